@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.EnumLookup.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 /**

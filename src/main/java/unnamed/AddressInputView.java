@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvp.QpayView;
+
 import java.util.List;
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
  * Screen contract for the address input. Every method is a void command, so nothing comes back to
  * the caller through these calls.
  */
-public interface AddressInputView extends BaseScreenView {
+public interface AddressInputView extends QpayView {
     void showFullAddress(int code, int count, String first, String second, String third, ErrorCategory errorCategory, AnalyticsData analyticsData);
 
     /**

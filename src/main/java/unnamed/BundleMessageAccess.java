@@ -1,21 +1,23 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.message.domain.model.Message;
+
 import android.os.Bundle;
 
 import java.io.Serializable;
 import java.util.Objects;
 
 public abstract class BundleMessageAccess {
-    public static final Message3 getMessage(Bundle bundle) {
+    public static final Message getMessage(Bundle bundle) {
         Objects.requireNonNull(bundle);
         // The key must match putMessage; a missing entry fails below instead of returning null.
         Serializable serializable = bundle.getSerializable("ru.taltavia.zabivaka.MESSAGE");
         Objects.requireNonNull(serializable);
-        // Throws ClassCastException if the stored value is not a Message3.
-        return (Message3) serializable;
+        // Throws ClassCastException if the stored value is not a Message.
+        return (Message) serializable;
     }
 
-    public static final void putMessage(Bundle bundle, Message3 message3) {
+    public static final void putMessage(Bundle bundle, Message message3) {
         Objects.requireNonNull(bundle);
         Objects.requireNonNull(message3);
         bundle.putSerializable("ru.taltavia.zabivaka.MESSAGE", message3);

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

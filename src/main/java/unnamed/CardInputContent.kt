@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.zabivaka.feature.message.domain.model.Message
+import ru.taltavia.zabivaka.feature.message.domain.model.MessageType
+import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
+import ru.taltavia.zabivaka.feature.message.domain.model.Text
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -28,8 +33,8 @@ class CardPaymentViewModel(
     PaymentCallback,
     ViewModelObserver {
 
-    private val _messageEvent = MutableLiveData<Message3>()
-    val messageLive: LiveData<Message3> = _messageEvent
+    private val _messageEvent = MutableLiveData<Message>()
+    val messageLive: LiveData<Message> = _messageEvent
 
     private val _step = MutableLiveData<CardResult?>()
     val stepsLive: LiveData<CardResult?> = _step
@@ -40,8 +45,8 @@ class CardPaymentViewModel(
     private val _paymentEvent = MutableEvent<PaymentStepProvider?>()
     val paymentLive: LiveData<PaymentStepProvider?> = _paymentEvent
 
-    private val _authMessageEvent = MutableEvent<Message3>()
-    val authMessageLive: LiveData<Message3> = _authMessageEvent
+    private val _authMessageEvent = MutableEvent<Message>()
+    val authMessageLive: LiveData<Message> = _authMessageEvent
 
     private val _state = MutableLiveData<ScreenState>()
     val stateLive: LiveData<ScreenState> = _state
@@ -100,7 +105,7 @@ class CardPaymentViewModel(
         _state.value = ScreenState.PROGRESS
     }
 
-    override fun setState(message: Message3, finishWork: Boolean) {
+    override fun setState(message: Message, finishWork: Boolean) {
         // Only the expired-session message clears the session.
         if (message.id == "AUTH_SESSION_EXPIRED") {
             eventBus.session().clear()
@@ -215,22 +220,22 @@ class CardPaymentViewModel(
         // An expired session goes to both channels; the auth message carries the id that setState
         // checks.
         if (error == PaymentErrorType.AUTH_SESSION_EXPIRED) {
-            _authMessageEvent.value = Message3(
-                ResourceMessage(error.errorTextRes),
+            _authMessageEvent.value = Message(
+                ResourceId(error.errorTextRes),
                 id = "AUTH_SESSION_EXPIRED"
             )
-            _messageEvent.value = Message3(ResourceMessage(error.errorTextRes))
+            _messageEvent.value = Message(ResourceId(error.errorTextRes))
             return
         }
         val customMessage = subError?.customMessage
         // A null or blank custom message falls back to the resource text of the error type.
-        val errorMessage: MessageSource = if (!customMessage.isNullOrBlank()) {
-            TextMessage2(customMessage)
+        val errorMessage: MessageType = if (!customMessage.isNullOrBlank()) {
+            Text(customMessage)
         } else {
-            ResourceMessage(error.errorTextRes)
+            ResourceId(error.errorTextRes)
         }
 
-        _messageEvent.value = Message3(errorMessage, ResourceIds93.errorRes)
+        _messageEvent.value = Message(errorMessage, ResourceIds93.errorRes)
     }
 
     fun withSuccessfulStepName(

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 
 sealed class DebtState {
 
@@ -10,7 +11,7 @@ sealed class DebtState {
         val minimalObligatoryPaymentAmount: Amount,
         val minimalObligatoryPaymentDate: Date,
         val contractNumber: String,
-        val walletActiveStatus: WalletStatus,
+        val walletActiveStatus: WalletActiveStatus,
         val debtRatio: Double?,
         val totalCostInfo: TotalCostInfo,
     ) : DebtState()

@@ -22,7 +22,7 @@ public abstract class DialogFragmentUtils {
      * are therefore never removed by removeDialogFragments. Empty when none match.
      */
     public static List getDialogFragments(FragmentManager fragmentManager) {
-        List fragments = fragmentManager.z0();
+        List fragments = fragmentManager.getFragments();
         ArrayList dialogFragments = new ArrayList<>();
         for (Object item : fragments) {
             Fragment fragment = (Fragment) item;
@@ -43,16 +43,16 @@ public abstract class DialogFragmentUtils {
 
     // Removes the dialog fragments that were restored together with the saved state.
     public static final void removeDialogFragments(Fragment fragment, Bundle bundle) {
-        FragmentManager fragmentManager = fragment.Q5();
+        FragmentManager fragmentManager = fragment.getChildFragmentManager();
         Lazy dialogFragments = lazyDialogFragments(fragmentManager);
         // Runs only on restore (non-null bundle), and builds a transaction only when there is at
         // least one dialog.
         if (bundle != null && !getLazyList(dialogFragments).isEmpty()) {
-            FragmentTransaction transaction = fragment.Q5().q();
+            FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
             for (Object dialogFragment : getLazyList(dialogFragments)) {
-                transaction.n((Fragment) dialogFragment);
+                transaction.remove((Fragment) dialogFragment);
             }
-            transaction.j();
+            transaction.commitAllowingStateLoss();
         }
     }
 

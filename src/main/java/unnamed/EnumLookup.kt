@@ -1,7 +1,8 @@
 package unnamed
 
 import kotlin.reflect.KClass
-import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.component.ktx.strings.toCamelCase
+import ru.taltavia.qpay.component.ktx.strings.toPascalCase
 
 object EnumLookup {
     @JvmStatic
@@ -9,7 +10,7 @@ object EnumLookup {
         val enum = findEnum(clazz, constant)
         enum?.let { return it }
         // If Failures.fail returns, the caller still gets null.
-        Failures.fail("No enum: ", clazz.java.simpleName, " constant ", constant)
+        Failures.fail("No enum: " + clazz.java.simpleName + " constant " + constant)
         return null
     }
 
@@ -34,11 +35,11 @@ object EnumLookup {
      * @return the enum's name converted by [toCamelCase].
      */
     @JvmStatic
-    fun Enum<*>.toCamelCaseName(): String = toCamelCase(name)
+    fun toCamelCaseName(value: Enum<*>): String = value.name.toCamelCase()
 
     /**
      * @return the enum's name converted by [toPascalCase].
      */
     @JvmStatic
-    fun Enum<*>.toPascalCaseName(): String = toPascalCase(this.name)
+    fun toPascalCaseName(value: Enum<*>): String = value.name.toPascalCase()
 }

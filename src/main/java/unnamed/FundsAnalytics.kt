@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toPascalCaseName
+
 class FundsAnalytics(private val analytics: Analytics7) {
 
     /**

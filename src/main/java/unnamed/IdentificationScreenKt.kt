@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding

@@ -1,35 +1,37 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 
-public final class LazyViewModelProperty implements ReadOnlyProperty {
-   public final Class viewModelClass;
-   public final Function0 factory;
-   public BaseViewModel cachedValue;
+public final class LazyViewModelProperty<VM extends BaseViewModel> implements ReadOnlyProperty<Object, VM> {
+   public final Class<VM> viewModelClass;
+   public final Function0<? extends ViewModelProvider.Factory> factory;
+   public VM cachedValue;
    public static final int sizeBits = 8;
 
-   public LazyViewModelProperty(Class viewModelClass, Function0 factory) {
+   public LazyViewModelProperty(Class<VM> viewModelClass, Function0<? extends ViewModelProvider.Factory> factory) {
       Intrinsics.checkNotNullParameter(viewModelClass, "viewModelClass");
       Intrinsics.checkNotNullParameter(factory, "factory");
       this.viewModelClass = viewModelClass;
       this.factory = factory;
    }
 
-   public BaseViewModel getValue(ViewModelStoreHolder thisRef, KProperty property) {
+   public VM getValue(ViewModelStoreOwner thisRef, KProperty<?> property) {
       Intrinsics.checkNotNullParameter(thisRef, "thisRef");
       Intrinsics.checkNotNullParameter(property, "property");
-      BaseViewModel it = this.cachedValue;
+      VM it = this.cachedValue;
       return it == null
-            ? (this.cachedValue = new androidx.lifecycle.z(thisRef, (androidx.lifecycle.z.c) this.factory.invoke()).a(this.viewModelClass))
+            ? (this.cachedValue = new ViewModelProvider(thisRef, this.factory.invoke()).get(this.viewModelClass))
             : it;
    }
 
    @Override
-   public Object getValue(Object thisRef, KProperty property) {
-      return getValue((ViewModelStoreHolder) thisRef, property);
+   public VM getValue(Object thisRef, KProperty<?> property) {
+      return getValue((ViewModelStoreOwner) thisRef, property);
    }
 }

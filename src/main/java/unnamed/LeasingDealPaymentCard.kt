@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth

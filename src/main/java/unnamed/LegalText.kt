@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 

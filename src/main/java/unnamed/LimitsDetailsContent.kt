@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
+
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.Spacer

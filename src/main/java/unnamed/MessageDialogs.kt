@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.zabivaka.feature.message.domain.model.MessageType
+import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
+import ru.taltavia.zabivaka.feature.message.domain.model.Text
+
 import android.app.Activity
 import android.content.Intent
 import ru.taltavia.zabivaka.app.BaseFragment
@@ -10,10 +14,10 @@ import androidx.compose.ui.semantics.text
 /**
  * Resource ids are resolved through the fragment. Plain text is used as is.
  */
-private fun BaseFragment.resolveMessageText(message: MessageSource): String {
+private fun BaseFragment.resolveMessageText(message: MessageType): String {
     return when (message) {
-        is ResourceMessage -> getString(message.resourceId)
-        is TextMessage2 -> message.text
+        is ResourceId -> getString(message.resId)
+        is Text -> message.text
     }
 }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface OnboardingView extends BaseView {
+import ru.taltavia.qpay.component.ui.mvp.QpayView;
+
+public interface OnboardingView extends QpayView {
 	void clearInput();
 
 	void disableSubmit();

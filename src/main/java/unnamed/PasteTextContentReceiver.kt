@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.ClipData
 import android.view.View
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.OnReceiveContentListener
 
 /**
  * Receives text pasted from the clipboard. Allows specifying the conditions in which text can be
@@ -14,19 +16,19 @@ import android.view.View
 class PasteTextContentReceiver(
     private val isEnabled: () -> Boolean,
     private val onTextCopied: (text: String) -> Unit,
-) : cxm {
+) : OnReceiveContentListener {
 
     /**
      * The payload is consumed only when some item has non-empty text and isEnabled returns true.
      */
-    override fun a(view: View, payload: je6): je6? {
-        val pair = payload.h { hasText(it) }
+    override fun onReceiveContent(view: View, payload: ContentInfoCompat): ContentInfoCompat? {
+        val pair = payload.partition { hasText(it) }
         val text = pair.first
         // isEnabled is called only once text was found, because of short-circuit evaluation.
         if (text != null && isEnabled()) {
             // Reads item 0 of the matched part, not of the original payload; the unmatched rest is
             // returned.
-            onTextCopied(text.c().getItemAt(0).text.toString())
+            onTextCopied(text.clip.getItemAt(0).text.toString())
             return pair.second
         }
         return payload

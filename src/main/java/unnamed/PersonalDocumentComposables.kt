@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+
 import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvp.QpayView;
+
 import java.util.Date;
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
@@ -7,7 +9,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
  * Display commands for this screen. All of them return void, so the view reports nothing back
  * through this interface.
  */
-public interface ScreenView2 extends MvpView {
+public interface ScreenView2 extends QpayView {
 
 	void showTitle(String title);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvp.QpayView;
+
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City;
  * View contract for a search screen: query input, suggestions, history, results, map camera and
  * detail navigation, on top of BaseView.
  */
-public interface SearchScreen extends BaseView {
+public interface SearchScreen extends QpayView {
     /**
      * Bridge for calls that rely on the default of clearSearchQuery. A non-null handler marks a
      * super call with defaults, which always throws.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.unit.Dp
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.ColumnScope

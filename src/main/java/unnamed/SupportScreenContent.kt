@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+
 import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable

@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvp.QpayView;
+
 /**
  * Title and subtitle take CharSequence, so styled text can be passed.
  */
-public interface TitledView extends BaseView, ScreenView {
+public interface TitledView extends QpayView, ScreenView {
     void setSubtitle(CharSequence charSequence);
 
     void setTitle(CharSequence charSequence);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvp.QpayView;
+
 import java.util.Date;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
@@ -10,7 +12,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
  * Commands from the presenter to the transfer form screen. Every method returns void, so the
  * screen reports nothing back through this interface.
  */
-public interface TransferFormView extends ScreenView2, BaseView {
+public interface TransferFormView extends ScreenView2, QpayView {
     void clearFields();
 
     void closeScreen();

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import androidx.core.view.ViewCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty;
 
 public abstract class ViewInflater {
-    public static final ViewBindingDelegate lazyInflate(final ViewGroup viewGroup, final int i, Function1 binder) {
+    public static final ViewBindingProperty lazyInflate(final ViewGroup viewGroup, final int i, Function1 binder) {
         Intrinsics.checkNotNullParameter(viewGroup, "<this>");
         Intrinsics.checkNotNullParameter(binder, "binder");
         // Inflation happens only when the delegate calls the supplier, never in this method.
-        return new ViewBindingDelegate(() -> lazyInflate$lambda$0(viewGroup, i), binder);
+        return new ViewBindingProperty(() -> lazyInflate$lambda$0(viewGroup, i), binder);
     }
 
     public static View lazyInflate$lambda$0(ViewGroup viewGroup, int i) {

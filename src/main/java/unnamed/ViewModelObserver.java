@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.message.domain.model.Message;
+
 /**
  * Exposes two live data sources and sets both states together.
  */
@@ -9,5 +11,5 @@ public interface ViewModelObserver {
 
     androidx.lifecycle.n getSecondaryLiveData();
 
-    void setState(Message3 primaryState, boolean secondaryState);
+    void setState(Message primaryState, boolean secondaryState);
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.zabivaka.app
 
 import android.content.Context
-import unnamed.Injector
+import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 abstract class ZbvFragment : BaseFragment() {
 

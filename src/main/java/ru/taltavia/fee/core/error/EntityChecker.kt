@@ -12,7 +12,7 @@ object EntityChecker {
      * A null entity raises EMPTY_ENTITY and a null status raises EMPTY_STATUS. Every listed status
      * except OK throws.
      */
-    fun checkEntity(entity: BaseDto?) {
+    fun checkEntity(entity: BaseDto<*>?) {
         // raise() returns Nothing, so after this branch entity is smart-cast to non-null.
         if (entity == null) {
             ErrorType.EMPTY_ENTITY.raise()

@@ -8,9 +8,9 @@ object ErrorConverter {
      */
     fun convert(throwable: Throwable): ErrorType {
         // '%' is escaped so the message is not treated as a format string
-        Timber.g("Converting error: ${throwable.message}".replace("%", "%%"))
+        Timber.d("Converting error: ${throwable.message}".replace("%", "%%"))
         return when (throwable) {
-            is ErrorException -> throwable.errorType
+            is ErrorException -> throwable.type
             is NoConnectionException -> ErrorType.NO_CONNECTION
             is HttpStatusException -> ErrorType.HTTP
             else -> ErrorType.GENERIC

@@ -106,5 +106,5 @@ enum class ErrorType constructor(@param:StringRes val errorTextRes: Int = 0, val
      * Returning Nothing lets callers use raise() after ?: and in when branches. EntityChecker
      * supplies customMessage and code for the types that have no string resource.
      */
-    fun raise(customMessage: String? = null, code: String? = null): Nothing = throw ErrorException(this, customMessage, customCode = code)
+    fun raise(customMessage: String? = null, code: String? = null): Nothing = throw ErrorException(this, customMessage, code = code)
 }

@@ -20,7 +20,7 @@ class ErrorInterceptor : Interceptor {
         try {
             val response = chain.proceed(chain.request())
             if (!response.isSuccessful) {
-                throw HttpStatusException(response.code())
+                throw HttpStatusException(response.code)
             }
             return response
         } catch (ioException: IOException) {

@@ -79,6 +79,12 @@ import ru.taltavia.qpay.shared.transfer.tariff.data.network.TariffApi
 import ru.taltavia.qpay.shared.user.data.api.UserProfileApi
 import ru.taltavia.qpay.shared.verification.core.data.network.VerificationApi
 import ru.taltavia.qpay.shared.verification.inhouse.data.network.api.VerificationInhouseApi
+import ru.taltavia.qpay.shared.chat.core.data.api.SupportMellelorApi
+import ru.taltavia.qpay.shared.transfer.ininal.data.network.IninalWalletErrorDescriptionApi
+import ru.taltavia.qpay.shared.country.select.data.api.PopularCountriesApi
+import ru.taltavia.qpay.shared.country.core.data.network.CountriesApi
+import ru.taltavia.qpay.shared.transfer.otpconfirmation.data.network.OtpConfirmationApi
+import ru.taltavia.qpay.shared.country.residential.data.network.ResidentialCountriesApi
 
 /**
  * Exposes each Retrofit service interface as an injectable binding. The class has a no-argument
@@ -344,4 +350,23 @@ class ApiModule {
     @Provides
     fun provideFundsFlowRequestApi(retrofit: Retrofit): FundsFlowRequestApi =
         retrofit.create()
+
+    @Provides
+    fun provideSupportMellelorApi(retrofit: Retrofit): SupportMellelorApi = retrofit.create()
+
+    @Provides
+    fun provideIninalWalletErrorDescriptionApi(retrofit: Retrofit): IninalWalletErrorDescriptionApi =
+        retrofit.create()
+
+    @Provides
+    fun providePopularCountriesApi(retrofit: Retrofit): PopularCountriesApi = retrofit.create()
+
+    @Provides
+    fun provideCountryApi(retrofit: Retrofit): CountriesApi = retrofit.create()
+
+    @Provides
+    fun provideOtpConfirmationApi(retrofit: Retrofit): OtpConfirmationApi = retrofit.create()
+
+    @Provides
+    fun provideResidentialCountriesApi(retrofit: Retrofit): ResidentialCountriesApi = retrofit.create()
 }

@@ -459,6 +459,7 @@ import javax.inject.Singleton
         ru.taltavia.qpay.app.di.root.RootRiskAcceptedModule::class,
         ru.taltavia.qpay.app.di.rootchecker.RootCheckerModule::class,
         ru.taltavia.qpay.app.di.routing.AppRouterModule::class,
+        ru.taltavia.qpay.app.di.routing.RouterBindingsModule::class,
         ru.taltavia.qpay.app.di.screen.ScreenInfoModule::class,
         ru.taltavia.qpay.app.di.services.ServicesModule::class,
         ru.taltavia.qpay.app.di.settings.AccountStatisticModule::class,

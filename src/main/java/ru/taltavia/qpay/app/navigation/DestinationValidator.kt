@@ -246,7 +246,7 @@ internal class DestinationValidator @Inject constructor(
      * opens the standalone screen.
      */
     private fun selectCityResult(destination: SelectCityDestination) = if (
-        !isEuropeanUserUseCase.isEuropeanUser() && !destination.isLoansPurpose
+        !isEuropeanUserUseCase.isEuropeanUser() && !destination.isLoansPurpose()
     ) {
         DestinationValidationResult.Redirect(
             MainDestination(

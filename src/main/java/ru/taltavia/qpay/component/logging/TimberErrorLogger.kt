@@ -8,7 +8,7 @@ import timber.log.Timber
  */
 class TimberErrorLogger @Inject constructor() : ErrorLogger {
     override fun logError(throwable: Throwable) {
-        Timber.f(TAG)
+        Timber.tag(TAG)
         // Only debug-level output, so this logger shows errors only where a debug Timber tree is
         // planted.
         Timber.d(throwable)

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 import ru.taltavia.qpay.component.pdfviewer.databinding.PdfPageBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class PdfPageHolder(parent: ViewGroup) :
     RecyclerView.ViewHolder(parent.inflate(R.layout.pdf_page)) {
 
-    private val binding by viewBinding(PdfPageBinding::bind)
+    private val binding by holderItemViewBinding(PdfPageBinding::bind)
 
     fun showBitmap(bitmap: Bitmap, onZoomStartedListener: (Boolean) -> Unit) {
         val binding = this.binding

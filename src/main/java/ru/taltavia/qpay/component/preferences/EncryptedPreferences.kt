@@ -37,44 +37,57 @@ class EncryptedPreferences @Inject constructor(
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
 
-    override fun putBoolean2(key: String, value: Boolean) {
+    // The Key-based Preferences API is served by the tree's implementation over the same store.
+    private val keyPreferences: Preferences by lazy { createPreferences(gson, preferences) }
+
+    override fun <T : Any> get(key: Key<T>): T? = keyPreferences[key]
+
+    override fun <T : Any> set(key: Key<T>, value: T) {
+        keyPreferences[key] = value
+    }
+
+    override fun remove(vararg keys: Key<*>) = keyPreferences.remove(*keys)
+
+    override fun clear() = keyPreferences.clear()
+
+    fun putBoolean2(key: String, value: Boolean) {
         // apply() updates memory at once and writes to disk later. The same holds for every setter
         // here except putPersistableNow.
         preferences.edit().putBoolean(key, value).apply()
     }
 
-    override fun getBoolean(key: String, defaultValue: Boolean): Boolean {
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         return preferences.getBoolean(key, defaultValue)
     }
 
-    override fun putInt2(key: String, value: Int) {
+    fun putInt2(key: String, value: Int) {
         preferences.edit().putInt(key, value).apply()
     }
 
-    override fun getInt(key: String, defaultValue: Int): Int {
+    fun getInt(key: String, defaultValue: Int): Int {
         return preferences.getInt(key, defaultValue)
     }
 
-    override fun putLong2(key: String, value: Long) {
+    fun putLong2(key: String, value: Long) {
         preferences.edit().putLong(key, value).apply()
     }
 
-    override fun getLong(key: String, defaultValue: Long): Long {
+    fun getLong(key: String, defaultValue: Long): Long {
         return preferences.getLong(key, defaultValue)
     }
 
-    override fun putString2(key: String, value: String?) {
+    fun putString2(key: String, value: String?) {
         preferences.edit().putString(key, value).apply()
     }
 
     /**
      * Returns null when the key is absent. There is no default value.
      */
-    override fun getString(key: String): String? {
+    fun getString(key: String): String? {
         return preferences.getString(key, null)
     }
 
-    override fun <T> putObject(key: String, value: T) {
+    fun <T> putObject(key: String, value: T) {
         preferences.edit().putString(key, gson.toJson(value)).apply()
     }
 
@@ -86,11 +99,11 @@ class EncryptedPreferences @Inject constructor(
      * @param value    - new [Persistable] object
      * @param <T>      - [Persistable] object type
     </T> */
-    override fun <T : Persistable> putPersistable(key: String, value: T) {
+    fun <T : Persistable> putPersistable(key: String, value: T) {
         preferences.edit().putString(key, gson.toJson(value)).apply()
     }
 
-    override fun <T> getObject(key: String, type: Class<T>): T? {
+    fun <T> getObject(key: String, type: Class<T>): T? {
         return readValue(key, type, null)
     }
 
@@ -104,7 +117,7 @@ class EncryptedPreferences @Inject constructor(
      * @param <T>      - [Persistable] object type
     </T> */
     @SuppressLint("ApplySharedPref")
-    override fun <T : Persistable> putPersistableNow(key: String, value: T) {
+    fun <T : Persistable> putPersistableNow(key: String, value: T) {
         // commit() blocks until the write is on disk and reports its result.
         preferences.edit().putString(key, gson.toJson(value)).commit()
     }
@@ -112,7 +125,7 @@ class EncryptedPreferences @Inject constructor(
     /**
      * See [Preferences.getPersistable]
      */
-    override fun <T : Persistable> getPersistable(key: String, type: Class<T>): T? {
+    fun <T : Persistable> getPersistable(key: String, type: Class<T>): T? {
         return readValue(key, type, null)
     }
 
@@ -125,11 +138,11 @@ class EncryptedPreferences @Inject constructor(
      * @param <T>      - [Persistable] object type
      * @return new value from shared preferences or default value, if has error to read
     </T> */
-    override fun <T : Persistable> getPersistableOrDefault(key: String, type: Class<T>, default: T): T {
+    fun <T : Persistable> getPersistableOrDefault(key: String, type: Class<T>, default: T): T {
         return readValue(key, type, default)
     }
 
-    override fun remove(vararg keys: String) {
+    fun remove(vararg keys: String) {
         // All removals share one editor and are applied together.
         var editor: SharedPreferences.Editor = preferences.edit()
         keys.forEach { key ->
@@ -161,14 +174,14 @@ class EncryptedPreferences @Inject constructor(
      * @param key   - key for array of objects
      * @param value - new [Persistable] object
      */
-    override fun <T : Persistable> putPersistableArray(key: String, value: Array<T>) {
+    fun <T : Persistable> putPersistableArray(key: String, value: Array<T>) {
         preferences.edit().putString(key, gson.toJson(value)).apply()
     }
 
     /**
      * See [Preferences.getPersistableArray]
      */
-    override fun <T : Persistable> getPersistableArray(key: String, type: Class<Array<T>>): Array<T>? {
+    fun <T : Persistable> getPersistableArray(key: String, type: Class<Array<T>>): Array<T>? {
         return readValue(key, type, null)
     }
 }

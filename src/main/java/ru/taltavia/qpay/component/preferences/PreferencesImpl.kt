@@ -26,7 +26,20 @@ public class PreferencesImpl @Inject constructor(
         Context.MODE_PRIVATE,
     )
 
-    override fun putString(
+    // The Key-based Preferences API is served by the tree's implementation over the same store.
+    private val keyPreferences: Preferences by lazy { createPreferences(gson, preferences) }
+
+    override fun <T : Any> get(key: Key<T>): T? = keyPreferences[key]
+
+    override fun <T : Any> set(key: Key<T>, value: T) {
+        keyPreferences[key] = value
+    }
+
+    override fun remove(vararg keys: Key<*>) = keyPreferences.remove(*keys)
+
+    override fun clear() = keyPreferences.clear()
+
+    fun putString(
         key: String,
         value: String?,
     ) {
@@ -34,45 +47,45 @@ public class PreferencesImpl @Inject constructor(
         preferences.edit().putString(key, value).apply()
     }
 
-    override fun getString(key: String): String? = preferences.getString(key, null)
+    fun getString(key: String): String? = preferences.getString(key, null)
 
-    override fun putBoolean(
+    fun putBoolean(
         key: String,
         value: Boolean,
     ) {
         preferences.edit().putBoolean(key, value).apply()
     }
 
-    override fun getBoolean(
+    fun getBoolean(
         key: String,
         defaultValue: Boolean,
     ): Boolean = preferences.getBoolean(key, defaultValue)
 
-    override fun putInt(
+    fun putInt(
         key: String,
         value: Int,
     ) {
         preferences.edit().putInt(key, value).apply()
     }
 
-    override fun getInt(
+    fun getInt(
         key: String,
         defaultValue: Int,
     ): Int = preferences.getInt(key, defaultValue)
 
-    override fun putLong(
+    fun putLong(
         key: String,
         value: Long,
     ) {
         preferences.edit().putLong(key, value).apply()
     }
 
-    override fun getLong(
+    fun getLong(
         key: String,
         defaultValue: Long,
     ): Long = preferences.getLong(key, defaultValue)
 
-    override fun <T> putObject(
+    fun <T> putObject(
         key: String,
         value: T,
     ) {
@@ -80,7 +93,7 @@ public class PreferencesImpl @Inject constructor(
         preferences.edit().putString(key, gson.toJson(value)).apply()
     }
 
-    override fun <T> getAnyObject(
+    fun <T> getAnyObject(
         key: String,
         type: Class<T>,
     ): T? = readStoredValue(
@@ -89,7 +102,7 @@ public class PreferencesImpl @Inject constructor(
         defaultValue = null,
     )
 
-    override fun removeKeys(vararg keys: String) {
+    fun removeKeys(vararg keys: String) {
         // All removals go through one editor, so they are applied together in a single write.
         preferences.edit().apply {
             keys.forEach { key ->
@@ -98,7 +111,7 @@ public class PreferencesImpl @Inject constructor(
         }.apply()
     }
 
-    override fun <T : Persistable> putPersistable(
+    fun <T : Persistable> putPersistable(
         key: String,
         value: T,
     ) {
@@ -109,7 +122,7 @@ public class PreferencesImpl @Inject constructor(
      * Lint warns about commit(); here the blocking write is intended.
      */
     @SuppressLint("ApplySharedPref")
-    override fun <T : Persistable> putPersistableNow(
+    fun <T : Persistable> putPersistableNow(
         key: String,
         value: T,
     ) {
@@ -117,7 +130,7 @@ public class PreferencesImpl @Inject constructor(
         preferences.edit().putString(key, gson.toJson(value)).commit()
     }
 
-    override fun <T : Persistable> getObject(
+    fun <T : Persistable> getObject(
         key: String,
         type: Class<T>,
     ): T? = readStoredValue(
@@ -126,7 +139,7 @@ public class PreferencesImpl @Inject constructor(
         defaultValue = null,
     )
 
-    override fun <T : Persistable> getObjectOrDefault(
+    fun <T : Persistable> getObjectOrDefault(
         key: String,
         type: Class<T>,
         persistable: T,
@@ -136,7 +149,7 @@ public class PreferencesImpl @Inject constructor(
         defaultValue = persistable,
     )
 
-    override fun <T : Persistable> getArray(
+    fun <T : Persistable> getArray(
         key: String,
         type: Class<Array<T>>,
     ): Array<T>? = readStoredValue(
@@ -145,7 +158,7 @@ public class PreferencesImpl @Inject constructor(
         defaultValue = null,
     )
 
-    override fun <T : Persistable> putArray(
+    fun <T : Persistable> putArray(
         key: String,
         value: Array<T>,
     ) {

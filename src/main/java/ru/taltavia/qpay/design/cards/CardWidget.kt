@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.card.MaterialCardView
 import unnamed.CardAttrIds
-import unnamed.CardBinding
+import ru.taltavia.qpay.design.cards.databinding.LinearCardviewLayoutBinding
 import unnamed.CardDimens
 import unnamed.CardLayoutIds
 import unnamed.CardPaddingStyleable
@@ -25,14 +25,14 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
     private val bindingDelegate = viewBinding(CardWidgetBinder)
 
     init {
-        // Must run before applyAttributes, which sets padding on binding.layout from this inflated
+        // Must run before applyAttributes, which sets padding on binding.body from this inflated
         // layout.
         inflate(CardLayoutIds.linearCardviewLayout, true)
         applyDefaults()
         applyAttributes(attrs)
     }
 
-    private val binding: CardBinding
+    private val binding: LinearCardviewLayoutBinding
         get() = bindingDelegate.getBinding()
 
     // The first child is the card's own content layout; later children go inside it.
@@ -41,7 +41,7 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
             super.addView(child, index, params)
         } else {
             // The index and params apply within the inner layout, not the card.
-            binding.layout.addView(child, index, params)
+            binding.body.addView(child, index, params)
         }
     }
 
@@ -56,8 +56,8 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
         // attributes because the method returns early.
         if (cardAttrs.hasValue(CardStyleable.contentPaddingAttr)) {
             margin = cardAttrs.getDimensionPixelOffset(CardStyleable.contentPaddingAttr, defaultMargin)
-            binding.layout.setPadding(
-                binding.layout.paddingLeft, margin, binding.layout.paddingRight, margin
+            binding.body.setPadding(
+                binding.body.paddingLeft, margin, binding.body.paddingRight, margin
             )
             cardAttrs.recycle()
             return
@@ -70,14 +70,14 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
         // absent.
         if (!cardPaddingAttrs.hasValue(CardPaddingStyleable.paddingTopAttr)) {
             margin = defaultMargin
-            binding.layout.setPadding(
-                binding.layout.paddingLeft, margin, binding.layout.paddingRight, binding.layout.paddingBottom
+            binding.body.setPadding(
+                binding.body.paddingLeft, margin, binding.body.paddingRight, binding.body.paddingBottom
             )
         }
         if (!cardPaddingAttrs.hasValue(CardPaddingStyleable.paddingBottomAttr)) {
             margin = defaultMargin
-            binding.layout.setPadding(
-                binding.layout.paddingLeft, binding.layout.paddingTop, binding.layout.paddingRight, margin
+            binding.body.setPadding(
+                binding.body.paddingLeft, binding.body.paddingTop, binding.body.paddingRight, margin
             )
         }
         cardPaddingAttrs.recycle()
@@ -98,7 +98,7 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setContentPadding(topPadding: Int, bottomPadding: Int) {
         val top = resources.getDimensionPixelOffset(topPadding)
         val bottom = resources.getDimensionPixelOffset(bottomPadding)
-        binding.layout.setPadding(binding.layout.paddingLeft, top, binding.layout.paddingRight, bottom)
+        binding.body.setPadding(binding.body.paddingLeft, top, binding.body.paddingRight, bottom)
     }
 
     /**
@@ -113,15 +113,15 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
      */
     fun setContentBottomPadding(bottomPadding: Int) {
         val bottom = resources.getDimensionPixelOffset(bottomPadding)
-        binding.layout.setPadding(
-            binding.layout.paddingLeft,
-            binding.layout.paddingTop,
-            binding.layout.paddingRight,
+        binding.body.setPadding(
+            binding.body.paddingLeft,
+            binding.body.paddingTop,
+            binding.body.paddingRight,
             bottom
         )
     }
 
-    private object CardWidgetBinder : (View) -> CardBinding {
-        override fun invoke(v: View): CardBinding = CardBinding.bind(v)
+    private object CardWidgetBinder : (View) -> LinearCardviewLayoutBinding {
+        override fun invoke(v: View): LinearCardviewLayoutBinding = LinearCardviewLayoutBinding.bind(v)
     }
 }

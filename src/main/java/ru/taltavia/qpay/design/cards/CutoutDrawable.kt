@@ -15,10 +15,10 @@ internal class CutoutDrawable : MaterialShapeDrawable(ShapeAppearanceModel()) {
         setCutoutBounds(0f, 0f, 0f, 0f)
     }
 
-    override fun r(canvas: Canvas) {
+    override fun drawStrokeShape(canvas: Canvas) {
         // An empty rect, as after reset(), skips the save/clip/restore pair and draws unclipped.
         if (cutoutRect.isEmpty) {
-            super.r(canvas)
+            super.drawStrokeShape(canvas)
             return
         }
 
@@ -30,7 +30,7 @@ internal class CutoutDrawable : MaterialShapeDrawable(ShapeAppearanceModel()) {
         } else {
             canvas.clipRect(cutoutRect, Region.Op.DIFFERENCE)
         }
-        super.r(canvas)
+        super.drawStrokeShape(canvas)
         canvas.restore()
     }
 

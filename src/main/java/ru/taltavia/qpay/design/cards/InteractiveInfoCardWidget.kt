@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import unnamed.CardLayoutIds
 import unnamed.CardStyleable
-import unnamed.InteractiveInfoCardviewBinding
+import ru.taltavia.qpay.design.cards.databinding.InteractiveInfoCardviewBinding
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 
@@ -133,20 +133,20 @@ class InteractiveInfoCardWidget @JvmOverloads constructor(context: Context, attr
 
     private fun updateTexts() {
         with(binding) {
-            topText.visibility = if (this@InteractiveInfoCardWidget.topText == null) {
+            title.visibility = if (this@InteractiveInfoCardWidget.topText == null) {
                 GONE
             } else {
                 VISIBLE
             }
             // A null text only hides the view; the previously set text is left in it.
-            this@InteractiveInfoCardWidget.topText?.let { topText.setText(it) }
+            this@InteractiveInfoCardWidget.topText?.let { title.setText(it) }
 
-            bottomText.visibility = if (this@InteractiveInfoCardWidget.bottomText == null) {
+            paragraph.visibility = if (this@InteractiveInfoCardWidget.bottomText == null) {
                 GONE
             } else {
                 VISIBLE
             }
-            this@InteractiveInfoCardWidget.bottomText?.let { bottomText.setText(it) }
+            this@InteractiveInfoCardWidget.bottomText?.let { paragraph.setText(it) }
         }
     }
 
@@ -154,19 +154,19 @@ class InteractiveInfoCardWidget @JvmOverloads constructor(context: Context, attr
         with(binding) {
             // The container hides only when both texts are null or empty. Each button hides only
             // on null, so an empty text next to a non-empty one keeps a blank button visible.
-            buttonsContainer.visibility = if(primaryButtonText.isNullOrEmpty() && secondaryButtonText.isNullOrEmpty())
+            actions.visibility = if(primaryButtonText.isNullOrEmpty() && secondaryButtonText.isNullOrEmpty())
                 GONE
             else VISIBLE
 
-            primaryButton.visibility = if(primaryButtonText == null)
+            buttonPrimary.visibility = if(primaryButtonText == null)
                 GONE
             else VISIBLE
-            primaryButton.text = primaryButtonText
+            buttonPrimary.text = primaryButtonText
 
-            secondaryButton.visibility = if(secondaryButtonText == null)
+            buttonSecondary.visibility = if(secondaryButtonText == null)
                 GONE
             else VISIBLE
-            secondaryButton.text = secondaryButtonText
+            buttonSecondary.text = secondaryButtonText
         }
     }
 
@@ -224,13 +224,13 @@ class InteractiveInfoCardWidget @JvmOverloads constructor(context: Context, attr
 
     fun setPrimaryButtonClickListener(listener: (view: View) -> Unit) {
         // The view passed to the listener is the inner button, not this card.
-        binding.primaryButton.setOnClickListener {
+        binding.buttonPrimary.setOnClickListener {
             listener.invoke(it)
         }
     }
 
     fun setSecondaryButtonClickListener(listener: (view: View) -> Unit) {
-        binding.secondaryButton.setOnClickListener {
+        binding.buttonSecondary.setOnClickListener {
             listener.invoke(it)
         }
     }

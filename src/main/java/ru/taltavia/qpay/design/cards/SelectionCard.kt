@@ -17,7 +17,6 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updateMarginsRelative
 import unnamed.AttrIds
-import unnamed.CardCutoutDrawable
 import unnamed.ColorIds
 import unnamed.CommonDimens
 import unnamed.DimenIds
@@ -26,15 +25,12 @@ import unnamed.LayoutIds
 import ru.taltavia.qpay.design.cards.databinding.SelectionViewBinding
 import unnamed.StyleableIds
 import unnamed.ThemeResources
-import ru.taltavia.qpay.util.design.ktx.applyEnabledAlpha
-import unnamed.applyEnabledState
-import unnamed.hideView
-import unnamed.illegalState
+import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
+import ru.taltavia.qpay.util.design.ktx.applyEnabledImageAlpha
+import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.resolveDrawable
-import unnamed.showView
-import unnamed.tint
-import ru.taltavia.qpay.design.compose.tabs.selection.cornerRadius
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -50,22 +46,22 @@ public class SelectionCard @JvmOverloads constructor(
      * The stroke and corner values set here are the normal state that resetErrorState restores.
      * Keep the two in step.
      */
-    private val backgroundShape = CardCutoutDrawable().apply {
+    private val backgroundShape = CutoutDrawable().apply {
         fillColor = createColorStateList(0, 0)
         setStrokeWidth(resources.getDimension(DimenIds.elevationSmall))
         setStrokeColor(
             resources.getColorStateList(ColorIds.catalog_card_background_stroke_colors, context.theme)
         )
-        cornerRadius = resources.getDimension(DimenIds.radiusMedium)
+        setCornerSize(resources.getDimension(DimenIds.radiusMedium))
     }
 
     /**
      * Заголовок
      */
     public var description: CharSequence
-        get() = binding.actionText.text
+        get() = binding.title.text
         set(value) {
-            binding.actionText.text = value
+            binding.title.text = value
         }
 
     /**
@@ -74,7 +70,7 @@ public class SelectionCard @JvmOverloads constructor(
     public var secondaryText: CharSequence? = null
         set(value) {
             field = value
-            with(binding.countText) {
+            with(binding.subtitle) {
                 // Only null hides the line. An empty string keeps it visible and still counts for
                 // viewGravity.
                 isGone = value == null
@@ -88,9 +84,9 @@ public class SelectionCard @JvmOverloads constructor(
      * Подпись на рамке карточки
      */
     public var label: CharSequence
-        get() = binding.subtitleText.text
+        get() = binding.label.text
         set(value) {
-            binding.subtitleText.text = value
+            binding.label.text = value
         }
 
     /**
@@ -100,7 +96,7 @@ public class SelectionCard @JvmOverloads constructor(
     public var singleLine: Boolean = true
         set(value) {
             field = value
-            binding.actionText.isSingleLine = value
+            binding.title.isSingleLine = value
             // viewGravity also depends on singleLine, so the children are rebound with the new
             // gravity.
             refreshViews()
@@ -133,8 +129,8 @@ public class SelectionCard @JvmOverloads constructor(
     /**
      * Tinted once here, so the loading icon follows colorOnBackground and not the card state.
      */
-    private val animatedDrawable: Drawable? = resolveDrawable(context, loadingDrawableAttr)?.apply {
-        tint(context, AttrIds.colorOnBackground)
+    private val animatedDrawable: Drawable? = context.resolveDrawable(loadingDrawableAttr)?.apply {
+        setTint(context.resolveColor(AttrIds.colorOnBackground))
     }
 
     init {
@@ -145,8 +141,8 @@ public class SelectionCard @JvmOverloads constructor(
         applyDefaultPadding()
         readAttributes(context, attrs, defStyleAttr)
 
-        binding.cardView.background = backgroundShape
-        binding.subtitleText.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        binding.card.background = backgroundShape
+        binding.label.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             updateBackgroundBounds(binding)
         }
     }
@@ -176,15 +172,15 @@ public class SelectionCard @JvmOverloads constructor(
     private fun updateBackgroundBounds(binding: SelectionViewBinding) {
         if (label.isNotBlank()) {
             val labelPadding = resources.getDimension(CommonDimens.labelPadding)
-            val left = binding.subtitleText.x
+            val left = binding.label.x
             val top = 0f
             // Example: label x 16, width 100, padding 8, card width 90 gives right = min(108, 82)
             // = 82. The cutout spans from the label's left edge to the top of the label.
-            val right = binding.subtitleText.width + labelPadding
-            val bottom = binding.subtitleText.y
-            backgroundShape.setRectBounds(left, top, minOf(right, binding.cardView.width - labelPadding), bottom)
+            val right = binding.label.width + labelPadding
+            val bottom = binding.label.y
+            backgroundShape.setCutoutBounds(left, top, minOf(right, binding.card.width - labelPadding), bottom)
         } else {
-            backgroundShape.resetBounds()
+            backgroundShape.reset()
         }
     }
 
@@ -193,26 +189,26 @@ public class SelectionCard @JvmOverloads constructor(
         // one of the two set.
         val hasImageResource = startImageResource != -1
         val hasCustomDrawable = startImage != null
-        binding.badgeImage.isVisible = (hasImageResource || hasCustomDrawable)
+        binding.image.isVisible = (hasImageResource || hasCustomDrawable)
         if (hasImageResource) {
-            binding.badgeImage.setImageResource(startImageResource)
+            binding.image.setImageResource(startImageResource)
         } else {
-            binding.badgeImage.setImageDrawable(if (hasCustomDrawable) startImage else null)
+            binding.image.setImageDrawable(if (hasCustomDrawable) startImage else null)
         }
-        binding.badgeImage.setSize(imageType.width, imageType.height)
-        binding.badgeImage.updateLayoutParams<LayoutParams> { gravity = viewGravity }
+        binding.image.setSize(imageType.width, imageType.height)
+        binding.image.updateLayoutParams<LayoutParams> { gravity = viewGravity }
         updateTextMargins(binding)
     }
 
     private fun bindEndImage(binding: SelectionViewBinding) {
         val hasImageResource = endImageResource != -1
         val hasCustomDrawable = endImage != null
-        binding.iconImage.isVisible = (hasImageResource || hasCustomDrawable)
-        binding.iconImage.updateLayoutParams<LayoutParams> { gravity = viewGravity }
+        binding.icon.isVisible = (hasImageResource || hasCustomDrawable)
+        binding.icon.updateLayoutParams<LayoutParams> { gravity = viewGravity }
         if (hasImageResource) {
-            binding.iconImage.setImageResource(endImageResource)
+            binding.icon.setImageResource(endImageResource)
         } else {
-            binding.iconImage.setImageDrawable(if (hasCustomDrawable) endImage else null)
+            binding.icon.setImageDrawable(if (hasCustomDrawable) endImage else null)
         }
     }
 
@@ -223,13 +219,13 @@ public class SelectionCard @JvmOverloads constructor(
             when (imageType) {
                 IconSize.SMALL -> DimenIds.elevationLarge
                 IconSize.FLAG -> DimenIds.elevationXLarge
-                else -> illegalState("SelectionCardView doesn't support imageType ", imageType)
+                else -> error("SelectionCardView doesn't support imageType $imageType")
             }
         } else {
             DimenIds.elevationXLarge
         }
 
-        binding.footerLayout.updateLayoutParams<LayoutParams> {
+        binding.container.updateLayoutParams<LayoutParams> {
             updateMarginsRelative(start = resources.getDimensionPixelSize(startDimenId))
             gravity = viewGravity
         }
@@ -280,7 +276,7 @@ public class SelectionCard @JvmOverloads constructor(
      */
     public fun showError(errorText: String? = null) {
         setErrorText(errorText)
-        binding.subtitleText.setTextColor(errorColor)
+        binding.label.setTextColor(errorColor)
         backgroundShape.apply {
             setStrokeWidth(resources.getDimension(DimenIds.elevationMedium))
             setStrokeColor(
@@ -291,7 +287,7 @@ public class SelectionCard @JvmOverloads constructor(
 
     public fun resetErrorState() {
         setErrorText(null)
-        binding.subtitleText.setTextColor(normalTextColor)
+        binding.label.setTextColor(normalTextColor)
         backgroundShape.apply {
             setStrokeWidth(resources.getDimension(DimenIds.elevationSmall))
             setStrokeColor(
@@ -365,28 +361,28 @@ public class SelectionCard @JvmOverloads constructor(
     override fun setOnClickListener(listener: OnClickListener?) {
         if (listener != null) {
             // Clicks land on cardView, but the listener receives this card as the view.
-            binding.cardView.setOnClickListener { listener.onClick(this) }
+            binding.card.setOnClickListener { listener.onClick(this) }
         } else {
-            binding.cardView.setOnClickListener(null)
+            binding.card.setOnClickListener(null)
         }
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.cardView.isEnabled = enabled
-        binding.actionText.isEnabled = enabled
-        binding.countText.isEnabled = enabled
-        binding.subtitleText.isEnabled = enabled
-        // The start image uses applyEnabledState and the end image uses only applyEnabledAlpha.
-        binding.badgeImage.applyEnabledState(enabled)
-        binding.iconImage.applyEnabledAlpha(enabled)
+        binding.card.isEnabled = enabled
+        binding.title.isEnabled = enabled
+        binding.subtitle.isEnabled = enabled
+        binding.label.isEnabled = enabled
+        // The start image uses applyEnabledColorFilter and the end image uses only applyEnabledImageAlpha.
+        binding.image.applyEnabledColorFilter(enabled)
+        binding.icon.applyEnabledImageAlpha(enabled)
     }
 
     private fun updateErrorVisibility() {
-        if (errorTextOffsetVisible || !binding.titleText.text.isNullOrEmpty()) {
-            binding.titleText.showView()
+        if (errorTextOffsetVisible || !binding.caption.text.isNullOrEmpty()) {
+            binding.caption.show()
         } else {
-            binding.titleText.hideView()
+            binding.caption.hide()
         }
     }
 
@@ -394,7 +390,7 @@ public class SelectionCard @JvmOverloads constructor(
         get() = if (singleLine && secondaryText == null) Gravity.CENTER else Gravity.TOP
 
     private fun setErrorText(text: String?) {
-        binding.titleText.text = text
+        binding.caption.text = text
         updateErrorVisibility()
     }
 

@@ -30,7 +30,7 @@ public class LinearChipGroup extends LinearLayout {
   @Dimension private int chipSpacingHorizontal;
 
   public LinearChipGroup(Context context, AttributeSet attrs) {
-    this(context, attrs, com.google.android.material.R.attr.i);
+    this(context, attrs, com.google.android.material.R.attr.chipGroupStyle);
   }
 
   public LinearChipGroup(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -38,13 +38,13 @@ public class LinearChipGroup extends LinearLayout {
     setOrientation(HORIZONTAL);
     TypedArray atr =
         context.obtainStyledAttributes(
-            attrs, R.styleable.b, defStyleAttr, 0);
+            attrs, R.styleable.LinearChipGroup, defStyleAttr, 0);
     setChipSpacingHorizontal(
-        atr.getDimensionPixelOffset(R.styleable.d, 0));
+        atr.getDimensionPixelOffset(R.styleable.LinearChipGroup_chipSpacingHorizontal, 0));
     setSingleSelection(
-        atr.getBoolean(R.styleable.e, false));
+        atr.getBoolean(R.styleable.LinearChipGroup_singleSelection, false));
     int checkedId =
-        atr.getResourceId(R.styleable.c, View.NO_ID);
+        atr.getResourceId(R.styleable.LinearChipGroup_checkedChip, View.NO_ID);
     if (checkedId != View.NO_ID) {
       this.checkedId = checkedId;
     }

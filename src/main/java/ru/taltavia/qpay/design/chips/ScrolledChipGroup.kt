@@ -23,7 +23,7 @@ class ScrolledChipGroup @JvmOverloads constructor(
 	)
 
 	private val binding: ChipBinding
-		get() = bindingProperty.get() as ChipBinding
+		get() = bindingProperty.getBinding() as ChipBinding
 
 	private var onCheckedChangeListener: (Int) -> Unit = {}
 

@@ -7,13 +7,13 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.BadgeItemBinding
+import ru.taltavia.qpay.design.currency.databinding.CurrencySelectionBinding
 import unnamed.CurrencyLayouts
 import unnamed.CurrencySelectorStyleable
-import unnamed.ViewBindings
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.inflateLayout
+import ru.taltavia.qpay.util.design.ktx.inflate
 import unnamed.setBottomMargin
 import unnamed.setTopMargin
 
@@ -23,10 +23,10 @@ class CurrencySelector @JvmOverloads constructor(
 	defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-	private val bindingProperty = ViewBindings.bindRoot(this, BadgeItemBinding::bind)
+	private val bindingProperty = viewBinding(CurrencySelectionBinding::bind)
 
-	private val binding: BadgeItemBinding
-		get() = bindingProperty.get() as BadgeItemBinding
+	private val binding: CurrencySelectionBinding
+		get() = bindingProperty.getBinding()
 
 	/**
 	 * -1 equals View.NO_ID and means no flag, and updateFlagImage then clears the icon.
@@ -40,7 +40,7 @@ class CurrencySelector @JvmOverloads constructor(
 		}
 
 	init {
-		inflateLayout(CurrencyLayouts.currencySelector, true)
+		inflate(CurrencyLayouts.currencySelector, true)
 
 		readAttributes(context, attrs)
 	}
@@ -58,14 +58,14 @@ class CurrencySelector @JvmOverloads constructor(
 	}
 
 	private fun showElement() {
-		binding.contentGroup.visibility = VISIBLE
+		binding.layer.visibility = VISIBLE
 
 		// Showing and hiding also toggle this view's enabled state.
 		isEnabled = true
 	}
 
 	private fun hideElement() {
-		binding.contentGroup.visibility = GONE
+		binding.layer.visibility = GONE
 
 		isEnabled = false
 	}
@@ -81,9 +81,9 @@ class CurrencySelector @JvmOverloads constructor(
 
 	private fun updateFlagImage() {
 		if (currencyFlagImage != View.NO_ID) {
-			binding.trailingIcon.setImageResource(currencyFlagImage)
+			binding.flagIcon.setImageResource(currencyFlagImage)
 		} else {
-			binding.trailingIcon.setImageDrawable(null)
+			binding.flagIcon.setImageDrawable(null)
 		}
 	}
 
@@ -98,15 +98,15 @@ class CurrencySelector @JvmOverloads constructor(
 
 		with(binding) {
 			// Если показывается подпись, отступ сверху получает она, иначе — слой со значением
-			if (subtitleText.visibility == VISIBLE) {
-				subtitleText.setTopMargin(verticalIndent)
-				badgeLayer.setTopMargin(noneIndent)
+			if (subtitle.visibility == VISIBLE) {
+				subtitle.setTopMargin(verticalIndent)
+				layer.setTopMargin(noneIndent)
 			} else {
-				subtitleText.setTopMargin(noneIndent)
-				badgeLayer.setTopMargin(verticalIndent)
+				subtitle.setTopMargin(noneIndent)
+				layer.setTopMargin(verticalIndent)
 			}
 			// The value text keeps this bottom margin whether or not the subtitle is shown.
-			valueText.setBottomMargin(verticalIndent)
+			value.setBottomMargin(verticalIndent)
 		}
 	}
 
@@ -116,22 +116,22 @@ class CurrencySelector @JvmOverloads constructor(
 	}
 
 	var helperText: CharSequence?
-		get() = binding.valueText.text
+		get() = binding.value.text
 		set(value) {
 			// A blank value only fades the text out, and the getter still returns the previous
 			// text.
 			if (value.isNullOrBlank()) {
-				binding.valueText.hideWithFade()
+				binding.value.hideWithFade()
 			} else {
-				binding.valueText.text = value
-				binding.valueText.showWithFade()
+				binding.value.text = value
+				binding.value.showWithFade()
 			}
 		}
 
 	var labelText: CharSequence
-		get() = binding.subtitleText.text
+		get() = binding.subtitle.text
 		set(value) {
-			with(binding.subtitleText) {
+			with(binding.subtitle) {
 				text = value
 				// Margins are not recomputed here. refresh() re-applies them for the new
 				// visibility.
@@ -140,9 +140,9 @@ class CurrencySelector @JvmOverloads constructor(
 		}
 
 	var text: CharSequence?
-		get() = binding.labelView.text
+		get() = binding.label.text
 		set(value) {
-			binding.labelView.text = value
+			binding.label.text = value
 		}
 
 	override fun onFinishInflate() {

@@ -9,7 +9,7 @@ import android.view.View
 import unnamed.DividerStyleable
 import unnamed.EdgePosition
 import unnamed.ThemeColorAttrs
-import unnamed.dpToPx
+import ru.taltavia.qpay.design.types.dpToPx
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 class Divider @JvmOverloads constructor(
@@ -68,7 +68,7 @@ class Divider @JvmOverloads constructor(
         // invalidate() through the setters.
         val ord1 = indentsPosition.ordinal
         val start = styledAttrs.getInt(DividerStyleable.Divider_divider_indentPosition, ord1)
-        indentsPosition = EdgePosition.fromOrdinal(start)
+        indentsPosition = EdgePosition.getByOrdinal(start)
         val ord2 = indentSize.ordinal
         val end = styledAttrs.getInt(DividerStyleable.Divider_divider_indentSize, ord2)
         indentSize = Indent.fromOrdinal(end)
@@ -99,7 +99,7 @@ class Divider @JvmOverloads constructor(
         /**
          * Clamped so the line is never thinner than one pixel.
          */
-        private val DEFAULT_THICKNESS = dpToPx(1).coerceAtLeast(1)
+        private val DEFAULT_THICKNESS = 1.dpToPx().coerceAtLeast(1)
         private val DEFAULT_COLOR = ThemeColorAttrs.dividerColor
     }
 

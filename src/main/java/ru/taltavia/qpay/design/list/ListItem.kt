@@ -10,7 +10,7 @@ import ru.taltavia.qpay.design.list.databinding.ListItemBinding
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import ru.taltavia.qpay.util.design.ktx.setMargins
+import unnamed.setAllMargins
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -26,7 +26,7 @@ class ListItem @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attributeSet, defStyleAttr) {
 
-    private val binding: ListItemBinding by viewBinding(ListItemBinding::bind)
+    private val binding: ListItemBinding by viewBinding(ListItemBinding::bindListItem)
 
     /**
      * Resolved once at construction, so later theme changes are not picked up.
@@ -62,7 +62,7 @@ class ListItem @JvmOverloads constructor(
     fun setIcon(@DrawableRes resId: Int) {
         // The number and the icon are mutually exclusive, so whichever of setIcon or setNumber ran
         // last decides the marker.
-        binding.number.isGone = true
+        binding.subtitle.isGone = true
         binding.icon.isVisible = true
         binding.icon.setImageResource(resId)
     }
@@ -73,11 +73,11 @@ class ListItem @JvmOverloads constructor(
      * @param position The number shown as the item's marker.
      */
     fun setNumber(position: Int) {
-        binding.number.isVisible = true
+        binding.subtitle.isVisible = true
         binding.icon.isGone = true
         // The number goes through a format string resource rather than toString, so the marker's
         // surrounding symbols come from resources.
-        binding.number.text = resources.getString(R.string.design_views_symbols_numberFormatted, position)
+        binding.subtitle.text = resources.getString(R.string.design_views_symbols_numberFormatted, position)
     }
 
     /**
@@ -91,14 +91,14 @@ class ListItem @JvmOverloads constructor(
         // whole pixels.
         val bottomMargin = resources.getDimensionPixelOffset(listItemStyle.bottomMargin)
 
-        binding.number.applyTextAppearance(listItemStyle.id)
+        binding.subtitle.applyTextAppearance(listItemStyle.id)
         // Set after the text appearance, so this theme color replaces any color the appearance
         // carries.
-        binding.number.setTextColor(textColor)
+        binding.subtitle.setTextColor(textColor)
         binding.title.applyTextAppearance(listItemStyle.id)
         binding.title.setTextColor(textColor)
         // Only the title gets the margin. The number keeps its own.
-        binding.title.setMargins(bottomMargin = bottomMargin)
+        binding.title.setAllMargins(bottomMargin = bottomMargin)
     }
 
     /**

@@ -15,9 +15,8 @@ import android.widget.Checkable
 import android.widget.CompoundButton
 import android.widget.RelativeLayout
 import unnamed.CheckBoxAttrs
-import unnamed.CheckboxBinding
+import ru.taltavia.qpay.design.selectors.databinding.CheckboxBinding
 import unnamed.CommonResources
-import unnamed.Dimens
 import unnamed.Edge
 import unnamed.Layouts
 import unnamed.ViewIds
@@ -32,7 +31,7 @@ internal class CheckBox @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr), Checkable {
 
-    private val bindingDelegate = viewBinding(CheckboxBinding::bind)
+    private val bindingDelegate = viewBinding(CheckboxBinding::bindCheckbox)
 
     private val binding: CheckboxBinding
         get() = bindingDelegate.getBinding()
@@ -84,7 +83,7 @@ internal class CheckBox @JvmOverloads constructor(
         // The preset is applied before the textColor attribute is read below, so an explicit
         // textColor in XML overrides the preset's colour. applyStyle also replaces textStyle.
         val textPresetId = typedArray.getInt(CheckBoxAttrs.textPreset, TextPreset.PRIMARY.ordinal)
-        applyStyle(TextPreset.fromOrdinal(textPresetId))
+        applyStyle(TextPreset.fromIndex(textPresetId))
 
         val positionId = typedArray.getInt(CheckBoxAttrs.position, Edge.START.ordinal)
         position = Edge.fromOrdinal(positionId)
@@ -114,12 +113,12 @@ internal class CheckBox @JvmOverloads constructor(
         updateTextStyle()
         updateTextColor()
         updateLinkTextColor()
-        binding.titleView.text = text
+        binding.label.text = text
     }
 
     private fun setupClickListeners() {
         setOnClickListener { onRootClick(it) }
-        binding.titleView.setOnClickListener { onTextClick(it) }
+        binding.label.setOnClickListener { onTextClick(it) }
     }
 
     private fun updateCheckBoxLayout() {
@@ -154,15 +153,15 @@ internal class CheckBox @JvmOverloads constructor(
         Edge.START -> {
             val indentStart = indent.horizontalPx
             val indentEnd = if (indent == Indent.LARGE) {
-                resources.getDimensionPixelSize(Dimens.spacingLarge)
+                resources.getDimensionPixelSize(ru.taltavia.qpay.design.resources.R.dimen.design_views_spacingLarge)
             } else {
-                resources.getDimensionPixelSize(Dimens.spacingMedium)
+                resources.getDimensionPixelSize(ru.taltavia.qpay.design.resources.R.dimen.design_views_spacingMedium)
             }
             binding.checkBox.setHorizontalMargins(indentStart, indentEnd)
         }
 
         Edge.END -> {
-            val margin = resources.getDimensionPixelSize(Dimens.spacingLarge)
+            val margin = resources.getDimensionPixelSize(ru.taltavia.qpay.design.resources.R.dimen.design_views_spacingLarge)
             binding.checkBox.setHorizontalMargins(margin, margin)
         }
     }
@@ -170,7 +169,7 @@ internal class CheckBox @JvmOverloads constructor(
     private fun updateTextLayout() {
         when (position) {
             Edge.END -> {
-                val titleView = binding.titleView
+                val titleView = binding.label
                 val params = titleView.layoutParams as RelativeLayout.LayoutParams
                 // The opposite rule is removed first so the title is never both END_OF and
                 // START_OF the checkbox.
@@ -179,7 +178,7 @@ internal class CheckBox @JvmOverloads constructor(
                 titleView.layoutParams = params
             }
             Edge.START -> {
-                val titleView = binding.titleView
+                val titleView = binding.label
                 val params = titleView.layoutParams as RelativeLayout.LayoutParams
                 params.removeRule(START_OF)
                 params.addRule(END_OF, ViewIds.checkBox)
@@ -190,32 +189,32 @@ internal class CheckBox @JvmOverloads constructor(
 
     private fun updateTextIndent() = when (position) {
         Edge.START -> {
-            val startIndent = resources.getDimensionPixelSize(Dimens.spacingLarge)
+            val startIndent = resources.getDimensionPixelSize(ru.taltavia.qpay.design.resources.R.dimen.design_views_spacingLarge)
             // At START, the title gets no start margin, because the gap to the checkbox comes from
             // the checkbox's own margin.
-            binding.titleView.setHorizontalMargins(0, startIndent)
+            binding.label.setHorizontalMargins(0, startIndent)
         }
 
         Edge.END -> {
             val endIndent = indent.horizontalPx
-            binding.titleView.setHorizontalMargins(endIndent, 0)
+            binding.label.setHorizontalMargins(endIndent, 0)
         }
     }
 
     private fun updateTextColor() {
-        binding.titleView.setTextColor(
+        binding.label.setTextColor(
             textColor ?: createColorStateList(context.resolveColor(defaultTextColorRes))
         )
     }
 
     private fun updateLinkTextColor() {
-        binding.titleView.setLinkTextColor(
+        binding.label.setLinkTextColor(
             linkTextColor ?: createColorStateList(context.resolveColor(defaultLinkColorRes))
         )
     }
 
     private fun updateTextStyle() {
-        binding.titleView.applyTextAppearance(textStyle.id)
+        binding.label.applyTextAppearance(textStyle.id)
     }
 
     override fun isChecked(): Boolean = binding.checkBox.isChecked
@@ -312,7 +311,7 @@ internal class CheckBox @JvmOverloads constructor(
         super.setEnabled(enabled)
 
         binding.checkBox.isEnabled = enabled
-        binding.titleView.isEnabled = enabled
+        binding.label.isEnabled = enabled
     }
 
     /**
@@ -330,7 +329,7 @@ internal class CheckBox @JvmOverloads constructor(
     }
 
     fun setMovementMethod(method: MovementMethod?) {
-        binding.titleView.movementMethod = method
+        binding.label.movementMethod = method
     }
 
     fun setOnCheckedChangeListener(callback: ((view: View, isChecked: Boolean) -> Unit)?) {
@@ -343,7 +342,7 @@ internal class CheckBox @JvmOverloads constructor(
 
     fun setText(resId: Int) {
         text = resources.getString(resId)
-        binding.titleView.text = text
+        binding.label.text = text
     }
 
     fun setTextColor(color: ColorStateList) {
@@ -368,7 +367,7 @@ internal class CheckBox @JvmOverloads constructor(
 
     fun setText(charSequence: CharSequence) {
         text = charSequence
-        binding.titleView.text = text
+        binding.label.text = text
     }
 
     /**

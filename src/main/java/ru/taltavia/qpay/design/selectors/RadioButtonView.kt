@@ -30,8 +30,8 @@ import unnamed.IconSize
 import unnamed.LayoutId
 import unnamed.ViewIds
 import ru.taltavia.qpay.design.selectors.databinding.ViewRadioButtonBinding
-import unnamed.applyEnabledState
-import unnamed.resolveColorAttr
+import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
+import unnamed.ColorResolver
 import unnamed.setBottomMargin
 import unnamed.setHorizontalMargins
 import unnamed.setVerticalMargins
@@ -46,7 +46,7 @@ constructor (
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr), Checkable {
 
-    private val bindingHolder = viewBinding(ViewRadioButtonBinding::bind)
+    private val bindingHolder = viewBinding(ViewRadioButtonBinding::bindViewRadioButton)
 
     private val binding: ViewRadioButtonBinding
         get() = bindingHolder.getBinding()
@@ -98,13 +98,13 @@ constructor (
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         with(binding) {
-            startImageView.isEnabled = enabled
+            icon.isEnabled = enabled
             radioButton.isEnabled = enabled
-            topTextView.isEnabled = enabled
-            bottomTextView.isEnabled = enabled
+            title.isEnabled = enabled
+            subtitle.isEnabled = enabled
 
             updateTextColors()
-            startImageView.applyEnabledState(enabled)
+            icon.applyEnabledColorFilter(enabled)
         }
     }
 
@@ -184,12 +184,12 @@ constructor (
 
     fun setStartImageTint(@ColorInt colorInt: Int) {
         startImageTint = ColorStateList.valueOf(colorInt)
-        binding.startImageView.setImageTintList(startImageTint)
+        binding.icon.setImageTintList(startImageTint)
     }
 
     fun setStartImageTint(colorState: ColorStateList?) {
         startImageTint = colorState
-        binding.startImageView.setImageTintList(startImageTint)
+        binding.icon.setImageTintList(startImageTint)
     }
 
     // The listener receives the inner CompoundButton, not this RadioButtonView. Passing null
@@ -207,13 +207,13 @@ constructor (
     }
 
     fun setTextMargins(start: Int, end: Int) {
-        binding.topTextView.setHorizontalMargins(start, end)
-        binding.bottomTextView.setHorizontalMargins(start, end)
+        binding.title.setHorizontalMargins(start, end)
+        binding.subtitle.setHorizontalMargins(start, end)
     }
 
     fun setTextSpacing(top: Int, bottom: Int) {
-        binding.topTextView.setVerticalMargins(top, bottom)
-        binding.bottomTextView.setBottomMargin(top)
+        binding.title.setVerticalMargins(top, bottom)
+        binding.subtitle.setBottomMargin(top)
     }
 
     /**
@@ -285,26 +285,26 @@ constructor (
             // The image is centered only when there is a single line of text. With bottom text it
             // stays at the top, offset by its vertical margins.
             if (bottomText.isBlank()) {
-                startImageView.updateLayoutParams<RelativeLayout.LayoutParams> { addRule(CENTER_VERTICAL) }
+                icon.updateLayoutParams<RelativeLayout.LayoutParams> { addRule(CENTER_VERTICAL) }
             } else {
-                startImageView.updateLayoutParams<RelativeLayout.LayoutParams> { removeRule(CENTER_VERTICAL) }
+                icon.updateLayoutParams<RelativeLayout.LayoutParams> { removeRule(CENTER_VERTICAL) }
             }
 
-            startImageView.setSize(startImageType.width, startImageType.height)
-            startImageView.isVisible = hasStartImage()
-            startImageView.setImageTintList(startImageTint)
-            startImageView.setVerticalMargins(indentVertical.verticalPx, indentVertical.verticalPx)
+            icon.setSize(startImageType.width, startImageType.height)
+            icon.isVisible = hasStartImage()
+            icon.setImageTintList(startImageTint)
+            icon.setVerticalMargins(indentVertical.verticalPx, indentVertical.verticalPx)
 
             // The local copy lets the mutable property smart-cast to non-null. A resource takes
             // priority when both are set.
             val startImageDrawable = startImageDrawable
             when {
                 startImageResource != NO_IMAGE_RES ->
-                    startImageView.setImageResource(startImageResource)
+                    icon.setImageResource(startImageResource)
                 startImageDrawable != null ->
-                    startImageView.setImageDrawable(startImageDrawable)
+                    icon.setImageDrawable(startImageDrawable)
                 else ->
-                    startImageView.setImageDrawable(null)
+                    icon.setImageDrawable(null)
             }
         }
     }
@@ -336,8 +336,8 @@ constructor (
 
     private fun updateTexts() {
         with(binding) {
-            topTextView.text = topText
-            with(bottomTextView) {
+            title.text = topText
+            with(subtitle) {
                 // Blank text hides the view as GONE without clearing its old text. The layout code
                 // uses the same isBlank test.
                 if (bottomText.isBlank()) {
@@ -351,14 +351,14 @@ constructor (
     }
 
     private fun updateTextStyles() {
-        binding.topTextView.applyTextAppearance(topTextStyle.id)
-        binding.bottomTextView.applyTextAppearance(bottomTextStyle.id)
+        binding.title.applyTextAppearance(topTextStyle.id)
+        binding.subtitle.applyTextAppearance(bottomTextStyle.id)
     }
 
     private fun updateTextColors() {
         with(binding) {
-            topTextView.setTextColor(topTextColor)
-            bottomTextView.setTextColor(bottomTextColor)
+            title.setTextColor(topTextColor)
+            subtitle.setTextColor(bottomTextColor)
         }
     }
 
@@ -369,9 +369,9 @@ constructor (
     private fun alignTextViews() {
         with(binding) {
             if (bottomText.isBlank()) {
-                topTextView.updateLayoutParams<RelativeLayout.LayoutParams> { addRule(CENTER_VERTICAL) }
+                title.updateLayoutParams<RelativeLayout.LayoutParams> { addRule(CENTER_VERTICAL) }
             } else {
-                topTextView.updateLayoutParams<RelativeLayout.LayoutParams> { removeRule(CENTER_VERTICAL) }
+                title.updateLayoutParams<RelativeLayout.LayoutParams> { removeRule(CENTER_VERTICAL) }
             }
 
             when (selectorPosition) {
@@ -379,7 +379,7 @@ constructor (
                 Edge.START -> {
                     // Each branch removes the opposite rule, so switching sides never leaves both
                     // anchors set.
-                    arrayOf(topTextView, bottomTextView).forEach { view ->
+                    arrayOf(title, subtitle).forEach { view ->
                         view.updateLayoutParams<RelativeLayout.LayoutParams> {
                             addRule(END_OF, ViewIds.radioButton)
                             removeRule(START_OF)
@@ -388,7 +388,7 @@ constructor (
                 }
                 // Texts before the radio button
                 Edge.END -> {
-                    arrayOf(topTextView, bottomTextView).forEach { view ->
+                    arrayOf(title, subtitle).forEach { view ->
                         view.updateLayoutParams<RelativeLayout.LayoutParams> {
                             addRule(START_OF, ViewIds.radioButton)
                             removeRule(END_OF)
@@ -468,19 +468,19 @@ constructor (
     private fun readAttributes(context: Context, attrs: AttributeSet?, defStyle: Int) {
         // Must stay first. The isChecked and isEnabled assignments below go through binding to
         // child views that exist only after this inflation.
-        inflate(LayoutId.RADIO_BUTTON_VIEW, attachToParent = true)
+        inflate(LayoutId.RADIO_BUTTON_VIEW, attachToRoot = true)
 
         var imageTypeIndex: Int
 
         // The finally block recycles the TypedArray even if a fromIndex or from call throws.
-        context.obtainStyledAttributes(attrs, ru.taltavia.qpay.design.selectors.RadioButtonView, defStyle, 0).run {
+        context.obtainStyledAttributes(attrs, R.styleable.RadioButtonView, defStyle, 0).run {
             try {
                 // Text
                 topTextColor = this@RadioButtonView.createColorStateList(
-                    getColor(styleable.RadioButtonView_topTextColor, resolveColorAttr(context, DEFAULT_TOP_TEXT_COLOR))
+                    getColor(styleable.RadioButtonView_topTextColor, ColorResolver.resolveColor(context, DEFAULT_TOP_TEXT_COLOR))
                 )
                 bottomTextColor = this@RadioButtonView.createColorStateList(
-                    getColor(styleable.RadioButtonView_bottomTextColor, resolveColorAttr(context, DEFAULT_BOTTOM_TEXT_COLOR))
+                    getColor(styleable.RadioButtonView_bottomTextColor, ColorResolver.resolveColor(context, DEFAULT_BOTTOM_TEXT_COLOR))
                 )
                 topTextStyle = TextStyle.fromOrdinal(
                     getInt(styleable.RadioButtonView_topTextStyle, topTextStyle.ordinal)
@@ -500,14 +500,14 @@ constructor (
                 isEnabled = getBoolean(styleable.RadioButtonView_android_enabled, true)
 
                 // Indents and position
-                selectorPosition = Edge.from(getInt(styleable.RadioButtonView_selectorPosition, selectorPosition.ordinal))
+                selectorPosition = Edge.fromOrdinal(getInt(styleable.RadioButtonView_selectorPosition, selectorPosition.ordinal))
                 indentStart = Indent.fromOrdinal(getInt(styleable.RadioButtonView_indentStart, indentStart.ordinal))
                 indentVertical = Indent.fromOrdinal(getInt(styleable.RadioButtonView_indentVertical, indentVertical.ordinal))
 
                 // Icon
                 startImageResource = getResourceId(styleable.RadioButtonView_android_src, NO_IMAGE_RES)
                 imageTypeIndex = getInt(styleable.RadioButtonView_startImageType, startImageType.ordinal)
-                startImageType = IconSize.from(imageTypeIndex)
+                startImageType = IconSize.fromIndex(imageTypeIndex)
                 // Null when the attribute is absent, and a null tint list leaves the image
                 // untinted.
                 startImageTint = getColorStateList(styleable.RadioButtonView_startImageTint)
@@ -559,11 +559,11 @@ constructor (
                 indentVertical = Indent.fromOrdinal(getInt(STATE_INDENT_VERTICAL, Indent.SMALL.ordinal))
                 topTextStyle = TextStyle.fromOrdinal(getInt(STATE_TOP_TEXT_STYLE, TextStyle.BODY_REGULAR.ordinal))
                 bottomTextStyle = TextStyle.fromOrdinal(getInt(STATE_BOTTOM_TEXT_STYLE, TextStyle.BODY2_REGULAR.ordinal))
-                selectorPosition = Edge.from(getInt(STATE_SELECTOR_POSITION, Edge.START.ordinal))
+                selectorPosition = Edge.fromOrdinal(getInt(STATE_SELECTOR_POSITION, Edge.START.ordinal))
                 isChecked = getBoolean(STATE_CHECKED, false)
                 isEnabled = getBoolean(STATE_ENABLED, true)
                 startImageResource = getInt(STATE_START_IMAGE_RESOURCE, NO_IMAGE_RES)
-                startImageType = IconSize.from(getInt(STATE_START_IMAGE_TYPE, IconSize.SMALL.ordinal))
+                startImageType = IconSize.fromIndex(getInt(STATE_START_IMAGE_TYPE, IconSize.SMALL.ordinal))
                 startImageTint = getParcelable(STATE_START_IMAGE_TINT)
 
                 // The parent's own saved state is nested under STATE_SUPER and unwrapped here.

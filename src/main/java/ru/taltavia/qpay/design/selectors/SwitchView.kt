@@ -22,10 +22,10 @@ import androidx.annotation.StringRes
 import androidx.core.view.updateMarginsRelative
 import unnamed.ColorResolver
 import unnamed.IconSize
-import unnamed.LazyBinding
 import ru.taltavia.qpay.design.selectors.databinding.ViewSwitchBinding
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
-import unnamed.lazyBinding
 import unnamed.setHorizontalMargins
 
 class SwitchView @JvmOverloads constructor(
@@ -37,9 +37,9 @@ class SwitchView @JvmOverloads constructor(
      * Bound on first access, so nothing may touch binding before inflateView in setupAttributes
      * has added the layout.
      */
-    private val bindingHolder: LazyBinding<ViewSwitchBinding> = lazyBinding(ViewSwitchBinding::bind)
+    private val bindingHolder: ViewBindingProperty<ViewSwitchBinding> = viewBinding(ViewSwitchBinding::bindViewSwitch)
     private val binding: ViewSwitchBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
     private var enumStartImageType = IconSize.SMALL
     private var textColorList: ColorStateList? = null
     /**
@@ -61,13 +61,13 @@ class SwitchView @JvmOverloads constructor(
     }
 
     private fun setSwitchState(checked: Boolean) {
-        binding.viewSwitch.isChecked = checked
+        binding.toggle.isChecked = checked
     }
 
     private fun applyEnabledAppearance(enabled: Boolean) {
-        binding.viewSwitch.isEnabled = enabled
+        binding.toggle.isEnabled = enabled
         // Dims the switch to 40% opacity when it is disabled.
-        binding.viewSwitch.alpha = if (enabled) 1f else 0.4f
+        binding.toggle.alpha = if (enabled) 1f else 0.4f
     }
 
     private fun validateAttributes() {
@@ -93,7 +93,7 @@ class SwitchView @JvmOverloads constructor(
             context.obtainStyledAttributes(attrs, R.styleable.SwitchView, defStyle, 0)
         try {
             val isChecked = typedArray.getBoolean(R.styleable.SwitchView_android_checked, false)
-            binding.viewSwitch.isChecked = isChecked
+            binding.toggle.isChecked = isChecked
             startImageResource =
                 typedArray.getResourceId(R.styleable.SwitchView_startImageResource, -1)
             // Enum attributes are read as ordinals, as in the saved state, so reordering IconSize,
@@ -133,7 +133,7 @@ class SwitchView @JvmOverloads constructor(
         // before any margins change.
         updateStartImage()
         updateSwitchMargins()
-        binding.viewText.text = text
+        binding.label.text = text
     }
 
     fun setStartImage(@DrawableRes imageRes: Int, size: IconSize = enumStartImageType) {
@@ -148,23 +148,22 @@ class SwitchView @JvmOverloads constructor(
     /**
      * The checked state lives only in the inner switch.
      */
-    override fun isChecked(): Boolean = binding.viewSwitch.isChecked
+    override fun isChecked(): Boolean = binding.toggle.isChecked
 
     private fun setupClickListener() {
         setOnClickListener { toggle() }
     }
 
     private fun applyIndentStart() {
-        setHorizontalMargins(
-            binding.viewText,
-            marginStart = indentStart.horizontalPx,
-            marginEnd = resources.getDimensionPixelSize(R.dimen.switch_text_margin_end)
+        binding.label.setHorizontalMargins(
+            startMargin = indentStart.horizontalPx,
+            endMargin = resources.getDimensionPixelSize(R.dimen.switch_text_margin_end)
         )
     }
 
     private fun updateStartImage() {
         validateAttributes()
-        with(binding.viewStartImage) {
+        with(binding.icon) {
             setSize(enumStartImageType.width, enumStartImageType.height)
             visibility = if (hasStartImage()) VISIBLE else GONE
             when {
@@ -178,7 +177,7 @@ class SwitchView @JvmOverloads constructor(
 
     private fun updateSwitchMargins() {
         // The switch's params are RelativeLayout params, which the alignment rules below need.
-        val layoutParams = binding.viewSwitch.layoutParams as LayoutParams
+        val layoutParams = binding.toggle.layoutParams as LayoutParams
         // With an image, the vertical margins are dropped and the switch is aligned to the image's
         // top and bottom. Without one, it gets the fixed vertical margin. Start and end margins
         // keep their values either way.
@@ -207,11 +206,11 @@ class SwitchView @JvmOverloads constructor(
             }
         }
         // Reassigning the params requests a layout pass, so the new margins and rules take effect.
-        binding.viewSwitch.layoutParams = layoutParams
+        binding.toggle.layoutParams = layoutParams
     }
 
     private fun updateTextColor() {
-        binding.viewText.setTextColor(
+        binding.label.setTextColor(
             textColorList ?: createColorStateList(
                 ColorResolver.resolve(context, defaultTextColorAttr)
             )
@@ -219,7 +218,7 @@ class SwitchView @JvmOverloads constructor(
     }
 
     private fun updateTextStyle() {
-        binding.viewText.applyTextAppearance(textStyle.id)
+        binding.label.applyTextAppearance(textStyle.id)
     }
 
     override fun onFinishInflate() {
@@ -287,7 +286,7 @@ class SwitchView @JvmOverloads constructor(
         // Unlike setSwitchEnabled, this also enables or disables the label.
         super.setEnabled(enabled)
         applyEnabledAppearance(enabled)
-        binding.viewText.isEnabled = enabled
+        binding.label.isEnabled = enabled
     }
 
     fun setIndentStart(indentStart: Indent) {
@@ -299,7 +298,7 @@ class SwitchView @JvmOverloads constructor(
     fun setOnCheckedChangeListener(onCheckedChangeListener: ((View, Boolean) -> Unit)?) {
         // A null listener clears it. The callback receives the inner CompoundButton, not this
         // view.
-        binding.viewSwitch.setOnCheckedChangeListener(
+        binding.toggle.setOnCheckedChangeListener(
             onCheckedChangeListener?.let { listener ->
                 CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
                     listener(buttonView, isChecked)
@@ -315,7 +314,7 @@ class SwitchView @JvmOverloads constructor(
     }
 
     fun setText(text: CharSequence) {
-        binding.viewText.text = text
+        binding.label.text = text
     }
 
     fun setText(@StringRes stringRes: Int) =
@@ -338,7 +337,7 @@ class SwitchView @JvmOverloads constructor(
     }
 
     override fun toggle() {
-        binding.viewSwitch.toggle()
+        binding.toggle.toggle()
         setSwitchState(isChecked)
     }
 

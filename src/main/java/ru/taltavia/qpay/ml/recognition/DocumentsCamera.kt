@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
-import ru.taltavia.qpay.ml.recognition.analyze.ValidationError
+import ru.taltavia.qpay.ml.recognition.analyze.validator.ValidationResult
 import ru.taltavia.qpay.ml.recognition.entity.PhotoResolution
 import ru.taltavia.qpay.recognition.camera.utils.file.PhotoCompressionQuality
 
@@ -13,7 +13,7 @@ import ru.taltavia.qpay.recognition.camera.utils.file.PhotoCompressionQuality
  */
 interface DocumentsCamera {
 
-	suspend fun initialize(context: Context)
+	suspend fun captureImageManually(context: Context): Any?
 
 	/**
 	 * autoPhotoClarificationListener defaults to a no-op, so callers that ignore clarification
@@ -22,11 +22,11 @@ interface DocumentsCamera {
 	suspend fun startRecognition(
 		previewTexture: PreviewView,
 		analyzerParameters: AnalyzerParameters,
-		validationErrorListener: (ValidationError) -> Unit,
+		validationErrorListener: (ValidationResult) -> Unit,
 		autoPhotoClarificationListener: (Int) -> Unit = {}
-	)
+	): Any?
 
-	suspend fun capturePhoto(
+	suspend fun init(
 		previewTexture: PreviewView,
 		lifecycleOwner: LifecycleOwner,
 		photoMaxByteSize: Int,

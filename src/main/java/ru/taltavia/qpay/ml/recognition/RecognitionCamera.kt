@@ -37,7 +37,7 @@ import ru.taltavia.qpay.ml.recognition.camera.ImageCaptureListener
 import ru.taltavia.qpay.ml.recognition.entity.PhotoResolution
 import ru.taltavia.qpay.ml.recognition.metadata.DocumentExifInterface
 import ru.taltavia.qpay.ml.recognition.metadata.ImageInfo
-import ru.taltavia.qpay.ml.recognition.metadata.createModuleInfo
+import ru.taltavia.qpay.ml.recognition.metadata.buildModuleInfo
 import ru.taltavia.qpay.ml.recognition.report.AccumulatedReport
 import ru.taltavia.qpay.ml.recognition.report.DebugReportListener
 import ru.taltavia.qpay.recognition.camera.utils.bitmap.transform
@@ -74,7 +74,7 @@ class RecognitionCamera(
         manualPhotoResolution: PhotoResolution,
         photoCompressionQuality: PhotoCompressionQuality
     ) = suspendCancellableCoroutine<Unit> { impl ->
-        lifecycleOwner.lifecycle.a(this)
+        lifecycleOwner.lifecycle.addObserver(this)
         // Kept for writePhoto and captureImageManually, which fail with IllegalStateException if
         // init has not stored them.
         this.photoMaxByteSize = photoMaxByteSize
@@ -97,7 +97,7 @@ class RecognitionCamera(
             {
                 // Runs on the main executor once the camera provider is ready; binding failures
                 // resume init with the exception.
-                impl.takeIf { it.a() }?.let { bindUseCases(it, cameraUseCases, lifecycleOwner, future) }
+                impl.takeIf { it.isActive }?.let { bindUseCases(it, cameraUseCases, lifecycleOwner, future) }
             },
             ContextCompat.getMainExecutor(previewTexture.context)
         )
@@ -163,22 +163,22 @@ class RecognitionCamera(
 
         try {
             val analyzer = AnalyzerFactory().createAnalyzer(
-                cameraOverlayRectOnScreen = realParams,
+                preview = realParams,
                 context = previewTexture.context,
                 analyzerParameters = analyzerParameters,
                 accumulatedReportBuilder = accumulatedReportBuilder,
                 debugReportListener = debugReportListener,
-                onError = { exception ->
+                processErrorListener = { exception ->
                     release()
-                    impl.takeIf { it.a() }?.resumeWithException(exception)
+                    impl.takeIf { it.isActive }?.resumeWithException(exception)
                 },
-                onValidationError = {
+                validationErrorListener = {
                     // Delivered synchronously within the recognition coroutine's context
                     runBlocking(impl.context) { validationErrorListener(it) }
                 },
-                onPhotoReady = { bitmap ->
+                successListener = { bitmap ->
                     release()
-                    impl.takeIf { it.a() }?.let { continuation ->
+                    impl.takeIf { it.isActive }?.let { continuation ->
                         val transformed = bitmapTransform(bitmap)
                         // release() has already stopped the report timer, so the report built for
                         // the EXIF data covers the full recognition time.
@@ -203,7 +203,7 @@ class RecognitionCamera(
         } catch (e: Throwable) {
             release()
             // Non-Exception throwables are wrapped so the caller always receives an Exception.
-            impl.takeIf { it.a() }?.resumeWithException(e as? Exception ?: Exception(e))
+            impl.takeIf { it.isActive }?.resumeWithException(e as? Exception ?: Exception(e))
         }
 
         // Cancelling the caller stops the analyzer and clears documentAnalyzer so recognition can
@@ -236,18 +236,18 @@ class RecognitionCamera(
         imageInfo: ImageInfo?,
     ) {
         try {
-            val moduleInfo = createModuleInfo(
+            val moduleInfo = buildModuleInfo(
                 context = context,
-                building = autoCapture,
+                autoCapture = autoCapture,
                 imageInfo = imageInfo,
-                reportInfo = reportBuilder?.build(),
+                accumulatedReport = reportBuilder?.build(),
                 errorLogger = errorLogger,
             )
-            val exif = DocumentExifInterface.build(moduleInfo)
+            val exif = DocumentExifInterface.create(moduleInfo)
             val photoFile = PhotoWriter(
                 context = context,
-                maxByteSize = photoMaxByteSize ?: error("photoMaxByteSize can't be null"),
-                compression = photoCompressionQuality ?: error("photoCompressionQuality can't be null"),
+                photoMaxByteSize = photoMaxByteSize ?: error("photoMaxByteSize can't be null"),
+                photoCompressionQuality = photoCompressionQuality ?: error("photoCompressionQuality can't be null"),
             ).saveToTempFile(bitmap, exif)
             // The caller receives the temp file returned by saveToTempFile.
             impl.resume(photoFile)
@@ -260,7 +260,7 @@ class RecognitionCamera(
         // The analyzer is stopped before documentAnalyzer is cleared; reportBuilder is kept so
         // writePhoto can still build the report.
         documentAnalyzer?.stop()
-        imageAnalysis?.O()
+        imageAnalysis?.clearAnalyzer()
 
         documentAnalyzer = null
         reportBuilder?.stopTimer()
@@ -271,14 +271,14 @@ class RecognitionCamera(
         val quality = photoCompressionQuality ?: error("photoCompressionQuality can't be null")
 
         val listener = ImageCaptureListener(
-            photoResolution = resolution,
-            onError = { exception ->
-                impl.takeIf { it.a() }?.resumeWithException(exception)
+            expectedResolutionOfCapturedImage = resolution,
+            onFail = { exception ->
+                impl.takeIf { it.isActive }?.resumeWithException(exception)
             },
-            onCapture = { bitmap, originalResolution ->
-                impl.takeIf { it.a() }?.let { c ->
+            onSuccess = { bitmap, originalResolution ->
+                impl.takeIf { it.isActive }?.let { c ->
                     val imageInfo = ImageInfo(
-                        expectedResolutionOfCapturedImage = originalResolution,
+                        originalResolution = originalResolution,
                         photoCompressionQuality = quality.quality,
                     )
                     writePhoto(

@@ -6,6 +6,7 @@ import ru.taltavia.qpay.component.navigation.destination.ActivityDestination
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity
+import ru.taltavia.zabivaka.util.buildArgs
 
 /**
  * A null token is passed through unchanged to ServiceActivity.
@@ -33,11 +34,15 @@ class RepaymentDestination(
                 serviceName,
                 paymentType = paymentType,
             ),
-            prefillData = prefillData,
-            sum = amount,
-            sumChangeAllowed = amountChangeAllowed,
-            token = token,
         )
+            .putExtras(
+                buildArgs {
+                    putPrefill(prefillData)
+                    putAmount(amount)
+                    putAmountChangeAllowed(amountChangeAllowed)
+                    putToken(token)
+                }
+            )
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }

@@ -27,6 +27,6 @@ class ReceiverInputCardContinueDestination(
         navigationMode = NavigationMode.TO_CREATE_TRANSFER,
         countriesBundle = countriesBundle,
         amount = amount,
-        actionMode = NewCardActionMode.Continue
+        newCardActionMode = NewCardActionMode.Continue
     )
 }

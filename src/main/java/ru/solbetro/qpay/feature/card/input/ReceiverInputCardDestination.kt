@@ -28,6 +28,6 @@ class ReceiverInputCardDestination(
         navigationMode = navigationMode,
         countriesBundle = countriesBundle,
         amount = amount,
-        actionMode = NewCardActionMode.Done
+        newCardActionMode = NewCardActionMode.Done
     )
 }

@@ -29,6 +29,6 @@ class SenderInputCardDestination(
         navigationMode = navigationMode,
         countriesBundle = countriesBundle,
         amount = amount,
-        actionMode = newCardActionMode
+        newCardActionMode = newCardActionMode
     )
 }

@@ -24,8 +24,8 @@ object AppsFlyerLoggerModule {
         appsFlyerAppSource: AppsFlyerAppSource,
     ): AppsFlyerLogger = AppsFlyerLoggerImpl(
         context,
-        tokensProvider.label,
+        tokensProvider.getLabel(),
         appsFlyerAppSource,
-        tokensProvider.deviceId
+        tokensProvider.getDeviceId()
     )
 }

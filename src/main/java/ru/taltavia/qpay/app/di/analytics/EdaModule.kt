@@ -65,19 +65,19 @@ object EdaModule {
     @Singleton
     fun provideEdaReporterAsync(
         edaComponent: EdaComponent,
-    ): EdaReporterAsync = edaComponent.edaReporterAsync
+    ): EdaReporterAsync = edaComponent.getEdaReporterAsync()
 
     @Provides
     @Singleton
     fun provideEdaReporterSync(
         edaComponent: EdaComponent,
-    ): EdaReporterSync = edaComponent.edaReporterSync
+    ): EdaReporterSync = edaComponent.getEdaReporterSync()
 
     @Provides
     @Singleton
     fun provideEdaLogger(
         edaComponent: EdaComponent,
-    ): EdaLogger = edaComponent.edaLogger
+    ): EdaLogger = edaComponent.getEdaLogger()
 
     /**
      * Not marked Singleton, unlike the reporters and logger. Each injection reads the property
@@ -86,5 +86,5 @@ object EdaModule {
     @Provides
     fun provideEdaController(
         edaComponent: EdaComponent,
-    ): EdaController = edaComponent.edaController
+    ): EdaController = edaComponent.getEdaController()
 }

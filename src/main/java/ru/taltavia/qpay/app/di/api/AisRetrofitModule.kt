@@ -57,7 +57,7 @@ object AisRetrofitModule {
         @Named("AisLoggingInterceptor") loggingInterceptor: Interceptor?,
         chuckerInterceptor: Interceptor?,
     ): OkHttpClient = RetrofitCreator.createOkHttpClient(
-        interceptors = OkHttpInterceptors(
+        okHttpInterceptors = OkHttpInterceptors(
             baseUrlInterceptor = BaseUrlInterceptor { apiConfig.host },
             headerInterceptor = AisHeaderInterceptor(apiConfig.minimalHeaders.toHeaders()),
             errorInterceptor = errorInterceptor,
@@ -80,8 +80,8 @@ object AisRetrofitModule {
         convertFactory: Converter.Factory,
         @Named("AisHttpClient") aisHttpClient: OkHttpClient,
     ): Retrofit = RetrofitCreator.createRetrofit(
-        host = apiConfiguration.host,
+        baseUrl = apiConfiguration.host,
         convertFactory = convertFactory,
-        httpClient = aisHttpClient,
+        okHttpClient = aisHttpClient,
     )
 }

@@ -63,13 +63,13 @@ object ConfigServiceRetrofitModule {
         @Named("ConfigServiceStethoInterceptor") stethoInterceptor: Interceptor?,
         pinnerFactory: CertificatePinnerFactory,
     ): OkHttpClient = RetrofitCreator.createOkHttpClient(
-        interceptors = OkHttpInterceptors(
+        okHttpInterceptors = OkHttpInterceptors(
             baseUrlInterceptor = BaseUrlInterceptor { apiConfig.baseUrl },
             headerInterceptor = ConfigServiceHeaderInterceptor(
                 headers = apiConfig.authHeaders.toHeaders(),
                 context = context,
                 sessionDataSource = localSessionDataSource,
-                packageName = "com.example.payments",
+                applicationId = "com.example.payments",
             ),
             errorInterceptor = errorInterceptor,
             mockInterceptor = mockInterceptor,
@@ -80,7 +80,7 @@ object ConfigServiceRetrofitModule {
         certificatePinner = pinnerFactory.create(
             domain = apiConfig.domain,
             certificateHashes = apiConfig.certificateHashes,
-            useSslPinning = apiConfig.sslPinningEnabled,
+            useSslPinning = apiConfig.isSslPinningEnabled,
         ),
     )
 
@@ -95,8 +95,8 @@ object ConfigServiceRetrofitModule {
         convertFactory: Converter.Factory,
         @Named("ConfigServiceHttpClient") configServiceHttpClient: OkHttpClient,
     ): Retrofit = RetrofitCreator.createRetrofit(
-        host = apiConfiguration.baseUrl,
+        baseUrl = apiConfiguration.baseUrl,
         convertFactory = convertFactory,
-        httpClient = configServiceHttpClient,
+        okHttpClient = configServiceHttpClient,
     )
 }

@@ -25,6 +25,6 @@ object DirectStaticRetrofitModule {
     ): Retrofit = RetrofitCreator.createRetrofit(
         baseUrl = apiConfiguration.webUrl,
         convertFactory = convertFactory,
-        httpClient = httpClient
+        okHttpClient = httpClient
     )
 }

@@ -23,6 +23,6 @@ object ExperimentRetrofitModule {
     ): Retrofit = RetrofitCreator.createRetrofit(
         baseUrl = apiConfiguration.apiUrl,
         convertFactory = ScalarsConverterFactory.create(),
-        httpClient = httpClient
+        okHttpClient = httpClient
     )
 }

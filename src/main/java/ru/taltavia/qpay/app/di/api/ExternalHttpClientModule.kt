@@ -20,7 +20,7 @@ object ExternalHttpClientModule {
         chuckerInterceptor: Interceptor?,
         stethoInterceptor: Interceptor?
     ): OkHttpClient = RetrofitCreator.createOkHttpClient(
-        interceptors = RetrofitCreator.OkHttpInterceptors(
+        okHttpInterceptors = RetrofitCreator.OkHttpInterceptors(
             null,
             null,
             errorInterceptor = errorInterceptor,

@@ -35,7 +35,7 @@ object QPayRetrofitModule {
     ): Interceptor {
         // QpayHttpStatusConverter is created here with the context instead of being injected.
         return ErrorInterceptor(
-            qpayExceptionFactory = qpayExceptionFactory,
+            domainExceptionFactory = qpayExceptionFactory,
             httpStatusConverter = QpayHttpStatusConverter(context),
             clientExceptionConverter = clientExceptionConverter,
             errorModelConverter = errorModelConverter,
@@ -61,7 +61,7 @@ object QPayRetrofitModule {
                 headers = apiConfig.defaultHeaders.toHeaders(),
                 localSessionDataSource = localSessionDataSource,
                 context = context,
-                urlLogoutReceiver = "ru.tsk.ftc.bender.qpay"
+                applicationId = "ru.tsk.ftc.bender.qpay"
             ),
             errorInterceptor = errorInterceptor,
             loggingInterceptor = loggingInterceptor,
@@ -74,7 +74,7 @@ object QPayRetrofitModule {
         val pinner = pinnerFactory.create(
             domain = apiConfig.domain,
             certificateHashes = apiConfig.certificateHashes,
-            isSslPinningEnabled = apiConfig.isSslPinningEnabled
+            useSslPinning = apiConfig.isSslPinningEnabled
         )
         return RetrofitCreator.createOkHttpClient(interceptors, pinner)
     }

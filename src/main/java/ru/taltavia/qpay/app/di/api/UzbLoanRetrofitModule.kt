@@ -36,7 +36,7 @@ object UzbLoanRetrofitModule {
                 headers = apiConfig.defaultHeaders.toHeaders(),
                 localSessionDataSource = localSessionDataSource,
                 context = context,
-                urlLogoutReceiver = "ru.tsk.ftc.bender.qpay"
+                applicationId = "ru.tsk.ftc.bender.qpay"
             ),
             errorInterceptor = errorInterceptor,
             loggingInterceptor = loggingInterceptor,

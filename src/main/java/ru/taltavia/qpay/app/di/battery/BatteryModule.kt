@@ -32,7 +32,7 @@ interface BatteryModule {
             val sharedPreferences =
                 createLazySharedPreferences(
                     context = context,
-                    preferenceFileName = PreferenceFile.USER_DATA.preferenceFileName
+                    name = PreferenceFile.USER_DATA.preferenceFileName
                 )
 
             // The named sharedPreferences argument does not fit this method's own parameters, so

@@ -42,7 +42,7 @@ interface BiometricModule {
         ): Preferences {
             // Qualified so the call reaches the top-level builder, not this method
             return ru.taltavia.qpay.component.preferences.createPreferences(
-                gson = gson,
+                serializer = gson,
                 sharedPreferences = sharedPreferences
             )
         }
@@ -55,7 +55,7 @@ interface BiometricModule {
         fun createSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(
                 context = context,
-                preferenceFileName = PreferenceFile.BIOMETRIC.preferenceFileName
+                name = PreferenceFile.BIOMETRIC.preferenceFileName
             )
         }
 

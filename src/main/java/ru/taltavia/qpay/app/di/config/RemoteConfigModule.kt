@@ -45,10 +45,10 @@ interface RemoteConfigModule {
             // This SharedPreferences is built inline rather than injected, so no other binding can
             // reuse it.
             return createPreferences(
-                gson = gson,
+                serializer = gson,
                 sharedPreferences = createLazySharedPreferences(
                     context = context,
-                    filename = PreferenceFile.CONFIG.preferenceFileName
+                    name = PreferenceFile.CONFIG.preferenceFileName
                 )
             )
         }

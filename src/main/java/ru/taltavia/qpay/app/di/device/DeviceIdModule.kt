@@ -28,7 +28,7 @@ object DeviceIdModule {
     fun provideSharedPreferences(context: Context): SharedPreferences {
         return createLazySharedPreferences(
             context = context,
-            filename = PreferenceFile.DEVICE_ID.preferenceFileName
+            name = PreferenceFile.DEVICE_ID.preferenceFileName
         )
     }
 

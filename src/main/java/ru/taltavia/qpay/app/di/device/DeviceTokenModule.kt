@@ -31,18 +31,18 @@ interface DeviceTokenModule {
             // Both branches use the DEVICE_TOKEN file name. The flag only decides whether the
             // contents are encrypted.
             return createPreferences(
-                gson = gson,
+                serializer = gson,
                 sharedPreferences = if (mockEnabled) {
                     // With mocks enabled the token is stored unencrypted.
                     createLazySharedPreferences(
                         context = context,
-                        filename = PreferenceFile.DEVICE_TOKEN.preferenceFileName
+                        name = PreferenceFile.DEVICE_TOKEN.preferenceFileName
                     )
                 } else {
                     // Otherwise the token goes through encrypted shared preferences.
                     createLazyEncryptedSharedPreferences(
                         context = context,
-                        filename = PreferenceFile.DEVICE_TOKEN.preferenceFileName
+                        name = PreferenceFile.DEVICE_TOKEN.preferenceFileName
                     )
                 }
             )

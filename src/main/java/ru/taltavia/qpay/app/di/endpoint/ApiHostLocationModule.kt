@@ -30,7 +30,7 @@ interface ApiHostLocationModule {
         fun provideSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(
                 context = context,
-                filename = PreferenceFile.API.preferenceFileName
+                name = PreferenceFile.API.preferenceFileName
             )
         }
 

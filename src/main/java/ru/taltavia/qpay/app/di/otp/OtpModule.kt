@@ -37,8 +37,8 @@ abstract class OtpModule {
         @Singleton
         fun provideOtpPreferences(gson: Gson, context: Context): Preferences {
             return createPreferences(
-                gson = gson,
-                prefs = createLazySharedPreferences(
+                serializer = gson,
+                sharedPreferences = createLazySharedPreferences(
                     context = context,
                     name = PreferenceFile.KORONA_CARD_PINCODE_STATE.preferenceFileName
                 )

@@ -52,14 +52,14 @@ interface PaymentRequestModule {
          */
         @Provides
         @Singleton
-        fun provideFundsFlowRequestPreferences(
+        fun provideSuspendPreferencesFundsFlowRequestsSettings(
             context: Context,
             gson: Gson,
             dispatcher: CoroutineDispatcher,
         ): SuspendPreferences {
             return createSuspendPreferences(
-                gson = gson,
-                prefs = createLazySharedPreferences(
+                serializer = gson,
+                sharedPreferences = createLazySharedPreferences(
                     context = context,
                     name = PreferenceFile.FUNDS_FLOW_REQUEST.preferenceFileName
                 ),
@@ -73,14 +73,14 @@ interface PaymentRequestModule {
          */
         @Provides
         @Singleton
-        fun provideTransferPaymentRequestPreferences(
+        fun provideSuspendPreferencesPaymentRequestsSettings(
             context: Context,
             gson: Gson,
             dispatcher: CoroutineDispatcher,
         ): SuspendPreferences {
             return createSuspendPreferences(
-                gson = gson,
-                prefs = createLazySharedPreferences(
+                serializer = gson,
+                sharedPreferences = createLazySharedPreferences(
                     context = context,
                     name = PreferenceFile.TRANSFER_PAYMENT_REQUEST.preferenceFileName
                 ),

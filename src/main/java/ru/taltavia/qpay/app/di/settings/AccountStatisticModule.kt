@@ -41,7 +41,7 @@ abstract class AccountStatisticModule {
 
             return createLazySharedPreferences(
                 context = context,
-                preferenceFileName = PreferenceFile.ACCOUNT_SETTINGS.preferenceFileName
+                name = PreferenceFile.ACCOUNT_SETTINGS.preferenceFileName
             )
         }
 

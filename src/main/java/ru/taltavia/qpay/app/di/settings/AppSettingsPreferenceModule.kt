@@ -36,7 +36,7 @@ class AppSettingsPreferenceModule {
     ): SharedPreferences {
         return createLazySharedPreferences(
             context = context,
-            preferenceFileName = PreferenceFile.APP_SETTINGS.preferenceFileName
+            name = PreferenceFile.APP_SETTINGS.preferenceFileName
         )
     }
 }

@@ -32,7 +32,7 @@ interface CardSettingsModule {
         fun providePreferences(context: Context, gson: Gson): Preferences {
             val preferencesFile = createLazySharedPreferences(
                 context = context,
-                preferenceFileName = PreferenceFile.CARDS.preferenceFileName
+                name = PreferenceFile.CARDS.preferenceFileName
             )
             return createPreferences(gson, preferencesFile)
         }

@@ -42,7 +42,7 @@ abstract class IssuerCountryModule {
         fun provideSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(
                 context = context,
-                preferenceFileName = PreferenceFile.PREFERENCES_USER_SETTINGS.preferenceFileName
+                name = PreferenceFile.PREFERENCES_USER_SETTINGS.preferenceFileName
             )
         }
     }

@@ -39,7 +39,7 @@ interface PushSettingsModule {
         fun providePreferences(context: Context, gson: Gson): Preferences {
             return createPreferences(gson, createLazySharedPreferences(
                 context = context,
-                preferenceFileName = PreferenceFile.PUSH_SETTINGS.preferenceFileName
+                name = PreferenceFile.PUSH_SETTINGS.preferenceFileName
             ))
         }
     }

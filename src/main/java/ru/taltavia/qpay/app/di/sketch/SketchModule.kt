@@ -38,10 +38,10 @@ abstract class SketchModule {
          */
         @Provides
         fun providePreferences(context: Context, gson: Gson): Preferences = createPreferences(
-            gson = gson,
+            serializer = gson,
             sharedPreferences = createLazySharedPreferences(
                 context = context,
-                fileName = PreferenceFile.SKETCH.preferenceFileName
+                name = PreferenceFile.SKETCH.preferenceFileName
             )
         )
     }

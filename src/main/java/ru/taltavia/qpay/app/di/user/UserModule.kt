@@ -38,7 +38,7 @@ abstract class UserModule {
             gson: Gson,
             sharedPreferences: SharedPreferences,
         ): Preferences {
-            return gson.createPreferences(sharedPreferences)
+            return createPreferences(serializer = gson, sharedPreferences)
         }
 
         /**

@@ -27,7 +27,8 @@ interface RepaymentBrandDataModule {
          */
         @Provides
         fun provideRepaymentBrandDataSource(gson: Gson, context: Context): RepaymentBrandDataSource {
-            val preferences = gson.createPreferences(
+            val preferences = createPreferences(
+                serializer = gson,
                 context.createLazySharedPreferences(BRAND_PREFERENCE_FILE_NAME)
             )
             return RepaymentBrandDataSourceImpl(preferences, context = context)

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ktx.enums.enumValueOrNull
+import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.agent.core.SelectCityDestination
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
@@ -17,7 +17,7 @@ class CitiesLoansDeepLinkConverter @Inject constructor() {
      */
     fun toCitiesLoansDestination(params: Map<String, String?>): QDestination {
         val operationName = params[OPERATION_KEY]
-        val operation = LoanOperation::class.enumValueOrNull(operationName)
+        val operation = LoanOperation::class.findEnumConstant(operationName)
 
         // Only a recognised operation opens city selection for loans.
         return when (operation) {

@@ -92,7 +92,7 @@ class DeepLinkDestinationConverter @Inject constructor(
                 // "/abc" gives "ABC".
                 deepLink.path.startsWith(PREDEFINED_TRANSFER_LINK.path) -> {
                     predefinedTransferConverter.toDestination(
-                        operation = deepLink.path.substringAfterLast("/").uppercase(Locale.ENGLISH),
+                        countryId = deepLink.path.substringAfterLast("/").uppercase(Locale.ENGLISH),
                         params = deepLink.params
                     )
                 }
@@ -115,12 +115,12 @@ class DeepLinkDestinationConverter @Inject constructor(
                 // Takes the first parameter value whatever its key. If there are no parameters,
                 // first() throws and the link resolves to null through the catch below.
                 deepLink.path == CREDITING_LINK.path -> CreditingStartDestination(
-                    productName = deepLink.params.values.first()
+                    transferId = deepLink.params.values.first()
                 )
                 deepLink.path == CARDS_LINK.path -> CardSettingsDestination
                 deepLink.path == LIMITS_LINK.path -> LimitsDestination
                 deepLink.path == INFO_LINK.path -> InformationDestination
-                deepLink.path == LANGUAGE_LINK.path -> LanguageDestination
+                deepLink.path == LANGUAGE_LINK.path -> LanguageDestination(true)
                 deepLink.path == NOTIFICATION_SETTINGS.path -> NotificationSettingsDestination
                 deepLink.path == PATENT_LINK.path -> PatentServiceDestination
                 deepLink.path == FMS_LINK.path -> FmsServiceDestination

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ktx.enums.findEnumValue
+import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.transfer.predefinedstart.PredefinedDestination
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 class PredefinedTransferDeepLinkConverter @Inject constructor() {
 
     private fun parseReceivingMethod(value: String?): ReceivingMethod? {
-        return value?.let { findEnumValue(ReceivingMethod::class, it) }
+        return value?.let { ReceivingMethod::class.findEnumConstant(it) }
     }
 
     /**

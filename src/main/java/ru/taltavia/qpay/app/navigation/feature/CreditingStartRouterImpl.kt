@@ -31,7 +31,7 @@ internal class CreditingStartRouterImpl(
         transfer: Transfer,
         creditingOptions: List<*>,
         cardStatuses: List<*>,
-        startFlow: Boolean
+        startFlow: Boolean,
     ) {
         router.open(CreditingToCardPromoDestination(
             transfer = transfer,
@@ -52,7 +52,7 @@ internal class CreditingStartRouterImpl(
     override fun showCreditingOptions(
         creditingOptions: List<*>,
         transfer: Transfer,
-        cardStatuses: List<*>
+        cardStatuses: List<*>,
     ) {
         router.open(CreditingMethodDestination(
             options = creditingOptions,
@@ -64,7 +64,7 @@ internal class CreditingStartRouterImpl(
     override fun openWalletOptions(
         walletOptions: List<*>,
         transfer: Transfer,
-        startFlow: Boolean
+        startFlow: Boolean,
     ) {
         router.open(CreditingEwalletPromoDestination(
             options = walletOptions,
@@ -84,7 +84,7 @@ internal class CreditingStartRouterImpl(
         transfer: Transfer,
         creditingOptions: List<*>,
         cardStatuses: List<*>,
-        startFlow: Boolean
+        startFlow: Boolean,
     ) {
         // This is fully qualified because a second CreditingToCardPromoDestination, from the
         // legacypromo package, shares the name of the imported one. It takes the same four

@@ -9,6 +9,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.presentation.EwalletClaimCr
 import ru.taltavia.qpay.feature.ewallet.claim.select.EwalletClaimSelectDestination
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimId
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormField
 
 internal class EwalletClaimCreationRouterImpl @Inject constructor(
     private val router: QRouter,
@@ -21,7 +22,7 @@ internal class EwalletClaimCreationRouterImpl @Inject constructor(
     override fun navigateToStep(
         claimFlowStepCursor: ClaimFlowStepCursor,
         claimType: ClaimType,
-        accumulatedFields: List<*>,
+        accumulatedFields: List<ClaimFormField>,
     ) {
         router.newRoot(
             EwalletClaimCreationDestination(

@@ -13,7 +13,7 @@ internal class EwalletMoneyRouterImpl @Inject constructor(
     /**
      * defaultRefillAmount may be null and is passed on unchanged to the calculator.
      */
-    override fun openRefill(defaultRefillAmount: Amount?) {
+    override fun openRefill(defaultRefillAmount: Amount) {
         router.newRoot(
             EwalletRefillCalculatorDestination(defaultRefillAmount),
         )

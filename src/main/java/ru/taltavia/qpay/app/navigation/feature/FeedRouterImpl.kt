@@ -48,7 +48,7 @@ internal class FeedRouterImpl @Inject constructor(
     }
 
     override fun openNotifications() {
-        mainRouter.openMainScreen()
+        mainRouter.openHome()
     }
 
     override fun openUrl(url: String) {

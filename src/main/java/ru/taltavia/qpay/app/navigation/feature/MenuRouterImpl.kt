@@ -55,7 +55,7 @@ class MenuRouterImpl @Inject constructor(
     }
 
     override fun openPromoCode() {
-        appRouter.newRoot(PromoCodeDestination.instance)
+        appRouter.newRoot(PromoCodeDestination)
     }
 
     override fun openPersonalData() {

@@ -27,6 +27,6 @@ class NoInternetRouterImpl @Inject constructor(
   }
 
   override fun openDevSettings() {
-    router.replaceFragment(LogoutDestination())
+    router.replace(LogoutDestination())
   }
 }

@@ -14,6 +14,6 @@ class PaymentMethodListRouterImpl(
    * An expired session swaps the current fragment for logout, with no deep link passed.
    */
   override fun onSessionExpired() {
-    router.replaceFragment(LogoutDestination())
+    router.replace(LogoutDestination())
   }
 }

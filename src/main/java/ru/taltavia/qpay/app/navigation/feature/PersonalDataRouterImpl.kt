@@ -26,7 +26,7 @@ class PersonalDataRouterImpl(
   private val router = appRouter
 
   override fun navigateBack() {
-    router.replaceFragment(LogoutDestination())
+    router.replace(LogoutDestination())
   }
 
   override fun openPersonalInfoEditor() {
@@ -34,7 +34,7 @@ class PersonalDataRouterImpl(
   }
 
   override fun openIdentityCardForm() {
-    router.replaceFragment(ForceUpdateDestination)
+    router.replace(ForceUpdateDestination)
   }
 
   override fun openRegistrationAddress(address: Address?) {

@@ -76,7 +76,7 @@ class TransferConfirmationRouterImpl(
         router.newRoot(LegacyTransferCardStandardDestination)
     }
 
-    override fun showTransferNumbers(transferNumbers: List<String>) {
+    override fun showTransferNumbers(transferNumbers: List<*>) {
         // The transfer numbers list is handed over as is, and an empty list is not checked here.
         router.newRoot(TransferSuccessDestination(transferNumbers))
     }

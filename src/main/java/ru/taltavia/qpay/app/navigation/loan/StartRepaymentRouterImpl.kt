@@ -44,7 +44,7 @@ class StartRepaymentRouterImpl @Inject constructor(
         loanRepaymentEntryPoint: LoanRepaymentEntryPoint,
         loanProduct: LoanProduct?,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
-        token: String?,
+        token: String,
     ) {
         // The prefill JSON and the amountChangeAllowed argument both come from repaymentInfo, so
         // the payment screen sees the same flag in both. The token goes to imagePath.
@@ -57,7 +57,7 @@ class StartRepaymentRouterImpl @Inject constructor(
                 paymentType = PaymentType.Loan.Regular(
                     loanId = loanId,
                     loanProduct = loanProduct,
-                    debtsRepaymentParams = loanDebtsRepaymentParams,
+                    loanDebtsRepaymentParams = loanDebtsRepaymentParams,
                 ),
                 token = token,
             ),
@@ -73,9 +73,9 @@ class StartRepaymentRouterImpl @Inject constructor(
         userPhone: Long,
         loanId: String,
         loanRepaymentEntryPoint: LoanRepaymentEntryPoint,
-        loanProduct: LoanProduct,
+        loanProduct: LoanProduct?,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
-        token: String?,
+        token: String,
     ) {
         router.newRoot(
             RepaymentDestination(
@@ -86,7 +86,7 @@ class StartRepaymentRouterImpl @Inject constructor(
                 paymentType = PaymentType.Loan.CarPurchase(
                     loanId = loanId,
                     loanProduct = loanProduct,
-                    debtsRepaymentParams = loanDebtsRepaymentParams,
+                    loanDebtsRepaymentParams = loanDebtsRepaymentParams,
                 ),
                 token = token,
             ),
@@ -101,9 +101,9 @@ class StartRepaymentRouterImpl @Inject constructor(
         userPhone: Long,
         loanId: String,
         loanRepaymentEntryPoint: LoanRepaymentEntryPoint,
-        loanProduct: LoanProduct,
+        loanProduct: LoanProduct?,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
-        token: String?,
+        token: String,
     ) {
         router.newRoot(
             RepaymentDestination(
@@ -114,7 +114,7 @@ class StartRepaymentRouterImpl @Inject constructor(
                 paymentType = PaymentType.Loan.UsingCooperative(
                     loanId = loanId,
                     loanProduct = loanProduct,
-                    debtsRepaymentParams = loanDebtsRepaymentParams,
+                    loanDebtsRepaymentParams = loanDebtsRepaymentParams,
                 ),
                 token = token,
             ),

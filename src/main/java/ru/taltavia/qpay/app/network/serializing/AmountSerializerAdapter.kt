@@ -3,29 +3,29 @@ package ru.taltavia.qpay.app.network.serializing
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import unnamed.ApiService
-import unnamed.JsonDeserializer2
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import unnamed.JsonPrimitive2
-import unnamed.Serializer
-import unnamed.TypeSerializer
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 
-internal class AmountSerializerAdapter : ApiService, TypeSerializer {
+internal class AmountSerializerAdapter : JsonDeserializer<Amount>, JsonSerializer<Any> {
 
-    override fun serialize(src: Any, typeOfSrc: Type, context: Serializer): JsonElement {
+    override fun serialize(src: Any, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
         return serializeAmount(src as Amount, typeOfSrc, context)
     }
 
     override fun deserialize(
         json: JsonElement,
         typeOfT: Type,
-        context: JsonDeserializer2,
+        context: JsonDeserializationContext,
     ): Amount {
         // An amount is either a bare primitive or an object with a "value" field; anything else
         // fails.
         when {
-            json is JsonPrimitive2 -> return parseAmount(json)
+            json is JsonPrimitive -> return parseAmount(json)
             // The amount may also come wrapped in an object under "value"
             json is JsonObject && json.has("value") -> return parseAmount(json.get("value"))
             else -> throw JsonParseException("Unparseable amount: ${json.asString}")
@@ -33,7 +33,7 @@ internal class AmountSerializerAdapter : ApiService, TypeSerializer {
     }
 
     private fun serializeAmount(
-        amount: Amount, typeOfSrc: Type, context: Serializer,
+        amount: Amount, typeOfSrc: Type, context: JsonSerializationContext,
     ): JsonElement {
         // Only the raw value is written, never the object form.
         return context.serialize(amount.rawValue)

@@ -4,19 +4,19 @@ import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import java.util.Date
 import java.util.regex.Pattern
-import unnamed.ApiService
+import com.google.gson.JsonDeserializer
 import unnamed.DateFormatHolder
 import unnamed.DateFormatThreadLocal
 import unnamed.DefaultDateFormat
-import unnamed.JsonDeserializer2
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 
-internal class DateDeserializerAdapter(private val dateFormatter: DateFormatThreadLocal) : ApiService {
+internal class DateDeserializerAdapter(private val dateFormatter: DateFormatThreadLocal) : JsonDeserializer<Date> {
 
     override fun deserialize(
         json: JsonElement,
         typeOfT: Type,
-        context: JsonDeserializer2,
+        context: JsonDeserializationContext,
     ): Date {
         val dateAsString = json.asString
 

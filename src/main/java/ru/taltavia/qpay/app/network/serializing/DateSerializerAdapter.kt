@@ -5,19 +5,19 @@ import java.util.Date
 import unnamed.DateFormatHolder
 import unnamed.DateFormatThreadLocal
 import com.google.gson.JsonElement
-import unnamed.Serializer
-import unnamed.TypeSerializer
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 
-internal class DateSerializerAdapter(private val dateFormatter: DateFormatThreadLocal) : TypeSerializer {
+internal class DateSerializerAdapter(private val dateFormatter: DateFormatThreadLocal) : JsonSerializer<Any> {
 
-    override fun serialize(src: Any, typeOfSrc: Type, context: Serializer): JsonElement {
+    override fun serialize(src: Any, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
         return serializeDate(src as Date, typeOfSrc, context)
     }
 
     /**
      * Dates are always written in the DateFormatHolder format, which the deserializer tries first.
      */
-    private fun serializeDate(src: Date, typeOfSrc: Type, context: Serializer): JsonElement {
+    private fun serializeDate(src: Date, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
         return context.serialize(dateFormatter.format3(src, DateFormatHolder))
     }
 }

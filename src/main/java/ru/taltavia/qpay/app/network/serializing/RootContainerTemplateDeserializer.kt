@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.app.network.serializing
 
 import java.lang.reflect.Type
-import unnamed.ApiService
+import com.google.gson.JsonDeserializer
 import unnamed.CardMapper
-import unnamed.JsonDeserializer2
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import unnamed.ManagerSupplier
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 
 internal class RootContainerTemplateDeserializer(
     private val rootContainerTemplateConverterProvider: ManagerSupplier<CardMapper>,
-) : ApiService {
+) : JsonDeserializer<RootContainerTemplate> {
 
     /**
      * The JSON is first read as a TemplateModel, then converted. The mapper is taken from the
@@ -20,10 +20,10 @@ internal class RootContainerTemplateDeserializer(
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
-        context: JsonDeserializer2,
+        context: JsonDeserializationContext,
     ): RootContainerTemplate {
         return rootContainerTemplateConverterProvider
             .get()
-            .map(context.deserialize(json, TemplateModel::class.java))
+            .map(context.deserialize<TemplateModel>(json, TemplateModel::class.java))
     }
 }

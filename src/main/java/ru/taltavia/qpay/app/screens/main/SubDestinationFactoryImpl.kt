@@ -58,7 +58,7 @@ internal class SubDestinationFactoryImpl @Inject constructor() : SubDestinationF
             MenuSubDestination -> MenuFragment.newInstance()
             // The back button is hidden here and in the branch below, since these fragments are
             // shown as sub-destinations.
-            AgentsSubDestination -> AgentsMainFragment.newInstance(showBackButton = false)
+            AgentsSubDestination -> AgentsMainFragment.newInstance(showBack = false)
             OldAgentsSubSubDestination -> SelectCityFragment.newInstance(showBackButton = false)
             LeasingDestination -> LeasingFragment.newInstance()
             UzbLoanFeedSubDestination -> UzbLoanFeedFragment.newInstance()

@@ -23,7 +23,7 @@ class LinearChipGroup extends LinearLayout {
     private boolean suppressCallbacks;
 
     public LinearChipGroup(Context context, AttributeSet attrs) {
-        this(context, attrs, ChipAttrRes.chipGroupStyle);
+        this(context, attrs, com.google.android.material.R.attr.chipGroupStyle);
     }
 
     public LinearChipGroup(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -32,12 +32,12 @@ class LinearChipGroup extends LinearLayout {
         this.checkedId = -1;
         this.suppressCallbacks = false;
         this.setOrientation(HORIZONTAL);
-        TypedArray attributes = context.obtainStyledAttributes(attrs, ChipStyleableRes.LinearChipGroup, defStyleAttr, 0);
-        this.setChipSpacing(attributes.getDimensionPixelOffset(ChipStyleableRes.LinearChipGroup_chipSpacingHorizontal, 0));
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.LinearChipGroup, defStyleAttr, 0);
+        this.setChipSpacing(attributes.getDimensionPixelOffset(R.styleable.LinearChipGroup_chipSpacingHorizontal, 0));
         // Single selection is set before checkedChip is read, because changing the mode calls
         // clearCheck and would wipe checkedId.
-        this.setSingleSelection(attributes.getBoolean(ChipStyleableRes.LinearChipGroup_singleSelection, false));
-        int checkedId = attributes.getResourceId(ChipStyleableRes.LinearChipGroup_checkedChip, -1);
+        this.setSingleSelection(attributes.getBoolean(R.styleable.LinearChipGroup_singleSelection, false));
+        int checkedId = attributes.getResourceId(R.styleable.LinearChipGroup_checkedChip, -1);
         if (checkedId != -1) {
             this.checkedId = checkedId;
         }

@@ -12,7 +12,6 @@ import ru.taltavia.qpay.component.navigation.NavigationContext
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.logging.logInfo
-import org.bouncycastle.crypto.modes.kgcm.x
 
 /* Checks whether Chrome provides the Custom Tabs service */
 private fun Context.isChromeAvailable() = Intent("android.support.customtabs.action.CustomTabsService").also {

@@ -11,7 +11,7 @@ fun NestedScrollView.scrollToView(view: View, requireFocus: Boolean = true) {
     // Example: scroll view top at 100 px and an offset of 16 leave y at 116. A view at 500 then
     // gives 384 as the second argument.
     val y = getLocationInWindowY() + resources.getDimensionPixelOffset(R.dimen.b)
-    T(
+    smoothScrollBy(
         0, view.getLocationInWindowY() - y
     )
     if (requireFocus)

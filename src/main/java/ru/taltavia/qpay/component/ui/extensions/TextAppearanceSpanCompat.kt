@@ -25,10 +25,10 @@ class TextAppearanceSpanCompat(
      * rather than when it is drawn.
      */
     private val typeface: Typeface = context
-        .obtainStyledAttributes(appearance, R.styleable.U2)
+        .obtainStyledAttributes(appearance, R.styleable.TextAppearance)
         .let { appearanceStyles ->
             try {
-                ResourcesCompat.getFont(context, appearanceStyles.getResourceId(R.styleable.Z2, 0))
+                ResourcesCompat.getFont(context, appearanceStyles.getResourceId(R.styleable.TextAppearance_fontFamily, 0))
                     ?: throw Resources.NotFoundException()
             } finally {
                 // Runs even when the lookup throws, so the typed array is always released.

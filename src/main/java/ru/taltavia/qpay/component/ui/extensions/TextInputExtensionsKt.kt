@@ -44,7 +44,7 @@ private fun onEditorAction(
 /** Убирает пробелы в начале и конце TextInput*/
 fun TextInput.trimText() {
     // A null text is left untouched.
-    text?.let {
+    getText()?.let {
         val trimmedText = it.trim()
         // setText runs only when the trimmed length differs, so text watchers do not fire and the
         // cursor does not reset when there is nothing to trim.

@@ -21,5 +21,5 @@ fun TwoLines.setLayeredBackground(drawable: Drawable, background: Drawable, with
     // Applied once to the combined drawable rather than to each layer separately.
     layerDrawable.applyEnabledAlpha(!withTransparency)
 
-    setDrawable(layerDrawable)
+    setStartImageDrawable(layerDrawable)
 }

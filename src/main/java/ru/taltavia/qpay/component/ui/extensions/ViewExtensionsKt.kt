@@ -25,7 +25,7 @@ fun View.getLocationInWindowY(): Int {
 fun ViewGroup.getFirstInputWithError(): TextInput? {
     // Returns the first match in the post-order walk, so nested inputs are checked before their
     // containers. Inputs inside a hidden or disabled group are never found.
-    return getVisibleEnabledDescendants().filterIsInstance<TextInput>().find { it.error != null }
+    return getVisibleEnabledDescendants().filterIsInstance<TextInput>().find { it.getError() != null }
 }
 
 /**

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.DialogFragmentUtils
 import unnamed.ViewIds
-import unnamed.setKeyboardVisible
+import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 
 abstract class BaseFragment : Fragment() {
 
@@ -45,7 +45,7 @@ abstract class BaseFragment : Fragment() {
         super.onPause()
 
         // This runs on every pause, not only when the view is destroyed.
-        setKeyboardVisible(false)
+        hideKeyboard(false)
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {

@@ -3,7 +3,6 @@ package ru.taltavia.qpay.component.ui.mvp
 import android.content.Context
 import android.os.Bundle
 import ru.taltavia.qpay.component.ui.fragment.BaseFragment
-import unnamed.BasePresenter
 import ru.taltavia.qpay.component.ui.mvp.QpayView
 import ru.taltavia.qpay.component.ui.injection.requestInjection
 
@@ -18,7 +17,7 @@ abstract class QpayFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         if (this is QpayView) {
-            components.forEach { it.attachView(this) }
+            components.forEach { it.attach(this) }
         }
     }
 
@@ -28,7 +27,7 @@ abstract class QpayFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
-        components.forEach(BasePresenter<*>::cancelScope)
+        components.forEach(QpayPresenter<*>::cancel)
         // The list is never rebuilt, so presenters are not touched again after onDestroy.
         components.clear()
 
@@ -37,14 +36,14 @@ abstract class QpayFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        components.forEach(BasePresenter<*>::detachView)
+        components.forEach(QpayPresenter<*>::detach)
     }
 
-    private fun collectComponents(): MutableList<BasePresenter<*>> {
+    private fun collectComponents(): MutableList<QpayPresenter<*>> {
         // Class.fields yields only public fields, so presenters held in private fields are not
         // collected.
         return javaClass.fields
-            .mapNotNull { it.get(this) as? BasePresenter<*> }
+            .mapNotNull { it.get(this) as? QpayPresenter<*> }
             .toMutableList()
     }
 }

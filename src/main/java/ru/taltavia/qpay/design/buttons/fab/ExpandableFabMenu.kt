@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import unnamed.AttrIds
 import unnamed.ContextResourceCompat
-import unnamed.ExpandableFabMenuBinding
+import ru.taltavia.qpay.design.buttons.databinding.ExpandableFabMenuBinding
 import unnamed.ExpandableFabStyleable
 import unnamed.FabInterpolator
 import unnamed.LayoutIds
@@ -32,7 +32,7 @@ public class ExpandableFabMenu @JvmOverloads constructor(
     private val bindingProperty =
         ViewInflater.lazyInflate(this, ViewIds.fab, ExpandableFabMenuBinding::bind)
     private val binding: ExpandableFabMenuBinding
-        get() = bindingProperty.getValue()
+        get() = bindingProperty.getBinding()
 
     private val expandedIconFallback: Int
     private val collapsedIconFallback: Int

@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import unnamed.ContextResourceCompat
-import unnamed.ExpandableFabMenuItemBinding
+import ru.taltavia.qpay.design.buttons.databinding.ExpandableFabMenuItemBinding
 import unnamed.ExpandableFabStyleable
 import unnamed.LayoutIds
 import unnamed.ViewIds
@@ -30,7 +30,7 @@ public class ExpandableFabMenuItem @JvmOverloads constructor(
         ExpandableFabMenuItemBinding::bind
     )
     private val binding: ExpandableFabMenuItemBinding
-        get() = bindingProperty.getValue()
+        get() = bindingProperty.getBinding()
 
     /**
      * The getter reads the label view, so setText(...) calls are reflected too.

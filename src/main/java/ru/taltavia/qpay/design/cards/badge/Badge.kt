@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.annotation.StringRes
-import unnamed.BadgeViewBinding
+import ru.taltavia.qpay.design.cards.databinding.BadgeViewBinding
 import unnamed.LayoutIds
 import unnamed.Styleables
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -42,7 +42,7 @@ class Badge @JvmOverloads constructor(context: Context, attrs: AttributeSet? = n
     }
 
     private fun updateText() {
-        binding.badgeText.text = text
+        binding.text.text = text
     }
 
     override fun onFinishInflate() {

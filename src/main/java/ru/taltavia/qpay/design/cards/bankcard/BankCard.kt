@@ -23,7 +23,7 @@ import unnamed.ResourceCompat
 import unnamed.ShakeAnimation
 import unnamed.StringIds
 import unnamed.Styleables
-import unnamed.children
+import androidx.core.view.children
 import unnamed.observeFocus
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import androidx.core.view.marginStart

@@ -197,9 +197,9 @@ class BankCardInput @JvmOverloads constructor(
         orientation = VERTICAL
         clipChildren = false
 
-        context.withStyledAttributes(attrs, R.styleable.c, defStyleAttr) {
+        context.withStyledAttributes(attrs, R.styleable.BankCardInput, defStyleAttr) {
             // Falls back to the built-in hint when the attribute is absent.
-            panInputHint = getString(R.styleable.d)
+            panInputHint = getString(R.styleable.BankCardInput_panHint)
                 ?: context.getString(R.string.d)
         }
 

@@ -94,7 +94,7 @@ class StatusReportCard @JvmOverloads constructor(
     }
 
     fun setBottomTextButtonClickListener(clickListener: () -> Unit) {
-        binding.bottomTextButton.setOnClickListener { clickListener.invoke() }
+        binding.secondaryButton.setOnClickListener { clickListener.invoke() }
     }
 
     fun setButtons(buttons: StatusReportCardButtons?) {
@@ -112,11 +112,11 @@ class StatusReportCard @JvmOverloads constructor(
     }
 
     fun setHeaderFirstButtonClickListener(clickListener: () -> Unit) {
-        binding.interactiveHeader.setFirstIconButtonClickListener(clickListener)
+        binding.header.setFirstIconButtonClickListener(clickListener)
     }
 
     fun setHeaderSecondButtonClickListener(clickListener: () -> Unit) {
-        binding.interactiveHeader.setSecondIconButtonClickListener(clickListener)
+        binding.header.setSecondIconButtonClickListener(clickListener)
     }
 
     fun setHint(hintText: String?) {
@@ -130,7 +130,7 @@ class StatusReportCard @JvmOverloads constructor(
     }
 
     fun setInteractiveHeaderClickListener(clickListener: () -> Unit) {
-        binding.interactiveHeader.setInteractiveHeaderClickListener(clickListener)
+        binding.header.setInteractiveHeaderClickListener(clickListener)
         // The hint paragraph takes the same click as the interactive header.
         binding.paragraph.setOnClickListener { clickListener.invoke() }
     }
@@ -164,7 +164,7 @@ class StatusReportCard @JvmOverloads constructor(
     }
 
     fun setTopTextButtonClickListener(clickListener: () -> Unit) {
-        binding.topTextButton.setOnClickListener { clickListener.invoke() }
+        binding.button.setOnClickListener { clickListener.invoke() }
     }
 
     /**
@@ -209,14 +209,14 @@ class StatusReportCard @JvmOverloads constructor(
         binding: StatusReportCardBinding,
         interactiveHeader: StatusReportCardHeader.InteractiveHeader,
     ) {
-        binding.headerOneLine.isGone = true
-        binding.headerTwoLines.isGone = true
-        binding.interactiveHeader.isVisible = true
-        binding.interactiveHeader.setIconButtons(
+        binding.singleLine.isGone = true
+        binding.twoLines.isGone = true
+        binding.header.isVisible = true
+        binding.header.setIconButtons(
             firstIconRes = interactiveHeader.firstIconButton,
             secondIconRes = interactiveHeader.secondIconButton,
         )
-        binding.interactiveHeader.setHeaderTexts(
+        binding.header.setHeaderTexts(
             topText = interactiveHeader.topText,
             bottomText = interactiveHeader.bottomText,
             topTextColor = interactiveHeader.topTextColor,
@@ -229,9 +229,9 @@ class StatusReportCard @JvmOverloads constructor(
         binding: StatusReportCardBinding,
         oneLineHeader: StatusReportCardHeader.OneLine,
     ) {
-        binding.interactiveHeader.isGone = true
-        binding.headerTwoLines.isGone = true
-        binding.headerOneLine.apply {
+        binding.header.isGone = true
+        binding.twoLines.isGone = true
+        binding.singleLine.apply {
             isVisible = true
             setText(oneLineHeader.text)
             if (oneLineHeader.iconResId == null) {
@@ -259,9 +259,9 @@ class StatusReportCard @JvmOverloads constructor(
         binding: StatusReportCardBinding,
         twoLinesHeader: StatusReportCardHeader.TwoLines,
     ) {
-        binding.interactiveHeader.isGone = true
-        binding.headerOneLine.isGone = true
-        binding.headerTwoLines.apply {
+        binding.header.isGone = true
+        binding.singleLine.isGone = true
+        binding.twoLines.apply {
             isVisible = true
             // When the title sits below, the texts swap places, and the text style state is false.
             if (twoLinesHeader.titleBelowSubtitle) {

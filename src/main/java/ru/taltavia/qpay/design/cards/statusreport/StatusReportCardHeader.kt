@@ -133,7 +133,7 @@ sealed class StatusReportCardHeader : Serializable {
 
             fun setTopTextStyle(style: TextStyle?): Builder {
                 // null falls back to TITLE rather than clearing the style.
-                interactiveHeader.topTextStyle = style ?: TextStyle.TITLE
+                interactiveHeader.topTextStyle = style ?: TextStyle.TITLE_REGULAR
                 return this
             }
 

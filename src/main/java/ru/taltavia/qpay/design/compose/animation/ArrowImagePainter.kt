@@ -2,20 +2,21 @@ package ru.taltavia.qpay.design.compose.animation
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
 
 @Composable
-fun getArrowImage(expanded: Boolean, color: Long): SemanticsPainter {
-    val arrowImagePainter = painterResource(id = R.drawable.ic_arrow)
-    return overlayShapePainter(
+fun getArrowImage(expanded: Boolean, color: Color): SemanticsPainter {
+    val arrowImagePainter = painterResource(resourceId = R.drawable.ic_arrow)
+    return overlayPainter(
         backgroundShape = BackgroundShape.Empty,
-        painter = arrowImagePainter,
-        overlayColor = color,
-        additionalRotation = getArrowRotation(expanded)
+        frontImage = arrowImagePainter,
+        frontImageTint = color,
+        rotation = getArrowRotation(expanded)
     )
 }
 

@@ -24,10 +24,10 @@ class FocusAutoMover {
     val expDateInteractionSource = MutableInteractionSource()
     val cvvInteractionSource = MutableInteractionSource()
 
-    private val actions = createActionFlow()
+    private val actions = createActionFlow<Unit>()
 
     @Composable
-    fun LaunchedMoverEffect(
+    internal fun LaunchedMoverEffect(
         target: PanFocusTarget?,
         expDateField: BankCardExpDateField?,
         cvvField: BankCardCvvField?,

@@ -31,33 +31,39 @@ public fun PinnedButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     painter: SemanticsPainter? = null,
-    color: Color = QpayTheme.colors.buttonPrimary,
+    color: Color = QpayTheme.colors.primary,
     enabled: Boolean = false,
     visible: Boolean = true
 ) {
     // The background is added after the caller's modifier, so it fills the divider and padded
     // button but stays inside any padding the caller applied.
     Column(
-        modifier = modifier.then(Modifier.background(QpayTheme.colors.backgroundPrimary))
+        modifier = modifier.then(Modifier.background(QpayTheme.colors.bgPrimary))
     ) {
         // No indent: the divider spans the full width.
         Divider(indent = Indent.NONE)
         // enabled defaults to false here, so callers wanting an active button must pass it. Tests
         // locate the button by this tag.
-        PrimaryButton(
-            text = text,
-            onClick = onClick,
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(
-                    horizontal = 16.dp,
-                    vertical = 8.dp
-                )
-                .testTag("buttonComponentPrimaryButton"),
-            painter = painter,
-            color = color,
-            enabled = enabled,
-            visible = visible
-        )
+        if (visible) {
+            QpayButton(
+                text = text,
+                containerColor = color,
+                contentColor = QpayTheme.colors.fontInvert,
+                disabledContainerColor = QpayTheme.colors.bgDisable,
+                disabledContentColor = QpayTheme.colors.fontDisable,
+                painter = painter,
+                iconColor = QpayTheme.colors.fontInvert,
+                textStyle = QpayTheme.typography.buttonMedium,
+                onClick = onClick,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        horizontal = 16.dp,
+                        vertical = 8.dp
+                    )
+                    .testTag("buttonComponentPrimaryButton"),
+                enabled = enabled,
+            )
+        }
     }
 }

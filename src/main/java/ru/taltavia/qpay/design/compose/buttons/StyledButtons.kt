@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.design.compose.buttons
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 
@@ -17,7 +19,7 @@ public fun PrimaryButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     painter: SemanticsPainter? = null,
-    iconColor: Color = QpayTheme.colors.onPrimary,
+    iconColor: Color = QpayTheme.colors.fontInvert,
     loading: Boolean = false,
     enabled: Boolean = true,
     overflow: TextOverflow = TextOverflow.Clip,
@@ -27,17 +29,17 @@ public fun PrimaryButton(
     QpayButton(
         text = text,
         containerColor = QpayTheme.colors.primary,
-        contentColor = QpayTheme.colors.onPrimary,
-        disabledContainerColor = QpayTheme.colors.disabled,
-        disabledContentColor = QpayTheme.colors.onDisabled,
+        contentColor = QpayTheme.colors.fontInvert,
+        disabledContainerColor = QpayTheme.colors.bgDisable,
+        disabledContentColor = QpayTheme.colors.fontDisable,
         painter = painter,
         iconColor = iconColor,
-        textStyle = QpayTheme.typography.buttonPrimary,
+        textStyle = QpayTheme.typography.buttonMedium,
         onClick = onClick,
         modifier = modifier,
         loading = loading,
         enabled = enabled,
-        overflow = overflow,
+        textOverflow = overflow,
         maxLines = maxLines,
     )
 }
@@ -62,16 +64,16 @@ public fun SecondaryButton(
         text = text,
         containerColor = QpayTheme.colors.secondary,
         contentColor = QpayTheme.colors.primary,
-        disabledContainerColor = QpayTheme.colors.disabled,
-        disabledContentColor = QpayTheme.colors.onDisabled,
+        disabledContainerColor = QpayTheme.colors.bgDisable,
+        disabledContentColor = QpayTheme.colors.fontDisable,
         painter = painter,
         iconColor = iconColor,
-        textStyle = QpayTheme.typography.button,
+        textStyle = QpayTheme.typography.buttonRegular,
         onClick = onClick,
         modifier = modifier,
         loading = loading,
         enabled = enabled,
-        overflow = overflow,
+        textOverflow = overflow,
         maxLines = maxLines,
     )
 }
@@ -91,18 +93,18 @@ public fun SecondaryAltButton(
     // Same as SecondaryButton except for the container colour.
     QpayButton(
         text = text,
-        containerColor = QpayTheme.colors.secondaryAlt,
+        containerColor = QpayTheme.colors.bgSecondary,
         contentColor = QpayTheme.colors.primary,
-        disabledContainerColor = QpayTheme.colors.disabled,
-        disabledContentColor = QpayTheme.colors.onDisabled,
+        disabledContainerColor = QpayTheme.colors.bgDisable,
+        disabledContentColor = QpayTheme.colors.fontDisable,
         painter = painter,
         iconColor = iconColor,
-        textStyle = QpayTheme.typography.button,
+        textStyle = QpayTheme.typography.buttonRegular,
         onClick = onClick,
         modifier = modifier,
         loading = loading,
         enabled = enabled,
-        overflow = overflow,
+        textOverflow = overflow,
         maxLines = maxLines,
     )
 }
@@ -126,15 +128,15 @@ public fun TertiaryButton(
         containerColor = Color.Transparent,
         contentColor = QpayTheme.colors.primary,
         disabledContainerColor = Color.Transparent,
-        disabledContentColor = QpayTheme.colors.onDisabled,
+        disabledContentColor = QpayTheme.colors.fontDisable,
         painter = painter,
         iconColor = iconColor,
-        textStyle = QpayTheme.typography.button,
+        textStyle = QpayTheme.typography.buttonRegular,
         onClick = onClick,
         modifier = modifier,
         loading = loading,
         enabled = enabled,
-        overflow = overflow,
+        textOverflow = overflow,
         maxLines = maxLines,
     )
 }
@@ -160,18 +162,17 @@ public fun CompactPrimaryButton(
     QpayButton(
         text = text,
         containerColor = QpayTheme.colors.primary,
-        contentColor = QpayTheme.colors.onPrimary,
-        disabledContainerColor = QpayTheme.colors.disabled,
-        disabledContentColor = QpayTheme.colors.onDisabled,
+        contentColor = QpayTheme.colors.fontInvert,
+        disabledContainerColor = QpayTheme.colors.bgDisable,
+        disabledContentColor = QpayTheme.colors.fontDisable,
         painter = painter,
         iconColor = iconColor,
-        textStyle = QpayTheme.typography.buttonPrimary,
+        textStyle = QpayTheme.typography.buttonMedium,
         onClick = onClick,
-        modifier = modifier,
+        modifier = modifier.defaultMinSize(minHeight = height.dp),
         loading = loading,
         enabled = enabled,
-        overflow = overflow,
+        textOverflow = overflow,
         maxLines = maxLines,
-        minHeight = height,
     )
 }

@@ -114,10 +114,10 @@ private fun PhotoCardWithPhoto(
         ParagraphPrimary(
             modifier = Modifier
                 .align(Alignment.BottomStart)
-                .background(QpayTheme.colors.dim)
+                .background(QpayTheme.colors.bgOverlay)
                 .padding(top = 8.dp),
             text = state.title,
-            color = QpayTheme.colors.onColors,
+            color = QpayTheme.colors.permanentWhite100,
         )
     }
 }
@@ -129,7 +129,7 @@ private fun LoadingPhotoCard(modifier: Modifier) {
             .fillMaxWidth()
             .height(160.dp)
             .background(QpayTheme.colors.bgSecondary)
-            .dashedBorder(QpayTheme.colors.border),
+            .dashedBorder(QpayTheme.colors.indicatorBorderNormal),
     ) {
         CircularProgressIndicator(
             modifier = Modifier
@@ -179,7 +179,7 @@ private fun IconPhotoCard(
             .fillMaxWidth()
             .heightIn(min = 160.dp)
             .background(QpayTheme.colors.bgSecondary)
-            .dashedBorder(QpayTheme.colors.border),
+            .dashedBorder(QpayTheme.colors.indicatorBorderNormal),
     ) {
         Column(
             modifier = Modifier
@@ -207,7 +207,7 @@ private fun IconWithTitle(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(bottom = 8.dp),
-            tint = QpayTheme.colors.keyColor,
+            tint = QpayTheme.colors.indicatorActivePrimary,
         )
         ParagraphPrimary(
             text = title,

@@ -44,7 +44,7 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.fadingEdge
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
-import ru.taltavia.qpay.util.design.animation.compose.emptyShakeState
+import ru.taltavia.qpay.util.design.animation.compose.EmptyShakeState
 import ru.taltavia.qpay.util.design.ktx.EnablingState
 
 @Composable
@@ -62,7 +62,7 @@ fun SelectionCard(
     isLoading: Boolean = false,
     reserveErrorSpace: Boolean = true,
     errorText: String? = null,
-    shakeState: ShakeState = emptyShakeState,
+    shakeState: ShakeState = EmptyShakeState,
 ) {
 
     Column(
@@ -179,7 +179,7 @@ private fun Label(text: String, color: Color, onSizeChanged: (IntSize) -> Unit) 
 private fun TextSlot(text: String, secondaryText: String?, isSingleLine: Boolean, isEnabled: Boolean) {
     // Int.MAX_VALUE means no line limit.
     val maxLines = if (isSingleLine) 1 else Int.MAX_VALUE
-    val color = if (isEnabled) QpayTheme.colors.primary else QpayTheme.colors.disabled
+    val color = if (isEnabled) QpayTheme.colors.primary else QpayTheme.colors.fontDisable
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -204,8 +204,8 @@ private fun TextSlot(text: String, secondaryText: String?, isSingleLine: Boolean
                 modifier = Modifier
                     .testTag("selectionCardSecondaryText")
                     .fillMaxWidth(),
-                color = if (isEnabled) QpayTheme.colors.secondary else QpayTheme.colors.disabled,
-                style = QpayTheme.typography.subtitle,
+                color = if (isEnabled) QpayTheme.colors.secondary else QpayTheme.colors.fontDisable,
+                style = QpayTheme.typography.body2Regular,
             )
         }
     }
@@ -256,7 +256,7 @@ private fun ImageEndSlot(arrowType: ArrowType, isEnabled: Boolean) {
         ArrowType.DOWN -> painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_arrow_down)
         ArrowType.RIGHT -> painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_arrow_right)
     }
-    val paintColor = if (isEnabled) QpayTheme.colors.iconPrimary else QpayTheme.colors.iconSecondary
+    val paintColor = if (isEnabled) QpayTheme.colors.fontPrimary else QpayTheme.colors.fontSecondary
     if (painter != null) {
         Image(
             painter = painter,
@@ -317,8 +317,8 @@ fun Modifier.drawWithoutRect(size: IntSize?, clipHeight: Float): Modifier = draw
 private fun getBorderStroke(isEnabled: Boolean, isError: Boolean): BorderStroke =
     if (isError) BorderStroke(2.dp, QpayTheme.colors.error)
     else {
-        if (isEnabled) BorderStroke(1.dp, QpayTheme.colors.border)
-        else BorderStroke(1.dp, QpayTheme.colors.disabledBorder)
+        if (isEnabled) BorderStroke(1.dp, QpayTheme.colors.indicatorBorderNormal)
+        else BorderStroke(1.dp, QpayTheme.colors.indicatorBorderDisable)
     }
 
 @Composable
@@ -327,7 +327,7 @@ private fun getLabelTextColor(isEnabled: Boolean, isError: Boolean): Color {
     return if (isError) QpayTheme.colors.error
     else {
         if (isEnabled) QpayTheme.colors.secondary
-        else QpayTheme.colors.disabled
+        else QpayTheme.colors.fontDisable
     }
 }
 

@@ -130,7 +130,7 @@ private fun StartChipComponent(
                 modifier = Modifier
                     .padding(start = 4.dp, end = 8.dp)
                     .size(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
-                colorFilter = if (iconColor != Color.Unspecified) {
+                tint = if (iconColor != Color.Unspecified) {
                     // An explicitly given icon color takes priority over the chip's state-based
                     // content color.
                     iconColor
@@ -172,8 +172,8 @@ private fun EndChipComponent(
         else -> error("Start image is not supported with '$style' style")
     }
     val textStyle = when (style) {
-        ChipStyle.PRIMARY -> QpayTheme.typography.primaryChipText
-        ChipStyle.SECONDARY -> QpayTheme.typography.secondaryChipText
+        ChipStyle.PRIMARY -> QpayTheme.typography.body2Medium
+        ChipStyle.SECONDARY -> QpayTheme.typography.footnoteRegular
     }
 
     Text(

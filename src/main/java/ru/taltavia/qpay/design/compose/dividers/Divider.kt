@@ -20,7 +20,7 @@ fun Divider(
 	modifier: Modifier = Modifier,
 	indent: Indent = Indent.SMALL,
 	position: IndentsPosition = IndentsPosition.BOTH,
-	color: Color = QpayTheme.colors.horizontalSeparator(),
+	color: Color = QpayTheme.colors.indicatorBorderLight,
 ) {
 	// NONE yields a bare Modifier, so the caller's modifier is still applied exactly once through
 	// then below.

@@ -16,8 +16,8 @@ private val height = 16.dp
 @Composable
 fun GradientDivider(
 	modifier: Modifier = Modifier,
-	startColor: Color = QpayTheme.colors.primaryBackgroundSelected(),
-	endColor: Color = QpayTheme.colors.primaryBackground(),
+	startColor: Color = QpayTheme.colors.indicatorActiveTertiary,
+	endColor: Color = QpayTheme.colors.bgPrimary,
 ) {
 	// defaultMinSize applies the 16 dp only when the caller sets no height. The gradient runs from
 	// startColor at the left edge to endColor at the right.

@@ -28,7 +28,7 @@ internal fun Dropdown(
     expanded: Boolean,
     onExpandedStateChange: () -> Unit,
     modifier: Modifier = Modifier,
-    arrowTint: Color = QpayTheme.colors.strokeHard,
+    arrowTint: Color = QpayTheme.colors.indicatorBorderNormal,
     header: @Composable () -> Unit,
     content: @Composable () -> Unit,
 ) {

@@ -85,8 +85,8 @@ fun renderListItem(
 @Composable
 private fun getTextStyle(style: ListTextStyle): TextStyle {
     return when (style) {
-        ListTextStyle.PRIMARY -> QpayTheme.typography.bodyPrimary
-        ListTextStyle.SECONDARY -> QpayTheme.typography.bodySecondary
+        ListTextStyle.PRIMARY -> QpayTheme.typography.bodyRegular
+        ListTextStyle.SECONDARY -> QpayTheme.typography.body2Regular
     }
 }
 

@@ -57,7 +57,7 @@ fun PagesIndicator(
             repeat(times = pageCount) {
                 DotIndicator(
                     size = dotSize,
-                    color = QpayTheme.colors.bgNeutralTertiary,
+                    color = QpayTheme.colors.bgTertiary,
                 )
             }
         }
@@ -65,7 +65,7 @@ fun PagesIndicator(
         // Highlighted dot slides over the static row to the current page
         DotIndicator(
             size = dotSize,
-            color = QpayTheme.colors.bgNeutralSecondary,
+            color = QpayTheme.colors.bgInvert,
             modifier = Modifier.offset { indicatorOffset },
         )
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
-import ru.taltavia.qpay.design.types.toBitmapDimension
+import ru.taltavia.qpay.design.types.toSafeSize
 
 class Page(
     private val index: Int,
@@ -29,7 +29,7 @@ class Page(
      * dispatcher.
      */
     val size: IntSize = renderer.openPage(index).use { page ->
-        IntSize(width = page.width.toBitmapDimension(), height = page.height.toBitmapDimension())
+        IntSize(width = page.width.toSafeSize(), height = page.height.toSafeSize())
     }
 
     fun reset() {

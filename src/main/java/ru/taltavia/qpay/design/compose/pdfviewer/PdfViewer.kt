@@ -24,7 +24,8 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
-import ru.taltavia.qpay.design.types.roundToDp
+import kotlin.math.roundToInt
+import ru.taltavia.qpay.design.types.pxToDp
 import java.io.File
 
 @Composable
@@ -59,7 +60,7 @@ fun PdfViewer(modifier: Modifier, pdfFile: File, onLoadError: (e: Exception) -> 
                 // gives 2.0, doubling every page. Computed once per item, so later constraint
                 // changes are not picked up.
                 val scaleCoefficient = remember { constraints.maxWidth.toFloat() / maxWidth }
-                when (val state = page.state) {
+                when (val state = page.value) {
                     is ImageState.Content -> {
                         PdfImage(state, scalePageSize(page.size, scaleCoefficient).width)
                     }
@@ -88,7 +89,7 @@ private fun PdfImage(content: ImageState.Content, size: Dp) {
 private fun PdfImageLoading(size: DpSize) {
     Box(
         modifier = Modifier
-            .background(QpayTheme.colors.surface)
+            .background(QpayTheme.colors.bgPrimary)
             .size(size.width, size.height),
         contentAlignment = Alignment.Center,
     ) {
@@ -97,7 +98,7 @@ private fun PdfImageLoading(size: DpSize) {
 }
 
 private fun scalePageSize(pageSize: IntSize, scaleCoefficient: Float): DpSize {
-    return DpSize((pageSize.width * scaleCoefficient).roundToDp().dp, (pageSize.height * scaleCoefficient).roundToDp().dp)
+    return DpSize((pageSize.width * scaleCoefficient).pxToDp().roundToInt().dp, (pageSize.height * scaleCoefficient).pxToDp().roundToInt().dp)
 }
 
 @Composable

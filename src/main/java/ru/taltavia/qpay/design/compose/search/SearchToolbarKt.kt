@@ -16,7 +16,7 @@ object SearchToolbarKt {
         Icon(
             painter = painterResource(R.drawable.search_toolbar_icon),
             contentDescription = null,
-            tint = QpayTheme.colors.iconTint
+            tint = QpayTheme.colors.fontSecondary
         )
     }
 
@@ -24,7 +24,7 @@ object SearchToolbarKt {
         Icon(
             painter = painterResource(R.drawable.search_toolbar_icon_secondary),
             contentDescription = null,
-            tint = QpayTheme.colors.iconTint
+            tint = QpayTheme.colors.fontSecondary
         )
     }
 
@@ -36,7 +36,7 @@ object SearchToolbarKt {
         Icon(
             painter = painterResource(R.drawable.search_toolbar_action_icon),
             contentDescription = stringResource(ru.taltavia.qpay.design.compose.search.R.string.search_toolbar_action_description),
-            tint = QpayTheme.colors.iconTint
+            tint = QpayTheme.colors.fontSecondary
         )
     }
 }

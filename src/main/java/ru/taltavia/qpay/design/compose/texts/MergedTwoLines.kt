@@ -236,7 +236,7 @@ private fun endIcon(
             .clickableUnbounded(enabled = onClick != null && enabled, onClick = { onClick?.invoke() })
             .size(width = type.widthDp, height = type.heightDp),
         alpha = alpha,
-        colorFilter = tint
+        tint = tint
     )
 }
 
@@ -266,7 +266,7 @@ private fun imageWithTipPopup(
                 })
                 .size(width = type.widthDp, height = type.heightDp),
             alpha = alpha,
-            colorFilter = tint
+            tint = tint
         )
     }
 }
@@ -309,11 +309,11 @@ private fun componentTextEntry(
     val textColor = if (enabled) color else QpayTheme.colors.textTertiary
     AnnotatedText(
         text = text,
-        style = style,
+        textStyle = style,
         color = textColor,
         textAlign = textAlign,
-        disabledColor = disabledColor,
-        enabled = enabled,
+        linkColor = QpayTheme.colors.link,
+        useColor = true,
         modifier = modifier.semantics { setColor(textColor) },
         onTextLayout = onTextLayout
     )

@@ -42,12 +42,12 @@ fun PromoLine(
         // no more than it needs. Short text keeps the flag right beside it, and long text wraps
         // instead of pushing the flag out.
         AnnotatedText(
-            content = text,
-            style = QpayTheme.typography.body,
+            text = text,
+            textStyle = QpayTheme.typography.body,
             color = QpayTheme.colors.text,
             textAlign = TextAlign.Center,
             linkColor = QpayTheme.colors.link,
-            enabled = true,
+            useColor = true,
             modifier = Modifier
                 .padding(
                     start = Indent.SMALL.horizontalDp,

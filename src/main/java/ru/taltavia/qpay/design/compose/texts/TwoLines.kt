@@ -34,11 +34,11 @@ fun TwoLines(
     secondaryText: CharSequence,
     modifier: Modifier = Modifier,
     secondaryFirst: Boolean = false,
-    primaryTextStyle: TextStyle = QpayTheme.typography.primaryStyle,
-    primaryTextColor: Color = QpayTheme.colors.primaryTextColor,
-    linkColor: Color = QpayTheme.colors.linkColor,
-    secondaryTextStyle: TextStyle = QpayTheme.typography.secondaryStyle,
-    secondaryTextColor: Color = QpayTheme.colors.secondaryTextColor,
+    primaryTextStyle: TextStyle = QpayTheme.typography.bodyRegular,
+    primaryTextColor: Color = QpayTheme.colors.fontPrimary,
+    linkColor: Color = QpayTheme.colors.link,
+    secondaryTextStyle: TextStyle = QpayTheme.typography.footnoteRegular,
+    secondaryTextColor: Color = QpayTheme.colors.fontSecondary,
     imageStart: SemanticsPainter? = null,
     imageStartType: ImageType = ImageType.SMALL,
     imageStartColor: Color = Color.Unspecified,
@@ -50,7 +50,7 @@ fun TwoLines(
     colorEnabled: Boolean = true,
     colorEndEnabled: Boolean = colorEnabled,
     bottomIcons: List<SemanticsPainter> = emptyList(),
-    onLinkClick: ((LinkData) -> Unit)? = null,
+    onLinkClick: ((String) -> Unit)? = null,
     onImageStartClick: (() -> Unit)? = null,
     onImageEndClick: (() -> Unit)? = null,
 ) {
@@ -68,7 +68,7 @@ fun TwoLines(
     }
     SlottedComponent(
         modifier = modifier,
-        slotStart = {
+        start = {
             TwoLinesStartSlot(
                 image = imageStart,
                 type = imageStartType,
@@ -79,7 +79,7 @@ fun TwoLines(
                 onImageClick = onImageStartClick,
             )
         },
-        slotMiddle = {
+        middle = {
             TwoLinesMiddleSlot(
                 text = text,
                 primaryTextStyle = primaryTextStyle,
@@ -95,7 +95,7 @@ fun TwoLines(
                 onLinkClick = onLinkClick,
             )
         },
-        slotEnd = {
+        end = {
             TwoLinesEndSlot(
                 image = imageEnd,
                 type = imageEndType,
@@ -132,11 +132,11 @@ private fun TwoLinesStartSlot(
                 Spacer(modifier = Modifier.height(4.dp))
             }
             ComponentImageStart(
-                type = type,
+                imageType = type,
                 image = image,
-                imageColor = imageColor,
-                colorEnabled = colorEnabled,
-                onImageClick = onImageClick,
+                color = imageColor,
+                enabled = colorEnabled,
+                onClick = onImageClick,
                 indent = indent,
             )
         }
@@ -156,7 +156,7 @@ private fun TwoLinesMiddleSlot(
     colorEnabled: Boolean,
     indent: Indent,
     bottomIcons: List<SemanticsPainter>,
-    onLinkClick: ((LinkData) -> Unit)?,
+    onLinkClick: ((String) -> Unit)?,
 ) {
     // Vertical padding follows indent, which is also passed to both image slots.
     Column(
@@ -227,11 +227,11 @@ private fun TwoLinesEndSlot(
             }
             ComponentImageEnd(
                 modifier = Modifier,
-                type = type,
+                imageType = type,
                 image = image,
-                imageColor = imageColor,
-                colorEnabled = colorEnabled,
-                onImageClick = onImageClick,
+                color = imageColor,
+                enabled = colorEnabled,
+                onClick = onImageClick,
                 indent = indent,
             )
         }
@@ -253,7 +253,7 @@ private fun BottomIcons(iconList: List<SemanticsPainter>) {
         ) {
             iconList.forEach {
                 Image(
-                    image = it,
+                    painter = it,
                     contentDescription = null,
                     modifier = Modifier
                         .padding(top = 4.dp)
@@ -272,11 +272,11 @@ private fun ComponentText(
     linkColor: Color,
     coloredLinks: Boolean,
     modifierTag: String,
-    onLinkClick: ((LinkData) -> Unit)?,
+    onLinkClick: ((String) -> Unit)?,
 ) {
     // With colorEnabled false, both lines use the theme's contentColor instead of the passed
     // color. The same value is written to semantics, so tests see the color actually drawn.
-    val textColor = if (coloredLinks) color else QpayTheme.colors.contentColor
+    val textColor = if (coloredLinks) color else QpayTheme.colors.fontDisable
     AnnotatedText(
         modifier = Modifier
             .testTag(modifierTag)
@@ -287,7 +287,7 @@ private fun ComponentText(
         color = textColor,
         textAlign = TextAlign.Left,
         linkColor = linkColor,
-        coloredLinks = coloredLinks,
+        useColor = coloredLinks,
         onLinkClick = onLinkClick,
     )
 }

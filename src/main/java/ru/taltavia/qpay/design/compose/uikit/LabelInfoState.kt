@@ -34,10 +34,10 @@ internal class LabelInfoState(
         private val EMPTY: LabelInfoState = LabelInfoState(
             startText = "",
             startTextStyle = TextStyle.BODY_REGULAR,
-            startTextColor = Color.f(),
+            startTextColor = Color.Unspecified,
             endText = "",
             endTextStyle = TextStyle.FOOTNOTE_REGULAR,
-            endTextColor = Color.f(),
+            endTextColor = Color.Unspecified,
             startImage = null,
             startImageTint = null,
             startImageType = ImageType.SMALL,

@@ -31,22 +31,22 @@ class AutoSizeTextView @JvmOverloads constructor(
     private var availableSizes: List<Float> = emptyList()
 
     init {
-        val attributes: IntArray = R.styleable.a
+        val attributes: IntArray = R.styleable.AutoSizeTextView
         val array =
             context.obtainStyledAttributes(attrs, attributes, defStyleAttr, defStyleRes)
 
         // If the attributes are missing, this falls back to the current textSize. Then min and max
         // are equal and only one size is available.
-        minTextSize = array.getDimension(R.styleable.c, textSize)
+        minTextSize = array.getDimension(R.styleable.AutoSizeTextView_autoSizeMinTextSize, textSize)
             .pxToDp()
             .roundToInt()
-        maxTextSize = array.getDimension(R.styleable.b, textSize)
+        maxTextSize = array.getDimension(R.styleable.AutoSizeTextView_autoSizeMaxTextSize, textSize)
             .pxToDp()
             .roundToInt()
 
         val defaultStepSize = array.resources.getDimension(R.dimen.a)
         stepSize =
-            array.getDimension(R.styleable.d, defaultStepSize).pxToDp().roundToInt()
+            array.getDimension(R.styleable.AutoSizeTextView_autoSizeStepGranularity, defaultStepSize).pxToDp().roundToInt()
 
         array.recycle()
 

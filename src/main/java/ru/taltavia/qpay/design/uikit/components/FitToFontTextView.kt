@@ -8,7 +8,6 @@ import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
 import unnamed.BaseTextView
-import androidx.compose.ui.draw.paint
 
 /**
  * Text view whose width shrinks to its longest laid-out line, so wrapped text leaves no empty

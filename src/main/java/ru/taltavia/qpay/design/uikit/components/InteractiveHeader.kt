@@ -16,8 +16,7 @@ import ru.taltavia.qpay.design.uikit.databinding.InteractiveHeaderBinding
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import ru.taltavia.qpay.util.design.ktx.resolveViewColor
-import ru.taltavia.qpay.util.design.ktx.setMarginStart
+import unnamed.setStartMargin
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.design.uikit.R as UiKitR
 
@@ -139,17 +138,17 @@ class InteractiveHeader @JvmOverloads constructor(
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.bottomTextView.isEnabled = enabled
-        binding.topTextView.isEnabled = enabled
-        binding.firstIconButton.isEnabled = enabled
-        binding.secondIconButton.isEnabled = enabled
+        binding.subtitleText.isEnabled = enabled
+        binding.titleText.isEnabled = enabled
+        binding.backButton.isEnabled = enabled
+        binding.closeButton.isEnabled = enabled
     }
 
     /**
      * Each call replaces the previous listener on that button.
      */
     fun setFirstIconButtonClickListener(listener: () -> Unit) {
-        binding.firstIconButton.setOnClickListener { listener.invoke() }
+        binding.backButton.setOnClickListener { listener.invoke() }
     }
 
     /**
@@ -175,8 +174,8 @@ class InteractiveHeader @JvmOverloads constructor(
      * The same listener goes on both texts; icon button clicks are set separately.
      */
     fun setInteractiveHeaderClickListener(listener: () -> Unit) {
-        binding.topTextView.setOnClickListener { listener.invoke() }
-        binding.bottomTextView.setOnClickListener { listener.invoke() }
+        binding.titleText.setOnClickListener { listener.invoke() }
+        binding.subtitleText.setOnClickListener { listener.invoke() }
     }
 
     /**
@@ -199,7 +198,7 @@ class InteractiveHeader @JvmOverloads constructor(
     }
 
     fun setSecondIconButtonClickListener(listener: () -> Unit) {
-        binding.secondIconButton.setOnClickListener { listener.invoke() }
+        binding.closeButton.setOnClickListener { listener.invoke() }
     }
 
     /**
@@ -215,9 +214,9 @@ class InteractiveHeader @JvmOverloads constructor(
 
     private fun setFirstIconButton(button: InteractiveHeaderIconButton?) {
         if (button == null) {
-            binding.firstIconButton.isVisible = false
+            binding.backButton.isVisible = false
         } else {
-            binding.firstIconButton.setupIconButton(button)
+            binding.backButton.setupIconButton(button)
         }
     }
 
@@ -229,11 +228,11 @@ class InteractiveHeader @JvmOverloads constructor(
     private fun updateTexts() {
         // The appearance is applied before the colour, so the explicit colour wins over any colour
         // the appearance sets.
-        binding.topTextView.applyTextAppearance(topHeaderTextStyle.id)
-        binding.topTextView.text = topHeaderText
-        binding.topTextView.setTextColor(resolveViewColor(topHeaderTextColor))
-        binding.bottomTextView.text = bottomHeaderText
-        binding.bottomTextView.setTextColor(resolveViewColor(bottomHeaderTextColor))
+        binding.titleText.applyTextAppearance(topHeaderTextStyle.id)
+        binding.titleText.text = topHeaderText
+        binding.titleText.setTextColor(topHeaderTextColor)
+        binding.subtitleText.text = bottomHeaderText
+        binding.subtitleText.setTextColor(bottomHeaderTextColor)
     }
 
     private fun setSecondIconButton(
@@ -241,12 +240,12 @@ class InteractiveHeader @JvmOverloads constructor(
         isFirstButton: Boolean,
     ) {
         if (button == null) {
-            binding.secondIconButton.isVisible = false
+            binding.closeButton.isVisible = false
         } else {
-            with(binding.secondIconButton) {
+            with(binding.closeButton) {
                 setupIconButton(button)
                 // The gap before the second button depends on whether a first button is shown
-                setMarginStart(
+                setStartMargin(
                     resources.getDimensionPixelSize(
                         if (isFirstButton) {
                             R.dimen.indent_small

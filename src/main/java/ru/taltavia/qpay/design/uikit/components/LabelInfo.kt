@@ -19,8 +19,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import java.io.Serializable
 import unnamed.AttrResourceIds
-import unnamed.ConfigErrors
-import unnamed.ConfigWarnings
 import unnamed.DesignDimens
 import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
@@ -28,11 +26,12 @@ import unnamed.IconSize
 import unnamed.LoanDetailsViewHolder
 import unnamed.Opacity
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
-import unnamed.dpToPx
+import ru.taltavia.qpay.design.types.dpToPx
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setEndMargin
 import unnamed.setStartMargin
-import unnamed.tint
+import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
+import ru.taltavia.qpay.util.logging.logWarning
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 public class LabelInfo @JvmOverloads constructor(
@@ -157,14 +156,14 @@ public class LabelInfo @JvmOverloads constructor(
         // An end image is only allowed alongside non-empty end text. Both the text and the image
         // update paths run this check.
         if (endText == "" && hasEndImage()) {
-            ConfigWarnings.warn(
-                "Failed to setup views:endImageResource `",
-                endImageResource,
-                "` or endImageDrawable `",
-                endImageDrawable,
-                "` with endText `",
-                endText,
-                "`. Such combination of attribute values is forbidden. Please do not set icon without text",
+            logWarning(
+                "Failed to setup views:endImageResource `" +
+                    endImageResource +
+                    "` or endImageDrawable `" +
+                    endImageDrawable +
+                    "` with endText `" +
+                    endText +
+                    "`. Such combination of attribute values is forbidden. Please do not set icon without text",
             )
         }
     }
@@ -173,7 +172,7 @@ public class LabelInfo @JvmOverloads constructor(
         // The size rule applies only to drawable start content. Number content is not checked
         // here.
         if (hasStartDrawable() && startImageType != IconSize.SMALL && startImageType != IconSize.FLAG) {
-            ConfigErrors.fail("Component LabelInfo start image type must be SMALL or FLAG")
+            error("Component LabelInfo start image type must be SMALL or FLAG")
         }
     }
 
@@ -391,7 +390,7 @@ public class LabelInfo @JvmOverloads constructor(
         binding.titleView.isEnabled = enabled
         // Disabled start image is drawn with a fixed reduced alpha
         binding.arrowView.imageAlpha = if (enabled) Opacity.ENABLED.alpha else 97
-        binding.iconView.tint(enabled)
+        binding.iconView.applyEnabledColorFilter(enabled)
     }
 
     public fun setEndImageTint(@ColorInt colorInt: Int) {
@@ -564,9 +563,9 @@ public class LabelInfo @JvmOverloads constructor(
             SMALL(16, smallImage = 8, flagImage = 8),
             LARGE(16, smallImage = 32, flagImage = 24);
 
-            public val noImagePxValue: Int get() = dpToPx(noImage)
-            public val smallImagePxValue: Int get() = dpToPx(smallImage)
-            public val flagImagePxValue: Int get() = dpToPx(flagImage)
+            public val noImagePxValue: Int get() = noImage.dpToPx()
+            public val smallImagePxValue: Int get() = smallImage.dpToPx()
+            public val flagImagePxValue: Int get() = flagImage.dpToPx()
 
             public companion object {
                 // Indexes by ordinal with no bounds check, so an XML or saved value outside 0

@@ -28,18 +28,18 @@ import unnamed.LayoutIds
 import ru.taltavia.qpay.design.uikit.databinding.MergedTwoLinesBinding
 import unnamed.ViewIds
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
-import unnamed.logError
+import ru.taltavia.qpay.util.logging.logError
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.resolveDrawable
-import unnamed.tint
-import unnamed.updateMargins
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
+import unnamed.setAllMargins
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 /**
  * A view with a start text and an end text.
  * [MergedTwoLines] optionally has an icon on the end text.
  *
- * End text and iconView are only visible when endText is not empty.
+ * End text and iconImage are only visible when endText is not empty.
  */
 class MergedTwoLines @JvmOverloads constructor(
     context: Context,
@@ -64,7 +64,7 @@ class MergedTwoLines @JvmOverloads constructor(
 
     private var textStyle: TextStyle = DEFAULT_TEXT_STYLE
 
-    private val bindingHolder = viewBinding(ViewIds.merged_two_lines_root, MergedTwoLinesBinding::bind)
+    private val bindingHolder = viewGroupBinding(ViewIds.merged_two_lines_root, MergedTwoLinesBinding::bind)
     private val binding: MergedTwoLinesBinding
         get() = bindingHolder.getBinding()
 
@@ -169,10 +169,10 @@ class MergedTwoLines @JvmOverloads constructor(
         super.setEnabled(enabled)
 
         binding.run {
-            this.endTextView.isEnabled = enabled
-            this.startTextView.isEnabled = enabled
+            this.valueText.isEnabled = enabled
+            this.titleText.isEnabled = enabled
 
-            this.iconView.tint(enabled)
+            this.iconImage.applyEnabledColorFilter(enabled)
         }
     }
 
@@ -237,13 +237,13 @@ class MergedTwoLines @JvmOverloads constructor(
     }
 
     fun setOnEndTextIconClickListener(listener: ((View) -> Unit)?) {
-        binding.iconView.apply {
+        binding.iconImage.apply {
             // A null listener clears the click handler.
             setOnClickListener(listener?.let { onClick -> View.OnClickListener { view -> onClick(view) } })
             isClickable = listener != null
             // The borderless ripple is only shown while the icon is clickable.
             background = if (isClickable) {
-                resolveDrawable(context, android.R.attr.selectableItemBackgroundBorderless)
+                context.resolveDrawable(android.R.attr.selectableItemBackgroundBorderless)
             } else {
                 null
             }
@@ -256,7 +256,7 @@ class MergedTwoLines @JvmOverloads constructor(
     fun setStartTextColor(@ColorInt color: Int) {
         // Unlike the other setters this skips render and updates only the start text view.
         this.startTextColor = createColorStateList(color)
-        binding.startTextView.setTextColor(startTextColor)
+        binding.titleText.setTextColor(startTextColor)
     }
 
     fun setTextStyle(style: TextStyle) {
@@ -266,8 +266,8 @@ class MergedTwoLines @JvmOverloads constructor(
 
     private fun applyTextAppearance() {
         binding.run {
-            startTextView.applyTextAppearance(textStyle.id)
-            endTextView.applyTextAppearance(textStyle.id)
+            titleText.applyTextAppearance(textStyle.id)
+            valueText.applyTextAppearance(textStyle.id)
         }
     }
 
@@ -275,11 +275,11 @@ class MergedTwoLines @JvmOverloads constructor(
         applyTextAppearance()
 
         binding.run {
-            startTextView.text = startText
-            startTextView.setTextColor(startTextColor)
+            titleText.text = startText
+            titleText.setTextColor(startTextColor)
 
-            endTextView.text = endText
-            endTextView.setTextColor(endTextColor)
+            valueText.text = endText
+            valueText.setTextColor(endTextColor)
 
             val iconResLocal = endTextIconRes
             val drawableLocal = endTextIconDrawable
@@ -293,7 +293,7 @@ class MergedTwoLines @JvmOverloads constructor(
             }
 
             // The whole end slot disappears when the end text is empty.
-            this.slot.isVisible = endText.isNotEmpty()
+            this.leadingLayout.isVisible = endText.isNotEmpty()
         }
 
         // Runs after the texts are assigned because it reads the lengths from the text views.
@@ -305,22 +305,22 @@ class MergedTwoLines @JvmOverloads constructor(
         drawableLocal: Drawable?
     ) {
         // Size is taken from the icon type before the image is set.
-        iconView.setSize(endTextIconType.width, endTextIconType.height)
+        iconImage.setSize(endTextIconType.width, endTextIconType.height)
 
         // A resource wins over a drawable when both are set.
         if (iconResLocal != NO_RES) {
-            iconView.setImageResource(iconResLocal)
+            iconImage.setImageResource(iconResLocal)
         } else if (drawableLocal != null) {
-            iconView.setImageDrawable(drawableLocal)
+            iconImage.setImageDrawable(drawableLocal)
         } else {
             logError("iconResource must be not NO_RES or drawable must be not null")
             return
         }
 
         // Tint is applied only once a color has been given through setEndTextIconColor.
-        endTextIconColor?.let { iconView.setColorFilter(it) }
+        endTextIconColor?.let { iconImage.setColorFilter(it) }
 
-        iconView.isVisible = true
+        iconImage.isVisible = true
 
         when (endTextIconType) {
             IconSize.SMALL -> applyVerticalPadding(
@@ -338,12 +338,12 @@ class MergedTwoLines @JvmOverloads constructor(
     }
 
     private fun MergedTwoLinesBinding.applyVerticalPadding(@Px padding: Int) {
-        startTextView.updateMargins(top = padding, bottom = padding)
-        endTextView.updateMargins(top = padding, bottom = padding)
+        titleText.setAllMargins(topMargin = padding, bottomMargin = padding)
+        valueText.setAllMargins(topMargin = padding, bottomMargin = padding)
     }
 
     private fun MergedTwoLinesBinding.hideIcon() {
-        iconView.isVisible = false
+        iconImage.isVisible = false
 
         // Resets the margins an earlier icon added, so hiding it restores the plain layout.
         applyVerticalPadding(0)
@@ -354,12 +354,12 @@ class MergedTwoLines @JvmOverloads constructor(
      * (6) gives start 0 and slot 1; equal lengths give both 1.
      */
     private fun updateTextWeights() = when {
-        binding.startTextView.text.length > binding.endTextView.text.length -> setTextWeights(
+        binding.titleText.text.length > binding.valueText.text.length -> setTextWeights(
             1.0f,
             0f
         )
 
-        binding.startTextView.text.length < binding.endTextView.text.length -> setTextWeights(
+        binding.titleText.text.length < binding.valueText.text.length -> setTextWeights(
             0f,
             1.0f
         )
@@ -371,10 +371,10 @@ class MergedTwoLines @JvmOverloads constructor(
     }
 
     private fun setTextWeights(startWeight: Float, endWeight: Float) {
-        (binding.startTextView.layoutParams as FlexboxLayout.LayoutParams).apply {
+        (binding.titleText.layoutParams as FlexboxLayout.LayoutParams).apply {
             flexGrow = startWeight
         }
-        (binding.slot.layoutParams as FlexboxLayout.LayoutParams).apply {
+        (binding.leadingLayout.layoutParams as FlexboxLayout.LayoutParams).apply {
             flexGrow = endWeight
         }
     }

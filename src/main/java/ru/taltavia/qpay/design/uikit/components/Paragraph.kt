@@ -22,11 +22,11 @@ import androidx.core.content.withStyledAttributes
 import androidx.core.text.getSpans
 import ru.taltavia.qpay.design.uikit.R
 import unnamed.HorizontalAlignment
-import unnamed.ParagraphBinding
+import ru.taltavia.qpay.design.uikit.databinding.ParagraphBinding
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
-import unnamed.resolveAttrColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setHorizontalMargins
-import unnamed.setMarginsKeepingUnset
+import unnamed.setAllMargins
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -54,7 +54,12 @@ public class Paragraph @JvmOverloads constructor(
     private var bottomMargin: Int = 0
     private var startIndent: Indent = Indent.SMALL
     private var endIndent: Indent = Indent.SMALL
-    private var text: CharSequence = ""
+    private var textValue: CharSequence = ""
+
+    var text: CharSequence
+        get() = textValue
+        @JvmName("setTextValue")
+        set(value) = setText(value)
     private var textAlignment: HorizontalAlignment = HorizontalAlignment.LEFT
     private var textStyle: TextStyle = DEFAULT_TEXT_STYLE
 
@@ -87,19 +92,19 @@ public class Paragraph @JvmOverloads constructor(
 
     public fun setLinkTextColor(@AttrRes colorAttr: Int) {
         // The theme attribute resolves to one color, so links look the same in every view state.
-        linkTextColor = ColorStateList.valueOf(resolveAttrColor(context, colorAttr))
-        binding.textView.setLinkTextColor(linkTextColor)
+        linkTextColor = ColorStateList.valueOf(context.resolveColor(colorAttr))
+        binding.paragraphText.setLinkTextColor(linkTextColor)
     }
 
     public fun setLinkTextColor(value: ColorStateList) {
         linkTextColor = value
-        binding.textView.setLinkTextColor(linkTextColor)
+        binding.paragraphText.setLinkTextColor(linkTextColor)
     }
 
     public var movementMethod: MovementMethod
-        get() = binding.textView.movementMethod
+        get() = binding.paragraphText.movementMethod
         set(value) {
-            binding.textView.movementMethod = value
+            binding.paragraphText.movementMethod = value
         }
 
     /**
@@ -108,12 +113,12 @@ public class Paragraph @JvmOverloads constructor(
      */
     public override fun setEnabled(value: Boolean) {
         super.setEnabled(value)
-        binding.textView.isEnabled = value
+        binding.paragraphText.isEnabled = value
     }
 
     /**
      * The layout must be inflated before attributes are read: assigning isEnabled there calls
-     * setEnabled, which reaches binding.textView.
+     * setEnabled, which reaches binding.paragraphText.
      */
     init {
         inflate(R.layout.paragraph, true)
@@ -138,9 +143,9 @@ public class Paragraph @JvmOverloads constructor(
             // Stays null when the attribute is absent, so updateBottomMargin falls back to the
             // style's bottomMargin.
             bottomIndent = getOptionalInt(R.styleable.Paragraph_bottomIndent)?.let { Indent.fromOrdinal(it) }
-            text = getText(R.styleable.Paragraph_text) ?: text
+            textValue = getText(R.styleable.Paragraph_text) ?: textValue
             // Sets textStyle and bottomMargin. MAIN is used when no style is given.
-            applyParagraphStyle(TwoLinesTextStyle.fromIndex(getInt(R.styleable.Paragraph_twoLinesTextStyle, TwoLinesTextStyle.MAIN.ordinal)))
+            applyParagraphStyle(TwoLinesTextStyle.getByIndex(getInt(R.styleable.Paragraph_twoLinesTextStyle, TwoLinesTextStyle.MAIN.ordinal)))
             getColorStateList(R.styleable.Paragraph_linkTextColor)?.let {
                 // Only the default color is kept; per-state colors from the XML list are dropped.
                 linkTextColor = createColorStateList(it.defaultColor)
@@ -149,7 +154,7 @@ public class Paragraph @JvmOverloads constructor(
             isEnabled = getBoolean(R.styleable.Paragraph_enabled, true)
             // Always assigned, falling back to the theme's colorTextMain, so after construction
             // textColor is never null.
-            textColor = createColorStateList(getColor(R.styleable.Paragraph_textColor, resolveAttrColor(context, DEFAULT_TEXT_COLOR_RES)))
+            textColor = createColorStateList(getColor(R.styleable.Paragraph_textColor, context.resolveColor(DEFAULT_TEXT_COLOR_RES)))
         }
     }
 
@@ -175,7 +180,7 @@ public class Paragraph @JvmOverloads constructor(
      * Цвет, полученный из атрибута темы, в виде [ColorStateList].
      */
     private fun colorStateListFromAttr(@AttrRes colorAttr: Int, defaultColor: Int = 0): ColorStateList =
-        createColorStateList(resolveAttrColor(context, colorAttr, defaultColor))
+        createColorStateList(context.resolveColor(colorAttr, defaultColor))
 
     /**
      * The style changes only fields, so refresh() is needed to push them to the view.
@@ -194,15 +199,15 @@ public class Paragraph @JvmOverloads constructor(
     }
 
     private fun updateBottomMargin() {
-        val textView = binding.textView
+        val textView = binding.paragraphText
         // An explicit bottomIndent wins over the style's bottomMargin. For example, with
         // bottomIndent null the style dimension in px is used.
-        textView.setMarginsKeepingUnset(bottomMargin = bottomIndent?.verticalPx ?: bottomMargin)
+        textView.setAllMargins(bottomMargin = bottomIndent?.verticalPx ?: bottomMargin)
     }
 
     public fun setText(@StringRes value: Int) {
-        text = resources.getString(value)
-        binding.textView.text = text
+        textValue = resources.getString(value)
+        binding.paragraphText.text = textValue
     }
 
     /**
@@ -210,8 +215,8 @@ public class Paragraph @JvmOverloads constructor(
      */
     public fun setText(value: CharSequence) {
         setMovementMethodFromText(value)
-        text = value
-        binding.textView.text = value
+        textValue = value
+        binding.paragraphText.text = value
     }
 
     /**
@@ -219,7 +224,7 @@ public class Paragraph @JvmOverloads constructor(
      * ClickableSpan. A plain String or an already set method is left as is.
      */
     private fun setMovementMethodFromText(text: CharSequence) {
-        if (binding.textView.movementMethod == null && text is Spanned) {
+        if (binding.paragraphText.movementMethod == null && text is Spanned) {
             if (text.getSpans<ClickableSpan>(0, text.length).isNotEmpty()) {
                 movementMethod = LinkMovementMethod.getInstance()
             }
@@ -228,17 +233,17 @@ public class Paragraph @JvmOverloads constructor(
 
     public fun setTextColor(@ColorInt value: Int) {
         textColor = createColorStateList(value)
-        binding.textView.setTextColor(value)
+        binding.paragraphText.setTextColor(value)
     }
 
     public fun setTextColor(value: ColorStateList) {
         textColor = value
-        binding.textView.setTextColor(value)
+        binding.paragraphText.setTextColor(value)
     }
 
     public fun setTextAlignment(value: HorizontalAlignment) {
         textAlignment = value
-        binding.textView.gravity = textAlignment.gravity
+        binding.paragraphText.gravity = textAlignment.gravity
     }
 
     private fun updateContent() {
@@ -246,13 +251,13 @@ public class Paragraph @JvmOverloads constructor(
         //Если textColor не был инициализирован из атрибутов, присваиваем цвет по умолчанию
         val textColor = this.textColor ?: colorStateListFromAttr(DEFAULT_TEXT_COLOR_RES)
 
-        setMovementMethodFromText(text)
+        setMovementMethodFromText(textValue)
 
-        val textView = binding.textView
+        val textView = binding.paragraphText
         // The appearance goes first so that the color set afterwards is not replaced by one from
         // the appearance.
         textView.applyTextAppearance(textStyle.id)
-        textView.text = text
+        textView.text = textValue
         textView.gravity = textAlignment.gravity
         textView.setTextColor(textColor)
         // linkTextColor may still be null here if no link color was ever given.
@@ -263,7 +268,7 @@ public class Paragraph @JvmOverloads constructor(
         val horizontalIndent = startIndent.horizontalPx
         val trailingIndent = endIndent.horizontalPx
 
-        binding.textView.setHorizontalMargins(
+        binding.paragraphText.setHorizontalMargins(
             horizontalIndent,
             trailingIndent
         )
@@ -289,7 +294,7 @@ public class Paragraph @JvmOverloads constructor(
             putInt(KEY_INDENT_START, startIndent.ordinal)
             putInt(KEY_INDENT_END, endIndent.ordinal)
             putOptionalInt(KEY_INDENT_BOTTOM, bottomIndent?.ordinal)
-            putCharSequence(KEY_TEXT, text)
+            putCharSequence(KEY_TEXT, textValue)
             putInt(KEY_TEXT_STYLE, textStyle.ordinal)
             putInt(KEY_TEXT_ALIGNMENT, textAlignment.ordinal)
             // Saved in pixels as already resolved from the style dimension.
@@ -303,7 +308,7 @@ public class Paragraph @JvmOverloads constructor(
             startIndent = Indent.fromOrdinal(state.getInt(KEY_INDENT_START, startIndent.ordinal))
             endIndent = Indent.fromOrdinal(state.getInt(KEY_INDENT_END, endIndent.ordinal))
             bottomIndent = state.getOptionalInt(KEY_INDENT_BOTTOM)?.let { Indent.fromOrdinal(it) }
-            text = state.getCharSequence(KEY_TEXT, "")
+            textValue = state.getCharSequence(KEY_TEXT, "")
             textStyle = TextStyle.fromOrdinal(state.getInt(KEY_TEXT_STYLE, DEFAULT_TEXT_STYLE.ordinal))
             textAlignment = HorizontalAlignment.fromIndex(state.getInt(KEY_TEXT_ALIGNMENT, HorizontalAlignment.LEFT.ordinal))
             bottomMargin = state.getInt(KEY_BOTTOM_MARGIN, 0)

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.uikit.databinding.PaymentLineBinding
-import ru.taltavia.qpay.util.design.ktx.setMarginBottom
+import unnamed.setBottomMargin
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class PaymentLine protected constructor() : LinearLayout(null) {
@@ -23,13 +23,13 @@ class PaymentLine protected constructor() : LinearLayout(null) {
      */
     fun setBottomText(text: String?) {
         text?.let {
-            binding.bottomText.text = text
-            binding.bottomText.isVisible = true
-            binding.labelInfo.setMarginBottom(0)
+            binding.paragraph.setText(text)
+            binding.paragraph.isVisible = true
+            binding.labelInfo.setBottomMargin(0)
         } ?: run {
-            binding.bottomText.isVisible = false
+            binding.paragraph.isVisible = false
             binding.labelInfo
-                .setMarginBottom(resources.getDimensionPixelOffset(R.dimen.indent_medium))
+                .setBottomMargin(resources.getDimensionPixelOffset(R.dimen.indent_medium))
         }
     }
 

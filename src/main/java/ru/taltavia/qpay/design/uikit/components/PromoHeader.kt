@@ -17,7 +17,7 @@ import ru.taltavia.qpay.design.uikit.databinding.PromoHeaderBinding
 import ru.taltavia.qpay.util.design.ktx.applyEnabledImageAlpha
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import ru.taltavia.qpay.util.design.ktx.toColorStateList
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -71,11 +71,11 @@ public class PromoHeader @JvmOverloads public constructor(
         // A resource id takes precedence over a drawable. Both setImage overloads reset the other
         // source, so only one is set at a time.
         if (resId != -1) {
-            binding.imageView.setImageResource(resId)
+            binding.iconImage.setImageResource(resId)
         } else if (imageDrawable != null) {
-            binding.imageView.setImageDrawable(imageDrawable)
+            binding.iconImage.setImageDrawable(imageDrawable)
         } else {
-            binding.imageView.setImageDrawable(null)
+            binding.iconImage.setImageDrawable(null)
         }
     }
 
@@ -93,7 +93,7 @@ public class PromoHeader @JvmOverloads public constructor(
      * used when the attribute is absent.
      */
     private fun resolveColor(@AttrRes attrColor: Int, @ColorInt defaultColor: Int = 0): ColorStateList {
-        return toColorStateList(context.resolveColor(attrColor, defaultColor))
+        return createColorStateList(context.resolveColor(attrColor, defaultColor))
     }
 
     /**
@@ -116,8 +116,8 @@ public class PromoHeader @JvmOverloads public constructor(
 
     /** @suppress */
     override fun setEnabled(enabled: Boolean) {
-        binding.imageView.applyEnabledImageAlpha(enabled)
-        binding.presetButton.isEnabled = enabled
+        binding.iconImage.applyEnabledImageAlpha(enabled)
+        binding.actionText.isEnabled = enabled
         binding.titleText.isEnabled = enabled
         binding.subtitleText.isEnabled = enabled
         super.setEnabled(enabled)
@@ -143,7 +143,7 @@ public class PromoHeader @JvmOverloads public constructor(
      */
     public fun setTitleColor(colorStateList: ColorStateList) {
         titleColor = colorStateList
-        binding.presetButton.setTextColor(colorStateList)
+        binding.actionText.setTextColor(colorStateList)
     }
 
     /**
@@ -158,7 +158,7 @@ public class PromoHeader @JvmOverloads public constructor(
      */
     public fun setTitle(text: CharSequence) {
         titleText = text
-        binding.presetButton.text = titleText
+        binding.actionText.text = titleText
     }
 
     /**
@@ -187,9 +187,9 @@ public class PromoHeader @JvmOverloads public constructor(
         typedArray.getText(R.styleable.PromoHeader_text)?.let { text = it }
         // Only the default color of each list is kept, so state-specific colors declared in XML
         // collapse to one color.
-        typedArray.getColorStateList(R.styleable.PromoHeader_titleColor)?.let { titleColor = toColorStateList(it.defaultColor) }
-        typedArray.getColorStateList(R.styleable.PromoHeader_subtitleColor)?.let { subtitleColor = toColorStateList(it.defaultColor) }
-        typedArray.getColorStateList(R.styleable.PromoHeader_textColor)?.let { textColor = toColorStateList(it.defaultColor) }
+        typedArray.getColorStateList(R.styleable.PromoHeader_titleColor)?.let { titleColor = createColorStateList(it.defaultColor) }
+        typedArray.getColorStateList(R.styleable.PromoHeader_subtitleColor)?.let { subtitleColor = createColorStateList(it.defaultColor) }
+        typedArray.getColorStateList(R.styleable.PromoHeader_textColor)?.let { textColor = createColorStateList(it.defaultColor) }
         isEnabled = typedArray.getBoolean(R.styleable.PromoHeader_android_enabled, true)
         typedArray.recycle()
     }
@@ -203,8 +203,8 @@ public class PromoHeader @JvmOverloads public constructor(
         with(binding) {
             // Unset colors fall back to the theme: textColorPrimary for the title,
             // textColorSecondary for the subtitle and text.
-            presetButton.setTextColor(titleColor ?: resolveColor(R.attr.textColorPrimary))
-            presetButton.text = this@PromoHeader.titleText
+            actionText.setTextColor(titleColor ?: resolveColor(R.attr.textColorPrimary))
+            actionText.text = this@PromoHeader.titleText
             titleText.setTextColor(subtitleColor ?: resolveColor(R.attr.textColorSecondary))
             titleText.text = this@PromoHeader.subtitleText
             subtitleText.setTextColor(textColor ?: resolveColor(R.attr.textColorSecondary))

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.design.uikit.R
 import unnamed.HorizontalAlignment
 import ru.taltavia.qpay.design.uikit.databinding.TitleBinding
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
-import unnamed.resolveAttrColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setAllMargins
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
@@ -53,7 +53,12 @@ public class Title @JvmOverloads constructor(
      */
     private var textColor: ColorStateList? = null
 
-    private var text: CharSequence = ""
+    private var textValue: CharSequence = ""
+
+    var text: CharSequence
+        get() = textValue
+        @JvmName("setTextValue")
+        set(value) = setText(value)
 
     private var textAlignment: HorizontalAlignment = HorizontalAlignment.LEFT
 
@@ -69,7 +74,7 @@ public class Title @JvmOverloads constructor(
         get() = bindingHolder.getBinding()
 
     /**
-     * Inflation comes first because setting isEnabled in readAttributes reaches binding.textView.
+     * Inflation comes first because setting isEnabled in readAttributes reaches binding.titleText.
      */
     init {
         inflate(R.layout.title, true)
@@ -88,31 +93,31 @@ public class Title @JvmOverloads constructor(
 
     public fun setTextColor(@ColorInt value: Int) {
         textColor = createColorStateList(value)
-        binding.textView.setTextColor(textColor)
+        binding.titleText.setTextColor(textColor)
     }
 
     public fun setTextColor(value: ColorStateList) {
         textColor = value
-        binding.textView.setTextColor(value)
+        binding.titleText.setTextColor(value)
     }
 
     public fun setTextAlignment(value: HorizontalAlignment) {
         textAlignment = value
-        binding.textView.gravity = textAlignment.gravity
+        binding.titleText.gravity = textAlignment.gravity
     }
 
     public fun setText(@StringRes value: Int) {
-        text = resources.getString(value)
-        binding.textView.text = text
+        textValue = resources.getString(value)
+        binding.titleText.text = textValue
     }
 
     public fun setText(value: CharSequence) {
-        text = value
-        binding.textView.text = value
+        textValue = value
+        binding.titleText.text = value
     }
 
     public fun setMovementMethod(method: MovementMethod?) {
-        binding.textView.movementMethod = method
+        binding.titleText.movementMethod = method
     }
 
     /**
@@ -121,17 +126,17 @@ public class Title @JvmOverloads constructor(
      */
     public fun setTitleStyle(titleStyle: TextLevel) {
         applyTitleStyle(titleStyle)
-        binding.textView.applyTextAppearance(textStyle.id)
+        binding.titleText.applyTextAppearance(textStyle.id)
         val textColor = this.textColor
         if (textColor != null) {
-            binding.textView.setTextColor(textColor)
+            binding.titleText.setTextColor(textColor)
         }
         updateIndents()
     }
 
     public override fun setEnabled(value: Boolean) {
         super.setEnabled(value)
-        binding.textView.isEnabled = value
+        binding.titleText.isEnabled = value
     }
 
     override fun onFinishInflate() {
@@ -142,7 +147,7 @@ public class Title @JvmOverloads constructor(
 
     private fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         context.withStyledAttributes(attrs, R.styleable.Title, defStyleAttr, 0) {
-            text = getText(R.styleable.Title_text) ?: text
+            textValue = getText(R.styleable.Title_text) ?: textValue
             // The style is applied before the indent and color attributes, so explicit XML values
             // override it. For example, PRIMARY without verticalIndent gives LARGE, and SECONDARY
             // gives SMALL.
@@ -163,14 +168,14 @@ public class Title @JvmOverloads constructor(
      * Цвет, полученный из атрибута темы, в виде [ColorStateList].
      */
     private fun colorStateListFromAttr(@AttrRes colorAttr: Int, defaultColor: Int = 0): ColorStateList =
-        createColorStateList(resolveAttrColor(context, colorAttr, defaultColor))
+        createColorStateList(context.resolveColor(colorAttr, defaultColor))
 
     private fun updateText() {
-        val textView = binding.textView
+        val textView = binding.titleText
         // The appearance goes first so that the explicit color set below is not replaced by one
         // from the appearance.
         textView.applyTextAppearance(textStyle.id)
-        textView.text = text
+        textView.text = textValue
         textView.gravity = textAlignment.gravity
         val textColor = this.textColor
         if (textColor != null) {
@@ -252,7 +257,7 @@ public class Title @JvmOverloads constructor(
         val horizontalMargin = indentStart.horizontalPx
         val verticalMargin = indentVertical.verticalPx
 
-        val titleView = binding.textView
+        val titleView = binding.titleText
 
         // The vertical preset is used for both top and bottom margins.
         titleView.setAllMargins(horizontalMargin, verticalMargin, endMargin, verticalMargin)
@@ -265,7 +270,7 @@ public class Title @JvmOverloads constructor(
     override fun onSaveInstanceState(): Parcelable? {
         return Bundle().apply {
             putParcelable(KEY_SUPER_STATE, super.onSaveInstanceState())
-            putCharSequence(KEY_TEXT, text)
+            putCharSequence(KEY_TEXT, textValue)
             putInt(KEY_TITLE_TEXT_STYLE, textStyle.ordinal)
             putInt(KEY_TEXT_ALIGNMENT, textAlignment.ordinal)
             putInt(KEY_START_INDENT, indentStart.ordinal)
@@ -275,7 +280,7 @@ public class Title @JvmOverloads constructor(
 
     override fun onRestoreInstanceState(state: Parcelable?) {
         if (state is Bundle) {
-            text = state.getCharSequence(KEY_TEXT, "")
+            textValue = state.getCharSequence(KEY_TEXT, "")
             textStyle = TextStyle.fromOrdinal(state.getInt(KEY_TITLE_TEXT_STYLE, DEFAULT_TEXT_STYLE.ordinal))
             textAlignment = HorizontalAlignment.fromIndex(state.getInt(KEY_TEXT_ALIGNMENT, HorizontalAlignment.LEFT.ordinal))
             // Falls back to LARGE when the key is absent, not to the field's initial SMALL.

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 /**
  * Error carries no data, so no app version is shown with it.
  */
-internal sealed class InformationState {
+sealed class InformationState {
     object Error : InformationState()
 
     data class Content(

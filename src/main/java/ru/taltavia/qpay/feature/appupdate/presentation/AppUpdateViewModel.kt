@@ -78,7 +78,7 @@ class AppUpdateViewModel @Inject constructor(
     fun download() {
         stateLiveData.value = AppUpdateState.Downloading(isAppInstallationEnabledUseCase())
         val builder: LaunchBuilder = launchBuilder {
-            val updateFileUri = downloadUpdateFileScenario.getUpdateFileUri()
+            val updateFileUri = downloadUpdateFileScenario.invoke()
             // Checked again after the download instead of reusing the value read at the start.
             if (isAppInstallationEnabledUseCase()) {
                 notifyInstallReady(updateFileUri)

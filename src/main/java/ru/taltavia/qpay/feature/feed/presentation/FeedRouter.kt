@@ -65,6 +65,8 @@ interface FeedRouter {
 
     fun openPromoEvent(event: PromoEvent)
 
+    fun openCreditPaymentScreen(amount: Amount?)
+
     /**
      * Separate from openSettings: this targets the permission settings, which the SETTINGS dialog
      * type requires.

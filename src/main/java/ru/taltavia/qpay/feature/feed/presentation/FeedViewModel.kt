@@ -297,7 +297,7 @@ class FeedViewModel @Inject constructor(
 
         _state.value = FeedState.Content(
             feedItems = feedWithoutCalendar,
-            showUserProfile = showUserProfile,
+            profileAvailable = showUserProfile,
         )
     }
 

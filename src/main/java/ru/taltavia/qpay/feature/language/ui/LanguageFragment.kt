@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import unnamed.ErrorState
 import unnamed.LanguageResultKey
 import unnamed.LanguageScreen

@@ -16,35 +16,35 @@ class BottomNavigatorAnalytics @Inject constructor(
     private val edaLogger: EdaLogger
 ) {
     fun trackHelpTab() {
-        appsFlyerAnalytics.logEvent(
+        appsFlyerAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            AppsFlyerParameters().tab(TabName.HELP.toString())
+            AppsFlyerParameters().putString("tab", TabName.HELP.toString())
         )
-        firebaseAnalytics.logEvent(
+        firebaseAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            FirebaseParameters().tab(TabName.HELP.toString())
+            FirebaseParameters().putString("tab", TabName.HELP.toString())
         )
     }
 
     fun trackMenuTab() {
-        appsFlyerAnalytics.logEvent(
+        appsFlyerAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            AppsFlyerParameters().tab(TabName.MENU.toString())
+            AppsFlyerParameters().putString("tab", TabName.MENU.toString())
         )
-        firebaseAnalytics.logEvent(
+        firebaseAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            FirebaseParameters().tab(TabName.MENU.toString())
+            FirebaseParameters().putString("tab", TabName.MENU.toString())
         )
     }
 
     fun trackLimitsTab() {
-        appsFlyerAnalytics.logEvent(
+        appsFlyerAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            AppsFlyerParameters().tab(TabName.LIMITS.toString())
+            AppsFlyerParameters().putString("tab", TabName.LIMITS.toString())
         )
-        firebaseAnalytics.logEvent(
+        firebaseAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            FirebaseParameters().tab(TabName.LIMITS.toString())
+            FirebaseParameters().putString("tab", TabName.LIMITS.toString())
         )
     }
 
@@ -52,42 +52,42 @@ class BottomNavigatorAnalytics @Inject constructor(
      * Sent only to Firebase; AppsFlyer gets no event for this tab.
      */
     fun trackWidgetFeedTab() {
-        firebaseAnalytics.logEvent(
+        firebaseAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            FirebaseParameters().tab(TabName.WIDGET_FEED.toString())
+            FirebaseParameters().putString("tab", TabName.WIDGET_FEED.toString())
         )
     }
 
     fun trackEwalletTab() {
-        appsFlyerAnalytics.logEvent(
+        appsFlyerAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            AppsFlyerParameters().tab(TabName.EWALLET.toString())
+            AppsFlyerParameters().putString("tab", TabName.EWALLET.toString())
         )
-        firebaseAnalytics.logEvent(
+        firebaseAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            FirebaseParameters().tab(TabName.EWALLET.toString())
+            FirebaseParameters().putString("tab", TabName.EWALLET.toString())
         )
     }
 
     fun trackAgentsTab() {
-        appsFlyerAnalytics.logEvent(
+        appsFlyerAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            AppsFlyerParameters().tab(TabName.AGENTS.toString())
+            AppsFlyerParameters().putString("tab", TabName.AGENTS.toString())
         )
-        firebaseAnalytics.logEvent(
+        firebaseAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            FirebaseParameters().tab(TabName.AGENTS.toString())
+            FirebaseParameters().putString("tab", TabName.AGENTS.toString())
         )
     }
 
     fun trackServicesTab() {
-        appsFlyerAnalytics.logEvent(
+        appsFlyerAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            AppsFlyerParameters().tab(TabName.SERVICES.toString())
+            AppsFlyerParameters().putString("tab", TabName.SERVICES.toString())
         )
-        firebaseAnalytics.logEvent(
+        firebaseAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            FirebaseParameters().tab(TabName.SERVICES.toString())
+            FirebaseParameters().putString("tab", TabName.SERVICES.toString())
         )
     }
 
@@ -98,13 +98,13 @@ class BottomNavigatorAnalytics @Inject constructor(
         // The EDA event name is built from TabName.toString(), so renaming a tab changes it, e.g.
         // "navigation.<tab>.click".
         edaLogger.saveEvent("$NAVIGATION.${TabName.LOAN}.click")
-        appsFlyerAnalytics.logEvent(
+        appsFlyerAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            AppsFlyerParameters().tab(TabName.LOAN.toString())
+            AppsFlyerParameters().putString("tab", TabName.LOAN.toString())
         )
-        firebaseAnalytics.logEvent(
+        firebaseAnalytics.logEventWithParams(
             SET_NAVIGATION_MAIN,
-            FirebaseParameters().tab(TabName.LOAN.toString())
+            FirebaseParameters().putString("tab", TabName.LOAN.toString())
         )
     }
 
@@ -120,10 +120,10 @@ class BottomNavigatorAnalytics @Inject constructor(
      * Two tabs whose strings are A and B give "A,B"; an empty set gives an empty tab value.
      */
     fun logDisplayedTabs(tabs: Set<TabName>) {
-        firebaseAnalytics.logEvent(
+        firebaseAnalytics.logEventWithParams(
             NAVIGATION_TYPE,
             FirebaseParameters()
-                .tab(tabs.joinToString(separator = ",") { it.toString() })
+                .putString("tab", tabs.joinToString(separator = ",") { it.toString() })
         )
     }
 

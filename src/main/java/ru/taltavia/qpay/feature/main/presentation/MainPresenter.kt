@@ -262,7 +262,7 @@ internal class MainPresenter @Inject constructor(
 
     private fun updateMenuVisibility() {
         // MENU's value tracks this badge, and openMenuTab reports it.
-        if (isAppUpdateNoticeAllowedUseCase.isUpdateNoticeAllowed()) {
+        if (isAppUpdateNoticeAllowedUseCase.invoke()) {
             view?.showMenuBadge()
             tabVisibility[TabName.MENU] = true
         } else {

@@ -63,7 +63,7 @@ class MenuViewModel @Inject constructor(
             CardsSettings.Available(forceCardsLoadRequired = true)
         } else {
             try {
-                val hasCards = getUserCardListUseCase.getUserCardList(
+                val hasCards = getUserCardListUseCase.invoke(
                     OperationType.TRANSFER,
                 ).isNotEmpty()
                 if (hasCards) {
@@ -104,7 +104,7 @@ class MenuViewModel @Inject constructor(
             lastName = userProfile.lastName,
             middleName = userProfile.middleName,
             phone = phone,
-            avatarUrl = avatarUri,
+            photoThumbnail = avatarUri,
         )
     } catch (e: CancellationException) {
         throw e
@@ -213,7 +213,7 @@ class MenuViewModel @Inject constructor(
             val helpAvailable = !euUser
             val informationAvailable = !config.informationDisabled
             val analyticsAvailable = config.analyticsConfigEnabled && euUser
-            val appUpdateAvailable = isAppUpdateNoticeAllowedUseCase.isUpdateNoticeAllowed()
+            val appUpdateAvailable = isAppUpdateNoticeAllowedUseCase.invoke()
 
             _menuState.value = MenuState.Content(
                 user = menuUser,

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.subscription.core.ui.LoadSubscriptionFragment
  * Stateless object, so every navigation here builds a new fragment, shown with no transaction
  * animation.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 object LoadSubscriptionDestination : AnimatableFragmentDestination(
     transactionAnimationType = TransactionAnimationType.NOT_ANIMATED,
 ) {

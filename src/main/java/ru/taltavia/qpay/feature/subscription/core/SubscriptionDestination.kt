@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.subscription.core.ui.SubscriptionFragment
  * As a data class, two destinations with the same subscriptionTypeId compare equal; opening uses
  * the FLOW animation.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 data class SubscriptionDestination(
     private val subscriptionTypeId: String,
 ) : AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.FLOW) {

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.ui.TwoWayCalculatorFragment
 data class TwoWayCalculatorDestination(
     private val receivingMethodChangedToCash: Boolean = false,
 ) : AnimatableFragmentDestination(
-    animation = TransactionAnimationType.FLOW
+    transactionAnimationType = TransactionAnimationType.FLOW
 ) {
 
     override fun createFragment(): Fragment {

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.filter.ui.FilterFragment
  * Uses the last-in-flow transition, and each navigation creates a new FilterFragment instance.
  */
 object FilterDestination : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.LAST_IN_FLOW
+    transactionAnimationType = TransactionAnimationType.LAST_IN_FLOW
 ) {
 
     override fun createFragment(): Fragment = FilterFragment.newInstance()

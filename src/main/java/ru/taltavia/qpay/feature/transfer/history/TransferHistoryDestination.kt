@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.history.ui.TransferHistoryFragment
  * Shared singleton destination; FLOW selects the transition animation type applied when navigating
  * to this screen.
  */
-object TransferHistoryDestination : AnimatableFragmentDestination(type = TransactionAnimationType.FLOW) {
+object TransferHistoryDestination : AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment {
         return TransferHistoryFragment.newInstance()

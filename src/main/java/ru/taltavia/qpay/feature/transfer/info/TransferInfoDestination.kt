@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.info.ui.TransferInfoFragment
 data class TransferInfoDestination(
     private val transferId: String,
 ) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.FLOW,
+    transactionAnimationType = TransactionAnimationType.FLOW,
 ) {
 
     override fun createFragment(): Fragment {

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
  */
 data class NewTransferDestination(
     private val paymentMethod: PaymentMethod? = null
-) : AnimatableFragmentDestination(animationType = TransactionAnimationType.NOT_ANIMATED), QFlowEntryPoint {
+) : AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.NOT_ANIMATED), QFlowEntryPoint {
 
     override fun createFragment(): Fragment {
         return NewTransferStartFragment.newInstance(paymentMethod)

@@ -20,7 +20,7 @@ internal class VerificationNoticeDestination(
 
     override fun createFragment(): Fragment = VerificationNoticeFragment.newInstance(
         currentLevel = currentLevel,
-        requiredLevel = requiredLevel,
+        nextLevel = requiredLevel,
         constraint = transferAmountConstraint,
     )
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.ml.recognition.analyze
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.renderscript.RenderScript
 import java.io.File
 import java.io.FileOutputStream
@@ -14,6 +15,7 @@ import ru.taltavia.qpay.ml.recognition.analyze.validator.glare.GlareMatrixConver
 import ru.taltavia.qpay.ml.recognition.analyze.validator.glare.GlareValidator
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.PhotoValidator
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.SharpnessStandardDeviationDeque
+import ru.taltavia.qpay.ml.recognition.analyze.validator.ValidationResult
 import ru.taltavia.qpay.ml.recognition.analyze.validator.type.TypeValidator
 import ru.taltavia.qpay.ml.recognition.report.AccumulatedReport
 import ru.taltavia.qpay.ml.recognition.report.DebugReportListener
@@ -54,20 +56,20 @@ class AnalyzerFactory {
 		analyzerParameters: AnalyzerParameters,
 		accumulatedReportBuilder: AccumulatedReport.Builder,
 		debugReportListener: DebugReportListener?,
-		processErrorListener: (ImageProcessingExceptionReason) -> Unit,
-		validationErrorListener: (ValidationError) -> Unit,
-		successListener: (Unit) -> Unit,
+		processErrorListener: (Exception) -> Unit,
+		validationErrorListener: (ValidationResult) -> Unit,
+		successListener: (Bitmap) -> Unit,
 		autoPhotoClarificationListener: (Int) -> Unit
 	): DocumentAnalyzer {
 		// Every call creates a new interpreter and copies the model again. Nothing here reuses
 		// them across analyzers.
 		val documentValidator = DocumentValidator(
-			imagePreProcessor = ImagePreProcessor(),
+			preProcessor = ImagePreProcessor(),
 			neuralProcessor = NeuralProcessor(createInterpreter(context)),
 			classifier = Classifier(analyzerParameters.classificationThresholds),
 			segmentator = Segmentator(
 				twoSidesRequiredDocuments = analyzerParameters.twoSidesRequiredDocuments,
-				documentsPagesBuilder = HsvDocumentsPagesBuilder(analyzerParameters.glareValidationSettings),
+				hsvDocumentsPagesBuilder = HsvDocumentsPagesBuilder(analyzerParameters.glareValidationSettings),
 				segmentationThresholds = analyzerParameters.segmentationThresholds,
 				context = context
 			),
@@ -80,17 +82,17 @@ class AnalyzerFactory {
 				twoSidesRequiredDocuments = analyzerParameters.twoSidesRequiredDocuments
 			),
 			photoValidator = PhotoValidator(
-				sharpnessStandardDeviationDeque = SharpnessStandardDeviationDeque(analyzerParameters.frameCapacity),
-				photoQualityThresholds = analyzerParameters.thresholds,
+				deviationDeque = SharpnessStandardDeviationDeque(analyzerParameters.frameCapacity),
+				thresholds = analyzerParameters.thresholds,
 				sharpnessThresholds = analyzerParameters.sharpnessThresholds
 			),
-			glareMonochromeValidator = GlareValidator(analyzerParameters.glareValidationSettings, GlareMatrixConverter()),
+			glareValidator = GlareValidator(analyzerParameters.glareValidationSettings, GlareMatrixConverter()),
 			debugEnabled = debugReportListener != null
 		)
 		return DocumentAnalyzer(
 			preview = preview,
 			documentValidator = documentValidator,
-			rs = RenderScript.create(context),
+			renderScript = RenderScript.create(context),
 			autoPhotoClarificationState = analyzerParameters.autoPhotoClarificationState,
 			accumulatedReportBuilder = accumulatedReportBuilder,
 			debugReportListener = debugReportListener,

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.ml.recognition.analyze
 
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
+
 import java.io.Serializable
 import ru.taltavia.qpay.ml.recognition.analyze.segmentator.SegmentationThresholds
 import ru.taltavia.qpay.ml.recognition.analyze.validator.boundary.BoundaryThresholds
@@ -12,15 +14,15 @@ import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.GlareValida
  * runtime unless every nested type is also serializable.
  */
 data class AnalyzerParameters(
-	val ignoredDocuments: List<String>,
+	val ignoredDocuments: List<DocumentType>,
 	val thresholds: PhotoQualityThresholds,
 	val glareValidationSettings: GlareValidationSettings,
 	val boundaryThresholds: BoundaryThresholds,
 	val frameCapacity: Int,
 	val autoPhotoClarificationState: AutoPhotoClarificationState,
-	val twoSidesRequiredDocuments: List<String>,
-	val sharpnessThresholds: Map<String, Double>,
-	val classificationThresholds: Map<String, Float>,
+	val twoSidesRequiredDocuments: List<DocumentType>,
+	val sharpnessThresholds: Map<DocumentType, Double>,
+	val classificationThresholds: Map<DocumentType, Float>,
 	val segmentationThresholds: SegmentationThresholds
 ) : Serializable {
 

@@ -37,7 +37,7 @@ class DocumentAnalyzer(
     private val debugReportListener: DebugReportListener?,
     private val processErrorListener: (Exception) -> Unit,
     private val validationErrorListener: (ValidationResult) -> Unit,
-    autoPhotoClarificationListener: (PhotoData) -> Unit,
+    autoPhotoClarificationListener: (Int) -> Unit,
     private val successListener: (Bitmap) -> Unit,
 ) : ImageAnalysis.Analyzer {
 
@@ -55,9 +55,10 @@ class DocumentAnalyzer(
     /**
      * May be null. Without a handler, the first valid frame goes straight to successListener.
      */
-    private val photoClarificationHandler = autoPhotoClarificationState.createHandler(
-        photoListener = autoPhotoClarificationListener,
-        successListener = ::handleClarificationFinish,
+    private val photoClarificationHandler = createHandler(
+        state = autoPhotoClarificationState,
+        onClarificationStart = autoPhotoClarificationListener,
+        onClarificationFinish = ::handleClarificationFinish,
     )
 
     /**
@@ -103,7 +104,7 @@ class DocumentAnalyzer(
      */
     private fun handleSuccessfulPhoto(photo: Bitmap, rotationDegrees: Angle) {
         successListener(
-            transform(photo) { rotate(rotationDegrees) },
+            photo.transform { rotate(rotationDegrees) },
         )
     }
 
@@ -136,12 +137,12 @@ class DocumentAnalyzer(
     private fun transformToAnalysisPhoto(
         source: Bitmap,
         rotation: Angle,
-    ): Bitmap = transform(source) {
+    ): Bitmap = source.transform {
         // Rotate first, so height below is measured in display orientation.
         rotate(rotation)
         // Scale factor is frame height over preview height. For example, 1920 / 960 gives a factor
         // of 2, so the preview rectangle is doubled to frame coordinates.
-        val previewRectangle = preview.scale(height / preview.height)
+        val previewRectangle = preview.scale((height / preview.height).toFloat())
         applyAspectRatio(preview.aspectRatio)
         crop(previewRectangle)
         resize(224, 224)
@@ -164,8 +165,8 @@ class DocumentAnalyzer(
 
             analysisBitmap?.also {
                 yuvConverter?.convert(
-                    source = image,
-                    destination = it,
+                    image = image,
+                    output = it,
                 )
             }
 

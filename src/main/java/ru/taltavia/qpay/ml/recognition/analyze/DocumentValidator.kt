@@ -21,7 +21,7 @@ import ru.taltavia.qpay.ml.recognition.analyze.validator.boundary.BoundariesVali
 import ru.taltavia.qpay.ml.recognition.analyze.validator.glare.GlareValidator
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.PhotoValidator
 import ru.taltavia.qpay.ml.recognition.analyze.validator.type.TypeValidator
-import ru.taltavia.qpay.ml.recognition.extensions.scaleRotatedRect
+import ru.taltavia.qpay.ml.recognition.extensions.scaledTo
 import ru.taltavia.qpay.ml.recognition.extensions.toRectangle
 import ru.taltavia.qpay.ml.recognition.report.ReportListener
 import ru.taltavia.qpay.recognition.camera.utils.bitmap.transform
@@ -52,9 +52,9 @@ internal class DocumentValidator(
     private fun classify(
         data: FloatArray,
         reportListener: ReportListener,
-    ): List<ClassificationLabel> {
+    ): List<ClassifiedDocument> {
         val startTime = System.currentTimeMillis()
-        val classifiedDocument = classifier.classify(inferenceResult = data)
+        val classifiedDocument = classifier.postProcess(rawData = data)
         reportListener.setClassificationTime(
             time = System.currentTimeMillis() - startTime,
         )
@@ -110,9 +110,9 @@ internal class DocumentValidator(
                         false
                     )
                 },
-            firstBorder = boundaries.firstBorder?.scaleRotatedRect(size = size),
-            secondBorder = boundaries.secondBorder?.scaleRotatedRect(size = size),
-            cornerBorder = boundaries.cornerBorder?.scaleRotatedRect(size = size),
+            firstBorder = boundaries.firstBorder?.scaledTo(size = size),
+            secondBorder = boundaries.secondBorder?.scaledTo(size = size),
+            cornerBorder = boundaries.cornerBorder?.scaledTo(size = size),
         )
 
         reportListener.setToMatConversionTime(System.currentTimeMillis() - startTime)
@@ -130,10 +130,10 @@ internal class DocumentValidator(
     ): SegmentationResult {
         val startTime = System.currentTimeMillis()
         val segmentationResult = segmentator.segment(
-            segmentationResult = data,
+            rawData = data,
             documentType = documentType,
-            originalImage = img,
-            listener = reportListener,
+            img = img,
+            segmentatorBenchmarkReportListener = reportListener,
         )
         reportListener.setCreateMaskTime(System.currentTimeMillis() - startTime)
 
@@ -158,7 +158,7 @@ internal class DocumentValidator(
     }
 
     private fun validateGlare(
-        hsvDocumentPage: HsvDocumentPages,
+        hsvDocumentPage: HsvDocumentPages?,
         reportListener: ReportListener,
     ): GlareValidationResult {
         val startTime = System.currentTimeMillis()
@@ -177,9 +177,9 @@ internal class DocumentValidator(
     ): PhotoValidationResult {
         val startTime = System.currentTimeMillis()
         val photoValidationResult = photoValidator.validate(
-            bitmap = bitmap,
+            image = bitmap,
             documentType = documentType,
-            reportListener = reportListener,
+            phoneValidationReportListener = reportListener,
         )
         reportListener.setOverallPostProcessingTime(System.currentTimeMillis() - startTime)
 
@@ -187,7 +187,7 @@ internal class DocumentValidator(
     }
 
     private fun validateDocumentType(
-        classifiedDocument: List<ClassificationLabel>,
+        classifiedDocument: List<ClassifiedDocument>,
         reportListener: ReportListener,
     ): DocumentTypeValidationResult {
         val startTime = System.currentTimeMillis()
@@ -283,7 +283,7 @@ internal class DocumentValidator(
             // The analyzer's catch then handles the frame.
             requireNotNull(cornerBorder)
 
-            val croppedBitmap = transform(bitmap) {
+            val croppedBitmap = bitmap.transform {
                 crop(cornerBorder)
             }
 

@@ -21,7 +21,7 @@ internal class ImagePreProcessor {
     private fun applyFilter(source: Bitmap): Bitmap {
         val dst = Mat()
         val src = source.toMat()
-        Imgproc.d(src, dst, 4)
+        Imgproc.cvtColor(src, dst, 4)
         Utils.matToBitmap(dst, source, false)
 
         return source

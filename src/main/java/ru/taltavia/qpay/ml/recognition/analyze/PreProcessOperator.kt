@@ -70,7 +70,7 @@ internal class PreProcessOperator : TensorOperator {
         val converted = rearrangeChannels(input.floatArray)
         val result = TensorBuffer.createDynamic(DataType.UINT8)
         // The data is planar but keeps the input's shape; only the element count must match.
-        result.load(converted, input.shape)
+        result.loadArray(converted, input.shape)
         return result
     }
 }

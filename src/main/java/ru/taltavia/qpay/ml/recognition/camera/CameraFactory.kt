@@ -20,14 +20,14 @@ object CameraFactory {
      */
     fun createImageAnalysis(): ImageAnalysis =
         ImageAnalysis.Builder()
-            .l(Size(768, 1024))
-            .f(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+            .setTargetResolution(Size(768, 1024))
+            .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
             .build()
 
     fun createImageCapture(photoResolution: PhotoResolution): ImageCapture =
         ImageCapture.Builder()
-            .f(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
-            .k(Size(photoResolution.width, photoResolution.height))
+            .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+            .setTargetResolution(Size(photoResolution.width, photoResolution.height))
             .build()
 
     fun createPreview(texture: PreviewView): Preview =

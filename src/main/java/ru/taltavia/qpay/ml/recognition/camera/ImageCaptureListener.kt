@@ -25,7 +25,7 @@ class ImageCaptureListener(
         // outputBitmap.
         val imageSize = Size(image.width, image.height)
         val angle =
-            Angle.fromDegrees(image.imageInfo.d())
+            Angle.fromDegrees(image.imageInfo.rotationDegrees)
         val outputBitmap = imageBitmap?.transform {
             rotate(angle)
             // This only ever downscales, using the height after rotation. For example, a height of

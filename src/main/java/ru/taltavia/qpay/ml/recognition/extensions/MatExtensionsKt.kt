@@ -7,18 +7,18 @@ import org.opencv.core.Scalar
 /**
  * Every helper here writes into a freshly allocated Mat owned by the caller.
  */
-fun Mat.add(other: Mat): Mat = Mat().also { Core.b(this, other, it) }
+fun Mat.add(other: Mat): Mat = Mat().also { Core.add(this, other, it) }
 
-fun Mat.extractChannel(channel: Int): Mat = Mat().also { Core.c(this, it, channel) }
+fun Mat.extractChannel(channel: Int): Mat = Mat().also { Core.extractChannel(this, it, channel) }
 
-private fun Mat.scalarMean(): Double = Core.f(this).b
+private fun Mat.scalarMean(): Double = Core.mean(this).`val`[0]
 
-fun Mat.filledLike(): Mat = Mat(this.q(), this.c(), this.u(), Scalar(this.scalarMean()))
+fun Mat.filledLike(): Mat = Mat(this.rows(), this.cols(), this.type(), Scalar(this.scalarMean()))
 
-fun Mat.subtract(other: Mat): Mat = Mat().also { Core.j(this, other, it) }
+fun Mat.subtract(other: Mat): Mat = Mat().also { Core.subtract(this, other, it) }
 
-fun Mat.multiply(other: Mat): Mat = Mat().also { Core.h(this, other, it) }
+fun Mat.multiply(other: Mat): Mat = Mat().also { Core.multiply(this, other, it) }
 
 @Suppress("SpreadOperator")
-fun Mat.toMatrix(): Array<DoubleArray> = Array(this.q()) { DoubleArray(this.c()) }
-    .also { t -> repeat(this.q()) { rowId -> this.i(rowId, 0, t[rowId]) } }
+fun Mat.toMatrix(): Array<DoubleArray> = Array(this.rows()) { DoubleArray(this.cols()) }
+    .also { t -> repeat(this.rows()) { rowId -> this.get(rowId, 0, t[rowId]) } }

@@ -16,30 +16,30 @@ fun RotatedRect.normalizeAngle(): RotatedRect =
     if (this.angle > -45.0) {
         this
     } else {
-        RotatedRect(this.center, Size(this.size.b, this.size.a), this.angle + 90)
+        RotatedRect(this.center, Size(this.size.height, this.size.width), this.angle + 90)
     }
 
 fun RotatedRect.scaledTo(size: Size): RotatedRect {
     // Coordinates are treated as relative to a 224 x 224 frame. For example, a target width of 768
     // gives a scale of about 3.43.
-    val scaleX = size.a / 224.0
-    val scaleY = size.b / 224.0
+    val scaleX = size.width / 224.0
+    val scaleY = size.height / 224.0
 
     // Normalizing first keeps each side paired with the axis it is scaled by.
     val normalizedRect = this.normalizeAngle()
 
     return RotatedRect(
         doubleArrayOf(
-            normalizedRect.center.a * scaleX,
-            normalizedRect.center.b * scaleY,
-            normalizedRect.size.a * scaleX,
-            normalizedRect.size.b * scaleY,
+            normalizedRect.center.x * scaleX,
+            normalizedRect.center.y * scaleY,
+            normalizedRect.size.width * scaleX,
+            normalizedRect.size.height * scaleY,
             normalizedRect.angle
         )
     ).normalizeAngle()
 }
 
-fun Mat.toGrayscale(): Mat = Mat().also { Imgproc.d(this, it, Imgproc.COLOR_BGR2GRAY) }
+fun Mat.toGrayscale(): Mat = Mat().also { Imgproc.cvtColor(this, it, Imgproc.COLOR_BGR2GRAY) }
 
 /**
  * A null rectangle yields an empty list instead of four points.
@@ -54,8 +54,8 @@ fun RotatedRect?.toCornerPoints(): List<Point> =
 
 fun Rect.toRectangle(): Rectangle =
     Rectangle(
-        x = this.a,
-        y = this.b,
-        width = this.c,
-        height = this.d
+        x = this.x,
+        y = this.y,
+        width = this.width,
+        height = this.height
     )

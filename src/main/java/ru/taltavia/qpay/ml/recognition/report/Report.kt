@@ -70,7 +70,7 @@ data class Report(
         // boundaries object.
         return if(documentBoundaries?.bitmaps != null) {
             copy(
-                documentBoundaries = documentBoundaries.copy(bitmaps = null)
+                documentBoundaries = documentBoundaries.copy()
             )
         } else {
             this

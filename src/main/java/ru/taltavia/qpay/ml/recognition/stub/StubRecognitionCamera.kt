@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.ml.recognition.DocumentsCamera
 import ru.taltavia.qpay.ml.recognition.R
 import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
-import ru.taltavia.qpay.ml.recognition.entity.DocumentValidationError
+import ru.taltavia.qpay.ml.recognition.analyze.validator.ValidationResult
 import ru.taltavia.qpay.ml.recognition.entity.PhotoResolution
 import ru.taltavia.qpay.recognition.camera.utils.file.PhotoCompressionQuality
 
@@ -56,10 +56,10 @@ object StubRecognitionCamera : DocumentsCamera {
                     }
             }
 
-    override suspend fun initialize(context: Context): File =
+    override suspend fun captureImageManually(context: Context): File =
         buildPlaceholderFile(context)
 
-    override suspend fun capturePhoto(
+    override suspend fun init(
         previewTexture: PreviewView,
         lifecycleOwner: LifecycleOwner,
         photoMaxByteSize: Int,
@@ -74,7 +74,7 @@ object StubRecognitionCamera : DocumentsCamera {
     override suspend fun startRecognition(
         previewTexture: PreviewView,
         analyzerParameters: AnalyzerParameters,
-        validationErrorListener: (DocumentValidationError) -> Unit,
+        validationErrorListener: (ValidationResult) -> Unit,
         autoPhotoClarificationListener: (Int) -> Unit,
     ): File = withContext(Dispatchers.IO) {
         // Polls until a capture is requested through [captured]

@@ -53,11 +53,11 @@ class TemplateView @JvmOverloads constructor(
         path.reset()
 
         val start = list[0]
-        path.moveTo(start.a.toFloat(), start.b.toFloat())
+        path.moveTo(start.x.toFloat(), start.y.toFloat())
 
         for (i in 1 until list.size) {
             val p = list[i]
-            path.lineTo(p.a.toFloat(), p.b.toFloat())
+            path.lineTo(p.x.toFloat(), p.y.toFloat())
         }
 
         path.close()

@@ -12,7 +12,7 @@ internal class ImageProxyConverter {
      * Returns null both when the conversion throws and when the bytes cannot be decoded.
      */
     fun toBitmap(imageProxy: ImageProxy): Bitmap? = runCatching {
-        ImageUtil.i(imageProxy).run {
+        ImageUtil.jpegImageToJpegByteArray(imageProxy).run {
             BitmapFactory.decodeByteArray(this, 0, this.size)
         }
     }.getOrNull()

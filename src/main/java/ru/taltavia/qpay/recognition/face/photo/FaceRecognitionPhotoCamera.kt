@@ -254,7 +254,7 @@ internal class FaceRecognitionPhotoCamera(
 			override fun onCaptureSuccess(image: ImageProxy) {
 				val unrotatedBitmap = imageProxyConverter.toBitmap(image)
 				val bitmap = unrotatedBitmap?.let {
-					rotateBitmap(it, image.imageInfo.d())
+					rotateBitmap(it, image.imageInfo.rotationDegrees)
 				}
 				if (bitmap == null) {
 					mainHandler?.post { cameraListener.onPhotoError(IllegalArgumentException("Error processing image"), PhotoErrorType.CAPTURE) }

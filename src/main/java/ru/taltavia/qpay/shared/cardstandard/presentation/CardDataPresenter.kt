@@ -471,12 +471,12 @@ public class CardDataPresenter(
      * The holder name is not passed to encryption; activeType is passed as paymentTool.
      */
     private fun encryptCardData(currentTime: Date, encryptKeySource: EncryptKeySource): ByteArray {
-        return generateScenario.generate(
+        return generateScenario.generateEncryptedCardData(
             paymentTool = activeType,
             pan = pan,
             expiryDate = expiryDate,
-            cvv = cvv,
-            currentTimeMillis = currentTime,
+            cvv2 = cvv,
+            currentTime = currentTime,
             encryptKeySource = encryptKeySource,
         )
     }

@@ -5,11 +5,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import unnamed.CardDataDetailBinding
+import ru.taltavia.qpay.shared.cardstandard.databinding.CardDataDetailBinding
 import unnamed.CitySelectResources
 import unnamed.PaymentSystem
 import unnamed.bindView
-import unnamed.htmlToSpanned
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 
 internal class CardDataDetailView @JvmOverloads constructor(
     context: Context,

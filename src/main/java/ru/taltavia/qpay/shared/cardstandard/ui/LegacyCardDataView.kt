@@ -25,7 +25,7 @@ import unnamed.CardColorAttrs
 import unnamed.CardDataMask
 import unnamed.CardDataMeta
 import unnamed.CardDataMode
-import unnamed.CardDataPresenter
+import ru.taltavia.qpay.shared.cardstandard.presentation.CardDataPresenter
 import unnamed.CardDataStrings
 import unnamed.CardDataViewAttrs
 import unnamed.CardItemModel
@@ -39,9 +39,9 @@ import unnamed.ForwardingLabels
 import unnamed.HtmlText
 import unnamed.Icons
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.ImageType
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
-import unnamed.LegacyCardDataViewBinding
+import ru.taltavia.qpay.shared.cardstandard.databinding.LegacyCardDataViewBinding
 import unnamed.PanCardDataView
 import unnamed.PatternInputFilter
 import unnamed.PayloadEncryptor
@@ -55,8 +55,8 @@ import unnamed.RequestBuilder
 import unnamed.ResourceLabels
 import unnamed.ThemeAttrs
 import unnamed.ThemeColors
-import unnamed.ViewBindingDelegate
-import unnamed.ViewBindings
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.ViewMargins
 import unnamed.ViewTraversal
 import unnamed.WarningDialogBinding
@@ -103,8 +103,8 @@ public class LegacyCardDataView @JvmOverloads constructor(
     private val criticalTint: Int = ThemeColors.resolveColor(context, ThemeAttrs.criticalWarningColor)
     private val normalTint: Int = ThemeColors.resolveColor(context, ThemeAttrs.warningColor)
 
-    private val bindingDelegate: ViewBindingDelegate<LegacyCardDataViewBinding> =
-        ViewBindings.viewBinding(this, LegacyCardDataViewBinding::bind)
+    private val bindingDelegate: ViewBindingProperty<LegacyCardDataViewBinding> =
+        viewBinding(LegacyCardDataViewBinding::bind)
     private var onBinValidationErrorCallback: (WarningInfo) -> Unit = {}
     /**
      * By default, tapping the CVV end icon opens the CVV info dialog until a caller replaces this
@@ -121,7 +121,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
     private var imageLoader: ImageLoader? = null
 
     private val binding: LegacyCardDataViewBinding
-        get() = bindingDelegate.get()
+        get() = bindingDelegate.getBinding()
 
     /**
      * The layout is inflated before the design type, data mask and info are applied, because those

@@ -92,7 +92,7 @@ class SuccessRateAppAnalytics @Inject constructor(private val firebaseLogger: Fi
     ) {
         val params =
             FirebaseParameters()
-                .putType(type = typeValue)
+                .putType(value = typeValue)
 
         firebaseLogger.logEventWithParams(
             event = event,
@@ -111,7 +111,7 @@ class SuccessRateAppAnalytics @Inject constructor(private val firebaseLogger: Fi
         val params =
             FirebaseParameters()
                 .putName(value = nameValue.toString())
-                .putType(type = typeValue)
+                .putType(value = typeValue)
 
         firebaseLogger.logEventWithParams(
             event = event,

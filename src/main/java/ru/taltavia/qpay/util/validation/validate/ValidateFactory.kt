@@ -5,4 +5,4 @@ import ru.taltavia.qpay.util.validation.validated.valid
 /**
  * Accepts any input, null included, and never yields Invalid.
  */
-fun alwaysValid(): Validate<Any?, Any?> = Validate<Any?, Any?>(::valid)
+fun <F, A> alwaysValid(): Validate<F, A> = Validate<F, A>(::valid)

@@ -88,7 +88,7 @@ class CardSelectViewModel @Inject constructor(
     }
 
     private fun showError(error: Throwable) {
-        val errorType = ErrorConverter.instance.convert(error)
+        val errorType = ErrorConverter.convert(error)
         // Session expiry is checked first, so it gives Auth even when the error type also allows a
         // retry.
         val cause = when {

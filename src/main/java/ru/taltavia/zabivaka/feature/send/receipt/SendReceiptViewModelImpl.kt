@@ -84,7 +84,7 @@ class SendReceiptViewModelImpl @Inject constructor(
         loading.value = false
         sending.value = false
 
-        val errorInfo = ErrorConverter.instance.convert(e)
+        val errorInfo = ErrorConverter.convert(e)
 
         // A retry button appears only for errors that allow retry; pressing it calls sendReceipt
         // again.

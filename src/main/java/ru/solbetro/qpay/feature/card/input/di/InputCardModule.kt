@@ -34,27 +34,27 @@ internal interface InputCardModule {
 		 */
 		@Provides
 		fun provideAmount(fragment: InputCardFragment): Amount? {
-			return requireArgs(fragment).getAmount()
+			return fragment.requireArgs().getAmount()
 		}
 
 		@Provides
 		fun provideCountriesBundle(fragment: InputCardFragment): CountriesBundle {
-			return requireArgs(fragment).getCountriesBundle()
+			return fragment.requireArgs().getCountriesBundle()
 		}
 
 		@Provides
 		fun provideInputCardMode(fragment: InputCardFragment): InputCardMode {
-			return requireArgs(fragment).getInputCardMode()
+			return fragment.requireArgs().getInputCardMode()
 		}
 
 		@Provides
 		fun provideNavigationMode(fragment: InputCardFragment): NavigationMode {
-			return requireArgs(fragment).getNavigationMode()
+			return fragment.requireArgs().getNavigationMode()
 		}
 
 		@Provides
 		fun provideNewCardActionMode(fragment: InputCardFragment): NewCardActionMode {
-			return requireArgs(fragment).getNewCardActionMode()
+			return fragment.requireArgs().getNewCardActionMode()
 		}
 
 		/**
@@ -62,7 +62,7 @@ internal interface InputCardModule {
 		 */
 		@Provides
 		fun provideCategory(fragment: InputCardFragment): Category? {
-			return requireArgs(fragment).getTransferCategory()
+			return fragment.requireArgs().getTransferCategory()
 		}
 
 		/**
@@ -71,7 +71,7 @@ internal interface InputCardModule {
 		 */
 		@Provides
 		fun provideStringArgument(fragment: InputCardFragment): String? {
-			return requireArgs(fragment).getTransferId()
+			return fragment.requireArgs().getTransferId()
 		}
 	}
 }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Sends the card input screen's events to Firebase. Several methods share an event name, and their
  * parameters are what tell them apart.
  */
-internal class InputCardAnalytics @Inject constructor(
+class InputCardAnalytics @Inject constructor(
     private val logger: FirebaseLogger
 ) {
     private companion object {

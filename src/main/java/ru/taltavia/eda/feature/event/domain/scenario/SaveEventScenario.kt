@@ -22,7 +22,7 @@ class SaveEventScenario @Inject constructor(
     suspend fun saveEvent(date: Date, name: String, args: Map<*, *>, callStateIncluded: Boolean, permissionsIncluded: Boolean) {
         // Location is fetched first and capped at 300 (DEFAULT_LOCATION_TIMEOUT), so saving waits
         // up to that limit.
-        val locationData = locationDataUseCase.execute(date, timeoutTime = DEFAULT_LOCATION_TIMEOUT)
+        val locationData = locationDataUseCase.execute(date, timeout = DEFAULT_LOCATION_TIMEOUT)
         val event = buildEvent(
             date,
             name,
@@ -48,8 +48,8 @@ class SaveEventScenario @Inject constructor(
             date,
             name,
             locationData,
-            callState = if (callStateIncluded) audioRepository.callState else null,
-            permissions = if (permissionsIncluded) appRepository.permissionsStatus else null,
+            callState = if (callStateIncluded) audioRepository.getCallState() else null,
+            permissions = if (permissionsIncluded) appRepository.getPermissionsStatus() else null,
             args
         )
         logDebug("Eda: save Event: $event")

@@ -33,7 +33,7 @@ class SaveBackgroundEventUseCase @Inject constructor(
             name,
             buildLocationDataForBackgroundEvent(date),
             callState = null,
-            permissions = appRepository.permissionsStatus,
+            permissions = appRepository.getPermissionsStatus(),
             args
         )
         return event

@@ -12,6 +12,6 @@ class SaveScreenUseCase @Inject constructor(
      * Takes the title first, unlike the date-first event save methods.
      */
     suspend fun saveScreen(screenTitle: String, date: Date) {
-        screensRepository.saveScreen(Screen(screenTitle, date))
+        screensRepository.put(Screen(screenTitle, date))
     }
 }

@@ -24,7 +24,7 @@ class ClearOldDataUseCase @Inject constructor(
             listOf(
                 async { onlineReportRepository.trim(date) },
                 async { eventRepository.trim(date) },
-                async { screensRepository.getScreensSince(date) },
+                async { screensRepository.trim(date) },
                 async { contactRecordsRepository.getLastSentTimestamp() },
             ).awaitAll()
         }

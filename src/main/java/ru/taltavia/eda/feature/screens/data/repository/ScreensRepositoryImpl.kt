@@ -32,7 +32,7 @@ class ScreensRepositoryImpl @Inject constructor(
     override suspend fun trim(date: Date) {
         withContext(edaDispatcher) {
             try {
-                val count = screensDao.deleteScreensBefore(date)
+                val count = screensDao.deleteOlderThan(date)
                 logMessage("Eda: Deleted $count screens")
             } catch (e: SQLException) {
                 throw PersistenceStorageException(e)
@@ -42,7 +42,7 @@ class ScreensRepositoryImpl @Inject constructor(
 
     override suspend fun getItems(): List<Screen> = withContext(edaDispatcher) {
         try {
-            entityScreenListConverter.convert(screensDao.getAllScreens())
+            entityScreenListConverter.convert(screensDao.getAll())
         } catch (e: SQLException) {
             throw PersistenceStorageException(e)
         }
@@ -55,7 +55,7 @@ class ScreensRepositoryImpl @Inject constructor(
     override suspend fun trim() {
         withContext(edaDispatcher) {
             try {
-                val count = screensDao.deleteAllScreens()
+                val count = screensDao.deleteAll()
                 logMessage("Eda: Deleted $count screens")
             } catch (e: SQLException) {
                 throw PersistenceStorageException(e)
@@ -69,9 +69,9 @@ class ScreensRepositoryImpl @Inject constructor(
                 logMessage("Eda: Storing screen $screen")
                 // Each insert passes the configured maxScreensCount along, so the limit is set
                 // here, not by callers.
-                screensDao.insertScreen(
-                    screenEntity = screenEntityConverter.convert(screen),
-                    screensMaxCount = maxScreensCount,
+                screensDao.putScreen(
+                    screenEntityConverter.convert(screen),
+                    maxScreensCount,
                 )
             } catch (e: SQLException) {
                 throw PersistenceStorageException(e)

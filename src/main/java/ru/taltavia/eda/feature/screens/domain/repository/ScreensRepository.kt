@@ -5,13 +5,13 @@ import ru.taltavia.eda.feature.screens.domain.entity.Screen
 
 interface ScreensRepository {
     /**
-     * Selects screens by comparing each Screen's date with minDate.
+     * Removes screens dated before the given date.
      */
-    suspend fun getScreensSince(minDate: Date): List<Screen>
+    suspend fun trim(date: Date)
 
-    suspend fun getAllScreens(): List<Screen>
+    suspend fun getItems(): List<Screen>
 
-    suspend fun clearScreens()
+    suspend fun trim()
 
-    suspend fun saveScreen(screen: Screen)
+    suspend fun put(screen: Screen)
 }

@@ -19,9 +19,9 @@ class TurnOffRepositoryImpl @Inject constructor(
      * later ones are skipped.
      */
     override suspend fun clearAll() {
-        databaseDataSource.clear()
+        databaseDataSource.clearAll()
         userDataSource.clear()
         batteryDataSource.clear()
-        appsReportDataSource.clear2()
+        appsReportDataSource.clear()
     }
 }

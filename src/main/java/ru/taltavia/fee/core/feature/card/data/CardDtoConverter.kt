@@ -17,7 +17,7 @@ class CardDtoConverter @Inject constructor(
     override fun convert(from: CardDto): List<Card> {
         // The whole response is validated first, so an error payload fails here rather than inside
         // the mapping.
-        EntityChecker.instance.checkEntity(from)
+        EntityChecker.checkEntity(from)
         // A null data list raises EMPTY_DATA, while an empty list yields an empty result.
         return from.data?.map {
             Card(
@@ -26,7 +26,9 @@ class CardDtoConverter @Inject constructor(
                 panMask = it.panMask,
                 expirationDate = it.expirationDate?.let { formatExpirationDate(it) },
                 holderName = it.holderName,
-                isDefault = it.isDefault
+                isDefault = it.isDefault,
+                issuerCountryId = it.issuerCountryId,
+                bank = it.bank
             )
         } ?: ErrorType.EMPTY_DATA.raise()
     }

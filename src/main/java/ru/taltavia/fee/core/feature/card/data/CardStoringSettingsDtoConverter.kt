@@ -15,13 +15,13 @@ class CardStoringSettingsDtoConverter @Inject constructor(
 ): Converter<CardStoringSettingsDto, List<CardStoringBankInfo>> {
 
     override fun convert(from: CardStoringSettingsDto): List<CardStoringBankInfo> {
-        EntityChecker.instance.checkEntity(from)
+        EntityChecker.checkEntity(from)
         // Null data or banks raises EMPTY_DATA, but null included icons only leaves bankLogoUrl
         // null.
         return from.data?.banks?.map {
             CardStoringBankInfo(
-                shortBankName = it.shortBankName,
-                bankLogoUrl = from.included?.icons?.let { icon -> findBankLogoUrl(icon, it) },
+                name = it.shortBankName,
+                icon = from.included?.icons?.let { icon -> findBankLogoUrl(icon, it) },
                 bins = it.bins
             )
         } ?: ErrorType.EMPTY_DATA.raise()
@@ -35,7 +35,7 @@ class CardStoringSettingsDtoConverter @Inject constructor(
         val iconId = bankVisualInfoModel.relations?.icons?.firstOrNull()?.id
         val icon = icons.firstOrNull { it.id == iconId }
         // A link must match this size name exactly, otherwise the logo URL is null.
-        val iconSize = iconSelector.getIconSizeName2()
+        val iconSize = iconSelector.getIconSizeName()
         return icon?.links?.firstOrNull { link ->
             link.size == iconSize
         }?.url

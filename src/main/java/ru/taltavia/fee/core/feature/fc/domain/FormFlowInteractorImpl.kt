@@ -32,7 +32,7 @@ class FormFlowInteractorImpl @Inject constructor(
 
     private fun buildFormConstructor(formFlow: FormFlow): FormConstructor {
         // The message is used as a format string, so percent signs are escaped
-        Timber.a("success: received $formFlow".replace("%", "%%"))
+        Timber.d("success: received $formFlow".replace("%", "%%"))
         // The returned constructor is new, built from the response flow rather than the one sent.
         return formConstructorBuilder.build(formFlow)
     }

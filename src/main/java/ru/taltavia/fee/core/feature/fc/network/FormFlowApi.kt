@@ -38,12 +38,12 @@ interface FormFlowApi {
         @Query("type") type: String,
         @Query("id") id: String,
         @Header("X-Auth-Token") token: String
-    ): FormFlowDto?
+    ): FormFlowDto
 
     @POST("forms/{id}/event")
     suspend fun sendFormEvent(
         @Path("id") id: String,
         @Body formFlow: FormFlow,
         @Header("X-Auth-Token") token: String?
-    ): FormFlowDto?
+    ): FormFlowDto
 }

@@ -19,7 +19,7 @@ class HistoryDetailDtoConverter @Inject constructor(
         from: HistoryDetailDto
     ): Pair<HistoryDetail, Reminder?> {
         // The shared entity check runs before any field of the response is read.
-        EntityChecker.instance.checkEntity(from)
+        EntityChecker.checkEntity(from)
         // A missing data section raises EMPTY_DATA rather than giving a partial result.
         val historyDetailModel = from.data ?: ErrorType.EMPTY_DATA.raise()
         // Icons may be null when nothing is included, and the icon URL is then null.

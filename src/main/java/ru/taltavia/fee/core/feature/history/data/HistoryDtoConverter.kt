@@ -16,7 +16,7 @@ class HistoryDtoConverter @Inject constructor(
     fun convertHistoryList(
         from: HistoryDto
     ): Pair<List<HistoryDetail>, List<Reminder>> {
-        EntityChecker.instance.checkEntity(from)
+        EntityChecker.checkEntity(from)
         // Missing data raises EMPTY_DATA. An empty list is accepted and gives no entries.
         val history = from.data ?: ErrorType.EMPTY_DATA.raise()
 

@@ -18,7 +18,7 @@ class HistoryModelConverter @Inject constructor(
      * The size name is resolved once, when this instance is built, and reused for every
      * conversion.
      */
-    private val iconSizeName = iconSelector.getIconSizeName2()
+    private val iconSizeName = iconSelector.getIconSizeName()
 
     fun convertHistoryDetail(
         from: Pair<HistoryDetailModel, Array<Icon>?>,
@@ -37,12 +37,12 @@ class HistoryModelConverter @Inject constructor(
             isRepeatable = model.isRepeatable ?: false,
             historySource = model.historySource ?: HistoryDetail.HistorySource.ONLINE_FEEBACK,
             agentName = model.agentName,
-            amount = paymentAmountModelConverter.convert(model.paymentAmount, model.metaData),
+            paymentAmount = paymentAmountModelConverter.convert(model.paymentAmount, model.metaData),
             paymentDetails = model.paymentDetails?.let { paymentDetailsModelConverter.convert(it) },
             exchangeInfo = model.metaData?.exchangeInfo,
-            serviceId = model.metaData?.serviceId,
             fiscalReceipt = model.fiscalReceipt?.let(fiscalReceiptModelConverter::convertFiscalReceipt),
-            serviceIconUrl = icons?.selectIconUrl(model, iconSizeName),
+            failureCode = model.failureCode?.let { HistoryDetail.FailureCode.valueOf(it.name) },
+            icon = icons?.selectIconUrl(model, iconSizeName),
             reminderId = model.relations?.reminders?.firstOrNull()?.id
         )
     }

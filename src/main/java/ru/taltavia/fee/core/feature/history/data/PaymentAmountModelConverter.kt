@@ -21,16 +21,16 @@ class PaymentAmountModelConverter @Inject constructor(
         // Each field stays null when its source value is absent. The three payment amounts share
         // one currency code, while the ruble total is converted without one.
         return PaymentAmount(
-            totalIpbsdAmount = paymentAmountModel.totalAmount?.let {
+            totalAmount = paymentAmountModel.totalAmount.let {
                 moneyAmountWithCurrencyConverter.convertMoneyAmountWithCurrency(it, currencyCode)
             },
-            baseAmount = paymentAmountModel.amount?.let {
+            amount = paymentAmountModel.amount.let {
                 moneyAmountWithCurrencyConverter.convertMoneyAmountWithCurrency(it, currencyCode)
             },
-            commissionAmount = paymentAmountModel.commissionAmount?.let {
+            commissionAmount = paymentAmountModel.commissionAmount.let {
                 moneyAmountWithCurrencyConverter.convertMoneyAmountWithCurrency(it, currencyCode)
             },
-            commissionRate = paymentAmountModel.commissionRate?.let(commissionRateModelConverter::convertCommissionRate),
+            commissionRate = paymentAmountModel.commissionRate.let(commissionRateModelConverter::convertCommissionRate),
             totalRubAmount = totalRubSum?.let(moneyAmountConverter::convertMoneyAmount),
         )
     }

@@ -12,11 +12,11 @@ interface HistoryInteractor {
     /**
      * Получить детальную информацию по платежу по [paymentId]
      */
-    suspend fun getHistoryDetail(paymentId: String): Pair<HistoryDetail, Reminder>
+    suspend fun getHistoryDetail(paymentId: String): Pair<HistoryDetail, Reminder?>
 
     /**
      * Получить детальную информацию по платежу по [paymentId].
      * Подходит для сценариев, когда нужно сделать первый запрос, и поллить только если платёж еще не завершен.
      */
-    fun getHistoryDetailByPolling(paymentId: String): Flow<Pair<HistoryDetail, Reminder>>
+    fun getHistoryDetailByPolling(paymentId: String): Flow<Pair<HistoryDetail, Reminder?>>
 }

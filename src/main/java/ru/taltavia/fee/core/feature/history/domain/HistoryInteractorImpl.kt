@@ -24,7 +24,7 @@ internal class HistoryInteractorImpl @Inject constructor(
      * there are at most 10 requests and about 30 s of delay. Errors other than PAYMENT_PROCESSING
      * are never retried.
      */
-    private suspend fun pollingHistoryDetail(paymentId: String, token: String): Pair<HistoryDetail, Reminder> {
+    private suspend fun pollingHistoryDetail(paymentId: String, token: String): Pair<HistoryDetail, Reminder?> {
         return flow {
             delay(POLLING_DEFAULT_DELAY_MS)
             val detail = historyRepository.getHistoryDetail(paymentId, token, onlyDynamicData = true)
@@ -36,12 +36,12 @@ internal class HistoryInteractorImpl @Inject constructor(
             emit(detail)
         }.retryWhen { cause, attempt ->
             val hasAttempts = attempt < 9
-            val errorType = ErrorConverter.instance.convert(cause)
+            val errorType = ErrorConverter.convert(cause)
             errorType == PAYMENT_PROCESSING && hasAttempts
         }.first()
     }
 
-    override suspend fun getHistoryDetail(paymentId: String): Pair<HistoryDetail, Reminder> {
+    override suspend fun getHistoryDetail(paymentId: String): Pair<HistoryDetail, Reminder?> {
         val token = sessionProxyRepository.getSession().token.value
         return historyRepository.getHistoryDetail(paymentId, token)
     }
@@ -51,7 +51,7 @@ internal class HistoryInteractorImpl @Inject constructor(
      * still processing, that error is swallowed and the flow ends after the first emission. Other
      * errors propagate.
      */
-    override fun getHistoryDetailByPolling(paymentId: String): Flow<Pair<HistoryDetail, Reminder>> {
+    override fun getHistoryDetailByPolling(paymentId: String): Flow<Pair<HistoryDetail, Reminder?>> {
         return flow {
             val token = sessionProxyRepository.getSession().token.value
             val detail = historyRepository.getHistoryDetail(paymentId, token)
@@ -61,7 +61,7 @@ internal class HistoryInteractorImpl @Inject constructor(
                     val resultDetail = pollingHistoryDetail(paymentId, token)
                     emit(resultDetail)
                 } catch (error: Throwable) {
-                    val errorType = ErrorConverter.instance.convert(error)
+                    val errorType = ErrorConverter.convert(error)
                     if (errorType != PAYMENT_PROCESSING) {
                         throw error
                     }

@@ -5,7 +5,7 @@ import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 
 interface HistoryRepository {
 
-    suspend fun loadHistory(token: String)
+    suspend fun loadHistory(token: String): Pair<List<HistoryDetail>, List<Reminder>>
 
     /**
      * onlyDynamicData defaults to false. Polling passes true for the repeated requests after the
@@ -15,5 +15,5 @@ interface HistoryRepository {
         paymentId: String,
         token: String,
         onlyDynamicData: Boolean = false
-    ): Pair<HistoryDetail, Reminder>
+    ): Pair<HistoryDetail, Reminder?>
 }

@@ -11,14 +11,14 @@ internal class ProfileDtoConverter @Inject constructor() {
     fun toProfile(from: ProfileDto): Profile {
         // Response-level errors are raised before data is read, so they take precedence over
         // EMPTY_DATA.
-        EntityChecker.checkResponse(from)
+        EntityChecker.checkEntity(from)
         // A response that passes the check but has null data raises EMPTY_DATA rather than
         // building a Profile.
         val profile = from.data ?: ErrorType.EMPTY_DATA.raise()
         return Profile(
             id = profile.id,
             phone = profile.phone,
-            identityStatuses = profile.states,
+            states = profile.states,
             email = profile.email,
             firstName = profile.firstName,
             lastName = profile.lastName,

@@ -1,5 +1,7 @@
 package ru.taltavia.fee.core.feature.profile.domain
 
+import ru.taltavia.fee.core.feature.profile.domain.model.Profile
+
 /**
  * Сервис получения профиля пользователя
  */
@@ -8,5 +10,5 @@ interface ProfileRepository {
     /**
      * The result is nullable, so callers must handle a missing profile.
      */
-    suspend fun getProfile(token: String): Profile?
+    suspend fun getProfile(token: String): Profile
 }

@@ -15,5 +15,5 @@ internal interface ProfileApi {
     @GET("users")
     suspend fun fetchProfile(
         @Header("X-Auth-Token") token: String
-    ): ProfileDto?
+    ): ProfileDto
 }

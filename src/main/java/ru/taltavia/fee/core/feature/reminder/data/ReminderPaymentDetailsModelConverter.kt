@@ -17,7 +17,7 @@ internal class ReminderPaymentDetailsModelConverter @Inject constructor(
     override fun convert(from: ReminderPaymentDetailsModel): ReminderPaymentDetails {
         return ReminderPaymentDetails(
             paymentId = from.paymentId,
-            description = from.maturityDateInfo,
+            maturityDateInfo = from.maturityDateInfo,
             paymentAmount = reminderPaymentAmountModelConverter.convert(from.paymentAmount)
         )
     }

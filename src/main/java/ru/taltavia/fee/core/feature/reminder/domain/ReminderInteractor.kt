@@ -1,17 +1,17 @@
 package ru.taltavia.fee.core.feature.reminder.domain
 
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderUpdateEntity
-import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderDto
+import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 
 /**
  * Callers pass only the reminder id, and the implementation supplies the session token.
  */
 interface ReminderInteractor {
 
-    suspend fun getReminder(reminderId: String): ReminderDto?
+    suspend fun getReminder(reminderId: String): Reminder
 
     suspend fun updateReminder(
         reminderId: String,
         reminderUpdateEntity: ReminderUpdateEntity
-    ): ReminderDto?
+    ): Reminder
 }

@@ -3,7 +3,7 @@ package ru.taltavia.fee.core.feature.reminder.domain
 import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderUpdateEntity
-import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderDto
+import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 
 /**
  * Adds the current session token to each repository call, so the layers below need no session
@@ -14,7 +14,7 @@ internal class ReminderInteractorImpl @Inject constructor(
     private val sessionProxyRepository: SessionProxyRepository
 ) : ReminderInteractor {
 
-    override suspend fun getReminder(reminderId: String): ReminderDto? {
+    override suspend fun getReminder(reminderId: String): Reminder {
         // The token is read on every call rather than cached, so a replaced session is used on the
         // next request.
         val token = sessionProxyRepository.getSession().token.value
@@ -24,7 +24,7 @@ internal class ReminderInteractorImpl @Inject constructor(
     override suspend fun updateReminder(
         reminderId: String,
         reminderUpdateEntity: ReminderUpdateEntity
-    ): ReminderDto? {
+    ): Reminder {
         val token = sessionProxyRepository.getSession().token.value
         return reminderRepository.updateReminder(reminderId, reminderUpdateEntity, token)
     }

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.core.feature.reminder.domain
 
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderUpdateEntity
-import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderDto
+import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 
 /**
  * The token is an explicit argument, so this layer never reads the session itself.
@@ -10,11 +10,11 @@ interface ReminderRepository {
     suspend fun getReminder(
         reminderId: String,
         token: String
-    ): ReminderDto?
+    ): Reminder
 
     suspend fun updateReminder(
         reminderId: String,
         reminderUpdateEntity: ReminderUpdateEntity,
         token: String
-    ): ReminderDto?
+    ): Reminder
 }

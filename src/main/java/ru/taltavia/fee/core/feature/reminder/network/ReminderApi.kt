@@ -18,12 +18,12 @@ interface ReminderApi {
     suspend fun getReminder(
         @Path ("reminderId") reminderId: String,
         @Header("X-Auth-Token") token: String
-    ): ReminderDto?
+    ): ReminderDto
 
     @POST("reminders/{reminderId}/update")
     suspend fun updateReminder(
         @Path ("reminderId") reminderId: String,
         @Body reminderUpdateEntity: ReminderUpdateEntity,
         @Header("X-Auth-Token") token: String
-    ): ReminderDto?
+    ): ReminderDto
 }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.api.config.domain.entity.DataConfig
 interface DataConfigRepository {
 
     /**
-     * Looks up by class. KClass<*> leaves the accepted types unconstrained.
+     * Looks up by class.
      */
-    fun getConfig(config: KClass<*>): DataConfig
+    fun <T : DataConfig> getConfig(config: KClass<T>): T
 }

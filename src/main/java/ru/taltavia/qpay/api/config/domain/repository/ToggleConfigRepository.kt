@@ -7,7 +7,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 interface ToggleConfigRepository {
 
     /**
-     * Looks up by class. KClass<*> leaves the accepted types unconstrained.
+     * Looks up by class.
      */
-    fun getConfig(config: KClass<*>): ToggleConfig
+    fun <T : ToggleConfig> getConfig(config: KClass<T>): T
 }

@@ -49,11 +49,11 @@ internal interface MellelorChatSessionInfoModule {
             val sharedPreferences =
                 createLazySharedPreferences(
                     context = context,
-                    preferenceFileName = PreferenceFile.MELLELOR_CHAT_SESSION_INFO.preferenceFileName
+                    name = PreferenceFile.MELLELOR_CHAT_SESSION_INFO.preferenceFileName
                 )
 
             return createPreferences(
-                gson = gson,
+                serializer = gson,
                 sharedPreferences = sharedPreferences
             )
         }
@@ -70,11 +70,11 @@ internal interface MellelorChatSessionInfoModule {
             val sharedPreferences =
                 createLazySharedPreferences(
                     context = context,
-                    preferenceFileName = PreferenceFile.MELLELOR_LAST_CHAT_LOCATION.preferenceFileName
+                    name = PreferenceFile.MELLELOR_LAST_CHAT_LOCATION.preferenceFileName
                 )
 
             return createPreferences(
-                gson = gson,
+                serializer = gson,
                 sharedPreferences = sharedPreferences
             )
         }

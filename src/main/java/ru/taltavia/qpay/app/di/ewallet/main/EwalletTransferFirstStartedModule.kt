@@ -26,7 +26,7 @@ interface EwalletTransferFirstStartedModule {
             // Backed by the file named by EWALLET_TRANSFER_BADGE, which is separate from the pin
             // code state file.
             return context.createLazySharedPreferences(
-                fileName = PreferenceFile.EWALLET_TRANSFER_BADGE.preferenceFileName,
+                name = PreferenceFile.EWALLET_TRANSFER_BADGE.preferenceFileName,
             )
         }
 
@@ -35,7 +35,8 @@ interface EwalletTransferFirstStartedModule {
             gson: Gson,
             sharedPreferences: SharedPreferences,
         ): Preferences {
-            return gson.createPreferences(
+            return createPreferences(
+                serializer = gson,
                 sharedPreferences = sharedPreferences,
             )
         }

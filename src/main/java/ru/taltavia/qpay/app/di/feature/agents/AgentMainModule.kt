@@ -22,7 +22,7 @@ interface AgentMainModule {
         @Provides
         @IntoMap
         @ClassKey(AgentsMainFragment::class)
-        fun createAgentsMainBuilder(deps: AgentsMainComponent.Deps): Injector.Builder<*, *, *> {
+        fun provideAgentsMainInjectorBuilder(deps: AgentsMainComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAgentsMainComponent.builder()
                 .setDeps(deps)
         }
@@ -30,7 +30,7 @@ interface AgentMainModule {
         @Provides
         @IntoMap
         @ClassKey(AgentsMainNavigationFragment::class)
-        fun createAgentsMainNavigationBuilder(deps: AgentsMainNavigationComponent.Deps): Injector.Builder<*, *, *> {
+        fun provideAgentsMainNavigationInjectorBuilder(deps: AgentsMainNavigationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAgentsMainNavigationComponent.builder()
                 .setDeps(deps)
         }
@@ -42,7 +42,7 @@ interface AgentMainModule {
         @Provides
         @IntoMap
         @ClassKey(SelectCityFragment::class)
-        fun createSelectCityBuilder(deps: SelectCityComponent.Deps): Injector.Builder<*, *, *> {
+        fun provideSelectCityInjectorBuilder(deps: SelectCityComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSelectCityComponent.builder()
                 .setDeps(deps)
         }

@@ -22,7 +22,7 @@ interface AgentsModule {
         @Provides
         @IntoMap
         @ClassKey(AgentDetailsFragment::class)
-        fun createAgentDetailsBuilder(deps: AgentDetailsComponent.Deps): Injector.Builder<*, *, *> {
+        fun provideAgentDetailsInjectorBuilder(deps: AgentDetailsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAgentDetailsComponent.builder()
                 .setDeps(deps)
         }
@@ -33,7 +33,7 @@ interface AgentsModule {
         @Provides
         @IntoMap
         @ClassKey(AgentsFragment::class)
-        fun createAgentsBuilder(deps: AgentsComponent.Deps): Injector.Builder<*, *, *> {
+        fun provideAgentsInjectorBuilder(deps: AgentsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAgentsComponent.builder()
                 .setDeps(deps)
         }

@@ -48,8 +48,8 @@ abstract class NotificationsFeedModule {
         @Singleton
         fun provideNotificationsPreferences(context: Context, gson: Gson): Preferences {
             return createPreferences(
-                gson = gson,
-                prefs = createLazySharedPreferences(
+                serializer = gson,
+                sharedPreferences = createLazySharedPreferences(
                     context = context,
                     name = PreferenceFile.NOTIFICATIONS_COUNT.preferenceFileName
                 )

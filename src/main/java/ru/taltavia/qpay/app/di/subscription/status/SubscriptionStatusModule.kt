@@ -29,9 +29,9 @@ interface SubscriptionStatusModule {
             context: Context,
         ): Preferences {
             return createPreferences(
-                gson = gson,
-                preferences = context.createLazySharedPreferences(
-                    preferenceFileName = PreferenceFile.SUBSCRIPTION_STATUS.preferenceFileName,
+                serializer = gson,
+                sharedPreferences = context.createLazySharedPreferences(
+                    name = PreferenceFile.SUBSCRIPTION_STATUS.preferenceFileName,
                 ),
             )
         }

@@ -42,9 +42,9 @@ interface PendingTransferDraftModule {
             gson: Gson,
         ): Preferences {
             return createPreferences(
-                gson = gson,
-                preferences = context.createLazySharedPreferences(
-                    preferenceFileName = PreferenceFile.PENDING_TRANSFER_DRAFT.preferenceFileName,
+                serializer = gson,
+                sharedPreferences = context.createLazySharedPreferences(
+                    name = PreferenceFile.PENDING_TRANSFER_DRAFT.preferenceFileName,
                 ),
             )
         }

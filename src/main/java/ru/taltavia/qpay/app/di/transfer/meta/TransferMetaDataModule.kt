@@ -29,9 +29,9 @@ abstract class TransferMetaDataModule {
             context: Context,
         ): Preferences {
             return createPreferences(
-                gson = gson,
-                preferences = context.createLazySharedPreferences(
-                    preferenceFileName = PreferenceFile.TRANSFER_METADATA.preferenceFileName,
+                serializer = gson,
+                sharedPreferences = context.createLazySharedPreferences(
+                    name = PreferenceFile.TRANSFER_METADATA.preferenceFileName,
                 ),
             )
         }

@@ -40,9 +40,9 @@ interface PaymentMethodModule {
             gson: Gson,
         ): Preferences {
             return createPreferences(
-                gson = gson,
-                preferences = context.createLazySharedPreferences(
-                    preferenceFileName = PreferenceFile.TRANSFER_PAYMENT_METHOD.preferenceFileName,
+                serializer = gson,
+                sharedPreferences = context.createLazySharedPreferences(
+                    name = PreferenceFile.TRANSFER_PAYMENT_METHOD.preferenceFileName,
                 )
             )
         }

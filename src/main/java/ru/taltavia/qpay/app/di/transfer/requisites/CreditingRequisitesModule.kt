@@ -34,7 +34,7 @@ interface CreditingRequisitesModule {
         @Provides
         @Singleton
         fun providePreferences(gson: Gson, sharedPrefs: SharedPreferences): Preferences {
-            return gson.createPreferences(sharedPrefs)
+            return createPreferences(serializer = gson, sharedPrefs)
         }
 
         @Provides

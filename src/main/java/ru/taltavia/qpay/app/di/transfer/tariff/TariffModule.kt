@@ -34,7 +34,7 @@ interface TariffModule {
         @Provides
         @Singleton
         fun providePreferences(gson: Gson, prefs: SharedPreferences): Preferences {
-            return gson.createPreferences(prefs)
+            return createPreferences(serializer = gson, prefs)
         }
 
         @Provides

@@ -34,7 +34,7 @@ interface VerificationFlowTypeModule {
         @Provides
         @Singleton
         fun providePreferences(gson: Gson, sharedPreferences: SharedPreferences): Preferences {
-            return gson.createPreferences(sharedPreferences)
+            return createPreferences(serializer = gson, sharedPreferences)
         }
 
         @Provides

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import ru.taltavia.qpay.app.R
-import ru.taltavia.qpay.app.navigation.createMarketIntent
+import ru.taltavia.qpay.app.navigation.getAppPageIntent
 import ru.taltavia.qpay.component.navigation.destination.AppDestination
 
 data class ApplicationMarketDestination(
@@ -15,8 +15,7 @@ data class ApplicationMarketDestination(
         // The package name is read from a string resource, not context.packageName.
         // forceGooglePlayOpen is passed through unchanged.
         val appPackageName = context.getString(R.string.app_package_name)
-        return createMarketIntent(
-            context = context,
+        return context.getAppPageIntent(
             appPackageName = appPackageName,
             forceGooglePlayOpen = forceGooglePlayOpen,
         )

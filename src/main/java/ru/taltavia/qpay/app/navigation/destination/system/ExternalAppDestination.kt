@@ -21,6 +21,6 @@ class ExternalAppDestination(
     override fun createIntent(context: Context): Intent =
         Intent(
             Intent.ACTION_VIEW,
-            Uri.parse(buildNavigationUrl(app, location)),
+            Uri.parse(app.buildNavigationUrl(location)),
         ).setPackage(app.packageName)
 }

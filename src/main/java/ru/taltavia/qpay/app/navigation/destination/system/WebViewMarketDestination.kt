@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.webkit.WebView
 
-import ru.taltavia.qpay.app.navigation.createStoreIntent
+import ru.taltavia.qpay.app.navigation.getAppPageIntent
 import ru.taltavia.qpay.component.navigation.destination.AppDestination
 
 object WebViewMarketDestination : AppDestination {
@@ -16,8 +16,7 @@ object WebViewMarketDestination : AppDestination {
     private const val DEFAULT_ANDROID_WEB_VIEW_PACKAGE = "com.google.android.webview"
 
     override fun createIntent(context: Context): Intent =
-        createStoreIntent(
-            context = context,
+        context.getAppPageIntent(
             appPackageName = resolveWebViewPackageOrDefault(),
         )
 

@@ -32,11 +32,11 @@ class SelectCityRouterImpl @Inject constructor(
 
     override fun openCityList() {
         // This and showLocationSettings go through mainRouter, not the QRouter stack.
-        mainRouter.openMainScreen()
+        mainRouter.openHome()
     }
 
     override fun showLocationSettings() {
-        mainRouter.openMainMenu()
+        mainRouter.replaceWithMenu()
     }
 
     /**
@@ -46,7 +46,7 @@ class SelectCityRouterImpl @Inject constructor(
     override fun openAgentsForCity(
         city: City,
         currentLocation: Boolean,
-        agentsPurpose: AgentsPurpose
+        agentsPurpose: AgentsPurpose?,
     ) {
         appRouter.newRoot(
             AgentsDestination(

@@ -31,7 +31,7 @@ class CalculatorRouterImpl(
         countriesBundle: CountriesBundle,
         receivingMethod: ReceivingMethod,
         transferId: String,
-        amount: Amount,
+        amount: Amount?,
     ) {
         router.newRoot(
             SenderSelectCardDestination(

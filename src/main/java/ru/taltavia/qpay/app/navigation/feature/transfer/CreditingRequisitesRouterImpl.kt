@@ -35,7 +35,7 @@ class CreditingRequisitesRouterImpl(private val router: QRouter) : CreditingRequ
     }
 
     override fun navigateToCurrencySelector() {
-        router.newRoot(AppSettingsDestination.instance)
+        router.newRoot(AppSettingsDestination)
     }
 
     override fun navigateToPhoneBook() {

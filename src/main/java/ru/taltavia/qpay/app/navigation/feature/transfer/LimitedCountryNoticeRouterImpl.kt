@@ -28,6 +28,6 @@ class LimitedCountryNoticeRouterImpl(private val router: QRouter) : LimitedCount
     }
 
     override fun openVerificationForm() {
-        router.newRoot(VerificationFormDestination.INSTANCE)
+        router.newRoot(VerificationFormDestination)
     }
 }

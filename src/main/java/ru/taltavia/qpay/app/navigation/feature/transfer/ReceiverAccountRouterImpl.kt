@@ -39,7 +39,7 @@ class ReceiverAccountRouterImpl(private val router: QRouter) : ReceiverAccountRo
     }
 
     override fun openReceiverName() {
-        router.newRoot(ReceiverNameDestination.INSTANCE)
+        router.newRoot(ReceiverNameDestination)
     }
 
     override fun popBackToSendingMethod() {
@@ -49,6 +49,6 @@ class ReceiverAccountRouterImpl(private val router: QRouter) : ReceiverAccountRo
     }
 
     override fun openCreateTransfer() {
-        router.newRoot(CreateTransferDestination.INSTANCE)
+        router.newRoot(CreateTransferDestination)
     }
 }

@@ -13,6 +13,6 @@ class ReceiverNameRouterImpl(private val router: QRouter) : ReceiverNameRouter {
     }
 
     override fun goNext() {
-        router.newRoot(CreateTransferDestination.INSTANCE)
+        router.newRoot(CreateTransferDestination)
     }
 }

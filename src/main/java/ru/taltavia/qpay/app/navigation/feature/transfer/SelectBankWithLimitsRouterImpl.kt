@@ -31,6 +31,6 @@ class SelectBankWithLimitsRouterImpl(private val router: QRouter) : SelectBankWi
     }
 
     override fun openReceiverBank() {
-        router.newRoot(ReceiverListDestination.INSTANCE)
+        router.newRoot(ReceiverListDestination)
     }
 }

@@ -47,7 +47,8 @@ class VerificationFormRouterImpl @Inject constructor(private val router: QRouter
      * A null citizenship is forwarded as is to identity document selection.
      */
     override fun openVerificationWithCitizenship(
-        verificationRequestId: String, citizenship: Country?
+        verificationRequestId: String,
+        citizenship: Country,
     ) {
         router.newRoot(IdentityDocumentSelectionDestination(verificationRequestId, citizenship))
     }

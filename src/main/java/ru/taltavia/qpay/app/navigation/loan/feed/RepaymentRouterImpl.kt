@@ -11,6 +11,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPo
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentItem
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 /**
  * Router for the feed repayment widget. Every transition goes through newRoot; none uses
@@ -29,7 +30,7 @@ internal class RepaymentRouterImpl @Inject constructor(
     /**
      * The schedule is handed over as given. No check is made here for an empty list.
      */
-    override fun openPaymentSchedule(repaymentSchedule: List<PaymentItem>) {
+    override fun openPaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         router.newRoot(
             RepaymentScheduleDestination(
                 repaymentSchedule = repaymentSchedule

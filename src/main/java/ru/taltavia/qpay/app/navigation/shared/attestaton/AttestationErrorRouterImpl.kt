@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.attestation.gms.ServiceInstallationDestination
 class AttestationErrorRouterImpl @Inject constructor(private val router: QRouter) : AttestationErrorRouter {
 
     override fun showServiceInstallation() {
-        router.newRoot(ServiceInstallationDestination.instance)
+        router.newRoot(ServiceInstallationDestination)
     }
 
     override fun showKoronaAppGalleryInstallation() {

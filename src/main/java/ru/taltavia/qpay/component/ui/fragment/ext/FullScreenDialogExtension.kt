@@ -12,7 +12,7 @@ fun FullScreenDialog.applyInsetsPadding(targetView: View) {
 }
 
 private fun applySystemBarsPadding(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
-    val insets = windowInsets.getInsets(WindowInsetsCompat.Type.h() or WindowInsetsCompat.Type.c())
+    val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.ime())
     // This overwrites any padding set on the view, on every insets dispatch.
     view.setPadding(insets.left, insets.top, insets.right, insets.bottom)
     // The insets are returned unconsumed, so child views still receive them.

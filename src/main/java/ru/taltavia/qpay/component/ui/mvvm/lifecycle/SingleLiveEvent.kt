@@ -25,7 +25,7 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
     }
   }
 
-  override fun setValue(value: T) {
+  override fun setValue(value: T?) {
     // Must be set before super.setValue, which notifies active observers at once, and they test
     // this flag.
     pending.set(true)
@@ -38,4 +38,6 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
   fun setEventValue(value: T) {
     setValue(value)
   }
+
+  fun send(value: T) = setEventValue(value)
 }

@@ -16,7 +16,7 @@ import unnamed.PanMode
 import unnamed.PaymentSystemIcon
 import unnamed.ResourceCompat
 import unnamed.bind
-import unnamed.children
+import androidx.core.view.children
 import unnamed.getValue
 import unnamed.inflateLayout
 import unnamed.tint

@@ -63,9 +63,9 @@ public fun Modifier.shimmer(): Modifier {
     // mode, everything outside the band shows the base colour.
     val brush = Brush.linearGradient(
         colors = listOf(
-            colors.shimmerBase(),
-            colors.shimmerHighlight(),
-            colors.shimmerBase(),
+            colors.bgSecondary,
+            colors.bgPrimary,
+            colors.bgSecondary,
         ),
         start = Offset(
             x = shimmerAnim.value - shimmerWidth,

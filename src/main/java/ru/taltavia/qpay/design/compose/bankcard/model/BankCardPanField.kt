@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Rect
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
-import ru.taltavia.qpay.util.design.animation.compose.emptyShakeState
+import ru.taltavia.qpay.util.design.animation.compose.EmptyShakeState
 
 /**
  * Описание поля PAN.
@@ -19,7 +19,7 @@ sealed interface BankCardPanField {
         val hint: String? = null,
         val error: String? = null,
         val secondaryText: String? = null,
-        val shakeState: ShakeState = emptyShakeState,
+        val shakeState: ShakeState = EmptyShakeState,
         val onSelectionClick: (() -> Unit)? = null,
     ) : BankCardPanField
 
@@ -31,7 +31,7 @@ sealed interface BankCardPanField {
         override val text: String = "",
         val hint: String? = null,
         val error: String? = null,
-        val shakeState: ShakeState = emptyShakeState,
+        val shakeState: ShakeState = EmptyShakeState,
         val warningIcon: SemanticsPainter? = null,
         val onChange: (String, Boolean) -> Unit = { _, _ -> },
         val onFocusLost: (() -> Unit)? = null,

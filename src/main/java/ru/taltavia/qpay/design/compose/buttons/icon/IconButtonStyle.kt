@@ -20,7 +20,7 @@ sealed class IconButtonStyle {
             @Composable get() = QpayTheme.colors.primary
 
         override val rippleColor: Color
-            @Composable get() = QpayTheme.colors.primaryRipple
+            @Composable get() = QpayTheme.colors.permanentWhite30
     }
 
     /**
@@ -28,7 +28,7 @@ sealed class IconButtonStyle {
      */
     public data object PrimaryAlt : IconButtonStyle() {
         override val backgroundColor: Color
-            @Composable get() = QpayTheme.colors.primaryAlt
+            @Composable get() = QpayTheme.colors.permanentPrimary
 
         override val rippleColor: Color
             @Composable get() = QpayTheme.colors.primary
@@ -44,7 +44,7 @@ sealed class IconButtonStyle {
 
     public data object SecondaryAlt : IconButtonStyle() {
         override val backgroundColor: Color
-            @Composable get() = QpayTheme.colors.secondaryAlt
+            @Composable get() = QpayTheme.colors.bgSecondary
 
         override val rippleColor: Color
             @Composable get() = QpayTheme.colors.primary

@@ -28,7 +28,7 @@ fun Badge(
         text = text,
         modifier = badgeModifier,
         style = style.textStyle,
-        color = QpayTheme.colors.badgeText(),
+        color = QpayTheme.colors.fontPrimary,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
     )

@@ -11,9 +11,9 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 @Composable
 fun getBadgeBackgroundColor(color: BadgeColor): Color =
     when(color) {
-        BadgeColor.DEFAULT -> QpayTheme.colors.defaultBadgeBackground()
-        BadgeColor.POSITIVE -> QpayTheme.colors.positiveBadgeBackground()
-        BadgeColor.PRIMARY -> QpayTheme.colors.primaryBadgeBackground()
-        BadgeColor.ATTENTION -> QpayTheme.colors.attentionBadgeBackground()
-        BadgeColor.ACTIVE -> QpayTheme.colors.activeBadgeBackground()
+        BadgeColor.DEFAULT -> QpayTheme.colors.bgTertiary
+        BadgeColor.POSITIVE -> QpayTheme.colors.indicatorPositiveTertiary
+        BadgeColor.PRIMARY -> QpayTheme.colors.permanentPrimaryLight
+        BadgeColor.ATTENTION -> QpayTheme.colors.indicatorAttentionTertiary
+        BadgeColor.ACTIVE -> QpayTheme.colors.indicatorActiveTertiary
     }

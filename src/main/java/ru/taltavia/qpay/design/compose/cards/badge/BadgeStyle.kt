@@ -24,7 +24,7 @@ interface BadgeStyle {
 
     data object Small : BadgeStyle {
         override val textStyle: TextStyle
-            @Composable get() = QpayTheme.typography.badgeSmall()
+            @Composable get() = QpayTheme.typography.captionRegular
 
         override val shape: Shape
             @Composable get() = RoundedCornerShape(8.dp)
@@ -38,7 +38,7 @@ interface BadgeStyle {
 
     data object Large : BadgeStyle {
         override val textStyle: TextStyle
-            @Composable get() = QpayTheme.typography.badgeLarge()
+            @Composable get() = QpayTheme.typography.footnoteMedium
 
         override val shape: Shape
             /**

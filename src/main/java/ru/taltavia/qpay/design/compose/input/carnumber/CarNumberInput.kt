@@ -57,7 +57,7 @@ import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.input.EmptyTextToolbar
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
-import ru.taltavia.qpay.util.design.animation.compose.getEmptyShakeState
+import ru.taltavia.qpay.util.design.animation.compose.EmptyShakeState
 import org.bouncycastle.crypto.modes.kgcm.x
 
 /**
@@ -78,7 +78,7 @@ public fun CarNumberInput(
     countryFlagImage: SemanticsPainter? = null,
     enabled: Boolean = true,
     errorText: String = "",
-    shakeState: ShakeState = getEmptyShakeState(),
+    shakeState: ShakeState = EmptyShakeState,
     numberInteractionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     regionCodeInteractionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
@@ -227,7 +227,7 @@ private fun CarNumberInputField(
     onRegionChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     errorText: String = "",
-    shakeState: ShakeState = getEmptyShakeState(),
+    shakeState: ShakeState = EmptyShakeState,
     countryFlagImage: SemanticsPainter? = null,
     boxBorderColor: Color = QpayTheme.colors.x(),
     boxBorderWidth: Dp = 1.dp,

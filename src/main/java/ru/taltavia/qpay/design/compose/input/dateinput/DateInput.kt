@@ -50,7 +50,7 @@ fun DateInput(
         textInput(
             DateInputTextInputParameters(
                 getDateInputIcon(isNameError = text.isNotEmpty()),
-                QpayTheme.colors.icon,
+                QpayTheme.colors.fontSecondary,
                 {
                     // Focus is taken on every icon click, whether it clears or picks.
                     focusRequester.requestFocus()
@@ -95,9 +95,9 @@ private fun showDatePicker(
 ) {
     // Title and bounds are set before show() so the dialog opens already constrained.
     DatePickerDialogHelper(context, dialogDate, onDateSelect).apply {
-        setTitle(dialogTitle)
-        setMinDate(minDate)
-        setMaxDate(maxDate)
+        title = dialogTitle
+        this.minDate = minDate
+        this.maxDate = maxDate
         show()
     }
 }

@@ -13,13 +13,13 @@ class AmountVisualTransformation : SeparatorVisualTransformation() {
     }
 
     // Formats the raw amount with a mask built from the input itself
-    override fun transform(input: CharSequence): CharSequence {
-        val pattern = AmountMaskPatternBuilder().build(input)
+    override fun applyMask(input: CharSequence): CharSequence {
+        val pattern = AmountMaskPatternBuilder().format(input)
         return MaskedTextFormatter.format(
             input,
             0,
             pattern,
             MaskedTextFormatter.MaskPlaceholder.fromMask(pattern)
-        ).formattedText
+        ).masked
     }
 }

@@ -15,10 +15,10 @@ class SelectorTransformation(private val selectionCorrector: SelectionCorrector)
         // The text before the edit is passed as currentText and the edited text as newText, so the
         // corrector can compare the two.
         val corrected = selectionCorrector.correctSelection(
-            startPosition = this.originalSelection,
+            previousSelection = this.originalSelection,
             currentSelection = this.selection,
-            currentText = reversedText,
-            newText = currentText,
+            previousText = reversedText,
+            currentText = currentText,
         )
         // The selection is assigned only when the corrected value differs.
         if (corrected != this.selection) {

@@ -15,11 +15,11 @@ class TextVisualTransformation(private val maskPattern: String) : SeparatorVisua
         // The argument is ignored, so the same maskPattern applies to any input.
         fun currentMask(clearInput: CharSequence): String = maskPattern
 
-        return MaskedTextFormatter.instance.format(
-            input = input,
-            startingCursorPosition = 0,
-            pattern = MaskPatternBuilder(::currentMask).format(input),
-            permittedInputSymbols = MaskedTextFormatter.MaskPlaceholder.fromMask(maskPattern),
-        ).text
+        return MaskedTextFormatter.format(
+            dirty = input,
+            dirtySelection = 0,
+            mask = MaskPatternBuilder(::currentMask).format(input),
+            placeholder = MaskedTextFormatter.MaskPlaceholder.fromMask(maskPattern),
+        ).masked
     }
 }

@@ -18,21 +18,21 @@ sealed class SelectedValueStyle {
     data object HeadlineRegular : SelectedValueStyle() {
         override val textStyle: TextStyle
             @Composable get() {
-                return QpayTheme.getTypography().headlineRegular
+                return QpayTheme.typography.headlineRegular
             }
     }
 
     data object TitleMedium : SelectedValueStyle() {
         override val textStyle: TextStyle
             @Composable get() {
-                return QpayTheme.getTypography().titleMedium
+                return QpayTheme.typography.titleMedium
             }
     }
 
     data object Headline2Regular : SelectedValueStyle() {
         override val textStyle: TextStyle
             @Composable get() {
-                return QpayTheme.getTypography().headline2Regular
+                return QpayTheme.typography.headline2Regular
             }
     }
 }

@@ -14,14 +14,14 @@ sealed interface TitleStyle {
     data object FootnoteRegular : TitleStyle {
         override val textStyle: TextStyle
             @Composable get() {
-                return QpayTheme.getTypography().footnoteRegular
+                return QpayTheme.typography.footnoteRegular
             }
     }
 
     data object Body2Regular : TitleStyle {
         override val textStyle: TextStyle
             @Composable get() {
-                return QpayTheme.getTypography().body2Regular
+                return QpayTheme.typography.body2Regular
             }
     }
 }

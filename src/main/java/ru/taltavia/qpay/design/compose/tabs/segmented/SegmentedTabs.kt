@@ -35,8 +35,8 @@ public fun SegmentedTabs(
 ) {
     TabRow(
         selectedTabIndex = selectedIndex,
-        backgroundColor = QpayTheme.colors.surface,
-        contentColor = QpayTheme.colors.surface,
+        backgroundColor = QpayTheme.colors.bgPrimary,
+        contentColor = QpayTheme.colors.bgPrimary,
         indicator = { tabPositions: List<TabPosition> ->
             TabIndicator(tabPositions, selectedIndex)
         },
@@ -62,7 +62,7 @@ public fun SegmentedTabs(
                         },
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = QpayTheme.typography.tabLabel,
+                        style = QpayTheme.typography.body2Medium,
                     )
                 },
             )

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 @Composable
 fun CircularProgressIndicator(
     modifier: Modifier = Modifier,
-    color: Color = QpayTheme.colors.progressIndicator,
+    color: Color = QpayTheme.colors.indicatorActivePrimary,
     strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth
 ) {
     // Indeterminate Material indicator with rounded stroke ends

@@ -54,8 +54,8 @@ private fun Snackbar(
                     content = {
                         Text(
                             text = actionLabel,
-                            color = QpayTheme.colors.snackbarAction,
-                            style = QpayTheme.typography.snackbarAction
+                            color = QpayTheme.colors.indicatorActiveSecondary,
+                            style = QpayTheme.typography.body2Medium
                         )
                     }
                 )
@@ -64,7 +64,7 @@ private fun Snackbar(
             // Null leaves Material's action slot empty, so only the message is laid out.
             null
         },
-        backgroundColor = QpayTheme.colors.snackbarBackground,
+        backgroundColor = QpayTheme.colors.bgInvert,
         content = {
             Text(
                 modifier = Modifier
@@ -72,9 +72,9 @@ private fun Snackbar(
                     .padding(horizontal = 4.dp)
                     .testTag(SnackbarTestTags.SNACKBAR_ROOT_TAG_MESSAGE ),
                 textAlign = TextAlign.Left,
-                color = QpayTheme.colors.snackbarContent,
+                color = QpayTheme.colors.fontInvert,
                 text = message,
-                style = QpayTheme.typography.snackbarMessage
+                style = QpayTheme.typography.body2Regular
             )
         }
     )

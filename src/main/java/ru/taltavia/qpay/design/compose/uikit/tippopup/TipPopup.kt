@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.design.compose.uikit.tippopup
 
-import androidx.compose.animation.core.updateTransition
+import androidx.compose.animation.core.rememberTransition
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -43,7 +43,7 @@ fun TipPopupBox(
     content: @Composable BoxScope.() -> Unit
 ) {
     val transitionState = state.transitionState
-    val progress by updateTransition(transitionState, label = "tip popup reveal transition")
+    val progress by rememberTransition(transitionState, label = "tip popup reveal transition")
         .animateCircularRevealProgress()
 
     val positionProvider = remember { UnderBoxPopupPositionProvider() }
@@ -79,8 +79,8 @@ fun TipPopupBox(
                     Text(
                         modifier = Modifier
                             .circularReveal(
-                                progress = progress,
-                                anchor = Offset(anchorFraction, 0.0f)
+                                reveal = progress,
+                                offset = Offset(anchorFraction, 0.0f)
                             )
                             .padding(
                                 horizontal = 16.dp,
@@ -88,7 +88,7 @@ fun TipPopupBox(
                             )
                             .fillMaxWidth()
                             .background(
-                                color = QpayTheme.colors.caution(),
+                                color = QpayTheme.colors.indicatorAttentionTertiary,
                                 shape = RoundedCornerShape(size = 4.dp)
                             )
                             .clickableWithoutRipple(onClick)
@@ -96,8 +96,8 @@ fun TipPopupBox(
                             .testTag(tag = TipPopupTestTags.MESSAGE_TAG),
                         text = message,
                         textAlign = TextAlign.Center,
-                        color = QpayTheme.colors.secondary(),
-                        style = QpayTheme.typography.body1()
+                        color = QpayTheme.colors.secondary,
+                        style = QpayTheme.typography.bodyRegular
                     )
                 }
             )

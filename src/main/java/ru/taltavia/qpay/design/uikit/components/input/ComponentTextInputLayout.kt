@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.design.uikit.components.input
 
 import android.content.Context
+import android.graphics.PorterDuff
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -10,14 +11,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
 import unnamed.AttrResourceIds
-import unnamed.ColorCompat
 import unnamed.ColorResolver
 import unnamed.DesignDimens
-import unnamed.DrawableTinter
 import unnamed.DynamicInputStyleable
-import unnamed.InputIconButton
 import unnamed.R
 import unnamed.ThemeColorAttrs
 import unnamed.setHorizontalMargins
@@ -29,7 +28,7 @@ class ComponentTextInputLayout @JvmOverloads constructor(
     /**
      * Colours are resolved once here from the construction context's theme.
      */
-    private val transparentColor = ColorCompat.getColor(context, android.R.color.transparent)
+    private val transparentColor = ContextCompat.getColor(context, android.R.color.transparent)
     private val disabledBackgroundColor = ColorResolver.resolveColor(context, ThemeColorAttrs.disabledBackground)
     private val defaultStrokeColor = ColorResolver.resolveColor(context, AttrResourceIds.defaultStrokeColor)
 
@@ -115,7 +114,7 @@ class ComponentTextInputLayout @JvmOverloads constructor(
         if (isEnabled) {
             endIconDrawable?.clearColorFilter()
         } else {
-            endIconDrawable?.let { DrawableTinter.tint(it, context, ThemeColorAttrs.darkAlpha40) }
+            endIconDrawable?.setColorFilter(ColorResolver.resolveColor(context, ThemeColorAttrs.darkAlpha40), PorterDuff.Mode.SRC_IN)
         }
     }
 
@@ -142,15 +141,15 @@ class ComponentTextInputLayout @JvmOverloads constructor(
 
     // Remove top and end padding of the container holding the error or start icon
     private fun updateStartPadding() {
-        val inputFrame = findViewById<InputIconButton>(R.id.text_input_error_icon)
-            ?: findViewById<InputIconButton>(R.id.text_input_start_icon)
+        val inputFrame = findViewById<View>(R.id.text_input_error_icon)
+            ?: findViewById<View>(R.id.text_input_start_icon)
         val leftView = inputFrame?.parent?.parent as? LinearLayout ?: return
         leftView.setPadding(leftView.paddingLeft, 0, 0, leftView.paddingBottom)
     }
 
     // Remove end padding of the container holding the end icon
     private fun updateEndPadding() {
-        val rightFrame = findViewById<InputIconButton>(R.id.text_input_end_layout)
+        val rightFrame = findViewById<View>(R.id.text_input_end_layout)
         val rightView = rightFrame?.parent as? LinearLayout ?: return
         rightView.setPadding(rightView.paddingLeft, rightView.paddingTop, 0, rightView.paddingBottom)
     }

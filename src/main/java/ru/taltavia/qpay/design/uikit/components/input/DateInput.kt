@@ -9,12 +9,11 @@ import androidx.annotation.StringRes
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import ru.taltavia.qpay.design.uikit.components.DatePickerDialogHelper
 import unnamed.CallbackTextWatcher
 import unnamed.DesignIcons
 import unnamed.DesignStyles
-import unnamed.InputDatePickerDialog
 import unnamed.StringResIds
-import unnamed.resetSelection
 
 class DateInput @JvmOverloads constructor(
     context: Context,
@@ -22,7 +21,7 @@ class DateInput @JvmOverloads constructor(
     defStyleAttr: Int = 0,
     defStyleRes: Int = DesignStyles.dateInputStyle
 ) : TextInput(context, attrs, defStyleAttr, defStyleRes) {
-    private val pickerDialog: InputDatePickerDialog
+    private val pickerDialog: DatePickerDialogHelper
 
     /**
      * Every state change refreshes the end icon.
@@ -81,13 +80,13 @@ class DateInput @JvmOverloads constructor(
     init {
         // dialogDate is already set because its initializer runs before this block. A picked date
         // is written as text.
-        pickerDialog = InputDatePickerDialog(context, dialogDate) { showFormattedDate(it) }
+        pickerDialog = DatePickerDialogHelper(context, dialogDate) { showFormattedDate(it) }
 
         val mask = resources.getString(maskPatternRes)
-        maskPattern = mask
-        maskHint = resources.getString(maskHintRes)
+        setMaskPattern(mask)
+        setMaskHint(resources.getString(maskHintRes))
 
-        removeTextWatcher(CallbackTextWatcher(onChangedCallback = { s, start, before, count -> onMaskChanged(mask, s, start, before, count) }))
+        removeTextWatcher(CallbackTextWatcher(onTextListener = { s, start, before, count -> onMaskChanged(mask, s, start, before, count) }))
         setOnImageEndClickListener(::onEndIconClicked)
     }
 
@@ -114,13 +113,13 @@ class DateInput @JvmOverloads constructor(
         when {
             state != InputState.EMPTY -> {
                 setText("")
-                maskHint = resources.getString(maskHintRes)
-                binding.maskedEditText.resetSelection()
+                setMaskHint(resources.getString(maskHintRes))
+                setSelection(0)
             }
 
             datePickerDialogEnabled -> {
                 pickerDialog.show()
-                binding.maskedEditText.requestFocus()
+                requestFocus()
             }
         }
     }
@@ -131,7 +130,7 @@ class DateInput @JvmOverloads constructor(
             when {
                 state != InputState.EMPTY -> filledImageEnd
                 datePickerDialogEnabled -> pickerImageEnd
-                else -> null
+                else -> -1
             }
         )
     }

@@ -22,7 +22,7 @@ class PhoneInput @JvmOverloads constructor(
 
     fun setPhone(phone: String) {
         setText(phone)
-        setSelection(text.toString().length)
+        setSelection(getText().toString().length)
     }
 
     private companion object {

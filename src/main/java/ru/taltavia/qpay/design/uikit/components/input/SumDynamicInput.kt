@@ -21,13 +21,13 @@ import unnamed.CallbackTextWatcher
 import unnamed.PrefixInputFilter
 import unnamed.R
 import ru.taltavia.qpay.design.uikit.databinding.ViewDynamicInputBinding
-import unnamed.dpToPx
+import ru.taltavia.qpay.design.types.dpToPx
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.pxToDp
+import ru.taltavia.qpay.design.types.pxToDp
 import unnamed.setMarginsKeepingUnset
 import unnamed.shakeHorizontal
-import unnamed.toPixels
+import ru.taltavia.qpay.util.design.ktx.toPixels
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class SumDynamicInput @JvmOverloads constructor(

@@ -30,39 +30,37 @@ import androidx.core.view.ViewCompat
 import unnamed.DesignColors
 import unnamed.DesignDimens
 import unnamed.DesignStyleAttrs
-import unnamed.DrawableScaler
-import unnamed.DrawableTinter
 import unnamed.DynamicInputStyleable
 import unnamed.EditTextMode
-import unnamed.HelperTextTransition
 import unnamed.IconSize
-import unnamed.IconTinter
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.PasteTextContentReceiver
 import unnamed.ResourceCompatHelper
-import unnamed.ShakeAnimation
-import unnamed.TextInputBinding
-import unnamed.TransitionHelper
-import unnamed.ViewBindingHolder
-import unnamed.fail
-import unnamed.logConfigWarn
+import androidx.core.graphics.drawable.toBitmap
+import androidx.transition.TransitionManager
+import ru.taltavia.qpay.design.uikit.databinding.ViewTextInputBinding
+import ru.taltavia.qpay.util.design.animation.shakeView
+import ru.taltavia.qpay.util.design.ktx.applyEnabledAlpha
+import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
+import ru.taltavia.qpay.util.logging.logWarning
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Поле ввода дизайн-системы `TextInput`.
  */
-public class TextInput @JvmOverloads constructor(
+public open class TextInput @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     defStyleRes: Int = 0,
 ) : RelativeLayout(context, attrs, defStyleAttr, defStyleRes) {
 
-    private val bindingHolder: ViewBindingHolder<TextInputBinding> =
-        viewBinding(TextInputBinding::bind)
+    private val bindingHolder: ViewBindingProperty<ViewTextInputBinding> =
+        viewBinding(ViewTextInputBinding::bind)
 
-    private val binding: TextInputBinding
+    private val binding: ViewTextInputBinding
         get() = bindingHolder.getBinding()
 
     /**
@@ -126,7 +124,7 @@ public class TextInput @JvmOverloads constructor(
     private val startInputAnimationDrawable: Drawable? = ColorResolver
         .getDrawable(context, DesignColors.loaderDrawable)
         ?.apply {
-            DrawableTinter.tintFromAttr(this, context, DesignColors.textAccent)
+            setTint(ColorResolver.resolveColor(context, DesignColors.textAccent))
         }
 
     private fun initAttributes(
@@ -383,22 +381,22 @@ public class TextInput @JvmOverloads constructor(
     private fun applyMaskHint() {
         // An unfocused, empty field is left without a hint here. The hint is applied later by
         // applyMaskForFocus when the field gains focus.
-        val focus = binding.editText.isFocused
+        val focus = binding.inputField.isFocused
         val hasText = !getText().isNullOrEmpty()
         if (!focus && !hasText) return
 
-        binding.editText.setMaskHintBuilder(maskHintBuilder)
+        binding.inputField.maskHintBuilder = maskHintBuilder
     }
 
     /**
      * Применяет значение шаблона.
      */
     private fun applyMaskPattern() {
-        val focus = binding.editText.isFocused
+        val focus = binding.inputField.isFocused
         val hasText = !getText().isNullOrEmpty()
         if (!focus && !hasText) return
 
-        binding.editText.setMaskPatternBuilder(maskPatternBuilder)
+        binding.inputField.maskPatternBuilder = maskPatternBuilder
     }
 
     override fun setEnabled(enabled: Boolean) {
@@ -409,7 +407,7 @@ public class TextInput @JvmOverloads constructor(
     override fun setOnFocusChangeListener(l: View.OnFocusChangeListener?) {
         // The caller receives this TextInput as the view, not the inner edit text. The mask update
         // runs after the caller's listener.
-        binding.editText.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
+        binding.inputField.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
             // Прокидываем обратно слушатель.
             l?.onFocusChange(this, hasFocus)
 
@@ -432,17 +430,17 @@ public class TextInput @JvmOverloads constructor(
     }
 
     fun setOnEditorActionListener(l: TextView.OnEditorActionListener?) {
-        binding.editText.setOnEditorActionListener(l)
+        binding.inputField.setOnEditorActionListener(l)
     }
 
     /**
      * Возвращает слушатель автозаполнения.
      */
     fun getAutofillListener(): (() -> Unit)? =
-        binding.editText.autofillListener
+        binding.inputField.autofillListener
 
     fun setAutofillListener(listener: (() -> Unit)?) {
-        binding.editText.autofillListener = listener
+        binding.inputField.autofillListener = listener
     }
 
     /**
@@ -472,7 +470,7 @@ public class TextInput @JvmOverloads constructor(
         // The shake runs only for animated, non-empty errors. Clearing an error or restoring state
         // never shakes.
         if (animated && !errorMessage.isNullOrEmpty()) {
-            ShakeAnimation.shake(input)
+            input.shakeView()
         }
     }
 
@@ -502,7 +500,9 @@ public class TextInput @JvmOverloads constructor(
     /**
      * Включает замену текста вместо его установки.
      */
-    fun enableReplaceText(): Unit = binding.editText.setReplaceInsteadSetText(true)
+    fun enableReplaceText() {
+        binding.inputField.replaceInsteadSetText = true
+    }
 
     fun setInputType(type: Int) {
         inputType = type
@@ -517,12 +517,12 @@ public class TextInput @JvmOverloads constructor(
     /**
      * Устанавливает позицию курсора.
      */
-    fun setSelection(start: Int): Unit = binding.editText.setSelection(start)
+    fun setSelection(start: Int): Unit = binding.inputField.setSelection(start)
 
     /**
      * Устанавливает фильтры ввода.
      */
-    fun setFilters(filters: Array<InputFilter>): Unit = binding.editText.setFilters(filters)
+    fun setFilters(filters: Array<InputFilter>): Unit = binding.inputField.setFilters(filters)
 
     /**
      * Устанавливает максимальное число строк.
@@ -541,7 +541,7 @@ public class TextInput @JvmOverloads constructor(
      * Слушатель нажатия на стартовую картинку.
      */
     fun setOnImageStartClickListener(l: ((view: View) -> Unit)?) {
-        binding.startImage.setOnClickListener(l?.let { click ->
+        binding.iconView.setOnClickListener(l?.let { click ->
             View.OnClickListener { view -> click(view) }
         })
     }
@@ -554,7 +554,7 @@ public class TextInput @JvmOverloads constructor(
      * Слушатель нажатия на поле ввода.
      */
     fun setOnEditTextClickListener(l: ((view: View) -> Unit)?) {
-        binding.editText.setOnClickListener(l?.let { click ->
+        binding.inputField.setOnClickListener(l?.let { click ->
             View.OnClickListener { view -> click(view) }
         })
     }
@@ -564,15 +564,15 @@ public class TextInput @JvmOverloads constructor(
         applyInputBehavior()
     }
 
-    fun getCopyPasteMenuEnabled(): Boolean = binding.editText.copyPasteMenuEnabled
+    fun getCopyPasteMenuEnabled(): Boolean = binding.inputField.copyPasteMenuEnabled
 
     fun setCopyPasteMenuEnabled(enabled: Boolean) {
-        binding.editText.copyPasteMenuEnabled = enabled
+        binding.inputField.copyPasteMenuEnabled = enabled
     }
 
-    fun getImeOptions(): Int = binding.editText.imeOptions
+    fun getImeOptions(): Int = binding.inputField.imeOptions
 
-    fun setImeOptions(imeOptions: Int): Unit = binding.editText.setImeOptions(imeOptions)
+    fun setImeOptions(imeOptions: Int): Unit = binding.inputField.setImeOptions(imeOptions)
 
     fun setStartIndent(indentStart: Indent) {
         this.indentStart = indentStart
@@ -688,7 +688,7 @@ public class TextInput @JvmOverloads constructor(
     fun getText(): CharSequence? {
         // This returns formatted text, and that is what is saved in state and checked by
         // isMaskMatched.
-        return binding.editText.getFormattedText();
+        return binding.inputField.formattedText
     }
 
     /**
@@ -696,7 +696,7 @@ public class TextInput @JvmOverloads constructor(
      * @param keyListener
      */
     fun setKeyListener(keyListener: KeyListener?) {
-        binding.editText.keyListener = keyListener
+        binding.inputField.keyListener = keyListener
 
         if (keyListener != null) {
             // The field is kept in step with the listener's type so that saved state and a later
@@ -732,7 +732,7 @@ public class TextInput @JvmOverloads constructor(
         get() = binding.inputLayout.getHelperText()
 
     fun getFilters(): Array<InputFilter> {
-        return binding.editText.getFilters();
+        return binding.inputField.getFilters();
     }
 
     fun getHint(): CharSequence? {
@@ -751,11 +751,11 @@ public class TextInput @JvmOverloads constructor(
     }
 
     private fun applyInputBehavior() {
-        editTextBehavior.setupEditText(binding.editText)
+        editTextBehavior.setupEditText(binding.inputField)
     }
 
     private fun applyInputType() {
-        with(binding.editText) {
+        with(binding.inputField) {
             // Сначала сбрасываем тип ввода, затем применяем текущий.
             setRawInputType(InputType.TYPE_CLASS_TEXT)
             setInputType(this@TextInput.inputType)
@@ -765,19 +765,19 @@ public class TextInput @JvmOverloads constructor(
     private fun applyRawInputType() {
         // -1 means no raw type was set, and in that case the class set by applyInputType stays in
         // effect.
-        if (rawInputType != -1) binding.editText.setRawInputType(rawInputType)
+        if (rawInputType != -1) binding.inputField.setRawInputType(rawInputType)
     }
 
     fun addTextWatcher(watcherWrapper: TextWatcher) {
-        binding.editText.addTextWatcher(watcherWrapper)
+        binding.inputField.addTextWatcher(watcherWrapper)
     }
 
     fun removeTextWatcher(watcherWrapper: TextWatcher) {
-        binding.editText.removeTextWatcher(watcherWrapper)
+        binding.inputField.removeTextWatcher(watcherWrapper)
     }
 
     private fun applyMaxLines() {
-        binding.editText.setMaxLines(maxLines)
+        binding.inputField.setMaxLines(maxLines)
     }
 
     /**
@@ -786,7 +786,7 @@ public class TextInput @JvmOverloads constructor(
     private fun applyMaxLength() {
         // The length filter is added after the existing filters. With the default Int.MAX_VALUE
         // there is no practical limit.
-        binding.editText.filters = getFilters() + InputFilter.LengthFilter(maxLength)
+        binding.inputField.filters = getFilters() + InputFilter.LengthFilter(maxLength)
 
         // The counter is configured only for a positive maxLength. For example, maxLength 10 with
         // counterVisible true shows a counter out of 10.
@@ -805,29 +805,26 @@ public class TextInput @JvmOverloads constructor(
         // isEnabled returns this field, not the superclass flag.
         binding.inputLayout.isEnabled = enabled
 
-        with(binding.startImage) {
-            IconTinter.tintView(
-                this,
-                enabled
-            )
+        with(binding.iconView) {
+            applyEnabledColorFilter(enabled)
         }
 
         binding.inputLayout.startIconDrawable?.let { drawable ->
-            IconTinter.tintDrawable(drawable, enabled)
+            drawable.applyEnabledAlpha(enabled)
         }
     }
 
     /**
      * Проверка маски.
      */
-    private fun isMaskMatched(): Boolean {
+    fun isMaskMatched(): Boolean {
         // Null or empty text counts as matched. Otherwise the text must be contained in the built
         // pattern. For example, a pattern "abc-def" matches text "abc" but not "xyz".
         val unmaskedText = getText()
         return if (unmaskedText != null) {
             unmaskedText.isEmpty()
             ||
-            maskPatternBuilder.build(unmaskedText).contains(unmaskedText)
+            maskPatternBuilder.format(unmaskedText).contains(unmaskedText)
         } else true
     }
 
@@ -835,12 +832,12 @@ public class TextInput @JvmOverloads constructor(
      * Синхронизирует построители маски и подсказки с полем ввода.
      */
     private fun syncMaskBuilders() {
-        if (maskPatternBuilder != binding.editText.maskPatternBuilder) {
-            binding.editText.setMaskPatternBuilder(maskPatternBuilder)
+        if (maskPatternBuilder != binding.inputField.maskPatternBuilder) {
+            binding.inputField.maskPatternBuilder = maskPatternBuilder
         }
 
-        if (maskHintBuilder != binding.editText.maskHintBuilder) {
-            binding.editText.setMaskHintBuilder(maskHintBuilder)
+        if (maskHintBuilder != binding.inputField.maskHintBuilder) {
+            binding.inputField.maskHintBuilder = maskHintBuilder
         }
     }
 
@@ -851,7 +848,7 @@ public class TextInput @JvmOverloads constructor(
         // When the text does not match, neither branch runs, and the edit text keeps whatever
         // builders it already had.
         val isMaskMatched = isMaskMatched()
-        with(binding.editText) {
+        with(binding.inputField) {
             if (hasFocus && isMaskMatched) {
                 // Подставляем шаблон;
                 setMaskPatternBuilder(this@TextInput.maskPatternBuilder)
@@ -927,17 +924,17 @@ public class TextInput @JvmOverloads constructor(
 
         checkStartImageType()
 
-        // The start image update is posted, so reading binding.startImage right after a setter
+        // The start image update is posted, so reading binding.iconView right after a setter
         // still shows the previous image. Each posted run reads the fields as they are when it
         // executes.
-        binding.startImage.post { updateStartImageView() }
+        binding.iconView.post { updateStartImageView() }
     }
 
     private fun checkStartImageType() {
         if (startImageType == IconSize.EXTRA_LARGE) {
             // This check runs on every updateViews call, including when state is applied after
             // inflation.
-            fail("Component $COMPONENT_NAME does not support start image type ImageType.EXTRA_LARGE")
+            error("Component $COMPONENT_NAME does not support start image type ImageType.EXTRA_LARGE")
         }
     }
 
@@ -950,14 +947,14 @@ public class TextInput @JvmOverloads constructor(
         // combinations are logged, but they are still applied.
         val isCorrect: Boolean = indentStart == Indent.LARGE || indentStart == Indent.SMALL
         if (!isCorrect && isStartImage) {
-            logConfigWarn(
-                "Failed to setup views:startImageResource `",
-                startImageResource,
-                "` or startImageDrawable `",
-                startImageDrawable,
-                "` with indentStart `",
-                indentStart,
-                "`. Such combination of attribute values is not supported. Please do not use them together"
+            logWarning(
+                "Failed to setup views:startImageResource `" +
+                    startImageResource +
+                    "` or startImageDrawable `" +
+                    startImageDrawable +
+                    "` with indentStart `" +
+                    indentStart +
+                    "`. Such combination of attribute values is not supported. Please do not use them together"
             )
         }
     }
@@ -977,9 +974,7 @@ public class TextInput @JvmOverloads constructor(
     private fun beginTransition() {
         // If there is no ViewGroup ancestor, the change is applied without a transition.
         getRootViewGroup()?.let { viewGroup ->
-            TransitionHelper.beginDelayedTransition(
-                viewGroup, HelperTextTransition()
-            )
+            TransitionManager.beginDelayedTransition(viewGroup)
         }
     }
 
@@ -1010,7 +1005,7 @@ public class TextInput @JvmOverloads constructor(
             IconSize.FLAG -> {}
             null -> {}
             else -> {
-                fail(
+                error(
                     "Component $COMPONENT_NAME supports only startInputImageType with ImageType.SMALL or ImageType.FLAG value"
                 )
             }
@@ -1032,27 +1027,27 @@ public class TextInput @JvmOverloads constructor(
 
     fun setupContentPicker() {
         // A null listener clears any receiver set by interceptTextPaste.
-        ViewCompat.setOnReceiveContentListener(binding.editText, arrayOf("text/*"), null)
+        ViewCompat.setOnReceiveContentListener(binding.inputField, arrayOf("text/*"), null)
     }
 
     private fun updateStartImageView() {
         val hasImage = (startImageResource != -1) || (startImageDrawable != null)
 
-        binding.startImage.visibility = if (!hasImage) {
+        binding.iconView.visibility = if (!hasImage) {
             View.GONE
         } else {
             View.VISIBLE
         }
 
         if (startImageResource != -1) {
-            binding.startImage.setImageResource(startImageResource)
+            binding.iconView.setImageResource(startImageResource)
         } else if (startImageDrawable != null) {
-            binding.startImage.setImageDrawable(startImageDrawable)
+            binding.iconView.setImageDrawable(startImageDrawable)
         } else {
-            binding.startImage.setImageDrawable(null)
+            binding.iconView.setImageDrawable(null)
         }
 
-        binding.startImage.setSize(
+        binding.iconView.setSize(
             startImageType.width,
             startImageType.height
         )
@@ -1069,7 +1064,7 @@ public class TextInput @JvmOverloads constructor(
         )
 
         ViewCompat.setOnReceiveContentListener(
-            binding.editText,
+            binding.inputField,
             arrayOf("text/*"),
             contentReceiver
         )
@@ -1091,7 +1086,7 @@ public class TextInput @JvmOverloads constructor(
         // setAutofillHints exists only from API 26. Below that, the hints are stored but not
         // applied.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            binding.editText.setAutofillHints(
+            binding.inputField.setAutofillHints(
                 *autofillHints
             )
         }
@@ -1107,11 +1102,7 @@ public class TextInput @JvmOverloads constructor(
 
         endImageAnimationDrawable?.let {
             // The tint is applied each time, after the drawable has been set as the end icon.
-            DrawableTinter.tintFromAttr(
-                it,
-                context,
-                DesignColors.endLoaderTint
-            )
+            it.setTint(ColorResolver.resolveColor(context, DesignColors.endLoaderTint))
         }
 
         (endImageAnimationDrawable as Animatable).start()
@@ -1132,8 +1123,7 @@ public class TextInput @JvmOverloads constructor(
     private fun scaledDrawable(drawable: Drawable, imageSize: IconSize): Drawable {
         return BitmapDrawable(
             context.resources,
-            DrawableScaler.toBitmap(
-                LayerDrawable(arrayOf(drawable)),
+            LayerDrawable(arrayOf(drawable)).toBitmap(
                 imageSize.width,
                 imageSize.height
             )

@@ -21,7 +21,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.Px
-import unnamed.ConfigWarnings
+import ru.taltavia.qpay.util.logging.logWarning
 import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import unnamed.EditTextMode
@@ -29,7 +29,7 @@ import unnamed.IconSize
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.ScreenBinding6
-import unnamed.setTintEnabled
+import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
 import unnamed.setViewVisibility
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
@@ -70,26 +70,26 @@ class TextInputTwoFields @JvmOverloads constructor(
 
     var firstHint: CharSequence?
         set(value) {
-            binding.firstInput.hint = value
+            binding.firstInput.setHint(value)
         }
-        get() = binding.firstInput.hint
+        get() = binding.firstInput.getHint()
 
     var secondHint: CharSequence?
         set(value) {
-            binding.secondInput.hint = value
+            binding.secondInput.setHint(value)
         }
-        get() = binding.secondInput.hint
+        get() = binding.secondInput.getHint()
 
     var firstHelperText: CharSequence?
         get() = binding.firstInput.helperText
         set(value) {
-            binding.firstInput.helperText = value
+            binding.firstInput.setHelperText(value)
         }
 
     var secondHelperText: CharSequence?
         get() = binding.secondInput.helperText
         set(value) {
-            binding.secondInput.helperText = value
+            binding.secondInput.setHelperText(value)
         }
 
     @DrawableRes
@@ -115,21 +115,21 @@ class TextInputTwoFields @JvmOverloads constructor(
 
     var firstText: CharSequence?
         set(value) {
-            binding.firstInput.text = value
+            binding.firstInput.setText(value)
         }
-        get() = binding.firstInput.text
+        get() = binding.firstInput.getText()
 
     var secondText: CharSequence?
         set(value) {
-            binding.secondInput.text = value
+            binding.secondInput.setText(value)
         }
-        get() = binding.secondInput.text
+        get() = binding.secondInput.getText()
 
     val firstError: CharSequence?
-        get() = binding.firstInput.error
+        get() = binding.firstInput.getError()
 
     val secondError: CharSequence?
-        get() = binding.secondInput.error
+        get() = binding.secondInput.getError()
 
     /**
      * The getter reads the view, and updateEnabledState sets the view to enabled && this field.
@@ -181,29 +181,29 @@ class TextInputTwoFields @JvmOverloads constructor(
     private var secondImeOptions: Int = EditorInfo.IME_ACTION_NONE
 
     var firstAutofillListener: (() -> Unit)?
-        get() = binding.firstInput.autofillListener
+        get() = binding.firstInput.getAutofillListener()
         set(value) {
-            binding.firstInput.autofillListener = value
+            binding.firstInput.setAutofillListener(value)
         }
 
     var secondAutofillListener: (() -> Unit)?
-        get() = binding.secondInput.autofillListener
+        get() = binding.secondInput.getAutofillListener()
         set(value) {
-            binding.secondInput.autofillListener = value
+            binding.secondInput.setAutofillListener(value)
         }
 
     private var fieldsDisplayState = DisplayState.BOTH_VISIBLE
 
     var firstCopyPasteMenuEnabled: Boolean
-        get() = binding.firstInput.copyPasteMenuEnabled
+        get() = binding.firstInput.getCopyPasteMenuEnabled()
         set(value) {
-            binding.firstInput.copyPasteMenuEnabled = value
+            binding.firstInput.setCopyPasteMenuEnabled(value)
         }
 
     var secondCopyPasteMenuEnabled: Boolean
-        get() = binding.secondInput.copyPasteMenuEnabled
+        get() = binding.secondInput.getCopyPasteMenuEnabled()
         set(value) {
-            binding.secondInput.copyPasteMenuEnabled = value
+            binding.secondInput.setCopyPasteMenuEnabled(value)
         }
 
     private var firstVisibility: Int = View.VISIBLE
@@ -235,15 +235,15 @@ class TextInputTwoFields @JvmOverloads constructor(
         }
 
     var firstFieldInputFilters: Array<InputFilter>
-        get() = binding.firstInput.filters
+        get() = binding.firstInput.getFilters()
         set(value) {
-            binding.firstInput.filters = value
+            binding.firstInput.setFilters(value)
         }
 
     var secondFieldInputFilters: Array<InputFilter>
-        get() = binding.secondInput.filters
+        get() = binding.secondInput.getFilters()
         set(value) {
-            binding.secondInput.filters = value
+            binding.secondInput.setFilters(value)
         }
 
     /**
@@ -645,7 +645,7 @@ class TextInputTwoFields @JvmOverloads constructor(
         error: CharSequence?,
         enableColorAnimation: Boolean = true
     ) {
-        binding.firstInput.setErrorMessage(error, enableColorAnimation)
+        binding.firstInput.setError(error, enableColorAnimation)
     }
 
     fun setFirstTag(key: Int, tag: Any) {
@@ -656,7 +656,7 @@ class TextInputTwoFields @JvmOverloads constructor(
         error: CharSequence?,
         enableColorAnimation: Boolean = true
     ) {
-        binding.secondInput.setErrorMessage(error, enableColorAnimation)
+        binding.secondInput.setError(error, enableColorAnimation)
     }
 
     fun setSecondTag(key: Int, tag: Any) {
@@ -721,14 +721,14 @@ class TextInputTwoFields @JvmOverloads constructor(
         if (indentStart != Indent.LARGE &&
             (startImageResource != -1 || startImageDrawable != null)
         ) {
-            ConfigWarnings.warn(
-                "Failed to setup views:startImageResource `",
-                startImageResource,
-                "` or startImageDrawable `",
-                startImageDrawable,
-                "` with indentStart `",
-                indentStart,
-                "`. Such combination of attribute values is not supported. Please do not use them together"
+            logWarning(
+                "Failed to setup views:startImageResource `" +
+                    startImageResource +
+                    "` or startImageDrawable `" +
+                    startImageDrawable +
+                    "` with indentStart `" +
+                    indentStart +
+                    "`. Such combination of attribute values is not supported. Please do not use them together"
             )
         }
     }
@@ -938,7 +938,7 @@ class TextInputTwoFields @JvmOverloads constructor(
     fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         inflate(
             DesignStyleAttrs.TEXT_INPUT_STYLE,
-            putInRootLayout = true
+            attachToRoot = true
         )
 
         val typedArray: TypedArray = context.obtainStyledAttributes(
@@ -1097,7 +1097,7 @@ class TextInputTwoFields @JvmOverloads constructor(
     fun updateEnabledState() {
         binding.firstInput.isEnabled = enabled && firstFieldEnabled
         binding.secondInput.isEnabled = enabled && secondFieldEnabled
-        binding.logoImage.setTintEnabled(enabled)
+        binding.logoImage.applyEnabledColorFilter(enabled)
     }
 
     /**

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.design.uikit.R
 import ru.taltavia.qpay.design.uikit.components.IconsPosition
 import ru.taltavia.qpay.design.uikit.databinding.ViewTextNotificationBinding
 import ru.taltavia.qpay.util.design.ktx.inflate2
-import ru.taltavia.qpay.util.design.ktx.setHorizontalMargins
+import unnamed.setHorizontalMargins
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 @Deprecated(
@@ -56,14 +56,14 @@ class TextNotification @JvmOverloads constructor(
         // Must come before the attributes are read, because assigning iconsPosition below touches
         // the bound icon views.
         inflate2(R.layout.p, true)
-        val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.P1, defStyleAttr, defStyleRes)
+        val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.TextNotification, defStyleAttr, defStyleRes)
         try {
             val iconsPositionInt = typedArray.getInt(
-                R.styleable.Q1,
+                R.styleable.TextNotification_iconsPosition,
                 IconsPosition.NONE.ordinal
             )
             iconsPosition = IconsPosition.fromOrdinal(iconsPositionInt)
-            val resolvedText = typedArray.getString(R.styleable.R1)
+            val resolvedText = typedArray.getString(R.styleable.TextNotification_text)
             // A missing text attribute keeps the empty default.
             if (resolvedText != null) text = resolvedText
         } finally {
@@ -75,23 +75,23 @@ class TextNotification @JvmOverloads constructor(
     private fun setupViews() {
         updateIconsVisibility()
         setBackgroundResource(R.drawable.a)
-        binding.textView.text = text
+        binding.messageText.text = text
     }
 
     private fun updateIconsVisibility() {
         val isStartIconVisible = iconsPosition == IconsPosition.START || iconsPosition == IconsPosition.BOTH
-        val startIcon = binding.startIcon
+        val startIcon = binding.actionButton
         startIcon.isVisible = isStartIconVisible
 
         val isEndIconVisible = iconsPosition == IconsPosition.END || iconsPosition == IconsPosition.BOTH
-        val endIcon = binding.endIcon
+        val endIcon = binding.closeButton
         endIcon.isVisible = isEndIconVisible
 
         applyIconMargins(isStartIconVisible, isEndIconVisible)
     }
 
     private fun applyIconMargins(startIconVisible: Boolean, endIconVisible: Boolean) {
-        binding.textView.setHorizontalMargins(getIconMargin(startIconVisible), getIconMargin(endIconVisible))
+        binding.messageText.setHorizontalMargins(getIconMargin(startIconVisible), getIconMargin(endIconVisible))
     }
 
     override fun onFinishInflate() {
@@ -125,25 +125,25 @@ class TextNotification @JvmOverloads constructor(
     }
 
     fun setOnEndIconClickListener(listener: ((view: View) -> Unit)?) {
-        val endIcon = binding.endIcon
+        val endIcon = binding.closeButton
         // Passing null removes the click listener.
         endIcon.setOnClickListener(listener?.let { lb -> View.OnClickListener { view -> lb(view) } })
     }
 
     fun setOnStartIconClickListener(listener: ((view: View) -> Unit)?) {
-        val startIcon = binding.startIcon
+        val startIcon = binding.actionButton
         startIcon.setOnClickListener(listener?.let { lb -> View.OnClickListener { view -> lb(view) } })
     }
 
     fun setText(text: CharSequence) {
         this.text = text
-        binding.textView.text = text
+        binding.messageText.text = text
     }
 
     fun setText(@StringRes text: Int) {
         // The resource is resolved to a string, so saved state holds the text rather than the id.
         this.text = resources.getString(text)
-        binding.textView.text = this.text
+        binding.messageText.text = this.text
     }
 
     private companion object {

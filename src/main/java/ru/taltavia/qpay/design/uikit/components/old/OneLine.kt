@@ -23,13 +23,13 @@ import ru.taltavia.qpay.design.uikit.R
 import ru.taltavia.qpay.design.uikit.databinding.OneLineBinding
 import unnamed.HorizontalAlignment
 import unnamed.IconSize
-import unnamed.IconTinter
+import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
-import unnamed.colorStateList
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setAllMargins
 import unnamed.setVerticalMargins
-import unnamed.warn
+import ru.taltavia.qpay.util.logging.logWarning
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -55,7 +55,12 @@ constructor(
     private var startImageType: IconSize = IconSize.SMALL
     private var endImageType: IconSize = IconSize.SMALL
 
-    private var text: CharSequence = ""
+    private var textValue: CharSequence = ""
+
+    var text: CharSequence
+        get() = textValue
+        @JvmName("setTextValue")
+        set(value) = setText(value)
     private var textStyle: TextStyle = TextStyle.BODY_REGULAR
 
     private var indentStart: Indent = Indent.LARGE
@@ -76,7 +81,7 @@ constructor(
 
     // Text is centered vertically unless a FLAG-sized start image is shown. Must re-run whenever
     // the start image or its type changes.
-    private fun updateTextLayout() = with(binding.textView.layoutParams) {
+    private fun updateTextLayout() = with(binding.labelText.layoutParams) {
         val params = this as RelativeLayout.LayoutParams
         if (hasStartImage() && startImageType == IconSize.FLAG) {
             params.removeRule(CENTER_VERTICAL)
@@ -84,23 +89,23 @@ constructor(
             params.addRule(CENTER_VERTICAL)
         }
         // Reassigning layoutParams is what makes the rule change take effect.
-        binding.textView.layoutParams = params
+        binding.labelText.layoutParams = params
     }
 
     // With a LARGE start image, the end image spans the text's top to bottom with no vertical
     // margins. Otherwise it uses the indentVertical margins.
-    private fun updateEndImageLayout() = with(binding.endImageView.layoutParams) {
+    private fun updateEndImageLayout() = with(binding.rightIcon.layoutParams) {
         val params = this as RelativeLayout.LayoutParams
         if (hasStartImage() && startImageType == IconSize.LARGE) {
             params.addRule(ALIGN_TOP, R.id.text_view)
             params.addRule(ALIGN_BOTTOM, R.id.text_view)
-            binding.endImageView.setVerticalMargins(0, 0)
+            binding.rightIcon.setVerticalMargins(0, 0)
         } else {
             params.removeRule(ALIGN_TOP)
             params.removeRule(ALIGN_BOTTOM)
-            binding.endImageView.setupImageMargins()
+            binding.rightIcon.setupImageMargins()
         }
-        binding.endImageView.layoutParams = params
+        binding.rightIcon.layoutParams = params
     }
 
     private fun ImageView.setupImageMargins() {
@@ -108,7 +113,7 @@ constructor(
         setVerticalMargins(verticalPx, verticalPx)
     }
 
-    private fun updateTextGravity() = binding.textView.setGravity(textAlignment.gravity)
+    private fun updateTextGravity() = binding.labelText.setGravity(textAlignment.gravity)
 
     private fun updateText() {
         // The end margin is a fixed dimension and is not driven by a Indent.
@@ -116,12 +121,12 @@ constructor(
         val indentStartValue = indentStart.horizontalPx
         val indentVerticalValue = indentVertical.verticalPx
 
-        binding.textView.apply {
+        binding.labelText.apply {
             setAllMargins(
-                start = indentStartValue,
-                top = indentVerticalValue,
-                end = indentEnd,
-                bottom = indentVerticalValue,
+                startMargin = indentStartValue,
+                topMargin = indentVerticalValue,
+                endMargin = indentEnd,
+                bottomMargin = indentVerticalValue,
             )
 
             updateTextLayout()
@@ -135,7 +140,7 @@ constructor(
         }
     }
 
-    private fun updateTextStyle() = with(binding.textView) {
+    private fun updateTextStyle() = with(binding.labelText) {
         applyTextAppearance(textStyle.id)
     }
 
@@ -144,7 +149,7 @@ constructor(
     private fun updateStartImage() {
         // Only logs a warning; the combination is still applied.
         checkIndentCompatibility()
-        binding.startImageView.apply {
+        binding.leftIcon.apply {
             setSize(
                 width = startImageType.width,
                 height = startImageType.height,
@@ -153,7 +158,7 @@ constructor(
             updateEndImageLayout()
         }
         updateTextLayout()
-        binding.startImageView.apply {
+        binding.leftIcon.apply {
             imageTintList = startImageTint
             isVisible = hasStartImage()
             when {
@@ -166,7 +171,7 @@ constructor(
     }
 
     private fun updateEndImage() {
-        binding.endImageView.apply {
+        binding.rightIcon.apply {
             setSize(
                 width = endImageType.width,
                 height = endImageType.height,
@@ -184,7 +189,7 @@ constructor(
     }
 
     private fun updateLinkColor() {
-        binding.textView.setLinkTextColor(linkTextColor)
+        binding.labelText.setLinkTextColor(linkTextColor)
     }
 
     private fun hasStartImage() = startImageResource != -1 || startImageDrawable != null
@@ -192,7 +197,7 @@ constructor(
     // A start image is only supported together with the large start indent.
     private fun checkIndentCompatibility() {
         if (hasStartImage() && indentStart != Indent.LARGE) {
-            ("Failed to setup views:" + "startImageResource `$startImageResource` or startImageDrawable `$startImageDrawable`" + " with indentStart `$indentStart`. " + "Such combination of attribute values is not supported. Please do not use them together").warn()
+            logWarning("Failed to setup views:" + "startImageResource `$startImageResource` or startImageDrawable `$startImageDrawable`" + " with indentStart `$indentStart`. " + "Such combination of attribute values is not supported. Please do not use them together")
         }
     }
 
@@ -240,17 +245,17 @@ constructor(
             )
 
             typedArray.getText(R.styleable.DynamicInput_text)?.let { value ->
-                text = value
+                textValue = value
             }
             // The default is the field's current value, LARGE.
             indentStart = Indent.fromOrdinal(
-                index = typedArray.getInt(
+                typedArray.getInt(
                     R.styleable.DynamicInput_indentStart,
                     indentStart.ordinal,
                 ),
             )
             indentVertical = Indent.fromOrdinal(
-                index = typedArray.getInt(
+                typedArray.getInt(
                     R.styleable.DynamicInput_indentVertical,
                     indentVertical.ordinal,
                 ),
@@ -258,7 +263,7 @@ constructor(
 
             // getColor collapses a state-list attribute to a single color. textColor is always
             // non-null after this.
-            textColor = colorStateList(
+            textColor = createColorStateList(
                 typedArray.getColor(
                     R.styleable.DynamicInput_textColor,
                     context.resolveColor(defaultTextColor),
@@ -268,11 +273,11 @@ constructor(
             // Only the default color of the state list is kept, so state variants are dropped. The
             // image tints below keep the full list.
             typedArray.getColorStateList(R.styleable.DynamicInput_linkTextColor)?.let { stateList ->
-                linkTextColor = colorStateList(stateList.defaultColor)
+                linkTextColor = createColorStateList(stateList.defaultColor)
             }
 
             textStyle = TextStyle.fromOrdinal(
-                index = typedArray.getInt(
+                typedArray.getInt(
                     R.styleable.DynamicInput_textStyle,
                     TextStyle.BODY_REGULAR.ordinal,
                 ),
@@ -304,7 +309,7 @@ constructor(
             putInt("startImageType", startImageType.ordinal)
             putInt("endImageType", endImageType.ordinal)
             putInt("endImageResource", endImageResource)
-            putCharSequence("text", text)
+            putCharSequence("text", textValue)
             putInt("textStyle", textStyle.ordinal)
             putInt("textAlignment", textAlignment.ordinal)
             putInt("indentStart", indentStart.ordinal)
@@ -322,7 +327,7 @@ constructor(
             startImageType = IconSize.fromIndex(state.getInt("startImageType", IconSize.SMALL.ordinal))
             endImageType = IconSize.fromIndex(state.getInt("endImageType", IconSize.SMALL.ordinal))
             endImageResource = state.getInt("endImageResource", -1)
-            text = state.getCharSequence("text", "")
+            textValue = state.getCharSequence("text", "")
             textStyle = TextStyle.fromOrdinal(state.getInt("textStyle", TextStyle.BODY_REGULAR.ordinal))
             textAlignment = HorizontalAlignment.fromIndex(
                 state.getInt(
@@ -355,18 +360,18 @@ constructor(
 
     // Stores and applies only the color; no other part is refreshed.
     fun setTextColor(@ColorInt color: Int) {
-        textColor = colorStateList(color)
-        binding.textView.setTextColor(color)
+        textColor = createColorStateList(color)
+        binding.labelText.setTextColor(color)
     }
 
     fun setText(value: CharSequence) {
-        text = value
-        binding.textView.text = text
+        textValue = value
+        binding.labelText.text = textValue
     }
 
     fun setText(@StringRes stringRes: Int) {
-        text = resources.getString(stringRes)
-        binding.textView.text = text
+        textValue = resources.getString(stringRes)
+        binding.labelText.text = textValue
     }
 
     fun setTextStyle(style: TextStyle) {
@@ -376,7 +381,7 @@ constructor(
 
     fun setTextColor(value: ColorStateList) {
         textColor = value
-        binding.textView.setTextColor(value)
+        binding.labelText.setTextColor(value)
     }
 
     fun setLinkTextColor(value: ColorStateList) {
@@ -385,7 +390,7 @@ constructor(
     }
 
     fun setMovementMethod(movementMethod: MovementMethod?) {
-        binding.textView.movementMethod = movementMethod
+        binding.labelText.movementMethod = movementMethod
     }
 
     fun setTextAlignment(alignment: HorizontalAlignment) {
@@ -440,41 +445,41 @@ constructor(
 
     fun setEndImageTint(tint: ColorStateList?) {
         endImageTint = tint
-        binding.endImageView.imageTintList = tint
+        binding.rightIcon.imageTintList = tint
     }
 
     fun setEndImageTint(@ColorInt color: Int) {
         endImageTint = ColorStateList.valueOf(color)
-        binding.endImageView.imageTintList = endImageTint
+        binding.rightIcon.imageTintList = endImageTint
     }
 
     fun setStartImageTint(tint: ColorStateList?) {
         startImageTint = tint
-        binding.startImageView.imageTintList = tint
+        binding.leftIcon.imageTintList = tint
     }
 
     fun setStartImageTint(@ColorInt color: Int) {
         startImageTint = ColorStateList.valueOf(color)
-        binding.startImageView.imageTintList = startImageTint
+        binding.leftIcon.imageTintList = startImageTint
     }
 
     fun setOnImageStartClickListener(listener: ((View) -> Unit)?) {
         // A null listener removes the click listener.
-        binding.startImageView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+        binding.leftIcon.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
     }
 
     fun setOnImageEndClickListener(listener: ((View) -> Unit)?) {
-        binding.endImageView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+        binding.rightIcon.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         with(binding) {
-            startImageView.isEnabled = enabled
-            endImageView.isEnabled = enabled
-            textView.isEnabled = enabled
-            IconTinter.setStartEnabledTint(startImageView, enabled)
-            IconTinter.setEndEnabledTint(endImageView, enabled)
+            leftIcon.isEnabled = enabled
+            rightIcon.isEnabled = enabled
+            labelText.isEnabled = enabled
+            leftIcon.applyEnabledColorFilter(enabled)
+            rightIcon.applyEnabledColorFilter(enabled)
         }
     }
 

@@ -117,7 +117,7 @@ class CheckBoxView @JvmOverloads constructor(
         updateTextStyle()
         updateTextColor()
         updateLinkTextColor()
-        binding.textView.text = text
+        binding.label.text = text
     }
 
     private fun updateCheckBoxSize() {
@@ -141,23 +141,23 @@ class CheckBoxView @JvmOverloads constructor(
 
         // The text gets its own listener, so a click on the text toggles through it rather than
         // through the parent's listener.
-        binding.textView.setOnClickListener {
+        binding.label.setOnClickListener {
             toggle()
         }
     }
 
     private fun updateTextColor() {
-        binding.textView.setTextColor(
+        binding.label.setTextColor(
             textColor ?: createColorStateList(context.resolveColor(DEFAULT_TEXT_COLOR_ATTR))
         )
     }
 
     private fun updateTextStyle() {
-        binding.textView.applyTextAppearance(textStyle.id)
+        binding.label.applyTextAppearance(textStyle.id)
     }
 
     private fun updateLinkTextColor() {
-        binding.textView.setLinkTextColor(
+        binding.label.setLinkTextColor(
             textColorLink
         )
     }
@@ -212,7 +212,7 @@ class CheckBoxView @JvmOverloads constructor(
             updateTextStyle()
             updateTextColor()
             updateLinkTextColor()
-            binding.textView.text = text
+            binding.label.text = text
         } else {
             super.onRestoreInstanceState(state)
         }
@@ -235,7 +235,7 @@ class CheckBoxView @JvmOverloads constructor(
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         binding.checkBox.isEnabled = enabled
-        binding.textView.isEnabled = enabled
+        binding.label.isEnabled = enabled
     }
 
     /**
@@ -251,12 +251,12 @@ class CheckBoxView @JvmOverloads constructor(
 
     fun setText(resId: Int) {
         text = resources.getString(resId)
-        binding.textView.text = text
+        binding.label.text = text
     }
 
     fun setText(text: CharSequence) {
         this.text = text
-        binding.textView.text = text
+        binding.label.text = text
     }
 
     fun setIndentStart(indentStart: Indent) {
@@ -293,7 +293,7 @@ class CheckBoxView @JvmOverloads constructor(
      * Links in the text respond to taps only with a method such as LinkMovementMethod.
      */
     fun setMovementMethod(movementMethod: MovementMethod?) {
-        binding.textView.movementMethod = movementMethod
+        binding.label.movementMethod = movementMethod
     }
 
     companion object {

@@ -23,6 +23,6 @@ class TextLegal @JvmOverloads constructor(
     init {
         // Without a movement method, clickable spans in the message do not react to taps. This
         // makes links in the text clickable.
-        binding.messageText.movementMethod = LinkMovementMethod.getInstance()
+        binding.labelText.movementMethod = LinkMovementMethod.getInstance()
     }
 }

@@ -37,7 +37,7 @@ class AgentsAnalytics @Inject constructor(
             .source("address")
             .param("city", city.name)
 
-        firebaseLogger.logEvent("point_route", parameters)
+        firebaseLogger.logEventWithParams("point_route", parameters)
     }
 
     fun logPointMapFilter(
@@ -65,8 +65,8 @@ class AgentsAnalytics @Inject constructor(
             filter = filterKey)
 
         val eventParams = mapOf("type" to mode, "cityId" to city.id)
-        firebaseLogger.logEvent("point_map_filter", parameters)
-        appsFlyerLogger.logEvent("point_map_filter",appsFlyerParameters)
+        firebaseLogger.logEventWithParams("point_map_filter", parameters)
+        appsFlyerLogger.logEventWithParams("point_map_filter",appsFlyerParameters)
         // The EDA event name includes the purpose and filter, e.g.
         // "LoansIssuance.point_map_filter.OpenNowFilter".
         edaLogger.saveEvent("$purpose.point_map_filter.$filterKey", eventParams)
@@ -90,8 +90,8 @@ class AgentsAnalytics @Inject constructor(
         val appsFlyerParameters = createAppsFlyerParameters(mode = mode, purpose = purpose, filter = null)
 
         val eventParams = mapOf("type" to mode, "cityId" to city.id)
-        firebaseLogger.logEvent("point_map", parameters)
-        appsFlyerLogger.logEvent("point_map", appsFlyerParameters)
+        firebaseLogger.logEventWithParams("point_map", parameters)
+        appsFlyerLogger.logEventWithParams("point_map", appsFlyerParameters)
         edaLogger.saveEvent("$purpose.point_map", eventParams)
     }
 

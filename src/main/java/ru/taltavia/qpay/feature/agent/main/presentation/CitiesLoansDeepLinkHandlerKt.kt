@@ -9,5 +9,5 @@ import ru.taltavia.qpay.shared.agents.domain.entity.LoanOperation
  * the LoanOperation constants.
  */
 fun DeepLink.getLoanOperation(): LoanOperation? {
-	return params["operation"]?.let { findEnumConstant(LoanOperation::class, it) }
+	return params["operation"]?.let { LoanOperation::class.findEnumConstant(it) }
 }

@@ -25,7 +25,7 @@ import unnamed.getArgumentsOrEmpty
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.isToolbarBackButtonEnabled
 import unnamed.logInfoWithThrowable
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setAgentsPurpose
 import unnamed.setHostState
 import unnamed.setToolbarBackButtonEnabled
@@ -44,7 +44,7 @@ class AgentsMainFragment : MvvmFragment() {
         defaultViewModelProviderFactory
     }
     private val navigationLauncher =
-        registerPermissionRequest(LocationPermission) { result ->
+        registerPermissionLauncher(LocationPermission) { result ->
             viewModel.onPermissionResult(result)
         }
 

@@ -100,7 +100,7 @@ class AgentsPresenter @Inject constructor(
     fun trackScreenOpened() {
         analytics.logPointMap(
             mapAvailable = mapAvailable,
-            agentPurpose = agentsPurpose,
+            agentsPurpose = agentsPurpose,
             city = selectedCity
         )
     }

@@ -106,7 +106,7 @@ class AnalyticsConfigViewModel @Inject constructor(
     private fun showLoadError(error: Throwable) {
         val message = errorConverter.convert(
             errorBinding = ErrorBinding.USER_SETTINGS,
-            cause = error
+            error = error
         )
         // Access-denied and session-expired errors leave the screen instead of showing an error
         // state.
@@ -119,7 +119,7 @@ class AnalyticsConfigViewModel @Inject constructor(
     private fun showUpdateError(error: Throwable) {
         val message = errorConverter.convert(
             errorBinding = ErrorBinding.USER_SETTINGS,
-            cause = error
+            error = error
         )
         if (isAuthError(message.errorType)) router.goBack()
         else mutableState.value = AnalyticsConfigErrorState.UpdatePreferencesError(

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AnalyticsConfigScreenContent
-import unnamed.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.ScreenErrorState

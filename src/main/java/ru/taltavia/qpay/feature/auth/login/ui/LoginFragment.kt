@@ -18,7 +18,7 @@ import unnamed.ScreenState
 import unnamed.ValueCallback
 import unnamed.navigateBack
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.ButtonsState
+import ru.taltavia.qpay.feature.transfer.success.presentation.ButtonsState
 import unnamed.DialogType
 import unnamed.EventObserver
 import unnamed.FlashCallRequest

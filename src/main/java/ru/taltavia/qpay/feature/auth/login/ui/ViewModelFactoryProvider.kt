@@ -1,14 +1,14 @@
 package ru.taltavia.qpay.feature.auth.login.ui
 
-import androidx.lifecycle.z
+import androidx.lifecycle.ViewModelProvider
 import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 internal class ViewModelFactoryProvider(
     private val owner: HasViewModelFactory,
-) : () -> z.c {
+) : () -> ViewModelProvider.Factory {
 
     /**
      * Asks the owner on every call; nothing is cached here.
      */
-    override fun invoke(): z.c = owner.viewModelFactory
+    override fun invoke(): ViewModelProvider.Factory = owner.viewModelFactory
 }

@@ -11,15 +11,15 @@ internal class TwoFactorAuthAnalytics @Inject constructor(
     fun trackSecurityRequest() {
         // A new FirebaseParameters is built for each call, so no parameters carry over between
         // events.
-        firebaseLogger.logEvent(EVENT_REQUEST, FirebaseParameters().group(GROUP))
+        firebaseLogger.logEventWithParams(EVENT_REQUEST, FirebaseParameters().group(GROUP))
     }
 
     fun trackSecurityConfirm() {
-        firebaseLogger.logEvent(EVENT_CONFIRM, FirebaseParameters().group(GROUP))
+        firebaseLogger.logEventWithParams(EVENT_CONFIRM, FirebaseParameters().group(GROUP))
     }
 
     fun trackSecurityError() {
-        firebaseLogger.logEvent(EVENT_ERROR, FirebaseParameters().group(GROUP))
+        firebaseLogger.logEventWithParams(EVENT_ERROR, FirebaseParameters().group(GROUP))
     }
 
     /**

@@ -124,7 +124,7 @@ internal class TwoFactorAuthViewModel @Inject internal constructor(
     private fun confirm(issueDate: String, deeplink: DeepLink) {
         launchIo {
             _state.value = _state.requireValue().copy(confirmationInProgress = true)
-            confirmSessionUseCase.execute(issueDate)
+            confirmSessionUseCase.confirmSession(issueDate)
             // Confirm is tracked only after execute returns, because a throw jumps to showError.
             analytics.trackSecurityConfirm()
             router.openAuthorization(deeplink)

@@ -108,7 +108,7 @@ class SelectCardViewModel @Inject constructor(
             }
 
             val subscriptionActive: Deferred<Boolean> = asyncLoad {
-                isSubscriptionActiveScenario.isSubscriptionActive()
+                isSubscriptionActiveScenario.invoke()
             }
 
             onCardsLoaded(cardList.await(), subscriptionActive.await())
@@ -366,7 +366,7 @@ class SelectCardViewModel @Inject constructor(
         cardStatus: CardAvailabilityStatus,
         bankInfoEnabled: Boolean,
     ): BaseSelectCardItem {
-        val expiringStatus = calculateExpirationStatusUseCase.getExpirationStatus(cardStatus.card)
+        val expiringStatus = calculateExpirationStatusUseCase.invoke(cardStatus.card)
         val panMask = CardMaskFormatter.formatPanMask(cardStatus.card.panMask)
         val logoUrl = cardStatus.card.toCardDisplayState(bankInfoEnabled).logo
 
@@ -377,7 +377,7 @@ class SelectCardViewModel @Inject constructor(
                 UnavailableCardItem(
                     formattedPanMask = panMask,
                     cardAvailabilityStatus = cardStatus,
-                    logoUrl = logoUrl,
+                    cardLogo = logoUrl,
                 )
             }
             expiringStatus.expiring -> {
@@ -392,7 +392,7 @@ class SelectCardViewModel @Inject constructor(
                 AvailableCardItem(
                     card = cardStatus.card,
                     formattedPanMask = panMask,
-                    logoUrl = logoUrl,
+                    cardLogo = logoUrl,
                 )
             }
         }

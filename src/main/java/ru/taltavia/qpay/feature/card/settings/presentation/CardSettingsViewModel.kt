@@ -160,7 +160,7 @@ class CardSettingsViewModel @Inject constructor(
             // The second argument is false when the state is not Initial, or when it is Initial
             // with forceCardsLoadRequired true. It is true only on a first load with
             // forceCardsLoadRequired false.
-            val cards = getUserCardListUseCase.getUserCardList(OperationType.TRANSFER, !isInitialState)
+            val cards = getUserCardListUseCase.invoke(OperationType.TRANSFER, !isInitialState)
             showCards(cards)
             if (shouldLogEvent) {
                 analytics.logCardCounts(cards)
@@ -224,7 +224,7 @@ class CardSettingsViewModel @Inject constructor(
     }
 
     fun doNotShowGestureHint() {
-        setGestureHintActionUseCase.applyAction(SAVED_CARD_HINT, GestureHintAction.DO_NOT_SHOW)
+        setGestureHintActionUseCase.invoke(SAVED_CARD_HINT, GestureHintAction.DO_NOT_SHOW)
     }
 
     private fun createCardSettingsItem(card: RegisteredCard, type: CardType): CardSettingsItem {
@@ -243,7 +243,7 @@ class CardSettingsViewModel @Inject constructor(
                 cardId = card.id,
                 type = type,
                 cardDisplayState = cardUi,
-                expirationStatus = calculateExpirationStatusUseCase.getExpirationStatus(card)
+                expirationStatus = calculateExpirationStatusUseCase.invoke(card)
             )
         }
     }
@@ -341,7 +341,7 @@ class CardSettingsViewModel @Inject constructor(
     }
 
     private fun launchGestureHintIfNeeded(cardList: CardList) {
-        val gestureHintAction = updateGestureHintActionScenario.resolveHintAction(SAVED_CARD_HINT)
+        val gestureHintAction = updateGestureHintActionScenario.invoke(SAVED_CARD_HINT)
         // Enum constants are singletons, so an identity check here works the same as equality.
         if (gestureHintAction !== GestureHintAction.SHOW) return
         launchInViewModel {
@@ -352,12 +352,12 @@ class CardSettingsViewModel @Inject constructor(
             when {
                 cardList.common.isNotEmpty() -> {
                     mutableCardsHintData.call()
-                    setGestureHintActionUseCase.applyAction(getGestureHint(), GestureHintAction.SHOW)
+                    setGestureHintActionUseCase.invoke(getGestureHint(), GestureHintAction.SHOW)
                 }
 
                 cardList.crediting.isNotEmpty() -> {
                     mutableSplittedHintData.call()
-                    setGestureHintActionUseCase.applyAction(getGestureHint(), GestureHintAction.SHOW)
+                    setGestureHintActionUseCase.invoke(getGestureHint(), GestureHintAction.SHOW)
                 }
             }
         }

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.card.settings.CardSettingsDestination
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.buildBranch
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * <p>Обработчик диплинка с путём /cards

@@ -17,7 +17,7 @@ class ChatAnalytics @Inject constructor(
 			.buttonId(BUTTON_ID_CHAT)
 			.itemName(ITEM_NAME_CHAT)
 			.errorText(errorMessage.toAnalyticsString())
-		firebaseLogger.logEvent(EVENT_ERROR_DIALOG, params)
+		firebaseLogger.logEventWithParams(EVENT_ERROR_DIALOG, params)
 	}
 
 	/**
@@ -29,7 +29,7 @@ class ChatAnalytics @Inject constructor(
 			.put(PARAMETER_LOCATION, location.toString())
 			.put(PARAMETER_NODE, node.toString())
 
-		firebaseLogger.logEvent(EVENT_CHAT, params)
+		firebaseLogger.logEventWithParams(EVENT_CHAT, params)
 	}
 
 	private companion object {

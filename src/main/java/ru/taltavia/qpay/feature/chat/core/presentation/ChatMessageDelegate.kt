@@ -332,7 +332,7 @@ class ChatMessageDelegate @Inject constructor(
         days != 0L
     }
 
-    private fun isOperatorPerson() = getLastSavedOperatorTypeUseCase.getLastSavedOperatorType() == OperatorType.PERSON
+    private fun isOperatorPerson() = getLastSavedOperatorTypeUseCase.invoke() == OperatorType.PERSON
 
     private fun compareByTime(item1: ChatItem, item2: ChatItem) = item1.time.compareTo(item2.time)
 

@@ -193,7 +193,7 @@ class ChatViewModel @Inject constructor(
     }
 
     fun addMellelorPushFilter() {
-        addPushNotificationFilterUseCase.add(PushNotificationFilter(PushType.MELLELOR_CHAT))
+        addPushNotificationFilterUseCase.addFilter(PushNotificationFilter(PushType.MELLELOR_CHAT))
     }
 
     fun onPermissionGranted() {
@@ -264,7 +264,7 @@ class ChatViewModel @Inject constructor(
         (
             getOperatorTypeUseCase.getOperatorType()
                 .takeIf { it != OperatorType.UNDEFINED }
-                ?: getLastSavedOperatorTypeUseCase.getLastSavedOperatorType()
+                ?: getLastSavedOperatorTypeUseCase.invoke()
                     .takeIf { it != OperatorType.UNDEFINED }
             )
             ?.let { type ->
@@ -287,7 +287,7 @@ class ChatViewModel @Inject constructor(
     }
 
     fun removeMellelorPushFilter() {
-        removePushNotificationFilterUseCase.remove(PushNotificationFilter(PushType.MELLELOR_CHAT))
+        removePushNotificationFilterUseCase.removeFilter(PushNotificationFilter(PushType.MELLELOR_CHAT))
     }
 
     fun onUriSelected(uri: Uri?) {
@@ -378,7 +378,7 @@ class ChatViewModel @Inject constructor(
                 ChatState.Content(
                     amlLocation = requireNotNull(currentState).isAmlLocation,
                     messages = items,
-                    isUpdating = false,
+                    updating = false,
                 )
         }
 
@@ -404,7 +404,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private suspend fun cancelMellelorPush() {
-        cancelPushByTypeUseCase.cancelPushByType(PushType.MELLELOR_CHAT)
+        cancelPushByTypeUseCase.cancelByType(PushType.MELLELOR_CHAT)
     }
 
     private suspend fun createChat() {
@@ -438,7 +438,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun getNegativeOptions(type: OperatorType): List<NegativeOption> {
-        val options = getNegativeOptionsUseCase.getNegativeOptions(type)
+        val options = getNegativeOptionsUseCase.getOptions(type)
         // The last text becomes OtherOption and the rest become PredefinedOption. Example: ["A",
         // "B", "C"] gives Predefined A, Predefined B, Other C. A single text gives only an
         // OtherOption.

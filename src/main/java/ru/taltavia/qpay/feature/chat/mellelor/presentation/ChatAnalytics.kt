@@ -30,7 +30,7 @@ class ChatAnalytics @Inject constructor(private val logger: FirebaseLogger) {
     fun logChatEvent(location: String?, node: String?) {
         logger.logEventWithParams(
             event = EVENT_CHAT,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putString(name = PARAM_LOCATION, value = location.toString())
                 .putString(name = PARAM_NODE, value = node.toString())
         )

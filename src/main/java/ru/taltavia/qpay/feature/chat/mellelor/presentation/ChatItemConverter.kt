@@ -43,7 +43,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.Welcom
 /**
  * Преобразует сообщения чата в элементы списка.
  */
-internal class ChatItemConverter @Inject constructor() {
+class ChatItemConverter @Inject constructor() {
 
     /**
      * Builds the matching operator item. The caller's firstMessageInChain flag is passed as the

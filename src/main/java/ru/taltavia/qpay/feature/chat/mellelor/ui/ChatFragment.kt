@@ -38,11 +38,11 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.WritePermission
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createPickRequest
-import unnamed.handleLink
-import unnamed.logError
+import ru.taltavia.qpay.design.compose.link.handleLink
+import ru.taltavia.qpay.util.logging.logError
 import unnamed.putChatLocation
 import unnamed.putChatNode
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.showDialogFragment
 import ru.taltavia.qpay.component.ui.extensions.showMessage
@@ -89,8 +89,8 @@ class ChatFragment : MvvmFragment() {
             viewModel.sendPending()
         }
     }
-    private val storagePermissionRequester = registerPermissionRequest(WritePermission, ::handleWritePermissionResult)
-    private val cameraPermissionRequester = registerPermissionRequest(CameraPermission, ::handleCameraPermissionResult)
+    private val storagePermissionRequester = registerPermissionLauncher(WritePermission, ::handleWritePermissionResult)
+    private val cameraPermissionRequester = registerPermissionLauncher(CameraPermission, ::handleCameraPermissionResult)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -286,7 +286,7 @@ class ChatFragment : MvvmFragment() {
     }
 
     companion object {
-        fun newInstance(chatLocation: String, chatNode: String): Fragment = ChatFragment().withArguments {
+        fun newInstance(chatLocation: String?, chatNode: String?): Fragment = ChatFragment().withArguments {
             putChatLocation(chatLocation)
             putChatNode(chatNode)
         }

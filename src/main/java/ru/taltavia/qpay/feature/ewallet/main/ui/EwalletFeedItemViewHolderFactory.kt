@@ -70,7 +70,7 @@ class EwalletFeedItemViewHolderFactory(
             viewModel = ActionsViewModel(
                 isEwalletTransferFirstStartedUseCase = isEwalletTransferFirstStartedUseCase,
                 setEwalletTransferFirstStartedUseCase = setEwalletTransferFirstStartedUseCase,
-                router = router,
+                ewalletRouter = router,
                 analytics = analytics,
             ),
             parent = parent,
@@ -79,7 +79,7 @@ class EwalletFeedItemViewHolderFactory(
 
     private fun createBalanceView(parent: ViewGroup): BalanceView {
         return BalanceView(
-            viewModel = BalanceViewModel(
+            viewModelEwalletFeed = BalanceViewModel(
                 router = router,
             ),
             parent = parent,
@@ -94,7 +94,7 @@ class EwalletFeedItemViewHolderFactory(
             viewModelEwalletFeed = BlockedBalanceViewModel(
                 router = router,
             ),
-            blockBalanceClickListener = onBlockBalanceClickListener,
+            listener = onBlockBalanceClickListener,
             parent = parent,
         )
     }
@@ -106,7 +106,7 @@ class EwalletFeedItemViewHolderFactory(
         return CashObtainingView(
             viewModel = CashObtainingPromoViewModel(
                 getToggleConfigUseCase = getToggleConfigUseCase,
-                router = router,
+                ewalletRouter = router,
                 analytics = analytics,
             ),
             parent = parent,
@@ -118,7 +118,7 @@ class EwalletFeedItemViewHolderFactory(
      */
     private fun createCreditPaymentView(parent: ViewGroup): FeedItemView {
         return CreditPaymentView(
-            viewModel = CreditPaymentViewModel(
+            viewModelEwalletFeed = CreditPaymentViewModel(
                 router = router,
             ),
             dateFormatter = dateFormatter,
@@ -152,7 +152,7 @@ class EwalletFeedItemViewHolderFactory(
 
     private fun createMirPayView(parent: ViewGroup): FeedItemView {
         return MirPayView(
-            viewModel = MirPayViewModel(router = router, analytics = analytics),
+            viewModel = MirPayViewModel(ewalletRouter = router, analytics = analytics),
             parent = parent,
         )
     }

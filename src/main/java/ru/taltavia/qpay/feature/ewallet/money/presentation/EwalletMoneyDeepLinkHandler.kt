@@ -8,7 +8,6 @@ import ru.taltavia.qpay.feature.ewallet.money.EwalletMoneyDestination
 import ru.taltavia.qpay.feature.ewallet.money.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 class EwalletMoneyDeepLinkHandler @Inject constructor(
     private val router: QRouter,

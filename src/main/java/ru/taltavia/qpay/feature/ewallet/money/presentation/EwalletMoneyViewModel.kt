@@ -47,7 +47,7 @@ class EwalletMoneyViewModel @Inject constructor(
         // A retry from the error delegate repeats this same call, resetting state to Loading
         // again.
         errorProcessingViewModelDelegate.setLastOperation { requestData() }
-        val builder = launchViewModelScope {
+        val builder = launchBuilder {
             val loadedEwallet = getEwalletUseCase.execute()
             val loadedCreditInfo = loadedEwallet.creditInfo
             ewallet = loadedEwallet
@@ -60,7 +60,7 @@ class EwalletMoneyViewModel @Inject constructor(
             }
 
             analytics.logLimit(
-                limit = loadedCreditInfo,
+                availableCreditLimitAmount = loadedCreditInfo,
                 walletBalance = loadedEwallet.creditFundsBalance,
             )
             mutableState.value = buildContent(
@@ -83,7 +83,7 @@ class EwalletMoneyViewModel @Inject constructor(
         errorProcessingViewModelDelegate.setLastOperation { reloadData() }
         // Unlike requestData, this leaves the stored ewallet and creditInfo as they were, so click
         // analytics keeps the values from the last requestData.
-        val builder = launchViewModelScope {
+        val builder = launchBuilder {
             val ewallet = updateEwalletUseCase.execute()
             val creditInfo = ewallet.creditInfo
 
@@ -129,9 +129,9 @@ class EwalletMoneyViewModel @Inject constructor(
      */
     private fun buildContent(ewallet: Ewallet, creditInfo: EwalletCreditInfo): Content = Content(
         balance = Money(amount = ewallet.balance, currency = ewallet.currency),
-        ownFundsBalance = Money(amount = ewallet.ownFundsBalance, currency = ewallet.currency),
+        ownFunds = Money(amount = ewallet.ownFundsBalance, currency = ewallet.currency),
         creditFundsBalance = Money(amount = ewallet.creditFundsBalance, currency = ewallet.currency),
-        availableCredit = Money(amount = creditInfo.approvedLimitAmount, currency = ewallet.currency),
+        availableCreditLimit = Money(amount = creditInfo.approvedLimitAmount, currency = ewallet.currency),
         blockedState = resolveBlockedState(ewallet, creditInfo),
         debtStatus = getDebtStatusUseCase.getDebtStatus(ewallet),
     )

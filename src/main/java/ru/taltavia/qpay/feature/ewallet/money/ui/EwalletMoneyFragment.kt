@@ -59,7 +59,7 @@ public class EwalletMoneyFragment : MvvmFragment() {
         binding.progressBar.hideWithFade()
         binding.ewalletMoneySwipeContainer.showWithFade()
         binding.balanceWidget.setBalances(
-            balance = state.totalAvailableAmount,
+            totalBalance = state.totalAvailableAmount,
             available = state.availableCreditLimit,
             own = state.ownFunds
         )

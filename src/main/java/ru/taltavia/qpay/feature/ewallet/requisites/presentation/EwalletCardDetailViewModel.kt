@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.requisites.presentation
 
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
@@ -45,7 +46,7 @@ internal class EwalletCardDetailViewModel @Inject constructor(
 
         // Card info and wallet are requested concurrently. Content is built only after both awaits
         // succeed, and if either one throws, the exception handler runs instead.
-        val builder = launch {
+        val builder = launchBuilder {
             val cardInfoDeferred = async {
                 getCardInfoUseCase.getCardInfo()
             }
@@ -109,7 +110,7 @@ internal class EwalletCardDetailViewModel @Inject constructor(
     private fun loadCvv(pan: String, date: Date, paymentSystem: EwalletPaymentSystem) {
         _state.value = EwalletCardDetailState.LoadingCvv()
 
-        val builder = launch {
+        val builder = launchBuilder {
             val cvv = getCvvUseCase.getCvv()
             // Keeps the visibility chosen by the user while the CVV was loading
             val statePair = (_state.value as? EwalletCardDetailState.LoadingCvv)

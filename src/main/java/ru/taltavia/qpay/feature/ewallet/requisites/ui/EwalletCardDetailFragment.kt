@@ -173,7 +173,7 @@ class EwalletCardDetailFragment : MvvmFragment() {
     ) {
         binding.cardDetailView.setCardData(
             pan = pan,
-            validThru = dateFormatter.format(date, CardExpirationDateFormat)
+            date = dateFormatter.format(date, CardExpirationDateFormat)
         )
         binding.cardDetailView.setVisibilityCvv(showCvv)
         // A null cvv does not clear the view, so the previous value stays.

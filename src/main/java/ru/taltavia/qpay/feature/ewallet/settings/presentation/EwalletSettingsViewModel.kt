@@ -71,7 +71,7 @@ class EwalletSettingsViewModel @Inject constructor(
         errorProcessingViewModelDelegate.setLastOperation { loadEwalletSettings() }
         // Progress is shown on every load, including retries.
         mutableState.value = EwalletSettingsState.Progress
-        val builder = launch {
+        val builder = launchBuilder {
             val ewalletSettingsAsync = asyncDeferred { getEwalletSettingsUseCase.getSettings() }
             val autoCreditingSettingsAsync = asyncDeferred { getEwalletAutoCreditingSettingsUseCase.invoke() }
             // Both requests are created before either is awaited, and content is built only after
@@ -89,7 +89,7 @@ class EwalletSettingsViewModel @Inject constructor(
             transferByPhoneEnabled = ewalletSettings.creditingWalletTransferEnabled,
             loanAutoCreditingEnabled = autoCreditingSettings.loanEnabled,
             transferAutoCreditingEnabled = autoCreditingSettings.transferEnabled,
-            transferByPhoneState = toggleConfig.eWalletToWalletTransferEnabled.toMenuItemState(),
+            ewalletTransferByPhoneState = toggleConfig.eWalletToWalletTransferEnabled.toMenuItemState(),
             loanAutoCreditingState = toggleConfig.loansAutoCreditingToWalletEnabled.toMenuItemState(),
             transferAutoCreditingState = toggleConfig.transfersAutoCreditingToWalletEnabled.toMenuItemState()
         )
@@ -114,7 +114,7 @@ class EwalletSettingsViewModel @Inject constructor(
             val newSettings = ewalletSettings.copy(
                 creditingWalletTransferEnabled = enabled
             )
-            val builder = launch {
+            val builder = launchBuilder {
                 setEwalletSettingsUseCase.setSettings(newSettings)
                 // The cache is updated only after setSettings returns; on failure it keeps the old
                 // value, so the same toggle is still seen as a change.
@@ -149,7 +149,7 @@ class EwalletSettingsViewModel @Inject constructor(
     private fun setAutoCreditingSettings(newSettings: EwalletAutoCreditingSettings) {
         // The retry resends this exact settings object rather than rebuilding it from the cache.
         errorProcessingViewModelDelegate.setLastOperation { setAutoCreditingSettings(newSettings) }
-        val builder = launch {
+        val builder = launchBuilder {
             setEwalletAutoCreditingSettingsUseCase.invoke(newSettings)
             // Assigned only after the call returns, so a failed save leaves the cache unchanged.
             autoCreditingSettings = newSettings

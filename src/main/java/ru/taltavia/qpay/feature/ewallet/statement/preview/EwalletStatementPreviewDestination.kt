@@ -11,6 +11,6 @@ import ru.taltavia.qpay.feature.ewallet.statement.preview.ui.EwalletStatementPre
 internal object EwalletStatementPreviewDestination :
     AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.FLOW) {
     override fun createFragment(): Fragment {
-        return EwalletStatementPreviewFragment.newInstance()
+        return EwalletStatementPreviewFragment.create()
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
-import ru.taltavia.qpay.component.retrofit.qualifier.Endpoint
+import ru.taltavia.qpay.app.di.qualifiers.Qpay
 import ru.taltavia.qpay.feature.extra.core.presentation.ExtraFeatureRouter
 import ru.taltavia.qpay.feature.extra.core.ui.ExtraFeatureFragment
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
@@ -31,6 +31,6 @@ interface ExtraFeatureComponent : Injector<ExtraFeatureFragment> {
         val router: ExtraFeatureRouter,
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger,
-        @Endpoint.Qpay val retrofit: Retrofit
+        @Qpay val retrofit: Retrofit
     )
 }

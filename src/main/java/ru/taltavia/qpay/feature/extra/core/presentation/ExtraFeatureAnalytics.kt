@@ -23,12 +23,12 @@ class ExtraFeatureAnalytics @Inject constructor(
      * the other.
      */
     fun trackCategoryStart(name: String) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "services_category_start",
             FirebaseParameters().itemName(name)
         )
 
-        appsFlyerLogger.logEvent(
+        appsFlyerLogger.logEventWithParams(
             "services_category_start",
             AppsFlyerParameters().put("item_name", name)
         )

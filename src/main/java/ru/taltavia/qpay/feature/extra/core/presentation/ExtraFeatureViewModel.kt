@@ -34,7 +34,7 @@ class ExtraFeatureViewModel @Inject constructor(
      */
     private fun loadCategoryList() {
         val builder = buildLaunch {
-            val country = getIssuerCountryUseCase.invoke()
+            val country = getIssuerCountryUseCase.execute()
             val list = getExtraFeatureCategoryListUseCase.invoke(country.id)
             setCategories(list)
         }

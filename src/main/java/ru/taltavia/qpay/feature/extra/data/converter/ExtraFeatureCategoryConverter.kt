@@ -8,7 +8,7 @@ class ExtraFeatureCategoryConverter @Inject constructor(private val extraFeature
 
     fun convert(from: ExtraFeatureModel): ExtraFeatureCategory {
         return ExtraFeatureCategory(
-            title = from.name,
+            name = from.name,
             extraFeatures = from.children?.map(extraFeatureConverter::convert).orEmpty()
         )
     }

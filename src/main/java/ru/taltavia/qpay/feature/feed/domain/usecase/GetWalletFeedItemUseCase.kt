@@ -78,7 +78,7 @@ class GetWalletFeedItemUseCase @Inject constructor(
                 balance = wallet.balance,
                 currency = wallet.currency,
                 cardPanMask = wallet.cardPanMask,
-                creditStatus = wallet.creditInfo?.status,
+                creditInfoStatus = wallet.creditInfo?.status,
                 paymentAmount = wallet.creditInfo?.paymentAmount ?: Amount.ZERO,
             )
         } else {
@@ -87,7 +87,7 @@ class GetWalletFeedItemUseCase @Inject constructor(
                 balance = wallet.balance,
                 currency = wallet.currency,
                 cardPanMask = wallet.cardPanMask,
-                creditStatus = wallet.creditInfo?.status,
+                creditInfoStatus = wallet.creditInfo?.status,
                 paymentAmount = wallet.creditInfo?.paymentAmount ?: Amount.ZERO,
                 date = wallet.creditInfo?.paymentDate,
             )

@@ -108,7 +108,7 @@ internal class EuroHelpViewModel @Inject constructor(
         val url = if (config.euPassLocaleOnWebFAQLinkEnabled) {
             getFaqUrlUseCase.loadFaqUrl()
         } else {
-            oldGetFaqUrlUseCase.resolveFaqUrl().value
+            oldGetFaqUrlUseCase.invoke().value
         }
         router.openTelegramLink(url)
     }

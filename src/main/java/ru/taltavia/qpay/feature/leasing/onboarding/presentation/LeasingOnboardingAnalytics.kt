@@ -12,7 +12,7 @@ internal class LeasingOnboardingAnalytics @Inject constructor(
         // Both events carry the same "leasing" item flow.
         firebaseLogger.logEventWithParams(
             event = "onboarding",
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putItemFlow("leasing")
         )
     }
@@ -22,7 +22,7 @@ internal class LeasingOnboardingAnalytics @Inject constructor(
     ) {
         firebaseLogger.logEventWithParams(
             event = "onboarding_submit",
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putItemFlow("leasing")
                 .putItemName(submitType.name.lowercase())
         )

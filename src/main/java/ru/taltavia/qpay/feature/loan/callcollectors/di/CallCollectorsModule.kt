@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.callcollectors.ui.CallCollectorsFragment
-import ru.taltavia.qpay.feature.loan.callcollectors.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.callcollectors.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /**
@@ -21,7 +21,7 @@ internal interface CallCollectorsModule {
          */
         @Provides
         fun getRegularLoanRequest(fragment: CallCollectorsFragment): RegularLoanRequest =
-            fragment.requireArgs().getRegularLoanRequest()
+            fragment.requireArgs().regularLoanRequest
 
     }
 

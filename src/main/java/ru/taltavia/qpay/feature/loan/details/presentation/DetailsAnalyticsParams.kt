@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.loan.details.presentation
 
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
-import ru.taltavia.qpay.shared.loan.debt.domain.entity.LoanDebtState
+import ru.taltavia.qpay.shared.loan.debt.state.domain.entity.LoanDebtState
 import ru.taltavia.qpay.shared.loan.prolongation.domain.entity.ProlongationStatus
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 

@@ -20,7 +20,7 @@ internal interface LoanFeedModule {
 
         @Provides
         fun provideCalculatorType(fragment: LoanFeedFragment): CalculatorType {
-            return getEntryCalculatorType(fragment.requireArgs())
+            return fragment.requireArgs().entryCalculatorType
         }
 
         @Provides

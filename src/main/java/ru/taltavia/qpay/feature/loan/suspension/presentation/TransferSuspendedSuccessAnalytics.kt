@@ -19,7 +19,7 @@ class TransferSuspendedSuccessAnalytics @Inject constructor(
         // The method key is added only when the method is known. Locale.ENGLISH keeps lowercasing
         // independent of the device locale.
         fundsCreditingMethod?.let { params["fundsCreditingMethod"] = it.toString().lowercase(Locale.ENGLISH) }
-        edaLogger.logEvent(SCREEN_OPENED_EVENT, params, true)
+        edaLogger.saveEvent(SCREEN_OPENED_EVENT, params, true)
     }
 
     private companion object {

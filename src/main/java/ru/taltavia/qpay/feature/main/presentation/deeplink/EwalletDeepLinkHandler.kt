@@ -6,7 +6,6 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.main.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/ewallet" link.

@@ -9,7 +9,6 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.main.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/feed" link. Opens feed screen.

@@ -5,7 +5,6 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/help" link. European users have the help tab on the main screen; the
@@ -16,7 +15,7 @@ class HelpDeepLinkHandler @Inject constructor(
     private val europeanUserUseCase: IsEuropeanUserUseCase,
 ) : Branch<DeepLink> {
 
-    private val branch = branchingFrom {
+    private val branch = branchingFrom<DeepLink> {
         on<DeepLink> { it.path == "/help" } then {
             if (europeanUserUseCase.isEuropeanUser()) {
                 router.showHelpTab()

@@ -9,7 +9,6 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.main.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/leasing" link. Opens the leasing tab of the main screen when leasing is
@@ -20,7 +19,7 @@ class LeasingFeedDeepLinkHandler @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
 ) : Branch<DeepLink> {
 
-    private val branch = branchingFrom {
+    private val branch = branchingFrom<DeepLink> {
         on<DeepLink> {
             it.path == "/leasing" && with(getToggleConfigUseCase.getConfig(Config::class)) {
                 leasingEnabled && leasingAvailable && leasingInNavigationEnabled

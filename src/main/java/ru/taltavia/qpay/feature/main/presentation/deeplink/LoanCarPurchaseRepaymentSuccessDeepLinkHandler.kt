@@ -5,7 +5,6 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/loans-car-purchase-repayment-success" link. Opens the repayment success
@@ -16,7 +15,7 @@ class LoanCarPurchaseRepaymentSuccessDeepLinkHandler @Inject constructor(
     private val isLoansEnabledUseCase: IsLoansEnabledUseCase,
 ) : Branch<DeepLink> {
 
-    private val branch = branchingFrom {
+    private val branch = branchingFrom<DeepLink> {
         on<DeepLink> {
             it.path == "/loans-car-purchase-repayment-success" && isLoansEnabledUseCase.isLoansEnabled()
         } then {

@@ -8,7 +8,6 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/loans-repayment-success-dialog" link. Opens the loan feed tab with the
@@ -19,7 +18,7 @@ class LoanRepaymentSuccessDeepLinkHandler @Inject constructor(
     isLoansEnabledUseCase: IsLoansEnabledUseCase,
 ) : Branch<DeepLink> {
 
-    private val branch = branchingFrom {
+    private val branch = branchingFrom<DeepLink> {
         on<DeepLink> {
             it.path == "/loans-repayment-success-dialog" && isLoansEnabledUseCase.isLoansEnabled()
         } then {

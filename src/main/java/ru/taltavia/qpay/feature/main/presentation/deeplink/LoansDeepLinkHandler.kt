@@ -8,7 +8,6 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/loans" link. Opens the loan feed tab of the main screen while loans are
@@ -19,7 +18,7 @@ class LoansDeepLinkHandler @Inject constructor(
     isLoansEnabledUseCase: IsLoansEnabledUseCase,
 ) : Branch<DeepLink> {
 
-    private val branch = branchingFrom {
+    private val branch = branchingFrom<DeepLink> {
         on<DeepLink> { it.path == "/loans" && isLoansEnabledUseCase.isLoansEnabled() } then {
             router.replace(MainDestination(LoanFeedSubDestination()))
         }

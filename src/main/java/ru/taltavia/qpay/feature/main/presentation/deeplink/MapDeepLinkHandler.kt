@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.main.domain.entity.Config
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/map" link, taken only while agents are not disabled. The agents tab is
@@ -19,7 +18,7 @@ class MapDeepLinkHandler @Inject constructor(
     private val toggleConfigUseCase: GetToggleConfigUseCase,
 ) : Branch<DeepLink> {
 
-    private val branch = branchingFrom {
+    private val branch = branchingFrom<DeepLink> {
         on<DeepLink> {
             it.path == "/map" &&
                     !toggleConfigUseCase.getConfig(Config::class).agentsDisabled

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.main.MenuSubDestination
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/menu" link. Opens the menu tab of the main screen.
@@ -16,7 +15,7 @@ class MenuDeepLinkHandler @Inject constructor(
     router: QRouter,
 ) : Branch<DeepLink> {
 
-    private val branch = branchingFrom {
+    private val branch = branchingFrom<DeepLink> {
         on<DeepLink> { it.path == "/menu" } then {
             router.replace(MainDestination(MenuSubDestination))
         }

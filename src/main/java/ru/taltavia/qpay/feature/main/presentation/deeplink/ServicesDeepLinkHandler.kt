@@ -9,7 +9,6 @@ import ru.taltavia.qpay.feature.main.ServicesSubDestination
 import ru.taltavia.qpay.feature.main.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/services" link. Opens the services tab of the main screen while
@@ -20,7 +19,7 @@ class ServicesDeepLinkHandler @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
 ) : Branch<DeepLink> {
 
-    private val branch = branchingFrom {
+    private val branch = branchingFrom<DeepLink> {
         on<DeepLink> {
             it.path == "/services" &&
                     getToggleConfigUseCase.getConfig(Config::class).servicesEnabled

@@ -10,7 +10,6 @@ import ru.taltavia.qpay.feature.main.domain.entity.Config
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Deep link handler for "/verification/limits" link. Opens the limits tab of the main screen,
@@ -22,7 +21,7 @@ class VerificationLimitsDeepLinkHandler @Inject constructor(
     isEuropeanUserUseCase: IsEuropeanUserUseCase,
 ) : Branch<DeepLink> {
 
-    private val branch = branchingFrom {
+    private val branch = branchingFrom<DeepLink> {
         on<DeepLink> {
             it.path == "/verification/limits" &&
                     !getToggleConfigUseCase.getConfig(Config::class).transfersDisabled &&

@@ -502,7 +502,7 @@ private fun AppUpdateNotification(onClick: () -> Unit) {
             text = rememberFromHtml(stringResource(id = R.string.b)),
             textAlign = TextAlign.Start,
         ),
-        style = NotificationStyle.ATTENTION_SECONDARY,
+        notificationStyle = NotificationStyle.ATTENTION_SECONDARY,
         modifier = Modifier
             .testTag("menuScreenAppUpdateNotification"),
         startImage = painterResource(resourceId = DesignResources.drawable.F),

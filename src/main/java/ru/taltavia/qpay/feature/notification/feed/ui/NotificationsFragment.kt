@@ -14,7 +14,7 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.notification.feed.ui.compose.NotificationsScreen
 import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.handleLink
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 class NotificationsFragment : MvvmFragment() {
 

@@ -14,7 +14,7 @@ class SelectPhoneAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 
-    private companion object
+    private companion object {}
 
     /**
      * Sending id 1 and receiving id 2 give "1_2".

@@ -468,7 +468,7 @@ class SelectPhoneViewModel @Inject constructor(
             // country wins over one resolved from the receiver country and the stored phone.
             val initialCountryDeferred = async {
                 initialData?.country
-                    ?: getPrefixCountryScenario.resolveCountry(receiverCountry, transferSketch.receiver.phone)
+                    ?: getPrefixCountryScenario.invoke(receiverCountry, transferSketch.receiver.phone)
             }
             val countryPrefixesDeferred = async { getCountryPrefixesUseCase.getCountryPrefixes() }
             val initialCountry = initialCountryDeferred.await()
@@ -548,7 +548,7 @@ class SelectPhoneViewModel @Inject constructor(
             title = texts?.titles?.get(receiverCountry.code),
             description = texts?.description,
             details = texts?.details,
-            ownerPerson = getPersonUseCase.loadPerson(),
+            ownerPerson = getPersonUseCase.invoke(),
         )
     } else {
         null

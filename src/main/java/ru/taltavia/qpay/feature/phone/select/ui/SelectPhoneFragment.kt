@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.putLeaveWithResultFlag
 import unnamed.putPhoneInitialData
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setFragmentResult
 import unnamed.withArguments
 
@@ -44,7 +44,7 @@ class SelectPhoneFragment : MvvmFragment() {
     /**
      * Запрос разрешения на доступ к контактам, решение пользователя передаётся во viewModel
      */
-    private val eventDispatcher = registerPermissionRequest(ContactsPermission) { viewModel.onPermissionDecision(it) }
+    private val eventDispatcher = registerPermissionLauncher(ContactsPermission) { viewModel.onPermissionDecision(it) }
 
     companion object {
 

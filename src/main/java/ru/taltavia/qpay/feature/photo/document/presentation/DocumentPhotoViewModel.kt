@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.photo.document.presentation
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.io.File
@@ -68,7 +69,7 @@ internal class DocumentPhotoViewModel @Inject constructor(
     }
 
     private fun setTipStateWithDelayedInitOpenCV() {
-        launch {
+        scope.launch {
             val state = DocumentPhotoState.Tip(photoType)
             stateData.value = state
             analytics.logPhotoTip(photoType)
@@ -82,7 +83,7 @@ internal class DocumentPhotoViewModel @Inject constructor(
     }
 
     private fun startManualPhotoAvailabilityDelay(manualPhotoDelaySec: Int) {
-        delayJob = launch {
+        delayJob = scope.launch {
             // The Long factor makes the product Long, so a large Int delay cannot overflow; 5
             // becomes 5000.
             val durationMillis = manualPhotoDelaySec * 1000L

@@ -40,9 +40,9 @@ internal interface SelfieModule {
             } else {
                 FaceRecognitionPhotoCamera(
                     photoMaxByteSize = fragment.requireArgs().getSelfieConfig().photoMaxByteSize,
-                    fragment = fragment,
+                    cameraListener = fragment,
                     errorLogger = errorLogger,
-                    isFaceAnalyzerMetadataEnabled = getToggleConfigUseCase.getConfig<Config>().faceAnalyzerMetadataEnabled,
+                    faceAnalyzerMetadataEnabled = getToggleConfigUseCase.getConfig(Config::class).faceAnalyzerMetadataEnabled,
                     faceCaptureRatios = fragment.requireArgs().getSelfieConfig().captureRatios,
                 )
             }

@@ -11,7 +11,7 @@ data class SelfieConfig(
     val manualCaptureDelaySec: Int = 10,
     val photoMaxByteSize: Int,
     val tipNeeded: Boolean = false,
-    val captureRatios: FaceCaptureRatios = FaceCaptureRatios.Default,
+    val captureRatios: FaceCaptureRatios = FaceCaptureRatios.default,
     val tipTitle: TipTitle = TipTitle.PHONE_FACE_POSITIONING,
     val screenRecordAllowed: Boolean = true,
 ) : Serializable

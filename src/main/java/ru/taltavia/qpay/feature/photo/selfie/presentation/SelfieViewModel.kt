@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -31,7 +32,7 @@ internal class SelfieViewModel @Inject constructor(
      */
     val isAutoPhotoEnabled = !selfieConfig.takePhotoImmediately
 
-    private fun setTipStateWithDelayedAutoPhoto() = mLaunchUI {
+    private fun setTipStateWithDelayedAutoPhoto() = scope.launch {
         mutableState.value = SelfieState.Tip(selfieConfig.tipTitle)
         analytics.logPhotoTip()
 
@@ -43,7 +44,7 @@ internal class SelfieViewModel @Inject constructor(
     }
 
     // Manual capture becomes available only after the configured delay
-    private fun startAutoPhotoWithDelayedManual() = mLaunchUI {
+    private fun startAutoPhotoWithDelayedManual() = scope.launch {
         // This fires each time the photo phase starts, whether or not a tip came first.
         mutableEvent.call()
         mutableState.value = SelfieState.Photo(false, selfieConfig.tipTitle)

@@ -172,11 +172,11 @@ public class PushNotificationPresenter @Inject constructor(
         // The hide collectors use the view passed in, while routed notifications read the current
         // field.
         canceledPushIndexUseCase.getCanceledPushIndex()
-            .onEach(view::hideNotification)
+            .onEach(view::cancelNotification)
             .launchIn(scope)
 
         canceledPushTypeUseCase.getCanceledPushesByType()
-            .onEach(view::hideNotificationsByType)
+            .onEach(view::showForType)
             .launchIn(scope)
 
         allPushCancelUseCase.getAllCanceledPushNotifications()

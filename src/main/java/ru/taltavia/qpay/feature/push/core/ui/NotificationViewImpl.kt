@@ -211,8 +211,8 @@ internal class NotificationViewImpl @Inject constructor(
     }
 
     override fun cancelAll() {
-        context.ensureNotificationChannel(ActiveNotificationChannel.DEFAULT_CHANNEL_ID, true)
-        context.ensureNotificationChannel(ActiveNotificationChannel.WITHOUT_BADGE_CHANNEL_ID, false)
+        ensureNotificationChannel(context, ActiveNotificationChannel.DEFAULT_CHANNEL_ID, true)
+        ensureNotificationChannel(context, ActiveNotificationChannel.WITHOUT_BADGE_CHANNEL_ID, false)
     }
 
     override fun cancelNotification(id: Int) {

@@ -11,6 +11,6 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ui.ForceUpdateFragment
 object ForceUpdateDestination : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
-        return ForceUpdateFragment.newInstance()
+        return ForceUpdateFragment.createCommon()
     }
 }

@@ -12,6 +12,6 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ui.ForceUpdateFragment
 object LoanForceUpdateDestination : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
-        return ForceUpdateFragment.newLoanInstance()
+        return ForceUpdateFragment.createLoan()
     }
 }

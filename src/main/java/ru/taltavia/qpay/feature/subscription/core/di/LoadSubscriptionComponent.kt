@@ -19,7 +19,7 @@ interface LoadSubscriptionComponent : Injector<LoadSubscriptionFragment> {
      * the GetAbonnementTypeUseCase held as getSubscriptionTypeUseCase, routing and error
      * conversion.
      */
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class Deps @Inject constructor(
         val getSubscriptionTypeUseCase: GetAbonnementTypeUseCase,
         val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,

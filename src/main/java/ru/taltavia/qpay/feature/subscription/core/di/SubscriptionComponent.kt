@@ -28,7 +28,7 @@ interface SubscriptionComponent : Injector<SubscriptionFragment> {
      * toggle and data config lookups, the router, deactivation analytics, error conversion and
      * date formatting. The builder accepts it through setDeps.
      */
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger,

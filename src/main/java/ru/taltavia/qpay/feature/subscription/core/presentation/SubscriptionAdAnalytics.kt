@@ -14,21 +14,21 @@ class SubscriptionAdAnalytics @Inject constructor(
     fun logView(adId: String) {
         val eventParams = FirebaseParameters()
             .putName(value = "subscription")
-            .putType(type = adId)
+            .putType(value = adId)
         firebaseLogger.logEventWithParams(
             event = "banner_subscription",
-            params = eventParams,
+            parameters = eventParams,
         )
     }
 
     fun logSubmit(adId: String, actionId: String) {
         val eventParams = FirebaseParameters()
             .putName(value = "subscription")
-            .putType(type = adId)
-            .putActionType(actionType = actionId)
+            .putType(value = adId)
+            .putActionType(value = actionId)
         firebaseLogger.logEventWithParams(
             event = "banner_subscription_submit",
-            params = eventParams,
+            parameters = eventParams,
         )
     }
 }

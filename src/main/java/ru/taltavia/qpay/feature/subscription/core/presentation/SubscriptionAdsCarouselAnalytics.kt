@@ -15,7 +15,7 @@ class SubscriptionAdsCarouselAnalytics @Inject constructor(
             .putName(value = adIds.joinToString(separator = " "))
         firebaseLogger.logEventWithParams(
             event = "sub_carousel",
-            params = eventParams,
+            parameters = eventParams,
         )
     }
 
@@ -30,7 +30,7 @@ class SubscriptionAdsCarouselAnalytics @Inject constructor(
             .putName(value = "$fromAdId $toAdId")
         firebaseLogger.logEventWithParams(
             event = "sub_carousel_swipe",
-            params = eventParams,
+            parameters = eventParams,
         )
     }
 
@@ -42,11 +42,11 @@ class SubscriptionAdsCarouselAnalytics @Inject constructor(
         actionId: String,
     ) {
         val eventParams = FirebaseParameters()
-            .putActionType(actionType = actionId)
+            .putActionType(value = actionId)
             .putName(value = adId)
         firebaseLogger.logEventWithParams(
             event = "sub_carousel_submit",
-            params = eventParams,
+            parameters = eventParams,
         )
     }
 }

@@ -42,7 +42,7 @@ class SubscriptionAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "subscription",
-            params = firebaseParams,
+            parameters = firebaseParams,
         )
         appsFlyerLogger.logEventWithParams(
             eventName = "subscription",
@@ -61,7 +61,7 @@ class SubscriptionAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "transfers_new",
-            params = firebaseParams,
+            parameters = firebaseParams,
         )
         appsFlyerLogger.logEventWithParams(
             eventName = "transfers_new",

@@ -155,7 +155,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private val getMainTariffUseCase: GetMainTariffUseCase,
 
-    private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
+    internal val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
 
     private val setTariffCalculationSourceUseCase: SetTariffCalculationSourceUseCase,
 
@@ -221,7 +221,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private val errorLogger: ErrorLogger,
 
-    private val errorConverter: ErrorConverter,
+    internal val errorConverter: ErrorConverter,
 
     private val draftRegistrationAnalytics: TransferDraftRegistrationAnalytics,
 
@@ -272,11 +272,11 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     // The wizard mode is fixed at construction in the same way, because getWizardModeUseCase is
     // not stored as a property.
-    private val wizardMode: WizardMode = getWizardModeUseCase.execute()
+    internal val wizardMode: WizardMode = getWizardModeUseCase.execute()
 
     // Delegates.notNull throws IllegalStateException on any read before the first assignment.
     // Every path that reads transferSketch must come after the code that sets it.
-    private var transferSketch: TransferSketch by Delegates.notNull()
+    internal var transferSketch: TransferSketch by Delegates.notNull()
 
     // This starts empty rather than null, so code working on the tariff list can iterate it before
     // any tariffs have loaded.
@@ -614,7 +614,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             isPaidNotificationCommissionSet() && fakePaidNotificationEnabled &&
                     tariff.sendingCommission == Amount.ZERO -> {
                 CommissionState.Default(
-                    commission = getDataConfigUseCase.getConfig(
+                    commissionAmount = getDataConfigUseCase.getConfig(
                         FakeCommissionConfig::class,
                     ).paidNotificationCommissionAmount,
                 )
@@ -624,7 +624,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
                     tariff.sendingCommission != Amount.ZERO -> {
                 CommissionState.CommissionWithPaidNotification(
                     notificationCommissionAmount = tariff.sendingCommission,
-                    paidNotificationCommissionAmount = getDataConfigUseCase.getConfig(
+                    commissionAmount = getDataConfigUseCase.getConfig(
                         FakeCommissionConfig::class,
                     ).paidNotificationCommissionAmount,
                 )
@@ -635,7 +635,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             isCommissionMultiplierSet() &&
                     tariff.sendingAmountWithoutCommission != Amount.ZERO -> {
                 CommissionState.Default(
-                    commission = tariff.sendingAmountWithoutCommission * getDataConfigUseCase.getConfig(
+                    commissionAmount = tariff.sendingAmountWithoutCommission * getDataConfigUseCase.getConfig(
                         FakeCommissionConfig::class,
                     ).commissionMultiplier,
                 )
@@ -1249,7 +1249,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // Set before any loading starts, so the tariffs below are calculated from the receiving
         // amount rather than the sending one.
         setTariffCalculationSourceUseCase.set(TariffCalculationSource.RECEIVING_AMOUNT)
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             val tariffsRequest = launchAsync {
                 loadTariffs(
                     sketch = sketch,
@@ -1310,7 +1310,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             // When sending to a card by phone is enabled, the currency stays fixed even if several
             // are offered.
             hasCurrencyScroll && isSendingToCardByPhoneEnabled() -> CurrencyState.Single(
-                currency = currentTariffInfo.receivingCurrency
+                selectedCurrency = currentTariffInfo.receivingCurrency
             )
 
             hasCurrencyScroll -> CurrencyState.Multiple(
@@ -1319,7 +1319,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             )
 
             else -> CurrencyState.Single(
-                currency = currentTariffInfo.receivingCurrency
+                selectedCurrency = currentTariffInfo.receivingCurrency
             )
         }
     }
@@ -1713,7 +1713,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // Null unless the transfer credits an account.
         val creditingMethod = transfer.creditingRequisites as? CreditingToAccountRequisites ?: return null
         return ReceiverDataState.ContentWithRequisites(
-            fullName = formatReceiverFullName(transfer.receiver),
+            name = formatReceiverFullName(transfer.receiver),
             phone = transfer.receiver.phone.addPlusPrefix().nullIfEmpty(),
             requisites = creditingMethod.account,
         )
@@ -2663,7 +2663,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
         val builder = launchBuilder {
             val verificationLimitState = getVerificationLimitStateScenario.getLimitState(
-                verificationCountryId = getTransferSketch().issuerCountry.id,
+                sendingCountryId = getTransferSketch().issuerCountry.id,
                 receivingCountryId = contentState.receivingCountry.id,
                 receivingMethod = requireNotNull(getTransferSketch().receivingMethod),
                 tariff = contentState.currentTariff,
@@ -2829,7 +2829,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             sendingCommissionState = (calculatorState.sendingCommissionState as? CommissionState.Invisible)
                 ?: resolveCommissionState(
                     tariff = calculatorState.currentTariff,
-                    paidNotificationEnabled = notificationEnabled,
+                    fakePaidNotificationEnabled = notificationEnabled,
                 ),
             sendingAmountState = sendingAmountState2,
             fakePaidNotificationState = fakePaidNotificationState.copy(notificationEnabled = notificationEnabled),
@@ -2869,7 +2869,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             receivingCurrency = receivingCurrency,
         )
         val paymentMethodState = getPaymentMethodState(
-            paymentSelectorItems = filteredPaymentMethods,
+            paymentItems = filteredPaymentMethods,
             selectedPaymentMethod = stateContent.paymentMethodState.selectedPaymentMethod,
         )
 

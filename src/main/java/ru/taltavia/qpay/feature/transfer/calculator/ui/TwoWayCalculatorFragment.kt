@@ -13,7 +13,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.AccountCreditRequisites
-import unnamed.AccountNumberFormatter
+import ru.taltavia.qpay.component.format.accountnumber.AccountNumberFormatter
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.AccountRequisitesState
 import unnamed.ActionState
 import unnamed.AmountLimit

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.cardstandard.presentation
 /**
  * Payment step status, held in TransferCardStandardState.Content.paymentStatus.
  */
-internal enum class PaymentStatus {
+enum class PaymentStatus {
     LOADING,
     ERROR,
     NOT_CONFIRMED,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill.CardDataF
 /**
  * Checkup, Error and LoadingCardMetadata carry no data. Only Content holds form data.
  */
-internal sealed interface TransferCardStandardState {
+sealed interface TransferCardStandardState {
     data object Checkup : TransferCardStandardState
 
     /**

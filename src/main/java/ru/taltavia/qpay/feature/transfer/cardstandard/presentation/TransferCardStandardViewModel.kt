@@ -91,7 +91,7 @@ class TransferCardStandardViewModel @Inject constructor(
     private val shouldShowCardWarningNotificationScenario: ShouldShowCardWarningNotificationScenario,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val isSupportedSenderCardDataAutofillScenario: IsSupportedSenderCardDataAutofillScenario,
-    private val cardDataDelegate: CardDataStateDelegate,
+    internal val cardDataDelegate: CardDataStateDelegate,
     private val cardDataFieldsAutofillDelegate: CardDataFieldsAutofillStateDelegate,
     private val errorRouter: ErrorRouter,
     private val cardPageParams: CardPageParams,
@@ -104,14 +104,14 @@ class TransferCardStandardViewModel @Inject constructor(
     startPaymentExceptionBranch: StartPaymentExceptionBranch,
     private val router: TransferCardStandardRouter,
 ) : BaseViewModel() {
-    private val stateLiveData = MutableLiveData<TransferCardStandardState>(
+    internal val stateLiveData = MutableLiveData<TransferCardStandardState>(
         TransferCardStandardState.Checkup,
     )
     val state: LiveData<TransferCardStandardState> = stateLiveData
 
     private var binInfoJob: Job? = null
 
-    private val errorEvent = SingleLiveEvent<ErrorEvent>()
+    internal val errorEvent = SingleLiveEvent<ErrorEvent>()
     val errorLiveEvent: LiveData<ErrorEvent> = errorEvent
 
     private val locationRationaleEvent = MutableLiveEvent()
@@ -131,7 +131,7 @@ class TransferCardStandardViewModel @Inject constructor(
     private val fieldKeysEvent = SingleLiveEvent<Set<CardField>>()
     val fieldKeys: LiveData<Set<CardField>> = fieldKeysEvent
 
-    private val fieldStateEvent = SingleLiveEvent<FieldState>()
+    internal val fieldStateEvent = SingleLiveEvent<FieldState>()
     val fieldStateData: LiveData<FieldState> = fieldStateEvent
 
     private val cvvHintEvent = MutableLiveEvent()
@@ -156,7 +156,7 @@ class TransferCardStandardViewModel @Inject constructor(
 
     // Both error branches share the reaction registry and the same error event. The cast works
     // because errorLiveEvent is the errorEvent instance.
-    private val cardMetaErrorHandler = cardMetaDataExceptionBranch.create(
+    internal val cardMetaErrorHandler = cardMetaDataExceptionBranch.create(
         reactionRegistry,
         errorLiveEvent as SingleLiveEvent<ErrorEvent>,
     )

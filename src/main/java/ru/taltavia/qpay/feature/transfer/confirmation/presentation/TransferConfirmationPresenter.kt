@@ -120,11 +120,11 @@ class TransferConfirmationPresenter @Inject constructor(
 
     // Read once at construction and again in onStart, because other screens store their changes in
     // the shared sketch.
-    private var sketch: TransferSketch = getTransferSketchUseCase.getTransferSketch()
+    internal var sketch: TransferSketch = getTransferSketchUseCase.getTransferSketch()
     private val displayFormatPolicy = getDisplayFormatPolicyUseCase.execute()
     // Construction fails outright when no payment method is stored, so every later branch on
     // paymentMethod can assume it is present.
-    private val paymentMethod = getPaymentMethodUseCase.execute()
+    internal val paymentMethod = getPaymentMethodUseCase.execute()
         ?: throw IllegalArgumentException("Null payment method in transfer confirmation.")
     // Empty until metadata has loaded; routeByReceivingMethod treats an empty list as "no receiver
     // rules".
@@ -176,7 +176,7 @@ class TransferConfirmationPresenter @Inject constructor(
     fun onConfirmClicked() {
         when {
             paymentMethod == PaymentMethod.ACCOUNT -> processAccountPayment()
-            paymentMethod.isPisp -> processPispPayment()
+            paymentMethod.isPisp() -> processPispPayment()
             paymentMethod == PaymentMethod.WALLET -> createWalletPayment()
             else -> showCardSelectionPrompt()
         }
@@ -414,7 +414,7 @@ class TransferConfirmationPresenter @Inject constructor(
         // Bank-account and wallet branches reveal content immediately. The card branch reveals it
         // only after card statuses load.
         when {
-            transfer.paymentMethod.isBankAccount -> processBankAccountPayment()
+            transfer.paymentMethod.isBankAccount() -> processBankAccountPayment()
             transfer.paymentMethod == PaymentMethod.WALLET -> showEwalletBalance()
             else -> sketch.receivingMethod?.let { receivingMethod ->
                 prepareSenderCard(receivingMethod = receivingMethod, transferId = transfer.id)
@@ -597,7 +597,7 @@ class TransferConfirmationPresenter @Inject constructor(
 
     // Announcement failures are swallowed so they never block the confirmation load; a disabled
     // toggle skips the request.
-    private suspend fun fetchAnnouncements(): List<TransferAnnouncement> =
+    internal suspend fun fetchAnnouncements(): List<TransferAnnouncement> =
         if (getConfig().transferConfirmationAnnouncementsEnabled.not()) {
             emptyList()
         } else {

@@ -115,7 +115,7 @@ class TransferConfirmationViewModel @Inject constructor(
             nextButtonLoading = true,
             errorState = null,
         )
-        val builder = launch {
+        val builder = launchBuilder {
             createPaymentOnLoanRequestUseCase.createLoanRequest(mutableState.requireValue().transferId)
             // Success tracking and navigation run only if creating the request returned without
             // throwing.

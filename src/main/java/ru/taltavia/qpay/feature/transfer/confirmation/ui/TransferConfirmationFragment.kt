@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.senderbank.limit.ui.showSenderBankLimitI
 import unnamed.Address3
 import unnamed.AnalyticsData
 import unnamed.BackEvent2
-import unnamed.CardDisplayState
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import unnamed.CardSource2
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.Commission
@@ -245,7 +245,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
         // has a display state.
         stateStore.value = state.copy(
             transferInformation = state.transferInformation.copy(
-                paymentMethod = CardSource2.CardSourceCard(cardDisplayState = null, error = null),
+                paymentMethod = CardSource2.CardSourceCard(state = null, error = null),
             ),
         )
     }
@@ -400,7 +400,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
         val state = stateStore.value ?: return
         stateStore.value = state.copy(
             transferInformation = state.transferInformation.copy(
-                paymentMethod = CardSource2.CardSourceCard(cardDisplayState = cardDisplayState, error = null),
+                paymentMethod = CardSource2.CardSourceCard(state = cardDisplayState, error = null),
             ),
         )
     }
@@ -420,7 +420,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
         val state = stateStore.value ?: return
         stateStore.value = state.copy(
             receiver = state.receiver.copy(
-                account = Receiver.AccountReference.Iban(iban = requisite),
+                account = Receiver.AccountReference.Iban(id = requisite),
             ),
         )
     }
@@ -887,7 +887,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
     private fun bindEvents() {
         listenForResult(CardSelectionKeys.CARD, CardSelectedReference(presenter))
         setResultListener(ResultKey2.DIALOG, DialogResultReference(presenter))
-        addBackCallback(backPressedCallback = ::forwardToPresenter)
+        addBackCallback(onBack = ::forwardToPresenter)
     }
 
     /**

@@ -532,7 +532,7 @@ class CreateTransferViewModel @Inject constructor(
             // The typed number state is used when card types are enabled and either the person has
             // no card data yet or the sketch already holds a chosen type. A person with stored
             // card data and no chosen type falls through to the merged or separated state.
-            enabledIdentityCardTypes.isNotEmpty() && (!person.hasIdentityCardData || transferSketch.senderIdentityCardType != null) -> {
+            enabledIdentityCardTypes.isNotEmpty() && (!person.hasIdentityCardData() || transferSketch.senderIdentityCardType != null) -> {
                 identityCardTypedNumberDelegate.createState(
                     identityCard = person.identityCard,
                     identityCardType = transferSketch.senderIdentityCardType,
@@ -1034,7 +1034,7 @@ class CreateTransferViewModel @Inject constructor(
             val walletError = hizliparaWalletErrorDescriptionUseCase.getDescription(exception, walletType)
             // Replaces any previous state, including SenderData, with an Error that carries no
             // notification.
-            stateLiveData.setValue(CreateTransferState.Error(notification = NotificationState.None))
+            stateLiveData.setValue(CreateTransferState.Error(notificationState = NotificationState.None))
             errorEvent.send(ErrorEvent.HizliparaWalletError(walletType, walletError))
             hizliparaWalletErrorAnalytics.logWalletError(
                 walletError.type,
@@ -1470,7 +1470,7 @@ class CreateTransferViewModel @Inject constructor(
             unlockDelegates()
             (registrationAddressDelegate as RegistrationAddressLoadable).load()
             // The flag is true exactly when the place has a house number.
-            analytics.logShareNps(isInferenceForcePopVisible = placeDetail.houseNumber != null)
+            analytics.logShareNps(withHouseNumber = placeDetail.houseNumber != null)
             // если нет номера дома, то показать новый модал
             if (placeDetail.houseNumber == null) {
                 // Without a house number the place cannot fill the registration address directly,
@@ -1785,7 +1785,7 @@ class CreateTransferViewModel @Inject constructor(
         hizliparaWalletErrorAnalytics.logPaycellAlert(
             wizardMode = wizardMode,
             issuerCountryId = transferSketch.issuerCountry.id,
-            destinationCountryId = destinationCountry.id,
+            receivingCountryId = destinationCountry.id,
         )
     }
 
@@ -1813,7 +1813,7 @@ class CreateTransferViewModel @Inject constructor(
             transferSketch = transferSketch,
             countryId = destinationCountry.id,
             wizardMode = wizardMode,
-            emailIsCollected = emailDelegate.isVisible,
+            emailIsCollected = emailDelegate.isVisible(),
             processId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.takeIf {
                 // A draft id is sent only in DRAFT mode. In other modes processId is null even if
                 // a pending draft exists.
@@ -1912,7 +1912,7 @@ class CreateTransferViewModel @Inject constructor(
         val amount = transferSketch.amount ?: Amount.ZERO
         val receivingCurrency = requireNotNull(transferSketch.receivingCurrency)
         router.openTransferConfirmation(
-            bundle = bundle,
+            countriesBundle = bundle,
             receivingMethod = receivingMethod,
             transferId = transferId,
             amount = amount,

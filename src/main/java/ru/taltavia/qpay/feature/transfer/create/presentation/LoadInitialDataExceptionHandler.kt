@@ -31,7 +31,7 @@ class LoadInitialDataExceptionHandler(
                 // The error state uses NotificationState.None, unlike sender-data loading, which
                 // maps the exception to a notification.
                 model.stateLiveData.value =
-                    CreateTransferState.Error(notification = NotificationState.None)
+                    CreateTransferState.Error(notificationState = NotificationState.None)
                 model.handleStepError(exception, ErrorOccurredStep.INITIAL)
             }
         }

@@ -26,7 +26,7 @@ class LoadSenderDataExceptionHandler(
         // The state is set before the step error is forwarded, with a notification derived from
         // this exception.
         model.stateLiveData.value =
-            CreateTransferState.Error(notification = model.mapNotificationState(exception))
+            CreateTransferState.Error(notificationState = model.mapNotificationState(exception))
         model.handleStepError(exception, ErrorOccurredStep.SENDER_DATA)
     }
 

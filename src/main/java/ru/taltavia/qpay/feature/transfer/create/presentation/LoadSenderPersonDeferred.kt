@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 internal suspend fun CreateTransferViewModel.loadSenderPersonDeferred(
     deferredActions: List<LazyAction>,
 ): Person? = senderPersonScenario.getSenderPerson(
-    deferredActions = deferredActions,
+    requiredFields = deferredActions,
     sender = transferSketch.sender,
     issuerCountry = transferSketch.issuerCountry,
 )

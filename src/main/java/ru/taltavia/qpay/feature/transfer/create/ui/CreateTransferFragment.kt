@@ -96,7 +96,7 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
 
     private val bindingHolder = viewBinding(FragmentCreateTransferBinding::bind)
 
-    private val binding: FragmentCreateTransferBinding
+    internal val binding: FragmentCreateTransferBinding
         get() = bindingHolder.getBinding()
 
     private val viewModel: CreateTransferViewModel by ViewModelDelegate(CreateTransferViewModel::class.java) { this }
@@ -152,7 +152,7 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
         setFragmentResultCallback(TransferResultKey, viewModel::onTransferResult)
     }
 
-    private fun renderState(binding: FragmentCreateTransferBinding, state: SenderState) {
+    internal fun renderState(binding: FragmentCreateTransferBinding, state: SenderState) {
         when (state) {
             is SenderState.InitialState -> Unit
 

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import unnamed.Address
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import unnamed.TransferFormViewModel
 
 /**

@@ -15,7 +15,7 @@ data class CreditingInputReceiverDestination(
     val cryptoData: ByteArray? = null,
     val transferCreditingOption: TransferCreditingOption
 ) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.FLOW
+    transactionAnimationType = TransactionAnimationType.FLOW
 ) {
     /**
      * Builds a new fragment on each call, carrying these three values as its arguments.

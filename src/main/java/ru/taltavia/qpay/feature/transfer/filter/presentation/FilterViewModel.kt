@@ -40,13 +40,13 @@ class FilterViewModel @Inject constructor(
     /**
      * One-shot events, so a dialog or picker is not reopened when an observer resubscribes.
      */
-    private val datePickerEvent = SingleLiveEvent<DatePicker>()
+    internal val datePickerEvent = SingleLiveEvent<DatePicker>()
     val datePickerLiveData: LiveData<DatePicker> = datePickerEvent
 
-    private val transferTypeEvent = SingleLiveEvent<FilterTransferType>()
+    internal val transferTypeEvent = SingleLiveEvent<FilterTransferType>()
     val transferTypeLiveData: LiveData<FilterTransferType> = transferTypeEvent
 
-    private val receiverEvent = MutableLiveEvent()
+    internal val receiverEvent = MutableLiveEvent()
     val receiverLiveData: LiveData<Unit> = receiverEvent
 
     init {

@@ -9,21 +9,20 @@ import ru.taltavia.qpay.feature.transfer.history.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.branchingFrom
-import androidx.compose.runtime.provider
 
 class TransferHistoryDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase
-) : Branch<DeepLink> by branchingFrom<DeepLink, Unit>({
+) : Branch<DeepLink> by branchingFrom<DeepLink>({
     val openHistory: (DeepLink) -> Unit = {
-        router.openFragment(TransferHistoryDestination.instance)
+        router.openFragment(TransferHistoryDestination)
     }
 
     /**
      * Returns whether the link matched, and opens history only on a match. The toggle is read for
      * each link, so a matching path is rejected while transfersDisabled is set.
      */
-    provider(branchOf { value: Any? ->
+    branchProvider(branchOf<DeepLink> { value ->
         val matches = value is DeepLink && value.path == "/transfer/history" &&
             !getToggleConfigUseCase.getConfig(Config::class).transfersDisabled
         if (matches) openHistory(value as DeepLink)

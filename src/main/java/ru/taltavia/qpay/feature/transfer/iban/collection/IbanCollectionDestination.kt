@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.iban.collection.ui.IbanCollectionFragment
 
 internal object IbanCollectionDestination : AnimatableFragmentDestination(
-    animation = TransactionAnimationType.FLOW
+    transactionAnimationType = TransactionAnimationType.FLOW
 ) {
 
     /**

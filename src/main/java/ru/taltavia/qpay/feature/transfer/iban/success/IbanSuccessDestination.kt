@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.iban.success.ui.IbanSuccessFragment
  * gets the same value.
  */
 internal class IbanSuccessDestination(private val iban: String) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.LAST_IN_FLOW,
+    transactionAnimationType = TransactionAnimationType.LAST_IN_FLOW,
 ) {
     override fun createFragment(): Fragment = IbanSuccessFragment.newInstance(iban)
 }

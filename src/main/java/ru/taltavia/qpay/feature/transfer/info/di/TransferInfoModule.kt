@@ -31,7 +31,7 @@ internal interface TransferInfoModule {
             dependencies: TransferDetailsComponent.Deps,
         ): Injector.Builder<*, *, *> =
             DaggerTransferDetailsComponent.builder()
-                .deps(dependencies)
+                .setDeps(dependencies)
 
         @Provides
         fun provideTransferId(fragment: TransferInfoFragment): String =

@@ -329,7 +329,7 @@ internal class TransferInfoViewModel(
             val text = sharingTexts.first().text
             router.showInfoDialog(
                 title = sendActionTitle,
-                message = text
+                description = text
             )
         }
     }
@@ -361,7 +361,7 @@ internal class TransferInfoViewModel(
         launch {
             val ad = getTransferAdUseCase.getTransferAd(
                 transferId = transferId,
-                screenIdentifier = screenIdentifier
+                screenId = screenIdentifier
             )
             if (ad != null) {
                 adState.value = ad
@@ -383,7 +383,7 @@ internal class TransferInfoViewModel(
             getPaymentRequisitesUseCase.getPaymentRequisites(
                 receivingMethod = transfer.receivingMethod,
                 transferId = transferId,
-                paymentRequestId = paymentRequestId
+                requestId = paymentRequestId
             )
         } else {
             null
@@ -489,7 +489,7 @@ internal class TransferInfoViewModel(
     private fun createStatusState(transfer: Transfer): TransferStatusState {
         val statusName = getTransferStatusNameScenario.getStatusName(
             status = transfer.status,
-            transferType = transfer.type,
+            type = transfer.type,
             receivingMethod = transfer.receivingMethod
         )
         val isDefaultState = isStatusDefault(transfer)
@@ -512,7 +512,7 @@ internal class TransferInfoViewModel(
         // The comment is shown only when cash receiving through agents is not available.
         return if (statusComment != null && !isAgentsAvailable(transfer)) {
             TransferStatusCommentState.Content(
-                statusComment = statusComment
+                template = statusComment
             )
         } else {
             TransferStatusCommentState.Unavailable
@@ -614,7 +614,7 @@ internal class TransferInfoViewModel(
                 transfer.receivingMethod == ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA -> {
                 HeaderState.WalletReceiverRequisites(
                     receiver = transfer.receiver,
-                    fullName = requisites.fullName
+                    wallerOwnerFullName = requisites.fullName
                 )
             }
 

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.CalculatorFragment
  * FLOW transaction animation.
  */
 internal object CalculatorDestination : AnimatableFragmentDestination(
-  transactionAnimation = TransactionAnimationType.FLOW
+  transactionAnimationType = TransactionAnimationType.FLOW
 ) {
 
   override fun createFragment(): Fragment {

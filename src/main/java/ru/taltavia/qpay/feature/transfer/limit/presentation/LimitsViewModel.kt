@@ -126,7 +126,7 @@ class LimitsViewModel @Inject constructor(
     private fun getCategoriesState(): LimitCategoriesState {
         return LimitCategoriesState(
             selectedCategoryIndex = if (limitsReceivingSelected) 1 else 0,
-            categories = listOf(
+            limitList = listOf(
                 LimitCategory.SENDING,
                 LimitCategory.RECEIVING
             )
@@ -180,7 +180,7 @@ class LimitsViewModel @Inject constructor(
     private suspend fun loadLimitContent(category: LimitCategory): LimitContent {
         val limitGroupList = getTransferLimitGroupListUseCase.getLimitGroupList(
             issuerCountry.id.takeIf { category == LimitCategory.SENDING },
-            category = category
+            limitCategory = category
         )
 
         return buildLimitContent(limitGroupList, category)
@@ -283,7 +283,7 @@ class LimitsViewModel @Inject constructor(
         used = limit.usedValue,
         remained = limit.remainedValue,
         progress = amountProgress,
-        isRemainedCriticallySmall = amountProgress is Progress.Reached ||
+        progressEnabled = amountProgress is Progress.Reached ||
             quantityProgress !is Progress.Reached
     )
 
@@ -299,7 +299,7 @@ class LimitsViewModel @Inject constructor(
         allowed = limit.allowedValue,
         remained = limit.remainedValue,
         progress = quantityProgress,
-        isRemainedCriticallySmall = quantityProgress is Progress.Reached ||
+        progressEnabled = quantityProgress is Progress.Reached ||
             amountProgress is Progress.NotReached
     )
 

@@ -26,10 +26,10 @@ class PredefinedDeepLinkHandler @Inject constructor(
      */
     on { deepLink: DeepLink ->
         deepLink.path.matches(transferPathRegex) &&
-            !getToggleConfigUseCase.getTransferConfig(Config::class).transfersDisabled
+            !getToggleConfigUseCase.getConfig(Config::class).transfersDisabled
     }.then { deepLink: DeepLink ->
         val destinationCode = deepLink.run { path.substringAfterLast("/").uppercase(Locale.ENGLISH) }
-        setPaymentCabinetAlarmRequiredByEntryPointUseCase.setRequired(deepLink.paymentCabinetAlarmRequired())
+        setPaymentCabinetAlarmRequiredByEntryPointUseCase(deepLink.paymentCabinetAlarmRequired())
         // The destination code is the last path segment in upper case, so "/transfer/abc" opens
         // "ABC".
         router.openFragment(
@@ -59,7 +59,7 @@ private fun DeepLink.paymentCabinetAlarmRequired(): Boolean {
  */
 private fun DeepLink.receivingCurrency(): Currency? {
     return params["receivingCurrency"]
-        ?.let { findEnumConstant(CurrencyCode::class, it) }
+        ?.let { CurrencyCode::class.findEnumConstant(it) as CurrencyCode? }
         ?.let { Currency.byCode(it) }
 }
 
@@ -68,5 +68,5 @@ private fun DeepLink.receivingCurrency(): Currency? {
  */
 private fun DeepLink.receivingMethod(): ReceivingMethod? {
     return params["receivingMethod"]
-        ?.let { findEnumConstant(ReceivingMethod::class, it) }
+        ?.let { ReceivingMethod::class.findEnumConstant(it) as ReceivingMethod? }
 }

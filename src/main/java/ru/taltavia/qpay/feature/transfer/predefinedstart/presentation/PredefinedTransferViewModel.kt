@@ -196,7 +196,7 @@ class PredefinedTransferViewModel @Inject constructor(
 
             // When the predefined method is unavailable but is IBAN, the first available IBAN
             // method is used instead. With none available, the tariff list is shown.
-            predefinedReceivingMethod.isIban -> selectIbanReceivingMethod(receivingMethods, updatedTariffInfoList)
+            predefinedReceivingMethod.isIban() -> selectIbanReceivingMethod(receivingMethods, updatedTariffInfoList)
             else -> showTariffs(updatedTariffInfoList)
         }
     }
@@ -205,7 +205,7 @@ class PredefinedTransferViewModel @Inject constructor(
         receivingMethods: List<ReceivingMethod>,
         updatedTariffInfoList: List<TariffInfo>
     ) {
-        val ibanReceivingMethod = receivingMethods.firstOrNull { it.isIban }
+        val ibanReceivingMethod = receivingMethods.firstOrNull { it.isIban() }
 
         if (ibanReceivingMethod != null) {
             applyReceivingMethod(ibanReceivingMethod)
@@ -247,34 +247,34 @@ class PredefinedTransferViewModel @Inject constructor(
         // the state stays Loading.
         when (errorInfo.errorType) {
             ErrorType.INNER_ERROR -> mutableState.value = PredefinedTransferState.Error.LoadingError(
-                error = PredefinedTransferError.InnerError,
+                type = PredefinedTransferError.InnerError,
                 message = errorInfo.text,
             )
 
             ErrorType.BAD_PARAMS -> mutableState.value = PredefinedTransferState.Error.LoadingError(
-                error = PredefinedTransferError.BadParamsError,
+                type = PredefinedTransferError.BadParamsError,
                 message = errorInfo.text,
             )
 
             ErrorType.FORBIDDEN_DIRECTION -> mutableState.value = PredefinedTransferState.Error.LoadingError(
-                error = PredefinedTransferError.ForbiddenDirection,
+                type = PredefinedTransferError.ForbiddenDirection,
                 message = errorInfo.text,
             )
 
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openPaymentForm()
             ErrorType.OUTDATED_VERSION -> router.showForbiddenDirectionError()
             ErrorType.SERVICE_UNAVAILABLE -> mutableState.value = PredefinedTransferState.Error.LoadingError(
-                error = PredefinedTransferError.UnavailableService,
+                type = PredefinedTransferError.UnavailableService,
                 message = errorInfo.text,
             )
 
             ErrorType.NO_INTERNET -> mutableState.value = PredefinedTransferState.Error.LoadingError(
-                error = PredefinedTransferError.LostConnection,
+                type = PredefinedTransferError.LostConnection,
                 message = errorInfo.text,
             )
 
             else -> mutableState.value = PredefinedTransferState.Error.LoadingError(
-                error = PredefinedTransferError.UnknownError,
+                type = PredefinedTransferError.UnknownError,
                 message = errorInfo.text,
             )
         }

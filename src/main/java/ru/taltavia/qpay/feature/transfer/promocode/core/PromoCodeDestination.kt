@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.transfer.promocode.core.ui.PromoCodeFragment
  * A stateless object: each navigation creates a new PromoCodeFragment with the FLOW animation.
  */
 public object PromoCodeDestination : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.FLOW
+    transactionAnimationType = TransactionAnimationType.FLOW
 ) {
 
     override fun createFragment(): Fragment = PromoCodeFragment.newInstance()

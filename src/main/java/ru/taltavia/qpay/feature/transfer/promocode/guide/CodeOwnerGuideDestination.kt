@@ -17,7 +17,7 @@ internal data class CodeOwnerGuideDestination(
     override fun createFragment(): Fragment {
         return PromoCodeGuideFragment.newInstance(
             promoCode = promoCode,
-            guideType = GuideType.OWNER,
+            accountRole = GuideType.OWNER,
         )
     }
 }

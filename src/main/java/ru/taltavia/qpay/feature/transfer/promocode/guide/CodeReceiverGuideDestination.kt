@@ -17,7 +17,7 @@ internal data class CodeReceiverGuideDestination(
     override fun createFragment(): Fragment {
         return PromoCodeGuideFragment.newInstance(
             promoCode = promoCode,
-            guideType = GuideType.RECEIVER,
+            accountRole = GuideType.RECEIVER,
         )
     }
 }

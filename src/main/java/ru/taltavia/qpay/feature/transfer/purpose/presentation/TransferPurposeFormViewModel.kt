@@ -275,13 +275,13 @@ internal class TransferPurposeFormViewModel @Inject constructor(
             questionId = question.id,
             questionText = question.text,
             item = SingleVariantAnswerItem(
-                answerHint = question.answerOptions.first().hint
+                hint = question.answerOptions.first().hint
             )
         )
 
     private fun createMultiVariantQuestion(index: Int, question: TransferPurposeQuestion): MultiVariantChoiceQuestionItem =
         MultiVariantChoiceQuestionItem(
-            questionIndex = index,
+            index = index,
             questionId = question.id,
             questionText = question.text,
             answers = question.answerOptions.mapIndexed { answerIndex, answer ->

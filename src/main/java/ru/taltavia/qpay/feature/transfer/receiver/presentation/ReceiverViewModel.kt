@@ -97,7 +97,7 @@ import ru.taltavia.qpay.util.coroutines.scope.handle
 
 class ReceiverViewModel(
     //use cases
-    private val getPrefixCountryScenario: GetPrefixCountryScenario,
+    internal val getPrefixCountryScenario: GetPrefixCountryScenario,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val isReceiverFieldsFilledScenario: IsReceiverFieldsFilledScenario,
     private val purposeFormRequiredScenario: PurposeFormRequiredScenario,
@@ -112,7 +112,7 @@ class ReceiverViewModel(
     private val getPaymentMethodUseCase: GetPaymentMethodUseCase,
     getReceivingCountryUseCase: GetReceivingCountryUseCase,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
-    private val getTransferMetadataUseCase: GetTransferMetadataUseCase,
+    internal val getTransferMetadataUseCase: GetTransferMetadataUseCase,
     getWizardModeUseCase: GetWizardModeUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val setNeedToShowReceiverUseCase: SetNeedToShowReceiverUseCase,
@@ -168,7 +168,7 @@ class ReceiverViewModel(
                 || receivingMethod == ReceivingMethod.ACCOUNT_VIA_E9_PAY -> bankAccountViewModelDelegate
         else -> null
     }
-    private var ibanDelegate = if (receivingMethod.isIban) {
+    private var ibanDelegate = if (receivingMethod.isIban()) {
         ibanViewModelDelegate
     } else {
         null
@@ -304,11 +304,11 @@ class ReceiverViewModel(
         val state = (stateData.value as? ReceiverState.Content) ?: return
         val cardDataState = state.cardDataState ?: return
         val newCardDataState = cardDataDelegate.clearField(
-            state = cardDataState,
+            currentState = cardDataState,
             field = CardField.PAN
         )
         stateData.value = state.copy(cardDataState = newCardDataState)
-        if (!newCardDataState.isFormValid) {
+        if (!newCardDataState.isFormValid()) {
             cardInvalidEvent.fire()
         }
     }
@@ -379,7 +379,7 @@ class ReceiverViewModel(
         binInfoJob = launch {
             val newState = cardDataDelegate.prepareGeneration(cardDataState)
             stateData.value = state.copy(cardDataState = newState)
-            if (!newState.isFormValid) {
+            if (!newState.isFormValid()) {
                 cardInvalidEvent.fire()
             }
             handleBinInfoChange(cardDataState, newState)
@@ -525,7 +525,7 @@ class ReceiverViewModel(
         }
         val errorMessage = errorConverter.convert(
             errorId,
-            throwable = exception
+            error = exception
         )
         val errorType = domainException?.type
 
@@ -680,9 +680,9 @@ class ReceiverViewModel(
                 ?: throw IllegalStateException(
                     "Card data state must not be null when card data input available"
                 )
-            val updatedCardState = cardDataDelegate.reset(cardDataState = cardDataState)
+            val updatedCardState = cardDataDelegate.reset(currentState = cardDataState)
             stateData.value = state.copy(cardDataState = updatedCardState)
-            val isValid = updatedCardState.isFormValid
+            val isValid = updatedCardState.isFormValid()
             if (!isValid) {
                 cardDataEvent.post(updatedCardState)
             }
@@ -859,7 +859,7 @@ class ReceiverViewModel(
             val receiver = buildReceiver()
             val clarityResult: PersonClarityResult = checkReceiverClarityUseCase.checkReceiverClarity(
                 receiver = receiver,
-                issuerCountry = issuerCountry,
+                sendingCountry = issuerCountry,
                 receivingCountry = receivingCountry,
                 receivingMethod = receivingMethod,
             )
@@ -1008,7 +1008,7 @@ class ReceiverViewModel(
         val state = (stateData.value as? ReceiverState.Content)
         return if (state?.cardDataState != null) {
             val resetState = cardDataDelegate.reset(state.cardDataState)
-            FieldName.CARD.takeIf { !resetState.isFormValid }
+            FieldName.CARD.takeIf { !resetState.isFormValid() }
         } else {
             cardDelegate?.filledField
         }
@@ -1049,7 +1049,7 @@ class ReceiverViewModel(
                 }
             }
             WizardMode.CHANGE -> {
-                if (paymentMethod.isBankAccount) {
+                if (paymentMethod.isBankAccount()) {
                     router.finishBankAccountChange()
                 } else {
                     router.finishChange()
@@ -1063,7 +1063,7 @@ class ReceiverViewModel(
         val state = (stateData.value as? ReceiverState.Content)
         return if (state?.cardDataState != null) {
             val reset = cardDataDelegate.reset(state.cardDataState)
-            FieldName.CARD.takeIf { reset.isFormValid }
+            FieldName.CARD.takeIf { reset.isFormValid() }
         } else {
             cardDelegate?.visibleField
         }
@@ -1153,7 +1153,7 @@ class ReceiverViewModel(
             wizardMode = this.wizardMode,
             subscriptionActive = subscriptionActive,
             inProgress = false,
-            transferStepsState = transferStepsState,
+            transferStepState = transferStepsState,
             walletOwnerFullName = null,
             cardDataState = cardDataState,
         )
@@ -1191,7 +1191,7 @@ class ReceiverViewModel(
     ) {
         ibanDelegate?.updateReceiving(
             receivingMethod = receivingMethod,
-            country = receivingCountry,
+            receivingCountry = receivingCountry,
             iban = accountRequisites?.account
         )
         accountRequisitesDelegate?.setRequisites(accountRequisites)
@@ -1212,7 +1212,7 @@ class ReceiverViewModel(
         )
         birthdateViewModelDelegate.init(
             person = localSketch.receiver,
-            fieldsValidationRules = transferMetaData.receiverFieldsValidationRules
+            fieldValidationRules = transferMetaData.receiverFieldsValidationRules
         )
         phoneViewModelDelegate.setup(
             phone = localSketch.receiver,
@@ -1220,7 +1220,7 @@ class ReceiverViewModel(
             phoneCountry = phoneCountry,
         )
         cardDelegate?.selectCard(
-            card = localSketch.receiverCard,
+            selectedCard = localSketch.receiverCard,
             wizardMode = wizardMode,
             receivingMethod = receivingMethod,
         )

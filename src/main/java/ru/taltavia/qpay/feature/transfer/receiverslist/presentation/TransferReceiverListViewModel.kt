@@ -89,7 +89,7 @@ class TransferReceiverListViewModel @Inject constructor(
             val receivers = fetchReceiverList()
             val transferState = getTransferStepsUseCase.getSteps().toTransferStepState(TransferStep.RECEIVER_LIST)
             _state.value = TransferReceiverListState.Content(
-                receivers = receivers,
+                receiversList = receivers,
                 transferStepState = transferState,
                 resetReceiverRequired = hasContent,
             )
@@ -300,14 +300,14 @@ class TransferReceiverListViewModel @Inject constructor(
             val phoneCountry = getCountriesByPhonePrefixUseCase
                 .findCountriesByPhone(
                     phone = phoneValue,
-                    countryPrefixes = countryPrefixes,
+                    prefixes = countryPrefixes,
                 )
                 .firstOrNull()
             ReceiverItem.WithPhone(
                 lastName = lastName,
                 firstName = firstName,
                 middleName = middleName,
-                displayName = formatReceiverName(),
+                formattedFullName = formatReceiverName(),
                 phone = phoneValue,
                 phoneFormat = phoneCountry?.phoneInfo?.format,
                 photo = photo,
@@ -317,7 +317,7 @@ class TransferReceiverListViewModel @Inject constructor(
                 lastName = lastName,
                 firstName = firstName,
                 middleName = middleName,
-                displayName = formatReceiverName(),
+                formattedFullName = formatReceiverName(),
             )
         }
     }

@@ -13,6 +13,6 @@ data class RefundConfirmationDestination(
 ) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
-        return RefundConfirmationFragment.newInstance(transferId = transferId)
+        return RefundConfirmationFragment.newInstance(refundRequestId = transferId)
     }
 }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.refund.option.ui.RefundOptionFragment
 data class RefundOptionDestination(
     private val transferId: String
 ) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.FLOW
+    transactionAnimationType = TransactionAnimationType.FLOW
 ) {
 
     /**
@@ -21,5 +21,5 @@ data class RefundOptionDestination(
      * @return фрагмент страницы с возможностью выбора действий для отмены перевода
      */
     override fun createFragment(): Fragment =
-        RefundOptionFragment.createInstance(transferId)
+        RefundOptionFragment.newInstance(transferId)
 }

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.CreditingRequis
  * Stateless singleton destination whose transitions always use the FLOW animation type.
  */
 internal object CreditingRequisitesDestination : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.FLOW,
+    transactionAnimationType = TransactionAnimationType.FLOW,
 ) {
     /**
      * Each call returns a new fragment rather than reusing an earlier one.

@@ -16,7 +16,7 @@ class NewTransferDeepLinkHandler @Inject constructor(
     private val setPaymentCabinetAlarmRequiredByEntryPointUseCase: SetPaymentCabinetAlarmRequiredByEntryPointUseCase
 ) : Branch<DeepLink> by branchingFrom<DeepLink>({
     // Handled only while transfers are not disabled by the toggle config
-    on<DeepLink> { it.path == "/newTransfer" && !getToggleConfigUseCase(Config::class).transfersDisabled } then {
+    on<DeepLink> { it.path == "/newTransfer" && !getToggleConfigUseCase.getConfig(Config::class).transfersDisabled } then {
         // Stored before navigating, so the setting is already in place when the start screen
         // opens.
         setPaymentCabinetAlarmRequiredByEntryPointUseCase(it.paymentCabinetAlarmRequired)

@@ -54,7 +54,7 @@ class NewTransferStartViewModel @Inject constructor(
         launch {
             // Runs on its own and is not awaited, so the start flow does not depend on it and its
             // failures do not reach showError.
-            completePendingTransferDraftScenario.completeIfEnabled(force = true)
+            completePendingTransferDraftScenario.completeIfEnabled(clearOnAnyError = true)
         }
         // The block is only built here and is started below, so a custom exception handler can be
         // attached.

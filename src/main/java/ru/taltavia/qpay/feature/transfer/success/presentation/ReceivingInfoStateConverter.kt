@@ -145,7 +145,7 @@ class ReceivingInfoStateConverter @Inject constructor() {
 
         return RequisitesState.Card(
             cardDisplayState = cardInfo.toCardDisplayState(
-                itemVisible = bankInfoOnCardEnabled,
+                bankInfoEnabled = bankInfoOnCardEnabled,
             )
         )
     }

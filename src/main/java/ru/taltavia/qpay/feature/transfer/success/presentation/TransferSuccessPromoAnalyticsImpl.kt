@@ -18,7 +18,7 @@ class TransferSuccessPromoAnalyticsImpl @Inject constructor(
     override fun logBannerSuccess(promoId: String, transferId: String) {
         appsFlyerLogger.logEventWithParams(
             eventName = "banner_success",
-            params = AppsFlyerParameters().apply {
+            parameters = AppsFlyerParameters().apply {
                 setContentType(promoId)
                 setContentId(transferId)
             }
@@ -38,7 +38,7 @@ class TransferSuccessPromoAnalyticsImpl @Inject constructor(
     override fun logBannerSuccessAction(promoId: String, transferId: String, action: String) {
         appsFlyerLogger.logEventWithParams(
             eventName = "banner_success_action",
-            params = AppsFlyerParameters().apply {
+            parameters = AppsFlyerParameters().apply {
                 setContentType(promoId)
                 setContentId(transferId)
                 setContent(action)

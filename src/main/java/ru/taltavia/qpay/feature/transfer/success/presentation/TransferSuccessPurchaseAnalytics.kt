@@ -44,7 +44,7 @@ class TransferSuccessPurchaseAnalytics @Inject constructor(
         // its own event.
         appsFlyerLogger.logEventWithParams(
             eventName = "transaction_$category",
-            params = AppsFlyerParameters()
+            parameters = AppsFlyerParameters()
                 .setOrderId(transfer.id)
                 .setCurrency(currency)
                 .setQuantity(quantity)
@@ -105,7 +105,7 @@ class TransferSuccessPurchaseAnalytics @Inject constructor(
         // The AppsFlyer purchase carries the sending commission as revenue and has no tariff flag.
         // The Firebase purchase carries the direction amount and the tariff.
         appsFlyerLogger.logPurchase(
-            params = AppsFlyerParameters().apply {
+            parameters = AppsFlyerParameters().apply {
                 setOrderId(transfer.id)
                 setContentType(category)
                 setCurrency(currency)
@@ -140,7 +140,7 @@ class TransferSuccessPurchaseAnalytics @Inject constructor(
         val type = transfer.receivingMethod.toAnalyticsValue()
 
         firebaseLogger.logPurchase(
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 putCurrency(currency)
                 putValue(value)
                 putTransactionId(id)

@@ -136,7 +136,7 @@ class TransferSuccessViewModel @Inject constructor(
             wizardMode = getWizardModeUseCase.execute(),
             paymentState = PaymentState.Initial,
             receivingInfoState = ReceivingInfoState.Initial(sketch.receivingMethod),
-            stepsState = steps.toTransferStepState(TransferStep.TRANSFER_SUCCESS),
+            transferStepState = steps.toTransferStepState(TransferStep.TRANSFER_SUCCESS),
             buttonsState = buildButtonsState(),
             subscriptionStatus = subscriptionStatus,
             sharingTexts = emptyList(),
@@ -187,7 +187,7 @@ class TransferSuccessViewModel @Inject constructor(
         }
 
         return ButtonsState(
-            closeButtonVisible = dataConfig.closeButtonEnabled,
+            closeButtonEnabled = dataConfig.closeButtonEnabled,
             successButton = successButton
         )
     }
@@ -525,7 +525,7 @@ class TransferSuccessViewModel @Inject constructor(
 
     fun onActionClick(action: Action, key: String) {
         promoAnalytics.logBannerSuccessAction(
-            promoKey = key,
+            promoId = key,
             transferId = transferId,
             action = action.toString()
         )

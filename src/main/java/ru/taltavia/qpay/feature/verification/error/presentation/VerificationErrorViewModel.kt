@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.error.presentation
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -51,7 +52,7 @@ class VerificationErrorViewModel @Inject constructor(
     private fun openScreen(block: () -> Unit) {
         // Progress is set before the coroutine starts, and nothing here sets it back.
         mutableState.value = ErrorScreenState.Progress
-        launch {
+        scope.launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
             // Runs only after deletion returns; if deletion throws, no navigation happens.
             block()

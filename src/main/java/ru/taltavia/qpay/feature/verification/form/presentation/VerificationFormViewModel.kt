@@ -432,7 +432,7 @@ internal class VerificationFormViewModel @Inject constructor(
             AddressState.Input
         } else {
             AddressState.Selection(
-                isGeoLocationAvailable = isGeoLocationEnabled(),
+                useLocationEnabled = isGeoLocationEnabled(),
                 loadLocationInProgress = false
             )
         }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.limits.presentation
 
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -196,8 +197,8 @@ class VerificationLimitsViewModel @Inject constructor(
         // nulls for all three amounts.
         val content = mutableState.value as? Content
         val shouldNotify = isFirstLevelLimitsNotificationEnabledScenario.isNotificationEnabled(
-            current = content?.usedValue,
-            minimum = content?.allowedValue,
+            usedValue = content?.usedValue,
+            allowedValue = content?.allowedValue,
             maxAmountValue = content?.maxAmountValue,
         )
         // When notified, the amount sheet is shown and the flag is stored instead of starting
@@ -259,8 +260,8 @@ class VerificationLimitsViewModel @Inject constructor(
             sendAmlNotice(isNotificationNeeded)
         }
         val levelsContent = levelsDelegate.resolveLevelsContent(
-            userVerificationState = verificationState,
-            verificationRequest = verificationRequest,
+            state = verificationState,
+            request = verificationRequest,
             limitBounds = transferLevelLimits,
         )
         val contentType = if (config.verificationLimitsRedesignTrialEnabled) {
@@ -274,15 +275,15 @@ class VerificationLimitsViewModel @Inject constructor(
             currency = transferAmountLimit.currency,
             progressContent = progressDelegate.toProgressContent(transferAmountLimit),
             levelsContent = levelsContent,
-            isBelowLimitThreshold = isBalanceBelowLimitThresholdScenario.isBelowLimitThreshold(
+            balanceBelowLimitThreshold = isBalanceBelowLimitThresholdScenario.isBelowLimitThreshold(
                 verificationState,
                 transferAmountLimit
             ),
-            isVerificationAvailable = isVerificationAvailable && documentState.documentValid,
+            verificationAvailable = isVerificationAvailable && documentState.documentValid,
             updateIdentityNotification = documentState.notification,
-            isUpdateIdentityAvailable = documentState.updateAvailable,
+            identityUpdateAvailable = documentState.updateAvailable,
             currentVerificationLevel = verificationState.verificationLevel,
-            isChatAboutAmlAvailable = isNotificationNeeded && isChatAvailable,
+            amlCommunicationNeeded = isNotificationNeeded && isChatAvailable,
             usedValue = transferAmountLimit.usedValue,
             allowedValue = transferAmountLimit.allowedValue,
             maxAmountValue = levelsContent.level1TransferLimit.amount,
@@ -376,7 +377,7 @@ class VerificationLimitsViewModel @Inject constructor(
         // logged.
         return if (config.euIdentityDocumentUpdateEnabled) {
             getIdentityDocumentStateScenario.getIdentityDocumentState(
-                userVerificationState = verificationState,
+                verificationState = verificationState,
                 verificationRequest = verificationRequest,
             )
         } else {

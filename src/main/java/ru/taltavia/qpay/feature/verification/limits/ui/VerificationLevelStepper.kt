@@ -185,10 +185,10 @@ internal class VerificationLevelStepper @JvmOverloads constructor(
     ): VerticalStepState {
         return VerticalStepState(
             title = buildTitle(title, level, status),
-            subtitle = createSubtitle(status),
+            subtitleContent = createSubtitle(status),
             level = buildLevelDescription(level, status),
             actionText = learnMoreText.takeIf { status is UserVerificationLevelStatus.Rejected },
-            icon = createIcon(status),
+            iconContent = createIcon(status),
             position = position
         )
     }

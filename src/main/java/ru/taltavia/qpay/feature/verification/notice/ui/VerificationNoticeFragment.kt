@@ -59,7 +59,7 @@ class VerificationNoticeFragment : MvvmFragment() {
                 // Null events send no result.
                 if (navigationEvent != null) {
                     setFragmentResult(
-                        bundler = VerificationLimitsTransferBundler,
+                        codec = VerificationLimitsTransferBundler,
                         value = navigationEvent,
                     )
                 }

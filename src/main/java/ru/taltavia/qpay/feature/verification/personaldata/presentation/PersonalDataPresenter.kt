@@ -514,7 +514,7 @@ class PersonalDataPresenter @Inject constructor(
             val validated = nameValidator.validate(
                 name = currentProfile?.middleName?.orEmpty().orEmpty(),
                 alphabets = middleNameValidationRule.alphabets.orEmpty(),
-                isRequired = true,
+                required = true,
                 isVerifyWithPercentage = verifyWithPercentage
             )
 
@@ -626,7 +626,7 @@ class PersonalDataPresenter @Inject constructor(
         val registrationAddress = currentProfile?.registrationAddress
         val required = !isAddressEmpty(registrationAddress) && fieldValidationRule.required
         val validated = addressLine2Validator.validate(
-            line2 = registrationAddress?.line2.orEmpty(),
+            addressLine2 = registrationAddress?.line2.orEmpty(),
             alphabets = fieldValidationRule.alphabets.orEmpty(),
             required = required
         )
@@ -652,7 +652,7 @@ class PersonalDataPresenter @Inject constructor(
         val registrationAddress = currentProfile?.registrationAddress
         val required = !isAddressEmpty(registrationAddress) && fieldValidationRule.required
         val validated = addressLine1Validator.validate(
-            line1 = registrationAddress?.line1.orEmpty(),
+            addressLine1 = registrationAddress?.line1.orEmpty(),
             alphabets = fieldValidationRule.alphabets.orEmpty(),
             required = required
         )
@@ -1563,8 +1563,8 @@ class PersonalDataPresenter @Inject constructor(
     private fun validateBirthDate() {
         val rule = findValidationRule(PersonField.BIRTH_DATE)
         val birthDate = birthDateValidator.validateBirthDate(
-            birthDateText = birthDateText,
-            requiredValidate = rule.required,
+            date = birthDateText,
+            required = rule.required,
             dateFormat = DayFormat.DAY_MONTH_YEAR
         )
         val isValid = birthDate is Invalid<*>
@@ -1673,7 +1673,7 @@ class PersonalDataPresenter @Inject constructor(
         if (emailAppsAvailableUseCase.isAvailable()) {
             personalDataRouter.openVerificationStatus(
                 email = contactEmail,
-                phone = user.phone.number,
+                userPhone = user.phone.number,
                 orderUuid = user.id,
                 lastVerificationRequestStatus = verificationStatus,
             )
@@ -1722,8 +1722,8 @@ class PersonalDataPresenter @Inject constructor(
 
         when (
             val result = nameValidator.validate(
-                username = userProfile?.firstName.orEmpty(),
-                allowedAlphabets = fieldValidation.alphabets.orEmpty(),
+                name = userProfile?.firstName.orEmpty(),
+                alphabets = fieldValidation.alphabets.orEmpty(),
                 required = fieldValidation.required,
                 cisNameValidationEnabled = hasAdditionalSymbols,
             )
@@ -1822,7 +1822,7 @@ class PersonalDataPresenter @Inject constructor(
 
         when (
             val result = countryValidator.validate(
-                inputCountry = userProfile?.citizenship,
+                country = userProfile?.citizenship,
                 required = fieldValidation.required,
             )
         ) {

@@ -37,7 +37,7 @@ import unnamed.formatCount
 import unnamed.formatPeriod
 import unnamed.handleBackPressed
 import unnamed.listenForResult
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.setResultListenerPair
 import unnamed.showAlertDialog
@@ -77,7 +77,7 @@ class PersonalDataFragment : MvvmFragment() {
 
   /** Используется для запроса разрешений */
   val permissionRequest =
-    registerPermissionRequest(ProfilePermission) { viewModel.onPermissionResult(it) }
+    registerPermissionLauncher(ProfilePermission) { viewModel.onPermissionResult(it) }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
     createComposeView {

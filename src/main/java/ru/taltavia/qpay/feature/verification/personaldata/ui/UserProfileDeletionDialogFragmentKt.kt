@@ -23,8 +23,8 @@ internal fun Fragment.showDeletionDialog(
         deletionRequestCode = deletionRequestCode
     )
     dialog.showDialogForResultSafe(
-        fragmentManager = childFragmentManager,
-        lifecycleOwner = viewLifecycleOwner,
+        childFragmentManager = childFragmentManager,
+        viewLifecycleOwner = viewLifecycleOwner,
         dialogTag = "USER_PROFILE_DELETION_DIALOG_TAG"
     )
 }

@@ -13,8 +13,8 @@ internal fun Fragment.showProfileInfoDialog(
         appUsagePeriodText = appUsagePeriodText
     )
     dialog.showDialogForResultSafe(
-        fragmentManager = childFragmentManager,
-        lifecycleOwner = viewLifecycleOwner,
+        childFragmentManager = childFragmentManager,
+        viewLifecycleOwner = viewLifecycleOwner,
         dialogTag = "USER_PROFILE_INFO_DIALOG_TAG"
     )
 }

@@ -16,8 +16,8 @@ internal fun Fragment.showResetDialog(
         cancelRequestCode = cancelRequestCode
     )
     dialog.showDialogForResultSafe(
-        fragmentManager = childFragmentManager,
-        lifecycleOwner = viewLifecycleOwner,
+        childFragmentManager = childFragmentManager,
+        viewLifecycleOwner = viewLifecycleOwner,
         dialogTag = "USER_PROFILE_RESET_DIALOG_TAG"
     )
 }

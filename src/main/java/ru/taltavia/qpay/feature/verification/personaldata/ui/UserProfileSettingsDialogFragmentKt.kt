@@ -15,8 +15,8 @@ internal fun Fragment.showSettingsDialog(
     // Attached to childFragmentManager and viewLifecycleOwner, so this needs the fragment's view
     // to exist.
     dialog.showDialogForResultSafe(
-        fragmentManager = childFragmentManager,
-        lifecycleOwner = viewLifecycleOwner,
+        childFragmentManager = childFragmentManager,
+        viewLifecycleOwner = viewLifecycleOwner,
         dialogTag = "USER_PROFILE_SETTINGS_DIALOG_TAG"
     )
 }

@@ -106,7 +106,7 @@ class VerificationQuestionnaireViewModel @Inject constructor(
         // Leaving Content here means onAnswerChanged and submitAnswers are ignored until the send
         // finishes or fails.
         stateData.value = VerificationQuestionnaireState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             sendVerificationFormUseCase.send(verificationRequestId, answers)
             analytics.logFormContinued()
             router.openVerificationStatus(verificationRequestId)
@@ -170,7 +170,7 @@ class VerificationQuestionnaireViewModel @Inject constructor(
 
     fun loadData() {
         stateData.value = VerificationQuestionnaireState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             val form = getVerificationFormUseCase.loadForm(verificationRequestId)
             onFormLoaded(form)
         }

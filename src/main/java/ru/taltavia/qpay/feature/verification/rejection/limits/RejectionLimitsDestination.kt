@@ -26,7 +26,7 @@ data class RejectionLimitsDestination(
 	override fun createFragment(): Fragment {
 		return RejectionLimitsFragment.newInstance(
 			rejectionCategory = rejectionCategory,
-			currentVerificationLevel = currentVerificationLevel,
+			level = currentVerificationLevel,
 			requestType = requestType,
 			constraint = transferAmountConstraint,
 		)

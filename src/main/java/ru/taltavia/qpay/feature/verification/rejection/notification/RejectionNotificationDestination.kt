@@ -14,6 +14,6 @@ object RejectionNotificationDestination : AnimatableFragmentDestination(
 ) {
 
     override fun createFragment(): Fragment {
-        return RejectionNotificationFragment.newInstance()
+        return RejectionNotificationFragment.createFragment()
     }
 }

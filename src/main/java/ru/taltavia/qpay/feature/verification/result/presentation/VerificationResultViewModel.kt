@@ -55,7 +55,7 @@ class VerificationResultViewModel @Inject constructor(
         _resultState.value = VerificationResultState.Loading
         // The block is built here but started below with an exception handler, so any Exception
         // from the block ends in handleVerificationError.
-        val builder = launchInScope {
+        val builder = launchBuilder {
             // State and last request are fetched concurrently. If either fails, the whole load
             // goes to the error path and no partial state is shown.
             val stateDeferred = asyncInScope {
@@ -86,7 +86,7 @@ class VerificationResultViewModel @Inject constructor(
             finishFlow()
             return
         }
-        val builder = launchInScope {
+        val builder = launchBuilder {
             val results = getLimitBoundScenario.getLimitBound(
                 verificationLevel = state.verificationLevel,
             )
@@ -112,8 +112,8 @@ class VerificationResultViewModel @Inject constructor(
 
     private fun handleVerificationError(error: Throwable) {
         val errorMessage = errorConverter.convert(
-            binding = ErrorBinding.VERIFICATION_DATA,
-            throwable = error,
+            errorBinding = ErrorBinding.VERIFICATION_DATA,
+            error = error,
         )
         when (errorMessage.errorType) {
             // These errors leave the screen in both flow types. Only the remaining types depend on
@@ -224,7 +224,7 @@ class VerificationResultViewModel @Inject constructor(
             )
         } else {
             VerificationResultState.LevelUpInProgress(
-                maxAmount = amount,
+                amount = amount,
                 currency = currency,
                 durationTimeInMinutes = config.durationInMinutes,
             )

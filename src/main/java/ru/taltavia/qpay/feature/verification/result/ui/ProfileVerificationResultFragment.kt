@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.profile_verification_result_fragment.verif
 import kotlinx.android.synthetic.main.profile_verification_result_fragment.verificationText
 import kotlinx.android.synthetic.main.profile_verification_result_fragment.verificationTitle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.money.format.MoneyFormatter

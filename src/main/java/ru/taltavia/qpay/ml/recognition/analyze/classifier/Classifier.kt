@@ -13,7 +13,7 @@ class Classifier(
      * list.
      */
     fun postProcess(rawData: FloatArray): List<ClassifiedDocument> {
-        Timber.a("Document data: ${rawData.toList()}")
+        Timber.d("Document data: ${rawData.toList()}")
         // Ordered by ascending confidence; the type keeps equally confident documents apart
         val result = TreeSet<ClassifiedDocument> { o1, o2 ->
             compareValuesBy(o1, o2, { it.confidencePercent }, { it.type })
@@ -28,7 +28,7 @@ class Classifier(
                 result.add(ClassifiedDocument(type, confidencePercent))
             }
         }
-        Timber.a("Document types: $result, count: ${invocationCount++}")
+        Timber.d("Document types: $result, count: ${invocationCount++}")
         return result.toList()
     }
 

@@ -14,7 +14,7 @@ data class DocumentBoundaries(val firstBorder: RotatedRect?, val secondBorder: R
     var bitmaps: List<Bitmap>? = null
         private set
 
-    constructor(bitmaps: List<Bitmap>, firstBorder: RotatedRect?, secondBorder: RotatedRect?, cornerBorder: RotatedRect?) : this(
+    constructor(bitmaps: List<Bitmap>?, firstBorder: RotatedRect?, secondBorder: RotatedRect?, cornerBorder: RotatedRect?) : this(
         firstBorder,
         secondBorder,
         cornerBorder

@@ -11,7 +11,7 @@ import org.opencv.imgproc.Imgproc
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.GlareValidationSettings
 import ru.taltavia.qpay.ml.recognition.extensions.toMat
-import ru.taltavia.qpay.ml.recognition.extensions.toPoints
+import ru.taltavia.qpay.ml.recognition.extensions.toCornerPoints
 import kotlin.math.pow
 import kotlin.math.sqrt
 
@@ -100,7 +100,7 @@ class HsvDocumentsPagesBuilder(private val glareValidationSettings: GlareValidat
      * corner-point instances.
      */
     private fun getPagePoints(cornerPoints: List<Point>, pageMask: RotatedRect): Points? {
-        val pagePoints = pageMask.toPoints()
+        val pagePoints = pageMask.toCornerPoints()
         val neighbours = mutableListOf<Point>()
         pagePoints.forEach { pagePoint ->
             neighbours.add(cornerPoints.minBy { distance(pagePoint, it) })

@@ -15,7 +15,7 @@ import org.opencv.core.Size
 import org.opencv.imgproc.Imgproc
 import ru.taltavia.qpay.ml.recognition.R
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
-import ru.taltavia.qpay.ml.recognition.extensions.toGrayMat
+import ru.taltavia.qpay.ml.recognition.extensions.toGrayscale
 import ru.taltavia.qpay.ml.recognition.extensions.toMat
 import ru.taltavia.qpay.ml.recognition.report.SegmentatorBenchmarkReportListener
 
@@ -78,10 +78,10 @@ internal class Segmentator(
     private fun filterByBounds(rotatedRect: RotatedRect): RotatedRect? {
         val rect = rotatedRect.boundingRect()
 
-        val minX = rect.a
-        val maxX = rect.a + rect.c
-        val minY = rect.b
-        val maxY = rect.b + rect.d
+        val minX = rect.x
+        val maxX = rect.x + rect.width
+        val minY = rect.y
+        val maxY = rect.y + rect.height
 
         return if (minX in 0..224 &&
             maxX in 0..224 &&
@@ -135,12 +135,12 @@ internal class Segmentator(
             val moments = Imgproc.moments(contour)
 
             // Skipping zero a avoids dividing by zero in the two lines below.
-            if (moments.a == 0.0) {
+            if (moments.m00 == 0.0) {
                 return@mapNotNull null
             }
 
-            val centerX = moments.b / moments.a
-            val centerY = moments.c / moments.a
+            val centerX = moments.m10 / moments.m00
+            val centerY = moments.m01 / moments.m00
 
             Point(centerX, centerY)
         }
@@ -155,7 +155,7 @@ internal class Segmentator(
     private fun findDocumentRect(mat: Mat, points: List<Point>): RotatedRect? {
         val contour = MatOfPoint2f(*points.toTypedArray())
 
-        val rotatedRect: RotatedRect = Imgproc.k(contour)
+        val rotatedRect: RotatedRect = Imgproc.minAreaRect(contour)
 
         return rotatedRect
             .let { filterByArea(rotatedRect = it, mat = mat, minDocumentSquare = 0.1) }
@@ -173,8 +173,8 @@ internal class Segmentator(
         val structuringElement =
             Imgproc.getStructuringElement(Imgproc.MORPH_RECT, Size(kernelSize.toDouble(), kernelSize.toDouble()))
         val erodedMat = Mat()
-        Imgproc.e(mat, erodedMat, structuringElement)
-        Imgproc.f(erodedMat, Mat(), structuringElement)
+        Imgproc.erode(mat, erodedMat, structuringElement)
+        Imgproc.dilate(erodedMat, Mat(), structuringElement)
 
         // 1. Найдем контуры на маске
         val contours: MutableList<MatOfPoint> = ArrayList()
@@ -200,7 +200,7 @@ internal class Segmentator(
         )
 
         // 3. Получаем RotatedRect из найденного контура
-        val rotatedRect = Imgproc.k(MatOfPoint2f(*largestContour.toArray()))!!
+        val rotatedRect = Imgproc.minAreaRect(MatOfPoint2f(*largestContour.toArray()))!!
 
 
         // 4. Фильтрация по площади
@@ -247,7 +247,7 @@ internal class Segmentator(
         val boundaryStartTime = System.currentTimeMillis()
         // The order of masks follows the channels: 0 and 1 are the page masks and 2 holds the
         // corner marks.
-        val (masks, allBoundaryTime) = maskBitmaps.map { mask -> mask.toMat().toGrayMat() } to
+        val (masks, allBoundaryTime) = maskBitmaps.map { mask -> mask.toMat().toGrayscale() } to
             System.currentTimeMillis() - boundaryStartTime
         segmentatorBenchmarkReportListener.setBoundaryValidationTime(allBoundaryTime)
 
@@ -282,12 +282,12 @@ internal class Segmentator(
             val glarsBottomRectCenters = findContourCenters(masks[1])
 
             hsvDocumentsPagesBuilder.buildPages(
-                img = img,
+                originalImage = img,
                 documentType = documentType,
-                pageRect = pageRect,
-                angleCornerCenters = allCornerCenters,
-                glarsTop = glarsTopRectCenters,
-                glarsBottom = glarsBottomRectCenters
+                pageMask = pageRect,
+                cornerPoints = allCornerCenters,
+                firstPageWeightPoints = glarsTopRectCenters,
+                secondPageWeightPoints = glarsBottomRectCenters
             )
         } else {
             null

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.ml.recognition.analyze.validator
 
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.ClassifiedDocument
-import unnamed.DocumentType
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 
 /**
  * Only Ok passes the classified document on. The other cases say why no single document type could

@@ -28,7 +28,7 @@ interface BitmapBuilder {
     /**
      * Returns height of current bitmap
      */
-    fun getHeight(): Int
+    val height: Int
 
     /**
      * Rotates the bitmap in the opposite direction so that the angle of the input [angle] becomes zero

@@ -37,7 +37,7 @@ internal class BitmapBuilderImpl(
     /**
      * This is the mask height after the crops and scaling so far, not the source height.
      */
-    override fun getHeight(): Int = state.clippingMask.height
+    override val height: Int get() = state.clippingMask.height
 
     override fun rotate(angle: Angle) {
         state = transformator.rotate(state, angle)

@@ -13,8 +13,8 @@ internal object BitmapCreationFacadeImpl : BitmapCreationFacade {
     override fun createBitmap(source: Bitmap, clippingMask: Rectangle, matrix: Matrix?, filter: Boolean): Bitmap =
         Bitmap.createBitmap(
             source,
-            clippingMask.left,
-            clippingMask.top,
+            clippingMask.x,
+            clippingMask.y,
             clippingMask.width,
             clippingMask.height,
             matrix,

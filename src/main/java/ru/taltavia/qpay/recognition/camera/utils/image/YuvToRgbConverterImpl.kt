@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.recognition.camera.utils.image
 
+import kotlin.experimental.inv
 import android.graphics.Bitmap
 import android.graphics.ImageFormat
 import android.graphics.Rect

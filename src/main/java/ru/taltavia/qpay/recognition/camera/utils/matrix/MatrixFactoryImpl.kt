@@ -27,11 +27,11 @@ internal object MatrixFactoryImpl : MatrixFactory {
         if (needToRotate) {
             // Applied after scaling and about (0, 0), so rotated content can land at negative
             // coordinates.
-            matrix?.postRotate(angle.value)
+            matrix?.postRotate(angle.value.toFloat())
         }
 
         return matrix
     }
 
-    private fun Rectangle.toRectF() = RectF(0f, 0f, width, height)
+    private fun Rectangle.toRectF() = RectF(0f, 0f, width.toFloat(), height.toFloat())
 }

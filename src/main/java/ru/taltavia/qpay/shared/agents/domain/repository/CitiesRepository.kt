@@ -20,7 +20,7 @@ interface CitiesRepository {
         limit: Int?,
         offset: Int?,
         language: Language?,
-        location: GeoLocation,
+        location: GeoLocation?,
         userGroup: UserGroup?
     ): List<City>
 

@@ -24,7 +24,7 @@ internal class NavigationAnalyticsImpl @Inject constructor(
         // name.
         firebaseLogger.logScreenView(activity, screenClass.simpleName.orEmpty())
         // EDA gets a placeholder instead, so the two services can name one screen differently.
-        edaLogger.logScreen(screenClass.simpleName ?: "UnknownScreen")
+        edaLogger.saveScreen(screenClass.simpleName ?: "UnknownScreen")
     }
 
     private companion object {

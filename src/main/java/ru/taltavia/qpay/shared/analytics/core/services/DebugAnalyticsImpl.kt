@@ -6,7 +6,7 @@ import timber.log.Timber
 class DebugAnalyticsImpl @Inject constructor() : DebugAnalytics {
 
     override fun log(message: String) {
-        Timber.f(TAG_ANALYTICS)
+        Timber.tag(TAG_ANALYTICS)
         // The message is always logged at error priority, after Timber.f receives the tag.
         Timber.e(message)
     }

@@ -6,5 +6,5 @@ interface AppUpdateFileHashDataSource {
     /**
      * Null when no hash could be computed for the uri.
      */
-    suspend fun calculateHash(uri: Uri): String?
+    suspend fun calculateHash(uri: Uri): ByteArray
 }

@@ -11,5 +11,5 @@ internal class AppUpdateFileHashDataSourceImpl @Inject constructor(
     /**
      * Returns the calculator's result unchanged, including null.
      */
-    override suspend fun calculateHash(uri: Uri): String? = fileHashCalculator.calculate(uri)
+    override suspend fun calculateHash(uri: Uri): ByteArray = fileHashCalculator.calculate(uri)
 }

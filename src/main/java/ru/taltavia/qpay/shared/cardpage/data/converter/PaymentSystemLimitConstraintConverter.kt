@@ -16,7 +16,7 @@ internal class PaymentSystemLimitConstraintConverter @Inject constructor() {
 		from.type,
 		from.unavailabilityCauseId,
 		from.message,
-		requireEnumConstant(PaymentSystem::class, from.paymentSystem),
+		PaymentSystem::class.requireEnumConstant(from.paymentSystem),
 		from.limit,
 		from.excludedBins,
 	)

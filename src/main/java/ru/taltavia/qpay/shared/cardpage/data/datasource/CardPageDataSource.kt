@@ -13,6 +13,6 @@ internal interface CardPageDataSource {
 	suspend fun fetchCardPage(
 		usageContext: String,
 		cardId: Long?,
-		location: GeoLocation,
+		location: GeoLocation?,
 	): ApiResponseModel<CardPageResultModel>
 }

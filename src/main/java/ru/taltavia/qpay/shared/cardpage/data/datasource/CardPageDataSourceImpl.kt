@@ -12,7 +12,7 @@ internal class CardPageDataSourceImpl @Inject constructor(private val cardPageAp
 	override suspend fun fetchCardPage(
 		usageContext: String,
 		cardId: Long?,
-		location: GeoLocation,
+		location: GeoLocation?,
 	): ApiResponseModel<CardPageResultModel> =
 		cardPageApi.fetchCardPage(usageContext, cardId, location)
 }

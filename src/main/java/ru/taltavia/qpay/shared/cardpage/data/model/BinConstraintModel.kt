@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.cardpage.data.model
 
-internal sealed interface BinConstraintModel {
+sealed interface BinConstraintModel {
 	val type: String
 	val unavailabilityCauseId: String
 

@@ -4,7 +4,7 @@ package ru.taltavia.qpay.shared.cardpage.data.model
  * Header and footer may be null; constraints can hold any BinConstraintModel implementation side
  * by side.
  */
-internal data class CardMetadataModel(
+data class CardMetadataModel(
     val paymentSystems: List<String>,
     val fields: List<String>,
     val header: String?,

@@ -98,6 +98,6 @@ class EncryptCardDataScenario @Inject constructor(
         // Server time, not the device clock, feeds the payload timestamp.
         val currentTime = serverTimeUseCase.getServerTime()
         val data = formatCardData(pan, expiration, cvv2, currentTime)
-        return encryptCardDataUseCase.encrypt2(data, encryptKeySource)
+        return encryptCardDataUseCase.encrypt(data, encryptKeySource)
     }
 }

@@ -27,6 +27,6 @@ internal class GenerateEncryptedCardDataScenarioImpl(
         // Formatting runs first, and its result plus the key source are the only inputs to
         // encryption.
         val cardData = formatCardDataUseCase.format(type, pan, expiration, cvv2, currentTime)
-        return encryptCardDataUseCase.encrypt2(cardData, encryptKeySource)
+        return encryptCardDataUseCase.encrypt(cardData, encryptKeySource)
     }
 }

@@ -28,7 +28,7 @@ class IsSupportedCardsInfoAvailableOnTransferScenario @Inject constructor(
         // NEW and DRAFT are listed explicitly, while every mode for which isRepeat() is true is
         // also accepted.
         val isAllowedWizardMode = wizardMode in listOf(WizardMode.NEW, WizardMode.DRAFT) ||
-            wizardMode.isRepeat()
+            wizardMode.isRepeat
 
         val isSanctionsSupported = dataConfigUseCase
             .getConfig(TransferAvailableCountriesFromRuConfig::class)

@@ -6,8 +6,8 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.CurrencyResultKey
-import unnamed.CurrencySelectionFragmentBinding
-import unnamed.CurrencySelectionViewModel
+import ru.taltavia.qpay.shared.currency.selection.databinding.CurrencySelectionFragmentBinding
+import ru.taltavia.qpay.shared.currency.selection.presentation.CurrencySelectionViewModel
 import unnamed.ItemsAdapter
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty

@@ -20,20 +20,20 @@ import unnamed.DialogResultKey
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import unnamed.HtmlFormatter
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import unnamed.analyticsData
+import ru.taltavia.qpay.shared.error.notice.ui.analyticsData
 import unnamed.argumentsOrEmpty
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.cancelRequestCode
 import unnamed.cancelable
-import unnamed.errorCategory
-import unnamed.errorComment
+import ru.taltavia.qpay.shared.error.notice.ui.errorCategory
+import ru.taltavia.qpay.shared.error.notice.ui.errorComment
 import unnamed.errorMessage
 import unnamed.primaryActionText
-import unnamed.primaryRequestCode
+import ru.taltavia.qpay.shared.error.notice.ui.primaryRequestCode
 import unnamed.secondaryActionText
 import unnamed.secondaryRequestCode
 import unnamed.sendResult
-import unnamed.sourceComment
+import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**

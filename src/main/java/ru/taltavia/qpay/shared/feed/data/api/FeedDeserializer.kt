@@ -5,12 +5,12 @@ import java.lang.reflect.Type
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
 import unnamed.AdvicesFeedItem
-import unnamed.ApiService
 import unnamed.DraftResponse
 import unnamed.ErrorHandler
 import unnamed.EventBatch
 import ru.taltavia.qpay.shared.feed.data.model.FeedItemsListModel
 import com.google.gson.JsonArray
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -28,11 +28,11 @@ import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
  */
 class FeedDeserializer @Inject constructor(
     private val logger: ErrorHandler,
-) : ApiService<FeedItemsListModel> {
+) : JsonDeserializer<FeedItemsListModel> {
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
-        context: JsonDeserializer,
+        context: JsonDeserializationContext,
     ): FeedItemsListModel {
         // Only a non-object root or a bad "items" array fails the whole parse; per-item problems
         // are handled in parseFeedItem.
@@ -47,7 +47,7 @@ class FeedDeserializer @Inject constructor(
     // Unsupported or malformed items are reported and skipped.
     private fun parseFeedItem(
         item: JsonElement,
-        context: JsonDeserializer,
+        context: JsonDeserializationContext,
     ): TitledItem? = try {
         if (item !is JsonObject) {
             throw JsonParseException("Feed element $item is not JsonObject")
@@ -56,16 +56,16 @@ class FeedDeserializer @Inject constructor(
         // A missing "type" makes asString fail here; the catch below skips that item.
         val typeElement = item.get("type")
         when (typeElement.asString) {
-            "transferDraftsFeedItem" -> context.deserialize(item, DraftResponse::class.java) as TitledItem
-            "transferCreditingFeedItem" -> context.deserialize(item, TransferCreditingFeedItem::class.java) as TitledItem
-            "advicesFeedItem" -> context.deserialize(item, AdvicesFeedItem::class.java) as TitledItem
-            "maintenanceNoticeFeedItem" -> context.deserialize(item, MaintenanceException::class.java) as TitledItem
-            "userActionsFeedItem" -> context.deserialize(item, UserActionsFeedItem::class.java) as TitledItem
-            "transferReceivingCountriesFeedItem" -> context.deserialize(item, TransferReceivingCountriesFeedItem::class.java) as TitledItem
-            "transferSendingFeedItem" -> context.deserialize(item, ReceiverList::class.java) as TitledItem
-            "eventsFeedItem" -> context.deserialize(item, EventBatch::class.java) as TitledItem
-            "transfersFeedItem" -> context.deserialize(item, TransferList::class.java) as TitledItem
-            "adsFeedItem" -> context.deserialize(item, AdsFeedItem::class.java) as TitledItem
+            "transferDraftsFeedItem" -> context.deserialize<DraftResponse>(item, DraftResponse::class.java) as TitledItem
+            "transferCreditingFeedItem" -> context.deserialize<TransferCreditingFeedItem>(item, TransferCreditingFeedItem::class.java) as TitledItem
+            "advicesFeedItem" -> context.deserialize<AdvicesFeedItem>(item, AdvicesFeedItem::class.java) as TitledItem
+            "maintenanceNoticeFeedItem" -> context.deserialize<MaintenanceException>(item, MaintenanceException::class.java) as TitledItem
+            "userActionsFeedItem" -> context.deserialize<UserActionsFeedItem>(item, UserActionsFeedItem::class.java) as TitledItem
+            "transferReceivingCountriesFeedItem" -> context.deserialize<TransferReceivingCountriesFeedItem>(item, TransferReceivingCountriesFeedItem::class.java) as TitledItem
+            "transferSendingFeedItem" -> context.deserialize<ReceiverList>(item, ReceiverList::class.java) as TitledItem
+            "eventsFeedItem" -> context.deserialize<EventBatch>(item, EventBatch::class.java) as TitledItem
+            "transfersFeedItem" -> context.deserialize<TransferList>(item, TransferList::class.java) as TitledItem
+            "adsFeedItem" -> context.deserialize<AdsFeedItem>(item, AdsFeedItem::class.java) as TitledItem
             else -> throw JsonParseException("Feed type ${typeElement.asString} is not supported")
         }
     } catch (e: Exception) {

@@ -14,6 +14,6 @@ class AdsFeedItemConverter @Inject constructor(
      */
     fun convertAdsFeedItem(adsFeedItemModel: AdsFeedItemModel): AdsFeedItem = AdsFeedItem(
         title = adsFeedItemModel.title,
-        ads = adsFeedItemModel.ads.map { rootContainerTemplateConverter.toRootContainerTemplate(it) },
+        widgets = adsFeedItemModel.ads.map { rootContainerTemplateConverter.toRootContainerTemplate(it) },
     )
 }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.feed.data.converter
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.advice.LinkModel
-import ru.taltavia.qpay.shared.feed.domain.entity.advice.Link
+import unnamed.Link
 
 /**
  * Copies title and url one-to-one into the domain Link.

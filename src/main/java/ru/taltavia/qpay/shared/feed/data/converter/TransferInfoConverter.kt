@@ -21,8 +21,8 @@ class TransferInfoConverter @Inject constructor() {
         TransferInfo(
             id = from.id,
             number = from.number,
-            type = requireEnumConstant(TransferType::class, from.type),
-            category = requireEnumConstant(Category::class, from.category),
+            type = TransferType::class.requireEnumConstant(from.type),
+            category = Category::class.requireEnumConstant(from.category),
             creationTime = Date(from.creationTime),
             creditingRequisitesFullName = from.creditingRequisitesFullName,
             creditingRequisitesPan = from.creditingRequisitesPan,
@@ -31,8 +31,8 @@ class TransferInfoConverter @Inject constructor() {
             receiver = from.receiver,
             receivingCurrency = from.receivingCurrency,
             receivingAmount = from.receivingAmount,
-            receivingMethod = requireEnumConstant(ReceivingMethod::class, from.receivingMethod),
-            status = requireEnumConstant(TransferStatus::class, from.status)
+            receivingMethod = ReceivingMethod::class.requireEnumConstant(from.receivingMethod),
+            status = TransferStatus::class.requireEnumConstant(from.status)
         )
 
 }

@@ -13,7 +13,7 @@ class UserActionConverter @Inject constructor() {
      */
     fun convertUserAction(model: UserActionModel): UserAction =
         UserAction(
-            type = requireEnumConstant(UserActionType::class, model.type),
+            type = UserActionType::class.requireEnumConstant(model.type),
             title = model.title,
             description = model.description
         )

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.loan.debt.presentation
 import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.qpay.shared.loan.debt.domain.entity.LoanDebtState
+import ru.taltavia.qpay.shared.loan.debt.state.domain.entity.LoanDebtState
 import ru.taltavia.qpay.shared.loan.debt.domain.entity.LoanDebtState.FINAL_REPAYMENT
 import ru.taltavia.qpay.shared.loan.debt.domain.entity.LoanDebtState.GRACE_PERIOD
 import ru.taltavia.qpay.shared.loan.debt.domain.entity.LoanDebtState.NORMAL

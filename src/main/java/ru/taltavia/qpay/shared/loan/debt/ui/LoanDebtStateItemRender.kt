@@ -467,11 +467,11 @@ private fun createAmountItem(
     @StringRes labelRes: Int,
     highlight: Boolean = false
 ): StatusReportCardItem {
-    return StatusReportCardDualTextItem(
-        startText = context.getString(labelRes),
-        endText = formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB)),
+    return StatusReportCardDualTextItem().apply {
+        startText = context.getString(labelRes)
+        endText = formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB))
         endTextColor = getColorFromAttr(context, ru.taltavia.qpay.design.resources.R.attr.textColorHighlight).takeIf { highlight }
-    )
+    }
 }
 
 /**
@@ -504,10 +504,10 @@ private fun createDueDateItem(
     date: Date,
     dateFormatter: DateFormatter
 ): StatusReportCardDualTextItem {
-    return StatusReportCardDualTextItem(
-        startText = context.getString(R.string.replenishment_debt_grace_period_field),
+    return StatusReportCardDualTextItem().apply {
+        startText = context.getString(R.string.replenishment_debt_grace_period_field)
         endText = context.getString(R.string.replenishment_debt_grace_period_field_value, dateFormatter.format(date, SpacedDayMonthFormatMsk))
-    )
+    }
 }
 
 @Suppress("SameParameterValue")
@@ -522,14 +522,14 @@ private fun createDateTextItem(
 ): StatusReportCardItem {
     // A null attribute gives a null colour, so the card falls back to its default. A null iconRes
     // means no image, and the image size is always SMALL.
-    return StatusReportCardDualTextItem(
-        startText = context.getString(labelRes),
-        startTextColor = labelAttr?.let { getColorFromAttr(context, it) },
-        endText = dateFormatter.format(date, WithYearFormatMsk),
-        endTextColor = valueAttr?.let { getColorFromAttr(context, it) },
-        valueImageRes = iconRes,
+    return StatusReportCardDualTextItem().apply {
+        startText = context.getString(labelRes)
+        startTextColor = labelAttr?.let { getColorFromAttr(context, it) }
+        endText = dateFormatter.format(date, WithYearFormatMsk)
+        endTextColor = valueAttr?.let { getColorFromAttr(context, it) }
+        valueImageRes = iconRes
         endTextIconType = ImageType.SMALL
-    )
+    }
 }
 
 @Suppress("SameParameterValue")
@@ -539,11 +539,11 @@ private fun createDualTextItem(
     @StringRes valueRes: Int
 ): StatusReportCardItem {
     // The value is always in the accent colour and the label in the default colour.
-    return StatusReportCardDualTextItem(
-        startText = context.getString(labelRes),
-        endText = context.getString(valueRes),
+    return StatusReportCardDualTextItem().apply {
+        startText = context.getString(labelRes)
+        endText = context.getString(valueRes)
         endTextColor = getColorFromAttr(context, ru.taltavia.qpay.design.resources.R.attr.textColorAccent)
-    )
+    }
 }
 
 @Suppress("SameParameterValue")

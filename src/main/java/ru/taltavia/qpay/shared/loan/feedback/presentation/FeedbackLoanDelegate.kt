@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanAnswerOpt
  */
 interface FeedbackLoanDelegate {
 
-    val state: LiveData<FeedbackState>
+    val feedbackState: LiveData<FeedbackState>
 
     fun selectAnswer(answerIndex: Int)
 

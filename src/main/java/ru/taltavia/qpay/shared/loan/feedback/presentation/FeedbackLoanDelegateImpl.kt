@@ -15,7 +15,7 @@ class FeedbackLoanDelegateImpl @Inject constructor(
     private val commentTitleText: String,
 ) : FeedbackLoanDelegate {
 
-    override val state: MutableLiveData<FeedbackState> = MutableLiveData(
+    override val feedbackState: MutableLiveData<FeedbackState> = MutableLiveData(
         FeedbackState(
             feedbackLoanAnswerOptionError = FeedbackLoanAnswerOptionError.NO_ERROR,
             selectedItemIndex = -1,
@@ -43,9 +43,9 @@ class FeedbackLoanDelegateImpl @Inject constructor(
      * Normalizes the stored comment in place, e.g. "a \t b\n\nc " becomes "a b\nc".
      */
     private fun syncCommentText() {
-        val current = state.value ?: return
+        val current = feedbackState.value ?: return
         val normalized = current.comment.normalizeWhitespace()
-        if (current.comment != normalized) state.value = current.copy(comment = normalized)
+        if (current.comment != normalized) feedbackState.value = current.copy(comment = normalized)
     }
 
     /**
@@ -54,10 +54,10 @@ class FeedbackLoanDelegateImpl @Inject constructor(
     private fun isCommentOption(index: Int) = feedbackLoanForm.answerOptions[index] is FeedbackLoanAnswerOption.Comment
 
     override fun selectComment() {
-        val current = state.value ?: return
+        val current = feedbackState.value ?: return
         // -1 when the form has no Comment option; the state then reads as nothing selected.
         val index = feedbackLoanForm.answerOptions.indexOfFirst { it is FeedbackLoanAnswerOption.Comment }
-        state.value = current.copy(
+        feedbackState.value = current.copy(
             feedbackLoanAnswerOptionError = FeedbackLoanAnswerOptionError.NO_ERROR,
             selectedItemIndex = index,
             commentIndexSelected = true
@@ -65,31 +65,31 @@ class FeedbackLoanDelegateImpl @Inject constructor(
     }
 
     override fun updateComment(newComment: String) {
-        val current = state.value ?: return
+        val current = feedbackState.value ?: return
         // Identical text leaves the state untouched, so observers get no extra update.
         if (current.comment == newComment) return
-        state.value = current.copy(
+        feedbackState.value = current.copy(
             feedbackLoanAnswerOptionError = FeedbackLoanAnswerOptionError.NO_ERROR,
             comment = newComment,
         )
     }
 
     // -1 means that no answer is selected
-    override fun getSelectedAnswer(): FeedbackLoanAnswerOption? = state.value?.selectedItemIndex
+    override fun getSelectedAnswer(): FeedbackLoanAnswerOption? = feedbackState.value?.selectedItemIndex
         ?.takeIf { it != -1 }
         ?.let { feedbackLoanForm.answerOptions[it] }
         ?.let { if (it is FeedbackLoanAnswerOption.Comment) {
             // Reading a Comment answer rewrites the stored comment with its normalized form.
             syncCommentText()
-            FeedbackLoanAnswerOption.Comment(state.value?.comment ?: "")
+            FeedbackLoanAnswerOption.Comment(feedbackState.value?.comment ?: "")
         } else it }
 
     override fun selectAnswer(answerIndex: Int) {
-        val current = state.value ?: return
+        val current = feedbackState.value ?: return
         // Reselecting the current index keeps any error already shown.
         if (current.selectedItemIndex == answerIndex) return
         val isComment = isCommentOption(answerIndex)
-        state.value = current.copy(
+        feedbackState.value = current.copy(
             feedbackLoanAnswerOptionError = FeedbackLoanAnswerOptionError.NO_ERROR,
             selectedItemIndex = answerIndex,
             commentIndexSelected = isComment
@@ -103,14 +103,14 @@ class FeedbackLoanDelegateImpl @Inject constructor(
         val validated = feedbackLoanAnswerOptionValidator(getSelectedAnswer())
         if (validated is Invalid) {
             val error: FeedbackLoanAnswerOptionError = validated.reason
-            val current = state.value ?: return
-            state.value = current.copy(feedbackLoanAnswerOptionError = error)
+            val current = feedbackState.value ?: return
+            feedbackState.value = current.copy(feedbackLoanAnswerOptionError = error)
             return
         }
         if (validated is Valid) {
             val answerOption: FeedbackLoanAnswerOption = validated.value
-            val current = state.value ?: return
-            state.value = current.copy(feedbackLoanAnswerOptionError = FeedbackLoanAnswerOptionError.NO_ERROR)
+            val current = feedbackState.value ?: return
+            feedbackState.value = current.copy(feedbackLoanAnswerOptionError = FeedbackLoanAnswerOptionError.NO_ERROR)
         }
     }
 

@@ -6,8 +6,6 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
 import ru.taltavia.qpay.shared.loan.rate.ui.loanId
-import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.getLoanId
-
 @Module
 internal interface LoanRateAppModule {
 
@@ -19,6 +17,6 @@ internal interface LoanRateAppModule {
         @Provides
         fun getDialogTag(
             fragment: LoanRateAppDialogFragment
-        ): String = getLoanId(fragment.requireArgs())
+        ): String = fragment.requireArgs().loanId
     }
 }

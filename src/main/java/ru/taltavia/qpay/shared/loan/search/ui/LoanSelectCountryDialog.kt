@@ -14,7 +14,7 @@ import unnamed.AddressEventKey
 import unnamed.Country
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.getCountries
+import ru.taltavia.qpay.shared.card.notification.supportedbanks.ui.getCountries
 import unnamed.loanSelectCountryDialogScreen
 import unnamed.putCountries
 import unnamed.setResult

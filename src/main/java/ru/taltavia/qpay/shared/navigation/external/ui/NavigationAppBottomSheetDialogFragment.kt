@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.navigation.external.ui.compose.NavigationAppItem
 import unnamed.NavigationAppsSheet
 import unnamed.ViewScope
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.logError
+import ru.taltavia.qpay.util.logging.logError
 import unnamed.requireArgumentsOrEmpty
 import unnamed.setFragmentResult
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
 import ru.taltavia.qpay.shared.permission.contacts.R
 import unnamed.ContactsPermission
-import unnamed.ExplainContactsPermissionFragmentBinding
+import ru.taltavia.qpay.shared.permission.contacts.databinding.ExplainContactsPermissionFragmentBinding
 import unnamed.Icons
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract

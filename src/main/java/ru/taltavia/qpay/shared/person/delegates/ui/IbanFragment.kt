@@ -12,7 +12,7 @@ import unnamed.FragmentViewBindingHelper
 import unnamed.FunctionWrapper
 import unnamed.IbanError
 import unnamed.IbanFieldState
-import unnamed.IbanValidationResult
+import ru.taltavia.qpay.shared.transfer.iban.domain.entity.IbanValidationResult
 import unnamed.IbanViewModel
 import unnamed.InputBinder
 import unnamed.LazyViewModelProperty

@@ -10,7 +10,7 @@ import unnamed.AllowedCharsFilter
 import unnamed.FragmentViewBindingHelper
 import unnamed.FunctionWrapper
 import unnamed.IdentityNumberError
-import unnamed.IdentityNumberState
+import ru.taltavia.qpay.shared.person.delegates.presentation.identitynumber.IdentityNumberState
 import unnamed.IdentityNumberValidationState
 import unnamed.IdentityNumberViewModel
 import unnamed.InputBinder

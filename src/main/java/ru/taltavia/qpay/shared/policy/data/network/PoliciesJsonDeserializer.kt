@@ -24,7 +24,7 @@ import unnamed.UserVerificationPolicy
  */
 internal class PoliciesJsonDeserializer : JsonDeserializer<PrivacyPolicyConfig> {
 
-    companion object
+    companion object {}
 
     override fun deserialize(
         json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext,

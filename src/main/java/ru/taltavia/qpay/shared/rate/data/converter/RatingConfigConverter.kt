@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.rate.domain.entity.RatingConfig
 
 class RatingConfigConverter @Inject constructor() : DataConfigConverter<RatingConfig> {
-    private companion object
+    private companion object {}
     /**
      * All four keys are required: a missing key throws IllegalArgumentException, a flag other than
      * exactly "true"/"false" or a non-numeric count also throws.

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
  * Shows legal terms for one subscription type; termsUrl is held masked and unmasked only when
  * opened.
  */
-internal class SubscriptionLegalViewModel @Inject constructor(
+class SubscriptionLegalViewModel @Inject constructor(
     private val unmaskUrlUseCase: UnmaskUrlUseCase,
     private val router: SubscriptionLegalRouter,
     private val offerType: TransferSubscriptionType,

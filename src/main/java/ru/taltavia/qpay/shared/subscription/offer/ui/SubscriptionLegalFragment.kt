@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionLegal
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.InsetsHost
 import unnamed.LazyViewModelProperty
-import unnamed.LegalTerms
+import ru.taltavia.qpay.shared.subscription.offer.presentation.LegalTerms
 import unnamed.fromHtml
 import unnamed.setWindowSize
 import unnamed.setupInsets

@@ -209,7 +209,7 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
     }
 
     private fun showProfit(profit: String) {
-        binding.badge.text = profit
+        binding.badge.setText(profit)
         binding.badge.isVisible = true
     }
 

@@ -51,7 +51,7 @@ class TransactionConverter @Inject constructor(
             amount = from.amount,
             currency = from.currency,
             time = Date(from.time),
-            kind = requireEnumConstant(CardTransactionKind::class, from.kind),
+            kind = CardTransactionKind::class.requireEnumConstant(from.kind),
             rrn = from.rrn,
             terminal = from.terminal,
             authorizationCode = from.authorizationCode,
@@ -63,7 +63,7 @@ class TransactionConverter @Inject constructor(
             amount = from.amount,
             currency = from.currency,
             time = Date(from.time),
-            kind = requireEnumConstant(AccountTransactionKind::class, from.kind),
+            kind = AccountTransactionKind::class.requireEnumConstant(from.kind),
             account = from.account,
             rrn = from.rrn
         )
@@ -91,6 +91,6 @@ class TransactionConverter @Inject constructor(
             amount = from.amount,
             currency = from.currency,
             time = Date(from.time),
-            kind = requireEnumConstant(WalletTransactionKind::class, from.kind)
+            kind = WalletTransactionKind::class.requireEnumConstant(from.kind)
         )
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transaction.data.datasource
 
+import ru.taltavia.qpay.shared.transaction.data.model.TransactionModel
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.transaction.data.network.api.TransactionApi
 
@@ -10,7 +11,7 @@ class TransactionDataSourceImpl @Inject constructor(
     /**
      * Passes the API result through unchanged, with no mapping or caching.
      */
-    override suspend fun loadTransaction(transferId: String): Any {
+    override suspend fun loadTransaction(transferId: String): List<TransactionModel> {
         return api.loadTransaction(transferId)
     }
 }

@@ -199,7 +199,7 @@ class TransferDetailsViewModel @Inject constructor(
         }
     }
 
-    private fun setDownloadReceiptInProgress(enabled: Boolean) {
+    internal fun setDownloadReceiptInProgress(enabled: Boolean) {
         val currentState = mutableState.value as? TransferDetailsState.Content ?: return
         // enabled marks a download in progress. The call is ignored unless the state is Content.
         mutableState.value = currentState.copy(
@@ -333,7 +333,7 @@ class TransferDetailsViewModel @Inject constructor(
         // Outgoing transfers paid from a bank account read account transactions, which also add
         // the status item and the payment method. Everything else reads card or wallet
         // transactions.
-        if (transfer.paymentMethod.isBankAccount && transfer.type == TransferType.OUT) {
+        if (transfer.paymentMethod.isBankAccount() && transfer.type == TransferType.OUT) {
             loadAccountTransactions()
         } else {
             loadTransactions()
@@ -489,7 +489,7 @@ class TransferDetailsViewModel @Inject constructor(
                 detailItems.add(TransferDetailItem.ReceiverBank(creditingRequisites.bank.name))
                 detailItems.add(TransferDetailItem.Receiver(creditingRequisites.fullName, receiver.phone))
             }
-            creditingRequisites is CreditingToAccountRequisites && transfer.receivingMethod.isIban -> {
+            creditingRequisites is CreditingToAccountRequisites && transfer.receivingMethod.isIban() -> {
                 detailItems.add(TransferDetailItem.IbanReceivingMethod)
                 detailItems.add(TransferDetailItem.ReceiverAccountNumber(creditingRequisites.account, null))
                 detailItems.add(TransferDetailItem.Receiver(formatPersonName(receiver), receiver.phone))
@@ -720,7 +720,7 @@ class TransferDetailsViewModel @Inject constructor(
             ).let { commission ->
                 if (commission == Amount.ZERO) TransferDetailItem.ZeroCommission
                 else TransferDetailItem.Commission(
-                    amount = commission,
+                    commission = commission,
                     currency = sendingCurrency
                 )
             }
@@ -731,7 +731,7 @@ class TransferDetailsViewModel @Inject constructor(
         detailItems.add(
             TransferDetailItem.TotalAmount(
                 amount = sendingAmount,
-                discount = if (sendingAmountDiscount > Amount.ZERO) sendingAmount + sendingAmountDiscount else null,
+                amountWithoutDiscount = if (sendingAmountDiscount > Amount.ZERO) sendingAmount + sendingAmountDiscount else null,
                 currency = sendingCurrency
             )
         )
@@ -744,7 +744,7 @@ class TransferDetailsViewModel @Inject constructor(
         detailItems.add(
             TransferDetailItem.CreditingTransaction(
                 cardDisplayState = cardDisplayState,
-                transactionTime = time,
+                time = time,
                 cardId = card.id
             )
         )
@@ -836,7 +836,7 @@ class TransferDetailsViewModel @Inject constructor(
             TransferDetailItem.Sender(
                 name = formatPersonName(transfer.sender),
                 phone = transfer.sender.phone,
-                maskPhone = maskSenderPhone
+                maskedPhone = maskSenderPhone
             )
         )
     }
@@ -871,7 +871,7 @@ class TransferDetailsViewModel @Inject constructor(
                 TransferDetailItem.ZeroCommission
             } else {
                 TransferDetailItem.Commission(
-                    amount = commission,
+                    commission = commission,
                     currency = currency
                 )
             }

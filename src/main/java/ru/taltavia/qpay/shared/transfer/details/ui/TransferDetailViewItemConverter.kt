@@ -54,7 +54,7 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
     private fun createLogoImage(logo: String?) = logo?.let {
         ImageStart.Url(
             url = it,
-            placeholderResId = DesignR.drawable.h,
+            errorResId = DesignR.drawable.h,
         )
     } ?: ImageStart.Res(DesignR.drawable.h)
 
@@ -463,7 +463,7 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
     private fun CardLogo.createCardLogoImage() = when (this) {
         is CardLogo.BankLogoWithName -> ImageStart.Url(
             url = logoUrl,
-            placeholderResId = paymentSystem.getLogoResIdOrDefault(),
+            errorResId = paymentSystem.getLogoResIdOrDefault(),
         )
         is CardLogo.BankName,
         is CardLogo.Default,

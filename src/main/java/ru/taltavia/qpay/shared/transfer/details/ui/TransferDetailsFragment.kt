@@ -38,7 +38,7 @@ import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putOrdersHistory
 import unnamed.putTransfer
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.showConfirm
 import unnamed.showFirstDialog
@@ -88,7 +88,7 @@ class TransferDetailsFragment : MvvmFragment() {
      * Created as a field initializer, so the request already exists when a dialog result
      * relaunches it in the listener below.
      */
-    private val permissionRequest = registerPermissionRequest(
+    private val permissionRequest = registerPermissionLauncher(
         PermissionType.WRITE_EXTERNAL_STORAGE,
         ::handleStoragePermissionResult
     )

@@ -21,7 +21,7 @@ internal class IncorrectReceiverNameErrorViewModel @Inject constructor(
     val state: LiveData<IncorrectReceiverNameErrorState> = mutableState
 
     private val actionEvent = SingleLiveEvent<SelectErrorActionResult>()
-    private val actionResult: LiveData<SelectErrorActionResult> = actionEvent
+    internal val actionResult: LiveData<SelectErrorActionResult> = actionEvent
 
     init {
         val creditingRequisites = getCreditingRequisitesUseCase.getRequisites()

@@ -32,7 +32,7 @@ class HizliparaWalletErrorDialogFragment : MvvmBottomSheetDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        clearFragmentFocus(needResetSelection = false)
+        clearFragmentFocus(clearFocus = false)
 
         // The ids are crossed: secondButton carries the primary action and primary text, and
         // firstButton the secondary ones.

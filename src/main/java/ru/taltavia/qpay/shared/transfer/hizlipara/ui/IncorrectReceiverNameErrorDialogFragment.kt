@@ -110,7 +110,7 @@ class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
     private fun submitResult(result: SelectErrorActionResult) {
         // The result is published before qb() is called.
         setDialogResult(
-            resultContract = SelectErrorActionResultContract,
+            contract = SelectErrorActionResultContract,
             result = result
         )
         qb()

@@ -40,10 +40,10 @@ class IncorrectReceiverNameErrorViewModel @Inject constructor(
     }
 
     fun onChangeDataClick() {
-        actionEvent.setValue(SelectErrorActionResult.ChangeData(type = mutableState.requireValue().errorDescription.type))
+        actionEvent.setValue(SelectErrorActionResult.ChangeData(errorType = mutableState.requireValue().errorDescription.type))
     }
 
     fun onCloseClick() {
-        actionEvent.setValue(SelectErrorActionResult.Close(type = mutableState.requireValue().errorDescription.type))
+        actionEvent.setValue(SelectErrorActionResult.Close(errorType = mutableState.requireValue().errorDescription.type))
     }
 }

@@ -23,7 +23,7 @@ class IninalWalletErrorViewModel @Inject constructor(
     val actions: LiveData<SelectErrorActionResult> = actionEvent
 
     fun onCloseClick() {
-        actionEvent.setValue(SelectErrorActionResult.Close(type = mutableState.requireValue().type))
+        actionEvent.setValue(SelectErrorActionResult.Close(errorType = mutableState.requireValue().type))
     }
 
     fun onActionClick() {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import unnamed.R
-import unnamed.children
+import androidx.core.view.children
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 /**
@@ -294,7 +294,7 @@ class StepProgressView @JvmOverloads constructor(
     }
 
     fun refreshAll() {
-        children.forEachIndexed {
+        children().forEachIndexed {
                 index,
 
                 child ->

@@ -13,7 +13,7 @@ interface UserProfileNetworkDataSource {
     /**
      * Возвращает профиль пользователя на языке [language]
      */
-    suspend fun lookupByLocation(location: GeoLocation, language: Language): UserProfileModel
+    suspend fun lookupByLocation(location: GeoLocation?, language: Language): UserProfileModel
 
     /**
      * Возвращает профиль пользователя.

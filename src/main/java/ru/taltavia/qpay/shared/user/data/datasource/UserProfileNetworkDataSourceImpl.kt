@@ -16,7 +16,7 @@ internal class UserProfileNetworkDataSourceImpl @Inject constructor(
 ) : UserProfileNetworkDataSource {
 
     override suspend fun lookupByLocation(
-        location: GeoLocation,
+        location: GeoLocation?,
         language: Language,
     ): UserProfileModel = api.getProfile(location, language = language.locale)
 

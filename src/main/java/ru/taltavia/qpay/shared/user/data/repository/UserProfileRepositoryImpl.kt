@@ -28,7 +28,7 @@ class UserProfileRepositoryImpl @Inject constructor(
      * A cached profile for this language is returned without a network call, and location is then
      * ignored. Only on a cache miss is the profile looked up by location.
      */
-    override suspend fun fetchProfile(location: GeoLocation, language: Language) =
+    override suspend fun fetchProfile(location: GeoLocation?, language: Language) =
         userProfileLocalDataSource.getProfile(language)
             ?.let { userProfileConverter.toUserProfile(it) }
             ?: fetchRemoteProfile(location, language)
@@ -53,7 +53,7 @@ class UserProfileRepositoryImpl @Inject constructor(
     /**
      * The raw model is saved before conversion, so a failing converter still leaves it cached.
      */
-    private suspend fun fetchRemoteProfile(location: GeoLocation, language: Language) =
+    private suspend fun fetchRemoteProfile(location: GeoLocation?, language: Language) =
         userProfileNetworkDataSource.lookupByLocation(location, language)
             .apply { userProfileLocalDataSource.saveProfile(this, language) }
             .let { userProfileConverter.toUserProfile(it) }

@@ -21,7 +21,7 @@ class UserRepositoryImpl @Inject constructor(
     private val userConverter: UserConverter
 ) : UserRepository {
 
-    override suspend fun createUser(location: GeoLocation, language: Language) {
+    override suspend fun createUser(location: GeoLocation?, language: Language) {
         // Uses the same location lookup as the profile repository, but the result is not written
         // to the profile cache.
         val profileModel = userProfileNetworkDataSource.lookupByLocation(location, language)

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
 import ru.taltavia.qpay.shared.user.domain.entity.UserProfilePatch
 
 interface UserProfileRepository {
-    suspend fun fetchProfile(location: GeoLocation, language: Language): UserProfile
+    suspend fun fetchProfile(location: GeoLocation?, language: Language): UserProfile
     /**
      * Not suspending. GetUserProfileUseCase calls it just before fetchProfile when useCache is
      * false.

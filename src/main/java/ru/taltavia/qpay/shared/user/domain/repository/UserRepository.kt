@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.entity.User
 
 interface UserRepository {
-    suspend fun createUser(location: GeoLocation, language: Language)
+    suspend fun createUser(location: GeoLocation?, language: Language)
     suspend fun loadUser()
     /**
      * Null means no user. The use cases that require a user then throw UserNotExistsException.

@@ -15,13 +15,13 @@ class GetFieldValidationConfigScenario @Inject constructor(
         val featureConfig = getFeatureConfigUseCase.getFeatureConfig()
         // Both rules apply only to non-European users, and only when the feature config also
         // enables them. European users always get false for both.
-        val isCis = !isEuropeanUserUseCase.execute()
+        val isCis = !isEuropeanUserUseCase.isEuropeanUser()
 
         return FieldValidationConfig(
-            cisNameValidationEnabled = isCis &&
+            moreThanTwoApostrophesForbidden = isCis &&
                 featureConfig.cisNameValidationEnabled,
 
-            cisFullNameDuplicationRuleEnabled = isCis &&
+            fullNameDuplicationForbidden = isCis &&
                 featureConfig.cisFullNameDuplicationRuleEnabled,
         )
     }

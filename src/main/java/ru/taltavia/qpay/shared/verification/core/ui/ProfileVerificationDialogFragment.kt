@@ -18,7 +18,7 @@ import lib.app.features.shared.verification.core.arguments.putCurrentConstraint
 import lib.app.features.shared.verification.core.arguments.putTargetConstraint
 import lib.app.features.shared.verification.core.domain.entity.Constraint
 import lib.app.features.shared.verification.core.domain.entity.LimitLevel
-import lib.app.features.shared.verification.core.domain.entity.RejectionCategory
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import lib.app.features.shared.verification.core.presentation.ProfileVerificationPresenter
 import lib.app.features.shared.verification.core.presentation.ProfileVerificationResult
 import lib.app.features.shared.verification.core.presentation.ProfileVerificationView

@@ -35,7 +35,7 @@ import modules.app.features.shared.account.domain.entity.verification.Verificati
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
-import ru.taltavia.qpay.component.design.core.ImageType
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.component.design.core.hideKeyboard
 import ru.taltavia.qpay.component.design.selectioncardview.SelectionCardView
 import ru.taltavia.qpay.component.design.ui.kit.components.input.MaskTextWatcher

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.income_confirmation_fragment.*
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.component.format.money.MoneyFormatter
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.extensions.showMessage

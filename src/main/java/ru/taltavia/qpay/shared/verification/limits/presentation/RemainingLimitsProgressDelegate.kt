@@ -13,7 +13,7 @@ class RemainingLimitsProgressDelegate @Inject constructor() {
         } else {
             // Share of the limit still left, truncated toward zero: 250 of 1000 gives 25, and 999
             // of 1000 gives 99.
-            val percent: Double = (remainingValue / allowedValue).toDouble()
+            val percent: Double = remainingValue.div(allowedValue).toDouble()
             (percent * 100).toInt()
         }
     }

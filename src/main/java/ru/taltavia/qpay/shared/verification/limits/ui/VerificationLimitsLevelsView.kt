@@ -32,7 +32,7 @@ import lib.mobile.common.ui.extensions.view.hide
 import lib.mobile.common.ui.extensions.view.show
 
 import ru.taltavia.qpay.component.design.core.colorOf
-import ru.taltavia.qpay.component.design.core.inflate
+import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary

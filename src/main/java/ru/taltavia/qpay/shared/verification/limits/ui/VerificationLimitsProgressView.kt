@@ -13,7 +13,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Locale
-import ru.taltavia.qpay.component.design.core.inflate
+import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.component.design.core.themeColor
 import ru.taltavia.qpay.shared.verification.common.level.model.LimitLevel
 import ru.taltavia.qpay.shared.verification.limits.R

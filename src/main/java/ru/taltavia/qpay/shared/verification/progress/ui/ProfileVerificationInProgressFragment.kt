@@ -26,7 +26,7 @@ import app.common.features.profile.verification.presentation.progress.ProfileVer
 import app.common.features.base.formatting.money.MoneyFormatter
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon

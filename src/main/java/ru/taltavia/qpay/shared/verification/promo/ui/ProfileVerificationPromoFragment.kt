@@ -19,11 +19,11 @@ import app.feature.shared.profile.verification.core.result.VerificationResult
 import app.feature.shared.profile.verification.presentation.promo.VerificationPromoPresenter
 import app.feature.shared.profile.verification.presentation.promo.VerificationPromoView
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TitlePrimary
-import ru.taltavia.qpay.component.ui.extensions.createBundle
+import ru.taltavia.zabivaka.util.createBundle
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage

@@ -5,7 +5,7 @@ import android.view.animation.Interpolator
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.pow
-import ru.taltavia.qpay.util.design.animation.setListener2
+import ru.taltavia.qpay.util.design.animation.setListener
 
 class FallDownItemAnimator : DefaultItemAnimator() {
   private companion object
@@ -67,7 +67,7 @@ class FallDownItemAnimator : DefaultItemAnimator() {
           .setDuration(duration)
           .setStartDelay(delay)
           .setInterpolator(interpolator)
-          .setListener2(
+          .setListener(
               onStart = {
                 dispatchAddStarting(holder)
               },

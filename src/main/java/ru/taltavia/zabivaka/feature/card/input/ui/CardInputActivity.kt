@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
-import unnamed.CardInputNavigator
+import ru.taltavia.zabivaka.feature.card.input.CardInputNavigator
 import unnamed.ContentResources
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.PaymentCard

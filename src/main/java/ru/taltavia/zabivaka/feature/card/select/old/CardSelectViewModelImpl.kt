@@ -97,7 +97,7 @@ class CardSelectViewModelImpl @Inject constructor(
 
     private fun handleError(throwable: Throwable) {
 
-        val converter = ErrorConverter.instance
+        val converter = ErrorConverter
 
         val errorType: ErrorType = converter.convert(throwable)
 

@@ -18,7 +18,7 @@ class GetHistoryUseCase @Inject constructor(
      */
     suspend fun getHistory(): Pair<List<HistoryDetail>, List<Reminder>> {
         val token = sessionProxyRepository.getSession().token.value
-        return historyRepository.getHistory(token)
+        return historyRepository.loadHistory(token)
             .let { (list, reminders) ->
                 // Leading entries with ignored form codes are skipped, the rest is kept as is
                 list.dropWhile { it.formCode in ignoredFormCodes } to reminders

@@ -6,9 +6,9 @@ import ru.taltavia.fc.model.builder.FormConstructorBuilderImpl
 import ru.taltavia.fc.model.constructor.FormConstructor
 import ru.taltavia.zabivaka.feature.payment.confirmation.ConfirmationNavigator
 import ru.taltavia.zabivaka.feature.payment.confirmation.ui.ConfirmationActivity
-import ru.taltavia.zabivaka.feature.payment.formFlow
-import ru.taltavia.zabivaka.feature.payment.paymentId
-import ru.taltavia.zabivaka.feature.payment.service
+import ru.taltavia.zabivaka.feature.payment.getFormFlow
+import ru.taltavia.zabivaka.feature.payment.getPaymentId
+import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.util.extension.args
 
@@ -26,7 +26,7 @@ interface ConfirmationModule {
             confirmationActivity: ConfirmationActivity
         ): FormConstructor = FormConstructorBuilderImpl()
             .build(
-                confirmationActivity.args.formFlow
+                confirmationActivity.args.getFormFlow()
             )!!
 
         @Provides
@@ -38,10 +38,10 @@ interface ConfirmationModule {
          */
         @Provides
         fun providePaymentId(confirmationActivity: ConfirmationActivity): String =
-            confirmationActivity.args.paymentId
+            confirmationActivity.args.getPaymentId()
 
         @Provides
         fun provideService(confirmationActivity: ConfirmationActivity): Service =
-            confirmationActivity.args.service
+            confirmationActivity.args.getService()
     }
 }

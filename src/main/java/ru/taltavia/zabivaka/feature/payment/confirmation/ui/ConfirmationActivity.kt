@@ -14,8 +14,8 @@ import ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.confirmation.ConfirmationNavigator
 import ru.taltavia.zabivaka.feature.payment.confirmation.ConfirmationViewModel
-import ru.taltavia.zabivaka.feature.payment.navigationSource
-import ru.taltavia.zabivaka.feature.payment.service
+import ru.taltavia.zabivaka.feature.payment.getNavigationSource
+import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity
 import ru.taltavia.zabivaka.feature.payment.putFormFlow
 import ru.taltavia.zabivaka.feature.payment.putNavigationSource
@@ -46,7 +46,7 @@ class ConfirmationActivity : ZbvActivity() {
                 PaymentActivity.start(
                     this,
                     newPaymentId,
-                    args.service
+                    args.getService()
                 )
             }
         navigator.cardSelectEvent.observe(this) { paymentId ->
@@ -65,7 +65,7 @@ class ConfirmationActivity : ZbvActivity() {
     }
 
     private fun openCardSelect(paymentId: String) {
-        CardSelectActivity.start(this, paymentId, args.service)
+        CardSelectActivity.start(this, paymentId, args.getService())
     }
 
     private fun finishWithFormFlow(formFlow: FormFlow) {
@@ -83,7 +83,7 @@ class ConfirmationActivity : ZbvActivity() {
         // Only the service-history source goes to historyIntent; a null or unknown source falls
         // back to mainIntent.
         startActivity(
-            when (args.navigationSource) {
+            when (args.getNavigationSource()) {
                 "ru.taltavia.zabivaka.MAIN_NAVIGATION_SOURCE" -> mainIntent
                 "ru.taltavia.zabivaka.SERVICE_HISTORY_NAVIGATION_SOURCE" ->
                     historyIntent

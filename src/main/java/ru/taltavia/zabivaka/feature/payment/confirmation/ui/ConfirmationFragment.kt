@@ -26,7 +26,7 @@ import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
 import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 import ru.taltavia.zabivaka.feature.payment.confirmation.ConfirmationViewModel
 import ru.taltavia.zabivaka.feature.payment.confirmation.RateChangedViewEventListener
-import ru.taltavia.zabivaka.feature.payment.service
+import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.util.iconResolver
 import ru.taltavia.zabivaka.util.extension.fragmentArguments
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -51,7 +51,7 @@ class ConfirmationFragment : ZbvFragment(), RateChangedViewEventListener {
     private var formView: GroupContract.View? = null
 
     override fun initViewModel(savedInstanceState: Bundle?) {
-        setupActionBar(fragmentArguments.service.name) {
+        setupActionBar(fragmentArguments.getService().name) {
             setDisplayHomeAsUpEnabled(true)
             setHomeAsUpIndicator(DesignR.drawable.ic_close)
         }
@@ -60,7 +60,7 @@ class ConfirmationFragment : ZbvFragment(), RateChangedViewEventListener {
 
         // Built once and reused for every form that formConstructor emits. Inputs and selects are
         // in review state, with helper text and search turned off.
-        val formBuilder = FormViewBuilder(GroupFactoryImpl(layoutInflater, fragmentArguments.service.name))
+        val formBuilder = FormViewBuilder(GroupFactoryImpl(layoutInflater, fragmentArguments.getService().name))
             .outputFactory(OutputFactoryImpl(layoutInflater, iconResolver = iconResolver))
             .inputFactory(
                 InputFactoryImpl(

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.zabivaka.feature.payment.form.domain.entity.LoanRepaymentChipsFullAmountConfig
 
 class LoanRepaymentChipsFullAmountConfigConverter @Inject constructor() : DataConfigConverter<LoanRepaymentChipsFullAmountConfig> {
-    override fun convert(from: Map<String, Any>): LoanRepaymentChipsFullAmountConfig {
+    override fun convert(from: Map<*, *>): LoanRepaymentChipsFullAmountConfig {
         // A missing key throws IllegalArgumentException, and a non-text value fails the cast. The
         // split keeps empty entries and does no trimming: "A,,B" gives ["A", "", "B"], and ""
         // gives [""].
@@ -19,8 +19,8 @@ class LoanRepaymentChipsFullAmountConfigConverter @Inject constructor() : DataCo
             .toInt()
 
         return LoanRepaymentChipsFullAmountConfig(
-            excludedProductCodes = excludedProductCodes,
-            minThreshold = minThreshold,
+            products = excludedProductCodes,
+            loanRepaymentChipsFullAmountMinThreshold = minThreshold,
         )
     }
 

@@ -49,7 +49,7 @@ import unnamed.TextComponentFactory
 import ru.taltavia.zabivaka.databinding.ZbvServiceFragmentBinding
 import unnamed.addBackCallbackDefault
 import unnamed.handlePaymentFlowResult
-import unnamed.hide
+import ru.taltavia.qpay.util.design.ktx.hide
 import unnamed.iconUrlProvider
 import unnamed.observePaymentFlow
 import unnamed.requirePaymentArgs

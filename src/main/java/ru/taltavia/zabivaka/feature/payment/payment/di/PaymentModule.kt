@@ -5,10 +5,10 @@ import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.zabivaka.feature.payment.Service
-import ru.taltavia.zabivaka.feature.payment.card
-import ru.taltavia.zabivaka.feature.payment.hasCards
-import ru.taltavia.zabivaka.feature.payment.paymentId
-import ru.taltavia.zabivaka.feature.payment.service
+import ru.taltavia.zabivaka.feature.payment.getCard
+import ru.taltavia.zabivaka.feature.payment.getHasCards
+import ru.taltavia.zabivaka.feature.payment.getPaymentId
+import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.payment.PaymentNavigator
 import ru.taltavia.zabivaka.feature.payment.payment.data.network.PaymentAnalyticsApi
 import ru.taltavia.zabivaka.feature.payment.payment.data.network.PaymentsApi
@@ -25,11 +25,11 @@ internal interface PaymentModule {
          */
         @Provides
         fun provideFlag(paymentActivity: PaymentActivity): Boolean =
-            paymentActivity.args.hasCards
+            paymentActivity.args.getHasCards()
 
         @Provides
         fun provideCard(paymentActivity: PaymentActivity): Card =
-            paymentActivity.args.card
+            paymentActivity.args.getCard() as Card
 
         /**
          * Unscoped, so every injection point gets its own navigator.
@@ -51,7 +51,7 @@ internal interface PaymentModule {
          */
         @Provides
         fun provideArgString(paymentActivity: PaymentActivity): String =
-            paymentActivity.args.paymentId
+            paymentActivity.args.getPaymentId()
 
         @Provides
         fun providePaymentsApi(retrofit: Retrofit): PaymentsApi =
@@ -59,6 +59,6 @@ internal interface PaymentModule {
 
         @Provides
         fun provideService(paymentActivity: PaymentActivity): Service =
-            paymentActivity.args.service
+            paymentActivity.args.getService()
     }
 }

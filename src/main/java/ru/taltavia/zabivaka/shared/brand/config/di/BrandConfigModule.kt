@@ -8,7 +8,7 @@ import ru.taltavia.zabivaka.shared.brand.config.data.network.BrandConfigApi
 @Module
 public interface BrandConfigModule {
 
-    internal companion object {
+    companion object {
 
         /**
          * Unscoped, so each injection creates a new proxy from the given Retrofit.

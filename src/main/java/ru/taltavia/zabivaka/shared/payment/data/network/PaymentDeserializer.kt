@@ -2,7 +2,7 @@ package ru.taltavia.zabivaka.shared.payment.data.network
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.ApiService
+import com.google.gson.JsonDeserializer
 import unnamed.BankPaymentSource
 import unnamed.CardResult
 import unnamed.DeserializeContext
@@ -14,7 +14,7 @@ import unnamed.notSupported
 /**
  * Deserializes JSON data for the Payment model.
  */
-class PaymentDeserializer : ApiService<PaymentStepProvider> {
+class PaymentDeserializer : JsonDeserializer<PaymentStepProvider> {
 
     override fun deserialize(json: JsonTree?, type: Type?, context: DeserializeContext): PaymentStepProvider {
         // Null or non-object JSON is rejected with JsonParseException.

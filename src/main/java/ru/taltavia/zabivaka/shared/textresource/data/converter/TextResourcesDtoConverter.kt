@@ -13,7 +13,7 @@ import ru.taltavia.zabivaka.shared.textresource.data.model.TextResourcesDto
 class TextResourcesDtoConverter @Inject constructor() : Converter<TextResourcesDto, ArrayList<TextResourceModel>> {
     override fun convert(from: TextResourcesDto): ArrayList<TextResourceModel> {
         // The entity check runs before the data field is read.
-        EntityChecker.instance.checkEntity(from)
+        EntityChecker.checkEntity(from)
         // A missing list raises EMPTY_DATA. An empty list passes through unchanged.
         val data = from.data ?: ErrorType.EMPTY_DATA.raise()
         return data

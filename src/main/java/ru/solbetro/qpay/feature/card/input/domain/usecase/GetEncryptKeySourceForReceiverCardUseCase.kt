@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceId
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
 
-internal class GetEncryptKeySourceForReceiverCardUseCase @Inject constructor() {
+class GetEncryptKeySourceForReceiverCardUseCase @Inject constructor() {
     fun toEncryptKeySource(cardSourceId: CardSourceId): EncryptKeySource {
         // Only GOLDEN_CROWN gets its own key source. Every other id, including any new one, falls
         // back to CARD_STANDARD.

@@ -8,7 +8,7 @@ import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel
 import ru.taltavia.eda.feature.report.common.data.model.ThirdPartyAppInfoModel
 import ru.taltavia.eda.feature.report.common.domain.entity.AppData
 import ru.taltavia.eda.feature.report.common.domain.entity.ReportData
-import ru.taltavia.eda.feature.report.common.domain.entity.ThirdPartyAppInfo
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ThirdPartyAppInfo
 import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
 import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 import ru.taltavia.eda.util.data.converter.Converter
@@ -28,10 +28,10 @@ internal class AppsReportConverter @Inject constructor(
         // packages becomes an array in the converted list's order; an empty list gives an empty
         // array.
         return AppsReportDto(
-            reportData = reportDataConverter.convert(from.reportData),
+            report = reportDataConverter.convert(from.reportData),
             appData = appDataConverter.convert(from.appData),
             userData = userDataConverter.convert(from.userData),
-            packages = thirdPartyAppInfoListConverter.convert(from.packages).toTypedArray()
+            installedAppsBase = thirdPartyAppInfoListConverter.convert(from.packages).toTypedArray()
         )
     }
 }

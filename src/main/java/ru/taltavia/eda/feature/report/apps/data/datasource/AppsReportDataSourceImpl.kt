@@ -6,7 +6,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.createSharedPreferences
 
 internal class AppsReportDataSourceImpl @Inject constructor(context: Context) : AppsReportDataSource {
-    private val preferences: SharedPreferences = createSharedPreferences(context, PREF_NAME)
+    private val preferences: SharedPreferences = context.createSharedPreferences(PREF_NAME)
 
     override fun getLastDate(): Long {
         // 0 when nothing has been stored, so the next check compares against the epoch.

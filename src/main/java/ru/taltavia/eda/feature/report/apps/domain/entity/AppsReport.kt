@@ -3,7 +3,7 @@ package ru.taltavia.eda.feature.report.apps.domain.entity
 import java.io.Serializable
 import ru.taltavia.eda.feature.report.common.domain.entity.AppData
 import ru.taltavia.eda.feature.report.common.domain.entity.ReportData
-import ru.taltavia.eda.feature.report.common.domain.entity.ThirdPartyAppInfo
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ThirdPartyAppInfo
 import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 /**

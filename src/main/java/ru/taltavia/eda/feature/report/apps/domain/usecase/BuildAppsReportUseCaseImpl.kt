@@ -31,7 +31,7 @@ internal class BuildAppsReportUseCaseImpl @Inject constructor(
         buildReportData(reportDate),
         appDataRepository.getAppData(),
         userData,
-        appsListRepository.getThirdPartyApps()
+        appsListRepository.getThirdPartyApps().filterNotNull()
     )
 
 

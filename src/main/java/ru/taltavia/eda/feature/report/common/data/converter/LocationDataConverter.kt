@@ -15,9 +15,9 @@ class LocationDataConverter @Inject constructor(
      * latestProvider are both null, but the status is still sent by name.
      */
     override fun convert(from: LocationData) = LocationDataModel(
-        eventAt = from.date.time,
+        timeStamp = from.date.time,
         status = from.locationStatus.name,
-        latestCoordinate = from.location?.let { locationCoordinateConverter.convert(it) },
-        latestProvider = from.location?.provider?.name,
+        coordinate = from.location?.let { locationCoordinateConverter.convert(it) },
+        type = from.location?.provider?.name,
     )
 }

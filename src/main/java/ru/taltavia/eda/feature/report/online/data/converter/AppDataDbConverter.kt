@@ -25,7 +25,7 @@ class AppDataDbConverter @Inject constructor(
             instanceId,
             language,
             operationId,
-            isOperationSuccess,
+            operationSuccess,
             permissions.toString(),
             launchStatsDbConverter.convert(launchStats)
         )

@@ -26,7 +26,7 @@ class AppDataEntityConverter @Inject constructor(
             instanceId,
             language,
             operationId,
-            isOperationSuccess,
+            operationSuccess,
             permissions.parseFlagMap(),
             launchStatsEntityConverter.convert(launchStats)
         )

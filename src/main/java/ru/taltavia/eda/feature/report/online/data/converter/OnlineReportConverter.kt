@@ -41,15 +41,15 @@ class OnlineReportConverter @Inject constructor(
     override fun convert(from: Pair<OnlineReport, List<Property>>): OnlineReportDto {
         val (report, properties) = from
         return OnlineReportDto(
-            reportDataModel = reportDataConverter.convert(report.reportData),
-            appDataModel = extendedAppDataConverter.convert(report.appData),
-            userDataModel = userDataConverter.convert(report.userData),
-            deviceDataModel = deviceDataConverter.convert(report.deviceData),
-            propertyList = propertyListConverter.convert(properties).toTypedArray(),
-            locationDataModel = locationDataConverter.convert(report.locationData),
-            operationModel = OperationModel(
+            reportData = reportDataConverter.convert(report.reportData),
+            appData = extendedAppDataConverter.convert(report.appData),
+            userData = userDataConverter.convert(report.userData),
+            deviceData = deviceDataConverter.convert(report.deviceData),
+            properties = propertyListConverter.convert(properties).toTypedArray(),
+            location = locationDataConverter.convert(report.locationData),
+            operation = OperationModel(
                 operationId = report.appData.operationId,
-                operationSuccess = report.appData.isOperationSuccess
+                operationSuccess = report.appData.operationSuccess
             ),
             permissions = report.appData.permissions.map {
                 PermissionModel(it.key, it.value)

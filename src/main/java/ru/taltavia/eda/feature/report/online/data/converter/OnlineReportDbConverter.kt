@@ -30,7 +30,7 @@ class OnlineReportDbConverter @Inject constructor(
     override fun convert(from: OnlineReport): OnlineReportDbEntity {
         // The report id is carried into idDb so the entity converter can give it back unchanged.
         return OnlineReportDbEntity(
-            idDb = from.id,
+            id = from.id,
             reportData = reportDataDbConverter.convert(from.reportData),
             appData = appDataDbConverter.convert(from.appData),
             userData = userDataDbConverter.convert(from.userData),

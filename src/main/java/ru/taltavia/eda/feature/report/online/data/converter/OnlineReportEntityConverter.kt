@@ -31,7 +31,7 @@ class OnlineReportEntityConverter @Inject constructor(
      * idDb becomes the report id, so a report keeps its identity through a save and a reload.
      */
     override fun convert(from: OnlineReportDbEntity) = OnlineReport(
-        id = from.idDb,
+        id = from.id,
         reportData = reportDataEntityConverter.convert(from.reportData),
         appData = appDataEntityConverter.convert(from.appData),
         userData = userDataEntityConverter.convert(from.userData),

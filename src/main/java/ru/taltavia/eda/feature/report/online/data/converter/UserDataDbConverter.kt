@@ -10,7 +10,7 @@ import ru.taltavia.eda.util.data.converter.Converter
  */
 class UserDataDbConverter @Inject constructor() : Converter<UserData, UserDataDb> {
     override fun convert(from: UserData) = UserDataDb(
-        packageName = from.packageName,
-        customerId = from.customerId
+        phone = from.phone,
+        userId = from.userId
     )
 }

@@ -21,7 +21,7 @@ internal class CreateExtendedAppDataUseCaseImpl @Inject constructor(
             instanceId = parentAppData.instanceId,
             language = parentAppData.language,
             operationId = operationId,
-            isActive = false,
+            operationSuccess = false,
             permissions = appRepository.getPermissionsStatus(),
             launchStats = appRepository.getLaunchStats(),
         )

@@ -1,7 +1,6 @@
 package ru.taltavia.fee.core.feature.card.domain.model
 
 import java.io.Serializable
-import java.util.Date
 
 /**
  * Serializable, so CardIssuerBank must stay Serializable; expiry, holder and bank may be null.
@@ -10,7 +9,7 @@ data class Card(
     val id: String,
     val paymentSystem: PaymentSystem,
     val panMask: String,
-    val expirationDate: Date?,
+    val expirationDate: String?,
     val holderName: String?,
     val isDefault: Boolean,
     val issuerCountryId: String,

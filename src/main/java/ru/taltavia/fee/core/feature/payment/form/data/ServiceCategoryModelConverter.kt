@@ -37,9 +37,9 @@ class ServiceCategoryModelConverter @Inject constructor(
             id = from.id,
             name = from.name,
             description = createDescription(serviceList = serviceList),
-            slug = from.id,
+            icon = from.id,
             services = serviceList,
-            existsMoreServices = existsMoreServices,
+            manyServices = existsMoreServices,
         )
     }
 }

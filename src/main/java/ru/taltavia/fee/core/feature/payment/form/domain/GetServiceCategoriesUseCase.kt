@@ -2,7 +2,7 @@ package ru.taltavia.fee.core.feature.payment.form.domain
 
 import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
-import ru.taltavia.fee.core.feature.payment.form.network.dto.ServiceCategoryDto
+import ru.taltavia.fee.core.feature.payment.form.domain.model.ServiceCategory
 
 class GetServiceCategoriesUseCase @Inject constructor(
 	private val serviceRepository: ServiceRepository,
@@ -10,9 +10,8 @@ class GetServiceCategoriesUseCase @Inject constructor(
 ) {
 
 	/**
-	 * The token is read from the session on every call, never cached; a null result passes through
-	 * unchanged.
+	 * The token is read from the session on every call, never cached.
 	 */
-	suspend fun getServiceCategories(): ServiceCategoryDto? =
+	suspend fun getServiceCategories(): List<ServiceCategory> =
 		serviceRepository.fetchCategories(sessionRepository.getSession().token.value)
 }

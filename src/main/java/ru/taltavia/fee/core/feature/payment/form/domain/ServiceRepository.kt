@@ -1,11 +1,11 @@
 package ru.taltavia.fee.core.feature.payment.form.domain
 
-import ru.taltavia.fee.core.feature.payment.form.network.dto.ServiceCategoryDto
+import ru.taltavia.fee.core.feature.payment.form.domain.model.ServiceCategory
 
 interface ServiceRepository {
 
 	/**
-	 * Takes the raw token string rather than the session; the result may be null.
+	 * Takes the raw token string rather than the session.
 	 */
-	suspend fun fetchCategories(token: String): ServiceCategoryDto?
+	suspend fun fetchCategories(token: String): List<ServiceCategory>
 }

@@ -11,5 +11,5 @@ interface ServiceApi {
 	 * URL.
 	 */
 	@GET("categories")
-	suspend fun fetchCategories(@Header("X-Auth-Token") token: String): ServiceCategoryDto?
+	suspend fun fetchCategories(@Header("X-Auth-Token") token: String): ServiceCategoryDto
 }

@@ -4,36 +4,39 @@ import javax.inject.Inject
 import kotlin.Pair
 
 import ru.taltavia.fee.core.feature.history.data.HistoryDtoConverter
-import ru.taltavia.fee.core.feature.history.network.dto.HistoryDetailModel
+import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.history.network.dto.HistoryDetailModel.Status
 import ru.taltavia.fee.core.feature.payment.payment.domain.PaymentRepository
+import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 
 internal class PaymentRepositoryImpl @Inject constructor(
     private val remoteSource: PaymentDataSource,
     private val paymentHistoryConverter: HistoryDtoConverter
 ) : PaymentRepository {
-    override suspend fun getPaymentHistory(
+    override suspend fun fetchPaymentDetail(
         paymentId: String,
         token: String
-    ): Pair<HistoryDetailModel, HistoryDetailModel?> {
-        val (incoming, outgoing) = with(paymentHistoryConverter) {
-            remoteSource.getPaymentHistory(paymentId, token).convertHistoryList()
-        }
-        // first() throws NoSuchElementException when there is no incoming entry. A missing
-        // outgoing entry gives null.
-        return incoming.first() to outgoing.firstOrNull()
+    ): Pair<HistoryDetail, Reminder?> {
+        val (history, reminders) = paymentHistoryConverter.convertHistoryList(
+            remoteSource.getPaymentHistory(paymentId, token)
+        )
+        // first() throws NoSuchElementException when there is no entry. A missing reminder gives
+        // null.
+        val detail = history.first()
+        return detail to reminders.firstOrNull { it.id == detail.reminderId }
     }
 
-    override suspend fun getNotSpecificStatusHistory(
+    override suspend fun updatePaymentStatus(
         paymentId: String,
         token: String,
         status: Status
-    ): Pair<HistoryDetailModel, HistoryDetailModel?> {
+    ): Pair<HistoryDetail, Reminder?> {
         // Propagates the data source's IllegalStateException when the status never changes or the
         // requests keep failing.
-        val (incoming, outgoing) = with(paymentHistoryConverter) {
-            remoteSource.getNotSpecificStatusHistory(paymentId, token, status).convertHistoryList()
-        }
-        return incoming.first() to outgoing.firstOrNull()
+        val (history, reminders) = paymentHistoryConverter.convertHistoryList(
+            remoteSource.getNotSpecificStatusHistory(paymentId, token, status)
+        )
+        val detail = history.first()
+        return detail to reminders.firstOrNull { it.id == detail.reminderId }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
-import ru.taltavia.fee.core.error.ErrorConverter.toErrorType
+import ru.taltavia.fee.core.error.ErrorConverter
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
@@ -31,7 +31,7 @@ internal class PaymentInteractorImpl @Inject constructor(
                     pollingPaymentHistoryDetail(paymentId, token)
                 emit(pollingResult)
             } catch (e: Throwable) {
-                when (e.toErrorType()) {
+                when (ErrorConverter.convert(e)) {
                     ErrorType.PAYMENT_PROCESSING -> {
                         // платеж всё ещё в обработке: ошибку не пробрасываем
                     }
@@ -52,7 +52,7 @@ internal class PaymentInteractorImpl @Inject constructor(
             else -> emit(result)
         }
     }.retryWhen { cause, attempt ->
-        when (cause.toErrorType() == ErrorType.PAYMENT_PROCESSING && attempt < POLLING_COUNT) {
+        when (ErrorConverter.convert(cause) == ErrorType.PAYMENT_PROCESSING && attempt < POLLING_COUNT) {
             true -> {
                 true
             }

@@ -21,6 +21,6 @@ interface PaymentRepository {
         paymentId: String,
         token: String,
         status: HistoryDetailModel.Status,
-    )
+    ): Pair<HistoryDetail, Reminder?>
 
 }

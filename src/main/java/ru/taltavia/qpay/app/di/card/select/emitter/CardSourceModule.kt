@@ -46,7 +46,7 @@ interface CardSourceModule {
             val sharedPreferences =
                 createLazySharedPreferences(
                     context = context,
-                    preferenceFileName = PreferenceFile.RECEIVER_CARD_SOURCE_ID.preferenceFileName
+                    name = PreferenceFile.RECEIVER_CARD_SOURCE_ID.preferenceFileName
                 )
 
             // The named sharedPreferences argument does not fit this method's own parameters, so

@@ -27,7 +27,7 @@ interface EwalletPinCodeStateModule {
             // Backed by the file named by KORONA_CARD_PINCODE_STATE, which keeps pin code state
             // apart from other preference files.
             return context.createLazySharedPreferences(
-                fileName = PreferenceFile.KORONA_CARD_PINCODE_STATE.preferenceFileName,
+                name = PreferenceFile.KORONA_CARD_PINCODE_STATE.preferenceFileName,
             )
         }
 
@@ -36,7 +36,8 @@ interface EwalletPinCodeStateModule {
             gson: Gson,
             sharedPreferences: SharedPreferences,
         ): Preferences {
-            return gson.createPreferences(
+            return createPreferences(
+                serializer = gson,
                 sharedPreferences = sharedPreferences,
             )
         }

@@ -39,7 +39,7 @@ internal interface EwalletRefillPaymentRequestModule {
             dispatcher: CoroutineDispatcher,
         ): SuspendPreferences =
             createSuspendPreferences(
-                gson = gson,
+                serializer = gson,
                 sharedPreferences = createLazySharedPreferences(
                     context = context,
                     name = PreferenceFile.REFILL_PAYMENT_REQUEST.preferenceFileName

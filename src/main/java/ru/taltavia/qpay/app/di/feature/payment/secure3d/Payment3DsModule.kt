@@ -16,7 +16,7 @@ interface Payment3DsModule {
         @Provides
         @IntoMap
         @ClassKey(Payment3DsFragment::class)
-        fun createBuilder(deps: Payment3DsComponent.Deps): Injector.Builder<*, *, *> = DaggerPayment3DsComponent.builder().setDeps(deps)
+        fun provide(deps: Payment3DsComponent.Deps): Injector.Builder<*, *, *> = DaggerPayment3DsComponent.builder().setDeps(deps)
 
         /**
          * Both packages name their component Payment3DsComponent, so the legacy one is fully
@@ -25,6 +25,6 @@ interface Payment3DsModule {
         @Provides
         @IntoMap
         @ClassKey(Payment3DsFragment::class)
-        fun createLegacyBuilder(deps: `ru`.`taltavia`.`qpay`.`feature`.`payment`.`secure3d`.`old`.`di`.Payment3DsComponent.Deps): Injector.Builder<*, *, *> = `ru`.`taltavia`.`qpay`.`feature`.`payment`.`secure3d`.`old`.`di`.DaggerPayment3DsComponent.builder().setDeps(deps)
+        fun provideOld(deps: `ru`.`taltavia`.`qpay`.`feature`.`payment`.`secure3d`.`old`.`di`.Payment3DsComponent.Deps): Injector.Builder<*, *, *> = `ru`.`taltavia`.`qpay`.`feature`.`payment`.`secure3d`.`old`.`di`.DaggerPayment3DsComponent.builder().setDeps(deps)
     }
 }

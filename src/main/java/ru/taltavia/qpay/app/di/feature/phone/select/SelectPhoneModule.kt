@@ -20,6 +20,6 @@ interface SelectPhoneModule {
         @Provides
         @IntoMap
         @ClassKey(SelectPhoneFragment::class)
-        fun createBuilder(deps: SelectPhoneComponent.Deps): Injector.Builder<*, *, *> = DaggerSelectPhoneComponent.builder().setDeps(deps)
+        fun provide(deps: SelectPhoneComponent.Deps): Injector.Builder<*, *, *> = DaggerSelectPhoneComponent.builder().setDeps(deps)
     }
 }

@@ -28,13 +28,13 @@ interface TransferFilterModule {
         @Provides
         @IntoMap
         @ClassKey(FilterFragment::class)
-        fun createTransferFilterBuilder(deps: TransferFilterComponent.Deps): Injector.Builder<*, *, *> =
+        fun provideFilterFragment(deps: TransferFilterComponent.Deps): Injector.Builder<*, *, *> =
             DaggerTransferFilterComponent.builder().setDeps(deps)
 
         @Provides
         @IntoMap
         @ClassKey(ReceiverSelectionDialogFragment::class)
-        fun createReceiverSelectionBuilder(deps: ReceiverSelectionComponent.Deps): Injector.Builder<*, *, *> =
+        fun provideReceiverSelectionDialogFragment(deps: ReceiverSelectionComponent.Deps): Injector.Builder<*, *, *> =
             DaggerReceiverSelectionComponent.builder().setDeps(deps)
 
         /**

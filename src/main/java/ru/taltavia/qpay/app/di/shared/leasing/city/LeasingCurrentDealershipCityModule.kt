@@ -42,7 +42,7 @@ interface LeasingCurrentDealershipCityModule {
             return createSuspendPreferences(
                 gson,
                 context.createLazySharedPreferences(
-                    PreferenceFile.LEASING_CURRENT_DEALERSHIP_CITY.getPreferenceFileName()
+                    PreferenceFile.LEASING_CURRENT_DEALERSHIP_CITY.preferenceFileName
                 ),
                 dispatcher
             )

@@ -35,7 +35,7 @@ interface LeasingOnboardingModule {
             return createPreferences(
                 gson,
                 context.createLazySharedPreferences(
-                    PreferenceFile.LEASING_ONBOARDING_AVAILABILITY.getPreferenceFileName()
+                    PreferenceFile.LEASING_ONBOARDING_AVAILABILITY.preferenceFileName
                 )
             )
         }

@@ -29,9 +29,9 @@ interface ReceivingCountryDataModule {
             context: Context,
         ): Preferences {
             return createPreferences(
-                gson = gson,
-                preferences = context.createLazySharedPreferences(
-                    preferenceFileName = PreferenceFile.TRANSFER_RECEIVING_COUNTRY.preferenceFileName,
+                serializer = gson,
+                sharedPreferences = context.createLazySharedPreferences(
+                    name = PreferenceFile.TRANSFER_RECEIVING_COUNTRY.preferenceFileName,
                 ),
             )
         }

@@ -55,10 +55,10 @@ class AgentsMainRouterImpl @Inject constructor(
     }
 
     override fun openLoans() {
-        mainRouter.openMainScreen()
+        mainRouter.openHome()
     }
 
     override fun close() {
-        mainRouter.openMainMenu()
+        mainRouter.replaceWithMenu()
     }
 }

@@ -29,7 +29,7 @@ class IdentityVerificationRouterImpl(private val router: QRouter) : IdentityVeri
      * userId may be null and is passed on as is, so the email destination has to accept a missing
      * user.
      */
-    override fun openFeedback(buildInfo: BuildInfo, appInfo: ApplicationInfo, selectedLanguage: Language, email: String, userId: Long?) {
+    override fun openFeedback(buildInfo: BuildInfo, appInfo: ApplicationInfo, selectedLanguage: Language, email: String?, userId: Long?) {
         router.newRoot(
             IdentityVerificationEmailDestination(
                 buildInfo = buildInfo,
@@ -60,7 +60,7 @@ class IdentityVerificationRouterImpl(private val router: QRouter) : IdentityVeri
     /**
      * A null deep link is not filtered out; it reaches LogoutDestination unchanged.
      */
-    override fun openDeepLinkInApp(deepLink: DeepLink?) {
+    override fun openDeepLinkInApp(deepLink: DeepLink) {
         router.replace(LogoutDestination(deepLink = deepLink))
     }
 }

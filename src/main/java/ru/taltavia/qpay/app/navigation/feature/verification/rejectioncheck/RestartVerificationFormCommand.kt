@@ -16,13 +16,13 @@ object RestartVerificationFormCommand : Command {
         // The back stack check and both pops use this one fragment manager.
         val manager = fragmentManager
 
-        if (backStackEntries(manager).contains(VerificationFormDestination::class)) {
-            popToDestination(manager, VerificationFormDestination::class)
+        if (manager.backStackEntries.hasEntryOf(VerificationFormDestination::class)) {
+            manager.popToDestination(VerificationFormDestination::class)
         } else {
             // Pop before pushing, because pushing the form first would place it above address
             // selection, where this unwind would then remove it.
-            popToDestination(manager, AddressDocumentSelectionDestination::class)
-            navigateTo(manager, containerId, VerificationFormDestination)
+            manager.popToDestination(AddressDocumentSelectionDestination::class)
+            manager.navigateTo(containerId, VerificationFormDestination)
         }
     }
 }

@@ -35,11 +35,11 @@ class DocumentListRouterImpl @Inject constructor(private val router: QRouter) : 
     }
 
     override fun openKpkInformation() {
-        router.newRoot(RnkoEKoronaDocumentsDestination.instance)
+        router.newRoot(RnkoEKoronaDocumentsDestination)
     }
 
     override fun openMkkInformation() {
-        router.newRoot(InformationDocumentsDestination.instance)
+        router.newRoot(InformationDocumentsDestination)
     }
 
     /**

@@ -29,8 +29,8 @@ class PreloadLoanDocumentsRouterImpl @Inject constructor(
     override fun openLoanDocuments(
         loanDocumentsType: LoanDocumentsType,
         loanId: String,
-        debtCertificateType: DebtCertificateType?,
-        loanConditions: LoanConditions?
+        debtCertificateType: DebtCertificateType,
+        loanConditions: LoanConditions?,
     ) {
         router.open(
             destination = DocumentListDestination(

@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentHistory
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
 
 /**
  * Router for the overdue loan screen. navigateBack goes to the root, while close pops one level.
@@ -43,7 +44,7 @@ internal class OverdueRouterImpl(
     }
 
     override fun showRepaymentHistory(
-        repaymentHistory: List<RepaymentHistory>,
+        repaymentHistory: List<RepaymentHistoryItem>,
     ) {
         router.newRoot(
             destination = RepaymentHistoryDestination(
@@ -79,7 +80,7 @@ internal class OverdueRouterImpl(
     override fun openDebtCertificate(
         productName: ProductName,
         loanObjectId: String,
-        debtCertificateType: DebtCertificateType?,
+        debtCertificateType: DebtCertificateType,
     ) {
         // The document type is RegularLoan keyed by productName. A null certificate type is
         // forwarded unchanged.

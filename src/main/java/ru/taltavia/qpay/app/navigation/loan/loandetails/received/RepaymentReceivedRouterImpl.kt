@@ -17,6 +17,8 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentSchedule
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 /**
  * Router for the screen shown after a repayment is received. openPaymentSettings returns via
@@ -28,7 +30,7 @@ internal class RepaymentReceivedRouterImpl(
 
     override fun openPaymentSettings() = router.popToRoot()
 
-    override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentSchedule>) {
+    override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         // The schedule list is passed whole to the destination, with no check here for an empty
         // list.
         router.newRoot(
@@ -62,7 +64,7 @@ internal class RepaymentReceivedRouterImpl(
     override fun openDebtCertificate(
         productName: ProductName,
         loanObjectId: String,
-        debtCertificateType: DebtCertificateType?,
+        debtCertificateType: DebtCertificateType,
     ) {
         router.newRoot(
             destination = DocumentListDestination(
@@ -74,7 +76,7 @@ internal class RepaymentReceivedRouterImpl(
     }
 
     override fun showRepaymentHistory(
-        repaymentHistory: List<RepaymentHistory>,
+        repaymentHistory: List<RepaymentHistoryItem>,
     ) {
         router.newRoot(
             destination = RepaymentHistoryDestination(

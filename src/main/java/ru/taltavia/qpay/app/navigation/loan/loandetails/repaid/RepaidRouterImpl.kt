@@ -30,7 +30,7 @@ internal class RepaidRouterImpl(
     override fun openDebtCertificate(
         productName: ProductName,
         loanObjectId: String,
-        debtCertificateType: DebtCertificateType?
+        debtCertificateType: DebtCertificateType,
     ) {
         // The document list becomes the new root and treats the loan as a regular loan; a null
         // certificate type is passed on unchanged.

@@ -46,7 +46,7 @@ internal class RepaymentSentRouterImpl(private val router: QRouter) : RepaymentS
     override fun openDebtCertificate(
         productName: ProductName,
         loanObject: String,
-        debtCertificateType: DebtCertificateType?
+        debtCertificateType: DebtCertificateType,
     ) {
         router.newRoot(
             DocumentListDestination(

@@ -30,7 +30,7 @@ class TransferRevokedRouterImpl(
         router.popToRoot()
     }
 
-    override fun showRepaymentSchedule(repaymentSchedule: List<LoanRepaymentSchedule>) {
+    override fun showRepaymentSchedule(repaymentSchedule: List<*>) {
         router.newRoot(RepaymentScheduleDestination(repaymentSchedule))
     }
 
@@ -78,8 +78,8 @@ class TransferRevokedRouterImpl(
         productName: ProductName,
         requestId: String,
         beneficiaryStatus: BeneficiaryStatus.Supported,
-        loanConditions: LoanConditions?,
-        processType: ProcessType?,
+        loanConditions: LoanConditions,
+        processType: ProcessType,
     ) {
         // Documents are always listed as a regular loan for the given product name.
         val loan = LoanDocumentsType.RegularLoan(productName)

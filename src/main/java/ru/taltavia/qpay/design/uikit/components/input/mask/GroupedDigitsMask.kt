@@ -14,7 +14,7 @@ public class GroupedDigitsMask(
      * everything from the first non-digit becomes the decimal part. Empty input yields an empty
      * mask.
      */
-    override fun transform(originalText: CharSequence): String {
+    override fun format(originalText: CharSequence): String {
         val cleaned = buildString {
             originalText.forEach { char ->
                 if (char != GROUP_SEPARATOR) {

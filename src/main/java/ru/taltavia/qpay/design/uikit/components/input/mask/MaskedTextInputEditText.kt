@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.MenuItemIds
 import unnamed.MenuResIds
-import unnamed.ResourceHelper
+import unnamed.ColorResolver
 import unnamed.StyleAttrs
 
 /**
@@ -72,7 +72,7 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
         set(value) {
             // The text is reformatted only when the two builders give different masks for the
             // current text.
-            val textChanged = field.transform(formattedText) != value.transform(formattedText)
+            val textChanged = field.format(formattedText) != value.format(formattedText)
             field = value
             if (textChanged) {
                 reformatText()
@@ -93,7 +93,7 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
             reformatText()
         }
 
-    private val foregroundColor = ResourceHelper.resolveColor(context, maskHintColorAttr)
+    private val foregroundColor = ColorResolver.resolveColor(context, maskHintColorAttr)
 
     private var maskSpan = ForegroundColorSpan(foregroundColor)
 
@@ -104,7 +104,7 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
      */
     private val maskTail: String
         get() {
-            val hint = maskHintBuilder.transform(formattedText)
+            val hint = maskHintBuilder.format(formattedText)
             return if (hint.length > formattedText.length) {
                 hint.takeLast(hint.length - formattedText.length)
             } else {
@@ -116,12 +116,12 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
      * While the custom menu is open, maskWatcher closes it on any text change.
      */
     private val contextMenuHelper = ActionModeController(
-        onMenuItemSelected = ::onMenuItemClick,
-        onActionModeFinished = { removeMaskWatcher(this) },
-        onActionModeStarted = { addMaskWatcher(this) },
+        onItemSelected = ::onMenuItemClick,
+        onFinish = { removeMaskWatcher(this) },
+        onStart = { addMaskWatcher(this) },
     )
 
-    private val maskWatcher = CallbackTextWatcher(afterCallback = { onEditableChanged(this, it) })
+    private val maskWatcher = CallbackTextWatcher(afterTextListener = { onEditableChanged(this, it) })
 
     private val clipboardManager: ClipboardManager
         get() = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -159,9 +159,9 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {
         // Может вызываться из конструктора родителя, когда поля ещё не инициализированы
         @Suppress("UNNECESSARY_SAFE_CALL")
-        val mask: String? = maskPatternBuilder?.transform(formattedText)
+        val mask: String? = maskPatternBuilder?.format(formattedText)
         @Suppress("UNNECESSARY_SAFE_CALL")
-        val hint: String? = maskHintBuilder?.transform(formattedText)
+        val hint: String? = maskHintBuilder?.format(formattedText)
         // Selection is corrected only when both a mask and a hint apply to the current text.
         // Reversed selections are passed in ascending order.
         if (!mask.isNullOrEmpty() && !hint.isNullOrEmpty()) {
@@ -282,7 +282,7 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
     }
 
     private fun reformatText() {
-        val formatted = maskPatternBuilder.transform(formattedText)
+        val formatted = maskPatternBuilder.format(formattedText)
         if (formatted.isNotEmpty()) {
             applyMask(formattedText, 0, formattedText.length, formatted)
         }
@@ -304,7 +304,7 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
         }
 
         val maskedText = clipInput(text, start, before)
-        val maskPattern = maskPatternBuilder.transform(maskedText)
+        val maskPattern = maskPatternBuilder.format(maskedText)
 
         if (maskPattern.isNotEmpty()) {
             applyMask(maskedText, start, before, maskPattern)
@@ -406,7 +406,7 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
         // Clearing resets formattedText. If the empty text still has a mask, it is reformatted so
         // the mask shows again.
         setText("")
-        if (maskPatternBuilder.transform(formattedText).isNotEmpty()) {
+        if (maskPatternBuilder.format(formattedText).isNotEmpty()) {
             reformatText()
         }
     }
@@ -428,7 +428,7 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
     }
 
     private fun hasMaskHint(): Boolean {
-        return maskHintBuilder.transform(formattedText).isNotEmpty()
+        return maskHintBuilder.format(formattedText).isNotEmpty()
     }
 
     private fun String.takeUntilHolder(holder: MaskFormatter.MaskKind): String {
@@ -451,11 +451,11 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
         // full length, so any non-empty text counts as an insertion.
         val itemInserted = start < before
         val result = MaskFormatter.format(
-            input = maskedText,
-            leftCursor = selectionStart,
+            raw = maskedText,
+            sourceCursor = selectionStart,
             mask = maskPattern,
-            maskKind = maskKind,
-            isCursorLeft = itemInserted,
+            kind = maskKind,
+            fillUntil = itemInserted,
         )
 
         formattedText = result.formatted

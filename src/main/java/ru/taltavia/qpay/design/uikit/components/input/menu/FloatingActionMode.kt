@@ -5,7 +5,7 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import ru.taltavia.qpay.design.types.dp
+import ru.taltavia.qpay.design.types.dpToPx
 
 class FloatingActionMode(
     private val onActionItemClick: (MenuItem?) -> Unit,
@@ -56,8 +56,8 @@ class FloatingActionMode(
 
     override fun onGetContentRect(mode: ActionMode?, view: View?, outRect: Rect?) {
         // Offsets are given in dp and converted to pixels.
-        val left = CONTENT_OFFSET_LEFT_DP.dp
-        val top = CONTENT_OFFSET_TOP_DP.dp
+        val left = CONTENT_OFFSET_LEFT_DP.dpToPx()
+        val top = CONTENT_OFFSET_TOP_DP.dpToPx()
         outRect?.set(left, top, 0, 0)
     }
 

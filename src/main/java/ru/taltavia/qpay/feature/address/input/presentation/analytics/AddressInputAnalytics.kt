@@ -21,8 +21,8 @@ abstract class AddressInputAnalytics(
         val params = FirebaseParameters()
             .putString(PARAMS_ACTION_KEY, action)
         firebaseLogger.logEventWithParams(
-            name = getSubmitEventName(),
-            params = params
+            event = getSubmitEventName(),
+            parameters = params
         )
     }
 

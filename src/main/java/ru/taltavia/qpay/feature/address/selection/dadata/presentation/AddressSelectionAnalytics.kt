@@ -19,7 +19,7 @@ class AddressSelectionAnalytics @Inject constructor(
         firebaseLogger.logEventWithParams(
             "registration_address_error",
             FirebaseParameters()
-                .putItemName(itemName = searchType.sourceName)
+                .putItemName(value = searchType.sourceName)
         )
     }
 
@@ -51,7 +51,7 @@ class AddressSelectionAnalytics @Inject constructor(
         firebaseLogger.logEventWithParams(
             "registration_address",
             FirebaseParameters()
-                .putItemName(itemName = searchType.sourceName)
+                .putItemName(value = searchType.sourceName)
         )
     }
 
@@ -67,7 +67,7 @@ class AddressSelectionAnalytics @Inject constructor(
         firebaseLogger.logEventWithParams(
             "registration_address_notfound",
             FirebaseParameters()
-                .putItemName(itemName = itemName)
+                .putItemName(value = itemName)
                 .putName(value = name)
                 .putType(typeEvent)
         )
@@ -80,7 +80,7 @@ class AddressSelectionAnalytics @Inject constructor(
         firebaseLogger.logEventWithParams(
             "registration_address_submit",
             FirebaseParameters()
-                .putItemName(itemName = itemName)
+                .putItemName(value = itemName)
                 .putString("action", action)
                 .apply {
                     if (nameEvent != null) {

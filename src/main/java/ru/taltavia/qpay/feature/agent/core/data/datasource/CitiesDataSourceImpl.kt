@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.data.datasource
 
 import com.google.gson.Gson
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ktx.streams.readAsString
+import ru.taltavia.qpay.component.ktx.streams.readText
 import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider
 import ru.taltavia.qpay.feature.agent.core.data.network.api.CityApi
 import ru.taltavia.qpay.feature.agent.core.domain.entity.City
@@ -30,7 +30,7 @@ class CitiesDataSourceImpl @Inject constructor(
         // Reading happens outside the try, so a read failure propagates instead of giving an empty
         // list.
         val jsonString = rawResourceInputStreamProvider.get(array)
-            .readAsString()
+            .readText()
         // Any parse failure yields an empty list rather than an exception.
         return try {
             Gson().fromJson(jsonString, Array<City>::class.java).toList()

@@ -33,7 +33,7 @@ internal class CitiesRepositoryImpl @Inject constructor(
         location: GeoLocation?,
         userGroup: UserGroup?,
     ): List<City> = citiesDataSource.searchCities(
-        query = query,
+        name = query,
         limit = limit,
         offset = offset,
         language = userLanguage,

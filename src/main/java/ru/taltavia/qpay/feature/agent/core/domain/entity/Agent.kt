@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.agent.core.domain.entity
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 
 /**
  * #### Агент - физическая точка оказания услуг поставщиков и принёма оплаты от клиентов

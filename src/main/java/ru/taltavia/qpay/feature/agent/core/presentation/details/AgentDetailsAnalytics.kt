@@ -26,7 +26,7 @@ class AgentDetailsAnalytics @Inject constructor(
         val parameters = FirebaseParameters()
             .label(packageName)
             .param("city", city.name)
-        firebaseLogger.logEvent("point_route_app", parameters)
+        firebaseLogger.logEventWithParams("point_route_app", parameters)
     }
 
     fun logPhoneRoute(launchMode: LaunchMode, city: City) {
@@ -42,7 +42,7 @@ class AgentDetailsAnalytics @Inject constructor(
         val parameters = FirebaseParameters()
             .label(mode)
             .param("city", city.name)
-        firebaseLogger.logEvent("point_card", parameters)
+        firebaseLogger.logEventWithParams("point_card", parameters)
         appsFlyerLogger.logSimpleEvent("point_card")
     }
 
@@ -61,7 +61,7 @@ class AgentDetailsAnalytics @Inject constructor(
             .label(mode)
             .source(source)
             .param("city", city.name)
-        firebaseLogger.logEvent("point_route", parameters)
+        firebaseLogger.logEventWithParams("point_route", parameters)
     }
 
     private fun modeName(isMap: Boolean): String {

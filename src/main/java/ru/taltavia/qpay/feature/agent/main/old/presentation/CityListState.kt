@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City
 /**
  * Favorite and searched lists are distinct types even when they hold identical cities.
  */
-internal sealed class CityListState {
+sealed class CityListState {
 
     object NotFound : CityListState()
 

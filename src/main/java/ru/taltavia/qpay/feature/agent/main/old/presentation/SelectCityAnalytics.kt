@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.shared.agents.domain.entity.LoanOperation
 
-internal class SelectCityAnalytics @Inject constructor(
+class SelectCityAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger

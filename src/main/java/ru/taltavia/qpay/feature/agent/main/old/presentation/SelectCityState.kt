@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.agent.main.old.presentation
 
-internal sealed class SelectCityState {
+sealed class SelectCityState {
 
     object Initial : SelectCityState()
 

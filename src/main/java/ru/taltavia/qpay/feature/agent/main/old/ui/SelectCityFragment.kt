@@ -34,7 +34,7 @@ import unnamed.createAppSettingsIntent
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getPermissionStatus
-import unnamed.logError
+import ru.taltavia.qpay.util.logging.logError
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setAgentsPurpose
 import unnamed.setAllowFuture

@@ -157,7 +157,7 @@ class AgentFilterListConverter @Inject constructor() {
     fun toQuery(from: List<AgentsFilter>): AgentsQuery {
         return AgentsQuery(
             queryString = getQuery(from),
-            filter = buildRequestCondition(from),
+            services = buildRequestCondition(from),
             openNow = getOpenNow(from)
         )
     }

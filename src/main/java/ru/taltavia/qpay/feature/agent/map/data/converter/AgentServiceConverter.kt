@@ -21,7 +21,7 @@ class AgentServiceConverter @Inject constructor() {
         return AgentService(
             id = from.id,
             name = from.name,
-            currencies = toCurrencies(from.currencies)
+            currencyList = toCurrencies(from.currencies)
         )
     }
 }

@@ -100,7 +100,7 @@ class AgentDetailsViewModel @Inject constructor(
         // Runs only after details load. Until it finishes, a route tap sees an empty list and
         // fires emptyRouteEvent.
         scope.launch {
-            navigationApps = getExternalNavigationAppsUseCase.getAvailableApps()
+            navigationApps = getExternalNavigationAppsUseCase.invoke()
         }
     }
 

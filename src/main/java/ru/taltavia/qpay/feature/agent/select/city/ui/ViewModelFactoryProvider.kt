@@ -1,16 +1,16 @@
 package ru.taltavia.qpay.feature.agent.select.city.ui
 
-import androidx.lifecycle.z
+import androidx.lifecycle.ViewModelProvider
 import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 class ViewModelFactoryProvider(
     private val owner: HasViewModelFactory
-) : () -> z.c {
+) : () -> ViewModelProvider.Factory {
 
     /**
      * Returns the owner's factory as it is at call time, not a copy taken at construction.
      */
-    override fun invoke(): z.c {
+    override fun invoke(): ViewModelProvider.Factory {
         return owner.viewModelFactory
     }
 }

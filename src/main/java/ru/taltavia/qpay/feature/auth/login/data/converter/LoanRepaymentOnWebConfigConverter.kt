@@ -8,7 +8,7 @@ import unnamed.LoanRepaymentConfig
 class LoanRepaymentOnWebConfigConverter(
     private val gson: Gson
 ) : ConfigMapper<LoanRepaymentConfig> {
-    companion object
+    companion object {}
 
     override fun convert(map: Map<String, String?>): LoanRepaymentConfig =
         LoanRepaymentConfig(

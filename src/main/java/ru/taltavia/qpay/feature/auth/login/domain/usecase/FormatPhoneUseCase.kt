@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.auth.login.domain.usecase
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.phone.core.domain.extensions.toCleanPhone
+import ru.taltavia.qpay.shared.phone.core.domain.extensions.removeFormatting
 
 internal class FormatPhoneUseCase @Inject constructor() {
     // Keeps the format only up to the '0' placeholder matching the last available phone digit
@@ -31,7 +31,7 @@ internal class FormatPhoneUseCase @Inject constructor() {
      * Trimming first leaves no more placeholders than phone characters, so substring stays in
      * range.
      */
-    fun formatPhone(phone: String, format: String): String = phone.toCleanPhone().let { cleanPhone ->
+    fun formatPhone(phone: String, format: String): String = phone.removeFormatting().let { cleanPhone ->
         fillFormatWithCleanPhone(
             format = trimFormatToLength(format, cleanPhone.length),
             rawPhone = cleanPhone

@@ -33,8 +33,8 @@ internal class OTPCallConfigConverter @Inject constructor(
         return OtpCallConfig(patterns, smsAttempts)
     }
 
-    private fun parsePatterns(patterns: String): List<Map<String, String>> {
-        val patternsMap = gson.fromJson<Map<String, List<Map<String, String>>>>(patterns, patternsType)
+    private fun parsePatterns(patterns: String): List<String> {
+        val patternsMap = gson.fromJson<Map<String, List<String>>>(patterns, patternsType)
         // JSON without a "patterns" entry gives an empty list.
         return patternsMap[PATTERNS_KEY] ?: emptyList()
     }

@@ -16,7 +16,7 @@ fun OtpCallScreen(viewModel: OtpCallViewModel) {
     OtpCallContent(
         state = state,
         onOtpChange = viewModel::updateOtp,
-        onCallClicked = viewModel::requestCall,
+        onCallMeClick = viewModel::requestCall,
         onEnterClick = viewModel::enter,
         modifier = Modifier.testTag("OtpCallScreen"),
     )

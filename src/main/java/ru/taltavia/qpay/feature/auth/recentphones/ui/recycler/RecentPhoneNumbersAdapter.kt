@@ -14,7 +14,7 @@ internal class RecentPhoneNumbersAdapter(
     private val onClickListener: (SelectedPhoneNumberResult) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private companion object
+    private companion object {}
 
     var items: List<RecentPhoneItem> = emptyList()
 

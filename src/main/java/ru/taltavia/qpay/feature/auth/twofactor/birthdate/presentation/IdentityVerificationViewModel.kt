@@ -169,8 +169,8 @@ class IdentityVerificationViewModel @Inject constructor(
         if (isEmailAppsAvailableUseCase.isAvailable()) {
             router.openFeedback(
                 buildInfo = getBuildInfoUseCase(),
-                appInfo = getAppInfoUseCase.getAppInfo(),
-                selectedLanguage = getSelectedLanguageUseCase.getSelectedLanguage(),
+                appInfo = getAppInfoUseCase.execute(),
+                selectedLanguage = getSelectedLanguageUseCase.execute(),
                 email = contacts.technicalSupportEmail,
                 userId = getUserIdOrNull()
             )

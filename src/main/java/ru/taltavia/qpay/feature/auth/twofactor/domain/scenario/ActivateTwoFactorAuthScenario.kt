@@ -15,13 +15,13 @@ internal class ActivateTwoFactorAuthScenario @Inject constructor(
     suspend fun activate(sessionId: String, pinCode: String, biometricEnabled: Boolean) {
         // Runs first and suspends until done. If it throws, no PIN is stored and biometric
         // availability keeps its previous value.
-        updateTwoFactorAuthStateUseCase.invoke(true, sessionId)
-        setPinCodeUseCase.invoke(pinCode)
+        updateTwoFactorAuthStateUseCase.updateState(true, sessionId)
+        setPinCodeUseCase.execute(pinCode)
         // Both branches write, so any earlier biometric setting is always replaced.
         if (biometricEnabled) {
-            setUserBiometricAvailabilityUseCase.invoke(UserBiometricAvailability.AVAILABLE)
+            setUserBiometricAvailabilityUseCase.setAvailability(UserBiometricAvailability.AVAILABLE)
         } else {
-            setUserBiometricAvailabilityUseCase.invoke(UserBiometricAvailability.UNAVAILABLE)
+            setUserBiometricAvailabilityUseCase.setAvailability(UserBiometricAvailability.UNAVAILABLE)
         }
     }
 

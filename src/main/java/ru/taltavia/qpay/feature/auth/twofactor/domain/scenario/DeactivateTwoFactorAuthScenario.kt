@@ -14,10 +14,10 @@ internal class DeactivateTwoFactorAuthScenario @Inject constructor(
 
     suspend fun deactivate(sessionId: String) {
         // Runs first. If it throws, the stored PIN and biometric setting stay as they were.
-        updateTwoFactorAuthStateUseCase.invoke(false, sessionId)
-        clearPinCodeUseCase.invoke()
+        updateTwoFactorAuthStateUseCase.updateState(false, sessionId)
+        clearPinCodeUseCase.execute()
         // Always written as unavailable, whatever the earlier value.
-        setUserBiometricAvailabilityUseCase.invoke(UserBiometricAvailability.UNAVAILABLE)
+        setUserBiometricAvailabilityUseCase.setAvailability(UserBiometricAvailability.UNAVAILABLE)
     }
 
 }

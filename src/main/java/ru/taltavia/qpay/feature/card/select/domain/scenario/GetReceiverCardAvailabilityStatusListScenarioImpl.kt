@@ -40,7 +40,7 @@ class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject constructor(
             getReceiverCardListUseCase.getReceiverCardList(phone, receivingCountry)
         }
         val receiverPaymentSystemListDeferred = async {
-            getReceiverPaymentSystemListUseCase.getReceiverPaymentSystemList(receivingCountry)
+            getReceiverPaymentSystemListUseCase.invoke(receivingCountry)
         }
         val cardList = receiverCardListDeferred.await()
         val receiverPaymentSystemList = receiverPaymentSystemListDeferred.await()

@@ -200,7 +200,7 @@ class ChatMessageConverter @Inject constructor() {
             url = info.url ?: "",
             name = info.fileName,
             byteSize = info.size,
-            thumbUrl = info.imageInfo?.thumbUrl ?: "",
+            previewUrl = info.imageInfo?.thumbUrl ?: "",
         )
     }
 }

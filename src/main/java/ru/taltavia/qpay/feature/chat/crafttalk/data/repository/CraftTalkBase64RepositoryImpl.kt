@@ -39,7 +39,7 @@ internal class CraftTalkBase64RepositoryImpl @Inject constructor(
 
         return fileSystemDataSource.saveFileWithExtension(
             fileNameWithExtension = name,
-            inputStream = stream
+            fileStream = stream
         )
     }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.chat.crafttalk.domain.entity
 /**
  * Tells a web page link apart from a phone number link.
  */
-internal enum class UrlType {
+enum class UrlType {
     WEBPAGE,
     PHONE,
 }

@@ -69,7 +69,7 @@ class ChatMessageConverter @Inject constructor() {
             url = fileInfo.url.orEmpty(),
             name = fileInfo.fileName,
             byteSize = fileInfo.size,
-            thumbUrl = fileInfo.imageInfo?.thumbUrl.orEmpty(),
+            previewUrl = fileInfo.imageInfo?.thumbUrl.orEmpty(),
         )
     }
 

@@ -10,7 +10,7 @@ class MimeTypeDataSourceImpl @Inject constructor() : MimeTypeDataSource {
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
     }
 
-    override fun getMimeTypeFromExtension(extension: String): String? {
+    override fun getMimeTypeFromExtension2(extension: String): String? {
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
     }
 }

@@ -93,7 +93,7 @@ internal class EwalletCashOnboardingViewModel @Inject constructor(
     fun load() {
         // Set synchronously, before any fetch runs.
         mutableState.value = EwalletCashOnboardingState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             val ewallet = getEwalletUseCase.execute()
 
             // Blocked or non-MIR wallets leave without publishing Content, so state stays Loading.

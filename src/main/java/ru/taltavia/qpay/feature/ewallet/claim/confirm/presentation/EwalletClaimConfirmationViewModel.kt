@@ -115,7 +115,7 @@ class EwalletClaimConfirmationViewModel @Inject constructor(
     }
 
     private fun handleError(throwable: Throwable) {
-        val errorMessage = errorViewModelDelegate.convertError(binding = ErrorBinding.EWALLET, throwable = throwable)
+        val errorMessage = errorViewModelDelegate.convertError(errorBinding = ErrorBinding.EWALLET, throwable = throwable)
         val routingResult = errorViewModelDelegate.routeError(errorMessage)
         // A successful route means the delegate has handled the error, so the screen state is left
         // unchanged.
@@ -158,7 +158,7 @@ class EwalletClaimConfirmationViewModel @Inject constructor(
     }
 
     private fun observeSmsOtp() {
-        launchInScope {
+        scope.launch {
             getSmsOtpUseCase.getOtpFlow().collect {
                 otpCode.value = it
             }

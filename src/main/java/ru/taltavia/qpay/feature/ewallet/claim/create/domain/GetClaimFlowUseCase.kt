@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
 class GetClaimFlowUseCase @Inject constructor(
     private val repository: ClaimRepository,
 ) : suspend (ClaimType) -> ClaimFlow {
-    private val getFlowFunction = repository::getFlow
+    private val getFlowFunction = repository::getClaimFlow
 
     override suspend fun invoke(type: ClaimType): ClaimFlow = getFlowFunction(type)
 }

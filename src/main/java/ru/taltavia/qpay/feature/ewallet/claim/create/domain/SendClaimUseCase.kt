@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimId
 class SendClaimUseCase @Inject constructor(
     private val repository: ClaimRepository,
 ) : suspend (Claim) -> ClaimId {
-    private val sendFunction = repository::send
+    private val sendFunction = repository::sendClaim
 
     override suspend fun invoke(claim: Claim): ClaimId = sendFunction(claim)
 }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
 class UpdateClaimFlowUseCase @Inject constructor(
     private val repository: ClaimRepository,
 ) : suspend (ClaimType) -> ClaimFlow {
-    private val updateFlowFunction = repository::updateFlow
+    private val updateFlowFunction = repository::updateClaimFlow
 
     override suspend fun invoke(type: ClaimType): ClaimFlow = updateFlowFunction(type)
 }

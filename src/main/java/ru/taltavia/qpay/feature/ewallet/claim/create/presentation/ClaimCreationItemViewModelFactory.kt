@@ -21,7 +21,7 @@ class ClaimCreationItemViewModelFactory(
      * @param item Элемент формы.
      * @return Созданная ViewModel.
      */
-    override fun create(item: ClaimFormItem): ClaimFormItemViewModel {
+    override fun create(item: ClaimFormItem): ClaimFormItemViewModel<*> {
         // valueOf throws IllegalArgumentException when item.type names no enum constant; a known
         // type with no registered factory fails checkNotNull with IllegalStateException.
         val factory = checkNotNull(factories[ClaimFormItemType.valueOf(item.type)]) {

@@ -102,7 +102,7 @@ class EwalletClaimCreationViewModel @Inject constructor(
     private fun sendClaim() {
         // This block runs through the launch below, whose handler passes Exceptions to handleError
         // and rethrows any other Throwable.
-        val builder = launch {
+        val builder = launchBuilder {
             // Retry after a failed send repeats the whole send, including collecting the fields
             // again.
             errorProcessingViewModelDelegate.setLastOperation(::sendClaim)
@@ -129,7 +129,7 @@ class EwalletClaimCreationViewModel @Inject constructor(
         // Set before launching, so retry reloads even if loading fails at once.
         errorProcessingViewModelDelegate.setLastOperation(::loadComponents)
 
-        val builder = launch {
+        val builder = launchBuilder {
             // Only the first step refreshes the flow. Later steps read it with getClaimFlow, so
             // their step numbers refer to that flow.
             val currentFlow = if (claimFlowStepCursor != ClaimFlowStepCursor.start) {

@@ -13,7 +13,7 @@ internal class ClaimCreationComponentViewFactory @Inject constructor(
     private val factories: Map<@JvmSuppressWildcards ClaimFormItemType, ClaimFormComponentDistinctViewFactory>,
 ) : ClaimFormComponentViewFactory {
 
-    override fun createView(parent: ViewGroup, itemType: String): ClaimFormComponentView {
+    override fun createView(parent: ViewGroup, itemType: String): ClaimFormComponentView<*, *> {
         // valueOf throws for a string that names no ClaimFormItemType; a known type with no
         // factory in the map fails through error().
         val factory = factories[ClaimFormItemType.valueOf(itemType)]

@@ -8,5 +8,5 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentVi
  */
 internal interface ClaimFormComponentDistinctViewFactory {
 
-    fun createView(parent: ViewGroup): ClaimFormComponentView
+    fun createView(parent: ViewGroup): ClaimFormComponentView<*, *>
 }

@@ -15,7 +15,7 @@ internal fun Fragment.showUserDataLostDialog(positiveRequestCode: Int) {
     // alone.
     showCustomDialog(
         title = getString(R.string.ewallet_claim_user_data_lost_dialog_title),
-        text = getString(R.string.ewallet_claim_user_data_lost_dialog_message),
+        message = getString(R.string.ewallet_claim_user_data_lost_dialog_message),
         positiveButtonText = getString(R.string.ewallet_claim_user_data_lost_dialog_positive_button),
         negativeButtonText = getString(R.string.ewallet_claim_user_data_lost_dialog_negative_button),
         positiveRequestCode = positiveRequestCode

@@ -155,7 +155,7 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
      */
     fun loadWallet() {
         mutableState.value = State.LoadWallet
-        val builder = launch {
+        val builder = launchBuilder {
             val assignedEwalletDeferred = startAsync {
                 getEwalletUseCase.execute()
             }
@@ -180,9 +180,9 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
             val isAutoEnrollmentAllowed = isAutoEnrollmentAllowedDeferred.await()
             mutableState.value =
                 State.Content(
-                    category = transfer.category,
+                    transferCategory = transfer.category,
                     terms = termsText,
-                    isAutoEnrollmentAllowed = isAutoEnrollmentAllowed,
+                    autoEnrollmentAllowed = isAutoEnrollmentAllowed,
                     isCategoryAutoCreditingEnabled = isCategoryAutoCreditingEnabled(transfer.category),
                     buttonPattern = ewalletCreditingLegalParams.buttonPattern
                 )
@@ -216,11 +216,11 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
     fun startCrediting(autoEnrollmentEnabled: Boolean? = null) {
         mutableState.value = State.Crediting
         analytics.logStart(transfer, autoEnrollmentEnabled)
-        val builder = launch {
+        val builder = launchBuilder {
             creditToWalletUseCase.requestCreditToWallet(transfer.id, selectedOption.id)
             // Navigation happens only after the crediting request returns without throwing.
             router.openCreditingOption(
-                selectedOption = selectedOption,
+                option = selectedOption,
                 transfer = transfer
             )
         }
@@ -235,7 +235,7 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
 
     fun startCreditingWithAutoEnrollment() {
         mutableState.value = State.Crediting
-        val builder = launch {
+        val builder = launchBuilder {
             setEwalletAutoCreditingSettingsUseCase(
                 EwalletAutoCreditingSettings(
                     enabled = true,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.presentation
 
+import ru.taltavia.qpay.util.coroutines.scope.handle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -49,13 +50,13 @@ internal class MirPayProvisioningViewModel @Inject constructor(
         // here.
         stateData.value = MirPayProvisioningState.LoadingData
 
-        launch {
+        launchBuilder {
             val ewallet = getEwalletUseCase.execute()
             stateData.value = MirPayProvisioningState.CardData(
                 ewallet.cardPanMask,
                 ewallet.cardPaymentSystem,
             )
-        }.handle<Exception> { e ->
+        }.handle { e ->
             when (e) {
                 is HceSystemException -> handleHceReason(e.reason)
                 else -> {
@@ -79,7 +80,7 @@ internal class MirPayProvisioningViewModel @Inject constructor(
         // succeeds or fails.
         stateData.value = MirPayProvisioningState.LoadingIntent
 
-        launch {
+        launchBuilder {
             // Viability runs first, so a missing wallet app raises HceSystemException before any
             // bank or card request. That exception goes to handleHceReason.
             ensureMirPayViabilityUseCase.ensureViability()
@@ -95,7 +96,7 @@ internal class MirPayProvisioningViewModel @Inject constructor(
                 paymentCard.cardData,
             )
             stateData.value = MirPayProvisioningState.Enrollment(info)
-        }.handle<Exception> { e ->
+        }.handle { e ->
             handleFailure(e)
             // Restore the card data so the user can retry
             stateData.value = currentState

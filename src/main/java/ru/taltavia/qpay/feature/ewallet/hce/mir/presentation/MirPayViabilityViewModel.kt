@@ -10,7 +10,7 @@ internal class MirPayViabilityViewModel @Inject constructor(
     private val mirPayViabilityAnalytics: MirPayViabilityAnalytics
 ) : BaseViewModel() {
 
-    private val closeEvent = MutableLiveEvent<Unit>()
+    private val closeEvent = MutableLiveEvent()
     val closeEvents: LiveData<Unit> = closeEvent
 
     /**

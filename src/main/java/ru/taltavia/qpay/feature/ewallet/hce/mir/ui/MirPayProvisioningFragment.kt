@@ -201,8 +201,8 @@ class MirPayProvisioningFragment : MvvmFragment() {
         // Registered in onCreate because the Activity Result API requires registration before the
         // fragment is started.
         mirPayLauncher = registerActivityResultLauncher(
-            resultContract = MirPayActivityResultContract(),
-            activityResultRegistry = activityResultRegistry,
+            contract = MirPayActivityResultContract(),
+            registry = activityResultRegistry,
             callback = ::onProvisioningResult
         )
 

@@ -8,7 +8,6 @@ import ru.taltavia.qpay.feature.ewallet.hce.select.EwalletHceSelectDestination
 import ru.taltavia.qpay.feature.ewallet.hce.select.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 /**
  * Opens the HCE select screen for /ewallet/xpay while the e-wallet toggle is on.

@@ -16,7 +16,7 @@ class OnboardingDataSourceImpl @Inject constructor(
 
         // Nothing is cached or caught here, so API failures reach the caller.
         return api.getOnboarding(
-            appVersion = appVersion,
+            version = appVersion,
             locale = locale,
         )
     }

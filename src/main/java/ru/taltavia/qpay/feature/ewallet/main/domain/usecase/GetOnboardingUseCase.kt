@@ -19,8 +19,8 @@ internal class GetOnboardingUseCase @Inject constructor(
         // device's default locale rules, such as Turkish dotted i.
         val language = selectedLanguageRepository.get().locale.lowercase(Locale.ENGLISH)
         return repository.fetchOnboarding(
-            version = appVersion,
-            language = language
+            appVersion = appVersion,
+            locale = language
         )
     }
 }

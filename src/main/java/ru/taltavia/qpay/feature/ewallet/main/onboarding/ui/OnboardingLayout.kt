@@ -44,15 +44,15 @@ class OnboardingLayout @JvmOverloads constructor(
     private var statusBarHeight = 0f
 
     private var holeScale = 0f
-    private var cornerRadius = 8.dpToPx.toFloat()
-    private var holeLeft = 24.dpToPx.toFloat()
+    private var cornerRadius = 8.dpToPx().toFloat()
+    private var holeLeft = 24.dpToPx().toFloat()
     private var holeTop = -1f
     private var holeRight = -1f
     private var holeBottom = -1f
-    private val holeGap = 10.dpToPx
+    private val holeGap = 10.dpToPx()
 
-    private val ovalSize = 8.dpToPx
-    private var ovalLeft = 32.dpToPx.toFloat()
+    private val ovalSize = 8.dpToPx()
+    private var ovalLeft = 32.dpToPx().toFloat()
     private var ovalTop = -1f
     private var ovalRight = -1f
     private var ovalBottom = -1f
@@ -63,11 +63,11 @@ class OnboardingLayout @JvmOverloads constructor(
     private var lineEndX = -1f
     private var lineEndY = -1f
     private var lineScale = 0f
-    private val lineLength = 40.dpToPx.toFloat()
+    private val lineLength = 40.dpToPx().toFloat()
 
     private val overlayColor: Int
 
-    private val childOffset = 6.dpToPx
+    private val childOffset = 6.dpToPx()
 
     private val dimensionPx: Int
 
@@ -173,9 +173,9 @@ class OnboardingLayout @JvmOverloads constructor(
     }
 
     private fun layoutChildAtBottom() {
-        val bottomTop = half(height)
+        val bottomTop = height.half()
         val child = child
-        layoutChildAt(child, bottomTop + childOffset - half(child.height))
+        layoutChildAt(child, bottomTop + childOffset - child.height.half())
     }
 
     private fun layoutChildBelowOval() {
@@ -204,7 +204,7 @@ class OnboardingLayout @JvmOverloads constructor(
         if (targetView is CardView) {
             cornerRadius = targetView.radius
         } else {
-            cornerRadius = 8.dpToPx.toFloat()
+            cornerRadius = 8.dpToPx().toFloat()
         }
         // On API 34 and lower the window Y is reduced by the status bar height read in
         // onAttachedToWindow. Above that it is used as is.
@@ -220,7 +220,7 @@ class OnboardingLayout @JvmOverloads constructor(
             val text = (targetView as TextView).text.toString()
             (targetView as TextView).paint.getTextBounds(text, 0, text.length, bounds)
             val leftOffset = holeLeft - targetView.left
-            holeLeft = 24.dpToPx.toFloat()
+            holeLeft = 24.dpToPx().toFloat()
             holeRight = holeLeft + (leftOffset + bounds.width()) * holeScale
             holeBottom = holeTop + targetView.height
         } else {
@@ -259,9 +259,9 @@ class OnboardingLayout @JvmOverloads constructor(
         linePath.reset()
         // Centred on the full-size dot, so the line's x does not move while ovalScale animates.
         val lineStartX: Float = if (isTargetOnLeft(targetView)) {
-            (ovalEdgeMargin + half(ovalSize)).toFloat()
+            (ovalEdgeMargin + ovalSize.half()).toFloat()
         } else {
-            (screenWidthInPixels - ovalEdgeMargin - half(ovalSize)).toFloat()
+            (screenWidthInPixels - ovalEdgeMargin - ovalSize.half()).toFloat()
         }
         this.lineStartX = lineStartX
         lineEndX = lineStartX
@@ -352,7 +352,7 @@ class OnboardingLayout @JvmOverloads constructor(
         private const val KEY_LINE_START_Y = "KEY_LINE_START_Y"
         private const val KEY_END_LINE_X = "KEY_END_LINE_X"
         private const val KEY_END_LINE_Y = "KEY_END_LINE_Y"
-        private val ovalEdgeMargin = 32.dpToPx
+        private val ovalEdgeMargin = 32.dpToPx()
 
         /**
          * Each setter requests layout, so animating it re-runs onMeasure and redraws.
@@ -407,9 +407,9 @@ class OnboardingLayout @JvmOverloads constructor(
         private val sLinePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.WHITE
             style = Paint.Style.STROKE
-            strokeWidth = 2.dpToPx.toFloat()
+            strokeWidth = 2.dpToPx().toFloat()
             // Dashes are 5dp on, 4dp off.
-            pathEffect = DashPathEffect(floatArrayOf(5.dpToPx.toFloat(), 4.dpToPx.toFloat()), 0f)
+            pathEffect = DashPathEffect(floatArrayOf(5.dpToPx().toFloat(), 4.dpToPx().toFloat()), 0f)
         }
 
         private val linePath = Path()

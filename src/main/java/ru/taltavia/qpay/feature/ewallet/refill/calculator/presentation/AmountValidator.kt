@@ -25,7 +25,7 @@ internal class AmountValidator @Inject constructor() {
             // Bounds are inclusive: exactly ONE and exactly 125000.0 are Valid, while a non-zero
             // amount below ONE, such as 0.5, is OutLowerBound.
             amount < defaultRefillLimit.minAmount -> OutLowerBound(
-                refillInfo = EwalletRefillInfo(amount),
+                ewalletRefillInfo = EwalletRefillInfo(amount),
                 limit = defaultRefillLimit,
             )
             amount > defaultRefillLimit.maxAmount -> OutUpperBound(

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation
 
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -126,7 +127,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         // amount with a selected card opens details. Any other case, including a card that is
         // loading or failed, only stores the validation result.
         if (amountResult is AmountValidationResult.Valid && currentContentState.selectedCardState is CardState.NotSelected) {
-            router.showRefillConfirmation(ewalletRefillInfo = amountResult.ewalletRefillInfo, savedRefillCard = null)
+            router.showRefillConfirmation(refillInfo = amountResult.ewalletRefillInfo, savedRefillCard = null)
         } else if (amountResult is AmountValidationResult.Valid && currentContentState.selectedCardState is CardState.Selected) {
             router.showRefillDetails(amountResult.ewalletRefillInfo)
         } else {
@@ -310,7 +311,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         ewalletRefillInfo: EwalletRefillInfo,
         selectedCard: Card.RegisteredCard?,
     ) {
-        router.showRefillConfirmation(ewalletRefillInfo = ewalletRefillInfo, savedRefillCard = selectedCard)
+        router.showRefillConfirmation(refillInfo = ewalletRefillInfo, savedRefillCard = selectedCard)
         analytics.trackAmountAdded(ewalletRefillInfo.amount)
     }
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation
 
+import ru.taltavia.qpay.util.coroutines.scope.handle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -75,7 +76,7 @@ internal class EwalletCardSelectViewModel @Inject constructor(
 
         // Only Exception subclasses go to the error screen; any other Throwable is rethrown by the
         // handle block.
-        launch {
+        launchBuilder {
             val cardList = getUserCardListUseCase.getUserCardList(OperationType.WALLET_REPLENISHMENT)
                 .map { card ->
                     val blocked = card.blocked
@@ -106,7 +107,7 @@ internal class EwalletCardSelectViewModel @Inject constructor(
                 cardList = cardList + NewCardItem,
                 deletingCardState = DeletingCardState.NoDeleting,
                 refillCards = RefillCards(SelectedCard.EmptyCard, emptyList()),
-                alwaysSaveNewCard = getToggleConfigUseCase.getConfig<Config>().eWalletAlwaysSaveNewCardEnabled,
+                alwaysSaveNewCard = getToggleConfigUseCase.getConfig(Config::class).eWalletAlwaysSaveNewCardEnabled,
             )
         }.handle { exception ->
             if (exception is Exception) {
@@ -193,7 +194,7 @@ internal class EwalletCardSelectViewModel @Inject constructor(
         // state changes made while the request runs are replaced.
         val initialState = mutableState.value as CardSelectState.Content
 
-        launch {
+        launchBuilder {
             deleteCardUseCase.deleteCard(card.id, OperationType.WALLET_REPLENISHMENT)
             // The list is rebuilt only after the server call succeeds; a failure leaves the card
             // in the list.

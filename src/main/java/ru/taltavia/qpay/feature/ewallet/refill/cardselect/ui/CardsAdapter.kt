@@ -76,7 +76,7 @@ internal class CardsAdapter(
 
         // The new-card holder gets no swipe listener, so it never joins the single-open-row rule.
         NEW_CARD_TYPE_VIEW -> NewCardHolder(
-            containerView = parent,
+            parent = parent,
             onNewCardClickListener = onNewCardClickListener,
         )
 

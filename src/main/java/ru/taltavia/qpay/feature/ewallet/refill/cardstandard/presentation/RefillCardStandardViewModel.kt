@@ -323,8 +323,8 @@ internal class RefillCardStandardViewModel @Inject constructor(
         val isBinLookupEnabled = config.skipExpiredCardValidationEnabled.not() // Обратная логика!
 
         mutableState.value = CardStandardState.Content(
-            cardMetadata = cardMetadata,
-            type = type,
+            metadata = cardMetadata,
+            cardDataType = type,
             primaryData = saveCardFlagFormatData,
             amount = amount,
             termsWarning = formattedHeader,
@@ -332,7 +332,7 @@ internal class RefillCardStandardViewModel @Inject constructor(
             buttonPattern = buttonPattern,
             isCardSaveFlagShown = isCardSaveFlagShown,
             isBinLookupEnabled = isBinLookupEnabled,
-            isSaveCheckboxShown = config.eWalletAlwaysSaveNewCardEnabled,
+            saveCardEnabled = config.eWalletAlwaysSaveNewCardEnabled,
             url = termsUrl,
         )
     }

@@ -114,8 +114,8 @@ internal class EwalletStatementViewModel @Inject constructor(
         // A retry re-runs the whole request, validating the current input fields again.
         errorProcessingViewModelDelegate.setLastOperation { requestStatement() }
         val validationResult = dateRangeValidator.validate(
-            startDate = fromDateData.value.orEmpty(),
-            endDate = toDateData.value.orEmpty(),
+            startDateString = fromDateData.value.orEmpty(),
+            endDateString = toDateData.value.orEmpty(),
             dateFormat = DayFormat
         )
         this.validationResult = validationResult
@@ -244,7 +244,7 @@ internal class EwalletStatementViewModel @Inject constructor(
         this.validationResult = validationResult
         return StatementState.Content(
             dateRangeValidationResult = validationResult,
-            isLoading = newStatementLoading,
+            newStatementLoading = newStatementLoading,
             statementGenerationStatus = generationStatus
         )
     }

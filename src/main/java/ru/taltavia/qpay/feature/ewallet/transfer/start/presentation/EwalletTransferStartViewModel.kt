@@ -61,7 +61,7 @@ internal class EwalletTransferStartViewModel @Inject constructor(
             .map { action ->
                 if (action == EwalletAction.SEND_KORONA_PAY_TRANSFER) {
                     EwalletActionItem(
-                        action = action,
+                        ewalletAction = action,
                         badgeVisible = eWalletTransferFocusBadgeEnabled
                     )
                 } else {

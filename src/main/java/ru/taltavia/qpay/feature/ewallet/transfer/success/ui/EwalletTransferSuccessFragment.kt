@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.ewallet_transfer_success_fragment.*
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
-import ru.taltavia.qpay.component.design.core.ImageType
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.component.design.core.setElevationOnScroll
 import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.money.formatter.MoneyFormatter
-import ru.taltavia.qpay.domain.ewallet.transfer.entity.EwalletTransferIpsInfo
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletTransferIpsInfo
 import ru.taltavia.qpay.feature.ewallet.transfer.success.R
 import ru.taltavia.qpay.feature.ewallet.transfer.success.presentation.EwalletTransferSuccessViewModel
 import ru.taltavia.qpay.shared.cardstandard.ui.paymentSystemIcon

@@ -193,7 +193,7 @@ internal class EwalletTransferWalletViewModel @Inject constructor(
         // repeats the load after an error.
         errorProcessingViewModelDelegate.setLastOperation(::loadEwallet)
         mutableState.value = EwalletTransferWalletState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             val ewallet = updateEwalletUseCase.execute()
             applyWallet(ewallet)
         }
@@ -217,7 +217,7 @@ internal class EwalletTransferWalletViewModel @Inject constructor(
         this.wallet = wallet
         this.balance = wallet.balance
         mutableState.value = EwalletTransferWalletState.Content(
-            balance = wallet.balance,
+            walletBalance = wallet.balance,
             walletCurrency = wallet.currency
         )
     }
@@ -266,7 +266,7 @@ internal class EwalletTransferWalletViewModel @Inject constructor(
         // The Content state is saved so that restoreState can bring it back after an error screen.
         lastState = state.value
         mutableState.value = EwalletTransferWalletState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             val receiverFullName = getWalletReceiverUseCase.getReceiverFullName(phone)
             showConfirmation(receiverFullName)
         }
@@ -339,7 +339,7 @@ internal class EwalletTransferWalletViewModel @Inject constructor(
         amount: Amount,
         confirmationState: EwalletTransferWalletState.Confirmation
     ) {
-        val builder = launch {
+        val builder = launchBuilder {
             // The receiver is sent as plainPhone, while validation uses normalizedPhone.
             val sentData = WalletToWalletTransferSentData(
                 amount,
@@ -373,7 +373,7 @@ internal class EwalletTransferWalletViewModel @Inject constructor(
         router.openSuccess(
             EwalletTransferInfo(
                 amount = amount,
-                senderCurrency = confirmationState.transferCurrency,
+                currency = confirmationState.transferCurrency,
                 receiverInfo = confirmationState.receiverName
             )
         )

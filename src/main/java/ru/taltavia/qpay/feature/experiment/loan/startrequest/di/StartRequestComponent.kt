@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.experiment.loan.startrequest.di
 import dagger.Component
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
-import ru.taltavia.qpay.component.retrofit.qualifier.Endpoint
+import ru.taltavia.qpay.app.di.qualifiers.Qpay
 import ru.taltavia.qpay.feature.experiment.loan.startrequest.presentation.StartRequestRouter
 import ru.taltavia.qpay.feature.experiment.loan.startrequest.ui.StartRequestFragment
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
@@ -27,6 +27,6 @@ interface StartRequestComponent : Injector<StartRequestFragment> {
         val errorViewModelDelegate: ErrorViewModelDelegate,
         val router: StartRequestRouter,
         val firebaseLogger: FirebaseLogger,
-        @Endpoint.Qpay val retrofit: Retrofit
+        @Qpay val retrofit: Retrofit
     )
 }

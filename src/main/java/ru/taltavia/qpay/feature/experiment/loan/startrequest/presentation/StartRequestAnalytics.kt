@@ -16,7 +16,7 @@ class StartRequestAnalytics @Inject constructor(
             .screen("feed")
             .product("loans_exp")
             .errorName("loans_exp_error_feed")
-        firebaseLogger.logEvent("error_dialog", params)
+        firebaseLogger.logEventWithParams("error_dialog", params)
     }
 
     private companion object {

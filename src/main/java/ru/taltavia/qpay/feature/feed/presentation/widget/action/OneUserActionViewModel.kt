@@ -7,14 +7,15 @@ import ru.taltavia.qpay.feature.feed.presentation.analytics.action.UserActionsAn
 import ru.taltavia.qpay.feature.feed.presentation.widget.FeedItemViewModel
 import ru.taltavia.qpay.shared.feed.domain.entity.OneUserActionFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.action.UserActionType
+import ru.taltavia.qpay.shared.feed.domain.entity.action.UserAction
 
 class OneUserActionViewModel(
     private val analytics: UserActionsAnalytics,
     private val router: FeedRouter,
 ) : FeedItemViewModel<OneUserActionFeedItem> {
 
-    private val actionData = MutableLiveData<UserActionType>()
-    val action: LiveData<UserActionType> = actionData
+    private val actionData = MutableLiveData<UserAction>()
+    val action: LiveData<UserAction> = actionData
 
     /**
      * The analytics event always names TRANSFER_SENDING, and the profile always opens, whichever

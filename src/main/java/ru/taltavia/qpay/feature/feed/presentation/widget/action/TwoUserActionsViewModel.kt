@@ -7,17 +7,18 @@ import ru.taltavia.qpay.feature.feed.presentation.analytics.action.UserActionsAn
 import ru.taltavia.qpay.feature.feed.presentation.widget.FeedItemViewModel
 import ru.taltavia.qpay.shared.feed.domain.entity.TwoUserActionsFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.action.UserActionType
+import ru.taltavia.qpay.shared.feed.domain.entity.action.UserAction
 
 class TwoUserActionsViewModel(
     private val analytics: UserActionsAnalytics,
     private val router: FeedRouter,
 ) : FeedItemViewModel<TwoUserActionsFeedItem> {
 
-    private val firstActionData = MutableLiveData<UserActionType>()
-    val firstAction: LiveData<UserActionType> = firstActionData
+    private val firstActionData = MutableLiveData<UserAction>()
+    val firstAction: LiveData<UserAction> = firstActionData
 
-    private val secondActionData = MutableLiveData<UserActionType>()
-    val secondAction: LiveData<UserActionType> = secondActionData
+    private val secondActionData = MutableLiveData<UserAction>()
+    val secondAction: LiveData<UserAction> = secondActionData
 
     /**
      * Every tap is tracked first, whatever its type. Only TRANSFER_SENDING and LOAN_OPERATION then

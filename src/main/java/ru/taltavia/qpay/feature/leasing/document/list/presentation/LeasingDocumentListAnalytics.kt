@@ -30,7 +30,7 @@ class LeasingDocumentListAnalytics @Inject internal constructor(private val fire
      */
     private fun describeItem(documentItem: DocumentItem) = when (documentItem) {
         is DocumentItem.DocumentForReview -> "documentsForReview"
-        is DocumentItem.LegalDocument -> documentItem.document.id.toString()
+        is DocumentItem.LegalDocument -> documentItem.type.id.toString()
     }
 
 }

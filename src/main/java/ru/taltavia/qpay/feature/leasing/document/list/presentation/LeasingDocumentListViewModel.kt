@@ -48,7 +48,7 @@ class LeasingDocumentListViewModel @Inject constructor(
      * The config is read on each click rather than kept from an earlier one.
      */
     private fun openReviewUrl() =
-        getDataConfigUseCase.getDataConfigOrDefault(DocumentForReviewUrlConfig::class).leasingDocumentsForReviewUrl
+        getDataConfigUseCase.getConfig(DocumentForReviewUrlConfig::class).leasingDocumentsForReviewUrl
             .let(router::openUrl)
 
     private fun openDocument(legalDocumentType: LeasingLegalDocumentType) {

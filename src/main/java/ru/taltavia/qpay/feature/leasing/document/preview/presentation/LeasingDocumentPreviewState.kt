@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.leasing.document.preview.presentation
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import ru.taltavia.qpay.feature.leasing.document.preview.domain.entity.LeasingDocument
+import unnamed.LeasingDocument
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 sealed interface LeasingDocumentPreviewState {

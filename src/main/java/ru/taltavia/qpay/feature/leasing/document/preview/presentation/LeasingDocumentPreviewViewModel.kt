@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
-import ru.taltavia.qpay.feature.leasing.document.preview.domain.entity.LeasingDocument
+import unnamed.LeasingDocument
 import ru.taltavia.qpay.feature.leasing.document.preview.domain.usecase.GetLeasingDealDocumentFileUseCase
 import ru.taltavia.qpay.feature.leasing.document.preview.domain.usecase.GetLeasingRequestDocumentFileUseCase
 import ru.taltavia.qpay.feature.leasing.document.preview.domain.usecase.SaveLeasingDocumentFileUseCase

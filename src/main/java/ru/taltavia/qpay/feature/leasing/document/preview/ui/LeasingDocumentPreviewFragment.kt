@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
@@ -34,7 +34,7 @@ class LeasingDocumentPreviewFragment : MvvmFragment() {
      * Created once per fragment instance, when the fragment is constructed. Results go to
      * handlePermissionResult.
      */
-    private val permissionLauncher = registerPermissionRequest(
+    private val permissionLauncher = registerPermissionLauncher(
         PermissionType.WRITE_EXTERNAL_STORAGE,
         ::handlePermissionResult
     )

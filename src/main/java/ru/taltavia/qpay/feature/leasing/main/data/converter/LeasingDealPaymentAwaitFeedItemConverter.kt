@@ -18,7 +18,7 @@ class LeasingDealPaymentAwaitFeedItemConverter @Inject constructor() {
             leasingDealId = model.leasingDealId,
             plannedPaymentDate = model.plannedPaymentDate,
             plannedPaymentAmount = model.plannedPaymentAmount,
-            overallDebt = model.debtRemainingAmount,
+            debtRemainingAmount = model.debtRemainingAmount,
             currency = Currency.byCode(CurrencyCode.valueOf(model.currencyCode)),
             preschedulePaymentAvailability = model.preschedulePaymentAvailability,
         )

@@ -57,7 +57,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
         // The offer request runs first, so if it throws, nothing after it runs and the screen
         // stays in Progress until the handler sets an error state.
         val builder = launch {
-            val offer = getLeasingOfferUseCase.getLeasingOffer(id)
+            val offer = getLeasingOfferUseCase.invoke(id)
             val equipmentCategories = buildEquipmentCategories(offer.vehicleConfiguration.equipment)
             analytics.logCarInfo(offer)
             // A null from the use case means no dealership city is set, so the screen falls back
@@ -221,7 +221,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
         val safety = equipment.safetyOptions.takeIf { it.isNotEmpty() }
         val control = equipment.controlOptions.takeIf { it.isNotEmpty() }
         return listOfNotNull(
-            technology?.let { EquipmentCategory(type = EquipmentCategoryType.TECHNOLOGY, options = it, isExpanded = false) },
+            technology?.let { EquipmentCategory(type = EquipmentCategoryType.TECHNOLOGY, options = it, expanded = false) },
             comfort?.let { EquipmentCategory(type = EquipmentCategoryType.COMFORT, options = it, expanded = false) },
             safety?.let { EquipmentCategory(type = EquipmentCategoryType.SAFETY, options = it, expanded = false) },
             control?.let { EquipmentCategory(type = EquipmentCategoryType.CONTROL, options = it, expanded = false) },

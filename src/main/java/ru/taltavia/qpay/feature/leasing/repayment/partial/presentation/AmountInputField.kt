@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 /**
  * value holds the raw entered text, bounded by minAmount and maxAmount.
  */
-internal data class AmountInputField(
+data class AmountInputField(
     val value: String,
     val minAmount: Amount,
     val maxAmount: Amount,

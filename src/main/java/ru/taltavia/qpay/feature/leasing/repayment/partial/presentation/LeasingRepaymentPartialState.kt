@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 /**
  * One state per screen; Error and Content carry their own data.
  */
-internal sealed interface LeasingRepaymentPartialState {
+sealed interface LeasingRepaymentPartialState {
     data object Initial :
         LeasingRepaymentPartialState
 

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 /**
  * Has its own Progress and Error, so recalculation results can fail alone.
  */
-internal sealed interface RepaymentInfoState {
+sealed interface RepaymentInfoState {
     data object Progress :
         RepaymentInfoState
 

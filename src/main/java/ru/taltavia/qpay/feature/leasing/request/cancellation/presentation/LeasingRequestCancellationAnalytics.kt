@@ -14,7 +14,7 @@ class LeasingRequestCancellationAnalytics @Inject constructor(private val fireba
         // value, so it stays numeric.
         firebaseLogger.logEventWithParams(
             event = "leasing_canceled",
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putLong(name = "leasing_id", value = leasingId),
         )
     }

@@ -192,7 +192,7 @@ class LeasingRequestPhotoViewModel @Inject constructor(
         }
 
         val builder = prepareLaunch {
-            val selectedPhoto = extractRawPhotoUseCase.extractRawPhoto(fileName)
+            val selectedPhoto = extractRawPhotoUseCase.invoke(fileName)
             // The upload runs in its own launch with its own handler, which sets the upload error
             // states; this handler covers the extraction step.
             uploadPhoto(selectedPhoto)

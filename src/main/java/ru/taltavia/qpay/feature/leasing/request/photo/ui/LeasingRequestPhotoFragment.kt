@@ -33,7 +33,7 @@ import unnamed.getHost
 import unnamed.getSystemBarsState
 import unnamed.listenForResult
 import unnamed.putSelfieArgs
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.resetSystemBars
 import unnamed.restoreWindowStyle
 import unnamed.setResultListener
@@ -63,7 +63,7 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
      */
     private var selfieRequest: SystemBarsState? = null
 
-    private val launcher = registerPermissionRequest(CameraPermission, ::handlePermissionRequestResult)
+    private val launcher = registerPermissionLauncher(CameraPermission, ::handlePermissionRequestResult)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 /**
  * Screen state while the leasing request is under review.
  */
-internal sealed interface LeasingRequestUnderReviewState {
+sealed interface LeasingRequestUnderReviewState {
 
     data object Initial : LeasingRequestUnderReviewState
 

@@ -68,7 +68,7 @@ class LeasingRequestUnderReviewViewModel @Inject constructor(
         val config = getDataConfigUseCase.getConfig(LeasingRequestUnderReviewTimerConfig::class)
 
         startCountdownUseCase
-            .countdown(config.countdown)
+            .invoke(config.countdown)
             .onEach { millis ->
                 stateLiveData.value = LeasingRequestUnderReviewState.Content(
                     timerState = TimerState.Active(millis),
@@ -87,7 +87,7 @@ class LeasingRequestUnderReviewViewModel @Inject constructor(
         scope.launch {
             analytics.logRequestDetails(leasingRequest.id, LeasingRequestStatus.UNDER_REVIEW)
 
-            val result = getLeasingRequestAfterStatusChangedScenario.execute(
+            val result = getLeasingRequestAfterStatusChangedScenario.invoke(
                 leasingRequest.id,
                 LeasingRequestStatus.UNDER_REVIEW,
                 config.retryRules,

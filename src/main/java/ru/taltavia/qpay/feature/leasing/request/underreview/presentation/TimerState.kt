@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.leasing.request.underreview.presentation
 /**
  * Countdown state of the under-review screen, rendered by its content composable.
  */
-internal sealed interface TimerState {
+sealed interface TimerState {
 
     /**
      * Remaining time in milliseconds, shown as an mm:ss countdown.

@@ -21,7 +21,7 @@ internal data class CancellationLoanFaqDestination(
      * CancellationLoanFaqModule.getRegularLoan reads them back.
      */
     override fun createFragment(): Fragment {
-        return CancellationLoanFaqFragment.newInstance(args = regularLoan)
+        return CancellationLoanFaqFragment.newInstance(regularLoan = regularLoan)
     }
 
 }

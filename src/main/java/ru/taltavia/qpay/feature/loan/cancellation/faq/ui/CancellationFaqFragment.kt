@@ -31,7 +31,7 @@ abstract class CancellationFaqFragment : MvvmFragment() {
             setNavigationContentDescription(icon.description)
             setNavigationIcon(icon.icon)
             setNavigationOnClickListener {
-                viewModel.onClose()
+                viewModel.close()
             }
         }
     }

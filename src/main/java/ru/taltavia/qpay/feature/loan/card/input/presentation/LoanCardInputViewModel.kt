@@ -136,10 +136,10 @@ class LoanCardInputViewModel @Inject constructor(
      */
     private fun updateBinInfo(state: CardInputState.Content) {
         binInfoJob?.cancel()
-        binInfoJob = launch {
+        binInfoJob = runInScope {
             val newState = cardDataDelegate.prepareGeneration(state.cardDataState)
             stateLiveData.value = state.copy(cardDataState = newState)
-            fieldEvent.emit(CardField.PAN)
+            fieldEvent.setEventValue(CardField.PAN)
         }
     }
 
@@ -151,7 +151,7 @@ class LoanCardInputViewModel @Inject constructor(
             field = field
         )
         stateLiveData.value = currentState.copy(cardDataState = newCardDataState)
-        fieldEvent.emit(field)
+        fieldEvent.setEventValue(field)
     }
 
     private suspend fun loadLoanPage(): CardPage {
@@ -245,7 +245,7 @@ class LoanCardInputViewModel @Inject constructor(
         val newCardDataState = cardDataDelegate.reset(currentState.cardDataState)
         if (!newCardDataState.isFormValid()) {
             stateLiveData.value = currentState.copy(cardDataState = newCardDataState)
-            invalidEvent.emit(newCardDataState)
+            invalidEvent.setEventValue(newCardDataState)
             return
         }
 
@@ -278,7 +278,7 @@ class LoanCardInputViewModel @Inject constructor(
                 // The submit is logged only once a card was actually built, just before it is
                 // handed on.
                 analytics.logNewCardSubmit(productName, loanCreditingType, loanCardScenario)
-                cardSelectedEvent.emit(selectedCard)
+                cardSelectedEvent.setEventValue(selectedCard)
             } else {
                 stateLiveData.value = CardInputState.Error(ErrorState.UnknownError)
             }
@@ -320,7 +320,7 @@ class LoanCardInputViewModel @Inject constructor(
     fun sendCardStateEvent() {
         // Emits only while Content is shown; in any other state the call does nothing.
         val currentState = stateLiveData.value as? CardInputState.Content ?: return
-        stateEvent.emit(currentState.cardDataState)
+        stateEvent.setEventValue(currentState.cardDataState)
     }
 
     private fun setupCardPage() {

@@ -136,7 +136,7 @@ class LoanCardInputFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Secure-window protection is applied before listeners and the first setup call, so
         // nothing from this screen can be captured before it takes effect.
-        if (viewModel.isScreenRecordDisabled()) guardFragmentWindow()
+        if (viewModel.screenRecordDisabled) guardFragmentWindow()
         initListeners()
         observeState()
         // Listeners and observers are attached before setup starts, so any dialog result or state

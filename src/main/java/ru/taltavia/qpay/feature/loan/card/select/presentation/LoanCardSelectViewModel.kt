@@ -101,7 +101,7 @@ class LoanCardSelectViewModel @Inject constructor(
 
         mutableState.q(LoanCardSelectState.InProgress)
 
-        val builder = launch {
+        val builder = runInScope {
             val cards = getLoanCardStatusesUseCase
                 .getLoanCardStatuses(
                     loanId = loanObjectId,

@@ -81,7 +81,7 @@ public class LoanCardSelectFragment : MvvmFragment() {
 
     // The window is guarded before any cards are loaded or observed, and only when the view model
     // says screen recording is disabled.
-    if (viewModel.getRecordScreenDisabled()) {
+    if (viewModel.recordScreenDisabled) {
       guardFragmentWindow()
     }
 

@@ -60,7 +60,7 @@ class CertificateConditionViewModel @Inject constructor(
     fun openDebtCertificate() {
         // Does nothing unless conditions are already shown.
         val currentState = mutableState.value as? CertificateConditionState.Content ?: return
-        val builder = launch {
+        val builder = runInScope {
             // Clears any earlier debt error while the new request runs.
             mutableState.value = currentState.copy(
                 debtLoading = true,
@@ -100,7 +100,7 @@ class CertificateConditionViewModel @Inject constructor(
         // Stops duplicate requests while one is running or after content has arrived.
         if (!isLoadable()) return
         mutableState.value = CertificateConditionState.Loading
-        val builder = launch {
+        val builder = runInScope {
             val certificate = getCertificateConditionUseCase()
             mutableState.value = CertificateConditionState.Content(
                 titleText = certificate.title,

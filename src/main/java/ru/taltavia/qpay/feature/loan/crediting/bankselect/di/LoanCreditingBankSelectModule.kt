@@ -28,6 +28,6 @@ interface LoanCreditingBankSelectModule {
         @Provides
         fun provideRegularLoanRequest(
             fragment: LoanCreditingBankSelectFragment,
-        ): RegularLoanRequest = getRegularLoanRequest(fragment.requireArgs())
+        ): RegularLoanRequest = fragment.requireArgs().regularLoanRequest
     }
 }

@@ -134,7 +134,7 @@ class LoanCreditingBankSelectViewModel @Inject constructor(
      */
     fun selectBank(bank: LoanCreditingBank) {
         analytics.logBankContinue(regularLoanRequest, bank.code)
-        bankSelectedEvent.value = bank
+        bankSelectedEvent.setEventValue(bank)
         reportInvalidInputs()
         router.close()
     }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingBank
 /**
  * Search area only; the full list lives in the enclosing Content state.
  */
-internal sealed class SearchState {
+sealed class SearchState {
     data object Loading : SearchState()
     data class Content(val banks: List<LoanCreditingBank>) : SearchState()
     data class Error(val errorState: ErrorState) : SearchState()

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.crediting.success.presentation
 
-internal sealed interface ContentType {
+sealed interface ContentType {
 
     /**
      * Only the default content carries the central bank experiment flag.

@@ -164,7 +164,7 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
             permissionGranted = contactsPermissionGranted,
         )
         if (contactsPermissionRequestRequired) {
-            contactsPermissionAnalytics.logChangeRequested()
+            contactsPermissionAnalytics.logRequestChange()
             // Marked as requested before the event fires, so later checks see the request as
             // already made.
             setContactsPermissionRequestedUseCase.invoke()

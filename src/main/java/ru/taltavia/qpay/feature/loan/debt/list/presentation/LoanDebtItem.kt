@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 /**
  * Pairs a debt with the state item the list shows for it.
  */
-internal data class LoanDebtItem(
+data class LoanDebtItem(
     val state: LoanDebtStateItem,
     val debt: LoanDebt,
 )

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.shared.loan.debt.search.presentation.converter.EnteredLo
 import ru.taltavia.qpay.shared.loan.debt.search.presentation.converter.PaidLoanIdsToDeepLinkParamConverter
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 private const val PATH = "/loans/debt-list"
 private const val PARAM_PAID_LOAN_IDS = "paidLoanIds"

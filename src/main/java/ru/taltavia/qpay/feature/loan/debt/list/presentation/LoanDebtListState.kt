@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.debt.list.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
-internal sealed class LoanDebtListState {
+sealed class LoanDebtListState {
 
     object Initial : LoanDebtListState()
 

@@ -134,7 +134,7 @@ class LoanDebtListViewModel @Inject constructor(
     private fun handleFlowByToken(token: String) {
         mutableState.value = LoanDebtListState.InProgress
 
-        val builder = launch {
+        val builder = runInScope {
             val searchParams = searchParametersUseCase(token)
 
             val loanDebtList = contractNumberUseCase.findByContractNumber(
@@ -164,7 +164,7 @@ class LoanDebtListViewModel @Inject constructor(
     ) {
         mutableState.value = LoanDebtListState.InProgress
 
-        val builder = launch {
+        val builder = runInScope {
             // The search is run again, and loans already paid in this flow are removed. For
             // example, 3 found with 1 paid leaves 2 to show.
             val unpaidDebts = searchByParams(repayment.enteredLoanDebtSearchParams)

@@ -130,7 +130,10 @@ internal class LoanDebtListViewHolder(
     private fun buildExpressItems(debt: LoanDebt): MutableList<StatusReportCardItem> {
         val paymentDate = resources.getString(R.string.loan_debt_repayment_date)
         val date = formatDate(date = debt.repaymentDate, format = WithYearFormat)
-        return mutableListOf(StatusReportCardDualTextItem(startText = paymentDate, endText = date))
+        return mutableListOf(StatusReportCardDualTextItem().apply {
+            startText = paymentDate
+            endText = date
+        })
     }
 
     private fun buildOverdraftItems(debt: LoanDebt): MutableList<StatusReportCardItem> {
@@ -141,19 +144,19 @@ internal class LoanDebtListViewHolder(
             val paymentDate = resources.getString(R.string.loan_debt_repayment_date)
             val date = formatDate(date = debt.repaymentDate, format = WithYearFormat)
             statusReportCardItemList.add(
-                StatusReportCardDualTextItem(
-                    startText = paymentDate,
+                StatusReportCardDualTextItem().apply {
+                    startText = paymentDate
                     endText = date
-                )
+                }
             )
 
             val paymentAmount = resources.getString(R.string.loan_debt_repayment_amount)
             val totalAmount = formatOptionalKopecks(debt.amount, Currency.byCode(CurrencyCode.RUB))
             statusReportCardItemList.add(
-                StatusReportCardDualTextItem(
-                    startText = paymentAmount,
+                StatusReportCardDualTextItem().apply {
+                    startText = paymentAmount
                     endText = totalAmount
-                )
+                }
             )
         }
         return statusReportCardItemList
@@ -164,27 +167,30 @@ internal class LoanDebtListViewHolder(
         val date = formatDate(date = debt.repaymentDate, format = WithYearFormat)
 
         val statusReportCardItemList =
-            mutableListOf<StatusReportCardItem>(StatusReportCardDualTextItem(startText = paymentDate, endText = date))
+            mutableListOf<StatusReportCardItem>(StatusReportCardDualTextItem().apply {
+                startText = paymentDate
+                endText = date
+            })
         // The full-amount row is skipped only when the partial amount equals Amount.ZERO. A null
         // partial amount still adds it.
         if (debt.partialRepaymentAmount != Amount.ZERO) {
             val paymentAmount = resources.getString(R.string.loan_debt_repayment_amount)
             val totalAmount = formatOptionalKopecks(debt.amount, Currency.byCode(CurrencyCode.RUB))
             statusReportCardItemList.add(
-                StatusReportCardDualTextItem(
-                    startText = paymentAmount,
+                StatusReportCardDualTextItem().apply {
+                    startText = paymentAmount
                     endText = totalAmount
-                )
+                }
             )
         }
         return statusReportCardItemList
     }
 
     private fun buildBorrowerItem(borrower: Borrower): StatusReportCardItem {
-        return StatusReportCardDualTextItem(
-            startText = resources.getString(R.string.loan_debt_borrower),
+        return StatusReportCardDualTextItem().apply {
+            startText = resources.getString(R.string.loan_debt_borrower)
             endText = formatBorrowerInfo(borrower = borrower)
-        )
+        }
     }
 
     private fun formatDate(date: Date, format: DateFormat): String {

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.Config
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 
 class LoanDebtsSearchDeepLinkHandler @Inject constructor(
     private val router: LoanDebtsSearchDeepLinkRouter,

@@ -184,7 +184,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         // Only the spinner is cleared. The entered fields stay as they were when the error
         // arrived.
         this.mutableState.value = state.copy(searchState = SearchState.NONE)
-        this.errorEvent.value = errorState
+        this.errorEvent.setEventValue(errorState)
 
         analytics.logSearchError(errorState)
     }
@@ -332,7 +332,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
             val validated = birthDateValidator.validateBirthDate(
                 datePart = field.input,
                 required = true,
-                maxDate = field.maxDate,
+                maxDate = field.maxAvailableBirthDate,
                 dateFormat = ClearDayFormat
             )
         ) {

@@ -14,8 +14,8 @@ internal fun DateInput.bindBirthDateInput(
     onBirthDateErrorNotified: () -> Unit,
 ) {
     dialogDate = INITIAL_DIALOG_INPUT_DATE
-    maxDate = birthDateItem.maxDate
-    minDate = birthDateItem.minDate
+    maxDate = birthDateItem.maxAvailableBirthDate
+    minDate = birthDateItem.minAvailableBirthDate
 
     // Writes only when the text differs, so a rebind does not fire the text-changed listener with
     // an unchanged value.

@@ -70,7 +70,7 @@ class CardOwnershipDocumentViewModel @Inject constructor(
 
         analytics.logInformationSubmit(loanObjectId, status)
         // Sends the checkbox value as a one-off event for the screen to act on.
-        submitEvent.send(status)
+        submitEvent.setEventValue(status)
     }
 
     fun onInformationScreenShown() = analytics.logInformationScreen(loanObjectId)

@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.document.legal.ui.LegalDocumentFragment
-import ru.taltavia.qpay.feature.loan.document.legal.ui.getLegalDocumentType
-import ru.taltavia.qpay.feature.loan.document.legal.ui.getLoanObjectId
+import ru.taltavia.qpay.feature.loan.document.legal.ui.legalDocumentType
+import ru.taltavia.qpay.feature.loan.document.legal.ui.loanObjectId
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 
 @Module
@@ -21,12 +21,12 @@ interface LegalDocumentModule {
         fun getLegalDocumentType(fragment: LegalDocumentFragment): LegalDocumentType =
             fragment
                 .requireArgs()
-                .getLegalDocumentType()
+                .legalDocumentType
 
         @Provides
         fun getLoanObjectId(fragment: LegalDocumentFragment): String =
             fragment
                 .requireArgs()
-                .getLoanObjectId()
+                .loanObjectId
     }
 }

@@ -54,7 +54,7 @@ class LegalDocumentViewModel @Inject constructor(
         // InProgress is set synchronously, so a second call before the fetch finishes returns at
         // the guard.
         mutableState.value = DocumentState.InProgress
-        val builder = launch {
+        val builder = runInScope {
             val pdfFile = getLegalDocumentPdfUseCase.getPdf(loanObjectId, documentType.id)
             mutableState.value = DocumentState.Content(
                 pdfFile = pdfFile,
@@ -98,7 +98,7 @@ class LegalDocumentViewModel @Inject constructor(
         // Only the latest save runs, because starting one cancels the previous job. Cancellation
         // does not reach the handler, so a replaced save never fires saveError.
         saveJob?.cancel()
-        val builder = launch {
+        val builder = runInScope {
             saveLegalDocumentPdfForUserUseCase.savePdf(
                 documentName = documentType.name,
                 pdfFile = pdfFile,

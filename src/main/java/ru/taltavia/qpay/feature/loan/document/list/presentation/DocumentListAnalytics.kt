@@ -75,7 +75,7 @@ internal class DocumentListAnalytics @Inject constructor(
     }
 
     fun logLoanScreenOpened(loanObjectId: String) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanDocumentScreen.ScreenOpened",
             loanObjectId.toSingletonMutableMap("loanObjectId"),
             true,
@@ -97,7 +97,7 @@ internal class DocumentListAnalytics @Inject constructor(
     }
 
     fun logDocumentListScreenClosed(loanObjectId: String) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "DocumentListScreen.ScreenClosed",
             loanObjectId.toSingletonMutableMap("loanObjectId"),
             true,
@@ -109,7 +109,7 @@ internal class DocumentListAnalytics @Inject constructor(
      * the same describeDocuments string.
      */
     fun logDocumentListOpened(loanObjectId: String, documentList: List<DocumentItem>) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "DocumentListScreen.ScreenOpened",
             loanObjectId.toSingletonMutableMap("loanObjectId"),
             true,

@@ -116,10 +116,10 @@ internal class LoanConditionsAdapter(
         private fun MutableList<StatusReportCardDualTextItem>.addItem(@StringRes startText: Int, endText: String?) {
             if (endText != null) {
                 add(
-                    StatusReportCardDualTextItem(
-                        startText = itemView.context.getString(startText),
-                        endText = endText
-                    )
+                    StatusReportCardDualTextItem().apply {
+                        this.startText = itemView.context.getString(startText)
+                        this.endText = endText
+                    }
                 )
             }
         }

@@ -50,7 +50,7 @@ class PreloadLoanDocumentsViewModel @Inject constructor(
             analytics.sendDeepLinkEvent()
         }
         mutableState.value = PreloadLoanDocumentsState.InProgress
-        val builder = launch {
+        val builder = runInScope {
             // A null type id opens the whole document list; otherwise only the matching document
             // opens.
             if (loanDocumentTypeId == null) {

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.feed.presentation.widget
 /**
  * Logged as the event type by camel-case name, so renaming a constant changes the reported value.
  */
-internal enum class AnalyticsWidget {
+enum class AnalyticsWidget {
     /** Средства зачислены на счет. */
     FUNDS_TRANSFERRED,
 

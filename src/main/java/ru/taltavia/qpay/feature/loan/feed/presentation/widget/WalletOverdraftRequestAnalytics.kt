@@ -16,7 +16,7 @@ internal class WalletOverdraftRequestAnalytics @Inject constructor(
 
     fun trackView(paramsWallet: WalletOverdraftRequestAnalyticsParams) {
         val parameters = buildParameters(paramsWallet)
-        logger.logEvent(EVENT_VIEW, parameters)
+        logger.logEventWithParams(EVENT_VIEW, parameters)
     }
 
     /**
@@ -25,7 +25,7 @@ internal class WalletOverdraftRequestAnalytics @Inject constructor(
      */
     fun trackSubmit(params: WalletOverdraftRequestAnalyticsParams, button: AnalyticsButton) {
         val parameters = buildButtonParameters(params, button)
-        logger.logEvent(EVENT_SUBMIT, parameters)
+        logger.logEventWithParams(EVENT_SUBMIT, parameters)
     }
 
     private fun buildParameters(params: WalletOverdraftRequestAnalyticsParams): FirebaseParameters {

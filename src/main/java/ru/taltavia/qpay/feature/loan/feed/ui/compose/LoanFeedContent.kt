@@ -148,7 +148,7 @@ private fun Toolbar(
         modifier = Modifier.testTag("LoanFeedScreenAppbar"),
         listState = listState,
         endContent = {
-            if (actionType.isDocumentsActionAvailable()) {
+            if (actionType.documentsActionAvailable) {
                 // This check is separate from the when below, so the documents button can show
                 // beside the onboarding or chat button, always to its left.
                 DocumentsButton(onClick = onDocumentsClick)

@@ -133,7 +133,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
                 invalidFieldEvents.s(it)
             }
 
-            analytics.trackScreenOpened(
+            analytics.logScreenOpened(
                 request = regularLoanRequest,
                 properties = properties,
             )
@@ -177,7 +177,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
                 validationError = null,
             )
         )
-        analytics.trackAddPhone(regularLoanRequest)
+        analytics.logAddPhone(regularLoanRequest)
     }
 
     fun recalculateInn() {

@@ -35,7 +35,7 @@ class AdditionalInfoFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = createComposeView {
-        with(viewModel) { AdditionalInfoScreen() }
+        AdditionalInfoScreen(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

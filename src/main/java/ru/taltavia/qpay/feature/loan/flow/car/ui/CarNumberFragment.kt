@@ -66,7 +66,7 @@ class CarNumberFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The window is guarded before any content is shown, and only when the view model disables
         // screen recording.
-        if (viewModel.isScreenRecordDisabled) {
+        if (viewModel.screenRecordDisabled) {
             guardFragmentWindow()
         }
         // Above UPSIDE_DOWN_CAKE, window insets are forwarded to the insets holder. Older versions

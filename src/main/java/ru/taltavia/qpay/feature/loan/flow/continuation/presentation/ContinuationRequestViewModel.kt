@@ -104,7 +104,7 @@ class ContinuationRequestViewModel @Inject constructor(
             }
         }
 
-        val builder = launch {
+        val builder = runInScope {
             mutableState.value = ContinuationRequestState.LoanRequestLoading
 
             val request = regularLoanRequestUseCase.loadRequest(requestId)

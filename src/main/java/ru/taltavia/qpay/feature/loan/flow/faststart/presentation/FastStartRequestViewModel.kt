@@ -46,7 +46,7 @@ class FastStartRequestViewModel @Inject constructor(
             }
         }
         mutableState.q(FastStartRequestState.Loading)
-        val builder = launch {
+        val builder = runInScope {
             val request =
                 createPrefilledDraftRegularLoanRequestScenario.createPrefilledDraft(
                     fastStartRequestModel.flowType,

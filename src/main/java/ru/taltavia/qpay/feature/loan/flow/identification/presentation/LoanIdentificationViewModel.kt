@@ -39,7 +39,7 @@ class LoanIdentificationViewModel @Inject constructor(
         // Loading is skipped while content is shown or a load is running, so only Initial and
         // Error states start a new fetch. This also lets Error act as a retry.
         if (state.value  is LoanIdentificationState.Content || state.value is LoanIdentificationState.Progress) return
-        val builder = launch {
+        val builder = runInScope {
             stateLiveData.value = LoanIdentificationState.Progress
             val agreement = getLoanDataProcessingAgreementUseCase(regularLoanRequest.id)
             val serialNumbers = getSerialNumbersUseCase()
@@ -97,7 +97,7 @@ class LoanIdentificationViewModel @Inject constructor(
         val birthDate = runCatching {
             dateFormatter.parse(state.birthDate, format)
         }.getOrNull()
-        val builder = launch {
+        val builder = runInScope {
             stateLiveData.value = state.copy(confirmationInProgress = true)
             updatePersonalDataUseCase(
                 requestId = regularLoanRequest.id,
@@ -128,7 +128,7 @@ class LoanIdentificationViewModel @Inject constructor(
     }
 
     private fun handleError(error: Exception) {
-        val errorState = errorViewModelDelegate.createErrorState(error)
+        val errorState = errorViewModelDelegate.toErrorState(error)
         errorViewModelDelegate.showError(errorState)
         // An error during confirmation keeps the entered fields and attaches the error. An error
         // during loading replaces the whole state with Error.

@@ -45,7 +45,7 @@ class LoanIdentificationFragment : MvvmFragment() {
         addBackPressedListener { viewModel.close() }
         // A serial number picked in the selector dialog is passed to the view model through
         // SerialNumberContract.
-        registerFragmentResultListener(SerialNumberContract, viewModel::setSerialNumber)
+        registerFragmentResultListener(SerialNumberContract, viewModel::updateSerialNumber)
         registerFragmentResultListener(IntResultContract, ::handleErrorResults)
         // Null states are skipped, so only non-null states reach handleState.
         viewModel.state.observe(viewLifecycleOwner) { state ->

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.progress.ui.LoanFlowProgressFragment
-import ru.taltavia.qpay.feature.loan.flow.progress.ui.getRegularLoanRequest
+import ru.taltavia.qpay.feature.loan.flow.progress.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -16,7 +16,7 @@ internal interface LoanFlowProgressModule {
         fun getRegularLoanRequest(fragment: LoanFlowProgressFragment): RegularLoanRequest {
             // The fragment's arguments must already hold the request when injection runs, so the
             // fragment should be built through newInstance.
-            return fragment.requireArgs().getRegularLoanRequest()
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.progress.presentation
 
 /** Тип контента экрана */
-internal sealed class ContentType {
+sealed class ContentType {
 
     /**
      * Every variant carries the full identification trial flag. Only Default also carries

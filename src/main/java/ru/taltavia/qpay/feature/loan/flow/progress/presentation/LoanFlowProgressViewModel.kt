@@ -82,7 +82,7 @@ class LoanFlowProgressViewModel @Inject constructor(
         stateFlow.value = LoanFlowProgressState.Loading
         val launchBuilder = buildLaunch {
             val agreements = getValidatedLoanDataProcessingAgreementsScenario.getValidatedAgreements(
-                regularLoanRequestId = regularLoanRequest.id,
+                requestId = regularLoanRequest.id,
                 flowType = regularLoanRequest.flowType
             )
             val contentType = createContentType(agreements)
@@ -194,15 +194,15 @@ class LoanFlowProgressViewModel @Inject constructor(
      * with the initial-load error state.
      */
     private fun handleInitialDataError(throwable: Throwable) {
-        val errorState = errorViewModelDelegate.createErrorState(throwable)
-        errorViewModelDelegate.handleErrorState(errorState)
+        val errorState = errorViewModelDelegate.toErrorState(throwable)
+        errorViewModelDelegate.route(errorState)
         stateFlow.value = LoanFlowProgressState.LoadInitialDataError(errorState)
-        navigationEventFlow.emit()
+        navigationEventFlow.trigger()
     }
 
     private fun handlePersonUpdateError(contentState: LoanFlowProgressState.Content, throwable: Throwable) {
-        val errorState = errorViewModelDelegate.createErrorState(throwable)
-        errorViewModelDelegate.handleErrorState(errorState)
+        val errorState = errorViewModelDelegate.toErrorState(throwable)
+        errorViewModelDelegate.route(errorState)
         stateFlow.value = contentState.copy(
             personaDataUpdating = false,
             userInteractionState = UserInteractionState.PersonUpdateError(errorState)
@@ -241,7 +241,7 @@ class LoanFlowProgressViewModel @Inject constructor(
                 ConsentDocument.MIGRANT_ASSISTANCE_ASSOCIATION_AGREEMENT
             }
         }
-        analytics.trackAgreementOpened(document, regularLoanRequest)
+        analytics.logAgreementOpened(document, regularLoanRequest)
     }
 
     fun updatePerson() {
@@ -277,7 +277,7 @@ class LoanFlowProgressViewModel @Inject constructor(
         if (regularLoanRequest.flowType == RegularLoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION) {
             router.openCollateralNextStep(regularLoanRequest)
         } else {
-            router.openNextStep(regularLoanRequest)
+            router.openNextScreen(regularLoanRequest)
         }
     }
 
@@ -301,7 +301,7 @@ class LoanFlowProgressViewModel @Inject constructor(
                 userInteractionState = userInteraction
             )
             analytics.trackConsentMissing(clickSource, regularLoanRequest)
-            navigationEventFlow.emit()
+            navigationEventFlow.trigger()
         }
     }
 }

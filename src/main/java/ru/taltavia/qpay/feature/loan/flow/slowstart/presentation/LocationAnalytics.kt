@@ -20,7 +20,7 @@ class LocationAnalytics @Inject constructor(
             putButton(button.toString())
         }
 
-        firebaseLogger.logEvent("loans_reserve_location_continue", parameters)
+        firebaseLogger.logEventWithParams("loans_reserve_location_continue", parameters)
     }
 
     /**
@@ -32,6 +32,6 @@ class LocationAnalytics @Inject constructor(
             putScreen(screen.toString())
         }
 
-        firebaseLogger.logEvent("loans_calculator_text", parameters)
+        firebaseLogger.logEventWithParams("loans_calculator_text", parameters)
     }
 }

@@ -59,7 +59,7 @@ internal class SlowStartRequestViewModel @Inject constructor(
 
     private fun confirmDraft(request: RegularLoanRequest) {
         stateData.value = ScreenState.ConfirmDraftInProgress
-        val builder = launch {
+        val builder = runInScope {
             // подтверждение заявки
             confirmLoanRequestScenario.confirmLoanRequest(request.id)
             // Logged only after confirmation succeeds, before navigation.
@@ -157,7 +157,7 @@ internal class SlowStartRequestViewModel @Inject constructor(
 
     fun createDraft() {
         stateData.value = ScreenState.CreateDraftInProgress
-        val builder = launch {
+        val builder = runInScope {
             val request = createPrefilledDraftRegularLoanRequestScenario.createPrefilledDraft(flowType, loanTerms)
             // A draft whose flow type differs from the requested one is shown as an unknown error
             // without routing or analytics, because the routing below depends on the type.

@@ -18,9 +18,9 @@ class OnboardingAnalytics @Inject constructor(
             parameters = FirebaseParameters()
                 .putItemFlow("loan")
         )
-        edaLogger.logEvent(
-            analyticsEvent = EDA_SCREEN_OPENED,
-            printEvent = true
+        edaLogger.saveEvent(
+            name = EDA_SCREEN_OPENED,
+            flushHive = true
         )
     }
 
@@ -36,9 +36,9 @@ class OnboardingAnalytics @Inject constructor(
                 .putItemName("deep_link")
                 .putItemType(link)
         )
-        edaLogger.logEvent(
-            analyticsEvent = EDA_SCREEN_CLOSED,
-            printEvent = true
+        edaLogger.saveEvent(
+            name = EDA_SCREEN_CLOSED,
+            flushHive = true
         )
     }
 
@@ -52,9 +52,9 @@ class OnboardingAnalytics @Inject constructor(
                 .putItemFlow("loan")
                 .putItemName("close")
         )
-        edaLogger.logEvent(
-            analyticsEvent = EDA_SCREEN_CLOSED,
-            printEvent = true
+        edaLogger.saveEvent(
+            name = EDA_SCREEN_CLOSED,
+            flushHive = true
         )
     }
 

@@ -51,7 +51,7 @@ class OnboardingViewModel @Inject constructor(
     fun loadOnboarding() {
         mutableState.value = OnboardingState.InProgress
         // The block is started below through the builder's scope with the error handler attached.
-        val launchBuilder: LaunchBuilder = launch {
+        val launchBuilder: LaunchBuilder = runInScope {
             val pageList = getOnboardingPageListUseCase.loadPageList()
             mutableState.value =
                 if (pageList.isEmpty()) {

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.approved.ui.ApprovedLoanFragment
-import ru.taltavia.qpay.feature.loan.loandetails.approved.ui.getRegularLoan
+import ru.taltavia.qpay.feature.loan.loandetails.approved.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module
@@ -17,6 +17,6 @@ internal interface ApprovedLoanModule {
         @Provides
         fun getRegularLoan(
             fragment: ApprovedLoanFragment
-        ): RegularLoan = fragment.requireArgs().getRegularLoan()
+        ): RegularLoan = fragment.requireArgs().regularLoan
     }
 }

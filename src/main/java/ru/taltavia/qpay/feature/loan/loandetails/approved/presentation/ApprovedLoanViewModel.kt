@@ -41,7 +41,7 @@ class ApprovedLoanViewModel @Inject constructor(
 
     fun logScreenOpened() {
         // Built from the loan given at construction, so it reflects its state at screen open.
-        analytics.logScreenOpened(DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan))
+        analytics.logScreenOpened(DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan))
     }
 
     fun closeScreen() {

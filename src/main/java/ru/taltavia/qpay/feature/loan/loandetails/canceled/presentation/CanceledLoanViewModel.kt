@@ -16,7 +16,7 @@ class CanceledLoanViewModel @Inject constructor(
     /**
      * Built once from the loan, so every event this screen logs carries the same parameters.
      */
-    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.create(regularLoan = regularLoan)
+    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan = regularLoan)
 
     fun trackScreenOpened() {
         analytics.logScreenOpened(params = analyticsParams)

@@ -42,7 +42,7 @@ class OverdueViewModel @Inject constructor(
     private val stateLiveData = MutableLiveData<OverdueState>(OverdueState.Initial)
     val state: LiveData<OverdueState> = stateLiveData
     private val loanDetailsAnalyticsParams =
-        DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan)
+        DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
     /**
      * Read once, on first use: during loadContent through createDebtStateItem, or in
      * onDocumentsClick if that comes first.

@@ -54,7 +54,7 @@ internal class PreloadLoanViewModel @Inject constructor(
         // InProgress is published before the request starts, so loading shows while getLoanUseCase
         // runs.
         mutableState.q(PreloadLoanState.InProgress)
-        val builder = launch {
+        val builder = runInScope {
             val loan = getLoanUseCase(loanId)
             // On success no state is published here. Navigation is left to the routing delegate,
             // and the state stays InProgress.

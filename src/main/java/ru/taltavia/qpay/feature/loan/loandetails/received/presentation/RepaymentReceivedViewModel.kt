@@ -87,7 +87,7 @@ public class RepaymentReceivedViewModel @Inject constructor(
         ProductName.EXPRESS_USING_COOPERATIVE,
     )
 
-    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.create(regularLoan)
+    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     private suspend fun loadAdIfRepaymentReceived(
         adScreenIdentifier: ScreenIdentifier,
@@ -259,7 +259,7 @@ public class RepaymentReceivedViewModel @Inject constructor(
     private fun requestRateApp() {
         // The loan id is emitted once as an event, only when the rate dialog is due for this loan.
         if (rateAppUseCase.shouldShowRateDialog(regularLoan.id)) {
-            singleLiveEvent.value = regularLoan.id
+            singleLiveEvent.setEventValue(regularLoan.id)
         }
     }
 
@@ -321,7 +321,7 @@ public class RepaymentReceivedViewModel @Inject constructor(
             detailsAnalytics.logScreenOpened(analyticsParams)
             stateData.value = RepaymentReceivedState.Loading
 
-            val launchBuilder = launch {
+            val launchBuilder = runInScope {
                 // This runs first and throws IllegalArgumentException for any product outside
                 // regularProducts and expressProducts. That covers every product for which
                 // resolveScreenIdentifier or loadAdForProduct would throw, and the handler turns

@@ -40,7 +40,7 @@ public class RepaidViewModel @Inject constructor(
     /**
      * Computed once, from the loan passed at construction.
      */
-    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan)
+    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     public val state: LiveData<RepaidState> = mutableState
 

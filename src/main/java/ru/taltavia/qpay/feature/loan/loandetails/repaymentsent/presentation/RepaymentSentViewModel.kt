@@ -47,7 +47,7 @@ class RepaymentSentViewModel @Inject constructor(
      * Built once from the loan passed in, so every analytics event from this screen carries the
      * same parameters.
      */
-    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.create(regularLoan)
+    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     /**
      * A null debtState, repaymentPlanDate, repaymentAmount or issueTime throws

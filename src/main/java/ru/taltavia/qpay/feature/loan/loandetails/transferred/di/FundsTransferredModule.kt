@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.transferred.ui.FundsTransferredFragment
-import ru.taltavia.qpay.feature.loan.loandetails.transferred.ui.getRegularLoan
-import ru.taltavia.qpay.feature.loan.loandetails.transferred.ui.getSelectedCard
+import ru.taltavia.qpay.feature.loan.loandetails.transferred.ui.regularLoan
+import ru.taltavia.qpay.feature.loan.loandetails.transferred.ui.selectedCard
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
@@ -21,13 +21,13 @@ interface FundsTransferredModule {
          */
         @Provides
         fun getRegularLoan(fragment: FundsTransferredFragment): RegularLoan =
-            getRegularLoan(fragment.requireArgs())
+            fragment.requireArgs().regularLoan
 
         /**
          * May provide null when no card was chosen.
          */
         @Provides
         fun getSelectedCard(fragment: FundsTransferredFragment): SelectedCard? =
-            getSelectedCard(fragment.requireArgs())
+            fragment.requireArgs().selectedCard
     }
 }

@@ -23,7 +23,7 @@ class FundsTransferredAnalytics @Inject constructor(
             REQUEST_ID to requestId,
             SCREEN_CAPTURED to screenCaptured.toString(),
         )
-        edaLogger.logEvent("FundsTransferredScreen.NewCardSelected", params, true)
+        edaLogger.saveEvent("FundsTransferredScreen.NewCardSelected", params, true)
     }
 
     fun trackReceiveToCardClicked(
@@ -38,6 +38,6 @@ class FundsTransferredAnalytics @Inject constructor(
         )
         // When the touch type is unknown, the key is left out rather than sent as "null".
         touchType?.let { params[TOUCH_TYPE] = touchType.toString() }
-        edaLogger.logEvent("FundsTransferredScreen.ReceiveToCardClicked", params, true)
+        edaLogger.saveEvent("FundsTransferredScreen.ReceiveToCardClicked", params, true)
     }
 }

@@ -163,7 +163,7 @@ class FundsTransferredViewModel @Inject constructor(
                 mutableState.value = newContent
                 // Focus is emitted after the state update so observers see the cleared field
                 // first.
-                fieldFocusEvent.value = field
+                fieldFocusEvent.setEventValue(field)
             }
         }
     }
@@ -234,7 +234,7 @@ class FundsTransferredViewModel @Inject constructor(
             mutableState.value = state.copy(
                 cardState = cardState.copy(cardDataState = validatedState)
             )
-            cardStateEvent.value = validatedState
+            cardStateEvent.setEventValue(validatedState)
         } else {
             applyCreditState(CreditToCardState.Progress)
             val builder = prepareLaunch {
@@ -412,7 +412,7 @@ class FundsTransferredViewModel @Inject constructor(
             // Written from the snapshot captured when the job started, then PAN focus is
             // re-emitted so the view returns the cursor to the PAN field.
             mutableState.value = state.copy(cardState = newCardState)
-            fieldFocusEvent.value = CardField.PAN
+            fieldFocusEvent.setEventValue(CardField.PAN)
         }
     }
 
@@ -577,7 +577,7 @@ class FundsTransferredViewModel @Inject constructor(
             val cardState = state.cardState
             if (cardState is CardState.Input) {
                 val cardData = cardState.cardDataState
-                cardDataEvent.value = cardData
+                cardDataEvent.setEventValue(cardData)
             }
         }
     }

@@ -17,7 +17,7 @@ class UnknownLoanViewModel @Inject constructor(
      * back stack.
      */
     fun trackScreenOpened() {
-        analytics.logScreenOpened(DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan))
+        analytics.logScreenOpened(DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan))
     }
 
     fun openLoanDetails() {

@@ -205,7 +205,7 @@ class OnboardingConverter @Inject constructor(
      * False when the string does not parse as a chat location, or no framework resolves for it.
      */
     private fun String.hasResolvableLink(): Boolean {
-        val chatLocation = parseChatLocation(this) ?: return false
+        val chatLocation = this.parseChatLocation() ?: return false
         return computeChatFrameworkUseCase.resolveChatFramework(chatLocation) != null
     }
 }

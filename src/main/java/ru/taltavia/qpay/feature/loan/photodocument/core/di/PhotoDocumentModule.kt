@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.photodocument.core.ui.PhotoDocumentFragment
-import ru.taltavia.qpay.feature.loan.photodocument.core.ui.getDocumentType
+import ru.taltavia.qpay.feature.loan.photodocument.core.ui.documentType
 import ru.taltavia.qpay.feature.loan.photodocument.core.ui.requestId
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocumentType
 
@@ -18,7 +18,7 @@ interface PhotoDocumentModule {
     companion object {
 
         @Provides
-        fun getDocumentType(fragment: PhotoDocumentFragment): DocumentType = fragment.requireArgs().getDocumentType()
+        fun getDocumentType(fragment: PhotoDocumentFragment): DocumentType = fragment.requireArgs().documentType
 
         /**
          * The request id is bound as an unqualified String, so a second String binding here would

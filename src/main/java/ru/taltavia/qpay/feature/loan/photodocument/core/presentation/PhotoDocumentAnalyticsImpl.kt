@@ -61,7 +61,7 @@ internal class PhotoDocumentAnalyticsImpl @Inject constructor(
         )
         val eventParams = buildEventParams(requestId, documentTypeId)
         eventParams["error"] = error
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoDocumentScreen.PhotoDocumentUploadingError",
             eventParams,
             true
@@ -77,7 +77,7 @@ internal class PhotoDocumentAnalyticsImpl @Inject constructor(
             firebaseEventLoansPhotoDocumentsContinue,
             buildAppsFlyerParameters(requestId, documentTypeId.toString())
         )
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoDocumentScreen.PhotoDocumentsUploadingSucceed",
             buildEventParams(requestId, documentTypeId),
             true
@@ -93,14 +93,14 @@ internal class PhotoDocumentAnalyticsImpl @Inject constructor(
             firebaseEventLoansPhotoDocuments,
             buildAppsFlyerParameters(requestId, documentTypeId.toString())
         )
-        edaLogger.logEvent("LoanPhotoDocumentScreen.ScreenOpened", buildEventParams(requestId, documentTypeId), true)
+        edaLogger.saveEvent("LoanPhotoDocumentScreen.ScreenOpened", buildEventParams(requestId, documentTypeId), true)
     }
 
     /**
      * Closing is reported only to EdaLogger, not to Firebase or AppsFlyer.
      */
     override fun logScreenClosed(requestId: String, documentTypeId: Long) {
-        edaLogger.logEvent("LoanPhotoDocumentScreen.ScreenClosed", buildEventParams(requestId, documentTypeId), true)
+        edaLogger.saveEvent("LoanPhotoDocumentScreen.ScreenClosed", buildEventParams(requestId, documentTypeId), true)
     }
 
     /**

@@ -82,7 +82,7 @@ internal class PhotoDocumentViewModel @Inject constructor(
         // The block is not started as is: it is launched again on the builder's scope together
         // with a handler, so that a failure is tied to this photoTypeId and shown on that photo
         // item.
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             val rawPhoto = extractRawPhotoUseCase.invoke(filePath = filePath)
             val photo = uploadPhotoUseCase.upload(
                 loanObjectId = requestId,

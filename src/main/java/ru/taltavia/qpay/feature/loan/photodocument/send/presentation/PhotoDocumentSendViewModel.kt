@@ -77,7 +77,7 @@ internal class PhotoDocumentSendViewModel @Inject constructor(
     private fun showSendError(throwable: Throwable, documentItemList: List<DocumentItemState>) {
         val errorState = errorViewModelDelegate.toErrorState(throwable)
         errorViewModelDelegate.route(errorState)
-        errorEvent.value = errorState
+        errorEvent.setEventValue(errorState)
         // The list is restored with sendingPhotos false, so resendDocuments can retry it; the
         // error itself goes out as a one-shot event.
         mutableState.value = ScreenState.DocumentListContent(documentItemList, false)
@@ -192,10 +192,10 @@ internal class PhotoDocumentSendViewModel @Inject constructor(
             when {
                 // Only one warning is shown: all Default before all Completed, then the mix of
                 // both.
-                allDefault(screenState) -> warningEvent.value = WarningType.UPLOAD_DOCUMENTS
-                allCompleted(screenState) -> warningEvent.value = WarningType.SEND_DOCUMENTS
-                hasCompletedAndDefault(screenState) -> warningEvent.value =
-                    WarningType.DOCUMENTS_NOT_SAVED
+                allDefault(screenState) -> warningEvent.setEventValue(WarningType.UPLOAD_DOCUMENTS)
+                allCompleted(screenState) -> warningEvent.setEventValue(WarningType.SEND_DOCUMENTS)
+                hasCompletedAndDefault(screenState) -> warningEvent.setEventValue(
+                    WarningType.DOCUMENTS_NOT_SAVED)
             }
     }
 
@@ -251,7 +251,7 @@ internal class PhotoDocumentSendViewModel @Inject constructor(
             // Order matters: a list where every item is "no document" also satisfies allCompleted,
             // so this check must come first or an empty id list would be sent. Any Default item
             // means photos are still missing, so the list is marked and not sent.
-            hasOnlyEmptyCompleted(screenState) -> warningEvent.value = WarningType.NO_DOCUMENTS
+            hasOnlyEmptyCompleted(screenState) -> warningEvent.setEventValue(WarningType.NO_DOCUMENTS)
             hasDefault(screenState) -> saveDocuments(screenState.documentItemList)
             allCompleted(screenState) -> sendPhotoDocuments(screenState.documentItemList)
         }

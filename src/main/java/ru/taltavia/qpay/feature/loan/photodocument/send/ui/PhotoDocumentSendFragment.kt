@@ -97,7 +97,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
             is ScreenState.DocumentListContent -> showDocumentList(
                 binding,
                 state.documentItemList,
-                state.isSendingPhotos
+                state.sendingPhotos
             )
             is ScreenState.DocumentSent -> showDocumentSent(binding)
             is ScreenState.LoadDocumentsError -> showLoadError(binding, state.errorState)

@@ -49,7 +49,7 @@ class LoanProlongationTermsViewModel @Inject constructor(
                 // This is set before the coroutine starts, so a second call made during the fetch
                 // falls into the else branch.
                 _state.value = LoanProlongationTermsState.Loading
-                val builder = launch {
+                val builder = runInScope {
                     val prolongationInfo = fetchProlongationInfo()
                     // The rate is fetched only when repayment info exists. Otherwise the content
                     // carries a null rate.
@@ -120,7 +120,7 @@ class LoanProlongationTermsViewModel @Inject constructor(
                     buttonName = LoanProlongationTermsAnalyticsButtonName.COMMISSION_INFO,
                 )
                 // This can emit null when the content was loaded without repayment info.
-                _commissionInfo.value = state.prolongationPaymentRate
+                _commissionInfo.setEventValue(state.prolongationPaymentRate)
             }
 
             else -> {
@@ -177,7 +177,7 @@ class LoanProlongationTermsViewModel @Inject constructor(
             )
             // The current content stays on screen while continuing. Only continuingState changes.
             _state.value = state.copy(continuingState = ContinuingState.Loading)
-            val builder = launch {
+            val builder = runInScope {
                 // This uses the status captured at click time, not a fresh one.
                 val prolongationInfo = resolveProlongationInfo(
                     status = state.prolongationInfo.prolongationStatus,

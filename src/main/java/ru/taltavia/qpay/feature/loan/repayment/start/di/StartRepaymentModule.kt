@@ -20,7 +20,7 @@ internal interface StartRepaymentModule {
         @Provides
         fun provideFlow(
             fragment: StartRepaymentFragment
-        ): StartRepaymentFlow = getRepaymentFlow(fragment.requireArgs())
+        ): StartRepaymentFlow = fragment.requireArgs().repaymentFlow
 
         /**
          * Unscoped as well, so each injection site gets its own Retrofit proxy.

@@ -37,7 +37,7 @@ internal class StartRepaymentViewModel @Inject constructor(
     val state: LiveData<StartRepaymentState> = mutableState
 
     private fun loadRepaymentInfoByToken(token: String) {
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             val data = getLoanDebtsSearchParametersUseCase(token)
             val loanDebts = getLoanDebtsByContractNumberUseCase.findByContractNumber(data.contractNumber, data.borrowerBirthDate)
             // first() throws NoSuchElementException when the search finds no debts, and that is
@@ -74,7 +74,7 @@ internal class StartRepaymentViewModel @Inject constructor(
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
         token: String? = null,
     ) {
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             openRepayment(loanId, repaymentType, entryPoint, loanProduct, loanDebtsRepaymentParams, token)
             // StartPayment is set only after routing succeeds. onPaymentResultClosed relies on it
             // to close the screen, and start() relies on it to refuse a second run.

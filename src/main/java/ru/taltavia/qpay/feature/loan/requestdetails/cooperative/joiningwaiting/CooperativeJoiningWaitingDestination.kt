@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.CooperativeJoiningWaitingFragment
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 data class CooperativeJoiningWaitingDestination(
     private val regularLoanRequest: RegularLoanRequest,
 ) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {

@@ -29,7 +29,7 @@ class PreloadRequestViewModel @Inject constructor(
         // routes away without a new state.
         mutableState.value = PreloadRequestState.InProgress
         // This block is run below in the builder's scope, with an exception handler attached.
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             val regularLoanRequest = getRegularLoanRequestUseCase.loadRequest(requestId)
             val actions =
                 getRejectionEliminationActionsUseCase.getRejectionEliminationActions(regularLoanRequest)

@@ -137,7 +137,7 @@ internal class PreliminaryReviewCompletedViewModel(
         )
         // Emitted after the state update so an observer reading the field sees the refreshed
         // value.
-        fieldEvent.emit(field)
+        fieldEvent.setEventValue(field)
     }
 
     fun creditCard() {
@@ -172,7 +172,7 @@ internal class PreliminaryReviewCompletedViewModel(
             true
         } else {
             screenStateData.value = contentState.copy(state = cardState.copy(state = validated))
-            cardDataErrorEvent.emit(validated)
+            cardDataErrorEvent.setEventValue(validated)
             false
         }
 
@@ -184,7 +184,7 @@ internal class PreliminaryReviewCompletedViewModel(
         screenStateData.value = contentState.copy(creditingState = CreditingState.InProgress)
 
         runInScope {
-            val finalState = cardDataDelegate.prepareCardData(cardState.state)
+            val finalState = cardDataDelegate.generateCardData(cardState.state)
             val pan = finalState.fields[CardField.PAN] as? PanState
             val fieldsConstraints = finalState.metadata.constraints
             // Falls back to an empty BIN when there is no PAN field or no BIN info yet.
@@ -266,7 +266,7 @@ internal class PreliminaryReviewCompletedViewModel(
             val newSubState = cardDataDelegate.updateBinInfo(cardState.state)
             val newScreenState = state.copy(state = cardState.copy(state = newSubState))
             screenStateData.value = newScreenState
-            fieldEvent.emit(CardField.PAN)
+            fieldEvent.setEventValue(CardField.PAN)
         }
     }
 
@@ -394,7 +394,7 @@ internal class PreliminaryReviewCompletedViewModel(
         runInScope {
             val defaultSelectedCard = defaultSelectedCardScenario.getDefaultSelectedCard(
                 loanRequestId = loanRequest.id,
-                loanCardScenario = LoanCardScenario.CREDITING_TO_CARD
+                scenario = LoanCardScenario.CREDITING_TO_CARD
             )
             // A null here means getCardState has already set DeviceRootedError, so returning keeps
             // that state instead of replacing it with Content.
@@ -443,6 +443,6 @@ internal class PreliminaryReviewCompletedViewModel(
     fun emitInputCardData() {
         val contentState = screenStateData.value as? PreliminaryReviewCompletedScreenState.Content ?: return
         val inputState = contentState.state as? CardState.Input ?: return
-        cardDataEvent.emit(inputState.state)
+        cardDataEvent.setEventValue(inputState.state)
     }
 }

@@ -18,6 +18,6 @@ internal interface OfferConfirmationProcessingModule {
          */
         @Provides
         fun provideRegularLoanRequest( fragment: OfferConfirmationProcessingFragment ): RegularLoanRequest =
-            getRegularLoanRequest( fragment.requireArgs() )
+            fragment.requireArgs().regularLoanRequest
     }
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.processing.presentation
 
-internal sealed interface TimerState {
+sealed interface TimerState {
     /**
      * Remaining time as emitted by the countdown.
      */

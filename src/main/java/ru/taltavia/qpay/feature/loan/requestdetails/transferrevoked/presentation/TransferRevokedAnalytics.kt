@@ -40,7 +40,7 @@ class TransferRevokedAnalytics @Inject constructor(
      * present.
      */
     fun logNewCardSelected(requestId: String, screenCaptured: Boolean?) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "TransferRevokedScreen.NewCardSelected",
             hashMapOf(
                 KEY_REQUEST_ID to requestId,
@@ -51,7 +51,7 @@ class TransferRevokedAnalytics @Inject constructor(
     }
 
     fun logReceiveToCardClicked(requestId: String, screenCaptured: Boolean?, touchType: TouchType?) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "TransferRevokedScreen.ReceiveToCardClicked",
             hashMapOf(
                 KEY_REQUEST_ID to requestId,

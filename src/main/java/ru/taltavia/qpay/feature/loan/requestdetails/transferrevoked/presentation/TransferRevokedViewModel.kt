@@ -137,7 +137,7 @@ class TransferRevokedViewModel @Inject constructor(
         get() = state.value != TransferRevokedState.Initial && state.value !is TransferRevokedState.Error
 
     private fun requestRefresh() {
-        refreshEvent.send()
+        refreshEvent.trigger()
     }
 
     fun loadContent() {
@@ -203,7 +203,7 @@ class TransferRevokedViewModel @Inject constructor(
             val cardDataState = cardDataDelegate.reset(cardDataState)
             if (!cardDataState.isFormValid()) {
                 mutableState.value = content.copy(cardState = copy(cardDataState = cardDataState))
-                validationEvent.send(cardDataState)
+                validationEvent.setEventValue(cardDataState)
                 // run is inline, so this returns from onContinueClicked and navigation is not
                 // sent.
                 return
@@ -211,7 +211,7 @@ class TransferRevokedViewModel @Inject constructor(
         }
         // The navigation payload is whether the product is cooperative. A Selection card reaches
         // here without any form check.
-        navigationEvent.send(isCooperativeProductUseCase.isCooperativeProduct(regularLoanRequest.terms.product.name))
+        navigationEvent.setEventValue(isCooperativeProductUseCase.isCooperativeProduct(regularLoanRequest.terms.product.name))
     }
 
     fun onDocumentsListClicked() {
@@ -265,7 +265,7 @@ class TransferRevokedViewModel @Inject constructor(
         val content = mutableState.value as? TransferRevokedState.Content ?: return
         // The new-card form opens only in Input mode; in Selection mode the click is ignored.
         val cardState = content.cardState as? CardState.Input ?: return
-        cardDataEvent.send(cardState.cardDataState)
+        cardDataEvent.setEventValue(cardState.cardDataState)
     }
 
     fun onCardsSelectorClicked() {
@@ -329,7 +329,7 @@ class TransferRevokedViewModel @Inject constructor(
      */
     fun onOwnershipApplied(isOwnershipApplied: Boolean) {
         if (isOwnershipApplied) {
-            refreshEvent.send()
+            refreshEvent.trigger()
         }
     }
 
@@ -452,7 +452,7 @@ class TransferRevokedViewModel @Inject constructor(
             // Writes over the content captured when the PAN changed, then moves focus back to the
             // PAN field.
             mutableState.value = currentContent.copy(cardState = cardState.copy(cardDataState = cardData))
-            fieldFocusEvent.send(CardField.PAN)
+            fieldFocusEvent.setEventValue(CardField.PAN)
         }
     }
 
@@ -480,7 +480,7 @@ class TransferRevokedViewModel @Inject constructor(
         val clearedState = cardDataDelegate.clearField(updatedData, field)
         val fieldState = clearedState.fields[field]
         if (fieldState != null && fieldState.isFieldValid()) {
-            fieldErrorEvent.send()
+            fieldErrorEvent.trigger()
         }
     }
 
@@ -499,7 +499,7 @@ class TransferRevokedViewModel @Inject constructor(
         val newContent = currentContent.copy(cardState = newCardState)
 
         mutableState.value = newContent
-        fieldFocusEvent.send(field)
+        fieldFocusEvent.setEventValue(field)
     }
 
     // ======================= Document Flow ======================
@@ -516,7 +516,7 @@ class TransferRevokedViewModel @Inject constructor(
             val cardData = cardDataDelegate.reset(cardState.cardDataState)
             if (!cardData.isFormValid()) {
                 mutableState.value = currentContent.copy(cardState = cardState.copy(cardDataState = cardData))
-                validationEvent.send(cardData)
+                validationEvent.setEventValue(cardData)
                 return
             }
         }
@@ -563,7 +563,7 @@ class TransferRevokedViewModel @Inject constructor(
         return cardData.toUnregisteredCard(CardMaskType.HEAD_TAIL)?.let {
             // The card is wrapped in NewCard so that unregisteredCard carries availableCurrencies.
             // A failed mapping returns null.
-            SelectedCard.NewCard(unregisteredCard = it, unavailableCurrencies = availableCurrencies).unregisteredCard
+            SelectedCard.NewCard(unregisteredCard = it, availableCurrencies = availableCurrencies).unregisteredCard
         }
     }
 
@@ -574,11 +574,11 @@ class TransferRevokedViewModel @Inject constructor(
     private suspend fun Card.fetchBeneficiaryStatus(): Boolean {
         return when (this) {
             is Card.RegisteredCard -> {
-                getBeneficiaryStatusUseCase.checkBeneficiary(regularLoanRequest.id, bankCardId = id, null)
+                getBeneficiaryStatusUseCase.checkBeneficiary(regularLoanRequest.id, cardId = id, null)
             }
 
             is Card.UnregisteredCard -> {
-                getBeneficiaryStatusUseCase.checkBeneficiary(regularLoanRequest.id, bankCardId = null, cryptoData)
+                getBeneficiaryStatusUseCase.checkBeneficiary(regularLoanRequest.id, cardId = null, cryptoData)
             }
         }
     }

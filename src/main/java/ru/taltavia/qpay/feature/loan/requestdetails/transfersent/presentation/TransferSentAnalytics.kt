@@ -22,7 +22,7 @@ class TransferSentAnalytics @Inject constructor(
             extData[TOUCH_TYPE_KEY] = touchType.toString()
         }
 
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "TransferSentScreen.ReceiveToCardClicked",
             extData,
             true
@@ -37,7 +37,7 @@ class TransferSentAnalytics @Inject constructor(
         extData[REQUEST_ID_KEY] = requestId
         extData[IS_CAPTURING] = screenCaptured.toString()
 
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "TransferSentScreen.NewCardSelected",
             extData,
             true

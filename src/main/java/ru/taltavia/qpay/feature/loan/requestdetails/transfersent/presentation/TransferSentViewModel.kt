@@ -131,7 +131,7 @@ class TransferSentViewModel @Inject constructor(
         analytics.logButtonClick(AnalyticsButtonName.PaymentSchedule, content.detailsAnalyticsParams)
         // Throws when the request has no schedule. In Content, scheduleEnabled is true only for a
         // non-empty schedule.
-        router.openPaymentSchedule(requireNotNull(regularLoanRequest.repaymentSchedule))
+        router.openRepaymentSchedule(requireNotNull(regularLoanRequest.repaymentSchedule))
     }
 
     fun openDocumentsList() {
@@ -165,7 +165,7 @@ class TransferSentViewModel @Inject constructor(
         // Only Input state holds card data to re-emit. Selection emits nothing.
         val cardState = content.cardState as? CardState.Input ?: return
 
-        _cardDataLive.value = cardState.cardDataState
+        _cardDataLive.setEventValue(cardState.cardDataState)
     }
 
     fun openCardSelector() {
@@ -488,7 +488,7 @@ class TransferSentViewModel @Inject constructor(
 
         if (!newCardDataState.isFormValid) {
             _screenStateLive.value = contentState.copy(cardState = cardState.copy(cardDataState = newCardDataState))
-            _cardValidationLive.value = newCardDataState
+            _cardValidationLive.setEventValue(newCardDataState)
 
             return
         }
@@ -604,13 +604,13 @@ class TransferSentViewModel @Inject constructor(
         // Cancelling the previous job means only the latest PAN's preparation applies. A slower
         // result for an older PAN cannot overwrite a newer one.
         binInfoJob?.cancel()
-        binInfoJob = launch {
+        binInfoJob = runInScope {
             val newCardDataState = cardDataDelegate.prepareGeneration(cardState.cardDataState)
 
             // The state written is the snapshot taken when the PAN changed, with the prepared card
             // data applied. Focus is then returned to the PAN field.
             _screenStateLive.value = content.copy(cardState = cardState.copy(cardDataState = newCardDataState))
-            _fieldFocusLive.value = CardField.PAN
+            _fieldFocusLive.setEventValue(CardField.PAN)
         }
     }
 
@@ -646,18 +646,18 @@ class TransferSentViewModel @Inject constructor(
         val newCardDataState = cardDataDelegate.clearField(cardState.cardDataState, field)
 
         _screenStateLive.value = content.copy(cardState = cardState.copy(cardDataState = newCardDataState))
-        _fieldFocusLive.value = field
+        _fieldFocusLive.setEventValue(field)
     }
 
     private fun postOfferInfo(loanOffer: LoanOffer) {
         // Offer info is emitted only for offers that have an announcement.
         loanOffer.announcement?.let { announce ->
-            _offerInfoLive.value = OfferInfoParams(
+            _offerInfoLive.setEventValue(OfferInfoParams(
                 loanAnnouncement = announce,
                 requestId = regularLoanRequest.id,
                 flowType = regularLoanRequest.flowType,
                 productType = regularLoanRequest.terms.product.name
-            )
+            ))
         }
     }
 

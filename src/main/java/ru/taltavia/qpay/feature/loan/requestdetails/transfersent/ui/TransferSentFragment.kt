@@ -259,7 +259,7 @@ class TransferSentFragment : MvvmFragment() {
         bankCardInput.hideWithFade()
         bankCardSelection.showWithFade()
         bankCardSelection.showCardSelection(
-            cardState = cardState.card.toCardDisplayState(cardState.isBankLogoEnabled),
+            cardState = cardState.card.toCardDisplayState(cardState.bankLogoEnabled),
             imageLoader = imageLoader,
         )
     }
@@ -330,7 +330,7 @@ class TransferSentFragment : MvvmFragment() {
             is TransferSentScreenState.Content -> renderContent(screenState)
             is TransferSentScreenState.Error -> {
                 hideContent()
-                showScreenError(screenState.error)
+                showScreenError(screenState.errorState)
             }
         }
     }

@@ -14,7 +14,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.OnboardingScreen
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.handleLink
+import ru.taltavia.qpay.design.compose.link.handleLink
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class OnboardingFragment : MvvmFragment() {

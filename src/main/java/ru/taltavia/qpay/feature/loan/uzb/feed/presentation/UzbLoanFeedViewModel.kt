@@ -21,7 +21,7 @@ class UzbLoanFeedViewModel @Inject constructor(
         // Set before the coroutine starts, so Loading is observed even when the request fails at
         // once.
         mutableState.value = UzbLoanFeedState.Loading
-        val builder = launch {
+        val builder = runInScope {
             val feedItems = getUzbLoanFeedItemsUseCase.getFeedItems()
             // An empty result becomes EmptyFeed, never Content with no items.
             mutableState.value = if (feedItems.isEmpty()) UzbLoanFeedState.EmptyFeed else UzbLoanFeedState.Content(feedItems)

@@ -37,7 +37,7 @@ import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.observeEvent
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.restoreWindowStyle
 import unnamed.savePhotoFlow
 import unnamed.setFragmentResult
@@ -66,7 +66,7 @@ class UzbLoanPhotoFragment : MvvmFragment() {
         viewModelFactory
     }
 
-    private val permissionLauncher = registerPermissionRequest(CameraPermission.INSTANCE, ::handlePermissionRequestResult)
+    private val permissionLauncher = registerPermissionLauncher(CameraPermission.INSTANCE, ::handlePermissionRequestResult)
 
     /**
      * Request code 92 must match the check in observePermissionEvents, or returning from settings

@@ -140,7 +140,7 @@ internal class UzbLoanSelfieFragment : MvvmFragment(),
         }
         binding.imageView.hideWithFade()
         showTipTitle(state.tipTitle)
-        updateTip(state.manualEnabled)
+        updateTip(state.manualModeEnabled)
     }
 
     private fun updateTip(manualEnabled: Boolean) {
@@ -203,12 +203,12 @@ internal class UzbLoanSelfieFragment : MvvmFragment(),
     }
 
     private fun handleResult(state: SelfieState.Result) {
-        if (state.result is SelfieUploadResult.Success) {
+        if (state.selfieResult is SelfieUploadResult.Success) {
             // Vibration happens only on success. The result is delivered in every case, before
             // resources are closed.
             vibrateFragment(this)
         }
-        setFragmentResult(SelfieResultBundler.KEY, state.result)
+        setFragmentResult(SelfieResultBundler.KEY, state.selfieResult)
         viewModel.closeResources()
     }
 

@@ -237,7 +237,7 @@ internal class Payment3DsPresenter @Inject constructor(
 
     private fun loadSubscriptionStatus() {
         launch {
-            if (isSubscriptionActiveScenario.isSubscriptionActive()) {
+            if (isSubscriptionActiveScenario.invoke()) {
                 view?.showCancelled()
             }
         }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.subscription.core.domian.entity.SubscriptionAdsCarouselConfig
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class SubscriptionAdsCarouselConfigConverter @Inject constructor() : DataConfigConverter<SubscriptionAdsCarouselConfig> {
     /**
      * A missing key throws IllegalArgumentException, a non-String value throws ClassCastException,

@@ -68,7 +68,7 @@ class SubscriptionPaymentsViewModel @Inject constructor(
                     terminal = it.cardTransaction.terminal,
                     authorizationCode = it.cardTransaction.authorizationCode,
                     statusCode = it.statusCode,
-                    cardState = it.cardTransaction.card.toCardDisplayState(bankInfoOnCardEnabled)
+                    cardDisplayState = it.cardTransaction.card.toCardDisplayState(bankInfoOnCardEnabled)
                 )
             }
             // Reached only when both calls succeed; an empty list still yields Content.

@@ -21,14 +21,14 @@ class GetTariffsByReceivingAmountUseCase @Inject constructor(
      * call.
      */
     suspend fun getTariffsByReceivingAmount(
-        issuerCountry: Country?,
+        issuerCountry: Country,
         receivingAmount: Amount?,
-        senderCurrency: Currency?,
-        receivingCountry: Country?,
-        receivingCurrency: Currency?,
-        receivingMethod: ReceivingMethod?,
+        senderCurrency: Currency,
+        receivingCountry: Country,
+        receivingCurrency: Currency,
+        receivingMethod: ReceivingMethod,
         paidNotification: PaidNotification?,
-        paymentMethod: PaymentMethod?,
+        paymentMethod: PaymentMethod,
     ) = calculationTariffRepository.calculateTariff(
         issuerCountry,
         senderCurrency,

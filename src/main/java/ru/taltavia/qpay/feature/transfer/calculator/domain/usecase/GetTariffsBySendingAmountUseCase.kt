@@ -21,14 +21,14 @@ class GetTariffsBySendingAmountUseCase @Inject constructor(
      * read on every call.
      */
     suspend fun getTariffsBySendingAmount(
-        issuerCountry: Country?,
+        issuerCountry: Country,
         sendingAmount: Amount?,
-        senderCurrency: Currency?,
-        receivingCountry: Country?,
-        receivingCurrency: Currency?,
-        receivingMethod: ReceivingMethod?,
+        senderCurrency: Currency,
+        receivingCountry: Country,
+        receivingCurrency: Currency,
+        receivingMethod: ReceivingMethod,
         paidNotification: PaidNotification?,
-        paymentMethod: PaymentMethod?,
+        paymentMethod: PaymentMethod,
     ) = calculationTariffRepository.calculateTariff(
         issuerCountry,
         senderCurrency,

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod
 /**
  * Separates enabled from disabled methods; the flag is true when two or more methods are disabled.
  */
-internal data class InfoItem(val multipleDisabledMethods: Boolean) : PaymentSelectorItem()
+data class InfoItem(val multipleDisabledMethods: Boolean) : PaymentSelectorItem()

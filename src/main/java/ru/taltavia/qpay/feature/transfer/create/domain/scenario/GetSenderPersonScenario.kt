@@ -29,7 +29,7 @@ class GetSenderPersonScenario @Inject constructor(
 	): Person {
 		val isPersonContainAllRequiredFields = isPersonContainAllTransferFieldsUseCase.containsAllRequiredFields(
 			person = sender,
-			requiredFields = requiredFields,
+			transferRequiredFields = requiredFields,
 		)
 		return if (isPersonContainAllRequiredFields) {
 			sender

@@ -260,7 +260,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
             amount = transfer.receivingAmount,
             currency = transfer.receivingCurrency
         )
-        return CardSelection.CardInput(state, isGenerating = false)
+        return CardSelection.CardInput(state, generatingCard = false)
     }
 
     // Screen building
@@ -462,7 +462,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
             is CardSelection.CardInput -> getOfferForCardInput(currentCreditingOption, cardSelection)
             is CardSelection.CardSelector -> getCreditingOfferByCardScenario.getCreditingOffer(
                 options = creditingOptionList,
-                card = cardSelection.card,
+                savedCard = cardSelection.card,
                 unavailableCurrencies = cardSelection.unavailableCurrencies
             )
         }
@@ -658,7 +658,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
             amount = transfer.receivingAmount,
             currency = transfer.receivingCurrency
         )
-        updateCardSelection(content, CardSelection.CardInput(state, isGenerating = false))
+        updateCardSelection(content, CardSelection.CardInput(state, generatingCard = false))
     }
 
     fun selectMultipleOption(transferCreditingOption: TransferCreditingOption) {
@@ -683,7 +683,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         // options span several currencies. Otherwise the flow proceeds directly.
         if (config.currencySelectionOnCreditingEnabled &&
             creditingOptions != null &&
-            creditingOptions.hasMultipleCurrencies
+            creditingOptions.hasMultipleCurrencies()
         ) {
             val contentHeader = content.legal.header as? LegalHeader.Content
             optionsInfoEvent.sendEvent(
@@ -715,13 +715,13 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
         // isGenerating is set before the coroutine starts, so the guard above holds during
         // generation.
-        screenState.value = content.copy(cardSelection = CardSelection.CardInput(state, isGenerating = true))
+        screenState.value = content.copy(cardSelection = CardSelection.CardInput(state, generatingCard = true))
 
         val builder = launchBuilder {
             // state is a var so the exception handler restores whichever state was reached. If
             // generation throws, that is the reset state.
             state = cardDataDelegate.generateCardData(state, EncryptKeySource.CARD_STANDARD)
-            val newContent = content.copy(cardSelection = CardSelection.CardInput(state, isGenerating = false))
+            val newContent = content.copy(cardSelection = CardSelection.CardInput(state, generatingCard = false))
             screenState.value = newContent
 
             // A null card here throws. The handler below then reports a card input error and
@@ -736,7 +736,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
                 if (error !is Exception) throw error
                 cardInputErrorEvent()
                 screenState.value = content.copy(
-                    cardSelection = CardSelection.CardInput(state, isGenerating = false)
+                    cardSelection = CardSelection.CardInput(state, generatingCard = false)
                 )
             },
             block = builder.block
@@ -890,7 +890,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         } else {
             getCreditingOfferByCardScenario.getCreditingOffer(
                 options = creditingOptionList,
-                card = null,
+                savedCard = null,
                 unavailableCurrencies = null
             )
         }
@@ -918,7 +918,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         analytics.logDepositStart(
             option = option,
             creditingType = creditingType,
-            isCreditHistoryVisible = cardStatuses.any { it.available },
+            availableCardsExist = cardStatuses.any { it.available },
             paidNotification = contentState.paidNotification
         )
     }

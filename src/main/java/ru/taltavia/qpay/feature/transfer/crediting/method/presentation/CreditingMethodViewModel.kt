@@ -36,7 +36,7 @@ class CreditingMethodViewModel @Inject constructor(
         setWizardModeUseCase.execute(WizardMode.CREDIT)
 
         val creditingSketch = CreditingSketch(
-                transfer = transfer.id,
+                transferId = transfer.id,
         )
         setCreditingSketchUseCase.setSketch(creditingSketch)
 

@@ -36,7 +36,7 @@ internal interface CreditingToCardPromoModule {
 
         @Provides
         fun fragment: CreditingToCardPromoFragment.cardStatuses: List<CardStatus?> {
-            return fragment.requireArgs().cardStatuses
+            return fragment().requireArgs().cardStatuses
         }
     }
 }

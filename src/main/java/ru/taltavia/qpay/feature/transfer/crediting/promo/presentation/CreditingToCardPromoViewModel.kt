@@ -294,7 +294,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
             legal = legal,
             cardItems = cardItems,
             selectedCard = null,
-            currentOption = null,
+            definedOption = null,
             multipleCurrencyCreditingInProgress = false,
         )
 
@@ -467,7 +467,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
             )
         } else {
             errorEvent.value = CreditToCardError.DomainError(
-                text = errorMessage.text,
+                message = errorMessage.text,
                 flowPoint = flowPoint,
             )
         }
@@ -539,7 +539,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
     private fun createLegalHeader(text: String, unmaskedUrl: String): LegalHeader {
         return LegalHeader(
             text = termsFormatter.formatTerms(text, unmaskedUrl),
-            buttonText = cardPageParams.buttonPattern,
+            buttonPattern = cardPageParams.buttonPattern,
         )
     }
 

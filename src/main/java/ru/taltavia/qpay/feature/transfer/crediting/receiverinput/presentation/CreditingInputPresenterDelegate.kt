@@ -481,7 +481,7 @@ class CreditingInputPresenterDelegate @Inject constructor(
                         lastName.orEmpty(),
                         rule.alphabets.orEmpty(),
                         rule.required,
-                        allowEmptyIfNotRequired = false,
+                        moreTwoApostrophesForbidden = false,
                     )
         ) {
             is Valid -> {
@@ -584,7 +584,7 @@ class CreditingInputPresenterDelegate @Inject constructor(
                         firstName.orEmpty(),
                         rule.alphabets.orEmpty(),
                         rule.required,
-                        allowEmptyIfNotRequired = false,
+                        moreTwoApostrophesForbidden = false,
                     )
         ) {
             is Valid -> {
@@ -610,7 +610,7 @@ class CreditingInputPresenterDelegate @Inject constructor(
             val result =
                 haveSameAlphabetFullNameValidator
                     .createValidator(
-                        isMiddleNameRequired = PersonField.MIDDLE_NAME in prefilledFields
+                        middleNameRequired = PersonField.MIDDLE_NAME in prefilledFields
                     )
                     .invoke(
                         FullName(
@@ -684,7 +684,7 @@ class CreditingInputPresenterDelegate @Inject constructor(
                         middleName.orEmpty(),
                         rule.alphabets.orEmpty(),
                         rule.required,
-                        allowEmptyIfNotRequired = false,
+                        moreTwoApostrophesForbidden = false,
                     )
         ) {
             is Valid -> {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.shared.error.notice.ui.ErrorNoticeDisplay
-import unnamed.Address
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
 import unnamed.AddressInputView
@@ -249,7 +249,7 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
             countryValidationError = null,
             city = "",
             cityValidationError = null,
-            isVisible = false,
+            visible = false,
         ),
         registrationAddress = RegistrationAddress(
             country = null,
@@ -382,7 +382,7 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
         state.p(
             s.copy(
                 birthPlace = BirthPlace(
-                    isVisible = true,
+                    visible = true,
                     country = birthPlace?.country,
                     countryValidationError = null,
                     city = birthPlace?.city ?: "",

@@ -12,7 +12,7 @@ class DownloadReceiptAnalytics @Inject constructor(
         // "download_receipt" and flow "deposit" tell it apart.
         firebaseLogger.logEventWithParams(
             event = "custom_event",
-            value = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putEventAction("submit")
                 .putScreen("deposit.success")
                 .putName("download_receipt")

@@ -31,7 +31,7 @@ import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dateFormatterLocal
 import unnamed.putTransferCreditingRequest
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
@@ -58,7 +58,7 @@ class CreditingSuccessFragment : MvvmFragment() {
     /**
      * Created at construction so the launcher exists before the fragment starts.
      */
-    private val permissionLauncher = registerPermissionRequest(
+    private val permissionLauncher = registerPermissionLauncher(
         permissionType = PermissionType.STORAGE,
         callback = ::handleStoragePermissionResult,
     )

@@ -54,10 +54,10 @@ class TransferDraftListViewModel @Inject constructor(
 
     fun loadData() {
         stateLiveData.value = TransferDraftListState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             // Finishes any pending draft first so the list below includes it. The list screen
             // stays open rather than jumping to that draft.
-            completePendingTransferDraftScenario.completeIfEnabled(openDraftAfterCompletion = false)
+            completePendingTransferDraftScenario.completeIfEnabled(clearOnAnyError = false)
             val drafts = getTransferDraftsUseCase(
                 getDataConfigUseCase.getConfig(TransferDraftsLimitConfig::class).limit
             ).mapNotNull {
@@ -117,7 +117,7 @@ class TransferDraftListViewModel @Inject constructor(
         // saw. If the list is not shown, only the analytics event is sent.
         val state = stateLiveData.value as? TransferDraftListState.Content ?: return
         stateLiveData.value = TransferDraftListState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             deleteAllTransferDraftsUseCase()
             router.showDeleteDialog()
         }

@@ -148,8 +148,8 @@ class TransferDraftStartViewModel @Inject constructor(
             receivingMethods.contains(draftReceivingMethod) -> {
                 draftReceivingMethod
             }
-            draftReceivingMethod.isIban -> {
-                receivingMethods.find { receivingMethod -> receivingMethod.isIban }
+            draftReceivingMethod.isIban() -> {
+                receivingMethods.find { receivingMethod -> receivingMethod.isIban() }
             }
             else -> null
         }

@@ -58,7 +58,7 @@ internal class ReceiverSelectionViewModel @Inject constructor(
         // This is set synchronously, so a repeated call shows Loading again before the request
         // finishes.
         mutableState.value = ReceiverSelectionState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             // Filtering runs before deduplication, so an excluded receiver never hides an eligible
             // one with the same name.
             val receivers = getTransferReceiverListUseCase
@@ -142,7 +142,7 @@ internal class ReceiverSelectionViewModel @Inject constructor(
          * receivers never appear.
          */
         private val defaultPagination = Pagination(
-            count = 200,
+            limit = 200,
             offset = 0,
         )
     }

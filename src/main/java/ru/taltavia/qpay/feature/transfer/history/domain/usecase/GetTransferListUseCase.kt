@@ -15,6 +15,6 @@ internal class GetTransferListUseCase @Inject constructor(
      * The location is read again on every call, so each page request uses the current location.
      */
     suspend fun getTransferList(filter: Filter, pagination: Pagination): List<Transfer> {
-        return filterTransferRepository.getTransfers(filter, pagination, locationRepository.getLocation())
+        return filterTransferRepository.findTransfers(filter, pagination, locationRepository.getLastLocation())
     }
 }

@@ -9,15 +9,15 @@ import ru.taltavia.qpay.feature.transfer.iban.collection.domain.entity.Config
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
-import ru.taltavia.qpay.util.branching.buildBranch
+import ru.taltavia.qpay.util.branching.branchingFrom
 
 class IbanCollectionDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     isEuropeanUserUseCase: IsEuropeanUserUseCase
-) : Branch<DeepLink> by buildBranch({
-    this.addBranch.invoke(
-        branchOf {
+) : Branch<DeepLink> by branchingFrom<DeepLink>({
+    branchProvider(
+        branchOf<DeepLink> {
             // Lazy, so the config is fetched only after the path matches; && short-circuits, so
             // other deep links never load it.
             val config by lazy { getToggleConfigUseCase.getConfig(Config::class) }
@@ -29,7 +29,7 @@ class IbanCollectionDeepLinkHandler @Inject constructor(
                 if (isIbanCollectionScreenNeedToBeShown) {
                     // The branch opens the screen as a side effect and still yields the same
                     // Boolean, true only when it opened.
-                    router.openFragment(IbanCollectionDestination.instance)
+                    router.openFragment(IbanCollectionDestination)
                 }
             }
         }

@@ -43,7 +43,7 @@ class IbanCollectionViewModel @Inject constructor(
     _state.value = IbanCollectionState.InProgress
     // This launch yields a builder; its block is run by builder.scope.launch below, together with
     // the error handler.
-    val builder = launch {
+    val builder = launchBuilder {
       val rewardRequisites = getRewardRequisitesUseCase.getRewardRequisites()
       _state.value = IbanCollectionState.Content(RequisitesState.RequisitesProvided(rewardRequisites))
     }
@@ -72,7 +72,7 @@ class IbanCollectionViewModel @Inject constructor(
     // iban as entered, trimmed, used for sharing
     val shareIban: String = ibanInput.value?.trim().orEmpty()
 
-    val builder = launch {
+    val builder = launchBuilder {
       // The space-free IBAN is saved, while the trimmed input keeps its inner spaces for sharing.
       // For example, " TR33 0006 " saves "TR330006" and shares "TR33 0006".
       setRewardRequisitesUseCase.setRewardRequisites(iban.orEmpty())

@@ -23,7 +23,7 @@ internal interface IbanSuccessComponent : Injector<IbanSuccessFragment> {
     /**
      * Bundles what the host supplies: the config use case and the router that ends this screen.
      */
-    internal class Deps @Inject constructor(
+    class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val router: IbanSuccessRouter,
     )

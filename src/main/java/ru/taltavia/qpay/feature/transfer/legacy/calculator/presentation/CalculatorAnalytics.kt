@@ -268,7 +268,7 @@ class CalculatorAnalytics @Inject constructor(
         draftId: String?,
         cardType: ReceivingMethod
     ) = firebaseLogger.logPurchase(
-        params = FirebaseParameters()
+        parameters = FirebaseParameters()
             .putItemCategory(itemCategory)
             .putItemName(name)
             .putCurrency(currencyCodeISO3Lat)

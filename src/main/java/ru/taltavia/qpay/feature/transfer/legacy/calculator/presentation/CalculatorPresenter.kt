@@ -251,7 +251,7 @@ class CalculatorPresenter @Inject constructor(
      * Methods not listed here show no requisites.
      */
     private fun showRequisitesByMethod(receivingMethod: ReceivingMethod) = when {
-        receivingMethod.isIban -> showCreditingAccountNumber()
+        receivingMethod.isIban() -> showCreditingAccountNumber()
         receivingMethod == ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA -> showWalletByPhone()
         receivingMethod == ReceivingMethod.ACCOUNT_VIA_E9_PAY -> showCreditingAccount()
         receivingMethod == ReceivingMethod.ACCOUNT_VIA_DEE_MONEY -> showCreditingAccount()
@@ -667,7 +667,7 @@ class CalculatorPresenter @Inject constructor(
     private fun resetViewState() {
         view?.hideReceiverFields()
         view?.showTariffList()
-        view?.setVisibility(isAnyTariffAvailable = false)
+        view?.setVisibility(visible = false)
     }
 
     private fun showReceiver(receiver: Person) {
@@ -2318,7 +2318,7 @@ class CalculatorPresenter @Inject constructor(
      */
     private fun reportError(errorCode: ErrorType) {
         analytics.logErrorDialog(
-            commerce = getCalculationCommerce(),
+            calculationECommerce = getCalculationCommerce(),
             errorCode = errorCode,
         )
     }
@@ -2329,8 +2329,8 @@ class CalculatorPresenter @Inject constructor(
             .bankInfoOnCardEnabled
 
         view?.showCardState(
-            state = cardStatus.card.toCardDisplayState(
-                bankInfoOnCardEnabled = bankInfoOnCardEnabled,
+            cardDisplayState = cardStatus.card.toCardDisplayState(
+                bankInfoEnabled = bankInfoOnCardEnabled,
             ),
         )
         // The card is stored in the sketch in both branches. An unavailable card also sets

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import unnamed.CardDataMask
 import unnamed.CardDataMeta
 import unnamed.CardDataMode
-import unnamed.CardLogo
+import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import unnamed.CardNumberMasker
 import unnamed.CardPaymentPresenter
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.CardStandardView

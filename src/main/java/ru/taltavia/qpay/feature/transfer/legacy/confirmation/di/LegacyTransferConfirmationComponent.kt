@@ -73,7 +73,7 @@ internal interface LegacyTransferConfirmationComponent :
      * dependency for this screen means a new parameter here, and the caller's graph must be able
      * to provide it.
      */
-    internal class Deps @Inject constructor(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         var flagManager: FlagManager,
         val getTransferMetaDataUseCase: GetTransferMetadataUseCase,

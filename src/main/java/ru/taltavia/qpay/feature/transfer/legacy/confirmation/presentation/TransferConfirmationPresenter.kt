@@ -110,10 +110,10 @@ class TransferConfirmationPresenter @Inject constructor(
 
     // Read once at construction and again on every attach, so each attach sees the sketch as last
     // stored, including cards saved from other screens.
-    private var sketch = getTransferSketchUseCase.execute()
+    internal var sketch = getTransferSketchUseCase.execute()
     private val displayFormatPolicy = getDisplayFormatPolicyUseCase.execute()
     // Construction fails with IllegalArgumentException if no payment method is set.
-    private val paymentMethod = requireNotNull(getPaymentMethodUseCase.execute()) {
+    internal val paymentMethod = requireNotNull(getPaymentMethodUseCase.execute()) {
         "Null payment method in transfer confirmation."
     }
     private var receiverFieldsValidationRules: List<FieldValidationRule> = emptyList()
@@ -174,7 +174,7 @@ class TransferConfirmationPresenter @Inject constructor(
                 createAccountRequest()
             }
 
-            paymentMethod.isPisp -> {
+            paymentMethod.isPisp() -> {
                 routePispPayment()
             }
 
@@ -643,7 +643,7 @@ class TransferConfirmationPresenter @Inject constructor(
         // The bank-account and wallet branches hide loading themselves. The card branch hides it
         // only after the card statuses arrive, and only when the sketch has a receiving method.
         when {
-            paymentMethod.isBankAccount -> {
+            paymentMethod.isBankAccount() -> {
                 showPaymentMethodView()
             }
 

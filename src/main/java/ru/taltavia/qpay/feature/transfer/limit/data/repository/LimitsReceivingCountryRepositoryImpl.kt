@@ -13,7 +13,7 @@ internal class LimitsReceivingCountryRepositoryImpl @Inject constructor(
     /**
      * Only the model form is stored, so the converter runs on every write.
      */
-    override fun setCountry(country: Country) {
+    override fun set(country: Country) {
         dataSource.saveCountry(countryConverter.toModel(country))
     }
 
@@ -21,6 +21,6 @@ internal class LimitsReceivingCountryRepositoryImpl @Inject constructor(
      * A missing stored country maps to null without reaching the converter.
      */
     override fun get(): Country? {
-        return dataSource.get()?.let { countryConverter.toEntity(it) }
+        return dataSource.get()?.let { countryConverter.toDomain(it) }
     }
 }

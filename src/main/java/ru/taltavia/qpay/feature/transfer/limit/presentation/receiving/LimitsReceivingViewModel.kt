@@ -132,7 +132,7 @@ internal class LimitsReceivingViewModel @Inject constructor(
     private fun handleLimitGroups(list: List<TransferLimitGroup>) {
         try {
             val group = findTotalLimitGroupUseCase.findByCategory(
-                list = list,
+                groups = list,
                 category = LimitCategory.RECEIVING
             )
 

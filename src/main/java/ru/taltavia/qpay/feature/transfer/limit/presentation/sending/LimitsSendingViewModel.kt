@@ -64,9 +64,9 @@ class LimitsSendingViewModel @Inject constructor(
     fun loadLimits() {
         mutableState.value = LimitsSendingState.Loading
         val issuerCountry = getIssuerCountryUseCase.getIssuerCountry()
-        val builder = launch {
+        val builder = launchBuilder {
             val destinationCountry = getCountryByCodeUseCase.getCountryByCode(issuerCountry.code)
-            val groups = getTransferLimitGroupListUseCase.getLimitGroupList(destinationCountry.id, category = LimitCategory.SENDING)
+            val groups = getTransferLimitGroupListUseCase.getLimitGroupList(destinationCountry.id, limitCategory = LimitCategory.SENDING)
             loadLimitGroups(groups)
             // Runs after loadLimitGroups because it reads the Content state set there; if loading
             // throws, nothing is logged.

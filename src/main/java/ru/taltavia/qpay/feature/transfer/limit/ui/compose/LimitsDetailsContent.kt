@@ -158,7 +158,7 @@ private fun TotalLimits(
 ) {
     CardWidget(
         modifier = modifier.padding(bottom = 8.dp),
-        contentPadding = Modifier.padding(vertical = 8.dp),
+        backgroundImage = Modifier.padding(vertical = 8.dp),
         shape = RoundedCornerShape(
             bottomEnd = 16.dp,
             bottomStart = 16.dp
@@ -216,7 +216,7 @@ private fun CountryLimit(
 ) {
     CardWidget(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-        contentPadding = Modifier.padding(top = 16.dp, bottom = 8.dp)
+        backgroundImage = Modifier.padding(top = 16.dp, bottom = 8.dp)
     ) {
         // A country card is dimmed once the total limit is reached. Its own limitReached dims it
         // only when countryItemRedesignEnabled is on, so the old layout ignores that flag.
@@ -470,7 +470,7 @@ private object SampleData {
             allowed = Amount("10000"),
             used = Amount("3000"),
             remained = Amount("7000"),
-            progress = Progress.NotReached(percent = 30),
+            progress = Progress.NotReached(value = 30),
             progressEnabled = true
         ),
         totalTransferQuantityLimit = QuantityLimit(
@@ -498,7 +498,7 @@ private object SampleData {
                 allowed = Amount("1000"),
                 used = Amount("300"),
                 remained = Amount("700"),
-                progress = Progress.NotReached(percent = 30),
+                progress = Progress.NotReached(value = 30),
                 progressEnabled = true
             ),
             quantityLimit = null,

@@ -127,12 +127,12 @@ class PaymentCardSelectViewModel @Inject constructor(
     }
 
     private fun reportShownCards(existingCards: List<PaymentCardSelectItem.ExistingCard>) {
-        analytics.logCardCounts(cards = existingCards.map { it.card })
+        analytics.logCardCounts(cardList = existingCards.map { it.card })
     }
 
     fun selectNewCard() {
         val result = PaymentCardResult.NewCard
-        analytics.logSubmit(result = result)
+        analytics.logSubmit(paymentCardResult = result)
         resultEvent.value = result
     }
 
@@ -143,14 +143,14 @@ class PaymentCardSelectViewModel @Inject constructor(
             messageEvent.value = item.card.blockReason
         } else {
             val result = PaymentCardResult.ExistingCard(card = item.card)
-            analytics.logSubmit(result = result)
+            analytics.logSubmit(paymentCardResult = result)
             resultEvent.value = result
         }
     }
 
     fun selectWallet(item: PaymentCardSelectItem.Wallet) {
         val result = PaymentCardResult.Wallet(wallet = item.wallet)
-        analytics.logSubmit(result = result)
+        analytics.logSubmit(paymentCardResult = result)
         resultEvent.value = result
     }
 

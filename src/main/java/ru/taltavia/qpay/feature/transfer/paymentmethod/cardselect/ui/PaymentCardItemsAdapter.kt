@@ -17,7 +17,7 @@ internal class PaymentCardItemsAdapter(
     private val imageLoader: ImageLoader
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var items: List<PaymentCardSelectItem> = emptyList()
+    internal var items: List<PaymentCardSelectItem> = emptyList()
 
     fun setItems(value: List<PaymentCardSelectItem>) {
         // Rows are shown in the comparator's order, not the caller's. A sorted copy is kept, so

@@ -66,7 +66,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
     private val loadingErrorEvent = SingleLiveEvent<LoadingError>()
     internal val loadingError: LiveData<LoadingError> = loadingErrorEvent
 
-    private val agreementEvent = MutableLiveEvent()
+    internal val agreementEvent = MutableLiveEvent()
     internal val agreementEventLiveData: LiveData<Unit> = agreementEvent
 
     private val walletEventSingle = SingleLiveEvent<WalletEvent>()
@@ -104,7 +104,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         available: Boolean,
     ) = CardSelectorState.ExistingCard(
         legalState = buildLegalState(legalInfoUrl),
-        card = card.toCardDisplayState(getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled),
+        cardDisplayState = card.toCardDisplayState(getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled),
         available = available,
         enabled = true,
     )

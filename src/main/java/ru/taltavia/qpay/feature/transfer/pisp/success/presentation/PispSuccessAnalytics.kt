@@ -53,7 +53,7 @@ class PispSuccessAnalytics @Inject constructor(
     fun logSofortSuccess(transfer: Transfer) {
         appsFlyerLogger.logEventWithParams(
             eventName = "transfer_sofort_success",
-            eventParameters = buildAppsFlyerParameters(transfer)
+            parameters = buildAppsFlyerParameters(transfer)
                 .setContent(value = "new")
         )
         firebaseLogger.logEventWithParams(
@@ -66,7 +66,7 @@ class PispSuccessAnalytics @Inject constructor(
     fun logRepeatSofortSuccess(transfer: Transfer) {
         appsFlyerLogger.logEventWithParams(
             eventName = "transfer_sofort_success",
-            eventParameters = buildAppsFlyerParameters(transfer)
+            parameters = buildAppsFlyerParameters(transfer)
                 .setContent(value = "repeat")
         )
         firebaseLogger.logEventWithParams(
@@ -82,7 +82,7 @@ class PispSuccessAnalytics @Inject constructor(
     fun logTrustlySuccess(transfer: Transfer) {
         appsFlyerLogger.logEventWithParams(
             eventName = "transfer_trustly_success",
-            eventParameters = buildAppsFlyerParameters(transfer)
+            parameters = buildAppsFlyerParameters(transfer)
                 .setContent(value = "new")
         )
         firebaseLogger.logEventWithParams(
@@ -95,7 +95,7 @@ class PispSuccessAnalytics @Inject constructor(
     fun logRepeatTrustlySuccess(transfer: Transfer) {
         appsFlyerLogger.logEventWithParams(
             eventName = "transfer_trustly_success",
-            eventParameters = buildAppsFlyerParameters(transfer)
+            parameters = buildAppsFlyerParameters(transfer)
                 .setContent(value = "repeat")
         )
         firebaseLogger.logEventWithParams(

@@ -54,7 +54,7 @@ internal class PispSuccessViewModel @Inject constructor(
     private val errorConverter: ErrorConverter,
     private val pispSuccessAnalytics: PispSuccessAnalytics,
     private val transferShareActionTitle: String,
-    private val paymentRequestId: String,
+    internal val paymentRequestId: String,
     private val pispTransactionId: String
 ) : BaseViewModel() {
 

@@ -201,7 +201,7 @@ public class PispSuccessFragment : MvvmFragment() {
     private fun initDialogResultListener() {
         // Codes other than 0 and 1 are ignored, so a dialog sending another value just closes
         // without reloading or finishing.
-        listenForResult(resultContract = IntResultContract) {
+        listenForResult(contract = IntResultContract) {
             // 0 retries loading, 1 finishes the flow
             when (it) {
                 0 -> viewModel.loadTransfer()

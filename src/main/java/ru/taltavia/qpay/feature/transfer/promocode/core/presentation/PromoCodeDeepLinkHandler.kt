@@ -9,8 +9,7 @@ import ru.taltavia.qpay.feature.transfer.promocode.core.domain.entity.Config
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
-import ru.taltavia.qpay.util.branching.buildBranch
-import androidx.compose.runtime.provider
+import ru.taltavia.qpay.util.branching.branchingFrom
 
 /**
  * Opens the promo-code screen for the promo-code path when every gate passes.
@@ -19,8 +18,8 @@ class PromoCodeDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     isEuropeanUserUseCase: IsEuropeanUserUseCase,
-) : Branch<DeepLink> by buildBranch({
-    provider(branchOf { deepLink: Any? ->
+) : Branch<DeepLink> by branchingFrom<DeepLink>({
+    branchProvider(branchOf<DeepLink> { deepLink ->
         val shouldHandle = if (deepLink is DeepLink) {
             // The toggle config is only read once the path matches
             val config by lazy { getToggleConfigUseCase.getConfig(Config::class) as Config }

@@ -54,10 +54,10 @@ internal class PromoCodeViewModel @Inject constructor(
             // returned.
             mutableState.value = PromoCodeScreenState.Content(
                 promoCode = promoCode,
-                amount = promoCodeAmountConfig.euReferralPromoCodeAmount,
+                promoCodeAmount = promoCodeAmountConfig.euReferralPromoCodeAmount,
                 requiredSendingAmount = promoCodeAmountConfig.euReferralRequiredSendingAmount,
             )
-            analytics.logPromoField(promocodeInit = promoCode != null)
+            analytics.logPromoField(promoCodeExist = promoCode != null)
         }
         // Errors of the loading coroutine are routed to onCoroutineError
         builder.scope.launch(
@@ -91,7 +91,7 @@ internal class PromoCodeViewModel @Inject constructor(
             val referralLink = dataConfigUseCase.getConfig(SharePromoCodeLinkConfig::class).referralLink
             analytics.logPromoSubmit()
             router.openSendMoney(
-                amount = state.requiredSendingAmount,
+                requiredSendingAmount = state.requiredSendingAmount,
                 promoCode = requireNotNull(state.promoCode?.codeValue),
                 referralLink = referralLink,
             )
@@ -133,7 +133,7 @@ internal class PromoCodeViewModel @Inject constructor(
 
             else -> {
                 mutableState.value =
-                    PromoCodeScreenState.UnknownError(errorMessage = errorMessage.text)
+                    PromoCodeScreenState.UnknownError(message = errorMessage.text)
             }
         }
     }

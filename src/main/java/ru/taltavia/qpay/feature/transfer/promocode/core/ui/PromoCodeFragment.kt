@@ -176,7 +176,7 @@ class PromoCodeFragment : MvvmFragment() {
      */
     private fun updateBottomInset(binding: PromocodeFragmentBinding, isCodeVisible: Boolean) {
         binding.scrollView.setBottomMargin(
-            marginValue = if (isCodeVisible) {
+            bottomMargin = if (isCodeVisible) {
                 resources.getDimensionPixelOffset(R.dimen.sixth)
             } else {
                 resources.getDimensionPixelOffset(R.dimen.first)

@@ -25,7 +25,7 @@ class RefundConfirmationAnalytics @Inject constructor(
         )
         appsFlyerLogger.logEventWithParams(
             eventName = "transfer_return_close",
-            params = AppsFlyerParameters()
+            parameters = AppsFlyerParameters()
                 .setOrderId(transferId)
         )
     }

@@ -93,7 +93,7 @@ internal class RefundConfirmationViewModel @Inject constructor(
 
             val transferDeferred = async {
                 getTransferUseCase.getTransfer(
-                    id = transferId,
+                    transferId = transferId,
                 )
             }
 
@@ -290,7 +290,7 @@ internal class RefundConfirmationViewModel @Inject constructor(
         authCodeRequired: Boolean,
     ) {
         _state.value = Content(
-            isSubscriptionActive = isSubscriptionActiveScenario,
+            subscriptionActive = isSubscriptionActiveScenario,
             refundFields = refundFields,
             refundInProgress = false,
             refundButtonEnabled = !authCodeRequired,

@@ -76,7 +76,7 @@ internal class RefundOptionViewModel @Inject constructor(
     fun loadTransfer() {
         _state.q(RefundOptionState.Loading)
         // This builder's block is run by the launch below, which attaches the handler.
-        val builder: LaunchBuilder = launch {
+        val builder: LaunchBuilder = launchBuilder {
             // Both requests start together, and Content is built only once both have finished. A
             // failure in either one ends the block and goes to the exception handler below.
             val transferAsync = async { getTransferUseCase.getTransfer(transferId) }
@@ -84,7 +84,7 @@ internal class RefundOptionViewModel @Inject constructor(
             _state.q(
                 RefundOptionState.Content(
                     transfer = transferAsync.l(),
-                    isSubscriptionActive = isSubscriptionActiveAsync.l()
+                    subscriptionActivated = isSubscriptionActiveAsync.l()
                 )
             )
         }

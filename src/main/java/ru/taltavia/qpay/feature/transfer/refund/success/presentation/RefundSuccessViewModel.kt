@@ -41,7 +41,7 @@ class RefundSuccessViewModel @Inject constructor(
         mutableState.postValue(RefundSuccessState.Loading)
         // Only the builder's scope and block are used below, where they are launched together with
         // the exception handler.
-        val launchBuilder: LaunchBuilder = launch {
+        val launchBuilder: LaunchBuilder = runInScope {
             val transfer = getTransferUseCase.getTransfer(transferId, true)
             showTransferInfo(transfer)
             // Runs only after the content state was posted. An exception while loading or building

@@ -92,7 +92,7 @@ internal class RepeatViewModel @Inject constructor(
         // Runs alongside the loading below; it is joined before the new pending draft is saved, so
         // that completing the earlier draft always finishes first.
         val pendingDraftJob: Job = launch {
-            completePendingTransferDraftScenario.completeIfEnabled(isNeedToMarkAsCompleted = true)
+            completePendingTransferDraftScenario.completeIfEnabled(clearOnAnyError = true)
         }
 
         val builder: LaunchBuilder = launchBuilder {
@@ -162,8 +162,8 @@ internal class RepeatViewModel @Inject constructor(
     ): ReceivingMethod? {
         if (receivingMethodList.isEmpty()) {
             return null
-        } else if (transferReceivingMethod.isIban) {
-            return receivingMethodList.find { it.isIban } ?: receivingMethodList.first()
+        } else if (transferReceivingMethod.isIban()) {
+            return receivingMethodList.find { it.isIban() } ?: receivingMethodList.first()
         }
         return receivingMethodList.first()
     }
@@ -181,7 +181,7 @@ internal class RepeatViewModel @Inject constructor(
     private fun handleLoadError(throwable: Throwable) {
         val convertedError: ErrorMessage = errorConverter.convert(
             errorBinding = ErrorBinding.TRANSFER_REPEAT,
-            throwable = throwable,
+            error = throwable,
         )
         // Access and session errors only navigate to login and post no error, so the state stays
         // Loading.
@@ -190,7 +190,7 @@ internal class RepeatViewModel @Inject constructor(
             ErrorType.SERVICE_UNAVAILABLE -> postError(RepeatError.ServiceUnavailable)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openLogin()
             ErrorType.OUTDATED_VERSION -> router.openUpdateScreen()
-            else -> postError(RepeatError.Other(errorText = convertedError.text))
+            else -> postError(RepeatError.Other(message = convertedError.text))
         }
     }
 
@@ -261,7 +261,7 @@ internal class RepeatViewModel @Inject constructor(
         setPaymentMethodUseCase.execute(transfer.paymentMethod)
 
         // The receiver step is shown only when the receiver fields are not already filled.
-        setNeedToShowReceiverUseCase.execute(needToShowReceiver = !receiverFilled)
+        setNeedToShowReceiverUseCase.execute(needShowReceiver = !receiverFilled)
 
         prepareToForkTransferScenario.prepare(transfer)
 
@@ -281,7 +281,7 @@ internal class RepeatViewModel @Inject constructor(
     private fun startLongRepeat(receiverFilled: Boolean, transfer: Transfer) {
         setWizardModeUseCase.execute(WizardMode.REPEAT_LONG)
 
-        setNeedToShowReceiverUseCase.execute(needToShowReceiver = !receiverFilled)
+        setNeedToShowReceiverUseCase.execute(needShowReceiver = !receiverFilled)
 
         prepareToLongTransferScenario.prepare(transfer)
 
@@ -298,7 +298,7 @@ internal class RepeatViewModel @Inject constructor(
 
         setPaymentMethodUseCase.execute(transfer.paymentMethod)
 
-        setReceivingCountryUseCase.execute(country = transfer.receivingCountry)
+        setReceivingCountryUseCase.execute(receivingCountry = transfer.receivingCountry)
 
         // The sketch is saved with the current issuer country rather than the one stored on the
         // transfer.
@@ -310,7 +310,7 @@ internal class RepeatViewModel @Inject constructor(
         if (isTwoWayCalculatorEnabled()) {
             errorLogger.logError(
                 t = UnexpectableRepeatScenarioException(
-                    message = "Unexpectable scenario on transfer repeat for 2WayCalculator",
+                    errorMessage = "Unexpectable scenario on transfer repeat for 2WayCalculator",
                 ),
             )
         }
@@ -319,7 +319,7 @@ internal class RepeatViewModel @Inject constructor(
             val needToChange = isNeedToChangeNameToLatinAlphabet(metaData, transfer)
             // In short repeat, the receiver step is shown only when the name must be switched to
             // the Latin alphabet, not based on whether the fields are filled.
-            setNeedToShowReceiverUseCase.execute(needToShowReceiver = needToChange)
+            setNeedToShowReceiverUseCase.execute(needShowReceiver = needToChange)
             updateTransferSteps()
             router.openWizard()
         }

@@ -41,7 +41,7 @@ internal class RepeatTransferStartViewModel @Inject constructor(
         _state.value = RepeatTransferStartState.Loading
         // This block runs through launchBuilder.scope.launch below, so anything it throws reaches
         // the handler there and then handleError.
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             // European users need an available sending direction before the transfer opens;
             // everyone else initializes the CIS issuer country with no availability check.
             if (isEuropeanUserUseCase()) {

@@ -80,7 +80,7 @@ class ChangeAccountTransferViewModel @Inject constructor(
         mutableState.value = ChangeAccountTransferState(changeAccountInProgress = true, AccountNumberValidationStatus.NotValidated)
         // onSuccess runs only if execute returns normally. If execute throws, navigation is
         // skipped and the handler below takes over.
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             changeAccountTransferUseCase.execute(transferId, receiver, normalizeAccountNumber())
             router.onSuccess()
         }

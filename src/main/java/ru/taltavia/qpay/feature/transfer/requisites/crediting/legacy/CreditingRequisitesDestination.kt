@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.transfer.requisites.crediting.legacy.ui.Creditin
 
 @Deprecated("QAS-27925 Удалить старую реализацию экрана отправки по реквизитам")
 object CreditingRequisitesDestination : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.FLOW,
+    transactionAnimationType = TransactionAnimationType.FLOW,
 ) {
     /**
      * Returns a new fragment on each call; the FLOW animation type passed to the base class

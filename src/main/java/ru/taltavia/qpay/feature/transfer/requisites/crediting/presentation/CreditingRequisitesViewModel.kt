@@ -92,7 +92,7 @@ class CreditingRequisitesViewModel @Inject constructor(
     private val errorConverter: ErrorConverter,
     private val phoneValidator: PhoneValidator,
     private val analytics: CreditingRequisitesAnalytics,
-    private val router: CreditingRequisitesRouter,
+    internal val router: CreditingRequisitesRouter,
     private val outdatedVersionExceptionCheckBranchFactory: OutdatedVersionExceptionCheckBranchFactory
 ) : BaseViewModel() {
 
@@ -180,7 +180,7 @@ class CreditingRequisitesViewModel @Inject constructor(
             val phoneState = initPhoneState()
             val isSubscriptionActive = isSubscriptionActiveScenario.isSubscriptionActive()
             _state.value = CreditingRequisitesState.Content(
-                isSubscriptionActive = isSubscriptionActive,
+                subscriptionActive = isSubscriptionActive,
                 phone = phoneState,
                 selection = initSelectionState(
                     phoneState = phoneState,
@@ -226,7 +226,7 @@ class CreditingRequisitesViewModel @Inject constructor(
             senderDebitTool = null
         )
 
-    private fun loadRequisites(phoneNumber: String, content: CreditingRequisitesState.Content) {
+    internal fun loadRequisites(phoneNumber: String, content: CreditingRequisitesState.Content) {
         // The phone block shows Loading while requisites and tariffs are fetched.
         _state.value = content.copy(selection = SelectionState.Loading)
         val phone = Phone(phoneNumber.removeFormatting().toLong())
@@ -421,14 +421,14 @@ class CreditingRequisitesViewModel @Inject constructor(
 
             isRemainingReceivingMethodSelectionEnabled && selectSendingMethodDataList.isNotEmpty() -> {
                 analytics.logChangeReceivingMethod(
-                    issuerCountry = issuerCountry,
+                    sendingCountry = issuerCountry,
                     receivingCountry = receivingCountry,
                     wizardMode = wizardMode,
                     receivingMethods = selectSendingMethodDataList.map { it.receivingMethod }
                 )
                 _requisitesUnavailableEvent.value =
                     RequisitesUnavailableData(
-                        error = errorType,
+                        errorType = errorType,
                         selectSendingMethodDataList = selectSendingMethodDataList
                     )
                 // The alternatives travel in the one-shot event, and the selection is reset to an
@@ -898,7 +898,7 @@ class CreditingRequisitesViewModel @Inject constructor(
                         error = null
                     ),
                     selection = SelectionState.Phones.Variants(
-                        phones = internationalPhones,
+                        internationalPhoneVariants = internationalPhones,
                         permissionHintState = content.permissionHintState()
                     )
                 )
@@ -934,7 +934,7 @@ class CreditingRequisitesViewModel @Inject constructor(
 
             is Valid -> {
                 analytics.logSubmitReceiverSelection(
-                    issuerCountry = issuerCountry,
+                    sendingCountry = issuerCountry,
                     receivingCountry = receivingCountry,
                     receiverSelectionMethod = receiverSelectionMethod,
                     wizardMode = wizardMode,

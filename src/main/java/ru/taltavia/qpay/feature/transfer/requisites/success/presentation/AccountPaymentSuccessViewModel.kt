@@ -92,7 +92,7 @@ internal class AccountPaymentSuccessViewModel @Inject constructor(
             sendRequisitesEvent.call(
                 SendRequisitesParams(
                     transferId = transfer.id,
-                    requestId = requestId,
+                    paymentRequestId = requestId,
                     receivingMethod = transfer.receivingMethod,
                 ),
             )
@@ -114,22 +114,22 @@ internal class AccountPaymentSuccessViewModel @Inject constructor(
          * Every copy action, whatever the field, emits the same copy event.
          */
         fun copyAccount() {
-            copyTextToClipboardUseCase.copyText(text = requisites.account)
+            copyTextToClipboardUseCase.copyText(value = requisites.account)
             mutableCopyEvent.call()
         }
 
         fun copyBic() {
-            copyTextToClipboardUseCase.copyText(text = requisites.bic)
+            copyTextToClipboardUseCase.copyText(value = requisites.bic)
             mutableCopyEvent.call()
         }
 
         fun copyPaymentPurpose() {
-            copyTextToClipboardUseCase.copyText(text = requisites.paymentPurpose)
+            copyTextToClipboardUseCase.copyText(value = requisites.paymentPurpose)
             mutableCopyEvent.call()
         }
 
         fun copyRecipient() {
-            copyTextToClipboardUseCase.copyText(text = requisites.recipient)
+            copyTextToClipboardUseCase.copyText(value = requisites.recipient)
             mutableCopyEvent.call()
         }
 

@@ -95,4 +95,4 @@ private fun receiverImagePainter(imageUrl: String?): SemanticsPainter = imageUrl
       placeholderResId = DesignR.drawable.ic_receiver_placeholder
     },
   )
-} ?: painterResource(resId = DesignR.drawable.ic_receiver_placeholder)
+} ?: painterResource(resourceId = DesignR.drawable.ic_receiver_placeholder)

@@ -403,17 +403,17 @@ private fun createSuccessState(
             receiverState = ReceiverState(null, null, null),
             amount = Amount("1000"),
             currency = Currency.byCode(CurrencyCode.RUR),
-            receivingMethod = ReceivingMethod.CARD,
+            method = ReceivingMethod.CARD,
             requisitesState = RequisitesState.Card(
                 cardDisplayState = CardDisplayState(
-                    cardFragment = "*1337",
+                    panMask = "*1337",
                     cardLogo = CardLogo.Default(PaymentSystem.MASTERCARD)
                 )
             )
         ),
         TransferStepState.Shown(5, 5),
         ButtonsState(
-            continueButtonVisible = true,
+            closeButtonEnabled = true,
             successButton = successButton,
         ),
         SubscriptionStatus.DISABLED,
@@ -442,7 +442,7 @@ private fun previewCardLoadingTransferNumber() {
                 paymentState = PaymentState.Loading,
                 successButton = TransferSuccessButtonItem(
                     text = "Великолепно",
-                    buttonUrl = "someUrl"
+                    url = "someUrl"
                 )
             ),
             onSubmitClick = {},
@@ -466,7 +466,7 @@ private fun previewCardWithTransferNumber() {
                         currency = Currency.byCode(CurrencyCode.RUR),
                         value = "12345678"
                     ),
-                    senderPaymentCardNMask = null,
+                    alternativeNumber = null,
                 ),
                 successButton = null
             ),
@@ -489,7 +489,7 @@ private fun previewCardWithoutTransferNumber() {
                 paymentState = PaymentState.SuccessfulWithoutNumber,
                 successButton = TransferSuccessButtonItem(
                     text = "Великолепно",
-                    buttonUrl = "someUrl"
+                    url = "someUrl"
                 )
             ),
             onSubmitClick = {},

@@ -141,7 +141,7 @@ class VerificationLimitsTransferViewModel @Inject constructor(
                     category != null && requestType != null -> {
                 router.openRejection(
                     rejectionCategory = category,
-                    currentVerificationLevel = content.currentVerificationLevel,
+                    currentLevel = content.currentVerificationLevel,
                     requestType = requestType,
                     transferAmountConstraint = transferAmountConstraint,
                 )
@@ -150,7 +150,7 @@ class VerificationLimitsTransferViewModel @Inject constructor(
             verificationRejectionExtraScreenEnabled && category != null -> {
                 router.openRejection(
                     rejectionCategory = category,
-                    currentVerificationLevel = content.currentVerificationLevel,
+                    currentLevel = content.currentVerificationLevel,
                     requestType = VerificationRequestType.INCREASE_VERIFICATION_LEVEL,
                     transferAmountConstraint = transferAmountConstraint,
                 )
@@ -170,7 +170,7 @@ class VerificationLimitsTransferViewModel @Inject constructor(
         val content = stateLiveData.value as? Content
         if (content != null && canProceed(content)) {
             analytics.logTransferLimit(
-                currentVerificationLevel = content.currentVerificationLevel,
+                level = content.currentVerificationLevel,
                 amount = transferAmountConstraint.receivingAmount,
             )
             resultEvent.value = VerificationTransferLimitResult(
@@ -231,7 +231,7 @@ class VerificationLimitsTransferViewModel @Inject constructor(
                 currentCountryLimitUseCase.getCurrentCountryLimit()
             }
             val limitBoundDeferred = launchDeferred {
-                limitBoundScenario.getLimitBound(currency = null)
+                limitBoundScenario.getLimitBound(verificationLevel = null)
             }
 
             val verificationState = verificationStateDeferred.await()

@@ -49,7 +49,7 @@ class AddressDocumentContentAnalytics @Inject constructor(private val firebaseLo
      */
     fun reportPhotoScreen() {
         firebaseLogger.logEventWithParams(
-            eventId = "eu_verification_photo",
+            event = "eu_verification_photo",
             parameters = FirebaseParameters()
                 .putName("address")
         )
@@ -85,7 +85,7 @@ class AddressDocumentContentAnalytics @Inject constructor(private val firebaseLo
      */
     private fun logDocumentConfirm(source: String) {
         firebaseLogger.logEventWithParams(
-            eventId = EVENT_ID_DOCUMENT_CONFIRM,
+            event = EVENT_ID_DOCUMENT_CONFIRM,
             parameters = FirebaseParameters()
                 .putType("LEVEL_2")
                 .putName(source)

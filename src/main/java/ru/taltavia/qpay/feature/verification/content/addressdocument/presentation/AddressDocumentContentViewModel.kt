@@ -69,19 +69,19 @@ internal class AddressDocumentContentViewModel @Inject constructor(
         when (throwable) {
             AddressDocumentException.Empty -> {
                 analytics.reportEmptyFile()
-                wrongFileResultMutableEvent.emit(WrongFileResult.EMPTY)
+                wrongFileResultMutableEvent.setEventValue(WrongFileResult.EMPTY)
                 router.openFilePicker()
             }
 
             AddressDocumentException.TooLarge -> {
                 analytics.reportTooLargeFile()
-                wrongFileResultMutableEvent.emit(WrongFileResult.TOO_LARGE)
+                wrongFileResultMutableEvent.setEventValue(WrongFileResult.TOO_LARGE)
                 router.openFilePicker()
             }
 
             AddressDocumentException.WrongMimeType -> {
                 analytics.reportWrongFileFormat()
-                wrongFileResultMutableEvent.emit(WrongFileResult.WRONG_FORMAT)
+                wrongFileResultMutableEvent.setEventValue(WrongFileResult.WRONG_FORMAT)
                 router.openFilePicker()
             }
 
@@ -129,7 +129,7 @@ internal class AddressDocumentContentViewModel @Inject constructor(
 
     private fun setAddressDocument(uri: String, type: DocumentType) {
         val builder = prepareLaunch {
-            setAddressDocumentInfoScenario.setAddressDocumentInfo(uri = uri, documentType = type)
+            setAddressDocumentInfoScenario.setAddressDocumentInfo(documentUri = uri, documentType = type)
             setContent()
         }
         // This handler covers only saving the document info; setContent launches its own coroutine
@@ -254,10 +254,10 @@ internal class AddressDocumentContentViewModel @Inject constructor(
      */
     internal fun openPhotoCapture() {
         router.openPhotoCapture(
-            settings = getVerificationDocumentPhotoSettingsScenario.buildDocumentPhotoSettings(
+            documentPhotoSettings = getVerificationDocumentPhotoSettingsScenario.buildDocumentPhotoSettings(
                 photoResolution = PhotoResolution.highResolution
             ),
-            documentType = documentPhotoType,
+            documentPhotoType = documentPhotoType,
             isAddressDocumentUploadCase = true
         )
     }

@@ -59,7 +59,7 @@ internal class DocumentsSendViewModel @Inject constructor(
      */
     private val mutableState = MutableLiveData<DocumentsSendState>(
         DocumentsSendState.Progress(
-            isUnstoppableVerificationEnabled = isUnstoppableUploadEnabled,
+            unstoppableSendingEnabled = isUnstoppableUploadEnabled,
             timerState = TimerState.Expired
         )
     )
@@ -70,7 +70,7 @@ internal class DocumentsSendViewModel @Inject constructor(
         // The countdown runs in its own coroutine and its job isn't stored, so cancelSending stops
         // only the upload, not the timer.
         launchTimer()
-        val launchBuilder = createLaunchBuilder {
+        val launchBuilder = launchBuilder {
             // A failure here skips sending entirely and reaches handleError through the exception
             // handler below.
             val verificationState = getUserVerificationStateUseCase.getUserVerificationState(true)
@@ -96,7 +96,7 @@ internal class DocumentsSendViewModel @Inject constructor(
         }
         // The upload is cancelled before its photos are deleted.
         sendingJob?.cancel()
-        launchInScope {
+        scope.launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
             router.close()
         }
@@ -107,7 +107,7 @@ internal class DocumentsSendViewModel @Inject constructor(
             .countdown(DELAY_TIME_MILLISECOND)
             .onEach { time ->
                 mutableState.value = DocumentsSendState.Progress(
-                    isUnstoppableVerificationEnabled = isUnstoppableUploadEnabled,
+                    unstoppableSendingEnabled = isUnstoppableUploadEnabled,
                     timerState = TimerState.Active(time)
                 )
             }
@@ -184,14 +184,14 @@ internal class DocumentsSendViewModel @Inject constructor(
     }
 
     private fun handleForceUpdateError() {
-        launchInScope {
+        scope.launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
             router.navigateToSupport()
         }
     }
 
     private fun handleSessionError() {
-        launchInScope {
+        scope.launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
             router.navigateBack()
         }

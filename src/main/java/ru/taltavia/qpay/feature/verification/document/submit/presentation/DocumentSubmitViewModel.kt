@@ -95,7 +95,7 @@ class DocumentSubmitViewModel @Inject constructor(
 
         analytics.trackClose()
 
-        launchJob {
+        scope.launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
 
             // PollingProgress is set only after confirmRequest succeeded, so the request is
@@ -159,7 +159,7 @@ class DocumentSubmitViewModel @Inject constructor(
         // cancelSending reads this state to choose between the success screen and a plain close.
         stateLiveData.value = DocumentSubmitState.PollingProgress
 
-        pollingJob = launchJob {
+        pollingJob = scope.launch {
             val result = getDocumentReviewResultUseCase.getReviewResult()
             handleReviewResult(result)
         }
@@ -218,14 +218,14 @@ class DocumentSubmitViewModel @Inject constructor(
     }
 
     private fun handleForceUpdateError() {
-        launchJob {
+        scope.launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
             router.openForceUpdate()
         }
     }
 
     private fun handleSessionError() {
-        launchJob {
+        scope.launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
             router.navigateBack()
         }

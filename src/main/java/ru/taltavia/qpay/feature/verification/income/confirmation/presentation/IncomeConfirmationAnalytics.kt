@@ -10,7 +10,7 @@ class IncomeConfirmationAnalytics @Inject constructor(
 
     fun logScreenOpened() {
         firebaseLogger.logEventWithParams(
-            action = EVENT_VERIFICATION_SCREEN_OPENED,
+            event = EVENT_VERIFICATION_SCREEN_OPENED,
             parameters = FirebaseParameters()
                 .putName("income"),
         )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.income.confirmation.presentation
 
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject

@@ -134,7 +134,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
     fun onSubmit() {
         if (hasPendingDocuments()) {
             val pendingTimestamp = findFirstPendingTimestamp()
-            scrollToPendingEvent.emit(pendingTimestamp)
+            scrollToPendingEvent.setEventValue(pendingTimestamp)
         } else {
             submitForVerification()
         }
@@ -153,9 +153,9 @@ internal class IncomeDocumentViewModel @Inject constructor(
         // an unfinished document rather than told the cap is reached.
         if (hasPendingDocuments()) {
             val pendingTimestamp = findFirstPendingTimestamp()
-            scrollToPendingOnAddEvent.emit(pendingTimestamp)
+            scrollToPendingOnAddEvent.setEventValue(pendingTimestamp)
         } else if (previews.size == MAX_DOCUMENTS) {
-            limitReachedEvent.emit()
+            limitReachedEvent.trigger()
         } else {
             showPhotoRetry()
         }
@@ -199,7 +199,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
     fun handlePhotoCaptured(photoName: String) {
         analytics.trackDocumentConfirm(DocumentSource.CAMERA)
         saveVerificationPhotoNameUseCase.savePhotoName(
-            photoName = photoName,
+            name = photoName,
             type = VerificationPhotoType.INCOME_SOURCE_DOCUMENT,
         )
         // This timestamp becomes the document's key. Two captures in the same millisecond would
@@ -307,20 +307,20 @@ internal class IncomeDocumentViewModel @Inject constructor(
                 // finishPhotoHandling deletes it only after a successful send.
                 reloadPhoto(old.timestamp)
             } else {
-                retakeEvent.emit()
+                retakeEvent.trigger()
             }
         }
     }
 
     fun showPhotoError() {
-        photoErrorEvent.emit()
+        photoErrorEvent.trigger()
     }
 
     fun onSourceSelected(source: DocumentSource) {
         when (source) {
-            DocumentSource.CAMERA -> cameraEvent.emit()
-            DocumentSource.GALLERY -> galleryEvent.emit()
-            DocumentSource.FILE_SYSTEM -> fileSystemEvent.emit()
+            DocumentSource.CAMERA -> cameraEvent.trigger()
+            DocumentSource.GALLERY -> galleryEvent.trigger()
+            DocumentSource.FILE_SYSTEM -> fileSystemEvent.trigger()
             else -> Unit
         }
     }
@@ -333,7 +333,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
         if (currentState.loading || currentState.previews.isEmpty()) {
             router.openDocumentPicker()
         } else {
-            exitEvent.emit()
+            exitEvent.trigger()
         }
     }
 
@@ -347,7 +347,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
     }
 
     private fun showPhotoRetry() {
-        retakeEvent.emit()
+        retakeEvent.trigger()
         analytics.trackDocumentSubmit()
     }
 
@@ -365,7 +365,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
             if (lastRequest?.status == UserVerificationStatus.TIMED_OUT) {
                 val stateWithoutLoading = stateData.requireValue()
                 stateData.value = stateWithoutLoading.copy(loading = false)
-                timeoutEvent.emit()
+                timeoutEvent.trigger()
                 analytics.trackTimeoutExpired()
             } else {
                 confirmVerificationRequestUseCase.confirmRequest(verificationRequestId)
@@ -410,7 +410,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
             val validationResponse = validateInputFile(fileUri)
             // An invalid file never appears in the list. Only validationErrorEvent reports it.
             if (validationResponse is FileValidationResult.Invalid) {
-                validationErrorEvent.emit(validationResponse.reason)
+                validationErrorEvent.setEventValue(validationResponse.reason)
             } else {
                 appendDocument(preview)
                 handleFileByType(type, fileUri, timestamp)
@@ -552,17 +552,17 @@ internal class IncomeDocumentViewModel @Inject constructor(
 
     private fun markNoInternet(timestamp: Long) {
         markDocumentError(timestamp)
-        errorEvent.emit(Error.NoInternet)
+        errorEvent.setEventValue(Error.NoInternet)
     }
 
     private fun markServiceUnavailable(timestamp: Long) {
         markDocumentError(timestamp)
-        errorEvent.emit(Error.ServiceUnavailable)
+        errorEvent.setEventValue(Error.ServiceUnavailable)
     }
 
     private fun markUnknownError(message: String, timestamp: Long) {
         markDocumentError(timestamp)
-        errorEvent.emit(Error.Unknown(message))
+        errorEvent.setEventValue(Error.Unknown(message))
     }
 
     /**
@@ -584,15 +584,15 @@ internal class IncomeDocumentViewModel @Inject constructor(
             }
 
             ErrorType.NO_INTERNET -> {
-                generalErrorEvent.emit(Error.NoInternet)
+                generalErrorEvent.setEventValue(Error.NoInternet)
             }
 
             ErrorType.SERVICE_UNAVAILABLE -> {
-                generalErrorEvent.emit(Error.ServiceUnavailable)
+                generalErrorEvent.setEventValue(Error.ServiceUnavailable)
             }
 
             else -> {
-                generalErrorEvent.emit(Error.Unknown(appError.text))
+                generalErrorEvent.setEventValue(Error.Unknown(appError.text))
             }
         }
     }

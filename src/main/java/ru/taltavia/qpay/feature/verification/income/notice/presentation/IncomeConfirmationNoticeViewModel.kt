@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.income.notice.presentation
 
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -148,7 +149,7 @@ class IncomeConfirmationNoticeViewModel @Inject constructor(
         stateData.value = ScreenState.Content(
             userProfile = userProfile,
             registerVerificationRequestInProgress = false,
-            questionnaireEnabled = config.verificationQuestionnaireEnabled,
+            verificationQuestionnaireEnabled = config.verificationQuestionnaireEnabled,
             showLimitsButton = transferAmountConstraint != null && transferAmountConstraint.receivingAmount > Amount.ZERO,
             currentVerificationLevel = userVerificationState.verificationLevel,
             requiredVerificationLevel = userVerificationState.requiredVerificationLevel,

@@ -144,7 +144,7 @@ class IncomeConfirmationNoticeFragment : MvvmFragment() {
                 // or the cast throws.
                 value?.let { it ->
                     fragment.setFragmentResult(
-                        bundler = VerificationLimitsTransferBundler,
+                        codec = VerificationLimitsTransferBundler,
                         value = it as VerificationLimitsTransfer
                     )
                 }

@@ -61,7 +61,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UpdateIdentityNot
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsProgressContent
 import ru.taltavia.qpay.shared.verification.limits.ui.compose.RemainingLimitsProgress
-import ru.taltavia.qpay.util.design.ktx.pxToDp
+import ru.taltavia.qpay.design.types.pxToDp
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.verification.core.R as VerificationCoreR
 import ru.taltavia.qpay.shared.verification.limits.R as VerificationLimitsR
@@ -123,7 +123,7 @@ private fun CenterContent(
                     .align(Alignment.BottomCenter)
                     .onSizeChanged { notificationsSize = it }
                     .testTag("verificationLimitsScreenBalanceLimitNotification"),
-                style = NotificationStyle.PRIMARY,
+                notificationStyle = NotificationStyle.PRIMARY,
                 content = NotificationContentType.OneLine(
                     text = stringResource(R.string.balance_limit_notification),
                     textAlign = TextAlign.Start
@@ -156,9 +156,9 @@ private fun LimitsProgressCard(
         // Total and remaining amounts go through the same formatter with the same currency, so the
         // two figures stay consistent.
         RemainingLimitsProgress(
-            totalLimit = progressContent.totalValue.formatAmountText(currency),
-            remainingLimit = progressContent.remainingValue.formatAmountText(currency),
-            progress = progressContent.limitProgress,
+            totalValue = progressContent.totalValue.formatAmountText(currency),
+            remainingValue = progressContent.remainingValue.formatAmountText(currency),
+            limitProgress = progressContent.limitProgress,
             modifier = Modifier
                 .padding(start = 16.dp, end = 16.dp, bottom = 16.dp)
                 .testTag("verificationLimitsScreenLimitsProgress")
@@ -209,11 +209,11 @@ private fun ScrollContent(
             )
         }
         VerificationLevelStepper(
-            level1LimitContent = content.levelsContent.level1TransferLimit,
-            level2LimitContent = content.levelsContent.level2TransferLimit,
-            level3LimitContent = content.levelsContent.level3TransferLimit,
-            level4LimitContent = content.levelsContent.level4TransferLimit,
-            userVerificationStatuses = content.levelsContent.userVerificationStatusPerLevel,
+            level1Limit = content.levelsContent.level1TransferLimit,
+            level2Limit = content.levelsContent.level2TransferLimit,
+            level3Limit = content.levelsContent.level3TransferLimit,
+            level4Limit = content.levelsContent.level4TransferLimit,
+            statusPerLevel = content.levelsContent.userVerificationStatusPerLevel,
             limitsContentType = content.limitsContentType,
             onActionTextClick = onActionTextClick
         )
@@ -232,7 +232,7 @@ private fun UpdateDocumentNotification(identityUpdateAvailable: UpdateIdentityNo
     Notification(
         modifier = Modifier
             .testTag("verificationLimitsScreenUpdateDocumentNotification"),
-        style = NotificationStyle.ATTENTION_SECONDARY,
+        notificationStyle = NotificationStyle.ATTENTION_SECONDARY,
         content = NotificationContentType.OneLine(
             text = stringResource(identityUpdateAvailable.getTextRes()),
             textAlign = TextAlign.Start
@@ -355,9 +355,9 @@ private val previewContent: Content
                 currency = Currency("978", CurrencyCode.EUR, "Euro")
             ),
             userVerificationStatusPerLevel = UserVerificationStatusPerLevel(
-                level1Status = UserVerificationLevelStatus.Completed,
-                level2Status = UserVerificationLevelStatus.Current,
-                level3Status = UserVerificationLevelStatus.Available,
+                level1 = UserVerificationLevelStatus.Completed,
+                level2 = UserVerificationLevelStatus.Current,
+                level3 = UserVerificationLevelStatus.Available,
                 level4 = UserVerificationLevelStatus.Unavailable
             )
         ),

@@ -21,16 +21,16 @@ class GetPersonalDataVisibilityUseCase @Inject constructor(
         val policy = visibilityPolicyRepository.get()
 
         return PersonalDataVisibility(
-            isMiddleNameVisible =
+            middleNameVisible =
             policy.getFieldMode(UserProfileField.MIDDLE_NAME) != VisibilityMode.NEVER,
 
-            isPoliticallyExposedVisible =
+            politicallyExposedVisible =
             policy.getFieldMode(UserProfileField.POLITICALLY_EXPOSED) != VisibilityMode.NEVER,
 
-            isCitizenshipVisible =
+            citizenshipVisible =
             policy.getFieldMode(UserProfileField.CITIZENSHIP) != VisibilityMode.NEVER,
 
-            isBirthPlaceVisible =
+            birthPlaceVisible =
             policy.getFieldMode(UserProfileField.BIRTH_PLACE) != VisibilityMode.NEVER,
             isBirthPlaceCountryVisible =
             policy.isFieldVisible(UserProfileField.BIRTH_PLACE_COUNTRY, profile.birthPlace?.country),
@@ -38,10 +38,10 @@ class GetPersonalDataVisibilityUseCase @Inject constructor(
             isBirthPlaceCityVisible =
             policy.isFieldVisible(UserProfileField.BIRTH_PLACE_CITY, profile.birthPlace?.city),
 
-            isIdentityCardVisible =
+            identityCardVisible =
             policy.isFieldVisible(UserProfileField.IDENTITY_CARD, profile.identityCard),
 
-            isIdentityCardNumberVisible =
+            identityCardNumberVisible =
             policy.isFieldVisible(UserProfileField.IDENTITY_CARD_NUMBER, profile.identityCard?.number),
 
             isIdentityCardExpiryVisible =

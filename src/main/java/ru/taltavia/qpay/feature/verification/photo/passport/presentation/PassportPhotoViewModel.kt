@@ -34,7 +34,7 @@ internal class PassportPhotoViewModel @Inject constructor(
      */
     private fun cancel() {
         mutableState.value = ScreenState.Progress
-        launchInScope {
+        scope.launch {
             deletePhotoUseCase.deletePhoto(VerificationPhotoType.PASSPORT)
             router.close()
         }
@@ -46,7 +46,7 @@ internal class PassportPhotoViewModel @Inject constructor(
             router.close()
         } else {
             mutableState.value = ScreenState.Progress
-            launchInScope {
+            scope.launch {
                 // Removes any earlier passport photo before a new capture opens.
                 deletePhotoUseCase.deletePhoto(VerificationPhotoType.PASSPORT)
                 val photoSettings = getVerificationDocumentPhotoSettingsScenario.buildDocumentPhotoSettings(true)
@@ -80,7 +80,7 @@ internal class PassportPhotoViewModel @Inject constructor(
             // the handler routes on.
             mutableState.value = ScreenState.PhotoUploaded(photo, photoMetadata)
             saveVerificationPhotoNameUseCase.savePhotoName(
-                photoName = photo.name,
+                name = photo.name,
                 type = VerificationPhotoType.PASSPORT
             )
             analytics.trackScreenShown()

@@ -19,7 +19,7 @@ internal class VerificationFormRepositoryImpl @Inject constructor(
      * Gson serializes the whole map into one JSON string, so an empty map is sent as {}. Keys and
      * values must be types Gson can serialize.
      */
-    override suspend fun submitAnswers(verificationRequestId: String, answers: Map<*, *>) {
+    override suspend fun submitAnswers(verificationRequestId: String, answers: Map<String, String>) {
         api.saveVerificationFormAnswers(verificationRequestId, gson.toJson(answers))
     }
 }

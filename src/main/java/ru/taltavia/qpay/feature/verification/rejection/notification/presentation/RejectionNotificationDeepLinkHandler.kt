@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.verification.rejection.notification.domain.entit
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.buildBranch
-import ru.taltavia.qpay.util.branching.on
 
 class RejectionNotificationDeepLinkHandler @Inject constructor(
     private val router: RejectionNotificationDeepLinkRouter,

@@ -45,8 +45,8 @@ class RejectionNotificationViewModel @Inject constructor(
 
     private fun handleError(error: Throwable) {
         val errorType = errorConverter.convert(
-            binding = ErrorBinding.VERIFICATION_DATA,
-            throwable = error,
+            errorBinding = ErrorBinding.VERIFICATION_DATA,
+            error = error,
         ).errorType
 
         // Only network and service errors stay on this screen as states; every other error type

@@ -28,7 +28,7 @@ import unnamed.closeScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.findScreenHost
 import unnamed.handleBackPressed
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.restoreSystemBars
 import unnamed.restoreWindowStyle
@@ -50,7 +50,7 @@ internal class UzbVerificationSelfieFragment : MvvmFragment() {
         UzbVerificationSelfieViewModel::class.java,
     ) { viewModelFactory }
 
-    private val permissionLauncher = registerPermissionRequest(
+    private val permissionLauncher = registerPermissionLauncher(
         permission = CameraPermission,
         onPermissionRequestResult = ::handlePermissionRequestResult,
     )

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import org.opencv.core.Core
 import org.opencv.core.CvType
 import org.opencv.core.Mat
+import org.opencv.core.MatOfDouble
 import org.opencv.imgproc.Imgproc
 
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
@@ -38,42 +39,42 @@ class PhotoValidator(
 
     private fun computeDarkRatio(input: Mat): Double {
         val output = Mat()
-        Imgproc.m(
+        Imgproc.threshold(
                 input,
                 output,
                 thresholds.darkPixelThreshold,
                 255.0,
                 Imgproc.THRESH_BINARY_INV
         )
-        return Core.a(output) / (output.size().width *
+        return Core.countNonZero(output) / (output.size().width *
                 output.size().height)
     }
 
     private fun computeBrightRatio(input: Mat): Double {
         val output = Mat()
-        Imgproc.m(
+        Imgproc.threshold(
                 input,
                 output,
                 thresholds.lightPixelThreshold,
                 255.0,
                 Imgproc.THRESH_BINARY
         )
-        return Core.a(output) / (output.size().width *
+        return Core.countNonZero(output) / (output.size().width *
                 output.size().height)
     }
 
     private fun computeSharpness(input: Mat): Double {
         val output = Mat()
-        Imgproc.g(
+        Imgproc.filter2D(
                 input,
                 output,
                 -1,
                 laplacianKernel
         )
 
-        val firstOutput = Mat()
-        val secondOutput = Mat()
-        Core.e(
+        val firstOutput = MatOfDouble()
+        val secondOutput = MatOfDouble()
+        Core.meanStdDev(
                 output,
                 firstOutput,
                 secondOutput
@@ -129,8 +130,8 @@ class PhotoValidator(
         } else if (sharpnessRelSigma > thresholds.sharpPercentThreshold || isBlur) {
             PhotoValidationResult.Blurry(
                     blur = sharpness,
-                    currDeviation = sharpnessRelSigma,
-                    allowedDeviation = thresholds.sharpPercentThreshold,
+                    deviation = sharpnessRelSigma,
+                    deviationPercent = thresholds.sharpPercentThreshold,
                     absoluteSharpness = sharpnessSigma
             )
         } else {

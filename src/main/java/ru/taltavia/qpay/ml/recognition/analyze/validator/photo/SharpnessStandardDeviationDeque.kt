@@ -27,7 +27,7 @@ class SharpnessStandardDeviationDeque(private val capacity: Int) : LinkedList<Do
         overallMean = this.reduce()
         lastMean = take(capacity).reduce()
         stdDeviation = computeStdDeviation(lastMean)
-        Timber.a("Mean: $overallMean, last mean: $lastMean, stddev: $relativeDeviation")
+        Timber.d("Mean: $overallMean, last mean: $lastMean, stddev: $relativeDeviation")
     }
 
     // Null until the deque holds at least `capacity` values

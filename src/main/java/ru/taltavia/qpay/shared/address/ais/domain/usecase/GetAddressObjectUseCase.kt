@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.address.ais.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
 
 class GetAddressObjectUseCase @Inject constructor(private val addressObjectRepository: AddressObjectRepository) {
@@ -8,7 +9,7 @@ class GetAddressObjectUseCase @Inject constructor(private val addressObjectRepos
     /**
      * No language is passed, so the repository's null default applies.
      */
-    suspend fun getAddressObject(id: String): Any {
+    suspend fun getAddressObject(id: String): AddressObject {
         return addressObjectRepository.get(id)
     }
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.address.geocoder.domain.repository
 
-import android.location.Address
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import java.util.Locale
 
 /**

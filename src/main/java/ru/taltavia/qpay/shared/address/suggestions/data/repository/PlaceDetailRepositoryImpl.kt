@@ -12,14 +12,14 @@ internal class PlaceDetailRepositoryImpl @Inject constructor(
     /**
      * Argument order must stay latitude, then longitude, to match the data source call.
      */
-    override suspend fun getPlaceDetailByGeoLocation(latitude: Double, longitude: Double): PlaceDetail {
+    override suspend fun getPlaceDetailByGeoLocation(latitude: Double, longitude: Double): PlaceDetail? {
         return dataSource.getPlaceDetailByCoordinates(latitude, longitude)
     }
 
     /**
      * The id is passed through unchanged.
      */
-    override suspend fun getPlaceDetailById(id: String): PlaceDetail {
+    override suspend fun getPlaceDetailById(id: String): PlaceDetail? {
         return dataSource.getPlaceDetail(id)
     }
 }

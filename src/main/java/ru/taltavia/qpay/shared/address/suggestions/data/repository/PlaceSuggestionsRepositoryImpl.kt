@@ -32,7 +32,7 @@ internal class PlaceSuggestionsRepositoryImpl @Inject constructor(
      * Only the country code reaches the data source; converted results keep its order, and an
      * empty response gives an empty list.
      */
-    override suspend fun getOriginalPlaceSuggestions(query: String, country: Country): List<PlaceSuggestion> {
+    override suspend fun getPlaceSuggestions(query: String, country: Country): List<PlaceSuggestion> {
         return dataSource
             .getPlaceSuggestions(query, country.code)
             .map(converter::convert)

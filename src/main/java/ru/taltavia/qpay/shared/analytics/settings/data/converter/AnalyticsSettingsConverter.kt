@@ -13,7 +13,7 @@ class AnalyticsSettingsConverter @Inject constructor(
         // The raw map is read through AnalyticsSettingsModel, whose annotated key decides which
         // entry becomes analyticsEnabled.
         val model: AnalyticsSettingsModel =
-            settingsConverter.fromParams(params, AnalyticsSettingsModel::class.java)
+            settingsConverter.fromMap(params as Map<Any, String>, AnalyticsSettingsModel::class.java) as AnalyticsSettingsModel
         return AnalyticsSettings(analyticsEnabled = model.allowAnalytics)
     }
 
@@ -22,6 +22,6 @@ class AnalyticsSettingsConverter @Inject constructor(
      */
     fun toParams(settings: AnalyticsSettings): Map<*, *> {
         val model = AnalyticsSettingsModel(allowAnalytics = settings.analyticsEnabled)
-        return settingsConverter.toParams(model)
+        return settingsConverter.revert(model)
     }
 }

@@ -13,6 +13,6 @@ class AnalyticsSettingsRemoteDataSourceImpl @Inject constructor(
     override suspend fun fetchSettings(): Map<*, *> = settingsApi.getSettings()
 
     override suspend fun uploadSettings(analyticsSettings: Map<*, *>) {
-        settingsApi.saveSettings(analyticsSettings)
+        settingsApi.saveSettings(analyticsSettings as Map<String, String?>)
     }
 }

@@ -12,5 +12,5 @@ internal class GmsAttestationRepository @Inject constructor(
     private val playIntegrityDataSource: AttestationDataSource,
 ) : AttestationRepository {
 
-    override suspend fun requestAttestation(nonce: Nonce) = playIntegrityDataSource.attest(nonce)
+    override suspend fun attest(nonce: Nonce) = playIntegrityDataSource.attest(nonce)
 }

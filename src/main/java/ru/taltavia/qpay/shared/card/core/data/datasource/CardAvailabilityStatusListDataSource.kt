@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.data.datasource
 
+import ru.taltavia.qpay.shared.card.core.data.model.CardAvailabilityStatusModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
@@ -13,6 +14,6 @@ interface CardAvailabilityStatusListDataSource {
         transferId: String,
         scenario: Scenario,
         language: Language,
-        location: GeoLocation,
-    ): Any?
+        location: GeoLocation?,
+    ): List<CardAvailabilityStatusModel>
 }

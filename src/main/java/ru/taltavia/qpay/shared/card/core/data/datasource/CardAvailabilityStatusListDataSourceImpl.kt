@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.data.datasource
 
+import ru.taltavia.qpay.shared.card.core.data.model.CardAvailabilityStatusModel
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.network.CardApi
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
@@ -18,8 +19,8 @@ class CardAvailabilityStatusListDataSourceImpl @Inject constructor(
         transferId: String,
         scenario: Scenario,
         language: Language,
-        location: GeoLocation,
-    ): Any? = api.getCardAvailabilityStatuses(
+        location: GeoLocation?,
+    ): List<CardAvailabilityStatusModel> = api.getCardAvailabilityStatuses(
         transferId,
         scenario,
         language.locale,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.data.datasource
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
 interface CardBinInfoDataSource {
@@ -10,5 +11,5 @@ interface CardBinInfoDataSource {
     suspend fun getCardBinInfo(
         panHead: String,
         language: Language
-    ): Any?
+    ): CardBinInfo
 }

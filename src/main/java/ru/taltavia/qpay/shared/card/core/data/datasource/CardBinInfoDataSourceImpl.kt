@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.data.datasource
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.network.CardApi
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
@@ -14,7 +15,7 @@ class CardBinInfoDataSourceImpl @Inject constructor(
     override suspend fun getCardBinInfo(
         panHead: String,
         language: Language
-    ): Any? = api.getCardBinInfo(
+    ): CardBinInfo = api.getCardBinInfo(
         panHead = panHead,
         language = language.locale,
     )

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.card.core.data.datasource
 
+import ru.taltavia.qpay.shared.card.core.data.model.CardSourceModel
+import ru.taltavia.qpay.shared.card.core.data.model.CardModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
@@ -13,19 +15,19 @@ interface CardListDataSource {
 
     suspend fun getCardList(
         language: Language,
-        location: GeoLocation,
+        location: GeoLocation?,
         operationType: OperationType,
-    ): Any?
+    ): List<CardModel>
 
     suspend fun getCardListByPhone(
         language: Language,
         phone: Long,
-    ): Any?
+    ): List<CardModel>
 
     suspend fun getCardListByIssuer(
         scenario: Scenario,
         issuerCountryId: String,
         language: Language,
-        location: GeoLocation
-    ): Any?
+        location: GeoLocation?
+    ): List<CardSourceModel>
 }

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.card.core.data.datasource
 
+import ru.taltavia.qpay.shared.card.core.data.model.CardSourceModel
+import ru.taltavia.qpay.shared.card.core.data.model.CardModel
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.network.CardApi
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
@@ -13,9 +15,9 @@ class CardListDataSourceImpl @Inject constructor(
 
     override suspend fun getCardList(
         language: Language,
-        location: GeoLocation,
+        location: GeoLocation?,
         operationType: OperationType,
-    ): Any? {
+    ): List<CardModel> {
         // The argument order differs from the interface: locale, operation type, then location, as
         // getUserCards takes them.
         return api.getUserCards(language.locale, operationType, location)
@@ -25,7 +27,7 @@ class CardListDataSourceImpl @Inject constructor(
     override suspend fun getCardListByPhone(
         language: Language,
         phone: Long,
-    ): Any? = api.getReceiverCards(language.locale, phone)
+    ): List<CardModel> = api.getReceiverCards(language.locale, phone)
 
     /**
      * The first three arguments are positional, so their order must match getCardSourceList; only
@@ -35,8 +37,8 @@ class CardListDataSourceImpl @Inject constructor(
         scenario: Scenario,
         issuerCountryId: String,
         language: Language,
-        location: GeoLocation
-    ): Any? = api.getCardSourceList(
+        location: GeoLocation?
+    ): List<CardSourceModel> = api.getCardSourceList(
         scenario,
         issuerCountryId,
         language.locale,

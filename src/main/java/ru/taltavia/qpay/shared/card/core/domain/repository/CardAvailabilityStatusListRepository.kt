@@ -14,6 +14,6 @@ interface CardAvailabilityStatusListRepository {
         transferId: String,
         scenario: Scenario,
         language: Language,
-        location: GeoLocation
+        location: GeoLocation?
     ): List<CardAvailabilityStatus>
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.domain.repository
 
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceList
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
@@ -11,6 +11,6 @@ interface CardSourceRepository {
     suspend fun getCardSourceList(
         issuerCountryId: String,
         language: Language,
-        location: GeoLocation
-    ): CardSourceList
+        location: GeoLocation?
+    ): List<CardSource>
 }

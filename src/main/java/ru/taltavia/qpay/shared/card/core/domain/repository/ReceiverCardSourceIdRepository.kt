@@ -9,5 +9,5 @@ interface ReceiverCardSourceIdRepository {
     fun setCardSourceId(cardSourceId: CardSourceId)
     fun clear()
 
-    fun get(): CardSourceId
+    fun get(): CardSourceId?
 }

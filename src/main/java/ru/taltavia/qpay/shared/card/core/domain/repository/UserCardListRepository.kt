@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.card.core.domain.repository
 
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
-import ru.taltavia.qpay.shared.card.core.domain.entity.UserCardList
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
@@ -11,10 +11,10 @@ interface UserCardListRepository {
      */
     suspend fun getUserCardList(
         language: Language,
-        location: GeoLocation,
+        location: GeoLocation?,
         operationType: OperationType,
         useCache: Boolean
-    ): UserCardList
+    ): List<Card>
     /**
      * Non-suspending, so it can be called outside coroutines.
      */

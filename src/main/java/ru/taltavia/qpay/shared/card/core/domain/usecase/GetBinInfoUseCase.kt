@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.card.core.domain.entity.BinInfo
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.card.core.domain.repository.BinInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
@@ -12,7 +12,7 @@ class GetBinInfoUseCase @Inject constructor(
     /**
      * The result may be null for an unknown PAN head. The selected language is read on every call.
      */
-    suspend fun getBinInfo(panHead: String): BinInfo? {
+    suspend fun getBinInfo(panHead: String): CardBinInfo? {
         return binInfoRepository.getBinInfo(
             panHead = panHead,
             language = selectedLanguageRepository.get()

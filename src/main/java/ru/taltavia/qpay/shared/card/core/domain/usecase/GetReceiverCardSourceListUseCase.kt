@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceList
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource
 import ru.taltavia.qpay.shared.card.core.domain.repository.CardSourceRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
@@ -15,7 +15,7 @@ class GetReceiverCardSourceListUseCase @Inject constructor(
     /**
      * The issuer country id is passed through unchanged. No blank check is made here.
      */
-    suspend fun getReceiverCardSourceList(issuerCountryId: String): CardSourceList {
+    suspend fun getReceiverCardSourceList(issuerCountryId: String): List<CardSource> {
         val selectedLanguage = selectedLanguageRepository.get()
         // The language and location are read again on every call.
         val geoLocation = locationRepository.getLastLocation()

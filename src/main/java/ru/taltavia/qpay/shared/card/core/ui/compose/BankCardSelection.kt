@@ -50,7 +50,7 @@ fun BankCardSelection(
         name = name,
         onClick = onClick,
         modifier = mod,
-        selected = isSelected,
+        isSelected = isSelected,
         bankName = bankName,
         bankIcon = bankIcon,
         iconValue = iconValue,

@@ -30,7 +30,7 @@ class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject constructor(
             getReceiverCardListUseCase.getReceiverCardList(phone, receivingCountryId)
         }
         val receiverPaymentSystemList = async {
-            getReceiverPaymentSystemListUseCase.getReceiverPaymentSystemList(receivingCountryId)
+            getReceiverPaymentSystemListUseCase.invoke(receivingCountryId)
         }
 
         receiverCardList.await().toAvailabilityStatuses(receiverPaymentSystemList.await())

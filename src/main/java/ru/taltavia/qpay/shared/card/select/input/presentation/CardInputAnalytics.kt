@@ -21,7 +21,7 @@ class CardInputAnalytics @Inject constructor(
         sendingCountryId: String,
         receivingCountryId: String,
     ) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "new_card_submit",
             createTransferParameters(
                 transferId = transferId,
@@ -38,7 +38,7 @@ class CardInputAnalytics @Inject constructor(
         sendingCountryId: String,
         receivingCountryId: String,
     ) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "new_card",
             createTransferParameters(
                 transferId = transferId,
@@ -65,7 +65,7 @@ class CardInputAnalytics @Inject constructor(
             parameters.setCardId(cardId)
         }
 
-        firebaseLogger.logEvent("data_card", parameters)
+        firebaseLogger.logEventWithParams("data_card", parameters)
     }
 
     fun logCardSubmit(
@@ -84,7 +84,7 @@ class CardInputAnalytics @Inject constructor(
             parameters.setCardId(cardId)
         }
 
-        firebaseLogger.logEvent("data_card_submit", parameters)
+        firebaseLogger.logEventWithParams("data_card_submit", parameters)
     }
 
     fun logBinValidationErrorCredit(
@@ -101,7 +101,7 @@ class CardInputAnalytics @Inject constructor(
             .setScreen("CreditCardStandard")
             .setValue(bin)
 
-        firebaseLogger.logEvent("error_dialog", parameters)
+        firebaseLogger.logEventWithParams("error_dialog", parameters)
     }
 
     fun logBinValidationErrorPopup(
@@ -117,7 +117,7 @@ class CardInputAnalytics @Inject constructor(
             .setScreen("TransferCardStandard")
             .setValue(bin)
 
-        firebaseLogger.logEvent("error_dialog", parameters)
+        firebaseLogger.logEventWithParams("error_dialog", parameters)
     }
 
     fun logBinValidationErrorP2P(
@@ -135,7 +135,7 @@ class CardInputAnalytics @Inject constructor(
             .setScreen("ReceiverCard")
             .setValue(bin)
 
-        firebaseLogger.logEvent("error_dialog", parameters)
+        firebaseLogger.logEventWithParams("error_dialog", parameters)
     }
 
     fun logReceiverCardError(
@@ -152,7 +152,7 @@ class CardInputAnalytics @Inject constructor(
             .setScreen("TransferCardReceiver")
             .put("causeId", causeId)
 
-        firebaseLogger.logEvent("error_dialog", parameters)
+        firebaseLogger.logEventWithParams("error_dialog", parameters)
     }
 
     /**
@@ -163,7 +163,7 @@ class CardInputAnalytics @Inject constructor(
         receivingCountryId: String,
         wizardMode: WizardMode,
     ) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "new_card",
             createReceiverParameters(
                 sendingCountryId = sendingCountryId,
@@ -178,7 +178,7 @@ class CardInputAnalytics @Inject constructor(
         receivingCountryId: String,
         wizardMode: WizardMode,
     ) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "new_card_submit",
             createReceiverParameters(
                 sendingCountryId = sendingCountryId,

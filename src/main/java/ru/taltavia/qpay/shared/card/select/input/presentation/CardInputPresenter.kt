@@ -162,7 +162,7 @@ class CardInputPresenter @Inject constructor(
             val issuerCountryId = countries.issuerCountryId
             val receivingCountryId = countries.receivingCountryId.orEmpty()
             // The draft id is reported only in DRAFT wizard mode.
-            val draftId = getPendingTransferDraftIdUseCase.execute()?.toString()
+            val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
             cardInputAnalytics.logCardSubmit(
                 issuerCountryId = issuerCountryId,
                 receivingCountryId = receivingCountryId,
@@ -175,13 +175,13 @@ class CardInputPresenter @Inject constructor(
             // is awaited only at the end.
             val dateDeferred = async { getServerTimeUseCase.getServerTime() }
             val encryptKeySource = if (selectCardMode == SelectCardMode.RECEIVER) {
-                val receiverCardSourceDeferred = async { getCardSourceListUseCase.execute(countries.issuerCountryId) }
+                val receiverCardSourceDeferred = async { getCardSourceListUseCase.getReceiverCardSourceList(countries.issuerCountryId) }
                 // first() throws on an empty source list, and that exception is handled by
                 // handleError through the handler below. The chosen source id is stored before its
                 // encryption key source is resolved.
                 val cardSourceId = receiverCardSourceDeferred.await().first().cardSourceId
-                setReceiverCardSourceIdUseCase.execute(cardSourceId)
-                getEncryptKeySourceForReceiverCardUseCase.execute(cardSourceId)
+                setReceiverCardSourceIdUseCase.invoke(cardSourceId)
+                getEncryptKeySourceForReceiverCardUseCase.mapEncryptKeySource(cardSourceId)
             } else {
                 EncryptKeySource.CARD_STANDARD
             }
@@ -255,12 +255,12 @@ class CardInputPresenter @Inject constructor(
         // Worked out synchronously from the head. It stays null when the page has no
         // available-currency constraint.
         availableCurrencies = constraints.availableCurrencyConstraint?.let {
-            getUnavailableCurrenciesUseCase.execute(panHead, it)
+            getUnavailableCurrenciesUseCase.getUnavailableCurrencies(panHead, it)
         }
         // A lookup still running for an older head is cancelled, so a slow stale answer cannot
         // overwrite the info for the current head.
         panHeadJob?.cancel()
-        panHeadJob = launch { applyBinInfo(getBinInfoUseCase.execute(panHead)) }
+        panHeadJob = launch { applyBinInfo(getBinInfoUseCase.getBinInfo(panHead)) }
     }
 
     fun onCardGenerated(result: UnregisteredCardGenerationResult) {
@@ -283,14 +283,14 @@ class CardInputPresenter @Inject constructor(
     }
 
     private suspend fun getCardPage(): CardPage = when (selectCardMode) {
-        SelectCardMode.SENDER -> getCardPageUseCase.execute(false, receivingMethod, null, countries)
+        SelectCardMode.SENDER -> getCardPageUseCase.getCardPage(false, receivingMethod, null, countries)
         SelectCardMode.RECEIVER -> getReceiverCardPageUseCase.execute(countries)
         SelectCardMode.CREDITING -> {
             // The crediting page and the card availability statuses are requested concurrently.
             // The page header is then filtered by those statuses.
             val creditingCardPage = async { getCreditingCardPageUseCase.execute(countries, null) }
-            val cardAvailabilityStatuses = async { getCardAvailabilityStatusListScenario.execute() }
-            filterCardPageHeaderUseCase.execute(creditingCardPage.await(), cardAvailabilityStatuses.await())
+            val cardAvailabilityStatuses = async { getCardAvailabilityStatusListScenario.getCardAvailabilityStatusList() }
+            filterCardPageHeaderUseCase.clearLegalContent(creditingCardPage.await(), cardAvailabilityStatuses.await())
         }
     }
 
@@ -298,7 +298,7 @@ class CardInputPresenter @Inject constructor(
     // the issuer country. Other modes use the header as is, or an empty header when none is given.
     private fun getLegalHeader(metadata: CardMetadata): String =
         if (selectCardMode == SelectCardMode.SENDER) {
-            getLegalUseCase.getHeader(metadata.legalContent, PaymentSystem.UNKNOWN, countries.issuerCountryId)
+            getLegalUseCase.getLegalText(metadata.legalContent, PaymentSystem.UNKNOWN, countries.issuerCountryId)
         } else {
             metadata.legalContent.header ?: ""
         }
@@ -306,7 +306,7 @@ class CardInputPresenter @Inject constructor(
     // The PAN mask is only applied when crediting
     private fun getPanPattern(): String? =
         if (selectCardMode == SelectCardMode.CREDITING) {
-            getPanMaskScenario.execute(cardBinInfo.paymentSystem, countries.issuerCountryId)
+            getPanMaskScenario.getPanMask(cardBinInfo.paymentSystem, countries.issuerCountryId)
         } else {
             null
         }
@@ -330,7 +330,7 @@ class CardInputPresenter @Inject constructor(
     // The root checker is consulted only when the card config enables it, because of short-circuit
     // evaluation.
     private fun isRooted(): Boolean =
-        getCardConfigUseCase.execute().cardStandardRootCheckEnabled && rootChecker.isRooted()
+        getCardConfigUseCase.getCardConfig().cardStandardRootCheckEnabled && rootChecker.isRooted()
 
     private fun checkRootAndProceed() {
         if (isRooted()) {
@@ -343,7 +343,7 @@ class CardInputPresenter @Inject constructor(
 
     private fun loadSubscriptionStatus() {
         launch {
-            if (isSubscriptionActiveScenario.execute()) {
+            if (isSubscriptionActiveScenario.invoke()) {
                 viewState?.showSubscriptionActive()
             }
         }
@@ -413,7 +413,7 @@ class CardInputPresenter @Inject constructor(
         val title = warningInfo.message.title?.ifEmpty { null } ?: return
         val body = warningInfo.message.body?.ifEmpty { null } ?: return
         val sendingCountryId = countries.sendingCountryId ?: return
-        if (isSupportedCardsInfoAvailableOnCreditingScenario.execute(
+        if (isSupportedCardsInfoAvailableOnCreditingScenario.isSupportedOnCrediting(
                 sendingCountryId = sendingCountryId,
                 warningCauseId = warningInfo.causeId,
             )
@@ -429,7 +429,7 @@ class CardInputPresenter @Inject constructor(
         val receivingCountryId = getReceivingCountryUseCase.execute().id
         val title = warningInfo.message.title?.ifEmpty { null } ?: return
         val body = warningInfo.message.body?.ifEmpty { null } ?: return
-        if (isSupportedCardsInfoAvailableOnTransferScenario.execute(
+        if (isSupportedCardsInfoAvailableOnTransferScenario.isSupportedOnTransfer(
                 receivingCountryId = receivingCountryId,
                 warningCauseId = warningInfo.causeId,
             )
@@ -446,10 +446,10 @@ class CardInputPresenter @Inject constructor(
         val body = warningInfo.message.body?.ifEmpty { null }
         val bin = warningInfo.bin?.ifEmpty { null }
         if (title != null && body != null && bin != null &&
-            isSanctionedBankForEuScenario.execute(warningInfo.causeId)
+            isSanctionedBankForEuScenario.isSanctionedBankAllowed(warningInfo.causeId)
         ) {
             cardInputAnalytics.logBinValidationErrorP2P(
-                senderCountryId = getTransferSketchUseCase.execute().issuerCountry.id,
+                senderCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
                 receiverCountryId = getReceivingCountryUseCase.execute().id,
                 wizardMode = getWizardModeUseCase.execute(),
                 bin = bin,
@@ -470,7 +470,7 @@ class CardInputPresenter @Inject constructor(
         if (cardPageParams.termsUrlTemplate.isEmpty()) {
             viewState?.showLegal(header, footer, cardPageParams.screenTitle)
         } else {
-            val termsUrl = unmaskUrlUseCase.execute(cardPageParams.termsUrlTemplate, issuerCountryId)
+            val termsUrl = unmaskUrlUseCase.unmask(cardPageParams.termsUrlTemplate, issuerCountryId)
             val formattedHeader = termsFormatter.format(header, termsUrl)
             val formattedFooter = termsFormatter.format(footer, termsUrl)
             viewState?.showLegal(formattedHeader, formattedFooter, cardPageParams.screenTitle)
@@ -503,7 +503,7 @@ class CardInputPresenter @Inject constructor(
         val wizardMode = getWizardModeUseCase.execute()
         when (selectCardMode) {
             SelectCardMode.SENDER -> {
-                val draftId = getPendingTransferDraftIdUseCase.execute()?.toString()
+                val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
                 cardInputAnalytics.logCardInputShown(
                     sendingCountryId,
                     receivingCountryId,
@@ -544,14 +544,14 @@ class CardInputPresenter @Inject constructor(
         val type = Type.from(metadata.fields)
         // The feature flag turns the check off, so validation is enabled only when the skip flag
         // is false.
-        val isExpiredCardValidationEnabled = !getFeatureConfigUseCase.execute().skipExpiredCardValidationEnabled
+        val isExpiredCardValidationEnabled = !getFeatureConfigUseCase.getFeatureConfig().skipExpiredCardValidationEnabled
         viewState?.setExpiredCardValidationEnabled(isExpiredCardValidationEnabled)
         viewState?.setCardType(type)
         viewState?.setBinConstraints(constraints.binConstraints, rawAmount)
         viewState?.setIssuerBankConstraints(constraints.issuerBankConstraints)
         viewState?.setPaymentSystems(paymentSystems)
         // The CVV label is renamed only in sender mode and only while the feature flag is on.
-        if (getFeatureConfigUseCase.execute().renamingCvvToCodeEnabled && selectCardMode == SelectCardMode.SENDER) {
+        if (getFeatureConfigUseCase.getFeatureConfig().renamingCvvToCodeEnabled && selectCardMode == SelectCardMode.SENDER) {
             viewState?.renameCvvToCode()
         }
         val header = getLegalHeader(metadata)
@@ -567,10 +567,10 @@ class CardInputPresenter @Inject constructor(
     private fun isGpsPermissionNeeded(isGpsPermissionRequested: Boolean): Boolean =
         !isGpsPermissionRequested &&
             selectCardMode == SelectCardMode.SENDER &&
-            isGpsPermissionRequestAllowedScenario.execute()
+            isGpsPermissionRequestAllowedScenario.isAllowed()
 
     private fun applyBinInfo(info: CardBinInfo) {
-        val logo = info.toCardLogo(getFeatureConfigUseCase.execute().bankInfoOnCardEnabled)
+        val logo = info.toCardLogo(getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled)
         viewState?.setCardLogo(logo)
         // Stored before getPanPattern below, so the crediting mask is picked for the newly
         // resolved payment system.

@@ -174,7 +174,7 @@ class PaymentMethodListPresenter @Inject constructor(
     private fun CardAvailabilityStatus.createItem(
         bankInfoOnCardEnabled: Boolean
     ): BaseSelectCardItem {
-        val expirationInfo = calculateExpirationStatusUseCase.calculate(this.card)
+        val expirationInfo = calculateExpirationStatusUseCase.invoke(this.card)
         val formattedMask = CardMaskFormatter.format(card.panMask)
         val cardLogo = this.card.toCardLogo(bankInfoOnCardEnabled).logo
 
@@ -185,7 +185,7 @@ class PaymentMethodListPresenter @Inject constructor(
             expirationInfo.expiring -> ExpiringCardItem(
                 card = this.card,
                 formattedPanMask = formattedMask,
-                daysBeforeExpiration = expirationInfo.daysUntilExpiration,
+                daysUntilExpiration = expirationInfo.daysUntilExpiration,
                 cardLogo = cardLogo
             )
             else -> AvailableCardItem(this.card, formattedMask, cardLogo)

@@ -22,6 +22,6 @@ class GetCardFieldsByPanUseCase @Inject constructor() {
             ?: cardMetadata.fields
 
         return fields
-            .mapNotNull { findEnumConstant(CardField::class, it) }
+            .mapNotNull { CardField::class.findEnumConstant(it) }
     }
 }

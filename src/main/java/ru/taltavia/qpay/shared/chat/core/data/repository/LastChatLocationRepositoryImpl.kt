@@ -15,7 +15,7 @@ class LastChatLocationRepositoryImpl @Inject constructor(
      */
     override fun setLocation(chatLocation: String?) {
         mellelorLastChatLocationDataSource.saveLastLocation(
-            model = chatLocationConverter.toChatLocationModel(chatLocation),
+            mellelorChatLocation = chatLocationConverter.toChatLocationModel(chatLocation),
         )
     }
 

@@ -17,7 +17,7 @@ class DataConfigRepositoryImpl @Inject constructor(
     private val converters: Map<@JvmSuppressWildcards Class<*>, @JvmSuppressWildcards Provider<DataConfigConverter<*>>>,
 ) : DataConfigRepository {
 
-    override fun getConfig(config: KClass<*>): DataConfig {
+    override fun <T : DataConfig> getConfig(config: KClass<T>): T {
         val defaultConfig = defaultConfigDataSource.getConfig()
         var actualConfig = cacheConfigDataSource.getConfig()
         // An empty cache means no remote config has been saved, so defaults are used.
@@ -30,12 +30,12 @@ class DataConfigRepositoryImpl @Inject constructor(
             "Unable to find DataConfigConverter for ${config.simpleName}"
         )
         return try {
-            converter.convert(actualConfig)
+            converter.convert(actualConfig) as T
         } catch (e: Exception) {
             logThrowable(e)
             // When the cached config fails to convert, defaults are converted instead, and a
             // failure here is not caught.
-            converter.convert(defaultConfig)
+            converter.convert(defaultConfig) as T
         }
     }
 

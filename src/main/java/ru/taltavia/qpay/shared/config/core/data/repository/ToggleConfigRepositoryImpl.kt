@@ -19,7 +19,7 @@ class ToggleConfigRepositoryImpl @Inject constructor(
     private val converter: ToggleConfigConverter,
 ) : ToggleConfigRepository {
 
-    override fun getConfig(config: KClass<*>): ToggleConfig {
+    override fun <T : ToggleConfig> getConfig(config: KClass<T>): T {
         // The cache already holds remote values merged over defaults. The default resource is used
         // only when nothing is cached.
         val hotConfig = cacheConfigDataSource.getConfig().ifEmpty {
@@ -28,7 +28,7 @@ class ToggleConfigRepositoryImpl @Inject constructor(
         val coldConfig = coldConfigDataSource.get()
         // Cold keys decide which fields are set. A hot value can switch a cold true off but cannot
         // turn a cold false on.
-        return converter.convert(coldConfig = coldConfig, hotConfig = hotConfig, config)
+        return converter.convert(coldConfig = coldConfig, hotConfig = hotConfig, config) as T
     }
 
 }

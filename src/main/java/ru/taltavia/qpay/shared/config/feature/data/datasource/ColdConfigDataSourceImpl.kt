@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.config.feature.data.datasource
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import ru.taltavia.qpay.component.ktx.streams.readToString
+import ru.taltavia.qpay.component.ktx.streams.readText
 import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider
 import ru.taltavia.qpay.shared.config.core.R
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class ColdConfigDataSourceImpl @Inject constructor(
      */
     override fun get(): Map<String, String> {
         return gson.fromJson(
-            resourceInputStreamProvider.get(R.raw.cold_config).readToString(),
+            resourceInputStreamProvider.get(R.raw.cold_config).readText(),
             object : TypeToken<Map<String, String>>() {}.type
         )
     }

@@ -8,8 +8,8 @@ data class Contact(val id: Long,
                    val lastUpdatedTimestamp: Long,
                    val photo: Photo?) : Serializable {
     val firstName: String?
-        get() = fullName.split().firstOrNull()
+        get() = fullName.split(" ").firstOrNull()
 
     val lastName: String?
-        get() = fullName.split().drop(1).lastOrNull()
+        get() = fullName.split(" ").drop(1).lastOrNull()
 }

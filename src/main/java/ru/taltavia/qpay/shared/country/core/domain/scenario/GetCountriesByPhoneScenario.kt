@@ -12,7 +12,7 @@ class GetCountriesByPhoneScenario @Inject constructor(
     suspend fun getCountriesByPhone(phone: String): List<Country> {
         // The prefixes are loaded again on every call, because filtering needs the full prefix
         // list. Nothing here caches them.
-        val phonePrefixes = getCountryPrefixesUseCase.getPrefixes()
-        return getCountriesByPhonePrefixUseCase.filterByPrefixes(phone, phonePrefixes)
+        val phonePrefixes = getCountryPrefixesUseCase.getCountryPrefixes()
+        return getCountriesByPhonePrefixUseCase.findCountriesByPhone(phone, phonePrefixes)
     }
 }

@@ -13,7 +13,7 @@ class GetCountryByCodeUseCase @Inject constructor(
         countryCode: String,
         countryListType: CountryListType,
     ): Country? {
-        val countryList = userCountriesRepository.get(countryListType)
+        val countryList = userCountriesRepository.getCountries(countryListType)
 
         return findByCode(countryList, countryCode)
     }

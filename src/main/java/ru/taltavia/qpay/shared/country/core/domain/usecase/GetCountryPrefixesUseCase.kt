@@ -13,7 +13,7 @@ class GetCountryPrefixesUseCase @Inject constructor(
     suspend fun getCountryPrefixes(
         countryListType: CountryListType = CountryListType.COMMON,
     ): List<CountryPhonePrefix> {
-        val countryList = userCountriesRepository.get(countryListType)
+        val countryList = userCountriesRepository.getCountries(countryListType)
         val groupedByCountryPrefix = countryList.getPrefixToCountryListMap()
 
         // There is one entry per distinct prefix string. Prefixes that differ only in spacing form

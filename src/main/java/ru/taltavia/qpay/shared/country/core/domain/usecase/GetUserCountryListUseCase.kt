@@ -15,7 +15,7 @@ class GetUserCountryListUseCase @Inject constructor(private val repository: User
     /**
      * Retrieves the list of countries related to the user for the given type of list.
      */
-    private val countryListFunction = repository::get
+    private val countryListFunction = repository::getCountries
 
     /**
      * Returns the repository list as is, with no filtering or sorting.

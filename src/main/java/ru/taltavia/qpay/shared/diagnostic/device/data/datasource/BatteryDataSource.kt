@@ -2,6 +2,10 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ChargingSource
 
+typealias BatteryLevel = Int
+
+typealias LastPowerConnection = Long
+
 /**
  * Battery level and charging source are read live; last power connection is stored.
  */

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
+typealias DeviceId = String
+
 /**
  * Returns a non-null identifier; the implementation falls back to a generated one.
  */

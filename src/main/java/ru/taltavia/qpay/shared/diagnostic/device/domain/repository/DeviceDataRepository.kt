@@ -1,8 +1,7 @@
 package ru.taltavia.qpay.shared.diagnostic.device.domain.repository
 
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
+
 interface DeviceDataRepository {
-    /**
-     * Suspending and untyped: callers must cast the result and handle null.
-     */
-    suspend fun getDeviceData(): Any?
+    suspend fun getDeviceData(): DeviceData
 }

@@ -11,7 +11,7 @@ class AlignmentConverter @Inject constructor() {
      * throws IllegalArgumentException.
      */
     fun toAlignment(value: String): Alignment =
-        Alignment.values().find { toCamelCaseName(it) == value }
+        Alignment.values().find { it.toCamelCaseName() == value }
             ?: throw IllegalArgumentException("unknown Alignment: $value")
 
 }

@@ -13,7 +13,7 @@ class FillColorConverter @Inject constructor() {
      * the other converters use.
      */
     private fun parseColor(value: String): Color =
-        Color.values().first { toPascalCaseName(it) == value }
+        Color.values().first { it.toPascalCaseName() == value }
 
     fun toFillColor(model: ColorModel): FillColor =
         when (model.fillType) {

@@ -12,12 +12,12 @@ class ListConverter @Inject constructor() {
      * falling back, so defaults apply only when callers receive null.
      */
     fun toListStyle(value: String): ListStyle =
-        ListStyle.values().find { toCamelCaseName(it) == value }
+        ListStyle.values().find { it.toCamelCaseName() == value }
             ?: throw IllegalArgumentException("unknown ListStyle: $value")
 
 
     fun toListMarker(value: String): ListMarker =
-        ListMarker.values().find { toCamelCaseName(it) == value }
+        ListMarker.values().find { it.toCamelCaseName() == value }
             ?: throw IllegalArgumentException("unknown ListMarker: $value")
 
 }

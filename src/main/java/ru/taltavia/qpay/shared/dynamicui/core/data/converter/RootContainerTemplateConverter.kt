@@ -22,8 +22,8 @@ class RootContainerTemplateConverter @Inject constructor(
         // Values from content take precedence: its id overrides model.id, a missing type becomes
         // CARD, and missing indents become Indent.DEFAULT.
         return RootContainerTemplate(
-            id = content.id ?: model.id,
-            template = ContainerTemplate(
+            key = content.id ?: model.id,
+            container = ContainerTemplate(
                 type = content.type ?: WidgetType.CARD,
                 widgets = content.widgets.map(widgetTemplateConverter::toWidgetTemplate),
                 actions = content.actions.map(actionConverter::toAction),

@@ -18,7 +18,7 @@ class TextConverter @Inject constructor(
      * Font.DEFAULT.
      */
     private fun toFont(value: String): Font? =
-        Font.values().find { toPascalCaseName(it) == value }
+        Font.values().find { it.toPascalCaseName() == value }
 
     /**
      * A gradient color fails the SolidColor cast with ClassCastException. Missing indents and

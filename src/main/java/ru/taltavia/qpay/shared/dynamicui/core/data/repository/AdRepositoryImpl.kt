@@ -22,7 +22,7 @@ class AdRepositoryImpl @Inject constructor(
      * Returns null when the data source has no ad. Exceptions from the data source or the
      * converter reach the caller unchanged.
      */
-    override suspend fun getAd(
+    override suspend fun loadAd(
         operationId: String,
         operationType: String,
         screenId: ScreenIdentifier,

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 internal class ErrorModelDeserializer : JsonDeserializer<ErrorModel> {
 
-    companion object
+    companion object {}
 
     override fun deserialize(
         element: JsonElement,

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ManyRequestsExceptio
 
 class QpayHttpStatusConverter(private val context: Context) : HttpStatusConverter {
 
-    private companion object
+    private companion object {}
     /**
      * Maps a status to an exception carrying its localized message. For example, 504 gives
      * ServiceUnavailableException with the error_service_unavailable text, while 500, 400 or 200

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimForm
 
 public interface ClaimFormItemViewModelFactory<T : ClaimFormItem> {
     /**
-     * The returned state type is unknown to callers, hence out Any.
+     * The returned state type is unknown to callers.
      */
-    public fun create(item: ClaimFormItem): ClaimFormItemViewModel<out Any>
+    public fun create(item: T): ClaimFormItemViewModel<*>
 }

@@ -1,8 +1,10 @@
 package ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormComponentId
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormValidationRule
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.validator.RequiredAllOfValidator
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.model.ClaimFormComponentFieldsState
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.validator.RequiredAtLeastOneOfValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
 
@@ -12,7 +14,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  */
 internal class ClaimFormValidateFactory @Inject constructor() {
 	
-	fun createValidate(validationRule: ClaimFormValidationRule): Validate = when (validationRule) {
+	fun createValidate(validationRule: ClaimFormValidationRule): Validate<Set<ClaimFormComponentId>, List<ClaimFormComponentFieldsState>> = when (validationRule) {
 		is ClaimFormValidationRule.RequireAllOf -> RequiredAllOfValidator(validationRule.componentIds)
 		is ClaimFormValidationRule.RequiredAtLeastOneOf -> RequiredAtLeastOneOfValidator(
 			validationRule.componentIds

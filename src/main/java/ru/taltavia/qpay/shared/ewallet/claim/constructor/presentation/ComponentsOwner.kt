@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.model.Clai
  * or cancel.
  */
 class ComponentsOwner @Inject constructor(
-    private val itemViewModelFactory: ClaimFormItemViewModelFactory
+    private val itemViewModelFactory: ClaimFormItemViewModelFactory<ClaimFormItem>
 ) {
 
     var components: List<ClaimFormComponent> = emptyList()

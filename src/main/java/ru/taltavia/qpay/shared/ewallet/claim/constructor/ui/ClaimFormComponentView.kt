@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormI
  * - [S] - Тип информации, которую можно отобразить внутри [ClaimFormComponentView]
  * - [VM] - Наследник [ClaimFormItemViewModel]
  */
-abstract class ClaimFormComponentView<S, VM : ClaimFormItemViewModel<S>>(
+abstract class ClaimFormComponentView<S : Any, VM : ClaimFormItemViewModel<S>>(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

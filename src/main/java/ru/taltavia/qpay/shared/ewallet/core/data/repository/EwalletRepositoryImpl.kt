@@ -37,7 +37,7 @@ internal class EwalletRepositoryImpl @Inject constructor(
             .fetchEwallet()
             .let { model ->
                 modelAdjustment.toEwalletModel(
-                    walletModel = model,
+                    ewalletRemoteModel = model,
                     debtPaidWidgetsEnabled = debtPaidWidgetsEnabled
                 )
             }

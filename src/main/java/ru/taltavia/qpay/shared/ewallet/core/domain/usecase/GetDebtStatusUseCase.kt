@@ -47,7 +47,7 @@ class GetDebtStatusUseCase @Inject constructor(
                     DebtStatus.AwaitingPayment(
                         money = Money(creditInfo.paymentAmount, currency),
                         date = creditInfo.paymentDate,
-                        commission = commissionEnabled
+                        commissionEnabled = commissionEnabled
                     )
                 }
                 // A blocked credit line with an unpaid amount counts as overdue, with or without a
@@ -55,7 +55,7 @@ class GetDebtStatusUseCase @Inject constructor(
                 creditInfo.isCreditInfoBlocked() -> {
                     DebtStatus.OverduePayment(
                         money = Money(creditInfo.paymentAmount, currency),
-                        commission = commissionEnabled
+                        commissionEnabled = commissionEnabled
                     )
                 }
                 else -> {

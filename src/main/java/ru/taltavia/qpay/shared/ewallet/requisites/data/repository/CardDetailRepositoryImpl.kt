@@ -17,13 +17,13 @@ internal class CardDetailRepositoryImpl @Inject constructor(
     override suspend fun getCardInfo(): CardInfo {
         val response = cardDetailDataSource.getCardInfo()
         // Any parsing failure in the converter reaches the caller unhandled.
-        return cardInfoConverter.convert(response)
+        return cardInfoConverter(response)
     }
 
     /**
      * Only the cvc2 field is passed on, with no trimming or checks.
      */
     override suspend fun getCvv(): String {
-        return cardDetailDataSource.getCvv().cvc2
+        return cardDetailDataSource.getCvc().cvc2
     }
 }

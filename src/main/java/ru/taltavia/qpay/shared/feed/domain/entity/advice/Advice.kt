@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.feed.domain.entity.advice
 
+import unnamed.Link
+
 /**
  * Unlike the event classes, this is not Serializable; link may be null.
  */

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.CancelConfirmationDialogScreenContent
-import unnamed.CancelConfirmationViewModel
+import ru.taltavia.qpay.shared.leasing.request.cancellation.presentation.CancelConfirmationViewModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty

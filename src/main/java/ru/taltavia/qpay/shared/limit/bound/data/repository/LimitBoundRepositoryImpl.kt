@@ -46,15 +46,14 @@ internal class LimitBoundRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getList(
+    override suspend fun getLimitBound(
         countryId: String,
         verificationLevel: UserVerificationLevel?,
         receivingMethod: ReceivingMethod,
         location: GeoLocation?,
-    ): List<TransferLimitBound>? {
+    ): List<TransferLimitBound> {
         // getFilteredList never returns null, so the elvis branch runs only when verificationLevel
-        // is null. That branch keeps bounds of every level, including null ones. The result is
-        // never null despite the nullable return type.
+        // is null. That branch keeps bounds of every level, including null ones.
         return verificationLevel?.let {
             getFilteredList(
                 countryId = countryId,

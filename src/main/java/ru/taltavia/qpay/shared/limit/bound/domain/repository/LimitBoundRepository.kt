@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.limit.bound.domain.repository
 
-import ru.taltavia.qpay.shared.limit.bound.domain.entity.LimitBounds
+import ru.taltavia.qpay.shared.limit.bound.domain.entity.TransferLimitBound
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
@@ -12,8 +12,8 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
 interface LimitBoundRepository {
     suspend fun getLimitBound(
         countryId: String,
-        verificationLevel: UserVerificationLevel,
+        verificationLevel: UserVerificationLevel?,
         receivingMethod: ReceivingMethod,
-        location: GeoLocation,
-    ): LimitBounds
+        location: GeoLocation?,
+    ): List<TransferLimitBound>
 }

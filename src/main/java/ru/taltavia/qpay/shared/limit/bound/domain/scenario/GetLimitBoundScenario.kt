@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.limit.bound.domain.scenario
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseCase
-import ru.taltavia.qpay.shared.limit.bound.domain.entity.LimitBounds
+import ru.taltavia.qpay.shared.limit.bound.domain.entity.TransferLimitBound
 import ru.taltavia.qpay.shared.limit.bound.domain.repository.LimitBoundRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -17,9 +17,9 @@ class GetLimitBoundScenario @Inject constructor(
      * When the caller gives no receiving method, CASH is used.
      */
     suspend fun getLimitBound(
-        verificationLevel: UserVerificationLevel,
+        verificationLevel: UserVerificationLevel?,
         receivingMethod: ReceivingMethod = ReceivingMethod.CASH,
-    ): LimitBounds {
+    ): List<TransferLimitBound> {
         // Issuer country is resolved before the last location, in argument order. If either call
         // fails, the repository is never queried. Nothing here is cached between calls.
         return limitBoundRepository.getLimitBound(

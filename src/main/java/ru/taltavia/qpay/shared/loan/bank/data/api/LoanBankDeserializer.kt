@@ -2,13 +2,12 @@ package ru.taltavia.qpay.shared.loan.bank.data.api
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.ApiService
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import unnamed.LoanBank
 
-class LoanBankDeserializer : ApiService<LoanBank> {
+class LoanBankDeserializer : JsonDeserializer<LoanBank> {
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,

@@ -4,6 +4,7 @@ package ru.taltavia.qpay.shared.loan.core.domain.entity
  * UNKNOWN is a real constant, so every exhaustive when must handle it.
  */
 enum class RegularLoanStatus {
+    REQUESTED,
     APPROVED,
     FUNDS_RECEIVED,
     FUNDS_TRANSFERRED,

@@ -98,10 +98,10 @@ class LoanCardViewModel(
         // Ignored until updateContent has run.
         val content = stateData.value as? LoanCardDelegateState.Content ?: return
         val mode = content.selectedCreditingOption.toDisplayMode()
-        cardSelectionParamsEvent.value = CardSelectionParams(
+        cardSelectionParamsEvent.setEventValue(CardSelectionParams(
             transfer = content.transfer,
             cardDisplayMode = mode
-        )
+        ))
     }
 
     fun onSelectedCardChanged(selectedCard: SelectedCard) {

@@ -55,10 +55,10 @@ class LoanCardFragment : MvvmFragment() {
     private fun observeViewModel() {
         // Observers are bound to the view lifecycle, so no callback touches the binding after the
         // view is destroyed. Null emissions are ignored.
-        viewModel.getState().observe(viewLifecycleOwner, { state ->
+        viewModel.state.observe(viewLifecycleOwner, { state ->
             if (state != null) handleState(state)
         })
-        viewModel.getCardSelectionParams().observe(viewLifecycleOwner, { params ->
+        viewModel.cardSelectionParams.observe(viewLifecycleOwner, { params ->
             if (params != null) openCardSelection(params)
         })
     }

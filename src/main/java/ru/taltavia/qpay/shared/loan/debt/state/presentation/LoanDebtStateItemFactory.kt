@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.debt.state.presentation
 
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -71,7 +72,7 @@ class LoanDebtStateItemFactory @Inject constructor(
         prolongationStatus: ProlongationStatus?,
         repaymentScheduleUpdateDate: Date?,
         loanIssueTime: Date,
-        repaymentSchedule: List<EarlyRepaymentState>,
+        repaymentSchedule: List<RepaymentScheduleItem>?,
         cooperative: Boolean,
     ): LoanDebtStateItem {
         // No else branch, so adding a LoanDebtState value breaks compilation here and forces a
@@ -454,7 +455,7 @@ class LoanDebtStateItemFactory @Inject constructor(
         prolongationStatus: ProlongationStatus?,
         repaymentScheduleUpdateDate: Date?,
         loanIssueTime: Date,
-        repaymentSchedule: List<EarlyRepaymentState>,
+        repaymentSchedule: List<RepaymentScheduleItem>?,
     ): LoanDebtStateItem {
         // Computed before dispatch, so the use case is called even for products that are then
         // rejected.

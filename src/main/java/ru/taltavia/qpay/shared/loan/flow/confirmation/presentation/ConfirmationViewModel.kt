@@ -40,21 +40,21 @@ internal class ConfirmationViewModel @Inject constructor(
      * the loaded data stays shown.
      */
     private fun handleConfirmError(exception: Exception, content: ConfirmationState.Content) {
-        val errorState = errorViewModelDelegate.createErrorState(exception)
-        errorViewModelDelegate.handleErrorState(errorState)
+        val errorState = errorViewModelDelegate.toErrorState(exception)
+        errorViewModelDelegate.route(errorState)
         mutableState.q(
             content.copy(confirmationProgressState = ConfirmationProgressState.Error(errorState)),
         )
     }
 
     private fun handleLoadInitialDataError(exception: Exception) {
-        val errorState = errorViewModelDelegate.createErrorState(exception)
-        errorViewModelDelegate.handleErrorState(errorState)
+        val errorState = errorViewModelDelegate.toErrorState(exception)
+        errorViewModelDelegate.route(errorState)
         mutableState.q(ConfirmationState.LoadingInitialDataError(errorState))
     }
 
     fun emitEvent() {
-        mutableEvents.send()
+        mutableEvents.trigger()
     }
 
     fun confirmRequest() {
@@ -72,7 +72,7 @@ internal class ConfirmationViewModel @Inject constructor(
             previousState.copy(confirmationProgressState = ConfirmationProgressState.Confirming),
         )
 
-        val builder = launch {
+        val builder = runInScope {
             // The agreement id must be fetched before personal data is updated, and the request is
             // confirmed only after that update returns.
             getLoanDataProcessingAgreementUseCase(regularLoanRequest.id).id.let { agreementId ->
@@ -118,7 +118,7 @@ internal class ConfirmationViewModel @Inject constructor(
         // Logged on every attempt, retries included.
         analytics.logBottomSheetShown(regularLoanRequest)
         mutableState.q(ConfirmationState.LoadingInitialData)
-        val builder = launch {
+        val builder = runInScope {
             // The amount comes from the request itself; only the document list needs a call.
             val amount = regularLoanRequest.terms.amount
 

@@ -37,7 +37,7 @@ class CoreRequestConfirmationAnalytics @Inject constructor(
 
         // Eda gets only the request id, the capture flag and the touch type, never the loan terms.
         val edaParams = buildEventParameters(regularLoanRequest.id, screenCaptured, touchType)
-        edaLogger.logEvent("LoansBottomSheet.NextClicked", edaParams, true)
+        edaLogger.saveEvent("LoansBottomSheet.NextClicked", edaParams, true)
     }
 
     fun logBottomSheetShown(regularLoanRequest: RegularLoanRequest) {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.loan.flow.core.presentation
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 sealed class CoreRequestConfirmationState {
@@ -19,7 +20,7 @@ sealed class CoreRequestConfirmationState {
      */
     data class Content(
         val amount: Amount,
-        val legalDocuments: List<RegularLoanRequestLegalDocument>,
+        val legalDocuments: List<LegalDocumentType>,
         val confirmationProgressState: CoreRequestConfirmationProgressState,
         val confirmWithoutTerms: Boolean,
         val agreementType: AgreementType,

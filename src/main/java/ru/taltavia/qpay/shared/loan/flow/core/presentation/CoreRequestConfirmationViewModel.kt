@@ -63,7 +63,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
         // Logged on every accepted call, so each retry after an error logs again.
         analytics.logBottomSheetShown(regularLoanRequest)
         mutableState.q(CoreRequestConfirmationState.LoadingInitialData)
-        val builder = launch {
+        val builder = runInScope {
             mutableState.q(
                 CoreRequestConfirmationState.Content(
                     amount = regularLoanRequest.terms.amount,
@@ -193,7 +193,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
         val regularLoanRequest = contentState.regularLoanRequest
         // Set before the coroutine starts, so a quick second tap already sees Confirming.
         mutableState.q(contentState.copy(confirmationProgressState = CoreRequestConfirmationProgressState.Confirming))
-        val builder = launch {
+        val builder = runInScope {
             // The steps run in order. If one throws, the rest are skipped, so the request is never
             // confirmed without the agreements being stored first.
             val agreementIds = getLoanDataProcessingAgreementsUseCase.getAgreements(regularLoanRequest.id).map { it.id }

@@ -31,7 +31,7 @@ class ConfirmLoanOfferScenario @Inject constructor(
     }
 
     // Reporting failures are ignored; cancellation is still propagated.
-    private suspend fun sendEventReport() =
+    private suspend fun sendEventReport() {
         try {
             edaReporter.sendEventReport()
         } catch (ignored: Exception) {
@@ -39,4 +39,5 @@ class ConfirmLoanOfferScenario @Inject constructor(
                 throw ignored
             }
         }
+    }
 }

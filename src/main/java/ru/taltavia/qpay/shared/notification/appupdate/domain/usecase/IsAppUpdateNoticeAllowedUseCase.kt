@@ -102,7 +102,7 @@ class IsAppUpdateNoticeAllowedUseCase @Inject constructor(
      * @return true - нужно уведомлять пользователя false - не нужно уведомлять пользователя
      */
     operator fun invoke(): Boolean {
-        val config = toggleConfigRepository.get<Config>()
+        val config = toggleConfigRepository.getConfig(Config::class)
         val isEnabled = config.updateAppNotificationEnabled
         val patchVersionCheckRequired = config.updateAppNotificationPatchVersionRequired
 

@@ -25,17 +25,17 @@ fun buildNotification(
     // On API 26 and later, the channel id must already exist, normally through
     // ensureNotificationChannel, or the system drops the notification.
     return NotificationCompat.Builder(context, activeNotificationChannel.channelId)
-        .t(R.drawable.a)
-        .u(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-        .h(contentIntent)
-        .l(deleteIntent)
-        .n(largeIcon)
-        .r(2)
-        .j(title)
-        .i(message)
-        .v(style)
-        .e(true)
-        .b()
+        .setSmallIcon(R.drawable.a)
+        .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+        .setContentIntent(contentIntent)
+        .setDeleteIntent(deleteIntent)
+        .setLargeIcon(largeIcon)
+        .setPriority(2)
+        .setContentTitle(title)
+        .setContentText(message)
+        .setStyle(style)
+        .setAutoCancel(true)
+        .build()
 }
 
 fun ensureNotificationChannel(

@@ -8,5 +8,5 @@ internal interface PaymentDataSource {
     /**
      * Loads the payment for a transfer and sends the given location along.
      */
-    suspend fun fetchPayment(transferId: String, location: GeoLocation): TransferPaymentModel
+    suspend fun fetchPayment(transferId: String, location: GeoLocation?): TransferPaymentModel
 }

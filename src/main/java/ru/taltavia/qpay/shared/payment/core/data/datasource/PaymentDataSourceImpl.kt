@@ -12,7 +12,7 @@ internal class PaymentDataSourceImpl @Inject constructor(
     /**
      * Delegates straight to the API. Any exception it throws reaches the caller unchanged.
      */
-    override suspend fun fetchPayment(transferId: String, location: GeoLocation): TransferPaymentModel {
+    override suspend fun fetchPayment(transferId: String, location: GeoLocation?): TransferPaymentModel {
         return paymentApi.fetchPayment(transferId, location)
     }
 }

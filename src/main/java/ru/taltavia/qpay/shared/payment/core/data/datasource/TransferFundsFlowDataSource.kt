@@ -8,5 +8,5 @@ internal interface TransferFundsFlowDataSource {
     /**
      * Loads the payment and crediting transactions of a transfer for a location.
      */
-    suspend fun fetchFundsFlow(transferId: String, location: GeoLocation): TransferFundsFlowModel
+    suspend fun fetchFundsFlow(transferId: String, location: GeoLocation?): TransferFundsFlowModel
 }

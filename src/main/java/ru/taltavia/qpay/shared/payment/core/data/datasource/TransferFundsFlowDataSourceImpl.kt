@@ -11,7 +11,7 @@ internal class TransferFundsFlowDataSourceImpl @Inject constructor(
 
     override suspend fun fetchFundsFlow(
         transferId: String,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferFundsFlowModel {
 
         // Returns the raw network model. Mapping to the domain entity is done by

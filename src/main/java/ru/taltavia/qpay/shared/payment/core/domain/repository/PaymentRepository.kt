@@ -8,6 +8,6 @@ interface PaymentRepository {
     /**
      * Used only for cash receipt; other receiving methods go through TransferFundsFlowRepository.
      */
-    suspend fun findPayment(transferId: String, location: GeoLocation): TransferPayment
+    suspend fun findPayment(transferId: String, location: GeoLocation?): TransferPayment
 
 }

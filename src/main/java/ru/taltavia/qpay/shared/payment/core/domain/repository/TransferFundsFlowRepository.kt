@@ -10,7 +10,7 @@ interface TransferFundsFlowRepository {
      */
     suspend fun findTransferFundsFlow(
         transferId: String,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferFundsFlow
 
 }

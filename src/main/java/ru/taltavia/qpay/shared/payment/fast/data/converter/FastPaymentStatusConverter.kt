@@ -12,7 +12,7 @@ internal class FastPaymentStatusConverter @Inject constructor() {
 
     fun convert(from: FastPaymentStatusModel): FastPaymentStatus {
         // The return type makes this look up the value among the FastPaymentStatus constants.
-        return requireEnumConstant(from.value)
+        return FastPaymentStatus::class.requireEnumConstant(from.value)
     }
 
 }

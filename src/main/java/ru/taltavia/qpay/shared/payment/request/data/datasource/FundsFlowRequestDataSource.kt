@@ -20,7 +20,7 @@ interface FundsFlowRequestDataSource {
         requestId: String,
         status: DataCollectedStatus,
         browser3DSInfo: Browser3DSInfoModel,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferFundsFlowRequestModel
 
     /**
@@ -31,6 +31,6 @@ interface FundsFlowRequestDataSource {
         transferId: String,
         paymentRequestData: TransferPaymentRequestDataModel,
         creditingRequestData: TransferCreditingToCardRequestDataModel?,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferFundsFlowRequestModel
 }

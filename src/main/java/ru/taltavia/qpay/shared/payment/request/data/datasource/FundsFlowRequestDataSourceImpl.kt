@@ -29,7 +29,7 @@ class FundsFlowRequestDataSourceImpl @Inject constructor(
         requestId: String,
         status: DataCollectedStatus,
         browser3DSInfo: Browser3DSInfoModel,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferFundsFlowRequestModel {
         // The status is sent as the camel-case enum name and the 3DS info as a JSON string, so
         // renaming enum constants or model fields changes what is sent.
@@ -45,7 +45,7 @@ class FundsFlowRequestDataSourceImpl @Inject constructor(
         transferId: String,
         paymentRequestData: TransferPaymentRequestDataModel,
         creditingRequestData: TransferCreditingToCardRequestDataModel?,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferFundsFlowRequestModel {
         return api.createFundsFlowRequest(
             transferId,

@@ -23,12 +23,12 @@ interface PaymentRequestDataSource {
         requestId: String,
         status: DataCollectedStatus,
         browser3DSInfo: Browser3DSInfoModel,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferPaymentRequestModel
 
     suspend fun createPayment(
         transferId: String,
         data: TransferPaymentRequestDataModel,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferPaymentRequestModel
 }

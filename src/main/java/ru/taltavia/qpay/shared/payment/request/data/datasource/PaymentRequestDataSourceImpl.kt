@@ -28,7 +28,7 @@ class PaymentRequestDataSourceImpl @Inject constructor(
         requestId: String,
         status: DataCollectedStatus,
         browser3DSInfo: Browser3DSInfoModel,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferPaymentRequestModel {
         // The status is sent as the camel-case enum name, so renaming a DataCollectedStatus
         // constant changes the value sent.
@@ -43,7 +43,7 @@ class PaymentRequestDataSourceImpl @Inject constructor(
     override suspend fun createPayment(
         transferId: String,
         data: TransferPaymentRequestDataModel,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferPaymentRequestModel {
         // The payment data goes as one JSON string, so the serialized field names of
         // TransferPaymentRequestDataModel form the sent format.

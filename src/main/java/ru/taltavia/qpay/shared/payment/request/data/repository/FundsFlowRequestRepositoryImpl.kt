@@ -74,7 +74,7 @@ class FundsFlowRequestRepositoryImpl @Inject constructor(
         return transferFundsFlowRequestConverter.convert(fundFlowModel)
     }
 
-    override suspend fun confirmFundsFlowRequest(
+    override suspend fun updateFundsFlowRequest(
         transferId: String,
         requestId: String,
         status: DataCollectedStatus,

@@ -32,7 +32,7 @@ internal class PaymentRequestRepositoryImpl @Inject constructor(
      * Returns the saved request when one exists, and then no 3DS info is submitted; only when
      * nothing is saved does it submit the browser data to the server.
      */
-    override suspend fun confirmPaymentRequest(
+    override suspend fun updatePaymentRequest(
         transferId: String,
         requestId: String,
         status: DataCollectedStatus,

@@ -33,7 +33,7 @@ class CreateAccountFundsFlowRequestUseCase @Inject constructor(
         val request = fundsFlowRequestRepository.createFundsFlowRequest(
             transferId = transferId,
             paymentRequestData = paymentRequestData,
-            sourceData = sourceData,
+            creditingRequestData = sourceData,
             location = location
         )
         // Any subtype other than an account request fails with a ClassCastException naming the

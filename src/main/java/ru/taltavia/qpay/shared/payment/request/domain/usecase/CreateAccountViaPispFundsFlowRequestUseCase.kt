@@ -36,7 +36,7 @@ class CreateAccountViaPispFundsFlowRequestUseCase @Inject constructor(
         val request = fundsFlowRequestRepository.createFundsFlowRequest(
             transferId = transferId,
             paymentRequestData = paymentRequestData,
-            sourceData = sourceData,
+            creditingRequestData = sourceData,
             location = location
         )
         // Any subtype other than the PISP account request fails with a ClassCastException naming

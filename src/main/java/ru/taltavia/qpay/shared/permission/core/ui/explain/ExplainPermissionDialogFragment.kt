@@ -10,8 +10,8 @@ import androidx.core.view.isGone
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
 import unnamed.CancelExplainPermission
-import unnamed.ExplainPermissionFragmentBinding
-import unnamed.ExplainPermissionViewModel
+import ru.taltavia.qpay.shared.permission.core.databinding.ExplainPermissionFragmentBinding
+import ru.taltavia.qpay.shared.permission.core.presentation.explain.ExplainPermissionViewModel
 import unnamed.FeatureKey
 import unnamed.LayoutIds
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission

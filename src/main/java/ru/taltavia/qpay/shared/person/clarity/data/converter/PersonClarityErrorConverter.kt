@@ -12,11 +12,11 @@ import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
  */
 class PersonClarityErrorConverter @Inject constructor() {
 
-    private companion object
+    private companion object {}
 
     fun convert(from: PersonCheckErrorModel): PersonClarityError {
         return PersonClarityError(
-            field = requireEnumConstant(PersonField::class, from.field.removeDots()),
+            field = PersonField::class.requireEnumConstant(from.field.removeDots()),
             description = from.description
         )
     }

@@ -13,8 +13,8 @@ class PersonClarityResultConverter @Inject constructor(
 
     fun convert(from: PersonCheckResultModel): PersonClarityResult {
         return PersonClarityResult(
-            personType = requireEnumConstant(PersonType::class, from.personType),
-            status = requireEnumConstant(PersonClarityStatus::class, from.status),
+            personType = PersonType::class.requireEnumConstant(from.personType),
+            status = PersonClarityStatus::class.requireEnumConstant(from.status),
             errors = from.errors?.map { personClarityErrorConverter.convert(it) } ?: emptyList()
         )
     }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.shared.person.email.delegate.R
 import unnamed.BindingDelegate
-import unnamed.EmailFragmentBinding
+import ru.taltavia.qpay.shared.person.email.delegate.databinding.EmailFragmentBinding
 import unnamed.EmailPresenter
 import unnamed.EmailScreenState
 import unnamed.LazyViewModelProperty

@@ -500,7 +500,7 @@ class NameViewModel(
     private fun NameFieldState.checkDuplication(field: PersonField): NameFieldState {
         // The lookup runs once for each active field, middle name included, and the middle name is
         // never marked. requireNotNull fails if first or last name was never set.
-        val duplication = getFullNameDuplicationUseCase.findDuplication(
+        val duplication = getFullNameDuplicationUseCase.invoke(
             requireNotNull(firstName.value?.trim()),
             requireNotNull(lastName.value?.trim())
         )

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.selectors.CheckBox
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.shared.person.name.endingerror.ui.LastNameEndingDialogs
-import unnamed.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import unnamed.AvailabilityState
 import unnamed.CallbackTextWatcher
 import unnamed.Field

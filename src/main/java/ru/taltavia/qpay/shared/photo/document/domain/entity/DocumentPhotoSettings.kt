@@ -11,5 +11,5 @@ data class DocumentPhotoSettings(
     val photoMaxByteSize: Int,
     val autoRecognitionState: AutoRecognitionState = AutoRecognitionState.Disabled,
     val photoResolution: PhotoResolution = PhotoResolution.defaultResolution,
-    val photoCompressionQuality: PhotoCompressionQuality = PhotoCompressionQuality.default,
+    val photoCompressionQuality: PhotoCompressionQuality = PhotoCompressionQuality.DEFAULT,
 ) : Serializable

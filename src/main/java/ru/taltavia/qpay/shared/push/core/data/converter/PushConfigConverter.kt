@@ -34,7 +34,7 @@ class PushConfigConverter @Inject constructor(
                 format = DayFormat
             )
         } catch (e: ParseException) {
-            logThrowableWithMessage(e)
+            logThrowableWithMessage(e, e.message.orEmpty())
             EPOCH
         }
     }

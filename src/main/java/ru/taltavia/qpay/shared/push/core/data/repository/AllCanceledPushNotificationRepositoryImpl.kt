@@ -16,5 +16,5 @@ class AllCanceledPushNotificationRepositoryImpl @Inject constructor(
         allCanceledDataSource.cancelAll()
     }
 
-    override fun getAllCanceledPushNotifications(): SharedFlow<Unit> = allCanceledDataSource.getFlow()
+    override fun getAllCanceledPushNotifications(): SharedFlow<Unit> = allCanceledDataSource.flow
 }

@@ -16,5 +16,5 @@ class CanceledPushNotificationRepositoryImpl @Inject constructor(
         canceledDataSource.cancel(id)
     }
 
-    override fun getCanceledPushIndex(): SharedFlow<Int> = canceledDataSource.getFlow()
+    override fun getCanceledPushIndex(): SharedFlow<Int> = canceledDataSource.flow
 }

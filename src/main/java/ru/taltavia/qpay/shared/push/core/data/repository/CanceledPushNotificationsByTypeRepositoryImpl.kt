@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificat
 class CanceledPushNotificationsByTypeRepositoryImpl @Inject constructor(
     private val canceledByTypeDataSource: CanceledPushNotificationsByTypeDataSource
 ) : CanceledPushNotificationsByTypeRepository {
-    override fun getCanceledPushesByType(): SharedFlow<PushType> = canceledByTypeDataSource.getFlow()
+    override fun getCanceledPushesByType(): SharedFlow<PushType> = canceledByTypeDataSource.flow
 
     override suspend fun cancelPushesByType(pushType: PushType) {
         canceledByTypeDataSource.cancelByType(pushType)

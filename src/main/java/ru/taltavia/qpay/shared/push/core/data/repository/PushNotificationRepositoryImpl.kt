@@ -9,8 +9,8 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.PushNotificationRepos
 class PushNotificationRepositoryImpl @Inject constructor(
     private val pushNotificationDataSource: PushNotificationDataSource
 ) : PushNotificationRepository {
-    override fun getPushNotifications(): SharedFlow<PushNotification> =
-        pushNotificationDataSource.getFlow()
+    override val pushNotifications: SharedFlow<PushNotification>
+        get() = pushNotificationDataSource.flow
 
     /**
      * Saving delegates to publish on the same data source whose flow getPushNotifications exposes;

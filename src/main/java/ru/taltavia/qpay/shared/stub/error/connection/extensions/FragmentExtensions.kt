@@ -20,7 +20,7 @@ fun Fragment.showNoInternetDialog(
         negativeRequestCode = negativeRequestCode,
         cancel = cancelRequestCode
     ).showDialogForResultSafe(
-        supportManager = childFragmentManager,
+        childFragmentManager = childFragmentManager,
         viewLifecycleOwner = viewLifecycleOwner,
         dialogTag = dialogTag
     )
@@ -38,7 +38,7 @@ fun Fragment.showNoInternetDialogForBatch(
         negativeRequestCode = batch.negative,
         cancel = batch.cancel
     ).showDialogForResultSafe(
-        supportManager = childFragmentManager,
+        childFragmentManager = childFragmentManager,
         viewLifecycleOwner = viewLifecycleOwner,
         dialogTag = dialogTag
     )

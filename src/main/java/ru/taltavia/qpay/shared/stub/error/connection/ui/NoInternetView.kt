@@ -60,11 +60,11 @@ class NoInternetView @JvmOverloads constructor(
     }
 
     fun showLoading() {
-        binding.button.showLoading()
+        binding.button.setLoadingPending()
     }
 
     fun hideLoading() {
-        binding.button.hideLoading()
+        binding.button.setDefaultPending()
     }
 
     /**

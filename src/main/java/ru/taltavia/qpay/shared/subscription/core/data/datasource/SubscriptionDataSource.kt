@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.subscription.core.data.datasource
 
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
-import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscriptionRemoteModel
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscription
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionState
 
 interface SubscriptionDataSource {
@@ -10,10 +10,10 @@ interface SubscriptionDataSource {
      * caller's location.
      */
     suspend fun fetchSubscriptionStatus(
-        typeId: String,
-        state: SubscriptionState,
-        location: GeoLocation
-    ): List<TransferSubscriptionRemoteModel>
+        typeId: String?,
+        state: SubscriptionState?,
+        location: GeoLocation?
+    ): List<TransferSubscription>
 
     suspend fun cancelSubscription(id: Long)
 }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.subscription.core.data.datasource
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
-import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscriptionRemoteModel
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscription
 import ru.taltavia.qpay.shared.subscription.core.data.network.SubscriptionApi
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionState
 
@@ -12,10 +12,10 @@ import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionState
  */
 class SubscriptionDataSourceImpl @Inject constructor(private val api: SubscriptionApi) : SubscriptionDataSource {
     override suspend fun fetchSubscriptionStatus(
-        typeId: String,
-        state: SubscriptionState,
-        location: GeoLocation
-    ): List<TransferSubscriptionRemoteModel> {
+        typeId: String?,
+        state: SubscriptionState?,
+        location: GeoLocation?
+    ): List<TransferSubscription> {
         return api.getSubscriptions(typeId, state, location)
     }
 

@@ -1,20 +1,20 @@
 package ru.taltavia.qpay.shared.subscription.core.data.datasource
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscriptionRemoteModel
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscription
 
 class SubscriptionLocalDataSourceImpl @Inject constructor() : SubscriptionLocalDataSource {
     /**
      * In-memory only: holds the saved list reference as given. Null means not loaded yet or
      * cleared.
      */
-    private var subscriptions: List<TransferSubscriptionRemoteModel>? = null
+    private var subscriptions: List<TransferSubscription>? = null
 
-    override fun saveSubscriptions(subscriptions: List<TransferSubscriptionRemoteModel>) {
+    override fun saveSubscriptions(subscriptions: List<TransferSubscription>) {
         this.subscriptions = subscriptions
     }
 
-    override fun getSubscriptions(): List<TransferSubscriptionRemoteModel>? {
+    override fun getSubscriptions(): List<TransferSubscription>? {
         return subscriptions
     }
 

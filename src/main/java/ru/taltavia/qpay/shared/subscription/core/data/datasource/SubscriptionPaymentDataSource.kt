@@ -9,6 +9,6 @@ interface SubscriptionPaymentDataSource {
      */
     suspend fun paySubscription(
         typeId: String,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferSubscriptionPaymentModel
 }

@@ -9,7 +9,7 @@ class SubscriptionPaymentDataSourceImpl @Inject constructor(private val api: Sub
     SubscriptionPaymentDataSource {
     override suspend fun paySubscription(
         typeId: String,
-        location: GeoLocation
+        location: GeoLocation?
     ): TransferSubscriptionPaymentModel {
         // Delegates to getSubscriptionPayments; the returned model is passed through with its
         // error field unchecked.

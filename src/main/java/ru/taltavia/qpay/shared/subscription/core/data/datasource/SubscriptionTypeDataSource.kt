@@ -7,5 +7,5 @@ interface SubscriptionTypeDataSource {
     /**
      * Lists the subscription types available for the given location.
      */
-    suspend fun getSubscriptionTypes(location: GeoLocation): List<TransferSubscriptionTypeRemoteModel>
+    suspend fun getSubscriptionTypes(location: GeoLocation?): List<TransferSubscriptionTypeRemoteModel>
 }

@@ -7,5 +7,5 @@ interface SubscriptionPaymentRepository {
     /**
      * The return type is non-null, so a missing payment can only surface as an exception.
      */
-    suspend fun getSubscriptionPayment(typeId: String, location: GeoLocation): TransferSubscriptionPayment
+    suspend fun getSubscriptionPayment(typeId: String, location: GeoLocation?): TransferSubscriptionPayment
 }

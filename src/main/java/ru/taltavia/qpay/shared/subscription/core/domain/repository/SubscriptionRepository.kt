@@ -11,7 +11,7 @@ interface SubscriptionRepository {
     suspend fun getList(
         typeId: String? = null,
         state: SubscriptionState? = null,
-        location: GeoLocation
+        location: GeoLocation?
     ): List<TransferSubscription>
 
     /**

@@ -26,8 +26,8 @@ class GetEuCommissionCorrectionScenario @Inject constructor(
         if (isEuropeanUserUseCase.isEuropeanUser() && sendingCurrency != receivingCurrency) {
             // The config is read on every call and only for an EU user with differing currencies,
             // since the condition is checked first.
-            dataConfigRepository
-                .getConfig(EuTransferCommissionThresholdConfig::class)
+            (dataConfigRepository
+                .getConfig(EuTransferCommissionThresholdConfig::class) as EuTransferCommissionThresholdConfig)
                 .commissionThresholdInKopecks
                 .let { Amount(it) }
         } else {

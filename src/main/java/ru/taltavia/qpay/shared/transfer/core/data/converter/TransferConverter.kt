@@ -35,10 +35,10 @@ class TransferConverter @Inject constructor(
         return Transfer(
             id = from.id,
             number = from.number,
-            type = requireEnumConstant<TransferType>(from.type),
-            category = requireEnumConstant<Category>(from.category),
-            sendingMode = requireEnumConstant<TransferSendingMode>(from.sendingMode),
-            creationDate = Date(from.creationTime),
+            type = (TransferType::class.requireEnumConstant(from.type) as TransferType),
+            category = (Category::class.requireEnumConstant(from.category) as Category),
+            sendingMode = (TransferSendingMode::class.requireEnumConstant(from.sendingMode) as TransferSendingMode),
+            creationTime = Date(from.creationTime),
             creditingRequisites = from.creditingRequisites?.let { creditingRequisitesConverter.toRequisites(it) },
             sender = from.sender,
             sendingAgent = from.sendingAgent,
@@ -60,19 +60,19 @@ class TransferConverter @Inject constructor(
             receivingApplication = from.receivingApplication,
             receivingCurrency = from.receivingCurrency,
             receivingAmount = from.receivingAmount,
-            receivingMethod = requireEnumConstant<ReceivingMethod>(from.receivingMethod),
+            receivingMethod = (ReceivingMethod::class.requireEnumConstant(from.receivingMethod) as ReceivingMethod),
             actualReceivingCurrency = from.actualReceivingCurrency,
             actualReceivingAmount = from.actualReceivingAmount,
             actualReceivingCommission = from.actualReceivingCommission,
             actualReceivingExchangeRateType = from.actualReceivingExchangeRateType,
             actualReceivingExchangeRate = from.actualReceivingExchangeRate,
-            lastChangeDate = Date(from.lastChangeTime),
+            lastChangeTime = Date(from.lastChangeTime),
             sendingExchangeRate = from.sendingExchangeRate,
             sendingExchangeRateDiscount = from.sendingExchangeRateDiscount,
-            status = requireEnumConstant<TransferStatus>(from.status),
+            status = (TransferStatus::class.requireEnumConstant(from.status) as TransferStatus),
             statusComment = from.statusComment?.let { parseRootContainerTemplate(it) },
-            actions = from.actions?.mapNotNull { findEnumConstant<TransferAction>(it) } ?: listOf(),
-            statusChanges = from.statusChanges ?: listOf(),
+            actions = from.actions?.mapNotNull { (TransferAction::class.findEnumConstant(it) as TransferAction?) } ?: listOf(),
+            statusHistory = from.statusChanges ?: listOf(),
             paymentMethod = parsePaymentMethod(from.paymentMethod),
             paymentRequestId = from.paymentRequestId,
             paymentRequisites = from.paymentRequisites?.let { paymentRequisitesConverter.convert(it) }
@@ -102,7 +102,7 @@ class TransferConverter @Inject constructor(
      */
     private fun parsePaymentMethod(source: String): PaymentMethod {
         return try {
-            requireEnumConstant<PaymentMethod>(source)
+            (PaymentMethod::class.requireEnumConstant(source) as PaymentMethod)
         } catch (e: IllegalArgumentException) {
             logThrowable(e)
             PaymentMethod.UNDEFINED

@@ -1,8 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.core.data.datasource
 
+import ru.taltavia.qpay.shared.transfer.core.data.model.TransferModel
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 interface TransferRemoteDataSource {
+
+    suspend fun getTransfer(transferId: String, location: GeoLocation?): TransferModel
 
     suspend fun cancel(transferId: String)
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.core.data.datasource
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+import ru.taltavia.qpay.shared.transfer.core.data.model.TransferModel
 import ru.taltavia.qpay.shared.transfer.core.data.network.TransferApi
 
 class TransferRemoteDataSourceImpl @Inject constructor(
@@ -13,10 +14,16 @@ class TransferRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun updateLocation(transferId: String, location: GeoLocation) {
         transferApi.getTransfer(
-            id = transferId,
+            transferId = transferId,
             location = location
         )
     }
+
+    override suspend fun getTransfer(transferId: String, location: GeoLocation?): TransferModel =
+        transferApi.getTransfer(
+            transferId = transferId,
+            location = location
+        )
 
     override suspend fun cancel(transferId: String) {
         transferApi.deleteTransfer(transferId)
@@ -30,7 +37,7 @@ class TransferRemoteDataSourceImpl @Inject constructor(
         // Each createChange call gets exactly one non-null target: cardData here, account in
         // payToAccount.
         transferApi.createChange(
-            id = transferId,
+            transferId = transferId,
             receiver = receiver,
             cardData = cardData,
             account = null
@@ -43,7 +50,7 @@ class TransferRemoteDataSourceImpl @Inject constructor(
         account: String,
     ) {
         transferApi.createChange(
-            id = transferId,
+            transferId = transferId,
             receiver = receiver,
             cardData = null,
             account = account

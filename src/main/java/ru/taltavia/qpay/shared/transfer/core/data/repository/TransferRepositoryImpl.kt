@@ -62,8 +62,8 @@ class TransferRepositoryImpl @Inject constructor(
     account: String,
   ) {
     remoteDataSource.payToAccount(
-      id = transferId,
-      receiver = personToJsonConverter.toJson2(receiver),
+      transferId = transferId,
+      receiver = personToJsonConverter.toJson(receiver),
       account = account,
     )
   }
@@ -78,9 +78,9 @@ class TransferRepositoryImpl @Inject constructor(
     cardData: ByteArray,
   ) {
     remoteDataSource.payToCard(
-      id = transferId,
-      receiver = personToJsonConverter.toJson2(receiver),
-      cardDataBase64 = byteArrayToBase64Converter.convert(cardData),
+      transferId = transferId,
+      receiver = personToJsonConverter.toJson(receiver),
+      cardData = byteArrayToBase64Converter.encodeBase64Url(cardData),
     )
   }
 }

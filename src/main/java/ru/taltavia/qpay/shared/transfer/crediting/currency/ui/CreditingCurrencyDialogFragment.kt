@@ -17,7 +17,7 @@ import unnamed.getArgumentsOrEmpty
 import unnamed.getCreditingCurrencyState
 import unnamed.getCurrencyCode
 import unnamed.getPriorityOptionEnabled
-import unnamed.handleLink
+import ru.taltavia.qpay.design.compose.link.handleLink
 import unnamed.prepareFragment
 import unnamed.putCreditingCurrencyState
 import unnamed.putCurrencyCode

@@ -21,7 +21,7 @@ import unnamed.formatMoney
 import unnamed.getArgumentsOrEmpty
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.getCreditingInfo
 import unnamed.getSellingProfitableOptionEnabled
-import unnamed.htmlToSpanned
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import unnamed.prepareFragment
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.putCreditingInfo
 import unnamed.putSellingProfitableOptionEnabled

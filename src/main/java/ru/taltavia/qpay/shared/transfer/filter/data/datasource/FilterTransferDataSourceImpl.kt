@@ -23,18 +23,18 @@ internal class FilterTransferDataSourceImpl @Inject constructor(
         // 11th. Because addOneDay changes the Date itself, filterModel.toDate is moved too. Null
         // and empty status or action lists both go out as null.
         return filteredTransferApi.getTransfers(
-            firstName = filterModel.firstName,
-            middleName = filterModel.middleName,
-            lastName = filterModel.lastName,
-            dateFrom = filterModel.fromDate?.time,
-            dateTo = filterModel.toDate?.let { addOneDay(it).time },
-            cntyCodeFrom = filterModel.direction?.id,
-            transfStatusList = filterModel.statusList?.let(::joinEnumNames),
-            numOfRecords = pagination.limit,
-            startIndex = pagination.offset,
-            transferType = filterModel.filterTransferType,
-            transferSendingMode = filterModel.transferSendingMode,
-            qrCodeDecodeResultList = filterModel.actions?.let(::joinEnumNames),
+            receiverFirstName = filterModel.firstName,
+            receiverMiddleName = filterModel.middleName,
+            receiverLastName = filterModel.lastName,
+            fromTime = filterModel.fromDate?.time,
+            toTime = filterModel.toDate?.let { addOneDay(it).time },
+            receivingCountryId = filterModel.direction?.id,
+            statuses = filterModel.statusList?.let(::joinEnumNames),
+            limit = pagination.limit,
+            offset = pagination.offset,
+            type = filterModel.filterTransferType,
+            sendingMode = filterModel.transferSendingMode,
+            actions = filterModel.actions?.let(::joinEnumNames),
             location = location,
         )
     }

@@ -46,7 +46,7 @@ internal class TransferLimitGroupConverter @Inject constructor() {
             usedValue = Amount(from.usedValue),
             remainedValue = Amount(from.remainedValue),
             currency = requireNotNull(from.currency),
-            remainedValueNextUpdateDate = from.remainedValueNextUpdateDate?.let { Date(it) }
+            updateDate = from.remainedValueNextUpdateDate?.let { Date(it) }
         )
 
     /**
@@ -58,6 +58,6 @@ internal class TransferLimitGroupConverter @Inject constructor() {
             allowedValue = from.allowedValue,
             usedValue = from.usedValue,
             remainedValue = from.remainedValue,
-            remainedValueNextUpdateDate = from.remainedValueNextUpdateDate?.let { Date(it) }
+            updateDate = from.remainedValueNextUpdateDate?.let { Date(it) }
         )
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.limit.data.datasource
 
+import ru.taltavia.qpay.shared.transfer.limit.data.model.TransferLimitGroupModel
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.limit.data.network.api.LimitGroupListApi
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.LimitCategory
@@ -10,9 +11,9 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.entity.LimitCategory
  */
 internal interface LimitGroupListDataSource {
     suspend fun fetchLimitGroups(
-        sendingCountryId: String,
-        receivingCountryId: String,
+        sendingCountryId: String?,
+        receivingCountryId: String?,
         limitCategory: LimitCategory,
-        location: GeoLocation
-    ): LimitGroupListApi.GetTransferLimitsGroupsResponse
+        location: GeoLocation?
+    ): List<TransferLimitGroupModel>
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.limit.data.datasource
 
+import ru.taltavia.qpay.shared.transfer.limit.data.model.TransferLimitGroupModel
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.limit.data.network.api.LimitGroupListApi
@@ -13,11 +14,11 @@ internal class LimitGroupListDataSourceImpl @Inject constructor(private val api:
     LimitGroupListDataSource {
 
     override suspend fun fetchLimitGroups(
-        sendingCountryId: String,
-        receivingCountryId: String,
+        sendingCountryId: String?,
+        receivingCountryId: String?,
         limitCategory: LimitCategory,
-        location: GeoLocation
-    ): LimitGroupListApi.GetTransferLimitsGroupsResponse =
+        location: GeoLocation?
+    ): List<TransferLimitGroupModel> =
         api.getTransferLimitGroups(
             sendingCountryId,
             receivingCountryId,

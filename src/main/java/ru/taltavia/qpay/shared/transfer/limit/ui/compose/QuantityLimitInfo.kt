@@ -34,7 +34,7 @@ fun QuantityLimitInfo(
 ) {
     CardWidget(
         modifier = modifier,
-        padding = Modifier.padding(bottom = 8.dp)
+        backgroundImage = Modifier.padding(bottom = 8.dp)
     ) {
         Title(
             text = quantityLimitState.title,

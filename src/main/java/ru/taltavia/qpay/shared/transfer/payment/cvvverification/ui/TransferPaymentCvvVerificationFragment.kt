@@ -24,7 +24,7 @@ import unnamed.LegalText
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.TransferPaymentCvvVerificationViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.handleLink
+import ru.taltavia.qpay.design.compose.link.handleLink
 import unnamed.setFragmentResult
 import unnamed.setUpDialog
 import unnamed.withArguments

@@ -49,12 +49,12 @@ class PurposeFormRequiredScenario @Inject constructor(
         val isFormFilled = if (sendingCurrencyId != null && transferAmount != null && (receiverPhone != null || personName != null)) {
             val transferPurposeFormParameters =
                 TransferPurposeFormParameters(
-                    issuerCountryId = issuerCountryId,
-                    receiverCountryId = receivingCountryId,
-                    currencyId = sendingCurrencyId,
-                    phone = receiverPhone,
-                    personName = personName,
-                    transferAmount = transferAmount,
+                    sendingCountryId = issuerCountryId,
+                    receivingCountryId = receivingCountryId,
+                    sendingCurrencyId = sendingCurrencyId,
+                    receiverPhone = receiverPhone,
+                    receiverFullName = personName,
+                    sendingAmountWithoutCommission = transferAmount,
                 )
 
             checkFilledTransferPurposeFormIsValidUseCase.isValid(transferPurposeFormParameters)

@@ -22,6 +22,6 @@ class TransferReceiverConverter @Inject constructor(
             lastTransferId = from.lastTransferId,
             receivingCountry = from.receivingCountry,
             receivingMethod = from.receivingMethod,
-            requisites = from.creditingRequisites?.let(creditingRequisitesConverter::convert),
+            creditingRequisites = from.creditingRequisites?.let(creditingRequisitesConverter::toRequisites),
         )
 }

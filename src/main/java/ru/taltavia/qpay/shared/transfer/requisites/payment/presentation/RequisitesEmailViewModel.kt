@@ -114,7 +114,7 @@ class RequisitesEmailViewModel @Inject constructor(
 
     private fun proceedRequisites() {
         mutableState.setValue(RequisitesEmailState.Loading)
-        val builder = launch {
+        val builder = launchBuilder {
             // If email was never set, this throws IllegalArgumentException, which the handler
             // sends to handleError.
             val email = requireNotNull(this@RequisitesEmailViewModel.email.value)
@@ -141,7 +141,7 @@ class RequisitesEmailViewModel @Inject constructor(
 
     fun loadEmail() {
         mutableState.setValue(RequisitesEmailState.Loading)
-        val builder = launch {
+        val builder = launchBuilder {
             val profile = getUserProfileUseCase.load()
             prepareEmail(profile.email)
             // Set after prepareEmail, so it holds the profile email even when that is blank.

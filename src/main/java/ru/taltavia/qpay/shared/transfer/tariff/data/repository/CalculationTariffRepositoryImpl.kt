@@ -10,6 +10,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.data.converter.CalculationTariffConverter
 import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffDataSource
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.CalculationTariffRepository
 
 /**
@@ -37,7 +38,7 @@ class CalculationTariffRepositoryImpl @Inject constructor(
         paidNotification: PaidNotification?,
         paymentMethod: PaymentMethod,
         location: GeoLocation?,
-    ) =
+    ): List<CalculationTariff> =
         tariffDataSource.getTariff(
             issuerCountry = issuerCountry,
             issuerCurrency = issuerCurrency,

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 
 interface CalculationTariffRepository {
 
@@ -16,16 +16,16 @@ interface CalculationTariffRepository {
      * handle a failure and a missing tariff as separate cases.
      */
     suspend fun calculateTariff(
-        issuerCountry: Country?,
-        issuerCurrency: Currency?,
-        receivingCountry: Country?,
+        issuerCountry: Country,
+        issuerCurrency: Currency,
+        receivingCountry: Country,
         receivingBankCode: String?,
-        receivingCurrency: Currency?,
+        receivingCurrency: Currency,
         receivingAmount: Amount?,
         sendingAmount: Amount?,
-        receivingMethod: ReceivingMethod?,
+        receivingMethod: ReceivingMethod,
         paidNotification: PaidNotification?,
-        paymentMethod: PaymentMethod?,
+        paymentMethod: PaymentMethod,
         location: GeoLocation?,
-    ): Result<Tariff?>
+    ): List<CalculationTariff>
 }

@@ -32,8 +32,8 @@ class GetCalculationTariffListUseCase @Inject constructor(
         paymentMethod: PaymentMethod,
         receivingBankCode: String,
     ) = tariffRepository.calculateTariff(
-        sendingCountry = issuerCountry,
-        sendingCurrency = senderCurrency,
+        issuerCountry = issuerCountry,
+        issuerCurrency = senderCurrency,
         receivingCountry = receivingCountry,
         receivingBankCode = receivingBankCode,
         receivingCurrency = receivingCurrency,

@@ -4,7 +4,7 @@ import android.view.View
 
 internal class HorizontalTutorialViewHolder : HorizontalTutorialView {
 
-    private companion object
+    private companion object {}
 
     internal lateinit var nextButton: View
     internal lateinit var backButton: View

@@ -17,7 +17,7 @@ internal class ActionCounterRepositoryImpl @Inject constructor(
         // The skip counter is stored as the animation pause counter, and the show counter below as
         // the animation counter.
         return dataSource.getAnimationPauseCounter(
-            analyticsName = gestureHint.name,
+            gestureHintKey = gestureHint.name,
             defaultCounterValue = defaultCounterValue
         )
     }
@@ -28,7 +28,7 @@ internal class ActionCounterRepositoryImpl @Inject constructor(
 
     override fun getShowCounter(gestureHint: GestureHint, defaultCounterValue: Int): Int {
         return dataSource.getAnimationCounter(
-            analyticsName = gestureHint.name,
+            gestureHintKey = gestureHint.name,
             defaultCounterValue = defaultCounterValue
         )
     }

@@ -28,7 +28,7 @@ class CityValidator @Inject constructor() {
      *
      * @return созданное правило валидации
      */
-    private fun buildValidator(alphabets: List<Alphabet>): Validate {
+    private fun buildValidator(alphabets: List<Alphabet>): Validate<CityValidationError, String> {
         // Order matters: blank and hyphen placement are checked before the alphabet, and mixing
         // alphabets is checked last.
         return notBlankValidator(CityValidationError.NOT_PRESENT) andValidate
@@ -65,7 +65,7 @@ class CityValidator @Inject constructor() {
      *
      * @return созданное правило валидации
      */
-    private fun buildAlphabetValidator(alphabets: List<Alphabet>): Validate {
+    private fun buildAlphabetValidator(alphabets: List<Alphabet>): Validate<CityValidationError, String> {
         // The combined branch must come first; otherwise a list holding both alphabets would match
         // the cyrillic-only branch. An empty list, or one with neither alphabet, skips the
         // alphabet rule, while the mixed-alphabet check in buildValidator still runs.
@@ -95,7 +95,7 @@ class CityValidator @Inject constructor() {
         city: String,
         alphabets: List<Alphabet>,
         required: Boolean,
-    ): Validated {
+    ): Validated<CityValidationError, String> {
         // Only an empty optional city is skipped; whitespace-only input still goes to the chain
         // and fails the not-blank check.
         return if (!required && city.isEmpty()) valid(city)

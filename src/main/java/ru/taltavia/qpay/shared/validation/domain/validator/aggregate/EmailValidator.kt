@@ -20,7 +20,7 @@ class EmailValidator @Inject constructor() {
      *
      * @return созданное правило валидации
      */
-    private fun buildValidator(): Validate =
+    private fun buildValidator(): Validate<EmailValidationError, String> =
         notBlankValidator(EmailValidationError.NOT_PRESENT) andValidate
                 /**
                  * Format is checked before hyphens, so a well-formed address with a double hyphen
@@ -42,7 +42,7 @@ class EmailValidator @Inject constructor() {
     fun validateEmail(
         email: String,
         required: Boolean,
-    ): Validated =
+    ): Validated<EmailValidationError, String> =
         if (!required && email.isEmpty()) valid(email)
         else buildValidator()(email)
 }

@@ -26,7 +26,7 @@ class IdentityNumberValidator @Inject constructor(
      *
      * @return созданное правило валидации
      */
-    private fun buildValidator(): Validate {
+    private fun buildValidator(): Validate<IdentityNumberValidationError, String> {
         // Checks run in this order: presence, exactly 12 characters, not all zeros, then the date
         // check using dateFormatter, so the date rule comes after the length and zero checks.
         return notBlankValidator(IdentityNumberValidationError.NOT_PRESENT) andValidate
@@ -41,7 +41,7 @@ class IdentityNumberValidator @Inject constructor(
      * @param identityNumber - идентификационный номер
      * @param required - является ли поле обязательным для заполнения
      */
-    fun validateIdentityNumber(identityNumber: String, required: Boolean): Validated {
+    fun validateIdentityNumber(identityNumber: String, required: Boolean): Validated<IdentityNumberValidationError, String> {
         // Only an empty optional number is skipped; a string of spaces still runs the chain and
         // meets the not-blank check.
         return if (!required && identityNumber.isEmpty()) valid(identityNumber)

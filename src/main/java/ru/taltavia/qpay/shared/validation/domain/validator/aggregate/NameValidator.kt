@@ -47,7 +47,7 @@ class NameValidator {
     private fun buildValidator(
         alphabets: List<Alphabet>,
         moreTwoApostrophesForbidden: Boolean
-    ): Validate =
+    ): Validate<NameValidationError, String> =
         notBlankValidator(NameValidationError.NOT_PRESENT)
             .andValidate(
                 maxLengthValidator(
@@ -77,7 +77,7 @@ class NameValidator {
      * noMixedAlphabetsValidator is chained ahead of the alphabet-specific check. The address
      * validators use the opposite order.
      */
-    private fun buildAlphabetValidator(alphabets: List<Alphabet>): Validate =
+    private fun buildAlphabetValidator(alphabets: List<Alphabet>): Validate<NameValidationError, String> =
         noMixedAlphabetsValidator(NameValidationError.MUST_BE_ONE_ALPHABET)
             .andValidate(
                 when {
@@ -104,7 +104,7 @@ class NameValidator {
         alphabets: List<Alphabet>,
         required: Boolean,
         moreTwoApostrophesForbidden: Boolean
-    ): Validated =
+    ): Validated<NameValidationError, String> =
         if (!required && name.isEmpty()) valid(name)
         else buildValidator(alphabets, moreTwoApostrophesForbidden)(name)
 }

@@ -22,12 +22,12 @@ class OtpCallValidator @Inject constructor() {
         private const val EXACT_LENGTH = 4
     }
 
-    private fun buildValidator(): Validate =
+    private fun buildValidator(): Validate<OtpCallValidationError, String> =
         exactLengthValidator(
-            errorVariant = OtpCallValidationError.WRONG_LENGTH,
+            reason = OtpCallValidationError.WRONG_LENGTH,
             length = EXACT_LENGTH
         )
             .andValidate(digitsOnlyValidator(OtpCallValidationError.NOT_DIGITS))
 
-    fun validate(otp: String): Validated = buildValidator()(otp)
+    fun validate(otp: String): Validated<OtpCallValidationError, String> = buildValidator()(otp)
 }

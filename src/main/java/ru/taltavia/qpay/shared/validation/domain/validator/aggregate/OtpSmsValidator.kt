@@ -22,12 +22,12 @@ class OtpSmsValidator @Inject constructor() {
         private const val EXACT_LENGTH = 6
     }
 
-    private fun buildValidator(): Validate =
+    private fun buildValidator(): Validate<OtpSmsValidationError, String> =
         exactLengthValidator(
-            errorVariant = OtpSmsValidationError.WRONG_LENGTH,
+            reason = OtpSmsValidationError.WRONG_LENGTH,
             length = EXACT_LENGTH
         )
             .andValidate(digitsOnlyValidator(OtpSmsValidationError.NOT_DIGITS))
 
-    fun validate(otp: String): Validated = buildValidator()(otp)
+    fun validate(otp: String): Validated<OtpSmsValidationError, String> = buildValidator()(otp)
 }

@@ -21,7 +21,7 @@ class PhoneValidator @Inject constructor() {
      * A new chain is built per call, so each PhoneInfo gets its own prefix and min/max length
      * limits.
      */
-    private fun buildValidator(phoneInfo: PhoneInfo): Validate =
+    private fun buildValidator(phoneInfo: PhoneInfo): Validate<PhoneValidationError, String> =
         notBlankValidator(PhoneValidationError.NOT_PRESENT)
             .andValidate(prefixFormatPhoneValidator(phoneInfo))
             .andValidate(minLengthPhoneValidator(phoneInfo))
@@ -35,7 +35,7 @@ class PhoneValidator @Inject constructor() {
         phone: String,
         phoneInfo: PhoneInfo,
         required: Boolean = true
-    ): Validated =
+    ): Validated<PhoneValidationError, String> =
         if (!required && phone.isEmpty()) valid(phone)
         else buildValidator(phoneInfo)(phone)
 }

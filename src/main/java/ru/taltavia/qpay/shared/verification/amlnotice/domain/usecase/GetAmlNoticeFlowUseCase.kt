@@ -11,7 +11,7 @@ class GetAmlNoticeFlowUseCase @Inject constructor(repository: AmlNoticeRepositor
      * The bound reference captures the repository at construction, and each invoke delegates to
      * its getFlow.
      */
-    private val getFlowFunction = repository::getFlow
+    private val getFlowFunction = repository::state
 
     override operator fun invoke() = getFlowFunction()
 }

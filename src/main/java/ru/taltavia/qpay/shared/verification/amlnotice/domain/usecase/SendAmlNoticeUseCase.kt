@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.verification.amlnotice.domain.repository.AmlNotic
  */
 class SendAmlNoticeUseCase @Inject constructor(repository: AmlNoticeRepository) : suspend (AmlNotice) -> Unit {
 
-    private val sendFunction = repository::send
+    private val sendFunction = repository::emit
 
     override suspend operator fun invoke(notice: AmlNotice) {
         sendFunction(notice)

@@ -24,10 +24,10 @@ class ProfileVerificationDataSourceImpl @Inject constructor(
         // Level and request type are sent as strings from toCamelCaseName. A null address stays
         // null rather than becoming the JSON text "null" that gson.toJson gives for null.
         return verificationApi.postVerificationRequest(
-            level = verificationLevel.toCamelCaseName(),
+            verificationLevel = verificationLevel.toCamelCaseName(),
             email = email,
             registrationAddress = registrationAddress?.let { gson.toJson(it) },
-            requestType = requestType.toCamelCaseName(),
+            type = requestType.toCamelCaseName(),
             location = location
         )
     }

@@ -1,8 +1,10 @@
 package ru.taltavia.qpay.shared.verification.core.data.datasource
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationRequest
+
 interface UserVerificationRequestDataSource {
     /**
-     * Takes no arguments, and the result type is left as Any.
+     * Takes no arguments.
      */
-    suspend fun requestUserVerification(): Any
+    suspend fun requestUserVerification(): UserVerificationRequest?
 }

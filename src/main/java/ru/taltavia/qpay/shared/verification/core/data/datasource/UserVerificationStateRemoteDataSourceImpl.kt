@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.verification.core.data.datasource
 
+import ru.taltavia.qpay.shared.verification.core.data.model.UserVerificationStateModel
+
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.verification.core.data.network.VerificationApi
@@ -8,8 +10,8 @@ class UserVerificationStateRemoteDataSourceImpl @Inject constructor(
     private val api: VerificationApi
 ) : UserVerificationStateRemoteDataSource {
 
-    override suspend fun fetchUserVerificationState(location: GeoLocation): Any {
+    override suspend fun fetchUserVerificationState(location: GeoLocation?): UserVerificationStateModel {
         // Each call fetches again, and the result is not written to the local state source.
-        return api.getVerificationState(location)
+        return api.getVerificationState(location)!!
     }
 }

@@ -8,5 +8,5 @@ interface VerificationFlowTypeDataSource {
     /**
      * Unlike the local state source, get returns a non-null model.
      */
-    fun get(): VerificationFlowTypeModel
+    fun get(): VerificationFlowTypeModel?
 }

@@ -14,7 +14,7 @@ class VerificationFlowTypeDataSourceImpl @Inject constructor(
         preferences[VerificationFlowTypeModel] = type
     }
 
-    override fun get(): VerificationFlowTypeModel {
+    override fun get(): VerificationFlowTypeModel? {
         return preferences[VerificationFlowTypeModel]
     }
 }

@@ -14,8 +14,8 @@ public interface ProfileVerificationRepository {
     public suspend fun submitProfileVerification(
         verificationLevel: UserVerificationLevel,
         email: String,
-        registrationAddress: Address,
-        location: GeoLocation,
+        registrationAddress: Address?,
+        location: GeoLocation?,
         requestType: VerificationRequestType,
     ): Any?
 }

@@ -10,7 +10,7 @@ public interface VerificationFlowTypeRepository {
     /**
      * Установить текущий тип процесса подтверждения личности.
      */
-    public fun setFlowType(type: VerificationFlowType?)
+    public fun setFlowType(type: VerificationFlowType)
 
     /**
      * Считать текущий тип процесса подтверждения личности.

@@ -141,7 +141,7 @@ class GetVerificationLimitStateScenario(
             // if no bound comes back, and coroutineScope then cancels the other request and
             // rethrows.
             limitBoundRepository.getLimitBound(
-                senderCountryId = sendingCountryId,
+                countryId = sendingCountryId,
                 verificationLevel = currentLevel,
                 receivingMethod = receivingMethod,
                 location = locationRepository.getLastLocation(),
@@ -235,7 +235,7 @@ class GetVerificationLimitStateScenario(
         currentLevel: UserVerificationLevel,
         receivingCountryId: String,
     ): Boolean {
-        val config = getToggleConfigUseCase.getConfig<Config>()
+        val config = getToggleConfigUseCase.getConfig(Config::class)
         if (!config.verificationLimitsSpecialCountriesEnabled) {
             return false
         }
@@ -246,7 +246,7 @@ class GetVerificationLimitStateScenario(
             return false
         }
 
-        return getDataConfigUseCase.getConfig<LimitsSpecialCountriesConfig>()
+        return getDataConfigUseCase.getConfig(LimitsSpecialCountriesConfig::class)
             .specialCountryIdList.contains(receivingCountryId)
     }
 

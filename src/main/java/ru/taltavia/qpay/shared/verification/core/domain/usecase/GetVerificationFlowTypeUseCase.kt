@@ -13,5 +13,5 @@ class GetVerificationFlowTypeUseCase @Inject constructor(
     /**
      * Получить тип верификации.
      */
-    fun getVerificationFlowType(): VerificationFlowType = repository.get()
+    fun getVerificationFlowType(): VerificationFlowType? = repository.get()
 }

@@ -11,12 +11,12 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileConten
 internal class FileContentRepositoryImpl @Inject constructor(
     private val dataSource: FileContentDataSource,
 ) : FileContentRepository {
-    override suspend fun readContent(contentUri: String): String? =
-        dataSource.getFileMimeType(contentUri = contentUri)
+    override suspend fun getMimeType(fromUri: String): String =
+        dataSource.getFileMimeType(contentUri = fromUri)
 
-    override suspend fun readContentPreview(contentUri: String) =
-        dataSource.getContentSizeBytes(contentUri = contentUri)
+    override suspend fun getSize(fromUri: String): Long =
+        dataSource.getContentSizeBytes(contentUri = fromUri)
 
-    override suspend fun deleteContent(contentUri: String): Boolean =
-        dataSource.getRawFile(contentUri = contentUri)
+    override suspend fun getContent(uri: String): ByteArray =
+        dataSource.getRawFile(contentUri = uri)
 }

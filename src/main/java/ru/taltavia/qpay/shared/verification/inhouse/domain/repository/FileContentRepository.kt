@@ -1,12 +1,11 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.repository
 
 /**
- * Content is addressed by a URI string; preview bytes and full bytes are read through separate
- * calls.
+ * Content is addressed by a URI string.
  */
 interface FileContentRepository {
 
-    suspend fun readContent(contentUri: String): ByteArray
-    suspend fun readContentPreview(contentUri: String): ByteArray
-    suspend fun deleteContent(contentUri: String)
+    suspend fun getMimeType(fromUri: String): String
+    suspend fun getSize(fromUri: String): Long
+    suspend fun getContent(uri: String): ByteArray
 }

@@ -45,8 +45,8 @@ class GetVerificationDocumentPhotoSettingsScenario @Inject constructor(
         }
 
         return DocumentPhotoSettings(
-            euPhotoMaxByteSize = config.euPhotoMaxByteSize,
-            autoRecognition = autoRecognitionState,
+            photoMaxByteSize = config.euPhotoMaxByteSize,
+            autoRecognitionState = autoRecognitionState,
             photoResolution = photoResolution,
         )
     }
@@ -56,20 +56,20 @@ class GetVerificationDocumentPhotoSettingsScenario @Inject constructor(
         // group is read from its own config class.
         val parameters = AnalyzerParameters(
             // config
-            ignoredDocumentTypes = getDataConfigUseCase.getConfig(
+            ignoredDocuments = getDataConfigUseCase.getConfig(
                 config = VerificationRecognitionIgnoredDocumentsConfig::class,
             ).documents,
-            photoQualityThresholds = createPhotoQualityThresholds(config),
+            thresholds = createPhotoQualityThresholds(config),
             boundaryThresholds = createBoundaryThresholds(),
             frameCapacity = getDataConfigUseCase.getConfig(
                 config = VerificationDocumentFrameCapacityConfig::class,
             ).frameCapacity,
             glareValidationSettings = getVerificationGlareValidationSettingsUseCase.getGlareValidationSettings(),
             autoPhotoClarificationState = getClarificationState(config),
-            twoSidesRequiredDocumentTypes = getDataConfigUseCase.getConfig(
+            twoSidesRequiredDocuments = getDataConfigUseCase.getConfig(
                 config = VerificationTwoSidesRequiredDocumentsConfig::class,
             ).documents,
-            documentSharpnessThresholds = getDataConfigUseCase.getConfig(
+            sharpnessThresholds = getDataConfigUseCase.getConfig(
                 config = PhotoDocumentSharpnessThresholdsConfig::class,
             ).thresholds,
             classificationThresholds = getDataConfigUseCase.getConfig(
@@ -83,9 +83,9 @@ class GetVerificationDocumentPhotoSettingsScenario @Inject constructor(
         // kycRecognitionHintTimeDelay goes into a field named in seconds, so the config value is
         // treated as seconds.
         return AutoRecognitionState.Enabled(
-            parameters = parameters,
-            kycRecognitionHintTimeoutSec = config.kycRecognitionHintTimeDelay,
-            euPhotoAnalyzerDelaySec = config.euPhotoAnalyzerDelaySec,
+            analyzerParameters = parameters,
+            manualPhotoDelaySec = config.kycRecognitionHintTimeDelay,
+            autoRecognitionPhotoDelaySec = config.euPhotoAnalyzerDelaySec,
         )
     }
 

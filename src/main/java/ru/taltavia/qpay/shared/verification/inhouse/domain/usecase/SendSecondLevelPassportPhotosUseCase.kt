@@ -32,7 +32,7 @@ class SendSecondLevelPassportPhotosUseCase @Inject constructor(
         // Reached only after both awaits have returned names.
         verificationInhouseRepository.submitPassportPhotos(
             label = label,
-            passportPhototName = passportPhoto,
+            passportPhoto = passportPhoto,
             portraitPhototName = facePhoto,
         )
     }

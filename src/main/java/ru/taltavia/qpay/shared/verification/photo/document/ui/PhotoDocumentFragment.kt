@@ -35,7 +35,7 @@ import ru.taltavia.qpay.ml.recognition.params.PhotoQuality
 import ru.taltavia.qpay.ml.recognition.quality.QualityMapper
 import ru.taltavia.qpay.ml.recognition.quality.createQualityConfig
 import ru.taltavia.qpay.shared.verification.photo.document.R
-import ru.taltavia.qpay.shared.verification.photo.document.presentation.DocumentPhotoResult
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoResult
 import ru.taltavia.qpay.shared.verification.photo.document.presentation.DocumentType
 import ru.taltavia.qpay.shared.verification.photo.document.presentation.PhotoDocumentState
 import ru.taltavia.qpay.shared.verification.photo.document.presentation.PhotoDocumentViewModel
@@ -63,7 +63,7 @@ class PhotoDocumentFragment : MvvmFragmentDialog(), RecognitionListener {
     lateinit var cameraFactory: RecognitionCameraFactory
 
     private val viewModelPhoto by ViewModelDelegate(
-        viewModelClass = PhotoDocumentViewModel::class.java,
+        vmClass = PhotoDocumentViewModel::class.java,
         ownerProducer = { this },
         factoryProducer = { createViewModelFactory() })
 

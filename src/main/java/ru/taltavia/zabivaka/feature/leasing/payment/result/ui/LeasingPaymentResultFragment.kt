@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.LeasingPaymentResultScreenBody
-import unnamed.LeasingPaymentResultViewModel
+import ru.taltavia.zabivaka.feature.leasing.payment.result.presentation.LeasingPaymentResultViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LeasingPaymentResultFragment : ZbvFragment() {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.DateFormatter
-import unnamed.LoanPaymentResultContent
+import ru.taltavia.zabivaka.feature.payment.success.loan.ui.compose.LoanPaymentResultContent
 import unnamed.LoanPaymentViewModel
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.qpay.design.compose.theme.createComposeView

@@ -1,7 +1,7 @@
 package ru.taltavia.zabivaka.shared.brand.config.data.model
 
 import ru.taltavia.fee.core.network.dto.BaseDto
-import unnamed.BrandConfig
+import ru.taltavia.zabivaka.shared.brand.config.domain.entity.BrandConfig
 
 /**
  * Response wrapper whose payload is a single BrandConfig.

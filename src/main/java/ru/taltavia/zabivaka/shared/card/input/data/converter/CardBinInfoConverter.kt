@@ -59,7 +59,7 @@ class CardBinInfoConverter @Inject constructor(
         // Only the first relation is consulted.
         val iconId = relations.firstOrNull()?.id
         val iconData = icons.firstOrNull { it.id == iconId } ?: return null
-        val size = iconSelector.getIconSizeName2()
+        val size = iconSelector.getIconSizeName()
         // Picks the link whose size matches the selector's size name; null if none does.
         return iconData.links.firstOrNull { it.size == size }?.url
     }

@@ -12,5 +12,5 @@ internal class DeviceIdRepositoryImpl @Inject constructor(
      * Delegates on every call without caching, so each call returns whatever the data source gives
      * at that moment.
      */
-    override fun getDeviceId(): String = dataSource.getDeviceId()
+    override fun getDeviceId(): String = dataSource.deviceId
 }

@@ -15,7 +15,7 @@ internal class UrlToErrorExceptionConverter @Inject constructor(private val uriQ
             from?.let(uriQueryParser::parseQueryParameters) ?: emptyMap()
         return ErrorException(
             type = errorParameters.extractErrorType(),
-            message = errorParameters.extractErrorMessage(),
+            customMessage = errorParameters.extractErrorMessage(),
             title = errorParameters.extractErrorTitle()
         )
     }

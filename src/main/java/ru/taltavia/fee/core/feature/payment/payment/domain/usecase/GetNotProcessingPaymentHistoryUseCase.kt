@@ -17,7 +17,7 @@ class GetNotProcessingPaymentHistoryUseCase @Inject constructor(
         paymentRepository.updatePaymentStatus(
             paymentId = paymentId,
             token = sessionRepository.getSession().token.value,
-            newStatus = PROCESSING_STATUS,
+            status = PROCESSING_STATUS,
         ).first
 
     private companion object {

@@ -27,7 +27,7 @@ interface CancellationFaqModule {
         @Provides
         @IntoMap
         @ClassKey(CancellationLoanFaqFragment::class)
-        fun createLoanFaqBuilder(deps: CancellationLoanFaqComponent.Deps): Injector.Builder<*, *, *> {
+        fun provideCancellationLoanFaqComponent(deps: CancellationLoanFaqComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerCancellationLoanFaqComponent.builder()
                 .setDeps(deps)
         }
@@ -38,7 +38,7 @@ interface CancellationFaqModule {
          */
         @IntoMap
         @ClassKey(CancellationLoanRequestFaqFragment::class)
-        fun createLoanRequestFaqBuilder(
+        fun provideCancellationLoanRequestFaqComponent(
             deps: CancellationLoanRequestFaqComponent.Deps,
         ): Injector.Builder<*, *, *> {
             return DaggerCancellationLoanRequestFaqComponent.builder()

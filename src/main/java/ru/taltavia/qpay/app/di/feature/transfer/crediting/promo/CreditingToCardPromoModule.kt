@@ -35,13 +35,13 @@ interface CreditingToCardPromoModule {
         ): Injector.Builder<*, *, *> =
             DaggerCreditingToCardPromoComponent
                 .builder()
-                .setParams(
+                .cardPageParams(
                     CardPageParams(
                         context.getString(R.string.F),
                         apiConfiguration.baseUrl
                                 + context.getString(R.string.q),
                     )
                 )
-                .setDeps(deps)
+                .deps(deps)
     }
 }

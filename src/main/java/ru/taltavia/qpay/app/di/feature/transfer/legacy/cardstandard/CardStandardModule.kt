@@ -31,7 +31,7 @@ interface CardStandardModule {
         @Provides
         @IntoMap
         @ClassKey(CreditingCardStandardFragment::class)
-        fun createCreditingCardStandardBuilder(
+        fun provideCrediting(
             context: Context,
             apiConfiguration: ApiConfiguration,
             deps: CreditingCardStandardComponent.Deps
@@ -54,7 +54,7 @@ interface CardStandardModule {
          */
         @IntoMap
         @ClassKey(CreditingPromoCardStandardFragment::class)
-        fun createCreditingPromoCardStandardBuilder(
+        fun provideCreditingPromo(
             context: Context,
             apiConfiguration: ApiConfiguration,
             deps: CreditingPromoCardStandardComponent.Deps
@@ -76,7 +76,7 @@ interface CardStandardModule {
         @Provides
         @IntoMap
         @ClassKey(TransferCardStandardFragment::class)
-        fun createTransferCardStandardBuilder(
+        fun provideTransfer(
             context: Context,
             apiConfiguration: ApiConfiguration,
             deps: TransferCardStandardComponent.Deps

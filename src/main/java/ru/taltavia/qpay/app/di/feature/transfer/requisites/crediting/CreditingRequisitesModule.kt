@@ -18,7 +18,7 @@ interface CreditingRequisitesModule {
          */
         @IntoMap
         @ClassKey(CreditingRequisitesFragment::class)
-        fun createCreditingRequisitesBuilder(
+        fun provideBuilder(
             deps: CreditingRequisitesComponent.Deps
         ): Injector.Builder<*, *, *> {
             return DaggerCreditingRequisitesComponent.builder()

@@ -37,7 +37,7 @@ object CreditingSelectCardDialogModule {
 
     return DaggerCreditingSelectCardDialogComponent
       .builder()
-      .cardPageParams(params)
-      .deps(deps)
+      .setCardPageParams(params)
+      .setDeps(deps)
   }
 }

@@ -37,7 +37,7 @@ object PromoSelectCardDialogModule {
 
     return DaggerPromoSelectCardDialogComponent
       .builder()
-      .cardPageParams(params)
-      .deps(deps)
+      .setCardPageParams(params)
+      .setDeps(deps)
   }
 }

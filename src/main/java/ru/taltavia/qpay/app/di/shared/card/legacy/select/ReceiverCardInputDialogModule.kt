@@ -33,7 +33,7 @@ object ReceiverCardInputDialogModule {
 
     return DaggerReceiverCardInputDialogComponent
       .builder()
-      .cardPageParams(params)
-      .deps(deps)
+      .setCardPageParams(params)
+      .setDeps(deps)
   }
 }

@@ -33,7 +33,7 @@ object ReceiverSelectCardDialogModule {
 
     return DaggerReceiverSelectCardDialogComponent
       .builder()
-      .cardPageParams(params)
-      .deps(deps)
+      .setCardPageParams(params)
+      .setDeps(deps)
   }
 }

@@ -59,8 +59,8 @@ internal class LoanAddressHubRouterImpl(
         productName: ProductName,
         requestId: String,
         processType: ProcessType,
-        loanConditions: LoanConditions,
-        interactionWithRnkoEKorona: Boolean
+        loanConditions: LoanConditions?,
+        interactionWithRnkoEKorona: Boolean,
     ) {
         router.newRoot(
             DocumentListDestination(
@@ -95,9 +95,9 @@ internal class LoanAddressHubRouterImpl(
      */
     override fun openManualInput(
         manualInputType: ManualInputType,
-        addressValue: String?,
+        addressValue: String,
         requestId: String,
-        analyticsEnabled: Boolean
+        analyticsEnabled: Boolean,
     ) {
         router.newRoot(
             ManualAddressInputDestination(
@@ -115,9 +115,9 @@ internal class LoanAddressHubRouterImpl(
      */
     override fun openAddressSearch(
         requestId: String,
-        level: RemoteAddressLevel,
+        level: RemoteAddressLevel?,
         canBeAbsent: Boolean,
-        prefilledAddressValue: String
+        prefilledAddressValue: String?,
     ) {
         router.newRoot(
             RemoteAddressInputDestination(

@@ -126,7 +126,7 @@ internal class RegistrationAddressRouterImpl(
      */
     override fun openManualInput(
         manualInputType: ManualInputType,
-        addressValue: String?,
+        addressValue: String,
         requestId: String,
         analyticsEnabled: Boolean,
     ) {

@@ -26,7 +26,7 @@ internal class OfferReceivedCreditingMethodsRouterImpl(
     /**
      * The list is passed as given; an empty list still opens the schedule screen.
      */
-    override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentSchedule>) {
+    override fun showRepaymentSchedule(repaymentSchedule: List<*>) {
         router.newRoot(RepaymentScheduleDestination(repaymentSchedule))
     }
 

@@ -25,7 +25,7 @@ import unnamed.bind
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getColorFromAttr
-import unnamed.isActive
+import ru.taltavia.qpay.component.ui.extensions.isLifecycleCreated
 import unnamed.placeToArguments
 import unnamed.setFragmentResult
 import unnamed.setKeyboardVisibleDefault
@@ -160,7 +160,7 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         binding.secondInput.postDelayed({
             // The runnable can run 500 ms later, after the view has been destroyed, so the input
             // is touched only while this owner is still active.
-            if (owner.isActive) {
+            if (owner.isLifecycleCreated) {
                 binding.secondInput.shake()
             }
         }, 500)

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
-import ru.taltavia.qpay.component.retrofit.qualifier.Endpoint
+import ru.taltavia.qpay.app.di.qualifiers.Qpay
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsConfig
 import ru.taltavia.qpay.feature.agent.core.domain.repository.SelectAgentRepository
 import ru.taltavia.qpay.feature.agent.core.presentation.AgentsRouter
@@ -40,7 +40,7 @@ interface AgentDetailsComponent : Injector<AgentDetailsFragment> {
         val selectedLanguageRepository: SelectedLanguageRepository,
         val appsListRepository: AppsListRepository,
         val clipboardRepository: ClipboardRepository,
-        @Endpoint.Qpay val retrofit: Retrofit,
+        @Qpay val retrofit: Retrofit,
         val router: AgentsRouter,
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger

@@ -7,7 +7,7 @@ import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider
-import ru.taltavia.qpay.component.retrofit.qualifier.Endpoint
+import ru.taltavia.qpay.app.di.qualifiers.Qpay
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsConfig
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsSearch
 import ru.taltavia.qpay.feature.agent.core.domain.repository.SelectAgentRepository
@@ -55,7 +55,7 @@ interface AgentsComponent : Injector<AgentsFragment> {
         val languageRepository: SelectedLanguageRepository,
         val locationRepository: LocationRepository,
         val selectAgentRepository: SelectAgentRepository,
-        @Endpoint.Qpay val retrofit: Retrofit,
+        @Qpay val retrofit: Retrofit,
         val resourceInputStreamProvider: ResourceInputStreamProvider,
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger,

@@ -7,7 +7,7 @@ import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider
-import ru.taltavia.qpay.component.retrofit.qualifier.Endpoint
+import ru.taltavia.qpay.app.di.qualifiers.Qpay
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsConfig
 import ru.taltavia.qpay.feature.agent.core.presentation.select.city.SelectCityRouter
 import ru.taltavia.qpay.feature.agent.core.ui.select.city.SelectCityFragment
@@ -37,7 +37,7 @@ interface SelectCityComponent : Injector<SelectCityFragment> {
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger,
         val router: SelectCityRouter,
-        @Endpoint.Qpay
+        @Qpay
         val retrofit: Retrofit,
     )
 

@@ -23,8 +23,8 @@ class SelectCityAnalytics @Inject constructor(
         // The EDA event name embeds the purpose, e.g. "LoansRepayment.point_city". Firebase and
         // AppsFlyer use a fixed "point_city" and carry the purpose as a parameter.
         edaLogger.saveEvent("$purposeName.point_city")
-        firebaseLogger.logEvent("point_city", firebaseParameters)
-        appsFlyerLogger.logEvent("point_city", appsFlyerParams)
+        firebaseLogger.logEventWithParams("point_city", firebaseParameters)
+        appsFlyerLogger.logEventWithParams("point_city", appsFlyerParams)
     }
 
     private fun buildFirebaseParameters(purposeName: String): FirebaseParameters {

@@ -121,7 +121,7 @@ class SelectCityViewModel @Inject constructor(
     }
 
     fun onCityClicked(city: City) {
-        router.selectCity(city = city, isCurrentCity = false, purpose = agentsPurpose)
+        router.selectCity(city = city, fromCurrentLocation = false, purpose = agentsPurpose)
     }
 
     /**
@@ -132,7 +132,7 @@ class SelectCityViewModel @Inject constructor(
         if (isNetworkProviderEnabledUseCase.isEnabled()) {
             router.selectCity(
                 city = currentCity,
-                isCurrentCity = true,
+                fromCurrentLocation = true,
                 purpose = agentsPurpose
             )
         } else {

@@ -30,7 +30,7 @@ import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.getAgent
+import ru.taltavia.qpay.feature.agent.core.ui.agents.detail.getAgent
 import unnamed.getArgumentsOrEmpty
 import unnamed.getShowOnMap
 import ru.taltavia.qpay.feature.agent.core.ui.agents.detail.putAgent

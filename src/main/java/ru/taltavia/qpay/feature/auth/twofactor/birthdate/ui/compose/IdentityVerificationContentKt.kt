@@ -158,7 +158,7 @@ private fun BirthDateInput(
             selectionCorrector = rememberSelectionCorrector(inputParameters.formatter),
             placeholder = inputParameters.placeholder,
             isEnabled = isEnabled,
-            errorText = errorText,
+            text = errorText,
             shakeState = shakeState,
             startImage = painterResource(resourceId = DesignR.drawable.ic_date),
             endImage = inputParameters.endImage,

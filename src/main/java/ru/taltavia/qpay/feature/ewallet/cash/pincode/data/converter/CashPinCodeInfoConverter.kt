@@ -12,7 +12,7 @@ class CashPinCodeInfoConverter @Inject constructor() {
      */
     fun toPinCodeInfo(response: CashPinCodeResponse): PinCodeInfo {
         return PinCodeInfo(
-            retryDelay = response.retryDelay,
+            retryDelayMs = response.retryDelay,
             phone = Phone(response.phone),
         )
     }

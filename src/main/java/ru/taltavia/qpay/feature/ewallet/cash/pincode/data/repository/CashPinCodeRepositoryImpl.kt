@@ -17,6 +17,6 @@ class CashPinCodeRepositoryImpl @Inject constructor(
      */
     override suspend fun requestPinCode(): PinCodeInfo {
         val pinCode = cashPinCodeDataSource.fetchPinCodeInfo()
-        return cashPinCodeInfoConverter.convert(pinCode)
+        return cashPinCodeInfoConverter.toPinCodeInfo(pinCode)
     }
 }

@@ -40,8 +40,8 @@ internal class EwalletCashPinCodeRequestViewModel @Inject constructor(
 
     private fun handleError(error: Throwable) {
         val errorMessage = errorProcessingViewModelDelegate.convertError(
-            binding = ErrorBinding.EWALLET,
-            error = error,
+            errorBinding = ErrorBinding.EWALLET,
+            throwable = error,
         )
         // Fail is shown only when the delegate did not route the error; otherwise the state stays
         // as it was, for example Loading.
@@ -66,7 +66,7 @@ internal class EwalletCashPinCodeRequestViewModel @Inject constructor(
         // method.
         errorProcessingViewModelDelegate.setLastOperation(::sendPinCodeRequest)
         mutableState.value = EwalletCashPinCodeRequestState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             val pinCodeInfo = requestPinCodeUseCase.requestPinCode()
             router.navigateToPinCodeInfo(pinCodeInfo)
 
@@ -90,7 +90,7 @@ internal class EwalletCashPinCodeRequestViewModel @Inject constructor(
         // Set before the wallet fetch, so the pin code offer cannot be acted on until validation
         // finishes.
         mutableState.value = EwalletCashPinCodeRequestState.EwalletValidation
-        val builder = launch {
+        val builder = launchBuilder {
             val ewallet = getEwalletUseCase.execute()
             // A blocked wallet leaves the state at EwalletValidation and goes to the get-cash
             // screen.

@@ -28,12 +28,12 @@ internal class ClaimRepositoryImpl @Inject constructor(
      * flow saved for one type is returned for any other.
      */
     override suspend fun getClaimFlow(claimType: ClaimType): ClaimFlow = claimLocalDataSource.get()
-        ?: updateFlow(claimType)
+        ?: updateClaimFlow(claimType)
 
     /**
      * Always reloads from the network and overwrites the stored flow.
      */
-    override suspend fun updateFlow(claimType: ClaimType): ClaimFlow {
+    override suspend fun updateClaimFlow(claimType: ClaimType): ClaimFlow {
         val texts = claimTextDataSource.getTexts()
         val groups = claimRemoteDataSource.getFieldGroups(claimTypesConverter.toCode(claimType))
         val model = claimAdjustment.adjust(groups)

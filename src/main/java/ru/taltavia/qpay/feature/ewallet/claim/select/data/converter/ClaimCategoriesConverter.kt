@@ -18,7 +18,7 @@ class ClaimCategoriesConverter @Inject constructor(
    */
   fun convert(claimCategoryModel: ClaimCategoryModel): ClaimCategory =
     ClaimCategory(
-      type = claimCategoryTypeConverter.fromCode(claimCategoryTypeCode = claimCategoryModel.name),
+      categoryType = claimCategoryTypeConverter.fromCode(claimCategoryTypeCode = claimCategoryModel.name),
       claimTypes = claimCategoryModel.types.mapNotNull(claimTypesConverter::fromCode),
     )
 }

@@ -23,7 +23,7 @@ class MirPayApplicationTokenConverter @Inject constructor() {
      */
     fun toHceSystemToken(card: Card): HceSystemToken {
         return HceSystemToken(
-            tokenReferenceId = card.referenceId,
+            id = card.referenceId,
             status = mapStatus(card),
         )
     }

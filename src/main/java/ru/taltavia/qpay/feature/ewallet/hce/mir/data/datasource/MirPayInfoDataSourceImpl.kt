@@ -20,7 +20,7 @@ class MirPayInfoDataSourceImpl @Inject constructor(
         // Only the device and wallet ids are kept from the SDK's host info.
         return mirPayConnector.getConnection(bankId).getHostInfo().let {
             ProvisioningHostInfo(
-                hostDeviceId = it.deviceId,
+                deviceId = it.deviceId,
                 walletId = it.walletId
             )
         }

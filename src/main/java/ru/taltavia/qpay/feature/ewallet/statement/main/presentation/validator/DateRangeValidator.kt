@@ -26,7 +26,7 @@ class DateRangeValidator @Inject constructor(
         // Remains Init only if the validator returns neither Valid nor Invalid.
         var result: DateValidationResult = DateValidationResult.Init
         val validated = stringDateValidator.validate(
-            dateString = stringDate,
+            stringDate = stringDate,
             dateFormat = dateFormat,
         )
 

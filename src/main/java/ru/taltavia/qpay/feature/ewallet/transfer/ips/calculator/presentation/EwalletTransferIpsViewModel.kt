@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation
 
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -200,8 +201,8 @@ internal class EwalletTransferIpsViewModel @Inject constructor(
         wallet = null
         _state.value = EwalletTransferIpsState.Loading
         val builder = prepareLaunch {
-            val updateEwalletAsync = runAsync { updateEwalletUseCase.execute() }
-            val getCardPageAsync = runAsync { getCardPageUseCase.getCardPage(usageContext) }
+            val updateEwalletAsync = scope.async { updateEwalletUseCase.execute() }
+            val getCardPageAsync = scope.async { getCardPageUseCase.getCardPage(usageContext) }
             // Both requests were started before either await, so they run concurrently. A failure
             // in either reaches the loadCardPage handler.
             val result = updateEwalletAsync.await()
@@ -350,7 +351,7 @@ internal class EwalletTransferIpsViewModel @Inject constructor(
         // Cancels the previous lookup so a slower result for an older PAN head cannot overwrite
         // the logo or warning.
         binInfoJob?.cancel()
-        binInfoJob = launchJob {
+        binInfoJob = scope.launch {
             getBinInfoUseCase.getBinInfo(panHead).let { binInfo ->
                 _binInfo.value = binInfo.toCardLogo(isDebitCard = false)
                 validateBinInfo(binInfo)

@@ -9,8 +9,8 @@ internal class DealershipInvitationDetailsAnalytics @Inject constructor(
 ) {
     fun logLocation(leasingRequestId: Long) {
         firebaseLogger.logEventWithParams(
-            key = "leasing_location",
-            params = createParameters(leasingRequestId = leasingRequestId),
+            event = "leasing_location",
+            parameters = createParameters(leasingRequestId = leasingRequestId),
         )
     }
 
@@ -18,16 +18,16 @@ internal class DealershipInvitationDetailsAnalytics @Inject constructor(
         // Phone and route clicks share the event key "leasing_location_submit" and differ only by
         // the name parameter, "phone" or "route".
         firebaseLogger.logEventWithParams(
-            key = "leasing_location_submit",
-            params = createParameters(leasingRequestId = leasingRequestId)
+            event = "leasing_location_submit",
+            parameters = createParameters(leasingRequestId = leasingRequestId)
                 .putName("phone"),
         )
     }
 
     fun logLocationSubmitRoute(leasingRequestId: Long) {
         firebaseLogger.logEventWithParams(
-            key = "leasing_location_submit",
-            params = createParameters(leasingRequestId = leasingRequestId)
+            event = "leasing_location_submit",
+            parameters = createParameters(leasingRequestId = leasingRequestId)
                 .putName("route"),
         )
     }

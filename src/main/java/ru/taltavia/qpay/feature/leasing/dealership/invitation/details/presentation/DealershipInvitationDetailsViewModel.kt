@@ -51,7 +51,7 @@ internal class DealershipInvitationDetailsViewModel @Inject constructor(
                 dealershipInvitation = dealershipInvitation,
                 leasingSupportPhone = dealerPhoneConfig.leasingSupportPhone,
                 visitDateHint = visitDateHintConfig.leasingVisitDateHint,
-                externalNavigationApplications = getExternalNavigationAppsUseCase.getAvailableApps(),
+                externalNavigationApplications = getExternalNavigationAppsUseCase.invoke(),
             )
 
             // Logged only after both configs and the app list are loaded, once per completed load,

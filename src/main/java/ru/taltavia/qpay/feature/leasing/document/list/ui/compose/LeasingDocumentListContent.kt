@@ -84,7 +84,7 @@ private fun selectDocumentItemTitle(item: DocumentItem): String {
     // With no else branch, every DocumentItem case needs a branch here. DocumentForReview is
     // matched by identity and gets a fixed resource title.
     return when (item) {
-        is DocumentItem.LegalDocument -> item.data.name
+        is DocumentItem.LegalDocument -> item.type.name
         DocumentItem.DocumentForReview -> stringResource(R.string.a)
     }
 }

@@ -4,7 +4,7 @@ import java.io.InputStream
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.document.preview.data.datasource.LeasingDocumentCacheDataSource
 import ru.taltavia.qpay.feature.leasing.document.preview.data.datasource.LeasingLegalDocumentDataSource
-import ru.taltavia.qpay.feature.leasing.document.preview.domain.entity.LeasingDocument
+import unnamed.LeasingDocument
 import ru.taltavia.qpay.feature.leasing.document.preview.domain.repository.LeasingDocumentFileRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocumentType

@@ -14,6 +14,6 @@ internal class LeasingPreliminaryPaymentInfoRepositoryImpl @Inject constructor(
      * Any exception from the API call or the converter reaches the caller unchanged; nothing is
      * caught or retried here.
      */
-    override suspend fun getPreliminaryPaymentInfo(offerId: Int) =
+    override suspend fun get(offerId: Int) =
         converter.convert(api.getPreliminaryPaymentInfo(offerId))
 }

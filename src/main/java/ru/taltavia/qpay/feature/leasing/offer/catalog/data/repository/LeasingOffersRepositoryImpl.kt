@@ -15,7 +15,7 @@ internal class LeasingOffersRepositoryImpl @Inject constructor(
      * Limit and offset go straight to the API. Models are converted in response order, and request
      * failures are not caught here.
      */
-    override suspend fun get(cityId: Int, pagination: Pagination) =
+    override suspend fun loadOffers(cityId: Int, pagination: Pagination) =
         leasingOffersApi.getLeasingOffers(cityId, pagination.limit, pagination.offset).map {
             converter.convert(it)
         }

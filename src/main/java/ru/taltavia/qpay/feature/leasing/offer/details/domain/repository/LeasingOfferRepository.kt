@@ -15,7 +15,7 @@ interface LeasingOfferRepository {
     suspend fun createLeasingRequest(
         offerId: Int,
         additionalPhone: Long?,
-        location: GeoLocation,
+        location: GeoLocation?,
         macAddress: String,
     ): LeasingRequest
 }

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import unnamed.ConfigMapper
-import unnamed.FaceCaptureRatiosConfig
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.entity.FaceCaptureRatiosConfig
 
 class LeasingFaceCaptureRatiosConfigConverter @Inject constructor(private val gson: Gson) : ConfigMapper {
 

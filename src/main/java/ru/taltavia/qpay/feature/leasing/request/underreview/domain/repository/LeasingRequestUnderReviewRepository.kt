@@ -9,7 +9,7 @@ interface LeasingRequestUnderReviewRepository {
      */
     suspend fun fetchLeasingRequest(
         leasingRequestId: Long,
-        location: GeoLocation,
+        location: GeoLocation?,
         macAddress: String,
     ): Result<Unit>
 }

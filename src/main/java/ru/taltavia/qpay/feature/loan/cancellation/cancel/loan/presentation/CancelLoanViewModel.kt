@@ -32,7 +32,7 @@ class CancelLoanViewModel @Inject constructor(
         CancelScreenState.Default
     )
 
-    private val analyticsParams = LoanCancelAnalyticsParams.from(regularLoan)
+    private val analyticsParams = LoanCancelAnalyticsParams.fromRegularLoan(regularLoan)
 
     /**
      * Answer text as logged: the option id for a predefined answer, the typed text for a comment,

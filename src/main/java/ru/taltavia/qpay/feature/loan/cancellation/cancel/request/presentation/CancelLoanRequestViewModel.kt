@@ -32,7 +32,7 @@ class CancelLoanRequestViewModel @Inject constructor(
     private val feedbackLoanDelegate: FeedbackLoanDelegate,
 ) : BaseViewModel(), CancelViewModel, FeedbackLoanDelegate by feedbackLoanDelegate {
     override val state: MutableLiveData<CancelScreenState> = MutableLiveData(CancelScreenState.Default)
-    private val analyticsParams = RequestCancelAnalyticsParams.create(regularLoanRequest)
+    private val analyticsParams = RequestCancelAnalyticsParams.fromRegularLoanRequest(regularLoanRequest)
 
     /**
      * Builds the analytics answer: the option id for a specific choice, the free text for a
@@ -88,7 +88,7 @@ class CancelLoanRequestViewModel @Inject constructor(
             val selectedAnswerOption = requireNotNull(selectedAnswer)
             state.value = CancelScreenState.InProgress
 
-            val launchBuilder = launch {
+            val launchBuilder = runInScope {
                 // Cancellation runs first. If it throws, success analytics and the feedback answer
                 // are both skipped.
                 cancelLoanRequestUseCase(regularLoanRequest.id)

@@ -175,7 +175,7 @@ private fun CancelFeedbackContent(
             shakeState = shakeState,
         )
         FocusSideEffect(
-            isCommentIndexSelected = state.isCommentIndexSelected,
+            isCommentIndexSelected = state.commentIndexSelected,
             focusManager = focusManager,
             controller = controller,
             requester = requester,

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.ui.CancellationLoanFaqFragment
-import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.ui.toRegularLoan
+import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 /**
@@ -22,7 +22,7 @@ internal interface CancellationLoanFaqModule {
          */
         @Provides
         fun getRegularLoan(fragment: CancellationLoanFaqFragment): RegularLoan {
-            return fragment.requireArgs().toRegularLoan()
+            return fragment.requireArgs().regularLoan
         }
 
     }

@@ -46,8 +46,8 @@ internal class LoanCancellationFaqAnalytics @Inject constructor(
     private fun logEvent(event: String, params: LoanCancellationAnalyticsParams) {
         val firebaseParams = buildFirebaseParameters(params)
         val appsFlyerParams = buildAppsFlyerParameters(params)
-        firebaseLogger.logEvent(event, firebaseParams)
-        appsFlyerLogger.logEvent(event, appsFlyerParams)
+        firebaseLogger.logEventWithParams(event, firebaseParams)
+        appsFlyerLogger.logEventWithParams(event, appsFlyerParams)
     }
 
     fun logRequestCancel(params: LoanCancellationAnalyticsParams) {

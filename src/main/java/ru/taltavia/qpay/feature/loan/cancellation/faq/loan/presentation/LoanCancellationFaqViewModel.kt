@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.loan.cancellation.faq.presentation.CancellationF
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 
-internal class LoanCancellationFaqViewModel @Inject constructor(
+class LoanCancellationFaqViewModel @Inject constructor(
     private val getCancellationFeedbackLoanFormUseCase: GetCancellationFeedbackLoanFormUseCase,
     private val analytics: LoanCancellationFaqAnalytics,
     private val regularLoan: RegularLoan,
@@ -54,7 +54,7 @@ internal class LoanCancellationFaqViewModel @Inject constructor(
         // Logged before the form loads, so the request is recorded even when loading fails.
         analytics.logRequestCancel(params)
 
-        val builder = launch {
+        val builder = runInScope {
             val cancellationForm = getCancellationFeedbackLoanFormUseCase.getCancellationForm()
             router.openCancellationForm(
                 loan = regularLoan,

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 /**
  * Every event goes to both Firebase and AppsFlyer; methods only log and keep no state.
  */
-internal class LoanRequestCancellationFaqAnalytics @Inject constructor(
+class LoanRequestCancellationFaqAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {

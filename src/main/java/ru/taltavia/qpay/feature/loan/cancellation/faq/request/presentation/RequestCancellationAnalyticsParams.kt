@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-internal data class RequestCancellationAnalyticsParams(
+data class RequestCancellationAnalyticsParams(
     val requestId: String,
     val repaymentInterval: Int,
     val transferId: String?,

@@ -92,7 +92,7 @@ internal fun LoanCardSelectContent(
                 startPainter = painterResource(R.drawable.ic_add),
                 startColor = QpayTheme.colors.textPrimary,
                 endPainter = painterResource(R.drawable.ic_arrow_right),
-                trailingIconColor = QpayTheme.colors.textPrimary,
+                endColor = QpayTheme.colors.textPrimary,
                 marginHorizontal = Indent.LARGE,
             )
         }
@@ -199,7 +199,7 @@ private fun drawCardDetails(
             startPainter = prefixIcon,
             startType = ImageType.LARGE,
             endPainter = trailingIcon,
-            color = trailingIconColor,
+            endColor = trailingIconColor,
             marginHorizontal = Indent.LARGE,
             showTextEllipsis = bankInfoOnCardEnabled,
             roundMarginBottom = true,

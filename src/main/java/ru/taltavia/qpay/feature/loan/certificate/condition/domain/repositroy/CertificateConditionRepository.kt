@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.certificate.condition.domain.repositroy
 import ru.taltavia.qpay.feature.loan.certificate.condition.domain.entity.CertificateCondition
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-internal interface CertificateConditionRepository {
+interface CertificateConditionRepository {
 
     /**
      * The locale is passed through as given; the use case lowercases it before calling.

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.certificate.condition.domain.repositroy.Cer
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-internal class GetCertificateConditionUseCase @Inject constructor(
+class GetCertificateConditionUseCase @Inject constructor(
     private val repository: CertificateConditionRepository,
     private val applicationInfoRepository: ApplicationInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

@@ -90,7 +90,7 @@ class CertificateEmailDeliveryViewModel @Inject constructor(
         mutableState.q(
             state.copy(emailSendingState = EmailSendingState.InProgress)
         )
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             sendUseCase.execute(loanObjectId, debtCertificateId, state.email)
             // Success navigation runs only when the request returned without throwing.
             router.navigateToSuccess()

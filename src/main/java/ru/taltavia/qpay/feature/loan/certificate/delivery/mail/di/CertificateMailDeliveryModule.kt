@@ -9,8 +9,6 @@ import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.debtCertificat
 import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.deliveryAddress
 import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.loanObjectId
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
-import ru.taltavia.qpay.feature.loan.document.cardownership.ui.getLoanObjectId
-
 @Module
 internal interface CertificateMailDeliveryModule {
 
@@ -25,14 +23,14 @@ internal interface CertificateMailDeliveryModule {
          */
         @Provides
         fun provideDebtCertificateId(fragment: CertificateMailDeliveryFragment): Long =
-            getDebtCertificateId(fragment.requireArgs())
+            fragment.requireArgs().debtCertificateId
 
         @Provides
         fun provideDeliveryAddress(fragment: CertificateMailDeliveryFragment): DeliveryAddress =
-            getDeliveryAddress(fragment.requireArgs())
+            fragment.requireArgs().deliveryAddress
 
         @Provides
         fun provideLoanObjectId(fragment: CertificateMailDeliveryFragment): String =
-            getLoanObjectId(fragment.requireArgs())
+            fragment.requireArgs().loanObjectId
     }
 }

@@ -57,7 +57,7 @@ internal class CertificateMailDeliveryViewModel @Inject constructor(
         val error = errorViewModelDelegate.toErrorState(throwable)
         errorViewModelDelegate.route(error)
         mutableState.value = mutableState.value?.copy(loading = false)
-        errorEvent.value = error
+        errorEvent.setEventValue(error)
     }
 
     /**

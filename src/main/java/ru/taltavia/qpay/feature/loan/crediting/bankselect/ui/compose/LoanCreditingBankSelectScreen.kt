@@ -40,7 +40,7 @@ fun LoanCreditingBankSelectScreen(
             is LoanCreditingBankSelectState.Content -> LoanCreditingBankSelectContent(
                 content = state,
                 onSearchChanged = viewModel::updateSearchInput,
-                onClearSearch = viewModel::clearSearchInput,
+                onClearSearch = viewModel::clearSearch,
                 onBankSelected = viewModel::handleSelectedBank,
                 onCloseClicked = viewModel::close,
                 onSearch = viewModel::search,

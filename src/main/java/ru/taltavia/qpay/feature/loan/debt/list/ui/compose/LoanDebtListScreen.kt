@@ -34,7 +34,7 @@ fun LoanDebtListScreen(viewModel: LoanDebtListViewModel, dateFormatter: DateForm
                 LoanDebtListContent(
                     dateFormatter = dateFormatter,
                     state = screenState,
-                    onCloseClick = viewModel::close,
+                    onCloseClick = viewModel::onClose,
                     onStartRepaymentClick = viewModel::navigateToStartRepayment
                 )
             }

@@ -58,7 +58,7 @@ class LoanDebtsSearchAnalytics @Inject constructor(
         val analyticsParams = FirebaseParameters()
         if (tokenId != null) analyticsParams.param("token_id", tokenId)
         if (contractNumberOrPhone != null) analyticsParams.label(contractNumberOrPhone)
-        firebaseLogger.logEvent(EVENT_LOANS_SEARCH, analyticsParams)
+        firebaseLogger.logEventWithParams(EVENT_LOANS_SEARCH, analyticsParams)
     }
 
     fun logFindClick(tokenId: String?) {
@@ -95,7 +95,7 @@ class LoanDebtsSearchAnalytics @Inject constructor(
         // date is invalid.
         val params = FirebaseParameters()
             .screen(causeId)
-        firebaseLogger.logEvent(PERSONAL_DATA_ERROR, params)
+        firebaseLogger.logEventWithParams(PERSONAL_DATA_ERROR, params)
     }
 
     private fun getPersonalDataErrorCause(
@@ -134,7 +134,7 @@ class LoanDebtsSearchAnalytics @Inject constructor(
         if (tokenId != null) {
             analyticsParams.label(tokenId)
         }
-        firebaseLogger.logEvent(EVENT_LOANS_SEARCH_SUBMIT, analyticsParams)
+        firebaseLogger.logEventWithParams(EVENT_LOANS_SEARCH_SUBMIT, analyticsParams)
     }
 
     private fun sendErrorDialogEvent(
@@ -152,6 +152,6 @@ class LoanDebtsSearchAnalytics @Inject constructor(
             analyticsParams.param(ERROR_CAUSE_ID, it)
         }
 
-        firebaseLogger.logEvent(EVENT_ERROR_DIALOG, analyticsParams)
+        firebaseLogger.logEventWithParams(EVENT_ERROR_DIALOG, analyticsParams)
     }
 }

@@ -276,7 +276,7 @@ class LoanDebtsSearchViewModel @Inject constructor(
         // Clearing the search state re-enables searching. The error goes out as a single event, so
         // it is shown once and not replayed.
         stateLiveData.value = content.copy(searchState = SearchState.NONE)
-        errorEvent.value = error
+        errorEvent.setEventValue(error)
         analytics.logLoanNotFoundError(error)
     }
 }

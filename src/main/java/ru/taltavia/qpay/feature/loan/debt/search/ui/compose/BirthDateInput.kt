@@ -48,8 +48,8 @@ fun BirthDateInput(
         value = birthDateField.value,
         onDateChange = onDateChange,
         defaultDate = defaultBirthDate,
-        minDate = birthDateField.minDate,
-        maxDate = birthDateField.maxDate
+        minDate = birthDateField.minAvailableBirthDate,
+        maxDate = birthDateField.maxAvailableBirthDate
     ) { inputParameters ->
         textInput(
             value = birthDateField.value,

@@ -37,7 +37,7 @@ internal class ExpiredLoanFragment : MvvmFragment(), DialogResultListener {
         when (dialogId) {
             ERROR_TRY_AGAIN -> viewModel.loadLoan()
             ERROR_RETURN -> viewModel.onCloseClick()
-            ERROR_RETURN_TO_LENDER_MENU -> viewModel.onExitClick()
+            ERROR_RETURN_TO_LENDER_MENU -> viewModel.onCloseClick()
         }
     }
 

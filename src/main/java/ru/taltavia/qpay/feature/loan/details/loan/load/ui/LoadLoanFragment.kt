@@ -66,7 +66,7 @@ class LoadLoanFragment : MvvmFragment() {
             is LoadLoanState.Error -> {
                 // Progress is hidden before the dialog so it does not stay on screen behind it.
                 binding.loadDetailsProgress.hideWithFade()
-                showError(state.error)
+                showError(state.errorState)
             }
         }
     }

@@ -14,7 +14,7 @@ class OverdraftDetailsAnalytics @Inject constructor(
 
     fun logSubmitClick(params: OverdraftDetailsAnalyticsParams, button: AnalyticsButtonName) {
         val parameters = buildButtonParameters(params, button)
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             EVENT_WALLET_OVERDRAFT_SUBMIT,
             parameters
         )
@@ -22,7 +22,7 @@ class OverdraftDetailsAnalytics @Inject constructor(
 
     fun logOverdraftDetails(params: OverdraftDetailsAnalyticsParams) {
         val parameters = buildOverdraftParameters(params)
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             EVENT_WALLET_OVERDRAFT,
             parameters
         )

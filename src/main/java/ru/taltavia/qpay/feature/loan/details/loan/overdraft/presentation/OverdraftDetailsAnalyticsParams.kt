@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.presentation
 
-import ru.taltavia.qpay.component.ktx.enums.toStringValue
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
@@ -21,7 +21,7 @@ data class OverdraftDetailsAnalyticsParams(
          */
         fun fromWalletOverdraft(walletOverdraft: WalletOverdraft) = OverdraftDetailsAnalyticsParams(
             overdraftId = walletOverdraft.id,
-            status = walletOverdraft.status.toStringValue(),
+            status = walletOverdraft.status.toCamelCaseName(),
             overdraftLimitAmount = walletOverdraft.overdraftLimitAmount.toDouble(),
             availableFundsAmount = walletOverdraft.availableFundsAmount.toDouble(),
             walletActiveStatus = walletOverdraft.walletActiveStatus

@@ -59,12 +59,12 @@ class RejectedLoanFragment : MvvmFragment(), DialogResultListener {
         // button reports its own click instead.
         addBackPressedCallback {
             viewModel.onCloseClick()
-            viewModel.close()
+            viewModel.closeScreen()
         }
 
         understandablyButton.setOnClickListener {
             viewModel.onUnderstandablyClick()
-            viewModel.close()
+            viewModel.closeScreen()
         }
     }
 
@@ -117,7 +117,7 @@ class RejectedLoanFragment : MvvmFragment(), DialogResultListener {
         toolbar.setNavigationIcon(navigationIcon.icon)
         toolbar.setNavigationOnClickListener {
             viewModel.onCloseClick()
-            viewModel.close()
+            viewModel.closeScreen()
         }
 
         AppBarScrollBinder.bind(toolbar, content)
@@ -150,7 +150,7 @@ class RejectedLoanFragment : MvvmFragment(), DialogResultListener {
     override fun onDialogResult(requestCode: Int) {
         when (requestCode) {
             REQUEST_CODE_DO_RETRY -> viewModel.load()
-            REQUEST_CODE_DO_CANCEL -> viewModel.close()
+            REQUEST_CODE_DO_CANCEL -> viewModel.closeScreen()
             REQUEST_CODE_DO_NOTHING -> viewModel.onErrorDialogDismissed()
         }
     }

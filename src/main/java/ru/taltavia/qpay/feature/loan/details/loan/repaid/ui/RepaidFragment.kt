@@ -117,7 +117,7 @@ internal class RepaidFragment : MvvmFragment(), DialogResultListener {
 			// other state leaves the screen unchanged.
 			state == RepaidState.Loading -> setupLoading()
 			state is RepaidState.Content -> setupContent(state.date, state.contractNumber)
-			state is RepaidState.Error -> setupError(state.error)
+			state is RepaidState.Error -> setupError(state.errorState)
 		}
 	}
 

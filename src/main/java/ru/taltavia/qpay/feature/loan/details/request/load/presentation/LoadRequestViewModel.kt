@@ -63,8 +63,8 @@ internal class LoadRequestViewModel @Inject constructor(
      * The error is passed to the delegate first, then exposed as state for the fragment's dialog.
      */
     private fun handleError(e: Throwable) {
-        val errorState = errorDelegate.createErrorState(e)
-        errorDelegate.onErrorState(errorState)
+        val errorState = errorDelegate.toErrorState(e)
+        errorDelegate.route(errorState)
 
         mutableState.q(LoadRequestState.Error(errorState))
     }

@@ -42,7 +42,7 @@ class OverdraftRequestDetailsAnalytics @Inject constructor(
 	) {
 		val parameters = buildSubmitParameters(params, button)
 
-		firebaseLogger.logEvent("loans_walletOverdraft_submit", parameters)
+		firebaseLogger.logEventWithParams("loans_walletOverdraft_submit", parameters)
 	}
 
 	fun trackView(
@@ -50,6 +50,6 @@ class OverdraftRequestDetailsAnalytics @Inject constructor(
 	) {
 		val parameters = buildViewParameters(params)
 
-		firebaseLogger.logEvent("loans_walletOverdraft", parameters)
+		firebaseLogger.logEventWithParams("loans_walletOverdraft", parameters)
 	}
 }

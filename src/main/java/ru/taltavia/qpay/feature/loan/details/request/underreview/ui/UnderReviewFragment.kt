@@ -61,7 +61,7 @@ class UnderReviewFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun registerBackHandler() {
-        addBackPressHandler { viewModel.close() }
+        addBackPressHandler { viewModel.closeScreen() }
     }
 
     private fun setupToolbar() {
@@ -73,7 +73,7 @@ class UnderReviewFragment : MvvmFragment(), DialogResultListener {
             it.setNavigationIcon(navigationIcon.icon)
             // The close icon and the back press both go through viewModel.close(), so both exits
             // take the same path.
-            it.setNavigationOnClickListener { viewModel.close() }
+            it.setNavigationOnClickListener { viewModel.closeScreen() }
             it.bindTo(content)
         }
     }
@@ -95,7 +95,7 @@ class UnderReviewFragment : MvvmFragment(), DialogResultListener {
         // Any code other than 201, 202 or 203 is ignored.
         when (button) {
             201 -> viewModel.load()
-            202 -> viewModel.close()
+            202 -> viewModel.closeScreen()
             203 -> viewModel.dismiss()
         }
     }

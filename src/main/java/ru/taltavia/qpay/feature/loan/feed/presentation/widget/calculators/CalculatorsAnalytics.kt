@@ -75,7 +75,7 @@ class CalculatorsAnalytics @Inject constructor(
             announcementName,
         )
 
-        edaLogger.logEvent("LoanFeedScreen.FlowSelected", eventParamsForEda, true)
+        edaLogger.saveEvent("LoanFeedScreen.FlowSelected", eventParamsForEda, true)
         // Shares LOANS_FEED_SUBMIT with logFeedSubmit. The name parameter, which is the flow type
         // here and the calculator type there, tells the two apart.
         firebaseLogger.logEventWithParams(LOANS_FEED_SUBMIT, firebaseParams)
@@ -92,7 +92,7 @@ class CalculatorsAnalytics @Inject constructor(
 
     fun logTermsSelected(loanRequestOffer: LoanRequestOffer) {
         val params = buildTermsParams(loanRequestOffer)
-        edaLogger.logEvent("LoanFeedScreen.TermsSelected", params, true)
+        edaLogger.saveEvent("LoanFeedScreen.TermsSelected", params, true)
     }
 
     /**

@@ -234,7 +234,7 @@ class LoanCalculatorsViewModel(
             selectedRegularLoanFlowType == RegularLoanFlowType.PASSED_IDENTIFICATION ||
             selectedRegularLoanFlowType == RegularLoanFlowType.COOPERATIVE_WITH_PASSED_IDENTIFICATION
         ) {
-            _fastStartEvents.sendEvent(
+            _fastStartEvents.setEventValue(
                 FastStartRequestModel(
                     selectedRegularLoanFlowType,
                     content.selectedLoanRequestOffer.terms,

@@ -51,12 +51,12 @@ class HistoryAnalytics @Inject constructor(
      */
     fun logHistorySubmit() {
         val firebaseParams = buildFirebaseParams()
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             LOANS_FEED_SUBMIT,
             firebaseParams
         )
         val appFlyersParams = buildAppsFlyerParams()
-        appsFlyerLogger.logEvent(
+        appsFlyerLogger.logEventWithParams(
             LOANS_FEED_SUBMIT,
             appFlyersParams
         )
@@ -67,12 +67,12 @@ class HistoryAnalytics @Inject constructor(
      */
     fun logHistoryItemSubmit(historyItemId: String) {
         val firebaseParams = buildFirebaseParamsForItem(historyItemId)
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             LOANS_FEED_SUBMIT,
             firebaseParams
         )
         val appsFlyerParams = buildAppsFlyerParamsForItem(historyItemId)
-        appsFlyerLogger.logEvent(
+        appsFlyerLogger.logEventWithParams(
             LOANS_FEED_SUBMIT,
             appsFlyerParams
         )

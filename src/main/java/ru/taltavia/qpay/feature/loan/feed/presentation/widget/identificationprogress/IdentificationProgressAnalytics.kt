@@ -26,7 +26,7 @@ class IdentificationProgressAnalytics @Inject constructor(
             .putType("draft")
             .putName(requestId)
             .putItemBrand(button.toCamelCaseName())
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             LOANS_FEED_SUBMIT,
             firebaseParams
         )
@@ -34,13 +34,13 @@ class IdentificationProgressAnalytics @Inject constructor(
             .setType("draft")
             .setName(requestId)
             .putString("item_brand", button.toCamelCaseName())
-        appsFlyerLogger.logEvent(
+        appsFlyerLogger.logEventWithParams(
             LOANS_FEED_SUBMIT,
             appsFlyerParams
         )
         // EDA gets the continue-flow event for both CONTINUE and CANCELED, with no button field.
         val edaParams = mapOf("requestId" to requestId)
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             LOAN_FEED_CONTINUE_FLOW,
             edaParams,
             true

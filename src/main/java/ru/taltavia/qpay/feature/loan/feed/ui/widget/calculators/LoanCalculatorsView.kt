@@ -88,7 +88,7 @@ internal class LoanCalculatorsView(
     }
 
     private fun renderContent(calculatorsContent: CalculatorsContent) {
-        setAmountValues(calculatorsContent.amounts.map { it.amount }, calculatorsContent.selectedAmountPosition)
+        setAmountValues(calculatorsContent.amounts.map { it.amount }, calculatorsContent.amountPosition)
         updateTabsState(binding, calculatorsContent.tabsState, calculatorsContent.badgeText)
         updateTerms(calculatorsContent.contentType, calculatorsContent.terms, calculatorsContent.preferentialTerm)
     }
@@ -154,12 +154,12 @@ internal class LoanCalculatorsView(
         }
 
         // selectedCalculatorPosition must index into the tabs added above.
-        binding.tabs.selectTab(tabsState.selectedCalculatorPosition, false)
+        binding.tabs.selectTab(tabsState.selectedPosition, false)
         binding.tabs.visibility = View.VISIBLE
     }
 
     private fun showBadge(binding: WidgetLoanCalculatorsItemBinding, badgeText: String) {
-        binding.badge.text = badgeText
+        binding.badge.setText(badgeText)
         binding.badge.visibility = View.VISIBLE
     }
 

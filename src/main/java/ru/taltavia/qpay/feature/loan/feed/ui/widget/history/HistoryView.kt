@@ -46,7 +46,7 @@ internal class HistoryView(
         initAdapter()
         // Items are read once per attach. Later changes to the list are not shown until the next
         // attach.
-        adapter.setItems(historyViewModel.items)
+        adapter.setItems(historyViewModel.historyItems)
 
         widgetBinding.button.setOnClickListener { historyViewModel.onHistoryButtonClick() }
     }

@@ -75,12 +75,12 @@ class RepaymentView(
 
     private fun renderAvailableProlongationButtons(card: StatusReportCard, state: LoanDebtStateItem.HasProlongationState) {
         val detailsIcon = ImgButton(ru.taltavia.qpay.design.resources.R.drawable.p)
-        card.setFirstImgButtonClickListener(repaymentViewModel::openDetails)
+        card.setHeaderFirstButtonClickListener(repaymentViewModel::openDetails)
 
         val schedule = createScheduleButton(state)
         if (schedule != null) {
             // The schedule listener is set only when the schedule icon is shown.
-            card.setSecondImgButtonClickListener(repaymentViewModel::openRepaymentSchedule)
+            card.setHeaderSecondButtonClickListener(repaymentViewModel::openRepaymentSchedule)
         }
 
         card.setTextButtonClickListener(repaymentViewModel::openProlongationTerms)
@@ -110,7 +110,7 @@ class RepaymentView(
         if (schedule != null) {
             // Here the schedule icon sits in the first slot, so the first listener opens the
             // schedule, not details.
-            card.setFirstImgButtonClickListener(repaymentViewModel::openRepaymentSchedule)
+            card.setHeaderFirstButtonClickListener(repaymentViewModel::openRepaymentSchedule)
         }
         card.setTextButtonClickListener(repaymentViewModel::openDetails)
         val labelButton = TextButton(card.context.getString(R.string.i))

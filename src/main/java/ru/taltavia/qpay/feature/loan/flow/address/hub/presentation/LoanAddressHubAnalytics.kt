@@ -45,7 +45,7 @@ class LoanAddressHubAnalytics @Inject constructor(
         )
         firebaseLogger.logEventWithParams(EVENT_SCREEN_OPENED, firebaseParams)
         appsFlyerLogger.logEventWithParams(EVENT_SCREEN_OPENED, appsFlyerParams)
-        edaLogger.logEvent(EVENT_OPENED, eventParams, true)
+        edaLogger.saveEvent(EVENT_OPENED, eventParams, true)
     }
 
     fun logNextClicked(
@@ -67,7 +67,7 @@ class LoanAddressHubAnalytics @Inject constructor(
         )
         // When the touch type is unknown, the key is left out instead of being set to "null".
         touchType?.let { eventParams["touchType"] = it.toString() }
-        edaLogger.logEvent(EVENT_NEXT_CLICKED, eventParams, true)
+        edaLogger.saveEvent(EVENT_NEXT_CLICKED, eventParams, true)
     }
 
     fun logCheckBoxSelected(requestId: String, addressLevel: AddressLevel) {
@@ -75,7 +75,7 @@ class LoanAddressHubAnalytics @Inject constructor(
             "requestId" to requestId,
             "addressLevel" to levelName(addressLevel),
         )
-        edaLogger.logEvent(EVENT_SELECT_BY_CHECKBOX, eventParams, true)
+        edaLogger.saveEvent(EVENT_SELECT_BY_CHECKBOX, eventParams, true)
     }
 
     /**
@@ -93,7 +93,7 @@ class LoanAddressHubAnalytics @Inject constructor(
             "requestId" to requestId,
             "addressLevel" to levelName(addressLevel),
         )
-        edaLogger.logEvent(EVENT_VALIDATION_FAILED, eventParams, true)
+        edaLogger.saveEvent(EVENT_VALIDATION_FAILED, eventParams, true)
     }
     /**
      * The currency is always fixed to RUB here. The flow also records the request creation time as
@@ -127,7 +127,7 @@ class LoanAddressHubAnalytics @Inject constructor(
     }
 
     fun logScreenClosed(requestId: String) {
-        edaLogger.logEvent(EVENT_CLOSED, hashMapOf("requestId" to requestId), true)
+        edaLogger.saveEvent(EVENT_CLOSED, hashMapOf("requestId" to requestId), true)
     }
 
     /**

@@ -140,7 +140,7 @@ internal class LoanAddressHubViewModel @Inject constructor(
         // This block is launched again below, through launchBuilder.scope with an exception
         // handler. Failures from the use case, saving personal data or the wallet status request
         // therefore reach handleFieldUpdateError.
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             val addressInputState = updateAddressInputStateUseCase.updateInputState(
                 requestId = loanRequest.id,
                 addressFieldLevel = addressLevel,
@@ -174,7 +174,7 @@ internal class LoanAddressHubViewModel @Inject constructor(
         analytics.logScreenOpened(loanRequest)
         mutableState.value = LoanAddressHubState.InitialDataLoading
 
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             val addressInputState = addressInputStateUseCase.loadInputState(
                 requestId = loanRequest.id
             )
@@ -315,7 +315,7 @@ internal class LoanAddressHubViewModel @Inject constructor(
         // starts. Analytics then report what the user confirmed, even if the state changes later.
         val registrationAddress = registrationAddressUseCase
             .toRegistrationAddress(currentState.addressContent)
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             // Analytics and navigation run only after confirmation succeeds. If it throws, the
             // rest is skipped and the state becomes ConfirmationError.
             confirmLoanRequestScenario.confirmLoanRequest(loanRequest.id)
@@ -378,7 +378,7 @@ internal class LoanAddressHubViewModel @Inject constructor(
         // When the address is filled, an empty set is still emitted so that any highlighted fields
         // are cleared.
         if (currentState.addressFulfillmentState is AddressFulfillmentState.Filled) {
-            singleEvent.value = missingLevels
+            singleEvent.setEventValue(missingLevels)
             return
         }
 
@@ -390,11 +390,11 @@ internal class LoanAddressHubViewModel @Inject constructor(
                 }
             }
         }
-        singleEvent.value = missingLevels
+        singleEvent.setEventValue(missingLevels)
     }
 
     fun clearHighlightedLevels() {
-        singleEvent.value = emptySet()
+        singleEvent.setEventValue(emptySet())
     }
 
     private suspend fun getWalletAvailabilityStatus(): WalletAvailabilityStatus? {

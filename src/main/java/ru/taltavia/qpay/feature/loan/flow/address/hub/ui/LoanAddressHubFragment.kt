@@ -111,7 +111,7 @@ class LoanAddressHubFragment : MvvmFragment() {
 
         listenForHostResult(RemoteAddressInputContract, viewModel::handleRemoteAddressInputResult)
 
-        listenForHostResult(ManualAddressInputContract, viewModel::handleManualAddressInput)
+        listenForHostResult(ManualAddressInputContract, viewModel::onManualAddressInput)
     }
 
     private fun initRemoteFieldListeners() {
@@ -368,7 +368,7 @@ class LoanAddressHubFragment : MvvmFragment() {
         } else if (addressFulfillmentState is AddressFulfillmentState.Filled) {
             // When there is no availability status or no legal info, a default text built from the
             // wallet name is used.
-            setLegalInfo(addressFulfillmentState.availabilityStatus?.legalInfo)
+            setLegalInfo(addressFulfillmentState.walletAvailabilityStatus?.legalInfo)
             binding.apply {
                 continueButton.setOnClickWithTouchType(confirmRequestListener)
                 additionalInfo.isVisible = true

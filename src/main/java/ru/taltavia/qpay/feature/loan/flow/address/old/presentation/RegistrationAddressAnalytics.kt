@@ -94,7 +94,7 @@ class RegistrationAddressAnalytics @Inject constructor(
             parameters = appsFlyerParameters,
         )
 
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             ANALYTICS_REGISTRATION_ADDRESS_SCREEN_OPENED_EVENT,
             edaLoggerParameters,
             true
@@ -105,7 +105,7 @@ class RegistrationAddressAnalytics @Inject constructor(
         val parameters = hashMapOf(
             "requestId" to requestId
         )
-        edaLogger.logEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_CLOSED_EVENT, parameters, true)
+        edaLogger.saveEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_CLOSED_EVENT, parameters, true)
     }
 
     fun logNextClicked(
@@ -123,7 +123,7 @@ class RegistrationAddressAnalytics @Inject constructor(
         )
         // Unlike isCapturing, touchType is left out entirely when null rather than sent as "null".
         touchType?.let { parameters["touchType"] = touchType.toString() }
-        edaLogger.logEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_NEXT_CLICKED_EVENT, parameters, true)
+        edaLogger.saveEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_NEXT_CLICKED_EVENT, parameters, true)
     }
 
     fun logNextClickedWithManualValues(
@@ -143,7 +143,7 @@ class RegistrationAddressAnalytics @Inject constructor(
             "isCapturing" to screenCaptured.toString()
         )
         touchType?.let { parameters["touchType"] = touchType.toString() }
-        edaLogger.logEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_NEXT_CLICKED_EVENT, parameters, true)
+        edaLogger.saveEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_NEXT_CLICKED_EVENT, parameters, true)
     }
 
     fun logManualInputStarted(requestId: String, manualInputType: ManualInputType) {
@@ -153,7 +153,7 @@ class RegistrationAddressAnalytics @Inject constructor(
             "requestId" to requestId,
             "addressLevel" to manualInputType.name.lowercase()
         )
-        edaLogger.logEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_INPUT_STARTED_EVENT, parameters, true)
+        edaLogger.saveEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_INPUT_STARTED_EVENT, parameters, true)
     }
 
     fun logAddressInputStarted(requestId: String, addressFieldType: AddressFieldType) {
@@ -161,7 +161,7 @@ class RegistrationAddressAnalytics @Inject constructor(
             "requestId" to requestId,
             "addressLevel" to addressFieldType.name.lowercase()
         )
-        edaLogger.logEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_INPUT_STARTED_EVENT, parameters, true)
+        edaLogger.saveEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_INPUT_STARTED_EVENT, parameters, true)
     }
 
     /**
@@ -197,7 +197,7 @@ class RegistrationAddressAnalytics @Inject constructor(
         putAddressName(streetField, parameters, "street")
         putAddressName(buildingField, parameters, "building")
         putAddressName(roomField, parameters, "room")
-        edaLogger.logEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_ADDRESS_NOT_FOUND_EVENT, parameters, true)
+        edaLogger.saveEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_ADDRESS_NOT_FOUND_EVENT, parameters, true)
     }
 
     fun logAddressFieldSelected(requestId: String, addressFieldType: AddressFieldType, addressField: AddressField?) {
@@ -206,7 +206,7 @@ class RegistrationAddressAnalytics @Inject constructor(
             "addressLevel" to addressFieldType.name.lowercase(),
         )
         putAddressName(addressField, parameters, "addressLevelValue")
-        edaLogger.logEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_ADDRESS_SELECTED_EVENT, parameters, true)
+        edaLogger.saveEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_ADDRESS_SELECTED_EVENT, parameters, true)
     }
 
     fun logConfirmationContinue(
@@ -272,7 +272,7 @@ class RegistrationAddressAnalytics @Inject constructor(
             "addressLevel" to addressLevel,
             "addressLevelValue" to "",
         )
-        edaLogger.logEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_ADDRESS_SELECTED_EVENT, parameters, true)
+        edaLogger.saveEvent(ANALYTICS_REGISTRATION_ADDRESS_SCREEN_ADDRESS_SELECTED_EVENT, parameters, true)
     }
 
     /**

@@ -597,7 +597,7 @@ class RegistrationAddressViewModel @Inject constructor(
         mutableState.value = content.copy(searchState = SearchState.Empty)
         val errorState = errorViewModelDelegate.toErrorState(error)
         errorViewModelDelegate.route(errorState)
-        singleEvents.sendEvent(ErrorEvent.SearchError(errorState))
+        singleEvents.setEventValue(ErrorEvent.SearchError(errorState))
     }
 
     private suspend fun fillAddress(finalAddressObject: AddressObject) {
@@ -616,9 +616,9 @@ class RegistrationAddressViewModel @Inject constructor(
             launchBuilder {
                 val content = RegistrationAddressState.Content(
                     selectedFieldType = AddressFieldType.ROOM,
-                    localityField = detailedAddressInfo.localityAddress.createOptionalAddressField(),
-                    streetField = createStreetField(detailedAddressInfo.streetAddress, detailedAddressInfo.localityAddress),
-                    buildingField = detailedAddressInfo.buildingAddress.createOptionalAddressField(),
+                    localityField = detailedAddressInfo.locality.createOptionalAddressField(),
+                    streetField = createStreetField(detailedAddressInfo.street, detailedAddressInfo.locality),
+                    buildingField = detailedAddressInfo.building.createOptionalAddressField(),
                     roomField = detailedAddressInfo.apartmentAddress.createOptionalAddressField(),
                     blockManualField = null,
                     roomManualField = null,
@@ -1043,7 +1043,7 @@ class RegistrationAddressViewModel @Inject constructor(
         mutableState.value = content.copy(progressState = ProgressState.NONE)
         val errorState = errorViewModelDelegate.toErrorState(error)
         errorViewModelDelegate.route(errorState)
-        singleEvents.sendEvent(ErrorEvent.ConfirmationError(errorState))
+        singleEvents.setEventValue(ErrorEvent.ConfirmationError(errorState))
     }
 
     private fun handleParentAddressUpdatingError(error: Throwable) {
@@ -1051,7 +1051,7 @@ class RegistrationAddressViewModel @Inject constructor(
         mutableState.value = content.copy(progressState = ProgressState.NONE)
         val errorState = errorViewModelDelegate.toErrorState(error)
         errorViewModelDelegate.route(errorState)
-        singleEvents.sendEvent(ErrorEvent.ParentAddressUpdatingError(errorState))
+        singleEvents.setEventValue(ErrorEvent.ParentAddressUpdatingError(errorState))
     }
 
     private fun handlePersonalDataUpdatingError(error: Throwable) {
@@ -1059,7 +1059,7 @@ class RegistrationAddressViewModel @Inject constructor(
         mutableState.value = content.copy(progressState = ProgressState.NONE)
         val errorState = errorViewModelDelegate.toErrorState(error)
         errorViewModelDelegate.route(errorState)
-        singleEvents.sendEvent(ErrorEvent.PersonalDataUpdatingError(errorState))
+        singleEvents.setEventValue(ErrorEvent.PersonalDataUpdatingError(errorState))
     }
 
     private fun sendLoanRequestAnalytics() {

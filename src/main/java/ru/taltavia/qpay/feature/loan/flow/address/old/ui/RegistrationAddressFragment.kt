@@ -154,25 +154,25 @@ class RegistrationAddressFragment : MvvmFragment() {
     private fun handleErrorEvent(errorEvent: ErrorEvent) {
         if (errorEvent is ErrorEvent.SearchError) {
             showErrorDialog(
-                errorEvent.state,
+                errorEvent.errorState,
                 positiveRequestCode = 903,
                 cancelRequestCode = 901
             )
         } else if (errorEvent is ErrorEvent.ParentAddressUpdatingError) {
             showErrorDialog(
-                errorEvent.state,
+                errorEvent.errorState,
                 positiveRequestCode = 909,
                 cancelRequestCode = 905
             )
         } else if (errorEvent is ErrorEvent.PersonalDataUpdatingError) {
             showErrorDialog(
-                errorEvent.state,
+                errorEvent.errorState,
                 positiveRequestCode = 904,
                 cancelRequestCode = 905
             )
         } else if (errorEvent is ErrorEvent.ConfirmationError) {
             showErrorDialog(
-                errorEvent.state,
+                errorEvent.errorState,
                 positiveRequestCode = 906,
                 cancelRequestCode = 901
             )
@@ -297,7 +297,7 @@ class RegistrationAddressFragment : MvvmFragment() {
         buildingInput.observeFocusChange(this@RegistrationAddressFragment, focusChangeListener)
         roomInput.observeFocusChange(this@RegistrationAddressFragment, focusChangeListener)
 
-        listenForHostResult(ManualAddressInputContract, viewModel::handleManualAddressInput)
+        listenForHostResult(ManualAddressInputContract, viewModel::onManualAddressInputResult)
     }
 
     private fun initRecyclerView() {
@@ -345,7 +345,7 @@ class RegistrationAddressFragment : MvvmFragment() {
         with(binding) {
             // The building hint depends on whether manual block and room inputs are offered.
             buildingInput.setHint(
-                if (state.isManualInputsAvailable) {
+                if (state.manualInputsAvailable) {
                     getString(R.string.loan_registration_address_building_manual_hint)
                 } else {
                     getString(R.string.loan_registration_address_building_hint)
@@ -444,7 +444,7 @@ class RegistrationAddressFragment : MvvmFragment() {
     private fun renderContentState(state: RegistrationAddressState.Content) {
         // With the address prompt enabled, the toolbar title and locality hint are replaced. The
         // helper prompt stays until a locality address object is chosen.
-        if (state.isAddressPromptEnabled) {
+        if (state.addressPromptEnabled) {
             renderLocalityHint(state.localityField.addressObject)
         }
         binding.appBar.showWithFade()
@@ -460,13 +460,13 @@ class RegistrationAddressFragment : MvvmFragment() {
             binding,
             state.searchState,
             state.addressQuery?.query,
-            state.isAddressPromptEnabled
+            state.addressPromptEnabled
         )
         renderContent(binding, state)
         renderConfirmation(
-            confirmationAvailable = state.isConfirmationAvailable,
+            confirmationAvailable = state.confirmationAvailable,
             legalInfoText = state.walletAvailabilityStatus?.legalInfo,
-            centralBankExperimentEnabled = state.isCentralBankExperimentEnabled
+            centralBankExperimentEnabled = state.centralBankExperimentEnabled
         )
     }
 

@@ -42,7 +42,7 @@ fun FastStartRequestScreen(
                 // the Cancelled, Success or RouteToStartPoint results.
                 RequestConfirmationExtended(
                     viewModel = coreViewModel,
-                    contentModel = state.model,
+                    regularLoanRequest = state.request,
                     canBeClosed = false
                 ) { result ->
                     when (result) {
@@ -58,7 +58,7 @@ fun FastStartRequestScreen(
                 // created.
                 NotificationDialog(
                     stringResource(ErrorCoreR.string.error_title),
-                    state.errorModel,
+                    state.errorState,
                     viewModel::createDraft,
                     viewModel::close,
                     viewModel::openStartPoint

@@ -48,10 +48,10 @@ fun LoanIdentificationScreen(
                         onSerialNumberSelectorClick = {
                             onSerialNumberSelect(currentState.serialNumbers)
                         },
-                        onOpenAgreement = viewModel::openAgreementLegal,
+                        onOpenAgreement = viewModel::openAgreement,
                         onConfirm = viewModel::confirm,
                         onNumberEnter = viewModel::setNumber,
-                        onBirthdayDateEnter = viewModel::setBirthDate
+                        onBirthdayDateEnter = viewModel::updateBirthDate
                     )
             }
         }

@@ -45,7 +45,7 @@ class LoanPhotoHubAnalytics @Inject constructor(
     ) {
         // The button is logged as its toString() in lowercase, so changing that string form
         // changes the value sent.
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoHubScreen.InvalidCitizenshipResult",
             mapOf(
                 "requestId" to requestId,
@@ -58,7 +58,7 @@ class LoanPhotoHubAnalytics @Inject constructor(
     fun logContinue(
         requestId: String,
     ) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoHubScreen.Continue",
             mapOf("requestId" to requestId),
             true,
@@ -68,7 +68,7 @@ class LoanPhotoHubAnalytics @Inject constructor(
     fun logDocumentsError(
         requestId: String,
     ) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoHubScreen.DocumentsError",
             mapOf("requestId" to requestId),
             true,
@@ -81,7 +81,7 @@ class LoanPhotoHubAnalytics @Inject constructor(
     ) {
         // joinToString uses ", " as the separator, so [3, 7] becomes "3, 7". An empty list sends
         // "".
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoHubScreen.DocumentsLoaded",
             mapOf(
                 "requestId" to requestId,
@@ -94,7 +94,7 @@ class LoanPhotoHubAnalytics @Inject constructor(
     fun logScreenClosed(
         requestId: String,
     ) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoHubScreen.ScreenClosed",
             mapOf("requestId" to requestId),
             true,
@@ -104,7 +104,7 @@ class LoanPhotoHubAnalytics @Inject constructor(
     fun logScreenOpened(
         requestId: String,
     ) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoHubScreen.ScreenOpened",
             mapOf("requestId" to requestId),
             true,
@@ -125,7 +125,7 @@ class LoanPhotoHubAnalytics @Inject constructor(
         photoTypeId: Long,
         step: LoanPhotoHubStep,
     ) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoHubScreen.SuccessUpload",
             mapOf(
                 "requestId" to regularLoanRequest.id,
@@ -146,7 +146,7 @@ class LoanPhotoHubAnalytics @Inject constructor(
         // This repeats the lookup in buildErrorParameters so that EDA and Firebase report the same
         // error name. Keep both in step.
         val errorName = errorNames[errorState::class] ?: "Other"
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanPhotoHubScreen.UploadError",
             mapOf(
                 "requestId" to regularLoanRequest.id,

@@ -66,7 +66,7 @@ class LoanPhotoHubFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (viewModel.isFlowScreenRecordEnabled) guardFragmentWindow()
+        if (viewModel.flowScreenRecordEnabled) guardFragmentWindow()
 
         initListeners()
 

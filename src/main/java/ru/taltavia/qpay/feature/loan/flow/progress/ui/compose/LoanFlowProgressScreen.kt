@@ -62,7 +62,7 @@ fun LoanFlowProgressScreen(
                     stringResource(sharedErrorR.string.error_default_message),
                     screenState.errorState,
                     viewModel::loadInitialData,
-                    viewModel::close,
+                    viewModel::closeFlow,
                     viewModel::openStartPoint,
                 )
             }
@@ -88,7 +88,7 @@ fun LoanFlowProgressScreen(
                     onConsentRequirementRecognized = viewModel::consentRequirementRecognized,
                     updatePerson = viewModel::updatePerson,
                     onStartPointClick = viewModel::openStartPoint,
-                    closeFlow = viewModel::close,
+                    closeFlow = viewModel::closeFlow,
                     onButtonClick = viewModel::goNextFromButton,
                     onAreaClick = viewModel::goNextFromSteps,
                     setConsentGiven = viewModel::updateConsentState,

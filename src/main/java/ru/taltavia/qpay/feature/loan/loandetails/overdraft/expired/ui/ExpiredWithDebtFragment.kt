@@ -65,7 +65,7 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
 
     binding.run {
       goToKoronaCardButton.setOnClickListener {
-        viewModel.onGoToKoronaCardClick()
+        viewModel.onKoronaCardClick()
       }
 
       partialRepaymentButton.setOnClickListener {

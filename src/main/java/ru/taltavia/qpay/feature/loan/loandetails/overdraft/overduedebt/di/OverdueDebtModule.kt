@@ -19,7 +19,7 @@ internal interface OverdueDebtModule {
         fun provideWalletOverdraft(fragment: OverdueDebtFragment): WalletOverdraft {
             // The overdraft comes from the fragment's arguments, so injection depends on the
             // arguments set when the fragment was created.
-            return getWalletOverdraft(fragment.requireArgs())
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

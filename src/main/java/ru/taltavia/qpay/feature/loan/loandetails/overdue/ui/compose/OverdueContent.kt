@@ -349,7 +349,7 @@ private fun SupportPhone(
         modifier = Modifier
             .testTag("overdueScreenSupportPhone")
             .clickable { onPhoneClick(state.legalInfo.supportPhoneNumber) },
-        onStartIconClick = painterResource(DesignR.drawable.ic_list_item),
+        startIcon = painterResource(DesignR.drawable.ic_list_item),
         indent = Indent.SMALL,
     )
 }

@@ -134,7 +134,7 @@ internal fun RepaymentSentContent(
                     .testTag("repaymentSentScreenLoanDocuments")
                     .clickable { onDocumentClick() },
                 indent = Indent.LARGE,
-                bottomIcons = painterResource(DesignR.drawable.ic_document),
+                icon = painterResource(DesignR.drawable.ic_document),
                 trailingIcon = painterResource(DesignR.drawable.ic_trailing_arrow)
             )
 

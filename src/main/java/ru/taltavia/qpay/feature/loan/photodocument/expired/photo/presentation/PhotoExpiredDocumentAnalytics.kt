@@ -65,7 +65,7 @@ internal class PhotoExpiredDocumentAnalytics @Inject constructor(
         )
         firebaseLogger.logEventWithParams(LOANS_PHOTO_ERROR, firebaseParams)
         appsFlyerLogger.logEventWithParams(LOANS_PHOTO_ERROR, afParams)
-        edaLogger.logEvent("LoanExpiredPhotoDocumentScreen.PhotoDocumentUploadingError", edaParams, true)
+        edaLogger.saveEvent("LoanExpiredPhotoDocumentScreen.PhotoDocumentUploadingError", edaParams, true)
     }
 
     /**
@@ -83,7 +83,7 @@ internal class PhotoExpiredDocumentAnalytics @Inject constructor(
         )
         firebaseLogger.logEventWithParams(LOANS_PHOTO_DOC_CONTINUE, firebaseParams)
         appsFlyerLogger.logEventWithParams(LOANS_PHOTO_DOC_CONTINUE, afParams)
-        edaLogger.logEvent("LoanExpiredPhotoDocumentScreen.PhotoDocumentsUploadingSucceed", edaParams, true)
+        edaLogger.saveEvent("LoanExpiredPhotoDocumentScreen.PhotoDocumentsUploadingSucceed", edaParams, true)
     }
 
     /**

@@ -60,7 +60,7 @@ internal class PhotoExpiredDocumentViewModel @Inject constructor(
         // Set before launching so that a second call during loading hits the guard above.
         mutableState.value = PhotoExpiredDocumentState.Loading
 
-        val builder = launch {
+        val builder = runInScope {
             // Photos are deleted before the missing types are read, so the screen starts with
             // every type in the Empty state.
             deletePhotosUseCase.invoke(loanId)
@@ -110,7 +110,7 @@ internal class PhotoExpiredDocumentViewModel @Inject constructor(
             // Reached only when no item is Empty, Loading or Error, so no required flags need to
             // be shown. The list is never empty here, because showPhotoTypes turns an empty list
             // into a load error.
-            uploadedPhotosEvent.emit(uploadedPhotoIds(currentState.documentPhotoItems))
+            uploadedPhotosEvent.setEventValue(uploadedPhotoIds(currentState.documentPhotoItems))
         } else {
             // Empty items now carry isRequiredError = true. Error items keep their error.
             mutableState.value = updatedState
@@ -237,7 +237,7 @@ internal class PhotoExpiredDocumentViewModel @Inject constructor(
         // items.
         val stateWithLoading = currentState.withItemState(photoTypeId, PhotoItemState.Loading)
         mutableState.value = stateWithLoading
-        val builder = launch {
+        val builder = runInScope {
             val rawPhoto = extractRawPhotoUseCase.invoke(fileName)
             val photo = uploadPhotoUseCase.upload(
                 routingId = loanId,

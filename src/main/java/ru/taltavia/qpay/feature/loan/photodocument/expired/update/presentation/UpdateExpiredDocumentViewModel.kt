@@ -93,7 +93,7 @@ class UpdateExpiredDocumentViewModel @Inject constructor(
             is ScreenState.ExpiredDocumentInfoLoaded -> {
                 // Loaded means no photos were chosen yet, so nothing is sent and the screen is
                 // told the document wasn't updated.
-                eventData.value = ErrorEvent.DocumentNotUpdated
+                eventData.setEventValue(ErrorEvent.DocumentNotUpdated)
             }
 
             is ScreenState.ExpiredDocumentInfoUpdated -> {
@@ -150,7 +150,7 @@ class UpdateExpiredDocumentViewModel @Inject constructor(
     fun onBackClick() {
         // With unsent photos the user is warned instead of the screen closing.
         if (state.value is ScreenState.ExpiredDocumentInfoUpdated) {
-            eventData.value = ErrorEvent.DocumentNotSaved
+            eventData.setEventValue(ErrorEvent.DocumentNotSaved)
         } else {
             close()
         }
@@ -208,7 +208,7 @@ class UpdateExpiredDocumentViewModel @Inject constructor(
         stateData.value = currentState.copy(
             documentSending = false
         )
-        eventData.value = ErrorEvent.Error(errorState)
+        eventData.setEventValue(ErrorEvent.Error(errorState))
     }
 
     private fun showExpiredDocumentInfo(expiredDocumentInfoList: List<ExpiredDocumentInfo>) {

@@ -247,7 +247,7 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
                 showCustomDialog(
                     title = getString(R.string.h),
                     message = getString(R.string.g),
-                    positive = getString(R.string.f),
+                    positiveButtonText = getString(R.string.f),
                     positiveRequestCode = 302,
                     cancelable = getString(R.string.i)
                 )

@@ -28,7 +28,7 @@ public fun RepaymentHistoryScreen(
     ) { screenState ->
         RepaymentHistoryContent(
             repaymentHistory = screenState.repaymentHistory,
-            onNavigationClick = viewModel::close,
+            onNavigationClick = viewModel::onClose,
         )
     }
 }

@@ -38,7 +38,7 @@ fun LoanRepaymentSuccessScreen(
                     onLegalDocumentsShown = viewModel::removeLegal,
                     onCloseClick = viewModel::close,
                     onConfirmClick = viewModel::confirm,
-                    onLegalDocumentClick = viewModel::openAgreementLegal,
+                    onLegalDocumentClick = viewModel::openLegalDocument,
                 )
             }
         }

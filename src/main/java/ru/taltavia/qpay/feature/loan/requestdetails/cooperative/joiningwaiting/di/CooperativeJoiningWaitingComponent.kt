@@ -44,7 +44,7 @@ interface CooperativeJoiningWaitingComponent :
      * Plain holder for everything the screen takes from outside this feature. Adding a field
      * changes the constructor for every caller that builds it.
      */
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class Deps(
         val getFeeInfoUseCase: GetFeeInfoUseCase,
         val router: CooperativeJoiningWaitingRouter,

@@ -17,7 +17,7 @@ internal interface CooperativeJoiningWaitingModule {
          */
         @Provides
         fun provideLoanRequest(fragment: CooperativeJoiningWaitingFragment): RegularLoanRequest {
-            return getRegularLoanRequest(fragment.requireArgs())
+            return fragment.requireArgs().regularLoanRequest
         }
     }
 }

@@ -275,7 +275,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
             mutableState.value = contentState.copy(
                 cardState = newInputState,
             )
-            fieldStateEvent.value = CardField.PAN to newInputState.cardDataState
+            fieldStateEvent.setEventValue(CardField.PAN to newInputState.cardDataState)
         }
     }
 
@@ -322,7 +322,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         val newCardDataState = cardDataDelegate.clearField(cardDataState.cardDataState, field)
         mutableState.value = contentState.copy(cardState = cardDataState.copy(cardDataState = newCardDataState))
         // The field event carries the cleared state so the view can redraw that field.
-        fieldStateEvent.value = field to newCardDataState
+        fieldStateEvent.setEventValue(field to newCardDataState)
     }
 
     fun navigateToCardSelection() = router.navigateToCardSelection()
@@ -426,7 +426,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
                     requestId = regularLoanRequest.id,
                     screenCaptured = getScreenCaptureStateUseCase(),
                 )
-                feeInfoEvent.value = cooperativeMembershipFeeInfo
+                feeInfoEvent.setEventValue(cooperativeMembershipFeeInfo)
             }
         }
         builder.scope.launch(
@@ -489,7 +489,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
             ?.cardDataState
             ?: return
         // The event fires only when the screen shows a card input form.
-        cardDataStateEvent.value = cardDataState
+        cardDataStateEvent.setEventValue(cardDataState)
     }
 
     fun onPayClick(touchType: TouchType) {
@@ -517,7 +517,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
                 mutableState.value = contentState.copy(
                     cardState = cardState.copy(cardDataState = newDataState),
                 )
-                invalidCardDataEvent.value = newDataState
+                invalidCardDataEvent.setEventValue(newDataState)
                 return
             }
         }

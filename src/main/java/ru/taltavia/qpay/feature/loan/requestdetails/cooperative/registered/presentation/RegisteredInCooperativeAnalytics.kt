@@ -23,10 +23,10 @@ internal class RegisteredInCooperativeAnalytics @Inject constructor(
             )
         // The touchType key is present only when a touch type is known.
         touchType?.let { hashMap += "touchType" to it.toString() }
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "RegisteredInCooperativeScreen.NextClicked",
             hashMap,
-            immediate = true,
+            flushHive = true,
         )
         sendEventReport()
     }

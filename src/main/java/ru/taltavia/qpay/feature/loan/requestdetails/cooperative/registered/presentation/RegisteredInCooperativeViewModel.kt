@@ -61,7 +61,7 @@ internal class RegisteredInCooperativeViewModel @Inject constructor(
         if (state.value is RegisteredInCooperativeState.Initial || state.value is RegisteredInCooperativeState.InitialDataLoadingError) {
             mutableState.value = RegisteredInCooperativeState.Loading
 
-            val builder = launch {
+            val builder = runInScope {
                 val legalDocumentTypeList = getLegalDocumentTypeListUseCase.getTypes(
                     regularLoanRequest.id,
                     ProcessType.SIGN_COOPERATIVE_LOAN_REQUEST
@@ -126,7 +126,7 @@ internal class RegisteredInCooperativeViewModel @Inject constructor(
         if (content is RegisteredInCooperativeState.Content && content.signDocumentsProgress != SignLegalDocumentsProgressState.Signing) {
             mutableState.value = content.copy(signDocumentsProgress = SignLegalDocumentsProgressState.Signing)
 
-            val builder = launch {
+            val builder = runInScope {
                 signLegalDocumentUseCase(regularLoanRequest.id)
                 // The Confirm click is logged only after signing succeeds, and navigation happens
                 // last, after both analytics events.

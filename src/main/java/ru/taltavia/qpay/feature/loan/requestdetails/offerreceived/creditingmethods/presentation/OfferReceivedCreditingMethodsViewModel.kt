@@ -187,7 +187,7 @@ class OfferReceivedCreditingMethodsViewModel @Inject constructor(
 
     fun emitWalletSelected() {
         // Throws unless the current method is wallet.
-        walletSelectedEvent.value = getWalletCreditingMethodState(getContentState())
+        walletSelectedEvent.setEventValue(getWalletCreditingMethodState(getContentState()))
     }
 
     fun selectSbpMethod() {
@@ -293,7 +293,7 @@ class OfferReceivedCreditingMethodsViewModel @Inject constructor(
             stateData.value = content.copy(
                 creditingMethodState = newCreditingMethodState,
             )
-            cardFieldFocusEvent.value = CardField.PAN
+            cardFieldFocusEvent.setEventValue(CardField.PAN)
         }
     }
 
@@ -336,7 +336,7 @@ class OfferReceivedCreditingMethodsViewModel @Inject constructor(
                 stateData.value = contentState.copy(
                     creditingMethodState = normalized,
                 )
-                walletStateEvent.value = normalized
+                walletStateEvent.setEventValue(normalized)
                 return false
             }
         }
@@ -410,7 +410,7 @@ class OfferReceivedCreditingMethodsViewModel @Inject constructor(
         stateData.value = creditingMethodsState.copy(
             creditingMethodState = getWalletCreditingMethodState(creditingMethodsState).clearCardField(field),
         )
-        cardFieldFocusEvent.value = field
+        cardFieldFocusEvent.setEventValue(field)
     }
 
     private fun loadInitialContent() {
@@ -558,12 +558,12 @@ class OfferReceivedCreditingMethodsViewModel @Inject constructor(
         // screen with Error.
         when {
             errorState is ErrorState.TemporarilyUnavailableCreditingMethod && isCardWallet -> {
-                creditingMethodsErrorEvent.value =
-                    CreditingMethodsErrorType.CARD_VIA_WALLET_TEMPORARILY_UNAVAILABLE
+                creditingMethodsErrorEvent.setEventValue(
+                    CreditingMethodsErrorType.CARD_VIA_WALLET_TEMPORARILY_UNAVAILABLE)
             }
             errorState is ErrorState.RnkoContractRejection && isCardWallet -> {
-                creditingMethodsErrorEvent.value =
-                    CreditingMethodsErrorType.CARD_VIA_WALLET_REJECTED_BY_RNKO
+                creditingMethodsErrorEvent.setEventValue(
+                    CreditingMethodsErrorType.CARD_VIA_WALLET_REJECTED_BY_RNKO)
             }
             else -> {
                 errorViewModelDelegate.route(errorState)

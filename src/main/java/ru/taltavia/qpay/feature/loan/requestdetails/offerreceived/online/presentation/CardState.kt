@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
  * Представляет собой одно из двух состояний входа в UI карты:
  * [Selection] - выбранная карта и настройки ее отображения и [Input] - набранные данные карты.
  */
-internal sealed interface CardState {
+sealed interface CardState {
 
     /**
      * Выбранная карта и настройки отображения.

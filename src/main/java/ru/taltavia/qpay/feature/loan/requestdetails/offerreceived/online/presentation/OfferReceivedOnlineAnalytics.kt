@@ -35,10 +35,10 @@ class OfferReceivedOnlineAnalytics @Inject constructor(
             "requestId" to requestId,
             "isCapturing" to screenCaptured.toString()
         )
-        edaLogger.logEvent(
-            event = "OfferReceivedScreen.NewCardSelected",
-            parameters = params,
-            onlyRemote = true
+        edaLogger.saveEvent(
+            name = "OfferReceivedScreen.NewCardSelected",
+            args = params,
+            flushHive = true
         )
     }
 
@@ -52,10 +52,10 @@ class OfferReceivedOnlineAnalytics @Inject constructor(
             params["touchType"] = touchType.toString()
         }
 
-        edaLogger.logEvent(
-            event = "OfferReceivedScreen.ReceiveToCardClicked",
-            parameters = params,
-            onlyRemote = true
+        edaLogger.saveEvent(
+            name = "OfferReceivedScreen.ReceiveToCardClicked",
+            args = params,
+            flushHive = true
         )
     }
 

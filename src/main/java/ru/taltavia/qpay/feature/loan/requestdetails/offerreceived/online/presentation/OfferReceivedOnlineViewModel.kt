@@ -314,12 +314,12 @@ class OfferReceivedOnlineViewModel @Inject constructor(
 
     private fun LoanOffer.showOfferAnnouncement() {
         val offerAnnouncement = this.announcement ?: return
-        offerInfoEvent.value = OfferInfoParams(
+        offerInfoEvent.setEventValue(OfferInfoParams(
             loanAnnouncement = offerAnnouncement,
             requestId = regularLoanRequest.id,
             flowType = regularLoanRequest.flowType,
             productType = regularLoanRequest.terms.product.name,
-        )
+        ))
     }
 
     // This when is used as an expression, so a new RegularLoanFlowType will not compile until it
@@ -388,7 +388,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         return state.toUnregisteredCard(maskType = CardMaskType.HEAD_TAIL)?.let { unregisteredCard ->
             SelectedCard.NewCard(
                 unregisteredCard = unregisteredCard,
-                unavailableCurrencies = availableCurrencies,
+                availableCurrencies = availableCurrencies,
             ).unregisteredCard
         }
     }
@@ -474,7 +474,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
                             cardDataState = resetedCardDataState,
                         ),
                     )
-                    cardDataErrorEvent.emit(resetedCardDataState)
+                    cardDataErrorEvent.setEventValue(resetedCardDataState)
                 }
 
                 cardState.copy(cardDataState = resetedCardDataState)
@@ -610,7 +610,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         // openDocumentsWithBeneficiaryStatus and openExperimentalDocument reset it to null after
         // navigating.
         mutableState.value = state.copy(beneficiaryChangeApproved = true)
-        beneficiaryEvent.emit(params)
+        beneficiaryEvent.setEventValue(params)
     }
 
     private fun handleContentError(
@@ -630,7 +630,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         when (errorState) {
             is ErrorState.CantBeCrediting -> onCantBeCrediting()
             is ErrorState.DocumentsHaveBeenChanged -> emitBeneficiaryChanged()
-            else -> errorEvent.emit(errorState)
+            else -> errorEvent.setEventValue(errorState)
         }
     }
 
@@ -663,7 +663,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
 
             mutableState.value = state.copy(cardState = cardState.copy(cardDataState = updatedCardDataState))
 
-            focusFieldEvent.emit(CardField.PAN)
+            focusFieldEvent.setEventValue(CardField.PAN)
         }
     }
 
@@ -713,7 +713,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         mutableState.value = state.copy(
             cardState = cardState.copy(cardDataState = stateWithClearedField),
         )
-        focusFieldEvent.emit(field)
+        focusFieldEvent.setEventValue(field)
     }
 
     /**
@@ -751,7 +751,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
                 cardState = cardDataState.copy(cardDataState = resetedCardDataState),
             )
 
-            cardDataErrorEvent.emit(resetedCardDataState)
+            cardDataErrorEvent.setEventValue(resetedCardDataState)
             return
         }
 
@@ -779,7 +779,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
                     creditingState = CreditingState.Error,
                 )
 
-                errorEvent.emit(ErrorState.UnknownError)
+                errorEvent.setEventValue(ErrorState.UnknownError)
 
                 return@launch
             }
@@ -793,7 +793,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
                 SelectedCard
                     .NewCard(
                         unregisteredCard = unregisteredCard,
-                        unavailableCurrencies = availableCurrencies,
+                        availableCurrencies = availableCurrencies,
                     ).unregisteredCard,
             )
         }.handle { error -> handleContentError(contentState, error) }
@@ -1001,7 +1001,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         val state = mutableState.value as? OfferReceivedOnlineScreenState.Content ?: return
         val cardState = state.cardState as? CardState.Input ?: return
         // Emitted only in manual input mode. With a selected card there is no form to report.
-        cardDataEvent.emit(cardState.cardDataState)
+        cardDataEvent.setEventValue(cardState.cardDataState)
     }
 
     /**

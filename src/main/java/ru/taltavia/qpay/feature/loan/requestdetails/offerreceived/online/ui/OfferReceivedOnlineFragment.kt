@@ -66,7 +66,7 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Window protection applies only when the view model asks for it. Because it runs before
         // the content observers, the dialogs opened below share the screen's protection.
-        if (viewModel.isScreenRecordingDisabled) {
+        if (viewModel.screenRecordingDisabled) {
             guardFragmentWindow()
         }
         initListeners()
@@ -121,7 +121,7 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
 
     private fun showUnavailableCardDialog() {
         UnavailableCardDialogFragment
-            .newInstance(viewModel.isScreenRecordingDisabled)
+            .newInstance(viewModel.screenRecordingDisabled)
             .show(childFragmentManager, LOAN_UNAVAILABLE_CARD_DIALOG_FRAGMENT_TAG)
     }
 

@@ -137,7 +137,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
                 // 701 is the third code for every showError call on this screen.
                 701 -> viewModel.goBack()
                 801 -> viewModel.resetCreditingError()
-                901 -> viewModel.retry()
+                901 -> viewModel.retryDocuments()
                 // 501, 502 and 503 are the retry codes for the load error, the documents error and
                 // the experimental documents error.
                 501 -> viewModel.loadIfNeeded()
@@ -194,7 +194,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
         }
 
         binding.repaymentSchedule.setOnClickListener {
-            viewModel.onPaymentScheduleClick()
+            viewModel.onRepaymentScheduleClick()
         }
 
         binding.bankCardSelection.setOnClickListener {
@@ -507,7 +507,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
     private fun showUnavailableCard() {
         // The screen-recording flag is passed on so the dialog follows the same rule as this
         // screen.
-        UnavailableCardDialogFragment.newInstance(viewModel.isScreenRecordingDisabled)
+        UnavailableCardDialogFragment.newInstance(viewModel.screenRecordingDisabled)
             .show(x8(), "LOAN_UNAVAILABLE_CARD_DIALOG_FRAGMENT_TAG")
     }
 
@@ -529,7 +529,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // The window is guarded before any view is set up or any state is rendered.
-        if (viewModel.isScreenRecordingDisabled) {
+        if (viewModel.screenRecordingDisabled) {
             guardFragmentWindow()
         }
         initToolbar()

@@ -22,13 +22,13 @@ class OfferReceivedSbpEdaAnalytics @Inject constructor(
         params["isCapturing"] = isUnderCapturing.toString()
         params["fundsCreditingMethod"] = "sbp"
 
-        edaLogger.logEvent(
-            event = buildEventName(
+        edaLogger.saveEvent(
+            name = buildEventName(
                 requestStatus = requestStatus,
                 eventName = "NewCardSelected",
             ),
-            params = params.toMap(),
-            isUserEvent = true,
+            args = params.toMap(),
+            flushHive = true,
         )
     }
 
@@ -46,13 +46,13 @@ class OfferReceivedSbpEdaAnalytics @Inject constructor(
         // key out.
         touchType?.let { params["touchType"] = it.toString() }
 
-        edaLogger.logEvent(
-            event = buildEventName(
+        edaLogger.saveEvent(
+            name = buildEventName(
                 requestStatus = requestStatus,
                 eventName = "ReceiveToCardClicked",
             ),
-            params = params.toMap(),
-            isUserEvent = true,
+            args = params.toMap(),
+            flushHive = true,
         )
     }
 

@@ -35,7 +35,6 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
-import unnamed.RequestState
 
 class OfferReceivedSbpViewModel @Inject constructor(
     private val confirmLoanOfferScenario: ConfirmLoanOfferScenario,
@@ -184,12 +183,12 @@ class OfferReceivedSbpViewModel @Inject constructor(
         // event fires when the announcement is null.
         if (regularLoanRequest.status == RegularLoanRequestStatus.OFFER_RECEIVED) {
             offer.announcement?.let { announcement ->
-                offerInfoEvent.value = OfferInfoParams(
+                offerInfoEvent.setEventValue(OfferInfoParams(
                     announcement,
                     regularLoanRequest.id,
                     regularLoanRequest.flowType,
                     regularLoanRequest.terms.product.name,
-                )
+                ))
             }
         }
     }
@@ -242,7 +241,7 @@ class OfferReceivedSbpViewModel @Inject constructor(
         // as available only when it is non-null (repaymentScheduleEnabled).
         val schedule = requireNotNull(regularLoanRequest.repaymentSchedule)
         detailsAnalytics.logButtonClick(AnalyticsButtonName.PaymentSchedule, content.analyticsParams)
-        router.openPaymentSchedule(schedule)
+        router.openRepaymentSchedule(schedule)
     }
 
     fun selectBank(bank: LoanCreditingBank) {

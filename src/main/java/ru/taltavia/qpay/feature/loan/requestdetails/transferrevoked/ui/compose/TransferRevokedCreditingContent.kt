@@ -575,7 +575,7 @@ private fun createCardSelectionState(): CardState.Selection {
     val card = Card.RegisteredCard(
         panMask = "*1337",
         paymentSystem = PaymentSystem.VISA,
-        id = null,
+        availableRefillProviders = null,
         creationDate = 2000,
         state = null,
         entityState = null,

@@ -27,7 +27,7 @@ import unnamed.NewCardResultContract
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.handleLink
+import ru.taltavia.qpay.design.compose.link.handleLink
 import unnamed.performCriticalPanWarningAlert
 import unnamed.putCountries
 import unnamed.putCurrency

@@ -24,7 +24,7 @@ import unnamed.ResultKey
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putDebtCertificate
 import unnamed.putLoanKey
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
@@ -36,7 +36,7 @@ internal class PreviewCertificateFragment : MvvmFragment() {
     private val viewModel: PreviewCertificateViewModel by LazyViewModelProperty(PreviewCertificateViewModel::class.java) {
         viewModelFactory
     }
-    private val permissionLauncher = registerPermissionRequest(PermissionType.STORAGE) {
+    private val permissionLauncher = registerPermissionLauncher(PermissionType.STORAGE) {
         handlePermissionResult(it)
     }
 

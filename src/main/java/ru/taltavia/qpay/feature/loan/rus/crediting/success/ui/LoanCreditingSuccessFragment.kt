@@ -31,10 +31,10 @@ import unnamed.WritePermissionStrings
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.handleLink
+import ru.taltavia.qpay.design.compose.link.handleLink
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.putRegularLoanProperty
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.showCvvExplanationDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
@@ -49,12 +49,12 @@ class LoanCreditingSuccessFragment : MvvmFragment() {
 
     private val stateHolder: ImageLoader by lazy { GlideImageLoader(this) }
 
-    private val contactsPermissionLauncher = registerPermissionRequest(
+    private val contactsPermissionLauncher = registerPermissionLauncher(
             ContactsPermission.instance,
             this::handleContactsPermissionResult,
     )
 
-    private val writePermissionLauncher = registerPermissionRequest(
+    private val writePermissionLauncher = registerPermissionLauncher(
             PermissionType.STORAGE,
             this::handleWritePermissionResult,
     )

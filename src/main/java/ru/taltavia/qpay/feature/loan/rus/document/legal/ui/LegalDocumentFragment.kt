@@ -22,7 +22,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.disableScreenRecording
 import unnamed.legalDocumentType
 import unnamed.legalObjectId
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
@@ -35,7 +35,7 @@ class LegalDocumentFragment : MvvmFragment() {
     /**
      * Registered in a property initializer, so the launcher exists before the fragment starts.
      */
-    private val permissionLauncher = registerPermissionRequest(Permissions.WRITE_STORAGE) { result ->
+    private val permissionLauncher = registerPermissionLauncher(Permissions.WRITE_STORAGE) { result ->
         handlePermissionState(result)
     }
 

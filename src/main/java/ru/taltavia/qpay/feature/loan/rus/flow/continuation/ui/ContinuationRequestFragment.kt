@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.ContinuationRequestScreenContent
 import unnamed.ContinuationResultKey
-import unnamed.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import unnamed.ErrorStrings
 import unnamed.LazyViewModelProperty
 import unnamed.LoanRequestState

@@ -32,7 +32,7 @@ import unnamed.logPermanentlyDeniedPermissionRequest
 import unnamed.logPermissionRequested
 import unnamed.putDocument
 import unnamed.putOrderId
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.showDialog
@@ -46,7 +46,7 @@ class PhotoDocumentFragment : MvvmFragment() {
     }
 
     private val permissionLauncher: ConsentCallback =
-        registerPermissionRequest(CameraPermission, ::handlePermissionRequestResult)
+        registerPermissionLauncher(CameraPermission, ::handlePermissionRequestResult)
 
 
     private fun setupResultListeners() {

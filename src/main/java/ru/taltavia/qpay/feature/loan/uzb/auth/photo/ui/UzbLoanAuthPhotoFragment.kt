@@ -46,7 +46,7 @@ import unnamed.lifecycleCoroutineScope
 import unnamed.listenForResult
 import unnamed.putAppBarState
 import unnamed.putCloseOnBack
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.restoreWindowStyle
 import unnamed.setFragmentResult
 import unnamed.setResultListener
@@ -57,7 +57,7 @@ import unnamed.withArguments
 
 class UzbLoanAuthPhotoFragment : MvvmFragment() {
     val viewModel: UzbLoanAuthPhotoViewModel by LazyViewModelProperty(UzbLoanAuthPhotoViewModel::class.java) { viewModelFactory }
-    private val permissionLauncher: ConsentCallback = registerPermissionRequest(PermissionRequests.CAMERA, ::handlePermissionRequestResult)
+    private val permissionLauncher: ConsentCallback = registerPermissionLauncher(PermissionRequests.CAMERA, ::handlePermissionRequestResult)
     var legacyWindowController: LegacySystemBarsState? = null
     var windowInsetsPolicy: SystemBarsState? = null
 

@@ -99,8 +99,8 @@ class UzbLoanDocumentAgreementViewModel @Inject constructor(
         val downloadLaunch = buildLaunch {
             this@UzbLoanDocumentAgreementViewModel.downloadAgreementUseCase
                 .saveAgreementDocument(prevState.documentFile)
-            this@UzbLoanDocumentAgreementViewModel.downloadResultEvent.value =
-                DownloadAgreementDocumentResult.Completed
+            this@UzbLoanDocumentAgreementViewModel.downloadResultEvent.setEventValue(
+                DownloadAgreementDocumentResult.Completed)
             this@UzbLoanDocumentAgreementViewModel.mutableState.value =
                 prevState.copy(documentDownloading = false)
         }
@@ -112,8 +112,8 @@ class UzbLoanDocumentAgreementViewModel @Inject constructor(
                         // A failed save stays on the Content screen. It reports through the
                         // one-off download result and clears the flag instead of calling
                         // emitError, so the loaded agreement is not replaced by an error state.
-                        this@UzbLoanDocumentAgreementViewModel.downloadResultEvent.value =
-                            DownloadAgreementDocumentResult.Error
+                        this@UzbLoanDocumentAgreementViewModel.downloadResultEvent.setEventValue(
+                            DownloadAgreementDocumentResult.Error)
                         this@UzbLoanDocumentAgreementViewModel.mutableState.value =
                             prevState.copy(documentDownloading = false)
                     }

@@ -26,7 +26,7 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putArguments
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
@@ -42,7 +42,7 @@ internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
      * Registered as a property initializer, so the request handler exists before the fragment
      * reaches any lifecycle callback.
      */
-    private val navigator: ConsentCallback = registerPermissionRequest(
+    private val navigator: ConsentCallback = registerPermissionLauncher(
         permissions = PermissionType.STORAGE,
         onActivityResult = this::handlePermissionResult,
     )

@@ -173,7 +173,7 @@ class UzbAdditionalInfoViewModel @Inject constructor(
     private fun validateContent(contentState: UzbAdditionalInfoState.Content): Field {
         val incomeError = validateField(contentState.incomeField)
         // An event is emitted on every failed validation, including repeated ones.
-        if (incomeError != null) _errorEvents.emit()
+        if (incomeError != null) _errorEvents.trigger()
         return contentState.incomeField.copy(valueValidationError = incomeError)
     }
 

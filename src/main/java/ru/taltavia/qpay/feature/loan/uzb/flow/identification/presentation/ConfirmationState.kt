@@ -8,6 +8,6 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 sealed interface ConfirmationState {
     data object NotConfirmed : ConfirmationState
     data object InProgress : ConfirmationState
-    data class Error(val errorParams: ErrorParams) : ConfirmationState
+    data class Error(val errorParams: ErrorParams<*>) : ConfirmationState
     data object Confirmed : ConfirmationState
 }

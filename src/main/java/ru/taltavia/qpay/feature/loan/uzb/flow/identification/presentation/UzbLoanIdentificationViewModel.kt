@@ -93,7 +93,7 @@ class UzbLoanIdentificationViewModel @Inject constructor(
      * branches close the flow through the router.
      */
     private fun handleConfirmError(exception: Exception) {
-        val errorEventReaction = { errorParams: ErrorParams ->
+        val errorEventReaction = { errorParams: ErrorParams<*> ->
             mutableState.value = content?.copy(confirmationState = ConfirmationState.Error(errorParams))
         }
         val closeReaction = {
@@ -156,7 +156,7 @@ class UzbLoanIdentificationViewModel @Inject constructor(
      * reload calls loadContent, which the Error state is allowed to pass.
      */
     private fun handleLoadContentError(exception: Exception) {
-        val errorEventReaction = { errorParams: ErrorParams ->
+        val errorEventReaction = { errorParams: ErrorParams<*> ->
             mutableState.value = UzbLoanIdentificationState.Error(errorParams)
         }
         val backReaction = router::close
@@ -213,7 +213,7 @@ class UzbLoanIdentificationViewModel @Inject constructor(
         if (state.value is UzbLoanIdentificationState.Content || state.value is UzbLoanIdentificationState.Progress)
             return
 
-        val builder = launch {
+        val builder = runInScope {
             mutableState.value = UzbLoanIdentificationState.Progress
             // The loan request must exist before the code request, which needs its id. The field
             // is set before any Content state, so code that first checks for Content can rely on
@@ -357,7 +357,7 @@ class UzbLoanIdentificationViewModel @Inject constructor(
                 }
             }
 
-            val builder = launch {
+            val builder = runInScope {
                 val loanRequestId = requireNotNull(loanRequest?.id)
                 // contentState already passed validation, so the birth date below parses with the
                 // same ClearDayFormat the validator used. A parse failure would still be an

@@ -80,7 +80,7 @@ class UzbLoanPhotoViewModel @Inject constructor(
         // capturing, with the tip shown.
         if (mutableState.value != UzbLoanPhotoState.Initial) return
         mutableState.value = UzbLoanPhotoState.CapturingPhoto(cameraPermissionIssued = false, tipNeeded = true)
-        captureEvent.sendEvent()
+        captureEvent.trigger()
     }
 
     fun onBack() {
@@ -116,7 +116,7 @@ class UzbLoanPhotoViewModel @Inject constructor(
     fun onRetake() {
         val state = mutableState.value as? UzbLoanPhotoState.CapturingPhoto ?: return
         mutableState.value = state.copy(isCameraPermissionIssued = false)
-        retakeEvent.sendEvent()
+        retakeEvent.trigger()
     }
 
     fun submitPhoto() {
@@ -156,7 +156,7 @@ class UzbLoanPhotoViewModel @Inject constructor(
         // The capture event is re-sent only while the flag is still false, i.e. before submitPhoto
         // has opened the capture screen.
         if (!state.isCameraPermissionIssued) {
-            captureEvent.sendEvent()
+            captureEvent.trigger()
         }
     }
 
@@ -225,13 +225,13 @@ class UzbLoanPhotoViewModel @Inject constructor(
     private fun resetCapturing() {
         // On a restart the tip is not shown again, unlike the first capture from startCapture.
         mutableState.value = UzbLoanPhotoState.CapturingPhoto(cameraPermissionIssued = false, tipNeeded = false)
-        captureEvent.sendEvent()
+        captureEvent.trigger()
     }
 
     private fun checkScreenRecordEnabled() {
         // The event fires when the screen-record toggle is off.
         if (!toggleConfig.uzbLoanFlowScreenRecordEnabled) {
-            screenRecordEvent.sendEvent()
+            screenRecordEvent.trigger()
         }
     }
 

@@ -60,7 +60,7 @@ class UzbLoanPaymentStatusFragment : MvvmFragment() {
                 bindWindowState()
             }
         }
-        addBackCallback { viewModel.close() }
+        addBackCallback { viewModel.closeAction() }
         listenForResult(AuthResultBundler.INSTANCE) { viewModel.retry() }
         // This runs on every view creation, so a recreated view records and syncs again.
         viewModel.recordScreenIfEnabled()

@@ -70,7 +70,7 @@ class UzbLoanRequestConfirmationViewModel @Inject constructor(
         ) {
             return
         }
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             mutableState.value = UzbLoanRequestConfirmationState.Loading
             val confirmationCode =
                 getConfirmationCodeUseCase
@@ -95,7 +95,7 @@ class UzbLoanRequestConfirmationViewModel @Inject constructor(
     }
 
     private fun handleError(exception: Exception) {
-        val showError: (ErrorParams) -> Unit = { params ->
+        val showError: (ErrorParams<*>) -> Unit = { params ->
             mutableState.value = UzbLoanRequestConfirmationState.Error(params)
         }
         val goToRoot = router::goToRoot

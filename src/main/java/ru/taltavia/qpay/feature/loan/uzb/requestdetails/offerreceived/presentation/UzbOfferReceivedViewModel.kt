@@ -152,7 +152,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
   fun onCardDataRequested() {
     val content = _screenState.value as? UzbOfferReceivedScreenState.Content ?: return
     val cardState = content.cardState as? CardState.Input ?: return
-    _cardDataEvent.send(cardState.cardDataState)
+    _cardDataEvent.setEventValue(cardState.cardDataState)
   }
 
   fun onCardSelected(selectedCard: SelectedCard) {
@@ -182,7 +182,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
     _screenState.value = content.copy(
       cardState = cardState.copy(cardDataState = updatedCardState)
     )
-    _focusFieldEvent.send(field)
+    _focusFieldEvent.setEventValue(field)
   }
 
   private fun updateCardField(field: CardField, text: String) {
@@ -210,7 +210,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
     // can redraw the fields. Nothing is sent to the server in that case.
     if (!resetState.isFormValid()) {
       _screenState.value = content.copy(cardState = cardState.copy(cardDataState = resetState))
-      _cardStateEvent.send(resetState)
+      _cardStateEvent.setEventValue(resetState)
       return
     }
 
@@ -359,14 +359,14 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
     // Each PAN change cancels the previous preparation, so only the job for the latest PAN can
     // write its result.
     binInfoJob?.cancel()
-    binInfoJob = launch {
+    binInfoJob = runInScope {
       val preparedCardDataState = cardDataDelegate.prepareGeneration(
         currentState = cardState.cardDataState
       )
       _screenState.value = content.copy(
         cardState = cardState.copy(cardDataState = preparedCardDataState)
       )
-      _focusFieldEvent.send(CardField.PAN)
+      _focusFieldEvent.setEventValue(CardField.PAN)
     }
   }
 

@@ -27,7 +27,7 @@ import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.R as UzbOfferReceivedR
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.databinding.UzbOfferReceivedFragmentBinding
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.CardState
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.CreditingState
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.UzbOfferReceivedScreenState
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.UzbOfferReceivedViewModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card

@@ -36,7 +36,7 @@ public class UzbLoanRequestPreloadViewModel @Inject constructor(
   private val reactionRegistry: ReactionRegistry = createReactionRegistry()
 
   private fun handleError(exception: Exception) {
-    val errorEvent = fun (params: ErrorParams) {
+    val errorEvent = fun (params: ErrorParams<*>) {
       mutableState.q(UzbLoanRequestPreloadState.Error(params))
     }
 

@@ -57,7 +57,7 @@ class UzbLoanRequestRejectedViewModel @Inject constructor(
     fun checkScreenRecordToggle() {
         val config = getToggleConfigUseCase.getConfig(Config::class)
         if (!config.uzbLoanFlowScreenRecordEnabled) {
-            mutableEvent.emit()
+            mutableEvent.trigger()
         }
     }
 }

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * All injected objects come from Deps because the module declares no bindings. Anything the
  * fragment needs must be a Deps property.
  */
-@Component(modules = [ReceiverNameModule::class], dependencies = [Deps::class])
+@Component(modules = [ReceiverNameModule::class], dependencies = [ReceiverNameComponent.Deps::class])
 interface ReceiverNameComponent : Injector<ReceiverNameFragment> {
 
     @Component.Builder

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 /**
  * NotValidated comes before any check runs. Valid always holds a non-null Bank.
  */
-internal sealed interface BankState {
+sealed interface BankState {
 
     object NotValidated : BankState
 

@@ -188,7 +188,7 @@ class ReceiverAccountViewModel @Inject constructor(
         // launch is not started directly: its scope and block are taken and relaunched with the
         // exception handler below, so a failure from getAccountInfo reaches handleException.
         // loading is set false on success here and on failure there.
-        val builder = launch {
+        val builder = launchBuilder {
             stateLiveData.setValue(stateLiveData.requireValue().copy(loading = true))
             val info = getAccountInfoUseCase.getAccountInfo(validAccount.account, validBank.bank.code, receivingMethod)
             applyAccountInfo(info)

@@ -28,7 +28,7 @@ public class AccountHolderInfoDialogFragment : BaseBottomSheetDialogFragment() {
             val arguments = getArgumentsOrEmpty()
             val name = readFullName(arguments)
             AccountHolderInfoScreen(
-                name = name,
+                fullName = name,
                 onChangeClick = ::handleChangeClick,
                 onProceedClick = ::handleProceedClick,
             )

@@ -76,9 +76,9 @@ class SelectBankViewModel @Inject constructor(
    */
   fun loadBanks() {
     stateLiveData.setValue(SelectBankState.Loading)
-    val builder: LaunchBuilder = launch {
+    val builder: LaunchBuilder = launchBuilder {
       val banks = getBanksUseCase.execute(
-          countryId = receivingCountryId,
+          receivingCountryId = receivingCountryId,
           receivingMethod = receivingMethod,
       )
       stateLiveData.setValue(

@@ -112,7 +112,7 @@ class SelectBankFragment : MvvmFragment() {
                 // fragment result before release is called.
                 val item = it ?: return@launch
                 setFragmentResult(
-                    type = BankPropertyNavType,
+                    codec = BankPropertyNavType,
                     value = item
                 )
                 viewModel.release()

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation
 import ru.taltavia.qpay.feature.transfer.bank.select.presentation.ErrorState
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
-internal sealed interface SelectBankWithLimitsState {
+sealed interface SelectBankWithLimitsState {
     object Initial : SelectBankWithLimitsState
     object BanksLoading : SelectBankWithLimitsState
     /**

@@ -82,7 +82,7 @@ class SelectBankWithLimitsViewModel @Inject constructor(
 
     fun loadBanks() {
         mutableState.value = SelectBankWithLimitsState.BanksLoading
-        val builder = launch {
+        val builder = launchBuilder {
             val banks = getBanksUseCase.execute(receivingCountry.id, receivingMethod)
 
             // An empty result becomes Empty rather than a Content with no rows.
@@ -139,7 +139,7 @@ class SelectBankWithLimitsViewModel @Inject constructor(
 
                 mutableState.value = currentState.copy(bankSelectionState = BankSelectionState.Selection)
 
-                val builder = launch {
+                val builder = launchBuilder {
                     val transferSketch = getTransferSketchUseCase.getTransferSketch()
 
                     getCalculationTariffListUseCase.getCalculationTariffList(

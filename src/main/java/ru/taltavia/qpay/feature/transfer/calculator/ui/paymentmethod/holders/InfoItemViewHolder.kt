@@ -12,7 +12,7 @@ internal class InfoItemViewHolder(
     parent: ViewGroup,
 ) : RecyclerView.ViewHolder(
     parent.inflate2(
-        resId = R.layout.info_item,
+        layoutId = R.layout.info_item,
     ),
 ) {
 

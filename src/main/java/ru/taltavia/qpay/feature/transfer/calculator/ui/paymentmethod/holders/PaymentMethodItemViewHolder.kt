@@ -30,7 +30,7 @@ internal class PaymentMethodItemViewHolder(
     private val selectedItem: PaymentMethodItem,
 ) : RecyclerView.ViewHolder(
     parent.inflate2(
-        resId = R.layout.payment_method_item,
+        layoutId = R.layout.payment_method_item,
     ),
 ) {
 

@@ -32,12 +32,12 @@ class CardMetaDataExceptionBranch @Inject constructor(
                 networkExceptionCheckBranch(
                     reactionRegistry = reactionRegistry,
                     errorEvent = errorEvent,
-                    retry = errorRouter::back
+                    backReaction = errorRouter::back
                 ) +
                 serviceExceptionCheckBranch(
                     reactionRegistry = reactionRegistry,
                     errorEvent = errorEvent,
-                    retry = errorRouter::back
+                    backReaction = errorRouter::back
                 ) +
                 notFoundExceptionCheckBranch(
                     reactionRegistry = reactionRegistry,

@@ -47,7 +47,7 @@ class StartPaymentExceptionBranch @Inject constructor(
     private val outdatedVersionExceptionCheckBranchFactory: OutdatedVersionExceptionCheckBranchFactory,
     private val unauthorizedExceptionCheckBranchFactory: UnauthorizedExceptionCheckBranchFactory,
     private val errorConverter: ErrorConverter,
-    private val router: ErrorRouter
+    internal val router: ErrorRouter
 ) {
     /**
      * Read on first use rather than at construction, so the toggle config is fetched only once
@@ -101,7 +101,7 @@ class StartPaymentExceptionBranch @Inject constructor(
      * Called inside each information reaction, so wizard mode, issuer country and receiving
      * country are read when the dialog event is emitted, not when the branch is built.
      */
-    private fun createAnalyticsData(errorType: ErrorType) =
+    internal fun createAnalyticsData(errorType: ErrorType) =
         ErrorDialogAnalyticsData.TransferCreditingErrorDialogAnalyticsData(
             "TransferCardStandard",
             errorType,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.hasDelayed
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.usecase.GetCreditingOfferUseCase
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
-import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.UnavailablePaymentCurrency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.hasMultipleCurrencies
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsByNewCardUseCase
 
@@ -23,10 +23,10 @@ class GetCreditingOfferByBinInfoScenario @Inject constructor(
         currentOffer: CreditingOffer,
         options: List<TransferCreditingOption>,
         cardBinInfo: CardBinInfo,
-        unavailableCurrencies: List<UnavailablePaymentCurrency>?,
+        unavailableCurrencies: List<Currency>?,
     ): CreditingOffer {
         val filteredOptions = filterOptionsByNewCardUseCase.filter(
-            options = options,
+            optionList = options,
             paymentSystem = cardBinInfo.paymentSystem,
             unavailableCurrencies = unavailableCurrencies,
         )
@@ -48,7 +48,7 @@ class GetCreditingOfferByBinInfoScenario @Inject constructor(
             is CreditingOffer.Single -> when {
                 // A Single offer is dropped once delayed options appear, because createOffer then
                 // yields FastSlow.
-                filteredOptions.hasDelayedCreditingOptions -> true
+                filteredOptions.hasDelayedCreditingOptions() -> true
                 hasMissingSingleOption(currentOffer, filteredOptions) -> true
                 // Also dropped when the kept option is not the default but a default exists, so
                 // rebuilding selects the default.
@@ -81,7 +81,7 @@ class GetCreditingOfferByBinInfoScenario @Inject constructor(
     ): Boolean {
         // Multiple stays only while every offered option survives and more than one currency
         // remains.
-        return options.containsAll(currentOffer.options).not() || options.hasMultipleCurrencies.not()
+        return options.containsAll(currentOffer.options).not() || options.hasMultipleCurrencies().not()
     }
 
     private fun hasMissingFastSlowOption(

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.usecase.Ge
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
-import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.UnavailablePaymentCurrency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsByNewCardUseCase
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsBySavedCardUseCase
 
@@ -23,7 +23,7 @@ class GetCreditingOfferByCardScenario @Inject constructor(
     fun getCreditingOffer(
         options: List<TransferCreditingOption>,
         savedCard: Card?,
-        unavailableCurrencies: List<UnavailablePaymentCurrency>?,
+        unavailableCurrencies: List<Currency>?,
     ): CreditingOffer {
         return filterOptionsByCard(options, savedCard, unavailableCurrencies)
             .let(getCreditingOfferUseCase::createOffer)
@@ -32,7 +32,7 @@ class GetCreditingOfferByCardScenario @Inject constructor(
     private fun filterOptionsByCard(
         options: List<TransferCreditingOption>,
         card: Card?,
-        unavailableCurrencies: List<UnavailablePaymentCurrency>?,
+        unavailableCurrencies: List<Currency>?,
     ): List<TransferCreditingOption> {
         val paymentSystem = card?.paymentSystem ?: PaymentSystem.UNKNOWN
 
@@ -41,14 +41,14 @@ class GetCreditingOfferByCardScenario @Inject constructor(
                 // Saved cards are filtered by id; unavailableCurrencies is applied only to
                 // unregistered cards.
                 filterOptionsBySavedCardUseCase.filter(
-                    options = options,
+                    optionList = options,
                     paymentSystem = paymentSystem,
                     cardId = card.id,
                 )
             }
             is Card.UnregisteredCard -> {
                 filterOptionsByNewCardUseCase.filter(
-                    options = options,
+                    optionList = options,
                     paymentSystem = paymentSystem,
                     unavailableCurrencies = unavailableCurrencies,
                 )

@@ -314,10 +314,10 @@ class CreditingByCardViewModel @Inject constructor(
 
             ErrorType.OUTDATED_VERSION -> router.openUpdateApp()
 
-            ErrorType.NOT_FOUND -> _screenState.value = CreditingByCardScreenState.Error.NotFound(description = error.text)
+            ErrorType.NOT_FOUND -> _screenState.value = CreditingByCardScreenState.Error.NotFound(errorMessage = error.text)
 
             else -> _screenState.value = CreditingByCardScreenState.Error.Common(
-                message = error.text,
+                errorMessage = error.text,
             )
         }
     }
@@ -659,7 +659,7 @@ class CreditingByCardViewModel @Inject constructor(
                 generatingCard = false,
             )
         } else {
-            None(cardsExist = cardsExist)
+            None(creditingCardsExist = cardsExist)
         }
     }
 
@@ -726,7 +726,7 @@ class CreditingByCardViewModel @Inject constructor(
         ?.let { text ->
             LegalHeader.Content(
                 text = termsFormatter.format(text, metaText),
-                buttonMarkdown = cardPageParams.buttonMarkdown,
+                buttonPattern = cardPageParams.buttonMarkdown,
             )
         }
         ?: LegalHeader.None

@@ -75,7 +75,7 @@ internal class AvailableCardDefaultHolder(
         )
         val cardInfo = paymentSystemName.appendCurrencySymbol(
             context = binding.root.context,
-            currency = displayMode.currency,
+            currencyValue = displayMode.currency,
         )
         val defaultIconResId = displayMode.paymentSystem.logoResId
 

@@ -74,7 +74,7 @@ internal class UnavailableCardDefaultHolder(
         )
         val cardInfo = paymentSystemName.appendCurrencySymbol(
             context = binding.root.context,
-            currency = displayMode.currency,
+            currencyValue = displayMode.currency,
         )
         val defaultIconResId = displayMode.paymentSystem.logoResId
 

@@ -14,7 +14,7 @@ class GetCreditingReceiverValidationRulesUseCase @Inject constructor(
      * appended. Marking never adds a rule, so a field the policy omits stays omitted.
      */
     fun getCreditingValidationRules(): List<FieldValidationRule> {
-        return validationPolicyRepository.get().validationRules
+        return validationPolicyRepository.get()?.validationRules.orEmpty()
             .markRuleRequired(PersonField.BIRTH_DATE)
             .markRuleRequired(PersonField.MIDDLE_NAME)
             .addFullNameRule()
@@ -26,8 +26,8 @@ class GetCreditingReceiverValidationRulesUseCase @Inject constructor(
         return if (any { it.field in PersonField.FIO_FIELDS }) {
             this + FieldValidationRule(
                 PersonField.FULL_NAME,
-                isRequired = true,
-                maxLength = null
+                required = true,
+                alphabets = null
             )
         } else {
             this
@@ -40,7 +40,7 @@ class GetCreditingReceiverValidationRulesUseCase @Inject constructor(
      */
     private fun List<FieldValidationRule>.markRuleRequired(field: PersonField): List<FieldValidationRule> {
         return map { rule ->
-            if (rule.field == field) rule.copy(isRequired = true) else rule
+            if (rule.field == field) rule.copy(required = true) else rule
         }
     }
 }

@@ -37,10 +37,10 @@ internal class SaveTransferDraftDataAsSketchUseCase @Inject constructor(
         return TransferSketch(
             issuerCountry = issuerCountry,
             receiver = receiver,
-            receiverPaymentMethod = receiverCard,
-            receiverCurrency = receivingCurrency,
+            receiverCard = receiverCard,
+            receivingCurrency = receivingCurrency,
             receivingMethod = receivingMethod,
-            receivingAmount = receivingAmount,
+            amount = receivingAmount,
             promoCode = promoCode
         )
     }

@@ -90,7 +90,7 @@ class ReceiverSelectionFragment : MvvmFragment() {
             ReceiverSelectionScreen(
                 viewModel = viewModel,
                 onReceiverSelected = ::exitWithResult,
-                onBackClicked = viewModel::back,
+                onBack = viewModel::back,
             )
         }
     }

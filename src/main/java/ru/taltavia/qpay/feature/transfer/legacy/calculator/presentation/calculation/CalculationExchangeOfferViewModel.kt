@@ -163,7 +163,7 @@ class CalculationExchangeOfferViewModel @Inject constructor(
             receivingAmount = this.receivingAmount,
             sendingCurrency = this.sendingCurrency,
             receivingCurrency = this.receivingCurrency,
-            commissionOfPaidNotification = this.getPaidNotificationCommissionOrNull()
+            paidNotificationCommission = this.getPaidNotificationCommissionOrNull()
         )
 
     /**

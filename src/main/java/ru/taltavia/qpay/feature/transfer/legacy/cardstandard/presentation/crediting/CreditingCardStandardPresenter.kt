@@ -224,7 +224,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
             screenName = SCREEN_NAME,
             errorType = errorType,
             wizardMode = getWizardModeUseCase.execute(),
-            transferDirection = TransferDirection.Value(
+            direction = TransferDirection.Value(
                 sendingCountryId = sendingCountryId,
                 receivingCountryId = receivingCountryId
             )
@@ -281,7 +281,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
             cardPageLoaded = true
 
             applyCardMetadata(
-                metadata = cardPage.metadata,
+                cardMetadata = cardPage.metadata,
                 countryId = transfer.receivingCountry.id,
                 amount = transfer.receivingAmount
             )
@@ -621,7 +621,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
                 analytics.logCreditBinValidationError(
                     sendingCountryId = sendingCountryId,
                     receivingCountryId = receivingCountryId,
-                    binString = it,
+                    bin = it,
                 )
             }
         }

@@ -106,7 +106,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     getServerTimeUseCase = getServerTimeUseCase,
     getToggleConfigUseCase = getToggleConfigUseCase,
     getCardStandardLegalScenario = getCardStandardLegalScenario,
-    cardStandardRouter = router,
+    router = router,
     cardBinValidator = cardBinValidator,
     unavailableCurrencyValidator = unavailableCurrencyValidator,
     rootChecker = rootChecker,
@@ -328,7 +328,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
             WizardMode.CHANGE -> {
                 val usageContext = UsageCardPageContext(
                     scenario = Scenario.CHANGE,
-                    countries = countries
+                    countriesBundle = countries
                 )
                 getCardPageUseCase.getCardPage(usageContext)
             }
@@ -345,7 +345,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
         return getTransferPaymentCardPageScenario.getTransferCardPage(
             isFastPayment = fastPaymentAvailable,
             receivingMethod = transferSketch.receivingMethod ?: ReceivingMethod.CASH,
-            paymentCardId = getCardId(),
+            cardId = getCardId(),
             countries = countries,
         )
     }
@@ -354,7 +354,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     private fun buildCountriesBundle(): CountriesBundle {
         return CountriesBundle(
             sendingCountryId = transferSketch.issuerCountry.id,
-            paymentCountryId = transferSketch.issuerCountry.id,
+            issuerCountryId = transferSketch.issuerCountry.id,
             receivingCountryId = getReceivingCountryUseCase.execute().id
         )
     }
@@ -420,7 +420,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
             ?: return
 
         if (isSupportedCardsInfoAvailableOnTransferScenario.isSupportedOnTransfer(
-                sendingCountryId = receivingCountryId,
+                receivingCountryId = receivingCountryId,
                 causeId = warning.causeId
             )
         ) {
@@ -488,7 +488,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
                 view?.hideWarning()
             }
 
-            view?.setAutofillEnabled(isAutofillEnabled = isAutofillSupported())
+            view?.setAutofillEnabled(autofillEnabled = isAutofillSupported())
             applyCardMetadata(cardPage.metadata, sendingCountryId, sendingAmount)
         }.handle { handleError(it) }
     }
@@ -898,7 +898,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
         changeCardTransferUseCase.execute(
             transferId = transferId,
             receiver = transferSketch.receiver,
-            cryptogram = card.cryptoData,
+            cryptoData = card.cryptoData,
         )
     }
 
@@ -929,7 +929,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
         fundsFlowRequest = createRequisitesPaymentScenario.createRequisitesPaymentRequest(
             transferId = transferId,
             cardId = cardId,
-            privateData = cryptoData,
+            cryptoData = cryptoData,
             fastPaymentAvailable = fastPaymentAvailable,
         )
     }

@@ -9,5 +9,5 @@ internal class PromoCodeConverter @Inject constructor() {
     /**
      * Only the id is carried over, and the action is dropped.
      */
-    fun convert(from: PromoCodeModel): PromoCode = PromoCode(id = from.id)
+    fun convert(from: PromoCodeModel): PromoCode = PromoCode(codeValue = from.id)
 }

@@ -15,7 +15,7 @@ internal class PromoCodesRepositoryImpl @Inject constructor(
      * Keeps the data source's order. An empty response gives an empty list, and network or parsing
      * errors reach the caller unhandled.
      */
-    override suspend fun get(): List<PromoCode> {
+    override suspend fun getPromoCodes(): List<PromoCode> {
         return promoCodesDataSource.getPromoCodes()
             .map(promoCodeConverter::convert)
     }

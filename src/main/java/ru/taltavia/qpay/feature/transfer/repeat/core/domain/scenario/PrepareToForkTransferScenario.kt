@@ -22,14 +22,14 @@ class PrepareToForkTransferScenario @Inject constructor(
         // The card is set only for card crediting. Any other requisites overwrite the sketch's
         // card with null.
         setSketchUseCase.setTransferSketch(
-            sketch = sketch.copy(
-                id = transfer.id,
-                country = getIssuerCountryUseCase.execute(),
+            transferSketch = sketch.copy(
+                transferId = transfer.id,
+                issuerCountry = getIssuerCountryUseCase.execute(),
                 receiver = transfer.receiver,
-                card = (transfer.creditingRequisites as? CreditingToCardRequisites)?.card,
+                receiverCard = (transfer.creditingRequisites as? CreditingToCardRequisites)?.card,
                 receivingCurrency = transfer.receivingCurrency,
                 receivingMethod = transfer.receivingMethod,
-                receivingAmount = transfer.receivingAmount,
+                amount = transfer.receivingAmount,
             ),
         )
     }

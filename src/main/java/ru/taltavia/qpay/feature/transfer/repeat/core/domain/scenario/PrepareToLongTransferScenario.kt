@@ -23,8 +23,8 @@ class PrepareToLongTransferScenario @Inject constructor(
         val sketch = getSketchUseCase.getTransferSketch()
         val issuerCountry = getIssuerCountryUseCase.execute()
         return sketch.copy(
-            id = transfer.id,
-            country = issuerCountry,
+            transferId = transfer.id,
+            issuerCountry = issuerCountry,
             receiver = transfer.receiver,
         )
     }

@@ -14,7 +14,7 @@ private class NetworkErrorHandler(
         // batch moves the state to NoInternet.
         model.reactionRegistry
             .then(action = retry)
-            .then(action = model.router::close)
+            .then(comparator = model.router::close)
             .otherwise(action = model.router::close)
             .otherwise { batch: RequestCodeBatch.Confirmation ->
                 model.stateData.setState(

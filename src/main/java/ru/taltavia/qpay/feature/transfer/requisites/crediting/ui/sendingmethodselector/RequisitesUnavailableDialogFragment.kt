@@ -35,7 +35,7 @@ class RequisitesUnavailableDialogFragment : BaseBottomSheetDialogFragment() {
 
         val adapter = SelectSendingMethodAdapter(
             imageLoader,
-            onItemClicked = {
+            onClickListener = {
                 sendFragmentResult(
                     contract = ReceivingMethodSelectionResultContract,
                     result = it

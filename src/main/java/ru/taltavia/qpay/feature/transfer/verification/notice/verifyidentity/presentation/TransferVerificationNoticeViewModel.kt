@@ -60,7 +60,7 @@ class TransferVerificationNoticeViewModel @Inject constructor(
     fun loadVerificationRequest() {
         // Set before the coroutine starts, so a repeated call returns the screen to Loading first.
         stateLiveData.q(TransferVerificationNoticeState.Loading)
-        val builder = launch {
+        val builder = launchBuilder {
             val request = getLastVerificationRequestUseCase.getLastVerificationRequest()
             routeByRequestStatus(request)
         }

@@ -36,7 +36,7 @@ class SetAddressDocumentInfoScenario @Inject constructor(
     // A valid PDF file starts with the "%PDF-" signature
     @Suppress("MagicNumber")
     private suspend fun isCorruptedPdfFile(documentUri: String): Boolean {
-        val byteArray = fileContentRepository.deleteContent(documentUri)
+        val byteArray = fileContentRepository.getContent(documentUri)
         // Fewer than five bytes cannot hold the signature, so the file counts as corrupted.
         if (byteArray.size < 5) return true
         if (byteArray[0] == '%'.code.toByte() &&

@@ -12,7 +12,7 @@ class DeleteAddressDocumentPhotoUseCase @Inject constructor(
      * The repository's delete is bound once here; implementing the suspend function type lets
      * callers invoke an instance directly with the string.
      */
-    private val deleteFunction = repository::delete
+    private val deleteFunction = repository::deletePhoto
 
     override suspend operator fun invoke(p1: String) {
         deleteFunction(p1)

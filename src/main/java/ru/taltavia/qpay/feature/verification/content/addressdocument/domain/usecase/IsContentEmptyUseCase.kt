@@ -11,7 +11,7 @@ class IsContentEmptyUseCase @Inject constructor(
      * True only when the repository reports exactly zero; any other value counts as non-empty.
      */
     suspend fun isContentEmpty(contentUri: String): Boolean {
-        return repository.readContentPreview(contentUri) == 0L
+        return repository.getSize(contentUri) == 0L
     }
 
     private companion object {

@@ -14,7 +14,7 @@ class IsContentTooLargeSizeUseCase @Inject constructor(
     /**
      * The comparison is strict: exactly 3,145,728 passes, and 3,145,729 is too large.
      */
-    suspend fun isContentTooLarge(contentUri: String): Boolean = repository.readContentPreview(
+    suspend fun isContentTooLarge(contentUri: String): Boolean = repository.getSize(
         contentUri
     ) > UPLOADED_FILE_SIZE_LIMIT
 

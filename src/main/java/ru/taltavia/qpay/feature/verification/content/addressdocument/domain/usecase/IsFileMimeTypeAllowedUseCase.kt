@@ -12,7 +12,7 @@ class IsFileMimeTypeAllowedUseCase @Inject constructor(
 ) {
 
     suspend fun isFileMimeTypeAllowed(contentUri: String): Boolean {
-        val mimeType = repository.readContent(contentUri)
+        val mimeType = repository.getMimeType(contentUri)
         // This is an exact, case-sensitive match, so "IMAGE/JPEG" or "image/jpg" is rejected; only
         // the two listed strings pass.
         return mimeType in allowedMimeTypes

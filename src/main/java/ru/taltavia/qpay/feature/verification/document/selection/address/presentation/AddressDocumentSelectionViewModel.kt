@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.document.selection.address.presentation
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -175,7 +176,7 @@ internal class AddressDocumentSelectionViewModel @Inject constructor(
      */
     fun deleteAllPhotos() {
         _state.value = AddressDocumentSelectionState.Progress
-        launch {
+        scope.launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
             analytics.logDocumentScreen()
             _state.value = AddressDocumentSelectionState.Content(SelectedDocumentOption.NONE)

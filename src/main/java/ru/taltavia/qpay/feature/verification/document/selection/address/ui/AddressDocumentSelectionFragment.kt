@@ -31,7 +31,7 @@ import unnamed.logPermissionDeniedPermanently
 import unnamed.logPermissionGranted
 import unnamed.logPermissionRequested
 import unnamed.makeSnackbar
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.shake
 import ru.taltavia.qpay.shared.verification.documentsource.ui.extensions.showDocumentSourceDialog
@@ -58,7 +58,7 @@ class AddressDocumentSelectionFragment : MvvmFragment() {
      * Registered as a property initializer, so the launcher exists before the fragment starts; its
      * callback goes to handlePermissionResult.
      */
-    private val permissionLauncher: PermissionRequest = registerPermissionRequest(
+    private val permissionLauncher: PermissionRequest = registerPermissionLauncher(
         CameraPermission,
         ::handlePermissionResult,
     )

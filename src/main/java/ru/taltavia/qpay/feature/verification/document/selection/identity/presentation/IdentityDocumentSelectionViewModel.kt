@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.document.selection.identity.presentation
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -50,7 +51,7 @@ internal class IdentityDocumentSelectionViewModel @Inject constructor(
         val currentContent = _state.value as? IdentityDocumentSelectionState.Content
         _state.value = IdentityDocumentSelectionState.Loading
 
-        launch {
+        scope.launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
             _state.value = currentContent ?: buildContent()
         }

@@ -38,7 +38,7 @@ import unnamed.onPermissionDenied
 import unnamed.onPermissionGranted
 import unnamed.onPermissionRevoked
 import unnamed.onRequestPermission
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
@@ -56,7 +56,7 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         defaultViewModelProviderFactory
     }
     private val binding by viewBinding(IdentityDocumentSelectionFragmentBinding::bind)
-    private val cameraLauncher = registerPermissionRequest(CameraPermission, ::handlePermissionRequestResult)
+    private val cameraLauncher = registerPermissionLauncher(CameraPermission, ::handlePermissionRequestResult)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -25,7 +25,7 @@ import unnamed.logPermissionDenied
 import unnamed.logPermissionDeniedPermanently
 import unnamed.logPermissionGranted
 import unnamed.logPermissionRequested
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
@@ -38,7 +38,7 @@ class FacePhotoNoticeFragment : MvvmFragment() {
      * This is registered as a property initializer, so the launcher exists before the fragment
      * starts, which result launchers require.
      */
-    private val permissionLauncher = registerPermissionRequest(CameraPermission) {
+    private val permissionLauncher = registerPermissionLauncher(CameraPermission) {
         onPermissionResultReceived(it)
     }
 

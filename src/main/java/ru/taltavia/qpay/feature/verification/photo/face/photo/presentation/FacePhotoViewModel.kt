@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.photo.face.photo.presentation
 
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -57,7 +58,7 @@ internal class FacePhotoViewModel @Inject constructor(
         // Set before the async work starts, so a second call made during the suspend steps is
         // rejected.
         stateLiveData.value = FacePhotoScreenState.Progress
-        runAsync {
+        scope.async {
             // The previous face photo is removed before a new one is captured, so only one FACE
             // photo exists at a time.
             deletePhotoUseCase.deletePhoto(VerificationPhotoType.FACE)
@@ -102,7 +103,7 @@ internal class FacePhotoViewModel @Inject constructor(
         photoId: String,
         metadata: SelfieMetadata,
     ) {
-        val launchBuilder = createLaunchBuilder {
+        val launchBuilder = launchBuilder {
             val photo = getVerificationPhotoUseCase.getPhoto(photoId)
             // The state is published before the name is saved. If saving fails, the photo stays
             // shown and showError is also called.
@@ -135,7 +136,7 @@ internal class FacePhotoViewModel @Inject constructor(
         // Blocks takePhoto while the deletion runs. The screen closes only after the photo is
         // deleted.
         stateLiveData.value = FacePhotoScreenState.Progress
-        runAsync {
+        scope.async {
             deletePhotoUseCase.deletePhoto(VerificationPhotoType.FACE)
             router.closeScreen()
         }

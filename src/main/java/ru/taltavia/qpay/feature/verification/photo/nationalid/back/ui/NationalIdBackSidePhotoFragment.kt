@@ -23,7 +23,7 @@ import unnamed.PhotoEvent
 import unnamed.PhotoResultKeys
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.coroutineScope
+import androidx.lifecycle.lifecycleScope
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.isAtLeastStarted
@@ -146,7 +146,7 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
         val state = viewModel.state
         val viewLifecycle = viewLifecycleOwner
         state.observe(viewLifecycle) { event ->
-            viewLifecycle.coroutineScope.launch {
+            viewLifecycle.lifecycleScope.launch {
                 // Null values are ignored.
                 if (event != null) {
                     handleState(event)

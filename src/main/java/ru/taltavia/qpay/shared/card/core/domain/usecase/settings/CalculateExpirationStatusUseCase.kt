@@ -22,14 +22,14 @@ class CalculateExpirationStatusUseCase @Inject constructor(
         // With the skip toggle on, or no expiration date, the result is no warning and 0 days.
         return card.expirationDate.takeIf { !skipExpiredCardValidationEnabled }
             ?.run { buildExpirationStatus(this) }
-            ?: ExpirationStatus(isWarningRequired = false, daysUntilExpiration = 0)
+            ?: ExpirationStatus(expiring = false, daysUntilExpiration = 0)
     }
 
     private fun buildExpirationStatus(expirationDate: Date): ExpirationStatus {
         val days = daysUntilExpiration(expirationDate)
 
         return ExpirationStatus(
-            isWarningRequired = days <= 30,
+            expiring = days <= 30,
             daysUntilExpiration = days,
         )
     }

@@ -34,7 +34,7 @@ public class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject construct
             )
         }
         val receiverPaymentSystemResult = async {
-            getReceiverPaymentSystemListUseCase.getReceiverPaymentSystemList(
+            getReceiverPaymentSystemListUseCase.invoke(
                 receivingCountryId = receivingCountryIdValue,
             )
         }

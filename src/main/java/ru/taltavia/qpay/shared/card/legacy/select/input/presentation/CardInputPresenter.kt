@@ -332,7 +332,7 @@ internal class CardInputPresenter @Inject constructor(
             // Logged as a bin info failure with the latest bin info. A missing amount is reported
             // as zero.
             binInfoAnalytics.logBinInfoFailure(
-                issuerCountryId = issuerCountry.id,
+                sendingCountryId = issuerCountry.id,
                 receivingCountryId = receivingCountry.id,
                 bin = cardBinInfo.bin,
                 paymentSystem = cardBinInfo.paymentSystem.toString(),
@@ -387,7 +387,7 @@ internal class CardInputPresenter @Inject constructor(
     private fun loadSubscriptionStatus() {
         launch {
             when {
-                isSubscriptionActiveScenario.isSubscriptionActive() -> view?.showCardNumberError()
+                isSubscriptionActiveScenario.invoke() -> view?.showCardNumberError()
             }
         }
     }

@@ -175,7 +175,7 @@ class PaymentMethodListPresenter @Inject constructor(
 
     private fun createCardItem(cardStatus: CardAvailabilityStatus, bankInfoEnabled: Boolean): BaseSelectCardItem {
         val expirationStatus = expirationStatusUseCase
-            .getExpirationStatus(cardStatus.card)
+            .invoke(cardStatus.card)
         val cardMask = CardMaskFormatter.formatPanMask(cardStatus.card.panMask)
         val cardLogo = cardStatus.card.toCardDisplayState(bankInfoEnabled).logo
         return when {

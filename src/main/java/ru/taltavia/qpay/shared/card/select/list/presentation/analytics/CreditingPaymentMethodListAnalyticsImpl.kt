@@ -16,7 +16,7 @@ class CreditingPaymentMethodListAnalyticsImpl @Inject constructor(
 ) : PaymentMethodListAnalytics {
 
     private fun logCardsSubmit(card: String) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "cards_submit",
             FirebaseParameters()
                 .flow("deposit")
@@ -36,7 +36,7 @@ class CreditingPaymentMethodListAnalyticsImpl @Inject constructor(
     }
 
     override fun logCardsCounts(enabled: Int, disabled: Int, show: Boolean) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "cards",
             FirebaseParameters()
                 .flow("deposit")
@@ -56,7 +56,7 @@ class CreditingPaymentMethodListAnalyticsImpl @Inject constructor(
      * becomes the reported value.
      */
     override fun logUnavailableCardSubmit(unavailabilityType: String) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "custom_event",
             FirebaseParameters()
                 .category("deposit")

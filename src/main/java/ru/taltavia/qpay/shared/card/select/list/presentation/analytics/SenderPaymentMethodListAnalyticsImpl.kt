@@ -13,7 +13,7 @@ class SenderPaymentMethodListAnalyticsImpl @Inject constructor(
 ) : PaymentMethodListAnalytics {
 
     override fun logNewCardSelected() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "cards_submit",
             FirebaseParameters()
                 .flow("transfer")
@@ -22,7 +22,7 @@ class SenderPaymentMethodListAnalyticsImpl @Inject constructor(
     }
 
     override fun logOldCardSelected() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "cards_submit",
             FirebaseParameters()
                 .flow("transfer")
@@ -34,7 +34,7 @@ class SenderPaymentMethodListAnalyticsImpl @Inject constructor(
      * show is ignored here, so no banner parameter is ever sent for transfers.
      */
     override fun logCardsCounts(enabled: Int, disabled: Int, show: Boolean) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "cards",
             FirebaseParameters()
                 .flow("transfer")
@@ -48,7 +48,7 @@ class SenderPaymentMethodListAnalyticsImpl @Inject constructor(
      * Screen is "transfers.cards" while category is "transfer", so the two strings differ in form.
      */
     override fun logUnavailableCardSubmit(unavailabilityType: String) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "custom_event",
             FirebaseParameters()
                 .category("transfer")

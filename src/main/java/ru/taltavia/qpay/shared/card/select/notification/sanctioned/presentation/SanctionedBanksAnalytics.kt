@@ -28,7 +28,7 @@ class SanctionedBanksAnalytics @Inject constructor(
             .errorType("binValidationErrorP2P")
             .action(action)
             .fieldName("ReceiverCard")
-        firebaseLogger.logEvent(ERROR_EVENT, parameters)
+        firebaseLogger.logEventWithParams(ERROR_EVENT, parameters)
     }
 
     fun reportClose(sendingCountryId: String, receivingCountryId: String, wizardMode: WizardMode) {

@@ -60,7 +60,7 @@ class SanctionedBanksViewModel @Inject constructor(
         analytics.reportCash(
             countries.sendingCountryId.orEmpty(),
             countries.receivingCountryId.orEmpty(),
-            getWizardModeUseCase.getWizardMode()
+            getWizardModeUseCase.execute()
         )
         mutableCashEvent.call()
     }
@@ -69,7 +69,7 @@ class SanctionedBanksViewModel @Inject constructor(
         analytics.reportCard(
             countries.sendingCountryId.orEmpty(),
             countries.receivingCountryId.orEmpty(),
-            getWizardModeUseCase.getWizardMode()
+            getWizardModeUseCase.execute()
         )
         mutableCardEvent.call()
     }
@@ -78,7 +78,7 @@ class SanctionedBanksViewModel @Inject constructor(
         analytics.reportCardsForTransfer(
             countries.sendingCountryId.orEmpty(),
             countries.receivingCountryId.orEmpty(),
-            getWizardModeUseCase.getWizardMode()
+            getWizardModeUseCase.execute()
         )
         router.openUrl(cardSelectHelpUrl)
         mutableCloseEvent.call()
@@ -88,7 +88,7 @@ class SanctionedBanksViewModel @Inject constructor(
         analytics.reportDetails(
             countries.sendingCountryId.orEmpty(),
             countries.receivingCountryId.orEmpty(),
-            getWizardModeUseCase.getWizardMode()
+            getWizardModeUseCase.execute()
         )
         router.openUrl(url)
         mutableCloseEvent.call()
@@ -106,7 +106,7 @@ class SanctionedBanksViewModel @Inject constructor(
         analytics.reportClose(
             countries.sendingCountryId.orEmpty(),
             countries.receivingCountryId.orEmpty(),
-            getWizardModeUseCase.getWizardMode()
+            getWizardModeUseCase.execute()
         )
     }
 }

@@ -18,14 +18,14 @@ internal class SupportedBanksAnalytics @Inject constructor(
      * user saw.
      */
     fun trackDepositClosed(supportEnabled: Boolean) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "custom_event",
             depositParameters(action = "close", popupType = supportPopupType(supportEnabled)),
         )
     }
 
     fun trackTransferClosed(supportEnabled: Boolean) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "custom_event",
             transferParameters(action = "close", popupType = supportPopupType(supportEnabled)),
         )
@@ -40,7 +40,7 @@ internal class SupportedBanksAnalytics @Inject constructor(
         receivingCountryId: String,
         supportEnabled: Boolean,
     ) {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "error_dialog",
             FirebaseParameters()
                 .setCountries("${sendingCountryId}_${receivingCountryId}")
@@ -59,7 +59,7 @@ internal class SupportedBanksAnalytics @Inject constructor(
     ) {
         // Unlike the crediting dialog, the operation type is the wizard mode's enum name, so it
         // changes with the transfer mode.
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "error_dialog",
             FirebaseParameters()
                 .setCountries("${sendingCountryId}_${receivingCountryId}")
@@ -74,14 +74,14 @@ internal class SupportedBanksAnalytics @Inject constructor(
      * Always reports the with-support-button popup type, whatever the flag.
      */
     fun trackDepositHelp() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "custom_event",
             depositParameters(action = "help", popupType = SUPPORT_BUTTON_POPUP_TYPE),
         )
     }
 
     fun trackTransferHelp() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "custom_event",
             transferParameters(action = "help", popupType = SUPPORT_BUTTON_POPUP_TYPE),
         )

@@ -27,7 +27,7 @@ fun badParamsExceptionBranch(
     reactionRegistry: ReactionRegistry,
     errorEvent: (BottomSheetErrorData) -> Unit,
     backReaction: () -> Unit
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // This has the same shape as the inner-exception branch, with the message passed to
     // BadParamsErrorParams.
     on<BadParamsException>() then { exception ->
@@ -46,7 +46,7 @@ fun checkBranches(
     repeatReaction: () -> Unit,
     backReaction: () -> Unit,
     terminationReaction: () -> Unit
-): Branch =
+): Branch<Throwable> =
     outdatedVersionExceptionBranch(outdatedVersionRouter) +
             unauthorizedExceptionBranch(logoutRouter) +
             networkExceptionBranch(reactionRegistry, errorEvent, repeatReaction, backReaction) +
@@ -59,7 +59,7 @@ fun innerExceptionBranch(
     reactionRegistry: ReactionRegistry,
     errorEvent: (BottomSheetErrorData) -> Unit,
     backReaction: () -> Unit
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // Back is both the only registered reaction and the dismiss reaction. The exception message is
     // passed through to the sheet.
     on<InnerException>() then { exception ->
@@ -74,7 +74,7 @@ fun networkExceptionBranch(
     errorEvent: (BottomSheetErrorData) -> Unit,
     repeatReaction: () -> Unit,
     backReaction: () -> Unit
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // The exception itself is not read here. NetworkErrorParams gets only the batch, so no message
     // reaches the sheet.
     on<NetworkException>() then {
@@ -90,7 +90,7 @@ fun notFoundExceptionBranch(
     reactionRegistry: ReactionRegistry,
     errorEvent: (BottomSheetErrorData) -> Unit,
     terminationReaction: () -> Unit
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // Dismissing the sheet runs terminationReaction, so closing it has the same effect as the
     // sheet's only registered reaction.
     on<NotFoundException>() then { exception ->
@@ -102,7 +102,7 @@ fun notFoundExceptionBranch(
 
 fun outdatedVersionExceptionBranch(
     router: OutdatedVersionRouter
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // Navigates through the router only: no reactions are registered and errorEvent is never
     // called, so this error shows no bottom sheet.
     on<OutdatedVersionException>() then {
@@ -115,7 +115,7 @@ fun serviceUnavailableExceptionBranch(
     errorEvent: (BottomSheetErrorData) -> Unit,
     repeatReaction: () -> Unit,
     backReaction: () -> Unit
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // Any QpayException marked as a service availability problem
     whenever<QpayException> { it is ServiceAvailabilityException } then {
         // This uses the same reactions as the network branch: repeat first, then back, and
@@ -128,7 +128,7 @@ fun serviceUnavailableExceptionBranch(
 
 fun unauthorizedExceptionBranch(
     router: LogoutRouter
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // Like the outdated-version branch, this hands off to the router with no sheet and no
     // registered reactions.
     on<UnauthorizedException>() then {
@@ -141,7 +141,7 @@ fun unexpectedDomainExceptionBranch(
     backReaction: () -> Unit,
     errorLogger: ErrorLogger,
     callback: (BottomSheetErrorData) -> Unit
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // This branch is not part of checkBranches, so callers must add it themselves. It is the only
     // branch that writes to errorLogger, and it logs before registering reactions.
     on<DomainException>() then { exception ->

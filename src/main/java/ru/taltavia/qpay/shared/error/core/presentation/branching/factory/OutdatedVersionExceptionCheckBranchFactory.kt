@@ -18,7 +18,7 @@ class OutdatedVersionExceptionCheckBranchFactory @Inject constructor(
 ) {
     // Each call builds a new Branch that matches only OutdatedVersionException and then invokes
     // the router with no arguments.
-    operator fun invoke(): Branch = branchingFrom {
+    operator fun invoke(): Branch<Throwable> = branchingFrom {
         on<OutdatedVersionException>().then { router.invoke() }
     }
 }

@@ -18,7 +18,7 @@ class UnauthorizedExceptionCheckBranchFactory @Inject constructor(
 ) {
     // Each call builds a new Branch that matches only UnauthorizedException and then invokes the
     // logout router.
-    operator fun invoke(): Branch = branchingFrom {
+    operator fun invoke(): Branch<Throwable> = branchingFrom {
         on<UnauthorizedException>().then { router.invoke() }
     }
 }

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.model
 
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimOffsets
+
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormComponentId
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModel
 
@@ -7,8 +9,8 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormI
  * Pairs a component id and type with its field offsets and item view model.
  */
 data class ClaimFormComponent(
-    val id: ClaimFormComponentId,
+    val componentId: ClaimFormComponentId,
     val type: String,
-    val offsets: List<ClaimFormComponentFieldOffset>,
-    val itemViewModel: ClaimFormItemViewModel,
+    val offsets: List<ClaimOffsets>,
+    val itemViewModel: ClaimFormItemViewModel<*>,
 )

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.model
 
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormField
+
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormComponentId
 
 /**
@@ -12,18 +14,18 @@ sealed interface ClaimFormComponentFieldsState {
      */
     val componentId: ClaimFormComponentId
 
-    val fields: List<ClaimFormComponentFieldState>
+    val fields: List<ClaimFormField>
 
     /**
      * Only this variant counts as filled for the required validators.
      */
     data class Filled(
         override val componentId: ClaimFormComponentId,
-        override val fields: List<ClaimFormComponentFieldState.Filled>,
+        override val fields: List<ClaimFormField>,
     ) : ClaimFormComponentFieldsState
 
     data class PartiallyFilled(
         override val componentId: ClaimFormComponentId,
-        override val fields: List<ClaimFormComponentFieldState.PartiallyFilled>,
+        override val fields: List<ClaimFormField>,
     ) : ClaimFormComponentFieldsState
 }

@@ -20,7 +20,7 @@ internal class RequiredAllOfValidator(
             validateAllRequired(requiredComponentIds, currentComponentsFields)
         }
 
-    override fun invoke(value: List<ClaimFormComponentFieldsState>): Validated {
+    override fun invoke(value: List<ClaimFormComponentFieldsState>): Validated<Set<ClaimFormComponentId>, List<ClaimFormComponentFieldsState>> {
         return validator(value)
     }
 
@@ -29,7 +29,7 @@ internal class RequiredAllOfValidator(
         private fun validateAllRequired(
             requiredComponentIds: List<ClaimFormComponentId>,
             currentComponentsFields: List<ClaimFormComponentFieldsState>,
-        ): Validated {
+        ): Validated<Set<ClaimFormComponentId>, List<ClaimFormComponentFieldsState>> {
             // Обязательные id компонентов, которые присутствуют в текущем списке полей.
             val allPresentComponentsIds = currentComponentsFields.findPresentIds(requiredComponentIds)
 

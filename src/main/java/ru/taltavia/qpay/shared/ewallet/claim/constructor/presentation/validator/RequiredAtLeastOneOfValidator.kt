@@ -19,7 +19,7 @@ internal class RequiredAtLeastOneOfValidator(
             validateAtLeastOneRequired(requiredComponentIds, currentComponentsFields)
         }
 
-    override fun invoke(value: List<ClaimFormComponentFieldsState>): Validated {
+    override fun invoke(value: List<ClaimFormComponentFieldsState>): Validated<Set<ClaimFormComponentId>, List<ClaimFormComponentFieldsState>> {
         return validator(value)
     }
 
@@ -28,7 +28,7 @@ internal class RequiredAtLeastOneOfValidator(
         private fun validateAtLeastOneRequired(
             requiredComponentIds: List<ClaimFormComponentId>,
             currentComponentsFields: List<ClaimFormComponentFieldsState>,
-        ): Validated {
+        ): Validated<Set<ClaimFormComponentId>, List<ClaimFormComponentFieldsState>> {
             val presentComponentIds = currentComponentsFields.findPresentIds(requiredComponentIds)
 
             val filledComponentIds = currentComponentsFields.filledComponentIds()

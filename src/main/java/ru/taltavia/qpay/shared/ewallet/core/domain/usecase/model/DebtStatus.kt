@@ -21,11 +21,11 @@ sealed class DebtStatus(
     data class AwaitingPayment(
         override val money: Money,
         val date: Date,
-        val commission: Boolean
+        val commissionEnabled: Boolean
     ) : DebtStatus(money)
 
     data class OverduePayment(
         override val money: Money,
-        val commission: Boolean
+        val commissionEnabled: Boolean
     ) : DebtStatus(money)
 }

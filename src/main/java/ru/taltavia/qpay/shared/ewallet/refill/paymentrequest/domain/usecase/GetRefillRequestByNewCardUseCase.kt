@@ -28,7 +28,7 @@ class GetRefillRequestByNewCardUseCase @Inject constructor(
             cardRid = null,
             cryptoData = card.cryptoData,
             protocolCode = "cardStandard",
-            hashCardData = saveCardData,
+            cardData = saveCardData,
             successUrl = redirectUrls.successUrl,
             failureUrl = redirectUrls.failureUrl
         )

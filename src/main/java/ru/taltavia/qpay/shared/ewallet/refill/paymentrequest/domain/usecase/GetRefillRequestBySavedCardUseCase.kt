@@ -29,7 +29,7 @@ class GetRefillRequestBySavedCardUseCase @Inject constructor(
             cardRid = card.id,
             cryptoData = cardData,
             protocolCode = if (cardData != null) "cardStandard" else null,
-            hashCardData = null,
+            cardData = null,
             successUrl = redirectUrls.successUrl,
             failureUrl = redirectUrls.failureUrl
         )

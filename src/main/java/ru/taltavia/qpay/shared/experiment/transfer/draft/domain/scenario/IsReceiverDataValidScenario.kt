@@ -50,12 +50,12 @@ class IsReceiverDataValidScenario @Inject constructor(
     ): Boolean {
         // Реквизиты зачисления нужны только для способов получения, отличных от карты и наличных
         val requisites: CreditingRequisites? =
-            if (isCardOrCashReceiving(sketch)) null else creditingRequisitesUseCase.execute()
+            if (isCardOrCashReceiving(sketch)) null else creditingRequisitesUseCase.getRequisites()
 
         // Any Exception from the draft id lookup or from creation yields false. A failure fetching
         // requisites happens before this try and propagates to the caller.
         return try {
-            val draftId = pendingTransferDraftIdUseCase.execute()
+            val draftId = pendingTransferDraftIdUseCase.getPendingDraftId()
             createTransferUseCase.createTransfer(
                 sketch,
                 receiverCountryId,
@@ -75,7 +75,7 @@ class IsReceiverDataValidScenario @Inject constructor(
      * attempted even when fields are unfilled or clarity fails.
      */
     suspend fun execute(): Boolean {
-        val sketch = transferSketchUseCase.execute()
+        val sketch = transferSketchUseCase.getTransferSketch()
         val country = receivingCountryUseCase.execute()
         // These defaults feed only the metadata and clarity lookups. The creation check reads
         // sketch.receivingMethod directly.
@@ -83,16 +83,16 @@ class IsReceiverDataValidScenario @Inject constructor(
         val paymentMethod = paymentMethodUseCase.execute() ?: PaymentMethod.DEBIT_CARD
 
         // 1. Проверить, что все поля получателя заполнены
-        val metadata = transferMetadataUseCase.execute(
+        val metadata = transferMetadataUseCase.fetchMetadata(
             sketch.issuerCountry.id,
             country.id,
             receivingMethod,
             paymentMethod,
         )
-        val receiverFieldsFilled = receiverFieldsFilledScenario.execute(metadata, sketch.receiver)
+        val receiverFieldsFilled = receiverFieldsFilledScenario.isFilled(metadata, sketch.receiver)
 
         // 2. Проверить ясность данных получателя
-        val clarityResult = checkReceiverClarityUseCase.execute(
+        val clarityResult = checkReceiverClarityUseCase.checkReceiverClarity(
             sketch.receiver,
             sketch.issuerCountry,
             country,

@@ -46,12 +46,12 @@ constructor(
 ) {
 
     suspend fun prepareDraft(needNotification: Boolean, paymentMethod: PaymentMethod) {
-        val sketch = getTransferSketchUseCase.execute()
+        val sketch = getTransferSketchUseCase.getTransferSketch()
         val receivingCountry = getReceivingCountryUseCase.execute()
         // Bank stays null outside the dee-money case and when the requisites are not
         // crediting-to-account ones.
         val bank = if (isDeeMoneyAccount(sketch)) {
-            getCreditingRequisitesUseCase.execute().let { requisites ->
+            getCreditingRequisitesUseCase.getRequisites().let { requisites ->
                 requisites as? CreditingToAccountRequisites
             }?.bank
         } else {
@@ -86,7 +86,7 @@ constructor(
         )
         updateEwalletIfWallet(tariffInfoList)
         setPaymentMethodUseCase.execute(paymentMethod)
-        setTransferSketchUseCase.execute(transferSketch)
+        setTransferSketchUseCase.setTransferSketch(transferSketch)
         // Later calculations for this draft start from the receiving amount.
         setTariffCalculationSourceUseCase.execute(TariffCalculationSource.RECEIVING_AMOUNT)
         setNeedToShowReceiverUseCase.execute(false)
@@ -100,7 +100,7 @@ constructor(
     ): List<TariffInfo> {
         val withBank = isDeeMoneyAccount(sketch) && bank != null
         // Balance is not requested, and cached tariff info may be reused.
-        return getTariffInfoListScenario.execute(
+        return getTariffInfoListScenario.getTariffInfoList(
             issuerCountry = sketch.issuerCountry,
             receivingCountry = receivingCountry,
             withBalance = false,
@@ -139,7 +139,7 @@ constructor(
         bank: Bank?,
         paidNotification: PaidNotification?
     ): CalculationTariff? =
-        getCalculationTariffListUseCase.execute(
+        getCalculationTariffListUseCase.getCalculationTariffList(
             sendingCurrency = findSendingCurrency(list = tariffInfoList, sketch = sketch),
             sendingCountry = sketch.issuerCountry,
             sendingAmount = requireNotNull(sketch.amount),

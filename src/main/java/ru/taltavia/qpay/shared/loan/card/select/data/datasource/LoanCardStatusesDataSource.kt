@@ -10,5 +10,5 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
  * domain entities.
  */
 internal interface LoanCardStatusesDataSource {
-    suspend fun getStatuses(loanObjectId: String, scenario: LoanCardScenario, language: Language, location: GeoLocation): List<CardAvailabilityStatusModel>
+    suspend fun getStatuses(loanObjectId: String, scenario: LoanCardScenario, language: Language, location: GeoLocation?): List<CardAvailabilityStatusModel>
 }

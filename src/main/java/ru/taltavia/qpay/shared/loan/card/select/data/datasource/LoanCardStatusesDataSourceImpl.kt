@@ -15,7 +15,7 @@ internal class LoanCardStatusesDataSourceImpl @Inject constructor(
      * The language reaches the API as its locale rather than as the Language itself. The other
      * arguments and the API's result pass through unchanged.
      */
-    override suspend fun getStatuses(loanObjectId: String, scenario: LoanCardScenario, language: Language, location: GeoLocation): List<CardAvailabilityStatusModel> {
+    override suspend fun getStatuses(loanObjectId: String, scenario: LoanCardScenario, language: Language, location: GeoLocation?): List<CardAvailabilityStatusModel> {
         return api.getCardStatuses(loanObjectId, scenario, language.locale, location)
     }
 }

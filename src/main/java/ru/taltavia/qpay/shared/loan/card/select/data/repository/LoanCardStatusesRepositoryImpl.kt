@@ -18,7 +18,7 @@ internal class LoanCardStatusesRepositoryImpl @Inject constructor(
      * Each transport model is converted one by one, so the result keeps the source's order and
      * length; an empty source list gives an empty result.
      */
-    override suspend fun getStatuses(loanObjectId: String, scenario: LoanCardScenario, language: Language, location: GeoLocation): List<CardAvailabilityStatus> {
+    override suspend fun getStatuses(loanObjectId: String, scenario: LoanCardScenario, language: Language, location: GeoLocation?): List<CardAvailabilityStatus> {
         return dataSource.getStatuses(loanObjectId, scenario, language, location).map(converter::convert)
     }
 }

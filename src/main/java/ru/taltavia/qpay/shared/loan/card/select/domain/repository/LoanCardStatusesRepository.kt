@@ -10,5 +10,5 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
  * looking them up.
  */
 interface LoanCardStatusesRepository {
-    suspend fun getStatuses(loanObjectId: String, scenario: LoanCardScenario, language: Language, location: GeoLocation): List<CardAvailabilityStatus>
+    suspend fun getStatuses(loanObjectId: String, scenario: LoanCardScenario, language: Language, location: GeoLocation?): List<CardAvailabilityStatus>
 }

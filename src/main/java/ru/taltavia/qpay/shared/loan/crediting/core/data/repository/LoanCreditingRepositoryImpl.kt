@@ -12,6 +12,6 @@ class LoanCreditingRepositoryImpl(
     override suspend fun updateCreditingCard(loanRequestId: String, cardId: Long?, cardData: ByteArray?) {
         // Bytes are Base64-encoded for the form field; a null cardData stays null rather than
         // becoming an empty string.
-        loanCreditingDataSource.updateCreditingCard(loanRequestId, cardId, cardData?.let { byteArrayToBase64Converter(it) })
+        loanCreditingDataSource.updateCreditingCard(loanRequestId, cardId, cardData?.let { byteArrayToBase64Converter.encodeBase64Url(it) })
     }
 }

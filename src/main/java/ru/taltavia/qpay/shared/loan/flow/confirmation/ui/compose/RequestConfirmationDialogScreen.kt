@@ -23,6 +23,6 @@ fun RequestConfirmationDialogScreen(
         viewModel = coreViewModel,
         regularLoanRequest = content.regularLoanRequest,
         confirmWithoutTerms = content.confirmWithoutTerms,
-        onResult = viewModel::handleConfirmationStatusResult,
+        onResult = viewModel::handleConfirmationResult,
     )
 }

@@ -65,7 +65,7 @@ fun FastStartRequestDialogScreen(
                     viewModel = coreViewModel,
                     regularLoanRequest = screenState.request,
                     false,
-                    onResult = viewModel::handleConfirmationStatusResult
+                    onResult = viewModel::onConfirmationStatusResult
                 )
             }
 

@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.shared.loan.legal.core.data.network
 
 import java.lang.reflect.Type
-import unnamed.ApiService
 import unnamed.EnumLookup
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
@@ -10,7 +9,7 @@ import com.google.gson.JsonObject
 import unnamed.PlaceholderModel
 import unnamed.PlaceholderType
 
-class LegalPlaceholderDeserializer : ApiService<PlaceholderModel> {
+class LegalPlaceholderDeserializer : JsonDeserializer<PlaceholderModel> {
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,

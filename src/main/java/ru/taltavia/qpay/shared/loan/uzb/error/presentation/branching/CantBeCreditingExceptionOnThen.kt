@@ -12,7 +12,7 @@ internal class CantBeCreditingExceptionOnThen(
      * false for any other value.
      */
     override fun then(callback: (exception: CantBeCreditingException) -> Unit) =
-        scope.provider(
+        scope.branchProvider(
             branchOf(
                 block = CantBeCreditingExceptionMatcher(callback = callback)
             )

@@ -12,7 +12,7 @@ internal class IncorrectCardDataExceptionOnThen(
      * false for any other value without calling back.
      */
     override fun then(callback: (exception: IncorrectCardDataException) -> Unit) =
-        scope.provider(
+        scope.branchProvider(
             branchOf(
                 block = IncorrectCardDataExceptionMatcher(callback = callback)
             )

@@ -7,6 +7,6 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
  * NotificationDialog shows this message itself, in place of errorText.
  */
 data class OperationUnavailableErrorParams(
-    override val batch: RequestCodeBatch.Information,
+    val batch: RequestCodeBatch.Information,
     val message: String
 ) : ErrorParams<RequestCodeBatch.Information>

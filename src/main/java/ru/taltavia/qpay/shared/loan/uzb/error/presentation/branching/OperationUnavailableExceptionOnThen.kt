@@ -12,7 +12,7 @@ internal class OperationUnavailableExceptionOnThen(
      * returns false for any other value, leaving that value unhandled here.
      */
     override fun then(callback: (exception: OperationUnavailableException) -> Unit) =
-        scope.provider(
+        scope.branchProvider(
             branchOf(
                 block = OperationUnavailableExceptionMatcher(
                     callback = callback

@@ -8,6 +8,6 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
  * throws there.
  */
 data class PhotoErrorParams(
-    override var batch: RequestCodeBatch.Information,
+    var batch: RequestCodeBatch.Information,
     var message: String
 ) : ErrorParams<RequestCodeBatch.Information>

@@ -15,11 +15,11 @@ import ru.taltavia.qpay.design.cards.SelectionCard
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.shared.person.address.delegate.R
 
-import unnamed.Address
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
 import unnamed.AddressFormState
-import unnamed.CisRegistrationAddressFragmentBinding
+import ru.taltavia.qpay.shared.person.address.delegate.databinding.CisRegistrationAddressFragmentBinding
 import unnamed.ClarityState
 import unnamed.Country
 import unnamed.FlagResolver

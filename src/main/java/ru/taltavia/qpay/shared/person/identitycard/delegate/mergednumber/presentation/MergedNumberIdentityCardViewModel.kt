@@ -418,7 +418,7 @@ class MergedNumberIdentityCardViewModel(
             val result = when (validated) {
                 is Invalid -> {
                     analytics.reportValidationError(
-                        issuer = getTransferSketchUseCase.execute().issuerCountry.id,
+                        issuer = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
                         cardIssuerCountryId = getReceivingCountryUseCase.execute().id,
                         mode = getWizardModeUseCase.execute(),
                         error = validated.error

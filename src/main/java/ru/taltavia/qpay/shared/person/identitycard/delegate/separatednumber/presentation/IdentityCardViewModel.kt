@@ -466,15 +466,15 @@ class IdentityCardViewModel(
         if (result is IdentityCardValidationResult.SerialNumber) {
             analytics.trackSerialNumberResult(
                 /* issuerCountryId = */ getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
-                /* receivingCountryId = */ getReceivingCountryUseCase.getReceivingCountry().id,
-                /* mode = */ getWizardModeUseCase.getWizardMode(),
+                /* receivingCountryId = */ getReceivingCountryUseCase.execute().id,
+                /* mode = */ getWizardModeUseCase.execute(),
                 /* result = */ result.value,
             )
         } else if (result is IdentityCardValidationResult.Number) {
             analytics.trackIdentityResult(
                 /* issuerCountryId = */ getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
-                /* receivingCountryId = */ getReceivingCountryUseCase.getReceivingCountry().id,
-                /* mode = */ getWizardModeUseCase.getWizardMode(),
+                /* receivingCountryId = */ getReceivingCountryUseCase.execute().id,
+                /* mode = */ getWizardModeUseCase.execute(),
                 /* result = */ result.value,
             )
         }

@@ -91,7 +91,7 @@ class PhoneViewModel(
         val content = stateLiveData.f() as? PhoneState.Content ?: return
         val phoneInfo: PhoneInfo = content.country.phoneInfo
         phoneTextLiveData.q(
-            castTextToPhoneNumberUseCase.castTextToPhoneNumber(
+            castTextToPhoneNumberUseCase.formatPhoneNumber(
                 text,
                 phoneInfo,
                 getFeatureConfigUseCase.getFeatureConfig().trimGlobalPhonePrefixesEnabled,
@@ -323,7 +323,7 @@ class PhoneViewModel(
         val countries = countryPhonePrefixes
             ?: throw IllegalStateException("Country list can't be null")
         // Fails until initialize has stored the prefix list.
-        return getCountriesByPhonePrefixUseCase.findCountries(phone, countries).toCountry()
+        return getCountriesByPhonePrefixUseCase.findCountriesByPhone(phone, countries).toCountry()
     }
 
     private fun createInputInfo(phone: String, country: Country): PhoneInputInfo {

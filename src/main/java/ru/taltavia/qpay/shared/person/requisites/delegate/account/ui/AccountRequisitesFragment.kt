@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AccountInputState
 import unnamed.AccountLayoutIds
-import unnamed.AccountRequisitesFragmentBinding
+import ru.taltavia.qpay.shared.person.requisites.delegate.databinding.AccountRequisitesFragmentBinding
 import unnamed.AccountRequisitesViewModel
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import unnamed.CallbackTextWatcher

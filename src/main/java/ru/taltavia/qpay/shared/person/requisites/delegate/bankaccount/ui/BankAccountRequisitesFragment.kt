@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import unnamed.BankAccountRequisitesViewModel
-import unnamed.BankAccountrequisitesFragmentBinding
+import ru.taltavia.qpay.shared.person.requisites.delegate.databinding.BankAccountrequisitesFragmentBinding
 import unnamed.BankPropertyNavType
 import unnamed.BankStatus
 import unnamed.CallbackTextWatcher2

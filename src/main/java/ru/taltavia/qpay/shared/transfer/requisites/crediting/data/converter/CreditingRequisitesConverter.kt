@@ -99,7 +99,7 @@ class CreditingRequisitesConverter @Inject constructor(
      */
     private fun CreditingToCardByPhoneRequisites.toCardByPhoneRequisitesModel(tag: String) =
         CreditingToCardByPhoneRequisitesModel(
-            tag = tag,
+            type = tag,
             id = id,
             bank = bank,
             currency = currency,
@@ -110,7 +110,7 @@ class CreditingRequisitesConverter @Inject constructor(
 
     private fun CreditingToAccountByPhoneRequisites.toAccountByPhoneRequisitesModel(tag: String) =
         CreditingToAccountByPhoneRequisitesModel(
-            tag = tag,
+            type = tag,
             id = id,
             bank = bank,
             currency = currency,
@@ -120,7 +120,7 @@ class CreditingRequisitesConverter @Inject constructor(
 
     private fun CreditingToAccountRequisites.toAccountRequisitesModel(tag: String) =
         CreditingToAccountRequisitesModel(
-            tag = tag,
+            type = tag,
             account = account,
             bank = bank,
             fullName = fullName
@@ -128,7 +128,7 @@ class CreditingRequisitesConverter @Inject constructor(
 
     private fun CreditingToWalletByPhoneRequisites.toWalletByPhoneRequisitesModel(tag: String) =
         CreditingToWalletByPhoneRequisitesModel(
-            tag = tag,
+            type = tag,
             walletService = walletService,
             fullName = fullName
         )

@@ -57,7 +57,7 @@ class CreditingToCardRequisitesConverter @Inject constructor(
     fun toModel(from: CreditingRequisites): CreditingToCardRequisitesModel = when (from) {
         is CreditingToCardRequisites ->
             CreditingToCardRequisitesModel(
-                tag = CREDITING_TO_CARD_REQUISITES_TAG,
+                type = CREDITING_TO_CARD_REQUISITES_TAG,
                 id = from.card.id,
                 pan = from.card.panMask,
                 paymentSystem = from.card.paymentSystem.toLowerCaseString(),
@@ -67,7 +67,7 @@ class CreditingToCardRequisitesConverter @Inject constructor(
             )
         is CreditingToSimplifiedCardRequisites ->
             CreditingToCardRequisitesModel(
-                tag = CREDITING_TO_CARD_REQUISITES_TAG,
+                type = CREDITING_TO_CARD_REQUISITES_TAG,
                 id = from.cardId,
                 pan = null,
                 paymentSystem = null,

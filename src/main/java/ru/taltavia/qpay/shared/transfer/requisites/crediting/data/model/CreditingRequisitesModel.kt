@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Persistable
 
-interface CreditingRequisitesModel : Persistable {
+sealed interface CreditingRequisitesModel : Persistable {
 
     companion object : Key<CreditingRequisitesModel> {
         /**

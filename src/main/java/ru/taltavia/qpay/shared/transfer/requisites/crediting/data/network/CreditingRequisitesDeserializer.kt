@@ -2,8 +2,9 @@ package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.network
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.CardByPhoneRequisitesModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingRequisitesModel
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToCardByPhoneRequisitesModel
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToCardRequisitesModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToAccountByPhoneRequisitesModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToAccountRequisitesModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToWalletByPhoneRequisitesModel
@@ -11,7 +12,6 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import unnamed.RequisitesDataModel
 import unnamed.failWithIllegalState
 
 /**
@@ -33,7 +33,7 @@ internal class CreditingRequisitesDeserializer : JsonDeserializer<CreditingRequi
         return when (type) {
             "creditingToCardRequisites" -> context.deserialize(
                 json,
-                RequisitesDataModel::class.java,
+                CreditingToCardRequisitesModel::class.java,
             )
 
             "creditingToAccountRequisites" -> context.deserialize(
@@ -53,7 +53,7 @@ internal class CreditingRequisitesDeserializer : JsonDeserializer<CreditingRequi
 
             "creditingToCardByPhoneRequisites" -> context.deserialize(
                 json,
-                CardByPhoneRequisitesModel::class.java,
+                CreditingToCardByPhoneRequisitesModel::class.java,
             )
 
             else -> failWithIllegalState("Wrong type for CreditingRequisitesModel: ", type)

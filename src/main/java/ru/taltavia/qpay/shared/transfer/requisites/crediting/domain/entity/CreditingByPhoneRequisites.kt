@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 /**
  * Common fields of requisites found by phone, shared by card and account variants.
  */
-interface CreditingByPhoneRequisites : CreditingRequisites {
+sealed interface CreditingByPhoneRequisites : CreditingRequisites {
     val id: String
     val bank: Bank
     val currency: Currency

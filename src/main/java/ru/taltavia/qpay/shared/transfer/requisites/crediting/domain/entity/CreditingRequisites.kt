@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * Fields of implementations, such as Bank and Currency, must also be serializable.
  */
-interface CreditingRequisites : Serializable
+sealed interface CreditingRequisites : Serializable

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.transfer.requisites.payment.domain.usecase
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
-import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequisites
+import ru.taltavia.qpay.shared.payment.request.domain.entity.TransferPaymentFromAccountRequisites
 import ru.taltavia.qpay.shared.payment.request.domain.repository.FundsFlowRequestRepository
 import ru.taltavia.qpay.shared.payment.request.domain.repository.PaymentRequestRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -21,7 +21,7 @@ internal class GetPaymentRequisitesUseCase @Inject constructor(
         receivingMethod: ReceivingMethod,
         transferId: String,
         requestId: String,
-    ): AccountPaymentRequisites {
+    ): TransferPaymentFromAccountRequisites {
         return when (receivingMethod) {
 
             ReceivingMethod.CARD -> getAccountToCardPaymentRequisites(transferId, requestId)
@@ -47,7 +47,7 @@ internal class GetPaymentRequisitesUseCase @Inject constructor(
     private suspend fun getAccountToCardPaymentRequisites(
         transferId: String,
         requestId: String,
-    ): AccountPaymentRequisites {
+    ): TransferPaymentFromAccountRequisites {
         val fundsFlowRequest = fundsFlowRequestRepository.getFundsFlowRequest(transferId, requestId)
         // Only the account variant carries payment requisites. Any other request type is rejected
         // with its actual class name, rather than returning null.
@@ -60,7 +60,7 @@ internal class GetPaymentRequisitesUseCase @Inject constructor(
     private suspend fun getAccountToCashPaymentRequisites(
         transferId: String,
         requestId: String,
-    ): AccountPaymentRequisites {
+    ): TransferPaymentFromAccountRequisites {
         val paymentRequest = paymentRequestRepository.getPaymentRequest(transferId, requestId)
         val accountPaymentRequest = paymentRequest as? AccountPaymentRequest
             ?: throw ClassCastException("Incorrect type of TransferPaymentRequest. Expected AccountPaymentRequest, but actual ${paymentRequest::class.simpleName}")

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ErrorReason
+import unnamed.BankLookupResult
 import unnamed.FragmentImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
@@ -45,7 +45,7 @@ class RequisitesUnavailableDialogFragment : BaseBottomSheetDialogFragment() {
     ): View? {
         // An empty method list is accepted only for BankNotAvailable. In every other case there is
         // nothing to choose, so no view is created and the dialog body stays empty.
-        if (requireArgs().readData().errorType !is ErrorReason.BankNotAvailable &&
+        if (requireArgs().readData().errorType !is BankLookupResult.BankNotAvailable &&
             requireArgs().readData().sendingMethods.isEmpty()
         ) {
             loge("selectSendingMethodDataList must be not empty")

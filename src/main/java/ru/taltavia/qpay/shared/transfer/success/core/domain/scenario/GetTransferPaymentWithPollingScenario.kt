@@ -39,7 +39,7 @@ class GetTransferPaymentWithPollingScenario @Inject constructor(
         // is rethrown from here.
         return flow {
             // Each retry re-runs this block, so the use case is called again on every attempt.
-            emit(getTransferPaymentUseCase.getTransferPayment(transfer))
+            emit(getTransferPaymentUseCase(transfer))
         }.retryWhen { _: Throwable, attempt: Long ->
             isRetryNeededWithDelay(
                 attempt = attempt,

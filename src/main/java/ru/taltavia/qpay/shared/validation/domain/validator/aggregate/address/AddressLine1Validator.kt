@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address
 import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.LineValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicLettersAndSymbolsValidator
-import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicOrLatinLettersAndSymbolsValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndSymbolsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.latinLettersAndSymbolsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndDigitsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.noApostropheHyphenAdjacentValidator
@@ -39,7 +39,7 @@ class AddressLine1Validator {
      * The alphabet check comes before noMixedAlphabetsValidator here, the reverse of
      * NameValidator. No length limit is chained.
      */
-    private fun buildValidator(alphabets: List<Alphabet>): Validate =
+    private fun buildValidator(alphabets: List<Alphabet>): Validate<LineValidationError, String> =
         notBlankValidator(LineValidationError.NOT_PRESENT)
             .andValidate(noDoubleHyphenValidator(LineValidationError.DOUBLE_DASH))
             .andValidate(noLeadingOrTrailingHyphenValidator(LineValidationError.DASH_START_OR_END))
@@ -64,34 +64,34 @@ class AddressLine1Validator {
     private fun containsLatin(alphabets: List<Alphabet>): Boolean =
         alphabets.contains(Alphabet.LATIN)
 
-    private fun buildAlphabetValidator(alphabets: List<Alphabet>): Validate =
+    private fun buildAlphabetValidator(alphabets: List<Alphabet>): Validate<LineValidationError, String> =
         when {
             // This case has to be tested first. Otherwise a list holding both alphabets would take
             // the latin-only branch.
             containsCyrillic(alphabets) && containsLatin(alphabets) ->
-                cyrillicOrLatinLettersAndSymbolsValidator(
-                    errorVariant = LineValidationError.MUST_BE_CYRILLIC_OR_LATIN,
-                    additionalSymbols = ADDITIONAL_SYMBOLS
+                lettersAndSymbolsValidator(
+                    reason = LineValidationError.MUST_BE_CYRILLIC_OR_LATIN,
+                    optionalSymbols = ADDITIONAL_SYMBOLS
                 )
 
             containsLatin(alphabets) ->
                 latinLettersAndSymbolsValidator(
-                    errorVariant = LineValidationError.MUST_BE_LATIN,
-                    additionalSymbols = ADDITIONAL_SYMBOLS
+                    reason = LineValidationError.MUST_BE_LATIN,
+                    optionalSymbols = ADDITIONAL_SYMBOLS
                 )
 
             // An empty list, or one with neither alphabet, falls to the latin validator in the
             // else branch, reported as MUST_BE_LATIN.
             containsCyrillic(alphabets) ->
                 cyrillicLettersAndSymbolsValidator(
-                    errorVariant = LineValidationError.MUST_BE_CYRILLIC,
-                    additionalSymbols = ADDITIONAL_SYMBOLS
+                    reason = LineValidationError.MUST_BE_CYRILLIC,
+                    optionalSymbols = ADDITIONAL_SYMBOLS
                 )
 
             else ->
                 latinLettersAndSymbolsValidator(
-                    errorVariant = LineValidationError.MUST_BE_LATIN,
-                    additionalSymbols = ADDITIONAL_SYMBOLS
+                    reason = LineValidationError.MUST_BE_LATIN,
+                    optionalSymbols = ADDITIONAL_SYMBOLS
                 )
         }
 
@@ -103,7 +103,7 @@ class AddressLine1Validator {
         addressLine1: String,
         alphabets: List<Alphabet>,
         required: Boolean
-    ): Validated =
+    ): Validated<LineValidationError, String> =
         if (!required && addressLine1.isEmpty()) valid(addressLine1)
         else buildValidator(alphabets)(addressLine1)
 }

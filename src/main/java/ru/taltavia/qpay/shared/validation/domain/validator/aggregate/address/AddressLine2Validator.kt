@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address
 import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.LineValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicLettersAndSymbolsValidator
-import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicOrLatinLettersAndSymbolsValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndSymbolsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.latinLettersAndSymbolsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.noApostropheHyphenAdjacentValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.noDoubleApostropheValidator
@@ -36,7 +36,7 @@ class AddressLine2Validator {
      * The alphabet check runs before noMixedAlphabetsValidator. No length limit and no
      * letter-and-digit rule is applied.
      */
-    private fun buildValidator(alphabets: List<Alphabet>): Validate =
+    private fun buildValidator(alphabets: List<Alphabet>): Validate<LineValidationError, String> =
         notBlankValidator(LineValidationError.NOT_PRESENT)
             .andValidate(noDoubleHyphenValidator(LineValidationError.DOUBLE_DASH))
             .andValidate(noLeadingOrTrailingHyphenValidator(LineValidationError.DASH_START_OR_END))
@@ -56,34 +56,34 @@ class AddressLine2Validator {
     private fun containsLatin(alphabets: List<Alphabet>): Boolean =
         alphabets.contains(Alphabet.LATIN)
 
-    private fun buildAlphabetValidator(alphabets: List<Alphabet>): Validate =
+    private fun buildAlphabetValidator(alphabets: List<Alphabet>): Validate<LineValidationError, String> =
         when {
             // This case must come before the single-alphabet cases, or a list with both alphabets
             // would be treated as latin only.
             containsCyrillic(alphabets) && containsLatin(alphabets) ->
-                cyrillicOrLatinLettersAndSymbolsValidator(
-                    errorVariant = LineValidationError.MUST_BE_CYRILLIC_OR_LATIN,
-                    additionalSymbols = ADDITIONAL_SYMBOLS
+                lettersAndSymbolsValidator(
+                    reason = LineValidationError.MUST_BE_CYRILLIC_OR_LATIN,
+                    optionalSymbols = ADDITIONAL_SYMBOLS
                 )
 
             containsLatin(alphabets) ->
                 latinLettersAndSymbolsValidator(
-                    errorVariant = LineValidationError.MUST_BE_LATIN,
-                    additionalSymbols = ADDITIONAL_SYMBOLS
+                    reason = LineValidationError.MUST_BE_LATIN,
+                    optionalSymbols = ADDITIONAL_SYMBOLS
                 )
 
             // An empty list, or one with neither alphabet, falls to the latin validator in the
             // else branch.
             containsCyrillic(alphabets) ->
                 cyrillicLettersAndSymbolsValidator(
-                    errorVariant = LineValidationError.MUST_BE_CYRILLIC,
-                    additionalSymbols = ADDITIONAL_SYMBOLS
+                    reason = LineValidationError.MUST_BE_CYRILLIC,
+                    optionalSymbols = ADDITIONAL_SYMBOLS
                 )
 
             else ->
                 latinLettersAndSymbolsValidator(
-                    errorVariant = LineValidationError.MUST_BE_LATIN,
-                    additionalSymbols = ADDITIONAL_SYMBOLS
+                    reason = LineValidationError.MUST_BE_LATIN,
+                    optionalSymbols = ADDITIONAL_SYMBOLS
                 )
         }
 
@@ -94,7 +94,7 @@ class AddressLine2Validator {
         addressLine2: String,
         alphabets: List<Alphabet>,
         required: Boolean
-    ): Validated =
+    ): Validated<LineValidationError, String> =
         if (!required && addressLine2.isEmpty()) valid(addressLine2)
         else buildValidator(alphabets)(addressLine2)
 }

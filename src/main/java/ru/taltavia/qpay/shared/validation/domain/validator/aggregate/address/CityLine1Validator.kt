@@ -15,7 +15,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
  */
 class CityLine1Validator @Inject constructor() {
 
-    private fun buildValidator(): Validate =
+    private fun buildValidator(): Validate<CityLine1ValidationError, String> =
         notBlankValidator(CityLine1ValidationError.NOT_PRESENT)
             .andValidate(lettersAndDigitsValidator(CityLine1ValidationError.LETTER_AND_DIGIT_REQUIRED))
 
@@ -26,7 +26,7 @@ class CityLine1Validator @Inject constructor() {
     fun validate(
         cityLine1: String,
         required: Boolean = true
-    ): Validated =
+    ): Validated<CityLine1ValidationError, String> =
         if (!required && cityLine1.isEmpty()) valid(cityLine1)
         else buildValidator()(cityLine1)
 }

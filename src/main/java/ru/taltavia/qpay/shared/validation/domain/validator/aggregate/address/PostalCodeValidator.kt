@@ -35,7 +35,7 @@ class PostalCodeValidator @Inject constructor() {
     /**
      * Both length checks come before the hyphen and symbol checks.
      */
-    private fun buildValidator(): Validate =
+    private fun buildValidator(): Validate<PostalCodeValidationError, String> =
         notBlankValidator(PostalCodeValidationError.NOT_PRESENT)
             .andValidate(
                 minLengthValidator(
@@ -57,7 +57,7 @@ class PostalCodeValidator @Inject constructor() {
      * Only an empty code that is not required skips the chain. A blank code still reaches
      * notBlankValidator.
      */
-    fun validate(postalCode: String, required: Boolean): Validated =
+    fun validate(postalCode: String, required: Boolean): Validated<PostalCodeValidationError, String> =
         if (!required && postalCode.isEmpty()) valid(postalCode)
         else buildValidator()(postalCode)
 }

@@ -41,7 +41,7 @@ class IdentityCardIssuerValidator @Inject constructor() {
      * lists holding both. That branch accepts letters of either alphabet but rejects a value that
      * mixes them.
      */
-    private fun buildAlphabetValidator(allowedAlphabets: List<Alphabet>): Validate {
+    private fun buildAlphabetValidator(allowedAlphabets: List<Alphabet>): Validate<IdentityCardIssuerValidationError, String> {
         return when {
             containsCyrillic(allowedAlphabets) && containsLatin(allowedAlphabets) -> {
                 lettersAndSymbolsValidator(
@@ -77,7 +77,7 @@ class IdentityCardIssuerValidator @Inject constructor() {
      */
     fun buildValidator(
         alphabets: List<Alphabet>
-    ): Validate = notBlankValidator(IdentityCardIssuerValidationError.NOT_PRESENT)
+    ): Validate<IdentityCardIssuerValidationError, String> = notBlankValidator(IdentityCardIssuerValidationError.NOT_PRESENT)
         .andValidate(maxLengthValidator(IdentityCardIssuerValidationError.INVALID_LENGTH, 150))
         .andValidate(noDoubleHyphenValidator(IdentityCardIssuerValidationError.DOUBLE_DASH))
         .andValidate(noLeadingOrTrailingHyphenValidator(IdentityCardIssuerValidationError.DASH_START_OR_END))
@@ -87,7 +87,7 @@ class IdentityCardIssuerValidator @Inject constructor() {
         identityCardIssuer: String,
         alphabets: List<Alphabet>,
         required: Boolean
-    ): Validated {
+    ): Validated<IdentityCardIssuerValidationError, String> {
         // Unlike the date validators, an optional empty issuer comes back valid as the empty
         // string, not null.
         return if (!required && identityCardIssuer.isEmpty()) {

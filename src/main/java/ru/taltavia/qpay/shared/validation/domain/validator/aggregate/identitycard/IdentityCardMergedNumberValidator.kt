@@ -35,7 +35,7 @@ class IdentityCardMergedNumberValidator {
         allowedAlphabets: List<Alphabet>,
         sameCharactersCheckEnabled: Boolean,
         numberRegex: String?
-    ): Validate = notBlankValidator(
+    ): Validate<IdentityCardNumberValidationError, String> = notBlankValidator(
         IdentityCardNumberValidationError.NOT_PRESENT
     ).andValidate(
         noSameCharactersValidator(
@@ -60,7 +60,7 @@ class IdentityCardMergedNumberValidator {
     /**
      * With neither CYRILLIC nor LATIN in the list, no alphabet rule applies.
      */
-    private fun buildAlphabetValidator(allowedAlphabets: List<Alphabet>): Validate {
+    private fun buildAlphabetValidator(allowedAlphabets: List<Alphabet>): Validate<IdentityCardNumberValidationError, String> {
         return when {
             containsCyrillic(allowedAlphabets) && containsLatin(allowedAlphabets) -> {
                 // Digits, space and hyphen are the only non-letter symbols allowed. The hyphen is
@@ -123,7 +123,7 @@ class IdentityCardMergedNumberValidator {
         required: Boolean,
         sameCharactersCheckEnabled: Boolean,
         regex: String?
-    ): Validated {
+    ): Validated<IdentityCardNumberValidationError, String> {
         // When optional, an exactly empty number returns valid with the empty string. A required
         // empty number reaches the not-blank check.
         return if (!required && identityCardNumber.isEmpty()) {

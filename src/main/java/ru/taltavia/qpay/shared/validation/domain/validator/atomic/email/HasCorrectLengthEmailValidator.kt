@@ -10,10 +10,10 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * If email is present and length < 6 returns error.
  */
-class HasCorrectLengthEmailValidator @Inject constructor() : Validate<EmailValidationError, String> {
-    private val validator: Validate<EmailValidationError, String> =
-        object : Validate<EmailValidationError, String> {
-            override fun invoke(value: String?): Validated<EmailValidationError, String> {
+class HasCorrectLengthEmailValidator @Inject constructor() : Validate<EmailValidationError, String?> {
+    private val validator: Validate<EmailValidationError, String?> =
+        object : Validate<EmailValidationError, String?> {
+            override fun invoke(value: String?): Validated<EmailValidationError, String?> {
                 // Null or empty values skip the minimum, so only non-empty values are measured.
                 val isValid = if (value.isNullOrEmpty()) {
                     true
@@ -24,5 +24,5 @@ class HasCorrectLengthEmailValidator @Inject constructor() : Validate<EmailValid
             }
         }
 
-    override fun invoke(value: String?): Validated<EmailValidationError, String> = validator.invoke(value)
+    override fun invoke(value: String?): Validated<EmailValidationError, String?> = validator.invoke(value)
 }

@@ -9,9 +9,9 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * If email is present returns Valid, else Invalid with error [EmailValidationError.NOT_PRESENT].
  */
-class IsPresentEmailValidator @Inject constructor() : Validate<EmailValidationError, String> {
-    private val validator: Validate<EmailValidationError, String> =
+class IsPresentEmailValidator @Inject constructor() : Validate<EmailValidationError, String?> {
+    private val validator: Validate<EmailValidationError, String?> =
         validatePresent(EmailValidationError.NOT_PRESENT)
 
-    override fun invoke(value: String?): Validated<EmailValidationError, String> = validator.invoke(value)
+    override fun invoke(value: String?): Validated<EmailValidationError, String?> = validator.invoke(value)
 }

@@ -10,10 +10,10 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * If email is present and does not match the email pattern returns error.
  */
-class MatchEmailFormatValidator @Inject constructor() : Validate<EmailValidationError, String> {
-    private val validator: Validate<EmailValidationError, String> =
-        object : Validate<EmailValidationError, String> {
-            override fun invoke(value: String?): Validated<EmailValidationError, String> {
+class MatchEmailFormatValidator @Inject constructor() : Validate<EmailValidationError, String?> {
+    private val validator: Validate<EmailValidationError, String?> =
+        object : Validate<EmailValidationError, String?> {
+            override fun invoke(value: String?): Validated<EmailValidationError, String?> {
                 // Null or empty values bypass the pattern, so an absent email never yields
                 // NOT_MATCH_THE_PATTERN.
                 val isValid = if (value.isNullOrEmpty()) {
@@ -26,5 +26,5 @@ class MatchEmailFormatValidator @Inject constructor() : Validate<EmailValidation
             }
         }
 
-    override fun invoke(value: String?): Validated<EmailValidationError, String> = validator.invoke(value)
+    override fun invoke(value: String?): Validated<EmailValidationError, String?> = validator.invoke(value)
 }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Only the first six characters are checked. For "0102031234" the parser gets "01-02-03", and a
  * null parse result marks the value invalid.
  */
-fun hasValidDate(dateFormatter: DateFormatter): Validate<String, IdentityNumberValidationError> {
+fun hasValidDate(dateFormatter: DateFormatter): Validate<IdentityNumberValidationError, String> {
     val error = IdentityNumberValidationError.INVALID_DATE
     return Validate { value ->
         val dateString = value.splitIntoDateParts()

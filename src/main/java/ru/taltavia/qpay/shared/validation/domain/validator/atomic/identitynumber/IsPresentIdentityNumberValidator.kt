@@ -10,12 +10,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Presence check for the identity number, reporting NOT_PRESENT. The length, date and all-zeros
  * checks let null and empty through.
  */
-class IsPresentIdentityNumberValidator @Inject constructor() : Validate<IdentityNumberValidationError, String> {
+class IsPresentIdentityNumberValidator @Inject constructor() : Validate<IdentityNumberValidationError, String?> {
 
-    override fun invoke(data: String?): Validated<IdentityNumberValidationError, String> = validator(data)
+    override fun invoke(data: String?): Validated<IdentityNumberValidationError, String?> = validator(data)
 
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityNumberValidationError, String> = IdentityNumberValidationError.NOT_PRESENT.validatePresent()
+    private val validator: Validate<IdentityNumberValidationError, String?> = IdentityNumberValidationError.NOT_PRESENT.validatePresent()
 }

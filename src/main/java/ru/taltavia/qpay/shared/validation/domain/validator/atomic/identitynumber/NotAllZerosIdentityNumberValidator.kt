@@ -13,7 +13,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  */
 private val allZerosPattern = Regex("0{12}")
 
-fun notAllZerosValidator(): Validate<String, IdentityNumberValidationError> {
+fun notAllZerosValidator(): Validate<IdentityNumberValidationError, String> {
     val error = IdentityNumberValidationError.ALL_ZEROS
     return Validate { value ->
         if (!value.matches(allZerosPattern)) Valid(value) else Invalid(error)

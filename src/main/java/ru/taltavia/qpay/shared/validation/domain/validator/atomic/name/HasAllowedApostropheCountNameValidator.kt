@@ -5,7 +5,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-fun apostropheCountValidator(): Validate<String, NameValidationError> {
+fun apostropheCountValidator(): Validate<NameValidationError, String> {
     val error = NameValidationError.MORE_THAN_TWO_APOSTROPHES
     return Validate { value ->
         val name = value

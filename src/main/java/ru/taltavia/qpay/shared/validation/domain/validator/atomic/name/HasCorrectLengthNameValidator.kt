@@ -8,8 +8,8 @@ import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
 class HasCorrectLengthNameValidator @Inject constructor(
-) : Validate<NameValidationError, String> by object : Validate<NameValidationError, String> {
-    override operator fun invoke(input: String?): Validated<NameValidationError, String> = when {
+) : Validate<NameValidationError, String?> by object : Validate<NameValidationError, String?> {
+    override operator fun invoke(input: String?): Validated<NameValidationError, String?> = when {
         // Empty input skips the limit and is Valid, so it is never reported as IS_TOO_LONG.
         !input.isNullOrEmpty() && input.isCorrectLength().not() -> {
             Invalid(NameValidationError.IS_TOO_LONG)

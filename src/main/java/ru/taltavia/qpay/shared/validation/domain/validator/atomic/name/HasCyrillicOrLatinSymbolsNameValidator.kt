@@ -21,7 +21,7 @@ private val latinNamePattern = Regex(
  * Each pattern must match the whole value on its own, so a name that mixes the two alphabets, like
  * "Ivan Иван", fails even though each word passes alone.
  */
-fun cyrillicOrLatinValidator(): Validate<String, NameValidationError> {
+fun cyrillicOrLatinValidator(): Validate<NameValidationError, String> {
     val error = NameValidationError.MUST_BE_CYRILLIC_OR_LATIN
     return Validate { value ->
         if (value.matches(cyrillicNamePattern) || value.matches(latinNamePattern)) Valid(value) else Invalid(error)

@@ -16,7 +16,7 @@ private val cyrillicNamePattern = Regex(
  * Ё and ё lie outside the А-я Unicode range, so they are listed separately. Empty values and
  * leading or trailing spaces fail.
  */
-fun cyrillicValidator(): Validate<String, NameValidationError> {
+fun cyrillicValidator(): Validate<NameValidationError, String> {
     val error = NameValidationError.MUST_BE_CYRILLIC
     return Validate { value ->
         if (value.matches(cyrillicNamePattern)) Valid(value) else Invalid(error)

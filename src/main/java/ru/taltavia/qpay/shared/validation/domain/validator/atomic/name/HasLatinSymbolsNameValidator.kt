@@ -16,7 +16,7 @@ private val latinNamePattern = Regex(
  * Each letter run takes at most one apostrophe, so "O''Neil" fails. Dashed parts allow at most two
  * dashes per word.
  */
-fun latinValidator(): Validate<String, NameValidationError> {
+fun latinValidator(): Validate<NameValidationError, String> {
     val error = NameValidationError.MUST_BE_LATIN
     return Validate { value ->
         if (value.matches(latinNamePattern)) Valid(value) else Invalid(error)

@@ -11,7 +11,7 @@ private val latinLettersPattern = Regex(".*[A-Za-z]+.*")
 
 private val cyrillicLettersPattern = Regex(".*[А-Яа-яЁё]+.*")
 
-fun supportedAlphabetValidator(): Validate<String, NameValidationError> {
+fun supportedAlphabetValidator(): Validate<NameValidationError, String> {
     val error = NameValidationError.UNDEFINED_ALPHABET
     return Validate { value ->
         val hasCyrillic = value.matches(cyrillicLettersPattern)

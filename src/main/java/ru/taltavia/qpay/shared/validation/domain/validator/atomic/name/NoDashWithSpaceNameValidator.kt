@@ -5,7 +5,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-fun dashWithSpaceValidator(): Validate<String, NameValidationError> {
+fun dashWithSpaceValidator(): Validate<NameValidationError, String> {
     val error = NameValidationError.DASH_WITH_SPACE
     return Validate { value ->
         val dashWithSpace = "- "

@@ -11,11 +11,10 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  */
 internal fun maxLengthPhoneValidator(
     phoneInfo: PhoneInfo,
-): Validate {
+): Validate<PhoneValidationError, String> {
     val reason = PhoneValidationError.INVALID_MAX_LENGTH
 
-    return Validate { raw ->
-        val value = raw as String
+    return Validate { value ->
 
         // The value includes its prefix, so its digits are added: prefix "+1" with maxLength 10
         // allows 11 digits.
@@ -31,7 +30,7 @@ internal fun maxLengthPhoneValidator(
 
         // Spaces, brackets and hyphens are not counted toward the limit.
         if (valueDigitsCount <= maxLength) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }

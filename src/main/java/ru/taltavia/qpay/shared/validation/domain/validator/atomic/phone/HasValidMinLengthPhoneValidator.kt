@@ -11,11 +11,10 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  */
 internal fun minLengthPhoneValidator(
     phoneInfo: PhoneInfo,
-): Validate {
+): Validate<PhoneValidationError, String> {
     val reason = PhoneValidationError.INVALID_MIN_LENGTH
 
-    return Validate { raw ->
-        val value = raw as String
+    return Validate { value ->
 
         // The prefix's digits are added: prefix "+1" with minLength 10 needs at least 11 digits.
         val minLength =
@@ -30,7 +29,7 @@ internal fun minLengthPhoneValidator(
 
         // Only digits count, so formatting characters never help reach the minimum.
         if (valueDigitsCount >= minLength) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }

@@ -8,11 +8,10 @@ import ru.taltavia.qpay.util.validation.validated.Valid
 
 internal fun prefixFormatPhoneValidator(
     phoneInfo: PhoneInfo,
-): Validate {
+): Validate<PhoneValidationError, String> {
     val reason = PhoneValidationError.INVALID_PREFIX_FORMAT
 
-    return Validate { raw ->
-        val value = raw as String
+    return Validate { value ->
 
         // Non-digits are dropped but a leading "+" is kept, so "+1 (23)" becomes "+123" before the
         // check.
@@ -25,7 +24,7 @@ internal fun prefixFormatPhoneValidator(
 
         // The prefix is compared as stored, without the same normalisation.
         if (adjustedValue.startsWith(phoneInfo.prefix)) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }

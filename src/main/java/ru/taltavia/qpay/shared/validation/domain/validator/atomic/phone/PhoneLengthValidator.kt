@@ -11,7 +11,7 @@ internal class PhoneLengthValidator @Inject constructor() {
      * Compares the raw string length, formatting characters included; any other length, shorter or
      * longer, is Invalid.
      */
-    fun validateLength(phoneString: String, validPhoneLength: Int): Validated {
+    fun validateLength(phoneString: String, validPhoneLength: Int): Validated<PhoneValidationError, String> {
         val invalidReason = PhoneValidationError.INVALID_MIN_LENGTH
 
         return if (phoneString.length == validPhoneLength) {

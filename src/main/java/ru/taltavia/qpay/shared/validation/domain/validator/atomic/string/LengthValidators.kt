@@ -8,46 +8,43 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Each validator here casts its input to String, so other types throw ClassCastException. Lengths
  * count UTF-16 chars.
  */
-fun minLengthValidator(
-    reason: Any?,
+fun <F> minLengthValidator(
+    reason: F,
     minLength: Int,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+): Validate<F, String> {
+    return Validate { value ->
 
         // A length equal to minLength passes.
         if (value.length >= minLength) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
 
-fun maxLengthValidator(
-    reason: Any?,
+fun <F> maxLengthValidator(
+    reason: F,
     maxLength: Int,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+): Validate<F, String> {
+    return Validate { value ->
 
         if (value.length <= maxLength) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
 
-fun exactLengthValidator(
-    reason: Any?,
+fun <F> exactLengthValidator(
+    reason: F,
     length: Int,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+): Validate<F, String> {
+    return Validate { value ->
 
         if (value.length == length) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
@@ -57,14 +54,13 @@ fun exactLengthValidator(
 /**
  * Whitespace-only strings are Invalid, like empty ones.
  */
-fun notBlankValidator(
-    reason: Any?,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+fun <F> notBlankValidator(
+    reason: F,
+): Validate<F, String> {
+    return Validate { value ->
 
         if (!value.isBlank()) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }

@@ -16,62 +16,58 @@ private val latinLettersRegex = ".*[A-Za-z]+.*".toRegex()
 
 private val cyrillicLettersRegex = ".*[А-Яа-яЁё]+.*".toRegex()
 
-fun lettersAndSymbolsValidator(
-    reason: Any?,
+fun <F> lettersAndSymbolsValidator(
+    reason: F,
     optionalSymbols: String,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+): Validate<F, String> {
+    return Validate { value ->
 
         // optionalSymbols goes into the character class as is, so "]", "\" or a "-" between two
         // symbols change the class. The pattern is rebuilt on every call.
         val lettersAndSymbolsRegex = "^([А-Яа-яЁёA-Za-z$optionalSymbols])+$".toRegex()
 
         if (lettersAndSymbolsRegex.matches(value)) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
-fun cyrillicLettersAndSymbolsValidator(
-    reason: Any?,
+fun <F> cyrillicLettersAndSymbolsValidator(
+    reason: F,
     optionalSymbols: String,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+): Validate<F, String> {
+    return Validate { value ->
 
         val lettersAndSymbolsRegex = "^([А-Яа-яЁё$optionalSymbols])+$".toRegex()
 
         if (lettersAndSymbolsRegex.matches(value)) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
-fun latinLettersAndSymbolsValidator(
-    reason: Any?,
+fun <F> latinLettersAndSymbolsValidator(
+    reason: F,
     optionalSymbols: String,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+): Validate<F, String> {
+    return Validate { value ->
 
         val lettersAndSymbolsRegex = "^([A-Za-z$optionalSymbols])+$".toRegex()
 
         if (lettersAndSymbolsRegex.matches(value)) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
 
-fun lettersAndDigitsValidator(
-    reason: Any?,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+fun <F> lettersAndDigitsValidator(
+    reason: F,
+): Validate<F, String> {
+    return Validate { value ->
 
         // The letter and the digit may sit anywhere, and other characters are allowed alongside,
         // so "a1!" passes.
@@ -79,34 +75,32 @@ fun lettersAndDigitsValidator(
             value.contains(lettersRegex) &&
             value.contains(digitsRegex)
         ) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
 
-fun digitsOnlyValidator(
-    reason: Any?,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+fun <F> digitsOnlyValidator(
+    reason: F,
+): Validate<F, String> {
+    return Validate { value ->
 
         // matches() requires the whole string to be ASCII digits 0-9 and at least one of them, so
         // "12 3" fails.
         if (value.matches(digitsRegex)) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
 
-fun noMixedAlphabetsValidator(
-    reason: Any?,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+fun <F> noMixedAlphabetsValidator(
+    reason: F,
+): Validate<F, String> {
+    return Validate { value ->
 
         val hasEnglishLetters = value.matches(latinLettersRegex)
         val hasRussianLetters = value.matches(cyrillicLettersRegex)
@@ -115,7 +109,7 @@ fun noMixedAlphabetsValidator(
         if (hasEnglishLetters && hasRussianLetters) {
             Invalid(reason)
         } else {
-            Valid(raw)
+            Valid(value)
         }
     }
 }

@@ -7,72 +7,67 @@ import ru.taltavia.qpay.util.validation.validated.Valid
 /**
  * Only the ASCII apostrophe is checked; typographic ones such as ’ are not rejected.
  */
-fun noLeadingOrTrailingApostropheValidator(
-    reason: Any?,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+fun <F> noLeadingOrTrailingApostropheValidator(
+    reason: F,
+): Validate<F, String> {
+    return Validate { value ->
 
         if (!value.startsWith("'") && !value.endsWith("'")) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
 
-fun noLeadingOrTrailingHyphenValidator(
-    reason: Any?,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+fun <F> noLeadingOrTrailingHyphenValidator(
+    reason: F,
+): Validate<F, String> {
+    return Validate { value ->
 
         if (!value.startsWith("-") && !value.endsWith("-")) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
 
-fun noApostropheHyphenAdjacentValidator(
-    reason: Any?,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+fun <F> noApostropheHyphenAdjacentValidator(
+    reason: F,
+): Validate<F, String> {
+    return Validate { value ->
 
         // Rejects a hyphen and apostrophe touching in either order, e.g. "a-'b" or "a'-b".
         if (!value.contains("-'") && !value.contains("'-")) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
 
-fun noDoubleApostropheValidator(
-    reason: Any?,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+fun <F> noDoubleApostropheValidator(
+    reason: F,
+): Validate<F, String> {
+    return Validate { value ->
 
         // Three or more apostrophes in a row also fail, since they contain "''".
         if (!value.contains("''")) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }
     }
 }
 
-fun noDoubleHyphenValidator(
-    reason: Any?,
-): Validate {
-    return Validate { raw ->
-        val value = raw as String
+fun <F> noDoubleHyphenValidator(
+    reason: F,
+): Validate<F, String> {
+    return Validate { value ->
 
         if (!value.contains("--")) {
-            Valid(raw)
+            Valid(value)
         } else {
             Invalid(reason)
         }

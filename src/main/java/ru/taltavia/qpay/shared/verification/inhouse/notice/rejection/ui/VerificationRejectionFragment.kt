@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.common.R
-import ru.taltavia.qpay.shared.verification.common.domain.model.RejectionCategory
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import ru.taltavia.qpay.shared.verification.common.navigation.VerificationExitScreen
 import ru.taltavia.qpay.shared.verification.common.navigation.VerificationRestartScreen
 import ru.taltavia.qpay.shared.verification.common.navigation.VerificationStartScreen

@@ -107,15 +107,13 @@ internal class ClaimBirthdateComponentViewModel(
         // field list in both cases.
         if (isValid()) {
             mutableFieldsState.value = ClaimFormComponentFieldsState.Filled(
-                id = ClaimFormComponentId(item.id),
+                componentId = ClaimFormComponentId(item.id),
                 fields = fields,
-                address = null,
             )
         } else {
             mutableFieldsState.value = ClaimFormComponentFieldsState.PartiallyFilled(
                 componentId = ClaimFormComponentId(item.id),
                 fields = fields,
-                address = null,
             )
         }
     }

@@ -14,7 +14,7 @@ internal class ClaimBirthdateComponentViewModelFactory @Inject constructor(
     private val dateFormatter: DateFormatter,
     private val birthDateValidator: BirthDateValidator,
 ) : ClaimFormItemViewModelFactory<BirthdayFormItem> {
-    override fun create(item: BirthdayFormItem): ClaimFormItemViewModel {
+    override fun create(item: BirthdayFormItem): ClaimFormItemViewModel<*> {
         return ClaimBirthdateComponentViewModel(
             item = item,
             dateFormatter = dateFormatter,

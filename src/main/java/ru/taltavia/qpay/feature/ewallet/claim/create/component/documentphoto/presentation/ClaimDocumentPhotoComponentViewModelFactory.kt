@@ -28,7 +28,7 @@ class ClaimDocumentPhotoComponentViewModelFactory @Inject constructor(
      * Every call returns a new view model. Only the item differs between calls; all other
      * arguments are the same instances.
      */
-    override fun create(item: DocumentPhotoFormItem): ClaimFormItemViewModel {
+    override fun create(item: DocumentPhotoFormItem): ClaimFormItemViewModel<*> {
         return ClaimDocumentPhotoComponentViewModel(
             item,
             getEwalletDocumentPhotoSettingsScenario,

@@ -16,7 +16,7 @@ class ClaimGroupItemViewModelFactory @Inject constructor(
      * The provider is asked on every call, so whether groups share a ComponentsOwner depends on
      * its binding.
      */
-    override fun create(item: GroupFormItem): ClaimFormItemViewModel {
+    override fun create(item: GroupFormItem): ClaimFormItemViewModel<*> {
         return GroupItemViewModel(
             componentsOwner = componentsOwnerProvider.get(),
             groupItem = item

@@ -17,7 +17,7 @@ internal class ClaimLegalComponentViewModelFactory @Inject constructor(
     /**
      * Each call returns a new view model, so agreement state is never shared between items.
      */
-    override fun create(item: LegalFormItem): ClaimFormItemViewModel = ClaimLegalComponentViewModel(
+    override fun create(item: LegalFormItem): ClaimFormItemViewModel<*> = ClaimLegalComponentViewModel(
         item,
         legalComponentRouter,
         unmaskUrlUseCase

@@ -271,7 +271,7 @@ class ClaimPersonalDataComponentViewModel(
                 middleNameRule = fieldValidationRules.findRule(PersonField.MIDDLE_NAME),
                 person = person
             ),
-            fullNameDisplayFormat = getDisplayFormatPolicyUseCase.execute().fullNameDisplayFormat,
+            displayFormat = getDisplayFormatPolicyUseCase.execute().fullNameDisplayFormat,
             false
         )
         _state.value = state
@@ -367,7 +367,7 @@ class ClaimPersonalDataComponentViewModel(
             // states. So validation picks Filled or PartiallyFilled without changing what is sent.
             if (validateAllFields()) {
                 _fieldsState.value = ClaimFormComponentFieldsState.Filled(
-                    id = ClaimFormComponentId(formItem.id),
+                    componentId = ClaimFormComponentId(formItem.id),
                     fields = fields
                 )
             } else {
@@ -663,8 +663,8 @@ class ClaimPersonalDataComponentViewModel(
         // states are returned unchanged until an edit or an availability change resets them.
         if (nameFieldState is NameFieldState.NotValidated) {
             val fieldValidationResult = nameValidator.validate(
-                nameValue = getFieldValue(rule).orEmpty(),
-                supportedAlphabets = rule.alphabets.orEmpty(),
+                name = getFieldValue(rule).orEmpty(),
+                alphabets = rule.alphabets.orEmpty(),
                 required = rule.required,
                 showError = false
             )

@@ -25,7 +25,7 @@ internal class ClaimPersonalDataComponentViewModelFactory @Inject constructor(
      * A new view model is built per form item. The arguments follow the constructor's order, with
      * the rules use case before the item.
      */
-    override fun create(item: PersonalDataFormItem): ClaimFormItemViewModel {
+    override fun create(item: PersonalDataFormItem): ClaimFormItemViewModel<*> {
         return ClaimPersonalDataComponentViewModel(
             getFieldValidationRulesUseCase,
             item,

@@ -10,6 +10,6 @@ internal class ClaimPhoneComponentViewModelFactory @Inject constructor() : Claim
 	/**
 	 * Each call builds a fresh view model from the given item; instances are not reused.
 	 */
-	override fun create(item: PhoneFormItem): ClaimFormItemViewModel =
+	override fun create(item: PhoneFormItem): ClaimFormItemViewModel<*> =
 		ClaimPhoneComponentViewModel(item)
 }

@@ -36,7 +36,7 @@ internal class DocumentSelectDescriptionViewModel(
      */
     private val fieldsState = MutableLiveData(
         ClaimFormComponentFieldsState.PartiallyFilled(
-            fieldId = ClaimFormComponentId(item.id),
+            componentId = ClaimFormComponentId(item.id),
             fields = listOf(),
             message = null
         )

@@ -12,7 +12,7 @@ internal class DocumentSelectDescriptionViewModelFactory @Inject constructor() :
     /**
      * Each call builds a new view model for the given item, so no state is shared between items.
      */
-    override fun create(item: DocumentSelectDescriptionItem): ClaimFormItemViewModel {
+    override fun create(item: DocumentSelectDescriptionItem): ClaimFormItemViewModel<*> {
         return DocumentSelectDescriptionViewModel(item)
     }
 }

@@ -17,7 +17,7 @@ internal class DocumentSelectRootViewModelFactory @Inject constructor(
      * Provider.get() is called on every create, so the components owner is obtained when each view
      * model is built, not when the factory is made.
      */
-    override fun create(item: SelectablePhotoFormItem): ClaimFormItemViewModel {
+    override fun create(item: SelectablePhotoFormItem): ClaimFormItemViewModel<*> {
         return ClaimDocumentSelectRootViewModel(
             item,
             componentsOwner.get()

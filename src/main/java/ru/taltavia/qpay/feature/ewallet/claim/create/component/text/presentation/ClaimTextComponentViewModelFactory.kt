@@ -10,6 +10,6 @@ internal class ClaimTextComponentViewModelFactory @Inject constructor() : ClaimF
 	/**
 	 * Each call builds a new view model from this one item, with nothing shared between calls.
 	 */
-	override fun createViewModel(item: TextFormItem): ClaimFormItemViewModel<*> =
+	override fun create(item: TextFormItem): ClaimFormItemViewModel<*> =
 		TextComponentViewModel(item)
 }

@@ -57,8 +57,8 @@ class ExpiredWithDebtViewModel @Inject constructor(
             currentDebtAmount = walletOverdraft.currentDebtAmount,
             minimalObligatoryPaymentDate = requireNotNull(walletOverdraft.minimalObligatoryPaymentDate),
             contractNumber = requireNotNull(walletOverdraft.contractNumber),
-            supportPhoneNumber = getLoanSupportPhoneConfigUseCase.supportPhoneConfig.phone,
-            supportPhoneHintEnabled = getLoanSupportPhoneConfigUseCase.supportPhoneConfig.hintEnabled
+            supportPhoneNumber = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone,
+            supportPhoneHintEnabled = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().hintEnabled
         )
     }
 
@@ -72,7 +72,7 @@ class ExpiredWithDebtViewModel @Inject constructor(
 
     fun onSupportPhoneClick() {
         analytics.logSubmitClick(analyticsParams, AnalyticsButtonName.SUPPORT_PHONE)
-        router.callSupportPhone(getLoanSupportPhoneConfigUseCase.supportPhoneConfig.phone)
+        router.callSupportPhone(getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone)
     }
 
     fun onCloseClick() {
@@ -103,7 +103,7 @@ class ExpiredWithDebtViewModel @Inject constructor(
     }
 
     fun isRepaymentSuccessDialogEnabled(): Boolean {
-        val featureConfig = getFeatureConfigUseCase.featureConfig
+        val featureConfig = getFeatureConfigUseCase.getFeatureConfig
         return featureConfig.loanRepaymentSuccessDialogExperimentEnabled
     }
 
@@ -111,7 +111,7 @@ class ExpiredWithDebtViewModel @Inject constructor(
         analytics.logSubmitClick(analyticsParams, AnalyticsButtonName.DOCUMENTS_LIST)
         // With the debt certificate feature on, the list opens with WITH_DEBT; otherwise no type
         // is passed.
-        if (getFeatureConfigUseCase.featureConfig.loanDebtCertificateEnabled) {
+        if (getFeatureConfigUseCase.getFeatureConfig().loanDebtCertificateEnabled) {
             router.openDocumentList(walletOverdraft.id, DebtCertificateType.WITH_DEBT)
         } else {
             router.openDocumentList(walletOverdraft.id)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.presentation
 
+import ru.taltavia.qpay.util.logging.logException
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -13,7 +14,6 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.support.domain.usecase.GetLoanSupportPhoneConfigUseCase
-import ru.taltavia.qpay.util.logging.logError
 
 class OverdueDebtViewModel @Inject constructor(
         private val router: OverdueDebtRouter,
@@ -31,7 +31,7 @@ class OverdueDebtViewModel @Inject constructor(
      * Computed once from the constructor's overdraft. Every later analytics event reuses these
      * params.
      */
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.from(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.fromWalletOverdraft(walletOverdraft)
 
     fun onLoad() {
         // Only the Initial branch logs the details event and builds content. Any other result,
@@ -58,7 +58,7 @@ class OverdueDebtViewModel @Inject constructor(
      */
     fun onDocumentsListClick(){
         analytics.logSubmitClick(analyticsParams, AnalyticsButtonName.DOCUMENTS_LIST)
-        if (getFeatureConfigUseCase.featureConfig.loanDebtCertificateEnabled) {
+        if (getFeatureConfigUseCase.getFeatureConfig().loanDebtCertificateEnabled) {
             router.openDocumentList(walletOverdraft.id, DebtCertificateType.WITH_DEBT)
         } else {
             router.openDocumentList(walletOverdraft.id)
@@ -89,18 +89,18 @@ class OverdueDebtViewModel @Inject constructor(
         analytics.logSubmitClick(analyticsParams, AnalyticsButtonName.SUPPORT_PHONE)
         // The phone is read again at click time, so it may differ from supportPhoneNumber already
         // shown in Content.
-        router.callSupport(getLoanSupportPhoneConfigUseCase.supportPhoneConfig.phone)
+        router.callSupport(getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone)
     }
 
     fun isRepaymentSuccessDialogEnabled(): Boolean {
-        return getFeatureConfigUseCase.featureConfig.loanRepaymentSuccessDialogExperimentEnabled
+        return getFeatureConfigUseCase.getFeatureConfig().loanRepaymentSuccessDialogExperimentEnabled
     }
 
     private fun updateContent() {
         // Content is built only from the injected overdraft and the phone config; nothing here
         // refetches the overdraft.
         try {
-            val config = getLoanSupportPhoneConfigUseCase.supportPhoneConfig
+            val config = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig
             mutableState.q(
                 OverdueDebtState.Content(
                     currentDebtAmount = walletOverdraft.currentDebtAmount,
@@ -121,7 +121,7 @@ class OverdueDebtViewModel @Inject constructor(
             // requireNotNull throws IllegalArgumentException when minimalObligatoryPaymentDate or
             // contractNumber is null, so either missing value shows Error. Other exception types
             // are not caught.
-            logError(e)
+            logException(e)
             mutableState.q(OverdueDebtState.Error)
         }
     }

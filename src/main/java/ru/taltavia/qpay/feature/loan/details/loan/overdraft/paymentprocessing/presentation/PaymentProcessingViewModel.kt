@@ -25,7 +25,7 @@ class PaymentProcessingViewModel @Inject constructor(
     /**
      * Built once, so every analytics event from this screen carries the same parameters.
      */
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.create(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.fromWalletOverdraft(walletOverdraft)
 
     fun onCloseClick() {
         router.close()

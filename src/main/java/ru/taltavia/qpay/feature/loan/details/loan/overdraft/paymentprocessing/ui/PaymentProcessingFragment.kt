@@ -137,8 +137,8 @@ class PaymentProcessingFragment :
         when (status) {
             is WalletActiveStatus.Active -> showActiveWallet(
                 status,
-                state.overdraftLimit,
-                state.availableFunds,
+                state.overdraftLimitAmount,
+                state.availableFundsAmount,
                 state.financialDataUpdateTime
             )
 

@@ -16,7 +16,7 @@ internal class CanceledLoanViewModel @Inject constructor(
     /**
      * Computed once from the injected loan and reused for every event on this screen.
      */
-    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan)
+    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     internal fun logScreenView() {
         analytics.logScreenOpened(analyticsParams)

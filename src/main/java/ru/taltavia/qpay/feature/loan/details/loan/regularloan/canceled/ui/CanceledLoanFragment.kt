@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.loan.details.loan.regularloan.canceled.presentat
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class CanceledLoanFragment : MvvmFragment() {
+class CanceledLoanFragment : MvvmFragment() {
 
     /**
      * The lambda defers reading viewModelFactory until first access, after injection has set it.

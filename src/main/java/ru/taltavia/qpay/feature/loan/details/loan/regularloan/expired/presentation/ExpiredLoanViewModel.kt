@@ -17,7 +17,7 @@ internal class ExpiredLoanViewModel @Inject constructor(
     /**
      * Built once from the loan and reused for every analytics event on this screen.
      */
-    private val params = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan)
+    private val params = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     fun trackScreenView() {
         analytics.logScreenOpened(params)

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.loan.details.loan.regularloan.expired.presentati
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class ExpiredLoanFragment : MvvmFragment() {
+class ExpiredLoanFragment : MvvmFragment() {
 
     override fun getLayoutResId(): Int = R.layout.expired_fragment
 

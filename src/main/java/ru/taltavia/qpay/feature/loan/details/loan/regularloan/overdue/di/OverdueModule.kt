@@ -18,6 +18,6 @@ interface OverdueModule {
          */
         @Provides
         fun provideRegularLoan(fragment: OverdueFragment): RegularLoan =
-            getRegularLoan(fragment.requireArgs())
+            fragment.requireArgs().regularLoan
     }
 }

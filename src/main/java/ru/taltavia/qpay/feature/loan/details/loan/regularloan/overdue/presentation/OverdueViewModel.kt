@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUse
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
-import ru.taltavia.qpay.shared.loan.debt.domain.entity.LoanDebtState
+import ru.taltavia.qpay.shared.loan.debt.state.domain.entity.LoanDebtState
 import ru.taltavia.qpay.shared.loan.debt.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.presentation.LoanDebtStateItemFactory
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
@@ -38,7 +38,7 @@ class OverdueViewModel @Inject constructor(
     /**
      * Computed once from the loan at construction and reused by every analytics event.
      */
-    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan)
+    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     /**
      * Builds the screen once. Any exception is logged and shown as UnknownError rather than

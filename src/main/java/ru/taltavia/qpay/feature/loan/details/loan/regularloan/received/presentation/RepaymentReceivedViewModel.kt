@@ -25,7 +25,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.usecase.GetLoanAdUseCase
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
-import ru.taltavia.qpay.shared.loan.debt.domain.entity.LoanDebtState
+import ru.taltavia.qpay.shared.loan.debt.state.domain.entity.LoanDebtState
 import ru.taltavia.qpay.shared.loan.debt.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.presentation.LoanDebtStateItemFactory
 import ru.taltavia.qpay.shared.loan.rate.domain.usecase.IsRateAppUseCase
@@ -263,7 +263,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
      */
     private fun requestRateApp() {
         if (isRateAppUseCase.shouldShowRateDialog(regularLoan.id)) {
-            singleEvent.value = regularLoan.id
+            singleEvent.setEventValue(regularLoan.id)
         }
     }
 
@@ -302,7 +302,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
 
         detailsAnalytics.logScreenOpened(analyticsParams)
         mutableState.value = RepaymentReceivedState.Loading
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             // Runs inside the coroutine, so a product outside both lists ends in the Error state.
             checkProductAllowed()
             val loanAdScreenIdentifier = resolveScreenIdentifier()

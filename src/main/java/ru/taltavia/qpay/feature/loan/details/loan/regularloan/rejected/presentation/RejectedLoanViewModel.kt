@@ -36,7 +36,7 @@ class RejectedLoanViewModel @Inject constructor(
      * Логирует общие данные для отображаемого экрана.
      */
     fun trackScreenView() =
-        analytics.logScreenOpened(DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan))
+        analytics.logScreenOpened(DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan))
 
     /**
      * Закрывает текущий экран.

@@ -121,7 +121,7 @@ class RepaidFragment : MvvmFragment() {
         progressBar.hideWithFade()
         toolbar?.showWithFade()
         content.showWithFade()
-        val closeDate = dateFormatter.formatPattern(state.date, SpacedDayMonthFormat)
+        val closeDate = dateFormatter.format(state.date, SpacedDayMonthFormat)
         toolbar?.title = getString(R.string.d, closeDate)
         infoCard.setBottomText(getString(R.string.H, state.contractNumber))
         renderAdBanner(state.template)

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUse
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
-import ru.taltavia.qpay.shared.loan.debt.domain.entity.LoanDebtState
+import ru.taltavia.qpay.shared.loan.debt.state.domain.entity.LoanDebtState
 import ru.taltavia.qpay.shared.loan.debt.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.presentation.LoanDebtStateItemFactory
 import ru.taltavia.qpay.shared.loan.support.domain.usecase.GetLoanSupportPhoneConfigUseCase
@@ -35,7 +35,7 @@ class RepaymentSentViewModel @Inject constructor(
     /**
      * Built once from the loan and reused for every analytics event on this screen.
      */
-    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.create(regularLoan)
+    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     /**
      * requireNotNull throws IllegalArgumentException when debtState, repaymentPlanDate,
@@ -43,11 +43,11 @@ class RepaymentSentViewModel @Inject constructor(
      */
     private fun createDebtStateItem(): LoanDebtStateItem {
         return loanDebtStateItemFactory.create(
-            state = requireNotNull(regularLoan.debtState),
+            loanDebtState = requireNotNull(regularLoan.debtState),
             repaymentPlanDate = requireNotNull(regularLoan.repaymentPlanDate),
-            repaymentPlanAmount = requireNotNull(regularLoan.repaymentAmount),
+            repaymentAmount = requireNotNull(regularLoan.repaymentAmount),
             partialRepaymentPlanDate = regularLoan.partialRepaymentPlanDate,
-            partialRepaymentPlanAmount = regularLoan.partialRepaymentAmount,
+            partialRepaymentAmount = regularLoan.partialRepaymentAmount,
             gracePeriodExpiryDate = regularLoan.gracePeriodExpiryDate,
             loanProduct = regularLoan.terms.product,
             overdueDate = regularLoan.overdueDate,

@@ -108,7 +108,7 @@ class RepaymentSentFragment : MvvmFragment() {
     }
 
     private fun showContent(state: RepaymentSentState.Content) = with(binding) {
-        statusReportCard.bindLoanDebtStateItem(state.debtStateItem, dateFormatter)
+        statusReportCard.bindLoanDebtStateItem(state.loanDebtStateItem, dateFormatter)
 
         // Fades back in the app bar and content that an earlier showError may have faded out.
         appBar.showWithFade()
@@ -117,7 +117,7 @@ class RepaymentSentFragment : MvvmFragment() {
         showAmount(state.repaymentAmount)
         showCreditingCard(state.creditingCardPan)
         showLoanNumber(state.contractNumber)
-        showSchedule(state.isRepaymentScheduleAvailable)
+        showSchedule(state.repaymentScheduleAvailable)
         showLegalText(legal, state.debtRatio, state.supportPhoneNumber)
     }
 

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
  * Both variants carry the transfer and its crediting options, so switching between entry and
  * selection never drops them.
  */
-internal sealed interface CardState {
+sealed interface CardState {
 
     val transfer: Transfer
 

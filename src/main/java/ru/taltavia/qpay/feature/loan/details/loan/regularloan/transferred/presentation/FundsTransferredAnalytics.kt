@@ -14,14 +14,14 @@ class FundsTransferredAnalytics @Inject constructor(
         val params = hashMapOf<String, Any>(
             EVENT_PARAM_REQUEST_ID to requestId
         )
-        edaLogger.logEvent(EVENT_RECEIVE_TO_CARD_CLICKED, params, true)
+        edaLogger.saveEvent(EVENT_RECEIVE_TO_CARD_CLICKED, params, true)
     }
 
     fun trackNewCardSelected(requestId: String) {
         val params = hashMapOf<String, Any>(
             EVENT_PARAM_REQUEST_ID to requestId
         )
-        edaLogger.logEvent(EVENT_NEW_CARD_SELECTED, params, true)
+        edaLogger.saveEvent(EVENT_NEW_CARD_SELECTED, params, true)
     }
 
     private companion object {

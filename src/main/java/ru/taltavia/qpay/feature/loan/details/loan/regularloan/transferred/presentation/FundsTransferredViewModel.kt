@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.presentation
 
+import ru.taltavia.qpay.util.logging.logException
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -47,7 +48,6 @@ import ru.taltavia.qpay.shared.transfer.core.domain.usecase.GetTransferUseCase
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetCreditingOptionsUseCase
-import ru.taltavia.qpay.util.logging.logError
 
 /**
  * Screen state for a loan whose funds have been transferred. It either credits to a preselected
@@ -102,7 +102,7 @@ class FundsTransferredViewModel @Inject constructor(
      * this screen.
      */
     private val analyticsParams: DetailsAnalyticsParams.LoanDetailsAnalyticsParams =
-        DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan)
+        DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     /**
      * Does nothing unless Content is shown.
@@ -251,7 +251,7 @@ class FundsTransferredViewModel @Inject constructor(
         // which lets loadContent run again.
         builder.scope.launch(CoroutineExceptionHandler { _, e ->
             if (e !is Exception) throw e
-            logError(e)
+            logException(e)
             showLoadError(e)
         }, block = builder.block)
     }
@@ -359,7 +359,7 @@ class FundsTransferredViewModel @Inject constructor(
                 ?: return@launchBuilder updateCreditToCardState(CreditToCardState.Error(ErrorState.UnknownError))
             val selectedCard = SelectedCard.NewCard(
                 unregisteredCard = unregisteredCard,
-                unavailableCurrencies = availableCurrencies
+                availableCurrencies = availableCurrencies
             )
             val defaultCreditingOption = selectCreditingOption(
                 selectedCard = selectedCard,
@@ -469,7 +469,7 @@ class FundsTransferredViewModel @Inject constructor(
         binInfoJob?.cancel()
         // Uses the Content and Input captured at the PAN change. The result replaces the whole
         // screen state, and the PAN event follows so the view rereads the field.
-        binInfoJob = launch {
+        binInfoJob = runInScope {
             val newState = cardDataDelegate.fetchBinInfo(cardState.cardDataState)
             _screenState.value = content.copy(cardState = cardState.copy(cardDataState = newState))
             _cardFieldEvent.call(CardField.PAN)

@@ -17,7 +17,7 @@ class UnknownLoanViewModel @Inject constructor(
    */
   fun trackLoanDetails() {
     analytics.logScreenOpened(
-      DetailsAnalyticsParams.LoanDetailsAnalyticsParams.from(regularLoan),
+      DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan),
     )
   }
 

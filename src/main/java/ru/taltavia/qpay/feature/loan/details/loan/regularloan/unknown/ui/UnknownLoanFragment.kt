@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  * Screen for a RegularLoan passed in the arguments. The toolbar close icon and the system back
  * press both end in the same view model handler.
  */
-internal class UnknownLoanFragment : MvvmFragment() {
+class UnknownLoanFragment : MvvmFragment() {
 
     private val bindingProperty = viewBinding(UnknownFragmentBinding::bind)
 

@@ -17,7 +17,7 @@ internal class CanceledRequestViewModel @Inject constructor(
     /**
      * Built once, so every analytics event from this screen carries identical params.
      */
-    private val params = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.create(regularLoanRequest)
+    private val params = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(regularLoanRequest)
 
     fun onScreenOpened() {
         analytics.logScreenOpened(params)

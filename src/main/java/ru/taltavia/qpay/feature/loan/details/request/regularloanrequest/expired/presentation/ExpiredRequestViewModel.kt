@@ -19,7 +19,7 @@ class ExpiredRequestViewModel @Inject constructor(
      * identical parameters.
      */
     private var requestDetailsAnalyticsParams: DetailsAnalyticsParams.RequestDetailsAnalyticsParams =
-        DetailsAnalyticsParams.RequestDetailsAnalyticsParams.from(regularLoanRequest)
+        DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(regularLoanRequest)
 
     fun trackScreenOpened() {
         analytics.logScreenOpened(requestDetailsAnalyticsParams)

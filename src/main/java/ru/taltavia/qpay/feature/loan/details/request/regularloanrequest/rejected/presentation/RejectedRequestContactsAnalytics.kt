@@ -40,7 +40,7 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
      * change_phone_receiver_submit with an action.
      */
     fun trackSystemSettingShown() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "change_phone_receiver",
             FirebaseParameters()
                 .type("system_setting")
@@ -49,19 +49,19 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
     }
 
     fun trackSystemSettingPermitted() {
-        firebaseLogger.logEvent("change_phone_receiver_submit", buildSystemSettingParams("permit"))
+        firebaseLogger.logEventWithParams("change_phone_receiver_submit", buildSystemSettingParams("permit"))
     }
 
     fun trackSystemSettingDenied() {
-        firebaseLogger.logEvent("change_phone_receiver_submit", buildSystemSettingParams("deny"))
+        firebaseLogger.logEventWithParams("change_phone_receiver_submit", buildSystemSettingParams("deny"))
     }
 
     fun trackSystemSettingDeniedPermanently() {
-        firebaseLogger.logEvent("change_phone_receiver_submit", buildSystemSettingParams("deny_permanently"))
+        firebaseLogger.logEventWithParams("change_phone_receiver_submit", buildSystemSettingParams("deny_permanently"))
     }
 
     fun trackExplainShown() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "change_phone_receiver",
             FirebaseParameters()
                 .type("custom_explain")
@@ -74,7 +74,7 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
      * shown.
      */
     fun trackContinueSubmitted() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "change_phone_receiver_submit",
             FirebaseParameters()
                 .type("custom_explain")
@@ -84,7 +84,7 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
     }
 
     fun trackCustomSettingShown() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "change_phone_receiver",
             FirebaseParameters()
                 .type("custom_setting")
@@ -93,11 +93,11 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
     }
 
     fun trackCustomSettingOpened() {
-        firebaseLogger.logEvent("change_phone_receiver_submit", buildCustomSettingParams("setting"))
+        firebaseLogger.logEventWithParams("change_phone_receiver_submit", buildCustomSettingParams("setting"))
     }
 
     fun trackCustomSettingDeniedPermanently() {
-        firebaseLogger.logEvent("change_phone_receiver_submit", buildCustomSettingParams("deny_permanently"))
+        firebaseLogger.logEventWithParams("change_phone_receiver_submit", buildCustomSettingParams("deny_permanently"))
     }
 
     /**
@@ -105,10 +105,10 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
      * was granted there.
      */
     fun trackPhoneCopiedGranted() {
-        firebaseLogger.logEvent("receiver_phone_copy", buildCopyParams(true))
+        firebaseLogger.logEventWithParams("receiver_phone_copy", buildCopyParams(true))
     }
 
     fun trackPhoneCopiedDenied() {
-        firebaseLogger.logEvent("receiver_phone_copy", buildCopyParams(false))
+        firebaseLogger.logEventWithParams("receiver_phone_copy", buildCopyParams(false))
     }
 }

@@ -36,7 +36,7 @@ internal class RejectedRequestViewModel @Inject constructor(
     val state: LiveData<RejectedRequestState> = mutableState
 
     fun trackRequestDetailsOpened() {
-        analytics.logScreenOpened(DetailsAnalyticsParams.RequestDetailsAnalyticsParams.from(regularLoanRequest))
+        analytics.logScreenOpened(DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(regularLoanRequest))
     }
 
     fun onCloseClicked() {

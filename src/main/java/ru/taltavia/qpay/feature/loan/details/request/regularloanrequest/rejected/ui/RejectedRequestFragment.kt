@@ -136,7 +136,7 @@ class RejectedRequestFragment : MvvmFragment() {
 
     private fun showContent(state: RejectedRequestState.Content) {
         binding.root.showWithFade()
-        showTitle(state.requestCreationDate)
+        showTitle(state.creationDate)
     }
 
     private fun showTitle(requestCreationDate: Date) {

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfe
 /**
  * Stored in the screen content; internal, so visible only inside this module.
  */
-internal enum class LegalType {
+enum class LegalType {
     DEFAULT,
     PIS_OR_CWFI,
 }

@@ -14,7 +14,7 @@ class TransferSentAnalytics @Inject constructor(
             REQUEST_ID to requestId,
         )
         // Both events send only the request id and pass true as the third argument.
-        edaLogger.logEvent(RECEIVE_TO_CARD_CLICKED_EVENT, params, true)
+        edaLogger.saveEvent(RECEIVE_TO_CARD_CLICKED_EVENT, params, true)
     }
 
     fun trackNewCardSelected(
@@ -23,7 +23,7 @@ class TransferSentAnalytics @Inject constructor(
         val params = hashMapOf(
             REQUEST_ID to requestId,
         )
-        edaLogger.logEvent(NEW_CARD_SELECTED_EVENT, params, true)
+        edaLogger.saveEvent(NEW_CARD_SELECTED_EVENT, params, true)
     }
 
     private companion object {

@@ -114,7 +114,7 @@ class TransferSentViewModel @Inject constructor(
     // Built once from the request at construction and reused for every analytics event on this
     // screen.
     private val analyticsParams: DetailsAnalyticsParams.RequestDetailsAnalyticsParams =
-        DetailsAnalyticsParams.RequestDetailsAnalyticsParams.from(regularLoanRequest)
+        DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(regularLoanRequest)
 
     // Loading runs only from Initial or Error, so returning to the screen retries a failed load.
     // An already built Content is never reloaded.
@@ -232,7 +232,7 @@ class TransferSentViewModel @Inject constructor(
 
     private fun showAnnouncement(loanOffer: LoanOffer) {
         if (loanOffer.announcement != null) {
-            loanAnnouncementEvent.value = loanOffer.announcement
+            loanAnnouncementEvent.setEventValue(loanOffer.announcement)
         }
     }
 
@@ -353,7 +353,7 @@ class TransferSentViewModel @Inject constructor(
     fun onCardDataFocus() {
         // Focus is forwarded only while the new-card input form is shown.
         val inputState = (mutableScreenState.value as? Content)?.cardState as? CardState.Input ?: return
-        cardDataFocusEvent.emit(inputState.cardDataState)
+        cardDataFocusEvent.setEventValue(inputState.cardDataState)
     }
 
     fun onSelectedCardClick() {
@@ -433,7 +433,7 @@ class TransferSentViewModel @Inject constructor(
                 cardDataState = cardDataDelegate.validateField(inputState.cardDataState, cardField),
             ),
         )
-        cardFieldEvent.emit(cardField)
+        cardFieldEvent.setEventValue(cardField)
     }
 
     // The previous BIN request is cancelled, so only the result for the latest PAN is applied. The
@@ -448,7 +448,7 @@ class TransferSentViewModel @Inject constructor(
             )
             mutableScreenState.value = newState
             // после ответа на запрос BIN возвращаем фокус на поле pan
-            cardFieldEvent.emit(CardField.PAN)
+            cardFieldEvent.setEventValue(CardField.PAN)
         }
     }
 
@@ -528,7 +528,7 @@ class TransferSentViewModel @Inject constructor(
         if (!newCardDataState.isValid()) {
             mutableScreenState.value = contentState.copy(cardState = cardState.copy(cardDataState = newCardDataState))
 
-            cardDataValidationEvent.emit(newCardDataState)
+            cardDataValidationEvent.setEventValue(newCardDataState)
             return
         }
         mutableScreenState.value = contentState.copy(
@@ -553,7 +553,7 @@ class TransferSentViewModel @Inject constructor(
             if (unregisteredCard != null) {
                 val selectedCard = SelectedCard.NewCard(
                     unregisteredCard = unregisteredCard,
-                    unavailableCurrencies = availableCurrencies,
+                    availableCurrencies = availableCurrencies,
                 )
 
                 val creditingOption = findCreditingOption(

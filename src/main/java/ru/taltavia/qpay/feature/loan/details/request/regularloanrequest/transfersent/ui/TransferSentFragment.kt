@@ -482,9 +482,9 @@ class TransferSentFragment : MvvmFragment() {
                 901 -> viewModel.confirmOffer()
             }
         }
-        listenResult(SelectCardResultContract, viewModel::handleSelectedCard)
+        listenResult(SelectCardResultContract, viewModel::onCardSelected)
 
-        listenResult(ExistingCardResultContract, viewModel::handleSelectedCard)
+        listenResult(ExistingCardResultContract, viewModel::onCardSelected)
     }
 
     private fun showLoanAnnouncement(loanAnnouncement: LoanAnnouncement) {

@@ -75,6 +75,6 @@ class UnderReviewViewModel @Inject constructor(
     }
 
     fun trackRequestDetailsAnalytics() {
-        analytics.logScreenOpened(DetailsAnalyticsParams.RequestDetailsAnalyticsParams.from(regularLoanRequest))
+        analytics.logScreenOpened(DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(regularLoanRequest))
     }
 }

@@ -43,7 +43,7 @@ internal class WalletOverdraftNotificationView(
         renderStatus(state = state)
         // Other types leave the paragraph text and button visibility from the previous state
         // unchanged.
-        when (state.type) {
+        when (state.notificationType) {
             WalletOverdraftNotificationType.OVERDRAFT_AVAILABLE -> showOverdraftAvailable()
             WalletOverdraftNotificationType.REPAYMENT_AVAILABLE -> showRepaymentAvailable()
             WalletOverdraftNotificationType.PAYMENT_PROCESSING -> showPaymentProcessing()
@@ -55,7 +55,7 @@ internal class WalletOverdraftNotificationView(
         when (state.status) {
             is WalletActiveStatus.Active -> renderActiveStatus(
                 status = state.status as WalletActiveStatus.Active,
-                notificationType = state.type,
+                notificationType = state.notificationType,
             )
             is WalletActiveStatus.Inactive -> showInactiveStatus()
         }
@@ -107,7 +107,7 @@ internal class WalletOverdraftNotificationView(
         // The repayment types use only the details button, so the card listener is removed there.
         // The button listener is not removed for OVERDRAFT_AVAILABLE, but the button is hidden in
         // that state.
-        when (state.type) {
+        when (state.notificationType) {
             WalletOverdraftNotificationType.OVERDRAFT_AVAILABLE -> {
                 binding.card.apply {
                     isClickable = true

@@ -60,7 +60,7 @@ class WalletOverdraftRepaymentView(
                 showUndueDebt(
                     amount = state.amount,
                     date = state.date,
-                    statusAvailable = state.activeStatus
+                    statusAvailable = state.walletActiveStatus
                 )
             }
 
@@ -68,7 +68,7 @@ class WalletOverdraftRepaymentView(
                 showOverdueDebt(
                     amount = state.amount,
                     date = state.date,
-                    statusAvailable = state.activeStatus
+                    statusAvailable = state.walletActiveStatus
                 )
             }
 

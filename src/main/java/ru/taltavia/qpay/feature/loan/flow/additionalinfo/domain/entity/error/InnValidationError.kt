@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error
 /**
  * Produced by InnValidator, which requires exactly 12 digits and a matching control number.
  */
-internal enum class InnValidationError {
+enum class InnValidationError {
     WRONG_LENGTH,
     NOT_DIGITS,
     WRONG_CONTROL_NUMBER,

@@ -19,7 +19,7 @@ class ManualAddressInputAnalytics @Inject internal constructor(
         manualInputType: ManualInputType,
         address: String
     ) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanManualAddressInputScreen.AddressSelected",
             hashMapOf<String, Any>(
                 "requestId" to requestId,
@@ -39,7 +39,7 @@ class ManualAddressInputAnalytics @Inject internal constructor(
         requestId: String,
         manualInputType: ManualInputType
     ) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanManualAddressInputScreen.ScreenClosed",
             hashMapOf<String, Any>(
                 "requestId" to requestId,
@@ -56,7 +56,7 @@ class ManualAddressInputAnalytics @Inject internal constructor(
         requestId: String,
         manualInputType: ManualInputType
     ) {
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanManualAddressInputScreen.ScreenOpened",
             hashMapOf<String, Any>(
                 "requestId" to requestId,
@@ -75,7 +75,7 @@ class ManualAddressInputAnalytics @Inject internal constructor(
         value: String?
     ) {
         // A null value is sent as an empty string, because the map accepts non-null values only.
-        edaLogger.logEvent(
+        edaLogger.saveEvent(
             "LoanManualAddressInputScreen.ValidationFailed",
             hashMapOf<String, Any>(
                 "requestId" to requestId,

@@ -43,7 +43,7 @@ class ManualAddressInputFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Runs only when the view model flag is set; otherwise the window is left as is.
-        if (viewModel.isLoanRequestFlowScreenRecordDisabled) {
+        if (viewModel.getLoanRequestFlowScreenRecordDisabled()) {
             guardFragmentWindow()
         }
 

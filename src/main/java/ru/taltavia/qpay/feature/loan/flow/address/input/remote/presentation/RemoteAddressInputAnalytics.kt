@@ -58,14 +58,14 @@ class RemoteAddressInputAnalytics @Inject constructor(private val edaLogger: Eda
         addressLevelValue: String
     ) {
         // Every event in this class is sent with isSkipDbError = true.
-        edaLogger.logEvent(
-            eventName = EVENT_ADDRESS_NOT_FOUND,
-            params = buildParamsWithValue(
+        edaLogger.saveEvent(
+            name = EVENT_ADDRESS_NOT_FOUND,
+            args = buildParamsWithValue(
                 requestId = requestId,
                 addressLevel = addressLevel,
                 addressLevelValue = addressLevelValue
             ),
-            isSkipDbError = true
+            flushHive = true
         )
     }
 
@@ -76,30 +76,30 @@ class RemoteAddressInputAnalytics @Inject constructor(private val edaLogger: Eda
     ) {
         // Cancel resolves to null, so a cancelled input sends no AddressSelected event at all.
         val addressName = resolveAddressName(addressInputResult) ?: return
-        edaLogger.logEvent(
-            eventName = EVENT_ADDRESS_SELECTED,
-            params = buildParamsWithValue(
+        edaLogger.saveEvent(
+            name = EVENT_ADDRESS_SELECTED,
+            args = buildParamsWithValue(
                 requestId = requestId,
                 addressLevel = addressLevel,
                 addressLevelValue = addressName
             ),
-            isSkipDbError = true
+            flushHive = true
         )
     }
 
     fun logScreenClosed(requestId: String, addressLevel: RemoteAddressLevel) {
-        edaLogger.logEvent(
-            eventName = EVENT_SCREEN_CLOSED,
-            params = buildParams(requestId = requestId, addressLevel = addressLevel),
-            isSkipDbError = true
+        edaLogger.saveEvent(
+            name = EVENT_SCREEN_CLOSED,
+            args = buildParams(requestId = requestId, addressLevel = addressLevel),
+            flushHive = true
         )
     }
 
     fun logScreenOpened(requestId: String, addressLevel: RemoteAddressLevel) {
-        edaLogger.logEvent(
-            eventName = EVENT_SCREEN_OPENED,
-            params = buildParams(requestId = requestId, addressLevel = addressLevel),
-            isSkipDbError = true
+        edaLogger.saveEvent(
+            name = EVENT_SCREEN_OPENED,
+            args = buildParams(requestId = requestId, addressLevel = addressLevel),
+            flushHive = true
         )
     }
 

@@ -136,7 +136,7 @@ class RemoteAddressInputViewModel @Inject constructor(
         _state.value = content.copy(searchState = SearchState.Empty)
         val errorState = errorViewModelDelegate.toErrorState(throwable)
         errorViewModelDelegate.route(errorState)
-        _error.value = errorState
+        _error.setEventValue(errorState)
     }
 
     private fun List<AddressSuggestion>.toSearchItems(shouldAddNoStreet: Boolean) = when {
@@ -167,7 +167,7 @@ class RemoteAddressInputViewModel @Inject constructor(
         when {
             query.isNotEmpty() -> {
                 _state.value = content.copy(query = query, searchState = SearchState.Loading)
-                val builder = launch {
+                val builder = runInScope {
                     getAddressSuggestionListUseCase(requestId, level, query)
                         .let { handleAddressSuggestions(it) }
                 }
@@ -195,7 +195,7 @@ class RemoteAddressInputViewModel @Inject constructor(
     fun onAddressSelected(addressSuggestion: AddressSuggestion) {
         val result = RemoteAddressInputResult.Address(converter.convert(addressSuggestion), level)
         // The result is set before router.close() so observers receive it.
-        _result.value = result
+        _result.setEventValue(result)
         if (analyticsEnabled) {
             analytics.logAddressSelected(requestId, level, result)
         }
@@ -204,7 +204,7 @@ class RemoteAddressInputViewModel @Inject constructor(
 
     fun onAbsent() {
         val result = RemoteAddressInputResult.Absent(level)
-        _result.value = result
+        _result.setEventValue(result)
         if (analyticsEnabled) {
             analytics.logAddressSelected(requestId, level, result)
         }
@@ -243,7 +243,7 @@ class RemoteAddressInputViewModel @Inject constructor(
 
     fun onCancel() {
         val result = RemoteAddressInputResult.Cancel(level)
-        _result.value = result
+        _result.setEventValue(result)
         if (analyticsEnabled) {
             // Cancel is logged as a screen close, not as a selection.
             analytics.logScreenClosed(requestId, level)

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.old.domain.scenario
 /**
  * Each value names the first missing part; COMPLETED means none.
  */
-internal enum class AddressFillingStatus {
+enum class AddressFillingStatus {
     COMPLETED,
     NO_ROOM,
     NO_BUILDING,

@@ -24,7 +24,7 @@ class GetAddressObjectsUseCase @Inject constructor(private val repository: Addre
             levels: Set<AddressObjectLevel>,
             hierarchyId: String,
             matchType: MatchType?
-    ) = repository.getAddressObjectList(
+    ) = repository.getList(
             query = query,
             matchType = matchType?.toCamelCaseName(),
             searchField = searchFieldFor(levels),

@@ -10,10 +10,10 @@ class HasDirectChildUseCase @Inject constructor(private val repository: AddressO
     suspend fun hasDirectChild(parentId: String, childLevel: AddressObjectLevel): Boolean {
         // parentIdDirect limits the search to immediate children of parentId. The empty query adds
         // no name constraint.
-        return repository.getAddressObjectList(
+        return repository.getList(
                 query = "",
                 pageSize = 1,
-                parentIdDirect = parentId,
+                parentId = parentId,
                 levels = childLevel.toString().lowercase()
         ).isNotEmpty()
     }

@@ -9,7 +9,7 @@ class HasHierarchicalChildUseCase @Inject constructor(private val repository: Ad
     // A single result is enough to tell whether any child exists anywhere below the parent.
     suspend fun hasHierarchicalChild(parentId: String, childLevel: AddressObjectLevel): Boolean {
         // parentId goes in as hierarchyId, not parentIdDirect, so descendants at any depth count.
-        return repository.getAddressObjectList(
+        return repository.getList(
             query = "",
             pageSize = 1,
             levels = childLevel.toString().lowercase(),

@@ -30,7 +30,7 @@ class AvailableSpendingAllowedViewModel @Inject constructor(
 
     val state: LiveData<AvailableSpendingAllowedState> = mutableState
 
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.from(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.create(walletOverdraft)
 
     private fun buildContent() =
         AvailableSpendingAllowedState.Content(

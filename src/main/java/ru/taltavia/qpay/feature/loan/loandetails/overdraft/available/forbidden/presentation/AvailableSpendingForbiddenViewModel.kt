@@ -33,7 +33,7 @@ internal class AvailableSpendingForbiddenViewModel @Inject constructor(
     /**
      * Built once from the overdraft passed in and reused by both the open and submit events.
      */
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.from(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.create(walletOverdraft)
 
     private fun createContentState() = AvailableSpendingForbiddenState.Content(
         currentDebtAmount = walletOverdraft.currentDebtAmount,

@@ -34,7 +34,7 @@ internal class UndueDebtSpendingAllowedViewModel @Inject constructor(
      * Computed once from the overdraft passed in, so every analytics event carries the same
      * parameters.
      */
-    private val analyticsParams: OverdraftDetailsAnalyticsParams = OverdraftDetailsAnalyticsParams.from(walletOverdraft)
+    private val analyticsParams: OverdraftDetailsAnalyticsParams = OverdraftDetailsAnalyticsParams.create(walletOverdraft)
 
     fun onCloseClick() {
         router.close()

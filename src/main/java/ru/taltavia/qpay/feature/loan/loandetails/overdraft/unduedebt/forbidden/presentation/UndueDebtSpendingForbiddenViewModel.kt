@@ -31,7 +31,7 @@ class UndueDebtSpendingForbiddenViewModel @Inject constructor(
     /**
      * Built once from the overdraft and reused for every analytics event on this screen.
      */
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.from(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.create(walletOverdraft)
 
     fun onCloseClick() = router.close()
 

@@ -30,7 +30,7 @@ class UsedSpendingForbiddenViewModel @Inject constructor(
     /**
      * Built once from the constructor's overdraft and reused by every tracked event.
      */
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.from(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.create(walletOverdraft)
 
     /**
      * Only two statuses belong on this screen: active with frozen funds, or inactive. Because &&

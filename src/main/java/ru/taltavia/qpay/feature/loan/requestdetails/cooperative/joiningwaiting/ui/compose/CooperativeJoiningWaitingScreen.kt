@@ -151,7 +151,7 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
                     closePaymentError = viewModel::closePaymentError,
                     goToStartPoint = viewModel::goToStartPoint,
                     openCardSelection = viewModel::openCardSelection,
-                    chooseNewCard = viewModel::handleSelectedCard,
+                    chooseNewCard = viewModel::onCardSelected,
                     closeCardInputNeedError = viewModel::closeCardInputNeedCheckError,
                     onCardDataChanged = viewModel::changeField,
                     onCardDataFieldGetComplete = viewModel::completeField,

@@ -79,7 +79,7 @@ private fun Document(modifier: Modifier, text: String, enabled: Boolean, index: 
     VerticalLineTertiary(
         text = text,
         icon = painterResource(DesignR.drawable.y),
-        image = ImageType.SMALL,
+        imageSize = ImageType.SMALL,
         modifier = Modifier
             .size(84.dp)
             .then(modifier)

@@ -42,7 +42,7 @@ internal fun RegisteredInCooperativeScreen(viewModel: RegisteredInCooperativeVie
             is RegisteredInCooperativeState.Content -> registeredInCooperativeContent(
                 state = state,
                 signLegalDocumentAction = viewModel::signLegalDocument,
-                onCloseClick = viewModel::close,
+                onCloseClick = viewModel::closeScreen,
                 onDocumentClick = viewModel::openDocument,
                 onCooperativeInfoClick = viewModel::openInformation,
                 onOkClick = viewModel::signLegalDocument,
@@ -54,7 +54,7 @@ internal fun RegisteredInCooperativeScreen(viewModel: RegisteredInCooperativeVie
                 stringResource(CoreR.string.error_title),
                 state.errorState,
                 viewModel::loadInitialData,
-                viewModel::close,
+                viewModel::closeScreen,
                 viewModel::openStartPoint,
             )
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmeth
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 /** Состояния для экрана кредитования на карту */
-internal sealed interface CardState {
+sealed interface CardState {
     /** Состояние для ввода карты */
     data class Input(
         val cardDataState: CardDataState,

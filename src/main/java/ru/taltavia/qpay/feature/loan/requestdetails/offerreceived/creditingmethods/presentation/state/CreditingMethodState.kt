@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.state
 
 /** Состояние выбранного способа зачисления */
-internal sealed interface CreditingMethodState {
+sealed interface CreditingMethodState {
     /** Зачисление через СБП */
     data class SbpCreditingMethodState(
         val bankSelectionState: SbpBankSelectionState,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmeth
 /**
  * Тип юрлица.
  */
-internal enum class LegalType {
+enum class LegalType {
     /** Поддерживает СБП и кредитование на карту */
     SBP_AND_CARD,
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmeth
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingBank
 
 /** Состояние выбора банка СБП */
-internal sealed interface SbpBankSelectionState {
+sealed interface SbpBankSelectionState {
 
     /** Банк не выбран - ошибка */
     data object Error : SbpBankSelectionState

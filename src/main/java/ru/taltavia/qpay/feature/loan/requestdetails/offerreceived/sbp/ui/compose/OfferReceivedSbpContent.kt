@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingAction
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.RequestState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.compose.components.AppBar

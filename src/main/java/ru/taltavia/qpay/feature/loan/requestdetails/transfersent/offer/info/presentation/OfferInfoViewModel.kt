@@ -30,12 +30,12 @@ class OfferInfoViewModel @Inject constructor(
     init {
         // Any style other than PROMO fails construction with IllegalArgumentException, before
         // state or analytics.
-        require(offerInfoParams.announcement.style == Style.PROMO) { "Invalid loan announcement" }
+        require(offerInfoParams.loanAnnouncement.style == Style.PROMO) { "Invalid loan announcement" }
         _state.q(
             OfferInfoState(
-                title = offerInfoParams.announcement.title,
-                subtitle = offerInfoParams.announcement.subTitle.orEmpty(),
-                description = offerInfoParams.announcement.text,
+                title = offerInfoParams.loanAnnouncement.title,
+                subtitle = offerInfoParams.loanAnnouncement.subTitle.orEmpty(),
+                description = offerInfoParams.loanAnnouncement.text,
             )
         )
         // Logged once per ViewModel instance, after the state is set.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.putDocumentType
 import unnamed.putId
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.showExplainDialogDefaults
 import unnamed.showSettingsDialogDefaults
@@ -88,7 +88,7 @@ class CreditLimitLegalDocumentFragment : MvvmFragment() {
      * launches it.
      */
     private val permissionLauncher =
-        registerPermissionRequest(type = PermissionType.STORAGE) { result -> handleResult(result) }
+        registerPermissionLauncher(type = PermissionType.STORAGE) { result -> handleResult(result) }
 
     private fun handleResult(result: PermissionResult) {
         when (result) {

@@ -38,7 +38,7 @@ import unnamed.logDenyPermission
 import unnamed.logGrantedPermission
 import unnamed.logPermissionRequested
 import unnamed.putLoanPhotoHubArgs
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.resetSystemBars
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.restoreSystemBarsState
@@ -68,7 +68,7 @@ class LoanPhotoHubFragment : MvvmFragment() {
      * This is a property initializer, so the launcher exists before the observers in onViewCreated
      * can launch it.
      */
-    private val photoLauncher = registerPermissionRequest(CameraPermission, ::handlePermissionRequestResult)
+    private val photoLauncher = registerPermissionLauncher(CameraPermission, ::handlePermissionRequestResult)
 
     private fun applyWindowInsets(
         view: View,

@@ -23,7 +23,7 @@ import unnamed.createViewBinding
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatMoney
-import unnamed.htmlToSpanned
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.putOverdraftProperty

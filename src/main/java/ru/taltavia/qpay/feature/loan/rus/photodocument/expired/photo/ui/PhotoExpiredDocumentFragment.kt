@@ -12,7 +12,7 @@ import unnamed.CameraPermission
 import unnamed.DocumentPhotoResult
 import unnamed.DocumentPhotosState
 import unnamed.DocumentUploadStrings
-import unnamed.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import unnamed.LazyViewModelProperty
 import unnamed.LoanStrings
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
@@ -31,7 +31,7 @@ import unnamed.logDenyPermissionRequest
 import unnamed.logGrantPermissionRequest
 import unnamed.logPermissionRequest
 import unnamed.putLoanId
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.showErrorDialog
@@ -47,7 +47,7 @@ internal class PhotoExpiredDocumentFragment : MvvmFragment() {
         PhotoExpiredDocumentViewModel::class.java
     ) { viewModelFactory }
 
-    private val permissionViewModel = registerPermissionRequest(
+    private val permissionViewModel = registerPermissionLauncher(
         CameraPermission,
         ::handlePermissionRequestResult
     )

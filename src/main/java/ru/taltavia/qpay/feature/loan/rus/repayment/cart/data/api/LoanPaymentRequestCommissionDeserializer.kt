@@ -2,9 +2,9 @@ package ru.taltavia.qpay.feature.loan.rus.repayment.cart.data.api
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.ApiService
+import com.google.gson.JsonDeserializer
 import unnamed.CommissionRequest
-import unnamed.JsonDeserializer2
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import unnamed.LoanPaymentRequestTotalCommission
@@ -13,12 +13,12 @@ import unnamed.SeparateCommissionRequest
 /**
  * Picks the concrete commission request class from the "type" field.
  */
-internal class LoanPaymentRequestCommissionDeserializer() : ApiService {
+internal class LoanPaymentRequestCommissionDeserializer() : JsonDeserializer<CommissionRequest> {
 
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
-        context: JsonDeserializer2,
+        context: JsonDeserializationContext,
     ): CommissionRequest {
         // Null or non-object JSON fails here before any field is read.
         val jsonObject = json as? JsonObject ?: throw JsonParseException("JSON is not an object")

@@ -24,7 +24,7 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
@@ -37,7 +37,7 @@ internal class CallCollectorsFragment : MvvmFragment() {
     /**
      * Created once with the fragment; every result is passed to onPermissionResult.
      */
-    private val permissionLauncher: ConsentCallback = registerPermissionRequest(
+    private val permissionLauncher: ConsentCallback = registerPermissionLauncher(
         permission = ContactsPermission,
     ) { viewModel.onPermissionResult(it) }
 

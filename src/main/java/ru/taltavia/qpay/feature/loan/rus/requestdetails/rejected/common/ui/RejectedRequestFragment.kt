@@ -27,7 +27,7 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.putRegularLoanRequest
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.showPermissionSettingsDialog
 import unnamed.withArguments
@@ -41,7 +41,7 @@ internal class RejectedRequestFragment : MvvmFragment() {
     /**
      * Registered while the fragment is constructed, before any state can ask to launch it.
      */
-    private val router = registerPermissionRequest(ContactsPermission.instance) { result ->
+    private val router = registerPermissionLauncher(ContactsPermission.instance) { result ->
         viewModel.onPermissionResult(result)
     }
 

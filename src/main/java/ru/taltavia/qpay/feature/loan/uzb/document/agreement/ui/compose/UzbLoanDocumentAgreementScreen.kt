@@ -35,7 +35,7 @@ fun UzbLoanDocumentAgreementScreen(viewModel: UzbLoanDocumentAgreementViewModel)
     val errorMessage = stringResource(R.string.file_download_error)
     // showSnackbar suspends until the message is dismissed, so each result shows its message on
     // its own.
-    viewModel.getDownloadResult().observeEffect { result ->
+    viewModel.downloadResult.observeEffect { result ->
         when (result) {
             DownloadAgreementDocumentResult.Completed -> {
                 snackBarHostState.showSnackbar(downloadedMessage)
@@ -55,7 +55,7 @@ fun UzbLoanDocumentAgreementScreen(viewModel: UzbLoanDocumentAgreementViewModel)
         AppBar(
             modifier = Modifier.testTag(UzbLoanDocumentAgreementTestTags.AppBar),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationClick = viewModel::close
+            onNavigationClick = viewModel::closeScreen
         )
         // Animate only when the kind of state changes
         state.value.crossfade(contentKey = { it::class.simpleName }) { screenState ->

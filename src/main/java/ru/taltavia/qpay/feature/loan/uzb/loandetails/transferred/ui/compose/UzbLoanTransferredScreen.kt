@@ -23,7 +23,7 @@ internal fun UzbLoanTransferredScreen(viewModel: UzbLoanTransferredViewModel) {
         when (state) {
             is UzbLoanTransferredState.Content -> uzbLoanTransferredContent(
                 state = state,
-                onActionButtonClick = viewModel::close,
+                onActionButtonClick = viewModel::closeScreen,
             )
             // Initial draws nothing until content arrives.
             UzbLoanTransferredState.Initial -> Unit // no ui

@@ -29,7 +29,7 @@ public fun UzbLoanRequestRejectedScreen(viewModel: UzbLoanRequestRejectedViewMod
                 )
             is UzbLoanRequestRejectedState.ScoringFailed ->
                 ScoringFailedContent(
-                    messageRes = it.messageRes,
+                    days = it.days,
                     onCloseClick = viewModel::backToStart
                 )
         }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.repository
 
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.entity.AccountInfo
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 interface AccountInfoRepository {
@@ -9,8 +10,8 @@ interface AccountInfoRepository {
      */
     suspend fun getAccountInfo(
         accountNumber: String,
-        bankCode: String,
+        bankCode: String?,
         receivingMethod: ReceivingMethod
-    ): Any?
+    ): AccountInfo
 
 }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.vali
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class AccountValidator @Inject constructor(
+class AccountValidator @Inject constructor(
     private val isAccountPresentValidator: IsAccountPresentValidator,
 ) {
 

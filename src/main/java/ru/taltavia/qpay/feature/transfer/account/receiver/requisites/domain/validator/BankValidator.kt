@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class BankValidator @Inject constructor(
+class BankValidator @Inject constructor(
     private val isBankPresentValidator: IsBankPresentValidator,
 ) {
 

@@ -129,14 +129,14 @@ private fun AccountInput(
     val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
     TextInput(
         modifier = Modifier.testTag("ReceiverAccountScreenAccountInput"),
-        value = state.value,
+        value = state.account,
         onValueChange = onAccountChange,
         label = stringResource(id = R.string.a),
         formatter = accountFormatter,
         selectionCorrector = accountSelectionCorrector,
         enabled = enabled,
         errorText = when (state) {
-            is AccountState.Invalid -> getAccountErrorText(error = state.error)
+            is AccountState.Invalid -> getAccountErrorText(error = state.reason)
             is AccountState.NotValidated, is AccountState.Valid -> null
         },
         shakeState = shakeState,
@@ -202,9 +202,9 @@ private fun PreviewContentState() {
                     ),
                 ),
                 accountState = AccountState.Valid(
-                    value = "awdawd12123123",
+                    account = "awdawd12123123",
                 ),
-                isLoading = false,
+                loading = false,
             ),
             bankShakeState = EmptyShakeState,
             accountShakeState = EmptyShakeState,

@@ -5,8 +5,8 @@ import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.domain.entity.e
 import ru.taltavia.qpay.shared.validation.domain.entity.FullName
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
-import ru.taltavia.qpay.util.validation.validated.invalid
-import ru.taltavia.qpay.util.validation.validated.valid
+import ru.taltavia.qpay.util.validation.validated.Invalid
+import ru.taltavia.qpay.util.validation.validated.Valid
 
 class HaveSameAlphabetFullNameValidator @Inject constructor() {
 
@@ -14,13 +14,13 @@ class HaveSameAlphabetFullNameValidator @Inject constructor() {
      * The flag is captured once, so the returned validator keeps the same middle-name behaviour
      * for every call.
      */
-    fun createValidator(middleNameRequired: Boolean): Validate<FullName> {
-        return Validate<FullName> { fullName ->
+    fun createValidator(middleNameRequired: Boolean): Validate<FullNameAlphabetValidationError, FullName> {
+        return Validate<FullNameAlphabetValidationError, FullName> { fullName ->
             validateNameAlphabet(middleNameRequired, fullName)
         }
     }
 
-    private fun validateNameAlphabet(middleNameRequired: Boolean, fullName: FullName): Validated<FullName> {
+    private fun validateNameAlphabet(middleNameRequired: Boolean, fullName: FullName): Validated<FullNameAlphabetValidationError, FullName> {
         val firstName = fullName.firstName
         val lastName = fullName.lastName
         // When the middle name is not required it is ignored, even if filled in.
@@ -41,11 +41,11 @@ class HaveSameAlphabetFullNameValidator @Inject constructor() {
         return when {
             // "Ivan" with "Petrov" is valid. "Ivan" with "Петров" is invalid, and so is "Ivan"
             // with "123".
-            allSameAlphabet || allLatin || allCyrillic || allOtherAlphabet -> fullName.valid()
+            allSameAlphabet || allLatin || allCyrillic || allOtherAlphabet -> Valid(fullName)
             else -> when {
                 // The variant depends only on the flag, not on which part broke the rule.
-                middleNameRequired -> FullNameAlphabetValidationError.ALL_NAME_MUST_BE_ONE_ALPHABET.invalid()
-                else -> FullNameAlphabetValidationError.FIRST_AND_LAST_NAME_MUST_BE_ONE_ALPHABET.invalid()
+                middleNameRequired -> Invalid(FullNameAlphabetValidationError.ALL_NAME_MUST_BE_ONE_ALPHABET)
+                else -> Invalid(FullNameAlphabetValidationError.FIRST_AND_LAST_NAME_MUST_BE_ONE_ALPHABET)
             }
         }
     }

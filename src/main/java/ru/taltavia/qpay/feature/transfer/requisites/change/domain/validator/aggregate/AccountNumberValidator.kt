@@ -20,5 +20,5 @@ class AccountNumberValidator @Inject constructor(
     private val validator = emptyAccountNumberValidator
         .andValidate(accountNumberLengthValidator)
 
-    override fun invoke(value: String): Validated = validator(value)
+    override fun invoke(value: String): Validated<AccountNumberValidationError, String> = validator(value)
 }

@@ -13,11 +13,11 @@ class AccountNumberLengthValidator @Inject constructor() : Validate<AccountNumbe
     private val validator = object : Validate<AccountNumberValidationError, String> {
         // Lower bound only: 8 or more characters of any kind pass and 7 fail. An empty string also
         // fails here with INVALID_LENGTH.
-        override fun invoke(value: String): Validated = when {
+        override fun invoke(value: String): Validated<AccountNumberValidationError, String> = when {
             value.length >= 8 -> Valid(value)
             else -> Invalid(error)
         }
     }
 
-    override fun invoke(value: String): Validated = validator(value)
+    override fun invoke(value: String): Validated<AccountNumberValidationError, String> = validator(value)
 }

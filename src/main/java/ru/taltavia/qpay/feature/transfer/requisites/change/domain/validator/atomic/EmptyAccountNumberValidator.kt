@@ -13,11 +13,11 @@ class EmptyAccountNumberValidator @Inject constructor() : Validate<AccountNumber
     private val validator = object : Validate<AccountNumberValidationError, String> {
         // Only zero length fails, so a single space passes. Valid carries the original value
         // unchanged to the next check.
-        override fun invoke(value: String): Validated = when {
+        override fun invoke(value: String): Validated<AccountNumberValidationError, String> = when {
             value.isNotEmpty() -> Valid(value)
             else -> Invalid(error)
         }
     }
 
-    override fun invoke(value: String): Validated = validator(value)
+    override fun invoke(value: String): Validated<AccountNumberValidationError, String> = validator(value)
 }

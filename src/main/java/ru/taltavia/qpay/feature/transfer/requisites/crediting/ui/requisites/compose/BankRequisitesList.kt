@@ -23,7 +23,7 @@ internal fun BankRequisitesList(
     // itemsCount comes from the same state.items as the rows, so the list semantics always match
     // the number of rows shown.
     LazyColumn(
-        modifier = modifier.listItemPosition(itemsCount = state.items.size),
+        modifier = modifier.listItemPosition(position = state.items.size),
     ) {
         // Each row sits in a Box that carries its index, so tests can find a row by position
         // whatever its content.

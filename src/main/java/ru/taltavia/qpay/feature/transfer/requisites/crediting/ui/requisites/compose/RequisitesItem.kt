@@ -57,10 +57,10 @@ private fun RequisitesItemPreview() {
     val bankRequisites = BankRequisitesItem.BankRequisites(
         bank = Bank(
             name = "Bank name",
-            bic = null,
+            code = null,
             logo = null
         ),
-        creditingTypes = listOf()
+        requisites = listOf()
     )
 
     QpayTheme {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.income.document.domain.validator.aggregate
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.verification.income.document.domain.entity.FileValidationError
 import ru.taltavia.qpay.feature.verification.income.document.domain.validator.atomic.EmptyFileValidator
 import ru.taltavia.qpay.feature.verification.income.document.domain.validator.atomic.FileExtensionValidator
 import ru.taltavia.qpay.feature.verification.income.document.domain.validator.atomic.PdfFileSizeValidator
@@ -20,10 +21,10 @@ internal class InputFileValidator @Inject constructor(
      * Reads the type and size first, then builds one validator with both values captured. The
      * validators ignore the URI except to return it in Valid.
      */
-    suspend fun validateFile(fileUri: String): Validated {
+    suspend fun validateFile(fileUri: String): Validated<FileValidationError, Any> {
         // This value is used as the MIME type by both the format check and the PDF size check.
-        val fileExtension = repository.readContent(fileUri)
-        val fileSize = repository.readContentPreview(fileUri).toLong()
+        val fileExtension = repository.getMimeType(fileUri)
+        val fileSize = repository.getSize(fileUri)
         return getValidator(fileExtension, fileSize)
             .invoke(fileUri)
     }
@@ -36,7 +37,7 @@ internal class InputFileValidator @Inject constructor(
     private fun getValidator(
         fileExtension: String,
         fileSize: Long,
-    ): Validate = fileExtensionValidator.create(fileExtension)
+    ): Validate<FileValidationError, Any> = fileExtensionValidator.create(fileExtension)
         .andValidate(emptyFileValidator.create(fileSize))
         .andValidate(pdfFileSizeValidator.create(fileExtension, fileSize))
 }

@@ -16,12 +16,12 @@ internal class EmptyFileValidator @Inject constructor() {
      * @param fileSize file's current size
      * @return validator that checks that the file is not empty
      */
-    fun create(fileSize: Long): Validate = object : Validate {
+    fun create(fileSize: Long): Validate<FileValidationError, Any> = object : Validate<FileValidationError, Any> {
         private val error = FileValidationError.EMPTY
 
         // A size of zero or below is rejected as EMPTY. The checked value is passed through
         // unchanged.
-        override fun invoke(value: Any): Validated {
+        override fun invoke(value: Any): Validated<FileValidationError, Any> {
             return if (fileSize > 0) Valid(value) else Invalid(error)
         }
     }

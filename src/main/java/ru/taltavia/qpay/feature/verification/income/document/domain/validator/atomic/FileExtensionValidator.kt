@@ -16,12 +16,12 @@ internal class FileExtensionValidator @Inject constructor() {
      * @param fileExtension file's current MIME type
      * @return validator that checks that the file's MIME type is allowed
      */
-    fun create(fileExtension: String): Validate = object : Validate {
+    fun create(fileExtension: String): Validate<FileValidationError, Any> = object : Validate<FileValidationError, Any> {
         private val error = FileValidationError.WRONG_FORMAT
 
         // The match is exact and case-sensitive against getAllowedTypes(), so "image/png" or
         // "IMAGE/JPEG" give WRONG_FORMAT.
-        override fun invoke(value: Any): Validated {
+        override fun invoke(value: Any): Validated<FileValidationError, Any> {
             return if (fileExtension in getAllowedTypes()) Valid(value) else Invalid(error)
         }
     }

@@ -17,11 +17,11 @@ internal class PdfFileSizeValidator @Inject constructor() {
      * @param fileSize file's current size
      * @return validator that checks that a PDF-file's size does not exceed the limit
      */
-    fun create(fileExtension: String, fileSize: Long): Validate = object : Validate {
+    fun create(fileExtension: String, fileSize: Long): Validate<FileValidationError, Any> = object : Validate<FileValidationError, Any> {
         private val error = FileValidationError.TOO_LARGE
 
         // Only PDFs are size-limited. Other types pass whatever their size.
-        override fun invoke(value: Any): Validated {
+        override fun invoke(value: Any): Validated<FileValidationError, Any> {
             return if (fileExtension == "application/pdf") {
                 // The limit is 3 * 1024 * 1024 = 3,145,728 bytes. A file of exactly that size
                 // passes.

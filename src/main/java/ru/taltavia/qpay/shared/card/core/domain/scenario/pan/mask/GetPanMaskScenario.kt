@@ -14,7 +14,7 @@ class GetPanMaskScenario @Inject constructor(
 
     fun getPanMask(paymentSystem: PaymentSystem, countryId: String): String? {
         // Null means no mask is applied for this country.
-        return if (!isPanMaskEnabledUseCase.isEnabled(countryId)) {
+        return if (!isPanMaskEnabledUseCase.invoke(countryId)) {
             null
         } else if (paymentSystem == PaymentSystem.MAESTRO && countryId == KGZ_COUNTRY_ID) {
             PAN_MASK_19_DIGITS

@@ -8,6 +8,6 @@ import ru.taltavia.qpay.util.validation.validated.Valid
 /**
  * Strictly after: a value equal to compareTo is Invalid(error).
  */
-fun <E> dateAfter(error: E, compareTo: Date): Validate<Date, E> = Validate { value ->
+fun <E> dateAfter(error: E, compareTo: Date): Validate<E, Date> = Validate { value ->
     if (value > compareTo) Valid(value) else Invalid(error)
 }

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  */
 val String.isValidLuhn: Boolean get() = checkLuhn()
 
-internal fun <E> luhnValidator(error: E): Validate<String, E> = Validate { value ->
+internal fun <E> luhnValidator(error: E): Validate<E, String> = Validate { value ->
   if (value.isValidLuhn) Valid(value) else Invalid(error)
 }
 

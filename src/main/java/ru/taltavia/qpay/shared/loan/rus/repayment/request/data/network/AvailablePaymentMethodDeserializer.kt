@@ -2,10 +2,10 @@ package ru.taltavia.qpay.shared.loan.rus.repayment.request.data.network
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.ApiService
+import com.google.gson.JsonDeserializer
 import unnamed.CardPaymentMethodModel
 import unnamed.DefaultFlag
-import unnamed.JsonDeserializer2
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import unnamed.JsonErrors
 import com.google.gson.JsonObject
@@ -14,12 +14,12 @@ import unnamed.WalletPaymentMethodModel
 /**
  * Picks the concrete payment method model from the "method" field of the JSON object.
  */
-internal class AvailablePaymentMethodDeserializer : ApiService<DefaultFlag> {
+internal class AvailablePaymentMethodDeserializer : JsonDeserializer<DefaultFlag> {
 
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
-        context: JsonDeserializer2
+        context: JsonDeserializationContext
     ): DefaultFlag {
         // Only an object can carry the "method" discriminator, so arrays and primitives are
         // rejected here.
@@ -28,8 +28,8 @@ internal class AvailablePaymentMethodDeserializer : ApiService<DefaultFlag> {
         // Matching is exact. Any other method value throws rather than falling back to a default
         // model.
         return when (method) {
-            "card" -> context.deserialize(json.deepCopy(), CardPaymentMethodModel::class.java)
-            "wallet" -> context.deserialize(json.deepCopy(), WalletPaymentMethodModel::class.java)
+            "card" -> context.deserialize<CardPaymentMethodModel>(json.deepCopy(), CardPaymentMethodModel::class.java)
+            "wallet" -> context.deserialize<WalletPaymentMethodModel>(json.deepCopy(), WalletPaymentMethodModel::class.java)
             else -> JsonErrors.throwParseError("method type ", method, " is not supported")
         }
     }

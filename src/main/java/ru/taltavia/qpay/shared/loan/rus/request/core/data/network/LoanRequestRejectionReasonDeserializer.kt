@@ -2,10 +2,10 @@ package ru.taltavia.qpay.shared.loan.rus.request.core.data.network
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.ApiService
+import com.google.gson.JsonDeserializer
 import unnamed.DetailRejectionReason
 import unnamed.FallbackProposalRejectionReason
-import unnamed.JsonDeserializer2
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import unnamed.JsonUtils
@@ -16,12 +16,12 @@ import unnamed.RejectionReasonModel
  * Chooses the rejection reason model from the "type" field. The accepted wire names are the
  * constants in the companion.
  */
-internal class LoanRequestRejectionReasonDeserializer : ApiService<RejectionReason> {
+internal class LoanRequestRejectionReasonDeserializer : JsonDeserializer<RejectionReason> {
 
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
-        context: JsonDeserializer2
+        context: JsonDeserializationContext
     ): RejectionReason {
         if (json !is JsonObject) throw JsonParseException("JSON is not object")
         val type = json["type"]
@@ -29,11 +29,11 @@ internal class LoanRequestRejectionReasonDeserializer : ApiService<RejectionReas
         // JsonUtils.throwNotSupported.
         return when (type.asString) {
             FALLBACK_PROPOSAL_WITHIN_REJECTION_REASON_TYPE ->
-                context.deserialize(json, FallbackProposalRejectionReason::class.java)
+                context.deserialize<FallbackProposalRejectionReason>(json, FallbackProposalRejectionReason::class.java)
             DETAILED_REJECTION_REASON_TYPE ->
-                context.deserialize(json, DetailRejectionReason::class.java)
+                context.deserialize<DetailRejectionReason>(json, DetailRejectionReason::class.java)
             REJECTION_REASON_TYPE ->
-                context.deserialize(json, RejectionReasonModel::class.java)
+                context.deserialize<RejectionReasonModel>(json, RejectionReasonModel::class.java)
             else -> JsonUtils.throwNotSupported("Reason type ", type.asString)
         }
     }

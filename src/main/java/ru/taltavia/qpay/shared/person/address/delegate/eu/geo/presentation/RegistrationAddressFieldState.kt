@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation
 
 //region fields state
 
-internal sealed interface RegistrationAddressFieldState {
+sealed interface RegistrationAddressFieldState {
     object Gone : RegistrationAddressFieldState
     object Disabled : RegistrationAddressFieldState
 

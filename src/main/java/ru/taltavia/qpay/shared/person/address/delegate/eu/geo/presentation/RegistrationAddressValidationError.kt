@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidati
  * Wraps each field's own error type so one Invalid state can carry an error from any field.
  * Because the class is sealed, an exhaustive when covers all four wrappers.
  */
-internal sealed class RegistrationAddressValidationError {
+sealed class RegistrationAddressValidationError {
 
     data class Line2Wrapper(
         val validationError: LineValidationError

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.design.cards.SelectionCard
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
-import unnamed.EuRegistrationAddressGeoFragmentBinding
+import ru.taltavia.qpay.shared.person.address.delegate.databinding.EuRegistrationAddressGeoFragmentBinding
 import unnamed.FlagResolver
 import unnamed.FragmentViewBindingHelper
 import unnamed.FunctionWrapper2

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.address.delegate.eu.selection.presentatio
 /**
  * Визуальное состояние поля адреса
  */
-internal sealed class RegistrationAddressFieldState {
+sealed class RegistrationAddressFieldState {
 
     /**
      * Поле скрыто

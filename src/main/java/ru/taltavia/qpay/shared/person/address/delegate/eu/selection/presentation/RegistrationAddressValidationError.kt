@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidati
 /**
  * Контейнер для объединения результатов работы разных валидаторов
  */
-internal sealed class RegistrationAddressValidationError {
+sealed class RegistrationAddressValidationError {
 
     /**
      * Wraps each validator's own error type, so Invalid can hold any field's error in one type.

@@ -13,7 +13,7 @@ import unnamed.AddressEventKey
 import unnamed.AddressFormState2
 import unnamed.Country
 import unnamed.CountryDialogs
-import unnamed.EuRegistrationAddressSelectionFragmentBinding
+import ru.taltavia.qpay.shared.person.address.delegate.databinding.EuRegistrationAddressSelectionFragmentBinding
 import unnamed.FlagResolver
 import unnamed.FragmentViewBindingHelper
 import unnamed.IconResources7

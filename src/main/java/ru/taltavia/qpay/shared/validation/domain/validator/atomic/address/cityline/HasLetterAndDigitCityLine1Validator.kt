@@ -7,14 +7,14 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
 class HasLetterAndDigitCityLine1Validator @Inject constructor() :
-    Validate<CityLine1ValidationError, String> {
+    Validate<CityLine1ValidationError, String?> {
 
-    private val letterAndDigitValidator: Validate<CityLine1ValidationError, String> =
+    private val letterAndDigitValidator: Validate<CityLine1ValidationError, String?> =
         validateContainsLettersAndDigits(
-            onAbsence = CityLine1ValidationError.LETTER_AND_DIGIT_REQUIRED,
+            invalidError = CityLine1ValidationError.LETTER_AND_DIGIT_REQUIRED,
         )
 
-    override operator fun invoke(value: String?): Validated<CityLine1ValidationError, String> {
+    override operator fun invoke(value: String?): Validated<CityLine1ValidationError, String?> {
         return letterAndDigitValidator(value)
     }
 }

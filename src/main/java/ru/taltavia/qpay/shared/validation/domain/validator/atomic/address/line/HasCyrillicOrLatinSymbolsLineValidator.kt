@@ -11,15 +11,15 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * constant changes all three rules. Failure yields MUST_BE_CYRILLIC_OR_LATIN.
  */
 class HasCyrillicOrLatinSymbolsLineValidator @Inject constructor() :
-    Validate<LineValidationError, String> {
+    Validate<LineValidationError, String?> {
 
-    private val cyrillicOrLatinValidator: Validate<LineValidationError, String> =
+    private val cyrillicOrLatinValidator: Validate<LineValidationError, String?> =
         validateCyrillicOrLatin(
-            onAbsence = LineValidationError.MUST_BE_CYRILLIC_OR_LATIN,
-            trivialSymbols = TRIVIAL_SYMBOLS
+            invalidError = LineValidationError.MUST_BE_CYRILLIC_OR_LATIN,
+            optionalSymbols = TRIVIAL_SYMBOLS
         )
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return cyrillicOrLatinValidator(value)
     }
 }

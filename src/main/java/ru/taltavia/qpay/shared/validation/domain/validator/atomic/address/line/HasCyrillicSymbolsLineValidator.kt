@@ -11,14 +11,14 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Latin and Cyrillic-or-Latin line checks.
  */
 class HasCyrillicSymbolsLineValidator @Inject constructor() :
-    Validate<LineValidationError, String> {
+    Validate<LineValidationError, String?> {
 
-    private val cyrillicValidator: Validate<LineValidationError, String> = validateCyrillic(
-        onAbsence = LineValidationError.MUST_BE_CYRILLIC,
-        trivialSymbols = TRIVIAL_SYMBOLS
+    private val cyrillicValidator: Validate<LineValidationError, String?> = validateCyrillic(
+        invalidError = LineValidationError.MUST_BE_CYRILLIC,
+        optionalSymbols = TRIVIAL_SYMBOLS
     )
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return cyrillicValidator(value)
     }
 }

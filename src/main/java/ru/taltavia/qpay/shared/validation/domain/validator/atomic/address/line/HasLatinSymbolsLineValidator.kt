@@ -10,14 +10,14 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Mirrors the Cyrillic check with validateLatin and MUST_BE_LATIN. It uses the same
  * TRIVIAL_SYMBOLS, built once per instance.
  */
-class HasLatinSymbolsLineValidator @Inject constructor() : Validate<LineValidationError, String> {
+class HasLatinSymbolsLineValidator @Inject constructor() : Validate<LineValidationError, String?> {
 
-    private val latinValidator: Validate<LineValidationError, String> = validateLatin(
-        onAbsence = LineValidationError.MUST_BE_LATIN,
-        trivialSymbols = TRIVIAL_SYMBOLS
+    private val latinValidator: Validate<LineValidationError, String?> = validateLatin(
+        invalidError = LineValidationError.MUST_BE_LATIN,
+        optionalSymbols = TRIVIAL_SYMBOLS
     )
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return latinValidator(value)
     }
 }

@@ -6,12 +6,12 @@ import ru.taltavia.qpay.shared.validation.domain.validator.atomic.validateContai
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class HasLetterAndDigitLineValidator @Inject constructor() : Validate<LineValidationError, String> {
+class HasLetterAndDigitLineValidator @Inject constructor() : Validate<LineValidationError, String?> {
 
-    private val letterAndDigitValidator: Validate<LineValidationError, String> =
-        validateContainsLettersAndDigits(onAbsence = LineValidationError.LETTER_AND_DIGIT_REQUIRED)
+    private val letterAndDigitValidator: Validate<LineValidationError, String?> =
+        validateContainsLettersAndDigits(invalidError = LineValidationError.LETTER_AND_DIGIT_REQUIRED)
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return letterAndDigitValidator(value)
     }
 }

@@ -13,15 +13,15 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  */
 class HasSingleAlphabetLineValidator @Inject constructor(
     alphabetRecognition: AlphabetRecognition
-) : Validate<LineValidationError, String> {
+) : Validate<LineValidationError, String?> {
 
-    private val singleAlphabetValidator: Validate<LineValidationError, String> =
+    private val singleAlphabetValidator: Validate<LineValidationError, String?> =
         validateSingleAlphabet(
             onMultipleAlphabets = LineValidationError.MUST_BE_ONE_ALPHABET,
             alphabetRecognition = alphabetRecognition
         )
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return singleAlphabetValidator(value)
     }
 }

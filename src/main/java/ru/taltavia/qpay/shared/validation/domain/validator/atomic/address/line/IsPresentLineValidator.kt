@@ -10,12 +10,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Line counterpart of IsPresentCityLine1Validator. Null input goes to validatePresent unchanged
  * and fails as LineValidationError.NOT_PRESENT.
  */
-class IsPresentLineValidator @Inject constructor() : Validate<LineValidationError, String> {
+class IsPresentLineValidator @Inject constructor() : Validate<LineValidationError, String?> {
 
-    private val presenceValidator: Validate<LineValidationError, String> =
+    private val presenceValidator: Validate<LineValidationError, String?> =
         validatePresent(LineValidationError.NOT_PRESENT)
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return presenceValidator(value)
     }
 }

@@ -11,14 +11,14 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * helper is built once in the initializer and reused.
  */
 class NoApostropheStartOrEndLineValidator @Inject constructor() :
-    Validate<LineValidationError, String> {
+    Validate<LineValidationError, String?> {
 
-    private val apostropheStartOrEndValidator: Validate<LineValidationError, String> =
+    private val apostropheStartOrEndValidator: Validate<LineValidationError, String?> =
         validateNoApostropheStartOrEnd(
             onStartOrEnd = LineValidationError.APOSTROPHE_START_OR_END
         )
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return apostropheStartOrEndValidator(value)
     }
 }

@@ -11,12 +11,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * once per instance, not per call.
  */
 class NoDashStartOrEndLineValidator @Inject constructor() :
-    Validate<LineValidationError, String> {
+    Validate<LineValidationError, String?> {
 
-    private val dashStartOrEndValidator: Validate<LineValidationError, String> =
-        validateNoDashStartOrEnd(onStartOrEnd = LineValidationError.DASH_START_OR_END)
+    private val dashStartOrEndValidator: Validate<LineValidationError, String?> =
+        validateNoDashStartOrEnd(invalidError = LineValidationError.DASH_START_OR_END)
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return dashStartOrEndValidator(value)
     }
 }

@@ -11,14 +11,14 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * validateNoDashApostropheAdjacency to DASH_WITH_APOSTROPHE, so rename them together.
  */
 class NoDashWithApostropheLineValidator @Inject constructor() :
-    Validate<LineValidationError, String> {
+    Validate<LineValidationError, String?> {
 
-    private val dashWithApostropheValidator: Validate<LineValidationError, String> =
+    private val dashWithApostropheValidator: Validate<LineValidationError, String?> =
         validateNoDashApostropheAdjacency(
             onDashWithApostrophe = LineValidationError.DASH_WITH_APOSTROPHE
         )
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return dashWithApostropheValidator(value)
     }
 }

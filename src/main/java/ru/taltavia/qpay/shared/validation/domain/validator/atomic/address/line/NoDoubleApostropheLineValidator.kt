@@ -11,14 +11,14 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * built once in the initializer and reused.
  */
 class NoDoubleApostropheLineValidator @Inject constructor() :
-    Validate<LineValidationError, String> {
+    Validate<LineValidationError, String?> {
 
-    private val doubleApostropheValidator: Validate<LineValidationError, String> =
+    private val doubleApostropheValidator: Validate<LineValidationError, String?> =
         validateNoDoubleApostrophe(
             onDoubleApostrophe = LineValidationError.DOUBLE_APOSTROPHE
         )
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return doubleApostropheValidator(value)
     }
 }

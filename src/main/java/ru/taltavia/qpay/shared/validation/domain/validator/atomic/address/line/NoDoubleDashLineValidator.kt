@@ -10,12 +10,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Delegates to validateNoDoubleDash with DOUBLE_DASH as its error. It is created once per instance
  * and shared by every call.
  */
-class NoDoubleDashLineValidator @Inject constructor() : Validate<LineValidationError, String> {
+class NoDoubleDashLineValidator @Inject constructor() : Validate<LineValidationError, String?> {
 
-    private val doubleDashValidator: Validate<LineValidationError, String> =
-        validateNoDoubleDash(onDoubleDash = LineValidationError.DOUBLE_DASH)
+    private val doubleDashValidator: Validate<LineValidationError, String?> =
+        validateNoDoubleDash(invalidError = LineValidationError.DOUBLE_DASH)
 
-    override operator fun invoke(value: String?): Validated<LineValidationError, String> {
+    override operator fun invoke(value: String?): Validated<LineValidationError, String?> {
         return doubleDashValidator(value)
     }
 }

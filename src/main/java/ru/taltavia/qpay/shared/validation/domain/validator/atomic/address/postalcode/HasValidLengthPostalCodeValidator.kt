@@ -12,10 +12,10 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  *
  * Null or empty values always return Valid.
  */
-class HasValidLengthPostalCodeValidator @Inject constructor() : Validate<PostalCodeValidationError, String> {
-    private val validator: Validate<PostalCodeValidationError, String> =
-        object : Validate<PostalCodeValidationError, String> {
-            override fun invoke(value: String?): Validated<PostalCodeValidationError, String> {
+class HasValidLengthPostalCodeValidator @Inject constructor() : Validate<PostalCodeValidationError, String?> {
+    private val validator: Validate<PostalCodeValidationError, String?> =
+        object : Validate<PostalCodeValidationError, String?> {
+            override fun invoke(value: String?): Validated<PostalCodeValidationError, String?> {
                 // Null or empty values skip the length rule, so only non-empty values are
                 // measured.
                 val isValid = if (value.isNullOrEmpty()) {
@@ -30,5 +30,5 @@ class HasValidLengthPostalCodeValidator @Inject constructor() : Validate<PostalC
             }
         }
 
-    override fun invoke(value: String?): Validated<PostalCodeValidationError, String> = validator.invoke(value)
+    override fun invoke(value: String?): Validated<PostalCodeValidationError, String?> = validator.invoke(value)
 }

@@ -9,15 +9,15 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * If [-] dash is at the start or end of postal code returns error.
  */
-class NoDashStartOrEndPostalCodeValidator @Inject constructor() : Validate<PostalCodeValidationError, String> {
+class NoDashStartOrEndPostalCodeValidator @Inject constructor() : Validate<PostalCodeValidationError, String?> {
     /**
      * Built once per instance; the shared dash check reports DASH_START_OR_END for this field.
      */
-    private val validator: Validate<PostalCodeValidationError, String> =
+    private val validator: Validate<PostalCodeValidationError, String?> =
         validateNoDashStartOrEnd(PostalCodeValidationError.DASH_START_OR_END)
 
     /**
      * Delegates directly, so the shared check decides how null and empty values are handled.
      */
-    override fun invoke(value: String?): Validated<PostalCodeValidationError, String> = validator.invoke(value)
+    override fun invoke(value: String?): Validated<PostalCodeValidationError, String?> = validator.invoke(value)
 }

@@ -18,10 +18,10 @@ private val pattern = "^[0-9A-Za-z -]+$".toRegex()
  *
  * Null or empty values always return Valid; presence is checked by [IsPresentPostalCodeValidator].
  */
-class NoInvalidSymbolsPostalCodeValidator @Inject constructor() : Validate<PostalCodeValidationError, String> {
-    private val validator: Validate<PostalCodeValidationError, String> =
-        object : Validate<PostalCodeValidationError, String> {
-            override fun invoke(value: String?): Validated<PostalCodeValidationError, String> =
+class NoInvalidSymbolsPostalCodeValidator @Inject constructor() : Validate<PostalCodeValidationError, String?> {
+    private val validator: Validate<PostalCodeValidationError, String?> =
+        object : Validate<PostalCodeValidationError, String?> {
+            override fun invoke(value: String?): Validated<PostalCodeValidationError, String?> =
                 if (value.isNullOrEmpty() || pattern.matches(value)) {
                     Valid(value)
                 } else {
@@ -29,5 +29,5 @@ class NoInvalidSymbolsPostalCodeValidator @Inject constructor() : Validate<Posta
                 }
         }
 
-    override fun invoke(value: String?): Validated<PostalCodeValidationError, String> = validator.invoke(value)
+    override fun invoke(value: String?): Validated<PostalCodeValidationError, String?> = validator.invoke(value)
 }

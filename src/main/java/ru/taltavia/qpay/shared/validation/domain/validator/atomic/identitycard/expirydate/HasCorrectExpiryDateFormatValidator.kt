@@ -15,7 +15,7 @@ class HasCorrectExpiryDateFormatValidator @Inject constructor(private val dateFo
         dateFormat: DateFormat
     ) = createDateValidator(
         blankOrNullErrorType = IdentityCardExpiryDateValidationError.NULL_VALUE,
-        dateFormatter = dateFormatter,
+        formatter = dateFormatter,
         format = dateFormat,
     )
 }

@@ -16,7 +16,7 @@ class IsNotBlankValidatorExpiryDateValidator @Inject constructor() : Validate<Id
      * Built once per instance and reused for every value.
      */
     private val isNotBlankValidator: Validate<IdentityCardExpiryDateValidationError, String> = notBlankValidator(
-        blankOrNullErrorType = IdentityCardExpiryDateValidationError.NOT_PRESENT,
+        reason = IdentityCardExpiryDateValidationError.NOT_PRESENT,
     )
 
     override fun invoke(

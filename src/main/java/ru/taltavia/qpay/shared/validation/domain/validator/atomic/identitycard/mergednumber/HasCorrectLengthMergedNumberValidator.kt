@@ -12,9 +12,9 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * A merged number of an identity card must contain from 7 to 20 letters or digits.
  * An empty number is left to other validators.
  */
-class HasCorrectLengthMergedNumberValidator @Inject constructor() : Validate<IdentityCardMergedNumberValidationError, String> by
-object : Validate<IdentityCardMergedNumberValidationError, String> {
-    override fun invoke(value: String?): Validated<IdentityCardMergedNumberValidationError, String> {
+class HasCorrectLengthMergedNumberValidator @Inject constructor() : Validate<IdentityCardMergedNumberValidationError, String?> by
+object : Validate<IdentityCardMergedNumberValidationError, String?> {
+    override fun invoke(value: String?): Validated<IdentityCardMergedNumberValidationError, String?> {
         // Null or empty input passes here, so an absent number gets only the presence error and
         // not a length error too.
         val isValid = if (value.isNullOrEmpty()) {

@@ -11,9 +11,9 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Rejects a merged number whose letters and digits are all the same symbol.
  */
-class HasDifferentSymbolsMergedNumberValidator @Inject constructor() : Validate<IdentityCardMergedNumberValidationError, String> by
-object : Validate<IdentityCardMergedNumberValidationError, String> {
-    override fun invoke(value: String?): Validated<IdentityCardMergedNumberValidationError, String> {
+class HasDifferentSymbolsMergedNumberValidator @Inject constructor() : Validate<IdentityCardMergedNumberValidationError, String?> by
+object : Validate<IdentityCardMergedNumberValidationError, String?> {
+    override fun invoke(value: String?): Validated<IdentityCardMergedNumberValidationError, String?> {
         // Null or empty input passes and is left to the presence check.
         val isValid = if (value.isNullOrEmpty()) {
             true

@@ -11,9 +11,9 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Rejects a merged number that has four letters in a row once separators are dropped.
  */
-class NoFourLettersTogetherMergedNumberValidator @Inject constructor() : Validate<IdentityCardMergedNumberValidationError, String> by
-object : Validate<IdentityCardMergedNumberValidationError, String> {
-    override fun invoke(value: String?): Validated<IdentityCardMergedNumberValidationError, String> {
+class NoFourLettersTogetherMergedNumberValidator @Inject constructor() : Validate<IdentityCardMergedNumberValidationError, String?> by
+object : Validate<IdentityCardMergedNumberValidationError, String?> {
+    override fun invoke(value: String?): Validated<IdentityCardMergedNumberValidationError, String?> {
         // Null or empty input passes and is left to the presence check.
         val isValid = if (value.isNullOrEmpty()) {
             true

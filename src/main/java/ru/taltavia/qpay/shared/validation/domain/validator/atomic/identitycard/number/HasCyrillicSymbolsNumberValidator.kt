@@ -11,7 +11,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * MUST_BE_CYRILLIC.
  */
 class HasCyrillicSymbolsNumberValidator @Inject constructor() :
-    Validate<IdentityCardNumberValidationError, String> {
+    Validate<IdentityCardNumberValidationError, String?> {
 
     /**
      * This is the same "0-9 -" set the Latin and mixed variants pass, so keep the three in step.
@@ -19,7 +19,7 @@ class HasCyrillicSymbolsNumberValidator @Inject constructor() :
     private val cyrillicValidator =
         validateCyrillic(IdentityCardNumberValidationError.MUST_BE_CYRILLIC, "0-9 -")
 
-    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String> {
+    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String?> {
         return cyrillicValidator.invoke(data)
     }
 

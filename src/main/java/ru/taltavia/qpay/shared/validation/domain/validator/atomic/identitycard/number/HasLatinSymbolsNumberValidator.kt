@@ -10,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Latin-only counterpart of HasCyrillicOrLatinSymbolsNumberValidator. It reports MUST_BE_LATIN.
  */
 class HasLatinSymbolsNumberValidator @Inject constructor() :
-    Validate<IdentityCardNumberValidationError, String> {
+    Validate<IdentityCardNumberValidationError, String?> {
 
     /**
      * This is the same "0-9 -" set the Cyrillic and mixed variants pass, so keep the three in
@@ -19,7 +19,7 @@ class HasLatinSymbolsNumberValidator @Inject constructor() :
     private val latinValidator =
         validateLatin(IdentityCardNumberValidationError.MUST_BE_LATIN, "0-9 -")
 
-    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String> {
+    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String?> {
         return latinValidator.invoke(data)
     }
 

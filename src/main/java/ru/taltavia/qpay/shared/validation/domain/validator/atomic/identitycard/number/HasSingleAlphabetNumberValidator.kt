@@ -13,7 +13,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  */
 class HasSingleAlphabetNumberValidator @Inject constructor(
     alphabetRecognition: AlphabetRecognition,
-) : Validate<IdentityCardNumberValidationError, String> {
+) : Validate<IdentityCardNumberValidationError, String?> {
 
     /**
      * Built once in the initializer, so the constructor's AlphabetRecognition serves every call.
@@ -24,7 +24,7 @@ class HasSingleAlphabetNumberValidator @Inject constructor(
             alphabetRecognition
         )
 
-    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String> {
+    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String?> {
         return singleAlphabetValidator.invoke(data)
     }
 }

@@ -10,12 +10,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * The only number validator here that reports NOT_PRESENT. The length and same-characters checks
  * let null and empty input pass and rely on this one.
  */
-class IsPresentNumberValidator @Inject constructor() : Validate<IdentityCardNumberValidationError, String> {
+class IsPresentNumberValidator @Inject constructor() : Validate<IdentityCardNumberValidationError, String?> {
 
     private val presenceValidator =
         validatePresent(IdentityCardNumberValidationError.NOT_PRESENT)
 
-    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String> {
+    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String?> {
         return presenceValidator.invoke(data)
     }
 

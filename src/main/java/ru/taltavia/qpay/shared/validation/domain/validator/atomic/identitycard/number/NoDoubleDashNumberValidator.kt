@@ -11,12 +11,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * NoDashStartOrEndNumberValidator.
  */
 class NoDoubleDashNumberValidator @Inject constructor() :
-    Validate<IdentityCardNumberValidationError, String> {
+    Validate<IdentityCardNumberValidationError, String?> {
 
     private val doubleDashValidator =
         validateNoDoubleDash(IdentityCardNumberValidationError.DOUBLE_DASH)
 
-    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String> {
+    override operator fun invoke(data: String?): Validated<IdentityCardNumberValidationError, String?> {
         return doubleDashValidator.invoke(data)
     }
 }

@@ -10,14 +10,14 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Cyrillic-only variant of the serial number alphabet check, reporting MUST_BE_CYRILLIC. It is
  * passed the same "0-9 -" argument as the Latin and mixed variants.
  */
-class HasCyrillicSymbolsSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String> {
+class HasCyrillicSymbolsSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String?> {
 
-    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String> = validator(data)
+    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String?> = validator(data)
 
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String> = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC.validateCyrillic(
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC.validateCyrillic(
         "0-9 -"
     )
 }

@@ -10,14 +10,14 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Latin-only variant of the serial number alphabet check, reporting MUST_BE_LATIN. It is passed
  * the same "0-9 -" argument as the Cyrillic and mixed variants.
  */
-class HasLatinSymbolsSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String> {
+class HasLatinSymbolsSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String?> {
 
-    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String> = validator(data)
+    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String?> = validator(data)
 
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String> = IdentityCardSerialNumberValidationError.MUST_BE_LATIN.validateLatin(
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.MUST_BE_LATIN.validateLatin(
         "0-9 -"
     )
 }

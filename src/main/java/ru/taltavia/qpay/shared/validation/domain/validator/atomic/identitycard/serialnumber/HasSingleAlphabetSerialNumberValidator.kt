@@ -11,14 +11,14 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * alphabetRecognition is a plain constructor parameter, not a property, so it can only be used
  * from initializers such as validator below.
  */
-class HasSingleAlphabetSerialNumberValidator @Inject constructor(alphabetRecognition: AlphabetRecognition) : Validate<IdentityCardSerialNumberValidationError, String> {
+class HasSingleAlphabetSerialNumberValidator @Inject constructor(alphabetRecognition: AlphabetRecognition) : Validate<IdentityCardSerialNumberValidationError, String?> {
 
-    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String> = validator(data)
+    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String?> = validator(data)
 
     /**
      * Captures alphabetRecognition at construction. Failures report MUST_BE_ONE_ALPHABET.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String> = IdentityCardSerialNumberValidationError.MUST_BE_ONE_ALPHABET.validateSingleAlphabet(
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.MUST_BE_ONE_ALPHABET.validateSingleAlphabet(
         alphabetRecognition
     )
 }

@@ -10,13 +10,13 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Presence check for the serial number, reporting NOT_PRESENT. The length check here lets null and
  * empty through.
  */
-class IsPresentSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String> {
-    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String> = validator(
+class IsPresentSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String?> {
+    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String?> = validator(
         data
     )
 
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String> = IdentityCardSerialNumberValidationError.NOT_PRESENT.validatePresent()
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.NOT_PRESENT.validatePresent()
 }

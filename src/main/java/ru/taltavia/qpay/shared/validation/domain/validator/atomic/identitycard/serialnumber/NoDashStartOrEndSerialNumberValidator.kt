@@ -10,12 +10,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Rejects a serial number that begins or ends with a dash, reporting DASH_START_OR_END, through
  * the shared validateNoDashStartOrEnd rule.
  */
-class NoDashStartOrEndSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String> {
+class NoDashStartOrEndSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String?> {
 
-    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String> = validator(data)
+    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String?> = validator(data)
 
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String> = IdentityCardSerialNumberValidationError.DASH_START_OR_END.validateNoDashStartOrEnd()
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.DASH_START_OR_END.validateNoDashStartOrEnd()
 }

@@ -10,12 +10,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Rejects consecutive dashes in a serial number, reporting DOUBLE_DASH, through the shared
  * validateNoDoubleDash rule.
  */
-class NoDoubleDashSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String> {
+class NoDoubleDashSerialNumberValidator @Inject constructor() : Validate<IdentityCardSerialNumberValidationError, String?> {
 
-    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String> = validator(data)
+    override fun invoke(data: String?): Validated<IdentityCardSerialNumberValidationError, String?> = validator(data)
 
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String> = IdentityCardSerialNumberValidationError.DOUBLE_DASH.validateNoDoubleDash()
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.DOUBLE_DASH.validateNoDoubleDash()
 }

@@ -15,7 +15,7 @@ class GetEwalletDocumentPhotoSettingsScenario @Inject constructor(
      */
     fun getDocumentPhotoSettings(): DocumentPhotoSettings =
         DocumentPhotoSettings(
-            imageMaxSizeBytes = getDataConfigUseCase
+            photoMaxByteSize = getDataConfigUseCase
                 .getConfig(ClaimDocumentPhotoConfig::class)
                 .eWalletClaimDocumentPhotoMaxByteSize,
             autoRecognitionState = AutoRecognitionState.Disabled

@@ -26,7 +26,7 @@ fun ClaimFormItemsBuilder.addBirthdayItem(
         key = key,
         label = label,
         offsets = offsets,
-        remoteFieldName = ClaimFieldName.BIRTHDAY,
+        fieldName = ClaimFieldName.BIRTHDAY,
         value = findValue(ClaimFieldName.BIRTHDAY)
     )
 }
@@ -64,7 +64,7 @@ fun ClaimFormItemsBuilder.addLegal(
         key = key,
         label = label,
         offsets = offsets,
-        remoteFieldName = name,
+        fieldName = name,
         required = required,
         value = name?.let { findValue(it) }
     )

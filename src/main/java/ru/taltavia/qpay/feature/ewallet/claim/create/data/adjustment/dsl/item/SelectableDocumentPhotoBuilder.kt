@@ -40,7 +40,7 @@ class SelectableDocumentPhotoBuilder(
     ): SelectablePhotoFormItemModel {
         return SelectablePhotoFormItemModel(
             key = claimKey,
-            remoteFieldName = fieldName,
+            fieldName = fieldName,
             offsets = offsets,
             variants = variants.map { (title, builder) ->
                 SelectablePhotoFormItemModel.SelectorVariant(

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.ui.AvailableOverdraftSpendingAllowedFragment
-import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.ui.walletOverdraft
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.ui.getWalletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -15,7 +15,7 @@ internal interface AvailableOverdraftSpendingAllowedModule {
         fun provideWalletOverdraft(fragment: AvailableOverdraftSpendingAllowedFragment): WalletOverdraft {
             // Reads the overdraft from the fragment's arguments, so injection has to run after
             // newInstance has set them.
-            return fragment.requireArgs().walletOverdraft
+            return fragment.requireArgs().getWalletOverdraft()
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.presentation
 
+import ru.taltavia.qpay.util.logging.logException
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -12,7 +13,6 @@ import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUse
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.util.logging.logError
 
 class AvailableOverdraftSpendingAllowedViewModel @Inject constructor(
     private val router: AvailableOverdraftSpendingAllowedRouter,
@@ -56,7 +56,7 @@ class AvailableOverdraftSpendingAllowedViewModel @Inject constructor(
             // event.
             analytics.logOverdraftDetails(analyticsParams)
         } catch (exception: IllegalArgumentException) {
-            logError(exception)
+            logException(exception)
             mutableState.value = AvailableOverdraftSpendingAllowedState.Error
         }
     }

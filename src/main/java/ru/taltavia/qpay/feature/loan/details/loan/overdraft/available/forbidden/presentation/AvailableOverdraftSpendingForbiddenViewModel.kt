@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.presentation
 
+import ru.taltavia.qpay.util.logging.logException
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -13,7 +14,6 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.util.logging.logError
 
 internal class AvailableOverdraftSpendingForbiddenViewModel @Inject constructor(
     private val router: AvailableOverdraftSpendingForbiddenRouter,
@@ -29,7 +29,7 @@ internal class AvailableOverdraftSpendingForbiddenViewModel @Inject constructor(
     /**
      * Built once from the overdraft passed in, and reused for every event this screen logs.
      */
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.from(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.fromWalletOverdraft(walletOverdraft)
 
     fun start() {
         load()
@@ -74,7 +74,7 @@ internal class AvailableOverdraftSpendingForbiddenViewModel @Inject constructor(
             )
             analytics.logOverdraftDetails(analyticsParams)
         } catch (e: IllegalArgumentException) {
-            logError(e)
+            logException(e)
             mutableState.q(
                 AvailableOverdraftSpendingForbiddenState.Error(ErrorState.UnknownError),
             )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.presentation
 
+import ru.taltavia.qpay.util.logging.logException
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -16,7 +17,6 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
-import ru.taltavia.qpay.util.logging.logError
 
 class UndueDebtSpendingAllowedViewModel @Inject constructor(
     private val router: UndueDebtSpendingAllowedRouter,
@@ -32,7 +32,7 @@ class UndueDebtSpendingAllowedViewModel @Inject constructor(
      * Built once from the injected overdraft; every analytics call on this screen reuses these
      * params.
      */
-    private val analyticsParams: OverdraftDetailsAnalyticsParams = OverdraftDetailsAnalyticsParams.from(walletOverdraft)
+    private val analyticsParams: OverdraftDetailsAnalyticsParams = OverdraftDetailsAnalyticsParams.fromWalletOverdraft(walletOverdraft)
 
     /**
      * Only an active wallet with unfrozen funds gets Content; any other status is logged and shown
@@ -46,7 +46,7 @@ class UndueDebtSpendingAllowedViewModel @Inject constructor(
             }
             mutableState.value = buildContent()
         } catch (e: IllegalArgumentException) {
-            logError(e)
+            logException(e)
             mutableState.value = UndueDebtSpendingAllowedState.Error(ErrorState.UnknownError)
         }
     }

@@ -89,13 +89,13 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
             toolbar.setNavigationContentDescription(navigationIcon.description)
             toolbar.setNavigationIcon(navigationIcon.icon)
         }
-        toolbar.setNavigationOnClickListener { viewModel.onCloseClicked() }
+        toolbar.setNavigationOnClickListener { viewModel.onCloseClick() }
     }
 
     private fun initListeners() {
         // Back press and the toolbar close icon both call onCloseClicked, so closing is handled in
         // one place.
-        addBackPressedListener { viewModel.onCloseClicked() }
+        addBackPressedListener { viewModel.onCloseClick() }
         initDialogResultListener()
         binding.apply {
             secondButton.setOnClickListener { viewModel.onCalculateTotalCostInfoClicked() }
@@ -108,7 +108,7 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
         // 11 closes the screen, 22 retries (request codes passed to the error dialog)
         setIntResultListener(IntResultContract.Default) { result ->
             when (result) {
-                11 -> viewModel.onCloseClicked()
+                11 -> viewModel.onCloseClick()
                 22 -> viewModel.onRetryClicked()
             }
         }
@@ -128,7 +128,7 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
 
             is UndueDebtSpendingAllowedState.Content -> showContentState(state)
 
-            is UndueDebtSpendingAllowedState.Error -> showError(state.error)
+            is UndueDebtSpendingAllowedState.Error -> showError(state.errorState)
         }
     }
 

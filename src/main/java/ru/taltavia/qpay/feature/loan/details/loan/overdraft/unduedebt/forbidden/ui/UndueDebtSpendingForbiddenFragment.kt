@@ -128,7 +128,7 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
             // App bar and content stay hidden until the first Content state arrives.
             UndueDebtSpendingForbiddenState.Initial -> hideContent()
             is UndueDebtSpendingForbiddenState.Content -> renderContent(state)
-            is UndueDebtSpendingForbiddenState.Error -> showError(state.error)
+            is UndueDebtSpendingForbiddenState.Error -> showError(state.errorState)
         }
     }
 

@@ -16,7 +16,7 @@ interface UsedSpendingAllowedModule {
         fun provideWalletOverdraft(fragment: UsedSpendingAllowedFragment): WalletOverdraft {
             // Reads the overdraft back from the fragment's arguments, so the fragment must already
             // carry the arguments set by newInstance.
-            return getWalletOverdraft(fragment.requireArgs())
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.presentation
 
+import ru.taltavia.qpay.util.logging.logException
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -12,7 +13,6 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
-import ru.taltavia.qpay.util.logging.logError
 import javax.inject.Inject
 
 class UsedSpendingAllowedViewModel @Inject constructor(
@@ -29,7 +29,7 @@ class UsedSpendingAllowedViewModel @Inject constructor(
     /**
      * Built once from the injected overdraft and reused for every analytics event on this screen.
      */
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.create(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.fromWalletOverdraft(walletOverdraft)
 
     fun onClose() {
         router.close()
@@ -78,7 +78,7 @@ class UsedSpendingAllowedViewModel @Inject constructor(
                 walletOverdraft.financialDataUpdateTime
             )
         } catch (ex: IllegalArgumentException) {
-            logError(ex)
+            logException(ex)
             _state.value = UsedSpendingAllowedState.Error
         }
     }

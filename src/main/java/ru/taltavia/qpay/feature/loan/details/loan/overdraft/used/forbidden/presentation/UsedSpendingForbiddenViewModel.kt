@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.presentation
 
+import ru.taltavia.qpay.util.logging.logException
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -13,7 +14,6 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
-import ru.taltavia.qpay.util.logging.logError
 
 internal class UsedSpendingForbiddenViewModel @Inject constructor(
     private val getFeatureConfigUseCase: GetFeatureConfigUseCase,
@@ -28,7 +28,7 @@ internal class UsedSpendingForbiddenViewModel @Inject constructor(
     /**
      * Built once from the overdraft passed in and reused by every analytics event on this screen.
      */
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.create(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.fromWalletOverdraft(walletOverdraft)
 
     fun onClose() {
         router.close()
@@ -61,7 +61,7 @@ internal class UsedSpendingForbiddenViewModel @Inject constructor(
                 )
             }
         } catch (e: IllegalArgumentException) {
-            logError(e)
+            logException(e)
             mutableState.value = UsedSpendingForbiddenState.Error
         }
     }

@@ -9,18 +9,18 @@ class FundsTransferredAnalytics @Inject constructor(private val edaLogger: EdaLo
     fun trackNewCardSelected(requestId: String) {
         // requestId is the only parameter sent, and addUserData asks the logger to attach user
         // data.
-        edaLogger.logEvent(
-            event = "FundsTransferredScreen.NewCardSelected",
-            param = hashMapOf("requestId" to requestId),
-            addUserData = true,
+        edaLogger.saveEvent(
+            name = "FundsTransferredScreen.NewCardSelected",
+            args = hashMapOf("requestId" to requestId),
+            flushHive = true,
         )
     }
 
     fun trackReceiveToCardClicked(requestId: String) {
-        edaLogger.logEvent(
-            event = "FundsTransferredScreen.ReceiveToCardClicked",
-            param = hashMapOf("requestId" to requestId),
-            addUserData = true,
+        edaLogger.saveEvent(
+            name = "FundsTransferredScreen.ReceiveToCardClicked",
+            args = hashMapOf("requestId" to requestId),
+            flushHive = true,
         )
     }
 

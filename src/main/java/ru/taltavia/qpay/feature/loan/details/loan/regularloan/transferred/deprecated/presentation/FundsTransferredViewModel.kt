@@ -104,7 +104,7 @@ class FundsTransferredViewModel @Inject constructor(
         }
 
     private fun showError(e: Throwable) {
-        val errorState = errorViewModelDelegate.getErrorState(e)
+        val errorState = errorViewModelDelegate.toErrorState(e)
         errorViewModelDelegate.handle(errorState)
         // The delegate handles the error before the screen switches to Error.
         screenState.value = FundsTransferredScreenState.Error(errorState)
@@ -181,7 +181,7 @@ class FundsTransferredViewModel @Inject constructor(
             // The report is sent first, and its failures do not stop navigation. Progress is
             // cleared before the wizard mode and sketch are stored and the receive-to-card screen
             // opens.
-            launch {
+            runInScope {
                 sendEventReport()
                 updateProgress(ProgressState.NONE)
                 setWizardModeUseCase(WizardMode.CREDIT)

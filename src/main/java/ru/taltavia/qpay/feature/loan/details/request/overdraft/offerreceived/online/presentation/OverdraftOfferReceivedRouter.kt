@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.on
 /**
  * Every exit from this screen goes through these four calls.
  */
-internal interface OverdraftOfferReceivedRouter {
+interface OverdraftOfferReceivedRouter {
 
     fun openHome()
 

@@ -31,7 +31,7 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
      * Built once from the constructor's request and reused for every analytics event on this
      * screen.
      */
-    private val analyticsParams = OverdraftRequestDetailsAnalyticsParams.from(walletOverdraftRequest)
+    private val analyticsParams = OverdraftRequestDetailsAnalyticsParams.create(walletOverdraftRequest)
 
     private val mutableState: MutableLiveData<OverdraftOfferReceivedState> =
         MutableLiveData(OverdraftOfferReceivedState.Initial)
@@ -45,7 +45,7 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
             return
         }
         mutableState.value = OverdraftOfferReceivedState.Progress
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             // Any exception from these steps, including the config fetch, goes to setLoadError.
             // The view is tracked only after content has been set.
             val loanOffer = getLoanOfferUseCase.invoke(walletOverdraftRequest.id)
@@ -112,7 +112,7 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
             return
         }
         mutableState.value = content.copy(confirmOfferState = ConfirmOfferState.Progress)
-        val launchBuilder = launch {
+        val launchBuilder = runInScope {
             confirmLoanOfferScenario.confirm(content.offerId)
             router.openHome()
         }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.po
 
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 
-internal interface OverdraftOfferReceivedRouter {
+interface OverdraftOfferReceivedRouter {
     /**
      * The view model leaves certificateType out when debt certificates are turned off in the
      * feature config.

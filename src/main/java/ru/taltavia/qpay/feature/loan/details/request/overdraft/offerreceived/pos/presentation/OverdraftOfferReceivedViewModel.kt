@@ -26,7 +26,7 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
     val overdraftLimitAmount: LiveData<Amount> = MutableLiveData(walletOverdraftRequest.overdraftLimitAmount)
 
     private val analyticsParams: OverdraftRequestDetailsAnalyticsParams =
-        OverdraftRequestDetailsAnalyticsParams.from(
+        OverdraftRequestDetailsAnalyticsParams.create(
             walletOverdraftRequest,
         )
 

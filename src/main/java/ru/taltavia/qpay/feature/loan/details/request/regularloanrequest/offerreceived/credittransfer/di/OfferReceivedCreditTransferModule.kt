@@ -18,6 +18,6 @@ interface OfferReceivedCreditTransferModule {
          */
         @Provides
         fun provideRegularLoanRequest(fragment: OfferReceivedCreditTransferFragment): RegularLoanRequest =
-            getRegularLoanRequest(fragment.requireArgs())
+            fragment.requireArgs().regularLoanRequest
     }
 }

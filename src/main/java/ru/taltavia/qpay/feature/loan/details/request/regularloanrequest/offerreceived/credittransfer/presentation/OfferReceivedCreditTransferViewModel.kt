@@ -28,7 +28,7 @@ internal class OfferReceivedCreditTransferViewModel @Inject constructor(
     /**
      * This is built once from the request and shared by every analytics event on this screen.
      */
-    private val analyticsParams = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.create(regularLoanRequest)
+    private val analyticsParams = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(regularLoanRequest)
 
     /**
      * The delegate maps and logs the error first. The Error state it then sets lets loadContent

@@ -31,7 +31,7 @@ internal class OfferReceivedPosViewModel @Inject constructor(
     private val mutableState = MutableLiveData<OfferReceivedPosState>(Initial)
     val state: LiveData<OfferReceivedPosState> = mutableState
     private val analyticsParams =
-        DetailsAnalyticsParams.RequestDetailsAnalyticsParams.from(regularLoanRequest)
+        DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(regularLoanRequest)
 
     /**
      * Each failure is reported once, then shown; the Error state keeps a retry possible.

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfe
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
 @Deprecated("Будет удалёно в рамках QAS-28690")
-internal sealed interface ConfirmOfferState {
+sealed interface ConfirmOfferState {
     /**
      * ReadyToConfirm and InProgress hold no data. Confirmed holds a loan id, and Error wraps an
      * ErrorState.

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfe
 /**
  * Each value pairs a prefix with a card or no-card case, and some add an outcome suffix.
  */
-internal enum class LegalType {
+enum class LegalType {
 
     MFI_CARD,
 

@@ -11,11 +11,11 @@ class TransferSentAnalytics @Inject constructor(
     fun trackNewCardSelected(requestId: String) {
         // Both events send only the request id, under the key requestId. The trailing true goes
         // unchanged to logEvent.
-        edaLogger.logEvent(EVENT_NAME_NEW_CARD_SELECTED, hashMapOf(REQUEST_ID to requestId), true)
+        edaLogger.saveEvent(EVENT_NAME_NEW_CARD_SELECTED, hashMapOf(REQUEST_ID to requestId), true)
     }
 
     fun trackReceiveToCardClicked(requestId: String) {
-        edaLogger.logEvent(EVENT_NAME_RECEIVE_TO_CARD_CLICKED, hashMapOf(REQUEST_ID to requestId), true)
+        edaLogger.saveEvent(EVENT_NAME_RECEIVE_TO_CARD_CLICKED, hashMapOf(REQUEST_ID to requestId), true)
     }
 
     private companion object {

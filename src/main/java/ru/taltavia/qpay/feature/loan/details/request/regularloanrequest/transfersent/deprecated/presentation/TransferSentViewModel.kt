@@ -73,7 +73,7 @@ class TransferSentViewModel @Inject constructor(
 
     // Computed once at construction from the request; later screen states do not change it.
     private val requestDetailsAnalyticsParams: DetailsAnalyticsParams.RequestDetailsAnalyticsParams =
-        DetailsAnalyticsParams.RequestDetailsAnalyticsParams.from(regularLoanRequest)
+        DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(regularLoanRequest)
 
     private fun loadInitialContent() {
         activeAccessibilityServicesAnalytics.logActiveServices(
@@ -148,10 +148,10 @@ class TransferSentViewModel @Inject constructor(
     ) {
         // An unknown crediting option replaces the whole screen with Error, which makes the next
         // onStart reload.
-        cardViewModelDelegate.creditingOptionNotFoundEvent.observeForever {
+        cardViewModelDelegate.creditingOptionNotFound.observeForever {
             screenState.value = TransferSentScreenState.Error(ErrorState.UnknownError)
         }
-        cardViewModelDelegate.newCardSelectedEvent.observeForever {
+        cardViewModelDelegate.newCardSelected.observeForever {
             transferSentAnalytics.trackNewCardSelected(regularLoanRequest.id)
         }
         cardViewModelDelegate.updateContent(
@@ -331,7 +331,7 @@ class TransferSentViewModel @Inject constructor(
             screenState.value = content.copy(
                 confirmOfferState = ConfirmOfferState.Confirmed(loan.id)
             )
-            router.openMainScreen()
+            router.showMainScreen()
         }
             .handle { showContentError(content, it) }
     }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.Rem
  * Suggestion source for one level of the address hierarchy. The caller sets the result size
  * through limit; the implementation does not choose it.
  */
-internal interface AddressSuggestionRepository {
+interface AddressSuggestionRepository {
 
     /**
      * @param requestId - идентификатор заявки

@@ -56,7 +56,7 @@ class BeneficiaryChangedDialog : MvvmBottomSheetDialog() {
 
         // The window guard is bound only when the view model asks for it. Otherwise the window is
         // left as is.
-        if (viewModel.isScreenRecordDisabled) {
+        if (viewModel.screenRecordDisabled) {
             bindWindowGuard()
         }
     }

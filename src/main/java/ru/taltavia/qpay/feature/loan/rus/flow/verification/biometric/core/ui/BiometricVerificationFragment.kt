@@ -30,7 +30,7 @@ import unnamed.SecuritySettingsState
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.registerPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
@@ -48,12 +48,12 @@ class BiometricVerificationFragment : MvvmFragment() {
      * callback of this fragment runs.
      */
     private val cameraPermissionLauncher: ConsentCallback =
-        registerPermissionRequest(CameraPermission) { result: PermissionResult ->
+        registerPermissionLauncher(CameraPermission) { result: PermissionResult ->
             onCameraPermissionResult(result)
         }
 
     private val microphonePermissionLauncher: ConsentCallback =
-        registerPermissionRequest(MicrophonePermission) { result: PermissionResult ->
+        registerPermissionLauncher(MicrophonePermission) { result: PermissionResult ->
             onMicrophonePermissionResult(result)
         }
 

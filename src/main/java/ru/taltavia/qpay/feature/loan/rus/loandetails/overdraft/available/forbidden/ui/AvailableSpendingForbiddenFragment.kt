@@ -27,7 +27,7 @@ import unnamed.WalletViewModel
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatMoney
-import unnamed.htmlToSpanned
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import kotlinx.coroutines.launch
 import unnamed.putWalletOverdraft
 import unnamed.scope

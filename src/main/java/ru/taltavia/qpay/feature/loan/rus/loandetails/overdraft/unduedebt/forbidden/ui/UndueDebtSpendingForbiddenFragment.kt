@@ -17,7 +17,7 @@ import unnamed.DateFormatter
 import unnamed.DateStyle
 import unnamed.DebtState
 import unnamed.ErrorDialogHelper
-import unnamed.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import unnamed.IconType
 import unnamed.LayoutRes
 import unnamed.LazyViewModelProperty
@@ -33,7 +33,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.htmlToSpanned
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import unnamed.putWalletOverdraft
 import unnamed.setResultListener
 import ru.taltavia.qpay.util.viewbinding.viewBinding

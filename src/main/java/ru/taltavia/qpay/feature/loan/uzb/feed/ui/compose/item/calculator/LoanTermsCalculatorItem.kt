@@ -35,7 +35,7 @@ fun LoanTermsCalculatorItem(
     // publishes new content. Slider positions go straight to selectTermsAtPosition.
     LoanTermsCalculator(
         content = viewModel.content.observeAsState().unwrapContent(),
-        onTermsSelected = viewModel::selectTermsAtPosition,
+        onTermsSelected = viewModel::selectTerms,
         onTermsInfoIconClick = onTermsInfoIconClick,
         onContinueClick = viewModel::openLoanIdentification,
         modifier = modifier,
@@ -61,7 +61,7 @@ private fun LoanTermsCalculator(
         content = {
             AmountSlider(
                 content = content,
-                onTermsSelected = onTermsSelected,
+                onSelectedValueChange = onTermsSelected,
             )
 
             Divider(modifier = Modifier

@@ -38,6 +38,6 @@ internal class OfferInfoViewModel @Inject constructor(
      * Fires a one-shot event. The fragment dismisses itself when it receives it.
      */
     fun emitEvent() {
-        mutableEvent.emit()
+        mutableEvent.trigger()
     }
 }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.enti
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class IsAccountPresentValidator @Inject constructor() : Validate<AccountValidationError, String> {
+class IsAccountPresentValidator @Inject constructor() : Validate<AccountValidationError, String> {
 
     /**
      * The error is fixed to NOT_PRESENT. Whitespace-only input counts as absent.

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class IsBankPresentValidator @Inject constructor() : Validate<BankValidationError, Bank?> {
+class IsBankPresentValidator @Inject constructor() : Validate<BankValidationError, Bank?> {
 
     /**
      * A null bank and a bank with a blank name both map to the same NOT_PRESENT error, so they

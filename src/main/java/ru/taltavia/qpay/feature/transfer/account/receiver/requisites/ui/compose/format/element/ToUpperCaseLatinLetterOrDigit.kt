@@ -10,8 +10,8 @@ import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.skipIndexes
  * group uses this same rule.
  */
 internal fun FormatterScope.toUpperCaseLatinLetterOrDigit() = apply(
-    rule = toUpperCaseLatinLetterOrDigitRule(),
-    editingRule = skip(1),
+    formatRule = toUpperCaseLatinLetterOrDigitRule(),
+    cleanupRule = skip(1),
     unavailableIndexesRule = skipIndexes(1),
-    false,
+    formattingOutside = false,
 )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.format.element.toUpperCaseLatinLetterOrDigit
 import ru.taltavia.qpay.util.format.string.element.addDecoration
 import ru.taltavia.qpay.util.format.string.formatter.Formatter
-import unnamed.createFormatter
+import ru.taltavia.qpay.util.format.string.formatter.createFormatter
 
 @Composable
 internal fun rememberAccountNumberFormatter(): Formatter = remember {

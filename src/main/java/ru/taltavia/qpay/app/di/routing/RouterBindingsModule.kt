@@ -1,0 +1,609 @@
+package ru.taltavia.qpay.app.di.routing
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Binds each screen's router interface to its implementation under app.navigation, so the screens'
+ * Deps receive the app's navigation.
+ */
+@Module
+internal interface RouterBindingsModule {
+
+    @Binds
+    fun bindInputCardRouter(impl: ru.taltavia.qpay.app.navigation.feature.InputCardRouterImpl): ru.solbetro.qpay.feature.card.input.presentation.InputCardRouter
+
+    @Binds
+    fun bindInformationRouter(impl: ru.taltavia.qpay.app.navigation.feature.InformationRouterImpl): ru.taltavia.qpay.feature.about.presentation.InformationRouter
+
+    @Binds
+    fun bindAddressInputRouter(impl: ru.taltavia.qpay.app.navigation.feature.address.input.AddressInputRouterImpl): ru.taltavia.qpay.feature.address.input.presentation.AddressInputRouter
+
+    @Binds
+    fun bindAddressSelectionRouter(impl: ru.taltavia.qpay.app.navigation.feature.address.selection.cis.AddressSelectionRouterImpl): ru.taltavia.qpay.feature.address.selection.cis.presentation.AddressSelectionRouter
+
+    @Binds
+    fun bindAddressSelectionRouter2(impl: ru.taltavia.qpay.app.navigation.feature.address.selection.dadata.AddressSelectionRouterImpl): ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionRouter
+
+    @Binds
+    fun bindAddressSelectionByHouseNumberRouter(impl: ru.taltavia.qpay.app.navigation.feature.address.selection.euro.clarification.AddressSelectionByHouseNumberRouterImpl): ru.taltavia.qpay.feature.address.selection.euro.clarification.presentation.AddressSelectionByHouseNumberRouter
+
+    @Binds
+    fun bindAddressErrorRouter(impl: ru.taltavia.qpay.app.navigation.feature.address.selection.euro.error.AddressErrorRouterImpl): ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.presentation.AddressErrorRouter
+
+    @Binds
+    fun bindAddressSelectionRouter3(impl: ru.taltavia.qpay.app.navigation.feature.address.selection.euro.main.AddressSelectionRouterImpl): ru.taltavia.qpay.feature.address.selection.euro.main.presentation.AddressSelectionRouter
+
+    @Binds
+    fun bindAgentsMainNavigationRouter(impl: ru.taltavia.qpay.app.navigation.feature.agents.main.AgentsMainNavigationRouterImpl): ru.taltavia.qpay.feature.agent.main.old.presentation.AgentsMainNavigationRouter
+
+    @Binds
+    fun bindSelectCityRouter(impl: ru.taltavia.qpay.app.navigation.feature.agents.SelectCityRouterImpl): ru.taltavia.qpay.feature.agent.main.old.presentation.SelectCityRouter
+
+    @Binds
+    fun bindAgentsMainRouter(impl: ru.taltavia.qpay.app.navigation.feature.agents.main.AgentsMainRouterImpl): ru.taltavia.qpay.feature.agent.main.presentation.AgentsMainRouter
+
+    @Binds
+    fun bindCitiesLoansDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.CitiesLoansDeepLinkRouterImpl): ru.taltavia.qpay.feature.agent.main.presentation.CitiesLoansDeepLinkRouter
+
+    @Binds
+    fun bindAgentsRouter(impl: ru.taltavia.qpay.app.navigation.feature.agents.AgentsRouterImpl): ru.taltavia.qpay.feature.agent.map.presentation.AgentsRouter
+
+    @Binds
+    fun bindNavigationAppRouter(impl: ru.taltavia.qpay.app.navigation.feature.agents.NavigationAppRouterImpl): ru.taltavia.qpay.feature.agent.map.presentation.NavigationAppRouter
+
+    @Binds
+    fun bindLoginRouter(impl: ru.taltavia.qpay.app.navigation.feature.LoginRouterImpl): ru.taltavia.qpay.feature.auth.login.presentation.LoginRouter
+
+    @Binds
+    fun bindChatRouter(impl: ru.taltavia.qpay.app.navigation.feature.ChatRouterImpl): ru.taltavia.qpay.feature.chat.core.presentation.ChatRouter
+
+    @Binds
+    fun bindEwalletClaimConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletClaimConfirmationRouterImpl): ru.taltavia.qpay.feature.ewallet.claim.confirm.presentation.EwalletClaimConfirmationRouter
+
+    @Binds
+    fun bindEwalletClaimDocumentPhotoRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletClaimDocumentPhotoRouterImpl): ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.presentation.EwalletClaimDocumentPhotoRouter
+
+    @Binds
+    fun bindEwalletLegalComponentRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletLegalComponentRouterImpl): ru.taltavia.qpay.feature.ewallet.claim.create.component.legal.presentation.EwalletLegalComponentRouter
+
+    @Binds
+    fun bindEwalletClaimCreationRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletClaimCreationRouterImpl): ru.taltavia.qpay.feature.ewallet.claim.create.presentation.EwalletClaimCreationRouter
+
+    @Binds
+    fun bindEwalletClaimSendSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletClaimSendSuccessRouterImpl): ru.taltavia.qpay.feature.ewallet.claim.create.success.presentation.EwalletClaimSendSuccessRouter
+
+    @Binds
+    fun bindEwalletClaimPersonalDataChangingRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletClaimPersonalDataChangingRouterImpl): ru.taltavia.qpay.feature.ewallet.claim.select.personal.presentation.EwalletClaimPersonalDataChangingRouter
+
+    @Binds
+    fun bindEwalletClaimSelectRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletClaimSelectRouterImpl): ru.taltavia.qpay.feature.ewallet.claim.select.presentation.EwalletClaimSelectRouter
+
+    @Binds
+    fun bindMirPayProvisioningRouter(impl: ru.taltavia.qpay.app.navigation.feature.MirPayProvisioningRouterImpl): ru.taltavia.qpay.feature.ewallet.hce.mir.presentation.MirPayProvisioningRouter
+
+    @Binds
+    fun bindMirPayViabilityRouter(impl: ru.taltavia.qpay.app.navigation.feature.MirPayViabilityRouterImpl): ru.taltavia.qpay.feature.ewallet.hce.mir.presentation.MirPayViabilityRouter
+
+    @Binds
+    fun bindEwalletHceSelectRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletHceSelectRouterImpl): ru.taltavia.qpay.feature.ewallet.hce.select.presentation.EwalletHceSelectRouter
+
+    @Binds
+    fun bindEwalletHistoryRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletHistoryRouterImpl): ru.taltavia.qpay.feature.ewallet.history.core.presentation.EwalletHistoryRouter
+
+    @Binds
+    fun bindEwalletHistoryDetailRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletHistoryDetailRouterImpl): ru.taltavia.qpay.feature.ewallet.history.detail.presentation.EwalletHistoryDetailRouter
+
+    @Binds
+    fun bindEwalletRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletRouterImpl): ru.taltavia.qpay.feature.ewallet.main.presentation.EwalletRouter
+
+    @Binds
+    fun bindEwalletMoneyRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletMoneyRouterImpl): ru.taltavia.qpay.feature.ewallet.money.presentation.EwalletMoneyRouter
+
+    @Binds
+    fun bindEwalletPhonebookRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletPhonebookRouterImpl): ru.taltavia.qpay.feature.ewallet.phonebook.presentation.EwalletPhonebookRouter
+
+    @Binds
+    fun bindEwalletRefillCalculatorRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletRefillCalculatorRouterImpl): ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.EwalletRefillCalculatorRouter
+
+    @Binds
+    fun bindEwalletServiceMenuRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletServiceMenuRouterImpl): ru.taltavia.qpay.feature.ewallet.service.presentation.EwalletServiceMenuRouter
+
+    @Binds
+    fun bindEwalletStatementRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletStatementRouterImpl): ru.taltavia.qpay.feature.ewallet.statement.main.presentation.EwalletStatementRouter
+
+    @Binds
+    fun bindEwalletStatementSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletStatementSuccessRouterImpl): ru.taltavia.qpay.feature.ewallet.statement.success.presentation.EwalletStatementSuccessRouter
+
+    @Binds
+    fun bindInvalidOtpRouter(impl: ru.taltavia.qpay.app.navigation.feature.InvalidOtpRouterImpl): ru.taltavia.qpay.feature.ewallet.transfer.confirmation.presentation.InvalidOtpRouter
+
+    @Binds
+    fun bindEwalletTransferIpsRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletTransferIpsRouterImpl): ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation.EwalletTransferIpsRouter
+
+    @Binds
+    fun bindEwalletTransferSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletTransferSuccessRouterImpl): ru.taltavia.qpay.feature.ewallet.transfer.ips.success.presentation.EwalletTransferSuccessRouter
+
+    @Binds
+    fun bindEwalletTransferStartRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletTransferStartRouterImpl): ru.taltavia.qpay.feature.ewallet.transfer.start.presentation.EwalletTransferStartRouter
+
+    @Binds
+    fun bindEwalletTransferWalletRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletTransferWalletRouterImpl): ru.taltavia.qpay.feature.ewallet.transfer.wallet.presentation.EwalletTransferWalletRouter
+
+    @Binds
+    fun bindEwalletTransferWalletSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletTransferWalletSuccessRouterImpl): ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.presentation.EwalletTransferWalletSuccessRouter
+
+    @Binds
+    fun bindStartRequestRouter(impl: ru.taltavia.qpay.app.navigation.feature.experiment.loan.startrequest.StartRequestRouterImpl): ru.taltavia.qpay.feature.experiment.loan.startrequest.presentation.StartRequestRouter
+
+    @Binds
+    fun bindExtraFeatureRouter(impl: ru.taltavia.qpay.app.navigation.feature.ExtraFeatureRouterImpl): ru.taltavia.qpay.feature.extra.presentation.ExtraFeatureRouter
+
+    @Binds
+    fun bindFeedRouter(impl: ru.taltavia.qpay.app.navigation.feature.FeedRouterImpl): ru.taltavia.qpay.feature.feed.presentation.FeedRouter
+
+    @Binds
+    fun bindHelpRouter(impl: ru.taltavia.qpay.app.navigation.feature.HelpRouterImpl): ru.taltavia.qpay.feature.help.cis.presentation.HelpRouter
+
+    @Binds
+    fun bindHelpQuestionRouter(impl: ru.taltavia.qpay.app.navigation.feature.HelpQuestionRouterImpl): ru.taltavia.qpay.feature.help.cis.presentation.question.HelpQuestionRouter
+
+    @Binds
+    fun bindLanguageRouter(impl: ru.taltavia.qpay.app.navigation.feature.LanguageRouterImpl): ru.taltavia.qpay.feature.language.presentation.LanguageRouter
+
+    @Binds
+    fun bindLeasingDealershipCityRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingDealershipCityRouterImpl): ru.taltavia.qpay.feature.leasing.city.presentation.LeasingDealershipCityRouter
+
+    @Binds
+    fun bindLeasingDocumentListRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingDocumentListRouterImpl): ru.taltavia.qpay.feature.leasing.document.list.presentation.LeasingDocumentListRouter
+
+    @Binds
+    fun bindLeasingDocumentPreviewRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingDocumentPreviewRouterImpl): ru.taltavia.qpay.feature.leasing.document.preview.presentation.LeasingDocumentPreviewRouter
+
+    @Binds
+    fun bindLeasingRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingRouterImpl): ru.taltavia.qpay.feature.leasing.main.presentation.LeasingRouter
+
+    @Binds
+    fun bindLeasingFeedErrorRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingFeedErrorRouterImpl): ru.taltavia.qpay.feature.leasing.main.presentation.error.LeasingFeedErrorRouter
+
+    @Binds
+    fun bindLeasingOfferCalculatorRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingOfferCalculatorRouterImpl): ru.taltavia.qpay.feature.leasing.offer.calculator.presentation.LeasingOfferCalculatorRouter
+
+    @Binds
+    fun bindLeasingOfferCatalogRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingOfferCatalogRouterImpl): ru.taltavia.qpay.feature.leasing.offer.catalog.presentation.LeasingOfferCatalogRouter
+
+    @Binds
+    fun bindLeasingOfferDetailsRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingOfferDetailsRouterImpl): ru.taltavia.qpay.feature.leasing.offer.details.presentation.LeasingOfferDetailsRouter
+
+    @Binds
+    fun bindLeasingRequestConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingRequestConfirmationRouterImpl): ru.taltavia.qpay.feature.leasing.offer.details.presentation.LeasingRequestConfirmationRouter
+
+    @Binds
+    fun bindLeasingOfferUnavailableRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingOfferUnavailableRouterImpl): ru.taltavia.qpay.feature.leasing.offer.unavailable.presentation.LeasingOfferUnavailableRouter
+
+    @Binds
+    fun bindLeasingOnboardingDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.LeasingOnboardingDeepLinkRouterImpl): ru.taltavia.qpay.feature.leasing.onboarding.presentation.LeasingOnboardingDeepLinkRouter
+
+    @Binds
+    fun bindLeasingOnboardingRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingOnboardingRouterImpl): ru.taltavia.qpay.feature.leasing.onboarding.presentation.LeasingOnboardingRouter
+
+    @Binds
+    fun bindLeasingPaymentScheduleRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingPaymentScheduleRouterImpl): ru.taltavia.qpay.feature.leasing.payment.schedule.presentation.LeasingPaymentScheduleRouter
+
+    @Binds
+    fun bindLeasingRepaymentPartialRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingRepaymentPartialRouterImpl): ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.LeasingRepaymentPartialRouter
+
+    @Binds
+    fun bindLeasingRequestCancellationRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingRequestCancellationRouterImpl): ru.taltavia.qpay.feature.leasing.request.cancellation.presentation.LeasingRequestCancellationRouter
+
+    @Binds
+    fun bindLeasingRequestPhotoRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingRequestPhotoRouterImpl): ru.taltavia.qpay.feature.leasing.request.photo.presentation.LeasingRequestPhotoRouter
+
+    @Binds
+    fun bindLeasingRequestRejectedRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingRequestRejectedRouterImpl): ru.taltavia.qpay.feature.leasing.request.rejected.presentation.LeasingRequestRejectedRouter
+
+    @Binds
+    fun bindLeasingAgreementSigningRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingAgreementSigningRouterImpl): ru.taltavia.qpay.feature.leasing.request.signing.presentation.LeasingAgreementSigningRouter
+
+    @Binds
+    fun bindLeasingRequestUnderReviewRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingRequestUnderReviewRouterImpl): ru.taltavia.qpay.feature.leasing.request.underreview.presentation.LeasingRequestUnderReviewRouter
+
+    @Binds
+    fun bindCallCollectorsRouter(impl: ru.taltavia.qpay.app.navigation.loan.CallCollectorsRouterImpl): ru.taltavia.qpay.feature.loan.callcollectors.presentation.CallCollectorsRouter
+
+    @Binds
+    fun bindCancellationFaqRouter(impl: ru.taltavia.qpay.app.navigation.loan.CancellationFaqRouterImpl): ru.taltavia.qpay.feature.loan.cancellation.faq.presentation.CancellationFaqRouter
+
+    @Binds
+    fun bindLoanCardInputRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanCardInputRouterImpl): ru.taltavia.qpay.feature.loan.card.input.presentation.LoanCardInputRouter
+
+    @Binds
+    fun bindLoanCardSelectRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanCardSelectRouterImpl): ru.taltavia.qpay.feature.loan.card.select.presentation.LoanCardSelectRouter
+
+    @Binds
+    fun bindCertificateConditionRouter(impl: ru.taltavia.qpay.app.navigation.loan.CertificateConditionRouterImpl): ru.taltavia.qpay.feature.loan.certificate.condition.presentation.CertificateConditionRouter
+
+    @Binds
+    fun bindCertificateEmailDeliveryRouter(impl: ru.taltavia.qpay.app.navigation.loan.CertificateEmailDeliveryRouterImpl): ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.CertificateEmailDeliveryRouter
+
+    @Binds
+    fun bindCertificateMailDeliveryRouter(impl: ru.taltavia.qpay.app.navigation.loan.CertificateMailDeliveryRouterImpl): ru.taltavia.qpay.feature.loan.certificate.delivery.mail.presentation.CertificateMailDeliveryRouter
+
+    @Binds
+    fun bindPreviewCertificateRouter(impl: ru.taltavia.qpay.app.navigation.loan.PreviewCertificateRouterImpl): ru.taltavia.qpay.feature.loan.certificate.preview.presentation.PreviewCertificateRouter
+
+    @Binds
+    fun bindCertificateDeliverySuccessRouter(impl: ru.taltavia.qpay.app.navigation.loan.CertificateDeliverySuccessRouterImpl): ru.taltavia.qpay.feature.loan.certificate.success.presentation.CertificateDeliverySuccessRouter
+
+    @Binds
+    fun bindConditionsRouter(impl: ru.taltavia.qpay.app.navigation.loan.ConditionsRouterImpl): ru.taltavia.qpay.feature.loan.conditions.presentation.ConditionsRouter
+
+    @Binds
+    fun bindLoanCreditingBankSelectRouter(impl: ru.taltavia.qpay.app.navigation.loan.crediting.bankselect.LoanCreditingBankSelectRouterImpl): ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation.LoanCreditingBankSelectRouter
+
+    @Binds
+    fun bindLoanCreditingSuccessRouter(impl: ru.taltavia.qpay.app.navigation.loan.crediting.success.LoanCreditingSuccessRouterImpl): ru.taltavia.qpay.feature.loan.crediting.success.presentation.LoanCreditingSuccessRouter
+
+    @Binds
+    fun bindLoanDebtListDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.LoanDebtListDeepLinkRouterImpl): ru.taltavia.qpay.feature.loan.debt.list.presentation.LoanDebtListDeepLinkRouter
+
+    @Binds
+    fun bindLoanDebtListRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanDebtListRouterImpl): ru.taltavia.qpay.feature.loan.debt.list.presentation.LoanDebtListRouter
+
+    @Binds
+    fun bindLoanDebtsSearchRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanDebtsSearchOldRouterImpl): ru.taltavia.qpay.feature.loan.debt.search.old.presentation.LoanDebtsSearchRouter
+
+    @Binds
+    fun bindLoanDebtsSearchDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.LoanDebtsSearchDeepLinkRouterImpl): ru.taltavia.qpay.feature.loan.debt.search.presentation.LoanDebtsSearchDeepLinkRouter
+
+    @Binds
+    fun bindLoanDebtsSearchRouter2(impl: ru.taltavia.qpay.app.navigation.loan.LoanDebtsSearchRouterImpl): ru.taltavia.qpay.feature.loan.debt.search.presentation.LoanDebtsSearchRouter
+
+    @Binds
+    fun bindLoadLoanRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoadLoanRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.load.presentation.LoadLoanRouter
+
+    @Binds
+    fun bindAvailableOverdraftSpendingAllowedRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.AvailableOverdraftSpendingAllowedRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.presentation.AvailableOverdraftSpendingAllowedRouter
+
+    @Binds
+    fun bindAvailableOverdraftSpendingForbiddenRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.AvailableOverdraftSpendingForbiddenRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.presentation.AvailableOverdraftSpendingForbiddenRouter
+
+    @Binds
+    fun bindExpiredWithDebtRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.ExpiredWithDebtRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.presentation.ExpiredWithDebtRouter
+
+    @Binds
+    fun bindOverdueDebtRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.OverdueDebtRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.presentation.OverdueDebtRouter
+
+    @Binds
+    fun bindPaymentProcessingRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.PaymentProcessingRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.overdraft.paymentprocessing.presentation.PaymentProcessingRouter
+
+    @Binds
+    fun bindUndueDebtSpendingAllowedRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.UndueDebtSpendingAllowedRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.presentation.UndueDebtSpendingAllowedRouter
+
+    @Binds
+    fun bindUndueDebtSpendingForbiddenRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.UndueDebtSpendingForbiddenRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.forbidden.presentation.UndueDebtSpendingForbiddenRouter
+
+    @Binds
+    fun bindUsedSpendingAllowedRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.UsedSpendingAllowedRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.presentation.UsedSpendingAllowedRouter
+
+    @Binds
+    fun bindUsedSpendingForbiddenRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.UsedSpendingForbiddenRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.presentation.UsedSpendingForbiddenRouter
+
+    @Binds
+    fun bindOverdueRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.OverdueRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.presentation.OverdueRouter
+
+    @Binds
+    fun bindRepaymentReceivedRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.RepaymentReceivedRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.presentation.RepaymentReceivedRouter
+
+    @Binds
+    fun bindRepaidRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.RepaidRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.presentation.RepaidRouter
+
+    @Binds
+    fun bindRepaymentSentRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.RepaymentSentRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.presentation.RepaymentSentRouter
+
+    @Binds
+    fun bindFundsTransferredRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.deprecated.FundsTransferredRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.presentation.FundsTransferredRouter
+
+    @Binds
+    fun bindFundsTransferredRouter2(impl: ru.taltavia.qpay.app.navigation.loan.details.FundsTransferredRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.presentation.FundsTransferredRouter
+
+    @Binds
+    fun bindUnknownLoanRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.UnknownLoanRouterImpl): ru.taltavia.qpay.feature.loan.details.loan.regularloan.unknown.presentation.UnknownLoanRouter
+
+    @Binds
+    fun bindApprovedRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.ApprovedRouterImpl): ru.taltavia.qpay.feature.loan.details.presentation.ApprovedRouter
+
+    @Binds
+    fun bindCanceledRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.CanceledRouterImpl): ru.taltavia.qpay.feature.loan.details.presentation.CanceledRouter
+
+    @Binds
+    fun bindExpiredRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.ExpiredRouterImpl): ru.taltavia.qpay.feature.loan.details.presentation.ExpiredRouter
+
+    @Binds
+    fun bindRejectedRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.RejectedRouterImpl): ru.taltavia.qpay.feature.loan.details.presentation.RejectedRouter
+
+    @Binds
+    fun bindRequestDetailsRouter(impl: ru.taltavia.qpay.app.navigation.loan.RequestDetailsRouterImpl): ru.taltavia.qpay.feature.loan.details.presentation.RequestDetailsRouter
+
+    @Binds
+    fun bindLoadRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.LoadRequestRouterImpl): ru.taltavia.qpay.feature.loan.details.request.load.presentation.LoadRequestRouter
+
+    @Binds
+    fun bindOverdraftOfferReceivedRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.overdraft.offerreceived.online.OverdraftOfferReceivedRouterImpl): ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.online.presentation.OverdraftOfferReceivedRouter
+
+    @Binds
+    fun bindOverdraftOfferReceivedRouter2(impl: ru.taltavia.qpay.app.navigation.loan.details.overdraft.offerreceived.pos.OverdraftOfferReceivedRouterImpl): ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.pos.presentation.OverdraftOfferReceivedRouter
+
+    @Binds
+    fun bindOfferReceivedRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.OfferReceivedRouterImpl): ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.presentation.OfferReceivedRouter
+
+    @Binds
+    fun bindTransferSentRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.deprecated.TransferSentRouterImpl): ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.deprecated.presentation.TransferSentRouter
+
+    @Binds
+    fun bindTransferSentRouter2(impl: ru.taltavia.qpay.app.navigation.loan.details.TransferSentRouterImpl): ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.presentation.TransferSentRouter
+
+    @Binds
+    fun bindUnderReviewRouter(impl: ru.taltavia.qpay.app.navigation.loan.details.UnderReviewRouterImpl): ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underreview.presentation.UnderReviewRouter
+
+    @Binds
+    fun bindCardOwnershipDocumentRouter(impl: ru.taltavia.qpay.app.navigation.loan.document.cardownership.CardOwnershipDocumentRouterImpl): ru.taltavia.qpay.feature.loan.document.cardownership.presentation.CardOwnershipDocumentRouter
+
+    @Binds
+    fun bindLoanDocumentsDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.LoanDocumentsDeepLinkRouterImpl): ru.taltavia.qpay.feature.loan.document.preload.presentation.LoanDocumentsDeepLinkRouter
+
+    @Binds
+    fun bindPreloadLoanDocumentsRouter(impl: ru.taltavia.qpay.app.navigation.loan.document.preload.PreloadLoanDocumentsRouterImpl): ru.taltavia.qpay.feature.loan.document.preload.presentation.PreloadLoanDocumentsRouter
+
+    @Binds
+    fun bindCancelLoanDraftRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.draft.cancellation.CancelLoanDraftRequestRouterImpl): ru.taltavia.qpay.feature.loan.draft.cancellation.presentation.CancelLoanDraftRequestRouter
+
+    @Binds
+    fun bindPaymentReceiptDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.PaymentReceiptDeepLinkRouterImpl): ru.taltavia.qpay.feature.loan.fee.receipt.presentation.PaymentReceiptDeepLinkRouter
+
+    @Binds
+    fun bindPaymentReceiptRouter(impl: ru.taltavia.qpay.app.navigation.loan.fee.PaymentReceiptRouterImpl): ru.taltavia.qpay.feature.loan.fee.receipt.presentation.PaymentReceiptRouter
+
+    @Binds
+    fun bindLoanFeedRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.LoanFeedRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedRouter
+
+    @Binds
+    fun bindAdRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.AdRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.ad.AdRouter
+
+    @Binds
+    fun bindCalculatorsRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.CalculatorsRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators.CalculatorsRouter
+
+    @Binds
+    fun bindLoanDebtsSearchRouter3(impl: ru.taltavia.qpay.app.navigation.loan.feed.LoanDebtsSearchRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.debt.LoanDebtsSearchRouter
+
+    @Binds
+    fun bindFundsTransferredRouter3(impl: ru.taltavia.qpay.app.navigation.loan.feed.FundsTransferredRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.fundstransferred.FundsTransferredRouter
+
+    @Binds
+    fun bindHistoryRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.HistoryRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.history.HistoryRouter
+
+    @Binds
+    fun bindIdentificationProgressRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.IdentificationProgressRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.identificationprogress.IdentificationProgressRouter
+
+    @Binds
+    fun bindIncompleteLoanRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.IncompleteLoanRequestRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.incompleteloanrequest.IncompleteLoanRequestRouter
+
+    @Binds
+    fun bindMissingDocumentRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.MissingDocumentRequestRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.missingdocumentrequest.MissingDocumentRequestRouter
+
+    @Binds
+    fun bindOfferReceivedRouter2(impl: ru.taltavia.qpay.app.navigation.loan.feed.OfferReceivedRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.offerreceived.OfferReceivedRouter
+
+    @Binds
+    fun bindWalletOverdraftOfferReceivedRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.WalletOverdraftOfferReceivedRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.offerreceived.WalletOverdraftOfferReceivedRouter
+
+    @Binds
+    fun bindRepaymentRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.RepaymentRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentRouter
+
+    @Binds
+    fun bindRequestUnderReviewInCooperativeRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.RequestUnderReviewInCooperativeRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.requestunderreviewincooperative.RequestUnderReviewInCooperativeRouter
+
+    @Binds
+    fun bindAdditionalInfoRouter(impl: ru.taltavia.qpay.app.navigation.loan.AdditionalInfoRouterImpl): ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoRouter
+
+    @Binds
+    fun bindFastStartRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.FastStartRequestRouterImpl): ru.taltavia.qpay.feature.loan.flow.faststart.presentation.FastStartRequestRouter
+
+    @Binds
+    fun bindLoanIdentificationRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.identification.LoanIdentificationRouterImpl): ru.taltavia.qpay.feature.loan.flow.identification.presentation.LoanIdentificationRouter
+
+    @Binds
+    fun bindPreliminaryConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.preconfermation.PreliminaryConfirmationRouterImpl): ru.taltavia.qpay.feature.loan.flow.preconfirmation.presentation.PreliminaryConfirmationRouter
+
+    @Binds
+    fun bindPreloadDefaultTermsDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.PreloadDefaultTermsDeepLinkRouterImpl): ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation.PreloadDefaultTermsDeepLinkRouter
+
+    @Binds
+    fun bindSlowStartRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.SlowStartRequestRouterImpl): ru.taltavia.qpay.feature.loan.flow.slowstart.presentation.SlowStartRequestRouter
+
+    @Binds
+    fun bindLoanHistoryRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanHistoryRouterImpl): ru.taltavia.qpay.feature.loan.history.presentation.LoanHistoryRouter
+
+    @Binds
+    fun bindOnboardingRouter(impl: ru.taltavia.qpay.app.navigation.loan.OnboardingRouterImpl): ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingRouter
+
+    @Binds
+    fun bindPhotoExpiredDocumentRouter(impl: ru.taltavia.qpay.app.navigation.loan.PhotoExpiredDocumentRouterImpl): ru.taltavia.qpay.feature.loan.photodocument.expired.photo.presentation.PhotoExpiredDocumentRouter
+
+    @Binds
+    fun bindUpdateExpiredDocumentRouter(impl: ru.taltavia.qpay.app.navigation.loan.UpdateExpiredDocumentRouterImpl): ru.taltavia.qpay.feature.loan.photodocument.expired.update.presentation.UpdateExpiredDocumentRouter
+
+    @Binds
+    fun bindPhotoDocumentSendDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.PhotoDocumentSendDeepLinkRouterImpl): ru.taltavia.qpay.feature.loan.photodocument.send.presentation.PhotoDocumentSendDeepLinkRouter
+
+    @Binds
+    fun bindPhotoDocumentSendRouter(impl: ru.taltavia.qpay.app.navigation.loan.PhotoDocumentSendRouterImpl): ru.taltavia.qpay.feature.loan.photodocument.send.presentation.PhotoDocumentSendRouter
+
+    @Binds
+    fun bindLoanProlongationSuccessRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanProlongationSuccessRouterImpl): ru.taltavia.qpay.feature.loan.prolongation.success.presentation.LoanProlongationSuccessRouter
+
+    @Binds
+    fun bindLoanProlongationTermsRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanProlongationTermsRouterImpl): ru.taltavia.qpay.feature.loan.prolongation.terms.presentation.LoanProlongationTermsRouter
+
+    @Binds
+    fun bindLoanPushDetailsDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.LoanPushDetailsDeepLinkRouterImpl): ru.taltavia.qpay.feature.loan.pushdetails.presentation.LoanPushDetailsDeepLinkRouter
+
+    @Binds
+    fun bindLoanPushDetailsRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanPushDetailsRouterImpl): ru.taltavia.qpay.feature.loan.pushdetails.presentation.LoanPushDetailsRouter
+
+    @Binds
+    fun bindRepaymentHistoryRouter(impl: ru.taltavia.qpay.app.navigation.loan.RepaymentHistoryRouterImpl): ru.taltavia.qpay.feature.loan.repayment.history.presentation.RepaymentHistoryRouter
+
+    @Binds
+    fun bindRepaymentDetailRouter(impl: ru.taltavia.qpay.app.navigation.loan.RepaymentDetailRouterImpl): ru.taltavia.qpay.feature.loan.repayment.schedule.detail.presentation.RepaymentDetailRouter
+
+    @Binds
+    fun bindRepaymentScheduleRouter(impl: ru.taltavia.qpay.app.navigation.loan.RepaymentScheduleRouterImpl): ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation.RepaymentScheduleRouter
+
+    @Binds
+    fun bindStartRepaymentRouter(impl: ru.taltavia.qpay.app.navigation.loan.StartRepaymentRouterImpl): ru.taltavia.qpay.feature.loan.repayment.start.presentation.StartRepaymentRouter
+
+    @Binds
+    fun bindLogoutRouter(impl: ru.taltavia.qpay.app.navigation.feature.LogoutRouterImpl): ru.taltavia.qpay.feature.logout.presentation.LogoutRouter
+
+    @Binds
+    fun bindEwalletDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.EwalletDeepLinkRouterImpl): ru.taltavia.qpay.feature.main.presentation.deeplink.EwalletDeepLinkRouter
+
+    @Binds
+    fun bindHelpDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.HelpDeepLinkRouterImpl): ru.taltavia.qpay.feature.main.presentation.deeplink.HelpDeepLinkRouter
+
+    @Binds
+    fun bindLoanCarPurchaseRepaymentSuccessDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.LoanCarPurchaseRepaymentSuccessDeepLinkRouterImpl): ru.taltavia.qpay.feature.main.presentation.deeplink.LoanCarPurchaseRepaymentSuccessDeepLinkRouter
+
+    @Binds
+    fun bindMapDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.MapDeepLinkRouterImpl): ru.taltavia.qpay.feature.main.presentation.deeplink.MapDeepLinkRouter
+
+    @Binds
+    fun bindMenuRouter(impl: ru.taltavia.qpay.app.navigation.feature.MenuRouterImpl): ru.taltavia.qpay.feature.menu.presentation.MenuRouter
+
+    @Binds
+    fun bindNotificationsRouter(impl: ru.taltavia.qpay.app.navigation.feature.NotificationsRouterImpl): ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsRouter
+
+    @Binds
+    fun bindNotificationSettingsRouter(impl: ru.taltavia.qpay.app.navigation.feature.NotificationSettingsRouterImpl): ru.taltavia.qpay.feature.notification.settings.router.NotificationSettingsRouter
+
+    @Binds
+    fun bindNoInternetRouter(impl: ru.taltavia.qpay.app.navigation.feature.NoInternetRouterImpl): ru.taltavia.qpay.feature.stub.error.connection.presentation.NoInternetRouter
+
+    @Binds
+    fun bindForceUpdateRouter(impl: ru.taltavia.qpay.app.navigation.feature.ForceUpdateRouterImpl): ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateRouter
+
+    @Binds
+    fun bindLoadSubscriptionRouter(impl: ru.taltavia.qpay.app.navigation.feature.LoadSubscriptionRouterImpl): ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionRouter
+
+    @Binds
+    fun bindTransferConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.TransferConfirmationRouterImpl): ru.taltavia.qpay.feature.transfer.confirmation.presentation.TransferConfirmationRouter
+
+    @Binds
+    fun bindCreditingPromoRouter(impl: ru.taltavia.qpay.app.navigation.feature.CreditingPromoRouterImpl): ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.promo.CreditingPromoRouter
+
+    @Binds
+    fun bindLimitsRouter(impl: ru.taltavia.qpay.app.navigation.feature.LimitsRouterImpl): ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsRouter
+
+    @Binds
+    fun bindLimitsReceivingRouter(impl: ru.taltavia.qpay.app.navigation.feature.LimitsReceivingRouterImpl): ru.taltavia.qpay.feature.transfer.limit.presentation.receiving.LimitsReceivingRouter
+
+    @Binds
+    fun bindLimitsSendingErrorRouter(impl: ru.taltavia.qpay.app.navigation.feature.limit.sending.LimitsSendingErrorRouterImpl): ru.taltavia.qpay.feature.transfer.limit.presentation.sending.error.LimitsSendingErrorRouter
+
+    @Binds
+    fun bindPaymentCardSelectRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.PaymentCardSelectRouterImpl): ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.presentation.PaymentCardSelectRouter
+
+    @Binds
+    fun bindNewTransferStartRouter(impl: ru.taltavia.qpay.app.navigation.feature.NewTransferStartRouterImpl): ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferStartRouter
+
+    @Binds
+    fun bindVerificationErrorRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.VerificationErrorRouterImpl): ru.taltavia.qpay.feature.verification.error.presentation.VerificationErrorRouter
+
+    @Binds
+    fun bindVerificationFormRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.VerificationFormRouterImpl): ru.taltavia.qpay.feature.verification.form.presentation.VerificationFormRouter
+
+    @Binds
+    fun bindVerificationInProgressRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.VerificationInProgressRouterImpl): ru.taltavia.qpay.feature.verification.inprogress.presentation.VerificationInProgressRouter
+
+    @Binds
+    fun bindVerificationLimitsRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.VerificationLimitsRouterImpl): ru.taltavia.qpay.feature.verification.limits.presentation.VerificationLimitsRouter
+
+    @Binds
+    fun bindNationalIdFrontSidePhotoRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.NationalIdFrontSidePhotoRouterImpl): ru.taltavia.qpay.feature.verification.photo.nationalid.front.presentation.NationalIdFrontSidePhotoRouter
+
+    @Binds
+    fun bindPassportPhotoRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.PassportPhotoRouterImpl): ru.taltavia.qpay.feature.verification.photo.passport.presentation.PassportPhotoRouter
+
+    @Binds
+    fun bindVerificationQuestionnaireRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.VerificationQuestionnaireRouterImpl): ru.taltavia.qpay.feature.verification.questionnaire.presentation.VerificationQuestionnaireRouter
+
+    @Binds
+    fun bindRejectionLimitsRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.RejectionLimitsRouterImpl): ru.taltavia.qpay.feature.verification.rejection.limits.presentation.RejectionLimitsRouter
+
+    @Binds
+    fun bindRejectionNotificationRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.RejectionNotificationRouterImpl): ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationRouter
+
+    @Binds
+    fun bindAttestationErrorRouter(impl: ru.taltavia.qpay.app.navigation.shared.attestaton.AttestationErrorRouterImpl): ru.taltavia.qpay.shared.attestation.core.presentation.AttestationErrorRouter
+
+    @Binds
+    fun bindLoanCreditingSelectCardRouter(impl: ru.taltavia.qpay.app.navigation.feature.LoanCreditingSelectCardRouterImpl): ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.presentation.LoanCreditingSelectCardRouter
+
+    @Binds
+    fun bindCreditingUnavailableCardListRouter(impl: ru.taltavia.qpay.app.navigation.feature.CreditingUnavailableCardListRouterImpl): ru.taltavia.qpay.shared.card.select.host.crediting.unavailable.presentation.CreditingUnavailableCardListRouter
+
+    @Binds
+    fun bindChatDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.ChatDeepLinkRouterImpl): ru.taltavia.qpay.shared.chat.core.presentation.ChatDeepLinkRouter
+
+    @Binds
+    fun bindEwalletClaimsDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.EwalletClaimsDeepLinkRouterImpl): ru.taltavia.qpay.shared.ewallet.claim.core.presentation.EwalletClaimsDeepLinkRouter
+
+    @Binds
+    fun bindEwalletErrorRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletErrorRouterImpl): ru.taltavia.qpay.shared.ewallet.error.presentation.EwalletErrorRouter
+
+    @Binds
+    fun bindLeasingDealershipInvitationDetailsRouter(impl: ru.taltavia.qpay.app.navigation.feature.LeasingDealershipInvitationDetailsRouterImpl): ru.taltavia.qpay.shared.leasing.dealership.invitation.presentation.LeasingDealershipInvitationDetailsRouter
+
+    @Binds
+    fun bindCancelConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.shared.leasing.request.cancellation.CancelConfirmationRouterImpl): ru.taltavia.qpay.shared.leasing.request.cancellation.presentation.CancelConfirmationRouter
+
+    @Binds
+    fun bindLoanDetailsDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.LoanDetailsDeepLinkRouterImpl): ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsDeepLinkRouter
+
+    @Binds
+    fun bindLoanDetailsRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanDetailsRouterImpl): ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsRouter
+
+    @Binds
+    fun bindErrorDelegateRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanErrorDelegateRouter): ru.taltavia.qpay.shared.loan.error.presentation.ErrorDelegateRouter
+
+    @Binds
+    fun bindConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.confirmation.ConfirmationRouterImpl): ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationRouter
+
+    @Binds
+    fun bindRequestConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.shared.loan.flow.confirmation.RequestConfirmationRouterImpl): ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.RequestConfirmationRouter
+
+    @Binds
+    fun bindLoanOnboardingDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.LoanOnboardingDeepLinkRouterImpl): ru.taltavia.qpay.shared.loan.onboarding.presentation.LoanOnboardingDeepLinkRouter
+
+    @Binds
+    fun bindLoanRateAppRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanRateAppRouterImpl): ru.taltavia.qpay.shared.loan.rate.presentation.LoanRateAppRouter
+
+    @Binds
+    fun bindRegistrationAddressRouter(impl: ru.taltavia.qpay.app.navigation.shared.person.address.delegate.eu.geo.RegistrationAddressRouterImpl): ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.RegistrationAddressRouter
+
+    @Binds
+    fun bindRegistrationAddressRouter2(impl: ru.taltavia.qpay.app.navigation.shared.person.address.delegate.eu.selection.RegistrationAddressRouterImpl): ru.taltavia.qpay.shared.person.address.delegate.eu.selection.presentation.RegistrationAddressRouter
+
+    @Binds
+    fun bindPhoneRouter(impl: ru.taltavia.qpay.app.navigation.shared.person.phone.PhoneRouterImpl): ru.taltavia.qpay.shared.person.phone.delegate.select.presentation.PhoneRouter
+
+    @Binds
+    fun bindBankAccountRequisitesRouter(impl: ru.taltavia.qpay.app.navigation.shared.person.requisites.delegate.BankAccountRequisitesRouterImpl): ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.presentation.BankAccountRequisitesRouter
+
+    @Binds
+    fun bindServiceRouter(impl: ru.taltavia.zabivaka.feature.payment.form.ServiceRouterImpl): ru.taltavia.zabivaka.feature.payment.form.ServiceRouter
+
+    @Binds
+    fun bindZabivakaRouter(impl: ru.taltavia.zabivaka.navigator.ZabivakaRouterImpl): ru.taltavia.zabivaka.navigator.ZabivakaRouter
+}

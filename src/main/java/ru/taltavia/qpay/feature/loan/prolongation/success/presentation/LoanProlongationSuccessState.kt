@@ -1,0 +1,7 @@
+package ru.taltavia.qpay.feature.loan.prolongation.success.presentation
+
+import java.util.Date
+
+data class LoanProlongationSuccessState(
+    val nextPaymentDate: Date
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+enum class SessionEvent {
+    SESSION_EXPIRED,
+    USER_LOGOUT
+}
