@@ -4,7 +4,7 @@ abstract class ActionHandler(
     private val tracker: ContentController,
 ) {
 
-    companion object
+    companion object {}
 
     abstract val eventName: String
 

@@ -8,6 +8,6 @@ public abstract class AdPromoComponentKt implements Provider2 {
    * The module's result goes through checkNotNullFromProvides before it is returned.
    */
   public static ImageLoader provideChatRoute(AdPromoFragment fragment) {
-    return (ImageLoader) Preconditions9.checkNotNullFromProvides(AdPromoModule.companion.provide(fragment));
+    return (ImageLoader) Preconditions9.checkNotNullFromProvides(AdPromoModule.Companion.provide(fragment));
   }
 }

@@ -336,7 +336,7 @@ public abstract class AddressInputComposablesKt {
 
     // Runs the callback only for the "done" keyboard action.
     public static final Unit invokeOnTitleClick(Function0 onDone, ImeActionKind action) {
-        int done = ImeActionKind.companion.getDone();
+        int done = ImeActionKind.Companion.getDone();
         // A null action never triggers the callback, and any action other than done is ignored
         // too.
         if (action == null ? false : ImeActionKind.areEqual(action.getValue(), done)) {

@@ -38,6 +38,6 @@ public final class AddressInputFlowScreen extends AnimatableFragmentDestination 
    */
   @Override
   public Fragment createFragment() {
-    return RemoteAddressInputFragment.companion.newInstance(isEditable, addressStep, title, subtitle, callback);
+    return RemoteAddressInputFragment.Companion.newInstance(isEditable, addressStep, title, subtitle, callback);
   }
 }

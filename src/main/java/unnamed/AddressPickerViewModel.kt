@@ -48,7 +48,7 @@ class AddressPickerViewModel(
      * retrying ones call load again.
      */
     private fun dispatchError(exception: Exception) {
-        val errorHandler = FailureHandler(scope, addressStore::close, dispatcher, { params: ErrorParams ->
+        val errorHandler = FailureHandler(scope, addressStore::close, dispatcher, { params: ErrorParams<*> ->
             stateHolder.value = IdentityVerificationState.Error(params)
         })
         
@@ -56,7 +56,7 @@ class AddressPickerViewModel(
             .orPredicate(connectivity.unauthorizedHandler())
             .orPredicate(
                 scope.networkErrorHandler(
-                    errorState = { params: ErrorParams ->
+                    errorState = { params: ErrorParams<*> ->
                         stateHolder.value = IdentityVerificationState.Error(params)
                     },
                     loadState = ::load,
@@ -65,7 +65,7 @@ class AddressPickerViewModel(
             )
             .orPredicate(
                 scope.qpayErrorHandler(
-                    errorState = { params: ErrorParams ->
+                    errorState = { params: ErrorParams<*> ->
                         stateHolder.value = IdentityVerificationState.Error(params)
                     },
                     loadState = ::load,
@@ -76,7 +76,7 @@ class AddressPickerViewModel(
                 scope.domainErrorHandler(
                     addressStore::close,
                     dispatcher,
-                    { params: ErrorParams ->
+                    { params: ErrorParams<*> ->
                         stateHolder.value = IdentityVerificationState.Error(params)
                     }
                 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlinx.coroutines.CoroutineExceptionHandler

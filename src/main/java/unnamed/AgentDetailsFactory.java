@@ -24,6 +24,6 @@ public final class AgentDetailsFactory implements Provider5 {
 
     public static City provideAgentDetails(AgentDetailsFragment fragment) {
         // The module result passes checkProvidesReturn before the cast to City.
-        return (City) Preconditions2.checkProvidesReturn(AgentDetailsModule.companion.provideCity(fragment));
+        return (City) Preconditions2.checkProvidesReturn(AgentDetailsModule.Companion.provideCity(fragment));
     }
 }

@@ -13,7 +13,6 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.ui.semantics.error
-import org.opencv.ml.load
 
 /**
  * Shows the alternative loan request confirmation. Load and confirmation errors appear as dialogs,

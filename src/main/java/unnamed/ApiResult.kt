@@ -10,7 +10,7 @@ sealed class ApiResult {
         override fun toString() = "Error(errorCode=$errorCode, errorMessage=$errorMessage)"
     }
 
-    data object SuccessResult : ApiResult() {
+    object SuccessResult : ApiResult() {
 
         /**
          * A single instance, so the hash is a fixed constant.

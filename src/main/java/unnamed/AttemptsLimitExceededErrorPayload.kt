@@ -1,11 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 
 class AttemptsLimitExceededErrorPayload(
     override val message: String,
-) : ErrorPayload, Keyed, ErrorPayloadHolder, ErrorParams {
+) : ErrorPayload, Keyed, ErrorPayloadHolder, ErrorParams<RequestCodeBatch.Information> {
 
     constructor(origin: DialogType.Information, message: String) : this(message)
 

@@ -13,6 +13,6 @@ sealed class AuthState2 {
     data class SessionError(
         val otp: String,
         val otpRetry: AvailabilityState,
-        val errorParams: ErrorParams
+        val errorParams: ErrorParams<*>
     ): AuthState2()
 }

@@ -83,7 +83,7 @@ public abstract class AuthorizationFailureContentKt {
                 // The trace text is used only while a trace is in progress.
                 ComposeTracing.traceEventStart(1601670086, $changed, -1, "ru.taltavia.qpay.feature.loan.rus.auth.digital.failure.ui.compose.Content (Content.kt:34)");
             }
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.horizontal.getCenter(), AnchorAlignment.companion.getCenterHorizontally(), $composer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.horizontal.getCenter(), AnchorAlignment.Companion.getCenterHorizontally(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposerHelpers.currentCompoundKeyHash($composer, 0));
             CompositionValues compositionValues = $composer.getSlotsAccessor();
             Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, modifier2);
@@ -154,7 +154,7 @@ public abstract class AuthorizationFailureContentKt {
             // A 1.0f weight is applied through the parent's scope object passed in as
             // weightModifier.
             Modifier2 weightedModifier = WeightModifier.weightDefault(weightModifier, companion, 1.0f, false, 2, null);
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.horizontal.getTop(), AnchorAlignment.companion.getStart(), $composer, 54);
+            LayoutMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.horizontal.getTop(), AnchorAlignment.Companion.getStart(), $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposerHelpers.currentCompoundKeyHash($composer, 0));
             CompositionValues compositionValues = $composer.getSlotsAccessor();
             Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, weightedModifier);

@@ -19,6 +19,6 @@ public final class AvailableSpendingForbiddenRoute extends AnimatableFragmentDes
 
 	@Override
 	public Fragment createFragment() {
-		return AvailableSpendingForbiddenFragment.companion.newInstance(this.params);
+		return AvailableSpendingForbiddenFragment.Companion.newInstance(this.params);
 	}
 }

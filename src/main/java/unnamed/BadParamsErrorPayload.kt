@@ -1,9 +1,10 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 
-data object BadParamsErrorPayload : ErrorPayloadHolder, ErrorPayload, ErrorParams {
+data object BadParamsErrorPayload : ErrorPayloadHolder, ErrorPayload, ErrorParams<RequestCodeBatch.Information> {
     override val dialogType: DialogType.Information = DialogType.Information
 
     override val closeKey: Reaction.Key by Reaction.Key.of(dialogType.cancelCode)

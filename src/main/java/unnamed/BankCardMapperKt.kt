@@ -17,12 +17,12 @@ internal fun PaymentCard.buildCardItem(borderless: Boolean = false): CardDisplay
             bank?.logo != null -> PaymentSystemBankInfo.BankLogoWithName(
                 paymentSystem = paymentSystem,
                 logoUrl = bank.logo,
-                bankName = bank.name
+                name = bank.name
             )
 
             bank != null -> PaymentSystemBankInfo.BankName(
                 paymentSystem = paymentSystem,
-                bankName = bank.name
+                name = bank.name
             )
 
             else -> PaymentSystemBankInfo.Default(paymentSystem = paymentSystem)

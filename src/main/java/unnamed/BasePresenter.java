@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Lazy;
+import ru.taltavia.qpay.component.ui.mvp.QpayView;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class BasePresenter {
-    public PresenterView view;
+    public QpayView view;
     /**
      * The scope is built on first getScope(), so a presenter that never launches work creates
      * none.
@@ -20,7 +21,7 @@ public abstract class BasePresenter {
         return CoroutineLauncher.startDeferred(getScope(), new LaunchErrorHandler(mx6.j), null, block, 2, null);
     }
 
-    public final void attachView(PresenterView view) {
+    public final void attachView(QpayView view) {
         // A null view goes to fail(); the previous view stays and onViewAttached is not called.
         if (view != null) {
             this.view = view;
@@ -46,7 +47,7 @@ public abstract class BasePresenter {
         return (sx6) this.scope.getValue();
     }
 
-    public final PresenterView getView() {
+    public final QpayView getView() {
         return this.view;
     }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 import androidx.compose.ui.text.save
-import org.opencv.ml.load
 
 class CachedResultSource(
     private val service: RemoteFetcher,

@@ -1,11 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 
 data class CantBeCreditingErrorPayload(
     override val message: String
-): ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {
+): ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams<RequestCodeBatch.Information> {
 
     /**
      * The key argument is ignored; key is always DialogType.Information.

@@ -18,6 +18,6 @@ sealed class CardCheckingState {
     ) : CardCheckingState()
 
     data class Error(
-        val errorParams: ErrorParams
+        val errorParams: ErrorParams<*>
     ) : CardCheckingState()
 }

@@ -126,7 +126,7 @@ class CardDataGenerator(
         CardField.EXPIRATION_DATE -> cardData.normalizeExpirationDate()
     }
 
-    companion object
+    companion object {}
 
     private suspend fun resolveCardInfo(
         panState: PanState,

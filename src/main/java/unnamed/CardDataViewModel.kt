@@ -180,7 +180,7 @@ internal class CardDataViewModel(
      * then, because of the guard in loadCardPage.
      */
     private fun handleRefreshError(e: Exception) {
-        val onFailure: (ErrorParams) -> Unit = { params ->
+        val onFailure: (ErrorParams<*>) -> Unit = { params ->
             cardDataState.value = CardState3.Error(params)
         }
         val primary = navigator::back
@@ -471,7 +471,7 @@ internal class CardDataViewModel(
      * FailureHandler runs only if none reports the error as handled.
      */
     fun buildErrorHandler(
-        onFailure: (ErrorParams) -> Unit,
+        onFailure: (ErrorParams<*>) -> Unit,
         onErrorMessage: () -> Unit,
         onRetry: () -> Unit,
         onSkip: () -> Unit,

@@ -20,7 +20,7 @@ public final class CardInputArgFactory implements kfb {
     public static String provideArgument(LoanCardInputFragment fragment) {
         // The extracted argument passes through mjp.e before the cast to String, and this runs on
         // every get().
-        return (String) mjp.e(LoanCardInputBindings.companion.extractArgument(fragment));
+        return (String) mjp.e(LoanCardInputBindings.Companion.extractArgument(fragment));
     }
 
     @Override

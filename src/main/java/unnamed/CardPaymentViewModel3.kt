@@ -17,7 +17,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.subscription.offer.presentation.LegalTerms
 import androidx.compose.runtime.MutableState
-import org.opencv.ml.load
 
 class CardPaymentViewModel3(
     serviceLocator: GetToggleConfigUseCase,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.solbetro.qpay.feature.card.input.presentation.CardDataDetailsState
+import ru.solbetro.qpay.feature.card.input.presentation.CardGenerationState
 import ru.solbetro.qpay.feature.card.input.presentation.InputCardMode
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 

@@ -14,7 +14,6 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardSelectState
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import org.opencv.ml.load
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 @Composable

@@ -10,7 +10,7 @@ sealed interface CardState3 {
 
     data object Loading : CardState3
 
-    data class Error(val errorParams: ErrorParams) : CardState3
+    data class Error(val errorParams: ErrorParams<*>) : CardState3
 
     data object Initial : CardState3
 

@@ -13,6 +13,6 @@ public final class CertificateDeliverySuccessScreen extends AnimatableFragmentDe
 
     @Override
     public Fragment createFragment() {
-        return CertificateDeliverySuccessFragment.companion.create();
+        return CertificateDeliverySuccessFragment.Companion.create();
     }
 }

@@ -65,7 +65,7 @@ internal class CitizenshipViewModel(
         countries.firstOrNull { it == person.citizenship }?.also {
             if (validationStatus !is ValidationResult10.PendingState) mutableCitizenship.value = it
         }
-        mutableState.value = ContentState13.Content(validationStatus, isLocked = false)
+        mutableState.value = ContentState13.Content(validationStatus, locked = false)
     }
 
     override fun currentState() =

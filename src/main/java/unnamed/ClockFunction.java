@@ -6,7 +6,7 @@ public final class ClockFunction implements Function0 {
     public static final ClockFunction INSTANCE = new ClockFunction();
 
     public final long currentMillis() {
-        return Color2.companion.getMillis();
+        return Color2.Companion.getMillis();
     }
 
     @Override

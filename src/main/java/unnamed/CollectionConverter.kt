@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.component.imageloader.cache.CachePolicy
-import org.bouncycastle.asn1.nist.instance
 
 class CollectionConverter(val builder: Builder) : FeatureInterface {
   override fun <T : FloatSequence> resolve(params: LoadParams): ResolvedSequence<T> {

@@ -22,4 +22,16 @@ object ColorResolver {
 
     fun resolveResourceId(context: Context, @AttrRes attr: Int, defaultResourceId: Int = 0): Int =
         context.resolveThemeResourceId(attr, defaultResourceId)
+
+    fun getColor(context: Context, @AttrRes attr: Int): Int = resolveColor(context, attr)
+
+    fun getColorFromAttr(context: Context, @AttrRes attr: Int): Int = resolveColor(context, attr)
+
+    fun getThemeColor(context: Context, @AttrRes attr: Int): Int = resolveColor(context, attr)
+
+    fun resolveDrawable(context: Context, @AttrRes attr: Int): Drawable? = getDrawable(context, attr)
+
+    fun resolveAttribute(context: Context, @AttrRes attr: Int): Int = resolveResourceId(context, attr)
+
+    fun resolveTextStyleColor(context: Context, @AttrRes attr: Int): Int = resolveResourceId(context, attr)
 }

@@ -16,7 +16,7 @@ public final class CommissionFragmentFactory
     }
 
     public static Amount provide(LoanCardInputFragment loanCardInputFragment) {
-        return (Amount) Preconditions9.checkProvidesReturn(LoanCardInputBindings.companion.commission(loanCardInputFragment));
+        return (Amount) Preconditions9.checkProvidesReturn(LoanCardInputBindings.Companion.commission(loanCardInputFragment));
     }
 
     @Override

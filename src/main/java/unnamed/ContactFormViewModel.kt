@@ -454,7 +454,7 @@ class ContactFormViewModel constructor(
   }
 
   private fun reportError(error: Exception) {
-    val postError: (ErrorParams) -> Unit = { params ->
+    val postError: (ErrorParams<*>) -> Unit = { params ->
       _state.value = VerificationState2.ErrorState(params)
     }
     // Only the general handler is given the retry action, which reloads through startLoadingData.

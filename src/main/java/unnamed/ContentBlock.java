@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncementDisplayMode;
 
 /**
  * Extends Serializable, so implementations need serializable fields, including the DisplayMode
@@ -9,7 +10,7 @@ import java.io.Serializable;
 public interface ContentBlock extends Serializable {
     String getType();
 
-    DisplayMode getDisplayMode();
+    TransferAnnouncementDisplayMode getDisplayMode();
 
     String getImageUrl();
 

@@ -14,7 +14,7 @@ public final class ContinuationRequestTagProvider implements Provider2 {
     }
 
     public static String provideTag(ContinuationRequestFragment continuationRequestFragment) {
-        return (String) Preconditions9.checkProvidesReturn(ContinuationRequestHelper.companion.getTag(continuationRequestFragment));
+        return (String) Preconditions9.checkProvidesReturn(ContinuationRequestHelper.Companion.getTag(continuationRequestFragment));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ControllerFactoryProvider implements Provider5 {
      */
     public static FragmentInjector2.Builder provideFactory(ControllerComponent.Builder component) {
         return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(
-                ControllerFactoryModule.companion.create(component)
+                ControllerFactoryModule.Companion.create(component)
         );
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class CooperativeFeeTimerConfigProvider(val configProvider: RetryRulesParser) : ConfigParser {
 
-    companion object
+    companion object {}
 
     override fun parseConfig(entries: Map<String, Any?>): PaymentTimerConfig {
         // Only the countdown and retry rules read under this key reach the timer config.

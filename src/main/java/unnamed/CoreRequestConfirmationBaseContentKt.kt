@@ -319,7 +319,7 @@ private fun getTitle(
     // The amount is always formatted in rubles, whatever the credit limit.
     val formattedAmount = MoneyFormatter.format(
         amount = amount,
-        currency = Currency.byCode(code = CurrencyCode.RUB)
+        currency = Currency.byCode(currencyCode = CurrencyCode.RUB)
     )
     // Only a CreditLimitContract gets the contract title. Every other CreditLimit falls back to
     // the loan title.

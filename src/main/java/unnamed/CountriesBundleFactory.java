@@ -20,7 +20,7 @@ public final class CountriesBundleFactory implements Provider2 {
 
     public static CountriesBundle provide(LoanCardInputFragment loanCardInputFragment) {
         // The result passes through checkProvidesReturn before the cast.
-        return (CountriesBundle) Preconditions9.checkProvidesReturn(LoanCardInputBindings.companion.provideCountriesBundle(loanCardInputFragment));
+        return (CountriesBundle) Preconditions9.checkProvidesReturn(LoanCardInputBindings.Companion.provideCountriesBundle(loanCardInputFragment));
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.opencv.ml.load
 
 class CountriesLoader(
     private val config: ClearableLoader<CountryListType, List<CommonCountry>>,

@@ -47,7 +47,7 @@ public abstract class CreditingOptionItemKt {
             // the row.
             String str = MoneyFormatter4.formatMoneyAmount(decimalAmount, currency, MoneyFormatter.INSTANCE, AmountFormat.INSTANCE) + " ";
             Modifier2.Companion companion = Modifier2.companion;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AnchorAlignment.companion.getCenterVertically(), composerApiStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AnchorAlignment.Companion.getCenterVertically(), composerApiStartRestartGroup, 0);
             int iComposeHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composerApiStartRestartGroup, 0));
             LocalValuesMap localValuesMap = composerApiStartRestartGroup.getSlotsAccessor();
             Modifier2 modifierMaterialize = ComposedModifierKt.materialize(composerApiStartRestartGroup, companion);
@@ -80,7 +80,7 @@ public abstract class CreditingOptionItemKt {
             // defaults, so only the first offset of 16 applies.
             Modifier2 modifierTestTag = ModifierKt.testTag(PaddingKt.padding(companion, DpUnit.toFloat(16.0f), 0.0f, 0.0f, 0.0f, 14, null), "SelectOptionsScreenAmountText");
             TextStyle headline = appTheme.typography(composerApiStartRestartGroup, themeIndex).getHeadline();
-            TextWidgetKt.text(str, modifierTestTag, appTheme.colors(composerApiStartRestartGroup, themeIndex).getPrimaryColor(), 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.companion.getAlignment()), 0L, 0, false, 0, 0, null, headline, composerApiStartRestartGroup, 48, 0, 65016);
+            TextWidgetKt.text(str, modifierTestTag, appTheme.colors(composerApiStartRestartGroup, themeIndex).getPrimaryColor(), 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getAlignment()), 0L, 0, false, 0, 0, null, headline, composerApiStartRestartGroup, 48, 0, 65016);
             // The two branches open groups with different keys, so the icon and no-icon layouts
             // are never matched to each other when profitable flips.
             if (profitable) {
@@ -220,7 +220,7 @@ public abstract class CreditingOptionItemKt {
                 ComposeInternalKt.traceEventStart(-1316974565, dirty, -1, "ru.taltavia.qpay.feature.transfer.crediting.selectoptions.ui.compose.ConversionRate (CreditingOptionItem.kt:161)");
             }
             Modifier2.Companion companion = Modifier2.companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AnchorAlignment.companion.getCenterHorizontally(), composerApiStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AnchorAlignment.Companion.getCenterHorizontally(), composerApiStartRestartGroup, 0);
             int iComposeHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composerApiStartRestartGroup, 0));
             LocalValuesMap localValuesMap = composerApiStartRestartGroup.getSlotsAccessor();
             Modifier2 modifierMaterialize = ComposedModifierKt.materialize(composerApiStartRestartGroup, companion);
@@ -313,7 +313,7 @@ public abstract class CreditingOptionItemKt {
             Modifier2.Companion companion = Modifier2.companion;
             Modifier2 modifierPadding = PaddingKt.padding(companion, 0.0f, DpUnit.toFloat(16.0f), 0.0f, DpUnit.toFloat(16.0f), 5, null);
             // Passes 48 here, while the other measure-policy calls in this file pass 0.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AnchorAlignment.companion.getCenterVertically(), composerApiStartRestartGroup, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AnchorAlignment.Companion.getCenterVertically(), composerApiStartRestartGroup, 48);
             int iComposeHash = Long.hashCode(ComposerHelpers.compoundKeyHash(composerApiStartRestartGroup, 0));
             LocalValuesMap localValuesMap = composerApiStartRestartGroup.getSlotsAccessor();
             Modifier2 modifierMaterialize = ComposedModifierKt.materialize(composerApiStartRestartGroup, modifierPadding);
@@ -337,7 +337,7 @@ public abstract class CreditingOptionItemKt {
             // Weight 1.0 makes the column take all width left over after the radio button. Mask 2
             // leaves the second flag at its default.
             Modifier2 modifierWeightWithDefault = WeightModifiers.weightWithDefault(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AnchorAlignment.companion.getCenterHorizontally(), composerApiStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AnchorAlignment.Companion.getCenterHorizontally(), composerApiStartRestartGroup, 0);
             int iComposeHashColumn = Long.hashCode(ComposerHelpers.compoundKeyHash(composerApiStartRestartGroup, 0));
             LocalValuesMap localValuesMapColumn = composerApiStartRestartGroup.getSlotsAccessor();
             Modifier2 modifierMaterializeColumn = ComposedModifierKt.materialize(composerApiStartRestartGroup, modifierWeightWithDefault);

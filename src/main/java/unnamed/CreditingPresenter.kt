@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -46,7 +47,7 @@ class CreditingPresenter(
         private val clientTimestamp: Long?,
         private val deviceKey: ByteArray?,
         private val receiver: TransferCreditingOption
-) : BasePresenter<AddressInputView>() {
+) : QpayPresenter<AddressInputView>() {
 
     private lateinit var requestType: RequestType
     private lateinit var transfer: Transfer

@@ -49,7 +49,7 @@ class CreditingViewModel2(
             currency = loanRequest.currency,
             creditingRequisites = loanRequest.creditingRequisites,
             suspensionTimerState = CreditingAmount.ContentState(remainingSuspension),
-            loanProductType = loanRequest.loanProduct.type,
+            productType = loanRequest.loanProduct.type,
         )
 
         analytics.trackDetails(statusEvent)

@@ -20,7 +20,6 @@ import androidx.work.impl.constraints.NetworkState
 import kotlinx.coroutines.CoroutineScope
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import org.bouncycastle.asn1.pkcs.EncryptionScheme
-import org.opencv.ml.load
 import ru.taltavia.qpay.feature.loan.document.legal.ui.legalDocumentType
 import ru.taltavia.qpay.feature.verification.personaldata.domain.usecase.isFilled
 import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent

@@ -50,7 +50,7 @@ class DepositCardsAnalytics(
         sendCardsSubmit("old")
     }
 
-    companion object
+    companion object {}
 
     /**
      * Shared by both click handlers. The category, "new" or "old", is sent as the item brand.

@@ -54,7 +54,7 @@ class DetailsAdapter(
             )
             TYPE_ONE_LINE -> OneLineViewHolder(
                 parent = parent,
-                onClick = onClick,
+                onItemClick = onClick,
             )
             TYPE_THREE_LINE -> OneLineViewHolder3(
                 parent = parent,

@@ -12,7 +12,7 @@ public final class DispatcherProviderFactory implements kfb {
 
     @NonNull
     public static DispatcherProvider provide() {
-        return (DispatcherProvider) mjp.e(NavigationModule.companion.dispatcherProvider());
+        return (DispatcherProvider) mjp.e(NavigationModule.Companion.dispatcherProvider());
     }
 
     @NonNull

@@ -3,7 +3,6 @@ package unnamed
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo
 import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor
 import kotlin.reflect.jvm.internal.impl.renderer.render
-import org.opencv.ml.load
 
 class DocumentBitmapLoader(
     private val documentStore: FileUploader,

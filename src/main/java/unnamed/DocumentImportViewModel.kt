@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.error
 import androidx.compose.ui.semantics.text
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.junit.runner.notification.Failure
-import org.opencv.ml.load
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**

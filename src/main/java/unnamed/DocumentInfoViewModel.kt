@@ -12,7 +12,6 @@ import androidx.compose.material3.start
 import androidx.compose.runtime.MutableState
 import io.github.aakira.napier.log
 import org.junit.jupiter.api.fail
-import org.opencv.ml.load
 import ru.taltavia.qpay.feature.loan.document.legal.ui.legalDocumentType
 
 internal class DocumentInfoViewModel(

@@ -7,7 +7,7 @@ class DocumentRequestAdapter(
     private val source: LoanPaymentApi
 ) : DocumentRequestContract {
 
-    companion object
+    companion object {}
 
     /**
      * Always requests the "full" variant.

@@ -21,5 +21,5 @@ internal sealed interface DocumentsState2 {
 
     data object Loading : DocumentsState2
 
-    data class Error(val errorParams: ErrorParams) : DocumentsState2
+    data class Error(val errorParams: ErrorParams<*>) : DocumentsState2
 }

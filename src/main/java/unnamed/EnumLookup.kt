@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.ktx.strings.toPascalCase
 
 object EnumLookup {
     @JvmStatic
-    fun requireEnum(clazz: KClass<out Any>, constant: String?): Enum<*>? {
+    fun <T : Enum<*>> requireEnum(clazz: KClass<out T>, constant: String?): T? {
         val enum = findEnum(clazz, constant)
         enum?.let { return it }
         // If Failures.fail returns, the caller still gets null.
@@ -15,9 +15,9 @@ object EnumLookup {
     }
 
     @JvmStatic
-    fun findEnum(clazz: KClass<out Any>, constant: String?): Enum<*>? {
+    fun <T : Enum<*>> findEnum(clazz: KClass<out T>, constant: String?): T? {
         // enumConstants is null for non-enum classes, so they yield null.
-        val enumConstants = clazz.java.enumConstants as Array<out Enum<*>>?
+        val enumConstants = clazz.java.enumConstants as Array<out T>?
         enumConstants?.let { allCases ->
             constant?.replace("_", "")
                 ?.let { clearedConstant ->

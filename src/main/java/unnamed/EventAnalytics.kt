@@ -8,7 +8,7 @@ class EventAnalytics(
     private val tracker: ContentController,
     private val logger: AnalyticsLogger2
 ) {
-    companion object
+    companion object {}
 
     /**
      * Items of none of these types fall back to their type string. Checks run in order, so an item

@@ -28,7 +28,7 @@ public final class FactoryProvider2 implements Provider5 {
      */
     public static FragmentInjector2.Builder provideFactory(Feature.ComponentHolder component) {
         return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(
-                FeatureFactory.companion.create(component)
+                FeatureFactory.Companion.create(component)
         );
     }
 }

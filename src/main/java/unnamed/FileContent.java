@@ -24,7 +24,7 @@ public final class FileContent extends ResponseContent {
         String str = this.mimeType;
         // With no MIME type the content type is null, and nothing is parsed.
         if (str != null) {
-            return MediaType2.companion.parse(str);
+            return MediaType2.Companion.parse(str);
         }
         return null;
     }

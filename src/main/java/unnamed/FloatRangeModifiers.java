@@ -19,7 +19,7 @@ public abstract class FloatRangeModifiers {
      * Publishes progress that has no known current value.
      */
     public static Unit setIndeterminate(SemanticsPropertyReceiver2 semanticsPropertyReceiver2) {
-        SemanticsSetters.setProgressRange(semanticsPropertyReceiver2, ProgressRange.companion.getIndeterminate());
+        SemanticsSetters.setProgressRange(semanticsPropertyReceiver2, ProgressRange.Companion.getIndeterminate());
         return Unit.INSTANCE;
     }
 

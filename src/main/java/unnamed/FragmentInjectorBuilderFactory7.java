@@ -13,7 +13,7 @@ public final class FragmentInjectorBuilderFactory7 implements ProviderFactory {
 
     public static FragmentInjector.Builder newInstance(FeatureComponent.ComponentBuilder componentBuilder) {
         // A null result from the module's create fails here instead of reaching the injector.
-        return (FragmentInjector.Builder) Checks.checkNotNullFromProvides(ComponentFactoryModule.companion.create(componentBuilder));
+        return (FragmentInjector.Builder) Checks.checkNotNullFromProvides(ComponentFactoryModule.Companion.create(componentBuilder));
     }
 
     @Override

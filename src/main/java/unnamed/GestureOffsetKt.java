@@ -40,7 +40,7 @@ public abstract class GestureOffsetKt {
         // For a non-touch pointer the factor is 0, so the padding collapses and the plain bounds
         // apply. For example, with size 100x50 and offset (10,5), x = 105 is inside for touch but
         // outside for a mouse.
-        int touchFactor = PointerKind.isSame(change.getType(), PointerKind.companion.getTouch()) ? 1 : 0;
+        int touchFactor = PointerKind.isSame(change.getType(), PointerKind.Companion.getTouch()) ? 1 : 0;
         long position = change.getPosition();
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
@@ -68,16 +68,16 @@ public abstract class GestureOffsetKt {
         long previousPos = change.getPreviousPosition();
         long direction = Offsets.minus(change.getPosition(), previousPos);
         if (!coerced && change.isConsumed()) {
-            return Offsets.companion.getZero();
+            return Offsets.Companion.getZero();
         }
         return direction;
     }
 
     public static final boolean hasNonZeroOffset(PointerChange change) {
-        return !Offsets.isEqual(getClampedOffset(change, false), Offsets.companion.getZero());
+        return !Offsets.isEqual(getClampedOffset(change, false), Offsets.Companion.getZero());
     }
 
     public static final boolean hasNonZeroClampedOffset(PointerChange change) {
-        return !Offsets.isEqual(getClampedOffset(change, true), Offsets.companion.getZero());
+        return !Offsets.isEqual(getClampedOffset(change, true), Offsets.Companion.getZero());
     }
 }

@@ -22,11 +22,11 @@ public abstract class GracePeriodInfoScreenKt {
                 ComposeInternalKt.traceEventStart(657422403, dirty, -1, "ru.taltavia.qpay.shared.loan.rus.terms.ui.compose.GracePeriodInfoScreen (GracePeriodInfoScreen.kt:22)");
             }
             Modifier2 modifier = FlowUtils2.applyTagFilter(gln.q(Modifier2.companion, 0.0f, o4a.i(16.0f), 0.0f, 0.0f, 13, null), "gracePeriodInfoScreen");
-            m9l measurePolicy = y55.a(HorizontalArrangements.instance.getStart(), AlignmentCompanion.companion.centerHorizontally(), composerApi, 0);
+            m9l measurePolicy = y55.a(HorizontalArrangements.instance.getStart(), AlignmentCompanion.Companion.centerHorizontally(), composerApi, 0);
             int compoundKeyHash = Long.hashCode(ComposerHelpers.currentCompoundKeyHash(composerApi, 0));
             yr5 compositionLocalMap = composerApi.getSlotsAccessor();
             Modifier2 modifier2 = qq5.f(composerApi, modifier);
-            Function0 nodeFactory = NodeApplier.companion.getNodeFactory();
+            Function0 nodeFactory = NodeApplier.Companion.getNodeFactory();
             if (composerApi.getApplier() == null) {
                 ComposerHelpers.throwInvalidApplier();
             }
@@ -37,11 +37,11 @@ public abstract class GracePeriodInfoScreenKt {
                 composerApi.skipRemainingGroups();
             }
             composer = ComposerUpdater.createUpdater(composerApi);
-            ComposerUpdater.set(composer, measurePolicy, NodeApplier.companion.getSetMeasurePolicyAction());
-            ComposerUpdater.set(composer, compositionLocalMap, NodeApplier.companion.getSetDensityAction());
-            ComposerUpdater.set(composer, compoundKeyHash, NodeApplier.companion.getSetLevelAction());
-            ComposerUpdater.setActive(composer, NodeApplier.companion.getCheckActiveAction());
-            ComposerUpdater.set(composer, modifier2, NodeApplier.companion.getSetModifierAction());
+            ComposerUpdater.set(composer, measurePolicy, NodeApplier.Companion.getSetMeasurePolicyAction());
+            ComposerUpdater.set(composer, compositionLocalMap, NodeApplier.Companion.getSetDensityAction());
+            ComposerUpdater.set(composer, compoundKeyHash, NodeApplier.Companion.getSetLevelAction());
+            ComposerUpdater.setActive(composer, NodeApplier.Companion.getCheckActiveAction());
+            ComposerUpdater.set(composer, modifier2, NodeApplier.Companion.getSetModifierAction());
             LayoutModifiers columnScope = LayoutModifiers.instance;
             vow.a(qdw.h(Modifier2.companion, o4a.i(16.0f)), composerApi, 6);
             Modifier2 modifier3 = FlowUtils2.applyTagFilter(Modifier2.companion, "gracePeriodInfoScreenText");

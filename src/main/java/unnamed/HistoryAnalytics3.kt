@@ -3,7 +3,7 @@ package unnamed
 class HistoryAnalytics3(
     private val tracker: AnalyticsTracker2
 ) : HistoryAnalytics {
-    companion object
+    companion object {}
 
     /**
      * Sends name as a "crediting" widget tap under "history_new_submit".

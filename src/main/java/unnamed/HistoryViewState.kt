@@ -21,5 +21,5 @@ sealed class HistoryViewState {
         val refreshing: Boolean
     ) : HistoryViewState()
 
-    data class Error(val errorParams: ErrorParams) : HistoryViewState()
+    data class Error(val errorParams: ErrorParams<*>) : HistoryViewState()
 }

@@ -65,7 +65,7 @@ public abstract class IbanSuccessContentKt {
             AppTheme appTheme = AppTheme.instance;
             int index = AppTheme.index;
             Modifier2 modifier3 = SizeModifiers.fillMaxWidth(ModifierHelpersKt.withColor(modifier2, appTheme.resolve(restartComposer, index).getBackground(), null, 2, null), 0.0f, 1, null);
-            LayoutMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.HorizontalArrangements.getStart(), AlignmentCompanion.companion.getCenter(), restartComposer, 0);
+            LayoutMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.HorizontalArrangements.getStart(), AlignmentCompanion.Companion.getCenter(), restartComposer, 0);
             int compoundKeyHash = Long.hashCode(ComposerHelpers.currentKeyHash(restartComposer, 0));
             LocalValueMap rowCompositionLocalMap = restartComposer.getSlotsAccessor();
             Modifier2 rowModifier = ModifierMaterializer.materialize(restartComposer, modifier3);

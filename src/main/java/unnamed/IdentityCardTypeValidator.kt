@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
 import io.github.aakira.napier.log
-import org.opencv.ml.load
 
 class IdentityCardTypeValidator(
     private val cardTypeSource: IdentityCardTypeSource,

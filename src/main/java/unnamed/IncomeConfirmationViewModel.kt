@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -17,7 +18,6 @@ import unnamed.IncomeConfirmationState.Loading
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.opencv.ml.load
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class IncomeConfirmationViewModel(

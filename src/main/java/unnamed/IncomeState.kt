@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 sealed interface IncomeState {
     data object Initial : IncomeState
     data object Loading : IncomeState
-    data class Error(val errorParams: ErrorParams) : IncomeState
+    data class Error(val errorParams: ErrorParams<*>) : IncomeState
     /**
      * Holds everything the income screen needs, including whether the debt ratio was checked.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncementDisplayMode;
 
 /**
  * Serializable, so implementations must keep all their fields serializable.
@@ -8,6 +9,6 @@ import java.io.Serializable;
 public interface InfoBanner extends Serializable {
     String getBody();
     String getCaption();
-    DisplayMode getDisplayMode();
+    TransferAnnouncementDisplayMode getDisplayMode();
     String getImageUrl();
 }

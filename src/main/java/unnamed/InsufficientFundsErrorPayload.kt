@@ -2,12 +2,13 @@ package unnamed
 
 import unnamed.ErrorScope.Information
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 class InsufficientFundsErrorPayload constructor(override val message: String) : 
 		ErrorPayload,
 		ErrorPayloadHolder,
 		Keyed,
-		ErrorParams {
+		ErrorParams<RequestCodeBatch.Information> {
 
 	// The given scope is ignored; this payload always uses Information.
 	constructor(scope: Information, message: String): this(message = message)

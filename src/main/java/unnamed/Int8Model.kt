@@ -5,7 +5,7 @@ import org.tensorflow.lite.a
 class Int8Model(
     private val interpreter: a,
 ) {
-    companion object
+    companion object {}
 
     /**
      * Goes from Idle to Running and back for each inference. Closed is final, and a close during

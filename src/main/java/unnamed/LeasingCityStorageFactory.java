@@ -17,7 +17,7 @@ public final class LeasingCityStorageFactory implements Provider2 {
      * checkProvidesReturn before the cast.
      */
     public static LeasingCityStorage provide(TypedKeyStore store) {
-        return (LeasingCityStorage) Preconditions9.checkProvidesReturn(LeasingCityModule.companion.provideLeasingCityStorage(store));
+        return (LeasingCityStorage) Preconditions9.checkProvidesReturn(LeasingCityModule.Companion.provideLeasingCityStorage(store));
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class LeasingDocumentListScreen extends AnimatableFragmentDestinati
     public Fragment createFragment() {
         // A new fragment carrying listId is created on every call, and the screen uses the ROOT
         // animation type.
-        return LeasingDocumentListFragment.companion.newInstance(this.listId);
+        return LeasingDocumentListFragment.Companion.newInstance(this.listId);
     }
 }

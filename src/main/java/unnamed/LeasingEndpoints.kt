@@ -3,7 +3,7 @@ package unnamed
 internal class LeasingEndpoints(
     private val baseUrl: String
 ) : LeasingUrlProvider {
-    companion object
+    companion object {}
 
     /**
      * baseUrl is concatenated directly, so it must end with a slash. For example, "api/" and

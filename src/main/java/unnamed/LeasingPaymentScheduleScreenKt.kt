@@ -23,7 +23,7 @@ fun LeasingPaymentScheduleScreen(viewModel: LoanPaymentViewModel) {
 
     Scaffold(
         state = scheduleUiState.currentState,
-        modifier = Modifier.testTag(testTag = "leasingPaymentScheduleScreen"),
+        modifier = Modifier.testTag(tag = "leasingPaymentScheduleScreen"),
         stateName = { it::class.simpleName },
         content = { state ->
             when (state) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeed
-import org.opencv.ml.load
 
 class LeasingStatusChecker(
     private val featureFlags: ChatAvailabilityChecker,

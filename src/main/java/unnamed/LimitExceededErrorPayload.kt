@@ -1,11 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 
 class LimitExceededErrorPayload(
     override val message: String
-) : ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {
+) : ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams<RequestCodeBatch.Information> {
     /**
      * Always Information, including when the secondary constructor receives a different category.
      */

@@ -133,7 +133,7 @@ public abstract class ListItemKt {
             Modifier2 rowModifier = qdw.g(modifierCompanion, 0.0F, 1, null);
             m9l measurePolicy = vnt.b(
                     kh1.a.h(),
-                    AnchorAlignment.companion.getCenterVertically(),
+                    AnchorAlignment.Companion.getCenterVertically(),
                     composerApi, 0);
             int compositeKeyHash = Long.hashCode(ComposerHelpers.currentCompoundKeyHash(composerApi, 0));
             yr5 localMap = composerApi.getSlotsAccessor();

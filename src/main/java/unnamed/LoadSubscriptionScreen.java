@@ -22,6 +22,6 @@ public final class LoadSubscriptionScreen extends AnimatableFragmentDestination 
     @Override
     public Fragment createFragment() {
         // Each call creates a new fragment.
-        return LoadSubscriptionFragment.companion.newInstance();
+        return LoadSubscriptionFragment.Companion.newInstance();
     }
 }

@@ -11,7 +11,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.address.geocoder.domain.repository.AddressRepository
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.save
-import org.opencv.ml.load
 
 class LoanAddressViewModel(
     serviceLocator: GetToggleConfigUseCase,
@@ -78,7 +77,7 @@ class LoanAddressViewModel(
             }
 
             analyticsTracker.trackLoanConfirmation(
-                loanRequest = loanRequest,
+                request = loanRequest,
             )
             addressTracker.send(loanRequest.id)
         }
@@ -272,7 +271,7 @@ class LoanAddressViewModel(
         addressTracker.begin()
 
         if (isAddressAnalyticsEnabled) {
-            analyticsTracker.trackScreenClosed(loanRequestId = loanRequest.id)
+            analyticsTracker.trackScreenClosed(requestId = loanRequest.id)
         }
     }
 
@@ -327,7 +326,7 @@ class LoanAddressViewModel(
     override fun onCleared() {
         addressTracker.close()
         if (isAddressAnalyticsEnabled) {
-            analyticsTracker.trackScreenClosed(loanRequestId = loanRequest.id)
+            analyticsTracker.trackScreenClosed(requestId = loanRequest.id)
         }
     }
 }

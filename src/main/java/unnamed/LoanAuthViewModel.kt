@@ -60,7 +60,7 @@ class LoanAuthViewModel(
     private val messages = Event2()
     val messageLiveData: LiveData<Unit> = messages
 
-    private fun showWaitTimer(content: ProfileState2.Content, otp: String, errorParams: ErrorParams) {
+    private fun showWaitTimer(content: ProfileState2.Content, otp: String, errorParams: ErrorParams<*>) {
         val remainingTime = computeRemainingTime(content.login)
         val availability = if (remainingTime > 0) {
             AvailabilityState.Countdown(remainingTime)
@@ -300,7 +300,7 @@ class LoanAuthViewModel(
     private fun handleAuthError(e: Exception) {
         // Acts only if a code check is still in flight. Errors arriving after the state moved on
         // are not shown.
-        val showWaitTimerOnError: (ErrorParams) -> Unit = { params ->
+        val showWaitTimerOnError: (ErrorParams<*>) -> Unit = { params ->
             val currentState = stateHolder.value
             if (currentState is ProfileState2.Content && currentState.authState is AuthState2.SessionLoading) {
                 showWaitTimer(currentState, currentState.authState.otp, params)
@@ -347,7 +347,7 @@ class LoanAuthViewModel(
     private fun handleError(e: Exception) {
         // Unlike auth errors, a profile load error replaces the whole screen, and the retry action
         // is initialize, which accepts ProfileError.
-        val closeErrorState: (ErrorParams) -> Unit = { p ->
+        val closeErrorState: (ErrorParams<*>) -> Unit = { p ->
             stateHolder.value = ProfileState2.ProfileError(route, p)
         }
 

@@ -3,7 +3,7 @@ package unnamed
 class LoanBanksAnalytics(
     private val analytics: Analytics
 ) {
-    companion object
+    companion object {}
 
     /**
      * These parameters are shared by every event: the request id plus the camel-cased product

@@ -85,7 +85,7 @@ public abstract class LoanDebtListComposables {
             final ListScrollState listState = LazyListStates.rememberLazyListStateDefault(0, 0, composerStartRestartGroup, 0, 3);
             UiModifier.Companion companion = UiModifier.companion;
             UiModifier modifierWithBackground = ModifierHelpersKt.withBackgroundDefault(SizeModifiers.fillMaxSizeDefault(companion, 0.0f, 1, null), AppTheme.themeHolder.colors(composerStartRestartGroup, AppTheme.stable).getBackground(), null, 2, null);
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.companion.start(), AnchorAlignment.companion.start(), composerStartRestartGroup, 0);
+            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Companion.start(), AnchorAlignment.Companion.start(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposerHelpers.currentCompoundKeyHash(composerStartRestartGroup, 0));
             LocalValuesMap localValuesMap = composerStartRestartGroup.getSlotsAccessor();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, modifierWithBackground);
@@ -172,7 +172,7 @@ public abstract class LoanDebtListComposables {
             }
             // 16 dp of padding on every side and 16 dp of space between items.
             TextSpacing contentPadding = Paddings.all(DpValues.toFloat(16.0f));
-            Arrangements.HorizontalArrangement spacedArrangement = Arrangements.companion.spacedBy(DpValues.toFloat(16.0f));
+            Arrangements.HorizontalArrangement spacedArrangement = Arrangements.Companion.spacedBy(DpValues.toFloat(16.0f));
             UiModifier modifierApplyTagFilter = TagModifiers.applyTagFilter(UiModifier.companion, "loanDebtListDebtList");
             // The content is compared by instance, and the four callbacks with changed. A change
             // in any of them rebuilds the items builder.

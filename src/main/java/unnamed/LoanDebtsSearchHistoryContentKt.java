@@ -48,7 +48,7 @@ public abstract class LoanDebtsSearchHistoryContentKt {
             // The column gets 16 dp symmetric padding and its own remembered scroll state, so long
             // histories scroll rather than clip.
             Modifier3 scrollModifier = ScrollStateFactory.verticalScroll(PaddingModifiers.paddingSymmetric(modifier, 0.0f, Dp.of(16.0f), 1, null), ScrollStateFactory.rememberScrollState(0, currentComposer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy measurePolicy = BoxKt2.columnMeasurePolicy(Arrangement.instance.getTop(), Alignment.companion.getStart(), currentComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt2.columnMeasurePolicy(Arrangement.instance.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
             int hashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(currentComposer, 0));
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = ModifierMaterializer.materialize(currentComposer, scrollModifier);
@@ -98,7 +98,7 @@ public abstract class LoanDebtsSearchHistoryContentKt {
                     // keeps the clickable modifier equal across recompositions.
                     boolean z = ((dirty & 896) == 256) | currentComposer.changedInstance(loanDebtsSearchHistoryItem);
                     Object objF = currentComposer.rememberedValue();
-                    if (z || objF == Composer.companion.getEmpty()) {
+                    if (z || objF == Composer.Companion.getEmpty()) {
                         objF = (Function0<Unit>) () -> onTwoLineItemClick(onItemClick, loanDebtsSearchHistoryItem);
                         currentComposer.updateRememberedValue(objF);
                     }
@@ -117,7 +117,7 @@ public abstract class LoanDebtsSearchHistoryContentKt {
                     Modifier3.Companion companion3 = Modifier3.companion;
                     boolean z2 = ((dirty & 896) == 256) | currentComposer.changedInstance(loanDebtsSearchHistoryItem);
                     Object objF2 = currentComposer.rememberedValue();
-                    if (z2 || objF2 == Composer.companion.getEmpty()) {
+                    if (z2 || objF2 == Composer.Companion.getEmpty()) {
                         objF2 = (Function0<Unit>) () -> onOneLineItemClick(onItemClick, loanDebtsSearchHistoryItem);
                         currentComposer.updateRememberedValue(objF2);
                     }
@@ -137,7 +137,7 @@ public abstract class LoanDebtsSearchHistoryContentKt {
             Modifier3.Companion companion4 = Modifier3.companion;
             boolean z3 = (dirty & 7168) == 2048;
             Object objF3 = currentComposer.rememberedValue();
-            if (z3 || objF3 == Composer.companion.getEmpty()) {
+            if (z3 || objF3 == Composer.Companion.getEmpty()) {
                 objF3 = (Function0<Unit>) () -> onSearchNewLoanClick(onSearchNewLoan);
                 currentComposer.updateRememberedValue(objF3);
             }
@@ -221,7 +221,7 @@ public abstract class LoanDebtsSearchHistoryContentKt {
             // when the number changes.
             boolean phoneChanged = composer.changed(searchCriteria.getBorrowerPhone().longValue());
             Object objF = composer.rememberedValue();
-            if (phoneChanged || objF == Composer.companion.getEmpty()) {
+            if (phoneChanged || objF == Composer.Companion.getEmpty()) {
                 objF = PhoneFormatter.instance.format(String.valueOf(searchCriteria.getBorrowerPhone().longValue()));
                 composer.updateRememberedValue(objF);
             }
@@ -247,7 +247,7 @@ public abstract class LoanDebtsSearchHistoryContentKt {
                     String documentNumber = searchCriteria.getBorrowerIdentityDocumentNumber();
                     boolean documentChanged = composer.changed(serialNumber) | composer.changed(documentNumber);
                     Object objF2 = composer.rememberedValue();
-                    if (documentChanged || objF2 == Composer.companion.getEmpty()) {
+                    if (documentChanged || objF2 == Composer.Companion.getEmpty()) {
                         objF2 = MaskedTextFormatter2.instance.maskCardNumber(searchCriteria.getBorrowerIdentityDocumentSerialNumber(), searchCriteria.getBorrowerIdentityDocumentNumber());
                         composer.updateRememberedValue(objF2);
                     }

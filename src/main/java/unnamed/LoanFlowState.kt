@@ -21,7 +21,7 @@ sealed class LoanFlowState(
 
     data class Error(
         override val loanFlow: Boolean,
-        val errorParams: ErrorParams
+        val errorParams: ErrorParams<*>
     ) : LoanFlowState(loanFlow)
 
     /**

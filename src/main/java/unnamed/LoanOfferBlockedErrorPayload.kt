@@ -1,12 +1,13 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 
 /**
  * Singleton payload; withDialogType ignores its argument and returns the same object.
  */
-data object LoanOfferBlockedErrorPayload : ErrorPayload, ErrorPayloadHolder, ErrorParams {
+data object LoanOfferBlockedErrorPayload : ErrorPayload, ErrorPayloadHolder, ErrorParams<RequestCodeBatch.Information> {
     override val dialogType = DialogType.Information
 
     override val closeKey: Reaction.Key by Reaction.keyDelegate(dialogType.id, dialogType.scope)

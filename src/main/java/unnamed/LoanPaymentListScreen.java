@@ -20,6 +20,6 @@ public final class LoanPaymentListScreen extends AnimatableFragmentDestination {
     @Override
     public Fragment createFragment() {
         // The screen type is always LOAN_DEBT_LIST, whatever the key.
-        return LoanPaymentListFragment.companion.newInstance(this.listKey, LoanScreenType.LOAN_DEBT_LIST);
+        return LoanPaymentListFragment.Companion.newInstance(this.listKey, LoanScreenType.LOAN_DEBT_LIST);
     }
 }

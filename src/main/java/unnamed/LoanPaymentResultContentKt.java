@@ -74,7 +74,7 @@ public abstract class LoanPaymentResultContentKt {
             }
             Modifier2.Companion companion = Modifier2.Companion;
             Modifier2 paddedModifier = PaddingModifiers.padding(companion, DpUnits.toFloat(16.0F));
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.HorizontalArrangements.getStart(), AnchorAlignment.companion.centerVertically(), restartComposer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.HorizontalArrangements.getStart(), AnchorAlignment.Companion.centerVertically(), restartComposer, 0);
             int compoundKeyHash = Long.hashCode(ComposerUtils.currentCompoundKeyHash(restartComposer, 0));
             LocalValueMap localValues = restartComposer.getSlotsAccessor();
             Modifier2 materialized = ModifierMaterializer.materialize(restartComposer, paddedModifier);
@@ -291,7 +291,7 @@ public abstract class LoanPaymentResultContentKt {
                 ComposerTracing.traceEventStart(784970957, dirty, -1, "ru.taltavia.zabivaka.feature.payment.success.loan.ui.compose.LoanPaymentResultContent (LoanPaymentResultContent.kt:29)");
             }
             Modifier2.Companion companion = Modifier2.Companion;
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.HorizontalArrangements.getStart(), AnchorAlignment.companion.centerVertically(), restartComposer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.HorizontalArrangements.getStart(), AnchorAlignment.Companion.centerVertically(), restartComposer, 0);
             int compoundKeyHash = Long.hashCode(ComposerUtils.currentCompoundKeyHash(restartComposer, 0));
             LocalValueMap localValues = restartComposer.getSlotsAccessor();
             Modifier2 materialized = ModifierMaterializer.materialize(restartComposer, companion);

@@ -39,7 +39,7 @@ class LoanPaymentViewModel2 constructor(
     private val navigator: ScreenSubjects,
     private val analytics: LoanPaymentAnalytics
 ) : BaseViewModel() {
-    companion object
+    companion object {}
 
     private var retryJob: Job? = null
 

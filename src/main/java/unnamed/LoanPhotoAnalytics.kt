@@ -33,7 +33,7 @@ class LoanPhotoAnalytics(
     ErrorInfo.IdentityDocumentUploadLimitExceeded2::class to "IdentityDocumentUploadLimitExceeded",
   )
 
-  companion object
+  companion object {}
 
   private fun buildTipSubmitEvent(request: RegularLoanRequest,
                                   documentChoice: DocumentChoice): AnalyticsEvent {

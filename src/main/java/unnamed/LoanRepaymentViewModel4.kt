@@ -23,7 +23,6 @@ import unnamed.PaymentMethodState.NewCard
 import unnamed.PaymentMethodState.SavedCard
 import unnamed.PaymentMethodState.Wallet
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import org.opencv.ml.load
 import org.robolectric.annotation.internal.Instrument
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 

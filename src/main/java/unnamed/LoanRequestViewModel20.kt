@@ -39,7 +39,6 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.selects.select
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.opencv.ml.load
 
 class LoanRequestViewModel20(
     private val loanRepository: RequestSubmitter,

@@ -37,7 +37,7 @@ public abstract class LoanSbpRequisitesNotSavedScreenKt {
             }
             // The column has 16dp top padding only. The tag lets UI tests find it.
             Modifier2 columnModifier = SizeKt.fillMaxWidthDefault(FlowUtils2.applyTagFilter(PaddingKt.paddingDefault(Modifier2.companion, 0.0f, Dp.toFloat(16), 0.0f, 0.0f, 13, null), "LoanSbpRequisitesNotSavedScreen"), 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.companion.getVerticalArrangement(), AnchorAlignment.companion.getHorizontalAlignment(), composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Companion.getVerticalArrangement(), AnchorAlignment.Companion.getHorizontalAlignment(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposerHelpers.getCompositeKeyHash(composer, 0));
             CompositionContext compositionContext = composer.getSlotsAccessor();
             Modifier2 materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);

@@ -4,7 +4,7 @@ internal class LoanScoringTimerConfigParser(
     private val source: StetPrivateCal
 ) : ConfigMapper<UzbLoanScoringTimerConfig> {
 
-    companion object
+    companion object {}
 
     override fun parse(value: Map<String, Any>): UzbLoanScoringTimerConfig {
         // Reads the section under this key; its two components go to the config in the same order.

@@ -27,6 +27,6 @@ sealed class LoanState {
 
     data class ProfileError(
         override val otpRequestReason: Route,
-        val errorParams: ErrorParams
+        val errorParams: ErrorParams<*>
     ) : LoanState()
 }

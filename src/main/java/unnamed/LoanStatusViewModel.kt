@@ -26,7 +26,7 @@ class LoanStatusViewModel(
 
     // Handlers are tried in order; the fallback takes what none of them handled.
     private fun handleLoadError(exception: Exception) {
-        val postError: (ErrorParams) -> Unit = { errorParams ->
+        val postError: (ErrorParams<*>) -> Unit = { errorParams ->
             stateHolder.post(UzbLoanPreloadState.Error(errorParams))
         }
         val closeFlow = router::close

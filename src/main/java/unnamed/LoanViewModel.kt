@@ -70,7 +70,7 @@ class LoanViewModel(
                 throw exception
             }
 
-            val showFail: (ErrorParams) -> Unit = { string -> mutableState.value = LoanScreenState.Processing.Error(string) }
+            val showFail: (ErrorParams<*>) -> Unit = { string -> mutableState.value = LoanScreenState.Processing.Error(string) }
             // A retry reuses the same message.
             val sendReport = { submitLoanRequest(message) }
 

@@ -41,7 +41,7 @@ class LoansViewModel(
     private var currentLoadJob: Job? = null
 
     private fun handleError(e: Exception) {
-        val postError = { params: ErrorParams -> _stateLiveData.value = HistoryViewState.Error(params) }
+        val postError = { params: ErrorParams<*> -> _stateLiveData.value = HistoryViewState.Error(params) }
         // Handlers are tried in this order and the first that accepts the error wins, so
         // reordering changes which screen the user sees.
         val handlers = ErrorHandlers2.handleAllErrors(requestCountCounter, errorMapper, retryPolicy, postError, this::loadHistory, navigator::close)

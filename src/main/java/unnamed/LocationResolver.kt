@@ -12,7 +12,7 @@ class LocationResolver(
     private val locationSource: PermissionRequester,
     private val statusMapper: LocationErrorMapper,
 ) {
-    companion object
+    companion object {}
 
     /**
      * Never throws TimeoutException or LocationException: both become a LocationData with a null

@@ -43,7 +43,7 @@ public abstract class LogoutConfirmationScreenKt
             final Modifier2 verticalScrollWithDefaults = ScrollableModifiersKt.verticalScrollWithDefaults(FlowUtils2.applyTagFilter(Modifier2.Companion, "logoutConfirmationScreen"), ScrollableModifiersKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null);
             final Modifier2 padding = PaddingKt.padding(verticalScrollWithDefaults, 0.0f, Dp.toFloat(16.0f), 1, null);
             final Modifier2 fillMaxWidth = SizeKt.fillMaxWidth(padding, 0.0f, 1, null);
-            final AnchorAlignment.Horizontal horizontalAlignment = AnchorAlignment.companion.horizontalAlignment();
+            final AnchorAlignment.Horizontal horizontalAlignment = AnchorAlignment.Companion.horizontalAlignment();
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.AlignmentCompanion.verticalArrangement(), horizontalAlignment, startRestartGroup, 48);
             final int currentCompositeKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(startRestartGroup, 0));
             final CompositionContext slotsAccessor = startRestartGroup.getSlotsAccessor();

@@ -182,7 +182,7 @@ class MethodSelectionViewModel(
         )
     }
 
-    companion object
+    companion object {}
 
     private class ExceptionHandler(
         key: mx6.b,

@@ -4,7 +4,7 @@ class MigrationDocumentAnalytics(
     private val tracker: ContentController,
 ) {
 
-    companion object
+    companion object {}
 
     /**
      * Error class to analytics label. A new PaymentError needs an entry here, or it is reported as

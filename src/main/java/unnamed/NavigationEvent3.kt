@@ -17,7 +17,7 @@ class NavigationEvent3(
     val frameTimeMillis: Long,
 ) {
 
-    companion object
+    companion object {}
 
     /**
      * Compares all five fields. Floats use IEEE comparison, so a NaN field makes two separate

@@ -1,11 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 /**
  * Нет контента.
  */
-data object NoContentErrorPayload : ErrorPayload, ErrorParams, ErrorPayloadHolder {
+data object NoContentErrorPayload : ErrorPayload, ErrorParams<RequestCodeBatch.Information>, ErrorPayloadHolder {
 
     override val key = DialogType.Information
 

@@ -1,8 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
-data object NoInternetErrorPayload: ErrorPayload, ConfigHolder2, ErrorPayloadHolder, ErrorParams {
+data object NoInternetErrorPayload: ErrorPayload, ConfigHolder2, ErrorPayloadHolder, ErrorParams<RequestCodeBatch.Confirmation> {
     override val key = Confirmation
     /**
      * The positive code retries, while the negative and cancel codes both close.

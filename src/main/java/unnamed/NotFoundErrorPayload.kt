@@ -1,9 +1,10 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 data object NotFoundErrorPayload : ErrorPayload,
-    ErrorParams,
+    ErrorParams<RequestCodeBatch.Information>,
     ErrorPayloadHolder {
     override val key: DialogType.Information = DialogType.Information
     override val closeKey: Reaction.Key by Reaction.Key.delegate(key.cancelCode)

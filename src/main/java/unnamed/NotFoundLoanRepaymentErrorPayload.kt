@@ -1,10 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 data object NotFoundLoanRepaymentErrorPayload :
     ErrorPayload,
-    ErrorParams,
+    ErrorParams<RequestCodeBatch.Information>,
     ErrorPayloadHolder {
 
     override val reactionKey: DialogType.Information = DialogType.Information

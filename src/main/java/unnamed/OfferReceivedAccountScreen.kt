@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import org.opencv.ml.load
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 /**

@@ -6,7 +6,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.dismiss
-import org.opencv.ml.load
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 @Composable

@@ -20,6 +20,6 @@ public final class OnboardingTab extends AnimatableFragmentDestination {
 
     @Override
     public Fragment createFragment() {
-        return OnboardingFragment.companion.createFragment();
+        return OnboardingFragment.Companion.createFragment();
     }
 }

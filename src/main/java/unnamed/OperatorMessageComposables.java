@@ -274,7 +274,7 @@ public abstract class OperatorMessageComposables {
             // Full width with only an 8dp top padding. Mask 13 leaves start, end and bottom at
             // their defaults.
             Modifier2 modifier$iv = Paddings.paddingEdges(Sizing.fillMaxWidth$default(Modifier2.companion, 0.0F, 1, null), 0.0F, DpValues.of(8.0F), 0.0F, 0.0F, 13, null);
-            LayoutPolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.instance.top(), AnchorAlignment.companion.start(), composer$iv, 0);
+            LayoutPolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.instance.top(), AnchorAlignment.Companion.start(), composer$iv, 0);
             int hashCode$iv = Long.hashCode(ComposerHelpers.compoundKeyHash(composer$iv, 0));
             LocalsMap locals$iv = composer$iv.getSlotsAccessor();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer$iv, modifier$iv);
@@ -378,7 +378,7 @@ public abstract class OperatorMessageComposables {
             // This moves content's slot up by 6 and the invoke below shifts it back down by 6, so
             // content keeps its own flags: 0x30 << 6 = 0xc00, then 0xc00 >> 6 = 0x30.
             int $dirty$iv = $dirty << 6 & 0x1c00;
-            LayoutPolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AnchorAlignment.companion.topStart(), false);
+            LayoutPolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AnchorAlignment.Companion.topStart(), false);
             int hashCode$iv = Long.hashCode(ComposerHelpers.compoundKeyHash(composer$iv, 0));
             LocalsMap locals$iv = composer$iv.getSlotsAccessor();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer$iv, modifier$iv);
@@ -520,7 +520,7 @@ public abstract class OperatorMessageComposables {
                         "ru.taltavia.qpay.feature.chat.mellelor.ui.compose.items.OperatorTextMessage.<anonymous>.<anonymous> (OperatorMessage.kt:167)");
             }
             Modifier2.Companion companion = Modifier2.companion;
-            LayoutPolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.instance.top(), AnchorAlignment.companion.start(), composer, 0);
+            LayoutPolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.instance.top(), AnchorAlignment.Companion.start(), composer, 0);
             int hashCode$iv = Long.hashCode(ComposerHelpers.compoundKeyHash(composer, 0));
             LocalsMap locals$iv = composer.getSlotsAccessor();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, companion);
@@ -573,7 +573,7 @@ public abstract class OperatorMessageComposables {
             // onClickLink receives clicks on links inside the annotated text. Links use the
             // theme's link color, and the rest uses primaryText.
             AnnotatedTextUtils.drawAnnotatedText(rememberLinkify, appTheme.typography(composer, themeKey).body(), appTheme.colors(composer, themeKey).primaryText(),
-                    LinkDecoration.companion.forLinks(), appTheme.colors(composer, themeKey).linkText(), true, null, 0, 0, false, null, onClickLink, null, composer, 196608, 0,
+                    LinkDecoration.Companion.forLinks(), appTheme.colors(composer, themeKey).linkText(), true, null, 0, 0, false, null, onClickLink, null, composer, 196608, 0,
                     6080);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -592,7 +592,7 @@ public abstract class OperatorMessageComposables {
             }
             Modifier2.Companion companion = Modifier2.companion;
             Modifier2 modifier$iv = Paddings.paddingEdges(companion, DpValues.of(16.0F), 0.0F, 0.0F, 0.0F, 14, null);
-            LayoutPolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.instance.top(), AnchorAlignment.companion.start(), composer, 0);
+            LayoutPolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.instance.top(), AnchorAlignment.Companion.start(), composer, 0);
             int hashCode$iv = Long.hashCode(ComposerHelpers.compoundKeyHash(composer, 0));
             LocalsMap locals$iv = composer.getSlotsAccessor();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, modifier$iv);
@@ -630,7 +630,7 @@ public abstract class OperatorMessageComposables {
             // The preview URL is what gets drawn, while a click hands over the full image URL.
             // Crop scaling fills the 192dp square.
             Images.image(ImagePainters.rememberImagePainter(item.getMessage().getImage().getPreviewUrl(), null, null, composer, 0, 6), null, clickableModifier, null,
-                    ImageScale.companion.crop(), 0.0F, 0L, composer, PainterFlags.stable | 0x6030, 104);
+                    ImageScale.Companion.crop(), 0.0F, 0L, composer, PainterFlags.stable | 0x6030, 104);
             OperatorMessageFooter(item.getTime(), Paddings.paddingEdges(companion, 0.0F, DpValues.of(4.0F), 0.0F, 0.0F, 13, null), composer, 48, 0);
             composer.endProviders();
             if (ComposerTracing.isTraceInProgress()) {
@@ -662,7 +662,7 @@ public abstract class OperatorMessageComposables {
                         "ru.taltavia.qpay.feature.chat.mellelor.ui.compose.items.OperatorTextMessage.<anonymous> (OperatorMessage.kt:166)");
             }
             // Passing null with $default 1 makes OperatorMessageBubble fall back to
-            // Modifier2.companion.
+            // Modifier2.Companion.
             OperatorMessageBubble(null, ComposableLambdaUtils.rememberLambda(1801985112, true,
                     (Function3<ChainOperator, ComposerApi, Integer, Unit>) (scope, bubbleComposer, bubbleChanged) -> OperatorTextMessageBubble(item, onClickLink, scope,
                             bubbleComposer, (int) bubbleChanged), composer, 54),
@@ -778,7 +778,7 @@ public abstract class OperatorMessageComposables {
             }
             Modifier2 modifier$iv = Backgrounds.background$default(Clipping.clip(Sizing.size(Modifier2.companion, DpValues.of(40.0F)), ShapeDefaults.circle()),
                     AppTheme.instance.colors(composer$iv, AppTheme.key).avatarBackground(), null, 2, null);
-            LayoutPolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AnchorAlignment.companion.center(), false);
+            LayoutPolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AnchorAlignment.Companion.center(), false);
             int hashCode$iv = Long.hashCode(ComposerHelpers.compoundKeyHash(composer$iv, 0));
             LocalsMap locals$iv = composer$iv.getSlotsAccessor();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer$iv, modifier$iv);
@@ -982,7 +982,7 @@ public abstract class OperatorMessageComposables {
                 ComposerTracing.traceEventStart(-461380139, $dirty, -1,
                         "ru.taltavia.qpay.feature.chat.mellelor.ui.compose.items.OperatorFileProperties (OperatorMessage.kt:140)");
             }
-            LayoutPolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.instance.top(), AnchorAlignment.companion.start(), composer$iv, 0);
+            LayoutPolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.instance.top(), AnchorAlignment.Companion.start(), composer$iv, 0);
             int hashCode$iv = Long.hashCode(ComposerHelpers.compoundKeyHash(composer$iv, 0));
             LocalsMap locals$iv = composer$iv.getSlotsAccessor();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer$iv, modifier2);
@@ -1010,7 +1010,7 @@ public abstract class OperatorMessageComposables {
             // The file name stays on one line and is cut with an ellipsis. $dirty >> 3 & 0xe moves
             // fileName's slot into the text call's first slot.
             TextComposables.text(fileName, null, appTheme.colors(composer$iv, themeKey).primaryText(), 0L, null, null, null, 0L, null, null, 0L,
-                    Overflow.companion.ellipsis(), false, 1, 0, null, textStyle$iv, composer$iv, $dirty >> 3 & 0xe, 3120, 55290);
+                    Overflow.Companion.ellipsis(), false, 1, 0, null, textStyle$iv, composer$iv, $dirty >> 3 & 0xe, 3120, 55290);
             // Kilobytes are recomputed only when the byteSize slot reads exactly 4 (changed). Any
             // other slot value, including 2 for unchanged or a slot supplied by the caller, reuses
             // the remembered result.
@@ -1070,7 +1070,7 @@ public abstract class OperatorMessageComposables {
             int themeKey = AppTheme.key;
             // The 40dp circular background is drawn behind both the file icon and the spinner.
             Modifier2 modifier$iv = Backgrounds.background(sized, appTheme.colors(composer$iv, themeKey).iconBackground(), ShapeDefaults.circle());
-            LayoutPolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AnchorAlignment.companion.center(), false);
+            LayoutPolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AnchorAlignment.Companion.center(), false);
             int hashCode$iv = Long.hashCode(ComposerHelpers.compoundKeyHash(composer$iv, 0));
             LocalsMap locals$iv = composer$iv.getSlotsAccessor();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer$iv, modifier$iv);

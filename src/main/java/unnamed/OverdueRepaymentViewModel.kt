@@ -26,7 +26,7 @@ class OverdueRepaymentViewModel(
   private val errorReporter: ErrorHandler,
 ) : BaseViewModel() {
 
-  companion object
+  companion object {}
 
   private val state = MutableLiveData<ContentState12>(ContentState12.Initial)
   val uiState: LiveData<ContentState12> = state

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardstandard.validation.aggregate.HolderNameValidator
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint

@@ -13,7 +13,7 @@ sealed class PaymentCardState {
 
   data object Loading : PaymentCardState()
 
-  data class Error(val errorParams: ErrorParams) : PaymentCardState()
+  data class Error(val errorParams: ErrorParams<*>) : PaymentCardState()
 
   data class Content(
     val cardState: ConfirmationCardsState,

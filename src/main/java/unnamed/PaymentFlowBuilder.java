@@ -22,8 +22,8 @@ public final class PaymentFlowBuilder {
         // completes and builds it.
         return TransferHistoryComponentFactory.builder()
                 .cardInputLauncher(CardInputActivity.cardInputNavigator.create(context, false))
-                .cardSelectLauncher(CardSelectActivity.companion.create(context, false))
-                .bankSelectLauncher(PaymentBankSelectActivity.companion.create(context))
+                .cardSelectLauncher(CardSelectActivity.Companion.create(context, false))
+                .bankSelectLauncher(PaymentBankSelectActivity.Companion.create(context))
                 .setDependencies(dependencies);
     }
 }

@@ -85,7 +85,7 @@ internal class PaymentPresenter(
     /**
      * Each read returns a new lambda that forwards to handleResult.
      */
-    val resultHandler: (ErrorParams) -> Unit
+    val resultHandler: (ErrorParams<*>) -> Unit
         get() = { result -> this.handleResult(result) }
 
     /**
@@ -119,7 +119,7 @@ internal class PaymentPresenter(
     fun noContentFilterFor(
         onCancel: () -> Unit,
         onRetry: () -> Unit,
-        result: (ErrorParams) -> Unit,
+        result: (ErrorParams<*>) -> Unit,
     ): Predicate2 = PredicateFactory.create { errorRegistry ->
 
         NoContentErrorSubscriber(errorRegistry).subscribe {
@@ -135,7 +135,7 @@ internal class PaymentPresenter(
     private fun onNoContentError(
         onCancel: () -> Unit,
         onRetry: () -> Unit,
-        result: (ErrorParams) -> Unit,
+        result: (ErrorParams<*>) -> Unit,
         error: NoContentException,
     ) {
         // The error itself is not used. The key chosen on the positive button becomes a
@@ -144,7 +144,7 @@ internal class PaymentPresenter(
             .withPositive(positive = { type -> result.emitResult(type) })
     }
 
-    private fun (@ParameterName(name = "result") (ErrorParams)->Unit).emitResult(type: Information) {
+    private fun (@ParameterName(name = "result") (ErrorParams<*>)->Unit).emitResult(type: Information) {
         invoke(NoContentErrorPayload.withKey(key = type))
     }
 
@@ -158,7 +158,7 @@ internal class PaymentPresenter(
     /**
      * Handle state presentation error
      */
-    private fun handleResult(result: ErrorParams) {
+    private fun handleResult(result: ErrorParams<*>) {
         // Inner, bad-params and not-found results mean the transfer was not sent. No-content and
         // unexpected results mean only the status is unknown. Any other result leaves the state
         // unchanged.
@@ -347,7 +347,7 @@ internal class PaymentPresenter(
      * Подключить к обработчику ошибок
      */
     fun createErrorHandler(): (Any?) -> Unit {
-        val errorResult: (ErrorParams) -> Unit = resultHandler
+        val errorResult: (ErrorParams<*>) -> Unit = resultHandler
         val proceedSuccess: () -> Unit = { this.onProceedSuccess() }
         val done: () -> Unit = { this.onDone() }
         val onRetryClick: () -> Unit = { this.onRetryClick() }

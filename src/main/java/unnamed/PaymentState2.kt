@@ -30,7 +30,7 @@ sealed interface PaymentState2 {
 
     data object Loading : PaymentState2
 
-    data class Error(val errorParams: ErrorParams) : PaymentState2
+    data class Error(val errorParams: ErrorParams<*>) : PaymentState2
 
     data object DeviceRootedError : PaymentState2
 }

@@ -104,7 +104,7 @@ fun buildItems(
                     is ContactSelection.ContactNotFound -> ContactNotFoundItem()
                     is ContactSelection.PhoneVariant -> InternationalPhoneVariantItem(
                         phoneVariant = item.getInternationalPhone(),
-                        onPhoneClick = onPhoneVariantClick
+                        onClick = onPhoneVariantClick
                     )
                 }
             }

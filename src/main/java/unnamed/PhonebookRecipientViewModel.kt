@@ -47,7 +47,7 @@ internal class PhonebookRecipientViewModel(
     private val contactsEnabled: Boolean,
 ) : BaseViewModel() {
 
-    companion object
+    companion object {}
 
     private val featureFlags = serviceLocator.get<SelfTransferConfig>()
 

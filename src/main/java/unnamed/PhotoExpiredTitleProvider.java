@@ -17,7 +17,7 @@ public final class PhotoExpiredTitleProvider implements Provider2 {
      * The module result goes through checkProvidesReturn before it is cast to String.
      */
     public static String provideTitle(PhotoExpiredDocumentFragment fragment) {
-        return (String) Preconditions9.checkProvidesReturn(PhotoExpiredDocumentModule.companion.provideTitle(fragment));
+        return (String) Preconditions9.checkProvidesReturn(PhotoExpiredDocumentModule.Companion.provideTitle(fragment));
     }
 
     /**

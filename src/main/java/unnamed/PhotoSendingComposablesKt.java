@@ -61,7 +61,7 @@ public abstract class PhotoSendingComposablesKt {
             ProgressIndicators.CircularProgressIndicator(indicatorModifier, theme.colors(startRestartGroup, themeFlags).getError(), theme.colors(startRestartGroup, themeFlags).getBackground(), StrokeCaps.instance.getRound(), startRestartGroup, 6, 0);
             // Mask 13 (0b1101) defaults the first, third and fourth padding edges, keeping the 24
             // dp second edge.
-            StyledParagraphKt.paragraphMain(StringResources11.stringResource(LoanStrings.photoSendingHint, startRestartGroup, 0), FlowUtils2.applyTagFilter(PaddingModifiers.edgePadding(companion, 0.0f, DpUnits.of(24.0f), 0.0f, 0.0f, 13, null), "UzbLoanPhotoScreenSendingHint"), TextAlignments.companion.getCenter(), null, null, null, theme.colors(startRestartGroup, themeFlags).getOnSurface(), 0L, false, null, startRestartGroup, 48, 952);
+            StyledParagraphKt.paragraphMain(StringResources11.stringResource(LoanStrings.photoSendingHint, startRestartGroup, 0), FlowUtils2.applyTagFilter(PaddingModifiers.edgePadding(companion, 0.0f, DpUnits.of(24.0f), 0.0f, 0.0f, 13, null), "UzbLoanPhotoScreenSendingHint"), TextAlignments.Companion.getCenter(), null, null, null, theme.colors(startRestartGroup, themeFlags).getOnSurface(), 0L, false, null, startRestartGroup, 48, 952);
             startRestartGroup.endProviders();
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();

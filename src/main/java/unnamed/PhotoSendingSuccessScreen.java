@@ -23,7 +23,7 @@ public abstract class PhotoSendingSuccessScreen {
                 );
             }
             UiModifier modifier = SizeModifiers.fillMaxWidth(UiModifier.companion, 0.0f, 1, null);
-            LayoutPolicy measurePolicy = BoxLayout.getBoxMeasurePolicy(AnchorAlignment.companion.getCenter(), false);
+            LayoutPolicy measurePolicy = BoxLayout.getBoxMeasurePolicy(AnchorAlignment.Companion.getCenter(), false);
             // The long composite key hash is folded to an int before it is stored on the node.
             int hashCode = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(composer$iv$iv, 0));
             CompositionLocals rawModifier = composer$iv$iv.getSlotsAccessor();
@@ -57,7 +57,7 @@ public abstract class PhotoSendingSuccessScreen {
             UiModifier modifier2 = FlowUtils2.applyTagFilter(
                     this_$iv.apply(
                             PaddingHelper.padding(UiModifier.companion, 0.0f, Dimens.dp(64.0f), 0.0f, 0.0f, 13, null),
-                            AnchorAlignment.companion.getTopCenter()
+                            AnchorAlignment.Companion.getTopCenter()
                     ),
                     "UzbVerificationSelfieScreenSendingSuccessHint"
             );
@@ -85,7 +85,7 @@ public abstract class PhotoSendingSuccessScreen {
                     FlowUtils2.applyTagFilter(
                             this_$iv.apply(
                                     UiModifier.companion,
-                                    AnchorAlignment.companion.getBottomCenter()
+                                    AnchorAlignment.Companion.getBottomCenter()
                             ),
                             "UzbVerificationSelfieScreenSendingSuccessImage"
                     ),

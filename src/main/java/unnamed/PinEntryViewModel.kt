@@ -10,7 +10,6 @@ import ru.taltavia.qpay.component.navigation.extensions.navigateTo
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import kotlinx.coroutines.dispatch
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.opencv.ml.load
 
 class PinEntryViewModel(
     private val biometricCapability: BiometricCapability,

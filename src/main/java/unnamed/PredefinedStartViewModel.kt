@@ -9,7 +9,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.save
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.opencv.ml.load
 
 class PredefinedStartViewModel(
     private val paymentSource: PaymentSource,

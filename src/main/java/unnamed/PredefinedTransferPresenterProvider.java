@@ -19,6 +19,6 @@ public final class PredefinedTransferPresenterProvider implements kfb {
     }
     
     public static ReceivingMethod providePresenter(PredefinedTransferFragment fragment) {
-        return PredefinedTransferProviders.companion.provideReceivingMethod(fragment);
+        return PredefinedTransferProviders.Companion.provideReceivingMethod(fragment);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.EnumMap
@@ -36,7 +37,7 @@ class ProductNavigationPresenter(
     private val loanContext: PaymentType6?,
     private val uzbLoanFlag: Boolean,
     private val productMode: TransferSection,
-) : BasePresenter<OnboardingView>() {
+) : QpayPresenter<OnboardingView>() {
 
     /**
      * EnumMap iterates in ScreenType declaration order. A missing key means the screen is not
@@ -47,9 +48,9 @@ class ProductNavigationPresenter(
 
     private fun handleAmlNotice(notice: AmlNotice) {
         if (notice.communicationNeeded) {
-            getView()?.onLoadFinished()
+            view?.onLoadFinished()
         } else {
-            getView()?.navigateNext()
+            view?.navigateNext()
         }
     }
 
@@ -66,11 +67,11 @@ class ProductNavigationPresenter(
         // and stores false.
         when {
             hasBadge && !isOpen -> {
-                getView()?.refresh()
+                view?.refresh()
                 screenStates[ScreenType.LEASING] = true
             }
             hasBadge && isOpen -> {
-                getView()?.showProgress()
+                view?.showProgress()
                 screenStates[ScreenType.LEASING] = false
             }
             else -> {
@@ -86,22 +87,22 @@ class ProductNavigationPresenter(
         when (screen) {
             ScreenType.WIDGET_FEED -> {}
             ScreenType.LIMITS -> {
-                getView()?.showRetry()
+                view?.showRetry()
             }
             ScreenType.LOAN -> {
-                getView()?.showWarning()
+                view?.showWarning()
             }
             ScreenType.LOAN_RU -> {
-                getView()?.dismissDialog()
+                view?.dismissDialog()
             }
             ScreenType.LOAN_UZ -> {
-                getView()?.disableSubmit()
+                view?.disableSubmit()
             }
             ScreenType.LEASING -> {
-                getView()?.requestFocus()
+                view?.requestFocus()
             }
             ScreenType.AGENTS -> {
-                getView()?.hideWarning()
+                view?.hideWarning()
             }
             ScreenType.HELP -> {}
             ScreenType.MENU -> {}
@@ -336,22 +337,22 @@ class ProductNavigationPresenter(
         // only adds false for screens with no entry.
         if (screen !in screenStates) screenStates[screen] = false
         when (screen) {
-            ScreenType.WIDGET_FEED -> getView()?.hideRetry()
+            ScreenType.WIDGET_FEED -> view?.hideRetry()
             ScreenType.LIMITS -> collectAmlNotices()
             ScreenType.LOAN -> showLoanScreen()
-            ScreenType.LOAN_RU -> getView()?.showEmptyState()
-            ScreenType.LOAN_UZ -> getView()?.navigateBack()
+            ScreenType.LOAN_RU -> view?.showEmptyState()
+            ScreenType.LOAN_UZ -> view?.navigateBack()
             ScreenType.LEASING -> showLeasingDetails()
-            ScreenType.AGENTS -> getView()?.showContent()
-            ScreenType.HELP -> getView()?.onLoadStarted()
-            ScreenType.MENU -> getView()?.showError()
+            ScreenType.AGENTS -> view?.showContent()
+            ScreenType.HELP -> view?.onLoadStarted()
+            ScreenType.MENU -> view?.showError()
         }
     }
 
     private fun navigateTo(screen: ScreenType) {
         // Also refreshes the leasing badge, since the badge depends on the current screen.
         setCurrentScreen(screen)
-        getView()?.showDetails(screen)
+        view?.showDetails(screen)
     }
 
     // Preload failures are ignored; cancellation still propagates.
@@ -369,10 +370,10 @@ class ProductNavigationPresenter(
     private fun updateMenuState() {
         val eligibility = menuAvailability.isAvailable()
         if (eligibility) {
-            getView()?.clearInput()
+            view?.clearInput()
             screenStates[ScreenType.MENU] = true
         } else {
-            getView()?.hideProgress()
+            view?.hideProgress()
             screenStates[ScreenType.MENU] = false
         }
     }
@@ -384,12 +385,12 @@ class ProductNavigationPresenter(
     }
 
     private fun showLeasingDetails() {
-        getView()?.showDialog()
+        view?.showDialog()
         updateLeasingBadge()
     }
 
     private fun collectAmlNotices() {
-        getView()?.showConfirmation()
+        view?.showConfirmation()
 
         // Every call starts a new collector bound to getScope(); each emitted notice goes to
         // handleAmlNotice.
@@ -399,7 +400,7 @@ class ProductNavigationPresenter(
     }
 
     private fun showLoanScreen() {
-        getView()?.enableSubmit()
+        view?.enableSubmit()
         screenAnalytics.trackLoanShow()
     }
 }

@@ -71,7 +71,7 @@ public abstract class PropertyInfoKt {
             // `switchState` (slot value 4) reported changed.
             int callbackChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
             Object objF = composerI.rememberedValue();
-            if (callbackChanged != 0 || objF == Composer.companion.getEmpty()) {
+            if (callbackChanged != 0 || objF == Composer.Companion.getEmpty()) {
                 objF = (Function1<Boolean, Unit>) checked -> onSwitchCheckedChange(onCheckedChange, switchState, (boolean) checked);
                 composerI.updateRememberedValue(objF);
             }

@@ -24,7 +24,7 @@ internal class QuestionnaireViewModel(
     private val answersStore: QuestionnaireAnswersStore
 
     ) : BaseViewModel() {
-    companion object
+    companion object {}
 
     private var answers = mutableListOf<Payment.Receiver.TransferPurposeFormField>()
     private val state = MutableLiveData<QuestionsState>(QuestionsState.Initial)

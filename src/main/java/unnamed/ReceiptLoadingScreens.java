@@ -152,7 +152,7 @@ public abstract class ReceiptLoadingScreens {
             // Only the top padding (16dp) is given. Mask 13 (0b1101) marks start, end and bottom
             // as defaulted.
             Modifier2 taged = FlowUtils2.applyTagFilter(PaddingModifiers.padding$default(modifier, 0.0F, Dimensions.dp(16.0F), 0.0F, 0.0F, 13, null), "paymentReceiptScreenSubtitle");
-            int textAlign = TextAlignment.companion.getCenter();
+            int textAlign = TextAlignment.Companion.getCenter();
             StyledParagraphKt.paragraphPrimary(StringResources11.stringResource(ErrorResources.errorResId1, startRestartGroup, 0), taged, textAlign, null, null, null, 0L, 0L, false, null, startRestartGroup, 48, 1016);
             startRestartGroup.endNode();
             if (ComposeInternalKt.isTraceInProgress()) {

@@ -43,7 +43,6 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.selects.select
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import org.mockito.kotlin.reset
-import org.opencv.ml.load
 import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 

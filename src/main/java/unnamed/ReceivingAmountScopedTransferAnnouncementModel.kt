@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncementDisplayMode
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
  */
 data class ReceivingAmountScopedTransferAnnouncementModel(
     override val type: String,
-    override val displayMode: DisplayMode,
+    override val displayMode: TransferAnnouncementDisplayMode,
     override val imageUrl: String? = null,
     override val caption: String? = null,
     override val body: String,

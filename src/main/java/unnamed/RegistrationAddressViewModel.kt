@@ -94,7 +94,7 @@ class RegistrationAddressViewModel(
         val content = formStateMutable.value as? AddressFormState2.Content
         if (content != null) {
             return RegistrationAddressDelegateModel(
-                address = toAddress(content)
+                registrationAddress = toAddress(content)
             )
         }
         Logger10.log(

@@ -56,7 +56,6 @@ import ru.taltavia.qpay.component.rootchecker.RootChecker
 import androidx.compose.runtime.MutableState
 import io.github.aakira.napier.log
 import kotlinx.serialization.internal.checked
-import org.opencv.ml.load
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.design.compose.link.openUrl
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading

@@ -33,7 +33,7 @@ internal class RepaymentFeedViewModel(
     private val pageSelector: Reaction.ActionDispatcher = ConfigHelper.getDefaultConfig()
 
     private fun handleError(e: Exception) {
-        val showErrorAction: (ErrorParams) -> Unit = { errorParams ->
+        val showErrorAction: (ErrorParams<*>) -> Unit = { errorParams ->
             mutableState.value = RepaymentFeedState.Error(errorParams)
         }
         val closeAction = router::close

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
-import org.opencv.ml.load
 
 class RetryRunner(
 	private val delegate: SuspendLoaderFunction,

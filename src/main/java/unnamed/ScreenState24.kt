@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentDetails
+
 /**
  * A closed set of screen states, so a when over it needs no else branch.
  */

@@ -15,7 +15,7 @@ public final class SelectBankProvider implements ProviderFactory {
 
     public static Country newInstance(SelectBankWithLimitsFragment fragment) {
         // A null source from provideBankLimitsSource fails here instead of being injected.
-        return (Country) Checks.checkNotNullFromProvides(BankLimitsSource.companion.provideBankLimitsSource(fragment));
+        return (Country) Checks.checkNotNullFromProvides(BankLimitsSource.Companion.provideBankLimitsSource(fragment));
     }
 
     @Override

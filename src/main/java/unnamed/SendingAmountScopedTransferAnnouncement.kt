@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncementDisplayMode
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Banner scoped to currencyId; either amount bound may be null.
  */
 data class SendingAmountScopedTransferAnnouncement(
-    override val displayMode: DisplayMode,
+    override val displayMode: TransferAnnouncementDisplayMode,
     override val imageUrl: String? = null,
     override val caption: String? = null,
     override val body: String,

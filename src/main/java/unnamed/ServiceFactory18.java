@@ -27,6 +27,6 @@ public final class ServiceFactory18 implements Provider5 {
      * The module result passes checkProvidesReturn before the cast.
      */
     public static DeepLinkSource provideService(Context context, ServiceConfig config) {
-        return (DeepLinkSource) Preconditions2.checkProvidesReturn(ServiceModule.companion.provideDeepLinkSource(context, config));
+        return (DeepLinkSource) Preconditions2.checkProvidesReturn(ServiceModule.Companion.provideDeepLinkSource(context, config));
     }
 }

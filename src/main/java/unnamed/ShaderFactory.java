@@ -24,10 +24,10 @@ public abstract class ShaderFactory {
             Object marker
     ) {
         if ((mask & 2) != 0) {
-            i = TileModes.companion.getDefault();
+            i = TileModes.Companion.getDefault();
         }
         if ((mask & 4) != 0) {
-            i2 = TileModes.companion.getDefault();
+            i2 = TileModes.Companion.getDefault();
         }
         return createBrush(image, i, i2);
     }

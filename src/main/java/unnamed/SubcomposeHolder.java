@@ -32,7 +32,7 @@ public final class SubcomposeHolder {
          * The defaults describe an empty slot list: a count of zero and a zero size value.
          */
         default long getSlotId(int i) {
-            return Size2.companion.getZero();
+            return Size2.Companion.getZero();
         }
 
         void release();

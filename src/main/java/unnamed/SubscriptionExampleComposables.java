@@ -132,7 +132,7 @@ public abstract class SubscriptionExampleComposables {
             dirty = changed;
         }
         // Defaults bit 2 marks the modifier as omitted. Its slot is then set to 0x30, and the
-        // modifier becomes ViewModifier.companion.
+        // modifier becomes ViewModifier.Companion.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;

@@ -36,7 +36,6 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.semantics.error
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.opencv.ml.load
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**

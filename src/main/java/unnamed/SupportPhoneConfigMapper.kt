@@ -2,7 +2,7 @@ package unnamed
 
 internal class SupportPhoneConfigMapper : ConfigMapper {
 
-	companion object
+	companion object {}
 
 	/**
 	 * A missing key throws IllegalArgumentException, and a value that is not a String throws

@@ -18,7 +18,7 @@ public abstract class TemplateRenderer2 {
             case FRAME:
                 return FrameContainerWidget.Companion.create(context, chatRoute, containerTemplate, function2, str);
             case CARD:
-                return CardContainerWidget.companion.create(context, chatRoute, containerTemplate, function2, str);
+                return CardContainerWidget.Companion.create(context, chatRoute, containerTemplate, function2, str);
             default:
                 Preconditions6.failWithMessage("unsupported container template: ", containerTemplate);
                 return null;
@@ -35,7 +35,7 @@ public abstract class TemplateRenderer2 {
             return ButtonWidget.Companion.create(getContext2(widget), (ButtonTemplate) textTemplateContent);
         }
         if (textTemplateContent instanceof TextTemplate) {
-            return TextWidget.companion.create(getContext2(widget), chatRoute, (TextTemplate) textTemplateContent);
+            return TextWidget.Companion.create(getContext2(widget), chatRoute, (TextTemplate) textTemplateContent);
         }
         if (textTemplateContent instanceof ImageTemplate) {
             return ImageWidget.factory.create(getContext2(widget), chatRoute, (ImageTemplate) textTemplateContent);

@@ -20,7 +20,7 @@ internal class TextFieldSelectionNavigator(
     private val lineHeight: Float,
     private val horizontalGoal: HorizontalGoal
 ) {
-    companion object
+    companion object {}
 
     var selectionAffinity: SelectionAffinity? = null
     val text: StyledText

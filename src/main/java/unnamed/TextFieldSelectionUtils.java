@@ -140,16 +140,16 @@ public abstract class TextFieldSelectionUtils {
     public static final long calculateHandleOffset(TextFieldSelectionController selectionController, long j) {
         DurationMath dragPosition = selectionController.getCurrentDragPosition();
         if (dragPosition == null) {
-            return DurationMath.companion.getUnspecified();
+            return DurationMath.Companion.getUnspecified();
         }
         long position = dragPosition.getPackedValue();
         CharSequence text = selectionController.getTransformedText();
         if (text == null || text.length() == 0) {
-            return DurationMath.companion.getUnspecified();
+            return DurationMath.Companion.getUnspecified();
         }
         DraggedHandle draggingHandle = selectionController.getDraggingHandle();
         if (draggingHandle == null) {
-            return DurationMath.companion.getUnspecified();
+            return DurationMath.Companion.getUnspecified();
         }
         int offset;
         // Cursor and SelectionStart both follow the selection start, while SelectionEnd follows
@@ -169,13 +169,13 @@ public abstract class TextFieldSelectionUtils {
         TextLayoutSnapshot layout;
         PhotoScreenState state = selectionController.getState();
         if (state == null || (layout = state.getSelection()) == null) {
-            return DurationMath.companion.getUnspecified();
+            return DurationMath.Companion.getUnspecified();
         }
         FieldContent content;
         AnnotatedText annotatedText;
         PhotoScreenState state2 = selectionController.getState();
         if (state2 == null || (content = state2.getContent()) == null || (annotatedText = content.getText()) == null) {
-            return DurationMath.companion.getUnspecified();
+            return DurationMath.Companion.getUnspecified();
         }
         // The offset is mapped into transformed text and clamped to [0, length], so an
         // out-of-range mapping lands on the first or last line instead of failing.
@@ -191,8 +191,8 @@ public abstract class TextFieldSelectionUtils {
         // With a non-zero j, the result is unspecified once the drag x lies farther beyond the
         // line edge than half the high 32 bits of j. Those bits are read as an int and halved with
         // integer division, so 41 gives 20.
-        if (!Size2.packedAreEqual(j, Size2.companion.getZero()) && Math.abs(fIntBitsToFloat - fCoerceIn) > (int) (j >> 32) / 2) {
-            return DurationMath.companion.getUnspecified();
+        if (!Size2.packedAreEqual(j, Size2.Companion.getZero()) && Math.abs(fIntBitsToFloat - fCoerceIn) > (int) (j >> 32) / 2) {
+            return DurationMath.Companion.getUnspecified();
         }
         float lineTop = grid.getLineTop(line);
         // For a line with top 10 and bottom 30, y is 20.

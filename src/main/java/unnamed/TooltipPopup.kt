@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.view.setPadding
+import ru.taltavia.qpay.util.design.animation.circularReveal
 import androidx.compose.ui.semantics.setText
 
 class TooltipPopup(
@@ -20,7 +21,7 @@ class TooltipPopup(
 
 ) : PopupWindow() {
 
-  companion object
+  companion object {}
 
   private val content =
     LayoutInflater.from(context).inflate(R.layout.view_tooltip_card, null, false)
@@ -58,7 +59,7 @@ class TooltipPopup(
     anchor.removeOnLayoutChangeListener(layoutListener)
     // The listener is removed first so relayouts cannot reposition the popup while the reverse
     // reveal runs; the real dismiss waits for the animation to end.
-    content.animateCircularReveal(anchorCenterX, 0, true, onAnimationEnd = { super.dismiss() })
+    content.circularReveal(anchorCenterX, 0, true, onEnd = { super.dismiss() })
   }
 
   fun show() {
@@ -72,7 +73,7 @@ class TooltipPopup(
     showAtLocation(anchor, Gravity.TOP or Gravity.START, screenX, screenY + anchor.height)
     // Posting defers the reveal until the content view has been attached and laid out.
     content.post {
-      content.animateCircularReveal(anchorCenterX, 0)
+      content.circularReveal(anchorCenterX, 0)
     }
   }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.agents.domain.entity.City
-import org.opencv.ml.load
 
 class TopItemsUpdater(
     private val countProvider: GetDataConfigUseCase,

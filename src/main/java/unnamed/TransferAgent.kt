@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import java.io.Serializable
 
 /**

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncementDisplayMode
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 import ru.taltavia.qpay.feature.transfer.confirmation.presentation.ConfirmData
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -63,7 +63,7 @@ class TransferConfirmationViewModel(
     paymentMethodProvider: ProviderWrapper5,
 ) : BasePresenter<TransferConfirmationView>() {
 
-    companion object
+    companion object {}
 
     private var job: Job? = null
 
@@ -155,7 +155,7 @@ class TransferConfirmationViewModel(
     }
 
     private fun showInplaceBannerFor(list: List<Announcement>) {
-        list.firstOrNull { it.displayMode == DisplayMode.INPLACE }?.also {
+        list.firstOrNull { it.displayMode == TransferAnnouncementDisplayMode.INPLACE }?.also {
             view?.showAnnouncement(it)
         }
     }

@@ -55,7 +55,7 @@ class TransferDetailsViewModel(
     private val loadingController: LoadingController
 ) : BaseViewModel() {
 
-    companion object
+    companion object {}
 
     private val stateLiveData = MutableLiveData<DetailsState>(DetailsState.DetailsInitial)
     val stateLiveDataView: LiveData<DetailsState> = stateLiveData

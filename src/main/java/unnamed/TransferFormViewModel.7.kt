@@ -63,7 +63,7 @@ class TransferFormViewModel(
     val receiverCountry: Country,
     val locationDelegate: LocationDelegate,
 ) : BaseViewModel() {
-    companion object
+    companion object {}
 
     var pendingFields: List<FieldValue>? = null
 

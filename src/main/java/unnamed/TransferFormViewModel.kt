@@ -102,7 +102,7 @@ class TransferFormViewModel(
         NOT_REQUIRED
     }
 
-    companion object
+    companion object {}
 
     private var pendingFields: List<ValidatingField2>? = null
 

@@ -8,7 +8,6 @@ import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.dispatch
-import org.opencv.ml.load
 
 public class TransferInfoViewModel @Inject constructor(
     private val documentNavigator: ActionDispatcher6,

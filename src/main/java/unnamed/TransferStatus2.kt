@@ -9,12 +9,12 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * A transfer either fails with ErrorParams or yields Content.
  */
 sealed class TransferStatus2 {
-	data class TransferNotSent(val errorParams: ErrorParams) : TransferStatus2()
+	data class TransferNotSent(val errorParams: ErrorParams<*>) : TransferStatus2()
 	/**
 	 * The flags say whether a status check and a retry may be offered.
 	 */
 	data class PaymentStatusNotReceived(
-		val errorParams: ErrorParams,
+		val errorParams: ErrorParams<*>,
 		val statusCheckingAvailable: Boolean,
 		val retryTransferAvailable: Boolean
 	) : TransferStatus2()

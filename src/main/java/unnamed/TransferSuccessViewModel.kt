@@ -12,7 +12,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncementDisplayMode
 import ru.taltavia.qpay.feature.transfer.success.presentation.LimitState
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
@@ -21,7 +21,6 @@ import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 import androidx.compose.runtime.key
 import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.save
-import org.opencv.ml.load
 import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.receivingCountry
 
 class TransferSuccessViewModel(
@@ -492,7 +491,7 @@ class TransferSuccessViewModel(
         when {
             !hasCurrencyMismatch && warning != null -> showWarning(warning)
             hasCurrencyMismatch -> Unit
-            announcement != null && announcement.displayMode == DisplayMode.POPUP -> showPopup(announcement)
+            announcement != null && announcement.displayMode == TransferAnnouncementDisplayMode.POPUP -> showPopup(announcement)
         }
     }
 
@@ -505,7 +504,7 @@ class TransferSuccessViewModel(
         showDialog(transfer, phoneNumbers, warning, announcement)
         // An INPLACE announcement is shown in addition to whatever showDialog() chose. POPUP is
         // handled only inside showDialog().
-        if (announcement != null && announcement.displayMode == DisplayMode.INPLACE) {
+        if (announcement != null && announcement.displayMode == TransferAnnouncementDisplayMode.INPLACE) {
             showInplaceBody(announcement)
         }
     }

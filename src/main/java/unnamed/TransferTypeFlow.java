@@ -18,6 +18,6 @@ public final class TransferTypeFlow extends AnimatableFragmentDestination {
 
     @Override
     public Fragment createFragment() {
-        return TransferTypeSelectionFragment.companion.newInstance(this.args);
+        return TransferTypeSelectionFragment.Companion.newInstance(this.args);
     }
 }

@@ -16,7 +16,7 @@ public final class TransferTypeSelectionFactory implements Provider2 {
     public static FilterMode provideInstance(TransferTypeSelectionFragment fragment) {
         // The filter mode is derived from the fragment itself, so the provider must yield that
         // fragment.
-        return (FilterMode) Preconditions9.checkProvidesReturn(FragmentArgsFactory.companion.create(fragment));
+        return (FilterMode) Preconditions9.checkProvidesReturn(FragmentArgsFactory.Companion.create(fragment));
     }
 
     @Override

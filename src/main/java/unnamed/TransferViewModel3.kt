@@ -62,7 +62,7 @@ class TransferViewModel3(
 
     private var transferJob: Job? = null
 
-    companion object
+    companion object {}
 
     private fun clearPendingState() {
         val state = state.value as? TransferState.Content ?: return

@@ -18,8 +18,6 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
 import ru.taltavia.qpay.feature.transfer.history.presentation.FilterState
 import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryState
-import org.bouncycastle.asn1.nist.instance
-import org.opencv.ml.load
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 
 class TransfersViewModel(

@@ -196,7 +196,7 @@ public abstract class TwoUserActionsFeedItemKt {
          float topPadding = Dimens.dp(8.0f);
          // Mask 4 defaults the end padding. The image gets start 16dp, top 8dp and bottom 12dp.
          Modifier2 imageModifier = PaddingModifiers.padding(imageTagged, Dimens.dp(16.0f), topPadding, 0.0f, Dimens.dp(12.0f), 4, null);
-         AnchorAlignment imageAlignment = AnchorAlignment.companion.center();
+         AnchorAlignment imageAlignment = AnchorAlignment.Companion.center();
          ImageComposables.image(Painters.painterResource(R.drawable.ic_feed_first_card_img, $composer, 0), null, imageModifier, imageAlignment, null, 0.0f, 0L, $composer, PainterStability.stable | 3120, 112);
          Modifier2 titleModifier = SizeModifiers.wrapContent$default(FlowUtils2.applyTagFilter(companion, "TwoUserActionItemFirstTitle"), null, false, 3, null);
          StyledTitleKt.secondaryTitle(action.getTitle(), titleModifier, 0, 0L, 0L, false, $composer, 48, 60);
@@ -265,7 +265,7 @@ public abstract class TwoUserActionsFeedItemKt {
          // Same spacing as the first card: start 16dp, top 8dp, bottom 12dp, end left at its
          // default.
          Modifier2 imageModifier = PaddingModifiers.padding(imageTagged, Dimens.dp(16.0f), topPadding, 0.0f, Dimens.dp(12.0f), 4, null);
-         AnchorAlignment imageAlignment = AnchorAlignment.companion.center();
+         AnchorAlignment imageAlignment = AnchorAlignment.Companion.center();
          ImageComposables.image(Painters.painterResource(R.drawable.ic_feed_second_card_img, $composer, 0), null, imageModifier, imageAlignment, null, 0.0f, 0L, $composer, PainterStability.stable | 3120, 112);
          Modifier2 titleModifier = SizeModifiers.wrapContent$default(FlowUtils2.applyTagFilter(companion, "TwoUserActionItemSecondTitle"), null, false, 3, null);
          StyledTitleKt.secondaryTitle(action.getTitle(), titleModifier, 0, 0L, 0L, false, $composer, 48, 60);

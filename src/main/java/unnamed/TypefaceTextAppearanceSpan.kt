@@ -11,7 +11,7 @@ internal class TypefaceTextAppearanceSpan(
     appearance: Int
 ) : TextAppearanceSpan(context, appearance) {
 
-    companion object
+    companion object {}
 
     /**
      * Resolved once, at construction. A missing fontFamily gives id 0, and a null lookup result

@@ -1,10 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 data class UnexpectedDomainErrorPayload(
     override val message: String,
-) : ErrorPayload, ErrorParams, ErrorPayloadHolder, Keyed {
+) : ErrorPayload, ErrorParams<RequestCodeBatch.Information>, ErrorPayloadHolder, Keyed {
     /**
      * The scope argument is ignored; scope is always DialogType.Information.
      */

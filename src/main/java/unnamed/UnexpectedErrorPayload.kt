@@ -1,11 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 /**
  * Payload describing an unexpected error.
  */
-object UnexpectedErrorPayload : ErrorParams, DialogPayload, ClosablePayload {
+object UnexpectedErrorPayload : ErrorParams<RequestCodeBatch.Information>, DialogPayload, ClosablePayload {
 
     /**
      * closeKey is derived from this type's id.

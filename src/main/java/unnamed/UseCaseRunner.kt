@@ -12,7 +12,7 @@ class UseCaseRunner(
         return try {
             useCase.perform(
                 appVersion = versionProvider.get().appVersion,
-                supportedLanguage = dataProvider.get()
+                language = dataProvider.get()
             )
         } catch (cancellation: CancellationException) {
             throw cancellation

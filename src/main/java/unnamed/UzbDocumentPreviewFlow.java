@@ -27,6 +27,6 @@ public final class UzbDocumentPreviewFlow extends AnimatableFragmentDestination 
 
 	@Override
 	public Fragment createFragment() {
-		return UzbLoanDocumentPreviewFragment.companion.newInstance(new OfferDocument(this.contractId, this.documentTitle, this.documentParams, this.documentUrl));
+		return UzbLoanDocumentPreviewFragment.Companion.newInstance(new OfferDocument(this.contractId, this.documentTitle, this.documentParams, this.documentUrl));
 	}
 }

@@ -23,6 +23,6 @@ public final class UzbLoanDocumentPreviewFlow extends AnimatableFragmentDestinat
     public Fragment createFragment() {
         // The two strings are wrapped into a StatementSource only when the fragment is created,
         // and each call builds a new fragment.
-        return UzbLoanDocumentPreviewFragment.companion.newInstance(new StatementSource(documentId, documentType));
+        return UzbLoanDocumentPreviewFragment.Companion.newInstance(new StatementSource(documentId, documentType));
     }
 }

@@ -28,7 +28,7 @@ public final class UzbLoanDocumentPreviewRoute extends AnimatableFragmentDestina
 	@Override
 	public Fragment createFragment() {
 		// Each call creates a new fragment.
-		return UzbLoanDocumentPreviewFragment.companion.newInstance(
+		return UzbLoanDocumentPreviewFragment.Companion.newInstance(
 				new ScheduleSource(this.firstValue, this.secondValue)
 		);
 	}

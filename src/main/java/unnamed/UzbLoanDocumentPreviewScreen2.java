@@ -25,7 +25,7 @@ public final class UzbLoanDocumentPreviewScreen2 extends AnimatableFragmentDesti
     @Override
     public Fragment createFragment() {
         // Passes the stored id and name to the fragment as DocumentPreviewArgs.
-        return UzbLoanDocumentPreviewFragment.companion.newInstance(
+        return UzbLoanDocumentPreviewFragment.Companion.newInstance(
             new DocumentPreviewArgs(this.documentId, this.documentName));
     }
 }

@@ -110,7 +110,7 @@ class UzbLoanInfoViewModel(
     }
 
     private fun recoverLoadFailure(e: Exception) {
-        val showError = { err: ErrorParams -> stateHolder.value = IncomeState.Error(err) }
+        val showError = { err: ErrorParams<*> -> stateHolder.value = IncomeState.Error(err) }
         val navigateBack = navigator::goBack
         // Retry goes back through loadAdditionalInfo, whose guard lets it run again once showError
         // has set Error. If the combined handler returns false, the fallback below takes the
@@ -239,7 +239,7 @@ class UzbLoanInfoViewModel(
     private fun recoverUpdateFailure(e: Exception) {
         // If the state is no longer Content, the failure is dropped without any error being shown.
         val content = stateHolder.value as? IncomeState.Content ?: return
-        val showError = { err: ErrorParams ->
+        val showError = { err: ErrorParams<*> ->
             stateHolder.value = content.copy(confirmationState = ConfirmationState4.ErrorDetail(err))
         }
         val navigateBack = navigator::goBack

@@ -20,6 +20,6 @@ public final class UzbLoanOfferReviewScreen extends AnimatableFragmentDestinatio
     @Override
     public Fragment createFragment() {
         // A new fragment is created on each call with the stored offer id.
-        return UzbLoanOfferReviewFragment.companion.newInstance(this.offerId);
+        return UzbLoanOfferReviewFragment.Companion.newInstance(this.offerId);
     }
 }

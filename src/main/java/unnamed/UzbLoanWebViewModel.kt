@@ -56,7 +56,7 @@ class UzbLoanWebViewModel(
     }
 
     fun loadFailureUrl(url: String) {
-        val onErrorHandled: (ErrorParams) -> Unit = { _stateLiveData.p(UzbLoanWebState.Error(it)) }
+        val onErrorHandled: (ErrorParams<*>) -> Unit = { _stateLiveData.p(UzbLoanWebState.Error(it)) }
         val onCloseScreen: () -> Unit = { closeWebView(false) }
         // The not-allowed handler is tried first, then the common one. The chain reports whether
         // either took the error.

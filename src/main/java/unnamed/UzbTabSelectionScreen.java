@@ -20,6 +20,6 @@ public final class UzbTabSelectionScreen extends AnimatableFragmentDestination {
 
     @Override // unnamed.Destination
     public Fragment createFragment() {
-        return UzbTabSelectionFragment.companion.newInstance();
+        return UzbTabSelectionFragment.Companion.newInstance();
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.opencv.ml.load
 
 class VerificationFlowChecker(
     private val featureToggles: GetToggleConfigUseCase,

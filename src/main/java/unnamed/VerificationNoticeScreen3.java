@@ -15,7 +15,7 @@ public final class VerificationNoticeScreen3 extends AnimatableFragmentDestinati
     public Fragment createFragment() {
         // A new fragment is built on each call. Title, message and flow are forwarded in
         // constructor order.
-        return VerificationNoticeFragment.companion.newInstance(this.noticeTitle, this.noticeMessage, this.flow);
+        return VerificationNoticeFragment.Companion.newInstance(this.noticeTitle, this.noticeMessage, this.flow);
     }
 
     public VerificationNoticeScreen3(UserVerificationLevel noticeTitle, UserVerificationLevel noticeMessage, TransferAmountConstraint flow) {

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 sealed interface VerificationState2 {
     data object Loading : VerificationState2
     data object Initial : VerificationState2
-    data class Error(val errorParams: ErrorParams) : VerificationState2
+    data class Error(val errorParams: ErrorParams<*>) : VerificationState2
     /**
      * Holds the chosen search method together with the input state of every field, whichever
      * method is active.

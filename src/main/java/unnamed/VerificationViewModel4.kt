@@ -162,7 +162,7 @@ class VerificationViewModel4(
                 val loanId =
                     requestVerificationUseCase.execute(
                         verificationData,
-                        photo = this@submitVerification,
+                        rawPhoto = this@submitVerification,
                     ).id
                 viewState.value = PhotoState.SendingSuccess
                 analytics.logSelfieSuccess()

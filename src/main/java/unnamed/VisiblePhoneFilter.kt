@@ -15,7 +15,7 @@ class VisiblePhoneFilter(
     private val serviceLocator: GetToggleConfigUseCase,
 ) {
 
-    companion object
+    companion object {}
 
     suspend fun getVisiblePhones(): List<OldRecentPhoneItem> {
         val phones = contactSource.get()

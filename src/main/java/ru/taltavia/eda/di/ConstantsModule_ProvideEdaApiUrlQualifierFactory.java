@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * on every get().
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.eda.di.qaulifier.EdaApiUrlQualifier")
 @DaggerGenerated
 public final class ConstantsModule_ProvideEdaApiUrlQualifierFactory implements Factory<String> {
   private final ConstantsModule module;

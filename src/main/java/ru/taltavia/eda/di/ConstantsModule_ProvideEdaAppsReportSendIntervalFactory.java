@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for the Long bound by provideEdaAppsReportSendInterval.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.eda.di.qaulifier.EdaConfig")
 @DaggerGenerated
 public final class ConstantsModule_ProvideEdaAppsReportSendIntervalFactory implements Factory<Long> {
   private ConstantsModule module;

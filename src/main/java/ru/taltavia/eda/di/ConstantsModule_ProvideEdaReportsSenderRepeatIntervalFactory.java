@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Context on every get().
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.eda.di.qaulifier.EdaConfig")
 @DaggerGenerated
 public final class ConstantsModule_ProvideEdaReportsSenderRepeatIntervalFactory implements Factory<Long> {
   private final ConstantsModule module;

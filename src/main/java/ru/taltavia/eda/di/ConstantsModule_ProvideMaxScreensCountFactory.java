@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * a fresh Context on every get().
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.eda.di.qaulifier.EdaConfig")
 @DaggerGenerated
 public final class ConstantsModule_ProvideMaxScreensCountFactory implements Factory<Integer> {
   private final ConstantsModule module;

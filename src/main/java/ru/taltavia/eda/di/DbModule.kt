@@ -19,7 +19,7 @@ class DbModule {
      * file.
      */
     @Provides
-    internal fun provideEdaDatabase(context: Context): EdaDatabase {
+    fun provideEdaDatabase(context: Context): EdaDatabase {
         return Room.databaseBuilder(
             context,
             EdaDatabase::class.java,
@@ -33,27 +33,27 @@ class DbModule {
      * transactions.
      */
     @Provides
-    internal fun provideContactsDao(edaDatabase: EdaDatabase): ContactsDao {
+    fun provideContactsDao(edaDatabase: EdaDatabase): ContactsDao {
         return edaDatabase.contactsDao()
     }
 
     @Provides
-    internal fun provideEventDao(edaDatabase: EdaDatabase): EventDao {
+    fun provideEventDao(edaDatabase: EdaDatabase): EventDao {
         return edaDatabase.eventDao()
     }
 
     @Provides
-    internal fun providePropertyDao(edaDatabase: EdaDatabase): PropertyDao {
+    fun providePropertyDao(edaDatabase: EdaDatabase): PropertyDao {
         return edaDatabase.propertyDao()
     }
 
     @Provides
-    internal fun provideOnlineReportDao(edaDatabase: EdaDatabase): OnlineReportDao {
+    fun provideOnlineReportDao(edaDatabase: EdaDatabase): OnlineReportDao {
         return edaDatabase.onlineReportDao()
     }
 
     @Provides
-    internal fun provideScreensDao(edaDatabase: EdaDatabase): ScreensDao {
+    fun provideScreensDao(edaDatabase: EdaDatabase): ScreensDao {
         return edaDatabase.screensDao()
     }
 

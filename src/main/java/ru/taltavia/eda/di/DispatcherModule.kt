@@ -20,7 +20,7 @@ object DispatcherModule {
     }
 
     @Provides
-    internal fun provideCoroutineDispatcher(): CoroutineDispatcher {
+    fun provideCoroutineDispatcher(): CoroutineDispatcher {
         // With a pool of one thread, work on this dispatcher runs strictly one task at a time.
         // Each call builds a new pool.
         val scheduledExecutorService = Executors.newScheduledThreadPool(1) { createThread(it) }

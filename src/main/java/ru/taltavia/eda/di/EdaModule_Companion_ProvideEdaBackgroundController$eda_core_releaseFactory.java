@@ -16,7 +16,7 @@ import ru.taltavia.eda.feature.userdata.domain.usecase.GetUserDataUseCase;
 import ru.taltavia.eda.feature.work.domain.usecase.GetWorkerStatusListUseCase;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.eda.di.qaulifier.EdaConfig")
 @DaggerGenerated
 public final class EdaModule_Companion_ProvideEdaBackgroundController$eda_core_releaseFactory implements Factory<EdaBackgroundController> {
   private Provider<Context> contextProvider;

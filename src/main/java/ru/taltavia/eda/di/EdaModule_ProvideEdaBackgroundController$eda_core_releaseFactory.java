@@ -20,7 +20,7 @@ import ru.taltavia.eda.feature.work.domain.usecase.GetWorkerStatusListUseCase;
  * sharing of the controller is decided outside this class.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.eda.di.qaulifier.EdaConfig")
 @DaggerGenerated
 public final class EdaModule_ProvideEdaBackgroundController$eda_core_releaseFactory implements Factory<EdaBackgroundController> {
   private final Provider<Context> contextProvider;

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.util.design.ktx.hide
 
 sealed class BaseFragment : Fragment() {
 
-    companion object
+    companion object {}
 
     // <editor-fold desc="ОТОБРАЖЕНИЕ ЭКРАНА">
     protected open val layoutId: Int
@@ -108,6 +108,20 @@ sealed class BaseFragment : Fragment() {
             setTitle(null)
         }
         setupToolbar(visible, action)
+    }
+
+    fun setupActionBar(
+        @StringRes titleRes: Int = 0,
+        block: (ActionBar.() -> Unit)? = null
+    ) {
+        setupToolbarWithTitleRes(titleRes, action = block)
+    }
+
+    fun setupActionBar(
+        title: String?,
+        block: (ActionBar.() -> Unit)? = null
+    ) {
+        setupToolbarWithTitle(title, action = block)
     }
 
     fun setupToolbarWithTitle(

@@ -8,7 +8,7 @@ import javax.inject.Qualifier
 @Qualifier
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
-annotation class EdaConfig {
+annotation class EdaConfig(val value: Property) {
     enum class Property {
         MAX_SCREENS_COUNT,
         REPORTS_SENDER_REPEAT_INTERVAL,

@@ -1,12 +1,10 @@
 package ru.taltavia.fee.core.error
 
-import unnamed.PaymentErrorType
-
 /**
  * The message falls back to the enum constant name when customMessage is null.
  */
 data class ErrorException(
-    val type: PaymentErrorType,
+    val type: ErrorType,
     val customMessage: String? = null,
     val title: String? = null,
     val code: String? = null

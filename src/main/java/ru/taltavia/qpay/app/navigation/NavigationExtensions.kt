@@ -46,7 +46,7 @@ fun Context.isPackageInstalled(packageName: String): Boolean {
         true
     } catch (e: PackageManager.NameNotFoundException) {
         // A missing package is still logged before returning false.
-        e.logThrowable()
+        logThrowable(e)
         false
     }
 }

@@ -18,8 +18,8 @@ class SecurePreferencesFactoryImpl @Inject constructor(
 	/**
 	 * Encrypted unless plain is set.
 	 */
-	override fun getPreferences(): Preferences {
-		return try {
+	override val preferences: Preferences
+		get() = try {
 			if (!plain) {
 				EncryptedPreferences(preferencesName, context, gson)
 			} else {
@@ -30,5 +30,4 @@ class SecurePreferencesFactoryImpl @Inject constructor(
 			// Preferences.
 			PreferencesImpl(preferencesName, context, gson)
 		}
-	}
 }

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import com.google.android.material.card.MaterialCardView
 import ru.taltavia.qpay.design.cards.databinding.ThumbnailCardBinding
-import ru.taltavia.qpay.design.types.toDp
+import ru.taltavia.qpay.design.types.pxToDp
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -59,7 +59,7 @@ class ThumbnailCard @JvmOverloads constructor(
     }
 
     private fun applyAttributes(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) {
-        val defaultTextSize = resources.getDimension(R.dimen.thumbnail_card_text_size).toDp()
+        val defaultTextSize = resources.getDimension(R.dimen.thumbnail_card_text_size).pxToDp()
         context.obtainStyledAttributes(
             attributeSet,
             R.styleable.ThumbnailCard,

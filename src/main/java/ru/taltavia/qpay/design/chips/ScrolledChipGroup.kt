@@ -12,7 +12,7 @@ import unnamed.ChipViewIds
 import unnamed.LayoutIds
 import unnamed.ScrolledChipGroupStyleable
 import unnamed.ViewInflater
-import unnamed.inflateLayout
+import ru.taltavia.qpay.util.design.ktx.inflate
 
 class ScrolledChipGroup @JvmOverloads constructor(
 	context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -30,7 +30,7 @@ class ScrolledChipGroup @JvmOverloads constructor(
 	private var small = false
 
 	init {
-		inflateLayout(LayoutIds.scrolledChipGroup, true)
+		inflate(LayoutIds.scrolledChipGroup, attachToRoot = true)
 		// checkable is read once here and captured by the listener below, so it cannot change
 		// after inflation.
 		val a = context.obtainStyledAttributes(attrs, ScrolledChipGroupStyleable.attributes, defStyleAttr, 0)

@@ -33,7 +33,7 @@ class GradientDivider @JvmOverloads constructor(
          * Desired height whenever the parent does not fix it exactly. With AT_MOST the smaller of
          * this and the parent's limit is used.
          */
-        private val minHeight = dpToPx(16)
+        private val minHeight = 16.dpToPx()
     }
 
     private val paint = Paint()

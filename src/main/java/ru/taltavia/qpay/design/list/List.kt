@@ -8,12 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import java.util.Objects
-import unnamed.ArgumentCheck
 import unnamed.DimenIds
 import unnamed.DrawableIds
 import unnamed.ListItemView
 import unnamed.ListStyleable
-import unnamed.StateCheck
 
 /**
  * Список с различными визуальными стилями.
@@ -57,7 +55,7 @@ class List @JvmOverloads constructor(
         if (child is ListItemView) {
             super.addView(child, index, params)
         } else {
-            ArgumentCheck.fail("Unsupported view type")
+            throw IllegalArgumentException("Unsupported view type")
         }
     }
 
@@ -67,7 +65,7 @@ class List @JvmOverloads constructor(
         // The item is styled with the count before insertion, so the index is its future position.
         // With two items present, NUMBER gives 3.
         styleItem(item, childCount)
-        item.text = text
+        item.setText(text)
         addView(item, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
@@ -95,18 +93,18 @@ class List @JvmOverloads constructor(
             if (child is ListItemView) {
                 styleItem(child, i)
             } else {
-                StateCheck.fail("List is compatible only with ListItem view type")
+                error("List is compatible only with ListItem view type")
                 break
             }
         }
     }
 
     private fun styleItem(item: ListItemView, index: Int) {
-        item.style = textStyle
+        item.setStyle(textStyle)
         when (itemType) {
-            ListItemType.NUMBER -> item.number = index + 1
-            ListItemType.BULLET -> item.icon = DrawableIds.bullet
-            ListItemType.CHECK -> item.icon = DrawableIds.check
+            ListItemType.NUMBER -> item.setNumber(index + 1)
+            ListItemType.BULLET -> item.setIcon(DrawableIds.bullet)
+            ListItemType.CHECK -> item.setIcon(DrawableIds.check)
         }
     }
 

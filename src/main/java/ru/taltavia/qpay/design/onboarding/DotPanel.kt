@@ -15,7 +15,7 @@ class DotPanel @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : View(context, attrs, defStyleAttr) {
 
-    private companion object
+    private companion object {}
 
     /**
      * Count, radius and offset change the geometry, so they recompute it. Position only needs a

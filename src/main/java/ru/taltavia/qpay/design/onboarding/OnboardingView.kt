@@ -17,23 +17,23 @@ class OnboardingView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attributeSet, defStyleAttr) {
 
-    private val binding by viewGroupBinding(R.id.onboardingContainer, LeoOnboardingLayoutBinding::bind)
+    private val binding by viewGroupBinding(R.id.onboardingContainer, LeoOnboardingLayoutBinding::bindLeoOnboardingLayout)
 
     private val defaultDotRadius = resources.getDimensionPixelSize(R.dimen.onboarding_dot_radius)
     private val defaultDotOffset = resources.getDimensionPixelSize(R.dimen.onboarding_dot_offset)
 
-    var dotRadius: Float by ViewAttribute(0f) { binding.dotPanel.setRadius(dotRadius) }
-    var dotOffset: Int by ViewAttribute(0) { binding.dotPanel.setDotOffset(dotOffset) }
+    var dotRadius: Float by ViewAttribute(0f) { binding.dotPanel.radius = dotRadius }
+    var dotOffset: Int by ViewAttribute(0) { binding.dotPanel.dotOffset = dotOffset }
     var nextButtonText: String by ViewAttribute("") { binding.nextButton.text = nextButtonText }
     var backButtonText: String by ViewAttribute("") { binding.button.text = backButtonText }
 
     var position: Int by ViewAttribute(0) {
-        binding.dotPanel.setPosition(position)
+        binding.dotPanel.position = position
     }
         private set
 
     var pageCount: Int by ViewAttribute(0) {
-        binding.dotPanel.setCount(pageCount)
+        binding.dotPanel.count = pageCount
     }
         private set
 
@@ -79,11 +79,11 @@ class OnboardingView @JvmOverloads constructor(
         super.onLayout(changed, left, top, right, bottom)
         // Cached for scroll callbacks; zero until first layout, so no translation happens before
         // that.
-        panelHeight = binding.onboardingControlPanel.height
+        panelHeight = binding.contentLayout.height
     }
 
     private fun updateDotPanel(positionOffset: Float) {
-        binding.onboardingControlPanel.run {
+        binding.contentLayout.run {
             // Slides the panel down by the scroll fraction; a 120 px panel at offset 0.5 moves 60
             // px. It is hidden from 0.95, before it is fully out.
             translationY = (panelHeight * positionOffset)
@@ -111,7 +111,7 @@ class OnboardingView @JvmOverloads constructor(
         onPageSelectedListener = listener
     }
 
-    private companion object
+    private companion object {}
 
     inner class OnboardingPageListener : ViewPager2.OnPageChangeCallback() {
 
@@ -135,7 +135,7 @@ class OnboardingView @JvmOverloads constructor(
         }
 
         override fun onPageScrollStateChanged(state: Int) {
-            binding.dotPanel.setState(state)
+            binding.dotPanel.state = state
             dragging = when (state) {
                 ViewPager2.SCROLL_STATE_IDLE -> false
                 ViewPager2.SCROLL_STATE_DRAGGING -> true

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import ru.taltavia.qpay.design.onboarding.databinding.LeoOnboardingSingleButtonLayoutBinding
-import ru.taltavia.qpay.util.viewbinding.property.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 public class OnboardingViewSingleButton protected constructor() : FrameLayout(null) {
 
@@ -16,8 +16,8 @@ public class OnboardingViewSingleButton protected constructor() : FrameLayout(nu
 
     public fun setAdapter(adapter: RecyclerView.Adapter<*>) {
         binding.pager.adapter = adapter
-        binding.dotPanel.setCount(adapter.itemCount)
-        binding.dotPanel.setPosition(binding.pager.currentItem)
+        binding.dotPanel.count = adapter.itemCount
+        binding.dotPanel.position = binding.pager.currentItem
     }
 
     public fun setOnLeaveScreenListener(listener: () -> Unit) {
@@ -25,7 +25,7 @@ public class OnboardingViewSingleButton protected constructor() : FrameLayout(nu
     }
 
     public fun setCloseButtonVisible(visible: Boolean) {
-        binding.onboardingCloseButton.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.image.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     public fun setLastPageButtonText(text: String) {
@@ -52,7 +52,7 @@ public class OnboardingViewSingleButton protected constructor() : FrameLayout(nu
 
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            binding.dotPanel.setState(state)
+            binding.dotPanel.state = state
         }
 
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -64,7 +64,7 @@ public class OnboardingViewSingleButton protected constructor() : FrameLayout(nu
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            binding.dotPanel.setPosition(position)
+            binding.dotPanel.position = position
             // Must follow setPosition, since updateButtonText reads dotPanel.position.
             updateButtonText()
         }
@@ -78,7 +78,7 @@ public class OnboardingViewSingleButton protected constructor() : FrameLayout(nu
             val isBackward = positionOffset < previousOffset
             val offset = if (isBackward) positionOffset else positionOffset - 1
             val index = if (isBackward) position else position + 1
-            binding.dotPanel.updatePageProgress(index, offset)
+            binding.dotPanel.onPageScrolled(index, offset)
         }
     }
 }

@@ -14,18 +14,17 @@ import android.widget.LinearLayout
 import kotlin.math.min
 
 import unnamed.AttrIds
-import unnamed.CircularRevealUtils
+import ru.taltavia.qpay.util.design.animation.circularReveal
 import unnamed.DimenIds
-import unnamed.FragmentLayoutBinding
+import ru.taltavia.qpay.design.search.databinding.LeoSearchToolbarViewBinding
 import unnamed.LayoutIdHolder
 import unnamed.LayoutIds
-import unnamed.QueryTextListener
-import unnamed.ResourceHelper
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.StyleableAttrs
 import ru.taltavia.qpay.design.search.Validator
-import unnamed.ViewBindingHolder
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.ViewIds
-import unnamed.ViewInflater
 
 class SearchToolbar @JvmOverloads constructor(
     context: Context,
@@ -37,12 +36,12 @@ class SearchToolbar @JvmOverloads constructor(
     }
 
     private var menuItem: MenuItem? = null
-    private val bindingHolder: ViewBindingHolder<FragmentLayoutBinding> =
-        ViewInflater.lazyInflate(this, ViewIds.rootViewId, FragmentLayoutBinding::bind)
-    private val binding: FragmentLayoutBinding
-        get() = bindingHolder.get()
+    private val bindingHolder: ViewBindingProperty<LeoSearchToolbarViewBinding> =
+        viewBinding(LeoSearchToolbarViewBinding::bindLeoSearchToolbar)
+    private val binding: LeoSearchToolbarViewBinding
+        get() = bindingHolder.getBinding()
 
-    var onQueryTextListener: QueryTextListener? = null
+    var onQueryTextListener: OnQueryTextListener? = null
 
     fun getTitle(): CharSequence {
         return binding.titleText.text
@@ -57,28 +56,28 @@ class SearchToolbar @JvmOverloads constructor(
     }
 
     fun setSearchHint(strHint: String) {
-        binding.inputField.hint = strHint
+        binding.searchInput.hint = strHint
     }
 
     fun getSearchHint(): CharSequence? {
-        return binding.inputField.hint
+        return binding.searchInput.hint
     }
 
     fun setNavigationIcon(iconId: Int) {
-        binding.logoImage.setImageResource(iconId)
+        binding.leadingIcon.setImageResource(iconId)
     }
 
     fun setToolbarIcon(iconId: Int) {
-        binding.iconImage.setImageResource(iconId)
-        binding.iconImage.visibility = View.VISIBLE
+        binding.trailingIcon.setImageResource(iconId)
+        binding.trailingIcon.visibility = View.VISIBLE
     }
 
     fun setToolbarIconOnClickListener(block: (View) -> Unit) {
-        binding.iconImage.setOnClickListener { block(it) }
+        binding.trailingIcon.setOnClickListener { block(it) }
     }
 
     fun showNavigationIcon() {
-        binding.logoImage.visibility = View.VISIBLE
+        binding.leadingIcon.visibility = View.VISIBLE
         binding.titleText.setPadding(
             resources.getDimensionPixelSize(DimenIds.dimenIconPadding),
             binding.titleText.paddingTop,
@@ -88,7 +87,7 @@ class SearchToolbar @JvmOverloads constructor(
     }
 
     fun hideNavigationIcon() {
-        binding.logoImage.visibility = View.GONE
+        binding.leadingIcon.visibility = View.GONE
         binding.titleText.setPadding(
             resources.getDimensionPixelSize(DimenIds.dimenTextMargin),
             binding.titleText.paddingTop,
@@ -99,15 +98,15 @@ class SearchToolbar @JvmOverloads constructor(
 
     fun setNavigationOnClickListener(block: (() -> Unit)?) {
         if (block != null) {
-            binding.logoImage.setOnClickListener { block() }
+            binding.leadingIcon.setOnClickListener { block() }
         } else {
-            binding.logoImage.setOnClickListener(null)
+            binding.leadingIcon.setOnClickListener(null)
         }
     }
 
     fun setMenuItem(item: MenuItem) {
         menuItem = item
-        binding.menuView.setOnMenuItemClickListener {
+        binding.actionMenu.setOnMenuItemClickListener {
             if (it != null && it.itemId == ViewIds.searchMenuItemId) {
                 open()
             }
@@ -135,7 +134,7 @@ class SearchToolbar @JvmOverloads constructor(
     }
 
     fun closeIfVisible() {
-        if (binding.menuView.visibility == View.VISIBLE) {
+        if (binding.actionMenu.visibility == View.VISIBLE) {
             open()
         }
     }
@@ -149,9 +148,9 @@ class SearchToolbar @JvmOverloads constructor(
             if (clear) {
                 // Clearing goes through the TextWatcher, so query becomes empty and
                 // onQueryTextChange fires with "".
-                binding.inputField.text = null
+                binding.searchInput.text = null
             }
-            binding.inputField.requestFocus()
+            binding.searchInput.requestFocus()
 
             if (animate) {
                 setAnimatedSearchVisibility(true)
@@ -164,14 +163,14 @@ class SearchToolbar @JvmOverloads constructor(
     private fun setAnimatedSearchVisibility(isOpen: Boolean) {
         // The reveal is centred on the icon slot at the right edge. With width 1080 px and icon
         // size 48 px, x is 1032 and y is half the height.
-        val x: Int = binding.footerLayout.width - resources.getDimensionPixelSize(DimenIds.dimenIconSize)
-        val y = binding.footerLayout.height / 2
+        val x: Int = binding.contentLayout.width - resources.getDimensionPixelSize(DimenIds.dimenIconSize)
+        val y = binding.contentLayout.height / 2
         // The last argument is true when hiding, which plays the reveal in reverse.
-        CircularRevealUtils.animateCircularReveal(binding.footerLayout, x, y, !isOpen)
+        binding.contentLayout.circularReveal(x, y, !isOpen)
     }
 
     private fun setSearchVisibility(isOpen: Boolean) {
-        binding.footerLayout.visibility = if (isOpen) {
+        binding.contentLayout.visibility = if (isOpen) {
             View.VISIBLE
         } else {
             View.GONE
@@ -181,10 +180,10 @@ class SearchToolbar @JvmOverloads constructor(
     fun close(clear: Boolean = true, animate: Boolean = true) {
         if (isSearchActive()) {
             if (clear) {
-                binding.inputField.text = null
+                binding.searchInput.text = null
             }
 
-            hideKeyboard(binding.inputField)
+            hideKeyboard(binding.searchInput)
             if (animate) {
                 setAnimatedSearchVisibility(false)
             } else {
@@ -219,34 +218,34 @@ class SearchToolbar @JvmOverloads constructor(
     }
 
     fun hideKeyboardAndUnfocus() {
-        // Focus is moved off inputField by making footerLayout focusable just long enough to take
+        // Focus is moved off searchInput by making contentLayout focusable just long enough to take
         // it. It is then made unfocusable again so touches do not focus it.
-        binding.footerLayout.isFocusableInTouchMode = true
-        binding.footerLayout.requestFocus()
-        binding.footerLayout.isFocusableInTouchMode = false
-        hideKeyboard(binding.inputField)
+        binding.contentLayout.isFocusableInTouchMode = true
+        binding.contentLayout.requestFocus()
+        binding.contentLayout.isFocusableInTouchMode = false
+        hideKeyboard(binding.searchInput)
     }
 
     fun setClearButtonVisible(isQueryEmpty: Boolean) {
         if (isQueryEmpty) {
-            binding.closeButton.visibility = View.GONE
+            binding.clearButton.visibility = View.GONE
         } else {
-            binding.closeButton.visibility = View.VISIBLE
+            binding.clearButton.visibility = View.VISIBLE
         }
     }
 
     fun showMenu() {
-        binding.menuView.visibility = View.VISIBLE
+        binding.actionMenu.visibility = View.VISIBLE
     }
 
     fun requestFocusIfActive() {
         if (isSearchActive()) {
-            binding.inputField.requestFocus()
+            binding.searchInput.requestFocus()
         }
     }
 
     fun requestFocusInput() {
-        showKeyboard(binding.inputField)
+        showKeyboard(binding.searchInput)
         state = SearchState.FOCUSED
     }
 
@@ -258,11 +257,11 @@ class SearchToolbar @JvmOverloads constructor(
     }
 
     fun setForceAsciiSearch(force: Boolean) {
-        binding.inputField.imeOptions = if (force) {
-            binding.inputField.imeOptions or EditorInfo.IME_FLAG_FORCE_ASCII
+        binding.searchInput.imeOptions = if (force) {
+            binding.searchInput.imeOptions or EditorInfo.IME_FLAG_FORCE_ASCII
         } else {
             // Clears only the force-ASCII bit and leaves the other IME options untouched.
-            binding.inputField.imeOptions and EditorInfo.IME_FLAG_FORCE_ASCII.inv()
+            binding.searchInput.imeOptions and EditorInfo.IME_FLAG_FORCE_ASCII.inv()
         }
     }
 
@@ -273,12 +272,12 @@ class SearchToolbar @JvmOverloads constructor(
         // Keeps the caret one step back from where the rejected edit left it, capped at the
         // restored length. With query "abc" and a rejected fourth character typed at the end,
         // selectionStart is 4, giving min(3, 3) = 3.
-        val selectionPosition = min(binding.inputField.selectionStart - 1, query.length)
+        val selectionPosition = min(binding.searchInput.selectionStart - 1, query.length)
 
         // setText fires the TextWatcher again with the restored text. That call matches query and
         // returns at the equality check below, so it does not loop.
-        binding.inputField.setText(query)
-        binding.inputField.setSelection(selectionPosition)
+        binding.searchInput.setText(query)
+        binding.searchInput.setSelection(selectionPosition)
     }
 
     fun onQueryChanged(newText: Editable) {
@@ -290,7 +289,7 @@ class SearchToolbar @JvmOverloads constructor(
 
         if (accepts(newText)) {
             query = newValue
-            onQueryTextListener?.onQueryTextChange(query)
+            onQueryTextListener?.onTextChanged(query)
             setClearButtonVisible(query.isEmpty())
         } else {
             restoreQuery()
@@ -304,7 +303,7 @@ class SearchToolbar @JvmOverloads constructor(
             return
         }
 
-        val input = binding.inputField.text
+        val input = binding.searchInput.text
         if (input != null && input.isNotEmpty()) {
             hideKeyboardAndUnfocus()
             state = SearchState.OPENED
@@ -342,7 +341,7 @@ class SearchToolbar @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(LayoutIds.searchToolbar, this, true)
         inflateMenu()
 
-        binding.inputField.hint = searchHint
+        binding.searchInput.hint = searchHint
         setForceAsciiSearch(forceAsciiSearch)
         binding.titleText.text = title
 
@@ -356,19 +355,19 @@ class SearchToolbar @JvmOverloads constructor(
         }
 
         tintMenuIcon()
-        setBackgroundColor(ResourceHelper.getColorFromAttr(context, AttrIds.backgroundColor))
+        setBackgroundColor(context.resolveColor(AttrIds.backgroundColor))
         setupListeners()
 
         isSaveEnabled = true
     }
 
     fun inflateMenu() {
-        MenuInflater(context).inflate(LayoutIdHolder.layoutId, binding.menuView.menu)
+        MenuInflater(context).inflate(LayoutIdHolder.layoutId, binding.actionMenu.menu)
     }
 
     fun tintMenuIcon() {
-        val color = ResourceHelper.getColorFromAttr(context, AttrIds.secondaryTextColor)
-        val searchItem = binding.menuView.menu.findItem(ViewIds.searchMenuItemId)
+        val color = context.resolveColor(AttrIds.secondaryTextColor)
+        val searchItem = binding.actionMenu.menu.findItem(ViewIds.searchMenuItemId)
         val item = searchItem.icon
         if (item != null) {
             item.setTint(color)
@@ -376,7 +375,7 @@ class SearchToolbar @JvmOverloads constructor(
     }
 
     fun setupListeners() {
-        binding.inputField.addTextChangedListener(object : TextWatcher {
+        binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 editable?.let { onQueryChanged(it) }
             }
@@ -386,7 +385,7 @@ class SearchToolbar @JvmOverloads constructor(
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
         })
 
-        binding.menuView.setOnMenuItemClickListener {
+        binding.actionMenu.setOnMenuItemClickListener {
             if (it != null && it.itemId == ViewIds.searchMenuItemId) {
                 open()
             }
@@ -397,22 +396,22 @@ class SearchToolbar @JvmOverloads constructor(
         binding.divider.setOnClickListener { closeIfVisible() }
         // Emptying the field passes through onQueryChanged, which notifies the listener and hides
         // this button.
-        binding.closeButton.setOnClickListener { binding.inputField.setText("") }
+        binding.clearButton.setOnClickListener { binding.searchInput.setText("") }
         binding.backButton.setOnClickListener { close() }
 
-        binding.inputField.setOnFocusChangeListener { _, hasFocus ->
+        binding.searchInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus && state != SearchState.CLOSED) {
                 requestFocusInput()
                 setClearButtonVisible(query.isEmpty())
             }
         }
 
-        binding.inputField.setOnEditorActionListener { _, action, _ ->
+        binding.searchInput.setOnEditorActionListener { _, action, _ ->
             if (action == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(binding.inputField)
+                hideKeyboard(binding.searchInput)
                 // Every editor action is consumed. Only IME_ACTION_SEARCH hides the keyboard and
                 // submits.
-                onQueryTextListener?.onQueryTextSubmit(binding.inputField.text.toString())
+                onQueryTextListener?.onTextSubmit(binding.searchInput.text.toString())
             }
             true
         }

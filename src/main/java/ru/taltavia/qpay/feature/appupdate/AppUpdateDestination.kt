@@ -13,5 +13,5 @@ object AppUpdateDestination : AnimatableFragmentDestination(TransactionAnimation
     /**
      * Each call builds a new fragment; the FLOW animation type is passed to the base destination.
      */
-    override fun createFragment(): Fragment = AppUpdateFragment.newInstance()
+    override fun createFragment(): Fragment = AppUpdateFragment.create()
 }

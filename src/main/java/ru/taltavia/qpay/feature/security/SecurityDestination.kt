@@ -13,5 +13,5 @@ object SecurityDestination : AnimatableFragmentDestination(TransactionAnimationT
     /**
      * Builds a new fragment on every call.
      */
-    override fun createFragment(): Fragment = SecurityFragment.newInstance()
+    override fun createFragment(): Fragment = SecurityFragment.create()
 }

@@ -64,7 +64,7 @@ class KgzCategoriesViewModelImpl @Inject constructor(
                 messageLiveData.value = Message(
                     messageType = ResourceId(errorType.errorTextRes),
                     id = errorType.name,
-                    actionTextId = R.string.E
+                    actionText = R.string.E
                 )
                 viewStateLiveData.value = ViewState.ERROR
             }
@@ -72,7 +72,7 @@ class KgzCategoriesViewModelImpl @Inject constructor(
                 // если какая-то ошибка, показываем сообщение с ошибкой
                 messageLiveData.value = Message(
                     messageType = ResourceId(errorType.errorTextRes),
-                    actionTextId = if (errorType.showRetry) R.string.v else null
+                    actionText = if (errorType.showRetry) R.string.v else null
                 )
                 viewStateLiveData.value = ViewState.ERROR
             }
@@ -95,7 +95,7 @@ class KgzCategoriesViewModelImpl @Inject constructor(
      */
     private fun start() {
         viewStateLiveData.value = ViewState.PROGRESS
-        launch {
+        runInScope {
             // запрашиваем список
             showCategories(getServiceCategoriesUseCase.getServiceCategories())
         }.handle { error: Exception ->

@@ -2,6 +2,8 @@ package ru.taltavia.qpay.app.di.analytics
 
 import dagger.Module
 import dagger.Provides
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsRecorder
 
 /**
@@ -11,10 +13,10 @@ import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsRecorder
 @Module
 class AnalyticsReporterModule {
     @Provides
-    fun provideAnalyticsRecorder(): AnalyticsRecorder? = null
+    fun provideAnalyticsRecorder(): AnalyticsRecorder<AppsFlyerParameters>? = null
 
     @Provides
-    fun provideFallbackAnalyticsRecorder(): AnalyticsRecorder? = null
+    fun provideFallbackAnalyticsRecorder(): AnalyticsRecorder<FirebaseParameters>? = null
 
     @Provides
     fun isAnalyticsEnabled(): Boolean = false

@@ -1,6 +1,16 @@
 package ru.taltavia.qpay.app.di.analytics
 
+import android.content.Context
 import dagger.Module
+import dagger.Provides
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseAppSource
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLoggerImpl
 
 @Module
-interface FirebaseLoggerModule
+object FirebaseLoggerModule {
+
+    @Provides
+    fun provideFirebaseLogger(context: Context, appSource: FirebaseAppSource): FirebaseLogger =
+        FirebaseLoggerImpl(appSource, context)
+}

@@ -59,7 +59,7 @@ object FeeRetrofitModule {
         // therefore be a fresh instance per client, or both clients end up with one combined
         // interceptor list.
         return OkHttpClient.Builder()
-            .N(120, TimeUnit.SECONDS)
+            .readTimeout(120, TimeUnit.SECONDS)
             .addNetworkInterceptors(stethoInterceptor)
             .cookieJar(cookieJar)
             .setSslPinning(sslSocketFactory, trustManager)

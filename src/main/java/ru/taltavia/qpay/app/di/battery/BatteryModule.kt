@@ -10,7 +10,6 @@ import dagger.Provides
 import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
-import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSourceImpl
 
@@ -35,10 +34,8 @@ interface BatteryModule {
                     name = PreferenceFile.USER_DATA.preferenceFileName
                 )
 
-            // The named sharedPreferences argument does not fit this method's own parameters, so
-            // the call reaches the imported top-level builder.
-            return createPreferences(
-                gson = gson,
+            return ru.taltavia.qpay.component.preferences.createPreferences(
+                serializer = gson,
                 sharedPreferences = sharedPreferences
             )
         }

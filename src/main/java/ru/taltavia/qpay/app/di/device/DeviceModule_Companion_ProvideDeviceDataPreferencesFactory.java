@@ -35,6 +35,6 @@ public final class DeviceModule_Companion_ProvideDeviceDataPreferencesFactory im
    * Each call asks the module again. Nothing here caches the returned Preferences.
    */
   public static Preferences provideDeviceDataPreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(DeviceModule.companion.provideDeviceDataPreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(DeviceModule.Companion.provideDeviceDataPreferences(context, gson));
   }
 }

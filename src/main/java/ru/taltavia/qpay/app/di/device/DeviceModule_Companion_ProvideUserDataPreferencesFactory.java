@@ -35,6 +35,6 @@ public final class DeviceModule_Companion_ProvideUserDataPreferencesFactory impl
    * No caching here: every call yields whatever the module returns for that Context and Gson.
    */
   public static Preferences provideUserDataPreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(DeviceModule.companion.provideUserDataPreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(DeviceModule.Companion.provideUserDataPreferences(context, gson));
   }
 }

@@ -61,6 +61,6 @@ public final class DeviceTokenModule_Companion_ProvideSecurePreferencesFactoryFa
    */
   public static SecurePreferencesFactory provideSecurePreferencesFactory(boolean flag,
       Context context, Gson gson, CoroutineDispatcher dispatcher) {
-    return Preconditions.checkNotNullFromProvides(DeviceTokenModule.companion.provideSecurePreferencesFactory(flag, context, gson, dispatcher));
+    return Preconditions.checkNotNullFromProvides(DeviceTokenModule.Companion.provideSecurePreferencesFactory(flag, context, gson, dispatcher));
   }
 }

@@ -11,6 +11,8 @@ import ru.taltavia.qpay.shared.setting.app.data.datasource.LocaleDataSource
 import ru.taltavia.qpay.shared.setting.app.data.datasource.LocaleDataSourceImpl
 import ru.taltavia.qpay.shared.setting.app.data.datasource.NumberOfLaunchesDataSource
 import ru.taltavia.qpay.shared.setting.app.data.datasource.NumberOfLaunchesDataSourceImpl
+import ru.taltavia.qpay.shared.tutorial.core.data.datasource.TutorialStatusDataSource
+import ru.taltavia.qpay.shared.tutorial.core.data.datasource.TutorialStatusDataSourceImpl
 
 /** Модуль для включения различных сущностей приложения */
 @Module
@@ -55,6 +57,13 @@ interface AppSettingsModule {
             preferences: Preferences
         ): NumberOfLaunchesDataSource {
             return NumberOfLaunchesDataSourceImpl(preferences)
+        }
+
+        @Provides
+        fun provideTutorialStatusDataSource(
+            preferences: Preferences
+        ): TutorialStatusDataSource {
+            return TutorialStatusDataSourceImpl(preferences)
         }
     }
 }

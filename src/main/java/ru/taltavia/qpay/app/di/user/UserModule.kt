@@ -52,7 +52,7 @@ abstract class UserModule {
             sharedPreferences: SharedPreferences,
             dispatcher: CoroutineDispatcher,
         ): SuspendPreferences {
-            return gson.createSuspendPreferences(sharedPreferences, dispatcher)
+            return createSuspendPreferences(serializer = gson, sharedPreferences, dispatcher)
         }
 
 

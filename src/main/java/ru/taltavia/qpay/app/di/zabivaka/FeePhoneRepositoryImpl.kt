@@ -10,7 +10,6 @@ class FeePhoneRepositoryImpl @Inject constructor(
     /**
      * Delegates every call to the login data source and caches nothing here.
      */
-    override fun getPhone(): String {
-       return loginPhoneDataSource.get().number
-    }
+    override val phone: String
+        get() = loginPhoneDataSource.get()!!.number
 }

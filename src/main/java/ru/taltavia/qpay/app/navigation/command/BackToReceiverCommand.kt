@@ -17,7 +17,7 @@ internal object BackToReceiverCommand : Command {
         val fragmentManager = this@NavigationContext.fragmentManager
         // The stack is searched by destination class, so any receiver entry matches whatever
         // arguments it holds.
-        if (fragmentManager.backStackEntries.contains(ReceiverDestination::class)) {
+        if (fragmentManager.backStackEntries.hasEntryOf(ReceiverDestination::class)) {
             fragmentManager.popToDestination(ReceiverDestination::class)
         } else {
             // g1 runs before the navigation below, so the receiver screen is opened only after it.

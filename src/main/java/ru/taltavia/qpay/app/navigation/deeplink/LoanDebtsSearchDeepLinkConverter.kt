@@ -12,7 +12,7 @@ class LoanDebtsSearchDeepLinkConverter @Inject constructor() {
      */
     fun toDestination(params: Map<String, String>): QDestination {
         val deeplinkClientId = params[PARAM_CLIENT_ID]
-        return LoanDebtsSearchDestination(inputClientId = deeplinkClientId)
+        return LoanDebtsSearchDestination(token = deeplinkClientId)
     }
 
     private companion object {

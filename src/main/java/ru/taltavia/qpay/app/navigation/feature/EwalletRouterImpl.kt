@@ -14,6 +14,7 @@ import ru.taltavia.qpay.feature.ewallet.money.EwalletMoneyDestination
 import ru.taltavia.qpay.feature.ewallet.refill.calculator.EwalletRefillCalculatorDestination
 import ru.taltavia.qpay.feature.ewallet.service.EwalletServiceMenuDestination
 import ru.taltavia.qpay.feature.ewallet.transfer.start.EwalletTransferStartDestination
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletAction
 import ru.taltavia.qpay.feature.main.presentation.MainRouter
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperation
@@ -42,7 +43,7 @@ internal class EwalletRouterImpl @Inject constructor(
     }
 
     override fun openMainScreen() {
-        mainRouter.openMainScreen()
+        mainRouter.openHome()
     }
 
     override fun openRefillCalculator(defaultRefillAmount: Amount?) {
@@ -77,8 +78,9 @@ internal class EwalletRouterImpl @Inject constructor(
      * The list is untyped and forwarded as is. Element types are not checked here.
      */
     override fun openTransferStart(actions: List<*>) {
+        @Suppress("UNCHECKED_CAST")
         router newRoot EwalletTransferStartDestination(
-            actions = actions
+            actions = actions as List<EwalletAction>
         )
     }
 

@@ -41,7 +41,7 @@ class LoginRouterImpl @Inject constructor(private val router: QRouter) : LoginRo
         router.replace(MainDestination(UzbLoanFeedSubDestination))
     }
 
-    override fun openDeepLink(deepLink: ru.taltavia.qpay.component.navigation.DeepLink?) {
+    override fun openDeepLink(deepLink: ru.taltavia.qpay.component.navigation.DeepLink) {
         router.replace(LogoutDestination(deepLink))
     }
 

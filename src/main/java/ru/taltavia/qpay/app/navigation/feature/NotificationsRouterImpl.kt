@@ -3,7 +3,7 @@ package ru.taltavia.qpay.app.navigation.feature
 import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
-import ru.taltavia.qpay.feature.notification.feed.NotificationSettingsDestination
+import ru.taltavia.qpay.feature.notification.settings.NotificationSettingsDestination
 import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 

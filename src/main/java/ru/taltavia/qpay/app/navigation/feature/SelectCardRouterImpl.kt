@@ -47,7 +47,7 @@ internal class SelectCardRouterImpl(
             SenderInputCardDestination(
                 amount = amount,
                 countriesBundle = countriesBundle,
-                mode = newCardActionMode,
+                newCardActionMode = newCardActionMode,
                 navigationMode = navigationMode
             )
         )

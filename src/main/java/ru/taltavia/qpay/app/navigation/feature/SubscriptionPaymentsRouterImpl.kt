@@ -25,7 +25,7 @@ internal class SubscriptionPaymentsRouterImpl(
     override fun openPaymentDetails(subscriptionPaymentItem: SubscriptionPaymentItem) {
         router.newRoot(
             SubscriptionPaymentDetailsDestination(
-                subscriptionPayment = subscriptionPaymentItem
+                subscriptionPaymentItem = subscriptionPaymentItem
             )
         )
     }

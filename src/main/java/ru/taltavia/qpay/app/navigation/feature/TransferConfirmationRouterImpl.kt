@@ -78,7 +78,8 @@ class TransferConfirmationRouterImpl(
 
     override fun showTransferNumbers(transferNumbers: List<*>) {
         // The transfer numbers list is handed over as is, and an empty list is not checked here.
-        router.newRoot(TransferSuccessDestination(transferNumbers))
+        @Suppress("UNCHECKED_CAST")
+        router.newRoot(TransferSuccessDestination(transferNumbers as List<String>))
     }
 
     override fun openReceiverDetails(

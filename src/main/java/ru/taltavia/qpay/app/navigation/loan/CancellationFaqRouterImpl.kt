@@ -15,19 +15,19 @@ class CancellationFaqRouterImpl @Inject constructor(private val router: QRouter)
      * Both cancel destinations carry the feedback form together with the loan or request; only the
      * destination type differs.
      */
-    override fun openLoanRequestCancel(
+    override fun openRequestCancellation(
         regularLoanRequest: RegularLoanRequest,
         feedbackLoanForm: FeedbackLoanForm,
     ) {
         router.open(
             destination = CancelLoanRequestDestination(
                 regularLoanRequest = regularLoanRequest,
-                feedbackForm = feedbackLoanForm,
+                feedbackLoanForm = feedbackLoanForm,
             )
         )
     }
 
-    override fun openLoanCancel(
+    override fun openLoanCancellation(
         regularLoan: RegularLoan,
         feedbackLoanForm: FeedbackLoanForm,
     ) {

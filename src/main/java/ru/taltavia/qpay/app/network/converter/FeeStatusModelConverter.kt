@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import ru.taltavia.qpay.shared.error.fee.data.model.FeeStatusModel
-import ru.taltavia.qpay.util.logging.logError
+import ru.taltavia.qpay.util.logging.logThrowable
 
 class FeeStatusModelConverter @Inject constructor(
     private val gson: Gson
@@ -19,7 +19,7 @@ class FeeStatusModelConverter @Inject constructor(
             val json = responseBody.string()
             gson.fromJson(json, FeeStatusModel::class.java)
         } catch (e: Exception) {
-            logError(e)
+            logThrowable(e)
             null
         }
     }

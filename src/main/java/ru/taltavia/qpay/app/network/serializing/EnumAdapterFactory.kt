@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.network.serializing
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
@@ -9,17 +10,16 @@ import com.google.gson.stream.JsonWriter
 import java.util.Locale
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.EnumLookup
-import unnamed.GsonAdapterFactory
 import unnamed.IllegalStateThrower4
 import unnamed.StateChecks
 
 /**
  * Reads enums by a loose name match, ignoring underscores, dots and case.
  */
-class EnumAdapterFactory: GsonAdapterFactory {
+class EnumAdapterFactory: TypeAdapterFactory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
+    override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
         val rawType = type.rawType
         // Returning null lets Gson use its other adapters for non-enums and for CurrencyCode2.
         if (!rawType.isEnum || rawType == CurrencyCode::class.java) {

@@ -24,7 +24,7 @@ class SecurePreferencesFactoryImpl(
      */
     private fun openSharedPreferences(): SharedPreferences = try {
         if (!plain) {
-            createEncryptedSharedPreferences(context, preferencesName)
+            context.createEncryptedSharedPreferences(preferencesName)
         } else {
             context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE)
         }

@@ -42,7 +42,7 @@ internal class SubDestinationFactoryImpl @Inject constructor() : SubDestinationF
         return when (destination) {
             // The plain branches match singleton destinations by equality; only
             // LoanFeedSubDestination is matched by type because it carries loanId and source.
-            FeedSubDestination -> FeedFragment.newInstance()
+            FeedSubDestination -> FeedFragment.create()
             is LoanFeedSubDestination -> LoanFeedFragment.newInstance(
                 destination.repaymentSuccessDialogEnabled,
                 destination.entryCalculatorType
@@ -53,14 +53,14 @@ internal class SubDestinationFactoryImpl @Inject constructor() : SubDestinationF
             // newInstance.
             EwalletOnboardingSubDestination -> EwalletFragment.newInstance(false, true)
             VerificationLimitsSubDestination -> VerificationLimitsFragment.newInstance(true)
-            HelpSubDestination -> HelpFragment.newInstance()
+            HelpSubDestination -> HelpFragment.createFragment()
             EuroHelpSubDestination -> EuroHelpFragment.newInstance()
             MenuSubDestination -> MenuFragment.newInstance()
             // The back button is hidden here and in the branch below, since these fragments are
             // shown as sub-destinations.
             AgentsSubDestination -> AgentsMainFragment.newInstance(showBack = false)
             OldAgentsSubSubDestination -> SelectCityFragment.newInstance(showBackButton = false)
-            LeasingDestination -> LeasingFragment.newInstance()
+            LeasingDestination -> LeasingFragment.createFragment()
             UzbLoanFeedSubDestination -> UzbLoanFeedFragment.newInstance()
             else -> null
         }

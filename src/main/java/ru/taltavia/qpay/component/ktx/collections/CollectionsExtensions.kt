@@ -3,4 +3,4 @@ package ru.taltavia.qpay.component.ktx.collections
 /**
  * Создаёт Mutable Map, заполненный одним этим элементом.
  */
-fun Any?.toSingletonMutableMap(key: Any?) = mutableMapOf(key to this)
+fun <K, V> V.toSingletonMutableMap(key: K): MutableMap<K, V> = mutableMapOf(key to this)

@@ -9,9 +9,9 @@ import kotlin.jvm.java
  * Если константа отсутствует в перечислении, будет выброшено
  * исключение [IllegalArgumentException].
  */
-fun KClass<out Enum<*>>.requireEnumConstant(
+fun <T : Enum<T>> KClass<T>.requireEnumConstant(
     value: String?
-): Enum<*> {
+): T {
     // The message includes the enum's simple class name.
     return findEnumConstant(value)
         ?: throw IllegalArgumentException(
@@ -19,7 +19,7 @@ fun KClass<out Enum<*>>.requireEnumConstant(
         )
 }
 
-fun KClass<out Enum<*>>.findEnumConstant(value: String?): Enum<*>? {
+fun <T : Enum<T>> KClass<T>.findEnumConstant(value: String?): T? {
     // Compares toString() with underscores removed and case ignored, so "someName" finds
     // SOME_NAME. The first match wins, and a null value finds nothing.
     return java.enumConstants.find {

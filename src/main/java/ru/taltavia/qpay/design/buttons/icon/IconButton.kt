@@ -114,7 +114,7 @@ public class IconButton @JvmOverloads constructor(
             size = overlayData.size,
             fontSize = overlayData.fontSize,
             textColor = overlayData.textColor,
-            backgroundColor = overlayData.iconColor,
+            iconColor = overlayData.iconColor,
             typeface = ResourcesCompat.getFont(context, overlayData.fontRes) ?: Typeface.DEFAULT,
             horizontalBias = overlayData.horizontalBias,
             verticalBias = overlayData.verticalBias,
@@ -242,7 +242,7 @@ public class IconButton @JvmOverloads constructor(
             putInt(KEY_ICON_RESOURCE, iconResource)
             // Enums are stored by ordinal, so reordering constants changes restored values.
             putInt(KEY_ICON_STYLE, style.ordinal)
-            putInt(KEY_ICON_SIZE, size.ordinal)
+            putInt(KEY_ICON_SIZE, this@IconButton.size.ordinal)
             putBoolean(KEY_ENABLED, isEnabled)
         }
     }

@@ -47,7 +47,7 @@ class BankCardInput @JvmOverloads constructor(
             field = value
 
             updatePadding()
-            binding.cardBankHeader.isVisible = !value
+            binding.container.isVisible = !value
             updateBackground()
             // Re-placed here because where the bank icon is shown depends on compactMode.
             updateBankInfo()
@@ -68,51 +68,51 @@ class BankCardInput @JvmOverloads constructor(
 
     /* region CVV */
     var cvvVisible: Boolean
-        get() = binding.cvvInput.isVisible
+        get() = binding.cardCv2.isVisible
         set(value) {
-            binding.cvvInput.isVisible = value
+            binding.cardCv2.isVisible = value
             updateLayoutVisibility()
         }
 
     var cvvText: CharSequence?
-        get() = binding.cvvInput.text
-        set(value) = binding.cvvInput.setText(value)
+        get() = binding.cardCv2.getText()
+        set(value) = binding.cardCv2.setText(value)
 
     fun setCvvTextChangedListener(listener: (String) -> Unit) {
-        binding.cvvInput.addTextChangeListener(TextChangeListener(onAfterTextChanged = { listener(it.toString()) }))
+        binding.cardCv2.addTextWatcher(TextChangeListener(onAfterTextChanged = { listener(it.toString()) }))
     }
 
     fun setCvvHint(hint: String?) {
-        binding.cvvInput.hint = hint
+        binding.cardCv2.setHint(hint)
     }
 
     fun setCvvHelperText(helperText: String?) {
-        binding.cvvInput.helperText = helperText
+        binding.cardCv2.setHelperText(helperText)
     }
 
     fun setCvvImeOptions(imeOptions: Int) {
-        binding.cvvInput.imeOptions = imeOptions
+        binding.cardCv2.setImeOptions(imeOptions)
     }
 
     fun setCvvIconClickListener(listener: () -> Unit) {
-        binding.cvvInput.setOnImageEndClickListener { listener() }
+        binding.cardCv2.setOnImageEndClickListener { listener() }
     }
 
     fun showCvvError(error: CharSequence?, animated: Boolean) {
-        binding.cvvInput.showError(error, animated)
+        binding.cardCv2.setError(error, animated)
     }
 
     /* endregion */
 
     /* region PAN (Input) */
     var panInputText: CharSequence?
-        get() = binding.panInput.text
-        set(value) = binding.panInput.setText(value)
+        get() = binding.cardNumber.getText()
+        set(value) = binding.cardNumber.setText(value)
 
     var panInputHint: CharSequence?
-        get() = binding.panInput.hint
+        get() = binding.cardNumber.getHint()
         set(value) {
-            binding.panInput.hint = value
+            binding.cardNumber.setHint(value)
         }
 
     /**
@@ -120,71 +120,71 @@ class BankCardInput @JvmOverloads constructor(
      */
     fun setPanTextChangedListener(listener: (String) -> Unit) {
         // Only the digits of the entered number are passed on
-        binding.panInput.addTextChangeListener(TextChangeListener(onTextChanged = { text, _, _, _ ->
+        binding.cardNumber.addTextWatcher(TextChangeListener(onTextChanged = { text, _, _, _ ->
             listener(text.filter { it.isDigit() }.toString())
         }))
     }
 
     fun setPanImeOptions(imeOptions: Int) {
-        binding.panInput.imeOptions = imeOptions
+        binding.cardNumber.setImeOptions(imeOptions)
     }
 
     fun setPanTag(key: Int, value: Any) {
-        binding.panInput.setTag(key, value)
+        binding.cardNumber.setTag(key, value)
     }
 
     fun setPanWarningIconClickListener(listener: () -> Unit) {
-        binding.panInput.setOnImageEndClickListener { listener() }
+        binding.cardNumber.setOnImageEndClickListener { listener() }
     }
 
     fun showPanError(error: CharSequence?, animated: Boolean) {
-        binding.panInput.showError(error, animated)
+        binding.cardNumber.setError(error, animated)
     }
     /* endregion */
 
     /* region PAN (Selection) */
     var panSelectionSecondaryText: CharSequence?
-        get() = binding.panSelection.secondaryText
+        get() = binding.card.secondaryText
         set(value) {
-            binding.panSelection.secondaryText = value
+            binding.card.secondaryText = value
         }
 
     var panSelectionLabel: CharSequence
-        get() = binding.panSelection.label
+        get() = binding.card.label
         set(value) {
-            binding.panSelection.label = value
+            binding.card.label = value
         }
 
     var panSelectionDescription: CharSequence
-        get() = binding.panSelection.description
+        get() = binding.card.description
         set(value) {
-            binding.panSelection.description = value
+            binding.card.description = value
         }
     /* endregion */
 
     /* region Expiration */
     var expirationDateVisible: Boolean
-        get() = binding.expirationDateInput.isVisible
+        get() = binding.termUntil.isVisible
         set(value) {
-            binding.expirationDateInput.isVisible = value
+            binding.termUntil.isVisible = value
             updateLayoutVisibility()
         }
 
     var expirationDateText: CharSequence?
-        get() = binding.expirationDateInput.text
-        set(value) = binding.expirationDateInput.setText(value)
+        get() = binding.termUntil.getText()
+        set(value) = binding.termUntil.setText(value)
 
     fun setExpDateTextChangedListener(listener: (String) -> Unit) {
         // Unlike the PAN listener, this passes the raw text, including the " / " from the mask.
-        binding.expirationDateInput.addTextChangeListener(TextChangeListener(onTextChanged = { text, _, _, _ -> listener(text.toString()) }))
+        binding.termUntil.addTextWatcher(TextChangeListener(onTextChanged = { text, _, _, _ -> listener(text.toString()) }))
     }
 
     fun setExpDateImeOptions(imeOptions: Int) {
-        binding.expirationDateInput.imeOptions = imeOptions
+        binding.termUntil.setImeOptions(imeOptions)
     }
 
     fun showExpirationDateError(error: CharSequence?, animated: Boolean) {
-        binding.expirationDateInput.showError(error, animated)
+        binding.termUntil.setError(error, animated)
     }
     /* endregion */
 
@@ -193,7 +193,7 @@ class BankCardInput @JvmOverloads constructor(
 
     init {
         // Must run before anything touches binding.
-        inflate2(R.layout.b, attachToThis = true)
+        inflate2(R.layout.b, attachToRoot = true)
         orientation = VERTICAL
         clipChildren = false
 
@@ -211,7 +211,7 @@ class BankCardInput @JvmOverloads constructor(
      * it.
      */
     fun setPanSelectionClickListener(listener: () -> Unit) {
-        binding.panSelection.setOnClickListener { listener() }
+        binding.card.setOnClickListener { listener() }
         setOnClickListener { listener() }
         // Clickable only while in SELECTION mode, even though a listener is now attached.
         isClickable = isSelectionClickable()
@@ -224,15 +224,15 @@ class BankCardInput @JvmOverloads constructor(
 
     fun setBankName(bankName: CharSequence?) {
         // A null name clears the text rather than keeping the old one.
-        binding.cardBankInfo.text = bankName ?: ""
+        binding.expand.text = bankName ?: ""
     }
 
     fun showPanWarningIcon() {
-        binding.panInput.setImageEnd(ResourcesR.drawable.b)
+        binding.cardNumber.setImageEnd(ResourcesR.drawable.b)
     }
 
     fun hidePanWarningIcon() {
-        binding.panInput.setImageEnd(null)
+        binding.cardNumber.setImageEnd(null)
     }
 
     fun shakeInvalidFields() {
@@ -242,20 +242,20 @@ class BankCardInput @JvmOverloads constructor(
     }
 
     fun shakePanIfError() {
-        if (binding.panInput.error != null) {
-            shakeView(binding.panInput)
+        if (binding.cardNumber.getError() != null) {
+            binding.cardNumber.shakeView()
         }
     }
 
     fun shakeCvvIfError() {
-        if (binding.cvvInput.error != null) {
-            shakeView(binding.cvvInput)
+        if (binding.cardCv2.getError() != null) {
+            binding.cardCv2.shakeView()
         }
     }
 
     fun shakeExpirationDateIfError() {
-        if (binding.expirationDateInput.error != null) {
-            shakeView(binding.expirationDateInput)
+        if (binding.termUntil.getError() != null) {
+            binding.termUntil.shakeView()
         }
     }
 
@@ -264,46 +264,46 @@ class BankCardInput @JvmOverloads constructor(
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.panInput.isEnabled = enabled
-        binding.panSelection.isEnabled = enabled
-        binding.expirationDateInput.isEnabled = enabled
-        binding.cvvInput.isEnabled = enabled
-        binding.cardBankInfo.isEnabled = enabled
+        binding.cardNumber.isEnabled = enabled
+        binding.card.isEnabled = enabled
+        binding.termUntil.isEnabled = enabled
+        binding.cardCv2.isEnabled = enabled
+        binding.expand.isEnabled = enabled
 
         // Payment system icons also get the enabled alpha, not just the enabled flag.
         setCardBankPaymentSystemsEnabled(enabled)
     }
 
     fun observeCvvFocusChange(lifecycleOwner: LifecycleOwner, observer: (Boolean) -> Unit) {
-        binding.cvvInput.observeFocusChange(lifecycleOwner) { _, hasFocus -> observer(hasFocus) }
+        binding.cardCv2.observeFocusChange(lifecycleOwner) { _, hasFocus -> observer(hasFocus) }
     }
 
     fun observeCvvFocusLost(lifecycleOwner: LifecycleOwner, observer: () -> Unit) {
         // Fires only when focus is lost, never when it is gained.
-        binding.cvvInput.observeFocusChange(lifecycleOwner) { _, hasFocus -> if (!hasFocus) observer() }
+        binding.cardCv2.observeFocusChange(lifecycleOwner) { _, hasFocus -> if (!hasFocus) observer() }
     }
 
     fun observeExpirationFocusChange(lifecycleOwner: LifecycleOwner, observer: (Boolean) -> Unit) {
-        binding.expirationDateInput.observeFocusChange(lifecycleOwner) { _, hasFocus -> observer(hasFocus) }
+        binding.termUntil.observeFocusChange(lifecycleOwner) { _, hasFocus -> observer(hasFocus) }
     }
 
     fun observeExpirationFocusLost(lifecycleOwner: LifecycleOwner, observer: () -> Unit) {
-        binding.expirationDateInput.observeFocusChange(lifecycleOwner) { _, hasFocus -> if (!hasFocus) observer() }
+        binding.termUntil.observeFocusChange(lifecycleOwner) { _, hasFocus -> if (!hasFocus) observer() }
     }
 
     fun observePanFocusChange(lifecycleOwner: LifecycleOwner, observer: (Boolean) -> Unit) {
-        binding.panInput.observeFocusChange(lifecycleOwner) { _, hasFocus -> observer(hasFocus) }
+        binding.cardNumber.observeFocusChange(lifecycleOwner) { _, hasFocus -> observer(hasFocus) }
     }
 
     fun observePanFocusLost(lifecycleOwner: LifecycleOwner, observer: () -> Unit) {
-        binding.panInput.observeFocusChange(lifecycleOwner) { _, hasFocus -> if (!hasFocus) observer() }
+        binding.cardNumber.observeFocusChange(lifecycleOwner) { _, hasFocus -> if (!hasFocus) observer() }
     }
 
     fun setPaymentSystems(
         icons: List<BankPaymentSystemIcon>,
         maxCount: Int = MAX_PAYMENT_SYSTEM_ICONS_COUNT
     ) {
-        with(binding.cardBankPaymentSystems) {
+        with(binding.layout) {
             // Each call replaces the previous icons instead of adding to them.
             removeAllViews()
             // At most maxCount icons are shown (six by default). Any extra ones are dropped.
@@ -359,24 +359,24 @@ class BankCardInput @JvmOverloads constructor(
     }
 
     private fun updateBankInfo() {
-        binding.cardBankInfo.setImageStart(bankIcon)
-        binding.panSelection.setImageStart(if (compactMode) bankIcon else null)
-        binding.panInput.setInputImageStart(if (compactMode) bankIcon else null)
+        binding.expand.setStartImageDrawable(bankIcon)
+        binding.card.setStartImageDrawable(if (compactMode) bankIcon else null)
+        binding.cardNumber.setInputImageStart(if (compactMode) bankIcon else null)
     }
 
     private fun updateLayoutVisibility() {
-        binding.cardBankPaymentSystems.isVisible = panVisible
+        binding.layout.isVisible = panVisible
         // The spacer is shown only when neither the expiry nor the CVV field is visible.
-        binding.singlePanSpace.isVisible = !cvvVisible && !expirationDateVisible
+        binding.divider.isVisible = !cvvVisible && !expirationDateVisible
     }
 
     private fun setupPanMask() {
-        binding.panInput.setMaskPattern(pattern = CARD_INPUT_MASK)
+        binding.cardNumber.setMaskPattern(CARD_INPUT_MASK)
     }
 
     private fun setupExpirationMask() {
-        binding.expirationDateInput.setMaskPattern(EXPIRATION_DATE_MASK)
-        binding.expirationDateInput.setMaskHint(binding.expirationDateInput.context.getString(R.string.c))
+        binding.termUntil.setMaskPattern(EXPIRATION_DATE_MASK)
+        binding.termUntil.setMaskHint(binding.termUntil.context.getString(R.string.c))
     }
 
     private fun applyPanMode(panMode: BankCardInputPanMode) {
@@ -394,14 +394,14 @@ class BankCardInput @JvmOverloads constructor(
         // A hidden PAN field keeps its place in the layout
         when (panMode) {
             BankCardInputPanMode.INPUT -> {
-                binding.panInput.isInvisible = !panVisible
-                binding.panSelection.isVisible = false
+                binding.cardNumber.isInvisible = !panVisible
+                binding.card.isVisible = false
             }
 
             BankCardInputPanMode.SELECTION -> {
-                binding.panSelection.isInvisible = !panVisible
+                binding.card.isInvisible = !panVisible
                 // The unused representation is GONE, not invisible, so it takes no space.
-                binding.panInput.isVisible = false
+                binding.cardNumber.isVisible = false
             }
 
             else -> Unit
@@ -409,7 +409,7 @@ class BankCardInput @JvmOverloads constructor(
     }
 
     private fun setCardBankPaymentSystemsEnabled(enabled: Boolean) {
-        binding.cardBankPaymentSystems
+        binding.layout
             .children
             .filterIsInstance<ImageView>()
             .forEach { identifierIcon ->

@@ -23,7 +23,7 @@ internal fun BankCardInput.moveFocusToNextField() {
     }
 
     // Check input after empty
-    val nextInputIsEmpty = inputs.getOrNull(oldIndex + 1)?.text?.toString()?.length?.let { length -> length == 0 }
+    val nextInputIsEmpty = inputs.getOrNull(oldIndex + 1)?.getText()?.toString()?.length?.let { length -> length == 0 }
 
     // Focus next empty input if exists or clear focus
     if (nextInputIsEmpty == true) {

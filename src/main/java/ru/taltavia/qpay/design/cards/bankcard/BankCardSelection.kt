@@ -11,6 +11,7 @@ import ru.taltavia.qpay.design.cards.databinding.BankCardSelectionBinding
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.IconSize
 
 /**
  * Stacks the bank header above the selection card. The setters pass values to those two child
@@ -25,31 +26,31 @@ public class BankCardSelection @JvmOverloads constructor(
     private val binding by viewBinding(BankCardSelectionBinding::bind)
 
     public fun setBankImageRes(@DrawableRes resId: Int, imageType: ImageType) {
-        binding.bankCardHeader.setImageRes(resId, imageType)
+        binding.collapse.setStartImageResource(resId, IconSize.fromOrdinal(imageType.ordinal))
     }
 
     public fun setBankImage(drawable: Drawable) {
-        binding.bankCardHeader.setImageDrawable(drawable)
+        binding.collapse.setStartImageDrawable(drawable)
     }
 
     public fun setBankName(text: String) {
-        binding.bankCardHeader.setText(text)
+        binding.collapse.setText(text)
     }
 
     public fun setCardDescription(text: String) {
-        binding.selectionCard.setDescription(text)
+        binding.bankCard.description = text
     }
 
     public fun setCardImageStart(@DrawableRes resId: Int) {
-        binding.selectionCard.setStartImageRes(resId)
+        binding.bankCard.setStartImageResource(resId)
     }
 
     public fun setCardImageStart(drawable: Drawable?) {
-        binding.selectionCard.setStartImage(drawable)
+        binding.bankCard.setStartImageDrawable(drawable)
     }
 
     public fun setCardLabel(text: String) {
-        binding.selectionCard.setLabel(text)
+        binding.bankCard.label = text
     }
 
     /**
@@ -57,8 +58,8 @@ public class BankCardSelection @JvmOverloads constructor(
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.bankCardHeader.setEnabled(enabled)
-        binding.selectionCard.setEnabled(enabled)
+        binding.collapse.setEnabled(enabled)
+        binding.bankCard.setEnabled(enabled)
     }
 
     /**
@@ -67,11 +68,11 @@ public class BankCardSelection @JvmOverloads constructor(
     override fun setOnClickListener(l: OnClickListener?) {
         super.setOnClickListener(l)
         // Пробрасываем листнер нажатия на вложение
-        binding.selectionCard.setOnClickListener(l)
+        binding.bankCard.setOnClickListener(l)
     }
 
     init {
-        inflate(R.layout.bank_card_selection, isAttachToRoot = true)
+        inflate(R.layout.bank_card_selection, attachToRoot = true)
         orientation = VERTICAL
         // Set in code with the current theme, replacing any background or foreground from XML
         // attributes.

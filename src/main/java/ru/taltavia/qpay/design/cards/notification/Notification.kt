@@ -23,11 +23,10 @@ import unnamed.DrawableIds
 import unnamed.HorizontalAlignment
 import unnamed.LayoutIds
 import unnamed.NotificationAttrs
-import unnamed.ResourceCompat
 import unnamed.ThemeColorIds
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import unnamed.toColorStateList
-import unnamed.unreachable
+import unnamed.Unreachable.unreachable
+import androidx.core.content.res.ResourcesCompat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 public class Notification public @JvmOverloads constructor(
@@ -123,8 +122,8 @@ public class Notification public @JvmOverloads constructor(
    * Keeps both header views in step, whichever one is currently shown.
    */
   private fun setHeadersIndentStart(indent: Indent) {
-    binding.oneLineView.indentStart = indent
-    binding.twoLinesView.indentStart = indent
+    binding.oneLineView.setIndentStart(indent)
+    binding.twoLinesView.setIndentStart(indent)
   }
 
 
@@ -185,7 +184,7 @@ public class Notification public @JvmOverloads constructor(
 
     // When the attribute is absent, the colour falls back to the theme attribute, so textColor is
     // non-null after init.
-    textColor = toColorStateList(
+    textColor = ColorStateList.valueOf(
       styledAttributes.getColor(
         NotificationAttrs.ND_UiKit_Notification_nd_textColor,
         context.resolveColor(
@@ -194,7 +193,7 @@ public class Notification public @JvmOverloads constructor(
       )
     )
 
-    bottomTextColor = toColorStateList(
+    bottomTextColor = ColorStateList.valueOf(
       styledAttributes.getColor(
         NotificationAttrs.ND_UiKit_Notification_nd_bottomTextColor,
         context.resolveColor(
@@ -237,8 +236,8 @@ public class Notification public @JvmOverloads constructor(
     binding.twoLinesView.isGone = isOneLine
 
     if (newBottomText != null) {
-      binding.twoLinesView.topText = newText
-      binding.twoLinesView.bottomText = newBottomText
+      binding.twoLinesView.setTopText(newText)
+      binding.twoLinesView.setBottomText(newBottomText)
     } else {
       binding.oneLineView.text = newText
     }
@@ -281,7 +280,7 @@ public class Notification public @JvmOverloads constructor(
   public fun applyBackground() {
     // One drawable instance is tinted and given to both views. Only one of them is visible at a
     // time.
-    val backgroundDrawable = ResourceCompat.getDrawable(resources, DrawableIds.notificationBackground, context.theme)?.apply {
+    val backgroundDrawable = ResourcesCompat.getDrawable(resources, DrawableIds.notificationBackground, context.theme)?.apply {
       this.setTint(backgroundColor)
     }
     binding.oneLineView.background = backgroundDrawable
@@ -292,9 +291,9 @@ public class Notification public @JvmOverloads constructor(
     binding.oneLineView.setTextAlignment(alignment)
     binding.twoLinesView.setTextAlignment(alignment)
 
-    textColor?.let { binding.oneLineView.textColor = it }
-    textColor?.let { binding.twoLinesView.primaryTextColor = it }
-    bottomTextColor?.let { binding.twoLinesView.secondaryTextColor = it }
+    textColor?.let { binding.oneLineView.setTextColor(it) }
+    textColor?.let { binding.twoLinesView.setPrimaryTextColor(it) }
+    bottomTextColor?.let { binding.twoLinesView.setSecondaryTextColor(it) }
 
     updateTexts(text, bottomText)
   }
@@ -374,13 +373,13 @@ public class Notification public @JvmOverloads constructor(
    */
   public fun setText(text: CharSequence) {
     this.text = text
-    binding.twoLinesView.topText = this.text
+    binding.twoLinesView.setTopText(this.text)
     binding.oneLineView.text = this.text
   }
 
   public fun setText(@StringRes textResId: Int) {
     this.text = resources.getText(textResId)
-    binding.twoLinesView.topText = this.text
+    binding.twoLinesView.setTopText(this.text)
     binding.oneLineView.text = this.text
   }
 
@@ -391,7 +390,7 @@ public class Notification public @JvmOverloads constructor(
     binding.twoLinesView.isGone = isOneLine
     // When the bottom text becomes null, twoLinesView keeps its old bottom text but is hidden.
     bottomText?.let {
-      binding.twoLinesView.bottomText = it
+      binding.twoLinesView.setBottomText(it)
     }
   }
 
@@ -408,8 +407,8 @@ public class Notification public @JvmOverloads constructor(
 
   public fun setTextColor(color: ColorStateList) {
     this.textColor = color
-    binding.oneLineView.textColor = color
-    binding.twoLinesView.primaryTextColor = color
+    binding.oneLineView.setTextColor(color)
+    binding.twoLinesView.setPrimaryTextColor(color)
   }
 
   /**
@@ -417,18 +416,18 @@ public class Notification public @JvmOverloads constructor(
    * colour.
    */
   public fun setTextColor(@ColorInt color: Int) {
-    this.textColor = toColorStateList(color)
+    this.textColor = ColorStateList.valueOf(color)
     binding.oneLineView.setTextColor(color)
     binding.twoLinesView.setPrimaryTextColor(color)
   }
 
   public fun setBottomTextColor(color: ColorStateList) {
     this.bottomTextColor = color
-    binding.twoLinesView.secondaryTextColor = color
+    binding.twoLinesView.setSecondaryTextColor(color)
   }
 
   public fun setBottomTextColor(@ColorInt color: Int) {
-    this.bottomTextColor = toColorStateList(color)
+    this.bottomTextColor = ColorStateList.valueOf(color)
     binding.twoLinesView.setSecondaryTextColor(color)
   }
 
@@ -444,11 +443,11 @@ public class Notification public @JvmOverloads constructor(
       // With a start image, the headers get a LARGE start indent. Without one they fall back to
       // SMALL.
       setHeadersIndentStart(Indent.LARGE)
-      binding.oneLineView.setImageStart(drawable)
-      binding.twoLinesView.setImageStart(drawable)
+      binding.oneLineView.setStartImageDrawable(drawable)
+      binding.twoLinesView.setStartImageDrawable(drawable)
     } ?: run {
-      binding.oneLineView.setImageStart(null)
-      binding.twoLinesView.setImageStart(null)
+      binding.oneLineView.setStartImageDrawable(null)
+      binding.twoLinesView.setStartImageDrawable(null)
       setHeadersIndentStart(Indent.SMALL)
     }
   }
@@ -464,11 +463,11 @@ public class Notification public @JvmOverloads constructor(
     this.imageStart = null
     if (imageResourceId != -1) {
       setHeadersIndentStart(Indent.LARGE)
-      binding.oneLineView.setImageStartResId(imageResourceId)
-      binding.twoLinesView.setImageStartResId(imageResourceId)
+      binding.oneLineView.setStartImageResource(imageResourceId)
+      binding.twoLinesView.setStartImage(imageResourceId)
     } else {
-      binding.oneLineView.setImageStartResId(-1)
-      binding.twoLinesView.setImageStartResId(-1)
+      binding.oneLineView.setStartImageResource(-1)
+      binding.twoLinesView.setStartImage(-1)
       setHeadersIndentStart(Indent.SMALL)
     }
   }
@@ -486,7 +485,7 @@ public class Notification public @JvmOverloads constructor(
    * Tint imageStart with given [color]
    */
   public fun setStartImageTint(@ColorInt color: Int) {
-    this.imageStartTint = toColorStateList(color)
+    this.imageStartTint = ColorStateList.valueOf(color)
     binding.oneLineView.setStartImageTint(color)
     binding.twoLinesView.setStartImageTint(color)
   }
@@ -500,7 +499,7 @@ public class Notification public @JvmOverloads constructor(
 
     // Unlike the start image, the end image leaves the header indent unchanged.
     binding.oneLineView.setImageEnd(drawable)
-    binding.twoLinesView.setImageEnd(drawable)
+    binding.twoLinesView.setEndImageDrawable(drawable)
   }
 
   /**
@@ -511,8 +510,8 @@ public class Notification public @JvmOverloads constructor(
     this.endImageResource = imageResourceId
     this.imageEnd = null
 
-    binding.oneLineView.setImageEndResId(imageResourceId)
-    binding.twoLinesView.setImageEndResId(imageResourceId)
+    binding.oneLineView.setImageEnd(imageResourceId)
+    binding.twoLinesView.setEndImage(imageResourceId)
   }
 
   /**
@@ -528,7 +527,7 @@ public class Notification public @JvmOverloads constructor(
    * Tint imageEnd with given [color]
    */
   public fun setEndImageTint(@ColorInt color: Int) {
-    this.imageEndTint = toColorStateList(color)
+    this.imageEndTint = ColorStateList.valueOf(color)
     binding.oneLineView.setEndImageTint(color)
     binding.twoLinesView.setEndImageTint(color)
   }

@@ -15,7 +15,8 @@ import ru.taltavia.qpay.design.cards.databinding.StatusReportCardBinding
 import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import ru.taltavia.qpay.util.design.ktx.toColorStateList
+import android.content.res.ColorStateList
+import unnamed.IconSize
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class StatusReportCard @JvmOverloads constructor(
@@ -175,22 +176,22 @@ class StatusReportCard @JvmOverloads constructor(
         val mergedTextView = MergedTwoLines(context)
         when (item) {
             is StatusReportCardSingleTextItem -> {
-                mergedTextView.setSingleText(
+                mergedTextView.setStartText(
                     text = item.startText,
-                    textColor = item.startTextColor,
+                    color = item.startTextColor,
                 )
             }
             is StatusReportCardDualTextItem -> {
                 mergedTextView.setStartText(
                     text = item.startText,
-                    textColor = item.startTextColor,
+                    color = item.startTextColor,
                 )
                 mergedTextView.setEndText(
                     text = item.endText,
                 )
                 item.endTextColor?.let(mergedTextView::setEndTextColor)
                 item.endTextIcon?.let { endTextIcon ->
-                    mergedTextView.setEndTextIcon(imageResId = endTextIcon, imageType = item.endTextIconType)
+                    mergedTextView.setEndTextIconRes(res = endTextIcon, size = IconSize.fromOrdinal(item.endTextIconType.ordinal))
                 }
                 item.endTextIconColor?.let(mergedTextView::setEndTextIconColor)
                 // The end icon is wired only when the item opts in. The card listener is read at
@@ -213,15 +214,15 @@ class StatusReportCard @JvmOverloads constructor(
         binding.twoLines.isGone = true
         binding.header.isVisible = true
         binding.header.setIconButtons(
-            firstIconRes = interactiveHeader.firstIconButton,
-            secondIconRes = interactiveHeader.secondIconButton,
+            firstButton = interactiveHeader.firstIconButton,
+            secondButton = interactiveHeader.secondIconButton,
         )
         binding.header.setHeaderTexts(
-            topText = interactiveHeader.topText,
-            bottomText = interactiveHeader.bottomText,
-            topTextColor = interactiveHeader.topTextColor,
-            bottomTextColor = interactiveHeader.bottomTextColor,
-            topTextStyle = interactiveHeader.topTextStyle,
+            topHeaderText = interactiveHeader.topText,
+            bottomHeaderText = interactiveHeader.bottomText,
+            topHeaderTextColor = interactiveHeader.topTextColor,
+            bottomHeaderTextColor = interactiveHeader.bottomTextColor,
+            topHeaderTextStyle = interactiveHeader.topTextStyle,
         )
     }
 
@@ -235,11 +236,11 @@ class StatusReportCard @JvmOverloads constructor(
             isVisible = true
             setText(oneLineHeader.text)
             if (oneLineHeader.iconResId == null) {
-                setIconDrawable(null)
+                setStartImageDrawable(null)
             } else {
-                setIcon(
-                    imageResId = oneLineHeader.iconResId,
-                    imageType = oneLineHeader.imageType,
+                setStartImageResource(
+                    resId = oneLineHeader.iconResId,
+                    type = IconSize.fromOrdinal(oneLineHeader.imageType.ordinal),
                 )
             }
         }
@@ -272,15 +273,15 @@ class StatusReportCard @JvmOverloads constructor(
                 setBottomText(twoLinesHeader.subtitle)
             }
             setSecondaryTextColor(
-                toColorStateList(twoLinesHeader.subtitleColor ?: context.resolveColor(hintColorAttr))
+                ColorStateList.valueOf(twoLinesHeader.subtitleColor ?: context.resolveColor(hintColorAttr))
             )
-            setTextStyleState(!twoLinesHeader.titleBelowSubtitle)
+            textStyleState = !twoLinesHeader.titleBelowSubtitle
             if (twoLinesHeader.iconResId == null) {
-                setIconDrawable(null)
+                setStartImageDrawable(null)
             } else {
-                setIcon(
-                    imageResId = twoLinesHeader.iconResId,
-                    imageType = twoLinesHeader.imageType,
+                setStartImage(
+                    resId = twoLinesHeader.iconResId,
+                    imageSize = IconSize.fromOrdinal(twoLinesHeader.imageType.ordinal),
                 )
             }
         }
@@ -304,10 +305,12 @@ class StatusReportCard @JvmOverloads constructor(
         // Buttons are bound only if at least one exists. A single null button is hidden by
         // bindTextButton.
         if (buttonsData != null && !allButtonsEmpty) {
-            bindTextButton(b.topTextButton, buttonsData.topTextButton)
-            bindTextButton(b.bottomTextButton, buttonsData.bottomTextButton)
+            bindTextButton(b.button, buttonsData.topTextButton)
+            bindTextButton(b.secondaryButton, buttonsData.bottomTextButton)
+        } else {
+            b.button.isGone = true
+            b.secondaryButton.isGone = true
         }
-        b.buttonContainer.isGone = buttonsData == null || allButtonsEmpty
     }
 
     private fun updateHeader() {

@@ -54,7 +54,7 @@ fun WaitingIcon(
         painter = overlayPainter(
             R.drawable.ic_waiting_overlay,
             painterResource(R.drawable.ic_waiting_base),
-            rotationDegree = clockHandleDegree.value,
+            rotation = clockHandleDegree.value,
         ),
         contentDescription = null,
         modifier = modifier.wrapContentSize(),

@@ -28,9 +28,9 @@ fun PageIndicator(currentPage: Int, pageCount: Int, modifier: Modifier = Modifie
         // A pageCount of zero draws no dots and leaves the Row empty.
         repeat(pageCount) { iteration ->
             val color: Color = if (iteration == currentPage) {
-                QpayTheme.color.indicatorSelected
+                QpayTheme.colors.bgInvert
             } else {
-                QpayTheme.color.indicatorUnselected
+                QpayTheme.colors.bgTertiary
             }
             Box(
                 modifier = Modifier

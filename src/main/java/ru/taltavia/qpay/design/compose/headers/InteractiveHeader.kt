@@ -32,7 +32,7 @@ import ru.taltavia.qpay.design.types.Indent
  * @property indent - Внешний отступ
  * @property topColor - Цвет текста верхней строки
  * @property bottomColor - Цвет текста нижней строки
- * @property style - Стиль хедера - по умолчанию [QpayTheme.typography.topTextStyle]
+ * @property style - Стиль хедера - по умолчанию [QpayTheme.typography.footnoteRegular]
  * @property enabled - Доступность хедера
  */
 @Composable
@@ -43,9 +43,9 @@ fun InteractiveHeader(
     first: InteractiveHeaderIconButton? = null,
     second: InteractiveHeaderIconButton? = null,
     indent: Indent = Indent.NONE,
-    topColor: Color = QpayTheme.colors.topTextColor,
-    bottomColor: Color = QpayTheme.colors.bottomTextColor,
-    style: TextStyle = QpayTheme.typography.topTextStyle,
+    topColor: Color = QpayTheme.colors.fontPrimary,
+    bottomColor: Color = QpayTheme.colors.fontSecondary,
+    style: TextStyle = QpayTheme.typography.footnoteRegular,
     enabled: Boolean = true,
 ) {
     // Buttons sit in the last slot and are measured first. The weighted, non-filling column then
@@ -98,15 +98,14 @@ private fun Buttons(
             IconButton(
                 painter = first.painter,
                 contentDescription = first.actionDescription,
-                onClick = first.onClick,
+                onClick = { if (first.clickable) first.onClick() },
                 modifier = Modifier
                     .padding(start = 16.dp)
                     .testTag(InteractiveHeaderTestTags.FIRST_ICON_BUTTON),
                 style = first.style,
-                iconSize = first.iconSize,
+                size = first.iconSize,
                 enabled = enabled,
-                clickable = first.clickable,
-                tint = first.tint
+                iconTint = first.tint
             )
         }
 
@@ -117,15 +116,14 @@ private fun Buttons(
             IconButton(
                 painter = second.painter,
                 contentDescription = second.actionDescription,
-                onClick = second.onClick,
+                onClick = { if (second.clickable) second.onClick() },
                 modifier = Modifier
                     .padding(start = if (first != null) 8.dp else 16.dp)
                     .testTag(InteractiveHeaderTestTags.SECOND_ICON_BUTTON),
                 style = second.style,
-                iconSize = second.iconSize,
+                size = second.iconSize,
                 enabled = enabled,
-                clickable = second.clickable,
-                tint = second.tint
+                iconTint = second.tint
             )
         }
     }
@@ -182,9 +180,9 @@ private fun InformationColumn(
         AutoSizeText(
             text = bottomText,
             color = if (enabled) bottomColor else QpayTheme.colors.textPrimary,
-            style = QpayTheme.typography.bottomTextStyle,
-            testTag = "InteractiveHeaderBottomText",
-            20.sp
+            style = QpayTheme.typography.headline2Medium,
+            textTestTag = "InteractiveHeaderBottomText",
+            minTextSize = 20.sp
         )
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 
+private val currentPageIndexKey = SemanticsPropertyKey<Int>("CurrentPageIndex")
+
 internal var SemanticsPropertyReceiver.currentPageIndex
     by currentPageIndexKey
-
-private val currentPageIndexKey = SemanticsPropertyKey<Int>("CurrentPageIndex")
 
 /**
  * Exposes the current page index in semantics so UI tests can assert it.

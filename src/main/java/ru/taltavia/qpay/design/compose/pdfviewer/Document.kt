@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 class Document(private val file: File) {
     private val imageCache = ImagesCache(maxSize = 6)
     // PdfRenderer allows only one page to be open at a time, so rendering is serialized
-    private val dispatcher: CoroutineDispatcher = Dispatchers.b().limitedParallelism(1)
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1)
     private val state: MutableState<DocumentState> = mutableStateOf(DocumentState.Unloaded)
 
     val pages: List<Page>

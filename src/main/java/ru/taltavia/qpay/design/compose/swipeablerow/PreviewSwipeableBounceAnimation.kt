@@ -3,7 +3,7 @@ package ru.taltavia.qpay.design.compose.swipeablerow
 /**
  * Equal side, duration and area make two instances equal.
  */
-internal data class PreviewSwipeableBounceAnimation(
+data class PreviewSwipeableBounceAnimation(
     override val side: SwipeableSide,
     val animationDuration: Int,
     val openingSideArea: Float

@@ -46,8 +46,8 @@ public fun PromoHeader(
 ) {
     SlottedComponent(
         modifier = modifier.padding(16.dp),
-        startSlot = { ComponentImage(image, enabled) },
-        centerSlot = { ComponentText(title, subtitle, text, titleColor, subtitleColor, textColor, enabled) },
+        start = { ComponentImage(image, enabled) },
+        middle = { ComponentText(title, subtitle, text, titleColor, subtitleColor, textColor, enabled) },
     )
 }
 
@@ -83,7 +83,7 @@ private fun ComponentText(
         PromoText(
             text = title,
             color = titleColor,
-            style = QpayTheme.typography.titleStyle,
+            style = QpayTheme.typography.title,
             textAlign = TextAlign.Center,
             enabled = enabled,
         )
@@ -93,7 +93,7 @@ private fun ComponentText(
         PromoText(
             text = subtitle,
             color = subtitleColor,
-            style = QpayTheme.typography.titleStyle,
+            style = QpayTheme.typography.title,
             textAlign = TextAlign.Center,
             enabled = enabled,
         )
@@ -103,7 +103,7 @@ private fun ComponentText(
         PromoText(
             text = text,
             color = textColor,
-            style = QpayTheme.typography.bodyStyle,
+            style = QpayTheme.typography.body,
             textAlign = TextAlign.Center,
             enabled = enabled,
         )

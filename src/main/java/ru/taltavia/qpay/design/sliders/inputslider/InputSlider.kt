@@ -18,7 +18,7 @@ import ru.taltavia.qpay.design.sliders.databinding.InputSliderBinding
 import ru.taltavia.qpay.design.types.dpToPx
 import ru.taltavia.qpay.design.uikit.components.input.ComponentTextInputLayout
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
-import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 @Suppress(
     "LargeClass",
@@ -30,9 +30,9 @@ class InputSlider @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr)
 {
-    private val binding = ViewBindingProperty(InputSliderBinding::bind)
+    private val binding = viewBinding(InputSliderBinding::bindInputSlider)
     private val inputBinding: InputSliderBinding
-        get() = binding.binding
+        get() = binding.getBinding()
 
     private var updating = false
 
@@ -49,7 +49,7 @@ class InputSlider @JvmOverloads constructor(
          * Never below 1 px, so the seek bar is always lifted at least one pixel even when the dp
          * conversion rounds to zero.
          */
-        private val bottomOffset = dpToPx(1).coerceAtLeast(1)
+        private val bottomOffset = 1.dpToPx().coerceAtLeast(1)
     }
 
     var maxLength = 0
@@ -73,9 +73,9 @@ class InputSlider @JvmOverloads constructor(
      * progress 5, current is 15.
      */
     var current: Int
-        get() = inputBinding.seekBar.progress.plus(min)
+        get() = inputBinding.slider.progress.plus(min)
         set(value) {
-            inputBinding.seekBar.progress = value - min
+            inputBinding.slider.progress = value - min
         }
 
     val error: CharSequence?
@@ -92,13 +92,13 @@ class InputSlider @JvmOverloads constructor(
      * right.
      */
     var max: Int
-        get() = inputBinding.seekBar.max.plus(min)
+        get() = inputBinding.slider.max.plus(min)
         set(value) {
-            inputBinding.seekBar.max = value - min
+            inputBinding.slider.max = value - min
         }
 
     var text: CharSequence?
-        get() = inputBinding.editText.formattedText
+        get() = inputBinding.input.formattedText
         set(value) {
             inputBinding.inputLayout.setText(value)
         }
@@ -168,7 +168,7 @@ class InputSlider @JvmOverloads constructor(
     }
 
     private fun updateImeOptions() {
-        inputBinding.editText.imeOptions = imeOptions
+        inputBinding.input.imeOptions = imeOptions
     }
 
     /**
@@ -177,13 +177,13 @@ class InputSlider @JvmOverloads constructor(
      */
     private fun updateMaskForFocus(hasFocus: Boolean) {
         val isEmpty = isTextEmpty()
-        val input = inputBinding.editText
+        val input = inputBinding.input
         when {
             hasFocus && isEmpty -> {
-                input.setMaskPatternBuilder(maskPatternBuilder)
+                input.maskPatternBuilder = maskPatternBuilder
             }
             !hasFocus && isEmpty -> {
-                input.setMaskPatternBuilder { "" }
+                input.maskPatternBuilder = MaskPatternBuilder { "" }
             }
         }
     }
@@ -193,14 +193,14 @@ class InputSlider @JvmOverloads constructor(
      * on focus.
      */
     private fun updateMaskPatternBuilder() {
-        val input = inputBinding.editText
+        val input = inputBinding.input
         if (input.isFocused || !text.isNullOrEmpty()) {
-            inputBinding.editText.setMaskPatternBuilder(maskPatternBuilder)
+            inputBinding.input.maskPatternBuilder = maskPatternBuilder
         }
     }
 
     private fun updateMaxLengthFilter() {
-        val input = inputBinding.editText
+        val input = inputBinding.input
         // Appends to the existing filters. The counter limit changes only for a positive length.
         input.filters = input.filters + InputFilter.LengthFilter(maxLength)
         if (maxLength > 0) {
@@ -247,7 +247,7 @@ class InputSlider @JvmOverloads constructor(
     }
 
     override fun isEnabled(): Boolean {
-        return inputBinding.seekBar.isEnabled && inputBinding.inputLayout.isEnabled
+        return inputBinding.slider.isEnabled && inputBinding.inputLayout.isEnabled
     }
 
     override fun onFinishInflate() {
@@ -260,12 +260,12 @@ class InputSlider @JvmOverloads constructor(
         inputBinding.run {
             // Centres the seek bar on the bottom edge of the edit text. With that edge at 120, a
             // bar height of 20 and an offset of 1, the bar spans 109 to 129.
-            val top = inputLayout.top + getTopOffsetInLayout(editText) + editText.height
-            seekBar.layout(
-                l + ((seekBar.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0),
-                top - seekBar.height.half() - bottomOffset,
-                r - ((seekBar.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0),
-                top - seekBar.height.half() - bottomOffset + seekBar.height,
+            val top = inputLayout.top + getTopOffsetInLayout(input) + input.height
+            slider.layout(
+                l + ((slider.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0),
+                top - slider.height.half() - bottomOffset,
+                r - ((slider.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0),
+                top - slider.height.half() - bottomOffset + slider.height,
             )
         }
     }
@@ -302,13 +302,13 @@ class InputSlider @JvmOverloads constructor(
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         inputBinding.inputLayout.isEnabled = enabled
-        inputBinding.seekBar.isEnabled = enabled
+        inputBinding.slider.isEnabled = enabled
     }
 
     override fun setOnFocusChangeListener(listener: View.OnFocusChangeListener?) {
         // The listener sits on the edit text but reports this view as the source. The mask update
         // runs after it.
-        inputBinding.editText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+        inputBinding.input.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             listener?.onFocusChange(this, hasFocus)
             updateMaskForFocus(hasFocus)
         }
@@ -319,6 +319,6 @@ class InputSlider @JvmOverloads constructor(
     }
 
     fun setSelection(index: Int) {
-        inputBinding.editText.setSelection(index)
+        inputBinding.input.setSelection(index)
     }
 }

@@ -21,10 +21,9 @@ import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import unnamed.IconSize
 import ru.taltavia.qpay.design.uikit.databinding.TwoLinesDescriptionBinding
-import unnamed.colorStateListOf
-import unnamed.fail
-import unnamed.inflateLayout
-import unnamed.resolveColorAttr
+import unnamed.Unreachable.fail
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setVerticalMargins
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
@@ -86,7 +85,7 @@ constructor(
     // setEnabled writes straight to the inflated children.
     init {
         // Inflates the component layout into this view.
-        inflateLayout(DesignStyleAttrs.two_lines_description, true)
+        inflate(DesignStyleAttrs.two_lines_description, attachToRoot = true)
         orientation = VERTICAL
 
         applyAttributes(context, attrs)
@@ -137,10 +136,10 @@ constructor(
             getText(DynamicInputStyleable.TwoLinesDescription_primaryText)?.let { primaryText = it }
             // When no color is given, the default is resolved from the theme attribute
             // DEFAULT_PRIMARY_COLOR, not used as a color itself.
-            primaryTextColor = colorStateListOf(
+            primaryTextColor = ColorStateList.valueOf(
                 getColor(
                     DynamicInputStyleable.TwoLinesDescription_primaryTextColor,
-                    resolveColorAttr(context, DEFAULT_PRIMARY_COLOR)
+                    context.resolveColor(DEFAULT_PRIMARY_COLOR)
                 )
             )
             // PrimaryTextStyle.fromIndex indexes entries directly, so a value outside 0..1 throws.
@@ -149,19 +148,19 @@ constructor(
             )
 
             getText(DynamicInputStyleable.TwoLinesDescription_secondaryText)?.let { secondaryText = it }
-            secondaryTextColor = colorStateListOf(
+            secondaryTextColor = ColorStateList.valueOf(
                 getColor(
                     DynamicInputStyleable.TwoLinesDescription_secondaryTextColor,
-                    resolveColorAttr(context, DEFAULT_SECONDARY_COLOR)
+                    context.resolveColor(DEFAULT_SECONDARY_COLOR)
                 )
             )
             secondaryTextOnTop = this.getBoolean(DynamicInputStyleable.TwoLinesDescription_secondaryTextOnTop, secondaryTextOnTop)
 
             getText(DynamicInputStyleable.TwoLinesDescription_tertiaryText)?.let { tertiaryText = it }
-            tertiaryTextColor = colorStateListOf(
+            tertiaryTextColor = ColorStateList.valueOf(
                 getColor(
                     DynamicInputStyleable.TwoLinesDescription_tertiaryTextColor,
-                    resolveColorAttr(context, DEFAULT_TERTIARY_COLOR)
+                    context.resolveColor(DEFAULT_TERTIARY_COLOR)
                 )
             )
 
@@ -216,7 +215,7 @@ constructor(
         endImageDrawable = null
         endImageType = type
 
-        binding.twoLines.setEndImage(imageId, type)
+        binding.secondLines.setEndImage(imageId, type)
     }
 
     /**
@@ -233,7 +232,7 @@ constructor(
         // against the current indent.
         validateStartImage()
 
-        binding.twoLines.setStartImage(startImageResource, startImageType)
+        binding.secondLines.setStartImage(startImageResource, startImageType)
     }
 
     // With a tertiary end image the end value drops to 0; otherwise it uses the text end-padding
@@ -244,26 +243,26 @@ constructor(
             if (hasTertiaryEndImage()) 0
             else resources.getDimensionPixelSize(DesignDimens.one_line_two_lines_text_end_padding)
 
-        binding.oneLine.setVerticalMargins(endPadding, startPadding)
+        binding.firstLine.setVerticalMargins(endPadding, startPadding)
     }
 
     // Only resource ids are reapplied here, and R_ID_NONE is never sent to a child. Tints are
     // pushed every time, null included.
     private fun updateImages() {
         if (startImageResource != R_ID_NONE) {
-            binding.twoLines.setStartImage(startImageResource, startImageType)
+            binding.secondLines.setStartImage(startImageResource, startImageType)
         }
-        binding.twoLines.setStartImageTint(startImageTint)
+        binding.secondLines.setStartImageTint(startImageTint)
 
         if (endImageResource != R_ID_NONE) {
-            binding.twoLines.setEndImage(endImageResource, endImageType)
+            binding.secondLines.setEndImage(endImageResource, endImageType)
         }
-        binding.twoLines.setEndImageTint(endImageTint)
+        binding.secondLines.setEndImageTint(endImageTint)
 
         if (tertiaryEndImageResource != R_ID_NONE) {
-            binding.oneLine.setEndImage(tertiaryEndImageResource)
+            binding.firstLine.setImageEnd(tertiaryEndImageResource)
         }
-        binding.oneLine.setEndImageTint(tertiaryEndImageTint)
+        binding.firstLine.setEndImageTint(tertiaryEndImageTint)
     }
 
     private fun updateTexts() {
@@ -272,38 +271,38 @@ constructor(
         val topText = if (secondaryTextOnTop) secondaryText else primaryText
         val bottomText = if (secondaryTextOnTop) primaryText else secondaryText
 
-        binding.twoLines.run {
-            this.topText = topText
+        binding.secondLines.run {
+            setTopText(topText)
 
-            headerStyle = primaryTextStyle.textStyle
+            setHeaderStyle(primaryTextStyle.textStyle)
             textStyleState = !secondaryTextOnTop
 
-            this.bottomText = bottomText
+            setBottomText(bottomText)
         }
     }
 
     private fun updateIndent() {
         validateStartImage()
 
-        binding.twoLines.indentStart = indent
-        binding.oneLine.indentStart = indent
+        binding.secondLines.setIndentStart(indent)
+        binding.firstLine.setIndentStart(indent)
     }
 
     private fun updateTextColors() {
         primaryTextColor?.let {
-            binding.twoLines.setPrimaryTextColor(it)
+            binding.secondLines.setPrimaryTextColor(it)
         }
 
         secondaryTextColor?.let {
-            binding.twoLines.setSecondaryTextColor(it)
+            binding.secondLines.setSecondaryTextColor(it)
         }
     }
 
     private fun updateTertiaryText() {
-        binding.oneLine.text = tertiaryText
+        binding.firstLine.text = tertiaryText
 
         tertiaryTextColor?.let {
-            binding.oneLine.setTextColor(it)
+            binding.firstLine.setTextColor(it)
         }
     }
 
@@ -382,8 +381,8 @@ constructor(
     // The enabled state is mirrored onto both children so that they follow this container.
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.twoLines.isEnabled = enabled
-        binding.oneLine.isEnabled = enabled
+        binding.secondLines.isEnabled = enabled
+        binding.firstLine.isEnabled = enabled
     }
 
     /**
@@ -434,8 +433,8 @@ constructor(
      */
     public fun setPrimaryTextColor(@ColorInt color: Int) {
         // The color is also kept as a ColorStateList so that updateTextColors can reapply it.
-        primaryTextColor = colorStateListOf(color)
-        binding.twoLines.setPrimaryTextColor(color)
+        primaryTextColor = ColorStateList.valueOf(color)
+        binding.secondLines.setPrimaryTextColor(color)
     }
 
     /**
@@ -445,7 +444,7 @@ constructor(
      */
     public fun setPrimaryTextColor(colorStateList: ColorStateList) {
         primaryTextColor = colorStateList
-        binding.twoLines.setPrimaryTextColor(colorStateList)
+        binding.secondLines.setPrimaryTextColor(colorStateList)
     }
 
     /**
@@ -474,8 +473,8 @@ constructor(
      * Set secondary text color.
      */
     public fun setSecondaryTextColor(@ColorInt color: Int) {
-        secondaryTextColor = colorStateListOf(color)
-        binding.twoLines.setSecondaryTextColor(color)
+        secondaryTextColor = ColorStateList.valueOf(color)
+        binding.secondLines.setSecondaryTextColor(color)
     }
 
     /**
@@ -485,7 +484,7 @@ constructor(
      */
     public fun setSecondaryTextColor(colorStateList: ColorStateList) {
         secondaryTextColor = colorStateList
-        binding.twoLines.setSecondaryTextColor(colorStateList)
+        binding.secondLines.setSecondaryTextColor(colorStateList)
     }
 
     /**
@@ -495,7 +494,7 @@ constructor(
      */
     public fun setTertiaryText(text: CharSequence) {
         tertiaryText = text
-        binding.oneLine.text = tertiaryText
+        binding.firstLine.text = tertiaryText
     }
 
     /**
@@ -505,7 +504,7 @@ constructor(
      */
     public fun setTertiaryText(@StringRes textResource: Int) {
         tertiaryText = resources.getText(textResource)
-        binding.oneLine.text = tertiaryText
+        binding.firstLine.text = tertiaryText
     }
 
     /**
@@ -514,12 +513,12 @@ constructor(
      * Set tertiary text visibility.
      */
     public fun setTertiaryTextVisible(isVisible: Boolean) {
-        binding.oneLine.isVisible = isVisible
+        binding.firstLine.isVisible = isVisible
 
         // While the tertiary line is shown, the two-line block has no vertical indent; once it is
         // hidden, the block gets LARGE.
         val indentVertical = if (isVisible) Indent.NONE else Indent.LARGE
-        binding.twoLines.indentVertical = indentVertical
+        binding.secondLines.setIndentVertical(indentVertical)
     }
 
     /**
@@ -534,7 +533,7 @@ constructor(
         tertiaryEndImageDrawable = null
 
         updateTertiaryPadding()
-        binding.oneLine.setEndImage(resId)
+        binding.firstLine.setImageEnd(resId)
     }
 
     /**
@@ -549,7 +548,7 @@ constructor(
         tertiaryEndImageDrawable = drawable
 
         updateTertiaryPadding()
-        binding.oneLine.setEndImageDrawable(drawable)
+        binding.firstLine.setImageEnd(drawable)
     }
 
     /**
@@ -558,7 +557,7 @@ constructor(
      * Set image end click listener.
      */
     public fun setOnImageEndClickListener(listener: ((View) -> Unit)?) {
-        binding.twoLines.setOnImageEndClickListener(listener)
+        binding.secondLines.setOnImageEndClickListener(listener)
     }
 
     /**
@@ -567,7 +566,7 @@ constructor(
      * Set tertiary image end click listener.
      */
     public fun setOnTertiaryImageEndClickListener(listener: ((View) -> Unit)?) {
-        binding.oneLine.setOnImageEndClickListener(listener)
+        binding.firstLine.setOnImageEndClickListener(listener)
     }
 
     /**
@@ -576,7 +575,7 @@ constructor(
      * Set image start click listener.
      */
     public fun setOnImageStartClickListener(listener: ((View) -> Unit)?) {
-        binding.twoLines.setOnImageStartClickListener(listener)
+        binding.secondLines.setOnImageStartClickListener(listener)
     }
 
     /**
@@ -585,7 +584,7 @@ constructor(
      * Set long click listener on secondary text.
      */
     public fun setOnSecondaryTextLongClickListener(listener: ((View) -> Boolean)?) {
-        binding.twoLines.setOnBottomTextLongClickListener(listener)
+        binding.secondLines.setOnBottomTextLongClickListener(listener)
     }
 
     /**
@@ -607,7 +606,7 @@ constructor(
         // A single color is wrapped as a ColorStateList that uses it for every state.
         endImageTint = ColorStateList.valueOf(color)
 
-        binding.twoLines.setEndImageTint(endImageTint)
+        binding.secondLines.setEndImageTint(endImageTint)
     }
 
     /**
@@ -618,7 +617,7 @@ constructor(
     public fun setEndImageTint(colorStateList: ColorStateList?) {
         endImageTint = colorStateList
 
-        binding.twoLines.setEndImageTint(colorStateList)
+        binding.secondLines.setEndImageTint(colorStateList)
     }
 
     /**
@@ -629,7 +628,7 @@ constructor(
     public fun setTertiaryEndImageTint(@ColorInt color: Int) {
         tertiaryEndImageTint = ColorStateList.valueOf(color)
 
-        binding.oneLine.setEndImageTint(tertiaryEndImageTint)
+        binding.firstLine.setEndImageTint(tertiaryEndImageTint)
     }
 
     /**
@@ -640,7 +639,7 @@ constructor(
     public fun setTertiaryEndImageTint(colorStateList: ColorStateList?) {
         tertiaryEndImageTint = colorStateList
 
-        binding.oneLine.setEndImageTint(tertiaryEndImageTint)
+        binding.firstLine.setEndImageTint(tertiaryEndImageTint)
     }
 
     /**
@@ -651,7 +650,7 @@ constructor(
     public fun setStartImageTint(@ColorInt color: Int) {
         startImageTint = ColorStateList.valueOf(color)
 
-        binding.twoLines.setStartImageTint(color)
+        binding.secondLines.setStartImageTint(color)
     }
 
     /**
@@ -662,7 +661,7 @@ constructor(
     public fun setStartImageTint(colorStateList: ColorStateList?) {
         startImageTint = colorStateList
 
-        binding.twoLines.setStartImageTint(colorStateList)
+        binding.secondLines.setStartImageTint(colorStateList)
     }
 
     /**
@@ -671,7 +670,7 @@ constructor(
      * Set [MovementMethod] for tertiary text.
      */
     public fun setTertiaryMovementMethod(movementMethod: MovementMethod?) {
-        binding.oneLine.movementMethod = movementMethod
+        binding.firstLine.setMovementMethod(movementMethod)
     }
 
     public companion object {

@@ -11,5 +11,5 @@ import ru.taltavia.qpay.feature.analytics.config.ui.AnalyticsConfigFragment
  */
 object AnalyticsConfigDestination : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
-    override fun createFragment(): Fragment = AnalyticsConfigFragment.create()
+    override fun createFragment(): Fragment = AnalyticsConfigFragment.newInstance()
 }

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.feed.presentation
 
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+
 /**
  * Exactly one state is rendered at a time; only Content carries data.
  */

@@ -9,5 +9,5 @@ import ru.taltavia.qpay.feature.help.cis.ui.HelpFragment
  * Every navigation to this destination builds a fresh HelpFragment shown with the FLOW animation.
  */
 object HelpDestination : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
-    override fun createFragment(): Fragment = HelpFragment.create()
+    override fun createFragment(): Fragment = HelpFragment.createFragment()
 }

@@ -14,6 +14,6 @@ class LeasingDealershipCityDestination : AnimatableFragmentDestination(Transacti
      * The fragment comes from its create() factory, not a constructor.
      */
     override fun createFragment(): Fragment {
-        return LeasingDealershipCityFragment.create()
+        return LeasingDealershipCityFragment.newInstance()
     }
 }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.logout.ui.LogoutFragment;
 
 /**
  * Supplies the logout screen's DeepLink by passing the provider's fragment to
- * LogoutModule.companion.
+ * LogoutModule.Companion.
  */
 @ScopeMetadata
 @QualifierMetadata

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.logout.ui.LogoutFragment;
 
 /**
  * Supplies the login phone as a boxed Long by passing the provider's fragment to
- * LogoutModule.companion.
+ * LogoutModule.Companion.
  */
 @ScopeMetadata
 @QualifierMetadata

@@ -18,5 +18,5 @@ internal data class RefillEwallet3DsDestination(
      * Each read creates a fresh fragment.
      */
     override fun createFragment(): Fragment =
-        Payment3DsFragment.newInstance(paymentRequest, refillInfo)
+        Payment3DsFragment.createCard2WalletInstance(paymentRequest, refillInfo)
 }

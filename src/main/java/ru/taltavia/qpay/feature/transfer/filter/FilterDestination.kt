@@ -13,5 +13,5 @@ object FilterDestination : AnimatableFragmentDestination(
     transactionAnimationType = TransactionAnimationType.LAST_IN_FLOW
 ) {
 
-    override fun createFragment(): Fragment = FilterFragment.newInstance()
+    override fun createFragment(): Fragment = FilterFragment.create()
 }

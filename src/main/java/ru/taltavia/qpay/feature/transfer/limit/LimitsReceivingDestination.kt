@@ -9,6 +9,6 @@ object LimitsReceivingDestination : AnimatableFragmentDestination(TransactionAni
     override fun createFragment(): Fragment {
         // Same screen as LimitsDestination, but the arguments ask for receiving limits to be
         // preselected.
-        return LimitsFragment.newInstance(limitReceivingSelected = true)
+        return LimitsFragment.newInstance(show = true)
     }
 }

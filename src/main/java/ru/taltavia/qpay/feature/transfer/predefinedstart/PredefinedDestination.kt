@@ -16,6 +16,7 @@ internal data class PredefinedDestination(
     private val receivingMethod: ReceivingMethod? = null,
     private val cashReceivingMethodRequired: Boolean = false,
     private val receivingCurrency: Currency? = null,
+    private val receiverPhone: String? = null,
 ) : AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED) {
 
     /**
@@ -23,9 +24,10 @@ internal data class PredefinedDestination(
      * animation.
      */
     override fun createFragment(): Fragment = PredefinedTransferFragment.newInstance(
-        countryId = countryId,
+        country = countryId,
         receivingMethod = receivingMethod,
-        cashReceivingMethodRequired = cashReceivingMethodRequired,
+        cashReceivingRequired = cashReceivingMethodRequired,
         receivingCurrency = receivingCurrency,
+        receiverPhone = receiverPhone,
     )
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.sendingmethod.ui.SelectSendingMethodFragment
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
 /**
  * Keeps the tariff list until the fragment is needed; each createFragment call builds a new

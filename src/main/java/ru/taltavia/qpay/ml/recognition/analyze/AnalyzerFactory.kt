@@ -23,7 +23,7 @@ import ru.taltavia.qpay.recognition.camera.utils.rectangle.Rectangle
 
 class AnalyzerFactory {
 
-	companion object
+	companion object {}
 
 	/**
 	 * The interpreter is built from a File with default options, so the bundled model is first

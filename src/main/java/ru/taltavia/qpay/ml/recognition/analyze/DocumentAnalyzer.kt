@@ -28,7 +28,7 @@ import timber.log.Timber
  * Camera frame analyzer. Each frame is converted from YUV into a reused RGB bitmap, cut to the
  * preview area at 224x224 for validation, and the full frame is passed on once the frame is valid.
  */
-class DocumentAnalyzer(
+class DocumentAnalyzer internal constructor(
     private val preview: Rectangle,
     private val documentValidator: DocumentValidator,
     private val renderScript: RenderScript,

@@ -6,7 +6,7 @@ package ru.taltavia.qpay.ml.recognition.report
 internal fun AccumulatedReport.getAdjustedBestIndex(): Int {
     return bestPhotoReport?.let { bestPhotoReport ->
         val bestIndex = reportList.indexOf(bestPhotoReport)
-        val firstValidIndex = reportList.indexOfFirst { it.validationResult2.valid }
+        val firstValidIndex = reportList.indexOfFirst { it.validationResult.valid }
         bestIndex - firstValidIndex
     } ?: 0
 }
@@ -18,7 +18,7 @@ internal fun AccumulatedReport.getAdjustedBestIndex(): Int {
 internal fun AccumulatedReport.getValidBestIndex(): Int {
     return bestPhotoReport?.let {
         reportList
-            .filter { it.validationResult2.valid }
+            .filter { it.validationResult.valid }
             .indexOf(bestPhotoReport)
     } ?: 0
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.ml.recognition.report
 
 import ru.taltavia.qpay.ml.recognition.analyze.validator.GlareValidationResult
-import ru.taltavia.qpay.ml.recognition.analyze.validator.glare.toGlareValues
+import ru.taltavia.qpay.ml.recognition.analyze.validator.glare.glareValues
 
 class ClarificationProcessReportListenerImpl: ClarificationProcessReportListener {
 
@@ -54,7 +54,7 @@ class ClarificationProcessReportListenerImpl: ClarificationProcessReportListener
       clarifyingPhotosInfo.add(
         ClarifyingPhotoInfo(
           clarity = clarity,
-          glareValues = toGlareValues(result?.successResult)
+          glareValues = result?.successGlareValidationResult.glareValues()
         )
       )
     }

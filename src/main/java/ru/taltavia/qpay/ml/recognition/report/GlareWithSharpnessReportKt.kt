@@ -10,7 +10,7 @@ import ru.taltavia.qpay.ml.recognition.analyze.validator.glare.glareValues
  */
 internal fun AccumulatedReport.getGlareWithSharpnessReport(): String {
     val reportsText = reportList
-        .filter { it.validationResult2.valid }
+        .filter { it.validationResult.valid }
         .joinToString { report ->
             val glareValues = report.successGlareValidationResult.glareValues()
             val glareStr = glareValues.joinToString { it.toString() }

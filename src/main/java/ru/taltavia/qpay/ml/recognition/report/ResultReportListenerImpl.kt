@@ -18,7 +18,7 @@ class ResultReportListenerImpl : ResultReportListener {
         // Each call replaces the whole report, so a null glare result clears the previous one.
         resultReport = ResultReport(
             classifiedDocument,
-            glareValidationResult?.result,
+            glareValidationResult?.successGlareValidationResult,
         )
     }
 

@@ -5,7 +5,7 @@ package ru.taltavia.qpay.ml.recognition.report
  * none failed.
  */
 internal fun AccumulatedReport.getValidationReport(): String {
-    return reports
+    return reportList
         .map { report -> report.validationResult }
         .filter { !it.valid }
         .groupingBy { it.javaClass }

@@ -81,7 +81,7 @@ public abstract class CardBinErrorArgs {
     public static final void showCardBinErrorDialog(@NotNull Fragment $this$showCardBinErrorDialog, @NotNull String messageTitle, @NotNull String messageBody) {
         // newInstance takes the title before the body, which matches this method's parameter
         // order.
-        DialogFragment $this$apply$iv = CardBinErrorDialogFragment.companion.newInstance(messageTitle, messageBody);
+        DialogFragment $this$apply$iv = CardBinErrorDialogFragment.Companion.newInstance(messageTitle, messageBody);
         g fragmentManager =  $this$showCardBinErrorDialog.Q5();
         ViewLifecycleOwner lifecycleOwner =  $this$showCardBinErrorDialog.y6();
         DialogFragmentHelper.showWithLifecycle($this$apply$iv, fragmentManager, lifecycleOwner, "CARD_BIN_ERROR_DIALOG_TAG");

@@ -54,7 +54,7 @@ import unnamed.RadiusDimens
 import unnamed.RequestBuilder
 import unnamed.ResourceLabels
 import unnamed.ThemeAttrs
-import unnamed.ThemeColors
+import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.ViewMargins

@@ -11,7 +11,7 @@ public fun BaseFragment.showMultiLanguageShareDialog(
     // Uses the child fragment manager with a fixed tag, so the dialog is owned by this fragment.
     MultiLanguageShareFragment.newInstance(sharingTextList)
         .showDialogSafe(
-            fragmentManager = childFragmentManager,
-            tag = "qpay.MultiLanguageShareDialog",
+            childFragmentManager = childFragmentManager,
+            dialogTag = "qpay.MultiLanguageShareDialog",
         )
 }

@@ -20,7 +20,7 @@ import ru.taltavia.zabivaka.util.extension.isRootScreen
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 
 class HistoryFragment : ZbvFragment() {
-    companion object
+    companion object {}
 
     override val layoutId = R.layout.zbv_history_fragment
     private val bindingProperty = fragmentViewBinding(ZbvHistoryFragmentBinding::bind)

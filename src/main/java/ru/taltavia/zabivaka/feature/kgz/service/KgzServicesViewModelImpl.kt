@@ -31,8 +31,8 @@ class KgzServicesViewModelImpl @Inject constructor(
         // Country is always KGZ for a service chosen on this screen.
         val service = Service(
             id = feeService.id,
-            name = feeService.name,
-            country = SupplierCountry.KGZ
+            title = feeService.name,
+            supplierCountry = SupplierCountry.KGZ
         )
 
         navigator.events.value = service

@@ -45,7 +45,7 @@ class KgzCategoriesFragment : ZbvFragment() {
             setDisplayHomeAsUpEnabled(true)
         }
         val adapter = KgzCategoryAdapter(viewModel::selectCategory)
-        binding.kgzCategoryList.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // The message view's button asks the view model to load the categories again.
         binding.messageView.setOnMessageButtonClick { viewModel.retry() }
         // A null state is ignored and leaves the current views as they are.
@@ -67,26 +67,26 @@ class KgzCategoriesFragment : ZbvFragment() {
      */
     private fun KgzCategoriesViewModel.ViewState.dispatchState() = when (this) {
         KgzCategoriesViewModel.ViewState.PROGRESS -> with(binding) {
-            kgzCategoryList.hideWithFade()
-            categoryProgress.showWithFade()
+            recyclerView.hideWithFade()
+            progressBar.showWithFade()
             emptyState.root.hideWithFade()
             messageView.hideWithFade()
         }
         KgzCategoriesViewModel.ViewState.CONTENT -> with(binding) {
-            kgzCategoryList.showWithFade()
-            categoryProgress.hideWithFade()
+            recyclerView.showWithFade()
+            progressBar.hideWithFade()
             emptyState.root.hideWithFade()
             messageView.hideWithFade()
         }
         KgzCategoriesViewModel.ViewState.ERROR -> with(binding) {
-            kgzCategoryList.hideWithFade()
-            categoryProgress.hideWithFade()
+            recyclerView.hideWithFade()
+            progressBar.hideWithFade()
             emptyState.root.hideWithFade()
             messageView.showWithFade()
         }
         KgzCategoriesViewModel.ViewState.EMPTY -> with(binding) {
-            kgzCategoryList.hideWithFade()
-            categoryProgress.hideWithFade()
+            recyclerView.hideWithFade()
+            progressBar.hideWithFade()
             emptyState.root.showWithFade()
             messageView.hideWithFade()
         }

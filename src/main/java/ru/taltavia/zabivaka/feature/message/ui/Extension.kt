@@ -11,7 +11,6 @@ import ru.taltavia.zabivaka.feature.message.domain.model.MessageType
 import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
 import ru.taltavia.zabivaka.feature.message.domain.model.Text
 import ru.taltavia.zabivaka.feature.message.getMessage
-import ru.taltavia.qpay.component.ui.extensions.showMessage
 
 fun BaseFragment.getMessageText(type: MessageType) = resolveText(type)
 
@@ -27,11 +26,11 @@ fun BaseFragment.observeMessage(viewModel: MessageViewModel) {
         val msg = getMessageText(message.messageType)
         // actionText is a string resource id. Null leaves the action text null.
         val actionText = message.actionText?.let { getString(it) }
-        showMessage(
-            text = msg,
-            actionText = actionText,
-            onActionClicked = { viewModel.onMessageAction(message, true) },
-            onDismissed = { viewModel.onMessageAction(message, false) }
+        showSnackbar(
+            message = msg,
+            actionString = actionText,
+            onActionClick = { viewModel.onMessageAction(message, true) },
+            onDismiss = { viewModel.onMessageAction(message, false) }
         )
     })
 

@@ -18,8 +18,8 @@ import ru.taltavia.zabivaka.feature.message.domain.model.Text
 import ru.taltavia.zabivaka.util.buildArgs
 import unnamed.createTag
 import unnamed.getArgumentsOrEmpty
-import unnamed.getMessage
-import unnamed.putMessage
+import ru.taltavia.zabivaka.feature.message.getMessage
+import ru.taltavia.zabivaka.feature.message.putMessage
 import androidx.compose.ui.semantics.text
 
 internal class MessageDialogFragment : androidx.fragment.app.DialogFragment() {

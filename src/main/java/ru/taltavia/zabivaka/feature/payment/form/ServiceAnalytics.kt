@@ -20,7 +20,7 @@ public class ServiceAnalytics @Inject constructor(
     private val paymentTypeToItemIdConverter: PaymentTypeToItemIdConverter,
 ) {
 
-    private companion object
+    private companion object {}
 
     /**
      * Names are lowercased and joined by "," without spaces: [PAN, CVV] gives "pan,cvv". An empty
@@ -115,7 +115,7 @@ public class ServiceAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "loans_repayment_submit",
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 putItemFlow(item)
                 putEventAction(eventName)
                 addPaymentTypeItemId(params.service.paymentType)
@@ -141,7 +141,7 @@ public class ServiceAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "error_submit",
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putType(item)
                 .putName("repayment")
                 .putItemBrand("info")
@@ -158,7 +158,7 @@ public class ServiceAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "card_data_fields",
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 putItemFlow(item)
                 addPaymentTypeItemId(params.service.paymentType)
                 putName("repayment")
@@ -179,7 +179,7 @@ public class ServiceAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "custom_event",
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 putFlow(item)
                 putEventAction("submit")
                 putScreen("repayment")
@@ -198,7 +198,7 @@ public class ServiceAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "error_dialog",
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 putType(item)
                 putName("repayment")
                 putItemName("validationCvvError")
@@ -218,7 +218,7 @@ public class ServiceAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "error_dialog",
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 // The name depends on the token: "loanRepaymentDeepLink" with a token,
                 // "loanRepayment" without.
                 putName(getPaymentTypeName(service.paymentType, token))
@@ -251,7 +251,7 @@ public class ServiceAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "error_dialog",
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 putType(item)
                 putName("repayment")
                 putItemName(errorName)
@@ -276,7 +276,7 @@ public class ServiceAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "loans_repayment",
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 putItemFlow(item)
                 params.inputStatus?.let { putString("input_status", it.name) }
                 addPaymentTypeItemId(params.service.paymentType)
@@ -316,7 +316,7 @@ public class ServiceAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams(
             event = "information_screen",
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 // No token is passed, so a loan always reports "loanRepayment" here, even on a
                 // deep-link form.
                 putName(getPaymentTypeName(params.service.paymentType, null))
@@ -369,7 +369,7 @@ public class ServiceAnalytics @Inject constructor(
         // there is no chip list or token.
         firebaseLogger.logEventWithParams(
             event = "services_add",
-            params = FirebaseParameters().apply {
+            parameters = FirebaseParameters().apply {
                 putItemFlow(item)
                 addPaymentTypeItemId(params.service.paymentType)
 
@@ -383,14 +383,14 @@ public class ServiceAnalytics @Inject constructor(
 
                 if (params.inputStatus != null) {
                     putString(
-                        key = "input_status",
+                        name = "input_status",
                         value = params.inputStatus.name,
                     )
                 }
 
                 if (params.internationalCardsPromoIcon != null) {
                     putString(
-                        key = "info",
+                        name = "info",
                         value = params.internationalCardsPromoIcon,
                     )
                 }

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.form
 
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.form.ui.ChipsType
 import ru.taltavia.zabivaka.feature.payment.form.ui.InputStatus
@@ -14,8 +15,8 @@ data class ServiceAnalyticsParams(
     val card: String? = null,
     val value: Double? = null,
     val activeChip: ChipsType? = null,
-    val contentChips: List<Any?> = listOf(),
-    val cardFields: List<Any?> = listOf(),
+    val contentChips: List<ChipsType> = listOf(),
+    val cardFields: List<CardField> = listOf(),
     val inputStatus: InputStatus? = null,
     val internationalCardsPromoIcon: String? = null
 )

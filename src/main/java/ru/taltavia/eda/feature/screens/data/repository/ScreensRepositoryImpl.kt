@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import ru.taltavia.eda.PersistenceStorageException
 import ru.taltavia.eda.database.dao.ScreensDao
 import ru.taltavia.eda.database.model.ScreenEntity
+import ru.taltavia.eda.di.qaulifier.EdaConfig
 import ru.taltavia.eda.feature.screens.domain.entity.Screen
 import ru.taltavia.eda.feature.screens.domain.repository.ScreensRepository
 import ru.taltavia.eda.util.data.converter.Converter
@@ -19,7 +20,7 @@ import java.util.Date
  * PersistenceStorageException.
  */
 class ScreensRepositoryImpl @Inject constructor(
-    private val maxScreensCount: Int,
+    @EdaConfig(EdaConfig.Property.MAX_SCREENS_COUNT) private val maxScreensCount: Int,
     private val screensDao: ScreensDao,
     private val edaDispatcher: CoroutineDispatcher,
     private val screenEntityConverter: Converter<Screen, ScreenEntity>,

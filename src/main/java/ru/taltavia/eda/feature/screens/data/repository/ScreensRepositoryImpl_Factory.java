@@ -14,7 +14,7 @@ import ru.taltavia.eda.util.data.converter.Converter;
 import ru.taltavia.eda.util.data.converter.ListConverter;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.eda.di.qaulifier.EdaConfig")
 @DaggerGenerated
 public final class ScreensRepositoryImpl_Factory implements Factory<ScreensRepositoryImpl> {
   /**

@@ -13,7 +13,7 @@ internal abstract class EwalletCardDetailModule {
     companion object {
 
         /**
-         * Algorithm and key id are fixed literals, so every JweCompact from this module uses the
+         * Producer and consumer names are fixed literals, so every JweCompact from this module uses the
          * same pair.
          */
         @Provides
@@ -22,8 +22,8 @@ internal abstract class EwalletCardDetailModule {
         ): JweCompact =
             JweCompactImpl(
                 keyGenerator = keyJwkGenerator,
-                algorithm = "CardStandard",
-                algorithmKeyId = "upc_pg"
+                producerName = "CardStandard",
+                consumerName = "upc_pg"
             )
 
     }

@@ -48,8 +48,8 @@ internal interface InformationModule {
             informationUrlConfig: InformationUrlConfig
         ): Injector.Builder<*, *, *> =
             DaggerInformationComponent.builder()
-                .informationUrlConfig(informationUrlConfig)
-                .deps(deps)
+                .setUrlConfig(informationUrlConfig)
+                .setDeps(deps)
 
     }
 

@@ -40,6 +40,6 @@ public final class AgentsModule_Companion_ProvideNavigationAppInjectorBuilderFac
 
   public static Injector.Builder<?, ?, ?> provideNavigationAppInjectorBuilder(
       NavigationAppComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AgentsModule.companion.provideNavigationAppInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideNavigationAppInjectorBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class AgentsModule_Companion_ProvideSelectCityInjectorBuilderFactor
 
   public static Injector.Builder<?, ?, ?> provideSelectCityInjectorBuilder(
       SelectCityComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AgentsModule.companion.provideSelectCityInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideSelectCityInjectorBuilder(deps));
   }
 }

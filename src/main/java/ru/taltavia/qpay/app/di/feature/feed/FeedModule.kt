@@ -22,8 +22,8 @@ internal interface FeedModule {
             // File names come from PreferenceFile rather than literals, so renaming an entry there
             // changes which files the feed component is given.
             return DaggerFeedComponent.builder()
-                .setDeps(PreferenceFile.PERMISSIONS.preferenceFileName)
-                .setPersonalDataContactPreferenceFileName(PreferenceFile.PERSONAL_DATA_CONTACT.preferenceFileName)
+                .setPreferenceFileName(PreferenceFile.PERMISSIONS.preferenceFileName)
+                .setFeedPreferenceFileName(PreferenceFile.PERSONAL_DATA_CONTACT.preferenceFileName)
                 .setDeps(deps)
         }
     }

@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.loan.onboarding.di.DaggerOnboardingComponent
 import ru.taltavia.qpay.feature.loan.onboarding.di.OnboardingComponent
+import ru.taltavia.qpay.feature.loan.onboarding.ui.OnboardingFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -19,7 +20,7 @@ interface OnboardingModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(OnboardingId::class)
+        @ClassKey(OnboardingFragment::class)
         fun provideOnboardingBuilder(
             deps: OnboardingComponent.Deps,
             apiConfiguration: ApiConfiguration
@@ -29,7 +30,7 @@ interface OnboardingModule {
             return DaggerOnboardingComponent
                 .builder()
                 .apiConfiguration(apiConfiguration.baseUrl())
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

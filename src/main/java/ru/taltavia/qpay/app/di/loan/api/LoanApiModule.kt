@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.loan.api
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
+import ru.taltavia.qpay.shared.loan.agreement.data.network.LoanDataProcessingAgreementApi
 import ru.taltavia.qpay.shared.loan.agreement.data.network.LoanDataProcessingAgreementsApi
 import ru.taltavia.qpay.shared.loan.beneficiary.data.network.BeneficiaryStatusApi
 import ru.taltavia.qpay.shared.loan.cancellation.data.network.CancelLoanApi
@@ -82,6 +83,11 @@ internal class LoanApiModule {
     fun provideLoanDataProcessingAgreementsApi(
         retrofit: Retrofit,
     ): LoanDataProcessingAgreementsApi = retrofit.create(LoanDataProcessingAgreementsApi::class.java)
+
+    @Provides
+    fun provideLoanDataProcessingAgreementApi(
+        retrofit: Retrofit,
+    ): LoanDataProcessingAgreementApi = retrofit.create(LoanDataProcessingAgreementApi::class.java)
 
     @Provides
     fun provideLegalDocumentApi(

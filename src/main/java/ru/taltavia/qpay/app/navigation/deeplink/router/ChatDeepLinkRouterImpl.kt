@@ -28,7 +28,7 @@ class ChatDeepLinkRouterImpl @Inject constructor(
     /**
      * Unlike openMellelorChat, chatLocation is required for CraftTalk; scriptNode stays optional.
      */
-    override fun openCraftTalkChat(chatLocation: String?, scriptNode: String?) {
+    override fun openCraftTalkChat(chatLocation: String, scriptNode: String?) {
         router.openFragment(
             CraftTalkChatDestination(
                 chatLocation = chatLocation,

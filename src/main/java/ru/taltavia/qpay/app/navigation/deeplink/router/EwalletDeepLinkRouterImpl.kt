@@ -17,23 +17,23 @@ class EwalletDeepLinkRouterImpl @Inject constructor(
 ) : EwalletDeepLinkRouter {
 
     /**
-     * Tab methods replace the screen with main at a tab; open methods push standalone screens over
-     * the current one.
+     * With the wallet in navigation the main screen is replaced at the wallet tab; otherwise the
+     * standalone screens are pushed over the current one.
      */
-    override fun showEwalletOnboardingTab() {
+    override fun openEwalletOnboarding() {
         router.replace(MainDestination(EwalletOnboardingSubDestination))
     }
 
     override fun openEwallet() {
-        // needWarning is always true when entered through this router.
-        router.openFragment(EwalletDestination(needWarning = true))
+        router.replace(MainDestination(EwalletSubDestination))
     }
 
-    override fun openEwalletOnboarding() {
+    override fun openCreditLimitOnboarding() {
         router.openFragment(EwalletOnboardingDestination)
     }
 
-    override fun showEwalletTab() {
-        router.replace(MainDestination(EwalletSubDestination))
+    override fun openMainScreen() {
+        // needWarning is always true when entered through this router.
+        router.openFragment(EwalletDestination(needWarning = true))
     }
 }

@@ -39,16 +39,16 @@ class PromoCodeRouterImpl(private val appRouter: QRouter) : PromoCodeRouter {
     }
 
     /**
-     * A null promoCode is passed through, so the destination has to cope with its absence.
+     * The promoCode is passed through to the destination as is.
      */
-    override fun showPromoCode(promoCode: PromoCode?) {
+    override fun showPromoCode(promoCode: PromoCode) {
         appRouter.newRoot(CodeReceiverGuideDestination(promoCode))
     }
 
     /**
-     * Null is forwarded here as well, same as in showPromoCode.
+     * Forwarded as is, same as in showPromoCode.
      */
-    override fun showPromoCodeDetails(promoCode: PromoCode?) {
+    override fun showPromoCodeDetails(promoCode: PromoCode) {
         appRouter.newRoot(CodeOwnerGuideDestination(promoCode))
     }
 }

@@ -48,7 +48,7 @@ internal class AddressDocumentContentRouterImpl(
             DocumentPhotoDestination(
                 documentPhotoSettings = documentPhotoSettings,
                 documentPhotoType = documentPhotoType,
-                showTip = tipNeeded
+                tipNeeded = tipNeeded
             )
         )
     }

@@ -41,9 +41,9 @@ internal class FacePhotoRouterImpl(private val router: QRouter) : FacePhotoRoute
 		router.newRoot(
 			SelfieDestination(
 				config = SelfieConfig(
-					delayForManualCapture = manualCaptureDelaySec,
+					manualCaptureDelaySec = manualCaptureDelaySec,
 					photoMaxByteSize = photoMaxByteSize,
-					showTip = tipNeeded,
+					tipNeeded = tipNeeded,
 					captureRatios = captureRatios
 				)
 			)

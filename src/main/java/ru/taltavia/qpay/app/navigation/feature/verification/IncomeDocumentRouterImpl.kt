@@ -40,7 +40,7 @@ internal class IncomeDocumentRouterImpl(
 			DocumentPhotoDestination(
 				documentPhotoSettings = documentPhotoSettings,
 				documentPhotoType = DocumentPhotoType.EuOtherDocument,
-				showTip = tipNeeded
+				tipNeeded = tipNeeded
 			)
 		)
 	}

@@ -42,7 +42,7 @@ internal class NationalIdBackSidePhotoRouterImpl(private val router: QRouter) :
 			DocumentPhotoDestination(
 				documentPhotoSettings = documentPhotoSettings,
 				documentPhotoType = DocumentPhotoType.EuIdCardBack,
-				showTip = tipNeeded
+				tipNeeded = tipNeeded
 			)
 		)
 	}

@@ -72,7 +72,7 @@ class ExpiredWithDebtRouterImpl @Inject constructor(
         router.open(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
     }
 
-    override fun openEwallet() {
+    override fun openKoronaCard() {
         // Uses navigateTo to reach the main screen on the e-wallet tab. The expired router uses
         // newRoot for main instead.
         router.open(MainDestination(EwalletSubDestination))

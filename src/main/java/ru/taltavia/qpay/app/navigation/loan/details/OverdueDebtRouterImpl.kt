@@ -69,7 +69,7 @@ class OverdueDebtRouterImpl @Inject constructor(
         router.open(SelectCityDestination(AgentsPurpose.Loans(operation = LoanOperation.REPAYMENT)))
     }
 
-    override fun openEwallet() {
+    override fun openKoronaCard() {
         router.open(MainDestination(EwalletSubDestination))
     }
 }

@@ -19,7 +19,7 @@ class IdentificationProgressRouterImpl @Inject constructor(
         router.newRoot(
             destination = ContinuationRequestDestination(
                 requestId = requestId,
-                destinationStep = step
+                stepLoanRequest = step
             )
         )
     }

@@ -39,7 +39,7 @@ internal fun IconButton(
     val backgroundColor = if (isColored) {
         style.backgroundColor
     } else {
-        QpayTheme.colors.disabledBackground
+        QpayTheme.colors.bgDisable
     }
 
     // An uncolored button never takes clicks, even when enabled is true.
@@ -74,7 +74,7 @@ internal fun IconButton(
                 contentDescription = contentDescription,
                 modifier = Modifier.size(width = size.widthDp, height = size.heightDp),
                 tint = if (!isColored) {
-                    QpayTheme.colors.disabledIcon
+                    QpayTheme.colors.fontDisable
                 } else {
                     iconTint
                 },

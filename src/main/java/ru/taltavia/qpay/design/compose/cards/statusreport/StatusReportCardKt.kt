@@ -14,13 +14,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.headers.interactiveHeader
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeader
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
 import ru.taltavia.qpay.design.compose.texts.OneLineTitle
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.types.Indent
 
@@ -41,7 +41,7 @@ private fun renderButtons(buttons: StatusReportCardButtons) {
             renderTextButton(
                 button = topButton,
                 modifier = Modifier
-                    .testTag(testTag = "status_report_card_top_text_button")
+                    .testTag("status_report_card_top_text_button")
                     .fillMaxWidth()
             )
         }
@@ -49,7 +49,7 @@ private fun renderButtons(buttons: StatusReportCardButtons) {
             renderTextButton(
                 button = bottomButton,
                 modifier = Modifier
-                    .testTag(testTag = "status_report_card_bottom_text_button")
+                    .testTag("status_report_card_bottom_text_button")
                     .fillMaxWidth()
             )
         }
@@ -63,25 +63,25 @@ private fun renderInteractiveHeader(header: StatusReportCardHeader.InteractiveHe
         .testTag("status_report_card_interactive_header")
 
     // Header colors and title style fall back to theme values when the header leaves them null.
-    interactiveHeader(
+    InteractiveHeader(
         topText = header.topText,
         bottomText = header.bottomText,
         modifier = modifier,
-        firstIconButton = header.firstIconButton,
-        secondIconButton = header.secondIconButton,
+        first = header.firstIconButton,
+        second = header.secondIconButton,
         indent = Indent.NONE,
-        topTextColor = header.topTextColor
+        topColor = header.topTextColor
             ?: QpayTheme.colors.textPrimary,
-        bottomTextColor = header.bottomTextColor
+        bottomColor = header.bottomTextColor
             ?: QpayTheme.colors.textSecondary,
-        topTextStyle = header.topTextStyle ?: QpayTheme.typography.headerTitle
+        style = header.topTextStyle ?: QpayTheme.typography.footnoteRegular
     )
 }
 
 @Composable
 private fun renderItems(
     items: List<StatusReportCardItem>,
-    onItemClick: ((String) -> Unit)?,
+    onItemClick: ((Int) -> Unit)?,
     onListClick: (() -> Unit)?
 ) {
     // The click covers the whole items column, not each row, and is added only when onListClick is
@@ -92,36 +92,35 @@ private fun renderItems(
                 // Remembered so the click lambda stays the same across recompositions
                 Modifier.clickable(onClick = remember(listener) { { listener() } })
             } ?: Modifier)
-            .testTag(testTag = "status_report_card_items")
+            .testTag("status_report_card_items")
     ) {
         items.forEachIndexed { index, item ->
-            val currentModifier = Modifier.testTag(testTag = "status_report_card_item_$index")
+            val currentModifier = Modifier.testTag("status_report_card_item_$index")
 
             when (item) {
                 is StatusReportCardItem.StatusReportCardSingleTextItem -> {
                     mergedTwoLines(
-                        firstText = item.startText,
+                        startText = item.startText,
                         modifier = currentModifier,
-                        textStyle = QpayTheme.typography.itemText,
-                        firstColor = item.startTextColor
+                        color = item.startTextColor
                             ?: QpayTheme.colors.textPrimary,
                     )
                 }
 
                 is StatusReportCardItem.StatusReportCardDualTextItem -> {
                     mergedTwoLines(
-                        firstText = item.startText,
-                        secondText = item.endText,
+                        startText = item.startText,
+                        endText = item.endText,
                         modifier = currentModifier,
-                        firstColor = item.startTextColor
+                        color = item.startTextColor
                             ?: QpayTheme.colors.textPrimary,
-                        secondColor = item.endTextColor
+                        endTextColor = item.endTextColor
                             ?: QpayTheme.colors.textSecondary,
-                        icon = item.endTextIcon,
-                        imageType = item.endTextIconType,
+                        painter = item.endTextIcon,
+                        type = item.endTextIconType,
                         iconTint = item.endTextIconColor
                             ?: Color.Unspecified,
-                        onImageClick = if (item.endTextIconClickable) {
+                        onIconClick = if (item.endTextIconClickable) {
                             { onItemClick?.invoke(item.id) }
                         } else {
                             null
@@ -139,9 +138,9 @@ private fun renderOneLineHeader(line: StatusReportCardHeader.OneLine) {
     OneLineTitle(
         text = line.text,
         modifier = Modifier.testTag("status_report_card_one_line"),
-        icon = line.icon,
-        imageType = line.imageType,
-        indent = Indent.NONE
+        startPainter = line.icon,
+        startType = line.imageType,
+        startIndent = Indent.NONE
     )
 }
 
@@ -157,13 +156,13 @@ fun statusReportCard(
     buttons: StatusReportCardButtons? = null,
     hint: String? = null,
     hintColor: androidx.compose.ui.graphics.Color? = null,
-    cardColor: Color = QpayTheme.colors.cardBackground,
-    dividerColor: Color = QpayTheme.colors.divider,
+    cardColor: Color = QpayTheme.colors.bgPrimary,
+    dividerColor: Color = QpayTheme.colors.indicatorBorderLight,
     contentPadding: PaddingValues = PaddingValues(vertical = 8.dp),
-    onItemClick: ((String) -> Unit)? = null,
+    onItemClick: ((Int) -> Unit)? = null,
     onListClick: (() -> Unit)? = null,
 ) {
-    ColoredCardWidget(
+    CardWidget(
         modifier = modifier.fillMaxWidth(),
         contentModifier = Modifier.padding(
             top = 16.dp,
@@ -193,7 +192,7 @@ fun statusReportCard(
                 text = hint,
                 modifier = Modifier
                     .padding(top = 8.dp)
-                    .testTag(testTag = "status_report_card_hint"),
+                    .testTag("status_report_card_hint"),
                 color = hintColor ?: QpayTheme.colors.textTertiary,
             )
         }
@@ -203,7 +202,7 @@ fun statusReportCard(
         Divider(
             modifier = Modifier
                 .padding(contentPadding)
-                .testTag(testTag = "status_report_card_divider"),
+                .testTag("status_report_card_divider"),
             color = dividerColor
         )
 
@@ -251,18 +250,17 @@ private fun renderTextButton(button: TextButton, modifier: Modifier) {
 private fun renderTwoLinesHeader(lines: StatusReportCardHeader.TwoLines) {
     // By default the title uses the secondary text color and the subtitle the primary one. Only
     // the subtitle color can be overridden.
-    twoLines(
-        titleText = lines.title,
-        subTitleText = lines.subtitle,
-        modifier = Modifier.testTag(testTag = "status_report_card_two_lines"),
-        titleBelowSubtitle = lines.titleBelowSubtitle,
-        titleTextStyle = QpayTheme.typography.twoLinesTitle,
-        textColor = QpayTheme.colors.textSecondary,
-        subTitleTextColor = lines.subtitleColor
+    TwoLines(
+        text = lines.title,
+        secondaryText = lines.subtitle,
+        modifier = Modifier.testTag("status_report_card_two_lines"),
+        secondaryFirst = lines.titleBelowSubtitle,
+        primaryTextColor = QpayTheme.colors.textSecondary,
+        secondaryTextColor = lines.subtitleColor
             ?: QpayTheme.colors.textPrimary,
-        icon = lines.icon,
-        imageType = lines.imageType,
-        horizontalSpacer = Indent.SMALL,
-        verticalSpacerHeight = Indent.NONE,
+        imageStart = lines.icon,
+        imageStartType = lines.imageType,
+        indentStart = if (lines.icon != null) Indent.LARGE else Indent.SMALL,
+        indent = Indent.NONE,
     )
 }

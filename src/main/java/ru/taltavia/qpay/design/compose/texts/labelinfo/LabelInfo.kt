@@ -102,11 +102,11 @@ private fun Number(numberContent: LabelInfoStartContent.Number, linkTextColor: C
     ) {
         AnnotatedText(
             text = numberContent.value,
-            style = numberContent.style,
-            textColor = numberContent.color,
+            textStyle = numberContent.style,
+            color = numberContent.color,
             textAlign = TextAlign.Center,
-            linkTextColor = linkTextColor,
-            autoClickable = true,
+            linkColor = linkTextColor,
+            useColor = true,
             modifier = Modifier.testTag("labelInfoNumber"),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
@@ -143,11 +143,11 @@ private fun StartText(
 ) {
     AnnotatedText(
         text = text,
-        style = style,
-        textColor = color,
+        textStyle = style,
+        color = color,
         textAlign = TextAlign.Start,
-        linkTextColor = linkTextColor,
-        autoClickable = true,
+        linkColor = linkTextColor,
+        useColor = true,
         modifier = Modifier
             .padding(
                 start = resolveStartPadding(labelInfoTextStartPadding, startContent),

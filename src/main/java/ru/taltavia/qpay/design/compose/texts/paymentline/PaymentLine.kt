@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoTextStartPadding
-import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
+import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfo
 import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.types.Indent
@@ -43,15 +43,15 @@ fun PaymentLine(
     ) {
         Spacer(modifier = Modifier.height(16.dp))
         // Test tags on the label and bottom text let UI tests find each part.
-        labelInfo(
-            leftText = startText,
+        LabelInfo(
+            startText = startText,
             modifier = Modifier.testTag("paymentLineLabelInfo"),
-            rightText = endText,
+            endText = endText,
             startTextPadding = LabelInfoTextStartPadding.LARGE,
-            leftTextColor = startTextColor,
-            rightTextColor = endTextColor,
-            secondaryTextColor = secondaryTextColor,
-            labelInfoStartContent = startContent,
+            startTextColor = startTextColor,
+            endTextColor = endTextColor,
+            linkTextColor = secondaryTextColor,
+            startContent = startContent,
         )
         // With bottom text, the gap before the divider shrinks to 8dp. Without it, the label keeps
         // 16dp below, matching the 16dp above.
@@ -59,8 +59,8 @@ fun PaymentLine(
             ParagraphSecondary(
                 text = bottomText,
                 modifier = Modifier.testTag("paymentLineBottomText"),
-                textColor = bottomTextColor,
-                secondaryTextColor = secondaryTextColor,
+                color = bottomTextColor,
+                linkColor = secondaryTextColor,
                 textAlign = TextAlign.End,
             )
             Spacer(modifier = Modifier.height(8.dp))

@@ -19,7 +19,7 @@ public fun TextNotification(
     // the current arguments.
     AndroidView(
         factory = { context ->
-            TextNotification(context).also { it.initialize() }
+            TextNotification(context).also { it.setupViews() }
         },
         modifier = modifier,
         update = { view ->
@@ -32,7 +32,7 @@ public fun TextNotification(
                 view.setText(text)
             }
             if (state.iconsPosition != position) {
-                view.setIconsPosition(position)
+                view.iconsPosition = position
             }
 
             view.tag = TextNotificationState(text, position)

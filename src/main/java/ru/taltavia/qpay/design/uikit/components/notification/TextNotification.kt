@@ -72,7 +72,7 @@ class TextNotification @JvmOverloads constructor(
         }
     }
 
-    private fun setupViews() {
+    fun setupViews() {
         updateIconsVisibility()
         setBackgroundResource(R.drawable.a)
         binding.messageText.text = text

@@ -7,10 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.agent.main.old.presentation.AgentsMainNavigationViewModel
-import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setAgentsPurpose
 import unnamed.withArguments
 
 class AgentsMainNavigationFragment : MvvmFragment() {
@@ -26,7 +25,7 @@ class AgentsMainNavigationFragment : MvvmFragment() {
          */
         fun newInstance(purpose: AgentsPurpose): Fragment {
             return AgentsMainNavigationFragment().withArguments {
-                it.setAgentsPurpose(purpose)
+                setAgentsPurpose(purpose)
             }
         }
     }
@@ -45,7 +44,16 @@ class AgentsMainNavigationFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The view model is first accessed here, and `start()` is called again on each view
         // recreation.
-        viewModel.start()
+        viewModel.routeByTrialConfig()
     }
 
 }
+
+private const val KEY_AGENTS_PURPOSE = "KEY_AGENTS_PURPOSE"
+
+internal fun Bundle.setAgentsPurpose(purpose: AgentsPurpose) {
+    putSerializable(KEY_AGENTS_PURPOSE, purpose)
+}
+
+internal fun Bundle.getAgentsPurpose(): AgentsPurpose =
+    getSerializable(KEY_AGENTS_PURPOSE) as AgentsPurpose

@@ -12,11 +12,11 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.AnalyticsDisableConfirmationContent
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.cancelRequestCode
+import ru.taltavia.qpay.shared.notification.dialog.cancelRequestCode
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.negativeRequestCode
-import unnamed.positiveRequestCode
+import ru.taltavia.qpay.shared.notification.dialog.negativeRequestCode
+import ru.taltavia.qpay.shared.notification.dialog.positiveRequestCode
 import unnamed.sendResult
 
 class AnalyticsDisableConfirmationDialogFragment : BaseBottomSheetDialogFragment() {

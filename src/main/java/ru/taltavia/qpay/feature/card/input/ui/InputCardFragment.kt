@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.card.core.ui.dialog.showTransferCvvExplanation
 import ru.taltavia.qpay.shared.cardstandard.ui.showCardBinErrorDialog
 import ru.taltavia.qpay.shared.transfer.senderbank.limit.ui.showLimitDialog
 import unnamed.CardAction
-import unnamed.CardGenerationState
+import ru.solbetro.qpay.feature.card.input.presentation.CardGenerationState
 import unnamed.CardScreenState2
 import unnamed.CardStandardEvent
 import androidx.compose.runtime.CompositionLocalProvider

@@ -40,6 +40,6 @@ public final class ChatModule_Companion_ProvideLocationFactory implements Factor
      * Static form for callers that already hold the fragment.
      */
     public static String provideLocation(ChatFragment fragment) {
-        return ChatModule.companion.provideLocation(fragment);
+        return ChatModule.Companion.provideLocation(fragment);
     }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.money.presentation
 /**
  * Active is the only unblocked case. The others name the reason for the block.
  */
-internal sealed class EwalletBlockedState {
+sealed class EwalletBlockedState {
 
     object Active : EwalletBlockedState()
 

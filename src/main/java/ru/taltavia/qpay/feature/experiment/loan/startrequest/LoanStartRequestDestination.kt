@@ -13,5 +13,5 @@ import ru.taltavia.qpay.feature.experiment.loan.startrequest.ui.StartRequestFrag
 object LoanStartRequestDestination :
     AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED) {
 
-    override fun createFragment(): Fragment = StartRequestFragment.newInstance()
+    override fun createFragment(): Fragment = StartRequestFragment.createInstance()
 }

@@ -17,7 +17,7 @@ class LeasingOnboardingDeepLinkHandler @Inject constructor(
      */
     on<DeepLink> { deepLink ->
         deepLink.path == "/leasing/onboarding"
-                && getToggleConfigUseCase.getConfig<Config>().isOnboardingAvailable
+                && getToggleConfigUseCase.getConfig(Config::class).isOnboardingAvailable
     } then {
         // Reached only when both checks hold.
         router.open()

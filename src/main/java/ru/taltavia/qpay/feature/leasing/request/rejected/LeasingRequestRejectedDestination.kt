@@ -14,5 +14,5 @@ internal data class LeasingRequestRejectedDestination(private val leasingRequest
     AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {
 
     override fun createFragment(): Fragment =
-        LeasingRequestRejectedFragment.newInstance(leasingRequest)
+        LeasingRequestRejectedFragment.create(leasingRequest)
 }

@@ -14,6 +14,6 @@ data class LeasingAgreementSigningDestination(
     val leasingRequest: LeasingRequest
 ) : AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED) {
     override fun createFragment(): Fragment {
-        return LeasingAgreementSigningFragment.newInstance(leasingRequest)
+        return LeasingAgreementSigningFragment.create(leasingRequest)
     }
 }

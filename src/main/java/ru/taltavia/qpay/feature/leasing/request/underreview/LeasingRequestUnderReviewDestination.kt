@@ -20,6 +20,6 @@ public data class LeasingRequestUnderReviewDestination(
      * Builds a new fragment on every call, passing the same request.
      */
     override fun createFragment(): Fragment {
-        return LeasingRequestUnderReviewFragment.newInstance(leasingRequest)
+        return LeasingRequestUnderReviewFragment.create(leasingRequest)
     }
 }

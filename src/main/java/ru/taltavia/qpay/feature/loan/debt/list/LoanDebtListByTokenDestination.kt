@@ -13,5 +13,5 @@ import ru.taltavia.qpay.feature.loan.debt.list.ui.LoanDebtListFragment
 internal data class LoanDebtListByTokenDestination(private val token: String) :
     AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {
 
-    override fun createFragment(): Fragment = LoanDebtListFragment.newInstance(token = token)
+    override fun createFragment(): Fragment = LoanDebtListFragment.newInstanceByToken(token = token)
 }

@@ -18,7 +18,7 @@ internal class LoanDebtListDestination(
 
     override fun createFragment(): Fragment {
         // The fragment gets the already loaded debt list together with the entered params.
-        return LoanDebtListFragment.newInstance(
+        return LoanDebtListFragment.newInstanceByLoanDebtList(
             loanDebtList = loanDebtList,
             enteredLoanDebtSearchParams = enteredLoanDebtSearchParams
         )

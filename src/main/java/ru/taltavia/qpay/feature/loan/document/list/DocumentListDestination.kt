@@ -21,7 +21,7 @@ internal class DocumentListDestination(
     private val debtCertificateType: DebtCertificateType? = null,
     private val loanConditions: LoanConditions? = null,
     private val beneficiaryStatus: BeneficiaryStatus = BeneficiaryStatus.NotSupported,
-    private val repaymentSchedule: List<*>? = null,
+    private val repaymentSchedule: List<Any>? = null,
     private val interactionWithRnkoEKorona: Boolean = false,
 ) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 

@@ -39,6 +39,7 @@ class LoanHistoryViewModel @Inject constructor(
         // reload start, so retries after an error work.
         when (stateLiveData.value) {
             LoanHistoryState.InProgress -> return
+            else -> Unit
         }
 
         // This is set before launching, so a repeated call made meanwhile returns at the guard

@@ -15,5 +15,5 @@ data class StartRepaymentByTokenDestination(private val token: String) :
      * Opens without transition animation. Each call builds a new fragment holding the same token.
      */
     override fun createFragment(): Fragment =
-            StartRepaymentFragment.newInstance(token)
+            StartRepaymentFragment.newInstanceByToken(token)
 }

@@ -27,7 +27,7 @@ data class StartRepaymentDestination(
      * data-class equality compares all five fields.
      */
     override fun createFragment(): Fragment =
-            StartRepaymentFragment.newInstance(
+            StartRepaymentFragment.newInstanceByLoan(
                     loanId,
                     repaymentType,
                     loanRepaymentEntryPoint,

@@ -92,7 +92,7 @@ class TransferSuspendedSuccessViewModel @Inject constructor(
                     finishTimer()
                 }
             }
-            .launchIn(scope = scope())
+            .launchIn(scope = scope)
     }
 
     private fun computeRemainingTime(): Long {

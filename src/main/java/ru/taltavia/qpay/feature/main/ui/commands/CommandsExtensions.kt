@@ -12,9 +12,9 @@ fun FragmentManager.replaceFragment(newFragment: Fragment, containerId: Int, tag
     // animations.
     transaction.setCustomAnimations(
         R.animator.fragment_enter, R.animator.fragment_exit, R.animator.fragment_enter, R.animator.fragment_exit
-    ).s(
+    ).replace(
         containerId, newFragment, tag
-    ).g(null).i()
+    ).addToBackStack(null).commit()
 }
 
 /**

@@ -8,7 +8,7 @@ object PopCommand : Command {
     override fun execute() {
         // With an empty back stack there is nothing to pop, so the command does nothing.
         if (fragmentManager.backStackEntryCount > 0) {
-            fragmentManager.g1()
+            fragmentManager.popBackStack()
         }
     }
 }

@@ -19,7 +19,7 @@ class ReplaceCommand(
             val fragment = subDestinationFactory.createFragment(destination) ?: return
             // clear the whole back stack before showing the new sub destination
             if (fragmentManager.backStackEntryCount > 0) {
-                fragmentManager.h1(fragmentManager.getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             }
             fragmentManager.replaceFragment(
                 newFragment = fragment,

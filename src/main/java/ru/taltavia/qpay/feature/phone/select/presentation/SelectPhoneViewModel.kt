@@ -78,7 +78,7 @@ class SelectPhoneViewModel @Inject constructor(
     private val initialData: PhoneInitialData?,
     private val leaveWithResultFlow: Boolean,
 ) : BaseViewModel() {
-    private val config = getToggleConfigUseCase.getConfig<Config>()
+    private val config = getToggleConfigUseCase.getConfig(Config::class)
     private val _state = MutableLiveData<ScreenState>(ScreenState.Empty)
     val state: LiveData<ScreenState> = _state
     private val _openContacts = MutableLiveEvent()

@@ -44,6 +44,6 @@ public final class SelfieModule_Companion_ProvideFaceRecognitionParamsFactory im
   public static FaceRecognitionParams provideFaceRecognitionParams(SelfieFragment fragment) {
     // Throws NullPointerException if the module returns null, so consumers never receive null
     // params.
-    return Preconditions.checkNotNullFromProvides(SelfieModule.companion.provideFaceRecognitionParams(fragment));
+    return Preconditions.checkNotNullFromProvides(SelfieModule.Companion.provideFaceRecognitionParams(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class SelfieModule_Companion_ProvideManualCaptureDelaySecFactory im
   // The int return type means the module cannot supply a null delay. The value is forwarded
   // without a range check.
   public static int provideManualCaptureDelaySec(SelfieFragment fragment) {
-    return SelfieModule.companion.provideManualCaptureDelaySec(fragment);
+    return SelfieModule.Companion.provideManualCaptureDelaySec(fragment);
   }
 }

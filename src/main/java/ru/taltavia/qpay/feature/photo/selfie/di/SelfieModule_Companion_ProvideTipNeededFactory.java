@@ -39,6 +39,6 @@ public final class SelfieModule_Companion_ProvideTipNeededFactory implements Fac
   // Forwards the module's boolean for the fragment unchanged. The fragment is read again on each
   // call.
   public static boolean provideTipNeeded(SelfieFragment fragment) {
-    return SelfieModule.companion.provideTipNeeded(fragment);
+    return SelfieModule.Companion.provideTipNeeded(fragment);
   }
 }

@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.photo.selfie.presentation
 /**
  * Comes in through SelfieComponent.Deps; close is its only action.
  */
-internal interface SelfieRouter {
+interface SelfieRouter {
     fun close()
 }

@@ -33,7 +33,7 @@ public abstract class SubscriptionActivationInfoDialogs {
     }
 
     public static final void showSubscriptionActivationInfoDialog(Fragment $this$showSubscriptionActivationInfoDialog, int openNewTransferRequestCode) {
-        DialogFragment factory = SubscriptionActivationInfoDialogFragment.companion.newInstance(openNewTransferRequestCode);
+        DialogFragment factory = SubscriptionActivationInfoDialogFragment.Companion.newInstance(openNewTransferRequestCode);
         g manager = $this$showSubscriptionActivationInfoDialog.Q5();
         e8i owner = $this$showSubscriptionActivationInfoDialog.y6();
         // Unlike the plain show, this passes the y6() value as owner along with the tag.

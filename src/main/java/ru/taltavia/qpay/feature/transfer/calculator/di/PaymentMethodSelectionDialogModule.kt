@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentMethodItem
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentSelectorItem
 import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.PaymentMethodSelectionDialogFragment
 import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.paymentSelectorItems
 import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.selectedPaymentMethodItem
@@ -22,7 +23,7 @@ internal interface PaymentMethodSelectionDialogModule {
         @Provides
         fun providePaymentMethods(
             fragment: PaymentMethodSelectionDialogFragment
-        ): List<PaymentMethodItem> = fragment.requireArgs().paymentSelectorItems
+        ): List<PaymentSelectorItem> = fragment.requireArgs().paymentSelectorItems
 
         /**
          * Unqualified type key: another PaymentMethodItem binding in this graph would be a

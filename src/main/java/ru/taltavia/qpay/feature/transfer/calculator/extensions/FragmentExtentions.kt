@@ -14,8 +14,8 @@ fun Fragment.showDisabledFieldReasonDialog() {
     // The dialog goes into childFragmentManager, so it belongs to this fragment rather than the
     // activity. The fixed tag is how it can be found again.
     DisabledFieldReasonDialogFragment.newInstance().showDialogSafe(
-        supportFragmentManager = childFragmentManager,
-        tag = "qpay.DisabledFieldReasonDialogFragment",
+        childFragmentManager = childFragmentManager,
+        dialogTag = "qpay.DisabledFieldReasonDialogFragment",
     )
 }
 
@@ -30,8 +30,8 @@ fun Fragment.showInvalidPromoCodeDialog(
     // outcomes can be told apart.
     InvalidPromoCodeFragment.newInstance(continueRequestCode, editRequestCode)
         .showDialogSafe(
-            supportFragmentManager = childFragmentManager,
-            tag = "qpay.InvalidPromoCodeFragment",
+            childFragmentManager = childFragmentManager,
+            dialogTag = "qpay.InvalidPromoCodeFragment",
         )
 }
 
@@ -50,7 +50,7 @@ fun Fragment.showPaymentMethodSelectionDialog(
     PaymentMethodSelectionDialogFragment
         .newInstance(paymentSelectorItems, selectedPaymentMethod)
         .showDialogSafe(
-            supportFragmentManager = childFragmentManager,
-            tag = "qpay.PaymentMethodSelectionDialogFragment",
+            childFragmentManager = childFragmentManager,
+            dialogTag = "qpay.PaymentMethodSelectionDialogFragment",
         )
 }

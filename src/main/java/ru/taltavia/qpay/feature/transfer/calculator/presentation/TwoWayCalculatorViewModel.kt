@@ -697,7 +697,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
                 _state.value = contentState.copy(loadingVerificationState = LoadingVerificationState.Loaded)
                 // The receiver's special-country status is saved before the draft is stored and
                 // the screen opens.
-                saveReceiverSpecialCountryStatusUseCase()
+                saveReceiverSpecialCountryStatusUseCase.saveStatus()
                 putInPendingDraft(contentState, transferSketch)
                 router.openLimitedCountryNotice()
             }
@@ -928,12 +928,12 @@ class TwoWayCalculatorViewModel @Inject constructor(
     private suspend fun isPromoCodeAvailable(): Boolean {
         // Both checks short-circuit. isEuropeanUserUseCase runs only when the referral program is
         // enabled, and the applicability use case runs only for European users.
-        return if (!config.euReferralProgramEnabled || !isEuropeanUserUseCase()) {
+        return if (!config.euReferralProgramEnabled || !isEuropeanUserUseCase.isEuropeanUser()) {
             false
         } else {
             // The ignored-countries config is read only when the promo code is otherwise
             // applicable.
-            isPromoCodeApplicableUseCase() && !isPromoCodeIgnoredCountry()
+            isPromoCodeApplicableUseCase.isApplicable() && !isPromoCodeIgnoredCountry()
         }
     }
 
@@ -1003,7 +1003,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // disabled entries.
         return when {
             hasSinglePaymentMethodItem -> PaymentMethodState.Single(paymentMethod.paymentMethod)
-            !isEuropeanUserUseCase() && hasSingleEnabledPaymentMethod -> PaymentMethodState.Single(paymentMethod.paymentMethod)
+            !isEuropeanUserUseCase.isEuropeanUser() && hasSingleEnabledPaymentMethod -> PaymentMethodState.Single(paymentMethod.paymentMethod)
             else -> PaymentMethodState.Multiple(paymentMethod.paymentMethod, paymentItems)
         }
     }
@@ -1279,7 +1279,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
                 enabledTariffInfoList = enabledTariffInfoList,
                 allTariffInfoList = allTariffInfoList,
                 currentTariffInfo = tariffInfo,
-                tariffInfo = getMainTariffUseCase().execute(tariffs),
+                tariffInfo = getMainTariffUseCase.getMainTariff().execute(tariffs),
                 paymentMethodState = paymentMethodState,
                 promoCodeState = promoCodeState,
                 transfer = transfer,
@@ -1463,7 +1463,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         receivingAmountValidation: AmountValidationResult,
         paidNotificationEnabled: Boolean,
     ): CommissionState =
-        if (!isCommissionAvailableUseCase.isAvailable(minSendingCommission, sendingAmountValidation, receivingAmountValidation)) {
+        if (!isCommissionAvailableUseCase.isCommissionAvailable(minSendingCommission, sendingAmountValidation, receivingAmountValidation)) {
             CommissionState.Invisible
         } else if (isFakeCommissionForCurrency(tariff.sendingCurrency)) {
             resolveCommissionState(tariff, paidNotificationEnabled)
@@ -1484,7 +1484,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // A missing minimum commission counts as zero for the availability check. The non-fake
         // branch still receives the raw nullable value.
         val minSendingCommission = contentState.currentTariffInfo.minSendingCommission ?: Amount.ZERO
-        val isAvailable = isCommissionAvailableUseCase.isAvailable(
+        val isAvailable = isCommissionAvailableUseCase.isCommissionAvailable(
             minSendingCommission,
             sendingAmountValidation,
             receivingAmountValidation,
@@ -1642,7 +1642,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             // Phone-requisites transfers require CreditingByPhoneRequisites. Any other requisites
             // type, or none, throws here.
             val requisites = requireNotNull(
-                getCreditingRequisitesUseCase.getCreditingRequisites() as? CreditingByPhoneRequisites,
+                getCreditingRequisitesUseCase.getRequisites() as? CreditingByPhoneRequisites,
             )
             findTariffInfoByCreditingRequisitesUseCase.find(enabledTariffInfoList, requisites)
         } else {
@@ -1770,7 +1770,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // REGISTER_SKETCH_WIZARD_MODES, and the use case's permission.
         val shouldRegisterSketch = config.transferDraftEnabled
             && wizardMode in REGISTER_SKETCH_WIZARD_MODES
-            && canRegisterPendingTransferDraftUseCase.execute()
+            && canRegisterPendingTransferDraftUseCase.canRegister()
         
         // Branch order matters. A non-empty promo code with an Available promo state goes to
         // validatePromoCode instead of starting the calculation here. This check runs before any
@@ -1825,7 +1825,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         
         // The sketch and payment method are stored before fetchAndRegister and before navigation,
         // so later steps read the updated values.
-        setTransferSketchUseCase.execute(updatedSketch)
+        setTransferSketchUseCase.setTransferSketch(updatedSketch)
         setPaymentMethodUseCase.execute(paymentMethod)
         fetchAndRegister(currentState, updatedSketch)
         
@@ -1985,7 +1985,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
         // emit suspends, so it runs in a coroutine; with no replay and no buffer it waits until
         // every current subscriber has taken the value, and it is dropped if there are none.
-        launch {
+        scope.launch {
             sendingAmountFlow.emit(newSendingState)
         }
         // Marks sending as the last-edited side and drops any earlier verification result back to
@@ -2011,7 +2011,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val newCommissionState = resolveContentCommissionState(currentState, newSendingState.validationResult, receivingValidation)
         calculationJob?.cancel()
 
-        launch {
+        scope.launch {
             receivingAmountFlow.emit(AmountState.Content(receivingAmount, receivingValidation))
         }
         _state.value = currentState.copy(

@@ -26,8 +26,8 @@ class TransferCardStandardAnalytics @Inject constructor(
         // Error events store the mode with putType, while data_card events use putItemType. These
         // are different keys, so keep them as they are or the reports will split.
         firebaseLogger.logEventWithParams(
-            eventName = "error_dialog",
-            fireParams = FirebaseParameters()
+            "error_dialog",
+            FirebaseParameters()
                 .putItemCategory("${sendingCountryId}_$receivingCountryId")
                 .putType(wizardMode.name)
                 .putItemName(errorType.code.toString())
@@ -46,8 +46,8 @@ class TransferCardStandardAnalytics @Inject constructor(
         wizardMode: WizardMode,
     ) {
         firebaseLogger.logEventWithParams(
-            eventName = "error_submit",
-            fireParams = FirebaseParameters()
+            "error_submit",
+            FirebaseParameters()
                 .putItemCategory("${sendingCountryId}_$receivingCountryId")
                 .putType(wizardMode.name)
                 .putItemName("errorNoMoney")
@@ -62,8 +62,8 @@ class TransferCardStandardAnalytics @Inject constructor(
         wizardMode: WizardMode,
     ) {
         firebaseLogger.logEventWithParams(
-            eventName = "error_dialog",
-            fireParams = FirebaseParameters()
+            "error_dialog",
+            FirebaseParameters()
                 .putItemCategory("${sendingCountryId}_$receivingCountryId")
                 .putType(wizardMode.name)
                 .putItemName("errorNoMoney")
@@ -77,8 +77,8 @@ class TransferCardStandardAnalytics @Inject constructor(
         wizardMode: WizardMode,
     ) {
         firebaseLogger.logEventWithParams(
-            eventName = "error_dialog",
-            fireParams = FirebaseParameters()
+            "error_dialog",
+            FirebaseParameters()
                 .putItemCategory("${sendingCountryId}_$receivingCountryId")
                 .putType(wizardMode.name)
                 .putItemName("transferTimeoutNotification")
@@ -96,8 +96,8 @@ class TransferCardStandardAnalytics @Inject constructor(
         // The bin goes into the item id and causeId into a custom "causeId" string. The popup
         // variant below logs the bin without a cause.
         firebaseLogger.logEventWithParams(
-            eventName = "error_dialog",
-            fireParams = FirebaseParameters()
+            "error_dialog",
+            FirebaseParameters()
                 .putItemCategory("${sendingCountryId}_$receivingCountryId")
                 .putType(wizardMode.name)
                 .putItemName("binValidationError")
@@ -114,8 +114,8 @@ class TransferCardStandardAnalytics @Inject constructor(
         bin: String,
     ) {
         firebaseLogger.logEventWithParams(
-            eventName = "error_dialog",
-            fireParams = FirebaseParameters()
+            "error_dialog",
+            FirebaseParameters()
                 .putItemCategory("${sendingCountryId}_$receivingCountryId")
                 .putType(wizardMode.name)
                 .putItemName("binValidationErrorPopup")
@@ -131,8 +131,8 @@ class TransferCardStandardAnalytics @Inject constructor(
         draftId: String?,
     ) {
         firebaseLogger.logEventWithParams(
-            eventName = "data_card",
-            fireParams = FirebaseParameters()
+            "data_card",
+            FirebaseParameters()
                 .apply {
                     putItemCategory("${sendingCountryId}_$receivingCountryId")
                     putItemType(wizardMode.name)
@@ -151,8 +151,8 @@ class TransferCardStandardAnalytics @Inject constructor(
         cardDataFieldsAutoFillState: CardDataFieldsAutoFillState,
     ) {
         firebaseLogger.logEventWithParams(
-            eventName = "data_card_submit",
-            fireParams = FirebaseParameters()
+            "data_card_submit",
+            FirebaseParameters()
                 .apply {
                     putItemName("pay")
                     putItemCategory("${sendingCountryId}_$receivingCountryId")

@@ -119,7 +119,7 @@ class TransferCardStandardViewModel @Inject constructor(
 
     // The sketch is fetched on first use and reused for the rest of this ViewModel's life.
     private val transferSketch: TransferSketch by lazy {
-        getTransferSketchUseCase()
+        getTransferSketchUseCase.getTransferSketch()
     }
 
     private val fieldStatesEvent = SingleLiveEvent<Map<CardField, FieldState>>()
@@ -173,21 +173,21 @@ class TransferCardStandardViewModel @Inject constructor(
     private val config: Config = getToggleConfigUseCase.getConfig(Config::class)
 
     private fun reportTransferTimeout() {
-        val receivingCountryId = getReceivingCountryUseCase().id
-        analytics.trackInvalidOperation(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase())
+        val receivingCountryId = getReceivingCountryUseCase.execute().id
+        analytics.trackInvalidOperation(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase.execute())
     }
 
     private fun reportNoMoneySubmit() {
-        val receivingCountryId = getReceivingCountryUseCase().id
-        analytics.trackInsufficientFunds(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase())
+        val receivingCountryId = getReceivingCountryUseCase.execute().id
+        analytics.trackInsufficientFunds(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase.execute())
     }
 
     private fun reportScreenAnalytics() {
-        val wizardMode = getWizardModeUseCase()
+        val wizardMode = getWizardModeUseCase.execute()
         val issuerCountryId = transferSketch.issuerCountry.id
-        val receivingCountryId = getReceivingCountryUseCase().id
+        val receivingCountryId = getReceivingCountryUseCase.execute().id
         // The draft id is sent only in DRAFT mode. Other modes send null.
-        val draftId = getPendingTransferDraftIdUseCase()?.toString()
+        val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
         analytics.trackScreenShown(
             issuerCountryId,
             receivingCountryId,
@@ -199,10 +199,10 @@ class TransferCardStandardViewModel @Inject constructor(
     // Outside the Content state no pay click is reported.
     private fun reportDataCard() {
         val current = state.value as? TransferCardStandardState.Content ?: return
-        val wizardMode = getWizardModeUseCase()
+        val wizardMode = getWizardModeUseCase.execute()
         val issuerCountryId = transferSketch.issuerCountry.id
-        val receivingCountryId = getReceivingCountryUseCase().id
-        val draftId = getPendingTransferDraftIdUseCase()?.toString()
+        val receivingCountryId = getReceivingCountryUseCase.execute().id
+        val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
         analytics.trackPayClick(
             issuerCountryId,
             receivingCountryId,
@@ -215,8 +215,8 @@ class TransferCardStandardViewModel @Inject constructor(
     private fun trackBinValidationError(bin: String, causeId: String?) {
         analytics.trackBinValidationError(
             transferSketch.issuerCountry.id,
-            getReceivingCountryUseCase().id,
-            getWizardModeUseCase(),
+            getReceivingCountryUseCase.execute().id,
+            getWizardModeUseCase.execute(),
             causeId,
             bin,
         )
@@ -225,32 +225,32 @@ class TransferCardStandardViewModel @Inject constructor(
     private fun reportError(errorType: ErrorType) {
         analytics.trackError(
             transferSketch.issuerCountry.id,
-            getReceivingCountryUseCase().id,
-            getWizardModeUseCase(),
+            getReceivingCountryUseCase.execute().id,
+            getWizardModeUseCase.execute(),
             errorType,
         )
     }
 
     private fun trackPaycellOperationUnavailable() {
         hizliparaErrorAnalytics.trackOperationUnavailable(
-            getWizardModeUseCase(),
+            getWizardModeUseCase.execute(),
             transferSketch.issuerCountry.id,
-            getReceivingCountryUseCase().id,
+            getReceivingCountryUseCase.execute().id,
         )
     }
 
     private fun trackHizliparaWalletError(exception: HizliparaWalletException) {
         hizliparaErrorAnalytics.trackWalletError(
             exception,
-            getWizardModeUseCase(),
+            getWizardModeUseCase.execute(),
             transferSketch.issuerCountry.id,
-            getReceivingCountryUseCase().id,
+            getReceivingCountryUseCase.execute().id,
         )
     }
 
     private fun exitTransfer() {
-        val receivingCountryId = getReceivingCountryUseCase().id
-        analytics.trackExit(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase())
+        val receivingCountryId = getReceivingCountryUseCase.execute().id
+        analytics.trackExit(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase.execute())
         errorRouter.exitTransfer()
     }
 
@@ -261,7 +261,7 @@ class TransferCardStandardViewModel @Inject constructor(
             .register(errorRouter::showRootWarning)
             .then(errorRouter::openRootInfo)
             .then { information: RequestCodeBatch.Information ->
-                errorEvent.call(ErrorEvent.Root(information))
+                errorEvent.send(ErrorEvent.Root(information))
             }
     }
 
@@ -327,13 +327,13 @@ class TransferCardStandardViewModel @Inject constructor(
                 subscriptionActiveDeferred.await(),
                 shouldShowCardWarningDeferred.await(),
                 config.renamingCvvToCodeEnabled,
-                isSupportedSenderCardDataAutofillScenario(),
+                isSupportedSenderCardDataAutofillScenario.isAutofillSupported(),
                 cardDataFieldsAutofillDelegate.createState(cardPage.metadata),
                 PaymentStatus.NOT_CONFIRMED,
             )
             // Field keys are published only after the Content state is set, so observers receive
             // them for a form that already exists.
-            fieldKeysEvent.call(cardDataState.fields.keys)
+            fieldKeysEvent.send(cardDataState.fields.keys)
         }
         builder.scope.launch(
             CoroutineExceptionHandler { _, throwable -> cardMetaErrorHandler(throwable) },
@@ -420,7 +420,7 @@ class TransferCardStandardViewModel @Inject constructor(
             ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA,
             ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA,
             -> routeFundsFlow(
-                createRequisitesPaymentScenario(transferId, cardId, cryptoData, isFastPaymentAvailable),
+                createRequisitesPaymentScenario.createRequisitesPaymentRequest(transferId, cardId, cryptoData, isFastPaymentAvailable),
                 transferId,
             )
             // A null receiving method throws, which ends in handleFailure.
@@ -448,7 +448,7 @@ class TransferCardStandardViewModel @Inject constructor(
     // pay() fails on null.
     private suspend fun getCardPage(
         registeredCard: Card.RegisteredCard?,
-    ): CardPage = getTransferPaymentCardPageScenario(
+    ): CardPage = getTransferPaymentCardPageScenario.getTransferCardPage(
         loadFastPaymentAvailability(),
         transferSketch.receivingMethod ?: ReceivingMethod.CASH,
         registeredCard?.correctIdOrNull(),
@@ -462,7 +462,7 @@ class TransferCardStandardViewModel @Inject constructor(
             PaymentSystem.UNKNOWN,
             transferSketch.issuerCountry.id,
         )
-        val termsUrl = unmaskUrlUseCase(cardPageParams.termsUrl, transferSketch.issuerCountry.id)
+        val termsUrl = unmaskUrlUseCase.unmask(cardPageParams.termsUrl, transferSketch.issuerCountry.id)
         val terms = termsFormatter.format(legalText, termsUrl)
         // A missing footer is formatted as an empty string, so the footer value is never null.
         val footer = termsFormatter.format(cardMetadata.legalContent.footer ?: "", termsUrl)
@@ -474,7 +474,7 @@ class TransferCardStandardViewModel @Inject constructor(
         CountriesBundle(
             transferSketch.issuerCountry.id,
             transferSketch.issuerCountry.id,
-            getReceivingCountryUseCase().id,
+            getReceivingCountryUseCase.execute().id,
         )
 
     // A zero id means the registered card has no usable id
@@ -534,7 +534,7 @@ class TransferCardStandardViewModel @Inject constructor(
         stateLiveData.value = current.copy(cardDataState = newCardDataState)
         val fieldState = newCardDataState.fields[field]
         if (fieldState != null) {
-            fieldStateEvent.call(fieldState)
+            fieldStateEvent.send(fieldState)
         }
     }
 
@@ -625,7 +625,7 @@ class TransferCardStandardViewModel @Inject constructor(
             stateLiveData.value = current.copy(cardDataState = newCardDataState)
             val panState = newCardDataState.fields[CardField.PAN]
             if (panState != null) {
-                fieldStateEvent.call(panState)
+                fieldStateEvent.send(panState)
             }
         }
     }
@@ -649,7 +649,7 @@ class TransferCardStandardViewModel @Inject constructor(
             stateLiveData.value = current.copy(
                 cardDataState = updated,
             )
-            fieldStatesEvent.call(updated.fields)
+            fieldStatesEvent.send(updated.fields)
         }
     }
 
@@ -667,7 +667,7 @@ class TransferCardStandardViewModel @Inject constructor(
     // nullable toString.
     fun trackBinInfo() {
         val issuerCountryId = transferSketch.issuerCountry.id
-        val receivingCountryId = getReceivingCountryUseCase().id
+        val receivingCountryId = getReceivingCountryUseCase.execute().id
         val bin = currentBinInfo.bin
         val paymentSystem = currentBinInfo.paymentSystem.toString()
         val amount = transferSketch.amount ?: Amount.ZERO
@@ -741,20 +741,20 @@ class TransferCardStandardViewModel @Inject constructor(
     // The popup needs both a non-empty title and a non-empty body. Only an UnavailableBin error
     // for which supported-cards info is available raises the sanctioned-bank event.
     private fun binValidationPopup(binValidationError: BinValidationError) {
-        val receivingCountryId = getReceivingCountryUseCase().id
+        val receivingCountryId = getReceivingCountryUseCase.execute().id
         val title = binValidationError.message.title?.takeIf { it.isNotEmpty() } ?: return
         val body = binValidationError.message.body?.takeIf { it.isNotEmpty() } ?: return
         if (binValidationError is BinValidationError.UnavailableBin &&
-            isSupportedCardsInfoAvailableScenario(receivingCountryId, binValidationError.causeId)
+            isSupportedCardsInfoAvailableScenario.isAvailable(receivingCountryId, binValidationError.causeId)
         ) {
-            sanctionedBankEventData.call(ShowSanctionedBankEvent(title, body))
+            sanctionedBankEventData.send(ShowSanctionedBankEvent(title, body))
             val bin = binValidationError.bin
             // The sanctioned-bank analytics event is sent only when the error carries a bin.
             if (bin != null) {
                 analytics.trackSanctionedBank(
                     transferSketch.issuerCountry.id,
                     receivingCountryId,
-                    getWizardModeUseCase(),
+                    getWizardModeUseCase.execute(),
                     bin,
                 )
             }
@@ -770,5 +770,5 @@ class TransferCardStandardViewModel @Inject constructor(
             WizardMode.PREDEFINED,
             WizardMode.REPEAT_LONG,
             WizardMode.REPEAT_FORK,
-        ).contains(getWizardModeUseCase())
+        ).contains(getWizardModeUseCase.execute())
 }

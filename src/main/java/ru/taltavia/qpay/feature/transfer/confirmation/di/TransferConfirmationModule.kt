@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.confirmation.di
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.getCreatedTransfer
+import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.transfer
 import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.senderEditingEnabled
 import ru.taltavia.qpay.feature.transfer.confirmation.ui.TransferConfirmationFragment
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
@@ -23,6 +23,6 @@ object TransferConfirmationModule {
 
 	@Provides
 	fun provideTransfer(fragment: TransferConfirmationFragment): Transfer {
-		return fragment.requireArgs().getCreatedTransfer()
+		return fragment.requireArgs().transfer
 	}
 }

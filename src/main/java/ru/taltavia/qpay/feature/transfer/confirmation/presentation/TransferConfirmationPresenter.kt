@@ -1023,7 +1023,7 @@ class TransferConfirmationPresenter @Inject constructor(
 
     private fun loadSubscriptionStatus() {
         launchJob {
-            if (isSubscriptionActiveScenario.isSubscriptionActive()) {
+            if (isSubscriptionActiveScenario()) {
                 view?.showSubscriptionActive()
             }
         }
@@ -1036,7 +1036,7 @@ class TransferConfirmationPresenter @Inject constructor(
         val wizardMode = getWizardModeUseCase.execute()
         val receivingCountryId = getReceivingCountryUseCase.execute().id
         val receivingMethod = sketch.receivingMethod ?: ReceivingMethod.CASH
-        val draftId = getPendingTransferDraftIdUseCase.execute()?.toString()
+        val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
         val data = ConfirmData(
             transferId,
             calculation,
@@ -1057,7 +1057,7 @@ class TransferConfirmationPresenter @Inject constructor(
         val issuerCountryId = sketch.issuerCountry.id
         val receivingCountryId = getReceivingCountryUseCase.execute().id
         val calculation = sketch.calculation
-        val draftId = getPendingTransferDraftIdUseCase.execute()?.toString()
+        val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
         analytics.logTransferCheck(
             receivingMethod,
             issuerCountryId,
@@ -1081,7 +1081,7 @@ class TransferConfirmationPresenter @Inject constructor(
     private fun createWalletPayment() {
         view?.showProcessing()
         buildLaunch {
-            val walletPaymentRequest = createWalletPaymentRequestUseCase.create(transfer.id)
+            val walletPaymentRequest = createWalletPaymentRequestUseCase(transfer.id)
             // hideProcessing runs after navigation. On failure, showPaymentError hides both
             // loading and processing.
             router.openOtpConfirmation(walletPaymentRequest.numbers)
@@ -1102,7 +1102,7 @@ class TransferConfirmationPresenter @Inject constructor(
 
     private fun createPispPaymentRequest() {
         buildLaunch {
-            val pispPaymentRequest = createAccountViaPispPaymentRequestUseCase.create(transfer.id)
+            val pispPaymentRequest = createAccountViaPispPaymentRequestUseCase(transfer.id)
             router.openPispPaymentResult(paymentMethod, pispPaymentRequest)
             view?.hideProcessing()
         }.handle { showPaymentError(it) }

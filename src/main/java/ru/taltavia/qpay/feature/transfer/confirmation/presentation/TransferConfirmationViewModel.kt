@@ -208,7 +208,7 @@ class TransferConfirmationViewModel @Inject constructor(
      */
     private fun trackSuccess(state: TransferConfirmationState) {
         val wizardMode = getWizardModeUseCase.execute()
-        val transferSketch = getTransferSketchUseCase.execute()
+        val transferSketch = getTransferSketchUseCase.getTransferSketch()
         val calculation = transferSketch.calculation
         val data = SuccessAnalyticsData(
             sendingCountry = state.sendingCountry,
@@ -266,12 +266,12 @@ class TransferConfirmationViewModel @Inject constructor(
      */
     private fun saveTransferSketch() {
         val state = mutableState.requireValue()
-        val newTransferSketch = getTransferSketchUseCase.execute()
+        val newTransferSketch = getTransferSketchUseCase.getTransferSketch()
             .copy(
                 sendingCurrency = state.receivingCurrency,
                 receivingAmount = state.receivingAmount,
             )
-        setTransferSketchUseCase.execute(newTransferSketch)
+        setTransferSketchUseCase.setTransferSketch(newTransferSketch)
     }
 
     private fun createExchangeRateState(

@@ -44,7 +44,8 @@ import unnamed.SenderBankLimitInfo
 import unnamed.StateStore
 import unnamed.TotalAmount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
-import unnamed.TransferArguments
+import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.senderEditingEnabled
+import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.transfer
 import unnamed.TransferConfirmationState
 import unnamed.TransferConfirmationViewModel
 import unnamed.TransferConfirmationScreen
@@ -166,9 +167,9 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
         fun newInstance(
             transfer: Transfer,
             flag: Boolean,
-        ): Fragment = TransferConfirmationFragment().withArguments { bundle: Bundle ->
-            TransferArguments.setTransfer(bundle, transfer)
-            TransferArguments.setFlag(bundle, flag)
+        ): Fragment = TransferConfirmationFragment().withArguments {
+            this.transfer = transfer
+            senderEditingEnabled = flag
         }
     }
 

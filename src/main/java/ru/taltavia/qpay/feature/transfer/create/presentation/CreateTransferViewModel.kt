@@ -1271,7 +1271,7 @@ class CreateTransferViewModel @Inject constructor(
             // The sender goes into the sketch before the profile update and transfer creation, so
             // those steps see the sketch with this sender.
             saveSenderToSketch(sender)
-            updateUserProfileByPersonUseCase.updateUserProfile(sender)
+            updateUserProfileByPersonUseCase(sender)
 
             val transfer = createTransfer()
 
@@ -1392,7 +1392,7 @@ class CreateTransferViewModel @Inject constructor(
     // one fails; folding them into the "&&" chain would let short-circuiting skip the later calls.
     private fun CreateTransferState.SenderData.isSenderDataValid(): Boolean {
         val isEmailValid = emailDelegate.isValid()
-        val isNameValid = nameDelegate.isValid()
+        val isNameValid = nameDelegate.isValid
         val isIdentityNumberValid = identityNumberDelegate.isValid()
         val isCitizenshipValid = citizenshipDelegate.isValid()
         val isIdentityCardNumberEmpty = identityCardNumberState.isIdentityCardNumberEmpty()
@@ -1457,7 +1457,7 @@ class CreateTransferViewModel @Inject constructor(
         sender: Person,
     ): Boolean {
         // Only repeat modes check sender fields. Otherwise isFilled is never called.
-        return wizardMode.isRepeat() && !senderFieldsFilledScenario.isFilled(transferMetaData, sender)
+        return wizardMode.isRepeat && !senderFieldsFilledScenario.isFilled(transferMetaData, sender)
     }
 
     private fun loadCurrentLocation() {
@@ -1658,7 +1658,7 @@ class CreateTransferViewModel @Inject constructor(
                     saveSenderToSketch(senderPerson)
                     // The profile is updated only after the sender is saved, and only for statuses
                     // that let the flow continue.
-                    updateUserProfileByPersonUseCase.updateUserProfile(senderPerson)
+                    updateUserProfileByPersonUseCase(senderPerson)
                 }
 
                 PersonClarityStatus.ERROR -> {

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.create.presentation
 /**
  * Describes where in the Create flow an error occurred.
  */
-internal enum class ErrorOccurredStep {
+enum class ErrorOccurredStep {
     /**
      * ServerError carries this so handling can depend on the step that failed.
      */

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.direction.presentation
 
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
+
 /**
  * Navigation targets for the direction screen; showTariffs takes the whole tariff list.
  */

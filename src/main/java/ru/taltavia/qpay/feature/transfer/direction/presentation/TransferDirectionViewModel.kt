@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.direction.presentation
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -110,11 +111,11 @@ class TransferDirectionViewModel @Inject constructor(
             // A title is added only when its group is non-empty, so an empty input yields an empty
             // list.
             if (popularCountries.isNotEmpty()) {
-                add(TitleDirectionItem(title = popularDirectionsTitle))
+                add(TitleDirectionItem(titleId = popularDirectionsTitle))
                 addAll(popularCountries.map(::ContentDirectionItem))
             }
             if (sortedOtherCountries.isNotEmpty()) {
-                add(TitleDirectionItem(title = allDirectionsTitle))
+                add(TitleDirectionItem(titleId = allDirectionsTitle))
                 addAll(sortedOtherCountries.map(::ContentDirectionItem))
             }
         }
@@ -167,8 +168,8 @@ class TransferDirectionViewModel @Inject constructor(
     }
 
     private fun loadSubscriptionStatus() {
-        launch {
-            mutableSubscriptionStatus.setValue(isSubscriptionActiveScenario.isSubscriptionActive())
+        scope.launch {
+            mutableSubscriptionStatus.setValue(isSubscriptionActiveScenario())
         }
     }
 
@@ -186,7 +187,7 @@ class TransferDirectionViewModel @Inject constructor(
 
             val availableReceivingMethodList =
                 getAvailableReceivingMethodListScenario.getAvailableReceivingMethods(
-                    tariffs = tariffInfoList,
+                    tariffInfoList = tariffInfoList,
                     receivingCountry = receivingCountry,
                 )
 
@@ -278,12 +279,12 @@ class TransferDirectionViewModel @Inject constructor(
     private fun renderDirections(receivingDirectionList: List<Direction>) {
         val items = buildDirectionItems(receivingDirectionList)
         val transferStepState = getTransferStepsUseCase.getSteps().toTransferStepState(
-            step = TransferStep.TRANSFER_DIRECTION,
+            currentStep = TransferStep.TRANSFER_DIRECTION,
         )
         mutableState.setValue(
             TransferDirectionState.Content(
                 directions = items,
-                transferSteps = transferStepState,
+                transferStepState = transferStepState,
             )
         )
     }
@@ -318,7 +319,7 @@ class TransferDirectionViewModel @Inject constructor(
     // Same stream as search() but flagged as confirmed. Both feed the query flow observed in
     // observeFilterQuery.
     fun confirmSearch(query: String) {
-        launch {
+        scope.launch {
             addSearchQueryUseCase(
                 DirectionSearchQuery(
                     query = query,
@@ -361,7 +362,7 @@ class TransferDirectionViewModel @Inject constructor(
     }
 
     fun search(query: String) {
-        launch {
+        scope.launch {
             addSearchQueryUseCase(
                 DirectionSearchQuery(
                     query = query,

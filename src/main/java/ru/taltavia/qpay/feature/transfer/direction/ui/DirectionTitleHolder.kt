@@ -17,10 +17,7 @@ internal class DirectionTitleHolder(
     parent: ViewGroup
 ) : DirectionHolder(parent.inflate2(R.layout.direction_title_item)) {
 
-    private val binding: DirectionTitleItemBinding by holderItemViewBinding(
-        holder = this,
-        bind = DirectionTitleItemBinding::bind
-    )
+    private val binding: DirectionTitleItemBinding by holderItemViewBinding(DirectionTitleItemBinding::bind)
 
     /**
      * Only TitleDirectionItem is accepted; anything else throws.

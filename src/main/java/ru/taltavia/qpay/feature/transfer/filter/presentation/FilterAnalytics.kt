@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 /**
  * Both events share the event name "filter_submit" and differ only by the name parameter.
  */
-internal class FilterAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
+class FilterAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Despite the name, this is logged from submitFilter, when the filter is applied.

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.filter.presentation
 /**
  * Rows of the filter screen; each is picked or cleared separately.
  */
-internal enum class FilterOption {
+enum class FilterOption {
     /**
      * Тип перевода
      */

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
  * Content, EmptyFilter and Refresh carry sendTransferHidden. Empty and EmptyRefresh have no such
  * flag, so a change of state can drop it.
  */
-internal sealed class TransferHistoryState {
+sealed class TransferHistoryState {
 
     object Loading : TransferHistoryState()
 

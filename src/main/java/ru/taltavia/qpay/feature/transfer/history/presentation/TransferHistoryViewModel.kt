@@ -235,7 +235,7 @@ class TransferHistoryViewModel @Inject constructor(
         val builder = createLaunch {
             // The pending draft is completed before the toggle check, so this runs even when
             // drafts are disabled.
-            completePendingTransferDraftScenario.completeIfEnabled(loadNotifications = false)
+            completePendingTransferDraftScenario.completeIfEnabled(clearOnAnyError = false)
             if (!config.transferDraftEnabled) return@createLaunch
             val limitConfig = getDataConfigUseCase.getConfig(TransferDraftsLimitConfig::class)
             val drafts = getTransferDraftsUseCase(limitConfig.bottomSheetLimit)
@@ -276,7 +276,7 @@ class TransferHistoryViewModel @Inject constructor(
      */
     private fun loadPopularReceivers() {
         if (isPopularReceiversEnabledScenario.isEnabled()) {
-            launch {
+            scope.launch {
                 popularReceivers = getTransferReceiverListUseCase.getReceivers(
                     pagination = popularPagination,
                     sortMode = ReceiversSortMode.MODE_2
@@ -288,8 +288,8 @@ class TransferHistoryViewModel @Inject constructor(
     /**
      * Загрузить статус подписки.
      */
-    private fun loadSubscriptionStatus() = launch {
-        val isSubscriptionActive = isSubscriptionActiveScenario.isSubscriptionActive()
+    private fun loadSubscriptionStatus() = scope.launch {
+        val isSubscriptionActive = isSubscriptionActiveScenario()
         mutableSubscriptionState.setValue(
             if (isSubscriptionActive) SubscriptionState.Active else SubscriptionState.Inactive
         )
@@ -404,7 +404,7 @@ class TransferHistoryViewModel @Inject constructor(
             analytics.trackTransferFlowSelectionShown()
             transferFlowSelectionEvent.sendEvent(
                 TransferFlowSelectionData(
-                    popularReceivers = popularReceivers,
+                    receivers = popularReceivers,
                     drafts = drafts
                 )
             )
@@ -478,7 +478,7 @@ class TransferHistoryViewModel @Inject constructor(
      * Отметить необходимость напоминания о платёжном кабинете.
      */
     internal fun requestPaymentCabinetAlarm() {
-        setPaymentCabinetAlarmRequiredByEntryPointUseCase.setRequired(true)
+        setPaymentCabinetAlarmRequiredByEntryPointUseCase(true)
     }
 
     internal fun onEmptyNewTransferClick() {

@@ -112,8 +112,8 @@ internal class TransferInfoViewModel(
      * loading.
      */
     init {
-        launch {
-            mutableLoading.value = isSubscriptionActiveScenario.isSubscriptionActive()
+        scope.launch {
+            mutableLoading.value = isSubscriptionActiveScenario()
         }
 
         // The ad is requested once per view model and only when the toggle is on. A null ad leaves
@@ -271,7 +271,7 @@ internal class TransferInfoViewModel(
             // Nothing is emitted unless both the payment request id and the receiving method are
             // known.
             if (paymentRequestId != null && receivingMethod != null) {
-                sendRequisitesEvent.emit(
+                sendRequisitesEvent.send(
                     SendRequisitesParams(
                         transferId = transferId,
                         paymentRequestId = paymentRequestId,
@@ -291,7 +291,7 @@ internal class TransferInfoViewModel(
     }
 
     fun enableCabinetAlarm() {
-        setPaymentCabinetAlarmRequiredByEntryPointUseCase.setRequired(true)
+        setPaymentCabinetAlarmRequiredByEntryPointUseCase(true)
     }
 
     fun onSendMoneyClick() {
@@ -320,7 +320,7 @@ internal class TransferInfoViewModel(
             )
         }
         if (sharingTexts.size > 1) {
-            shareTextsEvent.emit(sharingTexts)
+            shareTextsEvent.send(sharingTexts)
         } else {
             // Requires a non-empty sharingTexts, since first() throws NoSuchElementException on an
             // empty list. The share action is only offered when shareAvailable is true, which
@@ -358,7 +358,7 @@ internal class TransferInfoViewModel(
     }
 
     private fun loadAd() {
-        launch {
+        scope.launch {
             val ad = getTransferAdUseCase.getTransferAd(
                 transferId = transferId,
                 screenId = screenIdentifier

@@ -100,8 +100,8 @@ class LimitsViewModel @Inject constructor(
     fun loadContent() {
         stateLiveData.value = LimitsScreenState.InProgress
 
-        launch {
-            if (isNetworkAvailableUseCase.isNetworkAvailable()) {
+        scope.launch {
+            if (isNetworkAvailableUseCase()) {
                 stateLiveData.value = LimitsScreenState.Content(
                     categories = getCategoriesState(),
                     details = LimitsDetailsState.Loading

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.predefinedstart.presentation
 
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
+
 /**
  * Navigation and error display requested by the predefined transfer flow.
  */

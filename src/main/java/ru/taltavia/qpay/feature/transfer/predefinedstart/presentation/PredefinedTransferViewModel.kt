@@ -72,12 +72,12 @@ class PredefinedTransferViewModel @Inject constructor(
 
         // Runs in its own coroutine and is not awaited; the transfer flow below starts without
         // waiting for it.
-        launchInViewModelScope { completePendingTransferDraftScenario.completeIfEnabled(true) }
+        scope.launch { completePendingTransferDraftScenario.completeIfEnabled(true) }
 
         // The scope and block returned here are launched below with a handler that sends Exception
         // failures from either branch to showError.
-        val launchBuilder = launchHandled {
-            if (isEuropeanUserUseCase()) {
+        val launchBuilder = launchBuilder {
+            if (isEuropeanUserUseCase.isEuropeanUser()) {
                 startEuTransfer()
             } else {
                 startCisTransfer()
@@ -94,23 +94,23 @@ class PredefinedTransferViewModel @Inject constructor(
     }
 
     private suspend fun startCisTransfer() {
-        initCisIssuerCountryScenario()
+        initCisIssuerCountryScenario.execute()
 
-        preparePredefinedTransferScenario(
-            direction = direction,
+        preparePredefinedTransferScenario.prepare(
+            countryId = direction,
             receivingMethod = receivingMethod,
             receivingCurrency = receivingCurrency,
         )
 
         updateTransferSteps()
 
-        val receivingCountry = getReceivingCountryUseCase()
+        val receivingCountry = getReceivingCountryUseCase.execute()
 
         // The same country is stored in the pending draft and used for the tariff lookup below.
-        putInPendingDraftScenario(TransferDraftField.ReceivingCountry(receivingCountry))
+        putInPendingDraftScenario.putField(TransferDraftField.ReceivingCountry(receivingCountry))
 
-        val issuerCountry = getIssuerCountryUseCase()
-        val tariffInfoList = getTariffInfoListScenario(
+        val issuerCountry = getIssuerCountryUseCase.execute()
+        val tariffInfoList = getTariffInfoListScenario.getTariffInfoList(
             issuerCountry,
             receivingCountry,
             false,
@@ -118,7 +118,7 @@ class PredefinedTransferViewModel @Inject constructor(
             null,
         )
 
-        val receivingMethods = getAvailableReceivingMethodListScenario(
+        val receivingMethods = getAvailableReceivingMethodListScenario.getAvailableReceivingMethods(
             tariffInfoList = tariffInfoList,
             receivingCountry = receivingCountry,
         )
@@ -138,7 +138,7 @@ class PredefinedTransferViewModel @Inject constructor(
     }
 
     private suspend fun startEuTransfer() {
-        val isAvailable = isSendingDirectionAvailableScenario()
+        val isAvailable = isSendingDirectionAvailableScenario.isAvailable()
         // When sending is not available, the state is set to SendingCountryForbidden, a back click
         // is logged and nothing else is prepared.
         if (!isAvailable) {
@@ -147,8 +147,8 @@ class PredefinedTransferViewModel @Inject constructor(
             return
         }
 
-        preparePredefinedTransferScenario(
-            direction = direction,
+        preparePredefinedTransferScenario.prepare(
+            countryId = direction,
             receivingMethod = receivingMethod,
             receivingCurrency = receivingCurrency,
         )
@@ -216,7 +216,7 @@ class PredefinedTransferViewModel @Inject constructor(
     }
 
     private fun selectPendingReceivingMethod(receivingMethod: ReceivingMethod) {
-        putInPendingDraftScenario(TransferDraftField.ReceivingMethod(receivingMethod))
+        putInPendingDraftScenario.putField(TransferDraftField.ReceivingMethod(receivingMethod))
         router.showUnknownError()
     }
 
@@ -225,10 +225,10 @@ class PredefinedTransferViewModel @Inject constructor(
     }
 
     private fun applyReceivingMethod(receivingMethod: ReceivingMethod) {
-        val transferSketch = getTransferSketchUseCase()
+        val transferSketch = getTransferSketchUseCase.getTransferSketch()
         // copy keeps the other sketch fields and replaces only the receiving method.
-        setTransferSketchUseCase(transferSketch.copy(receivingMethod = receivingMethod))
-        putInPendingDraftScenario(TransferDraftField.ReceivingMethod(receivingMethod))
+        setTransferSketchUseCase.setTransferSketch(transferSketch.copy(receivingMethod = receivingMethod))
+        putInPendingDraftScenario.putField(TransferDraftField.ReceivingMethod(receivingMethod))
     }
 
     private suspend fun updateTransferSteps() {

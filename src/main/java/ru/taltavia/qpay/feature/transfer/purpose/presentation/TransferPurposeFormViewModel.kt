@@ -39,7 +39,7 @@ internal class TransferPurposeFormViewModel @Inject constructor(
     private val analytics: TransferPurposeFormAnalytics
 ) : BaseViewModel() {
 
-    companion object
+    companion object {}
 
     private var fields: MutableList<TransferPurposeFormField> = mutableListOf()
 

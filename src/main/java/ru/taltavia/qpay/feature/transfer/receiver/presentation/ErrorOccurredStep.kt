@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.receiver.presentation
 /**
  * Adding a constant forces every exhaustive when over it to change.
  */
-internal enum class ErrorOccurredStep {
+enum class ErrorOccurredStep {
     INITIAL,
     CLARITY
 }

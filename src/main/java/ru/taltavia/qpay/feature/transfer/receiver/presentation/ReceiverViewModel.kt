@@ -376,7 +376,7 @@ class ReceiverViewModel(
         binInfoJob?.cancel()
         val state = (stateData.value as? ReceiverState.Content) ?: return
         val cardDataState = state.cardDataState ?: return
-        binInfoJob = launch {
+        binInfoJob = scope.launch {
             val newState = cardDataDelegate.prepareGeneration(cardDataState)
             stateData.value = state.copy(cardDataState = newState)
             if (!newState.isFormValid()) {
@@ -602,12 +602,12 @@ class ReceiverViewModel(
         transferMetaData: TransferMetaData,
         receiver: Person
     ): Boolean {
-        if (!wizardMode.isRepeat()) return false
+        if (!wizardMode.isRepeat) return false
 
         if (isReceiverFieldsFilledScenario.isFilled(transferMetaData, receiver)) return false
 
         return !(phoneViewModelDelegate.validate()
-                && nameViewModelDelegate.isValid()
+                && nameViewModelDelegate.isValid
                 && birthdateViewModelDelegate.isValid())
     }
 
@@ -668,7 +668,7 @@ class ReceiverViewModel(
     private fun isFormValid(): Boolean {
         val ibanFilled = ibanDelegate?.isValid() ?: true
         val accountFilled = accountRequisitesDelegate?.isValid() ?: true
-        val nameValid = nameViewModelDelegate.isValid()
+        val nameValid = nameViewModelDelegate.isValid
         val birthdateValid = birthdateViewModelDelegate.isValid()
         val phoneValid = phoneViewModelDelegate.validate()
         val cardValid = if (isCardInputAvailable()) {
@@ -706,12 +706,12 @@ class ReceiverViewModel(
         stateData.value = ReceiverState.Load
         launchBuilder {
             val localSketch = getTransferSketchUseCase.getTransferSketch()
-            val transferMetaDataDeferred = async { getTransferMetadataUseCase.execute() }
+            val transferMetaDataDeferred = async { getTransferMetadataUseCase.fetchMetadata() }
             val phoneCountryDeferred = async {
                 // A phone whose prefix matches no country falls back to the issuer country.
                 getPrefixCountryScenario.getCountryByPrefix(localSketch.receiver.phone) ?: issuerCountry
             }
-            val subscriptionActiveDeferred = async { isSubscriptionActiveScenario.isSubscriptionActive() }
+            val subscriptionActiveDeferred = async { isSubscriptionActiveScenario() }
 
             val cardMetadata = getCardMetadata()
 
@@ -760,7 +760,7 @@ class ReceiverViewModel(
         updateFullName(null)
         clearCreditingRequisitesUseCase.clear()
 
-        launch {
+        scope.launch {
             val requisites = getCreditingRequisitesListUseCase.invoke(
                 ownerPhone = ownerPhone,
                 destinationCountry = receivingCountry,
@@ -1271,7 +1271,7 @@ class ReceiverViewModel(
     // in the state, or an empty list if there is none. It throws inside the coroutine when the
     // state is not Content.
     private fun updateNameAlphabets() {
-        launch {
+        scope.launch {
             val state = (stateData.value as? ReceiverState.Content)
                 ?: throw IllegalStateException(
                     "You must be in ReceiverState.Content! But your state is ${getState().value}"

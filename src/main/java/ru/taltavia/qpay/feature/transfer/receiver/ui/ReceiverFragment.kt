@@ -163,7 +163,7 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
     }
 
     fun bindListeners() {
-        binding.next().setOnClickListener { viewModel.onNextClick() }
+        binding.next.setOnClickListener { viewModel.onNextClick() }
         binding.card.setPanWarningIconClickListener(viewModel::onPanWarningClick)
         binding.card.setPanTextChangedListener { value ->
             viewModel.onPanChanged(value)
@@ -229,20 +229,20 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
             binding.identityField.bind(identityNumber)
         }
         binding.apply {
-            next().showAnimated()
+            next.showAnimated()
             scroll.showAnimated()
             receiverProgressMask.hideAnimated()
             if (state.inProgress) {
-                next().showProgress()
+                next.showProgress()
             } else {
-                next().hideProgress()
+                next.hideProgress()
             }
         }
     }
 
     fun renderLoading() {
         binding.apply {
-            next().hideAnimated()
+            next.hideAnimated()
             scroll.hideAnimated()
             receiverProgressMask.showAnimated()
         }
@@ -250,7 +250,7 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
 
     fun renderEmpty() {
         binding.apply {
-            next().hideAnimated()
+            next.hideAnimated()
             scroll.hideAnimated()
             receiverProgressMask.hideAnimated()
         }

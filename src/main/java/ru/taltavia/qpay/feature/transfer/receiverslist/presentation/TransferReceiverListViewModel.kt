@@ -140,9 +140,9 @@ class TransferReceiverListViewModel @Inject constructor(
     }
 
     private fun loadSubscriptionStatus() {
-        launch {
+        scope.launch {
             // Set only when the check returns.
-            _receivers.value = isSubscriptionActiveScenario.isSubscriptionActive()
+            _receivers.value = isSubscriptionActiveScenario()
         }
     }
 

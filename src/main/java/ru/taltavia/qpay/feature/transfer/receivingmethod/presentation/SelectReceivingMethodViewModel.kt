@@ -68,7 +68,7 @@ class SelectReceivingMethodViewModel @Inject constructor(
     init {
         launchCoroutine {
             // Stays false until the subscription check completes.
-            loadingFlag.value = isSubscriptionActiveScenario.isSubscriptionActive()
+            loadingFlag.value = isSubscriptionActiveScenario()
         }
     }
 
@@ -142,7 +142,7 @@ class SelectReceivingMethodViewModel @Inject constructor(
 
         if (availableMethods.isEmpty()) {
             screenState.value = SelectReceivingMethodScreenState.Error
-            errorEvent.emit(LoadingError.EmptyAvailableReceivingMethodList)
+            errorEvent.send(LoadingError.EmptyAvailableReceivingMethodList)
         } else {
             // One method means no choice to show; it is applied and the flow moves on in the final
             // branch.
@@ -152,7 +152,7 @@ class SelectReceivingMethodViewModel @Inject constructor(
             // the screen fails with the same empty-list error even if other methods exist.
             if (receivingMethodChangedToCash && !availableMethods.contains(ReceivingMethod.CASH)) {
                 screenState.value = SelectReceivingMethodScreenState.Error
-                errorEvent.emit(LoadingError.EmptyAvailableReceivingMethodList)
+                errorEvent.send(LoadingError.EmptyAvailableReceivingMethodList)
             } else {
                 if (receivingMethodChangedToCash) {
                     applyReceivingMethod(ReceivingMethod.CASH)
@@ -249,9 +249,9 @@ class SelectReceivingMethodViewModel @Inject constructor(
         when (qpayError.errorType) {
             ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openAuthorization()
-            ErrorType.NO_INTERNET -> errorEvent.emit(LoadingError.NoConnection)
-            ErrorType.SERVICE_UNAVAILABLE -> errorEvent.emit(LoadingError.Unavailable)
-            else -> errorEvent.emit(LoadingError.Unknown(qpayError.text))
+            ErrorType.NO_INTERNET -> errorEvent.send(LoadingError.NoConnection)
+            ErrorType.SERVICE_UNAVAILABLE -> errorEvent.send(LoadingError.Unavailable)
+            else -> errorEvent.send(LoadingError.Unknown(qpayError.text))
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.sendingmethod.presentation
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -17,6 +18,7 @@ import ru.taltavia.qpay.shared.transfer.sendingmethod.presentation.SelectSending
 import ru.taltavia.qpay.shared.transfer.sendingmethod.ui.Image
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
 @Suppress("LongParameterList")
@@ -64,8 +66,8 @@ class SelectSendingMethodViewModel @Inject constructor(
         .twoWayCalculatorEnabled && isEuropeanUserUseCase.isEuropeanUser()
 
     private fun loadSubscriptionStatus() {
-        launch {
-            mutableLoading.value = isSubscriptionActiveScenario.isSubscriptionActive()
+        scope.launch {
+            mutableLoading.value = isSubscriptionActiveScenario()
         }
     }
 

@@ -51,7 +51,7 @@ class NewTransferStartViewModel @Inject constructor(
 
     fun initTransfer() {
         mutableState.value = NewTransferStartState.Loading
-        launch {
+        scope.launch {
             // Runs on its own and is not awaited, so the start flow does not depend on it and its
             // failures do not reach showError.
             completePendingTransferDraftScenario.completeIfEnabled(clearOnAnyError = true)
@@ -101,7 +101,7 @@ class NewTransferStartViewModel @Inject constructor(
 
         // This coroutine is separate from the one with the handler, so errors raised in it never
         // reach showError.
-        launch {
+        scope.launch {
             updateTransferSteps()
             // Reached even when the steps update failed, because those failures are swallowed.
             router.openErrorScreen()

@@ -233,8 +233,8 @@ class TransferSuccessAnalytics @Inject constructor(
             .putFlow("transfer")
 
         firebaseLogger.logEventWithParams(
-            eventName = "custom_event",
-            params = parameters,
+            "custom_event",
+            parameters,
         )
     }
 
@@ -414,8 +414,8 @@ class TransferSuccessAnalytics @Inject constructor(
         }
 
         appsFlyerLogger.logRevenue(
-            countryTo = paymentPriority,
-            amount = transfer.sendingAmount.toDouble()
+            type = paymentPriority,
+            value = transfer.sendingAmount.toDouble()
         )
 
         // Because of the early returns, this line is written only when both priority lists are

@@ -24,8 +24,8 @@ class TransferSuccessPromoAnalyticsImpl @Inject constructor(
             }
         )
         firebaseLogger.logEventWithParams(
-            eventName = "banner_success",
-            params = FirebaseParameters().apply {
+            "banner_success",
+            FirebaseParameters().apply {
                 putItemCategory(promoId)
                 putItemId(transferId)
             }
@@ -45,8 +45,8 @@ class TransferSuccessPromoAnalyticsImpl @Inject constructor(
             }
         )
         firebaseLogger.logEventWithParams(
-            eventName = "banner_success_action",
-            params = FirebaseParameters().apply {
+            "banner_success_action",
+            FirebaseParameters().apply {
                 putItemCategory(promoId)
                 putItemId(transferId)
                 putItemName(action)

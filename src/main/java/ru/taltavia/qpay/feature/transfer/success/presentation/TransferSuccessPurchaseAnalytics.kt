@@ -63,8 +63,8 @@ class TransferSuccessPurchaseAnalytics @Inject constructor(
         val price = directionAmount.toDouble()
         val quiet = (transfer.paidNotificationCommission != Amount.ZERO).toString()
         firebaseLogger.logEventWithParams(
-            eventName = "transaction_$category",
-            params = FirebaseParameters()
+            "transaction_$category",
+            FirebaseParameters()
                 .putTransactionId(transfer.id)
                 .putCurrency(currency)
                 .putQuantity(quantity)
@@ -83,8 +83,8 @@ class TransferSuccessPurchaseAnalytics @Inject constructor(
         parameters.putValue(amount.toDouble())
         parameters.putTransactionId(id)
         firebaseLogger.logEventWithParams(
-            eventName = "additional_services",
-            params = parameters
+            "additional_services",
+            parameters
         )
     }
 

@@ -246,7 +246,7 @@ class TransferSuccessViewModel @Inject constructor(
         // The quota still loads after a failure, so the Quantity.Loading state set in loadData
         // does not remain on screen.
         if (quantityLimitInfoEnabled) {
-            launch { loadQuantityLimit() }
+            scope.launch { loadQuantityLimit() }
         }
     }
 
@@ -264,11 +264,11 @@ class TransferSuccessViewModel @Inject constructor(
     private fun isNewOrRepeatMode(): Boolean {
         val wizardMode = mutableState.requireValue().wizardMode
         return wizardMode in arrayOf(WizardMode.NEW, WizardMode.PREDEFINED, WizardMode.DRAFT) ||
-                wizardMode.isRepeat()
+                wizardMode.isRepeat
     }
 
     private fun loadAd() {
-        launch {
+        scope.launch {
             val ad = getTransferAdUseCase.getTransferAd(
                 transfer = transferId,
                 screen = ScreenIdentifier.TRANSFER_SUCCESS
@@ -337,7 +337,7 @@ class TransferSuccessViewModel @Inject constructor(
 
         // Both queries start in parallel. hasOutTransfers is awaited only when the transfer is the
         // only online one.
-        launch {
+        scope.launch {
             val isOnlyOnline = launchAsync {
                 isOnlyOneOnlineTransferUseCase.isOnlyOneOnlineTransfer(transfer)
             }

@@ -102,7 +102,7 @@ public class TransferSuccessFragment : MvvmFragment() {
      */
     private fun showRateAppDialog() {
         // 7452235 is the request code checked again in the rate app result listener
-        val dialog: DialogFragment = RateAppBottomSheetDialogFragment.newInstance(7452235, "transfer")
+        val dialog: DialogFragment = RateAppBottomSheetDialogFragment.create(7452235, "transfer")
         dialog.showSafely(parentFragmentManager, "qpay.RateAppBottomSheetDialogFragment")
     }
     private fun registerMediaObserver() {

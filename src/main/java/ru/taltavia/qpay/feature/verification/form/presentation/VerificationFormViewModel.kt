@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.verification.form.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -186,11 +186,11 @@ internal class VerificationFormViewModel @Inject constructor(
         countryFieldLive.observeForever { resetCountryStatus() }
         // distinctUntilChanged means setting the same email text again keeps the current status.
         // Only a real edit resets it.
-        Transformations.distinctUntilChanged(_emailField).observeForever { resetEmailStatus() }
-        Transformations.distinctUntilChanged(_cityField).observeForever { resetCityStatus() }
-        Transformations.distinctUntilChanged(_line1Field).observeForever { resetPostalCodeStatus() }
-        Transformations.distinctUntilChanged(_line2Field).observeForever { resetLine1Status() }
-        Transformations.distinctUntilChanged(_postalCodeField).observeForever { resetLine2Status() }
+        _emailField.distinctUntilChanged().observeForever { resetEmailStatus() }
+        _cityField.distinctUntilChanged().observeForever { resetCityStatus() }
+        _line1Field.distinctUntilChanged().observeForever { resetPostalCodeStatus() }
+        _line2Field.distinctUntilChanged().observeForever { resetLine1Status() }
+        _postalCodeField.distinctUntilChanged().observeForever { resetLine2Status() }
     }
 
     private fun isLegacyAddressValid(validationState: ValidationState): Boolean {

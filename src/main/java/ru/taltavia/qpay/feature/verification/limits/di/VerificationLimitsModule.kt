@@ -16,7 +16,7 @@ interface VerificationLimitsModule {
          */
         @Provides
         fun shouldUseRedesign(fragment: VerificationLimitsFragment): Boolean {
-            val args = requireArgs(fragment)
+            val args = fragment.requireArgs()
             return args.getMainSubScreen()
         }
     }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ktx.strings.nullIfEmpty
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
 import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.Config
-import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.EuProfileContactEmailConfig
+import unnamed.EuProfileContactEmailConfig
 import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.PersonalDataVisibility
 import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.ProfileVerificationState
 import ru.taltavia.qpay.feature.verification.personaldata.domain.scenario.GetProfileVerificationStateScenario

@@ -13,7 +13,7 @@ class ProfileManagementAnalytics @Inject constructor(
 ) {
 
     fun logWebsiteDeletion() {
-        firebaseLogger.logEvent("delete_account", itemParams(itemBrand = "website"))
+        firebaseLogger.logEventWithParams("delete_account", itemParams(itemBrand = "website"))
     }
 
     fun logDeleteScreenView() {
@@ -21,25 +21,25 @@ class ProfileManagementAnalytics @Inject constructor(
             .putFlow("delete_account")
             .putEventAction("view_screen")
             .putScreen("delete_account_step_1")
-        firebaseLogger.logEvent("custom_event", parameters)
+        firebaseLogger.logEventWithParams("custom_event", parameters)
     }
 
     fun logProfileInfoDeletion() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "custom_event",
             deleteAccountParams(name = "profile_info"),
         )
     }
 
     fun logDeleteAccountClick() {
-        firebaseLogger.logEvent(
+        firebaseLogger.logEventWithParams(
             "custom_event",
             deleteAccountParams(name = "delete_account"),
         )
     }
 
     fun logDeleteRequestSent() {
-        firebaseLogger.logEvent("delete_account", itemParams(itemBrand = "send_request"))
+        firebaseLogger.logEventWithParams("delete_account", itemParams(itemBrand = "send_request"))
     }
 
     /**

@@ -39,7 +39,7 @@ public abstract class ProfileInfoDialogs {
      * Pass a non-null period text, since getAppUsagePeriodText rejects a null stored value.
      */
     public static final void showUserProfileInfoDialog(Fragment fragment, String appUsagePeriodText, String transferCountText) {
-        final var dialogFragment = ProfileInfoDialogFragment.companion.newInstance(appUsagePeriodText, transferCountText);
+        final var dialogFragment = ProfileInfoDialogFragment.Companion.newInstance(appUsagePeriodText, transferCountText);
         final var fragmentManager = fragment.Q5();
         final var lifecycleOwner = fragment.y6();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, fragmentManager, lifecycleOwner, "USER_PROFILE_INFO_DIALOG_TAG");

@@ -99,7 +99,7 @@ public abstract class UserProfileDeletionDialogs {
      * ints, so a swap still compiles.
      */
     public static final void showUserProfileDeletionDialog(Fragment fragment, int deletionButtonId, int deletionRequestCode, int descriptionId, int imageId, int titleId) {
-        final var dialogFragment = UserProfileDeletionDialogFragment.companion.newInstance(deletionButtonId, deletionRequestCode, descriptionId, imageId, titleId);
+        final var dialogFragment = UserProfileDeletionDialogFragment.Companion.newInstance(deletionButtonId, deletionRequestCode, descriptionId, imageId, titleId);
         final var fragmentManager = fragment.Q5();
         final var lifecycleOwner = fragment.y6();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, fragmentManager, lifecycleOwner, "USER_PROFILE_DELETION_DIALOG_TAG");

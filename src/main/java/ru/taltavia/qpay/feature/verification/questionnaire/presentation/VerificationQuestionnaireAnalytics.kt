@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class VerificationQuestionnaireAnalytics @Inject constructor(
+class VerificationQuestionnaireAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

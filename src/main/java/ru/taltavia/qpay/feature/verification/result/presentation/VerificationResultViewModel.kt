@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -58,10 +59,10 @@ class VerificationResultViewModel @Inject constructor(
         val builder = launchBuilder {
             // State and last request are fetched concurrently. If either fails, the whole load
             // goes to the error path and no partial state is shown.
-            val stateDeferred = asyncInScope {
+            val stateDeferred = async {
                 getUserVerificationStateUseCase.getUserVerificationState()
             }
-            val requestDeferred = asyncInScope {
+            val requestDeferred = async {
                 getLastVerificationRequestUseCase.getLastVerificationRequest()
             }
             handleVerificationData(stateDeferred.await(), requestDeferred.await())

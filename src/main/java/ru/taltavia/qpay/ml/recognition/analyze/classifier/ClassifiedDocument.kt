@@ -28,5 +28,7 @@ class ClassifiedDocument(
 
     companion object {
         private val notDocument = ClassifiedDocument(DocumentType.NOT_DOCUMENT, 0f)
+
+        fun empty(): ClassifiedDocument = notDocument
     }
 }

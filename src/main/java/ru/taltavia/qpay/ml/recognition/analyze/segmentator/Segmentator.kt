@@ -298,10 +298,10 @@ internal class Segmentator(
         // keeps them must copy them.
         return SegmentationResult(
             documentBoundaries = DocumentBoundaries(
-                masks = maskBitmaps,
-                pageRect = pageRect,
-                pageRectSecond = secondPageRect,
-                documentRect = documentRect
+                bitmaps = maskBitmaps,
+                firstBorder = pageRect,
+                secondBorder = secondPageRect,
+                cornerBorder = documentRect
             ),
             hsvDocumentPages = hsvDocumentPages
         )

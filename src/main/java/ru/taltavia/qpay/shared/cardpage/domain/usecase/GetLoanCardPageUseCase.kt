@@ -25,6 +25,6 @@ class GetLoanCardPageUseCase @Inject constructor(
                 countriesBundle = countries
             ),
             cardId = cardId,
-            location = locationRepository.getLocation()
+            location = locationRepository.getLastLocation()
         )
 }

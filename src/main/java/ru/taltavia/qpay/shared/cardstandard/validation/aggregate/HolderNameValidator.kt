@@ -19,12 +19,11 @@ class HolderNameValidator : Validate<HolderNameValidationError, String> {
      * Blank input fails with NOT_PRESENT, and input shorter than MIN_HOLDER_NAME_LENGTH (3) fails
      * with INVALID, so "Al" is INVALID.
      */
-    private val validator = andValidate(
-        notBlankValidator(HolderNameValidationError.NOT_PRESENT),
+    private val validator = notBlankValidator(HolderNameValidationError.NOT_PRESENT).andValidate(
         minLengthValidator(HolderNameValidationError.INVALID, MIN_HOLDER_NAME_LENGTH)
     )
 
-    override fun invoke(value: String): Validated {
+    override fun invoke(value: String): Validated<HolderNameValidationError, String> {
         return validator.invoke(value)
     }
 }

@@ -92,7 +92,7 @@ public abstract class SelectSourceArgs {
      * @param $this$showSelectSourceDialog текущий фрагмент, для которого будет показан диалог.
      */
     public static final void showSelectSourceDialog(@NotNull Fragment $this$showSelectSourceDialog, int cameraRequestCode, int imageRequestCode, int fileRequestCode, Integer cancelRequestCode) {
-        DialogFragment $this$apply$iv = SelectSourceDialogFragment.companion.newInstance(cameraRequestCode, imageRequestCode, fileRequestCode, cancelRequestCode);
+        DialogFragment $this$apply$iv = SelectSourceDialogFragment.Companion.newInstance(cameraRequestCode, imageRequestCode, fileRequestCode, cancelRequestCode);
         g fragmentManager =  $this$showSelectSourceDialog.Q5();
         DialogFragmentHelper.show($this$apply$iv, fragmentManager, "SELECT_SOURCE_DIALOG_TAG");
     }

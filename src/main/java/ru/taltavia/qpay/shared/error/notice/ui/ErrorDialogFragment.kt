@@ -27,7 +27,6 @@ import unnamed.cancelRequestCode
 import unnamed.cancelable
 import ru.taltavia.qpay.shared.error.notice.ui.errorCategory
 import ru.taltavia.qpay.shared.error.notice.ui.errorComment
-import unnamed.errorMessage
 import unnamed.primaryActionText
 import ru.taltavia.qpay.shared.error.notice.ui.primaryRequestCode
 import unnamed.secondaryActionText

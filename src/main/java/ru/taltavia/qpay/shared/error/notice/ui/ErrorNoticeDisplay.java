@@ -111,7 +111,7 @@ public abstract class ErrorNoticeDisplay {
         }
         // errorDialogTag only goes into the dialog's arguments. The fragment manager tag is always
         // "ERROR_BOTTOM_SHEET_DIALOG_TAG", so every error sheet shares one tag.
-        DialogFragment dialog = ErrorDialogFragment.companion.newInstance(title, description, category, positiveButtonTextRes, negativeButtonTextRes, cancelRes, data, sourceComment, sourceTag, errorDialogTag, isCancelable);
+        DialogFragment dialog = ErrorDialogFragment.Companion.newInstance(title, description, category, positiveButtonTextRes, negativeButtonTextRes, cancelRes, data, sourceComment, sourceTag, errorDialogTag, isCancelable);
         g fragmentManager =  fragment.Q5();
         ViewLifecycleOwner lifecycleOwner =  fragment.y6();
         DialogFragmentHelper.showWithLifecycle(dialog, fragmentManager, lifecycleOwner, "ERROR_BOTTOM_SHEET_DIALOG_TAG");

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
 import unnamed.AdvicesFeedItem
 import unnamed.DraftResponse
-import unnamed.ErrorHandler
+import ru.taltavia.qpay.component.logging.ErrorLogger
 import unnamed.EventBatch
 import ru.taltavia.qpay.shared.feed.data.model.FeedItemsListModel
 import com.google.gson.JsonArray
@@ -27,7 +27,7 @@ import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
  * never fails the whole feed.
  */
 class FeedDeserializer @Inject constructor(
-    private val logger: ErrorHandler,
+    private val logger: ErrorLogger,
 ) : JsonDeserializer<FeedItemsListModel> {
     override fun deserialize(
         json: JsonElement?,
@@ -71,7 +71,7 @@ class FeedDeserializer @Inject constructor(
     } catch (e: Exception) {
         // Every failure is reported, including a bad cast to TitledItem. Returning null lets
         // mapNotNull drop the item.
-        logger.report(e)
+        logger.logError(e)
         null
     }
 

@@ -3,12 +3,12 @@ package ru.taltavia.qpay.shared.help.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
-import unnamed.ConfigParser
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.help.domain.entity.HelpConfig
 
 internal class HelpConfigConverter @Inject constructor(
     private val gson: Gson,
-) : ConfigParser<HelpConfig> {
+) : DataConfigConverter<HelpConfig> {
     private fun getMapFromJson(
         remoteConfig: Map<String, String>,
         gson: Gson,
@@ -24,11 +24,14 @@ internal class HelpConfigConverter @Inject constructor(
     /**
      * All three keys are required.
      */
-    override fun parse(remoteConfig: Map<String, String>): HelpConfig = HelpConfig(
+    override fun convert(remoteConfig: Map<*, *>): HelpConfig {
+        remoteConfig as Map<String, String>
+        return HelpConfig(
         premiumCallCenterPhones = getMapFromJson(remoteConfig, gson, "premiumCallCenterPhones"),
         callCenterPhones = getMapFromJson(remoteConfig, gson, "callCenterPhones"),
         technicalSupportEmail = requireNotNull(remoteConfig["technicalSupportEmail"]),
     )
+    }
 
     companion object
 }

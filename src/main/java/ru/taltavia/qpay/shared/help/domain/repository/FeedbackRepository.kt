@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.shared.help.domain.repository
 
+import ru.taltavia.qpay.shared.help.domain.entity.SupportChannel
+
 interface FeedbackRepository {
 
     /**
      * Suspending call, so it can only run inside a coroutine or another suspend function.
      */
-    suspend fun requestFeedback(): Boolean
+    suspend fun requestFeedback(): List<SupportChannel>
 }

@@ -9,4 +9,4 @@ import ru.taltavia.qpay.shared.help.domain.repository.FeedbackRepository
  */
 class GetAvailableChannelsUseCase @Inject constructor(
     private val feedbackRepository: FeedbackRepository
-) : suspend () -> List<SupportChannel> by feedbackRepository::getAvailableChannels
+) : suspend () -> List<SupportChannel> by feedbackRepository::requestFeedback

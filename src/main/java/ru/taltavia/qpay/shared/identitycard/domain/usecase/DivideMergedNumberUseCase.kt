@@ -24,7 +24,7 @@ class DivideMergedNumberUseCase @Inject constructor(
             // The number is what follows the serial. For example, "AB 123456" with a Letters rule
             // gives series "AB" and number "123456".
             return identityCard.copy(
-                series = serial,
+                serialNumber = serial,
                 number = stringWithoutSpecialSymbols.takeLast(
                     stringWithoutSpecialSymbols.length - serial.length,
                 ),
@@ -32,7 +32,7 @@ class DivideMergedNumberUseCase @Inject constructor(
         }
         // No rule matched, so any old series is cleared and the whole filtered string becomes the
         // number.
-        return identityCard.copy(series = null, number = stringWithoutSpecialSymbols)
+        return identityCard.copy(serialNumber = null, number = stringWithoutSpecialSymbols)
     }
 
     private fun String.firstMatchRegexOrNull(stringWithoutSpecialSymbols: String): MergedNumberDivideRule? =

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepo
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 import ru.taltavia.qpay.shared.phone.info.extension.extendedPrefixRanges
 import ru.taltavia.qpay.shared.phone.info.extension.lengthRange
-import ru.taltavia.qpay.shared.phone.info.extension.toProgression
+import ru.taltavia.qpay.shared.phone.info.extension.toIntProgression
 import ru.taltavia.qpay.shared.transfer.direction.domain.usecase.GetAvailableSendingCountriesUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
@@ -61,7 +61,7 @@ class IsSendingDirectionAvailableScenario @Inject constructor(
         ranges: List<ClosedRange<String>>,
     ): Boolean {
         for (range in ranges) {
-            val integerRange = range.toProgression()
+            val integerRange = range.toIntProgression()
             val from = integerRange.first
             val to = integerRange.last
             // Only as many leading digits as range.start has are compared. For example, a start of

@@ -59,7 +59,7 @@ class LoanRateAppDialogViewModel @Inject constructor(
             RateState.Rating -> onRatingPositive()
             RateState.Feedback -> onFeedbackPositive()
             // Hide is terminal, so any further action throws IllegalStateException.
-            RateState.Hide -> error("${mutableState.value} state doesn't support positive action")
+            RateState.Hide, null -> error("${mutableState.value} state doesn't support positive action")
         }
     }
 
@@ -68,7 +68,7 @@ class LoanRateAppDialogViewModel @Inject constructor(
             RateState.Review -> onReviewNegative()
             RateState.Rating -> onRatingNegative()
             RateState.Feedback -> onFeedbackNegative()
-            RateState.Hide -> error("${mutableState.value} state doesn't support negative action")
+            RateState.Hide, null -> error("${mutableState.value} state doesn't support negative action")
         }
     }
 

@@ -16,7 +16,7 @@ class LoginPhoneCountryDataSourceImpl @Inject constructor(
         preferences.set(countryKey, country)
     }
 
-    override fun get(): CountryModel {
+    override fun get(): CountryModel? {
         return preferences.get(countryKey)
     }
 

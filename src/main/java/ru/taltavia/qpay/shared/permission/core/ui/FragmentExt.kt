@@ -47,6 +47,7 @@ fun Fragment.isPermissionGranted(
                     permission.manifestPermission,
                 ) == PackageManager.PERMISSION_GRANTED
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     } catch (error: Throwable) {
         logThrowable(error)
@@ -95,9 +96,9 @@ fun Fragment.showExplainDialog(
     @StringRes
     descriptionId: Int? = null,
     @DrawableRes
-    iconId: Int = permission.getPermissionIcon(),
+    iconId: Int = getPermissionIcon(permission),
     @StringRes
-    titleId: Int = permission.getPermissionTitle(),
+    titleId: Int = getPermissionTitle(permission),
     tag: String = "qpay.ExplainPermissionDialog",
 ){
     // Shown in childFragmentManager, so the dialog belongs to this fragment. A second call with
@@ -107,8 +108,9 @@ fun Fragment.showExplainDialog(
         description = descriptionId,
         icon = iconId,
         title = titleId,
+        flow = null,
     ).also { fragment ->
-        showDialogSafe(fragment, childFragmentManager, tag)
+        fragment.showDialogSafe(childFragmentManager, tag)
     }
 }
 
@@ -120,9 +122,9 @@ fun Fragment.showSettingsDialog(
     @StringRes
     descriptionId: Int? = null,
     @DrawableRes
-    iconId: Int = permission.getPermissionIcon(),
+    iconId: Int = getPermissionIcon(permission),
     @StringRes
-    titleId: Int = permission.getPermissionTitle(),
+    titleId: Int = getPermissionTitle(permission),
     cancelRequestCode: Int? = null,
     @StringRes
     denyButtonTextId: Int = R.string.permission_settings_dialog_button_cancel,
@@ -137,12 +139,13 @@ fun Fragment.showSettingsDialog(
         description = descriptionId,
         icon = iconId,
         title = titleId,
-        closeDialogRequestCode = cancelRequestCode,
+        cancelRequestCode = cancelRequestCode,
         denyButtonText = denyButtonTextId,
         denyButtonRequestCode = denyButtonRequestCode,
         settingsButtonRequestCode = settingsButtonRequestCode,
+        flow = null,
     ).also { fragment ->
-        showDialogSafe(fragment, childFragmentManager, tag)
+        fragment.showDialogSafe(childFragmentManager, tag)
     }
 }
 
@@ -155,6 +158,7 @@ private fun Map<String, PermissionResult>.resolveResult(permission: Permission):
     return when (permission) {
         is MultiplePermission -> permission.resultConverter(this)
         is SinglePermission -> values.first()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -166,6 +170,7 @@ private fun Map<String, *>.containsAllPermissions(permission: Permission): Boole
     val manifestPermissions = when (permission) {
         is MultiplePermission -> permission.manifestPermissions.toList()
         is SinglePermission -> listOf(permission.manifestPermission)
+        else -> throw NoWhenBranchMatchedException()
     }
     return keys.containsAll(manifestPermissions)
 }

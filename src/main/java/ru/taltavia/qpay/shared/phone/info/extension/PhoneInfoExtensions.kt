@@ -10,4 +10,7 @@ import unnamed.PrefixRangeUtils
 val PhoneInfo.extendedPrefixRanges: List<ClosedRange<String>>?
     get() = PrefixRangeUtils.phoneToPrefixesRanges(this)
 
+val PhoneInfo.lengthRange: IntRange
+    get() = PrefixRangeUtils.phoneToLengthRange(this)
+
 fun ClosedRange<String>.toIntProgression(): IntProgression = with(PrefixRangeUtils) { toIntRange() }

@@ -3,10 +3,10 @@ package ru.taltavia.qpay.shared.policy.domain.repository
 import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy
 
 /**
- * Receives policies from UpdateUserPoliciesUseCase; get returns null when none is held.
+ * Receives policies from UpdateUserPoliciesUseCase.
  */
 interface DisplayFormatPolicyRepository {
     fun setPolicy(policy: DataDisplayFormatPolicy)
 
-    fun get(): DataDisplayFormatPolicy?
+    fun get(): DataDisplayFormatPolicy
 }

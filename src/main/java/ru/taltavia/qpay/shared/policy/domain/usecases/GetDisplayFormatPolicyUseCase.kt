@@ -7,10 +7,7 @@ import ru.taltavia.qpay.shared.policy.domain.repository.DisplayFormatPolicyRepos
 class GetDisplayFormatPolicyUseCase @Inject constructor(
     private val displayFormatPolicyRepository: DisplayFormatPolicyRepository
 ) {
-    /**
-     * Passes the repository's null through unchanged, so callers must handle a missing policy.
-     */
-    fun execute(): DataDisplayFormatPolicy? {
+    fun execute(): DataDisplayFormatPolicy {
         return displayFormatPolicyRepository.get()
     }
 }

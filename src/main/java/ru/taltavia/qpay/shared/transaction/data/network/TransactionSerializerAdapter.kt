@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.transaction.data.model.CreditingToRequisitesTrans
 import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 import unnamed.aig
 import unnamed.big
-import unnamed.failWithMessage
+import unnamed.Preconditions6.failWithMessage
 import unnamed.hhg
 import unnamed.ihg
 import unnamed.khg

@@ -9,6 +9,6 @@ class GetTransactionsUseCase @Inject constructor(private val transactionReposito
      * Returns the repository list as is, keeping every transaction subtype.
      */
     suspend fun getTransactions(transferId: String) =
-        transactionRepository.getTransactions(transferId)
+        transactionRepository.findTransactions(transferId)
 
 }

@@ -15,7 +15,7 @@ internal class DownloadReceiptExceptionHandler(
 
         // The flag is cleared before retry(), so a failed download never leaves inProgress set to
         // true.
-        viewModel.setDownloadReceiptInProgress(inProgress = false)
+        viewModel.setDownloadReceiptInProgress(enabled = false)
         viewModel.downloadReceiptEventsSource.retry()
     }
 }

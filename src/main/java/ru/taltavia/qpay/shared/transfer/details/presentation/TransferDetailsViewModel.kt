@@ -518,7 +518,7 @@ class TransferDetailsViewModel @Inject constructor(
                 detailItems.add(TransferDetailItem.Receiver(formatPersonName(receiver), receiver.phone))
                 detailItems.add(TransferDetailItem.PaycellWalletReceivingMethod)
             }
-            !transfer.isReceiverUnnamed() -> {
+            !transfer.isReceiverUnnamed -> {
                 detailItems.add(TransferDetailItem.Receiver(formatPersonName(receiver), receiver.phone))
             }
         }

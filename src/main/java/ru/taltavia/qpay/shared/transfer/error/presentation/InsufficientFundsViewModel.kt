@@ -7,7 +7,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.consumeValue
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase
 import ru.taltavia.qpay.shared.transfer.error.domain.entity.Config
@@ -94,7 +94,7 @@ class InsufficientFundsViewModel @Inject constructor(
 
     fun onSendReducedAmountClick() {
         // Does nothing unless the current state is Reduced.
-        val currentState = mutableState.consumeValue() as? InsufficientFundsState.Reduced ?: return
+        val currentState = mutableState.requireValue() as? InsufficientFundsState.Reduced ?: return
         val newReceivingAmount = currentState.reducedReceivingAmount
         // Only receivingAmount changes. Everything else is copied from the sketch taken at
         // construction.

@@ -32,21 +32,21 @@ internal class IncorrectReceiverNameErrorViewModel @Inject constructor(
         // requires a receiver with a phone.
         val receiverPhone = requireNotNull(getTransferSketchUseCase.getTransferSketch().receiver.phone)
         val state = IncorrectReceiverNameErrorState(
-            receiverFullName = fullName,
-            receiverPhone = receiverPhone,
+            fullName = fullName,
+            phone = receiverPhone,
             errorDescription = errorDescription
         )
-        mutableState.q(state)
+        mutableState.value = state
     }
 
     fun onChangeReceiverClicked() {
         // requireValue depends on the state set in init. Both actions report the error type of the
         // description given to this view model.
-        actionEvent.q(SelectErrorActionResult.ChangeReceiver((mutableState.requireValue()).errorDescription.type))
+        actionEvent.setValue(SelectErrorActionResult.ChangeReceiver((mutableState.requireValue()).errorDescription.type))
     }
 
     fun onCloseClicked() {
-        actionEvent.q(SelectErrorActionResult.Close((mutableState.requireValue()).errorDescription.type))
+        actionEvent.setValue(SelectErrorActionResult.Close((mutableState.requireValue()).errorDescription.type))
     }
 
     fun getActionResult(): LiveData<SelectErrorActionResult> {

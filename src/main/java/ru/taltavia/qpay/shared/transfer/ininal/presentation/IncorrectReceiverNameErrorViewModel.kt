@@ -29,12 +29,12 @@ class IncorrectReceiverNameErrorViewModel @Inject constructor(
     init {
         // Any other requisites type yields null here instead of a cast failure, leaving fullName
         // null.
-        val creditingRequisites = getCreditingRequisitesUseCase() as? CreditingToWalletByPhoneRequisites
+        val creditingRequisites = getCreditingRequisitesUseCase.getRequisites() as? CreditingToWalletByPhoneRequisites
         // State is set once during construction, so requireValue in the click handlers always
         // finds a value.
         mutableState.value = IncorrectReceiverNameErrorState(
             fullName = creditingRequisites?.fullName,
-            phone = requireNotNull(getTransferSketchUseCase().receiver.phone),
+            phone = requireNotNull(getTransferSketchUseCase.getTransferSketch().receiver.phone),
             errorDescription = errorDescription
         )
     }

@@ -294,7 +294,7 @@ class StepProgressView @JvmOverloads constructor(
     }
 
     fun refreshAll() {
-        children().forEachIndexed {
+        children.forEachIndexed {
                 index,
 
                 child ->

@@ -20,6 +20,6 @@ interface UserModelDataSource {
     /**
      * Возвращает модель пользователя.
      */
-    fun get(): UserModel
+    fun get(): UserModel?
 
 }

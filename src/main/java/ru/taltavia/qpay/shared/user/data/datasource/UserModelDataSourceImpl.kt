@@ -24,7 +24,7 @@ internal class UserModelDataSourceImpl(
         return suspendPreferences.remove(UserModel)
     }
 
-    override fun get(): UserModel {
+    override fun get(): UserModel? {
         return preferences.get(UserModel)
     }
 

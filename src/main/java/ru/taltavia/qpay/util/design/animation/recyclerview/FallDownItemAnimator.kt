@@ -8,7 +8,7 @@ import kotlin.math.pow
 import ru.taltavia.qpay.util.design.animation.setListener
 
 class FallDownItemAnimator : DefaultItemAnimator() {
-  private companion object
+  private companion object {}
 
   private val interpolator: Interpolator = DecelerateInterpolator()
   private var duration = 200L

@@ -20,7 +20,7 @@ class CheckboxView(
     private val iconResolver: ((String?) -> Int)?,
 ) : CheckboxContract.View {
 
-    private companion object
+    private companion object {}
 
     private val bindingProperty: ViewBindingProperty<FcComponentCheckboxBinding> =
         viewBinding(inflater.inflate(R.layout.fc_component_checkbox, null), FcComponentCheckboxBinding::bind)

@@ -3,7 +3,7 @@ package ru.taltavia.zabivaka.feature.kgz.service.di
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.fee.core.feature.payment.form.domain.model.ServiceCategory
-import ru.taltavia.zabivaka.feature.kgz.getKgzCategory
+import ru.taltavia.zabivaka.feature.kgz.kgzCategory
 import ru.taltavia.zabivaka.feature.kgz.service.KgzServicesNavigator
 import ru.taltavia.zabivaka.feature.kgz.service.ui.KgzServicesActivity
 import ru.taltavia.zabivaka.util.extension.args
@@ -19,7 +19,7 @@ interface KgzServiceModule {
          */
         @Provides
         fun provideCategory(kgzServicesActivity: KgzServicesActivity): ServiceCategory =
-                kgzServicesActivity.args.getKgzCategory()
+                kgzServicesActivity.args.kgzCategory
 
         /**
          * Unscoped, so each request builds a new navigator.

@@ -10,7 +10,7 @@ import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.kgz.service.KgzServicesNavigator
 import ru.taltavia.zabivaka.feature.kgz.service.KgzServicesViewModel
-import ru.taltavia.zabivaka.feature.kgz.setKgzCategory
+import ru.taltavia.zabivaka.feature.kgz.kgzCategory
 import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.launchActivity
@@ -33,7 +33,7 @@ class KgzServicesActivity : ZbvActivity() {
 
         // The category travels in the launch arguments, and KgzServiceModule reads it back.
         fun start(activityArg: AppCompatActivity, serviceCategory: ServiceCategory) {
-            activityArg.launchActivity(KgzServicesActivity::class, args = buildArgs { setKgzCategory(serviceCategory) })
+            activityArg.launchActivity(KgzServicesActivity::class, args = buildArgs { kgzCategory = serviceCategory })
         }
     }
 

@@ -33,6 +33,6 @@ public final class ServiceModule_Companion_ProvidePaymentIdFactory implements Fa
   public static String providePaymentId(ServiceActivity activity) {
     // Returned exactly as the companion gives it, with no Preconditions.checkNotNullFromProvides step, unlike the tariffs
     // URL string.
-    return ServiceModule.companion.providePaymentId(activity);
+    return ServiceModule.Companion.providePaymentId(activity);
   }
 }

@@ -33,6 +33,6 @@ public final class ServiceModule_Companion_ProvidePrefillFactory implements Fact
   public static String providePrefill(ServiceActivity activity) {
     // The companion's value comes back unchanged, without Preconditions.checkNotNullFromProvides, unlike the amount and
     // tariffs URL factories.
-    return ServiceModule.companion.providePrefill(activity);
+    return ServiceModule.Companion.providePrefill(activity);
   }
 }

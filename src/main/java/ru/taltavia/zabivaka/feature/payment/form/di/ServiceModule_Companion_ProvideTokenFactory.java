@@ -31,6 +31,6 @@ public final class ServiceModule_Companion_ProvideTokenFactory implements Factor
 
   public static String provideToken(ServiceActivity activity) {
     // Returned exactly as the companion gives it, with no Preconditions.checkNotNullFromProvides step.
-    return ServiceModule.companion.provideToken(activity);
+    return ServiceModule.Companion.provideToken(activity);
   }
 }

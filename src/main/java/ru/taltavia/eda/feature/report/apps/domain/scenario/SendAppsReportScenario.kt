@@ -3,6 +3,7 @@ package ru.taltavia.eda.feature.report.apps.domain.scenario
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import ru.taltavia.eda.di.qaulifier.EdaConfig
 import ru.taltavia.eda.feature.report.apps.domain.repository.LastAppReportDateRepository
 import ru.taltavia.eda.feature.report.apps.domain.usecase.BuildAppsReportUseCase
 import ru.taltavia.eda.feature.report.common.domain.repository.ReportsRepository
@@ -12,7 +13,7 @@ class SendAppsReportScenario @Inject constructor(
     private val buildAppsReportUseCase: BuildAppsReportUseCase,
     private val reportsRepository: ReportsRepository,
     private val lastAppReportDateRepository: LastAppReportDateRepository,
-    private val appsReportIntervalDays: Long
+    @EdaConfig(EdaConfig.Property.APPS_REPORT_INTERVAL_DAYS) private val appsReportIntervalDays: Long
 ) {
 
     suspend fun execute(userData: UserData, currentDate: Date) {

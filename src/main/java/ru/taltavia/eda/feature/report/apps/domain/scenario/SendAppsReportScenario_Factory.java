@@ -16,7 +16,7 @@ import ru.taltavia.eda.feature.report.common.domain.repository.ReportsRepository
  * constructor-argument order and builds a new scenario.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.eda.di.qaulifier.EdaConfig")
 @DaggerGenerated
 public final class SendAppsReportScenario_Factory implements Factory<SendAppsReportScenario> {
   private Provider<BuildAppsReportUseCase> buildAppsReportUseCaseProvider;

@@ -39,7 +39,7 @@ data class ExtendedAppData(
     /**
      * Информация об использовании приложением разрешений Android.
      */
-    val permissions: Map<*, *>,
+    val permissions: Map<String, Boolean>,
 
     /**
      * Сводная статистика по запускам приложения.

@@ -10,7 +10,6 @@ import dagger.Provides
 import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
-import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.card.core.data.datasource.ReceiverCardSourceIdDataSource
 import ru.taltavia.qpay.shared.card.core.data.datasource.ReceiverCardSourceIdDataSourceImpl
 
@@ -49,10 +48,8 @@ interface CardSourceModule {
                     name = PreferenceFile.RECEIVER_CARD_SOURCE_ID.preferenceFileName
                 )
 
-            // The named sharedPreferences argument does not fit this method's own parameters, so
-            // the call reaches the imported top-level builder.
-            return createPreferences(
-                gson = gson,
+            return ru.taltavia.qpay.component.preferences.createPreferences(
+                serializer = gson,
                 sharedPreferences = sharedPreferences
             )
         }

@@ -55,7 +55,7 @@ interface AuthLoginModule {
                 .cancelText { getCancelText(context) }
                 .confirmText { getConfirmText(context) }
                 .helpText { getHelpText(context) }
-                .deps(deps)
+                .setDeps(deps)
         }
 
         /**

@@ -32,7 +32,7 @@ interface InputCardModule {
             // added. One side must carry the slash.
             return DaggerInputCardComponent
                 .builder()
-                .cardPageParamsStringsBundle(
+                .cardPageParams(
                     CardPageParamsStringsBundle(
                         apiConfiguration.baseUrl +
                                 context.getString(R.string.O),

@@ -26,7 +26,7 @@ interface ChatModule {
         @ClassKey(ChatFragment::class)
         fun provideChatBuilder(deps: ChatComponent.Deps): Injector.Builder<*, *, *> =
             DaggerChatComponent.builder()
-                .deps(PreferenceFile.MELLELOR_OPERATOR_INFO.preferenceFileName)
+                .setPreferenceFileName(PreferenceFile.MELLELOR_OPERATOR_INFO.preferenceFileName)
                 .deps(deps)
     }
 }

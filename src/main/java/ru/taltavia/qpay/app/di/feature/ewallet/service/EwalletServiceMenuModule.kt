@@ -24,7 +24,7 @@ interface EwalletServiceMenuModule {
             deps: EwalletServiceMenuComponent.Deps,
             apiConfiguration: ApiConfiguration,
         ): Injector.Builder<*, *, *> = DaggerEwalletServiceMenuComponent.builder()
-            .setBaseUrl(
+            .setQpayUrl(
                 apiConfiguration.baseUrl
             )
             .setDeps(deps)

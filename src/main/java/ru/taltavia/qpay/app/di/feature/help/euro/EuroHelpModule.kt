@@ -53,7 +53,7 @@ internal interface EuroHelpModule {
             // apiConfiguration values. The euro help URL is joined only once, here.
             return DaggerEuroHelpComponent.builder()
                 .setSupportMessengerConfigProvider { supportMessengerConfig(apiConfiguration, context) }
-                .setEuroHelpUrl(apiConfiguration.redirectUrl + context.getString(ru.taltavia.qpay.app.R.string.euro_help_path))
+                .setFaqUrl(apiConfiguration.redirectUrl + context.getString(ru.taltavia.qpay.app.R.string.euro_help_path))
                 .setFaqUrlConfigProvider { faqUrlConfig(apiConfiguration, context) }
                 .setDeps(deps)
         }

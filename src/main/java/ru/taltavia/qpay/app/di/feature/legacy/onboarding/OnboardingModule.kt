@@ -32,7 +32,7 @@ interface OnboardingModule {
             // The web URL is read once, when this method runs. Later changes to the configuration
             // do not reach this builder.
             return DaggerOnboardingComponent.builder()
-                .setDeps(apiConfiguration.webUrl)
+                .setUrl(apiConfiguration.webUrl)
                 .setDeps(deps)
         }
     }

@@ -24,7 +24,7 @@ interface ConditionsModule {
         ): Injector.Builder<*, *, *> {
             return DaggerConditionsComponent.builder()
                 .setDeps(deps)
-                .httpClient(httpClient)
+                .setHttpClient(httpClient)
         }
     }
 }

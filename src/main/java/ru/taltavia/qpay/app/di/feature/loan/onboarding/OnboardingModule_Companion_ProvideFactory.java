@@ -34,7 +34,7 @@ public final class OnboardingModule_Companion_ProvideFactory implements Factory<
    * Result of OnboardingModule's companion, passed through Preconditions.checkNotNullFromProvides.
    */
   public static Injector.Builder<?, ?, ?> provide(OnboardingComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(OnboardingModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(OnboardingModule.Companion.provide(deps));
   }
 
   /**

@@ -8,9 +8,12 @@ import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.phone.select.ui.SelectPhoneFragment
+import ru.taltavia.qpay.feature.phone.select.old.di.DaggerOldSelectPhoneComponent
+import ru.taltavia.qpay.feature.phone.select.old.di.OldSelectPhoneComponent
+import ru.taltavia.qpay.feature.phone.select.old.ui.SelectPhoneFragment as OldSelectPhoneFragment
 
 @Module
-interface SelectPhoneModule {
+internal interface SelectPhoneModule {
     companion object {
 
         /**
@@ -21,5 +24,11 @@ interface SelectPhoneModule {
         @IntoMap
         @ClassKey(SelectPhoneFragment::class)
         fun provide(deps: SelectPhoneComponent.Deps): Injector.Builder<*, *, *> = DaggerSelectPhoneComponent.builder().setDeps(deps)
+
+        @Provides
+        @IntoMap
+        @ClassKey(OldSelectPhoneFragment::class)
+        fun provideOldSelectPhoneBuilder(deps: OldSelectPhoneComponent.Deps): Injector.Builder<*, *, *> =
+            DaggerOldSelectPhoneComponent.builder().setDeps(deps)
     }
 }

@@ -20,6 +20,6 @@ interface SelfieModule {
         @Provides
         @IntoMap
         @ClassKey(SelfieFragment::class)
-        fun createBuilder(deps: SelfieComponent.Deps, mockEnabled: Boolean): Injector.Builder<*, *, *> = DaggerSelfieComponent.builder().mockEnabled(mockEnabled).deps(deps)
+        fun createBuilder(deps: SelfieComponent.Deps, mockEnabled: Boolean): Injector.Builder<*, *, *> = DaggerSelfieComponent.builder().setMockEnabled(mockEnabled).setDeps(deps)
     }
 }

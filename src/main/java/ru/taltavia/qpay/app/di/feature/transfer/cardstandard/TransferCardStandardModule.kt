@@ -31,7 +31,7 @@ interface TransferCardStandardModule {
             return DaggerTransferCardStandardComponent
                 .builder()
                 .setCardPageParams(
-                    params = CardPageParams(
+                    cardPageParams = CardPageParams(
                         buttonPattern = context.getString(R.string.card_page_button_pattern),
                         termsUrl = apiConfiguration.baseUrl + context.getString(R.string.card_page_path),
                     ),

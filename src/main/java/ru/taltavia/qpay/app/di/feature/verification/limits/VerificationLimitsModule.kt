@@ -20,7 +20,7 @@ interface VerificationLimitsModule {
         fun createVerificationLimitsBuilder(
             deps: VerificationLimitsComponent.Deps,
         ): Injector.Builder<*, *, *> {
-            return DaggerVerificationLimitsComponent.builder()
+            return DaggerVerificationLimitsComponent.newBuilder()
                 .setDeps(deps)
         }
     }

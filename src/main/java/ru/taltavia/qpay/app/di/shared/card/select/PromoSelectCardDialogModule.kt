@@ -29,12 +29,12 @@ object PromoSelectCardDialogModule {
         // Uses credit_offer_path, as the crediting dialog does, not offer_path. offerUrl is
         // baseUrl plus that path with no separator added.
         return DaggerPromoSelectCardDialogComponent.builder()
-            .setCardPageParams(
+            .cardPageParams(
                 CardPageParams(
                     buttonPattern = context.getString(R.string.legal_action_tag),
                     termsUrl = apiConfiguration.baseUrl + context.getString(R.string.credit_offer_path),
                 )
             )
-            .setDeps(deps)
+            .deps(deps)
     }
 }

@@ -32,8 +32,8 @@ interface SubscriptionLegalModule {
                 "${apiConfiguration.baseUrl}${context.getString(R.string.assets_dir)}"
 
             return DaggerSubscriptionLegalComponent.builder()
-                .url(baseUrl)
-                .deps(deps)
+                .setTermsUrl(baseUrl)
+                .setDeps(deps)
         }
     }
 }

@@ -19,6 +19,6 @@ interface HizliparaWalletErrorModule {
         @IntoMap
         @ClassKey(HizliparaWalletErrorDialogFragment::class)
         fun createInjectorBuilder(): Injector.Builder<*, *, *> =
-            DaggerHizliparaWalletErrorComponent.builder()
+            DaggerHizliparaWalletErrorComponent.newBuilder()
     }
 }

@@ -23,6 +23,6 @@ interface IncorrectReceiverNameErrorModule {
         fun createInjectorBuilder(
             deps: IncorrectReceiverNameErrorComponent.Deps
         ): Injector.Builder<*, *, *> =
-            DaggerIncorrectReceiverNameErrorComponent.builder().deps(deps)
+            DaggerIncorrectReceiverNameErrorComponent.newBuilder().setDeps(deps)
     }
 }

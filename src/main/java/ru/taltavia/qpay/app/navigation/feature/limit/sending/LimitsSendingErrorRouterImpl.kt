@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.transfer.limit.presentation.sending.error.Limits
 class LimitsSendingErrorRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LimitsSendingErrorRouter {
-    override fun exitFlow() {
+    override fun close() {
         // Leaves the whole flow rather than popping only this error screen.
         router.finishFlow()
     }

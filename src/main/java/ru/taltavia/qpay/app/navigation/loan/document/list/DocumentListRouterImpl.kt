@@ -4,7 +4,6 @@ import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
 import ru.taltavia.qpay.app.navigation.destination.link.LoanCooperativeInfoDestination
 import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
-import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.certificate.condition.CertificateConditionDestination
 import ru.taltavia.qpay.feature.loan.document.cardownership.LoanCardOwnershipDocumentDestination

@@ -36,7 +36,7 @@ private fun Item(
             .listItemPosition(i)
             .clickable(onClick = { onSelect(text) })
             .testTag(ItemSelectionTestTags.Components.ItemSelectionItem),
-        iconEnd = painterResource(R.drawable.qpay_ic_item),
+        endPainter = painterResource(R.drawable.qpay_ic_item),
     )
 }
 

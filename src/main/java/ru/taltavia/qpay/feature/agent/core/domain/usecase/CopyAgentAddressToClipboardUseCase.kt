@@ -12,6 +12,6 @@ class CopyAgentAddressToClipboardUseCase @Inject constructor(
         // Null parts are dropped: no short name gives just the address, both null an empty string.
         val resultAddress = listOfNotNull(agent.shortName, agent.address).joinToString(" ")
 
-        repository.copy(resultAddress, "")
+        repository.copyToClipboard(resultAddress, "")
     }
 }

@@ -21,7 +21,7 @@ class GetAgentDetailsUseCase @Inject constructor(
         return agentsRepository.getAgentDetails(
             id = id,
             language = language,
-            location = locationRepository.getGeoLocation(),
+            location = locationRepository.getLastLocation(),
         )
     }
 }

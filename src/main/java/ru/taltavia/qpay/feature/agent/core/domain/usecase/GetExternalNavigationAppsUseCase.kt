@@ -15,7 +15,7 @@ class GetExternalNavigationAppsUseCase @Inject constructor(
     suspend fun getExternalNavigationApps(): List<ExternalNavigationApplication> =
         withContext(ioDispatcher) {
             // Reading installed packages runs on the IO dispatcher, off the caller's thread.
-            val installedPackages = repository.getInstalledPackageNames()
+            val installedPackages = repository.getSystemApps()
             // Result follows enum declaration order; nothing installed gives an empty list.
             ExternalNavigationApplication.values().filter { it.packageName in installedPackages }
         }

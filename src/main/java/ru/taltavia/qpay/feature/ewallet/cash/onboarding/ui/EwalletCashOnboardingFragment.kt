@@ -40,7 +40,7 @@ class EwalletCashOnboardingFragment : MvvmFragment() {
          * The page goes into the arguments bundle, so it is restored together with the fragment
          * after recreation.
          */
-        fun newInstance(initialPage: EwalletCashOnboardingPage): Fragment {
+        fun newInstance(initialPage: EwalletCashOnboardingPage?): Fragment {
             return EwalletCashOnboardingFragment().args {
                 this.initialPage = initialPage
             }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
 /**
  * Navigation targets for the claim selection screen; each call leaves this screen.
  */
-internal interface EwalletClaimSelectRouter {
+interface EwalletClaimSelectRouter {
     fun openClaimCategory(claimCategory: ClaimCategory)
     fun openClaim(claimType: ClaimType)
 }

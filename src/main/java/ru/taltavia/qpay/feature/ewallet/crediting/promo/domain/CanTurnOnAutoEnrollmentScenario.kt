@@ -26,7 +26,7 @@ class CanTurnOnAutoEnrollmentScenario @Inject constructor(
      */
     suspend fun canTurnOnAutoEnrollment(transfer: Transfer): Boolean {
         return if (isEligibleTransfer(transfer).not()) return false else {
-            val settings = getEwalletAutoCreditingSettingsUseCase.execute()
+            val settings = getEwalletAutoCreditingSettingsUseCase()
             isAutoCreditingAllowed(transfer, settings)
         }
     }

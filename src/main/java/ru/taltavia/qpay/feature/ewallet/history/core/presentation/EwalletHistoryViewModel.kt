@@ -155,7 +155,7 @@ class EwalletHistoryViewModel @Inject constructor(
         }
 
         val builder = launchBuilder {
-            getEwalletOperationsScenario.getOperationsWithMerchants(filter = currentFilter).also { operationList ->
+            getEwalletOperationsScenario(filter = currentFilter).also { operationList ->
                 handleOperations(operationList)
             }
         }
@@ -191,7 +191,7 @@ class EwalletHistoryViewModel @Inject constructor(
         currentFilter = initialFilter
 
         val builder = launchBuilder {
-            getEwalletOperationsScenario.getOperationsWithMerchants(filter = initialFilter).also { operationList ->
+            getEwalletOperationsScenario(filter = initialFilter).also { operationList ->
                 handleOperations(operationList)
             }
         }

@@ -18,6 +18,6 @@ class OnboardingDataSourceImpl @Inject constructor(
         return api.getOnboarding(
             version = appVersion,
             locale = locale,
-        )
+        )!!
     }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.main.domain.entity
 /**
  * A new constant breaks exhaustive when expressions that have no else branch.
  */
-internal enum class HceSystemState {
+enum class HceSystemState {
     DISABLED,
     CONNECTED,
     DISCONNECTED,

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation
 /**
  * A sealed type, so a when over it can be exhaustive without an else branch.
  */
-internal sealed interface CardItem
+sealed interface CardItem

@@ -5,6 +5,6 @@ import java.io.File
 /**
  * Called only with the file from a Content state; see openStatement.
  */
-internal interface EwalletStatementPreviewRouter {
+interface EwalletStatementPreviewRouter {
     fun showStatement(file: File)
 }

@@ -19,7 +19,7 @@ class GetExtraFeatureCategoryListUseCase @Inject constructor(
      * categoryId, so it stays null.
      */
     suspend operator fun invoke(countryId: String, categoryId: String? = null): List<ExtraFeatureCategory> {
-        return extraFeatureRepository.getCategories(countryId, categoryId, locationRepository.getLocation())
+        return extraFeatureRepository.getCategories(countryId, categoryId, locationRepository.getLastLocation())
             .map { category -> category.withFilteredFeatures() }
     }
 

@@ -40,6 +40,7 @@ class AdsViewModel(
                 analytics.trackBannerTap(key)
                 router.openUrl(action.deeplink)
             }
+            else -> Unit
         }
     }
 

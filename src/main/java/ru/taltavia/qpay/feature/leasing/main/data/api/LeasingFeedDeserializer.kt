@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
-import unnamed.ErrorHandler
+import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingDealPaymentAwaitFeedItemModel
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeedItem
 import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingOffersFeedItemModel
@@ -22,7 +22,7 @@ import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignedLeasingContract
 import unnamed.TerminatedLeasingDealFeedItemModel
 
 class LeasingFeedDeserializer @Inject constructor(
-    private val logger: ErrorHandler,
+    private val logger: ErrorLogger,
 ) : JsonDeserializer<PaymentDetailsResponse> {
     override fun deserialize(
         json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext
@@ -92,7 +92,7 @@ class LeasingFeedDeserializer @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            logger.report(e)
+            logger.logError(e)
             return null
         }
     }

@@ -66,7 +66,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
             // This location key must match the one passed to router.openChat, so the chat toggle
             // and the opened chat refer to the same location.
             val chatEnabled = getLeasingChatEnabledUseCase.isChatEnabledForLocation("leasing_offer_mobile")
-            val calculatorEnabled = getToggleConfigUseCase.getConfig<Config>().leasingOfferCalculatorEnabled
+            val calculatorEnabled = getToggleConfigUseCase.getConfig(Config::class).leasingOfferCalculatorEnabled
             // Initial layout: advantages are open, the other sections are collapsed, no phone
             // number is entered yet, and a request can be sent.
             mutableState.value = ScreenState.Content(
@@ -116,7 +116,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
     fun onSubmitClick() {
         val content = state.value as? ScreenState.Content ?: return
         analytics.logConfirmationClick(content.offer)
-        val leasingRequestConfirmationByPhoneEnabled = getToggleConfigUseCase.getConfig<Config>().leasingRequestConfirmationByPhoneEnabled
+        val leasingRequestConfirmationByPhoneEnabled = getToggleConfigUseCase.getConfig(Config::class).leasingRequestConfirmationByPhoneEnabled
         // When this toggle is on, the request is sent later from onPhoneNumberEntered. Otherwise
         // it is sent with whatever phoneNumber the state holds, which is null unless one was
         // entered earlier.

@@ -136,7 +136,7 @@ class LoanCardInputViewModel @Inject constructor(
      */
     private fun updateBinInfo(state: CardInputState.Content) {
         binInfoJob?.cancel()
-        binInfoJob = runInScope {
+        binInfoJob = scope.launch {
             val newState = cardDataDelegate.prepareGeneration(state.cardDataState)
             stateLiveData.value = state.copy(cardDataState = newState)
             fieldEvent.setEventValue(CardField.PAN)

@@ -21,7 +21,7 @@ class LoanDebtListAnalytics @Inject constructor(
             event = "loans_history_new",
             parameters = FirebaseParameters()
                 .putItemId(loanDebt.loanId)
-                .putItemName(dateFormatter.format6(loanDebt.repaymentDate, DayFormatMsk))
+                .putItemName(dateFormatter.format(loanDebt.repaymentDate, DayFormatMsk))
                 .putValue(loanDebt.amount.toDouble())
                 .putItemType(loanDebt.loanProduct.name.toCamelCaseName())
                 .putString("debt_state", loanDebt.state.toCamelCaseName())
@@ -29,7 +29,7 @@ class LoanDebtListAnalytics @Inject constructor(
     }
 
     fun logHistoryCleared() {
-        firebaseLogger.logEvent(name = "loans_history_new")
+        firebaseLogger.logEvent(event = "loans_history_new")
     }
 
     fun logScreenOpened(debtList: List<LoanDebt>) {

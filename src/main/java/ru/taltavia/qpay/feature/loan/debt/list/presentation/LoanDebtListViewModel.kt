@@ -28,7 +28,7 @@ class LoanDebtListViewModel @Inject constructor(
     private val analytics: LoanDebtListAnalytics,
 ) : BaseViewModel() {
 
-    private companion object
+    private companion object {}
 
     private val mutableState = MutableLiveData<LoanDebtListState>(initialState())
 

@@ -32,7 +32,7 @@ class LegalDocumentAnalytics @Inject constructor(private val firebaseLogger: Fir
         val params = loanObjectId.toSingletonMutableMap("loanObjectId")
         params["documentId"] = documentTypeId
         // Every EDA call in this class passes true as its third argument.
-        edaLogger.log("loans.legal.document.ScreenOpened", params, true)
+        edaLogger.saveEvent("loans.legal.document.ScreenOpened", params, true)
     }
 
     /**
@@ -42,27 +42,27 @@ class LegalDocumentAnalytics @Inject constructor(private val firebaseLogger: Fir
                         loanObjectId: String) {
         val params = loanObjectId.toSingletonMutableMap("loanObjectId")
         params["documentId"] = documentTypeId
-        edaLogger.log("loans.legal.document.ScreenClosed", params, true)
+        edaLogger.saveEvent("loans.legal.document.ScreenClosed", params, true)
     }
 
     fun logSaveClicked(documentTypeId: String,
                        loanObjectId: String) {
         val params = loanObjectId.toSingletonMutableMap("loanObjectId")
         params["documentId"] = documentTypeId
-        edaLogger.log("loans.legal.document.SaveClicked", params, true)
+        edaLogger.saveEvent("loans.legal.document.SaveClicked", params, true)
     }
 
     fun logSaveComplete(documentTypeId: String,
                         loanObjectId: String) {
         val params = loanObjectId.toSingletonMutableMap("loanObjectId")
         params["documentId"] = documentTypeId
-        edaLogger.log("loans.legal.document.SaveComplete", params, true)
+        edaLogger.saveEvent("loans.legal.document.SaveComplete", params, true)
     }
 
     fun logSaveError(documentTypeId: String,
                      loanObjectId: String) {
         val params = loanObjectId.toSingletonMutableMap("loanObjectId")
         params["documentId"] = documentTypeId
-        edaLogger.log("loans.legal.document.SaveError", params, true)
+        edaLogger.saveEvent("loans.legal.document.SaveError", params, true)
     }
 }

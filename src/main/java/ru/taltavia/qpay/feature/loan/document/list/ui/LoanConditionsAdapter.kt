@@ -9,7 +9,7 @@ import ru.taltavia.qpay.design.buttons.ButtonStyle
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardButtons
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardDualTextItem
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardHeader
-import ru.taltavia.qpay.design.compose.cards.statusreport.TextButton
+import ru.taltavia.qpay.design.cards.statusreport.TextButton
 import ru.taltavia.qpay.feature.loan.document.R
 import ru.taltavia.qpay.feature.loan.document.databinding.LoanDocumentListConditionsItemBinding
 import ru.taltavia.qpay.feature.loan.document.list.presentation.LoanConditions

@@ -11,7 +11,7 @@ class PreloadLoanDocumentsAnalytics @Inject constructor(
     fun sendDeepLinkEvent() {
         // One name for both loggers keeps the event consistent across Firebase and AppsFlyer.
         val eventName = "document_loan_deeplink"
-        firebaseLogger.logEvent(name = eventName)
-        appsFlyerLogger.logEvent(name = eventName)
+        firebaseLogger.logEvent(event = eventName)
+        appsFlyerLogger.logEvent(eventName = eventName)
     }
 }

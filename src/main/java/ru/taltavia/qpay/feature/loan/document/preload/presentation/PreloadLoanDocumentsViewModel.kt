@@ -91,9 +91,9 @@ class PreloadLoanDocumentsViewModel @Inject constructor(
     private suspend fun openDocumentList() {
         val loan = loanUseCase(loanId)
         router.openLoanDocuments(
-            type = loan.getLoanDocumentsType(),
+            loanDocumentsType = loan.getLoanDocumentsType(),
             loanId = loanId,
-            certificateType = loan.getDebtCertificateType(),
+            debtCertificateType = loan.getDebtCertificateType(),
             loanConditions = loan.getLoanConditions(),
         )
     }

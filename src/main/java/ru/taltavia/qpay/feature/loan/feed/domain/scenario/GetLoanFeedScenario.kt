@@ -146,9 +146,8 @@ class GetLoanFeedScenario @Inject constructor(
      * The item is hidden if the deep link cannot be parsed or no chat framework resolves for it.
      */
     private fun isUpdateDocumentChatAvailable(): Boolean {
-        val location = parseChatLocation(
-            (dataConfigRepository.getConfig(LoanUpdateDocumentConfig::class) as LoanUpdateDocumentConfig).chatDeepLink
-        ) ?: return false
+        val location = (dataConfigRepository.getConfig(LoanUpdateDocumentConfig::class) as LoanUpdateDocumentConfig).chatDeepLink
+            .parseChatLocation() ?: return false
         return computeChatFrameworkUseCase.resolveChatFramework(location) != null
     }
 

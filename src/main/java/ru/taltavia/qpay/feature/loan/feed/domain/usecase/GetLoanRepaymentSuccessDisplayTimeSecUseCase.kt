@@ -5,11 +5,11 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRepaymentSuccessDial
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 
 class GetLoanRepaymentSuccessDisplayTimeSecUseCase @Inject constructor(
-    private val configRepository: ConfigRepository
+    private val configRepository: ConfigRepository<LoanRepaymentSuccessDialogDisplayTimeSec>
 ) {
 
     /**
      * Returns the success dialog display time in seconds, as read from config.
      */
-    fun getDisplayTimeSec() = configRepository.get<LoanRepaymentSuccessDialogDisplayTimeSec>().time
+    fun getDisplayTimeSec() = configRepository.get().time
 }

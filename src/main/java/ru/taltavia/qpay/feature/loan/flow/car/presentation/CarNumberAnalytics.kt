@@ -42,17 +42,17 @@ internal class CarNumberAnalytics @Inject constructor(
                 .putDataFlag(carNumberPrefilled)
                 .putString(PARAM_PRODUCTS, if (unsecuredLoanAvailable) "2" else "1"),
         )
-        edaLogger.eventSync(
+        edaLogger.saveEvent(
             name = "CarNumberScreen.ScreenOpened",
-            payload = request.id.toSingletonMutableMap("requestId"),
+            args = request.id.toSingletonMutableMap("requestId"),
             true,
         )
     }
 
     fun logScreenClosed(requestId: String) {
-        edaLogger.eventSync(
+        edaLogger.saveEvent(
             name = "CarNumberScreen.ScreenClosed",
-            payload = requestId.toSingletonMutableMap("requestId"),
+            args = requestId.toSingletonMutableMap("requestId"),
             true,
         )
     }
@@ -70,7 +70,7 @@ internal class CarNumberAnalytics @Inject constructor(
                 .putItemFlow(request.flowType.toString().toCamelCase()),
         )
 
-        edaLogger.eventSync(
+        edaLogger.saveEvent(
             "CarNumberScreen.ValidationFailed",
             mapOf(
                 "requestId" to request.id,
@@ -89,7 +89,7 @@ internal class CarNumberAnalytics @Inject constructor(
                 .putItemFlow(request.flowType.toString().toCamelCase())
         )
 
-        edaLogger.eventSync(
+        edaLogger.saveEvent(
             "CarNumberScreen.ValidationFailed",
             mapOf(
                 "requestId" to request.id,
@@ -108,7 +108,7 @@ internal class CarNumberAnalytics @Inject constructor(
                 .putItemFlow(request.flowType.toString().toCamelCase()),
         )
 
-        edaLogger.eventSync(
+        edaLogger.saveEvent(
             "CarNumberScreen.ValidationFailed",
             mapOf(
                 "requestId" to request.id,

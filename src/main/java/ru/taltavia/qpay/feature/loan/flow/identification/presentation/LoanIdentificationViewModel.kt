@@ -129,7 +129,7 @@ class LoanIdentificationViewModel @Inject constructor(
 
     private fun handleError(error: Exception) {
         val errorState = errorViewModelDelegate.toErrorState(error)
-        errorViewModelDelegate.showError(errorState)
+        errorViewModelDelegate.route(errorState)
         // An error during confirmation keeps the entered fields and attaches the error. An error
         // during loading replaces the whole state with Error.
         val state = stateLiveData.value

@@ -30,8 +30,8 @@ internal class PreliminaryConfirmationViewModel @Inject constructor(
      * published.
      */
     private fun showError(error: Exception) {
-        val errorState = errorViewModelDelegate.handleException(error)
-        errorViewModelDelegate.handleError(errorState)
+        val errorState = errorViewModelDelegate.toErrorState(error)
+        errorViewModelDelegate.route(errorState)
         mutableState.q(PreliminaryConfirmationState.Error(errorState))
     }
 

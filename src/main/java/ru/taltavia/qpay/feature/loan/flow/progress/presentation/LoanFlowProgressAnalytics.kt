@@ -29,9 +29,9 @@ class LoanFlowProgressAnalytics @Inject constructor(
             event = "loans_new_submit",
             parameters = createParameters(regularLoanRequest).putItemBrand(brand),
         )
-        edaLogger.log(
+        edaLogger.saveEvent(
             name = "LoanFlowProgressScreen.InfoDocumentsOpened",
-            params = mapOf(
+            args = mapOf(
                 "requestId" to regularLoanRequest.id,
                 "consentDocument" to brand,
             ),
@@ -48,9 +48,9 @@ class LoanFlowProgressAnalytics @Inject constructor(
             event = "loans_new_submit",
             parameters = createParameters(regularLoanRequest).putItemBrand(brand),
         )
-        edaLogger.log(
+        edaLogger.saveEvent(
             name = "LoanFlowProgressScreen.AgreementOpened",
-            params = mapOf(
+            args = mapOf(
                 "requestId" to regularLoanRequest.id,
                 "consentDocument" to brand,
             ),
@@ -65,17 +65,17 @@ class LoanFlowProgressAnalytics @Inject constructor(
                 .putValue(regularLoanRequest.terms.amount.toDouble())
                 .putPeriod(regularLoanRequest.terms.exactTerm.value),
         )
-        edaLogger.log(
+        edaLogger.saveEvent(
             name = "LoanFlowProgressScreen.ScreenOpened",
-            params = mapOf("requestId" to regularLoanRequest.id),
+            args = mapOf("requestId" to regularLoanRequest.id),
             true,
         )
     }
 
     fun logScreenClosed(requestId: String) {
-        edaLogger.log(
+        edaLogger.saveEvent(
             name = "LoanFlowProgressScreen.ScreenClosed",
-            params = mapOf("requestId" to requestId),
+            args = mapOf("requestId" to requestId),
             true,
         )
     }
@@ -89,9 +89,9 @@ class LoanFlowProgressAnalytics @Inject constructor(
                 .putItemName("personIdentityProgress")
                 .putType(source.name.lowercase()),
         )
-        edaLogger.log(
+        edaLogger.saveEvent(
             name = "LoanFlowProgressScreen.Success",
-            params = mapOf("requestId" to regularLoanRequest.id),
+            args = mapOf("requestId" to regularLoanRequest.id),
             true,
         )
     }
@@ -105,17 +105,17 @@ class LoanFlowProgressAnalytics @Inject constructor(
                 .putItemBrand("checkbox")
                 .putType(source.name.lowercase()),
         )
-        edaLogger.log(
+        edaLogger.saveEvent(
             name = "LoanFlowProgressScreen.ContinueError",
-            params = mapOf("requestId" to regularLoanRequest.id),
+            args = mapOf("requestId" to regularLoanRequest.id),
             true,
         )
     }
 
     fun logRnkoDocumentsOpened(requestId: String) {
-        edaLogger.log(
+        edaLogger.saveEvent(
             name = "LoanFlowProgressScreen.RnkoDocumentsOpened",
-            params = mapOf("requestId" to requestId),
+            args = mapOf("requestId" to requestId),
             true,
         )
     }

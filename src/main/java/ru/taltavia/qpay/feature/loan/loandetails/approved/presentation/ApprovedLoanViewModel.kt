@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.approved.presentation
 
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanPollingResult
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
@@ -24,7 +25,7 @@ class ApprovedLoanViewModel @Inject constructor(
     fun loadRegularLoanAfterStatuses() {
         // Cancel any earlier poll first, so repeated calls never leave two polls running at once.
         loadJob?.cancel()
-        loadJob = runInScope {
+        loadJob = scope.launch {
             val result = getRegularLoanAfterStatusesScenario.pollLoanWithDefaultRetries(
                 regularLoan.id,
                 arrayOf(RegularLoanStatus.APPROVED)

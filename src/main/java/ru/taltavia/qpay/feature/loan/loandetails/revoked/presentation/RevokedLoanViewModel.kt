@@ -19,7 +19,7 @@ internal class RevokedLoanViewModel @Inject constructor(
     /**
      * Built once from the loan and reused for every analytics event on this screen.
      */
-    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.of(regularLoan)
+    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     /**
      * Залогировать отображение экрана.

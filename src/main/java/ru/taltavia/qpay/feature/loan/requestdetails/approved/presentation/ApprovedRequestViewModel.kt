@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.approved.presentation
 
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -33,7 +34,7 @@ class ApprovedRequestViewModel @Inject constructor(
     fun loadLoanWithTransferStatus() {
         // Cancelling the previous load first means overlapping calls never route twice.
         loadJob?.cancel()
-        loadJob = runInScope {
+        loadJob = scope.launch {
             val loan = getRegularLoanByRequestIdAfterStatusesScenario.invoke(
                 regularLoanRequest.id,
                 RegularLoanStatus.APPROVED,

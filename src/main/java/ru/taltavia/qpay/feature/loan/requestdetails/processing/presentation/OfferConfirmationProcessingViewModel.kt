@@ -103,7 +103,7 @@ class OfferConfirmationProcessingViewModel @Inject constructor(
                 // prove the full countdown ran.
                 mutableState.value = Content(Completed)
             }
-            .launchIn(scope())
+            .launchIn(scope)
 
         // Polling runs apart from the countdown; the timer ending neither stops polling nor
         // navigates.

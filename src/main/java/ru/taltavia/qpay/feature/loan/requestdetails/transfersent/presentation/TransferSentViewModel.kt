@@ -604,7 +604,7 @@ class TransferSentViewModel @Inject constructor(
         // Cancelling the previous job means only the latest PAN's preparation applies. A slower
         // result for an older PAN cannot overwrite a newer one.
         binInfoJob?.cancel()
-        binInfoJob = runInScope {
+        binInfoJob = scope.launch {
             val newCardDataState = cardDataDelegate.prepareGeneration(cardState.cardDataState)
 
             // The state written is the snapshot taken when the PAN changed, with the prepared card

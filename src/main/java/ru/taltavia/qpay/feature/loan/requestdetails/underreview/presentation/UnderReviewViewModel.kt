@@ -59,7 +59,7 @@ internal class UnderReviewViewModel @Inject constructor(
                     contentType = contentType,
                 )
             }
-            .launchIn(scope())
+            .launchIn(scope)
     }
 
     /**

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.photo.document.data.converter
 
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ktx.enums.valueOfOrNull
+import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.feature.photo.document.domain.entity.LoanPhotoClarificationExperimentConfig
 import ru.taltavia.qpay.feature.photo.document.domain.entity.LoanPhotoClarificationExperimentType
 import ru.taltavia.qpay.shared.config.core.data.getString
@@ -15,7 +15,7 @@ internal class LoanPhotoClarificationExperimentConfigConverter @Inject construct
 	override fun convert(from: Map<String, String>): LoanPhotoClarificationExperimentConfig {
 		// The stored value is uppercased before the lookup, so "countdown" matches COUNTDOWN. A
 		// value that names no constant falls back to SCANNER.
-		val expType = LoanPhotoClarificationExperimentType::class.valueOfOrNull(from.getString(LOAN_PHOTO_CLARIFICATION_EXPERIMENT_TYPE).uppercase())
+		val expType = LoanPhotoClarificationExperimentType::class.findEnumConstant(from.getString(LOAN_PHOTO_CLARIFICATION_EXPERIMENT_TYPE).uppercase())
 			?: LoanPhotoClarificationExperimentType.SCANNER
 
 		return LoanPhotoClarificationExperimentConfig(

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.account.receiver.name.ui.ReceiverNameFr
 object ReceiverNameDestination : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment {
-        return ReceiverNameFragment.newInstance()
+        return ReceiverNameFragment.newFragment()
     }
 
 }

@@ -12,5 +12,5 @@ object ReceiverAccountDestination : AnimatableFragmentDestination(TransactionAni
      * Transitions to this screen always use the FLOW animation type, fixed once through the
      * superclass constructor argument.
      */
-    override fun createFragment(): Fragment = ReceiverAccountFragment.newInstance()
+    override fun createFragment(): Fragment = ReceiverAccountFragment.createFragment()
 }

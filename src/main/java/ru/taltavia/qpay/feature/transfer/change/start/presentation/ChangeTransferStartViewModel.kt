@@ -75,7 +75,7 @@ class ChangeTransferStartViewModel @Inject constructor(
     private suspend fun applyTransfer(transfer: Transfer) {
         setWizardModeUseCase.execute(WizardMode.CHANGE)
         saveTransferAsSketchUseCase.saveTransferAsSketch(transfer)
-        clearTransferMetadataUseCase.clear()
+        clearTransferMetadataUseCase()
 
         setReceivingCountryUseCase.execute(transfer.receivingCountry)
         setPaymentMethodUseCase.execute(transfer.paymentMethod)

@@ -47,10 +47,10 @@ class GetSenderPersonScenario @Inject constructor(
 	): Person {
 		// A reloaded person is returned unchanged in repeat mode, when no registration address
 		// field is required, or when it already has a registration address.
-		val isRepeat = getWizardModeUseCase.execute().isRepeat()
+		val isRepeat = getWizardModeUseCase.execute().isRepeat
 		val isRequiredRegistrationAddressField = requiredFields
 			.any { PersonField.REGISTRATION_ADDRESS_FIELDS.contains(it) }
-		val person = getPersonUseCase.loadPerson()
+		val person = getPersonUseCase()
 		return if (isRepeat || !isRequiredRegistrationAddressField || person.registrationAddress != null) {
 			person
 		} else {

@@ -17,8 +17,8 @@ class CreateTransferErrorAnalytics @Inject constructor(
         transferFlowName: String,
         errorCode: String
     ) = firebaseLogger.logEventWithParams(
-        eventName = ERROR_DIALOG,
-        params = buildParameters(
+        ERROR_DIALOG,
+        buildParameters(
             sendingCountryId = sendingCountryId,
             receivingCountryId = receivingCountryId,
             transferFlowName = transferFlowName,
@@ -37,8 +37,8 @@ class CreateTransferErrorAnalytics @Inject constructor(
         transferFlowName: String,
         errorCode: String
     ) = firebaseLogger.logEventWithParams(
-        eventName = ERROR_DIALOG,
-        params = FirebaseParameters()
+        ERROR_DIALOG,
+        FirebaseParameters()
             .putItemCategory(joinCountryIds(sendingCountryId, receivingCountryId))
             .putType(transferFlowName)
             .putItemName(SENDER_DATA_FRAMOS_ERROR)
@@ -82,8 +82,8 @@ class CreateTransferErrorAnalytics @Inject constructor(
         code: String,
         brand: String
     ) = firebaseLogger.logEventWithParams(
-        eventName = ERROR_SUBMIT,
-        params = buildParameters(
+        ERROR_SUBMIT,
+        buildParameters(
             sendingCountryId = sendingCountryId,
             receivingCountryId = receivingCountryId,
             transferFlowName = transferFlowName,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyConversionRat
 /**
  * FastSlow carries no conversion rate or redesign flag, unlike Single and Multiple.
  */
-internal sealed class CreditingOption {
+sealed class CreditingOption {
 
     data class Single(
         val redesign: Boolean,

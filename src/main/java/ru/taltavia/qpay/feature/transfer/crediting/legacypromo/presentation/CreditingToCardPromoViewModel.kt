@@ -769,7 +769,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
             creditingOptions = creditingOptionList,
             paidNotification = content.paidNotification
         )
-        setCreditingSketchUseCase.saveSketch(sketch)
+        setCreditingSketchUseCase.setSketch(sketch)
     }
 
     // State helpers

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation
 
-internal enum class SelectedOptionType {
+enum class SelectedOptionType {
     FAST,
     SLOW,
     /**

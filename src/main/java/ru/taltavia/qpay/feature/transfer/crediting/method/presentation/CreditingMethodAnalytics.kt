@@ -21,8 +21,8 @@ class CreditingMethodAnalytics @Inject constructor(
         // The category joins the two country ids with an underscore, so ids "A" and "B" give
         // "A_B".
         firebaseLogger.logEventWithParams(
-                eventName = DEPOSIT_TYPE,
-                params = FirebaseParameters()
+                DEPOSIT_TYPE,
+                FirebaseParameters()
                         .putItemId(transfer.id)
                         .putItemCategory(transfer.sendingCountry.id + REGIONS_SEPARATOR + transfer.receivingCountry.id))
     }
@@ -40,8 +40,8 @@ class CreditingMethodAnalytics @Inject constructor(
      */
     private fun logSubmit(creditingMethod: String, transfer: Transfer) {
         firebaseLogger.logEventWithParams(
-                eventName = DEPOSIT_TYPE_SUBMIT,
-                params = FirebaseParameters()
+                DEPOSIT_TYPE_SUBMIT,
+                FirebaseParameters()
                         .putType(creditingMethod)
                         .putItemId(transfer.id)
                         .putItemCategory(transfer.sendingCountry.id + REGIONS_SEPARATOR + transfer.receivingCountry.id))

@@ -35,8 +35,8 @@ internal interface CreditingToCardPromoModule {
         }
 
         @Provides
-        fun fragment: CreditingToCardPromoFragment.cardStatuses: List<CardStatus?> {
-            return fragment().requireArgs().cardStatuses
+        fun getCardStatuses(fragment: CreditingToCardPromoFragment): List<CardStatus?> {
+            return fragment.requireArgs().cardStatuses
         }
     }
 }

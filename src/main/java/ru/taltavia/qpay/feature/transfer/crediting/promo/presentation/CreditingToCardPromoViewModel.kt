@@ -309,7 +309,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         // This is reached only after updateSelectedOption stored a card. A null card here throws.
         val card = requireNotNull(state.selectedCard)
 
-        val (isExpiring, expirationDays) = calculateExpirationStatusUseCase.getExpirationStatus(card)
+        val (isExpiring, expirationDays) = calculateExpirationStatusUseCase(card)
 
         if (isExpiring) {
             showExpirationDays(expirationDays)
@@ -391,7 +391,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         transferCategory: Category,
     ) {
         val builder = buildLaunch {
-            val receiverResponse = getPersonUseCase.loadPerson()
+            val receiverResponse = getPersonUseCase()
             val filteredPerson =
                 getFilteredPersonByReceiverFieldsUseCase.filterPerson(receiverResponse, currentOption.receiverFields)
 

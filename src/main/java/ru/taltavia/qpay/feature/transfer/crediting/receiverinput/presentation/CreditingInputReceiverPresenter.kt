@@ -113,7 +113,7 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
 
     private fun loadSubscriptionStatus() {
         launch {
-            if (isSubscriptionActiveScenario.isSubscriptionActive()) view?.showLoadingState()
+            if (isSubscriptionActiveScenario()) view?.showLoadingState()
         }
     }
 
@@ -124,7 +124,7 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
         val builder = launchBuilder {
             // Both loads are started before either is awaited. A failure in either one reaches the
             // handler below, and onDataLoaded is then skipped.
-            val person = launchAsync { getPersonUseCase.loadPerson() }
+            val person = launchAsync { getPersonUseCase() }
             val transfer = launchAsync { getTransferUseCase.getTransfer(creditingSketch.transferId) }
 
             onDataLoaded(person.await(), transfer.await())
@@ -296,7 +296,7 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
      * updated; others only when all stored names are empty.
      */
     private suspend fun checkProfileNeedUpdate(): Boolean {
-        val profile = getPersonUseCase.loadPerson()
+        val profile = getPersonUseCase()
         val isProfileNeedUpdate = isFullNameEmpty(profile)
         val isEurozoneUser = getUserUseCase.getUser().group == UserGroup.EUROZONE
 
@@ -305,7 +305,7 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
 
     private suspend fun updateUserProfile() {
         try {
-            updateUserProfileByPersonUseCase.update(person)
+            updateUserProfileByPersonUseCase(person)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -732,7 +732,7 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
     }
 
     private fun trackCreditingType() {
-        val creditingType = getCreditingTypeUseCase(
+        val creditingType = getCreditingTypeUseCase.getCreditingType(
             transferCreditingOption,
             creditingSketch.transferCreditingOptionList
         )

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
@@ -67,15 +68,15 @@ public class CreditingStartViewModel @Inject constructor(
         }
 
         val builder = launchBuilder {
-            val creditingOptionsRequest = asyncRequest {
+            val creditingOptionsRequest = async {
                 getCreditingOptionsUseCase(transferId)
             }
 
-            val transferRequest = asyncRequest {
+            val transferRequest = async {
                 getTransferUseCase.getTransfer(transferId, true)
             }
 
-            val cardStatusRequest = asyncRequest {
+            val cardStatusRequest = async {
                 getCardStatusListUseCase.getCardStatusList(transferId, Scenario.CREDITING_TO_CARD)
             }
 
@@ -145,7 +146,7 @@ public class CreditingStartViewModel @Inject constructor(
     ) {
         // Wizard mode and the sketch for this transfer are set on both routes below, before either
         // screen opens.
-        setWizardModeUseCase.invoke(WizardMode.CREDIT)
+        setWizardModeUseCase.execute(WizardMode.CREDIT)
         val sketch = CreditingSketch(transfer.id)
         setCreditingSketchUseCase.setSketch(sketch)
 

@@ -225,7 +225,7 @@ class CreditingSuccessViewModel @Inject constructor(
                 edaAnalytics.pause()
                 // Granting clears the permanently-denied flag, so a later revocation can be
                 // requested again.
-                setContactPermanentlyDeniedUseCase.setPermanentlyDenied(false)
+                setContactPermanentlyDeniedUseCase(false)
             }
             PermissionResult.DENY -> {
                 contactsPermissionAnalytics.logDeny()
@@ -233,7 +233,7 @@ class CreditingSuccessViewModel @Inject constructor(
             PermissionResult.DENY_PERMANENTLY -> {
                 contactsPermissionAnalytics.logDenyPermanently()
                 // Once this is stored, shouldRequestContactsPermission never asks again.
-                setContactPermanentlyDeniedUseCase.setPermanentlyDenied(true)
+                setContactPermanentlyDeniedUseCase(true)
             }
             else -> Unit
         }
@@ -320,7 +320,7 @@ class CreditingSuccessViewModel @Inject constructor(
     }
 
     private fun loadAdvertisement(transferId: String) {
-        launch {
+        scope.launch {
             // A null ad leaves adState at Initial.
             getTransferAdUseCase.getTransferAd(transferId, ScreenIdentifier.CREDITING_SUCCESS)
                 ?.let {
@@ -358,7 +358,7 @@ class CreditingSuccessViewModel @Inject constructor(
         // Loading is set synchronously, before the coroutine starts. The content replaces it only
         // after the transfer and limit are fetched.
         mutableState.value = CreditingSuccessState.Loading
-        launch {
+        scope.launch {
             val transfer = getTransferUseCase.getTransfer(sketch.transferId)
             // The field is stored first. The deeplink, receipt and ad-action handlers treat a null
             // transfer as not loaded yet.

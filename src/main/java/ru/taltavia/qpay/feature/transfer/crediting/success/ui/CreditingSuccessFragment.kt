@@ -127,7 +127,7 @@ class CreditingSuccessFragment : MvvmFragment() {
         ) {
             CreditingSuccessScreen(
                 viewModel = viewModel,
-                onReceiptDownloadClicked = ::downloadReceipt,
+                onBack = ::downloadReceipt,
             )
         }
 
@@ -177,12 +177,12 @@ class CreditingSuccessFragment : MvvmFragment() {
     }
 
     private fun navigateBack() {
-        showInfoDialog(requestCode = 1)
+        showInfoDialog(message = 1)
     }
 
     private fun showRateAppDialog() {
         // The source "crediting" and this request code identify this screen's rating result.
-        val dialog: DialogFragment = RateAppBottomSheetDialogFragment.newInstance(7482635, "crediting")
+        val dialog: DialogFragment = RateAppBottomSheetDialogFragment.create(7482635, "crediting")
         dialog.showOnce(parentFragmentManager, "qpay.RateAppBottomSheetDialogFragment")
     }
 

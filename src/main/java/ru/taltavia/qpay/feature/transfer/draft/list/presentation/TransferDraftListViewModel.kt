@@ -45,7 +45,7 @@ class TransferDraftListViewModel @Inject constructor(
      */
     private val requiredFields =
         getDataConfigUseCase.getConfig(TransferDraftConfig::class).requiredFields
-    private val fullNameDisplayFormat = getDisplayFormatPolicyUseCase().fullNameDisplayFormat
+    private val fullNameDisplayFormat = getDisplayFormatPolicyUseCase.execute().fullNameDisplayFormat
 
     fun getState(): LiveData<TransferDraftListState> = stateLiveData
     fun getDraftsCount(): LiveData<Int> = draftsCountLiveEvent
@@ -62,9 +62,9 @@ class TransferDraftListViewModel @Inject constructor(
                 getDataConfigUseCase.getConfig(TransferDraftsLimitConfig::class).limit
             ).mapNotNull {
                 draftItemConverter.convert(
-                    draft = it,
-                    receiverFields = requiredFields[it.receivingMethod] ?: return@mapNotNull null,
-                    fullNameDisplayFormat = fullNameDisplayFormat
+                    transferDraft = it,
+                    requiredDraftFields = requiredFields[it.receivingMethod] ?: return@mapNotNull null,
+                    nameDisplayFormat = fullNameDisplayFormat
                 )
             }
             stateLiveData.value = TransferDraftListState.Content(drafts, deletingDraft = null)

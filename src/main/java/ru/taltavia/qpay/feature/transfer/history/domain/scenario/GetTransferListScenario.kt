@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.filter.domain.usecase.GetMinDateForFilte
  * Reads the toggle config on every call, so a changed period-limit flag takes effect from the next
  * page load.
  */
-internal class GetTransferListScenario @Inject constructor(
+class GetTransferListScenario @Inject constructor(
     private val getMinDateForFilterUseCase: GetMinDateForFilterUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val filterTransferRepository: FilterTransferRepository,

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.feature.transfer.iban.collection.domain.entity.RewardRequisites
 import ru.taltavia.qpay.feature.transfer.iban.collection.domain.usecase.GetRewardRequisitesUseCase
 import ru.taltavia.qpay.feature.transfer.iban.collection.domain.usecase.SetRewardRequisitesUseCase
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
@@ -45,7 +46,10 @@ class IbanCollectionViewModel @Inject constructor(
     // the error handler.
     val builder = launchBuilder {
       val rewardRequisites = getRewardRequisitesUseCase.getRewardRequisites()
-      _state.value = IbanCollectionState.Content(RequisitesState.RequisitesProvided(rewardRequisites))
+      _state.value = IbanCollectionState.Content(
+        rewardRequisites?.let { RequisitesState.RequisitesProvided(RewardRequisites(it)) }
+          ?: RequisitesState.RequisitesNotProvided
+      )
     }
     // only Exceptions are handled, other throwables are rethrown
     builder.scope.launch(CoroutineExceptionHandler { _, throwable ->

@@ -28,6 +28,6 @@ internal class IbanSuccessFragment : MvvmFragment() {
          * recreation.
          */
         fun newInstance(iban: String): Fragment =
-            IbanSuccessFragment().withArguments { bundle -> IbanBundle.setIban(bundle, iban) }
+            IbanSuccessFragment().withArguments { IbanBundle.setIban(this, iban) }
     }
 }

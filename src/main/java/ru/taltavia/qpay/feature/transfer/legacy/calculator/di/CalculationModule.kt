@@ -26,7 +26,7 @@ interface CalculationModule {
     companion object {
 
         @Provides
-        fun providePromoConditionsValidationResult(fragment: CalculationFragment): PromoConditionsValidationResult {
+        fun providePromoConditionsValidationResult(fragment: CalculationFragment): PromoConditionsValidationResult? {
             return fragment.requireArgs().promoConditionsResult
         }
 

@@ -95,9 +95,10 @@ class CalculatorAnalytics @Inject constructor(
     }
 
     fun logConversionUid(uid: String) {
-        edaLogger.log(
-            logType = "CalculatorConversion.Uid",
-            value = uid
+        edaLogger.saveProperty(
+            name = "CalculatorConversion.Uid",
+            value = uid,
+            type = null
         )
     }
 
@@ -235,7 +236,7 @@ class CalculatorAnalytics @Inject constructor(
      * Date.time is milliseconds since the Unix epoch, sent as a decimal string.
      */
     fun logDeactivation(date: Date) {
-        edaLogger.log("DeactivationOfCalculator", date.time.toString())
+        edaLogger.saveProperty("DeactivationOfCalculator", date.time.toString(), null)
     }
 
     private fun logContinueFirebaseAndAppsFlyer(

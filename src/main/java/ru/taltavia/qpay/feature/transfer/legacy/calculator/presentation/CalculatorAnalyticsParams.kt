@@ -21,5 +21,5 @@ data class CalculatorAnalyticsParams(
      * Repeat modes collapse to "repeat". Other modes are lower-cased with Locale.ENGLISH so the
      * device locale cannot change the letters.
      */
-    private val modeName = if (mode.isRepeat()) "repeat" else mode.toString().lowercase(Locale.ENGLISH)
+    private val modeName = if (mode.isRepeat) "repeat" else mode.toString().lowercase(Locale.ENGLISH)
 }

@@ -5,4 +5,4 @@ import ru.taltavia.qpay.component.ui.mvp.QpayView
 /**
  * This is only a marker type, since the navigation presenter calls no view methods.
  */
-internal interface CalculatorNavigationView : QpayView
+interface CalculatorNavigationView : QpayView

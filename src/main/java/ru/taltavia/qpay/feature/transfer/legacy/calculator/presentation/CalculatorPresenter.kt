@@ -361,7 +361,7 @@ class CalculatorPresenter @Inject constructor(
         // other cases get only the retry button.
         if (isDeeMoneyAccountTransfer()) {
             when {
-                mode.isRepeat() || mode == WizardMode.DRAFT -> {
+                mode.isRepeat || mode == WizardMode.DRAFT -> {
                     analytics.logAmountTooBigError(mode)
                     view?.showMessageWithCode(errorMessage, 10)
                 }
@@ -528,7 +528,7 @@ class CalculatorPresenter @Inject constructor(
             }
         }
         else when {
-            mode.isRepeat() -> with(view) {
+            mode.isRepeat -> with(view) {
                 this?.showCalculationWithLegalText(
                     tariff,
                     receivingMethod,
@@ -1151,7 +1151,7 @@ class CalculatorPresenter @Inject constructor(
                 logThrowable(exception)
                 throw exception
             }
-            val verificationStatus = getVerificationLimitStateScenario().getLimitState(
+            val verificationStatus = getVerificationLimitStateScenario.getLimitState().getLimitState(
                 sendingCountryId = transferSketch.issuerCountry.id,
                 receivingCountryId = receivingCountry.id,
                 receivingMethod = receivingMethod,
@@ -1303,7 +1303,7 @@ class CalculatorPresenter @Inject constructor(
         launchCoroutine {
             // The avatar is shown only for a non-blank thumbnail; otherwise the view keeps
             // whatever it had.
-            val thumbnailUri = getPhotoByPhoneUseCase(phone)?.thumbnailUri
+            val thumbnailUri = getPhotoByPhoneUseCase.getPhotoByPhone(phone)?.thumbnailUri
             if (!thumbnailUri.isNullOrBlank()) {
                 view?.showReceiverAvatar(person.firstName, person.lastName, thumbnailUri)
             }
@@ -1453,7 +1453,7 @@ class CalculatorPresenter @Inject constructor(
     // Card statuses are optional: any failure except cancellation yields an empty list
     private suspend fun getCardStatusList(transferId: String, receivingMethod: ReceivingMethod) =
         try {
-            getCardStatusListUseCase(transferId, receivingMethod.toScenario())
+            getCardStatusListUseCase.getCardStatusList(transferId, receivingMethod.toScenario())
         } catch (e: CancellationException) {
             // Rethrowing cancellation lets the coroutine stop instead of carrying on as if the
             // card list were merely empty.
@@ -1468,7 +1468,7 @@ class CalculatorPresenter @Inject constructor(
             return null
         }
         return try {
-            updateEwalletUseCase()
+            updateEwalletUseCase.execute()
         } catch (e: Exception) {
             null
         }
@@ -1488,14 +1488,14 @@ class CalculatorPresenter @Inject constructor(
                 it.receivingMethod == ReceivingMethod.ACCOUNT_VIA_HIZLIPARA ||
                     it.receivingMethod == ReceivingMethod.ACCOUNT_VIA_GLOBAL_ODEME
             }.receivingMethod
-            val template = getIbanAdUseCase(receivingMethod)
+            val template = getIbanAdUseCase.execute(receivingMethod)
             view?.showIbanAd(template)
         }
     }
 
     private fun loadIsPromoCodeApplicable() {
         launch {
-            if (isPromoCodeApplicableUseCase()) {
+            if (isPromoCodeApplicableUseCase.isApplicable()) {
                 view?.showPromoCode()
                 // A saved promo code is only restored when editing a draft
                 val promoCode = transferSketch.promoCode.takeIf { mode == WizardMode.DRAFT } ?: return@launch
@@ -1505,7 +1505,7 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun getSelectedTariffInfo(): TariffInfo {
-        val paymentMethod = getPaymentMethodUseCase()
+        val paymentMethod = getPaymentMethodUseCase.execute()
         // Returns the first tariff matching the sketch's currency id and receiving method. A null
         // payment method matches any tariff. If no tariff matches, this throws
         // NoSuchElementException. For example, if there are wallet and card tariffs for the same
@@ -1527,7 +1527,7 @@ class CalculatorPresenter @Inject constructor(
             // The issuer country fills both of the first two bundle positions, and the receiving
             // country fills the third.
             val bundle = CountriesBundle(issuerCountryId, issuerCountryId, receivingCountry.id)
-            val cardPage = getTransferPaymentCardPageScenario(false, receivingMethod, null, bundle)
+            val cardPage = getTransferPaymentCardPageScenario.getTransferCardPage(false, receivingMethod, null, bundle)
             getLegalText(cardPage.metadata.legalContent, issuerCountryId)
         }.getOrDefault("")
 
@@ -1755,7 +1755,7 @@ class CalculatorPresenter @Inject constructor(
         launchCoroutine {
             // The status is stored in both branches; details are hidden only for an active
             // subscription.
-            if (isSubscriptionActiveScenario.isSubscriptionActive()) {
+            if (isSubscriptionActiveScenario()) {
                 setSubscriptionStatusUseCase.execute(SubscriptionStatus.ENABLED)
 
                 view?.hideDetails()
@@ -2051,7 +2051,7 @@ class CalculatorPresenter @Inject constructor(
      */
     private fun getBankCodeIfApplicable(): String? {
         return bank?.code?.takeIf {
-            isPartnerAccountTransfer() && (mode.isRepeat() || mode == WizardMode.DRAFT)
+            isPartnerAccountTransfer() && (mode.isRepeat || mode == WizardMode.DRAFT)
         }
     }
 

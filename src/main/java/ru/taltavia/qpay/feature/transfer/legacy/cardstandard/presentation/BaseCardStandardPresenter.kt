@@ -132,7 +132,7 @@ abstract class BaseCardStandardPresenter(
      */
     fun onWizardModeChanged() {
         // Modes not listed here leave the view unchanged.
-        when (getWizardModeUseCase()) {
+        when (getWizardModeUseCase.execute()) {
             WizardMode.NEW,
             WizardMode.DRAFT,
             WizardMode.REPEAT_SHORT,
@@ -215,7 +215,7 @@ abstract class BaseCardStandardPresenter(
 
     private fun loadBinInfo(panHead: String) {
         val builder = uiLaunchBuilder {
-            processBinInfo(getBinInfoUseCase(panHead))
+            processBinInfo(getBinInfoUseCase.getBinInfo(panHead))
         }
         job =
             builder.scope.launch(
@@ -253,7 +253,7 @@ abstract class BaseCardStandardPresenter(
         // failed lookup.
         val currencyCardConstraint = cardMetadata.constraints.unavailableCurrencyCardConstraint
         // In CHANGE mode neither BIN nor currency warnings are produced.
-        return if (getWizardModeUseCase() != WizardMode.CHANGE) {
+        return if (getWizardModeUseCase.execute() != WizardMode.CHANGE) {
             when (val result = unavailableCurrencyValidator.validateCurrency(binInfo, currencyCardConstraint, currency)) {
                 is Valid -> null
                 is Invalid -> {
@@ -274,7 +274,7 @@ abstract class BaseCardStandardPresenter(
     }
 
     private fun checkBinWarning(binInfo: CardBinInfo): WarningInfo? {
-        return if (getWizardModeUseCase() != WizardMode.CHANGE) {
+        return if (getWizardModeUseCase.execute() != WizardMode.CHANGE) {
             // amount is lateinit as well and is only set by applyCardMetadata.
             val result = cardBinValidator.validate(binInfo, cardMetadata.constraints, amount)
             if (result is Invalid) {
@@ -305,7 +305,7 @@ abstract class BaseCardStandardPresenter(
         // Stored first because the BIN checks read cardMetadata and amount on every later lookup.
         this.cardMetadata = cardMetadata
         this.amount = amount
-        val mode = getWizardModeUseCase()
+        val mode = getWizardModeUseCase.execute()
 
         val constraints = cardMetadata.constraints
         // The next button starts enabled only while the expired-card check is not skipped by
@@ -316,7 +316,7 @@ abstract class BaseCardStandardPresenter(
         view?.showCardType(Type.resolveType(cardMetadata.fields))
         view?.showIssuerBankConstraints(constraints.issuerBankConstraints)
 
-        val legalText = getCardStandardLegalScenario(cardMetadata.legalContent, mode, countryId)
+        val legalText = getCardStandardLegalScenario.getLegalText(cardMetadata.legalContent, mode, countryId)
         showLegalTexts(
             legalText,
             cardMetadata.legalContent.footer.orEmpty(),
@@ -357,7 +357,7 @@ abstract class BaseCardStandardPresenter(
         view?.showPanHint()
 
         uiScope {
-            val date = getServerTimeUseCase()
+            val date = getServerTimeUseCase.getServerTime()
             view?.showCurrentTime(date)
         }
     }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.legacy.confirmation.di
 
 import dagger.Module
 import dagger.Provides
-import ru.taltavia.qpay.component.ui.extensions.requiredArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.legacy.confirmation.presentation.extensions.getCreatedTransfer
 import ru.taltavia.qpay.feature.transfer.legacy.confirmation.presentation.extensions.getSenderEditingEnabled
 import ru.taltavia.qpay.feature.transfer.legacy.confirmation.ui.LegacyTransferConfirmationFragment
@@ -14,7 +14,7 @@ internal object LegacyTransferConfirmationModule {
     @Provides
     @SenderEditing
     fun provideSenderEditing(fragment: LegacyTransferConfirmationFragment): Boolean =
-        fragment.requiredArguments.getSenderEditingEnabled()
+        fragment.requireArgs().getSenderEditingEnabled()
 
     /**
      * Transfer is read back from the fragment's arguments, not bound in the builder. Injection
@@ -22,5 +22,5 @@ internal object LegacyTransferConfirmationModule {
      */
     @Provides
     fun provideTransfer(fragment: LegacyTransferConfirmationFragment): Transfer =
-        fragment.requiredArguments.getCreatedTransfer()
+        fragment.requireArgs().getCreatedTransfer()
 }

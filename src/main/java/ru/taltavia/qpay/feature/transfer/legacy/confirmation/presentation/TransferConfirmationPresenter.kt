@@ -110,7 +110,7 @@ class TransferConfirmationPresenter @Inject constructor(
 
     // Read once at construction and again on every attach, so each attach sees the sketch as last
     // stored, including cards saved from other screens.
-    internal var sketch = getTransferSketchUseCase.execute()
+    internal var sketch = getTransferSketchUseCase.getTransferSketch()
     private val displayFormatPolicy = getDisplayFormatPolicyUseCase.execute()
     // Construction fails with IllegalArgumentException if no payment method is set.
     internal val paymentMethod = requireNotNull(getPaymentMethodUseCase.execute()) {
@@ -125,7 +125,7 @@ class TransferConfirmationPresenter @Inject constructor(
         super.onAttachView()
         transferDetailsDelegate.attachView(view)
         loadSubscriptionStatus()
-        sketch = getTransferSketchUseCase.execute()
+        sketch = getTransferSketchUseCase.getTransferSketch()
         loadData()
         trackConfirmation()
     }
@@ -302,7 +302,7 @@ class TransferConfirmationPresenter @Inject constructor(
         val receivingMethod = sketch.receivingMethod ?: ReceivingMethod.CASH
         // The draft id is reported only in DRAFT mode and is null otherwise or when no draft is
         // pending.
-        val draftId = getPendingTransferDraftIdUseCase.execute()
+        val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
             ?.toString().takeIf { wizardMode == WizardMode.DRAFT }
         ConfirmData(
             transferId, calculation, sketch.issuerCountry.id,
@@ -317,7 +317,7 @@ class TransferConfirmationPresenter @Inject constructor(
         val wizardMode = getWizardModeUseCase.execute()
         return (
             getFeatureConfigUseCase.getFeatureConfig().twoWayCalculatorEnabled &&
-                isEuropeanUserUseCase.execute() &&
+                isEuropeanUserUseCase.isEuropeanUser() &&
                 wizardMode != WizardMode.REPEAT_SHORT
             ) ||
             sketch.receivingMethod == ReceivingMethod.REQUISITES_BY_PHONE
@@ -337,7 +337,7 @@ class TransferConfirmationPresenter @Inject constructor(
             return emptyList()
         }
         return runCatching {
-            getConfirmationAnnouncementsUseCase.execute(
+            getConfirmationAnnouncementsUseCase.getRegisteredTransferAnnouncements(
                 toTransferProcess(getWizardModeUseCase.execute()),
                 transfer.id
             )
@@ -406,7 +406,7 @@ class TransferConfirmationPresenter @Inject constructor(
                 transfer.sendingCountry.id,
                 transfer.receivingCountry.id
             )
-            val page = getCardPageUseCase.execute(false, method, null, countries)
+            val page = getCardPageUseCase.getCardPage(false, method, null, countries)
             showLegalContent(page.metadata.legalContent, senderCountryId)
         }
         builder.scope.launch(
@@ -443,7 +443,7 @@ class TransferConfirmationPresenter @Inject constructor(
     // The cleared card is saved so other screens also see no selected card.
     private fun resetSketchCard() {
         sketch = sketch.copy(senderCard = null)
-        setTransferSketchUseCase.execute(sketch)
+        setTransferSketchUseCase.setTransferSketch(sketch)
     }
 
     // With the flag off, the first available card is picked. With it on, the first card is picked
@@ -474,7 +474,7 @@ class TransferConfirmationPresenter @Inject constructor(
             ReceivingMethod.ACCOUNT_VIA_SACOMBANK,
             ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA -> Scenario.FUNDS_FLOW_PAYMENT
         }
-        return getCardStatusListUseCase.execute(transferId, scenario)
+        return getCardStatusListUseCase.getCardStatusList(transferId, scenario)
     }
 
     // Checks are ordered. A by-phone account or card whose account or pan is "*", or any case with
@@ -611,7 +611,7 @@ class TransferConfirmationPresenter @Inject constructor(
     // The position is 1-based. Example: steps [A, TRANSFER_CONFIRMATION, B] give showDateRange(3,
     // 2). Nothing is shown if the step is absent.
     private fun showTransferStep() {
-        val transferSteps = getTransferStepsUseCase.execute()
+        val transferSteps = getTransferStepsUseCase.getSteps()
 
         if (TransferStep.TRANSFER_CONFIRMATION in transferSteps) {
             view?.showDateRange(transferSteps.size, transferSteps.indexOf(TransferStep.TRANSFER_CONFIRMATION) + 1)
@@ -819,7 +819,7 @@ class TransferConfirmationPresenter @Inject constructor(
                 getReceivingCountryUseCase.execute().id
             )
             sketch = sketch.copy(senderCard = status.card)
-            setTransferSketchUseCase.execute(sketch)
+            setTransferSketchUseCase.setTransferSketch(sketch)
         } else {
             analytics.trackCardUnavailable(
                 getWizardModeUseCase.execute(),
@@ -950,7 +950,7 @@ class TransferConfirmationPresenter @Inject constructor(
 
     private fun createPispPaymentRequest() {
         val builder = prepareLaunch {
-            val request = createAccountViaPispPaymentRequestUseCase.execute(transfer.id)
+            val request = createAccountViaPispPaymentRequestUseCase(transfer.id)
             router.openPispPayment(paymentMethod, request)
             view?.showTransferSuccess()
         }
@@ -962,7 +962,7 @@ class TransferConfirmationPresenter @Inject constructor(
 
     private fun createAccountPaymentRequest() {
         val builder = prepareLaunch {
-            val request = createAccountPaymentRequestUseCase.execute(transfer.id)
+            val request = createAccountPaymentRequestUseCase.create(transfer.id)
             router.openAccountPayment(request, transfer)
             view?.showTransferSuccess()
         }
@@ -975,7 +975,7 @@ class TransferConfirmationPresenter @Inject constructor(
     private fun createWalletPaymentRequest() {
         view?.hideAnnouncement()
         val builder = prepareLaunch {
-            val request = createWalletPaymentRequestUseCase.execute(transfer.id)
+            val request = createWalletPaymentRequestUseCase(transfer.id)
             router.openWalletPayment(request.numbers)
             view?.showTransferSuccess()
         }
@@ -1161,7 +1161,7 @@ class TransferConfirmationPresenter @Inject constructor(
     private fun applySenderCard(senderCard: Card) {
         cardUnavailable = false
         sketch = sketch.copy(senderCard = senderCard, needResetSelectedCard = false)
-        setTransferSketchUseCase.execute(sketch)
+        setTransferSketchUseCase.setTransferSketch(sketch)
 
         view?.showRecipientCard(
             senderCard.toCardDisplayState(
@@ -1247,7 +1247,7 @@ class TransferConfirmationPresenter @Inject constructor(
         val issuerCountryId = sketch.issuerCountry.id
         val receiverCountryId = getReceivingCountryUseCase.execute().id
         val tariff = sketch.calculation
-        val draftId = getPendingTransferDraftIdUseCase.execute()
+        val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
             ?.toString().takeIf { wizardMode == WizardMode.DRAFT }
 
         analytics.trackScreenOpened(
@@ -1310,7 +1310,7 @@ class TransferConfirmationPresenter @Inject constructor(
     // hidden otherwise.
     private fun loadSubscriptionStatus() {
         launch {
-            if (isSubscriptionActiveScenario.execute()) {
+            if (isSubscriptionActiveScenario()) {
                 view?.showContent()
             }
         }

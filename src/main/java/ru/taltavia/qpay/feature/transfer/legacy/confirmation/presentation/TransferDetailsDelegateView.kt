@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.ui.mvp.QpayView
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
-import ru.taltavia.qpay.shared.identitycard.domain.entity.IdentityCard
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 
 /**
  * Filled by TransferDetailsDelegate, which calls clearDetails only before the sender data.

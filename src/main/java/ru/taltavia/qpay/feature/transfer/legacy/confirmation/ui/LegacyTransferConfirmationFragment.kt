@@ -58,7 +58,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorNotice
-import ru.taltavia.qpay.shared.identitycard.domain.entity.IdentityCard
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.person.core.ui.extensions.bindContact
 import ru.taltavia.qpay.shared.person.core.ui.extensions.maskName
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showConnectionErrorStub

@@ -206,7 +206,7 @@ internal class LimitsReceivingViewModel @Inject constructor(
             // the country is being resolved.
             mutableState.value = LimitsReceivingScreenState.Loading
             launchBuilder {
-                val selectedCountry = getCountryByCodeUseCase.getByCode(country.code)
+                val selectedCountry = getCountryByCodeUseCase.getCountryByCode(country.code)
                 // Content must be in place before loadLimits, which returns without loading
                 // anything unless the state is Content.
                 mutableState.value = Content(

@@ -17,7 +17,7 @@ class LimitsSendingAnalytics @Inject constructor(
         val parameters = FirebaseParameters()
             .setCountryId(country.id)
 
-        firebaseLogger.log(
+        firebaseLogger.logEventWithParams(
             event = ANALYTIC_EVENT_NAME,
             parameters = parameters,
         )
@@ -41,8 +41,8 @@ class LimitsSendingAnalytics @Inject constructor(
     private fun logEvent(country: Country, eventType: String) {
         val parameters = FirebaseParameters()
             .setCountryId(country.id)
-            .setType(eventType)
-        firebaseLogger.log(
+            .putType(eventType)
+        firebaseLogger.logEventWithParams(
             event = ANALYTIC_EVENT_NAME,
             parameters = parameters,
         )

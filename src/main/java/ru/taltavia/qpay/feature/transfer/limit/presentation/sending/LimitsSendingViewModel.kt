@@ -63,7 +63,7 @@ class LimitsSendingViewModel @Inject constructor(
      */
     fun loadLimits() {
         mutableState.value = LimitsSendingState.Loading
-        val issuerCountry = getIssuerCountryUseCase.getIssuerCountry()
+        val issuerCountry = getIssuerCountryUseCase.execute()
         val builder = launchBuilder {
             val destinationCountry = getCountryByCodeUseCase.getCountryByCode(issuerCountry.code)
             val groups = getTransferLimitGroupListUseCase.getLimitGroupList(destinationCountry.id, limitCategory = LimitCategory.SENDING)

@@ -18,13 +18,12 @@ class PaymentCardItemsConverter @Inject constructor() {
     }
 
     /**
-     * cardList is a single card. Its logo comes from the card appearance for the given enabled
-     * flag.
+     * The logo comes from the card appearance for the given bank info flag.
      */
-    fun toExistingCard(cardList: Card.RegisteredCard, isEnabled: Boolean): PaymentCardSelectItem.ExistingCard {
+    fun toExistingCard(card: Card.RegisteredCard, showBankInfo: Boolean): PaymentCardSelectItem.ExistingCard {
         return PaymentCardSelectItem.ExistingCard(
-            card = cardList,
-            cardLogo = cardList.toCardAppearance(isEnabled).logo,
+            card = card,
+            cardLogo = card.toCardAppearance(showBankInfo).logo,
         )
     }
 
@@ -32,13 +31,13 @@ class PaymentCardItemsConverter @Inject constructor() {
      * Copies the card so that an unavailable status shows as blocked. blockDescription stays null
      * when no cause is given, and the logo is built from the card as it was before the copy.
      */
-    fun toExistingCardFromStatus(cardStatus: CardAvailabilityStatus, isEnabled: Boolean): PaymentCardSelectItem.ExistingCard {
+    fun toExistingCardFromStatus(card: CardAvailabilityStatus, showBankInfo: Boolean): PaymentCardSelectItem.ExistingCard {
         return PaymentCardSelectItem.ExistingCard(
-            card = cardStatus.card.copy(
-                blocked = !cardStatus.available,
-                blockDescription = cardStatus.unavailabilityCause?.description,
+            card = card.card.copy(
+                blocked = !card.available,
+                blockDescription = card.unavailabilityCause?.description,
             ),
-            cardLogo = cardStatus.card.toCardAppearance(isEnabled).logo,
+            cardLogo = card.card.toCardAppearance(showBankInfo).logo,
         )
     }
 }

@@ -20,7 +20,7 @@ class PaymentCardSelectAnalytics @Inject constructor(
         val resultType = paymentCardResult.resolveResultType()
         val parameters = FirebaseParameters()
             .putFlow("transfer")
-            .type(resultType)
+            .putType(resultType)
         firebaseLogger.logEventWithParams("cards_submit", parameters)
     }
 

@@ -47,7 +47,7 @@ class PaymentCardSelectViewModel @Inject constructor(
         // once.
         stateData.value = PaymentCardSelectState.Loading
         val builder = buildLaunch {
-            val wizardMode = wizardModeUseCase.getWizardMode()
+            val wizardMode = wizardModeUseCase.execute()
             when {
                 wizardMode.isRepeat -> loadContentForRepeatTransfer()
                 // isRepeat is checked first, so a repeat mode never reaches the NEW branch. Any
@@ -70,7 +70,7 @@ class PaymentCardSelectViewModel @Inject constructor(
 
     private suspend fun loadContentForNewTransfer() {
         val existingCards =
-            userCardListUseCase.getUserCardList(operation = OperationType.TRANSFER).map {
+            userCardListUseCase(operationType = OperationType.TRANSFER).map {
                 paymentCardItemsConverter.toExistingCard(
                     card = it,
                     showBankInfo = featureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled,

@@ -23,10 +23,10 @@ internal object PaymentCardResultContract :
 
     private fun Bundle.readResult(): PaymentCardResult {
         // Throws if the entry is missing or holds another type.
-        return getSerializable(key) as PaymentCardResult
+        return getSerializable(resultKey) as PaymentCardResult
     }
 
     private fun Bundle.writeResult(result: PaymentCardResult) {
-        putSerializable(key, result)
+        putSerializable(resultKey, result)
     }
 }

@@ -140,7 +140,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         }
 
         val isPreselectedCountry = getPreselectedLoanPaymentMethodConfigUseCase().countryIds
-            .contains(getReceivingCountryUseCase.getReceivingCountry().id)
+            .contains(getReceivingCountryUseCase.execute().id)
         val manualSelectionEnabled = getFeatureConfigUseCase.getFeatureConfig().manualPaymentMethodSelectionEnabled
 
         // A preselected receiving country wins over manual selection. NONE leaves the choice to
@@ -156,12 +156,12 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         if (available) {
             openNextStepForCard()
         } else {
-            cardSelectionErrorEvent.emit(CardSelectionError.UNAVAILABLE)
+            cardSelectionErrorEvent.send(CardSelectionError.UNAVAILABLE)
         }
     }
 
     private fun handleLoadError(error: Throwable) {
-        stateLiveData.q(PaymentMethodSelectionState.Error)
+        stateLiveData.setValue(PaymentMethodSelectionState.Error)
         showLoadingError(error, LoadType.INITIAL)
     }
 
@@ -175,9 +175,9 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
             -> router.openAuthorization()
 
             ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
-            ErrorType.NO_INTERNET -> loadingErrorEvent.emit(LoadingError.NoConnection(loadType))
-            ErrorType.SERVICE_UNAVAILABLE -> loadingErrorEvent.emit(LoadingError.Unavailable(loadType))
-            else -> loadingErrorEvent.emit(LoadingError.Unknown(errorMessage.text))
+            ErrorType.NO_INTERNET -> loadingErrorEvent.send(LoadingError.NoConnection(loadType))
+            ErrorType.SERVICE_UNAVAILABLE -> loadingErrorEvent.send(LoadingError.Unavailable(loadType))
+            else -> loadingErrorEvent.send(LoadingError.Unknown(errorMessage.text))
         }
     }
 
@@ -186,16 +186,16 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
      * the flow with an event instead of proceeding.
      */
     private fun checkWalletFunds() {
-        if (isWalletHasEnoughFundsScenario.hasEnoughFunds()) {
+        if (isWalletHasEnoughFundsScenario()) {
             checkPaymentCabinetAlarm()
         } else {
-            walletEventSingle.emit(WalletEvent.INSUFFICIENT_FUNDS)
+            walletEventSingle.send(WalletEvent.INSUFFICIENT_FUNDS)
         }
     }
 
     private fun checkPaymentCabinetAlarm() {
-        if (isPaymentCabinetAlarmRequiredScenario.isAlarmRequired()) {
-            walletEventSingle.emit(WalletEvent.OPEN_PAYMENT_CABINET)
+        if (isPaymentCabinetAlarmRequiredScenario.isPaymentCabinetAlarmRequired()) {
+            walletEventSingle.send(WalletEvent.OPEN_PAYMENT_CABINET)
         } else {
             proceedAfterWalletCheck()
         }
@@ -205,7 +205,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         val cardState = buildEmptyCardState()
         logCardSelection(state = cardState, mode = WizardMode.NEW)
 
-        stateLiveData.q(
+        stateLiveData.setValue(
             PaymentMethodSelectionState.Content(
                 transferOnLoan = transferOnLoanState,
                 cardSelector = cardState,
@@ -278,7 +278,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
             )
         }
 
-        stateLiveData.q(
+        stateLiveData.setValue(
             PaymentMethodSelectionState.Content(
                 transferOnLoan = transferOnLoanState,
                 cardSelector = cardState,
@@ -318,7 +318,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         val currentState = stateLiveData.value as? PaymentMethodSelectionState.Content
         // This is false when the state is not Content.
         val isRepeatedOnLoan = currentState?.transferOnLoan is TransferOnLoanState.Available
-        val mode = getWizardModeUseCase.getWizardMode()
+        val mode = getWizardModeUseCase.execute()
         analytics.logProceedWithCard(mode, isRepeatedOnLoan)
         router.openPaymentStep()
     }
@@ -326,7 +326,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
     private fun proceedAfterWalletCheck() {
         val currentState = stateLiveData.value as? PaymentMethodSelectionState.Content
         val isSelectedOnLoan = currentState?.transferOnLoan is TransferOnLoanState.Available
-        val mode = getWizardModeUseCase.getWizardMode()
+        val mode = getWizardModeUseCase.execute()
         analytics.logProceedWithWallet(mode, isSelectedOnLoan)
         router.openPaymentStep()
     }
@@ -341,7 +341,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
 
             is CardSelectorState.Empty -> {
                 // An empty selector blocks continuing and sets no payment method.
-                cardSelectionErrorEvent.emit(CardSelectionError.EMPTY)
+                cardSelectionErrorEvent.send(CardSelectionError.EMPTY)
             }
 
             is CardSelectorState.ExistingCard -> handleCardAvailability(cardSelectorState.available)
@@ -352,20 +352,20 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
     private fun proceedWithLoan(currentState: PaymentMethodSelectionState.Content) {
         // The in-progress flag is set before the coroutine starts so repeated continue taps see it
         // immediately.
-        stateLiveData.q(currentState.copy(proceedInProgress = true))
+        stateLiveData.setValue(currentState.copy(proceedInProgress = true))
 
         val builder = buildLaunch {
-            setPaymentMethodUseCase.setPaymentMethod(PaymentMethod.LOAN)
+            setPaymentMethodUseCase.execute(PaymentMethod.LOAN)
             // On success the snapshot taken at call time is restored. Any state change made while
             // the call ran is overwritten.
-            stateLiveData.q(currentState.copy(proceedInProgress = false))
+            stateLiveData.setValue(currentState.copy(proceedInProgress = false))
         }
         // On failure, the captured snapshot is restored with proceedInProgress false and the error
         // is reported as PROCEED. Errors that are not Exceptions are rethrown.
-        builder.scope().launch(
+        builder.scope.launch(
             CoroutineExceptionHandler { _, throwable ->
                 if (throwable is Exception) {
-                    stateLiveData.q(currentState.copy(proceedInProgress = false))
+                    stateLiveData.setValue(currentState.copy(proceedInProgress = false))
                     showLoadingError(throwable, LoadType.PROCEED)
                 } else {
                     throw throwable
@@ -388,7 +388,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
                 needResetSelectedCard = false,
             ),
         )
-        stateLiveData.q(
+        stateLiveData.setValue(
             currentState.copy(
                 cardSelector = buildExistingCard(
                     card = card,
@@ -424,7 +424,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         // existing card is chosen.
         setTransferSketchUseCase.setTransferSketch(sketch.copy(senderCard = null))
 
-        stateLiveData.q(
+        stateLiveData.setValue(
             currentState.copy(
                 cardSelector = CardSelectorState.NewCard(
                     enabled = true,
@@ -435,7 +435,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         // In repeat mode with this flag, choosing a new card proceeds at once, as if continue had
         // been tapped.
         if (getFeatureConfigUseCase.getFeatureConfig().notReturnFromNewCardAtRepeatEnabled &&
-            getWizardModeUseCase.getWizardMode().isRepeat
+            getWizardModeUseCase.execute().isRepeat
         ) {
             handleCardSelectorState(
                 cardSelectorState = (stateLiveData.value as PaymentMethodSelectionState.Content)
@@ -453,11 +453,11 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
             cardSelectorState is CardSelectorState.Hidden ||
                 cardSelectorState is CardSelectorState.NewCard ||
                 cardSelectorState is CardSelectorState.ExistingCard,
-            -> setPaymentMethodUseCase.setPaymentMethod(PaymentMethod.DEBIT_CARD)
+            -> setPaymentMethodUseCase.execute(PaymentMethod.DEBIT_CARD)
 
             cardSelectorState is CardSelectorState.Empty -> Unit
             cardSelectorState is CardSelectorState.Wallet -> {
-                setPaymentMethodUseCase.setPaymentMethod(PaymentMethod.WALLET)
+                setPaymentMethodUseCase.execute(PaymentMethod.WALLET)
             }
         }
     }
@@ -466,7 +466,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         ewallet: Ewallet,
         currentState: PaymentMethodSelectionState.Content,
     ) {
-        stateLiveData.q(
+        stateLiveData.setValue(
             currentState.copy(
                 cardSelector = CardSelectorState.Wallet(
                     balance = ewallet.balance,
@@ -479,7 +479,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
 
     fun chooseLoanPaymentMethod() {
         // Unlike proceedWithLoan, this stores LOAN synchronously, with no progress state.
-        setPaymentMethodUseCase.setPaymentMethod(PaymentMethod.LOAN)
+        setPaymentMethodUseCase.execute(PaymentMethod.LOAN)
         router.openLoanPayment()
     }
 
@@ -500,10 +500,10 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         // fresh load.
         val isContentLoaded = stateLiveData.value is PaymentMethodSelectionState.Content
         if (isContentLoaded) return
-        stateLiveData.q(PaymentMethodSelectionState.Loading)
+        stateLiveData.setValue(PaymentMethodSelectionState.Loading)
 
         val builder = buildLaunch {
-            val mode = getWizardModeUseCase.getWizardMode()
+            val mode = getWizardModeUseCase.execute()
             val transferOnLoanState = TransferOnLoanState.Unavailable
             val selectedOption = resolveSelectedOption(transferOnLoanState)
             analytics.logScreenShown(mode, selectedOption, isWalletAvailable = false)
@@ -520,7 +520,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         }
         // Exceptions become a load error of type INITIAL. Non-Exception throwables such as Errors
         // are rethrown, not shown to the user.
-        builder.scope().launch(
+        builder.scope.launch(
             CoroutineExceptionHandler { _, throwable ->
                 if (throwable is Exception) {
                     handleLoadError(throwable)
@@ -561,7 +561,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         when {
             transferOnLoan is TransferOnLoanState.Unavailable -> {
                 analytics.logLoanUnavailable()
-                agreementEvent.emit()
+                agreementEvent.call()
             }
 
             transferOnLoan is TransferOnLoanState.Available -> { /* do nothing */
@@ -581,7 +581,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         when (currentState.selectedOption) {
             SelectedOption.LOAN -> proceedWithLoan(currentState)
             SelectedOption.CARD -> handleCardSelectorState(currentState.cardSelector)
-            SelectedOption.NONE -> cardSelectionErrorEvent.emit(CardSelectionError.NOT_SELECTED)
+            SelectedOption.NONE -> cardSelectionErrorEvent.send(CardSelectionError.NOT_SELECTED)
             else -> Unit
         }
     }
@@ -593,7 +593,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
     fun selectCardOption() {
         val currentState = stateLiveData.value as? PaymentMethodSelectionState.Content ?: return
         val updatedCardState = updateCardDefaultFlag(currentState.cardSelector, isDefault = true)
-        stateLiveData.q(
+        stateLiveData.setValue(
             currentState.copy(
                 selectedOption = SelectedOption.CARD,
                 cardSelector = updatedCardState,
@@ -604,7 +604,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
     fun selectLoanOption() {
         val currentState = stateLiveData.value as? PaymentMethodSelectionState.Content ?: return
         val updatedCardState = updateCardDefaultFlag(currentState.cardSelector, isDefault = false)
-        stateLiveData.q(
+        stateLiveData.setValue(
             currentState.copy(
                 selectedOption = SelectedOption.LOAN,
                 cardSelector = updatedCardState,

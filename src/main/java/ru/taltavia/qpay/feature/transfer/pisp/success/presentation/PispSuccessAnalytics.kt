@@ -57,8 +57,8 @@ class PispSuccessAnalytics @Inject constructor(
                 .setContent(value = "new")
         )
         firebaseLogger.logEventWithParams(
-            eventName = "transfer_sofort_success",
-            eventParameters = buildFirebaseParameters(transfer)
+            "transfer_sofort_success",
+            buildFirebaseParameters(transfer)
                 .putItemName(value = "new")
         )
     }
@@ -70,8 +70,8 @@ class PispSuccessAnalytics @Inject constructor(
                 .setContent(value = "repeat")
         )
         firebaseLogger.logEventWithParams(
-            eventName = "transfer_sofort_success",
-            eventParameters = buildFirebaseParameters(transfer)
+            "transfer_sofort_success",
+            buildFirebaseParameters(transfer)
                 .putItemName(value = "repeat")
         )
     }
@@ -86,8 +86,8 @@ class PispSuccessAnalytics @Inject constructor(
                 .setContent(value = "new")
         )
         firebaseLogger.logEventWithParams(
-            eventName = "transfer_trustly_success",
-            eventParameters = buildFirebaseParameters(transfer)
+            "transfer_trustly_success",
+            buildFirebaseParameters(transfer)
                 .putItemName(value = "new")
         )
     }
@@ -99,8 +99,8 @@ class PispSuccessAnalytics @Inject constructor(
                 .setContent(value = "repeat")
         )
         firebaseLogger.logEventWithParams(
-            eventName = "transfer_trustly_success",
-            eventParameters = buildFirebaseParameters(transfer)
+            "transfer_trustly_success",
+            buildFirebaseParameters(transfer)
                 .putItemName(value = "repeat")
         )
     }

@@ -171,7 +171,7 @@ internal class PispSuccessViewModel @Inject constructor(
     }
 
     private fun loadTransferShareText(transfer: Transfer) {
-        launchInBackground {
+        asyncWithExceptionHandler {
             val texts = getTransferShareTextUseCase.execute(transfer)
             // The text whose language equals the selected language wins. If none matches,
             // shareText stays unset and sharing does nothing.

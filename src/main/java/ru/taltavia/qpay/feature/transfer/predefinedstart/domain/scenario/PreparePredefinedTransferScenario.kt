@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.ClearTariffCacheUs
 import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.ClearTariffCalculationSourceUseCase
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
-import ru.taltavia.qpay.util.logging.logError
+import ru.taltavia.qpay.util.logging.logThrowable
 
 /**
  * Resets per-transfer state and starts the wizard in PREDEFINED mode with the given country,
@@ -47,8 +47,8 @@ class PreparePredefinedTransferScenario @Inject constructor(
      */
     suspend fun prepare(
         countryId: String,
-        receivingMethod: ReceivingMethod,
-        receivingCurrency: Currency,
+        receivingMethod: ReceivingMethod?,
+        receivingCurrency: Currency?,
     ) {
         // A fresh sketch; copy keeps its other fields, including the issuer country read below.
         val sketch = createTransferSketchUseCase
@@ -71,7 +71,7 @@ class PreparePredefinedTransferScenario @Inject constructor(
         clearReceiverCardSourceIdUseCase.clearReceiverCardSourceId()
         clearCreditingRequisitesUseCase.clear()
         clearTransferMetadataCacheUseCase()
-        clearFilledTransferPurposeFormUseCase.clearForm()
+        clearFilledTransferPurposeFormUseCase()
         clearTariffCacheUseCase.clear()
         clearTariffCalculationSourceUseCase.clear()
     }
@@ -81,8 +81,8 @@ class PreparePredefinedTransferScenario @Inject constructor(
         countryId: String,
     ): Country {
         val receivingCountries = directionRepository.getCachedReceivingDirections(
-            countryId = issuerCountry.id,
-            languageId = selectedLanguageRepository.get(),
+            sendingCountryId = issuerCountry.id,
+            language = selectedLanguageRepository.get(),
         )
         // A country missing from the directions is treated as forbidden
         val receivingCountry = try {
@@ -92,7 +92,7 @@ class PreparePredefinedTransferScenario @Inject constructor(
                 it.country.id.equals(countryId, ignoreCase = true)
             }
         } catch (e: NoSuchElementException) {
-            logError(e)
+            logThrowable(e)
             // A missing country gets an empty message, unlike a forbidden one, which carries its
             // reason.
             throw ForbiddenCountryException("")

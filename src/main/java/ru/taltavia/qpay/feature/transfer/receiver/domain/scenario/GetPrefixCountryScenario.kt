@@ -20,15 +20,15 @@ internal class GetPrefixCountryScenario @Inject constructor(
         return if (defaultCountry.hasCompletePhoneInfo && defaultCountry.matchesPhonePrefix(phoneNumber)) {
             defaultCountry
         } else if (phoneNumber.isNullOrBlank()) {
-            getCountryByCodeUseCase(defaultCountry.code)
+            getCountryByCodeUseCase.getCountryByCode(defaultCountry.code)
         } else {
             findCountryByPhonePrefix(phoneNumber = phoneNumber)
         }
     }
 
     private suspend fun findCountryByPhonePrefix(phoneNumber: String): Country {
-        val countryPrefixes = getCountryPrefixesUseCase()
-        val countries = getCountriesByPhonePrefixUseCase(number = phoneNumber, prefixes = countryPrefixes)
+        val countryPrefixes = getCountryPrefixesUseCase.getCountryPrefixes()
+        val countries = getCountriesByPhonePrefixUseCase.findCountriesByPhone(number = phoneNumber, prefixes = countryPrefixes)
         return countries.selectCountry()
     }
 

@@ -19,8 +19,8 @@ class RefundConfirmationAnalytics @Inject constructor(
      */
     fun logReturnClose(transferId: String) {
         firebaseLogger.logEventWithParams(
-            eventName = "transfer_return_close",
-            params = FirebaseParameters()
+            "transfer_return_close",
+            FirebaseParameters()
                 .putTransactionId(transferId)
         )
         appsFlyerLogger.logEventWithParams(
@@ -35,8 +35,8 @@ class RefundConfirmationAnalytics @Inject constructor(
      */
     fun logReturnConfirmation(transferId: String) {
         firebaseLogger.logEventWithParams(
-            eventName = "transfer_return_confirmation",
-            params = FirebaseParameters()
+            "transfer_return_confirmation",
+            FirebaseParameters()
                 .putTransactionId(transferId)
         )
     }

@@ -88,7 +88,7 @@ internal class RefundConfirmationViewModel @Inject constructor(
         _state.value = Loading
         val builder = prepareLaunch {
             val isSubscriptionActive = async {
-                isSubscriptionActiveScenario.isSubscriptionActive()
+                isSubscriptionActiveScenario()
             }
 
             val transferDeferred = async {
@@ -381,7 +381,7 @@ internal class RefundConfirmationViewModel @Inject constructor(
         val content: Content = _state.value as? Content ?: return
         // The push is cancelled in its own coroutine, so callers do not wait. It uses the id from
         // the state read above.
-        launch {
+        scope.launch {
             content.authFields?.otpMsgId?.let { cancelPushUseCase.cancelPush(it) }
         }
     }

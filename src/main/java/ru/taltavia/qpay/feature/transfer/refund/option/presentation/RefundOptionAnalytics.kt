@@ -23,16 +23,16 @@ internal class RefundOptionAnalytics @Inject constructor(
         // Both loggers get the same event key; Firebase stores the transfer id as transaction id
         // and the option as item name.
         firebaseLogger.logEventWithParams(
-            key = "transfer_return_continue",
-            params = FirebaseParameters().apply {
+            "transfer_return_continue",
+            FirebaseParameters().apply {
                 putTransactionId(transferId)
                 putItemName(selectedOption)
             }
         )
         // AppsFlyer receives the same two values, as order id and content.
         appsFlyerLogger.logEventWithParams(
-            key = "transfer_return_continue",
-            params = AppsFlyerParameters().apply {
+            "transfer_return_continue",
+            AppsFlyerParameters().apply {
                 setOrderId(transferId)
                 setContent(selectedOption)
             }
@@ -73,13 +73,13 @@ internal class RefundOptionAnalytics @Inject constructor(
     fun trackClose(transferId: String) {
         // Closing has its own event key and sends only the transfer id, with no option.
         firebaseLogger.logEventWithParams(
-            key = "transfer_return_close",
-            params = FirebaseParameters()
+            "transfer_return_close",
+            FirebaseParameters()
                 .putTransactionId(transferId)
         )
         appsFlyerLogger.logEventWithParams(
-            key = "transfer_return_close",
-            params = AppsFlyerParameters()
+            "transfer_return_close",
+            AppsFlyerParameters()
                 .setOrderId(transferId)
         )
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
@@ -40,17 +41,17 @@ internal class RefundOptionViewModel @Inject constructor(
      * navigates away.
      */
     private fun handleError(error: Throwable) {
-        _state.q(RefundOptionState.Error)
+        _state.setValue(RefundOptionState.Error)
         val errorMessage = errorConverter.convert(ErrorBinding.TRANSFER_DETAILS, error)
         when (errorMessage.errorType) {
-            ErrorType.NO_INTERNET -> _errorEvent.q(
+            ErrorType.NO_INTERNET -> _errorEvent.setValue(
                 RefundOptionErrorEvent(
                     errorState = ErrorState.LostConnection,
                     message = errorMessage.text
                 )
             )
 
-            ErrorType.SERVICE_UNAVAILABLE -> _errorEvent.q(
+            ErrorType.SERVICE_UNAVAILABLE -> _errorEvent.setValue(
                 RefundOptionErrorEvent(
                     errorState = ErrorState.UnavailableService,
                     message = errorMessage.text
@@ -64,7 +65,7 @@ internal class RefundOptionViewModel @Inject constructor(
 
             ErrorType.OUTDATED_VERSION -> router.openSupport()
 
-            else -> _errorEvent.q(
+            else -> _errorEvent.setValue(
                 RefundOptionErrorEvent(
                     errorState = ErrorState.UnknownError,
                     message = errorMessage.text
@@ -74,17 +75,17 @@ internal class RefundOptionViewModel @Inject constructor(
     }
 
     fun loadTransfer() {
-        _state.q(RefundOptionState.Loading)
+        _state.setValue(RefundOptionState.Loading)
         // This builder's block is run by the launch below, which attaches the handler.
         val builder: LaunchBuilder = launchBuilder {
             // Both requests start together, and Content is built only once both have finished. A
             // failure in either one ends the block and goes to the exception handler below.
             val transferAsync = async { getTransferUseCase.getTransfer(transferId) }
-            val isSubscriptionActiveAsync = async { isSubscriptionActiveScenario.isSubscriptionActive() }
-            _state.q(
+            val isSubscriptionActiveAsync = async { isSubscriptionActiveScenario() }
+            _state.setValue(
                 RefundOptionState.Content(
-                    transfer = transferAsync.l(),
-                    subscriptionActivated = isSubscriptionActiveAsync.l()
+                    transfer = transferAsync.await(),
+                    subscriptionActivated = isSubscriptionActiveAsync.await()
                 )
             )
         }
@@ -111,7 +112,7 @@ internal class RefundOptionViewModel @Inject constructor(
         // When the state is not Content or any link in this chain is null, the null itself is
         // compared with the default country id. Only a sending country matching Country.DEFAULT
         // sends the next event.
-        val canBuyRefund = (_state.f() as? RefundOptionState.Content)
+        val canBuyRefund = (_state.value as? RefundOptionState.Content)
             ?.transfer
             ?.sendingCountry
             ?.id

@@ -23,7 +23,7 @@ public abstract class RefundMoneyDialogs {
      * Unlike the plain showDialog launchers, this also passes the fragment's y6() to the helper.
      */
     public static final void showRefundMoneyDialog(Fragment fragment, int requestCode) {
-        final var dialogFragment = RefundMoneyDialogFragment.companion.newInstance(requestCode);
+        final var dialogFragment = RefundMoneyDialogFragment.Companion.newInstance(requestCode);
         final var fragmentManager = fragment.Q5();
         final var lifecycleOwner = fragment.y6();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, fragmentManager, lifecycleOwner, "REFUND_MONEY_DIALOG_TAG");

@@ -106,7 +106,7 @@ class RefundSuccessViewModel @Inject constructor(
         sendingCurrency: Currency,
         receivingCurrency: Currency,
         exchangeRate: Double?,
-        exchangeRateType: ExchangeRateType
+        exchangeRateType: ExchangeRateType?
     ): ExchangeInfo {
         // REVERSE keeps sending→receiving order; any other type swaps it. For example, sending RUB
         // and receiving USD gives RUB→USD for REVERSE and USD→RUB otherwise. The rate is passed

@@ -91,7 +91,7 @@ internal class RepeatViewModel @Inject constructor(
 
         // Runs alongside the loading below; it is joined before the new pending draft is saved, so
         // that completing the earlier draft always finishes first.
-        val pendingDraftJob: Job = launch {
+        val pendingDraftJob: Job = scope.launch {
             completePendingTransferDraftScenario.completeIfEnabled(clearOnAnyError = true)
         }
 
@@ -266,7 +266,7 @@ internal class RepeatViewModel @Inject constructor(
         prepareToForkTransferScenario.prepare(transfer)
 
         // Navigation waits for the steps update. That update never throws apart from cancellation.
-        launch {
+        scope.launch {
             updateTransferSteps()
             // Fork repeat opens the two-way wizard only when both the toggle is on and the user is
             // European.
@@ -285,7 +285,7 @@ internal class RepeatViewModel @Inject constructor(
 
         prepareToLongTransferScenario.prepare(transfer)
 
-        launch {
+        scope.launch {
             updateTransferSteps()
             router.openLongWizard()
         }
@@ -315,7 +315,7 @@ internal class RepeatViewModel @Inject constructor(
             )
         }
 
-        launch {
+        scope.launch {
             val needToChange = isNeedToChangeNameToLatinAlphabet(metaData, transfer)
             // In short repeat, the receiver step is shown only when the name must be switched to
             // the Latin alphabet, not based on whether the fields are filled.

@@ -44,7 +44,7 @@ internal class RepeatTransferStartViewModel @Inject constructor(
         val launchBuilder = runInScope {
             // European users need an available sending direction before the transfer opens;
             // everyone else initializes the CIS issuer country with no availability check.
-            if (isEuropeanUserUseCase()) {
+            if (isEuropeanUserUseCase.isEuropeanUser()) {
                 startEuTransfer()
             } else {
                 startCisTransfer()
@@ -106,7 +106,7 @@ internal class RepeatTransferStartViewModel @Inject constructor(
     private fun openTransfer() {
         // The flag is cleared to false on every opening, not just the first.
         setMissingFieldsNotifiedUseCase.setMissingFieldsNotified(false)
-        prepareTransferStartScenario()
+        prepareTransferStartScenario.execute()
         router.openRepeatTransfer(transferId)
     }
 }

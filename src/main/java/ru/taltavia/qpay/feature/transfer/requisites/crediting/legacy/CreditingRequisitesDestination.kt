@@ -14,6 +14,6 @@ object CreditingRequisitesDestination : AnimatableFragmentDestination(
      * governs its transition.
      */
     override fun createFragment(): Fragment {
-        return CreditingRequisitesFragment.newInstance()
+        return CreditingRequisitesFragment.create()
     }
 }

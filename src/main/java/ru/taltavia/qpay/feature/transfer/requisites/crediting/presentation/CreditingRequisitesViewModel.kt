@@ -96,7 +96,7 @@ class CreditingRequisitesViewModel @Inject constructor(
     private val outdatedVersionExceptionCheckBranchFactory: OutdatedVersionExceptionCheckBranchFactory
 ) : BaseViewModel() {
 
-    private companion object
+    private companion object {}
 
     private val reactionRegistry: ReactionRegistry = createReactionRegistry()
 
@@ -178,7 +178,7 @@ class CreditingRequisitesViewModel @Inject constructor(
         // A retry repeats the whole initialisation with the same permission hint.
         launchRequest {
             val phoneState = initPhoneState()
-            val isSubscriptionActive = isSubscriptionActiveScenario.isSubscriptionActive()
+            val isSubscriptionActive = isSubscriptionActiveScenario()
             _state.value = CreditingRequisitesState.Content(
                 subscriptionActive = isSubscriptionActive,
                 phone = phoneState,
@@ -243,7 +243,7 @@ class CreditingRequisitesViewModel @Inject constructor(
             // The requisites request runs in parallel with the tariff request and is awaited only
             // after the tariffs are converted.
             val requisitesListDeferred = asyncRequest {
-                getCreditingRequisitesListUseCase.getCreditingRequisitesList(phone)
+                getCreditingRequisitesListUseCase(phone)
             }
             val tariffs = getTariffInfo(receivingCountry)
             // REQUISITES_BY_PHONE is removed so the list holds only alternatives to the method
@@ -474,8 +474,8 @@ class CreditingRequisitesViewModel @Inject constructor(
     // A plain denial leaves the stored flag unchanged; only grant and permanent denial write it.
     private fun updatePermanentlyDenied(result: PermissionHintState) {
         when (result) {
-            PermissionHintState.Granted -> setContactPermanentlyDeniedUseCase.setPermanentlyDenied(false)
-            PermissionHintState.PermanentlyDenied -> setContactPermanentlyDeniedUseCase.setPermanentlyDenied(true)
+            PermissionHintState.Granted -> setContactPermanentlyDeniedUseCase(false)
+            PermissionHintState.PermanentlyDenied -> setContactPermanentlyDeniedUseCase(true)
             else -> Unit
         }
     }
@@ -724,7 +724,7 @@ class CreditingRequisitesViewModel @Inject constructor(
             requisitesList = bankRequisites.requisitesList,
             wizardMode = wizardMode
         )
-        _bankRequisitesEvent.emit(bankRequisites)
+        _bankRequisitesEvent.send(bankRequisites)
     }
 
     fun onContinueWithCash() {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryPhonePrefix
 
 /**
  * A null error means the phone currently has no error.
@@ -9,5 +10,5 @@ data class PhoneState(
     val country: Country?,
     val query: String,
     val error: PhoneError?,
-    val phonePrefixes: List<PhonePrefix>,
+    val phonePrefixes: List<CountryPhonePrefix>,
 )

@@ -23,10 +23,10 @@ internal class AccountPaymentSuccessAnalytics @Inject constructor(private val ap
         val appsFlyerParams = buildAppsFlyerParameters(transfer = transfer, wizardMode = mode)
         val firebaseParams = buildFirebaseParameters(transfer = transfer, wizardMode = mode)
         with(appsFlyerLogger) {
-            logEventWithParams(name = INVOICE_SUCCESS_EVENT, params = appsFlyerParams)
+            logEventWithParams(INVOICE_SUCCESS_EVENT, appsFlyerParams)
         }
         with(firebaseLogger) {
-            logEventWithParams(name = INVOICE_SUCCESS_EVENT, params = firebaseParams)
+            logEventWithParams(INVOICE_SUCCESS_EVENT, firebaseParams)
         }
     }
 

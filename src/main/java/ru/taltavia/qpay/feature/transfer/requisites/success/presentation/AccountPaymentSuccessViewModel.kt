@@ -78,18 +78,18 @@ internal class AccountPaymentSuccessViewModel @Inject constructor(
          * Called from outside with the email send result, which is re-emitted as a one-off event.
          */
         fun notifyEmailSent() {
-            emailStatusEvent.emit(EmailSendStatus.SUCCESS)
+            emailStatusEvent.send(EmailSendStatus.SUCCESS)
         }
 
         fun notifyEmailFailed() {
-            emailStatusEvent.emit(EmailSendStatus.FAILURE)
+            emailStatusEvent.send(EmailSendStatus.FAILURE)
         }
 
         /**
          * Sharing is identified by the transfer id plus the request id resolved at construction.
          */
         fun shareRequisites() {
-            sendRequisitesEvent.call(
+            sendRequisitesEvent.send(
                 SendRequisitesParams(
                     transferId = transfer.id,
                     paymentRequestId = requestId,

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.weight.domain.entity.DirectionAmountValu
 
 internal class DirectionAmountValuesConfigConverter @Inject constructor(private val gson: Gson) : ConfigParser {
 
-    companion object
+    companion object {}
 
     private fun getMapFromJson(map: Map<String, Any>, gson: Gson, name: String): Map<String, Double> {
         // TypeToken keeps the Map<String, Double> type past erasure.

@@ -82,8 +82,8 @@ class VerificationLimitsTransferAnalytics @Inject constructor(
             .putType(level.name)
             .putValue(amount.toDouble())
         firebaseLogger.logEventWithParams(
-            name = "eu_limit_transfer",
-            params = parameters,
+            "eu_limit_transfer",
+            parameters,
         )
     }
 
@@ -96,8 +96,8 @@ class VerificationLimitsTransferAnalytics @Inject constructor(
             .putType(level.name)
             .putItemBrand("upload")
         firebaseLogger.logEventWithParams(
-            name = "eu_limit_verification",
-            params = parameters,
+            "eu_limit_verification",
+            parameters,
         )
     }
 
@@ -106,8 +106,8 @@ class VerificationLimitsTransferAnalytics @Inject constructor(
             .putType(level.name)
             .putItemBrand("increase")
         firebaseLogger.logEventWithParams(
-            name = "eu_limit_verification",
-            params = parameters,
+            "eu_limit_verification",
+            parameters,
         )
     }
 
@@ -115,8 +115,8 @@ class VerificationLimitsTransferAnalytics @Inject constructor(
         val parameters = FirebaseParameters()
             .putType(level.name)
         firebaseLogger.logEventWithParams(
-            name = "eu_limit_detail",
-            params = parameters,
+            "eu_limit_detail",
+            parameters,
         )
     }
 
@@ -128,8 +128,8 @@ class VerificationLimitsTransferAnalytics @Inject constructor(
         parameters: FirebaseParameters,
     ) {
         firebaseLogger.logEventWithParams(
-            name = "eu_limit",
-            params = parameters,
+            "eu_limit",
+            parameters,
         )
     }
 

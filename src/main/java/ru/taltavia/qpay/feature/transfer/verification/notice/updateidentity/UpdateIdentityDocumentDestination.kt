@@ -11,5 +11,5 @@ object UpdateIdentityDocumentDestination : AnimatableFragmentDestination(Transac
     /**
      * Each call builds a new fragment, so no screen state carries over from an earlier navigation.
      */
-    override fun createFragment(): Fragment = UpdateIdentityDocumentFragment.newInstance()
+    override fun createFragment(): Fragment = UpdateIdentityDocumentFragment.createFragment()
 }

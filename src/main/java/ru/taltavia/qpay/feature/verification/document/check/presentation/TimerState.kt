@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.verification.document.check.presentation
 
-internal sealed interface TimerState {
+sealed interface TimerState {
 
     data object Expired : TimerState
 

@@ -64,7 +64,7 @@ class DocumentSubmitViewModel @Inject constructor(
         stateLiveData.value = DocumentSubmitState.Progress
         val builder = prepareLaunch {
             val userVerificationState =
-                getUserVerificationStateUseCase.getUserVerificationState(forceRefresh = true)
+                getUserVerificationStateUseCase.getUserVerificationState(useCache = false)
 
             analytics.trackLoad(userVerificationState.verificationLevel)
 
@@ -235,7 +235,7 @@ class DocumentSubmitViewModel @Inject constructor(
      * Address documents are accepted only in the VERIFY_ADDRESS flow.
      */
     private fun isAddressDocumentFlow(
-        flowType: VerificationFlowType,
+        flowType: VerificationFlowType?,
         photoOption: VerificationPhotoOption
     ): Boolean {
         return flowType == VerificationFlowType.VERIFY_ADDRESS
@@ -246,7 +246,7 @@ class DocumentSubmitViewModel @Inject constructor(
      * Passport and national ID share the same two identity flows and differ only by photo option.
      */
     private fun isNationalIdFlow(
-        flowType: VerificationFlowType,
+        flowType: VerificationFlowType?,
         photoOption: VerificationPhotoOption
     ): Boolean {
         return (flowType == VerificationFlowType.VERIFY_IDENTITY
@@ -255,7 +255,7 @@ class DocumentSubmitViewModel @Inject constructor(
     }
 
     private fun isPassportFlow(
-        flowType: VerificationFlowType,
+        flowType: VerificationFlowType?,
         photoOption: VerificationPhotoOption
     ): Boolean {
         return (flowType == VerificationFlowType.VERIFY_IDENTITY

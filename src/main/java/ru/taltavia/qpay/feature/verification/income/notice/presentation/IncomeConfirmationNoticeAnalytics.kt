@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Every event carries type LEVEL_3; both submit events share one name and differ only by item
  * brand.
  */
-internal class IncomeConfirmationNoticeAnalytics @Inject constructor(
+class IncomeConfirmationNoticeAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.verification.limits.domain.entity.Config
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.limits.domain.usecase.IsFirstLevelLimitsNotifiedUseCase
 
-internal class IsFirstLevelLimitsNotificationEnabledScenario @Inject constructor(
+class IsFirstLevelLimitsNotificationEnabledScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val firstLevelLimitsNotifiedUseCase: IsFirstLevelLimitsNotifiedUseCase,
 ) {

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.verification.limits.presentation.RejectionCause
  * Builds the per-level status table for the current level, then overlays at most one pending or
  * rejected status for the requested level.
  */
-internal class GetUserVerificationStatusPerLevelUseCase @Inject constructor() {
+class GetUserVerificationStatusPerLevelUseCase @Inject constructor() {
 
     fun resolveStatusPerLevel(
         verificationState: UserVerificationState,

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationConfi
  * True means the remaining limit is at or below the offer threshold, and also covers every case
  * where no offer applies.
  */
-internal class IsBalanceBelowLimitThresholdScenario @Inject constructor(
+class IsBalanceBelowLimitThresholdScenario @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
 ) {
 

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.verification.personaldata.data.converter
 
 import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
-import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.EuProfileContactEmailConfig
+import unnamed.EuProfileContactEmailConfig
 
 internal class EuProfileContactEmailConverter @Inject constructor() : DataConfigConverter<EuProfileContactEmailConfig> {
     override fun convert(from: Map<*, *>): EuProfileContactEmailConfig {

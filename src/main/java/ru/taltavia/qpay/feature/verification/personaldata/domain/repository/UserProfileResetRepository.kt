@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.personaldata.domain.repository
 
+import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.UserProfileReset
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 interface UserProfileResetRepository {
@@ -7,5 +8,5 @@ interface UserProfileResetRepository {
     /**
      * Resets the user profile, passing the app version and locale with the call.
      */
-    suspend fun resetUserProfile(version: AppVersion, locale: String)
+    suspend fun fetchProfileReset(version: AppVersion, locale: String): UserProfileReset?
 }

@@ -16,8 +16,8 @@ class GetUserProfileResetUseCase @Inject constructor(
      * construction, so the current language is sent.
      */
     suspend fun reset() =
-        userProfileResetRepository.get(
-            appVersion = applicationInfoRepository.get().appVersion,
-            language = selectedLanguageRepository.get().locale,
+        userProfileResetRepository.fetchProfileReset(
+            version = applicationInfoRepository.get().appVersion,
+            locale = selectedLanguageRepository.get().locale,
         )
 }

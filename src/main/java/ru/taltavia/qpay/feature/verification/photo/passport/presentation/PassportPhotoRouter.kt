@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.verification.photo.passport.presentation
 
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 
-internal interface PassportPhotoRouter {
+interface PassportPhotoRouter {
 
     fun showPhotoSettings(documentPhotoSettings: DocumentPhotoSettings, tipNeeded: Boolean)
 

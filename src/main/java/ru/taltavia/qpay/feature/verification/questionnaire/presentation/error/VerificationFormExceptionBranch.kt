@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.branching.whenever
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-internal class VerificationFormExceptionBranch @Inject constructor(
+class VerificationFormExceptionBranch @Inject constructor(
     private val outdatedVersionExceptionCheckBranchFactory: OutdatedVersionExceptionCheckBranchFactory,
     private val unauthorizedExceptionCheckBranchFactory: UnauthorizedExceptionCheckBranchFactory,
 ) {

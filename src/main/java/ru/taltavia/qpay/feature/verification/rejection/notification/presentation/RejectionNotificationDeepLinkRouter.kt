@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.verification.rejection.notification.presentatio
  * Targets for a matched rejection deep link. The handler calls exactly one of them per handled
  * link.
  */
-internal interface RejectionNotificationDeepLinkRouter {
+interface RejectionNotificationDeepLinkRouter {
 
     fun navigateToExtraScreen()
 

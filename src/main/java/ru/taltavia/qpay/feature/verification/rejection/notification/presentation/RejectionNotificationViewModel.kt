@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -177,10 +178,10 @@ class RejectionNotificationViewModel @Inject constructor(
         val builder: LaunchBuilder = buildLaunch {
             // Both loads start before either is awaited, so they run concurrently; a failure in
             // either reaches the handler below.
-            val verificationStateDeferred = loadAsync {
+            val verificationStateDeferred = async {
                 getUserVerificationStateUseCase.getUserVerificationState()
             }
-            val verificationRequestDeferred = loadAsync {
+            val verificationRequestDeferred = async {
                 getLastVerificationRequestUseCase.getLastVerificationRequest()
             }
 
@@ -194,7 +195,7 @@ class RejectionNotificationViewModel @Inject constructor(
             if (exception !is Exception) throw exception
             handleError(exception)
         }
-        // The handler is added to the launch context so failures from loadAsync reach handleError.
+        // The handler is added to the launch context so failures from async reach handleError.
         builder.scope.launch(context = handler, block = builder.block)
     }
 }

@@ -5,7 +5,6 @@ import ru.taltavia.qpay.ml.recognition.analyze.classifier.ClassifiedDocument
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 import ru.taltavia.qpay.ml.recognition.analyze.segmentator.DocumentBoundaries
 import ru.taltavia.qpay.ml.recognition.analyze.validator.BoundaryValidationResult
-import ru.taltavia.qpay.ml.recognition.extensions.toRotatedRect
 
 class BoundariesValidator(
     private val boundaryThresholds: BoundaryThresholds,
@@ -44,9 +43,8 @@ class BoundariesValidator(
 
                 // Above 1 means the first page is larger. If both areas are zero the result is
                 // NaN, both checks below fail, and NotFoundCorners is returned.
-                val firstBorderToSecondBorderAreaRatio = documentBoundaries.let {
-                    it.firstBorder.size.area() / it.secondBorder.size.area()
-                }
+                val firstBorderToSecondBorderAreaRatio =
+                    documentBoundaries.firstBorder.size.area() / documentBoundaries.secondBorder.size.area()
 
                 when {
                     // With a threshold of 0.1, a ratio below 0.9 fails here and one above 1.1
@@ -71,7 +69,7 @@ class BoundariesValidator(
             }
 
             else -> {
-                val boundingRect = documentBoundaries.cornerBorder.toRotatedRect()
+                val boundingRect = documentBoundaries.cornerBorder
                 val sizeRatio = calculateSizeRatio(imageSize, boundingRect.size)
 
                 if (sizeRatio < boundaryThresholds.widthRatioThreshold) {

@@ -28,8 +28,8 @@ public class IsDadataAddressSelectionAvailableScenario @Inject internal construc
     public fun isDadataAddressSelectionAvailable(registrationCountry: Country?): Boolean {
         // Checks short-circuit in order, so the country config and the user are read only when the
         // toggle is on. A null country or id never matches, so the result is false.
-        return toggleConfigUseCase.getConfig<Config>().dadataAddressSelectionFlowEnabled
-            && dataConfigUseCase.getConfig<DadataRegistrationCountriesConfig>().countryIds.contains(
+        return toggleConfigUseCase.getConfig(Config::class).dadataAddressSelectionFlowEnabled
+            && dataConfigUseCase.getConfig(DadataRegistrationCountriesConfig::class).countryIds.contains(
             element = registrationCountry?.id,
         )
             && userUseCase.getUser().group == UserGroup.DEFAULT

@@ -55,7 +55,7 @@ public abstract class CvvExplanationArgs {
     public static final void showTransferCvvExplanation(@NotNull Fragment $this$showTransferCvvExplanation) {
         // Both show methods use the same fragment tag and differ only in the FlowType given to the
         // dialog.
-        DialogFragment dialog = CvvExplanationDialogFragment.companion.newInstance(FlowType.TRANSFER);
+        DialogFragment dialog = CvvExplanationDialogFragment.Companion.newInstance(FlowType.TRANSFER);
         g fragmentManager =  $this$showTransferCvvExplanation.Q5();
         DialogFragmentHelper.show(dialog, fragmentManager, "CVV_EXPLANATION_DIALOG_FRAGMENT_TAG");
     }
@@ -66,7 +66,7 @@ public abstract class CvvExplanationArgs {
      * @param $this$showLoanRepaymentCvvExplanation fragment, к которому привязан диалог.
      */
     public static final void showLoanRepaymentCvvExplanation(@NotNull Fragment $this$showLoanRepaymentCvvExplanation) {
-        DialogFragment $this$apply$iv = CvvExplanationDialogFragment.companion.newInstance(FlowType.LOAN_REPAYMENT);
+        DialogFragment $this$apply$iv = CvvExplanationDialogFragment.Companion.newInstance(FlowType.LOAN_REPAYMENT);
         g fragmentManager =  $this$showLoanRepaymentCvvExplanation.Q5();
         DialogFragmentHelper.show($this$apply$iv, fragmentManager, "CVV_EXPLANATION_DIALOG_FRAGMENT_TAG");
     }

@@ -61,7 +61,7 @@ public abstract class IncorrectCountryErrorArgs {
      * @param errorState    экран, на котором возникла хука.
      */
     public static final void showIncorrectCountryErrorDialog(@NotNull Fragment $this$showIncorrectCountryErrorDialog, @NotNull IncorrectCountryErrorState errorState) {
-        DialogFragment $this$apply$iv = IncorrectCountryErrorDialogFragment.companion.newInstance(errorState);
+        DialogFragment $this$apply$iv = IncorrectCountryErrorDialogFragment.Companion.newInstance(errorState);
         g fragmentManager =  $this$showIncorrectCountryErrorDialog.Q5();
         // This dialog goes through showWithLifecycle, so a ViewLifecycleOwner is taken from the
         // fragment as well as the fragment manager.

@@ -9,5 +9,5 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
  */
 class CardGenerationException : QpayException(
     message = "Generation card failed",
-    errorCode = ErrorType.UNKNOWN,
+    type = ErrorType.UNKNOWN,
 )

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.country.select.presentation.model
 /**
  * Carried inside CountriesParameters together with the list type and source.
  */
-internal enum class Flow {
+enum class Flow {
     COMMON,
     LOGIN,
     EU_CITIZENSHIP

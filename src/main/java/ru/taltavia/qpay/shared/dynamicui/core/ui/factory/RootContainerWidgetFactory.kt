@@ -10,7 +10,6 @@ import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.CardContainerWidget
 import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.ContainerWidget
 import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.DynamicWidget
 import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.FrameContainerWidget
-import ru.taltavia.qpay.feature.ewallet.transfer.start.ui.actions
 
 /**
  * Builds the top-level widget for a RootContainerTemplate. The container's type picks the class,
@@ -42,7 +41,7 @@ class RootContainerWidgetFactory @Inject constructor(private val imageLoader: Im
     ) {
         // Actions from this container are reported together with template.key.
         setActionListener { templateActionListener(it, template.key) }
-        actions = template.container.actions
+        setActions(template.container.actions)
         // A null background leaves the widget's default background in place.
         template.container.background?.let { setBackground(imageLoader, it) }
         // Children receive template.key as rootKey, so actions anywhere in the tree report the
@@ -50,8 +49,8 @@ class RootContainerWidgetFactory @Inject constructor(private val imageLoader: Im
         template.container.widgets
             .map { createWidget(imageLoader, it, templateActionListener, template.key) }
             .forEach { addWidget(it) }
-        indent = template.container.indent
-        indentVertical = template.container.indentVertical
+        setIndent(template.container.indent)
+        setIndentVertical(template.container.indentVertical)
     }
 
     fun createRootWidget(

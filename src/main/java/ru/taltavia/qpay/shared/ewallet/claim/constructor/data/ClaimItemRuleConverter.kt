@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.data.expression.ClaimFo
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.data.expression.ClaimFormItemExpressionParser
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItemExpressionNode
 
-class ClaimItemRuleConverter @Inject constructor(
+class ClaimItemRuleConverter @Inject internal constructor(
     private val claimFormItemExpressionLexer: ClaimFormItemExpressionLexer,
     private val claimFormItemExpressionParser: ClaimFormItemExpressionParser
 ) {

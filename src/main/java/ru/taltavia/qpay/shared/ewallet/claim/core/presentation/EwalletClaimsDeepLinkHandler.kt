@@ -50,7 +50,7 @@ private fun <T : Enum<T>> KClass<T>.findConstant(value: String): T? {
 }
 
 private fun DeepLink.categoryFrom(): ClaimCategoryType? =
-    queryParameters["category"]?.let { ClaimCategoryType::class.findConstant(it) }
+    params["category"]?.let { ClaimCategoryType::class.findConstant(it) }
 
 private fun DeepLink.typeFrom(): ClaimType? =
-    queryParameters["type"]?.let { ClaimType::class.findConstant(it) }
+    params["type"]?.let { ClaimType::class.findConstant(it) }

@@ -15,9 +15,9 @@ class EwalletConfigConverter @Inject constructor() : ConfigConverter<EwalletConf
      */
     override fun convert(from: Map<String, String>): EwalletConfig {
         return EwalletConfig(
-            ewalletIssued = getString(from, E_WALLET_ISSUED).toBoolean(),
-            autoCreditingToWalletDefaultValue = getString(from, AUTO_CREDITING_TO_WALLET_DEFAULT_VALUE).toBoolean(),
-            eWalletMirPayBankId = getString(from, E_WALLET_MIR_PAY_BANK_ID),
+            ewalletIssued = from.getString(E_WALLET_ISSUED).toBoolean(),
+            autoCreditingToWalletDefaultValue = from.getString(AUTO_CREDITING_TO_WALLET_DEFAULT_VALUE).toBoolean(),
+            eWalletMirPayBankId = from.getString(E_WALLET_MIR_PAY_BANK_ID),
         )
     }
 

@@ -17,5 +17,5 @@ class EwalletRemoteDataSourceImpl @Inject constructor(
      * The API result is returned unchanged. It is not cached or adjusted here, and failures reach
      * the caller.
      */
-    override suspend fun fetchEwallet(): EwalletRemoteModel = ewalletApi.fetchWallet()
+    override suspend fun fetchEwallet(): EwalletRemoteModel = ewalletApi.fetchWallet()!!
 }

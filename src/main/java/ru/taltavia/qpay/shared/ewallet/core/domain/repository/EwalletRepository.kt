@@ -7,9 +7,9 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
  */
 interface EwalletRepository {
 
-    suspend fun updateEwallet(debtPaidWidgetsEnabled: Boolean)
+    suspend fun updateEwallet(debtPaidWidgetsEnabled: Boolean): Ewallet
 
-    suspend fun getEwallet(debtPaidWidgetsEnabled: Boolean): Ewallet?
+    suspend fun getEwallet(debtPaidWidgetsEnabled: Boolean): Ewallet
 
     fun getLastSavedEwallet(): Ewallet?
 

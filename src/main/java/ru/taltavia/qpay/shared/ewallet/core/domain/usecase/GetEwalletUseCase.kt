@@ -12,10 +12,9 @@ class GetEwalletUseCase @Inject constructor(
 ) {
 
     /**
-     * The debt-paid widgets toggle is read from config on each call; a null wallet comes straight
-     * from the repository.
+     * The debt-paid widgets toggle is read from config on each call.
      */
-    suspend fun execute(): Ewallet? =
+    suspend fun execute(): Ewallet =
         ewalletRepository.getEwallet(
             debtPaidWidgetsEnabled =
                 toggleConfigRepository.getConfig(Config::class).eWalletCreditLimitDebtPaidWidgetsEnabled

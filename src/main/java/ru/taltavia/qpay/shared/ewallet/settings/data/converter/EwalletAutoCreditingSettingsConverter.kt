@@ -14,7 +14,7 @@ class EwalletAutoCreditingSettingsConverter @Inject constructor(
 
     fun toSettings(params: Map<String, Any?>): EwalletAutoCreditingSettings {
         // Goes through the model class so SettingsConverter binds map keys to its fields.
-        val model = settingsConverter.convert(params, EwalletAutoCreditingSettingsModel::class.java)
+        val model = settingsConverter.fromMap(params as Map<Any, String>, EwalletAutoCreditingSettingsModel::class.java) as EwalletAutoCreditingSettingsModel
         return EwalletAutoCreditingSettings(
             loanEnabled = model.loanEnabled,
             transferEnabled = model.transferEnabled
@@ -24,11 +24,11 @@ class EwalletAutoCreditingSettingsConverter @Inject constructor(
     /**
      * Builds the same model type as toSettings, so the two flags round-trip.
      */
-    fun toParams(settings: EwalletAutoCreditingSettings): Map<String, Any?> {
+    fun toParams(settings: EwalletAutoCreditingSettings): Map<String, String?> {
         val model = EwalletAutoCreditingSettingsModel(
             loanEnabled = settings.loanEnabled,
             transferEnabled = settings.transferEnabled
         )
-        return settingsConverter.toParams(model)
+        return settingsConverter.revert(model) as Map<String, String?>
     }
 }

@@ -14,7 +14,8 @@ class MergedNumberDivideConfigConverter @Inject constructor(
 ) : DataConfigConverter<MergedNumberDivideConfig> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun convert(from: Map<String, String>): MergedNumberDivideConfig {
+    override fun convert(from: Map<*, *>): MergedNumberDivideConfig {
+        from as Map<String, String>
         // The field holds a JSON object of regex string to rule string. A missing field gives null
         // and fails the cast, and non-string values fail only when read.
         val vendors = gson.fromJson(from[CONFIG_FIELD_MERGED_SERIES_NUMBER_DIVIDE_RULES], Map::class.java) as Map<String, String>

@@ -17,7 +17,7 @@ class LeasingVehicleConfigurationConverter @Inject constructor(
         // colour name makes valueOf throw. Each image path gets the static prefix.
         val result = VehicleConfiguration(
                 imageUrls = from.images.map(leasingImageConverter::convertImagePath),
-                color = from.color.toUpperCase(Locale.ROOT).let(Color::valueOf),
+                color = from.color.uppercase(Locale.ROOT).let(Color::valueOf),
                 brand = from.brand,
                 model = from.model,
                 state = from.state,

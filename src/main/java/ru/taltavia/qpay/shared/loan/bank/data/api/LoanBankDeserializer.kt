@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.loan.bank.data.api
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -11,7 +12,7 @@ class LoanBankDeserializer : JsonDeserializer<LoanBank> {
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
-        context: JsonDeserializer,
+        context: JsonDeserializationContext?,
     ): LoanBank {
         if (json !is JsonObject) throw JsonParseException("JSON is not object")
 

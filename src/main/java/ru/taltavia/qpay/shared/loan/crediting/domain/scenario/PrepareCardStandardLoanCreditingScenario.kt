@@ -28,8 +28,8 @@ class PrepareCardStandardLoanCreditingScenario @Inject constructor(
             transferId = transfer.id,
             transferCategory = transfer.category,
             card = card,
-            option = creditingOption,
-            optionList = creditingOptionList,
+            transferCreditingOption = creditingOption,
+            transferCreditingOptionList = creditingOptionList,
         )
 
     fun prepare(

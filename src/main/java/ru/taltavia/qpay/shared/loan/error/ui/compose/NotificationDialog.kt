@@ -59,12 +59,12 @@ fun NotificationDialog(
             val text = (errorState as? DefaultMessageErrorState)?.buildMessage() ?: errorText
 
             // Any dismissal calls onCancel. onPositive is not reachable from these states.
-            InformationDialog(message = text, onDismissRequest = onCancel)
+            InformationDialog(message = text, onPositive = onCancel)
         }
 
         errorState == ErrorState.LostConnection -> {
             // Retry goes to onPositive, and the negative button goes to onCancel.
-            NoInternetDialog(onPositiveClick = onPositive, onNegativeClick = onCancel)
+            NoInternetDialog(onPositive = onPositive, onNegative = onCancel)
         }
 
         errorState == ErrorState.UnavailableService -> {
@@ -91,7 +91,7 @@ fun NotificationDialog(
             val text = (errorState as? DefaultMessageErrorState)?.buildMessage() ?: errorText
 
             // Any dismissal calls onStartPoint, not onCancel.
-            InformationDialog(message = text, onDismissRequest = onStartPoint)
+            InformationDialog(message = text, onPositive = onStartPoint)
         }
     }
 }

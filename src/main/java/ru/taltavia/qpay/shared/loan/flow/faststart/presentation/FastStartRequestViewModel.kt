@@ -27,11 +27,11 @@ class FastStartRequestViewModel @Inject constructor(
     private val analytics: FastStartRequestAnalytics,
 ) : BaseViewModel() {
 
-    private val closeEvent = MutableLiveEvent<Unit>()
+    private val closeEvent = MutableLiveEvent()
     val closeEventData: LiveData<Unit>
         get() = closeEvent
 
-    private val routeToStartPointEvent = MutableLiveEvent<Unit>()
+    private val routeToStartPointEvent = MutableLiveEvent()
     val routeToStartPointEventData: LiveData<Unit>
         get() = routeToStartPointEvent
 

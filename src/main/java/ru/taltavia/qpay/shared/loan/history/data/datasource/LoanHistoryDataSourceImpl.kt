@@ -21,6 +21,6 @@ internal class LoanHistoryDataSourceImpl @Inject constructor(
             toTime = toTime,
             limit = limit,
             offset = offset
-        )
+        ).orEmpty()
     }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.history.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.loan.history.domain.entity.HistoryItem
 import ru.taltavia.qpay.shared.loan.history.domain.repository.LoanHistoryRepository
 
 public class GetLoanHistoryUseCase @Inject constructor(
@@ -9,6 +10,6 @@ public class GetLoanHistoryUseCase @Inject constructor(
     /**
      * Delegates straight to the repository with no mapping or caching.
      */
-    public suspend fun execute(): Any =
+    public suspend fun execute(): List<HistoryItem> =
         loanHistoryRepository.fetchLoanHistory()
 }

@@ -9,7 +9,7 @@ interface LoanOfferConfirmationDataSource {
     suspend fun confirm(
         offerId: String,
         creditingRequisitesDataModel: LoanCreditingRequisitesDataModel,
-        confirmationCode: String,
+        confirmationCode: String?,
         beneficiaryChangeApproved: Boolean?
     )
 }

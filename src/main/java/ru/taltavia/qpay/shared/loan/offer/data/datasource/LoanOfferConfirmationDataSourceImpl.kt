@@ -16,7 +16,7 @@ class LoanOfferConfirmationDataSourceImpl @Inject constructor(
     override suspend fun confirm(
         offerId: String,
         creditingRequisitesDataModel: LoanCreditingRequisitesDataModel,
-        confirmationCode: String,
+        confirmationCode: String?,
         beneficiaryChangeApproved: Boolean?
     ) {
         // The requisites are sent to the API as a JSON string

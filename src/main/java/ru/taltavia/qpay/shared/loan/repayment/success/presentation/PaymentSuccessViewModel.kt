@@ -19,7 +19,7 @@ internal class PaymentSuccessViewModel @Inject constructor(
     private val subtitleEnabled: Boolean,
 ) : BaseViewModel() {
 
-    private val closeEvent = MutableLiveEvent<Unit>()
+    private val closeEvent = MutableLiveEvent()
     val closeEventLiveData: LiveData<Unit> = closeEvent
 
     /**

@@ -19,8 +19,8 @@ class ConfirmFundsFlowRequestUseCase @Inject constructor(
     ): CardFundsFlowRequest {
         // The last known location is read first and sent with the confirmation.
         val location = locationRepository.getLastLocation()
-        val request = fundsFlowRequestRepository.confirm(
-            id = transferId,
+        val request = fundsFlowRequestRepository.updateFundsFlowRequest(
+            transferId = transferId,
             requestId = requestId,
             status = status,
             browser3DSInfo = browser3DSInfo,

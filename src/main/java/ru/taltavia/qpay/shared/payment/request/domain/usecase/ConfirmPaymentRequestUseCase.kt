@@ -19,8 +19,8 @@ class ConfirmPaymentRequestUseCase @Inject constructor(
     ): CardPaymentRequest {
         // The last known location is read first and sent with the confirmation.
         val location = locationRepository.getLastLocation()
-        val request = repository.confirm(
-            id = transferId,
+        val request = repository.updatePaymentRequest(
+            transferId = transferId,
             requestId = requestId,
             status = status,
             browser3DSInfo = browser3DSInfo,

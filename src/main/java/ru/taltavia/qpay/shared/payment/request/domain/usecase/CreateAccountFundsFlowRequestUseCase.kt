@@ -24,8 +24,8 @@ class CreateAccountFundsFlowRequestUseCase @Inject constructor(
         val tokenCryptoData = (card as? Card.UnregisteredCard)?.cryptoData
         val sourceData = CreditingToCardRequestData(
             cardId = cardId,
-            tokenCryptoData = tokenCryptoData,
-            sid = receiverCardSourceIdRepository.get()
+            cardData = tokenCryptoData,
+            cardDataSource = receiverCardSourceIdRepository.get()
         )
         // Account requests need no extra fields, so the defaults are sent.
         val paymentRequestData = AccountPaymentRequestData()

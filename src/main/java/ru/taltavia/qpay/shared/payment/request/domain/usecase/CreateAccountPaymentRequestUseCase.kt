@@ -19,8 +19,8 @@ class CreateAccountPaymentRequestUseCase @Inject constructor(
         // Account requests need no extra fields, so the defaults are sent.
         val paymentRequestData = AccountPaymentRequestData()
         val location = locationRepository.getLastLocation()
-        val request = paymentRequestRepository.create(
-            id = transferId,
+        val request = paymentRequestRepository.createPaymentRequest(
+            transferId = transferId,
             paymentRequestData = paymentRequestData,
             location = location
         )

@@ -26,8 +26,8 @@ class CreateAccountViaPispFundsFlowRequestUseCase @Inject constructor(
         val tokenCryptoData = (card as? Card.UnregisteredCard)?.cryptoData
         val sourceData = CreditingToCardRequestData(
             cardId = cardId,
-            tokenCryptoData = tokenCryptoData,
-            sid = receiverCardSourceIdRepository.get()
+            cardData = tokenCryptoData,
+            cardDataSource = receiverCardSourceIdRepository.get()
         )
         // The redirect URLs are part of the payment data, so they are read before the request is
         // created.
@@ -56,9 +56,9 @@ class CreateAccountViaPispFundsFlowRequestUseCase @Inject constructor(
         val redirectUrls = redirectUrlsRepository.get()
         // The cancel redirect is filled from the repository's timeout URL.
         return AccountViaPispPaymentRequestData(
-            successRedirectURL = redirectUrls.successUrl,
-            failRedirectURL = redirectUrls.failureUrl,
-            cancelRedirectURL = redirectUrls.timeOutUrl,
+            successUrl = redirectUrls.successUrl,
+            failureUrl = redirectUrls.failureUrl,
+            timeoutUrl = redirectUrls.timeOutUrl,
             timeout = REDIRECT_TIMEOUT
         )
     }

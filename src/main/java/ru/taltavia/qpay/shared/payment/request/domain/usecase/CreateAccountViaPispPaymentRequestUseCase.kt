@@ -21,8 +21,8 @@ class CreateAccountViaPispPaymentRequestUseCase @Inject constructor(
         return AccountViaPispPaymentRequestData(
             successUrl = urls.successUrl,
             failureUrl = urls.failureUrl,
-            timeOutUrl = urls.timeOutUrl,
-            ttl = PAYMENT_REQUEST_TTL,
+            timeoutUrl = urls.timeOutUrl,
+            timeout = PAYMENT_REQUEST_TTL,
         )
     }
 

@@ -27,7 +27,7 @@ class CreatePaymentOnLoanRequestUseCase @Inject constructor(
         // The default type PAYMENT_USING_LOAN_REQUEST is what asks for a loan request, so build
         // this without arguments.
         val additionalData = LoanPaymentRequestData()
-        val locationData = locationRepository.getLocation()
+        val locationData = locationRepository.getLastLocation()
 
         val loanRequest = repository.createPaymentRequest(
             incomingSessionId = incomingSessionId,

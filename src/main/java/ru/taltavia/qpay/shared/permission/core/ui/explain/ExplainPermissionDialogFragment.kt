@@ -17,7 +17,7 @@ import unnamed.LayoutIds
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PermissionChecker
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionType
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import unnamed.argumentsOrEmpty
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getDescriptionId
@@ -32,7 +32,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.internal.setPermission
 import unnamed.setResult
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setTitleId
 import unnamed.setWindowLayout
-import unnamed.toPermissionType
+import ru.taltavia.qpay.shared.permission.core.ui.permission.analyticsType
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.viewModel
 
@@ -52,10 +52,10 @@ class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
      * This is null when the stored permission has no PermissionType. View-model calls are then
      * skipped, but results are still sent.
      */
-    private val state: PermissionType? by lazy {
+    private val state: PermissionAnalyticsType? by lazy {
         argumentsOrEmpty
             .getPermission()
-            .toPermissionType()
+            .analyticsType
     }
 
     override fun getLayoutResId(): Int = layoutId

@@ -12,7 +12,7 @@ import unnamed.FeatureKey
 import unnamed.LayoutIds
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.databinding.PermissionSettingsFragmentBinding
-import unnamed.PermissionType
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.shared.permission.core.presentation.settings.SettingsPermissionViewModel
 import unnamed.argumentsOrEmpty
@@ -38,7 +38,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.internal.setPermission
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setSettingsButtonRequestCode
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setTitleId
 import unnamed.setWindowLayout
-import unnamed.toPermissionType
+import ru.taltavia.qpay.shared.permission.core.ui.permission.analyticsType
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.viewModel
 
@@ -54,10 +54,10 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
 
     private val viewModel: SettingsPermissionViewModel by viewModel()
 
-    private val state: PermissionType? by lazy {
+    private val state: PermissionAnalyticsType? by lazy {
         argumentsOrEmpty
             .getPermission()
-            .toPermissionType()
+            .analyticsType
     }
 
     override fun getLayoutResId(): Int = layoutId

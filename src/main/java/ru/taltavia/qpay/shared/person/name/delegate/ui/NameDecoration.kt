@@ -14,10 +14,10 @@ class NameDecoration(private val title: Int?) {
 
     private fun bindTitle(binding: NameFragmentBinding) {
         if (title != null) {
-            binding.formTitle.setText(title)
-            binding.formTitle.visibility = View.VISIBLE
+            binding.title.setText(title)
+            binding.title.visibility = View.VISIBLE
         } else {
-            binding.formTitle.visibility = View.GONE
+            binding.title.visibility = View.GONE
         }
     }
 }

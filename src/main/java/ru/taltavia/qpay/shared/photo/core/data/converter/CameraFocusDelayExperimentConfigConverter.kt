@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.photo.core.domain.entity.CameraFocusDelayExperime
 
 class CameraFocusDelayExperimentConfigConverter @Inject constructor() : ConfigConverter<CameraFocusDelayExperimentConfig> {
 
-    override fun convert(from: Map<*, *>): CameraFocusDelayExperimentConfig {
+    override fun convert(from: Map<String, String>): CameraFocusDelayExperimentConfig {
         // The delay is read under the key below and passed on unchanged, with no check on its
         // range.
         val cameraFocusDelay = from.getLong(LOAN_CAMERA_FOCUS_DELAY_EXPERIMENT_CONFIG)

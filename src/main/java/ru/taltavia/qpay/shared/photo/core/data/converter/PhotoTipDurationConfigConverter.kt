@@ -10,7 +10,7 @@ internal class PhotoTipDurationConfigConverter @Inject constructor() : DataConfi
      * Value must be a decimal string, e.g. "15" gives 15; missing, non-string or non-numeric
      * values throw.
      */
-    override fun convert(from: Map<String, Any>): PhotoTipDurationConfig =
+    override fun convert(from: Map<*, *>): PhotoTipDurationConfig =
         (requireNotNull(from["photoTipDurationInSec"]) as String)
             .toLong()
             .let(::PhotoTipDurationConfig)

@@ -25,7 +25,7 @@ internal class PhotoDocumentSharpnessThresholdsConfigConverter @Inject construct
                 val thresholdValue = (rawThresholdValue as Number).toDouble()
                 // Names are trimmed, and names matching no DocumentType are dropped rather than
                 // failing. If two names trim to the same type, toMap keeps the later one.
-                val documentType = documentTypeName.trim().findEnumConstant<DocumentType>()
+                val documentType = DocumentType::class.findEnumConstant(documentTypeName.trim())
                 documentType?.to(thresholdValue)
             }.toMap()
         return PhotoDocumentSharpnessThresholdsConfig(thresholds)

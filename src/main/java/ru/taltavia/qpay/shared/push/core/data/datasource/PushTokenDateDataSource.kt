@@ -22,5 +22,5 @@ interface PushTokenDateDataSource {
     /**
      * Получить дату актуальности push-токена
      */
-    fun get(): Date
+    fun get(): Date?
 }

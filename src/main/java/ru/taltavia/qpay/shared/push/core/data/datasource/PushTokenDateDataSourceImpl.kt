@@ -17,7 +17,7 @@ internal class PushTokenDateDataSourceImpl @Inject constructor(
         preferences.remove(DATE_KEY)
     }
 
-    override fun get(): Date {
+    override fun get(): Date? {
         return preferences[DATE_KEY]
     }
 

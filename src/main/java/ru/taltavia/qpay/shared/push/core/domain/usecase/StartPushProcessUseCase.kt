@@ -24,7 +24,7 @@ class StartPushProcessUseCase @Inject constructor(
 				pushNotification = pushMessage
 			)
 			is ClosePushNotificationEvent -> canceledPushNotificationRepository.cancelPush(
-				closedPushId = pushMessage.closedPushId
+				pushMessage.closedPushId
 			)
 		}
 	}

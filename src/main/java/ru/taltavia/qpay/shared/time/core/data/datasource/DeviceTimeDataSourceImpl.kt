@@ -18,8 +18,8 @@ class DeviceTimeDataSourceImpl @Inject constructor() : DeviceTimeDataSource {
      * differ; neither moves when the wall clock is reset.
      */
     override fun getTimeSinceBoot() = TimeSinceBoot(
-        elapsedRealtimeInMilliseconds = SystemClock.elapsedRealtime(),
-        uptimeMillis = SystemClock.uptimeMillis()
+        overallTimeMillis = SystemClock.elapsedRealtime(),
+        timeExceptSleepMillis = SystemClock.uptimeMillis()
     )
 
     override fun getTimeZoneName(): String = getTimeZone()

@@ -1,36 +1,35 @@
 package ru.taltavia.qpay.shared.transfer.announcement.data.network
 
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import unnamed.ContentBlock
 import unnamed.DefaultTransferAnnouncementModel
 import unnamed.ReceivingAmountScopedTransferAnnouncementModel
 import unnamed.SendingAmountScopedTransferAnnouncementModel
-import unnamed.hhg
-import unnamed.ihg
-import unnamed.khg
-import unnamed.thg
-import unnamed.throwNotSupported
+import unnamed.reportError
 
 /**
  * Chooses the ContentBlock subtype from the object's type field. Only deserialization is
  * implemented.
  */
-internal class TransferAnnouncementDeserializer : ihg<ContentBlock> {
+internal class TransferAnnouncementDeserializer : JsonDeserializer<ContentBlock> {
 
     @Throws(JsonParseException::class)
     override fun deserialize(
-        json: khg?,
+        json: JsonElement?,
         typeOfT: Type?,
-        context: hhg
+        context: JsonDeserializationContext
     ): ContentBlock? {
         // json is nullable here. Both null and non-object input throw JsonParseException.
-        if (json !is thg) throw JsonParseException("JSON is not object")
+        if (json !is JsonObject) throw JsonParseException("JSON is not object")
 
-        val type = json.D("type")
-        // Unknown or missing types go to throwNotSupported. Null is returned only if that call
-        // returns.
-        return when (type.n()) {
+        val type = json.get("type")
+        // Unknown or missing types are reported and give null.
+        return when (type.asString) {
 
             TRANSFER_ANNOUNCEMENT_DEFAULT_TYPE -> {
                 context.deserialize<DefaultTransferAnnouncementModel>(
@@ -53,7 +52,7 @@ internal class TransferAnnouncementDeserializer : ihg<ContentBlock> {
                 )
             }
 
-            else -> null.also { throwNotSupported("Transfer announcement type ", type.n()) }
+            else -> null.also { reportError("Transfer announcement type ", type.asString) }
         }
     }
 

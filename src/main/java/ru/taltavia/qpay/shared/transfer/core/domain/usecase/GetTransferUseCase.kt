@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.core.domain.usecase
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
 /**
@@ -11,7 +12,7 @@ class GetTransferUseCase @Inject constructor(
     private val transferRepository: TransferRepository,
     private val locationRepository: LocationRepository
 ) {
-    suspend fun getTransfer(transferId: String, useCache: Boolean = false): Any {
+    suspend fun getTransfer(transferId: String, useCache: Boolean = false): Transfer {
         // Read before the cache is cleared; it may be null and is passed on unchanged.
         val location = locationRepository.getLastLocation()
         // The cache is cleared by default; pass useCache = true to keep cached data.

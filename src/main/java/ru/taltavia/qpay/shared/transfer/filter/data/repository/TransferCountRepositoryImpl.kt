@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.filter.domain.repository.TransferCountRe
 
 class TransferCountRepositoryImpl @Inject constructor(private val api: FilterTransferApi) : TransferCountRepository {
 
-    private companion object
+    private companion object {}
 
     // Empty list means no status filter
     private fun List<TransferStatus>.joinStatuses(): String? {

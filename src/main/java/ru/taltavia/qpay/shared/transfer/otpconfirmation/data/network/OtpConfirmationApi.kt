@@ -3,4 +3,4 @@ package ru.taltavia.qpay.shared.transfer.otpconfirmation.data.network
 /**
  * Has no members; it only serves as an injectable type.
  */
-internal interface OtpConfirmationApi
+interface OtpConfirmationApi

@@ -91,8 +91,8 @@ class RequisitesEmailViewModel @Inject constructor(
 
             else -> {
                 when (retryType) {
-                    RetryType.RETRY_LOAD_EMAIL -> loadEmailRetryEvent.s(Unit)
-                    RetryType.RETRY_SEND_REQUISITES -> requisitesSentEvent.s(false)
+                    RetryType.RETRY_LOAD_EMAIL -> loadEmailRetryEvent.send(Unit)
+                    RetryType.RETRY_SEND_REQUISITES -> requisitesSentEvent.send(false)
                 }
             }
         }
@@ -105,7 +105,7 @@ class RequisitesEmailViewModel @Inject constructor(
 
     private fun prepareEmail(email: String) {
         if (email.isBlank()) {
-            mutableState.setValue(RequisitesEmailState.BlankEmail(isPagePrepared = true))
+            mutableState.setValue(RequisitesEmailState.BlankEmail(preparation = true))
         } else {
             this.email.setValue(email)
             mutableState.setValue(RequisitesEmailState.PreparedEmail(email))
@@ -121,7 +121,7 @@ class RequisitesEmailViewModel @Inject constructor(
             sendPaymentRequisitesUseCase.sendPaymentRequisites(
                 receivingMethod = receivingMethod,
                 transferId = transferId,
-                paymentRequestId = requestId,
+                requestId = requestId,
                 email = email
             )
 
@@ -130,7 +130,7 @@ class RequisitesEmailViewModel @Inject constructor(
             if (isEmailChanged(email)) {
                 saveEmailUseCase.saveEmail(email)
             }
-            requisitesSentEvent.s(true)
+            requisitesSentEvent.send(true)
         }
         // Only exceptions are handled here, any other throwable is rethrown
         builder.scope.launch(CoroutineExceptionHandler { _, exception ->

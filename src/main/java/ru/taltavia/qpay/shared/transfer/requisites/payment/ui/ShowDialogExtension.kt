@@ -16,7 +16,7 @@ public fun BaseFragment.showRequisitesEmailDialog(
         requestId = requestId,
         receivingMethod = receivingMethod,
     ).showDialogSafe(
-        fragmentManager = childFragmentManager,
-        tag = "qpay.RequisitesEmailDialog",
+        childFragmentManager = childFragmentManager,
+        dialogTag = "qpay.RequisitesEmailDialog",
     )
 }

@@ -28,9 +28,9 @@ class GetCalculationTariffListUseCase @Inject constructor(
         receivingCountry: Country,
         receivingCurrency: Currency,
         receivingMethod: ReceivingMethod,
-        paidNotification: PaidNotification,
+        paidNotification: PaidNotification?,
         paymentMethod: PaymentMethod,
-        receivingBankCode: String,
+        receivingBankCode: String?,
     ) = tariffRepository.calculateTariff(
         issuerCountry = issuerCountry,
         issuerCurrency = senderCurrency,

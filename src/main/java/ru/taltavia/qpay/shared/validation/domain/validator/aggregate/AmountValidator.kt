@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount.EmptyAmountValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount.OutLowerBoundAmountValidatorFactory
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount.OutUpperBoundAmountValidatorFactory
@@ -19,7 +20,7 @@ class AmountValidator @Inject constructor(
      * Built per call because the bound comes from the caller; the empty-amount check is chained
      * first.
      */
-    private fun buildMaxValidator(maxAmount: Amount): Validate {
+    private fun buildMaxValidator(maxAmount: Amount): Validate<AmountValidationError, Amount> {
         return emptyAmountValidator andValidate
                 outUpperBoundAmountValidatorFactory.create(maxAmount)
     }
@@ -27,7 +28,7 @@ class AmountValidator @Inject constructor(
     private fun buildRangeValidator(
         minAmount: Amount,
         maxAmount: Amount
-    ): Validate {
+    ): Validate<AmountValidationError, Amount> {
         // Order in the chain is empty check, then lower bound, then upper bound. The two bounds
         // are not compared to each other here.
         return emptyAmountValidator andValidate
@@ -41,7 +42,7 @@ class AmountValidator @Inject constructor(
      * @param amount to validate
      * @param maxAmount - maximum available amount
      */
-    fun validateMax(amount: Amount, maxAmount: Amount): Validated =
+    fun validateMax(amount: Amount, maxAmount: Amount): Validated<AmountValidationError, Amount> =
         buildMaxValidator(maxAmount)(amount)
 
     /**
@@ -55,6 +56,6 @@ class AmountValidator @Inject constructor(
         amount: Amount,
         minAmount: Amount,
         maxAmount: Amount,
-    ): Validated =
+    ): Validated<AmountValidationError, Amount> =
         buildRangeValidator(minAmount, maxAmount)(amount)
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.HasCorrectBirthDateFormatValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.HasCorrectYearBirthDateValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.IsNotBlankBirthDateValidator
@@ -33,7 +34,7 @@ class BirthDateValidator @Inject constructor(
     private fun buildValidatorWithMinDate(
         minBirthDate: Date,
         dateFormat: DateFormat,
-    ): ValidateMapping {
+    ): ValidateMapping<BirthDateValidationError, String, Date> {
         // The caller's minimum birth date takes the place of the over-century check used in
         // buildValidator.
         return isNotBlankBirthDateValidator andMapping
@@ -43,7 +44,7 @@ class BirthDateValidator @Inject constructor(
                 isTooOldBirthDateValidator.forMinBirthDate(minBirthDate)
     }
 
-    private fun buildValidator(dateFormat: DateFormat): ValidateMapping {
+    private fun buildValidator(dateFormat: DateFormat): ValidateMapping<BirthDateValidationError, String, Date> {
         return isNotBlankBirthDateValidator andMapping
                 hasCorrectBirthDateFormatValidator.validateFormat(dateFormat) andMappings
                 isTooYoungBirthDateValidator andMappings
@@ -66,7 +67,7 @@ class BirthDateValidator @Inject constructor(
         required: Boolean,
         minBirthDate: Date,
         dateFormat: DateFormat,
-    ): Validated = if (date.isNotEmpty() || required)
+    ): Validated<BirthDateValidationError, Date?> = if (date.isNotEmpty() || required)
         /**
          * Only an empty string skips validation when not required; a string of spaces still runs
          * the chain and meets the not-blank check. A skipped value yields valid(null), not the
@@ -83,7 +84,7 @@ class BirthDateValidator @Inject constructor(
      *
      * @return valid or invalid status
      */
-    fun validateBirthDateNoMinimum(date: String, required: Boolean, dateFormat: DateFormat): Validated =
+    fun validateBirthDateNoMinimum(date: String, required: Boolean, dateFormat: DateFormat): Validated<BirthDateValidationError, Date?> =
         if (date.isNotEmpty() || required)
             /**
              * Same skip rule as validateBirthDate, ending with the over-century check instead of a

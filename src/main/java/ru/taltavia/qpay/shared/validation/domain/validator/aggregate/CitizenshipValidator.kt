@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CitizenshipValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.citizenship.IsPresentCitizenshipValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.switch
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -23,7 +24,7 @@ class CitizenshipValidator @Inject constructor(
      */
     fun buildValidator(
         required: Boolean,
-    ): Validate = isPresentCitizenshipValidator.switch(required)
+    ): Validate<CitizenshipValidationError, Country?> = isPresentCitizenshipValidator.switch(required)
 
     /**
      * Validate citizenship
@@ -35,7 +36,7 @@ class CitizenshipValidator @Inject constructor(
     fun validateCitizenship(
         country: Country?,
         required: Boolean,
-    ): Validated {
+    ): Validated<CitizenshipValidationError, Country?> {
         // With required false, switch returns valid without running the presence check, so a null
         // country passes.
         return this.buildValidator(required)(country)

@@ -80,7 +80,7 @@ class CityValidator @Inject constructor() {
             latinExist(alphabets) ->
                 latinLettersAndSymbolsValidator(CityValidationError.MUST_BE_LATIN, LATIN_REGEX)
             // не задан алфавит
-            else -> alwaysValid()
+            else -> alwaysValid<CityValidationError, String>()
         }
     }
 

@@ -38,11 +38,11 @@ class GetAmlNoticeScenario @Inject constructor(
     }
 
     /**
-     * A null request or missing tags gives show = false.
+     * A null request or missing tags gives communicationNeeded = false.
      */
     private fun buildAmlNotice(verificationRequest: UserVerificationRequest?): AmlNotice {
         return AmlNotice(
-            show = verificationRequest?.tags?.contains(VerificationTag.NOTIFY) ?: false
+            communicationNeeded = verificationRequest?.tags?.contains(VerificationTag.NOTIFY) ?: false
         )
     }
 

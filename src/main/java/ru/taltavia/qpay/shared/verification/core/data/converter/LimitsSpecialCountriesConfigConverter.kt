@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.LimitsSpecialCoun
 
 internal class LimitsSpecialCountriesConfigConverter @Inject constructor() : DataConfigConverter<LimitsSpecialCountriesConfig> {
 
-    override fun convert(from: Map<String, Any?>): LimitsSpecialCountriesConfig {
+    override fun convert(from: Map<*, *>): LimitsSpecialCountriesConfig {
         // A missing key throws IllegalArgumentException, and a non-String value throws
         // ClassCastException.
         val rawData = requireNotNull(from[LIMITS_SPECIAL_COUNTRIES_KEY]) as String

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.verification.core.data.converter
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.verification.core.data.model.UserVerificationResultModel
+import unnamed.UserVerificationResultModel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationResult
 
 /**

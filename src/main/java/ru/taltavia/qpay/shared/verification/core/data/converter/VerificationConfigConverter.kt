@@ -6,16 +6,16 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationConfi
 
 internal class VerificationConfigConverter @Inject constructor() : DataConfigConverter<VerificationConfig> {
 
-    override fun convert(from: Map<String, Any?>): VerificationConfig {
+    override fun convert(from: Map<*, *>): VerificationConfig {
         // Every key is required. A missing key throws IllegalArgumentException, and a non-String
         // value throws ClassCastException. The numeric fields arrive as strings, so unparsable
         // text throws NumberFormatException, as does a value over Int range for the validity
         // field.
         return VerificationConfig(
-            offerToLevel3WhenLimitExceeds = (requireNotNull(from[VERIFICATION_OFFER_LEVEL_3]) as String).toLong(),
-            required100kWhenLimitExceeds = (requireNotNull(from[VERIFICATION_LEVEL_4]) as String).toLong(),
-            emailVerification = requireNotNull(from[EMAIL_VERIFICATION]) as String,
-            emailEuropeanIdentity = requireNotNull(from[EMAIL_EUROPEAN_IDENTITY]) as String,
+            transferLimitThresholdForVerificationOfferToLevel3 = (requireNotNull(from[VERIFICATION_OFFER_LEVEL_3]) as String).toLong(),
+            transferLimitThresholdForVerificationToLevel4 = (requireNotNull(from[VERIFICATION_LEVEL_4]) as String).toLong(),
+            verificationIncomeEmail = requireNotNull(from[EMAIL_VERIFICATION]) as String,
+            editVerifiedFieldsEmail = requireNotNull(from[EMAIL_EUROPEAN_IDENTITY]) as String,
             euIdentityDocumentMinimalValidity = (requireNotNull(from[REMAINING_MINIMAL_VALIDITY_SECONDS]) as String).toInt()
         )
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.verification.core.data.datasource
 
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
+import unnamed.UserVerificationResultModel
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
@@ -17,7 +18,7 @@ interface ProfileVerificationDataSource {
         verificationLevel: UserVerificationLevel,
         email: String,
         registrationAddress: Address?,
-        location: GeoLocation,
+        location: GeoLocation?,
         requestType: VerificationRequestType
-    ): Any
+    ): UserVerificationResultModel?
 }

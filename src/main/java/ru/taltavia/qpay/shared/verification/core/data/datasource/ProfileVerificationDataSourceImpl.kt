@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
+import unnamed.UserVerificationResultModel
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.verification.core.data.network.VerificationApi
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
@@ -18,9 +19,9 @@ class ProfileVerificationDataSourceImpl @Inject constructor(
         verificationLevel: UserVerificationLevel,
         email: String,
         registrationAddress: Address?,
-        location: GeoLocation,
+        location: GeoLocation?,
         requestType: VerificationRequestType
-    ): Any {
+    ): UserVerificationResultModel? {
         // Level and request type are sent as strings from toCamelCaseName. A null address stays
         // null rather than becoming the JSON text "null" that gson.toJson gives for null.
         return verificationApi.postVerificationRequest(

@@ -6,7 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
-import ru.taltavia.qpay.shared.verification.core.data.model.UserVerificationResultModel
+import unnamed.UserVerificationResultModel
 import ru.taltavia.qpay.shared.verification.core.data.model.UserVerificationStateModel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationRequest
 

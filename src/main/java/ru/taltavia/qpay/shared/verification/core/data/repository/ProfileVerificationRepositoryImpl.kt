@@ -26,13 +26,11 @@ public class ProfileVerificationRepositoryImpl @Inject constructor(
         location: GeoLocation?,
         requestType: VerificationRequestType
     ) =
-        resultConverter.convert(
-            profileVerificationDataSource.requestProfileVerification(
-                verificationLevel,
-                email,
-                registrationAddress,
-                location,
-                requestType
-            )
-        )
+        profileVerificationDataSource.requestProfileVerification(
+            verificationLevel,
+            email,
+            registrationAddress,
+            location,
+            requestType
+        )?.let(resultConverter::convert)
 }

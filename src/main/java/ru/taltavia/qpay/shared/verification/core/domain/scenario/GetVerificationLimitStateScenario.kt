@@ -215,8 +215,8 @@ class GetVerificationLimitStateScenario(
         } else if (tariffSendingAmount > limitAmount) {
             // Ограничение по сумме на все уровни
             MaximumLimitExceeded(
-                maximumAmount = limitAmount,
-                maximumDebitAmount = maxPossibleAmount,
+                maxAmount = limitAmount,
+                remainingAmount = maxPossibleAmount,
                 currency = tariff.sendingCurrency,
             )
         } else if (isCurrentLevelLimitExceeded && nextLevel != null) {

@@ -11,7 +11,7 @@ class VerificationClassificationThresholdsConfigConverter @Inject constructor(
 	private val gson: Gson
 ) : DataConfigConverter<VerificationClassificationThresholdsConfig> {
 
-	override fun convert(from: Map<String, Any>): VerificationClassificationThresholdsConfig {
+	override fun convert(from: Map<*, *>): VerificationClassificationThresholdsConfig {
 		// The value is a JSON object string mapping document type names to numbers. A missing key
 		// makes the result null and requireNotNull throws. Names that trim to the same type keep
 		// the last value.
@@ -23,7 +23,7 @@ class VerificationClassificationThresholdsConfigConverter @Inject constructor(
 
 				// Names that match no DocumentType give null and are dropped by filterNotNull, not
 				// rejected.
-				val docType = findEnumConstant(DocumentType::class, threshold.trim())
+				val docType = DocumentType::class.findEnumConstant(threshold.trim())
 					?.let { it to value }
 
 				return@map docType

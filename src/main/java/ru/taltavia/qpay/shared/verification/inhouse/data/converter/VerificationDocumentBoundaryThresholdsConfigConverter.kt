@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import javax.inject.Inject
-import unnamed.ConfigParser
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocumentBoundaryThresholdsConfig
 
 /**
@@ -13,9 +13,10 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDo
  */
 internal class VerificationDocumentBoundaryThresholdsConfigConverter @Inject constructor(
     private val gson: Gson,
-) : ConfigParser<VerificationDocumentBoundaryThresholdsConfig> {
+) : DataConfigConverter<VerificationDocumentBoundaryThresholdsConfig> {
 
-    override fun convert(map: Map<String?, String?>): VerificationDocumentBoundaryThresholdsConfig {
+    override fun convert(map: Map<*, *>): VerificationDocumentBoundaryThresholdsConfig {
+        map as Map<String?, String?>
         // The entry is a JSON object with string values, e.g. {"widthRatioThreshold":"1.4"}, so
         // numbers arrive quoted and are parsed below.
         val thresholds =

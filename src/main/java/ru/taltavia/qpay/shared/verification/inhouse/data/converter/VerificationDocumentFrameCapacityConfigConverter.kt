@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDo
 
 class VerificationDocumentFrameCapacityConfigConverter @Inject constructor() : DataConfigConverter<VerificationDocumentFrameCapacityConfig> {
 
-	override fun convert(from: Map<String, Any>): VerificationDocumentFrameCapacityConfig {
+	override fun convert(from: Map<*, *>): VerificationDocumentFrameCapacityConfig {
 		// The capacity arrives as a decimal string. A missing key, a non-string value or
 		// non-numeric text throws instead of falling back to a default.
 		val capacity = (requireNotNull(from["euDocumentFrameCapacity"]) as String).toInt()

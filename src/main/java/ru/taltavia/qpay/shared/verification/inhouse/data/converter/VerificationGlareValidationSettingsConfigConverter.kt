@@ -22,7 +22,7 @@ class VerificationGlareValidationSettingsConfigConverter @Inject constructor(
 			.asJsonObject
 	}
 
-    override fun convert(from: Map<String, Any>): VerificationGlareValidationSettingsConfig {
+    override fun convert(from: Map<*, *>): VerificationGlareValidationSettingsConfig {
         // The config is a JSON string whose "glareSettings" array holds one object per document.
         // Without that array this yields null and the !! below throws.
         val glareSettings = gson.fromJson(requireNotNull(from["euGlareSettingsConfig"]) as String, JsonObject::class.java)

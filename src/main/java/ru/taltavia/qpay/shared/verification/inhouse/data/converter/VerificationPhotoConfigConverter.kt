@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import javax.inject.Inject
-import unnamed.ConfigParser
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoConfig
 
 /**
@@ -13,8 +13,9 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPh
  */
 internal class VerificationPhotoConfigConverter @Inject constructor(
     private val gson: Gson,
-) : ConfigParser<VerificationPhotoConfig> {
-    override fun convert(map: Map<String?, String?>): VerificationPhotoConfig {
+) : DataConfigConverter<VerificationPhotoConfig> {
+    override fun convert(map: Map<*, *>): VerificationPhotoConfig {
+        map as Map<String?, String?>
         // All values are required before any of them is parsed
         val maxPhotoSize = requireNotNull(map["euPhotoMaxByteSize"])
         val photoAnalyzerDelay = requireNotNull(map["euPhotoAnalyzerDelaySec"])

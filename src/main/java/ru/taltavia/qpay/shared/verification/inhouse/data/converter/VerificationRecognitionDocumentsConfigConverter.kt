@@ -3,39 +3,40 @@ package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
-import unnamed.ConfigParser
-import unnamed.DocumentType
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import unnamed.DocumentType5
 import unnamed.EnumLookup
 import unnamed.VerificationRecognitionDocumentsConfig
 
 internal class VerificationRecognitionDocumentsConfigConverter(
     private val gson: Gson,
-) : ConfigParser<VerificationRecognitionDocumentsConfig> {
+) : DataConfigConverter<VerificationRecognitionDocumentsConfig> {
     /**
      * Both JSON entries map lowRisk and normalRisk to comma-separated document type names. All
      * four values are required, even when a list is meant to be empty.
      */
-    override fun convert(map: Map<String?, String?>): VerificationRecognitionDocumentsConfig {
+    override fun convert(map: Map<*, *>): VerificationRecognitionDocumentsConfig {
+        map as Map<String?, String?>
         val ignoredDocuments = getIgnoredDocumentsConfig(map)
         val ignoredLowRisk = requireNotNull(ignoredDocuments["lowRisk"]).parseDocumentTypes()
         val ignoredNormalRisk = requireNotNull(ignoredDocuments["normalRisk"]).parseDocumentTypes()
         val unsupportedDocuments = getUnsupportedDocumentsConfig(map)
         return VerificationRecognitionDocumentsConfig(
-            recognitionIgnoredDocumentLowRisk = ignoredLowRisk,
-            recognitionIgnoredDocumentNormalRisk = ignoredNormalRisk,
-            recognitionUnsupportedDocumentLowRisk = requireNotNull(unsupportedDocuments["lowRisk"])
+            ignoredLowRisk = ignoredLowRisk,
+            ignoredNormalRisk = ignoredNormalRisk,
+            unsupportedLowRisk = requireNotNull(unsupportedDocuments["lowRisk"])
                 .parseDocumentTypes(),
-            recognitionUnsupportedDocumentNormalRisk = requireNotNull(unsupportedDocuments["normalRisk"])
+            unsupportedNormalRisk = requireNotNull(unsupportedDocuments["normalRisk"])
                 .parseDocumentTypes()
         )
     }
 
     // Unknown document type names are skipped
-    private fun String.parseDocumentTypes(): List<DocumentType> {
+    private fun String.parseDocumentTypes(): List<DocumentType5> {
         // Each name is trimmed before lookup, so "A, B" and "A,B" give the same names. Order and
         // duplicates are kept as written, and an empty value still yields one blank name.
         return split(",")
-            .mapNotNull { EnumLookup.findEnum(DocumentType::class, it.trim()) }
+            .mapNotNull { EnumLookup.findEnum(DocumentType5::class, it.trim()) }
     }
 
     private fun getIgnoredDocumentsConfig(map: Map<String?, String?>): Map<String, String> {

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationRe
 
 class VerificationRecognitionIgnoredDocumentsConfigConverter @Inject constructor() : DataConfigConverter<VerificationRecognitionIgnoredDocumentsConfig> {
 
-	override fun convert(from: Map<String, Any>): VerificationRecognitionIgnoredDocumentsConfig {
+	override fun convert(from: Map<*, *>): VerificationRecognitionIgnoredDocumentsConfig {
 		// The config is a comma-separated list of type names. A missing key throws. Tokens are
 		// trimmed, and unknown or empty tokens are skipped, so an empty string gives an empty
 		// list. Duplicates are kept.
@@ -17,7 +17,7 @@ class VerificationRecognitionIgnoredDocumentsConfigConverter @Inject constructor
             .let(::requireNotNull)
             .mapNotNull { token ->
                 val trimmedToken = token.trim()
-                val documentType = findEnumConstant(DocumentType::class, trimmedToken)
+                val documentType = DocumentType::class.findEnumConstant(trimmedToken)
 
                 documentType
             }

@@ -3,15 +3,16 @@ package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
-import unnamed.ConfigParser
-import unnamed.SegmentationThresholds
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.ml.recognition.analyze.segmentator.SegmentationThresholds
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationSegmentationThresholdsConfig
 
 internal class VerificationSegmentationThresholdsConfigConverter @Inject constructor(
     private val gson: Gson,
-) : ConfigParser<VerificationSegmentationThresholdsConfig> {
+) : DataConfigConverter<VerificationSegmentationThresholdsConfig> {
 
-    override fun convert(map: Map<String?, String?>): VerificationSegmentationThresholdsConfig {
+    override fun convert(map: Map<*, *>): VerificationSegmentationThresholdsConfig {
+        map as Map<String?, String?>
         // A new TypeToken is built on each call instead of using a companion mapType. It describes
         // the same Map<String, String> type.
         val type = object : TypeToken<Map<String, String>>() {}.getType()

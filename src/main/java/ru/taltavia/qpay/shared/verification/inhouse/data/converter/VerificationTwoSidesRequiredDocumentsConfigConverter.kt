@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationTw
 
 class VerificationTwoSidesRequiredDocumentsConfigConverter @Inject constructor() : DataConfigConverter<VerificationTwoSidesRequiredDocumentsConfig> {
 
-	override fun convert(from: Map<String, Any>): VerificationTwoSidesRequiredDocumentsConfig {
+	override fun convert(from: Map<*, *>): VerificationTwoSidesRequiredDocumentsConfig {
 		// The config is a comma-separated list of type names. A missing key throws. Tokens are
 		// trimmed, and unknown or empty tokens are skipped, so an empty string gives an empty
 		// list. Duplicates are kept.
@@ -17,7 +17,7 @@ class VerificationTwoSidesRequiredDocumentsConfigConverter @Inject constructor()
             .let(::requireNotNull)
             .mapNotNull { token ->
                 val trimmedToken = token.trim()
-                val documentType = findEnumConstant(DocumentType::class, trimmedToken)
+                val documentType = DocumentType::class.findEnumConstant(trimmedToken)
 
                 documentType
             }

@@ -1,12 +1,14 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.datasource
 
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhoto
+
 /**
- * Photos are identified only by name, and none of these calls returns data.
+ * Photos are identified only by name.
  */
 interface VerificationPhotoDataSource {
-    suspend fun savePhoto(name: String)
+    suspend fun fetchPhoto(name: String): VerificationPhoto
 
-    suspend fun fetchPhoto(name: String)
+    suspend fun deletePhoto(name: String)
 
-    suspend fun removePhoto(name: String)
+    suspend fun getPhotoBytes(name: String): ByteArray
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.verification.inhouse.data.repository
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.FileContentDataSource
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocument
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FilePreviewRepository
 
 /**
@@ -10,9 +11,9 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FilePrevie
 internal class FilePreviewRepositoryImpl @Inject constructor(
     private val dataSource: FileContentDataSource,
 ) : FilePreviewRepository {
-    override suspend fun loadPreview(fileUri: String): ByteArray? =
+    override suspend fun loadPreview(fileUri: String): VerificationDocument =
         dataSource.getPicturePreview(contentUri = fileUri)
 
-    override suspend fun deletePreview(fileUri: String) =
+    override suspend fun loadPdfPreview(fileUri: String): VerificationDocument =
         dataSource.getPdfPreviewImage(contentUri = fileUri)
 }

@@ -19,7 +19,7 @@ internal class VerificationInhouseRepositoryImpl @Inject constructor(
     ) {
         return verificationInhouseDataSource.submitAddressDocument(
             verificationId = verificationId,
-            addressDocumentPhoto = addressDocumentPhoto,
+            addressDocument = addressDocumentPhoto,
             documentType = documentType,
         )
     }

@@ -4,6 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoNameDataSource
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhoto
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoRepository
 
@@ -21,10 +22,10 @@ internal class VerificationPhotoRepositoryImpl @Inject constructor(
         // instead of returning null.
         val name = verificationPhotoNameDataSource.getPhotoName(photoType)
             ?: error("${photoType.toCamelCaseName()} photo name is null")
-        return verificationPhotoDataSource.loadPhoto(name)
+        return verificationPhotoDataSource.getPhotoBytes(name)
     }
 
-    override suspend fun getPhoto(name: String): ByteArray {
+    override suspend fun getPhoto(name: String): VerificationPhoto {
         return verificationPhotoDataSource.fetchPhoto(name)
     }
 
@@ -35,7 +36,7 @@ internal class VerificationPhotoRepositoryImpl @Inject constructor(
     override suspend fun deletePhoto(photoType: VerificationPhotoType) {
         // With no name stored, returns early and leaves both data sources untouched.
         val name = verificationPhotoNameDataSource.getPhotoName(photoType) ?: return
-        verificationPhotoDataSource.savePhoto(name)
+        verificationPhotoDataSource.deletePhoto(name)
         verificationPhotoNameDataSource.clearPhotoName(photoType)
     }
 }

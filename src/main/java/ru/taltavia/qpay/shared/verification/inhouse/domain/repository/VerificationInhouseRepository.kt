@@ -13,15 +13,15 @@ interface VerificationInhouseRepository {
         idCardFrontPhoto: ByteArray,
         idCardBackPhoto: ByteArray,
         facePhoto: ByteArray
-    ): String
+    )
     suspend fun submitPassportPhotos(
         verificationId: String,
         passportPhoto: ByteArray,
         facePhoto: ByteArray
-    ): String
+    )
     suspend fun submitAddressDocument(
         verificationId: String,
         addressDocumentPhoto: ByteArray,
         documentType: DocumentType
-    ): String
+    )
 }

@@ -7,5 +7,5 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPh
  */
 interface VerificationPhotoOptionRepository {
     fun saveOption(option: VerificationPhotoOption)
-    fun get(): VerificationPhotoOption
+    fun get(): VerificationPhotoOption?
 }

@@ -11,7 +11,7 @@ class GetVerificationPhotoOptionUseCase @Inject constructor(
     /**
      * A synchronous passthrough that returns whatever option the repository holds.
      */
-    fun getPhotoOption(): VerificationPhotoOption {
+    fun getPhotoOption(): VerificationPhotoOption? {
         return repository.get()
     }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhoto
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoRepository
 
 class GetVerificationPhotoUseCase @Inject constructor(
@@ -10,7 +11,7 @@ class GetVerificationPhotoUseCase @Inject constructor(
     /**
      * Looks up by the saved name and returns a null result unchanged.
      */
-    suspend fun getPhoto(name: String): ByteArray? {
+    suspend fun getPhoto(name: String): VerificationPhoto {
         return repository.getPhoto(name)
     }
 }

@@ -29,9 +29,9 @@ class SendSecondLevelNationalIdPhotosUseCase @Inject constructor(
 
         verificationInhouseRepository.submitIdCardPhotos(
             verificationId = verificationId,
-            nationalIdFront = nationalIdFront,
-            nationalIdBack = nationalIdBack,
-            selfPhoto = selfPhoto,
+            idCardFrontPhoto = nationalIdFront,
+            idCardBackPhoto = nationalIdBack,
+            facePhoto = selfPhoto,
         )
     }
 

@@ -31,9 +31,9 @@ class SendSecondLevelPassportPhotosUseCase @Inject constructor(
 
         // Reached only after both awaits have returned names.
         verificationInhouseRepository.submitPassportPhotos(
-            label = label,
+            verificationId = label,
             passportPhoto = passportPhoto,
-            portraitPhototName = facePhoto,
+            facePhoto = facePhoto,
         )
     }
 }

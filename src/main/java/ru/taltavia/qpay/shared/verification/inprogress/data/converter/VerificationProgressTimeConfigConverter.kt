@@ -9,7 +9,8 @@ internal class VerificationProgressTimeConfigConverter @Inject constructor() : D
      * A missing key throws IllegalArgumentException, and a non-numeric value throws
      * NumberFormatException from toLong. For example, "15" becomes 15 minutes.
      */
-    override fun convert(from: Map<String, String>): VerificationProgressTimeConfig {
+    override fun convert(from: Map<*, *>): VerificationProgressTimeConfig {
+        from as Map<String, String>
         return VerificationProgressTimeConfig(
             durationInMinutes = requireNotNull(from["verificationProgressTimeInMinutes"])
                 .toLong()

@@ -59,9 +59,9 @@ class CardSelectFragment : ZbvFragment() {
     }
 
     override fun initViewModel(state: Bundle?) {
-        setupActionBar(R.string.zbv_card_select_title) { actionBar ->
-            actionBar.setDisplayHomeAsUpEnabled(true)
-            actionBar.setHomeAsUpIndicator(DesignR.drawable.ic_arrow_back)
+        setupActionBar(R.string.zbv_card_select_title) {
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(DesignR.drawable.ic_arrow_back)
         }
         // Needed so the up-arrow tap is delivered to onOptionsItemSelected.
         setHasOptionsMenu(true)

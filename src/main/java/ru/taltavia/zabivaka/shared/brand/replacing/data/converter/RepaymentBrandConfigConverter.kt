@@ -3,14 +3,15 @@ package ru.taltavia.zabivaka.shared.brand.replacing.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
-import unnamed.ConfigParser
-import unnamed.RepaymentBrandConfig
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.zabivaka.shared.brand.replacing.domain.RepaymentBrandConfig
 
 class RepaymentBrandConfigConverter @Inject constructor(
     private val gson: Gson,
-) : ConfigParser {
+) : DataConfigConverter<RepaymentBrandConfig> {
 
-    override fun convert(config: Map<String, Any?>): RepaymentBrandConfig {
+    override fun convert(config: Map<*, *>): RepaymentBrandConfig {
+        config as Map<String, Any?>
 
         val repaymentMap = config.getMapFromJson(gson, "repaymentBrandById")
 

@@ -27,7 +27,7 @@ interface EwalletClaimCreationModule {
             // The base URL is passed as is, with no path appended, unlike the card-input URLs.
             return DaggerEwalletClaimCreationComponent
                 .builder()
-                .baseUrl(apiConfiguration.baseUrl)
+                .qpayUrl(apiConfiguration.baseUrl)
                 .deps(deps)
         }
     }

@@ -27,7 +27,7 @@ interface EwalletRefillCalculatorModule {
             return DaggerEwalletRefillCalculatorComponent
                 .builder()
                 .setDeps(deps)
-                .legalTextProvider(
+                .setTermsUrlProvider(
                     { buildLegalText(apiConfiguration, context) }
                 )
         }

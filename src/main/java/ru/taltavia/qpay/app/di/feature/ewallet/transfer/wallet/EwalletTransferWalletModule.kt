@@ -28,7 +28,7 @@ internal interface EwalletTransferWalletModule {
             // The wallet URL is fixed when this builder is made. qpayUrl and the string resource
             // are joined with no separator, so one of them must supply the slash.
             return DaggerEwalletTransferWalletComponent.builder()
-                .setWalletUrl(apiConfiguration.qpayUrl + context.getString(R.string.ewallet_transfer_wallet_path))
+                .setTermsUrl(apiConfiguration.qpayUrl + context.getString(R.string.ewallet_transfer_wallet_path))
                 .setDeps(deps)
         }
     }

@@ -6,6 +6,7 @@ import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.loan.card.input.di.DaggerLoanCardInputComponent
 import ru.taltavia.qpay.feature.loan.card.input.di.LoanCardInputComponent
+import ru.taltavia.qpay.feature.loan.card.input.di.provider.CardPageParamsProvider
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import dagger.Provides
@@ -30,8 +31,12 @@ interface LoanCardInputModule {
             context: Context,
         ): Injector.Builder<*, *, *> {
             return DaggerLoanCardInputComponent.builder()
-                .cardPageParams { buildCardPageParams(context, apiConfiguration) }
-                .deps(deps)
+                .setCardPageParamsProvider(
+                    object : CardPageParamsProvider {
+                        override fun get(): CardPageParams = buildCardPageParams(context, apiConfiguration)
+                    }
+                )
+                .setDeps(deps)
         }
 
         /**

@@ -28,8 +28,8 @@ interface CarNumberModule {
             retrofitStatic: Retrofit
         ): Injector.Builder<*, *, *> = DaggerCarNumberComponent
             .builder()
-            .retrofitQpay(retrofitQpay)
-            .retrofitStatic(retrofitStatic)
-            .deps(deps)
+            .setRetrofitQpay(retrofitQpay)
+            .setRetrofitStatic(retrofitStatic)
+            .setDeps(deps)
     }
 }

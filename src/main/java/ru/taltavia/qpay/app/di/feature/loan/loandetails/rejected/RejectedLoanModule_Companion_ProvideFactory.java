@@ -37,7 +37,7 @@ public final class RejectedLoanModule_Companion_ProvideFactory implements Factor
    * The module's result always passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Injector.Builder<?, ?, ?> provide(RejectedLoanComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RejectedLoanModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(RejectedLoanModule.Companion.provide(deps));
   }
 
   /**

@@ -30,7 +30,7 @@ public final class RepaidModule_Companion_ProvideFactory implements Factory<Inje
    * Usable without a factory instance when Deps is already at hand.
    */
   public static Injector.Builder<?, ?, ?> provide(RepaidComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RepaidModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(RepaidModule.Companion.provide(deps));
   }
 
   @Override

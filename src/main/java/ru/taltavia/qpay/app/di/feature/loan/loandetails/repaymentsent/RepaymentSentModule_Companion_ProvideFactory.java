@@ -35,7 +35,7 @@ public final class RepaymentSentModule_Companion_ProvideFactory implements Facto
    * never returned directly.
    */
   public static Injector.Builder<?, ?, ?> provide(RepaymentSentComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RepaymentSentModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(RepaymentSentModule.Companion.provide(deps));
   }
 
   /**

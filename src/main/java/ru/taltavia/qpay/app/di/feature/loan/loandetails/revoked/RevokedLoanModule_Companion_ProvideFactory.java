@@ -33,7 +33,7 @@ public final class RevokedLoanModule_Companion_ProvideFactory implements Factory
    * Static path for callers that already hold Deps; it skips the provider entirely.
    */
   public static Injector.Builder<?, ?, ?> provide(RevokedLoanComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RevokedLoanModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(RevokedLoanModule.Companion.provide(deps));
   }
 
   /**

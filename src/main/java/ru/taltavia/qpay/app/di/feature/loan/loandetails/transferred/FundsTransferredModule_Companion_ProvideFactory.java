@@ -35,7 +35,7 @@ public final class FundsTransferredModule_Companion_ProvideFactory implements Fa
    * Preconditions.checkNotNullFromProvides before the caller sees it.
    */
   public static Injector.Builder<?, ?, ?> provide(FundsTransferredComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(FundsTransferredModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(FundsTransferredModule.Companion.provide(deps));
   }
 
   /**

@@ -34,7 +34,7 @@ public final class UnknownLoanModule_Companion_ProvideFactory implements Factory
    * Takes Deps directly, for use where no Provider is involved.
    */
   public static Injector.Builder<?, ?, ?> provide(UnknownLoanComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UnknownLoanModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(UnknownLoanModule.Companion.provide(deps));
   }
 
   /**

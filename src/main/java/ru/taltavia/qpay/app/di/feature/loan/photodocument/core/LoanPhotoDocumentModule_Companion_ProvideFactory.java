@@ -34,7 +34,7 @@ public final class LoanPhotoDocumentModule_Companion_ProvideFactory implements F
    * Static so the builder can be made from a Deps value without a factory.
    */
   public static Injector.Builder<?, ?, ?> provide(PhotoDocumentComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanPhotoDocumentModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanPhotoDocumentModule.Companion.provide(deps));
   }
 
   /**

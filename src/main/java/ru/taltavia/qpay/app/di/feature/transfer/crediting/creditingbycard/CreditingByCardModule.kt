@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.di.creditingbycard.CreditingByCardComponent
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.di.creditingbycard.DaggerCreditingByCardComponent
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.card.CreditingByCardFragment
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.tsk.ftc.bender.qpay.R
@@ -23,7 +24,7 @@ interface CreditingByCardModule {
 
         @Provides
         @IntoMap
-        @ClassKey(CreditingByCardComponent.Companion.Creator::class)
+        @ClassKey(CreditingByCardFragment::class)
         fun provideCreditingByCardInjector(
             deps: CreditingByCardComponent.Deps,
             apiConfiguration: ApiConfiguration,
@@ -37,8 +38,8 @@ interface CreditingByCardModule {
                 context.getString(R.string.credit_offer_path)
 
             return DaggerCreditingByCardComponent
-                .builder()
-                .setCardPageParams(CardPageParams(legalActionTag, offerUrl))
+                .create()
+                .setPageParams(CardPageParams(legalActionTag, offerUrl))
                 .setDeps(deps)
         }
     }

@@ -35,7 +35,7 @@ interface CreditingToCardPromoModule {
         ): Injector.Builder<*, *, *> =
             DaggerCreditingToCardPromoComponent
                 .builder()
-                .setParams(
+                .setCardPageParams(
                     CardPageParams(
                         context.getString(R.string.F),
                         apiConfiguration.baseUrl

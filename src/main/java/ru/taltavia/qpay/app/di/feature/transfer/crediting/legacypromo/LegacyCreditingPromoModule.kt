@@ -24,6 +24,6 @@ interface LegacyCreditingPromoModule {
         @IntoMap
         @ClassKey(CreditingPromoFragment::class)
         fun provideLegacyCreditingPromoInjector(deps: LegacyCreditingPromoComponent.Deps): Injector.Builder<*, *, *> =
-            DaggerLegacyCreditingPromoComponent.builder().setDeps(deps)
+            DaggerLegacyCreditingPromoComponent.create().setDeps(deps)
     }
 }

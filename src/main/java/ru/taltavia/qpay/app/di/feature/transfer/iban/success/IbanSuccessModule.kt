@@ -10,7 +10,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.transfer.iban.success.ui.IbanSuccessFragment
 
 @Module
-interface IbanSuccessModule {
+internal interface IbanSuccessModule {
 
     companion object {
 

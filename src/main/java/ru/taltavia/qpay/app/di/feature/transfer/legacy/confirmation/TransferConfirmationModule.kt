@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.transfer.legacy.confirmation.di.DaggerLegacyTransferConfirmationComponent
 import ru.taltavia.qpay.feature.transfer.legacy.confirmation.di.LegacyTransferConfirmationComponent
+import ru.taltavia.qpay.feature.transfer.legacy.confirmation.ui.LegacyTransferConfirmationFragment
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.tsk.ftc.bender.qpay.R
@@ -16,7 +17,7 @@ import ru.tsk.ftc.bender.qpay.R
  * Supplies the legacy transfer confirmation builder with deps plus two card page parameter sets.
  */
 @Module
-interface TransferConfirmationModule {
+internal interface TransferConfirmationModule {
 
     companion object {
 
@@ -26,7 +27,7 @@ interface TransferConfirmationModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(LegacyTransferConfirmationComponent.Companion.Creator::class)
+        @ClassKey(LegacyTransferConfirmationFragment::class)
         fun provideTransferConfirmationInjector(
             deps: LegacyTransferConfirmationComponent.Deps,
             apiConfiguration: ApiConfiguration,

@@ -28,7 +28,7 @@ interface PaymentMethodSelectionModule {
             // plain concatenation with no separator added, so baseUrl or offer_path must supply
             // any slash.
             return DaggerPaymentMethodSelectionComponent.builder()
-                .setDeps(
+                .setCardPageParams(
                     CardPageParams(
                         buttonPattern = context.getString(R.string.legal_action_tag),
                         termsUrl = apiConfiguration.baseUrl + context.getString(R.string.offer_path),

@@ -28,7 +28,7 @@ interface PromoCodeModule {
         ): Injector.Builder<*, *, *> {
             // Returned unbuilt, so the caller decides when to build.
             return DaggerPromoCodeComponent.builder()
-                .keys(context.getString(R.string.R))
+                .conditionsLink(context.getString(R.string.R))
                 .deps(deps)
         }
     }

@@ -26,9 +26,9 @@ interface RequestConfirmationModule {
             deps: RequestConfirmationComponent.Deps,
             coreDeps: CoreRequestConfirmationModule.Deps
         ): Injector.Builder<*, *, *> {
-            return DaggerRequestConfirmationComponent.builder()
-                .deps(deps)
-                .coreDeps(coreDeps)
+            return DaggerRequestConfirmationComponent.a()
+                .setDeps(deps)
+                .setCoreDeps(coreDeps)
         }
     }
 }

@@ -70,7 +70,7 @@ class ExpiredWithDebtRouterImpl(
         router.newRoot(
             AgentsMainDestination(
                 AgentsPurpose.Loans(
-                    loanOperation = LoanOperation.REPAYMENT,
+                    operation = LoanOperation.REPAYMENT,
                 )
             )
         )
@@ -89,7 +89,7 @@ class ExpiredWithDebtRouterImpl(
         )
     }
 
-    override fun openEwalletCard() {
+    override fun openKoronaCard() {
         router.newRoot(
             MainDestination(
                 EwalletSubDestination

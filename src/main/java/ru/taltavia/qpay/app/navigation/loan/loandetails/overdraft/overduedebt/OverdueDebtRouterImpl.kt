@@ -71,7 +71,7 @@ class OverdueDebtRouterImpl(
         router.newRoot(
             AgentsMainDestination(
                 AgentsPurpose.Loans(
-                    loanOperation = LoanOperation.REPAYMENT,
+                    operation = LoanOperation.REPAYMENT,
                 )
             )
         )
@@ -90,7 +90,7 @@ class OverdueDebtRouterImpl(
         )
     }
 
-    override fun openEwalletCard() {
+    override fun openCard() {
         router.newRoot(
             MainDestination(
                 EwalletSubDestination

@@ -29,7 +29,7 @@ class PaymentProcessingRouterImpl(
         )
     }
 
-    override fun openEwalletCard() {
+    override fun openKoronaCard() {
         router.newRoot(
             MainDestination(
                 EwalletSubDestination

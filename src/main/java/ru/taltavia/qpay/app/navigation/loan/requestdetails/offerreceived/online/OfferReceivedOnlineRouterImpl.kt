@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.BeneficiaryStatu
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
-import ru.taltavia.qpay.shared.loan.repayment.schedule.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDe
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.processing.OfferConfirmationProcessingDestination
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
-import ru.taltavia.qpay.shared.loan.repayment.schedule.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 

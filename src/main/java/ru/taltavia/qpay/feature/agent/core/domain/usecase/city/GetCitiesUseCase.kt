@@ -27,7 +27,7 @@ class GetCitiesUseCase @Inject constructor(
             offset = offset,
             limit = 0,
             language = language,
-            location = locationRepository.getGeoLocation(),
+            location = locationRepository.getLastLocation(),
             group = userGroup,
         )
     }

@@ -29,7 +29,7 @@ class GetNextCityListUseCase @Inject constructor(
             offset = offset,
             limit = limit,
             language = language,
-            location = locationRepository.getGeoLocation(),
+            location = locationRepository.getLastLocation(),
             group = userGroup,
         )
     }

@@ -13,6 +13,6 @@ class GetCurrentLocationUseCase @Inject constructor(
     suspend fun getCurrentLocation(): GeoLocation {
         // Requests a fix from the NETWORK provider, unlike GetAgentByCityUseCase, which uses the
         // last location.
-        return locationRepository.getLocation(GeoLocationProvider.NETWORK)
+        return locationRepository.requestLocationFrom(GeoLocationProvider.NETWORK)
     }
 }

@@ -10,13 +10,13 @@ class ClaimDateConverter @Inject constructor(
     private val dateFormatter: DateFormatter
 ) {
     /**
-     * Uses the same DayFormat.CLAIM_DATE as parseDate, so parsing reads what formatting writes.
+     * Uses the same DayFormat as parseDate, so parsing reads what formatting writes.
      */
     fun formatDate(date: Date): String {
-        return dateFormatter.format(date, DayFormat.CLAIM_DATE)
+        return dateFormatter.format(date, DayFormat)
     }
 
     fun parseDate(claimDate: String): Date {
-        return dateFormatter.parse(claimDate, DayFormat.CLAIM_DATE)
+        return dateFormatter.parseStrict(claimDate, DayFormat)
     }
 }

@@ -16,7 +16,7 @@ class ClaimFlowStepConverter @Inject constructor(
      * text items use.
      */
     fun toFlowStep(stringsBundle: StringsBundle, flowStepModel: ClaimFlowStepModel): ClaimFlowStep = ClaimFlowStep(
-        buttonText = stringsBundle.getText(flowStepModel.stepId, ClaimKey.ItemData.TextItemData.VALUE),
+        title = stringsBundle.getText(flowStepModel.stepId, ClaimKey.ItemData.TextItemData.VALUE),
         form = formConverter.toForm(stringsBundle, flowStepModel.form)
     )
 }

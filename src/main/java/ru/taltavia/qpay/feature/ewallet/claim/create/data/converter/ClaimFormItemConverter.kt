@@ -79,7 +79,7 @@ class ClaimFormItemConverter @Inject constructor(
             offsets = offsets,
             selector = selector.map { selectorVariant ->
                 SelectablePhotoFormItem.SelectorVariant(
-                    id = selectorVariant.titleId.key,
+                    name = selectorVariant.titleId.key,
                     items = selectorVariant.items.map { item ->
                         toFormItem(stringsBundle, item)
                     },

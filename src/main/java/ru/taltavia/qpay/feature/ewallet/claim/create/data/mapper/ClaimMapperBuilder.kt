@@ -12,9 +12,9 @@ class ClaimMapperBuilder {
     /**
      * A later addition under the same key replaces the earlier entry.
      */
-    private val map: MutableMap<Any, Any> = mutableMapOf()
+    private val map: MutableMap<ClaimKey, Map<ClaimKey, ContextualString>> = mutableMapOf()
 
-    val result: Map<Any, Any>
+    val result: Map<ClaimKey, Map<ClaimKey, ContextualString>>
         get() = map
 
     fun ClaimKey.ItemId.addLegal(
@@ -73,7 +73,7 @@ class ClaimMapperBuilder {
     }
 
     companion object {
-        fun build(block: ClaimMapperBuilder.() -> Unit): Map<Any, Any> =
+        fun build(block: ClaimMapperBuilder.() -> Unit): Map<ClaimKey, Map<ClaimKey, ContextualString>> =
             ClaimMapperBuilder().apply(block).result
     }
 }

@@ -16,7 +16,7 @@ class ClaimStringsMapper @Inject constructor(
      * item data key to ContextualString, and ClaimTextDataSourceImpl casts to that type and
      * resolves it. A key added twice keeps only its last entry.
      */
-    val strings: Map<Any, Any> = ClaimMapperBuilder.build {
+    val strings: Map<ClaimKey, Map<ClaimKey, ContextualString>> = ClaimMapperBuilder.build {
 
         // Steps ------
         ClaimKey.StepId.ADD_DOCUMENTS_STEP.addStep(

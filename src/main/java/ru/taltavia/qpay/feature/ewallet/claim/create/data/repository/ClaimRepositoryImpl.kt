@@ -8,6 +8,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.data.datasource.ClaimLocalD
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.datasource.ClaimRemoteDataSource
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.datasource.ClaimTextDataSource
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.Claim
+import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimId
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFlow
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.repository.ClaimRepository
 import ru.taltavia.qpay.shared.ewallet.claim.core.data.converter.ClaimTypesConverter
@@ -44,8 +45,8 @@ internal class ClaimRepositoryImpl @Inject constructor(
         return flow
     }
 
-    override suspend fun sendClaim(claim: Claim) {
+    override suspend fun sendClaim(claim: Claim): ClaimId {
         val claimModel = claimConverter.toModel(claim)
-        claimRemoteDataSource.createClaim(claimModel)
+        return claimRemoteDataSource.createClaim(claimModel)
     }
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.presentation.model
 
 /** Разновидности ключей разрешений в рамках экрана создания заявки. */
-internal enum class PermissionKey {
+enum class PermissionKey {
 
     /** Ключ разрешения на использование камеры устройства. */
     CAMERA

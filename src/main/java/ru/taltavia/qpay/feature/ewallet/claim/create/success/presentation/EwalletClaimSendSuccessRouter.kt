@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.success.presentation
 /**
  * Роутер экрана успешной отправки заявки.
  */
-internal interface EwalletClaimSendSuccessRouter {
+interface EwalletClaimSendSuccessRouter {
 
     /**
      * Закрывает текущий экран.

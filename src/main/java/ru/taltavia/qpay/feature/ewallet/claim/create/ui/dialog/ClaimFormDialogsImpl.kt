@@ -77,7 +77,7 @@ class ClaimFormDialogsImpl(private val fragment: Fragment) : ClaimFormDialogs,
       title = title,
       iconUrl = iconUrl,
       cancelable = cancelable,
-      tag = notificationTag,
+      dialogTag = notificationTag,
     )
   }
 

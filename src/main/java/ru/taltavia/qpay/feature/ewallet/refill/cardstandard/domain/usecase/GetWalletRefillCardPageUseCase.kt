@@ -15,18 +15,18 @@ internal class GetWalletRefillCardPageUseCase @Inject constructor(
 ) {
     /**
      * Requests the card page for topping up the wallet, using the PAYMENT scenario restricted to
-     * the selected country. A null paymentToolId is allowed and passed through as is. The current
-     * country is read on each call.
+     * the selected country. A null paymentToolId is allowed and passed through as is. The last
+     * location is read on each call.
      */
     suspend fun getCardPage(selectedCountryIso: String, paymentToolId: Long?): CardPage {
         return cardPageRepository.getCardPage(
             UsageCardPageContext(
-                OperationType.WALLET_REPLENISHMENT,
                 Scenario.PAYMENT,
                 CountriesBundle(selectedCountryIso),
+                OperationType.WALLET_REPLENISHMENT,
             ),
             paymentToolId,
-            locationRepository.getCurrentCountry(),
+            locationRepository.getLastLocation(),
         )
     }
 }

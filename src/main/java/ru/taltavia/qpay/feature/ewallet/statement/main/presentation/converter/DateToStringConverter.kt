@@ -10,7 +10,7 @@ class DateToStringConverter @Inject constructor(
 ) {
 
     /**
-     * Always formats with DayFormat.FULL_DATE, whatever format the date was entered in.
+     * Always formats with DayFormat, whatever format the date was entered in.
      */
-    fun formatDate(date: Date): String = dateFormatter.format(date, DayFormat.FULL_DATE)
+    fun formatDate(date: Date): String = dateFormatter.format(date, DayFormat)
 }

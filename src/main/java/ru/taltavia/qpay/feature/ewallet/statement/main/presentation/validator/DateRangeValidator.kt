@@ -37,7 +37,7 @@ class DateRangeValidator @Inject constructor(
         if (validated is Invalid) {
             // Used as an expression, so the when must be exhaustive. A new DateValidationError
             // value will not compile until it is mapped here.
-            result = when (validated.error) {
+            result = when (validated.reason) {
                 DateValidationError.EMPTY -> DateValidationResult.Empty
 
                 DateValidationError.INVALID -> DateValidationResult.Invalid

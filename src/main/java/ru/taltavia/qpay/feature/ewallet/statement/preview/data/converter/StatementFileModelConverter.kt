@@ -7,9 +7,9 @@ import ru.taltavia.qpay.feature.ewallet.statement.preview.data.model.StatementFi
 
 internal class StatementFileModelConverter @Inject constructor() {
     fun convert(apiResponse: Response<ResponseBody>): StatementFileModel {
-        val fileName = parseFileName(apiResponse.e().c(CONTENT_DISPOSITION_HEADER))
+        val fileName = parseFileName(apiResponse.headers().get(CONTENT_DISPOSITION_HEADER))
         // The returned stream is still open, and whoever consumes it must close it.
-        val fileContent = requireNotNull(apiResponse.a()).byteStream()
+        val fileContent = requireNotNull(apiResponse.body()).byteStream()
 
         return StatementFileModel(
             fileContent = fileContent,

@@ -4,7 +4,6 @@ import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.datasource.WalletToWalletTransferDataSource
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.entity.WalletToWalletTransferSentData
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.repository.WalletToWalletTransferRepository
-import ru.taltavia.qpay.shared.ewallet.transfer.domain.entity.WalletTransfer
 
 internal class WalletToWalletTransferRepositoryImpl @Inject constructor(
     private val walletToWalletTransferDataSource: WalletToWalletTransferDataSource,
@@ -16,7 +15,7 @@ internal class WalletToWalletTransferRepositoryImpl @Inject constructor(
      */
     override suspend fun sendTransfer(
         walletToWalletTransferSentData: WalletToWalletTransferSentData
-    ): WalletTransfer {
-        return walletToWalletTransferDataSource.sendTransfer(walletToWalletTransferSentData)
+    ) {
+        walletToWalletTransferDataSource.sendTransfer(walletToWalletTransferSentData)
     }
 }

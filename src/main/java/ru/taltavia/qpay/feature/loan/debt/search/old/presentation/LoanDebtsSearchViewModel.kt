@@ -260,7 +260,7 @@ class LoanDebtsSearchViewModel @Inject constructor(
         // SearchParametersLoadingError, which allows a retry. Any other failure falls back to an
         // empty form, and both paths are logged.
         if (error is ErrorState.SessionError || error is ErrorState.LostConnection) {
-            errorDelegate.handleError(error)
+            errorDelegate.route(error)
             stateLiveData.value = LoanDebtsSearchState.SearchParametersLoadingError(error)
         } else {
             fillSearchForm(null)
@@ -272,7 +272,7 @@ class LoanDebtsSearchViewModel @Inject constructor(
         // If the state is no longer Content, the error is dropped with no event and no analytics.
         val content = stateLiveData.value as? LoanDebtsSearchState.Content ?: return
         val error = errorDelegate.toErrorState(e)
-        errorDelegate.handleError(error)
+        errorDelegate.route(error)
         // Clearing the search state re-enables searching. The error goes out as a single event, so
         // it is shown once and not replayed.
         stateLiveData.value = content.copy(searchState = SearchState.NONE)

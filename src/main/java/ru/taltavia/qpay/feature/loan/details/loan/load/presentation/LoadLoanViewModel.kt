@@ -30,8 +30,8 @@ class LoadLoanViewModel @Inject constructor(
      * ErrorState.
      */
     private fun handleError(e: Throwable) {
-        val errorState = errorViewModelDelegate.mapError(e)
-        errorViewModelDelegate.onError(errorState)
+        val errorState = errorViewModelDelegate.toErrorState(e)
+        errorViewModelDelegate.route(errorState)
         mutableState.value = LoadLoanState.Error(errorState)
     }
 

@@ -128,7 +128,7 @@ private fun LoanConditionsItem(
     statusReportCard(
         header = StatusReportCardHeader.OneLine(
             stringResource(R.string.loan_conditions_title),
-            image = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_loan_conditions)
+            icon = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_loan_conditions)
         ),
         items = getLoanConditionsItems(item),
         buttons = StatusReportCardButtons(

@@ -17,7 +17,7 @@ internal fun CancelLoanDraftRequestScreen(viewModel: CancelLoanDraftRequestViewM
     // state's data does.
     state.crossfade(
         modifier = Modifier.testTag(CancelLoanDraftRequestTestTags.SCREEN),
-        tag = "CancelLoanDraftRequestScreenContent",
+        label = "CancelLoanDraftRequestScreenContent",
         contentKey = { it::class.simpleName },
     ) {
         // Error keeps the progress indicator under the fragment's error dialog; Initial draws

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.feed.ui.widget.LoanFeedItemView
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.ui.factory.RootContainerWidgetFactory
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 @SuppressLint("ViewConstructor")
 class AdView(
@@ -22,7 +22,7 @@ class AdView(
         inflate(R.layout.widget_ad_item, true)
     }
 
-    private val binding by viewBinding(R.id.ad_item, WidgetAdItemBinding::bind)
+    private val binding by viewGroupBinding(R.id.ad_item, WidgetAdItemBinding::bind)
     /**
      * Throws ClassCastException if this view is bound to anything but an AdViewModel.
      */

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.loan.terms.R as LoanTermsR
 
@@ -39,7 +39,7 @@ internal class LoanCalculatorsView(
         inflate(R.layout.widget_loan_calculators_item, true)
     }
 
-    private val bindingProperty = viewBinding(R.id.loan_calculators_container, WidgetLoanCalculatorsItemBinding::bind)
+    private val bindingProperty = viewGroupBinding(R.id.loan_calculators_container, WidgetLoanCalculatorsItemBinding::bind)
 
     /**
      * This throws ClassCastException if the bound viewModel is any other type.

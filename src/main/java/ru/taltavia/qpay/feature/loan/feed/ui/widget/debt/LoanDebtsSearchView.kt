@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.feed.databinding.WidgetLoanDebtsSearchItemB
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.debt.LoanDebtsSearchViewModel
 import ru.taltavia.qpay.feature.loan.feed.ui.widget.LoanFeedItemView
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 /**
  * The only constructor takes a parent, so this view cannot be inflated from XML.
@@ -23,7 +23,7 @@ internal class LoanDebtsSearchView(
         inflate(R.layout.widget_loan_debts_search_item, true)
     }
 
-    private val widgetBinding: WidgetLoanDebtsSearchItemBinding by viewBinding(
+    private val widgetBinding: WidgetLoanDebtsSearchItemBinding by viewGroupBinding(
         R.id.loan_debts_search_container,
         WidgetLoanDebtsSearchItemBinding::bind
     )

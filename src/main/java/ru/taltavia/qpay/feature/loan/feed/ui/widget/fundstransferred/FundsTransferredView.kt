@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 @SuppressLint("ViewConstructor")
 internal class FundsTransferredView(
@@ -22,7 +22,7 @@ internal class FundsTransferredView(
         inflate(R.layout.widget_funds_transferred_item, true)
     }
 
-    private val widgetBinding: WidgetFundsTransferredItemBinding by viewBinding(
+    private val widgetBinding: WidgetFundsTransferredItemBinding by viewGroupBinding(
         R.id.funds_transferred_container,
         WidgetFundsTransferredItemBinding::bind
     )

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.feed.ui.widget.LoanFeedItemView
 import ru.taltavia.qpay.shared.loan.history.ui.LoanHistoryAdapter
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 @SuppressLint("ViewConstructor")
 internal class HistoryView(
@@ -17,7 +17,7 @@ internal class HistoryView(
     parent: ViewGroup
 ) : LoanFeedItemView(parent.context) {
 
-    private val widgetBinding: LoanHistoryWidgetBinding by viewBinding(
+    private val widgetBinding: LoanHistoryWidgetBinding by viewGroupBinding(
         R.id.loan_history_container,
         LoanHistoryWidgetBinding::bind
     )

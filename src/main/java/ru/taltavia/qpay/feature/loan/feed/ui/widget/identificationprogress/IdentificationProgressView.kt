@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 /**
  * The only constructor takes a parent ViewGroup, so this view cannot be inflated from XML and is
@@ -26,7 +26,7 @@ class IdentificationProgressView(parent: ViewGroup) : LoanFeedItemView(parent.co
         inflate(R.layout.widget_identification_progress_item, true)
     }
 
-    private val bindingProperty = viewBinding(
+    private val bindingProperty = viewGroupBinding(
         R.id.identification_progress_item,
         WidgetIdentificationProgressItemBinding::bind
     )

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.feed.databinding.WidgetMissingDocumentReque
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.missingdocumentrequest.MissingDocumentRequestViewModel
 import ru.taltavia.qpay.feature.loan.feed.ui.widget.LoanFeedItemView
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 /**
  * The only constructor takes a parent ViewGroup, so this view is built in code, not inflated from
@@ -20,7 +20,7 @@ class MissingDocumentRequestView(parent: ViewGroup) : LoanFeedItemView(parent.co
         inflate(R.layout.widget_missing_document_request_item, true)
     }
 
-    private val bindingProperty = viewBinding(
+    private val bindingProperty = viewGroupBinding(
         R.id.missing_document_request_item,
         WidgetMissingDocumentRequestItemBinding::bind
     )

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 /**
  * The only constructor takes a parent ViewGroup, so this view is built in code, not inflated from
@@ -25,7 +25,7 @@ class OfferReceivedView(parent: ViewGroup) : LoanFeedItemView(parent.context) {
         inflate(R.layout.widget_offer_received_item, true)
     }
 
-    private val bindingProperty = viewBinding(
+    private val bindingProperty = viewGroupBinding(
         R.id.offer_received_item,
         WidgetOfferReceivedItemBinding::bind
     )

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import ru.taltavia.qpay.design.cards.statusreport.ImgButton
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardButtons
-import ru.taltavia.qpay.design.compose.cards.statusreport.TextButton
+import ru.taltavia.qpay.design.cards.statusreport.TextButton
 import ru.taltavia.qpay.feature.loan.feed.R
 import ru.taltavia.qpay.feature.loan.feed.databinding.WidgetRepaymentItemBinding
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentViewModel
@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.debt.presentation.ProlongationState
 import ru.taltavia.qpay.shared.loan.debt.ui.bindLoanDebtStateItem
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.viewbinding.groupViewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 import unnamed.RepaymentState
 
 /**
@@ -34,7 +34,7 @@ class RepaymentView(
         inflate(R.layout.k, true)
     }
 
-    private val binding by groupViewBinding(R.id.H, WidgetRepaymentItemBinding::bind)
+    private val binding by viewGroupBinding(R.id.H, WidgetRepaymentItemBinding::bind)
 
     /**
      * Throws ClassCastException if the assigned viewModel is of another type.

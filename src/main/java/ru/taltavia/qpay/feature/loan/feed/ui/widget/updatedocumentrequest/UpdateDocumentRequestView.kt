@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.feed.databinding.WidgetUpdateDocumentReques
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocumentrequest.UpdateDocumentRequestViewModel
 import ru.taltavia.qpay.feature.loan.feed.ui.widget.LoanFeedItemView
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.groupViewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 /**
  * The constructor takes a parent ViewGroup instead of the standard View signatures, so this view
@@ -24,7 +24,7 @@ internal class UpdateDocumentRequestView(
         inflate(R.layout.widget_update_document_request_item, attachToRoot = true)
     }
 
-    private val binding by groupViewBinding(R.id.update_document_request_container, WidgetUpdateDocumentRequestItemBinding::bind)
+    private val binding by viewGroupBinding(R.id.update_document_request_container, WidgetUpdateDocumentRequestItemBinding::bind)
 
     /**
      * The listener is set on every attach; the view model is read only when the button is clicked.

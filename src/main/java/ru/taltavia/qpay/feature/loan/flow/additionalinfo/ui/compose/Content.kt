@@ -193,7 +193,7 @@ fun AdditionalInfoContent(
         // also goes to every field, so the button state and the field styling always come from one
         // value. The preview sets it to false, so the button renders disabled there.
         PinnedButton(
-            title = stringResource(R.string.f),
+            text = stringResource(R.string.f),
             modifier = Modifier.testTag("AdditionalInfoScreenConfirmButton"),
             onClick = onConfirmClick,
             isLoading = content.additionalInfoConfirmState == AdditionalInfoConfirmState.Loading,

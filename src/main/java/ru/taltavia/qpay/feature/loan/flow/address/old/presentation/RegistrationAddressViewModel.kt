@@ -490,7 +490,7 @@ class RegistrationAddressViewModel @Inject constructor(
         // reaches searchAddress and is ignored there.
         queryFlow.debounce(500L)
             .onEach(::searchAddress)
-            .launchIn(scope())
+            .launchIn(scope)
     }
 
     private fun eraseAddressQueryFlowValue() {

@@ -78,7 +78,7 @@ fun LoanIdentificationContent(
         }
 
         PinnedButton(
-            title = stringResource(R.string.loan_identification_confirm),
+            text = stringResource(R.string.loan_identification_confirm),
             onClick = onConfirm,
             isLoading = loanIdentificationContentState.confirmationInProgress
         )

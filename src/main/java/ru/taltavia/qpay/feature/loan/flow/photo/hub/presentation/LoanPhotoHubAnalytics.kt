@@ -176,9 +176,9 @@ class LoanPhotoHubAnalytics @Inject constructor(
         // as text_error.
         val errorText = when (errorState) {
             is ErrorState.UnsupportedCitizenshipPhoto,
-                -> errorState.errorText
-            is ErrorState.WrongPhotoType -> errorState.errorText
-            is ErrorState.PhotoError -> errorState.errorText
+                -> errorState.message
+            is ErrorState.WrongPhotoType -> errorState.message
+            is ErrorState.PhotoError -> errorState.message
             else -> mappedError
         }
         // Here item_type carries the error name and type carries the photo type id. In

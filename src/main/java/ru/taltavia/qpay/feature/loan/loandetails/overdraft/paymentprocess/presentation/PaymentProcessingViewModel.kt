@@ -50,7 +50,7 @@ class PaymentProcessingViewModel @Inject constructor(
             debtRatio = walletOverdraft.debtRatio,
             totalCostInfo = TotalCostInfo(
                 calculationDate = walletOverdraft.totalCost.calculationDate,
-                totalCost = walletOverdraft.totalCost.interestRate,
+                interestRate = walletOverdraft.totalCost.interestRate,
             ),
             financialDataUpdateTime = walletOverdraft.financialDataUpdateTime,
         )

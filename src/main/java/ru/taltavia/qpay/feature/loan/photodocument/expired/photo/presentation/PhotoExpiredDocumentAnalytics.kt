@@ -19,9 +19,9 @@ internal class PhotoExpiredDocumentAnalytics @Inject constructor(
      */
     private fun extractErrorText(errorState: ErrorState): String =
         when (errorState) {
-            is ErrorState.PhotoError -> errorState.message()
-            is ErrorState.UnsupportedCitizenshipPhoto -> errorState.message()
-            is ErrorState.WrongPhotoType -> errorState.message()
+            is ErrorState.PhotoError -> errorState.message
+            is ErrorState.UnsupportedCitizenshipPhoto -> errorState.message
+            is ErrorState.WrongPhotoType -> errorState.message
             else -> errorName(errorState)
         }
 

@@ -14,7 +14,7 @@ internal object PhotoExpiredDocumentResultContract :
      */
     override val resultKey: String = "PHOTO_EXPIRED_DOCUMENT_REQUEST_KEY"
 
-    override fun setResult(result: Set<Photo>): Bundle = argsOf {
+    override fun encode(result: Set<Photo>): Bundle = argsOf {
         // The set is stored through putSerializable, so its runtime class must implement
         // Serializable or this cast throws.
         photoExpiredDocumentResult = result

@@ -2,7 +2,6 @@ package ru.taltavia.qpay.feature.loan.photodocument.expired.update.presentation
 
 import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.entity.ExpiredDocumentInfo
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.Photo
 
 sealed class ScreenState {
 
@@ -19,12 +18,12 @@ sealed class ScreenState {
     ) : ScreenState()
 
     /**
-     * photoIds holds Photo objects. documentSending marks a send in progress, and the document
+     * photoIds holds the photo ids. documentSending marks a send in progress, and the document
      * type load state is kept alongside.
      */
     data class ExpiredDocumentInfoUpdated(
         val expiredDocumentInfo: ExpiredDocumentInfo,
-        val photoIds: Set<Photo>,
+        val photoIds: Set<String>,
         val documentSending: Boolean,
         val legalDocumentTypeState: LegalDocumentTypeState
     ) : ScreenState()

@@ -12,7 +12,7 @@ class CooperativeJoiningWaitingAnalytics @Inject constructor(private val edaLogg
             "requestId" to requestId,
             "isCapturing" to screenCaptured.toString(),
         )
-        edaLogger.log("CooperativeJoiningWaitingScreen.NewCardSelected", params, true)
+        edaLogger.saveEvent("CooperativeJoiningWaitingScreen.NewCardSelected", params, true)
     }
 
     fun logSendFromCardClicked(requestId: String, screenCaptured: Boolean?, touchType: TouchType?) {
@@ -24,7 +24,7 @@ class CooperativeJoiningWaitingAnalytics @Inject constructor(private val edaLogg
         if (touchType != null) {
             params["touchType"] = touchType.toString()
         }
-        edaLogger.log("CooperativeJoiningWaitingScreen.SendFromCardClicked", params, true)
+        edaLogger.saveEvent("CooperativeJoiningWaitingScreen.SendFromCardClicked", params, true)
     }
 
     fun logPaymentFailed(requestId: String, screenCaptured: Boolean?) {
@@ -32,7 +32,7 @@ class CooperativeJoiningWaitingAnalytics @Inject constructor(private val edaLogg
             "requestId" to requestId,
             "isCapturing" to screenCaptured.toString(),
         )
-        edaLogger.log("CooperativeJoiningWaitingScreen.PaymentFailed", params, true)
+        edaLogger.saveEvent("CooperativeJoiningWaitingScreen.PaymentFailed", params, true)
     }
 
     private companion object

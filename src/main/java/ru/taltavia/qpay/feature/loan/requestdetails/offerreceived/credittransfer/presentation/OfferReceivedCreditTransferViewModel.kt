@@ -72,7 +72,7 @@ internal class OfferReceivedCreditTransferViewModel @Inject constructor(
             // a successful load.
             mutableState.value = content
             detailsAnalytics.logScreenOpened(
-                analyticsParams = content.analyticsParams,
+                params = content.analyticsParams,
             )
         }
 

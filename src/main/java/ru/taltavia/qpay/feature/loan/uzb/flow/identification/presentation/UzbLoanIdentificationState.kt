@@ -12,7 +12,7 @@ sealed interface UzbLoanIdentificationState{
     data object Initial : UzbLoanIdentificationState
     data object Progress: UzbLoanIdentificationState
     data class Error(
-        val errorParams: ErrorParams
+        val errorParams: ErrorParams<*>
     ) : UzbLoanIdentificationState
     /**
      * Holds the serial number choices, the birth dates allowed as closed LocalDate bounds, each

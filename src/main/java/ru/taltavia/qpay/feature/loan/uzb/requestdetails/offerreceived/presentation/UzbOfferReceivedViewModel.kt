@@ -359,7 +359,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
     // Each PAN change cancels the previous preparation, so only the job for the latest PAN can
     // write its result.
     binInfoJob?.cancel()
-    binInfoJob = runInScope {
+    binInfoJob = scope.launch {
       val preparedCardDataState = cardDataDelegate.prepareGeneration(
         currentState = cardState.cardDataState
       )

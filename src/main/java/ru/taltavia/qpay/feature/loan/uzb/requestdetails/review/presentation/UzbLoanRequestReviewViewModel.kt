@@ -60,7 +60,7 @@ class UzbLoanRequestReviewViewModel @Inject constructor(
       .onCompletion {
         mutableState.value = Content(Completed, reviewType)
       }
-      .launchIn(scope())
+      .launchIn(scope)
   }
 
   /**

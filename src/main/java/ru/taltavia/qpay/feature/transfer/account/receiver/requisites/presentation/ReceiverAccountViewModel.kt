@@ -216,7 +216,7 @@ class ReceiverAccountViewModel @Inject constructor(
 
         if (nextName != null) {
             logAccountInfoLoaded()
-            accountNameEvent.s(nextName)
+            accountNameEvent.send(nextName)
         } else {
             // Account name is missing, just open next screen.
             router.openNextStep()
@@ -318,28 +318,28 @@ class ReceiverAccountViewModel @Inject constructor(
     private fun handleErrorMessage(message: ErrorMessage) {
         val errorType = message.errorType.code.toString()
         when (message.errorType) {
-            ErrorType.NO_INTERNET -> errorEvent.s(ErrorEvent.NoInternet)
+            ErrorType.NO_INTERNET -> errorEvent.send(ErrorEvent.NoInternet)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openSignIn()
             ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
-            ErrorType.SERVICE_UNAVAILABLE -> errorEvent.s(ErrorEvent.ServiceUnavailable)
+            ErrorType.SERVICE_UNAVAILABLE -> errorEvent.send(ErrorEvent.ServiceUnavailable)
             ErrorType.OPERATION_UNAVAILABLE -> {
                 logErrorShown(errorType)
-                errorEvent.s(ErrorEvent.TooManyRequests(message.text, message.comment))
+                errorEvent.send(ErrorEvent.TooManyRequests(message.text, message.comment))
             }
 
             ErrorType.UNABLE_TO_CHECK_RECEIVER_ACCOUNT_REQUISITES -> {
                 logErrorShown(errorType)
                 val event = ErrorEvent.UnableToCheckReceiverAccountRequisites(message.text, message.comment)
-                errorEvent.s(event)
+                errorEvent.send(event)
             }
 
             ErrorType.INCORRECT_RECEIVER_ACCOUNT_REQUISITES -> {
                 logErrorShown(errorType)
                 val event = ErrorEvent.IncorrectReceiverAccountRequisites(message.text, message.comment)
-                errorEvent.s(event)
+                errorEvent.send(event)
             }
 
-            else -> errorEvent.s(ErrorEvent.Other(message.text))
+            else -> errorEvent.send(ErrorEvent.Other(message.text))
         }
     }
 

@@ -42,7 +42,7 @@ class SelectBankViewModel @Inject constructor(
   /**
    * This is read once, when the ViewModel is created, and both analytics calls reuse it.
    */
-  private val issuerCountry: Country = getTransferSketchUseCase.transferSketch.issuerCountry
+  private val issuerCountry: Country = getTransferSketchUseCase.getTransferSketch().issuerCountry
 
   private val wizardMode: WizardMode = getWizardModeUseCase.execute()
 
@@ -155,6 +155,6 @@ class SelectBankViewModel @Inject constructor(
         wizardMode = wizardMode,
         draftId = getPendingTransferDraftIdUseCase.getPendingDraftId(),
     )
-    selectedBankEvent.s(bank)
+    selectedBankEvent.send(bank)
   }
 }

@@ -19,8 +19,8 @@ class SelectBankWithLimitsAnalytics @Inject constructor(
         draftId: String?
     ) {
         firebaseLogger.logEventWithParams(
-            eventId = EVENT_RECEIVER_BANK,
-            params = buildParameters(
+            EVENT_RECEIVER_BANK,
+            buildParameters(
                 sendingCountry = sendingCountry,
                 receivingCountry = receivingCountry,
                 wizardMode = wizardMode,
@@ -36,8 +36,8 @@ class SelectBankWithLimitsAnalytics @Inject constructor(
         draftId: String?
     ) {
         firebaseLogger.logEventWithParams(
-            eventId = EVENT_RECEIVER_BANK_CONTINUE,
-            params = buildParameters(
+            EVENT_RECEIVER_BANK_CONTINUE,
+            buildParameters(
                 sendingCountry = sendingCountry,
                 receivingCountry = receivingCountry,
                 wizardMode = wizardMode,

@@ -72,8 +72,8 @@ class SelectBankWithLimitsViewModel @Inject constructor(
         // draft exists.
         val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
         analytics.logReceiverBank(
-            sourceCountry = sourceCountry,
-            targetCountry = receivingCountry,
+            sendingCountry = sourceCountry,
+            receivingCountry = receivingCountry,
             wizardMode = wizardMode,
             draftId = if (wizardMode == WizardMode.DRAFT) draftId else null
         )
@@ -88,8 +88,8 @@ class SelectBankWithLimitsViewModel @Inject constructor(
             // An empty result becomes Empty rather than a Content with no rows.
             mutableState.value = if (banks.isNotEmpty()) {
                 SelectBankWithLimitsState.Content(
-                    allBanks = banks,
-                    displayedBanks = banks,
+                    banks = banks,
+                    matchingBanks = banks,
                     searchQuery = null,
                     bankSelectionState = BankSelectionState.NotSelected
                 )
@@ -143,17 +143,17 @@ class SelectBankWithLimitsViewModel @Inject constructor(
                     val transferSketch = getTransferSketchUseCase.getTransferSketch()
 
                     getCalculationTariffListUseCase.getCalculationTariffList(
-                        sourceCountry = transferSketch.issuerCountry,
-                        transferAmount = transferSketch.amount
+                        issuerCountry = transferSketch.issuerCountry,
+                        receivingAmount = transferSketch.amount
                             ?: throw IllegalArgumentException("Required value was null."),
                         senderCurrency = senderCurrency,
-                        targetCountry = receivingCountry,
-                        targetCurrency = transferSketch.receivingCurrency
+                        receivingCountry = receivingCountry,
+                        receivingCurrency = transferSketch.receivingCurrency
                             ?: throw IllegalArgumentException("Required value was null."),
                         receivingMethod = receivingMethod,
                         paidNotification = transferSketch.paidNotification,
                         paymentMethod = paymentMethod,
-                        bankCode = bank.code
+                        receivingBankCode = bank.code
                     )
 
                     // Reached only if the tariff calculation returned without throwing.
@@ -194,8 +194,8 @@ class SelectBankWithLimitsViewModel @Inject constructor(
     private suspend fun handleBankSelectionSuccess(transferSketch: TransferSketch, option: Bank) {
         val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
         analytics.logReceiverBankContinue(
-            sourceCountry = transferSketch.issuerCountry,
-            targetCountry = receivingCountry,
+            sendingCountry = transferSketch.issuerCountry,
+            receivingCountry = receivingCountry,
             wizardMode = wizardMode,
             draftId = if (wizardMode == WizardMode.DRAFT) draftId else null
         )
@@ -204,9 +204,9 @@ class SelectBankWithLimitsViewModel @Inject constructor(
 
         val isReceiverListAvailable = isReceiverListAvailableScenario
             .isReceiverListAvailable(
-                receiver = transferSketch.receiver,
+                person = transferSketch.receiver,
                 receivingMethod = receivingMethod,
-                bankCode = option.code
+                receivingBankCode = option.code
             )
 
         // With a receiver list, fresh requisites with an empty account number are saved. Otherwise
@@ -234,7 +234,7 @@ class SelectBankWithLimitsViewModel @Inject constructor(
         mutableState.value = currentState.copy(
             bankSelectionState = BankSelectionState.SelectionError(
                 bank = option,
-                error = errorState
+                errorState = errorState
             )
         )
     }
@@ -248,7 +248,7 @@ class SelectBankWithLimitsViewModel @Inject constructor(
         }
 
         val allBanks = when (currentState) {
-            is SelectBankWithLimitsState.Content -> currentState.allBanks
+            is SelectBankWithLimitsState.Content -> currentState.banks
             is SelectBankWithLimitsState.Empty -> currentState.banks
             else -> return
         }
@@ -260,8 +260,8 @@ class SelectBankWithLimitsViewModel @Inject constructor(
 
         mutableState.value = if (filteredSuggestions.isNotEmpty()) {
             SelectBankWithLimitsState.Content(
-                allBanks = allBanks,
-                displayedBanks = filteredSuggestions,
+                banks = allBanks,
+                matchingBanks = filteredSuggestions,
                 searchQuery = query,
                 bankSelectionState = BankSelectionState.NotSelected
             )
@@ -357,14 +357,14 @@ class SelectBankWithLimitsViewModel @Inject constructor(
     }
 
     /**
-     * Replaces any requisites with an empty account number and no currency, keeping only the bank.
+     * Replaces any requisites with an empty account number and no full name, keeping only the bank.
      */
     private fun saveCreditingToAccount(option: Bank) {
         setCreditingRequisitesUseCase.saveRequisites(
             CreditingToAccountRequisites(
-                accountNumber = "",
+                account = "",
                 bank = option,
-                currency = null
+                fullName = null
             )
         )
     }

@@ -107,7 +107,7 @@ class StartPaymentExceptionBranch @Inject constructor(
             errorType,
             getWizardModeUseCase.execute(),
             TransferDirection.Value(
-                getTransferSketchUseCase.execute().issuerCountry.id,
+                getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
                 getReceivingCountryUseCase.execute().id
             )
         )
@@ -219,7 +219,7 @@ class StartPaymentExceptionBranch @Inject constructor(
         // instead of router::back.
         on<DetailedErrorException> {
             // && short-circuits, so the loans use case runs only when the loan toggle is on.
-            toggleConfig.offerToLoanWhenLimitError && isLoansEnabledUseCase.execute()
+            toggleConfig.offerToLoanWhenLimitError && isLoansEnabledUseCase.isLoansEnabled()
         }.then { exception ->
             reactionRegistry.split(offerLoanReaction)
                 .onNegative(router::back)

@@ -12,8 +12,8 @@ import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.Locat
 class SenderLocationAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) : LocationAnalytics {
 
     override fun logNoAccess() = firebaseLogger.logEventWithParams(
-        eventName = CUSTOM_EVENT,
-        params = buildViewScreenParameters(
+        CUSTOM_EVENT,
+        buildViewScreenParameters(
             screenName = NO_ACCESS
         )
     )
@@ -22,8 +22,8 @@ class SenderLocationAnalytics @Inject constructor(private val firebaseLogger: Fi
      * A submit on the disabled screen that leads to settings.
      */
     override fun logDisabledSettings() = firebaseLogger.logEventWithParams(
-        eventName = CUSTOM_EVENT,
-        params = buildSubmitParameters(
+        CUSTOM_EVENT,
+        buildSubmitParameters(
             screenName = DISABLED,
             name = SETTINGS
         )
@@ -33,40 +33,40 @@ class SenderLocationAnalytics @Inject constructor(private val firebaseLogger: Fi
      * A submit on the no-access screen where the user chooses manual entry.
      */
     override fun logNoAccessManually() = firebaseLogger.logEventWithParams(
-        eventName = CUSTOM_EVENT,
-        params = buildSubmitParameters(
+        CUSTOM_EVENT,
+        buildSubmitParameters(
             screenName = NO_ACCESS,
             name = MANUALLY
         )
     )
 
     override fun logHomeAddressSubmit() = firebaseLogger.logEventWithParams(
-        eventName = CUSTOM_EVENT,
-        params = buildSubmitParameters(
+        CUSTOM_EVENT,
+        buildSubmitParameters(
             screenName = SENDER,
             name = HOME_ADDRESS
         )
     )
 
     override fun logDisabledManually() = firebaseLogger.logEventWithParams(
-        eventName = CUSTOM_EVENT,
-        params = buildSubmitParameters(
+        CUSTOM_EVENT,
+        buildSubmitParameters(
             screenName = DISABLED,
             name = MANUALLY
         )
     )
 
     override fun logNoAccessSettings() = firebaseLogger.logEventWithParams(
-        eventName = CUSTOM_EVENT,
-        params = buildSubmitParameters(
+        CUSTOM_EVENT,
+        buildSubmitParameters(
             screenName = NO_ACCESS,
             name = SETTINGS
         )
     )
 
     override fun logDisabledScreen() = firebaseLogger.logEventWithParams(
-        eventName = CUSTOM_EVENT,
-        params = buildViewScreenParameters(DISABLED)
+        CUSTOM_EVENT,
+        buildViewScreenParameters(DISABLED)
     )
 
     /**

@@ -80,7 +80,7 @@ class CreditingByCardViewModel @Inject constructor(
      * always copies from this initial value.
      */
     private val creditingSketch: CreditingSketch =
-        getCreditingSketchUseCase.execute().copy(category = transfer.category)
+        getCreditingSketchUseCase.getSketch().copy(category = transfer.category)
     /**
      * serviceId and toId both take the receiving country.
      */
@@ -331,7 +331,7 @@ class CreditingByCardViewModel @Inject constructor(
      * An empty list emits nothing.
      */
     private fun showPaymentSystems() {
-        getPaymentSystemsUseCase.execute(creditingOptionList)
+        getPaymentSystemsUseCase.getPaymentSystems(creditingOptionList)
             .takeIf { it.isNotEmpty() }
             ?.let { _paymentSystems.setValue(it) }
     }
@@ -412,7 +412,7 @@ class CreditingByCardViewModel @Inject constructor(
         cardSelection: CardInput,
     ) {
         binInfoJob?.cancel()
-        binInfoJob = launch {
+        binInfoJob = scope.launch {
             val newCardDataState = cardDataDelegate.resolveBinInfo(cardSelection.cardDataState)
             _screenState.value = content.copy(
                 cardSelection = cardSelection.copy(cardDataState = newCardDataState)
@@ -532,7 +532,7 @@ class CreditingByCardViewModel @Inject constructor(
         val transferReceivingOption = checkNotNull(content.transferReceivingOption()) {
             "Transfer receiving option must be determined"
         }
-        val creditingType = getCreditingTypeUseCase.execute(
+        val creditingType = getCreditingTypeUseCase.getCreditingType(
             selectedOption = transferReceivingOption,
             creditingOptionList = creditingOptionList,
         )
@@ -616,7 +616,7 @@ class CreditingByCardViewModel @Inject constructor(
             creditingOptions = creditingOptionList,
             paidNotification = content.paidNotification,
         )
-        setCreditingSketchUseCase.execute(creditingSketch)
+        setCreditingSketchUseCase.setSketch(creditingSketch)
     }
 
     private fun createCardSelector(
@@ -741,7 +741,7 @@ class CreditingByCardViewModel @Inject constructor(
         val hidePaymentSystems =
             getFeatureConfigUseCase.getFeatureConfig().startCreditingCardInputEnabled && cardSelection is CardSelection.CardInput
         val paymentSystems = if (hidePaymentSystems) null else metadata.paymentSystems
-        val metaText = unmaskUrlUseCase.execute(
+        val metaText = unmaskUrlUseCase.unmask(
             url = cardPageParams.urlTemplate,
             countryId = transfer.receivingCountry.id,
         )
@@ -827,7 +827,7 @@ class CreditingByCardViewModel @Inject constructor(
         cardSelection: CardSelection,
         paidNotification: Boolean?,
     ) = when (
-        val option = getCreditingOfferScenario.execute(
+        val option = getCreditingOfferScenario.getCreditingOffer(
             creditingOptionList = creditingOptionList,
             card = cardSelection.cardOf(),
             unavailableCurrencies = cardSelection.unavailableCurrenciesOf(),

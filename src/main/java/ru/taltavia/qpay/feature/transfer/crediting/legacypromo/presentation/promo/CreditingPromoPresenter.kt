@@ -62,7 +62,7 @@ class CreditingPromoPresenter @Inject constructor(
     fun onCopyNumberClick() {
         transfer.number
             ?.let {
-                copyTextToClipboardUseCase.copy(it)
+                copyTextToClipboardUseCase.copyText(it)
                 view()?.showNumberCopied()
             }
     }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.repository.TransferSketchR
 /**
  * Stores a transfer draft's data in TransferSketchRepository as a transfer sketch.
  */
-internal class SaveTransferDraftDataAsSketchUseCase @Inject constructor(
+class SaveTransferDraftDataAsSketchUseCase @Inject constructor(
     private val issuerCountryRepository: IssuerCountryRepository,
     private val transferSketchRepository: TransferSketchRepository
 ) {

@@ -34,7 +34,7 @@ class TransferTypeSelectionHolder(
     fun bind(item: TransferTypeItem) = with(binding) {
         radioButton.setOnClickListener { onItemClick(item) }
         // Set on every bind because a recycled row keeps the previous item's checked state.
-        radioButton.isChecked = item.isChecked
-        radioButton.topText = radioButton.resources.getString(getTitleRes(item.type))
+        radioButton.isChecked = item.checked
+        radioButton.setTopText(radioButton.resources.getString(getTitleRes(item.type)))
     }
 }

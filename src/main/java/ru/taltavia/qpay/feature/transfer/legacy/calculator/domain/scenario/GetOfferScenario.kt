@@ -39,12 +39,12 @@ class GetOfferScenario @Inject constructor(
 
         // requireNotNull throws IllegalArgumentException if the sketch has no amount, receiving
         // currency or receiving method, so callers must fill these first.
-        val tariffs = getCalculationTariffListUseCase(
+        val tariffs = getCalculationTariffListUseCase.getCalculationTariffList(
             issuerCountry = transferSketch.issuerCountry,
-            sendingAmount = requireNotNull(transferSketch.amount),
+            receivingAmount = requireNotNull(transferSketch.amount),
             senderCurrency = senderCurrency,
-            bankCountry = receivingCountry,
-            bankCurrency = requireNotNull(transferSketch.receivingCurrency),
+            receivingCountry = receivingCountry,
+            receivingCurrency = requireNotNull(transferSketch.receivingCurrency),
             receivingMethod = requireNotNull(transferSketch.receivingMethod),
             paidNotification = transferSketch.paidNotification,
             paymentMethod = paymentMethod,
@@ -155,11 +155,11 @@ class GetOfferScenario @Inject constructor(
         offerId: String,
     ): SubscriptionOffer {
         // This may throw; loadSubOffer turns any failure into the fallback offer.
-        val subscription = getSubscriptionTypeUseCase(offerId)
+        val subscription = getSubscriptionTypeUseCase.getSubscriptionType(offerId)
         return SubscriptionOffer(
-            tariff = lowestTariff.tariff,
+            currentTariff = lowestTariff.tariff,
             subscriptionTariff = subscriptionTariff.tariff,
-            subscriptionInfo = subscription,
+            type = subscription,
         )
     }
 

@@ -38,12 +38,12 @@ class CalculationExchangeOfferViewModel @Inject constructor(
     val exitState: LiveData<ExitState> = exitStateMutable
 
     private fun postCommission(tariff: Tariff) {
-        commissionMutable.q(
+        commissionMutable.setValue(
             if (tariff.hasTransferCommissionDiscount) {
                 Commission.Discount(
-                    default = tariff.sendingTransferCommission
+                    amountWithoutDiscount = tariff.sendingTransferCommission
                         .plus(tariff.sendingCommissionDiscount),
-                    discount = tariff.sendingTransferCommission,
+                    amountWithDiscount = tariff.sendingTransferCommission,
                     currency = tariff.sendingCurrency
                 )
             } else {
@@ -60,13 +60,13 @@ class CalculationExchangeOfferViewModel @Inject constructor(
         val newComment = calculationExchangeTariff.properties.commentText
             ?: currentCalculationExchangeTariff.properties.commentText
 
-        offerMutable.q(
+        offerMutable.setValue(
             ExchangeOffer(
-                newOffer = calculationExchangeTariff.tariff.createExchangeTariff(),
-                currentOffer = currentCalculationExchangeTariff.tariff.createCurrentTariff(),
-                isSubscribed = calculationExchangeTariff.tariff.hasSubscriptionDiscount(),
-                newOfferCaption = newCaption,
-                newOfferComment = newComment
+                exchangeTariff = calculationExchangeTariff.tariff.createExchangeTariff(),
+                currentTariff = currentCalculationExchangeTariff.tariff.createCurrentTariff(),
+                subscriptionActive = calculationExchangeTariff.tariff.hasSubscriptionDiscount(),
+                caption = newCaption,
+                comment = newComment
             )
         )
     }
@@ -78,7 +78,7 @@ class CalculationExchangeOfferViewModel @Inject constructor(
             val rate = exchangeRate.toDouble()
             val exchangeRateDiscount = tariff.exchangeRateDiscount
 
-            exchangeRateMutable.q(
+            exchangeRateMutable.setValue(
                 if (exchangeRateDiscount != null && exchangeRateDiscount > Amount.ZERO) {
                     ExchangeRate.Discount(
                         rate + exchangeRateDiscount.toDouble(),
@@ -114,7 +114,7 @@ class CalculationExchangeOfferViewModel @Inject constructor(
         val selectedTariff = currentCalculationExchangeTariff.tariff
         // The submit is logged before the exit is posted, with the tariff being kept.
         logExit(selectedTariff)
-        exitStateMutable.q(
+        exitStateMutable.setValue(
             ExitState.ExitWithTariff(selectedTariff)
         )
     }
@@ -123,7 +123,7 @@ class CalculationExchangeOfferViewModel @Inject constructor(
         val selectedTariff = calculationExchangeTariff.tariff
         // The submit is logged before the exit is posted, with the offered tariff.
         logExit(selectedTariff)
-        exitStateMutable.q(
+        exitStateMutable.setValue(
             ExitState.ExitWithTariff(selectedTariff)
         )
     }
@@ -132,7 +132,7 @@ class CalculationExchangeOfferViewModel @Inject constructor(
      * Back leaves without logging a submit.
      */
     fun onBackClicked() {
-        exitStateMutable.q(ExitState.Back)
+        exitStateMutable.setValue(ExitState.Back)
     }
 
     private fun logExit(selectedTariff: Tariff) {
@@ -153,8 +153,8 @@ class CalculationExchangeOfferViewModel @Inject constructor(
             receivingAmount = this.receivingAmount,
             sendingCurrency = this.sendingCurrency,
             receivingCurrency = this.receivingCurrency,
-            profitAmount = this.profit,
-            commissionOfPaidNotification = this.getPaidNotificationCommissionOrNull()
+            profit = this.profit,
+            paidNotificationCommission = this.getPaidNotificationCommissionOrNull()
         )
 
     private fun Tariff.createCurrentTariff() =

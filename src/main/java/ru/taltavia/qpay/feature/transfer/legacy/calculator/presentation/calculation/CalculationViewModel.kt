@@ -66,7 +66,7 @@ class CalculationViewModel @Inject constructor(
         tariff: Tariff,
         warningMessageList: List<String>,
         validationResult: PromoConditionsValidationResult?,
-        legalInfo: CalculationAgreementParams?,
+        legalInfo: CalculationAgreementParams,
     ): CalculationContent {
         val commission = commissionConverter.convert(tariff)
         val rate = exchangeRateConverter.convert(tariff)
@@ -76,17 +76,17 @@ class CalculationViewModel @Inject constructor(
             .getConfig(PromoCodeAmountConfig::class)
             .euReferralRequiredSendingAmount
         return CalculationContent(
-            promoCodeIsApplied = DiscountType.SUBSCRIPTION in tariff.discountTypes,
+            subscriptionActive = DiscountType.SUBSCRIPTION in tariff.discountTypes,
             receivingAmount = tariff.receivingAmount,
-            euReferralRequiredSendingAmount = euReferralRequiredSendingAmount,
+            requiredSendingAmount = euReferralRequiredSendingAmount,
             receivingCurrency = tariff.receivingCurrency,
             commission = commission,
             exchangeRate = rate,
             sendingAmount = amount,
-            warningMessages = warningMessageList,
-            promoCodeValidationResult = validationResult,
-            agreementParams = legalInfo,
-            depositReceiverSubtitle = getDepositComment(tariff),
+            warningMessageList = warningMessageList,
+            validationResult = validationResult,
+            legalInfo = legalInfo,
+            receivingAmountComment = getDepositComment(tariff),
         )
     }
 

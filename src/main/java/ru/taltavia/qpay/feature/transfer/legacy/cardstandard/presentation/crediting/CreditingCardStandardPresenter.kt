@@ -172,7 +172,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
             val cryptoCard = unregisteredCard.cryptoData
             val sendCheckToEmail = creditingSketch.paidNotification?.enabled == true
 
-            val person = getPersonUseCase.loadPerson(false)
+            val person = getPersonUseCase(false)
             val personForCrediting =
                 getFilteredPersonByReceiverFieldsUseCase.filterPerson(
                     person,
@@ -299,7 +299,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
     }
 
     private fun loadSubscriptionStatus() = launchInScope {
-        if (isSubscriptionActiveScenario.isSubscriptionActive()) {
+        if (isSubscriptionActiveScenario()) {
             cardView?.showNotSupportedCard()
         }
     }

@@ -496,7 +496,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     // Any failure of the availability check is treated as "not available", so card loading and
     // payment go on instead of failing.
     private suspend fun loadFastPaymentAvailability(): Boolean {
-        return runCatching { isFastPaymentAvailableUseCase.isAvailable(transferSketch = transferSketch) }
+        return runCatching { isFastPaymentAvailableUseCase(transferSketch = transferSketch) }
             .getOrDefault(false)
     }
 
@@ -504,7 +504,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     // check.
     private fun loadSubscriptionStatus() {
         launch {
-            val isSubscriptionActive = isSubscriptionActiveScenario.isSubscriptionActive()
+            val isSubscriptionActive = isSubscriptionActiveScenario()
             if (isSubscriptionActive) {
                 view?.showNotSupportedCard()
             }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.feature.transfer.paymentmethod.R
 import ru.taltavia.qpay.feature.transfer.paymentmethod.databinding.PaymentNewCardItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.holderViewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * "Add new card" row. It carries no item data, so bind only attaches the click callback.
@@ -15,7 +15,7 @@ internal class PaymentNewCardItemViewHolder(
     private val onClickListener: () -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.h)) {
 
-    private val bindingProperty = holderViewBinding(PaymentNewCardItemBinding::bind)
+    private val bindingProperty = holderItemViewBinding(PaymentNewCardItemBinding::bind)
 
     /**
      * Called on every bind so the listener is on the line view even after the row is recycled.

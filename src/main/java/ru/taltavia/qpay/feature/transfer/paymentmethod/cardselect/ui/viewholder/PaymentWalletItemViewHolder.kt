@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.presentation.P
 import ru.taltavia.qpay.feature.transfer.paymentmethod.databinding.PaymentWalletItemBinding
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.holderViewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Wallet row. Its bottom line shows the balance, which is given in kopecks and formatted together
@@ -18,7 +18,7 @@ internal class PaymentWalletItemViewHolder(
     private val onClickListener: (PaymentCardSelectItem.Wallet) -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.i)) {
 
-    private val bindingProperty = holderViewBinding(PaymentWalletItemBinding::bind)
+    private val bindingProperty = holderItemViewBinding(PaymentWalletItemBinding::bind)
 
     fun bind(item: PaymentCardSelectItem.Wallet) {
         val binding = binding
@@ -27,7 +27,7 @@ internal class PaymentWalletItemViewHolder(
         // balance.
         binding.lines.setBottomText(
             formatOptionalKopecks(
-                amountKopecks = item.wallet.balance,
+                amount = item.wallet.balance,
                 currency = item.wallet.currency,
             ),
         )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.paymentmethod.ewallet.paymentcabinet.presentation
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 
 import javax.inject.Inject
@@ -22,7 +23,7 @@ public class PaymentCabinetViewModel @Inject constructor(
      * long. Each call starts its own countdown and emits its own event.
      */
     public fun closePaymentCabinet() {
-        launch {
+        scope.launch {
             delay(getPaymentCabinetAlarmConfigUseCase.invoke().eWalletPaymentCabinetAlarmDurationMillis)
             closeEvent.call()
         }

@@ -16,7 +16,7 @@ internal suspend fun requisitesListDeferred(
 ): List<CreditingByPhoneRequisites> {
     // Entries that are not CreditingByPhoneRequisites are dropped, so the result may be shorter
     // than the use case's list, or empty. Exceptions from execute propagate to the caller.
-    return getCreditingRequisitesListUseCase.execute(
+    return getCreditingRequisitesListUseCase(
         phone = phone,
         country = country,
         receivingMethod = ReceivingMethod.REQUISITES_BY_PHONE,

@@ -37,7 +37,7 @@ public abstract class SendingMethodListDialogs {
     }
 
     public static final void showRequisitesUnavailableInfoDialog(CreditingRequisitesFragment creditingRequisitesFragment, List<DialogCreditingRequisitesData> sendingMethodList) {
-        final var dialog = RequisitesUnavailableInfoDialogFragment.companion.newInstance(sendingMethodList);
+        final var dialog = RequisitesUnavailableInfoDialogFragment.Companion.newInstance(sendingMethodList);
         final var fm = creditingRequisitesFragment.Q5();
         DialogFragmentHelper.showDialog(dialog, fm, "REQUISITES_UNAVAILABLE_INFO_DIALOG_TAG");
     }

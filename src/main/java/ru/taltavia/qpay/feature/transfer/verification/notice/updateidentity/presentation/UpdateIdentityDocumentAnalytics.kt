@@ -8,11 +8,11 @@ internal class UpdateIdentityDocumentAnalytics @Inject constructor(
 ) {
 
     fun logVerificationCheck() {
-        firebaseLogger.event(VERIFICATION_CHECK)
+        firebaseLogger.logEvent(VERIFICATION_CHECK)
     }
 
     fun logVerificationCheckSubmit() {
-        firebaseLogger.event(VERIFICATION_CHECK_SUBMIT)
+        firebaseLogger.logEvent(VERIFICATION_CHECK_SUBMIT)
     }
 
     private companion object {

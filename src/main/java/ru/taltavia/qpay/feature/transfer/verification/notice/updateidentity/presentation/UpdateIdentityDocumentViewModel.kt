@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.presentation
 
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -46,7 +47,7 @@ internal class UpdateIdentityDocumentViewModel @Inject constructor(
     fun loadVerificationData() {
         // Loading is set before the coroutine starts, so observers see it at once.
         mutableState.value = UpdateIdentityDocumentState.Loading
-        launch {
+        launchBuilder {
             // Both requests are started before either result is awaited
             val verificationStateAsync = async {
                 getUserVerificationStateUseCase.getUserVerificationState()

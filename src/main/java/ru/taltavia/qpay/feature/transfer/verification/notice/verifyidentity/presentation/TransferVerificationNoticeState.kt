@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.pre
 /**
  * Defines the states of the transfer verification notice screen.
  */
-internal sealed class TransferVerificationNoticeState {
+sealed class TransferVerificationNoticeState {
 
     /**
      * Screen is initiated

@@ -59,7 +59,7 @@ class TransferVerificationNoticeViewModel @Inject constructor(
      */
     fun loadVerificationRequest() {
         // Set before the coroutine starts, so a repeated call returns the screen to Loading first.
-        stateLiveData.q(TransferVerificationNoticeState.Loading)
+        stateLiveData.setValue(TransferVerificationNoticeState.Loading)
         val builder = launchBuilder {
             val request = getLastVerificationRequestUseCase.getLastVerificationRequest()
             routeByRequestStatus(request)
@@ -98,9 +98,9 @@ class TransferVerificationNoticeViewModel @Inject constructor(
                 // without showing an error.
                 ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openAuthorization()
                 ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
-                ErrorType.NO_INTERNET -> stateLiveData.q(TransferVerificationNoticeState.NoInternetError)
-                ErrorType.SERVICE_UNAVAILABLE -> stateLiveData.q(TransferVerificationNoticeState.ServiceUnavailableError)
-                else -> stateLiveData.q(TransferVerificationNoticeState.UnknownError(text))
+                ErrorType.NO_INTERNET -> stateLiveData.setValue(TransferVerificationNoticeState.NoInternetError)
+                ErrorType.SERVICE_UNAVAILABLE -> stateLiveData.setValue(TransferVerificationNoticeState.ServiceUnavailableError)
+                else -> stateLiveData.setValue(TransferVerificationNoticeState.UnknownError(text))
             }
         }
     }
@@ -121,7 +121,7 @@ class TransferVerificationNoticeViewModel @Inject constructor(
      * Shows the content of the screen.
      */
     private fun showContent() {
-        stateLiveData.q(TransferVerificationNoticeState.Content)
+        stateLiveData.setValue(TransferVerificationNoticeState.Content)
         // Logged only when the content is shown, never when the user is sent to the status screen.
         analytics.trackPromoShown()
     }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationR
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 import ru.taltavia.qpay.shared.verification.core.domain.repository.UserVerificationRequestRepository
 
-internal class PollPhotoReviewResultUseCase @Inject constructor(
+class PollPhotoReviewResultUseCase @Inject constructor(
     private val repository: UserVerificationRequestRepository,
 ) {
 
@@ -24,7 +24,7 @@ internal class PollPhotoReviewResultUseCase @Inject constructor(
         repeat(POLLING_COUNT) {
             val request = repository.getVerificationRequest()
 
-            if (request.status.isTerminal) {
+            if (request != null && request.status.isTerminal) {
                 return request.toPhotoReviewResult()
             }
 

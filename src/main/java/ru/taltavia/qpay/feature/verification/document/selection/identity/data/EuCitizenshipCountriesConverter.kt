@@ -16,7 +16,7 @@ internal class EuCitizenshipCountriesConverter @Inject constructor() :
         return EuCitizenshipCountriesConfig(
             from.getStringList(
                 key = "verificationCitizenshipEuCountries",
-                separator = ","
+                delimiter = ","
             )
         )
     }

@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.verification.document.selection.identity.presen
  * A Passport item holds a set of these. Both values are offered for listed countries and for the
  * default content.
  */
-internal enum class PassportType {
+enum class PassportType {
     NATIONAL,
     INTERNATIONAL,
 }

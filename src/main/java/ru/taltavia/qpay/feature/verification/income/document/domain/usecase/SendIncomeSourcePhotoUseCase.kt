@@ -14,7 +14,7 @@ internal class SendIncomeSourcePhotoUseCase @Inject constructor(
      * INCOME_SOURCE_DOCUMENT.
      */
     suspend fun send(verificationId: String) {
-        val bytes = verificationPhotoRepository.getPhotoBytes(VerificationPhotoType.INCOME_SOURCE_DOCUMENT)
+        val bytes = verificationPhotoRepository.getPhotoName(VerificationPhotoType.INCOME_SOURCE_DOCUMENT)
         // Runs only after the bytes were obtained; a failure there skips the upload.
         incomeSourceFileUploadingRepository.uploadPhoto(verificationId, bytes)
     }

@@ -45,7 +45,7 @@ class NationalIdFrontSidePhotoViewModel @Inject constructor(
         // Set before the coroutine starts, so a repeated onScreenShown returns early.
         mutableState.value = ScreenState.Progress
 
-        launch {
+        scope.launch {
             // Any earlier front-side photo is removed before a new capture.
             deletePhotoUseCase.deletePhoto(VerificationPhotoType.NATIONAL_ID_FRONT)
             val settings = getVerificationDocumentPhotoSettingsScenario.buildDocumentPhotoSettings(true)
@@ -104,7 +104,7 @@ class NationalIdFrontSidePhotoViewModel @Inject constructor(
         // Progress keeps onScreenShown from reopening the camera while the photo is deleted and
         // the screen closes.
         mutableState.value = ScreenState.Progress
-        launch {
+        scope.launch {
             deletePhotoUseCase.deletePhoto(VerificationPhotoType.NATIONAL_ID_FRONT)
             router.goBack()
         }

@@ -3,14 +3,15 @@ package ru.taltavia.qpay.feature.verification.uzb.review.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
-import unnamed.ConfigParser
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import unnamed.UzbIdentityVerificationPollingConfig
 
 class UzbIdentityVerificationPollingConfigConverter(
     private val gson: Gson
-) : ConfigParser<UzbIdentityVerificationPollingConfig> {
+) : DataConfigConverter<UzbIdentityVerificationPollingConfig> {
 
-    override fun convert(data: Map<String, String>): UzbIdentityVerificationPollingConfig {
+    override fun convert(data: Map<*, *>): UzbIdentityVerificationPollingConfig {
+        data as Map<String, String>
         val configParams: Map<String, String> = gson.fromJson(
             requireNotNull(data["uzbIdentityVerificationPollingConfig"]),
             MAP_TYPE

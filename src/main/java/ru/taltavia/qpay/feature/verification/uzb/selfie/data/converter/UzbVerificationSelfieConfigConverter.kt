@@ -2,15 +2,16 @@ package ru.taltavia.qpay.feature.verification.uzb.selfie.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import unnamed.ConfigParser
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
 import unnamed.UzbSelfieConfig
 
 class UzbVerificationSelfieConfigConverter(
     private val gson: Gson
-) : ConfigParser<UzbSelfieConfig> {
+) : DataConfigConverter<UzbSelfieConfig> {
 
-    override fun convert(data: Map<String, String>): UzbSelfieConfig {
+    override fun convert(data: Map<*, *>): UzbSelfieConfig {
+        data as Map<String, String>
         val type = object : TypeToken<Map<String, String>>() {}.type
 
         // The face ratios arrive as a JSON object string inside the flat map and are parsed into a

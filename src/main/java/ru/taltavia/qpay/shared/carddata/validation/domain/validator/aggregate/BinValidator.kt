@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinValidationError
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import ru.taltavia.qpay.util.validation.validated.Validated
 
@@ -9,5 +10,5 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  */
 interface BinValidator {
 
-    operator fun invoke(pan: String, binConstraints: BinConstraints?, amount: Amount): Validated
+    operator fun invoke(pan: String, binConstraints: BinConstraints?, amount: Amount): Validated<BinValidationError, String>
 }

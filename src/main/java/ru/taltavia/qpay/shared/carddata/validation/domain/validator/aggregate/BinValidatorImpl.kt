@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinValidationError
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.validateBinConstraints
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.validateMatchesLimits
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
@@ -17,12 +18,11 @@ internal class BinValidatorImpl @Inject constructor() : BinValidator {
     private fun buildValidator(
         binConstraints: BinConstraints?,
         amount: Amount
-    ) = andValidate(
-        validateBinConstraints(binConstraints?.strictBinCardConstraints),
+    ) = validateBinConstraints(binConstraints?.strictBinCardConstraints).andValidate(
         validateMatchesLimits(binConstraints?.binCardLimitConstraintList, amount)
     )
 
-    override fun invoke(pan: String, binConstraints: BinConstraints?, amount: Amount): Validated {
+    override fun invoke(pan: String, binConstraints: BinConstraints?, amount: Amount): Validated<BinValidationError, String> {
         // The combined validator receives only the PAN; the constraints and amount are already
         // bound in.
         return buildValidator(binConstraints, amount)(pan)

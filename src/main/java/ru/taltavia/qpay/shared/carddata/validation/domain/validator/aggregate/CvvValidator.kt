@@ -18,15 +18,14 @@ internal class CvvValidator @Inject constructor() : Validate<CvvValidationError,
     /**
      * The blank check is combined ahead of the length check.
      */
-    private val validator = andValidate(
-        notBlankValidator(CvvValidationError.NOT_PRESENT),
+    private val validator = notBlankValidator(CvvValidationError.NOT_PRESENT).andValidate(
         exactLengthValidator(
             reason = CvvValidationError.INCORRECT_LENGTH,
             length = CVV_LENGTH
         )
     )
 
-    override fun invoke(value: String): Validated {
+    override fun invoke(value: String): Validated<CvvValidationError, String> {
         return validator(value)
     }
 }

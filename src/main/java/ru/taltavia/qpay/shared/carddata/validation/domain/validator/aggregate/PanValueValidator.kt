@@ -20,15 +20,13 @@ internal class PanValueValidator @Inject constructor() : Validate<PanValueValida
     /**
      * The blank and minimum-length checks are grouped, then combined with the Luhn checksum check.
      */
-    private val validator = andValidate(
-        andValidate(
-            notBlankValidator(PanValueValidationError.NOT_PRESENT),
-            minLengthValidator(PanValueValidationError.INCORRECT_LENGTH, PAN_MIN_LENGTH)
-        ),
+    private val validator = notBlankValidator(PanValueValidationError.NOT_PRESENT).andValidate(
+        minLengthValidator(PanValueValidationError.INCORRECT_LENGTH, PAN_MIN_LENGTH)
+    ).andValidate(
         luhnValidator(PanValueValidationError.INCORRECT_VALUE)
     )
 
-    override fun invoke(value: String): Validated {
+    override fun invoke(value: String): Validated<PanValueValidationError, String> {
         return validator(value)
     }
 }

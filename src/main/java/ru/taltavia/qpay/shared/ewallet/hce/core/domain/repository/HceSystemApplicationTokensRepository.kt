@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemToken
 interface HceSystemApplicationTokensRepository {
 
     /**
-     * Failures come back as a failed Result, and an empty list is possible.
+     * An empty list is possible.
      */
-    suspend fun getApplicationTokens(bankId: String): Result<List<HceSystemToken>>
+    suspend fun getApplicationTokens(bankId: String?): List<HceSystemToken>
 }

@@ -15,6 +15,6 @@ class GetHceSystemTokenStatusScenario @Inject constructor(
         // Null when no bank-ID use case is bound for this system or it returns null; the status
         // lookup still gets called with it.
         val bankId = getHceSystemBankIdUseCases[hceSystem]?.getBankId()
-        return getHceSystemTokenStatusUseCase.getTokenStatus(bankId, hceSystem)
+        return Result.success(getHceSystemTokenStatusUseCase.getTokenStatus(bankId, hceSystem))
     }
 }

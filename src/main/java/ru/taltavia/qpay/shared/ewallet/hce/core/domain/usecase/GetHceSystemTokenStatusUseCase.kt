@@ -39,7 +39,7 @@ class GetHceSystemTokenStatusUseCase @Inject constructor(
     }
 
     suspend fun getTokenStatus(
-        bankId: String,
+        bankId: String?,
         hceSystem: HceSystem
     ): HceSystemTokenStatus {
         // A missing repository throws IllegalStateException here, before any fetch and outside the

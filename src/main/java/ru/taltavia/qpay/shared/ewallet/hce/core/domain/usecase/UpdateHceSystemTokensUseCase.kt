@@ -14,7 +14,7 @@ public class UpdateHceSystemTokensUseCase @Inject constructor(
         runCatching {
             hceSystemUserTokensRepository.clear(hceSystem)
             // This reload runs only after clear succeeds.
-            hceSystemUserTokensRepository.getUserTokens(hceSystem, isInvalidated = false)
+            hceSystemUserTokensRepository.getUserTokens(hceSystem, useCache = false)
         }.getOrElse { error ->
             if (error is CancellationException) throw error
         }

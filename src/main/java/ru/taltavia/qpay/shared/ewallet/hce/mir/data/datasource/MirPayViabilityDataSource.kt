@@ -12,10 +12,8 @@ interface MirPayViabilityDataSource {
      *
      * @param bankId код банка.
      *
-     * @return [MirPayViability].
-     *
      * @throws MirPayNotInstalledException если Mir Pay не установлен.
      */
     @Throws(MirPayNotInstalledException::class)
-    suspend fun checkViability(bankId: String): MirPayViability
+    suspend fun checkViability(bankId: String)
 }

@@ -7,5 +7,5 @@ interface EwalletOperationsDataSource {
     /**
      * Failures are carried in the returned Result; each call fetches one filtered page.
      */
-    suspend fun fetchOperations(filter: EwalletOperationFilter): Result<List<EwalletOperationModel>>
+    suspend fun fetchOperations(filter: EwalletOperationFilter): List<EwalletOperationModel>
 }

@@ -15,7 +15,7 @@ internal class EwalletOperationsDataSourceImpl @Inject constructor(
      */
     override suspend fun fetchOperations(
         filter: EwalletOperationFilter,
-    ): Result<List<EwalletOperationModel>> =
+    ): List<EwalletOperationModel> =
         ewalletOperationApi.fetchOperations(
             filter.fromTime,
             filter.toTime,

@@ -42,8 +42,8 @@ class GetEwalletOperationsScenario @Inject constructor(
         // its icon URL and color.
         if (merchant != null) {
             operation.copy(
-                iconUrl = getMerchantImageUrlUseCase.getImageUrl(merchant.image),
-                iconColor = merchant.color,
+                imageUrl = getMerchantImageUrlUseCase.getImageUrl(merchant.image),
+                backgroundColor = merchant.color,
             )
         } else {
             operation

@@ -1,8 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.history.merchant.domain.repository
 
+import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.entity.EwalletMerchant
+
 interface EwalletMerchantsRepository {
-    /**
-     * Star-projected map: keys and values read back only as Any?.
-     */
-    suspend fun getMerchants(): Map<*, *>
+    suspend fun getMerchants(): Map<String, EwalletMerchant>
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.datasource
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.model.RefillRequestDataModel
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.network.RefillRequestApi
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.entity.WalletReplenishmentPaymentRequest
 
 internal class RefillRequestDataSourceImpl @Inject constructor(
     private val api: RefillRequestApi,
@@ -11,7 +12,7 @@ internal class RefillRequestDataSourceImpl @Inject constructor(
      * Arguments are passed by position, so their order must match createPaymentRequest; swapping
      * two Long or two String fields would still compile.
      */
-    override suspend fun sendRefillRequest(refillRequestData: RefillRequestDataModel): Result<JsonPaymentRequest> =
+    override suspend fun sendRefillRequest(refillRequestData: RefillRequestDataModel): WalletReplenishmentPaymentRequest =
         api.createPaymentRequest(
             refillRequestData.currencyId,
             refillRequestData.amount,
@@ -30,7 +31,7 @@ internal class RefillRequestDataSourceImpl @Inject constructor(
         requestId: String,
         status: String,
         browserData: String,
-    ): Result<JsonPaymentRequest> =
+    ): WalletReplenishmentPaymentRequest =
         api.confirmPaymentRequest(
             requestId,
             status,

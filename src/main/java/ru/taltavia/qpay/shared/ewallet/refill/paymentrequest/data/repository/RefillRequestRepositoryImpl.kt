@@ -25,13 +25,13 @@ internal class RefillRequestRepositoryImpl @Inject constructor(
     private val gson: Gson
 ) : RefillRequestRepository {
 
-    override suspend fun createPaymentRequest(
+    override suspend fun createRefillRequest(
         refillRequestData: RefillRequestData
     ): WalletReplenishmentPaymentRequest {
         // The converted model, not RefillRequestData itself, is what the data source sends.
         val model = refillRequestDataConverter.convert(refillRequestData)
         val request = dataSource.sendRefillRequest(model)
-        // confirmPayment returns a stored result without contacting the server, so it is cleared
+        // confirmRefillRequest returns a stored result without contacting the server, so it is cleared
         // here for each new request. If sending fails, this line is skipped and the old result
         // stays.
         localDataSource.clearRefillRequest()
@@ -39,7 +39,7 @@ internal class RefillRequestRepositoryImpl @Inject constructor(
     }
 
     // A locally stored result is returned as is; otherwise the confirmation is sent and its result stored.
-    override suspend fun confirmPayment(
+    override suspend fun confirmRefillRequest(
         requestId: String,
         status: DataCollectedStatus,
         browser3DSInfo: Browser3DSInfo

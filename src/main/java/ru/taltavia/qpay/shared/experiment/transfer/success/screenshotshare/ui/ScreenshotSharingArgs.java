@@ -48,7 +48,7 @@ public abstract class ScreenshotSharingArgs {
      * @param sharingTexts     Список текстов для шаринга.
      */
     public static final void showScreenshotSharingDialog(@NotNull Fragment $this$showScreenshotSharingDialog, @NotNull List sharingTexts) {
-        DialogFragment $this$apply$iv = ScreenshotSharingDialogFragment.companion.newInstance(sharingTexts);
+        DialogFragment $this$apply$iv = ScreenshotSharingDialogFragment.Companion.newInstance(sharingTexts);
         g fragmentManager =  $this$showScreenshotSharingDialog.Q5();
         ViewLifecycleOwner lifecycleOwner =  $this$showScreenshotSharingDialog.y6();
         DialogFragmentHelper.showWithLifecycle($this$apply$iv, fragmentManager, lifecycleOwner, "TRANSFER_SCREENSHOT_SHARING_DIALOG_TAG");

@@ -51,7 +51,7 @@ fun UnavailableCardScreen(onCloseClick: () -> Unit) {
 
         // fillMaxWidth spans the column's width inside its 16dp padding.
         PrimaryButton(
-            title = stringResource(R.string.unavailable_card_close),
+            text = stringResource(R.string.unavailable_card_close),
             modifier = Modifier.testTag(UnavailableCardTestTags.UNAVAILABLE_CARD_CLOSE_BUTTON_TAG)
                 .fillMaxWidth(),
             onClick = onCloseClick,

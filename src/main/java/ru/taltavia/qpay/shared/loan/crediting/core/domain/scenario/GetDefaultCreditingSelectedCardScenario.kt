@@ -12,7 +12,7 @@ class GetDefaultCreditingSelectedCardScenario @Inject constructor(
         // Takes the first available card in the order the status list returns. If none is
         // available, EmptyCard is returned, which keeps all crediting options eligible.
         return cardStatusListUseCase
-            .get(identifier, Scenario.CREDITING_TO_CARD)
+            .getCardStatusList(identifier, Scenario.CREDITING_TO_CARD)
             .filter { it.available }
             .map { SelectedCard.ExistingCard(it.card) }
             .firstOrNull() ?: SelectedCard.EmptyCard

@@ -41,11 +41,11 @@ class PrepareCardStandardLoanCreditingScenario @Inject constructor(
         // The sketch takes its id and category from the transfer, and keeps the full option list
         // next to the chosen option.
         return CreditingSketch(
-            id = transfer.id,
+            transferId = transfer.id,
             transferCategory = transfer.category,
             card = card,
-            creditingOption = option,
-            list = optionList
+            transferCreditingOption = option,
+            transferCreditingOptionList = optionList
         )
     }
 }

@@ -22,7 +22,7 @@ fun RequestConfirmationDialogScreen(
     RequestConfirmationCompact(
         viewModel = coreViewModel,
         regularLoanRequest = content.regularLoanRequest,
-        confirmWithoutTerms = content.confirmWithoutTerms,
+        isAutomaticProcess = content.confirmWithoutTerms,
         onResult = viewModel::handleConfirmationResult,
     )
 }

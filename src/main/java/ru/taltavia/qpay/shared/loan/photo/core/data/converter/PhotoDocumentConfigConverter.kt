@@ -10,7 +10,7 @@ internal class PhotoDocumentConfigConverter @Inject constructor(
 	private val gson: Gson
 ) : DataConfigConverter<PhotoDocumentConfig> {
 
-	private companion object
+	private companion object {}
 
 	override fun convert(from: Map<String, String>): PhotoDocumentConfig {
 		// TypeToken keeps the generic Map<String, String> type, which erasure would otherwise hide

@@ -1,12 +1,12 @@
 package ru.taltavia.qpay.shared.loan.repayment.core.domain.exception
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 /**
- * Thrown when no loan repayment is found; it always carries ErrorCode.UNKNOWN.
+ * Thrown when no loan repayment is found; it always carries ErrorType.UNKNOWN.
  */
 class NotFoundLoanRepaymentException : QpayException(
-    errorMessage = "Not found loan repayment",
-    errorCode = ErrorCode.UNKNOWN,
+    message = "Not found loan repayment",
+    type = ErrorType.UNKNOWN,
 )

@@ -15,7 +15,7 @@ import unnamed.LoanSummary
  */
 class LoanAccrualDeserializer : JsonDeserializer<LoanSummary> {
 
-    companion object
+    companion object {}
 
     override fun deserialize(
         json: JsonElement,

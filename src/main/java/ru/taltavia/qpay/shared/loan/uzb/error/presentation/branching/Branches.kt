@@ -71,7 +71,7 @@ fun limitReachedExceptionBranch(
                 .onInformation { information ->
                     errorEvent(
                         LimitReachedErrorParams(
-                            information = information,
+                            batch = information,
                             message = exception.message
                         )
                     )

@@ -14,7 +14,7 @@ internal class CantBeCreditingErrorEmitter(
     override fun invoke(information: RequestCodeBatch.Information) {
         errorEvent(
             CantBeCreditingErrorParams(
-                information = information,
+                batch = information,
                 message = exception.message
             )
         )

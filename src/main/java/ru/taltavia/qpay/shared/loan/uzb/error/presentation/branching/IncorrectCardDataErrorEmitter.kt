@@ -14,7 +14,7 @@ internal class IncorrectCardDataErrorEmitter(
     override fun invoke(information: RequestCodeBatch.Information) {
         errorEvent(
             IncorrectCardDataErrorParams(
-                information = information,
+                batch = information,
                 message = exception.message
             )
         )

@@ -15,7 +15,7 @@ internal class OperationUnavailableErrorEmitter(
     override fun invoke(information: RequestCodeBatch.Information) {
         errorEvent(
             OperationUnavailableErrorParams(
-                information = information,
+                batch = information,
                 message = exception.message
             )
         )

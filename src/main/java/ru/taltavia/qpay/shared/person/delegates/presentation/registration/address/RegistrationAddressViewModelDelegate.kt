@@ -3,12 +3,12 @@ package ru.taltavia.qpay.shared.person.delegates.presentation.registration.addre
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
-import unnamed.ApiError
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
 
 interface RegistrationAddressViewModelDelegate {
     fun validate(): Boolean
 
-    fun showErrors(errors: List<ApiError<*>>)
+    fun showErrors(errors: List<PersonClarityError>)
 
     fun clearErrors()
 

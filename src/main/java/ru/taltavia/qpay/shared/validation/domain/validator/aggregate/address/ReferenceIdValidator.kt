@@ -12,7 +12,7 @@ class ReferenceIdValidator @Inject constructor() {
      * Presence is the only rule, with no length or format check. An empty value passes only when
      * it is not required.
      */
-    fun validate(referenceId: String, required: Boolean): Validated =
+    fun validate(referenceId: String, required: Boolean): Validated<ReferenceIdValidationError, String> =
         if (!required && referenceId.isEmpty()) valid(referenceId)
         else notBlankValidator(ReferenceIdValidationError.NOT_PRESENT)(referenceId)
 }

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
 
+import java.util.Date
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardExpiryDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.expirydate.HasCorrectExpiryDateFormatValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.expirydate.HasCorrectYearFormatExpiryDateValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.expirydate.IsNotBlankValidatorExpiryDateValidator
@@ -29,7 +31,7 @@ class IdentityCardExpiryDateValidator @Inject constructor(
      * The format step is the only one bound to dateFormat. The year, not-past and max-year checks
      * follow it in this order.
      */
-    private fun buildValidator(dateFormat: DateFormat): ValidateMapping =
+    private fun buildValidator(dateFormat: DateFormat): ValidateMapping<IdentityCardExpiryDateValidationError, String, Date> =
         isNotBlankValidatorExpiryDateValidator
             .andMapping(hasCorrectExpiryDateFormatValidator.validate(dateFormat))
             .andMappings(hasCorrectYearFormatExpiryDateValidator)
@@ -40,7 +42,7 @@ class IdentityCardExpiryDateValidator @Inject constructor(
         date: String,
         required: Boolean,
         dateFormat: DateFormat
-    ): Validated {
+    ): Validated<IdentityCardExpiryDateValidationError, Date?> {
         // Only an exactly empty string skips validation when optional, and the result carries null
         // rather than the string. A whitespace-only value is not empty, so it goes through the
         // chain.

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identityca
 
 import java.util.Date
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.HasCorrectIssueDateFormatValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.HasCorrectYearFormatIssueDateValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.HasMinValidYearIssueDateValidator
@@ -35,7 +36,7 @@ class IdentityCardIssueDateValidator @Inject constructor(
     private fun buildValidator(
         birthDate: Date?,
         dateFormat: DateFormat
-    ): ValidateMapping = isNotBlankIssueDateValidator
+    ): ValidateMapping<IdentityCardIssueDateValidationError, String, Date> = isNotBlankIssueDateValidator
         .andMapping(hasCorrectIssueDateFormatValidator.validateFormat(dateFormat))
         .andMappings(hasCorrectYearFormatIssueDateValidator)
         .andMappings(hasMinValidYearIssueDateValidator)
@@ -47,7 +48,7 @@ class IdentityCardIssueDateValidator @Inject constructor(
         required: Boolean,
         birthDate: Date?,
         dateFormat: DateFormat
-    ): Validated {
+    ): Validated<IdentityCardIssueDateValidationError, Date?> {
         // When optional, an exactly empty date yields valid(null). A required empty value is
         // passed to the chain so the not-blank step can report it.
         return if (date.isEmpty() && !required) {

@@ -36,23 +36,13 @@ public class IdentityCardNumberValidator @Inject constructor() {
         alphabets: List<Alphabet>,
         sameCharactersCheckEnabled: Boolean,
         regex: String?,
-    ): Validate<IdentityCardNumberValidationError, String> = andValidate(
-        andValidate(
-            andValidate(
-                andValidate(
-                    andValidate(
-                        notBlankValidator(IdentityCardNumberValidationError.NOT_PRESENT),
+    ): Validate<IdentityCardNumberValidationError, String> = notBlankValidator(IdentityCardNumberValidationError.NOT_PRESENT) andValidate
                         noSameCharactersValidator(IdentityCardNumberValidationError.SAME_CHARACTERS_SEQUENCE)
-                            .switch(sameCharactersCheckEnabled),
-                    ),
-                    minLengthValidator(IdentityCardNumberValidationError.INVALID_LENGTH, minLength = 4),
-                ),
-                maxLengthValidator(IdentityCardNumberValidationError.INVALID_LENGTH, maxLength = 20),
-            ),
-            alphabetValidator(alphabets),
-        ),
-        dashesOrRegexValidator(regex),
-    )
+                            .switch(sameCharactersCheckEnabled) andValidate
+                    minLengthValidator(IdentityCardNumberValidationError.INVALID_LENGTH, minLength = 4) andValidate
+                maxLengthValidator(IdentityCardNumberValidationError.INVALID_LENGTH, maxLength = 20) andValidate
+            alphabetValidator(alphabets) andValidate
+        dashesOrRegexValidator(regex)
 
     private fun containsCyrillic(alphabets: List<Alphabet>): Boolean {
         return alphabets.contains(Alphabet.CYRILLIC)
@@ -69,36 +59,32 @@ public class IdentityCardNumberValidator @Inject constructor() {
      */
     private fun alphabetValidator(alphabets: List<Alphabet>): Validate<IdentityCardNumberValidationError, String> {
         return if (containsCyrillic(alphabets) && containsLatin(alphabets)) {
-            andValidate(
-                lettersAndSymbolsValidator(
-                    error = IdentityCardNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN,
-                    extraAllowedSymbols = "0-9 -",
-                ),
-                noMixedAlphabetsValidator(reason = IdentityCardNumberValidationError.MUST_BE_ONE_ALPHABET),
-            )
+            lettersAndSymbolsValidator(
+                    reason = IdentityCardNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN,
+                    optionalSymbols = "0-9 -",
+                ) andValidate
+                noMixedAlphabetsValidator(reason = IdentityCardNumberValidationError.MUST_BE_ONE_ALPHABET)
         } else if (containsLatin(alphabets)) {
             latinLettersAndSymbolsValidator(
-                error = IdentityCardNumberValidationError.MUST_BE_LATIN,
-                extraAllowedSymbols = "0-9 -",
+                reason = IdentityCardNumberValidationError.MUST_BE_LATIN,
+                optionalSymbols = "0-9 -",
             )
         } else if (containsCyrillic(alphabets)) {
             cyrillicLettersAndSymbolsValidator(
-                error = IdentityCardNumberValidationError.MUST_BE_CYRILLIC,
-                extraAllowedSymbols = "0-9 -",
+                reason = IdentityCardNumberValidationError.MUST_BE_CYRILLIC,
+                optionalSymbols = "0-9 -",
             )
         } else {
             // A list with neither alphabet, including an empty one, puts no limit on letters.
-            alwaysValid()
+            alwaysValid<IdentityCardNumberValidationError, String>()
         }
     }
 
     // Without a regex only the dash placement is checked.
     private fun dashesOrRegexValidator(regex: String?): Validate<IdentityCardNumberValidationError, String> {
         return if (regex == null) {
-            andValidate(
-                noDoubleHyphenValidator(reason = IdentityCardNumberValidationError.DOUBLE_DASH),
-                noLeadingOrTrailingHyphenValidator(reason = IdentityCardNumberValidationError.DASH_START_OR_END),
-            )
+            noDoubleHyphenValidator(reason = IdentityCardNumberValidationError.DOUBLE_DASH) andValidate
+                noLeadingOrTrailingHyphenValidator(reason = IdentityCardNumberValidationError.DASH_START_OR_END)
         } else {
             // A supplied regex replaces both dash checks. A value with a double dash or an edge
             // dash passes unless the regex itself rejects it.
@@ -122,7 +108,7 @@ public class IdentityCardNumberValidator @Inject constructor() {
                 regex = regex,
             )(identityCardNumber)
         } else {
-            identityCardNumber.valid()
+            valid(identityCardNumber)
         }
     }
 }

@@ -28,19 +28,11 @@ public class IdentityCardSerialNumberValidator @Inject constructor() {
      * because there is no regex option. Composition order: not blank, max length, double dash,
      * edge dash, alphabet.
      */
-    private fun buildValidator(alphabets: List<Alphabet>): Validate<IdentityCardSerialNumberValidationError, String> = andValidate(
-        andValidate(
-            andValidate(
-                andValidate(
-                    notBlankValidator(IdentityCardSerialNumberValidationError.NOT_PRESENT),
-                    maxLengthValidator(IdentityCardSerialNumberValidationError.INVALID_LENGTH, maxLength = 10),
-                ),
-                noDoubleHyphenValidator(reason = IdentityCardSerialNumberValidationError.DOUBLE_DASH),
-            ),
-            noLeadingOrTrailingHyphenValidator(reason = IdentityCardSerialNumberValidationError.DASH_START_OR_END),
-        ),
-        alphabetValidator(alphabets),
-    )
+    private fun buildValidator(alphabets: List<Alphabet>): Validate<IdentityCardSerialNumberValidationError, String> = notBlankValidator(IdentityCardSerialNumberValidationError.NOT_PRESENT) andValidate
+                    maxLengthValidator(IdentityCardSerialNumberValidationError.INVALID_LENGTH, maxLength = 10) andValidate
+                noDoubleHyphenValidator(reason = IdentityCardSerialNumberValidationError.DOUBLE_DASH) andValidate
+            noLeadingOrTrailingHyphenValidator(reason = IdentityCardSerialNumberValidationError.DASH_START_OR_END) andValidate
+        alphabetValidator(alphabets)
 
     private fun containsCyrillic(alphabets: List<Alphabet>): Boolean {
         return alphabets.contains(Alphabet.CYRILLIC)
@@ -56,26 +48,24 @@ public class IdentityCardSerialNumberValidator @Inject constructor() {
      */
     private fun alphabetValidator(alphabets: List<Alphabet>): Validate<IdentityCardSerialNumberValidationError, String> {
         return if (containsCyrillic(alphabets) && containsLatin(alphabets)) {
-            andValidate(
-                lettersAndSymbolsValidator(
-                    error = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN,
-                    extraAllowedSymbols = "0-9 -",
-                ),
-                noMixedAlphabetsValidator(reason = IdentityCardSerialNumberValidationError.MUST_BE_ONE_ALPHABET),
-            )
+            lettersAndSymbolsValidator(
+                    reason = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN,
+                    optionalSymbols = "0-9 -",
+                ) andValidate
+                noMixedAlphabetsValidator(reason = IdentityCardSerialNumberValidationError.MUST_BE_ONE_ALPHABET)
         } else if (containsLatin(alphabets)) {
             latinLettersAndSymbolsValidator(
-                error = IdentityCardSerialNumberValidationError.MUST_BE_LATIN,
-                extraAllowedSymbols = "0-9 -",
+                reason = IdentityCardSerialNumberValidationError.MUST_BE_LATIN,
+                optionalSymbols = "0-9 -",
             )
         } else if (containsCyrillic(alphabets)) {
             cyrillicLettersAndSymbolsValidator(
-                error = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC,
-                extraAllowedSymbols = "0-9 -",
+                reason = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC,
+                optionalSymbols = "0-9 -",
             )
         } else {
             // Neither alphabet listed means no limit on letters.
-            alwaysValid()
+            alwaysValid<IdentityCardSerialNumberValidationError, String>()
         }
     }
 
@@ -90,7 +80,7 @@ public class IdentityCardSerialNumberValidator @Inject constructor() {
                 alphabets = alphabets,
             )(identityCardSerialNumber)
         } else {
-            identityCardSerialNumber.valid()
+            valid(identityCardSerialNumber)
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate
 
+import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createDateValidator
@@ -15,7 +16,7 @@ class HasCorrectBirthDateFormatValidator @Inject constructor(
      * Builds a new mapping on each call; a string dateFormatter cannot parse with dateFormat fails
      * with NULL_VALUE.
      */
-    fun validateFormat(dateFormat: DateFormat): ValidateMapping {
+    fun validateFormat(dateFormat: DateFormat): ValidateMapping<BirthDateValidationError, String, Date> {
         return createDateValidator(
             failure = BirthDateValidationError.NULL_VALUE,
             formatter = dateFormatter,

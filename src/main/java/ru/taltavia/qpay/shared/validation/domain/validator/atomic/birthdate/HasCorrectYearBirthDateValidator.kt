@@ -21,7 +21,7 @@ class HasCorrectYearBirthDateValidator @Inject constructor(
         timeRepository = timeRepository
     )
 
-    override fun invoke(value: Date): Validated {
+    override fun invoke(value: Date): Validated<BirthDateValidationError, Date> {
         return yearValidator(value)
     }
 }

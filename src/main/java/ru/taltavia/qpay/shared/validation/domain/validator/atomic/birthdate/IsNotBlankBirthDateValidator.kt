@@ -16,7 +16,7 @@ class IsNotBlankBirthDateValidator @Inject constructor() : Validate<BirthDateVal
         reason = BirthDateValidationError.NOT_PRESENT
     )
 
-    override fun invoke(value: String): Validated {
+    override fun invoke(value: String): Validated<BirthDateValidationError, String> {
         return isNotBlankValidator(value)
     }
 

@@ -19,7 +19,7 @@ class IsOverCenturyBirthDateValidator @Inject constructor(
         minBirthDate = overCenturyDate(timeRepository)
     )
 
-    override fun invoke(value: Date): Validated {
+    override fun invoke(value: Date): Validated<BirthDateValidationError, Date> {
         return overCenturyValidator(value)
     }
 

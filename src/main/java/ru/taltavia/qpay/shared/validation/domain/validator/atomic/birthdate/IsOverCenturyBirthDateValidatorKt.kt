@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.ktx.time.clearTimeOfDay
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
 fun overCenturyDate(timeRepository: TimeRepository): Date {
-    val calendar = clearTimeOfDay(timeRepository.getCalendar())
+    val calendar = timeRepository.getCalendar().clearTimeOfDay()
     with(calendar) {
         add(Calendar.YEAR, -100)
         // With the extra day, someone born on this calendar day 100 years ago counts as too old.

@@ -17,7 +17,7 @@ class IsTooYoungBirthDateValidator @Inject constructor(
 
     private val tooYoungValidator = Validate { value: Date ->
         val masterDate = with(timeRepository) {
-            clearTimeOfDay(getCalendar()).apply {
+            getCalendar().clearTimeOfDay().apply {
                 add(Calendar.YEAR, -18)
             }
         }.time
@@ -30,7 +30,7 @@ class IsTooYoungBirthDateValidator @Inject constructor(
         }
     }
 
-    override fun invoke(value: Date): Validated {
+    override fun invoke(value: Date): Validated<BirthDateValidationError, Date> {
         return tooYoungValidator(value)
     }
 

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 
 class IsPresentCitizenshipValidator @Inject constructor() : Validate<CitizenshipValidationError, Country?> {
 
-    private val presentValidator = Validate { value: Country? ->
+    private val presentValidator = Validate<CitizenshipValidationError, Country?> { value: Country? ->
         when {
             // A null country, a null id and an empty id all fail with NOT_PRESENT; only emptiness
             // of the id is checked.
@@ -19,7 +19,7 @@ class IsPresentCitizenshipValidator @Inject constructor() : Validate<Citizenship
         }
     }
 
-    override fun invoke(value: Country?): Validated {
+    override fun invoke(value: Country?): Validated<CitizenshipValidationError, Country?> {
         return presentValidator(value)
     }
 

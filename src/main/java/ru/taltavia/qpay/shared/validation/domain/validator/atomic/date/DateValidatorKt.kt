@@ -20,9 +20,9 @@ fun <F> createDateValidator(
     failure: F,
     formatter: DateFormatter,
     format: DateFormat
-): ValidateMapping {
+): ValidateMapping<F, String, Date> {
     // Parse failure is detected by a null result only; the parsed Date becomes the valid value.
-    return ValidateMapping { value: String ->
+    return ValidateMapping<F, String, Date> { value: String ->
         val date = formatter.parse(value, format)
         when {
             date != null -> valid(date)

@@ -9,5 +9,5 @@ interface AddressDocumentInfoDataSource {
 
     fun saveDocumentInfo(documentInfo: AddressDocumentInfo)
 
-    fun getDocumentInfo(): AddressDocumentInfo
+    fun getDocumentInfo(): AddressDocumentInfo?
 }

@@ -17,6 +17,6 @@ internal class AddressDocumentInfoDataSourceImpl @Inject constructor(
     /**
      * Reads the same companion key that saveDocumentInfo writes.
      */
-    override fun getDocumentInfo(): AddressDocumentInfo = preferences[AddressDocumentInfo]
+    override fun getDocumentInfo(): AddressDocumentInfo? = preferences[AddressDocumentInfo]
 
 }

@@ -74,8 +74,8 @@ internal class AddressDocumentPhotoDataSourceImpl @Inject constructor(
             val bitmap = BitmapFactory.decodeByteArray(file, 0, file.size)
 
             VerificationDocument(
-                preview = bitmap,
-                uri = fileName,
+                bitmap = bitmap,
+                name = fileName,
             )
         }
 

@@ -58,8 +58,8 @@ class SendThirdLevelDocumentUseCase @Inject constructor(
         // The DocumentType enum itself is passed as contentType, not a MIME string.
         verificationInhouseRepository.submitAddressDocument(
             verificationId = verificationId,
-            addressDocument = file,
-            contentType = documentInfo.documentType,
+            addressDocumentPhoto = file,
+            documentType = documentInfo.documentType,
         )
     }
 

@@ -29,6 +29,6 @@ object CancelLoanRequestModule {
     ): Injector.Builder<*, *, *> {
         return DaggerCancelLoanRequestComponent.builder()
             .setDeps(deps)
-            .router(router)
+            .setRouter(router)
     }
 }

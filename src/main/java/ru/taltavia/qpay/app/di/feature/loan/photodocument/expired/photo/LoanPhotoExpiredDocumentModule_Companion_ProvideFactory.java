@@ -36,7 +36,7 @@ public final class LoanPhotoExpiredDocumentModule_Companion_ProvideFactory imple
    * Preconditions.checkNotNullFromProvides.
    */
   public static Injector.Builder<?, ?, ?> provide(PhotoExpiredDocumentComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanPhotoExpiredDocumentModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanPhotoExpiredDocumentModule.Companion.provide(deps));
   }
 
   /**

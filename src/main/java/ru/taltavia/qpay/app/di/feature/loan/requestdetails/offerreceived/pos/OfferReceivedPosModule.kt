@@ -18,8 +18,8 @@ interface OfferReceivedPosModule {
         @IntoMap
         @ClassKey(OfferReceivedPosFragment::class)
         fun createBuilder(deps: OfferReceivedPosComponent.Deps): Injector.Builder<*, *, *> {
-            return DaggerOfferReceivedPosComponent.builder()
-                .bindDeps(deps)
+            return DaggerOfferReceivedPosComponent.createBuilder()
+                .setDeps(deps)
         }
     }
 }

@@ -6,6 +6,7 @@ import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.transfer.paymentmethod.ewallet.paymentcabinet.di.DaggerPaymentCabinetDialogComponent
 import ru.taltavia.qpay.feature.transfer.paymentmethod.ewallet.paymentcabinet.di.PaymentCabinetDialogComponent
+import ru.taltavia.qpay.feature.transfer.paymentmethod.ewallet.paymentcabinet.ui.PaymentCabinetDialogFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -15,11 +16,11 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 object PaymentCabinetDialogModule {
 
     /**
-     * Keyed by the dialog component's Creator class, and the builder is returned before build().
+     * Keyed by the dialog fragment's class, and the builder is returned before build().
      */
     @Provides
     @IntoMap
-    @ClassKey(PaymentCabinetDialogComponent.Companion.Creator::class)
+    @ClassKey(PaymentCabinetDialogFragment::class)
     fun providePaymentCabinetDialogInjector(deps: PaymentCabinetDialogComponent.Deps): Injector.Builder<*, *, *> =
         DaggerPaymentCabinetDialogComponent.builder().setDeps(deps)
 }

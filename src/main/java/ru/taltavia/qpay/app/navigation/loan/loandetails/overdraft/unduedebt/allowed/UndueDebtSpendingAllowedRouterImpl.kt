@@ -61,7 +61,7 @@ class UndueDebtSpendingAllowedRouterImpl(
         router.newRoot(
             AgentsMainDestination(
                 AgentsPurpose.Loans(
-                    loanOperation = LoanOperation.REPAYMENT,
+                    operation = LoanOperation.REPAYMENT,
                 )
             )
         )

@@ -60,7 +60,7 @@ class UndueDebtSpendingForbiddenRouterImpl(
         router.newRoot(
             AgentsMainDestination(
                 AgentsPurpose.Loans(
-                    loanOperation = LoanOperation.REPAYMENT,
+                    operation = LoanOperation.REPAYMENT,
                 )
             )
         )

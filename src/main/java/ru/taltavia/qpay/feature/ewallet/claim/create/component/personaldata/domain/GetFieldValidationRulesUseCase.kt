@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 /**
  * UseCase для получения правил валидации полей для анкеты.
  */
-internal class GetFieldValidationRulesUseCase @Inject constructor() {
+class GetFieldValidationRulesUseCase @Inject constructor() {
 
     /**
      * Создает правила валидации для полей на основе информации о полях.

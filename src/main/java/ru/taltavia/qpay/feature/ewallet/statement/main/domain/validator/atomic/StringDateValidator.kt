@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.domain.validator.atomic
 
+import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.statement.main.domain.entity.error.DateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createDateValidator
@@ -20,7 +21,7 @@ class StringDateValidator @Inject constructor(private val dateFormatter: DateFor
      * Rebuilt on every call because the format is a parameter. Blank strings fail with EMPTY and
      * never reach the format check.
      */
-    private fun createValidator(dateFormat: DateFormat): ValidateMapping {
+    private fun createValidator(dateFormat: DateFormat): ValidateMapping<DateValidationError, String, Date> {
         return notBlankValidator(DateValidationError.EMPTY) andMapping createDateValidator(
             DateValidationError.INVALID,
             dateFormatter,

@@ -2,11 +2,13 @@ package ru.taltavia.qpay.feature.loan.details.loan.regularloan.approved.presenta
 
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.details.presentation.ApprovedRouter
 import ru.taltavia.qpay.feature.loan.details.presentation.DetailsAnalytics
 import ru.taltavia.qpay.feature.loan.details.presentation.DetailsAnalyticsParams
 import ru.taltavia.qpay.feature.loan.details.presentation.LoanDetailsRoutingViewModelDelegate
+import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanPollingResult
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoanStatus
 import ru.taltavia.qpay.shared.loan.core.domain.scenario.GetRegularLoanAfterStatusesScenario
@@ -27,7 +29,7 @@ class ApprovedLoanViewModel @Inject constructor(
     fun loadRegularLoanAfterStatuses() {
         // onStart calls this on every start; cancelling first keeps two loads from both routing.
         loadJob?.cancel()
-        loadJob = runInScope {
+        loadJob = scope.launch {
             // Passes only the loan id with APPROVED and REQUESTED; the scenario's result, not this
             // screen, decides where to go next.
             val loan = getRegularLoanAfterStatusesScenario.pollLoanWithDefaultRetries(
@@ -35,7 +37,10 @@ class ApprovedLoanViewModel @Inject constructor(
                 arrayOf(RegularLoanStatus.APPROVED, RegularLoanStatus.REQUESTED)
             )
 
-            loanDetailsRoutingViewModelDelegate.route(loan)
+            when (loan) {
+                is LoanPollingResult.Success -> loanDetailsRoutingViewModelDelegate.route(loan.regularLoan)
+                is LoanPollingResult.TimeIsUp -> { }
+            }
         }
     }
 
@@ -44,7 +49,7 @@ class ApprovedLoanViewModel @Inject constructor(
      */
     fun logScreenView() {
         analytics.logScreenOpened(
-            DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromLoan(regularLoan)
+            DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
         )
     }
 

@@ -431,13 +431,13 @@ class FundsTransferredViewModel @Inject constructor(
 
     private fun showCreditError(e: Exception) {
         val error = errorViewModelDelegate.toErrorState(e)
-        errorViewModelDelegate.report(error)
+        errorViewModelDelegate.route(error)
         updateCreditToCardState(CreditToCardState.Error(error))
     }
 
     private fun showLoadError(e: Exception) {
         val error = errorViewModelDelegate.toErrorState(e)
-        errorViewModelDelegate.report(error)
+        errorViewModelDelegate.route(error)
         _screenState.value = FundsTransferredScreenState.Error(error)
     }
 
@@ -469,7 +469,7 @@ class FundsTransferredViewModel @Inject constructor(
         binInfoJob?.cancel()
         // Uses the Content and Input captured at the PAN change. The result replaces the whole
         // screen state, and the PAN event follows so the view rereads the field.
-        binInfoJob = runInScope {
+        binInfoJob = scope.launch {
             val newState = cardDataDelegate.fetchBinInfo(cardState.cardDataState)
             _screenState.value = content.copy(cardState = cardState.copy(cardDataState = newState))
             _cardFieldEvent.call(CardField.PAN)

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.approved.presentation
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.details.presentation.ApprovedRouter
 import ru.taltavia.qpay.feature.loan.details.presentation.DetailsAnalytics
@@ -24,7 +25,7 @@ class ApprovedRequestViewModel @Inject constructor(
         // Cancelling the previous job means repeated calls route only once, using the latest
         // result.
         loadJob?.cancel()
-        loadJob = runInScope {
+        loadJob = scope.launch {
             val loan = getRegularLoanWithTransferStatusScenario.getRegularLoanWithTransferStatus(regularLoanRequest.id)
             // Routing depends on the loaded loan, so it runs only after the scenario returns.
             routingViewModelDelegate.route(loan)
@@ -33,7 +34,7 @@ class ApprovedRequestViewModel @Inject constructor(
 
     fun logRequestDetails() {
         // Parameters come from the request given at construction, not from the loaded loan.
-        val params = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.of(regularLoanRequest)
+        val params = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(regularLoanRequest)
         analytics.logScreenOpened(params)
     }
 

@@ -624,7 +624,7 @@ class TransferSentViewModel @Inject constructor(
     // A full-screen error. The next onStart reloads everything.
     private fun showError(e: Exception) {
         val errorState = errorViewModelDelegate.toErrorState(e)
-        errorViewModelDelegate.report(errorState)
+        errorViewModelDelegate.route(errorState)
         mutableScreenState.value = TransferSentScreenState.Error(errorState)
     }
 
@@ -632,7 +632,7 @@ class TransferSentViewModel @Inject constructor(
     // can return it to ReadyToConfirm.
     private fun showNewCardError(contentState: Content, e: Exception) {
         val errorState = errorViewModelDelegate.toErrorState(e)
-        errorViewModelDelegate.report(errorState)
+        errorViewModelDelegate.route(errorState)
         mutableScreenState.value = contentState.copy(
             confirmOfferState = ConfirmOfferState.Error(errorState),
         )
@@ -640,7 +640,7 @@ class TransferSentViewModel @Inject constructor(
 
     private fun showCreditError(contentState: Content, e: Exception) {
         val errorState = errorViewModelDelegate.toErrorState(e)
-        errorViewModelDelegate.report(errorState)
+        errorViewModelDelegate.route(errorState)
         mutableScreenState.value = contentState.copy(
             confirmOfferState = ConfirmOfferState.Error(errorState),
         )

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.util.design.ktx.formatStartText
 import ru.taltavia.qpay.util.design.ktx.inflateLayout
 import ru.taltavia.qpay.util.design.ktx.themeAttrColor
-import ru.taltavia.qpay.util.viewbinding.groupViewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 import ru.taltavia.qpay.design.resources.R as DesignResourcesR
 
 @SuppressLint("ViewConstructor")
@@ -28,9 +28,9 @@ internal class WalletOverdraftNotificationView(
         inflateLayout(this, R.layout.m, attachToRoot = true)
     }
 
-    private val binding by groupViewBinding(
-        rootId = R.id.N,
-        bind = WidgetWalletOverdraftNotificationItemBinding::bind,
+    private val binding by viewGroupBinding(
+        id = R.id.N,
+        viewBindingFactory = WidgetWalletOverdraftNotificationItemBinding::bind,
     )
 
     /**

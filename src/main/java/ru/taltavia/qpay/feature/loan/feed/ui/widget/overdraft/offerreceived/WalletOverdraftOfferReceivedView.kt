@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.offerrec
 import ru.taltavia.qpay.feature.loan.feed.ui.widget.LoanFeedItemView
 import ru.taltavia.qpay.util.design.ktx.formatStartText
 import ru.taltavia.qpay.util.design.ktx.inflateLayout
-import ru.taltavia.qpay.util.viewbinding.groupViewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 /**
  * View-компонент для виджета предложения на овердрафт кошелька.
@@ -25,9 +25,9 @@ internal class WalletOverdraftOfferReceivedView(
         inflateLayout(this, R.layout.n, attachToRoot = true)
     }
 
-    private val binding by groupViewBinding(
-        rootId = R.id.O,
-        bind = WidgetWalletOverdraftOfferReceivedItemBinding::bind,
+    private val binding by viewGroupBinding(
+        id = R.id.O,
+        viewBindingFactory = WidgetWalletOverdraftOfferReceivedItemBinding::bind,
     )
 
     /**

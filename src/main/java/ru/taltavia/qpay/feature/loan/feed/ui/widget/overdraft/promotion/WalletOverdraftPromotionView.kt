@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.design.ktx.inflateLayout
 import ru.taltavia.qpay.util.design.ktx.prepareText
-import ru.taltavia.qpay.util.viewbinding.groupViewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 /**
  * Built in code from a parent ViewGroup instead of the standard view constructors, so the lint
@@ -32,9 +32,9 @@ class WalletOverdraftPromotionView(
         inflateLayout(R.layout.widget_wallet_overdraft_promotion_item, true)
     }
 
-    private val binding by groupViewBinding(
-        viewId = R.id.walletOverdraftPromotionRoot,
-        viewBinder = WidgetWalletOverdraftPromotionItemBinding::bind
+    private val binding by viewGroupBinding(
+        id = R.id.walletOverdraftPromotionRoot,
+        viewBindingFactory = WidgetWalletOverdraftPromotionItemBinding::bind
     )
 
     /**

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.util.design.ktx.prepareText
 import ru.taltavia.qpay.util.design.ktx.resolveThemeColor
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
-import ru.taltavia.qpay.util.viewbinding.groupViewBinding
+import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 import androidx.compose.ui.semantics.text
 
 @SuppressLint("ViewConstructor")
@@ -36,9 +36,9 @@ class WalletOverdraftRepaymentView(
         inflateLayout(R.layout.widget_wallet_overdraft_repayment_item, true)
     }
 
-    private val binding by groupViewBinding(
-        viewId = R.id.walletOverdraftRepaymentRoot,
-        viewBinder = WidgetWalletOverdraftRepaymentItemBinding::bind
+    private val binding by viewGroupBinding(
+        id = R.id.walletOverdraftRepaymentRoot,
+        viewBindingFactory = WidgetWalletOverdraftRepaymentItemBinding::bind
     )
 
     private val walletOverdraftRepaymentViewModel: WalletOverdraftRepaymentViewModel

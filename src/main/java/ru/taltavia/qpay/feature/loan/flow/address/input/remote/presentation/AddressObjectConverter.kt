@@ -11,7 +11,7 @@ class AddressObjectConverter @Inject constructor() {
      * fields are dropped.
      */
     fun convert(addressSuggestion: AddressSuggestion): AddressObject = AddressObject(
-        code = addressSuggestion.objectId,
+        id = addressSuggestion.objectId,
         name = addressSuggestion.objectName
     )
 

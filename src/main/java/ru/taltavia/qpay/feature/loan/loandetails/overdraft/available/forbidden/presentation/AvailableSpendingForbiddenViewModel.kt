@@ -86,7 +86,7 @@ internal class AvailableSpendingForbiddenViewModel @Inject constructor(
         // Submit is tracked before navigating, whichever branch runs.
         analytics.trackSubmit(analyticsParams, AnalyticsButtonName.DocumentsList)
         // The toggle is read on every click, not once at load.
-        if (getToggleConfigUseCase.getConfig<Config>().loanDebtCertificateEnabled) {
+        if (getToggleConfigUseCase.getConfig(Config::class).loanDebtCertificateEnabled) {
             router.openDocumentList(walletOverdraft.id, DebtCertificateType.WITH_DEBT)
         } else {
             router.openDocumentList(walletOverdraft.id)

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.extensions.argsOf
 import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
 
-object CreditingButtonTouchTypeResultContract : FragmentResultContract<TouchType> {
+object CreditingButtonTouchTypeResultContract : FragmentResultContract<TouchType?> {
 
     override val resultKey = "CREDITING_TOUCH_TYPE_REQUEST_KEY"
     /**

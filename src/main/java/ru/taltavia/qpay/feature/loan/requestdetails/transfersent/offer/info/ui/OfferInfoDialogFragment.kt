@@ -13,7 +13,7 @@ import ru.taltavia.qpay.design.buttons.ButtonStyle
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardButtons
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardHeader
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardSingleTextItem
-import ru.taltavia.qpay.design.compose.cards.statusreport.TextButton
+import ru.taltavia.qpay.design.cards.statusreport.TextButton
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.R
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.databinding.OfferInfoDialogFragmentBinding
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.offer.info.presentation.OfferInfoState

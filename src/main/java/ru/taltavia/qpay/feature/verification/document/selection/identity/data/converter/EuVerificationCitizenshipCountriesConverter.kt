@@ -8,7 +8,7 @@ internal class EuVerificationCitizenshipCountriesConverter @Inject constructor()
     /**
      * Throws if the key is missing or null, or if its value is not a String.
      */
-    override fun convert(from: Map<String, Any?>): EuVerificationCitizenshipCountriesConfig {
+    override fun convert(from: Map<*, *>): EuVerificationCitizenshipCountriesConfig {
         // Entries are not trimmed and blank ones are dropped, so "DE,,FR," gives [DE, FR] and an
         // empty string gives an empty list.
         return EuVerificationCitizenshipCountriesConfig(

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.UnavailableBinCar
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.UnavailableBinCardConstraints
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.alwaysValid
-import ru.taltavia.qpay.util.validation.validate.combine
+import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.invalid
 import ru.taltavia.qpay.util.validation.validated.valid
 
@@ -20,7 +20,7 @@ private fun availableConstraintsValidator(
 ): Validate<BinValidationError.UnavailableBin, String> = constraints.value.fold(
     alwaysValid<BinValidationError.UnavailableBin, String>(),
 ) { acc, item ->
-    combine(acc, availableBinValidator(item))
+    acc.andValidate(availableBinValidator(item))
 }
 
 internal fun strictConstraintsValidator(
@@ -28,7 +28,7 @@ internal fun strictConstraintsValidator(
 ): Validate<BinValidationError.UnavailableBin, String> = when (constraints) {
     is UnavailableBinCardConstraints -> unavailableConstraintsValidator(constraints)
     is AvailableBinCardConstraints -> availableConstraintsValidator(constraints)
-    null -> alwaysValid()
+    null -> alwaysValid<BinValidationError.UnavailableBin, String>()
 }
 
 private fun unavailableConstraintsValidator(
@@ -36,7 +36,7 @@ private fun unavailableConstraintsValidator(
 ): Validate<BinValidationError.UnavailableBin, String> = constraints.value.fold(
     alwaysValid<BinValidationError.UnavailableBin, String>(),
 ) { acc, item ->
-    combine(acc, unavailableBinValidator(item))
+    acc.andValidate(unavailableBinValidator(item))
 }
 
 private fun availableBinValidator(
@@ -48,15 +48,15 @@ private fun availableBinValidator(
         // is never rejected by it.
         val excluded = constraint.excludedBins.firstOrNull(pan::startsWith)
         if (binAllowed && excluded == null) {
-            pan.valid()
+            valid(pan)
         } else {
             // When no bin matched, the error carries the first 8 PAN characters, or null if fewer
             // were entered.
-            BinValidationError.UnavailableBin(
+            invalid(BinValidationError.UnavailableBin(
                 excluded ?: pan.truncateBin(),
                 constraint.unavailabilityCauseId,
                 constraint.message,
-            ).invalid()
+            ))
         }
     }
 }
@@ -72,13 +72,13 @@ private fun unavailableBinValidator(
             pan.startsWith(it) || it.startsWith(pan)
         }
         if (binNotAllowed != null && !excluded) {
-            BinValidationError.UnavailableBin(
+            invalid(BinValidationError.UnavailableBin(
                 binNotAllowed,
                 constraint.unavailabilityCauseId,
                 constraint.message,
-            ).invalid()
+            ))
         } else {
-            pan.valid()
+            valid(pan)
         }
     }
 }

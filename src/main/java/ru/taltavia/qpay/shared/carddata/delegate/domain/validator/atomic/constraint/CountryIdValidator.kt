@@ -20,15 +20,15 @@ public class CountryIdValidator @Inject constructor() {
                 ?.let { constraint ->
                     if (!constraint.validCountries.contains(it.country.id)) {
                         // The error holds no country, only the constraint's cause id and message.
-                        BinInfoValidationError.IncorrectCountry(
+                        invalid(BinInfoValidationError.IncorrectCountry(
                             constraint.unavailabilityCauseId,
                             constraint.message,
-                        ).invalid()
+                        ))
                     } else {
-                        it.valid()
+                        valid(it)
                     }
                 }
-                ?: it.valid()
+                ?: valid(it)
         }
     }
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.error.BinInfoVali
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.PaymentSystemLimitConstraint
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.alwaysValid
-import ru.taltavia.qpay.util.validation.validate.combine
+import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
@@ -27,8 +27,7 @@ public class LimitsValidator @Inject constructor() {
                     constraint.unavailabilityCauseId,
                     constraint.message,
                 )
-                combine(
-                    acc,
+                acc.andValidate(
                     Validate {
                         // A max amount of zero means there is no upper limit.
                         when {

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.error.BinValidati
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinCardLimitConstraint
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.alwaysValid
-import ru.taltavia.qpay.util.validation.validate.combine
+import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.invalid
 import ru.taltavia.qpay.util.validation.validated.valid
 
@@ -15,7 +15,7 @@ private fun limitsListValidator(
 ): Validate<BinValidationError.NotMatchingLimits, String> {
     return constraints
         .fold(alwaysValid<BinValidationError.NotMatchingLimits, String>()) { limitsValidatorAcc, limitConstraint ->
-            combine(limitsValidatorAcc, limitConstraintValidator(limitConstraint, amount))
+            limitsValidatorAcc.andValidate(limitConstraintValidator(limitConstraint, amount))
         }
 }
 
@@ -24,7 +24,7 @@ public fun matchesLimits(
     amount: Amount,
 ): Validate<BinValidationError.NotMatchingLimits, String> {
     // A null list accepts every PAN, and so does an empty one.
-    return constraints?.let { limitsListValidator(it, amount.rawValue) } ?: alwaysValid()
+    return constraints?.let { limitsListValidator(it, amount.rawValue) } ?: alwaysValid<BinValidationError.NotMatchingLimits, String>()
 }
 
 private fun limitConstraintValidator(
@@ -36,14 +36,14 @@ private fun limitConstraintValidator(
     // limited by this constraint.
     val binInList = limitConstraint.bins.firstOrNull { pan.startsWith(it) }
     when {
-        binInList == null -> pan.valid()
+        binInList == null -> valid(pan)
         // The range is inclusive: min 100 and max 500 accept both 100 and 500. A null limit
         // rejects every PAN with a listed bin.
-        cardLimit != null && amount in cardLimit.minAmount..cardLimit.maxAmount -> pan.valid()
-        else -> BinValidationError.NotMatchingLimits(
+        cardLimit != null && amount in cardLimit.minAmount..cardLimit.maxAmount -> valid(pan)
+        else -> invalid(BinValidationError.NotMatchingLimits(
             binInList,
             limitConstraint.unavailabilityCauseId,
             limitConstraint.message,
-        ).invalid()
+        ))
     }
 }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.error.BinInfoVali
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.PaymentSystemConstraint
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.alwaysValid
-import ru.taltavia.qpay.util.validation.validate.combine
+import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
@@ -27,8 +27,7 @@ public class PaymentSystemValidator @Inject constructor() {
                     constraint.unavailabilityCauseId,
                     constraint.message,
                 )
-                combine(
-                    acc,
+                acc.andValidate(
                     Validate {
                         // Cards whose payment system matches none of the constraints are valid.
                         when {

@@ -18,16 +18,16 @@ public class UnavailableCurrencyValidator @Inject constructor() {
         return Validate {
             when {
                 // With no constraint or no currency, nothing is checked.
-                constraint == null || currency == null -> it.valid()
+                constraint == null || currency == null -> valid(it)
                 // A currency absent from the map gives a null list, which accepts the card.
                 // Otherwise, any listed bin that prefixes the card's bin rejects it.
                 isBinInList(it.bin, constraint.currencyToBinsMap[currency]) ->
-                    BinInfoValidationError.UnavailableCurrency(
+                    invalid(BinInfoValidationError.UnavailableCurrency(
                         constraint.unavailabilityCauseId,
                         constraint.message,
-                    ).invalid()
+                    ))
 
-                else -> it.valid()
+                else -> valid(it)
             }
         }
     }

@@ -20,7 +20,7 @@ fun <F, A> required(errorValue: F): ValidateMapping<F, A, A> {
                 // Never throws, because notNull returns Valid only for non-null input. It lets the
                 // compiler treat input as non-null for the A result.
                 check(input != null) { "Required value was null." }
-                input.valid()
+                valid(input)
             }
             is Invalid -> validated
         }

@@ -229,7 +229,7 @@ public abstract class RepaymentNotificationArgs {
         // parameter list. A null cancelRequestCode falls back to positiveRequestCode, so
         // cancelling reports the positive code. For example, positive 5 with no cancel code gives
         // cancel 5.
-        DialogFragment $this$apply$iv = RepaymentNotificationBottomSheetFragment.companion.newInstance(title, description, positiveButtonText, negativeButtonText, positiveRequestCode, negativeRequestCode, cancelRequestCode != null ? cancelRequestCode.intValue() : positiveRequestCode);
+        DialogFragment $this$apply$iv = RepaymentNotificationBottomSheetFragment.Companion.newInstance(title, description, positiveButtonText, negativeButtonText, positiveRequestCode, negativeRequestCode, cancelRequestCode != null ? cancelRequestCode.intValue() : positiveRequestCode);
         g fragmentManager =  $this$showRepaymentNotification.Q5();
         ViewLifecycleOwner lifecycleOwner =  $this$showRepaymentNotification.y6();
         DialogFragmentHelper.showWithLifecycle($this$apply$iv, fragmentManager, lifecycleOwner, "REPAYMENT_NOTIFICATION_BOTTOM_SHEET_TAG");

@@ -14,7 +14,7 @@ class HasCorrectExpiryDateFormatValidator @Inject constructor(private val dateFo
     fun validate(
         dateFormat: DateFormat
     ) = createDateValidator(
-        blankOrNullErrorType = IdentityCardExpiryDateValidationError.NULL_VALUE,
+        failure = IdentityCardExpiryDateValidationError.NULL_VALUE,
         formatter = dateFormatter,
         format = dateFormat,
     )

@@ -30,7 +30,7 @@ class HasMinValidYearIssueDateValidator @Inject constructor(timeRepository: Time
             override fun invoke(value: Date) = run {
                 // The year comes from the repository's calendar, so that calendar's time zone
                 // decides the year of an instant near New Year.
-                val calendar = timeRepository.calendar()
+                val calendar = timeRepository.getCalendar()
                 calendar.time = value
                 val year = calendar.get(Calendar.YEAR)
                 // The bound is inclusive: 1900-01-01 passes, 1899-12-31 fails with

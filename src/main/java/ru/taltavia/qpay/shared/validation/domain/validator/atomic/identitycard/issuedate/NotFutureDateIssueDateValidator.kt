@@ -32,7 +32,7 @@ class NotFutureDateIssueDateValidator @Inject constructor(timeRepository: TimeRe
              * construction time.
              */
             override fun invoke(value: Date) = run {
-                val calendar = timeRepository.calendar()
+                val calendar = timeRepository.getCalendar()
                 calendar.time = value
 
                 // A date equal to the limit passes. Only strictly later dates fail with

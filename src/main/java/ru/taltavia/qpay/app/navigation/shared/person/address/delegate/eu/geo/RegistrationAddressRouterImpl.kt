@@ -12,7 +12,7 @@ class RegistrationAddressRouterImpl @Inject constructor(private val router: QRou
     /**
      * The chosen address is handed on by making address selection the new root with it.
      */
-    override fun returnAddress(address: Address) {
+    override fun returnAddress(address: Address?) {
         router.newRoot(AddressSelectionDestination(address))
     }
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.entity.ClaimDocumentPhotoConfig
 
 internal class ClaimDocumentPhotoConfigConverter @Inject constructor() : DataConfigConverter<ClaimDocumentPhotoConfig> {
-    override fun convert(from: Map<String, Any>): ClaimDocumentPhotoConfig {
+    override fun convert(from: Map<*, *>): ClaimDocumentPhotoConfig {
         // A missing key throws IllegalArgumentException, and a value that is not a String throws
         // ClassCastException. Non-numeric text throws NumberFormatException.
         val rawMaxPhotoByteSize =

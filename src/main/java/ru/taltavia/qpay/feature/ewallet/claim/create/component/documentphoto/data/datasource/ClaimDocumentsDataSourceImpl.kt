@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.da
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.converter.ClaimDocumentPhotoConverter
+import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.model.DocumentPhotoIdModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.network.ClaimDocumentsApi
 
 internal class ClaimDocumentsDataSourceImpl @Inject constructor(
@@ -12,8 +13,8 @@ internal class ClaimDocumentsDataSourceImpl @Inject constructor(
      * The whole byte array goes into a single multipart request. The call suspends until the API
      * responds, and API errors propagate to the caller.
      */
-    override suspend fun uploadPhoto(rawPhoto: ByteArray): IdentificationFileDto {
+    override suspend fun uploadPhoto(rawPhoto: ByteArray): DocumentPhotoIdModel {
         val part = claimDocumentPhotoConverter.toPart(rawPhoto)
-        return claimDocumentsApi.uploadPhoto(part)
+        return claimDocumentsApi.uploadPhoto(part)!!
     }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.component.legal.presentati
 /**
  * Represents current agreement state
  */
-internal sealed interface AgreementState {
+sealed interface AgreementState {
 
     /**
      * Agreement has been agreed

@@ -26,7 +26,7 @@ class ClaimFormBuilder {
         items.run(block)
     }
 
-    fun validationRules(block: ClaimValidationRulesBuilder.() -> Unit) {
+    internal fun validationRules(block: ClaimValidationRulesBuilder.() -> Unit) {
         validationRules.run(block)
     }
 }

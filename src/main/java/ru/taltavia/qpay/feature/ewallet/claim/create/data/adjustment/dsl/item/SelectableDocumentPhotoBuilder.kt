@@ -42,9 +42,9 @@ class SelectableDocumentPhotoBuilder(
             key = claimKey,
             fieldName = fieldName,
             offsets = offsets,
-            variants = variants.map { (title, builder) ->
+            selector = variants.map { (title, builder) ->
                 SelectablePhotoFormItemModel.SelectorVariant(
-                    key = title,
+                    titleId = title,
                     items = builder.build(remoteGroups)
                 )
             }

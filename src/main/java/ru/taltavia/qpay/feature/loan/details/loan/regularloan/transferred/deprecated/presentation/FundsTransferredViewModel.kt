@@ -58,7 +58,7 @@ class FundsTransferredViewModel @Inject constructor(
     val events: LiveData<Unit>
         get() = eventsMutable
 
-    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromLoan(regularLoan)
+    private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams.fromRegularLoan(regularLoan)
 
     private fun updateProgress(state: ProgressState) {
         // Progress changes apply only to the Content state. If the screen has moved to InProgress
@@ -105,7 +105,7 @@ class FundsTransferredViewModel @Inject constructor(
 
     private fun showError(e: Throwable) {
         val errorState = errorViewModelDelegate.toErrorState(e)
-        errorViewModelDelegate.handle(errorState)
+        errorViewModelDelegate.route(errorState)
         // The delegate handles the error before the screen switches to Error.
         screenState.value = FundsTransferredScreenState.Error(errorState)
     }

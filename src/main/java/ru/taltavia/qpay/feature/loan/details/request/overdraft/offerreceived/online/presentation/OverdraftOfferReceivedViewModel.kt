@@ -86,7 +86,7 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
 
     private fun setLoadError(throwable: Throwable) {
         val errorState = errorViewModelDelegate.toErrorState(throwable)
-        errorViewModelDelegate.showError(errorState)
+        errorViewModelDelegate.route(errorState)
         // Moving to Error is what lets loadContent be called again for a retry.
         mutableState.value = OverdraftOfferReceivedState.Error(errorState)
     }
@@ -146,7 +146,7 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
         throwable: Throwable
     ) {
         val errorState = errorViewModelDelegate.toErrorState(throwable)
-        errorViewModelDelegate.showError(errorState)
+        errorViewModelDelegate.route(errorState)
         // The screen stays on Content with the error attached, so the loaded offer is kept for
         // another attempt.
         val newState = contentState.copy(confirmOfferState = ConfirmOfferState.Error(errorState))

@@ -35,8 +35,8 @@ internal class OfferReceivedCreditTransferViewModel @Inject constructor(
      * retry.
      */
     private fun handleError(e: Throwable) {
-        val errorState = errorViewModelDelegate.handle(e)
-        errorViewModelDelegate.log(errorState)
+        val errorState = errorViewModelDelegate.toErrorState(e)
+        errorViewModelDelegate.route(errorState)
         stateLiveData.value = OfferReceivedCreditTransferState.Error(errorState)
     }
 

@@ -38,7 +38,7 @@ internal class OfferReceivedPosViewModel @Inject constructor(
      */
     private fun handleError(e: Throwable) {
         val errorState = errorViewModelDelegate.toErrorState(e)
-        errorViewModelDelegate.report(errorState)
+        errorViewModelDelegate.route(errorState)
         mutableState.value = Error(errorState)
     }
 

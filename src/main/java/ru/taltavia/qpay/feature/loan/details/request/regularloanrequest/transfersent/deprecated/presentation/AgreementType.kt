@@ -4,7 +4,7 @@ import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAg
 import ru.taltavia.qpay.shared.loan.agreement.presentation.ConsentAgreementState
 
 @Deprecated("QPAY-12518 на экране больше не будет галки согласия")
-internal sealed class AgreementType {
+sealed class AgreementType {
 
     object NotRequired : AgreementType()
 

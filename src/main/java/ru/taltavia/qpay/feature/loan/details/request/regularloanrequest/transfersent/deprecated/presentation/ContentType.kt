@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfe
 
 import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanAnnouncement
 
-internal sealed interface ContentType {
+sealed interface ContentType {
 
     /**
      * CollateralWithFullIdentification and FullIdentification carry no agreement. The announcement

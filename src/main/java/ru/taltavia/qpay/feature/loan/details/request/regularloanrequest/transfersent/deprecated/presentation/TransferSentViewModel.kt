@@ -165,7 +165,7 @@ class TransferSentViewModel @Inject constructor(
     // which resetConfirmError clears.
     private fun showContentError(content: TransferSentScreenState.Content, throwable: Throwable) {
         val state = errorViewModelDelegate.toErrorState(throwable)
-        errorViewModelDelegate.report(state)
+        errorViewModelDelegate.route(state)
         screenState.value = content.copy(confirmOfferState = ConfirmOfferState.Error(state))
     }
 
@@ -378,7 +378,7 @@ class TransferSentViewModel @Inject constructor(
     // Replaces the whole screen, so the next onStart reloads.
     private fun showError(throwable: Throwable) {
         val state = errorViewModelDelegate.toErrorState(throwable)
-        errorViewModelDelegate.report(state)
+        errorViewModelDelegate.route(state)
         screenState.value = TransferSentScreenState.Error(state)
     }
 

@@ -120,7 +120,7 @@ private fun ConfirmationButton(onButtonClick: (TouchType?) -> Unit) {
             }
         }
     PrimaryButton(
-        label = stringResource(LoanDetailsR.string.loan_details_confirm),
+        text = stringResource(LoanDetailsR.string.loan_details_confirm),
         onClick = onClick,
         modifier = modifier,
     )

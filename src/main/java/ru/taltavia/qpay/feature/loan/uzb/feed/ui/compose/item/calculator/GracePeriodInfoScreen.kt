@@ -37,7 +37,7 @@ internal fun GracePeriodInfoScreen(
         )
 
         PrimaryButton(
-            label = stringResource(id = R.string.l),
+            text = stringResource(id = R.string.l),
             onClick = onButtonClick,
             modifier = Modifier
                 .fillMaxWidth()

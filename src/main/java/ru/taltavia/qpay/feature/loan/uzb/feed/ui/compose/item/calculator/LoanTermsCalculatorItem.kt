@@ -82,7 +82,7 @@ private fun LoanTermsCalculator(
 @Composable
 private fun ContinueButton(onClick: () -> Unit) {
     PrimaryButton(
-        label = stringResource(id = R.string.b),
+        text = stringResource(id = R.string.b),
         onClick = onClick,
         modifier = Modifier
             .padding(start = 16.dp, top = 24.dp, end = 16.dp)

@@ -6,10 +6,11 @@ import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.di.DaggerOfferReceivedCreditTransferComponent
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.di.OfferReceivedCreditTransferComponent
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.ui.OfferReceivedCreditTransferFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
- * One map entry per screen: OfferReceivedCreditTransferId must not be reused by the POS variant or
+ * One map entry per screen: OfferReceivedCreditTransferFragment must not be reused by the POS variant or
  * any other module.
  */
 @Module
@@ -17,7 +18,7 @@ object OfferReceivedCreditTransferModule {
 
     @Provides
     @IntoMap
-    @ClassKey(OfferReceivedCreditTransferId::class)
+    @ClassKey(OfferReceivedCreditTransferFragment::class)
     fun provideOfferReceivedCreditTransferBuilder(
         deps: OfferReceivedCreditTransferComponent.Deps,
     ): Injector.Builder<*, *, *> {

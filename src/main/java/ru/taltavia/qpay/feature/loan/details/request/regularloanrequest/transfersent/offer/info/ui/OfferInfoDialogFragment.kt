@@ -12,7 +12,7 @@ import ru.taltavia.qpay.design.buttons.ButtonStyle
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardButtons
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardHeader
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardSingleTextItem
-import ru.taltavia.qpay.design.compose.cards.statusreport.TextButton
+import ru.taltavia.qpay.design.cards.statusreport.TextButton
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.databinding.OfferInfoDialogFragmentBinding
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.offer.info.presentation.OfferInfoState

@@ -12,4 +12,4 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * "123456789" fails and "1234567890" passes.
  */
 class HasValidMinLengthAccountValidator @Inject constructor()
-    : Validate<AccountValidationError, String> by Validate<AccountValidationError, String> { account -> if (account.length >= 10) Valid(account) else Invalid(AccountValidationError.INVALID_MIN_LENGTH) }
+    : Validate<AccountValidationError, String> by Validate<AccountValidationError, String>({ account -> if (account.length >= 10) Valid(account) else Invalid(AccountValidationError.INVALID_MIN_LENGTH) })

@@ -1,0 +1,17 @@
+package ru.taltavia.qpay.design.uikit.components
+
+import android.content.Context
+import android.util.AttributeSet
+
+/**
+ * Single-line row of the design kit under the name layouts and bindings use; the row itself is
+ * [ru.taltavia.qpay.design.uikit.components.old.OneLine].
+ */
+open class OneLine
+@JvmOverloads
+constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0,
+) : ru.taltavia.qpay.design.uikit.components.old.OneLine(context, attrs, defStyleAttr, defStyleRes)
