@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.FieldItem
 import ru.taltavia.qpay.feature.security.presentation.Initial
 

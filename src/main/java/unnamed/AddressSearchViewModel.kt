@@ -17,9 +17,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.feature.security.presentation.Initial
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Drives address search: a typed query is filtered, debounced, then turned into suggestions, and a

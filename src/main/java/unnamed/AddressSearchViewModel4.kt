@@ -21,10 +21,8 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
-import androidx.compose.ui.text.intl.region
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 import ru.taltavia.qpay.feature.phone.select.old.ui.country
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class AddressSearchViewModel4(
     private val regionRepository: CountryListFunction,

@@ -22,9 +22,7 @@ import unnamed.ErrorBinding.ADDRESS_SELECTION
 import unnamed.SuggestionType.MADE
 import unnamed.SuggestionType.ORIGINAL
 import androidx.compose.ui.semantics.text
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.feature.phone.select.old.ui.country
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  *

@@ -12,7 +12,6 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.address.selection.cis.presentation.AddressSelectionScreenState
 import ru.taltavia.qpay.feature.address.selection.dadata.ui.compose.NotFoundStub
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
-import androidx.compose.material3.end
 import androidx.compose.ui.semantics.error
 import org.mockito.internal.util.Timer
 import ru.taltavia.qpay.feature.phone.select.old.ui.country

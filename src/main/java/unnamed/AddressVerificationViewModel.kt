@@ -20,7 +20,6 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidati
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.feature.phone.select.old.ui.country
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.loan.flow.core.ui.compose.error.UnknownError
 
 /**

@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.feature.feed.presentation.widget.ads.AdsViewModel
 import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
 import androidx.compose.runtime.key
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 @Composable
 internal fun AdsFeedItem(modifier: Modifier, item: AdsViewModel) {

@@ -14,7 +14,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.notification.settings.presentation.LoadingErrorState
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class AdsSettingsViewModel(
     private val appConfig: EurozoneChecker2,

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.agent.core.ui.select.city.getCity
 import ru.taltavia.qpay.feature.ewallet.history.detail.ui.operation
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 
 class AgentsMapPresenter(

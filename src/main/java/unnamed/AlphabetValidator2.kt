@@ -1,8 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.component.alphabet.Alphabet
-import ru.taltavia.qpay.shared.validation.domain.validator.atomic.DOUBLE_APOSTROPHE
-import ru.taltavia.qpay.shared.validation.domain.validator.atomic.DOUBLE_DASH
 import unnamed.ValidationReason.*
 
 class AlphabetValidator2 {

@@ -30,7 +30,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
-import androidx.compose.runtime.snapshots.current
 
 @Composable
 fun alternativeRequestConditionsItem() = StatusReportCardItem.FACTORY.create(

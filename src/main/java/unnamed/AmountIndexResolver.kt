@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 class AmountIndexResolver {
 

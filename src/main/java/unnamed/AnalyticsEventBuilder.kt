@@ -66,6 +66,12 @@ class AnalyticsEventBuilder {
     fun withCode(value: String) = put("code", value)
 
     fun putString(key: String, value: String) = apply { params[key] = value }
+    fun withStringParam(key: String, value: String) = put(key, value)
+    fun withBooleanParam(key: String, value: Boolean) = put(key, value)
+    fun withIntParam(key: String, value: Int) = put(key, value)
+    fun withLongParam(key: String, value: Long) = put(key, value)
+    fun withFloatParam(key: String, value: Float) = put(key, value)
+    fun withDoubleParam(key: String, value: Double) = put(key, value)
     fun withCountry(value: String) = put("country", value)
     fun withCurrency(value: String) = put("currency", value)
     fun withCurrencyDeposit(value: String) = put("currency_deposit", value)
@@ -132,6 +138,8 @@ class AnalyticsEventBuilder {
      */
     fun withItemCategory(category: String, subCategory: String) =
         withItemCategory("${category}_${subCategory}")
+
+    fun withItemCategoryPair(category: String, subCategory: String) = withItemCategory(category, subCategory)
 
 
     /**

@@ -9,7 +9,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.g
 import kotlin.jvm.internal.Ref
 import androidx.fragment.compose.FragmentState
 

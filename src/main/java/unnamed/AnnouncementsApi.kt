@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -8,16 +11,16 @@ interface AnnouncementsApi {
     /**
      * Only process, action and location are required; every other filter defaults to null.
      */
-    @KTHttpMethod("transfers/announcements")
+    @GET("transfers/announcements")
     suspend fun getList(
-        @KTThe("process") process: String,
-        @KTThe("event") action: AnnouncementEvent,
-        @KTThe("sendingCountryId") sendingCountryId: String? = null,
-        @KTThe("receivingCountryId") receivingCountryId: String? = null,
-        @KTThe("receivingMethod") receivingMethod: ReceivingMethod? = null,
-        @KTThe("transferId") transferId: String? = null,
-        @KTThe("cardBin") cardBin: String? = null,
-        @KTThe("cardId") cardId: Long? = null,
-        @GcpLocationHeader("X-Location") location: GeoLocation,
+        @Query("process") process: String,
+        @Query("event") action: AnnouncementEvent,
+        @Query("sendingCountryId") sendingCountryId: String? = null,
+        @Query("receivingCountryId") receivingCountryId: String? = null,
+        @Query("receivingMethod") receivingMethod: ReceivingMethod? = null,
+        @Query("transferId") transferId: String? = null,
+        @Query("cardBin") cardBin: String? = null,
+        @Query("cardId") cardId: Long? = null,
+        @Header("X-Location") location: GeoLocation,
     ): List<ContentBlock>
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor
-import org.bouncycastle.crypto.bls.sign
 
 internal class AvatarUploader(
     private val uploadService: AvatarUploadApi,

@@ -15,7 +15,6 @@ import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.observeReads
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.shape
 import androidx.compose.ui.unit.LayoutDirection
 
 class BackgroundPainterNode(

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
-import androidx.compose.runtime.snapshots.current
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class BankAvailabilityChecker2(

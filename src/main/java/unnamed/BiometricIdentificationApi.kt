@@ -1,29 +1,35 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 interface BiometricIdentificationApi {
 
     /**
      * Returns the identification whose id fills the session and action routes.
      */
-    @HttpRoute("/loans/biometric-identifications")
-    @FormEncoded
+    @POST("/loans/biometric-identifications")
+    @FormUrlEncoded
     suspend fun createIdentification(
-        @FormField("loanRequestId") loanRequestId: String,
-        @FormField("flowType") flowType: String
+        @Field("loanRequestId") loanRequestId: String,
+        @Field("flowType") flowType: String
     ): BiometricIdentification
 
-    @HttpRoute("/loans/biometric-identifications/{biometricIdentificationId}/session")
+    @GET("/loans/biometric-identifications/{biometricIdentificationId}/session")
     suspend fun fetchSession(
-        @PathVariable("biometricIdentificationId") biometricIdentificationId: String
+        @Path("biometricIdentificationId") biometricIdentificationId: String
     ): BiometricIdentificationSession
 
     /**
      * Declares no return value, so no response body is mapped.
      */
-    @FormEncoded
-    @HttpRoute("/loans/biometric-identifications/{biometricIdentificationId}/actions")
+    @FormUrlEncoded
+    @POST("/loans/biometric-identifications/{biometricIdentificationId}/actions")
     suspend fun submitAction(
-        @PathVariable("biometricIdentificationId") biometricIdentificationId: String,
-        @FormField("action") action: String
+        @Path("biometricIdentificationId") biometricIdentificationId: String,
+        @Field("action") action: String
     )
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import androidx.compose.ui.graphics.colorspace.response
 
 class BiometricVerificationAnalytics(
     private val analytics: ContentController,

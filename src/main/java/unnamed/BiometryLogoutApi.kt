@@ -1,11 +1,14 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 interface BiometryLogoutApi {
     /**
      * The {locale} placeholder in the path has the same name as the locale parameter.
      */
-    @ztc("/link-info/menu/logout/{locale}/biometry_logout_texts")
+    @GET("/link-info/menu/logout/{locale}/biometry_logout_texts")
     suspend fun getBiometryLogoutTexts(
-        @mtn("locale") locale: String
+        @Path("locale") locale: String
     ): BiometryLogoutTexts
 }

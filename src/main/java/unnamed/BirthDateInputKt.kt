@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
-import androidx.compose.ui.focus.clearFocus
 import kotlin.contracts.ConditionalEffect
 
 @Composable

@@ -8,7 +8,6 @@ import ru.taltavia.qpay.shared.person.delegates.presentation.birthplace.BirthPla
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.CityValidator
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.error
-import ru.taltavia.qpay.design.compose.animation.EMPTY
 import ru.taltavia.qpay.feature.photo.document.presentation.ValidationError
 import ru.taltavia.qpay.util.validation.validated.Valid
 

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import ru.taltavia.core.base.utils.date.Time
-import org.bouncycastle.crypto.modes.kgcm.x
 
 class BitmapPainter(
     private val image: ImageBitmap,

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.feature.agent.core.data.model.AgentModel
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
-import kotlinx.serialization.internal.EnumSerializer
 
 class BranchMapper(
     private val locationMapper: LocationMapper,

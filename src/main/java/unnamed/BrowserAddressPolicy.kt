@@ -3,7 +3,6 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
-import androidx.compose.runtime.snapshots.current
 
 class BrowserAddressPolicy(
     private val flags: GetToggleConfigUseCase,

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.ui.graphics.vector.getIndex
-import androidx.compose.ui.semantics.getContentType
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.ui.compose.getKey
 
 class CachedItemContentFactory(

@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
-import androidx.compose.ui.text.save
 
 class CachedResultSource(
     private val service: RemoteFetcher,

@@ -7,7 +7,6 @@ import ru.taltavia.fee.core.feature.card.network.dto.CardStoringSettingsIncluded
 import ru.taltavia.fee.core.network.dto.Icon
 import ru.taltavia.fee.core.network.dto.Relation
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
-import ru.taltavia.qpay.design.compose.animation.EMPTY
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
 class CardBankInfoResolver(

@@ -24,7 +24,6 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.selects.select
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.toUnregisteredCard
 
 /**

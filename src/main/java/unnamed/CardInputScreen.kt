@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 /**
  * Builds the number, expiry and CVV field states from the shared host state and passes them to

@@ -14,7 +14,6 @@ import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
-import androidx.compose.material3.start
 
 @Composable
 fun CardInputScreen(viewModel: CardInputViewModel) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 /**
  * Chooses a CardScreenVariant from a country code and from whether kpkChecker treats the product

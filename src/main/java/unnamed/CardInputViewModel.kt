@@ -18,7 +18,6 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.PanMaskType
 import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
 import androidx.compose.runtime.MutableState
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.errorTextRes
 
 class CardInputViewModel(
     mapper: Mapper3,

@@ -21,7 +21,6 @@ import unnamed.PaymentChoice.LoanPayment.CartPayment
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.errorTextRes
 
 class CardListViewModel(
     modelMapper: Mapper3,

@@ -17,7 +17,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsItem
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * State for the card list screen. The screen observes the public LiveData, and only this class

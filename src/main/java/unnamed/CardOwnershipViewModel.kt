@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.design.compose.buttons.LoadingIndicator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 
 /**

@@ -13,7 +13,6 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardSelectState
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 @Composable

@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.http.GET
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 import retrofit2.http.Header
@@ -20,7 +21,7 @@ interface CardsPageApi {
      * @param location The value sent in the `X-Location` header.
      * @return A [CardPageModel] with the cards page.
      */
-    @ztc("cards/page")
+    @GET("cards/page")
     suspend fun getCardsPage(
         @Query("usageContext") usageContext: String?,
         @Query("cardId") cardId: Long?,

@@ -1,12 +1,11 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class CarouselAnalytics(
     private val analyticsTracker: AnalyticsTracker2
 ) {
     fun trackSubmit(title: String, action: String) =
-        AnalyticsEvent()
+        AnalyticsEventBuilder()
             .withActionType(action)
             .withName(title)
             .let {
@@ -19,7 +18,7 @@ class CarouselAnalytics(
      */
     fun trackShown(titles: List<String>) =
         titles.joinToString(" ")
-            .let(AnalyticsEvent()::withName)
+            .let(AnalyticsEventBuilder()::withName)
             .let {
                 analyticsTracker.showPrompt(name = "sub_carousel", event = it)
             }
@@ -28,7 +27,7 @@ class CarouselAnalytics(
      * Action and title share one name field, action first, e.g. "left Deals".
      */
     fun trackSwipe(action: String, title: String) =
-        AnalyticsEvent()
+        AnalyticsEventBuilder()
             .withName(action + " " + title)
             .let {
                 analyticsTracker.showPrompt(name = "sub_carousel_swipe", event = it)

@@ -7,7 +7,6 @@ import java.util.Date
 import androidx.compose.ui.semantics.text
 import androidx.recyclerview.widget.SortedList
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.yaml.snakeyaml.events.NodeEvent
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.BotRatingMessage
 
 class ChatViewModel2(

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+
 /**
  * Source of the China UnionPay full-screen dynamic UI template.
  */
@@ -10,6 +12,6 @@ interface ChinaUnionPayApi {
      *
      * @return a TemplateModel loaded from `fullscreendynamicui/china_unionpay.json`
      */
-    @ztc("fullscreendynamicui/china_unionpay.json")
+    @GET("fullscreendynamicui/china_unionpay.json")
     suspend fun getChinaUnionPayConfig(): TemplateModel
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface ConfigurationsApi {
     /**
      * Takes no arguments, so every call requests the same path.
      */
-    @ztc("configurations/parameters")
+    @GET("configurations/parameters")
     suspend fun fetchParameters(): MapContract
 }

@@ -1,16 +1,22 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 interface ConfirmationCodeApi {
     /**
      * Asks for a versioned media type. The path carries a {requestId} placeholder.
      */
-    @lce("Accept: application/vnd.example-data.v2.183+json")
-    @nkn(
+    @Headers("Accept: application/vnd.example-data.v2.183+json")
+    @POST(
         "uzb-loans/requests/{requestId}/confirmation-codes"
     )
-    @pdc
+    @FormUrlEncoded
     suspend fun requestConfirmationCode(
-        @mtn("requestId") requestId: String,
-        @eqb("codeType") codeType: ConfirmationCodeType
+        @Path("requestId") requestId: String,
+        @Field("codeType") codeType: ConfirmationCodeType
     ): ConfirmationCode
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class ConfirmationErrorAnalytics(
     private val analytics: ContentController

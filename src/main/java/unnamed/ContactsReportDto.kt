@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel
 
 import java.io.Serializable
@@ -9,8 +10,8 @@ import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
  * Wire keys come from the rnv annotations. user and contacts may be absent.
  */
 data class ContactsReportDto(
-    @rnv("report") private val report: ReportDataModel,
-    @rnv("user") private val userData: UserDataModel?,
-    @rnv("contacts") private val contactRecords: List<ContactRecordModel>?,
-    @rnv("contactsPermissionGranted") private val contactsPermissionGranted: Boolean
+    @SerializedName("report") private val report: ReportDataModel,
+    @SerializedName("user") private val userData: UserDataModel?,
+    @SerializedName("contacts") private val contactRecords: List<ContactRecordModel>?,
+    @SerializedName("contactsPermissionGranted") private val contactsPermissionGranted: Boolean
 ) : Serializable

@@ -22,7 +22,6 @@ import unnamed.ScreenError.Message
 import unnamed.ScreenError.NoInternet
 import unnamed.ScreenError.ServiceUnavailable
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class CountrySelectViewModel(
     private val flagProvider: LocaleAwareLoader,

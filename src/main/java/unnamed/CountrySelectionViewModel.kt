@@ -15,9 +15,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.transfer.country.lists.domain.repository.TransferCountriesRepository
-import androidx.compose.runtime.snapshots.current
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Screen state for choosing a country: the list is loaded once in load(), and each search query

@@ -1,5 +1,10 @@
 package unnamed
 
+import retrofit2.http.Headers
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 interface CreditLimitApi {
 
     /**
@@ -7,17 +12,17 @@ interface CreditLimitApi {
      * callers may pass any subset.
      */
     @Headers("Accept: application/vnd.example-data.v2.183+json")
-    @GetRequest("uzb-loans/credit-limits")
+    @GET("uzb-loans/credit-limits")
     suspend fun getCreditLimits(
-        @QueryParam("fromTime") fromTime: Long? = null,
-        @QueryParam("toTime") toTime: Long? = null,
-        @QueryParam("limit") limit: Int? = null,
-        @QueryParam("offset") offset: Int? = null
+        @Query("fromTime") fromTime: Long? = null,
+        @Query("toTime") toTime: Long? = null,
+        @Query("limit") limit: Int? = null,
+        @Query("offset") offset: Int? = null
     ): List<CreditLimit2>
 
     @Headers("Accept: application/vnd.example-data.v2.183+json")
-    @GetRequest("uzb-loans/credit-limits/{creditLimitId}/tranches")
+    @GET("uzb-loans/credit-limits/{creditLimitId}/tranches")
     suspend fun getCreditLimitTranches(
-        @PathParam("creditLimitId") creditLimitId: String
+        @Path("creditLimitId") creditLimitId: String
     ): List<Tranche>
 }

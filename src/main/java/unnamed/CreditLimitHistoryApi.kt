@@ -1,14 +1,17 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface CreditLimitHistoryApi {
     /**
      * All four filters default to null, so callers may pass any subset.
      */
-    @ztc("loans/credit-limits/contracts/history")
+    @GET("loans/credit-limits/contracts/history")
     suspend fun getHistory(
-        @dgq("fromTime") fromTime: Long? = null,
-        @dgq("toTime") toTime: Long? = null,
-        @dgq("limit") limit: Int? = null,
-        @dgq("offset") offset: Int? = null
+        @Query("fromTime") fromTime: Long? = null,
+        @Query("toTime") toTime: Long? = null,
+        @Query("limit") limit: Int? = null,
+        @Query("offset") offset: Int? = null
     ): List<CreditLimitContractHistoryInfo>
 }

@@ -3,9 +3,8 @@ package unnamed
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
 import ru.taltavia.qpay.feature.pincode.ui.showPrompt
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
-class CreditingErrorReporter(private val analytics: AnalyticsTracker) {
+class CreditingErrorReporter(private val analytics: ContentController) {
 
     /**
      * Shared base for error_dialog events: the enum names become type and name, and the request id
@@ -15,8 +14,8 @@ class CreditingErrorReporter(private val analytics: AnalyticsTracker) {
         requestType: FlowType,
         requestStatus: LoanStatus,
         requestId: String,
-    ): AnalyticsEvent =
-        AnalyticsEvent()
+    ): AnalyticsEventBuilder =
+        AnalyticsEventBuilder()
             .withType(requestType.toCamelCaseName())
             .withName(requestStatus.toCamelCaseName())
             .withItemId(requestId)
@@ -49,7 +48,7 @@ class CreditingErrorReporter(private val analytics: AnalyticsTracker) {
         // can be told apart.
         analytics.showPrompt(
             name = "error_dialog",
-            event = AnalyticsEvent()
+            event = AnalyticsEventBuilder()
                 .withType(requestType.toCamelCaseName())
                 .withName("offerReceived")
                 .withItemId(requestId)
@@ -64,7 +63,7 @@ class CreditingErrorReporter(private val analytics: AnalyticsTracker) {
     ) {
         analytics.showPrompt(
             name = "error_dialog",
-            event = AnalyticsEvent()
+            event = AnalyticsEventBuilder()
                 .withType(requestType.toCamelCaseName())
                 .withName("offerReceived")
                 .withItemId(requestId)
@@ -81,7 +80,7 @@ class CreditingErrorReporter(private val analytics: AnalyticsTracker) {
         val cardBindTest = loanCardInfo != loanInfo
         analytics.showPrompt(
             name = "loans_details_offer",
-            event = AnalyticsEvent()
+            event = AnalyticsEventBuilder()
                 .withRequestId(loansListItem.id)
                 .withItemFlow(loansListItem.flowType.toCamelCaseName())
                 .withDataFlag(cardBindTest),

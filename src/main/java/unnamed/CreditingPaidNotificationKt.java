@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +149,7 @@ public abstract class CreditingPaidNotificationKt {
         }
     }
 
-    public static final String getPaidNotificationDescriptionText(boolean z, Amount money, Currency2 currency2, ComposerApi composerApi, int i) {
+    public static final String getPaidNotificationDescriptionText(boolean z, Amount money, Currency currency2, ComposerApi composerApi, int i) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-1981194819, i, -1, "ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.compose.getPaidNotificationDescriptionText (CreditingPaidNotification.kt:101)");
         }

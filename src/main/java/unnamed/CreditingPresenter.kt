@@ -19,7 +19,6 @@ import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.Var
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class CreditingPresenter(
         private val formFlow: PersonalDetailsValidator,

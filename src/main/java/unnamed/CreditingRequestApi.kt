@@ -1,13 +1,18 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 interface CreditingRequestApi {
     /**
      * The {id} placeholder takes transferId, and the payload goes under the name "data".
      */
-    @nkn("transfers/{id}/crediting-requests")
-    @pdc
+    @POST("transfers/{id}/crediting-requests")
+    @FormUrlEncoded
     suspend fun createCreditingRequest(
-        @mtn("id") transferId: String,
-        @eqb("data") data: String
+        @Path("id") transferId: String,
+        @Field("data") data: String
     ): TransferCreditingRequestModel
 }

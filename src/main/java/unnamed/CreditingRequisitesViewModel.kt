@@ -16,8 +16,6 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
-import androidx.compose.ui.text.save
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.ui.getCountries
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import ru.taltavia.eda.feature.event.domain.entity.Event
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 class CreditingSuccessFeature(
     initialState: CreditingSuccessInitialState,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import java.util.List;
 
 import ru.taltavia.qpay.feature.loan.uzb.creditingterms.ui.UzbCreditingTermsArgs;
@@ -15,7 +16,7 @@ public interface CreditingTermsUiHelpers {
             return UzbCreditingTermsArgs.getCreditingTermsOptions(FragmentExtensionsKt.getArgumentsOrEmpty(fragment));
         }
 
-        public final Currency2 getSummary(UzbLoanCreditingTermsSelectionDialogFragment fragment) {
+        public final Currency getSummary(UzbLoanCreditingTermsSelectionDialogFragment fragment) {
             return UzbCreditingTermsArgs.getCurrency(FragmentExtensionsKt.getArgumentsOrEmpty(fragment));
         }
     }

@@ -17,7 +17,6 @@ import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.hasMultipleCurrencies
 
 class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.util.coroutines.scope.handle
 

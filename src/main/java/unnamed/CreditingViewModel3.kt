@@ -21,7 +21,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import androidx.datastore.preferences.protobuf.Empty
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.feature.verification.personaldata.domain.usecase.isFilled
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.toUnregisteredCard
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.hasMultipleCurrencies

@@ -15,7 +15,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.save
 import androidx.work.impl.constraints.NetworkState
 import kotlinx.coroutines.CoroutineScope
 import org.bouncycastle.asn1.ocsp.ServiceLocator

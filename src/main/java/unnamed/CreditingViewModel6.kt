@@ -23,7 +23,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import org.mockito.kotlin.reset
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * View Model для экрана Возмещение на карту.

@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Matrix as ComposeMatrix
-import androidx.compose.foundation.text.selection.visibleBounds
-import androidx.compose.ui.node.isAttached
-import androidx.compose.ui.node.layoutCoordinates
 import androidx.compose.ui.semantics.text
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 
 interface DebtCertificateAddressApi {
@@ -7,15 +9,15 @@ interface DebtCertificateAddressApi {
      * Both lookups return the same shape: one is keyed by credit-limit contract, the other by
      * loan.
      */
-    @ztc("loans/credit-limits/contracts/{creditLimitContractId}/debt-certificates/{debtCertificateId}/delivery-addresses")
+    @GET("loans/credit-limits/contracts/{creditLimitContractId}/debt-certificates/{debtCertificateId}/delivery-addresses")
     suspend fun getAddressesByContract(
-        @mtn("creditLimitContractId") creditLimitContractId: String,
-        @mtn("debtCertificateId") debtCertificateId: Long,
+        @Path("creditLimitContractId") creditLimitContractId: String,
+        @Path("debtCertificateId") debtCertificateId: Long,
     ): List<DeliveryAddress>
 
-    @ztc("loans/{loanId}/debt-certificates/{debtCertificateId}/delivery-addresses")
+    @GET("loans/{loanId}/debt-certificates/{debtCertificateId}/delivery-addresses")
     suspend fun getAddressesByLoan(
-        @mtn("loanId") loanId: String,
-        @mtn("debtCertificateId") debtCertificateId: Long,
+        @Path("loanId") loanId: String,
+        @Path("debtCertificateId") debtCertificateId: Long,
     ): List<DeliveryAddress>
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.dismiss
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 internal class DebtViewModel(
     private val debtApi: DebtRepository,

@@ -5,7 +5,6 @@ import ru.taltavia.eda.database.model.report.online.TimeSinceBootDb
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.WifiModuleInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ScreenSize
-import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.model
 
 /**
  * Flattens DeviceData into its database row; nested values go through their own converters.

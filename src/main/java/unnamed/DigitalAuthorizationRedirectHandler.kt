@@ -3,7 +3,6 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
-import com.google.common.base.Predicates
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.ui.autofill.AutofillManager
 
 /**
  * Cancels the autofill session on dispose. A null manager makes this a no-op.

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import ru.taltavia.qpay.feature.pincode.ui.showPrompt
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class DocumentAnalyticsReporter(
     private val analytics: AnalyticsTracker2,
@@ -37,7 +36,7 @@ class DocumentAnalyticsReporter(
     }
 
     fun reportManualRecognitionSuccess() {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withItemName("manual")
             .withItemBrand("document")
         // Manual and auto successes share one event name and differ only by item name.
@@ -45,7 +44,7 @@ class DocumentAnalyticsReporter(
     }
 
     fun reportAutoRecognitionSuccess() {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withItemName("auto")
             .withItemBrand("document")
         analytics.showPrompt("recognition_result_success", event)
@@ -56,7 +55,7 @@ class DocumentAnalyticsReporter(
      * exception.
      */
     fun reportRecognitionError(itemType: String, exception: Exception) {
-        val analyticsEvent = AnalyticsEvent()
+        val analyticsEvent = AnalyticsEventBuilder()
             .withItemBrand("document")
             .withItemType(itemType)
             .withItemName(formatException(exception))
@@ -76,12 +75,12 @@ class DocumentAnalyticsReporter(
     }
 
     fun reportPhotoTip(photoType: DocumentPhotoType) {
-        val event = AnalyticsEvent().withItemName(documentTypeName(photoType))
+        val event = AnalyticsEventBuilder().withItemName(documentTypeName(photoType))
         analytics.showPrompt("photo_tip", event)
     }
 
     fun reportValidationResult(type: String, name: String) {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withType(type)
             .withName(name)
         val event2 = AnalyticsEvent2()

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo
 import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor
-import kotlin.reflect.jvm.internal.impl.renderer.render
 
 class DocumentBitmapLoader(
     private val documentStore: FileUploader,

@@ -2,7 +2,6 @@ package unnamed
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 internal class DocumentCodeResolver @Inject constructor(
     private val resolver: CardTypeChecker

@@ -15,9 +15,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.error
 import androidx.compose.ui.semantics.text
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import org.junit.runner.notification.Failure
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Holds the list of income attachments being imported, each identified by its creation timestamp,

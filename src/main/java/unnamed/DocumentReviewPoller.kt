@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.feature.verification.document.check.domain.usecase.PhotoReviewInProgressException
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class DocumentReviewPoller(
     private val statusSource: ApiSource

@@ -4,7 +4,6 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import unnamed.TransferField.FieldKey
 import unnamed.TransferField.ReceivingMethodField
-import androidx.compose.runtime.snapshots.current
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class DraftTransferManager(

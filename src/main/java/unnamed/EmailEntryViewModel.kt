@@ -4,11 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.design.compose.animation.EMPTY
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.deprecated.presentation.FunctionObserver
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.EmailValidator
 import androidx.compose.runtime.MutableState
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.errorTextRes
 
 /**
  * Validates the entered email and sends it with the token. A session-expired failure goes to

@@ -6,7 +6,6 @@ import java.io.IOException
 import ru.taltavia.qpay.recognition.camera.utils.metadata.CameraInfo
 import ru.taltavia.qpay.recognition.face.analyzer.FaceAnalyzerReport
 import ru.taltavia.qpay.recognition.face.metadata.FaceModuleInfo
-import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.model
 
 /**
  * The constructor is private, so instances come from create. The parameter block is encoded here,

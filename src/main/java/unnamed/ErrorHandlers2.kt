@@ -12,7 +12,6 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NotFoundException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.UnauthorizedException
-import androidx.compose.runtime.provider
 
 /**
  * Each factory returns a Predicate2 that reacts to one exception type. It either shows a dialog

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.design.list.ListItem
 import io.github.aakira.napier.log
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 class EventAnalytics(
     private val tracker: ContentController,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public final class EventLogger4 {
@@ -10,7 +11,7 @@ public final class EventLogger4 {
     this.eventSink = eventSink;
   }
 
-  public void logEvent(Amount money, Currency2 currency, String type) {
+  public void logEvent(Amount money, Currency currency, String type) {
     String amount = MoneyFormatter4.format$default(money, currency, null, null, 12, null);
     eventSink.track(amount, type);
   }
@@ -18,7 +19,7 @@ public final class EventLogger4 {
   /**
    * Bit 4 in i means type was left out, and it then becomes "".
    */
-  public static void logEventWithDefaults(EventLogger4 eventLogger, Amount money, Currency2 currency, String str, int i, Object obj) {
+  public static void logEventWithDefaults(EventLogger4 eventLogger, Amount money, Currency currency, String str, int i, Object obj) {
     if ((i & 4) != 0) {
       str = "";
     }

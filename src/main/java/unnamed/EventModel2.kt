@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.taltavia.eda.feature.report.online.data.model.PropertyModel
 
 import ru.taltavia.eda.feature.report.common.data.model.PermissionModel
@@ -9,14 +10,14 @@ import ru.taltavia.eda.feature.report.common.data.model.LocationDataModel
 import java.io.Serializable
 
 class EventModel2 (
-    @rnv("name") private val name: String,
-    @rnv("datetime") private val timestamp: Long,
-    @rnv("location") private val location: LocationDataModel,
-    @rnv("phone-state") private val callState: String?,
-    @rnv("permissions") private val permissions: Array<PermissionModel>?,
-    @rnv("args") private val args: Array<PropertyModel>,
-    @rnv("sensors") private val sensors: SensorsModel,
-    @rnv("battery") private val battery: Int?
+    @SerializedName("name") private val name: String,
+    @SerializedName("datetime") private val timestamp: Long,
+    @SerializedName("location") private val location: LocationDataModel,
+    @SerializedName("phone-state") private val callState: String?,
+    @SerializedName("permissions") private val permissions: Array<PermissionModel>?,
+    @SerializedName("args") private val args: Array<PropertyModel>,
+    @SerializedName("sensors") private val sensors: SensorsModel,
+    @SerializedName("battery") private val battery: Int?
 ) : Serializable {
     /**
      * Arrays are compared by content, not reference, so separate but equal arrays still match.

@@ -1,15 +1,16 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel
 
 import java.io.Serializable
 import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 class EventReportDto(
-    @rnv("report") private val reportData: ReportDataModel,
-    @rnv("application") private val appData: ApplicationData,
-    @rnv("user") private val userData: UserData,
-    @rnv("events") private val events: Array<EventModel2>
+    @SerializedName("report") private val reportData: ReportDataModel,
+    @SerializedName("application") private val appData: ApplicationData,
+    @SerializedName("user") private val userData: UserData,
+    @SerializedName("events") private val events: Array<EventModel2>
 ) : Serializable {
 
     /**

@@ -3,7 +3,6 @@ package unnamed
 import java.util.Date
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.util.logging.logMessage
-import androidx.compose.runtime.read
 import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 internal class EventReportSender(private val contextProvider: SdkVersionProvider, private val eventStore: ContactUploader, private val uploader: EmailReceiptStore, private val idGenerator: ReportUidProvider, private val eventSource: SuspendAction) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -642,7 +643,7 @@ public abstract class FailedCreditingContentKt {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-2075928012, i, -1, "ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.failed.ui.compose.getNamedAmountDescription (FailedCreditingContent.kt:214)");
         }
-        Object[] objArr = {str, MoneyFormatter.format$default(decimalAmount, Currency2.Companion.byCode(CurrencyCode.RUB), null, null, 12, null)};
+        Object[] objArr = {str, MoneyFormatter.format$default(decimalAmount, Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null)};
         String str2 = StringResources11.formattedString(StringIds.namedAmountFormat, objArr, composerApi, 0);
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();

@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
-import androidx.compose.runtime.snapshots.current
 import kotlinx.coroutines.selects.select
 import ru.taltavia.qpay.feature.transfer.filter.ui.selection.transferType
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
  * Tracks show and cancel analytics events for filter submission
@@ -13,12 +12,12 @@ class FilterSubmitTracker(
      * Both events share the "filter_submit" key and differ only by event name.
      */
     fun trackShow() {
-        val event = AnalyticsEvent().withName("show")
+        val event = AnalyticsEventBuilder().withName("show")
         analytics.showPrompt("filter_submit", event)
     }
 
     fun trackCancel() {
-        val event = AnalyticsEvent().withName("cancel")
+        val event = AnalyticsEventBuilder().withName("cancel")
         analytics.showPrompt("filter_submit", event)
     }
 

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.ui.semantics.error
-import kotlin.reflect.jvm.internal.impl.types.isError
 
 /**
  * Caller-supplied modifier is tagged here, unlike the expenses slider, which builds its own from a

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.animation.core.animate
-import androidx.compose.material3.internal.AnchoredDragFinishedSignal
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints

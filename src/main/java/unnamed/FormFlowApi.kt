@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.http.GET
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -21,7 +22,7 @@ interface FormFlowApi {
      * Prefill data goes in the query string, not the body; the token goes in the X-Auth-Token
      * header.
      */
-    @ztc("forms/{id}/start")
+    @GET("forms/{id}/start")
     suspend fun startFormWithPrefilledData(
         @Path("id") id: String,
         @Query("prefill") prefill: String,

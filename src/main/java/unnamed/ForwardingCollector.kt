@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.internal.AnchoredDragFinishedSignal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job

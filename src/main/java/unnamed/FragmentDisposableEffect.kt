@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.g
 import kotlin.jvm.internal.Ref
 import androidx.fragment.compose.FragmentState
 

@@ -9,4 +9,5 @@ import androidx.fragment.app.Fragment
 fun Fragment.getArgumentsOrEmpty(): Bundle = arguments ?: Bundle()
 
 val Fragment.argumentsOrEmpty: Bundle
+    @JvmName("argumentsOrEmptyProperty")
     get() = getArgumentsOrEmpty()

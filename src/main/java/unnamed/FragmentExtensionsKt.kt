@@ -25,6 +25,11 @@ import java.util.Objects
 import ru.taltavia.qpay.api.windowguard.HasWindowGuard
 import ru.taltavia.qpay.api.windowguard.WindowGuard
 import ru.taltavia.qpay.component.ui.extensions.dialogTag
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogSize
+import ru.taltavia.qpay.component.ui.extensions.bindWindowGuard
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
 import ru.taltavia.qpay.component.ui.fragment.pending.whenResumed
 import ru.taltavia.qpay.component.ui.insets.AppWindowInsetsHolder
 import ru.taltavia.qpay.util.design.animation.hideWithFade
@@ -81,6 +86,38 @@ internal fun <T> Fragment.setFragmentResult(codec: BundleCodec<T>, value: T) {
     val result = codec.encode(value)
     childFragmentManager.setFragmentResult(codec.key, result)
 }
+
+/**
+ * Posts on the parent manager, where the fragment that showed this one listens through
+ * setResultListener.
+ */
+internal fun <T> Fragment.sendResult(codec: BundleCodec<T>, value: T) {
+    parentFragmentManager.setFragmentResult(codec.key, codec.encode(value))
+}
+
+internal fun <T : Any> Fragment.sendResult(contract: FragmentResultContract<T>, value: T) =
+    sendHostResult(contract, value)
+
+internal fun <T> Fragment.setResult(codec: BundleCodec<T>, value: T) = sendResult(codec, value)
+
+internal fun <T : Any> Fragment.setResult(contract: FragmentResultContract<T>, value: T) =
+    sendHostResult(contract, value)
+
+@JvmName("setResultListenerOf")
+internal fun <T> setResultListener(fragment: Fragment, codec: BundleCodec<T>, onResult: (T) -> Unit) =
+    fragment.setResultListener(codec, onResult)
+
+@JvmName("setFragmentResultOf")
+internal fun <T> setFragmentResult(fragment: Fragment, codec: BundleCodec<T>, value: T) =
+    fragment.setFragmentResult(codec, value)
+
+/** A dialog's answer under [requestKey], tagged with the dialog (DialogFragment.setDialogResult). */
+internal fun <T : Any> DialogFragment.sendDialogResult(requestKey: FragmentResultContract<T>, requestCode: T) =
+    setDialogResult(requestKey, requestCode)
+
+/** Results of the dialogs this fragment shows (they live in its child manager). */
+internal fun <T> Fragment.setDialogResultListener(codec: BundleCodec<T>, onResult: (T) -> Unit) =
+    listenForResult(codec, onResult)
 
 /**
  * Only receives results posted on this fragment's own child manager, for example by
@@ -269,14 +306,41 @@ internal fun FragmentManager.dismissDialog(tag: String) {
  */
 internal fun Fragment.addBackCallback(
     enabled: Boolean = true,
-    onBack: OnBackPressedCallback.() -> Unit,
+    onBack: (OnBackPressedCallback) -> Unit,
 ): OnBackPressedCallback = object : OnBackPressedCallback(enabled) {
-    override fun handleOnBackPressed() = onBack()
+    override fun handleOnBackPressed() = onBack(this)
 }.also {
     val dispatcher = requireActivity().onBackPressedDispatcher
     val lifecycleOwner = viewLifecycleOwner
     dispatcher.addCallback(lifecycleOwner, onBackPressedCallback = it)
 }
+
+/** addBackCallback with its default enabled = true, as the screens call it. */
+internal fun Fragment.addBackCallbackDefault(onBack: (OnBackPressedCallback) -> Unit): OnBackPressedCallback =
+    addBackCallback(onBack = onBack)
+
+/** addBackCallback under the other names the screens register their back handler with. */
+internal fun Fragment.handleBackPressed(onBack: (OnBackPressedCallback) -> Unit): OnBackPressedCallback =
+    addBackCallback(onBack = onBack)
+
+internal fun Fragment.addBackPressedHandler(onBack: (OnBackPressedCallback) -> Unit): OnBackPressedCallback =
+    addBackCallback(onBack = onBack)
+
+internal fun Fragment.handleBackNavigation(onBack: (OnBackPressedCallback) -> Unit): OnBackPressedCallback =
+    addBackCallback(onBack = onBack)
+
+/** setKeyboardVisible with its default shouldShow = true, as the screens call it. */
+internal fun Fragment.setKeyboardVisibleDefault() = setKeyboardVisible()
+
+/** The dialog window's layout size (DialogFragment.setDialogSize). */
+internal fun DialogFragment.setWindowSize(width: Int, height: Int) = setDialogSize(width, height)
+
+/** Screen recording off while the view lives: a screen guards the activity window, a dialog its own. */
+internal fun Fragment.disableScreenRecording() = bindWindowState()
+
+internal fun DialogFragment.disableScreenRecording() = bindWindowGuard()
+
+internal fun DialogFragment.disableRecording() = bindWindowGuard()
 
 internal fun Fragment.withArguments(block: Bundle.() -> Unit): Fragment {
     // Replaces any arguments already set rather than merging.

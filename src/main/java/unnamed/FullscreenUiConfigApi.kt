@@ -1,12 +1,14 @@
 package unnamed
 
+import retrofit2.http.GET
+
 internal interface FullscreenUiConfigApi {
     /**
      * Both endpoints return the same TemplateModel; only the requested file differs.
      */
-    @RequestPath("fullscreendynamicui/tr_global.json")
+    @GET("fullscreendynamicui/tr_global.json")
     suspend fun fetchGlobalConfig(): TemplateModel
 
-    @RequestPath("fullscreendynamicui/tr_iban.json")
+    @GET("fullscreendynamicui/tr_iban.json")
     suspend fun fetchIbanConfig(): TemplateModel
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 interface IbanValidationTextsApi {
     /**
      * The language argument fills the localeCode path segment.
      */
-    @GetRequest(value = "/link-info/transfers/android/{localeCode}/iban-validation/iban_validation_texts")
+    @GET(value = "/link-info/transfers/android/{localeCode}/iban-validation/iban_validation_texts")
     suspend fun getIbanValidationTexts(
-        @PathParam("localeCode") language: String,
+        @Path("localeCode") language: String,
     ): IbanValidationTexts
 }

@@ -25,7 +25,6 @@ import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAction
 import androidx.compose.runtime.key
 import androidx.compose.ui.semantics.error
 import ru.taltavia.qpay.design.compose.link.linkify
-import ru.taltavia.qpay.design.compose.search.keyboardOptions
 
 private fun birthDateErrorResId(
     error: BirthYearValidationError

@@ -15,10 +15,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import androidx.compose.ui.semantics.text
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class IdentityVerificationViewModel(
     private val repository: PaymentUseCase,

@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Job
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.dispatch
 import ru.taltavia.qpay.feature.verification.document.selection.identity.domain.entity.EuVerificationCitizenshipCountriesConfig
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 

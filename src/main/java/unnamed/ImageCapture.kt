@@ -8,7 +8,6 @@ import android.media.ImageReader
 import android.os.Looper
 import androidx.core.graphics.drawable.toBitmap
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.android.asHandler
 
 /**
  * A draw action that renders the contents of the layer into a bitmap using [ImageReader].

@@ -18,7 +18,6 @@ import unnamed.IncomeConfirmationState.Loading
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class IncomeConfirmationViewModel(
     private val profileRepository: ProfileRepository3,

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.zabivaka.feature.payment.success.loan.ui.compose.Information
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 class IncorrectStatePayload(

@@ -15,7 +15,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.platform.LocalAutofillManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
@@ -30,7 +29,6 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState
 import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
 import ru.taltavia.zabivaka.feature.payment.form.ui.InputStatus
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 @Composable
 fun CardScreenState2.Content.Content(

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.tensorflow.lite.a
 
 class Int8Model(
     private val interpreter: a,

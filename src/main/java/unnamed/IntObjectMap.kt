@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.collection.emptyIntArray
 
 /**
  * Multiplying a 7-bit value by this copies it into all eight bytes, e.g. 0x05 gives

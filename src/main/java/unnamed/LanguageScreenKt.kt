@@ -21,7 +21,6 @@ import ru.taltavia.qpay.design.compose.selectors.RadioButton
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
-import androidx.compose.ui.text.intl.language
 
 @Composable
 internal fun LanguageList(

@@ -3,7 +3,6 @@ package unnamed
 import android.text.Layout
 import android.text.TextUtils
 import java.text.Bidi
-import androidx.compose.ui.text.android.lineForOffset
 
 /**
  * Maps offsets to '\n'-separated paragraphs and caches one java.text.Bidi per paragraph. Paragraph

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.LayoutNode
 
 class LayoutGroup(
     val label: String,

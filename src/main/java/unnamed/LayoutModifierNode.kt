@@ -4,10 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.node.NodeKind
-import androidx.compose.ui.node.requireOwner
 import androidx.core.text.color
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 /**
  * Node that wraps modifiers that implement "layout" functionality to position/size/measure the

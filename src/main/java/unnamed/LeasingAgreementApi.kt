@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.http.POST
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 import retrofit2.http.Header
@@ -18,7 +19,7 @@ interface LeasingAgreementApi {
      * @param location The value sent in the `X-Location` header.
      * @param macAddress The MAC address sent in the `X-Mac-Address` header.
      */
-    @nkn("leasing/requests/{leasingRequestId}/agreement-signing")
+    @POST("leasing/requests/{leasingRequestId}/agreement-signing")
     suspend fun signAgreement(
         @Path("leasingRequestId") leasingRequestId: Long,
         @Header("X-Location") location: GeoLocation,

@@ -1,11 +1,14 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface LeasingApi2 {
     /**
      * Suspends until the feed arrives; cityId is nullable.
      */
-    @GetEndpoint("leasing/feed")
+    @GET("leasing/feed")
     suspend fun fetchLeasingFeed(
-        @UrlQuery("cityId") cityId: Int?
+        @Query("cityId") cityId: Int?
     ): PaymentDetailsResponse
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 interface LeasingConfirmationApi {
@@ -7,10 +10,10 @@ interface LeasingConfirmationApi {
     /**
      * Confirms one leasing request, sending the caller's location and MAC address.
      */
-    @nkn("leasing/requests/{leasingRequestId}/confirmation")
+    @POST("leasing/requests/{leasingRequestId}/confirmation")
     suspend fun confirmLeasingRequest(
-        @mtn("leasingRequestId") leasingRequestId: Long,
-        @wbe("X-Location") location: GeoLocation,
-        @wbe("X-Mac-Address") macAddress: String,
+        @Path("leasingRequestId") leasingRequestId: Long,
+        @Header("X-Location") location: GeoLocation,
+        @Header("X-Mac-Address") macAddress: String,
     )
 }

@@ -1,13 +1,17 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 interface LeasingDealApi {
 
     /**
      * The path template holds {leasingDealId}, the same name given to the first parameter.
      */
-    @ztc("leasing/deals/{leasingDealId}/preschedule-payment")
+    @GET("leasing/deals/{leasingDealId}/preschedule-payment")
     suspend fun preschedulePayment(
-        @mtn("leasingDealId") leasingDealId: Long,
-        @dgq("preschedulePaymentAmount") preschedulePaymentAmount: Long?,
+        @Path("leasingDealId") leasingDealId: Long,
+        @Query("preschedulePaymentAmount") preschedulePaymentAmount: Long?,
     ): PreschedulePayment
 }

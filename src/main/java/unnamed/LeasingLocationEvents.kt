@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class LeasingLocationEvents(private val analytics: AnalyticsTracker2) {
 
@@ -24,8 +23,8 @@ class LeasingLocationEvents(private val analytics: AnalyticsTracker2) {
     /**
      * Every event carries the leasing id as a string and the map type.
      */
-    private fun buildLeasingParams(leasingId: Long): AnalyticsEvent {
-        return AnalyticsEvent()
+    private fun buildLeasingParams(leasingId: Long): AnalyticsEventBuilder {
+        return AnalyticsEventBuilder()
             .withStringParam(LEASING_ID, leasingId.toString())
             .withType(MAP)
     }

@@ -12,7 +12,6 @@ import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.selected
 import androidx.core.graphics.or
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 class LeasingOfferViewModel(
     private val configProvider: GetToggleConfigUseCase,

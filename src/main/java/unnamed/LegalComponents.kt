@@ -20,7 +20,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 import androidx.compose.runtime.key
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 /**
  * Fades between layouts only when the selection kind changes. None renders nothing, so the area

@@ -19,7 +19,6 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import androidx.compose.ui.semantics.error
-import org.bouncycastle.crypto.bls.sign
 
 @Composable
 fun LegalDocumentContent(

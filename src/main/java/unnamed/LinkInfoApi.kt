@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 interface LinkInfoApi {
@@ -8,9 +10,9 @@ interface LinkInfoApi {
      * The {version} and {locale} path segments are filled from the parameters tagged with those
      * names.
      */
-    @ztc("link-info/login/android/{version}/{locale}/content")
+    @GET("link-info/login/android/{version}/{locale}/content")
     suspend fun fetchLinkInfo(
-        @mtn("version") version: AppVersion,
-        @mtn("locale") locale: String,
+        @Path("version") version: AppVersion,
+        @Path("locale") locale: String,
     ): LoginContent
 }

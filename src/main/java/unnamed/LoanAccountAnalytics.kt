@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class LoanAccountAnalytics(
     private val eventTracker: AnalyticsTracker2,
@@ -10,8 +9,8 @@ class LoanAccountAnalytics(
     /**
      * Enum names are converted to camel case so both trackers receive the same labels.
      */
-    private fun buildAnalyticsEvent(request: RegularLoanRequest): AnalyticsEvent {
-        return AnalyticsEvent()
+    private fun buildAnalyticsEvent(request: RegularLoanRequest): AnalyticsEventBuilder {
+        return AnalyticsEventBuilder()
             .withItemId(request.id)
             .withItemType(request.terms.product.type.name.toCamelCase())
             .withItemName(request.status.name.toCamelCase())

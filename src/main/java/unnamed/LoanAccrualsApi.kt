@@ -1,15 +1,18 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface LoanAccrualsApi {
 
     /**
      * Every parameter defaults to null, so callers pass only the filters they need.
      */
-    @ztc("loans/debts/accruals")
+    @GET("loans/debts/accruals")
     suspend fun getAccruals(
-        @dgq("fromTime") fromTime: Long? = null,
-        @dgq("toTime") toTime: Long? = null,
-        @dgq("limit") limit: Int? = null,
-        @dgq("offset") offset: Int? = null
+        @Query("fromTime") fromTime: Long? = null,
+        @Query("toTime") toTime: Long? = null,
+        @Query("limit") limit: Int? = null,
+        @Query("offset") offset: Int? = null
     ): List<LoanSummary>
 }

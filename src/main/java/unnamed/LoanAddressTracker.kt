@@ -3,7 +3,6 @@ package unnamed
 import unnamed.EnumLookup.toCamelCaseName
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.fc.form.event.EventTracker
 
 class LoanAddressTracker(

@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.address.geocoder.domain.repository.AddressRepository
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.save
 
 class LoanAddressViewModel(
     serviceLocator: GetToggleConfigUseCase,

@@ -13,7 +13,6 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitReachedExceptio
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
-import ru.taltavia.zabivaka.feature.payment.success.loan.ui.compose.Information
 import ru.taltavia.fc.form.event.EventTracker
 import ru.taltavia.qpay.feature.transfer.success.presentation.AdditionalInfo
 

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 class LoanAnalytics2(
     private val appMetrica: EventLogger,
-    private val analytics: AnalyticsTracker
+    private val analytics: ContentController
 ) {
     companion object {
         /**

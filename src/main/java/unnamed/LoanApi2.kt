@@ -1,19 +1,24 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 internal interface LoanApi2 {
 
     /**
      * Both calls send the same versioned Accept header, so change them together.
      */
-    @ztc("loans/{loanId}")
-    @lce("Accept: application/vnd.cft-data.v2.182+json")
+    @GET("loans/{loanId}")
+    @Headers("Accept: application/vnd.cft-data.v2.182+json")
     suspend fun getLoan(
-        @mtn("loanId") loanId: String
+        @Path("loanId") loanId: String
     ): BaseModel3
 
-    @ztc("loans")
-    @lce("Accept: application/vnd.cft-data.v2.182+json")
+    @GET("loans")
+    @Headers("Accept: application/vnd.cft-data.v2.182+json")
     suspend fun listLoans(
-        @dgq("loanRequestId") requestId: String,
+        @Query("loanRequestId") requestId: String,
     ): List<BaseModel3>
 }

@@ -7,7 +7,6 @@ import kotlin.reflect.KFunction0
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.runtime.updateChangedFlags
 import androidx.datastore.preferences.protobuf.Empty
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class LoanCancelTracker(
     private val analytics: AnalyticsTracker2
@@ -10,7 +9,7 @@ class LoanCancelTracker(
      * Sends the loans_canceled event, tagged with the given request id.
      */
     fun trackCancel(requestId: String) {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withRequestId(requestId)
             .withType("registered")
 

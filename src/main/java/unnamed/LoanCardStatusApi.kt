@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 import ru.taltavia.qpay.shared.card.core.data.model.CardAvailabilityStatusModel
@@ -9,10 +12,10 @@ internal interface LoanCardStatusApi {
     /**
      * This suspends, so it must be called from a coroutine.
      */
-    @ztc("loans/card-statuses")
+    @GET("loans/card-statuses")
     suspend fun getLoanCardStatuses(
-        @dgq("loanObjectId") loanObjectId: String,
-        @dgq("scenario") scenario: TransferType2,
-        @wbe("X-Location") location: GeoLocation
+        @Query("loanObjectId") loanObjectId: String,
+        @Query("scenario") scenario: TransferType2,
+        @Header("X-Location") location: GeoLocation
     ): List<CardAvailabilityStatusModel>
 }

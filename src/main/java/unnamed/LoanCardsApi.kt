@@ -1,14 +1,18 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
 /**
  * createCard returns Unit, so callers see only success or a thrown failure.
  */
 interface LoanCardsApi {
-    @nkn("/loans/cards")
-    @pdc
+    @POST("/loans/cards")
+    @FormUrlEncoded
     suspend fun createCard(
-        @eqb("scenario") scenario: String,
-        @eqb("scenarioContext") scenarioContext: String,
-        @eqb("cardData") cardData: String
+        @Field("scenario") scenario: String,
+        @Field("scenarioContext") scenarioContext: String,
+        @Field("cardData") cardData: String
     )
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.feature.loan.document.list.ui.compose.LoanConditionsItem
 
 /**
  * InProgress and Error carry the flag explicitly. Content derives it from whether a conditions

@@ -14,9 +14,7 @@ import ru.taltavia.qpay.feature.agent.select.city.ui.compose.NotFoundError
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateException
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.dispatch
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Offer
 
 /**

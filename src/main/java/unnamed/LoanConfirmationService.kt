@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 import retrofit2.http.Header
@@ -17,11 +20,11 @@ interface LoanConfirmationService {
      * @param confirmationCode The confirmation code.
      */
     @Headers("Accept: application/vnd.cft-data.v2.183+json")
-    @nkn("uzb-loans/requests/{loanRequestId}/confirmation")
-    @pdc
+    @POST("uzb-loans/requests/{loanRequestId}/confirmation")
+    @FormUrlEncoded
     suspend fun confirmLoanRequest(
         @Path("loanRequestId") requestId: String,
-        @eqb("confirmationCode") confirmationCode: String,
+        @Field("confirmationCode") confirmationCode: String,
         @Header("X-Location") location: GeoLocation,
         @Header("X-Mac-Address") macAddress: String,
     )

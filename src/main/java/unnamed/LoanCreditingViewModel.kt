@@ -17,7 +17,6 @@ import unnamed.CreditOfferState.Content
 import unnamed.CreditOfferState.Error
 import unnamed.CreditOfferState.Initial
 import unnamed.CreditOfferState.Loading
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import kotlin.time.TimeSource
 import ru.taltavia.qpay.util.coroutines.scope.handle
 

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 
 class LoanDebtTracker(

@@ -3,7 +3,6 @@ package unnamed
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.feature.leasing.onboarding.presentation.SubmitType
 import androidx.fragment.compose.content
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.LoanDetailsAnalyticsParams
 
 /**

@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.fc.form.event.EventTracker
 
 class LoanDetailsTracker2(

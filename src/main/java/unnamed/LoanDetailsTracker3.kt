@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.fc.form.event.EventTracker
 import ru.taltavia.qpay.shared.subscription.offer.ui.offerType
 import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId

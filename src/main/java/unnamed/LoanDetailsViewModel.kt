@@ -9,9 +9,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpire
 import androidx.compose.runtime.MutableState
 import androidx.core.graphics.not
 import androidx.core.graphics.or
-import kotlinx.coroutines.dispatch
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.junit.runner.notification.Failure
 import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 
 class LoanDetailsViewModel(

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.internal.EnumSerializer
 
 class LoanDocumentAnalytics2(
     private val analytics: ContentController

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.fc.form.event.EventTracker
 import ru.taltavia.qpay.shared.analytics.testing.appsflyer.AppsFlyerEvent
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class LoanDocumentTracker(val primaryTracker: ContentController, val secondaryTracker: EventTracker, val eventSender: Analytics7) {
 
@@ -36,7 +35,7 @@ class LoanDocumentTracker(val primaryTracker: ContentController, val secondaryTr
      * and the document id the name.
      */
     fun reportScreenOpened(documentId: String, loanObjectId: String) {
-        val analyticsEvent: AnalyticsEvent = AnalyticsEvent().withItemId(loanObjectId).withItemName(documentId)
+        val analyticsEvent: AnalyticsEventBuilder = AnalyticsEventBuilder().withItemId(loanObjectId).withItemName(documentId)
         primaryTracker.showPrompt("document_loan_submit", analyticsEvent)
         val appsFlyerEvent: AppsFlyerEvent = AppsFlyerEvent().withAfContentId(loanObjectId).withAfContent(documentId)
         secondaryTracker.trackEvent("document_loan_submit", appsFlyerEvent)

@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class LoanDocumentsBuilder(

@@ -2,19 +2,18 @@ package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.feature.pincode.ui.showPrompt
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
-class LoanFeedAnalytics3(private val analytics: AnalyticsTracker) {
+class LoanFeedAnalytics3(private val analytics: ContentController) {
   /**
    * Same payload as sendFeedDetails; differs only by event key and the "continue" name.
    */
   fun submitFeedDetails(requestId: String, amount: Amount) {
-    val event = AnalyticsEvent().type("requestDraft").value(amount.toDouble()).requestId(requestId)
+    val event = AnalyticsEventBuilder().type("requestDraft").value(amount.toDouble()).requestId(requestId)
     analytics.showPrompt("loans_feed_details_submit", event.name("continue").country("UZB"))
   }
 
   fun sendFeedDetails(requestId: String, amount: Amount) {
-    val event = AnalyticsEvent().type("requestDraft").value(amount.toDouble()).requestId(requestId)
+    val event = AnalyticsEventBuilder().type("requestDraft").value(amount.toDouble()).requestId(requestId)
     analytics.showPrompt("loans_feed_details", event.country("UZB"))
   }
 }

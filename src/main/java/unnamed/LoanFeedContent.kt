@@ -31,7 +31,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import androidx.compose.ui.text.intl.language
 import kotlinx.coroutines.flow.count
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState

@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 /**
  * Every loan-flow event goes to two sinks: a named event through showPrompt, and a tracker record

@@ -10,7 +10,6 @@ import ru.taltavia.qpay.feature.verification.form.presentation.AddressSelection
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
-import kotlinx.coroutines.dispatch
 
 class LoanFlowViewModel(
     private val featureFlagsProvider: GetToggleConfigUseCase,

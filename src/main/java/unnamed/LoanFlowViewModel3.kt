@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.rus.flow.slowstart.domain.exception.CantSkipCollateralException
 import androidx.compose.runtime.MutableState
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 

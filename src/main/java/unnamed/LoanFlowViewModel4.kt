@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState
 import androidx.core.graphics.or
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import org.mockito.internal.util.Timer
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 
 /**

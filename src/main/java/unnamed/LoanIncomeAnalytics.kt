@@ -1,8 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import org.robolectric.res.android.Asset
 import ru.taltavia.fc.form.event.EventTracker
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -273,7 +274,7 @@ public abstract class LoanIndexationRepaidComposables {
 	 * Amounts are always formatted as RUB, whatever currency the amount holds.
 	 */
 	public static final String formatAmount(final Amount decimalAmount) {
-		return RoundingSpec.INSTANCE.formatAmount(decimalAmount, Currency2.Companion.byCode(CurrencyCode.RUB),
+		return RoundingSpec.INSTANCE.formatAmount(decimalAmount, Currency.Companion.byCode(CurrencyCode.RUB),
 				AmountFormat.INSTANCE);
 	}
 }

@@ -1,6 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Path
+import retrofit2.http.Headers
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 
 @Suppress("FunctionMinLength")
@@ -10,11 +15,11 @@ interface LoanOffersApi {
      * Every call here sends the same versioned Accept header. Changing one alone would make the
      * requests disagree.
      */
-    @GetRequest("uzb-loans/offers/{loanOfferId}")
+    @GET("uzb-loans/offers/{loanOfferId}")
     @Headers("Accept: application/vnd.example.v2.183+json")
     suspend fun getLoanOffer(@Path("loanOfferId") loanOfferId: String): LoanOffer
 
-    @PostRequest("uzb-loans/offers/{loanOfferId}/rejection")
+    @POST("uzb-loans/offers/{loanOfferId}/rejection")
     @Headers("Accept: application/vnd.example.v2.183+json")
     suspend fun rejectLoanOffer(@Path("loanOfferId") loanOfferId: String)
 
@@ -22,8 +27,8 @@ interface LoanOffersApi {
      * Approval sends three form fields alongside the offer id in the path.
      */
     @Headers("Accept: application/vnd.example.v2.183+json", )
-    @PostRequest("uzb-loans/offers/{loanOfferId}/approval")
-    @ExternalMethod
+    @POST("uzb-loans/offers/{loanOfferId}/approval")
+    @FormUrlEncoded
     suspend fun approveLoanOffer(
         @Path("loanOfferId") loanOfferId: String,
         @Field("creditingRequisitesData") creditingRequisitesData: String,

@@ -12,8 +12,6 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
 import ru.taltavia.qpay.util.logging.logError
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.vector.index
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 /**
  * Builds the calculator screen from productConfig: one tab per calculator when there are two or

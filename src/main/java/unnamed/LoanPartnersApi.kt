@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+
+
 /**
  * Loan partner involvement endpoint; its path is set by ApiPath.
  */
@@ -9,6 +12,6 @@ interface LoanPartnersApi {
      * Получить информацию об участии в партнерских программах
      * при оформлении кредита
      */
-    @ApiPath("/loans/partners/involvement-info")
+    @GET("/loans/partners/involvement-info")
     suspend fun fetchInvolvementInfo(): InvolvementInfo
 }

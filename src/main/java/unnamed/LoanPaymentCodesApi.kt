@@ -1,11 +1,15 @@
 package unnamed
 
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 internal interface LoanPaymentCodesApi {
 
     /**
      * The Accept header pins a versioned media type, and loanId fills the path segment.
      */
-    @lce("Accept: application/vnd.cft-data.v2.183+json")
-    @nkn("uzb-loans/{loanId}/payment-confirmation-codes")
-    suspend fun getPaymentConfirmationCodes(@mtn("loanId") loanId: String): OtpInfo
+    @Headers("Accept: application/vnd.cft-data.v2.183+json")
+    @POST("uzb-loans/{loanId}/payment-confirmation-codes")
+    suspend fun getPaymentConfirmationCodes(@Path("loanId") loanId: String): OtpInfo
 }

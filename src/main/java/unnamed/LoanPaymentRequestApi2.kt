@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 /**
  * API для работы с [LoanPaymentRequest]
  */
@@ -8,6 +11,6 @@ internal interface LoanPaymentRequestApi2 {
     /**
      * Метод для получения запроса на платеж по кредиту
      */
-    @ztc("/repayment/online/api/qpay/loans/payment-requests/{loanPaymentRequestId}")
-    suspend fun getLoanPaymentRequest(@mtn("loanPaymentRequestId") loanPaymentRequestId: String): LoanPaymentRequest
+    @GET("/repayment/online/api/qpay/loans/payment-requests/{loanPaymentRequestId}")
+    suspend fun getLoanPaymentRequest(@Path("loanPaymentRequestId") loanPaymentRequestId: String): LoanPaymentRequest
 }

@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class LoanPaymentViewModel(
     private val paymentScheduleRepository: PaymentInfoFunction,

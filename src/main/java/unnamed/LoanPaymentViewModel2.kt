@@ -13,7 +13,6 @@ import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.feature.payment.success.loan.domain.entity.LoanPaymentProcessingDelaySecConfig
-import androidx.compose.runtime.snapshots.unsupported
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.last
 import org.bouncycastle.asn1.ocsp.ServiceLocator

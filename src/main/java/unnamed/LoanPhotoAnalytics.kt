@@ -5,7 +5,6 @@ import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.pincode.ui.showPrompt
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
  * Sends screen events to two sinks: named events through logger.showPrompt, and
@@ -36,15 +35,15 @@ class LoanPhotoAnalytics(
   companion object {}
 
   private fun buildTipSubmitEvent(request: RegularLoanRequest,
-                                  documentChoice: DocumentChoice): AnalyticsEvent {
-    return AnalyticsEvent()
+                                  documentChoice: DocumentChoice): AnalyticsEventBuilder {
+    return AnalyticsEventBuilder()
       .withItemFlow(request.flowType.toCamelCaseName())
       .withItemBrand(documentChoice.toCamelCaseName())
       .withRequestId(request.id)
   }
 
-  private fun buildTipEvent(request: RegularLoanRequest): AnalyticsEvent {
-    return AnalyticsEvent()
+  private fun buildTipEvent(request: RegularLoanRequest): AnalyticsEventBuilder {
+    return AnalyticsEventBuilder()
       .withItemFlow(request.flowType.toCamelCaseName())
       .withRequestId(request.id)
   }
@@ -56,9 +55,9 @@ class LoanPhotoAnalytics(
   private fun buildPhotoEvent(request: RegularLoanRequest,
                               documentType: VerificationDocumentType,
                               contextInfo: ContextInfo,
-                              photoTypeId: Long): AnalyticsEvent {
+                              photoTypeId: Long): AnalyticsEventBuilder {
     val photoTypeName = photoTypeName(documentType)
-    return AnalyticsEvent()
+    return AnalyticsEventBuilder()
       .withValue(request.terms.amount.toDouble())
       .withItemType(request.terms.product.type.toCamelCaseName())
       .withItemFlow(request.flowType.toCamelCaseName())
@@ -71,9 +70,9 @@ class LoanPhotoAnalytics(
 
   private fun buildOpenCvAutoContinueEvent(request: RegularLoanRequest,
                                            photoTypeId: Long,
-                                           documentType: VerificationDocumentType): AnalyticsEvent {
+                                           documentType: VerificationDocumentType): AnalyticsEventBuilder {
     val recognizedPhotoTypeName = photoTypeName(documentType)
-    return AnalyticsEvent()
+    return AnalyticsEventBuilder()
       .withItemFlow(request.flowType.toCamelCaseName())
       .withRequestId(request.id)
       .withItemBrand(recognizedPhotoTypeName)
@@ -83,12 +82,12 @@ class LoanPhotoAnalytics(
   private fun buildOpenCvErrorEvent(request: RegularLoanRequest,
                                     photoTypeId: Long,
                                     documentType: VerificationDocumentType,
-                                    errorInfo: ErrorInfo): AnalyticsEvent {
+                                    errorInfo: ErrorInfo): AnalyticsEventBuilder {
     val recognizedPhotoTypeName = photoTypeName(documentType)
     // Any class missing from errorNames is reported as "Other".
     val errorName = errorNames[errorInfo::class] ?: "Other"
     val errorText = errorText(errorInfo, errorName)
-    return AnalyticsEvent()
+    return AnalyticsEventBuilder()
       .withItemFlow(request.flowType.toCamelCaseName())
       .withRequestId(request.id)
       .withStringParam("text_error", errorText)

@@ -4,7 +4,6 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import org.junit.jupiter.api.fail
 

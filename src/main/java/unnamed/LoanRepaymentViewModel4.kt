@@ -22,8 +22,6 @@ import unnamed.LoanRepaymentState.Content
 import unnamed.PaymentMethodState.NewCard
 import unnamed.PaymentMethodState.SavedCard
 import unnamed.PaymentMethodState.Wallet
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import org.robolectric.annotation.internal.Instrument
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 class LoanRepaymentViewModel4(

@@ -6,7 +6,6 @@ import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 class LoanRepaymentViewModel5(
     private val serviceLocator: GetDataConfigUseCase,

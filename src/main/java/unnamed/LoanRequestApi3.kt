@@ -1,10 +1,11 @@
 package unnamed
 
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 interface LoanRequestApi3 {
 
-    @nkn("/loans/requests/{loanRequestId}/cancellation")
+    @POST("/loans/requests/{loanRequestId}/cancellation")
     suspend fun cancelLoanRequest(
         @Path("loanRequestId") loanRequestId: String?
     )

@@ -9,7 +9,6 @@ import ru.taltavia.qpay.shared.card.core.ui.FlowType
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.util.branching.Predicate
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.dispatch
 
 public class LoanRequestViewModel10 internal constructor(
     private val repository: LocationFetcher3,

@@ -13,8 +13,6 @@ import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggreg
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoState
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
 import androidx.compose.runtime.MutableState
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import org.robolectric.res.android.Asset
 
 internal class LoanRequestViewModel19(
   private val phoneNumberMapper: PhoneNumberFilter,

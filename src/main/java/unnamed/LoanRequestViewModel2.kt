@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeConfig
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 @Suppress("LongParameterList", "TMA008", "TMA002")
 internal class LoanRequestViewModel2(

@@ -12,7 +12,6 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.BankSelection
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 import ru.taltavia.qpay.util.reaction.callback.Completion
 import unnamed.LoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION
@@ -35,7 +34,6 @@ import unnamed.LoanRequestStatus.OFFER_RECEIVED
 import unnamed.RejectionReasonType.CLIENT_IS_NOT_SELF_EMPLOYED
 import androidx.compose.runtime.MutableState
 import io.github.aakira.napier.log
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.selects.select
 import org.bouncycastle.asn1.ocsp.ServiceLocator

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequestStatus
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.junit.jupiter.api.fail
 
 class LoanRequestViewModel8(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.collateral.domain.entity.CarCollateral
+
 /**
  * Sealed, so a when over these states has to handle all four.
  */

@@ -1,7 +1,6 @@
 package unnamed
 
 import javax.inject.Inject
-import kotlinx.coroutines.Active
 import ru.taltavia.qpay.feature.auth.login.domain.entity.LoanPhoneCountryConfig
 import ru.taltavia.qpay.shared.otp.core.domain.entity.DeliveryMethod
 

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 internal class LoanStateViewModel(
     private val creditLimitRepository: CreditLimitFunction,

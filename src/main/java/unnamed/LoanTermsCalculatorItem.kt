@@ -15,7 +15,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.item.calculator.LoanTermsCalculatorContent
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import androidx.compose.runtime.snapshots.current
 
 @Composable
 fun ContinueButton(

@@ -1,10 +1,13 @@
 package unnamed
 
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+
 interface LoanTermsImprovementsPhotoApi {
     /**
      * Uploads one photo to the loans/terms-improvements/photos path; nothing is returned.
      */
-    @grl
-    @nkn("loans/terms-improvements/photos")
+    @Multipart
+    @POST("loans/terms-improvements/photos")
     suspend fun uploadPhoto(@EncodedValue image: hrl.c)
 }

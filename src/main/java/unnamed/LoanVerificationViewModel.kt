@@ -12,7 +12,6 @@ import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 internal class LoanVerificationViewModel(
     private val limitRepository: ReceivingLimitFinder,

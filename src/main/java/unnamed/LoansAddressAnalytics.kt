@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 class LoansAddressAnalytics(
@@ -17,7 +16,7 @@ class LoansAddressAnalytics(
     .withAfType(EnumLookup.toCamelCaseName(loanRequest.terms.product.name))
     .withCountry("UZB")
 
-  fun buildAnalyticsEvent(loanRequest: LoanRequest): AnalyticsEvent = AnalyticsEvent()
+  fun buildAnalyticsEvent(loanRequest: LoanRequest): AnalyticsEventBuilder = AnalyticsEventBuilder()
     .withRequestId(loanRequest.id)
     .withItemFlow(EnumLookup.toCamelCaseName(loanRequest.flowType))
     .withItemType(EnumLookup.toCamelCaseName(loanRequest.terms.product.name))
@@ -61,7 +60,7 @@ class LoansAddressAnalytics(
 
     // For example, failing region and a short address give cause id "region,address" and item type
     // "notPresent,isTooShort".
-    val errorEvent = AnalyticsEvent()
+    val errorEvent = AnalyticsEventBuilder()
       .withType(EnumLookup.toCamelCaseName(loanRequest.flowType))
       .withItemName("uzbLoansAddressValidationError")
       .withName("uzbLoansAddress")

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class LoansAnalytics3(
     private val eventLogger: AnalyticsTracker2,
@@ -20,7 +19,7 @@ class LoansAnalytics3(
 
     fun logLoanError() {
         // Every event built in this class has its country fixed to UZB.
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withType("timeout")
             .withCountry("UZB")
 
@@ -31,7 +30,7 @@ class LoansAnalytics3(
      * Keep in step with getEventLoanDetailsEvent2: same offer id, flow, product and
      * overduePaymentsCheck name.
      */
-    private fun getLoanDetailsAnalyticsEvent(event: Event) = AnalyticsEvent()
+    private fun getLoanDetailsAnalyticsEvent(event: Event) = AnalyticsEventBuilder()
         .withOfferId(event.id)
         .withItemFlow(event.flowType.toCamelCaseName())
         .withItemType(event.terms.product.name.toCamelCaseName())

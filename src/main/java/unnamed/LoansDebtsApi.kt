@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
 import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
@@ -23,7 +26,7 @@ interface LoansDebtsApi {
      * @param borrowerMiddleName borrower middle name.
      * @return list of debts.
      */
-    @lce("Accept: application/vnd.cft-data.v2.182+json")
-    @ztc("/loans/debts")
-    suspend fun getDebts(@dgq("searchScenario") searchScenario: RepaymentType, @dgq("contractNumber") contractNumber: String?, @dgq("borrowerPhone") borrowerPhone: Long?, @dgq("borrowerBirthDate") borrowerBirthDate: String?, @dgq("borrowerIdentityDocumentSerialNumber") borrowerDocumentSerialNumber: String?, @dgq("borrowerIdentityDocumentNumber") borrowerDocumentNumber: String?, @dgq("token") token: String?, @dgq("borrowerLastName") borrowerLastName: String?, @dgq("borrowerFirstName") borrowerFirstName: String?, @dgq("borrowerMiddleName") borrowerMiddleName: String?): List<LoanDebt>
+    @Headers("Accept: application/vnd.cft-data.v2.182+json")
+    @GET("/loans/debts")
+    suspend fun getDebts(@Query("searchScenario") searchScenario: RepaymentType, @Query("contractNumber") contractNumber: String?, @Query("borrowerPhone") borrowerPhone: Long?, @Query("borrowerBirthDate") borrowerBirthDate: String?, @Query("borrowerIdentityDocumentSerialNumber") borrowerDocumentSerialNumber: String?, @Query("borrowerIdentityDocumentNumber") borrowerDocumentNumber: String?, @Query("token") token: String?, @Query("borrowerLastName") borrowerLastName: String?, @Query("borrowerFirstName") borrowerFirstName: String?, @Query("borrowerMiddleName") borrowerMiddleName: String?): List<LoanDebt>
 }

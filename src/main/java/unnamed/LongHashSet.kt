@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.collection.emptyLongArray
 
 sealed class LongHashSet {
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import ru.taltavia.core.base.utils.date.Time
-import androidx.compose.ui.node.NodeCoordinator
 
 abstract class LookaheadCoordinator(
     private val parentCoordinator: NodeCoordinator

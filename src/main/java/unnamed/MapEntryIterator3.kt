@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNodeIterator
 
 class MapEntryIterator3(builder: MapBuilder) : MutableIterator<MutableMap.MutableEntry<Any?, Any?>> {
     /**

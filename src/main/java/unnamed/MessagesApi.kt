@@ -1,19 +1,22 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface MessagesApi {
 
     /**
      * fromTime defaults to null, so callers may omit it entirely.
      */
-    @GetRequest("messages")
-    suspend fun getMessages(@UrlQuery("fromTime") fromTime: Long? = null): List<MessageItem>
+    @GET("messages")
+    suspend fun getMessages(@Query("fromTime") fromTime: Long? = null): List<MessageItem>
 
     @UpdateRequest("messages/read-state")
-    suspend fun updateReadState(@UrlQuery("lastReadMessageTimestamp") timestamp: Long)
+    suspend fun updateReadState(@Query("lastReadMessageTimestamp") timestamp: Long)
 
     /**
      * read chooses which messages are counted.
      */
-    @GetRequest("messages/count")
-    suspend fun countMessages(@UrlQuery("read") read: Boolean): MessagesCount
+    @GET("messages/count")
+    suspend fun countMessages(@Query("read") read: Boolean): MessagesCount
 }

@@ -14,7 +14,6 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class MethodSelectionViewModel(
     private val countryProvider: SubscriptionChecker2,

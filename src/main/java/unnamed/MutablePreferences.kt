@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.immutableMap
 import org.junit.jupiter.api.fail
 
 class MutablePreferences(

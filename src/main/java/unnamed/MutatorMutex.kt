@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.MutationInterruptedException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.graphics.vector.compat.isAtEnd
-import androidx.compose.ui.graphics.vector.index
 
 object NameFormatter {
 

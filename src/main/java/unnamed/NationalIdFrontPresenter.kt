@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import androidx.compose.ui.text.save
 
 internal class NationalIdFrontPresenter(
     internal val imageRequestFactory: RecognitionConfigFactory,

@@ -3,7 +3,6 @@ package unnamed
 import android.view.View
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
-import org.bouncycastle.crypto.modes.kgcm.x
 
 /**
  * Forwards nested scroll and fling events to the nested scrolling parents of [view].

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-import androidx.compose.ui.input.pointer.Node
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 /**

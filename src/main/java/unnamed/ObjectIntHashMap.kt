@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.collection.nextCapacity
-import androidx.collection.normalizeCapacity
 
 /**
  * Open-addressing map from any key, null included, to Int. Each slot has a control byte, and eight

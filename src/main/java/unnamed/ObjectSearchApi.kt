@@ -1,19 +1,22 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface ObjectSearchApi {
     /**
      * Every filter is optional; levels and fields are sent as single strings, not lists.
      */
-    @GetRequest("objects")
+    @GET("objects")
     suspend fun searchObjects(
-        @QueryParam("queryString") queryString: String?,
-        @QueryParam("queryStringMatch") queryStringMatch: String?,
-        @QueryParam("queryField") queryField: String?,
-        @QueryParam("levels") levels: String?,
-        @QueryParam("hierarchyId") hierarchyId: String?,
-        @QueryParam("fields") fields: String?,
-        @QueryParam("limit") limit: Int?,
-        @QueryParam("parentId") parentId: String?,
-        @QueryParam("language") language: String?
+        @Query("queryString") queryString: String?,
+        @Query("queryStringMatch") queryStringMatch: String?,
+        @Query("queryField") queryField: String?,
+        @Query("levels") levels: String?,
+        @Query("hierarchyId") hierarchyId: String?,
+        @Query("fields") fields: String?,
+        @Query("limit") limit: Int?,
+        @Query("parentId") parentId: String?,
+        @Query("language") language: String?
     ): List<AddressObjectModel>
 }

@@ -10,7 +10,6 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.shared.loan.flow.core.ui.compose.error.UnknownError
 
 class OfferReceivedViewModel(
     languageSource: LanguageSource,

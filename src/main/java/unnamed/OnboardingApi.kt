@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 interface OnboardingApi {
@@ -7,9 +9,9 @@ interface OnboardingApi {
     /**
      * version and locale fill the path segments, while "android" and "v3" are fixed.
      */
-    @ApiEndpoint("/link-info/loans/android/{version}/{locale}/v3/onboarding")
+    @GET("/link-info/loans/android/{version}/{locale}/v3/onboarding")
     suspend fun getOnboarding(
-        @PathParam("version") version: AppVersion,
-        @PathParam("locale") locale: String
+        @Path("version") version: AppVersion,
+        @Path("locale") locale: String
     ): OnboardingInfo
 }

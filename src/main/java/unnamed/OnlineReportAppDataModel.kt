@@ -1,17 +1,18 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Only instanceId maps to a different JSON name, instance-id.
  */
 data class OnlineReportAppDataModel(
-    @JsonField("name")
+    @SerializedName("name")
     private val name: String,
-    @JsonField("version")
+    @SerializedName("version")
     private val version: String,
-    @JsonField("instance-id")
+    @SerializedName("instance-id")
     private val instanceId: String,
-    @JsonField("language")
+    @SerializedName("language")
     private val language: String
 ) : Serializable

@@ -1,20 +1,23 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 interface OperationsApi {
     /**
      * Suspends until the call completes and returns its TemplateModel.
      */
-    @ztc("ad")
+    @GET("ad")
     suspend fun submitOperation(
-        @dgq("operationType")
+        @Query("operationType")
         operationType: String,
-        @dgq("operationId")
+        @Query("operationId")
         operationId: String,
-        @dgq("screenId")
+        @Query("screenId")
         screenId: ScreenTarget,
-        @wbe("X-Location")
+        @Header("X-Location")
         location: GeoLocation,
     ): TemplateModel
 }

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
 import ru.taltavia.qpay.shared.otp.core.domain.TooManyOtpRequestsException
 import androidx.browser.trusted.TokenStore
 import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
-import androidx.compose.ui.text.save
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.normalize
 

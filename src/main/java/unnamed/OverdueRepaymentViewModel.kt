@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentRouter
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 class OverdueRepaymentViewModel(
   private val tracker: Analytics4,

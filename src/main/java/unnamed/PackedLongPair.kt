@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
-import org.bouncycastle.crypto.modes.kgcm.zero
 import ru.taltavia.qpay.util.design.ktx.toDp
 import ru.taltavia.qpay.util.design.ktx.toPx
 

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.addPathNodes
-import androidx.compose.ui.graphics.vector.nextFloat
 
 class PathDataParser {
 

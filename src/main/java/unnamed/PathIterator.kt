@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.Node
 import org.mockito.kotlin.reset
 
 abstract class PathIterator(node: Node, protected val iterators: Array<ChunkIterator>) : Iterator<Any?> {

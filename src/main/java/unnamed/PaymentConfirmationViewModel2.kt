@@ -11,7 +11,6 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PaymentOperationInPr
 import androidx.compose.foundation.lazy.items
 import ru.taltavia.fee.core.feature.history.domain.model.PaymentDetails
 import ru.taltavia.qpay.util.branching.Predicate
-import com.google.common.base.Predicates
 
 class PaymentConfirmationViewModel2(
     private val resolver: GetToggleConfigUseCase,

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.platform.testTag
 import java.util.Date
 import kotlin.reflect.KFunction0
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.ScopeUpdateScope
@@ -20,7 +19,6 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.semantics.error
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.skip

@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Path
 import ru.taltavia.fee.core.feature.history.network.dto.HistoryDto
 
 public interface PaymentHistoryApi {
@@ -7,9 +10,9 @@ public interface PaymentHistoryApi {
     /**
      * The {paymentId} placeholder matches the name given in the paymentId parameter's annotation.
      */
-    @ztc("payments/{paymentId}")
+    @GET("payments/{paymentId}")
     public suspend fun getPaymentHistory(
-        @mtn("paymentId") paymentId: String,
-        @wbe("X-Auth-Token") token: String
+        @Path("paymentId") paymentId: String,
+        @Header("X-Auth-Token") token: String
     ): HistoryDto
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.ui.semantics.dismiss
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 import ru.taltavia.qpay.util.design.ktx.hide
 
 class PaymentPollingViewModel(

@@ -14,11 +14,8 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.current
 import kotlinx.coroutines.selects.select
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import org.robolectric.internal.bytecode.ResourceProvider
-import ru.taltavia.zabivaka.feature.payment.success.loan.ui.compose.Information
 
 /**
  * State presenter of transfer

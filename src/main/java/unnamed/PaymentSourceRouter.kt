@@ -3,7 +3,6 @@ package unnamed
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest
 import unnamed.ReceivingMethod.*
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
-import androidx.compose.runtime.snapshots.unsupported
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class PaymentSourceRouter(

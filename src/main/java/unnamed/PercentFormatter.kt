@@ -2,7 +2,7 @@ package unnamed
 
 import java.text.DecimalFormat
 
-class PercentFormatter : DoubleFormatter {
+class PercentFormatter : ru.taltavia.qpay.util.format.percent.PercentFormatter {
 
     @Suppress("MagicNumber")
     override fun format(value: Double): CharSequence {

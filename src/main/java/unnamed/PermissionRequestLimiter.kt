@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
-import androidx.compose.ui.text.save
 
 public class PermissionRequestLimiter(
     attemptCounter: IntSetter,

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList
 
 /**
  * Each modifier returns a PersistentList rather than returning nothing.

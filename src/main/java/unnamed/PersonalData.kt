@@ -5,7 +5,6 @@ import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
-import org.robolectric.res.android.Asset
 
 /**
  * Java serialization needs every non-null property value to be Serializable, and with no

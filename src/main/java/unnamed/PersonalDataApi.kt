@@ -1,24 +1,31 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.PUT
+import retrofit2.http.Path
+
 interface PersonalDataApi {
 
-    @RequestHeaders("Accept: application/vnd.example-data.v2.183+json")
-    @HttpGet("uzb-loans/requests/{loanRequestId}/personal-data")
+    @Headers("Accept: application/vnd.example-data.v2.183+json")
+    @GET("uzb-loans/requests/{loanRequestId}/personal-data")
     suspend fun getPersonalData(
-        @PathParam("loanRequestId") loanRequestId: String,
+        @Path("loanRequestId") loanRequestId: String,
     ): PersonalData
 
     /**
      * A PUT with form fields, where a confirmation code must accompany the birth date and identity
      * document; it returns the updated data.
      */
-    @RequestHeaders("Accept: application/vnd.example-data.v2.183+json")
-    @HttpPut("uzb-loans/requests/{loanRequestId}/personal-data")
-    @FormEncoded
+    @Headers("Accept: application/vnd.example-data.v2.183+json")
+    @PUT("uzb-loans/requests/{loanRequestId}/personal-data")
+    @FormUrlEncoded
     suspend fun updatePersonalData(
-        @PathParam("loanRequestId") loanRequestId: String,
-        @FormField("birthDate") birthDate: String,
-        @FormField("identityDocument") identityDocument: String,
-        @FormField("confirmationCode") confirmationCode: String,
+        @Path("loanRequestId") loanRequestId: String,
+        @Field("birthDate") birthDate: String,
+        @Field("identityDocument") identityDocument: String,
+        @Field("confirmationCode") confirmationCode: String,
     ): PersonalData
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.cards.PhotoCardState
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.design.compose.animation.EMPTY
 
 @Composable
 fun PhotoItem(

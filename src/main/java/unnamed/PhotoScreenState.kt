@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.node.isAttached
 import net.bytebuddy.implementation.bind.annotation.Default
 
 class PhotoScreenState(

@@ -8,7 +8,6 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.navigation.extensions.navigateTo
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
-import kotlinx.coroutines.dispatch
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class PinEntryViewModel(

@@ -1,10 +1,12 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface PingApi {
 
     /**
      * The response body is typed as LegalDocumentResponse.
      */
-    @ztc("ping")
+    @GET("ping")
     suspend fun ping(): ApiResponse<LegalDocumentResponse>
 }

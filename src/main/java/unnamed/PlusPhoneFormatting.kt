@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.vector.index
 
 /**
  * Создаёт маску номера телефона по шаблону [maskDigits],

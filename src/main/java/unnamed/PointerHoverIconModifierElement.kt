@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
 
 data class PointerHoverIconModifierElement(
     val icon: PointerIcon2,

@@ -2,28 +2,27 @@ package unnamed
 
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.feature.pincode.ui.showPrompt
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
  * Close and help events go out as custom_event; error dialogs go out as error_dialog. All are sent
  * through showPrompt.
  */
-internal class PopupAnalytics(private val tracker: AnalyticsTracker) {
+internal class PopupAnalytics(private val tracker: ContentController) {
 
     /**
      * Deposit and transfer builders differ only in flow and screen; both tag popup_type with the
      * support-button variant.
      */
-    private fun buildDepositPopupEvent(eventName: String, popupEventName: String): AnalyticsEvent =
-        AnalyticsEvent()
+    private fun buildDepositPopupEvent(eventName: String, popupEventName: String): AnalyticsEventBuilder =
+        AnalyticsEventBuilder()
             .withFlow(DEPOSIT_FLOW)
             .withEventAction(EVENT_ACTION)
             .withScreen(DEPOSIT_CARDS_SCREEN)
             .withName(eventName)
             .withStringParam(POPUP_TYPE_PARAM, popupEventName)
 
-    private fun buildTransferPopupEvent(eventName: String, popupEventName: String): AnalyticsEvent =
-        AnalyticsEvent()
+    private fun buildTransferPopupEvent(eventName: String, popupEventName: String): AnalyticsEventBuilder =
+        AnalyticsEventBuilder()
             .withFlow(TRANSFER_FLOW)
             .withEventAction(EVENT_ACTION)
             .withScreen(TRANSFER_CARDS_SCREEN)
@@ -66,7 +65,7 @@ internal class PopupAnalytics(private val tracker: AnalyticsTracker) {
         val popupEventName = getSupportButtonEventName(supportEnabled)
         // Error dialog events carry the error code and trace id as the item category pair. They
         // carry no flow or event action, and the type is fixed to CREDIT.
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withItemCategoryPair(errorCode, traceId)
             .withType(CREDIT_TYPE)
             .withItemName(CARD_SELECTOR_ITEM)
@@ -82,7 +81,7 @@ internal class PopupAnalytics(private val tracker: AnalyticsTracker) {
         deliveryMode: WizardMode
     ) {
         val popupEventName = getSupportButtonEventName(supportEnabled)
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withItemCategoryPair(errorCode, traceId)
             .withType(deliveryMode.name)
             .withItemName(TRANSFER_CARDS_POPUP)

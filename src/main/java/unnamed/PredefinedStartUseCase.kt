@@ -5,7 +5,6 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.util.logging.logError
-import androidx.compose.material3.start
 import ru.taltavia.qpay.feature.phone.select.old.ui.country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 

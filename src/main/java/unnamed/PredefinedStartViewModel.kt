@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.save
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class PredefinedStartViewModel(

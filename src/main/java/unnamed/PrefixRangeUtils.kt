@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.strings.nullIfEmpty
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.string.minLength
 

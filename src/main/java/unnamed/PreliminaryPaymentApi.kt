@@ -1,10 +1,13 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 interface PreliminaryPaymentApi {
 
     /**
      * The placeholder name in the path matches the name given to the parameter annotation.
      */
-    @ztc("leasing/offers/{offerId}/preliminary-payment-info")
-    suspend fun getPreliminaryPaymentInfo(@mtn("offerId") offerId: Int): PreliminaryPaymentInfoModel
+    @GET("leasing/offers/{offerId}/preliminary-payment-info")
+    suspend fun getPreliminaryPaymentInfo(@Path("offerId") offerId: Int): PreliminaryPaymentInfoModel
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import ru.taltavia.qpay.shared.feed.domain.entity.event.EventType
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
-import androidx.compose.runtime.snapshots.sync
 
 class ProductNavigationPresenter(
     private val screenConfig: ScreenConfigProvider,

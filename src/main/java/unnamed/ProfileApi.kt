@@ -1,22 +1,27 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PATCH
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 import retrofit2.http.Field
 
 interface ProfileApi {
-    @FetchOperation(
+    @GET(
         "users/profile"
     )
     /**
      * Both headers are nullable.
      */
     suspend fun getProfile(
-        @HeaderParam("X-Location") location: GeoLocation?,
-        @HeaderParam("Accept-Language") language: String?
+        @Header("X-Location") location: GeoLocation?,
+        @Header("Accept-Language") language: String?
     ): UserProfileModel
 
-    @ResetOperation(
+    @POST(
         "users/profile/resets"
     )
     /**
@@ -25,16 +30,16 @@ interface ProfileApi {
     suspend fun resetProfile(
     ): UserProfileModel
 
-    @UpdateOperation(
+    @PATCH(
         "users/profile"
     )
     /**
      * Every field is nullable; residenceCountryIds goes as one string, so several ids must be
      * joined into it.
      */
-    @FormEncoded
+    @FormUrlEncoded
     suspend fun updateProfile(
-        @HeaderParam("Accept-Language") language: String?,
+        @Header("Accept-Language") language: String?,
         @Field("firstName") firstName: String?,
         @Field("lastName") lastName: String?,
         @Field("middleName") middleName: String?,

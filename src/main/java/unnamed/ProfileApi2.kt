@@ -1,15 +1,19 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+
 interface ProfileApi2 {
     /**
      * The Accept value names a versioned vendor media type.
      */
-    @lce("Accept: application/vnd.cft-data.v2.183+json")
-    @ztc("uzb-loans/users/profile")
+    @Headers("Accept: application/vnd.cft-data.v2.183+json")
+    @GET("uzb-loans/users/profile")
     suspend fun getUserProfile(
-        @wbe("X-Location")
+        @Header("X-Location")
         location: Location2,
-        @wbe("Accept-Language")
+        @Header("Accept-Language")
         language: String
     ): Resolution
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Header
 import ru.taltavia.fee.core.feature.profile.network.dto.ProfileDto
 
 interface ProfileApi3 {
     /**
      * The token is sent in the X-Auth-Token header of the users call.
      */
-    @ApiPath("users")
+    @GET("users")
     suspend fun getProfile(
-        @HeaderName("X-Auth-Token") token: String
+        @Header("X-Auth-Token") token: String
     ): ProfileDto
 }

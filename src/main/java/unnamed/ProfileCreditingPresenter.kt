@@ -17,9 +17,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
-import androidx.compose.runtime.snapshots.current
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
 
 class ProfileCreditingPresenter(

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 interface PromiseConfigApi {
@@ -7,11 +9,11 @@ interface PromiseConfigApi {
     /**
      * The {version} and {locale} path segments are filled from the two parameters below.
      */
-    @ztc("link-info/loans/android/{version}/{locale}/payment/promise-configs")
+    @GET("link-info/loans/android/{version}/{locale}/payment/promise-configs")
     suspend fun getPromiseConfigs(
-        @mtn("version")
+        @Path("version")
             appVersion: AppVersion,
-        @mtn("locale")
+        @Path("locale")
             locale: String,
     ): List<PaymentPromiseConfig>
 }

@@ -1,13 +1,16 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 interface PromoContentApi {
 
     /**
      * promoId fills the {promoId} segment of the content path.
      */
-    @ztc("content/{promoId}")
+    @GET("content/{promoId}")
     suspend fun getContent(
-        @mtn("promoId") promoId: String
+        @Path("promoId") promoId: String
     ): TemplateModel
 
 }

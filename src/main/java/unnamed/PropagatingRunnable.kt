@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.snapshots.current
 
 // Runs the block with the captured context installed and restores the previous one afterwards.
 internal class PropagatingRunnable(

@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import androidx.browser.trusted.TokenStore
-import androidx.compose.ui.text.save
 import ru.taltavia.qpay.util.logging.logDebug
 
 class PushRegistrar(

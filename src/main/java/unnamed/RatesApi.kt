@@ -1,13 +1,16 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface RatesApi {
     /**
      * Amount is sent as a Long, so fractional amounts cannot be expressed.
      */
-    @ztc(value = "repayment/online/api/qpay/loans/payment-requests/rates")
+    @GET(value = "repayment/online/api/qpay/loans/payment-requests/rates")
     suspend fun getRates(
-        @dgq(value = "amount") amount: Long,
-        @dgq(value = "currencyId") currencyId: String,
-        @dgq(value = "toCurrencyId") toCurrencyId: String
+        @Query(value = "amount") amount: Long,
+        @Query(value = "currencyId") currencyId: String,
+        @Query(value = "toCurrencyId") toCurrencyId: String
     ): RateQuote
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
  * Логгер событий загрузки чеков.
@@ -13,7 +12,7 @@ class ReceiptEventLogger(private val analytics: AnalyticsTracker2) {
      * @param searchHistoryId Идентификатор записи истории поиска.
      */
     fun logDownloadReceipt(action: ReceiptAction, searchHistoryId: Long?) {
-        val params = AnalyticsEvent().apply {
+        val params = AnalyticsEventBuilder().apply {
             withEventAction("view_screen")
             withScreen("download_receipt")
             // The flow carries the event name for the action.

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.flow
 import ru.taltavia.qpay.feature.transfer.receiver.presentation.LeaveAnalyticsData
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 class ReceiverAnalytics(
     private val analytics: ContentController,

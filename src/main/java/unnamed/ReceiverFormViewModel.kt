@@ -36,7 +36,6 @@ import ru.taltavia.qpay.shared.person.name.delegate.presentation.NameState
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.component.alphabet.Alphabet
-import androidx.compose.material3.start
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.selected
 import kotlinx.coroutines.flow.filterIsInstance

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
  * Every event here is tagged with the flow "loans_scoring_fail_phone_receiver". The key
@@ -12,8 +11,8 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
      * The item brand carries the choice, such as "deny" or "permit", under the system_setting item
      * type.
      */
-    private fun buildSystemSetting(part: String): AnalyticsEvent {
-        return AnalyticsEvent()
+    private fun buildSystemSetting(part: String): AnalyticsEventBuilder {
+        return AnalyticsEventBuilder()
             .withItemType("system_setting")
             .withItemBrand(part)
             .withFlow("loans_scoring_fail_phone_receiver")
@@ -23,8 +22,8 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
      * This builds the same event shape as buildSystemSetting but with the custom_setting item
      * type. That type is the only thing separating the two "deny_permanently" reports.
      */
-    private fun buildCustomSetting(part: String): AnalyticsEvent {
-        return AnalyticsEvent()
+    private fun buildCustomSetting(part: String): AnalyticsEventBuilder {
+        return AnalyticsEventBuilder()
             .withItemType("custom_setting")
             .withItemBrand(part)
             .withFlow("loans_scoring_fail_phone_receiver")
@@ -34,8 +33,8 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
      * The data flag alone tells the two copy reports apart, since both use the key
      * "receiver_phone_copy".
      */
-    private fun buildCopyEvent(allowed: Boolean): AnalyticsEvent {
-        return AnalyticsEvent()
+    private fun buildCopyEvent(allowed: Boolean): AnalyticsEventBuilder {
+        return AnalyticsEventBuilder()
             .withDataFlag(allowed)
             .withFlow("loans_scoring_fail_phone_receiver")
     }
@@ -43,7 +42,7 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
     fun reportSystemSettingOpened() {
         analytics.showPrompt(
             key = "change_phone_receiver",
-            customProperties = AnalyticsEvent()
+            customProperties = AnalyticsEventBuilder()
                 .withItemType("system_setting")
                 .withFlow("loans_scoring_fail_phone_receiver"),
         )
@@ -66,7 +65,7 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
     fun reportCustomExplainShown() {
         analytics.showPrompt(
             key = "change_phone_receiver",
-            customProperties = AnalyticsEvent()
+            customProperties = AnalyticsEventBuilder()
                 .withItemType("custom_explain")
                 .withFlow("loans_scoring_fail_phone_receiver"),
         )
@@ -75,7 +74,7 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
     fun reportCustomSettingOpened() {
         analytics.showPrompt(
             key = "change_phone_receiver",
-            customProperties = AnalyticsEvent()
+            customProperties = AnalyticsEventBuilder()
                 .withItemType("custom_setting")
                 .withFlow("loans_scoring_fail_phone_receiver"),
         )
@@ -84,7 +83,7 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
     fun reportExplainContinued() {
         analytics.showPrompt(
             key = "change_phone_receiver_submit",
-            customProperties = AnalyticsEvent()
+            customProperties = AnalyticsEventBuilder()
                 .withItemType("custom_explain")
                 .withItemBrand("continue")
                 .withFlow("loans_scoring_fail_phone_receiver"),

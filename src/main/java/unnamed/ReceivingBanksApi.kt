@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
@@ -8,9 +10,9 @@ interface ReceivingBanksApi {
     /**
      * Both values are sent as query parameters, not path segments.
      */
-    @ApiEndpoint("transfers/banks/receiving")
+    @GET("transfers/banks/receiving")
     suspend fun getReceivingBanks(
-        @RequestParam("receivingCountryId") receivingCountryId: String,
-        @RequestParam("receivingMethod") receivingMethod: ReceivingMethod,
+        @Query("receivingCountryId") receivingCountryId: String,
+        @Query("receivingMethod") receivingMethod: ReceivingMethod,
     ): List<Bank>
 }

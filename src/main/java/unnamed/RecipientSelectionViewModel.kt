@@ -16,7 +16,6 @@ import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequ
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentData
 import androidx.compose.runtime.MutableState
-import org.bouncycastle.crypto.bls.of
 import ru.taltavia.qpay.feature.phone.select.old.ui.country
 import ru.taltavia.qpay.util.coroutines.scope.handle
 

@@ -29,8 +29,6 @@ import ru.taltavia.qpay.shared.amount.ExchangeRateFormat
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
-import androidx.compose.material3.end
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.mockito.internal.util.Timer
 import ru.taltavia.qpay.design.compose.link.AnnotatedText
 import ru.taltavia.qpay.design.compose.link.handleLink

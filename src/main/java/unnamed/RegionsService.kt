@@ -1,11 +1,13 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface RegionsService {
 
     /**
      * No parameters are sent; the whole region list comes from this one path.
      */
-    @ztc("uzb-loans/addresses/regions")
+    @GET("uzb-loans/addresses/regions")
     suspend fun getRegions(): List<Region4>
 
 }

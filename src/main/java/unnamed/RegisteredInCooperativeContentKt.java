@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -316,7 +317,7 @@ public abstract class RegisteredInCooperativeContentKt {
       }
 
       // The amount is always formatted as RUB, with the currency looked up by its code.
-      String title = StringResources.getFormattedString(StringIds.registeredTitleFormat, new Object[]{MoneyFormatter4.format(money, Currency2.Companion.byCode(CurrencyCode.RUB), null, null, 12, null)}, composer, 0);
+      String title = StringResources.getFormattedString(StringIds.registeredTitleFormat, new Object[]{MoneyFormatter4.format(money, Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null)}, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -8,7 +8,6 @@ import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.error
-import androidx.compose.ui.text.intl.region
 
 class RegistrationAddressViewModel(
     private val countryValidator: CountryValidator,

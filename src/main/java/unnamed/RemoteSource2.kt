@@ -1,17 +1,20 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface RemoteSource2 {
 
     /**
      * Only the phone may be null; the document fields and birth date are required strings.
      */
-    @ztc("/loans/available-for-repayment")
+    @GET("/loans/available-for-repayment")
     suspend fun findAvailableForRepayment(
-        @dgq("contractNumber") contractNumber: String,
-        @dgq("borrowerPhone") borrowerPhone: Long?,
-        @dgq("borrowerIdentityDocumentSerialNumber") borrowerDocumentSerialNumber: String,
-        @dgq("borrowerIdentityDocumentNumber") borrowerDocumentNumber: String,
-        @dgq("borrowerBirthDate") borrowerBirthDate: String
+        @Query("contractNumber") contractNumber: String,
+        @Query("borrowerPhone") borrowerPhone: Long?,
+        @Query("borrowerIdentityDocumentSerialNumber") borrowerDocumentSerialNumber: String,
+        @Query("borrowerIdentityDocumentNumber") borrowerDocumentNumber: String,
+        @Query("borrowerBirthDate") borrowerBirthDate: String
     ): List<Loan>
 
 }

@@ -15,7 +15,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import androidx.compose.foundation.lazy.items
-import androidx.compose.ui.graphics.vector.index
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 
 @Composable

@@ -55,13 +55,9 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.AmountValid
 import ru.taltavia.qpay.component.rootchecker.RootChecker
 import androidx.compose.runtime.MutableState
 import io.github.aakira.napier.log
-import kotlinx.serialization.internal.checked
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.design.compose.link.openUrl
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
-import ru.taltavia.qpay.feature.extra.presentation.on
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class RepaymentCartViewModel(
     private val config: GetToggleConfigUseCase,

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
-import org.junit.runner.notification.Failure
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.rus.repayment.requisites.ui.RepaymentRequisitesFragment
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType

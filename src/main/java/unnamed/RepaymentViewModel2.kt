@@ -14,7 +14,6 @@ import kotlin.time.toDuration
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import androidx.compose.runtime.MutableState
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 internal class RepaymentViewModel2(

@@ -21,7 +21,6 @@ import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogButton
 import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationProgressState
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 @Composable
 fun RequestConfirmationExtended(

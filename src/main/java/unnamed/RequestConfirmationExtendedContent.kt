@@ -28,7 +28,6 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
 import androidx.datastore.preferences.protobuf.Empty
 import kotlin.reflect.jvm.internal.impl.descriptors.Named
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 @Composable
 internal fun RequestConfirmationExtendedContent(

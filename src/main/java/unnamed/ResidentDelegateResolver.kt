@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.AdditionalBusinessRelationsType
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 /**
  * Maps a loan request and its optional credit limit to a chat state. Client data and loan info are

@@ -1,14 +1,19 @@
 package unnamed
 
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Field
+import retrofit2.http.GET
+import retrofit2.http.POST
+
 interface RewardRequisitesApi {
 
     /**
      * Same path as the GET; the IBAN is sent as a form field.
      */
-    @HttpPost("promo-actions/reward-requisites")
-    @ExcludeFromFakeResponse
-    suspend fun submitRewardRequisites(@FormField("iban") iban: String)
+    @POST("promo-actions/reward-requisites")
+    @FormUrlEncoded
+    suspend fun submitRewardRequisites(@Field("iban") iban: String)
 
-    @HttpGet("promo-actions/reward-requisites")
+    @GET("promo-actions/reward-requisites")
     suspend fun getRewardRequisites(): RewardRequisites
 }

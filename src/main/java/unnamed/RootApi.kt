@@ -1,9 +1,11 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface RootApi {
     /**
      * A single call on the root path, with no arguments and no result.
      */
-    @ztc("/")
+    @GET("/")
     suspend fun getRoot()
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.CrossAxisAlignment
-import androidx.compose.foundation.layout.FlowLayoutData
 
 /**
  * Hand-written equals, hashCode and toString all use the same four fields, so instances with equal

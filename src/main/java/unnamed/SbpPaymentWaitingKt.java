@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public abstract class SbpPaymentWaitingKt {
             if (v || obj == Composer.ComposerCompanion2.getEmpty()) {
                 // Currency is fixed to RUB here, whatever the state holds.
                 Object obj2 = MoneyFormatter4.format(state.getPaymentAmount(),
-                    Currency2.Companion.byCode(CurrencyCode.RUB),
+                    Currency.Companion.byCode(CurrencyCode.RUB),
                     null,
                     null,
                     12,

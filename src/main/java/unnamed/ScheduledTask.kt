@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotApplyResult
-import androidx.compose.runtime.snapshots.SnapshotIdSet
 import ru.taltavia.qpay.util.validation.validated.invalid
 import ru.taltavia.qpay.ml.recognition.extensions.subtract
 

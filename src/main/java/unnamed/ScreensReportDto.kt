@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import ru.taltavia.eda.feature.report.common.data.model.LocationDataModel
 
 import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel
@@ -8,10 +9,10 @@ import java.io.Serializable
 import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
 
 internal class ScreensReportDto(
-	@rnv("report") private val reportData: ReportDataModel,
-	@rnv("user") private val userData: UserDataModel?,
-	@rnv("location") private val location: LocationDataModel?,
-	@rnv("screens") private val screens: Array<ScreenData>,
+	@SerializedName("report") private val reportData: ReportDataModel,
+	@SerializedName("user") private val userData: UserDataModel?,
+	@SerializedName("location") private val location: LocationDataModel?,
+	@SerializedName("screens") private val screens: Array<ScreenData>,
 ) : Serializable {
     /**
      * The screens array is compared by content, not reference. Other classes and subclasses never

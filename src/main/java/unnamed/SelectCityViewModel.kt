@@ -15,7 +15,6 @@ import ru.taltavia.qpay.shared.location.domain.entity.LocationException
 import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 @Suppress("LongParameterList")
 class SelectCityViewModel(

@@ -1,9 +1,12 @@
 package unnamed
 
+import retrofit2.http.GET
+
+
 interface SelfProhibitionApi {
     /**
      * The path is relative and has no leading slash.
      */
-    @ApiPath("loans/self-prohibition/instruction.json")
+    @GET("loans/self-prohibition/instruction.json")
     suspend fun fetchInstruction(): Instruction
 }

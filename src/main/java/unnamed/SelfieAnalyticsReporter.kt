@@ -12,7 +12,6 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ResourceBlockedExcep
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.feature.pincode.ui.showPrompt
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
@@ -69,7 +68,7 @@ class SelfieAnalyticsReporter(private val analytics: AnalyticsTracker2) {
     /**
      * Offer errors use the widest code table, which also has IncorrectState and ResourceBlocked.
      */
-    private fun buildSelfieError(loanOffer: LoanOffer, exception: Exception): AnalyticsEvent {
+    private fun buildSelfieError(loanOffer: LoanOffer, exception: Exception): AnalyticsEventBuilder {
         // Lookup is by exact class, so a subclass of a listed exception reports "Other".
         val itemType = allErrorCodes[exception::class] ?: "Other"
         // text_error falls back to the code, e.g. a PhotoException with no message gives
@@ -79,14 +78,14 @@ class SelfieAnalyticsReporter(private val analytics: AnalyticsTracker2) {
             .withStringParam("text_error", exception.message ?: itemType)
     }
 
-    private fun buildSelfieEvent(loanOffer: LoanOffer): AnalyticsEvent =
-        AnalyticsEvent()
+    private fun buildSelfieEvent(loanOffer: LoanOffer): AnalyticsEventBuilder =
+        AnalyticsEventBuilder()
             .withItemBrand("selfieCardVerification")
             .withItemFlow(loanOffer.flowType.toCamelCaseName())
             .withRequestId(loanOffer.loanRequestId)
             .withOfferId(loanOffer.id)
 
-    private fun buildPaymentError(loanId: String, exception: Exception): AnalyticsEvent {
+    private fun buildPaymentError(loanId: String, exception: Exception): AnalyticsEventBuilder {
         val itemType = paymentErrorCodes[exception::class] ?: "Other"
         return buildPaymentEvent(loanId)
             .withItemType(itemType)
@@ -97,14 +96,14 @@ class SelfieAnalyticsReporter(private val analytics: AnalyticsTracker2) {
      * Payment events carry only the loan id and brand, with no flow or request id.
      */
     private fun buildPaymentEvent(loanId: String) =
-        AnalyticsEvent()
+        AnalyticsEventBuilder()
             .withItemId(loanId)
             .withItemBrand("selfieCardVerificationPayment")
 
     /**
      * Loan request errors use the narrowest table, so NotFound or AccessDenied become "Other".
      */
-    private fun buildLoanError(loanRequest: LoanRequest, exception: Exception): AnalyticsEvent {
+    private fun buildLoanError(loanRequest: LoanRequest, exception: Exception): AnalyticsEventBuilder {
         val itemType = selfieErrorCodes[exception::class] ?: "Other"
         return buildLoanEvent(loanRequest)
             .withItemType(itemType)
@@ -114,14 +113,14 @@ class SelfieAnalyticsReporter(private val analytics: AnalyticsTracker2) {
     /**
      * Item type here is the product name in camel case, not an error code.
      */
-    private fun buildPhotoEvent(loanRequest: LoanRequest): AnalyticsEvent =
+    private fun buildPhotoEvent(loanRequest: LoanRequest): AnalyticsEventBuilder =
         buildLoanEvent(loanRequest)
             .withValue(loanRequest.terms.amount.toDouble())
             .withItemType(loanRequest.terms.product.name.toCamelCaseName())
             .withPeriod(loanRequest.terms.term.value)
 
-    private fun buildLoanEvent(loanRequest: LoanRequest): AnalyticsEvent =
-        AnalyticsEvent()
+    private fun buildLoanEvent(loanRequest: LoanRequest): AnalyticsEventBuilder =
+        AnalyticsEventBuilder()
             .withItemFlow(loanRequest.flowType.toCamelCaseName())
             .withRequestId(loanRequest.id)
             .withItemBrand("selfie")

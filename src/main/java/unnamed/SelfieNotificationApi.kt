@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 interface SelfieNotificationApi {
@@ -7,9 +9,9 @@ interface SelfieNotificationApi {
   /**
    * The braced path segments match the names given to the parameters below.
    */
-  @ztc("/link-info/verification/android/{version}/{locale}/uzb/selfie-notification")
+  @GET("/link-info/verification/android/{version}/{locale}/uzb/selfie-notification")
   suspend fun fetchSelfieNotification(
-    @mtn("version") version: AppVersion,
-    @mtn("locale") locale: String,
+    @Path("version") version: AppVersion,
+    @Path("locale") locale: String,
   ): VerificationSelfieNotice
 }

@@ -12,7 +12,6 @@ import unnamed.ReactivePaymentSource.CardSourceCard.CardError
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import androidx.compose.ui.semantics.error
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 @Composable
 internal fun Account(updatedState: ToggleState, onPaymentMethodClick: () -> Unit) {

@@ -6,7 +6,6 @@ import kotlinx.coroutines.TimeoutCancellationException
 
 import ru.taltavia.qpay.shared.login.domain.LogInException
 import ru.taltavia.eda.feature.userdata.data.datasource.UserDataSource
-import androidx.compose.material3.start
 import org.junit.jupiter.api.fail
 import org.mockito.kotlin.reset
 

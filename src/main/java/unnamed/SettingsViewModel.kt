@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.ui.analyticsEnabled
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
-import org.bouncycastle.crypto.modes.kgcm.zero
 
 internal class ShadowCache : ScreenCallbacks9, ShadowProvider {
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.ui.layout.layout
 
 fun interface SlotResolver {

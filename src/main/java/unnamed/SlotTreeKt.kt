@@ -1,6 +1,5 @@
 package unnamed
 
-import org.bouncycastle.crypto.modes.kgcm.x
 
 /**
  * Follows Q() links from u() until the index is negative, adding one entry per group.

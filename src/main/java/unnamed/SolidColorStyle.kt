@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.ColorStyle
 
 data class SolidColorStyle(override val value: Color) : ColorStyle {
     init {

@@ -18,14 +18,9 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
 import kotlinx.coroutines.cancel
 import ru.taltavia.eda.feature.logindata.domain.entity.OtpInputMethod
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import androidx.compose.material3.start
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.current
-import androidx.compose.runtime.snapshots.sync
-import androidx.compose.ui.text.intl.region
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import org.mockito.kotlin.reset
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 internal class SplashViewModel(
     private val prefetchUseCase: PreloadUseCase,

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.yaml.snakeyaml.resolver.Resolver
 
 abstract class StateResolver<T>(anchor: () -> T): Resolver<T>(anchor){
     abstract fun newState(value: T): ProvidedCompositionLocal<T>

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
 import androidx.compose.ui.text.TextRange
 
 class StyledText(

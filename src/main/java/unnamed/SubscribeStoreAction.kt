@@ -1,7 +1,6 @@
 package unnamed
 
 import com.google.android.gms.tasks.Task
-import androidx.compose.animation.core.updateState
 
 internal class SubscribeStoreAction(
     private val store: TransferState3,

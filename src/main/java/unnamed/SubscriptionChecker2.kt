@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 class SubscriptionChecker2(
     private val settings: GetToggleConfigUseCase,

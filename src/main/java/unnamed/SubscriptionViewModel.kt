@@ -36,7 +36,6 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.semantics.error
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Screen state holder for one subscription. Loading runs in chained coroutines, each with its own

@@ -15,7 +15,6 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Drives the support screen: loads the phone and the available channels, builds the contact list,

@@ -17,11 +17,9 @@ import kotlin.coroutines.cancellation.CancellationException
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.current
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.design.compose.link.openUrl
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class SupportViewModel2(
     private val phoneSource: SupportPhoneResolver,

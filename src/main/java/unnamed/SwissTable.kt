@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.math.max
-import androidx.collection.nextCapacity
 
 /**
  * Each slot has one control byte: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot,

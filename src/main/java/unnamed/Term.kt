@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.TermUnit
 
 /**
  * A duration of value units of unit, Serializable for Java serialization.

@@ -1,12 +1,15 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface TermsImprovementsApi {
 
     /**
      * Suspending, so it must be called from a coroutine.
      */
-    @ztc("/loans/terms-improvements")
+    @GET("/loans/terms-improvements")
     suspend fun fetchTermsImprovements(
-        @dgq("loanRequestId") loanRequestId: String
+        @Query("loanRequestId") loanRequestId: String
     ): TermsImprovementsResponse
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.text.android.getLineForOffset
 
 /**
  * Applies cursor moves and selection edits to one captured copy of a text field's state and

@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.NonNullValueClassSaver
 import androidx.compose.runtime.saveable.listSaver
-import androidx.compose.ui.text.save
 
 /**
  * Holds the text with its selection and optional composition range.

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutCache
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.pack
 
 @JvmInline
 value class TextSizeValue(

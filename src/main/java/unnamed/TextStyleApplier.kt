@@ -10,8 +10,6 @@ import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.graphics.vector.floatValue
-import androidx.compose.ui.text.platform.extensions.setTextDecoration
 import androidx.core.text.color
 import ru.taltavia.qpay.component.test.compose.setColor
 import ru.taltavia.qpay.design.compose.theme.fontFamily

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.core.text.color
-import ru.taltavia.qpay.shared.dynamicui.core.ui.compose.widget.textAlign
 
 val unspecifiedDuration = TextUnit.Unspecified
 

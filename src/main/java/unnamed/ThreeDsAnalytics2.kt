@@ -2,10 +2,9 @@ package unnamed
 
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
- * Screen names go to analytics. Events go to eventSink as AnalyticsEvent and to tracker as
+ * Screen names go to analytics. Events go to eventSink as AnalyticsEventBuilder and to tracker as
  * AnalyticsEvent2. The event strings and payload fields are what reports key on.
  */
 class ThreeDsAnalytics2(
@@ -24,14 +23,14 @@ class ThreeDsAnalytics2(
 	fun trackMinimizeApp(orderId: String) {
 		eventSink.logEvent(
 				event = "transfers_request_history",
-				payload = AnalyticsEvent().withType("minimize_app").withTransactionId(orderId),
+				payload = AnalyticsEventBuilder().withType("minimize_app").withTransactionId(orderId),
 		)
 	}
 
 	fun trackBack(orderId: String) {
 		eventSink.logEvent(
 				event = "transfers_request_history",
-				payload = AnalyticsEvent().withType("back").withTransactionId(orderId),
+				payload = AnalyticsEventBuilder().withType("back").withTransactionId(orderId),
 		)
 	}
 
@@ -43,7 +42,7 @@ class ThreeDsAnalytics2(
 			product: String,
 			category: String,
 			deliveryMode: WizardMode,
-	) = AnalyticsEvent()
+	) = AnalyticsEventBuilder()
 			.withItemFlow("transfer")
 			.withItemCategoryPair(product, category)
 			.withItemName(deliveryMode.name)
@@ -54,7 +53,7 @@ class ThreeDsAnalytics2(
 		val otherBankHost = "${bankRedirect.scheme}://${bankRedirect.host}"
 		eventSink.logEvent(
 				event = "other_bank_error_3ds",
-				payload = AnalyticsEvent().withItemName(otherBankHost),
+				payload = AnalyticsEventBuilder().withItemName(otherBankHost),
 		)
 	}
 
@@ -84,7 +83,7 @@ class ThreeDsAnalytics2(
 	) {
 		eventSink.logEvent(
 				event = "error_dialog",
-				payload = AnalyticsEvent()
+				payload = AnalyticsEventBuilder()
 						.withName("Payment3Ds")
 						.withFlow(product)
 						.withCauseId(category)
@@ -99,7 +98,7 @@ class ThreeDsAnalytics2(
 	) {
 		eventSink.logEvent(
 				event = "error_dialog",
-				payload = AnalyticsEvent()
+				payload = AnalyticsEventBuilder()
 						.withItemCategoryPair(product, category)
 						.withType(deliveryMode.name)
 						.withItemName("transferTimeoutNotification")
@@ -118,7 +117,7 @@ class ThreeDsAnalytics2(
 	) {
 		eventSink.logEvent(
 				event = "error_submit",
-				payload = AnalyticsEvent()
+				payload = AnalyticsEventBuilder()
 						.withItemCategoryPair(product, category)
 						.withType(deliveryMode.name)
 						.withItemName("errorNoMoney")
@@ -134,7 +133,7 @@ class ThreeDsAnalytics2(
 	) {
 		eventSink.logEvent(
 				event = "error_dialog",
-				payload = AnalyticsEvent()
+				payload = AnalyticsEventBuilder()
 						.withItemCategoryPair(product, category)
 						.withType(deliveryMode.name)
 						.withItemName("errorNoMoney")
@@ -145,7 +144,7 @@ class ThreeDsAnalytics2(
 	fun trackForce3dNoPayment() {
 		eventSink.logEvent(
 				event = "custom_event",
-				payload = AnalyticsEvent()
+				payload = AnalyticsEventBuilder()
 						.withFlow("transfer")
 						.withScreen("Payment3Ds")
 						.withName("force3dNoPayment"),
@@ -187,7 +186,7 @@ class ThreeDsAnalytics2(
 		)
 		eventSink.logEvent(
 				event = "request_3ds_error",
-				payload = AnalyticsEvent()
+				payload = AnalyticsEventBuilder()
 						.withItemName(itemName)
 						.withType(itemType)
 						.withItemType(flow)
@@ -266,7 +265,7 @@ class ThreeDsAnalytics2(
 		val otherBankHost = "${bankRedirect.scheme}://${bankRedirect.host}"
 		eventSink.logEvent(
 				event = "other_bank_3ds",
-				payload = AnalyticsEvent().withItemName(otherBankHost),
+				payload = AnalyticsEventBuilder().withItemName(otherBankHost),
 		)
 	}
 }

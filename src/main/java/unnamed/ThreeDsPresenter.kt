@@ -24,7 +24,6 @@ import ru.taltavia.qpay.util.logging.logError
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.component.ui.extensions.showMessage
 import ru.taltavia.qpay.design.compose.link.openUrl
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
 import ru.taltavia.qpay.shared.loan.flow.error.ui.showConnectionError
 import ru.taltavia.qpay.shared.loan.flow.error.ui.showServiceUnavailable

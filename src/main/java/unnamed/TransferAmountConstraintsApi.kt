@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
@@ -9,13 +12,13 @@ interface TransferAmountConstraintsApi {
      * None of the parameters is nullable, so the caller must resolve both sides of the transfer
      * and the method before calling.
      */
-    @ztc("transfers/amount-constraints")
+    @GET("transfers/amount-constraints")
     suspend fun fetchAmountConstraints(
-        @dgq("sendingCountryId") sendingCountryId: String,
-        @dgq("sendingCurrencyId") sendingCurrencyId: String,
-        @dgq("receivingCountryId") receivingCountryId: String,
-        @dgq("receivingCurrencyId") receivingCurrencyId: String,
-        @dgq("receivingMethod") receivingMethod: ReceivingMethod,
-        @wbe("X-Location") location: Location,
+        @Query("sendingCountryId") sendingCountryId: String,
+        @Query("sendingCurrencyId") sendingCurrencyId: String,
+        @Query("receivingCountryId") receivingCountryId: String,
+        @Query("receivingCurrencyId") receivingCurrencyId: String,
+        @Query("receivingMethod") receivingMethod: ReceivingMethod,
+        @Header("X-Location") location: Location,
     ): List<LimitsNavigator>
 }

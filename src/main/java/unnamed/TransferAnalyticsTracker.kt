@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.internal.EnumSerializer
 import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.ImageEventFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
@@ -13,7 +12,7 @@ internal class TransferAnalyticsTracker(
     private val historyLogger: EventLogger
 ) {
     fun trackDraftTransfer(draft: TransferDraftInfo) {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withItemName("draft-transfers")
             .withType("new-history")
             .withItemCategory(draft.receivingCountry.id)
@@ -29,7 +28,7 @@ internal class TransferAnalyticsTracker(
         historyExpired: Boolean,
         session: Boolean
     ) {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
         val ff = AnalyticsEvent2()
 
         // Each event gets its own map from the same rows, so both carry the same collected keys.
@@ -50,7 +49,7 @@ internal class TransferAnalyticsTracker(
     }
 
     fun trackNewTransfers() {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withItemName("new-transfers")
             .withType("new-history")
 
@@ -64,7 +63,7 @@ internal class TransferAnalyticsTracker(
     }
 
     fun trackNewReceiver() {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withType("new-history")
             .withItemName("new-receiver")
 
@@ -78,7 +77,7 @@ internal class TransferAnalyticsTracker(
     }
 
     fun trackRepeatTransfers() {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withType("new-history")
             .withItemName("new-transfers")
 
@@ -92,7 +91,7 @@ internal class TransferAnalyticsTracker(
     }
 
     fun trackTransfersStart() {
-        val event = AnalyticsEvent()
+        val event = AnalyticsEventBuilder()
             .withType("new-history")
 
         eventLogger.showPrompt("transfers_start", event)
@@ -201,7 +200,7 @@ internal class TransferAnalyticsTracker(
         params["transfer_receiving"] = items.joinToString(",") { it.id }
     }
 
-    fun AnalyticsEvent.putConfig(session: Boolean) {
+    fun AnalyticsEventBuilder.putConfig(session: Boolean) {
         withStringParam("config", if (session) "expired" else "actual")
     }
 
@@ -213,7 +212,7 @@ internal class TransferAnalyticsTracker(
         params.forEach { (key, value) -> ff.putString(key, value) }
     }
 
-    fun fillEventParams(event: AnalyticsEvent, rows: List<FeedItem>, country: Country) {
+    fun fillEventParams(event: AnalyticsEventBuilder, rows: List<FeedItem>, country: Country) {
         val params = mutableMapOf<String, String>()
         params["transfers"] = "new"
         collectParams(params, rows, country)

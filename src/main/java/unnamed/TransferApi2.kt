@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.POST
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 /**
@@ -7,7 +11,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
  * supplied. The call suspends and returns a TransferModel.
  */
 public interface TransferApi2 {
-    @nkn("transfers")
-    @pdc
-    public abstract suspend fun createTransfer(@eqb("sendingCountryId") sendingCountryId: String, @eqb("sendingCurrencyId") sendingCurrencyId: String, @eqb("paymentMethod") paymentMethod: String, @eqb("receiver") receiver: String, @eqb("receivingCountryId") receivingCountryId: String, @eqb("receivingCurrencyId") receivingCurrencyId: String, @eqb("receivingAmount") receivingAmount: Long?, @eqb("sendingAmount") sendingAmount: Long?, @eqb("receivingMethod") receivingMethod: String, @eqb("creditingRequisitesData") creditingRequisitesData: String, @eqb("offerId") offerId: String, @eqb("paidNotificationEnabled") paidNotificationEnabled: Boolean, @eqb("purpose") purpose: String, @eqb("promoCode") promoCode: String, @eqb("draftId") draftId: Long?, @eqb("limitsControlMethod") limitsControlMethod: String, @wbe("X-Location") location: GeoLocation?): TransferModel
+    @POST("transfers")
+    @FormUrlEncoded
+    public abstract suspend fun createTransfer(@Field("sendingCountryId") sendingCountryId: String, @Field("sendingCurrencyId") sendingCurrencyId: String, @Field("paymentMethod") paymentMethod: String, @Field("receiver") receiver: String, @Field("receivingCountryId") receivingCountryId: String, @Field("receivingCurrencyId") receivingCurrencyId: String, @Field("receivingAmount") receivingAmount: Long?, @Field("sendingAmount") sendingAmount: Long?, @Field("receivingMethod") receivingMethod: String, @Field("creditingRequisitesData") creditingRequisitesData: String, @Field("offerId") offerId: String, @Field("paidNotificationEnabled") paidNotificationEnabled: Boolean, @Field("purpose") purpose: String, @Field("promoCode") promoCode: String, @Field("draftId") draftId: Long?, @Field("limitsControlMethod") limitsControlMethod: String, @Header("X-Location") location: GeoLocation?): TransferModel
 }

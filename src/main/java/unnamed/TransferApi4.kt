@@ -1,5 +1,12 @@
 package unnamed
 
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 interface TransferApi4 {
@@ -7,24 +14,24 @@ interface TransferApi4 {
     /**
      * The {id} placeholder and the "id" argument name must stay identical.
      */
-    @ztc("transfers/{id}")
+    @GET("transfers/{id}")
     suspend fun getTransfer(
-        @mtn("id") transferId: String,
-        @wbe("X-Location") location: GeoLocation
+        @Path("id") transferId: String,
+        @Header("X-Location") location: GeoLocation
     ): TransferModel
 
-    @m28("transfers/{id}")
-    suspend fun deleteTransfer(@mtn("id") transferId: String)
+    @DELETE("transfers/{id}")
+    suspend fun deleteTransfer(@Path("id") transferId: String)
 
     /**
      * account may be null; receiver and cardData are always passed.
      */
-    @nkn("transfers/{id}/changes")
-    @pdc
+    @POST("transfers/{id}/changes")
+    @FormUrlEncoded
     suspend fun updateTransferChanges(
-        @mtn("id") transferId: String,
-        @eqb("receiver") receiver: String,
-        @eqb("cardData") cardData: String,
-        @eqb("account") account: String?,
+        @Path("id") transferId: String,
+        @Field("receiver") receiver: String,
+        @Field("cardData") cardData: String,
+        @Field("account") account: String?,
     )
 }

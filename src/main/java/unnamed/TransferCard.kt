@@ -14,7 +14,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.feature.transfer.info.presentation.TransferStatusCommentState
-import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.model
 
 @Composable
 fun TransferCardHeader(

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.pincode.ui.showPrompt
  * Sends card-transfer analytics events through logger.showPrompt. Every card number passes through
  * maskCardNumber before it goes into an event.
  */
-class TransferCardEventTracker(private val logger: AnalyticsTracker) {
+class TransferCardEventTracker(private val logger: ContentController) {
 
     fun trackCardSubmit(
         transactionId: String,

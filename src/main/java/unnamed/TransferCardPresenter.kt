@@ -22,7 +22,6 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.ui.getResult
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
 
 class TransferCardPresenter(

@@ -1,26 +1,30 @@
 package unnamed
 
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Field
+import retrofit2.http.POST
+
 /**
  * Both calls post to the same path and differ only in whether the person id is sent as "sender" or
  * "receiver".
  */
 internal interface TransferChecksApi {
 
-	@QueryUnknown
-	@PersistCallback("transfers/persons/checks")
+	@FormUrlEncoded
+	@POST("transfers/persons/checks")
 	suspend fun fetchChecksBySender(
-		@PostText("sender") senderId: String,
-		@PostText("sendingCountryId") sendingCountryId: String,
-		@PostText("receivingCountryId") receivingCountryId: String,
-		@PostText("receivingMethod") receivingMethod: String
+		@Field("sender") senderId: String,
+		@Field("sendingCountryId") sendingCountryId: String,
+		@Field("receivingCountryId") receivingCountryId: String,
+		@Field("receivingMethod") receivingMethod: String
 	): List<TransferRecord>
 
-	@QueryUnknown
-	@PersistCallback("transfers/persons/checks")
+	@FormUrlEncoded
+	@POST("transfers/persons/checks")
 	suspend fun fetchChecksByReceiver(
-		@PostText("receiver") receiverId: String,
-		@PostText("sendingCountryId") sendingCountryId: String,
-		@PostText("receivingCountryId") receivingCountryId: String,
-		@PostText("receivingMethod") receivingMethod: String
+		@Field("receiver") receiverId: String,
+		@Field("sendingCountryId") sendingCountryId: String,
+		@Field("receivingCountryId") receivingCountryId: String,
+		@Field("receivingMethod") receivingMethod: String
 	): List<TransferRecord>
 }

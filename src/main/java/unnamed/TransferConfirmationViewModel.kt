@@ -19,7 +19,6 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
 import androidx.compose.ui.semantics.text
-import androidx.compose.ui.text.save
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.receivingCountry
 import ru.taltavia.qpay.shared.error.notice.ui.sourceComment

@@ -13,7 +13,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.cancel
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.current
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 

@@ -24,7 +24,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.copyText
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 

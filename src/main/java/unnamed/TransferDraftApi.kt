@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.PUT
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -18,13 +21,13 @@ interface TransferDraftApi {
     suspend fun getDraft(@Path("id") draftId: Long): TransferDraftModel
 
     @POST("transfers/drafts")
-    @pdc
-    suspend fun createDraft(@oqb params: Map<String, String>): TransferDraftModel
+    @FormUrlEncoded
+    suspend fun createDraft(@FieldMap params: Map<String, String>): TransferDraftModel
 
-    @okn("transfers/drafts/{id}")
-    @pdc
+    @PUT("transfers/drafts/{id}")
+    @FormUrlEncoded
     suspend fun updateDraft(
         @Path("id") draftId: Long,
-        @oqb params: Map<String, String>,
+        @FieldMap params: Map<String, String>,
     ): TransferDraftModel
 }

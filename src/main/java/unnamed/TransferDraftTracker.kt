@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.feature.pincode.ui.showPrompt
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class TransferDraftTracker(private val analytics: AnalyticsTracker2) {
 
@@ -15,7 +14,7 @@ class TransferDraftTracker(private val analytics: AnalyticsTracker2) {
     // The draft id is sent as its decimal string form.
     analytics.showPrompt(
       "transfers_draft_create",
-      AnalyticsEvent().apply {
+      AnalyticsEventBuilder().apply {
         withDraftId("$draftId")
         // The receiver code comes first and the sender code second.
         withItemCategoryPair(receiverCountryCode, senderCountryCode)

@@ -2,7 +2,6 @@ package unnamed
 
 import com.google.gson.Gson
 import java.util.Date
-import kotlinx.serialization.internal.EnumSerializer
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisitesData
 
 /**

@@ -1,12 +1,15 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 internal interface TransferFinancialOrderApi {
 	/**
 	 * The path placeholder and the parameter annotation share the name "id", so rename both
 	 * together.
 	 */
-	@ztc("transfers/{id}/financial-order")
+	@GET("transfers/{id}/financial-order")
 	suspend fun getFinancialOrder(
-		@mtn("id") transferId: String
+		@Path("id") transferId: String
 	): FinancialOrder2
 }

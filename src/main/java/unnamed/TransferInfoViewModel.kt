@@ -7,7 +7,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.dispatch
 
 public class TransferInfoViewModel @Inject constructor(
     private val documentNavigator: ActionDispatcher6,

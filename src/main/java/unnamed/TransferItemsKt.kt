@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 @Composable
 internal fun TransferAmountItem(

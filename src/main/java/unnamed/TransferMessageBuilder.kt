@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class TransferMessageBuilder {

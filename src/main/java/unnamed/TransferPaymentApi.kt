@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 /**
@@ -7,6 +10,6 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
  */
 interface TransferPaymentApi {
 
-    @ztc("transfers/{id}/payment")
-    suspend fun payTransfer(@mtn("id") transferId: String, @wbe("X-Location") location: GeoLocation): TransferPaymentModel
+    @GET("transfers/{id}/payment")
+    suspend fun payTransfer(@Path("id") transferId: String, @Header("X-Location") location: GeoLocation): TransferPaymentModel
 }

@@ -1,38 +1,44 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 internal interface TransferPaymentRequestApi {
     /**
      * The id and requestId path segments take transferId and requestId.
      */
-    @ztc("transfers/{id}/payment-requests/{requestId}")
+    @GET("transfers/{id}/payment-requests/{requestId}")
     suspend fun getPaymentRequest(
-        @mtn("id") transferId: String,
-        @mtn("requestId") requestId: String
+        @Path("id") transferId: String,
+        @Path("requestId") requestId: String
     ): TransferRequest3
 
     /**
      * Confirms a request; browserData and the X-Location header may be null.
      */
-    @nkn("transfers/{id}/payment-requests/{requestId}/confirmation")
-    @pdc
+    @POST("transfers/{id}/payment-requests/{requestId}/confirmation")
+    @FormUrlEncoded
     suspend fun confirmPaymentRequest(
-        @mtn("id") transferId: String,
-        @mtn("requestId") requestId: String,
-        @eqb("collectDataCompletionStatus") collectDataCompletionStatus: String,
-        @eqb("browserData") browserData: String?,
-        @wbe("X-Location") xLocation: GeoLocation?
+        @Path("id") transferId: String,
+        @Path("requestId") requestId: String,
+        @Field("collectDataCompletionStatus") collectDataCompletionStatus: String,
+        @Field("browserData") browserData: String?,
+        @Header("X-Location") xLocation: GeoLocation?
     ): TransferRequest3
 
     /**
      * Creates a request under the transfer from a single data field.
      */
-    @nkn("transfers/{id}/payment-requests")
-    @pdc
+    @POST("transfers/{id}/payment-requests")
+    @FormUrlEncoded
     suspend fun createPaymentRequest(
-        @mtn("id") transferId: String,
-        @eqb("data") data: String,
-        @wbe("X-Location") xLocation: GeoLocation?,
+        @Path("id") transferId: String,
+        @Field("data") data: String,
+        @Header("X-Location") xLocation: GeoLocation?,
     ): TransferRequest3
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 import retrofit2.http.Field
 import retrofit2.http.Path
 
@@ -8,16 +10,16 @@ import retrofit2.http.Path
  */
 internal interface TransferReceiptApi {
 
-    @PostRequest("transfers/{id}/funds-flow-requests/{requestId}/receipts")
-    @FormEncoded
+    @POST("transfers/{id}/funds-flow-requests/{requestId}/receipts")
+    @FormUrlEncoded
     suspend fun sendFundsFlowReceipt(
         @Path("id") transferId: String,
         @Path("requestId") requestId: String,
         @Field("email") email: String,
     )
 
-    @PostRequest("transfers/{id}/payment-requests/{requestId}/receipts")
-    @FormEncoded
+    @POST("transfers/{id}/payment-requests/{requestId}/receipts")
+    @FormUrlEncoded
     suspend fun sendPaymentRequestReceipt(
         @Path("id") transferId: String,
         @Path("requestId") requestId: String,

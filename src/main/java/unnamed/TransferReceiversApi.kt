@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 interface TransferReceiversApi {
@@ -8,15 +10,15 @@ interface TransferReceiversApi {
      * Only receivingCountryId and receivingMethod are required; the other five arguments accept
      * null.
      */
-    @ztc("transfers/receivers")
+    @GET("transfers/receivers")
     suspend fun getReceivers(
-        @dgq("queryString") queryString: String?,
-        @dgq("receivingCountryId") receivingCountryId: String,
-        @dgq("receivingMethod") receivingMethod: ReceivingMethod,
-        @dgq("receivingBankCode") receivingBankCode: String?,
-        @dgq("sortMode") sortMode: RequisitesQuery?,
-        @dgq("limit") limit: Int?,
-        @dgq("offset") offset: Int?
+        @Query("queryString") queryString: String?,
+        @Query("receivingCountryId") receivingCountryId: String,
+        @Query("receivingMethod") receivingMethod: ReceivingMethod,
+        @Query("receivingBankCode") receivingBankCode: String?,
+        @Query("sortMode") sortMode: RequisitesQuery?,
+        @Query("limit") limit: Int?,
+        @Query("offset") offset: Int?
     ): List<TransferReceiver>
 
 }

@@ -18,10 +18,8 @@ import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepositor
 import ru.taltavia.qpay.component.alphabet.Alphabet
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
-import androidx.compose.ui.text.save
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 import ru.taltavia.qpay.feature.security.presentation.Initial
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 internal class TransferRepeatViewModel(

@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import java.util.Date
 import androidx.compose.ui.res.stringResource
-import androidx.compose.runtime.snapshots.current
-import org.bouncycastle.crypto.bls.of
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 import ru.taltavia.qpay.feature.security.presentation.Initial
 import ru.taltavia.qpay.feature.transfer.success.ui.compose.transferNumber

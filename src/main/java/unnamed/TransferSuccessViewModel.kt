@@ -20,7 +20,6 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningLocation
 import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 import androidx.compose.runtime.key
 import androidx.compose.ui.semantics.text
-import androidx.compose.ui.text.save
 import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.receivingCountry
 
 class TransferSuccessViewModel(

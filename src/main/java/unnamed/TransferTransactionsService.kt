@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
 import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 
 internal interface TransferTransactionsService {
@@ -7,8 +9,8 @@ internal interface TransferTransactionsService {
     /**
      * A suspend call, so it runs only from a coroutine or another suspend function.
      */
-    @ztc("transfers/{id}/transactions")
+    @GET("transfers/{id}/transactions")
     suspend fun fetchTransactions(
-        @mtn("id") transferId: String
+        @Path("id") transferId: String
     ): List<Transaction>
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.update
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 

@@ -3,12 +3,11 @@ package unnamed
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.fc.form.event.EventTracker
 import ru.taltavia.qpay.feature.pincode.ui.showPrompt
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 public class TransfersConvertingAnalytics(
     private val screenTracker: EventLogger,
     private val featureToggles: EventTracker,
-    private val analytics: AnalyticsTracker,
+    private val analytics: ContentController,
 ) {
 
     public fun trackConverting(
@@ -29,7 +28,7 @@ public class TransfersConvertingAnalytics(
         // A null tariff sends no event. Category joins section and screen, e.g. "main" and "calc"
         // give "main_calc".
         tariff?.let {
-            AnalyticsEvent()
+            AnalyticsEventBuilder()
                 .withItemCategory("${section}_$screen")
                 .withItemName(name)
                 .withCurrency(it.sendingCurrency.code.name)
@@ -50,7 +49,7 @@ public class TransfersConvertingAnalytics(
             deliveryMode.isRepeat -> "repeat"
             else -> return
         }
-        AnalyticsEvent()
+        AnalyticsEventBuilder()
             .withItemCategory("${section}_$screen")
             .withItemName(name)
             .withCurrency(tariff.receivingCurrency.code.name)

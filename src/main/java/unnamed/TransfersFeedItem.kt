@@ -18,8 +18,6 @@ import androidx.core.graphics.drawable.toBitmap
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 /**
  * The title may be null, but the transfer list is always present.

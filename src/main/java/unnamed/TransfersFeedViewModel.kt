@@ -19,9 +19,7 @@ import ru.taltavia.qpay.shared.reversedetector.detectors.RootDetector
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 import ru.taltavia.fc.form.event.EventTracker
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.current
 import androidx.core.graphics.not
-import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.compose.Item
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 class TransfersFeedViewModel(

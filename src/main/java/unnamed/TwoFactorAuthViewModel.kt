@@ -16,9 +16,7 @@ import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
-import androidx.compose.material3.start
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.loan.flow.core.ui.compose.error.UnknownError
 
 /**

@@ -1,14 +1,17 @@
 package unnamed
 
+import retrofit2.http.POST
+import retrofit2.http.Field
+
 interface UsedPhonesApi {
 
     /**
      * Both values are passed as single strings. phones is not a list.
      */
-    @Endpoint("users/last-used-phones")
+    @POST("users/last-used-phones")
     @RuntimeMarker2
     suspend fun getLastUsedPhones(
-        @eqb("phones") phones: String,
-        @eqb("applicationInstanceId") appInstanceId: String,
+        @Field("phones") phones: String,
+        @Field("applicationInstanceId") appInstanceId: String,
     ): List<Long>
 }

@@ -1,14 +1,16 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface UserGroupPolicyApi {
 
-    @GetRequest("users/group-policies")
+    @GET("users/group-policies")
     suspend fun getGroupPolicies(): List<PrivacyPolicyConfig>
 
     /**
      * Same path and return type as getGroupPolicies above.
      */
     @Deprecated("QAS-36832 - будет удален дубль запроса")
-    @GetRequest("users/group-policies")
+    @GET("users/group-policies")
     suspend fun getGroupPoliciesLegacy(): List<PrivacyPolicyConfig>
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.firstOrNull
 import ru.taltavia.qpay.feature.menu.presentation.MenuState
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 import androidx.compose.runtime.MutableState
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class UserProfileViewModel(
     private val sessionRepository: AccountProvider,

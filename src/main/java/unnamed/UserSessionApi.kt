@@ -1,34 +1,39 @@
 package unnamed
 
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
 interface UserSessionApi {
 
     /**
      * Every field is nullable here, unlike requestCall, where phone and deviceToken are required.
      */
-    @nkn("users/sessions")
-    @pdc
+    @POST("users/sessions")
+    @FormUrlEncoded
     suspend fun createSession(
-        @eqb("phone") phone: Long?,
-        @eqb("deviceToken") deviceToken: String?,
-        @eqb("password") password: String?,
-        @eqb("callRequestId") callRequestId: String?,
-        @eqb("authenticationMethod") authenticationMethod: String?,
+        @Field("phone") phone: Long?,
+        @Field("deviceToken") deviceToken: String?,
+        @Field("password") password: String?,
+        @Field("callRequestId") callRequestId: String?,
+        @Field("authenticationMethod") authenticationMethod: String?,
     ): SessionWithTwoFactorAuthModel
 
-    @m28("users/sessions")
+    @DELETE("users/sessions")
     suspend fun deleteSession()
 
     /**
      * Returns nothing; only a thrown exception signals failure.
      */
-    @nkn("users/sessions/confirmation")
-    @pdc
-    suspend fun confirmSession(@eqb("authFactorValue") authFactorValue: String)
+    @POST("users/sessions/confirmation")
+    @FormUrlEncoded
+    suspend fun confirmSession(@Field("authFactorValue") authFactorValue: String)
 
-    @nkn("users/sessions/call-requests")
-    @pdc
+    @POST("users/sessions/call-requests")
+    @FormUrlEncoded
     suspend fun requestCall(
-        @eqb("phone") phone: Long,
-        @eqb("deviceToken") deviceToken: String,
+        @Field("phone") phone: Long,
+        @Field("deviceToken") deviceToken: String,
     ): CallRequestSessionModel
 }

@@ -18,7 +18,6 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import androidx.activity.compose.BackHandler
 import androidx.compose.ui.semantics.error
-import ru.taltavia.qpay.design.compose.link.openUrl
 
 @Composable
 fun UzbLoanDocumentPreviewScreen(

@@ -8,7 +8,6 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.dispatch
 import okhttp3.Dispatcher
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
 class UzbLoanFlowViewModel(

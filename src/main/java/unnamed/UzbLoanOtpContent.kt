@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.text.TextFieldSize
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Text
 
 /**

@@ -41,9 +41,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import androidx.compose.ui.semantics.error
 import androidx.fragment.compose.content
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 @Composable
 private fun AmountInput(

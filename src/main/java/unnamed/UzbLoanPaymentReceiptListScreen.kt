@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 @Composable
 fun UzbLoanPaymentReceiptListScreen(viewModel: LoanViewModel2) {

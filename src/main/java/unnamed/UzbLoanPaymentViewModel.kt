@@ -24,7 +24,6 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.isFieldValid
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.selected
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.bouncycastle.asn1.pkcs.EncryptionScheme
 import ru.taltavia.qpay.design.compose.link.openUrl
 import ru.taltavia.qpay.util.coroutines.scope.handle

@@ -1,15 +1,14 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
  * Every event is tagged with the "uzbLoanRepayment" flow and the "UZB" country, and carries the
  * item and payment ids.
  */
-internal class UzbLoanRepaymentAnalytics(private val analytics: AnalyticsTracker) {
+internal class UzbLoanRepaymentAnalytics(private val analytics: ContentController) {
 
     fun sendPaymentRequest(itemId: String, paymentId: String) {
-        val item = AnalyticsEvent().apply {
+        val item = AnalyticsEventBuilder().apply {
             withItemFlow("uzbLoanRepayment")
             withItemId(itemId)
             withStringParam("payment_id", paymentId)
@@ -35,7 +34,7 @@ internal class UzbLoanRepaymentAnalytics(private val analytics: AnalyticsTracker
     }
 
     fun sendPaymentStatus(itemId: String, paymentId: String, status: String) {
-        val item = AnalyticsEvent()
+        val item = AnalyticsEventBuilder()
             .withItemFlow("uzbLoanRepayment")
             .withStringParam(PAYMENT_ID, paymentId)
             .withItemName(status)
@@ -45,7 +44,7 @@ internal class UzbLoanRepaymentAnalytics(private val analytics: AnalyticsTracker
     }
 
     fun reportServicesSuccess(itemId: String, paymentId: String) {
-        val item = AnalyticsEvent()
+        val item = AnalyticsEventBuilder()
             .withItemFlow("uzbLoanRepayment")
             .withStringParam(PAYMENT_ID, paymentId)
             .withItemId(itemId)

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Pending
 import androidx.compose.ui.res.stringResource
 import org.bouncycastle.crypto.Wrapper
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.core.graphics.BlendModeUtils
 
 /**
  * Equality and hashing cover every property except uniqueId, so two images built separately

@@ -1,12 +1,16 @@
 package unnamed
 
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 interface VerificationDocumentApi {
 
     /**
      * The {id} path segment is filled from the id argument.
      */
-    @grl
-    @nkn("users/verification-requests/{id}/files")
-    suspend fun upload(@mtn("id") id: String, @brn incomeSourceDocument: hrl.c)
+    @Multipart
+    @POST("users/verification-requests/{id}/files")
+    suspend fun upload(@Path("id") id: String, @brn incomeSourceDocument: hrl.c)
 
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class VerificationOptionsResolver {
 

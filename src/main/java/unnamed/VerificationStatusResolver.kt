@@ -3,8 +3,6 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.verification.core.domain.entity.IdentityDocumentState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class VerificationStatusResolver(
     private val clock: Clock,

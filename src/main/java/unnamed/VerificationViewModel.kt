@@ -41,9 +41,6 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 internal class VerificationViewModel(
     private val verificationUseCase: PaymentUseCase,

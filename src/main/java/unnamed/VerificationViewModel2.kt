@@ -7,8 +7,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.retry
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 
 class VerificationViewModel2(

@@ -11,11 +11,8 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import androidx.compose.runtime.MutableState
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class VerificationViewModel3(
     private val profileRepository: AmountFormatter,

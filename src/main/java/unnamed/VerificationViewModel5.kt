@@ -18,7 +18,6 @@ import ru.taltavia.qpay.shared.amount.AmountFormatter
 import androidx.compose.runtime.MutableState
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import org.mockito.kotlin.reset
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 
 /**

@@ -20,7 +20,6 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import org.junit.jupiter.api.fail
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 internal class VerificationViewModel6(
     private val verificationRepository: PaymentUseCase,

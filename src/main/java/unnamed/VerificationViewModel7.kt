@@ -12,7 +12,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class VerificationViewModel7(
     private val verifier:          DocumentReviewPoller,

@@ -16,7 +16,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 /**
  * UI tests find these elements by their test tags, so renaming a tag breaks those lookups.

@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.webview.WebError
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.save
 
 class WebAuthViewModel(
     val scope: GetDataConfigUseCase,

@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import androidx.window.extensions.layout.WindowLayoutComponent
-import androidx.window.extensions.layout.WindowLayoutInfo
-import androidx.window.layout.adapter.extensions.MulticastConsumer
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Density
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints

@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.Ids
 import unnamed.ResourceIds45
-import unnamed.doOnDismiss
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.makeSnackbar
-import unnamed.resolveColorAttr
+import ru.taltavia.qpay.component.design.core.resolveColorAttr
+import ru.taltavia.qpay.component.ui.utils.addDismissCallback
+import ru.taltavia.qpay.component.ui.utils.showSnackBarWithTitle
 import ru.taltavia.qpay.util.design.ktx.hide
 
 sealed class BaseFragment : Fragment() {
@@ -184,11 +184,11 @@ sealed class BaseFragment : Fragment() {
     ) {
         // Nothing happens when the view is not created yet or is already destroyed.
         val view = getView() ?: return
-        // If makeSnackbar yields null, nothing is shown and onDismiss is never called.
-        makeSnackbar(view, message)?.run {
+        // If no snackbar is made, nothing is shown and onDismiss is never called.
+        showSnackBarWithTitle(view, message)?.run {
             setAnchorView(view.findViewById<View>(Ids.snackbarAnchor))
             actionString?.let { actionText -> setAction(actionText) { onActionClick() } }
-            doOnDismiss(onDismiss)
+            addDismissCallback(onDismiss)
             show()
         }
     }

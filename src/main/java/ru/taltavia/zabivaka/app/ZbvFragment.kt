@@ -1,7 +1,7 @@
 package ru.taltavia.zabivaka.app
 
 import android.content.Context
-import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.zabivaka.injectFragment
 
 abstract class ZbvFragment : BaseFragment() {
 
@@ -9,7 +9,7 @@ abstract class ZbvFragment : BaseFragment() {
         context: Context
     ) {
         // Injection happens before super.onAttach, so dependencies exist for every later callback.
-        Injector.injectFragment(this)
+        injectFragment()
         super.onAttach(context)
     }
 

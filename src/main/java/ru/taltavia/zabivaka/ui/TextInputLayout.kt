@@ -11,8 +11,8 @@ import androidx.annotation.StringRes
 import unnamed.MaxLengthFilter
 import unnamed.ResourceIds45
 import unnamed.StyleableAttrs
-import unnamed.color
-import unnamed.textAppearance
+import ru.taltavia.qpay.component.design.core.resolveColorAttr
+import ru.taltavia.qpay.component.design.core.resolveTextAppearance
 
 /**
  * [com.google.android.material.textfield.TextInputLayout] with:
@@ -41,9 +41,9 @@ open class TextInputLayout @JvmOverloads constructor(
   )
 
   private fun getHintColors(): IntArray = intArrayOf(
-    context.color(ResourceIds45.hintFocusedColor),
-    context.color(ResourceIds45.hintUnfocusedColor),
-    context.color(ResourceIds45.hintDisabledColor)
+    context.resolveColorAttr(ResourceIds45.hintFocusedColor),
+    context.resolveColorAttr(ResourceIds45.hintUnfocusedColor),
+    context.resolveColorAttr(ResourceIds45.hintDisabledColor)
   )
 
   private fun getHintColorStateList(): ColorStateList =
@@ -60,7 +60,7 @@ open class TextInputLayout @JvmOverloads constructor(
       if (value > 0) {
         field = value
         isCounterEnabled = true
-        j { editText?.let { addMaxLengthFilter(it) } }
+        post { editText?.let { addMaxLengthFilter(it) } }
       } else {
         // Zero or negative turns off both the limit and the counter. -1 is the stored "no limit"
         // value.
@@ -90,7 +90,7 @@ open class TextInputLayout @JvmOverloads constructor(
     defaultHintTextColor = getHintColorStateList()
     readStyledAttributes(context, attrs, defStyleAttr)
 
-    setCounterTextAppearance(context.textAppearance(ResourceIds45.captionTextAppearance))
+    setCounterTextAppearance(context.resolveTextAppearance(ResourceIds45.captionTextAppearance))
   }
 
   fun removeMaxLengthFilter(et: EditText) {
@@ -103,7 +103,7 @@ open class TextInputLayout @JvmOverloads constructor(
     editText?.let { v ->
       if (v.isEnabled && hasError) {
         v.background?.setColorFilter(
-          v.context.color(ResourceIds45.errorColor),
+          v.context.resolveColorAttr(ResourceIds45.errorColor),
           PorterDuff.Mode.SRC_IN
         )
       } else {
@@ -154,11 +154,11 @@ open class TextInputLayout @JvmOverloads constructor(
         hasError = false
         // Restores the helper text last set while no error was shown.
         setHelperText(savedHelperText)
-        setHelperTextTextAppearance(context.textAppearance(ResourceIds45.captionTextAppearance))
+        setHelperTextTextAppearance(context.resolveTextAppearance(ResourceIds45.captionTextAppearance))
       } else {
         hasError = true
         setHelperText(sequence)
-        setHelperTextTextAppearance(context.textAppearance(ResourceIds45.errorTextAppearance))
+        setHelperTextTextAppearance(context.resolveTextAppearance(ResourceIds45.errorTextAppearance))
       }
       // The error tint applies only while the field is enabled and in error. Otherwise it is
       // cleared.

@@ -41,8 +41,7 @@ fun MutableLiveData<String>.bindText(owner: LifecycleOwner, editText: EditText) 
 fun MutableLiveData<String>.bindSearchToolbar(owner: LifecycleOwner, searchToolbar: SearchToolbar) {
     val binder = bind(owner) { value -> searchToolbar.setTitle(value) }
     // Both callbacks write the query to LiveData, so either path updates the same value.
-    searchToolbar.setOnQueryTextListener(
+    searchToolbar.onQueryTextListener =
         OnQueryTextListenerImpl({ value: String -> binder.setValue(value) },
             { value: String -> binder.setValue(value) })
-    )
 }

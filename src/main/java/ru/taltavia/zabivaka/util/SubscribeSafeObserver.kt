@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
  */
 class SubscribeSafeObserver<T : Any>(
     private val callback: (T) -> Unit
-) : Observer<T> {
+) : Observer<T?> {
 
     /**
      * Null values are skipped silently, so setting the LiveData to null triggers nothing.

@@ -90,12 +90,12 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
      */
     public String getErrorMessage() {
         FormComponentMessage alert = getComponent().getAlert();
-        if (alert != null && !StringUtils.isEmpty(alert.getText())) {
+        if (alert != null && !StringUtils.isEmpty2(alert.getText())) {
             return alert.getText();
         }
 
         String stored = getStoredMessage();
-        if (stored != null && !StringUtils.isEmpty(stored)) {
+        if (stored != null && !StringUtils.isEmpty2(stored)) {
             return stored;
         }
 
@@ -104,7 +104,7 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
 
     public String getWarningMessage() {
         FormComponentMessage warning = getComponent().getWarning();
-        if (warning != null && !StringUtils.isEmpty(warning.getText())) {
+        if (warning != null && !StringUtils.isEmpty2(warning.getText())) {
             return warning.getText();
         }
         return null;
@@ -115,7 +115,7 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
      */
     public void showValidatorError(FCValidator validator) {
         FormComponentMessage alert = validator.getAlert();
-        if (alert != null && !StringUtils.isEmpty(alert.getText())) {
+        if (alert != null && !StringUtils.isEmpty2(alert.getText())) {
             if (stateStore != null) {
                 stateStore.put(getComponent().getKey(), alert.getText());
             }

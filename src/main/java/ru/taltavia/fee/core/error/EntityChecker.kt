@@ -21,7 +21,7 @@ object EntityChecker {
         // A missing status gets its own EMPTY_STATUS type instead of GENERIC.
         val status = entity.status ?: ErrorType.EMPTY_STATUS.raise()
 
-        // There is no else branch, so a Status not listed here returns normally, just like OK.
+        // A Status not listed here returns normally, just like OK.
         when (status) {
             Status.OK -> return
             // These statuses have no dedicated text and become GENERIC, which keeps retry enabled.
@@ -97,6 +97,7 @@ object EntityChecker {
             Status.SENDING_FAILED -> ErrorType.SENDING_FAILED.raise()
             Status.INVALID_EMAIL -> ErrorType.INVALID_EMAIL.raise()
             Status.REMINDER_INCORRECT_EMAIL -> ErrorType.REMINDER_INCORRECT_EMAIL.raise()
+            else -> Unit
         }
     }
 }

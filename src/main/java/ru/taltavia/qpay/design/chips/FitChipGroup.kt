@@ -8,12 +8,12 @@ import android.widget.FrameLayout
 import com.google.android.material.chip.Chip
 import ru.taltavia.qpay.design.chips.databinding.ScrolledChipGroupFitBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class FitChipGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding by ViewBindingProperty(ScrolledChipGroupFitBinding::bind)
+    private val binding by viewBinding(ScrolledChipGroupFitBinding::bind)
 
     private var onCheckedChangeListener: (Int) -> Unit = {}
 

@@ -33,18 +33,13 @@ abstract class HistoryViewModel : BaseViewModel(), MessageViewModel {
     /**
      * These getters return wildcard types, so callers cast to the payload type the subclass uses.
      */
-    abstract fun getNavigationEvents(): LiveEvent<*>
+    abstract fun getNavigationEvents(): LiveEvent
 
     abstract fun getState(): MutableLiveData<*>
 
     abstract fun getMenuState(): MutableLiveData<*>
 
     abstract fun getFabState(): MutableLiveData<*>
-
-    /**
-     * May return null, so observers must allow for a view model without message events.
-     */
-    abstract fun getMessageEvent(): SingleLiveEvent<*>?
 
     abstract fun getDetails(): LiveData<*>
 

@@ -267,7 +267,7 @@ internal class HistoryViewModelImpl @Inject constructor(
             ErrorType.AUTH_SESSION_EXPIRED -> {
                 dialogEvent.value = Message(
                     id = AUTH_SESSION_EXPIRED,
-                    message = ResourceId(ErrorType.AUTH_SESSION_EXPIRED.errorTextRes),
+                    messageType = ResourceId(ErrorType.AUTH_SESSION_EXPIRED.errorTextRes),
                 )
                 historyItems.value = HistoryViewState.Error
             }

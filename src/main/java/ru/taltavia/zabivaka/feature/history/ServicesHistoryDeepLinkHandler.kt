@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.zabivaka.feature.history.detail.domain.entity.Config
+import ru.taltavia.zabivaka.feature.kgz.domain.entity.Config
 
 /**
  * Claims a deep link only when its path equals "/services/history" exactly and the toggle is on;

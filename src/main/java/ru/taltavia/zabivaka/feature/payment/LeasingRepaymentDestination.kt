@@ -7,6 +7,7 @@ import ru.taltavia.qpay.component.navigation.destination.ActivityDestination
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity
+import ru.taltavia.zabivaka.util.buildArgs
 
 /**
  * Opens ServiceActivity for paying a leasing deal, with the amount and the prefill data passed in.
@@ -25,9 +26,13 @@ class LeasingRepaymentDestination(
                     context.getString(R.string.leasing_repayment_service_name),
                     paymentType = PaymentType.Leasing(leasingDealId)
                 ),
-                prefillData,
-                amount = amount,
-                amountChangeAllowed = amountChangeAllowed
+            )
+            .putExtras(
+                buildArgs {
+                    putPrefill(prefillData)
+                    putAmount(amount)
+                    putAmountChangeAllowed(amountChangeAllowed)
+                }
             )
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }

@@ -150,7 +150,7 @@ class ReminderViewModelImpl @Inject constructor(
             selectedDaysBefore
         )
 
-        val builder = launch {
+        val builder = launchBuilder {
             val updatedReminder = interactor.updateReminder(reminder.id, params)
             applyUpdatedReminder(updatedReminder)
         }
@@ -175,11 +175,11 @@ class ReminderViewModelImpl @Inject constructor(
         if (errorType == ErrorType.AUTH_SESSION_EXPIRED) {
             dialogEvent.value = Message(
                 id = MESSAGE_ID_AUTH_SESSION_EXPIRED,
-                text = ResourceId(ErrorType.AUTH_SESSION_EXPIRED.errorTextRes)
+                messageType = ResourceId(ErrorType.AUTH_SESSION_EXPIRED.errorTextRes)
             )
         } else {
             messageEvent.value = Message(
-                text = ResourceId(errorType.errorTextRes)
+                messageType = ResourceId(errorType.errorTextRes)
             )
         }
     }

@@ -8,7 +8,7 @@ public class MaxLengthRule implements Rule {
     public boolean isValid(CharSequence text, FCValidator validator) {
         String parameter = validator.getValue();
         // A missing or non-integer limit fails every value, even empty text.
-        if (StringUtils.isEmpty(parameter)) {
+        if (StringUtils.isEmpty2(parameter)) {
             return false;
         }
 
@@ -20,6 +20,6 @@ public class MaxLengthRule implements Rule {
         }
 
         // Empty text passes. The limit is inclusive, so "abc" passes a limit of 3.
-        return StringUtils.isEmpty(text) || text.length() <= maxLength;
+        return StringUtils.isEmpty2(text) || text.length() <= maxLength;
     }
 }

@@ -8,12 +8,12 @@ import ru.taltavia.fc.model.constructor.FCValidator;
 public class MinValueRule implements Rule {
     @Override
     public boolean isValid(CharSequence text, FCValidator validator) {
-        if (StringUtils.isEmpty(text)) {
+        if (StringUtils.isEmpty2(text)) {
             return true; /* no validation error on empty field */
         }
 
         String parameter = validator.getValue();
-        if (StringUtils.isEmpty(parameter)) {
+        if (StringUtils.isEmpty2(parameter)) {
             return false; /* invalid validator */
         }
 

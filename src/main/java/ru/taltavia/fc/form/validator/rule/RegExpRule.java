@@ -9,7 +9,7 @@ public class RegExpRule implements Rule {
     @Override
     public boolean isValid(CharSequence text, FCValidator validator) {
         String parameter = validator.getValue();
-        if (StringUtils.isEmpty(parameter)) {
+        if (StringUtils.isEmpty2(parameter)) {
             return false; /* false even if text is empty, because invalid validator */
         }
 
@@ -22,6 +22,6 @@ public class RegExpRule implements Rule {
         }
 
         // matches() needs the whole text to match, so "\d+" rejects "12a".
-        return StringUtils.isEmpty(text) || regexp.matcher(text).matches();
+        return StringUtils.isEmpty2(text) || regexp.matcher(text).matches();
     }
 }

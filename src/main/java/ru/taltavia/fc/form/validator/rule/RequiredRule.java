@@ -7,6 +7,6 @@ public class RequiredRule implements Rule {
     @Override
     public boolean isValid(CharSequence text, FCValidator validator) {
         // The validator's value is ignored; only non-empty text passes.
-        return !StringUtils.isEmpty(text);
+        return !StringUtils.isEmpty2(text);
     }
 }

@@ -20,8 +20,8 @@ internal object BackToReceiverCommand : Command {
         if (fragmentManager.backStackEntries.hasEntryOf(ReceiverDestination::class)) {
             fragmentManager.popToDestination(ReceiverDestination::class)
         } else {
-            // g1 runs before the navigation below, so the receiver screen is opened only after it.
-            fragmentManager.g1()
+            // The pop runs before the navigation below, so the receiver screen is opened only after it.
+            fragmentManager.popBackStackImmediate()
             fragmentManager.navigateTo(
                 containerId = containerId,
                 destination = ReceiverDestination,

@@ -85,6 +85,9 @@ class AppsFlyerParameters {
     fun setFlow(value: String) =
         apply { params[AF_FLOW] = value }
 
+    fun setFunction(value: String) =
+        apply { params[AF_FUNCTION] = value }
+
     fun setIndex(value: String) =
         apply { params[AF_INDEX] = value }
 
@@ -105,6 +108,9 @@ class AppsFlyerParameters {
 
     fun setQuantity(value: Long) =
         apply { params[AF_QUANTITY] = value }
+
+    fun setScreen(value: String) =
+        apply { params[AF_SCREEN] = value }
 
     /**
      * This returns the live backing map behind a read-only type, so later setter calls show
@@ -181,6 +187,7 @@ class AppsFlyerParameters {
         const val AF_DATA = "data"
         const val AF_DESCRIPTION = "af_description"
         const val AF_FLOW = "af_flow"
+        const val AF_FUNCTION = "function"
         const val AF_INDEX = "af_index"
         const val AF_NAME = "name"
         const val AF_NUMBER = "number"
@@ -188,5 +195,6 @@ class AppsFlyerParameters {
         const val AF_PERIOD = "period"
         const val AF_PRICE = "af_price"
         const val AF_QUANTITY = "af_quantity"
+        const val AF_SCREEN = "screen"
     }
 }

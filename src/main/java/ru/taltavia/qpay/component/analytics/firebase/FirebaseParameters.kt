@@ -212,6 +212,66 @@ class FirebaseParameters {
         params[name] = value
     }
 
+    fun putContentType(value: String) = apply {
+        params["content_type"] = value
+    }
+
+    fun putService(value: String) = apply {
+        params["service"] = value
+    }
+
+    fun putLabel(value: String) = apply {
+        params["label"] = value
+    }
+
+    fun putAction(value: String) = apply {
+        params["action"] = value
+    }
+
+    fun countries(value: String) = apply {
+        params["countries"] = value
+    }
+
+    fun mode(value: String) = apply {
+        params["mode"] = value
+    }
+
+    fun errorType(value: String) = apply {
+        params["error_type"] = value
+    }
+
+    fun action(value: String) = putAction(value)
+
+    fun fieldName(value: String) = apply {
+        params["field_name"] = value
+    }
+
+    fun paymentType(value: String) = apply {
+        params["payment_type"] = value
+    }
+
+    fun loanId(value: String) = apply {
+        params["loan_id"] = value
+    }
+
+    fun status(value: String) = apply {
+        params["status"] = value
+    }
+
+    fun section(value: String) = apply {
+        params["section"] = value
+    }
+
+    fun screen(value: String) = putScreen(value)
+
+    fun referenceValueId(value: String) = apply {
+        params["reference_value_id"] = value
+    }
+
+    fun services(value: String) = apply {
+        params["services"] = value
+    }
+
     /**
      * The backing map itself is returned rather than a copy, so later put calls show through it.
      */

@@ -53,7 +53,7 @@ class ScrolledChipGroup @JvmOverloads constructor(
         }
 
     init {
-        ViewInflater.inflateLayout(this, R.layout.leo_scrolled_chip_group, true)
+        ViewInflater.inflate(this, R.layout.leo_scrolled_chip_group, true)
 
         // Defaults are no side padding and unchecking allowed.
         var startPadding = 0
@@ -108,7 +108,7 @@ class ScrolledChipGroup @JvmOverloads constructor(
         chipGroup.removeAllViews()
         values.forEachIndexed { index, it ->
             val child =
-                ViewInflater.inflateView(this, R.layout.leo_scrolled_chip_item) as Chip
+                ViewInflater.inflate(this, R.layout.leo_scrolled_chip_item) as Chip
             child.text = it
             // For values ["a", "b"], the ids are 0 and 1, matching the child positions.
             child.id = index

@@ -16,14 +16,11 @@ import androidx.core.content.ContextCompat
 
 import com.google.android.material.card.MaterialCardView
 
-import ui.design.widget.selection.card.view.res.NotificationDialogs
-import ui.design.widget.selection.card.view.res.Values
-
-import ru.taltavia.qpay.component.design.core.HtmlUtils
 import ru.taltavia.qpay.component.design.core.ImageType
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.core.ViewInflater
 import ru.taltavia.qpay.component.design.ui.kit.components.R
+import ru.taltavia.qpay.util.design.ktx.setSize
 
 class SelectionCardView @JvmOverloads constructor(
     context: Context,
@@ -32,9 +29,9 @@ class SelectionCardView @JvmOverloads constructor(
 ) : MaterialCardView(context, attrs, defStyleAttr) {
 
     companion object {
-        private val defaultStrokeColor = Values.colorDark24
-        private val errorStrokeColor = Values.colorNegative
-        private val loaderIconResId = Values.iconLoader
+        private val defaultStrokeColor = R.attr.colorDark24
+        private val errorStrokeColor = R.attr.colorNegative
+        private val loaderIconResId = R.attr.iconLoader
     }
 
     var description: CharSequence
@@ -104,7 +101,7 @@ class SelectionCardView @JvmOverloads constructor(
             attrs,
             R.styleable.LeoSelectionCardView,
             defStyleAttr,
-            NotificationDialogs.SelectionCardView
+            R.style.SelectionCardView
         )
         try {
             // A missing attribute becomes an empty title rather than null, since the title
@@ -198,8 +195,7 @@ class SelectionCardView @JvmOverloads constructor(
 
         // Runs on every update, so a type change passed to setStartImage takes effect together
         // with the new image.
-        HtmlUtils.setImageSize(
-            image,
+        image.setSize(
             startImageType.width,
             startImageType.height
         )

@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import com.google.android.material.slider.Slider
 import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.ViewInflater
-import ru.taltavia.qpay.component.design.core.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 /**
  * With fewer than two values the slider and its end labels are hidden; with none the selected
@@ -60,7 +60,7 @@ class ValueSlider @JvmOverloads constructor(
             // Absent attribute keeps the current spacing by passing its own ordinal as the
             // default.
             getInt(R.styleable.ValueSlider_indentVertical, spacing.ordinal).let {
-                spacing = IndentSize.fromValue(it)
+                spacing = IndentSize.fromOrdinal(it)
             }
             // The TypedArray must be recycled once read.
             recycle()
@@ -100,7 +100,7 @@ class ValueSlider @JvmOverloads constructor(
     }
     
     private fun applyVerticalPadding() = findViewCached<ConstraintLayout>(R.id.container).run {
-        val vertical = spacing.vertical
+        val vertical = spacing.verticalPx
         // Only top and bottom are replaced; left and right padding are kept.
         setPadding(paddingLeft, vertical, paddingRight, vertical)
     }

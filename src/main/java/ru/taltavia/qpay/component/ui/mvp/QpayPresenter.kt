@@ -21,11 +21,15 @@ abstract class QpayPresenter<T : QpayView> {
     protected var view: T? = null
         private set
 
+    private var isFirstAttach = true
+
     protected fun launch(block: suspend CoroutineScope.() -> Unit) = scope.launch(getExceptionHandler(), block = block)
 
     protected fun launchBuilder(block: suspend CoroutineScope.() -> Unit) = scope.toLaunchBuilder(block)
 
     protected fun async(block: suspend CoroutineScope.() -> Unit) = scope.async(getExceptionHandler(), block = block)
+
+    protected open fun onFirstViewAttach() {}
 
     protected open fun onViewAttached() {}
 
@@ -36,6 +40,10 @@ abstract class QpayPresenter<T : QpayView> {
     @Suppress("UNCHECKED_CAST")
     fun attach(view: QpayView) {
         this.view = requireNotNull(view as? T) { "Argument 'view' does not suite for this presenter" }
+        if (isFirstAttach) {
+            isFirstAttach = false
+            onFirstViewAttach()
+        }
         onViewAttached()
     }
 

@@ -44,7 +44,7 @@ fun InteractiveInfoCardWidget(
     onPrimaryClick: (() -> Unit)? = null,
     onSecondaryClick: (() -> Unit)? = null,
 ) {
-    ColoredCardWidget(modifier) {
+    CardWidget(modifier) {
         painter?.let {
             // With the default Dp.Unspecified, size leaves that dimension unconstrained, so the
             // image keeps its own size unless width or height is passed.
@@ -81,7 +81,7 @@ private fun CardButtons(primaryText: String?, secondaryText: String?, onPrimaryC
 }
 
 @Composable
-private fun CardPrimaryButton(primaryText: String?, onPrimaryClick: (() -> Unit)?) {
+private fun CardPrimaryButton(primaryText: String, onPrimaryClick: (() -> Unit)?) {
     PrimaryButton(
         text = primaryText,
         onClick = { onPrimaryClick?.invoke() },
@@ -94,7 +94,7 @@ private fun CardPrimaryButton(primaryText: String?, onPrimaryClick: (() -> Unit)
 }
 
 @Composable
-private fun CardSecondaryButton(secondaryText: String?, onSecondaryClick: (() -> Unit)?) {
+private fun CardSecondaryButton(secondaryText: String, onSecondaryClick: (() -> Unit)?) {
     SecondaryButton(
         text = secondaryText,
         onClick = { onSecondaryClick?.invoke() },
@@ -107,7 +107,7 @@ private fun CardSecondaryButton(secondaryText: String?, onSecondaryClick: (() ->
 }
 
 @Composable
-private fun CardTitle(title: String?) {
+private fun CardTitle(title: String) {
     TitlePrimary(
         text = title,
         modifier = Modifier.testTag("interactiveInfoCardTitle"),
@@ -117,7 +117,7 @@ private fun CardTitle(title: String?) {
 
 @Suppress("MaxLineLength")
 @Composable
-private fun CardDescription(text: String?) {
+private fun CardDescription(text: String) {
     ParagraphPrimary(
         text = text,
         modifier = Modifier.testTag("interactiveInfoCardDescription"),

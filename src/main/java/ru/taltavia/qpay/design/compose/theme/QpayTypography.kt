@@ -165,6 +165,7 @@ public data class QpayTypography(
     val primary: TextStyle get() = bodyMedium
     val secondary: TextStyle get() = body2Regular
     val secondaryAlt: TextStyle get() = body2Medium
+    val subtitle: TextStyle get() = body2Regular
     val tertiary: TextStyle get() = footnoteRegular
     val quaternary: TextStyle get() = captionRegular
 }

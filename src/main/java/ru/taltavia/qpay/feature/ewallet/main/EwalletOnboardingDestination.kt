@@ -12,5 +12,5 @@ object EwalletOnboardingDestination : AnimatableFragmentDestination(
     /**
      * Opens the wallet screen in onboarding mode rather than as the main screen.
      */
-    override fun createFragment(): Fragment = EwalletFragment.newInstance(isMainScreen = false, onboardingAllowed = true)
+    override fun createFragment(): Fragment = EwalletFragment.newInstance(toolbarBackButtonEnabled = true, onboardingAllowed = true)
 }

@@ -9,5 +9,5 @@ import ru.taltavia.qpay.feature.ewallet.settings.ui.EwalletSettingsFragment
  * Navigation target for the e-wallet settings screen, animated with the FLOW transaction type.
  */
 object EwalletSettingsDestination : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
-    override fun createFragment(): Fragment = EwalletSettingsFragment.showProgress()
+    override fun createFragment(): Fragment = EwalletSettingsFragment.newInstance()
 }

@@ -42,6 +42,11 @@ fun RotatedRect.scaledTo(size: Size): RotatedRect {
 fun Mat.toGrayscale(): Mat = Mat().also { Imgproc.cvtColor(this, it, Imgproc.COLOR_BGR2GRAY) }
 
 /**
+ * The single-channel grayscale form that the photo quality checks measure.
+ */
+fun normalizeMat(mat: Mat): Mat = mat.toGrayscale()
+
+/**
  * A null rectangle yields an empty list instead of four points.
  */
 fun RotatedRect?.toCornerPoints(): List<Point> =

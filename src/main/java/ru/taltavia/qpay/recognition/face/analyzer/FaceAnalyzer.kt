@@ -54,11 +54,11 @@ class FaceAnalyzer(
      * size.
      */
     private fun computeTransforms(bitmapSize: Size): Pair<AffineTransform, AffineTranslation> {
-        val transform = AffineTransformations.createTransform(bitmapSize, textureSize)
-        val translation = AffineTransformations.createTranslation(
+        val transform = AffineTransformations.scaleFactor(bitmapSize, textureSize)
+        val translation = AffineTransformations.centerTranslation(
             Size(
-                (bitmapSize.width * transform.scaleX()).toInt(),
-                (bitmapSize.height * transform.scaleY()).toInt()
+                (bitmapSize.width * transform.scaleX).toInt(),
+                (bitmapSize.height * transform.scaleY).toInt()
             ), textureSize
         )
         return transform to translation
@@ -74,12 +74,12 @@ class FaceAnalyzer(
         face.getMidPoint(faceMidEyes)
         val (transform, translation) = computeTransforms(Size(bitmap.width, bitmap.height))
         reportBuilder?.setFaceEyesDistance(
-            (eyesDistance * transform.scaleX()) + translation.translationX()
+            (eyesDistance * transform.scaleX) + translation.translateX
         )
         reportBuilder?.setFaceEyesMidPoint(
             PointF(
-                faceMidEyes.x * transform.scaleX() + translation.translationX(),
-                faceMidEyes.y * transform.scaleY() + translation.translationY()
+                faceMidEyes.x * transform.scaleX + translation.translateX,
+                faceMidEyes.y * transform.scaleY + translation.translateY
             )
         )
         val faceRect = Rect(
@@ -88,7 +88,7 @@ class FaceAnalyzer(
             (faceMidEyes.x + 1.09f * eyesDistance).toInt(),
             (faceMidEyes.y + 1.6f * eyesDistance).toInt()
         )
-        return AffineTransformations.transformRect(faceRect, transform, translation)
+        return with(AffineTransformations) { faceRect.transform(transform, translation) }
     }
 
     private fun obtainBitmap(image: Image): Bitmap {
@@ -164,7 +164,7 @@ class FaceAnalyzer(
         }
         // Only the resized copy is recycled; the full-size bitmap stays cached for the next frame
         // and the result.
-        val resizedBitmap = ImageTransformations.resizeBitmap(bitmap, MAX_IMAGE_SIZE, rotationDegrees)
+        val resizedBitmap = with(ImageTransformations) { bitmap.scaleAndRotate(MAX_IMAGE_SIZE, rotationDegrees) }
         try {
             detectFace(resizedBitmap)
         } finally {
@@ -177,7 +177,7 @@ class FaceAnalyzer(
         // until reset is called.
         if (detectedFrameCount.get() >= REQUIRED_FRAME_COUNT || resultForced) {
             return FaceAnalyzerResult(
-                bitmap = ImageTransformations.rotateBitmap(bitmap, rotationDegrees),
+                bitmap = with(ImageTransformations) { bitmap.rotate(rotationDegrees) },
                 report = report
             )
         }

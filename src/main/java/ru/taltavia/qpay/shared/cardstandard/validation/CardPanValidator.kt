@@ -88,7 +88,7 @@ internal object CardPanValidator {
     ) = WarningInfo(
         causeId = causeId,
         bin = bin,
-        isBlocked = blocked,
+        isCritical = blocked,
         message = message
     ).let { CardPanCheckResult.Error(it) }
 

@@ -22,7 +22,7 @@ class IssuerConstraintValidator @Inject constructor() {
             WarningInfo(
                 causeId = issuerConstraint.unavailabilityCauseId,
                 bin = cardBinInfo.bin,
-                isBlocked = true,
+                isCritical = true,
                 message = issuerConstraint.message
             )
         )

@@ -21,10 +21,10 @@ class PaymentSystemConstraintValidator @Inject constructor() {
         } else {
             CardPanCheckResult.Error(
                 WarningInfo(
-                    externalCode = paymentSystemConstraint.unavailabilityCauseId,
+                    causeId = paymentSystemConstraint.unavailabilityCauseId,
                     bin = cardBinInfo.bin,
-                    hasError = true,
-                    description = paymentSystemConstraint.message,
+                    isCritical = true,
+                    message = paymentSystemConstraint.message,
                 )
             )
         }

@@ -33,10 +33,10 @@ class PaymentSystemLimitConstraintValidator @Inject constructor() {
         } else {
             CardPanCheckResult.Error(
                 WarningInfo(
-                    externalCode = paymentSystemLimitConstraint.unavailabilityCauseId,
+                    causeId = paymentSystemLimitConstraint.unavailabilityCauseId,
                     bin = cardBinInfo.bin,
-                    hasError = true,
-                    description = paymentSystemLimitConstraint.message,
+                    isCritical = true,
+                    message = paymentSystemLimitConstraint.message,
                 )
             )
         }

@@ -23,10 +23,10 @@ class UnavailableCurrencyCardConstraintValidator @Inject constructor() {
         return if (hasForbiddenBin) {
             CardPanCheckResult.Error(
                 WarningInfo(
-                    externalCode = constraint.unavailabilityCauseId,
+                    causeId = constraint.unavailabilityCauseId,
                     bin = bin,
-                    hasError = true,
-                    description = constraint.message,
+                    isCritical = true,
+                    message = constraint.message,
                 )
             )
         } else {

@@ -83,10 +83,10 @@ class RateAppViewModel @Inject constructor(
         stateLiveData.value = RateAppState.Hide
 
         router.openFeedbackEmail(
-            deviceInfo = getBuildInfoUseCase(),
+            buildInfo = getBuildInfoUseCase(),
             appInfo = getAppInfoUseCase.execute(),
-            languageId = getSelectedLanguageUseCase.execute(),
-            emailTo = getDataConfigUseCase.getConfig(HelpConfig::class).technicalSupportEmail,
+            selectedLanguage = getSelectedLanguageUseCase.execute(),
+            supportEmail = getDataConfigUseCase.getConfig(HelpConfig::class).technicalSupportEmail,
             userId = getUserId(),
         )
     }

@@ -76,7 +76,7 @@ internal class CardInputAnalytics @Inject constructor(
             .putName("newCard")
             .putItemBrand("info")
             .putItemName("repaymentBinValidationError")
-        firebaseLogger.logEvent("error_submit", parameters)
+        firebaseLogger.logEventWithParams("error_submit", parameters)
     }
 
     fun logCardDataFields(service: Service, cardFields: List<CardField>) {
@@ -90,7 +90,7 @@ internal class CardInputAnalytics @Inject constructor(
         join(cardFields)?.also { content ->
             parameters.putString("screen_content", content)
         }
-        firebaseLogger.logEvent("card_data_fields", parameters)
+        firebaseLogger.logEventWithParams("card_data_fields", parameters)
     }
 
     fun logCvvSubmit(service: Service) {
@@ -101,7 +101,7 @@ internal class CardInputAnalytics @Inject constructor(
             .at("newCard")
             .putName("infoCvv")
             .addPaymentItemId(service.paymentType)
-        firebaseLogger.logEvent("custom_event", parameters)
+        firebaseLogger.logEventWithParams("custom_event", parameters)
     }
 
     fun logCvvErrorDialog(service: Service) {
@@ -111,7 +111,7 @@ internal class CardInputAnalytics @Inject constructor(
             .putName("newCard")
             .putItemName("validationCvvError")
             .addPaymentItemId(service.paymentType)
-        firebaseLogger.logEvent("error_dialog", parameters)
+        firebaseLogger.logEventWithParams("error_dialog", parameters)
     }
 
     fun logBinErrorDialog(service: Service, validationError: PanValidationError, bin: String, countryId: String?) {
@@ -130,7 +130,7 @@ internal class CardInputAnalytics @Inject constructor(
                 putItemCategory(it)
             }
         }
-        firebaseLogger.logEvent("error_dialog", parameters)
+        firebaseLogger.logEventWithParams("error_dialog", parameters)
     }
 
     /**
@@ -142,7 +142,7 @@ internal class CardInputAnalytics @Inject constructor(
             .putItemFlow(paramAnalyticsService)
             .addPaymentItemId(service.paymentType)
             .addPromoIfEnabled(internationalCardsPromoEnabled)
-        firebaseLogger.logEvent("new_card", parameters)
+        firebaseLogger.logEventWithParams("new_card", parameters)
     }
 
     fun logNewCardSubmit(service: Service, internationalCardsPromoEnabled: Boolean) {
@@ -151,6 +151,6 @@ internal class CardInputAnalytics @Inject constructor(
             .putItemFlow(paramAnalyticsService)
             .addPaymentItemId(service.paymentType)
             .addPromoIfEnabled(internationalCardsPromoEnabled)
-        firebaseLogger.logEvent("new_card_submit", parameters)
+        firebaseLogger.logEventWithParams("new_card_submit", parameters)
     }
 }

@@ -40,7 +40,7 @@ class CardSelectAdapter(
 
     /**
      * Selection uses equality, so an equal item from a new list still shows as checked.
-     * Unavailable cards are never checked.
+     * Unavailable cards and the promo row are never checked.
      */
     private fun isChecked(item: BaseSelectCardItem): Boolean = when (item) {
         is AvailableCardItem,
@@ -48,7 +48,8 @@ class CardSelectAdapter(
         is NewCardItem -> item == selectedItem
 
         is UnavailableCardItem,
-        is UnavailableCardWithBankInfoItem -> false
+        is UnavailableCardWithBankInfoItem,
+        is InternationalCardsPromoItem -> false
     }
 
     override fun getItemId(position: Int): Long {

@@ -18,7 +18,7 @@ class CardSelectAnalytics @Inject constructor(
         val params = FirebaseParameters()
             .putService(serviceName)
             .apply { if (label != null) putLabel(label) }
-        firebaseLogger.logEvent(EVENT_CARDS, params)
+        firebaseLogger.logEventWithParams(EVENT_CARDS, params)
     }
 
     fun logNewCardSubmit(service: Service, label: String?) {
@@ -29,7 +29,7 @@ class CardSelectAnalytics @Inject constructor(
             .putService(serviceName)
             .put(PARAM_KEY_BRAND, PARAM_VALUE_BRAND_NEW)
             .apply { if (label != null) putLabel(label) }
-        firebaseLogger.logEvent(EVENT_CARDS_SUBMIT, params)
+        firebaseLogger.logEventWithParams(EVENT_CARDS_SUBMIT, params)
     }
 
     fun logOldCardSubmit(service: Service, label: String?) {
@@ -38,7 +38,7 @@ class CardSelectAnalytics @Inject constructor(
             .putService(serviceName)
             .put(PARAM_KEY_BRAND, PARAM_VALUE_BRAND_OLD)
             .apply { if (label != null) putLabel(label) }
-        firebaseLogger.logEvent(EVENT_CARDS_SUBMIT, params)
+        firebaseLogger.logEventWithParams(EVENT_CARDS_SUBMIT, params)
     }
 
     private companion object {

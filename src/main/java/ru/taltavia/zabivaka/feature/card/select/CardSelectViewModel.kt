@@ -133,7 +133,7 @@ class CardSelectViewModel @Inject constructor(
             return
         }
         stateData.value = CardSelectState.Progress
-        val builder = launch {
+        val builder = launchBuilder {
             val cards = getAvailableCardsScenario.getAvailableCards()
             val cardStoringBankInfoList = getCardStoringBankInfoUseCase()
             publishCards(cards, cardStoringBankInfoList)

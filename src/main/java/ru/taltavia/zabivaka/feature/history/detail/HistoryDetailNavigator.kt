@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.history.detail
 
+import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.zabivaka.util.LiveEvent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
@@ -15,7 +16,7 @@ class HistoryDetailNavigator {
 
     val showDeleteConfirm = SingleLiveEvent<Unit>()
 
-    val showShare = SingleLiveEvent<ServiceDetailShare>()
+    val showShare = SingleLiveEvent<Reminder>()
 
     val showRepeat = SingleLiveEvent<String>()
 

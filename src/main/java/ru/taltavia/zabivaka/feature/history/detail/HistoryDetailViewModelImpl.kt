@@ -84,7 +84,7 @@ internal class HistoryDetailViewModelImpl @Inject constructor(
     override fun updateReminderStatus() {
         // Does nothing when no reminder is set.
         reminder?.let { oldValue ->
-            val builder = launch {
+            val builder = launchBuilder {
                 setReminder(reminderInteractor.getReminder(oldValue.id))
             }
             // Only Exceptions are handled, other throwables are rethrown

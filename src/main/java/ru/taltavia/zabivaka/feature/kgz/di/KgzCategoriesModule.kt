@@ -13,6 +13,6 @@ interface KgzCategoriesModule {
          * Unscoped, so each request builds a fresh navigator instance.
          */
         @Provides
-        fun provideNavigator() = KgzCategoriesNavigator()
+        fun provideKgzCategoriesNavigator() = KgzCategoriesNavigator()
     }
 }

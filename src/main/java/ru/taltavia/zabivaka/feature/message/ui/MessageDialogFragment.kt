@@ -9,14 +9,13 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 
-import unnamed.ErrorUiState
+import ru.taltavia.zabivaka.feature.message.domain.model.Message
 import ru.taltavia.zabivaka.feature.message.domain.model.MessageType
-import unnamed.Res
+import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
 import unnamed.Styles
 import ru.taltavia.zabivaka.feature.message.domain.model.Text
 import ru.taltavia.zabivaka.util.buildArgs
-import unnamed.createTag
 import unnamed.getArgumentsOrEmpty
 import ru.taltavia.zabivaka.feature.message.getMessage
 import ru.taltavia.zabivaka.feature.message.putMessage
@@ -37,9 +36,9 @@ internal class MessageDialogFragment : androidx.fragment.app.DialogFragment() {
 				resultCode = Activity.RESULT_OK
 				dismiss()
 			}
-			builder.setNegativeButton(Res.cancel) { _, _ -> dismiss() }
+			builder.setNegativeButton(R.string.cancel) { _, _ -> dismiss() }
 		} else {
-			builder.setPositiveButton(Res.ok) { _, _ -> dismiss() }
+			builder.setPositiveButton(R.string.ok) { _, _ -> dismiss() }
 		}
 		return builder.create()
 	}
@@ -49,7 +48,7 @@ internal class MessageDialogFragment : androidx.fragment.app.DialogFragment() {
 		is Text -> setMessage(messageType.text)
 	}
 
-	internal fun showMessage(fragment: Fragment, message: ErrorUiState, code: Int) {
+	internal fun showForResult(fragment: Fragment, message: Message, code: Int) {
 		// Arguments are set before show() so onCreateDialog and onDismiss read the same message.
 		arguments = buildArgs { putMessage(message) }
 		setTargetFragment(fragment, code)
@@ -70,6 +69,6 @@ internal class MessageDialogFragment : androidx.fragment.app.DialogFragment() {
 
 	internal companion object {
 
-		private val TAG = createTag("MESSAGE_DIALOG_FRAGMENT")
+		private const val TAG = "MESSAGE_DIALOG_FRAGMENT"
 	}
 }

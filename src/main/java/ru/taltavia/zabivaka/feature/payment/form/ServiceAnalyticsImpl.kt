@@ -34,7 +34,7 @@ class ServiceAnalyticsImpl @Inject constructor(
             params.inputStatus
                 ?.let { put("input_status", it.name) }
         }
-        firebaseLogger.logEvent("services_add", firebaseParameters)
+        firebaseLogger.logEventWithParams("services_add", firebaseParameters)
     }
 
     /**
@@ -71,7 +71,7 @@ class ServiceAnalyticsImpl @Inject constructor(
             formatChipNames(params)
                 ?.let { put("screen_content", it) }
         }
-        firebaseLogger.logEvent("loans_repayment_submit", parameters)
+        firebaseLogger.logEventWithParams("loans_repayment_submit", parameters)
     }
 
     override fun logEditRepayment(params: ServiceAnalyticsParams) =
@@ -100,6 +100,6 @@ class ServiceAnalyticsImpl @Inject constructor(
             formatChipNames(params)
                 ?.let { put("screen_content", it) }
         }
-        firebaseLogger.logEvent("loans_repayment", parameters)
+        firebaseLogger.logEventWithParams("loans_repayment", parameters)
     }
 }

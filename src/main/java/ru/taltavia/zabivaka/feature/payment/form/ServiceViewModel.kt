@@ -65,7 +65,6 @@ abstract class ServiceViewModel : BaseViewModel(), MessageViewModel {
     abstract val formState: LiveData<Any?>
     abstract val errorState: LiveData<Any?>
     abstract val paymentEvent: LiveEvent
-    abstract val messageEvent: LiveEvent
     abstract val navigationEvent: LiveEvent
     abstract val progressState: LiveData<Any?>
     abstract val successState: LiveData<Any?>

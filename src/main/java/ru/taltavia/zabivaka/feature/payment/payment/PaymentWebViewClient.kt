@@ -58,15 +58,15 @@ class PaymentWebViewClient(
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         val url = request.url.toString()
-        Timber.a("new url $url".replace("%", "%%"))
+        Timber.d("new url $url".replace("%", "%%"))
 
         when {
             isSuccessUrl(url) -> {
-                Timber.a("success url $url".replace("%", "%%"))
+                Timber.d("success url $url".replace("%", "%%"))
                 handler.success()
             }
             isFailUrl(url) -> {
-                Timber.a("failure url $url".replace("%", "%%"))
+                Timber.d("failure url $url".replace("%", "%%"))
                 handler.fail(url)
             }
             else -> return false

@@ -17,7 +17,7 @@ abstract class ReceiptViewModel : BaseViewModel() {
 
     abstract val operationType: LiveData<String?>
 
-    abstract val date: LiveData<String>
+    abstract val date: LiveData<Long>
 
     abstract val panMask: LiveData<String?>
 

@@ -16,7 +16,7 @@ class ReceiptViewModelImpl @Inject constructor(
     override val hideSendingReceiptsToEmail = MutableLiveData<Boolean>()
     override val terminal = MutableLiveData<String?>()
     override val operationType = MutableLiveData<String?>()
-    override val date = MutableLiveData<String>()
+    override val date = MutableLiveData<Long>()
     override val panMask = MutableLiveData<String?>()
     override val authCode = MutableLiveData<String?>()
 
@@ -37,6 +37,6 @@ class ReceiptViewModelImpl @Inject constructor(
 
     override fun showReceiptDetails() {
         // The same HistoryDetail given at construction is sent each time.
-        navigator.event.q(historyDetail)
+        navigator.event.value = historyDetail
     }
 }

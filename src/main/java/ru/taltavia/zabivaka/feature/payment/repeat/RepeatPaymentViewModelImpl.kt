@@ -20,8 +20,11 @@ class RepeatPaymentViewModelImpl @Inject constructor(
 
     override val closeEvent = LiveEvent()
 
-    private val detailEvent = SingleLiveEvent<Message>()
-    private val messageEvent = SingleLiveEvent<Message>()
+    /**
+     * Error dialogs go to dialogEvent; messageEvent is a separate stream.
+     */
+    override val messageEvent = SingleLiveEvent<Message>()
+    override val dialogEvent = SingleLiveEvent<Message>()
 
     /**
      * Loading starts as soon as the view model is built, so the screen needs no trigger of its
@@ -35,7 +38,7 @@ class RepeatPaymentViewModelImpl @Inject constructor(
         // Failures of the load reach showError only through this handler, and only if they are
         // Exception subclasses.
         val handler = LoadHistoryDetailExceptionHandler(CoroutineExceptionHandler, this)
-        val builder = launch {
+        val builder = launchBuilder {
             val (historyDetail, _) = historyInteractor.getHistoryDetail(paymentId)
             val service = historyDetail.toService()
             // The activity observes this, opens the payment form and finishes itself.
@@ -49,7 +52,7 @@ class RepeatPaymentViewModelImpl @Inject constructor(
 
     private fun showError(throwable: Throwable) {
         val type = ErrorConverter.convert(throwable)
-        getDialogEvent().value = Message(
+        dialogEvent.value = Message(
             ResourceId(type.errorTextRes),
             if (type.showRetry) R.string.v else null,
             type.name
@@ -64,10 +67,4 @@ class RepeatPaymentViewModelImpl @Inject constructor(
             else -> loadHistoryDetail()
         }
     }
-
-    /**
-     * Error dialogs go to messageEvent; detailEvent is a separate stream.
-     */
-    override fun getDialogEvent() = messageEvent
-    override fun getMessageEvent() = detailEvent
 }

@@ -12,7 +12,7 @@ import ru.taltavia.zabivaka.feature.push.network.AppInstanceDto
 internal class AppInstanceConverter @Inject constructor() : Converter<AppInstance, AppInstanceDto> {
     override fun convert(from: AppInstance): AppInstanceDto =
         AppInstanceDto(
-            token = from.pushToken,
-            deviceModel = from.deviceName
+            pushToken = from.pushToken,
+            deviceName = from.deviceName
         )
 }

@@ -2,6 +2,7 @@ package ru.taltavia.zabivaka.feature.push.data
 
 import javax.inject.Inject
 
+import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.zabivaka.feature.push.domain.entity.PushRegistration
 
@@ -11,14 +12,14 @@ internal class PushRegistrationDataSourceImpl @Inject constructor(
 
     override fun save(registration: PushRegistration) {
         // Each save overwrites the previous registration stored under the same fixed key.
-        prefs.putObject(KEY, registration)
+        prefs[KEY] = registration
     }
 
     override fun get(): PushRegistration? =
-        prefs.getObject(KEY, PushRegistration::class.java)
+        prefs[KEY]
 
     companion object {
         // Changing this key leaves old data unread, so the next run registers again.
-        private const val KEY = "feature.push.data.PUSH_REGISTRATION"
+        private val KEY: Key<PushRegistration> = Key("feature.push.data.PUSH_REGISTRATION")
     }
 }

@@ -15,8 +15,8 @@ internal class PushRepositoryImpl @Inject constructor(
 
     override suspend fun registerAppInstance(appInstance: AppInstance, token: String) {
         val dto = appInstanceConverter.convert(appInstance)
-        // The body is NothingDto, so the response is only handed to EntityChecker.check and then
+        // The body is NothingDto, so the response is only handed to EntityChecker.checkEntity and then
         // dropped.
-        EntityChecker.check(dataSource.registerAppInstance(dto, token))
+        EntityChecker.checkEntity(dataSource.registerAppInstance(dto, token))
     }
 }

@@ -17,7 +17,7 @@ interface SearchModule {
          * Throws if the activity args lack OPTION_TITLE.
          */
         @Provides
-        fun provideTitle(searchActivity: SearchActivity) = searchActivity.args.optionTitle
+        fun provideOptionTitle(searchActivity: SearchActivity) = searchActivity.args.optionTitle
         /**
          * Unscoped, so each injection point gets a separate navigator.
          */

@@ -34,7 +34,7 @@ class SearchFragment : ZbvFragment() {
         binding.toolbar.setNavigationOnClickListener { navigator.liveEvent.fire() }
         // Typing and submitting both filter the list.
         val search: (String) -> Unit = { viewModel.query.value = it }
-        binding.toolbar.setOnQueryTextListener(OnQueryTextListenerImpl(search, search))
+        binding.toolbar.onQueryTextListener = OnQueryTextListenerImpl(search, search)
 
         viewModel.results.observe(viewLifecycleOwner) { if (it != null) adapter.setItems(it) }
         viewModel.titleEvent.observe(viewLifecycleOwner) { if (it != null) binding.toolbar.setTitle(it) }

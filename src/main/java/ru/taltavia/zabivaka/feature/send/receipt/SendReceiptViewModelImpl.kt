@@ -66,7 +66,7 @@ class SendReceiptViewModelImpl @Inject constructor(
         // Both flags stay true until success or an error resets them.
         loading.value = true
         sending.value = true
-        val builder = launch {
+        val builder = launchBuilder {
             interactor.sendReceipt(email, paymentId)
             onSendSuccess()
         }
@@ -140,7 +140,7 @@ class SendReceiptViewModelImpl @Inject constructor(
     }
 
     private fun loadProfile() {
-        val builder = launch {
+        val builder = launchBuilder {
             val profile = profileUseCase.getProfile()
 
             val email = profile.email ?: ""
@@ -156,7 +156,7 @@ class SendReceiptViewModelImpl @Inject constructor(
             // Only exceptions are handled; other throwables are rethrown
             CoroutineExceptionHandler { _, throwable ->
                 if (throwable !is Exception) throw throwable
-                Timber.g("Error getting user profile".replace("%", "%%"))
+                Timber.e("Error getting user profile".replace("%", "%%"))
             },
             block = builder.block
         )

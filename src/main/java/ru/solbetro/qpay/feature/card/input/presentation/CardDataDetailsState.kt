@@ -1,5 +1,7 @@
 package ru.solbetro.qpay.feature.card.input.presentation
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+
 /**
  * Every property is a val, so changing the state means making a copy.
  */
@@ -7,5 +9,5 @@ data class CardDataDetailsState(
     val header: String,
     val footer: String,
     val buttonPattern: String,
-    val paymentSystems: List<ImageSrc>
+    val paymentSystems: List<PaymentSystem>
 )

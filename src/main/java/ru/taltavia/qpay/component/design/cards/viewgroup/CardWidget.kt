@@ -21,7 +21,7 @@ open class CardWidget @JvmOverloads constructor(
 
     init {
         // This layout becomes the first child, so addView sends every later child into content.
-        ViewInflater.inflateLayout(this, R.layout.linear_cardview_layout, true)
+        ViewInflater.inflate(this, R.layout.linear_cardview_layout, true)
         applyDefaults()
     }
 

@@ -34,7 +34,7 @@ internal class AssertCompletedBlock(
         // seen.
         val completedCollector = AssertCompletedCollector(values, job) { throwable }
         return scope.launch {
-            assertCancelled(completedCollector)
+            completedCollector.assertCancelled()
             // Stops collection once the assertion returns.
             job.cancelAndJoin()
         }

@@ -34,7 +34,7 @@ internal class AssertEmptyBlock(
         // seen.
         val emptyCollector = AssertEmptyCollector(values, job) { throwable }
         return scope.launch {
-            assertNoValues(emptyCollector)
+            emptyCollector.assertNoValues()
             // Stops collection once the assertion returns.
             job.cancelAndJoin()
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 internal suspend fun assertErrorOfTypeAwait(values: AssertExceptionValues, job: Job) {
-    assertErrorOfType(values, Exception::class)
+    values.assertErrorOfType(Exception::class)
     // Collection is cancelled only after the type check returns without throwing.
     job.cancelAndJoin()
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 internal suspend fun assertExceptionAwait(values: AssertExceptionValues, exception: Exception, job: Job) {
-    assertError(values, exception)
+    values.assertError(exception)
     // Collection is cancelled only if assertError returns without throwing.
     job.cancelAndJoin()
 }

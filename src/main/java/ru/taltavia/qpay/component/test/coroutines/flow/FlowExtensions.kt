@@ -24,14 +24,14 @@ inline fun <T> Flow<T>.test(
     // Without an explicit context the flow is collected in the calling scope
     val scope = if (context == EmptyCoroutineContext) this else null
     val collectScope = scope ?: CoroutineScope(context)
-    val job = this@test.onEach { collectedValues.add(it) }
+    val collectJob = this@test.onEach { collectedValues.add(it) }
         .catch { caughtThrowable = it }
         .launchIn(collectScope)
     val collector = object : ValuesCollector<T> {
         // Returns the live list rather than a copy, so it keeps growing while the flow still
         // emits.
         override val values: Collection<T> get() = collectedValues
-        override val flowJob: Job get() = job
+        override val job: Job get() = collectJob
         // Stays null unless the flow failed upstream; catch keeps that error from cancelling the
         // collecting scope.
         override val throwable: Throwable? get() = caughtThrowable
@@ -40,7 +40,7 @@ inline fun <T> Flow<T>.test(
         collector.block()
         // Collection is cancelled only after the block returns, so assertions see it still
         // running.
-        job.cancelAndJoin()
+        collectJob.cancelAndJoin()
     }
 }
 
@@ -50,5 +50,5 @@ fun <T> Flow<T>.assertActive(): suspend CoroutineScope.() -> Job = test {
 }
 
 fun <T> Flow<T>.assertAll(expected: Collection<T>): suspend CoroutineScope.() -> Job = test {
-    this.assertAll(expected)
+    this.assertValues(expected)
 }

@@ -26,6 +26,11 @@ fun <T> TestFlowCollector<T>.assertValues(assertionValues: Collection<T>) =
 fun <T> TestFlowCollector<T>.assertCancelled() = assertTrue(job.isCancelled)
 
 /**
+ * Проверить, что сбор потока ещё идёт.
+ */
+fun <T> TestFlowCollector<T>.assertActive() = assertTrue(job.isActive)
+
+/**
  * Проверить, что поток не сгенерировал ни одного значения.
  *
  * Тест не ждал завершения потока.

@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.DialogResult
-import unnamed.ItemSelectionResultContract
-import unnamed.ItemSelectionScreenContent
+import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.compose.ItemSelectionScreen
+import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.contract.ItemSelectionResult
+import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.contract.ItemSelectionResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.setResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * Диалог выбора элемента из списка
@@ -23,7 +23,7 @@ class ItemSelectionDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return this.createComposeView {
-            ItemSelectionScreenContent(
+            ItemSelectionScreen(
                 title = ItemSelectionArguments.getTitle(getArgumentsOrEmpty()),
                 items = ItemSelectionArguments.getItems(getArgumentsOrEmpty()),
                 onSelectItem = remember(this) { ::onSelectItem },
@@ -39,10 +39,10 @@ class ItemSelectionDialogFragment : BaseBottomSheetDialogFragment() {
         // given to newInstance, not the position of the tapped item; the tapped text goes in
         // value.
         this.dismissAllowingStateLoss()
-        this.setResult(
-            resultContract = ItemSelectionResultContract,
-            result = DialogResult.Selected(
-                data = ItemSelectionArguments.getSelectedIndex(this.getArgumentsOrEmpty()),
+        this.setDialogResult(
+            contract = ItemSelectionResultContract,
+            result = ItemSelectionResult.Selected(
+                dialogCode = ItemSelectionArguments.getSelectedIndex(this.getArgumentsOrEmpty()),
                 value = item,
             )
         )
@@ -52,10 +52,10 @@ class ItemSelectionDialogFragment : BaseBottomSheetDialogFragment() {
         super.onCancel(dialog)
         // Cancelling also sets a result, so the caller hears back without a selection, with the
         // original index and no value.
-        this.setResult(
-            resultContract = ItemSelectionResultContract,
-            result = DialogResult.Canceled(
-                data = ItemSelectionArguments.getSelectedIndex(this.getArgumentsOrEmpty()),
+        this.setDialogResult(
+            contract = ItemSelectionResultContract,
+            result = ItemSelectionResult.Canceled(
+                dialogCode = ItemSelectionArguments.getSelectedIndex(this.getArgumentsOrEmpty()),
             )
         )
     }

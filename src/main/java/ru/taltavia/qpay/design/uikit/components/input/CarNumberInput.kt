@@ -49,9 +49,9 @@ class CarNumberInput @JvmOverloads constructor(
     private val regionCodeMaskPatternBuilder = MaskPatternBuilder { regionCodePlaceholder(context, it) }
 
     // Moves focus to the region code once the number is filled up to the hint's length
-    private val numberFullFilledTextWatcher: TextWatcher = TextChangeListener(afterTextChanged = { s ->
+    private val numberFullFilledTextWatcher: TextWatcher = TextChangeListener(onAfterTextChanged = { s ->
         if (s.length == numberHint.length) {
-            binding.regionCodeEditText.requestFocus()
+            binding.regionInput.requestFocus()
         }
     })
 
@@ -89,30 +89,30 @@ class CarNumberInput @JvmOverloads constructor(
      * already-set builder alone.
      */
     private fun CarNumberInputBinding.syncMaskPatternBuilders() {
-        if (numberMaskPatternBuilder != numberEditText.maskPatternBuilder) {
-            numberEditText.maskPatternBuilder = numberMaskPatternBuilder
+        if (numberMaskPatternBuilder != numberInput.maskPatternBuilder) {
+            numberInput.maskPatternBuilder = numberMaskPatternBuilder
         }
-        if (regionCodeMaskPatternBuilder != regionCodeEditText.maskPatternBuilder) {
-            regionCodeEditText.maskPatternBuilder = regionCodeMaskPatternBuilder
+        if (regionCodeMaskPatternBuilder != regionInput.maskPatternBuilder) {
+            regionInput.maskPatternBuilder = regionCodeMaskPatternBuilder
         }
     }
 
     private fun CarNumberInputBinding.configureFields() {
         syncMaskPatternBuilders()
-        numberEditText.hint = numberHint
-        regionCodeEditText.hint = regionCodeHint
-        numberEditText.setCopyPasteMenuEnabled(false)
-        regionCodeEditText.setCopyPasteMenuEnabled(false)
-        numberEditText.inputType =
+        numberInput.hint = numberHint
+        regionInput.hint = regionCodeHint
+        numberInput.copyPasteMenuEnabled = false
+        regionInput.copyPasteMenuEnabled = false
+        numberInput.inputType =
             InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
             InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-        regionCodeEditText.inputType =
+        regionInput.inputType =
             InputType.TYPE_CLASS_NUMBER or
             InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         // Appended with +=, so filters already on the field are kept.
-        numberEditText.filters += InputFilter.AllCaps()
-        numberEditText.setReplaceInsteadSetText(true)
-        numberEditText.addTextWatcher(numberFullFilledTextWatcher)
+        numberInput.filters += InputFilter.AllCaps()
+        numberInput.replaceInsteadSetText = true
+        numberInput.addTextWatcher(numberFullFilledTextWatcher)
     }
 
     /**
@@ -140,12 +140,12 @@ class CarNumberInput @JvmOverloads constructor(
     private fun CarNumberInputBinding.showEnabledState() {
         // Clearing focus fires the focus handlers. Since setState stores Enabled first, they see a
         // non-Active state and do not call setEnabled again.
-        numberEditText.clearFocus()
-        regionCodeEditText.clearFocus()
+        numberInput.clearFocus()
+        regionInput.clearFocus()
         separatorView.isEnabled = true
         actionView.isEnabled = true
-        numberEditText.isEnabled = true
-        regionCodeEditText.isEnabled = true
+        numberInput.isEnabled = true
+        regionInput.isEnabled = true
         labelText.isEnabled = true
         separatorView.setBackgroundResource(R.drawable.bg_car_number_input_default)
         actionView.isSelected = false
@@ -172,8 +172,8 @@ class CarNumberInput @JvmOverloads constructor(
     private fun CarNumberInputBinding.showDisabledState() {
         separatorView.isEnabled = false
         actionView.isEnabled = false
-        numberEditText.isEnabled = false
-        regionCodeEditText.isEnabled = false
+        numberInput.isEnabled = false
+        regionInput.isEnabled = false
         labelText.isEnabled = false
         separatorView.setBackgroundResource(R.drawable.bg_car_number_input_default)
         actionView.isSelected = false
@@ -201,12 +201,12 @@ class CarNumberInput @JvmOverloads constructor(
     /**
      * @see [EditText.getText]
      */
-    fun getNumberText(): CharSequence? = binding.numberEditText.text
+    fun getNumberText(): CharSequence? = binding.numberInput.text
 
     /**
      * @see [EditText.getText]
      */
-    fun getRegionCodeText(): CharSequence? = binding.regionCodeEditText.text
+    fun getRegionCodeText(): CharSequence? = binding.regionInput.text
 
     /**
      * @see [EditText.setText]
@@ -215,7 +215,7 @@ class CarNumberInput @JvmOverloads constructor(
         // Syncs the mask builder first, because this can run before onFinishInflate (for example
         // during restore).
         binding.syncMaskPatternBuilders()
-        binding.numberEditText.setText(text)
+        binding.numberInput.setText(text)
     }
 
     override fun onFinishInflate() {
@@ -277,9 +277,9 @@ class CarNumberInput @JvmOverloads constructor(
         // The outside listener gets this whole view, not the inner EditText. Focus only moves
         // Enabled to Active and Active back to Enabled. Error and Disabled are never changed by
         // focus.
-        binding.numberEditText.setOnFocusChangeListener { view, hasFocus ->
+        binding.numberInput.setOnFocusChangeListener { view, hasFocus ->
             listener?.onFocusChange(this, hasFocus)
-            updateHint(binding.numberEditText, hasFocus, numberHint)
+            updateHint(binding.numberInput, hasFocus, numberHint)
             when {
                 hasFocus && state is CarNumberInputState.Enabled -> {
                     setActiveState()
@@ -287,7 +287,7 @@ class CarNumberInput @JvmOverloads constructor(
 
                 // Returns to Enabled only when neither field is focused, so moving between the two
                 // fields stays Active.
-                !hasFocus && !binding.regionCodeEditText.isFocused -> {
+                !hasFocus && !binding.regionInput.isFocused -> {
                     if (state is CarNumberInputState.Active) {
                         setEnabled(true)
                     }
@@ -299,19 +299,19 @@ class CarNumberInput @JvmOverloads constructor(
     }
 
     fun setOnNumberTextChangeListener(textWatcher: TextWatcher) {
-        binding.numberEditText.addTextWatcher(textWatcher)
+        binding.numberInput.addTextWatcher(textWatcher)
     }
 
     fun setOnRegionCodeFocusChangeListener(listener: View.OnFocusChangeListener?) {
-        binding.regionCodeEditText.setOnFocusChangeListener { view, hasFocus ->
+        binding.regionInput.setOnFocusChangeListener { view, hasFocus ->
             listener?.onFocusChange(this, hasFocus)
-            updateHint(binding.regionCodeEditText, hasFocus, regionCodeHint)
+            updateHint(binding.regionInput, hasFocus, regionCodeHint)
             when {
                 hasFocus && state is CarNumberInputState.Enabled -> {
                     setActiveState()
                 }
 
-                !hasFocus && !binding.numberEditText.isFocused -> {
+                !hasFocus && !binding.numberInput.isFocused -> {
                     if (state is CarNumberInputState.Active) {
                         setEnabled(true)
                     }
@@ -321,7 +321,7 @@ class CarNumberInput @JvmOverloads constructor(
     }
 
     fun setOnRegionCodeTextChangeListener(textWatcher: TextWatcher) {
-        binding.regionCodeEditText.addTextWatcher(textWatcher)
+        binding.regionInput.addTextWatcher(textWatcher)
     }
 
     private fun updateHint(editText: EditText, hasFocus: Boolean, hint: String) {
@@ -333,7 +333,7 @@ class CarNumberInput @JvmOverloads constructor(
      */
     fun setRegionCodeText(text: CharSequence?) {
         binding.syncMaskPatternBuilders()
-        binding.regionCodeEditText.setText(text)
+        binding.regionInput.setText(text)
     }
 
     private fun setState(value: CarNumberInputState) {

@@ -30,7 +30,6 @@ import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.ScreenBinding6
 import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
-import unnamed.setViewVisibility
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 
@@ -691,7 +690,7 @@ class TextInputTwoFields @JvmOverloads constructor(
     }
 
     fun refreshSecondFieldState() {
-        binding.secondInput.setViewVisibility()
+        binding.secondInput.animateEndImage()
     }
 
     fun resetSecondField() {
@@ -1085,7 +1084,7 @@ class TextInputTwoFields @JvmOverloads constructor(
 
     fun setSecondInputListeners(
         customPasteHandler: (CharSequence) -> Unit,
-        errorDisplayListener: () -> Unit
+        errorDisplayListener: () -> Boolean
     ) {
         binding.secondInput.interceptTextPaste(customPasteHandler, errorDisplayListener)
     }

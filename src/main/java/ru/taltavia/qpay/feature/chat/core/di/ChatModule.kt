@@ -41,7 +41,7 @@ interface ChatModule {
          * this one.
          */
         @Provides
-        fun provideDispatcher(): CoroutineDispatcher = Dispatchers.b()
+        fun provideDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
         @Provides
         fun providePreferences(gson: Gson, sharedPreferences: SharedPreferences): Preferences {

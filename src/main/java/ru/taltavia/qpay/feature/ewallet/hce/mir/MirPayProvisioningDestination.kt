@@ -11,5 +11,5 @@ import ru.taltavia.qpay.feature.ewallet.hce.mir.ui.MirPayProvisioningFragment
  * transaction animation.
  */
 object MirPayProvisioningDestination : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
-    override fun createFragment(): Fragment = MirPayProvisioningFragment.showLoadingData()
+    override fun createFragment(): Fragment = MirPayProvisioningFragment.newInstance()
 }

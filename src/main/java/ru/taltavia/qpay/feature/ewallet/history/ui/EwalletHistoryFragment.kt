@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
 
-import ru.taltavia.qpay.component.design.core.bindScrollElevation
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.core.resolveColorAttr
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -109,7 +109,7 @@ class EwalletHistoryFragment : MvvmFragment(), DialogResultListener {
             setNavigationIcon(navigationIcon.icon)
             setNavigationOnClickListener { viewModel.navigateBack() }
 
-            bindScrollElevation(this, historyList)
+            AppBarScrollBinder.bind(historyList, this)
         }
     }
 

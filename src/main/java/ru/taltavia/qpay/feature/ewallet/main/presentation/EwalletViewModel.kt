@@ -191,7 +191,7 @@ internal class EwalletViewModel @Inject constructor(
             // Only systems already in the map are re-read. Newly available systems are picked up
             // only by loadEwalletData.
             hceSystemStatuses.forEach { (system, _) ->
-                val status = getHceSystemTokenStatusScenario(system).getOrThrow()
+                val status = getHceSystemTokenStatusScenario.getTokenStatus(system)
                 putHceSystemStatus(system, status)
             }
         }
@@ -214,7 +214,7 @@ internal class EwalletViewModel @Inject constructor(
      * update.
      */
     private suspend fun getAvailableHceSystems() {
-        val list = getAvailableHceSystemsScenario()
+        val list = getAvailableHceSystemsScenario.getAvailableHceSystems()
         // Keeps only previously known systems that are still available. Anything new in the list
         // is added below, after its tokens are updated.
         availableSystems = retainAvailableSystems(list)
@@ -225,7 +225,7 @@ internal class EwalletViewModel @Inject constructor(
                 updateHceSystemTokensUseCase.updateTokens(it)
                 availableSystems.add(it)
             }
-            mutableMap[it] = getHceSystemTokenStatusScenario(it).getOrThrow()
+            mutableMap[it] = getHceSystemTokenStatusScenario.getTokenStatus(it)
         }
         hceSystemStatuses = mutableMap
     }
@@ -325,7 +325,7 @@ internal class EwalletViewModel @Inject constructor(
         hceSystemStatuses.keys.forEach { hceSystem ->
             val builder = launchBuilder {
                 observeHceSystemStateChangesUseCase.observe(hceSystem)
-                    .map { getHceSystemTokenStatusScenario(hceSystem).getOrThrow() }
+                    .map { getHceSystemTokenStatusScenario.getTokenStatus(hceSystem) }
                     .collect { putHceSystemStatus(hceSystem, it) }
             }
             builder.scope.launch(

@@ -55,7 +55,7 @@ class EwalletFragment :
         BlockedBalanceView::class.java
     )
 
-    override val layoutRes: Int = R.layout.ewallet_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_fragment
 
     /**
      * Registers lifecycleHolder with both the list and the fragment lifecycle. fa removes both

@@ -19,20 +19,19 @@ class LifecycleOwnerRecyclerViewHolder(private vararg val viewTypes: Class<*>) :
 
     private val lifecycleRegistry = LifecycleRegistry(this)
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     /**
      * Only views whose class is exactly one of viewTypes change the state.
      */
-    override fun b(view: View) {
+    override fun onChildViewDetachedFromWindow(view: View) {
         if (view.javaClass in viewTypes) {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         }
     }
 
-    override fun d(view: View) {
+    override fun onChildViewAttachedToWindow(view: View) {
         if (view.javaClass in viewTypes) {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
         }

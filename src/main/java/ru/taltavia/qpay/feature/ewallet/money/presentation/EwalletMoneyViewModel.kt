@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Content
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.EwalletMoneyState
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Fail
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorProcessingViewMod
 import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.ewallet.error.presentation.RoutingResult
 
-class EwalletMoneyViewModel @Inject constructor(
+internal class EwalletMoneyViewModel @Inject constructor(
     private val getEwalletUseCase: GetEwalletUseCase,
     private val getDebtStatusUseCase: GetDebtStatusUseCase,
     private val updateEwalletUseCase: UpdateEwalletUseCase,
@@ -35,8 +36,8 @@ class EwalletMoneyViewModel @Inject constructor(
     private var ewallet: Ewallet? = null
     private var creditInfo: EwalletCreditInfo? = null
 
-    private val mutableState = MutableStateFlow<EwalletMoneyModel>(Loading)
-    val state: StateFlow<EwalletMoneyModel> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<EwalletMoneyState>(Loading)
+    val state: StateFlow<EwalletMoneyState> = mutableState.asStateFlow()
 
     /**
      * Clears creditInfo first, so logCreditFundsBalance does nothing until this load succeeds.
@@ -56,12 +57,12 @@ class EwalletMoneyViewModel @Inject constructor(
             // Loading.
             if (loadedCreditInfo == null) {
                 errorProcessingViewModelDelegate.closeScreen()
-                return@launchViewModelScope
+                return@launchBuilder
             }
 
             analytics.logLimit(
-                availableCreditLimitAmount = loadedCreditInfo,
-                walletBalance = loadedEwallet.creditFundsBalance,
+                creditInfo = loadedCreditInfo,
+                availableCreditLimitAmount = loadedEwallet.creditFundsBalance,
             )
             mutableState.value = buildContent(
                 ewallet = loadedEwallet,
@@ -89,7 +90,7 @@ class EwalletMoneyViewModel @Inject constructor(
 
             if (creditInfo == null) {
                 errorProcessingViewModelDelegate.closeScreen()
-                return@launchViewModelScope
+                return@launchBuilder
             }
 
             mutableState.value = buildContent(
@@ -118,9 +119,9 @@ class EwalletMoneyViewModel @Inject constructor(
         val ewallet = ewallet ?: return
         val creditInfo = creditInfo ?: return
 
-        analytics.logLimitClick(
-            limit = creditInfo,
-            walletBalance = ewallet.creditFundsBalance,
+        analytics.logLimitSubmit(
+            creditInfo = creditInfo,
+            availableCreditLimitAmount = ewallet.creditFundsBalance,
         )
     }
 
@@ -128,11 +129,11 @@ class EwalletMoneyViewModel @Inject constructor(
      * Every amount, including the approved limit, is shown in the wallet's currency.
      */
     private fun buildContent(ewallet: Ewallet, creditInfo: EwalletCreditInfo): Content = Content(
-        balance = Money(amount = ewallet.balance, currency = ewallet.currency),
+        totalAvailableAmount = Money(amount = ewallet.balance, currency = ewallet.currency),
         ownFunds = Money(amount = ewallet.ownFundsBalance, currency = ewallet.currency),
-        creditFundsBalance = Money(amount = ewallet.creditFundsBalance, currency = ewallet.currency),
-        availableCreditLimit = Money(amount = creditInfo.approvedLimitAmount, currency = ewallet.currency),
-        blockedState = resolveBlockedState(ewallet, creditInfo),
+        availableCreditLimit = Money(amount = ewallet.creditFundsBalance, currency = ewallet.currency),
+        initialCreditLimit = Money(amount = creditInfo.approvedLimitAmount, currency = ewallet.currency),
+        status = resolveBlockedState(ewallet, creditInfo),
         debtStatus = getDebtStatusUseCase.getDebtStatus(ewallet),
     )
 

@@ -44,7 +44,7 @@ public class EwalletMoneyFragment : MvvmFragment() {
     @Inject
     internal lateinit var dateFormatter: DateFormatter
 
-    override val layoutId: Int = R.layout.ewallet_money_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_money_fragment
 
     private val viewModelDelegate: ViewModelDelegate<EwalletMoneyViewModel> =
             ViewModelDelegate(EwalletMoneyViewModel::class.java) { viewModelFactory }

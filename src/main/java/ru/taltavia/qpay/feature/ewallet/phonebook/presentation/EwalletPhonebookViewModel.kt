@@ -97,7 +97,7 @@ class EwalletPhonebookViewModel @Inject constructor(
 
     fun onPermissionsGranted() {
         permissionsPending = false
-        setContactPermanentlyDeniedUseCase.setPermanentlyDenied(false)
+        setContactPermanentlyDeniedUseCase(false)
         loadPhonebook(searchQuery.value)
     }
 
@@ -106,12 +106,12 @@ class EwalletPhonebookViewModel @Inject constructor(
         permissionsPending = true
         mutableState.value = PhonebookState.PermissionsRequired
         if (permanentlyDenied) {
-            setContactPermanentlyDeniedUseCase.setPermanentlyDenied(true)
+            setContactPermanentlyDeniedUseCase(true)
         }
     }
 
     fun onContactSelected(contact: PhonebookItem.Contact) {
-        runInScope {
+        scope.launch {
             // The row's own normalized phone is selected, so a contact with several numbers is
             // picked by the number tapped.
             val selected = createSelectedContactUseCase.createSelectedContact(
@@ -132,10 +132,10 @@ class EwalletPhonebookViewModel @Inject constructor(
         }
 
         mutableState.value = PhonebookState.Loading
-        val launchBuilder = launchSilent {
+        val launchBuilder = launchBuilder {
             val contacts = getContactsUseCase.getContacts(query)
             val russianContacts = filterRussianContactsUseCase.filterRussianContacts(contacts)
-            val groupedContacts = groupContactsByFirstLetterUseCase.groupByFirstLetter(
+            val groupedContacts = groupContactsByFirstLetterUseCase(
                 contacts = russianContacts
             )
             val items = flattenGroups(groupedContacts)
@@ -183,7 +183,7 @@ class EwalletPhonebookViewModel @Inject constructor(
         return flatMap { contact ->
             contact.phones.mapNotNull { phone ->
                 phoneFormatter.format(
-                    phone = Phone(rawValue = phone)
+                    phone = Phone(formattedPhone = phone)
                 )?.let { formattedPhone ->
                     PhonebookItem.Contact(
                         contactData = contact,

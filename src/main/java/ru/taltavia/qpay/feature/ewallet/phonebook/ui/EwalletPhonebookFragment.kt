@@ -47,7 +47,7 @@ class EwalletPhonebookFragment : MvvmFragment() {
         handlePermissionResult(result)
     }
 
-    override val layoutResId: Int = R.layout.c
+    override fun getLayoutResId(): Int = R.layout.c
 
     private fun showPermissionExplanation() {
         showExplainDialog(Contacts, R.string.a)

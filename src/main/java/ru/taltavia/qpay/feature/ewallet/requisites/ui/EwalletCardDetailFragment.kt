@@ -30,7 +30,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  */
 class EwalletCardDetailFragment : MvvmFragment() {
 
-    override val layoutId = R.layout.ewallet_card_detail_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_card_detail_fragment
     private val viewModel: EwalletCardDetailViewModel by ViewModelDelegate(EwalletCardDetailViewModel::class.java) {
         viewModelFactory
     }

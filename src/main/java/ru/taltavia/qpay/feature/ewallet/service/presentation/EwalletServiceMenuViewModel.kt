@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -158,13 +159,13 @@ class EwalletServiceMenuViewModel @Inject constructor(
     }
 
     fun onFirstUrlClick() {
-        val unmaskUrl = ewalletServiceMenuUrlConfig.firstUrl()
+        val unmaskUrl = ewalletServiceMenuUrlConfig.eWalletSettingsUrl
         analytics.trackLimit()
         router.openUrl(unmaskUrlUseCase.unmask(unmaskUrl))
     }
 
     fun onSecondUrlClick() {
-        val unmaskUrl = ewalletServiceMenuUrlConfig.secondUrl()
+        val unmaskUrl = ewalletServiceMenuUrlConfig.eWalletTariffsUrl
         analytics.trackTariff()
         router.openUrl(unmaskUrlUseCase.unmask(unmaskUrl))
     }
@@ -176,7 +177,7 @@ class EwalletServiceMenuViewModel @Inject constructor(
 
     fun onThirdUrlClick() {
         analytics.trackMoneyProtection()
-        router.openUrl(unmaskUrlUseCase.unmask(ewalletServiceMenuUrlConfig.thirdUrl()))
+        router.openUrl(unmaskUrlUseCase.unmask(ewalletServiceMenuUrlConfig.eWalletTariffsSubtitleTitle))
     }
 
     fun onCloseClick() {
@@ -197,11 +198,11 @@ class EwalletServiceMenuViewModel @Inject constructor(
     }
 
     fun requestEwallet() {
-        val launchBuilder = viewModelScope {
+        val launchBuilder = launchBuilder {
             // Both requests run concurrently. A failure of getEwalletUseCase surfaces at await and
             // reaches the exception handler below, so no content is published.
-            val ewalletAsync = startDeferred { getEwalletUseCase.execute() }
-            val tokenStatusAsync = startDeferred { fetchMirPayTokenStatus() }
+            val ewalletAsync = async { getEwalletUseCase.execute() }
+            val tokenStatusAsync = async { fetchMirPayTokenStatus() }
             publishContent(ewalletAsync.await(), tokenStatusAsync.await())
         }
         launchBuilder.scope.launch(

@@ -21,8 +21,7 @@ import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class EwalletServiceMenuFragment : MvvmFragment() {
-    override val layoutId: Int
-        get() = R.layout.ewallet_service_menu
+    override fun getLayoutResId(): Int = R.layout.ewallet_service_menu
 
     private val viewModelDelegate =
         ViewModelDelegate(EwalletServiceMenuViewModel::class.java) { viewModelFactory }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -72,8 +73,8 @@ class EwalletSettingsViewModel @Inject constructor(
         // Progress is shown on every load, including retries.
         mutableState.value = EwalletSettingsState.Progress
         val builder = launchBuilder {
-            val ewalletSettingsAsync = asyncDeferred { getEwalletSettingsUseCase.getSettings() }
-            val autoCreditingSettingsAsync = asyncDeferred { getEwalletAutoCreditingSettingsUseCase.invoke() }
+            val ewalletSettingsAsync = async { getEwalletSettingsUseCase.getSettings() }
+            val autoCreditingSettingsAsync = async { getEwalletAutoCreditingSettingsUseCase.invoke() }
             // Both requests are created before either is awaited, and content is built only after
             // both return, so a failure in either skips updateContent and reaches handleError.
             updateContent(ewalletSettingsAsync.await(), autoCreditingSettingsAsync.await())
@@ -86,12 +87,12 @@ class EwalletSettingsViewModel @Inject constructor(
         autoCreditingSettings: EwalletAutoCreditingSettings
     ) {
         val ewalletTransferSettings = EwalletTransferSettings(
-            transferByPhoneEnabled = ewalletSettings.creditingWalletTransferEnabled,
-            loanAutoCreditingEnabled = autoCreditingSettings.loanEnabled,
-            transferAutoCreditingEnabled = autoCreditingSettings.transferEnabled,
+            creditingWalletTransferEnabled = ewalletSettings.creditingWalletTransferEnabled,
+            loansAutoCreditingEnabled = autoCreditingSettings.loanEnabled,
+            transfersAutoCreditingEnabled = autoCreditingSettings.transferEnabled,
             ewalletTransferByPhoneState = toggleConfig.eWalletToWalletTransferEnabled.toMenuItemState(),
-            loanAutoCreditingState = toggleConfig.loansAutoCreditingToWalletEnabled.toMenuItemState(),
-            transferAutoCreditingState = toggleConfig.transfersAutoCreditingToWalletEnabled.toMenuItemState()
+            loansAutoCreditingState = toggleConfig.loansAutoCreditingToWalletEnabled.toMenuItemState(),
+            transfersAutoCreditingState = toggleConfig.transfersAutoCreditingToWalletEnabled.toMenuItemState()
         )
         mutableState.value = EwalletSettingsState.Content(ewalletTransferSettings)
         // The cached values change only after a successful load; the change methods compare

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 class EwalletSettingsFragment : MvvmFragment() {
 
     @LayoutRes
-    override val layoutId: Int = R.layout.ewallet_settings_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_settings_fragment
     private val viewModel: EwalletSettingsViewModel by ViewModelDelegate(EwalletSettingsViewModel::class.java) {
         viewModelFactory
     }

@@ -19,7 +19,7 @@ class EventInfoViewModel @Inject constructor(
   private val _title = MutableLiveData(event.title)
   val title: LiveData<String> = _title
   private val _stuff = MutableLiveData(event.stuff)
-  val stuff: LiveData<String> = _stuff
+  val stuff: LiveData<String?> = _stuff
   /**
    * A null or blank url reports no link.
    */

@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.help.cis.di
 /**
  * Supplied to HelpCisComponent through its builder and not constructed by Dagger.
  */
-interface QpayUrlProvider {
+fun interface QpayUrlProvider {
     fun get(): String
 }

@@ -40,7 +40,7 @@ internal interface ConditionsModule {
 
         @Provides
         fun provideCoroutineDispatcher(): CoroutineDispatcher {
-            return Dispatchers.b()
+            return Dispatchers.IO
         }
 
         /**

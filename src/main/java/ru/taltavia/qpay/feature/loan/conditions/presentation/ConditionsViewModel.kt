@@ -27,7 +27,7 @@ internal class ConditionsViewModel @Inject constructor(
 
         // The body is launched with LoadDataExceptionHandler, so an exception from the use case
         // ends in the Error state.
-        val builder = launchBody {
+        val builder = runInScope {
             val conditions = getConditionsUseCase(loanRequestId)
 
             mutableState.value = ConditionsState.Content(conditions)

@@ -12,15 +12,13 @@ import ru.taltavia.qpay.shared.loan.debt.search.presentation.EnteredLoanDebtSear
  */
 internal data class LoanDebtListContinueRepaymentDestination(
     private val searchParams: EnteredLoanDebtSearchParams,
-    private val paidLoanIds: List<Long>,
+    private val paidLoanIds: List<String>,
     private val lastRepaymentSuccessful: Boolean
 ) : AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {
 
     override fun createFragment(): Fragment {
-        // The named arguments choose the newInstance overload that takes search params, paid loan
-        // IDs and the last-repayment flag.
-        return LoanDebtListFragment.newInstance(
-            searchParams = searchParams,
+        return LoanDebtListFragment.newInstanceForContinueRepayment(
+            enteredLoanDebtSearchParams = searchParams,
             paidLoanIds = paidLoanIds,
             lastRepaymentSuccessful = lastRepaymentSuccessful
         )

@@ -38,6 +38,9 @@ class RequestDetailsRoutingViewModelDelegateImpl @Inject constructor(
             RegularLoanFlowType.PASSED_IDENTIFICATION,
             RegularLoanFlowType.WEB_PASSED_IDENTIFICATION,
             RegularLoanFlowType.WEB_FULL_IDENTIFICATION,
+            RegularLoanFlowType.UZB_MOBILE_FULL_IDENTIFICATION,
+            RegularLoanFlowType.COOPERATIVE_WITH_MOBILE_FULL_IDENTIFICATION,
+            RegularLoanFlowType.COOPERATIVE_WITH_PASSED_IDENTIFICATION,
             ->
                 throw IllegalArgumentException("Unsupported RegularLoanFlowType: ${regularLoanRequest.flowType}")
         }

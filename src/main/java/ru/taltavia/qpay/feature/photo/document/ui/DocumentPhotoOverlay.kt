@@ -81,7 +81,7 @@ internal class DocumentPhotoOverlay @JvmOverloads constructor(
             addListener(object : Animator.AnimatorListener {
                 // The scan layout is collapsed at the start of every pass
                 override fun onAnimationStart(animation: Animator) {
-                    collapseView(binding.scanAnimationLayout)
+                    collapseView(binding.overlayFrame)
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
@@ -91,12 +91,12 @@ internal class DocumentPhotoOverlay @JvmOverloads constructor(
                 }
 
                 override fun onAnimationRepeat(animation: Animator) {
-                    collapseView(binding.scanAnimationLayout)
+                    collapseView(binding.overlayFrame)
                 }
             })
 
             addUpdateListener {
-                binding.scanAnimationLayout.updateLayoutParams<FrameLayout.LayoutParams> {
+                binding.overlayFrame.updateLayoutParams<FrameLayout.LayoutParams> {
                     height = it.animatedValue as Int
                 }
             }

@@ -14,4 +14,5 @@ data class SelfieConfig(
     val captureRatios: FaceCaptureRatios = FaceCaptureRatios.default,
     val tipTitle: TipTitle = TipTitle.PHONE_FACE_POSITIONING,
     val screenRecordAllowed: Boolean = true,
+    val takePhotoImmediately: Boolean = false,
 ) : Serializable

@@ -52,7 +52,7 @@ import ru.taltavia.qpay.component.ui.extensions.vibrateFragment
 import kotlin.Result
 import kotlinx.coroutines.flow.onStart
 
-internal class SelfieFragment :
+class SelfieFragment :
     MvvmFragment(),
     SelfieCaptureListener {
 
@@ -315,7 +315,7 @@ internal class SelfieFragment :
         }
     }
 
-    override val layoutResId: Int = R.layout.selfie_fragment
+    override fun getLayoutResId(): Int = R.layout.selfie_fragment
 
     private class StateObserver(
         private val owner: LifecycleOwner,

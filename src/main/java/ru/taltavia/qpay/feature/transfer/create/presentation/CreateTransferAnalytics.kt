@@ -71,8 +71,8 @@ class CreateTransferAnalytics @Inject constructor(
             eventLabel = EVENT_SENDER_DOCUMENT,
             params = FirebaseParameters()
                 .putItemCategoryPair(
-                    issuerCountryId = issuerCountryId,
-                    receivingCountryId = receivingCountryId,
+                    firstValue = issuerCountryId,
+                    secondValue = receivingCountryId,
                 )
                 .putItemName(mode.name),
         )
@@ -88,8 +88,8 @@ class CreateTransferAnalytics @Inject constructor(
             eventLabel = EVENT_SENDER_DOCUMENT_SUBMIT,
             params = FirebaseParameters()
                 .putItemCategoryPair(
-                    issuerCountryId = issuerCountryId,
-                    receivingCountryId = receivingCountryId,
+                    firstValue = issuerCountryId,
+                    secondValue = receivingCountryId,
                 )
                 .putItemName(mode.name)
                 .putItemBrand(documentTypeName),
@@ -220,7 +220,7 @@ class CreateTransferAnalytics @Inject constructor(
     //region EDA
     fun logTransfer(transferId: String) {
         // Only the transfer id is sent to EDA.
-        edaLogger.d(transferId)
+        edaLogger.saveOnlineReport(transferId)
     }
     //endregion
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.create.presentation
 import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import ru.taltavia.qpay.component.ktx.enums.toAnalyticsName
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.person.identitycard.delegate.separatednumber.presentation.IdentityCardAnalytics
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.validation.domain.entity.IdentityCardSerialNumberValidationResult
@@ -26,7 +26,7 @@ class SenderIdentityCardAnalytics @Inject constructor(
             issuerCountryId = issuerCountryId,
             receivingCountryId = receivingCountryId,
             mode = mode,
-            causeId = error.toAnalyticsName(),
+            causeId = error.toCamelCaseName(),
             fieldName = SERIES_FIELD_NAME
         )
     }
@@ -41,7 +41,7 @@ class SenderIdentityCardAnalytics @Inject constructor(
             issuerCountryId = issuerCountryId,
             receivingCountryId = receivingCountryId,
             mode = mode,
-            causeId = error.toAnalyticsName(),
+            causeId = error.toCamelCaseName(),
             fieldName = NUMBER_FIELD_NAME
         )
     }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.create.presentation
 import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import ru.taltavia.qpay.component.ktx.enums.toAnalyticsName
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.person.identitycard.delegate.mergednumber.presentation.MergedNumberIdentityCardAnalytics
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardMergedNumberValidationError
@@ -27,7 +27,7 @@ class SenderMergedNumberIdentityCardAnalytics @Inject constructor(
             .setFlow(mode.name)
             .setErrorName("SenderDataSeriesNumberValidationError")
             .setScreen("SenderData")
-            .putParam("causeId", error.toAnalyticsName())
+            .putParam("causeId", error.toCamelCaseName())
             .setField("seriesNumber")
 
         firebaseLogger.logEventWithParams("error_dialog", parameters)

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.CreditingToCardPromoFragment
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatus
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
-import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
 /**
  * Screen opened as a new flow root uses ROOT animation; pushed inside an existing flow it uses
@@ -14,8 +14,8 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.Crediting
  */
 data class CreditingToCardPromoDestination(
     val transfer: Transfer,
-    val creditingOptions: List<CreditingOption>,
-    val cardStatuses: List<CardStatus>,
+    val creditingOptions: List<TransferCreditingOption>,
+    val cardStatuses: List<CardAvailabilityStatus>,
     val startFlow: Boolean
 ) : AnimatableFragmentDestination(animationTypeFor(startFlow)) {
 

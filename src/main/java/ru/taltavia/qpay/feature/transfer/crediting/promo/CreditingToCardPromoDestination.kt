@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.CreditingToCardPromoFragment
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatus
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
-import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
 /**
  * startFlow picks the transition: ROOT when this screen opens a new flow, FLOW when it continues
@@ -14,8 +14,8 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.Crediting
  */
 data class CreditingToCardPromoDestination(
     private val transfer: Transfer,
-    private val creditingOptions: List<CreditingOption>,
-    private val cardStatuses: List<CardStatus?>,
+    private val creditingOptions: List<TransferCreditingOption>,
+    private val cardStatuses: List<CardAvailabilityStatus?>,
     private val startFlow: Boolean,
 ) : AnimatableFragmentDestination(
     if (startFlow) TransactionAnimationType.ROOT else TransactionAnimationType.FLOW,

@@ -232,11 +232,11 @@ class TransferHistoryViewModel @Inject constructor(
 
     /** Загрузить черновики переводов. */
     private fun loadDrafts() {
-        val builder = createLaunch {
+        val builder = runInScope {
             // The pending draft is completed before the toggle check, so this runs even when
             // drafts are disabled.
             completePendingTransferDraftScenario.completeIfEnabled(clearOnAnyError = false)
-            if (!config.transferDraftEnabled) return@createLaunch
+            if (!config.transferDraftEnabled) return@runInScope
             val limitConfig = getDataConfigUseCase.getConfig(TransferDraftsLimitConfig::class)
             val drafts = getTransferDraftsUseCase(limitConfig.bottomSheetLimit)
             this@TransferHistoryViewModel.drafts = drafts.map(transferDraftInfoConverter::toTransferDraftInfo)
@@ -258,7 +258,7 @@ class TransferHistoryViewModel @Inject constructor(
         loadJob.cancel()
         loadedTransfers.clear()
 
-        val builder = createLaunch {
+        val builder = runInScope {
             val transferList = getTransferListScenario.loadTransfers(filter, pagination)
             showTransfers(transferList)
         }
@@ -372,7 +372,7 @@ class TransferHistoryViewModel @Inject constructor(
      */
     internal fun loadMoreTransfers() {
         if (loadJob.isCompleted) {
-            val builder = createLaunch {
+            val builder = runInScope {
                 val transferList = getTransferListScenario.loadTransfers(filter, pagination)
                 appendTransfers(transferList)
             }

@@ -171,7 +171,7 @@ internal class TransferInfoViewModel(
 
     fun loadTransfer() {
         mutableState.value = TransferInfoState.Loading
-        val builder = createLaunchBuilder {
+        val builder = runInScope {
             val transfer = getTransferUseCase.getTransfer(
                 transferId = transferId
             )
@@ -210,9 +210,9 @@ internal class TransferInfoViewModel(
         val transfer = transfer
         if (transfer != null) {
             analytics.logDepositCardSubmit(
-                id = transferId,
-                sendingCountryCode = transfer.sendingCountry.id,
-                receivingCountryCode = transfer.receivingCountry.id
+                transferId = transferId,
+                sendingCountryId = transfer.sendingCountry.id,
+                receivingCountryId = transfer.receivingCountry.id
             )
         }
         router.openTransferDetails(transferId)
@@ -228,7 +228,7 @@ internal class TransferInfoViewModel(
         // IllegalStateException.
         val currentState = checkNotNull(mutableState.value as? TransferInfoState.Content)
         analytics.logTransfersHideSubmitted()
-        val builder = createLaunchBuilder {
+        val builder = runInScope {
             mutableState.value = currentState.copy(deleteInProgress = true)
             deleteTransferUseCase.deleteTransfer(transferId)
             router.openRepeatTransfer()
@@ -303,8 +303,8 @@ internal class TransferInfoViewModel(
             if (paymentRequisites != null) {
                 router.openPaymentRequisites(
                     paymentRequisites = paymentRequisites,
-                    money = transfer.sendingAmount,
-                    currency = transfer.sendingCurrency
+                    sendingAmount = transfer.sendingAmount,
+                    sendingCurrency = transfer.sendingCurrency
                 )
             }
         }
@@ -314,9 +314,9 @@ internal class TransferInfoViewModel(
         val transfer = transfer
         if (transfer != null) {
             analytics.logShare(
-                id = transferId,
-                sendingCountryCode = transfer.sendingCountry.id,
-                receivingCountryCode = transfer.receivingCountry.id
+                transferId = transferId,
+                sendingCountryId = transfer.sendingCountry.id,
+                receivingCountryId = transfer.receivingCountry.id
             )
         }
         if (sharingTexts.size > 1) {
@@ -406,12 +406,12 @@ internal class TransferInfoViewModel(
         mutableState.value = content
 
         analytics.logTransferCard(
-            id = transferId,
-            status = transfer.status.name,
-            sendingCountryCode = transfer.sendingCountry.id,
-            receivingCountryCode = transfer.receivingCountry.id,
+            transferId = transferId,
+            transferStatus = transfer.status.name,
+            sendingCountryId = transfer.sendingCountry.id,
+            receivingCountryId = transfer.receivingCountry.id,
             transferType = transfer.type,
-            receivingByCashAvailable = content.receiveByCashAvailable
+            receiveByCashAvailable = content.receiveByCashAvailable
         )
     }
 
@@ -439,7 +439,7 @@ internal class TransferInfoViewModel(
         require(mutableState.value == TransferInfoState.Loading)
         return TransferInfoState.Content(
             headerState = createHeaderState(transfer),
-            transferNumberState = createNumberState(transfer),
+            numberState = createNumberState(transfer),
             paymentRequisitesState = createPaymentRequisitesState(
                 paymentRequisites = paymentRequisites,
                 transfer = transfer
@@ -454,11 +454,11 @@ internal class TransferInfoViewModel(
             changeAvailable = canChange(transfer),
             refundAvailable = canRefund(transfer),
             repeatAvailable = canRepeat(transfer),
-            closeAvailable = true,
+            deleteAvailable = true,
             shareAvailable = hasSharingTexts(),
             deleteInProgress = false,
             limitsAvailable = isLimitsAvailable(transfer),
-            agentsEnabled = isAgentsEnabled(transfer),
+            agentsAvailable = isAgentsEnabled(transfer),
             receiveByCashAvailable = isAgentsAvailable(transfer)
         )
     }
@@ -501,8 +501,8 @@ internal class TransferInfoViewModel(
             TransferStatusState.WithDate(
                 statusName = statusName,
                 lastChangeTime = transfer.lastChangeTime,
-                recentlyChanged = isRefundedRecently(transfer),
-                showYear = !isCurrentYear(transfer.lastChangeTime)
+                refundInProgress = isRefundedRecently(transfer),
+                withYear = !isCurrentYear(transfer.lastChangeTime)
             )
         }
     }
@@ -576,9 +576,9 @@ internal class TransferInfoViewModel(
             PaymentRequisitesState.Unavailable
         } else {
             PaymentRequisitesState.Content(
-                paymentRequisites = paymentRequisites,
-                amount = transfer.sendingAmount,
-                currency = transfer.sendingCurrency
+                requisites = paymentRequisites,
+                sendingAmount = transfer.sendingAmount,
+                sendingCurrency = transfer.sendingCurrency
             )
         }
     }
@@ -618,7 +618,7 @@ internal class TransferInfoViewModel(
                 )
             }
 
-            isReceiverUnnamed(transfer) -> HeaderState.OutEmptyReceiver
+            transfer.isReceiverUnnamed -> HeaderState.OutEmptyReceiver
 
             else -> HeaderState.Out(transfer.receiver)
         }
@@ -648,7 +648,7 @@ internal class TransferInfoViewModel(
         val bankInfoEnabled = getToggleConfigUseCase.getConfig(Config::class).bankInfoOnCardEnabled
         return when {
             card != null && transfer.type == TransferType.IN -> createIncomingCardState(card, bankInfoEnabled)
-            card != null && transfer.type == TransferType.OUT && isReceiverUnnamed(transfer) -> createOutgoingCardState(
+            card != null && transfer.type == TransferType.OUT && transfer.isReceiverUnnamed -> createOutgoingCardState(
                 card,
                 bankInfoEnabled
             )
@@ -887,8 +887,8 @@ internal class TransferInfoViewModel(
     private fun isRefundedRecently(transfer: Transfer): Boolean {
         return transfer.status == TransferStatus.REFUNDED &&
             getDaysBetweenDatesUseCase.getDaysBetween(
-                from = transfer.lastChangeTime,
-                to = getCurrentTimeUseCase.getCurrentTime()
+                startDate = transfer.lastChangeTime,
+                endDate = getCurrentTimeUseCase.getCurrentTime()
             ) <= 5
     }
 

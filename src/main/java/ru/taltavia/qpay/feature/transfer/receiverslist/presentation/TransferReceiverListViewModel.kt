@@ -8,6 +8,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryPhonePrefix
@@ -72,11 +74,11 @@ class TransferReceiverListViewModel @Inject constructor(
     private val wizardMode = getWizardModeUseCase.execute()
 
     private val analyticsData = ReceiversAnalyticsData(
-        countryFromId = transferSketch.issuerCountry.id,
-        countryToId = receivingCountry.id,
-        currencyId = transferSketch.receivingCurrency?.code.toString(),
+        issuerCountryId = transferSketch.issuerCountry.id,
+        receivingCountryId = receivingCountry.id,
+        receivingCurrencyCode = transferSketch.receivingCurrency?.code.toString(),
         amount = transferSketch.amount?.truncateFraction() ?: 0L,
-        transferWizardMode = wizardMode.name,
+        wizardModeName = wizardMode.name,
     )
 
     private fun loadReceivers() {
@@ -112,7 +114,7 @@ class TransferReceiverListViewModel @Inject constructor(
         builder.scope.launch(exceptionHandler, block = builder.block)
     }
 
-    private suspend fun fetchReceiverList(): List<ReceiverItem> {
+    private suspend fun fetchReceiverList(): List<ReceiverItem> = coroutineScope {
         // Started before the receiver request so both load at once. Awaiting it for every item is
         // cheap because later awaits return the same result.
         val countryPrefixes = async {
@@ -131,11 +133,11 @@ class TransferReceiverListViewModel @Inject constructor(
         // A bank code is sent only when the current requisites are account requisites. Card
         // requisites or none give null.
         val bankCode = (creditingRequisites as? CreditingToAccountRequisites)?.bank?.code
-        return getReceiverListUseCase.getReceivers(
+        getReceiverListUseCase.getReceivers(
             sortMode = ReceiversSortMode.MODE_3,
-            countryTo = countryTo,
+            receivingCountryId = countryTo,
             receivingMethod = transferSketch.receivingMethod,
-            bankCode = bankCode,
+            receivingBankCode = bankCode,
         ).map { it.toReceiverItem(countryPrefixes = countryPrefixes.await()) }
     }
 
@@ -209,7 +211,7 @@ class TransferReceiverListViewModel @Inject constructor(
     private fun applyPersonSketch(
         lastName: String,
         firstName: String,
-        middleName: String,
+        middleName: String?,
         phone: String?,
     ) {
         val transferSketch = createPersonSketch(lastName, firstName, middleName, phone)
@@ -229,7 +231,7 @@ class TransferReceiverListViewModel @Inject constructor(
             is CreditingToCardRequisites -> {
                 // For a card, the sketch also carries the card itself, and the requisites are
                 // saved as well.
-                setTransferSketchUseCase.setTransferSketch(transferSketch.copy(card = requisites.card))
+                setTransferSketchUseCase.setTransferSketch(transferSketch.copy(receiverCard = requisites.card))
                 setCreditingRequisitesUseCase.saveRequisites(requisites)
             }
 
@@ -237,6 +239,8 @@ class TransferReceiverListViewModel @Inject constructor(
                 setCreditingRequisitesUseCase.saveRequisites(requisites)
                 setTransferSketchUseCase.setTransferSketch(transferSketch)
             }
+
+            else -> Unit
         }
     }
 
@@ -256,7 +260,7 @@ class TransferReceiverListViewModel @Inject constructor(
     private fun createPersonSketch(
         lastName: String,
         firstName: String,
-        middleName: String,
+        middleName: String?,
         phone: String?,
     ): TransferSketch {
         val person = Person(
@@ -267,7 +271,7 @@ class TransferReceiverListViewModel @Inject constructor(
         )
         // Only the person is replaced. Amount, currency, method and the other sketch fields stay
         // as captured at construction.
-        return transferSketch.copy(person = person)
+        return transferSketch.copy(receiver = person)
     }
 
     fun onBackPressed() {
@@ -285,7 +289,7 @@ class TransferReceiverListViewModel @Inject constructor(
             lastName = lastName,
             firstName = firstName,
             middleName = middleName,
-            displayName = formatReceiverName(),
+            formattedFullName = formatReceiverName(),
             phone = phone,
             creditingRequisites = creditingRequisites,
             receivingMethod = receivingMethod,

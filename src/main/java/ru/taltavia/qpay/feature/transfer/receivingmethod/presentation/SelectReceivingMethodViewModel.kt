@@ -84,9 +84,9 @@ class SelectReceivingMethodViewModel @Inject constructor(
             val tariffInfoList = getTariffInfoListScenario.getTariffInfoList(
                 issuerCountry = issuerCountry,
                 receivingCountry = receivingCountry,
-                tryToReuseTariffs = false,
-                deliveryType = null,
-                baseDebitAmount = null,
+                forTransferRepeat = false,
+                receivingBankCode = null,
+                receivingMethod = null,
             )
             handleTariffInfoList(tariffInfoList, issuerCountry, receivingCountry)
         }
@@ -159,7 +159,7 @@ class SelectReceivingMethodViewModel @Inject constructor(
                     navigateToNextStep()
                 } else if (availableMethods.contains(ReceivingMethod.REQUISITES_BY_PHONE)) {
                     applyReceivingMethod(ReceivingMethod.REQUISITES_BY_PHONE)
-                    router.openRequisitesByPhone()
+                    router.openCreditingRequisites()
                 } else if (isMoreThanOneMethod) {
                     analytics.trackType(issuerCountry, receivingCountry)
 
@@ -191,7 +191,7 @@ class SelectReceivingMethodViewModel @Inject constructor(
         if (isTwoWayCalculatorAvailable()) {
             router.openTwoWayCalculator()
         } else {
-            router.openNextStep()
+            router.openCalculator()
         }
     }
 
@@ -202,9 +202,9 @@ class SelectReceivingMethodViewModel @Inject constructor(
      */
     private fun navigateToNextStep() {
         if (isTwoWayCalculatorAvailable()) {
-            router.replaceWithTwoWayCalculator(receivingMethodChangedToCash)
+            router.openTwoWayCalculatorWithCash(receivingMethodChangedToCash)
         } else {
-            router.replaceWithNextStep()
+            router.replaceWithCalculator()
         }
     }
 
@@ -247,8 +247,8 @@ class SelectReceivingMethodViewModel @Inject constructor(
         // Update and authorization errors navigate away without an error event; every other type
         // emits exactly one event.
         when (qpayError.errorType) {
-            ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
-            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openAuthorization()
+            ErrorType.OUTDATED_VERSION -> router.openForceUpdate()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openLogout()
             ErrorType.NO_INTERNET -> errorEvent.send(LoadingError.NoConnection)
             ErrorType.SERVICE_UNAVAILABLE -> errorEvent.send(LoadingError.Unavailable)
             else -> errorEvent.send(LoadingError.Unknown(qpayError.text))

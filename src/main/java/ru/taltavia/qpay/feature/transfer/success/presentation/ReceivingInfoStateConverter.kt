@@ -26,10 +26,10 @@ class ReceivingInfoStateConverter @Inject constructor() {
         bankInfoOnCardEnabled: Boolean,
     ) = ReceivingInfoState.Content(
         receiverState = createReceiverState(transfer, sketch, mode),
-        receivingAmount = transfer.receivingAmount,
-        receivingCurrency = transfer.receivingCurrency,
+        amount = transfer.receivingAmount,
+        currency = transfer.receivingCurrency,
         method = sketch.receivingMethod,
-        requisites = createRequisitesState(sketch, transfer, bankInfoOnCardEnabled),
+        requisitesState = createRequisitesState(sketch, transfer, bankInfoOnCardEnabled),
     )
 
     /**
@@ -45,9 +45,9 @@ class ReceivingInfoStateConverter @Inject constructor() {
         // is used instead.
         val requisites = transfer.creditingRequisites as? CreditingToAccountRequisites
         ReceiverState(
-            receiverName = requisites?.fullName ?: transfer.receiver.getFullName(),
-            walletOwnerName = null,
-            phoneForWallet = null,
+            fullName = requisites?.fullName ?: transfer.receiver.getFullName(),
+            walletOwnerFullName = null,
+            phone = null,
         )
     } else {
         when {
@@ -55,9 +55,9 @@ class ReceivingInfoStateConverter @Inject constructor() {
             // requisites.
             sketch.receivingMethod == ReceivingMethod.REQUISITES_BY_PHONE -> {
                 ReceiverState(
-                    receiverName = (transfer.creditingRequisites as? CreditingByPhoneRequisites)?.fullName,
-                    walletOwnerName = null,
-                    phoneForWallet = null,
+                    fullName = (transfer.creditingRequisites as? CreditingByPhoneRequisites)?.fullName,
+                    walletOwnerFullName = null,
+                    phone = null,
                 )
             }
 
@@ -65,17 +65,17 @@ class ReceivingInfoStateConverter @Inject constructor() {
             // both names are shown.
             sketch.receivingMethod == ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA -> {
                 ReceiverState(
-                    receiverName = transfer.receiver.getFullName(),
-                    walletOwnerName = (transfer.creditingRequisites as? CreditingToWalletByPhoneRequisites)?.fullName,
-                    phoneForWallet = transfer.receiver.phone,
+                    fullName = transfer.receiver.getFullName(),
+                    walletOwnerFullName = (transfer.creditingRequisites as? CreditingToWalletByPhoneRequisites)?.fullName,
+                    phone = transfer.receiver.phone,
                 )
             }
 
             transfer.receivingMethod == ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA -> {
                 ReceiverState(
-                    receiverName = transfer.receiver.getFullName(),
-                    walletOwnerName = null,
-                    phoneForWallet = transfer.receiver.phone,
+                    fullName = transfer.receiver.getFullName(),
+                    walletOwnerFullName = null,
+                    phone = transfer.receiver.phone,
                 )
             }
 
@@ -83,17 +83,17 @@ class ReceivingInfoStateConverter @Inject constructor() {
             // is taken from the sketch, not the transfer.
             mode == WizardMode.CHANGE -> {
                 ReceiverState(
-                    receiverName = sketch.receiver.getFullName(),
-                    walletOwnerName = null,
-                    phoneForWallet = null,
+                    fullName = sketch.receiver.getFullName(),
+                    walletOwnerFullName = null,
+                    phone = null,
                 )
             }
 
             else -> {
                 ReceiverState(
-                    receiverName = transfer.receiver.getFullName(),
-                    walletOwnerName = null,
-                    phoneForWallet = null,
+                    fullName = transfer.receiver.getFullName(),
+                    walletOwnerFullName = null,
+                    phone = null,
                 )
             }
         }

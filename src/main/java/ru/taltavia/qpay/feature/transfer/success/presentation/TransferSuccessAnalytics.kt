@@ -425,6 +425,6 @@ class TransferSuccessAnalytics @Inject constructor(
     }
 
     fun logEdaTransfer(transferId: String) {
-        edaLogger.logTransfer(transferId)
+        edaLogger.setOnlineOperationSuccess(transferId)
     }
 }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import ru.taltavia.qpay.component.ktx.enums.toAnalyticsValue
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -100,7 +100,7 @@ class TransferSuccessPurchaseAnalytics @Inject constructor(
         val quantity = transfer.receivingAmount.truncateFraction()
         val revenue = transfer.sendingCommission.toDouble().toFloat()
         val quiet = (transfer.paidNotificationCommission != Amount.ZERO).toString()
-        val type = transfer.receivingMethod.toAnalyticsValue()
+        val type = transfer.receivingMethod.toCamelCaseName()
 
         // The AppsFlyer purchase carries the sending commission as revenue and has no tariff flag.
         // The Firebase purchase carries the direction amount and the tariff.
@@ -137,7 +137,7 @@ class TransferSuccessPurchaseAnalytics @Inject constructor(
         // rawValue.
         val rawAmount = quantity.truncateFraction()
         val quiet = (transfer.paidNotificationCommission != Amount.ZERO).toString()
-        val type = transfer.receivingMethod.toAnalyticsValue()
+        val type = transfer.receivingMethod.toCamelCaseName()
 
         firebaseLogger.logPurchase(
             parameters = FirebaseParameters().apply {
@@ -150,7 +150,7 @@ class TransferSuccessPurchaseAnalytics @Inject constructor(
                 putQuantity(rawAmount)
                 putLong("tariff_type", tariff)
                 putIndex(quiet)
-                putItemType(transfer.paymentMethod.toAnalyticsValue())
+                putItemType(transfer.paymentMethod.toCamelCaseName())
                 putType(type)
                 // The draft id key is added only when draftId is non-null. Otherwise it is omitted
                 // rather than sent empty.

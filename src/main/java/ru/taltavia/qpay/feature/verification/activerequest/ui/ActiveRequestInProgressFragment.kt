@@ -19,7 +19,7 @@ import unnamed.mvvmViewBinding
 
 class ActiveRequestInProgressFragment : MvvmFragment() {
 
-    override val layoutRes: Int = R.layout.active_request_in_progress_fragment
+    override fun getLayoutResId(): Int = R.layout.active_request_in_progress_fragment
 
     private val viewModel by LazyViewModelProperty(ActiveRequestInProgressViewModel::class.java) {
         defaultViewModelProviderFactory

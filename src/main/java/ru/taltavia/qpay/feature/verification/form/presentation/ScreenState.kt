@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.verification.form.presentation
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationResult
 
-sealed class ScreenState {
+internal sealed class ScreenState {
     object Initial : ScreenState()
     object Loading : ScreenState()
     data class LoadProfileError(val error: Error) : ScreenState()

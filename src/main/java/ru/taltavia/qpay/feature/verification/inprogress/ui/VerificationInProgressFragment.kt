@@ -44,7 +44,7 @@ class VerificationInProgressFragment : MvvmFragment() {
     /**
      * Layout resource identifier for this Fragment.
      */
-    override val layoutResId: Int = VerificationLayouts.verificationInProgressFragment
+    override fun getLayoutResId(): Int = VerificationLayouts.verificationInProgressFragment
 
     /**
      * ViewModel instance, created with the factory provided by the host.

@@ -30,7 +30,7 @@ class LimitsLevelsContentDelegate @Inject constructor(
         // The document state is read only with the toggle on. Otherwise the document counts as
         // valid, which matches how the status use case treats it.
         val identityDocumentValid = if (identityUpdateEnabled) {
-            getIdentityDocumentStateScenario(state, request).documentValid
+            getIdentityDocumentStateScenario.getIdentityDocumentState(state, request).documentValid
         } else {
             true
         }

@@ -205,7 +205,7 @@ class VerificationLimitsViewModel @Inject constructor(
         // verification.
         if (shouldNotify) {
             emitAmountText(buildAmountText())
-            firstLevelLimitsNotifiedUseCase.notifyFirstLevelLimits(true)
+            firstLevelLimitsNotifiedUseCase(true)
         } else {
             proceedByLevel()
         }
@@ -390,7 +390,7 @@ class VerificationLimitsViewModel @Inject constructor(
     }
 
     private fun sendAmlNotice(isNotificationNeeded: Boolean) {
-        launch {
+        scope.launch {
             sendAmlNoticeUseCase.invoke(AmlNotice(isNotificationNeeded))
         }
     }

@@ -7,6 +7,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.time.core.domain.entity.Period
 import ru.taltavia.qpay.shared.validation.domain.entity.PersonValidatorField
+import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
@@ -266,7 +267,7 @@ interface PersonalDataView : QpayView {
 
     fun showUnsavedChangesDialog()
 
-    fun showProfileData(profileFields: List<ProfileData>)
+    fun showProfileData(profileFields: List<UserProfileField>)
 
     fun showBirthCountryError(error: CountryValidationError?)
 

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.verification.questionnaire.domain.entity.UserVer
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.entity.UserVerificationQuestion
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.usecase.GetVerificationFormUseCase
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.usecase.SendVerificationFormUseCase
+import ru.taltavia.qpay.feature.verification.questionnaire.presentation.error.ErrorEvent
 import ru.taltavia.qpay.feature.verification.questionnaire.presentation.error.VerificationFormExceptionBranch
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
@@ -27,8 +28,8 @@ class VerificationQuestionnaireViewModel @Inject constructor(
     private val stateData = MutableLiveData<VerificationQuestionnaireState>(VerificationQuestionnaireState.Initial)
     val state: LiveData<VerificationQuestionnaireState> get() = stateData
 
-    private val eventData = SingleLiveEvent<Any>()
-    val events: LiveData<Any> get() = eventData
+    private val eventData = SingleLiveEvent<ErrorEvent>()
+    val events: LiveData<ErrorEvent> get() = eventData
 
     private val reactionRegistry: ReactionRegistry = createReactionRegistry()
 
@@ -40,8 +41,8 @@ class VerificationQuestionnaireViewModel @Inject constructor(
         verificationFormExceptionBranch.createHandler(
             reactionRegistry,
             eventData,
-            doOnTryAgain = { loadData() },
-            doOnVoidError = { router.goBack() },
+            positiveReaction = { loadData() },
+            cancelReaction = { router.goBack() },
         )
 
     /**
@@ -52,8 +53,8 @@ class VerificationQuestionnaireViewModel @Inject constructor(
         verificationFormExceptionBranch.createHandler(
             reactionRegistry,
             eventData,
-            doOnTryAgain = { retrySend() },
-            doOnVoidError = { restoreContent() },
+            positiveReaction = { retrySend() },
+            cancelReaction = { restoreContent() },
         )
 
     private fun onLoadFormError(exception: Exception) {

@@ -12,7 +12,7 @@ import unnamed.BatchError
 import unnamed.CommonStrings
 import unnamed.DialogType
 import unnamed.LazyViewModelProperty
-import unnamed.QuestionnaireScreen
+import ru.taltavia.qpay.feature.verification.questionnaire.ui.compose.VerificationQuestionnaireScreen
 import unnamed.RequestCodeResultKey
 import ru.taltavia.qpay.feature.verification.questionnaire.presentation.VerificationQuestionnaireViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -36,7 +36,7 @@ class VerificationQuestionnaireFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        QuestionnaireScreen(viewModel = viewModel)
+        VerificationQuestionnaireScreen(viewModel = viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,4 +14,6 @@ interface VerificationResultRouter {
   fun navigateToDocuments()
 
   fun navigateToDeepLink()
+
+  fun closeFlow()
 }

@@ -233,7 +233,7 @@ class VerificationResultViewModel @Inject constructor(
     }
 
     fun setPaymentCabinetAlarmRequired() {
-        setPaymentCabinetAlarmRequiredByEntryPointUseCase.setRequired(required = true)
+        setPaymentCabinetAlarmRequiredByEntryPointUseCase(true)
     }
 
     fun onContinueClick() {

@@ -40,7 +40,7 @@ class VerificationResultFragment : MvvmFragment() {
 
     val binding by viewBinding(VerificationResultFragmentBinding::bind)
 
-    override val layoutResId: Int = LayoutResources.verificationResultFragment
+    override fun getLayoutResId(): Int = LayoutResources.verificationResultFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         toolbar?.apply {

@@ -23,7 +23,7 @@ internal class CitiesRepositoryImpl @Inject constructor(
     override fun getEuropeanCities(language: String?) = citiesDataSource.loadCitiesForLocale(language)
 
     override suspend fun searchCities(
-        queryString: String?,
+        queryString: String,
         limit: Int?,
         offset: Int?,
         language: Language?,

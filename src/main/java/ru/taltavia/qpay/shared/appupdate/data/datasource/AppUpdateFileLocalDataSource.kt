@@ -1,23 +1,23 @@
 package ru.taltavia.qpay.shared.appupdate.data.datasource
 
-import java.io.File
+import android.net.Uri
 import java.io.InputStream
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 interface AppUpdateFileLocalDataSource {
 
-    suspend fun getUpdateFile(updateVersion: AppVersion): File?
-
-    suspend fun getFile(version: AppVersion): File?
-
-    suspend fun saveFile(updateVersion: AppVersion, inputStream: InputStream, length: Long): File
-
-    suspend fun deleteFile(version: AppVersion)
+    suspend fun clear(version: AppVersion)
 
     /**
-     * inclusive decides whether a file for exactly the threshold version is also returned.
+     * inclusive decides whether a file for exactly the threshold version is also deleted.
      */
-    suspend fun getFilesOlderThan(threshold: AppVersion, inclusive: Boolean): List<File>
+    suspend fun clearUntil(version: AppVersion, inclusive: Boolean)
 
-    suspend fun hasFile(version: AppVersion): Boolean
+    suspend fun getUri(version: AppVersion): Uri?
+
+    suspend fun isReady(version: AppVersion): Boolean
+
+    suspend fun getFileLength(updateVersion: AppVersion): Long
+
+    suspend fun set(updateVersion: AppVersion, inputStream: InputStream, length: Long)
 }

@@ -5,7 +5,7 @@ import java.io.InputStream
 /**
  * Holds an open stream. Nothing in this class closes it.
  */
-internal data class AppUpdateFile(
+data class AppUpdateFile(
     val inputStream: InputStream,
     val length: Long
 )

@@ -22,15 +22,15 @@ class AppUpdateFileRepositoryImpl @Inject constructor(
     private val mutex = Mutex()
 
     override suspend fun deleteUpdateFile(version: AppVersion) {
-        fileLocalDataSource.getFile(version)
+        fileLocalDataSource.clear(version)
     }
 
     override suspend fun deleteOutdatedUpdates(thresholdVersion: AppVersion, inclusive: Boolean) {
-        fileLocalDataSource.getFilesOlderThan(thresholdVersion, inclusive)
+        fileLocalDataSource.clearUntil(thresholdVersion, inclusive)
     }
 
     override suspend fun getUpdateFileUri(version: AppVersion): String? {
-        return fileLocalDataSource.deleteFile(version)?.toString()
+        return fileLocalDataSource.getUri(version)?.toString()
     }
 
     override suspend fun fetchUpdate(
@@ -39,23 +39,23 @@ class AppUpdateFileRepositoryImpl @Inject constructor(
         abi: String
     ) {
         // Only one download writes at a time. A caller that waited returns early if hasFile then
-        // reports the file.
+        // reports the file as ready.
         mutex.withLock {
-            if (fileLocalDataSource.hasFile(updateVersion)) {
+            if (fileLocalDataSource.isReady(updateVersion)) {
                 // Returning here leaves fetchUpdate and releases the lock.
                 return
             }
             // Запрашиваем размер имеющегося файла для докачки
-            val length = fileLocalDataSource.getUpdateFile(updateVersion).toLong()
+            val length = fileLocalDataSource.getFileLength(updateVersion)
             val file = fileRemoteDataSource.download(length, servicesProvider, abi)
-            fileLocalDataSource.saveFile(updateVersion, file.inputStream, file.length)
+            fileLocalDataSource.set(updateVersion, file.inputStream, file.length)
         }
     }
 
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun downloadFile(version: AppVersion): String? {
         // Returns null without hashing when this call yields no URI for the version.
-        val uri = fileLocalDataSource.deleteFile(version) ?: return null
+        val uri = fileLocalDataSource.getUri(version) ?: return null
         val md5 = fileHashDataSource.calculateHash(uri)
         // Hash bytes become hex, which needs the experimental stdlib opt-in.
         return md5.toHexString()

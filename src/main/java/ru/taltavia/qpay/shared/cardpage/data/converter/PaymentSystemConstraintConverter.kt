@@ -16,6 +16,6 @@ internal class PaymentSystemConstraintConverter @Inject constructor() {
       type = from.type,
       unavailabilityCauseId = from.unavailabilityCauseId,
       message = from.message,
-      paymentSystem = from.paymentSystem.requireEnumConstant<PaymentSystem>()
+      paymentSystem = PaymentSystem::class.requireEnumConstant(from.paymentSystem)
   )
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.cardpage.data.datasource
 
+import ru.taltavia.qpay.shared.cardpage.data.model.CardPageModel
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 /**
@@ -14,5 +15,5 @@ internal interface CardPageDataSource {
 		usageContext: String,
 		cardId: Long?,
 		location: GeoLocation?,
-	): ApiResponseModel<CardPageResultModel>
+	): CardPageModel
 }

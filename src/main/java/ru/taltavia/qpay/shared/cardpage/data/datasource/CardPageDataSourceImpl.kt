@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.cardpage.data.datasource
 
+import ru.taltavia.qpay.shared.cardpage.data.model.CardPageModel
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardpage.data.network.CardPageApi
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
@@ -13,6 +14,6 @@ internal class CardPageDataSourceImpl @Inject constructor(private val cardPageAp
 		usageContext: String,
 		cardId: Long?,
 		location: GeoLocation?,
-	): ApiResponseModel<CardPageResultModel> =
+	): CardPageModel =
 		cardPageApi.fetchCardPage(usageContext, cardId, location)
 }

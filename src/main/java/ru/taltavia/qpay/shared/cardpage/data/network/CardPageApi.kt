@@ -20,5 +20,5 @@ interface CardPageApi {
         cardId: Long?,
         @Header("X-Location")
         location: GeoLocation?
-    ): CardPageModel?
+    ): CardPageModel
 }

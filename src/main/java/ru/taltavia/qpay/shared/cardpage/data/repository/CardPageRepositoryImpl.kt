@@ -31,7 +31,7 @@ internal class CardPageRepositoryImpl @Inject constructor(
             cardId = cardId,
             location = location
         )
-        // The converter maps the fetched model, which may be null, into the domain CardPage.
+        // The converter maps the fetched model into the domain CardPage.
         return cardPageConverter.convert(result)
     }
 }

@@ -25,17 +25,15 @@ class GetChangeCardPageUseCase @Inject constructor(
      *  @return главная страница карты
      */
     suspend fun execute(countriesBundle: CountriesBundle): CardPage {
-        // The country is fetched before the page request and goes into it. If this call throws, no
-        // page is requested.
-        val country = locationRepository.getCurrentCountry()
-        // Only the scenario separates this from the other card page use cases. No balance is
-        // passed, so getCardPage runs without one.
+        // The last known location (may be null) goes with the request, as in the other card page
+        // use cases.
         return cardPageRepository.getCardPage(
-            input = UsageCardPageContext(
+            usageCardPageContext = UsageCardPageContext(
                 scenario = Scenario.CHANGE,
                 countriesBundle = countriesBundle,
             ),
-            currentCountry = country
+            cardId = null,
+            location = locationRepository.getLastLocation(),
         )
     }
 }

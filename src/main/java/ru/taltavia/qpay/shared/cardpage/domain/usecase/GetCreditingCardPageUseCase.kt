@@ -25,18 +25,15 @@ class GetCreditingCardPageUseCase @Inject constructor(
      *  @return главная страница карты
      */
     suspend fun execute(countriesBundle: CountriesBundle, balance: Long?): CardPage {
-        // The country is fetched before the page request. If it throws, the balance is never used
-        // and no page is requested.
-        val country = locationRepository.getCurrentCountry()
-        // The balance is passed on unchanged, null included. Only this scenario,
-        // CREDITING_TO_CARD, passes one.
+        // The last known location (may be null) goes with the request, as in the other card page
+        // use cases. The page request takes no balance.
         return cardPageRepository.getCardPage(
-            input = UsageCardPageContext(
+            usageCardPageContext = UsageCardPageContext(
                 scenario = Scenario.CREDITING_TO_CARD,
                 countriesBundle = countriesBundle,
             ),
-            balance = balance,
-            currentCountry = country,
+            cardId = null,
+            location = locationRepository.getLastLocation(),
         )
     }
 }

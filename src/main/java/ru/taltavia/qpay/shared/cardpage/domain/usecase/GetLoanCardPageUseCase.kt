@@ -17,7 +17,7 @@ class GetLoanCardPageUseCase @Inject constructor(
     private val cardPageRepository: CardPageRepository,
     private val locationRepository: LocationRepository
 ) {
-    suspend fun loadCardPage(countries: CountriesBundle?, cardId: Long?) =
+    suspend fun loadCardPage(countries: CountriesBundle, cardId: Long?) =
         cardPageRepository.getCardPage(
             UsageCardPageContext(
                 operationType = OperationType.LOAN,

@@ -25,16 +25,15 @@ class GetReceiverCardPageUseCase @Inject constructor(
      *  @return главная страница карты
      */
     suspend fun execute(countriesBundle: CountriesBundle): CardPage {
-        // The country is looked up before the page request. If this call throws, no page is
-        // requested.
-        val country = locationRepository.getCurrentCountry()
-        // This uses FUNDS_FLOW_CREDITING_TO_CARD, not CREDITING_TO_CARD, and passes no balance.
+        // The last known location (may be null) goes with the request, as in the other card page
+        // use cases.
         return cardPageRepository.getCardPage(
-            input = UsageCardPageContext(
+            usageCardPageContext = UsageCardPageContext(
                 scenario = Scenario.FUNDS_FLOW_CREDITING_TO_CARD,
                 countriesBundle = countriesBundle,
             ),
-            currentCountry = country
+            cardId = null,
+            location = locationRepository.getLastLocation(),
         )
     }
 }

@@ -11,9 +11,7 @@ internal class AppInfoRepositoryImpl @Inject constructor(
     /**
      * Each read asks the data source again; appId is its package name.
      */
-    override val appId: String
-        get() = appInfoDataSource.packageName
+    override fun getAppId(): String = appInfoDataSource.packageName
 
-    override val appVersion: String
-        get() = appInfoDataSource.versionName
+    override fun getAppVersion(): String = appInfoDataSource.versionName
 }

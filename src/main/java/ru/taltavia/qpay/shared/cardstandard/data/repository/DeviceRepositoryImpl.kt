@@ -10,6 +10,5 @@ internal class DeviceRepositoryImpl(
     /**
      * Each read goes to the data source; no copy is kept here.
      */
-    override val deviceId: String
-        get() = deviceDataSource.deviceId
+    override fun getDeviceId(): String = deviceDataSource.deviceId
 }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.country.select.extensions
 
 import androidx.fragment.app.Fragment
 
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.shared.country.select.presentation.model.PhonePrefixType
 import ru.taltavia.qpay.shared.country.select.presentation.model.SelectCountryMode
 import ru.taltavia.qpay.shared.country.select.ui.SelectCountryDialogFragment
@@ -19,9 +19,9 @@ internal fun Fragment.showCountryDialog(
     SelectCountryDialogFragment.newInstance(
         phonePrefixType = phonePrefixType,
         selectCountryMode = SelectCountryMode.DEFAULT,
-    ).showDialog(
-        manager = childFragmentManager,
-        tag = dialogTag
+    ).showDialogSafe(
+        childFragmentManager = childFragmentManager,
+        dialogTag = dialogTag
     )
 }
 
@@ -35,9 +35,9 @@ internal fun Fragment.showRegistrationCountryDialog(
     SelectCountryDialogFragment.newInstance(
         phonePrefixType = PhonePrefixType.EMPTY,
         selectCountryMode = SelectCountryMode.SELECT_REGISTRATION_COUNTRY,
-    ).showDialog(
-        manager = childFragmentManager,
-        tag = dialogTag
+    ).showDialogSafe(
+        childFragmentManager = childFragmentManager,
+        dialogTag = dialogTag
     )
 }
 
@@ -47,9 +47,9 @@ internal fun Fragment.showReceivingCountryDialog(
     SelectCountryDialogFragment.newInstance(
         phonePrefixType = PhonePrefixType.EMPTY,
         selectCountryMode = SelectCountryMode.SELECT_RECEIVING_COUNTRY,
-    ).showDialog(
-        manager = childFragmentManager,
-        tag = dialogTag
+    ).showDialogSafe(
+        childFragmentManager = childFragmentManager,
+        dialogTag = dialogTag
     )
 }
 
@@ -60,8 +60,8 @@ internal fun Fragment.showCitizenshipCountryDialog() {
     SelectCountryDialogFragment.newInstance(
         phonePrefixType = PhonePrefixType.EMPTY,
         selectCountryMode = SelectCountryMode.SELECT_CITIZENSHIP,
-    ).showDialog(
-        manager = childFragmentManager,
-        tag = "qpay.SelectCitizenshipCountryDialog"
+    ).showDialogSafe(
+        childFragmentManager = childFragmentManager,
+        dialogTag = "qpay.SelectCitizenshipCountryDialog"
     )
 }

@@ -6,8 +6,8 @@ import androidx.fragment.app.g;
 
 import unnamed.AnalyticsData;
 import unnamed.DialogFragmentHelper;
-import unnamed.ErrorCategory;
-import unnamed.ErrorExplanation;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation;
 import unnamed.ErrorNoticeType;
 import unnamed.NullChecks;
 import unnamed.ViewLifecycleOwner;

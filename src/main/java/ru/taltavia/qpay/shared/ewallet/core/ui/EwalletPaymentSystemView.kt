@@ -15,11 +15,11 @@ class EwalletPaymentSystemView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding by viewBinding(this, ViewEwalletPaymentCardBinding::bind)
+    private val binding by viewBinding(ViewEwalletPaymentCardBinding::bind)
 
     init {
         // The card layout must be inflated into this view before the setters use binding.
-        inflate2(this, R.layout.view_ewallet_payment_card, true)
+        inflate2(R.layout.view_ewallet_payment_card, true)
     }
 
     /**

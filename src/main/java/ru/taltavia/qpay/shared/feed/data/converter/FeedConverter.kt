@@ -45,7 +45,7 @@ class FeedConverter(
                     when (modelItem) {
                         is AdsFeedItemModel -> add(adsFeedItemConverter.convertAdsFeedItem(modelItem))
                         is AdvicesFeedItemModel -> add(advicesFeedItemConverter.convertAdvicesFeedItem(modelItem))
-                        is EventsFeedItemModel -> this += eventsFeedItemConverter.convertEvents(modelItem)
+                        is EventsFeedItemModel -> addAll(eventsFeedItemConverter.convertEvents(modelItem))
                         is TransferCreditingFeedItemModel -> add(transferCreditingFeedItemConverter.convertCreditingFeedItem(modelItem))
                         is TransferSendingFeedItemModel -> add(transferSendingFeedItemConverter.convertSendingFeedItem(modelItem))
                         is TransfersFeedItemModel -> add(transfersFeedItemConverter.convertTransfersFeedItem(modelItem))

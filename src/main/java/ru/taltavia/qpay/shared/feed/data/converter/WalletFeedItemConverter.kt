@@ -21,8 +21,8 @@ class WalletFeedItemConverter @Inject constructor(
             title = model.title,
             wallet = ewalletConverter.convert(
                 model = ewalletModelAdjustment.toEwalletModel(
-                    from = model.wallet,
-                    ewalletCreditLimitDebtPaidWidgetEnabled = config.eWalletCreditLimitDebtPaidWidgetsEnabled
+                    ewalletRemoteModel = model.wallet,
+                    debtPaidWidgetsEnabled = config.eWalletCreditLimitDebtPaidWidgetsEnabled
                 )
             )
         )

@@ -8,7 +8,7 @@ interface FeedRepository {
     fun clear()
 
     /**
-     * Returns Any?, so callers must null-check and type-check the result before use.
+     * The items are untyped, so callers type-check each one before use.
      */
     suspend fun loadFeed(
         language: Language,
@@ -16,6 +16,6 @@ interface FeedRepository {
         config: Config,
 
         useCache: Boolean,
-    ): Any?
+    ): List<Any>
 
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.help.data.repository
 
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ktx.enums.requireEnumValue
+import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.shared.help.data.datasource.FeedbackDataSource
 import ru.taltavia.qpay.shared.help.domain.entity.SupportChannel
 import ru.taltavia.qpay.shared.help.domain.repository.FeedbackRepository
@@ -19,7 +19,7 @@ internal class FeedbackRepositoryImpl @Inject constructor(
         // Each name is mapped to a SupportChannel constant; the order of the names and any
         // repeated names are kept.
         return names.map { name ->
-            channelClass.requireEnumValue(name)
+            channelClass.requireEnumConstant(name)
         }
     }
 }

@@ -19,15 +19,18 @@ import ru.taltavia.qpay.shared.loan.prolongation.domain.entity.ProlongationStatu
 import ru.taltavia.qpay.shared.loan.prolongation.domain.entity.ProlongationStatus.PAYMENT_RECEIVED
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.CAR_PURCHASE
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.CONSUMER
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.EXPRESS
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.EXPRESS_CREDIT_TRANSFER
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.EXPRESS_USING_COOPERATIVE
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.ONLINE_CREDIT_TRANSFER
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.OVERDRAFT
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.OVERDRAFT_GRACE
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.POS
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.RESERVE
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.SECURED_BY_CAR
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.UZB_CONSUMER
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.WEB_EXPRESS
 
 /**
@@ -58,7 +61,7 @@ class LoanDebtStateItemFactory @Inject constructor() {
     ) = when (loanProduct.name) {
         // Express products drop partialRepaymentAmount, overdueDate, prolongationStatus and the
         // schedule. REPAYMENT_RECEIVED still requires partialRepaymentPlanDate.
-        WEB_EXPRESS, EXPRESS -> createExpressItem(
+        WEB_EXPRESS, EXPRESS, EXPRESS_USING_COOPERATIVE -> createExpressItem(
             loanDebtState,
             repaymentPlanDate,
             repaymentAmount,
@@ -67,7 +70,7 @@ class LoanDebtStateItemFactory @Inject constructor() {
             loanIssueTime
         )
         // Only these products carry the schedule and a prolongation state into the item.
-        CONSUMER, SECURED_BY_CAR, POS, ONLINE_CREDIT_TRANSFER -> createScheduledItem(
+        CONSUMER, SECURED_BY_CAR, POS, ONLINE_CREDIT_TRANSFER, CAR_PURCHASE -> createScheduledItem(
             loanDebtState,
             repaymentPlanDate,
             repaymentAmount,
@@ -94,7 +97,7 @@ class LoanDebtStateItemFactory @Inject constructor() {
         )
         // Overdraft products always fail here. The when has no else, so a new ProductName will not
         // compile until it gets a branch.
-        OVERDRAFT_GRACE, OVERDRAFT ->
+        OVERDRAFT_GRACE, OVERDRAFT, UZB_CONSUMER ->
             throw IllegalStateException("${loanProduct.name} is not supported!")
     }
 

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.rate.R as RateR
  */
 class LoanRateAppDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutResId: Int = R.layout.rate_app_loan_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.rate_app_loan_dialog_fragment
     private val binding by fragmentViewBinding(RateAppLoanDialogFragmentBinding::bind)
 
     private val viewModel by ViewModelDelegate(LoanRateAppDialogViewModel::class.java) { viewModelFactory }

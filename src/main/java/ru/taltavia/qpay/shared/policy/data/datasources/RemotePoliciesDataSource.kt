@@ -1,8 +1,7 @@
 package ru.taltavia.qpay.shared.policy.data.datasources
 
+import ru.taltavia.qpay.shared.policy.domain.entity.UserGroupPolicy
+
 interface RemotePoliciesDataSource {
-    /**
-     * Returns the raw, untyped response; callers must cast it themselves.
-     */
-    suspend fun fetchPolicies(): Any?
+    suspend fun fetchPolicies(): List<UserGroupPolicy>
 }

@@ -3,10 +3,10 @@ package ru.taltavia.qpay.shared.policy.domain.repository
 import ru.taltavia.qpay.shared.policy.domain.entity.KycVerificationPolicy
 
 /**
- * Receives policies from UpdateUserPoliciesUseCase; get returns null when none is held.
+ * Receives policies from UpdateUserPoliciesUseCase; get converts whatever is stored.
  */
 interface VerificationPolicyRepository {
     fun setPolicy(policy: KycVerificationPolicy)
 
-    fun get(): KycVerificationPolicy?
+    fun get(): KycVerificationPolicy
 }

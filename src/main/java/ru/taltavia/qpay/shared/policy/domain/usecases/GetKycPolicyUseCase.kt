@@ -9,9 +9,9 @@ class GetKycPolicyUseCase @Inject constructor(
 ) {
 
     /**
-     * Passes the repository's null through, so callers must handle a missing policy.
+     * Returns the repository's policy.
      */
-    fun execute(): KycVerificationPolicy? {
+    fun execute(): KycVerificationPolicy {
         return verificationPolicyRepository.get()
     }
 }

@@ -3,7 +3,6 @@ package ru.taltavia.qpay.shared.session.data.datasource
 import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.session.data.model.SessionModel
-import androidx.core.view.minusAssign
 
 /**
  * All calls share one preference entry, keyed by the SessionModel companion.
@@ -20,7 +19,7 @@ internal class LocalSessionDataSourceImpl @Inject constructor(private val prefer
     }
 
     override fun remove() {
-        preferences -= SessionModel
+        preferences.remove(SessionModel)
     }
 
 }

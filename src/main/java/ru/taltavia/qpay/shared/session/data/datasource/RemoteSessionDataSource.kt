@@ -15,6 +15,6 @@ interface RemoteSessionDataSource {
     /**
      * The result carries the two-factor state as well as the session token.
      */
-    suspend fun createSession(phone: Long, password: String, deviceToken: String, language: Language): SessionWithTwoFactorAuthModel
+    suspend fun createSession(phone: Long, password: String, deviceToken: String?, language: Language): SessionWithTwoFactorAuthModel
 
 }

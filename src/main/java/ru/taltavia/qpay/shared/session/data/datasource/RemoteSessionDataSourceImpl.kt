@@ -20,7 +20,7 @@ internal class RemoteSessionDataSourceImpl @Inject constructor(private val api: 
     override suspend fun createSession(
         phone: Long,
         password: String,
-        deviceToken: String,
+        deviceToken: String?,
         language: Language
     ): SessionWithTwoFactorAuthModel {
 

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource
 import ru.taltavia.qpay.shared.session.data.datasource.RemoteSessionDataSource
 import ru.taltavia.qpay.shared.session.domain.entity.Session
 import ru.taltavia.qpay.shared.session.domain.repository.SessionRepository
+import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.TwoFactorAuthData
 
 class SessionRepositoryImpl @Inject constructor(
     private val sessionConverter: SessionConverter,
@@ -47,7 +48,7 @@ class SessionRepositoryImpl @Inject constructor(
         password: String,
         deviceToken: DeviceToken?,
         language: Language
-    ): Session {
+    ): TwoFactorAuthData {
         return remoteSessionDataSource.createSession(
             phone = phone.number,
             password = password,

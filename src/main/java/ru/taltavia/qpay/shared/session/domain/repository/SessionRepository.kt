@@ -4,6 +4,7 @@ import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 import ru.taltavia.qpay.shared.session.domain.entity.Session
+import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.TwoFactorAuthData
 
 interface SessionRepository {
     suspend fun sendAuthFactor(
@@ -28,7 +29,7 @@ interface SessionRepository {
         password: String,
         deviceToken: DeviceToken?,
         language: Language
-    ): Session
+    ): TwoFactorAuthData
 
     /**
      * Not suspending: reads only stored state and returns null when no session is saved.

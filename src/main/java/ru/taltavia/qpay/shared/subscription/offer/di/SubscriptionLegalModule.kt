@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
 import ru.taltavia.qpay.shared.subscription.offer.ui.SubscriptionLegalFragment
-import ru.taltavia.qpay.shared.subscription.offer.ui.getOfferType
+import ru.taltavia.qpay.shared.subscription.offer.ui.offerType
 
 @Module
 internal interface SubscriptionLegalModule {
@@ -18,7 +18,7 @@ internal interface SubscriptionLegalModule {
          */
         @Provides
         fun getSubscriptionType(fragment: SubscriptionLegalFragment): TransferSubscriptionType {
-            return fragment.requireArgs().getOfferType()
+            return fragment.requireArgs().offerType
         }
     }
 }

@@ -5,9 +5,9 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
 import ru.taltavia.qpay.shared.subscription.offer.ui.SubscriptionOfferFragment
-import ru.taltavia.qpay.shared.subscription.offer.ui.getCurrentTariff
-import ru.taltavia.qpay.shared.subscription.offer.ui.getOfferTariff
-import ru.taltavia.qpay.shared.subscription.offer.ui.getOfferType
+import ru.taltavia.qpay.shared.subscription.offer.ui.currentTariff
+import ru.taltavia.qpay.shared.subscription.offer.ui.offerTariff
+import ru.taltavia.qpay.shared.subscription.offer.ui.offerType
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
 @Module
@@ -26,18 +26,18 @@ internal interface SubscriptionOfferModule {
         @OfferTariff
         @Provides
         fun getOfferTariff(fragment: SubscriptionOfferFragment): Tariff {
-            return fragment.requireArgs().getCurrentTariff()
+            return fragment.requireArgs().offerTariff
         }
 
         @CurrentTariff
         @Provides
         fun getStandardTariff(fragment: SubscriptionOfferFragment): Tariff {
-            return fragment.requireArgs().getOfferTariff()
+            return fragment.requireArgs().currentTariff
         }
 
         @Provides
         fun getSubscriptionType(fragment: SubscriptionOfferFragment): TransferSubscriptionType {
-            return fragment.requireArgs().getOfferType()
+            return fragment.requireArgs().offerType
         }
     }
 }

@@ -29,8 +29,8 @@ internal class DeviceTimeDataSourceImpl @Inject constructor() : DeviceTimeDataSo
      */
     override fun getTimeSinceBoot(): TimeSinceBoot =
         TimeSinceBoot(
-            elapsedRealTime = SystemClock.elapsedRealtime(),
-            upTimeMillis = SystemClock.uptimeMillis(),
+            overallTimeMillis = SystemClock.elapsedRealtime(),
+            timeExceptSleepMillis = SystemClock.uptimeMillis(),
         )
 
     /**

@@ -12,6 +12,6 @@ class TransactionDataSourceImpl @Inject constructor(
      * Passes the API result through unchanged, with no mapping or caching.
      */
     override suspend fun loadTransaction(transferId: String): List<TransactionModel> {
-        return api.loadTransaction(transferId)
+        return api.getTransactions(transferId)
     }
 }

@@ -1,40 +1,40 @@
 package ru.taltavia.qpay.shared.transaction.data.network
 
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.transaction.data.model.AccountTransactionModel
 import ru.taltavia.qpay.shared.transaction.data.model.CardTransactionModel
 import ru.taltavia.qpay.shared.transaction.data.model.CreditingToRequisitesTransactionModel
-import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
-import unnamed.aig
-import unnamed.big
-import unnamed.Preconditions6.failWithMessage
-import unnamed.hhg
-import unnamed.ihg
-import unnamed.khg
-import unnamed.thg
+import ru.taltavia.qpay.shared.transaction.data.model.TransactionModel
+import unnamed.failWithMessage
 
 class TransactionSerializerAdapter @Inject constructor() :
-    ihg<Transaction>,
-    big<Transaction> {
-    override fun a(
-        src: Transaction,
+    JsonSerializer<TransactionModel>,
+    JsonDeserializer<TransactionModel> {
+    override fun serialize(
+        src: TransactionModel,
         typeOfSrc: Type,
-        context: aig
-    ): khg = serializeTransaction(src, typeOfSrc, context)
+        context: JsonSerializationContext
+    ): JsonElement = serializeTransaction(src, typeOfSrc, context)
 
     override fun deserialize(
-        json: khg,
+        json: JsonElement,
         typeOfT: Type,
-        context: hhg
-    ): Transaction? = deserializeTransactionModel(json, typeOfT, context)
+        context: JsonDeserializationContext
+    ): TransactionModel? = deserializeTransactionModel(json, typeOfT, context)
 
     fun serializeTransaction(
-        src: Transaction,
+        src: TransactionModel,
         typeOfSrc: Type,
-        context: aig
-    ): khg {
+        context: JsonSerializationContext
+    ): JsonElement {
         // Serializes with the runtime class of src, so the fields of the concrete model are
         // written. typeOfSrc is never used.
         val obj = context.serialize(src, src.javaClass)
@@ -42,16 +42,16 @@ class TransactionSerializerAdapter @Inject constructor() :
     }
 
     private fun deserializeTransactionModel(
-        json: khg,
+        json: JsonElement,
         typeOfT: Type,
-        context: hhg
-    ): Transaction? {
-        // Any input that is not a thg throws JsonParseException before the type field is read.
-        if (json !is thg) throw JsonParseException("JSON is not object")
-        val type: String? = json.D("type").n()
+        context: JsonDeserializationContext
+    ): TransactionModel? {
+        // Any input that is not a JsonObject throws JsonParseException before the type field is read.
+        if (json !is JsonObject) throw JsonParseException("JSON is not object")
+        val type: String? = json.get("type").asString
         // The type string picks the concrete model class. The whole object, including its type
         // field, is handed to the context for that class.
-        val obj: Transaction? = when (type) {
+        val obj: TransactionModel? = when (type) {
             CARD_TRANSACTION_TYPE ->
                 context.deserialize<CardTransactionModel>(
                     json,

@@ -9,7 +9,7 @@ class GetAccountTransactionsUseCase @Inject constructor(private val transactionR
     suspend fun getAccountTransactions(transferId: String): List<AccountTransaction> {
         // Every item must be an AccountTransaction; any other kind throws ClassCastException and
         // fails the whole call.
-        return transactionRepository.getTransactions(transferId)
+        return transactionRepository.findTransactions(transferId)
             .map { it as AccountTransaction }
     }
 

@@ -131,7 +131,7 @@ class TransferDetailsViewModel @Inject constructor(
     fun downloadReceipt() {
         downloadReceiptAnalytics.logDownloadReceiptTapped()
         setDownloadReceiptInProgress(true)
-        createLaunchBuilder {
+        runInScope {
             // The URI is stored before the event fires so that openReceipt, called in response to
             // the event, finds it.
             receiptUri = downloadReceiptUseCase.downloadReceipt(transfer)
@@ -188,7 +188,7 @@ class TransferDetailsViewModel @Inject constructor(
         val requestedState = state.copy(email)
         val sendingState = requestedState.copy(sending = true)
         mutableState.value = content.copy(receiptState = sendingState)
-        createLaunchBuilder {
+        runInScope {
             sendReceiptUseCase.sendReceipt(transfer, email)
             // Rebuilt from the content captured before launch, so any other change made to the
             // state while sending, such as expanding the details, is replaced.
@@ -231,7 +231,7 @@ class TransferDetailsViewModel @Inject constructor(
         // sending is set while the profile loads. On success the profile email, or null if it is
         // empty, is published through emailInput; only a failed load triggers emailInputEvent.
         mutableState.value = currentState.copy(receiptState = state.copy(sending = true))
-        createLaunchBuilder {
+        runInScope {
             val userProfile = userProfileUseCase.load()
             mutableEmailInput.value = userProfile.email.nullIfEmpty()
             mutableState.value = currentState.copy(receiptState = state.copy(sending = false))
@@ -284,7 +284,7 @@ class TransferDetailsViewModel @Inject constructor(
 
     fun loadTransferDetails() {
         mutableState.value = TransferDetailsState.Loading
-        createLaunchBuilder {
+        runInScope {
             // Incoming transfers already credited to a card or wallet are built from the crediting
             // transaction. Every other transfer uses the general path, which makes several more
             // requests.
@@ -308,13 +308,13 @@ class TransferDetailsViewModel @Inject constructor(
     }
 
     private suspend fun showCreditToCardTransferDetails() {
-        val detailsTransaction = creditingToCardScenario.getTransaction(transfer.id)
+        val detailsTransaction = creditingToCardScenario.execute(transfer.id)
         detailItems.add(TransferDetailItem.Direction(transfer.receivingCountry))
         detailsTransaction.addCreditingTransactionDetails()
     }
 
     private suspend fun showCreditToWalletTransferDetails() {
-        val walletTransaction = creditingToWalletScenario.getTransaction(transfer.id)
+        val walletTransaction = creditingToWalletScenario.execute(transfer.id)
         detailItems.add(TransferDetailItem.Direction(transfer.receivingCountry))
         walletTransaction.addEwalletTransactionDetails()
     }
@@ -382,7 +382,7 @@ class TransferDetailsViewModel @Inject constructor(
         // A failed payment lookup only drops the receiver hint; the rest of the screen still
         // loads.
         try {
-            val numbers = transferPaymentUseCase.getTransferPayment2(transfer).numbers
+            val numbers = transferPaymentUseCase(transfer).numbers
             // The hint is the second number; with fewer than two numbers no hint is added.
             if (numbers.size >= 2) {
                 detailItems.add(TransferDetailItem.ReceiverHint(numbers[1]))
@@ -554,15 +554,15 @@ class TransferDetailsViewModel @Inject constructor(
         if (exchangeRate > 0.0) {
             val rateItem = if (exchangeRateType == ExchangeRateType.REVERSE) {
                 TransferDetailItem.ExchangeRate(
-                    exchangeRate = exchangeRate,
-                    baseCurrency = transfer.receivingCurrency,
-                    quoteCurrency = transfer.sendingCurrency
+                    rate = exchangeRate,
+                    sendingCurrency = transfer.receivingCurrency,
+                    receivingCurrency = transfer.sendingCurrency
                 )
             } else {
                 TransferDetailItem.ExchangeRate(
-                    exchangeRate = exchangeRate,
-                    baseCurrency = transfer.sendingCurrency,
-                    quoteCurrency = transfer.receivingCurrency
+                    rate = exchangeRate,
+                    sendingCurrency = transfer.sendingCurrency,
+                    receivingCurrency = transfer.receivingCurrency
                 )
             }
 
@@ -625,6 +625,7 @@ class TransferDetailsViewModel @Inject constructor(
         when (this) {
             is CardTransaction -> addCardTransactionInfo()
             is WalletTransaction -> addWalletTransactionInfo()
+            else -> Unit
         }
     }
 
@@ -842,7 +843,7 @@ class TransferDetailsViewModel @Inject constructor(
     }
 
     private fun formatPersonName(person: Person): String {
-        return when (displayFormatPolicyUseCase.getPolicy().fullNameDisplayFormat) {
+        return when (displayFormatPolicyUseCase.execute().fullNameDisplayFormat) {
             FullNameDisplayFormat.LAST_FIRST_MIDDLE_NAME ->
                 joinNotNull(person.lastName, person.firstName, person.middleName)
             FullNameDisplayFormat.FIRST_LAST_NAME ->

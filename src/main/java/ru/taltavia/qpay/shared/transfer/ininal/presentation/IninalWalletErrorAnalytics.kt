@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.transfer.ininal.presentation
 import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import ru.taltavia.qpay.component.ktx.enums.toAnalyticsName
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IninalWalletBlockedForCreditingException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IninalWalletIncorrectReceiverNameException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IninalWalletLimitExceededException
@@ -31,7 +31,7 @@ class IninalWalletErrorAnalytics @Inject constructor(
             .mode(wizardMode.toString())
             .action(action.action)
             .countries("${issuerCountryId}_${receivingCountryId}")
-            .errorType(action.errorType.toAnalyticsName())
+            .errorType(action.errorType.toCamelCaseName())
             .screen("ininalWalletBottomsheet")
 
         firebaseLogger.logEvent(ERROR_SUBMIT, parameters)
@@ -46,7 +46,7 @@ class IninalWalletErrorAnalytics @Inject constructor(
         val parameters = FirebaseParameters()
             .mode(wizardMode.toString())
             .countries("${issuerCountryId}_${receivingCountryId}")
-            .errorType(errorType.toAnalyticsName())
+            .errorType(errorType.toCamelCaseName())
             .screen("ininalWalletBottomsheet")
 
         firebaseLogger.logEvent(ERROR_DIALOG, parameters)
@@ -65,7 +65,7 @@ class IninalWalletErrorAnalytics @Inject constructor(
         val parameters = FirebaseParameters()
             .mode(wizardMode.toString())
             .countries("${issuerCountryId}_${receivingCountryId}")
-            .errorType(exception.toErrorType().toAnalyticsName())
+            .errorType(exception.toErrorType().toCamelCaseName())
             .screen("ininalWalletAlert")
 
         firebaseLogger.logEvent(ERROR_DIALOG, parameters)

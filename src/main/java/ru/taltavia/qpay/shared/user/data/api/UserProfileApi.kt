@@ -32,14 +32,14 @@ interface UserProfileApi {
         @Field("citizenship") citizenship: String?,
         @Field("residenceCountryIds") residenceCountryIds: String?,
         @Field("politicallyExposed") politicallyExposed: Boolean?
-    ): UserProfileModel?
+    ): UserProfileModel
 
     @GET("users/profile")
     suspend fun getProfile(
         @Header("X-Location") location: GeoLocation?,
         @Header("Accept-Language") language: String
-    ): UserProfileModel?
+    ): UserProfileModel
 
     @POST("users/profile/resets")
-    suspend fun resetProfile(): UserProfileModel?
+    suspend fun resetProfile(): UserProfileModel
 }

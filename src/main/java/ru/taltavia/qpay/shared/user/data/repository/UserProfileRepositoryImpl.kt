@@ -37,10 +37,10 @@ class UserProfileRepositoryImpl @Inject constructor(
      * Always hits the network and overwrites the cache for this language, even if a cached copy
      * exists.
      */
-    override suspend fun resetProfile(language: Language) =
+    override suspend fun resetProfile(language: Language) {
         userProfileNetworkDataSource.fetchProfile()
             .apply { userProfileLocalDataSource.saveProfile(this, language) }
-            .let { userProfileConverter.toUserProfile(it) }
+    }
 
     override suspend fun updateProfile(userProfilePatch: UserProfilePatch, language: Language) {
         val patchModel = patchModelConverter.toPatchModel(userProfilePatch)

@@ -22,7 +22,7 @@ class IdentityNumberValidator @Inject constructor(
     private fun validateFormattedDate(dateOfBirth: String): IdentityNumberValidationResult {
         // Any exception from parsing yields INVALID_DATE, not only a format mismatch.
         return runCatching {
-            dateFormatter.parse(dateOfBirth, DayDashDashFormat.format)
+            dateFormatter.parse(dateOfBirth, DayDashDashFormat)
         }.fold(
             onSuccess = { IdentityNumberValidationResult.VALID },
             onFailure = { IdentityNumberValidationResult.INVALID_DATE },

@@ -36,7 +36,7 @@ import modules.app.features.shared.account.domain.entity.verification.Verificati
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.design.types.ImageType
-import ru.taltavia.qpay.component.design.core.hideKeyboard
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import ru.taltavia.qpay.component.design.selectioncardview.SelectionCardView
 import ru.taltavia.qpay.component.design.ui.kit.components.input.MaskTextWatcher
 import ru.taltavia.qpay.component.design.ui.kit.components.input.TextInput
@@ -434,7 +434,7 @@ class ProfileVerificationDataFragment : QpayFragment(), ProfileVerificationDataV
      */
     override fun onPause() {
         setFocusListener(null)
-        view?.let { hideKeyboard(it) }
+        view?.hideKeyboard()
         view?.clearFocus()
         super.onPause()
     }

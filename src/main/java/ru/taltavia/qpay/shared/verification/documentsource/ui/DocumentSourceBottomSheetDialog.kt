@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 class DocumentSourceBottomSheetDialog :
     MvvmBottomSheetDialog() {
 
-    override val layoutResId: Int =
+    override fun getLayoutResId(): Int =
         R.layout.document_source_fragment
 
     private val viewModel:

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.DocumentCriteriaLayouts
 import ru.taltavia.qpay.shared.verification.inhouse.databinding.DocumentCriteriaViewBinding
 import unnamed.DocumentCriteriaViewStyleable
-import unnamed.ViewBindingHolder
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -27,7 +27,7 @@ internal class DocumentCriteriaView @JvmOverloads constructor(
     private var secondIconResId: Int = -1
     private var thirdIconResId: Int = -1
 
-    private val bindingHolder: ViewBindingHolder<DocumentCriteriaViewBinding> =
+    private val bindingHolder: ViewBindingProperty<DocumentCriteriaViewBinding> =
         viewBinding(DocumentCriteriaViewBinding::bind)
 
     private val binding: DocumentCriteriaViewBinding
@@ -35,7 +35,7 @@ internal class DocumentCriteriaView @JvmOverloads constructor(
 
     init {
         // Must come before applyAttributes, which reaches the inflated children through binding.
-        inflate(DocumentCriteriaLayouts.documentCriteriaView, isAttachToRoot = true)
+        inflate(DocumentCriteriaLayouts.documentCriteriaView, attachToRoot = true)
         applyAttributes(context, attrs)
     }
 
@@ -45,11 +45,11 @@ internal class DocumentCriteriaView @JvmOverloads constructor(
         with(binding) {
             // A missing text attribute returns null, so the row keeps the text from the layout.
             typedArray.getString(DocumentCriteriaViewStyleable.firstText)
-                ?.let { textFirst.text = it }
+                ?.let { firstText.text = it }
             typedArray.getString(DocumentCriteriaViewStyleable.secondText)
-                ?.let { textSecond.text = it }
+                ?.let { secondText.text = it }
             typedArray.getString(DocumentCriteriaViewStyleable.thirdText)
-                ?.let { textThird.text = it }
+                ?.let { thirdText.text = it }
             // getResourceId falls back to -1 when the attribute is absent, which matches the
             // no-icon marker.
             firstIconResId = typedArray.getResourceId(DocumentCriteriaViewStyleable.firstIcon, -1)
@@ -72,19 +72,19 @@ internal class DocumentCriteriaView @JvmOverloads constructor(
 
     fun applyFirstIcon() {
         if (firstIconResId != -1) {
-            binding.iconFirst.setImageResource(firstIconResId)
+            binding.firstImage.setImageResource(firstIconResId)
         }
     }
 
     fun applySecondIcon() {
         if (secondIconResId != -1) {
-            binding.iconSecond.setImageResource(secondIconResId)
+            binding.secondImage.setImageResource(secondIconResId)
         }
     }
 
     fun applyThirdIcon() {
         if (thirdIconResId != -1) {
-            binding.iconThird.setImageResource(thirdIconResId)
+            binding.thirdImage.setImageResource(thirdIconResId)
         }
     }
 

@@ -9,7 +9,7 @@ import unnamed.RemainingLimitsLayouts
 import ru.taltavia.qpay.shared.verification.limits.databinding.RemainingLimitsProgressViewBinding
 import unnamed.RemainingLimitsState
 import unnamed.ThemeAttrs
-import unnamed.ViewBindingHolder
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
@@ -20,10 +20,10 @@ internal class RemainingLimitsProgressView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     init {
-        inflate(RemainingLimitsLayouts.remainingLimitsProgressView, isAttachToRoot = true)
+        inflate(RemainingLimitsLayouts.remainingLimitsProgressView, attachToRoot = true)
     }
 
-    private val bindingHolder: ViewBindingHolder<RemainingLimitsProgressViewBinding> =
+    private val bindingHolder: ViewBindingProperty<RemainingLimitsProgressViewBinding> =
         viewBinding(RemainingLimitsProgressViewBinding::bind)
 
     private val binding: RemainingLimitsProgressViewBinding

@@ -31,7 +31,7 @@ import lib.mobile.common.feature.verification.limits.domain.model.VerificationLe
 import lib.mobile.common.ui.extensions.view.hide
 import lib.mobile.common.ui.extensions.view.show
 
-import ru.taltavia.qpay.component.design.core.colorOf
+import ru.taltavia.qpay.component.design.core.getThemeColor
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
@@ -54,11 +54,11 @@ class VerificationLimitsLevelsView @JvmOverloads constructor(
      * These getters have no backing field. Each access resolves the attribute against the current
      * context theme, so a color is never cached across binds.
      */
-    private val attentionColor: Int get() = context.colorOf(AttrResources.colorAttention)
+    private val attentionColor: Int get() = context.getThemeColor(AttrResources.colorAttention)
 
-    private val disabledTextColor: Int get() = context.colorOf(AttrResources.colorDark38)
+    private val disabledTextColor: Int get() = context.getThemeColor(AttrResources.colorDark38)
 
-    private val disabledViewColor: Int get() = context.colorOf(AttrResources.colorDark24)
+    private val disabledViewColor: Int get() = context.getThemeColor(AttrResources.colorDark24)
 
     private val documentNotVerifiedSpannedText: CharSequence
         get() {
@@ -66,11 +66,11 @@ class VerificationLimitsLevelsView @JvmOverloads constructor(
             return buildNegativeBoldText(text)
         }
 
-    private val lightTextColor: Int get() = context.colorOf(AttrResources.colorDark54)
+    private val lightTextColor: Int get() = context.getThemeColor(AttrResources.colorDark54)
 
-    private val negativeColor: Int get() = context.colorOf(AttrResources.colorNegative)
+    private val negativeColor: Int get() = context.getThemeColor(AttrResources.colorNegative)
 
-    private val positiveColor: Int get() = context.colorOf(AttrResources.colorPositive)
+    private val positiveColor: Int get() = context.getThemeColor(AttrResources.colorPositive)
 
     private val verificationPendingSpannedText: CharSequence
         get() {

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Locale
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.component.design.core.themeColor
+import ru.taltavia.qpay.component.design.core.getThemeColor
 import ru.taltavia.qpay.shared.verification.common.level.model.LimitLevel
 import ru.taltavia.qpay.shared.verification.limits.R
 import ru.taltavia.qpay.feature.transfer.limit.presentation.receiving.LimitsState
@@ -81,9 +81,9 @@ class VerificationLimitsProgressView @JvmOverloads constructor(
      */
     private fun progressTint(progress: Int): ColorStateList {
         val color = when {
-            progress < 60 -> context.themeColor(R.attr.colorPositiveLight)
-            progress < 90 -> context.themeColor(R.attr.colorAttentionLight)
-            else -> context.themeColor(R.attr.colorNegativeLight)
+            progress < 60 -> context.getThemeColor(R.attr.colorPositiveLight)
+            progress < 90 -> context.getThemeColor(R.attr.colorAttentionLight)
+            else -> context.getThemeColor(R.attr.colorNegativeLight)
         }
 
         return ColorStateList.valueOf(color)

@@ -62,7 +62,7 @@ class ProfileVerificationInProgressFragment : QpayFragment(),
 
     lateinit var moneyFormatter: MoneyFormatter
 
-    override val layoutId: Int = R.layout.profile_verification_in_progress_fragment
+    override fun getLayoutResId(): Int = R.layout.profile_verification_in_progress_fragment
 
     /**
      * The casts throw if the view isn't in the layout, because getCachedView can return null.

@@ -45,7 +45,7 @@ class ProfileVerificationPromoFragment : QpayFragment(), VerificationPromoView {
         view?.requestLayout()
     }
 
-    override val layoutRes: Int = R.layout.profile_verification_promo_fragment
+    override fun getLayoutResId(): Int = R.layout.profile_verification_promo_fragment
 
     override fun showStartAmountLevel1(startAmount: Money, currency: Currency) {
         showStartAmountState(

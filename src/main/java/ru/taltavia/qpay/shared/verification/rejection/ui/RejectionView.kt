@@ -11,7 +11,7 @@ import unnamed.RejectionIcons
 import unnamed.RejectionLayouts
 import unnamed.RejectionStrings
 import unnamed.RejectionViewBinding
-import unnamed.ViewBindingHolder
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
@@ -22,13 +22,13 @@ internal class RejectionView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     init {
-        inflate(RejectionLayouts.rejectionView, isAttachToRoot = true)
+        inflate(RejectionLayouts.rejectionView, attachToRoot = true)
         // Set in code after the super constructor, so it replaces any orientation given in XML
         // attributes.
         orientation = VERTICAL
     }
 
-    private val bindingHolder: ViewBindingHolder<RejectionViewBinding> =
+    private val bindingHolder: ViewBindingProperty<RejectionViewBinding> =
         viewBinding(RejectionViewBinding::bind)
 
     private val binding: RejectionViewBinding
@@ -133,9 +133,9 @@ internal class RejectionView @JvmOverloads constructor(
         // Only the description is parsed as HTML, so markup in that string is rendered. The title
         // and primary text are shown as plain resource text.
         val description = resources.getString(descriptionRes).htmlToSpanned()
-        binding.imageView.setImageResource(iconRes)
-        binding.textPrimary.setText(textPrimary)
-        binding.titlePrimary.setText(titleRes)
-        binding.textMain.text = description
+        binding.image.setImageResource(iconRes)
+        binding.primaryText.setText(textPrimary)
+        binding.title.setText(titleRes)
+        binding.mainText.text = description
     }
 }

@@ -31,6 +31,7 @@ public fun <T> Crossfade(
  * [Crossfade] with the state as receiver: `state.crossfade { current -> ... }`.
  */
 @Composable
+@JvmName("crossfadeState")
 public fun <T> T.crossfade(
     modifier: Modifier = Modifier,
     animationSpec: FiniteAnimationSpec<Float> = tween(),

@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.zabivaka.feature.card.input.CardInputNavigator
 import ru.taltavia.zabivaka.feature.card.input.ui.CardInputActivity
+import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.util.extension.args
@@ -12,6 +13,13 @@ import ru.taltavia.zabivaka.util.extension.args
 internal interface CardInputModule {
 
     companion object {
+
+        /**
+         * The loan id of a loan payment; null for any other payment type.
+         */
+        @Provides
+        fun provideLoanId(cardInputActivity: CardInputActivity): String? =
+            (cardInputActivity.args.getService().paymentType as? PaymentType.Loan)?.loanId
 
         /**
          * Reads the service from the activity's arguments, so the activity must be started with a

@@ -64,7 +64,7 @@ class CardSelectAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).getViewType()
+        return getItem(position).viewType
     }
 
     override fun getItemCount(): Int {

@@ -74,7 +74,7 @@ class CardSelectViewModelImpl @Inject constructor(
 
     private suspend fun loadRecurrentPaymentInfoState(): RecurrentPaymentInfoState {
         val forLoan = service.paymentType is PaymentType.Loan
-        val text = getRecurrentPaymentSavedCardsTextResourceScenario.getSavedCardsRecurrentText(forLoan)
+        val text = getRecurrentPaymentSavedCardsTextResourceScenario(forLoan)
         // A null text means the recurrent payment note is not shown.
         return if (text != null) RecurrentPaymentInfoState.Available(text.value) else RecurrentPaymentInfoState.Unavailable
     }

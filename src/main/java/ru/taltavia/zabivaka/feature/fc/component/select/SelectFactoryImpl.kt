@@ -7,13 +7,14 @@ import ru.taltavia.fc.form.component.select.SelectFactory
 import ru.taltavia.fc.form.component.select.SelectPresenter
 import ru.taltavia.fc.model.constructor.FCComponent
 import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.zabivaka.feature.payment.SearchOption
 import ru.taltavia.zabivaka.util.LiveEvent
 
 class SelectFactoryImpl(
     private val inflater: LayoutInflater,
     private val imageLoader: ImageLoader,
-    private val cardDisplayState: LiveData<*>? = null,
+    private val cardDisplayState: LiveData<CardDisplayState>? = null,
     private val changedCardEvent: LiveEvent? = null,
     private val hasCardSelectComponent: Boolean = false,
     private val reviewState: Boolean = false,
@@ -34,7 +35,7 @@ class SelectFactoryImpl(
                 imageLoader = imageLoader,
                 cardDisplayState = cardDisplayState,
                 changedCardEvent = requireNotNull(changedCardEvent),
-                onClickListener = onSelectCardClickListener
+                onSelectCardClickListener = onSelectCardClickListener
             )
         } else {
             SelectView(

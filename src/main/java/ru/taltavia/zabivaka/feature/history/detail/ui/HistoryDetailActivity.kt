@@ -69,9 +69,9 @@ internal class HistoryDetailActivity : ZbvActivity() {
     lateinit var navigator: HistoryDetailNavigator
 
     @get:LayoutRes
-    override val layoutId = R.layout.D
+    override val contentViewId = R.layout.D
     @IdRes
-    override val containerId = R.id.p
+    override val fragmentContainerId = R.id.p
 
     @Inject
     lateinit var mainIntent: Intent

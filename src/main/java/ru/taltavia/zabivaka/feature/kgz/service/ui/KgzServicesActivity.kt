@@ -24,8 +24,8 @@ class KgzServicesActivity : ZbvActivity() {
     @Inject
     lateinit var navigator: KgzServicesNavigator
 
-    override val layoutId = R.layout.D
-    override val containerId = R.id.p
+    override val contentViewId = R.layout.D
+    override val fragmentContainerId = R.id.p
 
     override fun createFragment(): ZbvFragment = KgzServicesFragment()
 

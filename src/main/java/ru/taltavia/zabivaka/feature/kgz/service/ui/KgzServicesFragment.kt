@@ -23,17 +23,15 @@ class KgzServicesFragment : ZbvFragment() {
     lateinit var navigator: KgzServicesNavigator
 
     override fun initViewModel(state: Bundle?) {
-        prevInterceptBack(false)
-
-        val adapter = KgzServiceAdapter(viewModel::openService)
+        val adapter = KgzServiceAdapter(viewModel::selectService)
         binding.recyclerView.adapter = adapter
 
         binding.searchToolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
         // Both query callbacks go to search, so either event runs the same lookup.
-        binding.searchToolbar.setOnQueryTextListener(OnQueryTextListenerImpl(viewModel::search, viewModel::search))
+        binding.searchToolbar.onQueryTextListener = OnQueryTextListenerImpl(viewModel::search, viewModel::search)
 
         // A null list is skipped, leaving the adapter's previous items shown.
-        viewModel.services.observe(this) { it?.let(adapter::setItems) }
+        viewModel.services.observe(this) { it?.let { items -> adapter.items = items } }
         val searchToolbar = binding.searchToolbar
         viewModel.title.observe(this) { if (it != null) searchToolbar.setTitle(it) }
     }

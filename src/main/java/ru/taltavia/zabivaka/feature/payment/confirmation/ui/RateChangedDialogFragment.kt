@@ -19,7 +19,7 @@ import ru.taltavia.zabivaka.util.extension.fragmentArguments
  */
 class RateChangedDialogFragment : BaseDialogFragment() {
 
-    override val layoutId: Int = R.layout.zbv_rate_changed_fragment_dialog
+    override fun getLayoutResId(): Int = R.layout.zbv_rate_changed_fragment_dialog
     private val binding: ZbvRateChangedFragmentDialogBinding by viewBinding(ZbvRateChangedFragmentDialogBinding::bind)
 
     /**

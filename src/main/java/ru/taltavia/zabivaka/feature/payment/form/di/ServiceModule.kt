@@ -5,6 +5,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.R
+import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.form.ServiceNavigator
 import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity
@@ -28,23 +29,30 @@ interface ServiceModule {
         fun provideServiceNavigator(): ServiceNavigator = ServiceNavigator()
 
         @Provides
-        fun provideDescription(serviceActivity: ServiceActivity): String =
+        fun providePrefill(serviceActivity: ServiceActivity): String? =
             serviceActivity.args.getPrefill()
 
         @Provides
-        fun provideTitle(serviceActivity: ServiceActivity): String =
+        fun providePaymentId(serviceActivity: ServiceActivity): String? =
             serviceActivity.args.getOptionalPaymentId()
 
         @Provides
         fun provideService(serviceActivity: ServiceActivity): Service =
             serviceActivity.args.getService()
 
+        /**
+         * The loan id of a loan payment; null for any other payment type.
+         */
+        @Provides
+        fun provideLoanId(serviceActivity: ServiceActivity): String? =
+            (serviceActivity.args.getService().paymentType as? PaymentType.Loan)?.loanId
+
         @Provides
         fun provideAmount(serviceActivity: ServiceActivity): Amount? =
             serviceActivity.args.getAmount()
 
         @Provides
-        fun provideSubtitle(serviceActivity: ServiceActivity): String =
+        fun provideToken(serviceActivity: ServiceActivity): String? =
             serviceActivity.args.getToken()
 
         @Provides

@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.fee.core.feature.card.domain.model.Card
+import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getCard
 import ru.taltavia.zabivaka.feature.payment.getHasCards
@@ -19,6 +20,14 @@ import ru.taltavia.zabivaka.util.extension.args
 internal interface PaymentModule {
 
     companion object {
+
+        /**
+         * The loan id of a loan payment; null for any other payment type.
+         */
+        @Provides
+        fun provideLoanId(paymentActivity: PaymentActivity): String? =
+            (paymentActivity.args.getService().paymentType as? PaymentType.Loan)?.loanId
+
         /**
          * An unqualified Boolean binding, so any plain Boolean injected here receives hasCards. A
          * second Boolean binding would clash.
@@ -50,7 +59,7 @@ internal interface PaymentModule {
          * payment id.
          */
         @Provides
-        fun provideArgString(paymentActivity: PaymentActivity): String =
+        fun providePaymentId(paymentActivity: PaymentActivity): String =
             paymentActivity.args.getPaymentId()
 
         @Provides

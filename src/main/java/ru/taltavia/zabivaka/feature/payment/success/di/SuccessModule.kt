@@ -3,12 +3,14 @@ package ru.taltavia.zabivaka.feature.payment.success.di
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.zabivaka.feature.leasing.payment.result.presentation.LeasingPaymentResultNavigator
+import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getPaymentId
 import ru.taltavia.zabivaka.feature.payment.getPaymentStep
 import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.success.SuccessNavigator
 import ru.taltavia.zabivaka.feature.payment.success.loan.presentation.LoanPaymentResultNavigator
+import ru.taltavia.zabivaka.feature.payment.success.prolongation.presentation.LoanProlongationPaymentResultNavigator
 import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity
 import ru.taltavia.zabivaka.util.extension.args
 
@@ -31,7 +33,7 @@ interface SuccessModule {
          *
          */
         @Provides
-        fun provideArgString(successActivity: SuccessActivity): String {
+        fun providePaymentId(successActivity: SuccessActivity): String {
             // Read from the activity extras, so the value exists only once SuccessActivity is
             // started with them.
             return successActivity.args.getPaymentId()
@@ -41,7 +43,7 @@ interface SuccessModule {
          * Payment step, taken from the same extras as paymentId.
          */
         @Provides
-        fun provideSecondArgString(successActivity: SuccessActivity): String {
+        fun providePaymentStep(successActivity: SuccessActivity): String? {
             return successActivity.args.getPaymentStep()
         }
 
@@ -57,9 +59,19 @@ interface SuccessModule {
          * Navigators are unscoped, so each injection gets a new instance.
          */
         @Provides
-        fun provideLoanPaymentResultNavigator() = LoanPaymentResultNavigator()
+        fun provideLoanSuccessNavigator() = LoanPaymentResultNavigator()
 
         @Provides
-        fun provideLeasingPaymentResultNavigator() = LeasingPaymentResultNavigator()
+        fun provideLeasingSuccessNavigator() = LeasingPaymentResultNavigator()
+
+        @Provides
+        fun provideLoanProlongationSuccessNavigator() = LoanProlongationPaymentResultNavigator()
+
+        /**
+         * The loan id of a loan payment; null for any other payment type.
+         */
+        @Provides
+        fun provideLoanId(successActivity: SuccessActivity): String? =
+            (successActivity.args.getService().paymentType as? PaymentType.Loan)?.loanId
     }
 }

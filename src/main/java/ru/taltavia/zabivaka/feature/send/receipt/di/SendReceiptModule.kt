@@ -10,19 +10,19 @@ import ru.taltavia.zabivaka.util.extension.args
 @Module
 public interface SendReceiptModule {
 
-    internal companion object {
+    companion object {
 
         /**
          * The receipt id is the payment id read from the activity's launch arguments, bound as a
          * plain String.
          */
         @Provides
-        fun provideReceiptId(sendReceiptActivity: SendReceiptActivity): String = getPaymentId(sendReceiptActivity.args)
+        fun provideReceiptId(sendReceiptActivity: SendReceiptActivity): String = sendReceiptActivity.args.getPaymentId()
 
         /**
          * Unscoped, so each injection gets a new navigator.
          */
         @Provides
-        fun provideNavigator() = SendReceiptNavigator()
+        fun provideReceiptNavigator() = SendReceiptNavigator()
     }
 }

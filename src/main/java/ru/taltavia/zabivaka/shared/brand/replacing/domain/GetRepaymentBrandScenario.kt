@@ -13,8 +13,8 @@ class GetRepaymentBrandScenario @Inject constructor(
      */
     fun getRepaymentBrand(): String =
         if (getFeatureConfigUseCase.getFeatureConfig().replacingBrandByIdEnabled) {
-            repaymentBrandRepository.get() ?: repaymentBrandRepository.getDefaultBrand()
+            repaymentBrandRepository.get() ?: repaymentBrandRepository.getDefault()
         } else {
-            repaymentBrandRepository.getDefaultBrand()
+            repaymentBrandRepository.getDefault()
         }
 }

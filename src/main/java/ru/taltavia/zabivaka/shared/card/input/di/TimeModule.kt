@@ -2,6 +2,7 @@ package ru.taltavia.zabivaka.shared.card.input.di
 
 import dagger.Module
 import dagger.Provides
+import java.util.Date
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.time.data.datasource.ServerTimeDataSource
 
@@ -17,7 +18,7 @@ internal interface TimeModule {
                 /**
                  * The language argument is ignored, so every language gets the same null result.
                  */
-                override suspend fun fetchServerTime(language: Language): String? = null
+                override suspend fun getServerTime(language: Language): Date? = null
             }
         }
     }

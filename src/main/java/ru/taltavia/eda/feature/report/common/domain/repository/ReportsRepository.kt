@@ -1,6 +1,7 @@
 package ru.taltavia.eda.feature.report.common.domain.repository
 
 import ru.taltavia.eda.feature.report.apps.domain.entity.AppsReport
+import ru.taltavia.eda.feature.report.contacts.domain.entity.ContactsReport
 import ru.taltavia.eda.feature.report.event.domain.entity.EventReport
 import ru.taltavia.eda.feature.report.screens.domain.entity.ScreensReport
 
@@ -14,4 +15,6 @@ interface ReportsRepository {
     suspend fun saveScreensReport(report: ScreensReport)
 
     suspend fun saveEventReport(report: EventReport)
+
+    suspend fun saveContactsReport(report: ContactsReport)
 }

@@ -8,5 +8,5 @@ data class BankVisualInfoModel(
     val relations: BankVisualInfoRelationsModel?,
     val icon: String,
     val shortBankName: String?,
-    val countryId: String,
+    val countryId: CountryId,
 )

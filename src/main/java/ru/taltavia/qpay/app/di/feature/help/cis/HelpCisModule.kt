@@ -22,10 +22,10 @@ interface HelpCisModule {
             apiConfiguration: ApiConfiguration,
             deps: HelpCisComponent.Deps,
         ): Injector.Builder<*, *, *> {
-            // This passes a bound property reference, not a value, so qpayUrl is read each time
-            // the provider is invoked.
+            // This passes a provider, not a value, so baseUrl is read each time the provider is
+            // invoked.
             return DaggerHelpCisComponent.builder()
-                .setQpayUrlProvider(apiConfiguration::qpayUrl)
+                .setQpayUrlProvider { apiConfiguration.baseUrl }
                 .setDeps(deps)
         }
     }

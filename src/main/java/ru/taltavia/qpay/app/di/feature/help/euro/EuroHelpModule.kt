@@ -21,14 +21,14 @@ internal interface EuroHelpModule {
 
         /**
          * These path strings resolve from the imported help.cis R, not the app R used below. The
-         * bot URLs also use qpayUrl as base, not redirectUrl.
+         * bot URLs also use baseUrl as base, not redirectUrl.
          */
         private fun supportMessengerConfig(
             apiConfiguration: ApiConfiguration,
             context: Context,
         ): SupportMessengerConfig = SupportMessengerConfig(
-            botIframid = apiConfiguration.qpayUrl + context.getString(R.string.bot_iframe_path),
-            botShortiframid = apiConfiguration.qpayUrl + context.getString(R.string.bot_short_iframe_path),
+            botIframid = apiConfiguration.baseUrl + context.getString(R.string.bot_iframe_path),
+            botShortiframid = apiConfiguration.baseUrl + context.getString(R.string.bot_short_iframe_path),
         )
 
         private fun faqUrlConfig(

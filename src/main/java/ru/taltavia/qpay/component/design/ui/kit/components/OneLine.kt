@@ -20,12 +20,11 @@ import kotlin.jvm.JvmOverloads
 import ru.taltavia.qpay.component.design.core.ImageType
 import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.TextStyle
-import ru.taltavia.qpay.component.design.core.inflate
-import ru.taltavia.qpay.component.design.core.resolveColor
+import ru.taltavia.qpay.util.design.ktx.inflate
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.component.design.core.resolveTextAppearance
-import ru.taltavia.qpay.component.design.core.setSize
+import ru.taltavia.qpay.util.design.ktx.setSize
 import androidx.core.view.setMargins
-import unnamed.AttrIds
 
 /**
  * Compound view of a start image, a text and an end image. Attribute values are only stored at
@@ -41,7 +40,7 @@ open class OneLine @JvmOverloads constructor(
 
     companion object {
 
-        private val defaultTextColor = AttrIds.colorDark87
+        private val defaultTextColor = R.attr.colorDark87
     }
 
     /**
@@ -59,7 +58,7 @@ open class OneLine @JvmOverloads constructor(
 
     private var text: CharSequence = ""
     private var textStyle: TextStyle = TextStyle.SUBHEADER
-    private var textAlignment: TextAlignment = TextAlignment.LEFT
+    private var textAlignment: ru.taltavia.qpay.design.types.TextAlignment = ru.taltavia.qpay.design.types.TextAlignment.LEFT
 
     private var textColor: ColorStateList? = null
     private var linkTextColor: ColorStateList? = null
@@ -130,7 +129,7 @@ open class OneLine @JvmOverloads constructor(
                     it.getInt(R.styleable.OneLine_textStyle, textStyle.ordinal)
                 )
 
-                textAlignment = TextAlignment.fromOrdinal(
+                textAlignment = ru.taltavia.qpay.design.types.TextAlignment.fromOrdinal(
                     it.getInt(R.styleable.OneLine_textAlignment, textAlignment.ordinal)
                 )
 
@@ -219,14 +218,13 @@ open class OneLine @JvmOverloads constructor(
         // Start padding follows indentStart, top and bottom follow indentVertical, and the end
         // always uses the fixed default margin.
         val toEnd = resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
-        val horizontal = indentStart.horizontal
-        val vertical = indentVertical.vertical
-        findViewById<TextView>(R.id.textView).setIndents(horizontal, vertical, toEnd, vertical)
+        val horizontal = indentStart.horizontalPx
+        val vertical = indentVertical.verticalPx
+        findViewById<TextView>(R.id.textView).setPaddingRelative(horizontal, vertical, toEnd, vertical)
         // Without an explicit color, the text falls back to the color resolved from the theme
         // attribute on each call.
         val provideTextColor = textColor ?: ColorStateList.valueOf(
-            resolveColor(
-                context,
+            context.resolveColor(
                 defaultTextColor
             )
         )
@@ -244,7 +242,7 @@ open class OneLine @JvmOverloads constructor(
     }
 
     private fun ImageView.setupImageMargins() {
-        val indent = indentVertical.vertical
+        val indent = indentVertical.verticalPx
         setMargins(indent, indent)
     }
 
@@ -307,7 +305,7 @@ open class OneLine @JvmOverloads constructor(
             endImageResource = state.getInt("endImageResource", -1)
             text = state.getCharSequence("text", "")
             textStyle = TextStyle.fromOrdinal(state.getInt("textStyle", TextStyle.SUBHEADER.ordinal))
-            textAlignment = TextAlignment.fromOrdinal(state.getInt("textAlignment", TextAlignment.LEFT.ordinal))
+            textAlignment = ru.taltavia.qpay.design.types.TextAlignment.fromOrdinal(state.getInt("textAlignment", ru.taltavia.qpay.design.types.TextAlignment.LEFT.ordinal))
             textColor = state.getParcelable("textColor")
             linkTextColor = state.getParcelable("linkTextColor")
             indentStart = IndentSize.fromOrdinal(state.getInt("indentStart", IndentSize.LARGE.ordinal))
@@ -359,9 +357,9 @@ open class OneLine @JvmOverloads constructor(
         findViewById<ImageView>(R.id.startImageView).isEnabled = enabled
         findViewById<ImageView>(R.id.endImageView).isEnabled = enabled
         findViewById<TextView>(R.id.textView).isEnabled = enabled
-        setImageEnabledState(findViewById(R.id.startImageView), enabled)
-        setImageEnabledState(findViewById(R.id.endImageView), enabled)
-        setTextEnabledState(findViewById(R.id.textView), enabled)
+        findViewById<ImageView>(R.id.startImageView).setImageEnabledAlpha(enabled)
+        findViewById<ImageView>(R.id.endImageView).setImageEnabledAlpha(enabled)
+        findViewById<TextView>(R.id.textView).setTextEnabledAlpha(enabled)
     }
 
     /**
@@ -466,7 +464,7 @@ open class OneLine @JvmOverloads constructor(
      *
      * @param alignment alignment value
      */
-    fun setTextAlignment(alignment: TextAlignment) {
+    fun setTextAlignment(alignment: ru.taltavia.qpay.design.types.TextAlignment) {
         this.textAlignment = alignment
         updateGravity()
     }

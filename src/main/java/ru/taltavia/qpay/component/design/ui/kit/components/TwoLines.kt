@@ -20,9 +20,9 @@ import ru.taltavia.qpay.component.design.core.ImageType
 import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.TextStyle
 import ru.taltavia.qpay.component.design.core.inflateLayout
-import ru.taltavia.qpay.component.design.core.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.component.design.core.resolveTextAppearance
-import ru.taltavia.qpay.component.design.core.setSize
+import ru.taltavia.qpay.util.design.ktx.setSize
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -69,7 +69,7 @@ class TwoLines @JvmOverloads constructor(
     init {
         // Inflation must come first because readAttributes assigns isEnabled, and the overridden
         // setEnabled looks up the child views.
-        inflateLayout(R.layout.two_lines, true)
+        inflateLayout(this, R.layout.two_lines, true)
         readAttributes(context, attributeSet, defStyleAttr)
     }
 
@@ -155,7 +155,7 @@ class TwoLines @JvmOverloads constructor(
 
     private fun updateEndImageMargin() {
         // The end image sits at the vertical indent plus the small-icon offset.
-        val topMargin = indentVertical.vertical +
+        val topMargin = indentVertical.verticalPx +
                 resources.getDimensionPixelSize(R.dimen.leo_component_small_icon_top_margin)
 
         val imageView = findViewById<ImageView>(R.id.endImageView)
@@ -185,9 +185,9 @@ class TwoLines @JvmOverloads constructor(
         // Only a LARGE start image in non-inverted mode drops the small-icon offset. Every other
         // combination uses the same offset as the end image.
         val topMargin = if (startImageType == ImageType.LARGE && !textStyleInverted) {
-            indentVertical.vertical
+            indentVertical.verticalPx
         } else {
-            indentVertical.vertical +
+            indentVertical.verticalPx +
                     resources.getDimensionPixelSize(R.dimen.leo_component_small_icon_top_margin)
         }
 
@@ -259,8 +259,8 @@ class TwoLines @JvmOverloads constructor(
     }
 
     private fun updateTextLayout() {
-        val sideCellMargins = indentStart.horizontal
-        val topCellMargins = indentVertical.vertical
+        val sideCellMargins = indentStart.horizontalPx
+        val topCellMargins = indentVertical.verticalPx
         val sideTextViewMargins = resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
 
         // The top text takes the vertical indent above it and the bottom text takes it below, so

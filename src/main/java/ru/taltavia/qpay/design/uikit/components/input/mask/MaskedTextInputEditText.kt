@@ -18,7 +18,7 @@ import android.view.View
 import android.view.autofill.AutofillValue
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
-import unnamed.ActionModeController
+import ru.taltavia.qpay.design.uikit.components.input.menu.FloatingActionMode
 import unnamed.AttrResourceIds
 import unnamed.CallbackTextWatcher
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
@@ -115,10 +115,10 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
     /**
      * While the custom menu is open, maskWatcher closes it on any text change.
      */
-    private val contextMenuHelper = ActionModeController(
-        onItemSelected = ::onMenuItemClick,
-        onFinish = { removeMaskWatcher(this) },
-        onStart = { addMaskWatcher(this) },
+    private val contextMenuHelper = FloatingActionMode(
+        onActionItemClick = ::onMenuItemClick,
+        onFinishActionMode = { removeMaskWatcher(this) },
+        onStartActionMode = { addMaskWatcher(this) },
     )
 
     private val maskWatcher = CallbackTextWatcher(afterTextListener = { onEditableChanged(this, it) })
@@ -179,7 +179,7 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
         super.onFocusChanged(focused, direction, previouslyFocusedRect)
         // Any open custom menu is closed when focus is lost.
         if (!focused) {
-            contextMenuHelper.finishActionMode()
+            contextMenuHelper.dismiss()
         }
     }
 
@@ -372,7 +372,7 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
     private fun showContextMenu(v: View): Boolean {
         // Without a hint, returning false lets the default long-click handling run.
         return if (hasMaskHint()) {
-            contextMenuHelper.startActionMode(v, menuResId)
+            contextMenuHelper.show(v, menuResId)
             true
         } else {
             false
@@ -543,11 +543,11 @@ public class MaskedTextInputEditText @JvmOverloads constructor(
         }
 
         fun onEditableChanged(widget: MaskedTextInputEditText, s: Editable) {
-            widget.contextMenuHelper.finishActionMode()
+            widget.contextMenuHelper.dismiss()
         }
 
         fun onTextClick(widget: MaskedTextInputEditText, v: View) {
-            widget.contextMenuHelper.finishActionMode()
+            widget.contextMenuHelper.dismiss()
         }
 
         fun onTextChangedCallback(widget: MaskedTextInputEditText, start: Int, count: Int, after: Int) {

@@ -11,5 +11,5 @@ internal class AdPromoDataSourceImpl @Inject constructor(
     /**
      * Plain pass-through to the API with no caching, so each call reaches the API.
      */
-    override suspend fun getPromo(promoId: String): TemplateModel? = adPromoApi.getPromo(promoId)
+    override suspend fun getPromo(promoId: String): TemplateModel = adPromoApi.getPromo(promoId)
 }

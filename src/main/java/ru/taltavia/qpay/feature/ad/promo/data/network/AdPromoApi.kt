@@ -12,5 +12,5 @@ internal interface AdPromoApi {
     @GET("content/{promoId}")
     suspend fun getPromo(
         @Path("promoId") promoId: String
-    ): TemplateModel?
+    ): TemplateModel
 }

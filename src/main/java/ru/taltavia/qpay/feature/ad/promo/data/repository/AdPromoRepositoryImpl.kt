@@ -17,8 +17,6 @@ internal class AdPromoRepositoryImpl @Inject constructor(
     override suspend fun getPromo(promoId: String): RootContainerTemplate {
         val templateModel = adPromoDataSource.getPromo(promoId)
 
-        // templateModel may be null here; it reaches the converter unchanged, so the converter's
-        // handling of null decides the result.
         return rootContainerTemplateConverter.toRootContainerTemplate(templateModel)
     }
 }

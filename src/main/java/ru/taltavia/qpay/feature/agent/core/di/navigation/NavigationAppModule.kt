@@ -18,7 +18,7 @@ interface NavigationAppModule {
     companion object {
 
         @Provides
-        fun getCoroutineDispatcher(): CoroutineDispatcher = Dispatchers.b()
+        fun getCoroutineDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
         @Provides
         fun getLocation(fragment: NavigationAppDialogFragment): Location {

@@ -41,7 +41,7 @@ class AgentDetailsConverter @Inject constructor(
                 shortName = from.shortName,
                 address = formatAddress(from.address, from.addressDetails),
                 location = from.googleLocation?.let { locationConverter.toLocation(it) },
-                tags = from.tags?.map { it.requireEnumConstant<Tag>() }
+                tags = from.tags?.map { Tag::class.requireEnumConstant(it) }
             ),
             name = from.name,
             phone = from.phone?.let { extractPhone(it) },

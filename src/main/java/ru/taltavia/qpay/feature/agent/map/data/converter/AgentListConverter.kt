@@ -22,7 +22,7 @@ class AgentListConverter @Inject constructor(
                     shortName = from.shortName,
                     address = address,
                     location = location,
-                    tags = from.tags?.map { it.requireEnumConstant<Tag>() }
+                    tags = from.tags?.map { Tag::class.requireEnumConstant(it) }
                 )
             }
         }

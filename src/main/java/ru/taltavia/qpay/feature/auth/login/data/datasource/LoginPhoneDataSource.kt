@@ -17,6 +17,6 @@ interface LoginPhoneDataSource {
      * Получает телефон из preferences
      * @return телефон
      */
-    fun get() : LoginPhone?
+    fun get() : LoginPhone
 
 }

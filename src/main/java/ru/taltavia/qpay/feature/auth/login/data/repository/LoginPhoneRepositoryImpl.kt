@@ -14,8 +14,7 @@ internal class LoginPhoneRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Passes the data source result through; an unsaved phone may come back as null or with an
-     * empty number.
+     * Passes the data source result through; an unsaved phone comes back with an empty number.
      */
-    override fun get(): LoginPhone? = loginPhoneDataSource.get()
+    override fun get(): LoginPhone = loginPhoneDataSource.get()
 }

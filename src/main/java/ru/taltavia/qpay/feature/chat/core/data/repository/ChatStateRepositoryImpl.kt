@@ -14,6 +14,6 @@ internal class ChatStateRepositoryImpl @Inject constructor(
      * Passes the data source's flow through unchanged; no conversion or buffering is added here.
      */
     override fun observeChatState(): Flow<ChatStateEvent> {
-        return chatStateDataSource.observeStates()
+        return chatStateDataSource.getFlow()
     }
 }

@@ -14,6 +14,6 @@ internal class FileInfoRepositoryImpl @Inject constructor(
      * caught here.
      */
     override suspend fun getFileInfo(fileId: String): FileInfo {
-        return fileInfoDataSource.getFileInfo(fileId)
+        return fileInfoDataSource.get(fileId)
     }
 }

@@ -9,10 +9,10 @@ class UriRepositoryImpl @Inject constructor(
 ) : UriRepository {
 
     /**
-     * A null uri is forwarded to supplyUri as-is. Removing the value goes through clear().
+     * A null uri is forwarded to setUri as-is. Removing the value goes through clear().
      */
     override fun setUri(uri: String?) {
-        uriDataSource.supplyUri(uri)
+        uriDataSource.setUri(uri)
     }
 
     override fun clear() {

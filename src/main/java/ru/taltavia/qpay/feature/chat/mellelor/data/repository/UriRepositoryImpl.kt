@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.UriRepository
  */
 internal class UriRepositoryImpl @Inject constructor(private val uriDataSource: UriDataSource) : UriRepository {
 
-    override fun setUri(value: String) {
+    override fun setUri(value: String?) {
         uriDataSource.setUri(value)
     }
 
@@ -17,5 +17,5 @@ internal class UriRepositoryImpl @Inject constructor(private val uriDataSource: 
         uriDataSource.clear()
     }
 
-    override fun get(): String = uriDataSource.get()
+    override fun get(): String? = uriDataSource.get()
 }

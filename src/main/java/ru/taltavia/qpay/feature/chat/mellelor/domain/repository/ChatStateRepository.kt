@@ -1,11 +1,9 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 
-/**
- * The state flow is untyped, so collectors must cast what they receive.
- */
 interface ChatStateRepository {
 
-    fun observeChatState(): Flow<*>
+    fun observeChatState(): Flow<ChatStateEvent>
 }

@@ -5,7 +5,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.domain.repository
  */
 interface UriRepository {
 
-    fun setUri(uri: String)
+    fun setUri(uri: String?)
 
     fun clear()
 

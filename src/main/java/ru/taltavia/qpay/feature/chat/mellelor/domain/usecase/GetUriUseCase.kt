@@ -10,5 +10,5 @@ class GetUriUseCase @Inject constructor(
     private val uriRepository: UriRepository,
 ) {
 
-    fun getUri(): String = uriRepository.get()
+    fun getUri(): String? = uriRepository.get()
 }

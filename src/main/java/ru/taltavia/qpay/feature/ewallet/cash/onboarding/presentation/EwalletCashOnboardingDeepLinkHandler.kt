@@ -8,8 +8,7 @@ import ru.taltavia.qpay.feature.ewallet.cash.onboarding.EwalletCashOnboardingDes
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
-import ru.taltavia.qpay.util.branching.buildBranch
-import androidx.compose.runtime.provider
+import ru.taltavia.qpay.util.branching.branchingFrom
 
 /**
  * Обработчик диплинков онбординга получения наличных.
@@ -19,7 +18,7 @@ class EwalletCashOnboardingDeepLinkHandler @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> {
 
-    private val branch: Branch<DeepLink> = buildBranch {
+    private val branch: Branch<DeepLink> = branchingFrom<DeepLink> {
         // Диплинки обрабатываются только при включённых кошельке и онбординге наличных
         fun isCashOnboardingEnabled(): Boolean {
             // The config is read on each deep link rather than once at construction, so a changed
@@ -30,7 +29,7 @@ class EwalletCashOnboardingDeepLinkHandler @Inject constructor(
         }
 
         fun onPath(path: String, action: (DeepLink) -> Unit) {
-            provider(
+            branchProvider(
                 branchOf {
                     // The toggle check runs last, so the config is read only when the path already
                     // matches. Paths are compared exactly, so
@@ -51,15 +50,15 @@ class EwalletCashOnboardingDeepLinkHandler @Inject constructor(
         }
         /** Онбординг, где показываются точки получения наличных */
         onPath("/ewallet/obtain-cash-onboarding/atm") {
-            router.openFragment(EwalletCashOnboardingDestination(specifiedPage = EwalletCashOnboardingPage.ATM))
+            router.openFragment(EwalletCashOnboardingDestination(initialPage = EwalletCashOnboardingPage.ATM))
         }
         /** Онбординг, где показывается PIN */
         onPath("/ewallet/obtain-cash-onboarding/pin") {
-            router.openFragment(EwalletCashOnboardingDestination(specifiedPage = EwalletCashOnboardingPage.PIN))
+            router.openFragment(EwalletCashOnboardingDestination(initialPage = EwalletCashOnboardingPage.PIN))
         }
         /** Онбординг, где показывается способ xPay */
         onPath("/ewallet/obtain-cash-onboarding/xpay") {
-            router.openFragment(EwalletCashOnboardingDestination(specifiedPage = EwalletCashOnboardingPage.XPAY))
+            router.openFragment(EwalletCashOnboardingDestination(initialPage = EwalletCashOnboardingPage.XPAY))
         }
     }
 

@@ -99,7 +99,7 @@ internal class EwalletCashOnboardingViewModel @Inject constructor(
             // Blocked or non-MIR wallets leave without publishing Content, so state stays Loading.
             if (isUnsupportedEwallet(ewallet)) {
                 router.goBack()
-                return@launch
+                return@launchBuilder
             }
 
             // Pages keep the candidatePages order; those mapping to null are skipped.

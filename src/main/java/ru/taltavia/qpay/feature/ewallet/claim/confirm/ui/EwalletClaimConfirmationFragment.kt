@@ -34,7 +34,7 @@ import androidx.fragment.compose.content
 
 class EwalletClaimConfirmationFragment : MvvmFragment() {
 
-    override val layoutRes: Int = R.layout.ewallet_claim_confirmation_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_claim_confirmation_fragment
 
     private val viewModel: EwalletClaimConfirmationViewModel by
         ViewModelDelegate(EwalletClaimConfirmationViewModel::class.java) { viewModelFactory }

@@ -41,7 +41,7 @@ class EwalletClaimCreationFragment : MvvmFragment() {
         viewModelFactory
     }
 
-    override val layoutId: Int = R.layout.ewallet_claim_creation_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_claim_creation_fragment
 
     private val bindingProperty = fragmentViewBinding(EwalletClaimCreationFragmentBinding::bind)
 

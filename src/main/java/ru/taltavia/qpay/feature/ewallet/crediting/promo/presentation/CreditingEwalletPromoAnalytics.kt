@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 
-internal class CreditingEwalletPromoAnalytics @Inject constructor(
+class CreditingEwalletPromoAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

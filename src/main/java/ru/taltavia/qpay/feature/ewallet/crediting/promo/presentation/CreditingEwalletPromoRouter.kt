@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
 /**
  * Navigation actions the promo presentation layer can ask for.
  */
-internal interface CreditingEwalletPromoRouter {
+interface CreditingEwalletPromoRouter {
 
     fun showInfo()
 

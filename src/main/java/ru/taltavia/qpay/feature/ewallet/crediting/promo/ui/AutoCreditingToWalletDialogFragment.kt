@@ -16,7 +16,7 @@ internal class AutoCreditingToWalletDialogFragment : BaseBottomSheetDialogFragme
 
     private val binding by fragmentViewBinding(AutoCreditingToWalletDialogFragmentBinding::bind)
 
-    override val layoutRes = R.layout.auto_crediting_to_wallet_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.auto_crediting_to_wallet_dialog_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The primary button returns the negative code and the secondary button the positive one,

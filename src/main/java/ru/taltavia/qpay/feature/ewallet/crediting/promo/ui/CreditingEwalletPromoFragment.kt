@@ -41,8 +41,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 public class CreditingEwalletPromoFragment : MvvmFragment() {
     
-    override val layoutId: Int
-        get() = R.layout.b
+    override fun getLayoutResId(): Int = R.layout.b
     
     private val viewModel: CreditingEwalletPromoViewModel by ViewModelDelegate(CreditingEwalletPromoViewModel::class.java) {
         viewModelFactory

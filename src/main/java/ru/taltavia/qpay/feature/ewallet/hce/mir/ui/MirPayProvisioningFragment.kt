@@ -55,7 +55,7 @@ class MirPayProvisioningFragment : MvvmFragment() {
 
     private val binding by fragmentViewBinding(MirPayProvisioningFragmentBinding::bind)
 
-    override val layoutId: Int = R.layout.mir_pay_provisioning_fragment
+    override fun getLayoutResId(): Int = R.layout.mir_pay_provisioning_fragment
 
     companion object {
 

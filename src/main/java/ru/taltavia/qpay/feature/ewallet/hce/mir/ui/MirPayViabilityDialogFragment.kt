@@ -17,7 +17,7 @@ class MirPayViabilityDialogFragment : MvvmBottomSheetDialog() {
     private val binding: MirPayViabilityDialogFragmentBinding
         get() = bindingProperty.getBinding()
 
-    override val layoutId: Int = R.layout.mir_pay_viability_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.mir_pay_viability_dialog_fragment
 
     private fun bindClickListeners() {
         binding.confirmButton.setOnClickListener(::onPrimaryClick)

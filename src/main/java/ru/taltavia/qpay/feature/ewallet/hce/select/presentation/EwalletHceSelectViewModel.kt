@@ -33,7 +33,7 @@ internal class EwalletHceSelectViewModel @Inject constructor(
                 if (throwable !is Exception) throw throwable
                 // Only Exceptions reach this point, since other throwables are rethrown. They are
                 // mapped with the EWALLET error binding before routing.
-                val message = errorProcessingViewModelDelegate.getErrorMessage(ErrorBinding.EWALLET, throwable)
+                val message = errorProcessingViewModelDelegate.convertError(ErrorBinding.EWALLET, throwable)
                 if (errorProcessingViewModelDelegate.routeError(message) is RoutingResult.NotHandled) {
                     router.goToPayment()
                 }

@@ -10,8 +10,8 @@ import ru.taltavia.qpay.feature.ewallet.hce.select.presentation.EwalletHceSelect
 /**
  * Only starts the view model's navigation and holds no screen logic.
  */
-internal class EwalletHceSelectFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.fragment_ewallet_hce_select
+class EwalletHceSelectFragment : MvvmFragment() {
+    override fun getLayoutResId(): Int = R.layout.fragment_ewallet_hce_select
 
     private val viewModel by ViewModelDelegate(EwalletHceSelectViewModel::class.java) { viewModelFactory }
 

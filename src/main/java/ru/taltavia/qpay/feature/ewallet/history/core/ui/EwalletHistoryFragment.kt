@@ -39,9 +39,9 @@ class EwalletHistoryFragment : MvvmFragment() {
     private var adapter: EwalletHistoryAdapter? = null
 
     /**
-     * @see MvvmFragment.layoutId
+     * @see BaseFragment.getLayoutResId
      */
-    override val layoutId: Int = R.layout.b
+    override fun getLayoutResId(): Int = R.layout.b
 
     /**
      * Viewmodel.

@@ -19,6 +19,6 @@ internal class MonthHeaderItemViewHolder(
      * before.
      */
     fun bind(monthHeader: EwalletHistoryItem.MonthHeader) = with(binding) {
-        textView.text = monthHeader.title
+        textView.text = monthHeader.month
     }
 }

@@ -47,7 +47,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 	@Inject
 	lateinit var russianPhoneFormatter: EwalletRussianPhoneFormatter
 
-	override val layoutId: Int = R.layout.ewallet_history_detail_fragment
+	override fun getLayoutResId(): Int = R.layout.ewallet_history_detail_fragment
 
 	private val viewModel by ViewModelDelegate(EwalletHistoryDetailViewModel::class.java) { viewModelFactory }
 

@@ -46,7 +46,7 @@ internal class OnboardingDescriptionAdapter : RecyclerView.Adapter<RecyclerView.
         // cast.
         when (holder) {
             is OnboardingWithMarkDescriptionItemViewHolder -> {
-                (item as? OnboardingDescription.MarkedText)?.let(holder::bind)
+                (item as? OnboardingDescription.MarkedText)?.let(holder::bindItem)
             }
 
             is OnboardingDescriptionItemViewHolder -> {

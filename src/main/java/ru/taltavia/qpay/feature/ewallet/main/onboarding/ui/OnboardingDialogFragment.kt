@@ -60,7 +60,7 @@ class OnboardingDialogFragment : BaseDialogFragment(), FullScreenDialog {
     private var targetView: View? = null
     private val animationsFactory = AnimationsFactory()
 
-    override val layoutRes: Int = R.layout.e
+    override fun getLayoutResId(): Int = R.layout.e
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,11 +18,8 @@ internal class OnboardingWithMarkDescriptionItemViewHolder(parent: ViewGroup) : 
     )
 
 ) {
-    private val bindingProperty: ViewBindingProperty =
-        holderItemViewBinding<OnboardingWithMarkDescriptionItemViewHolder, EwalletWithMarkOnboardingDescriptionItemBinding>(
-            this,
-            EwalletWithMarkOnboardingDescriptionItemBinding::bind
-        )
+    private val bindingProperty: ViewBindingProperty<EwalletWithMarkOnboardingDescriptionItemBinding> =
+        holderItemViewBinding(EwalletWithMarkOnboardingDescriptionItemBinding::bind)
     /**
      * The cast holds because the property is built with this binding's bind.
      */

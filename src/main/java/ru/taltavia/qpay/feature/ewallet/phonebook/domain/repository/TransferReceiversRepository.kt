@@ -1,11 +1,9 @@
 package ru.taltavia.qpay.feature.ewallet.phonebook.domain.repository
 
 import ru.taltavia.qpay.feature.ewallet.phonebook.domain.entity.CheckedPhone
+import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 
 interface TransferReceiversRepository {
 
-    /**
-     * Failures come back through Result, so callers must check it before reading the list.
-     */
-    suspend fun checkPhones(phones: List<String>): Result<List<CheckedPhone>>
+    suspend fun checkPhones(phones: List<Phone>): List<CheckedPhone>
 }

@@ -146,7 +146,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
 
         stateInner.value = CalculatorState.InProgress
 
-        val launchBuilder = launch {
+        val launchBuilder = launchBuilder {
             // The wallet and the card list are requested concurrently. A wallet failure is turned
             // into Empty by getWalletResult, so only failures from the card list or updateContent
             // reach the handler below.
@@ -210,7 +210,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         // The coroutine builds both its result and its error state from this InProgress snapshot.
         stateInner.value = currentContentState.copy(selectedCardState = CardState.InProgress)
         val newContentState = state.value as CalculatorState.Content
-        val launchBuilder = launch {
+        val launchBuilder = launchBuilder {
             val cards = getUserCardListUseCase.getUserCardList(OperationType.WALLET_REPLENISHMENT)
             val selectedCardState = resolveCardState(cards)
 

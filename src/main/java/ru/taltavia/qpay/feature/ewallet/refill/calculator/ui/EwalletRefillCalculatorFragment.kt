@@ -57,8 +57,7 @@ class EwalletRefillCalculatorFragment : MvvmFragment() {
         EwalletRefillCalculatorViewModel::class.java
     ) { viewModelFactory }
 
-    override val layoutRes: Int
-        get() = R.layout.ewallet_refill_calculator_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_refill_calculator_fragment
 
     private val binding: EwalletRefillCalculatorFragmentBinding by fragmentViewBinding(
         EwalletRefillCalculatorFragmentBinding::bind

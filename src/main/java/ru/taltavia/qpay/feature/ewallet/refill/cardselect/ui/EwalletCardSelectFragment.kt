@@ -28,7 +28,7 @@ import ru.taltavia.qpay.shared.ewallet.refill.cardselect.ui.RefillCardsResultCon
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
-internal class EwalletCardSelectFragment : MvvmFragment() {
+class EwalletCardSelectFragment : MvvmFragment() {
 
     private val viewModel: EwalletCardSelectViewModel by ViewModelDelegate(EwalletCardSelectViewModel::class.java) { viewModelFactory }
 

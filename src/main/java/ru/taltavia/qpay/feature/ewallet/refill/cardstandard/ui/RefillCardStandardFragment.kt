@@ -36,7 +36,7 @@ import java.util.Date
 
 class RefillCardStandardFragment : MvvmFragment() {
 
-    override val layoutRes = R.layout.refill_card_standard_fragment
+    override fun getLayoutResId(): Int = R.layout.refill_card_standard_fragment
 
     private val viewModel: RefillCardStandardViewModel by ViewModelDelegate(RefillCardStandardViewModel::class.java) {
         viewModelFactory

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class RefillSuccessFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.a
+    override fun getLayoutResId(): Int = R.layout.a
 
     private val binding by viewBinding(RefillSuccessFragmentBinding::bind)
 

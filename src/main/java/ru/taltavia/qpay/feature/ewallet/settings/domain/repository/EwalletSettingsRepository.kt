@@ -7,7 +7,7 @@ interface EwalletSettingsRepository {
     /**
      * The result is nullable, so callers must handle getting no settings.
      */
-    suspend fun getSettings(): EwalletSettings?
+    suspend fun getSettings(): EwalletSettings
 
     suspend fun saveSettings(ewalletSettings: EwalletSettings)
 }

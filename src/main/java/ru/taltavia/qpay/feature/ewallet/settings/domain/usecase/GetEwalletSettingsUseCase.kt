@@ -11,7 +11,7 @@ class GetEwalletSettingsUseCase @Inject constructor(
     /**
      * Passes the repository result through unchanged, including null, with no default or caching.
      */
-    suspend fun getSettings(): EwalletSettings? {
+    suspend fun getSettings(): EwalletSettings {
         return ewalletSettingsRepository.getSettings()
     }
 }

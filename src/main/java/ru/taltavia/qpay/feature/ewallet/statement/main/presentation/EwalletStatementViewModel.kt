@@ -138,8 +138,8 @@ internal class EwalletStatementViewModel @Inject constructor(
         // move to ready-for-polling state
         stateData.value = updateContent(generationStatus = StatementGenerationStatus.Absent)
 
-        pollingJob = launch {
-            getEwalletStatementPollingUseCase.pollStatements()
+        pollingJob = scope.launch {
+            getEwalletStatementPollingUseCase()
                 .cancellable()
                 .map { toStatementGenerationStatus(accountStatement = it) }
                 .catch { handleGenerationStatusPollingError(it) }

@@ -276,7 +276,7 @@ class EwalletStatementFragment : MvvmFragment() {
 
     private var lastContent: DateRangeValidationResult? = null
     private var generationStatus: StatementGenerationStatus? = null
-    override val layoutResId: Int = R.layout.b
+    override fun getLayoutResId(): Int = R.layout.b
 
     private val viewModel: EwalletStatementViewModel by viewModels()
     private val binding: EwalletStatementFragmentBinding by viewBinding(EwalletStatementFragmentBinding::bind)

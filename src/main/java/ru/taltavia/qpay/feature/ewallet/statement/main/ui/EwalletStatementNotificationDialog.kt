@@ -15,7 +15,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  * newInstance, because onViewCreated reads both values unconditionally.
  */
 internal class EwalletStatementNotificationDialog : BaseBottomSheetDialogFragment() {
-    override val layoutResId: Int = R.layout.ewallet_statement_dialog
+    override fun getLayoutResId(): Int = R.layout.ewallet_statement_dialog
 
     private val binding by fragmentViewBinding(EwalletStatementDialogBinding::bind)
 

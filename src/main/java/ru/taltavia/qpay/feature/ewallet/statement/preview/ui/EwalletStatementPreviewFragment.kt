@@ -24,9 +24,9 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  * Screen that shows a loaded statement PDF, with a share button, a progress indicator and an error
  * dialog.
  */
-internal class EwalletStatementPreviewFragment : MvvmFragment() {
+class EwalletStatementPreviewFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.ewallet_statement_preview_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_statement_preview_fragment
     private val viewBinding = fragmentViewBinding(EwalletStatementPreviewFragmentBinding::bind)
     private val viewModel by ViewModelDelegate(EwalletStatementPreviewViewModel::class.java) { viewModelFactory }
 

@@ -24,7 +24,7 @@ class InvalidOtpFragment : MvvmFragment() {
 
     private val binding by viewBinding(InvalidOtpFragmentBinding::bind)
 
-    override val layoutId: Int = ru.taltavia.qpay.feature.ewallet.transfer.confirmation.R.layout.invalid_otp_fragment
+    override fun getLayoutResId(): Int = ru.taltavia.qpay.feature.ewallet.transfer.confirmation.R.layout.invalid_otp_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -12,8 +12,8 @@ import androidx.lifecycle.Observer
 import java.math.BigDecimal
 import kotlinx.android.synthetic.main.ewallet_transfer_ips_fragment.*
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.component.design.core.HtmlUtils
-import ru.taltavia.qpay.component.design.core.bindToScroll
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.input.MaskTextWatcher
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
@@ -90,7 +90,7 @@ class EwalletTransferIpsFragment :
             amountAndCurrency.requestFirstFocus()
         }
         viewModel.refresh()
-        appBar.bindToScroll(content)
+        AppBarScrollBinder.bind(appBar, content)
         // Set only after the observers and the first refresh, so the next onResume (the first
         // after this view exists) dismisses a confirm dialog that outlived the previous view. One
         // opened later in the same view stays across pause and resume.
@@ -286,7 +286,7 @@ class EwalletTransferIpsFragment :
     private fun renderCardInfo(state: TransferIpsState.Filled) = with(state) {
         showContent()
         val amountText = moneyFormatter.format(amount, currency)
-        koronaCardView.setDescription(HtmlUtils.fromHtml(getString(R.string.ewallet_transfer_ips_card_name, amountText)))
+        koronaCardView.setDescription(getString(R.string.ewallet_transfer_ips_card_name, amountText).htmlToSpanned())
         setSecondInputCurrency(currency)
         cardDataInput.setPaymentSystems(paymentInfo.paymentSystems)
         applyCardDataType(paymentInfo.cardDataType())

@@ -48,7 +48,7 @@ internal class EwalletTransferStartViewModel @Inject constructor(
     }
 
     fun resetPaymentCabinetAlarm() {
-        setPaymentCabinetAlarmRequiredByEntryPointUseCase.setRequired(false)
+        setPaymentCabinetAlarmRequiredByEntryPointUseCase(false)
     }
 
     private fun buildActionItems(
@@ -62,7 +62,7 @@ internal class EwalletTransferStartViewModel @Inject constructor(
                 if (action == EwalletAction.SEND_KORONA_PAY_TRANSFER) {
                     EwalletActionItem(
                         ewalletAction = action,
-                        badgeVisible = eWalletTransferFocusBadgeEnabled
+                        badgeEnabled = eWalletTransferFocusBadgeEnabled
                     )
                 } else {
                     EwalletActionItem(

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class EwalletTransferStartFragment : MvvmFragment() {
 
-    override val layoutRes: Int = ru.taltavia.qpay.feature.ewallet.transfer.start.R.layout.ewallet_transfer_start_fragment
+    override fun getLayoutResId(): Int = ru.taltavia.qpay.feature.ewallet.transfer.start.R.layout.ewallet_transfer_start_fragment
 
     private val viewModel by ViewModelDelegate(EwalletTransferStartViewModel::class.java) { viewModelFactory }
 

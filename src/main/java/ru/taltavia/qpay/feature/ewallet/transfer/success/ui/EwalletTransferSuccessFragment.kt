@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.ewallet_transfer_success_fragment.*
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.design.types.ImageType
-import ru.taltavia.qpay.component.design.core.setElevationOnScroll
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -62,7 +62,7 @@ class EwalletTransferSuccessFragment : MvvmFragment() {
                 viewModelEwallet.onClose()
             }
             // The fragment's scroll view, not a child of the toolbar
-            setElevationOnScroll(this@EwalletTransferSuccessFragment.scrollView)
+            AppBarScrollBinder.bind(this, this@EwalletTransferSuccessFragment.scrollView)
         }
     }
 

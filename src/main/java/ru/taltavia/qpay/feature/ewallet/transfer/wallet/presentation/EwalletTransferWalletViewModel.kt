@@ -92,6 +92,7 @@ internal class EwalletTransferWalletViewModel @Inject constructor(
         when (mutableState.value) {
             is EwalletTransferWalletState.Content -> generateConfirmData()
             is EwalletTransferWalletState.Confirmation -> sendTransfer()
+            else -> Unit
         }
     }
 
@@ -374,7 +375,7 @@ internal class EwalletTransferWalletViewModel @Inject constructor(
             EwalletTransferInfo(
                 amount = amount,
                 currency = confirmationState.transferCurrency,
-                receiverInfo = confirmationState.receiverName
+                recipientName = confirmationState.receiverName
             )
         )
     }

@@ -51,7 +51,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.legalT
 
 internal class EwalletTransferWalletFragment : MvvmFragment() {
 
-    override val layoutResId: Int = R.layout.a
+    override fun getLayoutResId(): Int = R.layout.a
 
     private val viewModel: EwalletTransferWalletViewModel by ViewModelDelegate(
         EwalletTransferWalletViewModel::class.java

@@ -54,8 +54,7 @@ internal class CreditingTransferFeedItemView(
     }
 
     private fun setTransfer(transferInfo: TransferInfo) = with(binding) {
-        val listString = transferInfo.receivingAmount
-            .formatOptionalKopecks(transferInfo.receivingCurrency)
+        val listString = formatOptionalKopecks(transferInfo.receivingAmount, transferInfo.receivingCurrency)
         // The resource text serves as a format pattern, with the formatted amount as its single
         // argument.
         val amountString = context.getString(R.string.crediting_transfer_amount).format(listString)

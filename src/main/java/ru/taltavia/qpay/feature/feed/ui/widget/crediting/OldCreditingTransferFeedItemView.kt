@@ -36,7 +36,7 @@ internal class OldCreditingTransferFeedItemView(
             setPrimaryText(
                 context.getString(
                     R.string.l,
-                    transferInfo.receivingAmount.formatOptionalKopecks(transferInfo.receivingCurrency)
+                    formatOptionalKopecks(transferInfo.receivingAmount, transferInfo.receivingCurrency)
                 )
             )
 

@@ -25,7 +25,7 @@ interface LeasingDocumentPreviewModule {
          */
         @Provides
         fun provideDispatcher(): CoroutineDispatcher {
-            return Dispatchers.b()
+            return Dispatchers.IO
         }
 
         @Provides

@@ -9,5 +9,5 @@ import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingFeedModel
  */
 internal interface LeasingFeedApi {
     @GET("leasing/feed")
-    suspend fun loadFeed(@Query("cityId") cityId: Int?): LeasingFeedModel?
+    suspend fun loadFeed(@Query("cityId") cityId: Int?): LeasingFeedModel
 }

@@ -10,23 +10,22 @@ import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 
 import javax.inject.Inject
-import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
+import ru.taltavia.qpay.feature.leasing.main.data.model.DealershipLeasingDealInvitationFeedItemModel
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingDealPaymentAwaitFeedItemModel
-import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeedItem
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingDealPaymentOverdueFeedItemModel
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingFeedItemModel
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingFeedModel
 import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingOffersFeedItemModel
-import unnamed.LeasingOverdueFeedItemModel
-import unnamed.PaymentDetailsResponse
 import ru.taltavia.qpay.feature.leasing.main.data.model.SignLeasingContractRequestFeedItemModel
-import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignedLeasingContractFeedItem
-import unnamed.TerminatedLeasingDealFeedItemModel
+import ru.taltavia.qpay.feature.leasing.main.data.model.SignedLeasingContractFeedItemModel
 
 class LeasingFeedDeserializer @Inject constructor(
     private val logger: ErrorLogger,
-) : JsonDeserializer<PaymentDetailsResponse> {
+) : JsonDeserializer<LeasingFeedModel> {
     override fun deserialize(
         json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext
-    ): PaymentDetailsResponse {
+    ): LeasingFeedModel {
         // A root that is not an object fails the whole response, unlike a bad item, which is only
         // skipped.
         if (json !is JsonObject) {
@@ -43,11 +42,11 @@ class LeasingFeedDeserializer @Inject constructor(
             .mapNotNull { parseItem(it, context) }
             .toList()
 
-        return PaymentDetailsResponse(items)
+        return LeasingFeedModel(items)
     }
 
     // Malformed or unsupported items are reported and skipped.
-    private fun parseItem(it: JsonElement, context: JsonDeserializationContext): LeasingFeedItem? {
+    private fun parseItem(it: JsonElement, context: JsonDeserializationContext): LeasingFeedItemModel? {
         // The catch below covers a missing or non-string "type", unknown types and failures in the
         // item deserializers, so one bad item never drops the feed.
         try {
@@ -59,17 +58,17 @@ class LeasingFeedDeserializer @Inject constructor(
             // reported and dropped.
             return when (typeJson.asString) {
                 "signedLeasingContractFeedItem" -> {
-                    // The target class differs from PaymentDetailsResponse, so this call does not
-                    // come back into this deserializer.
-                    context.deserialize(it, SignedLeasingContractFeedItem::class.java)
+                    // The target class differs from LeasingFeedModel, so this call does not come
+                    // back into this deserializer.
+                    context.deserialize(it, SignedLeasingContractFeedItemModel::class.java)
                 }
 
                 "dealershipLeasingDealInvitationFeedItem" -> {
-                    context.deserialize(it, DealershipLeasingDealInvitationFeedItem::class.java)
+                    context.deserialize(it, DealershipLeasingDealInvitationFeedItemModel::class.java)
                 }
 
                 "leasingDealPaymentOverdueFeedItem" -> {
-                    context.deserialize(it, LeasingOverdueFeedItemModel::class.java)
+                    context.deserialize(it, LeasingDealPaymentOverdueFeedItemModel::class.java)
                 }
 
                 "leasingOffersFeedItem" -> {
@@ -78,10 +77,6 @@ class LeasingFeedDeserializer @Inject constructor(
 
                 "signLeasingContractRequestFeedItem" -> {
                     context.deserialize(it, SignLeasingContractRequestFeedItemModel::class.java)
-                }
-
-                "terminatedLeasingDealFeedItem" -> {
-                    context.deserialize(it, TerminatedLeasingDealFeedItemModel::class.java)
                 }
 
                 "leasingDealPaymentAwaitFeedItem" -> {

@@ -16,8 +16,8 @@ class LeasingDealPaymentOverdueFeedItemConverter @Inject constructor() {
             phone = model.phone,
             leasingDealId = model.leasingDealId,
             overduePaymentDate = model.overduePaymentDate,
-            paymentAmount = model.overduePaymentsAmount,
-            overallDebt = model.debtRemainingAmount,
+            overduePaymentsAmount = model.overduePaymentsAmount,
+            debtRemainingAmount = model.debtRemainingAmount,
             currency = Currency.byCode(CurrencyCode.valueOf(model.currencyCode)),
             preschedulePaymentAvailability = model.preschedulePaymentAvailability,
         )

@@ -1,8 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.main.data.datasource
 
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingFeedModel
+
 internal interface LeasingFeedDataSource {
-    /**
-     * Returns Any, so callers must check the result's type before using it.
-     */
-    suspend fun loadFeed(cityId: Int?): Any
+    suspend fun loadFeed(cityId: Int?): LeasingFeedModel
 }

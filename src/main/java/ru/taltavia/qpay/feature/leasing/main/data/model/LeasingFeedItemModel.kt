@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.feature.leasing.main.data.model
 
 /**
- * Declares no members, so readers must check each item's concrete type.
+ * Declares no members, so readers must check each item's concrete type. Sealed, so a when over
+ * the concrete types needs no else branch.
  */
-interface LeasingFeedItemModel {
-
+sealed interface LeasingFeedItemModel {
 }

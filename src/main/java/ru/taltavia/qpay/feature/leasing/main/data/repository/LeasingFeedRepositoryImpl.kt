@@ -12,11 +12,10 @@ internal class LeasingFeedRepositoryImpl @Inject constructor(
 ) : LeasingFeedRepository {
 
     /**
-     * With no city, the data source receives a null cityId; the converter then maps the raw
-     * response into the domain feed.
+     * The converter maps the raw response into the domain feed.
      */
-    override suspend fun loadFeed(city: City?) =
+    override suspend fun loadFeed(city: City) =
         feedConverter.convert(
-            leasingFeedModel = leasingFeedDataSource.loadFeed(cityId = city?.id)
+            leasingFeedModel = leasingFeedDataSource.loadFeed(cityId = city.id)
         )
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.main.domain.entity
 
 /**
- * A plain interface, not sealed, so a when over items needs an else branch.
+ * Sealed, so a when over items lists every kind of feed item without an else branch.
  */
-interface LeasingFeedItem
+sealed interface LeasingFeedItem

@@ -44,7 +44,7 @@ class LeasingOfferCalculatorViewModel @Inject constructor(
         // The block is only built here, not started. It is launched below with an exception
         // handler, so a failed load ends in an error state.
         val launchBuilder = launchCoroutine {
-            val paymentInfo = preliminaryPaymentInfoUseCase.getPreliminaryPaymentInfo(leasingOfferId)
+            val paymentInfo = preliminaryPaymentInfoUseCase(leasingOfferId)
             val paymentSchedule = paymentInfo.preliminaryPaymentSchedule
             val contentState = LeasingOfferCalculatorState.Content(
                 paymentInfo.currency,

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.leasing.offer.catalog.presentation
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 
 sealed interface ScreenState {
 
@@ -20,7 +21,7 @@ sealed interface ScreenState {
         val city: City,
         val offerFeedItemsSize: Int,
         val needToScrollFeedItems: Boolean,
-        val leasingOffers: List<LeasingOfferFeedItem>,
+        val leasingOffers: List<LeasingOffer>,
         val pagination: Pagination,
         val refreshing: Boolean,
         val offersState: OffersState

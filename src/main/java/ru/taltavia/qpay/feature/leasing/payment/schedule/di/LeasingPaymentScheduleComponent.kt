@@ -20,7 +20,7 @@ internal interface LeasingPaymentScheduleComponent :
     Injector<LeasingPaymentScheduleFragment> {
 
     @Component.Builder
-    internal interface Builder : Injector.Builder<
+    interface Builder : Injector.Builder<
         LeasingPaymentScheduleFragment,
         LeasingPaymentScheduleComponent,
         Builder>
@@ -35,7 +35,7 @@ internal interface LeasingPaymentScheduleComponent :
      * Holds every outside object the payment schedule screen needs, so the builder can take them
      * all through one call.
      */
-    internal class Deps @Inject constructor(
+    class Deps @Inject constructor(
         val getCalendarUseCase: GetCalendarUseCase,
         val outdatedVersionRouter: OutdatedVersionRouter,
         val logoutRouter: LogoutRouter,

@@ -21,7 +21,7 @@ class LeasingRequestRejectedViewModel @Inject constructor(
      */
     private val mutableState = MutableLiveData(
         LeasingRequestRejectedState(
-            creationDateText = dateFormatter.format6(leasingRequest.creationTime, SpacedDayMonthFormatMsk)
+            creationDateText = dateFormatter.format(leasingRequest.creationTime, SpacedDayMonthFormatMsk)
         )
     )
 

@@ -28,6 +28,15 @@ class LoanCardInputAnalytics @Inject constructor(
         .putType(loanCardScenario.toAnalyticsScenario())
         .putItemId(loanCreditingType.analyticsType)
 
+    /**
+     * The item id is the id of the object being credited, as in the card selection events.
+     */
+    private val LoanCreditingType.analyticsType: String
+        get() = when (this) {
+            is LoanCreditingType.Regular -> regularLoanId
+            is LoanCreditingType.ByTransfer -> transferId
+        }
+
     private fun ProductName.toAnalyticsProduct(): String {
         // There is no else branch, so a new ProductName stops compilation until it is mapped here.
         return when (this) {

@@ -125,7 +125,7 @@ class LoanCardInputViewModel @Inject constructor(
         // event fires only when the field is valid once its error is cleared.
         val clearedCardDataState = cardDataDelegate.clearField(newState.cardDataState, field)
         val fieldState = clearedCardDataState.fields[field]
-        if (fieldState != null && isFieldValid(fieldState)) {
+        if (fieldState != null && fieldState.isFieldValid()) {
             fieldErrorEvent.call()
         }
     }

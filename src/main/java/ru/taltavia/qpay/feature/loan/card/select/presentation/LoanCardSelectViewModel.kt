@@ -53,7 +53,7 @@ class LoanCardSelectViewModel @Inject constructor(
     private fun showError(error: Exception) {
         val errorState = errorViewModelDelegate.toErrorState(error)
         errorViewModelDelegate.route(errorState)
-        mutableState.q(LoanCardSelectState.Error(errorState))
+        mutableState.value = LoanCardSelectState.Error(errorState)
     }
 
     /**
@@ -95,11 +95,11 @@ class LoanCardSelectViewModel @Inject constructor(
      */
     fun loadCards() {
         // Skip while loading or once cards are shown
-        if (mutableState.f() is LoanCardSelectState.InProgress || mutableState.f() is LoanCardSelectState.Content) {
+        if (mutableState.value is LoanCardSelectState.InProgress || mutableState.value is LoanCardSelectState.Content) {
             return
         }
 
-        mutableState.q(LoanCardSelectState.InProgress)
+        mutableState.value = LoanCardSelectState.InProgress
 
         val builder = runInScope {
             val cards = getLoanCardStatusesUseCase
@@ -109,12 +109,10 @@ class LoanCardSelectViewModel @Inject constructor(
                 )
                 .map { it.toCardSelectItem() }
 
-            mutableState.q(
-                LoanCardSelectState.Content(
-                    cardItems = cards,
-                    bankInfoOnCardEnabled = getToggleConfigUseCase
-                        .getConfig(Config::class).bankInfoOnCardEnabled,
-                )
+            mutableState.value = LoanCardSelectState.Content(
+                cardItems = cards,
+                bankInfoOnCardEnabled = getToggleConfigUseCase
+                    .getConfig(Config::class).bankInfoOnCardEnabled,
             )
         }
 
@@ -162,8 +160,8 @@ class LoanCardSelectViewModel @Inject constructor(
         )
 
         when (cardSelectItem) {
-            is CardSelectItem.Available -> selectEvent.s(cardSelectItem.card)
-            is CardSelectItem.Expiring -> selectEvent.s(cardSelectItem.card)
+            is CardSelectItem.Available -> selectEvent.value = cardSelectItem.card
+            is CardSelectItem.Expiring -> selectEvent.value = cardSelectItem.card
             is CardSelectItem.Unavailable -> Unit
         }
     }

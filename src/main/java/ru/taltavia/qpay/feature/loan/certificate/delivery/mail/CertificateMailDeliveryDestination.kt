@@ -20,5 +20,5 @@ data class CertificateMailDeliveryDestination(
      * Each call builds a new fragment carrying these values as its arguments.
      */
     override fun createFragment(): Fragment =
-        CertificateMailDeliveryFragment.create(loanObjectId, debtCertificateId, deliveryAddress)
+        CertificateMailDeliveryFragment.newInstance(loanObjectId, debtCertificateId, deliveryAddress)
 }

@@ -47,7 +47,7 @@ internal class PreviewCertificateViewModel @Inject constructor(
     private fun handleError(throwable: Throwable) {
         val errorState = errorViewModelDelegate.toErrorState(throwable)
         errorViewModelDelegate.route(errorState)
-        stateData.q(PreviewCertificateState.Error(errorState))
+        stateData.value = PreviewCertificateState.Error(errorState)
     }
 
     private fun isLoadable(): Boolean {
@@ -59,7 +59,7 @@ internal class PreviewCertificateViewModel @Inject constructor(
         // Loading starts only from Initial or after an Error, so repeat calls while Loading or
         // after Content are ignored, and an Error allows a retry.
         if (!isLoadable()) return
-        stateData.q(PreviewCertificateState.Loading)
+        stateData.value = PreviewCertificateState.Loading
         val builder = buildLaunch {
             // Download and address lookup run concurrently; the state becomes Content only after
             // both finish.
@@ -76,7 +76,7 @@ internal class PreviewCertificateViewModel @Inject constructor(
                     getDeliveryAddressUseCase.getDeliveryAddresses(loanObjectId, debtCertificate.id)
                 }.getOrDefault(emptyList())
             }
-            stateData.q(PreviewCertificateState.Content(fileDeferred.await(), deliveryAddressesDeferred.await()))
+            stateData.value = PreviewCertificateState.Content(fileDeferred.await(), deliveryAddressesDeferred.await())
         }
         // Only exceptions are handled here; other throwables are rethrown
         builder.scope.launch(CoroutineExceptionHandler { _, throwable ->

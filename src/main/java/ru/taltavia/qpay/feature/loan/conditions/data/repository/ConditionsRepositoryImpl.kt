@@ -21,5 +21,5 @@ internal class ConditionsRepositoryImpl @Inject constructor(
      */
     override suspend fun getConditions(
         loanRequestId: String,
-    ): String = dataSource.fetchConditions(loanRequestId).value
+    ): String = requireNotNull(dataSource.fetchConditions(loanRequestId)).value
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingBank
 
 /**
  * The screen is in exactly one of these states. Only Content carries the bank list and search
@@ -16,7 +17,7 @@ sealed interface LoanCreditingBankSelectState {
      * @param invalidSearchInputs Введенные невалидные данные для поиска
      */
     data class Content(
-        val fullBankList: List<Bank>,
+        val fullBankList: List<LoanCreditingBank>,
         val searchInput: String,
         val searchState: SearchState,
         val invalidSearchInputs: Set<String>,

@@ -14,7 +14,7 @@ interface LoanDebtListRouter {
         loanId: String,
         repaymentType: RepaymentType,
         loanProduct: LoanProduct,
-        loanDebtsRepaymentParams: LoanDebtsRepaymentParams,
+        loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
     )
 
     fun close()

@@ -19,6 +19,7 @@ import ru.taltavia.qpay.feature.loan.debt.list.presentation.LoanDebtListViewMode
 import ru.taltavia.qpay.feature.loan.debt.list.ui.compose.LoanDebtListScreen
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 import ru.taltavia.qpay.shared.loan.debt.search.presentation.EnteredLoanDebtSearchParams
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.repayment.success.ui.PaymentSuccessDialogFragment
@@ -137,7 +138,7 @@ class LoanDebtListFragment : MvvmFragment() {
 
         fun newInstanceForContinueRepayment(
             enteredLoanDebtSearchParams: EnteredLoanDebtSearchParams,
-            paidLoanIds: List<PaidLoan>,
+            paidLoanIds: List<String>,
             lastRepaymentSuccessful: Boolean,
         ): Fragment {
             return LoanDebtListFragment().args {

@@ -42,6 +42,7 @@ import ru.taltavia.qpay.util.format.date.ClearDayFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 /**
  * Screen model for searching loan debts by contract number, identity document or phone, each
@@ -529,7 +530,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
                 config = config,
                 sendScreenOpened = true
             )
-        }.handle<Exception> { e ->
+        }.handle { e ->
             onSearchParamsError(e, config)
         }
     }
@@ -583,7 +584,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
             val searchParams = createSearchParams(validatedState.searchMethodsState)
             val debts = loadDebts(searchParams)
             router.showSearchResults(debts, searchParams)
-        }.handle<Exception> { e ->
+        }.handle { e ->
             showSearchError(e)
         }
     }

@@ -41,14 +41,14 @@ interface DocumentListModule {
             fragment.requireArgs().loanDocumentsType
 
         @Provides
-        fun processType(fragment: DocumentListFragment): ProcessType = fragment.requireArgs().processType
+        fun processType(fragment: DocumentListFragment): ProcessType? = fragment.requireArgs().processType
 
         @Provides
-        fun debtCertificateType(fragment: DocumentListFragment): DebtCertificateType =
+        fun debtCertificateType(fragment: DocumentListFragment): DebtCertificateType? =
             fragment.requireArgs().debtCertificateType
 
         @Provides
-        fun repaymentSchedule(fragment: DocumentListFragment): List<*> {
+        fun repaymentSchedule(fragment: DocumentListFragment): List<*>? {
             return fragment.requireArgs().repaymentSchedule
         }
 
@@ -62,7 +62,7 @@ interface DocumentListModule {
         }
 
         @Provides
-        fun loanConditions(fragment: DocumentListFragment): LoanConditions {
+        fun loanConditions(fragment: DocumentListFragment): LoanConditions? {
             return fragment.requireArgs().loanConditions
         }
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.document.list.presentation
 
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 /**
  * Analytics switches exhaustively over every subtype, so adding one means updating
@@ -10,7 +11,7 @@ sealed interface DocumentItem {
   data class Legal(val documentType: LegalDocumentType) : DocumentItem
 
   data class RepaymentSchedule(
-    val repaymentSchedule: List<LoanRepayment>,
+    val repaymentSchedule: List<RepaymentScheduleItem>,
   ) : DocumentItem
 
   data object KpkInformation : DocumentItem

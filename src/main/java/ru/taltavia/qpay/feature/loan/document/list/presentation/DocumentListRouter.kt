@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.document.list.presentation
 
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 /**
  * Navigation targets for the document list: one per DocumentItem kind, plus close and loan
@@ -10,7 +11,7 @@ interface DocumentListRouter {
   /**
    * Takes the already loaded schedule rather than a loan id.
    */
-  fun showRepaymentSchedule(repaymentSchedule: List<LoanRepayment>)
+  fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>)
 
   fun close()
 

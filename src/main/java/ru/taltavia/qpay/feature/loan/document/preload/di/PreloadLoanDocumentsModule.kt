@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.document.preload.ui.PreloadLoanDocumentsFragment
-import ru.taltavia.qpay.feature.loan.document.preload.ui.getLoanDocumentId
+import ru.taltavia.qpay.feature.loan.document.preload.ui.loanDocumentTypeId
 import ru.taltavia.qpay.feature.loan.document.preload.ui.loanId
 
 @Module
@@ -24,7 +24,7 @@ internal interface PreloadLoanDocumentsModule {
         fun provideLoanDocumentTypeId(fragment: PreloadLoanDocumentsFragment): String? {
             // Nullable, matching the destination and deep link, where no document type id is
             // required.
-            return fragment.requireArgs().getLoanDocumentId()
+            return fragment.requireArgs().loanDocumentTypeId
         }
     }
 }

@@ -14,7 +14,7 @@ interface PreloadLoanDocumentsRouter {
     fun openLoanDocuments(
         loanDocumentsType: LoanDocumentsType,
         loanId: String,
-        debtCertificateType: DebtCertificateType,
+        debtCertificateType: DebtCertificateType?,
         loanConditions: LoanConditions?,
     )
     fun openLegalDocument(documentType: LegalDocumentType, loanObjectId: String)

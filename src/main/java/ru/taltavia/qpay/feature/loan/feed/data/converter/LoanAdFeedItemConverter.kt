@@ -17,7 +17,7 @@ class LoanAdFeedItemConverter @Inject constructor(
      */
     fun convert(loanAdFeedItemModel: LoanAdFeedItemModel): LoanAdFeedItem {
         return LoanAdFeedItem(
-            ad = rootContainerTemplateConverter.toRootContainerTemplate(loanAdFeedItemModel.ad)
+            widget = rootContainerTemplateConverter.toRootContainerTemplate(loanAdFeedItemModel.ad)
         )
     }
 }

@@ -12,7 +12,7 @@ internal class LoanRepaymentSuccessDialogDisplayTimeConverter @Inject constructo
      * Builds the dialog display time, in seconds, from the int stored under DISPLAY_TIME_KEY in
      * the config map.
      */
-    override fun convert(from: Map<String, Any>) =
+    override fun convert(from: Map<String, String>) =
         LoanRepaymentSuccessDialogDisplayTimeSec(
             time = from.getInt(DISPLAY_TIME_KEY)
         )

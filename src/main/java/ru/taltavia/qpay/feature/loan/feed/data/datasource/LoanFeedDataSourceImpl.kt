@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.feed.data.datasource
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.api.LoanFeedApi
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedModel
 
 internal class LoanFeedDataSourceImpl @Inject constructor(
     private val api: LoanFeedApi
@@ -10,7 +11,7 @@ internal class LoanFeedDataSourceImpl @Inject constructor(
     /**
      * Passes the MAC address straight to the API, with no caching or mapping.
      */
-    override suspend fun loadFeed(macAddress: String): FeedResponseModel {
+    override suspend fun loadFeed(macAddress: String?): LoanFeedModel {
         return api.loadFeed(macAddress)
     }
 }

@@ -14,6 +14,6 @@ internal class LoanFeedRepositoryImpl @Inject constructor(
      * Loads the raw feed for this MAC address and converts it. Load or conversion failures are not
      * caught here, so they reach the caller.
      */
-    override suspend fun getLoanFeed(macAddress: String) =
+    override suspend fun getLoanFeed(macAddress: String?) =
         loanFeedConverter.convert(loanFeedDataSource.loadFeed(macAddress))
 }

@@ -7,5 +7,5 @@ interface LoanFeedRepository {
     /**
      * Takes the device MAC address, which GetLoanFeedScenario reads from WifiModuleRepository.
      */
-    suspend fun getLoanFeed(macAddress: String): LoanFeed
+    suspend fun getLoanFeed(macAddress: String?): LoanFeed
 }

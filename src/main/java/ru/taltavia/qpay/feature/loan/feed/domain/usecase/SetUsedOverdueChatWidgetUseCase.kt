@@ -10,7 +10,7 @@ class SetUsedOverdueChatWidgetUseCase @Inject constructor(
     /**
      * The reference is bound once to this repository instance.
      */
-    private val setUsedFunction = repository::setUsed
+    private val setUsedFunction = repository::setOverdueChatWidgetUsed
 
     override fun invoke(value: Boolean) {
         setUsedFunction(value)

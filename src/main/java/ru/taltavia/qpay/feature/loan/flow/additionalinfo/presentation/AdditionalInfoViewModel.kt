@@ -130,7 +130,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
             // Right after loading, only expenses and other expenses can carry errors, since every
             // other error starts as null.
             content.invalidFields.takeIf { it.isNotEmpty() }?.let {
-                invalidFieldEvents.s(it)
+                invalidFieldEvents.value = it
             }
 
             analytics.logScreenOpened(
@@ -214,13 +214,13 @@ internal class AdditionalInfoViewModel @Inject constructor(
                     debtRatioChecked = true,
                     additionalInfoConfirmState = AdditionalInfoConfirmState.OddDebtRatioError,
                 )
-                scrollEvent.s(errorScrollIndex(updated))
+                scrollEvent.value = errorScrollIndex(updated)
             }
 
             else -> {
                 mutableState.value = updated
-                invalidFieldEvents.s(invalidFields)
-                focusEvent.s(firstInvalidFieldItem(invalidFields, updated))
+                invalidFieldEvents.value = invalidFields
+                focusEvent.value = firstInvalidFieldItem(invalidFields, updated)
                 analytics.trackInvalidFields(regularLoanRequest.id, invalidFields.toFieldKeys())
             }
         }

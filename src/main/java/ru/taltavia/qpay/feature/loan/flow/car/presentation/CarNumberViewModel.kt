@@ -136,7 +136,7 @@ internal class CarNumberViewModel @Inject constructor(
     }
 
     fun closeScreen() {
-        analytics.logScreenClosed(loanRequestId = regularLoanRequest.id)
+        analytics.logScreenClosed(requestId = regularLoanRequest.id)
         router.close()
     }
 
@@ -175,7 +175,7 @@ internal class CarNumberViewModel @Inject constructor(
         var result = CarNumberValidationResult.VALID
 
         when (val validated = carNumberValidator.validate(carNumber)) {
-            is Invalid -> result = when (validated.error) {
+            is Invalid -> result = when (validated.reason) {
                 CarNumberValidationError.NOT_PRESENT -> CarNumberValidationResult.NOT_PRESENT
                 CarNumberValidationError.WRONG_FORMAT -> CarNumberValidationResult.WRONG_FORMAT
                 CarNumberValidationError.WRONG_LOCALE -> CarNumberValidationResult.WRONG_LOCALE
@@ -186,7 +186,7 @@ internal class CarNumberViewModel @Inject constructor(
         if (result != CarNumberValidationResult.VALID) return result
 
         when (val validated = carRegionCodeValidator.validate(carRegionCode, validCarRegionCodes)) {
-            is Invalid -> result = when (validated.error) {
+            is Invalid -> result = when (validated.reason) {
                 // An empty region code reports the same NOT_PRESENT result as an empty number.
                 CarRegionCodeValidationError.NOT_PRESENT -> CarNumberValidationResult.NOT_PRESENT
                 CarRegionCodeValidationError.WRONG_CODE -> CarNumberValidationResult.WRONG_CODE

@@ -25,7 +25,7 @@ internal class RequestConfirmationViewModel @Inject constructor(
         .getConfig(Config::class).loanRequestFlowScreenRecordEnabled
 
     init {
-        requestEvent.q(regularLoanRequest)
+        requestEvent.value = regularLoanRequest
     }
 
     fun isScreenRecordDisabled() = screenRecordDisabled

@@ -41,11 +41,11 @@ class FastStartRequestViewModel @Inject constructor(
             // Checked before Loading: a restricted user gets NewLoanRestricted, and no draft is
             // created.
             getToggleConfigUseCase.getConfig(Config::class).newLoanRequestRestricted -> {
-                mutableState.q(FastStartRequestState.NewLoanRestricted)
+                mutableState.value = FastStartRequestState.NewLoanRestricted
                 return
             }
         }
-        mutableState.q(FastStartRequestState.Loading)
+        mutableState.value = FastStartRequestState.Loading
         val builder = runInScope {
             val request =
                 createPrefilledDraftRegularLoanRequestScenario.createPrefilledDraft(
@@ -54,20 +54,18 @@ class FastStartRequestViewModel @Inject constructor(
                 )
             // Logged for every created draft, including one whose flow type does not match.
             analytics.logLoanRequestContinue(request)
-            mutableState.q(
-                when (request.flowType) {
-                    // A draft with a different flow type from the one requested is treated as
-                    // UnknownError, not shown as content.
-                    fastStartRequestModel.flowType ->
-                        FastStartRequestState.Content(
-                            request = request,
-                        )
-
-                    else -> FastStartRequestState.Error(
-                        errorState = ErrorState.UnknownError
+            mutableState.value = when (request.flowType) {
+                // A draft with a different flow type from the one requested is treated as
+                // UnknownError, not shown as content.
+                fastStartRequestModel.flowType ->
+                    FastStartRequestState.Content(
+                        request = request,
                     )
-                }
-            )
+
+                else -> FastStartRequestState.Error(
+                    errorState = ErrorState.UnknownError
+                )
+            }
         }
         builder.scope.launch(
             CreateDraftExceptionHandler(
@@ -99,7 +97,7 @@ class FastStartRequestViewModel @Inject constructor(
         val errorState = errorViewModelDelegate.toErrorState(ex)
         // Routing happens before the error state is set. LimitReached is logged only after both.
         errorViewModelDelegate.route(errorState)
-        mutableState.q(FastStartRequestState.Error(errorState))
+        mutableState.value = FastStartRequestState.Error(errorState)
         errorState.logLimitReachedIfNeeded()
     }
 

@@ -19,6 +19,6 @@ interface LoanIdentificationModule {
         @Provides
         fun provideLoanRequest(
             fragment: LoanIdentificationFragment
-        ): RegularLoanRequest = requireArgs(fragment).regularLoanRequest()
+        ): RegularLoanRequest = fragment.requireArgs().regularLoanRequest
     }
 }

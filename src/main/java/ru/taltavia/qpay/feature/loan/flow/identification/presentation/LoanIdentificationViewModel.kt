@@ -41,7 +41,7 @@ class LoanIdentificationViewModel @Inject constructor(
         if (state.value  is LoanIdentificationState.Content || state.value is LoanIdentificationState.Progress) return
         val builder = runInScope {
             stateLiveData.value = LoanIdentificationState.Progress
-            val agreement = getLoanDataProcessingAgreementUseCase(regularLoanRequest.id)
+            val agreement = requireNotNull(getLoanDataProcessingAgreementUseCase.execute(regularLoanRequest.id))
             val serialNumbers = getSerialNumbersUseCase()
             stateLiveData.value = LoanIdentificationState.Content(
                 agreement = agreement,
@@ -99,9 +99,9 @@ class LoanIdentificationViewModel @Inject constructor(
         }.getOrNull()
         val builder = runInScope {
             stateLiveData.value = state.copy(confirmationInProgress = true)
-            updatePersonalDataUseCase(
+            updatePersonalDataUseCase.update(
                 requestId = regularLoanRequest.id,
-                agreementId = state.agreement.id,
+                dataProcessingAgreementIds = listOf(state.agreement.id),
                 identityDocument = IdentityDocument(
                     serialNumber = state.currentSerialNumber,
                     number = state.number,

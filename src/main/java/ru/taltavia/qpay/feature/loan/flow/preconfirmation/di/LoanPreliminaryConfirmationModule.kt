@@ -20,7 +20,7 @@ internal interface LoanPreliminaryConfirmationModule {
             // The request is read from the fragment's arguments, not from Deps, so each fragment
             // gets its own request.
             val args = fragment.requireArgs()
-            return getRegularLoanRequest(args)
+            return args.getRegularLoanRequest()
         }
     }
 }

@@ -32,7 +32,7 @@ internal class PreliminaryConfirmationViewModel @Inject constructor(
     private fun showError(error: Exception) {
         val errorState = errorViewModelDelegate.toErrorState(error)
         errorViewModelDelegate.route(errorState)
-        mutableState.q(PreliminaryConfirmationState.Error(errorState))
+        mutableState.value = PreliminaryConfirmationState.Error(errorState)
     }
 
     fun closeScreen() {
@@ -41,7 +41,7 @@ internal class PreliminaryConfirmationViewModel @Inject constructor(
 
     fun confirmPreliminary() {
         // Set before launch, so a retry after Error moves back to Progress.
-        mutableState.q(PreliminaryConfirmationState.Progress)
+        mutableState.value = PreliminaryConfirmationState.Progress
         // The block is run on the builder's scope with its own handler, so a failure in confirm or
         // navigation ends in showError.
         val builder = launchBuilder {

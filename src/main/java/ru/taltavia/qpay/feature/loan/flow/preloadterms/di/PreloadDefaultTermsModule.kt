@@ -20,7 +20,7 @@ interface PreloadDefaultTermsModule {
          */
         @Provides
         fun provideLoanProductCategory(fragment: PreloadDefaultTermsFragment) =
-            getLoanProductCategory(fragment.requireArgs())
+            fragment.requireArgs().getLoanProductCategory()
 
         /**
          * Unscoped, so each injection creates a new API proxy.

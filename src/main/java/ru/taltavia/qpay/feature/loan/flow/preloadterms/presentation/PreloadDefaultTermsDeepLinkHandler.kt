@@ -13,7 +13,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
  * onCategoryMissing.
  */
 private val DeepLink.productCategory: LoanProductCategory?
-    get() = (params["productCategory"] as String?)?.let { findEnumConstant<LoanProductCategory>(it) }
+    get() = (params["productCategory"] as String?)?.let { LoanProductCategory::class.findEnumConstant(it) }
 
 class PreloadDefaultTermsDeepLinkHandler @Inject constructor(
     private val router: PreloadDefaultTermsDeepLinkRouter,

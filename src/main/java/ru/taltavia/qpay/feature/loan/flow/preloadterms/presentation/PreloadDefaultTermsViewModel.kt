@@ -9,6 +9,7 @@ import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.entity.LoanRequest
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.usecase.GetCreationParametersUseCase
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 internal class PreloadDefaultTermsViewModel @Inject constructor(
     private val getCreationParametersUseCase: GetCreationParametersUseCase,
@@ -27,13 +28,13 @@ internal class PreloadDefaultTermsViewModel @Inject constructor(
     fun loadCreationParameters() {
         // Loading is set before the coroutine starts. Nothing sets a success state, so the screen
         // stays Loading once navigation happens.
-        _state.q(ScreenState.Loading)
+        _state.value = ScreenState.Loading
 
         runInScope {
             // Failures from the use case or from routing both end up in the handle block below.
             val creationParameters = getCreationParametersUseCase.invoke(loanProductCategory)
             routeByFlowType(creationParameters)
-        }.handle<Exception> { exception ->
+        }.handle { exception ->
             showError(exception)
         }
     }
@@ -59,6 +60,6 @@ internal class PreloadDefaultTermsViewModel @Inject constructor(
         val errorState = errorViewModelDelegate.toErrorState(exception)
         // The delegate routes the error before Error is posted to the state.
         errorViewModelDelegate.route(errorState)
-        _state.q(ScreenState.Error(errorState))
+        _state.value = ScreenState.Error(errorState)
     }
 }

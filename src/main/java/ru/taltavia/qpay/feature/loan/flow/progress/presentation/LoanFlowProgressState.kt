@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.progress.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.agreement.presentation.ConsentAgreementState
+import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreement
 
 /**
  * Sealed, so an exhaustive when over this state must handle every case listed here; adding a case
@@ -22,7 +23,7 @@ sealed class LoanFlowProgressState {
      * state.
      */
     data class Content internal constructor(
-        val agreements: List<LinkAgreement>,
+        val agreements: List<LoanDataProcessingAgreement>,
         val consentState: ConsentAgreementState,
         val personaDataUpdating: Boolean,
         val contentType: ContentType,

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
-import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 
 interface OverdueRouter {
 
@@ -19,7 +19,7 @@ interface OverdueRouter {
     /**
      * Takes the history items already held by the screen, not a loan id.
      */
-    fun showRepaymentHistory(repaymentHistory: List<RepaymentHistoryItem>)
+    fun showRepaymentHistory(repaymentHistory: List<LoanPaymentItem>)
 
     fun openRepayment(
         loanId: String,

@@ -36,7 +36,7 @@ internal class PreloadLoanViewModel @Inject constructor(
         // The same error state is passed to the delegate for routing and published as Error.
         val state = errorViewModelDelegate.toErrorState(throwable)
         errorViewModelDelegate.route(state)
-        mutableState.q(PreloadLoanState.Error(state))
+        mutableState.value = PreloadLoanState.Error(state)
     }
 
     /** Закрыть экран загрузки займа */
@@ -53,7 +53,7 @@ internal class PreloadLoanViewModel @Inject constructor(
     fun loadLoan() {
         // InProgress is published before the request starts, so loading shows while getLoanUseCase
         // runs.
-        mutableState.q(PreloadLoanState.InProgress)
+        mutableState.value = PreloadLoanState.InProgress
         val builder = runInScope {
             val loan = getLoanUseCase(loanId)
             // On success no state is published here. Navigation is left to the routing delegate,

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.loandetails.received.presentation
 
-import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 
 sealed interface RepaymentHistoryState {
 
@@ -8,7 +8,7 @@ sealed interface RepaymentHistoryState {
      * fullRepaymentHistoryAvailable exists only alongside a list; Empty carries neither.
      */
     data class Present(
-        val repaymentHistory: List<RepaymentHistoryItem>,
+        val repaymentHistory: List<LoanPaymentItem>,
         val fullRepaymentHistoryAvailable: Boolean
     ) : RepaymentHistoryState
 

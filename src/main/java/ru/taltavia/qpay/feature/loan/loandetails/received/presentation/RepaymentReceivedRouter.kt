@@ -4,7 +4,8 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
-import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 interface RepaymentReceivedRouter {
     fun openPaymentSettings()
@@ -24,7 +25,7 @@ interface RepaymentReceivedRouter {
         debtCertificateType: DebtCertificateType,
     )
     fun showRepaymentHistory(
-        repaymentHistory: List<RepaymentHistoryItem>,
+        repaymentHistory: List<LoanPaymentItem>,
     )
     /**
      * Needs the repayment type and loan product as well as the loan id.

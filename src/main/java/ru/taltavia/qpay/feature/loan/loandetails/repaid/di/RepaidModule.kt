@@ -29,7 +29,7 @@ interface RepaidModule {
         @Provides
         fun provideRegularLoan(fragment: RepaidFragment): RegularLoan {
             val args = fragment.requireArgs()
-            return getRegularLoan(args)
+            return args.regularLoan
         }
     }
 }

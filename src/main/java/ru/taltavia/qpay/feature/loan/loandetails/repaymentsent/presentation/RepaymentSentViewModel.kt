@@ -195,7 +195,7 @@ class RepaymentSentViewModel @Inject constructor(
             button = AnalyticsButtonName.RepaymentsHistoryAll,
             params = analyticsParams,
         )
-        regularLoan.payments?.let { router.showRepaymentHistory(payments = it) }
+        regularLoan.payments?.let { router.showRepaymentHistory(repaymentHistory = it) }
     }
 
     fun onPaymentScheduleClick() {

@@ -73,7 +73,7 @@ class PhotoDocumentSendAnalytics @Inject constructor(
         val string = getNotifiedDocumentTypes(notificationDocumentItems).let(::joinDocumentTypeIds)
 
         firebaseLogger.logEventWithParams(EVENT_MISSING_DOCUMENTS_ERROR, buildFirebaseParams(requestId, null, string))
-        edaLogger.a("LoanPhotoDocumentSendScreen.MissingDocumentsSubmitError", buildRequestParams(requestId, string), true)
+        edaLogger.saveEvent("LoanPhotoDocumentSendScreen.MissingDocumentsSubmitError", buildRequestParams(requestId, string), true)
     }
 
     /**
@@ -83,18 +83,18 @@ class PhotoDocumentSendAnalytics @Inject constructor(
         val string = getCompletedDocumentTypesWithoutPhotos(sentDocumentItems).let(::joinDocumentTypeIds)
 
         firebaseLogger.logEventWithParams(EVENT_MISSING_DOCUMENTS_SUBMITTED, buildFirebaseParams(requestId, string, null))
-        edaLogger.a("LoanPhotoDocumentSendScreen.MissingDocumentsSubmitted", buildRequestParams(requestId, string), true)
+        edaLogger.saveEvent("LoanPhotoDocumentSendScreen.MissingDocumentsSubmitted", buildRequestParams(requestId, string), true)
     }
 
     fun logNoDocumentToggled(requestId: String, documentTypeId: Long, noDocument: Boolean) {
-        edaLogger.a("LoanPhotoDocumentSendScreen.ToggleNoDocumentClicked", buildNoDocumentParams(requestId, documentTypeId, noDocument), true)
+        edaLogger.saveEvent("LoanPhotoDocumentSendScreen.ToggleNoDocumentClicked", buildNoDocumentParams(requestId, documentTypeId, noDocument), true)
     }
 
     fun logScreenOpened(requestId: String, receivedTypes: List<DocumentType>) {
         val string = receivedTypes.let(::joinDocumentTypeIds)
 
         firebaseLogger.logEventWithParams(EVENT_MISSING_DOCUMENTS, buildFirebaseParams(requestId, string, null))
-        edaLogger.a("LoanPhotoDocumentSendScreen.ScreenOpened", buildRequestParams(requestId, string), true)
+        edaLogger.saveEvent("LoanPhotoDocumentSendScreen.ScreenOpened", buildRequestParams(requestId, string), true)
     }
 
     private companion object {

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.feature.loan.prolongation.terms.presentation
 
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import java.util.Date
 
 interface LoanProlongationTermsRouter {
     fun close()
 
     fun showRepaymentSchedule(
-        repaymentSchedule: List<RepaymentSchedule>,
+        repaymentSchedule: List<RepaymentScheduleItem>,
     )
 
     fun openRepayment(

@@ -7,7 +7,7 @@ import retrofit2.create
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.data.api.RejectionEliminationActionsApi
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.ui.PreloadRequestFragment
-import ru.taltavia.qpay.feature.loan.requestdetails.preload.ui.requestIdFrom
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.ui.requestId
 
 @Module
 internal interface PreloadRequestModule {
@@ -30,7 +30,7 @@ internal interface PreloadRequestModule {
         ): String {
             // The request id comes from the fragment's arguments, so it matches the id the
             // destination was created with.
-            return fragment.requireArgs().requestIdFrom()
+            return fragment.requireArgs().requestId
         }
     }
 }

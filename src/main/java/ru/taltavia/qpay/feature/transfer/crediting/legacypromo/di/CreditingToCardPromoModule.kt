@@ -4,11 +4,11 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.CreditingToCardPromoFragment
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatus
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransfer
-import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getCreditingOptions
 
 @Module
@@ -27,12 +27,12 @@ internal interface CreditingToCardPromoModule {
         }
 
         @Provides
-        internal fun provideCardStatuses(fragment: CreditingToCardPromoFragment): List<CardStatus> {
+        internal fun provideCardStatuses(fragment: CreditingToCardPromoFragment): List<CardAvailabilityStatus> {
             return fragment.requireArgs().cardStatuses
         }
 
         @Provides
-        internal fun provideCreditingOptions(fragment: CreditingToCardPromoFragment): List<CreditingOption> {
+        internal fun provideCreditingOptions(fragment: CreditingToCardPromoFragment): List<TransferCreditingOption> {
             return fragment.requireArgs().getCreditingOptions()
         }
     }

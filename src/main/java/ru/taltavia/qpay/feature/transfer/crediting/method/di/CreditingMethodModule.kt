@@ -6,7 +6,9 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.crediting.method.ui.CreditingMethodFragment
 import ru.taltavia.qpay.feature.transfer.crediting.method.ui.getTransfer
 import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getCreditingOptions
 
 @Module
@@ -24,14 +26,14 @@ internal interface CreditingMethodModule {
          * injection runs.
          */
         @Provides
-        fun provideOptions(fragment: CreditingMethodFragment): List<CreditingOption> {
+        fun provideOptions(fragment: CreditingMethodFragment): List<TransferCreditingOption> {
             val args = fragment.requireArgs()
 
             return args.getCreditingOptions()
         }
 
         @Provides
-        fun provideCardStatuses(fragment: CreditingMethodFragment): List<CardStatus> {
+        fun provideCardStatuses(fragment: CreditingMethodFragment): List<CardAvailabilityStatus> {
             val args = fragment.requireArgs()
 
             return args.cardStatuses

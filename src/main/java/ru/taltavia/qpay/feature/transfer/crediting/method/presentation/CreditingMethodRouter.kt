@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.method.presentation
 
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatusInfo
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
@@ -15,7 +15,7 @@ interface CreditingMethodRouter {
      */
     fun openCardDetails(transfer: Transfer,
                         creditingOptions: List<TransferCreditingOption>,
-                        cardStatuses: List<CardStatusInfo>,
+                        cardStatuses: List<CardAvailabilityStatus>,
                         startFlow: Boolean)
     /**
      * Receives the same CARD-only list as openCardDetails. This is the fallback when the details
@@ -23,7 +23,7 @@ interface CreditingMethodRouter {
      */
     fun openCreditingOptions(transfer: Transfer,
                              creditingOptions: List<TransferCreditingOption>,
-                             cardStatuses: List<CardStatusInfo>,
+                             cardStatuses: List<CardAvailabilityStatus>,
                              startFlow: Boolean)
     fun openWalletOptions(walletOptions: List<TransferCreditingOption>, transfer: Transfer, startFlow: Boolean)
 

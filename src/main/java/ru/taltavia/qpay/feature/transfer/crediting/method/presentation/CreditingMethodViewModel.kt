@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.crediting.method.presentation
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatusInfo
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingDisplayMode
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
@@ -23,7 +23,7 @@ class CreditingMethodViewModel @Inject constructor(
         private val router: CreditingMethodRouter,
         private val options: List<TransferCreditingOption>,
         private val transfer: Transfer,
-        private val cardStatuses: List<CardStatusInfo>
+        private val cardStatuses: List<CardAvailabilityStatus>
 ) : BaseViewModel() {
 
     fun onCardSelected() {

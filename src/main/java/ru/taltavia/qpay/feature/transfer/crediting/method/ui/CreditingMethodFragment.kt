@@ -11,7 +11,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.transfer.crediting.method.R
 import ru.taltavia.qpay.feature.transfer.crediting.method.databinding.CreditingMethodFragmentBinding
 import ru.taltavia.qpay.feature.transfer.crediting.method.presentation.CreditingMethodViewModel
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatusInfo
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.ui.setCardStatuses
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
@@ -76,7 +76,7 @@ class CreditingMethodFragment : MvvmFragment() {
         fun newInstance(
                 options: List<TransferCreditingOption>,
                 transfer: Transfer,
-                cardStatuses: List<CardStatusInfo>
+                cardStatuses: List<CardAvailabilityStatus>
         ): Fragment {
             return CreditingMethodFragment().args {
                 this.putCreditingOptions(options)

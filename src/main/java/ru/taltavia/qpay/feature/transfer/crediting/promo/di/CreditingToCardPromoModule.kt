@@ -4,11 +4,11 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.CreditingToCardPromoFragment
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatus
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransfer
-import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getCreditingOptions
 
 @Module
@@ -30,12 +30,12 @@ internal interface CreditingToCardPromoModule {
         }
 
         @Provides
-        fun getCreditingOptions(fragment: CreditingToCardPromoFragment): List<CreditingOption> {
+        fun getCreditingOptions(fragment: CreditingToCardPromoFragment): List<TransferCreditingOption> {
             return fragment.requireArgs().getCreditingOptions()
         }
 
         @Provides
-        fun getCardStatuses(fragment: CreditingToCardPromoFragment): List<CardStatus?> {
+        fun getCardStatuses(fragment: CreditingToCardPromoFragment): List<CardAvailabilityStatus?> {
             return fragment.requireArgs().cardStatuses
         }
     }

@@ -7,9 +7,9 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableEx
 import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.OutdatedVersionExceptionCheckBranchFactory
 import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.UnauthorizedExceptionCheckBranchFactory
 import ru.taltavia.qpay.util.branching.Branch
-import ru.taltavia.qpay.util.branching.buildBranch
-import ru.taltavia.qpay.util.branching.on
+import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.plus
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
 /**
@@ -25,11 +25,11 @@ class TransferDraftRoutingExceptionBranch @Inject constructor(
         errorEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent>,
         repeatReaction: () -> Unit,
         backReaction: () -> Unit
-    ): Branch {
+    ): Branch<Throwable> {
         // Branches are combined in this order: outdated version and unauthorized checks from
         // shared factories, then service unavailable, then network.
-        return outdatedVersionExceptionCheckBranchFactory.outdatedVersionErrorBranch() +
-                unauthorizedExceptionCheckBranchFactory.unauthorizedErrorBranch() +
+        return outdatedVersionExceptionCheckBranchFactory() +
+                unauthorizedExceptionCheckBranchFactory() +
                 createServiceExceptionCheckBranch(reactionRegistry, errorEvent, repeatReaction, backReaction) +
                 createNetworkExceptionCheckBranch(reactionRegistry, errorEvent, repeatReaction, backReaction)
     }
@@ -39,16 +39,16 @@ class TransferDraftRoutingExceptionBranch @Inject constructor(
         errorEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent>,
         repeatReaction: () -> Unit,
         backReaction: () -> Unit
-    ): Branch {
-        return buildBranch {
+    ): Branch<Throwable> {
+        return branchingFrom {
             on<NetworkException>().then {
                 // A positive answer retries, while negative or cancel goes back. The registry
                 // value given to then is carried inside the event.
                 reactionRegistry.splitOnPositive(repeatReaction)
                     .onNegative(backReaction)
                     .onCancel(backReaction)
-                    .then {
-                        errorEvent.send(TransferDraftRoutingErrorEvent.NoInternet(it))
+                    .whenCompleted {
+                        errorEvent.send(TransferDraftRoutingErrorEvent.NoInternet(it as RequestCodeBatch.Confirmation))
                     }
             }
         }
@@ -56,20 +56,20 @@ class TransferDraftRoutingExceptionBranch @Inject constructor(
 
     // Shows an unknown-error dialog for exceptions that no other branch handled.
     private fun createOtherExceptionHandler(
-        branch: Branch,
+        branch: Branch<Throwable>,
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent>,
         backReaction: () -> Unit
     ): (Any?) -> Unit {
         return { it ->
-            if (branch(it).not()) {
+            if (branch(it as Throwable).not()) {
                 // Reached only when no branch returned true for this value. A null message becomes
                 // an empty string in the dialog.
                 val ex = (it as Exception)
                 // Positive and cancel both go back, so no retry is offered here.
                 reactionRegistry.splitOnPositive(backReaction)
                     .onCancel(backReaction)
-                    .then {
+                    .whenCompleted {
                         errorEvent.send(TransferDraftRoutingErrorEvent.UnknownError(it, ex.message ?: ""))
                     }
             }
@@ -81,13 +81,13 @@ class TransferDraftRoutingExceptionBranch @Inject constructor(
         errorEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent>,
         repeatReaction: () -> Unit,
         backReaction: () -> Unit
-    ) = buildBranch {
+    ) = branchingFrom<Throwable> {
         on<ServiceUnavailableException>().then {
             reactionRegistry.splitOnPositive(repeatReaction)
                 .onNegative(backReaction)
                 .onCancel(backReaction)
-                .then {
-                    errorEvent.send(TransferDraftRoutingErrorEvent.ServiceUnavailable(it))
+                .whenCompleted {
+                    errorEvent.send(TransferDraftRoutingErrorEvent.ServiceUnavailable(it as RequestCodeBatch.Confirmation))
                 }
         }
     }

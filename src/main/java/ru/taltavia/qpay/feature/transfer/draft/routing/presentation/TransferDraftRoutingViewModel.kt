@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.transfer.draft.routing.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftsLimitConfig
 import ru.taltavia.qpay.shared.transfer.draft.domain.scenario.CompletePendingTransferDraftScenario
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetTransferDraftsUseCase
+import ru.taltavia.qpay.util.coroutines.scope.handle
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 
 class TransferDraftRoutingViewModel @Inject constructor(
@@ -26,21 +27,21 @@ class TransferDraftRoutingViewModel @Inject constructor(
         MutableLiveData(TransferDraftRoutingState.Initial)
     val state: LiveData<TransferDraftRoutingState> = mutableState
 
-    private val mutableEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
-    val event: LiveData<Unit> = mutableEvent
+    private val mutableEvent: SingleLiveEvent<TransferDraftRoutingErrorEvent> = SingleLiveEvent()
+    val event: LiveData<TransferDraftRoutingErrorEvent> = mutableEvent
 
     private val reactionRegistry = createReactionRegistry()
 
     /**
      * Built once per view model; the error handler gets loadDraftList as a retry and
-     * openMainScreen as an exit.
+     * navigateBack (the main screen) as an exit.
      */
     private val errorBranch: (Exception) -> Unit =
         transferDraftRoutingExceptionBranch.createErrorHandler(
             reactionRegistry,
             mutableEvent,
             ::loadDraftList,
-            router::openMainScreen
+            router::navigateBack
         )
 
     /**
@@ -53,7 +54,7 @@ class TransferDraftRoutingViewModel @Inject constructor(
     fun loadDraftList() {
         mutableState.setValue(TransferDraftRoutingState.Loading)
 
-        createLaunchBuilder {
+        runInScope {
             // Runs before the config and draft reads; if it throws, no routing happens and the
             // handle block below runs.
             completePendingTransferDraftScenario.completeIfEnabled(false)
@@ -64,9 +65,9 @@ class TransferDraftRoutingViewModel @Inject constructor(
 
             // No drafts: main screen; several drafts without the feed item: draft list; otherwise the first draft
             if (draftList.isEmpty()) {
-                router.openMainScreen()
+                router.navigateBack()
             } else if (draftList.size != 1 && !config.recentTransferDraftFeedItemEnabled) {
-                router.openDraftList()
+                router.openMain()
             } else {
                 router.openDraft(draftList.first().id)
             }
@@ -74,7 +75,7 @@ class TransferDraftRoutingViewModel @Inject constructor(
             // Error is set before errorBranch, which may call loadDraftList again and reset the
             // state to Loading.
             mutableState.setValue(TransferDraftRoutingState.Error)
-            errorBranch(this)
+            errorBranch(it)
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -72,8 +73,8 @@ class TransferDraftStartViewModel @Inject constructor(
         mutableState.value = TransferDraftStartState.Loading
         prepareTransferStartScenario.execute()
 
-        val builder = launchInScope {
-            val transferDraft = getTransferDraftUseCase.getDraft(draftId)
+        val builder = runInScope {
+            val transferDraft = getTransferDraftUseCase(draftId)
 
             // The card lookup starts here so it runs alongside the issuer country and tariff
             // requests; it is awaited only after a receiving method has been chosen. It is skipped
@@ -84,7 +85,7 @@ class TransferDraftStartViewModel @Inject constructor(
                 ?.let { cardId ->
                     transferDraft.receiver.phone ?: return@let null
 
-                    asyncInScope {
+                    async {
                         getReceiverCard(
                             receiverPhoneNumber = requireNotNull(transferDraft.receiver.phone),
                             receiverCardId = cardId,
@@ -94,14 +95,14 @@ class TransferDraftStartViewModel @Inject constructor(
                 }
 
             val issuerCountry = getIssuerCountryUseCase.execute()
-            // Tariffs are requested without an amount or route and with isReward false, so only
-            // the receiving methods on offer for the country pair matter here.
+            // Tariffs are requested without a bank code or method, so only the receiving methods on
+            // offer for the country pair matter here.
             val tariffInfoList = getTariffInfoListScenario.getTariffInfoList(
-                sendingCountry = issuerCountry,
+                issuerCountry = issuerCountry,
                 receivingCountry = transferDraft.receivingCountry,
-                isReward = false,
-                amount = null,
-                routeId = null
+                forTransferRepeat = false,
+                receivingBankCode = null,
+                receivingMethod = null
             )
 
             val availableReceivingMethodList = getAvailableReceivingMethodListScenario.getAvailableReceivingMethods(
@@ -115,7 +116,7 @@ class TransferDraftStartViewModel @Inject constructor(
                 // The draft is rejected, so the pending card lookup is no longer needed.
                 receiverCardDeferred?.cancel()
                 mutableState.value = TransferDraftStartState.Error.InvalidDraft
-                return@launchInScope
+                return@runInScope
             }
 
             val updatedDraft = transferDraft.copy(receivingMethod = selectedReceivingMethod)
@@ -167,8 +168,8 @@ class TransferDraftStartViewModel @Inject constructor(
         // id.
         return runCatching {
             getReceiverCardListUseCase.getReceiverCardList(
-                phoneNumber = phone,
-                receivingCountryId = receivingCountryId
+                receiverPhone = phone,
+                countryId = receivingCountryId
             )
         }.onFailure { throwable ->
             // Cancellation is propagated, a timeout counts as an ordinary failure
@@ -232,7 +233,7 @@ class TransferDraftStartViewModel @Inject constructor(
         saveTransferDraftDataAsSketchUseCase.execute(draft, receiverCard)
         setToPendingTransferDraftUseCase.save(draft)
 
-        val builder = launchInScope {
+        val builder = runInScope {
             updateTransferSteps()
 
             // Transfer type selection is opened only when the toggle is on and the user is

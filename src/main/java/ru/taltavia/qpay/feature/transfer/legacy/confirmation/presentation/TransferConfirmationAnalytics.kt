@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import ru.taltavia.qpay.component.ktx.enums.toAnalyticsValue
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -123,7 +123,7 @@ class TransferConfirmationAnalytics @Inject constructor(
         setAmount(tariff.sendingAmount.toDouble().toFloat())
         // smsService arrives as "true" or "false", from Boolean.toString in logCheckout.
         setSmsService(smsService)
-        setPaymentMethod(paymentMethod.toAnalyticsValue())
+        setPaymentMethod(paymentMethod.toCamelCaseName())
     }
 
     private fun buildFirebaseConfirmationParams(
@@ -150,7 +150,7 @@ class TransferConfirmationAnalytics @Inject constructor(
         setExchangeRate(tariff.exchangeRate ?: 1.0)
         setAmount(tariff.sendingAmount.toDouble())
         setSmsService(smsService)
-        setPaymentMethod(paymentMethod.toAnalyticsValue())
+        setPaymentMethod(paymentMethod.toCamelCaseName())
         draftId?.let { setDraftId(it) }
     }
 

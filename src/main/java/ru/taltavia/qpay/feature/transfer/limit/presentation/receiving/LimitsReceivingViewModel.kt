@@ -15,6 +15,7 @@ import ru.taltavia.qpay.feature.transfer.limit.domain.usecase.SetSelectedReceivi
 import ru.taltavia.qpay.feature.transfer.limit.presentation.receiving.LimitsReceivingScreenState.Content
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryByCodeUseCase
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -63,10 +64,10 @@ internal class LimitsReceivingViewModel @Inject constructor(
 
     private fun monthReceivingLimit(limit: TransferQuantityLimit, days: Long): QuantityLimit.MonthReceivingLimit {
         return QuantityLimit.MonthReceivingLimit(
-            used = limit.usedValue,
-            allowed = limit.allowedValue,
+            usedAmount = limit.usedValue,
+            allowedAmount = limit.allowedValue,
             days = days.toInt().toShort(),
-            isLimitReached = limit.usedValue == limit.allowedValue,
+            warning = limit.usedValue == limit.allowedValue,
         )
     }
 
@@ -76,8 +77,8 @@ internal class LimitsReceivingViewModel @Inject constructor(
         return if (total == Amount.ZERO) {
             100
         } else {
-            val progress = (used / total).toDouble() * 100.0
-            // The Double is truncated, so 99.9 becomes 99; isLimitReached in totalReceivingLimit
+            val progress = used.div(total).toDouble() * 100.0
+            // The Double is truncated, so 99.9 becomes 99; warning in totalReceivingLimit
             // is true only at exactly 100.
             progress.toInt()
         }
@@ -107,9 +108,9 @@ internal class LimitsReceivingViewModel @Inject constructor(
 
     private fun todayReceivingLimit(limit: TransferQuantityLimit) =
         QuantityLimit.TodayReceivingLimit(
-            used = limit.usedValue,
-            allowed = limit.allowedValue,
-            isLimitReached = limit.usedValue == limit.allowedValue,
+            usedAmount = limit.usedValue,
+            allowedAmount = limit.allowedValue,
+            warning = limit.usedValue == limit.allowedValue,
         )
 
     private fun totalReceivingLimit(limit: TransferAmountLimit, date: Date): TotalReceivingLimit {
@@ -119,13 +120,13 @@ internal class LimitsReceivingViewModel @Inject constructor(
         return TotalReceivingLimit(
             currency = limit.currency,
             startDate = startDate,
-            currentDate = date,
-            allowed = limit.allowedValue,
-            used = limit.usedValue,
-            remained = limit.remainedValue,
-            daysFromStart = days,
+            endDate = date,
+            allowedAmount = limit.allowedValue,
+            usedAmount = limit.usedValue,
+            remainedAmount = limit.remainedValue,
+            days = days,
             progress = progress,
-            isLimitReached = progress == 100,
+            warning = progress == 100,
         )
     }
 
@@ -148,9 +149,9 @@ internal class LimitsReceivingViewModel @Inject constructor(
             mutableState.value = currentContent.copy(
                 limitsState = LimitsState.Content(
                     totalReceivingLimit = totalReceivingLimit(totalReceivingLimit, currentDate),
-                    todayQuantityLimit = quantityLimits.filterIsInstance<QuantityLimit.TodayReceivingLimit>()
+                    todayReceivingLimit = quantityLimits.filterIsInstance<QuantityLimit.TodayReceivingLimit>()
                         .firstOrNull(),
-                    monthQuantityLimit = quantityLimits.filterIsInstance<QuantityLimit.MonthReceivingLimit>()
+                    monthReceivingLimit = quantityLimits.filterIsInstance<QuantityLimit.MonthReceivingLimit>()
                         .firstOrNull(),
                 )
             )
@@ -206,7 +207,7 @@ internal class LimitsReceivingViewModel @Inject constructor(
             // the country is being resolved.
             mutableState.value = LimitsReceivingScreenState.Loading
             launchBuilder {
-                val selectedCountry = getCountryByCodeUseCase.getCountryByCode(country.code)
+                val selectedCountry = getCountryByCodeUseCase.getCountryByCode(country.code, CountryListType.COMMON) ?: country
                 // Content must be in place before loadLimits, which returns without loading
                 // anything unless the state is Content.
                 mutableState.value = Content(
@@ -243,8 +244,8 @@ internal class LimitsReceivingViewModel @Inject constructor(
         limitsJob?.cancel()
         launchBuilder {
             val limitGroups = getTransferLimitGroupListUseCase.getLimitGroupList(
-                countryId = currentContent.selectedCountry.id,
-                category = LimitCategory.RECEIVING,
+                receivingCountryId = currentContent.selectedCountry.id,
+                limitCategory = LimitCategory.RECEIVING,
             )
             handleLimitGroups(limitGroups)
         }.also { builder ->

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.presentation
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
-import ru.taltavia.qpay.shared.card.core.presentation.toCardAppearance
+import ru.taltavia.qpay.shared.card.core.presentation.toCardDisplayState
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
 
 /**
@@ -23,21 +23,21 @@ class PaymentCardItemsConverter @Inject constructor() {
     fun toExistingCard(card: Card.RegisteredCard, showBankInfo: Boolean): PaymentCardSelectItem.ExistingCard {
         return PaymentCardSelectItem.ExistingCard(
             card = card,
-            cardLogo = card.toCardAppearance(showBankInfo).logo,
+            cardLogo = card.toCardDisplayState(showBankInfo).cardLogo,
         )
     }
 
     /**
-     * Copies the card so that an unavailable status shows as blocked. blockDescription stays null
+     * Copies the card so that an unavailable status shows as blocked. blockReason stays null
      * when no cause is given, and the logo is built from the card as it was before the copy.
      */
     fun toExistingCardFromStatus(card: CardAvailabilityStatus, showBankInfo: Boolean): PaymentCardSelectItem.ExistingCard {
         return PaymentCardSelectItem.ExistingCard(
             card = card.card.copy(
                 blocked = !card.available,
-                blockDescription = card.unavailabilityCause?.description,
+                blockReason = card.unavailabilityCause?.description,
             ),
-            cardLogo = card.card.toCardAppearance(showBankInfo).logo,
+            cardLogo = card.card.toCardDisplayState(showBankInfo).cardLogo,
         )
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -121,7 +122,7 @@ internal class RefundConfirmationViewModel @Inject constructor(
                 // The OTP push stream keeps being collected in scope() after this block ends.
                 getPushNotificationsUseCase.getPushNotifications()
                     .onEach(::handlePushNotification)
-                    .launchIn(scope())
+                    .launchIn(scope)
 
                 requestOtp()
                 observeSmsOtp()
@@ -250,9 +251,9 @@ internal class RefundConfirmationViewModel @Inject constructor(
         // to the transfer's receiving currency.
         val exchangeRate = transferRefundRequest.exchangeRate?.let { levyExchangeRate ->
             ExchangeRate(
-                from = transferRefundRequest.currency,
-                to = receivedTransfer.receivingCurrency,
-                rate = levyExchangeRate.toDouble(),
+                sendingCurrency = transferRefundRequest.currency,
+                receivingCurrency = receivedTransfer.receivingCurrency,
+                exchangeRate = levyExchangeRate.toDouble(),
                 exchangeRateType = transferRefundRequest.exchangeRateType,
             )
         }
@@ -262,10 +263,10 @@ internal class RefundConfirmationViewModel @Inject constructor(
         val refundFee = receivedTransfer.sendingCommission.takeIf { it > Amount.ZERO }
 
         return RefundFields(
-            commission = commissionValue,
-            commissionCurrency = commissionCurrency,
+            refundAmount = commissionValue,
+            currency = commissionCurrency,
             exchangeRate = exchangeRate,
-            refundFee = refundFee,
+            sendingCommission = refundFee,
         )
     }
 
@@ -301,7 +302,7 @@ internal class RefundConfirmationViewModel @Inject constructor(
     private fun observeSmsOtp() {
         getSmsOtpUseCase.getOtpFlow()
             .onEach(::renderOtpCode)
-            .launchIn(scope())
+            .launchIn(scope)
     }
 
     private fun renderOtpCode(otpCode: String) {
@@ -328,7 +329,7 @@ internal class RefundConfirmationViewModel @Inject constructor(
         // This can be negative if the code has already expired. For example, an expiry of
         // 1_000_060_000 with a current time of 1_000_000_000 gives 60_000 ms.
         val millisUntilFinished = expireTime - currentTime
-        return startCountDownUseCase.countdown(millisUntilFinished)
+        return startCountDownUseCase(millisUntilFinished)
     }
 
     private fun startAuthTimer() {
@@ -352,7 +353,7 @@ internal class RefundConfirmationViewModel @Inject constructor(
                     authFields = content.authFields?.copy(otpState = OtpState.ReadyToGet),
                 )
             }
-            .launchIn(scope())
+            .launchIn(scope)
     }
 
     private fun handleVerificationError(throwable: Throwable) {
@@ -360,15 +361,15 @@ internal class RefundConfirmationViewModel @Inject constructor(
         // expiry instead.
         if (throwable is TooManyOtpRequestsException) startAuthTimer()
         else _verificationError.value = errorConverter.convert(
-            binding = ErrorBinding.TRANSFER_REFUND_VERIFICATION,
-            throwable = throwable,
+            errorBinding = ErrorBinding.TRANSFER_REFUND_VERIFICATION,
+            error = throwable,
         )
     }
 
     private fun showRefundConfirmationError(it: Exception) {
         _refundError.value = errorConverter.convert(
-            binding = ErrorBinding.TRANSFER_REFUND_CONFIRMATION,
-            throwable = it,
+            errorBinding = ErrorBinding.TRANSFER_REFUND_CONFIRMATION,
+            error = it,
         )
     }
 
@@ -388,8 +389,8 @@ internal class RefundConfirmationViewModel @Inject constructor(
 
     private fun showOperationError(it: Throwable) {
         _operationError.value = errorConverter.convert(
-            binding = ErrorBinding.TRANSFER_REFUND_OPERATION,
-            throwable = it,
+            errorBinding = ErrorBinding.TRANSFER_REFUND_OPERATION,
+            error = it,
         )
     }
 

@@ -83,7 +83,7 @@ internal class RepeatViewModel @Inject constructor(
     val errorEvent: LiveData<RepeatError> = singleErrorEvent
 
     fun goBack() {
-        router.back()
+        router.goBack()
     }
 
     fun repeatTransfer() {
@@ -96,14 +96,14 @@ internal class RepeatViewModel @Inject constructor(
         }
 
         val builder: LaunchBuilder = launchBuilder {
-            val transfer = getTransferUseCase.getTransfer(transferId = transferId, previewTransfer = false)
+            val transfer = getTransferUseCase.getTransfer(transferId = transferId, useCache = false)
             val issuerCountry = getIssuerCountryUseCase.execute()
             val availableTariffList = getTariffInfoListScenario.getTariffInfoList(
-                sendCountry = issuerCountry,
-                receiveCountry = transfer.receivingCountry,
-                isCurrentCountry = true,
-                withTwoScheme = null,
-                receivingAmount = null,
+                issuerCountry = issuerCountry,
+                receivingCountry = transfer.receivingCountry,
+                forTransferRepeat = true,
+                receivingBankCode = null,
+                receivingMethod = null,
             )
             val receivingMethod = resolveReceivingMethod(
                 transferReceivingMethod = transfer.receivingMethod,
@@ -142,8 +142,8 @@ internal class RepeatViewModel @Inject constructor(
         receivingCountry: Country,
     ): ReceivingMethod? {
         val receivingMethodList = getAvailableReceivingMethodListScenario.getAvailableReceivingMethods(
-            allTariffInfoList = tariffInfoList,
-            country = receivingCountry,
+            tariffInfoList = tariffInfoList,
+            receivingCountry = receivingCountry,
         )
         // An exact match with the stored method wins. Otherwise a substitute is chosen from the
         // same list.
@@ -171,9 +171,9 @@ internal class RepeatViewModel @Inject constructor(
     private suspend fun loadTransferMetadata(transfer: Transfer): TransferMetaData {
         val issuerCountry = getIssuerCountryUseCase.execute()
         return getTransferMetadataUseCase.fetchMetadata(
-            sendCountryId = issuerCountry.id,
-            receiveCountryId = transfer.receivingCountry.id,
-            receiveMethod = transfer.receivingMethod,
+            sendingCountryId = issuerCountry.id,
+            receivingCountryId = transfer.receivingCountry.id,
+            receivingMethod = transfer.receivingMethod,
             paymentMethod = transfer.paymentMethod,
         )
     }
@@ -188,8 +188,8 @@ internal class RepeatViewModel @Inject constructor(
         when (convertedError.errorType) {
             ErrorType.NO_INTERNET -> postError(RepeatError.NoInternet)
             ErrorType.SERVICE_UNAVAILABLE -> postError(RepeatError.ServiceUnavailable)
-            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openLogin()
-            ErrorType.OUTDATED_VERSION -> router.openUpdateScreen()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openLogout()
+            ErrorType.OUTDATED_VERSION -> router.openForceUpdate()
             else -> postError(RepeatError.Other(message = convertedError.text))
         }
     }
@@ -214,7 +214,7 @@ internal class RepeatViewModel @Inject constructor(
         // Any failure in the phone or country check counts as "no change needed". Cancellation is
         // rethrown so the coroutine still stops.
         return try {
-            isEuropeanPhoneScenario.isEuropeanPhone(phone = transfer.receiver.phone) &&
+            isEuropeanPhoneScenario.isEuropeanPhone(phone = transfer.receiver.phone!!) &&
             !isSupportedEuropeanCountryUseCase.isSupportedEuropeanCountry(transfer.receivingCountry)
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -271,9 +271,9 @@ internal class RepeatViewModel @Inject constructor(
             // Fork repeat opens the two-way wizard only when both the toggle is on and the user is
             // European.
             if (isTwoWayCalculatorEnabled()) {
-                router.openTwoWayWizard()
+                router.openTwoWayCalculator()
             } else {
-                router.openWizard()
+                router.openCalculator()
             }
         }
     }
@@ -287,7 +287,7 @@ internal class RepeatViewModel @Inject constructor(
 
         scope.launch {
             updateTransferSteps()
-            router.openLongWizard()
+            router.openTransferDirection()
         }
     }
 
@@ -302,14 +302,14 @@ internal class RepeatViewModel @Inject constructor(
 
         // The sketch is saved with the current issuer country rather than the one stored on the
         // transfer.
-        val modifiedTransfer: Transfer = transfer.copy(issuerCountry = getIssuerCountryUseCase.execute())
+        val modifiedTransfer: Transfer = transfer.copy(sendingCountry = getIssuerCountryUseCase.execute())
         saveTransferAsSketchUseCase.saveTransferAsSketch(transfer = modifiedTransfer)
 
         // Short repeat has no two-way calculator path. This case is only logged, and the flow
         // still opens the regular wizard.
         if (isTwoWayCalculatorEnabled()) {
             errorLogger.logError(
-                t = UnexpectableRepeatScenarioException(
+                throwable = UnexpectableRepeatScenarioException(
                     errorMessage = "Unexpectable scenario on transfer repeat for 2WayCalculator",
                 ),
             )
@@ -321,7 +321,7 @@ internal class RepeatViewModel @Inject constructor(
             // the Latin alphabet, not based on whether the fields are filled.
             setNeedToShowReceiverUseCase.execute(needShowReceiver = needToChange)
             updateTransferSteps()
-            router.openWizard()
+            router.openCalculator()
         }
     }
 

@@ -6,11 +6,11 @@ package ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentati
  */
 interface LimitedCountryNoticeRouter {
 
-    fun close()
+    fun openLogout()
 
-    fun openVerification()
+    fun openForceUpdate()
 
-    fun openDataConfirmation()
+    fun openMain()
 
-    fun navigateBack()
+    fun openVerificationForm()
 }

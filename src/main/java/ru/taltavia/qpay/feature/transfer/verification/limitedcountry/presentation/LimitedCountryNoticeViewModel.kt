@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.ErrorState.NoInternet
@@ -52,7 +53,7 @@ internal class LimitedCountryNoticeViewModel @Inject constructor(
     fun getState(): LiveData<LimitedCountryNoticeState> = state
 
     fun navigateBack() {
-        router.close()
+        router.openMain()
     }
 
     fun onConfirmClick() {
@@ -64,18 +65,18 @@ internal class LimitedCountryNoticeViewModel @Inject constructor(
             Confirm -> {
                 // verificationLevel is set only by updateContent. While it is null, tracking is
                 // skipped but the action still runs.
-                verificationLevel?.let { analytics.trackConfirmClick(it) }
+                verificationLevel?.let { analytics.logConfirmData(it) }
                 proceedToVerification()
             }
 
             // Both rejection notices lead back into verification, with or without a reason.
             Rejected, is RejectedReason -> {
-                verificationLevel?.let { analytics.trackRetryClick(it) }
+                verificationLevel?.let { analytics.logTryAgain(it) }
                 proceedToVerification()
             }
 
             Blocked, Checking -> {
-                verificationLevel?.let { analytics.trackCloseClick(it) }
+                verificationLevel?.let { analytics.logClear(it) }
                 navigateBack()
             }
         }
@@ -83,7 +84,7 @@ internal class LimitedCountryNoticeViewModel @Inject constructor(
 
     private fun proceedToVerification() {
         setVerificationFlowTypeUseCase.setVerificationFlowType(VERIFY_IDENTITY)
-        router.openVerification()
+        router.openVerificationForm()
     }
 
     fun loadData() {
@@ -100,11 +101,11 @@ internal class LimitedCountryNoticeViewModel @Inject constructor(
         // Both requests are started before either is awaited. A failure in either one ends the
         // block and reaches the handler.
         val builder = prepareLaunch {
-            val verificationState = startDeferred {
+            val verificationState = async {
                 getUserVerificationStateUseCase.getUserVerificationState()
             }
 
-            val verificationRequest = startDeferred {
+            val verificationRequest = async {
                 getLastVerificationRequestUseCase.getLastVerificationRequest()
             }
 
@@ -131,36 +132,36 @@ internal class LimitedCountryNoticeViewModel @Inject constructor(
         // request is the required level checked.
         state.value = when {
             verificationState.verificationBlocked -> {
-                analytics.trackBlockedShown(currentLevel)
+                analytics.logBlocked(currentLevel)
                 Content(Blocked)
             }
 
             status == REJECTED && rejectionCategory !== null -> {
-                analytics.trackRejectedReasonShown(currentLevel, rejectionCategory)
+                analytics.logRejection(currentLevel, rejectionCategory)
                 Content(RejectedReason(rejectionCategory))
             }
 
             status == REJECTED -> {
-                analytics.trackStatusShown(currentLevel, status)
+                analytics.logVerificationStatus(currentLevel, status)
                 Content(Rejected)
             }
 
             status == IN_PROGRESS -> {
-                analytics.trackStatusShown(currentLevel, status)
+                analytics.logVerificationStatus(currentLevel, status)
                 Content(Checking)
             }
 
             hasRequiredVerificationLevelUseCase.isRequiredLevelAboveCurrent(
                 verificationState,
             ) -> {
-                analytics.trackConfirmShown(currentLevel)
+                analytics.logVerificationRequired(currentLevel)
                 Content(Confirm)
             }
 
             else -> {
                 // This still shows Confirm but tracks the raw status, which is null when there is
                 // no last request.
-                analytics.trackStatusShown(currentLevel, status)
+                analytics.logVerificationStatus(currentLevel, status)
                 Content(Confirm)
             }
         }
@@ -177,9 +178,9 @@ internal class LimitedCountryNoticeViewModel @Inject constructor(
         when (errorMessage.errorType) {
             ACCESS_DENIED,
             SESSION_EXPIRED,
-                -> router.openLogin()
+                -> router.openLogout()
 
-            OUTDATED_VERSION -> router.openUpdate()
+            OUTDATED_VERSION -> router.openForceUpdate()
 
             NO_INTERNET -> state.value = Error(NoInternet)
 

@@ -109,7 +109,7 @@ internal class AddressDocumentContentViewModel @Inject constructor(
      * completes.
      */
     private fun openAddressDocumentSelection() {
-        launch {
+        scope.launch {
             deleteAddressDocumentPhotoScenario.deleteAddressDocumentPhoto()
             router.openFilePicker()
         }
@@ -164,7 +164,7 @@ internal class AddressDocumentContentViewModel @Inject constructor(
                 // The stored photo is deleted before going back, so no document whose preview
                 // failed is left behind; deletion runs in a fresh coroutine because the failed one
                 // is finished.
-                launch {
+                scope.launch {
                     deleteAddressDocumentPhotoScenario.deleteAddressDocumentPhoto()
                     router.goBack()
                 }
@@ -232,7 +232,7 @@ internal class AddressDocumentContentViewModel @Inject constructor(
      */
     internal fun onPhotoRecognized(photoFileUri: String) {
         showProgress()
-        launch {
+        scope.launch {
             deleteAddressDocumentPhotoScenario.deleteAddressDocumentPhoto()
             setAddressDocument(photoFileUri, DocumentType.PHOTO)
         }
@@ -258,7 +258,7 @@ internal class AddressDocumentContentViewModel @Inject constructor(
                 photoResolution = PhotoResolution.highResolution
             ),
             documentPhotoType = documentPhotoType,
-            isAddressDocumentUploadCase = true
+            tipNeeded = true
         )
     }
 

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class DocumentsCheckAnalytics @Inject constructor(
+class DocumentsCheckAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

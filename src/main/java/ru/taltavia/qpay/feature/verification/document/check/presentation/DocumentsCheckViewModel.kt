@@ -60,7 +60,7 @@ class DocumentsCheckViewModel @Inject constructor(
      * The 10 000 ms countdown runs in scope on its own. Cancelling pollingJob does not stop it.
      */
     fun performPolling() {
-        startCountdownUseCase.countdown(TIME_SPAN_MS)
+        startCountdownUseCase(TIME_SPAN_MS)
             .onEach {
                 mutableState.value = mutableState.value?.copy(timerState = TimerState.Active(it))
             }
@@ -70,7 +70,7 @@ class DocumentsCheckViewModel @Inject constructor(
             }
             .launchIn(scope)
 
-        val launchBuilder = launch {
+        val launchBuilder = launchBuilder {
             val result = pollPhotoReviewResultUseCase.pollResult()
             handleResult(result)
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.BackEvent
+import androidx.activity.OnBackPressedCallback
 import ru.taltavia.qpay.feature.verification.document.check.ui.compose.DocumentsCheckScreen
 import ru.taltavia.qpay.feature.verification.document.check.presentation.DocumentsCheckViewModel
 import unnamed.LazyViewModelProperty
@@ -21,10 +21,10 @@ class DocumentsCheckFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Back presses call viewModel.dispose and do not navigate here.
+        // Back presses call viewModel.onClose and do not navigate here.
         addBackCallback(onBack = ::onBackPressed)
         // This runs on every view creation, so a recreated view starts the timeout watch again.
-        viewModel.startTimeoutWatch()
+        viewModel.performPolling()
     }
 
     /**
@@ -33,8 +33,8 @@ class DocumentsCheckFragment : MvvmFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView { DocumentsCheckScreen(viewModel) }
 
-    private fun onBackPressed(@Suppress("UNUSED_PARAMETER") event: BackEvent) {
-        viewModel.dispose()
+    private fun onBackPressed(@Suppress("UNUSED_PARAMETER") event: OnBackPressedCallback) {
+        viewModel.onClose()
     }
 
     companion object {

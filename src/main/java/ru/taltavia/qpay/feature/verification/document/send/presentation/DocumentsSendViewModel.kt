@@ -103,8 +103,7 @@ internal class DocumentsSendViewModel @Inject constructor(
     }
 
     private fun launchTimer() {
-        startCountdownUseCase
-            .countdown(DELAY_TIME_MILLISECOND)
+        startCountdownUseCase(DELAY_TIME_MILLISECOND)
             .onEach { time ->
                 mutableState.value = DocumentsSendState.Progress(
                     unstoppableSendingEnabled = isUnstoppableUploadEnabled,
@@ -198,21 +197,21 @@ internal class DocumentsSendViewModel @Inject constructor(
     }
 
     private fun isPassportFlow(
-        verificationFlowType: VerificationFlowType,
+        verificationFlowType: VerificationFlowType?,
         verificationOption: VerificationPhotoOption
     ) = (verificationFlowType == VerificationFlowType.VERIFY_IDENTITY ||
         verificationFlowType == VerificationFlowType.UPDATE_IDENTITY) &&
         verificationOption == VerificationPhotoOption.PASSPORT
 
     private fun isNationalIdFlow(
-        verificationFlowType: VerificationFlowType,
+        verificationFlowType: VerificationFlowType?,
         verificationOption: VerificationPhotoOption
     ) = (verificationFlowType == VerificationFlowType.VERIFY_IDENTITY ||
         verificationFlowType == VerificationFlowType.UPDATE_IDENTITY) &&
         verificationOption == VerificationPhotoOption.NATIONAL_ID
 
     private fun isAddressDocumentFlow(
-        verificationFlowType: VerificationFlowType,
+        verificationFlowType: VerificationFlowType?,
         verificationOption: VerificationPhotoOption
     ) = verificationFlowType == VerificationFlowType.VERIFY_ADDRESS &&
         verificationOption == VerificationPhotoOption.ADDRESS_DOCUMENT

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DialogResultKey
-import unnamed.DocumentsSendScreenContent
+import ru.taltavia.qpay.feature.verification.document.send.ui.compose.DocumentsSendScreen
 import ru.taltavia.qpay.feature.verification.document.send.presentation.DocumentsSendViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.ServiceState
@@ -36,7 +36,7 @@ internal class DocumentsSendFragment : MvvmFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = createComposeView { DocumentsSendScreenContent(viewModel) }
+    ): View? = createComposeView { DocumentsSendScreen(viewModel) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,7 +14,9 @@ interface DocumentSubmitRouter {
 
     fun openDocumentPicker()
 
-    fun openPending()
+    fun openForceUpdate()
+
+    fun navigateBack()
 
     fun openRejection(rejectionCategory: RejectionCategory)
 }

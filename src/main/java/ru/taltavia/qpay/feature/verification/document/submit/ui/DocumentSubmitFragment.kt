@@ -34,7 +34,7 @@ class DocumentSubmitFragment : MvvmFragment() {
         defaultViewModelProviderFactory
     }
 
-    override val layoutId: Int = R.layout.verification_document_submit_fragment
+    override fun getLayoutResId(): Int = R.layout.verification_document_submit_fragment
 
     /**
      * Held so stopProgress and the detach listener can stop them. Null until startProgress runs.

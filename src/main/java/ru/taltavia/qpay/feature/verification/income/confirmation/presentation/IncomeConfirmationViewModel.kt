@@ -58,7 +58,7 @@ internal class IncomeConfirmationViewModel @Inject constructor(
     val errorData: LiveData<Error> = errorEvent
 
     fun retry() {
-        reloadEvent.send()
+        reloadEvent.trigger()
     }
 
     fun close() {
@@ -76,7 +76,7 @@ internal class IncomeConfirmationViewModel @Inject constructor(
         // snapshot and no request is sent.
         if (profile.email.isBlank()) {
             state.value = content.copy(identifyIncomeSourceInProgress = false)
-            emptyEmailEvent.send()
+            emptyEmailEvent.trigger()
         } else {
             registerVerificationRequest(profile)
         }

@@ -32,7 +32,7 @@ import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class IncomeConfirmationFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.feature_verification_income_confirmation_ic_confirmation_fragment
+    override fun getLayoutResId(): Int = R.layout.feature_verification_income_confirmation_ic_confirmation_fragment
 
     private val viewModel: IncomeConfirmationViewModel by ViewModelDelegate(IncomeConfirmationViewModel::class.java) {
         viewModelFactory

@@ -141,9 +141,9 @@ internal class IncomeDocumentViewModel @Inject constructor(
     }
 
     fun onTakePhoto() {
-        scope {
-            val photoSettings = getVerificationDocumentPhotoSettingsScenario.buildDocumentPhotoSettings(isRetake = false)
-            router.openPhotoCamera(photoSettings, openAsRetake = true)
+        scope.launch {
+            val photoSettings = getVerificationDocumentPhotoSettingsScenario.buildDocumentPhotoSettings(autoRecognitionEnabled = false)
+            router.openPhotoCamera(photoSettings, tipNeeded = true)
         }
     }
 
@@ -246,12 +246,12 @@ internal class IncomeDocumentViewModel @Inject constructor(
         val target = list[index]
         // Photos are also kept in photo storage, so removing a Loading or Error photo clears that
         // copy too. Files are only cancelled. Uploaded documents are just dropped from the list.
-        if (target.state == DocumentState.Loading && target is IncomeDocument.IncomeFile) {
+        if (target.documentState == DocumentState.Loading && target is IncomeDocument.IncomeFile) {
             job?.cancel()
-        } else if (target.state == DocumentState.Loading && target is IncomeDocument.IncomePhoto) {
+        } else if (target.documentState == DocumentState.Loading && target is IncomeDocument.IncomePhoto) {
             job?.cancel()
             deleteVerificationPhoto()
-        } else if (target.state == DocumentState.Error && target is IncomeDocument.IncomePhoto) {
+        } else if (target.documentState == DocumentState.Error && target is IncomeDocument.IncomePhoto) {
             deleteVerificationPhoto()
         }
 
@@ -295,7 +295,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
-            ),
+            )
 
         if (isFilePreview) {
             // Retries with the same uri and type, so the preview is fetched again as well as the
@@ -383,12 +383,12 @@ internal class IncomeDocumentViewModel @Inject constructor(
 
     private fun hasPendingDocuments(): Boolean {
         val currentState = stateData.requireValue()
-        return currentState.previews.any { it.state != DocumentState.Uploaded }
+        return currentState.previews.any { it.documentState != DocumentState.Uploaded }
     }
 
     private fun findFirstPendingTimestamp(): Long {
         val currentState = stateData.requireValue()
-        return currentState.previews.first { it.state != DocumentState.Uploaded }.timestamp
+        return currentState.previews.first { it.documentState != DocumentState.Uploaded }.timestamp
     }
 
     /**
@@ -460,7 +460,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
             IncomeDocumentScreenState(
                 loading = false,
                 previews = previews,
-            ),
+            )
     }
 
     /**
@@ -487,7 +487,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
-            ),
+            )
     }
 
     private fun markDocumentUploaded(timestamp: Long) {
@@ -506,7 +506,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
-            ),
+            )
     }
 
     /**
@@ -613,7 +613,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
-            ),
+            )
     }
 
     /**
@@ -700,7 +700,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
      * finish.
      */
     private fun deleteVerificationPhoto() {
-        scope {
+        scope.launch {
             deletePhotoUseCase.deletePhoto(VerificationPhotoType.INCOME_SOURCE_DOCUMENT)
         }
     }

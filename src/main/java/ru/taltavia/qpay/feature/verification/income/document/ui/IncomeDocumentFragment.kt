@@ -60,7 +60,7 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
  */
 class IncomeDocumentFragment : MvvmFragment() {
 
-    override val layoutId: Int = IncomeDocumentLayouts.fragment
+    override fun getLayoutResId(): Int = IncomeDocumentLayouts.fragment
 
     private val viewModel: IncomeDocumentViewModel by ViewModelDelegate(
         IncomeDocumentViewModel::class.java,

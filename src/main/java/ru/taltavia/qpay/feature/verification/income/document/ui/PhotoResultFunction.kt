@@ -11,6 +11,6 @@ internal class PhotoResultFunction(
 ) : (DocumentPhotoResult) -> Unit {
 
     override operator fun invoke(result: DocumentPhotoResult) {
-        viewModel.handleDocumentPhotoResult(result)
+        viewModel.onPhotoResult(result)
     }
 }

@@ -11,6 +11,6 @@ internal class RetrieveFileFunction(
 ) : (DocumentSource) -> Unit {
 
     override operator fun invoke(source: DocumentSource) {
-        viewModel.retrieveFile(source)
+        viewModel.onSourceSelected(source)
     }
 }

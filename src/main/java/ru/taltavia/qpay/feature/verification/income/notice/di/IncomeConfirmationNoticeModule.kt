@@ -16,7 +16,7 @@ interface IncomeConfirmationNoticeModule {
     companion object {
 
         @Provides
-        fun provideTransferAmountConstraint(fragment: IncomeConfirmationNoticeFragment): TransferAmountConstraint {
+        fun provideTransferAmountConstraint(fragment: IncomeConfirmationNoticeFragment): TransferAmountConstraint? {
             // Reads the constraint back from the fragment's arguments, so the fragment must
             // already have arguments.
             return fragment.requireArgs().getAmountConstraint()

@@ -118,7 +118,7 @@ class IncomeConfirmationNoticeViewModel @Inject constructor(
         // Load failures replace the whole screen with an error state; content failures keep the
         // loaded data.
         stateData.value = ScreenState.LoadVerificationError
-        val error = errorConverter.getAppError(ErrorBinding.INCOME_CONFIRMATION, throwable)
+        val error = errorConverter.convert(ErrorBinding.INCOME_CONFIRMATION, throwable)
         when (error.errorType) {
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openTip()
             ErrorType.OUTDATED_VERSION -> router.openSupport()
@@ -132,7 +132,7 @@ class IncomeConfirmationNoticeViewModel @Inject constructor(
         // If the screen has left Content by now, the error is dropped with no message.
         val content = stateData.value as? ScreenState.Content ?: return
         stateData.value = content.copy(registerVerificationRequestInProgress = false)
-        val error = errorConverter.getAppError(ErrorBinding.INCOME_CONFIRMATION, throwable)
+        val error = errorConverter.convert(ErrorBinding.INCOME_CONFIRMATION, throwable)
         when (error.errorType) {
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openTip()
             ErrorType.OUTDATED_VERSION -> router.openSupport()
@@ -150,7 +150,7 @@ class IncomeConfirmationNoticeViewModel @Inject constructor(
             userProfile = userProfile,
             registerVerificationRequestInProgress = false,
             verificationQuestionnaireEnabled = config.verificationQuestionnaireEnabled,
-            showLimitsButton = transferAmountConstraint != null && transferAmountConstraint.receivingAmount > Amount.ZERO,
+            notExceededLimitTransferFlow = transferAmountConstraint != null && transferAmountConstraint.receivingAmount > Amount.ZERO,
             currentVerificationLevel = userVerificationState.verificationLevel,
             requiredVerificationLevel = userVerificationState.requiredVerificationLevel,
         )

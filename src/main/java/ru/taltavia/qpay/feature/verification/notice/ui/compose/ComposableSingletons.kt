@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
 
 // Preview content: the current level is lower than the required one.
 internal val insufficientLevelPreview: @Composable () -> Unit = {
-    verificationNoticeScreen(
+    VerificationNoticeScreen(
         State(
             limitExceeded = false,
             currentVerificationLevel = UserVerificationLevel.LEVEL_1,
@@ -20,7 +20,7 @@ internal val insufficientLevelPreview: @Composable () -> Unit = {
 
 // Preview content: the transfer limit is exceeded.
 internal val limitExceededPreview: @Composable () -> Unit = {
-    verificationNoticeScreen(
+    VerificationNoticeScreen(
         State(
             limitExceeded = true,
             currentVerificationLevel = UserVerificationLevel.LEVEL_2,

@@ -134,8 +134,9 @@ private fun VerifyIdentityPreview() {
     QpayTheme {
         VerificationNoticeScreen(
             state = State(
-                verificationLevels = listOf(UserVerificationLevel.LEVEL_0, UserVerificationLevel.LEVEL_1),
-                canProceed = true,
+                limitExceeded = false,
+                currentVerificationLevel = UserVerificationLevel.LEVEL_1,
+                requiredVerificationLevel = UserVerificationLevel.LEVEL_2,
             ),
             onCloseClick = {},
             onSendLessClick = {},
@@ -150,8 +151,9 @@ private fun VerifyAddressWithSendLessPreview() {
     QpayTheme {
         VerificationNoticeScreen(
             state = State(
-                verificationLevels = listOf(UserVerificationLevel.LEVEL_1, UserVerificationLevel.LEVEL_2),
-                canProceed = true,
+                limitExceeded = true,
+                currentVerificationLevel = UserVerificationLevel.LEVEL_2,
+                requiredVerificationLevel = UserVerificationLevel.LEVEL_1,
             ),
             onCloseClick = {},
             onSendLessClick = {},

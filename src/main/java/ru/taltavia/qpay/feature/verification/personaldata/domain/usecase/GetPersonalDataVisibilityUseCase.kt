@@ -32,10 +32,10 @@ class GetPersonalDataVisibilityUseCase @Inject constructor(
 
             birthPlaceVisible =
             policy.getFieldMode(UserProfileField.BIRTH_PLACE) != VisibilityMode.NEVER,
-            isBirthPlaceCountryVisible =
+            birthCountryVisible =
             policy.isFieldVisible(UserProfileField.BIRTH_PLACE_COUNTRY, profile.birthPlace?.country),
 
-            isBirthPlaceCityVisible =
+            birthCityVisible =
             policy.isFieldVisible(UserProfileField.BIRTH_PLACE_CITY, profile.birthPlace?.city),
 
             identityCardVisible =
@@ -44,7 +44,7 @@ class GetPersonalDataVisibilityUseCase @Inject constructor(
             identityCardNumberVisible =
             policy.isFieldVisible(UserProfileField.IDENTITY_CARD_NUMBER, profile.identityCard?.number),
 
-            isIdentityCardExpiryVisible =
+            identityCardExpiryDateVisible =
             policy.isFieldVisible(UserProfileField.IDENTITY_CARD_EXPIRY_DATE, profile.identityCard?.expiryDate),
         )
     }

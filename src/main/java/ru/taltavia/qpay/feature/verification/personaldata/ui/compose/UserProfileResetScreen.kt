@@ -56,7 +56,7 @@ fun UserProfileResetScreen(
     ) {
         // A null contentDescription makes the image decorative, so accessibility services skip it.
         Image(
-            image = painterResource(DesignR.drawable.image_profile_reset),
+            painter = painterResource(DesignR.drawable.image_profile_reset),
             contentDescription = null,
             modifier = Modifier
                 .testTag("UserProfileResetScreenImage")

@@ -28,7 +28,7 @@ import unnamed.listenForResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import androidx.datastore.preferences.protobuf.Empty
 
-internal class PassportPhotoFragment : MvvmFragment() {
+class PassportPhotoFragment : MvvmFragment() {
 
     private val layoutId = R.layout.verification_photo_passport_fragment
     override fun getLayoutResId(): Int = layoutId

@@ -9,9 +9,8 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.Outdate
 import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.UnauthorizedExceptionCheckBranchFactory
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 import ru.taltavia.qpay.util.branching.plus
-import ru.taltavia.qpay.util.branching.whenever
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
 class VerificationFormExceptionBranch @Inject constructor(
@@ -27,7 +26,7 @@ class VerificationFormExceptionBranch @Inject constructor(
         errorEvent: SingleLiveEvent<ErrorEvent>,
         positiveReaction: () -> Unit,
         cancelReaction: () -> Unit,
-    ): (Any?) -> Unit {
+    ): (Throwable) -> Unit {
         // Branches are joined in this order: outdated version, unauthorized, network, service. The
         // otherwise handler acts only when this chain returns false.
         val baseBranch = buildBranch(reactionRegistry, errorEvent, positiveReaction, cancelReaction)
@@ -41,9 +40,8 @@ class VerificationFormExceptionBranch @Inject constructor(
         positiveReaction: () -> Unit,
         cancelReaction: () -> Unit,
     ) =
-        outdatedVersionExceptionCheckBranchFactory
-            .outdatedVersionErrorBranch()
-            .plus(unauthorizedExceptionCheckBranchFactory.unauthorizedErrorBranch())
+        outdatedVersionExceptionCheckBranchFactory()
+            .plus(unauthorizedExceptionCheckBranchFactory())
             .plus(
                 buildNetworkExceptionBranch(
                     reactionRegistry = reactionRegistry,
@@ -66,7 +64,7 @@ class VerificationFormExceptionBranch @Inject constructor(
         errorEvent: SingleLiveEvent<ErrorEvent>,
         positiveReaction: () -> Unit,
         cancelReaction: () -> Unit,
-    ) = branchingFrom {
+    ) = branchingFrom<Throwable> {
         on<NetworkException>().then {
             // A positive answer runs positiveReaction; negative and cancel both run
             // cancelReaction.
@@ -74,7 +72,7 @@ class VerificationFormExceptionBranch @Inject constructor(
                 .splitOnPositive(positiveReaction)
                 .onNegative(cancelReaction)
                 .onCancel(cancelReaction)
-                .handle { errorEvent.setValue(ErrorEvent.NoInternet(it)) }
+                .whenCompleted { errorEvent.setValue(ErrorEvent.NoInternet(it as RequestCodeBatch.Confirmation)) }
         }
     }
 
@@ -83,26 +81,26 @@ class VerificationFormExceptionBranch @Inject constructor(
         errorEvent: SingleLiveEvent<ErrorEvent>,
         positiveReaction: () -> Unit,
         cancelReaction: () -> Unit,
-    ) = branchingFrom {
+    ) = branchingFrom<Throwable> {
         // Service outages are recognised by the ServiceAvailabilityException marker, not by an
         // exception class.
-        whenever<QpayException> { it is ServiceAvailabilityException }.then {
+        on<QpayException> { it is ServiceAvailabilityException }.then {
             // Same reactions as the network branch, but this one emits ServiceUnavailable.
             reactionRegistry
                 .splitOnPositive(positiveReaction)
                 .onNegative(cancelReaction)
                 .onCancel(cancelReaction)
-                .handle { errorEvent.setValue(ErrorEvent.ServiceUnavailable(it)) }
+                .whenCompleted { errorEvent.setValue(ErrorEvent.ServiceUnavailable(it as RequestCodeBatch.Confirmation)) }
         }
     }
 
     // Falls back to a generic error when none of the branches handled the exception.
     private fun buildOtherwiseBranch(
-        branch: Branch,
+        branch: Branch<Throwable>,
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>,
         cancelReaction: () -> Unit,
-    ): (Any?) -> Unit = {
+    ): (Throwable) -> Unit = {
         if (!branch.invoke(it)) {
             // Reached only when no branch handled the value, so the value is taken to be an
             // Exception. Its message may be null.
@@ -112,7 +110,7 @@ class VerificationFormExceptionBranch @Inject constructor(
             reactionRegistry
                 .splitOnPositive(cancelReaction)
                 .onCancel(cancelReaction)
-                .handle { errorEvent.setValue(ErrorEvent.Other(it, exception.message)) }
+                .whenCompleted { errorEvent.setValue(ErrorEvent.Other(it, exception.message)) }
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
-import ru.taltavia.qpay.design.compose.selectors.radioButton
+import ru.taltavia.qpay.design.compose.selectors.RadioButton
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -51,9 +51,9 @@ fun ContentState(
         AppBar(
             modifier = Modifier.testTag("verificationQuestionnaireScreenAppBar"),
             title = state.form.title,
-            toolbarNavigationIcon = ToolbarNavigationIcon.BACK,
-            onNavigateBackClick = onNavigationBackClick,
-            lazyListState = listState,
+            navigationIcon = ToolbarNavigationIcon.BACK,
+            onNavigationClick = onNavigationBackClick,
+            scrollState = listState,
         )
 
         // weight(1f) gives the list only the height left after the app bar and button, so the
@@ -123,13 +123,13 @@ private fun QuestionItem(
         // An option is checked only when its value equals lastAnswerValue. If no value matches,
         // nothing is checked. If values repeat, several are checked.
         question.answerOptions.forEach { option ->
-            radioButton(
-                text = option.text,
-                checked = option.value == question.lastAnswerValue,
-                position = SelectorPosition.START,
-                onCheckedChange = { onAnswerClick(question.id, option.value) },
+            RadioButton(
+                topText = option.text,
+                selected = option.value == question.lastAnswerValue,
+                selectorPosition = SelectorPosition.START,
+                onClick = { onAnswerClick(question.id, option.value) },
                 modifier = Modifier.testTag("answerOption"),
-                indent = Indent.SMALL,
+                startIndent = Indent.SMALL,
             )
         }
     }

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 class RejectionCheckFragment : MvvmFragment() {
 
-    override val layoutResId: Int = LayoutIds.rejectionFragment
+    override fun getLayoutResId(): Int = LayoutIds.rejectionFragment
 
     private val viewModel: RejectionCheckViewModel by LazyViewModelProperty(
         RejectionCheckViewModel::class.java

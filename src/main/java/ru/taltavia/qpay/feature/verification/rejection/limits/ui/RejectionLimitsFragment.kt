@@ -27,7 +27,7 @@ import unnamed.withArguments
 
 class RejectionLimitsFragment : MvvmFragment() {
 
-    override val layoutRes: Int = RejectionLimitsLayouts.rejectionLimitsFragment
+    override fun getLayoutResId(): Int = RejectionLimitsLayouts.rejectionLimitsFragment
 
     /**
      * The factory lambda runs only when the view model is first accessed.

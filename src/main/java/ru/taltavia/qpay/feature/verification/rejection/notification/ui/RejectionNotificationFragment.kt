@@ -26,7 +26,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class RejectionNotificationFragment : MvvmFragment() {
 
-    override val layoutRes: Int = RejectionNotificationLayouts.rejectionNotificationFragment
+    override fun getLayoutResId(): Int = RejectionNotificationLayouts.rejectionNotificationFragment
 
     val viewModel: RejectionNotificationViewModel by LazyViewModelProperty(RejectionNotificationViewModel::class.java) {
         viewModelFactory

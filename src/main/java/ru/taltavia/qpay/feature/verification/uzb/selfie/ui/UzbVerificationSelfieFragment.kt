@@ -14,7 +14,7 @@ import unnamed.DialogResultKey
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.SelfieResultContract
 import unnamed.SystemBarsState
-import unnamed.ThemeColors
+import ru.taltavia.qpay.component.design.core.ThemeColors
 import unnamed.UserIdentityData
 import unnamed.UzbVerificationSelfieScreen
 import unnamed.UzbVerificationSelfieViewModel

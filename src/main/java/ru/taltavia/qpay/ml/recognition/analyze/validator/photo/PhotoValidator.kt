@@ -10,8 +10,8 @@ import org.opencv.imgproc.Imgproc
 
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 import ru.taltavia.qpay.ml.recognition.analyze.validator.PhotoValidationResult
-import ru.taltavia.qpay.ml.recognition.extensions.bitmapToMat
 import ru.taltavia.qpay.ml.recognition.extensions.normalizeMat
+import ru.taltavia.qpay.ml.recognition.extensions.toMat
 import ru.taltavia.qpay.ml.recognition.report.PhotoValidationReportListener
 
 @Deprecated(message = "Избавиться от использования opencv")
@@ -88,7 +88,7 @@ class PhotoValidator(
             phoneValidationReportListener: PhotoValidationReportListener
     ): PhotoValidationResult {
         // The same normalized Mat feeds the sharpness, dark and bright measures.
-        val normalMat: Mat = normalizeMat(bitmapToMat(image))
+        val normalMat: Mat = normalizeMat(image.toMat())
         val sharpness: Double = computeSharpness(normalMat)
         // Sharpness is reported on every call, whatever result is returned.
         phoneValidationReportListener.onSharpnessReported(sharpness)
@@ -123,16 +123,16 @@ class PhotoValidator(
         } else if (sharpnessRelSigma == null) {
             // Returned until the deque holds `capacity` values, so the first frames are never Ok
             // or Blurry.
-            PhotoValidationResult.NotCount(
+            PhotoValidationResult.NotEnoughData(
                     deviationDeque.size,
                     sharpness
             )
         } else if (sharpnessRelSigma > thresholds.sharpPercentThreshold || isBlur) {
             PhotoValidationResult.Blurry(
-                    blur = sharpness,
-                    deviation = sharpnessRelSigma,
-                    deviationPercent = thresholds.sharpPercentThreshold,
-                    absoluteSharpness = sharpnessSigma
+                    deviation = sharpness,
+                    deviationPercent = sharpnessRelSigma,
+                    threshold = thresholds.sharpPercentThreshold,
+                    mean = sharpnessSigma
             )
         } else {
             PhotoValidationResult.Ok(sharpness)

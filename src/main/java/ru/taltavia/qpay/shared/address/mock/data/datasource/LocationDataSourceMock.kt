@@ -10,8 +10,7 @@ internal class LocationDataSourceMock : LocationDataSource {
     private var longitude: Double = 0.0
     private var enabled: Boolean = true
 
-    override val isLocationAvailable: Boolean
-        get() = enabled
+    override fun isLocationAvailable(): Boolean = enabled
 
     /**
      * Throws LocationException.Disabled while enabled is false; otherwise it returns the requested

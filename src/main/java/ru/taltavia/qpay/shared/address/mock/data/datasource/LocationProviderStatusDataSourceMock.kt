@@ -10,6 +10,5 @@ class LocationProviderStatusDataSourceMock : LocationProviderStatusDataSource {
     /**
      * Reports only the enabled flag, which starts as true.
      */
-    override val isProviderEnabled: Boolean
-        get() = enabled
+    override fun isProviderEnabled(): Boolean = enabled
 }

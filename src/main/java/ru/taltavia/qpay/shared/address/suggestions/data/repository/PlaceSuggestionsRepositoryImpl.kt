@@ -35,6 +35,7 @@ internal class PlaceSuggestionsRepositoryImpl @Inject constructor(
     override suspend fun getPlaceSuggestions(query: String, country: Country): List<PlaceSuggestion> {
         return dataSource
             .getPlaceSuggestions(query, country.code)
+            .orEmpty()
             .map(converter::convert)
     }
 }

@@ -6,10 +6,10 @@ interface TwoFactorAuthStateRepository {
     suspend fun getAuthState(): TwoFactorAuthState
 
     /**
-     * Takes a raw factor value rather than hints, and that value may be null.
+     * Takes a raw factor value rather than hints.
      */
     suspend fun updateAuthState(
         authEnabled: Boolean,
-        authFactorValue: String?,
-    )
+        authFactorValue: String,
+    ): TwoFactorAuthState
 }

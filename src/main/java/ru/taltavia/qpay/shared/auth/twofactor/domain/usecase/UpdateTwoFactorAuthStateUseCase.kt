@@ -8,10 +8,9 @@ class UpdateTwoFactorAuthStateUseCase @Inject constructor(
 ) {
     suspend fun updateState(
         authEnabled: Boolean,
-        authFactorValue: String?,
+        authFactorValue: String,
     ) {
-        // Passes both arguments through as given, including a null factor value, with no
-        // validation at this level.
+        // Passes both arguments through as given, with no validation at this level.
         twoFactorAuthStateRepository.updateAuthState(
             authEnabled = authEnabled,
             authFactorValue = authFactorValue,

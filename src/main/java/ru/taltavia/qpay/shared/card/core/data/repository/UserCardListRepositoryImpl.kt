@@ -27,7 +27,7 @@ class UserCardListRepositoryImpl @Inject constructor(
         language: Language,
         location: GeoLocation?,
         operationType: OperationType
-    ): List<Card> =
+    ): List<Card.RegisteredCard> =
 
         listDataSource.getCardList(
             language = language,
@@ -47,7 +47,7 @@ class UserCardListRepositoryImpl @Inject constructor(
         location: GeoLocation?,
         operationType: OperationType,
         useCache: Boolean
-    ): List<Card> {
+    ): List<Card.RegisteredCard> {
         return if (useCache) {
             // A null from the cache falls back to the network, which then fills the cache.
             localDataSource.load(operationType) ?: loadUserCardsRemote(

@@ -14,7 +14,7 @@ interface UserCardListRepository {
         location: GeoLocation?,
         operationType: OperationType,
         useCache: Boolean
-    ): List<Card>
+    ): List<Card.RegisteredCard>
     /**
      * Non-suspending, so it can be called outside coroutines.
      */

@@ -12,7 +12,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.DialogFragmentHelper;
-import unnamed.FlowType;
+import ru.taltavia.qpay.shared.card.core.ui.FlowType;
 
 /**
  * Static helpers that keep the dialog's FlowType in a Bundle under "FLOW_TYPE" and show the

@@ -35,13 +35,13 @@ internal class CreditingSelectCardArguments : (Bundle) -> Unit {
      * newInstance.
      */
     fun fillArguments(args: Bundle) {
-        args.setCountriesBundle(countriesBundle)
+        args.countriesBundle = countriesBundle
         args.setTransferId(transferId)
-        args.setSelectCardMode(selectCardMode)
-        args.setReceivingMethod(receivingMethod)
-        args.setReceivingCurrency(receivingCurrency)
-        args.setCardDisplayMode(cardDisplayMode)
-        args.setFlowData(flowData)
+        args.selectCardMode = selectCardMode
+        args.receivingMethod = receivingMethod
+        args.receivingCurrency = receivingCurrency
+        args.cardDisplayMode = cardDisplayMode
+        args.flowData = flowData
     }
 
     override fun invoke(bundle: Bundle) = fillArguments(bundle)

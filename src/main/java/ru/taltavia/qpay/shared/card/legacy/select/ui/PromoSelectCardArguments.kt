@@ -31,16 +31,16 @@ internal class PromoSelectCardArguments : (Bundle) -> Unit {
      * first, or the read throws.
      */
     fun fillArguments(args: Bundle) {
-        args.setCountriesBundle(countriesBundle)
+        args.countriesBundle = countriesBundle
         args.setTransferId(transferId)
-        args.setSelectCardMode(SelectCardMode.CREDITING)
-        args.setReceivingMethod(ReceivingMethod.CASH)
-        args.setAmount(amount)
-        args.setReceivingCurrency(receivingCurrency)
-        args.setCardDisplayMode(cardDisplayMode)
+        args.selectCardMode = SelectCardMode.CREDITING
+        args.receivingMethod = ReceivingMethod.CASH
+        args.amount = amount
+        args.receivingCurrency = receivingCurrency
+        args.cardDisplayMode = cardDisplayMode
         // The external new-card input flag is always false here. transferId is reused so it
         // matches the separately stored id.
-        args.setFlowData(FlowData.Crediting(transferId, transferCategory, false))
+        args.flowData = FlowData.Crediting(transferId, transferCategory, false)
     }
 
     override fun invoke(bundle: Bundle) = fillArguments(bundle)

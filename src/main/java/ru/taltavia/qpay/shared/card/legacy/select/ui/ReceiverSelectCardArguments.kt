@@ -26,14 +26,14 @@ internal class ReceiverSelectCardArguments : (Bundle) -> Unit {
      * is set. All five lateinit properties must be assigned first.
      */
     fun fillArguments(args: Bundle) {
-        args.setPhone(phone)
-        args.setCountriesBundle(countriesBundle)
-        args.setAmount(amount)
-        args.setSelectCardMode(SelectCardMode.RECEIVER)
-        args.setReceivingMethod(receivingMethod)
+        args.phone = phone
+        args.countriesBundle = countriesBundle
+        args.amount = amount
+        args.selectCardMode = SelectCardMode.RECEIVER
+        args.receivingMethod = receivingMethod
         // This is R.string.a, not the R.string.h that ReceiverCardInputDialogFragment passes.
-        args.setNewCardActionButtonResId(R.string.a)
-        args.setReceivingCurrency(receivingCurrency)
+        args.newCardActionButtonResId = R.string.a
+        args.receivingCurrency = receivingCurrency
     }
 
     override fun invoke(bundle: Bundle) = fillArguments(bundle)

@@ -9,7 +9,6 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.extensions.setTransferId
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 @Suppress("DEPRECATION")
 @Deprecated(message = "будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
@@ -30,13 +29,13 @@ class SenderSelectCardDialogFragment : BaseSelectCardDialogFragment() {
             receivingCurrency: Currency
         ): DialogFragment {
             return SenderSelectCardDialogFragment().withArguments {
-                setCountriesBundle(countriesBundle)
-                setReceivingMethod(receivingMethod)
+                this.countriesBundle = countriesBundle
+                this.receivingMethod = receivingMethod
                 setTransferId(transferId)
                 // The mode is always SENDER here, whatever the caller passes.
-                setSelectCardMode(SelectCardMode.SENDER)
-                setAmount(amount)
-                setReceivingCurrency(receivingCurrency)
+                this.selectCardMode = SelectCardMode.SENDER
+                this.amount = amount
+                this.receivingCurrency = receivingCurrency
             }
         }
 
@@ -50,7 +49,7 @@ class SenderSelectCardDialogFragment : BaseSelectCardDialogFragment() {
             // Same arguments as newInstance, plus the new-card action button text.
             return newInstance(countriesBundle, receivingMethod, transferId, amount, receivingCurrency).apply {
                 // Any other arguments set by newInstance are left as they are.
-                arguments?.setNewCardActionButtonResId(R.string.k)
+                arguments?.newCardActionButtonResId = R.string.k
             }
         }
     }

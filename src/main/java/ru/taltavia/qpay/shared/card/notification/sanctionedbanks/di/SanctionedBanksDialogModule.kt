@@ -6,8 +6,8 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.R
 import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksHost
 import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.ui.SanctionedBanksDialogFragment
-import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.ui.getCountries
-import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.ui.getSanctionedBanksHost
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.ui.countries
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.ui.sanctionedBanksHost
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 
 @Module
@@ -25,9 +25,9 @@ interface SanctionedBanksDialogModule {
          * must be in them before injection.
          */
         @Provides
-        fun getCountriesBundle(fragment: SanctionedBanksDialogFragment): CountriesBundle = fragment.requireArgs.getCountries()
+        fun getCountriesBundle(fragment: SanctionedBanksDialogFragment): CountriesBundle = fragment.requireArgs().countries
 
         @Provides
-        fun getHost(fragment: SanctionedBanksDialogFragment): SanctionedBanksHost = fragment.requireArgs.getSanctionedBanksHost()
+        fun getHost(fragment: SanctionedBanksDialogFragment): SanctionedBanksHost = fragment.requireArgs().sanctionedBanksHost
     }
 }

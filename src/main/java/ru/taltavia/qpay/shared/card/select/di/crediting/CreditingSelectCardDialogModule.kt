@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.card.select.ui.getSelectCardMode
 import ru.taltavia.qpay.shared.card.select.ui.getSelectCardStep
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.shared.transfer.core.extensions.getArgumentString
+import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
@@ -80,7 +80,7 @@ interface CreditingSelectCardDialogModule {
          */
         @Provides
         fun provideArgumentString(fragment: CreditingSelectCardDialogFragment): String {
-            return fragment.requireArgs().getArgumentString()
+            return fragment.requireArgs().getTransferId()
         }
     }
 }

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.card.select.ui.getSelectCardMode
 import ru.taltavia.qpay.shared.card.select.ui.getSelectCardStep
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.shared.transfer.core.extensions.getStringArgument
+import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
@@ -102,7 +102,7 @@ interface PromoSelectCardDialogModule {
         fun provideStringArgument(
             fragment: PromoSelectCardDialogFragment
         ): String {
-            return fragment.requireArgs().getStringArgument()
+            return fragment.requireArgs().getTransferId()
         }
     }
 }

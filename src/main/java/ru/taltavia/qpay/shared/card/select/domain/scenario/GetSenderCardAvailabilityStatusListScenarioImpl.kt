@@ -37,9 +37,11 @@ class GetSenderCardAvailabilityStatusListScenarioImpl @Inject constructor(
         ReceivingMethod.ACCOUNT_VIA_HIZLIPARA,
         ReceivingMethod.ACCOUNT_VIA_DEE_MONEY,
         ReceivingMethod.ACCOUNT_VIA_GLOBAL_ODEME,
+        ReceivingMethod.ACCOUNT_VIA_SENDER_ODEME,
         ReceivingMethod.ACCOUNT_VIA_E9_PAY,
         ReceivingMethod.ACCOUNT_VIA_SACOMBANK,
-        ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA -> {
+        ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA,
+        ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA -> {
             getCardStatusListUseCase.getCardStatusList(
                 transferId = transferId,
                 scenario = Scenario.FUNDS_FLOW_PAYMENT,

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.card.select.ui.extension
 
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.BaseFragment
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
@@ -35,9 +35,9 @@ fun BaseFragment.showCreditingSelectCardDialog(
     receivingCurrency = receivingCurrency,
     cardDisplayMode = cardDisplayMode
 )
-    .showDialog(
-        fragmentManager = childFragmentManager,
-        tag = "qpay.SelectCardDialog",
+    .showDialogSafe(
+        childFragmentManager = childFragmentManager,
+        dialogTag = "qpay.SelectCardDialog",
     )
 
 /**
@@ -59,9 +59,9 @@ fun BaseFragment.showPromoSelectCardDialog(
     receivingCurrency,
     cardDisplayMode
 )
-    .showDialog(
-        fragmentManager = childFragmentManager,
-        tag = "qpay.SelectCardDialog",
+    .showDialogSafe(
+        childFragmentManager = childFragmentManager,
+        dialogTag = "qpay.SelectCardDialog",
     )
 
 fun BaseFragment.showReceiverCardInputDialog(
@@ -74,9 +74,9 @@ fun BaseFragment.showReceiverCardInputDialog(
     amount,
     receivingMethod,
     receivingCurrency
-).showDialog(
-    fragmentManager = childFragmentManager,
-    tag = "qpay.SelectCardDialog",
+).showDialogSafe(
+    childFragmentManager = childFragmentManager,
+    dialogTag = "qpay.SelectCardDialog",
 )
 
 fun BaseFragment.showReceiverSelectCardDialog(
@@ -91,9 +91,9 @@ fun BaseFragment.showReceiverSelectCardDialog(
     amount = amount,
     receivingMethod = receivingMethod,
     receivingCurrency = receivingCurrency
-).showDialog(
-    fragmentManager = childFragmentManager,
-    tag = "qpay.SelectCardDialog",
+).showDialogSafe(
+    childFragmentManager = childFragmentManager,
+    dialogTag = "qpay.SelectCardDialog",
 )
 
 fun BaseFragment.showSenderSelectCardDialog(
@@ -108,9 +108,9 @@ fun BaseFragment.showSenderSelectCardDialog(
     transferId = transferId,
     amount = amount,
     receivingCurrency = receivingCurrency
-).showDialog(
-    fragmentManager = childFragmentManager,
-    tag = "qpay.SelectCardDialog",
+).showDialogSafe(
+    childFragmentManager = childFragmentManager,
+    dialogTag = "qpay.SelectCardDialog",
 )
 
 /**
@@ -129,9 +129,9 @@ fun BaseFragment.showSenderSelectCardDialogVariantB(
     transferId = transferId,
     amount = amount,
     receivingCurrency = receivingCurrency,
-).showDialog(
-    fragmentManager = childFragmentManager,
-    tag = "qpay.SelectCardDialog",
+).showDialogSafe(
+    childFragmentManager = childFragmentManager,
+    dialogTag = "qpay.SelectCardDialog",
 )
 
 /**
@@ -149,7 +149,7 @@ fun BaseFragment.showSenderSelectCardDialogVariantC(
     transferId = transferId,
     amount = amount,
     receivingCurrency = receivingCurrency,
-).showDialog(
-    fragmentManager = childFragmentManager,
-    tag = "qpay.SelectCardDialog",
+).showDialogSafe(
+    childFragmentManager = childFragmentManager,
+    dialogTag = "qpay.SelectCardDialog",
 )

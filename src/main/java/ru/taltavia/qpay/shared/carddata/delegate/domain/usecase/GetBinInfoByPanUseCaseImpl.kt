@@ -26,7 +26,7 @@ class GetBinInfoByPanUseCaseImpl @Inject constructor(
         return try {
             val language = selectedLanguageRepository.get()
 
-            binInfoRepository.getBinInfo(bin = bin, language = language)
+            binInfoRepository.getBinInfo(panHead = bin, language = language)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

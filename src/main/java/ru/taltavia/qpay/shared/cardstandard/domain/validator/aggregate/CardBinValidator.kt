@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.cardstandard.domain.validator.aggregate
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.CountryIdValidator
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.LimitsValidator
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.PaymentSystemValidator
@@ -16,13 +17,10 @@ class CardBinValidator @Inject constructor(
     private val paymentSystemValidator: PaymentSystemValidator,
     private val limitsValidator: LimitsValidator
 ) {
-    /**
-     * The amount is nullable here, but validate always passes a non-null one.
-     */
     private fun buildValidator(
         constraints: Constraints,
-        amount: Amount?
-    ): Validate {
+        amount: Amount
+    ): Validate<BinInfoValidationError, CardBinInfo> {
         // Checks run in this order: issuer country, payment systems, then limits against the
         // amount.
         return countryIdValidator.countryValidator(constraints.issuerConstraint)
@@ -36,7 +34,7 @@ class CardBinValidator @Inject constructor(
      * A new validator is built from the given constraints on every call, so nothing carries over
      * between calls.
      */
-    fun validate(binInfo: CardBinInfo, constraints: Constraints, amount: Amount): Validated {
+    fun validate(binInfo: CardBinInfo, constraints: Constraints, amount: Amount): Validated<BinInfoValidationError, CardBinInfo> {
         val validator = buildValidator(constraints, amount)
         return validator.invoke(binInfo)
     }

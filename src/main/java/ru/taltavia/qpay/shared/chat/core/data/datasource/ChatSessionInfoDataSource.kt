@@ -15,5 +15,5 @@ interface ChatSessionInfoDataSource {
         chatFramework: ChatFramework,
         chatLocation: String,
         scriptNode: String?,
-    ): ChatSessionInfo?
+    ): ChatSessionInfo
 }

@@ -16,7 +16,7 @@ internal class ChatSessionInfoDataSourceImpl @Inject constructor(
         chatFramework: ChatFramework,
         chatLocation: String,
         scriptNode: String?,
-    ): ChatSessionInfo? =
+    ): ChatSessionInfo =
         api.fetchChatSessionInfo(
             chatFramework.toChannelName(),
             chatLocation,

@@ -36,7 +36,7 @@ class MellelorSessionFactory @Inject constructor(
     ): MellelorSession {
         val builder = mellelorSessionBuilderFactory.createSessionBuilder()
             .setContext(context)
-            .setAccountName(chatSessionInfo.mellelorUrl)
+            .setAccountName(chatSessionInfo.chatUrl)
             .setLocation(chatLocation)
             .setVisitorFieldsJson(chatSessionInfo.toVisitorFieldsJson())
             .setPushSystem(Mellelor.PushSystem.FCM)

@@ -34,10 +34,10 @@ class ChatSessionRepositoryImpl @Inject constructor(
         info: ChatSessionInfo,
         token: PushToken,
     ) {
-        chatSessionDataSource.updateSession(
+        chatSessionDataSource.create(
             model = chatLocationConverter.toChatLocationModel(chatLocation),
             info = info,
-            token = token,
+            pushToken = token,
         )
     }
 

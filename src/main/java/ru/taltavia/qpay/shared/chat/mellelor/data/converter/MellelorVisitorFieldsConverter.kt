@@ -18,7 +18,7 @@ internal class MellelorVisitorFieldsConverter @Inject constructor() {
      * Only "firstName" becomes "display_name", and values are untouched. If both keys exist,
      * mapKeys keeps the later entry's value.
      */
-    private fun Map<String, Any?>.renameFirstName(): Map<String, Any?> = mapKeys { (key, _) ->
+    private fun Map<String, String>.renameFirstName(): Map<String, String> = mapKeys { (key, _) ->
 
         when (key) {
 

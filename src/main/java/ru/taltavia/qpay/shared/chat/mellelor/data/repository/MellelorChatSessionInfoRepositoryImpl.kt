@@ -41,7 +41,7 @@ class MellelorChatSessionInfoRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getAll(): Map<*, ChatSessionInfo> {
+    override fun getAll(): Map<String, ChatSessionInfo> {
         return localDataSource.getAll()
     }
 }

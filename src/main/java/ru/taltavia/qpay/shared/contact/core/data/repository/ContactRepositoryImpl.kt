@@ -6,6 +6,7 @@ import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.shared.contact.core.data.converter.ContactConverter
 import ru.taltavia.qpay.shared.contact.core.data.datasource.ContactDataSource
 import ru.taltavia.qpay.shared.contact.core.data.model.ContactModel
+import ru.taltavia.qpay.shared.contact.core.domain.entity.ContactData
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Photo
 import ru.taltavia.qpay.shared.contact.core.domain.repository.ContactRepository
@@ -44,10 +45,10 @@ internal class ContactRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getPhotoByPhone(phoneNumber: String): Photo? {
-        return dataSource.getPhotoByPhone(phoneNumber)
+        return dataSource.getContactPhotoByPhone(phoneNumber)
     }
 
-    override suspend fun getContactData(contactId: Long): ContactModel? {
+    override suspend fun getContactData(contactId: Long): ContactData {
         return dataSource.getContactData(contactId)
     }
 

@@ -20,7 +20,7 @@ public class GetCountryByIPScenario @Inject constructor(
      * One 2500 ms budget covers both the code lookup and the country resolution, not each step
      * separately.
      */
-    public suspend fun detectCountry(): Country = withTimeout(
+    public suspend fun detectCountry(): Country? = withTimeout(
         timeMillis = TIMEOUT_MS
     ) {
         val code = localityAISRepository.getCountryCode()

@@ -7,5 +7,5 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.CallState
  */
 interface AudioDataSource {
     fun isWiredHeadsetConnected(): Boolean?
-    fun getCallState(): CallState?
+    fun getCallState(): CallState
 }

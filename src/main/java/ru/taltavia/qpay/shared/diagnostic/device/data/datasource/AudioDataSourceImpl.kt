@@ -29,8 +29,7 @@ internal class AudioDataSourceImpl @Inject constructor(
     }
 
     /**
-     * Never returns null even though the interface allows it; a thrown exception also yields
-     * UNKNOWN.
+     * A thrown exception yields UNKNOWN.
      */
     override fun getCallState(): CallState {
         return try {

@@ -14,7 +14,7 @@ internal class BuildInfoDataSourceImpl @Inject constructor() : BuildInfoDataSour
         return BuildInfo(
             id = Build.ID,
             display = Build.DISPLAY,
-            version = Build.VERSION.SDK_INT,
+            os = Build.VERSION.SDK_INT,
             manufacturer = Build.MANUFACTURER,
             brand = Build.BRAND,
             product = Build.PRODUCT,

@@ -13,7 +13,7 @@ internal class DeviceSettingsDataSourceImpl @Inject constructor(
     override fun isDevelopmentEnabled(): Boolean {
         return Settings.Global.getInt(
             contentResolver,
-            Settings.Global.BLUETOOTH_ON
+            Settings.Global.DEVELOPMENT_SETTINGS_ENABLED
         ) == 1
     }
 
@@ -42,16 +42,16 @@ internal class DeviceSettingsDataSourceImpl @Inject constructor(
     }
 
     override fun getScreenTimeout(): Int? {
-        return Settings.Global.getInt(
+        return Settings.System.getInt(
             contentResolver,
-            Settings.Global.BOOT_COUNT
+            Settings.System.SCREEN_OFF_TIMEOUT
         )
     }
 
     override fun isAutoTimeEnabled(): Boolean {
         return Settings.Global.getInt(
             contentResolver,
-            Settings.Global.AIRPLANE_MODE_ON
+            Settings.Global.AUTO_TIME
         ) == 1
     }
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ThirdPartyAppInfo
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepository
 
@@ -8,7 +9,7 @@ class AppsListRepositoryImpl @Inject constructor(
     private val appsDataSource: AppsDataSource,
 ) : AppsListRepository {
 
-    override fun getThirdPartyApps(): List<String> {
+    override fun getThirdPartyApps(): List<ThirdPartyAppInfo> {
         return appsDataSource.getInstalledThirdPartyApps()
     }
 

@@ -6,16 +6,13 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.BuildInfoRepository
 
 class BuildInfoRepositoryImpl @Inject constructor(
-    dataSource: BuildInfoDataSource,
+    private val dataSource: BuildInfoDataSource,
 ) : BuildInfoRepository {
 
     /**
-     * Delegate built from dataSource::get. invoke forwards to it, so each result comes from the
-     * data source.
+     * Each result comes from the data source.
      */
-    private val buildInfoRepository = BuildInfoRepository(dataSource::get)
-
     override operator fun invoke(): BuildInfo {
-        return buildInfoRepository.invoke()
+        return dataSource.get()
     }
 }

@@ -10,13 +10,12 @@ class ScreenInfoRepositoryImpl @Inject constructor(
 ) : ScreenInfoRepository {
 
     /**
-     * These are the same two values DeviceData carries as androidResolution and androidDpi. Each
-     * call queries the source twice.
+     * Each call queries the source twice.
      */
     override fun get(): ScreenInfo {
         return ScreenInfo(
-            resolution = screenDataSource.getScreenSize(),
-            dpi = screenDataSource.getScreenDpi()
+            screenSize = screenDataSource.getScreenSize(),
+            brightness = screenDataSource.getScreenBrightness()
         )
     }
 }

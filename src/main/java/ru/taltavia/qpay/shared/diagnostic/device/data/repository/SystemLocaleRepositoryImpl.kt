@@ -15,8 +15,8 @@ class SystemLocaleRepositoryImpl @Inject constructor(
      */
     override fun get(): SystemLocale {
         return SystemLocale(
-            language = localeDataSource.getLanguage(),
-            country = localeDataSource.getCountry()
+            language = localeDataSource.getLanguage3(),
+            country = localeDataSource.getCountry2()
         )
     }
 }

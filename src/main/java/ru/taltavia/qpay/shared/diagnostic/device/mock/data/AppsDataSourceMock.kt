@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.diagnostic.device.mock.data
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ThirdPartyAppInfo
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
 
 /**
@@ -9,11 +10,11 @@ import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
  */
 class AppsDataSourceMock @Inject constructor() : AppsDataSource {
     private var enabledPackageNames: List<String> = emptyList()
-    private var installedThirdPartyApps: List<String> = emptyList()
+    private var installedThirdPartyApps: List<ThirdPartyAppInfo> = emptyList()
     private var mailAppPackages: List<String> = emptyList()
     private var smsReceiverPackages: List<String> = emptyList()
 
-    override fun getInstalledThirdPartyApps(): List<String> {
+    override fun getInstalledThirdPartyApps(): List<ThirdPartyAppInfo> {
         return installedThirdPartyApps
     }
 

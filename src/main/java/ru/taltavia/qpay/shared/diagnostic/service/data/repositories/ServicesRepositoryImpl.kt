@@ -73,9 +73,9 @@ class ServicesRepositoryImpl @Inject constructor(
 
                     AccessibilityServiceData(
                         name = name,
-                        firstInstalled = firstInstalled,
-                        lastUpdated = lastUpdated,
-                        isEnabled = isEnabled
+                        firstInstallTime = firstInstalled,
+                        lastUpdateTime = lastUpdated,
+                        active = isEnabled
                     )
             }
     }

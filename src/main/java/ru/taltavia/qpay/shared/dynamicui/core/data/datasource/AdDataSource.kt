@@ -10,9 +10,9 @@ interface AdDataSource {
      * A null result means no ad is available for this operation, screen and optional location.
      */
     suspend fun getAd(
-        operationId: String,
-        operationType: String,
-        screenId: ScreenIdentifier,
+        operationId: String?,
+        operationType: String?,
+        screenId: ScreenIdentifier?,
         location: GeoLocation?
     ): TemplateModel?
 }

@@ -12,9 +12,9 @@ class AdDataSourceImpl @Inject constructor(
 ) : AdDataSource {
 
     override suspend fun getAd(
-        operationId: String,
-        operationType: String,
-        screenId: ScreenIdentifier,
+        operationId: String?,
+        operationType: String?,
+        screenId: ScreenIdentifier?,
         location: GeoLocation?
     ): TemplateModel? {
         return try {

@@ -23,10 +23,10 @@ class AdRepositoryImpl @Inject constructor(
      * converter reach the caller unchanged.
      */
     override suspend fun loadAd(
-        operationId: String,
-        operationType: String,
-        screenId: ScreenIdentifier,
-        location: GeoLocation
+        operationId: String?,
+        operationType: String?,
+        screenId: ScreenIdentifier?,
+        location: GeoLocation?
     ): RootContainerTemplate? {
         val model = adDataSource.getAd(operationId, operationType, screenId, location)
         // The converter runs only on a non-null model.

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.dynamicui.core.domain.usecase
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.repository.AdRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
@@ -19,7 +20,7 @@ class GetTransferAdUseCase @Inject constructor(
     suspend fun getTransferAd(
         transferId: String?,
         screenId: ScreenIdentifier?,
-    ): Any? =
+    ): RootContainerTemplate? =
         adRepository.loadAd(
             operationId = transferId,
             operationType = CHANNEL_TRANSFER,

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 class OnThenImpl<T>(
-    private val scope: BranchScope,
+    private val scope: BranchScope<T>,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) : BranchScope.OnThen<T> {
 
@@ -26,7 +26,7 @@ class OnThenImpl<T>(
             // runs only when it is true.
             matches
         }
-        scope.addBranch(branch)
+        scope.branchProvider(branch)
     }
 
     private companion object {

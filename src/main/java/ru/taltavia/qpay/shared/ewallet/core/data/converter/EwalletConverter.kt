@@ -39,7 +39,7 @@ class EwalletConverter @Inject constructor(
                 cardPaymentSystem = cardPaymentSystem,
                 cardPanMask = cardPanMask,
                 actions = actionConverter.convert(actions),
-                status = findEnumConstant(Ewallet.Status::class, status) ?: Ewallet.Status.UNKNOWN,
+                status = Ewallet.Status::class.findEnumConstant(status) ?: Ewallet.Status.UNKNOWN,
                 creditInfo = creditInfo?.let { creditInfoConverter.convert(it) }
             )
         }

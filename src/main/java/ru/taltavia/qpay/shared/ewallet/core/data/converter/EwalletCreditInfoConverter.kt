@@ -26,11 +26,11 @@ class EwalletCreditInfoConverter @Inject constructor() {
         return with(model) {
             EwalletCreditInfo(
                 approvedLimitAmount = Amount(approvedLimitAmount),
-                status = findEnumConstant(EwalletCreditInfo.Status::class, status)
+                status = EwalletCreditInfo.Status::class.findEnumConstant(status)
                     ?: EwalletCreditInfo.Status.UNKNOWN,
                 paymentAmount = paymentAmount?.let { Amount(it) },
                 paymentDate = paymentDate?.let { Date(it) },
-                paymentStatus = findEnumConstant(EwalletCreditInfo.PaymentStatus::class, paymentStatus)
+                paymentStatus = EwalletCreditInfo.PaymentStatus::class.findEnumConstant(paymentStatus)
                     ?: EwalletCreditInfo.PaymentStatus.AWAITING,
             )
         }

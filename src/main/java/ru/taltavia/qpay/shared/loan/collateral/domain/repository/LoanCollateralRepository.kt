@@ -12,7 +12,7 @@ interface LoanCollateralRepository {
 
     suspend fun getLoanCollateralData(loanId: String): CollateralData
 
-    suspend fun confirmLoanRequestCollateral(loanRequestId: String, collateral: Collateral)
+    suspend fun confirmLoanRequestCollateral(loanRequestId: String, collateral: Collateral): Collateral
 
-    suspend fun confirmLoanCollateral(loanId: String, collateral: Collateral)
+    suspend fun confirmLoanCollateral(loanId: String, collateral: Collateral): Collateral
 }

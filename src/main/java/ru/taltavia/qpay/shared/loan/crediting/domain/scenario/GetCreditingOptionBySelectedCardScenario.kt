@@ -20,16 +20,16 @@ class GetCreditingOptionBySelectedCardScenario @Inject constructor(
     ): List<TransferCreditingOption> {
         return when (selectedCard) {
             SelectedCard.EmptyCard -> options
-            is SelectedCard.ExistingCard -> savedCardFilter(
-                options = options,
+            is SelectedCard.ExistingCard -> savedCardFilter.filter(
+                optionList = options,
                 paymentSystem = selectedCard.card.paymentSystem,
                 cardId = selectedCard.card.id,
             )
             // для новой карты платежная система может быть неизвестна
-            is SelectedCard.NewCard -> newCardFilter(
-                options = options,
+            is SelectedCard.NewCard -> newCardFilter.filter(
+                optionList = options,
                 paymentSystem = selectedCard.unregisteredCard.paymentSystem ?: PaymentSystem.UNKNOWN,
-                forbiddenCurrencies = selectedCard.unavailableCurrencies
+                unavailableCurrencies = selectedCard.unavailableCurrencies
             )
         }
     }

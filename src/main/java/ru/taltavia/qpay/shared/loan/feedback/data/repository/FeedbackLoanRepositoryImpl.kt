@@ -34,6 +34,6 @@ class FeedbackLoanRepositoryImpl @Inject constructor(
     override suspend fun getForm(feedbackLoanFormName: FeedbackLoanFormName): FeedbackLoanForm {
         // Only screenId reaches the data source; the converter maps the loaded form.
         val form = dataSource.loadForm(feedbackLoanFormName.screenId)
-        return formConverter.convert(form)
+        return formConverter.convert(requireNotNull(form))
     }
 }

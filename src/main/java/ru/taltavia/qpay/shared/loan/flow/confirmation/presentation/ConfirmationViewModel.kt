@@ -42,15 +42,13 @@ internal class ConfirmationViewModel @Inject constructor(
     private fun handleConfirmError(exception: Exception, content: ConfirmationState.Content) {
         val errorState = errorViewModelDelegate.toErrorState(exception)
         errorViewModelDelegate.route(errorState)
-        mutableState.q(
-            content.copy(confirmationProgressState = ConfirmationProgressState.Error(errorState)),
-        )
+        mutableState.value = content.copy(confirmationProgressState = ConfirmationProgressState.Error(errorState)),
     }
 
     private fun handleLoadInitialDataError(exception: Exception) {
         val errorState = errorViewModelDelegate.toErrorState(exception)
         errorViewModelDelegate.route(errorState)
-        mutableState.q(ConfirmationState.LoadingInitialDataError(errorState))
+        mutableState.value = ConfirmationState.LoadingInitialDataError(errorState)
     }
 
     fun emitEvent() {
@@ -68,9 +66,7 @@ internal class ConfirmationViewModel @Inject constructor(
             return
         }
         // Set before the work starts so that a second call sees Confirming and returns.
-        mutableState.q(
-            previousState.copy(confirmationProgressState = ConfirmationProgressState.Confirming),
-        )
+        mutableState.value = previousState.copy(confirmationProgressState = ConfirmationProgressState.Confirming),
 
         val builder = runInScope {
             // The agreement id must be fetched before personal data is updated, and the request is
@@ -86,9 +82,7 @@ internal class ConfirmationViewModel @Inject constructor(
             // Confirmed state and navigation.
             analytics.logConfirmationContinue(regularLoanRequest)
 
-            mutableState.q(
-                previousState.copy(confirmationProgressState = ConfirmationProgressState.Confirmed),
-            )
+            mutableState.value = previousState.copy(confirmationProgressState = ConfirmationProgressState.Confirmed),
             router.showDocument(regularLoanRequest.id)
         }
         // Runs the block with a handler that turns any Exception into the Error progress state,
@@ -117,7 +111,7 @@ internal class ConfirmationViewModel @Inject constructor(
         }
         // Logged on every attempt, retries included.
         analytics.logBottomSheetShown(regularLoanRequest)
-        mutableState.q(ConfirmationState.LoadingInitialData)
+        mutableState.value = ConfirmationState.LoadingInitialData
         val builder = runInScope {
             // The amount comes from the request itself; only the document list needs a call.
             val amount = regularLoanRequest.terms.amount
@@ -127,13 +121,11 @@ internal class ConfirmationViewModel @Inject constructor(
                 processType = ProcessType.COMPLETE_PASSED_IDENTIFICATION,
             )
 
-            mutableState.q(
-                ConfirmationState.Content(
-                    amount = amount,
-                    legalDocuments = legalDocuments,
-                    confirmationProgressState = ConfirmationProgressState.ReadyToConfirm,
-                ),
-            )
+            mutableState.value = ConfirmationState.Content(
+                amount = amount,
+                legalDocuments = legalDocuments,
+                confirmationProgressState = ConfirmationProgressState.ReadyToConfirm,
+            ),
         }
         // A failure replaces the whole state with LoadingInitialDataError, which lets
         // loadInitialData run again.

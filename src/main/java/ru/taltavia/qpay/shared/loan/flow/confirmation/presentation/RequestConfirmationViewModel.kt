@@ -36,7 +36,7 @@ class RequestConfirmationViewModel @Inject constructor(
      * Content is built once from the injected arguments and is never updated afterwards.
      */
     init {
-        contentEvent.q(Content(regularLoanRequest, confirmWithoutTerms))
+        contentEvent.value = Content(regularLoanRequest, confirmWithoutTerms)
     }
 
     fun requestClose() {

@@ -52,7 +52,7 @@ class RequestConfirmationDialogFragment : MvvmBottomSheetDialog() {
             requireArgs().closeRequestCode?.let { requestCode ->
                 setDialogResult(IntResultContract, requestCode)
             }
-            qb()
+            dismiss()
         }
 
         // Mirrors the close path but posts the route-to-start-point code, so the caller can tell
@@ -61,7 +61,7 @@ class RequestConfirmationDialogFragment : MvvmBottomSheetDialog() {
             requireArgs().routeToStartPointRequestCode?.let { requestCode ->
                 setDialogResult(IntResultContract, requestCode)
             }
-            qb()
+            dismiss()
         }
 
         // Back press and cancel both go through requestClose. Every user-driven close then posts
@@ -82,11 +82,11 @@ class RequestConfirmationDialogFragment : MvvmBottomSheetDialog() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
             this as BottomSheetDialog
-            n().m0(Int.MAX_VALUE)
+            behavior.peekHeight = Int.MAX_VALUE
             // Outside taps never close the sheet. It closes only through the back press, cancel
             // and view model paths.
             setCanceledOnTouchOutside(false)
-            n().e0(false)
+            behavior.isHideable = false
         }
     }
 

@@ -57,28 +57,26 @@ class CoreRequestConfirmationViewModel @Inject constructor(
     ) {
         // Loading runs only from Initial or after a failed load. A repeated call while loading or
         // showing content does nothing, but a call after an error retries.
-        if (state.f() !is CoreRequestConfirmationState.Initial &&
-            state.f() !is CoreRequestConfirmationState.LoadingInitialDataError
+        if (state.value !is CoreRequestConfirmationState.Initial &&
+            state.value !is CoreRequestConfirmationState.LoadingInitialDataError
         ) return
         // Logged on every accepted call, so each retry after an error logs again.
         analytics.logBottomSheetShown(regularLoanRequest)
-        mutableState.q(CoreRequestConfirmationState.LoadingInitialData)
+        mutableState.value = CoreRequestConfirmationState.LoadingInitialData
         val builder = runInScope {
-            mutableState.q(
-                CoreRequestConfirmationState.Content(
-                    amount = regularLoanRequest.terms.amount,
-                    legalDocuments = getLegalDocumentTypeListUseCase.getTypes(
-                        requestId = regularLoanRequest.id,
-                        processType = regularLoanRequest.flowType.toProcessType()
-                    ),
-                    confirmationProgressState = CoreRequestConfirmationProgressState.ReadyToConfirm,
-                    skipDocumentSign = skipDocumentSign,
-                    agreementType = regularLoanRequest.terms.product.name.toAgreementType(),
-                    legalType = regularLoanRequest.additionalBusinessRelations.toLegalType(),
-                    rnkoDocumentRequired = regularLoanRequest.isRnkoDocumentRequired(),
-                    regularLoanRequest = regularLoanRequest,
-                    cooperativeFlow = regularLoanRequest.flowType.isCooperativeFlow()
-                )
+            mutableState.value = CoreRequestConfirmationState.Content(
+                amount = regularLoanRequest.terms.amount,
+                legalDocuments = getLegalDocumentTypeListUseCase.getTypes(
+                    loanObjectId = regularLoanRequest.id,
+                    processType = regularLoanRequest.flowType.toProcessType()
+                ),
+                confirmationProgressState = CoreRequestConfirmationProgressState.ReadyToConfirm,
+                confirmWithoutTerms = skipDocumentSign,
+                agreementType = regularLoanRequest.terms.product.name.toAgreementType(),
+                legalType = regularLoanRequest.additionalBusinessRelations.toLegalType(),
+                rnkoDocumentRequired = regularLoanRequest.isRnkoDocumentRequired(),
+                regularLoanRequest = regularLoanRequest,
+                cooperativeFlow = regularLoanRequest.flowType.isCooperativeFlow()
             )
         }
         // Only exceptions are handled; other throwables are rethrown
@@ -135,13 +133,13 @@ class CoreRequestConfirmationViewModel @Inject constructor(
     private fun handleInitialDataError(exception: Exception) {
         val errorState = errorViewModelDelegate.toErrorState(exception)
         errorViewModelDelegate.route(errorState)
-        mutableState.q(CoreRequestConfirmationState.LoadingInitialDataError(errorState))
+        mutableState.value = CoreRequestConfirmationState.LoadingInitialDataError(errorState)
     }
 
     fun onDocumentClick(documentType: LegalDocumentType) {
         // Hard cast, so calling this outside Content throws. Unlike confirmRequest, it does not
         // silently ignore other states.
-        val contentState = state.f() as CoreRequestConfirmationState.Content
+        val contentState = state.value as CoreRequestConfirmationState.Content
         analytics.logBottomSheetSubmit(
             regularLoanRequest = contentState.regularLoanRequest,
             analyticsDocumentItem = AnalyticsDocumentItem.Document(documentType.id)
@@ -153,7 +151,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
     }
 
     fun onAdditionalInformationClick() {
-        val contentState = state.f() as CoreRequestConfirmationState.Content
+        val contentState = state.value as CoreRequestConfirmationState.Content
         analytics.logBottomSheetSubmit(
             regularLoanRequest = contentState.regularLoanRequest,
             analyticsDocumentItem = AnalyticsDocumentItem.AdditionalInformation
@@ -162,7 +160,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
     }
 
     fun onInformationClick() {
-        val contentState = state.f() as CoreRequestConfirmationState.Content
+        val contentState = state.value as CoreRequestConfirmationState.Content
         analytics.logBottomSheetSubmit(
             regularLoanRequest = contentState.regularLoanRequest,
             analyticsDocumentItem = AnalyticsDocumentItem.Information
@@ -177,7 +175,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
 
     fun cancel() {
         // One-shot event only. The screen state is left unchanged.
-        statusEventSource.s(RequestConfirmationStatusResult.Cancelled)
+        statusEventSource.value = RequestConfirmationStatusResult.Cancelled
     }
 
     fun close() {
@@ -186,20 +184,20 @@ class CoreRequestConfirmationViewModel @Inject constructor(
 
     fun confirmRequest(touchType: TouchType? = null) {
         // Ignored unless content is shown.
-        val contentState = state.f() as? CoreRequestConfirmationState.Content ?: return
+        val contentState = state.value as? CoreRequestConfirmationState.Content ?: return
         // Blocks a second confirmation while one is in flight. An Error progress state passes this
         // check, so the user can retry.
         if (contentState.confirmationProgressState == CoreRequestConfirmationProgressState.Confirming) return
         val regularLoanRequest = contentState.regularLoanRequest
         // Set before the coroutine starts, so a quick second tap already sees Confirming.
-        mutableState.q(contentState.copy(confirmationProgressState = CoreRequestConfirmationProgressState.Confirming))
+        mutableState.value = contentState.copy(confirmationProgressState = CoreRequestConfirmationProgressState.Confirming)
         val builder = runInScope {
             // The steps run in order. If one throws, the rest are skipped, so the request is never
             // confirmed without the agreements being stored first.
             val agreementIds = getLoanDataProcessingAgreementsUseCase.getAgreements(regularLoanRequest.id).map { it.id }
-            updatePersonalDataUseCase.setDataProcessingAgreement(
+            updatePersonalDataUseCase.update(
                 requestId = regularLoanRequest.id,
-                agreementIds = agreementIds
+                dataProcessingAgreementIds = agreementIds
             )
             confirmLoanRequestScenario.confirmLoanRequest(regularLoanRequest.id)
             // Logged only after the confirmation call returns without throwing.
@@ -208,7 +206,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
                 screenCaptured = getScreenCaptureStateUseCase(),
                 touchType = touchType
             )
-            statusEventSource.s(RequestConfirmationStatusResult.Success)
+            statusEventSource.value = RequestConfirmationStatusResult.Success
         }
         // Only exceptions are handled; other throwables are rethrown
         builder.scope.launch(
@@ -229,14 +227,12 @@ class CoreRequestConfirmationViewModel @Inject constructor(
     private fun handleConfirmError(exception: Exception, contentState: CoreRequestConfirmationState.Content) {
         val errorState = errorViewModelDelegate.toErrorState(exception)
         errorViewModelDelegate.route(errorState)
-        mutableState.q(
-            contentState.copy(
-                confirmationProgressState = CoreRequestConfirmationProgressState.Error(errorState)
-            )
+        mutableState.value = contentState.copy(
+            confirmationProgressState = CoreRequestConfirmationProgressState.Error(errorState)
         )
     }
 
     fun routeToStartPoint() {
-        statusEventSource.s(RequestConfirmationStatusResult.RouteToStartPoint)
+        statusEventSource.value = RequestConfirmationStatusResult.RouteToStartPoint
     }
 }

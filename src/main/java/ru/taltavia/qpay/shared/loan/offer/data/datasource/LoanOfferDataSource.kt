@@ -1,8 +1,10 @@
 package ru.taltavia.qpay.shared.loan.offer.data.datasource
 
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
+
 interface LoanOfferDataSource {
     /**
-     * Returns the network DTO as is, with no mapping applied.
+     * Returns the offer as the API gives it, null for an empty body.
      */
-    suspend fun fetch(requestId: String): LoanOfferResponseDto
+    suspend fun fetch(requestId: String): LoanOffer?
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.loan.offer.data.datasource
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.offer.data.network.LoanOfferApi
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 
 class LoanOfferDataSourceImpl @Inject constructor(
     private val offerApi: LoanOfferApi,
@@ -9,7 +10,7 @@ class LoanOfferDataSourceImpl @Inject constructor(
     /**
      * Pass-through with no caching, retry or error mapping.
      */
-    override suspend fun fetch(requestId: String): LoanOfferResponseDto {
+    override suspend fun fetch(requestId: String): LoanOffer? {
         return offerApi.getLoanOffer(requestId)
     }
 }

@@ -15,7 +15,7 @@ class LoanOfferRepositoryImpl @Inject constructor(
     /**
      * Returns null whenever the data source does, so callers must handle a missing offer.
      */
-    override suspend fun fetch(requestId: String): LoanOffer? {
-        return dataSource.fetch(requestId)
+    override suspend fun get(requestId: String): LoanOffer {
+        return requireNotNull(dataSource.fetch(requestId))
     }
 }

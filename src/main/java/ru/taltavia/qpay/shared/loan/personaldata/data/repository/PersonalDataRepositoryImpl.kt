@@ -28,7 +28,7 @@ internal class PersonalDataRepositoryImpl @Inject constructor(
         averageMonthlyIncome: Amount?,
         averageMonthlyExpenses: Amount?,
         otherExpenses: Amount?,
-        dataProcessingAgreementIds: List<String>?,
+        dataProcessingAgreementIds: List<Long>?,
         registrationAddress: RegistrationAddress?,
         additionalPhones: List<String>?,
         snils: String?,

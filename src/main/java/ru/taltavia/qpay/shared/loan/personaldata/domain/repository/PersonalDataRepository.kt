@@ -25,7 +25,7 @@ interface PersonalDataRepository {
 		averageMonthlyIncome: Amount?,
 		averageMonthlyExpenses: Amount?,
 		otherExpenses: Amount?,
-		dataProcessingAgreementIds: List<String>?,
+		dataProcessingAgreementIds: List<Long>?,
 		registrationAddress: RegistrationAddress?,
 		additionalPhones: List<String>?,
 		snils: String?,

@@ -23,7 +23,7 @@ class UpdatePersonalDataUseCase @Inject constructor(
 		averageMonthlyIncome: Amount? = null,
 		averageMonthlyExpenses: Amount? = null,
 		otherExpenses: Amount? = null,
-		dataProcessingAgreementIds: List<String>? = null,
+		dataProcessingAgreementIds: List<Long>? = null,
 		registrationAddress: RegistrationAddress? = null,
 		additionalPhones: List<String>? = null,
 		snils: String? = null,

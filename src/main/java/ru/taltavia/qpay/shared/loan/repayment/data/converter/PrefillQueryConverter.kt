@@ -43,10 +43,10 @@ internal class PrefillQueryConverter @Inject constructor(
     }
 
     /**
-     * The birth date is parsed strictly as DayFormat.DEFAULT and always written out as yyyy-MM-dd.
+     * The birth date is parsed strictly as DayFormat and always written out as yyyy-MM-dd.
      */
     private fun formatDate(value: String): String {
-        val correctDate = dateFormatter.parseStrict(source = value, format = DayFormat.DEFAULT)
+        val correctDate = dateFormatter.parseStrict(source = value, format = DayFormat)
 
         return dateFormatter.format(date = correctDate, format = DateFormat("yyyy-MM-dd"))
     }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.loan.repayment.success.ui.PaymentSuccessDialogFragment
-import ru.taltavia.qpay.shared.loan.repayment.success.ui.readSubtitleEnabled
+import ru.taltavia.qpay.shared.loan.repayment.success.ui.subtitleEnabled
 
 @Module
 internal interface PaymentSuccessDialogModule {
@@ -17,7 +17,7 @@ internal interface PaymentSuccessDialogModule {
         @Provides
         fun isDialogEnabled(fragment: PaymentSuccessDialogFragment): Boolean {
             return with(fragment) {
-                requireArgs().readSubtitleEnabled()
+                requireArgs().subtitleEnabled
             }
         }
     }

@@ -24,7 +24,7 @@ class PaymentSuccessDialogFragment : MvvmFragmentDialog() {
         viewModelFactory
     }
 
-    override val layoutResId: Int = R.layout.payment_success_dialog
+    override fun getLayoutResId(): Int = R.layout.payment_success_dialog
 
     private val binding by fragmentViewBinding(PaymentSuccessDialogBinding::bind)
 
@@ -77,10 +77,10 @@ class PaymentSuccessDialogFragment : MvvmFragmentDialog() {
 
     private fun showSubtitle(subtitle: String?) {
         if (subtitle != null) {
-            binding.subtitle.text = subtitle
-            binding.subtitle.isVisible = true
+            binding.paragraph.text = subtitle
+            binding.paragraph.isVisible = true
         } else {
-            binding.subtitle.isVisible = false
+            binding.paragraph.isVisible = false
         }
     }
 

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.shared.otp.core.data.datasource
 
+import ru.taltavia.qpay.shared.otp.core.domain.entity.OtpInfo
+
 interface TransferRefundOtpDataSource {
 
     /**
-     * The response is returned as Any, with no typed model.
+     * The response is the OTP info.
      */
-    suspend fun requestRefundOtp(transferId: String): Any
+    suspend fun requestRefundOtp(transferId: String): OtpInfo
 }

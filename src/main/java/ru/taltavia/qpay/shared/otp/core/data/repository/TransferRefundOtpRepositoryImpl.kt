@@ -9,7 +9,7 @@ internal class TransferRefundOtpRepositoryImpl @Inject constructor(
 ) : TransferRefundOtpRepository {
 
     /**
-     * Pure delegation. The refund OTP result is the data source's untyped value.
+     * Pure delegation.
      */
     override suspend fun requestRefundOtp(transferId: String) =
         transferRefundRequestDataSource.requestRefundOtp(transferId)

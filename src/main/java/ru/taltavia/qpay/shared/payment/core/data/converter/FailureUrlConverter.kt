@@ -28,9 +28,9 @@ class FailureUrlConverter @Inject constructor(private val uriQueryParser: UriQue
             DetailedErrorModel(
                 code = parseErrorCode(queryParsingResult),
                 message = getErrorMessage(queryParsingResult),
-                title = queryParsingResult[ERROR_COMMENT_PARAM_NAME],
+                comment = queryParsingResult[ERROR_COMMENT_PARAM_NAME],
                 category = errorCategory,
-                description = queryParsingResult[ERROR_SOURCE_COMMENT_PARAM_NAME]
+                sourceComment = queryParsingResult[ERROR_SOURCE_COMMENT_PARAM_NAME]
             )
         } ?: BaseErrorModel(
             code = parseErrorCode(queryParsingResult),

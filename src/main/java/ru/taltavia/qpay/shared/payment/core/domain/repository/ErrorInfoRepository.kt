@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.payment.core.domain.repository
 
 /**
- * Declares no members, so implementing it requires nothing.
+ * Reads the error details carried in the query of an error URL.
  */
-interface ErrorInfoRepository
+interface ErrorInfoRepository {
+    fun get(errorUrl: String): Map<String, String>
+}

@@ -84,7 +84,7 @@ internal class PaymentRequestRepositoryImpl @Inject constructor(
         transferId = transferId,
         requestId = requestId,
         status = status,
-        requestData = browser3DSInfoConverter.convert(browser3DSInfo),
+        browser3DSInfo = browser3DSInfoConverter.convert(browser3DSInfo),
         location = location,
     ).also {
         // Only card transfers are saved, so other confirmations resubmit the browser data on every

@@ -26,13 +26,13 @@ interface FundsFlowRequestRepository {
     ): TransferFundsFlowRequest
 
     /**
-     * Returns the request after the status change; browser3DSInfo and location are optional.
+     * Returns the request after the status change; location is optional.
      */
     suspend fun updateFundsFlowRequest(
         transferId: String,
         requestId: String,
         status: DataCollectedStatus,
-        browser3DSInfo: Browser3DSInfo?,
+        browser3DSInfo: Browser3DSInfo,
         location: GeoLocation?,
     ): TransferFundsFlowRequest
 }

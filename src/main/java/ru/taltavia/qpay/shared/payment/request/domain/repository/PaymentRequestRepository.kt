@@ -24,13 +24,13 @@ interface PaymentRequestRepository {
     ): TransferPaymentRequest
 
     /**
-     * Mirrors updateFundsFlowRequest, with browser3DSInfo and location optional.
+     * Mirrors updateFundsFlowRequest, with location optional.
      */
     suspend fun updatePaymentRequest(
         transferId: String,
         requestId: String,
         status: DataCollectedStatus,
-        browser3DSInfo: Browser3DSInfo?,
+        browser3DSInfo: Browser3DSInfo,
         location: GeoLocation?,
     ): TransferPaymentRequest
 }

@@ -20,7 +20,7 @@ class CreateCardPaymentScenario @Inject constructor(
      * Registered cards supply id and unregistered ones cryptoData; the other field stays null. Any
      * other subtype leaves both null.
      */
-    private fun buildCreditingRequestData(receiverCard: Card): CreditingToCardRequestData {
+    private fun buildCreditingRequestData(receiverCard: Card?): CreditingToCardRequestData {
         return CreditingToCardRequestData(
             (receiverCard as? Card.RegisteredCard)?.id,
             (receiverCard as? Card.UnregisteredCard)?.cryptoData,
@@ -32,7 +32,7 @@ class CreateCardPaymentScenario @Inject constructor(
         cardId: Long?,
         cryptoData: ByteArray?,
         transferId: String,
-        receiverCard: Card,
+        receiverCard: Card?,
         fastPaymentAvailable: Boolean,
     ): CardFundsFlowRequest {
         val paymentRequestData = getCardPaymentRequestDataUseCase(

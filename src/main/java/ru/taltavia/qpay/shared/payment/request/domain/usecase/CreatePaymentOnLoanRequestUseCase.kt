@@ -30,8 +30,8 @@ class CreatePaymentOnLoanRequestUseCase @Inject constructor(
         val locationData = locationRepository.getLastLocation()
 
         val loanRequest = repository.createPaymentRequest(
-            incomingSessionId = incomingSessionId,
-            additionalData = additionalData,
+            transferId = incomingSessionId,
+            paymentRequestData = additionalData,
             location = locationData
         )
 

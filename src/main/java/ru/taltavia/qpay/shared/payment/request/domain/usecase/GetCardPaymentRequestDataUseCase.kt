@@ -13,17 +13,17 @@ class GetCardPaymentRequestDataUseCase @Inject constructor(
         fastPaymentAvailable: Boolean
     ): CardPaymentRequestData {
         val urls = redirectUrlsRepository.get()
-        // Always the standard card workflow with no payment token. The 3-D Secure completion URL
-        // comes from dataCollectedUrl, and a null cardId or cryptoData is passed through
-        // unchanged.
+        // No card data source or save flag is known here, so both stay null. The data-collection
+        // completion URL comes from dataCollectedUrl, and a null cardId or cryptoData is passed
+        // through unchanged.
         return CardPaymentRequestData(
             cardId = cardId,
-            cryptoData = cryptoData,
-            cardWorkflow = "cardStandard",
-            paymentToken = null,
+            cardData = cryptoData,
+            cardDataSource = null,
+            saveCardData = null,
             successUrl = urls.successUrl,
             failureUrl = urls.failureUrl,
-            threeDSCompletionUrl = urls.dataCollectedUrl,
+            collectDataCompletionUrl = urls.dataCollectedUrl,
             fast = fastPaymentAvailable,
         )
     }

@@ -18,3 +18,9 @@ fun maskPhone(phone: String): String = if (phone.length < 6) {
  */
 fun String.isDigitsOnly() = !removeFormatting().isNullOrEmpty() &&
         removeFormatting().all { it.isDigit() }
+
+/**
+ * True when every character is a digit or one of the formatting characters: plus, brackets,
+ * space and hyphen.
+ */
+fun String.containsOnlySupportedCharacters() = removeFormatting().all { it.isDigit() }

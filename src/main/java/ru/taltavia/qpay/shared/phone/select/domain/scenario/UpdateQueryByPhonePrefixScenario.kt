@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.phone.select.domain.scenario
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryPhonePrefix
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase
 import ru.taltavia.qpay.shared.phone.core.domain.extensions.isDigitsOnly
 
@@ -11,7 +12,7 @@ class UpdateQueryByPhonePrefixScenario @Inject constructor(
      * Prefix of the first country matching the digits after a leading "+". Returns "" when there
      * is no "+" or no country matches.
      */
-    private fun findPhonePrefix(query: String, phonePrefixes: List<String>): String {
+    private fun findPhonePrefix(query: String, phonePrefixes: List<CountryPhonePrefix>): String {
         if (query.startsWith(PHONE_CHAR)) {
             val prefix = query.removePrefix(PHONE_CHAR)
             val country = getCountriesByPhonePrefixUseCase.findCountriesByPhone(prefix, phonePrefixes)
@@ -44,7 +45,7 @@ class UpdateQueryByPhonePrefixScenario @Inject constructor(
     private fun updateSelectableQuery(
         query: String,
         previousQuery: String,
-        phonePrefixes: List<String>
+        phonePrefixes: List<CountryPhonePrefix>
     ): String {
         var updatedQuery = query
         val phonePrefix = findPhonePrefix(updatedQuery, phonePrefixes)
@@ -68,7 +69,7 @@ class UpdateQueryByPhonePrefixScenario @Inject constructor(
         query: String,
         previousQuery: String,
         initialPhonePrefix: String,
-        phonePrefixes: List<String>
+        phonePrefixes: List<CountryPhonePrefix>
     ): String = if (selectableCountry) {
         updateSelectableQuery(query, previousQuery, phonePrefixes = phonePrefixes)
     } else {

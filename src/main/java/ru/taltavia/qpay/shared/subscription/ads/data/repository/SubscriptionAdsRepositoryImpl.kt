@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.subscription.ads.data.repository
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
-import ru.taltavia.qpay.shared.dynamicui.core.data.model.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 import ru.taltavia.qpay.shared.subscription.ads.data.datasource.SubscriptionAdsDataSource
 import ru.taltavia.qpay.shared.subscription.ads.domain.repository.SubscriptionAdsRepository

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.subscription.ads.domain.repository
 
-import ru.taltavia.qpay.shared.dynamicui.core.data.model.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 
 interface SubscriptionAdsRepository {
     /**

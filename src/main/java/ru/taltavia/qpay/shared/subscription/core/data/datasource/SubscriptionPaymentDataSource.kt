@@ -5,10 +5,10 @@ import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscription
 
 interface SubscriptionPaymentDataSource {
     /**
-     * Requests payment for one subscription type at the given location.
+     * Loads the payments of one subscription type at the given location.
      */
     suspend fun paySubscription(
         typeId: String,
         location: GeoLocation?
-    ): TransferSubscriptionPaymentModel
+    ): List<TransferSubscriptionPaymentModel>
 }

@@ -10,9 +10,9 @@ class SubscriptionPaymentDataSourceImpl @Inject constructor(private val api: Sub
     override suspend fun paySubscription(
         typeId: String,
         location: GeoLocation?
-    ): TransferSubscriptionPaymentModel {
-        // Delegates to getSubscriptionPayments; the returned model is passed through with its
-        // error field unchecked.
+    ): List<TransferSubscriptionPaymentModel> {
+        // Delegates to getSubscriptionPayments; the returned models are passed through with their
+        // error fields unchecked.
         return api.getSubscriptionPayments(typeId, location)
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.subscription.core.data.converter.SubscriptionPaymentsConverter
 import ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionPaymentDataSource
-import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionPayment
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionPayment
 import ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionPaymentRepository
 
 internal class SubscriptionPaymentRepositoryImpl @Inject constructor(
@@ -13,7 +13,7 @@ internal class SubscriptionPaymentRepositoryImpl @Inject constructor(
 ) : SubscriptionPaymentRepository {
     override suspend fun getSubscriptionPayment(
         typeId: String, location: GeoLocation?
-    ): List<TransferSubscriptionPayment> {
+    ): List<SubscriptionPayment> {
         // The location is forwarded unchanged and may be null.
         val subscriptionTypes = dataSource.paySubscription(typeId, location)
         // One domain payment per remote model, in the same order; an empty response yields an

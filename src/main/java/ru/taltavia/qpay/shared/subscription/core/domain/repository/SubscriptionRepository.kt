@@ -15,9 +15,9 @@ interface SubscriptionRepository {
     ): List<TransferSubscription>
 
     /**
-     * Callers must handle null.
+     * Deletes the subscription with this id.
      */
-    suspend fun getSubscriptionById(id: Long): TransferSubscription?
+    suspend fun getSubscriptionById(id: Long)
 
     fun clear()
 }

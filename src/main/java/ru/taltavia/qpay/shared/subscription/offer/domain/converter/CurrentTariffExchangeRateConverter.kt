@@ -16,14 +16,14 @@ internal class CurrentTariffExchangeRateConverter @Inject constructor() {
             if (tariff.exchangeRateType == ExchangeRateType.REVERSE) {
                 CurrentExchangeRate(
                     rate = rate,
-                    fromCurrency = tariff.sendingCurrency,
-                    toCurrency = tariff.receivingCurrency
+                    sendingCurrency = tariff.sendingCurrency,
+                    receivingCurrency = tariff.receivingCurrency
                 )
             } else {
                 CurrentExchangeRate(
                     rate = rate,
-                    fromCurrency = tariff.receivingCurrency,
-                    toCurrency = tariff.sendingCurrency
+                    sendingCurrency = tariff.receivingCurrency,
+                    receivingCurrency = tariff.sendingCurrency
                 )
             }
         }

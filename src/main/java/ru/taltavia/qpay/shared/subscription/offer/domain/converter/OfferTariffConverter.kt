@@ -22,10 +22,10 @@ internal class OfferTariffConverter @Inject constructor(
         // exchangeRate is null if either tariff has no rate; the standard rate is passed on as a
         // Double.
         return OfferTariffData(
-            subscriptionCost = offerType.cost,
-            currency = offerType.currency,
+            offerCost = offerType.cost,
+            offerCurrency = offerType.currency,
             amount = offerTariff.sendingAmount,
-            sendingCurrency = offerTariff.sendingCurrency,
+            currency = offerTariff.sendingCurrency,
             commissions = commissionsConverter.convert(
                 commission = offerTariff.sendingTransferCommission,
                 additionalCommission = offerTariff.paidNotificationCommission,

@@ -16,16 +16,16 @@ internal class OfferTariffExchangeRateConverter @Inject constructor() {
             if (offerTariff.exchangeRateType == ExchangeRateType.REVERSE) {
                 OfferExchangeRate(
                     rate = rate,
-                    fromOfferCurrency = offerTariff.sendingCurrency,
-                    toOfferCurrency = offerTariff.receivingCurrency,
-                    standardTariffRate = standardTariffRate
+                    sendingCurrency = offerTariff.sendingCurrency,
+                    receivingCurrency = offerTariff.receivingCurrency,
+                    standardRate = standardTariffRate
                 )
             } else {
                 OfferExchangeRate(
                     rate = rate,
-                    fromOfferCurrency = offerTariff.receivingCurrency,
-                    toOfferCurrency = offerTariff.sendingCurrency,
-                    standardTariffRate = standardTariffRate
+                    sendingCurrency = offerTariff.receivingCurrency,
+                    receivingCurrency = offerTariff.sendingCurrency,
+                    standardRate = standardTariffRate
                 )
             }
         }

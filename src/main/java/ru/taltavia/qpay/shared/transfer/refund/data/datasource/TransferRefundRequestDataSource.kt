@@ -11,6 +11,6 @@ interface TransferRefundRequestDataSource {
 
     suspend fun confirm(
         transferId: String,
-        code: String
+        code: String?
     )
 }

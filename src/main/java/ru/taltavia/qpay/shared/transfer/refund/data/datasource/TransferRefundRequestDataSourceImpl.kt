@@ -16,7 +16,7 @@ class TransferRefundRequestDataSourceImpl @Inject constructor(
         return api.requestRefund(transferId)
     }
 
-    override suspend fun confirm(transferId: String, code: String) {
+    override suspend fun confirm(transferId: String, code: String?) {
         return api.confirmRefund(transferId, code)
     }
 }

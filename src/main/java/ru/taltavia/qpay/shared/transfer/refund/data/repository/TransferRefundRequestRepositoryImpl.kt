@@ -32,7 +32,7 @@ class TransferRefundRequestRepositoryImpl @Inject constructor(
      */
     override suspend fun confirmRefundRequest(
         transferId: String,
-        code: String
+        code: String?
     ) {
         return dataSource.confirm(
             transferId = transferId,

@@ -8,7 +8,7 @@ interface TransferRefundRequestRepository {
     suspend fun createRefundRequest(transferId: String): TransferRefundRequest
 
     /** Подтвердить запрос на возврат на платеж */
-    suspend fun confirmRefundRequest(transferId: String, code: String)
+    suspend fun confirmRefundRequest(transferId: String, code: String?)
 
     /** Получить данные запроса на возврат */
     fun get(): TransferRefundRequest?

@@ -17,6 +17,6 @@ class ConfirmTransferRefundRequestUseCase @Inject constructor(
         /** id перевода */
         transferId: String,
         /** Код подтверждения запроса на возврат */
-        code: String
+        code: String?
     ) = transferRefundRequestRepository.confirmRefundRequest(transferId, code)
 }

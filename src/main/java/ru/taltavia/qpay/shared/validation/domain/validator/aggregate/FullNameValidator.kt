@@ -2,8 +2,9 @@ package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.FullName
-import ru.taltavia.qpay.shared.validation.domain.validator.atomic.fullname.noDuplicatesValidator
-import ru.taltavia.qpay.shared.validation.domain.validator.atomic.fullname.sameAlphabetValidator
+import ru.taltavia.qpay.shared.validation.domain.entity.error.FullNameValidationError
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.fullname.haveNoDuplicatesValidator
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.fullname.haveSameAlphabetValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.switch
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
@@ -18,12 +19,12 @@ class FullNameValidator @Inject constructor() {
      *
      * @return созданное правило валидации
      */
-    private fun buildValidator(fullNameDuplicationForbidden: Boolean): Validate {
+    private fun buildValidator(fullNameDuplicationForbidden: Boolean): Validate<FullNameValidationError, FullName> {
         // The alphabet check always runs; the duplicate check runs only when duplicates are
         // forbidden, otherwise switch returns valid. Empty name parts are passed through as they
         // are.
-        return sameAlphabetValidator() andValidate
-                noDuplicatesValidator().switch(fullNameDuplicationForbidden)
+        return haveSameAlphabetValidator() andValidate
+                haveNoDuplicatesValidator().switch(fullNameDuplicationForbidden)
     }
 
     /**
@@ -39,6 +40,6 @@ class FullNameValidator @Inject constructor() {
         lastName: String,
         middleName: String,
         fullNameDuplicationForbidden: Boolean,
-    ): Validated =
+    ): Validated<FullNameValidationError, FullName> =
         buildValidator(fullNameDuplicationForbidden)(FullName(firstName, lastName, middleName))
 }

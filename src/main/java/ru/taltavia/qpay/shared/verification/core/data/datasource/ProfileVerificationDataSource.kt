@@ -20,5 +20,5 @@ interface ProfileVerificationDataSource {
         registrationAddress: Address?,
         location: GeoLocation?,
         requestType: VerificationRequestType
-    ): UserVerificationResultModel?
+    ): UserVerificationResultModel
 }

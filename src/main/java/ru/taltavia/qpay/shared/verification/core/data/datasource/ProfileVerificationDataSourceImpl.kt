@@ -21,7 +21,7 @@ class ProfileVerificationDataSourceImpl @Inject constructor(
         registrationAddress: Address?,
         location: GeoLocation?,
         requestType: VerificationRequestType
-    ): UserVerificationResultModel? {
+    ): UserVerificationResultModel {
         // Level and request type are sent as strings from toCamelCaseName. A null address stays
         // null rather than becoming the JSON text "null" that gson.toJson gives for null.
         return verificationApi.postVerificationRequest(

@@ -36,5 +36,5 @@ public interface VerificationApi {
         @Field("registrationAddress") registrationAddress: String?,
         @Field("type") type: String,
         @Header("X-Location") location: GeoLocation?
-    ): UserVerificationResultModel?
+    ): UserVerificationResultModel
 }

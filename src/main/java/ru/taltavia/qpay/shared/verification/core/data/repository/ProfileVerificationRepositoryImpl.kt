@@ -32,5 +32,5 @@ public class ProfileVerificationRepositoryImpl @Inject constructor(
             registrationAddress,
             location,
             requestType
-        )?.let(resultConverter::convert)
+        ).let(resultConverter::convert)
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.verification.core.domain.repository
 
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationResult
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
@@ -17,5 +18,5 @@ public interface ProfileVerificationRepository {
         registrationAddress: Address?,
         location: GeoLocation?,
         requestType: VerificationRequestType,
-    ): Any?
+    ): UserVerificationResult
 }

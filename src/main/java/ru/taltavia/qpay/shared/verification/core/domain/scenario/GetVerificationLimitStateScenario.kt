@@ -126,7 +126,7 @@ class GetVerificationLimitStateScenario(
 
         // Список констрейнов для возможно доступных лимитов
         val constraintListDeferred: Deferred<List<TransferAmountConstraint>> = async {
-            getTransferAmountConstraintListUseCase(
+            getTransferAmountConstraintListUseCase.execute(
                 sendingCountryId = sendingCountryId,
                 sendingCurrencyId = tariff.sendingCurrency.id,
                 receivingCountryId = receivingCountryId,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.verification.core.domain.scenario
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationResult
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
@@ -22,7 +23,7 @@ public class RegisterVerificationRequestScenario @Inject constructor(
         currentLevel: UserVerificationLevel,
         email: String,
         registrationAddress: Address,
-    ): Any? {
+    ): UserVerificationResult {
         return profileVerificationRepository.submitProfileVerification(
             verificationLevel = mapToTargetVerificationLevel(
                 flowType = flowType,

@@ -6,8 +6,7 @@ import ru.taltavia.qpay.shared.verification.documentsource.ui.DocumentSourceBott
 
 fun Fragment.showDocumentSourceDialog() {
     // Shown through childFragmentManager, so the dialog lives and is restored with this fragment.
-    showDialogSafe(
-        DocumentSourceBottomSheetDialog.newInstance(),
+    DocumentSourceBottomSheetDialog().showDialogSafe(
         childFragmentManager,
         "qpay.DocumentSourceBottomSheetDialog"
     )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.profile_identity_verification_notice_fragment.*
-import ru.taltavia.qpay.component.design.core.parseHtml
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.common.R
@@ -57,7 +57,7 @@ class ProfileIdentityVerificationNoticeFragment : QpayFragment(), ProfileIdentit
     override fun showDescription() {
         // The string resource holds HTML markup, so it is parsed instead of being set as plain
         // text.
-        description.text = parseHtml(getString(R.string.profile_identity_verification_notice_description))
+        description.text = getString(R.string.profile_identity_verification_notice_description).htmlToSpanned()
     }
 
     /**

@@ -8,14 +8,14 @@ class VerificationUzb19IntPassportGlareSettingsConfigConverter @Inject construct
 
 	/**
 	 * All nine keys are required and must be numeric. A missing key yields null, so the accessor
-	 * throws. Percentiles are read as Float, while minimum values and thresholds are read as
+	 * throws. Percentiles are read as Int, while minimum values and thresholds are read as
 	 * Double.
 	 */
 	fun createPassportSettings(uzb19IntPassportConfig: JsonObject): DocumentGlareValidationSettings.Uzb19IntPassport {
 		return DocumentGlareValidationSettings.Uzb19IntPassport(
-			mrzPercentile = uzb19IntPassportConfig["mrzPercentile"].asFloat,
-			facePercentile = uzb19IntPassportConfig["facePercentile"].asFloat,
-			visualPercentile = uzb19IntPassportConfig["visualPercentile"].asFloat,
+			mrzPercentile = uzb19IntPassportConfig["mrzPercentile"].asInt,
+			facePercentile = uzb19IntPassportConfig["facePercentile"].asInt,
+			visualPercentile = uzb19IntPassportConfig["visualPercentile"].asInt,
 			mrzMinPercentileValue = uzb19IntPassportConfig["mrzMinPercentileValue"].asDouble,
 			faceMinPercentileValue = uzb19IntPassportConfig["faceMinPercentileValue"].asDouble,
 			visualMinPercentileValue = uzb19IntPassportConfig["visualMinPercentileValue"].asDouble,

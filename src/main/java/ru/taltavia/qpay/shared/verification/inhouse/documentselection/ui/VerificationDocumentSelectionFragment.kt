@@ -25,7 +25,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.documentselection.presentati
  * become navigation on the parent fragment.
  */
 class VerificationDocumentSelectionFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.verification_document_selection_fragment
+    override fun getLayoutResId(): Int = R.layout.verification_document_selection_fragment
 
     private val viewModel by ViewModelDelegate(
         VerificationDocumentSelectionViewModel::class.java,

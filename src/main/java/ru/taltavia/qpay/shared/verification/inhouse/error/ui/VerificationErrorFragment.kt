@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.button.MaterialButton
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.component.design.core.bindToScrollSource
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
@@ -25,7 +25,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.error.presentation.Verificat
  * the parent navigates.
  */
 class VerificationErrorFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.verification_error_fragment
+    override fun getLayoutResId(): Int = R.layout.verification_error_fragment
 
     private val viewModel by ViewModelDelegate(
         VerificationErrorViewModel::class.java,
@@ -52,7 +52,7 @@ class VerificationErrorFragment : MvvmFragment() {
 
             // The scroll view is bound to the toolbar only when a toolbar exists.
             val scrollView = requireView().findViewById<NestedScrollView>(R.id.scrollView)
-            bindToScrollSource(scrollView)
+            AppBarScrollBinder.bind(this, scrollView)
         }
 
         requireView().findViewById<MaterialButton>(R.id.closeButton).setOnClickListener {

@@ -53,7 +53,7 @@ class FacePhotoDialogFragment : MvvmFragmentDialog(),
      */
     lateinit var camera: FaceCamera
 
-    override val layoutResId: Int = R.layout.face_recognition_fragment
+    override fun getLayoutResId(): Int = R.layout.face_recognition_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.start()

@@ -5,6 +5,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.zabivaka.feature.card.input.domain.entity.Config
 import ru.taltavia.zabivaka.shared.brand.config.domain.entity.BrandConfig
 import ru.taltavia.zabivaka.shared.brand.config.domain.repository.BrandConfigRepository
+import ru.taltavia.zabivaka.shared.textresource.domain.entity.TextResource
 import ru.taltavia.zabivaka.shared.textresource.domain.repository.TextResourceRepository
 
 class GetRecurrentPaymentNewCardTextResourceScenario @Inject constructor(
@@ -39,7 +40,7 @@ class GetRecurrentPaymentNewCardTextResourceScenario @Inject constructor(
     suspend fun getNewCardText(
         loanRepayment: Boolean,
         countryId: String?
-    ): String? {
+    ): TextResource? {
         // Returns null unless this is a loan repayment with the info text toggled on; the brand
         // config is not fetched otherwise.
         if (!loanRepayment || !config.loanRecurrentPaymentInfoTextEnabled) return null

@@ -21,11 +21,11 @@ class GetRecurrentPaymentSavedCardsTextResourceScenario @Inject constructor(
         return if (
             isRecurrentPayment &&
             getFeatureConfigUseCase.getFeatureConfig().loanRecurrentPaymentInfoTextEnabled &&
-            brandConfigRepository.getBrandConfig().recurrentPaymentInfoTextEnabled
+            brandConfigRepository.fetchConfig().recurrentEnabled
         ) {
             // Reached only when all three conditions hold, so the repository is never queried
             // otherwise.
-            textResourceRepository.getTextResource(resourceKey = RECURRENT_TEXT)
+            textResourceRepository.getTextResource(code = RECURRENT_TEXT)
         } else {
             null
         }

@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.zabivaka.feature.card.select.old.CardSelectNavigator
 import ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity
+import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.util.extension.args
@@ -12,6 +13,13 @@ import ru.taltavia.zabivaka.util.extension.args
 internal interface CardSelectModule {
 
     companion object {
+
+        /**
+         * The loan id of a loan payment; null for any other payment type.
+         */
+        @Provides
+        fun provideLoanId(cardSelectActivity: CardSelectActivity): String? =
+            (cardSelectActivity.args.getService().paymentType as? PaymentType.Loan)?.loanId
 
         @Provides
         fun provideNavigator(): CardSelectNavigator = CardSelectNavigator()

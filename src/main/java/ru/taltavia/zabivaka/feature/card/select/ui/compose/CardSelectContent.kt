@@ -44,7 +44,7 @@ fun CardSelectContent(
                     // with the imported model classes.
                     ru.taltavia.zabivaka.feature.card.select.ui.compose.item.AvailableCardItem(
                         item.card,
-                        onSelect = { onSelectCardItem(item) },
+                        onClick = { onSelectCardItem(item) },
                         Modifier.listItemPosition(index)
                     )
                 }
@@ -54,13 +54,13 @@ fun CardSelectContent(
                         item.card,
                         item.bankName,
                         item.bankIcon,
-                        onSelect = { onSelectCardItem(item) },
+                        onClick = { onSelectCardItem(item) },
                         Modifier.listItemPosition(index)
                     )
                 }
 
                 // Matched by equality rather than by is, because these items are singleton
-                // objects. The promo row takes no onSelect callback, so it never reports a
+                // objects. The promo row takes no onClick callback, so it never reports a
                 // selection.
                 InternationalCardsPromoItem -> {
                     ru.taltavia.zabivaka.feature.card.select.ui.compose.item.InternationalCardsPromoItem(
@@ -70,7 +70,7 @@ fun CardSelectContent(
 
                 NewCardItem -> {
                     ru.taltavia.zabivaka.feature.card.select.ui.compose.item.NewCardItem(
-                        onSelect = { onSelectCardItem(item) },
+                        onClick = { onSelectCardItem(item) },
                         Modifier.listItemPosition(index)
                     )
                 }
@@ -86,7 +86,7 @@ fun CardSelectContent(
 private fun CardSelectContentPreview() {
     // One card is reused for both card rows, and the bank row is given a null icon.
     val card =
-        Card("cardId", Card.PaymentSystem.VISA, "*1234", "202012", "TESTER TESTEROV", false)
+        Card("cardId", Card.PaymentSystem.VISA, "*1234", "202012", "TESTER TESTEROV", false, "", null)
     QpayTheme() {
         CardSelectContent(
             rememberLazyListState(),

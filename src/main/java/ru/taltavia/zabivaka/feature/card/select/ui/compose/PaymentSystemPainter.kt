@@ -6,7 +6,7 @@ import ru.taltavia.fee.core.feature.card.domain.model.Card.PaymentSystem
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.zabivaka.feature.card.select.ui.PaymentSystemDrawable
@@ -16,12 +16,13 @@ import ru.taltavia.zabivaka.feature.card.select.ui.PaymentSystemDrawable
  * Only the icon's own size varies with the payment system.
  */
 @Composable
-fun paymentSystemCircleIconPainter(paymentSystem: PaymentSystem): SemanticsPainter = BackgroundShape.Circle(
-    size = DpSize(ImageType.LARGE.widthDp, ImageType.LARGE.heightDp),
-    background = QpayTheme.colors.background
-).overlayShapePainter(
-    painter = PaymentSystemDrawable.getDrawableResId(paymentSystem).painterResource(),
-    size = DpSize(paymentSystem.imageType.widthDp, paymentSystem.imageType.heightDp)
+fun PaymentSystem.paymentSystemCircleIconPainter(): SemanticsPainter = overlayPainter(
+    backgroundShape = BackgroundShape.Circle(
+        size = DpSize(ImageType.LARGE.widthDp, ImageType.LARGE.heightDp),
+        color = QpayTheme.colors.background
+    ),
+    frontImage = painterResource(PaymentSystemDrawable.getDrawableResId(this)),
+    frontOverlayImageSize = DpSize(imageType.widthDp, imageType.heightDp)
 )
 
 private val PaymentSystem.imageType: ImageType

@@ -3,7 +3,7 @@ package ru.taltavia.zabivaka.feature.leasing.payment.result.presentation
 /**
  * Why the result screen failed: the request itself, or a payment ending in an error state.
  */
-internal sealed interface ErrorCause {
+sealed interface ErrorCause {
 
     data object RequestError : ErrorCause
     data class PaymentError(

@@ -3,7 +3,7 @@ package ru.taltavia.zabivaka.feature.leasing.payment.result.presentation
 /**
  * Kinds of failed leasing payment, carried by ErrorCause.PaymentError.
  */
-internal enum class LeasingPaymentErrorType {
+enum class LeasingPaymentErrorType {
     CANCELED,
     REFUSED,
     REFUNDED,

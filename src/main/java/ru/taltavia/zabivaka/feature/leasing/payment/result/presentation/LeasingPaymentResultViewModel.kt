@@ -49,7 +49,7 @@ class LeasingPaymentResultViewModel @Inject constructor(
         ) return
 
         mutableState.value = LeasingPaymentResultState.Loading
-        val launchBuilder = launch {
+        val launchBuilder = launchBuilder {
             var loadedHistoryDetail = historyDetailUseCase.getHistoryDetail(paymentId)
             // A PROCESSING result is logged and then replaced by the not-processing history,
             // because handleHistoryDetail throws on PROCESSING.
@@ -72,14 +72,14 @@ class LeasingPaymentResultViewModel @Inject constructor(
     }
 
     fun loadReceipt() {
-        val launchBuilder = launch {
+        val launchBuilder = launchBuilder {
             // This snapshot is taken before loading starts. If the screen is not showing content,
             // the state becomes null here and again at the end.
             val currentContent = currentContent()
             mutableState.value = currentContent?.copy(receiptState = ReceiptState.Loading)
 
             val receiptFile = receiptFileUseCase.getPaymentReceiptFile(
-                externalId = paymentId,
+                entityId = paymentId,
                 entityType = EntityType.PAYMENT_GROUP_ID
             )
             openReceipt(receiptFile)
@@ -135,7 +135,7 @@ class LeasingPaymentResultViewModel @Inject constructor(
 
     private fun showContent(historyDetail: HistoryDetail) {
         mutableState.value = LeasingPaymentResultState.Content(
-            totalAmount = historyDetail.paymentAmount.totalAmount,
+            amount = historyDetail.paymentAmount.totalAmount,
             receiptState = ReceiptState.Initial
         )
     }

@@ -11,7 +11,7 @@ class GetBinInfoUseCase @Inject constructor(
     /**
      * Bound once at construction; invoke only forwards the bin to the repository.
      */
-    private val getBinInfoFunction = binInfoRepository::get
+    private val getBinInfoFunction = binInfoRepository::fetchBinInfo
 
     override suspend fun invoke(bin: String): CardBinInfo = getBinInfoFunction(bin)
 

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * preparedId may be null. paymentSteps may be empty.
  */
-internal data class PaymentAnalyticsData(
+data class PaymentAnalyticsData(
     val paymentSteps: List<PaymentStepData>,
     val preparedId: String?,
     val type: String

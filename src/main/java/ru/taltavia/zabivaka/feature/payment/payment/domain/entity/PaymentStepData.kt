@@ -1,6 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.payment.domain.entity
 
-internal data class PaymentStepData(
+data class PaymentStepData(
     val name: String,
     val successful: Boolean,
     val type: String

@@ -1,10 +1,10 @@
 package ru.taltavia.zabivaka.feature.payment.payment.domain.repository
 
-import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentAnalytics
+import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentAnalyticsData
 
 interface PaymentAnalyticsRepository {
     /**
-     * Both arguments may be null; the use case forwards them unchecked.
+     * The use case passes the group id and the session token as they are.
      */
-    suspend fun getAnalytics(paymentGroupId: String?, token: String?): ru.taltavia.fee.core.feature.common.model.Result<PaymentAnalytics>
+    suspend fun getAnalytics(paymentGroupId: String, token: String): PaymentAnalyticsData
 }

@@ -5,8 +5,7 @@ import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentData
 
 interface PaymentsRepository {
     /**
-     * Returns BaseResult, unlike the analytics repository; a null paymentId or token reaches it
-     * unchanged.
+     * The use case passes the payment id and the session token as they are.
      */
-    suspend fun getPayment(paymentId: String?, paymentParams: PaymentParams, token: String?): ru.taltavia.fee.core.feature.common.model.BaseResult<PaymentData>
+    suspend fun getPayment(paymentId: String, paymentParams: PaymentParams, token: String): PaymentData
 }

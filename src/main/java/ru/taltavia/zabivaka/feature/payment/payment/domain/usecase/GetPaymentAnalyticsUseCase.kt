@@ -12,7 +12,7 @@ class GetPaymentAnalyticsUseCase @Inject constructor(
      * The token is read from the session on every call, so each request carries the current
      * session's token.
      */
-    suspend fun getPaymentAnalytics(paymentGroupId: String?) = paymentAnalyticsRepository.getAnalytics(
+    suspend fun getPaymentAnalytics(paymentGroupId: String) = paymentAnalyticsRepository.getAnalytics(
         paymentGroupId = paymentGroupId,
         token = sessionRepository.getSession().token.value,
     )

@@ -14,7 +14,7 @@ class GetPaymentDataUseCase @Inject constructor(
      * A null card gives PaymentParams with a null cardId; the session token is fetched again for
      * each call.
      */
-    suspend fun getPaymentData(paymentId: String?, card: Card?) = paymentsRepository.getPayment(
+    suspend fun getPaymentData(paymentId: String, card: Card?) = paymentsRepository.getPayment(
         paymentId = paymentId,
         paymentParams = PaymentParams(cardId = card?.id),
         token = sessionRepository.getSession().token.value

@@ -104,7 +104,7 @@ class LoanPaymentResultViewModel @Inject constructor(
                 analytics.logPaymentStatus(paymentType, historyDetail.status)
                 stateLiveData.value = LoanPaymentResultState.PaymentError(
                     paymentType = paymentType,
-                    errorType = toPaymentErrorType(historyDetail.status),
+                    paymentErrorType = toPaymentErrorType(historyDetail.status),
                 )
             }
 
@@ -138,7 +138,7 @@ class LoanPaymentResultViewModel @Inject constructor(
         // The delay applies only when the toggle is on and the configured time is positive. Zero
         // or a negative value runs the follow-up at once. While waiting, the state stays Loading.
         if (config.loanPaymentProcessingDelayEnabled && delayMillis > 0) {
-            launch {
+            scope.launch {
                 delay(delayMillis)
                 if (repaymentParams.unpaidDebtsLeft) {
                     navigateToDebtList(repaymentParams, repaymentSuccessful = true)
@@ -177,7 +177,7 @@ class LoanPaymentResultViewModel @Inject constructor(
                 config.loanCarPurchaseCollateralConfirmationEnabled -> {
                 val delayMillis = processingDelayMillis()
                 if (config.loanPaymentProcessingDelayEnabled && delayMillis > 0) {
-                    launch {
+                    scope.launch {
                         delay(delayMillis)
                         openLoanDetails(loanId = this@LoanPaymentResultViewModel.paymentType.loanId)
                     }
@@ -188,7 +188,7 @@ class LoanPaymentResultViewModel @Inject constructor(
             isDebtRepaymentType(paymentType) && config.loanRepaymentSuccessDialogEnabled -> {
                 val delayMillis = processingDelayMillis()
                 if (config.loanPaymentProcessingDelayEnabled && delayMillis > 0) {
-                    launch {
+                    scope.launch {
                         delay(delayMillis)
                         openSuccessDialog()
                     }
@@ -199,7 +199,7 @@ class LoanPaymentResultViewModel @Inject constructor(
             isDebtRepaymentType(paymentType) -> {
                 val delayMillis = processingDelayMillis()
                 if (config.loanPaymentProcessingDelayEnabled && delayMillis > 0) {
-                    launch {
+                    scope.launch {
                         delay(delayMillis)
                         showSuccessPayment(historyDetail)
                     }

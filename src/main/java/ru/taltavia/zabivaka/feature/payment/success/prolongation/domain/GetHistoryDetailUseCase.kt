@@ -19,7 +19,7 @@ class GetHistoryDetailUseCase @Inject constructor(
         val sessionIdToken = sessionRepository.getSession().token.value
 
         // Only the first element of the returned pair is used.
-        return paymentRepository.getHistoryDetail(historyId, sessionIdToken).first
+        return paymentRepository.fetchPaymentDetail(historyId, sessionIdToken).first
 
     }
 

@@ -51,7 +51,7 @@ class LoanProlongationPaymentResultAnalytics @Inject constructor(
             .loanId(loanId)
             .status(getStatusName(status))
 
-        firebaseLogger.logEvent("payment_status", parameters)
+        firebaseLogger.logEventWithParams("payment_status", parameters)
     }
 
     fun logProlongationSubmit() {
@@ -61,7 +61,7 @@ class LoanProlongationPaymentResultAnalytics @Inject constructor(
             .screen("prolongationSuccess")
             .referenceValueId(PARAM_REFERENCE_VALUE_ID_DETAILS)
 
-        firebaseLogger.logEvent("custom_event", parameters)
+        firebaseLogger.logEventWithParams("custom_event", parameters)
     }
 
     fun logLastPaymentDate(paymentDate: String) {
@@ -77,7 +77,7 @@ class LoanProlongationPaymentResultAnalytics @Inject constructor(
         // Without services the parameter is left out rather than sent empty.
         services?.let { parameters.services(it) }
 
-        firebaseLogger.logEvent("services_success", parameters)
+        firebaseLogger.logEventWithParams("services_success", parameters)
     }
 
 }

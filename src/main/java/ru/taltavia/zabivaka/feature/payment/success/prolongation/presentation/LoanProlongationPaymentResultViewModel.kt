@@ -107,7 +107,7 @@ class LoanProlongationPaymentResultViewModel @Inject constructor(
             mutableState.value == LoanProlongationPaymentResultState.RequestError
         ) {
             mutableState.value = LoanProlongationPaymentResultState.Loading
-            val launchBuilder = launch {
+            val launchBuilder = launchBuilder {
                 var historyDetail = getHistoryDetailUseCase.getHistoryDetail(paymentId)
 
                 // The last payment date is logged once per ViewModel, even across retries.

@@ -3,7 +3,7 @@ package ru.taltavia.zabivaka.shared.brand.config.data.network
 import retrofit2.http.GET
 import ru.taltavia.zabivaka.shared.brand.config.data.model.BrandConfigDto
 
-internal interface BrandConfigApi {
+interface BrandConfigApi {
 
     /**
      * The relative path resolves against the base URL of the injected Retrofit.

@@ -4,7 +4,7 @@ import ru.taltavia.zabivaka.shared.brand.config.domain.entity.BrandConfig
 
 interface BrandConfigRepository {
     /**
-     * Nullable result: callers must handle a missing brand config.
+     * An error response or a response without data throws instead of returning.
      */
-    suspend fun fetchConfig(): BrandConfig?
+    suspend fun fetchConfig(): BrandConfig
 }

@@ -49,7 +49,7 @@ class CardBinInfoConverter @Inject constructor(
     ): String? {
         // Without included icons the bank gets no icon URL.
         val icons = included?.icons ?: return null
-        return findIconUrl(icons, relations?.icons.orEmpty())
+        return findIconUrl(icons, relations?.icons ?: emptyArray())
     }
 
     private fun findIconUrl(

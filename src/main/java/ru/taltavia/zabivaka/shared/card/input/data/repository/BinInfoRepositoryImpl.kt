@@ -3,9 +3,9 @@ package ru.taltavia.zabivaka.shared.card.input.data.repository
 import javax.inject.Inject
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.card.data.CardStoringSettingsDataSource
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.zabivaka.shared.card.input.data.converter.CardBinInfoConverter
 import ru.taltavia.zabivaka.shared.card.input.data.converter.PaymentSystemConverter
-import ru.taltavia.zabivaka.shared.card.input.domain.entity.CardBinInfo
 import ru.taltavia.zabivaka.shared.card.input.domain.repository.BinInfoRepository
 
 internal class BinInfoRepositoryImpl @Inject constructor(
@@ -27,9 +27,9 @@ internal class BinInfoRepositoryImpl @Inject constructor(
         val paymentSystem = paymentSystemConverter.detectPaymentSystem(data.paySystemRules, panHead)
 
         return cardBinInfoConverter.convert(
-            response = response,
+            from = response,
             paymentSystem = paymentSystem,
-            panHead = panHead
+            bin = panHead
         )
     }
 }

@@ -7,5 +7,5 @@ interface BinInfoRepository {
      * GetBinInfoByPanUseCaseImpl passes exactly nine leading characters and turns thrown
      * exceptions into null.
      */
-    suspend fun fetchBinInfo(panHead: String): CardBinInfo?
+    suspend fun fetchBinInfo(panHead: String): CardBinInfo
 }

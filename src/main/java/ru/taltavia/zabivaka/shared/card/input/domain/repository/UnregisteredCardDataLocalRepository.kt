@@ -7,9 +7,9 @@ interface UnregisteredCardDataLocalRepository {
     fun set(cardData: UnregisteredCardData)
 
     /**
-     * The return type is non-null, so implementations must supply a value even after clean.
+     * Returns null when nothing was set or after clean.
      */
-    fun get(): UnregisteredCardData
+    fun get(): UnregisteredCardData?
 
     fun clean()
 }

@@ -7,7 +7,7 @@ import ru.taltavia.zabivaka.shared.card.input.domain.repository.UnregisteredCard
 /**
  * Callable as useCase() through its function type, and returns whatever repository.get gives.
  */
-class GetUnregisteredCardDataLocalUseCase @Inject constructor(private val repository: UnregisteredCardDataLocalRepository) : () -> UnregisteredCardData {
+class GetUnregisteredCardDataLocalUseCase @Inject constructor(private val repository: UnregisteredCardDataLocalRepository) : () -> UnregisteredCardData? {
     
     private val getFunction = repository::get
     

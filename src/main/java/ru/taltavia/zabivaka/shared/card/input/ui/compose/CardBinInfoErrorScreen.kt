@@ -63,7 +63,7 @@ fun CardBinInfoErrorScreen(
         )
         ParagraphSecondary(
             text = binInfoErrorState.additionalInfo,
-            textColor = QpayTheme.colors.textSecondary,
+            color = QpayTheme.colors.textSecondary,
             modifier = Modifier.testTag("CardBinInfoErrorAdditionalInfo")
         )
         PrimaryButton(

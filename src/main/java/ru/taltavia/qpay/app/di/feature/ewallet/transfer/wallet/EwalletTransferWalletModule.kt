@@ -25,10 +25,10 @@ internal interface EwalletTransferWalletModule {
             apiConfiguration: ApiConfiguration,
             context: Context,
         ): Injector.Builder<*, *, *> {
-            // The wallet URL is fixed when this builder is made. qpayUrl and the string resource
+            // The wallet URL is fixed when this builder is made. baseUrl and the string resource
             // are joined with no separator, so one of them must supply the slash.
             return DaggerEwalletTransferWalletComponent.builder()
-                .setTermsUrl(apiConfiguration.qpayUrl + context.getString(R.string.ewallet_transfer_wallet_path))
+                .setTermsUrl(apiConfiguration.baseUrl + context.getString(R.string.ewallet_transfer_wallet_path))
                 .setDeps(deps)
         }
     }

@@ -28,7 +28,7 @@ class ComponentTextInputLayout @JvmOverloads constructor(
      * behavior stable across icon swaps.
      */
     private val normalBoxColor = ContextCompat.getColor(context, android.R.color.transparent)
-    private val disabledBoxColor = context.getThemeColor(R.color.colorDisableLight)
+    private val disabledBoxColor = context.getThemeColor(R.attr.colorDisableLight)
     private var endIconListener: (view: View) -> Unit = {}
 
     /**

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import ru.taltavia.qpay.component.design.core.showKeyboard
+import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import ru.taltavia.qpay.component.design.ui.kit.components.input.mask.MaskedTextInputEditText
 import ru.taltavia.qpay.component.design.ui.kit.components.R
 
@@ -30,8 +30,8 @@ class DateInput @JvmOverloads constructor(
             // The end icon follows the state: an arrow when empty, a cross once any digit is
             // typed.
             when (value) {
-                DateState.EMPTY -> imageEnd = arrowIconRes
-                DateState.IN_PROGRESS, DateState.FILLED -> imageEnd = clearIconRes
+                DateState.EMPTY -> setImageEnd(arrowIconRes)
+                DateState.IN_PROGRESS, DateState.FILLED -> setImageEnd(clearIconRes)
             }
             
             field = value
@@ -65,18 +65,18 @@ class DateInput @JvmOverloads constructor(
         }
     
     init {
-        maskPattern = resources.getString(datePatternRes)
-        maskHint = resources.getString(dateHintRes)
+        setMaskPattern(resources.getString(datePatternRes))
+        setMaskHint(resources.getString(dateHintRes))
         
         // Creates the dialog with an empty title, since dialogTitle is still "" at this point.
         createDialog()
         
         // State is recomputed on every text change, which also updates the end icon.
-        onTextChangedListener = MaskTextWatcher { text, _, _, _ ->
-            state = DateState.parseState(text, maskPattern)
-        }
+        setOnTextChangedListener(MaskTextWatcher { text, _, _, _ ->
+            state = DateState.parseState(text, getMaskPattern())
+        })
         
-        onImageEndClickListener = {
+        setOnImageEndClickListener {
             onEndIconClick()
         }
     }
@@ -112,7 +112,7 @@ class DateInput @JvmOverloads constructor(
                     // Locale.US keeps the digits ASCII. The result has a two-digit day and month
                     // with spaces around the slashes.
                     val dateFormat = SimpleDateFormat("dd / MM / yyyy", Locale.US)
-                    setText(dateFormat.format(calendar.time))
+                    text = dateFormat.format(calendar.time)
                 }
                 
                 setNegativeButton(R.string.leo_dialog_button_cancel, null)
@@ -126,9 +126,9 @@ class DateInput @JvmOverloads constructor(
         if (state == DateState.EMPTY) {
             dialog.show()
         } else {
-            setText("")
+            text = ""
             // The hint is restored after clearing so the empty mask shows again.
-            maskHint = resources.getString(dateHintRes)
+            setMaskHint(resources.getString(dateHintRes))
             
             findViewById<MaskedTextInputEditText>(R.id.editText).showKeyboard()
         }

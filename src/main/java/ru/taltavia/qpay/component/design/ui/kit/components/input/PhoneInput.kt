@@ -12,7 +12,7 @@ class PhoneInput @JvmOverloads constructor(
 ) : TextInput(context, attributeSet, defStyleAttr, defStyleRes) {
 
     init {
-        copyPasteMenuEnabled = false
+        setCopyPasteMenuEnabled(false)
     }
 
     /**
@@ -24,12 +24,12 @@ class PhoneInput @JvmOverloads constructor(
     fun applyPrefixMask(prefix: String, format: String) {
         // For example, prefix "+7 (" and format "+0 (000) 000-00-00" give "+7 (###) ###-##-##".
         // The prefix replaces the same number of leading format characters.
-        maskPattern = prefix + format.replace("0", "#").drop(prefix.length)
+        setMaskPattern(prefix + format.replace("0", "#").drop(prefix.length))
     }
 
     fun setPhone(phone: String) {
-        setText(phone)
+        text = phone
         // Puts the cursor at the end of the text.
-        selection = text.toString().length
+        setSelection(text.toString().length)
     }
 }

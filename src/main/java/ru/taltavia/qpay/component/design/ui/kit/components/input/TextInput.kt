@@ -15,11 +15,11 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import kotlin.jvm.JvmOverloads
-import mobile.android.framework.base.design.extensions.highlightError
+import ru.taltavia.qpay.component.design.core.highlightError
 import ru.taltavia.qpay.component.design.core.ImageType
 import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.ViewInflater
-import ru.taltavia.qpay.component.design.core.setImageSize
+import ru.taltavia.qpay.util.design.ktx.setSize
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.InputBehavior
 import ru.taltavia.qpay.component.design.ui.kit.components.input.mask.MaskedTextInputEditText
@@ -38,7 +38,7 @@ public open class TextInput @JvmOverloads constructor(
     public var text: CharSequence?
         get() = findViewById<MaskedTextInputEditText>(R.id.editText).text
         set(value) {
-            findViewById<ComponentTextInputLayout>(R.id.textInputLayout).text = value
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout).setText(value)
         }
 
     /**
@@ -215,7 +215,7 @@ public open class TextInput @JvmOverloads constructor(
     }
 
     public fun addTextWatcher(watcher: TextWatcher) {
-        findViewById<MaskedTextInputEditText>(R.id.editText).addMaskWatcher(watcher)
+        findViewById<MaskedTextInputEditText>(R.id.editText).addTextWatcher(watcher)
     }
 
     /**
@@ -249,7 +249,7 @@ public open class TextInput @JvmOverloads constructor(
 
     public fun setOnImageEndClickListener(listener: ((View) -> Unit)?) {
         findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
-            .setStableEndIconOnClickListener(listener)
+            .setStableEndIconOnClickListener(listener ?: {})
     }
 
     public fun setOnEditTextClickListener(listener: ((View) -> Unit)?) {
@@ -263,7 +263,7 @@ public open class TextInput @JvmOverloads constructor(
     }
 
     public fun setOnTextChangedListener(textWatcher: TextWatcher) {
-        findViewById<MaskedTextInputEditText>(R.id.editText).setOnTextChangedListener(textWatcher)
+        findViewById<MaskedTextInputEditText>(R.id.editText).addTextWatcher(textWatcher)
     }
 
     public fun setOnEditorActionListener(listener: TextView.OnEditorActionListener?) {
@@ -382,7 +382,7 @@ public open class TextInput @JvmOverloads constructor(
      * a requestLayout is needed for it to show, as setStartIndent does.
      */
     private fun applyStartIndent() {
-        val indentSize: Int = indentStart.horizontal
+        val indentSize: Int = indentStart.horizontalPx
         val layoutParams =
             findViewById<ComponentTextInputLayout>(R.id.textInputLayout).layoutParams as RelativeLayout.LayoutParams
         layoutParams.marginStart = indentSize
@@ -587,7 +587,7 @@ public open class TextInput @JvmOverloads constructor(
             imageView.setImageDrawable(null)
         }
 
-        findViewById<ImageView>(R.id.startImageView).setImageSize(
+        findViewById<ImageView>(R.id.startImageView).setSize(
             startImageType.width,
             startImageType.height,
         )

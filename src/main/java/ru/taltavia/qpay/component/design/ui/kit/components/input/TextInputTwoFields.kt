@@ -22,10 +22,10 @@ import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 
-import ru.taltavia.qpay.component.design.core.HtmlUtils
 import ru.taltavia.qpay.component.design.core.ImageType
 import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.ViewInflater
+import ru.taltavia.qpay.util.design.ktx.setSize
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.InputBehavior
 import ru.taltavia.qpay.component.design.ui.kit.components.R
@@ -116,9 +116,9 @@ class TextInputTwoFields @JvmOverloads constructor(
 		// The layout must be inflated before readAttributes. Setters such as firstHint and
 		// firstText write straight into the child TextInput views.
 		ViewInflater.inflate(
-			container = this,
-			layoutResourceId = R.layout.view_text_input_two_fields,
-			addToParent = true
+			parent = this,
+			layoutRes = R.layout.view_text_input_two_fields,
+			attachToRoot = true
 		)
 		readAttributes(context, attributeSet, defStyleAttr)
 	}
@@ -128,7 +128,7 @@ class TextInputTwoFields @JvmOverloads constructor(
 		// until that view has been laid out.
 		popupWindow.width = (
 				(findViewCached(R.id.secondTextInput) as TextInput)
-					.findCachedView(R.id.textInputLayout) as ComponentTextInputLayout
+					.findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
 				).width
 		popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
 		popupWindow.showAsDropDown(
@@ -271,7 +271,7 @@ class TextInputTwoFields @JvmOverloads constructor(
 	private fun applyEnabledState() {
 		(findViewCached(R.id.firstTextInput) as TextInput).isEnabled = enabled
 		(findViewCached(R.id.secondTextInput) as TextInput).isEnabled = enabled
-		ImageButtonUtils.setEnabledState(
+		ImageButtonUtils.setImageEnabled(
 			findViewCached(R.id.startImageView) as ImageView,
 			enabled
 		)
@@ -394,17 +394,17 @@ class TextInputTwoFields @JvmOverloads constructor(
 	private fun applyStartIndent() {
 		// The cast requires inputLayout to be a direct child of this RelativeLayout. A margin
 		// change takes effect only on the next layout pass.
-		val marginStartIndent = indentStart.getHorizontal()
+		val marginStartIndent = indentStart.horizontalPx
 		((findViewCached(R.id.inputLayout) as ConstraintLayout).layoutParams
 				as RelativeLayout.LayoutParams).marginStart = marginStartIndent
 	}
 
 	private fun applyInputImageStarts() {
 		(findViewCached(R.id.firstTextInput) as TextInput).setInputImageStart(
-			imageResId = firstInputImageStart
+			drawableRes = firstInputImageStart
 		)
 		(findViewCached(R.id.secondTextInput) as TextInput).setInputImageStart(
-			imageResId = secondInputImageStart
+			drawableRes = secondInputImageStart
 		)
 	}
 
@@ -485,10 +485,9 @@ class TextInputTwoFields @JvmOverloads constructor(
 			(findViewCached(R.id.startImageView) as ImageView).setImageDrawable(null)
 		}
 		// The size comes from startImageType and is applied even when the image is hidden.
-		HtmlUtils.applySize(
-			findViewCached(R.id.startImageView) as ImageView,
-			startImageType.getWidth(),
-			startImageType.getHeight(),
+		(findViewCached(R.id.startImageView) as ImageView).setSize(
+			startImageType.width,
+			startImageType.height,
 		)
 	}
 
@@ -958,13 +957,13 @@ class TextInputTwoFields @JvmOverloads constructor(
 		}
 
 	var firstCopyPasteMenuEnabled: Boolean
-		get() = (findViewCached(R.id.firstTextInput) as TextInput).copyPasteMenuEnabled
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).getCopyPasteMenuEnabled()
 		set(value) {
 			(findViewCached(R.id.firstTextInput) as TextInput).setCopyPasteMenuEnabled(value)
 		}
 
 	var secondCopyPasteMenuEnabled: Boolean
-		get() = (findViewCached(R.id.secondTextInput) as TextInput).copyPasteMenuEnabled
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).getCopyPasteMenuEnabled()
 		set(value) {
 			(findViewCached(R.id.secondTextInput) as TextInput).setCopyPasteMenuEnabled(value)
 		}
@@ -994,10 +993,10 @@ class TextInputTwoFields @JvmOverloads constructor(
 		}
 
 	val firstFormattedText: String
-		get() = (findViewCached(R.id.firstTextInput) as TextInput).formattedText
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).getFormattedText()
 
 	val secondFormattedText: String
-		get() = (findViewCached(R.id.secondTextInput) as TextInput).formattedText
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).getFormattedText()
 
 	var firstHelperText: CharSequence?
 	get() = (findViewCached(R.id.firstTextInput) as TextInput).helperText
@@ -1032,36 +1031,36 @@ class TextInputTwoFields @JvmOverloads constructor(
 		}
 
 	var firstMaskPattern: String
-		get() = (findViewCached(R.id.firstTextInput) as TextInput).maskPattern
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).getMaskPattern()
 		set(value) {
 			(findViewCached(
 				R.id.firstTextInput
-			) as TextInput).maskPattern = value
+			) as TextInput).setMaskPattern(value)
 		}
 
 	var secondMaskPattern: String
-		get() = (findViewCached(R.id.secondTextInput) as TextInput).maskPattern
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).getMaskPattern()
 		set(value) {
 			(findViewCached(
 				R.id.secondTextInput
-			) as TextInput).maskPattern = value
+			) as TextInput).setMaskPattern(value)
 		}
 
 
 	var firstMaskHint: String
-		get() = (findViewCached(R.id.firstTextInput) as TextInput).maskHint
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).getMaskHint()
 		set(value) {
 			(findViewCached(
 				R.id.firstTextInput
-			) as TextInput).maskHint = value
+			) as TextInput).setMaskHint(value)
 		}
 
 	var secondMaskHint: String
-		get() = (findViewCached(R.id.secondTextInput) as TextInput).maskHint
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).getMaskHint()
 		set(value) {
 			(findViewCached(
 				R.id.secondTextInput
-			) as TextInput).maskHint = value
+			) as TextInput).setMaskHint(value)
 		}
 
 	var firstText: CharSequence? get() = (findViewCached(R.id.firstTextInput) as TextInput).text

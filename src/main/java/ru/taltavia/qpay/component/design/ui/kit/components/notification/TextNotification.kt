@@ -73,7 +73,7 @@ class TextNotification @JvmOverloads constructor(
 
     private fun initAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
         // Inflate first: the iconsPosition setter below reaches the icon views right away.
-        ViewInflater.inflate(this, R.layout.view_text_notification, attach = true)
+        ViewInflater.inflate(this, R.layout.view_text_notification, attachToRoot = true)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextNotification, defStyleAttr, defStyleRes)
         try {

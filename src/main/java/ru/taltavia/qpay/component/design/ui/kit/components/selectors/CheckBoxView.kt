@@ -31,8 +31,8 @@ class CheckBoxView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr), Checkable {
     companion object {
-        private val textColorRes: Int = R.color.colorDark38
-        private val linkColorRes: Int = R.color.colorDark54
+        private val textColorRes: Int = R.attr.colorDark38
+        private val linkColorRes: Int = R.attr.colorDark54
     }
 
     private var text: CharSequence = ""
@@ -79,7 +79,7 @@ class CheckBoxView @JvmOverloads constructor(
     }
 
     private fun applyIndentStart() {
-        val marginStart = indentStart.horizontal
+        val marginStart = indentStart.horizontalPx
         // LARGE uses the default component margin, and every other size uses the selector end
         // margin.
         val checkBoxStartMargin =

@@ -44,11 +44,11 @@ class RadioButtonView @JvmOverloads constructor(
         const val KEY_CHECKED = "checked"
         const val KEY_ENABLED = "enabled"
 
-        val primaryTextColor = R.color.colorDark87
+        val primaryTextColor = R.attr.colorDark87
 
-        val secondaryTextColor = R.color.colorDark54
+        val secondaryTextColor = R.attr.colorDark54
 
-        val disabledTextColor = R.color.colorDisableDark
+        val disabledTextColor = R.attr.colorDisableDark
     }
 
     private var topText: CharSequence = ""
@@ -314,7 +314,7 @@ class RadioButtonView @JvmOverloads constructor(
                 }
                 ImageButtonUtils.setHorizontalMargins(
                     findViewById<AppCompatRadioButton>(R.id.radioButton),
-                    indentStart.horizontal,
+                    indentStart.horizontalPx,
                     endMargin
                 )
             }
@@ -431,12 +431,12 @@ class RadioButtonView @JvmOverloads constructor(
             SelectorPosition.END -> {
                 ImageButtonUtils.setHorizontalMargins(
                     findViewById<TextView>(R.id.textViewTop),
-                    indentStart.horizontal,
+                    indentStart.horizontalPx,
                     resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
                 )
                 ImageButtonUtils.setHorizontalMargins(
                     findViewById<TextView>(R.id.textViewBottom),
-                    indentStart.horizontal,
+                    indentStart.horizontalPx,
                     resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
                 )
             }

@@ -22,8 +22,8 @@ import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.TextStyle
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.core.ViewInflater
-import ru.taltavia.qpay.component.design.core.setSize
-import ru.taltavia.qpay.component.design.ui.kit.components.setIndent
+import ru.taltavia.qpay.util.design.ktx.setSize
+import ru.taltavia.qpay.component.design.ui.kit.components.setMargins
 import ru.taltavia.qpay.component.design.ui.kit.components.R
 
 class SwitchView @JvmOverloads constructor(
@@ -33,7 +33,7 @@ class SwitchView @JvmOverloads constructor(
 ) : RelativeLayout(context, attributeSet, defStyleAttr), Checkable {
 
     companion object {
-        private val DEFAULT_TEXT_COLOR = R.color.colorDark87
+        private val DEFAULT_TEXT_COLOR = R.attr.colorDark87
     }
 
     private var startImageDrawable: Drawable? = null
@@ -94,9 +94,9 @@ class SwitchView @JvmOverloads constructor(
     }
 
     private fun updateTextIndent() {
-        val indent = indentStart.horizontal
+        val indent = indentStart.horizontalPx
         val indentEnd = resources.getDimensionPixelSize(R.dimen.leo_component_selector_large_end_margin)
-        findViewById<TextView>(R.id.textView).setIndent(indent, indentEnd)
+        findViewById<TextView>(R.id.textView).setMargins(indent, indentEnd)
     }
 
     private fun updateStartImage() {

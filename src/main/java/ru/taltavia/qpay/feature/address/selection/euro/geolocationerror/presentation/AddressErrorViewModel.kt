@@ -42,7 +42,7 @@ class AddressErrorViewModel @Inject constructor(
         when (errorType) {
             AddressErrorType.GENERIC -> router.returnAddress(initialAddress)
             AddressErrorType.OUTSIDE_EUROZONE -> router.close()
-            AddressErrorType.TOO_MANY_REQUESTS -> mutableEvents.send()
+            AddressErrorType.TOO_MANY_REQUESTS -> mutableEvents.trigger()
         }
     }
 

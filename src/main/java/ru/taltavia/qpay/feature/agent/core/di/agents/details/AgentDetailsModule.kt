@@ -43,6 +43,6 @@ internal interface AgentDetailsModule {
          * be a duplicate binding.
          */
         @Provides
-        fun provideCoroutineDispatcher(): CoroutineDispatcher = Dispatchers.b()
+        fun provideCoroutineDispatcher(): CoroutineDispatcher = Dispatchers.IO
     }
 }

@@ -96,6 +96,7 @@ internal class CurrentLocationAdapter(
             CurrentLocationState.PermissionNotGranted -> {
                 (holder as SettingsHolder).bind()
             }
+            else -> Unit
         }
     }
 

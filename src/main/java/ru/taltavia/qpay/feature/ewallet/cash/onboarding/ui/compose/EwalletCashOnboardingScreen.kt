@@ -31,7 +31,7 @@ internal fun EwalletCashOnboardingScreen(viewModel: EwalletCashOnboardingViewMod
                 currentState.pages,
                 currentState.initialPageIndex,
                 viewModel::goBack,
-                viewModel::openPinCodeRequest,
+                viewModel::finishOnboarding,
             )
 
             // Initial and Loading both show the same full-screen progress indicator. A new state

@@ -18,7 +18,7 @@ class EwalletCashPinCodeDeepLinkHandler @Inject constructor(
         on<DeepLink> {
             // Lazy, so the toggle config is fetched only after the path matches, since && stops at
             // the first false.
-            val config by lazy { getToggleConfigUseCase(Config::class) }
+            val config by lazy { getToggleConfigUseCase.getConfig(Config::class) }
             // The path and both toggles must all hold, or this branch does not open the screen.
             it.path == "/ewallet/obtain-pin" &&
                     config.eWalletEnabled &&

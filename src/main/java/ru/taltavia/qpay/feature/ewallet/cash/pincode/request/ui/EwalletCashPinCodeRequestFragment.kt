@@ -47,7 +47,7 @@ class EwalletCashPinCodeRequestFragment : MvvmFragment() {
 
     }
 
-    override val layoutRes = R.layout.ewallet_cash_pin_code_request_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_cash_pin_code_request_fragment
     private val viewModel by ViewModelDelegate(EwalletCashPinCodeRequestViewModel::class.java) { viewModelFactory }
 
     private val binding by fragmentViewBinding(EwalletCashPinCodeRequestFragmentBinding::bind)

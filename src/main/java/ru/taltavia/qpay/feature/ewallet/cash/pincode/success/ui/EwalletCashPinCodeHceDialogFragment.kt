@@ -27,7 +27,7 @@ class EwalletCashPinCodeHceDialogFragment : MvvmBottomSheetDialog() {
     private val binding by fragmentViewBinding(EwalletCashPinHceDialogFragmentBinding::bind)
 
     @LayoutRes
-    override val layoutResId = R.layout.ewallet_cash_pin_hce_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_cash_pin_hce_dialog_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

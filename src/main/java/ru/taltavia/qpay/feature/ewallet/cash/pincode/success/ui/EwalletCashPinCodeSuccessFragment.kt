@@ -35,7 +35,7 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
     @Inject
     lateinit var phoneFormatter: EwalletPhoneFormatter
 
-    override val layoutResId = R.layout.ewallet_cash_pin_code_success_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_cash_pin_code_success_fragment
 
     private val viewModelDelegate = ViewModelDelegate(EwalletCashPinCodeSuccessViewModel::class.java) { viewModelFactory }
     private val viewModel: EwalletCashPinCodeSuccessViewModel by viewModelDelegate

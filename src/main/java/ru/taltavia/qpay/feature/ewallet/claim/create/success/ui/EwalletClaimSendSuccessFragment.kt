@@ -14,9 +14,9 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.util.viewbinding.property.LifecycleViewBindingProperty
 
 /** Экран успешной отправки заявки.  */
-internal class EwalletClaimSendSuccessFragment : MvvmFragment() {
+class EwalletClaimSendSuccessFragment : MvvmFragment() {
 
-    override val layoutResId = R.layout.ewallet_claim_send_success
+    override fun getLayoutResId(): Int = R.layout.ewallet_claim_send_success
 
     private val viewModel: EwalletClaimSendSuccessViewModel by ViewModelDelegate(
         vmClass = EwalletClaimSendSuccessViewModel::class.java

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 class EwalletClaimPersonalDataChangingFragment : MvvmFragment() {
 
     @LayoutRes
-    override val layoutResId: Int = R.layout.ewallet_claim_personal_data_changing_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_claim_personal_data_changing_fragment
 
     private val viewModelDelegate =
         ViewModelDelegate(

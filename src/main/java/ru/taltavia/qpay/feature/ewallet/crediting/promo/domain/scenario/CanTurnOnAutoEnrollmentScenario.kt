@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
-internal class CanTurnOnAutoEnrollmentScenario @Inject constructor(
+class CanTurnOnAutoEnrollmentScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getEwalletAutoCreditingSettingsUseCase: GetEwalletAutoCreditingSettingsUseCase,
 ) {

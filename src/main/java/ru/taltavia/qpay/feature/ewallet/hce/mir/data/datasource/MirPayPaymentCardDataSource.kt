@@ -12,7 +12,7 @@ class MirPayPaymentCardDataSource @Inject constructor(
      * Only deviceId and walletId are passed to the API, and the result is returned as is.
      */
     override suspend fun provisionCard(
-        mandate: String,
+        mandate: String?,
         deviceId: String,
         walletId: String,
     ): MirPayPaymentCard = mirPayApi.provisionCard(deviceId, walletId)

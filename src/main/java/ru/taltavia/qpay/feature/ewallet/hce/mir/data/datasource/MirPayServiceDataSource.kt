@@ -11,6 +11,6 @@ class MirPayServiceDataSource @Inject constructor(
      * Fetching here only calls disconnectAll on the connector, and nothing is returned.
      */
     override suspend fun fetchSystemService() {
-        mirPayConnector.disconnectAll()
+        mirPayConnector.clear()
     }
 }

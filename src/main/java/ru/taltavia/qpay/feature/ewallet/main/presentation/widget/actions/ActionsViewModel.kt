@@ -32,7 +32,7 @@ class ActionsViewModel(
 
     // The hint is shown until the first transfer is started, and only with a positive balance
     private fun updateTransferHint(wallet: Ewallet) {
-        val show = !isEwalletTransferFirstStartedUseCase() && wallet.balance > Amount.ZERO
+        val show = !isEwalletTransferFirstStartedUseCase.isFirstStarted() && wallet.balance > Amount.ZERO
         transferHintEvent.value = show
     }
 
@@ -43,7 +43,7 @@ class ActionsViewModel(
             if (wallet.balance > Amount.ZERO) {
                 // The started flag is set before navigating, so the next bind computes the hint as
                 // hidden.
-                setEwalletTransferFirstStartedUseCase()
+                setEwalletTransferFirstStartedUseCase.markFirstStarted()
                 ewalletRouter.openTransferStart(wallet.actions)
             } else {
                 // With a zero or negative balance the transfer screen never opens; only the

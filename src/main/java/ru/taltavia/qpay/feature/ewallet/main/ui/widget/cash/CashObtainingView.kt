@@ -9,9 +9,10 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 internal class CashObtainingView(
-        private val viewModel: CashObtainingPromoViewModel,
+        viewModel: CashObtainingPromoViewModel,
         parent: ViewGroup,
 ) : FeedItemView(viewModel, parent.context) {
+    private val cashViewModel: CashObtainingPromoViewModel = viewModel
 
     /**
      * The binding is found by R.id.cash_promo_root, which exists only after the layout below is
@@ -24,7 +25,7 @@ internal class CashObtainingView(
         inflate(R.layout.widget_cash_promo, true)
         // A tap anywhere on the root starts cash obtaining.
         binding.root.setOnClickListener {
-            viewModel.onObtainCashClick()
+            cashViewModel.onObtainCashClick()
         }
     }
 }

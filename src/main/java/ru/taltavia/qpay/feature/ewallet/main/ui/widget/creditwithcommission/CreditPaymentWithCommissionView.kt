@@ -13,10 +13,11 @@ import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 internal class CreditPaymentWithCommissionView(
-    private val viewModel: CreditPaymentWithCommissionViewModel,
+    viewModel: CreditPaymentWithCommissionViewModel,
     private val dateFormatter: DateFormatter,
     parent: ViewGroup,
 ) : FeedItemView(viewModel, parent.context) {
+    private val creditViewModel: CreditPaymentWithCommissionViewModel = viewModel
 
     /**
      * Looked up by R.id.credit_payment_with_commission_root, which appears only after init
@@ -32,7 +33,7 @@ internal class CreditPaymentWithCommissionView(
     }
 
     private fun initViews() {
-        binding.creditPaymentView.setPaymentButtonListener { viewModel.pay() }
+        binding.creditPaymentView.setPaymentButtonListener { creditViewModel.pay() }
     }
 
     /**
@@ -62,7 +63,7 @@ internal class CreditPaymentWithCommissionView(
 
         initViews()
         // Null emissions are skipped, leaving the previously shown amount and date in place.
-        viewModel.info.observe(this) { info ->
+        creditViewModel.info.observe(this) { info ->
             if (info != null) {
                 setPaymentInfo(info)
             }

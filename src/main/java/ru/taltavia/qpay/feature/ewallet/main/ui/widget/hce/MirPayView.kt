@@ -10,14 +10,15 @@ import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 internal class MirPayView(
-    private val viewModel: MirPayViewModel,
+    viewModel: MirPayViewModel,
     parent: ViewGroup
 ) : FeedItemView(viewModel, parent.context) {
+    private val mirPayViewModel: MirPayViewModel = viewModel
     /**
      * Inflate before using binding: it looks up mir_pay_root, which exists only after
      * widget_mir_pay is attached below.
      */
-    private val binding by viewGroupBinding(this, R.id.mir_pay_root, WidgetMirPayBinding::bind)
+    private val binding by viewGroupBinding(R.id.mir_pay_root, WidgetMirPayBinding::bind)
 
     init {
         inflate2(R.layout.widget_mir_pay, attachToRoot = true)
@@ -26,6 +27,6 @@ internal class MirPayView(
     }
 
     private fun onActionClick(view: View) {
-        viewModel.onMirPayClick()
+        mirPayViewModel.onMirPayClick()
     }
 }

@@ -14,10 +14,11 @@ import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 class MopDebtPaymentView
 internal constructor(
-    private val viewModel: MopDebtPaymentViewModel,
+    viewModel: MopDebtPaymentViewModel,
     private val dateFormatter: DateFormatter,
     parent: ViewGroup
 ) : FeedItemView(viewModel, parent.context) {
+    private val mopDebtViewModel: MopDebtPaymentViewModel = viewModel
 
     private val binding = viewGroupBinding(R.id.mop_debt_payment_root, WidgetMopDebtPaymentItemBinding::bind)
 
@@ -33,7 +34,7 @@ internal constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // A null info is ignored, so the amount and date already on screen stay as they were.
-        viewModel.info.observe(this) { info -> info?.let { setMopDebtInfo(it) } }
+        mopDebtViewModel.info.observe(this) { info -> info?.let { setMopDebtInfo(it) } }
     }
 
     private fun setMopDebtInfo(creditInfo: MopDebtPaymentInfo) {

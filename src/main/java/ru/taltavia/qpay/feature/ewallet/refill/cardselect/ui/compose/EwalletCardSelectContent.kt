@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.swipeablerow.SwipeableSide
 import ru.taltavia.qpay.design.compose.swipeablerow.SwipeableState
-import ru.taltavia.qpay.design.compose.texts.titleQuaternary
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.R
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
@@ -106,7 +106,7 @@ private fun CardList(
                             onCardClick = onCardClick,
                             onDeleteCardClick = onDeleteCardClick,
                             onSwipeableStateChange = { changedStateItem, newState ->
-                                if (newState is SwipeableState.OpenFullSide<*>) {
+                                if (newState is SwipeableState.OpenFullSide) {
                                     // только одна карта может быть разъехана за раз
                                     selectedCard = changedStateItem
                                 }
@@ -122,7 +122,7 @@ private fun CardList(
 @Composable
 private fun DeleteCardMessage() {
     Column {
-        titleQuaternary(
+        TitleQuaternary(
             stringResource(R.string.d),
             modifier = Modifier
                 .padding(top = 16.dp)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
-import ru.taltavia.qpay.design.compose.texts.TextPrimaryOneLine
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as Resources
@@ -23,16 +23,16 @@ internal fun NewCard(
     onNewCardClick: () -> Unit,
 ) {
     // The click is attached to the whole row, not only the action icon.
-    TextPrimaryOneLine(
+    OneLinePrimary(
         text = stringResource(MessageR.string.ewallet_card_select_new_card),
         modifier = modifier
             .clickable(onClick = { onNewCardClick() })
             .testTag(EwalletCardSelectTestTags.NewCard),
-        icon = painterResource(
+        startPainter = painterResource(
             resourceId = Resources.drawable.ic_new_card,
         ),
-        textColor = QpayTheme.colors.textSecondary,
-        actionIcon = painterResource(Resources.drawable.ic_row_action),
-        indent = Indent.LARGE,
+        color = QpayTheme.colors.textSecondary,
+        endPainter = painterResource(Resources.drawable.ic_row_action),
+        endIndent = Indent.LARGE,
     )
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation
 
+import java.util.Date
 import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -119,8 +120,8 @@ internal class EwalletTransferIpsViewModel @Inject constructor(
     private val _binInfo = MutableLiveData<CardLogo>()
     val binInfo: LiveData<CardLogo> = _binInfo
 
-    private val _serverTime = SingleLiveEvent<Long>()
-    val serverTime: LiveData<Long> = _serverTime
+    private val _serverTime = SingleLiveEvent<Date>()
+    val serverTime: LiveData<Date> = _serverTime
 
     private val _confirmInfo = SingleLiveEvent<WalletTransferIpsConfirmInfo>()
     val confirmInfo: LiveData<WalletTransferIpsConfirmInfo> = _confirmInfo
@@ -294,7 +295,7 @@ internal class EwalletTransferIpsViewModel @Inject constructor(
         // loadCardPage, so every caller here requires a loaded page.
         val wallet = checkNotNull(this.wallet) { "wallet is null" }
         return when (val validated = amountValidator.validateMax(amount, wallet.balance)) {
-            is Invalid -> when (validated.error) {
+            is Invalid -> when (validated.reason) {
                 // Only EMPTY and OUT_OF_UPPER_BOUND block. Any other validator error is treated as
                 // Valid.
                 AmountValidationError.EMPTY -> AmountValidationResult.Zero
@@ -386,7 +387,7 @@ internal class EwalletTransferIpsViewModel @Inject constructor(
     }
 
     fun onRetryClicked() {
-        val errorMessage = (_state.value as? EwalletTransferIpsState.Error)?.errorMessage
+        val errorMessage = (_state.value as? EwalletTransferIpsState.Error)?.error
         // This is false when the current state is not Error, because the safe call yields null.
         cryptoInsufficient = errorMessage?.errorType == ErrorType.CRYPTO_INSUFFICIENT
         startLoading()

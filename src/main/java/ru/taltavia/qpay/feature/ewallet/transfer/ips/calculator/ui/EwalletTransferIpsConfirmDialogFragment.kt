@@ -23,7 +23,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class EwalletTransferIpsConfirmDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutId: Int = R.layout.ewallet_transfer_ips_confirm_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_transfer_ips_confirm_fragment
 
     private val binding by fragmentViewBinding(EwalletTransferIpsConfirmFragmentBinding::bind)
 

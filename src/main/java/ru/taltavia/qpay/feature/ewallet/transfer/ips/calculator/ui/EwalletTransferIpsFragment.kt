@@ -43,7 +43,7 @@ import androidx.fragment.compose.content
 class EwalletTransferIpsFragment : MvvmFragment() {
 
     private val viewModel: EwalletTransferIpsViewModel by viewModels()
-    override val layoutRes = R.layout.ewallet_transfer_ips_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_transfer_ips_fragment
     private val binding by fragmentViewBinding(EwalletTransferIpsFragmentBinding::bind)
     private var confirmDialogShown = false
 

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class EwalletTransferSuccessFragment : MvvmFragment() {
 
-    override val layoutId = R.layout.ewallet_transfer_success_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_transfer_success_fragment
 
     private val viewModelEwallet by ViewModelDelegate(EwalletTransferSuccessViewModel::class.java) { viewModelFactory }
 

@@ -20,7 +20,7 @@ class EwalletTransferWalletSuccessFragment : MvvmFragment() {
 
     // region MvvmFragment
 
-    override val layoutRes: Int = R.layout.ewallet_transfer_wallet_success_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_transfer_wallet_success_fragment
 
     /**
      * Built by the injected factory, so injection must have run before the view model is first

@@ -38,7 +38,7 @@ internal class BlockedWalletFeedItemView(
     }
 
     private fun setBlockedWalletFeedItem(blockedWalletFeedItem: BlockedWalletFeedItem) = with(binding) {
-        title.text = blockedWalletFeedItem.balance.formatOptionalKopecks(blockedWalletFeedItem.currency)
+        title.text = formatOptionalKopecks(blockedWalletFeedItem.balance, blockedWalletFeedItem.currency)
         cardView.setPanMask(CardMaskFormatter.formatPanMask(blockedWalletFeedItem.cardPanMask))
         // If the payment system has no icon, the card keeps the icon it already had.
         blockedWalletFeedItem.cardPaymentSystem.getPaymentSystemIcon()?.let { cardView.setIcon(it) }

@@ -42,7 +42,7 @@ internal class WalletBlockedCreditPaymentFeedItemView(
         container.setOnClickListener {
             viewModel.onDetailsClick()
         }
-        title.text = info.balance.formatOptionalKopecks(info.currency)
+        title.text = formatOptionalKopecks(info.balance, info.currency)
         cardView.setPanMask(CardMaskFormatter.formatPanMask(info.cardPanMask))
         info.cardPaymentSystem.getPaymentSystemIcon()?.let {
             cardView.setIcon(it)
@@ -60,7 +60,7 @@ internal class WalletBlockedCreditPaymentFeedItemView(
         // With no debt the texts are not rewritten, so old values remain, but both views are
         // hidden then.
         if (debtAmount != null) {
-            val formatted = debtAmount.formatOptionalKopecks(info.currency)
+            val formatted = formatOptionalKopecks(debtAmount, info.currency)
             creditPaymentInfo.text = context.getString(R.string.g, formatted)
             payButton.text = context.getString(R.string.f, formatted)
         }

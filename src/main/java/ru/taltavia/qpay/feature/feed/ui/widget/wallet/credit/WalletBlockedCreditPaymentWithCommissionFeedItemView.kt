@@ -42,7 +42,7 @@ internal class WalletBlockedCreditPaymentWithCommissionFeedItemView(
         container.setOnClickListener {
             viewModel.onDetailsClick()
         }
-        title.text = info.balance.formatOptionalKopecks(info.currency)
+        title.text = formatOptionalKopecks(info.balance, info.currency)
         cardView.setPanMask(CardMaskFormatter.formatPanMask(info.cardPanMask))
         // If the payment system has no icon, the card's current icon is left unchanged.
         info.cardPaymentSystem.getPaymentSystemIcon()?.let {
@@ -50,7 +50,7 @@ internal class WalletBlockedCreditPaymentWithCommissionFeedItemView(
         }
         // Formatted once and reused for the row's end text and the button label, so both always
         // show the same amount.
-        val formatted = info.paymentAmount.formatOptionalKopecks(info.currency)
+        val formatted = formatOptionalKopecks(info.paymentAmount, info.currency)
         mergedLines.setEndText(formatted)
         button.text = context.getString(R.string.f, formatted)
         button.setOnClickListener {

@@ -17,7 +17,7 @@ class LeasingDocumentFileRepositoryImpl @Inject constructor(
     private val cacheDataSource: LeasingDocumentCacheDataSource,
 ) : LeasingDocumentFileRepository {
 
-    override suspend fun getDealDocument(
+    override suspend fun fetchDealDocumentFile(
         language: Language,
         leasingDealId: Long,
         documentType: LeasingLegalDocumentType,
@@ -27,7 +27,7 @@ class LeasingDocumentFileRepositoryImpl @Inject constructor(
         documentType,
     ).cacheAsDocument()
 
-    override suspend fun getRequestDocument(
+    override suspend fun fetchRequestDocumentFile(
         language: Language,
         leasingRequestId: Long,
         documentType: LeasingLegalDocumentType,

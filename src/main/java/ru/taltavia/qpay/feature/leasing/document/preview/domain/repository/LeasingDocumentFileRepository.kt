@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.document.preview.domain.repository
 
-import java.io.File
+import unnamed.LeasingDocument
 
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocumentType
@@ -15,11 +15,11 @@ interface LeasingDocumentFileRepository {
         language: Language,
         leasingRequestId: Long,
         documentType: LeasingLegalDocumentType
-    ): File
+    ): LeasingDocument
 
     suspend fun fetchDealDocumentFile(
         language: Language,
         leasingDealId: Long,
         documentType: LeasingLegalDocumentType
-    ): File
+    ): LeasingDocument
 }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.leasing.document.preview.domain.usecase
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import java.io.File
+import unnamed.LeasingDocument
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.document.preview.domain.repository.LeasingDocumentFileRepository
@@ -19,14 +19,13 @@ class GetLeasingDealDocumentFileUseCase @Inject constructor(
      * Language is read on every call, so a refetch follows the language selected at that moment.
      */
     suspend operator fun invoke(
-        leasingRequestId: Long,
+        dealId: Long,
         documentType: LeasingLegalDocumentType
-    ): File {
+    ): LeasingDocument {
         val language = selectedLanguageRepository.get()
-        // The id is forwarded as leasingDealId, so callers must pass the deal id here.
         return leasingDocumentFileRepository.fetchDealDocumentFile(
             language,
-            leasingRequestId,
+            dealId,
             documentType
         )
     }

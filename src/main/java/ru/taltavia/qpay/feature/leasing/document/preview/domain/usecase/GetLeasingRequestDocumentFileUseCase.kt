@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.leasing.document.preview.domain.usecase
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import java.io.File
+import unnamed.LeasingDocument
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.document.preview.domain.repository.LeasingDocumentFileRepository
@@ -22,7 +22,7 @@ class GetLeasingRequestDocumentFileUseCase @Inject constructor(
     suspend operator fun invoke(
         leasingRequestId: Long,
         documentType: LeasingLegalDocumentType
-    ): File {
+    ): LeasingDocument {
         val language = selectedLanguageRepository.get()
 
         // This calls the request endpoint, not the deal one. The id must be a leasing request id.

@@ -112,14 +112,14 @@ private fun Calculator(
         MergedTwoLinesFull(
             modifier = Modifier.testTag("LeasingCalculatorScreenMonthlyPayment"),
             mainTextPrefix = stringResource(R.string.leasing_calculator_monthly_payment),
-            mainText = selectedItem.amount.formatOptionalKopecks(currency),
+            mainText = formatOptionalKopecks(selectedItem.amount, currency),
             mainTextStyle = QpayTheme.typography.body,
             mainTextColor = QpayTheme.colors.textPrimary,
         )
         MergedTwoLinesFull(
             modifier = Modifier.testTag("LeasingCalculatorScreenRedemptionAmount"),
             mainTextPrefix = stringResource(R.string.leasing_calculator_redemption_amount),
-            mainText = (selectedItem.redemptionAmount ?: Amount.ZERO).formatOptionalKopecks(currency),
+            mainText = formatOptionalKopecks((selectedItem.redemptionAmount ?: Amount.ZERO), currency),
             mainTextStyle = QpayTheme.typography.body,
             mainTextColor = QpayTheme.colors.textPrimary,
         )
@@ -177,4 +177,4 @@ private fun getOverpaymentTextColorAmount(overpaymentAmount: Amount) =
 private fun getOverpaymentTextAmount(overpaymentAmount: Amount, currency: Currency): CharSequence =
     if (overpaymentAmount == Amount.ZERO) stringResource(
         R.string.leasing_calculator_no_overpayment
-    ) else overpaymentAmount.formatOptionalKopecks(currency)
+    ) else formatOptionalKopecks(overpaymentAmount, currency)

@@ -1,12 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.offer.catalog.domain.repository
 
 import ru.taltavia.qpay.component.pagination.Pagination
-import androidx.compose.foundation.pager.PageInfo
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 
 interface LeasingOffersRepository {
     /**
      * Returns one page of offers for the city, positioned by pagination.
      */
-    suspend fun loadOffers(cityId: Int, pagination: Pagination): PageInfo<List<LeasingOffer>>
+    suspend fun loadOffers(cityId: Int, pagination: Pagination): List<LeasingOffer>
 }

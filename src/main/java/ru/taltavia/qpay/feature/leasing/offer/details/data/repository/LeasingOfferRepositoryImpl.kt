@@ -19,7 +19,7 @@ class LeasingOfferRepositoryImpl @Inject constructor(
     /**
      * If the request throws, the converter never runs and the error reaches the caller.
      */
-    override suspend fun getOffer(offerId: Int) =
+    override suspend fun get(offerId: Int) =
         leasingOfferConverter.convert(dataSource.getOffer(offerId))
 
     /**

@@ -16,6 +16,6 @@ interface LeasingOfferRepository {
         offerId: Int,
         additionalPhone: Long?,
         location: GeoLocation?,
-        macAddress: String,
+        macAddress: String?,
     ): LeasingRequest
 }

@@ -22,7 +22,7 @@ internal fun rememberDateFormat(): DateFormat {
 
 @Composable
 internal fun rememberFormattedAmount(amount: Amount, currency: Currency): String {
-    return remember(amount, currency) { amount.formatOptionalKopecks(currency) }
+    return remember(amount, currency) { formatOptionalKopecks(amount, currency) }
 }
 
 @Composable

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.repayment.partial.domain.repository
 
+import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.entity.PreschedulePayment
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
@@ -8,6 +9,6 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 interface PreschedulePaymentRepository {
     suspend fun preschedulePayment(
         leasingDealId: Long,
-        partialRedemptionAmount: Amount,
-    ): Any
+        partialRedemptionAmount: Amount?,
+    ): PreschedulePayment
 }

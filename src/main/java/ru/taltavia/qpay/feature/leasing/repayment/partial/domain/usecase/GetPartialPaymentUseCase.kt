@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.repayment.partial.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.entity.PreschedulePayment
 import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.repository.PreschedulePaymentRepository
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
@@ -12,8 +13,8 @@ class GetPartialPaymentUseCase @Inject constructor(private val repository: Presc
 
     suspend fun execute(
         leasingDealId: Long,
-        partialRedemptionAmount: Amount,
-    ): Any {
+        partialRedemptionAmount: Amount?,
+    ): PreschedulePayment {
         return repository.preschedulePayment(
             leasingDealId = leasingDealId,
             partialRedemptionAmount = partialRedemptionAmount,

@@ -5,11 +5,11 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 interface LeasingRequestUnderReviewRepository {
 
     /**
-     * Yields only success or failure; no request data comes back.
+     * No request data comes back; a failure reaches the caller as an exception.
      */
     suspend fun fetchLeasingRequest(
         leasingRequestId: Long,
         location: GeoLocation?,
-        macAddress: String,
-    ): Result<Unit>
+        macAddress: String?,
+    )
 }

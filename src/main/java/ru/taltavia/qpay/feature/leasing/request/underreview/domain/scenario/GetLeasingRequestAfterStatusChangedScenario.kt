@@ -21,8 +21,7 @@ class GetLeasingRequestAfterStatusChangedScenario @Inject constructor(
     ): LeasingRequest? = runCatching {
         // A thrown fetch is treated like an unchanged status, so polling keeps going instead of
         // failing.
-        getLeasingRequestUseCase
-            .get(leasingRequestId)
+        getLeasingRequestUseCase(leasingRequestId)
             .takeIf { it.status != status }
     }
         .getOrNull()

@@ -60,7 +60,7 @@ class CancelLoanViewModel @Inject constructor(
     }
 
     override fun onConfirm() {
-        state.q(CancelScreenState.Default)
+        state.value = CancelScreenState.Default
     }
 
     /**
@@ -75,7 +75,7 @@ class CancelLoanViewModel @Inject constructor(
         // Validation passed, so an answer is expected to be selected. requireNotNull throws if it
         // is not.
         val selectedAnswerOption = requireNotNull(getSelectedAnswer())
-        state.q(CancelScreenState.InProgress)
+        state.value = CancelScreenState.InProgress
 
         // Order matters here. The success event and the feedback are sent only after cancellation
         // succeeds. A failing cancel skips both and ends in the error state.
@@ -121,6 +121,6 @@ class CancelLoanViewModel @Inject constructor(
     private fun handleError(throwable: Throwable) {
         val errorState = errorViewModelDelegate.toErrorState(throwable)
         errorViewModelDelegate.route(errorState)
-        state.q(CancelScreenState.Error(errorState))
+        state.value = CancelScreenState.Error(errorState)
     }
 }

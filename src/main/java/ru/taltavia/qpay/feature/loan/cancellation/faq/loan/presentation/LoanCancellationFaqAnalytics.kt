@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Sends each event to both Firebase and AppsFlyer with matching parameter sets: id, period,
  * optional transfer id, status and amount.
  */
-internal class LoanCancellationFaqAnalytics @Inject constructor(
+class LoanCancellationFaqAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {

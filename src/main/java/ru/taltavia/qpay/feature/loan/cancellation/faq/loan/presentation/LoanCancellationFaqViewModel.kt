@@ -56,9 +56,9 @@ class LoanCancellationFaqViewModel @Inject constructor(
 
         val builder = runInScope {
             val cancellationForm = getCancellationFeedbackLoanFormUseCase.getCancellationForm()
-            router.openCancellationForm(
-                loan = regularLoan,
-                cancellationForm = cancellationForm
+            router.openLoanCancellation(
+                regularLoan = regularLoan,
+                feedbackLoanForm = cancellationForm
             )
         }
         // Only exceptions are handled; other throwables are rethrown

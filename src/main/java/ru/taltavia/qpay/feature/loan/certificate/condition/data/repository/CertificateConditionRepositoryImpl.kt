@@ -14,7 +14,7 @@ class CertificateConditionRepositoryImpl @Inject constructor(
      * This only delegates to the data source and caches nothing, so every call makes a new request
      * through the API.
      */
-    override suspend fun getCondition(appVersion: AppVersion, locale: String): CertificateCondition? {
-        return certificateConditionDataSource.loadCondition(appVersion, locale)
+    override suspend fun getCondition(appVersion: AppVersion, locale: String): CertificateCondition {
+        return requireNotNull(certificateConditionDataSource.loadCondition(appVersion, locale))
     }
 }

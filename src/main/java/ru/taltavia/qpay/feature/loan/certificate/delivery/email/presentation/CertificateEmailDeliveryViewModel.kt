@@ -48,16 +48,14 @@ class CertificateEmailDeliveryViewModel @Inject constructor(
      * A stale validation error is cleared as soon as the text changes.
      */
     fun updateEmail(email: String) {
-        mutableState.q(
-            mutableState.requireValue().copy(email = email, emailValidationError = null)
-        )
+        mutableState.value = mutableState.requireValue().copy(email = email, emailValidationError = null)
     }
 
     /**
      * Leaves Error or InProgress and returns to NotStarted.
      */
     fun resetSendingState() {
-        mutableState.q(mutableState.requireValue().copy(emailSendingState = EmailSendingState.NotStarted))
+        mutableState.value = mutableState.requireValue().copy(emailSendingState = EmailSendingState.NotStarted)
     }
 
     fun onClose() {
@@ -77,9 +75,7 @@ class CertificateEmailDeliveryViewModel @Inject constructor(
         if (validatedEmail is Valid) {
             handleValidEmail(state)
         } else if (validatedEmail is Invalid) {
-            mutableState.q(
-                state.copy(emailValidationError = validatedEmail.error)
-            )
+            mutableState.value = state.copy(emailValidationError = validatedEmail.error)
             // Fires one event per failed validation, separate from the state change.
             mutableEvents.call()
         }
@@ -87,9 +83,7 @@ class CertificateEmailDeliveryViewModel @Inject constructor(
 
     private fun handleValidEmail(state: CertificateEmailDeliveryState) {
         // InProgress is set before the request starts, so a second submit returns early.
-        mutableState.q(
-            state.copy(emailSendingState = EmailSendingState.InProgress)
-        )
+        mutableState.value = state.copy(emailSendingState = EmailSendingState.InProgress)
         val launchBuilder = runInScope {
             sendUseCase.execute(loanObjectId, debtCertificateId, state.email)
             // Success navigation runs only when the request returned without throwing.
@@ -105,7 +99,7 @@ class CertificateEmailDeliveryViewModel @Inject constructor(
                 errorViewModelDelegate.route(errorState)
                 // Built from the state captured at submit, so an email typed while sending is
                 // replaced by the submitted one.
-                mutableState.q(state.copy(emailSendingState = EmailSendingState.Error(errorState)))
+                mutableState.value = state.copy(emailSendingState = EmailSendingState.Error(errorState))
             },
             block = launchBuilder.block
         )

@@ -13,10 +13,10 @@ internal class LoanDebtsDataSourceImpl @Inject constructor(
 ) : LoanDebtsDataSource {
 
     /**
-     * The birth date always uses DayFormat.API before it is sent.
+     * The birth date always uses DayFormat before it is sent.
      */
     private fun formatDate(date: Date): String {
-        return dateFormatter.format(date, DayFormat.API)
+        return dateFormatter.format(date, DayFormat)
     }
 
     // TODO QAS-29748 Выпилить старый экран Поиска займа;

@@ -13,7 +13,7 @@ internal class LoanDebtsSearchParametersRepositoryImpl @Inject constructor(
     private val loansDebtsSearchParametersApi: LoansDebtsSearchParametersApi,
 ) : LoanDebtsSearchParametersRepository {
 
-    override suspend fun getSearchParameters(token: String): LoanDebtSearchParameters {
-        return loansDebtsSearchParametersApi.getSearchParameters(token)
+    override suspend fun get(query: String): LoanDebtSearchParameters {
+        return loansDebtsSearchParametersApi.getSearchParameters(query)
     }
 }

@@ -9,4 +9,4 @@ import ru.taltavia.qpay.feature.loan.debt.search.domain.repository.LoanDebtsSear
  */
 class GetLoanDebtsSearchParametersUseCase @Inject constructor(
     repository: LoanDebtsSearchParametersRepository
-) : suspend (query: String) -> LoanDebtSearchParameters by repository::get
+) : suspend (String) -> LoanDebtSearchParameters by repository::get

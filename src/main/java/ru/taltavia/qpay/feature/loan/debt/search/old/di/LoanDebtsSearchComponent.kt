@@ -4,7 +4,7 @@ import dagger.Component
 import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
-import ru.taltavia.qpay.component.retrofit.qualifier.Endpoint
+import ru.taltavia.qpay.app.di.qualifiers.Qpay
 import ru.taltavia.qpay.feature.loan.debt.search.old.presentation.LoanDebtsSearchRouter
 import ru.taltavia.qpay.feature.loan.debt.search.old.ui.LoanDebtsSearchFragment
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
@@ -47,7 +47,7 @@ interface LoanDebtsSearchComponent : Injector<LoanDebtsSearchFragment> {
      */
     @Suppress("Detekt.UnusedPrivateMember") // используется в кодогенерации
     class Deps @Inject constructor(
-        @Endpoint.Qpay val retrofit: Retrofit,
+        @Qpay val retrofit: Retrofit,
         val getCalendarUseCase: GetCalendarUseCase,
         val oldBirthDateValidator: OldBirthDateValidator,
         val router: LoanDebtsSearchRouter,

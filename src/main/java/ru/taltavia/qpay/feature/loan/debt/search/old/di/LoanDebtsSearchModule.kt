@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.debt.search.data.api.LoansDebtsApi
 import ru.taltavia.qpay.feature.loan.debt.search.data.api.LoansDebtsSearchParametersApi
 import ru.taltavia.qpay.feature.loan.debt.search.old.ui.LoanDebtsSearchFragment
-import ru.taltavia.qpay.feature.loan.debt.search.old.ui.extractSearchArgument
+import ru.taltavia.qpay.feature.loan.debt.search.old.ui.token
 
 /**
  * Модуль зависимостей для компонента [LoanDebtsSearchComponent].
@@ -56,7 +56,7 @@ interface LoanDebtsSearchModule {
             // The key is an unqualified String, so no other String binding may exist in this
             // graph. Being nullable, every injection site must also accept null, or Dagger fails
             // the build.
-            return fragment.fragmentArguments.extractSearchArgument()
+            return fragment.requireArgs().token
         }
     }
 }

@@ -205,13 +205,13 @@ class LoanDebtsSearchViewModel @Inject constructor(
     }
 
     private fun parseBirthDate(birthDateString: String): Date? =
-        dateFormatter.parse(normalizeDate(birthDateString), DayFormat.DOTTED)
+        dateFormatter.parse(normalizeDate(birthDateString), DayFormat)
 
     private fun formatBirthDate(date: Date): String =
-        dateFormatter.format(date, DayFormat.DOTTED)
+        dateFormatter.format(date, DayFormat)
 
     /**
-     * Whitespace is removed and slashes become dots to match DayFormat.DOTTED, so "01 / 02 / 2000"
+     * Whitespace is removed and slashes become dots to match DayFormat, so "01 / 02 / 2000"
      * becomes "01.02.2000".
      */
     private fun normalizeDate(dateString: String): String {

@@ -10,7 +10,6 @@ import ru.taltavia.qpay.feature.loan.details.loan.load.ui.loanId
 @Module
 interface LoadLoanModule {
     companion object {
-        @[Provides]
         @Provides
         fun provideLoanId(fragment: LoadLoanFragment): String =
             fragment.requireArgs().loanId

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.feature.loan.details.presentation.AnalyticsButtonName
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class OverdraftDetailsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
@@ -57,6 +56,16 @@ class OverdraftDetailsAnalytics @Inject constructor(
                 frozenFundsAmount(params.walletActiveStatus.fundsFrozen)
             }
         }
+
+    private fun FirebaseParameters.status(value: String) = putItemName(value)
+
+    private fun FirebaseParameters.buttonName(value: String) = putName(value)
+
+    private fun FirebaseParameters.availableFundsAmount(value: Double) = putValue(value)
+
+    private fun FirebaseParameters.isPlastCardLink(value: String) = putItemCategory(value)
+
+    private fun FirebaseParameters.frozenFundsAmount(value: Boolean) = putDataFlag(value)
 
     private companion object {
         const val EVENT_WALLET_OVERDRAFT = "loans_walletOverdraft"

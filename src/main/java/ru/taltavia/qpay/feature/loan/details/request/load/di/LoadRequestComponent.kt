@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.request.load.di
 import dagger.Component
 import javax.inject.Inject
 import retrofit2.Retrofit
-import ru.taltavia.qpay.component.retrofit.qualifier.Endpoint
+import ru.taltavia.qpay.app.di.qualifiers.Qpay
 import ru.taltavia.qpay.feature.loan.details.presentation.RequestDetailsRoutingViewModelDelegate
 import ru.taltavia.qpay.feature.loan.details.request.load.presentation.LoadRequestRouter
 import ru.taltavia.qpay.feature.loan.details.request.load.ui.LoadRequestFragment
@@ -32,6 +32,6 @@ interface LoadRequestComponent : Injector<LoadRequestFragment> {
         val router: LoadRequestRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,
         val requestDetailsRoutingViewModelDelegate: RequestDetailsRoutingViewModelDelegate,
-        @Endpoint.Qpay val retrofit: Retrofit,
+        @Qpay val retrofit: Retrofit,
     )
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.request.load.di
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
-import ru.taltavia.qpay.component.ui.extensions.getArgumentsOf
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.request.load.data.api.RejectionEliminationActionsApi
 import ru.taltavia.qpay.feature.loan.details.request.load.ui.LoadRequestFragment
 import ru.taltavia.qpay.feature.loan.details.request.load.ui.getRequestId
@@ -24,7 +24,7 @@ internal interface LoadRequestModule {
          */
         @Provides
         fun provideLoanRequestId(fragment: LoadRequestFragment): String {
-            return fragment.getArgumentsOf().getRequestId()
+            return fragment.requireArgs().getRequestId()
         }
     }
 }

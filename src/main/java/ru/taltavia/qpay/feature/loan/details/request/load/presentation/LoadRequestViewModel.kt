@@ -35,7 +35,7 @@ internal class LoadRequestViewModel @Inject constructor(
     fun loadLoanRequest() {
         // Set before launching, so a retry from the error dialog replaces Error with progress at
         // once.
-        mutableState.q(LoadRequestState.InProgress)
+        mutableState.value = LoadRequestState.InProgress
         val builder = prepareLaunch {
             val loanRequest = loanRequestUseCase.getLoanRequest(requestId)
             // Actions depend on the loaded request, so both calls run in this order within one
@@ -66,7 +66,7 @@ internal class LoadRequestViewModel @Inject constructor(
         val errorState = errorDelegate.toErrorState(e)
         errorDelegate.route(errorState)
 
-        mutableState.q(LoadRequestState.Error(errorState))
+        mutableState.value = LoadRequestState.Error(errorState)
     }
 
     private fun handleEliminationActions(

@@ -7,7 +7,6 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.feature.loan.details.presentation.AnalyticsButtonName
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class OverdraftRequestDetailsAnalytics @Inject constructor(
 	private val firebaseLogger: FirebaseLogger
@@ -31,10 +30,18 @@ class OverdraftRequestDetailsAnalytics @Inject constructor(
 		id(params.overdraftRequestId)
 		// Only the view event carries the limit. The submit event reports the pressed button
 		// instead.
-		put("creditLimit", params.overdraftLimitAmount)
+		putDouble("creditLimit", params.overdraftLimitAmount)
 		flowType(params.overdraftFlowType.toString().lowercase(Locale.ROOT))
 		status(params.overdraftStatus.toString().lowercase(Locale.ROOT))
 	}
+
+	private fun FirebaseParameters.id(value: String) = putRequestId(value)
+
+	private fun FirebaseParameters.buttonName(value: String) = putName(value)
+
+	private fun FirebaseParameters.flowType(value: String) = putFlow(value)
+
+	private fun FirebaseParameters.status(value: String) = putItemName(value)
 
 	fun trackSubmit(
 		params: OverdraftRequestDetailsAnalyticsParams,

@@ -62,7 +62,7 @@ class LoanCalculatorsViewModel(
             termsWithMaxAmount = content.requireValue().loanRequestOffers.maxBy { offer ->
                 offer.terms.amount
             }.terms,
-            availableProducts = products,
+            productNames = products,
         )
     }
 
@@ -286,7 +286,7 @@ class LoanCalculatorsViewModel(
                 )
             }
             else -> {
-                "There are no terms with this position: $position".logWarning()
+                logWarning("There are no terms with this position: $position")
             }
         }
     }

@@ -26,11 +26,9 @@ class IdentificationProgressViewModel(
      * shows only in a new view model.
      */
     init {
-        mutableState.q(
-            IdentificationProgressState(
-                amount = feedItem.amount,
-                cancellationEnabled = loadConfig().loanRequestDraftCancelEnabled
-            )
+        mutableState.value = IdentificationProgressState(
+            amount = feedItem.amount,
+            cancellationEnabled = loadConfig().loanRequestDraftCancelEnabled
         )
     }
 

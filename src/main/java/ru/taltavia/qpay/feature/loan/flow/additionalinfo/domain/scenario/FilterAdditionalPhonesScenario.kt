@@ -7,7 +7,7 @@ internal class FilterAdditionalPhonesScenario @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
 ) {
     fun filterPhones(phones: List<String>): List<String> {
-        val userPhone = getUserUseCase().phone.number.toString()
+        val userPhone = getUserUseCase.getUser().phone.number.toString()
 
         // Drops empty entries and the user's own number, then removes duplicates, keeping
         // first-occurrence order.

@@ -5,14 +5,9 @@ import ru.taltavia.qpay.feature.loan.flow.car.data.api.AvailableProductsApi
 import ru.taltavia.qpay.feature.loan.flow.car.domain.repository.AvailableProductsRepository
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-internal class AvailableProductsRepositoryImpl @Inject constructor(api: AvailableProductsApi) : AvailableProductsRepository {
-
-    /**
-     * All work goes to the repository built around the API call. This class adds nothing on top.
-     */
-    private val repository = AvailableProductsRepository(api::get)
+internal class AvailableProductsRepositoryImpl @Inject constructor(private val api: AvailableProductsApi) : AvailableProductsRepository {
 
     override suspend fun fetchAvailableProducts(loanRequestId: String): Set<ProductName> {
-        return repository.fetchAvailableProducts(loanRequestId)
+        return api.get(loanRequestId)
     }
 }

@@ -21,7 +21,7 @@ class GetValidatedLoanDataProcessingAgreementsScenario @Inject constructor(
     ): List<LoanDataProcessingAgreement> {
         // The list is returned unchanged. Validation only throws, so a caller receives agreements
         // only when they match the flow.
-        return getLoanDataProcessingAgreementsUseCase(requestId).also { agreements ->
+        return getLoanDataProcessingAgreementsUseCase.getAgreements(requestId).also { agreements ->
             validateAgreements(agreements, flowType)
         }
     }

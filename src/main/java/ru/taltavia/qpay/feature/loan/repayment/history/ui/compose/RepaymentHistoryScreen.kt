@@ -17,7 +17,7 @@ public fun RepaymentHistoryScreen(
 ) {
     // The value must be a non-null RepaymentHistoryState, because the cast below throws on null or
     // any other type.
-    val stateState = viewModel.state.observeAsState()
+    val stateState = viewModel.liveState.observeAsState()
 
     Crossfade(
         targetState = stateState.value as RepaymentHistoryState,

@@ -25,7 +25,7 @@ internal class RepaymentScheduleViewModel @Inject constructor(
     val state: LiveData<RepaymentScheduleState> = mutableState
 
     init {
-        mutableState.q(RepaymentScheduleState.Content(scheduleList))
+        mutableState.value = RepaymentScheduleState.Content(scheduleList)
     }
 
     /**

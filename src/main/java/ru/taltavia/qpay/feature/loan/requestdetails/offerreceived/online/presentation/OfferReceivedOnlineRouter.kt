@@ -9,6 +9,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.BeneficiaryStatu
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 /**
@@ -43,11 +44,11 @@ interface OfferReceivedOnlineRouter {
         requestId: String,
         beneficiaryStatus: BeneficiaryStatus,
         loanConditions: LoanConditions?,
-        repaymentSchedule: List<RepaymentPaymentType>,
+        repaymentSchedule: List<RepaymentScheduleItem>,
         processType: ProcessType,
     )
 
     fun showRegularLoanRequest(regularLoanRequest: RegularLoanRequest)
 
-    fun showRepaymentSchedule(repaymentSchedule: List<RepaymentPaymentType>)
+    fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>)
 }

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 internal interface OfferReceivedPosModule {
 
     /** Модуль DI. */
-    internal companion object {
+    companion object {
 
         /** Зависимость - запрос на кредит от пользователя. */
         @Provides

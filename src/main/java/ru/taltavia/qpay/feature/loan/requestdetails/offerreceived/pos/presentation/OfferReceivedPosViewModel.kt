@@ -46,7 +46,7 @@ internal class OfferReceivedPosViewModel @Inject constructor(
     private fun showError(throwable: Throwable) {
         val errorState = errorViewModelDelegate.toErrorState(throwable)
         errorViewModelDelegate.route(errorState)
-        mutableState.q(OfferReceivedPosState.Error(errorState))
+        mutableState.value = OfferReceivedPosState.Error(errorState)
     }
 
     /**
@@ -65,7 +65,7 @@ internal class OfferReceivedPosViewModel @Inject constructor(
         }
 
         // Set before launching so a repeated call during the request returns early.
-        mutableState.q(OfferReceivedPosState.InProgress)
+        mutableState.value = OfferReceivedPosState.InProgress
 
         val launchBuilder = buildLaunch {
             // Loads the offer by request id. Any Exception thrown here ends in showError through
@@ -81,7 +81,7 @@ internal class OfferReceivedPosViewModel @Inject constructor(
                     loanOffer = offer
                 )
             ).also {
-                mutableState.q(it)
+                mutableState.value = it
                 // Screen opening is logged only after content is published, once per successful
                 // load.
                 detailsAnalytics.logScreenOpened(params = it.analyticsParams)

@@ -37,7 +37,7 @@ public class UzbLoanRequestPreloadViewModel @Inject constructor(
 
   private fun handleError(exception: Exception) {
     val errorEvent = fun (params: ErrorParams<*>) {
-      mutableState.q(UzbLoanRequestPreloadState.Error(params))
+      mutableState.value = UzbLoanRequestPreloadState.Error(params)
     }
 
     val backReaction = fun () {
@@ -99,7 +99,7 @@ public class UzbLoanRequestPreloadViewModel @Inject constructor(
 
   public fun load() {
     // Loading is set before launching, and also on each new run of load.
-    mutableState.q(UzbLoanRequestPreloadState.Loading)
+    mutableState.value = UzbLoanRequestPreloadState.Loading
     val builder = launchBuilder {
       val loanRequest = getLoanRequestUseCase.invoke(loanRequestId)
       handleLoanRequest(loanRequest)

@@ -124,9 +124,9 @@ class CreditingByCardViewModel @Inject constructor(
 
     fun onScreenOpened() = analytics.trackScreenOpened()
 
-    fun onBackClicked() = router.back()
+    fun onBackClicked() = router.navigateBack()
 
-    fun onCloseClicked() = router.close()
+    fun onCloseClicked() = router.returnToTransferInfo()
 
     fun selectFastOption() = changeSelectedOptionType(FAST)
 
@@ -310,9 +310,9 @@ class CreditingByCardViewModel @Inject constructor(
 
             ErrorType.SERVICE_UNAVAILABLE -> _screenState.value = CreditingByCardScreenState.Error.ServiceUnavailable
 
-            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openLogin()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openLogout()
 
-            ErrorType.OUTDATED_VERSION -> router.openUpdateApp()
+            ErrorType.OUTDATED_VERSION -> router.openForceUpdate()
 
             ErrorType.NOT_FOUND -> _screenState.value = CreditingByCardScreenState.Error.NotFound(errorMessage = error.text)
 
@@ -391,11 +391,11 @@ class CreditingByCardViewModel @Inject constructor(
         saveSketch(card = null, content = content)
 
         if (creditingCardsExist) {
-            router.openCardInput(
+            router.openUnavailableCardList(
                 countriesBundle = countriesBundle,
                 transferId = transfer.id,
                 transferCategory = transfer.category,
-                transferReceivingCurrency = transfer.receivingCurrency,
+                receivingCurrency = transfer.receivingCurrency,
                 cardDisplayMode = cardDisplayMode(content.creditingOption),
             )
         } else {
@@ -847,8 +847,8 @@ class CreditingByCardViewModel @Inject constructor(
     }
 
     private fun navigateNext() = when (getFeatureConfigUseCase.getFeatureConfig().creditingByCardRedesignEnabled) {
-        true -> router.openNextStepRedesign()
-        else -> router.openNextStep()
+        true -> router.openRedesignedCardSelection()
+        else -> router.openLegacyCardSelection()
     }
 
     private fun orZero(amount: Amount?): Amount = amount ?: Amount.ZERO

@@ -35,10 +35,10 @@ internal class UpdateIdentityDocumentViewModel @Inject constructor(
         analytics.logVerificationCheckSubmit()
         // The flow type is recorded before navigating to the update flow.
         setVerificationFlowTypeUseCase.setVerificationFlowType(VerificationFlowType.UPDATE_IDENTITY)
-        router.navigateToUpdateFlow()
+        router.openVerificationForm()
     }
 
-    fun onCloseClicked() = router.close()
+    fun onCloseClicked() = router.openMain()
 
     fun onHelpClicked() {
         router.openHelp()
@@ -73,8 +73,8 @@ internal class UpdateIdentityDocumentViewModel @Inject constructor(
         val errorMessage = errorConverter.convert(ErrorBinding.VERIFICATION_DATA, error)
         when (errorMessage.errorType) {
             ErrorType.ACCESS_DENIED,
-            ErrorType.SESSION_EXPIRED -> router.navigateToAuthorization()
-            ErrorType.OUTDATED_VERSION -> router.navigateToAppUpdate()
+            ErrorType.SESSION_EXPIRED -> router.navigateToLogout()
+            ErrorType.OUTDATED_VERSION -> router.openForceUpdate()
             ErrorType.NO_INTERNET -> {
                 mutableState.value = UpdateIdentityDocumentState.NoInternetError
             }
@@ -98,8 +98,8 @@ internal class UpdateIdentityDocumentViewModel @Inject constructor(
         // A blocked user goes to the blocked screen even when an in-progress request also exists,
         // so the order of these branches matters.
         when {
-            verificationState.verificationBlocked -> router.navigateToBlocked()
-            hasInProgressRequest -> router.navigateToInProgress()
+            verificationState.verificationBlocked -> router.openMainVerificationLimits()
+            hasInProgressRequest -> router.openActiveRequest()
             else -> showContent()
         }
     }

@@ -43,7 +43,7 @@ class TransferVerificationNoticeViewModel @Inject constructor(
      * Handles the click on the back button.
      */
     fun onBackClicked() {
-        router.back()
+        router.goBack()
     }
 
     /**
@@ -51,7 +51,7 @@ class TransferVerificationNoticeViewModel @Inject constructor(
      */
     fun onSubmitClicked() {
         analytics.trackClose()
-        router.close()
+        router.openMain()
     }
 
     /**
@@ -85,7 +85,7 @@ class TransferVerificationNoticeViewModel @Inject constructor(
         analytics.trackConfirm()
         // The flow type is set before navigation, in this order, ahead of opening verification.
         setVerificationFlowTypeUseCase.setVerificationFlowType(VerificationFlowType.VERIFY_IDENTITY)
-        router.openVerification()
+        router.openVerificationForm()
     }
 
     /**
@@ -96,8 +96,8 @@ class TransferVerificationNoticeViewModel @Inject constructor(
             when (errorType) {
                 // These branches navigate away and leave the state as it was, typically Loading,
                 // without showing an error.
-                ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openAuthorization()
-                ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
+                ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.navigateToLogout()
+                ErrorType.OUTDATED_VERSION -> router.openForceUpdate()
                 ErrorType.NO_INTERNET -> stateLiveData.setValue(TransferVerificationNoticeState.NoInternetError)
                 ErrorType.SERVICE_UNAVAILABLE -> stateLiveData.setValue(TransferVerificationNoticeState.ServiceUnavailableError)
                 else -> stateLiveData.setValue(TransferVerificationNoticeState.UnknownError(text))
@@ -111,7 +111,7 @@ class TransferVerificationNoticeViewModel @Inject constructor(
     private fun routeByRequestStatus(request: UserVerificationRequest?) {
         // A null request, like any status other than IN_PROGRESS, shows the promo content.
         if (request?.status == UserVerificationStatus.IN_PROGRESS) {
-            router.openVerificationStatus()
+            router.openActiveRequest()
         } else {
             showContent()
         }

@@ -24,13 +24,13 @@ fun DocumentsCheckScreen(viewModel: DocumentsCheckViewModel) {
     if (state.newDesignEnabled) {
         NewDocumentsCheckProgress(
             state = state,
-            onNavigationClick = viewModel::close,
+            onNavigationClick = viewModel::onClose,
             modifier = Modifier.testTag(DocumentsCheckTestTags.SCREEN),
         )
     } else {
         // The old design gets no state, so it shows no timer.
         oldDocumentsCheckProgress(
-            onNavigationClick = viewModel::close,
+            onNavigationClick = viewModel::onClose,
             modifier = Modifier.testTag(DocumentsCheckTestTags.SCREEN),
         )
     }

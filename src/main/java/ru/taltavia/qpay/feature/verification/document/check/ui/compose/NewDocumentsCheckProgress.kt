@@ -19,7 +19,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import ru.taltavia.qpay.design.compose.animation.WaitingIcon
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
-import ru.taltavia.qpay.design.compose.theme.PreviewQpay
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -41,7 +40,7 @@ private val timeFormat = SimpleDateFormat("mm:ss", Locale.ROOT)
 @Preview(showBackground = true)
 @Composable
 private fun ContentPreview() {
-    PreviewQpay {
+    QpayTheme {
         NewDocumentsCheckProgress(
             state = DocumentsCheckState(
                 newDesignEnabled = true,

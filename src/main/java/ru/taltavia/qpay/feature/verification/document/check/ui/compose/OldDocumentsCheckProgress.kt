@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.appBar
+import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -43,7 +43,7 @@ fun oldDocumentsCheckProgress(onNavigationClick: () -> Unit, modifier: Modifier 
     ) {
         // All test tags share the "{DocumentsCheckScreen}" prefix, so renaming one breaks any
         // lookup by that tag.
-        appBar(
+        AppBar(
             modifier = Modifier.Companion.testTag("{DocumentsCheckScreen}AppBar"),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onNavigationClick

@@ -43,7 +43,7 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class AddressDocumentSelectionFragment : MvvmFragment() {
 
-    override val layoutResId = SelectionLayouts.addressDocumentSelection
+    override fun getLayoutResId(): Int = SelectionLayouts.addressDocumentSelection
 
     val viewModel: AddressDocumentSelectionViewModel by LazyViewModelProperty(
         AddressDocumentSelectionViewModel::class.java,

@@ -47,7 +47,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class IdentityDocumentSelectionFragment : MvvmFragment() {
-    override val layoutId: Int = SelectionLayouts.identity_document_selection_fragment
+    override fun getLayoutResId(): Int = SelectionLayouts.identity_document_selection_fragment
 
     @Inject
     lateinit var flagManager: FlagManager

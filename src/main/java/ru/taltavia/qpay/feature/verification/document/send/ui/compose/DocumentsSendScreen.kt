@@ -25,8 +25,8 @@ internal fun DocumentsSendScreen(viewModel: DocumentsSendViewModel) {
                     modifier = Modifier.testTag("DocumentsSendScreen"),
                 )
             } else {
-                documentsSendContent(
-                    onCancel = viewModel::cancelSending,
+                DocumentsSendContent(
+                    onNavigationClick = viewModel::cancelSending,
                     modifier = Modifier.testTag("DocumentsSendScreen"),
                 )
             }

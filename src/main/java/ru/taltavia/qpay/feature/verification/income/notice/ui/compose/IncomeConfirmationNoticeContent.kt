@@ -55,7 +55,7 @@ internal fun IncomeConfirmationNoticeContent(
     ) {
         AppBar(
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationIconClick = onNavigationClick,
+            onNavigationClick = onNavigationClick,
             scrollState = scrollState,
             modifier = Modifier.testTag("incomeConfirmationNoticeScreenAppBar"),
         )
@@ -165,7 +165,7 @@ private fun ProveIncomeButton(onProveIncomeClick: () -> Unit) {
 )
 @Composable
 private fun DefaultContentStatePreview() {
-    ProvideQpayTheme {
+    QpayTheme {
         val scrollState = rememberScrollState()
         Column(
             modifier = Modifier
@@ -175,7 +175,7 @@ private fun DefaultContentStatePreview() {
         ) {
             AppBar(
                 navigationIcon = ToolbarNavigationIcon.CLOSE,
-                onNavigationIconClick = {},
+                onNavigationClick = {},
                 scrollState = scrollState,
                 modifier = Modifier.testTag("incomeConfirmationNoticeScreenAppBar"),
             )
@@ -225,7 +225,7 @@ private fun DefaultContentStatePreview() {
 )
 @Composable
 private fun QuestionaryAndSendLessStatePreview() {
-    ProvideQpayTheme {
+    QpayTheme {
         val scrollState = rememberScrollState()
         Column(
             modifier = Modifier
@@ -235,7 +235,7 @@ private fun QuestionaryAndSendLessStatePreview() {
         ) {
             AppBar(
                 navigationIcon = ToolbarNavigationIcon.CLOSE,
-                onNavigationIconClick = {},
+                onNavigationClick = {},
                 scrollState = scrollState,
                 modifier = Modifier.testTag("incomeConfirmationNoticeScreenAppBar"),
             )

@@ -97,9 +97,9 @@ private fun buildPartlyColoredText(prefixText: String, accentedText: String) = b
     append(prefixText)
 
     pushStyle(
-        style = QpayTheme.typography.emphasis()
+        style = QpayTheme.typography.emphasis
             .toSpanStyle()
-            .copy(color = QpayTheme.colors.accent()),
+            .copy(color = QpayTheme.colors.accent),
     )
     // The separating space is inside the styled span, so it takes the emphasis style too.
     append(" ")
@@ -112,7 +112,7 @@ private fun buildPartlyAccentedText(prefixText: String, accentedText: String) = 
     append(prefixText)
 
     // This matches buildPartlyColoredText but keeps the default text color.
-    pushStyle(style = QpayTheme.typography.emphasis().toSpanStyle())
+    pushStyle(style = QpayTheme.typography.emphasis.toSpanStyle())
     append(" ")
     append(accentedText)
     pop()
@@ -120,13 +120,13 @@ private fun buildPartlyAccentedText(prefixText: String, accentedText: String) = 
 
 @Composable
 private fun buildDisabledTitle(prefixText: String, accentedText: String) = buildAnnotatedString {
-    pushStyle(SpanStyle(color = QpayTheme.colors.disabled()))
+    pushStyle(SpanStyle(color = QpayTheme.colors.disabled))
     append(prefixText)
     pop()
 
     // Here the space sits between the two spans and gets no style.
     append(" ")
-    pushStyle(QpayTheme.typography.emphasis().toSpanStyle().copy(color = QpayTheme.colors.disabled()))
+    pushStyle(QpayTheme.typography.emphasis.toSpanStyle().copy(color = QpayTheme.colors.disabled))
     append(accentedText)
     pop()
 }

@@ -31,7 +31,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.loadConfig
 
 class FacePhotoFragment() : MvvmFragment() {
-    override val layoutId: Int = LayoutIds.facePhotoFragment
+    override fun getLayoutResId(): Int = LayoutIds.facePhotoFragment
 
     val viewModel: FacePhotoViewModel by LazyViewModelProperty(FacePhotoViewModel::class.java) { viewModelFactory }
     val binding: FacePhotoFragmentBinding by viewBinding(FacePhotoFragmentBinding::bind)

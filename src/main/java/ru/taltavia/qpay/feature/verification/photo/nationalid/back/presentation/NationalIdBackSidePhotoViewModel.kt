@@ -46,7 +46,7 @@ internal class NationalIdBackSidePhotoViewModel @Inject constructor(
             router.goBack()
         } else {
             mutableState.value = PhotoScreenState.Progress
-            launch {
+            scope.launch {
                 deletePhotoUseCase.deletePhoto(VerificationPhotoType.NATIONAL_ID_BACK)
                 val options = getVerificationDocumentPhotoSettingsScenario.buildDocumentPhotoSettings(true)
                 router.openPhotoCapture(options, tipNeeded = true)
@@ -76,7 +76,7 @@ internal class NationalIdBackSidePhotoViewModel @Inject constructor(
 
     private fun cancel() {
         mutableState.value = PhotoScreenState.Progress
-        launch {
+        scope.launch {
             deletePhotoUseCase.deletePhoto(VerificationPhotoType.NATIONAL_ID_BACK)
             router.goBack()
         }
@@ -91,7 +91,7 @@ internal class NationalIdBackSidePhotoViewModel @Inject constructor(
             val photo = getVerificationPhotoUseCase.getPhoto(photoName)
             mutableState.value = PhotoScreenState.PhotoUploaded(photo, metadata)
             saveVerificationPhotoNameUseCase.savePhotoName(photo.name, VerificationPhotoType.NATIONAL_ID_BACK)
-            analytics.trackPhotoUploaded()
+            analytics.trackScreenShown()
         }
         // Exceptions show an error; any other throwable is rethrown
         builder.scope.launch(

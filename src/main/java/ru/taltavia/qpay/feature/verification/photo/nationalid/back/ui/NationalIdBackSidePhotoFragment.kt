@@ -62,7 +62,7 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
     val viewBinding: NationalIdBackPhotoFragmentBinding by viewBinding(NationalIdBackPhotoFragmentBinding::bind)
 
     @LayoutRes
-    override val layoutId = R.layout.national_id_back_photo_fragment
+    override fun getLayoutResId(): Int = R.layout.national_id_back_photo_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupViews()

@@ -33,7 +33,7 @@ import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 class NationalIdFrontSidePhotoFragment : MvvmFragment() {
 
-    override val layoutResId: Int = LayoutIds.nationalIdFrontPhoto
+    override fun getLayoutResId(): Int = LayoutIds.nationalIdFrontPhoto
 
     private val viewModel: NationalIdFrontSidePhotoViewModel by LazyViewModelProperty(
         NationalIdFrontSidePhotoViewModel::class.java

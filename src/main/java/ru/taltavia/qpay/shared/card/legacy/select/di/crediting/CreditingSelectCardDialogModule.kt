@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.card.legacy.select.ui.CreditingSelectCardDialogFr
 import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
 import ru.taltavia.qpay.shared.card.legacy.select.ui.cardDisplayMode
 import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
 import ru.taltavia.qpay.shared.card.legacy.select.ui.flowData
 import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingMethod
 import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardMode
@@ -38,7 +38,7 @@ internal interface CreditingSelectCardDialogModule {
          * each provider reads them through requireArgs.
          */
         @Provides
-        fun getAmount(fragment: CreditingSelectCardDialogFragment): Amount {
+        fun getAmount(fragment: CreditingSelectCardDialogFragment): Amount? {
             return fragment.requireArgs().amount
         }
 
@@ -59,7 +59,7 @@ internal interface CreditingSelectCardDialogModule {
 
         @Provides
         fun getCurrency(fragment: CreditingSelectCardDialogFragment): Currency {
-            return fragment.requireArgs().getCurrency()
+            return fragment.requireArgs().receivingCurrency
         }
 
         @Provides

@@ -31,7 +31,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 internal interface PromoSelectCardDialogModule {
     companion object {
         @Provides
-        fun getAmount(fragment: PromoSelectCardDialogFragment): Amount {
+        fun getAmount(fragment: PromoSelectCardDialogFragment): Amount? {
             return fragment.requireArgs().amount
         }
 

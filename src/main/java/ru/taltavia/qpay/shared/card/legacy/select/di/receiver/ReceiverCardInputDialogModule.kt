@@ -66,7 +66,7 @@ interface ReceiverCardInputDialogModule {
         }
 
         @Provides
-        fun provideAmount(fragment: ReceiverCardInputDialogFragment): Amount {
+        fun provideAmount(fragment: ReceiverCardInputDialogFragment): Amount? {
             return fragment.requireArgs().amount
         }
 
@@ -85,7 +85,7 @@ interface ReceiverCardInputDialogModule {
         }
 
         @Provides
-        fun providePhone(fragment: ReceiverCardInputDialogFragment): Phone {
+        fun providePhone(fragment: ReceiverCardInputDialogFragment): Phone? {
             return fragment.requireArgs().phone
         }
     }

@@ -53,7 +53,7 @@ interface ReceiverSelectCardDialogModule {
             fragment.requireArgs().selectCardMode
 
         @Provides
-        fun provideAmount(fragment: ReceiverSelectCardDialogFragment): Amount =
+        fun provideAmount(fragment: ReceiverSelectCardDialogFragment): Amount? =
             fragment.requireArgs().amount
 
         /**
@@ -73,7 +73,7 @@ interface ReceiverSelectCardDialogModule {
             fragment.requireArgs().receivingMethod
 
         @Provides
-        fun providePhone(fragment: ReceiverSelectCardDialogFragment): Phone =
+        fun providePhone(fragment: ReceiverSelectCardDialogFragment): Phone? =
             fragment.requireArgs().phone
 
         @Provides

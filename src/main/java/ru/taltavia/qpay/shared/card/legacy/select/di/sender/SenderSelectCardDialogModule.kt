@@ -26,7 +26,7 @@ interface SenderSelectCardDialogModule {
 
     companion object {
         @Provides
-        fun getAmount(fragment: SenderSelectCardDialogFragment): Amount = fragment.requireArgs().amount
+        fun getAmount(fragment: SenderSelectCardDialogFragment): Amount? = fragment.requireArgs().amount
 
         /**
          * Fixed for this dialog, so entering a new card is always allowed, whatever the arguments

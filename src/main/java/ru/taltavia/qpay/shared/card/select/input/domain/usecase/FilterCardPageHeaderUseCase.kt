@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
 
 /**
- * Blanks only the legal text of the page's metadata; every other field is carried over through
+ * Blanks only the legal header of the page's metadata; every other field is carried over through
  * copies.
  */
 class FilterCardPageHeaderUseCase @Inject constructor() {
@@ -16,7 +16,7 @@ class FilterCardPageHeaderUseCase @Inject constructor() {
         if (cardStatuses.isNotEmpty()) {
             return cardPage.copy(
                 metadata = cardPage.metadata.copy(
-                    legalContent = cardPage.metadata.legalContent.copy(content = "")
+                    legalContent = cardPage.metadata.legalContent.copy(header = "")
                 )
             )
         }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.shared.card.select.notification.supported.ui.SupportedBanksDialogFragment
-import ru.taltavia.qpay.shared.card.select.notification.supported.ui.getCountries
+import ru.taltavia.qpay.shared.card.select.notification.supported.ui.countries
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 
 @Module
@@ -18,7 +18,7 @@ internal interface SupportedBanksDialogModule {
          */
         @Provides
         fun provideCountriesBundle(fragment: SupportedBanksDialogFragment): CountriesBundle =
-            fragment.args.getCountries()
+            fragment.args.countries
 
     }
 }

@@ -14,10 +14,10 @@ class UnexpectedExceptionCallback(
     override fun invoke(exception: Exception) {
         // Logged first, so the exception is recorded whatever the registry decides.
         errorLogger.logError(exception)
-        // backReaction handles both the split and cancel; callback runs only on positive, wrapping
-        // its value.
+        // backReaction handles both the split and cancel; callback gets the registered batch,
+        // wrapped in UnexpectedErrorParams.
         reactionRegistry.splitOnPositive(backReaction)
             .onCancel(backReaction)
-            .onPositive { callback(UnexpectedErrorParams(it)) }
+            .whenCompleted { callback(UnexpectedErrorParams(it)) }
     }
 }

@@ -21,4 +21,6 @@ class OutdatedVersionExceptionCheckBranchFactory @Inject constructor(
     operator fun invoke(): Branch<Throwable> = branchingFrom {
         on<OutdatedVersionException>().then { router.invoke() }
     }
+
+    fun outdatedVersionErrorBranch(): Branch<Throwable> = invoke()
 }

@@ -21,4 +21,6 @@ class UnauthorizedExceptionCheckBranchFactory @Inject constructor(
     operator fun invoke(): Branch<Throwable> = branchingFrom {
         on<UnauthorizedException>().then { router.invoke() }
     }
+
+    fun unauthorizedErrorBranch(): Branch<Throwable> = invoke()
 }

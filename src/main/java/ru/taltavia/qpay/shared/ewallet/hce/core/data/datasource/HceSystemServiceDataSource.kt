@@ -5,5 +5,5 @@ interface HceSystemServiceDataSource {
     /**
      * Suspends, so call it from a coroutine.
      */
-    suspend fun fetchSystemService(): HceSystemService
+    suspend fun fetchSystemService()
 }

@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource
 
-import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemToken
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.model.HceSystemTokenModel
 
 interface HceSystemUserTokensRemoteDataSource {
 
     /**
      * Suspends, so call it from a coroutine.
      */
-    suspend fun fetchTokens(): List<HceSystemToken>
+    suspend fun fetchTokens(): List<HceSystemTokenModel>
 }

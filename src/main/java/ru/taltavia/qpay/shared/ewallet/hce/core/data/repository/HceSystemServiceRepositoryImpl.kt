@@ -5,8 +5,8 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemService
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemServiceRepository
 
-internal class HceSystemServiceRepositoryImpl<TService> @Inject constructor(
-    private val hceSystemsServiceDataSources: Map<HceSystem, HceSystemServiceDataSource<TService>>
+internal class HceSystemServiceRepositoryImpl @Inject constructor(
+    private val hceSystemsServiceDataSources: Map<HceSystem, HceSystemServiceDataSource>
 ) : HceSystemServiceRepository {
     /**
      * A system with no mapped data source makes this call do nothing, while the state and token

@@ -6,13 +6,14 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemUserTok
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemUserTokensRemoteDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.model.HceSystemTokenModel
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemToken
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemUserTokensRepository
 
-internal class HceSystemUserTokensRepositoryImpl<TProvisioningToken> @Inject constructor(
+internal class HceSystemUserTokensRepositoryImpl @Inject constructor(
     private val hceSystemUserTokensRemoteDataSources: Map<HceSystem, HceSystemUserTokensRemoteDataSource>,
     private val hceSystemUserTokensLocalDataSource: HceSystemUserTokensLocalDataSource,
-    private val provisioningUserTokenConverter: ProvisioningUserTokenConverter<TProvisioningToken>,
-) : HceSystemUserTokensRepository<TProvisioningToken> {
+    private val provisioningUserTokenConverter: ProvisioningUserTokenConverter,
+) : HceSystemUserTokensRepository {
 
     /**
      * Throws when no remote source is mapped. Every remote fetch overwrites the local cache for
@@ -39,7 +40,7 @@ internal class HceSystemUserTokensRepositoryImpl<TProvisioningToken> @Inject con
     override suspend fun getUserTokens(
         hceSystem: HceSystem,
         useCache: Boolean
-    ): List<TProvisioningToken> {
+    ): List<HceSystemToken> {
         // Conversion runs after caching, so the cache holds raw models rather than converted
         // tokens.
         return loadTokensPreferCache(hceSystem, useCache).map(provisioningUserTokenConverter::convert)
@@ -52,7 +53,7 @@ internal class HceSystemUserTokensRepositoryImpl<TProvisioningToken> @Inject con
         hceSystemUserTokensLocalDataSource.addToken(hceSystem = hceSystem, tokenId = tokenId)
     }
 
-    override fun clear(hceSystem: HceSystem) {
+    override fun clear(hceSystem: HceSystem?) {
         hceSystemUserTokensLocalDataSource.clear(hceSystem)
     }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.ewallet.hce.core.data.repository
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemAppTokensLocalDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
-import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemVerifiedAppToken
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemToken
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemVerifiedAppTokensRepository
 
 /**
@@ -15,7 +15,7 @@ internal class HceSystemVerifiedAppTokensRepositoryImpl @Inject constructor(
 
     override suspend fun getVerifiedTokens(
         hceSystem: HceSystem
-    ): List<HceSystemVerifiedAppToken> {
+    ): List<HceSystemToken> {
         return hceSystemAppTokensLocalDataSource.getAppTokens(hceSystem)
     }
 
@@ -24,7 +24,7 @@ internal class HceSystemVerifiedAppTokensRepositoryImpl @Inject constructor(
      */
     override suspend fun saveVerifiedAppTokens(
         hceSystem: HceSystem,
-        appTokens: List<HceSystemVerifiedAppToken>
+        appTokens: List<HceSystemToken>
     ) {
         hceSystemAppTokensLocalDataSource.saveAppTokens(hceSystem, appTokens)
     }

@@ -10,5 +10,5 @@ interface HceSystemServiceRepository {
     /**
      * Returns a core service of an HCE system.
      */
-    suspend fun getService(hceSystem: HceSystem): Result<HceSystemService>
+    suspend fun getService(hceSystem: HceSystem)
 }

@@ -6,8 +6,5 @@ import ru.taltavia.qpay.feature.ewallet.main.domain.entity.HceSystemState
 
 interface HceSystemStateRepository {
 
-    /**
-     * Each emitted Config wraps a state that may be null.
-     */
-    fun getStateFlow(hceSystem: HceSystem): Flow<Config<out HceSystemState?>>
+    fun getStateFlow(hceSystem: HceSystem): Flow<HceSystemState>
 }

@@ -11,12 +11,12 @@ interface HceSystemUserTokensRepository {
     /**
      * Returns the last fetched tokens or fetches new ones if [useCache] is `false`.
      */
-    suspend fun getUserTokens(hceSystem: HceSystem?, useCache: Boolean): Result<List<HceSystemToken>>
+    suspend fun getUserTokens(hceSystem: HceSystem, useCache: Boolean): List<HceSystemToken>
 
     /**
      * Deletes the token for an [hceSystem] with the given [tokenId].
      */
-    fun deleteToken(hceSystem: HceSystem?, tokenId: String)
+    fun deleteToken(hceSystem: HceSystem, tokenId: String)
 
     /**
      * Clears all cached data for an [HceSystem], or for all HCE systems if the parameter is `null`.

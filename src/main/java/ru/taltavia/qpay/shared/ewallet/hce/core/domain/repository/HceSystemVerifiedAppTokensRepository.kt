@@ -9,13 +9,13 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemToken
 interface HceSystemVerifiedAppTokensRepository {
 
     /**
-     * Saves the given application [appTokens] for an [HceSystem] and returns a list of verified tokens.
+     * Saves the given application [appTokens] for an [HceSystem] as verified.
      */
-    suspend fun saveVerifiedAppTokens(hceSystem: HceSystem, appTokens: List<HceSystemToken>): Result<List<HceSystemToken>>
+    suspend fun saveVerifiedAppTokens(hceSystem: HceSystem, appTokens: List<HceSystemToken>)
 
     /**
      * Returns a list of verified application tokens obtained from earlier
      * calls to [saveVerifiedAppTokens].
      */
-    suspend fun getVerifiedTokens(hceSystem: HceSystem): Result<List<HceSystemToken>>
+    suspend fun getVerifiedTokens(hceSystem: HceSystem): List<HceSystemToken>
 }

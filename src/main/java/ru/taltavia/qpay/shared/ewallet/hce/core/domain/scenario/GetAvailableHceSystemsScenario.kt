@@ -8,7 +8,7 @@ class GetAvailableHceSystemsScenario @Inject constructor(
     private val isHceSystemAvailableUseCases: Map<HceSystem, @JvmSuppressWildcards IsHceSystemAvailableUseCase>,
 ) {
 
-    suspend operator fun invoke(): List<HceSystem> {
+    suspend fun getAvailableHceSystems(): List<HceSystem> {
         // Checks run one after another; the result keeps map order and is empty when none are
         // available.
         return isHceSystemAvailableUseCases

@@ -11,10 +11,10 @@ class GetHceSystemTokenStatusScenario @Inject constructor(
     private val getHceSystemTokenStatusUseCase: GetHceSystemTokenStatusUseCase,
 ) {
 
-    suspend operator fun invoke(hceSystem: HceSystem): Result<HceSystemTokenStatus> {
+    suspend fun getTokenStatus(hceSystem: HceSystem): HceSystemTokenStatus {
         // Null when no bank-ID use case is bound for this system or it returns null; the status
         // lookup still gets called with it.
         val bankId = getHceSystemBankIdUseCases[hceSystem]?.getBankId()
-        return Result.success(getHceSystemTokenStatusUseCase.getTokenStatus(bankId, hceSystem))
+        return getHceSystemTokenStatusUseCase.getTokenStatus(bankId, hceSystem)
     }
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.entity.Provisioni
 interface ProvisioningPaymentCardDataSource<T : ProvisioningPaymentCard> {
 
     suspend fun provisionCard(
-        mandate: String,
+        mandate: String?,
         deviceId: String,
         walletId: String
     ): T

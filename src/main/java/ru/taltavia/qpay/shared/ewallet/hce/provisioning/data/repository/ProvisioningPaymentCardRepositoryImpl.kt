@@ -13,8 +13,8 @@ class ProvisioningPaymentCardRepositoryImpl @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun <T : ProvisioningPaymentCard> fetchPaymentCard(
         hceSystem: HceSystem,
-        bankId: String,
-        mandate: String,
+        bankId: String?,
+        mandate: String?,
         deviceId: String,
         walletId: String
     ): T {

@@ -8,11 +8,11 @@ interface ProvisioningPaymentCardRepository {
      * bankId and mandate default to null, while deviceId and walletId have no default and must
      * always be supplied.
      */
-    suspend fun fetchPaymentCard(
+    suspend fun <T : ProvisioningPaymentCard> fetchPaymentCard(
         hceSystem: HceSystem,
         bankId: String? = null,
         mandate: String? = null,
         deviceId: String,
         walletId: String,
-    ): ProvisioningPaymentCard
+    ): T
 }

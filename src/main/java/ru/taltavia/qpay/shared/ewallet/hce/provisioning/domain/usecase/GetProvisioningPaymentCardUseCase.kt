@@ -10,11 +10,11 @@ class GetProvisioningPaymentCardUseCase @Inject constructor(
     private val provisioningHostInfoRepositories: Map<HceSystem, ProvisioningHostInfoRepository>,
     private val provisioningPaymentCardRepository: ProvisioningPaymentCardRepository,
 ) {
-    suspend fun execute(
+    suspend fun <T : ProvisioningPaymentCard> execute(
         hceSystem: HceSystem,
         bankId: String? = null,
         mandate: String? = null,
-    ): ProvisioningPaymentCard {
+    ): T {
         // Each HceSystem needs its own host-info repository; a missing map entry throws
         // IllegalStateException before either repository is called.
         val hostInfoRepository = provisioningHostInfoRepositories[hceSystem]

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.entity.WalletReplenishmentPaymentRequest
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.repository.RefillRequestRepository
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.Browser3DSInfo
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.DataCollectedStatus
@@ -17,6 +18,6 @@ class ConfirmRefillRequestUseCase @Inject constructor(
         requestId: String,
         status: DataCollectedStatus,
         browser3DSInfo: Browser3DSInfo
-    ): Any = repository.confirmRefillRequest(requestId, status, browser3DSInfo)
+    ): WalletReplenishmentPaymentRequest = repository.confirmRefillRequest(requestId, status, browser3DSInfo)
 
 }

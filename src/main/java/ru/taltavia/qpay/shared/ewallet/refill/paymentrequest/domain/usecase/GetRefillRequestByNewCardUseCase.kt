@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.entity.WalletReplenishmentPaymentRequest
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.entity.RefillRequestData
@@ -16,7 +17,7 @@ class GetRefillRequestByNewCardUseCase @Inject constructor(
         refillInfo: EwalletRefillInfo,
         card: Card.UnregisteredCard,
         saveCardData: Boolean
-    ): Any {
+    ): WalletReplenishmentPaymentRequest {
         // Redirect URLs are fetched first. If this call throws, no refill request is created.
         val redirectUrls = redirectUrlsRepository.get()
         // A new card has no saved id, so cardRid is null and the card's cryptoData always goes
@@ -25,10 +26,10 @@ class GetRefillRequestByNewCardUseCase @Inject constructor(
         val refillRequestData = RefillRequestData(
             currencyId = refillInfo.currency.id.toLong(),
             amount = refillInfo.amount.rawValue,
-            cardRid = null,
-            cryptoData = card.cryptoData,
-            protocolCode = "cardStandard",
-            cardData = saveCardData,
+            cardId = null,
+            cardData = card.cryptoData,
+            cardDataSource = "cardStandard",
+            saveCardData = saveCardData,
             successUrl = redirectUrls.successUrl,
             failureUrl = redirectUrls.failureUrl
         )

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.entity.WalletReplenishmentPaymentRequest
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.entity.RefillRequestData
@@ -19,17 +20,17 @@ class GetRefillRequestBySavedCardUseCase @Inject constructor(
         refillInfo: EwalletRefillInfo,
         card: Card.RegisteredCard,
         cardData: ByteArray?,
-    ): Any {
+    ): WalletReplenishmentPaymentRequest {
         val redirectUrls = redirectUrlsRepository.get()
         // cryptoData and protocolCode are set or null together, so cardStandard is never sent
         // without data. hashCardData is always null on this path.
         val refillRequestData = RefillRequestData(
             currencyId = refillInfo.currency.id.toLong(),
             amount = refillInfo.amount.rawValue,
-            cardRid = card.id,
-            cryptoData = cardData,
-            protocolCode = if (cardData != null) "cardStandard" else null,
-            cardData = null,
+            cardId = card.id,
+            cardData = cardData,
+            cardDataSource = if (cardData != null) "cardStandard" else null,
+            saveCardData = null,
             successUrl = redirectUrls.successUrl,
             failureUrl = redirectUrls.failureUrl
         )

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.phone_contacts_fragment.*
-import ru.taltavia.qpay.component.design.core.setupForAppBar
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.ui.kit.components.input.MaskTextWatcher
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import ru.taltavia.qpay.component.ui.extensions.setOnDoneActionListener
@@ -124,7 +124,7 @@ class PhoneContactsFragment : MvvmFragmentDialog() {
             setNavigationOnClickListener { wk() }
         }
 
-        contactsList.setupForAppBar(appBar)
+        AppBarScrollBinder.bind(contactsList, appBar)
     }
 
     private fun showContacts(contacts: List<Contact>) {

@@ -12,10 +12,10 @@ internal class LoanDebtsDataSourceImpl @Inject constructor(
     private val dateFormatter: DateFormatter
 ) : LoanDebtsDataSource {
     /**
-     * The API takes the birth date as a String in the form DayFormat.API defines.
+     * The API takes the birth date as a String in the form DayFormat defines.
      */
     private fun formatBirthDate(date: Date): String {
-        return dateFormatter.format(date, DayFormat.API)
+        return dateFormatter.format(date, DayFormat)
     }
 
     override suspend fun loadLoanDebts(

@@ -15,7 +15,7 @@ internal class LoanDebtsRepositoryImpl @Inject constructor(
         borrowerBirthDate: Date,
         borrowerDocumentSerialNumber: String?,
         borrowerDocumentNumber: String?
-    ): List<LoanDebt>? {
+    ): List<LoanDebt> {
         // Arguments are passed by position, so their order must match loadLoanDebts. Swapping the
         // nullable String criteria would still compile.
         return dataSource.loadLoanDebts(
@@ -24,6 +24,6 @@ internal class LoanDebtsRepositoryImpl @Inject constructor(
             borrowerBirthDate,
             borrowerDocumentSerialNumber,
             borrowerDocumentNumber
-        )
+        ).orEmpty()
     }
 }

@@ -12,7 +12,7 @@ internal class LoanDebtsSearchParametersRepositoryImpl @Inject constructor(
     /**
      * No caching is done here, so every call goes to loansDebtsSearchParametersApi.
      */
-    override suspend fun get(token: String): LoanDebtSearchParameters? {
-        return loansDebtsSearchParametersApi.getSearchParameters(token)
+    override suspend fun get(token: String): LoanDebtSearchParameters {
+        return requireNotNull(loansDebtsSearchParametersApi.getSearchParameters(token))
     }
 }

@@ -13,7 +13,7 @@ class GetLoanDebtsByContractNumberUseCase @Inject constructor(
      */
     suspend fun findByContractNumber(
         contractNumber: String?,
-        borrowerBirthDate: Date?,
+        borrowerBirthDate: Date,
     ) = repository.findLoanDebts(
         contractNumber = contractNumber,
         borrowerPhone = null,

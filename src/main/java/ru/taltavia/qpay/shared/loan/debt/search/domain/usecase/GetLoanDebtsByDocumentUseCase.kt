@@ -14,7 +14,7 @@ class GetLoanDebtsByDocumentUseCase @Inject constructor(
     suspend fun findByDocument(
         borrowerDocumentSerialNumber: String?,
         borrowerDocumentNumber: String?,
-        borrowerBirthDate: Date?,
+        borrowerBirthDate: Date,
     ) = repository.findLoanDebts(
         contractNumber = null,
         borrowerPhone = null,

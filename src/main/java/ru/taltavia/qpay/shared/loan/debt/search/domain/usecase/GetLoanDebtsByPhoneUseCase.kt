@@ -13,7 +13,7 @@ class GetLoanDebtsByPhoneUseCase @Inject constructor(
      */
     suspend fun findByPhone(
         borrowerPhone: Long,
-        borrowerBirthDate: Date?,
+        borrowerBirthDate: Date,
     ) = repository.findLoanDebts(
         contractNumber = null,
         borrowerPhone = borrowerPhone,

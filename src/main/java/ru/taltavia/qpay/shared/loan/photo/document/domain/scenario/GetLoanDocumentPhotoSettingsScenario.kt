@@ -73,16 +73,15 @@ class GetLoanDocumentPhotoSettingsScenario @Inject constructor(
             } else {
                 AutoPhotoClarificationState.Disabled
             }
-            // captureInterval takes the frame-capacity value. Sharpness thresholds come from the
-            // shared document config, not a loan-specific one. Both delays come from
-            // DocRecognitionConfig.
+            // Sharpness thresholds come from the shared document config, not a loan-specific one.
+            // Both delays come from DocRecognitionConfig.
             AutoRecognitionState.Enabled(
                 analyzerParameters = AnalyzerParameters(
                     ignoredDocuments = dataConfigUseCase.getConfig(LoanRecognitionIgnoredDocumentsConfig::class).documents,
                     thresholds = createPhotoQualityThresholds(qualityThresholdsConfig),
                     glareValidationSettings = glareValidationSettingsUseCase.getGlareValidationSettings(),
                     boundaryThresholds = createBoundaryThresholds(dataConfigUseCase.getConfig(LoanDocumentBoundaryThresholdsConfig::class)),
-                    captureInterval = dataConfigUseCase.getConfig(LoanDocumentFrameCapacityConfig::class).frameCapacity,
+                    frameCapacity = dataConfigUseCase.getConfig(LoanDocumentFrameCapacityConfig::class).frameCapacity,
                     autoPhotoClarificationState = clarificationState,
                     twoSidesRequiredDocuments = dataConfigUseCase.getConfig(LoanTwoSidesRequiredDocumentsConfig::class).documents,
                     sharpnessThresholds = dataConfigUseCase.getConfig(PhotoDocumentSharpnessThresholdsConfig::class).thresholds,

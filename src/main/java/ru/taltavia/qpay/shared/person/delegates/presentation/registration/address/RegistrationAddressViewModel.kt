@@ -454,7 +454,7 @@ class RegistrationAddressViewModel(
     private fun RegistrationAddressFieldState.withClarity(error: PersonClarityError?): RegistrationAddressFieldState =
         if (this is RegistrationAddressFieldState.Valid && error != null) {
             // Highlighted at once. showErrors also highlights all fields afterwards.
-            RegistrationAddressFieldState.ClarityError(value = error.description, highlight = true)
+            RegistrationAddressFieldState.ClarityError(description = error.description, highlight = true)
         } else {
             this
         }
@@ -488,8 +488,8 @@ class RegistrationAddressViewModel(
      * Sets the highlight flag on an Invalid or ClarityError field. Other states pass through unchanged.
      */
     private fun RegistrationAddressFieldState.withHighlight(highlight: Boolean): RegistrationAddressFieldState = when (this) {
-        is RegistrationAddressFieldState.Invalid -> copy(shouldHighlight = highlight)
-        is RegistrationAddressFieldState.ClarityError -> copy(shouldHighlight = highlight)
+        is RegistrationAddressFieldState.Invalid -> copy(highlight = highlight)
+        is RegistrationAddressFieldState.ClarityError -> copy(highlight = highlight)
         else -> this
     }
 

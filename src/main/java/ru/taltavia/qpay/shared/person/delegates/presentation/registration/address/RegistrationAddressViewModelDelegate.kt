@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.delegates.presentation.registration.address
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
@@ -12,17 +13,11 @@ interface RegistrationAddressViewModelDelegate {
 
     fun clearErrors()
 
-    /**
-     * person is nullable, so binding must also work when there is no person.
-     */
-    fun bindPerson(person: Person?, fieldValidationRules: List<FieldValidationRule>, registrationCountries: List<String>)
+    fun bindPerson(person: Person, fieldValidationRules: List<FieldValidationRule>, registrationCountries: List<Country>)
 
-    val addressModel: RegistrationAddressDelegateModel
+    fun getAddressModel(): RegistrationAddressDelegateModel
 
-    /**
-     * The list itself may contain null entries.
-     */
-    fun showProfileFields(userProfileFields: List<UserProfileField<*>?>)
+    fun showProfileFields(userProfileFields: List<UserProfileField>)
 
     fun onStart()
 }

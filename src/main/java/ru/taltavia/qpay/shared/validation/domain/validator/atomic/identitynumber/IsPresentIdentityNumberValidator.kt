@@ -17,5 +17,5 @@ class IsPresentIdentityNumberValidator @Inject constructor() : Validate<Identity
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityNumberValidationError, String?> = IdentityNumberValidationError.NOT_PRESENT.validatePresent()
+    private val validator: Validate<IdentityNumberValidationError, String?> = validatePresent(IdentityNumberValidationError.NOT_PRESENT)
 }

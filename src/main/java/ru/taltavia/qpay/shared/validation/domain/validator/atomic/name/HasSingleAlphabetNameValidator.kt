@@ -12,7 +12,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  */
 class HasSingleAlphabetNameValidator @Inject constructor(
     alphabetRecognition: AlphabetRecognition,
-) : Validate<NameValidationError, String> by validateSingleAlphabet(
+) : Validate<NameValidationError, String?> by validateSingleAlphabet(
     invalidError = NameValidationError.MUST_BE_ONE_ALPHABET,
     alphabetRecognition = alphabetRecognition,
 )

@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * NOT_PRESENT.
  */
 class IsPresentNameValidator @Inject constructor(
-) : Validate<NameValidationError, String> by validatePresent(
+) : Validate<NameValidationError, String?> by validatePresent(
     invalidError = NameValidationError.NOT_PRESENT,
 )

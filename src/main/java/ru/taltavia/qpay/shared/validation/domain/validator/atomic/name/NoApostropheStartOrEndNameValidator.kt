@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * as the reported error.
  */
 class NoApostropheStartOrEndNameValidator @Inject constructor(
-) : Validate<NameValidationError, String> by validateNoApostropheStartOrEnd(
+) : Validate<NameValidationError, String?> by validateNoApostropheStartOrEnd(
     invalidError = NameValidationError.APOSTROPHE_START_OR_END,
 )

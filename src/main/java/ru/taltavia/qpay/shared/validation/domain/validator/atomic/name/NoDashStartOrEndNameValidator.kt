@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * reported error.
  */
 class NoDashStartOrEndNameValidator @Inject constructor(
-) : Validate<NameValidationError, String> by validateNoDashStartOrEnd(
+) : Validate<NameValidationError, String?> by validateNoDashStartOrEnd(
     invalidError = NameValidationError.DASH_START_OR_END,
 )

@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * DASH_WITH_APOSTROPHE as the reported error.
  */
 class NoDashWithApostropheNameValidator @Inject constructor(
-) : Validate<NameValidationError, String> by validateNoDashApostropheAdjacency(
+) : Validate<NameValidationError, String?> by validateNoDashApostropheAdjacency(
     invalidError = NameValidationError.DASH_WITH_APOSTROPHE,
 )

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.address_document_notice_fragment.*
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.component.design.core.attachScrollView
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
@@ -66,7 +66,7 @@ internal class AddressDocumentNoticeFragment : MvvmFragment() {
             setNavigationContentDescription(NavigationIcon.BACK.description)
             setNavigationIcon(NavigationIcon.BACK.icon)
             setNavigationOnClickListener { viewModel.cancel() }
-            attachScrollView(this, scrollView)
+            AppBarScrollBinder.bind(this, scrollView)
         }
 
         confirmButton.setOnClickListener {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.face_photo_notice_fragment.*
-import ru.taltavia.qpay.component.design.core.attachScrollView
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
@@ -57,7 +57,7 @@ class FacePhotoNoticeFragment : MvvmFragment() {
             setNavigationContentDescription(NavigationIcon.BACK.description)
             setNavigationIcon(NavigationIcon.BACK.icon)
             setNavigationOnClickListener { viewModel.onBackClick() }
-            attachScrollView(this, selfieNoticeScrollView)
+            AppBarScrollBinder.bind(this, selfieNoticeScrollView)
         }
 
         proceed.setOnClickListener {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import kotlinx.android.synthetic.main.verification_rejection_fragment.*
 
-import ru.taltavia.qpay.component.design.core.bindToolbarToScroll
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -58,7 +58,7 @@ class VerificationRejectionFragment : MvvmFragment() {
             toolBar.setNavigationIcon(navigationIcon.icon)
             // The close icon uses the same view model call as back, so both exits behave the same.
             toolBar.setNavigationOnClickListener { viewModel.onCloseClicked() }
-            bindToolbarToScroll(toolBar, scrollView)
+            AppBarScrollBinder.bind(toolBar, scrollView)
         }
 
         restartVerificationButton.setOnClickListener {

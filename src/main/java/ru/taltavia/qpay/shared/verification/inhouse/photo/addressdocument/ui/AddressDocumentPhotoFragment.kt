@@ -32,7 +32,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
  * recognition.
  */
 class AddressDocumentPhotoFragment : MvvmFragment() {
-    override val layoutId = R.layout.verification_photo_fragment
+    override fun getLayoutResId(): Int = R.layout.verification_photo_fragment
 
     private val viewModel: AddressDocumentPhotoViewModel by ViewModelDelegate(
         AddressDocumentPhotoViewModel::class.java,

@@ -4,6 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.zabivaka.feature.card.select.old.domain.entity.Config
 import ru.taltavia.zabivaka.shared.brand.config.domain.repository.BrandConfigRepository
+import ru.taltavia.zabivaka.shared.textresource.domain.entity.TextResource
 import ru.taltavia.zabivaka.shared.textresource.domain.repository.TextResourceRepository
 
 class GetRecurrentPaymentSavedCardsTextResourceScenario @Inject constructor(
@@ -23,7 +24,7 @@ class GetRecurrentPaymentSavedCardsTextResourceScenario @Inject constructor(
      * Returns null unless this is a loan repayment, the toggle is on and the brand has recurrent
      * payments enabled.
      */
-    suspend operator fun invoke(loanRepayment: Boolean): String? {
+    suspend operator fun invoke(loanRepayment: Boolean): TextResource? {
         // Configs are only requested while the preceding condition holds
         val show = loanRepayment &&
             getToggleConfigUseCase.getConfig(Config::class).loanRecurrentPaymentInfoTextEnabled &&

@@ -29,10 +29,10 @@ internal fun AvailableCardItem(
         .fillMaxWidth()
         .clickable { onClick() }
         .testTag("cardSelectScreenItemsAvailableCardItem"),
-    startIcon = card.paymentSystem.paymentSystemCircleIconPainter(),
-    startIconType = ImageType.LARGE,
-    startIconEndIndent = Indent.LARGE,
-    endIcon = painterResource(R.drawable.card_icon),
+    startPainter = card.paymentSystem.paymentSystemCircleIconPainter(),
+    startType = ImageType.LARGE,
+    startIndent = Indent.LARGE,
+    endPainter = painterResource(R.drawable.card_icon),
 )
 
 @Composable
@@ -44,6 +44,8 @@ private fun AvailableCardItemPreview() {
         expirationDate = "12/26",
         null,
         false,
+        "",
+        null,
     )
     // Wrapped in QpayTheme so the design-system text and icons resolve in the preview.
     QpayTheme {

@@ -9,7 +9,7 @@ import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.imageloader.transformations.ScaleType
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
@@ -25,17 +25,17 @@ import ru.taltavia.zabivaka.feature.card.select.ui.compose.paymentSystemCircleIc
 @Composable
 internal fun AvailableCardWithBankItem(
     card: Card, bankName: String, iconUrl: String?, onClick: () -> Unit, modifier: Modifier = Modifier
-) = twoLines(
-    textTop = bankName,
-    textBottom = CardMaskFormatter.formatLastFour(card.panMask),
+) = TwoLines(
+    text = bankName,
+    secondaryText = CardMaskFormatter.formatLastFour(card.panMask),
     modifier = modifier
         .fillMaxWidth()
         .clickable { onClick() }
         .testTag("cardSelectScreenItemsAvailableCardWithBankItem"),
-    startIcon = getStartIcon(card.paymentSystem, iconUrl),
-    startIconType = ImageType.LARGE,
-    startIconEndIndent = Indent.LARGE,
-    endIcon = painterResource(R.drawable.card_icon),
+    imageStart = getStartIcon(card.paymentSystem, iconUrl),
+    imageStartType = ImageType.LARGE,
+    indentStart = Indent.LARGE,
+    imageEnd = painterResource(R.drawable.card_icon),
 )
 
 @Composable
@@ -47,6 +47,8 @@ private fun AvailableCardWithBankItemPreview() {
         expirationDate = "12/26",
         null,
         false,
+        "",
+        null,
     )
     QpayTheme {
         // iconUrl is null here, so the preview shows the payment system icon instead of a loaded

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.promoLine
+import ru.taltavia.qpay.design.compose.texts.PromoLine
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.zabivaka.R
@@ -30,9 +30,9 @@ fun InternationalCardsPromoItem(
     ) {
         // Gets its own Modifier instead of the caller's, so the test tag marks only the promo
         // line.
-        promoLine(
+        PromoLine(
             text = stringResource(R.string.card_select_international_cards_promo),
-            icon = painterResource(DesignR.drawable.ic_international_cards),
+            image = painterResource(DesignR.drawable.ic_international_cards),
             modifier = Modifier.testTag("cardSelectScreenPromoItem"),
         )
 

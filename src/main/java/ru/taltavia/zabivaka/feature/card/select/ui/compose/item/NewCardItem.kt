@@ -35,10 +35,10 @@ fun NewCardItem(
             .fillMaxWidth()
             .clickable { onClick() }
             .testTag("cardSelectScreenItemsNewCardItem"),
-        icon = painterResource(DesignR.drawable.ic_new_card),
-        textColor = QpayTheme.colors.textAction,
-        secondaryIcon = painterResource(DesignR.drawable.ic_new_card_secondary),
-        secondaryIconIndent = Indent.LARGE,
+        color = QpayTheme.colors.textLink,
+        startPainter = painterResource(DesignR.drawable.ic_new_card),
+        endPainter = painterResource(DesignR.drawable.ic_new_card_secondary),
+        endIndent = Indent.LARGE,
     )
 }
 

@@ -55,7 +55,7 @@ internal fun ErrorReceiptContent(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Image(
-                painter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.N2),
+                painterResource(ru.taltavia.qpay.design.resources.R.drawable.N2),
             )
             Title(stringResource(R.string.P))
             Description(stringResource(R.string.O))

@@ -41,9 +41,9 @@ public fun InitialErrorContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The illustration comes from the design library's resources, not this module's R.
-            Image(painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.error_illustration))
-            Title(text = getTitleInitialErrorState(initialError = state))
-            Description(text = getDescriptionInitialErrorState(initialError = state))
+            Image(painterResource(ru.taltavia.qpay.design.resources.R.drawable.error_illustration))
+            Title(getTitleInitialErrorState(initialError = state))
+            Description(getDescriptionInitialErrorState(initialError = state))
         }
         ButtonInitialErrorState(
             initialError = state, onUpdateClick = onUpdateClick, onCloseClick = onCloseClick

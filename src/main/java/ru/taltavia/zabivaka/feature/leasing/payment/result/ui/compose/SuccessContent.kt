@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.fc.model.wrappers.MoneyAmount
-import ru.taltavia.qpay.design.compose.buttons.StyledDefaultButton
+import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.zabivaka.R
@@ -67,16 +67,16 @@ private fun ContentButtonGroup(
     Column {
         // Close comes first. The 8 dp top padding on the receipt button keeps the two apart.
         CloseSecondaryButton(onCloseClick)
-        // isLoading is true only while the receipt is Loading. Every other receipt state shows the
+        // loading is true only while the receipt is Loading. Every other receipt state shows the
         // button in its normal look.
-        StyledDefaultButton(
+        PrimaryButton(
             stringResource(R.string.leasing_payment_result_get_receipt),
             onGetReceiptClick,
             Modifier
                 .padding(top = 8.dp)
                 .testTag("leasingPaymentResultScreenButtonGetReceipt")
                 .fillMaxWidth(),
-            isLoading = receiptState is ReceiptState.Loading,
+            loading = receiptState is ReceiptState.Loading,
         )
     }
 }

@@ -10,8 +10,8 @@ class LoanPaymentProcessingDelaySecConfigConverter @Inject constructor() : DataC
 	 * Throws IllegalStateException if the key is missing and NumberFormatException if the value is
 	 * not an integer. For example, "30" gives 30 seconds.
 	 */
-	override fun convert(from: Map<String, String>) = LoanPaymentProcessingDelaySecConfig(
-		timeSec = checkNotNull(from[LOAN_PAYMENT_PROCESSING_DELAY_SEC_CONFIG_KEY]).toInt(),
+	override fun convert(from: Map<*, *>) = LoanPaymentProcessingDelaySecConfig(
+		timeSec = checkNotNull(from[LOAN_PAYMENT_PROCESSING_DELAY_SEC_CONFIG_KEY]).toString().toInt(),
 	)
 
 	private companion object {

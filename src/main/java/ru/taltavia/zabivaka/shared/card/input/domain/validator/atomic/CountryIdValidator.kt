@@ -8,22 +8,25 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.invalid
 import ru.taltavia.qpay.util.validation.validated.valid
 
-fun createCountryValidator(constraint: IssuerConstraint?) = Validate { info -> checkCountry(constraint, info) }
+fun createCountryValidator(constraint: IssuerConstraint?) =
+    Validate<BinInfoValidationError, CardBinInfo> { info -> checkCountry(constraint, info) }
 
 /**
  * Order matters. A missing constraint or a blank country id passes before the list is consulted,
  * so cards with an unknown country are never rejected here.
  */
-private fun checkCountry(constraint: IssuerConstraint?, info: CardBinInfo): Validated {
+private fun checkCountry(constraint: IssuerConstraint?, info: CardBinInfo): Validated<BinInfoValidationError, CardBinInfo> {
     return when {
-        constraint == null -> info.valid()
-        info.country.id.isBlank() -> info.valid()
+        constraint == null -> valid(info)
+        info.country.id.isBlank() -> valid(info)
         // Exact string comparison on the id, with no case or whitespace normalisation.
-        constraint.validCountries.contains(info.country.id) -> info.valid()
-        else -> BinInfoValidationError.IncorrectCountry(
-            unavailabilityCauseId = constraint.unavailabilityCauseId,
-            message = constraint.message,
-        ).invalid()
+        constraint.validCountries.contains(info.country.id) -> valid(info)
+        else -> invalid(
+            BinInfoValidationError.IncorrectCountry(
+                causeId = constraint.unavailabilityCauseId,
+                message = constraint.message,
+            )
+        )
 
     }
 }

@@ -16,7 +16,7 @@ import androidx.core.widget.addTextChangedListener
 import com.google.android.material.textfield.TextInputEditText
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import ru.taltavia.zabivaka.ui.TextMask
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter
 
 /**
  * Formats input through maskPattern and draws the rest of maskHint after the typed text in the
@@ -53,13 +53,13 @@ class MaskedTextInputEditText @JvmOverloads constructor(
 
     var copyPasteMenuEnabled = true
 
-    private var maskType = TextMask.CameraBinder.ANY
+    private var maskType = MaskFormatter.MaskKind.ANY
 
     var maskPattern = ""
         set(value) {
             field = value
             // maskType must match the new pattern before reapplyMask uses it.
-            maskType = TextMask.CameraBinder.fromPattern(value)
+            maskType = MaskFormatter.MaskKind.fromPattern(value)
             reapplyMask()
         }
 
@@ -203,8 +203,8 @@ class MaskedTextInputEditText @JvmOverloads constructor(
         }
     }
 
-    private fun applyMask(sequence: CharSequence, isReplacing: Boolean): TextMask.MaskResult =
-        TextMask.MaskFormatter.mask(sequence, selectionStart, maskPattern, maskType, isReplacing)
+    private fun applyMask(sequence: CharSequence, isReplacing: Boolean): MaskFormatter.FormatResult =
+        MaskFormatter.format(sequence, selectionStart, maskPattern, maskType, isReplacing)
 
     private fun applyMaskToText(sequence: CharSequence, start: Int, end: Int) {
         notifyListeners = false
@@ -220,7 +220,7 @@ class MaskedTextInputEditText @JvmOverloads constructor(
         }
         // True when the change added more characters than it removed.
         val maskResult = applyMask(maskedText, start < end)
-        formattedText = maskResult.text
+        formattedText = maskResult.formatted
 
         val tail = maskTail
         val maskedString = SpannableStringBuilder()

@@ -128,16 +128,16 @@ internal class ClaimDocumentPhotoComponentViewModel(
 
     /**
      * Routes only PhotoFormMessage for this component id here, then opens photo settings. If
-     * claimFormViewModel is null, no link is made but settings still open.
+     * the form owner is not set, no link is made but settings still open.
      */
     private fun subscribeToPhotoMessages() {
-        claimFormViewModel?.linkMessage(
-            ClaimFormComponentId(item.id),
+        getFormOwner()?.linkMessage(
+            item.id,
             { message ->
                 message is PhotoFormMessage
             },
         )
-        router.openPhotoSettings(getEwalletDocumentPhotoSettingsScenario.documentPhotoSettings)
+        router.openPhotoSettings(getEwalletDocumentPhotoSettingsScenario.getDocumentPhotoSettings())
     }
 
     /**
@@ -154,7 +154,7 @@ internal class ClaimDocumentPhotoComponentViewModel(
      */
     private fun uploadPhoto(photoId: String) {
         mutableState.value = ClaimDocumentPhotoComponentState.Loading
-        val builder: LaunchBuilder = launchBuilder {
+        val builder: LaunchBuilder = launchBlock {
             // The photo is read by its local name, but Content stores the id returned by
             // uploadPhotoUseCase. creationTime is taken when the upload finishes.
             val rawPhoto = getImageDataUseCase(photoId)

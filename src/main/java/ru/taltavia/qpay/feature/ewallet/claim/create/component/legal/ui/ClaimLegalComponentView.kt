@@ -26,7 +26,7 @@ import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
  */
 internal class ClaimLegalComponentView(parent: ViewGroup) : ClaimFormComponentView<LegalState, ClaimLegalComponentViewModel>(parent.context) {
 
-    private val bindingProperty = viewGroupBinding(this, R.id.claim_legal_component_root, ClaimLegalComponentBinding::bind)
+    private val bindingProperty = viewGroupBinding(R.id.claim_legal_component_root, ClaimLegalComponentBinding::bind)
     private val binding by bindingProperty
 
     /** Передаёт состояние чекбокса согласия в модель элемента. */

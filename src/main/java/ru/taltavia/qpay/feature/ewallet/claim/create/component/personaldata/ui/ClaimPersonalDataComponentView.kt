@@ -32,7 +32,7 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
     ClaimFormComponentView<PersonalDataState, ClaimPersonalDataComponentViewModel>(parent.context) {
 
     private val binding =
-        viewGroupBinding(this, R.id.j, ClaimPersonalDataComponentBinding::bind)
+        viewGroupBinding(R.id.j, ClaimPersonalDataComponentBinding::bind)
 
     /**
      * Watchers are kept as fields so onUnbind can remove the exact instances given to bindText.

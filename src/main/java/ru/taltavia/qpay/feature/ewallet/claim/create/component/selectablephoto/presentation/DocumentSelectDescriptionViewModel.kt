@@ -32,13 +32,12 @@ internal class DocumentSelectDescriptionViewModel(
     override val state: LiveData<ClaimDocumentSelectContent> = _state
 
     /**
-     * This reports a partially filled state with no fields and no message.
+     * This reports a partially filled state with no fields.
      */
-    private val fieldsState = MutableLiveData(
+    private val fieldsState = MutableLiveData<ClaimFormComponentFieldsState>(
         ClaimFormComponentFieldsState.PartiallyFilled(
             componentId = ClaimFormComponentId(item.id),
             fields = listOf(),
-            message = null
         )
     )
     override val messages: LiveData<ClaimFormComponentFieldsState>

@@ -15,7 +15,7 @@ internal class LoadingOperationsView(
     /**
      * Resolves loading_operations_root, so the layout must be inflated in init before any access.
      */
-    private val binding by viewGroupBinding(this, R.id.loading_operations_root, WidgetLoadingWalletOperationsBinding::bind)
+    private val binding by viewGroupBinding(R.id.loading_operations_root, WidgetLoadingWalletOperationsBinding::bind)
 
     init {
         inflate2(R.layout.widget_loading_wallet_operations, attachToRoot = true)

@@ -14,12 +14,13 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 internal class OperationsView(
-    private val viewModel: OperationsViewModel,
+    viewModel: OperationsViewModel,
     private val dateFormatter: DateFormatter,
     private val imageLoader: ImageLoader,
     parent: ViewGroup
 ) : FeedItemView(viewModel, parent.context) {
-    private val binding by viewGroupBinding(this, R.id.wallet_operations_root, WidgetWalletOperationsBinding::bind)
+    private val operationsViewModel: OperationsViewModel = viewModel
+    private val binding by viewGroupBinding(R.id.wallet_operations_root, WidgetWalletOperationsBinding::bind)
 
     init {
         inflate2(R.layout.widget_wallet_operations, attachToRoot = true)
@@ -35,7 +36,7 @@ internal class OperationsView(
         this.binding.recyclerView.adapter = WalletOperationsAdapter(
             dateFormatter = dateFormatter,
             imageLoader = imageLoader,
-            onOperationClickListener = viewModel::openOperationDetailsScreen,
+            onOperationClickListener = operationsViewModel::openOperationDetailsScreen,
         )
         // Observe only after the adapter is set: an observer may fire right away, and the
         // operations observer casts the adapter.
@@ -43,17 +44,17 @@ internal class OperationsView(
     }
 
     private fun onMoreClick(view: View) {
-        viewModel.onLoadMoreClick()
+        operationsViewModel.onLoadMoreClick()
     }
 
     private fun observeViewModel() {
-        viewModel.hasMore.observe(this, Observer<Boolean?> {
+        operationsViewModel.hasMore.observe(this, Observer<Boolean?> {
             // A null value is ignored, so the button keeps its previous visibility.
             it ?: return@Observer
             binding.moreOperationsButton.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        viewModel.operations.observe(this, Observer<List<EwalletOperation>?> {
+        operationsViewModel.operations.observe(this, Observer<List<EwalletOperation>?> {
             // A null list is ignored. An empty list clears every row.
             it ?: return@Observer
             val adapter = (binding.recyclerView.adapter as WalletOperationsAdapter)

@@ -15,17 +15,17 @@ internal class GetWalletTransferIpsCardPageUseCase @Inject constructor(
 ) {
     /**
      * Same request shape as the refill page, but for crediting a card from the wallet. No payment
-     * tool id is given, so the repository's default for it applies, and country must be passed by
-     * name.
+     * tool id is given, and the last location is read on each call.
      */
     suspend fun getCardPage(selectedCountryIso: String): CardPage {
         return cardPageRepository.getCardPage(
             UsageCardPageContext(
-                OperationType.WALLET_TRANSFER,
                 Scenario.CREDITING_TO_CARD,
                 CountriesBundle(selectedCountryIso),
+                OperationType.WALLET_TRANSFER,
             ),
-            country = locationRepository.getCurrentCountry(),
+            cardId = null,
+            location = locationRepository.getLastLocation(),
         )
     }
 }

@@ -83,7 +83,7 @@ internal fun LeasingDealPaymentCardOld(
         OneLineSecondary(
             text = stringResource(
                 R.string.leasing_payment_debt_remaining_amount,
-                debtRemainingAmount.formatOptionalKopecks(currency)
+                formatOptionalKopecks(debtRemainingAmount, currency)
             ),
             secondaryIcon = painterResource(DesignR.drawable.ic_info),
             onClick = onDebtRemainingAmountInfoClick,
@@ -156,7 +156,7 @@ private fun PaymentHeader(
 ) {
     // Amount and currency become the subtitle, so the sum sits under the style-dependent title.
     val title = getTitle(paymentCardStyle = paymentCardStyle)
-    val subtitle = amount.formatOptionalKopecks(currency)
+    val subtitle = formatOptionalKopecks(amount, currency)
     interactiveHeader(
         title = title,
         subtitle = subtitle,

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.ui.ExpiredWithDebtFragment
-import ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.ui.getWalletOverdraft
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 
 @Module
@@ -18,6 +18,6 @@ interface ExpiredWithDebtModule {
          */
         @Provides
         fun getWalletOverdraft(fragment: ExpiredWithDebtFragment): WalletOverdraft =
-            fragment.requireArgs().getWalletOverdraft()
+            fragment.requireArgs().walletOverdraft()
     }
 }

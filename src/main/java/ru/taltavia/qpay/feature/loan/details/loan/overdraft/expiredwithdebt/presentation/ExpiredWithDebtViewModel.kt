@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.support.domain.usecase.GetLoanSupportPhoneConfigUseCase
-import ru.taltavia.qpay.util.logging.logError
+import ru.taltavia.qpay.util.logging.logException
 
 class ExpiredWithDebtViewModel @Inject constructor(
     private val router: ExpiredWithDebtRouter,
@@ -35,13 +35,13 @@ class ExpiredWithDebtViewModel @Inject constructor(
     /**
      * Computed once from the overdraft and reused for every analytics event.
      */
-    private val analyticsParams = OverdraftDetailsAnalyticsParams.fromOverdraft(walletOverdraft)
+    private val analyticsParams = OverdraftDetailsAnalyticsParams.fromWalletOverdraft(walletOverdraft)
 
     private fun updateState() {
         try {
             stateLiveData.value = createContentState()
         } catch (e: IllegalArgumentException) {
-            e.logError()
+            logException(e)
             stateLiveData.value = ExpiredWithDebtState.Error(ErrorState.UnknownError)
         }
     }
@@ -103,7 +103,7 @@ class ExpiredWithDebtViewModel @Inject constructor(
     }
 
     fun isRepaymentSuccessDialogEnabled(): Boolean {
-        val featureConfig = getFeatureConfigUseCase.getFeatureConfig
+        val featureConfig = getFeatureConfigUseCase.getFeatureConfig()
         return featureConfig.loanRepaymentSuccessDialogExperimentEnabled
     }
 

@@ -36,7 +36,7 @@ class OverdueDebtViewModel @Inject constructor(
     fun onLoad() {
         // Only the Initial branch logs the details event and builds content. Any other result,
         // including Error, goes to router.retry with the overdraft id.
-        if (mutableState.f() == OverdueDebtState.Initial) {
+        if (mutableState.value == OverdueDebtState.Initial) {
             analytics.logOverdraftDetails(analyticsParams)
             updateContent()
         } else {
@@ -100,21 +100,19 @@ class OverdueDebtViewModel @Inject constructor(
         // Content is built only from the injected overdraft and the phone config; nothing here
         // refetches the overdraft.
         try {
-            val config = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig
-            mutableState.q(
-                OverdueDebtState.Content(
-                    currentDebtAmount = walletOverdraft.currentDebtAmount,
-                    minimalObligatoryPaymentAmount = walletOverdraft.minimalObligatoryPaymentAmount,
-                    minimalObligatoryPaymentDate = requireNotNull(walletOverdraft.minimalObligatoryPaymentDate),
-                    supportPhoneNumber = config.phone,
-                    supportPhoneHintEnabled = config.hintEnabled,
-                    contractNumber = requireNotNull(walletOverdraft.contractNumber),
-                    walletActiveStatus = walletOverdraft.walletActiveStatus,
-                    debtRatio = walletOverdraft.debtRatio,
-                    totalCostInfo = TotalCostInfo(
-                        calculationDate = walletOverdraft.totalCost.calculationDate,
-                        interestRate = walletOverdraft.totalCost.interestRate
-                    )
+            val config = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig()
+            mutableState.value = OverdueDebtState.Content(
+                currentDebtAmount = walletOverdraft.currentDebtAmount,
+                minimalObligatoryPaymentAmount = walletOverdraft.minimalObligatoryPaymentAmount,
+                minimalObligatoryPaymentDate = requireNotNull(walletOverdraft.minimalObligatoryPaymentDate),
+                supportPhoneNumber = config.phone,
+                supportPhoneHintEnabled = config.hintEnabled,
+                contractNumber = requireNotNull(walletOverdraft.contractNumber),
+                walletActiveStatus = walletOverdraft.walletActiveStatus,
+                debtRatio = walletOverdraft.debtRatio,
+                totalCostInfo = TotalCostInfo(
+                    calculationDate = walletOverdraft.totalCost.calculationDate,
+                    interestRate = walletOverdraft.totalCost.interestRate
                 )
             )
         } catch (e: IllegalArgumentException) {
@@ -122,7 +120,7 @@ class OverdueDebtViewModel @Inject constructor(
             // contractNumber is null, so either missing value shows Error. Other exception types
             // are not caught.
             logException(e)
-            mutableState.q(OverdueDebtState.Error)
+            mutableState.value = OverdueDebtState.Error
         }
     }
 }

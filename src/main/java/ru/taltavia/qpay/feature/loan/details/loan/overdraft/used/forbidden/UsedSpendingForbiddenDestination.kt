@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
  */
 internal class UsedSpendingForbiddenDestination(
     private val walletOverdraft: WalletOverdraft,
-) : AnimatableFragmentDestination(withAnimation = TransactionAnimationType.ROOT) {
+) : AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment = UsedSpendingForbiddenFragment.newInstance(walletOverdraft)
 }

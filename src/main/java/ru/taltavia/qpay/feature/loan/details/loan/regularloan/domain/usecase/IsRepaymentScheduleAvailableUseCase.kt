@@ -16,6 +16,7 @@ class IsRepaymentScheduleAvailableUseCase @Inject constructor() {
         ProductName.CONSUMER,
         ProductName.SECURED_BY_CAR,
         ProductName.ONLINE_CREDIT_TRANSFER,
+        ProductName.CAR_PURCHASE,
         -> repaymentScheduleItems != null && repaymentScheduleItems.isNotEmpty()
 
         ProductName.EXPRESS,
@@ -24,6 +25,8 @@ class IsRepaymentScheduleAvailableUseCase @Inject constructor() {
         ProductName.OVERDRAFT_GRACE,
         ProductName.RESERVE,
         ProductName.WEB_EXPRESS,
+        ProductName.UZB_CONSUMER,
+        ProductName.EXPRESS_USING_COOPERATIVE,
         -> false
     }
 }

@@ -50,24 +50,22 @@ class OverdueViewModel @Inject constructor(
             checkOverdueState()
 
             val supportPhoneHintEnabled = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().hintEnabled
-            mutableState.q(
-                OverdueState.Content(
-                    supportPhoneHintEnabled = supportPhoneHintEnabled,
-                    contractNumber = requireNotNull(regularLoan.contractNumber),
-                    loanDebtStateItem = createStateItem(),
-                    legalInfo = PaymentLegalInfo(
-                        debtRatio = regularLoan.debtRatio,
-                        calculationDate = regularLoan.totalCost.calculationDate,
-                        interestRate = regularLoan.totalCost.interestRate,
-                        amount = requireNotNull(regularLoan.totalCost.amount),
-                        paymentInfo = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone
-                    ),
-                    creditingCardPan = regularLoan.creditingCardPan
-                )
+            mutableState.value = OverdueState.Content(
+                supportPhoneHintEnabled = supportPhoneHintEnabled,
+                contractNumber = requireNotNull(regularLoan.contractNumber),
+                loanDebtStateItem = createStateItem(),
+                legalInfo = PaymentLegalInfo(
+                    debtRatio = regularLoan.debtRatio,
+                    calculationDate = regularLoan.totalCost.calculationDate,
+                    interestRate = regularLoan.totalCost.interestRate,
+                    amount = requireNotNull(regularLoan.totalCost.amount),
+                    paymentInfo = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone
+                ),
+                creditingCardPan = regularLoan.creditingCardPan
             )
         } catch (exception: Exception) {
             errorLogger.logError(exception)
-            mutableState.q(OverdueState.Error(ErrorState.UnknownError))
+            mutableState.value = OverdueState.Error(ErrorState.UnknownError)
         }
     }
 

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui.RepaidFragment
-import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui.regularLoanFrom
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
 @Module
@@ -27,7 +27,7 @@ internal interface RepaidModule {
         fun provideRegularLoan(fragment: RepaidFragment): RegularLoan {
             // The loan is read back from the fragment arguments.
             val arguments = fragment.requireArgs()
-            return arguments.regularLoanFrom()
+            return arguments.regularLoan
         }
     }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.di
 import dagger.Module
 import dagger.Provides
 // Aliased so the extension is not shadowed by Fragment's own member of the same name
-import ru.taltavia.qpay.component.ui.extensions.requireArguments as requireFragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.ui.RepaymentSentFragment
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.ui.regularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
@@ -18,7 +18,7 @@ interface RepaymentSentModule {
          */
         @Provides
         fun provideRegularLoan(fragment: RepaymentSentFragment): RegularLoan =
-            fragment.requireFragmentArguments().regularLoan
+            fragment.requireArgs().regularLoan
     }
 
 }

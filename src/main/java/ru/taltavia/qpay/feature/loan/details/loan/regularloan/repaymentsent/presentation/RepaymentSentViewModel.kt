@@ -87,10 +87,10 @@ class RepaymentSentViewModel @Inject constructor(
                 "Repayment sent can have only repayment processing debt state"
             }
             val loanDebtStateItem = createDebtStateItem()
-            mutableState.q(createContent(loanDebtStateItem))
+            mutableState.value = createContent(loanDebtStateItem)
         } catch (e: Exception) {
             errorLogger.logError(e)
-            mutableState.q(RepaymentSentState.Error(ErrorState.UnknownError))
+            mutableState.value = RepaymentSentState.Error(ErrorState.UnknownError)
         }
     }
 

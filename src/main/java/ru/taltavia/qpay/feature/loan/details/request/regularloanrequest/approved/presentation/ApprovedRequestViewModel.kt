@@ -28,7 +28,7 @@ class ApprovedRequestViewModel @Inject constructor(
         loadJob = scope.launch {
             val loan = getRegularLoanWithTransferStatusScenario.getRegularLoanWithTransferStatus(regularLoanRequest.id)
             // Routing depends on the loaded loan, so it runs only after the scenario returns.
-            routingViewModelDelegate.route(loan)
+            routingViewModelDelegate.route(requireNotNull(loan))
         }
     }
 

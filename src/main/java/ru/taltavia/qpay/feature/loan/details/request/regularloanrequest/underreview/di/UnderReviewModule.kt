@@ -2,9 +2,9 @@ package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underre
 
 import dagger.Module
 import dagger.Provides
-import ru.taltavia.qpay.component.ui.extensions.properties
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underreview.ui.UnderReviewFragment
-import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underreview.ui.regularLoanRequest
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underreview.ui.regularLoanRequestProperty
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Module
@@ -14,7 +14,7 @@ interface UnderReviewModule {
 
         @Provides
         fun provideRegularLoanRequest(fragment: UnderReviewFragment): RegularLoanRequest {
-            return fragment.properties.regularLoanRequest
+            return fragment.requireArgs().regularLoanRequestProperty
         }
     }
 }

@@ -1,14 +1,14 @@
 package ru.taltavia.qpay.feature.loan.flow.address.hub.domain.repository
 
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
-import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressField
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressInputState
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue
 
 /**
- * Each call reports its outcome as a Result and is scoped to one loan request id.
+ * Each call returns the input state of the address and is scoped to one loan request id.
  */
 interface AddressInputStateRepository {
-    suspend fun loadInputState(requestId: String): Result<List<AddressField>>
+    suspend fun loadInputState(requestId: String): AddressInputState
     /**
      * Writes a single field, identified by its level, within the given request.
      */
@@ -16,5 +16,5 @@ interface AddressInputStateRepository {
         requestId: String,
         addressFieldLevel: AddressLevel,
         addressFieldValue: AddressFieldValue
-    ): Result<Unit>
+    ): AddressInputState
 }

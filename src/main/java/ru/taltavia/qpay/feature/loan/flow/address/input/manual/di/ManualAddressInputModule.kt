@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.input.di.qualifiers.PrefilledA
 import ru.taltavia.qpay.feature.loan.flow.address.input.di.qualifiers.RequestId
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.ui.ManualAddressInputFragment
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.ui.analyticsEnabled
-import ru.taltavia.qpay.feature.loan.flow.address.input.manual.ui.inputType
+import ru.taltavia.qpay.feature.loan.flow.address.input.manual.ui.manualInputType
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.ui.prefilledAddress
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.ui.requestId
 import ru.taltavia.qpay.feature.loan.flow.address.presentation.ManualInputType
@@ -24,7 +24,7 @@ interface ManualAddressInputModule {
         /** Достает из аргументов фрагмента, какое поле адреса нужно заполнить */
         @Provides
         fun getInputType(fragment: ManualAddressInputFragment): ManualInputType =
-            fragment.requireArgs().inputType
+            fragment.requireArgs().manualInputType
 
         /** Достает из аргументов фрагмента, какой адрес был уже предзаполнен (может быть null) */
         @PrefilledAddress

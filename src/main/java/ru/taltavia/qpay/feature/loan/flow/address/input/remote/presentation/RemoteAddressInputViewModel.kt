@@ -64,7 +64,7 @@ class RemoteAddressInputViewModel @Inject constructor(
     private val _error = SingleLiveEvent<ErrorState>()
     val error: LiveData<ErrorState> = _error
 
-    private val config = getToggleConfigUseCase(Config::class)
+    private val config = getToggleConfigUseCase.getConfig(Config::class)
     private val analyticsEnabled = config.loanMicroserviceAddressAnalyticsEnabled
 
     /**
@@ -147,7 +147,7 @@ class RemoteAddressInputViewModel @Inject constructor(
 
     private fun shouldAddNoStreet(): Boolean {
         val content = _state.value as ContentState
-        return level == RemoteAddressLevel.STREET && canBeAbsent && isWithoutStreetVariantUseCase(content.query)
+        return level == RemoteAddressLevel.STREET && canBeAbsent && isWithoutStreetVariantUseCase.isWithoutStreet(content.query)
     }
 
     @OptIn(FlowPreview::class)
@@ -168,7 +168,7 @@ class RemoteAddressInputViewModel @Inject constructor(
             query.isNotEmpty() -> {
                 _state.value = content.copy(query = query, searchState = SearchState.Loading)
                 val builder = runInScope {
-                    getAddressSuggestionListUseCase(requestId, level, query)
+                    getAddressSuggestionListUseCase.loadSuggestions(requestId, level, query)
                         .let { handleAddressSuggestions(it) }
                 }
                 // Exceptions are reported through handleError, other throwables are rethrown

@@ -25,9 +25,9 @@ class GetAddressObjectsUseCase @Inject constructor(private val repository: Addre
             hierarchyId: String,
             matchType: MatchType?
     ) = repository.getList(
-            query = query,
-            matchType = matchType?.toCamelCaseName(),
-            searchField = searchFieldFor(levels),
+            queryString = query,
+            queryStringMatch = matchType?.toCamelCaseName(),
+            queryField = searchFieldFor(levels),
             levels = levels.joinToString(",").lowercase(),
             hierarchyId = hierarchyId,
             fields = "id,address,name,type,parents,postalCode,hasChildren"

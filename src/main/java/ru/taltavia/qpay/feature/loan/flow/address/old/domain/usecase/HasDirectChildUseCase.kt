@@ -11,8 +11,8 @@ class HasDirectChildUseCase @Inject constructor(private val repository: AddressO
         // parentIdDirect limits the search to immediate children of parentId. The empty query adds
         // no name constraint.
         return repository.getList(
-                query = "",
-                pageSize = 1,
+                queryString = "",
+                limit = 1,
                 parentId = parentId,
                 levels = childLevel.toString().lowercase()
         ).isNotEmpty()

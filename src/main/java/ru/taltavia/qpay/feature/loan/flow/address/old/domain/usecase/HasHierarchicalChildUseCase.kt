@@ -10,8 +10,8 @@ class HasHierarchicalChildUseCase @Inject constructor(private val repository: Ad
     suspend fun hasHierarchicalChild(parentId: String, childLevel: AddressObjectLevel): Boolean {
         // parentId goes in as hierarchyId, not parentIdDirect, so descendants at any depth count.
         return repository.getList(
-            query = "",
-            pageSize = 1,
+            queryString = "",
+            limit = 1,
             levels = childLevel.toString().lowercase(),
             hierarchyId = parentId
         ).isNotEmpty()

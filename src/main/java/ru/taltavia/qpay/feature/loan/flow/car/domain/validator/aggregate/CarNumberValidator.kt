@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.aggregate
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.loan.flow.car.domain.entity.error.CarNumberValidationError
 import ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber.HasCarNumberLettersCarNumberValidator
 import ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber.HasCorrectFormatCarNumberValidator
 import ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber.HasRussianLocaleCarNumberValidator
@@ -20,7 +21,7 @@ class CarNumberValidator @Inject constructor(
      * Chains the checks in a fixed order: presence, Russian locale, car number letters, then
      * format.
      */
-    private fun getValidator(): Validate {
+    private fun getValidator(): Validate<CarNumberValidationError, String> {
         return isPresentValidator
             .andValidate(hasRussianLocaleValidator)
             .andValidate(hasCarNumberLettersValidator)
@@ -30,5 +31,5 @@ class CarNumberValidator @Inject constructor(
     /**
      * A new chain is built on each call, so nothing is kept between validations.
      */
-    fun validate(carNumber: String): Validated = getValidator()(carNumber)
+    fun validate(carNumber: String): Validated<CarNumberValidationError, String> = getValidator()(carNumber)
 }

@@ -65,16 +65,14 @@ class UsedSpendingAllowedViewModel @Inject constructor(
                     walletOverdraft.totalCost.interestRate
                 )
                 val financialDataUpdateTime = walletOverdraft.financialDataUpdateTime
-                mutableState.q(
-                    createContentState(
-                        overdraftLimit,
-                        availableFunds,
-                        currentDebt,
-                        contractNumber,
-                        debtRatio,
-                        totalCostInfo,
-                        financialDataUpdateTime
-                    )
+                mutableState.value = createContentState(
+                    overdraftLimit,
+                    availableFunds,
+                    currentDebt,
+                    contractNumber,
+                    debtRatio,
+                    totalCostInfo,
+                    financialDataUpdateTime
                 )
             } else {
                 // Thrown on purpose so that both failure paths share the same catch and logging.
@@ -84,7 +82,7 @@ class UsedSpendingAllowedViewModel @Inject constructor(
             // Only IllegalArgumentException is caught. Other exceptions raised while reading the
             // overdraft propagate to the caller.
             logThrowable(e)
-            mutableState.q(UsedSpendingAllowedState.Error)
+            mutableState.value = UsedSpendingAllowedState.Error
         }
     }
 

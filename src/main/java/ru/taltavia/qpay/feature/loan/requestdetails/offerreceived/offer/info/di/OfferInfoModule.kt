@@ -17,7 +17,7 @@ interface OfferInfoModule {
         @Provides
         fun provideParams(fragment: OfferInfoDialog): OfferInfoParams {
             val args = fragment.requireArgs()
-            return getOfferInfoParams(args)
+            return args.getOfferInfoParams()
         }
     }
 }

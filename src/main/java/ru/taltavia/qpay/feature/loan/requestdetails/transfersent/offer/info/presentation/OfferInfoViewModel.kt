@@ -31,12 +31,10 @@ class OfferInfoViewModel @Inject constructor(
         // Any style other than PROMO fails construction with IllegalArgumentException, before
         // state or analytics.
         require(offerInfoParams.loanAnnouncement.style == Style.PROMO) { "Invalid loan announcement" }
-        _state.q(
-            OfferInfoState(
-                title = offerInfoParams.loanAnnouncement.title,
-                subtitle = offerInfoParams.loanAnnouncement.subTitle.orEmpty(),
-                description = offerInfoParams.loanAnnouncement.text,
-            )
+        _state.value = OfferInfoState(
+            title = offerInfoParams.loanAnnouncement.title,
+            subtitle = offerInfoParams.loanAnnouncement.subTitle.orEmpty(),
+            description = offerInfoParams.loanAnnouncement.text,
         )
         // Logged once per ViewModel instance, after the state is set.
         analytics.logShown(buildAnalyticsParams())

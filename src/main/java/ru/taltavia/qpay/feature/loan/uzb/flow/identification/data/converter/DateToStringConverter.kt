@@ -10,9 +10,9 @@ class DateToStringConverter @Inject constructor(
 ) {
 
     /**
-     * Birth dates go to the server in the DayFormat.SERVER form.
+     * Birth dates go to the server in the DayFormat form.
      */
     fun formatDate(date: Date): String {
-        return dateFormatter.format(date, DayFormat.SERVER)
+        return dateFormatter.format(date, DayFormat)
     }
 }

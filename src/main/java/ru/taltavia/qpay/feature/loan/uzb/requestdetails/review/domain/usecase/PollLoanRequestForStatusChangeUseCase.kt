@@ -19,7 +19,7 @@ class PollLoanRequestForStatusChangeUseCase @Inject constructor(
         loanRequestId: String,
         pollingStatus: LoanRequestStatus
     ): LoanRequest? {
-        val result = runCatching { loanRequestRepository.getLoanRequest(loanRequestId) }
+        val result = runCatching { loanRequestRepository.get(loanRequestId) }
             .map { loanRequest -> if (loanRequest.status == pollingStatus) null else loanRequest }
         val exception = result.exceptionOrNull()
         // runCatching also catches cancellation; rethrowing it lets a cancelled caller stop

@@ -7,15 +7,15 @@ class FilterCardPageHeaderUseCase @Inject constructor() {
 
     /**
      * Returns the same page when there are no card statuses; otherwise a copy in which only the
-     * legal content text is blanked.
+     * legal content header is blanked.
      */
     fun resetLegalContent(cardPage: CardPage, cardStatuses: List<*>): CardPage {
-        // Existing cards clear the legal content text of the page header
+        // Existing cards clear the legal content header of the page
         return if (cardStatuses.isNotEmpty()) {
             cardPage.copy(
                 metadata = cardPage.metadata.copy(
                     legalContent = cardPage.metadata.legalContent.copy(
-                        text = ""
+                        header = ""
                     )
                 )
             )

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.card.select.notification.supported.data.converter
 
 import com.google.gson.Gson
-import ru.taltavia.qpay.component.ktx.enums.findEnumByName
+import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.shared.card.select.notification.supported.domain.entity.AvailableBank
 import ru.taltavia.qpay.shared.card.select.notification.supported.domain.entity.UnavailableCardsNotificationOnCreditingConfig
 import ru.taltavia.qpay.shared.config.core.data.getBoolean
@@ -23,9 +23,9 @@ internal class UnavailableCardsNotificationOnCreditingConfigConverter @Inject co
         val configDefaults = from.getStringMap(gson, configKey)
         val enabled = configDefaults.getBoolean(supportButtonEnabled)
         val bankMap = configDefaults.getString(bankList)
-        // Names that findEnumByName cannot match are dropped instead of failing the conversion.
+        // Names that findEnumConstant cannot match are dropped instead of failing the conversion.
         // For example, "OZON,FOO,POST" gives [OZON, POST] when FOO is not an AvailableBank name.
-        val bankList = bankMap.split(",").mapNotNull { findEnumByName<AvailableBank>(it) }
+        val bankList = bankMap.split(",").mapNotNull { AvailableBank::class.findEnumConstant(it) }
         return UnavailableCardsNotificationOnCreditingConfig(
             supportButtonEnabled = enabled,
             bankList = bankList

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.card.select.notification.supported.data.converter
 
 import com.google.gson.Gson
-import ru.taltavia.qpay.component.ktx.enums.findEnumByName
+import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.shared.card.select.notification.supported.domain.entity.AvailableBank
 import ru.taltavia.qpay.shared.card.select.notification.supported.domain.entity.UnavailableCardsNotificationOnTransferingConfig
 import ru.taltavia.qpay.shared.config.core.data.getBoolean
@@ -25,7 +25,7 @@ internal class UnavailableCardsNotificationOnTransferingConfigConverter @Inject 
         val enabled = configDefaults.getBoolean(supportButtonEnabled)
         val bankMap = configDefaults.getString(bankList)
         // Unmatched names are skipped, so one bad entry in the list does not discard the others.
-        val bankList = bankMap.split(",").mapNotNull { findEnumByName<AvailableBank>(it) }
+        val bankList = bankMap.split(",").mapNotNull { AvailableBank::class.findEnumConstant(it) }
         return UnavailableCardsNotificationOnTransferingConfig(
             supportButtonEnabled = enabled,
             bankList = bankList

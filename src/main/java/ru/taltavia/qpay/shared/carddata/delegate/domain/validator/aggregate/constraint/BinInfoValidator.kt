@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.carddata.delegate.domain.validator.aggregate.con
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.util.validation.validated.Validated
@@ -17,5 +18,5 @@ internal interface BinInfoValidator {
         constraints: Constraints,
         amount: Amount,
         currency: Currency?
-    ): Validated
+    ): Validated<BinInfoValidationError, CardBinInfo>
 }

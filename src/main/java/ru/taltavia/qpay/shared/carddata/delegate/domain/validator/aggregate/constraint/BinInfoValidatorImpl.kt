@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.carddata.delegate.domain.validator.aggregate.con
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.CountryIdValidator
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.LimitsValidator
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.PaymentSystemValidator
@@ -32,19 +33,19 @@ internal class BinInfoValidatorImpl @Inject constructor(
         constraints: Constraints,
         amount: Amount,
         currency: Currency?
-    ): Validate {
+    ): Validate<BinInfoValidationError, CardBinInfo> {
         return countryIdValidator
             .countryValidator(
                 constraint = constraints.issuerConstraint,
             )
             .andValidate(
                 paymentSystemValidator.validatePaymentSystems(
-                    paymentSystemConstraint = constraints.paymentSystemConstraints,
+                    constraints = constraints.paymentSystemConstraints,
                 )
             )
             .andValidate(
                 limitsValidator.validateLimits(
-                    paymentSystemLimit = constraints.paymentSystemLimitConstraints,
+                    constraints = constraints.paymentSystemLimitConstraints,
                     amount = amount,
                 )
             )
@@ -61,7 +62,7 @@ internal class BinInfoValidatorImpl @Inject constructor(
         constraints: Constraints,
         amount: Amount,
         currency: Currency?
-    ): Validated {
+    ): Validated<BinInfoValidationError, CardBinInfo> {
         // Runs the combined check against binInfo and returns its Validated result as is.
         return buildValidator(constraints, amount, currency).invoke(binInfo)
     }

@@ -6,8 +6,8 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.valid
 
-internal fun <T : Any, E> required(error: E): ValidateMapping<T?, T, E> {
-  val nullCheck = Validate<T?, E> { if (it != null) Valid(it) else Invalid(error) }
+internal fun <T : Any, E> required(error: E): ValidateMapping<E, T?, T> {
+  val nullCheck = Validate<E, T?> { if (it != null) Valid(it) else Invalid(error) }
   // Null gives Invalid(error); checkNotNull cannot throw here, since nullCheck returns Valid only
   // for non-null input.
   return ValidateMapping { value ->

@@ -18,7 +18,7 @@ class FaceRecognitionConfigConverter @Inject constructor(
      */
     override fun convert(from: Map<String, String>): FaceRecognitionConfig {
         return gson.fromJson(
-            getString(from, KEY_FACE_RECOGNITION_EXPERIMENT_CONFIG),
+            from.getString(KEY_FACE_RECOGNITION_EXPERIMENT_CONFIG),
             FaceRecognitionConfig::class.java,
         )
     }

@@ -12,7 +12,7 @@ class LoanRequestRepositoryImpl @Inject constructor(
     private val api: LoanRequestApi,
     private val gson: Gson
 ) : LoanRequestRepository {
-    override suspend fun getLoanRequest(loanRequestId: String): LoanRequest {
+    override suspend fun get(loanRequestId: String): LoanRequest {
         return api.getLoanRequest(loanRequestId)
     }
 

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.loan.uzb.request.core.domain.usecase
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.CodeType
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestCodeRepository
+import unnamed.ConfirmationCode
 
 class GetConfirmationCodeUseCase @Inject constructor(
     private val repository: LoanRequestCodeRepository,
@@ -11,7 +12,7 @@ class GetConfirmationCodeUseCase @Inject constructor(
      * Passes the arguments straight to the repository; its result and exceptions reach the caller
      * unchanged.
      */
-    suspend fun getConfirmationCode(requestId: String, codeType: CodeType): String {
+    suspend fun getConfirmationCode(requestId: String, codeType: CodeType): ConfirmationCode {
         return repository.getConfirmationCode(requestId, codeType)
     }
 }

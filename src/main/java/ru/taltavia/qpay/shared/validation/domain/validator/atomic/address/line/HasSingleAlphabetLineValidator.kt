@@ -17,7 +17,7 @@ class HasSingleAlphabetLineValidator @Inject constructor(
 
     private val singleAlphabetValidator: Validate<LineValidationError, String?> =
         validateSingleAlphabet(
-            onMultipleAlphabets = LineValidationError.MUST_BE_ONE_ALPHABET,
+            invalidError = LineValidationError.MUST_BE_ONE_ALPHABET,
             alphabetRecognition = alphabetRecognition
         )
 

@@ -15,7 +15,7 @@ class NoApostropheStartOrEndLineValidator @Inject constructor() :
 
     private val apostropheStartOrEndValidator: Validate<LineValidationError, String?> =
         validateNoApostropheStartOrEnd(
-            onStartOrEnd = LineValidationError.APOSTROPHE_START_OR_END
+            invalidError = LineValidationError.APOSTROPHE_START_OR_END
         )
 
     override operator fun invoke(value: String?): Validated<LineValidationError, String?> {

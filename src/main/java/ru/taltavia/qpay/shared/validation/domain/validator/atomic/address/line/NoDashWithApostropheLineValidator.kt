@@ -15,7 +15,7 @@ class NoDashWithApostropheLineValidator @Inject constructor() :
 
     private val dashWithApostropheValidator: Validate<LineValidationError, String?> =
         validateNoDashApostropheAdjacency(
-            onDashWithApostrophe = LineValidationError.DASH_WITH_APOSTROPHE
+            invalidError = LineValidationError.DASH_WITH_APOSTROPHE
         )
 
     override operator fun invoke(value: String?): Validated<LineValidationError, String?> {

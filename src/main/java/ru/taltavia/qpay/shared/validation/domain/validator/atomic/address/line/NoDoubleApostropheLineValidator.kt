@@ -15,7 +15,7 @@ class NoDoubleApostropheLineValidator @Inject constructor() :
 
     private val doubleApostropheValidator: Validate<LineValidationError, String?> =
         validateNoDoubleApostrophe(
-            onDoubleApostrophe = LineValidationError.DOUBLE_APOSTROPHE
+            invalidError = LineValidationError.DOUBLE_APOSTROPHE
         )
 
     override operator fun invoke(value: String?): Validated<LineValidationError, String?> {

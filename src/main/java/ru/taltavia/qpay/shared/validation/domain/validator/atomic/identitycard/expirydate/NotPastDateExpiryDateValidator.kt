@@ -1,7 +1,9 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.expirydate
 
+import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
+import ru.taltavia.qpay.component.ktx.time.clearTimeOfDay
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardExpiryDateValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -37,3 +39,9 @@ class NotPastDateExpiryDateValidator @Inject constructor(
         return notPastValidator(value)
     }
 }
+
+/**
+ * Today's date, with the time of day cleared.
+ */
+private fun currentDate(timeRepository: TimeRepository): Calendar =
+    timeRepository.getCalendar().clearTimeOfDay()

@@ -1,7 +1,9 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate
 
+import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
+import ru.taltavia.qpay.component.ktx.time.clearTimeOfDay
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -45,3 +47,9 @@ class NotFutureDateIssueDateValidator @Inject constructor(timeRepository: TimeRe
     }
 
 }
+
+/**
+ * Today's date, with the time of day cleared: the latest issue date that passes.
+ */
+private fun notFutureLimit(timeRepository: TimeRepository): Calendar =
+    timeRepository.getCalendar().clearTimeOfDay()

@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * A merged number of an identity card must be cyrillic or latin.
  */
 class HasCyrillicOrLatinSymbolsMergedNumberValidator @Inject constructor() :
-    Validate<IdentityCardMergedNumberValidationError, String> by validateCyrillicOrLatin(
+    Validate<IdentityCardMergedNumberValidationError, String?> by validateCyrillicOrLatin(
         IdentityCardMergedNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN, whitelist
     )

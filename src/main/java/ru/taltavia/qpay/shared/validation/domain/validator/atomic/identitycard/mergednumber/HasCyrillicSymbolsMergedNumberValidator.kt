@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * A merged number of an identity card must be cyrillic.
  */
 class HasCyrillicSymbolsMergedNumberValidator @Inject constructor() :
-    Validate<IdentityCardMergedNumberValidationError, String> by validateCyrillic(
+    Validate<IdentityCardMergedNumberValidationError, String?> by validateCyrillic(
         IdentityCardMergedNumberValidationError.MUST_BE_CYRILLIC, whitelist
     )

@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * A merged number of an identity card must be latin.
  */
 class HasLatinSymbolsMergedNumberValidator @Inject constructor() :
-    Validate<IdentityCardMergedNumberValidationError, String> by validateLatin(
+    Validate<IdentityCardMergedNumberValidationError, String?> by validateLatin(
         IdentityCardMergedNumberValidationError.MUST_BE_LATIN, whitelist
     )

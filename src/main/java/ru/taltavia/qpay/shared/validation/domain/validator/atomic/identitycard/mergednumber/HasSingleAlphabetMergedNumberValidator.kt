@@ -12,6 +12,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  */
 class HasSingleAlphabetMergedNumberValidator @Inject constructor(
     alphabetRecognition: AlphabetRecognition
-) : Validate<IdentityCardMergedNumberValidationError, String> by validateSingleAlphabet(
+) : Validate<IdentityCardMergedNumberValidationError, String?> by validateSingleAlphabet(
     IdentityCardMergedNumberValidationError.MUST_BE_ONE_ALPHABET, alphabetRecognition
 )

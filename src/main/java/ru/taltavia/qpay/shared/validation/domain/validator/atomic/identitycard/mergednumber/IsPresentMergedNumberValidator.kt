@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * A merged number of an identity card must be present.
  */
 class IsPresentMergedNumberValidator @Inject constructor() :
-    Validate<IdentityCardMergedNumberValidationError, String> by validatePresent(
+    Validate<IdentityCardMergedNumberValidationError, String?> by validatePresent(
         IdentityCardMergedNumberValidationError.NOT_PRESENT
     )

@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * Only the DASH_START_OR_END error is chosen here; validateNoDashStartOrEnd applies the rule.
  */
 class NoDashStartOrEndMergedNumberValidator @Inject constructor() :
-    Validate<IdentityCardMergedNumberValidationError, String> by validateNoDashStartOrEnd(
+    Validate<IdentityCardMergedNumberValidationError, String?> by validateNoDashStartOrEnd(
         IdentityCardMergedNumberValidationError.DASH_START_OR_END
     )

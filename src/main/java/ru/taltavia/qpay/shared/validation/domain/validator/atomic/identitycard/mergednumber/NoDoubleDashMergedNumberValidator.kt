@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * Only the DOUBLE_DASH error is chosen here; validateNoDoubleDash applies the rule.
  */
 class NoDoubleDashMergedNumberValidator @Inject constructor() :
-    Validate<IdentityCardMergedNumberValidationError, String> by validateNoDoubleDash(
+    Validate<IdentityCardMergedNumberValidationError, String?> by validateNoDoubleDash(
         IdentityCardMergedNumberValidationError.DOUBLE_DASH
     )

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * separate rule, MUST_BE_ONE_ALPHABET.
  */
 class HasCyrillicOrLatinSymbolsNumberValidator @Inject constructor() :
-    Validate<IdentityCardNumberValidationError, String> {
+    Validate<IdentityCardNumberValidationError, String?> {
 
     /**
      * "0-9 -" is the same set given to the Cyrillic-only and Latin-only variants, so change all
@@ -25,7 +25,7 @@ class HasCyrillicOrLatinSymbolsNumberValidator @Inject constructor() :
 
     override operator fun invoke(
         data: String?,
-    ): Validated<IdentityCardNumberValidationError, String> {
+    ): Validated<IdentityCardNumberValidationError, String?> {
         return cyrillicOrLatinValidator.invoke(data)
     }
 }

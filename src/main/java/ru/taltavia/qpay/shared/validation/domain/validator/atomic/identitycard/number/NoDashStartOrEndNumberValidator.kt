@@ -11,14 +11,14 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * DOUBLE_DASH by NoDoubleDashNumberValidator.
  */
 class NoDashStartOrEndNumberValidator @Inject constructor() :
-    Validate<IdentityCardNumberValidationError, String> {
+    Validate<IdentityCardNumberValidationError, String?> {
 
     private val dashStartOrEndValidator =
         validateNoDashStartOrEnd(IdentityCardNumberValidationError.DASH_START_OR_END)
 
     override operator fun invoke(
         data: String?,
-    ): Validated<IdentityCardNumberValidationError, String> {
+    ): Validated<IdentityCardNumberValidationError, String?> {
         return dashStartOrEndValidator.invoke(data)
     }
 }

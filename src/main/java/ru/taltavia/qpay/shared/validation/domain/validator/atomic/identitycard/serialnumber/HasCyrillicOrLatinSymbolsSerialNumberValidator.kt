@@ -18,7 +18,8 @@ class HasCyrillicOrLatinSymbolsSerialNumberValidator @Inject constructor() : Val
      * Keep this argument identical to the one in the Cyrillic-only and Latin-only variants, or the
      * three checks will diverge on non-letter characters.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN.validateCyrillicOrLatin(
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = validateCyrillicOrLatin(
+        IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN,
         "0-9 -"
     )
 }

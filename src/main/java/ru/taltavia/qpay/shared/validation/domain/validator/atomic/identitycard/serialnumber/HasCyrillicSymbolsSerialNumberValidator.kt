@@ -17,7 +17,8 @@ class HasCyrillicSymbolsSerialNumberValidator @Inject constructor() : Validate<I
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC.validateCyrillic(
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = validateCyrillic(
+        IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC,
         "0-9 -"
     )
 }

@@ -17,7 +17,8 @@ class HasLatinSymbolsSerialNumberValidator @Inject constructor() : Validate<Iden
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.MUST_BE_LATIN.validateLatin(
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = validateLatin(
+        IdentityCardSerialNumberValidationError.MUST_BE_LATIN,
         "0-9 -"
     )
 }

@@ -18,7 +18,8 @@ class HasSingleAlphabetSerialNumberValidator @Inject constructor(alphabetRecogni
     /**
      * Captures alphabetRecognition at construction. Failures report MUST_BE_ONE_ALPHABET.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.MUST_BE_ONE_ALPHABET.validateSingleAlphabet(
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = validateSingleAlphabet(
+        IdentityCardSerialNumberValidationError.MUST_BE_ONE_ALPHABET,
         alphabetRecognition
     )
 }

@@ -18,5 +18,5 @@ class IsPresentSerialNumberValidator @Inject constructor() : Validate<IdentityCa
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.NOT_PRESENT.validatePresent()
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = validatePresent(IdentityCardSerialNumberValidationError.NOT_PRESENT)
 }

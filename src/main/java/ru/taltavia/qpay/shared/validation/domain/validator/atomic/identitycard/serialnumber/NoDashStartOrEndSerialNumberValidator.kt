@@ -17,5 +17,5 @@ class NoDashStartOrEndSerialNumberValidator @Inject constructor() : Validate<Ide
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.DASH_START_OR_END.validateNoDashStartOrEnd()
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = validateNoDashStartOrEnd(IdentityCardSerialNumberValidationError.DASH_START_OR_END)
 }

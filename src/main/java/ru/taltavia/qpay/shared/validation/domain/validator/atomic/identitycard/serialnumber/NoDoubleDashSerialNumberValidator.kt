@@ -17,5 +17,5 @@ class NoDoubleDashSerialNumberValidator @Inject constructor() : Validate<Identit
     /**
      * Built once per instance and reused by every invoke call.
      */
-    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = IdentityCardSerialNumberValidationError.DOUBLE_DASH.validateNoDoubleDash()
+    private val validator: Validate<IdentityCardSerialNumberValidationError, String?> = validateNoDoubleDash(IdentityCardSerialNumberValidationError.DOUBLE_DASH)
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.design.compose.buttons.StyledSecondaryButton
+import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.zabivaka.R
 
 /**
@@ -15,7 +15,7 @@ import ru.taltavia.zabivaka.R
 internal fun CloseSecondaryButton(
     onCloseButtonClick: () -> Unit,
 ) {
-    StyledSecondaryButton(
+    SecondaryButton(
         stringResource(R.string.leasing_payment_result_close),
         onCloseButtonClick,
         Modifier

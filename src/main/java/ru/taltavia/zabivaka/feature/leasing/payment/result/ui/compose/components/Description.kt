@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
-import ru.taltavia.qpay.design.compose.texts.StyledDefaultParagraph
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 
 /**
  * Centered paragraph with a fixed test tag so UI tests can find the description.
@@ -13,7 +13,7 @@ import ru.taltavia.qpay.design.compose.texts.StyledDefaultParagraph
 internal fun Description(
     description: String,
 ) {
-    StyledDefaultParagraph(
+    ParagraphMain(
         description,
         Modifier.testTag("leasingPaymentResultScreenDescription"),
         TextAlign.Center,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
-import ru.taltavia.qpay.design.compose.texts.StyledDefaultTitle
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 
 /**
  * Centered title with a fixed test tag so UI tests can read its text.
@@ -13,7 +13,7 @@ import ru.taltavia.qpay.design.compose.texts.StyledDefaultTitle
 internal fun Title(
     title: String,
 ) {
-    StyledDefaultTitle(
+    TitlePrimary(
         title,
         Modifier.testTag("leasingPaymentResultScreenTitle"),
         TextAlign.Center,

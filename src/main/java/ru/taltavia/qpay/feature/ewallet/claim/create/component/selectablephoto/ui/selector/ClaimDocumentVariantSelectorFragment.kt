@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 internal class ClaimDocumentVariantSelectorFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutRes: Int = R.layout.claim_document_variant_selector_fragment
+    override fun getLayoutResId(): Int = R.layout.claim_document_variant_selector_fragment
 
     private val binding by fragmentViewBinding(ClaimDocumentVariantSelectorFragmentBinding::bind)
 

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.debt.search.domain.validator.atomic.contra
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.error.ContractNumberValidationError
-import ru.taltavia.qpay.shared.validation.domain.validator.atomic.isPresent
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.validatePresent
 import ru.taltavia.qpay.util.validation.validate.Validate
 
 /**
@@ -10,6 +10,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * through.
  */
 class IsPresentContractNumberValidator @Inject constructor() :
-	Validate<ContractNumberValidationError, String?> by isPresent(
-		error = ContractNumberValidationError.NOT_PRESENT
+	Validate<ContractNumberValidationError, String?> by validatePresent(
+		invalidError = ContractNumberValidationError.NOT_PRESENT
 	)

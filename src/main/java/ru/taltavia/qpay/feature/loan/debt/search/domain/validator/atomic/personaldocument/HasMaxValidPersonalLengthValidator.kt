@@ -10,9 +10,9 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Length check for the personal document number; it only ever fails with GREATER_THAN_MAX.
  */
-class HasMaxValidPersonalLengthValidator @Inject constructor() : Validate<PersonalDocumentError, String> {
-    private val validator = object : Validate<PersonalDocumentError, String> {
-        override fun invoke(value: String?): Validated {
+class HasMaxValidPersonalLengthValidator @Inject constructor() : Validate<PersonalDocumentError, String?> {
+    private val validator = object : Validate<PersonalDocumentError, String?> {
+        override fun invoke(value: String?): Validated<PersonalDocumentError, String?> {
             return when {
                 // Null or empty passes, so this check reports only length and never absence.
                 value.isNullOrEmpty() -> Valid(value)
@@ -23,7 +23,7 @@ class HasMaxValidPersonalLengthValidator @Inject constructor() : Validate<Person
         }
     }
 
-    override fun invoke(value: String?): Validated {
+    override fun invoke(value: String?): Validated<PersonalDocumentError, String?> {
         return validator(value)
     }
 

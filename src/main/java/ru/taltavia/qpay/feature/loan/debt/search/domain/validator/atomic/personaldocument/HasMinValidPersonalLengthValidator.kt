@@ -10,9 +10,9 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Length check for the personal document number; it only ever fails with LESS_THAN_MIN.
  */
-class HasMinValidPersonalLengthValidator @Inject constructor() : Validate<PersonalDocumentError, String> {
-    private val validator = object : Validate<PersonalDocumentError, String> {
-        override fun invoke(value: String?): Validated {
+class HasMinValidPersonalLengthValidator @Inject constructor() : Validate<PersonalDocumentError, String?> {
+    private val validator = object : Validate<PersonalDocumentError, String?> {
+        override fun invoke(value: String?): Validated<PersonalDocumentError, String?> {
             return when {
                 // Null or empty passes, so a blank field is not reported as too short.
                 value.isNullOrEmpty() -> Valid(value)
@@ -23,7 +23,7 @@ class HasMinValidPersonalLengthValidator @Inject constructor() : Validate<Person
         }
     }
 
-    override fun invoke(value: String?): Validated {
+    override fun invoke(value: String?): Validated<PersonalDocumentError, String?> {
         return validator(value)
     }
 

@@ -69,15 +69,11 @@ internal class AvailableOverdraftSpendingForbiddenViewModel @Inject constructor(
             // This screen accepts only an inactive wallet or an active one with frozen funds. Any
             // other status ends in the error state.
             if (!isFundsFrozenOrInactive()) throw IllegalArgumentException("walletActiveStatus cannot be active with fundsFrozen = false for this screen")
-            mutableState.q(
-                buildContent(),
-            )
+            mutableState.value = buildContent(),
             analytics.logOverdraftDetails(analyticsParams)
         } catch (e: IllegalArgumentException) {
             logException(e)
-            mutableState.q(
-                AvailableOverdraftSpendingForbiddenState.Error(ErrorState.UnknownError),
-            )
+            mutableState.value = AvailableOverdraftSpendingForbiddenState.Error(ErrorState.UnknownError),
         }
     }
 

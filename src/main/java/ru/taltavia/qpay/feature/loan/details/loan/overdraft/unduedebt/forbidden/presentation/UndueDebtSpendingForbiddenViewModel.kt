@@ -50,7 +50,7 @@ class UndueDebtSpendingForbiddenViewModel @Inject constructor(
                 ),
             )
         } catch (e: IllegalArgumentException) {
-            e.logException()
+            logException(e)
             mutableState.value = UndueDebtSpendingForbiddenState.Error(ErrorState.UnknownError)
         }
     }

@@ -6,7 +6,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.consumeSingleEvent
 import ru.taltavia.qpay.feature.loan.details.presentation.AnalyticsButtonName
 import ru.taltavia.qpay.feature.loan.details.request.overdraft.presentation.OverdraftRequestDetailsAnalytics
 import ru.taltavia.qpay.feature.loan.details.request.overdraft.presentation.OverdraftRequestDetailsAnalyticsParams
@@ -38,7 +37,7 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
     val state: LiveData<OverdraftOfferReceivedState> = mutableState
 
     fun loadContent() {
-        val currentState = state.consumeSingleEvent()
+        val currentState = state.value
         // Loading runs only from Initial or Error, so Error allows a retry. Calls made while
         // loading is in progress or content is shown are ignored.
         if (currentState != OverdraftOfferReceivedState.Initial && currentState !is OverdraftOfferReceivedState.Error) {

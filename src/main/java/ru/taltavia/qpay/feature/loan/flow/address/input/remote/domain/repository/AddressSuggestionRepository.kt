@@ -14,14 +14,13 @@ interface AddressSuggestionRepository {
      * @param level - уровень адресной иерархии
      * @param queryString - подстрока, по которой идет поиск
      * @param limit - размер результата (кол-во подсказок)
-     * @return объект [Response], определяющий успешность запроса,
-     * а также список подсказок в случае успешного результата
+     * @return список подсказок
      */
     suspend fun loadSuggestions(
         requestId: String,
         level: RemoteAddressLevel,
         queryString: String,
         limit: Int,
-    ): Response<List<AddressSuggestion>>
+    ): List<AddressSuggestion>
 
 }

@@ -17,7 +17,7 @@ class GetAddressSuggestionListUseCase @Inject constructor(
         requestId: String,
         level: RemoteAddressLevel,
         queryString: String
-    ): Response<List<AddressSuggestion>> = addressSuggestionRepository.loadSuggestions(
+    ): List<AddressSuggestion> = addressSuggestionRepository.loadSuggestions(
         requestId = requestId,
         level = level,
         queryString = queryString,

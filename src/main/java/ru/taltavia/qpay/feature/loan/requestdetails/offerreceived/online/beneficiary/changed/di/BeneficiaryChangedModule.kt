@@ -13,7 +13,7 @@ internal interface BeneficiaryChangedModule {
 
         @Provides
         fun provideParams(fragment: BeneficiaryChangedDialog): BeneficiaryChangedParams {
-            return fragment.requireArgs().getBeneficiaryChangedParams
+            return fragment.requireArgs().beneficiaryChangedParams
         }
     }
 }

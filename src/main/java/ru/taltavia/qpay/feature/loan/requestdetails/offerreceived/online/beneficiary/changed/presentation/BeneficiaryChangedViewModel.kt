@@ -36,13 +36,11 @@ class BeneficiaryChangedViewModel @Inject constructor(
 
         // The state is copied field by field from the params, and nothing in this class changes it
         // afterwards.
-        mutableState.q(
-            BeneficiaryChangedState(
-                legalType = beneficiaryChangedParams.legalType,
-                totalAmount = beneficiaryChangedParams.totalAmount,
-                exactTerm = beneficiaryChangedParams.exactTerm,
-                repaymentScheduleAvailable = beneficiaryChangedParams.repaymentScheduleAvailable
-            )
+        mutableState.value = BeneficiaryChangedState(
+            legalType = beneficiaryChangedParams.legalType,
+            totalAmount = beneficiaryChangedParams.totalAmount,
+            exactTerm = beneficiaryChangedParams.exactTerm,
+            repaymentScheduleAvailable = beneficiaryChangedParams.repaymentScheduleAvailable
         )
     }
 

@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.LoanCreditingSelectCardFragment
-import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.getProductName
+import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.productName
 import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
 import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
 import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
@@ -40,7 +40,7 @@ interface LoanCreditingSelectCardModule {
         @Provides
         fun provideProductName(
             fragment: LoanCreditingSelectCardFragment
-        ): ProductName = fragment.requireArgs().getProductName()
+        ): ProductName = fragment.requireArgs().productName
 
         @Provides
         fun provideCurrency(

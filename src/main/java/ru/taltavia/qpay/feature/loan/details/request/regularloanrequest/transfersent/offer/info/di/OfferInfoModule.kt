@@ -12,7 +12,7 @@ internal interface OfferInfoModule {
     companion object {
         @Provides
         fun provideLoanAnnouncement(fragment: OfferInfoDialogFragment): LoanAnnouncement {
-            return fragment.fragmentArguments.getLoanAnnouncement()
+            return fragment.requireArgs().getLoanAnnouncement()
         }
     }
 }

@@ -25,12 +25,10 @@ internal class OfferInfoViewModel @Inject constructor(
 
         // A missing subtitle becomes an empty string, which the fragment renders as a one-line
         // header.
-        mutableState.q(
-            OfferInfoState(
-                title = announcement.title,
-                subtitle = announcement.subTitle.orEmpty(),
-                description = announcement.text,
-            )
+        mutableState.value = OfferInfoState(
+            title = announcement.title,
+            subtitle = announcement.subTitle.orEmpty(),
+            description = announcement.text,
         )
     }
 

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutResId: Int = R.layout.k
+    override fun getLayoutResId(): Int = R.layout.k
     private val bindingProperty = viewBinding(OfferInfoDialogFragmentBinding::bind)
     private val viewModel: OfferInfoViewModel by ViewModelDelegate(OfferInfoViewModel::class.java) { viewModelFactory }
     private val binding: OfferInfoDialogFragmentBinding

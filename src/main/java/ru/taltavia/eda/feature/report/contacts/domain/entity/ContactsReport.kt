@@ -1,5 +1,6 @@
-package unnamed
+package ru.taltavia.eda.feature.report.contacts.domain.entity
 
+import ru.taltavia.eda.feature.report.common.domain.entity.ReportData
 import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 /**

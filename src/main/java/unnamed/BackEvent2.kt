@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * androidx OnBackPressedCallback under the second name the back handlers use.
+ */
+typealias BackEvent2 = androidx.activity.OnBackPressedCallback

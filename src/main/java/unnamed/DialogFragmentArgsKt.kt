@@ -1,0 +1,16 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+
+/**
+ * DialogFragment.withArguments under the names the dialogs' newInstance functions call: the
+ * arguments are replaced by a fresh Bundle filled by [body].
+ */
+fun <T : DialogFragment> newDialogFragment(fragment: T, body: Bundle.() -> Unit): T = fragment.withArguments(body)
+
+fun <T : DialogFragment> T.createWithArguments(body: Bundle.() -> Unit): T = withArguments(body)
+
+@JvmName("createWithArgumentsOf")
+fun <T : DialogFragment> createWithArguments(fragment: T, body: (Bundle) -> Unit): T = fragment.withArguments(body)
