@@ -6,7 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Path
 import retrofit2.http.Query
-import ru.taltavia.qpay.feature.agent.core.data.model.AgentModel
+import ru.taltavia.qpay.feature.agent.map.data.model.AgentModel
 import ru.taltavia.qpay.feature.agent.map.data.model.AgentServiceModel
 
 /**

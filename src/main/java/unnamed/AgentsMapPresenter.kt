@@ -241,8 +241,8 @@ class AgentsMapPresenter(
 
     private fun addFilter(kind: LoanKind) {
         when (kind) {
-            LoanKind.ISSUANCE -> selectedFilters += DefaultScreen
-            LoanKind.REPAYMENT -> selectedFilters += IdleState
+            LoanKind.ISSUANCE -> selectedFilters += DefaultScreen.INSTANCE
+            LoanKind.REPAYMENT -> selectedFilters += IdleState.INSTANCE
         }
     }
 
@@ -307,7 +307,7 @@ class AgentsMapPresenter(
                 // Preselection applies only before the first successful load, because agentsLoaded
                 // then stays true.
                 if (isIssuanceFilterPreselected(currentAgent)) {
-                    selectedFilters += DefaultScreen
+                    selectedFilters += DefaultScreen.INSTANCE
                 }
             }
         }

@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stores an AuthResult in a Bundle as a Serializable under one fixed key.
+ * Stores a LoanAuthOutcome in a Bundle as a Serializable under one fixed key.
  */
-public final class AuthResultBundler implements BundleCodec<AuthResult> {
+public final class AuthResultBundler implements BundleCodec<LoanAuthOutcome> {
     /**
      * The writer and the reader must use this same key.
      */
     public static final String KEY = "UZB_AUTH_RESULT_KEY";
     public static final AuthResultBundler INSTANCE = new AuthResultBundler();
 
-    public final void writeResult(Bundle bundle, AuthResult result) {
+    public final void writeResult(Bundle bundle, LoanAuthOutcome result) {
         bundle.putSerializable(KEY, result);
     }
 
     @Override // unnamed.BundleCodec
-    public AuthResult decode(Bundle bundle) {
+    public LoanAuthOutcome decode(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         return readResult(bundle);
     }
 
     @Override // unnamed.BundleCodec
-    public Bundle encode(AuthResult object) {
+    public Bundle encode(LoanAuthOutcome object) {
         return toBundle(object);
     }
 
@@ -41,7 +41,7 @@ public final class AuthResultBundler implements BundleCodec<AuthResult> {
     /**
      * Builds a new bundle that holds only the result.
      */
-    public Bundle toBundle(final AuthResult result) {
+    public Bundle toBundle(final LoanAuthOutcome result) {
         Intrinsics.checkNotNullParameter(result, "result");
         return BundleFactory.buildBundle(new Function1<Bundle, Unit>() {
             @Override
@@ -60,9 +60,9 @@ public final class AuthResultBundler implements BundleCodec<AuthResult> {
     /**
      * A bundle without the key fails the null check instead of returning null.
      */
-    public final AuthResult readResult(Bundle bundle) {
+    public final LoanAuthOutcome readResult(Bundle bundle) {
         Serializable serializable = bundle.getSerializable(KEY);
         Intrinsics.checkNotNull(serializable);
-        return (AuthResult) serializable;
+        return (LoanAuthOutcome) serializable;
     }
 }

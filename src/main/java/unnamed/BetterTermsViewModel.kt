@@ -120,11 +120,11 @@ class BetterTermsViewModel(
     }
 
     /**
-     * NoneSelected leaves both the card and the submitter untouched.
+     * EmptyCard leaves both the card and the submitter untouched.
      */
     fun onCardSelected(selection: CardSelection2) {
         when (selection) {
-            CardSelection2.NoneSelected -> return
+            CardSelection2.EmptyCard -> return
             is CardSelection2.ExistingCard -> selectCard(selection.card)
             is CardSelection2.NewCard -> selectCard(selection.unregisteredCard)
         }

@@ -225,8 +225,8 @@ class BiometricVerificationAnalytics(
         // The same data goes to two sinks: the analytics event with snake_case extra keys, and
         // screenTracker with the camelCase map.
         analytics.showPrompt(
-            name = "loans_verification_error",
-            params = createEvent(request)
+            "loans_verification_error",
+            createEvent(request)
                 .withType(type)
                 .showPromptValue("verification_progress", progress)
                 .apply { error?.let { showPromptValue("error", it) } }
@@ -251,8 +251,8 @@ class BiometricVerificationAnalytics(
             result = result as String
         )
         analytics.showPrompt(
-            name = "loans_verification_error_submit",
-            params = createEvent(request)
+            "loans_verification_error_submit",
+            createEvent(request)
                 .withType(result)
                 .withItemBrand("tryAgain")
         )

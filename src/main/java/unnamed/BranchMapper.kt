@@ -1,6 +1,6 @@
 package unnamed
 
-import ru.taltavia.qpay.feature.agent.core.data.model.AgentModel
+import ru.taltavia.qpay.feature.agent.map.data.model.AgentModel
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 
 class BranchMapper(

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.setPadding
-import ru.taltavia.qpay.feature.agent.core.ui.agents.cluster.AgentClusterItem
+import ru.taltavia.qpay.feature.agent.map.ui.agents.cluster.AgentClusterItem
 
 /**
  * Responsible for deciding how markers and clusters are drawn on the map.

@@ -253,7 +253,7 @@ class ContactFormViewModel constructor(
   }
 
   private fun normalizeBirthDate(oldBirthDateState: BirthDateInputState): BirthDateInputState {
-    val birthDateValidation = birthDateValidator.validate(oldBirthDateState.value, DdMMyyyyFormat)
+    val birthDateValidation = birthDateValidator.validate(oldBirthDateState.value, DdMMyyyyFormat.INSTANCE)
     var newBirthDateState = oldBirthDateState
     if (birthDateValidation is InvalidResult) {
       newBirthDateState = newBirthDateState.copy(validationError = birthDateValidation.reason)
@@ -315,7 +315,7 @@ class ContactFormViewModel constructor(
 
   private fun buildSubmission(state: VerificationState2.ContentState): LoanVerificationMethod {
     // Parsed with the same format the birth date validator checks against.
-    val verifiedBirthDate = dateParser.parse(state.birthDateInputState.value, DdMMyyyyFormat)
+    val verifiedBirthDate = dateParser.parse(state.birthDateInputState.value, DdMMyyyyFormat.INSTANCE)
     return when (state.searchMethod) {
       VerificationKind.CONTRACT_NUMBER -> LoanVerificationMethod.ByContractNumber(
         state.contractNumberInputState.value,

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import ru.taltavia.qpay.feature.chat.core.data.factory.DownloadRequestFactory;
+import ru.taltavia.qpay.feature.chat.mellelor.data.factory.DownloadRequestFactory;
 
 public final class ContextServiceModelFactory implements Provider2 {
     public final Provider7 argumentProvider;

@@ -47,8 +47,8 @@ class CreditingErrorReporter(private val analytics: ContentController) {
         // Same event as reportOfferReceivedError plus the cancelRequest brand, so the two prompts
         // can be told apart.
         analytics.showPrompt(
-            name = "error_dialog",
-            event = AnalyticsEventBuilder()
+            "error_dialog",
+            AnalyticsEventBuilder()
                 .withType(requestType.toCamelCaseName())
                 .withName("offerReceived")
                 .withItemId(requestId)
@@ -62,8 +62,8 @@ class CreditingErrorReporter(private val analytics: ContentController) {
         requestId: String,
     ) {
         analytics.showPrompt(
-            name = "error_dialog",
-            event = AnalyticsEventBuilder()
+            "error_dialog",
+            AnalyticsEventBuilder()
                 .withType(requestType.toCamelCaseName())
                 .withName("offerReceived")
                 .withItemId(requestId)
@@ -79,8 +79,8 @@ class CreditingErrorReporter(private val analytics: ContentController) {
         // True only when the two strings differ; equal strings send false.
         val cardBindTest = loanCardInfo != loanInfo
         analytics.showPrompt(
-            name = "loans_details_offer",
-            event = AnalyticsEventBuilder()
+            "loans_details_offer",
+            AnalyticsEventBuilder()
                 .withRequestId(loansListItem.id)
                 .withItemFlow(loansListItem.flowType.toCamelCaseName())
                 .withDataFlag(cardBindTest),

@@ -630,12 +630,12 @@ class CreditingPresenter(
     /**
      * The text is parsed in day, month, year order.
      */
-    fun parseDate(value: String) = dateFormatter.parse(value, DdMMyyyyFormat)
+    fun parseDate(value: String) = dateFormatter.parse(value, DdMMyyyyFormat.INSTANCE)
 
     /**
      * A null date yields an empty string, which the form validators receive as the text.
      */
-    fun formatDate(value: Date?) = value?.let { dateFormatter.format(it, DdMMyyyyFormat) } ?: ""
+    fun formatDate(value: Date?) = value?.let { dateFormatter.format(it, DdMMyyyyFormat.INSTANCE) } ?: ""
 
     /**
      * Any failure of this save is ignored so it cannot fail a crediting that already went through.

@@ -489,12 +489,12 @@ class CreditingViewModel3(
             else -> null
         }
         val newCardInfo = when (selection) {
-            is CardSelection2.NoneSelected -> null
+            is CardSelection2.EmptyCard -> null
             is CardSelection2.ExistingCard -> selection.card
             is CardSelection2.NewCard -> selection.unregisteredCard
         }
 
-        // NoneSelected keeps the current selector unchanged.
+        // EmptyCard keeps the current selector unchanged.
         val cardState =
             if (newCardInfo == null) cardSelector
             else buildCardOption(newCardInfo, unavailableCurrencies)

@@ -1,5 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.merged.presentation.IdentityCardMergedNumberFieldState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.NumberFieldState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.SerialNumberFieldState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.typed.presentation.NumberState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.typed.presentation.SerialNumberState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.typed.presentation.TypeState
+
 /**
  * Representation of document number subtypes
  */
@@ -9,7 +16,7 @@ sealed interface DocumentNumber {
      * Single number field
      */
     data class Merged(
-        val number: DocumentNumberValue,
+        val number: IdentityCardMergedNumberFieldState,
         val contentEnabled: Boolean
     ) : DocumentNumber
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import ru.taltavia.qpay.ml.recognition.metadata.DocumentInfo
+import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.entity.ExpiredDocumentInfo
 
 /**
  * Object states are singletons compared by identity. Data states compare by value.
@@ -11,7 +11,7 @@ sealed class ExpiredDocumentInfoState {
     object ExpiredDocumentInfoDismissed : ExpiredDocumentInfoState()
     data class ExpiredDocumentInfoError(val errorState: PaymentError) : ExpiredDocumentInfoState()
     data class ExpiredDocumentInfoLoaded(
-        val expiredDocumentInfo: DocumentInfo,
+        val expiredDocumentInfo: ExpiredDocumentInfo,
     ) : ExpiredDocumentInfoState()
 
     /**
@@ -19,7 +19,7 @@ sealed class ExpiredDocumentInfoState {
      * together with the document.
      */
     data class ExpiredDocumentInfoUpdated(
-        val expiredDocumentInfo: DocumentInfo,
+        val expiredDocumentInfo: ExpiredDocumentInfo,
         val photoIds: Set<String?>,
         val documentSending: Boolean,
         val legalDocumentTypeState: DocumentLoadState,

@@ -90,18 +90,18 @@ public class FallbackProposalViewModel(
     public fun handleError(e: Exception) {
         val mapped = errorMapper.mapError(e)
         errorMapper.toResult(mapped)
-        uiState.setValue(LoanRequestState.Error(mapped, FlowInterruptState.PossibleState))
+        uiState.setValue(LoanRequestState.Error(mapped, FlowInterruptState.PossibleState.INSTANCE))
     }
 
     public fun onRejectionClick() {
         val state: LoanRequestState = uiState.currentValue() as LoanRequestState
         val rejectionState: FlowInterruptState? = resolveRejectionReason(state)
         when (rejectionState) {
-            FlowInterruptState.PossibleState -> {}
+            FlowInterruptState.PossibleState.INSTANCE -> {}
             // A click while Restricted returns to PossibleState, and a click while Interrupted
             // closes the session.
-            FlowInterruptState.RestrictedState -> updateState(state, FlowInterruptState.PossibleState)
-            FlowInterruptState.InterruptedState -> session.close()
+            FlowInterruptState.RestrictedState.INSTANCE -> updateState(state, FlowInterruptState.PossibleState.INSTANCE)
+            FlowInterruptState.InterruptedState.INSTANCE -> session.close()
             null -> {}
         }
     }
@@ -109,8 +109,8 @@ public class FallbackProposalViewModel(
     public fun onRejectionDismiss() {
         val state: LoanRequestState = uiState.currentValue() as LoanRequestState
         // Dismissing moves only PossibleState to InterruptedState.
-        if (resolveRejectionReason(state) == FlowInterruptState.PossibleState) {
-            updateState(state, FlowInterruptState.InterruptedState)
+        if (resolveRejectionReason(state) == FlowInterruptState.PossibleState.INSTANCE) {
+            updateState(state, FlowInterruptState.InterruptedState.INSTANCE)
         }
     }
 
@@ -152,7 +152,7 @@ public class FallbackProposalViewModel(
         val state: LoanRequestState.Content = uiState.getValue() as? LoanRequestState.Content ?: return
         // The call-center option is blocked once an alternative has been selected, which sets
         // RestrictedState.
-        if (state.getFlowInterruptState() == FlowInterruptState.RestrictedState) return
+        if (state.getFlowInterruptState() == FlowInterruptState.RestrictedState.INSTANCE) return
         navigator.openCall(toUiModel(state.getAlternativeLoanRequestState()))
     }
 
@@ -164,7 +164,7 @@ public class FallbackProposalViewModel(
     public fun onAlternativeSelectClick(option: ActionCallback) {
         val state: LoanRequestState.Content = uiState.getValue() as? LoanRequestState.Content ?: return
         // Restricting first means onAcceptCallCenterClick is a no-op after selection.
-        updateState(state, FlowInterruptState.RestrictedState)
+        updateState(state, FlowInterruptState.RestrictedState.INSTANCE)
         navigator.acceptProposal(toUiModel(state.getAlternativeLoanRequestState()), mapper.getDocumentCode(option))
         eventTracker.onResult(option)
     }
@@ -198,7 +198,7 @@ public class FallbackProposalViewModel(
         val previousTerms: RejectedLoanTerms = RejectedLoanTerms(sourceTerms.getAmount(), sourceTerms.getCurrency(), loanRequest.getCreationTime())
         val alternativeTerms: AlternativeLoanRequestTerms = AlternativeLoanRequestTerms(terms.getAmount(), terms.getCurrency(), terms.getRoundedTerm(), gracePeriod)
         val state: AlternativeLoanState = AlternativeLoanState(false, alternativeTerms, updated.getId(), updated.getFlowType(), terms.getProduct().getType(), updated.getStatus(), updated.getCreationTime())
-        val flowInterruptState: FlowInterruptState = FlowInterruptState.PossibleState
+        val flowInterruptState: FlowInterruptState = FlowInterruptState.PossibleState.INSTANCE
         val creationTime: Long = sessionLifetime()
         // Content always starts unconfirmed, Idle, with Decision.Rejected and PossibleState.
         uiState.setValue(LoanRequestState.Content(previousTerms, state, false, ConfirmationProgress.Idle, Decision.Rejected, docs, flowInterruptState, creationTime))

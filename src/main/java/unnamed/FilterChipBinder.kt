@@ -91,7 +91,7 @@ internal class FilterChipBinder(private val chipGroup: ChipGroup) {
                 is IconFilter -> createIconChip(model)
                 is FourthFilter -> createFourthChip(model)
                 is CurrencyFilter -> createCurrencyChip(model, filter)
-                is QueryFilter, IdleState -> {
+                is QueryFilter, IdleState.INSTANCE -> {
                     failWithMessage("Невозможно выставить этот фильтр ", filter)
                     // Returns from setFilters itself, not just this item, so the remaining filters
                     // are not added.

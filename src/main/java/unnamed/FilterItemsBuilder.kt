@@ -23,7 +23,7 @@ class FilterItemsBuilder(
             add(IconFilter)
 
             if (isLoanIssuanceFilterEnabled(selectedCity)) {
-                add(DefaultScreen)
+                add(DefaultScreen.INSTANCE)
             }
 
             add(AgentsFilterType.FirstFilter)

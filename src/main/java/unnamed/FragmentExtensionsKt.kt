@@ -348,6 +348,13 @@ internal fun Fragment.withArguments(block: Bundle.() -> Unit): Fragment {
     return this
 }
 
+/** The `withArguments(fragment) { }` form the newInstance functions call. */
+@JvmName("withArgumentsOf")
+internal fun <T : Fragment> withArguments(fragment: T, block: Bundle.() -> Unit): T {
+    fragment.withArguments(block)
+    return fragment
+}
+
 internal fun Fragment.addFragmentDeferred(host: Fragment, containerViewId: Int, tag: String) {
     // The transaction replaces whatever sits in containerViewId of the host's parent manager.
     // commit() runs asynchronously.

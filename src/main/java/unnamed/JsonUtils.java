@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.JsonParseException;
 
 public final class JsonUtils {
-    public static void throwNotSupported(String name, Object value) {
+    public static <T> T throwNotSupported(String name, Object value) {
         throw new JsonParseException(new StringBuilder(name).append(value).append(" is not supported").toString());
     }
 }

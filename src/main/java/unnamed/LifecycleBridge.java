@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,8 +9,12 @@ public abstract class LifecycleBridge {
     /**
      * Maps an owner to a scope tied to its lifecycle.
      */
-    public static final LifecycleScope toLiveData(LifecycleOwner lifeCycleOwner) {
+    public static final LifecycleCoroutineScope toLiveData(LifecycleOwner lifeCycleOwner) {
         Intrinsics.checkNotNullParameter(lifeCycleOwner, "<this>");
-        return androidx.lifecycle.k.a(lifeCycleOwner.getLifecycle());
+        return LifecycleKt.getCoroutineScope(lifeCycleOwner.getLifecycle());
+    }
+
+    public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner lifeCycleOwner) {
+        return toLiveData(lifeCycleOwner);
     }
 }

@@ -152,7 +152,7 @@ class LoanAuthViewModel(
 
         val launchRequest = prepareLaunch {
             val user = userRepository.getUser()
-            val formattedBirthDate = formatter.format(user.birthDate, DdMMyyyyFormat)
+            val formattedBirthDate = formatter.format(user.birthDate, DdMMyyyyFormat.INSTANCE)
             val phoneNumber = user.phone.toString()
             val newState = ProfileState2.Content(
                 route = route,

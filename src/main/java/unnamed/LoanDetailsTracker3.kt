@@ -41,7 +41,7 @@ internal class LoanDetailsTracker3(
       }
 
       // The rich tracker is called before the simple tracker on every call.
-      richEventTracker.showPrompt(eventName = "loans_details", data = builder)
+      richEventTracker.showPrompt("loans_details", builder)
 
       val eventBuilder = details.createEventBuilder(
           includeRepayments = true,
@@ -77,8 +77,8 @@ internal class LoanDetailsTracker3(
     }
 
     richEventTracker.showPrompt(
-      eventName = "loans_details_submit",
-      data = builder
+      "loans_details_submit",
+      builder
     )
 
     val eventBuilder = details.createEventBuilder(

@@ -19,8 +19,8 @@ class LoanDocumentAnalytics2(
             .withCountry("UZB")
 
         analytics.showPrompt(
-            messageId = "error_dialog",
-            event = event
+            "error_dialog",
+            event
         )
     }
 
@@ -33,8 +33,8 @@ class LoanDocumentAnalytics2(
             .addLoanIdParam(loanState)
 
         analytics.showPrompt(
-            messageId = "document_loan",
-            event = event
+            "document_loan",
+            event
         )
     }
 
@@ -45,8 +45,8 @@ class LoanDocumentAnalytics2(
             .addLoanIdParam(loanState)
 
         analytics.showPrompt(
-            messageId = "document_loan_submit",
-            event = event
+            "document_loan_submit",
+            event
         )
     }
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import okhttp3.MultipartBody
 import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 
 interface LoanTermsImprovementsPhotoApi {
     /**
@@ -9,5 +11,5 @@ interface LoanTermsImprovementsPhotoApi {
      */
     @Multipart
     @POST("loans/terms-improvements/photos")
-    suspend fun uploadPhoto(@EncodedValue image: hrl.c)
+    suspend fun uploadPhoto(@Part image: MultipartBody.Part)
 }

@@ -7,12 +7,12 @@ import kotlin.collections.CollectionsKt;
 public final class OfferMapper2 {
     /**
      * Fields are copied in constructor order. Only discountTypes gets a default: a null list
-     * becomes an empty list, so Tariff2 never receives null there. Every other null passes through
+     * becomes an empty list, so Tariff never receives null there. Every other null passes through
      * unchanged.
      */
-    public final Tariff2 mapToOffer(TariffModel offerNto) {
+    public final Tariff mapToOffer(TariffModel offerNto) {
         List discountTypes;
-        return new Tariff2(
+        return new Tariff(
                 offerNto.getOfferType(),
                 offerNto.getOfferSubscriptionTypeId(),
                 (discountTypes = offerNto.getDiscountTypes()) == null ? CollectionsKt.emptyList() : discountTypes,

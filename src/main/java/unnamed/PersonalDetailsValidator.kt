@@ -340,7 +340,7 @@ class PersonalDetailsValidator(
             date = issueDate,
             required = field.required,
             referenceDate = birthDate,
-            dateFormat = DdMMyyyyFormat
+            dateFormat = DdMMyyyyFormat.INSTANCE
         )
         when (result) {
             is ValidationResult.ValidResult -> {
@@ -362,7 +362,7 @@ class PersonalDetailsValidator(
         val result = birthDateValidator.validate(
             date = birthDate,
             required = field.required,
-            dateFormat = DdMMyyyyFormat
+            dateFormat = DdMMyyyyFormat.INSTANCE
         )
         when (result) {
             is ValidationResult.ValidResult -> {

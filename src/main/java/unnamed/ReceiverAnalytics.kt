@@ -38,8 +38,8 @@ class ReceiverAnalytics(
         data.draftId?.let { params.withDraftId(it) }
 
         analytics.showPrompt(
-            action = "receiver",
-            params = params
+            "receiver",
+            params
         )
     }
 
@@ -57,7 +57,7 @@ class ReceiverAnalytics(
         params.withItemBrand("continue")
         params.withItemCategoryPair(setCategory = issuerCountryId, paymentFlow = receivingCountryId)
 
-        analytics.showPrompt(action = "bottom_sheet_submit", params = params)
+        analytics.showPrompt("bottom_sheet_submit", params)
     }
 
     fun showRepeaterWithoutIdentification(
@@ -71,7 +71,7 @@ class ReceiverAnalytics(
         params.withItemName(wizardMode.name)
         params.withItemCategoryPair(setCategory = issuerCountryId, paymentFlow = receivingCountryId)
 
-        analytics.showPrompt(action = "bottom_sheet", params = params)
+        analytics.showPrompt("bottom_sheet", params)
     }
 
     fun showNameSuggestion(wizardMode: WizardMode, issuerCountryId: String, receivingCountryId: String) {
@@ -94,7 +94,7 @@ class ReceiverAnalytics(
             .withItemName(itemName)
             .withItemCategoryPair(setCategory = issuerCountryId, paymentFlow = receivingCountryId)
 
-        analytics.showPrompt(action = "bottom_sheet", params = params)
+        analytics.showPrompt("bottom_sheet", params)
     }
 
     fun submitNameSuggestionConfirm(wizardMode: WizardMode, issuerCountryId: String, receivingCountryId: String) {
@@ -151,8 +151,8 @@ class ReceiverAnalytics(
         val params = ibanValidationParams(issuerCountryId, receivingCountryId, wizardMode)
 
         analytics.showPrompt(
-            action = "error_dialog",
-            params = params
+            "error_dialog",
+            params
         )
     }
 
@@ -170,7 +170,7 @@ class ReceiverAnalytics(
             .withItemCategoryPair(setCategory = issuerCountryId, paymentFlow = receivingCountryId)
             .withItemBrand(itemBrand)
 
-        analytics.showPrompt(action = "bottom_sheet_submit", params = params)
+        analytics.showPrompt("bottom_sheet_submit", params)
     }
 
     fun trackCustomSubmit() {
@@ -182,7 +182,7 @@ class ReceiverAnalytics(
         // values.
         params.withName("formatEmptyMiddleNamePlaceholder")
 
-        analytics.showPrompt(action = "custom_event", params = params)
+        analytics.showPrompt("custom_event", params)
     }
 
     fun logBinValidationError(
@@ -200,7 +200,7 @@ class ReceiverAnalytics(
         params.withItemId(itemId)
         params.withCauseId(causeId)
 
-        analytics.showPrompt(action = "error_dialog", params = params)
+        analytics.showPrompt("error_dialog", params)
     }
 
     fun logBinValidationErrorP2P(
@@ -217,7 +217,7 @@ class ReceiverAnalytics(
         params.withName("ReceiverData")
         params.withItemId(itemId)
 
-        analytics.showPrompt(action = "error_dialog", params = params)
+        analytics.showPrompt("error_dialog", params)
     }
 
     fun logChangeAccountError(issuerCountryId: String, receivingCountryId: String, wizardMode: WizardMode) {
@@ -225,8 +225,8 @@ class ReceiverAnalytics(
         params.withItemBrand("changeAccount")
 
         analytics.showPrompt(
-            action = "error_submit",
-            params = params
+            "error_submit",
+            params
         )
     }
 
@@ -235,8 +235,8 @@ class ReceiverAnalytics(
         params.withItemBrand("changeCurrency")
 
         analytics.showPrompt(
-            action = "error_submit",
-            params = params
+            "error_submit",
+            params
         )
     }
 
@@ -253,7 +253,7 @@ class ReceiverAnalytics(
         params.withName("ReceiverData")
         params.withCauseId(joinNames(fields))
 
-        analytics.showPrompt(action = "error_dialog", params = params)
+        analytics.showPrompt("error_dialog", params)
     }
 
     fun logReceiverDataValidationError(
@@ -274,7 +274,7 @@ class ReceiverAnalytics(
         params.withItemId(details.joinToString(",") { it.toCamelCase() })
         params.withCauseId(joinNames(fields))
 
-        analytics.showPrompt(action = "error_dialog", params = params)
+        analytics.showPrompt("error_dialog", params)
     }
 
     fun returnReceiver(data: LeaveAnalyticsData) {
@@ -298,8 +298,8 @@ class ReceiverAnalytics(
         data.draftId?.let { params.withDraftId(it) }
 
         analytics.showPrompt(
-            action = "receiver_continue",
-            params = params
+            "receiver_continue",
+            params
         )
     }
 
@@ -327,8 +327,8 @@ class ReceiverAnalytics(
         }
 
         analytics.showPrompt(
-            action = "receiver_return",
-            params = params
+            "receiver_return",
+            params
         )
     }
 

@@ -41,8 +41,8 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
 
     fun reportSystemSettingOpened() {
         analytics.showPrompt(
-            key = "change_phone_receiver",
-            customProperties = AnalyticsEventBuilder()
+            "change_phone_receiver",
+            AnalyticsEventBuilder()
                 .withItemType("system_setting")
                 .withFlow("loans_scoring_fail_phone_receiver"),
         )
@@ -50,22 +50,22 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
 
     fun reportSubmitDenied() {
         analytics.showPrompt(
-            key = "change_phone_receiver_submit",
-            customProperties = buildSystemSetting("deny"),
+            "change_phone_receiver_submit",
+            buildSystemSetting("deny"),
         )
     }
 
     fun reportSubmitDeniedPermanently() {
         analytics.showPrompt(
-            key = "change_phone_receiver_submit",
-            customProperties = buildSystemSetting("deny_permanently"),
+            "change_phone_receiver_submit",
+            buildSystemSetting("deny_permanently"),
         )
     }
 
     fun reportCustomExplainShown() {
         analytics.showPrompt(
-            key = "change_phone_receiver",
-            customProperties = AnalyticsEventBuilder()
+            "change_phone_receiver",
+            AnalyticsEventBuilder()
                 .withItemType("custom_explain")
                 .withFlow("loans_scoring_fail_phone_receiver"),
         )
@@ -73,8 +73,8 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
 
     fun reportCustomSettingOpened() {
         analytics.showPrompt(
-            key = "change_phone_receiver",
-            customProperties = AnalyticsEventBuilder()
+            "change_phone_receiver",
+            AnalyticsEventBuilder()
                 .withItemType("custom_setting")
                 .withFlow("loans_scoring_fail_phone_receiver"),
         )
@@ -82,8 +82,8 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
 
     fun reportExplainContinued() {
         analytics.showPrompt(
-            key = "change_phone_receiver_submit",
-            customProperties = AnalyticsEventBuilder()
+            "change_phone_receiver_submit",
+            AnalyticsEventBuilder()
                 .withItemType("custom_explain")
                 .withItemBrand("continue")
                 .withFlow("loans_scoring_fail_phone_receiver"),
@@ -92,8 +92,8 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
 
     fun reportPhoneCopied() {
         analytics.showPrompt(
-            key = "receiver_phone_copy",
-            customProperties = buildCopyEvent(false),
+            "receiver_phone_copy",
+            buildCopyEvent(false),
         )
     }
 
@@ -109,22 +109,22 @@ class ReceiverPhoneAnalytics(private val analytics: ContentController) {
 
     fun reportSettingsOpened() {
         analytics.showPrompt(
-            key = "change_phone_receiver_submit",
-            customProperties = buildCustomSetting("setting"),
+            "change_phone_receiver_submit",
+            buildCustomSetting("setting"),
         )
     }
 
     fun reportPermitSubmitted() {
         analytics.showPrompt(
-            key = "change_phone_receiver_submit",
-            customProperties = buildSystemSetting("permit"),
+            "change_phone_receiver_submit",
+            buildSystemSetting("permit"),
         )
     }
 
     fun reportSettingsDeniedPermanently() {
         analytics.showPrompt(
-            key = "change_phone_receiver_submit",
-            customProperties = buildCustomSetting("deny_permanently"),
+            "change_phone_receiver_submit",
+            buildCustomSetting("deny_permanently"),
         )
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -25,35 +26,35 @@ public final class SelectedCardResultContract implements BundleCodec {
 
     @Override
     public Bundle encode(Object fromDecoded) {
-        return createBundle((CardSelection2) fromDecoded);
+        return createBundle((SelectedCard) fromDecoded);
     }
 
     @Override
-    public CardSelection2 decode(Bundle fromEncoded) {
+    public SelectedCard decode(Bundle fromEncoded) {
         Intrinsics.checkNotNullParameter(fromEncoded, "fromEncoded");
         return readResult(fromEncoded);
     }
 
-    public Bundle createBundle(CardSelection2 cardSelection) {
+    public Bundle createBundle(SelectedCard cardSelection) {
         Intrinsics.checkNotNullParameter(cardSelection, "cardSelection");
         return BundleFactory.buildBundle(
                 (Function1<Bundle, Unit>) bundle -> writeResult(cardSelection, bundle));
     }
 
-    public final CardSelection2 readResult(Bundle bundle) {
+    public final SelectedCard readResult(Bundle bundle) {
         // Must match the entry name written in putResult.
         Serializable serializable = bundle.getSerializable("SELECTED_CARD_RESULT");
         Intrinsics.checkNotNull(serializable);
-        return (CardSelection2) serializable;
+        return (SelectedCard) serializable;
     }
 
-    public static Unit writeResult(CardSelection2 cardSelection, Bundle bundle) {
+    public static Unit writeResult(SelectedCard cardSelection, Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         INSTANCE.putResult(bundle, cardSelection);
         return Unit.INSTANCE;
     }
 
-    public final void putResult(Bundle bundle, CardSelection2 cardSelection) {
+    public final void putResult(Bundle bundle, SelectedCard cardSelection) {
         bundle.putSerializable("SELECTED_CARD_RESULT", cardSelection);
     }
 

@@ -15,7 +15,7 @@ public interface SubscriptionOfferModule {
         /**
          * The tariff is read from the fragment's arguments on each call and is never stored.
          */
-        public final Tariff2 getOfferState(SubscriptionOfferStandaloneFragment fragment) {
+        public final Tariff getOfferState(SubscriptionOfferStandaloneFragment fragment) {
             return SubscriptionOfferArgs.getTariff(FragmentExtensionsKt.getArgs(fragment));
         }
     }

@@ -10,11 +10,11 @@ public interface SubscriptionOfferProviders {
 
         public static final Factory INSTANCE = new Factory();
 
-        public final Tariff2 createPresenter(SubscriptionOfferFragment fragment) {
+        public final Tariff createPresenter(SubscriptionOfferFragment fragment) {
             return OfferViewFactory.presenter(FragmentArguments.getArgumentsOrEmpty(fragment));
         }
 
-        public final Tariff2 createRouter(SubscriptionOfferFragment fragment) {
+        public final Tariff createRouter(SubscriptionOfferFragment fragment) {
             return OfferViewFactory.router(FragmentArguments.getArgumentsOrEmpty(fragment));
         }
 

@@ -10,7 +10,7 @@ public final class TariffFinder {
     /**
      * Returns the tariff of the first calculation whose tariff has no offer type.
      */
-    public final Tariff2 findTariff(List<CalculationTariff> list) {
+    public final Tariff findTariff(List<CalculationTariff> list) {
         list.getClass();
 
         Iterator iterator = ((Iterable) list).iterator();
@@ -29,7 +29,7 @@ public final class TariffFinder {
 
         CalculationTariff calculationTariff = (CalculationTariff) found;
         if (calculationTariff != null) {
-            Tariff2 tariff = calculationTariff.getTariff();
+            Tariff tariff = calculationTariff.getTariff();
             if (tariff != null) {
                 return tariff;
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Callback with separate paths for cancellation and for a Tariff2 result.
+ * Callback with separate paths for cancellation and for a Tariff result.
  */
 public interface TaskCallback {
 
     void onCancel();
 
-    void onResult(Tariff2 jsonResult);
+    void onResult(Tariff jsonResult);
 }

@@ -63,7 +63,7 @@ public final class TransferConfirmViewModel extends BaseViewModel {
         return new ExchangeOffer(buildTariffInfo(this.sendingTransfer.getTariff()), buildAmountInfo(this.receivingTransfer.getTariff()), hasSubscriptionDiscount(this.sendingTransfer.getTariff()), str, commentText);
     }
 
-    public final ExchangeTariff buildTariffInfo(Tariff2 tariff) {
+    public final ExchangeTariff buildTariffInfo(Tariff tariff) {
         return new ExchangeTariff(tariff.getSendingAmount(), tariff.getReceivingAmount(), tariff.getSendingCurrency(), tariff.getReceivingCurrency(), tariff.getProfit(), getNotificationCommission(tariff));
     }
 
@@ -71,18 +71,18 @@ public final class TransferConfirmViewModel extends BaseViewModel {
      * With a discount, the old price is commission plus discount. For example, commission 50 and
      * discount 20 give Discount(70, 50).
      */
-    public final Price buildCommissionInfo(Tariff2 tariff) {
+    public final Price buildCommissionInfo(Tariff tariff) {
         return tariff.getHasTransferCommissionDiscount() ? new Price.Discount(tariff.getSendingTransferCommission().plus(tariff.getSendingCommissionDiscount()), tariff.getSendingTransferCommission(), tariff.getSendingCurrency()) : new Price.Default(tariff.getSendingTransferCommission(), tariff.getSendingCurrency());
     }
 
-    public final CurrentTariff buildAmountInfo(Tariff2 tariff) {
+    public final CurrentTariff buildAmountInfo(Tariff tariff) {
         return new CurrentTariff(tariff.getSendingAmount(), tariff.getReceivingAmount(), tariff.getSendingCurrency(), tariff.getReceivingCurrency(), getNotificationCommission(tariff));
     }
 
     /**
      * Zero or negative commission yields null, so only a positive paid notification fee is shown.
      */
-    public final Amount getNotificationCommission(Tariff2 tariff) {
+    public final Amount getNotificationCommission(Tariff tariff) {
         Amount PAID_NOTIFICATION_COMMISSION = tariff.getPaidNotificationCommission();
         return PAID_NOTIFICATION_COMMISSION.compareTo(Amount.Companion.getZERO()) > 0 ? tariff.getPaidNotificationCommission() : (Amount) null;
     }
@@ -91,7 +91,7 @@ public final class TransferConfirmViewModel extends BaseViewModel {
      * A missing rate gives null. A positive discount is added to form the pre-discount rate: rate
      * 90.5 and discount 1.5 give Discount(92.0, 90.5).
      */
-    public final CurrencyValue buildExchangeRate(Tariff2 tariff) {
+    public final CurrencyValue buildExchangeRate(Tariff tariff) {
         Number exchangeRate = tariff.getExchangeRate();
         if (exchangeRate == null) {
             return null;
@@ -101,7 +101,7 @@ public final class TransferConfirmViewModel extends BaseViewModel {
         return (discountValue == null || discountValue.compareTo(Amount.Companion.getZERO()) <= 0) ? new CurrencyValue.Default(amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency()) : new CurrencyValue.Discount(discountValue.toDouble() + amountValue, amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency());
     }
 
-    public final boolean hasSubscriptionDiscount(Tariff2 tariff) {
+    public final boolean hasSubscriptionDiscount(Tariff tariff) {
         List typeList = tariff.getDiscountTypes();
         return typeList.contains(DiscountType.SUBSCRIPTION);
     }
@@ -127,13 +127,13 @@ public final class TransferConfirmViewModel extends BaseViewModel {
      * Each selection is logged before the exit event carrying that tariff is emitted.
      */
     public final void onSendingTariffSelected() {
-        Tariff2 tariff = this.sendingTransfer.getTariff();
+        Tariff tariff = this.sendingTransfer.getTariff();
         logTariffEvent(tariff);
         this.mutableEvents.setValue(new ExitResult.ExitWithTariff(tariff));
     }
 
     public final void onReceivingTariffSelected() {
-        Tariff2 tariff = this.receivingTransfer.getTariff();
+        Tariff tariff = this.receivingTransfer.getTariff();
         logTariffEvent(tariff);
         this.mutableEvents.setValue(new ExitResult.ExitWithTariff(tariff));
     }
@@ -145,7 +145,7 @@ public final class TransferConfirmViewModel extends BaseViewModel {
         this.mutableEvents.setValue(ExitResult.Empty.INSTANCE);
     }
 
-    public final void logTariffEvent(Tariff2 tariff) {
+    public final void logTariffEvent(Tariff tariff) {
         this.transferTracker.trackConvertingSubmit(this.currencyProvider.getValue().getIssuerCountry().getId(), this.countryProvider.getValue().getId(), this.analytics, tariff);
     }
 }

@@ -1134,7 +1134,7 @@ class TransferConfirmationViewModel(
         when (cardResult) {
             is CardSelection2.ExistingCard -> updateSelectedCard(cardResult.card)
             is CardSelection2.NewCard -> selectUnregisteredCard(cardResult.unregisteredCard)
-            is CardSelection2.NoneSelected -> Unit
+            is CardSelection2.EmptyCard -> Unit
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.fc.form.event.EventTracker
 import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 
 public class TransfersConvertingAnalytics(
-    private val screenTracker: EventLogger,
+    private val screenTracker: AppsFlyerLogger,
     private val featureToggles: EventTracker,
     private val analytics: ContentController,
 ) {

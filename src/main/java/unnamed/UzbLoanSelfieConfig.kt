@@ -3,10 +3,10 @@ package unnamed
 import java.io.Serializable
 
 /**
- * Java serialization also needs TipConfig to be Serializable, or writing fails.
+ * Java serialization also needs UzbLoanTipConfig to be Serializable, or writing fails.
  */
 data class UzbLoanSelfieConfig(
-    val tipConfig: TipConfig,
+    val tipConfig: UzbLoanTipConfig,
     val screenCloseAllowed: Boolean,
     val trackingUserActivityAllowed: Boolean,
 ) : Serializable

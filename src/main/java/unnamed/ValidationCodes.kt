@@ -66,7 +66,7 @@ class ValidationCodes {
     }
 
     private fun checkIdleState(list: List<FundsFlowConstants>): String {
-        return if (list.contains(IdleState)){
+        return if (list.contains(IdleState.INSTANCE)){
             "46"
         }else  {
             ""
@@ -74,7 +74,7 @@ class ValidationCodes {
     }
 
     private fun checkDefaultScreen(list: List<FundsFlowConstants>): String{
-        return if (list.contains(DefaultScreen)){
+        return if (list.contains(DefaultScreen.INSTANCE)){
             "317 and 17"
         }else {
             ""

@@ -1,7 +1,9 @@
 package unnamed
 
+import okhttp3.MultipartBody
 import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Path
 
 interface VerificationDocumentApi {
@@ -11,6 +13,6 @@ interface VerificationDocumentApi {
      */
     @Multipart
     @POST("users/verification-requests/{id}/files")
-    suspend fun upload(@Path("id") id: String, @brn incomeSourceDocument: hrl.c)
+    suspend fun upload(@Path("id") id: String, @Part incomeSourceDocument: MultipartBody.Part)
 
 }

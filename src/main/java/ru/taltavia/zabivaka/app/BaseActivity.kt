@@ -1,7 +1,7 @@
 package ru.taltavia.zabivaka.app
 
 import javax.inject.Inject
-import ru.taltavia.qpay.util.design.ktx.hideKeyboard
+import ru.taltavia.fee.core.util.extension.hideKeyboard
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -9,18 +9,18 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
-import unnamed.AnimationTarget
+import ru.taltavia.zabivaka.ui.animation.ActivityAnimator
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.Ids
 import unnamed.LayoutRes3
-import unnamed.LocaleManager2
-import unnamed.MapHolder2
+import ru.taltavia.qpay.component.locale.LocaleManager
+import ru.taltavia.qpay.api.windowguard.HasWindowGuard
 import unnamed.ViewUtils
 import ru.taltavia.qpay.api.windowguard.WindowGuard
-import unnamed.addFragmentToActivityWithDefaults
+import ru.taltavia.zabivaka.util.extension.addFragmentToActivity
 import ru.taltavia.zabivaka.util.extension.args
 
-sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
+sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), HasWindowGuard {
 
     /**
      * Получить изменяющий [T]
@@ -44,10 +44,11 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
     protected open val barColorRes: Int
         get() = Ids.systemBarBackground
 
-    lateinit var activityAnimator: AnimationTarget
+    @Inject
+    lateinit var animator: ActivityAnimator
 
     @Inject
-    lateinit var windowGuard: WindowGuard
+    override lateinit var windowGuard: WindowGuard
 
     /**
      * Создать новый Фрагмент
@@ -57,15 +58,13 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
     override fun attachBaseContext(newBase: Context) {
         // The locale wrapper is applied here so resources resolve with the chosen locale from the
         // first lookup.
-        super.attachBaseContext(LocaleManager2.instance.wrapContext(newBase))
+        super.attachBaseContext(LocaleManager.applySavedLocale(newBase))
     }
 
     override fun finish() {
         super.finish()
-        activityAnimator.setAnimation(this)
+        animator.setAnimation(this)
     }
-
-    override fun getMap(): WindowGuard = windowGuard
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -95,7 +94,7 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
         if (savedInstanceState == null) {
             fragment = createFragment()
             fragment.arguments = args
-            fragment.addFragmentToActivityWithDefaults(
+            fragment.addFragmentToActivity(
                 this,
                 fragmentContainerId
             )
@@ -115,7 +114,7 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
         if (!guardSuspended) {
             // The window is protected while paused and unprotected on resume, unless
             // lockWindowGuard has fixed it as protected.
-            getMap().protect(window)
+            windowGuard.enable(window)
         }
         super.onPause()
     }
@@ -131,7 +130,7 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
 
     override fun onResume() {
         if (!guardSuspended) {
-            getMap().unprotect(window)
+            windowGuard.disable(window)
         }
         super.onResume()
     }
@@ -139,6 +138,6 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
     protected fun lockWindowGuard() {
         guardSuspended = true
         // The window is protected immediately rather than at the next pause.
-        getMap().protect(window)
+        windowGuard.enable(window)
     }
 }

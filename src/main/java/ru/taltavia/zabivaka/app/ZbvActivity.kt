@@ -9,7 +9,6 @@ import ru.taltavia.zabivaka.injectActivity
 abstract class ZbvActivity : BaseActivity<ZbvFragment>(), HasRoot {
     @Inject
     lateinit var compositionRoot: CompositionRoot
-        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection precedes super.onCreate, so injected fields are ready before BaseActivity

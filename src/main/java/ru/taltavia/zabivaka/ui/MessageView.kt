@@ -10,9 +10,8 @@ import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
 import ru.taltavia.zabivaka.feature.message.domain.model.MessageType
 import ru.taltavia.zabivaka.feature.message.domain.model.Text
 import ru.taltavia.zabivaka.databinding.ZbvMessageViewBinding
-import unnamed.bindView
-import unnamed.unreachable
-import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.Unreachable.unreachable
 
 /** Rendering a message view with an action button.
  */
@@ -33,7 +32,7 @@ class MessageView(
 
   private var message: Message? = null
 
-  private val binding: ZbvMessageViewBinding by bindView(ZbvMessageViewBinding::bind)
+  private val binding: ZbvMessageViewBinding by viewBinding(ZbvMessageViewBinding::bind)
 
   /**
    * Any other source type, including null, goes to unreachable().
@@ -48,10 +47,10 @@ class MessageView(
   fun setMessage(message: Message?) {
     this.message = message
     with(binding) {
-      description.text = message?.let { resolveText(it.messageType) }
+      text.text = message?.let { resolveText(it.messageType) }
       // The button is hidden when there is no action text, and also when the message is null.
-      actionButton.visibility = if (message?.actionText == null) GONE else VISIBLE
-      actionButton.text = message?.actionText?.let(context::getString)
+      button.visibility = if (message?.actionText == null) GONE else VISIBLE
+      button.text = message?.actionText?.let(context::getString)
     }
   }
 
@@ -61,15 +60,15 @@ class MessageView(
   @Deprecated("QAS-7330 удалить после выпила биндингов")
   override fun setOnClickListener(listener: OnClickListener?) {
     // The listener goes only to the action button. Clicks on the view itself stay unhandled.
-    binding.actionButton.setOnClickListener(listener)
+    binding.button.setOnClickListener(listener)
   }
 
   fun setOnMessageButtonClick(action: (Message?) -> Unit) {
     // The message is read at click time, so the callback gets the latest one set, possibly null.
-    binding.actionButton.setOnClickListener { action(message) }
+    binding.button.setOnClickListener { action(message) }
   }
 
   fun setOnMessageImageClick(action: () -> Unit) {
-    binding.image.setOnClickListener { action() }
+    binding.icon.setOnClickListener { action() }
   }
 }

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import java.util.Objects
 import unnamed.DimenIds
 import unnamed.DrawableIds
-import unnamed.ListItemView
 import unnamed.ListStyleable
 
 /**
@@ -23,7 +22,7 @@ class List @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private var itemType: ListItemType = DEFAULT_ITEM_TYPE
-    private var textStyle: TextStyle = DEFAULT_TEXT_STYLE
+    private var textStyle: ListTextStyle = DEFAULT_TEXT_STYLE
 
     /**
      * Restyles every existing child.
@@ -33,7 +32,7 @@ class List @JvmOverloads constructor(
         updateItemStyles()
     }
 
-    fun setTextStyle(textStyle: TextStyle) {
+    fun setTextStyle(textStyle: ListTextStyle) {
         this.textStyle = textStyle
         updateItemStyles()
     }
@@ -49,10 +48,10 @@ class List @JvmOverloads constructor(
     }
 
     /**
-     * Only ListItemView children are accepted, including ones inflated from XML.
+     * Only ListItem children are accepted, including ones inflated from XML.
      */
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
-        if (child is ListItemView) {
+        if (child is ListItem) {
             super.addView(child, index, params)
         } else {
             throw IllegalArgumentException("Unsupported view type")
@@ -69,8 +68,8 @@ class List @JvmOverloads constructor(
         addView(item, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
-    fun createItem(): ListItemView {
-        return ListItemView(Objects.requireNonNull(context))
+    fun createItem(): ListItem {
+        return ListItem(Objects.requireNonNull(context))
     }
 
     private fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
@@ -81,7 +80,7 @@ class List @JvmOverloads constructor(
         itemType = ListItemType.fromOrdinal(index)
         val ordinal1 = DEFAULT_TEXT_STYLE.ordinal
         val index1 = attributes.getInt(ListStyleable.List_listTextStyle, ordinal1)
-        textStyle = TextStyle.fromOrdinal(index1)
+        textStyle = ListTextStyle.fromIndex(index1)
         attributes.recycle()
     }
 
@@ -90,7 +89,7 @@ class List @JvmOverloads constructor(
         // Styles by position, so NUMBER items read 1..n after a type or style change.
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            if (child is ListItemView) {
+            if (child is ListItem) {
                 styleItem(child, i)
             } else {
                 error("List is compatible only with ListItem view type")
@@ -99,7 +98,7 @@ class List @JvmOverloads constructor(
         }
     }
 
-    private fun styleItem(item: ListItemView, index: Int) {
+    private fun styleItem(item: ListItem, index: Int) {
         item.setStyle(textStyle)
         when (itemType) {
             ListItemType.NUMBER -> item.setNumber(index + 1)
@@ -127,7 +126,7 @@ class List @JvmOverloads constructor(
         if (state is Bundle) {
             val ordinal1 = DEFAULT_TEXT_STYLE.ordinal
             val ordinal = state.getInt("listTextStyle", ordinal1)
-            textStyle = TextStyle.fromOrdinal(ordinal)
+            textStyle = ListTextStyle.fromIndex(ordinal)
             val ordinal2 = DEFAULT_ITEM_TYPE.ordinal
             val itemIndex = state.getInt("listItemType", ordinal2)
             itemType = ListItemType.fromOrdinal(itemIndex)
@@ -152,7 +151,7 @@ class List @JvmOverloads constructor(
 
     companion object {
         private val DEFAULT_ITEM_TYPE = ListItemType.BULLET
-        private val DEFAULT_TEXT_STYLE = TextStyle.PRIMARY
+        private val DEFAULT_TEXT_STYLE = ListTextStyle.PRIMARY
     }
 
 }

@@ -39,6 +39,11 @@ class BranchScope<T>(val branchProvider: (Branch<T>) -> Unit) {
         }
     }
 
+    /**
+     * Same as [on] with a predicate; [C] may be any subtype of the scope's input type.
+     */
+    inline fun <reified C : T> whenever(noinline predicate: Predicate<C>): OnThen<C> = on(predicate)
+
     interface OnThen<T> {
         infix fun then(callback: (T) -> Unit)
     }

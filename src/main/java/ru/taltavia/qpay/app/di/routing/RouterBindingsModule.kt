@@ -56,7 +56,7 @@ internal interface RouterBindingsModule {
     fun bindLoginRouter(impl: ru.taltavia.qpay.app.navigation.feature.LoginRouterImpl): ru.taltavia.qpay.feature.auth.login.presentation.LoginRouter
 
     @Binds
-    fun bindChatRouter(impl: ru.taltavia.qpay.app.navigation.feature.ChatRouterImpl): ru.taltavia.qpay.feature.chat.core.presentation.ChatRouter
+    fun bindChatRouter(impl: ru.taltavia.qpay.app.navigation.feature.chat.mellelor.ChatRouterImpl): ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatRouter
 
     @Binds
     fun bindEwalletClaimConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletClaimConfirmationRouterImpl): ru.taltavia.qpay.feature.ewallet.claim.confirm.presentation.EwalletClaimConfirmationRouter

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.app.navigation.deeplink
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.destination.QDestination
-import ru.taltavia.qpay.feature.chat.core.ChatDestination
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 
 /**
  * Maps the chat link's parameters to a chat destination.
@@ -14,7 +14,7 @@ class ChatDeepLinkConverter @Inject constructor() {
         val location = params[LOCATION_KEY]
         val node = params[NODE]
 
-        return ChatDestination(location, node)
+        return MellelorChatDestination(location, node)
     }
 
     private companion object {

@@ -42,7 +42,7 @@ class CreditingByCardRouterImpl @Inject constructor(
     }
 
     override fun openRedesignedCardSelection() {
-        router.open(CreditingPromoCardStandardDestination(isResetSelection = true))
+        router.open(CreditingPromoCardStandardDestination(creditingOptionWasShown = true))
     }
 
     override fun openUnavailableCardList(

@@ -9,7 +9,9 @@ import ru.taltavia.qpay.feature.transfer.crediting.method.CreditingMethodDestina
 import ru.taltavia.qpay.feature.transfer.crediting.promo.CreditingToCardPromoDestination
 import ru.taltavia.qpay.feature.transfer.crediting.start.presentation.CreditingStartRouter
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
 /**
  * Routes crediting navigation through QRouter. Most actions open an intent, while goBack, finish
@@ -29,8 +31,8 @@ internal class CreditingStartRouterImpl(
      */
     override fun openCreditingOptions(
         transfer: Transfer,
-        creditingOptions: List<*>,
-        cardStatuses: List<*>,
+        creditingOptions: List<TransferCreditingOption>,
+        cardStatuses: List<CardAvailabilityStatus>,
         startFlow: Boolean,
     ) {
         router.open(CreditingToCardPromoDestination(
@@ -50,9 +52,9 @@ internal class CreditingStartRouterImpl(
      * the values still reach the right fields.
      */
     override fun showCreditingOptions(
-        creditingOptions: List<*>,
+        creditingOptions: List<TransferCreditingOption>,
         transfer: Transfer,
-        cardStatuses: List<*>,
+        cardStatuses: List<CardAvailabilityStatus>,
     ) {
         router.open(CreditingMethodDestination(
             options = creditingOptions,
@@ -62,7 +64,7 @@ internal class CreditingStartRouterImpl(
     }
 
     override fun openWalletOptions(
-        walletOptions: List<*>,
+        walletOptions: List<TransferCreditingOption>,
         transfer: Transfer,
         startFlow: Boolean,
     ) {
@@ -82,8 +84,8 @@ internal class CreditingStartRouterImpl(
 
     override fun startCreditingFlow(
         transfer: Transfer,
-        creditingOptions: List<*>,
-        cardStatuses: List<*>,
+        creditingOptions: List<TransferCreditingOption>,
+        cardStatuses: List<CardAvailabilityStatus>,
         startFlow: Boolean,
     ) {
         // This is fully qualified because a second CreditingToCardPromoDestination, from the

@@ -17,6 +17,6 @@ class CreditingUnavailableCardListRouterImpl @Inject constructor(
     }
 
     override fun openRedesignedCardSelection() {
-        router.open(CreditingPromoCardStandardDestination(isResetSelection = true))
+        router.open(CreditingPromoCardStandardDestination(creditingOptionWasShown = true))
     }
 }

@@ -18,14 +18,12 @@ internal class EwalletHceSelectRouterImpl @Inject constructor(
 
     /**
      * The current screen is popped first, then EwalletDestination becomes the new root with
-     * isCheckPayment = false.
+     * toolbarBackButtonEnabled = false.
      */
     override fun goToPayment() {
         router.pop()
         router.newRoot(
-            EwalletDestination(
-                isCheckPayment = false,
-            ),
+            EwalletDestination(false),
         )
     }
 }

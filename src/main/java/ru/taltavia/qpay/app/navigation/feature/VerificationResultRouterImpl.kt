@@ -34,4 +34,8 @@ class VerificationResultRouterImpl(
     override fun navigateToDeepLink() {
         router.replace(MainDestination())
     }
+
+    override fun closeFlow() {
+        router.finishFlow()
+    }
 }

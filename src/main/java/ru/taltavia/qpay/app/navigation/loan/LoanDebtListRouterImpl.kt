@@ -19,7 +19,7 @@ class LoanDebtListRouterImpl @Inject constructor(private val router: QRouter) : 
         loanId: String,
         repaymentType: RepaymentType,
         loanProduct: LoanProduct,
-        loanDebtsRepaymentParams: LoanDebtsRepaymentParams,
+        loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
     ) {
         router.open(
             destination = StartRepaymentDestination(

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.prolongation.terms.presentation.LoanProlong
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDestination
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
-import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentSchedule
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.RepaymentDestination
@@ -27,7 +27,7 @@ class LoanProlongationTermsRouterImpl @Inject constructor(
         router.open(LoanProlongationSuccessDestination(nextPaymentDate, loanId))
     }
 
-    override fun showRepaymentSchedule(repaymentSchedule: List<PaymentSchedule>) {
+    override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         router.newRoot(RepaymentScheduleDestination(repaymentSchedule))
     }
 

@@ -44,7 +44,7 @@ class StartRepaymentRouterImpl @Inject constructor(
         loanRepaymentEntryPoint: LoanRepaymentEntryPoint,
         loanProduct: LoanProduct?,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
-        token: String,
+        token: String?,
     ) {
         // The prefill JSON and the amountChangeAllowed argument both come from repaymentInfo, so
         // the payment screen sees the same flag in both. The token goes to imagePath.
@@ -75,7 +75,7 @@ class StartRepaymentRouterImpl @Inject constructor(
         loanRepaymentEntryPoint: LoanRepaymentEntryPoint,
         loanProduct: LoanProduct?,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
-        token: String,
+        token: String?,
     ) {
         router.newRoot(
             RepaymentDestination(
@@ -103,7 +103,7 @@ class StartRepaymentRouterImpl @Inject constructor(
         loanRepaymentEntryPoint: LoanRepaymentEntryPoint,
         loanProduct: LoanProduct?,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
-        token: String,
+        token: String?,
     ) {
         router.newRoot(
             RepaymentDestination(

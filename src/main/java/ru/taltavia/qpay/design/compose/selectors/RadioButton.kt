@@ -20,9 +20,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.componentImageStart
-import ru.taltavia.qpay.design.compose.uikit.componentText
-import ru.taltavia.qpay.design.compose.uikit.slottedComponent
+import ru.taltavia.qpay.design.compose.uikit.ComponentImageStart
+import ru.taltavia.qpay.design.compose.uikit.ComponentText
+import ru.taltavia.qpay.design.compose.uikit.SlottedComponent
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.SelectorPosition
@@ -101,7 +101,7 @@ private fun StartSlot(
     // A start image is drawn only with a LARGE indent. It is passed Indent.NONE, so it adds no
     // spacing of its own.
     if (image != null && indent == Indent.LARGE) {
-      componentImageStart(
+      ComponentImageStart(
         type,
         image,
         tint,
@@ -152,29 +152,31 @@ private fun MiddleSlot(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
-    componentText(
-      text,
-      style,
-      QpayTheme.colors.textPrimary,
-      TextAlign.Start,
-      tint,
-      enabled,
-      Indent.NONE,
-      null,
+    ComponentText(
+      text = text,
+      textStyle = style,
+      color = QpayTheme.colors.textPrimary,
+      textAlign = TextAlign.Start,
+      maxLines = Int.MAX_VALUE,
+      linkColor = tint,
+      enabled = enabled,
+      indent = Indent.NONE,
+      onLinkClick = null,
     )
     // A blank subtitle counts as absent. This must match hasSubtitle in RadioButton, or topPadding
     // would not fit the layout.
     if (!subtitle.isNullOrBlank()) {
       Spacer(modifier = Modifier.height(2.dp))
-      componentText(
-        subtitle,
-        QpayTheme.typography.caption,
-        QpayTheme.colors.textSecondary,
-        TextAlign.Start,
-        tint,
-        enabled,
-        Indent.NONE,
-        null,
+      ComponentText(
+        text = subtitle,
+        textStyle = QpayTheme.typography.caption,
+        color = QpayTheme.colors.textSecondary,
+        textAlign = TextAlign.Start,
+        maxLines = Int.MAX_VALUE,
+        linkColor = tint,
+        enabled = enabled,
+        indent = Indent.NONE,
+        onLinkClick = null,
       )
     }
   }
@@ -212,7 +214,7 @@ fun RadioButton(
 
   // The whole row is the click target. Vertical padding comes from endIndent only; startIndent
   // never affects it.
-  slottedComponent(
+  SlottedComponent(
     modifier = modifier
       .selectable(
         selected = selected,
@@ -221,7 +223,7 @@ fun RadioButton(
         role = Role.RadioButton,
       )
       .padding(vertical = endIndent.verticalDp),
-    startContent = {
+    start = {
       StartSlot(
         selected = selected,
         enabled = enabled,
@@ -234,7 +236,7 @@ fun RadioButton(
         modifier = Modifier,
       )
     },
-    middleContent = {
+    middle = {
       MiddleSlot(
         text = topText,
         style = textStyle,
@@ -243,7 +245,7 @@ fun RadioButton(
         enabled = enabled,
       )
     },
-    endContent = {
+    end = {
       EndSlot(
         selected = selected,
         enabled = enabled,

@@ -166,6 +166,7 @@ public data class QpayTypography(
     val secondary: TextStyle get() = body2Regular
     val secondaryAlt: TextStyle get() = body2Medium
     val subtitle: TextStyle get() = body2Regular
+    val emphasis: TextStyle get() = bodyMedium
     val tertiary: TextStyle get() = footnoteRegular
     val quaternary: TextStyle get() = captionRegular
 }

@@ -330,7 +330,7 @@ class FeedViewModel @Inject constructor(
     }
 
     fun markPaymentCabinetAlarmRequired() {
-        setPaymentCabinetAlarmRequiredByEntryPointUseCase.setRequired(true)
+        setPaymentCabinetAlarmRequiredByEntryPointUseCase(true)
     }
 
     private fun trySendAmlNotice() {

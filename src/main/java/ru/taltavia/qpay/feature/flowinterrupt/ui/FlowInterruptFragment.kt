@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.extensions.putDeepLink
 import ru.taltavia.qpay.component.ui.extensions.argsOf
-import ru.taltavia.qpay.component.ui.extensions.observeResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -35,7 +35,7 @@ class FlowInterruptFragment : MvvmFragment() {
             Observer { showDialog() },
         )
         // The dialog answers through IntResultContract with the codes given to showAlertDialog.
-        observeResult(IntResultContract) { handleDialogResult(it) }
+        listenForResult(IntResultContract) { handleDialogResult(it) }
     }
 
     // 1 comes from the positive button, 2 from the negative button or cancel

@@ -7,33 +7,30 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.google.android.material.button.MaterialButton
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
-import ru.taltavia.qpay.component.ui.extensions.setArgs
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.feature.forceupdate.R
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateState
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateViewModel
-import ru.taltavia.qpay.feature.forceupdate.presentation.UpdateType
+import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateDestinationType
 
 class ForceUpdateFragment : MvvmFragment() {
 
-    private val viewModel by ViewModelDelegate(ForceUpdateViewModel::class.java, { this }, { viewModelFactory })
-    override val layoutId = R.layout.force_update_fragment
+    private val viewModel by ViewModelDelegate(ForceUpdateViewModel::class.java) { viewModelFactory }
+
+    override fun getLayoutResId(): Int = R.layout.force_update_fragment
 
     companion object {
 
         fun createCommon(): Fragment {
-            val fragment = ForceUpdateFragment()
-            // The two factories differ only in the UpdateType placed in the arguments. The title
-            // comes from the state the view model emits.
-            fragment.setArgs { putUpdateType(this, UpdateType.COMMON) }
-            return fragment
+            // The two factories differ only in the destination type placed in the arguments. The
+            // title comes from the state the view model emits.
+            return ForceUpdateFragment().withArguments { putDestinationType(ForceUpdateDestinationType.COMMON) }
         }
 
         fun createLoan(): Fragment {
-            val fragment = ForceUpdateFragment()
-            fragment.setArgs { putUpdateType(this, UpdateType.LOAN) }
-            return fragment
+            return ForceUpdateFragment().withArguments { putDestinationType(ForceUpdateDestinationType.LOAN) }
         }
     }
 
@@ -49,7 +46,7 @@ class ForceUpdateFragment : MvvmFragment() {
         }
         // Back presses are passed to the view model, which decides whether the screen can be left.
         addBackPressedCallback {
-            viewModel.onBackPressed()
+            viewModel.onCloseClicked()
         }
     }
 
@@ -64,10 +61,17 @@ class ForceUpdateFragment : MvvmFragment() {
     private fun renderState(newState: ForceUpdateState) {
         // Both states set only the title text; everything else comes from the layout.
         when (newState) {
-            is ForceUpdateState.LoanState -> requireView().findViewById<TextView>(R.id.forceUpdateTitle).text =
+            is ForceUpdateState.Loan -> requireView().findViewById<TextView>(R.id.forceUpdateTitle).text =
                 getString(R.string.force_update_content_text_loan)
-            is ForceUpdateState.CommonState -> requireView().findViewById<TextView>(R.id.forceUpdateTitle).text =
+            is ForceUpdateState.Common -> requireView().findViewById<TextView>(R.id.forceUpdateTitle).text =
                 getString(R.string.force_update_content_text)
         }
     }
 }
+
+private const val DESTINATION_TYPE = "destination_type"
+
+internal val Bundle.destinationType: ForceUpdateDestinationType
+    get() = getSerializable(DESTINATION_TYPE) as ForceUpdateDestinationType
+
+internal fun Bundle.putDestinationType(value: ForceUpdateDestinationType) = putSerializable(DESTINATION_TYPE, value)

@@ -92,7 +92,7 @@ internal class SelectContactViewModel @Inject constructor(
             val phone = contact.phones.first()
             selectContactPhone(contact, phone)
         } else {
-            contactSelectionEvent.s(contact)
+            contactSelectionEvent.send(contact)
         }
     }
 
@@ -101,7 +101,7 @@ internal class SelectContactViewModel @Inject constructor(
         // If createSelectedContact throws, no contact is emitted and the dialog is not dismissed.
         launchCoroutine {
             val selectedContact = createSelectedContactUseCase.createSelectedContact(contact, selectedPhone)
-            selectedContactEvent.s(selectedContact)
+            selectedContactEvent.send(selectedContact)
             // Runs only after the selected contact is emitted.
             dismiss()
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.callFragmentResult
-import ru.taltavia.qpay.component.ui.extensions.listenFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.safeShow
 import ru.taltavia.qpay.component.ui.extensions.setWindowSize
 import ru.taltavia.qpay.component.ui.fragment.FullScreenDialog
@@ -80,7 +80,7 @@ class SelectContactDialogFragment : MvvmFragmentDialog(), FullScreenDialog {
     }
 
     private fun setupListeners() {
-        listenFragmentResult(ContactPhoneResultContract) { contactPhone ->
+        listenForResult(ContactPhoneResultContract) { contactPhone ->
             viewModel.selectContactPhone(contactPhone.contact, contactPhone.phone)
         }
     }

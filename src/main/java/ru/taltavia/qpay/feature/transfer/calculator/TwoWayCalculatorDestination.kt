@@ -16,8 +16,6 @@ data class TwoWayCalculatorDestination(
 ) {
 
     override fun createFragment(): Fragment {
-        return TwoWayCalculatorFragment.withArguments(
-            receivingMethodChangedToCash = receivingMethodChangedToCash,
-        )
+        return TwoWayCalculatorFragment.newInstance(receivingMethodChangedToCash)
     }
 }

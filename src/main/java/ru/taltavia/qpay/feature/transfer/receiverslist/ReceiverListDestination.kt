@@ -10,5 +10,5 @@ import ru.taltavia.qpay.feature.transfer.receiverslist.ui.ReceiverListFragment
  */
 object ReceiverListDestination : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     override fun createFragment(): Fragment =
-        ReceiverListFragment.newInstance()
+        ReceiverListFragment.FACTORY.newInstance()
 }

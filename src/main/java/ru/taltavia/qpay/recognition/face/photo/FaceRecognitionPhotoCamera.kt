@@ -178,7 +178,7 @@ internal class FaceRecognitionPhotoCamera(
 	}
 
 	private fun onImageAutoCapture(result: FaceAnalyzerResult) {
-		photoAnalyzer?.stopAnalysis()
+		photoAnalyzer?.stop()
 		// The analyzer firing on its own, without stop(), counts as an auto-capture.
 		val file = savePhoto(result.bitmap, result.report, autoCapture = !captureRequested)
 		// A null file means savePhoto has already reported the IOException.
@@ -245,16 +245,16 @@ internal class FaceRecognitionPhotoCamera(
 
 	private fun armAutoCapture() {
 		captureRequested = true
-		photoAnalyzer?.requestCapture()
+		photoAnalyzer?.forceResult()
 	}
 
 	private fun captureManualPhoto() {
-		photoAnalyzer?.stopAnalysis()
+		photoAnalyzer?.stop()
 		imageCapture.takePicture(executor, object : ImageCapture.OnImageCapturedCallback() {
 			override fun onCaptureSuccess(image: ImageProxy) {
 				val unrotatedBitmap = imageProxyConverter.toBitmap(image)
 				val bitmap = unrotatedBitmap?.let {
-					rotateBitmap(it, image.imageInfo.rotationDegrees)
+					it.rotateBitmap(image.imageInfo.rotationDegrees)
 				}
 				if (bitmap == null) {
 					mainHandler?.post { cameraListener.onPhotoError(IllegalArgumentException("Error processing image"), PhotoErrorType.CAPTURE) }

@@ -70,7 +70,7 @@ internal class SuccessRateAppViewModel @Inject constructor(
         // Only the first call sets Review and logs it, so showing the screen again keeps whatever
         // step the user already reached.
         if (state.value == null) {
-            mutableState.q(RateState.Review)
+            mutableState.value = RateState.Review
             analytics.logReview(fragmentTag)
         }
     }
@@ -99,7 +99,7 @@ internal class SuccessRateAppViewModel @Inject constructor(
      */
     fun onFeedbackRequested() {
         analytics.logReviewSubmitNamed(fragmentTag)
-        mutableState.q(RateState.Feedback)
+        mutableState.value = RateState.Feedback
         analytics.logComplaint(fragmentTag)
     }
 
@@ -113,7 +113,7 @@ internal class SuccessRateAppViewModel @Inject constructor(
 
     fun onRatingRequested() {
         analytics.logComplaintSubmitNamed(fragmentTag)
-        mutableState.q(RateState.Rating)
+        mutableState.value = RateState.Rating
         analytics.logRating(fragmentTag)
     }
 }

@@ -26,11 +26,11 @@ internal class EmailInputViewModel @Inject constructor(
         get() = resultEvent
 
     // Every change of the typed address refreshes the state
-    val emailQuery = MutableLiveData<String>().apply { k(::update) }
+    val emailQuery = MutableLiveData<String>().apply { observeForever(::update) }
 
     init {
         // A null or blank default is dropped, so the initial state keeps sending unavailable.
-        defaultEmail?.takeIf { it.isNotBlank() }?.let(emailQuery::q)
+        defaultEmail?.takeIf { it.isNotBlank() }?.let { emailQuery.value = it }
     }
 
     /**
@@ -38,31 +38,27 @@ internal class EmailInputViewModel @Inject constructor(
      * text, so "  " keeps it off.
      */
     private fun update(query: String) {
-        stateLiveData.q(
-            EmailInputState(
-                validationError = null,
-                sendingAvailability = query.isNotBlank(),
-            )
+        stateLiveData.value = EmailInputState(
+            validationError = null,
+            sendingAvailability = query.isNotBlank(),
         )
     }
 
     fun cancel() {
-        resultEvent.q(EmailInputResult.Cancel)
+        resultEvent.value = EmailInputResult.Cancel
     }
 
     fun submit() {
         // A query that was never set is validated as an empty string.
         when (val emailValidation = emailValidator.validateEmail(emailQuery.value.orEmpty(), true)) {
-            is Valid -> resultEvent.q(EmailInputResult.Success(emailValidation.value))
+            is Valid -> resultEvent.value = EmailInputResult.Success(emailValidation.value)
 
             is Invalid -> {
                 // Sending stays off after a failed check until the next edit re-enables it.
                 val error = emailValidation.reason
-                stateLiveData.q(
-                    EmailInputState(
-                        validationError = error,
-                        sendingAvailability = false
-                    )
+                stateLiveData.value = EmailInputState(
+                    validationError = error,
+                    sendingAvailability = false
                 )
             }
         }

@@ -26,9 +26,9 @@ internal class AdbDetector @Inject constructor(
         return AdbDetectorResult(
             isUsbDebuggingEnabled = isUsbDebuggingEnabled(),
             isUsbConnected = isUsbConnected(getUsbStateIntent()),
-            isWifiDebuggingEnabled = isAdbWifiEnabled(),
+            isWirelessDebuggingEnabled = isAdbWifiEnabled(),
             isWiFiEnabled = isWifiEnabled(),
-            isAdbServiceRunning = isAdbdRunning(),
+            isAdbRunning = isAdbdRunning(),
         )
     }
 

@@ -34,7 +34,7 @@ class ReactionRegistryImpl : ReactionRegistry() {
     }
 
     private fun beginConfirmation(positiveReaction: () -> Unit): OnNegative = object : OnNegative {
-        override fun onNegative(negativeReaction: () -> Unit): OnCancel<*> = object :
+        override fun onNegative(negativeReaction: () -> Unit): OnCancel<RequestCodeBatch.Confirmation> = object :
             OnCancel<RequestCodeBatch.Confirmation> {
             override fun onCancel(cancelReaction: () -> Unit): Completion<RequestCodeBatch.Confirmation> =
                 object : Completion<RequestCodeBatch.Confirmation> {
@@ -101,7 +101,7 @@ class ReactionRegistryImpl : ReactionRegistry() {
         val cancelStep = this.beginInformation(positiveReaction)
 
         return object : SplitOn {
-            override fun onNegative(negativeReaction: () -> Unit): OnCancel<out RequestCodeBatch> =
+            override fun onNegative(negativeReaction: () -> Unit): OnCancel<RequestCodeBatch.Confirmation> =
                 negativeStep.onNegative(negativeReaction)
 
             override fun onCancel(cancelReaction: () -> Unit): Completion<RequestCodeBatch.Information> =

@@ -98,7 +98,7 @@ internal class CardInputAnalytics @Inject constructor(
         val parameters = FirebaseParameters()
             .putFlow(paramAnalyticsService)
             .putAction("submit")
-            .at("newCard")
+            .putScreen("newCard")
             .putName("infoCvv")
             .addPaymentItemId(service.paymentType)
         firebaseLogger.logEventWithParams("custom_event", parameters)

@@ -27,7 +27,7 @@ class CardSelectAnalytics @Inject constructor(
         // item_brand value.
         val params = FirebaseParameters()
             .putService(serviceName)
-            .put(PARAM_KEY_BRAND, PARAM_VALUE_BRAND_NEW)
+            .putString(PARAM_KEY_BRAND, PARAM_VALUE_BRAND_NEW)
             .apply { if (label != null) putLabel(label) }
         firebaseLogger.logEventWithParams(EVENT_CARDS_SUBMIT, params)
     }
@@ -36,7 +36,7 @@ class CardSelectAnalytics @Inject constructor(
         val serviceName = serviceConverter.convert(service) ?: return
         val params = FirebaseParameters()
             .putService(serviceName)
-            .put(PARAM_KEY_BRAND, PARAM_VALUE_BRAND_OLD)
+            .putString(PARAM_KEY_BRAND, PARAM_VALUE_BRAND_OLD)
             .apply { if (label != null) putLabel(label) }
         firebaseLogger.logEventWithParams(EVENT_CARDS_SUBMIT, params)
     }

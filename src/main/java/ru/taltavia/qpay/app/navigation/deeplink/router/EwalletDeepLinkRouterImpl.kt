@@ -33,7 +33,7 @@ class EwalletDeepLinkRouterImpl @Inject constructor(
     }
 
     override fun openMainScreen() {
-        // needWarning is always true when entered through this router.
-        router.openFragment(EwalletDestination(needWarning = true))
+        // toolbarBackButtonEnabled is always true when entered through this router.
+        router.openFragment(EwalletDestination(true))
     }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.app.navigation.feature.transfer
 import javax.inject.Inject
 
 import ru.taltavia.qpay.component.navigation.QRouter
-import ru.taltavia.qpay.feature.chat.core.ChatDestination
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.feature.ewallet.refill.calculator.EwalletRefillCalculatorDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
@@ -34,7 +34,7 @@ class PaymentMethodSelectionRouterImpl @Inject constructor(
     }
 
     override fun openChat() {
-        router.open(ChatDestination())
+        router.open(MellelorChatDestination())
     }
 
     override fun openEwalletRefill() {

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
 import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
+import ru.taltavia.qpay.feature.help.cis.HelpDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.calculator.TwoWayCalculatorDestination
@@ -52,5 +54,13 @@ class ReceivingMethodRouterImpl(private val router: QRouter) : ReceivingMethodRo
      */
     override fun openTwoWayCalculatorWithCash(receivingMethodChangedToCash: Boolean) {
         router.open(TwoWayCalculatorDestination(receivingMethodChangedToCash = receivingMethodChangedToCash))
+    }
+
+    override fun openInfo() {
+        router.open(HelpDestination)
+    }
+
+    override fun openSupport() {
+        router.open(MellelorChatDestination())
     }
 }

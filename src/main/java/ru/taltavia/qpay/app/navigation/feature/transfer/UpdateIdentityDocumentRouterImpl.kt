@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
 import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.help.cis.HelpDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.main.VerificationLimitsSubDestination
@@ -42,5 +43,9 @@ class UpdateIdentityDocumentRouterImpl(private val qRouter: QRouter) : UpdateIde
 
     override fun openActiveRequest() {
         qRouter.newRoot(ActiveRequestInProgressDestination)
+    }
+
+    override fun openHelp() {
+        qRouter.open(HelpDestination)
     }
 }

@@ -67,7 +67,7 @@ class VerificationLimitsTransferRouterImpl(private val appRouter: QRouter) : Ver
 
     override fun openLevelUpgrade(
         currentLevel: UserVerificationLevel,
-        requiredLevel: UserVerificationLevel,
+        requiredLevel: UserVerificationLevel?,
         transferAmountConstraint: TransferAmountConstraint,
     ) {
         // requiredLevel may be null and is passed on as null. This router supplies no default

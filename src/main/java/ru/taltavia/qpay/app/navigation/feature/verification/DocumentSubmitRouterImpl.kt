@@ -26,6 +26,10 @@ internal class DocumentSubmitRouterImpl(
 	}
 
 	override fun openSuccess() {
+		router.newRoot(DocumentsVerificationResultDestination())
+	}
+
+	override fun openForceUpdate() {
 		router.replace(ForceUpdateDestination)
 	}
 
@@ -37,7 +41,7 @@ internal class DocumentSubmitRouterImpl(
 	}
 
 	override fun openError() {
-		router.newRoot(DocumentsVerificationResultDestination())
+		router.newRoot(VerificationErrorDestination)
 	}
 
 	/**

@@ -203,6 +203,19 @@ class QpayColors internal constructor(
     val error: Color get() = indicatorErrorPrimary
     val success: Color get() = indicatorPositivePrimary
     val warning: Color get() = indicatorAttentionPrimary
+    val disabled: Color get() = fontDisable
+    val contentPrimary: Color get() = fontPrimary
+    val iconActive: Color get() = indicatorActivePrimary
+    val iconInactive: Color get() = indicatorElementsDisable
+    val iconPending: Color get() = indicatorAttentionPrimary
+    val iconRejected: Color get() = indicatorErrorPrimary
+    val stepSubtitlePending: Color get() = indicatorAttentionPrimary
+    val stepSubtitleRejected: Color get() = indicatorErrorPrimary
+    val progressTrack: Color get() = bgTertiary
+    val dialogBackground: Color get() = bgElevation
+    val messageText: Color get() = fontPrimary
+    val headerBackground: Color get() = bgSecondary
+    val textDefault: Color get() = fontPrimary
 
     /**
      * These private writers exist only for copyFrom. They share names with the read-only

@@ -39,7 +39,7 @@ class AdPromoViewModel @Inject constructor(
             // Throws if an action with an id arrives before a template has loaded, because
             // templateKey is set only after a successful load.
             requireNotNull(templateKey).let { templateKey ->
-                analytics.logAction(templateKey, id)
+                analytics.logSubmit(templateKey, id)
             }
         }
 
@@ -49,7 +49,7 @@ class AdPromoViewModel @Inject constructor(
             }
 
             is Action.OpenAction -> {
-                router.openDeeplink(action.deeplink)
+                router.openUrl(action.deeplink)
             }
         }
     }
@@ -58,10 +58,10 @@ class AdPromoViewModel @Inject constructor(
         // Set synchronously so the progress state is visible before the coroutine starts.
         mutableState.value = AdPromoState.InProgress
 
-        val builder = launch {
+        val builder = launchBuilder {
             val template = getAdPromoUseCase.execute(promoId)
 
-            analytics.logOpen(template.key)
+            analytics.logScreen(template.key)
 
             // Assigned before the Content state is posted, so actions from the shown content can
             // log with this key.

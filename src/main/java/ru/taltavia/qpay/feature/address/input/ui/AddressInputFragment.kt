@@ -31,7 +31,7 @@ class AddressInputFragment : MvvmFragment() {
         createComposeView {
             addressInputScreen(
                 viewModel,
-                { setFragmentResult(AddressResultContract, it) },
+                { setFragmentResult(AddressResultContract.INSTANCE, it) },
             )
         }
 

@@ -107,12 +107,12 @@ class AgentsMainViewModel @Inject constructor(
             ErrorType.SERVICE_UNAVAILABLE -> router.close()
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.goBack()
             ErrorType.OUTDATED_VERSION -> router.openLocation()
-            else -> messageEvent.emit(message.text)
+            else -> messageEvent.send(message.text)
         }
     }
 
     private fun openAgents(currentCity: City) {
-        if (isNetworkProviderEnabledUseCase()) {
+        if (isNetworkProviderEnabledUseCase.isEnabled()) {
             router.openCityAgents(currentCity, agentsPurpose)
         } else {
             (stateData.value as? AgentsMainState.Content)?.let { state ->
@@ -184,7 +184,7 @@ class AgentsMainViewModel @Inject constructor(
 
     fun loadData(locationGranted: Boolean) {
         stateData.value = AgentsMainState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             // Transfer info is fetched concurrently with the location lookup, so the wait is
             // roughly the longer of the two rather than their sum.
             val creditingInfoState = async { getCreditingTransferInfoState() }
@@ -224,7 +224,7 @@ class AgentsMainViewModel @Inject constructor(
                 // The previous lookup is cancelled so that an older result cannot overwrite a
                 // newer one.
                 locationJob?.cancel()
-                val builder = launch {
+                val builder = launchBuilder {
                     // Unlike the initial load, this lookup has no timeout.
                     val state = getLocationState(false)
                     // The result is applied to the content captured before the lookup, so any

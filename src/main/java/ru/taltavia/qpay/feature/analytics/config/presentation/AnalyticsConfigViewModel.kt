@@ -42,7 +42,7 @@ class AnalyticsConfigViewModel @Inject constructor(
 
     fun loadAnalyticsConfig() {
         mutableState.value = AnalyticsConfigState.Loading
-        val builder = createLaunchBuilder {
+        val builder = launchBuilder {
             fetchAnalyticsSettingsUseCase.fetchSettings()
             // After fetching, the switch shows the stored setting.
             showDefaultState()
@@ -84,7 +84,7 @@ class AnalyticsConfigViewModel @Inject constructor(
             analyticsEnabled = changedAnalyticsEnabled
         )
 
-        val builder = createLaunchBuilder {
+        val builder = launchBuilder {
             saveAnalyticsSettingsUseCase.saveSettings(settings)
             applyAnalyticsEnabled(settings.analyticsEnabled)
         }

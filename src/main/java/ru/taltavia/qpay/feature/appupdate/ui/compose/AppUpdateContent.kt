@@ -36,7 +36,7 @@ internal fun AppUpdateContent(
         AppBar(
             modifier = Modifier.testTag(AppUpdateTestTags.APP_BAR),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationIconClicked = onNavigationClick,
+            onNavigationClick = onNavigationClick,
         )
         // Sized after the app bar, so this column takes the space left below it. Center places the
         // block within that area, not within the whole screen.

@@ -23,7 +23,7 @@ import unnamed.DialogType
 import unnamed.EventObserver
 import unnamed.FlashCallRequest
 import unnamed.FragmentLoginBinding
-import unnamed.LifecycleBridge
+import unnamed.ValueCallback3
 import unnamed.LifecycleScopes
 import unnamed.e8i
 import unnamed.hideProgress
@@ -192,7 +192,7 @@ class LoginFragment : Fragment() {
     private class StringCollector(
         private val lifecycleOwner: e8i,
         private val fragment: LoginFragment
-    ) : LifecycleBridge {
+    ) : ValueCallback3 {
 
         override fun onValue(value: Any?) {
             lifecycleOwner.lifecycleScope.launch {
@@ -205,7 +205,7 @@ class LoginFragment : Fragment() {
     private class UserCollector(
         private val lifecycleOwner: e8i,
         private val fragment: LoginFragment
-    ) : LifecycleBridge {
+    ) : ValueCallback3 {
 
         override fun onValue(value: Any?) {
             lifecycleOwner.lifecycleScope.launch {
@@ -246,7 +246,7 @@ class LoginFragment : Fragment() {
     private class ProgressCollector(
         private val lifecycleOwner: e8i,
         private val fragment: LoginFragment
-    ) : LifecycleBridge {
+    ) : ValueCallback3 {
 
         /**
          * The emitted value is ignored; every emission hides progress.
@@ -261,7 +261,7 @@ class LoginFragment : Fragment() {
     private class ResultCollector(
         private val lifecycleOwner: e8i,
         private val fragment: LoginFragment
-    ) : LifecycleBridge {
+    ) : ValueCallback3 {
 
         override fun onValue(value: Any?) {
             lifecycleOwner.lifecycleScope.launch {
@@ -277,7 +277,7 @@ class LoginFragment : Fragment() {
     private class UnitCollector(
         private val lifecycleOwner: e8i,
         private val fragment: LoginFragment
-    ) : LifecycleBridge {
+    ) : ValueCallback3 {
 
         /**
          * The emitted value is ignored; every emission triggers onPermissionRequested.
@@ -292,7 +292,7 @@ class LoginFragment : Fragment() {
     private class InputFocusCollector(
         private val lifecycleOwner: e8i,
         private val fragment: LoginFragment
-    ) : LifecycleBridge {
+    ) : ValueCallback3 {
 
         override fun onValue(value: Any?) {
             // The binding is read when the coroutine runs, not when the value arrives.
@@ -305,7 +305,7 @@ class LoginFragment : Fragment() {
     private class TokenCollector(
         private val lifecycleOwner: e8i,
         private val fragment: LoginFragment
-    ) : LifecycleBridge {
+    ) : ValueCallback3 {
 
         override fun onValue(value: Any?) {
             lifecycleOwner.lifecycleScope.launch {
@@ -318,7 +318,7 @@ class LoginFragment : Fragment() {
     private class RefreshCollector(
         private val lifecycleOwner: e8i,
         private val fragment: LoginFragment
-    ) : LifecycleBridge {
+    ) : ValueCallback3 {
 
         override fun onValue(value: Any?) {
             lifecycleOwner.lifecycleScope.launch {
@@ -330,7 +330,7 @@ class LoginFragment : Fragment() {
     private class BooleanCollector(
         private val lifecycleOwner: e8i,
         private val fragment: LoginFragment
-    ) : LifecycleBridge {
+    ) : ValueCallback3 {
 
         override fun onValue(value: Any?) {
             lifecycleOwner.lifecycleScope.launch {

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.shared.tutorial.gesture.domain.entity.GestureHint
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.entity.GestureHintAction
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.scenario.UpdateGestureHintActionScenario
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.usecase.SetGestureHintActionUseCase
-import ru.taltavia.qpay.util.coroutines.scope.createLaunchBuilder
+import ru.taltavia.qpay.util.coroutines.scope.toLaunchBuilder
 
 /**
  * Holds the card-settings screen state and its one-shot events, and keeps the list in step with
@@ -90,13 +90,13 @@ class CardSettingsViewModel @Inject constructor(
 
     fun onCardSelected(cardSettings: CardSettingsItem) {
         analytics.logSubmitDelete()
-        mutableCardSelectData.emit(cardSettings)
+        mutableCardSelectData.send(cardSettings)
     }
 
     fun deleteCardFinally(cardSettings: CardSettingsItem) {
         // Runs in globalScope rather than the ViewModel scope, so the delete request keeps going
         // after the screen is closed.
-        val builder = globalScope.createLaunchBuilder {
+        val builder = globalScope.toLaunchBuilder {
             deleteCardUseCase.deleteCard(cardSettings.cardId, OperationType.TRANSFER)
         }
         // Only Exceptions are turned into UI errors; Errors and other throwables are rethrown.
@@ -146,7 +146,7 @@ class CardSettingsViewModel @Inject constructor(
     }
 
     fun onUnavailableCardClick(cardSettingsItem: UnavailableCardSettingsItem) {
-        mutableUnavailableCardData.emit(cardSettingsItem.blockReason)
+        mutableUnavailableCardData.send(cardSettingsItem.blockReason)
     }
 
     fun loadData() {
@@ -251,16 +251,16 @@ class CardSettingsViewModel @Inject constructor(
     private fun handleDeleteCardError(throwable: Exception, cardSettingsItem: CardSettingsItem) {
         val errorMessage = errorConverter.convert(ErrorBinding.DELETE_CARD, throwable)
         when (errorMessage.errorType) {
-            ErrorType.NO_INTERNET -> mutableErrorData.emit(CardSettingsErrorType.NoInternet)
+            ErrorType.NO_INTERNET -> mutableErrorData.send(CardSettingsErrorType.NoInternet)
 
-            ErrorType.SERVICE_UNAVAILABLE -> mutableErrorData.emit(CardSettingsErrorType.ServiceUnavailable)
+            ErrorType.SERVICE_UNAVAILABLE -> mutableErrorData.send(CardSettingsErrorType.ServiceUnavailable)
             // For these types the card is not put back into the list.
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.navigateBack()
             ErrorType.OUTDATED_VERSION -> router.openDeleteCards()
 
             else -> {
                 addCardToState(cardSettingsItem)
-                mutableErrorData.emit(CardSettingsErrorType.Other(errorMessage.text))
+                mutableErrorData.send(CardSettingsErrorType.Other(errorMessage.text))
             }
         }
     }
@@ -302,13 +302,13 @@ class CardSettingsViewModel @Inject constructor(
     private fun showCardPageError(throwable: Exception) {
         val errorMessage = errorConverter.convert(ErrorBinding.CARD_PAGE, throwable)
         when (errorMessage.errorType) {
-            ErrorType.NO_INTERNET -> mutableErrorData.emit(CardSettingsErrorType.NoInternet)
-            ErrorType.SERVICE_UNAVAILABLE -> mutableErrorData.emit(CardSettingsErrorType.ServiceUnavailable)
+            ErrorType.NO_INTERNET -> mutableErrorData.send(CardSettingsErrorType.NoInternet)
+            ErrorType.SERVICE_UNAVAILABLE -> mutableErrorData.send(CardSettingsErrorType.ServiceUnavailable)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.navigateBack()
             ErrorType.OUTDATED_VERSION -> router.openDeleteCards()
 
             else -> {
-                mutableErrorData.emit(CardSettingsErrorType.Other(errorMessage.text))
+                mutableErrorData.send(CardSettingsErrorType.Other(errorMessage.text))
                 val oldState = stateMutableData.value as? CardSettingsState.SplittedCards ?: return
                 stateMutableData.value = oldState.copy(
                     cardSaving = oldState.cardSaving.copy(

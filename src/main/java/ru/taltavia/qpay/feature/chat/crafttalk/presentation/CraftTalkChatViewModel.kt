@@ -92,7 +92,7 @@ internal class CraftTalkChatViewModel @Inject constructor(
      * ends in onDownloadFailed instead.
      */
     fun handleDownloadedFile(base64Data: InputStream, fileInfo: FileInfo) {
-        val builder = launch {
+        val builder = launchBuilder {
             val uri = saveCraftTalkBase64ToFileUseCase(base64Data, fileInfo.name)
             downloadedEvent.send(uri to fileInfo)
             analytics.logFileDownload(AnalyticsDownloadResultName.SUCCESS)
@@ -151,7 +151,7 @@ internal class CraftTalkChatViewModel @Inject constructor(
             // Loading is set before the coroutine starts, so a second call made right away already
             // fails the check above.
             mutableState.value = CraftTalkChatState.Loading
-            val builder = launch {
+            val builder = launchBuilder {
                 val sessionInfo: ChatSessionInfo = getCraftTalkChatSessionInfoUseCase.getChatSessionInfo(chatLocation)
                 mutableState.value = CraftTalkChatState.Content(
                     craftTalkSessionInfo = sessionInfo,

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.model.DebtStatus
-import ru.taltavia.qpay.shared.ewallet.error.ui.showDialog
+import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResult
 import ru.taltavia.qpay.util.coroutines.flow.collectWhenResumed
 import ru.taltavia.qpay.util.coroutines.fragment.viewLifecycleScope
@@ -57,11 +57,11 @@ public class EwalletMoneyFragment : MvvmFragment() {
 
     private fun showContent(state: Content) {
         binding.progressBar.hideWithFade()
-        binding.ewalletMoneySwipeContainer.showWithFade()
+        binding.swipeRefreshLayout.showWithFade()
         binding.balanceWidget.setBalances(
             totalBalance = state.totalAvailableAmount,
-            available = state.availableCreditLimit,
-            own = state.ownFunds
+            loansMoney = state.availableCreditLimit,
+            personalMoney = state.ownFunds
         )
         // The balance widget gets the full status, while the loans widget below only learns
         // whether the status is Active.
@@ -76,9 +76,9 @@ public class EwalletMoneyFragment : MvvmFragment() {
 
         // Pull-to-refresh is turned off in showLoading and turned on again only here, so a refresh
         // cannot start while the full-screen progress bar is shown.
-        binding.ewalletMoneySwipeContainer.isEnabled = true
+        binding.swipeRefreshLayout.isEnabled = true
 
-        showDebtStatus(state.debtStatus)
+        state.debtStatus?.let(::showDebtStatus)
     }
 
     /**
@@ -105,22 +105,22 @@ public class EwalletMoneyFragment : MvvmFragment() {
     }
 
     private fun showAwaitingDebtWithCommission(money: Money, date: Date) {
-        binding.creditPaymentWithCommission.isVisible = true
+        binding.creditPaymentWithCommissionView.isVisible = true
 
         val amountText = money.amount.formatOptionalKopecksWithDefaults(money.currency)
-        binding.creditPaymentWithCommission.setAmountAndDate(
-            amountText = amountText,
-            dateText = dateFormatter.format(date, SpacedDayMonthFormatMsk)
+        binding.creditPaymentWithCommissionView.showMop(
+            amountText,
+            dateFormatter.format(date, SpacedDayMonthFormatMsk)
         )
     }
 
     private fun showAwaitingDebtWithoutCommission(money: Money, date: Date) {
-        binding.creditPayment.isVisible = true
+        binding.creditPaymentView.isVisible = true
 
         val amountText = money.amount.formatOptionalKopecksWithDefaults(money.currency)
-        binding.creditPayment.setAmountAndDate(
-            amountText = amountText,
-            dateText = dateFormatter.format(date, SpacedDayMonthFormatMsk)
+        binding.creditPaymentView.showMop(
+            amountText,
+            dateFormatter.format(date, SpacedDayMonthFormatMsk)
         )
     }
 
@@ -150,32 +150,32 @@ public class EwalletMoneyFragment : MvvmFragment() {
     }
 
     private fun showOverdueDebtWithCommission(money: Money) {
-        binding.creditPaymentWithCommission.isVisible = true
+        binding.creditPaymentWithCommissionView.isVisible = true
 
         val amountText = money.amount.formatOptionalKopecksWithDefaults(money.currency)
-        binding.creditPaymentWithCommission.setAmount(amountText)
+        binding.creditPaymentWithCommissionView.showDebt(amountText)
     }
 
     private fun showOverdueDebtWithoutCommission(money: Money) {
-        binding.creditPayment.isVisible = true
+        binding.creditPaymentView.isVisible = true
 
         val amountText = money.amount.formatOptionalKopecksWithDefaults(money.currency)
-        binding.creditPayment.setAmount(amountText)
+        binding.creditPaymentView.showDebt(amountText)
     }
 
     private fun showFailure(error: ErrorMessage) {
         binding.progressBar.hideWithFade()
-        binding.ewalletMoneySwipeContainer.hideWithFade()
+        binding.swipeRefreshLayout.hideWithFade()
         // Stops the refresh spinner when a pull-to-refresh reload ends in an error.
-        binding.ewalletMoneySwipeContainer.isRefreshing = false
-        this.showDialog(error)
+        binding.swipeRefreshLayout.isRefreshing = false
+        this.showDialogByError(error)
     }
 
     private fun showLoading() {
         binding.progressBar.showWithFade()
-        binding.ewalletMoneySwipeContainer.hideWithFade()
-        binding.ewalletMoneySwipeContainer.isRefreshing = false
-        binding.ewalletMoneySwipeContainer.isEnabled = false
+        binding.swipeRefreshLayout.hideWithFade()
+        binding.swipeRefreshLayout.isRefreshing = false
+        binding.swipeRefreshLayout.isEnabled = false
     }
 
     /**
@@ -195,7 +195,7 @@ public class EwalletMoneyFragment : MvvmFragment() {
             setTitle(R.string.ewallet_money_title)
             setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
             setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
-            registerOnScrollTo(binding.ewalletMoneyWidgetContainer)
+            registerOnScrollTo(binding.nestedScrollView)
             setNavigationOnClickListener { viewModel.closeScreen() }
         }
     }
@@ -204,14 +204,14 @@ public class EwalletMoneyFragment : MvvmFragment() {
      * Uses the binding, so it must run only after the view is created.
      */
     private fun setupListeners() = with(binding) {
-        ewalletMoneySwipeContainer.setColorSchemeColors(requireContext().resolveColor(DesignR.attr.refreshIndicatorColor))
-        ewalletMoneySwipeContainer.setOnRefreshListener { viewModel.reloadData() }
-        creditPayment
+        swipeRefreshLayout.setColorSchemeColors(requireContext().resolveColor(DesignR.attr.refreshIndicatorColor))
+        swipeRefreshLayout.setOnRefreshListener { viewModel.reloadData() }
+        creditPaymentView
             .setPaymentButtonListener {
                 viewModel.logCreditFundsBalance()
                 viewModel.openDebtPayment()
             }
-        creditPaymentWithCommission.setPaymentButtonListener { viewModel.openDebtPayment() }
+        creditPaymentWithCommissionView.setPaymentButtonListener { viewModel.openDebtPayment() }
     }
 
     /**
@@ -236,7 +236,7 @@ public class EwalletMoneyFragment : MvvmFragment() {
         // Runs after the state collection and listeners are set up, so the states produced by this
         // request are rendered by applyState.
         viewModel.requestData()
-        // Routes results of the dialogs opened by showDialog on failure back to the view model.
+        // Routes results of the dialogs opened by showDialogByError on failure back to the view model.
         subscribeDialogResult(viewModel)
     }
 

@@ -17,7 +17,7 @@ internal class ExtraFeatureRepositoryImpl @Inject constructor(
      * the result can be empty even when the source returns entries.
      */
     override suspend fun getCategories(
-        issuerCountryId: String?,
+        issuerCountryId: String,
         parentId: String?,
         location: GeoLocation?,
     ): List<ExtraFeatureCategory> {

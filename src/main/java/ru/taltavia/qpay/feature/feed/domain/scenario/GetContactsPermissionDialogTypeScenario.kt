@@ -85,13 +85,13 @@ class GetContactsPermissionDialogTypeScenario @Inject constructor(
         val lastRequestDate = lastRequestTime.toDate()
         // The cooldown ends at the last request time plus the interval; Calendar.add rolls over
         // days and months.
-        val cooldownDate = calendarUseCase().apply {
+        val cooldownDate = calendarUseCase.getCalendar().apply {
             time = lastRequestDate
             add(Calendar.SECOND, cooldownSeconds)
         }.time
 
         // Inclusive: the dialog is allowed exactly at the end of the cooldown.
-        return currentTimeUseCase() >= cooldownDate
+        return currentTimeUseCase.getCurrentTime() >= cooldownDate
     }
 
     private fun daysToSeconds(daysCount: Double): Int =

@@ -24,7 +24,7 @@ class UpdateLastContactsRequestInfoScenario @Inject constructor(
         // cooldown checks in GetContactsPermissionDialogTypeScenario.
         increaseAttemptsCountUseCase()
         // Stored as epoch milliseconds, which the cooldown check turns back into a Date.
-        val currentTime = currentTimeUseCase().time
+        val currentTime = currentTimeUseCase.getCurrentTime().time
         lastRequestTimeRepository.setTime(currentTime)
     }
 }

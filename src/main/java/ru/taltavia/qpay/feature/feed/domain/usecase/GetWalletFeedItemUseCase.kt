@@ -49,22 +49,22 @@ class GetWalletFeedItemUseCase @Inject constructor(
                 }
 
                 else -> {
-                    // Plain wallet: only canReplenish is recomputed, and all other fields stay as
-                    // loaded.
-                    copy(canReplenish = canReplenish(wallet))
+                    // Plain wallet: only replenishRequired is recomputed, and all other fields stay
+                    // as loaded.
+                    copy(replenishRequired = canReplenish(wallet))
                 }
             }
         }
     }
 
-    private fun createBlockedWalletItem(wallet: Ewallet, title: String): FeedItem {
+    private fun createBlockedWalletItem(wallet: Ewallet, title: String?): FeedItem {
         return BlockedWalletFeedItem(
             cardPaymentSystem = wallet.cardPaymentSystem,
             title = title,
             balance = wallet.balance,
             currency = wallet.currency,
             cardPanMask = wallet.cardPanMask,
-            creditStatus = wallet.creditInfo?.status
+            creditInfoStatus = wallet.creditInfo?.status
         )
     }
 
@@ -98,10 +98,10 @@ class GetWalletFeedItemUseCase @Inject constructor(
         return WalletWithCreditInfoFeedItem.WalletBlockedCreditPaymentFeedItem(
             cardPaymentSystem = wallet.cardPaymentSystem,
             balance = wallet.balance,
-            paymentAmount = wallet.creditInfo?.paymentAmount,
+            debtAmount = wallet.creditInfo?.paymentAmount,
             currency = wallet.currency,
             cardPanMask = wallet.cardPanMask,
-            creditStatus = wallet.creditInfo?.status,
+            creditInfoStatus = wallet.creditInfo?.status,
             needDebtPayment = needDebtPayment,
         )
     }
@@ -110,11 +110,11 @@ class GetWalletFeedItemUseCase @Inject constructor(
         return WalletWithCreditInfoFeedItem.WalletCreditPaymentFeedItem(
             cardPaymentSystem = wallet.cardPaymentSystem,
             balance = wallet.balance,
-            paymentAmount = wallet.creditInfo?.paymentAmount ?: Amount.ZERO,
+            minimalPayment = wallet.creditInfo?.paymentAmount ?: Amount.ZERO,
             currency = wallet.currency,
             date = wallet.creditInfo?.paymentDate,
             cardPanMask = wallet.cardPanMask,
-            creditStatus = wallet.creditInfo?.status,
+            creditInfoStatus = wallet.creditInfo?.status,
         )
     }
 

@@ -13,7 +13,7 @@ class IsConfigOutdatedUseCase @Inject constructor(
     /**
      * Bound to the repository given at construction; each invoke asks it afresh.
      */
-    private val cacheOutdatedCheck = configUpdateRepository::isCacheOutdated
+    private val cacheOutdatedCheck = configUpdateRepository::isUpdateRequired
 
     override fun invoke() = cacheOutdatedCheck()
 }

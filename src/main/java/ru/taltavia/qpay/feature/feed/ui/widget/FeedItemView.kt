@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
  * a window, not for the whole screen.
  */
 abstract class FeedItemView(
-    val viewModel: FeedItemViewModel<FeedItem>,
+    val itemViewModel: FeedItemViewModel<FeedItem>,
     context: Context,
 ) : FrameLayout(context), LifecycleOwner {
 

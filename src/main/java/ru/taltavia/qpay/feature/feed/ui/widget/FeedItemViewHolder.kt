@@ -14,6 +14,6 @@ internal class FeedItemViewHolder(
 ) : RecyclerView.ViewHolder(feedItemView) {
 
     val viewModel: FeedItemViewModel<FeedItem>
-        get() = feedItemView.viewModel
+        get() = feedItemView.itemViewModel
 
 }

@@ -19,7 +19,7 @@ internal interface LoanFeedModule {
     companion object {
 
         @Provides
-        fun provideCalculatorType(fragment: LoanFeedFragment): CalculatorType {
+        fun provideCalculatorType(fragment: LoanFeedFragment): CalculatorType? {
             return fragment.requireArgs().entryCalculatorType
         }
 

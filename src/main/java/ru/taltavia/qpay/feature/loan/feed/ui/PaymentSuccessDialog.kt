@@ -19,7 +19,7 @@ import ru.taltavia.qpay.util.coroutines.fragment.viewLifecycleScope
 
 class PaymentSuccessDialog : BaseDialogFragment() {
 
-    override val layoutId = R.layout.dialog_payment_success
+    override fun getLayoutResId(): Int = R.layout.dialog_payment_success
 
     /**
      * Dismisses the dialog three seconds after its view is created. The job runs in the view
@@ -28,7 +28,7 @@ class PaymentSuccessDialog : BaseDialogFragment() {
     private fun closeDialogAfterDelay() {
         // Exceptions from the delay or dismiss() are ignored. Other throwables, such as errors,
         // are rethrown.
-        viewLifecycleScope().launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             if (throwable is Exception) {
                 /** Do nothing */
             } else {

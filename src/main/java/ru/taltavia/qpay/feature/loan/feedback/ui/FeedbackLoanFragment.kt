@@ -11,13 +11,13 @@ import ru.taltavia.qpay.common.loan.feedback.data.model.FeedbackForm
 import ru.taltavia.qpay.common.loan.feedback.input.CommentInputFilter
 import ru.taltavia.qpay.common.loan.feedback.validation.ValidationResult
 import ru.taltavia.qpay.component.design.buttons.pinned.PinnedButton
-import ru.taltavia.qpay.component.design.core.bind
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.ui.kit.components.input.TextInput
 import ru.taltavia.qpay.component.design.ui.kit.components.notification.TextNotification
 import ru.taltavia.qpay.component.design.ui.kit.components.selectors.RadioButtonView
 import ru.taltavia.qpay.component.design.ui.kit.components.selectors.RadioGroupView
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
-import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboardForcibly
 import ru.taltavia.qpay.component.ui.extensions.setContentEnabled
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
@@ -184,8 +184,9 @@ class FeedbackLoanFragment : MvvmFragment(), DialogResultListener {
 
         setupToolbar()
 
-        view.findViewById<AppBarLayout>(R.id.appBar).bind(
-            targetScroller = view.findViewById(R.id.feedbackScrollView)
+        AppBarScrollBinder.bind(
+            view.findViewById<AppBarLayout>(R.id.appBar),
+            view.findViewById<NestedScrollView>(R.id.feedbackScrollView)
         )
 
         view.findViewById<PinnedButton>(R.id.feedbackSendButton).setOnClickListener {
@@ -193,7 +194,7 @@ class FeedbackLoanFragment : MvvmFragment(), DialogResultListener {
         }
 
         // System back and the toolbar close icon both call closeFeedback.
-        addOnBackPressedCallback {
+        addBackPressedCallback {
             viewModel.closeFeedback()
         }
 

@@ -38,7 +38,7 @@ class NotificationSettingsViewModel @Inject constructor(
         // The previous state is replaced even if it was Content, so toggles are ignored until
         // loading finishes.
         _state.value = NotificationSettingsState.Loading
-        val builder = launch {
+        val builder = launchBuilder {
             val notificationSettings = getNotificationSettingsUseCase.invoke()
             val emailFeatureEnabled = getToggleConfigUseCase.getConfig(Config::class)
                 .featureStatusToEmailEnabled
@@ -133,7 +133,7 @@ class NotificationSettingsViewModel @Inject constructor(
 
     private fun saveAdsAllowed(content: NotificationSettingsState.Content, value: Boolean) {
         showAdsSaving(content)
-        val builder = launch {
+        val builder = launchBuilder {
             // The whole NotificationSettings is sent each time. The untouched field comes from the
             // snapshot, and a null email row is sent as false.
             setNotificationSettingsUseCase.invoke(
@@ -168,7 +168,7 @@ class NotificationSettingsViewModel @Inject constructor(
         sendStatusToEmail: Boolean
     ) {
         showAdsWithEmailSaving(content)
-        val builder = launch {
+        val builder = launchBuilder {
             setNotificationSettingsUseCase.invoke(
                 NotificationSettings(
                     allowAds = adsAllowed,
@@ -201,7 +201,7 @@ class NotificationSettingsViewModel @Inject constructor(
 
     private fun saveSendStatusToEmail(content: NotificationSettingsState.Content, value: Boolean) {
         showEmailSaving(content)
-        val builder = launch {
+        val builder = launchBuilder {
             setNotificationSettingsUseCase.invoke(
                 NotificationSettings(
                     allowAds = content

@@ -30,7 +30,7 @@ class PispPaymentViewModel @Inject constructor(
      * Read once at construction. The prefix checks below and the Initial state both use these same
      * URLs.
      */
-    private val redirectUrls: RedirectUrls = getRedirectUrlsUseCase.execute()
+    private val redirectUrls: RedirectUrls = getRedirectUrlsUseCase()
     /**
      * Initial lists the success, failure and timeout URLs in that order. The flag is true only for
      * Trustly.
@@ -164,7 +164,7 @@ class PispPaymentViewModel @Inject constructor(
      * reported as NoInternetError.
      */
     fun onPageFinished(url: String) {
-        contentEvent.emit(ABOUT_BLANK_URL)
+        contentEvent.send(ABOUT_BLANK_URL)
         when {
             url.startsWith(redirectUrls.successUrl) -> handleSuccessUrl()
             url.startsWith(redirectUrls.timeOutUrl) -> stateData.setValue(
@@ -180,7 +180,7 @@ class PispPaymentViewModel @Inject constructor(
      * same way.
      */
     fun loadPaymentUrl() {
-        contentEvent.emit(request.paymentUrl)
+        contentEvent.send(request.paymentUrl)
     }
 
     fun onCloseClick() {

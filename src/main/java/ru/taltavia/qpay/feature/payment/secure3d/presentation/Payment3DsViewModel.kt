@@ -88,7 +88,7 @@ internal class Payment3DsViewModel @Inject constructor(
     }
 
     fun emitDeepLink(deepLink: String) {
-        deepLinkEvent.s(deepLink)
+        deepLinkEvent.send(deepLink)
     }
 
     fun onContentLoaded(url: String) {

@@ -74,7 +74,7 @@ class CheckSelectPhoneViewModel @Inject constructor(
             router.openPhoneInput()
             return
         }
-        val builder = launch {
+        val builder = launchBuilder {
             // Inputs for the metadata request: both countries, the receiving method and the
             // payment method.
             val issuerCountryId = transferSketch.issuerCountry.id

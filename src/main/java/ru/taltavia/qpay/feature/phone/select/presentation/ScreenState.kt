@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.phone.select.presentation
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryPhonePrefix
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
 import ru.taltavia.qpay.feature.phone.select.ui.compose.SelectPhoneError
 
@@ -24,7 +25,7 @@ sealed class ScreenState {
         val internationalPhones: List<Phone>,
         val selectableCountry: Boolean,
         val initialCountry: Country,
-        val phonePrefixes: List<String>,
+        val phonePrefixes: List<CountryPhonePrefix>,
         val ownerState: OwnerState?,
     ) : ScreenState()
 }

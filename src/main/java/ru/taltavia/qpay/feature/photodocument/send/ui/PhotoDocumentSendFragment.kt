@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.photodocument.send.ui
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -52,7 +52,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
     }
 
     private fun setupBackPressHandler() {
-        addOnBackPressedCallback {
+        addBackPressedCallback {
             viewModel.onBackClicked()
         }
     }

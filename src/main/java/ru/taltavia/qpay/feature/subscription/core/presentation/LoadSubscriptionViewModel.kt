@@ -69,7 +69,7 @@ class LoadSubscriptionViewModel @Inject constructor(
         mutableState.setValue(LoadSubscriptionState.Loading)
         val builder = prepareLaunch {
             // On success the result is routing by type id; no further state follows Loading.
-            val type = getSubscriptionTypeUseCase()
+            val type = getSubscriptionTypeUseCase.getAbonnementType()
             routeToSubscriptionType(type.id)
         }
         // A dedicated handler sends use case failures to handleError. Non-Exception throwables are

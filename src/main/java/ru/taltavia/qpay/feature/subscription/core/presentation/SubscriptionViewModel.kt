@@ -165,7 +165,7 @@ class SubscriptionViewModel @Inject constructor(
         var currentSubscriptionId = subscriptionId
         // Capturing the var lets the handler read the id as it stands when the failure happens:
         // null once the delete succeeded, so a retry skips the delete and only reloads.
-        val builder = launch {
+        val builder = launchBuilder {
             mutableState.value = SubscriptionState.DisablingSubscription
             currentSubscriptionId?.let {
                 deleteSubscriptionUseCase.deleteSubscription(it)
@@ -189,7 +189,7 @@ class SubscriptionViewModel @Inject constructor(
         // This is set before launching, so a second loadIfInitial call sees LoadingSubscription
         // and starts no second load.
         mutableState.value = SubscriptionState.LoadingSubscription
-        val builder = launch {
+        val builder = launchBuilder {
             val (subscription, type) = loadSubscriptionWithType()
             // No subscription is logged as DISABLED.
             val status = subscription?.state ?: DomainSubscriptionState.DISABLED
@@ -228,7 +228,7 @@ class SubscriptionViewModel @Inject constructor(
     }
 
     private fun loadAd(subscription: TransferSubscription?, type: TransferSubscriptionType) {
-        val builder = launch {
+        val builder = launchBuilder {
             val ad = adUseCase.getAd(ScreenIdentifier.SUBSCRIPTION_MENU)
             if (ad != null) {
                 val subscriptionAd = SubscriptionAd.Widget(ad)
@@ -251,7 +251,7 @@ class SubscriptionViewModel @Inject constructor(
         // Only ENABLED counts as subscribed; SUSPENDED and no subscription both request ads for
         // the unsubscribed case.
         val isSubscribed = subscription?.state == DomainSubscriptionState.ENABLED
-        val builder = launch {
+        val builder = launchBuilder {
             val ads = subscriptionAdsUseCase.execute(isSubscribed)
             val dataConfig = dataConfigUseCase.getConfig(SubscriptionAdsCarouselConfig::class)
             val carousel = SubscriptionAd.Carousel(ads, dataConfig)

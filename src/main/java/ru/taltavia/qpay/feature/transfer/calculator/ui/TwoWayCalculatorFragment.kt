@@ -60,7 +60,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.presentation.TwoWayCalculato
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallbackDefault
 import unnamed.bindTo
-import unnamed.bundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.currencyFlag
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
@@ -76,7 +76,6 @@ import unnamed.moneyToDecimal
 import unnamed.parseMoney
 import unnamed.paymentMethodIcon
 import unnamed.paymentMethodTitle
-import unnamed.putVisible
 import unnamed.receivingMethodTitle
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setCurrencyResultListener
@@ -1235,8 +1234,8 @@ class TwoWayCalculatorFragment : MvvmFragment() {
             return TwoWayCalculatorFragment().apply {
                 // The visible flag is stored in the fragment arguments, so it is available again
                 // when the system re-creates the fragment.
-                arguments = bundle {
-                    putVisible(it, visible)
+                arguments = buildBundle {
+                    putReceivingMethodChangedToCash(visible)
                 }
             }
         }

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.camp.domain.entity.card.constraint.BinConstraint
 import ru.taltavia.qpay.camp.domain.entity.card.constraint.IssuerBankConstraint
 import ru.taltavia.qpay.shared.cardstandard.presentation.PanError
 import ru.taltavia.qpay.component.design.buttons.pinned.PinnedButton
-import ru.taltavia.qpay.component.design.core.bindAppBarToScroll
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.formatting.money.MoneyFormatter
 import ru.taltavia.qpay.component.formatting.pan.mask.parseMaskedPan
 import ru.taltavia.qpay.component.ui.extensions.lockScreen
@@ -238,7 +238,7 @@ sealed class CardStandardFragment : QpayFragment(), CardStandardView, Permission
         super.onViewCreated(view, savedInstanceState)
         val appBarLayout = requireView().findViewById<AppBarLayout>(R.id.appBar)
         val nestedScrollView = requireView().findViewById<NestedScrollView>(R.id.cardDataInputLayout)
-        bindAppBarToScroll(appBarLayout, nestedScrollView)
+        AppBarScrollBinder.bind(appBarLayout, nestedScrollView)
         bindSendPaymentClick()
         bindCardDataListeners()
     }

@@ -177,12 +177,12 @@ class TransferDetailsDelegate @Inject constructor() {
     }
 
     private fun formatFullName(
-        firstName: String,
+        firstName: String?,
         middleName: String?,
-        lastName: String,
+        lastName: String?,
         displayPolicy: DataDisplayFormatPolicy
     ): String {
-        // filterNotNull drops only a null middle name, so no double space appears. Empty strings
+        // filterNotNull drops null name parts, so no double space appears. Empty strings
         // stay. For example, first "F", no middle name, last "L" gives "F L" for FIRST_LAST_NAME
         // and "L F" for LAST_FIRST_MIDDLE_NAME.
         return orderNameParts(firstName, middleName, lastName, displayPolicy)
@@ -191,9 +191,9 @@ class TransferDetailsDelegate @Inject constructor() {
     }
 
     private fun orderNameParts(
-        firstName: String,
+        firstName: String?,
         middleName: String?,
-        lastName: String,
+        lastName: String?,
         displayPolicy: DataDisplayFormatPolicy
     ): Sequence<String?> {
         // There is no else branch, so a new FullNameDisplayFormat constant must be handled here

@@ -675,7 +675,7 @@ class CreateTransferViewModel @Inject constructor(
             citizenshipCountry = citizenship.citizenshipCountry
                 ?: transferSketch.sender.citizenship,
             resident = personalInformationState.resident ?: transferSketch.sender.resident,
-            registrationAddress = registrationAddressDelegate.addressModel.address,
+            registrationAddress = registrationAddressDelegate.getAddressModel().address,
             email = emailDelegate.model.email
         )
     }

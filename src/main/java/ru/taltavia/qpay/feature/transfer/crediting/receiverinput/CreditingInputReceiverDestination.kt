@@ -22,9 +22,9 @@ data class CreditingInputReceiverDestination(
      */
     override fun createFragment(): Fragment {
         return CreditingInputReceiverFragment.newInstance(
-            cardId = cardId,
-            cryptoData = cryptoData,
-            transferCreditingOption = transferCreditingOption
+            id = cardId,
+            bytes = cryptoData,
+            option = transferCreditingOption
         )
     }
 }

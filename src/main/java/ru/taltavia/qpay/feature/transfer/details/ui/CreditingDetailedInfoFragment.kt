@@ -15,10 +15,10 @@ import ru.taltavia.qpay.common.format.money.MoneyFormatter
 import ru.taltavia.qpay.common.ui.extensions.gone
 import ru.taltavia.qpay.common.ui.extensions.visible
 import ru.taltavia.qpay.design.types.ImageType
-import ru.taltavia.qpay.component.design.core.bindToScrollView
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.ui.extensions.bundle
-import ru.taltavia.qpay.component.ui.extensions.observeResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.ui.utils.makeSnackbar
@@ -66,7 +66,7 @@ class CreditingDetailedInfoFragment : QpayFragment(), CreditingView {
 
         // Registered before the list is set up, so the receipt dialog's result reaches the
         // presenter even if it arrives while the view is being rebuilt.
-        observeResult(ReceiptDialog, presenter::onEmailDialogResult)
+        listenForResult(ReceiptDialog, presenter::onEmailDialogResult)
 
         // Built here rather than at construction because dateFormatter is a lateinit that must
         // already be assigned.
@@ -312,7 +312,7 @@ class CreditingDetailedInfoFragment : QpayFragment(), CreditingView {
                 reloadFromPresenter()
             }
 
-            it.bindToScrollView(scrollView)
+            AppBarScrollBinder.bind(it, scrollView)
         }
     }
 

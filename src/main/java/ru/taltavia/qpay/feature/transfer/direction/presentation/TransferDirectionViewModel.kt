@@ -44,6 +44,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.scenario.GetTariffInfoList
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
+import ru.taltavia.qpay.util.coroutines.scope.handle
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
@@ -54,8 +55,8 @@ class TransferDirectionViewModel @Inject constructor(
     private val putInPendingDraftScenario: PutInPendingDraftScenario,
     private val getAvailableReceivingMethodListScenario: GetAvailableReceivingMethodListScenario,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
-    private val getSearchQueryUseCase: GetSearchQueryUseCase,
-    private val addSearchQueryUseCase: AddSearchQueryUseCase,
+    private val getSearchQueryUseCase: GetSearchQueryUseCase<DirectionSearchQuery>,
+    private val addSearchQueryUseCase: AddSearchQueryUseCase<DirectionSearchQuery>,
     private val getPaymentMethodUseCase: GetPaymentMethodUseCase,
     private val getIssuerCountryUseCase: GetIssuerCountryUseCase,
     private val setReceivingCountryUseCase: SetReceivingCountryUseCase,
@@ -99,12 +100,12 @@ class TransferDirectionViewModel @Inject constructor(
     private val errorHandler =
         transferDirectionExceptionBranch.createErrorHandler(reactionRegistry, errorEvent, ::loadDirections)
 
-    private fun buildDirectionItems(receivingDirectionList: List<Direction>): List<TransferDirectionItem> {
+    private fun buildDirectionItems(receivingDirectionList: List<Direction>): List<BaseDirectionItem> {
         // The first popularCountryListSize directions form the popular group. Only the remainder
         // is sorted below; the popular order is kept as returned.
         val (popularCountries, otherCountries) = splitDirectionsUseCase.splitDirections(
-            count = popularCountryListSize,
-            directions = receivingDirectionList,
+            popularCountryListSize = popularCountryListSize,
+            allDirectionList = receivingDirectionList,
         )
         val sortedOtherCountries = sortDirectionsUseCase.sortDirections(otherCountries)
         return buildList {
@@ -140,17 +141,17 @@ class TransferDirectionViewModel @Inject constructor(
         // handleError.
         mutableState.setValue(TransferDirectionState.Error)
         reactionRegistry
-            .splitOnPositive(router::back)
-            .onCancel(router::back)
-            .onResult { errorEvent.setEventValue(ErrorEvent.EmptyReceivingMethodList(it)) }
+            .splitOnPositive(router::goBack)
+            .onCancel(router::goBack)
+            .whenCompleted { errorEvent.setEventValue(ErrorEvent.EmptyReceivingMethodList(it)) }
     }
 
     private fun handleForbiddenDirection(reason: String) {
         mutableState.setValue(TransferDirectionState.Error)
         reactionRegistry
-            .splitOnPositive(router::back)
-            .onCancel(router::back)
-            .onResult { errorEvent.setEventValue(ErrorEvent.Other(reqCode = it, reason = reason)) }
+            .splitOnPositive(router::goBack)
+            .onCancel(router::goBack)
+            .whenCompleted { errorEvent.setEventValue(ErrorEvent.Other(reqCode = it, reason = reason)) }
     }
 
     private fun handleError(exception: Exception, retry: () -> Unit) {
@@ -160,8 +161,8 @@ class TransferDirectionViewModel @Inject constructor(
     }
 
     private fun isEmptyAfterFilter(
-        filteredList: List<TransferDirectionItem>,
-        directions: List<TransferDirectionItem>
+        filteredList: List<BaseDirectionItem>,
+        directions: List<BaseDirectionItem>
     ): Boolean {
         // True only when filtering removed every item from a non-empty list.
         return filteredList.isEmpty() && directions.isNotEmpty()
@@ -178,11 +179,11 @@ class TransferDirectionViewModel @Inject constructor(
         val retryReaction = { loadTariffInfo(sendingCountry, receivingCountry, mode) }
         launchBuilder {
             val tariffInfoList = getTariffInfoListScenario.getTariffInfoList(
-                sendingCountry = sendingCountry,
+                issuerCountry = sendingCountry,
                 receivingCountry = receivingCountry,
-                isRepeatMode = mode.isRepeat,
-                null,
-                null,
+                forTransferRepeat = mode.isRepeat,
+                receivingBankCode = null,
+                receivingMethod = null,
             )
 
             val availableReceivingMethodList =
@@ -218,7 +219,7 @@ class TransferDirectionViewModel @Inject constructor(
                     applyReceivingMethodTwoWay(availableReceivingMethodList.first())
                 }
             }
-        }.handle<Exception> {
+        }.handle {
             handleError(it, retryReaction)
         }
     }
@@ -313,7 +314,7 @@ class TransferDirectionViewModel @Inject constructor(
     }
 
     fun onBackPressed() {
-        router.back()
+        router.goBack()
     }
 
     // Same stream as search() but flagged as confirmed. Both feed the query flow observed in
@@ -323,7 +324,7 @@ class TransferDirectionViewModel @Inject constructor(
             addSearchQueryUseCase(
                 DirectionSearchQuery(
                     query = query,
-                    isConfirmed = true,
+                    instantSearch = true,
                 )
             )
         }
@@ -349,13 +350,13 @@ class TransferDirectionViewModel @Inject constructor(
         launchBuilder {
             val country = getIssuerCountryUseCase.execute()
             val directions = getReceivingDirectionsScenario.getReceivingDirections(
-                sendingCountryIso = country.id,
+                issuerCountryId = country.id,
             )
             // Content must be set before the query stream is observed; otherwise applyFilter would
             // return early on the first emission.
             renderDirections(directions)
             observeFilterQuery(directions)
-        }.handle<Exception> {
+        }.handle {
             mutableState.setValue(TransferDirectionState.Error)
             errorHandler(it)
         }
@@ -377,10 +378,10 @@ class TransferDirectionViewModel @Inject constructor(
         val sendingCountry = getIssuerCountryUseCase.execute()
         val mode = getWizardModeUseCase.execute()
         analytics.logCalculatorCountry(
-            issuerCountryIso = sendingCountry.id,
-            receiverCountryIso = direction.country.id,
+            sendingCountryId = sendingCountry.id,
+            receivingCountryId = direction.country.id,
             wizardMode = mode,
-            lastUsedPaymentMethod = getPaymentMethodUseCase.execute(),
+            paymentMethod = getPaymentMethodUseCase.execute(),
         )
         when {
             // A missing reason is passed on as an empty string.

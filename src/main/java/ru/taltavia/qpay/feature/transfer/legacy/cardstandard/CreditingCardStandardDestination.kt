@@ -16,6 +16,6 @@ class CreditingCardStandardDestination(
     override fun createFragment(): Fragment {
         // Both constructor flags are forwarded unchanged; screenRecordDisabled stays false unless
         // the caller passes it explicitly.
-        return CreditingCardStandardFragment.FACTORY.create(creditingOptionWasShown, screenRecordDisabled)
+        return CreditingCardStandardFragment.newInstance(creditingOptionWasShown, screenRecordDisabled)
     }
 }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.entity.LimitCategory
 data class LimitContent(
     val totalTransferAmountLimit: AmountLimit,
     val totalTransferQuantityLimit: QuantityLimit?,
-    val countryLimits: List<Any>,
+    val countryLimits: List<CountryLimitItem>,
     val startDate: Date,
     val currentDate: Date,
     val updateLimitDate: Date?,

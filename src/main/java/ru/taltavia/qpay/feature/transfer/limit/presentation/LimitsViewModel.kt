@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -75,7 +76,7 @@ class LimitsViewModel @Inject constructor(
     }
 
     fun goBack() {
-        router.back()
+        router.goBack()
     }
 
     /**
@@ -113,9 +114,9 @@ class LimitsViewModel @Inject constructor(
                 // handleRequestCode.
                 reactionRegistry
                     .splitOnPositive(::loadContent)
-                    .splitOnPositive(router::back)
-                    .onCancel(router::back)
-                    .register { singleEvents.sendEvent(ErrorEvent.NoInternet(it)) }
+                    .onNegative(router::goBack)
+                    .onCancel(router::goBack)
+                    .whenCompleted { singleEvents.send(ErrorEvent.NoInternet(it)) }
             }
         }
     }
@@ -149,8 +150,8 @@ class LimitsViewModel @Inject constructor(
 
             stateLiveData.value = contentState.copy(
                 details = LimitsDetailsState.Content(
-                    sendingLimits = sendingLimitContent,
-                    receivingLimits = receivingLimitContent
+                    sending = sendingLimitContent,
+                    receiving = receivingLimitContent
                 )
             )
 
@@ -214,10 +215,10 @@ class LimitsViewModel @Inject constructor(
             totalTransferAmountLimit = totalLimitAmount,
             totalTransferQuantityLimit = totalLimitQuantity,
             countryLimits = countryLimits,
-            startEndLimitsDateTime = startEndLimitsDateTime,
-            currentDateTime = currentDate,
-            lastUpdatedDateTime = updateDate,
-            englishShortTimeFormatEnabled = countItems,
+            startDate = startEndLimitsDateTime,
+            currentDate = currentDate,
+            updateLimitDate = updateDate,
+            countryItemRedesignEnabled = countItems,
             category = limitCategory
         )
     }
@@ -228,9 +229,9 @@ class LimitsViewModel @Inject constructor(
         quantityLimit: TransferQuantityLimit?
     ): List<CountryLimitItem> {
         val limits = getCountryLimitsUseCase.getCountryLimits(
-            groups = groups,
-            totalTransferAmountLimit = amountLimit,
-            totalTransferQuantityLimit = quantityLimit
+            transferLimitGroupList = groups,
+            totalAmountLimit = amountLimit,
+            totalQuantityLimit = quantityLimit
         )
 
         return countryLimitItemConverter.convert(limits)
@@ -245,7 +246,7 @@ class LimitsViewModel @Inject constructor(
             allowedValue = amountLimit.allowedValue.toDouble()
         )
         val quantityLimitProgress = quantityLimit?.let { limit ->
-            calculateProgress(limit.usedValue, limit.allowedValue)
+            calculateProgress(limit.usedValue.toDouble(), limit.allowedValue.toDouble())
         }
 
         // The `!!` cannot fail, because quantityLimitProgress is non-null only when quantityLimit
@@ -341,10 +342,10 @@ class LimitsViewModel @Inject constructor(
      */
     private fun handleLimitsError(e: Exception) {
         val state = stateLiveData.value as? LimitsScreenState.Content ?: return
-        val errorHandler = limitsExceptionBranch.createHandler(
+        val errorHandler = limitsExceptionBranch.branch(
             reactionRegistry = reactionRegistry,
-            eventSingleLiveData = singleEvents,
-            reloadBlock = ::loadLimits
+            errorEvent = singleEvents,
+            repeatReaction = ::loadLimits
         )
         stateLiveData.value = state.copy(details = LimitsDetailsState.Error)
         errorHandler.invoke(e)

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ui.extensions.observeResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -33,7 +33,7 @@ import ru.taltavia.qpay.shared.stub.error.connection.extensions.showConnectionEr
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenanceStub
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.getThemeColor
+import ru.taltavia.qpay.component.design.core.getThemeColor
 import ru.taltavia.qpay.util.design.ktx.toStyledText
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
@@ -85,11 +85,11 @@ class LimitsReceivingFragment : MvvmFragment() {
         }
 
         // The chosen country goes straight to the view model, which decides the next state.
-        observeResult(
+        listenForResult(
             CountryResultContract,
             viewModel::selectCountry
         )
-        observeResult(
+        listenForResult(
             IntResultContract,
             this::handleDialogResult
         )

@@ -29,8 +29,8 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.component.design.buttons.pinned.PinnedButton
 import ru.taltavia.qpay.design.types.ImageType
-import ru.taltavia.qpay.component.design.core.bindAppBarElevation
-import ru.taltavia.qpay.component.design.core.shake
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
+import ru.taltavia.qpay.component.design.core.highlightError
 import ru.taltavia.qpay.component.design.selectioncardview.SelectionCardView
 import ru.taltavia.qpay.design.uikit.components.InputBehavior
 import ru.taltavia.qpay.component.design.ui.kit.components.input.DateInput
@@ -41,7 +41,7 @@ import ru.taltavia.qpay.component.design.ui.kit.components.input.TextInputTwoFie
 import ru.taltavia.qpay.component.design.ui.kit.components.selectors.CheckBoxView
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextSecondary
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TitleTertiary
-import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import ru.taltavia.qpay.component.ui.extensions.listenCountryPickerResult
 import ru.taltavia.qpay.component.ui.extensions.listenFragmentResult
@@ -129,7 +129,7 @@ class ReceiverFormFragment : QpayFragment(), ReceiverFormView, PermissionResultL
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindAppBarElevation(
+        AppBarScrollBinder.bind(
             requireView().findViewById<NestedScrollView>(R.id.content),
             requireView().findViewById<AppBarLayout>(R.id.appBar)
         )
@@ -177,7 +177,7 @@ class ReceiverFormFragment : QpayFragment(), ReceiverFormView, PermissionResultL
     private fun setupCallbacks() {
         setupPoliticallyExposed()
         setupNextButton()
-        addOnBackPressedCallback {
+        addBackPressedCallback {
             presenter.onBackPressed()
         }
         listenCountryPickerResult(CountryResult.KEY, ::onSelectCountyDialogResult)
@@ -1354,7 +1354,7 @@ class ReceiverFormFragment : QpayFragment(), ReceiverFormView, PermissionResultL
     ) {
         if (countryValidation == PermissionState.NOT_PRESENT) {
             cardView.disableViews()
-            shake(cardView)
+            cardView.highlightError()
             val disableInputLayout = requireView().findViewById<NestedScrollView>(R.id.content)
             showSnackbar(
                 disableInputLayout,

@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.person_form_fragment.*
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.design.types.ImageType
-import ru.taltavia.qpay.component.design.core.applyAppBarScrollTracking
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.core.highlightError
 import ru.taltavia.qpay.component.design.selectioncardview.SelectionCardView
 import ru.taltavia.qpay.component.design.ui.kit.components.input.DateInput
@@ -454,7 +454,7 @@ class SenderFormFragment : QpayFragment(), SenderFormView, PermissionResultListe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        content.applyAppBarScrollTracking(appBar)
+        AppBarScrollBinder.bind(content, appBar)
 
         // The verification payload is ignored; only completion matters to the presenter.
         setResultListener(VerificationDialogResult.KEY) { _: VerificationResult ->

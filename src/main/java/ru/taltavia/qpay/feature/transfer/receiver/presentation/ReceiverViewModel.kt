@@ -1022,9 +1022,9 @@ class ReceiverViewModel(
             registerPendingTransferDraftUseCase.invoke()
             draftRegistrationAnalytics.logDraftCreated(
                 draftId = requireNotNull(getPendingTransferDraftIdUseCase.getPendingDraftId()),
-                senderCountryId = receivingCountry.id,
-                receiverCountryId = issuerCountry.id,
-                wizardMode = wizardMode
+                receivingCountryId = receivingCountry.id,
+                sendingCountryId = issuerCountry.id,
+                mode = wizardMode
             )
         }
     }

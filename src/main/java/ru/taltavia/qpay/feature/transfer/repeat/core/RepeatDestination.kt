@@ -14,6 +14,6 @@ data class RepeatDestination(
     override fun createFragment(): Fragment {
         // The transfer id goes into the fragment arguments, where RepeatModule reads it back with
         // requireArgs.
-        return RepeatFragment.getArgs(transferId)
+        return RepeatFragment.newInstance(transferId)
     }
 }

@@ -21,7 +21,7 @@ internal data class AccountPaymentWithFundsFlowRequestDestination(
      * its arguments.
      */
     override fun createFragment(): Fragment = AccountPaymentSuccessFragment.newInstance(
-        paymentRequest = accountFundsFlowRequest,
+        request = accountFundsFlowRequest,
         transfer = transfer,
     )
 }

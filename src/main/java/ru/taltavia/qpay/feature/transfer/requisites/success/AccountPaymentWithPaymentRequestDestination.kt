@@ -21,7 +21,7 @@ internal data class AccountPaymentWithPaymentRequestDestination(
      * its arguments.
      */
     override fun createFragment(): Fragment = AccountPaymentSuccessFragment.newInstance(
-        paymentRequest = accountPaymentRequest,
+        request = accountPaymentRequest,
         transfer = transfer,
     )
 }

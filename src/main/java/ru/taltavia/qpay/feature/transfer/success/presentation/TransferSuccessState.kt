@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.success.presentation
 
+import ru.taltavia.qpay.shared.transfer.sharing.domain.entity.TransferSharingText
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.transfer.steps.presentation.TransferStepState
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
@@ -16,7 +17,7 @@ data class TransferSuccessState(
     val transferStepState: TransferStepState,
     val buttonsState: ButtonsState,
     val subscriptionStatus: SubscriptionStatus,
-    val sharingTexts: List<String>,
+    val sharingTexts: List<TransferSharingText>,
     val additionalInfo: AdditionalInfo?,
     val inplaceAnnouncement: String?,
     val ad: RootContainerTemplate?,

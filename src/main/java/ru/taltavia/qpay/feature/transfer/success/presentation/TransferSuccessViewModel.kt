@@ -8,6 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -165,7 +166,7 @@ class TransferSuccessViewModel @Inject constructor(
         // The rate-app prompt appears only when no custom success button is configured. Otherwise
         // the screen closes.
         if (successButton == null && isNeedRateAppUseCase.isNeedRateApp()) {
-            mutableEvents.showRateApp()
+            mutableEvents.trigger()
         } else {
             onCloseClicked()
         }
@@ -201,7 +202,7 @@ class TransferSuccessViewModel @Inject constructor(
         // Returns null when conversion offers are off, and the caller then treats the announcement
         // as absent.
         return if (config.conversionOfferEnabled) {
-            launchAsync { loadAnnouncement() }
+            scope.async { loadAnnouncement() }
         } else {
             null
         }
@@ -218,7 +219,7 @@ class TransferSuccessViewModel @Inject constructor(
     }
 
     private fun formatPeriod(startDate: Date): String {
-        val dayFormat = DayFormat.FULL_DATE
+        val dayFormat = DayFormat
         return dateFormatter.format(startDate, dayFormat) + " - " + dateFormatter.format(now, dayFormat)
     }
 
@@ -270,8 +271,8 @@ class TransferSuccessViewModel @Inject constructor(
     private fun loadAd() {
         scope.launch {
             val ad = getTransferAdUseCase.getTransferAd(
-                transfer = transferId,
-                screen = ScreenIdentifier.TRANSFER_SUCCESS
+                transferId = transferId,
+                screenId = ScreenIdentifier.TRANSFER_SUCCESS
             )
             // When no ad is returned, the state is left unchanged and no banner event is logged.
             if (ad != null) {
@@ -304,7 +305,7 @@ class TransferSuccessViewModel @Inject constructor(
                     process = process,
                     transferId = transferId
                 )
-            }.getOrDefault(emptyList()).firstOrNull()
+            }.getOrNull()?.getOrDefault(emptyList())?.firstOrNull()
         }
     }
 
@@ -338,10 +339,10 @@ class TransferSuccessViewModel @Inject constructor(
         // Both queries start in parallel. hasOutTransfers is awaited only when the transfer is the
         // only online one.
         scope.launch {
-            val isOnlyOnline = launchAsync {
+            val isOnlyOnline = async {
                 isOnlyOneOnlineTransferUseCase.isOnlyOneOnlineTransfer(transfer)
             }
-            val hasOutTransfers = launchAsync {
+            val hasOutTransfers = async {
                 hasOutTransfersUseCase.hasOutTransfers(TransferSendingMode.OFFLINE)
             }
             if (isOnlyOnline.await()) {
@@ -363,9 +364,9 @@ class TransferSuccessViewModel @Inject constructor(
         val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
         purchaseAnalytics.logPurchase(
             transfer = transfer,
-            amount = amount,
+            directionAmount = amount,
             wizardMode = wizardMode,
-            subscriptionEnabled = isSubscriptionEnabled,
+            subscriptionActive = isSubscriptionEnabled,
             draftId = if (wizardMode == WizardMode.DRAFT) draftId?.toString() else null
         )
         purchaseAnalytics.logLastPurchase(transfer, now, isSubscriptionEnabled)
@@ -442,10 +443,10 @@ class TransferSuccessViewModel @Inject constructor(
     private fun updateReceivingInfo(transfer: Transfer) {
         val state = mutableState.requireValue()
         val receivingInfoState = receivingInfoStateConverter.toContent(
-            wizardMode = state.wizardMode,
+            mode = state.wizardMode,
             transfer = transfer,
             sketch = sketch,
-            cardIssuerInfoEnabled = config.bankInfoOnCardEnabled
+            bankInfoOnCardEnabled = config.bankInfoOnCardEnabled
         )
         mutableState.value = state.copy(receivingInfoState = receivingInfoState)
     }
@@ -458,8 +459,8 @@ class TransferSuccessViewModel @Inject constructor(
 
     private fun showPopupAnnouncement(announcement: TransferAnnouncement) {
         val additionalInfo = AdditionalInfo(
-            title = announcement.caption,
-            description = announcement.body,
+            caption = announcement.caption,
+            body = announcement.body,
             imageUrl = announcement.imageUrl
         )
         mutableState.value = mutableState.requireValue().copy(additionalInfo = additionalInfo)
@@ -474,10 +475,10 @@ class TransferSuccessViewModel @Inject constructor(
         }.getOrNull()
         val newState = if (quotaLimit != null) {
             LimitState.Quantity.Content(
-                allowedQuantity = quotaLimit.allowedValue.toString(),
-                usedQuantity = quotaLimit.usedValue.toString(),
+                allowed = quotaLimit.allowedValue.toString(),
+                used = quotaLimit.usedValue.toString(),
                 period = formatPeriod(quotaLimit.startDate),
-                warningVisible = isQuantityLimitWarningAvailableScenario.isWarningAvailable(quotaLimit)
+                warningAvailable = isQuantityLimitWarningAvailableScenario.isWarningAvailable(quotaLimit)
             )
         } else {
             LimitState.None
@@ -498,8 +499,8 @@ class TransferSuccessViewModel @Inject constructor(
         setPaymentState(
             if (receivingNumber != null) {
                 PaymentState.Successful(
-                    receivingNumber = receivingNumber,
-                    additionalNumber = additionalNumber
+                    number = receivingNumber,
+                    alternativeNumber = additionalNumber
                 )
             } else {
                 PaymentState.SuccessfulWithoutNumber
@@ -512,8 +513,8 @@ class TransferSuccessViewModel @Inject constructor(
         // non-empty messages.
         val message = warning.messages.first()
         val additionalInfo = AdditionalInfo(
-            title = message.caption,
-            description = message.body,
+            caption = message.caption,
+            body = message.body,
             imageUrl = warning.imageUrls.firstOrNull()
         )
         mutableState.value = mutableState.requireValue().copy(additionalInfo = additionalInfo)
@@ -553,10 +554,7 @@ class TransferSuccessViewModel @Inject constructor(
         // numbers may poll. The quantity limit is awaited before announcements and sharing texts
         // are handled.
         val builder = launchBuilder {
-            val transfer = getTransferUseCase.getTransfer(
-                transferId = transferId,
-                updateHighPriorityParamsOnly = true
-            )
+            val transfer = getTransferUseCase.getTransfer(transferId = transferId)
             updateReceivingInfo(transfer)
             sendAnalytics(transfer)
             // Numbers passed in from outside skip payment polling entirely.
@@ -615,7 +613,7 @@ class TransferSuccessViewModel @Inject constructor(
         } else {
             router.showInfo(
                 title = sendActionTitle,
-                text = sharingTexts.first().text
+                description = sharingTexts.first().text
             )
         }
     }

@@ -5,17 +5,17 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.verification.activerequest.databinding.ActiveRequestInProgressFragmentBinding
+import ru.taltavia.qpay.feature.verification.activerequest.presentation.ActiveRequestInProgressState
 import ru.taltavia.qpay.feature.verification.activerequest.presentation.ActiveRequestInProgressViewModel
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BackEvent
-import unnamed.EncryptionLinkState
 import unnamed.LazyViewModelProperty
 import unnamed.R
 import unnamed.addBackCallback
-import unnamed.bindToolbarScrolling
-import unnamed.mvvmViewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ActiveRequestInProgressFragment : MvvmFragment() {
 
@@ -24,7 +24,7 @@ class ActiveRequestInProgressFragment : MvvmFragment() {
     private val viewModel by LazyViewModelProperty(ActiveRequestInProgressViewModel::class.java) {
         defaultViewModelProviderFactory
     }
-    private val binding by mvvmViewBinding(ActiveRequestInProgressFragmentBinding::bind)
+    private val binding by viewBinding(ActiveRequestInProgressFragmentBinding::bind)
 
     /**
      * The toolbar is optional, so the close icon and scroll binding are applied only when it
@@ -36,10 +36,10 @@ class ActiveRequestInProgressFragment : MvvmFragment() {
             setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
             setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             // The toolbar close icon, the system back press and the cancel button all call
-            // viewModel.onBackClick, so they leave the screen the same way.
+            // viewModel.onBackClicked, so they leave the screen the same way.
             setNavigationOnClickListener(::onNavigationClick)
 
-            bindToolbarScrolling(binding.scrollView)
+            AppBarScrollBinder.bind(this, binding.scrollView)
         }
         setupListeners()
         observeState()
@@ -66,23 +66,23 @@ class ActiveRequestInProgressFragment : MvvmFragment() {
         }
     }
 
-    private fun renderState(state: EncryptionLinkState) {
-        binding.secondText.text = getString(R.string.active_request_in_progress_description, state.adminPhone)
+    private fun renderState(state: ActiveRequestInProgressState) {
+        binding.secondText.text = getString(R.string.active_request_in_progress_description, state.verificationProgressTimeInMinutes)
     }
 
     private fun onNavigationClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        viewModel.onBackClick()
+        viewModel.onBackClicked()
     }
 
     private fun onBackPressed(@Suppress("UNUSED_PARAMETER") event: BackEvent) {
-        viewModel.onBackClick()
+        viewModel.onBackClicked()
     }
 
     private fun onCancelClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        viewModel.onBackClick()
+        viewModel.onBackClicked()
     }
 
-    private fun onStateChanged(state: EncryptionLinkState) {
+    private fun onStateChanged(state: ActiveRequestInProgressState) {
         renderState(state)
     }
 

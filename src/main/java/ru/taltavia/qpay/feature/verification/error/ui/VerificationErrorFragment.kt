@@ -5,16 +5,16 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.BackEvent2
 import unnamed.IconType
 import ru.taltavia.qpay.feature.verification.error.databinding.VerificationErrorFragmentBinding
 import unnamed.VerificationErrorLayouts
-import unnamed.VerificationErrorState
+import ru.taltavia.qpay.feature.verification.error.presentation.ErrorScreenState
 import ru.taltavia.qpay.feature.verification.error.presentation.VerificationErrorViewModel
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
-import unnamed.bindToScroll
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -38,7 +38,7 @@ class VerificationErrorFragment : MvvmFragment() {
         bindView()
         observeState()
         // Called after observeState so that the state this triggers reaches a registered observer.
-        viewModel.onDataLoaded()
+        viewModel.onScreenShown()
     }
 
     private fun bindView() {
@@ -48,17 +48,17 @@ class VerificationErrorFragment : MvvmFragment() {
             setNavigationContentDescription(navigationIcon.description)
             setNavigationIcon(navigationIcon.icon)
             setNavigationOnClickListener(::onToolbarNavigationClick)
-            bindToScroll(this, binding.scrollView)
+            AppBarScrollBinder.bind(this, binding.scrollView)
         }
-        binding.actionButton.setOnClickListener(::onCloseClick)
+        binding.button.setOnClickListener(::onCloseClick)
         binding.secondaryButton.setOnClickListener(::onNextClick)
-        // Back press, toolbar navigation and the action button all go to viewModel.onCloseClick,
+        // Back press, toolbar navigation and the action button all go to viewModel.onCloseClicked,
         // so every close path behaves the same.
         addBackCallback { onBackPressed(it) }
     }
 
     private fun onToolbarNavigationClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        viewModel.onCloseClick()
+        viewModel.onCloseClicked()
     }
 
     private fun observeState() {
@@ -76,21 +76,21 @@ class VerificationErrorFragment : MvvmFragment() {
     }
 
     private fun onBackPressed(@Suppress("UNUSED_PARAMETER") callback: BackEvent2) {
-        viewModel.onCloseClick()
+        viewModel.onCloseClicked()
     }
 
     private fun onCloseClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        viewModel.onCloseClick()
+        viewModel.onCloseClicked()
     }
 
     private fun onNextClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        viewModel.onNextClick()
+        viewModel.onRestartClicked()
     }
 
-    fun renderState(state: VerificationErrorState) {
+    fun renderState(state: ErrorScreenState) {
         when (state) {
-            VerificationErrorState.Content -> showContent()
-            VerificationErrorState.Loading -> showLoading()
+            ErrorScreenState.Initial -> showContent()
+            ErrorScreenState.Progress -> showLoading()
         }
     }
 
@@ -103,7 +103,7 @@ class VerificationErrorFragment : MvvmFragment() {
             .showWithFade()
         binding.scrollView
             .hideWithFade()
-        binding.actionButton
+        binding.button
             .hideWithFade()
         binding.secondaryButton
             .hideWithFade()
@@ -115,7 +115,7 @@ class VerificationErrorFragment : MvvmFragment() {
             .hideWithFade()
         binding.scrollView
             .showWithFade()
-        binding.actionButton
+        binding.button
             .showWithFade()
         binding.secondaryButton
             .showWithFade()

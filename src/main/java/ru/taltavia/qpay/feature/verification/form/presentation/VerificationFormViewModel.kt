@@ -273,16 +273,16 @@ internal class VerificationFormViewModel @Inject constructor(
 
     private val selectedCity
         get() = if (config.euAddressSelectionFlowEnabled) {
-            requireValue(_addressSelectionLive).city
+            _addressSelectionLive.requireValue().city
         } else {
-            requireValue(_cityField)
+            _cityField.requireValue()
         }
 
     private val selectedLine1
         get() = if (config.euAddressSelectionFlowEnabled) {
-            requireValue(_addressSelectionLive).line1
+            _addressSelectionLive.requireValue().line1
         } else {
-            requireValue(_line1Field)
+            _line1Field.requireValue()
         }
 
     private val verificationResult: UserVerificationResult?

@@ -9,15 +9,11 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.R
 import unnamed.ResultKey
-import unnamed.amountValue
 import unnamed.argumentsOrEmpty
-import unnamed.cancelRequestCode
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.limitDialogScreen
-import unnamed.sendNowRequestCode
+import ru.taltavia.qpay.feature.verification.limits.ui.compose.LimitDialogScreen
 import unnamed.setResult
-import unnamed.verifyIdentityRequestCode
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * All three outcomes report under the same result key. The caller supplies the code for each
@@ -30,10 +26,10 @@ internal class VerificationLimitsDialogFragment : BaseBottomSheetDialogFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = createComposeView {
-        limitDialogScreen(
-            title = getString(R.string.verification_limits_dialog_title, argumentsOrEmpty.amountValue),
-            onVerifyClick = ::handleVerifyIdentityClick,
-            onContinueClick = ::handleSendNowClick,
+        LimitDialogScreen(
+            title = getString(R.string.verification_limits_dialog_title, argumentsOrEmpty.getAmountValue()),
+            onVerifyIdentityClick = ::handleVerifyIdentityClick,
+            onSendNowClick = ::handleSendNowClick,
         )
     }
 
@@ -67,7 +63,7 @@ internal class VerificationLimitsDialogFragment : BaseBottomSheetDialogFragment(
             sendNowRequestCode: Int,
             cancelRequestCode: Int,
         ): DialogFragment = VerificationLimitsDialogFragment().withArguments {
-            this.amountValue = amountValue
+            setAmountValue(amountValue)
             verifyIdentityRequestCode = verificationRequestCode
             this.sendNowRequestCode = sendNowRequestCode
             this.cancelRequestCode = cancelRequestCode

@@ -5,21 +5,21 @@ import android.os.Bundle
 /**
  * Returns an empty string, not null, when no amount was stored.
  */
-private fun Bundle.getAmountValue(): String = getString("AMOUNT_VALUE", "")
+internal fun Bundle.getAmountValue(): String = getString("AMOUNT_VALUE", "")
 
-private fun Bundle.setAmountValue(value: String) = putString("AMOUNT_VALUE", value)
+internal fun Bundle.setAmountValue(value: String) = putString("AMOUNT_VALUE", value)
 
 /**
  * Reads 0 when the code was never set, as do the two properties below.
  */
-private var Bundle.sendNowRequestCode: Int
+internal var Bundle.sendNowRequestCode: Int
     get() = getInt("SEND_NOW_REQUEST_CODE")
     set(value) = putInt("SEND_NOW_REQUEST_CODE", value)
 
-private var Bundle.cancelRequestCode: Int
+internal var Bundle.cancelRequestCode: Int
     get() = getInt("CANCEL_REQUEST_CODE")
     set(value) = putInt("CANCEL_REQUEST_CODE", value)
 
-private var Bundle.verifyIdentityRequestCode: Int
+internal var Bundle.verifyIdentityRequestCode: Int
     get() = getInt("VERIFY_IDENTITY_REQUEST_CODE")
     set(value) = putInt("VERIFY_IDENTITY_REQUEST_CODE", value)

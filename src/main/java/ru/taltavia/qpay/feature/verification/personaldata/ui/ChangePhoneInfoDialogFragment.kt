@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ChangePhoneInfoScreen
+import ru.taltavia.qpay.feature.verification.personaldata.ui.compose.item.ChangePhoneInfoScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 /**

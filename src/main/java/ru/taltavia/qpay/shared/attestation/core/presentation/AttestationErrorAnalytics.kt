@@ -5,7 +5,6 @@ import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import unnamed.setFunction
 
 class AttestationErrorAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,

@@ -4,6 +4,7 @@ import dagger.Component
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetUserCountryListUseCase
+import ru.taltavia.qpay.shared.country.select.domain.entity.CountrySearch
 import ru.taltavia.qpay.shared.country.select.router.SelectCountryRouter
 import ru.taltavia.qpay.shared.country.select.ui.SelectCountryDialogFragment
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
@@ -38,8 +39,8 @@ interface SelectCountryDialogComponent : Injector<SelectCountryDialogFragment> {
         val getReceivingCountryUseCase: GetReceivingCountryUseCase,
         val getTransferCountryListUseCase: GetTransferCountryListUseCase,
         val getTransferSketchUseCase: GetTransferSketchUseCase,
-        val addSearchQueryUseCase: AddSearchQueryUseCase,
-        val getSearchQueryUseCase: GetSearchQueryUseCase,
+        val addSearchQueryUseCase: AddSearchQueryUseCase<CountrySearch>,
+        val getSearchQueryUseCase: GetSearchQueryUseCase<CountrySearch>,
         val getUserCountryListUseCase: GetUserCountryListUseCase,
         val firebaseLogger: FirebaseLogger,
         val errorConverter: ErrorConverter,

@@ -42,8 +42,8 @@ internal class SelectCountryViewModel @Inject constructor(
     private val userCountryListUseCase: GetUserCountryListUseCase,
     private val filterByPhonePrefixUseCase: FilterCountryListByPhonePrefixUseCase,
     private val searchCountryListUseCase: SearchCountryListUseCase,
-    private val addSearchQueryUseCase: AddSearchQueryUseCase,
-    private val getSearchQueryUseCase: GetSearchQueryUseCase,
+    private val addSearchQueryUseCase: AddSearchQueryUseCase<CountrySearch>,
+    private val getSearchQueryUseCase: GetSearchQueryUseCase<CountrySearch>,
     private val analytics: SelectCountryScreenAnalytics,
     private val errorConverter: ErrorConverter,
     private val router: SelectCountryRouter,
@@ -94,15 +94,15 @@ internal class SelectCountryViewModel @Inject constructor(
 
         when (message.errorType) {
             ErrorType.NO_INTERNET ->
-                stateLiveData.q(state.copy(status = ScreenStatus.Error(ErrorState.LostConnection, message.text)))
+                stateLiveData.value = state.copy(status = ScreenStatus.Error(ErrorState.LostConnection, message.text))
             ErrorType.SERVICE_UNAVAILABLE ->
-                stateLiveData.q(state.copy(status = ScreenStatus.Error(ErrorState.UnavailableService, message.text)))
+                stateLiveData.value = state.copy(status = ScreenStatus.Error(ErrorState.UnavailableService, message.text))
             ErrorType.INNER_ERROR ->
-                stateLiveData.q(state.copy(status = ScreenStatus.Error(ErrorState.InnerError, message.text)))
+                stateLiveData.value = state.copy(status = ScreenStatus.Error(ErrorState.InnerError, message.text))
             ErrorType.BAD_PARAMS ->
-                stateLiveData.q(state.copy(status = ScreenStatus.Error(ErrorState.BadParamsError, message.text)))
+                stateLiveData.value = state.copy(status = ScreenStatus.Error(ErrorState.BadParamsError, message.text))
             ErrorType.UNKNOWN ->
-                stateLiveData.q(state.copy(status = ScreenStatus.Error(ErrorState.UnknownError, message.text)))
+                stateLiveData.value = state.copy(status = ScreenStatus.Error(ErrorState.UnknownError, message.text))
 
             // These error types leave the screen instead of showing an error state; any unmapped
             // type closes it.
@@ -147,7 +147,7 @@ internal class SelectCountryViewModel @Inject constructor(
 
     private fun searchCountries(query: String, isRetry: Boolean) {
         val isLogin = isLoginFlow()
-        launch {
+        scope.launch {
             val countrySearch = CountrySearch(query, isLogin, isRetry)
             addSearchQueryUseCase(countrySearch)
         }
@@ -162,7 +162,7 @@ internal class SelectCountryViewModel @Inject constructor(
         } else {
             state.copy(status = ScreenStatus.Content(countries, isLoginFlow()))
         }
-        stateLiveData.q(newState)
+        stateLiveData.value = newState
     }
 
     private fun filterCountries(countrySearch: CountrySearch, countries: List<Country>) {
@@ -171,7 +171,7 @@ internal class SelectCountryViewModel @Inject constructor(
         if (countrySearch.query.isEmpty()) {
             showCountries(countries)
         } else {
-            val searchedCountries = searchCountryListUseCase(countrySearch, countries)
+            val searchedCountries = searchCountryListUseCase.search(countrySearch, countries)
             // Must run before showCountries: "not found" is reported only when the list on screen
             // was non-empty, so repeated misses while typing are reported once until a match shows
             // again.
@@ -184,7 +184,7 @@ internal class SelectCountryViewModel @Inject constructor(
 
     fun loadCountries() {
         val currentState = stateLiveData.requireValue()
-        stateLiveData.q(currentState.copy(status = ScreenStatus.Loading))
+        stateLiveData.value = currentState.copy(status = ScreenStatus.Loading)
 
         // If fetching or filtering throws, observeFilterQuery is never reached and the screen
         // stays in the error state until loadCountries is called again.
@@ -221,7 +221,7 @@ internal class SelectCountryViewModel @Inject constructor(
     fun selectCountry(country: Country) {
         // Analytics is sent only for the default authentication list in the login flow.
         if (isDefaultAuthList()) analytics.logCountrySubmit(country.id)
-        selectedCountryEvent.q(country)
+        selectedCountryEvent.value = country
     }
 
     fun cancel() {

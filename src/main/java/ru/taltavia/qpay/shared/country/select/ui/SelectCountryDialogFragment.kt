@@ -60,7 +60,7 @@ class SelectCountryDialogFragment : MvvmFragmentDialog(), InsetsAware {
         savedInstanceState: Bundle?,
     ): View {
         return createComposeView {
-            val state by viewModel.stateLiveData.observeAsStateWithInitial()
+            val state by viewModel.state.observeAsStateWithInitial()
             SelectCountryScreenContent(
                 state,
                 viewModel::changeQuery,

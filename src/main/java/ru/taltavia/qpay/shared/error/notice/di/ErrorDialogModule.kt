@@ -6,13 +6,13 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
 import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment
-import ru.taltavia.qpay.shared.error.notice.ui.getAnalyticsData
-import ru.taltavia.qpay.shared.error.notice.ui.getErrorCategory
-import ru.taltavia.qpay.shared.error.notice.ui.getErrorComment
-import ru.taltavia.qpay.shared.error.notice.ui.getErrorMessage
-import ru.taltavia.qpay.shared.error.notice.ui.getPrimaryButtonText
-import ru.taltavia.qpay.shared.error.notice.ui.getSecondaryButtonText
-import ru.taltavia.qpay.shared.error.notice.ui.getSourceComment
+import ru.taltavia.qpay.shared.error.notice.ui.analyticsData
+import ru.taltavia.qpay.shared.error.notice.ui.errorCategory
+import ru.taltavia.qpay.shared.error.notice.ui.errorComment
+import ru.taltavia.qpay.shared.error.notice.ui.errorMessage
+import ru.taltavia.qpay.shared.error.notice.ui.primaryButtonText
+import ru.taltavia.qpay.shared.error.notice.ui.secondaryButtonText
+import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
 
 /**
  * Модуль зависимостей для [ErrorDialogFragment].
@@ -30,14 +30,14 @@ interface ErrorDialogModule {
          * Достать текст первой кнопки.
          */
         fun getPrimaryActionText(fragment: ErrorDialogFragment): String? {
-            return fragment.requireArgs().getPrimaryButtonText()
+            return fragment.requireArgs().primaryButtonText
         }
 
         /**
          * Достать текст второй кнопки.
          */
         fun getSecondaryActionText(fragment: ErrorDialogFragment): String? {
-            return fragment.requireArgs().getSecondaryButtonText()
+            return fragment.requireArgs().secondaryButtonText
         }
 
         /**
@@ -45,14 +45,14 @@ interface ErrorDialogModule {
          */
         fun getMessage(fragment: ErrorDialogFragment): String {
             // The return type is non-null, so the arguments must always carry an error message.
-            return fragment.requireArgs().getErrorMessage()
+            return fragment.requireArgs().errorMessage
         }
 
         /**
          * Достать комментарий к ошибке.
          */
         fun getComment(fragment: ErrorDialogFragment): String? {
-            return fragment.requireArgs().getErrorComment()
+            return fragment.requireArgs().errorComment
         }
 
         /**
@@ -61,14 +61,14 @@ interface ErrorDialogModule {
         @Provides
         fun getCategory(fragment: ErrorDialogFragment): ErrorCategory {
             // The category is required in the arguments, like the message and the analytics data.
-            return fragment.requireArgs().getErrorCategory()
+            return fragment.requireArgs().errorCategory
         }
 
         /**
          * Достать комментарий об источнике ошибки.
          */
         fun getSourceComment(fragment: ErrorDialogFragment): String? {
-            return fragment.requireArgs().getSourceComment()
+            return fragment.requireArgs().sourceComment
         }
 
         /**
@@ -76,7 +76,7 @@ interface ErrorDialogModule {
          */
         @Provides
         fun getAnalyticsData(fragment: ErrorDialogFragment): ErrorDialogAnalyticsData {
-            return fragment.requireArgs().getAnalyticsData()
+            return fragment.requireArgs().analyticsData
         }
     }
 }

@@ -30,17 +30,15 @@ class ErrorDialogViewModel @Inject constructor(
      */
     init {
         analytics.logShown()
-        stateEvent.q(
-            ErrorDialogState(
-                message = message,
-                comment = comment,
-                category = errorCategory,
-                sourceComment = sourceComment?.takeIf {
-                    getToggleConfigUseCase.getConfig(Config::class).issuerRecommendationTextWhen3dsBankErrorEnabled
-                },
-                primaryActionText = primaryActionText,
-                secondaryActionText = secondaryActionText
-            )
+        stateEvent.value = ErrorDialogState(
+            message = message,
+            comment = comment,
+            category = errorCategory,
+            sourceComment = sourceComment?.takeIf {
+                getToggleConfigUseCase.getConfig(Config::class).issuerRecommendationTextWhen3dsBankErrorEnabled
+            },
+            primaryActionText = primaryActionText,
+            secondaryActionText = secondaryActionText
         )
     }
 
@@ -53,7 +51,7 @@ class ErrorDialogViewModel @Inject constructor(
 
     fun onPrimaryClick() {
         analytics.logPrimary()
-        primaryActionEvent.s(ErrorDialogAction.PRIMARY)
+        primaryActionEvent.value = ErrorDialogAction.PRIMARY
     }
 
     /**
@@ -61,6 +59,6 @@ class ErrorDialogViewModel @Inject constructor(
      */
     fun onSecondaryClick() {
         analytics.logSecondary()
-        primaryActionEvent.s(ErrorDialogAction.SECONDARY)
+        primaryActionEvent.value = ErrorDialogAction.SECONDARY
     }
 }

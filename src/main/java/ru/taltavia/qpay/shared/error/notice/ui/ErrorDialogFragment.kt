@@ -14,8 +14,8 @@ import ru.taltavia.qpay.shared.error.notice.R
 import ru.taltavia.qpay.shared.error.notice.databinding.ErrorDialogFragmentBinding
 import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogViewModel
 
-import unnamed.DialogAction
-import unnamed.DialogAnalyticsData
+import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAction
+import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
 import unnamed.DialogResultKey
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import unnamed.HtmlFormatter
@@ -23,14 +23,14 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.error.notice.ui.analyticsData
 import unnamed.argumentsOrEmpty
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.cancelRequestCode
-import unnamed.cancelable
+import ru.taltavia.qpay.shared.error.notice.ui.cancelRequestCode
+import ru.taltavia.qpay.shared.error.notice.ui.cancelable
 import ru.taltavia.qpay.shared.error.notice.ui.errorCategory
 import ru.taltavia.qpay.shared.error.notice.ui.errorComment
-import unnamed.primaryActionText
+import ru.taltavia.qpay.shared.error.notice.ui.primaryButtonText
 import ru.taltavia.qpay.shared.error.notice.ui.primaryRequestCode
-import unnamed.secondaryActionText
-import unnamed.secondaryRequestCode
+import ru.taltavia.qpay.shared.error.notice.ui.secondaryButtonText
+import ru.taltavia.qpay.shared.error.notice.ui.secondaryRequestCode
 import unnamed.sendResult
 import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -50,7 +50,7 @@ class ErrorDialogFragment : MvvmBottomSheetDialog() {
      * report the cancel code.
      */
     override fun onCancel(dialog: DialogInterface) {
-        viewModel.onDismissed()
+        viewModel.onDismiss()
         sendResult(DialogResultKey, argumentsOrEmpty.cancelRequestCode)
     }
 
@@ -72,14 +72,14 @@ class ErrorDialogFragment : MvvmBottomSheetDialog() {
         val actionsOwner = viewLifecycleOwner
         // The view lifecycle owner detaches the observer when the view is destroyed, so binding is
         // not touched after the view is gone.
-        viewModel.dialogActions.observe(actionsOwner) { action ->
+        viewModel.primaryAction.observe(actionsOwner) { action ->
             actionsOwner.lifecycleScope.launch {
                 if (action != null) {
                     when (action) {
-                        DialogAction.PRIMARY -> sendResult(DialogResultKey, argumentsOrEmpty.primaryRequestCode)
+                        ErrorDialogAction.PRIMARY -> sendResult(DialogResultKey, argumentsOrEmpty.primaryRequestCode)
                         // Without a secondary code nothing is reported, yet the dialog still
                         // closes below.
-                        DialogAction.SECONDARY -> argumentsOrEmpty.secondaryRequestCode?.let {
+                        ErrorDialogAction.SECONDARY -> argumentsOrEmpty.secondaryRequestCode?.let {
                             sendResult(DialogResultKey, it)
                         }
                     }
@@ -92,7 +92,7 @@ class ErrorDialogFragment : MvvmBottomSheetDialog() {
             stateOwner.lifecycleScope.launch {
                 if (state != null) {
                     binding.apply {
-                        image.setImageResource(
+                        icon.setImageResource(
                             when (state.category) {
                                 ErrorCategory.CARD_OPERATIONS -> R.drawable.ic_card
                                 ErrorCategory.FRAUD_OPERATIONS,
@@ -125,24 +125,24 @@ class ErrorDialogFragment : MvvmBottomSheetDialog() {
                             // Branch order sets priority: add-bank text wins over the plain
                             // comment, which is then not shown.
                             canAddBank -> {
-                                twoLines.bottomText =
-                                    HtmlFormatter.htmlToSpanned(state.sourceComment ?: "")
+                                twoLines.setBottomText(
+                                    HtmlFormatter.htmlToSpanned(state.sourceComment ?: ""))
                                 twoLines.visibility = View.VISIBLE
                                 paragraph.visibility = View.GONE
-                                image.visibility = View.GONE
+                                icon.visibility = View.GONE
                             }
 
                             !state.comment.isNullOrBlank() -> {
                                 paragraph.text = HtmlFormatter.htmlToSpanned(state.comment)
                                 paragraph.visibility = View.VISIBLE
                                 twoLines.visibility = View.GONE
-                                image.visibility = View.VISIBLE
+                                icon.visibility = View.VISIBLE
                             }
 
                             else -> {
                                 paragraph.visibility = View.GONE
                                 twoLines.visibility = View.GONE
-                                image.visibility = View.VISIBLE
+                                icon.visibility = View.VISIBLE
                             }
                         }
                     }
@@ -159,7 +159,7 @@ class ErrorDialogFragment : MvvmBottomSheetDialog() {
             primaryRequestCode: Int,
             secondaryRequestCode: Int?,
             cancelRequestCode: Int,
-            data: DialogAnalyticsData,
+            data: ErrorDialogAnalyticsData,
             sourceComment: String?,
             primaryActionText: String?,
             secondaryActionText: String?,
@@ -175,8 +175,8 @@ class ErrorDialogFragment : MvvmBottomSheetDialog() {
                 this.cancelRequestCode = cancelRequestCode
                 analyticsData = data
                 this.sourceComment = sourceComment
-                this.primaryActionText = primaryActionText
-                this.secondaryActionText = secondaryActionText
+                primaryButtonText = primaryActionText
+                secondaryButtonText = secondaryActionText
                 this.cancelable = cancelable
             }
         }

@@ -31,6 +31,13 @@ var Bundle.primaryRequestCode: Int
     get() = getInt("PRIMARY_REQUEST_CODE")
     set(value) = putInt("PRIMARY_REQUEST_CODE", value)
 
+/**
+ * Null when never set: a secondary click then reports no code.
+ */
+var Bundle.secondaryRequestCode: Int?
+    get() = if (containsKey("SECONDARY_REQUEST_CODE")) getInt("SECONDARY_REQUEST_CODE") else null
+    set(value) = if (value != null) putInt("SECONDARY_REQUEST_CODE", value) else remove("SECONDARY_REQUEST_CODE")
+
 var Bundle.cancelRequestCode: Int
     get() = getInt("CANCEL_REQUEST_CODE")
     set(value) = putInt("CANCEL_REQUEST_CODE", value)

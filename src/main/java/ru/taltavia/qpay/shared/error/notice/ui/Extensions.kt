@@ -29,6 +29,7 @@ fun Fragment.showErrorDialog(
         comment,
         category,
         primaryRequestCode,
+        null,
         cancelRequestCode,
         analyticsData,
         sourceComment,

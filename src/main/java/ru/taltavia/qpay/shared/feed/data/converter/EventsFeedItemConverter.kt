@@ -32,8 +32,8 @@ class EventsFeedItemConverter @Inject constructor(private val eventsConverter: E
         return if (event.images.isNotEmpty()) {
             ImageEventFeedItem(
                 id = event.id,
-                imageUrl = event.images.first().url,
-                actionUrl = event.url,
+                bannerUrl = event.images.first().url,
+                link = event.url,
             )
         } else null
     }
@@ -45,7 +45,7 @@ class EventsFeedItemConverter @Inject constructor(private val eventsConverter: E
         title = event.title,
         brief = event.brief,
         iconUrl = event.iconList.firstOrNull()?.url,
-        actionUrl = event.videoUrl,
+        link = event.videoUrl,
         id = event.id,
         tags = event.tags,
         stuff = null,
@@ -56,15 +56,15 @@ class EventsFeedItemConverter @Inject constructor(private val eventsConverter: E
      */
     private fun convertEmbeddedVideoWithPreviewEvent(event: EmbeddedVideoWithPreviewEvent): FeedItem = ImageEventFeedItem(
         id = event.id,
-        imageUrl = event.imageUrl,
-        actionUrl = event.videoUrl,
+        bannerUrl = event.imageUrl,
+        link = event.videoUrl,
     )
 
     private fun convertPromoEvent(event: PromoEvent): FeedItem = EventFeedItem(
         title = event.title,
         brief = event.brief,
         iconUrl = event.iconList.firstOrNull()?.url,
-        actionUrl = event.url,
+        link = event.url,
         id = event.id,
         tags = event.tags,
         stuff = event.stuff

@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.feed.data.model.TransfersFeedItemModel
 import ru.taltavia.qpay.shared.feed.data.model.UserActionsFeedItemModel
 import ru.taltavia.qpay.shared.feed.data.model.WalletFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.Config
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 /**
  * Each sub-converter handles one feed model type. The logger receives the errors of items that are
@@ -36,7 +37,7 @@ class FeedConverter(
      * Keeps the input order. A model that fails to convert is logged and left out, so the result
      * can be shorter than the input. An empty list gives an empty list.
      */
-    fun convertFeedItems(models: List<FeedItemModel>, config: Config): List<Any> =
+    fun convertFeedItems(models: List<FeedItemModel>, config: Config): List<FeedItem> =
         buildList {
             for (modelItem in models) {
                 try {

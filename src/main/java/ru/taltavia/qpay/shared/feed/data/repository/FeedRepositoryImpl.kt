@@ -8,10 +8,12 @@ import ru.taltavia.qpay.shared.feed.data.converter.FeedConverter
 import ru.taltavia.qpay.shared.feed.data.datasource.FeedDataSource
 import ru.taltavia.qpay.shared.feed.data.datasource.FeedLastLoadingTimeDataSource
 import ru.taltavia.qpay.shared.feed.data.datasource.LocalFeedDataSource
+import ru.taltavia.qpay.shared.feed.data.model.FeedItemModel
 import ru.taltavia.qpay.shared.feed.data.model.TransferDraftsFeedItemModel
 import ru.taltavia.qpay.shared.feed.data.model.TransfersFeedItemModel
 import ru.taltavia.qpay.shared.feed.data.model.transfer.TransferInfoModel
 import ru.taltavia.qpay.shared.feed.domain.Config
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.time.core.data.datasource.DeviceTimeDataSource
@@ -36,12 +38,12 @@ class FeedRepositoryImpl @Inject constructor(
     /**
      * Only the first matching item is used.
      */
-    private fun List<Any>.extractTransferDrafts(): List<TransferDraftInfoModel>? =
+    private fun List<FeedItemModel>.extractTransferDrafts(): List<TransferDraftInfoModel>? =
         filterIsInstance<TransferDraftsFeedItemModel>()
             .firstOrNull()
             ?.transferDrafts
 
-    private fun List<Any>.extractTransfers(): List<TransferInfoModel>? =
+    private fun List<FeedItemModel>.extractTransfers(): List<TransferInfoModel>? =
         filterIsInstance<TransfersFeedItemModel>()
             .firstOrNull()
             ?.transfers
@@ -55,14 +57,14 @@ class FeedRepositoryImpl @Inject constructor(
         language: Language,
         config: Config,
         useCache: Boolean
-    ): List<Any> {
+    ): List<FeedItem> {
         val localFeed = localDataSource.loadItems(language)
         // Short-circuiting means the remote validity checks run only when useCache is set and a
         // local feed exists.
         return if (useCache && localFeed != null && isCacheValid(localFeed, config)) {
-            feedConverter.convert(localFeed, config)
+            feedConverter.convertFeedItems(localFeed, config)
         } else {
-            feedConverter.convert(loadRemoteFeed(language), config)
+            feedConverter.convertFeedItems(loadRemoteFeed(language), config)
         }
     }
 
@@ -70,23 +72,23 @@ class FeedRepositoryImpl @Inject constructor(
      * The raw remote items are cached before conversion, so a cached feed is converted again on
      * every read.
      */
-    private suspend fun loadRemoteFeed(language: Language): List<Any> =
+    private suspend fun loadRemoteFeed(language: Language): List<FeedItemModel> =
         remoteDataSource.fetchItems(language)
             .also { feedItems -> saveToCache(feedItems, language) }
 
     // The cache is valid while it is fresh and still matches the first page of remote transfers and drafts
-    private suspend fun isCacheValid(localFeed: List<Any>, config: Config): Boolean =
+    private suspend fun isCacheValid(localFeed: List<FeedItemModel>, config: Config): Boolean =
         !isCacheExpired() && isAllTransferCached(localFeed) && isAllTransferDraftsCached(
             localFeed,
             config
         )
 
-    private suspend fun isAllTransferCached(feed: List<Any>): Boolean {
+    private suspend fun isAllTransferCached(feed: List<FeedItemModel>): Boolean {
         val transfers = feed.extractTransfers() ?: return false
         // An empty cached transfer list always forces a remote reload.
         if (transfers.isEmpty()) return false
 
-        val filter = filterConverter.convertToModel(Filter.DEFAULT_FILTER)
+        val filter = filterConverter.toModel(Filter.DEFAULT_FILTER)
         // Asks for as many remote transfers as are cached, so the size check in areTransfersEqual
         // can match.
         val pagination = Pagination(transfers.size, 0)
@@ -95,7 +97,7 @@ class FeedRepositoryImpl @Inject constructor(
         return remoteTransfers.isEmpty() || areTransfersEqual(transfers, remoteTransfers)
     }
 
-    private suspend fun isAllTransferDraftsCached(feed: List<Any>, config: Config): Boolean {
+    private suspend fun isAllTransferDraftsCached(feed: List<FeedItemModel>, config: Config): Boolean {
         // A cache without a drafts item, or with drafts disabled, never invalidates on drafts.
         val drafts = feed.extractTransferDrafts() ?: return true
         if (!config.transferDraftEnabled) return true
@@ -135,7 +137,7 @@ class FeedRepositoryImpl @Inject constructor(
                 receiver.lastName == other.receiver.lastName &&
                 receiver.firstName == other.receiver.firstName
 
-    private fun saveToCache(items: List<Any>, language: Language) {
+    private fun saveToCache(items: List<FeedItemModel>, language: Language) {
         localDataSource.saveItems(items, language)
         lastLoadingTimeDataSource.setLastLoadingTime(deviceTimeDataSource.getTime())
     }

@@ -108,7 +108,7 @@ class FeedbackLoanDelegateImpl @Inject constructor(
             return
         }
         if (validated is Valid) {
-            val answerOption: FeedbackLoanAnswerOption = validated.value
+            val answerOption: FeedbackLoanAnswerOption? = validated.value
             val current = feedbackState.value ?: return
             feedbackState.value = current.copy(feedbackLoanAnswerOptionError = FeedbackLoanAnswerOptionError.NO_ERROR)
         }

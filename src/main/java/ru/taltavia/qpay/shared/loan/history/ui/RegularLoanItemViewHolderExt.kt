@@ -72,12 +72,12 @@ fun getStatusTextRes(item: RegularLoanItem): Int {
 }
 
 /**
- * Overdraft products have no history label and throw, so callers must filter them out before
+ * Overdraft and UZB consumer products have no history label and throw, so callers must filter them out before
  * binding.
  */
 fun getProductNameRes(item: RegularLoanItem): Int {
     return when (item.product.name) {
-        ProductName.OVERDRAFT, ProductName.OVERDRAFT_GRACE ->
+        ProductName.OVERDRAFT, ProductName.OVERDRAFT_GRACE, ProductName.UZB_CONSUMER ->
             throw IllegalArgumentException("Unsupported product ${item.product.name}")
 
         ProductName.POS ->
@@ -86,7 +86,8 @@ fun getProductNameRes(item: RegularLoanItem): Int {
             R.string.loan_history_section_weekly_offer_title
 
         ProductName.RESERVE, ProductName.EXPRESS, ProductName.CONSUMER,
-        ProductName.SECURED_BY_CAR, ProductName.EXPRESS_CREDIT_TRANSFER, ProductName.WEB_EXPRESS ->
+        ProductName.SECURED_BY_CAR, ProductName.EXPRESS_CREDIT_TRANSFER, ProductName.WEB_EXPRESS,
+        ProductName.CAR_PURCHASE, ProductName.EXPRESS_USING_COOPERATIVE ->
             R.string.loan_history_section_monthly_offer_title
     }
 }

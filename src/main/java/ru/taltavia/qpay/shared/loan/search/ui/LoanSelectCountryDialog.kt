@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.card.notification.supportedbanks.ui.getCountries
 import unnamed.loanSelectCountryDialogScreen
 import unnamed.putCountries
 import unnamed.setResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class LoanSelectCountryDialog : BaseBottomSheetDialogFragment() {
 

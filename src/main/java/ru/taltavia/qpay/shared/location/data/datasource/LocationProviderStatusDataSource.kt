@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.location.data.datasource
 interface LocationProviderStatusDataSource {
 
     /**
-     * Backs hasLocationPermission in the repository implementation.
+     * Backs isNetworkProviderEnabled in the repository implementation.
      */
     fun isProviderEnabled(): Boolean
 

@@ -30,7 +30,7 @@ class LocationRepositoryImpl @Inject constructor(
     /**
      * Answered from the provider status source; isLocationEnabled uses a separate check.
      */
-    override fun hasLocationPermission(): Boolean {
+    override fun isNetworkProviderEnabled(): Boolean {
         return locationProviderStatusDataSource.isProviderEnabled()
     }
 

@@ -7,7 +7,7 @@ interface LocationRepository {
 
     fun isLocationEnabled(): Boolean
 
-    fun hasLocationPermission(): Boolean
+    fun isNetworkProviderEnabled(): Boolean
 
     suspend fun requestLocationFrom(provider: GeoLocationProvider): GeoLocation
 

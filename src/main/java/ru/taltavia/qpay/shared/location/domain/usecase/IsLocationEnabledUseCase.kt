@@ -8,8 +8,8 @@ class IsLocationEnabledUseCase @Inject constructor(
 ) {
 
     /**
-     * Reports only whether location is enabled; permission is checked separately via
-     * hasLocationPermission.
+     * Reports only whether location is enabled; the network provider is checked separately via
+     * isNetworkProviderEnabled.
      */
     fun isLocationEnabled(): Boolean {
         return locationRepository.isLocationEnabled()

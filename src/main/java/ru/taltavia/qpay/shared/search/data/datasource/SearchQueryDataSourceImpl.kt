@@ -12,11 +12,11 @@ class SearchQueryDataSourceImpl<T : Searchable> @Inject constructor() : SearchQu
      * With no replay and no buffer, emit suspends until every current collector takes the query. A
      * query emitted with no collector is lost.
      */
-    private val mutableQueryFlow = MutableSharedFlow<Searchable>()
+    private val mutableQueryFlow = MutableSharedFlow<T>()
 
-    override val queryFlow: SharedFlow<Searchable> get() = mutableQueryFlow.asSharedFlow()
+    override val queryFlow: SharedFlow<T> get() = mutableQueryFlow.asSharedFlow()
 
-    override suspend fun addQuery(query: Searchable) {
+    override suspend fun addQuery(query: T) {
         mutableQueryFlow.emit(query)
     }
 

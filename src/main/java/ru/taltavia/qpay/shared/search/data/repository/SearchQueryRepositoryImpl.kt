@@ -13,9 +13,9 @@ import ru.taltavia.qpay.shared.search.domain.repository.SearchQueryRepository
 class SearchQueryRepositoryImpl<T : Searchable> @Inject constructor(private val searchQueryDataSource: SearchQueryDataSource<T>) :
     SearchQueryRepository<T> {
 
-    override val queryFlow: SharedFlow<Searchable> get() = searchQueryDataSource.queryFlow
+    override val queryFlow: SharedFlow<T> get() = searchQueryDataSource.queryFlow
 
-    override suspend fun addQuery(query: Searchable) {
+    override suspend fun addQuery(query: T) {
         searchQueryDataSource.addQuery(query)
     }
 

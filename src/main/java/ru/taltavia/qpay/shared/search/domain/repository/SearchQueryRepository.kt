@@ -7,6 +7,6 @@ import ru.taltavia.qpay.shared.search.domain.entity.Searchable
  * Both AddSearchQueryUseCase and GetSearchQueryUseCase go through this stream.
  */
 interface SearchQueryRepository<T : Searchable> {
-    val queryFlow: SharedFlow<Searchable>
-    suspend fun addQuery(query: Searchable)
+    val queryFlow: SharedFlow<T>
+    suspend fun addQuery(query: T)
 }

@@ -11,7 +11,7 @@ class AddSearchQueryUseCase<T : Searchable> @Inject constructor(
     /**
      * Suspends for as long as the repository's addQuery does.
      */
-    suspend operator fun invoke(query: Searchable) {
+    suspend operator fun invoke(query: T) {
         searchQueryRepository.addQuery(query)
     }
 

@@ -14,7 +14,7 @@ class GetSearchQueryUseCase<T : Searchable> @Inject constructor(
      * Each query sets its own timeout. An instant query passes at once; others wait 500 ms and are
      * dropped if a newer query arrives first.
      */
-    operator fun invoke(): Flow<Searchable> = searchQueryRepository.queryFlow.debounce { query ->
+    operator fun invoke(): Flow<T> = searchQueryRepository.queryFlow.debounce { query ->
         when (query.instantSearch) {
             true -> 0L
             false -> SEARCH_DELAY

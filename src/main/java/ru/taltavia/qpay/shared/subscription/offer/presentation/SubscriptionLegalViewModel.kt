@@ -40,12 +40,10 @@ class SubscriptionLegalViewModel @Inject constructor(
      * Terms are rebuilt from offerType on each call, so repeated calls give equal values.
      */
     fun postLegalTerms() {
-        mutableLegalTerms.q(
-            LegalTerms(
-                cost = offerType.cost,
-                currency = offerType.currency,
-                trialPeriod = offerType.trialPeriod
-            )
+        mutableLegalTerms.value = LegalTerms(
+            cost = offerType.cost,
+            currency = offerType.currency,
+            trialPeriod = offerType.trialPeriod
         )
     }
 }

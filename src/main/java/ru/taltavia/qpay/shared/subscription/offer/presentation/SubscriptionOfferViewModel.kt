@@ -52,12 +52,12 @@ internal class SubscriptionOfferViewModel @Inject constructor(
         }
 
     fun onCancel() {
-        resultEvent.q(SubscriptionOfferResult.Canceled)
+        resultEvent.value = SubscriptionOfferResult.Canceled
     }
 
     fun onLegalClicked() {
         analytics.logLegalOpened()
-        legalEvent.q(offerType)
+        legalEvent.value = offerType
     }
 
     fun loadContent() {
@@ -65,20 +65,18 @@ internal class SubscriptionOfferViewModel @Inject constructor(
 
         // The national deposit warning is passed only while the nationalDepositAmountEnabled
         // toggle is on, otherwise null; the toggle config is read on every call.
-        mutableState.q(
-            SubscriptionOfferState.Content(
-                offerTariff = offerTariffConverter.convert(offerType, offerTariff, currentTariff),
-                currentTariff = currentTariffConverter.convert(currentTariff),
-                sendingDifference = sendingDifference,
-                nationalDepositAmountWarning = currentTariff.receivingAmountComment
-                    .takeIf { getToggleConfigUseCase.getConfig(Config::class).nationalDepositAmountEnabled },
-            )
+        mutableState.value = SubscriptionOfferState.Content(
+            offerTariff = offerTariffConverter.convert(offerType, offerTariff, currentTariff),
+            currentTariff = currentTariffConverter.convert(currentTariff),
+            profit = sendingDifference,
+            receivingAmountComment = currentTariff.receivingAmountComment
+                .takeIf { getToggleConfigUseCase.getConfig(Config::class).nationalDepositAmountEnabled },
         )
     }
 
     fun selectCurrent() {
         analytics.logDeclined()
-        resultEvent.q(SubscriptionOfferResult.Selected(currentTariff))
+        resultEvent.value = SubscriptionOfferResult.Selected(currentTariff)
     }
 
     /**
@@ -88,6 +86,6 @@ internal class SubscriptionOfferViewModel @Inject constructor(
     fun acceptOffer() {
         setSubscriptionStatusUseCase.execute(SubscriptionStatus.ENABLED)
         analytics.logAccepted()
-        resultEvent.q(SubscriptionOfferResult.Selected(offerTariff))
+        resultEvent.value = SubscriptionOfferResult.Selected(offerTariff)
     }
 }

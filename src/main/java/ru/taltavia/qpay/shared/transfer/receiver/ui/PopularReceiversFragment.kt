@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.transfer.receiver.domain.entity.PopularReceiver
 import ru.taltavia.qpay.shared.transfer.receiver.presentation.PopularReceiversState
 import ru.taltavia.qpay.shared.transfer.receiver.presentation.PopularReceiversViewModel
 
-import ru.taltavia.qpay.component.design.core.getColorFromAttr
+import ru.taltavia.qpay.component.design.core.getThemeColor
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
 import ru.taltavia.qpay.component.ui.extensions.sendResult
 import ru.taltavia.qpay.component.ui.extensions.withArguments
@@ -82,7 +82,7 @@ internal class PopularReceiversFragment : MvvmBottomSheetDialog() {
 			R.style.RoundedBottomSheetShapeAppearance
 		).build()
 	).apply {
-		setTintList(ColorStateList.valueOf(getColorFromAttr(context, R.attr.colorBgLightElevation3)))
+		setTintList(ColorStateList.valueOf(getThemeColor(context, R.attr.colorBgLightElevation3)))
 	}
 
 	private fun Dialog.setupDialogListener(): Dialog {

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import unnamed.RejectionIcons
 import unnamed.RejectionLayouts
 import unnamed.RejectionStrings
-import unnamed.RejectionViewBinding
+import ru.taltavia.qpay.shared.verification.rejection.databinding.RejectionViewBinding
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.viewbinding.viewBinding

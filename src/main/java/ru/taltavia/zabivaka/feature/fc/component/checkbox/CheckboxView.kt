@@ -23,7 +23,7 @@ class CheckboxView(
     private companion object {}
 
     private val bindingProperty: ViewBindingProperty<FcComponentCheckboxBinding> =
-        viewBinding(inflater.inflate(R.layout.fc_component_checkbox, null), FcComponentCheckboxBinding::bind)
+        inflater.inflate(R.layout.fc_component_checkbox, null).viewBinding(FcComponentCheckboxBinding::bind)
 
     private val binding: FcComponentCheckboxBinding
         get() = bindingProperty.getBinding()

@@ -28,7 +28,7 @@ class GroupView(
 ) : RepaymentGroupContract.View {
 
     private val bindingProperty: ViewBindingProperty<FcComponentGroupBinding> =
-        viewBinding(inflater.inflate(R.layout.fc_component_group, null), FcComponentGroupBinding::bind)
+        inflater.inflate(R.layout.fc_component_group, null).viewBinding(FcComponentGroupBinding::bind)
 
     private val binding: FcComponentGroupBinding
         get() = bindingProperty.getBinding()

@@ -33,13 +33,10 @@ class InputDateView(
 ) : InputDateContract.View,
     DatePickerDialog.OnDateSetListener {
     private var presenter: InputDateContract.Presenter? = null
-    private val binding: FcComponentInputDateBinding by viewBinding(
-        inflater.inflate(
+    private val binding: FcComponentInputDateBinding by inflater.inflate(
             R.layout.fc_component_input_date,
             null,
-        ),
-        FcComponentInputDateBinding::bind,
-    )
+        ).viewBinding(FcComponentInputDateBinding::bind)
     /**
      * Declared after binding because it reads the inflated view's context while the object is
      * constructed.

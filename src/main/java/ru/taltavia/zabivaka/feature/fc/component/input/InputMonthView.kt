@@ -25,7 +25,7 @@ class InputMonthView(
     private val iconResolver: ((code: String?) -> Number)?
 ) : InputMonthContract.View {
 
-    private val binding by viewBinding(inflater.inflate(R.layout.fc_component_input_month, null), FcComponentInputMonthBinding::bind)
+    private val binding by inflater.inflate(R.layout.fc_component_input_month, null).viewBinding(FcComponentInputMonthBinding::bind)
 
     private var presenter: InputMonthContract.Presenter? = null
 

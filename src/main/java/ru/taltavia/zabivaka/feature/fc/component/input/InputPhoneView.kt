@@ -29,7 +29,7 @@ class InputPhoneView(
     private val iconResolver: ((code: String?) -> Number)?
 ) : InputPhoneContract.View, View.OnFocusChangeListener {
 
-    private val binding by viewBinding(inflater.inflate(R.layout.fc_component_input_phone, null), FcComponentInputPhoneBinding::bind)
+    private val binding by inflater.inflate(R.layout.fc_component_input_phone, null).viewBinding(FcComponentInputPhoneBinding::bind)
 
     private var presenter: InputPhoneContract.Presenter? = null
 

@@ -11,9 +11,7 @@ import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentOutputHintBinding
 
 class OutputHintView(inflater: LayoutInflater) : OutputHintContract.View {
-    private val binding by viewBinding(
-        inflater.inflate(R.layout.fc_component_output_hint, null),
-        FcComponentOutputHintBinding::bind)
+    private val binding by inflater.inflate(R.layout.fc_component_output_hint, null).viewBinding(FcComponentOutputHintBinding::bind)
 
     private var presenter: OutputHintContract.Presenter? = null
 

@@ -16,10 +16,7 @@ class OutputTextView(
     private val iconResolver: ((String?) -> Int)?,
 ) : OutputTextContract.View {
 
-    private val binding by viewBinding(
-        inflater.inflate(R.layout.fc_component_output_text, null),
-        FcComponentOutputTextBinding::bind
-    )
+    private val binding by inflater.inflate(R.layout.fc_component_output_text, null).viewBinding(FcComponentOutputTextBinding::bind)
     private var presenter: OutputTextContract.Presenter? = null
 
     override fun getView(): View = binding.root

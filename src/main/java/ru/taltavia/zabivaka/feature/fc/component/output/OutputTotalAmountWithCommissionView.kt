@@ -25,10 +25,7 @@ public class OutputTotalAmountWithCommissionView(
      * Inflated with no parent, so the root's layout_* attributes are dropped; the container that
      * adds getView() has to supply layout params.
      */
-    private val binding by viewBinding(
-        root = inflater.inflate(R.layout.fc_component_output_total_amount_with_commission, null),
-        bindingBlock = FcComponentOutputTotalAmountWithCommissionBinding::bind,
-    )
+    private val binding by root = inflater.inflate(R.layout.fc_component_output_total_amount_with_commission, null).viewBinding(bindingBlock = FcComponentOutputTotalAmountWithCommissionBinding::bind)
 
     private var presenter: OutputTotalAmountContract.Presenter? = null
     /**

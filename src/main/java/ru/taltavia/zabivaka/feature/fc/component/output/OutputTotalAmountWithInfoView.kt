@@ -24,10 +24,7 @@ public class OutputTotalAmountWithInfoView(
 ) : OutputTotalAmountContract.View {
 
     private var presenter: OutputTotalAmountContract.Presenter? = null
-    private val binding by viewBinding(
-        root = inflater.inflate(R.layout.fc_component_output_total_amount_with_info, null),
-        bindingBlock = FcComponentOutputTotalAmountWithInfoBinding::bind,
-    )
+    private val binding by root = inflater.inflate(R.layout.fc_component_output_total_amount_with_info, null).viewBinding(bindingBlock = FcComponentOutputTotalAmountWithInfoBinding::bind)
     private var hint: CharSequence? = null
 
     override fun getView(): View = binding.root

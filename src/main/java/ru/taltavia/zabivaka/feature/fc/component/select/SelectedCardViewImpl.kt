@@ -40,7 +40,7 @@ internal class SelectedCardViewImpl(
         inflater.inflate(R.layout.s, null).viewBinding(FcComponentSelectedCardBinding::bind)
 
     private val binding: FcComponentSelectedCardBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     init {
         // Вызываем во время инициализации, чтобы добавить слушатель присоединения

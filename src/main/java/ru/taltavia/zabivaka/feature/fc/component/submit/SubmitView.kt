@@ -23,7 +23,7 @@ internal class SubmitView(inflater: LayoutInflater) : SubmitContract.View {
         ).viewBinding(FcComponentSubmitBinding::bind)
 
     private val binding: FcComponentSubmitBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     init {
         with(binding.fcComponentSubmit) {

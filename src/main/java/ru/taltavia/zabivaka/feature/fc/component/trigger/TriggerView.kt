@@ -14,13 +14,10 @@ class TriggerView(inflater: LayoutInflater) : TriggerContract.View {
      * Inflated with a null parent, so the root's layout params are ignored until the view is
      * attached.
      */
-    private val viewBindingProperty = viewBinding(
-        inflater.inflate(
+    private val viewBindingProperty = inflater.inflate(
             R.layout.fc_component_trigger,
             null
-        ),
-        FcComponentTriggerBinding::bind
-    )
+        ).viewBinding(FcComponentTriggerBinding::bind)
 
     private val binding: FcComponentTriggerBinding by viewBindingProperty
 

@@ -7,32 +7,28 @@ import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity
-import unnamed.AbstractStatefulViewModel
+import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptViewModel
 import androidx.appcompat.app.AppCompatActivity
 import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptNavigator
-import unnamed.ValueCallback3
 import ru.taltavia.zabivaka.util.buildArgs
-import unnamed.putHistoryDetail
+import ru.taltavia.zabivaka.feature.history.historyDetail
 import ru.taltavia.zabivaka.util.extension.launchActivity
 
 class ReceiptActivity : ZbvActivity() {
 
     @Inject
-    lateinit var viewModel: AbstractStatefulViewModel
+    lateinit var viewModel: ReceiptViewModel
     @Inject
     lateinit var navigator: ReceiptNavigator
 
     override fun createFragment(): ZbvFragment = ReceiptFragment()
 
     private fun observeDetails() {
-        navigator.sendReceiptEvents().i(
-            this,
-            ValueCallback3(this::startSendReceipt),
-        )
+        navigator.event.observe(this, ::startSendReceipt)
     }
 
     private fun startSendReceipt(details: HistoryDetail) {
-        SendReceiptActivity.launch(
+        SendReceiptActivity.show(
             this,
             details.id,
             SEND_RECEIPT_REQUEST_CODE

@@ -7,22 +7,23 @@ import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import androidx.appcompat.app.AppCompatActivity
 import ru.taltavia.zabivaka.feature.send.receipt.SendReceiptViewModel
-import unnamed.StorePair
+import ru.taltavia.zabivaka.feature.send.receipt.SendReceiptNavigator
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.feature.payment.putPaymentId
 import ru.taltavia.zabivaka.util.extension.launchActivity
 
 /**
- * Screen that hosts SendReceiptFragment and reacts to navigation events from StorePair.
+ * Screen that hosts SendReceiptFragment and reacts to navigation events from SendReceiptNavigator.
  */
 class SendReceiptActivity : ZbvActivity() {
 
     @Inject
-    lateinit var navigator: StorePair
+    lateinit var navigator: SendReceiptNavigator
 
     @Inject
     lateinit var viewModel: SendReceiptViewModel
 
+    @Inject
     lateinit var mainIntent: Intent
 
     override fun createFragment(): ZbvFragment = SendReceiptFragment()
@@ -40,8 +41,8 @@ class SendReceiptActivity : ZbvActivity() {
     private fun observeNavigation() {
         // Both observers are tied to this activity's lifecycle and are registered once per
         // instance in onCreate.
-        navigator.firstStore.observe(this, ::finishWithResult)
-        navigator.secondStore.observe(this, ::launchMainIntent)
+        navigator.closeEvent.observe(this, ::finishWithResult)
+        navigator.sessionExpiredEvent.observe(this, ::launchMainIntent)
     }
 
     private fun finishWithResult(@Suppress("UNUSED_PARAMETER") ignored: Unit) {

@@ -44,7 +44,7 @@ public final class SendReceiptActivity_MembersInjector implements MembersInjecto
    * Static setters allow injecting a single field without building this injector.
    */
   public static void injectIntent(SendReceiptActivity instance, Intent intent) {
-    instance.intent = intent;
+    instance.mainIntent = intent;
   }
 
   public static void injectViewModel(SendReceiptActivity instance, SendReceiptViewModel viewModel) {

@@ -10,14 +10,13 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.DrawableIds
 import unnamed.LayoutIds
 import ru.taltavia.zabivaka.feature.send.receipt.SendReceiptViewModel
-import unnamed.SendReceiptViewModel.Status
+import ru.taltavia.zabivaka.feature.send.receipt.SendReceiptViewModel.EmailValidationState as Status
 import unnamed.StringIds
 import ru.taltavia.zabivaka.databinding.ZbvSendReceiptFragmentBinding
-import unnamed.bindEditText
+import ru.taltavia.zabivaka.util.bindText
 import unnamed.createViewBinding
-import unnamed.handleDialogResult
-import unnamed.observeMessages
-import ru.taltavia.qpay.feature.language.ui.showBackButton
+import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
+import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 
 class SendReceiptFragment : ZbvFragment() {
 
@@ -30,33 +29,33 @@ class SendReceiptFragment : ZbvFragment() {
 
     override fun initViewModel(savedInstanceState: Bundle?) {
 
-        setupToolbar(StringIds.SEND_RECEIPT_TITLE) {
-            showBackButton = true
-            backIcon = DrawableIds.BACK_ICON
+        setupActionBar(StringIds.SEND_RECEIPT_TITLE) {
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(DrawableIds.BACK_ICON)
         }
 
         with(binding) {
 
             // Confirm on the IME "done" action or on a hardware Enter key
-            email.setOnEditorActionListener { _, actionId, event ->
+            input.setOnEditorActionListener { _, actionId, event ->
                 val imeAction = (actionId and EditorInfo.IME_MASK_ACTION) == EditorInfo.IME_ACTION_DONE
                 // IME_NULL with an Enter key event comes from a hardware keyboard; event may be
                 // null, so it is checked first.
                 val enterKey = actionId == EditorInfo.IME_NULL
                         && event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
                 if (imeAction || enterKey) {
-                    viewModel.confirm()
+                    viewModel.sendReceipt()
                     // Returning true consumes the action so the editor skips its default handling.
                     return@setOnEditorActionListener true
                 }
                 false
             }
 
-            confirm.setOnClickListener { viewModel.confirm() }
+            button.setOnClickListener { viewModel.sendReceipt() }
         }
 
         // Null emissions are ignored by all three observers below.
-        viewModel.buttonsEnabled.observe(this) { value ->
+        viewModel.sending.observe(this) { value ->
             if (value != null) setButtonsEnabled(value)
         }
 
@@ -64,22 +63,22 @@ class SendReceiptFragment : ZbvFragment() {
             if (value != null) setProgressVisible(value)
         }
 
-        viewModel.validation.observe(this) { value ->
+        viewModel.emailState.observe(this) { value ->
             if (value != null) showValidation(value)
         }
 
-        val inputState = viewModel.inputState
-        val edit = binding.email
-        inputState.bindEditText(this, edit)
+        val inputState = viewModel.email
+        val edit = binding.input
+        inputState.bindText(this, edit)
 
-        observeMessages(viewModel)
+        observeMessage(viewModel)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
         when (item.itemId) {
             android.R.id.home -> {
                 // The toolbar home button behaves like the system back button.
-                requireHostActivity().onBackPressed()
+                hostActivity.onBackPressed()
                 true
             }
             else -> false
@@ -87,19 +86,19 @@ class SendReceiptFragment : ZbvFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Dialog results are routed to the view model.
-        handleDialogResult(viewModel, requestCode, resultCode, data)
+        handleActivityResult(viewModel, requestCode, resultCode, data)
     }
 
     fun setButtonsEnabled(value: Boolean) {
         with(binding) {
-            confirm.isEnabled = !value
-            email.isEnabled = !value
+            button.isEnabled = !value
+            input.isEnabled = !value
         }
     }
 
     fun showValidation(validation: Status) {
 
-        val layout = binding.emailLayout
+        val layout = binding.inputLayout
 
         // GOOD clears any error left over from an earlier check.
         when (validation) {

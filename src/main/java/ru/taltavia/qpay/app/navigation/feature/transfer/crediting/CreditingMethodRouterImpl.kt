@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.method.presentation.Crediting
 import ru.taltavia.qpay.feature.transfer.crediting.promo.CreditingToCardPromoDestination
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatusInfo
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 
 /**
  * Chooses which crediting promo to start, based on the method the user picked.
@@ -19,7 +19,7 @@ internal class CreditingMethodRouterImpl(private val router: QRouter) : Creditin
     override fun openCardDetails(
         transfer: Transfer,
         creditingOptions: List<TransferCreditingOption>,
-        cardStatuses: List<CardStatusInfo>,
+        cardStatuses: List<CardAvailabilityStatus>,
         startFlow: Boolean,
     ) {
         router.newRoot(
@@ -57,7 +57,7 @@ internal class CreditingMethodRouterImpl(private val router: QRouter) : Creditin
     override fun openCreditingOptions(
         transfer: Transfer,
         creditingOptions: List<TransferCreditingOption>,
-        cardStatuses: List<CardStatusInfo>,
+        cardStatuses: List<CardAvailabilityStatus>,
         startFlow: Boolean,
     ) {
         // Legacy promo screen shares its class name with the current one, hence the qualified name

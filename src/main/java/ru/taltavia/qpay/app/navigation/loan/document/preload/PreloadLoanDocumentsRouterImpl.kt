@@ -29,7 +29,7 @@ class PreloadLoanDocumentsRouterImpl @Inject constructor(
     override fun openLoanDocuments(
         loanDocumentsType: LoanDocumentsType,
         loanId: String,
-        debtCertificateType: DebtCertificateType,
+        debtCertificateType: DebtCertificateType?,
         loanConditions: LoanConditions?,
     ) {
         router.open(

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentHistory
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
-import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 
 /**
  * Router for the overdue loan screen. navigateBack goes to the root, while close pops one level.
@@ -44,7 +44,7 @@ internal class OverdueRouterImpl(
     }
 
     override fun showRepaymentHistory(
-        repaymentHistory: List<RepaymentHistoryItem>,
+        repaymentHistory: List<LoanPaymentItem>,
     ) {
         router.newRoot(
             destination = RepaymentHistoryDestination(

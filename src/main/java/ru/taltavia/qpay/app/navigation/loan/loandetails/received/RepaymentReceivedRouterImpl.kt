@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentSchedule
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
-import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 /**
@@ -76,7 +76,7 @@ internal class RepaymentReceivedRouterImpl(
     }
 
     override fun showRepaymentHistory(
-        repaymentHistory: List<RepaymentHistoryItem>,
+        repaymentHistory: List<LoanPaymentItem>,
     ) {
         router.newRoot(
             destination = RepaymentHistoryDestination(

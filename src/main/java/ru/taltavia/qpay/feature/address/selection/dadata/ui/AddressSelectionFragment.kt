@@ -36,7 +36,7 @@ class AddressSelectionFragment : MvvmFragment() {
         // Only publishes the result; in this class the search is closed solely from the back
         // callback.
         setFragmentResult(
-            requestKey = AddressResultContract,
+            requestKey = AddressResultContract.INSTANCE,
             result = address
         )
     }

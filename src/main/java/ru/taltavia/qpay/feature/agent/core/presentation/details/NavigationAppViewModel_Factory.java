@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.City;
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Location;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase;
 import ru.taltavia.qpay.feature.agent.core.presentation.details.converter.NavigationAppDeepLinkConverter;
+import ru.taltavia.qpay.feature.agent.map.presentation.details.AgentDetailsAnalytics;
 
 @ScopeMetadata
 @QualifierMetadata

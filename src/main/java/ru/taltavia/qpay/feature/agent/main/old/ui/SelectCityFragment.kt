@@ -47,7 +47,6 @@ import unnamed.showToast
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 import androidx.compose.material3.start
-import ru.taltavia.qpay.feature.chat.core.ui.setLocation
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**

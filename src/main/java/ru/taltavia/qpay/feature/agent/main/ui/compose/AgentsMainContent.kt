@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.titleQuaternary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.agent.main.gms.R
@@ -49,7 +49,7 @@ internal fun AgentsMainContent(
         )
         Spacer(modifier = Modifier.height(24.dp))
     }
-    titleQuaternary(
+    TitleQuaternary(
         text = stringResource(R.string.agents_main_title),
         modifier = Modifier
             .testTag("AgentsMainScreenTitle")
@@ -77,9 +77,9 @@ internal fun AgentsMainContent(
     // This row shows and stays clickable in every location state, including WithoutAgents.
     OneLinePrimary(
         text = stringResource(R.string.agents_main_find_city),
-        iconStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_find_city),
-        iconEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
-        margin = Indent.LARGE,
+        startPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_find_city),
+        endPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
+        endIndent = Indent.LARGE,
         modifier = Modifier
             .clickable(onClick = onFindCityClick)
             .testTag("AgentsMainScreenFindCityItem")
@@ -91,34 +91,34 @@ internal fun AgentsMainContent(
  * location row whatever its state.
  */
 @Composable
-private fun NoLocationPermissionItem() = twoLines(
-    title = stringResource(R.string.agents_main_my_location),
-    description = stringResource(R.string.agents_main_no_location_permission),
-    iconStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
-    iconEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
-    margin = Indent.LARGE,
+private fun NoLocationPermissionItem() = TwoLines(
+    text = stringResource(R.string.agents_main_my_location),
+    secondaryText = stringResource(R.string.agents_main_no_location_permission),
+    imageStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
+    imageEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
+    indent = Indent.LARGE,
     modifier = Modifier
         .testTag("AgentsMainScreenMyLocationItem")
 )
 
 @Composable
-private fun LocationDisabledItem() = twoLines(
-    title = stringResource(R.string.agents_main_my_location),
-    description = stringResource(ru.taltavia.qpay.shared.agents.R.string.agents_location_disabled),
-    iconStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
-    iconEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
-    margin = Indent.LARGE,
+private fun LocationDisabledItem() = TwoLines(
+    text = stringResource(R.string.agents_main_my_location),
+    secondaryText = stringResource(ru.taltavia.qpay.shared.agents.R.string.agents_location_disabled),
+    imageStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
+    imageEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
+    indent = Indent.LARGE,
     modifier = Modifier
         .testTag("AgentsMainScreenMyLocationItem")
 )
 
 @Composable
-private fun LocationNotFoundItem() = twoLines(
-    title = stringResource(R.string.agents_main_my_location),
-    description = stringResource(R.string.agents_main_location_not_found),
-    iconStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
-    iconEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
-    margin = Indent.LARGE,
+private fun LocationNotFoundItem() = TwoLines(
+    text = stringResource(R.string.agents_main_my_location),
+    secondaryText = stringResource(R.string.agents_main_location_not_found),
+    imageStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
+    imageEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
+    indent = Indent.LARGE,
     modifier = Modifier
         .testTag("AgentsMainScreenMyLocationItem")
 )
@@ -127,12 +127,12 @@ private fun LocationNotFoundItem() = twoLines(
  * Unlike the other rows, text comes from the found city's data rather than string resources.
  */
 @Composable
-private fun LocationFoundItem(found: LocationState.Found) = twoLines(
-    title = found.city.name,
-    description = found.city.fullName,
-    iconStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
-    iconEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
-    margin = Indent.LARGE,
+private fun LocationFoundItem(found: LocationState.Found) = TwoLines(
+    text = found.city.name,
+    secondaryText = found.city.fullName,
+    imageStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
+    imageEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
+    indent = Indent.LARGE,
     modifier = Modifier
         .testTag("AgentsMainScreenMyLocationItem")
 )
@@ -144,8 +144,8 @@ private fun LocationFoundItem(found: LocationState.Found) = twoLines(
 @Composable
 private fun LocationWithoutAgentsItem() = OneLinePrimary(
     text = stringResource(R.string.agents_main_location_without_agents),
-    iconStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
-    margin = Indent.LARGE,
+    startPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
+    endIndent = Indent.LARGE,
     modifier = Modifier
         .testTag("AgentsMainScreenLocationWithoutAgentsItem")
 )

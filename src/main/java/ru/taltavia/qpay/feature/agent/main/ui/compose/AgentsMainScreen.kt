@@ -42,7 +42,7 @@ internal fun AgentsMainScreen(
         AppBar(
             title = stringResource(R.string.agents_main_title),
             navigationIcon = navigationIcon,
-            onNavigationIconClicked = { if (showBackIcon) viewModel.onCloseClick() },
+            onNavigationClick = { if (showBackIcon) viewModel.onCloseClick() },
             modifier = Modifier.testTag(AgentsMainTestTags.AGENTS_MAIN_SCREEN_TOOLBAR)
         )
         Spacer(modifier = Modifier.height(16.dp))

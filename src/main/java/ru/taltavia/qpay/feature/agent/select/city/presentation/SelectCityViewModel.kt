@@ -80,7 +80,7 @@ class SelectCityViewModel @Inject constructor(
     fun retryLoading() {
         // Repeats the search for the query held by the current state, such as the one kept in an
         // Error state.
-        loadCities(mutableState.currentValue.query)
+        loadCities(mutableState.currentValue().query)
     }
 
     fun search(query: String) {
@@ -129,11 +129,11 @@ class SelectCityViewModel @Inject constructor(
         val errorData = errorConverter.convert(ErrorBinding.SELECT_CITY, exception)
         when (errorData.errorType) {
             ErrorType.NO_INTERNET -> {
-                mutableState.value = SelectCityState.Error(mutableState.currentValue.query, ErrorState.NoInternet)
+                mutableState.value = SelectCityState.Error(mutableState.currentValue().query, ErrorState.NoInternet)
             }
 
             ErrorType.SERVICE_UNAVAILABLE -> {
-                mutableState.value = SelectCityState.Error(mutableState.currentValue.query, ErrorState.ServiceUnavailable)
+                mutableState.value = SelectCityState.Error(mutableState.currentValue().query, ErrorState.ServiceUnavailable)
             }
 
             // These navigate away and leave the state as it was.
@@ -145,7 +145,7 @@ class SelectCityViewModel @Inject constructor(
             }
 
             else -> {
-                mutableState.value = SelectCityState.Error(mutableState.currentValue.query, ErrorState.Common(errorData.text))
+                mutableState.value = SelectCityState.Error(mutableState.currentValue().query, ErrorState.Common(errorData.text))
             }
         }
     }

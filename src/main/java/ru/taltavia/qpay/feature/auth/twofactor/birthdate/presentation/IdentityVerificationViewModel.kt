@@ -139,7 +139,7 @@ class IdentityVerificationViewModel @Inject constructor(
     }
 
     private fun confirmBirthDate(state: IdentityVerificationState.Content, birthDate: Date) {
-        val launchBuilder = launch {
+        val launchBuilder = launchBuilder {
             _state.value = state.copy(confirmationState = ConfirmationState.InProgress)
             // Input is parsed with ClearDayFormat but sent to the session in DayFormat.
             val formattedBirthDate = dateFormatter.format(birthDate, format = DayFormat)

@@ -109,7 +109,7 @@ internal class TwoFactorAuthViewModel @Inject constructor(
     private fun deactivate(date: String) {
         // The block is not launched with a handler here; it is handed to builder.scope.launch
         // below together with a CoroutineExceptionHandler, so failures reach handleError.
-        val builder = launch {
+        val builder = launchBuilder {
             mutableState.value = state.requireValue().copy(confirmationInProgress = true)
             deactivateTwoFactorAuthScenario.deactivate(date)
             // Adding and deleting close the screen on success, while confirm navigates to
@@ -131,7 +131,7 @@ internal class TwoFactorAuthViewModel @Inject constructor(
         pin: String,
         enableUserBiometric: Boolean
     ) {
-        val builder = launch {
+        val builder = launchBuilder {
             mutableState.value = state.requireValue().copy(confirmationInProgress = true)
             activateTwoFactorAuthScenario.activate(
                 issueDate = issueDate,
@@ -150,7 +150,7 @@ internal class TwoFactorAuthViewModel @Inject constructor(
     }
 
     private fun confirm(issueDate: String, deepLink: DeepLink) {
-        val builder = launch {
+        val builder = launchBuilder {
             mutableState.value = state.requireValue().copy(confirmationInProgress = true)
 
             confirmSessionUseCase.confirmSession(issueDate)

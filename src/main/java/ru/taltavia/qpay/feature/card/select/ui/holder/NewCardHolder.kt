@@ -10,7 +10,7 @@ import ru.taltavia.qpay.util.design.ktx.inflate2
 internal class NewCardHolder(
     parent: ViewGroup,
     private val onClickListener: () -> Unit
-) : BaseSelectCardHolder(inflate2(parent, R.layout.select_card_item_new)) {
+) : BaseSelectCardHolder(parent.inflate2(R.layout.select_card_item_new)) {
 
     init {
         itemView.setOnClickListener { onClickListener() }

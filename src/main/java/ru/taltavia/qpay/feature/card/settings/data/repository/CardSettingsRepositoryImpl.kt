@@ -15,7 +15,7 @@ internal class CardSettingsRepositoryImpl @Inject constructor(
      * Fetches and converts on every call. Nothing is cached here, so each read goes to the data
      * source.
      */
-    override suspend fun getCardSettings(): CardSettings = cardSettingsConverter.toCardSettings(
+    override suspend fun get(): CardSettings = cardSettingsConverter.toCardSettings(
         params = cardSettingsDataSource.fetchCardSettings(),
     )
 
@@ -23,7 +23,7 @@ internal class CardSettingsRepositoryImpl @Inject constructor(
      * The converted map sent to the data source contains only the saveCardData key, so other
      * settings fields are never written from here.
      */
-    override suspend fun setCardSettings(cardSettings: CardSettings) {
+    override suspend fun set(cardSettings: CardSettings) {
         cardSettingsDataSource.saveCardSettings(
             saveCardData = cardSettingsConverter.toParams(
                 cardSettings = cardSettings,

@@ -24,7 +24,7 @@ class OperatorRepositoryImpl @Inject constructor(
     private val operatorRatingConverter: OperatorRatingConverter,
 ) : OperatorRepository {
 
-    override fun observeOperatorEvents(): Flow<OperatorEvent> = operatorDataSource.observeOperatorEvents()
+    override fun observeOperatorEvents(): Flow<OperatorEvent> = operatorDataSource.getOperatorEvents()
 
     /**
      * A missing rating gives null without calling the converter. Otherwise the stored value is
@@ -47,17 +47,18 @@ class OperatorRepositoryImpl @Inject constructor(
     /**
      * Every call converts the current chat state again and may also write to local storage.
      */
-    override fun getType(): OperatorType {
-        val type = operatorTypeConverter.convert(chatStateDataSource.get())
+    override val type: OperatorType
+        get() {
+            val type = operatorTypeConverter.convert(chatStateDataSource.get())
 
-        // Only PERSON and BOT are saved. Any other type is still returned, but the previously
-        // saved type stays, so getLastSavedOperatorType keeps reporting the last person or bot.
-        if (type == OperatorType.PERSON || type == OperatorType.BOT) {
-            operatorLocalDataSource.setOperatorType(type)
+            // Only PERSON and BOT are saved. Any other type is still returned, but the previously
+            // saved type stays, so getLastSavedOperatorType keeps reporting the last person or bot.
+            if (type == OperatorType.PERSON || type == OperatorType.BOT) {
+                operatorLocalDataSource.setOperatorType(type)
+            }
+
+            return type
         }
-
-        return type
-    }
 
     override fun getLastSavedOperatorType(): OperatorType = operatorLocalDataSource.getOperatorType()
 }

@@ -4,7 +4,7 @@ import android.util.Base64
 import android.util.Base64InputStream
 import android.webkit.MimeTypeMap
 
-import java.io.File
+import android.net.Uri
 import java.io.InputStream
 
 import javax.inject.Inject
@@ -28,7 +28,7 @@ internal class CraftTalkBase64RepositoryImpl @Inject constructor(
         return "${deviceTimeDataSource.getCurrentTimeMillis()}.$extension"
     }
 
-    override suspend fun saveBase64ToFile(base64Data: InputStream, mimeType: String): File? {
+    override suspend fun saveBase64ToFile(base64Data: InputStream, mimeType: String): Uri {
         val name = generateFileName(mimeType = mimeType)
 
         // Decodes as the stream is read instead of decoding the whole payload first.

@@ -118,15 +118,15 @@ class ChatMessageConverter @Inject constructor() {
     }
 
     /**
-     * idInHistory is empty until the server assigns an id. Button rows are flattened in row order,
+     * questionListId is empty until the server assigns an id. Button rows are flattened in row order,
      * e.g. [[a, b], [c]] gives [a, b, c]. A missing keyboard gives no questions.
      */
     private fun toQuestionsMessage(message: Message): QuestionsMessage {
         return QuestionsMessage(
             id = message.clientSideId.toString(),
             time = message.time,
-            idInHistory = message.serverSideId.orEmpty(),
-            questions = message.keyboard?.buttons
+            questionListId = message.serverSideId.orEmpty(),
+            questionList = message.keyboard?.buttons
                 ?.flatten()
                 ?.map { QuestionButton(id = it.id, text = it.text) }
                 ?: emptyList(),

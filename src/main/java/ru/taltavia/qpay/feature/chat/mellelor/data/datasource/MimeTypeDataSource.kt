@@ -3,8 +3,8 @@ package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 interface MimeTypeDataSource {
 
     /**
-     * Both lookups return a non-null String, so callers need no null check.
+     * A null result means no MIME type could be resolved.
      */
-    fun getMimeTypeFromUrl(url: String): String
-    fun getMimeTypeFromExtension2(extension: String): String
+    fun getMimeTypeFromUrl(url: String): String?
+    fun getMimeTypeFromExtension2(extension: String): String?
 }

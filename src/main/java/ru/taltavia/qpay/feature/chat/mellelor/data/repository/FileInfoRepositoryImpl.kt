@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.data.repository
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.FileInfoDataSource
-import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.DeviceFileInfo
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.FileInfoRepository
 
 public class FileInfoRepositoryImpl @Inject constructor(
@@ -12,7 +12,7 @@ public class FileInfoRepositoryImpl @Inject constructor(
     /**
      * Each call queries the data source for this URI; no result is cached.
      */
-    override suspend fun getFileInfo(uri: String): DeviceFileInfo {
+    override suspend fun getFileInfo(uri: String): FileInfo {
         return fileInfoDataSource.getFileInfo(uri)
     }
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.ChatStateDataSourc
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.OperatorDataSource
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.OperatorLocalDataSource
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
-import ru.taltavia.qpay.feature.chat.mellelor.presentation.OperatorState
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorEvent
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.OperatorRepository
 import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
 
@@ -35,7 +35,7 @@ public class OperatorRepositoryImpl @Inject constructor(
             return type
         }
 
-    override fun observeOperatorState(): Flow<OperatorState> {
+    override fun observeOperatorState(): Flow<OperatorEvent> {
         return operatorDataSource.getOperatorEvents()
     }
 

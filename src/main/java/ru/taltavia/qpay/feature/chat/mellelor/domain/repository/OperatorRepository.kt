@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.domain.repository
 
 import kotlinx.coroutines.flow.Flow
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorEvent
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
 
@@ -13,11 +14,11 @@ interface OperatorRepository {
 
     val type: MellelorOperatorType
 
-    fun observeOperatorState(): Flow<*>
+    fun observeOperatorState(): Flow<OperatorEvent>
 
-    fun getSavedOperatorType(): MellelorOperatorType?
+    fun getSavedOperatorType(): MellelorOperatorType
 
-    fun getRating(operatorId: String?): OperatorRating
+    fun getRating(operatorId: String): OperatorRating?
 
     fun getCurrentOperatorId(): String?
 

@@ -9,9 +9,9 @@ class GetOperatorRatingUseCase @Inject constructor(
 ) {
 
     /**
-     * A non-null id is required here, although the repository accepts null.
+     * Null when the data source has no rating for the operator.
      */
-    fun getOperatorRating(operatorId: String): OperatorRating {
+    fun getOperatorRating(operatorId: String): OperatorRating? {
         return operatorRepository.getRating(operatorId)
     }
 }

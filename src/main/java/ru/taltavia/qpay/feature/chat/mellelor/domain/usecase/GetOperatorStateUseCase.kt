@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorEvent
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.OperatorRepository
 
 class GetOperatorStateUseCase @Inject constructor(
@@ -12,7 +13,7 @@ class GetOperatorStateUseCase @Inject constructor(
     /**
      * Returns the repository flow directly. No mapping is added here.
      */
-    fun getOperatorState(): Flow<*> {
+    operator fun invoke(): Flow<OperatorEvent> {
         return operatorRepository.observeOperatorState()
     }
 }

@@ -12,7 +12,7 @@ class GetOperatorTypeUseCase @Inject constructor(
 ) {
     fun resolveOperatorType(): MellelorOperatorType {
         // The saved type is read only when the live type is UNDEFINED.
-        return operatorRepository.getType().takeIf {
+        return operatorRepository.type.takeIf {
             it != MellelorOperatorType.UNDEFINED
         } ?: operatorRepository.getSavedOperatorType()
     }

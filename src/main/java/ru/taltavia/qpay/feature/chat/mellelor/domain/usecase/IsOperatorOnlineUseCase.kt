@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
 class IsOperatorOnlineUseCase @Inject constructor(
     private val operatorRepository: OperatorRepository,
 ) {
-    fun isOperatorOnline() = operatorRepository.getType().let {
+    fun isOperatorOnline() = operatorRepository.type.let {
         // Only PERSON or BOT count as online; UNDEFINED and every other type return false.
         it == MellelorOperatorType.PERSON
                 || it == MellelorOperatorType.BOT

@@ -93,8 +93,8 @@ class EwalletClaimConfirmationViewModel @Inject constructor(
 
             val builder = prepareLaunch {
                 confirmClaimOtpUseCase(
-                    claimId = claimId,
-                    otpCode = validatedCode,
+                    claimId,
+                    validatedCode,
                 )
 
                 // The code is cleared and the timer stopped only after the use case returns
@@ -197,7 +197,7 @@ class EwalletClaimConfirmationViewModel @Inject constructor(
         timerJob = countdownFlow(
             getOtpExpireTimeUseCase.getExpireTime(claimId.value, OtpType.EWALLET_CLAIM)
         )
-            .onEach { publishTimer(toSeconds(it)) }
+            .onEach { publishTimer(it.toSeconds()) }
             .onCompletion { cause ->
                 if ((cause == null) || (cause is CancellationException)) {
                     // This must be set before updateState, otherwise Default with resend blocked
@@ -206,7 +206,7 @@ class EwalletClaimConfirmationViewModel @Inject constructor(
                     updateState(EwalletClaimConfirmationState.Default(resendAllowed))
                 }
             }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
     }
 
     private fun cancelTimer() {
@@ -225,10 +225,10 @@ class EwalletClaimConfirmationViewModel @Inject constructor(
         // Remaining time is expiry minus now, in the units of getCurrentTime().time. For example,
         // 1_060_000 - 1_000_000 gives a countdown of 60_000.
         val remaining = expireTime - getCurrentTimeUseCase.getCurrentTime().time
-        return startCountdownUseCase.countdown(remaining)
+        return startCountdownUseCase(remaining)
     }
 
-    fun closeScreen() {
+    override fun closeScreen() {
         router.close()
     }
 

@@ -36,10 +36,10 @@ internal class MirPayProvisioningViewModel @Inject constructor(
     private val stateData = MutableLiveData<MirPayProvisioningState>(MirPayProvisioningState.Initial)
     val state: LiveData<MirPayProvisioningState> = stateData
 
-    private val missingWalletEvent = MutableLiveEvent<Unit>()
+    private val missingWalletEvent = MutableLiveEvent()
     val missingWalletEvents: LiveData<Unit> = missingWalletEvent
 
-    private val hostErrorEvent = MutableLiveEvent<Unit>()
+    private val hostErrorEvent = MutableLiveEvent()
     val hostErrorEvents: LiveData<Unit> = hostErrorEvent
 
     private val errorData = MutableLiveData<ErrorMessage>()
@@ -139,7 +139,7 @@ internal class MirPayProvisioningViewModel @Inject constructor(
         stateData.value = MirPayProvisioningState.Initial
     }
 
-    fun closeScreen() {
+    override fun closeScreen() {
         router.close()
     }
 

@@ -20,8 +20,8 @@ class MirPayViabilityDialogFragment : MvvmBottomSheetDialog() {
     override fun getLayoutResId(): Int = R.layout.mir_pay_viability_dialog_fragment
 
     private fun bindClickListeners() {
-        binding.confirmButton.setOnClickListener(::onPrimaryClick)
-        binding.cancelButton.setOnClickListener(::onSecondaryClick)
+        binding.button.setOnClickListener(::onPrimaryClick)
+        binding.negativeButton.setOnClickListener(::onSecondaryClick)
     }
 
     private fun onPrimaryClick(view: View) {
@@ -35,7 +35,7 @@ class MirPayViabilityDialogFragment : MvvmBottomSheetDialog() {
     private fun observeResult() {
         // Tied to the view lifecycle, so the observer is dropped with the view and added again for
         // each new view.
-        viewModel.closeEvents.observe(viewLifecycleOwner) { dismissDialog() }
+        viewModel.closeEvents.observe(viewLifecycleOwner) { dismiss() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -37,10 +37,10 @@ internal class OperationItemViewHolder(
         secondaryText.text = operation.title
         dateText.text = operation.category
         primaryText.text = dateFormatter.format(operation.timestamp, WithoutYearFormat)
-        operationAmount.applyOperationStyle(operation)
+        amountText.applyOperationStyle(operation)
         // Both branches are needed; setting only VISIBLE would leave the icon on a recycled row
         // for other operation types.
-        merchantWarningIcon.apply {
+        secondaryIcon.apply {
             visibility = if (operation.type == EwalletOperation.Type.WALLET_OVERDRAFT_REPAYMENT) {
                 View.VISIBLE
             } else {
@@ -53,10 +53,10 @@ internal class OperationItemViewHolder(
                 placeholderResId = SharedR.drawable.ic_merchant_placeholder
                 errorResId = SharedR.drawable.ic_merchant_placeholder
                 scaleType = ScaleType.CIRCLE_CROP
-                imageView = merchantIcon
+                into(primaryIcon)
             }
         } else {
-            merchantIcon.setImageResource(SharedR.drawable.ic_merchant_placeholder)
+            primaryIcon.setImageResource(SharedR.drawable.ic_merchant_placeholder)
         }
         // The listener is replaced on each bind so a click reports the operation now shown, not an
         // earlier one.

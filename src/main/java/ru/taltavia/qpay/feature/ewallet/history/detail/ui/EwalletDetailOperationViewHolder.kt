@@ -45,11 +45,11 @@ class EwalletDetailOperationViewHolder(
     fun bindItem(item: OperationAmountDetail) {
         val currency = item.currency
         binding.firstLines.setTopText(getAmountLabelRes(item.type))
-        binding.firstLines.bottomText = formatOptionalKopecks(item.amount, currency)
+        binding.firstLines.setBottomText(formatOptionalKopecks(item.amount, currency))
         // The commission row is filled and made visible only when a commission is present.
         item.commission?.also {
             binding.secondLines.setTopText(getCommissionLabelRes(item.type))
-            binding.secondLines.bottomText = formatOptionalKopecks(it, item.currency)
+            binding.secondLines.setBottomText(formatOptionalKopecks(it, item.currency))
             binding.secondLines.isVisible = true
         }
     }

@@ -53,9 +53,9 @@ class TransfersFeedItemViewModel(
         mutableTransferItems.value = feedItem.transferInfoList.map { transfer ->
             TransferWithStatusItem(
                 transferInfo = transfer,
-                statusName = getTransferStatusNameScenario(
+                statusName = getTransferStatusNameScenario.getStatusName(
                     status = transfer.status,
-                    transferType = transfer.type,
+                    type = transfer.type,
                     receivingMethod = transfer.receivingMethod
                 )
             )

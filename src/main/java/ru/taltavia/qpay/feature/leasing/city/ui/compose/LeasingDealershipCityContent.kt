@@ -50,8 +50,8 @@ internal fun LeasingDealershipCityContent(
             modifier = Modifier.testTag(AppBarTestTag),
             title = stringResource(R.string.leasing_dealership_city_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationClicked = onBack,
-            lazyListState = lazyListState,
+            onNavigationClick = onBack,
+            scrollState = lazyListState,
         )
 
         // Vertical padding on an empty Spacer gives it 8 dp above plus 8 dp below, so the gap is
@@ -74,7 +74,7 @@ internal fun LeasingDealershipCityContent(
                     modifier = Modifier
                         .listItemPosition(index)
                         .clickable { onSelectItem(item) },
-                    textIcon = painterResource(DesignR.drawable.ic_list_item_trailing),
+                    endPainter = painterResource(DesignR.drawable.ic_list_item_trailing),
                 )
             }
         }

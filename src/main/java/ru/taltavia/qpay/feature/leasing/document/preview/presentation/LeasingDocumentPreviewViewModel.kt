@@ -88,7 +88,7 @@ class LeasingDocumentPreviewViewModel @Inject constructor(
     }
 
     fun loadDocument() {
-        val builder = launch {
+        val builder = launchBuilder {
             _state.setValue(LeasingDocumentPreviewState.Progress)
             // The request and deal variants call different use cases with their own ID. Because
             // the when is exhaustive, adding a preview type will not compile until it is handled
@@ -125,18 +125,18 @@ class LeasingDocumentPreviewViewModel @Inject constructor(
         // this same content with documentSaving false.
         val content = _state.value as? LeasingDocumentPreviewState.Content ?: return
         _state.setValue(content.copy(documentSaving = true))
-        val builder = launch {
+        val builder = launchBuilder {
             // The legal document type's enum name is passed as the suggested file name.
             saveLeasingDocumentFileUseCase.saveDocument(
                 file = content.document.file,
                 name = documentType.legalDocumentType.name
             )
-            _savedEvents.emit()
+            _savedEvents.trigger()
             _state.setValue(content.copy(documentSaving = false))
         }
         builder.scope.launch(CoroutineExceptionHandler { _, throwable ->
             if (throwable !is Exception) throw throwable
-            _errorEvents.emit()
+            _errorEvents.trigger()
             // A failed save emits an error event instead of moving to the Error state, so the
             // loaded document stays on screen.
             _state.setValue(content.copy(documentSaving = false))
@@ -148,7 +148,7 @@ class LeasingDocumentPreviewViewModel @Inject constructor(
     }
 
     fun requestShare() {
-        _shareEvents.emit()
+        _shareEvents.trigger()
     }
 
 }

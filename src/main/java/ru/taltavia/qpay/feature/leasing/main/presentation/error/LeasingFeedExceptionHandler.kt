@@ -23,12 +23,12 @@ class LeasingFeedExceptionHandler @Inject constructor(
     private val errorLogger: ErrorLogger,
 ) {
 
-    private fun badParamsExceptionBranch(): Branch = branchingFrom {
+    private fun badParamsExceptionBranch(): Branch<Throwable> = branchingFrom {
         // Invalid parameters get the generic error screen without being logged.
         on<BadParamsException>().then { router.showError() }
     }
 
-    private fun buildBranch(): Branch = outdatedVersionExceptionBranch(outdatedVersionRouter) +
+    private fun buildBranch(): Branch<Throwable> = outdatedVersionExceptionBranch(outdatedVersionRouter) +
         unauthorizedExceptionBranch(logoutRouter) +
         networkExceptionCheckBranch() +
         serviceUnavailableExceptionBranch() +
@@ -36,19 +36,19 @@ class LeasingFeedExceptionHandler @Inject constructor(
         badParamsExceptionBranch() +
         unexpectedDomainExceptionBranch()
 
-    private fun innerExceptionBranch(): Branch = branchingFrom {
+    private fun innerExceptionBranch(): Branch<Throwable> = branchingFrom {
         on<InnerException>().then {
             router.showError()
         }
     }
 
-    private fun networkExceptionCheckBranch(): Branch = branchingFrom {
+    private fun networkExceptionCheckBranch(): Branch<Throwable> = branchingFrom {
         on<NetworkException>().then {
             router.showNetworkError()
         }
     }
 
-    private fun serviceUnavailableExceptionBranch(): Branch = branchingFrom {
+    private fun serviceUnavailableExceptionBranch(): Branch<Throwable> = branchingFrom {
         // Matches a QpayException only when it also carries the ServiceAvailabilityException
         // marker; other QpayExceptions are not taken by this branch.
         whenever<QpayException> {
@@ -58,7 +58,7 @@ class LeasingFeedExceptionHandler @Inject constructor(
         }
     }
 
-    private fun unexpectedDomainExceptionBranch(): Branch = branchingFrom {
+    private fun unexpectedDomainExceptionBranch(): Branch<Throwable> = branchingFrom {
         // This is the only branch that logs; the specific branches show their screen without
         // logging.
         on<DomainException>().then { exception ->

@@ -107,7 +107,7 @@ class LeasingOfferCatalogViewModel @Inject constructor(
         // Cancels a pending load-more request so that its result cannot be appended to the list
         // being replaced.
         job.cancel()
-        val builder = launch {
+        val builder = launchBuilder {
             val currentCity = getLeasingCurrentDealershipCityUseCase()
                 ?: defaultCity
             val offers = getLeasingOffersUseCase.loadOffers(currentCity.id, pagination)
@@ -214,7 +214,7 @@ class LeasingOfferCatalogViewModel @Inject constructor(
         val content = mutableState.value as? ScreenState.Content ?: return
         // Only one load-more request runs at a time; calls made while one is running are ignored.
         if (job.isCompleted) {
-            val builder = launch {
+            val builder = launchBuilder {
                 // Starts from the content captured when the call was made.
                 mutableState.value = content.copy(offersState = OffersState.MoreOffersLoading)
                 // Later pages use the default limit of 20 and start at the offset reached so far.

@@ -56,7 +56,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
         mutableState.value = ScreenState.Progress
         // The offer request runs first, so if it throws, nothing after it runs and the screen
         // stays in Progress until the handler sets an error state.
-        val builder = launch {
+        val builder = launchBuilder {
             val offer = getLeasingOfferUseCase.invoke(id)
             val equipmentCategories = buildEquipmentCategories(offer.vehicleConfiguration.equipment)
             analytics.logCarInfo(offer)
@@ -194,7 +194,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
         // it, so the error state carries the offer and phone number that were sent.
         val content = state.value as? ScreenState.Content ?: return
         mutableState.value = content.copy(requestState = LeasingRequestState.InProgress)
-        val builder = launch {
+        val builder = launchBuilder {
             val leasingRequest = createLeasingRequestUseCase.createLeasingRequest(
                 content.offer.id,
                 content.phoneNumber,

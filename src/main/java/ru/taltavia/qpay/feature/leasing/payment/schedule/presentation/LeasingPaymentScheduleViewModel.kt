@@ -115,7 +115,7 @@ class LeasingPaymentScheduleViewModel @Inject constructor(
         // away.
         stateLiveData.value = LeasingPaymentScheduleState.Loading
 
-        val builder = launch {
+        val builder = launchBuilder {
             val paymentInfo = getPaymentInfoUseCase.getPaymentInfo(leasingDealId)
 
             val paymentSchedule = paymentInfo.mapPaymentSchedule()

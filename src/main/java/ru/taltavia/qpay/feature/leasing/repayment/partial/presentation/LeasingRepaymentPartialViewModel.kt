@@ -53,7 +53,7 @@ class LeasingRepaymentPartialViewModel @Inject constructor(
 
     fun load() {
         _state.value = LeasingRepaymentPartialState.Progress
-        val builder = launch {
+        val builder = launchBuilder {
             val paymentInfo = getPartialPaymentUseCase.execute(leasingDealId, null)
             val content = paymentInfo.toContent()
             _state.value = content
@@ -162,7 +162,7 @@ class LeasingRepaymentPartialViewModel @Inject constructor(
         // the request started.
         _state.value = currentState.copy(repaymentInfoState = RepaymentInfoState.Progress)
         val amount = Amount(currentState.amountInputField.value)
-        val builder = launch {
+        val builder = launchBuilder {
             val paymentInfo = getPartialPaymentUseCase
                 .execute(
                     leasingDealId,

@@ -93,7 +93,7 @@ class LeasingRequestCancellationViewModel @Inject constructor(
         if (mutableState.value == LeasingRequestCancellationState.InProgress) {
             return
         }
-        val launchBuilder = launch {
+        val launchBuilder = launchBuilder {
             mutableState.value = LeasingRequestCancellationState.InProgress
             cancelLeasingRequestUseCase.cancel(leasingId = leasingRequestId)
             // Reached only if the use case returned without throwing, so the event is logged only

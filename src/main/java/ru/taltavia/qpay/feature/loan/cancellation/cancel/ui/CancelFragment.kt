@@ -63,7 +63,7 @@ abstract class CancelFragment : MvvmFragment() {
         // after the view is recreated.
         initDialogResultListener()
         addBackPressedListener {
-            viewModel.routeBack()
+            viewModel.onBack()
         }
         // Null states are skipped, so the dialog opens only for a non-null Error.
         viewModel.state.observe(viewLifecycleOwner) {

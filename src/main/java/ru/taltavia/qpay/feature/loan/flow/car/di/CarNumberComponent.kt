@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.collateral.domain.usecase.GetLoanRequestColl
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.AutoChangeRegularLoanRequestUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
-import org.robolectric.util.reflector.Static
+import ru.taltavia.qpay.app.di.qualifiers.Static
 import ru.taltavia.qpay.app.di.qualifiers.Qpay
 
 @Component(

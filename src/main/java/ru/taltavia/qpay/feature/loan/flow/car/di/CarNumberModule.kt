@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.flow.car.data.api.CarNumberRegionCodesApi
 import ru.taltavia.qpay.feature.loan.flow.car.ui.CarNumberFragment
 import ru.taltavia.qpay.feature.loan.flow.car.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import org.robolectric.util.reflector.Static
+import ru.taltavia.qpay.app.di.qualifiers.Static
 import ru.taltavia.qpay.app.di.qualifiers.Qpay
 
 @Module

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.observeResult
 import ru.taltavia.qpay.component.ui.extensions.setScrollEnabled
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.extensions.text.linkText
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
@@ -249,7 +249,7 @@ class ContactPersonFragment : MvvmFragment(), PermissionCallbacks, DialogResultL
         // The dialog is seeded with the current phone value.
         PhoneInputFragment
             .newInstance(viewModel.phoneInput().value)
-            .showDialog(childFragmentManager, "qpay.PhoneInputFragment")
+            .showDialogSafe(childFragmentManager, "qpay.PhoneInputFragment")
     }
 
     /**

@@ -51,7 +51,7 @@ class FastStartRequestFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The view model decides whether this screen's window is guarded, before any listeners or
         // draft work start.
-        if (viewModel.shouldGuardWindow()) {
+        if (viewModel.isScreenRecordDisabled) {
             guardFragmentWindow()
         }
         initListeners()

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.feature.loan.flow.finances.R
 import ru.taltavia.qpay.feature.loan.flow.finances.presentation.FinancesInfoState
 import ru.taltavia.qpay.feature.loan.flow.finances.presentation.FinancesInfoViewModel
 import ru.taltavia.qpay.component.design.buttons.pinned.PinnedButton
-import ru.taltavia.qpay.component.design.core.bindAppBarToScroll
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.ui.kit.components.input.TextInput
 import ru.taltavia.qpay.component.ui.extensions.addBackPressCallback
 import ru.taltavia.qpay.component.ui.extensions.scrollToView
@@ -77,7 +77,7 @@ class FinancesInfoFragment : MvvmFragment(), DialogResultListener {
         viewModel.load()
 
         requireView().findViewById<AppBarLayout>(R.id.appBar).also { appBar ->
-            bindAppBarToScroll(appBar, requireView().findViewById<NestedScrollView>(R.id.personalInfoContent))
+            AppBarScrollBinder.bind(appBar, requireView().findViewById<NestedScrollView>(R.id.personalInfoContent))
         }
 
         setupToolbar()

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.registerFragmentResultListener
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -95,7 +95,7 @@ class LoanIdentificationFragment : MvvmFragment() {
     private fun showSerialNumberSelector(serialNumbers: List<String>) {
         val dialogFragment = SerialNumberSelectorFragment.newInstance(serialNumbers)
         // The selector is shown in the child fragment manager under a fixed tag.
-        dialogFragment.showDialog(childFragmentManager, SerialNumberSelectorTag)
+        dialogFragment.showDialogSafe(childFragmentManager, SerialNumberSelectorTag)
     }
 
     override fun getDefaultRequestCode(): Int = -1

@@ -16,9 +16,9 @@ import kotlinx.android.synthetic.main.loan_default_v2_photo_document_fragment.*
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.component.design.core.fromHtml
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLinks
-import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import unnamed.setResultListener
 import ru.taltavia.qpay.component.ui.extensions.setScrollingEnabled
 import ru.taltavia.qpay.component.ui.extensions.showSafely
@@ -212,7 +212,7 @@ public class PhotoDocumentFragment : MvvmFragment(), PermissionCallbacks, Dialog
 
         continueButton.setOnClickListener { viewModel.onContinueClick() }
 
-        addOnBackPressedCallback {
+        addBackPressedCallback {
             viewModel.onBackClick()
         }
     }
@@ -238,7 +238,7 @@ public class PhotoDocumentFragment : MvvmFragment(), PermissionCallbacks, Dialog
             viewModel.consentChecked.value = isChecked
         }
 
-        consentCheckBox.text = fromHtml(getString(R.string.loan_photo_document_consent))
+        consentCheckBox.text = getString(R.string.loan_photo_document_consent).htmlToSpanned()
         consentCheckBox.setMovementMethod(linkMovementMethod)
         // The injected movement method keeps this listener, and onDestroyView clears it.
         linkMovementMethod.setOnLinkClickListener {

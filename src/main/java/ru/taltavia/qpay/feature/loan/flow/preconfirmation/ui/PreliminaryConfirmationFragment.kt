@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.observeResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -66,7 +66,7 @@ class PreliminaryConfirmationFragment : MvvmFragment() {
         addBackPressedListener {
             viewModel.closeScreen()
         }
-        observeResult(IntResultContract) { requestCode ->
+        listenForResult(IntResultContract) { requestCode ->
             handleErrorResults(requestCode)
         }
         // Runs on every view creation, so a recreated view sends the confirmation again.

@@ -4,7 +4,6 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
-import ru.taltavia.qpay.feature.verification.result.ui.putFlowType
 
 class LocationAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
@@ -16,8 +15,8 @@ class LocationAnalytics @Inject constructor(
      */
     fun track(flowType: RegularLoanFlowType, button: LocationAnalyticsButton) {
         val parameters = FirebaseParameters().apply {
-            putFlowType(flowType.toString())
-            putButton(button.toString())
+            putFlow(flowType.toString())
+            putName(button.toString())
         }
 
         firebaseLogger.logEventWithParams("loans_reserve_location_continue", parameters)
@@ -28,7 +27,7 @@ class LocationAnalytics @Inject constructor(
      */
     fun trackText(flowType: RegularLoanFlowType, screen: LocationAnalyticsScreen) {
         val parameters = FirebaseParameters().apply {
-            putFlowType(flowType.toString())
+            putFlow(flowType.toString())
             putScreen(screen.toString())
         }
 

@@ -11,7 +11,7 @@ import common.location.util.LocationUtils
 import kotlinx.android.synthetic.main.loan_start_request_fragment.*
 import ru.taltavia.qpay.base.ui.view.invisible
 import ru.taltavia.qpay.base.ui.view.visible
-import ru.taltavia.qpay.component.ui.extensions.onBackPressed
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.putArgs
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -41,7 +41,7 @@ class StartRequestFragment : MvvmFragment(), PermissionCallbacks, DialogResultLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onBackPressed { viewModel.close() }
+        addBackPressedCallback { viewModel.close() }
 
         // Null states are dropped and never reach handleState.
         viewModel.state.observe(viewLifecycleOwner) { event ->

@@ -103,11 +103,11 @@ public class RepaidViewModel @Inject constructor(
         return RepaidState.Content(
             date = regularLoan.issueTime ?: regularLoan.creationTime,
             contractNumber = requireNotNull(regularLoan.contractNumber),
-            loanDebtCertificateEnabled = getToggleConfigUseCase.getConfig(Config::class)
+            documentsAvailable = getToggleConfigUseCase.getConfig(Config::class)
                 .loanDebtCertificateEnabled,
             template = template,
             creditingRequisites = regularLoan.creditingRequisites,
-            documentsAvailable = isCooperativeProductUseCase.isCooperativeProduct(
+            cooperative = isCooperativeProductUseCase.isCooperativeProduct(
                 regularLoan.terms.product.name,
             ),
         )

@@ -23,7 +23,7 @@ interface StartRepaymentRouter {
         loanRepaymentEntryPoint: LoanRepaymentEntryPoint,
         loanProduct: LoanProduct?,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
-        token: String
+        token: String?
     )
     fun openRepaymentResult(
         repaymentInfo: RepaymentInfo,
@@ -32,7 +32,7 @@ interface StartRepaymentRouter {
         loanRepaymentEntryPoint: LoanRepaymentEntryPoint,
         loanProduct: LoanProduct?,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
-        token: String
+        token: String?
     )
 
 	fun openRepaymentError(
@@ -42,7 +42,7 @@ interface StartRepaymentRouter {
         loanRepaymentEntryPoint: LoanRepaymentEntryPoint,
         loanProduct: LoanProduct?,
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
-        token: String
+        token: String?
 	)
 	fun close()
 }

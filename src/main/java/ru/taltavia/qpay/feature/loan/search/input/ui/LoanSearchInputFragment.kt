@@ -20,7 +20,7 @@ import unnamed.LoanSearchInputViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putPaymentFromDomain
 import unnamed.setResultListener
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class LoanSearchInputFragment : MvvmFragment() {
     val viewModel by LazyViewModelProperty(LoanSearchInputViewModel::class.java) { viewModelFactory }

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putCountry
 import unnamed.putLoans
 import unnamed.putSearchData
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class LoanSearchListFragment : MvvmFragment() {
     val viewModel by LazyViewModelProperty(

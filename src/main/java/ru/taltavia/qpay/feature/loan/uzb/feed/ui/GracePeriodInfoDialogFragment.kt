@@ -22,7 +22,7 @@ class GracePeriodInfoDialogFragment : BaseBottomSheetDialogFragment() {
         val gracePeriod = requireArgs().getGracePeriod()
         GracePeriodInfoScreen(
             gracePeriodDays = gracePeriod,
-            onCloseClick = { dismiss() }
+            onButtonClick = { dismiss() }
         )
     }
 

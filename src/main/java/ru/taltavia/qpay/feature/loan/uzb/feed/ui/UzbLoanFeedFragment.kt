@@ -29,7 +29,7 @@ import ru.taltavia.qpay.util.format.percent.compose.LocalPercentFormatter
 import unnamed.putShowArguments
 import unnamed.setResultListener
 import unnamed.showDialog
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * Hosts the Compose loan feed screen and refreshes it after fast-start and auth results.

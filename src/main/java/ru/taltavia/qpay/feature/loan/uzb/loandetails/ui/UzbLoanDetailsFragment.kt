@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AuthResult
+import unnamed.LoanAuthOutcome
 import unnamed.AuthResultBundler
 import androidx.compose.runtime.CompositionLocalProvider
 import unnamed.DateFormatter
@@ -21,7 +21,7 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.setLoanId
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 internal class UzbLoanDetailsFragment : MvvmFragment() {
 
@@ -65,7 +65,7 @@ internal class UzbLoanDetailsFragment : MvvmFragment() {
         listenForResult(AuthResultBundler.INSTANCE) { onScreenEvent(it) }
     }
 
-    private fun onScreenEvent(result: AuthResult) {
+    private fun onScreenEvent(result: LoanAuthOutcome) {
         viewModel.refresh()
     }
 

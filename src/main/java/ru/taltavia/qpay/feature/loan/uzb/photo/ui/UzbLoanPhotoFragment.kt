@@ -46,7 +46,7 @@ import unnamed.setSystemBars
 import unnamed.setSystemBarsAndStatusBar
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.systemBarsController
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanPhotoFragment : MvvmFragment() {
 

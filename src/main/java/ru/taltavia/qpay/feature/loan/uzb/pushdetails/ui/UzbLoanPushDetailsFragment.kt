@@ -13,7 +13,7 @@ import unnamed.UzbLoanPushDetailsViewModel
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putPushData
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 public class UzbLoanPushDetailsFragment : MvvmFragment() {
     // Created through the fragment's own view model factory.

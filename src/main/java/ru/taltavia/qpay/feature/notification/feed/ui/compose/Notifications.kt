@@ -27,7 +27,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryAltButton
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
@@ -53,8 +53,8 @@ internal fun NotificationItem(
     // One interaction source feeds both the clickable modifier and the ripple indication on the
     // inner modifier, so presses on the card drive its ripple.
     val interactionSource = remember { MutableInteractionSource() }
-    ColoredCardWidget(
-        modifierClickable =
+    CardWidget(
+        modifier =
         if (notification.link != null) {
             modifier.animatedClickable(
                 interactionSource = interactionSource,
@@ -64,7 +64,7 @@ internal fun NotificationItem(
         } else {
             modifier
         },
-        modifier = Modifier
+        contentModifier = Modifier
             .indication(interactionSource, rememberRipple())
             .padding(vertical = 16.dp),
         color = if (notification.read) {
@@ -169,7 +169,7 @@ internal fun Notifications(
 
 @Composable
 internal fun PushWarning(onSettingsClick: () -> Unit) {
-    ColoredCardWidget(color = QpayTheme.colors.cardBackground) {
+    CardWidget(color = QpayTheme.colors.cardBackground) {
         TitleSecondary(
             text = stringResource(R.string.push_warning_title),
             indent = Indent.TINY

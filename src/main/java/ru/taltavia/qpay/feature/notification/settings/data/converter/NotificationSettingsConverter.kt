@@ -10,7 +10,7 @@ class NotificationSettingsConverter @Inject constructor(
 ) {
 
     fun fromParams(params: Map<String, @JvmSuppressWildcards Any?>): NotificationSettings {
-        val model = settingsConverter.convertFromMap(params, NotificationSettingsModel::class.java)
+        val model = settingsConverter.fromMap(params as Map<Any, String>, NotificationSettingsModel::class.java) as NotificationSettingsModel
         return NotificationSettings(
             allowAds = model.allowAds,
             sendStatusToEmail = model.sendStatusToEmail
@@ -20,12 +20,12 @@ class NotificationSettingsConverter @Inject constructor(
     /**
      * The result holds exactly the two keys declared on NotificationSettingsModel.
      */
-    fun toParams(settings: NotificationSettings): Map<String, @JvmSuppressWildcards Any> {
+    fun toParams(settings: NotificationSettings): Map<String, String?> {
         val model = NotificationSettingsModel(
             allowAds = settings.allowAds,
             sendStatusToEmail = settings.sendStatusToEmail
         )
 
-        return settingsConverter.convertToMap(model)
+        return settingsConverter.revert(model) as Map<String, String?>
     }
 }

@@ -14,7 +14,7 @@ class NotificationSettingsRepositoryImpl @Inject constructor(
     /**
      * Reads the whole settings map, and the converter picks out the notification keys.
      */
-    override suspend fun getSettings(): NotificationSettings {
+    override suspend fun get(): NotificationSettings {
         val params = settingsDataSource.getSettings()
         return converter.fromParams(params)
     }
@@ -23,7 +23,7 @@ class NotificationSettingsRepositoryImpl @Inject constructor(
      * Both directions go through the same converter and model, so the keys written here match the
      * keys read.
      */
-    override suspend fun saveSettings(notificationSettings: NotificationSettings) {
+    override suspend fun set(notificationSettings: NotificationSettings) {
         val params = converter.toParams(notificationSettings)
         settingsDataSource.saveSettings(params)
     }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.phone.select.domain.scenario
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
-import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryPhonePrefix
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase
 import ru.taltavia.qpay.shared.phone.core.domain.usecase.FormatPhoneUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
@@ -17,7 +17,7 @@ class GetFormattedOwnerPhoneScenario @Inject constructor(
      * Throws NoSuchElementException when no country in countriesPrefixes matches the owner's
      * phone.
      */
-    fun formatOwnerPhone(countriesPrefixes: List<Country>): String {
+    fun formatOwnerPhone(countriesPrefixes: List<CountryPhonePrefix>): String {
         // The owner's number is read from the current user on every call.
         val ownerPhone = getUserUseCase.getUser().phone.number.toString()
         // No country matching the owner's phone is logged before being rethrown

@@ -219,7 +219,7 @@ class SelectPhoneViewModel @Inject constructor(
         // A number that is too short does not produce a result. The screen stays on NewPhone with
         // the error flag set.
         if (minLengthPhoneValidator.isLongEnough(phone, state.country.phoneInfo)) {
-            resultEvent.emit(
+            resultEvent.send(
                 SelectPhoneResult(
                     phone = phone.filter { it.isDigit() },
                     country = state.country,

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateD
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateRouter;
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateViewModel;
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateViewModel_Factory;
-import ru.taltavia.qpay.feature.stub.error.forceupdate.ui.ForceUpdateFragment;
+import ru.taltavia.qpay.feature.forceupdate.ui.ForceUpdateFragment;
 import ru.taltavia.qpay.shared.diagnostic.device.domain.scenario.IsForceGooglePlayUpdateEnabledScenario;
 
 /**

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.stub.error.forceupdate.di
 import dagger.Component
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateRouter
-import ru.taltavia.qpay.feature.stub.error.forceupdate.ui.ForceUpdateFragment
+import ru.taltavia.qpay.feature.forceupdate.ui.ForceUpdateFragment
 import ru.taltavia.qpay.shared.diagnostic.device.domain.scenario.IsForceGooglePlayUpdateEnabledScenario
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 

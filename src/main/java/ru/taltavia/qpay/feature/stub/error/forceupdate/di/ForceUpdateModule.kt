@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateDestinationType
-import ru.taltavia.qpay.feature.stub.error.forceupdate.ui.ForceUpdateFragment
-import ru.taltavia.qpay.feature.stub.error.forceupdate.ui.destinationType
+import ru.taltavia.qpay.feature.forceupdate.ui.ForceUpdateFragment
+import ru.taltavia.qpay.feature.forceupdate.ui.destinationType
 
 @Module
 interface ForceUpdateModule {

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateDestinationType;
-import ru.taltavia.qpay.feature.stub.error.forceupdate.ui.ForceUpdateFragment;
+import ru.taltavia.qpay.feature.forceupdate.ui.ForceUpdateFragment;
 
 /**
  * Resolves the fragment on each get() and passes it to the companion module method, so the

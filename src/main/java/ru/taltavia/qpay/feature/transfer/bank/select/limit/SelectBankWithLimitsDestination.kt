@@ -29,9 +29,9 @@ public class SelectBankWithLimitsDestination(
 	 * from the fragment's arguments through requireArgs().
 	 */
 	override fun createFragment(): Fragment = SelectBankWithLimitsFragment.newInstance(
-		receivingCountry = receivingCountry,
-		receivingMethod = receivingMethod,
-		senderCurrency = senderCurrency,
+		country = receivingCountry,
+		method = receivingMethod,
+		currency = senderCurrency,
 		paymentMethod = paymentMethod,
 	)
 }

@@ -28,7 +28,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
 import unnamed.HtmlUtils
-import ru.taltavia.qpay.component.design.core.colorFromAttr
+import ru.taltavia.qpay.component.design.core.getThemeColor
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLegal
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
@@ -65,7 +65,7 @@ internal class CalculationFragment : QpayFragment(), CalculationView, Calculatio
         // onViewCreated.
         strikeOutCommissionWithoutDiscount()
         setupGoToNextButton()
-        positiveColor = requireContext().colorFromAttr(Attrs.colorPositive)
+        positiveColor = requireContext().getThemeColor(Attrs.colorPositive)
     }
 
     override fun showTransferCalculation(
@@ -249,7 +249,7 @@ internal class CalculationFragment : QpayFragment(), CalculationView, Calculatio
             View.VISIBLE
 
         requireView().findViewById<TextMain>(Ids.referralCodeValidationTitle)
-            .setTextColor(requireContext().colorFromAttr(colorRes))
+            .setTextColor(requireContext().getThemeColor(colorRes))
         requireView().findViewById<TextMain>(Ids.referralCodeValidationTitle).setText(title)
         requireView().findViewById<TextPrimary>(Ids.referralCodeValidationExplanation)
             .setText(description)
@@ -395,7 +395,7 @@ internal class CalculationFragment : QpayFragment(), CalculationView, Calculatio
         // With the non-breaking padding, amountString appears once. So indexOf in strikeOutText
         // and lastIndexOf here select the same range, and it gets both the muted colour and the
         // strike.
-        val color = requireContext().colorFromAttr(Attrs.colorDark54)
+        val color = requireContext().getThemeColor(Attrs.colorDark54)
         colorLastOccurrence(this, amountString, color)
         strikeOutText(this, amountString)
         colorLastOccurrence(this, sentAmountString, positiveColor)

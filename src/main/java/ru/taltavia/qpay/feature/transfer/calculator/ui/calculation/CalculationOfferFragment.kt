@@ -17,7 +17,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.presentation.calculation.Cal
 import ru.taltavia.qpay.shared.coupon.ui.navigation.NavigationHelper
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
-import ru.taltavia.qpay.component.design.core.bindTo
+import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
@@ -72,7 +72,7 @@ class CalculationOfferFragment : QpayFragment(),
                 presenter.onBackClick()
             }
 
-            bindTo(recyclerView)
+            registerOnScrollTo(recyclerView)
         }
     }
 

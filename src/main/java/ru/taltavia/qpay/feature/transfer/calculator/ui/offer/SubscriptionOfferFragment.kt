@@ -28,7 +28,7 @@ import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionOffer
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.design.core.getThemeColor
-import ru.taltavia.qpay.component.design.core.toSpanned
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.component.ui.extensions.setScrollEnabled
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
@@ -170,7 +170,7 @@ class SubscriptionOfferFragment : QpayFragment(), SubscriptionOfferView, Loading
                 telQPayString,
                 telToCardString
             )
-            coloredText.toSpanned()
+            coloredText.htmlToSpanned()
         } else {
             getString(
                 StringIds.subscription_offer_two_commissions,
@@ -216,7 +216,7 @@ class SubscriptionOfferFragment : QpayFragment(), SubscriptionOfferView, Loading
                 StringIds.subscription_offer_one_commission_colored,
                 getColorPositiveHex(),
                 commissionVal
-            ).toSpanned()
+            ).htmlToSpanned()
         } else {
             getString(StringIds.subscription_offer_one_commission, commissionVal)
         }
@@ -257,7 +257,7 @@ class SubscriptionOfferFragment : QpayFragment(), SubscriptionOfferView, Loading
             StringIds.subscription_offer_exchange_rate_colored,
             getColorPositiveHex(),
             "1 $currency = $exchangeRate"
-        ).toSpanned()
+        ).htmlToSpanned()
         subscriptionOfferExchangeRate.text = text
         subscriptionOfferExchangeRate.visibility = View.VISIBLE
     }

@@ -150,7 +150,7 @@ class CreditingSuccessViewModel @Inject constructor(
         // Before the transfer has loaded there is no category to resolve a deeplink for, so the
         // user goes home.
         transfer?.let {
-            val deeplink = getCreditingSuccessDeeplinkUseCase.getDeeplink(it.category)
+            val deeplink = getCreditingSuccessDeeplinkUseCase(it.category)
             creditingSuccessAnalytics.logTransfersSuccess(it.category, deeplink)
             navigateToDeeplink(deeplink)
         } ?: run {
@@ -270,7 +270,7 @@ class CreditingSuccessViewModel @Inject constructor(
         val cardTransaction = transaction as? CardTransaction ?: return null
         return CardTransactionInfo(
             transaction = cardTransaction,
-            isEmailAvailable =
+            sendingReceiptsToEmailAvailable =
             config.hideSendingReceiptsToEmailEnabled.not() && cardTransaction.card.isVirtualCard().not(),
             downloadReceiptState =
             if (config.saveReceiptEnabled && cardTransaction.card.isVirtualCard().not()) {
@@ -278,7 +278,7 @@ class CreditingSuccessViewModel @Inject constructor(
             } else {
                 DownloadReceiptState.Unavailable
             },
-            cardDisplayMode = createCardDisplayMode(
+            receiverCardDisplayMode = createCardDisplayMode(
                 cardTransaction.card,
                 transferCreditingOption,
                 config.bankInfoOnCardEnabled,
@@ -346,7 +346,7 @@ class CreditingSuccessViewModel @Inject constructor(
                 // The request is marked as made before the event fires. Because
                 // shouldRequestContactsPermission checks that flag, the system dialog is requested
                 // at most once.
-                setContactsPermissionRequestedUseCase.setRequested()
+                setContactsPermissionRequestedUseCase()
                 mutablePermissionEvent.call()
             }
         }
@@ -372,7 +372,7 @@ class CreditingSuccessViewModel @Inject constructor(
 
     // Limits are fetched only for TRANSFER when both the limits feature and the limit-info toggle
     // are on. Otherwise the result is null without a request.
-    private suspend fun getQuantityLimitOrNull(transferCategory: Category): TransferQuantityLimit? {
+    private suspend fun getQuantityLimitOrNull(transferCategory: Category?): TransferQuantityLimit? {
         val isQuantityLimitSupported =
             isTransferLimitsEnabledUseCase.isTransferLimitsEnabled() &&
                 transferCategory == Category.TRANSFER
@@ -413,8 +413,8 @@ class CreditingSuccessViewModel @Inject constructor(
             receiptSending = false,
             transferCategory = transferCategory,
             quantityLimit = quantityLimit,
-            currentTime = getCurrentTimeUseCase.getCurrentTime(),
-            quantityLimitWarningAvailable = quantityLimit?.let {
+            currentDate = getCurrentTimeUseCase.getCurrentTime(),
+            limitWarningAvailable = quantityLimit?.let {
                 isQuantityLimitWarningAvailableScenario.isWarningAvailable(it)
             } ?: false,
         )
@@ -458,14 +458,14 @@ class CreditingSuccessViewModel @Inject constructor(
         )
     }
 
-    private fun shouldRequestContactsPermission(transferCategory: Category, permissionGranted: Boolean): Boolean =
+    private fun shouldRequestContactsPermission(transferCategory: Category?, permissionGranted: Boolean): Boolean =
         transferCategory == Category.LOAN &&
             config.loanCreditingContactsRequestEnabled &&
             permissionGranted.not() &&
             isContactPermanentlyDeniedUseCase().not() &&
             isContactsPermissionRequestedUseCase().not()
 
-    private fun isLoanContactsGranted(transferCategory: Category, permissionGranted: Boolean): Boolean =
+    private fun isLoanContactsGranted(transferCategory: Category?, permissionGranted: Boolean): Boolean =
         transferCategory == Category.LOAN &&
             config.loanCreditingContactsRequestEnabled && permissionGranted
 
@@ -477,11 +477,11 @@ class CreditingSuccessViewModel @Inject constructor(
         val appError = errorConverter.convert(ErrorBinding.EMAIL, exception)
         when (appError.errorType) {
             ErrorType.NO_INTERNET -> {
-                mutableReceiptError.post(ReceiptError.NoInternet)
+                mutableReceiptError.send(ReceiptError.NoInternet)
             }
 
             ErrorType.SERVICE_UNAVAILABLE -> {
-                mutableReceiptError.post(ReceiptError.ServiceUnavailable)
+                mutableReceiptError.send(ReceiptError.ServiceUnavailable)
             }
 
             // These types share one user-facing error that carries the converted error text.
@@ -491,7 +491,7 @@ class CreditingSuccessViewModel @Inject constructor(
             ErrorType.NOT_FOUND,
             ErrorType.OPERATION_UNAVAILABLE,
             -> {
-                mutableReceiptError.post(ReceiptError.OperationUnavailable(appError.text))
+                mutableReceiptError.send(ReceiptError.OperationUnavailable(appError.text))
             }
 
             // Access and session errors close the flow instead of showing a receipt error.
@@ -506,7 +506,7 @@ class CreditingSuccessViewModel @Inject constructor(
             }
 
             else -> {
-                mutableReceiptError.post(ReceiptError.Unhandled)
+                mutableReceiptError.send(ReceiptError.Unhandled)
             }
         }
     }

@@ -30,7 +30,6 @@ import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.Transfer
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dateFormatterLocal
-import unnamed.putTransferCreditingRequest
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.showErrorDialog
@@ -38,7 +37,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showOnce
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
@@ -190,9 +189,11 @@ class CreditingSuccessFragment : MvvmFragment() {
 
         fun newInstance(
             request: TransferCreditingRequest,
+            screenRecordDisabled: Boolean = false,
         ): Fragment {
             return CreditingSuccessFragment().withArguments {
-                it.putTransferCreditingRequest(request)
+                transferCreditingRequest = request
+                this.screenRecordDisabled = screenRecordDisabled
             }
         }
     }

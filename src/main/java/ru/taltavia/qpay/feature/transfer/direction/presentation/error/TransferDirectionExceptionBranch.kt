@@ -25,7 +25,7 @@ class TransferDirectionExceptionBranch @Inject constructor(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>,
         retryReaction: () -> Unit
-    ): Branch {
+    ): Branch<Throwable> {
         // The outdated-version and unauthorized checks come from shared factories and take none of
         // the registry, event or retry arguments.
         return (
@@ -40,14 +40,14 @@ class TransferDirectionExceptionBranch @Inject constructor(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>,
         retryReaction: () -> Unit,
-    ): Branch = branchingFrom {
+    ): Branch<Throwable> = branchingFrom {
         on<NetworkException>().then {
             // The positive choice calls retryReaction; the negative and cancel choices both call
             // router.back.
             reactionRegistry.splitOnPositive(retryReaction)
-                .negative(router::back)
-                .cancel(router::back)
-                .otherwise { confirmation ->
+                .onNegative(router::goBack)
+                .onCancel(router::goBack)
+                .whenCompleted { confirmation ->
                     errorEvent.setValue(ErrorEvent.NoInternet(confirmation))
                 }
         }
@@ -55,17 +55,17 @@ class TransferDirectionExceptionBranch @Inject constructor(
 
     // Reports a generic error for any exception that none of the chained branches handled.
     private fun createOtherwiseBranch(
-        branch: Branch,
+        branch: Branch<Throwable>,
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>,
     ): (Exception) -> Unit = { e: Exception ->
         if (!branch(e)) {
             // Unlike the network and service branches, the positive choice here calls router.back
             // instead of retryReaction, so an unrecognised error never triggers a retry.
-            reactionRegistry.splitOnPositive(router::back)
-                .negative(router::back)
-                .cancel(router::back)
-                .otherwise { information ->
+            reactionRegistry.splitOnPositive(router::goBack)
+                .onNegative(router::goBack)
+                .onCancel(router::goBack)
+                .whenCompleted { information ->
                     val message = errorConverter.convert(ErrorBinding.COUNTRIES, e)
                     // The error is converted under the COUNTRIES binding, and only its text
                     // reaches the event.
@@ -78,14 +78,14 @@ class TransferDirectionExceptionBranch @Inject constructor(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>,
         retryReaction: () -> Unit,
-    ): Branch = branchingFrom {
+    ): Branch<Throwable> = branchingFrom {
         // Matches only QpayException instances that also implement ServiceAvailabilityException;
         // any other QpayException falls through to the generic fallback.
         whenever<QpayException> { it is ServiceAvailabilityException }.then {
             reactionRegistry.splitOnPositive(retryReaction)
-                .negative(router::back)
-                .cancel(router::back)
-                .otherwise { confirmation ->
+                .onNegative(router::goBack)
+                .onCancel(router::goBack)
+                .whenCompleted { confirmation ->
                     errorEvent.setValue(ErrorEvent.ServiceUnavailable(confirmation))
                 }
         }

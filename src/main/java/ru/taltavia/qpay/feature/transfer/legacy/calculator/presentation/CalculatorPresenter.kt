@@ -1651,9 +1651,9 @@ class CalculatorPresenter @Inject constructor(
             registerPendingTransferDraftUseCase()
             draftRegistrationAnalytics.logDraftCreated(
                 draftId = requireNotNull(getPendingTransferDraftIdUseCase.getPendingDraftId()),
-                receiverCountryId = receivingCountry.id,
-                senderCountryId = transferSketch.issuerCountry.id,
-                wizardMode = mode,
+                receivingCountryId = receivingCountry.id,
+                sendingCountryId = transferSketch.issuerCountry.id,
+                mode = mode,
             )
         }
     }

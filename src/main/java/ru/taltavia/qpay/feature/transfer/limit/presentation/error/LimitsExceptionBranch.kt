@@ -11,8 +11,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.branch.unauthor
 import ru.taltavia.qpay.shared.error.core.presentation.branching.router.LogoutRouter
 import ru.taltavia.qpay.shared.error.core.presentation.branching.router.OutdatedVersionRouter
 import ru.taltavia.qpay.util.branching.Branch
-import ru.taltavia.qpay.util.branching.buildBranch
-import ru.taltavia.qpay.util.branching.on
+import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
@@ -28,7 +27,7 @@ class LimitsExceptionBranch @Inject constructor(
      */
     private fun combinedBranch(
         reactionRegistry: ReactionRegistry,
-        errorEvent: SingleLiveEvent,
+        errorEvent: SingleLiveEvent<Any>,
         repeatReaction: () -> Unit
     ) = outdatedVersionExceptionBranch(outdatedVersionRouter) +
             unauthorizedExceptionBranch(logoutRouter) +
@@ -38,15 +37,15 @@ class LimitsExceptionBranch @Inject constructor(
 
     private fun innerExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
-        errorEvent: SingleLiveEvent
-    ) = buildBranch {
+        errorEvent: SingleLiveEvent<Any>
+    ) = branchingFrom<Throwable> {
         on<InnerException>()
             .then {
                 // Inner errors offer no retry: the positive choice and cancel both return to root.
                 reactionRegistry
-                    .splitOnPositive(errorRouter::backToRoot)
-                    .onCancel(errorRouter::backToRoot)
-                    .onCancelEvent {
+                    .splitOnPositive(errorRouter::close)
+                    .onCancel(errorRouter::close)
+                    .whenCompleted {
                         errorEvent.send(ErrorEvent.InnerError(it))
                     }
             }
@@ -54,36 +53,36 @@ class LimitsExceptionBranch @Inject constructor(
 
     private fun networkExceptionBranch(
         reactionRegistry: ReactionRegistry,
-        errorEvent: SingleLiveEvent,
+        errorEvent: SingleLiveEvent<Any>,
         repeatReaction: () -> Unit
-    ) = buildBranch {
+    ) = branchingFrom<Throwable> {
         on<NetworkException>()
             .then {
                 // Network errors can be retried: the positive choice reruns repeatReaction, while
                 // negative or cancel returns to root.
                 reactionRegistry
                     .splitOnPositive(repeatReaction)
-                    .onNegative(errorRouter::backToRoot)
-                    .onCancel(errorRouter::backToRoot)
-                    .onCancelEvent {
+                    .onNegative(errorRouter::close)
+                    .onCancel(errorRouter::close)
+                    .whenCompleted {
                         errorEvent.send(ErrorEvent.NoInternet(it))
                     }
             }
     }
 
     // Falls back to an unknown-error reaction when no branch handled the exception
-    private fun Branch.otherExceptionCheckBranch(
+    private fun Branch<Throwable>.otherExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
-        errorEvent: SingleLiveEvent
-    ) = { obj: Any ->
+        errorEvent: SingleLiveEvent<Any>
+    ) = { obj: Throwable ->
         if (!invoke(obj)) {
             // Reached only when the combined branch returned false. An argument that is not an
             // Exception makes this cast throw ClassCastException.
             val e = obj as Exception
             reactionRegistry
-                .splitOnPositive(errorRouter::backToRoot)
-                .onCancel(errorRouter::backToRoot)
-                .onCancelEvent {
+                .splitOnPositive(errorRouter::close)
+                .onCancel(errorRouter::close)
+                .whenCompleted {
                     // A null exception message is sent as an empty string.
                     errorEvent.send(ErrorEvent.UnknownError(it, e.message ?: ""))
                 }
@@ -92,17 +91,17 @@ class LimitsExceptionBranch @Inject constructor(
 
     private fun serviceExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
-        errorEvent: SingleLiveEvent,
+        errorEvent: SingleLiveEvent<Any>,
         repeatReaction: () -> Unit
-    ) = buildBranch {
+    ) = branchingFrom<Throwable> {
         on<ServiceUnavailableException>()
             .then {
                 // Same retry rules as for network errors, but a different error event is sent.
                 reactionRegistry
                     .splitOnPositive(repeatReaction)
-                    .onNegative(errorRouter::backToRoot)
-                    .onCancel(errorRouter::backToRoot)
-                    .onCancelEvent {
+                    .onNegative(errorRouter::close)
+                    .onCancel(errorRouter::close)
+                    .whenCompleted {
                         errorEvent.send(ErrorEvent.ServiceUnavailable(it))
                     }
             }
@@ -114,9 +113,9 @@ class LimitsExceptionBranch @Inject constructor(
      */
     fun branch(
         reactionRegistry: ReactionRegistry,
-        errorEvent: SingleLiveEvent,
+        errorEvent: SingleLiveEvent<Any>,
         repeatReaction: () -> Unit
-    ): (Any) -> Unit =
+    ): (Throwable) -> Unit =
         combinedBranch(reactionRegistry, errorEvent, repeatReaction)
             .otherExceptionCheckBranch(reactionRegistry, errorEvent)
 }

@@ -15,7 +15,7 @@ class LimitsSendingAnalytics @Inject constructor(
      */
     fun logCountry(country: Country) {
         val parameters = FirebaseParameters()
-            .setCountryId(country.id)
+            .putItemCategory(country.id)
 
         firebaseLogger.logEventWithParams(
             event = ANALYTIC_EVENT_NAME,
@@ -40,7 +40,7 @@ class LimitsSendingAnalytics @Inject constructor(
 
     private fun logEvent(country: Country, eventType: String) {
         val parameters = FirebaseParameters()
-            .setCountryId(country.id)
+            .putItemCategory(country.id)
             .putType(eventType)
         firebaseLogger.logEventWithParams(
             event = ANALYTIC_EVENT_NAME,

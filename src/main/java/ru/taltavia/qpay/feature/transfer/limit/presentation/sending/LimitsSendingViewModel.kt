@@ -17,6 +17,7 @@ import ru.taltavia.qpay.feature.transfer.limit.presentation.Progress
 import ru.taltavia.qpay.feature.transfer.limit.presentation.sending.error.ErrorEvent
 import ru.taltavia.qpay.feature.transfer.limit.presentation.sending.error.LimitsSendingExceptionBranch
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryByCodeUseCase
 import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseCase
 import ru.taltavia.qpay.shared.time.domain.usecase.GetCurrentTimeUseCase
@@ -48,13 +49,13 @@ class LimitsSendingViewModel @Inject constructor(
 
     private val reactionRegistry = createReactionRegistry()
     private val limitsSendingExceptionBranch =
-        limitsSendingExceptionBranch.bind(reactionRegistry, mutableErrorEvent, ::loadLimits)
+        limitsSendingExceptionBranch.exceptionHandler(reactionRegistry, mutableErrorEvent, ::loadLimits)
 
     /**
-     * Removes a reaction from the registry that the exception branch is bound to.
+     * Runs and removes the reaction registered under [id] by the exception branch.
      */
     fun unregister(id: Int) {
-        reactionRegistry.remove(id)
+        reactionRegistry.dispatchResult(id)
     }
 
     /**
@@ -65,7 +66,7 @@ class LimitsSendingViewModel @Inject constructor(
         mutableState.value = LimitsSendingState.Loading
         val issuerCountry = getIssuerCountryUseCase.execute()
         val builder = launchBuilder {
-            val destinationCountry = getCountryByCodeUseCase.getCountryByCode(issuerCountry.code)
+            val destinationCountry = getCountryByCodeUseCase.getCountryByCode(issuerCountry.code, CountryListType.COMMON) ?: issuerCountry
             val groups = getTransferLimitGroupListUseCase.getLimitGroupList(destinationCountry.id, limitCategory = LimitCategory.SENDING)
             loadLimitGroups(groups)
             // Runs after loadLimitGroups because it reads the Content state set there; if loading

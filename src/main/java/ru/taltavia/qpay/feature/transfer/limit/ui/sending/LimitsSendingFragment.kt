@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import java.util.Date
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ui.extensions.observeResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -67,7 +67,7 @@ class LimitsSendingFragment : MvvmFragment() {
 
         // Results from the error dialogs and stubs come back with their request code, and the view
         // model decides what to do next, such as retrying.
-        observeResult(IntResultContract, viewModel::handleRequestCode)
+        listenForResult(IntResultContract, viewModel::handleRequestCode)
     }
 
     private fun dispatchState(state: LimitsSendingState) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AccountRole
+import ru.taltavia.qpay.feature.transfer.promocode.guide.presentation.GuideType
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.GuideResources
 import unnamed.IconResources
@@ -20,8 +20,6 @@ import ru.taltavia.qpay.feature.transfer.promocode.guide.databinding.PromocodeGu
 import unnamed.StringResources
 import unnamed.ToolbarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.setPromoCode
-import unnamed.setPromoGuideType
 import unnamed.unreachable
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
@@ -93,11 +91,11 @@ class PromoCodeGuideFragment : MvvmFragment() {
 
     private fun renderState(state: PromoCodeGuideState) {
         when (state.role) {
-            AccountRole.OWNER -> {
+            GuideType.OWNER -> {
                 showOwnerState(state.promoCode != null, state.promoAmount, state.requiredSendingAmount)
             }
             // The receiver view uses only the required sending amount; promoAmount is not shown.
-            AccountRole.RECEIVER -> showReceiverState(state.requiredSendingAmount)
+            GuideType.RECEIVER -> showReceiverState(state.requiredSendingAmount)
             else -> unreachable()
         }
         // The pinned button is visible only when a promo code is present, for either role, so
@@ -107,17 +105,17 @@ class PromoCodeGuideFragment : MvvmFragment() {
 
     companion object Launcher {
 
-        private fun putArgs(promoCode: PromoCode?, accountRole: AccountRole, args: Bundle) {
-            args.setPromoCode(promoCode)
-            args.setPromoGuideType(accountRole)
+        private fun putArgs(promoCode: PromoCode?, accountRole: GuideType, args: Bundle) {
+            args.putPromoCode(promoCode)
+            args.putGuideType(accountRole)
         }
 
         /**
          * A null promoCode gives an owner the no-code steps and hides the pinned button.
          */
-        fun newInstance(promoCode: PromoCode?, accountRole: AccountRole): Fragment {
+        fun newInstance(promoCode: PromoCode?, accountRole: GuideType): Fragment {
             return PromoCodeGuideFragment().apply {
-                arguments = buildBundle { args -> putArgs(promoCode, accountRole, args) }
+                arguments = buildBundle { putArgs(promoCode, accountRole, this) }
             }
         }
 

@@ -16,7 +16,7 @@ import app.core.modules.feature.transfer.receiver.select.presentation.ReceiverLi
 import app.core.modules.shared.navigation.ui.extensions.finishScreen
 import app.core.modules.shared.transfer.receiver.domain.entity.ReceiverModel
 import ru.taltavia.qpay.component.design.buttons.pinned.PinnedButton
-import ru.taltavia.qpay.component.design.core.bind
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 
@@ -112,9 +112,9 @@ public class ReceiverListFragment : QpayFragment(), ReceiverListView {
             }
         }
 
-        bind(
-            requireView().findViewById<AppBarLayout>(R.id.appBar),
+        AppBarScrollBinder.bind(
             requireView().findViewById<RecyclerView>(R.id.recyclerView),
+            requireView().findViewById<AppBarLayout>(R.id.appBar),
         )
 
         val viewHolderFactory = ReceiverViewHolderFactory(requireContext())

@@ -16,13 +16,13 @@ import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.launchCoroutine
 import unnamed.lifecycleCoroutineScope
-import unnamed.putArguments
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import unnamed.reportUnexpectedValue
 import unnamed.setResultListener
 import unnamed.showConfirmFailureDialog
 import unnamed.showFailureDialog
 import unnamed.showSimpleDialog
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class RepeatFragment : MvvmFragment() {
 
@@ -119,7 +119,7 @@ class RepeatFragment : MvvmFragment() {
 
   companion object{
     fun newInstance(dependencies: String): Fragment =
-      RepeatFragment().withArguments { putArguments(it, dependencies) }
+      RepeatFragment().withArguments { putTransferId(dependencies) }
 
   }
 }

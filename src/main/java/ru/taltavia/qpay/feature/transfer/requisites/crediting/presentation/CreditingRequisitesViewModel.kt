@@ -6,6 +6,8 @@ import java.io.IOException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
@@ -56,10 +58,8 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationErr
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 import ru.taltavia.qpay.util.branching.otherwise
 import ru.taltavia.qpay.util.branching.plus
-import ru.taltavia.qpay.util.branching.whenever
 import ru.taltavia.qpay.util.coroutines.scope.handle
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
@@ -138,11 +138,11 @@ class CreditingRequisitesViewModel @Inject constructor(
         // gives an empty search value. Any other text filters by name.
         return if (phoneState.query.isDigitsOnly() || phoneState.query.trim() == "+") {
             filterContactByPhoneUseCase.filterContactsByPhone(
-                searchValue = phoneState.query.filter { it.isDigit() },
-                currentPhoneNumber = null,
+                nativePhone = phoneState.query.filter { it.isDigit() },
+                phoneInfo = null,
                 compareMode = CompareMode.CONTAINS,
-                shouldIgnoreLatestCharacterInCurrentPhone = false,
-                contacts = contacts
+                allowWithLocalPhonePrefix = false,
+                allContacts = contacts
             )
         } else {
             filterContactByNameUseCase.filterByName(phoneState.query, contacts = contacts)
@@ -176,7 +176,7 @@ class CreditingRequisitesViewModel @Inject constructor(
     private fun initScreenContent(permissionHintState: PermissionHintState) {
         _state.value = CreditingRequisitesState.Loading
         // A retry repeats the whole initialisation with the same permission hint.
-        launchRequest {
+        runInScope {
             val phoneState = initPhoneState()
             val isSubscriptionActive = isSubscriptionActiveScenario()
             _state.value = CreditingRequisitesState.Content(
@@ -221,9 +221,9 @@ class CreditingRequisitesViewModel @Inject constructor(
         getTariffInfoListScenario.getTariffInfoList(
             issuerCountry = issuerCountry,
             receivingCountry = receivingCountry,
-            isAccountToAccount = false,
-            receivingCurrency = null,
-            senderDebitTool = null
+            forTransferRepeat = null,
+            receivingBankCode = null,
+            receivingMethod = null
         )
 
     internal fun loadRequisites(phoneNumber: String, content: CreditingRequisitesState.Content) {
@@ -236,14 +236,15 @@ class CreditingRequisitesViewModel @Inject constructor(
         var creditingToCashAvailable = false
         var selectSendingMethodDataList: List<SelectSendingMethodData> = listOf()
 
-        requisitesJob = launchRequest {
+        requisitesJob = runInScope {
             val remainingReceivingMethodSelectionEnabled = getToggleConfigUseCase.getConfig(Config::class)
                 .remainingReceivingMethodSelectionEnabled
 
             // The requisites request runs in parallel with the tariff request and is awaited only
             // after the tariffs are converted.
-            val requisitesListDeferred = asyncRequest {
-                getCreditingRequisitesListUseCase(phone)
+            val requisitesListDeferred = async {
+                getCreditingRequisitesListUseCase(phone, receivingCountry, ReceivingMethod.REQUISITES_BY_PHONE)
+                    .filterIsInstance<CreditingByPhoneRequisites>()
             }
             val tariffs = getTariffInfo(receivingCountry)
             // REQUISITES_BY_PHONE is removed so the list holds only alternatives to the method
@@ -274,8 +275,8 @@ class CreditingRequisitesViewModel @Inject constructor(
             } else {
                 _state.value = content.copy(
                     selection = SelectionState.Requisites.Content(
-                        bankRequisitesList = bankRequisitesList,
-                        creditingToCashAvailableFromRemainingAmount = creditingToCashAvailable
+                        requisites = bankRequisitesList,
+                        creditingToCashAvailable = creditingToCashAvailable
                     )
                 )
             }
@@ -295,12 +296,12 @@ class CreditingRequisitesViewModel @Inject constructor(
                 // one.
                 _state.value = content
                 selectionJob?.cancel()
-                selectionJob = launchJob {
+                selectionJob = scope.launch {
                     val result = getPhonesState(content.phone, permissionHintState)
                     // Applies the result to the latest Content, not to the captured copy, so query
                     // edits made during the lookup survive. The result is dropped if the screen
                     // has left Content.
-                    val currentState = _state.value as? CreditingRequisitesState.Content ?: return@launchJob
+                    val currentState = _state.value as? CreditingRequisitesState.Content ?: return@launch
                     _state.value = currentState.copy(selection = result)
                 }
             }
@@ -335,37 +336,37 @@ class CreditingRequisitesViewModel @Inject constructor(
         else -> ReceiverSelectionMethod.NAME
     }
 
-    private val innerErrorCheckBranch: Branch = branchingFrom {
-        on<QpayException> { exception -> handleOtherException(exception) }
+    private val innerErrorCheckBranch: Branch<Throwable> = branchingFrom {
+        on<QpayException>().then { exception -> handleOtherException(exception) }
     }
 
-    private fun getRetryNetworkErrorCheckBranch(onRetry: () -> Unit): Branch = branchingFrom {
+    private fun getRetryNetworkErrorCheckBranch(onRetry: () -> Unit): Branch<Throwable> = branchingFrom {
         // UnknownHostException is an IOException. Both get the same reaction: positive retries,
-        // negative closes the screen.
-        on<UnknownHostException> { exception ->
+        // dismissing closes the screen.
+        on<UnknownHostException>().then { exception ->
             reactionRegistry
-                .onPositive(onRetry)
-                .onNegative(router::close)
-                .information { batch ->
+                .splitOnPositive(onRetry)
+                .onCancel(router::close)
+                .whenCompleted { batch ->
                     _state.value = CreditingRequisitesState.Error.Other(batch, exception.message)
                 }
         }
-        whenever<IOException> { exception ->
+        on<IOException>().then { exception ->
             reactionRegistry
-                .onPositive(onRetry)
-                .onNegative(router::close)
-                .information { batch ->
+                .splitOnPositive(onRetry)
+                .onCancel(router::close)
+                .whenCompleted { batch ->
                     _state.value = CreditingRequisitesState.Error.Other(batch, exception.message)
                 }
         }
     }
 
-    private fun handleOtherException(exception: Exception) {
+    private fun handleOtherException(exception: Throwable) {
         // Both choices close the screen; no retry is offered here.
         reactionRegistry
-            .onPositive(router::close)
-            .onNegative(router::close)
-            .information { batch ->
+            .splitOnPositive(router::close)
+            .onCancel(router::close)
+            .whenCompleted { batch ->
                 _state.value = CreditingRequisitesState.Error.Other(batch, exception.message)
             }
     }
@@ -409,12 +410,12 @@ class CreditingRequisitesViewModel @Inject constructor(
         when {
             creditingToCashAvailable && errorType == RequisitesErrorType.NOT_FOUND -> {
                 analytics.logContinue(
-                    issuerCountry = issuerCountry,
+                    sendingCountry = issuerCountry,
                     receivingCountry = receivingCountry,
-                    selectedReceivingMethod = ReceivingMethod.CASH,
+                    receivingMethod = ReceivingMethod.CASH,
                     wizardMode = wizardMode,
-                    selectedCurrency = null,
-                    hasBankRequisites = false
+                    currency = null,
+                    requisitesShown = false
                 )
                 continueWithCash()
             }
@@ -509,10 +510,10 @@ class CreditingRequisitesViewModel @Inject constructor(
     fun searchByQuery(query: String) {
         if (isFirstInput && query.isNotEmpty()) {
             analytics.logReceiverInput(
-                issuerCountry = issuerCountry,
+                sendingCountry = issuerCountry,
                 receivingCountry = receivingCountry,
                 wizardMode = wizardMode,
-                selectedReceivingMethod = transferSketch.receivingMethod
+                receivingMethod = transferSketch.receivingMethod
             )
             isFirstInput = false
         }
@@ -553,10 +554,10 @@ class CreditingRequisitesViewModel @Inject constructor(
         val isPhonePrefixEnabled = getToggleConfigUseCase.getConfig(Config::class).requisitesInitPhonePrefixEnabled
         val content = _state.value as? CreditingRequisitesState.Content
         return updateQueryByPhonePrefixScenario.updateQuery(
-            isLegacyE9PayReceivingMethod = isLegacyE9PayMethod,
+            selectableCountry = isLegacyE9PayMethod,
             previousQuery = content?.phone?.query ?: query,
             query = query,
-            countryPrefix = receivingCountry.phoneInfo.prefix.takeIf { isPhonePrefixEnabled } ?: "",
+            initialPhonePrefix = receivingCountry.phoneInfo.prefix.takeIf { isPhonePrefixEnabled } ?: "",
             phonePrefixes = phonePrefixes
         )
     }
@@ -618,12 +619,12 @@ class CreditingRequisitesViewModel @Inject constructor(
     }
 
     fun initScreen(contactsGranted: Boolean) {
-        analytics.logContactsPermission(
-            issuerCountry = issuerCountry,
+        analytics.logPhonebookTransfers(
+            sendingCountry = issuerCountry,
             receivingCountry = receivingCountry,
-            contactsGranted = contactsGranted,
+            phoneBookAvailable = contactsGranted,
             wizardMode = wizardMode,
-            selectedReceivingMethod = transferSketch.receivingMethod
+            receivingMethod = transferSketch.receivingMethod
         )
         val permissionHintState = contactsGrantedToPermissionHintState(contactsGranted)
         // The flag is stored before the content loads, so later checks of
@@ -656,10 +657,10 @@ class CreditingRequisitesViewModel @Inject constructor(
             isContactPermanentlyDeniedUseCase()
 
         analytics.logPhonebookAccess(
-            issuerCountry = issuerCountry,
+            sendingCountry = issuerCountry,
             receivingCountry = receivingCountry,
             wizardMode = wizardMode,
-            selectedReceivingMethod = transferSketch.receivingMethod
+            receivingMethod = transferSketch.receivingMethod
         )
 
         if (shouldNavigateToCurrencies) {
@@ -675,10 +676,10 @@ class CreditingRequisitesViewModel @Inject constructor(
         if (query.isDigitsOnly()) {
             if (isFirstInput && query.isNotEmpty()) {
                 analytics.logReceiverInput(
-                    issuerCountry = issuerCountry,
+                    sendingCountry = issuerCountry,
                     receivingCountry = receivingCountry,
                     wizardMode = wizardMode,
-                    selectedReceivingMethod = transferSketch.receivingMethod
+                    receivingMethod = transferSketch.receivingMethod
                 )
                 isFirstInput = false
             }
@@ -719,9 +720,9 @@ class CreditingRequisitesViewModel @Inject constructor(
 
     fun onBankRequisitesSelected(bankRequisites: BankRequisitesItem.BankRequisites) {
         analytics.logOpenRequisitesSelector(
-            issuerCountry = issuerCountry,
+            sendingCountry = issuerCountry,
             receivingCountry = receivingCountry,
-            requisitesList = bankRequisites.requisitesList,
+            requisites = bankRequisites.getRequisites(),
             wizardMode = wizardMode
         )
         _bankRequisitesEvent.send(bankRequisites)
@@ -731,13 +732,13 @@ class CreditingRequisitesViewModel @Inject constructor(
         val content = _state.value as? CreditingRequisitesState.Content ?: return
         val selection = content.selection
         analytics.logContinue(
-            issuerCountry = issuerCountry,
+            sendingCountry = issuerCountry,
             receivingCountry = receivingCountry,
-            selectedReceivingMethod = ReceivingMethod.CASH,
+            receivingMethod = ReceivingMethod.CASH,
             wizardMode = wizardMode,
-            selectedCurrency = null,
-            hasBankRequisites =
-                (selection is SelectionState.Requisites.Content && selection.bankRequisitesList.isNotEmpty())
+            currency = null,
+            requisitesShown =
+                (selection is SelectionState.Requisites.Content && selection.requisites.isNotEmpty())
         )
         continueWithCash()
     }
@@ -766,12 +767,12 @@ class CreditingRequisitesViewModel @Inject constructor(
         )
 
         analytics.logContinue(
-            issuerCountry = issuerCountry,
+            sendingCountry = issuerCountry,
             receivingCountry = receivingCountry,
-            selectedReceivingMethod = receivingMethod,
+            receivingMethod = receivingMethod,
             wizardMode = wizardMode,
-            selectedCurrency = requisites.currency,
-            hasBankRequisites = true
+            currency = requisites.currency,
+            requisitesShown = true
         )
         router.navigateToPhoneBook()
     }
@@ -786,12 +787,12 @@ class CreditingRequisitesViewModel @Inject constructor(
         // the requisites selector.
         putInPendingDraftScenario.putField(TransferDraftField.ReceivingMethod(receivingMethod))
         analytics.logContinue(
-            issuerCountry = issuerCountry,
+            sendingCountry = issuerCountry,
             receivingCountry = receivingCountry,
-            selectedReceivingMethod = receivingMethod,
+            receivingMethod = receivingMethod,
             wizardMode = wizardMode,
-            selectedCurrency = null,
-            hasBankRequisites = false
+            currency = null,
+            requisitesShown = false
         )
         router.navigateToRequisitesSelector()
     }
@@ -807,10 +808,10 @@ class CreditingRequisitesViewModel @Inject constructor(
                 _state.value = content
                 _validationErrorEvent.call()
                 analytics.logErrorDialog(
-                    issuerCountry = issuerCountry,
+                    sendingCountry = issuerCountry,
                     receivingCountry = receivingCountry,
                     wizardMode = wizardMode,
-                    error = error.cause
+                    phoneValidationError = error.cause
                 )
             }
 
@@ -872,10 +873,10 @@ class CreditingRequisitesViewModel @Inject constructor(
                 updatePhoneWithError(phoneNumber, content, error, null)
                 _validationErrorEvent.call()
                 analytics.logErrorDialog(
-                    issuerCountry = issuerCountry,
+                    sendingCountry = issuerCountry,
                     receivingCountry = receivingCountry,
                     wizardMode = wizardMode,
-                    error = error
+                    phoneValidationError = error
                 )
             }
 
@@ -925,10 +926,10 @@ class CreditingRequisitesViewModel @Inject constructor(
                 updatePhoneWithError(phoneNumber, content, error, country)
                 _validationErrorEvent.call()
                 analytics.logErrorDialog(
-                    issuerCountry = issuerCountry,
+                    sendingCountry = issuerCountry,
                     receivingCountry = receivingCountry,
                     wizardMode = wizardMode,
-                    error = error
+                    phoneValidationError = error
                 )
             }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.Indent
@@ -59,7 +59,7 @@ private fun InformationLinesContent(
   imageUrl: String?,
   isCaptionEmpty: Boolean,
 ) {
-  twoLines(
+  TwoLines(
     caption = caption,
     body = body,
     modifier = Modifier

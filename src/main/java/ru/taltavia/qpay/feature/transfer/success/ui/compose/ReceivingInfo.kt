@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.format.accountnumber.AccountNumberFormatter
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.types.ImageType
@@ -119,7 +119,7 @@ private fun AmountInfo(
         ReceivingMethod.CASH -> R.drawable.L0 to ru.taltavia.qpay.feature.transfer.success.R.string.a
         else -> R.drawable.b0 to ru.taltavia.qpay.feature.transfer.success.R.string.m
     }
-    twoLines(
+    TwoLines(
         topText = amount.formatOptionalKopecksWithDefaults(currency),
         bottomText = androidx.compose.ui.res.stringResource(nameRes),
         modifier = Modifier.testTag("TransferSuccessScreenTransferAmount"),
@@ -183,7 +183,7 @@ private fun RequisitesByPhoneInfo(requisitesState: RequisitesState.ByPhone) {
 
 @Composable
 private fun ReceiverInfo(value: String) {
-    twoLines(
+    TwoLines(
         topText = value,
         bottomText = androidx.compose.ui.res.stringResource(
             ru.taltavia.qpay.feature.transfer.success.R.string.n,
@@ -201,7 +201,7 @@ private fun ReceiverCard(
     painter: SemanticsPainter,
     imageType: ImageType = ImageType.SMALL,
 ) {
-    twoLines(
+    TwoLines(
         topText = value,
         bottomText = androidx.compose.ui.res.stringResource(
             ru.taltavia.qpay.feature.transfer.success.R.string.p,
@@ -220,7 +220,7 @@ private fun ReceiverAccount(
     value: String,
     painter: SemanticsPainter,
 ) {
-    twoLines(
+    TwoLines(
         topText = value,
         bottomText = label,
         modifier = Modifier.testTag("TransferSuccessScreenReceiverAccount"),
@@ -232,7 +232,7 @@ private fun ReceiverAccount(
 
 @Composable
 private fun ReceiverBank(value: String) {
-    twoLines(
+    TwoLines(
         topText = value,
         bottomText = androidx.compose.ui.res.stringResource(
             ru.taltavia.qpay.shared.transfer.bank.core.R.string.a,

@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.steps.stepprogress.stepsProgressBar
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
@@ -62,7 +62,7 @@ public fun TransferStatusCard(
     val modifier = Modifier
         .fillMaxWidth()
         .padding(16.dp)
-    ColoredCardWidget(
+    CardWidget(
         modifier = modifier,
     ) {
         // steps progress

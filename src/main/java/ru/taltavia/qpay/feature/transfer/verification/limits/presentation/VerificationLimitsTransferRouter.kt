@@ -28,7 +28,7 @@ interface VerificationLimitsTransferRouter {
 
     fun openLevelUpgrade(
         currentLevel: UserVerificationLevel,
-        requiredLevel: UserVerificationLevel,
+        requiredLevel: UserVerificationLevel?,
         transferAmountConstraint: TransferAmountConstraint,
     )
 

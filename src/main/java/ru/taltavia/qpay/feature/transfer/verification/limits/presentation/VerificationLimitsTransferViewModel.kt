@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -174,8 +175,8 @@ class VerificationLimitsTransferViewModel @Inject constructor(
                 amount = transferAmountConstraint.receivingAmount,
             )
             resultEvent.value = VerificationTransferLimitResult(
-                currentLevel = content.currentVerificationLevel,
-                constraint = transferAmountConstraint,
+                userVerificationLevel = content.currentVerificationLevel,
+                transferAmountConstraint = transferAmountConstraint,
             )
         }
         router.close()
@@ -203,8 +204,8 @@ class VerificationLimitsTransferViewModel @Inject constructor(
         val content = stateLiveData.value as? Content
         if (content != null && canProceed(content)) {
             resultEvent.value = VerificationTransferLimitResult(
-                currentLevel = content.currentVerificationLevel,
-                constraint = transferAmountConstraint,
+                userVerificationLevel = content.currentVerificationLevel,
+                transferAmountConstraint = transferAmountConstraint,
             )
         }
         router.close()
@@ -221,16 +222,16 @@ class VerificationLimitsTransferViewModel @Inject constructor(
         // reaches the handler turns the screen into an error state, and content is shown only when
         // all four succeed.
         val builder: LaunchBuilder = launchBuilder {
-            val verificationStateDeferred = launchDeferred {
+            val verificationStateDeferred = async {
                 userVerificationStateUseCase.getUserVerificationState()
             }
-            val verificationRequestDeferred = launchDeferred {
+            val verificationRequestDeferred = async {
                 lastVerificationRequestUseCase.getLastVerificationRequest()
             }
-            val currentCountryLimitDeferred = launchDeferred {
+            val currentCountryLimitDeferred = async {
                 currentCountryLimitUseCase.getCurrentCountryLimit()
             }
-            val limitBoundDeferred = launchDeferred {
+            val limitBoundDeferred = async {
                 limitBoundScenario.getLimitBound(verificationLevel = null)
             }
 
@@ -285,26 +286,26 @@ class VerificationLimitsTransferViewModel @Inject constructor(
         // document disables both actions at once.
         val content = Content(
             currency = transferAmountLimit.currency,
-            remainingLimitsProgressContent = progressDelegate.toProgressContent(
+            progressContent = progressDelegate.toProgressContent(
                 transferAmountLimit = transferAmountLimit,
             ),
-            limitsLevelsContent = levelsDelegate.buildLevelsContent(
-                userVerificationState = userVerificationState,
-                userVerificationRequest = userVerificationRequest,
-                limitBoundsList = limitBoundsList,
+            levelsContent = levelsDelegate.buildLevelsContent(
+                state = userVerificationState,
+                request = userVerificationRequest,
+                limitBounds = limitBoundsList,
             ),
-            identityDocumentUpdateNotification = documentState.notification,
-            isVerificationAvailable = available && documentState.documentValid,
-            isTransferAvailable = transferAmountConstraint.receivingAmount > Amount.ZERO &&
+            updateIdentityNotification = documentState.notification,
+            verificationAvailable = available && documentState.documentValid,
+            remainderAvailable = transferAmountConstraint.receivingAmount > Amount.ZERO &&
                     documentState.documentValid,
             requiredLevelEmpty = !hasRequiredVerificationLevelUseCase.isRequiredLevelAboveCurrent(
                 userVerificationState,
             ),
-            showInactivityInfo = documentState.updateAvailable,
+            identityUpdateAvailable = documentState.updateAvailable,
             currentVerificationLevel = userVerificationState.verificationLevel,
             requiredVerificationLevel = userVerificationState.requiredVerificationLevel,
-            isMellelorEnabled = hasNotifyTag && isMellelorChatEnabled(),
-            limitsTransferContentType = limitsTransferContentType,
+            amlCommunicationNeeded = hasNotifyTag && isMellelorChatEnabled(),
+            contentType = limitsTransferContentType,
         )
         stateLiveData.value = content
 
@@ -331,8 +332,8 @@ class VerificationLimitsTransferViewModel @Inject constructor(
         // no update is offered. Verification and transfer are then never gated by the document.
         return if (config.euIdentityDocumentUpdateEnabled) {
             identityDocumentStateScenario.getIdentityDocumentState(
-                userVerificationState = userVerificationState,
-                userVerificationRequest = userVerificationRequest,
+                verificationState = userVerificationState,
+                verificationRequest = userVerificationRequest,
             )
         } else {
             IdentityDocumentState(
@@ -361,32 +362,32 @@ class VerificationLimitsTransferViewModel @Inject constructor(
         when {
             verificationState.verificationBlocked -> {
                 analytics.logBlocked(
-                    currentVerificationLevel = currentLevel,
-                    hasDocumentNotification = hasDocumentNotification,
+                    level = currentLevel,
+                    expired = hasDocumentNotification,
                 )
             }
 
             hasRequiredVerificationLevelUseCase.isRequiredLevelAboveCurrent(verificationState) -> {
                 analytics.logRequired(
-                    currentVerificationLevel = currentLevel,
-                    hasDocumentNotification = hasDocumentNotification,
+                    level = currentLevel,
+                    expired = hasDocumentNotification,
                 )
             }
 
             // A REJECTED request with no category falls through to logStatus.
             hasRejection && rejectionCategory != null -> {
                 analytics.logRejection(
-                    currentVerificationLevel = currentLevel,
-                    rejectionType = rejectionCategory,
-                    hasDocumentNotification = hasDocumentNotification,
+                    level = currentLevel,
+                    rejectionCategory = rejectionCategory,
+                    expired = hasDocumentNotification,
                 )
             }
 
             else -> {
                 analytics.logStatus(
-                    currentVerificationLevel = currentLevel,
-                    requestStatus = requestStatus,
-                    hasDocumentNotification = hasDocumentNotification,
+                    userLevel = currentLevel,
+                    status = requestStatus,
+                    expired = hasDocumentNotification,
                 )
             }
         }
@@ -394,7 +395,7 @@ class VerificationLimitsTransferViewModel @Inject constructor(
 
     private fun startAddressVerification(
         currentVerificationLevel: UserVerificationLevel,
-        requiredVerificationLevel: UserVerificationLevel,
+        requiredVerificationLevel: UserVerificationLevel?,
     ) {
         // The flow type is set before opening the upgrade. Address and identity verification share
         // the same router call and differ only in this value.
@@ -404,7 +405,7 @@ class VerificationLimitsTransferViewModel @Inject constructor(
 
     private fun startIdentityVerification(
         currentVerificationLevel: UserVerificationLevel,
-        requiredVerificationLevel: UserVerificationLevel,
+        requiredVerificationLevel: UserVerificationLevel?,
     ) {
         setVerificationFlowTypeUseCase.setVerificationFlowType(VerificationFlowType.VERIFY_IDENTITY)
         router.openLevelUpgrade(currentVerificationLevel, requiredVerificationLevel, transferAmountConstraint)
@@ -460,7 +461,7 @@ class VerificationLimitsTransferViewModel @Inject constructor(
      * amount can be sent with a valid document.
      */
     private fun canProceed(content: Content): Boolean {
-        return content.requiredLevelEmpty && content.isTransferAvailable
+        return content.requiredLevelEmpty && content.remainderAvailable
     }
 
     companion object {

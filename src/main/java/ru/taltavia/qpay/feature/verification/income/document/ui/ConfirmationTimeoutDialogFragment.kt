@@ -9,7 +9,6 @@ import ru.taltavia.qpay.feature.verification.income.document.databinding.Confirm
 import unnamed.ConfirmationTimeoutLayouts
 import unnamed.ResultKey2
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.confirmRequestCode
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -23,7 +22,7 @@ class ConfirmationTimeoutDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener(::onConfirmClick)
+        binding.actionButton.setOnClickListener(::onConfirmClick)
     }
 
     /**

@@ -7,4 +7,4 @@ import android.os.Bundle
  */
 var Bundle.confirmRequestCode: Int
     get() = getInt("CONFIRM_REQUEST_CODE")
-    private set(value) = putInt("CONFIRM_REQUEST_CODE", value)
+    set(value) = putInt("CONFIRM_REQUEST_CODE", value)

@@ -23,7 +23,7 @@ sealed class ScreenState {
          * A null required level counts as satisfied; otherwise the current level must be at least
          * the required one in UserVerificationLevel's ordering.
          */
-        private val levelSatisfied = (requiredVerificationLevel == null ||
+        internal val levelSatisfied = (requiredVerificationLevel == null ||
                 (requiredVerificationLevel <= currentVerificationLevel))
 
         /**

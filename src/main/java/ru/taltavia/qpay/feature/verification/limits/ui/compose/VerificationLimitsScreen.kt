@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.verification.limits.presentation.VerificationLimitsState
 import ru.taltavia.qpay.feature.verification.limits.presentation.VerificationLimitsViewModel
@@ -16,9 +16,9 @@ import ru.taltavia.qpay.util.design.animation.compose.crossfade
  */
 @Composable
 public fun VerificationLimitsScreen(viewModel: VerificationLimitsViewModel) {
-    val state by viewModel.state.observeLiveData()
-    // Observed apart from state and handed to Content as showMainSubScreen.
-    val mainSubScreen by viewModel.mainSubScreen.observeLiveData()
+    val state by viewModel.state.observeAsState()
+    // Observed apart from state and handed to Content as isStandalone (a main sub-screen has no back icon).
+    val mainSubScreen by viewModel.mainSubScreen.observeAsState()
 
     crossfade(
         targetState = state,
@@ -33,12 +33,12 @@ public fun VerificationLimitsScreen(viewModel: VerificationLimitsViewModel) {
             VerificationLimitsState.Loading -> FullScreenProgressIndicator()
             is VerificationLimitsState.Content -> VerificationLimitsContent(
                 state = currentState,
-                showMainSubScreen = mainSubScreen,
-                onCloseClick = viewModel::goBack,
-                onContinueClick = viewModel::processIncreaseLimitButtonClick,
-                onOpenChatAboutAmlClick = viewModel::openAmlChat,
-                onUpdateIdentityClick = viewModel::updateIdentityDocument,
-                onRejectionInfoClick = viewModel::openVerificationResult,
+                isStandalone = mainSubScreen,
+                onBackClick = viewModel::close,
+                onIncreaseLimitClick = viewModel::onContinueClicked,
+                onAmlCommunicationClick = viewModel::openChatAboutAml,
+                onUpdateIdentityDocumentClick = viewModel::onUpdateIdentityClicked,
+                onActionTextClick = viewModel::onRejectionInfoClicked,
             )
             is VerificationLimitsState.DomainError,
             VerificationLimitsState.NetworkError,

@@ -13,10 +13,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.verification.personaldata.R
 import ru.taltavia.qpay.design.resources.R as DesignR
 
@@ -52,20 +53,22 @@ fun UserProfileInfoScreen(
 
         // A null value drops the whole row rather than showing a placeholder.
         if (transfersInfo != null) {
-            twoLines(
-                main = transfersInfo,
-                small = stringResource(R.string.user_profile_info_transfers),
-                icon = painterResource(resourceId = DesignR.drawable.ic_transfers),
-                imageType = ImageType.LARGE,
+            TwoLines(
+                text = transfersInfo,
+                secondaryText = stringResource(R.string.user_profile_info_transfers),
+                imageStart = painterResource(resourceId = DesignR.drawable.ic_transfers),
+                imageStartType = ImageType.LARGE,
+                indentStart = Indent.LARGE,
                 modifier = Modifier.testTag("UserProfileInfoScreenTransfersInfo"),
             )
         }
 
-        twoLines(
-            main = appUsagePeriodText,
-            small = stringResource(R.string.user_profile_info_app_usage_period),
-            icon = painterResource(DesignR.drawable.ic_app_usage_period),
-            imageType = ImageType.LARGE,
+        TwoLines(
+            text = appUsagePeriodText,
+            secondaryText = stringResource(R.string.user_profile_info_app_usage_period),
+            imageStart = painterResource(DesignR.drawable.ic_app_usage_period),
+            imageStartType = ImageType.LARGE,
+            indentStart = Indent.LARGE,
             modifier = Modifier.testTag("UserProfileInfoScreenAppUsagePeriodInfo"),
         )
 

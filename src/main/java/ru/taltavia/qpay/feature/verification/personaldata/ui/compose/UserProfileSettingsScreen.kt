@@ -40,7 +40,7 @@ fun UserProfileSettingsScreen(
 
         OneLinePrimary(
             text = stringResource(R.string.user_settings_profile_information),
-            iconLeadingPadding = painterResource(DesignR.drawable.ic_settings_item),
+            startPainter = painterResource(DesignR.drawable.ic_settings_item),
             modifier = Modifier
                 .clickable(onClick = { onUserProfileInfoClick() })
                 .testTag(UserSettingsTestTags.PROFILE_INFORMATION_BUTTON)
@@ -49,7 +49,7 @@ fun UserProfileSettingsScreen(
         // them apart.
         OneLinePrimary(
             text = stringResource(R.string.user_settings_remove_profile),
-            iconLeadingPadding = painterResource(DesignR.drawable.ic_settings_item),
+            startPainter = painterResource(DesignR.drawable.ic_settings_item),
             modifier = Modifier
                 .clickable(onClick = { onUserProfileDeletionClick() })
                 .testTag(UserSettingsTestTags.REMOVE_PROFILE_BUTTON)

@@ -31,9 +31,9 @@ fun VerificationQuestionnaireScreen(viewModel: VerificationQuestionnaireViewMode
             is VerificationQuestionnaireState.SendingFormError -> ErrorState()
             is VerificationQuestionnaireState.Content -> ContentState(
                 state = currentState,
-                onNavigateBack = viewModel::goBack,
-                onAnswerChanged = viewModel::handleAnswer,
-                onSave = viewModel::handleAnswers,
+                onNavigationBackClick = viewModel::navigateBack,
+                onAnswerClick = viewModel::onAnswerChanged,
+                onContinueClick = viewModel::submitAnswers,
             )
             VerificationQuestionnaireState.Loading -> FullScreenProgressIndicator()
             else -> Unit

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.LayoutIds
@@ -14,12 +15,9 @@ import ru.taltavia.qpay.feature.verification.rejection.check.presentation.Reject
 import ru.taltavia.qpay.feature.verification.rejection.check.presentation.RejectionCheckViewModel
 import ru.taltavia.qpay.feature.verification.rejection.check.databinding.RejectionFragmentBinding
 import unnamed.addBackCallback
-import unnamed.bindScrollView
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
-import androidx.compose.ui.input.nestedscroll.nestedScroll
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 class RejectionCheckFragment : MvvmFragment() {
 
@@ -49,26 +47,26 @@ class RejectionCheckFragment : MvvmFragment() {
             toolbar.setNavigationContentDescription(icon.description)
             toolbar.setNavigationIcon(icon.icon)
             // The toolbar close icon leads to the same handler as system back.
-            toolbar.setNavigationOnClickListener { viewModel.onBackPressed() }
-            toolbar.bindScrollView(binding.nestedScroll)
+            toolbar.setNavigationOnClickListener { viewModel.onCloseClick() }
+            AppBarScrollBinder.bind(toolbar, binding.nestedScrollView)
         }
 
-        binding.closeButton.setOnClickListener {
+        binding.pinnedButton.setOnClickListener {
             viewModel.onCloseClick()
         }
 
         // System back goes to the view model instead of the default pop.
         addBackCallback {
-            viewModel.onBackPressed()
+            viewModel.onCloseClick()
         }
     }
 
     private fun renderState(state: RejectionCheckState) {
         // This runs on every state emission, not only the first.
-        binding.rootContainer.showWithFade()
-        binding.nestedScroll.showWithFade()
-        binding.closeButton.showWithFade()
-        binding.itemsContainer.render(state.items)
+        binding.coordinatorLayout.showWithFade()
+        binding.nestedScrollView.showWithFade()
+        binding.pinnedButton.showWithFade()
+        binding.rejectionView.showRejection(state.rejectionCategory)
     }
 
     companion object {

@@ -7,8 +7,5 @@ class IsNetworkProviderEnabledUseCase @Inject constructor(
     private val locationRepository: LocationRepository
 ) {
 
-    /**
-     * The result reflects only whether location permission is granted.
-     */
-    fun isEnabled() = locationRepository.hasLocationPermission()
+    fun isEnabled() = locationRepository.isNetworkProviderEnabled()
 }

@@ -136,8 +136,8 @@ internal class PlayIntegrityDataSourceImpl @Inject constructor(private val conte
                     if (continuation.isActive) {
                         continuation.resume(
                             AttestationResult(
-                                token = response.token(),
-                                attestationType = BASE_ATTESTATION_TYPE,
+                                jws = response.token(),
+                                method = BASE_ATTESTATION_TYPE,
                             )
                         )
                     }

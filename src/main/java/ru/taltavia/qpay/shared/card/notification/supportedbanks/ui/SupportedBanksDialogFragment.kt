@@ -128,7 +128,7 @@ class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
         // link, and each of these notifies the view model before dismissing.
         isCancelable = false
         setupClickListeners()
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.getState().observe(viewLifecycleOwner) { state ->
             state?.let(::renderState)
         }
         // This runs on every view creation, so it runs again whenever the view is recreated.

@@ -49,7 +49,7 @@ class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject constructor(
                 CardAvailabilityStatus(
                     card = card,
                     available = receiverPaymentSystemList.contains(card.paymentSystem),
-                    isMaskedPanAvailable = null
+                    unavailabilityCause = null
                 )
             )
         }

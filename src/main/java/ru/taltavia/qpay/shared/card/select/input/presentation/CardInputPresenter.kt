@@ -132,7 +132,7 @@ class CardInputPresenter @Inject constructor(
     // Only the card page and confirm jobs are cancelled. A BIN lookup that is still running can
     // still apply its result.
     fun cancelJobs() {
-        viewState?.focusPanField()
+        view?.focusPanField()
         cardPageJob?.cancel()
         confirmButtonJob.cancel()
     }
@@ -140,8 +140,8 @@ class CardInputPresenter @Inject constructor(
     // Action ids 1..3 are the ones handed to the error and root warning dialogs
     fun onActionSelected(id: Int) {
         when (id) {
-            1 -> viewState?.showCardLimitError()
-            2 -> viewState?.clearPan()
+            1 -> view?.showCardLimitError()
+            2 -> view?.clearPan()
             3 -> checkRootAndProceed()
         }
     }
@@ -155,7 +155,7 @@ class CardInputPresenter @Inject constructor(
     }
 
     fun onConfirmButtonClick() {
-        viewState?.showProgress()
+        view?.showProgress()
         if (selectCardMode == SelectCardMode.SENDER) {
             // Submit analytics are logged only in sender mode, before any network work starts.
             val wizardMode = getWizardModeUseCase.execute()
@@ -202,23 +202,23 @@ class CardInputPresenter @Inject constructor(
     // Action ids 11 and 12 are the ones handed to the country info dialog
     fun onDialogAction(id: Int) {
         when (id) {
-            11 -> viewState?.showReceivingMethod(
+            11 -> view?.showReceivingMethod(
                 getReceivingCountryUseCase.execute().id,
                 ReceivingMethod.CASH,
             )
-            12 -> viewState?.showDetailsScreen()
+            12 -> view?.showDetailsScreen()
         }
     }
 
     fun onScreenShown(isGpsPermissionRequested: Boolean) {
         trackCardInputShown()
-        viewState?.showScanHint()
+        view?.showScanHint()
         when {
             // The order matters. When a GPS request is still needed, neither the root check nor
             // the card page request runs here. onLocationPermissionRequestResult then runs
             // checkRootAndProceed whatever the result is. Receiver mode skips the root check
             // entirely.
-            isGpsPermissionNeeded(isGpsPermissionRequested) -> viewState?.showCardSavedMessage()
+            isGpsPermissionNeeded(isGpsPermissionRequested) -> view?.showCardSavedMessage()
             selectCardMode == SelectCardMode.CREDITING || selectCardMode == SelectCardMode.SENDER -> checkRootAndProceed()
             selectCardMode == SelectCardMode.RECEIVER -> requestCardPage()
         }
@@ -267,19 +267,19 @@ class CardInputPresenter @Inject constructor(
         // Any result other than success hides the card type and logs nothing.
         if (result is UnregisteredCardGenerationResult.Success) {
             trackUnregisteredCard()
-            viewState?.showUnregisteredCard(
+            view?.showUnregisteredCard(
                 unregisteredCard = result.unregisteredCard,
                 availableCurrencies = availableCurrencies,
             )
         } else {
-            viewState?.hideCardType()
+            view?.hideCardType()
         }
     }
 
     private fun showConfirmation(serverTime: Date, encryptKeySource: EncryptKeySource) {
-        viewState?.hideProgress()
-        viewState?.hideErrorView()
-        viewState?.generateUnregisteredCard(serverTime, encryptKeySource)
+        view?.hideProgress()
+        view?.hideErrorView()
+        view?.generateUnregisteredCard(serverTime, encryptKeySource)
     }
 
     private suspend fun getCardPage(): CardPage = when (selectCardMode) {
@@ -317,13 +317,13 @@ class CardInputPresenter @Inject constructor(
         when (message.errorType) {
             // Action 3 retries through checkRootAndProceed and action 1 shows the card limit
             // error, matching onActionSelected.
-            ErrorType.SERVICE_UNAVAILABLE -> viewState?.showServiceUnavailableError(3, 1)
-            ErrorType.NO_INTERNET -> viewState?.showNoInternetError(3, 1)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showServiceUnavailableError(3, 1)
+            ErrorType.NO_INTERNET -> view?.showNoInternetError(3, 1)
             ErrorType.UNKNOWN, ErrorType.INNER_ERROR, ErrorType.BAD_PARAMS ->
-                viewState?.showErrorMessage(message.text, 2)
+                view?.showErrorMessage(message.text, 2)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openAuthorization()
-            ErrorType.OUTDATED_VERSION -> viewState?.showOutdatedVersionError()
-            else -> viewState?.showErrorMessage(message.text, 2)
+            ErrorType.OUTDATED_VERSION -> view?.showOutdatedVersionError()
+            else -> view?.showErrorMessage(message.text, 2)
         }
     }
 
@@ -335,7 +335,7 @@ class CardInputPresenter @Inject constructor(
     private fun checkRootAndProceed() {
         if (isRooted()) {
             // The id passed here is handled in onActionSelected.
-            viewState?.showRootWarning(1)
+            view?.showRootWarning(1)
         } else {
             requestCardPage()
         }
@@ -344,7 +344,7 @@ class CardInputPresenter @Inject constructor(
     private fun loadSubscriptionStatus() {
         launch {
             if (isSubscriptionActiveScenario.invoke()) {
-                viewState?.showSubscriptionActive()
+                view?.showSubscriptionActive()
             }
         }
     }
@@ -418,7 +418,7 @@ class CardInputPresenter @Inject constructor(
                 warningCauseId = warningInfo.causeId,
             )
         ) {
-            viewState?.showIssuerInfo(title = title, body = body)
+            view?.showIssuerInfo(title = title, body = body)
             trackWarning(warningInfo)
         }
     }
@@ -434,7 +434,7 @@ class CardInputPresenter @Inject constructor(
                 warningCauseId = warningInfo.causeId,
             )
         ) {
-            viewState?.showIssuerInfo(title = title, body = body)
+            view?.showIssuerInfo(title = title, body = body)
             trackBinWarning(warningInfo, receivingCountryId)
         }
     }
@@ -454,7 +454,7 @@ class CardInputPresenter @Inject constructor(
                 wizardMode = getWizardModeUseCase.execute(),
                 bin = bin,
             )
-            viewState?.showCountryInfo(
+            view?.showCountryInfo(
                 title = title,
                 body = body,
                 countries = countries,
@@ -468,17 +468,17 @@ class CardInputPresenter @Inject constructor(
         // With no terms URL template, header and footer are shown unformatted. Otherwise the URL
         // is unmasked with the issuer country and inserted into both.
         if (cardPageParams.termsUrlTemplate.isEmpty()) {
-            viewState?.showLegal(header, footer, cardPageParams.screenTitle)
+            view?.showLegal(header, footer, cardPageParams.screenTitle)
         } else {
             val termsUrl = unmaskUrlUseCase.unmask(cardPageParams.termsUrlTemplate, issuerCountryId)
             val formattedHeader = termsFormatter.format(header, termsUrl)
             val formattedFooter = termsFormatter.format(footer, termsUrl)
-            viewState?.showLegal(formattedHeader, formattedFooter, cardPageParams.screenTitle)
+            view?.showLegal(formattedHeader, formattedFooter, cardPageParams.screenTitle)
         }
     }
 
     private fun requestCardPage() {
-        viewState?.showProgress()
+        view?.showProgress()
         val builder = launchBuilder {
             val page = getCardPage()
             applyMetadata(page.metadata)
@@ -493,7 +493,7 @@ class CardInputPresenter @Inject constructor(
         cardPageJob = job
         // Progress is hidden once the job completes, whether it succeeded, failed or was
         // cancelled.
-        job.invokeOnCompletion { viewState?.hideProgress() }
+        job.invokeOnCompletion { view?.hideProgress() }
     }
 
     private fun trackCardInputShown() {
@@ -545,23 +545,23 @@ class CardInputPresenter @Inject constructor(
         // The feature flag turns the check off, so validation is enabled only when the skip flag
         // is false.
         val isExpiredCardValidationEnabled = !getFeatureConfigUseCase.getFeatureConfig().skipExpiredCardValidationEnabled
-        viewState?.setExpiredCardValidationEnabled(isExpiredCardValidationEnabled)
-        viewState?.setCardType(type)
-        viewState?.setBinConstraints(constraints.binConstraints, rawAmount)
-        viewState?.setIssuerBankConstraints(constraints.issuerBankConstraints)
-        viewState?.setPaymentSystems(paymentSystems)
+        view?.setExpiredCardValidationEnabled(isExpiredCardValidationEnabled)
+        view?.setCardType(type)
+        view?.setBinConstraints(constraints.binConstraints, rawAmount)
+        view?.setIssuerBankConstraints(constraints.issuerBankConstraints)
+        view?.setPaymentSystems(paymentSystems)
         // The CVV label is renamed only in sender mode and only while the feature flag is on.
         if (getFeatureConfigUseCase.getFeatureConfig().renamingCvvToCodeEnabled && selectCardMode == SelectCardMode.SENDER) {
-            viewState?.renameCvvToCode()
+            view?.renameCvvToCode()
         }
         val header = getLegalHeader(metadata)
         showTerms(header, metadata.legalContent.footer ?: "", countries.issuerCountryId)
-        viewState?.showContent()
-        viewState?.hideErrorView()
-        viewState?.hideCardType()
+        view?.showContent()
+        view?.hideErrorView()
+        view?.hideCardType()
         // The PAN mask is applied only in crediting mode, using the payment system known at this
         // point. applyBinInfo refreshes it later.
-        getPanPattern()?.let { viewState?.setPanPattern(it) }
+        getPanPattern()?.let { view?.setPanPattern(it) }
     }
 
     private fun isGpsPermissionNeeded(isGpsPermissionRequested: Boolean): Boolean =
@@ -571,7 +571,7 @@ class CardInputPresenter @Inject constructor(
 
     private fun applyBinInfo(info: CardBinInfo) {
         val logo = info.toCardLogo(getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled)
-        viewState?.setCardLogo(logo)
+        view?.setCardLogo(logo)
         // Stored before getPanPattern below, so the crediting mask is picked for the newly
         // resolved payment system.
         cardBinInfo = info
@@ -580,11 +580,11 @@ class CardInputPresenter @Inject constructor(
         val binCheckResult = cardBinValidator.validate(constraints, info, amount ?: Amount.ZERO)
         val currencyCheckResult = checkUnavailableCurrency(info.bin)
         if (binCheckResult is CardPanCheckResult.Error) {
-            viewState?.showPanError(binCheckResult.reason)
+            view?.showPanError(binCheckResult.reason)
         } else if (currencyCheckResult is CardPanCheckResult.Error) {
-            viewState?.showPanError(currencyCheckResult.reason)
+            view?.showPanError(currencyCheckResult.reason)
         }
-        getPanPattern()?.let { viewState?.setPanPattern(it) }
+        getPanPattern()?.let { view?.setPanPattern(it) }
     }
 
     private fun checkUnavailableCurrency(bin: String): CardPanCheckResult {

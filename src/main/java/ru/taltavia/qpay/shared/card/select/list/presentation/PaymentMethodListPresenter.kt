@@ -291,5 +291,5 @@ class PaymentMethodListPresenter @Inject constructor(
     private fun WizardMode.isNewOrRepeatMode(): Boolean =
         this in listOf(
             WizardMode.NEW, WizardMode.PREDEFINED, WizardMode.DRAFT
-        ) || isRepeat()
+        ) || isRepeat
 }

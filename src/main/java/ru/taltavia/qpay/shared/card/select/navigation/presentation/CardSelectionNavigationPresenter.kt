@@ -39,42 +39,42 @@ class CardSelectionNavigationPresenter @Inject constructor(
      * Used for both INPUT and INPUT_WITH_EMPTY_LIST. Callers set currentStep first.
      */
     private fun refreshView() {
-        viewState?.showInputStep()
-        viewState?.updateBackButton()
+        view?.showInputStep()
+        view?.updateBackButton()
     }
 
     fun onBack() =
         handleBack()
 
     fun selectExistingCard(card: Card.RegisteredCard) {
-        viewState?.showSelectedCard(SelectedCard.ExistingCard(card))
-        viewState?.finish()
+        view?.showSelectedCard(SelectedCard.ExistingCard(card))
+        view?.finish()
     }
 
     fun showCardInput() {
-        viewState?.showNewCardForm()
-        viewState?.finish()
+        view?.showNewCardForm()
+        view?.finish()
     }
 
     fun selectEmptyCard() =
         showEmptyCard()
 
     fun showEmptyCard() {
-        viewState?.showSelectedCard(SelectedCard.EmptyCard)
-        viewState?.finish()
+        view?.showSelectedCard(SelectedCard.EmptyCard)
+        view?.finish()
     }
 
     fun selectNewCard(
         unregisteredCard: Card.UnregisteredCard,
         acceptedCurrencies: List<Currency>?
     ) {
-        viewState?.showSelectedCard(
+        view?.showSelectedCard(
             SelectedCard.NewCard(
                 unregisteredCard,
                 acceptedCurrencies
             )
         )
-        viewState?.finish()
+        view?.finish()
     }
 
     fun closeSelection() =
@@ -102,7 +102,7 @@ class CardSelectionNavigationPresenter @Inject constructor(
     }
 
     private fun showList() {
-        viewState?.showListStep()
+        view?.showListStep()
         currentStep = SelectCardStep.LIST
     }
 }

@@ -14,7 +14,7 @@ class ChatSessionRepositoryImpl @Inject constructor(
     private val chatSessionDataSource: ChatSessionDataSource,
     private val chatLocationConverter: ChatLocationConverter,
 ) : ChatSessionRepository {
-    override suspend fun clearSessions() {
+    override suspend fun start() {
         chatSessionDataSource.start()
     }
 

@@ -8,7 +8,7 @@ interface ChatSessionRepository {
      * Called once per local entry before that local store is cleared.
      */
     suspend fun saveSessionInfo(key: String, sessionInfo: ChatSessionInfo)
-    suspend fun clearSessions()
+    suspend fun start()
     suspend fun updateSession(
         type: String?,
         sessionInfo: ChatSessionInfo,

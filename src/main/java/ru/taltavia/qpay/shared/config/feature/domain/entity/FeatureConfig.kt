@@ -18,6 +18,7 @@ data class FeatureConfig(
     val creditingByCardRedesignEnabled: Boolean,
     val deeMoneyBankLimitsEnabled: Boolean,
     val fakeCommissionExperiment: Boolean,
+    val featureKgzServicesEnabled: Boolean,
     val loanCancellationByUserEnabled: Boolean,
     val loanCreditingDocumentsInLegalExperimentEnabled: Boolean,
     val loanCreditingWithCardInputEnabled: Boolean,

@@ -23,7 +23,7 @@ class CountryRepositoryImpl @Inject constructor(
 
     private suspend fun getRemoteCountryList(language: Language): List<Country> {
         return countryRemoteDataSource.fetchCountries(language)
-            .map(countryConverter::convert)
+            .map(countryConverter::toDomain)
             .also { countryLocalDataSource.cacheCountries(it, language) }
     }
 

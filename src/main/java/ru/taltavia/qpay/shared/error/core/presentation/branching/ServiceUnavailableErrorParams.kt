@@ -6,5 +6,5 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
  * No message: the service-unavailable dialog shows none.
  */
 data class ServiceUnavailableErrorParams(
-    val batch: RequestCodeBatch.Information
-) : ErrorParams<RequestCodeBatch.Information>
+    val batch: RequestCodeBatch.Confirmation
+) : ErrorParams<RequestCodeBatch.Confirmation>

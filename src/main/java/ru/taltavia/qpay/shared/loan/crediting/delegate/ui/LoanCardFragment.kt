@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import ru.taltavia.qpay.component.ui.extensions.observeResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
@@ -46,7 +46,7 @@ class LoanCardFragment : MvvmFragment() {
 
         // The card picked in the selection dialog comes back through this contract and is passed
         // to the view model.
-        observeResult(
+        listenForResult(
             SelectCardResultContract,
             viewModel::setSelectedCard
         )

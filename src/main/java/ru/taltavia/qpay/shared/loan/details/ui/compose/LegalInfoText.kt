@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import java.util.Date
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -22,7 +22,7 @@ private fun getCooperativeLegalText(
     val legalWithIp = "${stringResource(R.string.e)} ${getLegalTail(info.calculationDate, info.amount, info.interestRate, info.supportPhoneNumber)}"
     // The phone is linkified by matching it inside the text, so it must be the same string that
     // getLegalTail writes into the text.
-    return rememberLinkifyMarkups(legalWithIp, LinkMarkup.Phone(info.supportPhoneNumber))
+    return legalWithIp.rememberLinkify(LinkMarkup.Phone(info.supportPhoneNumber))
 }
 
 @Composable
@@ -75,5 +75,5 @@ private fun getMicroCreditCompanyLegalText(
             info.supportPhoneNumber
         )
     }"
-    return rememberLinkifyMarkups(legalWithMicroCreditCompany, LinkMarkup.Phone(info.supportPhoneNumber))
+    return legalWithMicroCreditCompany.rememberLinkify(LinkMarkup.Phone(info.supportPhoneNumber))
 }

@@ -15,12 +15,14 @@ internal class PaymentRateRepositoryImpl @Inject constructor(
     override suspend fun fetchPaymentRate(
         repaymentInfo: RepaymentInfo,
         userPhone: Long,
-    ): PaymentRate? {
+    ): PaymentRate {
         // The repayment service number doubles as the form id, and the prefill query is built from
         // the same repayment info plus the user's phone.
-        return api.getPaymentRate(
-            id = repaymentInfo.repaymentServiceNumber,
-            prefill = prefillQueryConverter.buildPrefillQuery(repaymentInfo, userPhone),
+        return requireNotNull(
+            api.getPaymentRate(
+                id = repaymentInfo.repaymentServiceNumber,
+                prefill = prefillQueryConverter.buildPrefillQuery(repaymentInfo, userPhone),
+            )
         )
     }
 }

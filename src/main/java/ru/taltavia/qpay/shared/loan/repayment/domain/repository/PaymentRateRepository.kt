@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.repayment.domain.repository
 
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentRate
 
 /**
  * The rate is returned as Any, so callers must cast it to the type they expect.
@@ -10,5 +11,5 @@ interface PaymentRateRepository {
     /**
      * @return платежную ставку пользователя
      */
-    suspend fun fetchPaymentRate(repaymentInfo: RepaymentInfo, userPhone: Long): Any
+    suspend fun fetchPaymentRate(repaymentInfo: RepaymentInfo, userPhone: Long): PaymentRate
 }

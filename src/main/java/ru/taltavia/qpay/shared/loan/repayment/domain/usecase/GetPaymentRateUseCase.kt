@@ -5,13 +5,14 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import ru.taltavia.qpay.shared.loan.repayment.domain.repository.PaymentRateRepository
 import ru.taltavia.qpay.shared.user.domain.entity.UserNotExistsException
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentRate
 
 class GetPaymentRateUseCase @Inject constructor(
     private val paymentRateRepository: PaymentRateRepository,
     private val userRepository: UserRepository,
 ) {
 
-    suspend fun getPaymentRate(repaymentInfo: RepaymentInfo): Any {
+    suspend fun getPaymentRate(repaymentInfo: RepaymentInfo): PaymentRate {
         // Throws UserNotExistsException when there is no stored user, phone or number, and then no
         // rate is fetched.
         val userPhone = userRepository.get()?.phone?.number ?: throw UserNotExistsException()

@@ -10,7 +10,7 @@ import unnamed.GracePeriodInfo
 import unnamed.UzbGracePeriodContent
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class GracePeriodInfoDialogFragment : BaseBottomSheetDialogFragment() {
 

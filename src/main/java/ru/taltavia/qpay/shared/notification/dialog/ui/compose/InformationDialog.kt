@@ -23,8 +23,8 @@ fun InformationDialog(
                 text = stringResource(R.string.b),
                 action = onPositive,
             ),
-        onCancel = onCancel ?: onPositive,
-        header = header,
+        onDismiss = onCancel ?: onPositive,
+        title = header,
     )
 }
 
@@ -32,7 +32,7 @@ fun InformationDialog(
 fun InformationDialogForBatch(
     message: String,
     batch: RequestCodeBatch.Information,
-    onReceiveRequestCode: (requestCode: String) -> Unit,
+    onReceiveRequestCode: (requestCode: Int) -> Unit,
     header: String? = null,
 ) {
     // Cancel is always supplied here, so dismissing reports batch.cancel rather than
@@ -49,6 +49,10 @@ fun InformationDialogForBatch(
 @Composable
 private fun InformationDialogPreview() {
     QpayTheme {
-        InformationDialogContent()
+        InformationDialog(
+            message = "This is dialog message",
+            onPositive = {},
+            header = "Information Dialog Title",
+        )
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.notification.dialog.R
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
@@ -22,15 +24,15 @@ fun NoInternetDialog(
                 text = stringResource(R.string.e),
                 action = onPositive,
             ),
-        onCancel = onCancel ?: onNegative,
+        onDismiss = onCancel ?: onNegative,
         negativeButton =
             DialogButton(
                 text = stringResource(R.string.a),
                 action = onNegative,
             ),
-        header = stringResource(R.string.g),
-        iconContent = {
-            NoInternetIcon()
+        title = stringResource(R.string.g),
+        content = {
+            DialogHeader(iconPainter = painterResource(DesignR.drawable.C2))
         },
     )
 }
@@ -38,7 +40,7 @@ fun NoInternetDialog(
 @Composable
 fun NoInternetDialogForBatch(
     batch: RequestCodeBatch.Confirmation,
-    onReceiveRequestCode: (requestCode: String) -> Unit,
+    onReceiveRequestCode: (requestCode: Int) -> Unit,
 ) {
     // Each outcome sends its own code. Cancel is always supplied, so dismissal reports
     // batch.cancel, never batch.negative.
@@ -53,6 +55,6 @@ fun NoInternetDialogForBatch(
 @Composable
 private fun NoInternetDialogPreview() {
     QpayTheme {
-        NoInternetDialogContent()
+        NoInternetDialog(onPositive = {}, onNegative = {})
     }
 }

@@ -26,8 +26,8 @@ import androidx.compose.ui.window.DialogProperties
 
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.buttons.TertiaryButton
-import ru.taltavia.qpay.design.compose.texts.ParagraphPrimaryText
-import ru.taltavia.qpay.design.compose.texts.TitlePrimaryText
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.AppTheme
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -120,7 +120,7 @@ private fun DialogBody(
         ) {
             // A blank title counts as absent. The icon is shown only alongside a title.
             if (title != null && title.isNotBlank()) {
-                TitlePrimaryText(
+                TitlePrimary(
                     text = title,
                     modifier = Modifier
                         .weight(1f)
@@ -143,7 +143,7 @@ private fun DialogBody(
                 Spacer(modifier = Modifier.height(16.dp))
             }
         }
-        ParagraphPrimaryText(
+        ParagraphPrimary(
             text = message,
             color = QpayTheme.colors.messageText,
             modifier = Modifier.testTag("NotificationDialogRootTagMessage")

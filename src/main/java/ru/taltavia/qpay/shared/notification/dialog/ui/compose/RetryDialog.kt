@@ -24,13 +24,13 @@ fun RetryDialog(
                 text = stringResource(R.string.d),
                 action = onPositive,
             ),
-        onCancel = onCancel ?: onNegative,
+        onDismiss = onCancel ?: onNegative,
         negativeButton =
             DialogButton(
                 text = stringResource(R.string.b),
                 action = onNegative,
             ),
-        header = header,
+        title = header,
     )
 }
 
@@ -38,7 +38,7 @@ fun RetryDialog(
 fun RetryDialogForBatch(
     message: String,
     batch: RequestCodeBatch.Confirmation,
-    onReceiveRequestCode: (String) -> Unit,
+    onReceiveRequestCode: (Int) -> Unit,
     header: String? = null,
 ) {
     // Each outcome sends its own code. Cancel is always supplied, so dismissal reports
@@ -56,6 +56,11 @@ fun RetryDialogForBatch(
 @Composable
 private fun RetryDialogPreview() {
     QpayTheme {
-        RetryDialogContent()
+        RetryDialog(
+            message = "This is retry dialog message. You should click Retry button.",
+            onPositive = {},
+            onNegative = {},
+            header = "Retry Dialog Title",
+        )
     }
 }

@@ -39,7 +39,7 @@ class BirthPlaceViewModel(
     val event: LiveData<*> = eventSource
 
     init {
-        cityData.k { resetCityStatus() }
+        cityData.observeForever { resetCityStatus() }
     }
 
     /**
@@ -82,9 +82,7 @@ class BirthPlaceViewModel(
         val content = state as? BirthPlaceState.Content ?: return
 
         if (content.cityFieldStatus.isFilled()) {
-            mutableState.q(
-                content.copy(cityFieldStatus = BirthPlaceFieldStatus.NotValidated).disableErrors()
-            )
+            mutableState.value = content.copy(cityFieldStatus = BirthPlaceFieldStatus.NotValidated).disableErrors()
         }
     }
 
@@ -107,7 +105,7 @@ class BirthPlaceViewModel(
 
         val newState = state as? BirthPlaceState.Content ?: return
 
-        mutableState.q(newState.copy(locked = locked))
+        mutableState.value = newState.copy(locked = locked)
     }
 
     override fun lock() {
@@ -160,7 +158,7 @@ class BirthPlaceViewModel(
         // country.
         if (initialCountryFieldStatus !is BirthPlaceFieldStatus.Gone) {
             if (isInitialCountryAllowed) {
-                countryData.q(initialCountry)
+                countryData.value = initialCountry
             }
         }
 
@@ -168,17 +166,15 @@ class BirthPlaceViewModel(
 
         // A city is not prefilled when its country is present but not allowed.
         if (shouldPrefillCity(initCityFieldStatus, person.birthPlace, isInitialCountryAllowed)) {
-            cityData.q(person.birthPlace?.city)
+            cityData.value = person.birthPlace?.city
         }
 
         // The state becomes Content only here. Other calls depend on this first.
-        mutableState.q(
-            BirthPlaceState.Content(
-                countryFieldStatus = initialCountryFieldStatus,
-                cityFieldStatus = initCityFieldStatus,
-                initialBirthPlace = person.birthPlace,
-                locked = false
-            )
+        mutableState.value = BirthPlaceState.Content(
+            countryFieldStatus = initialCountryFieldStatus,
+            cityFieldStatus = initCityFieldStatus,
+            initialBirthPlace = person.birthPlace,
+            locked = false
         )
     }
 
@@ -248,7 +244,7 @@ class BirthPlaceViewModel(
             .let { checkCity(it) }
             .enableFields()
 
-        mutableState.q(newContent)
+        mutableState.value = newContent
 
         // Only Invalid fails the form. A ClarityError field still counts as valid here.
         return newContent.cityFieldStatus !is BirthPlaceFieldStatus.Invalid &&
@@ -265,19 +261,17 @@ class BirthPlaceViewModel(
             errors.firstOrNull { it.field == PersonField.BIRTH_PLACE_COUNTRY }
         val birthPlaceCityClarityError = errors.firstOrNull { it.field == PersonField.BIRTH_PLACE_CITY }
 
-        mutableState.q(
-            content
-                .copy(
-                    countryFieldStatus = applyClarityError(
-                        birthPlaceCountryClarityError,
-                        content.countryFieldStatus
-                    ),
-                    cityFieldStatus = applyClarityError(
-                        birthPlaceCityClarityError,
-                        content.cityFieldStatus
-                    )
-                ).enableFields()
-        )
+        mutableState.value = content
+            .copy(
+                countryFieldStatus = applyClarityError(
+                    birthPlaceCountryClarityError,
+                    content.countryFieldStatus
+                ),
+                cityFieldStatus = applyClarityError(
+                    birthPlaceCityClarityError,
+                    content.cityFieldStatus
+                )
+            ).enableFields()
     }
 
     private fun applyClarityError(
@@ -306,7 +300,7 @@ class BirthPlaceViewModel(
             content = content.copy(cityFieldStatus = newField)
         }
 
-        mutableState.q(content)
+        mutableState.value = content
     }
 
     /**
@@ -326,7 +320,7 @@ class BirthPlaceViewModel(
         val content = mutableState.value as? BirthPlaceState.Content
             ?: error("You must be in BirthPlaceState.Content for set and validate country field! But your state is ${mutableState.value}")
 
-        countryData.q(country)
+        countryData.value = country
 
         // The reset is needed because checkCountry skips a field that already has a result.
         // disableErrors then updateFieldState leaves only the country error highlighted. The city
@@ -337,7 +331,7 @@ class BirthPlaceViewModel(
             .disableErrors()
             .updateFieldState(PersonField.BIRTH_PLACE_COUNTRY)
 
-        mutableState.q(newContent)
+        mutableState.value = newContent
     }
 
     fun validateCity() {
@@ -350,7 +344,7 @@ class BirthPlaceViewModel(
             .disableErrors()
             .updateFieldState(PersonField.BIRTH_PLACE_CITY)
 
-        mutableState.q(newContent)
+        mutableState.value = newContent
     }
 
     private fun BirthPlaceState.Content.updateFieldState(field: PersonField): BirthPlaceState.Content {

@@ -89,7 +89,7 @@ class IbanViewModel(
     ) {
         // In the IBAN branch, the text is written before the new state, so the observer resets the
         // old state and then a fresh NotValidated Content replaces it.
-        stateData.value = if (receivingMethod.isIban) {
+        stateData.value = if (receivingMethod.isIban()) {
             countryData.value = receivingCountry
             ibanText.value = iban ?: ""
             IbanState.Content(IbanFieldValidateStatus.NotValidated, true)
@@ -150,7 +150,7 @@ class IbanViewModel(
 
     fun setIbanText(text: String) {
         // Text goes through the Turkey IBAN conversion before it is stored.
-        ibanText.value = castTextToTurkeyIbanUseCase(text)
+        ibanText.value = castTextToTurkeyIbanUseCase.cast(text)
     }
 
     fun validateIfNotValidated() {

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.ZbvCardSelectListItemAvailableBinding
 import ru.taltavia.zabivaka.feature.card.select.AvailableCardItem
@@ -16,7 +16,7 @@ internal class AvailableCardViewHolder(
     private val clickListener: (BaseSelectCardItem) -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.zbv_card_select_list_item_available)) {
 
-    private val binding by viewBinding(ZbvCardSelectListItemAvailableBinding::bind)
+    private val binding by holderItemViewBinding(ZbvCardSelectListItemAvailableBinding::bind)
 
     fun bind(
         item: BaseSelectCardItem,

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.imageloader.transformations.ScaleType
 import ru.taltavia.qpay.design.selectors.RadioButtonView
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.ZbvCardSelectListItemAvailableWithBankInfoBinding
 import ru.taltavia.zabivaka.feature.card.select.AvailableCardWithBankInfoItem
@@ -22,7 +22,7 @@ internal class AvailableCardWithBankInfoViewHolder(
     parent.inflate(R.layout.zbv_card_select_list_item_available_with_bank_info)
 ) {
 
-    private val binding by viewBinding(ZbvCardSelectListItemAvailableWithBankInfoBinding::bind)
+    private val binding by holderItemViewBinding(ZbvCardSelectListItemAvailableWithBankInfoBinding::bind)
 
     fun bind(
         item: BaseSelectCardItem,

@@ -3,7 +3,7 @@ package ru.taltavia.zabivaka.feature.card.select.ui.holder
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.ZbvCardSelectListItemNewBinding
 import ru.taltavia.zabivaka.feature.card.select.BaseSelectCardItem
@@ -14,7 +14,7 @@ internal class NewCardViewHolder(
     private val clickListener: (BaseSelectCardItem) -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.zbv_card_select_list_item_new)) {
 
-    private val binding by viewBinding(ZbvCardSelectListItemNewBinding::bind)
+    private val binding by holderItemViewBinding(ZbvCardSelectListItemNewBinding::bind)
 
     fun bind(
         item: BaseSelectCardItem

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.design.uikit.components.old.OneLine
 import ru.taltavia.qpay.util.design.ktx.EnablingState
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.ZbvCardSelectListItemUnavailableBinding
 import ru.taltavia.zabivaka.feature.card.select.BaseSelectCardItem
@@ -19,7 +19,7 @@ internal class UnavailableCardViewHolder(
     private val clickListener: () -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.zbv_card_select_list_item_unavailable)) {
 
-    private val binding by viewBinding(ZbvCardSelectListItemUnavailableBinding::bind)
+    private val binding by holderItemViewBinding(ZbvCardSelectListItemUnavailableBinding::bind)
 
     private fun bindPaymentSystemIcon(binding: OneLine, item: UnavailableCardItem) {
         val context = itemView.context

@@ -48,10 +48,7 @@ internal class InputCardView(
     private var presenter: InputTextContract.Presenter? = null
 
     // Inflated with no parent, so the root's layout params are ignored until a container adds it.
-    private val binding: ViewBindingProperty<FcComponentInputCardBinding> = viewBinding(
-        view = inflater.inflate(R.layout.fc_component_input_card, null),
-        FcComponentInputCardBinding::bind,
-    )
+    private val binding: ViewBindingProperty<FcComponentInputCardBinding> = inflater.inflate(R.layout.fc_component_input_card, null).viewBinding(FcComponentInputCardBinding::bind)
 
     init {
         with(requireBinding()) {

@@ -17,10 +17,7 @@ class InputMonthDayView(
     private val iconResolver: ((String?) -> Int)?,
 ) : InputMonthDayContract.View {
 
-    private val binding by viewBinding(
-        inflater.inflate(R.layout.fc_component_input_month_day, null),
-        FcComponentInputMonthDayBinding::bind
-    )
+    private val binding by inflater.inflate(R.layout.fc_component_input_month_day, null).viewBinding(FcComponentInputMonthDayBinding::bind)
 
     private var presenter: InputMonthDayContract.Presenter? = null
 

@@ -24,7 +24,7 @@ class MonthDayComponent(
 
     init {
         val view = inflater.inflate(LayoutRes3.default_input_monthday_widget, null)
-        bindingProperty = viewBinding(view, InputFieldBinding::bind)
+        bindingProperty = view.viewBinding(InputFieldBinding::bind)
         // Starts at "1", which also becomes the checked cell the first time the picker opens.
         getBinding().input.setText("1")
         getBinding().input.setOnClickListener(::onInputClicked)
@@ -45,7 +45,7 @@ class MonthDayComponent(
         showDayPicker()
     }
 
-    fun getBinding(): InputFieldBinding = bindingProperty.value
+    fun getBinding(): InputFieldBinding = bindingProperty.getBinding()
 
     fun setCallback(callback: MessageSink6?) {
         listener = callback

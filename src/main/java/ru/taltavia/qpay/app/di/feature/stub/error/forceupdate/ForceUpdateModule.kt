@@ -7,7 +7,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
-import ru.taltavia.qpay.feature.stub.error.forceupdate.ui.ForceUpdateFragment
+import ru.taltavia.qpay.feature.forceupdate.ui.ForceUpdateFragment
 
 @Module
 interface ForceUpdateModule {

@@ -64,7 +64,7 @@ internal class CreditingToCardPromoRouterImpl(
 	}
 
 	override fun showPromoCardStandard() {
-		router.newRoot(CreditingPromoCardStandardDestination(showResult = true))
+		router.newRoot(CreditingPromoCardStandardDestination(creditingOptionWasShown = true))
 	}
 
 	/**

@@ -50,7 +50,7 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
      * The result is set before navigating back so the caller can read it.
      */
     private fun returnSelectedAddress(address: Address) {
-        setFragmentResult(AddressResultContract, address)
+        setFragmentResult(AddressResultContract.INSTANCE, address)
         viewModel.navigateBack()
     }
 

@@ -96,7 +96,7 @@ class AddressSelectionFragment : MvvmFragment() {
     ) {
         // The address is posted as the fragment result before the router is released, so the
         // result already exists when the screen goes away.
-        setFragmentResult(AddressResultContract, address)
+        setFragmentResult(AddressResultContract.INSTANCE, address)
         viewModel.releaseRouter()
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.endlessScroll
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
@@ -41,15 +41,15 @@ internal fun SelectCityContent(
     ) {
         // The index drives both the row semantics and the last-row check below.
         itemsIndexed(items = content.cities) { index, city ->
-            twoLines(
+            TwoLines(
                 modifier = Modifier
                     .listItemPosition(index)
                     .animateItem()
                     .clickable(onClick = { onCityClick(city) })
                     .testTag("selectCityItem"),
-                title = city.name,
-                text = city.fullName,
-                rightIcon = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
+                text = city.name,
+                secondaryText = city.fullName,
+                imageEnd = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
             )
 
             // The spinner sits inside the last row's slot rather than being its own item. It shows

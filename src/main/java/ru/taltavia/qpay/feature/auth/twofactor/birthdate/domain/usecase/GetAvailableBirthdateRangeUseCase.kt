@@ -16,7 +16,7 @@ class GetAvailableBirthdateRangeUseCase @Inject constructor(
      * year back to 28 February, then adds one day.
      */
     private fun getOldestBirthdate(): Date {
-        return timeRepository.getCurrentTime()
+        return timeRepository.getCalendar()
             .clearTimeOfDay()
             .apply {
                 // 100 years ago, plus one day
@@ -29,7 +29,7 @@ class GetAvailableBirthdateRangeUseCase @Inject constructor(
      * Latest allowed birthdate: the same calendar day 18 years back.
      */
     private fun getYoungestBirthdate(): Date {
-        return timeRepository.getCurrentTime()
+        return timeRepository.getCalendar()
             .clearTimeOfDay()
             .apply {
                 // 18 years ago

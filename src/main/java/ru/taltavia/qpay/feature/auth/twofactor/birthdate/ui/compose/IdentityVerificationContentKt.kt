@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrector
 import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.theme.ProvideQpayTheme
@@ -98,14 +98,14 @@ fun IdentityVerificationContent(
                     .testTag("IdentityVerificationBirthdateInput"),
             )
             Divider(modifier = Modifier.padding(top = 16.dp))
-            twoLines(
+            TwoLines(
                 text = stringResource(R.string.identity_verification_support_title),
                 secondaryText = stringResource(R.string.identity_verification_support_subtitle),
-                isEnabled = state.confirmationState != ConfirmationState.InProgress,
-                startImage = painterResource(resourceId = DesignR.drawable.ic_support),
-                endImage = painterResource(resourceId = DesignR.drawable.ic_chevron_right),
-                endImageTint = QpayTheme.colors.primary,
-                startIndent = Indent.LARGE,
+                colorEnabled = state.confirmationState != ConfirmationState.InProgress,
+                imageStart = painterResource(resourceId = DesignR.drawable.ic_support),
+                imageEnd = painterResource(resourceId = DesignR.drawable.ic_chevron_right),
+                imageEndColor = QpayTheme.colors.primary,
+                indentStart = Indent.LARGE,
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .clickable { onSupportRequest() }

@@ -65,7 +65,7 @@ internal fun LoginBlockedScreen(
         SecondaryButton(
             text = stringResource(R.string.login_blocked_contact_support),
             onClick = onContactSupportClick,
-            leadingIcon = painterResource(DesignR.drawable.contact_support_icon),
+            painter = painterResource(DesignR.drawable.contact_support_icon),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp)

@@ -26,7 +26,7 @@ public class ActionsView(
         binding.firstCard.setOnClickListener {
             actionsViewModel.onInfoClick()
         }
-        binding.thirdCard.setOnClickListener {
+        binding.secondCard.setOnClickListener {
             actionsViewModel.onActionsClick()
         }
     }
@@ -45,7 +45,7 @@ public class ActionsView(
         actionsViewModel.transferHint.observe(this) {
             // A null hint leaves the badge at its previous visibility.
             if (it != null) {
-                binding.transferBadgeImage.visibility = if (it) View.VISIBLE else View.GONE
+                binding.thirdIcon.visibility = if (it) View.VISIBLE else View.GONE
             }
         }
     }

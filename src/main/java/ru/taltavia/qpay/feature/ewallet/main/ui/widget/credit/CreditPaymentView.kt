@@ -44,9 +44,9 @@ internal class CreditPaymentView(
             dateFormatter.format(date, SpacedDayMonthFormatMsk)
         }
         if (paymentDate == null) {
-            binding.creditPaymentView.setAmount(amount)
+            binding.creditPaymentView.showDebt(amount)
         } else {
-            binding.creditPaymentView.setAmountAndDate(amount, paymentDate)
+            binding.creditPaymentView.showMop(amount, paymentDate)
         }
     }
 

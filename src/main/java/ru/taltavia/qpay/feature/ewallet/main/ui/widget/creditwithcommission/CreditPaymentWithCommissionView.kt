@@ -49,9 +49,9 @@ internal class CreditPaymentWithCommissionView(
             dateFormatter.format(date, SpacedDayMonthFormatMsk)
         }
         if (paymentDate == null) {
-            binding.creditPaymentView.setAmount(amount)
+            binding.creditPaymentView.showDebt(amount)
         } else {
-            binding.creditPaymentView.setAmountAndDate(amount, paymentDate)
+            binding.creditPaymentView.showMop(amount, paymentDate)
         }
     }
 

@@ -23,7 +23,7 @@ internal class MirPayView(
     init {
         inflate2(R.layout.widget_mir_pay, attachToRoot = true)
         // Taps only forward to the view model, which decides what happens next.
-        binding.mirPayButton.setOnClickListener(::onActionClick)
+        binding.cardView.setOnClickListener(::onActionClick)
     }
 
     private fun onActionClick(view: View) {

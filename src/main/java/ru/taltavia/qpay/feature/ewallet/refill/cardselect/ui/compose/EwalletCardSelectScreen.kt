@@ -19,8 +19,8 @@ import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.EwalletCa
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 /**
- * Card selection screen. The close icon calls goBack, a tap on a card selects it, and a long press
- * passes it to handleCardDeletion.
+ * Card selection screen. The close icon calls closeScreen, a tap on a card selects it, and the delete
+ * action passes it to startDeleteCard.
  */
 @Composable
 internal fun EwalletCardSelectScreen(viewModel: EwalletCardSelectViewModel) {
@@ -39,18 +39,19 @@ internal fun EwalletCardSelectScreen(viewModel: EwalletCardSelectViewModel) {
             modifier = Modifier
                 .testTag(EwalletCardSelectTestTags.AppBar),
             title = stringResource(R.string.ewallet_card_select_title),
-            listState = listState,
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationIconClick = viewModel::goBack,
+            onNavigationClick = viewModel::closeScreen,
+            scrollState = listState,
         )
         // States are keyed by their class so that only a change of state kind triggers the crossfade
         state.crossfade(contentKey = { it::class.simpleName }) { state ->
             when (state) {
-                is CardSelectState.Content -> state.content(
-                    listState = listState,
-                    onAddCardClick = viewModel::addNewCard,
-                    onCardItemClick = viewModel::selectCard,
-                    onCardLongClick = viewModel::handleCardDeletion,
+                is CardSelectState.Content -> EwalletCardSelectContent(
+                    state = state,
+                    lazyListState = listState,
+                    onNewCardClick = viewModel::onAddCardClick,
+                    onCardClick = viewModel::onCardItemClick,
+                    onDeleteCardClick = { viewModel.startDeleteCard(it.card) },
                 )
                 CardSelectState.InProgress -> FullScreenProgressIndicator()
                 is CardSelectState.LoadCardsError -> {}

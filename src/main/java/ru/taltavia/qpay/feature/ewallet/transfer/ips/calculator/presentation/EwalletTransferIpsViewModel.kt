@@ -313,11 +313,11 @@ internal class EwalletTransferIpsViewModel @Inject constructor(
         cardMetadata?.constraints?.let { constraints ->
             when (val validated = cardBinValidator.validate(binInfo, constraints, amount)) {
                 is Invalid -> {
-                    val error = validated.error
+                    val error = validated.reason
                     _warning.value = WarningInfo(
-                        errorMessageId = error.causeId,
+                        causeId = error.causeId,
                         bin = binInfo.bin,
-                        showButton = true,
+                        isCritical = true,
                         message = error.message,
                     )
                 }
@@ -353,8 +353,8 @@ internal class EwalletTransferIpsViewModel @Inject constructor(
         // the logo or warning.
         binInfoJob?.cancel()
         binInfoJob = scope.launch {
-            getBinInfoUseCase.getBinInfo(panHead).let { binInfo ->
-                _binInfo.value = binInfo.toCardLogo(isDebitCard = false)
+            getBinInfoUseCase.getBinInfo(panHead)?.let { binInfo ->
+                _binInfo.value = binInfo.toCardLogo(bankInfoEnabled = false)
                 validateBinInfo(binInfo)
             }
         }

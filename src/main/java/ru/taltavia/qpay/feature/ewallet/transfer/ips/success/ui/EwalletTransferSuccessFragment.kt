@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.design.types.ImageType
+import unnamed.IconSize
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.R
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.databinding.EwalletTransferSuccessFragmentBinding
@@ -84,13 +84,13 @@ internal class EwalletTransferSuccessFragment : MvvmFragment() {
                 ),
             )
 
-            firstLines.setImage(
+            firstLines.setStartImage(
                 ewalletTransferIpsInfo.paymentSystem.getLogoResIdOrDefault(),
                 when (ewalletTransferIpsInfo.paymentSystem) {
                     // Unknown payment systems show the default logo at small size. Known systems
                     // show their logo as a flag.
-                    PaymentSystem.UNKNOWN -> ImageType.SMALL
-                    else -> ImageType.FLAG
+                    PaymentSystem.UNKNOWN -> IconSize.SMALL
+                    else -> IconSize.FLAG
                 },
             )
         }

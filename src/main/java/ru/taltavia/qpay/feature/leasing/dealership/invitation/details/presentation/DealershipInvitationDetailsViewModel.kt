@@ -86,9 +86,9 @@ internal class DealershipInvitationDetailsViewModel @Inject constructor(
         // With no apps, a parameterless event is emitted. Otherwise the whole list goes out on
         // singleEvent for the user to pick one.
         if (externalNavigationApplications.isEmpty()) {
-            mutableEvent.emit()
+            mutableEvent.trigger()
         } else {
-            mutableSingleEvent.emit(externalNavigationApplications)
+            mutableSingleEvent.send(externalNavigationApplications)
         }
     }
 

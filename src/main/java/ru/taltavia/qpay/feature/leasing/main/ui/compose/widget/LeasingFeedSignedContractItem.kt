@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
+import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.leasing.main.R
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.LeasingFeedTestTags.SIGNED_LEASING_CONTRACT_INFO_TEST_TAG
@@ -23,10 +23,10 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.background
  * by whatever follows. lazyListSemantics gets a fixed 0 here.
  */
 internal val LeasingFeedSignedContractItemContent: @Composable LazyItemScope.() -> Unit = {
-    interactiveInfoCardWidget(
-        illustration = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.illustration_signed_contract),
+    InteractiveInfoCardWidget(
+        painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.illustration_signed_contract),
         title = stringResource(R.string.leasing_main_signed_contract_title),
-        caption = stringResource(R.string.leasing_main_signed_contract_description),
+        description = stringResource(R.string.leasing_main_signed_contract_description),
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 16.dp, top = 16.dp, end = 16.dp)

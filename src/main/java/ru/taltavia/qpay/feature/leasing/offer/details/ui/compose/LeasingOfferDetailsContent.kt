@@ -25,13 +25,13 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.imageloader.compose.image
 import ru.taltavia.qpay.component.test.compose.pagerItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.cards.badge.SmallBadges
 import ru.taltavia.qpay.design.compose.carousel.Carousel
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
 import ru.taltavia.qpay.design.compose.texts.OneLineMain
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondaryAlt
@@ -94,7 +94,7 @@ fun LeasingOfferDetailsContent(
         AppBar(
             modifier = Modifier.testTag("leasingOfferDetailScreenAppBar"),
             navigationIcon = ToolbarNavigationIcon.BACK,
-            onNavigationBackClick = onClose,
+            onNavigationClick = onClose,
             containerScrollState = scroll,
         )
         Column(
@@ -243,10 +243,10 @@ private fun ConditionsOfPurchaseFields(
     onInitiateLeasingRequestClick: () -> Unit,
     onCalculatorClick: () -> Unit,
 ) {
-    ColoredCardWidget(
+    CardWidget(
         modifier = Modifier.padding(horizontal = 16.dp),
         contentModifier = Modifier.padding(0.dp),
-        backgroundColor = QpayTheme.colors.cardBackground,
+        color = QpayTheme.colors.cardBackground,
     ) {
         OneLineMain(
             text = stringResource(R.string.l),
@@ -322,8 +322,7 @@ private fun Legal(onPhoneClick: (Link) -> Unit) {
     // instead of being handled here.
     val phoneNumber = stringResource(R.string.w)
     ParagraphTertiary(
-        text = rememberLinkifyMarkups(
-            stringResource(R.string.v),
+        text = stringResource(R.string.v).rememberLinkify(
             LinkMarkup.Phone(
                 linkUrl = phoneNumber,
             ),

@@ -43,7 +43,7 @@ internal fun LeasingOfferUnavailableScreen(
             AppBar(
                 modifier = Modifier.testTag(LeasingOfferUnavailableTestTags.appBar),
                 navigationIcon = ToolbarNavigationIcon.CLOSE,
-                onNavigationIconClick = onCloseClick,
+                onNavigationClick = onCloseClick,
             )
 
             Spacer(modifier = Modifier.size(24.dp))

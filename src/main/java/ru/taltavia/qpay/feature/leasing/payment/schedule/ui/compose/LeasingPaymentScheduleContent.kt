@@ -45,7 +45,7 @@ internal fun LeasingPaymentScheduleContent(
             modifier = Modifier.testTag("leasingPaymentScheduleScreenAppBar"),
             title = stringResource(R.string.qpay_feature_leasing_payment_schedule_title),
             navigationIcon = ToolbarNavigationIcon.BACK,
-            onNavigationButtonClick = onCloseClick,
+            onNavigationClick = onCloseClick,
         )
 
         // Tab titles must stay in the same order as ScheduleType indices, since the tab index is

@@ -38,7 +38,7 @@ fun LeasingRepaymentPartialScreen(
             modifier = Modifier.testTag("LeasingRepaymentPartialScreenAppBar"),
             titleText = stringResource(R.string.leasing_repayment_partial_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationButtonClicked = viewModel::close,
+            onNavigationClick = viewModel::close,
         )
         // Content emissions share one key, so amount edits update the content in place instead of
         // fading it.

@@ -40,14 +40,14 @@ internal fun LeasingRequestRejectedContent(
             modifier = Modifier.testTag("{leasingRequestRejectedScreen}AppBar"),
             title = stringResource(id = R.string.leasing_request_rejected_title, state.creationDateText),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationIconClick = onCloseClick
+            onNavigationClick = onCloseClick
         )
         InteractiveInfoCardWidget(
             painter = painterResource(Resources.drawable.illustration_request_rejected),
             title = stringResource(id = R.string.leasing_request_rejected_card_title),
-            subtitle = stringResource(id = R.string.leasing_request_rejected_card_subtitle),
-            buttonText = stringResource(id = R.string.leasing_request_rejected_card_button),
-            buttonClick = onCloseClick,
+            description = stringResource(id = R.string.leasing_request_rejected_card_subtitle),
+            primaryText = stringResource(id = R.string.leasing_request_rejected_card_button),
+            onPrimaryClick = onCloseClick,
             modifier = Modifier
                 .padding(16.dp)
                 .testTag("{leasingRequestRejectedScreen}InteractiveInfoCard")

@@ -54,7 +54,7 @@ class CancelLoanViewModel @Inject constructor(
         router.navigateBack()
     }
 
-    override fun onDismiss() {
+    override fun onBack() {
         analytics.logCancelClose(analyticsParams, answerText())
         router.close()
     }
@@ -70,7 +70,7 @@ class CancelLoanViewModel @Inject constructor(
     override fun cancel() {
         validate()
         val currentFeedbackState = feedbackState.value
-        if (currentFeedbackState?.error != FeedbackLoanAnswerOptionError.NO_ERROR) return
+        if (currentFeedbackState?.feedbackLoanAnswerOptionError != FeedbackLoanAnswerOptionError.NO_ERROR) return
 
         // Validation passed, so an answer is expected to be selected. requireNotNull throws if it
         // is not.

@@ -39,7 +39,7 @@ class CancelLoanRequestViewModel @Inject constructor(
      * comment, and an empty string when nothing is selected.
      */
     private fun buildAnswerText(): String {
-        return when (val answer = selectedAnswer) {
+        return when (val answer = getSelectedAnswer()) {
             is FeedbackLoanAnswerOption.Specific -> answer.id.toString()
 
             is FeedbackLoanAnswerOption.Comment -> answer.text
@@ -54,8 +54,8 @@ class CancelLoanRequestViewModel @Inject constructor(
     private suspend fun sendFeedbackAnswer(selectedAnswerOption: FeedbackLoanAnswerOption) {
         try {
             sendFeedbackLoanAnswerUseCase.invoke(
-                formId = feedbackState.requireValue().feedbackLoanFormId,
-                selectedAnswer = selectedAnswerOption,
+                feedbackState.requireValue().feedbackLoanFormId,
+                selectedAnswerOption,
             )
         } catch (e: CancellationException) {
             throw e
@@ -70,7 +70,7 @@ class CancelLoanRequestViewModel @Inject constructor(
         val errorState = errorViewModelDelegate.toErrorState(throwable)
         errorViewModelDelegate.route(errorState)
         state.value = CancelScreenState.Error(
-            error = errorState,
+            errorState = errorState,
         )
     }
 
@@ -82,10 +82,10 @@ class CancelLoanRequestViewModel @Inject constructor(
         validate()
 
         val feedbackState = this.feedbackState.value
-        if (feedbackState?.error == FeedbackLoanAnswerOptionError.NO_ERROR) {
+        if (feedbackState?.feedbackLoanAnswerOptionError == FeedbackLoanAnswerOptionError.NO_ERROR) {
             // Expected to be set once validation passes; throws IllegalArgumentException if it is
             // not.
-            val selectedAnswerOption = requireNotNull(selectedAnswer)
+            val selectedAnswerOption = requireNotNull(getSelectedAnswer())
             state.value = CancelScreenState.InProgress
 
             val launchBuilder = runInScope {

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.titleQuaternary
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
 import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
@@ -141,7 +141,7 @@ private fun LazyListScope.listHeaderItem(
         key = type,
         contentType = type::class
     ) {
-        titleQuaternary(
+        TitleQuaternary(
             modifier = modifier
                 .animateItem()
                 .listItemPosition(position = type.position)

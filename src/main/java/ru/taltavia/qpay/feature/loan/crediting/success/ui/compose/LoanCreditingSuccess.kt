@@ -23,7 +23,7 @@ import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.buttons.TertiaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.titleHeadline
@@ -139,12 +139,11 @@ private fun BottomBlock(
                 // The link markup matches the same linkText that is substituted into the legal
                 // sentence, so exactly that substring becomes clickable. Changing one without the
                 // other leaves no link.
-                val text = rememberLinkifyMarkups(
-                    stringResource(
+                val text = stringResource(
                         id = R.string.loan_crediting_success_wallet_legal,
                         linkText,
-                    ),
-                    arrayOf(
+                    ).rememberLinkify(
+                    *arrayOf(
                         LinkMarkup.Custom(linkText)
                     )
                 )

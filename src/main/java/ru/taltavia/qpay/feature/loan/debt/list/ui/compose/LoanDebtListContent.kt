@@ -48,7 +48,7 @@ internal fun LoanDebtListContent(
             title = stringResource(id = R.string.loan_debt_list_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onCloseClick,
-            listState = listState
+            scrollState = listState
         )
 
         // LoanDebtItemCard receives no formatter parameter, so it is supplied through

@@ -35,7 +35,7 @@ fun LoanDebtListScreen(viewModel: LoanDebtListViewModel, dateFormatter: DateForm
                     dateFormatter = dateFormatter,
                     state = screenState,
                     onCloseClick = viewModel::onClose,
-                    onStartRepaymentClick = viewModel::navigateToStartRepayment
+                    onStartRepaymentClick = viewModel::onDebtClicked
                 )
             }
 

@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
-import ru.taltavia.qpay.component.ui.extensions.onBackPressed
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -100,7 +100,7 @@ internal class CanceledLoanFragment : MvvmFragment(), DialogResultListener {
     private fun setupListeners() {
         // Back press and the toolbar close icon both call onCloseClick, so the two exits behave
         // the same.
-        onBackPressed {
+        addBackPressedCallback {
             viewModel.onCloseClicked()
         }
 

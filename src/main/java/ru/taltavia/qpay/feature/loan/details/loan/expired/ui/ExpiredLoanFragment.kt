@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
-import ru.taltavia.qpay.component.ui.extensions.onBackPressed
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -104,7 +104,7 @@ internal class ExpiredLoanFragment : MvvmFragment(), DialogResultListener {
         }
 
         // Back press goes to the same onCloseClick as the toolbar close icon.
-        onBackPressed {
+        addBackPressedCallback {
             viewModel.onCloseClick()
         }
     }

@@ -15,9 +15,9 @@ import ru.taltavia.qpay.common.ui.view.hideView
 import ru.taltavia.qpay.common.ui.view.showView
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.core.ThemeColors
-import ru.taltavia.qpay.component.design.core.asHtmlFormatted
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
-import ru.taltavia.qpay.component.ui.extensions.onBackPressed
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -104,7 +104,7 @@ class OverdueFragment : MvvmFragment(), DialogResultListener {
             .setPrimaryButtonClickListener { viewModel.onPrimaryButtonClick() }
 
         // The system back button goes to the same view model action as the toolbar close icon.
-        onBackPressed { viewModel.onBackClick() }
+        addBackPressedCallback { viewModel.onBackClick() }
 
         requireView().findViewById<MaterialButton>(R.id.agentsButton)
             .setOnClickListener { viewModel.onAgentsClick() }
@@ -165,7 +165,7 @@ class OverdueFragment : MvvmFragment(), DialogResultListener {
             // The format arguments go in this order, theme color int then formatted amount, so the
             // string's placeholders must follow that order. The result is then parsed as HTML.
             topText = resources.getString(R.string.loan_details_overdue_amount).format(colorNegative, amount)
-                .asHtmlFormatted()
+                .htmlToSpanned()
 
             val formattedDate = dateFormatter.format(details.date(), DateFormat.DATE_MONTH_YEAR)
             bottomText = resources.getString(R.string.loan_details_overdue_description).format(formattedDate)

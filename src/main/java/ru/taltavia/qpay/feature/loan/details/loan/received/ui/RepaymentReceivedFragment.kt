@@ -19,7 +19,7 @@ import ru.taltavia.qpay.common.format.date.ShortDateFormat
 import ru.taltavia.qpay.common.format.money.MoneyFormatter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.component.design.core.parseHtml
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.component.design.core.resolveColorAttr
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
@@ -430,9 +430,7 @@ class RepaymentReceivedFragment : MvvmFragment(), DialogResultListener {
             money = amount, currency = Currency.byCode(CurrencyCode.RUB)
         )
         val color = resolveColorAttr(requireContext(), R.attr.colorNegative)
-        return parseHtml(
-            String.format(getString(R.string.loan_details_overdue_amount), color, amountStr)
-        )
+        return String.format(getString(R.string.loan_details_overdue_amount), color, amountStr).htmlToSpanned()
     }
 
     private fun showDeadlineWarning(

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.loan.repaid.ui
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import androidx.lifecycle.Observer
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.component.ui.extensions.onBackPressed
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -68,7 +68,7 @@ internal class RepaidFragment : MvvmFragment(), DialogResultListener {
 			viewModel.onInfoCardButtonClick()
 		}
 
-		onBackPressed { viewModel.onCloseClick() }
+		addBackPressedCallback { viewModel.onCloseClick() }
 	}
 
 	private fun setupContent(date: java.util.Date, contractNumber: String) {

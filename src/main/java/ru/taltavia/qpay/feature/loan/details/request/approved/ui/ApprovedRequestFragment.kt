@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.component.ui.extensions.onBackPressed
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -71,7 +71,7 @@ internal class ApprovedRequestFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun setupListeners() {
-        onBackPressed { viewModel.onBack() }
+        addBackPressedCallback { viewModel.onBack() }
     }
 
     //endregion

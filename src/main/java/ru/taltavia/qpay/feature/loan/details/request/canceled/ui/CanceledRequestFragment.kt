@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.details_canceled_fragment.*
-import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -121,7 +121,7 @@ class CanceledRequestFragment : MvvmFragment(), DialogResultListener {
     private fun setupListeners() {
         // Back press, the toolbar close icon and the dialog's close button all route to
         // onCloseClick.
-        addOnBackPressedCallback { viewModel.onCloseClick() }
+        addBackPressedCallback { viewModel.onCloseClick() }
 
         (infoCardView as InteractiveInfoCardWidget).setPrimaryButtonClickListener {
             viewModel.onPrimaryButtonClick()

@@ -34,7 +34,7 @@ import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
-import ru.taltavia.qpay.component.design.core.liftOnScroll
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.core.resolveColorAttr
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextTertiary
 import ru.taltavia.qpay.component.ui.extensions.handleBackPressed
@@ -248,7 +248,8 @@ class UnderDetailedReviewFragment : MvvmFragment(), DialogResultListener {
                 }
             }
         }
-        requireView().findViewById<AppBarLayout>(R.id.appBar).liftOnScroll(
+        AppBarScrollBinder.bind(
+            requireView().findViewById<AppBarLayout>(R.id.appBar),
             requireView().findViewById<NestedScrollView>(R.id.content)
         )
     }

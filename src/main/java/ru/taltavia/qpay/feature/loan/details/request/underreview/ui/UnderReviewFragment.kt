@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.details_underreview_fragment.*
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.component.design.core.bindTo
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.addBackPressHandler
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
@@ -74,7 +74,7 @@ class UnderReviewFragment : MvvmFragment(), DialogResultListener {
             // The close icon and the back press both go through viewModel.close(), so both exits
             // take the same path.
             it.setNavigationOnClickListener { viewModel.closeScreen() }
-            it.bindTo(content)
+            AppBarScrollBinder.bind(it, content)
         }
     }
 

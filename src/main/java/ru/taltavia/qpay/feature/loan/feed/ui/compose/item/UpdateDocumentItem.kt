@@ -11,7 +11,7 @@ import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.feed.R
 import androidx.compose.foundation.clickable
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.description.DescriptionItem
 import ru.taltavia.qpay.design.resources.R as UiR
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocument.UpdateDocumentViewModel
@@ -34,7 +34,7 @@ internal val updateDocumentContent: @Composable ColumnScope.() -> Unit = {
 fun UpdateDocumentItem(modifier: Modifier, viewModel: UpdateDocumentViewModel) {
     // The clickable modifier sits on the outer card, so a tap anywhere on it, including the
     // description, calls handleClick.
-    ColoredCardWidget(
+    CardWidget(
         modifier = modifier.clickable(onClick = viewModel::handleClick),
     ) {
         // This uses the same design-system icon as the cooperative review card. Changing that

@@ -36,7 +36,7 @@ internal class HistoryView(
 
     private fun initAdapter() {
         // A new adapter is built on every attach, so items must be supplied again after it.
-        adapter = LoanHistoryAdapter(dateFormatter, historyViewModel::openHistoryItem)
+        adapter = LoanHistoryAdapter(dateFormatter, historyViewModel::onItemClick)
         widgetBinding.recyclerView.adapter = adapter
     }
 
@@ -48,6 +48,6 @@ internal class HistoryView(
         // attach.
         adapter.setItems(historyViewModel.historyItems)
 
-        widgetBinding.button.setOnClickListener { historyViewModel.onHistoryButtonClick() }
+        widgetBinding.button.setOnClickListener { historyViewModel.onCloseClick() }
     }
 }

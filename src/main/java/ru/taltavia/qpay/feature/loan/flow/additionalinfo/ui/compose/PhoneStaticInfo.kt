@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
-import ru.taltavia.qpay.design.compose.texts.titleQuaternary
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.R
 
@@ -21,10 +21,10 @@ internal fun PhoneStaticInfo(
     Column(
         modifier = Modifier.padding(top = 16.dp),
     ) {
-        titleQuaternary(
+        TitleQuaternary(
             text = stringResource(R.string.v),
             modifier = Modifier.testTag("AdditionalInfoScreenContactsHeader"),
-            enabled = enabled,
+            isEnabled = enabled,
         )
         // The field is read-only: it is always disabled and drops edits, so enabled changes only
         // the header. A plus is prepended, so phone "7000" is shown as "+7000".

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.selectors.Switch
 import ru.taltavia.qpay.design.compose.selectors.SwitchEnabled
-import ru.taltavia.qpay.design.compose.texts.titleQuaternary
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.R
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.PropertyItem
@@ -69,13 +69,13 @@ private fun PropertyTitleItem(
     enabled: Boolean,
     modifier: Modifier = Modifier,
 ) {
-    titleQuaternary(
+    TitleQuaternary(
         text = toText(item.title),
         modifier = modifier
             .padding(
                 top = 16.dp,
             ),
-        enabled = enabled,
+        isEnabled = enabled,
     )
 }
 

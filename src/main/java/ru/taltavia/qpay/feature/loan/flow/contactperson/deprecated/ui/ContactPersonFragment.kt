@@ -22,9 +22,9 @@ import ru.taltavia.qpay.common.permission.PermissionCallbacks
 import ru.taltavia.qpay.common.permission.PermissionManager
 import ru.taltavia.qpay.common.permission.model.PermissionState
 import ru.taltavia.qpay.component.ui.extensions.listenFragmentResult
-import ru.taltavia.qpay.component.ui.extensions.onBackPressed
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.scrollToTop
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.extensions.text.withLinks
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
@@ -124,7 +124,7 @@ class ContactPersonFragment : MvvmFragment(), PermissionCallbacks, DialogResultL
 
     private fun setupListeners() {
         setupConsent()
-        onBackPressed { viewModel.onBackClick() }
+        addBackPressedCallback { viewModel.onBackClick() }
         phoneInput.setOnEditTextClickListener { viewModel.onPhoneInputClick() }
         continueButton.setOnClickListener { viewModel.onContinueClick() }
     }
@@ -135,7 +135,7 @@ class ContactPersonFragment : MvvmFragment(), PermissionCallbacks, DialogResultL
         // The dialog starts with the phone value already held by the view model.
         PhoneInputFragment
             .newInstance(viewModel.phoneState.value)
-            .showDialog(childFragmentManager, "qpay.PhoneInputFragment")
+            .showDialogSafe(childFragmentManager, "qpay.PhoneInputFragment")
     }
 
     private fun showLoading() {

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.feature.loan.flow.finances.deprecated.presentation.Finan
 import ru.taltavia.qpay.feature.loan.flow.finances.deprecated.presentation.FinancesInfoViewModel
 
 import ru.taltavia.qpay.component.design.buttons.pinned.PinnedButton
-import ru.taltavia.qpay.component.design.core.bindTo
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.ui.kit.components.input.TextInput
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.initArguments
@@ -146,7 +146,7 @@ internal class FinancesInfoFragment : MvvmFragment(), DialogResultListener {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.loadFinancesInfo()
-        requireView().findViewById<AppBarLayout>(R.id.appBar).bindTo(requireView().findViewById<NestedScrollView>(R.id.personalInfoContent))
+        AppBarScrollBinder.bind(requireView().findViewById<AppBarLayout>(R.id.appBar), requireView().findViewById<NestedScrollView>(R.id.personalInfoContent))
 
         setupToolbar()
         setupListeners()

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLegal
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLinks
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextSecondary
 import ru.taltavia.qpay.component.ui.extensions.initArguments
-import ru.taltavia.qpay.component.ui.extensions.onBackPressed
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.scrollToView
 import ru.taltavia.qpay.component.ui.extensions.setScrollEnabled
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
@@ -207,7 +207,7 @@ class PersonalDataFragment : MvvmFragment(), DialogResultListener {
     private fun setupViews() {
         // Hardware back and the toolbar navigation icon both go to viewModel.onBack, as does
         // dialog action 104.
-        onBackPressed { viewModel.onBack() }
+        addBackPressedCallback { viewModel.onBack() }
 
         requireView().findViewById<PinnedButton>(R.id.continueButton).setOnClickListener {
             viewModel.onContinue()

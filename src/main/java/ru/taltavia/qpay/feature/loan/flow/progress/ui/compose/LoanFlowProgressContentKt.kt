@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitleSecondary
@@ -79,9 +79,8 @@ private fun InformationDocuments(onClick: () -> Unit) {
     val textTemplate = stringResource(R.string.k)
     // The same string is inserted into the template and used as the link markup, so only that
     // inserted part of the text is clickable.
-    val linkifyText = rememberLinkifyMarkups(
-        text = stringResource(R.string.m, textTemplate),
-        markups = arrayOf(LinkMarkup.Custom(textTemplate))
+    val linkifyText = stringResource(R.string.m, textTemplate).rememberLinkify(
+        *arrayOf(LinkMarkup.Custom(textTemplate))
     )
     ParagraphTertiary(
         text = linkifyText,

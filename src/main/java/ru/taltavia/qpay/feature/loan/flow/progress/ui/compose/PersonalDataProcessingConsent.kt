@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.selectors.CheckBoxTextStyle
 import ru.taltavia.qpay.design.compose.selectors.CheckBoxWithText
 import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
@@ -121,8 +121,7 @@ private fun getConsentAgreement(): AnnotatedString {
     val microCreditInfoText = stringResource(R.string.micro_credit_info_link)
     // Link texts go into the format string and are also the search text for the markups, so both
     // must come from the same resource.
-    return rememberLinkifyMarkups(
-        stringResource(R.string.consent_agreement_text, microCreditAgreementText, microCreditInfoText),
+    return stringResource(R.string.consent_agreement_text, microCreditAgreementText, microCreditInfoText).rememberLinkify(
         LinkMarkup.Custom(microCreditAgreementText, "micro_credit_agreement"),
         LinkMarkup.Custom(microCreditInfoText, "micro_credit_info"),
     )
@@ -134,14 +133,13 @@ private fun getConsentAgreementWithRnko(): AnnotatedString {
     val microCreditInfoText = stringResource(R.string.micro_credit_info_link)
     val loanAgreementContractText = stringResource(R.string.loan_agreement_contract_link)
     val loanAgreementText = stringResource(R.string.loan_agreement_link)
-    return rememberLinkifyMarkups(
-        stringResource(
+    return stringResource(
             R.string.consent_agreement_with_rnko_text,
             microCreditAgreementText,
             microCreditInfoText,
             loanAgreementContractText,
             loanAgreementText,
-        ),
+        ).rememberLinkify(
         LinkMarkup.Custom(microCreditAgreementText, "micro_credit_agreement"),
         LinkMarkup.Custom(microCreditInfoText, "micro_credit_info"),
         LinkMarkup.Custom(loanAgreementContractText, "loan_agreement_contract"),
@@ -155,8 +153,7 @@ private fun getCooperativeConsentAgreement(): AnnotatedString {
     val s2 = stringResource(R.string.micro_credit_info_link)
     // The link texts repeat three times here, once per block of agreement and info. The trailing
     // numbers 0, 1 and 2 keep the three pairs apart so each can open its own document.
-    return rememberLinkifyMarkups(
-        stringResource(R.string.cooperative_consent_agreement_text, s1, s2, s1, s2, s1, s2),
+    return stringResource(R.string.cooperative_consent_agreement_text, s1, s2, s1, s2, s1, s2).rememberLinkify(
         LinkMarkup.Custom(s1, "micro_credit_agreement", 0),
         LinkMarkup.Custom(s2, "micro_credit_info", 0),
         LinkMarkup.Custom(s1, "association_agreement", 1),
@@ -173,8 +170,7 @@ private fun getCreditCooperativeAgreement(): AnnotatedString {
     // The same two link texts are passed seven times. The trailing number on each markup is what
     // tells the repeated texts apart, so reordering these arguments or editing the format string
     // means revisiting every number.
-    return rememberLinkifyMarkups(
-        stringResource(R.string.credit_cooperative_agreement_text, s1, s2, s1, s1, s2, s1, s2),
+    return stringResource(R.string.credit_cooperative_agreement_text, s1, s2, s1, s1, s2, s1, s2).rememberLinkify(
         LinkMarkup.Custom(s1, "micro_credit_agreement", 0),
         LinkMarkup.Custom(s2, "micro_credit_info", 0),
         LinkMarkup.Custom(s1, "association_agreement", 2),
@@ -210,8 +206,7 @@ private fun getDefaultCheckBoxText(
 @Composable
 private fun getExperimentalConsentAgreement(): AnnotatedString {
     val microCreditAgreementText = stringResource(R.string.micro_credit_agreement_link)
-    return rememberLinkifyMarkups(
-        stringResource(R.string.experimental_consent_agreement_text, microCreditAgreementText),
+    return stringResource(R.string.experimental_consent_agreement_text, microCreditAgreementText).rememberLinkify(
         LinkMarkup.Custom(microCreditAgreementText, "micro_credit_agreement"),
     )
 }
@@ -222,13 +217,12 @@ private fun getIdentificationConsentAgreement(): AnnotatedString {
     val microCreditInfoText = stringResource(R.string.micro_credit_info_link)
     // The agreement text is passed twice, but both markups carry index 0, so the two pieces are
     // told apart only by that number.
-    return rememberLinkifyMarkups(
-        stringResource(
+    return stringResource(
             R.string.identification_consent_agreement_text,
             microCreditAgreementText,
             microCreditInfoText,
             microCreditAgreementText,
-        ),
+        ).rememberLinkify(
         LinkMarkup.Custom(microCreditAgreementText, "micro_credit_agreement", 0),
         LinkMarkup.Custom(microCreditInfoText, "micro_credit_info", 0),
     )

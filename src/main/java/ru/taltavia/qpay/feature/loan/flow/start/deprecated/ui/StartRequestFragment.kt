@@ -13,7 +13,7 @@ import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.common.ui.view.recycler.FlowItemAnimator
 import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.component.design.core.ThemeColors
-import ru.taltavia.qpay.component.ui.extensions.onBackPressed
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -67,7 +67,7 @@ internal class StartRequestFragment : MvvmFragment(), DialogResultListener {
         })
 
         // Back press and the toolbar close icon both go through viewModel.close().
-        onBackPressed {
+        addBackPressedCallback {
             viewModel.close()
         }
 

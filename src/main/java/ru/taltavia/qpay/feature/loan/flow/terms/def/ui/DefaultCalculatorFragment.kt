@@ -28,7 +28,7 @@ import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLinks
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextSecondary
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TitlePrimary
-import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.setContentHidden
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
@@ -190,7 +190,7 @@ class DefaultCalculatorFragment : MvvmFragment(), DialogResultListener {
             viewModel.onNextClick()
         }
         // The system back button leads to the same ViewModel call as the toolbar close icon.
-        addOnBackPressedCallback { viewModel.onBackClick() }
+        addBackPressedCallback { viewModel.onBackClick() }
     }
 
     private fun showContentWithAction() {

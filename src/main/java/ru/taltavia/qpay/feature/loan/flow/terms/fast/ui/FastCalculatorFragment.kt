@@ -23,7 +23,7 @@ import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLinks
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextSecondary
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TitlePrimary
-import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.setScrollable
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
@@ -200,7 +200,7 @@ class FastCalculatorFragment : MvvmFragment(), DialogResultListener {
         requireView().findViewById<LoadingButton>(R.id.fastCalculationNextButton).setOnClickListener {
             viewModel.continueToTerms()
         }
-        addOnBackPressedCallback {
+        addBackPressedCallback {
             viewModel.closeCalculator()
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.texts.OneLineTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -94,9 +94,9 @@ private fun RejectedLoanContentPreview() {
 
 @Composable
 private fun SmallCard(onClick: () -> Unit) {
-    ColoredCardWidget(
+    CardWidget(
         modifier = Modifier.padding(horizontal = 16.dp),
-        innerModifier = Modifier
+        contentModifier = Modifier
     ) {
         // Plain base modifier; each child builds its own chain from it, so the title's tag never
         // reaches the button.

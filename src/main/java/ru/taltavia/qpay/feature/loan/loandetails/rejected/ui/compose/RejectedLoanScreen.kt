@@ -7,10 +7,10 @@ import ru.taltavia.qpay.feature.loan.loandetails.rejected.presentation.RejectedL
 
 @Composable
 fun RejectedLoanScreen(viewModel: RejectedLoanViewModel) {
-    // The close icon and the reminder button both call openPreviousScreen; the screen tag lands on
+    // The close icon and the reminder button both call close; the screen tag lands on
     // the root Box.
     RejectedLoanContent(
-        onClick = viewModel::openPreviousScreen,
+        onClick = viewModel::close,
         modifier = Modifier.testTag(RejectedLoanTestTags.RejectedLoanScreen)
     )
 }

@@ -40,7 +40,7 @@ internal fun RepaymentHistoryContent(
             title = stringResource(R.string.repayment_history_feature_screen_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onNavigationClick,
-            lazyListState = listState,
+            scrollState = listState,
         )
 
         // Fills the space left under the AppBar. With an empty history only the bar and this empty

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.input.transformation.TextVisualTransformation
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
@@ -178,12 +178,11 @@ fun LoanRepaymentSuccessContent(
  */
 @Composable
 private fun getLinkifyLegalText(text: String): AnnotatedString =
-    rememberLinkifyMarkups(
-        stringResource(
+    stringResource(
             R.string.feature_loan_repayment_success_legal_linkify,
             stringResource(R.string.feature_loan_repayment_success_action_end),
             text
-        ),
+        ).rememberLinkify(
         LinkMarkup.Custom(text),
     )
 

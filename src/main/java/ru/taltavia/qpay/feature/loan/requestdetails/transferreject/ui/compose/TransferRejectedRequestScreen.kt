@@ -11,10 +11,10 @@ import ru.taltavia.qpay.feature.loan.requestdetails.transferreject.ui.compose.Tr
 fun TransferRejectedRequestScreen(
     viewModel: TransferRejectedRequestViewModel,
 ) {
-    // The test tag lands on the root Box of the content. Both exits call openPreviousScreen on the
+    // The test tag lands on the root Box of the content. Both exits call closeScreen on the
     // view model.
     TransferRejectedRequestContent(
         modifier = Modifier.testTag(TRANSFER_REJECTED_REQUEST_SCREEN),
-        onClick = viewModel::openPreviousScreen,
+        onClick = viewModel::closeScreen,
     )
 }

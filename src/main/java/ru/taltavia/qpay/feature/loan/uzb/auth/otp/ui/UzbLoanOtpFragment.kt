@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.uzb.auth.otp.presentation.UzbLoanOtpViewModel
-import unnamed.AuthResult
+import unnamed.LoanAuthOutcome
 import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
 import unnamed.Route
@@ -20,7 +20,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putEntryPointFromMainScreen
 import unnamed.putOtpRequestReason
 import unnamed.setFragmentResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * Фрагмент экрана ввода OTP при оформлении УзБ заявки.
@@ -46,10 +46,10 @@ class UzbLoanOtpFragment : MvvmFragment() {
         when (reason) {
             Route.SESSION_TERMINATED,
             Route.LOGOUT ->
-                setFragmentResult(AuthResultBundler.INSTANCE, AuthResult.SESSION_REFRESHED)
+                setFragmentResult(AuthResultBundler.INSTANCE, LoanAuthOutcome.SESSION_REFRESHED)
 
             Route.LOAN_REQUEST_APPROVED ->
-                setFragmentResult(AuthResultBundler.INSTANCE, AuthResult.LOAN_OFFER_AUTH_SUCCEEDED)
+                setFragmentResult(AuthResultBundler.INSTANCE, LoanAuthOutcome.LOAN_OFFER_AUTH_SUCCEEDED)
         }
     }
 

@@ -53,7 +53,7 @@ import unnamed.setResultListener
 import unnamed.setSystemBars
 import unnamed.setSystemBarsAndStatusBar
 import unnamed.showSettingsDialogDefaults
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanAuthPhotoFragment : MvvmFragment() {
     val viewModel: UzbLoanAuthPhotoViewModel by LazyViewModelProperty(UzbLoanAuthPhotoViewModel::class.java) { viewModelFactory }

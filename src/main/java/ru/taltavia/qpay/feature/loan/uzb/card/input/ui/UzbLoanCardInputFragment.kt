@@ -27,7 +27,7 @@ import unnamed.putCardAmount
 import unnamed.putCardCurrency
 import unnamed.putFlowKey
 import unnamed.setFragmentResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class UzbLoanCardInputFragment : MvvmFragment() {

@@ -17,7 +17,7 @@ import unnamed.closeFragment
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.setLoanState
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanDocumentListFragment : MvvmFragment() {
 

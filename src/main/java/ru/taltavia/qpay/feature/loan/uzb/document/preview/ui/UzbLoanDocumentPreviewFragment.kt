@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AuthResult
+import unnamed.LoanAuthOutcome
 import unnamed.AuthResultBundler
 import unnamed.ConsentCallback
 import unnamed.LazyViewModelProperty
@@ -30,7 +30,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
@@ -47,7 +47,7 @@ internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
         onActivityResult = this::handlePermissionResult,
     )
 
-    private fun handleEvent(event: AuthResult) {
+    private fun handleEvent(event: LoanAuthOutcome) {
         // Every auth result triggers a reload, whatever its contents.
         viewModel.retryLoad()
     }

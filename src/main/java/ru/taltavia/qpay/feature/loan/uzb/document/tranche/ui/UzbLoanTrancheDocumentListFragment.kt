@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AuthResult
+import unnamed.LoanAuthOutcome
 import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
 import unnamed.Tranche
@@ -19,7 +19,7 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.listenForResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * Shows the document list for one tranche. The tranche comes only from the arguments, so create
@@ -71,7 +71,7 @@ class UzbLoanTrancheDocumentListFragment : MvvmFragment() {
         viewModel.loadContent()
     }
 
-    private fun onAuthEvent(result: AuthResult) {
+    private fun onAuthEvent(result: LoanAuthOutcome) {
         viewModel.retry()
     }
 

@@ -18,7 +18,7 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.setResultListener
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * Additional info screen of the loan flow; reacts to the flow being disabled.

@@ -15,7 +15,7 @@ import unnamed.listenForResult
 import unnamed.putCreditingTermsDelay
 import unnamed.putCreditingTermsOptionId
 import unnamed.putLoanTermsId
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 internal class UzbLoanCreateRequestFragment : MvvmFragment() {
 

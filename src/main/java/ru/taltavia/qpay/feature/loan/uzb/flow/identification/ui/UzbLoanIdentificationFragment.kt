@@ -11,8 +11,8 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.showItemSelectionBottomSheet
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.presentation.UzbLoanIdentificationViewModel
 import unnamed.AuthResultBundler
-import unnamed.DialogResult
-import unnamed.ItemSelectionResultContract
+import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.contract.ItemSelectionResult
+import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.contract.ItemSelectionResultContract
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.loan.flow.identification.ui.compose.LoanIdentificationScreen
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
@@ -24,8 +24,8 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 import unnamed.putRequestMode
-import unnamed.setResultListener
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanIdentificationFragment : MvvmFragment() {
 
@@ -56,7 +56,7 @@ class UzbLoanIdentificationFragment : MvvmFragment() {
         // retries.
         listenForResult(AuthResultBundler.INSTANCE) { viewModel.restartFlow() }
         // Only results tagged CODE_SERIAL_NUMBER are handled. Other dialog codes are ignored.
-        setResultListener(ItemSelectionResultContract.INSTANCE) { result ->
+        listenForResult(ItemSelectionResultContract) { result ->
             when (result.dialogCode) {
                 CODE_SERIAL_NUMBER -> handleSelectionResult(result)
             }
@@ -77,11 +77,11 @@ class UzbLoanIdentificationFragment : MvvmFragment() {
         }
     }
 
-    private fun handleSelectionResult(result: DialogResult) {
+    private fun handleSelectionResult(result: ItemSelectionResult) {
         when (result) {
-            is DialogResult.Selected -> viewModel.onSerialChanged(result.value)
+            is ItemSelectionResult.Selected -> viewModel.onSerialChanged(result.value)
 
-            is DialogResult.Canceled -> Unit
+            is ItemSelectionResult.Canceled -> Unit
         }
     }
 

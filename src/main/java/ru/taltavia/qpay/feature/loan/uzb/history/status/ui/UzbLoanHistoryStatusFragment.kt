@@ -17,7 +17,7 @@ import unnamed.closeScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.statusScreenContent
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanHistoryStatusFragment : MvvmFragment() {
 

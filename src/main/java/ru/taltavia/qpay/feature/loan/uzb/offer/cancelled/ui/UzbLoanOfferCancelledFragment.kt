@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AuthResult
+import unnamed.LoanAuthOutcome
 import unnamed.AuthResultBundler
 import unnamed.BackEvent
 import unnamed.LazyViewModelProperty
@@ -20,7 +20,7 @@ import unnamed.cancelledScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.setLoanOffer
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 internal class UzbLoanOfferCancelledFragment : MvvmFragment() {
 
@@ -57,7 +57,7 @@ internal class UzbLoanOfferCancelledFragment : MvvmFragment() {
         viewModel.load()
     }
 
-    private fun onScreenEvent(result: AuthResult) {
+    private fun onScreenEvent(result: LoanAuthOutcome) {
         viewModel.retry()
     }
 

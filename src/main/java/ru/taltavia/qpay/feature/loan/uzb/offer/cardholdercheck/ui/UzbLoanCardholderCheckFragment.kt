@@ -17,11 +17,11 @@ import unnamed.UzbLoanCardholderCheckViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.isWebViewAvailable
+import ru.taltavia.qpay.component.ui.extensions.isWebViewAvailable
 import unnamed.listenForResult
 import unnamed.putCardholderCheckData
 import unnamed.setFragmentResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * Экран совершения cardholder check.

@@ -32,7 +32,7 @@ import unnamed.dateFormatterLocal
 import unnamed.listenForResult
 import unnamed.localPercentFormatter
 import unnamed.putArgs
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 internal class UzbLoanOfferConfirmationFragment : MvvmFragment() {

@@ -28,7 +28,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putPaymentFromDomain
 import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.setLoanId
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanPaymentCalculatorFragment : MvvmFragment() {
 

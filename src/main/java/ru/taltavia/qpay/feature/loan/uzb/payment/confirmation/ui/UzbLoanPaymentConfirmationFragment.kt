@@ -18,13 +18,13 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanPaymentRequest
 import unnamed.ShowScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.isWebViewAvailable
+import ru.taltavia.qpay.component.ui.extensions.isWebViewAvailable
 import unnamed.listenForResult
 import unnamed.onBackPressed
 import unnamed.putLoanId
 import unnamed.putPaymentRequest
 import unnamed.setPaymentFromDomain
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanPaymentConfirmationFragment : MvvmFragment() {
 

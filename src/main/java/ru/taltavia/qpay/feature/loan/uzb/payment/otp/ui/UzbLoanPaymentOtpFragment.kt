@@ -18,7 +18,7 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.saveOtpLoanId
 import unnamed.setFragmentResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 internal class UzbLoanPaymentOtpFragment : MvvmFragment() {
 

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import unnamed.putPaymentFromDomain
 import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.setLoanId
 import unnamed.setPaymentRequest

@@ -18,8 +18,7 @@ import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import unnamed.putConfirmationLoanRequest
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanRequestConfirmationFragment : MvvmFragment() {
 
@@ -65,9 +64,9 @@ class UzbLoanRequestConfirmationFragment : MvvmFragment() {
 
         fun newInstance(loanRequest: LoanRequest): Fragment {
 
-            return UzbLoanRequestConfirmationFragment() withArguments {
+            return UzbLoanRequestConfirmationFragment().withArguments {
                 // Stored in arguments so the request survives fragment re-creation.
-                it.putConfirmationLoanRequest(loanRequest)
+                setLoanRequest(loanRequest)
             }
         }
     }

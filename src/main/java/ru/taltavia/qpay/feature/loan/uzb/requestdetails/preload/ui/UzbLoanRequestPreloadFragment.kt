@@ -12,9 +12,8 @@ import unnamed.LoanStatusViewModel
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import unnamed.setLoanRequestId
 import unnamed.UzbLoanRequestPreloadContent
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 public class UzbLoanRequestPreloadFragment : MvvmFragment() {
 

@@ -5,7 +5,7 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui.UzbLoanRequestRejectedFragment
-import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui.getLoanRequest
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.getLoanRequest
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 @Module
@@ -20,6 +20,6 @@ internal interface UzbLoanRequestRejectedModule {
         @Provides
         fun provideLoanRequest(
             fragment: UzbLoanRequestRejectedFragment,
-        ): LoanRequest = getLoanRequest(fragment.requireArgs())
+        ): LoanRequest = fragment.requireArgs().getLoanRequest()
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.setLoanRequest
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import kotlinx.coroutines.CoroutineScope
 
 public class UzbLoanRequestRejectedFragment : MvvmFragment() {

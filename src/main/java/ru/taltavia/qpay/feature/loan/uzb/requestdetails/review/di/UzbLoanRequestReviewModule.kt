@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.ui.UzbLoanRequestReviewFragment
-import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.ui.getLoanRequest
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.getLoanRequest
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 @Module

@@ -17,10 +17,10 @@ import unnamed.UzbResultKey
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleBackNavigation
-import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.setLoanRequest
 import unnamed.reviewScreen
 import unnamed.subscribeResults
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import androidx.compose.runtime.Composable
 
 class UzbLoanRequestReviewFragment : MvvmFragment() {
@@ -76,7 +76,7 @@ class UzbLoanRequestReviewFragment : MvvmFragment() {
          * kept in the arguments instead of a constructor parameter.
          */
         fun newInstance(loanRequest: LoanRequest): Fragment = UzbLoanRequestReviewFragment().withArguments {
-            it.putLoanRequest(loanRequest)
+            setLoanRequest(loanRequest)
         }
     }
 }

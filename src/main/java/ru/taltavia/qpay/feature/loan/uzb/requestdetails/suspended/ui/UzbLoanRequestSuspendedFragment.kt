@@ -25,7 +25,7 @@ import unnamed.handleBackNavigation
 import unnamed.putSuspendedLoanRequest
 import unnamed.subscribeResults
 import unnamed.suspendedScreen
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanRequestSuspendedFragment : MvvmFragment() {
     /**

@@ -82,10 +82,10 @@ class ReceiverNameViewModel @Inject constructor(
 
     fun onMinimizeApp() {
         analytics.logMinimizeApp(
-            issuerCountry = issuerCountry.id,
-            receivingCountry = receivingCountry.id,
+            issuerCountryId = issuerCountry.id,
+            receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode,
-            pendingDraftId = pendingDraftId,
+            draftId = pendingDraftId,
             receivingMethod = receivingMethod,
             validFields = getValidFields(mutableState.requireValue()),
         )
@@ -249,10 +249,10 @@ class ReceiverNameViewModel @Inject constructor(
 
     private fun trackBack() {
         analytics.logBack(
-            issuerCountry = issuerCountry.id,
-            receivingCountry = receivingCountry.id,
+            issuerCountryId = issuerCountry.id,
+            receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode,
-            pendingDraftId = pendingDraftId,
+            draftId = pendingDraftId,
             receivingMethod = receivingMethod,
             validFields = getValidFields(mutableState.requireValue()),
         )
@@ -260,20 +260,20 @@ class ReceiverNameViewModel @Inject constructor(
 
     private fun trackReceiver() {
         analytics.logReceiver(
-            issuerCountry = issuerCountry.id,
-            receivingCountry = receivingCountry.id,
+            issuerCountryId = issuerCountry.id,
+            receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode,
-            pendingDraftId = pendingDraftId,
+            draftId = pendingDraftId,
             receivingMethod = receivingMethod
         )
     }
 
     private fun trackContinue() {
         analytics.logContinue(
-            issuerCountry = issuerCountry.id,
-            receivingCountry = receivingCountry.id,
+            issuerCountryId = issuerCountry.id,
+            receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode,
-            pendingDraftId = pendingDraftId,
+            draftId = pendingDraftId,
             receivingMethod = receivingMethod
         )
     }

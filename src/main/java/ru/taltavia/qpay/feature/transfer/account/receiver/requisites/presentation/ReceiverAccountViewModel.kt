@@ -257,10 +257,10 @@ class ReceiverAccountViewModel @Inject constructor(
                 ?: throw IllegalArgumentException("Required value was null.")
 
             draftRegistrationAnalytics.logDraftCreated(
-                draftNumber = createdDraftNumber.toLong(),
+                draftId = createdDraftNumber.toLong(),
                 receivingCountryId = receivingCountry.id,
-                issuerCountryId = issuerCountry.id,
-                wizardMode = wizardMode
+                sendingCountryId = issuerCountry.id,
+                mode = wizardMode
             )
         }
     }

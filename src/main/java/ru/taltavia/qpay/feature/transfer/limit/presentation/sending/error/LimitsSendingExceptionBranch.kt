@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.Outdate
 import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.UnauthorizedExceptionCheckBranchFactory
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.or
+import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
 /**
@@ -25,27 +25,27 @@ class LimitsSendingExceptionBranch @Inject constructor(
         registry: ReactionRegistry,
         event: SingleLiveEvent<ErrorEvent>,
         function: () -> Unit
-    ): Branch<QpayException> {
+    ): Branch<Throwable> {
         // The outdated-version and unauthorized checks come first, then the three local branches,
-        // joined in this order with or.
-        return outdatedVersionExceptionCheckBranchFactory.create() or
-                unauthorizedExceptionCheckBranchFactory.create() or
-                innerExceptionCheckBranch(registry, event) or
-                networkExceptionBranch(registry, event, function) or
+        // joined in this order.
+        return outdatedVersionExceptionCheckBranchFactory() +
+                unauthorizedExceptionCheckBranchFactory() +
+                innerExceptionCheckBranch(registry, event) +
+                networkExceptionBranch(registry, event, function) +
                 serviceExceptionCheckBranch(registry, event, function)
     }
 
     private fun innerExceptionCheckBranch(
         registry: ReactionRegistry,
         event: SingleLiveEvent<ErrorEvent>
-    ): Branch<InnerException> {
+    ): Branch<Throwable> {
         return branchingFrom {
             // No retry reaction is registered here, so an inner error can only return to root.
             on<InnerException>().then {
                 registry
-                    .register(errorRouter::backToRoot)
-                    .registerLast(errorRouter::backToRoot)
-                    .withBatch { event.setValue(ErrorEvent.InnerError(it)) }
+                    .splitOnPositive(errorRouter::close)
+                    .onCancel(errorRouter::close)
+                    .whenCompleted { event.setValue(ErrorEvent.InnerError(it)) }
             }
         }
     }
@@ -54,34 +54,32 @@ class LimitsSendingExceptionBranch @Inject constructor(
         registry: ReactionRegistry,
         event: SingleLiveEvent<ErrorEvent>,
         function: () -> Unit
-    ): Branch<NetworkException> {
+    ): Branch<Throwable> {
         return branchingFrom {
             // The retry function is registered first, ahead of the two returns to root.
             on<NetworkException>().then {
                 registry
-                    .register(function)
-                    .register(errorRouter::backToRoot)
-                    .registerLast(errorRouter::backToRoot)
-                    .withBatch { event.setValue(ErrorEvent.NoInternet(it)) }
+                    .splitOnPositive(function)
+                    .onNegative(errorRouter::close)
+                    .onCancel(errorRouter::close)
+                    .whenCompleted { event.setValue(ErrorEvent.NoInternet(it)) }
             }
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun otherExceptionCheckBranch(
-        branch: Branch<*>,
+        branch: Branch<Throwable>,
         registry: ReactionRegistry,
         event: SingleLiveEvent<ErrorEvent>
     ): (Exception) -> Unit {
-        // Anything the combined branch leaves unhandled (handle returns false) is shown as
-        // UnknownError, and a null message becomes an empty string. The cast lets any Exception,
-        // not only QpayException, reach handle.
+        // Anything the combined branch leaves unhandled (the branch returns false) is shown as
+        // UnknownError, and a null message becomes an empty string.
         return { exception ->
-            if ((branch as Branch<Exception>).handle(exception).not()) {
+            if (branch(exception).not()) {
                 registry
-                    .register(errorRouter::backToRoot)
-                    .registerLast(errorRouter::backToRoot)
-                    .withBatch { event.setValue(ErrorEvent.UnknownError(it, exception.message.orEmpty())) }
+                    .splitOnPositive(errorRouter::close)
+                    .onCancel(errorRouter::close)
+                    .whenCompleted { event.setValue(ErrorEvent.UnknownError(it, exception.message.orEmpty())) }
             }
         }
     }
@@ -90,14 +88,14 @@ class LimitsSendingExceptionBranch @Inject constructor(
         registry: ReactionRegistry,
         event: SingleLiveEvent<ErrorEvent>,
         function: () -> Unit
-    ): Branch<ServiceUnavailableException> {
+    ): Branch<Throwable> {
         return branchingFrom {
             on<ServiceUnavailableException>().then {
                 registry
-                    .register(function)
-                    .register(errorRouter::backToRoot)
-                    .registerLast(errorRouter::backToRoot)
-                    .withBatch { event.setValue(ErrorEvent.ServiceUnavailable(it)) }
+                    .splitOnPositive(function)
+                    .onNegative(errorRouter::close)
+                    .onCancel(errorRouter::close)
+                    .whenCompleted { event.setValue(ErrorEvent.ServiceUnavailable(it)) }
             }
         }
     }

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import unnamed.setResultListener
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -544,7 +544,7 @@ class CreditingRequisitesFragment : MvvmFragment() {
     private fun showRequisitesSelector(bankRequisites: BankRequisites) {
         val dialog: DialogFragment = RequisitesSelectionDialogFragment.newInstance(bankRequisites)
         // A fixed tag, so the dialog can be found in the child fragment manager by this name.
-        dialog.showDialog(childFragmentManager, "REQUISITES_SELECTOR_DIALOG_TAG")
+        dialog.showDialogSafe(childFragmentManager, "REQUISITES_SELECTOR_DIALOG_TAG")
     }
 
     private fun updatePermission() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
@@ -23,15 +23,15 @@ fun BankAccountRequisitesItem(
     onClick: (CreditingToAccountByPhoneRequisites) -> Unit,
 ) {
     // Tapping anywhere on the row hands back the exact requisites object it displays.
-    twoLines(
+    TwoLines(
         text = requisites.fullName,
-        undertext = RequisitesByPhoneFormatter.formatAccount(requisites.account, requisites.currency),
+        secondaryText = RequisitesByPhoneFormatter.formatAccount(requisites.account, requisites.currency),
         modifier = Modifier
             .clickable { onClick(requisites) }
             .testTag(RequisitesSelectionTestTags.accountItemTag(index)),
-        imageField = painterResource(ru.taltavia.qpay.feature.transfer.requisites.crediting.R.drawable.ico_bank_account),
-        imageType = ImageType.LARGE,
-        rightImageField = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ico_chaas),
-        externalPadding = Indent.LARGE
+        imageStart = painterResource(ru.taltavia.qpay.feature.transfer.requisites.crediting.R.drawable.ico_bank_account),
+        imageStartType = ImageType.LARGE,
+        imageEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ico_chaas),
+        indentStart = Indent.LARGE
     )
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.DpSize
 
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
@@ -30,25 +30,25 @@ fun CardRequisitesItem(
 ) {
     // The whole row is clickable and returns the same requisites it renders. The second line shows
     // the card number formatted together with its currency.
-    twoLines(
-        undertext = RequisitesByPhoneFormatter.formatPan(requisites.pan, requisites.currency),
+    TwoLines(
+        secondaryText = RequisitesByPhoneFormatter.formatPan(requisites.pan, requisites.currency),
         modifier = Modifier
             .testTag(RequisitesSelectionTestTags.cardItemTag(index))
             .clickable { onClick(requisites) },
         text = requisites.fullName,
         // Payment system logo drawn at flag size inside a circle of the large image size
-        imageField = overlayShapePainter(
+        imageStart = overlayPainter(
             backgroundShape = BackgroundShape.Circle(
                 size = DpSize(width = ImageType.LARGE.widthDp, height = ImageType.LARGE.heightDp),
                 color = QpayTheme.colors.iconBackground
             ),
-            overlay = painterResource(
+            frontImage = painterResource(
                 requisites.paymentSystem.getLogoResIdOrDefault()
             ),
-            overlaySize = DpSize(ImageType.FLAG.widthDp, ImageType.FLAG.heightDp),
+            frontOverlayImageSize = DpSize(ImageType.FLAG.widthDp, ImageType.FLAG.heightDp),
         ),
-        imageType = ImageType.LARGE,
-        rightImageField = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ico_chaas),
-        externalPadding = Indent.LARGE
+        imageStartType = ImageType.LARGE,
+        imageEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ico_chaas),
+        indentStart = Indent.LARGE
     )
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
-import ru.taltavia.qpay.design.compose.texts.titleQuaternary
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.R
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingByPhoneRequisites
@@ -53,7 +53,7 @@ fun RequisitesSelectionScreen(
             horizontalAlignment = Alignment.Start
         ) {
             if (cardRequisites.isNotEmpty()) {
-                titleQuaternary(
+                TitleQuaternary(
                     text = stringResource(R.string.requisites_selection_cards),
                     modifier = Modifier
                         .testTag("requisitesSelectionScreenCards")
@@ -65,7 +65,7 @@ fun RequisitesSelectionScreen(
                 CardRequisitesItem(it, index, onClick)
             }
             if (accountRequisites.isNotEmpty()) {
-                titleQuaternary(
+                TitleQuaternary(
                     text = stringResource(R.string.requisites_selection_accounts),
                     modifier = Modifier
                         .testTag("requisitesSelectionScreenAccounts")

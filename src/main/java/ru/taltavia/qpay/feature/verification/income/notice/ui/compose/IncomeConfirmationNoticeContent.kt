@@ -127,7 +127,7 @@ private fun Documents(
     ParagraphPrimary(
         text = text,
         modifier = Modifier.testTag("incomeConfirmationNoticeScreenDocuments"),
-        color = QpayTheme.colors.contentPrimary,
+        color = QpayTheme.colors.fontPrimary,
     )
 }
 

@@ -34,14 +34,14 @@ fun IncomeConfirmationNoticeScreen(
                 state == ScreenState.Initial -> Unit
                 state == ScreenState.Loading -> FullScreenProgressIndicator()
                 // Content that is still being processed shows the progress indicator instead
-                state is ScreenState.Content && state.isLoading -> FullScreenProgressIndicator()
+                state is ScreenState.Content && state.registerVerificationRequestInProgress -> FullScreenProgressIndicator()
                 // Must stay after the isLoading branch, since when takes the first match; swapping
                 // them would show the content while it is still loading.
-                state is ScreenState.Content -> ContentWrapper(
+                state is ScreenState.Content -> IncomeConfirmationNoticeContent(
                     state,
-                    viewModel::openPreviousScreen,
-                    viewModel::backToCalculator,
-                    viewModel::registerVerificationRequest,
+                    viewModel::closeScreen,
+                    viewModel::onLimitsClick,
+                    viewModel::onProceedClick,
                 )
                 // The error state draws nothing here, leaving an empty box just like Initial.
                 state == ScreenState.LoadVerificationError -> Unit

@@ -35,7 +35,7 @@ public class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject construct
         }
         val receiverPaymentSystemResult = async {
             getReceiverPaymentSystemListUseCase.invoke(
-                receivingCountryId = receivingCountryIdValue,
+                issuerCountryId = receivingCountryIdValue,
             )
         }
 

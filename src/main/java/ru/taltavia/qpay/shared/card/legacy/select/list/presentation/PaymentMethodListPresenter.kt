@@ -212,7 +212,7 @@ class PaymentMethodListPresenter @Inject constructor(
      * Repeat modes count too, alongside NEW, PREDEFINED and DRAFT.
      */
     private fun isNewOrRepeatMode(mode: WizardMode): Boolean =
-        mode in arrayOf(WizardMode.NEW, WizardMode.PREDEFINED, WizardMode.DRAFT) || mode.isRepeat()
+        mode in arrayOf(WizardMode.NEW, WizardMode.PREDEFINED, WizardMode.DRAFT) || mode.isRepeat
 
     private fun loadCardList() {
         view?.show()

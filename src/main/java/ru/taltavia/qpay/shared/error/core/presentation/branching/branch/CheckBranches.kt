@@ -11,6 +11,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.UnauthorizedException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.marker.ServiceAvailabilityException
 import ru.taltavia.qpay.shared.error.core.presentation.branching.BadParamsErrorParams
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.shared.error.core.presentation.branching.InnerErrorParams
 import ru.taltavia.qpay.shared.error.core.presentation.branching.NetworkErrorParams
 import ru.taltavia.qpay.shared.error.core.presentation.branching.NotFoundErrorParams
@@ -25,13 +26,13 @@ import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
 fun badParamsExceptionBranch(
     reactionRegistry: ReactionRegistry,
-    errorEvent: (BottomSheetErrorData) -> Unit,
+    errorEvent: (ErrorParams<*>) -> Unit,
     backReaction: () -> Unit
 ): Branch<Throwable> = branchingFrom {
     // This has the same shape as the inner-exception branch, with the message passed to
     // BadParamsErrorParams.
     on<BadParamsException>() then { exception ->
-        reactionRegistry.register(backReaction).onDismiss(backReaction).withBatch {
+        reactionRegistry.splitOnPositive(backReaction).onCancel(backReaction).whenCompleted {
             errorEvent(BadParamsErrorParams(it, exception.message))
         }
     }
@@ -42,7 +43,7 @@ fun checkBranches(
     reactionRegistry: ReactionRegistry,
     outdatedVersionRouter: OutdatedVersionRouter,
     logoutRouter: LogoutRouter,
-    errorEvent: (BottomSheetErrorData) -> Unit,
+    errorEvent: (ErrorParams<*>) -> Unit,
     repeatReaction: () -> Unit,
     backReaction: () -> Unit,
     terminationReaction: () -> Unit
@@ -57,13 +58,13 @@ fun checkBranches(
 
 fun innerExceptionBranch(
     reactionRegistry: ReactionRegistry,
-    errorEvent: (BottomSheetErrorData) -> Unit,
+    errorEvent: (ErrorParams<*>) -> Unit,
     backReaction: () -> Unit
 ): Branch<Throwable> = branchingFrom {
     // Back is both the only registered reaction and the dismiss reaction. The exception message is
     // passed through to the sheet.
     on<InnerException>() then { exception ->
-        reactionRegistry.register(backReaction).onDismiss(backReaction).withBatch {
+        reactionRegistry.splitOnPositive(backReaction).onCancel(backReaction).whenCompleted {
             errorEvent(InnerErrorParams(it, exception.message))
         }
     }
@@ -71,7 +72,7 @@ fun innerExceptionBranch(
 
 fun networkExceptionBranch(
     reactionRegistry: ReactionRegistry,
-    errorEvent: (BottomSheetErrorData) -> Unit,
+    errorEvent: (ErrorParams<*>) -> Unit,
     repeatReaction: () -> Unit,
     backReaction: () -> Unit
 ): Branch<Throwable> = branchingFrom {
@@ -80,7 +81,7 @@ fun networkExceptionBranch(
     on<NetworkException>() then {
         // Repeat is registered before back in the same batch. Dismissing the sheet runs back,
         // never repeat, so closing it does not retry.
-        reactionRegistry.register(repeatReaction).register(backReaction).onDismiss(backReaction).withBatch {
+        reactionRegistry.splitOnPositive(repeatReaction).onNegative(backReaction).onCancel(backReaction).whenCompleted {
             errorEvent(NetworkErrorParams(it))
         }
     }
@@ -88,13 +89,13 @@ fun networkExceptionBranch(
 
 fun notFoundExceptionBranch(
     reactionRegistry: ReactionRegistry,
-    errorEvent: (BottomSheetErrorData) -> Unit,
+    errorEvent: (ErrorParams<*>) -> Unit,
     terminationReaction: () -> Unit
 ): Branch<Throwable> = branchingFrom {
     // Dismissing the sheet runs terminationReaction, so closing it has the same effect as the
     // sheet's only registered reaction.
     on<NotFoundException>() then { exception ->
-        reactionRegistry.register(terminationReaction).onDismiss(terminationReaction).withBatch {
+        reactionRegistry.splitOnPositive(terminationReaction).onCancel(terminationReaction).whenCompleted {
             errorEvent(NotFoundErrorParams(it, exception.message))
         }
     }
@@ -112,7 +113,7 @@ fun outdatedVersionExceptionBranch(
 
 fun serviceUnavailableExceptionBranch(
     reactionRegistry: ReactionRegistry,
-    errorEvent: (BottomSheetErrorData) -> Unit,
+    errorEvent: (ErrorParams<*>) -> Unit,
     repeatReaction: () -> Unit,
     backReaction: () -> Unit
 ): Branch<Throwable> = branchingFrom {
@@ -120,7 +121,7 @@ fun serviceUnavailableExceptionBranch(
     whenever<QpayException> { it is ServiceAvailabilityException } then {
         // This uses the same reactions as the network branch: repeat first, then back, and
         // dismissal counts as back.
-        reactionRegistry.register(repeatReaction).register(backReaction).onDismiss(backReaction).withBatch {
+        reactionRegistry.splitOnPositive(repeatReaction).onNegative(backReaction).onCancel(backReaction).whenCompleted {
             errorEvent(ServiceUnavailableErrorParams(it))
         }
     }
@@ -140,13 +141,13 @@ fun unexpectedDomainExceptionBranch(
     reactionRegistry: ReactionRegistry,
     backReaction: () -> Unit,
     errorLogger: ErrorLogger,
-    callback: (BottomSheetErrorData) -> Unit
+    callback: (ErrorParams<*>) -> Unit
 ): Branch<Throwable> = branchingFrom {
     // This branch is not part of checkBranches, so callers must add it themselves. It is the only
     // branch that writes to errorLogger, and it logs before registering reactions.
     on<DomainException>() then { exception ->
-        errorLogger.log(exception)
-        reactionRegistry.register(backReaction).onDismiss(backReaction).withBatch {
+        errorLogger.logError(exception)
+        reactionRegistry.splitOnPositive(backReaction).onCancel(backReaction).whenCompleted {
             callback(UnexpectedDomainErrorParams(it, exception.message))
         }
     }

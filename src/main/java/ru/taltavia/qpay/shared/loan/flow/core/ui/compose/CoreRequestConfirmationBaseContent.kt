@@ -29,7 +29,7 @@ import ru.taltavia.qpay.component.ui.extensions.toTouchType
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.PrimaryTextParagraph
 import ru.taltavia.qpay.design.compose.texts.PrimaryTextTitle
 import ru.taltavia.qpay.design.compose.texts.VerticalLineTertiary
@@ -295,7 +295,7 @@ private fun Legal(
         LegalType.RNKO_REGULAR_INTERACTION_WITH_CLARIFICATION -> stringResource(id = R.string.l, consentText, personalDataOperator, rnkoName)
         // Other legal types show no legal text
         else -> return
-    }.rememberLinkifyMarkups(
+    }.rememberLinkify(
         LinkMarkup.Custom(personalDataOperator),
         LinkMarkup.Custom(rnkoName),
     )

@@ -12,13 +12,13 @@ internal class PhotoDocumentConfigConverter @Inject constructor(
 
 	private companion object {}
 
-	override fun convert(from: Map<String, String>): PhotoDocumentConfig {
+	override fun convert(from: Map<*, *>): PhotoDocumentConfig {
 		// TypeToken keeps the generic Map<String, String> type, which erasure would otherwise hide
 		// from Gson.
 		val type = object : TypeToken<Map<String, String>>() {}.type
 		// The config value is itself a JSON object string; each of its four fields must be present
 		// and parse as Int, or conversion throws.
-		val config = gson.fromJson<Map<String, String>>(checkNotNull(from["loanPhotoDocumentConfig"]), type)
+		val config = gson.fromJson<Map<String, String>>(checkNotNull(from["loanPhotoDocumentConfig"]) as String, type)
 		return PhotoDocumentConfig(
 			photoWidth = checkNotNull(config["width"]).toInt(),
 			photoHeight = checkNotNull(config["height"]).toInt(),

@@ -20,10 +20,10 @@ fun incorrectStateExceptionBranch(
             reactionRegistry.splitOnPositive(
                 positiveReaction = backReaction
             ).onCancel(backReaction)
-                .onInformation { information ->
+                .whenCompleted { information ->
                     errorEvent(
                         IncorrectStateErrorParams(
-                            information = information
+                            batch = information
                         )
                     )
                 }
@@ -45,10 +45,10 @@ fun limitExceedExceptionBranch(
             reactionRegistry.splitOnPositive(
                 positiveReaction = backReaction
             ).onCancel(backReaction)
-                .onInformation { information ->
+                .whenCompleted { information ->
                     errorEvent(
                         LimitExceededErrorParams(
-                            information = information
+                            batch = information
                         )
                     )
                 }
@@ -68,7 +68,7 @@ fun limitReachedExceptionBranch(
             reactionRegistry.splitOnPositive(
                 positiveReaction = backReaction
             ).onCancel(backReaction)
-                .onInformation { information ->
+                .whenCompleted { information ->
                     errorEvent(
                         LimitReachedErrorParams(
                             batch = information,

@@ -18,10 +18,9 @@ import ru.taltavia.qpay.shared.loan.uzb.error.presentation.branching.OperationUn
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.InformationDialogForBatch
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.NoInternetDialogForBatch
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.ServiceUnavailableDialogForBatch
-import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 /**
- * Shows one dialog per ErrorParams subtype and passes the batch through to onReceiveRequestCode.
+ * Shows one dialog per ErrorParams subtype and passes the request code the user picks from its batch to onReceiveRequestCode.
  * Any subtype without its own branch falls to else and throws, so a new subtype needs a branch
  * here.
  */
@@ -29,7 +28,7 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 fun NotificationDialog(
     errorText: String,
     errorParams: ErrorParams<*>,
-    onReceiveRequestCode: (RequestCodeBatch.Information) -> Unit
+    onReceiveRequestCode: (requestCode: Int) -> Unit
 ) {
     // Kotlin's when takes the first matching is-check, so a subtype must come before any supertype
     // it extends.

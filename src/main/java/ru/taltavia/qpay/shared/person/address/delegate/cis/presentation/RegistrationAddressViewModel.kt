@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.person.address.delegate.cis.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ktx.strings.nullIfEmpty
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
@@ -130,7 +131,7 @@ class RegistrationAddressViewModel(
         }
         // Until this lookup returns, selectedCountry is Country.DEFAULT. Both share the same code,
         // and bindPerson compares by code.
-        launch {
+        scope.launch {
             selectedCountry = getCountryByCodeUseCase.getCountryByCode(Country.DEFAULT.code, CountryListType.COMMON) ?: Country.DEFAULT
         }
     }
@@ -209,7 +210,7 @@ class RegistrationAddressViewModel(
         }
     }
 
-    override fun showProfileFields(userProfileFields: List<UserProfileField.Registration>) = Unit
+    override fun showProfileFields(userProfileFields: List<UserProfileField>) = Unit
 
     /**
      * Only Invalid and ClarityError states carry a highlight flag; other states pass through

@@ -76,7 +76,7 @@ class PhoneViewModel(
         phoneTextLiveData.k {
             val state = stateLiveData.f() as? PhoneState.Content
             if (state != null) {
-                stateLiveData.q(state.resetContentField())
+                stateLiveData.value = state.resetContentField()
             }
             updateChangedPhoneText(it)
         }
@@ -90,13 +90,11 @@ class PhoneViewModel(
         // info is needed to parse the text.
         val content = stateLiveData.f() as? PhoneState.Content ?: return
         val phoneInfo: PhoneInfo = content.country.phoneInfo
-        phoneTextLiveData.q(
-            castTextToPhoneNumberUseCase.formatPhoneNumber(
-                text,
-                phoneInfo,
-                getFeatureConfigUseCase.getFeatureConfig().trimGlobalPhonePrefixesEnabled,
-                getFeatureConfigUseCase.getFeatureConfig().trimLocalPhonePrefixesOnLoginAndReceiverEnabled
-            )
+        phoneTextLiveData.value = castTextToPhoneNumberUseCase.formatPhoneNumber(
+            text,
+            phoneInfo,
+            getFeatureConfigUseCase.getFeatureConfig().trimGlobalPhonePrefixesEnabled,
+            getFeatureConfigUseCase.getFeatureConfig().trimLocalPhonePrefixesOnLoginAndReceiverEnabled
         )
     }
 
@@ -164,10 +162,8 @@ class PhoneViewModel(
 
                 // The result is stored before any input is emitted, so isLengthInvalid already
                 // sees it when the emitted text changes.
-                stateLiveData.q(
-                    content.copy(
-                        phonebookValidationState = PhonebookValidationState.Validated(validationResult)
-                    )
+                stateLiveData.value = content.copy(
+                    phonebookValidationState = PhonebookValidationState.Validated(validationResult)
                 )
                 handlePhonebookResult(phoneNumber, country, validationResult)
             } else {
@@ -184,7 +180,7 @@ class PhoneViewModel(
     override fun showLoading() {
         val state = stateLiveData.f() as? PhoneState.Content
         if (state != null) {
-            stateLiveData.q(state.copy(locked = true))
+            stateLiveData.value = state.copy(locked = true)
         }
     }
 
@@ -194,14 +190,14 @@ class PhoneViewModel(
     override fun hideLoading() {
         val state = stateLiveData.f() as? PhoneState.Content
         if (state != null) {
-            stateLiveData.q(state.copy(locked = false))
+            stateLiveData.value = state.copy(locked = false)
         }
     }
 
     fun refreshState() {
         val state = stateLiveData.f() as? PhoneState.Content
         if (state != null) {
-            stateLiveData.q(state.validateContent())
+            stateLiveData.value = state.validateContent()
         }
     }
 
@@ -221,7 +217,7 @@ class PhoneViewModel(
             ?: throw IllegalStateException("Expected state is PhoneState.Content but current state is ${stateLiveData.f()}")
         val validatedStateContent = stateContent.validateContent()
         // isValid stores the validated state as a side effect.
-        stateLiveData.q(validatedStateContent)
+        stateLiveData.value = validatedStateContent
         return validatedStateContent.phoneState !is PhoneFieldState.Invalid
     }
 
@@ -249,10 +245,8 @@ class PhoneViewModel(
     override fun resetChangedPhone() {
         // Makes previous equal to current, so isPhoneChanged returns false until the text changes
         // again. It does nothing when no model exists.
-        changedPhoneEvent.q(
-            changedPhoneEvent.f()?.copy(
-                previousPhone = changedPhoneEvent.f()?.currentPhone
-            )
+        changedPhoneEvent.value = changedPhoneEvent.f()?.copy(
+            previousPhone = changedPhoneEvent.f()?.currentPhone
         )
     }
 
@@ -266,14 +260,12 @@ class PhoneViewModel(
         // Only the first PHONE rule is used.
         phoneValidationRule = fieldValidationRules.firstOrNull { it.field == PersonField.PHONE }
         this.countryPhonePrefixes = countries
-        stateLiveData.q(
-            PhoneState.Content(
-                phoneState = createInitialFieldState(person, country),
-                locked = false,
-                country = country,
-                isFirstCountry = isFirstCountry,
-                phonebookValidationState = PhonebookValidationState.NotValidated
-            )
+        stateLiveData.value = PhoneState.Content(
+            phoneState = createInitialFieldState(person, country),
+            locked = false,
+            country = country,
+            isFirstCountry = isFirstCountry,
+            phonebookValidationState = PhonebookValidationState.NotValidated
         )
         // A person without a phone gets the prefix digits as the current phone while previousPhone
         // stays null. isPhoneChanged is then true until resetChangedPhone runs.
@@ -348,7 +340,7 @@ class PhoneViewModel(
                 country = country
             )
         }
-        phoneInputInfoEvent.s(inputInfo)
+        phoneInputInfoEvent.value = inputInfo
         PhoneFieldState.NotValidated
     } else {
         PhoneFieldState.Gone
@@ -375,21 +367,17 @@ class PhoneViewModel(
         updateCountryIfChanged(normalizedPhone, selectedCountry)
         // The input info carries the detected country's prefix even when updateCountryIfChanged
         // kept the current country.
-        phoneInputInfoEvent.s(createInputInfo(normalizedPhone, selectedCountry))
+        phoneInputInfoEvent.value = createInputInfo(normalizedPhone, selectedCountry)
     }
 
     private fun setCountryAndEmit(country: Country, state: PhoneState.Content) {
-        stateLiveData.q(
-            state.copy(
-                country = country,
-                phonebookValidationState = PhonebookValidationState.NotValidated
-            )
+        stateLiveData.value = state.copy(
+            country = country,
+            phonebookValidationState = PhonebookValidationState.NotValidated
         )
-        phoneInputInfoEvent.s(
-            createInputInfo(
-                phone = country.phoneInfo.prefix.digitsOnly(),
-                country = country
-            )
+        phoneInputInfoEvent.value = createInputInfo(
+            phone = country.phoneInfo.prefix.digitsOnly(),
+            country = country
         )
     }
 
@@ -400,11 +388,9 @@ class PhoneViewModel(
         val phoneNumber = stripPrefixDigits(currentPhone, state.country)
         val validationResult = phoneContactsValidator.checkPhoneLength(phoneNumber, country)
 
-        stateLiveData.q(
-            state.copy(
-                country = country,
-                phonebookValidationState = PhonebookValidationState.Validated(validationResult)
-            )
+        stateLiveData.value = state.copy(
+            country = country,
+            phonebookValidationState = PhonebookValidationState.Validated(validationResult)
         )
         when (validationResult) {
             PhoneContactsValidationResult.VALID -> {
@@ -431,13 +417,11 @@ class PhoneViewModel(
      * then validates that text right away.
      */
     private fun emitMinLengthInvalid(country: Country, phoneNumber: String) {
-        phoneInputInfoEvent.s(
-            PhoneInputInfo(
-                prefix = "",
-                format = "",
-                phone = country.phoneInfo.prefix + phoneNumber,
-                changeType = PhoneChangeType.OTHER
-            )
+        phoneInputInfoEvent.value = PhoneInputInfo(
+            prefix = "",
+            format = "",
+            phone = country.phoneInfo.prefix + phoneNumber,
+            changeType = PhoneChangeType.OTHER
         )
         refreshState()
     }
@@ -475,7 +459,7 @@ class PhoneViewModel(
                         currentPhone = currentPhone,
                         valid = validatedState.phoneState is PhoneFieldState.Valid
                     )
-                    changedPhoneEvent.s(newChangedPhoneModel)
+                    changedPhoneEvent.value = newChangedPhoneModel
                 }
 
                 else -> Unit
@@ -496,7 +480,7 @@ class PhoneViewModel(
                         isValid = validatedState.phoneState is PhoneFieldState.Valid
                     )
                     if (newChangedPhoneModel != null) {
-                        changedPhoneEvent.s(newChangedPhoneModel)
+                        changedPhoneEvent.value = newChangedPhoneModel
                     }
                 }
 
@@ -513,21 +497,17 @@ class PhoneViewModel(
             // even if the prefix lookup returns another country.
             val isPrefixChanged = state.country.phoneInfo.prefix.digitsOnly() != phone.digitsOnly()
             if (isCountryChanged && isPrefixChanged) {
-                stateLiveData.q(
-                    state.copy(country = country)
-                )
+                stateLiveData.value = state.copy(country = country)
             }
         }
     }
 
     private fun emitInvalidPhone(phone: String) {
-        phoneInputInfoEvent.s(
-            PhoneInputInfo(
-                prefix = "",
-                format = "",
-                phone = phone,
-                changeType = PhoneChangeType.OTHER
-            )
+        phoneInputInfoEvent.value = PhoneInputInfo(
+            prefix = "",
+            format = "",
+            phone = phone,
+            changeType = PhoneChangeType.OTHER
         )
     }
 
@@ -556,9 +536,7 @@ class PhoneViewModel(
         state: PhoneState.Content
     ) {
         val validationResult = phoneContactsValidator.checkPhoneLength(phoneNumber, country)
-        stateLiveData.q(
-            state.copy(phonebookValidationState = PhonebookValidationState.Validated(validationResult))
-        )
+        stateLiveData.value = state.copy(phonebookValidationState = PhonebookValidationState.Validated(validationResult))
         // Only VALID rewrites the input. An invalid length leaves the user's text as typed.
         if (validationResult == PhoneContactsValidationResult.VALID) {
             emitValidPhoneInput(phoneNumber, country)
@@ -566,13 +544,11 @@ class PhoneViewModel(
     }
 
     private fun emitValidPhoneInput(phoneNumber: String, country: Country) {
-        phoneInputInfoEvent.s(
-            PhoneInputInfo(
-                prefix = country.phoneInfo.prefix,
-                format = country.phoneInfo.format,
-                phone = country.phoneInfo.prefix + phoneNumber,
-                changeType = PhoneChangeType.OTHER
-            )
+        phoneInputInfoEvent.value = PhoneInputInfo(
+            prefix = country.phoneInfo.prefix,
+            format = country.phoneInfo.format,
+            phone = country.phoneInfo.prefix + phoneNumber,
+            changeType = PhoneChangeType.OTHER
         )
     }
 

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountCon
 
 interface TransferAmountConstraintDataSource {
     /**
-     * A null location is passed on as is. The result may be null as well as empty.
+     * A null location is passed on as is. The result may be empty.
      */
     suspend fun fetchConstraints(
         sendingCountryId: String,
@@ -15,5 +15,5 @@ interface TransferAmountConstraintDataSource {
         receivingCurrencyId: String,
         receivingMethod: ReceivingMethod,
         location: GeoLocation?,
-    ): List<TransferAmountConstraint>?
+    ): List<TransferAmountConstraint>
 }

@@ -17,8 +17,8 @@ class TransferAmountConstraintDataSourceImpl @Inject constructor(
         receivingCurrencyId: String,
         receivingMethod: ReceivingMethod,
         location: GeoLocation?,
-    ): List<TransferAmountConstraint>? {
-        // Arguments and result, including null, pass through to the API unchanged and in the same
+    ): List<TransferAmountConstraint> {
+        // Arguments and result pass through to the API unchanged and in the same
         // order. A new parameter must be added here, in the interface and in the API.
         return limitsApi.fetchConstraints(
             sendingCountryId,

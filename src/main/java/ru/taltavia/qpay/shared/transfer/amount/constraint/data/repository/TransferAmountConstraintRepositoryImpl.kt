@@ -17,7 +17,7 @@ class TransferAmountConstraintRepositoryImpl @Inject constructor(
         receivingCurrencyId: String,
         receivingMethod: ReceivingMethod,
         location: GeoLocation?,
-    ): List<TransferAmountConstraint>? {
+    ): List<TransferAmountConstraint> {
         // Forwards without caching or mapping, so every call fetches again through the source.
         // Keep the argument order: the four ids are all Strings, so a swap still compiles.
         return transferAmountConstraintDataSource.fetchConstraints(

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountCon
 
 interface TransferAmountConstraintRepository {
     /**
-     * The result can be null as well as empty, so callers must handle both.
+     * The result can be empty, so callers must handle that.
      */
     suspend fun fetchConstraints(
         sendingCountryId: String,
@@ -15,5 +15,5 @@ interface TransferAmountConstraintRepository {
         receivingCurrencyId: String,
         receivingMethod: ReceivingMethod,
         location: GeoLocation?,
-    ): List<TransferAmountConstraint>?
+    ): List<TransferAmountConstraint>
 }

@@ -16,7 +16,7 @@ class GetTransferAmountConstraintListUseCase @Inject constructor(
         receivingCountryId: String,
         receivingCurrencyId: String,
         receivingMethod: ReceivingMethod,
-    ): List<TransferAmountConstraint>? {
+    ): List<TransferAmountConstraint> {
         // The last location is read on every execute, so each request sends the location current
         // at that moment. It is evaluated after the other arguments and may be null.
         return transferAmountConstraintRepository.fetchConstraints(

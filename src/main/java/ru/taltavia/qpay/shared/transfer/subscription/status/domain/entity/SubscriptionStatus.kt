@@ -5,7 +5,7 @@ package ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity
  */
 enum class SubscriptionStatus {
     /**
-     * Only two states; the repository reports a missing value as null.
+     * Only two states; a missing stored value reads as DISABLED.
      */
     ENABLED,
     DISABLED,

@@ -15,5 +15,5 @@ interface SubscriptionStatusRepository {
     /**
      * Получить информацию о подписке
      */
-    fun get(): SubscriptionStatus?
+    fun get(): SubscriptionStatus
 }

@@ -16,9 +16,8 @@ class GetSubscriptionStatusUseCase @Inject constructor(
      *
      * @return [SubscriptionStatus] - сохранённый статус подписки.
      */
-    fun execute(): SubscriptionStatus? {
-        // The repository value is returned as is; null is not replaced with a default, so callers
-        // must handle it.
+    fun execute(): SubscriptionStatus {
+        // The repository value is returned as is.
         return subscriptionStatusRepository.get()
     }
 }

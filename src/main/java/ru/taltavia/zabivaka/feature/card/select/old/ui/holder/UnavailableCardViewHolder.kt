@@ -9,7 +9,7 @@ import ru.taltavia.qpay.design.uikit.components.old.OneLine
 import ru.taltavia.qpay.util.design.ktx.EnablingState
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.ZbvCardSelectListItemUnavailableOldBinding
 import ru.taltavia.zabivaka.feature.card.select.BaseSelectCardItem
@@ -22,7 +22,7 @@ internal class UnavailableCardViewHolder(
     private val clickListener: () -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.zbv_card_select_list_item_unavailable_old)) {
 
-    private val binding by viewBinding(ZbvCardSelectListItemUnavailableOldBinding::bind)
+    private val binding by holderItemViewBinding(ZbvCardSelectListItemUnavailableOldBinding::bind)
 
     fun bind(item: BaseSelectCardItem) {
         // Throws IllegalStateException when another item type reaches this holder; the smart cast

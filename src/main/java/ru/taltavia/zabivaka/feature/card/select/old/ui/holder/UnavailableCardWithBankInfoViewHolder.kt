@@ -11,7 +11,7 @@ import ru.taltavia.qpay.design.uikit.components.TwoLines
 import ru.taltavia.qpay.util.design.ktx.EnablingState
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.ZbvCardSelectListItemUnavailableWithBankInfoBinding
 import ru.taltavia.zabivaka.feature.card.select.BaseSelectCardItem
@@ -24,7 +24,7 @@ internal class UnavailableCardWithBankInfoViewHolder(
     private val clickListener: () -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.zbv_card_select_list_item_unavailable_with_bank_info)) {
 
-    private val binding by viewBinding(ZbvCardSelectListItemUnavailableWithBankInfoBinding::bind)
+    private val binding by holderItemViewBinding(ZbvCardSelectListItemUnavailableWithBankInfoBinding::bind)
 
     fun bind(item: BaseSelectCardItem) {
         // Throws IllegalStateException for any other item type; the smart cast to

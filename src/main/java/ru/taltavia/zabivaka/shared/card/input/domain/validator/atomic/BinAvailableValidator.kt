@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
  * Only UnavailableBinCardConstraints restrict PANs. Any other strict constraint type, or null,
  * accepts every PAN.
  */
-fun createBinAvailableValidator(constraints: StrictBinCardConstraints?) =
+fun createBinAvailableValidator(constraints: StrictBinCardConstraints?): Validate<BinValidationError, String> =
     when (constraints) {
         is UnavailableBinCardConstraints -> createUnavailableValidator(constraints)
         else -> alwaysValid()
@@ -26,12 +26,12 @@ fun createBinAvailableValidator(constraints: StrictBinCardConstraints?) =
  */
 private fun createUnavailableValidator(constraints: UnavailableBinCardConstraints) =
     constraints.value.fold(
-        initial = alwaysValid<String>(),
+        initial = alwaysValid<BinValidationError, String>(),
         operation = { acc, element -> acc andValidate createBinRuleValidator(element) },
     )
 
 private fun createBinRuleValidator(constraint: UnavailableBinCardConstraint) =
-    Validate { pan -> checkUnavailableBin(constraint, pan) }
+    Validate<BinValidationError, String> { pan -> checkUnavailableBin(constraint, pan) }
 
 /**
  * Matches by prefix. The first listed bin the PAN starts with is reported. For example, bins
@@ -46,8 +46,8 @@ private fun checkUnavailableBin(
     ?.let { bin ->
         BinValidationError.UnavailableBin(
             bin = bin,
-            unavailabilityCauseId = constraint.unavailabilityCauseId,
+            causeId = constraint.unavailabilityCauseId,
             message = constraint.message,
-        ).invalid<String, BinValidationError>()
+        ).invalid()
     }
     ?: pan.valid()

@@ -24,7 +24,7 @@ internal class OperationsView(
 
     init {
         inflate2(R.layout.widget_wallet_operations, attachToRoot = true)
-        binding.moreOperationsButton.setOnClickListener(::onMoreClick)
+        binding.button.setOnClickListener(::onMoreClick)
     }
 
     /**
@@ -36,7 +36,7 @@ internal class OperationsView(
         this.binding.recyclerView.adapter = WalletOperationsAdapter(
             dateFormatter = dateFormatter,
             imageLoader = imageLoader,
-            onOperationClickListener = operationsViewModel::openOperationDetailsScreen,
+            onOperationClickListener = operationsViewModel::onOperationClick,
         )
         // Observe only after the adapter is set: an observer may fire right away, and the
         // operations observer casts the adapter.
@@ -51,7 +51,7 @@ internal class OperationsView(
         operationsViewModel.hasMore.observe(this, Observer<Boolean?> {
             // A null value is ignored, so the button keeps its previous visibility.
             it ?: return@Observer
-            binding.moreOperationsButton.visibility = if (it) View.VISIBLE else View.GONE
+            binding.button.visibility = if (it) View.VISIBLE else View.GONE
         })
 
         operationsViewModel.operations.observe(this, Observer<List<EwalletOperation>?> {

@@ -20,7 +20,7 @@ internal class WalletOperationViewHolder(
     private val imageLoader: ImageLoader,
     private val onOperationClickListener: (EwalletOperation) -> Unit
 ) : RecyclerView.ViewHolder(view) {
-    private val binding by holderViewBinding(this, R.id.wallet_operation_root, ItemWalletOperationBinding::bind)
+    private val binding by holderViewBinding(R.id.wallet_operation_root, ItemWalletOperationBinding::bind)
 
     /**
      * Holders are reused across rows, so every field, icon and listener is set on each bind.
@@ -34,26 +34,26 @@ internal class WalletOperationViewHolder(
         if (imageUrl != null) {
             // The placeholder and the error image are the same default icon, so a row looks the
             // same while loading and after a failed load.
-            imageLoader.load(imageUrl) {
-                setPlaceholderResId(ru.taltavia.qpay.shared.ewallet.history.core.R.drawable.ic_operation_default)
-                setErrorResId(ru.taltavia.qpay.shared.ewallet.history.core.R.drawable.ic_operation_default)
-                setScaleType(ScaleType.CIRCLE_CROP)
-                setImageView(binding.icon)
+            imageLoader.loadWithParameters(imageUrl) {
+                placeholderResId = ru.taltavia.qpay.shared.ewallet.history.core.R.drawable.ic_operation_default
+                errorResId = ru.taltavia.qpay.shared.ewallet.history.core.R.drawable.ic_operation_default
+                scaleType = ScaleType.CIRCLE_CROP
+                into(binding.iconView)
             }
         } else {
             // Set explicitly, so an image loaded for a previous row isn't left on a row with no
             // URL.
-            binding.icon.setImageResource(ru.taltavia.qpay.shared.ewallet.history.core.R.drawable.ic_operation_default)
+            binding.iconView.setImageResource(ru.taltavia.qpay.shared.ewallet.history.core.R.drawable.ic_operation_default)
         }
 
         with(binding) {
-            title.text = operation.title
-            amount.applyOperationStyle(operation)
-            category.text = operation.category
-            date.text = dateFormatter.format(operation.timestamp, WithoutYearFormat)
+            titleView.text = operation.title
+            amountView.applyOperationStyle(operation)
+            statusView.text = operation.category
+            dateView.text = dateFormatter.format(operation.timestamp, WithoutYearFormat)
             // Shown only for overdraft repayments. It is set to GONE otherwise so a reused row
             // loses it.
-            warningIcon.visibility =
+            arrowView.visibility =
                 if (operation.type == EwalletOperation.Type.WALLET_OVERDRAFT_REPAYMENT) View.VISIBLE else View.GONE
         }
     }

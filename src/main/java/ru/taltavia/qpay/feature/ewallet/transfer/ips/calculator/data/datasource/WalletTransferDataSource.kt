@@ -16,7 +16,7 @@ interface WalletTransferDataSource {
     suspend fun fetchTariff(
         receivingAmount: Amount,
         receivingMethod: WalletTransferReceivingMethod,
-    ): WalletTransferTariff?
+    ): WalletTransferTariff
 
     /**
      * Запрашивает с API создание перевода

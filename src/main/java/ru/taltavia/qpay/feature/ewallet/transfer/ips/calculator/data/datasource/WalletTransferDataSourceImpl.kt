@@ -18,7 +18,7 @@ class WalletTransferDataSourceImpl @Inject constructor(
     override suspend fun fetchTariff(
         receivingAmount: Amount,
         receivingMethod: WalletTransferReceivingMethod,
-    ): WalletTransferTariff? =
+    ): WalletTransferTariff =
         walletTransferApi.getTariff(
             receivingAmount = receivingAmount.rawValue,
             receivingMethod = receivingMethod,

@@ -19,7 +19,7 @@ interface WalletTransferApi {
     suspend fun getTariff(
         @Query("receivingAmount") receivingAmount: Long,
         @Query("receivingMethod") receivingMethod: WalletTransferReceivingMethod,
-    ): WalletTransferTariff?
+    ): WalletTransferTariff
 
     @FormUrlEncoded
     @POST("/wallet/transfers")

@@ -29,9 +29,11 @@ class WalletTransferRepositoryImpl @Inject constructor(
         tariff: WalletTransferTariff,
         receivingMethod: WalletTransferReceivingMethod,
         cardData: ByteArray
-    ) = dataSource.createTransfer(
-        tariff = tariff,
-        receivingMethod = receivingMethod,
-        cardData = base64Converter.encodeBase64Url(cardData)
-    )
+    ) {
+        dataSource.createTransfer(
+            tariff = tariff,
+            receivingMethod = receivingMethod,
+            cardData = base64Converter.encodeBase64Url(cardData)
+        )
+    }
 }

@@ -23,12 +23,12 @@ import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonSize
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton
 import ru.taltavia.qpay.design.compose.headers.interactiveHeader
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
 import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
@@ -69,7 +69,7 @@ fun LeasingDealPaymentCard(
     // animateContentSize animates the height change when the expanded section appears or
     // disappears. Padding is applied only to the start, end and top, so stacked cards get spacing
     // from the top padding of the next card.
-    ColoredCardWidget(
+    CardWidget(
         modifier = modifier
             .animateContentSize()
             .fillMaxWidth()
@@ -78,7 +78,7 @@ fun LeasingDealPaymentCard(
                 end = 16.dp,
                 top = 16.dp
             ),
-        containerColor = paymentCardStyle.backgroundColor(),
+        color = paymentCardStyle.backgroundColor(),
     ) {
         PaymentHeader(
             currency = currency,
@@ -316,7 +316,7 @@ private fun Legal(
         text = stringResource(id = R.string.j),
         url = url
     )
-    val linkifyMarkup = markup.rememberLinkifyMarkups(urlLinkMarkup)
+    val linkifyMarkup = markup.rememberLinkify(urlLinkMarkup)
     ParagraphTertiary(
         text = linkifyMarkup,
         modifier = Modifier

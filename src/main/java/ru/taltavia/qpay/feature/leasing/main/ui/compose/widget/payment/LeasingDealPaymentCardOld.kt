@@ -16,7 +16,7 @@ import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton
 import ru.taltavia.qpay.design.compose.headers.interactiveHeader
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
 import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
@@ -93,9 +93,8 @@ internal fun LeasingDealPaymentCardOld(
         // carries the address, so onLinkClick receives no argument and the caller must already
         // know the URL.
         ParagraphTertiary(
-            text = rememberLinkifyMarkups(
-                rememberFromHtml(stringResource(R.string.leasing_payment_methods_info, paymentMethodsInfoUrl)),
-                arrayOf(
+            text = rememberFromHtml(stringResource(R.string.leasing_payment_methods_info, paymentMethodsInfoUrl)).rememberLinkify(
+                *arrayOf(
                     LinkMarkup.Url(
                         stringResource(R.string.leasing_payment_methods_info_link, paymentMethodsInfoUrl),
                         paymentMethodsInfoUrl,

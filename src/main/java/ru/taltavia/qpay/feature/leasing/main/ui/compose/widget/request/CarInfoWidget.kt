@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.imageloader.compose.Image
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.texts.ZhephyrTwoLinesListItem
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -33,10 +33,10 @@ fun CarInfoWidget(
 ) {
     // Padding comes after fillMaxWidth, so the card spans the width minus 16dp on each side. The
     // inner padding is zero, so the image reaches the card edges.
-    ColoredCardWidget(
+    CardWidget(
         modifier = modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp),
-        backgroundColor = QpayTheme.colors.backgroundCard,
-        padding = Modifier.padding(0.dp)
+        color = QpayTheme.colors.backgroundCard,
+        contentModifier = Modifier.padding(0.dp)
     ) {
         // Only the first URL is shown. An empty list gives null here.
         val image = vehicleConfiguration.imageUrls.firstOrNull()

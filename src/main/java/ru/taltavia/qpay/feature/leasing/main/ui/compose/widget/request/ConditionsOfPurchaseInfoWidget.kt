@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
@@ -32,7 +32,7 @@ internal fun ConditionsOfPurchaseInfoWidget(
 ) {
     // The caller's modifier comes first, so full width and 16dp side padding are always added on
     // top of it.
-    ColoredCardWidget(
+    CardWidget(
         modifier.fillMaxWidth().padding(horizontal = 16.dp),
         Modifier.padding(0.dp),
         color = QpayTheme.colors.cardBackground,

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.design.compose.list.ListTextStyle
 import ru.taltavia.qpay.design.compose.list.renderList
 import ru.taltavia.qpay.design.compose.texts.OneLineTitle
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
-import ru.taltavia.qpay.design.compose.texts.titleQuaternary
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
@@ -112,7 +112,7 @@ private fun DescriptionTime(
     dealership: DealershipInvitation,
     visitDateHint: String,
 ) {
-    titleQuaternary(
+    TitleQuaternary(
         modifier = Modifier.testTag("DealershipInvitationWidgetTimeHeader"),
         text = stringResource(R.string.M),
     )
@@ -126,7 +126,7 @@ private fun DescriptionTime(
 private fun DescriptionAddress(
     dealership: DealershipInvitation,
 ) {
-    titleQuaternary(
+    TitleQuaternary(
         modifier = Modifier.testTag("DealershipInvitationWidgetAddressTitle"),
         text = stringResource(R.string.G),
     )
@@ -145,7 +145,7 @@ private fun DescriptionDocuments() {
         stringResource(R.string.J),
     )
 
-    titleQuaternary(
+    TitleQuaternary(
         modifier = Modifier.testTag("DealershipInvitationWidgetDocumentsHeader"),
         text = stringResource(R.string.L),
     )

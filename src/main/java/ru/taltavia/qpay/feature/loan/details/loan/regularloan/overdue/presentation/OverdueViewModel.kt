@@ -59,7 +59,7 @@ class OverdueViewModel @Inject constructor(
                     calculationDate = regularLoan.totalCost.calculationDate,
                     interestRate = regularLoan.totalCost.interestRate,
                     amount = requireNotNull(regularLoan.totalCost.amount),
-                    paymentInfo = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone
+                    supportPhoneNumber = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone
                 ),
                 creditingCardPan = regularLoan.creditingCardPan
             )

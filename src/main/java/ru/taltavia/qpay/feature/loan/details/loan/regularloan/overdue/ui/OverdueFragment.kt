@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.listenFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.html.LinkParams
 import ru.taltavia.qpay.component.ui.extensions.html.toSpannedWithLinks
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
@@ -95,7 +95,7 @@ public class OverdueFragment : MvvmFragment() {
 
     private fun initDialogResultListener() {
         // Result codes are the ones passed to the error dialog in showError
-        listenFragmentResult(IntResultContract) { result: Int ->
+        listenForResult(IntResultContract) { result: Int ->
             when (result) {
                 555 -> viewModel.onCloseClick()
                 821 -> viewModel.onHelpClick()

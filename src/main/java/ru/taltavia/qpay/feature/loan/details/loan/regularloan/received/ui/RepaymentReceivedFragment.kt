@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.html.LinkParams
 import ru.taltavia.qpay.component.ui.extensions.html.parseHtml
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -128,7 +128,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
         val fragmentManager = childFragmentManager
         // The dialog goes into the child fragment manager under a fixed tag, so it lives inside
         // this fragment.
-        loanRateAppDialog.showDialog(fragmentManager, "qpay.LoanRateAppDialogFragment")
+        loanRateAppDialog.showDialogSafe(fragmentManager, "qpay.LoanRateAppDialogFragment")
     }
 
     private fun renderState(state: RepaymentReceivedState) {

@@ -44,7 +44,7 @@ internal class SearchAdapter(
         when (holder) {
             is AddressViewHolder -> {
                 holder.bind(
-                    addressSuggestion = (item as SearchItem.Address).address,
+                    addressSuggestion = (item as SearchItem.Address).addressSuggestion,
                     onAddressItemClick = onAddressItemClick,
                     query = query
                 )

@@ -28,7 +28,7 @@ import ru.taltavia.qpay.design.compose.bankcard.model.BankCardPanField
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.cards.CollapsingRadioCard
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.paragraphHeadline3
@@ -517,7 +517,7 @@ private fun Legals(
             LegalType.SBP_AND_CARD -> {
                 SbpLegal(enabled, amount, term, currency)
                 // R.string.p is both inserted into the legal text and passed as the link text.
-                // rememberLinkifyMarkups can therefore find that exact substring and mark it as
+                // rememberLinkify can therefore find that exact substring and mark it as
                 // the link. If the two differ, no link appears.
                 CreditingLegalInfo(
                     enabled = enabled,
@@ -583,7 +583,7 @@ private fun CreditingLegalInfo(
 ) {
     // The annotated text is remembered from legalText and linkText, so it is rebuilt only when one
     // of them changes.
-    val annotated = rememberLinkifyMarkups(legalText, LinkMarkup.Custom(linkText))
+    val annotated = legalText.rememberLinkify(LinkMarkup.Custom(linkText))
     ParagraphTertiary(
         text = annotated,
         modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenCardLegal"),

@@ -71,7 +71,7 @@ fun Content(
         // Shown only while the confirmation state is an Error; errorParams is read from that Error
         // through the run receiver.
         NotificationDialog(
-            title = stringResource(ErrorR.string.g),
+            errorText = stringResource(ErrorR.string.g),
             errorParams = errorParams,
             onReceiveRequestCode = onRequestCode
         )

@@ -70,9 +70,9 @@ fun UzbLoanIdentificationScreen(
                 UzbLoanIdentificationState.Progress -> FullScreenProgressIndicator()
 
                 is UzbLoanIdentificationState.Error -> NotificationDialog(
-                    title = stringResource(ErrorR.string.error_title),
-                    errorText = it.errorParams,
-                    onReceiveRequestCode = viewModel::handleRequestCode
+                    errorText = stringResource(ErrorR.string.error_title),
+                    errorParams = it.errorParams,
+                    onReceiveRequestCode = viewModel::react
                 )
 
                 is UzbLoanIdentificationState.Content -> Content(

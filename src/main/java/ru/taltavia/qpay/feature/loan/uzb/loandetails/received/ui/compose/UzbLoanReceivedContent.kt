@@ -22,7 +22,7 @@ import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.VerticalLineSecondary
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
@@ -240,7 +240,7 @@ private fun BottomBlock(
 
     // The whole string is marked as a single link, so a tap anywhere on it opens the documents.
     val documentLink = stringResource(R.string.uzb_loan_received_documents_link).let {
-        rememberLinkifyMarkups(it, LinkMarkup.Custom(it))
+        it.rememberLinkify(LinkMarkup.Custom(it))
     }
 
     Column(Modifier) {

@@ -22,10 +22,10 @@ internal fun UzbLoanReceivedScreen(viewModel: UzbLoanReceivedViewModel) {
         contentKey = { it::class.simpleName },
     ) { uzbState ->
         when (uzbState) {
-            is UzbLoanReceivedState.Content -> uzbLoanReceivedContent(
-                state = uzbState,
-                onDocumentsClick = viewModel::openDocumentsList,
-                onCloseClick = viewModel::close,
+            is UzbLoanReceivedState.Content -> UzbLoanReceivedContent(
+                content = uzbState,
+                onNextClick = viewModel::onBackPressed,
+                onDocumentsClick = viewModel::openLoanRequest,
             )
             // Initial draws nothing until the first Content state arrives.
             UzbLoanReceivedState.Initial -> Unit

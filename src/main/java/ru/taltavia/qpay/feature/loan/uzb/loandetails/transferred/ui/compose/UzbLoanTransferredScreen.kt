@@ -21,9 +21,9 @@ internal fun UzbLoanTransferredScreen(viewModel: UzbLoanTransferredViewModel) {
         contentKey = { it::class.simpleName },
     ) { state ->
         when (state) {
-            is UzbLoanTransferredState.Content -> uzbLoanTransferredContent(
-                state = state,
-                onActionButtonClick = viewModel::closeScreen,
+            is UzbLoanTransferredState.Content -> UzbLoanTransferredContent(
+                content = state,
+                onNextClick = viewModel::closeScreen,
             )
             // Initial draws nothing until content arrives.
             UzbLoanTransferredState.Initial -> Unit // no ui

@@ -19,7 +19,7 @@ import unnamed.UzbLoanPaymentDetailsScreen
 import unnamed.closeScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putPaymentDetailsArguments
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanPaymentDetailsFragment : MvvmFragment() {
 

@@ -20,7 +20,7 @@ import unnamed.closeScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putPaymentScheduleArguments
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanPaymentScheduleFragment : MvvmFragment() {
 

@@ -18,7 +18,7 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import kotlinx.coroutines.launch
 
 public class UzbLoanRequestAddressInputFragment : MvvmFragment() {

@@ -32,11 +32,11 @@ public fun UzbLoanRequestConfirmationScreen(viewModel: UzbLoanRequestConfirmatio
       target == UzbLoanRequestConfirmationState.Initial || target ==
           UzbLoanRequestConfirmationState.Loading -> FullScreenProgressIndicator()
 
-      // The dialog's button calls handleRequestCode to request the code again.
+      // The dialog's button calls handleActivityResult to request the code again.
       target is UzbLoanRequestConfirmationState.Error -> NotificationDialog(
               errorText = stringResource(R.string.error_title),
-              message = target.error,
-              onReceiveRequestCode = viewModel::handleRequestCode
+              errorParams = target.error,
+              onReceiveRequestCode = viewModel::handleActivityResult
             )
     }
   }

@@ -30,7 +30,7 @@ fun UzbLoanRequestPreloadScreen(viewModel: UzbLoanRequestPreloadViewModel) {
                 NotificationDialog(
                     errorText = stringResource(R.string.error_title),
                     errorParams = state.errorParams,
-                    onReceiveRequestCode = viewModel::handleRequestCode
+                    onReceiveRequestCode = viewModel::onRequestResult
                 )
             }
             else -> Unit

@@ -58,12 +58,12 @@ fun ScoringFailedContent(
             TitlePrimary(
                 text = stringResource(id = R.string.uzb_loan_request_rejected_title),
                 modifier = Modifier.testTag("UzbLoanRequestRejectedScreenTitle"),
-                alignment = TextAlign.Center,
+                textAlign = TextAlign.Center,
             )
             ParagraphPrimary(
                 text = getScoringFailedText(days = days),
                 modifier = Modifier.testTag("UzbLoanRequestRejectedScreenSubTitle"),
-                alignment = TextAlign.Center,
+                textAlign = TextAlign.Center,
             )
         }
         // Same callback as the app bar's close icon, so both exits behave identically.

@@ -25,12 +25,12 @@ public fun UzbLoanRequestRejectedScreen(viewModel: UzbLoanRequestRejectedViewMod
             is UzbLoanRequestRejectedState.Initial -> Unit
             is UzbLoanRequestRejectedState.VerificationFailed ->
                 VerificationFailedContent(
-                    onCloseClick = viewModel::backToStart
+                    onCloseClick = viewModel::onCloseClick
                 )
             is UzbLoanRequestRejectedState.ScoringFailed ->
                 ScoringFailedContent(
                     days = it.days,
-                    onCloseClick = viewModel::backToStart
+                    onCloseClick = viewModel::onCloseClick
                 )
         }
     }

@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
-import ru.taltavia.qpay.design.compose.texts.titleQuaternary
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as IconsR
@@ -65,7 +65,7 @@ fun ScreenContent(
             navigationIcon = ToolbarNavigationIcon.BACK,
             onNavigationClick = onBackNavigationClick,
         )
-        titleQuaternary(
+        TitleQuaternary(
             text = stringResource(R.string.d),
             modifier = Modifier
                 .padding(top = 16.dp)
@@ -128,7 +128,7 @@ private fun NameInput(
             }
         }
     }
-    textInput(
+    TextInput(
         value = state.value,
         onValueChange = { raw -> onValueChange(filterLetters(raw)) },
         modifier = Modifier.testTag(testTag),

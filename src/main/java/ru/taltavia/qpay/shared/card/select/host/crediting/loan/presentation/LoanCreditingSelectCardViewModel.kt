@@ -33,7 +33,7 @@ internal class LoanCreditingSelectCardViewModel @Inject constructor(
         // error().
         when (card) {
             is SelectedCard.EmptyCard -> onBack()
-            is SelectedCard.ExistingCard -> selectedCardInput.q(card)
+            is SelectedCard.ExistingCard -> selectedCardInput.value = card
             is SelectedCard.NewCard -> error("Only empty and existing cards are allowed")
         }
     }

@@ -40,7 +40,7 @@ public fun SmallError(
         ErrorState.LostConnection -> LostConnectionError(onRetryClick)
 
         is ErrorState.LimitReached -> LimitReachedError(
-            text = errorState.sum,
+            text = errorState.message,
             onButtonClick = onCloseClick,
         )
 

@@ -119,8 +119,8 @@ class RegistrationAddressViewModel(
             city = address?.city,
             line1 = address?.line1,
             initialAddress = address,
-            isLocationEnabled = true,
-            isLoading = false,
+            locationAvailable = true,
+            locationLoading = false,
             locked = false
         )
     }
@@ -211,34 +211,34 @@ class RegistrationAddressViewModel(
 
     override fun onStart() {
         val content = mutableState.value as? RegistrationAddressState.Content ?: return
-        mutableState.value = content.copy(isLoading = false)
+        mutableState.value = content.copy(locationLoading = false)
     }
 
     override fun retry() {
         val content = mutableState.value as? RegistrationAddressState.Content ?: return
-        mutableState.value = content.copy(isLoading = true)
+        mutableState.value = content.copy(locationLoading = true)
     }
 
     override fun clearErrors() {
         val content = mutableState.value as? RegistrationAddressState.Content ?: return
-        mutableState.value = content.copy(isOnContinueLocked = true)
+        mutableState.value = content.copy(locked = true)
     }
 
     fun onContinueClicked() {
         locationAnalytics.trackSubmitted()
         val content = mutableState.value as? RegistrationAddressState.Content ?: return
         when {
-            content.country != null && !content.line1.isNullOrEmpty() -> mutableContinueEvent.send()
-            else -> mutableInvalidFormEvent.send()
+            content.country != null && !content.line1.isNullOrEmpty() -> mutableContinueEvent.trigger()
+            else -> mutableInvalidFormEvent.trigger()
         }
     }
 
     fun onNextStepRequested() {
-        mutableNextStepEvent.send()
+        mutableNextStepEvent.trigger()
     }
 
     fun onInvalidFormRequested() {
-        mutableInvalidFormEvent.send()
+        mutableInvalidFormEvent.trigger()
     }
 
     fun onLocationCheckClicked() {
@@ -248,16 +248,16 @@ class RegistrationAddressViewModel(
             // nor the cancelled event is tracked.
             !isLocationEnabledUseCase.isLocationEnabled() -> {
                 locationAnalytics.trackLocationDisabled()
-                mutableLocationDisabledEvent.send()
+                mutableLocationDisabledEvent.trigger()
             }
             // Both branches send the same event. They differ only in which analytics call is made.
             hasCountryAndLine1(content) -> {
                 analytics.trackCancelled()
-                mutableLocationCheckedEvent.send()
+                mutableLocationCheckedEvent.trigger()
             }
             else -> {
                 analytics.trackOpened()
-                mutableLocationCheckedEvent.send()
+                mutableLocationCheckedEvent.trigger()
             }
         }
     }
@@ -280,7 +280,7 @@ class RegistrationAddressViewModel(
 
     override fun load() {
         val content = mutableState.value as? RegistrationAddressState.Content ?: return
-        mutableState.value = content.copy(isOnContinueLocked = false)
+        mutableState.value = content.copy(locked = false)
     }
 
     fun navigateBack() {
@@ -616,7 +616,7 @@ class RegistrationAddressViewModel(
         // appear.
         return if (fieldState is RegistrationAddressFieldState.Valid && clarityError != null) {
             RegistrationAddressFieldState.ClarityError(
-                message = clarityError.description,
+                description = clarityError.description,
                 highlight = true
             )
         } else {
@@ -635,7 +635,7 @@ class RegistrationAddressViewModel(
             addressState = applyDisabled(content.addressState, isCityDisabled),
             line2State = applyDisabled(content.line2State, disabledFields.contains(UserProfileField.REGISTRATION_ADDRESS_LINE2)),
             postalCodeState = applyDisabled(content.postalCodeState, disabledFields.contains(UserProfileField.REGISTRATION_ADDRESS_POSTAL_CODE)),
-            isLocationEnabled = !disabledFields.any { it in ADDRESS_PROFILE_FIELDS }
+            locationAvailable = !disabledFields.any { it in ADDRESS_PROFILE_FIELDS }
         )
     }
 

@@ -103,7 +103,7 @@ class RegistrationAddressViewModel(
             val result = countryValidator.validate(country.value, required)
             when (result) {
                 is Invalid -> RegistrationAddressFieldState.Invalid(
-                    code = RegistrationAddressValidationError.CountryWrapper(result.reason),
+                    validationError = RegistrationAddressValidationError.CountryWrapper(result.reason),
                     highlight = true
                 )
                 is Valid -> RegistrationAddressFieldState.Valid
@@ -115,7 +115,7 @@ class RegistrationAddressViewModel(
             val result = addressLine2Validator.validate(line2Data.value.orEmpty(), alphabets.orEmpty(), required)
             when (result) {
                 is Invalid -> RegistrationAddressFieldState.Invalid(
-                    code = RegistrationAddressValidationError.Line2Wrapper(result.reason),
+                    validationError = RegistrationAddressValidationError.Line2Wrapper(result.reason),
                     highlight = true
                 )
                 is Valid -> RegistrationAddressFieldState.Valid
@@ -127,7 +127,7 @@ class RegistrationAddressViewModel(
             val result = postalCodeValidator.validate(postalCodeData.value.orEmpty(), required)
             when (result) {
                 is Invalid -> RegistrationAddressFieldState.Invalid(
-                    code = RegistrationAddressValidationError.PostalCodeWrapper(result.reason),
+                    validationError = RegistrationAddressValidationError.PostalCodeWrapper(result.reason),
                     highlight = true
                 )
                 is Valid -> RegistrationAddressFieldState.Valid
@@ -166,7 +166,7 @@ class RegistrationAddressViewModel(
         return when (result) {
             is Invalid -> copy(
                 addressState = RegistrationAddressFieldState.Invalid(
-                    code = RegistrationAddressValidationError.CityLine1Wrapper(
+                    validationError = RegistrationAddressValidationError.CityLine1Wrapper(
                         result.reason
                     ),
                     highlight = true
@@ -192,7 +192,7 @@ class RegistrationAddressViewModel(
     }
 
     fun onCloseClicked() {
-        closeEvent.update()
+        closeEvent.trigger()
     }
 
     fun onCountryChanged(newCountry: Country) {
@@ -232,7 +232,7 @@ class RegistrationAddressViewModel(
     override fun clearErrors() {
         (mutableState.value as? RegistrationAddressState.Content)?.let {
             // Only sets the lock. Field states and highlights are not changed.
-            mutableState.value = it.copy(isLocked = true)
+            mutableState.value = it.copy(locked = true)
         }
     }
 
@@ -245,7 +245,7 @@ class RegistrationAddressViewModel(
     override fun onStart() {
         (mutableState.value as? RegistrationAddressState.Content)?.let {
             // Undoes the lock set by clearErrors. Field states are untouched.
-            mutableState.value = it.copy(isLocked = false)
+            mutableState.value = it.copy(locked = false)
         }
     }
 
@@ -386,7 +386,7 @@ class RegistrationAddressViewModel(
         // field keeps its own state, so a local error is never hidden by a server error.
         return if (this is RegistrationAddressFieldState.Valid && error != null) {
             RegistrationAddressFieldState.ClarityError(
-                message = error.description,
+                description = error.description,
                 highlight = true
             )
         } else {

@@ -20,5 +20,5 @@ interface AmountConstraintApi {
         @Query("receivingCurrencyId") receivingCurrencyId: String,
         @Query("receivingMethod") receivingMethod: ReceivingMethod,
         @Header("X-Location") location: GeoLocation?,
-    ): List<TransferAmountConstraint>?
+    ): List<TransferAmountConstraint>
 }

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.component.ui.extensions.toTouchType
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
@@ -131,8 +131,7 @@ private fun DocumentsLink(onDocumentsClick: () -> Unit) {
     val text: String = stringResource(LoanDetailsR.string.loan_details_documents)
     // The whole label is one markup, so all of it is styled as a link. The tap itself is handled
     // by the modifier below, not by the markup.
-    val markups = rememberLinkifyMarkups(
-        text,
+    val markups = text.rememberLinkify(
         LinkMarkup.Custom(text = text),
     )
     ParagraphTertiary(

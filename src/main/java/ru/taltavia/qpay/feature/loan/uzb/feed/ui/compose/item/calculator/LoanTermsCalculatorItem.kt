@@ -12,7 +12,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.loan.uzb.feed.R
@@ -54,7 +54,7 @@ private fun LoanTermsCalculator(
 ) {
     // Children render top to bottom in this order: slider, divider, selected terms, continue
     // button. Reordering them changes the card layout.
-    ColoredCardWidget(
+    CardWidget(
         modifier = modifier,
         contentModifier = Modifier.padding(bottom = 16.dp),
         shape = RoundedCornerShape(16.dp),

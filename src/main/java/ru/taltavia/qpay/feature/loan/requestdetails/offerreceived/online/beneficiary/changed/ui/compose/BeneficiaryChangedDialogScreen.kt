@@ -24,7 +24,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
-import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
@@ -133,7 +133,7 @@ private fun RepaymentScheduleLink(onClick: () -> Unit) {
     val link = stringResource(R.string.beneficiary_changed_repayment_schedule)
     // The whole text is marked as the link, so all of it takes the link colour. The tap is handled
     // by the paragraph's clickable modifier, not by the span.
-    val spannableString = rememberLinkifyMarkups(link, LinkMarkup.Custom(link))
+    val spannableString = link.rememberLinkify(LinkMarkup.Custom(link))
 
     ParagraphTertiary(
         text = spannableString,
@@ -147,7 +147,7 @@ private fun RepaymentScheduleLink(onClick: () -> Unit) {
 @Composable
 private fun DocumentsLink(onClick: () -> Unit) {
     val link = stringResource(R.string.beneficiary_changed_documents)
-    val spannableString = rememberLinkifyMarkups(link, LinkMarkup.Custom(link))
+    val spannableString = link.rememberLinkify(LinkMarkup.Custom(link))
 
     ParagraphTertiary(
         text = spannableString,
