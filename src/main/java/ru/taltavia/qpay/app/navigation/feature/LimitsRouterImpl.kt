@@ -11,7 +11,7 @@ class LimitsRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LimitsRouter {
 
-    override fun navigateBack() {
+    override fun goBack() {
         router.pop()
     }
 }

@@ -8,12 +8,12 @@ import ru.taltavia.qpay.feature.loan.document.legal.presentation.LegalDocumentRo
 class LegalDocumentRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LegalDocumentRouter {
-    override fun close() {
+    override fun navigateBack() {
         router.pop()
     }
 
-    override fun exitFlow() {
-        // Ends the whole flow; close pops only this document screen.
+    override fun close() {
+        // Ends the whole flow; back pops only this document screen.
         router.finishFlow()
     }
 }

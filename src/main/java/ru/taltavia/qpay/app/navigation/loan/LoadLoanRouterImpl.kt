@@ -8,12 +8,12 @@ import ru.taltavia.qpay.feature.loan.details.loan.load.presentation.LoadLoanRout
 class LoadLoanRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LoadLoanRouter {
-    override fun exitFlow() {
-        // Ends the whole flow, while close drops only this screen.
+    override fun close() {
+        // Ends the whole flow, while back drops only this screen.
         router.finishFlow()
     }
 
-    override fun close() {
+    override fun navigateBack() {
         router.pop()
     }
 }

@@ -40,7 +40,7 @@ class ExtraFeatureAdapter(
         }
 
     fun submitCategories(categoryList: List<ExtraFeatureCategory>) {
-        pendingItems = buildItems(categoryList)
+        setPendingItems(buildItems(categoryList))
     }
 
     /**

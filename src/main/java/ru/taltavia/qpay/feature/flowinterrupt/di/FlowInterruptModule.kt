@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 
 import ru.taltavia.qpay.component.navigation.DeepLink
-import ru.taltavia.qpay.component.navigation.extensions.getDeepLink
+import ru.taltavia.qpay.component.navigation.extensions.deepLink
 import ru.taltavia.qpay.feature.flowinterrupt.ui.FlowInterruptFragment
 
 @Module
@@ -16,7 +16,7 @@ interface FlowInterruptModule {
         fun provideDeepLink(fragment: FlowInterruptFragment): DeepLink? {
             // Null when the fragment has no arguments; the view model then closes the screen at
             // once.
-            return fragment.arguments?.getDeepLink()
+            return fragment.arguments?.deepLink
         }
     }
 }

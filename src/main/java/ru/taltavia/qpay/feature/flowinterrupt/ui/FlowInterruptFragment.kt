@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
 import ru.taltavia.qpay.component.navigation.DeepLink
-import ru.taltavia.qpay.component.navigation.extensions.putDeepLink
+import ru.taltavia.qpay.component.navigation.extensions.deepLink
 import ru.taltavia.qpay.component.ui.extensions.argsOf
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
@@ -15,10 +15,10 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.feature.flowinterrupt.R
 import ru.taltavia.qpay.feature.flowinterrupt.presentation.FlowInterruptViewModel
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showAlertDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
 
 class FlowInterruptFragment : MvvmFragment() {
-    override val layoutRes = R.layout.fragment_flow_interrupt
+    override fun getLayoutResId(): Int = R.layout.fragment_flow_interrupt
     private val viewModelDelegate = ViewModelDelegate(FlowInterruptViewModel::class.java) { viewModelFactory }
     private val viewModel by viewModelDelegate
 
@@ -34,7 +34,7 @@ class FlowInterruptFragment : MvvmFragment() {
             viewLifecycleOwner,
             Observer { showDialog() },
         )
-        // The dialog answers through IntResultContract with the codes given to showAlertDialog.
+        // The dialog answers through IntResultContract with the codes given to showCustomDialog.
         listenForResult(IntResultContract) { handleDialogResult(it) }
     }
 
@@ -50,14 +50,14 @@ class FlowInterruptFragment : MvvmFragment() {
     private fun showDialog() {
         // These codes must stay in step with handleDialogResult; changing one leaves that button
         // doing nothing.
-        showAlertDialog(
-            getString(R.string.flow_interrupt_title),
-            getString(R.string.flow_interrupt_message),
-            getString(R.string.flow_interrupt_positive),
-            1,
-            2,
-            2,
-            getString(R.string.flow_interrupt_negative),
+        showCustomDialog(
+            title = getString(R.string.flow_interrupt_title),
+            message = getString(R.string.flow_interrupt_message),
+            positiveButtonText = getString(R.string.flow_interrupt_positive),
+            positiveRequestCode = 1,
+            negativeRequestCode = 2,
+            cancelRequestCode = 2,
+            negativeButtonText = getString(R.string.flow_interrupt_negative),
         )
     }
 
@@ -65,7 +65,7 @@ class FlowInterruptFragment : MvvmFragment() {
         fun newInstance(deepLink: DeepLink): Fragment =
             FlowInterruptFragment().apply {
                 // The deep link travels in arguments so FlowInterruptModule can read it back.
-                arguments = argsOf { putDeepLink(deepLink) }
+                arguments = argsOf { this.deepLink = deepLink }
             }
     }
 }

@@ -35,7 +35,7 @@ internal class HelpFragment : QpayFragment(), HelpView {
 
     lateinit var presenter: HelpPresenter
 
-    override val layoutResId: Int = R.layout.help_fragment
+    override fun getLayoutResId(): Int = R.layout.help_fragment
 
     /**
      * The lambda reads presenter only on click, so the lateinit field need not be set when the

@@ -40,7 +40,7 @@ class MainFragment : QpayFragment(), OnboardingView {
     @Inject
     lateinit var navigator: ProductNavigator
 
-    override val layoutResId: Int = R.layout.main_fragment
+    override fun getLayoutResId(): Int = R.layout.main_fragment
 
     private val binding by viewBinding(viewBindingFactory = MainFragmentBinding::bind)
 

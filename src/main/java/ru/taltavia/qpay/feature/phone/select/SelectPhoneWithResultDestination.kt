@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.phone.select.ui.SelectPhoneFragment
 import ru.taltavia.qpay.shared.phone.select.presentation.PhoneInitialData
 
 class SelectPhoneWithResultDestination(
-    private val initialData: PhoneInitialData,
+    private val initialData: PhoneInitialData?,
 ) : AnimatableFragmentDestination(
         transactionAnimationType = TransactionAnimationType.ROOT,
     ) {

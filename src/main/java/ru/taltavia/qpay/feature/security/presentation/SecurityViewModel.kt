@@ -88,7 +88,7 @@ class SecurityViewModel @Inject constructor(
     internal fun initTwoFactorAuth() {
         // Progress is set synchronously, so earlier content or errors are replaced while loading.
         mutableState.value = Progress
-        val builder: LaunchBuilder = launch {
+        val builder: LaunchBuilder = launchBuilder {
             val state = getTwoFactorAuthStateUseCase.getState()
             postContent(state)
         }

@@ -34,6 +34,6 @@ class SecurityFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // This runs each time the view is created, so the screen state is reloaded whenever the
         // view is rebuilt.
-        viewModel.refreshState()
+        viewModel.initTwoFactorAuth()
     }
 }

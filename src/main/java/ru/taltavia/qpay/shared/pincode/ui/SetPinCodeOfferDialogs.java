@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.Serializable;
 
 import unnamed.BiometryLogoutTexts;
 import unnamed.DialogFragmentHelper;
-import unnamed.e8i;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The get/set methods only delegate to the read/write methods, so both sets share one key per
@@ -86,8 +86,8 @@ public abstract class SetPinCodeOfferDialogs {
     public static final void setPinCodeOffer(Fragment fragment, int setPinCodeRequestCode, int logoutRequestCode, BiometryLogoutTexts biometryLogoutTexts) {
         // biometryLogoutTexts may be null. readBiometryLogoutTexts then yields null for it.
         DialogFragment dialogFragment = SetPinCodeOfferDialogFragment.Companion.newInstance(setPinCodeRequestCode, logoutRequestCode, biometryLogoutTexts);
-        g fragmentManager = fragment.Q5();
-        e8i viewLifecycleOwner = fragment.y6();
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         // Uses showWithLifecycle with the lifecycle owner, like the other logout-related dialogs.
         DialogFragmentHelper.showWithLifecycle(dialogFragment, fragmentManager, viewLifecycleOwner, "SET_PIN_CODE_OFFER_DIALOG_TAG");
     }

@@ -32,7 +32,7 @@ internal class LogoutConfirmationDialogFragment : BaseBottomSheetDialogFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return createComposeView(this) {
+        return createComposeView {
             // Only confirmation sends a result, with the request code from the arguments;
             // dismissing sends nothing, so the caller hears only about confirmation.
             LogoutConfirmationScreenImpl(
@@ -42,9 +42,9 @@ internal class LogoutConfirmationDialogFragment : BaseBottomSheetDialogFragment(
                         resultKey = IntResultContract,
                         requestCode = LogoutConfirmationDialogs.getLogoutRequestCode(getArgumentsOrEmpty())
                     )
-                    w8()
+                    dismiss()
                 },
-                onDismiss = { w8() },
+                onDismiss = { dismiss() },
             )
         }
     }

@@ -32,7 +32,7 @@ internal class LogoutWarningDialogFragment : BaseBottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return createComposeView(this) {
+        return createComposeView {
             // The result goes out only on confirm and carries the stored request code; dismissal
             // reports nothing to the caller.
             LogoutWarningScreenImpl(
@@ -42,9 +42,9 @@ internal class LogoutWarningDialogFragment : BaseBottomSheetDialogFragment() {
                         resultKey = IntResultContract,
                         requestCode = LogoutWarningDialogs.getLogoutRequestCode(getArgumentsOrEmpty())
                     )
-                    w8()
+                    dismiss()
                 },
-                onDismiss = { w8() },
+                onDismiss = { dismiss() },
             )
         }
     }

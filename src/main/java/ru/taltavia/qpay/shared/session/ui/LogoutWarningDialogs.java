@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import unnamed.DialogFragmentHelper;
-import unnamed.e8i;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class LogoutWarningDialogs {
     /**
@@ -36,10 +36,10 @@ public abstract class LogoutWarningDialogs {
      * @param fragment фрагмент, на котором показывается диалог.
      * @param requestCode код запроса для диалога.
      */
-    public static final void showLogoutWarningDialog(Fragment fragment, int requestCode) {
+    public static final void showLogoutWarning(Fragment fragment, int requestCode) {
         DialogFragment dialogFragment = LogoutWarningDialogFragment.Companion.newInstance(requestCode);
-        g fragmentManager = fragment.Q5();
-        e8i viewLifecycleOwner = fragment.y6();
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         // Any code that looks this dialog up by tag must use this exact string.
         DialogFragmentHelper.showWithLifecycle(dialogFragment, fragmentManager, viewLifecycleOwner, "LOGOUT_WARNING_DIALOG_TAG");
     }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ad.promo.data.network.AdPromoApi
 import ru.taltavia.qpay.feature.ad.promo.ui.AdPromoFragment
-import ru.taltavia.qpay.feature.ad.promo.ui.getPromoId
+import unnamed.PromoIdBundles
 
 @Module
 internal interface AdPromoModule {
@@ -21,9 +21,7 @@ internal interface AdPromoModule {
          */
         @Provides
         fun providePromoId(fragment: AdPromoFragment): String =
-            fragment
-                .requireArgs()
-                .getPromoId()
+            PromoIdBundles.getPromoId(fragment.requireArgs())
 
         /**
          * Image loader bound to this fragment instance.

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentError
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putPromoId
+import unnamed.PromoIdBundles
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
@@ -89,7 +89,7 @@ class AdPromoFragment : MvvmFragment() {
     companion object {
 
         fun newInstance(promoId: String): Fragment = AdPromoFragment().withArguments {
-            putPromoId(promoId)
+            PromoIdBundles.putPromoId(this, promoId)
         }
     }
 }

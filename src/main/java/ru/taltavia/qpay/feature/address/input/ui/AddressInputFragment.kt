@@ -8,12 +8,11 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.address.input.presentation.AddressInputViewModel
 import unnamed.AddressResultContract
-import unnamed.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import unnamed.LazyViewModelProperty
 import unnamed.addBackCallback
 import unnamed.addressInputScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putCountry
 import unnamed.setFragmentResult
 import unnamed.withArguments
 
@@ -53,3 +52,9 @@ class AddressInputFragment : MvvmFragment() {
             AddressInputFragment().withArguments { putCountry(country) }
     }
 }
+
+private const val KEY_COUNTRY = "KEY_COUNTRY"
+
+fun Bundle.getCountry(): Country = getSerializable(KEY_COUNTRY) as Country
+
+internal fun Bundle.putCountry(value: Country) = putSerializable(KEY_COUNTRY, value)

@@ -23,7 +23,6 @@ import unnamed.PluralResourceIds
 import unnamed.TextResourceIds
 import unnamed.ViewState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putFlag
 import unnamed.setResultListener
 import unnamed.showConfirm
 import unnamed.showInfo
@@ -219,12 +218,15 @@ class CardSettingsFragment : MvvmFragment() {
         fun newInstance(
             needSearch: Boolean
         ): Fragment {
-            return withArguments(
-                fragment = CardSettingsFragment(),
-                applyArguments = { args: Bundle ->
-                    putFlag(args, needSearch)
-                }
-            )
+            return CardSettingsFragment().withArguments {
+                putForceCardsLoadRequired(needSearch)
+            }
         }
     }
 }
+
+private const val KEY_FORCE_CARDS_LOAD_REQUIRED = "KEY_FORCE_CARDS_LOAD_REQUIRED"
+
+fun Bundle.getForceCardsLoadRequired(): Boolean = getBoolean(KEY_FORCE_CARDS_LOAD_REQUIRED)
+
+internal fun Bundle.putForceCardsLoadRequired(value: Boolean) = putBoolean(KEY_FORCE_CARDS_LOAD_REQUIRED, value)

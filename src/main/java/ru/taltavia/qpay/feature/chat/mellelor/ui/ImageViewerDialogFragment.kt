@@ -20,7 +20,6 @@ import unnamed.WindowInsetsHelper
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.e8i
-import unnamed.putAttachmentUrl
 
 /**
  * Dialog that shows one chat attachment in a full-screen Compose viewer.
@@ -36,7 +35,7 @@ class ImageViewerDialogFragment : MvvmFragmentDialog(), InsetsHost {
         fun newInstance(attachmentUrl: String): DialogFragment {
             val fragment = ImageViewerDialogFragment()
             fragment.arguments = buildBundle {
-                putAttachmentUrl(attachmentUrl)
+                putImageUrl(attachmentUrl)
             }
             return fragment
         }
@@ -112,3 +111,9 @@ class ImageViewerDialogFragment : MvvmFragmentDialog(), InsetsHost {
     }
 
 }
+
+private const val KEY_IMAGE_URL = "KEY_IMAGE_URL"
+
+fun Bundle.getImageUrl(): String = requireNotNull(getString(KEY_IMAGE_URL))
+
+internal fun Bundle.putImageUrl(value: String) = putString(KEY_IMAGE_URL, value)

@@ -17,7 +17,7 @@ internal class FeedAdapter(
      * Uses equals on the items, so a changed item is rebound only if its equals reports the
      * difference.
      */
-    override fun areContentsTheSame(first: FeedItem, second: FeedItem): Boolean = first == second
+    override fun areContentsTheSame(first: FeedItem?, second: FeedItem?): Boolean = first == second
 
     override fun onBindViewHolder(holder: FeedItemViewHolder, position: Int) {
         // Each holder keeps one view model for its whole life; binding only hands it the item now

@@ -42,7 +42,7 @@ class HelpQuestionFragment : QpayFragment(), HelpQuestionView {
         questionBody.text = question.body.linkText(resources)
     }
 
-    override val layoutResId: Int = R.layout.help_question_fragment
+    override fun getLayoutResId(): Int = R.layout.help_question_fragment
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -123,10 +123,10 @@ class CallCollectorsFragment : MvvmFragment() {
     private fun showPermissionSettingsDialog() {
         showSettingsDialog(
             permission = Contacts,
-            subtitle = R.string.loan_call_collectors_permission_subtitle,
+            descriptionId = R.string.loan_call_collectors_permission_subtitle,
             titleId = R.string.loan_call_collectors_permission_title,
-            negativeButtonRequestCode = 1,
-            positiveButtonRequestCode = 0,
+            denyButtonRequestCode = 1,
+            settingsButtonRequestCode = 0,
         )
     }
 

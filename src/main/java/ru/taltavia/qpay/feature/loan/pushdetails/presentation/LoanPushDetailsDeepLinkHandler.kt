@@ -5,8 +5,6 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.loan.pushdetails.domain.entity.PushData
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.util.branching.Branch
-import ru.taltavia.qpay.util.branching.BranchScope
-import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.branchingFrom
 
 /**
@@ -17,23 +15,9 @@ class LoanPushDetailsDeepLinkHandler @Inject constructor(
         private val router: LoanPushDetailsDeepLinkRouter,
         private val isLoansEnabledUseCase: IsLoansEnabledUseCase
 ) : Branch<DeepLink> by branchingFrom({
-    val scope = this
-    object : BranchScope.OnThen<DeepLink> {
-        override fun then(callback: (DeepLink) -> Unit) {
-            // Matches only the loan push path, and only while loans are enabled
-            val branch = branchOf { value: Any? ->
-                val matches = value is DeepLink &&
-                        value.path == "/loans/push" &&
-                        isLoansEnabledUseCase()
-                // The callback fires only on a match, and the returned flag reports whether this
-                // branch handled the link.
-                if (matches) {
-                    callback(value as DeepLink)
-                }
-                matches
-            }
-            scope.addBranch(branch)
-        }
+    // Matches only the loan push path, and only while loans are enabled
+    on<DeepLink> {
+        it.path == "/loans/push" && isLoansEnabledUseCase.isLoansEnabled()
     }.then { router.showPushDetails(it.pushData) }
 })
 

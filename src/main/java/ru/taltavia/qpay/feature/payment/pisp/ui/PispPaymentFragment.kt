@@ -42,7 +42,7 @@ import ru.taltavia.qpay.shared.payment.core.R as PaymentCoreR
 
 class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
 
-    override val layoutRes = R.layout.pisp_payment_fragment
+    override fun getLayoutResId(): Int = R.layout.pisp_payment_fragment
     /**
      * Evaluated once, on first use in onCreateView, and reused for the whole fragment.
      */

@@ -49,13 +49,13 @@ class SelectPhoneFragment : MvvmFragment() {
     companion object {
 
         /**
-         * isMainFlow is stored as the leave-with-result flag. A null initialData is passed on to
-         * the arguments unchanged.
+         * leaveWithResult is stored as the leave-with-result flag. A null initialData is passed on
+         * to the arguments unchanged.
          */
         fun newInstance(
             initialData: PrefillData?,
-            isMainFlow: Boolean
-        ): Fragment = SelectPhoneFragment().withArguments { putArguments(initialData, isMainFlow, it) }
+            leaveWithResult: Boolean
+        ): Fragment = SelectPhoneFragment().withArguments { putArguments(initialData, leaveWithResult, this) }
 
         private fun putArguments(
             initialData: PrefillData?,

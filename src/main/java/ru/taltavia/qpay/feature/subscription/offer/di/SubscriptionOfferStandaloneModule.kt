@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.subscription.offer.ui.SubscriptionOfferStandaloneFragment
-import ru.taltavia.qpay.feature.subscription.offer.ui.getSubscriptionTariff
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.getTariff
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
 @Module
@@ -16,7 +16,7 @@ interface SubscriptionOfferStandaloneModule {
         fun provideTariff(fragment: SubscriptionOfferStandaloneFragment): Tariff {
             // The tariff is read from the arguments set by newInstance, so it is the same one the
             // destination was created with.
-            return getSubscriptionTariff(fragment.requireArgs())
+            return fragment.requireArgs().getTariff()
         }
     }
 }

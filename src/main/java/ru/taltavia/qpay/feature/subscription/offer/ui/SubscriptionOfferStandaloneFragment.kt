@@ -14,7 +14,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.ProgressHost
 import unnamed.R
 import unnamed.SubscriptionOfferResultKey
-import unnamed.Tariff
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import unnamed.addFragmentDeferred
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.putTariff
 import unnamed.setResultListener
@@ -27,7 +27,7 @@ import unnamed.withArguments
  */
 class SubscriptionOfferStandaloneFragment : MvvmFragment() {
 
-    override val layoutResId: Int = R.layout.main_activity
+    override fun getLayoutResId(): Int = R.layout.main_activity
 
     private val viewModel: SubscriptionOfferStandaloneViewModel by
         LazyViewModelProperty(SubscriptionOfferStandaloneViewModel::class.java) { viewModelFactory }

@@ -17,8 +17,8 @@ internal class CarouselOffsetPageTransformer(private val resources: Resources) :
                     val translationX = when {
                         // The last page, and the second-to-last page while left of centre, use the
                         // primary offset. Every other page uses the secondary offset.
-                        positionTags.isBeforeLast() && position < 0 -> offsetPrimary
-                        positionTags.isLast() -> offsetPrimary
+                        positionTags.beforeLast && position < 0 -> offsetPrimary
+                        positionTags.last -> offsetPrimary
                         else -> offsetSecondary
                     }
                     // The shift grows with distance. With a 16px offset, a page at position 1

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.error.notice.ui;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import unnamed.AnalyticsData;
 import unnamed.DialogFragmentHelper;
@@ -112,7 +112,7 @@ public abstract class ErrorNoticeDisplay {
         // errorDialogTag only goes into the dialog's arguments. The fragment manager tag is always
         // "ERROR_BOTTOM_SHEET_DIALOG_TAG", so every error sheet shares one tag.
         DialogFragment dialog = ErrorDialogFragment.Companion.newInstance(title, description, category, positiveButtonTextRes, negativeButtonTextRes, cancelRes, data, sourceComment, sourceTag, errorDialogTag, isCancelable);
-        g fragmentManager =  fragment.Q5();
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
         ViewLifecycleOwner lifecycleOwner =  fragment.y6();
         DialogFragmentHelper.showWithLifecycle(dialog, fragmentManager, lifecycleOwner, "ERROR_BOTTOM_SHEET_DIALOG_TAG");
     }

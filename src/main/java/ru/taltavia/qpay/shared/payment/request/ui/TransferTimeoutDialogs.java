@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import unnamed.DialogType;
 import unnamed.DialogFragmentHelper;
-import unnamed.e8i;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Доп. методы для работы с [TransferTimeoutErrorDialogFragment].
@@ -36,8 +36,8 @@ public abstract class TransferTimeoutDialogs {
      */
     public static final void showTransferTimeoutErrorDialog(Fragment fragment, int requestCode) {
         DialogFragment dialogFragment = TransferTimeoutErrorDialogFragment.Companion.newInstance(requestCode);
-        g fragmentManager = fragment.Q5();
-        e8i viewLifecycleOwner = fragment.y6();
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         // Uses showWithLifecycle, which also takes the lifecycle owner, instead of the plain show
         // call used by some other dialogs.
         DialogFragmentHelper.showWithLifecycle(dialogFragment, fragmentManager, viewLifecycleOwner, "TRANSFER_TIMEOUT_ERROR_DIALOG_TAG");
@@ -52,8 +52,8 @@ public abstract class TransferTimeoutDialogs {
         // Reuses the timeout dialog. Only the request code is taken from errorType, and its other
         // data is not passed on.
         DialogFragment dialogFragment = TransferTimeoutErrorDialogFragment.Companion.newInstance(errorType.getRequestCode());
-        g fragmentManager = fragment.Q5();
-        e8i viewLifecycleOwner = fragment.y6();
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         // Uses the same tag as the timeout dialog, so both dialogs are found under one tag.
         DialogFragmentHelper.showWithLifecycle(dialogFragment, fragmentManager, viewLifecycleOwner, "TRANSFER_TIMEOUT_ERROR_DIALOG_TAG");
     }

@@ -11,7 +11,8 @@ import ru.taltavia.qpay.shared.payment.request.databinding.TransferTimeoutErrorD
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import unnamed.sendResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArguments
+import unnamed.DialogFragmentHelper
+import ru.taltavia.qpay.shared.error.notice.ui.cancelRequestCode
 
 class TransferTimeoutErrorDialogFragment : BaseBottomSheetDialogFragment() {
 
@@ -21,18 +22,18 @@ class TransferTimeoutErrorDialogFragment : BaseBottomSheetDialogFragment() {
         // The request code is kept in the arguments, so it survives recreation and is handed back
         // unchanged on ResultKey.
         fun newInstance(cancelRequestCode: Int): DialogFragment =
-            TransferTimeoutErrorDialogFragment().withArguments { bundle ->
+            DialogFragmentHelper.withArguments(TransferTimeoutErrorDialogFragment()) { bundle ->
                 bundle.cancelRequestCode = cancelRequestCode
             }
     }
 
-    override val layoutResId: Int = R.layout.transfer_timeout_error_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.transfer_timeout_error_dialog_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The button and a cancel send the same code, so the listener can't tell them apart.
         binding.button.setOnClickListener {
-            w8()
+            dismiss()
             sendResult(IntResultContract, requireArgs().cancelRequestCode)
         }
     }

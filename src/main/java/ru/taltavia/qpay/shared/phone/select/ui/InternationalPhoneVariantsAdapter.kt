@@ -4,7 +4,6 @@ import android.view.ViewGroup
 
 import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
 import ru.taltavia.qpay.util.design.animation.recyclerview.DiffUtilRecyclerViewAdapter
-import unnamed.getItems
 
 /**
  * One view type only; items come from the DiffUtil base adapter.
@@ -19,7 +18,7 @@ internal class InternationalPhoneVariantsAdapter(
     ) {
         // Reads the base adapter's current list at this position, so it must match the size
         // reported to RecyclerView.
-        holder.bind(getItems()[position])
+        holder.bind(currentItems[position])
     }
 
     override fun onCreateViewHolder(

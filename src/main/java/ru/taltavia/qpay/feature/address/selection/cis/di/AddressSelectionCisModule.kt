@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.address.selection.cis.ui.AddressSelectionFragment
-import ru.taltavia.qpay.feature.address.selection.cis.ui.getAddressQuery
+import unnamed.AddressBundles
 
 @Module
 internal interface AddressSelectionCisModule {
@@ -14,7 +14,7 @@ internal interface AddressSelectionCisModule {
         @Provides
         fun provideAddressQuery(fragment: AddressSelectionFragment): String? {
             val args = fragment.requireArgs()
-            return args.getAddressQuery()
+            return AddressBundles.getAddressQuery(args)
         }
     }
 

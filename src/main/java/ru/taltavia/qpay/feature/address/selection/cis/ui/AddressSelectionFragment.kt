@@ -66,7 +66,7 @@ class AddressSelectionFragment : MvvmFragment() {
             query: String?,
             country: Country
         ): Fragment = AddressSelectionFragment()
-            .withArguments { arg -> putArguments(query, country, arg) }
+            .withArguments { putArguments(query, country, this) }
 
         private fun putArguments(
             query: String?,

@@ -71,7 +71,7 @@ class AddressSelectionFragment : MvvmFragment() {
 
     companion object {
         fun newInstance(address: Address3?): Fragment = AddressSelectionFragment()
-            .withArguments { arg -> putArguments(address, arg) }
+            .withArguments { putArguments(address, this) }
 
         private fun putArguments(
             address: Address3?,

@@ -19,11 +19,11 @@ class CityAdapter(private val onCityClickListener: (City) -> Unit) :
         holder.bind(currentItems[position])
     }
 
-    override fun areItemsTheSame(first: City, second: City): Boolean {
-        return first.id == second.id
+    override fun areItemsTheSame(first: City?, second: City?): Boolean {
+        return first?.id == second?.id
     }
 
-    override fun areContentsTheSame(first: City, second: City): Boolean {
+    override fun areContentsTheSame(first: City?, second: City?): Boolean {
         return first == second
     }
 }

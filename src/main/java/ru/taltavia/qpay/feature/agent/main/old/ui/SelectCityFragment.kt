@@ -76,7 +76,7 @@ class SelectCityFragment : MvvmFragment() {
         viewModelFactory
     }
 
-    override val layoutRes: Int = AgentLayouts.selectCityFragment
+    override fun getLayoutResId(): Int = AgentLayouts.selectCityFragment
 
     /**
      * Делегат создания view binding.

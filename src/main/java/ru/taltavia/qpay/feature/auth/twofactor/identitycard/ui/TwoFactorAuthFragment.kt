@@ -37,7 +37,7 @@ import androidx.compose.ui.semantics.text
 
 class TwoFactorAuthFragment : MvvmFragment() {
 
-    override val layoutResId: Int = R.layout.two_factor_auth_fragment
+    override fun getLayoutResId(): Int = R.layout.two_factor_auth_fragment
 
     private val binding: TwoFactorAuthFragmentBinding by fragmentViewBinding(TwoFactorAuthFragmentBinding::bind)
 

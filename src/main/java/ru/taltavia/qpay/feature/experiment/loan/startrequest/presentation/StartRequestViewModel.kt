@@ -28,7 +28,7 @@ class StartRequestViewModel @Inject constructor(
             analytics.logErrorDialog()
         }
         val errorState = errorViewModelDelegate.toErrorState(this)
-        errorViewModelDelegate.report(errorState)
+        errorViewModelDelegate.route(errorState)
         mutableState.setValue(StartRequestState.Error(errorState))
     }
 

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class StartRequestFragment : MvvmFragment() {
 
-    override val layoutRes: Int = R.layout.start_request_fragment
+    override fun getLayoutResId(): Int = R.layout.start_request_fragment
 
     private val viewModel: StartRequestViewModel by ViewModelDelegate(StartRequestViewModel::class.java) { viewModelFactory }
 

@@ -49,7 +49,7 @@ class HelpQuestionFragment : MvvmFragment() {
 
 	private var tabSelector: TabsMediator? = null
 
-	override val layoutResId: Int = HelpLayouts.helpQuestionFragment
+	override fun getLayoutResId(): Int = HelpLayouts.helpQuestionFragment
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)

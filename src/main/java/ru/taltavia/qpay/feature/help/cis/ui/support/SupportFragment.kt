@@ -27,7 +27,7 @@ internal class SupportFragment : MvvmFragment() {
             // The channel goes into the fragment arguments, not a constructor parameter, so it is
             // still there when the framework recreates the fragment with the no-argument
             // constructor.
-            return SupportFragment().withArguments { bundle -> putArgs(contactChannel, bundle) }
+            return SupportFragment().withArguments { putArgs(contactChannel, this) }
         }
 
         private fun putArgs(contactChannel: SupportChannels.ContactChannel, bundle: Bundle) {

@@ -10,7 +10,6 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.leasing.offer.calculator.ui.compose.LeasingOfferCalculatorScreen
 import ru.taltavia.qpay.feature.leasing.offer.calculator.presentation.LeasingOfferCalculatorViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putLeasingOfferCalculatorArgs
 import unnamed.withArguments
 
 /**
@@ -32,7 +31,7 @@ class LeasingOfferCalculatorFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, so the schedule reloads each time the view is rebuilt.
-        viewModel.loadSchedule()
+        viewModel.loadPreliminaryPaymentInfo()
     }
 
     companion object {
@@ -40,8 +39,14 @@ class LeasingOfferCalculatorFragment : MvvmFragment() {
         /**
          * The configuration id is kept in the arguments bundle so it survives fragment recreation.
          */
-        fun newInstance(vehicleConfigurationId: Int): Fragment = withArguments(LeasingOfferCalculatorFragment()) {
-            it.putLeasingOfferCalculatorArgs(vehicleConfigurationId)
+        fun newInstance(vehicleConfigurationId: Int): Fragment = LeasingOfferCalculatorFragment().withArguments {
+            putLeasingOfferId(vehicleConfigurationId)
         }
     }
 }
+
+private const val KEY_LEASING_OFFER_ID = "KEY_LEASING_OFFER_ID"
+
+fun Bundle.getLeasingOfferId(): Int = getInt(KEY_LEASING_OFFER_ID)
+
+internal fun Bundle.putLeasingOfferId(value: Int) = putInt(KEY_LEASING_OFFER_ID, value)

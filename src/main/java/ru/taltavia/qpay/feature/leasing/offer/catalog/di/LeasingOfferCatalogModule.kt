@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.leasing.offer.catalog.data.api.LeasingOffersApi
 import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.LeasingOfferCatalogFragment
-import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.offerFeedItemsSize
+import unnamed.LeasingOfferBundle
 
 @Module
 internal interface LeasingOfferCatalogModule {
@@ -17,7 +17,7 @@ internal interface LeasingOfferCatalogModule {
          * makes Dagger report a duplicate binding.
          */
         @Provides
-        fun provideCityId(fragment: LeasingOfferCatalogFragment): Int = fragment.requireArgs().offerFeedItemsSize
+        fun provideCityId(fragment: LeasingOfferCatalogFragment): Int = LeasingOfferBundle.getLeasingOfferFeedItemsSize(fragment.requireArgs())
 
         /**
          * Unscoped, so each injection gets its own proxy from retrofit.create.

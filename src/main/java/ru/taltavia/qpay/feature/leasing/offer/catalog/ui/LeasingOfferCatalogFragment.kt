@@ -12,7 +12,7 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.compose.LeasingCatalogScreen
 import ru.taltavia.qpay.feature.leasing.offer.catalog.presentation.LeasingOfferCatalogViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putLeasingOfferFeedItemsSize
+import unnamed.LeasingOfferBundle
 import unnamed.withArguments
 
 class LeasingOfferCatalogFragment : MvvmFragment() {
@@ -28,9 +28,9 @@ class LeasingOfferCatalogFragment : MvvmFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // retry() also does the first load. It runs every time the view is created, including when
+        // reloadOffers() also does the first load. It runs every time the view is created, including when
         // returning from the back stack.
-        viewModel.retry()
+        viewModel.reloadOffers()
     }
 
     companion object {
@@ -39,8 +39,8 @@ class LeasingOfferCatalogFragment : MvvmFragment() {
          * The feed item count is stored in the arguments bundle so it survives fragment
          * recreation.
          */
-        fun newInstance(leasingOfferFeedItemsSize: Int): Fragment = withArguments(LeasingOfferCatalogFragment()) {
-            it.putLeasingOfferFeedItemsSize(leasingOfferFeedItemsSize)
+        fun newInstance(leasingOfferFeedItemsSize: Int): Fragment = LeasingOfferCatalogFragment().withArguments {
+            LeasingOfferBundle.setLeasingOfferFeedItemsSize(this, leasingOfferFeedItemsSize)
         }
     }
 }

@@ -17,8 +17,6 @@ import unnamed.Link
 import unnamed.PhoneResultKeys
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.getVehicleConfigurationId
-import unnamed.putVehicleConfigurationId
 import unnamed.setResultListener
 import unnamed.show
 import unnamed.withArguments
@@ -47,7 +45,7 @@ class LeasingOfferDetailsFragment : MvvmFragment() {
             // The emitted value is unused. Each emission shows the dialog for the configuration id
             // from the arguments.
             owner.lifecycleScope.launch {
-                LeasingRequestConfirmationDialog.newInstance(getArgumentsOrEmpty().getVehicleConfigurationId())
+                LeasingRequestConfirmationDialog.newInstance(getArgumentsOrEmpty().getLeasingOfferId())
                     .show(requireActivity(), "LEASING_REQUEST_CONFIRMATION_DIALOG_FRAGMENT_TAG")
             }
         }
@@ -71,13 +69,19 @@ class LeasingOfferDetailsFragment : MvvmFragment() {
         setResultListener(PhoneResultKeys.PHONE_RESULT_KEY, viewModel::createLeasingRequestWithPhone)
         observeState()
         // Uses the same id that newInstance put into the arguments.
-        viewModel.loadVehicleConfiguration(getArgumentsOrEmpty().getVehicleConfigurationId())
+        viewModel.loadVehicleConfiguration(getArgumentsOrEmpty().getLeasingOfferId())
     }
 
     companion object {
 
-        fun newInstance(vehicleConfigurationId: Int): Fragment = withArguments(LeasingOfferDetailsFragment()) {
-            it.putVehicleConfigurationId(vehicleConfigurationId)
+        fun newInstance(vehicleConfigurationId: Int): Fragment = LeasingOfferDetailsFragment().withArguments {
+            putLeasingOfferId(vehicleConfigurationId)
         }
     }
 }
+
+private const val KEY_LEASING_OFFER_ID = "KEY_LEASING_OFFER_ID"
+
+fun Bundle.getLeasingOfferId(): Int = getInt(KEY_LEASING_OFFER_ID)
+
+internal fun Bundle.putLeasingOfferId(value: Int) = putInt(KEY_LEASING_OFFER_ID, value)

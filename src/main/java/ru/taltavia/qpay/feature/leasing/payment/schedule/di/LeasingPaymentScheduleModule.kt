@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.leasing.payment.schedule.data.api.PaymentInfoApi
 import ru.taltavia.qpay.feature.leasing.payment.schedule.ui.LeasingPaymentScheduleFragment
-import ru.taltavia.qpay.feature.leasing.payment.schedule.ui.getLeasingDealId
+import unnamed.LeasingDealBundles
 
 @Module
 internal interface LeasingPaymentScheduleModule {
@@ -21,7 +21,7 @@ internal interface LeasingPaymentScheduleModule {
         @Provides
         fun getLeasingDealId(
             fragment: LeasingPaymentScheduleFragment
-        ): Long = getLeasingDealId(fragment.requireArgs())
+        ): Long = LeasingDealBundles.getDealId(fragment.requireArgs())
 
         /**
          * Retrofit builds the implementation from the annotations on PaymentInfoApi.

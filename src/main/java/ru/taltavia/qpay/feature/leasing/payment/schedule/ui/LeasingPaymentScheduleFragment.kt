@@ -36,7 +36,7 @@ class LeasingPaymentScheduleFragment : MvvmFragment() {
          * fragment. Create the fragment through this method so the id is always set.
          */
         fun newInstance(dealId: Long): Fragment = LeasingPaymentScheduleFragment().withArguments {
-            LeasingDealBundles.putDealId(it, dealId)
+            LeasingDealBundles.setDealId(this, dealId)
         }
     }
 }

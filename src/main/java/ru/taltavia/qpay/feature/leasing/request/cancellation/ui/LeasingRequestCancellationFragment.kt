@@ -10,7 +10,6 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.leasing.request.cancellation.ui.compose.LeasingRequestCancellationScreen
 import ru.taltavia.qpay.feature.leasing.request.cancellation.presentation.LeasingRequestCancellationViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putRequestId
 import unnamed.withArguments
 
 class LeasingRequestCancellationFragment : MvvmFragment() {
@@ -42,7 +41,13 @@ class LeasingRequestCancellationFragment : MvvmFragment() {
          * travel in the arguments.
          */
         fun newInstance(requestId: Long): Fragment = LeasingRequestCancellationFragment().withArguments {
-            putRequestId(requestId)
+            putLeasingRequestId(requestId)
         }
     }
 }
+
+private const val KEY_LEASING_REQUEST_ID = "KEY_LEASING_REQUEST_ID"
+
+fun Bundle.getLeasingRequestId(): Long = getLong(KEY_LEASING_REQUEST_ID)
+
+internal fun Bundle.putLeasingRequestId(value: Long) = putLong(KEY_LEASING_REQUEST_ID, value)

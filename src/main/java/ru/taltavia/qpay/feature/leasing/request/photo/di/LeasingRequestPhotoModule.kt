@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.leasing.request.photo.data.api.LeasingRequestPhotoApi
 import ru.taltavia.qpay.feature.leasing.request.photo.ui.LeasingRequestPhotoFragment
-import ru.taltavia.qpay.feature.leasing.request.photo.ui.getLeasingRequest
+import unnamed.LeasingRequestBundles2
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
 @Module
@@ -27,9 +27,7 @@ internal interface LeasingRequestPhotoModule {
         fun provideLeasingRequest(fragment: LeasingRequestPhotoFragment): LeasingRequest {
             // The leasing request comes from the fragment's arguments and is read again on every
             // injection.
-            return fragment
-                .requireArgs()
-                .getLeasingRequest()
+            return LeasingRequestBundles2.getLeasingRequest(fragment.requireArgs())
         }
     }
 }

@@ -32,7 +32,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getHost
 import unnamed.getSystemBarsState
 import unnamed.listenForResult
-import unnamed.putSelfieArgs
+import unnamed.LeasingRequestBundles2
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.resetSystemBars
 import unnamed.restoreWindowStyle
@@ -250,7 +250,7 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
         private const val CAMERA_PERMISSION_REQUEST_CODE = 801
 
         fun newInstance(request: LeasingRequest): Fragment = LeasingRequestPhotoFragment().withArguments {
-            putSelfieArgs(request)
+            LeasingRequestBundles2.putLeasingRequest(this, request)
         }
     }
 }

@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.leasing.request.signing.data.api.LeasingAgreementSigningApi
 import ru.taltavia.qpay.feature.leasing.request.signing.ui.LeasingAgreementSigningFragment
-import ru.taltavia.qpay.feature.leasing.request.signing.ui.getLeasingRequest
+import unnamed.LeasingRequestBundles2
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
 @Module
@@ -23,7 +23,7 @@ internal interface LeasingAgreementSigningModule {
         @Provides
         fun provideLeasingRequest(fragment: LeasingAgreementSigningFragment): LeasingRequest {
             // The request passed to newInstance is read back from the fragment's arguments.
-            return fragment.requireArgs().getLeasingRequest()
+            return LeasingRequestBundles2.getLeasingRequest(fragment.requireArgs())
         }
     }
 }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.lazyViewModel
-import unnamed.putSigningLeasingRequest
+import unnamed.LeasingRequestBundles2
 import unnamed.renderDocumentSigningScreen
 import unnamed.withArguments
 
@@ -45,7 +45,7 @@ class LeasingAgreementSigningFragment : MvvmFragment() {
          */
         fun create(leasingRequest: LeasingRequest): Fragment {
             return LeasingAgreementSigningFragment().withArguments {
-                putSigningLeasingRequest(leasingRequest)
+                LeasingRequestBundles2.putLeasingRequest(this, leasingRequest)
             }
         }
     }

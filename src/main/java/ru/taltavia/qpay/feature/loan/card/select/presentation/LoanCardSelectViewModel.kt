@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.loan.card.select.domain.entity.Config
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.usecase.settings.CalculateExpirationStatusUseCase
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
@@ -104,7 +105,7 @@ class LoanCardSelectViewModel @Inject constructor(
         val builder = runInScope {
             val cards = getLoanCardStatusesUseCase
                 .getLoanCardStatuses(
-                    loanId = loanObjectId,
+                    loanObjectId = loanObjectId,
                     scenario = loanCardScenario,
                 )
                 .map { it.toCardSelectItem() }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -53,7 +53,7 @@ class LoanCreditingBankSelectFragment : MvvmFragment() {
 
         // The window guard applies only when the view model reports screen recording disabled for
         // this flow.
-        if (viewModel.isFlowScreenRecordDisabled) {
+        if (viewModel.isFlowScreenRecordDisabled()) {
             guardFragmentWindow()
         }
 
@@ -63,7 +63,7 @@ class LoanCreditingBankSelectFragment : MvvmFragment() {
         // bank means nothing is selected, so no result is sent.
         viewModel.bankSelectedState.observe(viewLifecycleOwner) { bank ->
             if (bank != null) {
-                sendFragmentResult(LoanCreditingBankResultContract.Instance, bank)
+                sendHostResult(LoanCreditingBankResultContract, bank)
             }
         }
 

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 internal class LoanDebtsSearchErrorDialog : BaseBottomSheetDialogFragment() {
 
-    override val layoutId: Int = R.layout.loan_debts_search_error_dialog
+    override fun getLayoutResId(): Int = R.layout.loan_debts_search_error_dialog
     private val binding: LoanDebtsSearchErrorDialogBinding by fragmentViewBinding(LoanDebtsSearchErrorDialogBinding::bind)
 
 

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 class CancelLoanDraftRequestFragment : MvvmFragment() {
 
-    private val viewModel by viewModels<CancelLoanDraftRequestViewModel> { viewModelFactory }
+    private val viewModel by viewModels<CancelLoanDraftRequestViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

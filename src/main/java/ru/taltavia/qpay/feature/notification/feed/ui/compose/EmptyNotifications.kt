@@ -41,12 +41,12 @@ internal fun EmptyNotifications() {
         Spacer(Modifier.height(16.dp))
         TitlePrimary(
             text = stringResource(R.string.notifications_empty_title),
-            textAlignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
         )
         ParagraphPrimary(
             text = stringResource(R.string.notifications_empty_description),
             modifier = Modifier.testTag(NotificationsTestTags.Components.EMPTY_NOTIFICATIONS_TEXT),
-            textAlignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
         )
     }
 }

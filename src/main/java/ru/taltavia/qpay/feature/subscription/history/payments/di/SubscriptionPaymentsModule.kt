@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.subscription.history.payments.ui.SubscriptionPaymentsFragment
-import ru.taltavia.qpay.feature.subscription.history.payments.ui.getSubscriptionTypeId
+import unnamed.SubscriptionTypeArgs
 
 @Module
 internal interface SubscriptionPaymentsModule {
@@ -13,7 +13,7 @@ internal interface SubscriptionPaymentsModule {
         fun provideSubscriptionTypeId(fragment: SubscriptionPaymentsFragment): String {
             // Read from the fragment's arguments, which Android restores when it recreates the
             // fragment.
-            return fragment.requireArgs().getSubscriptionTypeId()
+            return SubscriptionTypeArgs.getSubscriptionTypeId(fragment.requireArgs())
         }
     }
 }

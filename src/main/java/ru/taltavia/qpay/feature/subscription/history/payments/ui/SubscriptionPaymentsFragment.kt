@@ -23,7 +23,7 @@ import unnamed.PaymentsState
 import unnamed.SubscriptionPaymentsScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.failWithMessage
-import unnamed.putAccountId
+import unnamed.SubscriptionTypeArgs
 import unnamed.setResultListener
 import unnamed.showNoInternetConnectionDialog
 import unnamed.showServiceErrorDialog
@@ -141,6 +141,6 @@ class SubscriptionPaymentsFragment : MvvmFragment() {
     /**
      * The account id goes into the arguments bundle so it survives fragment recreation.
      */
-    fun newInstance(accountId: String): Fragment = SubscriptionPaymentsFragment().withArguments { putAccountId(it, accountId) }
+    fun newInstance(accountId: String): Fragment = SubscriptionPaymentsFragment().withArguments { SubscriptionTypeArgs.putSubscriptionTypeId(this, accountId) }
   }
 }

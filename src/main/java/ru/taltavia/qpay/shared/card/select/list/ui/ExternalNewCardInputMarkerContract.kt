@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.card.select.list.ui
 
 import android.os.Bundle
 
-import ru.taltavia.qpay.component.ui.extensions.emptyArguments
+import ru.taltavia.qpay.component.ui.extensions.newArguments
 import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
 
 /**
@@ -12,7 +12,7 @@ object ExternalNewCardInputMarkerContract : FragmentResultContract<Unit> {
 
     private const val REQUEST_KEY = "MARKER_REQUEST_KEY"
 
-    override fun encode(result: Unit) = emptyArguments()
+    override fun encode(result: Unit) = newArguments()
 
     override fun decode(bundle: Bundle) = Unit
 

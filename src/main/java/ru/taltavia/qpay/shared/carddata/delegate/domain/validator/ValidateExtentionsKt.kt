@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.carddata.delegate.domain.validator
 
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
-import ru.taltavia.qpay.util.validation.validated.asValid
+import ru.taltavia.qpay.util.validation.validated.valid
 
 /**
  * Runs this validation only when [condition] is true; otherwise the value is treated as valid.
@@ -22,5 +22,5 @@ private fun <F, A> applyCondition(
         true -> validate(target)
         // With a false condition the wrapped validation never runs, so the target passes through
         // unchanged as valid.
-        false -> target.asValid
+        false -> target.valid()
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import ru.taltavia.qpay.design.types.toPx
+import ru.taltavia.qpay.design.types.dpToPx
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.SpaceTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 
@@ -27,12 +27,12 @@ internal class SpaceWidget constructor(
 
     /**
      * Replaces any previous layout params; the spacer fills the parent's width, and its height is
-     * the template value converted with toPx.
+     * the template value converted with dpToPx.
      */
     private fun setHeight(height: Int) {
         layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            height.toPx()
+            height.dpToPx()
         )
     }
 

@@ -33,15 +33,15 @@ class SmallErrorView @JvmOverloads constructor(
         buttonText: CharSequence,
         buttonClickListener: OnClickListener
     ) {
-        binding.title.text = title
-        binding.errorText.text = description?: ""
+        binding.titlePrimary.text = title
+        binding.textPrimary.text = description?: ""
         // Empty text is hidden like null, so no blank gap is left under the title.
-        binding.errorText.visibility = if (description.isNullOrEmpty()) {
+        binding.textPrimary.visibility = if (description.isNullOrEmpty()) {
             View.GONE
         } else {
             View.VISIBLE
         }
-        binding.actionButton.text = buttonText
-        binding.actionButton.setOnClickListener(buttonClickListener)
+        binding.button.text = buttonText
+        binding.button.setOnClickListener(buttonClickListener)
     }
 }

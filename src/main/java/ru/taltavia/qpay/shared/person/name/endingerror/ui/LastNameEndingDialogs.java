@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import unnamed.DialogFragmentHelper;
 
@@ -36,7 +36,7 @@ public abstract class LastNameEndingDialogs {
      */
     public static final void showLastNameEndingErrorDialog(Fragment fragment, String lastName) {
         DialogFragment dialogFragment = LastNameEndingErrorDialogFragment.Companion.newInstance(lastName);
-        g fragmentManager = fragment.Q5();
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
         // Any code that looks this dialog up by tag must use this exact string.
         DialogFragmentHelper.show(dialogFragment, fragmentManager, "LAST_NAME_ENDING_ERROR_DIALOG_TAG");
     }

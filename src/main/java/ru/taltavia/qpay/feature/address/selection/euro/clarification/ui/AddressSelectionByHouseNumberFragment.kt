@@ -43,7 +43,7 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
     private val viewModel: AddressSelectionByHouseNumberViewModel by LazyViewModelProperty(
         AddressSelectionByHouseNumberViewModel::class.java
     ) { defaultViewModelProviderFactory }
-    override val layoutResId: Int = R.layout.euro_address_selection_by_house_number_fragment
+    override fun getLayoutResId(): Int = R.layout.euro_address_selection_by_house_number_fragment
     private val binding by viewBinding(EuroAddressSelectionByHouseNumberFragmentBinding::bind)
 
     /**

@@ -15,6 +15,6 @@ internal interface AddressSelectionEuroModule {
          * Not scoped, so each request builds the address again from the fragment's arguments.
          */
         @Provides
-        fun provideAddress(fragment: AddressSelectionFragment): Address = getInitialAddress(fragment.requireArgs())
+        fun provideAddress(fragment: AddressSelectionFragment): Address? = getInitialAddress(fragment.requireArgs())
     }
 }

@@ -39,7 +39,6 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getColorFromAttr
 import unnamed.hideCountryDialog
-import unnamed.putAddress
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.showNoConnectionDialog
@@ -56,19 +55,19 @@ class AddressSelectionFragment : MvvmFragment() {
 
     val viewModel: AddressSelectionViewModel by LazyViewModelProperty(AddressSelectionViewModel::class.java) { viewModelFactory }
 
-    override val layoutResId: Int = LayoutIds.EURO_ADDRESS_SELECTION_FRAGMENT
+    override fun getLayoutResId(): Int = LayoutIds.EURO_ADDRESS_SELECTION_FRAGMENT
 
     companion object {
 
         fun newInstance(
-            address: Address,
-        ): Fragment = AddressSelectionFragment().withArguments { putAddressArgs(address = address, bundle = it) }
+            address: Address?,
+        ): Fragment = AddressSelectionFragment().withArguments { putAddressArgs(address = address, bundle = this) }
 
         private fun putAddressArgs(
-            address: Address,
+            address: Address?,
             bundle: Bundle,
         ) {
-            putAddress(bundle, address)
+            putInitialAddress(bundle, address)
         }
     }
 
@@ -462,3 +461,9 @@ class AddressSelectionFragment : MvvmFragment() {
         }
     }
 }
+
+private const val KEY_INITIAL_ADDRESS = "KEY_INITIAL_ADDRESS"
+
+fun getInitialAddress(bundle: Bundle): Address? = bundle.getSerializable(KEY_INITIAL_ADDRESS) as? Address
+
+internal fun putInitialAddress(bundle: Bundle, value: Address?) = bundle.putSerializable(KEY_INITIAL_ADDRESS, value)

@@ -35,7 +35,7 @@ internal class TransfersFeedItemView(
 
         // A new adapter is built on every attach; it must be assigned before transferItems is
         // observed, since setTransfers reads this lateinit field.
-        adapter = TransfersAdapter(dateFormatter, viewModel::openTransferInfo)
+        adapter = TransfersAdapter(dateFormatter, viewModel::onTransferClick)
         binding.recyclerView.adapter = adapter
 
         viewModel.title.observe(this, ::setTitle)

@@ -75,7 +75,7 @@ class CertificateEmailDeliveryViewModel @Inject constructor(
         if (validatedEmail is Valid) {
             handleValidEmail(state)
         } else if (validatedEmail is Invalid) {
-            mutableState.value = state.copy(emailValidationError = validatedEmail.error)
+            mutableState.value = state.copy(emailValidationError = validatedEmail.reason)
             // Fires one event per failed validation, separate from the state change.
             mutableEvents.call()
         }

@@ -212,7 +212,7 @@ class LoanFeedItemViewModelFactory @Inject constructor(
         is RepaymentLoanFeedItem -> RepaymentViewModel(
             getToggleConfigUseCase = getToggleConfigUseCase,
             router = repaymentRouter,
-            item = item,
+            feedItem = item,
             analytics = detailsAnalytics,
             errorListener = errorListener,
             loanDebtStateItemFactory = loanDebtStateItemFactory,

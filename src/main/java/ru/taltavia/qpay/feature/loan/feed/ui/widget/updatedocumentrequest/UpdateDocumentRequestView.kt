@@ -32,7 +32,7 @@ internal class UpdateDocumentRequestView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         binding.card.setPrimaryButtonClickListener {
-            requireViewModel().onUpdateDocumentClicked()
+            requireViewModel().onSubmitClick()
         }
     }
 

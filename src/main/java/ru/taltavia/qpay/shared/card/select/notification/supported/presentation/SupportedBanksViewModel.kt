@@ -27,7 +27,7 @@ internal class SupportedBanksViewModel @Inject constructor(
     /**
      * Read once at construction. The state built from it never changes afterwards.
      */
-    private val wizardMode = getWizardModeUseCase.getWizardMode()
+    private val wizardMode = getWizardModeUseCase.execute()
     /**
      * Built eagerly, so an unsupported mode throws while the view model is being created. The
      * value is set here and never replaced, so the later requireValue calls always have a value.

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.error.CvvValidati
 import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.string.hasLength
 import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.string.notBlank
 import ru.taltavia.qpay.util.validation.validate.Validate
-import ru.taltavia.qpay.util.validation.validate.andThen
+import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
 internal class CvvValidator @Inject constructor() : Validate<CvvValidationError, String> {
@@ -15,7 +15,7 @@ internal class CvvValidator @Inject constructor() : Validate<CvvValidationError,
      * INCORRECT_LENGTH. Digits are not checked here.
      */
     private val validator: Validate<CvvValidationError, String> =
-        (notBlank(errorValue = CvvValidationError.NOT_PRESENT) andThen
+        (notBlank(errorValue = CvvValidationError.NOT_PRESENT) andValidate
                 hasLength(errorValue = CvvValidationError.INCORRECT_LENGTH, length = 3))
 
     override operator fun invoke(value: String): Validated<CvvValidationError, String> =

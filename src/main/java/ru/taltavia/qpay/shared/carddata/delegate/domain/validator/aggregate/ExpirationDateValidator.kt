@@ -16,12 +16,12 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.string.
 import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.string.notBlank
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.ValidateMapping
-import ru.taltavia.qpay.util.validation.validate.andThenMap
-import ru.taltavia.qpay.util.validation.validate.mapThen
+import ru.taltavia.qpay.util.validation.validate.andMapping
+import ru.taltavia.qpay.util.validation.validate.andMappings
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
-import ru.taltavia.qpay.util.validation.validated.asValid
+import ru.taltavia.qpay.util.validation.validated.valid
 
 /**
  * Validates an expiry string like "MM / yy" (7 characters). The result is the last second of that
@@ -54,7 +54,7 @@ internal class ExpirationDateValidator(
         val formatValidation =
             ValidateMapping<ExpirationDateValidationError, String, Date?> { target ->
                 when (val validated = lengthValidation(target)) {
-                    is Valid -> expirationDateParser.parse(target).asValid
+                    is Valid -> expirationDateParser.parse(target).valid()
                     is Invalid -> validated
                 }
             }
@@ -67,12 +67,12 @@ internal class ExpirationDateValidator(
         // call, so each call compares against its own "now".
         val compareWithCurrentDateValidation = afterDate(
             errorValue = ExpirationDateValidationError.CARD_EXPIRED,
-            date = timeSource.now()
+            compareTo = timeSource.now()
         ).withCondition(condition = isCompareWithCurrentDate)
 
         // Order: blank → EXPIRY_DATE_EMPTY, length or parse → EXPIRY_DATE_WRONG, then the optional
         // expiry check → CARD_EXPIRED.
-        return (notBlank andThenMap formatValidation mapThen notNullCheck) mapThen ValidateMapping { date ->
+        return (notBlank andMapping formatValidation andMappings notNullCheck) andMappings ValidateMapping { date ->
             compareWithCurrentDateValidation(date)
         }
     }

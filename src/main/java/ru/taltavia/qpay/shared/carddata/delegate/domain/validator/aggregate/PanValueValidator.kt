@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.pan.luh
 import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.string.minLength
 import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.string.notBlank
 import ru.taltavia.qpay.util.validation.validate.Validate
-import ru.taltavia.qpay.util.validation.validate.andThen
+import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
 internal class PanValueValidator @Inject constructor() :
@@ -17,8 +17,8 @@ internal class PanValueValidator @Inject constructor() :
      * a failed Luhn checksum → INCORRECT_VALUE.
      */
     private val validator: Validate<PanValueValidationError, String> =
-        notBlank(errorValue = PanValueValidationError.NOT_PRESENT) andThen
-                minLength(errorValue = PanValueValidationError.INCORRECT_LENGTH, length = 16) andThen
+        notBlank(errorValue = PanValueValidationError.NOT_PRESENT) andValidate
+                minLength(errorValue = PanValueValidationError.INCORRECT_LENGTH, min = 16) andValidate
                 luhn(errorValue = PanValueValidationError.INCORRECT_VALUE)
 
     override operator fun invoke(value: String): Validated<PanValueValidationError, String> =

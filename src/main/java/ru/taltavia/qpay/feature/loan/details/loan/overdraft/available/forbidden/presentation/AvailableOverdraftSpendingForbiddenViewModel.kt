@@ -69,11 +69,11 @@ internal class AvailableOverdraftSpendingForbiddenViewModel @Inject constructor(
             // This screen accepts only an inactive wallet or an active one with frozen funds. Any
             // other status ends in the error state.
             if (!isFundsFrozenOrInactive()) throw IllegalArgumentException("walletActiveStatus cannot be active with fundsFrozen = false for this screen")
-            mutableState.value = buildContent(),
+            mutableState.value = buildContent()
             analytics.logOverdraftDetails(analyticsParams)
         } catch (e: IllegalArgumentException) {
             logException(e)
-            mutableState.value = AvailableOverdraftSpendingForbiddenState.Error(ErrorState.UnknownError),
+            mutableState.value = AvailableOverdraftSpendingForbiddenState.Error(ErrorState.UnknownError)
         }
     }
 
@@ -92,7 +92,7 @@ internal class AvailableOverdraftSpendingForbiddenViewModel @Inject constructor(
         debtRatio = walletOverdraft.debtRatio,
         totalCostInfo = TotalCostInfo(
             calculationDate = walletOverdraft.totalCost.calculationDate,
-            amount = walletOverdraft.totalCost.interestRate,
+            interestRate = walletOverdraft.totalCost.interestRate,
         ),
         walletActiveStatus = walletOverdraft.walletActiveStatus,
     )
