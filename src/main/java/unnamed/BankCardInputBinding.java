@@ -3,9 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import ru.taltavia.qpay.design.cards.bankcard.legacy.BankCardInput;
 
-public final class BankCardInputBinding implements sm30 {
+public final class BankCardInputBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final BankCardInput cardInput;
@@ -21,7 +24,7 @@ public final class BankCardInputBinding implements sm30 {
    */
   public static BankCardInputBinding bind(View view) {
     int id = CardInputIds.bankCardInput;
-    BankCardInput cardInput = (BankCardInput)wm30.a(view, id);
+    BankCardInput cardInput = (BankCardInput)ViewBindings.findChildViewById(view, id);
     if (cardInput != null)
       return new BankCardInputBinding((FrameLayout)view, cardInput);
     NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ru.taltavia.qpay.design.buttons.Button;
 
 public final class ButtonBinding implements ViewBinding {
@@ -22,7 +23,7 @@ public final class ButtonBinding implements ViewBinding {
      */
     public static ButtonBinding bind(View rootView) {
         int id = ResourceIds46.resourceId11;
-        Button button = (Button) ViewFinder.findChildViewById(rootView, id);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button == null) {
             NullGuard.fail(
                     "Missing required view with ID: ".concat(

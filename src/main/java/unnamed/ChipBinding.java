@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.chip.ChipGroup;
 
 public final class ChipBinding implements ViewBinding {
@@ -26,7 +27,7 @@ public final class ChipBinding implements ViewBinding {
      */
     public static ChipBinding bind(View rootView) {
         int id = ChipIds.chipGroup;
-        ChipGroup chipGroup = (ChipGroup) ViewFinder.findView(rootView, id);
+        ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
         if (chipGroup != null) {
             HorizontalScrollView scrollView = (HorizontalScrollView) rootView;
             return new ChipBinding(scrollView, chipGroup, scrollView);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
@@ -17,10 +18,10 @@ public final class ContentViewBinding implements ViewBinding {
      */
     public static ContentViewBinding bind(View view) {
         int viewId = Ids2.oneLine;
-        OneLine oneLine = (OneLine) ViewFinder.findView(view, viewId);
+        OneLine oneLine = (OneLine) ViewBindings.findChildViewById(view, viewId);
         if (oneLine != null) {
             int twoLinesId = Ids2.twoLines;
-            TwoLines twoLines = (TwoLines) ViewFinder.findView(view, twoLinesId);
+            TwoLines twoLines = (TwoLines) ViewBindings.findChildViewById(view, twoLinesId);
             if (twoLines != null) {
                 return new ContentViewBinding(view, oneLine, twoLines);
             }

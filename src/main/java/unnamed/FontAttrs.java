@@ -545,7 +545,7 @@ public abstract class FontAttrs
     public static int[] MATERIAL_RADIO_BUTTON_ATTRS = R.styleable.MaterialRadioButton;
     public static int BUTTON_TINT = R.styleable.MaterialRadioButton_buttonTint;
     public static int USE_MATERIAL_THEME_COLORS = R.styleable.MaterialRadioButton_useMaterialThemeColors;
-    public static int[] TEXT_APPEARANCE = R.styleable.TextAppearance;
-    public static int[] TEXT_SIZE = R.styleable.ResourceCompat;
-    public static int TEXT_SIZE_FALLBACK = R.styleable.ResourceCompat__FALLBACK;
+    public static int[] TEXT_APPEARANCE = R.styleable.MaterialTextAppearance;
+    public static int TEXT_SIZE = R.styleable.MaterialTextAppearance_android_lineHeight;
+    public static int TEXT_SIZE_FALLBACK = R.styleable.MaterialTextAppearance_lineHeight;
 }

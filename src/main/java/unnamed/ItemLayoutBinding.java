@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
@@ -48,22 +49,22 @@ public final class ItemLayoutBinding implements ViewBinding {
      */
     public static ItemLayoutBinding bind(View view) {
         int i = Ids2.headerLayoutId;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = Ids2.containerId;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, i);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
                 i = Ids2.footerLayoutId;
-                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout2 != null) {
                     i = Ids2.titleLineId;
-                    OneLine OneLine = (OneLine) ViewFinder.findChildViewById(view, i);
+                    OneLine OneLine = (OneLine) ViewBindings.findChildViewById(view, i);
                     if (OneLine != null) {
                         i = Ids2.subtitleLinesId;
-                        TwoLines TwoLines = (TwoLines) ViewFinder.findChildViewById(view, i);
+                        TwoLines TwoLines = (TwoLines) ViewBindings.findChildViewById(view, i);
                         if (TwoLines != null) {
                             i = Ids2.iconViewId;
-                            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView != null) {
                                 return new ItemLayoutBinding(view, linearLayout, frameLayout, linearLayout2, OneLine, TwoLines, imageView);
                             }

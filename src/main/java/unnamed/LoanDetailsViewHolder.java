@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a loan details row. All six child views are required; bind fails if any is absent.
@@ -33,22 +34,22 @@ public final class LoanDetailsViewHolder implements ViewBinding {
      */
     public static LoanDetailsViewHolder bind(View view) {
         int i = R.id.icon;
-        ImageView imageView = (ImageView) ViewFinder.findViewById(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.title;
-            TextView textView = (TextView) ViewFinder.findViewById(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.subtitle;
-                TextView textView2 = (TextView) ViewFinder.findViewById(view, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     i = R.id.container;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findViewById(view, i);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                     if (frameLayout != null) {
                         i = R.id.arrow;
-                        ImageView imageView2 = (ImageView) ViewFinder.findViewById(view, i);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView2 != null) {
                             i = R.id.trailingAction;
-                            TextView textView3 = (TextView) ViewFinder.findViewById(view, i);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
                                 return new LoanDetailsViewHolder(view, imageView, textView, textView2, frameLayout, imageView2, textView3);
                             }

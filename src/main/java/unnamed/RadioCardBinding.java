@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 public final class RadioCardBinding implements ViewBinding {
@@ -45,22 +46,22 @@ public final class RadioCardBinding implements ViewBinding {
 
     public static RadioCardBinding bind(final View view) {
         int id = RadioCardIds.titleView;
-        TextView titleView = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleView != null) {
             id = RadioCardIds.cardView;
-            MaterialCardView cardView = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (cardView != null) {
                 id = RadioCardIds.contentLayout;
-                ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (contentLayout != null) {
                     id = RadioCardIds.subtitleView;
-                    TextView subtitleView = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleView != null) {
                         id = RadioCardIds.radioButton;
-                        RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(view, id);
+                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, id);
                         if (radioButton != null) {
                             id = RadioCardIds.valueView;
-                            TextView valueView = (TextView) ViewFinder.findChildViewById(view, id);
+                            TextView valueView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (valueView != null) {
                                 return new RadioCardBinding(view, titleView, cardView, contentLayout, subtitleView, radioButton, valueView);
                             }

@@ -6,6 +6,9 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
+import androidx.appcompat.widget.TintTypedArray;
+import com.google.android.material.resources.TextAppearance;
+
 /**
  * Attribute lookups that prefer the compat loader for resource references and fall back to the
  * array's own value.
@@ -31,9 +34,9 @@ public abstract class ResourceCompat {
     }
 
     /**
-     * Same rule as getColorStateListFromArray, applied to ThemedAttributes.
+     * Same rule as getColorStateListFromArray, applied to TintTypedArray.
      */
-    public static ColorStateList getColorStateList(Context context, ThemedAttributes themedAttributes, int value) {
+    public static ColorStateList getColorStateList(Context context, TintTypedArray themedAttributes, int value) {
         if (themedAttributes.hasValue(value)) {
             int val2 = themedAttributes.getResourceId(value, 0);
             if (val2 != 0) {
@@ -95,11 +98,11 @@ public abstract class ResourceCompat {
      * Returns null when the attribute is missing or holds 0; otherwise wraps context with that
      * resource id.
      */
-    public static ContextWrapper2 createContextWrapper(Context context, TypedArray typedArray, int value) {
+    public static TextAppearance createContextWrapper(Context context, TypedArray typedArray, int value) {
         if (typedArray.hasValue(value)) {
             int indexValue = typedArray.getResourceId(value, 0);
             if (0 != indexValue) {
-                return new ContextWrapper2(context, indexValue);
+                return new TextAppearance(context, indexValue);
             }
         }
 

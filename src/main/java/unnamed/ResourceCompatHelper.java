@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.ResourceManagerInternal;
+
 /**
  * Хелпер для получения {@link Drawable}, {@link ColorStateList} используя {@link Context}.
  */
@@ -18,8 +21,8 @@ public abstract class ResourceCompatHelper {
      * @return {@link ColorStateList}
      */
     public static ColorStateList getColorStateList(Context context, int resource) {
-        // Delegates to ContextResources with the same context and id.
-        return ContextResources.getColorStateList(context, resource);
+        // Delegates to AppCompatResources with the same context and id.
+        return AppCompatResources.getColorStateList(context, resource);
     }
 
     /**
@@ -31,8 +34,8 @@ public abstract class ResourceCompatHelper {
      * @return {@link Drawable}
      */
     public static Drawable getDrawable(Context context, int resource) {
-        // Loads through DrawableManager.get() rather than the Context. CompoundButtonTintHelper
+        // Loads through ResourceManagerInternal.get() rather than the Context. CompoundButtonTintHelper
         // catches Resources.NotFoundException from this call and falls back.
-        return DrawableManager.get().getDrawable(context, resource);
+        return ResourceManagerInternal.get().getDrawable(context, resource);
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ResultsBinding implements ViewBinding {
     public final View rootView;
@@ -35,19 +36,19 @@ public final class ResultsBinding implements ViewBinding {
         int viewId = ResourceIds87.stubView;
         // viewId always holds the id of the latest lookup, so the failure message names the first
         // view not found.
-        ViewStub viewStub = (ViewStub) ViewFinder.findView(view, viewId);
+        ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, viewId);
         if (viewStub != null) {
             viewId = ResourceIds87.titleView;
-            TextView titleView = (TextView) ViewFinder.findView(view, viewId);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (titleView != null) {
                 viewId = ResourceIds87.firstImageView;
-                ImageView firstImageView = (ImageView) ViewFinder.findView(view, viewId);
+                ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
                 if (firstImageView != null) {
                     viewId = ResourceIds87.secondImageView;
-                    ImageView secondImageView = (ImageView) ViewFinder.findView(view, viewId);
+                    ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
                     if (secondImageView != null) {
                         viewId = ResourceIds87.subtitleView;
-                        TextView subtitleView = (TextView) ViewFinder.findView(view, viewId);
+                        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (subtitleView != null) {
                             // The given view itself becomes rootView.
                             return new ResultsBinding(view, viewStub, titleView, firstImageView, secondImageView, subtitleView);

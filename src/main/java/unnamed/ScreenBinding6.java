@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 
 public final class ScreenBinding6 implements ViewBinding {
@@ -40,19 +41,19 @@ public final class ScreenBinding6 implements ViewBinding {
 
     public static ScreenBinding6 bind(final View rootView) {
         final int firstInputId = ResourceIds87.firstInput;
-        final TextInput firstInput = ViewFinder.find(rootView, firstInputId);
+        final TextInput firstInput = ViewBindings.findChildViewById(rootView, firstInputId);
         if (firstInput != null) {
             final int layoutId = ResourceIds87.layout;
-            final ConstraintLayout layout = ViewFinder.find(rootView, layoutId);
+            final ConstraintLayout layout = ViewBindings.findChildViewById(rootView, layoutId);
             if (layout != null) {
                 final int guidelineId = ResourceIds87.guideline;
-                final Guideline guideline = ViewFinder.find(rootView, guidelineId);
+                final Guideline guideline = ViewBindings.findChildViewById(rootView, guidelineId);
                 if (guideline != null) {
                     final int secondInputId = ResourceIds87.secondInput;
-                    final TextInput secondInput = ViewFinder.find(rootView, secondInputId);
+                    final TextInput secondInput = ViewBindings.findChildViewById(rootView, secondInputId);
                     if (secondInput != null) {
                         final int vecsImageId = ResourceIds87.logoImage;
-                        final ImageView vecsImage = ViewFinder.find(rootView, vecsImageId);
+                        final ImageView vecsImage = ViewBindings.findChildViewById(rootView, vecsImageId);
                         if (vecsImage != null) {
                             return new ScreenBinding6(rootView, firstInput, layout, guideline, secondInput, vecsImage);
                         }

@@ -44,7 +44,7 @@ public final class TransferTypeResultContract implements BundleCodec {
                 return transferType;
             }
         }
-        ErrorReporter.reportError("TransferType must be determined");
+        ReportErrorKt.reportError("TransferType must be determined");
         return null;
     }
 

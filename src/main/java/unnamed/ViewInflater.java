@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.ViewCompat;
+import ru.taltavia.qpay.util.design.ktx.ViewExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty;
@@ -17,7 +17,7 @@ public abstract class ViewInflater {
     }
 
     public static View lazyInflate$lambda$0(ViewGroup viewGroup, int i) {
-        View viewInflate = ViewCompat.inflate(viewGroup, i);
+        View viewInflate = ViewExtensionsKt.inflate(viewGroup, i, false);
         // Throws if ContentCompat.inflate returns null.
         Intrinsics.checkNotNull(viewInflate);
         return viewInflate;

@@ -157,8 +157,8 @@ public class Format1CardData {
      * Keys are the Format1.Field constants. Absent optional fields are stored with null values
      * rather than left out, which HashMap permits.
      */
-    public Map toFieldMap() {
-        Map result = new HashMap();
+    public Map<Format1.Field, String> toFieldMap() {
+        Map<Format1.Field, String> result = new HashMap<>();
         result.put(Format1.Field.FORMAT, format);
         result.put(Format1.Field.TIMESTAMP, timestampText);
         result.put(Format1.Field.PAN, pan);

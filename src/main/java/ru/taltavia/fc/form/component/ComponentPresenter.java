@@ -59,12 +59,12 @@ public class ComponentPresenter<V extends BaseView> implements BasePresenter, Ev
                                 String alias,
                                 DependencyAction positiveAction,
                                 DependencyAction negativeAction) {
-        FCAction fcAction = component.getAction(alias);
+        FCAction fcAction = component.findActionByType(alias);
         if (fcAction == null) {
             return;
         }
 
-        String[] actionParams = fcAction.getParams();
+        String[] actionParams = fcAction.getValues();
         // With fewer than two params no rule can be formed, so this dependency is skipped without
         // logging.
         if (actionParams == null || actionParams.length < 2) {
@@ -89,7 +89,7 @@ public class ComponentPresenter<V extends BaseView> implements BasePresenter, Ev
     @Override
     public void sendPendingAction() {
         // Sends only when the component flags an action as pending; otherwise no event is tracked.
-        if (getComponent().shouldSendAction()) {
+        if (getComponent().isValueHasChanged()) {
             sendAction();
         }
     }
@@ -122,7 +122,7 @@ public class ComponentPresenter<V extends BaseView> implements BasePresenter, Ev
 
     @Override
     public boolean hasProperty(String propertyName) {
-        return component.hasProperty(propertyName);
+        return component.hasId(propertyName);
     }
 
     //region --- Getters/Setters
@@ -134,20 +134,21 @@ public class ComponentPresenter<V extends BaseView> implements BasePresenter, Ev
         return eventTracker;
     }
 
-    protected BaseView getView() {
-        return view;
+    @SuppressWarnings("unchecked")
+    protected V getView() {
+        return (V) view;
     }
     //endregion
 
     public void sendAction() {
         // Nothing is tracked when the component has no SEND_ACTION action or no tracker has been
         // set.
-        FCAction action = component.getAction("SEND_ACTION");
+        FCAction action = component.findActionByType("SEND_ACTION");
 
         if (action != null && this.eventTracker != null) {
             this.eventTracker.trackEvent(EventType.SEND_ACTION, new EventData()
                     .putString(EventExtras.COMPONENT_NAME, getComponent().getName())
-                    .putValue(EventExtras.ACTION_VALUE, action.getValue()));
+                    .putObject(EventExtras.ACTION_VALUE, action.getValues()));
         }
     }
 

@@ -24,7 +24,7 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
 
     private String getStoredMessage() {
         if (stateStore != null) {
-            return stateStore.get(getComponent().getKey());
+            return stateStore.get(getComponent().getName());
         }
         return null;
     }
@@ -45,8 +45,8 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
         }
     }
 
-    @Override public String getStateKey() {
-        return getComponent().getKey();
+    public String getStateKey() {
+        return getComponent().getName();
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
      * absent, giving null.
      */
     public String getErrorMessage() {
-        FormComponentMessage alert = getComponent().getAlert();
+        FormComponentMessage alert = getComponent().findError();
         if (alert != null && !StringUtils.isEmpty2(alert.getText())) {
             return alert.getText();
         }
@@ -103,7 +103,7 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
     }
 
     public String getWarningMessage() {
-        FormComponentMessage warning = getComponent().getWarning();
+        FormComponentMessage warning = getComponent().findWarning();
         if (warning != null && !StringUtils.isEmpty2(warning.getText())) {
             return warning.getText();
         }
@@ -117,7 +117,7 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
         FormComponentMessage alert = validator.getAlert();
         if (alert != null && !StringUtils.isEmpty2(alert.getText())) {
             if (stateStore != null) {
-                stateStore.put(getComponent().getKey(), alert.getText());
+                stateStore.put(getComponent().getName(), alert.getText());
             }
             ((ValidatorView) getView()).showError(alert.getText());
         }
@@ -125,7 +125,7 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
 
     public void hideValidatorError() {
         if (stateStore != null) {
-            stateStore.remove(getComponent().getKey());
+            stateStore.remove(getComponent().getName());
         }
         ((ValidatorView) getView()).hideError();
     }

@@ -14,5 +14,5 @@ public interface ValidatorProcessor {
     /**
      * Lists only failing results; an empty list means every checked component passed.
      */
-    List validateGroup(FCGroup group);
+    List<ValidateData> validateGroup(FCGroup group);
 }

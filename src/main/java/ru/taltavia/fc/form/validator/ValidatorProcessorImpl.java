@@ -52,8 +52,8 @@ public class ValidatorProcessorImpl implements ValidatorProcessor {
     }
 
     @Override
-    public List validateGroup(FCGroup group) {
-        List result = new ArrayList<ValidateData>();
+    public List<ValidateData> validateGroup(FCGroup group) {
+        List<ValidateData> result = new ArrayList<ValidateData>();
         List<FCElement> componentsElements = group.findElementsByTypes(validatedTypes);
         for (FCElement c : componentsElements) {
             ValidateData validate = validate(c.getComponent());

@@ -11,7 +11,7 @@ import ru.taltavia.core.formatters.money.model.Currency;
 import ru.taltavia.fc.model.wrappers.MoneyAmount;
 import ru.taltavia.fc.utils.converters.Converter;
 
-import unnamed.Preconditions14;
+import ru.taltavia.core.base.utils.Guard;
 
 /**
  * Values layout: [0] fix, [1] min, [2] max, [3] percent; any further entries become trackedFields.
@@ -37,13 +37,13 @@ public final class FCCommission<T extends Amount> implements Serializable {
 
         /**
          * All four setters must have been called before build; a missing one fails in
-         * Preconditions14.
+         * Guard.notNull.
          */
         public FCCommission build() {
-            Preconditions14.requireNotNull(values, "setValues didn't call");
-            Preconditions14.requireNotNull(currency, "setCurrency didn't call");
-            Preconditions14.requireNotNull(valuesToAmountConverter, "setValuesToAmountConverter didn't call");
-            Preconditions14.requireNotNull(valuesToCommisionConverter, "setValuesToCommisionConverter didn't call");
+            Guard.notNull(values, "setValues didn't call");
+            Guard.notNull(currency, "setCurrency didn't call");
+            Guard.notNull(valuesToAmountConverter, "setValuesToAmountConverter didn't call");
+            Guard.notNull(valuesToCommisionConverter, "setValuesToCommisionConverter didn't call");
             return new FCCommission(values, currency, valuesToAmountConverter, valuesToCommisionConverter);
         }
 
@@ -83,7 +83,9 @@ public final class FCCommission<T extends Amount> implements Serializable {
     private FCCommission(String[] values, Currency currency,
                          Converter valuesToAmountConverter,
                          Converter valuesToCommision) {
-        Preconditions14.checkArgument(values.length >= COMMISION_VALUES_SIZE, "values.length < 4");
+        if (values.length < COMMISION_VALUES_SIZE) {
+            throw new IllegalArgumentException("values.length < 4");
+        }
         this.valuesToAmountConverter = valuesToAmountConverter;
         this.valuesToCommision = valuesToCommision;
         this.currency = currency;

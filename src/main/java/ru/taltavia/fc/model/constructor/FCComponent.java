@@ -15,8 +15,8 @@ import ru.taltavia.fc.model.FormComponentMessage;
 import ru.taltavia.fc.model.FormComponentOption;
 
 import ru.taltavia.fc.form.dependence.DependencyInteractor;
-import unnamed.StringListener2;
-import unnamed.TargetFactory;
+import ru.taltavia.core.base.logging.Logger;
+import ru.taltavia.core.base.logging.LoggerFactory;
 
 /**
  * Wraps a FormComponent and splits its actions into FCAction and FCValidator lists once, at
@@ -24,7 +24,7 @@ import unnamed.TargetFactory;
  */
 public class FCComponent implements Serializable {
 
-    private static final StringListener2 LOG = TargetFactory.create(FCComponent.class);
+    private static final Logger LOG = LoggerFactory.getLogger(FCComponent.class);
 
     private final ArrayList<FCAction> actions = new ArrayList<FCAction>();
     private final ArrayList<FCValidator> validators = new ArrayList<FCValidator>();
@@ -64,7 +64,7 @@ public class FCComponent implements Serializable {
                 } else if (validator != null) {
                     validators.add(validator);
                 } else {
-                    LOG.onPrimary("Unknown action type = " + fcAction.getType());
+                    LOG.warn("Unknown action type = " + fcAction.getType());
                 }
             }
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import ru.taltavia.fc.model.FormComponent;
 
-import unnamed.FeeStrategies;
+import ru.taltavia.fc.utils.converters.ConverterBuilder;
 
 public class FCGroup implements Serializable {
 
@@ -85,7 +85,7 @@ public class FCGroup implements Serializable {
      */
     public FCTable getAsTable() {
         if (component.hasDataType(FormComponent.DataType.TABLE)) {
-            return new FCTable(component, elements, FeeStrategies.createCommissionOnPercent());
+            return new FCTable(component, elements, ConverterBuilder.commissionConverter());
         }
         return null;
     }

@@ -8,12 +8,10 @@ import android.view.View
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.ColorResolver
-import unnamed.IndicatorStyle
-import unnamed.LazyBinding
 import ru.taltavia.qpay.design.steps.SubtitleContent
 import ru.taltavia.qpay.design.steps.databinding.VerticalStepBinding
 import ru.taltavia.qpay.design.steps.VerticalStepState
-import unnamed.lazyBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Шаг вертикального списка: заголовок, подзаголовок, описание, иконка индикатора,
@@ -24,9 +22,7 @@ class VerticalStep @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val bindingHolder: LazyBinding<VerticalStepBinding> = lazyBinding(VerticalStepBinding::bind)
-    private val binding: VerticalStepBinding
-        get() = bindingHolder.value
+    private val binding: VerticalStepBinding by viewBinding(VerticalStepBinding::bind)
 
     init {
         // Inflated here so that binding, which is bound lazily, finds its views on first access.
@@ -39,21 +35,21 @@ class VerticalStep @JvmOverloads constructor(
     fun setActionText(text: CharSequence?) {
         // Null hides the button but leaves its previous text in place.
         if (text == null) {
-            binding.button.visibility = View.GONE
+            binding.textCaption.visibility = View.GONE
             return
         }
-        binding.button.text = text
-        binding.button.visibility = View.VISIBLE
+        binding.textCaption.text = text
+        binding.textCaption.visibility = View.VISIBLE
     }
 
     /** Окрашивает первую линию и скрывает вторую. */
     fun setSingleColor(@AttrRes color: Int) {
         val colorInt = ColorResolver.resolve(context, color)
-        binding.line1.apply {
+        binding.dividerTop.apply {
             setBackgroundColor(colorInt)
             visibility = View.VISIBLE
         }
-        binding.line2.visibility = View.GONE
+        binding.dividerBottom.visibility = View.GONE
     }
 
     /**
@@ -64,13 +60,13 @@ class VerticalStep @JvmOverloads constructor(
         @AttrRes secondColor: Int
     ) {
         val colorInt1 = ColorResolver.resolve(context, firstColor)
-        binding.line1.apply {
+        binding.dividerTop.apply {
             setBackgroundColor(colorInt1)
             visibility = View.VISIBLE
         }
 
         val colorInt2 = ColorResolver.resolve(context, secondColor)
-        binding.line2.apply {
+        binding.dividerBottom.apply {
             setBackgroundColor(colorInt2)
             visibility = View.VISIBLE
         }
@@ -78,19 +74,19 @@ class VerticalStep @JvmOverloads constructor(
 
     fun setDescription(text: CharSequence?) {
         when (text) {
-            null -> binding.description.visibility = View.GONE
+            null -> binding.textStep.visibility = View.GONE
             else -> {
-                binding.description.text = text
-                binding.description.visibility = View.VISIBLE
+                binding.textStep.text = text
+                binding.textStep.visibility = View.VISIBLE
             }
         }
     }
 
     /** Настраивает иконку и окраску индикатора шага. */
-    fun setIcon(iconContent: IndicatorStyle) {
+    fun setIcon(iconContent: IconContent) {
         // The tint from the theme attribute replaces the icon's own colors.
-        binding.icon.setImageResource(iconContent.iconRes)
-        binding.icon.imageTintList = ColorStateList.valueOf(
+        binding.iconImage.setImageResource(iconContent.iconRes)
+        binding.iconImage.imageTintList = ColorStateList.valueOf(
             ColorResolver.resolve(context, iconContent.colorAttr)
         )
     }
@@ -98,17 +94,17 @@ class VerticalStep @JvmOverloads constructor(
     /**
      * Применяет цвета линий для разных состояний в цепочке шагов.
      */
-    fun applyStepState(stepPosition: StepState) {
-        // Every state sets the visibility of both lines: Single shows only line1, Primary only
-        // line2, and Dual both. A reused step that switches states therefore keeps no stale line.
+    fun applyStepState(stepPosition: Position) {
+        // Every state sets the visibility of both lines: Bottom shows only the top line, Top only
+        // the bottom line, and Center both. A reused step that switches states therefore keeps no stale line.
         when (stepPosition) {
-            is StepState.Primary -> setPrimaryColor(stepPosition.color)
-            is StepState.Dual -> setDualColor(
-                firstColor = stepPosition.firstColor,
-                secondColor = stepPosition.secondColor
+            is Position.Top -> setPrimaryColor(stepPosition.statusAttr)
+            is Position.Center -> setDualColor(
+                firstColor = stepPosition.statusAttr,
+                secondColor = stepPosition.nextStatusAttr
             )
 
-            is StepState.Single -> setSingleColor(stepPosition.color)
+            is Position.Bottom -> setSingleColor(stepPosition.statusAttr)
         }
     }
 
@@ -117,7 +113,7 @@ class VerticalStep @JvmOverloads constructor(
      * earlier model set.
      */
     fun bindStep(model: VerticalStepState) {
-        binding.title.text = model.title
+        binding.textTitle.text = model.title
         this.setLabel(model.subtitleContent)
         this.setDescription(model.description)
         this.setIcon(model.iconContent)
@@ -127,26 +123,26 @@ class VerticalStep @JvmOverloads constructor(
 
     fun setLabel(data: SubtitleContent?) {
         data?.let {
-            binding.subtitle.text = it.text
+            binding.textSubtitle.text = it.text
             // The color comes from a theme attribute resolved in this view's context.
-            binding.subtitle.setTextColor(ColorResolver.resolve(context, it.textColorAttr))
-            binding.subtitle.visibility = View.VISIBLE
+            binding.textSubtitle.setTextColor(ColorResolver.resolve(context, it.textColorAttr))
+            binding.textSubtitle.visibility = View.VISIBLE
         } ?: run {
-            binding.subtitle.visibility = View.GONE
+            binding.textSubtitle.visibility = View.GONE
         }
     }
 
     fun setPrimaryColor(@AttrRes textColor: Int) {
         val colorInt = ColorResolver.resolve(context, textColor)
-        binding.line2.apply {
+        binding.dividerBottom.apply {
             setBackgroundColor(colorInt)
             visibility = View.VISIBLE
         }
-        binding.line1.visibility = View.GONE
+        binding.dividerTop.visibility = View.GONE
     }
 
     fun setActionClickListener(onAction: () -> Unit) {
         // Replaces any earlier listener, since the button holds only one.
-        binding.button.setOnClickListener { onAction() }
+        binding.textCaption.setOnClickListener { onAction() }
     }
 }

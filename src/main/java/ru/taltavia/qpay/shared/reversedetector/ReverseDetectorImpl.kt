@@ -28,7 +28,7 @@ internal class ReverseDetectorImpl(
      * constructor's. Nothing is caught here, so one throwing check fails the whole call.
      */
     override suspend fun detect(): ReverseDetectorResult = ReverseDetectorResult(
-        installSource = installSourceDetector.getInstallSource(),
+        installSource = installSourceDetector.getInstallSource()!!,
         emulatorDetected = emulatorDetector.isEmulator(),
         rootDetected = rootDetector.isRooted(),
         debuggerDetected = debuggerDetector.detect(),

@@ -54,6 +54,6 @@ public class CheckboxPresenter extends ComponentPresenter<CheckboxContract.View>
         // The event goes out before the new state is written back to the component.
         notifyCheckChanged(isChecked);
         String str = (String) converter.revert(isChecked);
-        getComponent().setValue(str);
+        getComponent().setValues(str);
     }
 }

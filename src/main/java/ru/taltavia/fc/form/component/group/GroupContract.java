@@ -5,6 +5,7 @@ import java.util.List;
 import ru.taltavia.fc.form.component.BasePresenter;
 import ru.taltavia.fc.form.component.BaseView;
 import ru.taltavia.fc.form.validator.ValidatorPresenter;
+import ru.taltavia.fc.form.validator.ValidateData;
 import ru.taltavia.fc.form.validator.ValidatorView;
 
 /**
@@ -22,7 +23,7 @@ public interface GroupContract {
         /**
          * The raw error list the validator processor produced for the group.
          */
-        void showErrors(List errors);
+        void showErrors(List<ValidateData> errors);
 
         void addChildView(BaseView view);
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.taltavia.fc.form.event.EventData;
 import ru.taltavia.fc.form.event.EventType;
+import ru.taltavia.fc.form.validator.ValidateData;
 import ru.taltavia.fc.form.validator.ValidatorPresenterImpl;
 import ru.taltavia.fc.form.validator.ValidatorProcessor;
 import ru.taltavia.fc.model.constructor.FCGroup;
@@ -16,20 +17,21 @@ public class GroupPresenter extends ValidatorPresenterImpl<GroupContract.View> i
     private FCGroup group;
     private ValidatorProcessor validatorProcessor;
 
-    protected GroupPresenter() {
-        super(null, null);
+    protected GroupPresenter(FCGroup group, GroupContract.View view) {
+        super(group.getComponent(), view);
+        this.group = group;
     }
 
     /**
      * Returns true when no processor is set, so such a group never fails a submit. Errors are
      * shown, and an empty list clears them.
      */
-    private boolean validate() {
+    private boolean validateGroup() {
         if (validatorProcessor == null) {
             return true;
         }
 
-        List errors = validatorProcessor.validate(group);
+        List<ValidateData> errors = validatorProcessor.validateGroup(group);
         if (!errors.isEmpty()) {
             getView().showErrors(errors);
         } else {
@@ -41,7 +43,7 @@ public class GroupPresenter extends ValidatorPresenterImpl<GroupContract.View> i
     }
 
     private void applyCaption() {
-        String caption = getError();
+        String caption = getErrorMessage();
         if (caption != null) {
             getView().showError(caption);
         } else {
@@ -56,10 +58,10 @@ public class GroupPresenter extends ValidatorPresenterImpl<GroupContract.View> i
     }
 
     @Override
-    public boolean onEvent(EventType eventType, EventData eventData) {
+    public boolean checkEvent(EventType eventType, EventData eventData) {
         if (eventType == EventType.SUBMIT) {
             // Returns false only when the group has errors.
-            return validate();
+            return validateGroup();
         }
         // Events other than SUBMIT are always accepted.
         return true;
@@ -72,6 +74,6 @@ public class GroupPresenter extends ValidatorPresenterImpl<GroupContract.View> i
 
     @Override
     public boolean hasProperty(String key) {
-        return group.getParams().contains(key);
+        return group.getComponent().hasId(key);
     }
 }

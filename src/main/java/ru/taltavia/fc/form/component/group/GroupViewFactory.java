@@ -1,5 +1,6 @@
 package ru.taltavia.fc.form.component.group;
 
+import ru.taltavia.fc.form.event.EventType;
 import java.util.List;
 
 import ru.taltavia.core.base.logging.Logger;
@@ -115,7 +116,7 @@ public final class GroupViewFactory extends BaseViewFactory<FCGroup, GroupContra
      * Builds the group's own view and presenter, without children.
      */
     private GroupContract.View createGroupView(FCGroup group) {
-        GroupContract.View view = containerFactory.getGroupFactory().createView(group.getParams().getLayout());
+        GroupContract.View view = containerFactory.getGroupFactory().createView(group.getComponent().getLayout());
         Guard.notNull(view, "dateView == null");
 
         GroupContract.Presenter presenter = containerFactory.getGroupFactory().createPresenter(group, view);
@@ -124,10 +125,10 @@ public final class GroupViewFactory extends BaseViewFactory<FCGroup, GroupContra
         // Only a top-level group with a tracker is registered as a listener and given validation
         // support. Nested groups are not registered here, and with no processor their validate
         // returns true.
-        if (getEventTracker() != null && group.getParams().getParent() == null) {
-            getEventTracker().addListener(presenter);
+        if (getEventTracker() != null && group.getComponent().getParentName() == null) {
+            getEventTracker().subscribe(EventType.SUBMIT, presenter::checkEvent);
             presenter.setValidatorProcessor(getValidatorProcessor());
-            presenter.setValidationStateStore(getValidationStateStore());
+            presenter.setStateStore(getValidationStateStore());
         }
 
         view.setPresenter(presenter);
@@ -191,7 +192,7 @@ public final class GroupViewFactory extends BaseViewFactory<FCGroup, GroupContra
             } else if (item.isGroup()) {
                 // A group that carries a table is rendered as a table instead of as a nested
                 // group.
-                FCTable table = item.getGroup().getTable();
+                FCTable table = item.getGroup().getAsTable();
                 if (table != null) {
                     addTableView(groupView, table);
                 } else {

@@ -42,7 +42,7 @@ public class InputAmountPresenter extends ValidatorPresenterImpl<InputAmountCont
     }
 
     private void applyCaption() {
-        String caption = getError();
+        String caption = getErrorMessage();
         if (caption != null) {
             getView().showError(caption);
         } else {
@@ -62,7 +62,7 @@ public class InputAmountPresenter extends ValidatorPresenterImpl<InputAmountCont
                 amount = MoneyAmount.MONEY_AMOUNT_EMPTY;
             }
             eventTracker.trackEvent(EventType.AMOUNT_CHANGED,
-                    new EventData().putString(EventExtras.COMPONENT_ID, getComponent().getId())
+                    new EventData().putString(EventExtras.COMPONENT_ID, getComponent().getName())
                             .putObject(EventExtras.AMOUNT, amount)
                             .putBoolean(EventExtras.AMOUNT_FLAG, false));
         }

@@ -20,7 +20,7 @@ public class InputDatePresenter extends ValidatorPresenterImpl<InputDateContract
     }
 
     private void applyCaption() {
-        String caption = getError();
+        String caption = getErrorMessage();
         if (caption != null) {
             getView().showError(caption);
         } else {
@@ -30,7 +30,7 @@ public class InputDatePresenter extends ValidatorPresenterImpl<InputDateContract
 
     @Override
     public void onDateChanged(Date date) {
-        getComponent().setValue(converter.revert(date));
+        getComponent().setValues(converter.revert(date));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class InputDatePresenter extends ValidatorPresenterImpl<InputDateContract
 
         getView().setTitle(getComponent().getLabel());
         // The pattern is the value of the component's REG_EXP_VALIDATOR, when it has one.
-        FCValidator validator = getComponent().getValidator("REG_EXP_VALIDATOR");
+        FCValidator validator = getComponent().findValidatorByType("REG_EXP_VALIDATOR");
         if (validator != null) {
             getView().setPattern(validator.getValue());
         }

@@ -14,7 +14,7 @@ public class InputMonthDayPresenter extends ComponentPresenter<InputMonthDayCont
 
     @Override
     public void onValueChanged(String value) {
-        getComponent().setValue(value);
+        getComponent().setValues(value);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class InputMonthPresenter extends ComponentPresenter<InputMonthContract.V
 
     @Override
     public void onDateChanged(Date date) {
-        getComponent().setValue(converter.revert(date));
+        getComponent().setValues(converter.revert(date));
     }
 
     @Override
@@ -32,7 +32,7 @@ public class InputMonthPresenter extends ComponentPresenter<InputMonthContract.V
 
         getView().setTitle(getComponent().getLabel());
         // The pattern comes from the REG_EXP_VALIDATOR value, if one is present.
-        FCValidator validator = getComponent().getValidator("REG_EXP_VALIDATOR");
+        FCValidator validator = getComponent().findValidatorByType("REG_EXP_VALIDATOR");
         if (validator != null) {
             getView().setPattern(validator.getValue());
         }

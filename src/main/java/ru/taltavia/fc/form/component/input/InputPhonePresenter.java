@@ -19,8 +19,8 @@ public class InputPhonePresenter extends ValidatorPresenterImpl<InputPhoneContra
      * only when neither exists.
      */
     private void applyCaption() {
-        String caption = getError();
-        String warning = getWarning();
+        String caption = getErrorMessage();
+        String warning = getWarningMessage();
 
         if (caption != null) {
             getView().showError(caption);
@@ -35,21 +35,21 @@ public class InputPhonePresenter extends ValidatorPresenterImpl<InputPhoneContra
     @Override
     public void onValueChanged(CharSequence value) {
         // Null or empty input is stored as an empty string.
-        getComponent().setValue(StringUtils.isEmpty2(value) ? "" : value.toString());
+        getComponent().setValues(StringUtils.isEmpty2(value) ? "" : value.toString());
     }
 
     @Override
     public void updateView() {
         super.updateView();
 
-        FCValidator validator = getComponent().getValidator("REG_EXP_VALIDATOR");
+        FCValidator validator = getComponent().findValidatorByType("REG_EXP_VALIDATOR");
         if (validator != null) {
             getView().setPattern(validator.getValue());
         }
 
         // The mask is applied only when the action exists and its value converts to a non-null
         // mask.
-        FCAction maskAction = getComponent().getAction("MASK_ACTION");
+        FCAction maskAction = getComponent().findActionByType("MASK_ACTION");
         if (maskAction != null) {
             Mask mask = new ValueToMaskConverter().convert(maskAction.getValue());
             if (mask != null) {

@@ -30,23 +30,23 @@ public class InputTextPresenter
     public void onValueChanged(CharSequence value) {
         // Text that StringUtils.isEmpty2 treats as empty is stored as an empty string, so the
         // component value is never null after an edit.
-        getComponent().setValue(StringUtils.isEmpty2(value) ? "" : value.toString());
+        getComponent().setValues(StringUtils.isEmpty2(value) ? "" : value.toString());
     }
 
     @Override
     public void updateView() {
         super.updateView();
-        String componentValue = getComponent().getTitle();
+        String componentValue = getComponent().getLabel();
         // With no title, the description fills the value. With a title, the description becomes
         // the hint instead.
         if (StringUtils.isEmpty2(componentValue)) {
-            if (!StringUtils.isEmpty2(getComponent().getDescription())) {
-                getView().setValue(getComponent().getDescription());
+            if (!StringUtils.isEmpty2(getComponent().getHint())) {
+                getView().setValue(getComponent().getHint());
             }
         } else {
             getView().setValue(componentValue);
-            if (!StringUtils.isEmpty2(getComponent().getDescription())) {
-                getView().setHint(getComponent().getDescription());
+            if (!StringUtils.isEmpty2(getComponent().getHint())) {
+                getView().setHint(getComponent().getHint());
             }
         }
         if (FormComponent.Type.TEXTAREA == getComponent().getType()) {
@@ -55,7 +55,7 @@ public class InputTextPresenter
             getView().setTextMode(InputTextContract.View.TextMode.SINGLE);
         }
 
-        FCValidator regexpValidator = getComponent().getValidator("REG_EXP_VALIDATOR");
+        FCValidator regexpValidator = getComponent().findValidatorByType("REG_EXP_VALIDATOR");
         if (regexpValidator != null) {
             getView().setPattern(regexpValidator.getValue());
         }
@@ -64,7 +64,7 @@ public class InputTextPresenter
         }
         // These steps run after the value and pattern are set. setupSuggestions relies on the
         // event tracker being set before updateView is called.
-        setInputType(getComponent().getParams());
+        setInputType(getComponent().getMetaData());
         applyHint();
         setupSuggestions();
     }
@@ -96,7 +96,7 @@ public class InputTextPresenter
 
     private void setupSuggestions() {
         // The field is editable only for components that have a suggestion action.
-        if (getComponent().getAction("SUGGESTION_ACTION") != null) {
+        if (getComponent().findActionByType("SUGGESTION_ACTION") != null) {
             getView().setEditable(true);
             EventTracker eventTracker = getEventTracker();
             if (eventTracker != null) {
@@ -114,7 +114,7 @@ public class InputTextPresenter
             if (eventData != null) {
                 // Suggestion events reach every subscriber, so only those carrying this
                 // component's id are shown.
-                if (eventData.getComponentId().equals(getComponent().getId())) {
+                if (eventData.getComponentId().equals(getComponent().getName())) {
                     getView().showSuggestions(eventData.getSuggestions(), eventData.getQuery());
                 }
             }

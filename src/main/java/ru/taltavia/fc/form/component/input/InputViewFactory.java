@@ -1,5 +1,6 @@
 package ru.taltavia.fc.form.component.input;
 
+import ru.taltavia.fc.form.event.EventType;
 import ru.taltavia.core.base.utils.Guard;
 import ru.taltavia.fc.form.component.BaseView;
 import ru.taltavia.fc.form.component.BaseViewFactory;
@@ -53,10 +54,10 @@ public final class InputViewFactory
         // Otherwise both steps are skipped.
         if (getEventTracker() != null) {
             datePresenter.setEventTracker(getEventTracker());
-            getEventTracker().register(datePresenter);
+            getEventTracker().subscribe(EventType.SUBMIT, datePresenter::checkEvent);
         }
         datePresenter.setValidatorProcessor(getValidatorProcessor());
-        datePresenter.setValidationStateStore(getValidationStateStore());
+        datePresenter.setStateStore(getValidationStateStore());
         dateView.setPresenter(datePresenter);
         // updateView runs last so the presenter already has its tracker, validators and view when
         // it first renders.
@@ -93,7 +94,7 @@ public final class InputViewFactory
         Guard.checkNotNull(phonePresenter, "phonePresenter == null");
         phonePresenter.setEventTracker(getEventTracker());
         phonePresenter.setValidatorProcessor(getValidatorProcessor());
-        phonePresenter.setValidationStateStore(getValidationStateStore());
+        phonePresenter.setStateStore(getValidationStateStore());
         phoneView.setPresenter(phonePresenter);
         phonePresenter.updateView();
         return phoneView;
@@ -106,10 +107,10 @@ public final class InputViewFactory
         Guard.checkNotNull(textPresenter, "textPresenter == null");
         if (getEventTracker() != null) {
             textPresenter.setEventTracker(getEventTracker());
-            getEventTracker().register(textPresenter);
+            getEventTracker().subscribe(EventType.SUBMIT, textPresenter::checkEvent);
         }
         textPresenter.setValidatorProcessor(getValidatorProcessor());
-        textPresenter.setValidationStateStore(getValidationStateStore());
+        textPresenter.setStateStore(getValidationStateStore());
         textView.setPresenter(textPresenter);
         // InputTextPresenter subscribes to suggestion events inside updateView through its event
         // tracker, so the tracker must be set before this call.
@@ -124,10 +125,10 @@ public final class InputViewFactory
         Guard.checkNotNull(amountPresenter, "amountPresenter == null");
         if (getEventTracker() != null) {
             amountPresenter.setEventTracker(getEventTracker());
-            getEventTracker().register(amountPresenter);
+            getEventTracker().subscribe(EventType.SUBMIT, amountPresenter::checkEvent);
         }
         amountPresenter.setValidatorProcessor(getValidatorProcessor());
-        amountPresenter.setValidationStateStore(getValidationStateStore());
+        amountPresenter.setStateStore(getValidationStateStore());
         amountView.setPresenter(amountPresenter);
         amountPresenter.updateView();
         return amountView;

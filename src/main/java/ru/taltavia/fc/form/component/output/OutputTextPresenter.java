@@ -15,7 +15,7 @@ public class OutputTextPresenter extends ComponentPresenter<OutputTextContract.V
 
         // Title and value go to the view without checks, so null or empty values reach it
         // unchanged.
-        getView().setTitle(getComponent().getTitle());
+        getView().setTitle(getComponent().getLabel());
         getView().setText(getComponent().getValue());
     }
 }

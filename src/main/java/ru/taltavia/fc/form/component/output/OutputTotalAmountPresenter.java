@@ -155,8 +155,8 @@ public class OutputTotalAmountPresenter extends ComponentPresenter<OutputTotalAm
         super.updateView();
 
         MoneyAmountWithCommission amount = (MoneyAmountWithCommission) converter.convert(getComponent().getRawValue());
-        getView().setTitle(getComponent().getTitle());
-        getView().setAmountSubtitle(getComponent().getDescription());
+        getView().setTitle(getComponent().getLabel());
+        getView().setAmountSubtitle(getComponent().getHint());
         updateCurrency(amount);
         if (commission != null) {
             recalculate(FCCommission.Mode.AUTO);

@@ -24,6 +24,6 @@ public class RangeDatePresenter extends ComponentPresenter<RangeDateContract.Vie
 		if (values != null && values.length > 1) {
 			getView().setToDate(converter.convert(values[1]));
 		}
-		getView().setTitle(getComponent().getTitle());
+		getView().setTitle(getComponent().getLabel());
 	}
 }

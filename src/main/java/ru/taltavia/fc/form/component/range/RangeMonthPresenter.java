@@ -18,7 +18,7 @@ public class RangeMonthPresenter extends ComponentPresenter<RangeMonthContract.V
 	public void updateView() {
 		super.updateView();
 
-		getView().setTitle(getComponent().getTitle());
+		getView().setTitle(getComponent().getLabel());
 		Date fromDate = DateValue.FROM.getValue(getComponent(), datesConverter);
 		// A null date (null converter result or too few dates) leaves the view's current bound as
 		// it is.

@@ -18,9 +18,9 @@ public class SelectPresenter extends ValidatorPresenterImpl<SelectContract.View>
 	public void selectOption(String value) {
 		// Stores the option's own value rather than the passed string; an unmatched value leaves
 		// the component unchanged.
-		FormComponentOption option = getComponent().findOption(value);
+		FormComponentOption option = getComponent().findOptionByValue(value);
 		if (option != null) {
-			getComponent().setValue(option.getValue());
+			getComponent().setValues(option.getValue());
 		} else {
 			LOG.error("unknown value = " + value);
 		}
@@ -30,8 +30,8 @@ public class SelectPresenter extends ValidatorPresenterImpl<SelectContract.View>
 	public void updateView() {
 		super.updateView();
 
-		String label = getComponent().getTitle();
-		String subtitle = getComponent().getSubtitle();
+		String label = getComponent().getLabel();
+		String subtitle = getComponent().getHint();
 
 		// With no title the subtitle is promoted to the label and not repeated as a subtitle; a
 		// subtitle is never shown without a label.
@@ -54,8 +54,8 @@ public class SelectPresenter extends ValidatorPresenterImpl<SelectContract.View>
 	}
 
 	private void updateValueView() {
-		String valueText = getError();
-		String errorMessage = getWarning();
+		String valueText = getErrorMessage();
+		String errorMessage = getWarningMessage();
 
 		// An error outranks a warning; both are hidden only when neither is present.
 		if (valueText != null) {

@@ -70,7 +70,7 @@ public final class SelectViewFactory extends BaseViewFactory<FCComponent, BaseVi
 		// All collaborators are set before updateView, so the first render already sees them.
 		presenter.setEventTracker(getEventTracker());
 		presenter.setValidatorProcessor(getValidatorProcessor());
-		presenter.setValidationStateStore(getValidationStateStore());
+		presenter.setStateStore(getValidationStateStore());
 		view.setPresenter(presenter);
 
 		presenter.updateView();

@@ -1,5 +1,6 @@
 package ru.taltavia.fc.form.component.submit;
 
+import ru.taltavia.fc.form.event.EventData;
 import ru.taltavia.fc.form.component.ComponentPresenter;
 import ru.taltavia.fc.form.event.EventType;
 import ru.taltavia.fc.model.constructor.FCComponent;
@@ -14,7 +15,7 @@ public class SubmitPresenter extends ComponentPresenter<SubmitContract.View> imp
 	public void onSubmit() {
 		// Without a tracker a submit does nothing, since tracking is this presenter's only action.
 		if (getEventTracker() != null) {
-			getEventTracker().track(EventType.SUBMIT);
+			getEventTracker().trackEvent(EventType.SUBMIT, new EventData());
 		}
 	}
 
@@ -23,6 +24,6 @@ public class SubmitPresenter extends ComponentPresenter<SubmitContract.View> imp
 		super.updateView();
 
 		// The component title doubles as the button text.
-		getView().setButtonText(getComponent().getTitle());
+		getView().setButtonText(getComponent().getLabel());
 	}
 }

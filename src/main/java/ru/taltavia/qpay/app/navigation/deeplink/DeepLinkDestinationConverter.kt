@@ -117,7 +117,7 @@ class DeepLinkDestinationConverter @Inject constructor(
                 deepLink.path == CREDITING_LINK.path -> CreditingStartDestination(
                     transferId = deepLink.params.values.first()
                 )
-                deepLink.path == CARDS_LINK.path -> CardSettingsDestination
+                deepLink.path == CARDS_LINK.path -> CardSettingsDestination()
                 deepLink.path == LIMITS_LINK.path -> LimitsDestination
                 deepLink.path == INFO_LINK.path -> InformationDestination
                 deepLink.path == LANGUAGE_LINK.path -> LanguageDestination(true)

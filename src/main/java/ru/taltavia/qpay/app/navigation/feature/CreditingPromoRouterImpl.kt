@@ -8,14 +8,14 @@ class CreditingPromoRouterImpl @Inject constructor(
     private val router: QRouter
 ) : CreditingPromoRouter {
 
-    override fun navigateBack() {
+    override fun navigatePrimary() {
         router.pop()
     }
 
     /**
      * exit() is used for close, while pop() is used for back.
      */
-    override fun close() {
+    override fun navigateSecondary() {
         router.pop()
     }
 

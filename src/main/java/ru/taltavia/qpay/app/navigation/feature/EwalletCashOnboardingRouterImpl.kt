@@ -17,11 +17,11 @@ internal class EwalletCashOnboardingRouterImpl(
     )
 
     /**
-     * Always opens the PIN request with isCheckPayment = false.
+     * Always opens the PIN request with cashOnboardingEnabled = false.
      */
     override fun finish() = router.newRoot(
         EwalletCashPinCodeRequestDestination(
-            isCheckPayment = false,
+            cashOnboardingEnabled = false,
         ),
     )
 }

@@ -28,7 +28,7 @@ internal class EwalletClaimCreationRouterImpl @Inject constructor(
             EwalletClaimCreationDestination(
                 claimFlowStepCursor = claimFlowStepCursor,
                 claimType = claimType,
-                data = accumulatedFields,
+                accumulatedFields = accumulatedFields,
             ),
         )
     }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsRouter
 
 /**
- * Only back navigation is routed for limits.
+ * goBack pops one screen, close returns to the root.
  */
 class LimitsRouterImpl @Inject constructor(
     private val router: QRouter
@@ -13,5 +13,12 @@ class LimitsRouterImpl @Inject constructor(
 
     override fun goBack() {
         router.pop()
+    }
+
+    /**
+     * Returns to the root, as the limit.LimitsRouterImpl twin does.
+     */
+    override fun close() {
+        router.popToRoot()
     }
 }

@@ -59,7 +59,7 @@ internal class SubDestinationFactoryImpl @Inject constructor() : SubDestinationF
             // The back button is hidden here and in the branch below, since these fragments are
             // shown as sub-destinations.
             AgentsSubDestination -> AgentsMainFragment.newInstance(showBack = false)
-            OldAgentsSubSubDestination -> SelectCityFragment.newInstance(showBackButton = false)
+            OldAgentsSubSubDestination -> SelectCityFragment.newInstance(allowFuture = false)
             LeasingDestination -> LeasingFragment.createFragment()
             UzbLoanFeedSubDestination -> UzbLoanFeedFragment.newInstance()
             else -> null

@@ -89,4 +89,10 @@ public final class MergedTwoLinesBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @Override
+  @NonNull
+  public FlexboxLayout getRoot() {
+    return rootView;
+  }
 }

@@ -37,4 +37,10 @@ public final class ParagraphBinding implements ViewBinding {
 
     return new ParagraphBinding(rootView, paragraphText);
   }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
 }

@@ -37,4 +37,10 @@ public final class TitleBinding implements ViewBinding {
 
     return new TitleBinding(rootView, titleText);
   }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
 }

@@ -21,8 +21,8 @@ class InfoDeepLinkHandler @Inject constructor(
         on<DeepLink> { deepLink ->
             deepLink.path == "/info" &&
                     !getToggleConfigUseCase.getConfig(Config::class).informationDisabled
-        }.doOnDo {
-            router.openFragment(InformationDestination.instance)
+        } then {
+            router.openFragment(InformationDestination)
         }
     }
 

@@ -11,9 +11,9 @@ data class SelectCityDestination(
 ) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
-     * The current-location option is always offered here, whatever the purpose.
+     * Opened as a flow step, so the toolbar back button is always shown, whatever the purpose.
      */
-    override fun createFragment(): Fragment = SelectCityFragment.newInstance(agentsPurpose, showCurrentLocation = true)
+    override fun createFragment(): Fragment = SelectCityFragment.newInstance(agentsPurpose, toolbarBackButtonEnabled = true)
 
     fun isLoansPurpose(): Boolean = agentsPurpose is AgentsPurpose.Loans
 }

@@ -8,12 +8,12 @@ import ru.taltavia.qpay.feature.agent.main.old.ui.SelectCityFragment
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 
 /**
- * Opens SelectCityFragment from the old package, with withErrorFragment set to true. As a data
+ * Opens SelectCityFragment from the old package, with allowFuture set to true. As a data
  * class, equality follows agentsPurpose.
  */
 data class OldAgentsMainDestination(val agentsPurpose: AgentsPurpose) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment {
-        return SelectCityFragment.newInstance(agentsPurpose = agentsPurpose, withErrorFragment = true)
+        return SelectCityFragment.newInstance(purpose = agentsPurpose, allowFuture = true)
     }
 }

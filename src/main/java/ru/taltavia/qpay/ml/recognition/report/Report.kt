@@ -109,6 +109,7 @@ data class Report(
          * fails unless setValidationResult and finishSingleRecognition ran, and each stop or
          * finish call fails unless its start call came first.
          */
+        @set:JvmName("setValidationResultValue")
         private var validationResult: ValidationResult by Delegates.notNull()
         private var overallPreProcessingStartTime: Long by Delegates.notNull()
         private var singleRecognitionTime: Long by Delegates.notNull()

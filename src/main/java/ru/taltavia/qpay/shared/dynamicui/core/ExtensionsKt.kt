@@ -52,7 +52,7 @@ private fun createSolidDrawable(
 ): Drawable {
     val colorInt = context.resolveColor(ColorParser.getColorAttr(color))
     val paint = PaintDrawable(colorInt)
-    paint.cornerRadius = cornerRadius
+    paint.setCornerRadius(cornerRadius)
     return createRipple(context, paint)
 }
 

@@ -54,7 +54,7 @@ class PaymentViewModel @Inject constructor(
 
     val webViewClientLiveData = MutableLiveData<PaymentWebViewClient>()
 
-    override val messageEvent = SingleLiveEvent<String>()
+    override val messageEvent = SingleLiveEvent<Message>()
 
     enum class ViewState { PROGRESS, CONTENT, SUCCESS, ERROR }
 
@@ -65,14 +65,14 @@ class PaymentViewModel @Inject constructor(
     }
 
     private fun handleError(error: Throwable) {
-        Timber.a("fail: $error".replace("%", "%%"))
+        Timber.d("fail: $error".replace("%", "%%"))
         val type = ErrorConverter.convert(error)
         analytics.logWebFormError(type, service)
         showError(type)
     }
 
     private fun handlePaymentData(paymentData: PaymentData) {
-        Timber.a("paymentUrls: $paymentData".replace("%", "%%"))
+        Timber.d("paymentUrls: $paymentData".replace("%", "%%"))
         // Stored before branching so the 3DS screen event below carries the step.
         paymentStep = paymentData.paymentStep
 
@@ -108,7 +108,7 @@ class PaymentViewModel @Inject constructor(
         // Session expiry emits a dialog tagged with the id that onMessageAction matches, plus an
         // ordinary message.
         if (errorType == ErrorType.AUTH_SESSION_EXPIRED) {
-            dialogEvent.q(
+            dialogEvent.setValue(
                 Message(
                     messageType = ResourceId(errorType.errorTextRes),
                     id = "AUTH_SESSION_EXPIRED"
@@ -116,7 +116,7 @@ class PaymentViewModel @Inject constructor(
             )
             messages.setValue(Message(ResourceId(errorType.errorTextRes)))
         } else {
-            val entrailedMessage = errorException?.errorMessage
+            val entrailedMessage = errorException?.customMessage
             messages.setValue(
                 Message(
                     messageType = if (entrailedMessage.isNullOrBlank()) {
@@ -124,7 +124,7 @@ class PaymentViewModel @Inject constructor(
                     } else {
                         Text(entrailedMessage)
                     },
-                    buttonTextRes = R.string.error_message_button
+                    actionText = R.string.error_message_button
                 )
             )
         }
@@ -135,7 +135,7 @@ class PaymentViewModel @Inject constructor(
         // happens only on the first call.
         if (viewState.value != ViewState.SUCCESS) {
             viewState.setValue(ViewState.SUCCESS)
-            navigator.liveData.q(paymentStepName)
+            navigator.liveData.setValue(paymentStepName)
         }
     }
 
@@ -167,7 +167,7 @@ class PaymentViewModel @Inject constructor(
         if (hasCards) {
             return false
         }
-        navigator.events.call()
+        navigator.events.fire()
         return true
     }
 
@@ -177,30 +177,30 @@ class PaymentViewModel @Inject constructor(
 
     override fun onMessageAction(message: Message, actionClicked: Boolean) {
         if (message.id == "AUTH_SESSION_EXPIRED") {
-            navigator.events.call()
+            navigator.events.fire()
         }
     }
 
     override fun fail(url: String?) {
-        Timber.a("failUrl: $url".replace("%", "%%"))
+        Timber.d("failUrl: $url".replace("%", "%%"))
 
         val error = urlToErrorExceptionConverter.convert(url)
         // Analytics runs in the background, and the error below is shown without waiting for it.
         val builder = launchBuilder {
             handleAnalytics(getPaymentAnalyticsUseCase.getPaymentAnalytics(paymentId))
-            reportError(error.errorType)
+            reportError(error.type)
         }
         builder.scope.launch(
             CoroutineExceptionHandler { _, throwable ->
                 if (throwable !is Exception) throw throwable
                 // The failure is reported on both paths, even when the analytics query throws.
-                reportError(error.errorType)
+                reportError(error.type)
                 logThrowableWithMessage(throwable, "payment analytics query error")
             },
             block = builder.block
         )
 
-        showError(error.errorType, error)
+        showError(error.type, error)
     }
 
     override fun success() {

@@ -10,13 +10,13 @@ import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.presentation.P
 class PaymentCardSelectRouterImpl @Inject constructor(
     private val router: QRouter
 ) : PaymentCardSelectRouter {
-    override fun openLogout() {
+    override fun navigateNext() {
         // Logout and force update reset the stack to a new root instead of pushing over card
         // selection.
         router.newRoot(LogoutDestination())
     }
 
-    override fun openForceUpdate() {
+    override fun navigateBack() {
         router.newRoot(ForceUpdateDestination)
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
-import ru.taltavia.qpay.shared.file.OpenPdfDestination
+import unnamed.OpenPdfDestination
 import ru.taltavia.qpay.shared.transfer.details.presentation.TransferDetailsRouter
 
 /**

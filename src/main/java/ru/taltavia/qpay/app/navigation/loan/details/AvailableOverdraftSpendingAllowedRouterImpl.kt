@@ -4,6 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.presentation.AvailableOverdraftSpendingAllowedRouter
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 
 class AvailableOverdraftSpendingAllowedRouterImpl @Inject constructor(
@@ -20,6 +21,7 @@ class AvailableOverdraftSpendingAllowedRouterImpl @Inject constructor(
     ) {
         router.open(
             DocumentListDestination(
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
                 loanObjectId = walletOverdraftId,
                 debtCertificateType = type,
             ),

@@ -4,6 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.presentation.AvailableOverdraftSpendingForbiddenRouter
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 
 class AvailableOverdraftSpendingForbiddenRouterImpl @Inject constructor(
@@ -16,6 +17,7 @@ class AvailableOverdraftSpendingForbiddenRouterImpl @Inject constructor(
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
         router.open(
             DocumentListDestination(
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
                 loanObjectId = walletOverdraftId,
                 debtCertificateType = type,
             ),

@@ -17,7 +17,7 @@ class CanceledRouterImpl @Inject constructor(
     override fun cancel() {
         router.newRoot(
             MainDestination(
-                subDestination = LoanFeedSubDestination,
+                subDestination = LoanFeedSubDestination(),
             ),
         )
     }

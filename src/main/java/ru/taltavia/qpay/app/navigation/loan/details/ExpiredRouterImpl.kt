@@ -17,7 +17,7 @@ class ExpiredRouterImpl @Inject constructor(
     override fun openMain() {
         router.newRoot(
             MainDestination(
-                subDestination = LoanFeedSubDestination,
+                subDestination = LoanFeedSubDestination(),
             ),
         )
     }

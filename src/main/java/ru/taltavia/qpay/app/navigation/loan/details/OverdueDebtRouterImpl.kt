@@ -9,6 +9,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.LoanOperation
 import ru.taltavia.qpay.feature.loan.details.loan.load.LoadLoanDestination
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.presentation.OverdueDebtRouter
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentDestination
 import ru.taltavia.qpay.feature.main.EwalletSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
@@ -32,7 +33,7 @@ class OverdueDebtRouterImpl @Inject constructor(
         walletOverdraftId: String,
         type: DebtCertificateType?,
     ) {
-        router.open(DocumentListDestination(loanObjectId = walletOverdraftId, debtCertificateType = type))
+        router.open(DocumentListDestination(loanDocumentsType = LoanDocumentsType.WalletOverdraft, loanObjectId = walletOverdraftId, debtCertificateType = type))
     }
 
     /**
@@ -59,7 +60,7 @@ class OverdueDebtRouterImpl @Inject constructor(
             StartRepaymentDestination(
                 loanId = walletOverdraftId,
                 repaymentType = repaymentType,
-                entryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
+                loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
             ),
         )
     }

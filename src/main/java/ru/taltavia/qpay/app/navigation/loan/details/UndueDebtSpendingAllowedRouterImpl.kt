@@ -8,6 +8,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.LoanOperation
 import ru.taltavia.qpay.feature.loan.details.loan.load.LoadLoanDestination
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.presentation.UndueDebtSpendingAllowedRouter
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentDestination
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
@@ -20,16 +21,16 @@ internal class UndueDebtSpendingAllowedRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : UndueDebtSpendingAllowedRouter {
 
-    override fun loadLoan(walletOverdraftId: String) {
+    override fun openOverdraftDetails(walletOverdraftId: String) {
         // Loads by the overdraft id in place of this screen.
         router.replace(LoadLoanDestination(walletOverdraftId))
     }
 
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
-        router.open(DocumentListDestination(walletOverdraftId, type = type))
+        router.open(DocumentListDestination(LoanDocumentsType.WalletOverdraft, walletOverdraftId, debtCertificateType = type))
     }
 
-    override fun goToRoot() {
+    override fun goBack() {
         router.popToRoot()
     }
 
@@ -37,12 +38,12 @@ internal class UndueDebtSpendingAllowedRouterImpl @Inject constructor(
         router.pop()
     }
 
-    override fun startRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
+    override fun openRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
         // Repayment is tagged LOANS_DETAILS, as in the regular-loan routers.
         router.open(StartRepaymentDestination(walletOverdraftId, repaymentType, LoanRepaymentEntryPoint.LOANS_DETAILS))
     }
 
-    override fun openCitySelect() {
+    override fun openAgents() {
         // City selection is always opened for the loan repayment purpose.
         router.open(SelectCityDestination(AgentsPurpose.Loans(LoanOperation.REPAYMENT)))
     }

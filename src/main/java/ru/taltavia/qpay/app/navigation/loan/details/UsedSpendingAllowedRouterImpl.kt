@@ -7,6 +7,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.feature.agent.core.domain.entity.LoanOperation
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.presentation.UsedSpendingAllowedRouter
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentDestination
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
@@ -23,7 +24,7 @@ class UsedSpendingAllowedRouterImpl @Inject constructor(
      * The overdraft id goes in as requestId. A null type is passed on unchanged.
      */
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
-        router.open(DocumentListDestination(loanObjectId = walletOverdraftId, debtCertificateType = type))
+        router.open(DocumentListDestination(loanDocumentsType = LoanDocumentsType.WalletOverdraft, loanObjectId = walletOverdraftId, debtCertificateType = type))
     }
 
     override fun goBack() {

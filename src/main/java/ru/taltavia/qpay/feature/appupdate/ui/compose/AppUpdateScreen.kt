@@ -16,11 +16,11 @@ fun AppUpdateScreen(
     viewModel: AppUpdateViewModel,
 ) {
     val state by viewModel.state.observeAsState()
-    // The label is the state's class name, so each state type gets a distinct transition label.
+    // The content key is the state's class name, so each state type gets a distinct transition.
     crossfade(
         targetState = state,
         modifier = Modifier.testTag(AppUpdateTestTags.ROOT),
-        labelSelector = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
     ) { screenState ->
         when (screenState) {
             // Nothing is drawn until the first real state arrives.
@@ -39,7 +39,7 @@ fun AppUpdateScreen(
             is AppUpdateState.Downloading -> {
                 AppUpdateContent(
                     content = screenState,
-                    onNavigationClick = viewModel::close,
+                    onNavigationClick = viewModel::navigateBack,
                 )
             }
         }

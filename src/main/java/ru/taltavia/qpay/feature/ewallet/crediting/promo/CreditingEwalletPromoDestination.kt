@@ -5,9 +5,10 @@ import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestin
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.ewallet.crediting.promo.ui.CreditingEwalletPromoFragment
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
 public class CreditingEwalletPromoDestination(
-    private val options: List<Option>,
+    private val options: List<TransferCreditingOption>,
     private val transfer: Transfer,
     private val startFlow: Boolean
 ) : AnimatableFragmentDestination(

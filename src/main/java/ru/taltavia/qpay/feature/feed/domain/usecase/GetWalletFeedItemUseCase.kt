@@ -145,6 +145,7 @@ class GetWalletFeedItemUseCase @Inject constructor(
     private fun Ewallet.hasZeroBalance(): Boolean =
         balance == Amount.ZERO
 
+    @JvmName("hasReplenishAction")
     private fun Ewallet.canReplenish(): Boolean =
         EwalletAction.REPLENISH in actions
 }

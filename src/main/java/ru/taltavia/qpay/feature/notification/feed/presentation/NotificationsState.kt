@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.notification.feed.presentation
 
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.notification.feed.domain.entity.Notification
+import unnamed.AppNotification as Notification
 
 sealed class NotificationsState {
 

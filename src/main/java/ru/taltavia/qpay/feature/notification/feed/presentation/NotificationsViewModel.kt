@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.notification.feed.domain.entity.Notification
+import unnamed.AppNotification as Notification
 import ru.taltavia.qpay.shared.notification.feed.domain.usecase.GetNotificationsUseCase
 import ru.taltavia.qpay.shared.notification.feed.domain.usecase.SetNotificationsReadUseCase
 

@@ -93,7 +93,7 @@ public class Payment3DsAnalytics @Inject constructor(
         firebase.logEventWithParams(
             ERROR_DIALOG,
             FirebaseParameters()
-                .putRequestId(sendingCountryId, receivingCountryId)
+                .putItemCategoryPair(sendingCountryId, receivingCountryId)
                 .putType(wizardMode.name)
                 .putName(ERROR_NO_MONEY)
                 .putEventAction(EVENT_ACTION_VALUE_NO_MONEY)
@@ -109,7 +109,7 @@ public class Payment3DsAnalytics @Inject constructor(
         firebase.logEventWithParams(
             ERROR_SUBMIT,
             FirebaseParameters()
-                .putRequestId(sendingCountryId, receivingCountryId)
+                .putItemCategoryPair(sendingCountryId, receivingCountryId)
                 .putType(wizardMode.name)
                 .putName(ERROR_NO_MONEY)
                 .putFlow(FIREBASE_VALUE_FLOW)
@@ -125,7 +125,7 @@ public class Payment3DsAnalytics @Inject constructor(
         firebase.logEventWithParams(
             ERROR_DIALOG,
             FirebaseParameters()
-                .putRequestId(sendingCountryId, receivingCountryId)
+                .putItemCategoryPair(sendingCountryId, receivingCountryId)
                 .putType(wizardMode.name)
                 .putName(ERROR_TIMEOUT_DIALOG)
                 .putEventAction(EVENT_ACTION_VALUE_TIMEOUT)

@@ -137,6 +137,7 @@ internal class Payment3DsViewModel @Inject constructor(
                 urlEvent.setValue(paymentState.url)
                 _state.setValue(Content)
             }
+            else -> Unit
         }
     }
 

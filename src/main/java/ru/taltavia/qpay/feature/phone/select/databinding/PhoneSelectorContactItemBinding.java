@@ -12,11 +12,11 @@ public final class PhoneSelectorContactItemBinding implements ViewBinding {
   private final TwoLines root;
 
   @NonNull
-  public final TwoLines lines;
+  public final TwoLines contact;
 
-  private PhoneSelectorContactItemBinding(@NonNull TwoLines root, @NonNull TwoLines lines) {
+  private PhoneSelectorContactItemBinding(@NonNull TwoLines root, @NonNull TwoLines contact) {
     this.root = root;
-    this.lines = lines;
+    this.contact = contact;
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class PhoneSelectorContactItemBinding implements ViewBinding {
 
   /**
    * The item layout's root is itself the TwoLines view, so the same object fills both root and
-   * lines. Any other root type fails the cast with ClassCastException.
+   * contact. Any other root type fails the cast with ClassCastException.
    */
   @NonNull
   public static PhoneSelectorContactItemBinding bind(@NonNull View rootView) {

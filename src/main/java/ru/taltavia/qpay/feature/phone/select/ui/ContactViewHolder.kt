@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.phone.select.R
 import ru.taltavia.qpay.feature.phone.select.databinding.PhoneSelectorContactItemBinding
 import ru.taltavia.qpay.feature.phone.select.presentation.ContactItem
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderViewBinding
 
 internal class ContactViewHolder(
     parent: ViewGroup,
@@ -18,8 +18,7 @@ internal class ContactViewHolder(
     private val onContactClickListener: (ContactItem) -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.phone_selector_contact_item)) {
 
-    private val binding: PhoneSelectorContactItemBinding by viewBinding(
-        this,
+    private val binding: PhoneSelectorContactItemBinding by holderViewBinding(
         R.id.phone_selector_contact_item_root,
         PhoneSelectorContactItemBinding::bind
     )
@@ -30,13 +29,13 @@ internal class ContactViewHolder(
     private fun setupAvatar(contactItem: ContactItem) {
         val thumbnailUri = contactItem.photo?.thumbnailUri
         if (thumbnailUri != null) {
-            imageLoader.load(thumbnailUri) {
-                scaleType(ScaleType.CIRCLE_CROP)
+            imageLoader.loadWithParameters(thumbnailUri) {
+                scaleType = ScaleType.CIRCLE_CROP
                 // Looked up once here, so the success callback sets the loaded image on this view.
                 val contact = binding.contact
-                successCallback { contact.setImageDrawable(it) }
+                onSuccess { contact.setStartImageDrawable(it) }
                 // Fall back to the initials avatar when the photo cannot be loaded
-                errorCallback { drawInitialsAvatar(contactItem.fullName) }
+                onError { drawInitialsAvatar(contactItem.fullName) }
             }
         } else {
             drawInitialsAvatar(contactItem.fullName)
@@ -44,14 +43,14 @@ internal class ContactViewHolder(
     }
 
     /**
-     * Shows the placeholder resource when createAvatar returns null for this name.
+     * Shows the placeholder resource when createInitialsAvatar returns null for this name.
      */
     private fun drawInitialsAvatar(fullName: String) {
-        val avatar = AvatarImageCreator.createAvatar(binding.root.context, fullName)
+        val avatar = AvatarImageCreator.createInitialsAvatar(binding.root.context, fullName)
         if (avatar != null) {
-            binding.contact.setImageDrawable(avatar)
+            binding.contact.setStartImageDrawable(avatar)
         } else {
-            binding.contact.setImageResource(DesignR.drawable.ic_avatar_placeholder)
+            binding.contact.setStartImage(DesignR.drawable.ic_avatar_placeholder)
         }
     }
 

@@ -11,10 +11,10 @@ internal class ContactsAdapter(
 ) : DiffUtilRecyclerViewAdapter<ContactViewHolder, ContactItem>() {
 
     /**
-     * items belongs to DiffUtilRecyclerViewAdapter; position indexes it directly.
+     * currentItems belongs to DiffUtilRecyclerViewAdapter; position indexes it directly.
      */
     override fun onBindViewHolder(holder: ContactViewHolder, position: Int) {
-        holder.bind(items[position])
+        holder.bind(currentItems[position])
     }
 
     /**

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.subscription.core.presentation
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Feature
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionExample
 
 /**
@@ -21,7 +22,7 @@ sealed interface SubscriptionState {
         val currency: Currency,
         val terms: String,
         val subscriptionAd: SubscriptionAd?,
-        val features: List<SubscriptionFeature>,
+        val features: List<Feature>,
         val examples: List<SubscriptionExample>,
     ) : SubscriptionState
 

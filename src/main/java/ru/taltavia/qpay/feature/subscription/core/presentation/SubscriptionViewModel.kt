@@ -93,7 +93,7 @@ class SubscriptionViewModel @Inject constructor(
             if (contentState is ContentState.EnabledSubscriptionState) {
                 subscriptionDeactivationAnalytics.logRefuseSecond()
                 disableSubscription(
-                    subscriptionId = contentState.id,
+                    subscriptionId = contentState.subscriptionId,
                     subscriptionAd = currentState.subscriptionAd
                 )
             }

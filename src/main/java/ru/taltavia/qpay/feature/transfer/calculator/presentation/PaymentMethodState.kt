@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.calculator.presentation
 
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentMethodItem
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
 /**

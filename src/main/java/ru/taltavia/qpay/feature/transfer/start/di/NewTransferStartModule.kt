@@ -14,7 +14,7 @@ interface NewTransferStartModule {
          * directly.
          */
         @Provides
-        fun getPaymentMethod(fragment: NewTransferStartFragment) =
+        fun providePaymentMethod(fragment: NewTransferStartFragment) =
             fragment.requireArgs().paymentMethod
     }
 }

@@ -9,19 +9,19 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
-import unnamed.NewTransferStartScreen
+import ru.taltavia.qpay.feature.transfer.start.ui.compose.NewTransferStartScreen
 import ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferStartViewModel
-import unnamed.PaymentMethodBundles
-import unnamed.PaymentMethodType
+import ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferStartError
+import ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferStartState
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import unnamed.ResultState2
 import unnamed.StringIds
-import unnamed.UiState2
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.showConfirmDialog
-import unnamed.showDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
@@ -35,13 +35,10 @@ class NewTransferStartFragment : MvvmFragment() {
         /**
          * Создание фрагмента
          *
-         * @param paymentMethodType Тип способа платежа
+         * @param paymentMethod Способ платежа
          */
-        fun newInstance(paymentMethodType: PaymentMethodType): Fragment = NewTransferStartFragment().withArguments {
-            PaymentMethodBundles.putPaymentMethod(
-                it,
-                paymentMethodType
-            )
+        fun newInstance(paymentMethod: PaymentMethod?): Fragment = NewTransferStartFragment().withArguments {
+            this.paymentMethod = paymentMethod
         }
     }
 
@@ -65,7 +62,7 @@ class NewTransferStartFragment : MvvmFragment() {
         }
 
         // Runs on every view creation, including when the view is recreated.
-        viewModel.onRepaymentRequested()
+        viewModel.initTransfer()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -78,25 +75,25 @@ class NewTransferStartFragment : MvvmFragment() {
      * IllegalArgumentException.
      */
     private fun handleDialogResult(resultCode: Int) = when (resultCode) {
-        1 -> viewModel.onScreenExited()
-        2 -> viewModel.onRepaymentRequested()
+        1 -> viewModel.onBackClicked()
+        2 -> viewModel.initTransfer()
         else -> throw IllegalArgumentException("Unsupported request code: $resultCode")
     }
 
     /**
      * Loading and Idle show nothing; only an error state opens a dialog.
      */
-    fun handleViewState(viewState: UiState2) = when (viewState) {
-        UiState2.Loading -> Unit
-        UiState2.Idle -> Unit
-        is UiState2.ErrorState -> handleErrorState(viewState.error)
+    fun handleViewState(viewState: NewTransferStartState) = when (viewState) {
+        NewTransferStartState.Initial -> Unit
+        NewTransferStartState.Loading -> Unit
+        is NewTransferStartState.Error -> handleErrorState(viewState.error)
     }
 
-    fun handleErrorState(errorState: ResultState2) = when (errorState) {
-        ResultState2.Idle -> showGenericErrorDialog()
-        ResultState2.Completed -> showServerErrorDialog()
-        ResultState2.Pending -> showRetryDialog()
-        is ResultState2.Unknown -> showErrorMessage((errorState).message)
+    fun handleErrorState(errorState: NewTransferStartError) = when (errorState) {
+        NewTransferStartError.NoInternet -> showGenericErrorDialog()
+        NewTransferStartError.ServiceUnavailable -> showServerErrorDialog()
+        NewTransferStartError.SendingCountryForbidden -> showRetryDialog()
+        is NewTransferStartError.Unknown -> showErrorMessage((errorState).message)
     }
 
     /**
@@ -110,23 +107,30 @@ class NewTransferStartFragment : MvvmFragment() {
         )
     }
 
-    private fun showGenericErrorDialog() = showInfoDialog(
-        icon = 2,
-        resultCode = 1,
-        dismissResultCode = 1
+    private fun showGenericErrorDialog() = showNoInternetDialog(
+        positiveRequestCode = 1,
+        cancelRequestCode = 1
     )
 
-    private fun showServerErrorDialog() = showConfirmDialog(
-        icon = 2,
-        resultCode = 1,
-        dismissResultCode = 1
+    private fun showServerErrorDialog() = showServiceUnavailableDialog(
+        positiveRequestCode = 1,
+        cancelRequestCode = 1
     )
 
-    private fun showRetryDialog() = showDialog(
+    private fun showRetryDialog() = showCustomDialog(
         title = getString(StringIds.dialogTitle),
         message = getString(StringIds.dialogMessage),
-        resultCode = 1,
-        dismissResultCode = 1,
+        positiveRequestCode = 1,
+        cancelRequestCode = 1,
         positiveButtonText = getString(StringIds.dialogPositiveButton)
     )
 }
+
+private const val PAYMENT_METHOD_KEY = "PAYMENT_METHOD"
+
+/** Способ платежа, с которым открыт сценарий перевода; null, если он не задан */
+var Bundle.paymentMethod: PaymentMethod?
+    get() = getSerializable(PAYMENT_METHOD_KEY) as? PaymentMethod
+    set(value) {
+        putSerializable(PAYMENT_METHOD_KEY, value)
+    }

@@ -145,7 +145,7 @@ public final class DaggerVerificationErrorComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationFlowTypeUseCase());
       }
     }
 
@@ -158,7 +158,7 @@ public final class DaggerVerificationErrorComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -12,9 +12,9 @@ internal class UnderPreliminaryReviewTimerConverter @Inject constructor(
      * Reads the shared countdown timer format under this config's own key, and keeps only
      * countdown and retryRules in the typed config.
      */
-    override fun convert(from: Map<*, *>): UnderPreliminaryReviewTimerConfig =
+    override fun convert(from: Map<String, String>): UnderPreliminaryReviewTimerConfig =
         countdownTimerConfigConverter
-            .convert(from, "underPreliminaryReviewTimerConfig")
+            .parseModel(from, "underPreliminaryReviewTimerConfig")
             .run {
                 UnderPreliminaryReviewTimerConfig(countdown, retryRules)
             }

@@ -27,27 +27,27 @@ public class EwalletCreditPaymentView @JvmOverloads constructor(context: Context
      * Whichever show call runs last decides the visible block.
      */
     fun showDebt(debtAmount: String) {
-        binding.blockedBinding.root.isVisible = true
-        binding.activeBinding.root.isGone = true
-        binding.blockedBinding.debtText.text = context.getString(R.string.e, debtAmount)
-        binding.blockedBinding.payButton.text = context.getString(R.string.d, debtAmount)
+        binding.blockedCreditPayment.root.isVisible = true
+        binding.activeCreditPayment.root.isGone = true
+        binding.blockedCreditPayment.text.text = context.getString(R.string.e, debtAmount)
+        binding.blockedCreditPayment.button.text = context.getString(R.string.d, debtAmount)
     }
 
     fun showMop(mopAmount: String, date: String?) {
-        binding.activeBinding.root.isVisible = true
-        binding.blockedBinding.root.isGone = true
-        binding.activeBinding.amountText.text = mopAmount
-        binding.activeBinding.payButton.text = context.getString(R.string.a, mopAmount)
+        binding.activeCreditPayment.root.isVisible = true
+        binding.blockedCreditPayment.root.isGone = true
+        binding.activeCreditPayment.firstTextView.text = mopAmount
+        binding.activeCreditPayment.button.text = context.getString(R.string.a, mopAmount)
         // A null date clears the text, so no old date stays on screen.
-        binding.activeBinding.dateText.text = date?.let { context.getString(R.string.b, it) }
+        binding.activeCreditPayment.secondTextView.text = date?.let { context.getString(R.string.b, it) }
     }
 
     /**
      * One listener serves both pay buttons and the card; calling again replaces all three.
      */
     public fun setPaymentButtonListener(listener: () -> Unit) {
-        binding.activeBinding.payButton.setOnClickListener { listener() }
-        binding.blockedBinding.payButton.setOnClickListener { listener() }
-        binding.cardView.setOnClickListener { listener() }
+        binding.activeCreditPayment.button.setOnClickListener { listener() }
+        binding.blockedCreditPayment.button.setOnClickListener { listener() }
+        binding.widgetCreditPayment.setOnClickListener { listener() }
     }
 }

@@ -23,28 +23,28 @@ constructor(
         inflate(R.layout.a, true)
     }
 
-    // Both modes write the same titleText and actionButton, so each call overwrites what the other
+    // Both modes write the same title and button, so each call overwrites what the other
     // set.
     fun showDebt(amount: String) {
-        binding.mopContainer.isGone = true
-        binding.debtContainer.isVisible = true
-        binding.titleText.setText(R.string.f)
-        binding.primaryText.text = amount
+        binding.secondContainer.isGone = true
+        binding.firstContainer.isVisible = true
+        binding.title.setText(R.string.f)
+        binding.firstTextView.text = amount
         // Debt and minimum payment use the same button string, filled with the amount.
-        binding.actionButton.text = context.getString(R.string.d, amount)
+        binding.button.text = context.getString(R.string.d, amount)
     }
 
     fun showMop(amount: String, date: String) {
-        binding.mopContainer.isVisible = true
-        binding.debtContainer.isGone = true
-        binding.titleText.setText(R.string.c)
-        binding.labelText.text = date
-        binding.totalText.text = amount
-        binding.actionButton.text = context.getString(R.string.d, amount)
+        binding.secondContainer.isVisible = true
+        binding.firstContainer.isGone = true
+        binding.title.setText(R.string.c)
+        binding.fourthTextView.text = date
+        binding.fifthTextView.text = amount
+        binding.button.text = context.getString(R.string.d, amount)
     }
 
-    // Only actionButton gets the listener; calling again replaces it.
+    // Only button gets the listener; calling again replaces it.
     fun setPaymentButtonListener(listener: () -> Unit) {
-        binding.actionButton.setOnClickListener { listener() }
+        binding.button.setOnClickListener { listener() }
     }
 }

@@ -27,15 +27,15 @@ public class EwalletMopPaymentView : FrameLayout {
     }
 
     public fun setAmountText(mopAmount: String) {
-        binding.titleView.text = mopAmount
+        binding.title.text = mopAmount
     }
 
     /**
-     * Once shown, detailText is never hidden again by this view.
+     * Once shown, secondSecondaryText is never hidden again by this view.
      */
     @SuppressLint("StringFormatInvalid")
     public fun setDateText(mopDate: String) {
-        binding.detailText.visibility = View.VISIBLE
+        binding.secondSecondaryText.visibility = View.VISIBLE
         binding.mainText.text = context.getString(R.string.b, mopDate)
     }
 }

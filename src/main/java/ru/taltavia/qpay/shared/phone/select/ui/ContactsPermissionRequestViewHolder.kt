@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.phone.select.R
 import ru.taltavia.qpay.shared.phone.select.databinding.PhoneSelectContactsPermissionRequestItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 class ContactsPermissionRequestViewHolder(
     parent: ViewGroup,
@@ -14,10 +14,7 @@ class ContactsPermissionRequestViewHolder(
     parent.inflate(R.layout.phone_select_contacts_permission_request_item)
 ) {
 
-    private val bindingProperty = viewBinding(PhoneSelectContactsPermissionRequestItemBinding::bind)
-
-    private val binding: PhoneSelectContactsPermissionRequestItemBinding
-        get() = bindingProperty.getBinding()
+    private val binding: PhoneSelectContactsPermissionRequestItemBinding by holderItemViewBinding(PhoneSelectContactsPermissionRequestItemBinding::bind)
 
     /**
      * Set once at creation because this row carries no per-item data and has no bind method to

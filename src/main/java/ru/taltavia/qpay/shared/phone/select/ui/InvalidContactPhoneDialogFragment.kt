@@ -20,12 +20,9 @@ internal class InvalidContactPhoneDialogFragment : BaseBottomSheetDialogFragment
      */
     @SuppressLint("NonConstantResourceId")
     @LayoutRes
-    override val layoutResId: Int = R.layout.phone_select_invalid_contact_phone_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.phone_select_invalid_contact_phone_dialog_fragment
 
-    private val bindingProperty = viewBinding(PhoneSelectInvalidContactPhoneDialogFragmentBinding::bind)
-
-    private val binding: PhoneSelectInvalidContactPhoneDialogFragmentBinding
-        get() = bindingProperty.getBinding()
+    private val binding: PhoneSelectInvalidContactPhoneDialogFragmentBinding by viewBinding(PhoneSelectInvalidContactPhoneDialogFragmentBinding::bind)
 
     /**
      * The click listener is set after super.onViewCreated, once the base class has done its view
@@ -34,7 +31,7 @@ internal class InvalidContactPhoneDialogFragment : BaseBottomSheetDialogFragment
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        binding.button.setOnClickListener { Sa() }
+        binding.button.setOnClickListener { dismiss() }
     }
 
     companion object {

@@ -4,15 +4,15 @@ package ru.taltavia.qpay.shared.phone.select.ui
 
 import androidx.fragment.app.Fragment
 
-import ru.taltavia.qpay.component.ui.extensions.showWithLifecycle
+import ru.taltavia.qpay.component.ui.extensions.showDialogForResultSafe
 
 /**
  * Attaches to childFragmentManager and this fragment's view lifecycle, under a fixed tag.
  */
 fun Fragment.show() {
-    InvalidContactPhoneDialogFragment.createDialog().showWithLifecycle(
-        childFragmentManager,
-        viewLifecycleOwner,
-        "INVALID_CONTACT_PHONE_DIALOG_TAG",
+    InvalidContactPhoneDialogFragment.createDialog().showDialogForResultSafe(
+        childFragmentManager = childFragmentManager,
+        viewLifecycleOwner = viewLifecycleOwner,
+        dialogTag = "INVALID_CONTACT_PHONE_DIALOG_TAG",
     )
 }

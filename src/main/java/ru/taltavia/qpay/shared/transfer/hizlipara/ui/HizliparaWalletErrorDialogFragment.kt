@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.uikit.components.Paragraph
-import ru.taltavia.qpay.design.uikit.components.ParagraphStyle
+import ru.taltavia.qpay.design.uikit.components.TwoLinesTextStyle
 import ru.taltavia.qpay.shared.transfer.hizlipara.R
 import ru.taltavia.qpay.shared.transfer.hizlipara.databinding.HizliparaWalletErrorDialogFragmentBinding
 import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletErrorDescription
@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.hizlipara.presentation.ContentState
 import ru.taltavia.qpay.shared.transfer.hizlipara.presentation.HizliparaWalletErrorViewModel
 import ru.taltavia.qpay.shared.transfer.hizlipara.presentation.SelectErrorActionResult
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import ru.taltavia.qpay.component.ui.extensions.clearFragmentFocus
+import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 
 class HizliparaWalletErrorDialogFragment : MvvmBottomSheetDialog() {
 
@@ -28,11 +28,12 @@ class HizliparaWalletErrorDialogFragment : MvvmBottomSheetDialog() {
 
     private val binding by fragmentViewBinding(HizliparaWalletErrorDialogFragmentBinding::bind)
 
-    override val layoutId: Int = R.layout.hizlipara_wallet_error_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.hizlipara_wallet_error_dialog_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        clearFragmentFocus(clearFocus = false)
+        // clearFragmentFocus is declared for BaseDialogFragment only; this is what it does.
+        parentFragment?.hideKeyboard(clearFocus = false)
 
         // The ids are crossed: secondButton carries the primary action and primary text, and
         // firstButton the secondary ones.
@@ -54,7 +55,7 @@ class HizliparaWalletErrorDialogFragment : MvvmBottomSheetDialog() {
 
     private fun createParagraph(descriptionText: String): Paragraph {
         return Paragraph(requireContext()).apply {
-            setParagraphStyle(ParagraphStyle.MAIN)
+            setParagraphStyle(TwoLinesTextStyle.MAIN)
             setText(descriptionText)
         }
     }

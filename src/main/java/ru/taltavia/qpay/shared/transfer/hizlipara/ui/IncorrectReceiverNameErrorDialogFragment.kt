@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.uikit.components.Paragraph
-import ru.taltavia.qpay.design.uikit.components.ParagraphStyle
+import ru.taltavia.qpay.design.uikit.components.TwoLinesTextStyle
 import ru.taltavia.qpay.shared.person.core.ui.extensions.addPlusPrefix
 import ru.taltavia.qpay.shared.transfer.hizlipara.R
 import ru.taltavia.qpay.shared.transfer.hizlipara.databinding.IncorrectReceiverNameErrorDialogFragmentBinding
@@ -61,7 +62,8 @@ class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Bb(false)
+        // clearFragmentFocus(false); it is declared for BaseDialogFragment only.
+        parentFragment?.hideKeyboard(clearFocus = false)
         // secondButton closes and firstButton changes the receiver. renderState sets their labels
         // from primaryButtonText and secondaryButtonText, so the labels match these handlers.
         binding.secondButton.setOnClickListener {
@@ -88,12 +90,12 @@ class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
             binding.title.text = title ?: getString(R.string.o)
             (descriptions ?: listOf(getString(R.string.f)))
                 .forEach { binding.buttonsContainer.addView(createDescriptionView(it)) }
-            binding.secondLines.endText = state.phone.addPlusPrefix()
+            binding.secondLines.setEndText(addPlusPrefix(state.phone))
             // The name row is shown only when fullName is present. It shows masked initials, never
             // the raw name.
             state.fullName?.let {
-                binding.receiverName.isVisible = true
-                binding.receiverName.endText = IninalInitialsMaskFormatter.maskInitials(it)
+                binding.firstLines.isVisible = true
+                binding.firstLines.setEndText(IninalInitialsMaskFormatter.maskInitials(it))
             }
             binding.secondButton.text = primaryButtonText ?: getString(R.string.c)
             binding.firstButton.text = secondaryButtonText ?: getString(R.string.a)
@@ -102,18 +104,18 @@ class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
 
     private fun createDescriptionView(descriptionText: String): Paragraph {
         return Paragraph(requireContext()).apply {
-            paragraphStyle = ParagraphStyle.MAIN
+            setParagraphStyle(TwoLinesTextStyle.MAIN)
             text = descriptionText
         }
     }
 
     private fun submitResult(result: SelectErrorActionResult) {
-        // The result is published before qb() is called.
+        // The result is published before the dialog is dismissed.
         setDialogResult(
             contract = SelectErrorActionResultContract,
             result = result
         )
-        qb()
+        dismiss()
     }
 
     private val binding get() = viewBinding.getBinding()

@@ -10,8 +10,8 @@ import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.uikit.components.Paragraph
-import ru.taltavia.qpay.design.uikit.components.ParagraphStyle
-import ru.taltavia.qpay.shared.person.core.ui.extensions.toFormattedPhone
+import ru.taltavia.qpay.design.uikit.components.TwoLinesTextStyle
+import ru.taltavia.qpay.shared.person.core.ui.extensions.addPlusPrefix
 import ru.taltavia.qpay.shared.transfer.ininal.R
 import ru.taltavia.qpay.shared.transfer.ininal.domain.entity.IninalWalletErrorDescription
 import ru.taltavia.qpay.shared.transfer.ininal.formatter.IninalInitialsMaskFormatter
@@ -44,7 +44,7 @@ class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
     private val bindingProperty = viewBinding(IncorrectReceiverNameErrorDialogFragmentBinding::bind)
     private val binding get() = bindingProperty.getBinding()
 
-    override fun getLayoutId() = layoutResId
+    override fun getLayoutResId(): Int = layoutResId
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
@@ -82,13 +82,13 @@ class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
                 binding.contentLayout.addView(description.createDescriptionView())
             }
 
-            binding.receiverPhone.setContent(state.phone.toFormattedPhone())
+            binding.secondLines.setEndText(addPlusPrefix(state.phone))
 
             // With no full name the receiver name row keeps its layout visibility; a present name
             // is shown only in masked form.
             state.fullName?.let { fullName ->
-                binding.receiverName.isVisible = true
-                binding.receiverName.setContent(
+                binding.firstLines.isVisible = true
+                binding.firstLines.setEndText(
                     IninalInitialsMaskFormatter.mask(fullName)
                 )
             }
@@ -104,7 +104,7 @@ class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
      */
     private fun String.createDescriptionView() =
         Paragraph(requireContext()).apply {
-            setParagraphStyle(ParagraphStyle.MAIN)
+            setParagraphStyle(TwoLinesTextStyle.MAIN)
             setText(this@createDescriptionView)
         }
 

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
-import unnamed.setFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.uikit.components.Paragraph
-import ru.taltavia.qpay.design.uikit.components.ParagraphStyle
+import ru.taltavia.qpay.design.uikit.components.TwoLinesTextStyle
 import ru.taltavia.qpay.shared.transfer.ininal.R
 import ru.taltavia.qpay.shared.transfer.ininal.databinding.IninalWalletErrorDialogFragmentBinding
 import ru.taltavia.qpay.shared.transfer.ininal.domain.entity.IninalWalletErrorDescription
@@ -24,7 +24,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  */
 class IninalWalletErrorDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutResId = R.layout.b
+    override fun getLayoutResId(): Int = R.layout.b
 
     private val viewModel by ViewModelDelegate(IninalWalletErrorViewModel::class.java) {
         viewModelFactory
@@ -89,7 +89,7 @@ class IninalWalletErrorDialogFragment : MvvmBottomSheetDialog() {
 
     private fun createParagraph(text: String): Paragraph {
         return Paragraph(requireContext()).apply {
-            paragraphStyle = ParagraphStyle.MAIN
+            setParagraphStyle(TwoLinesTextStyle.MAIN)
             this.text = text
         }
     }
@@ -140,7 +140,7 @@ class IninalWalletErrorDialogFragment : MvvmBottomSheetDialog() {
 
     private fun sendActionResult(action: SelectErrorActionResult) {
         // Every action both sets the result and dismisses the sheet.
-        setFragmentResult(SelectErrorActionResultContract, action)
+        setDialogResult(SelectErrorActionResultContract, action)
         dismiss()
     }
 

@@ -8,13 +8,13 @@ import ru.taltavia.qpay.shared.transfer.sendingmethod.presentation.SelectSending
 
 internal class SelectSendingMethodAdapter(
     private val imageLoader: ImageLoader,
-    private val onClickListener: (SelectSendingMethodData) -> Unit,
-    private val onLoadedImageNamesListener: (Map<ReceivingMethod, List<String>>) -> Unit = {},
+    private val onClickListener: (ReceivingMethod) -> Unit,
+    private val onLoadedImageNamesListener: (Map<ReceivingMethod, List<Image>>) -> Unit = {},
 ) : RecyclerView.Adapter<SelectSendingMethodViewHolder>() {
 
     // Image names reported by holders, keyed by method, so a later report for the same method
     // replaces the earlier one.
-    private val imagesByReceivingMethod = mutableMapOf<ReceivingMethod, List<String>>()
+    private val imagesByReceivingMethod = mutableMapOf<ReceivingMethod, List<Image>>()
 
     private var items: List<SelectSendingMethodData> = emptyList()
 

@@ -148,12 +148,12 @@ class SelectSendingMethodViewHolder(
                 // Empty when no URL produced an image, either because every load failed or timed
                 // out or because there were no URLs.
                 if (imageList.isNotEmpty()) {
-                    binding.methodItem.setBottomImages(imageList)
+                    binding.lines.setBottomImages(imageList)
                     // Reports only the URLs whose images loaded, in the same order as the images
                     // shown.
                     listener(receivingMethod, urlList.map { Image.Remote(it) })
                 } else {
-                    binding.methodItem.hideBottomImages()
+                    binding.lines.hideBottomImages()
                     listener(receivingMethod, listOf())
                 }
             }
@@ -183,16 +183,16 @@ class SelectSendingMethodViewHolder(
         listener: (receivingMethod: ReceivingMethod, imageList: List<Image>) -> Unit,
     ) {
         imageLoader.loadWithParameters(url = url) {
-            setOnSuccess { drawable ->
+            onSuccess { drawable ->
                 ContextCompat.getDrawable(binding.root.context, DesignR.drawable.bg_start_image)?.let {
-                    binding.methodItem.setLayeredBackground(drawable, it, false)
-                } ?: binding.methodItem.setStartImageDrawable(drawable)
+                    binding.lines.setLayeredBackground(drawable, it, false)
+                } ?: binding.lines.setStartImageDrawable(drawable)
                 listener(receivingMethod, listOf(Image.Remote(url)))
             }
             // A failed start image falls back to the method's icon and reports Image.Default
             // rather than the URL.
-            setOnError {
-                binding.methodItem.setStartImageResource(getIconResId(receivingMethod))
+            onError {
+                binding.lines.setStartImage(getIconResId(receivingMethod))
                 listener(receivingMethod, listOf(Image.Default))
             }
         }
@@ -207,15 +207,15 @@ class SelectSendingMethodViewHolder(
         // row. A single URL goes to the start slot instead. With none, the icon is shown and
         // Image.Default is reported.
         if (imageUrls.size > 1) {
-            binding.methodItem.setStartImageResource(getIconResId(receivingMethod))
+            binding.lines.setStartImage(getIconResId(receivingMethod))
             loadBottomImages(imageUrls, receivingMethod, imagesLoadListener)
         } else if (imageUrls.size == 1) {
             loadStartImageByUrl(imageUrls.first(), receivingMethod, imagesLoadListener)
-            binding.methodItem.hideBottomImages()
+            binding.lines.hideBottomImages()
         } else {
-            binding.methodItem.setStartImageResource(getIconResId(receivingMethod))
+            binding.lines.setStartImage(getIconResId(receivingMethod))
             imagesLoadListener(receivingMethod, listOf(Image.Default))
-            binding.methodItem.hideBottomImages()
+            binding.lines.hideBottomImages()
         }
     }
 
@@ -223,7 +223,7 @@ class SelectSendingMethodViewHolder(
         // Reassigned on every bind so a recycled row reports the method it currently shows.
         itemView.setOnClickListener { onClickListener(item.receivingMethod) }
 
-        binding.methodItem.run {
+        binding.lines.run {
             setTopText(resolveTopText(item))
             setBottomText(resolveBottomText(item))
         }

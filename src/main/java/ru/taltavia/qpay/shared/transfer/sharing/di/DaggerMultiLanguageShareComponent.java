@@ -82,7 +82,7 @@ public final class DaggerMultiLanguageShareComponent {
         final MultiLanguageShareFragment fragmentParam) {
       // The router is not read from deps here but each time this provider is asked.
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.sharingTextListProvider = MultiLanguageShareModule_Companion_ProvideMultiLanguageSharingTextListFactory.create(fragmentProvider);
       this.sendActionTitleProvider = MultiLanguageShareModule_Companion_ProvideSendActionTitleFactory.create(fragmentProvider);
       this.viewModelProvider = MultiLanguageShareViewModel_Factory.create(routerProvider, sharingTextListProvider, sendActionTitleProvider);

@@ -18,7 +18,7 @@ interface MultiLanguageShareModule {
          * fragment is injected.
          */
         @Provides
-        fun getLanguages(fragment: MultiLanguageShareFragment) =
+        fun provideMultiLanguageSharingTextList(fragment: MultiLanguageShareFragment) =
             fragment.requireArgs().transferSharingTextList
 
         /**
@@ -26,7 +26,7 @@ interface MultiLanguageShareModule {
          * IllegalStateException.
          */
         @Provides
-        fun getTitle(fragment: MultiLanguageShareFragment) =
+        fun provideSendActionTitle(fragment: MultiLanguageShareFragment) =
             fragment.getString(R.string.a)
     }
 }

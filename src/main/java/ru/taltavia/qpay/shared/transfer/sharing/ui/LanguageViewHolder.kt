@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.ui.getFlagResId
-import ru.taltavia.qpay.shared.language.core.ui.getLanguageNameResId
+import ru.taltavia.qpay.shared.language.core.ui.languageNameResId
 import ru.taltavia.qpay.shared.transfer.sharing.R
 import ru.taltavia.qpay.shared.transfer.sharing.databinding.ShareLanguageItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
@@ -36,7 +36,7 @@ internal class LanguageViewHolder(
 
     fun bind(languageItem: Language) {
         language = languageItem
-        binding.shareLanguageItem.setLogo(language.getFlagResId())
-        binding.shareLanguageItem.setText(language.getLanguageNameResId())
+        binding.oneLine.setStartImageResource(language.getFlagResId())
+        binding.oneLine.setText(language.languageNameResId)
     }
 }

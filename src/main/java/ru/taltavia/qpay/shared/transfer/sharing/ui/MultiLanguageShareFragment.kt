@@ -8,6 +8,8 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.fragment.FullScreenDialog
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
@@ -26,25 +28,26 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  */
 public class MultiLanguageShareFragment : MvvmFragmentDialog(), FullScreenDialog {
 
-    protected override val layoutId: Int = R.layout.a
+    protected override fun getLayoutResId(): Int = R.layout.a
 
     private val binding: MultiLanguageShareFragmentBinding by fragmentViewBinding(MultiLanguageShareFragmentBinding::bind)
 
     private val toolbar: Toolbar?
-        get() = j9()?.findViewById(ru.taltavia.qpay.component.ui.R.id.c)
+        get() = view?.findViewById(ru.taltavia.qpay.component.ui.R.id.c)
 
     private val viewModel: MultiLanguageShareViewModel by ViewModelDelegate(MultiLanguageShareViewModel::class.java) { viewModelFactory }
 
 // ----- LIFECYCLE ---------------------------------------------------------------------------------------------------
 
-    public override fun B9(savedInstanceState: Bundle?) {
-        super.B9(savedInstanceState)
+    @Deprecated("Deprecated in Java")
+    public override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         setupToolbar()
         applyDialogAnimation()
     }
 
-    public override fun H9(savedInstanceState: Bundle?) {
-        super.H9(savedInstanceState)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(0, ru.taltavia.qpay.design.resources.R.style.a)
     }
 
@@ -68,9 +71,9 @@ public class MultiLanguageShareFragment : MvvmFragmentDialog(), FullScreenDialog
 	    applyInsetsPadding(decorView)
 
         // Tied to the view lifecycle, so the cleanup runs each time the view is destroyed.
-        viewLifecycleOwner.lifecycle.a(object : DefaultLifecycleObserver {
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
-                ViewCompat.H0(decorView, null)
+                ViewCompat.setOnApplyWindowInsetsListener(decorView, null)
             }
         })
     }
@@ -91,19 +94,19 @@ public class MultiLanguageShareFragment : MvvmFragmentDialog(), FullScreenDialog
             toolbar.setNavigationIcon(navigationIcon.icon)
         }
         toolbar.setNavigationOnClickListener {
-            qb()
+            dismiss()
         }
     }
 
 // ----- CONTENT -----------------------------------------------------------------------------------------------------
 
     private fun applyDialogAnimation() {
-        tb()?.window?.attributes?.windowAnimations = ru.taltavia.qpay.component.ui.R.style.b
+        dialog?.window?.attributes?.windowAnimations = ru.taltavia.qpay.component.ui.R.style.b
     }
 
     private fun setupLanguageList() {
         val adapter = LanguageAdapter(::handleSelectedLanguage)
-        binding.languageList.setupAsGrid(adapter)
+        binding.recyclerView.setupAsGrid(adapter)
 
         // Null values are ignored, leaving the adapter's current list in place.
         viewModel.languages.observe(this) { list ->
@@ -115,12 +118,19 @@ public class MultiLanguageShareFragment : MvvmFragmentDialog(), FullScreenDialog
 
     private fun handleSelectedLanguage(language: Language) {
         viewModel.shareLanguage(language)
-        qb()
+        dismiss()
+    }
+
+    private fun RecyclerView.setupAsGrid(adapter: RecyclerView.Adapter<*>) {
+        layoutManager = GridLayoutManager(context, GRID_SPAN_COUNT)
+        this.adapter = adapter
     }
 
 // ----- NEW INSTANCE ------------------------------------------------------------------------------------------------
 
     public companion object {
+
+        private const val GRID_SPAN_COUNT = 2
 
         /**
          * Copied into an ArrayList because the argument is stored with putSerializable; list order

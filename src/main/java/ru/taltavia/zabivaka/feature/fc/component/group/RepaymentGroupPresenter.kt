@@ -24,7 +24,7 @@ class RepaymentGroupPresenter(
         showResult()
     }
 
-    override fun handleEvent(eventType: EventType, event: EventData?): Boolean {
+    override fun checkEvent(eventType: EventType, event: EventData?): Boolean {
         // Only SUBMIT runs validation; every other event returns true without any check.
         return if (eventType == EventType.SUBMIT) {
             validateGroup()
@@ -33,7 +33,7 @@ class RepaymentGroupPresenter(
         }
     }
 
-    override fun attachValidator(validatorProcessor: ValidatorProcessor?) {
+    override fun setValidatorProcessor(validatorProcessor: ValidatorProcessor?) {
         this.validatorProcessor = validatorProcessor
     }
 
@@ -43,7 +43,7 @@ class RepaymentGroupPresenter(
 
     private fun validateGroup(): Boolean {
         // With no validator attached, the group always passes.
-        val errors = validatorProcessor?.validate(group) ?: return true
+        val errors = validatorProcessor?.validateGroup(group) ?: return true
         if (errors.isEmpty()) {
             view.clearErrors()
         } else {
@@ -56,9 +56,9 @@ class RepaymentGroupPresenter(
      * Сообщение с кодом UNDERPAYMENT показывается диалогом, остальные — как ошибка группы.
      */
     private fun showResult() {
-        val message = getMessage()
+        val message = getErrorMessage()
         // A non-String messageCode throws ClassCastException here; a missing one gives null.
-        val messageType: String? = component.properties["messageCode"] as String?
+        val messageType: String? = component.metaData["messageCode"] as String?
         if (message.isNullOrEmpty()) {
             view.hideError()
         } else if (messageType == "UNDERPAYMENT") {

@@ -22,7 +22,7 @@ import ru.taltavia.fc.model.FormComponentIcon
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentInputDateBinding
-import ru.taltavia.zabivaka.util.extension.applyIconStatus
+import ru.taltavia.zabivaka.util.extension.applyStatus
 import ru.taltavia.zabivaka.util.extension.disableIcon
 
 @StabilityInferred(parameters = 0)
@@ -54,12 +54,12 @@ class InputDateView(
         if (reviewState) {
             TextViewCompat.setTextAppearance(binding.dateEdit, R.style.ReviewTextAppearance)
             ViewCompat.setBackgroundTintList(binding.dateEdit, ColorStateList.valueOf(Color.TRANSPARENT))
-            binding.fcIconImageView.disableIcon()
+            binding.icon.disableIcon()
         }
         binding.dateEdit.setOnClickListener { showDatePicker() }
     }
 
-    override fun findView(id: String?): BaseView<*>? =
+    override fun findChildView(id: String?): BaseView<*>? =
         if (presenter?.hasProperty(id) == true) {
             this
         } else {
@@ -90,7 +90,7 @@ class InputDateView(
         binding.dateLayout.hint = hint
     }
 
-    override fun setError(error: CharSequence?) {
+    override fun showError(error: CharSequence?) {
         binding.dateLayout.error = error
     }
 
@@ -107,7 +107,7 @@ class InputDateView(
         DatePickerDialog(getView().context, this, instance[Calendar.YEAR], instance[Calendar.MONTH], instance[Calendar.DAY_OF_MONTH]).show()
     }
 
-    override fun clearError() {
+    override fun hideError() {
         binding.dateLayout.error = null
     }
 
@@ -121,11 +121,11 @@ class InputDateView(
         iconCode: String?,
         status: FormComponentIcon.Status,
     ) {
-        binding.fcIconImageView.applyIconStatus(status)
+        binding.icon.applyStatus(status)
         // The resolved image is set only for an enabled icon with a resolver. Otherwise only the
         // status is applied.
         if (status == FormComponentIcon.Status.ENABLED && iconResolver != null) {
-            binding.fcIconImageView.setImageResource(iconResolver.invoke(iconCode))
+            binding.icon.setImageResource(iconResolver.invoke(iconCode))
         }
     }
 

@@ -95,11 +95,11 @@ class InputMonthView(
     }
 
     override fun showIcon(code: String?, state: FormComponentIcon.Status) {
-        binding.fcIconImageView.applyStatus(state)
+        binding.icon.applyStatus(state)
         if (state == FormComponentIcon.Status.ENABLED) {
             iconResolver?.let {
                 // Resolver result is used as a drawable resource id.
-                binding.fcIconImageView.setImageResource(iconResolver.invoke(code).toInt())
+                binding.icon.setImageResource(iconResolver.invoke(code).toInt())
             }
         }
     }

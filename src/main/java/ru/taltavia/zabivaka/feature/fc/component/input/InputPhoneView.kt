@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentInputPhoneBinding
 import ru.taltavia.zabivaka.ui.RussianPhoneCodeInputFilter
-import ru.taltavia.zabivaka.util.extension.applyReviewStyle
+import ru.taltavia.zabivaka.util.extension.disableIcon
 import ru.taltavia.zabivaka.util.extension.applyStatus
 
 class InputPhoneView(
@@ -74,7 +74,7 @@ class InputPhoneView(
             }
         })
         if (reviewMode) {
-            binding.fcIconImageView.applyReviewStyle()
+            binding.icon.disableIcon()
         }
         setupTouchListener()
     }
@@ -91,23 +91,23 @@ class InputPhoneView(
         this.presenter = presenter
     }
 
-    override fun setHint(title: CharSequence?) {
+    override fun setTitle(title: CharSequence?) {
         binding.phoneLayout.hint = title
     }
 
-    override fun setError(errorMessage: CharSequence?) {
+    override fun showError(errorMessage: CharSequence?) {
         binding.phoneLayout.error = errorMessage
     }
 
     override fun showWarning(errorMessage: CharSequence?) {
-        setError(errorMessage)
+        showError(errorMessage)
     }
 
     override fun setPattern(pattern: String) {
         this.pattern = Pattern.compile(pattern)
     }
 
-    override fun clearError() {
+    override fun hideError() {
         binding.phoneLayout.error = null
     }
 
@@ -132,15 +132,15 @@ class InputPhoneView(
         setValue(value)
     }
 
-    override fun reset() {
-        clearError()
+    override fun hideWarning() {
+        hideError()
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // Commits only on focus loss after a touch, when the value differs from the last commit.
         // On FAIL savedValue is kept, so the next focus loss tries again.
         if (!hasFocus && touched && isChangedSinceCommit()) {
-            if (presenter?.getValidateData()?.getResult() != ValidateResult.FAIL) {
+            if (presenter?.validate()?.getResult() != ValidateResult.FAIL) {
                 savedValue = value ?: ""
                 presenter?.sendPendingAction()
             }
@@ -148,10 +148,10 @@ class InputPhoneView(
     }
 
     override fun showIcon(code: String?, state: FormComponentIcon.Status) {
-        binding.fcIconImageView.applyStatus(state)
+        binding.icon.applyStatus(state)
         if (state == FormComponentIcon.Status.ENABLED) {
             iconResolver?.let {
-                binding.fcIconImageView.setImageResource(iconResolver.invoke(code).toInt())
+                binding.icon.setImageResource(iconResolver.invoke(code).toInt())
             }
         }
     }
@@ -164,7 +164,7 @@ class InputPhoneView(
     private fun applyMask(newText: CharSequence, selectionEnd: Int) {
         if (mask != null) {
             // mask is a mutable property, so it can't be smart-cast and is asserted instead.
-            val result = PhoneMask.maskWithDefaults(newText, selectionEnd, mask!!.value)
+            val result = PhoneMask.mask(newText, selectionEnd, mask!!.value)
             displayValue = result.clean.toString()
             value = result.masked
             selection = result.maskedSelection

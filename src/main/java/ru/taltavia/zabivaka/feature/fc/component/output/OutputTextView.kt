@@ -43,11 +43,11 @@ class OutputTextView(
      * The title goes in the first line and the text in the second.
      */
     override fun setTitle(title: CharSequence?) {
-        binding.firstText.text = title
+        binding.firstLineText.text = title
     }
 
     override fun setText(text: CharSequence?) {
-        binding.secondText.text = text
+        binding.secondLineText.text = text
     }
 
     /**
@@ -55,9 +55,9 @@ class OutputTextView(
      * exists, so otherwise the old image stays.
      */
     override fun showIcon(iconCode: String?, status: FormComponentIcon.Status) {
-        binding.icon.applyStatus(status)
+        binding.thirdLineImage.applyStatus(status)
         if (status == FormComponentIcon.Status.ENABLED && iconResolver != null) {
-            binding.icon.setImageResource(iconResolver(iconCode).toInt())
+            binding.thirdLineImage.setImageResource(iconResolver(iconCode).toInt())
         }
     }
 

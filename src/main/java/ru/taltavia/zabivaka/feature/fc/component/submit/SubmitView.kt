@@ -26,7 +26,7 @@ internal class SubmitView(inflater: LayoutInflater) : SubmitContract.View {
         get() = bindingProperty.getBinding()
 
     init {
-        with(binding.fcComponentSubmit) {
+        with(binding.actionConfirmation) {
             setOnClickListener { onSubmitClick(this) }
         }
     }
@@ -44,7 +44,7 @@ internal class SubmitView(inflater: LayoutInflater) : SubmitContract.View {
     }
 
     override fun setButtonText(text: CharSequence?) {
-        binding.fcComponentSubmit.text = text
+        binding.actionConfirmation.text = text
     }
 
     override fun getView(): View = binding.root
@@ -55,14 +55,14 @@ internal class SubmitView(inflater: LayoutInflater) : SubmitContract.View {
      */
     override fun setEnabled(enabled: Boolean) {
         // Кнопка доступна, только если presenter не в режиме readonly.
-        binding.fcComponentSubmit.isEnabled = enabled && presenter?.isReadOnly() != true
+        binding.actionConfirmation.isEnabled = enabled && presenter?.isReadOnly() != true
     }
 
     /**
      * Only the button is hidden; the root stays in the layout.
      */
     override fun setVisible(visible: Boolean) {
-        binding.fcComponentSubmit.isVisible = visible
+        binding.actionConfirmation.isVisible = visible
     }
 
     /**

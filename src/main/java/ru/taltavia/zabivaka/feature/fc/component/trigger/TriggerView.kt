@@ -21,12 +21,12 @@ class TriggerView(inflater: LayoutInflater) : TriggerContract.View {
 
     private val binding: FcComponentTriggerBinding by viewBindingProperty
 
-    override var presenter: TriggerContract.Presenter? = null
+    private var presenter: TriggerContract.Presenter? = null
 
     init {
         // The presenter is read at click time, so one assigned after construction still receives
         // clicks.
-        binding.button.setOnClickListener {
+        binding.actionShowForm.setOnClickListener {
             presenter?.onClick()
         }
     }
@@ -37,8 +37,12 @@ class TriggerView(inflater: LayoutInflater) : TriggerContract.View {
         else null
     }
 
+    override fun setPresenter(presenter: TriggerContract.Presenter?) {
+        this.presenter = presenter
+    }
+
     override fun setText(text: CharSequence?) {
-        binding.button.text = text
+        binding.actionShowForm.text = text
     }
 
     override fun getView(): View = binding.root
@@ -51,7 +55,7 @@ class TriggerView(inflater: LayoutInflater) : TriggerContract.View {
         } else {
             false
         }
-        binding.button.isEnabled = buttonEnabled
+        binding.actionShowForm.isEnabled = buttonEnabled
     }
 
     override fun setVisible(visible: Boolean) {

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CreditingSuccessRouter
 import ru.taltavia.qpay.feature.transfer.limit.LimitsReceivingDestination
-import ru.taltavia.qpay.shared.file.OpenPdfDestination
+import unnamed.OpenPdfDestination
 
 /**
  * Navigation for the crediting success screen, covering documents, links, home and support.

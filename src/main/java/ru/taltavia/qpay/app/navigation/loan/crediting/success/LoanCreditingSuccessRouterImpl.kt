@@ -5,7 +5,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.link.KoronaPayDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.crediting.success.presentation.LoanCreditingSuccessRouter
-import ru.taltavia.qpay.shared.file.OpenPdfDestination
+import unnamed.OpenPdfDestination
 
 /**
  * Routes from the crediting success screen. Every forward action starts a new root instead of

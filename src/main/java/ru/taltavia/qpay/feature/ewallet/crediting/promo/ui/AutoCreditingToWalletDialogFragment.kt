@@ -31,10 +31,10 @@ internal class AutoCreditingToWalletDialogFragment : BaseBottomSheetDialogFragme
     }
 
     /**
-     * qb() is called before the code is posted through IntResultContract.
+     * dismiss() is called before the code is posted through IntResultContract.
      */
     private fun finishWithResult(requestCode: Int) {
-        qb()
+        dismiss()
         setDialogResult(IntResultContract, requestCode)
     }
 

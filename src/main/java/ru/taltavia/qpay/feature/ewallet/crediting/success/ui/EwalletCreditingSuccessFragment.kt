@@ -23,7 +23,7 @@ class EwalletCreditingSuccessFragment : MvvmFragment() {
     private val viewModel: EwalletCreditingSuccessViewModel by ViewModelDelegate(EwalletCreditingSuccessViewModel::class.java) { viewModelFactory }
     private val binding by fragmentViewBinding(EwalletCreditingSuccessFragmentBinding::bind)
 
-    override fun getLayoutRes(): Int = layoutRes
+    override fun getLayoutResId(): Int = layoutRes
 
     /**
      * All three steps use binding, which is valid only while the view exists, so they belong here
@@ -39,7 +39,7 @@ class EwalletCreditingSuccessFragment : MvvmFragment() {
     private fun setupToolbar() {
         // If there is no toolbar, this setup is skipped. Closing still works through the button
         // and back press.
-        getToolbar()?.apply {
+        toolbar?.apply {
             val closeIcon = ToolbarNavigationIcon.CLOSE
             setTitle(R.string.ewallet_crediting_success_toolbar_title)
             setNavigationContentDescription(closeIcon.description)

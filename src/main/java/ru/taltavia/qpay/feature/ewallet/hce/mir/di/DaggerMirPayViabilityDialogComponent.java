@@ -127,7 +127,7 @@ public final class DaggerMirPayViabilityDialogComponent {
 
       @Override
       public MirPayViabilityRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getMirPayViabilityRouter());
       }
     }
 

@@ -46,7 +46,7 @@ interface RefillCardStandardModule {
         fun createPreferences(
             gson: Gson,
             sharedPreferences: SharedPreferences
-        ): Preferences = gson.createPreferences(sharedPreferences)
+        ): Preferences = ru.taltavia.qpay.component.preferences.createPreferences(gson, sharedPreferences)
 
         private const val SHARED_PREFERENCES_NAME = "KORONA_CARD_SETTINGS"
     }

@@ -56,7 +56,7 @@ class RefillSuccessFragment : MvvmFragment() {
         }
     }
 
-    private fun setupToolbar() = getToolbar()?.run {
+    private fun setupToolbar() = toolbar?.run {
         ToolbarNavigationIcon.CLOSE?.apply {
             setNavigationContentDescription(description)
             setNavigationIcon(icon)

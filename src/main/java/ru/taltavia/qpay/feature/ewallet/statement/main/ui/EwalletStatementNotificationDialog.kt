@@ -25,7 +25,7 @@ internal class EwalletStatementNotificationDialog : BaseBottomSheetDialogFragmen
         // opening it throws instead of showing empty text.
         binding.primary.text = requireArgs().getTitle()
         binding.main.text = requireArgs().getMessage()
-        binding.button.setOnClickListener { qb() }
+        binding.button.setOnClickListener { dismiss() }
     }
 
     companion object {

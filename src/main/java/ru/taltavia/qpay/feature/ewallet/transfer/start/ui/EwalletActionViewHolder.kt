@@ -21,10 +21,10 @@ internal class EwalletActionViewHolder(
      * the title.
      */
     fun bind(item: EwalletActionItem) = with(binding) {
-        actionInfo.setTopText(item.getSubtitleRes())
-        actionInfo.setBottomText(item.getTitleRes())
-        actionInfo.setIcon(item.getIconRes())
-        badgeTextView.isVisible = item.badgeEnabled
+        twoLines.setTopText(item.getSubtitleRes())
+        twoLines.setBottomText(item.getTitleRes())
+        twoLines.setIcon(item.getIconRes())
+        textView.isVisible = item.badgeEnabled
 
         // Set again on every bind so a recycled holder reports the action it currently shows.
         root.setOnClickListener {

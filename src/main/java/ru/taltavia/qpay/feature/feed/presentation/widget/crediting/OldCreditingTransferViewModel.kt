@@ -27,7 +27,7 @@ class OldCreditingTransferViewModel(
      * after the copy call.
      */
     fun onCopyNumberClick() {
-        transferInfo.f()?.number?.let { number ->
+        transferInfo.value?.number?.let { number ->
             copyTextToClipboardUseCase.copyText(number)
             copyEvent.call()
         }

@@ -25,12 +25,12 @@ class EventViewModel(
      */
     private fun EventFeedItem.toPromoEvent() = PromoEvent(
         id = id,
-        link = link,
+        url = link,
         type = EventType.PROMO,
         tags = tags,
         title = title,
         brief = brief,
-        images = emptyList(),
+        iconList = emptyList(),
         stuff = stuff
     )
 

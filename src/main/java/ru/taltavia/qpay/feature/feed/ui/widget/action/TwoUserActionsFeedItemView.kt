@@ -46,7 +46,7 @@ internal class TwoUserActionsFeedItemView(
     private fun setFirstAction(action: UserAction) {
         binding.apply {
             firstTitle.text = action.title
-            bindDescription(action.description, firstDescription)
+            bindDescription(action.description, firstParagraph)
             bindIcon(action, firstImage)
             // The listener captures this action's type. Rebinding replaces the listener, so a
             // click always reports the latest bound action.
@@ -57,7 +57,7 @@ internal class TwoUserActionsFeedItemView(
     private fun setSecondAction(action: UserAction) {
         binding.apply {
             secondTitle.text = action.title
-            bindDescription(action.description, secondDescription)
+            bindDescription(action.description, secondParagraph)
             bindIcon(action, secondImage)
             secondCard.setOnClickListener { viewModel.onUserAction(action.type) }
         }

@@ -114,7 +114,7 @@ internal class TransferReceivingCountriesFeedItemView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        viewModel.getFeedItem().observe(this) { item: TransferReceivingCountriesFeedItem? ->
+        viewModel.feedItem.observe(this) { item: TransferReceivingCountriesFeedItem? ->
             if (item != null) {
                 // The first four countries fill the four cards. The rest appear only as flags in
                 // the header.

@@ -42,7 +42,7 @@ internal class CreditingTransferFeedItemView(
 
             val senderPhone = sender.phone
             if (!senderPhone.isNullOrEmpty()) {
-                return@run senderPhone.maskPhone()
+                return@run maskPhone(senderPhone)
             }
 
             return@run null
@@ -72,7 +72,7 @@ internal class CreditingTransferFeedItemView(
 
         twoLines.setTopText(amountString)
         twoLines.setBottomText(senderString)
-        creditingToCard.setStartText(creditString)
+        mergedTwoLines.setStartText(creditString)
 
         card.setOnClickListener {
             viewModel.onTransferTapped(transferInfo, true)
@@ -98,7 +98,7 @@ internal class CreditingTransferFeedItemView(
                 } else {
                     ""
                 }
-                binding.creditingToCard.setEndText(noFeeText)
+                binding.mergedTwoLines.setEndText(noFeeText)
             }
         }
     }

@@ -41,18 +41,18 @@ internal class EventFeedItemView(
         super.onDetachedFromWindow()
         // Clears the icon when leaving the window; the next attach registers a fresh observer, and
         // any state it then gets redraws the icon.
-        binding.eventItemTwoLine.setIcon(null)
+        binding.twoLines.setStartImageDrawable(null)
     }
 
     private fun setEvent(eventItem: EventFeedItem) {
-        binding.eventItemTwoLine.topText = eventItem.title
-        binding.eventItemTwoLine.bottomText = eventItem.brief
+        binding.twoLines.setTopText(eventItem.title)
+        binding.twoLines.setBottomText(eventItem.brief)
         val iconUrl = eventItem.iconUrl
         if (!iconUrl.isNullOrEmpty()) {
             loadIcon(iconUrl)
         } else {
             // A null or empty URL clears the icon, so an earlier event's icon is not kept.
-            binding.eventItemTwoLine.setIcon(null)
+            binding.twoLines.setStartImageDrawable(null)
         }
         // Replaced on every state, so a click reports the latest item.
         binding.card.setOnClickListener {
@@ -63,11 +63,11 @@ internal class EventFeedItemView(
     private fun loadIcon(url: String) {
         imageLoader.loadWithParameters(url) {
             onSuccess { drawable ->
-                binding.eventItemTwoLine.setIcon(drawable)
+                binding.twoLines.setStartImageDrawable(drawable)
             }
             // A failed load also clears the icon instead of leaving the last one.
             onError {
-                binding.eventItemTwoLine.setIcon(null)
+                binding.twoLines.setStartImageDrawable(null)
             }
         }
     }

@@ -23,8 +23,8 @@ class LeasingOfferDetailsAnalytics @Inject constructor(
         offer: LeasingOffer
     ): AppsFlyerParameters {
         return AppsFlyerParameters()
-            .setRevenue(offer.terms.amount.toFloat())
-            .setPeriod(offer.terms.period)
+            .setRevenue(offer.terms.vehicleCost.toFloat())
+            .setPeriod(offer.terms.term)
             .putString("offer_id", offer.id.toString())
     }
 
@@ -32,8 +32,8 @@ class LeasingOfferDetailsAnalytics @Inject constructor(
         offer: LeasingOffer
     ): FirebaseParameters {
         return FirebaseParameters()
-            .putValue(offer.terms.amount.toDouble())
-            .putPeriod(offer.terms.period)
+            .putValue(offer.terms.vehicleCost.toDouble())
+            .putPeriod(offer.terms.term)
             .putString("offer_id", offer.id.toString())
     }
 

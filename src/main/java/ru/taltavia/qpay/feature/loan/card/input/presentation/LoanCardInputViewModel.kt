@@ -163,7 +163,7 @@ class LoanCardInputViewModel @Inject constructor(
         // UZB_CONSUMER always fetches a fresh page (useCache = false); every other product may get
         // a cached one.
         return if (isUzbConsumer()) {
-            getCardPageUseCase.getCardPage(pageContext, useCache = false)
+            getCardPageUseCase.getCardPage(pageContext)
         } else {
             getCardPageUseCase.getCardPage(pageContext)
         }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -36,7 +36,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsState
-import ru.taltavia.qpay.shared.notification.feed.domain.entity.Notification
+import unnamed.AppNotification as Notification
 import ru.taltavia.qpay.util.design.animation.compose.animatedClickable
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.WithoutYearFormat
@@ -58,14 +58,15 @@ internal fun NotificationItem(
         if (notification.link != null) {
             modifier.animatedClickable(
                 interactionSource = interactionSource,
+                indication = null,
                 role = null,
-                action = { onClick(notification) }
+                onClick = { onClick(notification) }
             )
         } else {
             modifier
         },
         contentModifier = Modifier
-            .indication(interactionSource, rememberRipple())
+            .indication(interactionSource, ripple())
             .padding(vertical = 16.dp),
         color = if (notification.read) {
             QpayTheme.colors.cardBackground
@@ -89,13 +90,13 @@ internal fun NotificationItemContent(
         TitleSecondary(
             text = it,
             modifier = Modifier.testTag("title"),
-            indent = Indent.TINY
+            secondIndent = Indent.TINY
         )
     }
     // The text is parsed as HTML, and taps on its links go to onLinkClick, not to the card's
     // onClick.
     ParagraphMain(
-        text = rememberFromHtml(notification.text),
+        text = notification.text.rememberFromHtml(),
         modifier = Modifier.testTag("body"),
         color = QpayTheme.colors.secondaryText,
         onLinkClick = onLinkClick
@@ -105,7 +106,7 @@ internal fun NotificationItemContent(
             Image(
                 painter = rememberImagePainter(url) {
                     // The placeholder shows until the image at the URL has loaded.
-                    placeholder(R.drawable.notification_image_placeholder)
+                    placeholderResId = R.drawable.notification_image_placeholder
                 },
                 contentDescription = null,
                 modifier = Modifier
@@ -172,7 +173,7 @@ internal fun PushWarning(onSettingsClick: () -> Unit) {
     CardWidget(color = QpayTheme.colors.cardBackground) {
         TitleSecondary(
             text = stringResource(R.string.push_warning_title),
-            indent = Indent.TINY
+            secondIndent = Indent.TINY
         )
         ParagraphMain(
             text = stringResource(R.string.push_warning_description)

@@ -21,7 +21,7 @@ private fun TwoLines.setStartImageResource(
         val drawable = loadDisabledDrawable(resId, context)
         setStartImageDrawable(drawable)
     } else {
-        setStartImageRes(resId)
+        setStartImage(resId)
     }
 }
 
@@ -41,7 +41,7 @@ internal fun TwoLines.setupStartImage(
 ) {
     if (imageUrl != null) {
         imageLoader.loadWithParameters(imageUrl) {
-            setOnSuccess { result ->
+            onSuccess { result ->
                 val cardBackground = ContextCompat.getDrawable(context, R.drawable.card_image_background)
                 // If the background drawable cannot be resolved, the loaded image is not shown at
                 // all.
@@ -51,7 +51,7 @@ internal fun TwoLines.setupStartImage(
             }
             // A failed load falls back to the local resource, keeping the same dimming rule as the
             // no-URL path.
-            setOnError {
+            onError {
                 setStartImageResource(startImage, isUnavaliableStatus)
             }
         }

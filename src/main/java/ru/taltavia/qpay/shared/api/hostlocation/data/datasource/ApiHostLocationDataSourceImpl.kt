@@ -13,7 +13,7 @@ internal class ApiHostLocationDataSourceImpl(
          * The value is stored as the enum name, so renaming a constant makes previously saved
          * values unreadable.
          */
-        private val KEY = Key.from<String>("API_HOST_LOCATION")
+        private val KEY = Key<String>("API_HOST_LOCATION")
     }
 
     override fun save(apiHostLocation: ApiHostLocation) {

@@ -7,13 +7,13 @@ import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.resources.R
 
 @Composable
 fun getBankCardIcon(bankIconUrl: String): SemanticsPainter {
     val painter = rememberImagePainter(bankIconUrl) {
-        setPlaceholderResId(R.drawable.bank_icon_placeholder)
+        placeholderResId = R.drawable.bank_icon_placeholder
     }
     // The icon is always drawn over a circle background, at an unspecified size.
     return painter.iconWithCircleBackground()
@@ -28,5 +28,5 @@ private fun SemanticsPainter.iconWithCircleBackground(size: DpSize = DpSize.Unsp
         circleSize,
         QpayTheme.colors.iconBackground,
     )
-    return overlayShapePainter(background, this, size)
+    return overlayPainter(background, this, size)
 }

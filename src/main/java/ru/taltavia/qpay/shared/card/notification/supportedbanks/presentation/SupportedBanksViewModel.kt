@@ -6,7 +6,6 @@ import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.consumeEvent
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.domain.entity.Config
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.domain.entity.UnavailableCardsNotificationOnCreditingConfig
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.domain.entity.UnavailableCardsNotificationOnTransferingConfig
@@ -38,11 +37,12 @@ class SupportedBanksViewModel @Inject constructor(
     fun getState(): LiveData<SupportedBanksState> = state
 
     fun onDialogClosed() {
-        // The when statement has no branch for null. If consumeEvent yields null, nothing is
+        // The null branch does nothing: if the value is null, nothing is
         // logged.
-        when (val eventState = mutableState.consumeEvent()) {
+        when (val eventState = mutableState.value) {
             is SupportedBanksState.CreditingFlow -> analytics.logDepositClose(eventState.getSupportEnabled())
             is SupportedBanksState.TransferingFlow -> analytics.logTransferClose(eventState.getSupportEnabled())
+            null -> Unit
         }
     }
 
@@ -50,7 +50,7 @@ class SupportedBanksViewModel @Inject constructor(
         // Logs nothing unless both country ids are present. The receiving id is checked first.
         val receivingCountryId = countries.receivingCountryId ?: return
         val sendingCountryId = countries.sendingCountryId ?: return
-        when (val eventState = mutableState.consumeEvent()) {
+        when (val eventState = mutableState.value) {
             is SupportedBanksState.CreditingFlow -> analytics.logCreditingError(
                 sendingCountryId = sendingCountryId,
                 receivingCountryId = receivingCountryId,
@@ -62,13 +62,15 @@ class SupportedBanksViewModel @Inject constructor(
                 supportButtonAvailable = eventState.getSupportEnabled(),
                 wizardMode = wizardMode
             )
+            null -> Unit
         }
     }
 
     fun onHelpClicked() {
-        when (mutableState.consumeEvent()) {
+        when (mutableState.value) {
             is SupportedBanksState.CreditingFlow -> analytics.logDepositHelp()
             is SupportedBanksState.TransferingFlow -> analytics.logTransferHelp()
+            null -> Unit
         }
         // Support opens whatever the state is, and only after the help event has been logged.
         router.openSupport()

@@ -18,7 +18,7 @@ class CardSelectionNavigationPresenter @Inject constructor(
      */
     private var currentStep: SelectCardStep = SelectCardStep.LIST
 
-    override fun onFirstAttach() {
+    override fun onFirstViewAttach() {
         if (startStep == SelectCardStep.INPUT)
             showInputStep()
     }

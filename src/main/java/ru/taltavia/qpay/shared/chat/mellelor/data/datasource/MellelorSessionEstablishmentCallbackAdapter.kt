@@ -12,13 +12,13 @@ internal class MellelorSessionEstablishmentCallbackAdapter @Inject constructor()
 
     private var onSuccessCallback: (() -> Unit)? = null
 
-    private var onFailureCallback: ((MellelorError) -> Unit)? = null
+    private var onFailureCallback: ((MellelorError<MellelorSession.SessionCallback.SessionError>) -> Unit)? = null
 
     fun setOnSuccessCallback(callback: (() -> Unit)?) {
         onSuccessCallback = callback
     }
 
-    fun setOnFailureCallback(callback: ((MellelorError) -> Unit)?) {
+    fun setOnFailureCallback(callback: ((MellelorError<MellelorSession.SessionCallback.SessionError>) -> Unit)?) {
         onFailureCallback = callback
     }
 
@@ -26,7 +26,7 @@ internal class MellelorSessionEstablishmentCallbackAdapter @Inject constructor()
         onSuccessCallback?.invoke()
     }
 
-    override fun onFailure(sessionError: MellelorError) {
+    override fun onFailure(sessionError: MellelorError<MellelorSession.SessionCallback.SessionError>) {
         onFailureCallback?.invoke(sessionError)
     }
 }

@@ -54,7 +54,7 @@ internal fun ContainerWidget.createWidget(
  * Children are created with the parent view's context, so they share its theme when resolving
  * colors and dimensions.
  */
-private val DynamicWidget.viewContext get() = view.context
+private val DynamicWidget.viewContext get() = getView().context
 
 private fun createContainerWidget(
     context: Context,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.dynamicui.iban.data.datasource
 
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 interface IbanAdDataSource {
@@ -7,5 +8,5 @@ interface IbanAdDataSource {
     /**
      * Returns the ad response for the given IBAN receiving method.
      */
-    suspend fun getIbanAd(ibanReceivingMethod: ReceivingMethod): IbanAdResponse
+    suspend fun getIbanAd(ibanReceivingMethod: ReceivingMethod): TemplateModel
 }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.dynamicui.iban.data.datasource
 
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.iban.data.network.IbanAdApi
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class IbanAdDataSourceImpl @Inject constructor(private val ibanAdApi: IbanAdApi) : IbanAdDataSource {
 
-    override suspend fun getIbanAd(ibanReceivingMethod: ReceivingMethod): IbanAdResponse {
+    override suspend fun getIbanAd(ibanReceivingMethod: ReceivingMethod): TemplateModel {
         // Only HIZLIPARA and GLOBAL_ODEME are served; any other method throws
         // IllegalArgumentException before any API call.
         return when (ibanReceivingMethod) {

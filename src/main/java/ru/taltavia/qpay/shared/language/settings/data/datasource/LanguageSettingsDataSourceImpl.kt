@@ -12,6 +12,6 @@ internal class LanguageSettingsDataSourceImpl @Inject constructor(private val ap
      * Nothing is caught here, so any failure from saveSettings reaches the caller.
      */
     override suspend fun sendSettings(params: Map<String, Any?>) {
-        api.saveSettings(params)
+        api.saveSettings(params.mapValues { (_, value) -> value?.toString() })
     }
 }

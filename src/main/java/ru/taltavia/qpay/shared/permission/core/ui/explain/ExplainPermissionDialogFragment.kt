@@ -9,32 +9,30 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import unnamed.CancelExplainPermission
 import ru.taltavia.qpay.shared.permission.core.databinding.ExplainPermissionFragmentBinding
 import ru.taltavia.qpay.shared.permission.core.presentation.explain.ExplainPermissionViewModel
 import unnamed.FeatureKey
 import unnamed.LayoutIds
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
-import unnamed.PermissionChecker
+import ru.taltavia.qpay.shared.permission.core.ui.internal.isPermissionGranted
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import unnamed.argumentsOrEmpty
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getDescriptionId
-import unnamed.getFlow
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getIconId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getPermission
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getTitleId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setDescriptionId
-import unnamed.setFlow
+import ru.taltavia.qpay.shared.permission.core.ui.internal.setFlow
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setIconId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setPermission
-import unnamed.setResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setTitleId
-import unnamed.setWindowLayout
+import ru.taltavia.qpay.component.ui.extensions.setDialogSize
 import ru.taltavia.qpay.shared.permission.core.ui.permission.analyticsType
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.viewModel
+import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
 
 /**
  * Explains a permission before it is requested. Every outcome goes back through setResult, keyed
@@ -46,7 +44,7 @@ class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
 
     private val binding: ExplainPermissionFragmentBinding by viewBinding(ExplainPermissionFragmentBinding::bind)
 
-    private val viewModel: ExplainPermissionViewModel by viewModel()
+    private val viewModel: ExplainPermissionViewModel by viewModels()
 
     /**
      * This is null when the stored permission has no PermissionType. View-model calls are then
@@ -63,20 +61,20 @@ class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        // When hasPermissions returns false, the dialog closes at once with PermissionResult and
-        // onShow is never reported.
-        if (!PermissionChecker.hasPermissions(this, argumentsOrEmpty.getPermission())) {
+        // When isPermissionGranted returns false, the dialog closes at once with the explain result
+        // and onRequest is never reported.
+        if (!isPermissionGranted(argumentsOrEmpty.getPermission())) {
             dismissWithResult()
             return
         }
 
-        state?.let { viewModel.onShow(it, argumentsOrEmpty.getFlow()) }
+        state?.let { viewModel.onRequest(it) }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState)
             .apply {
-                // Outside touches don't cancel, so CancelExplainPermission comes only from back
+                // Outside touches don't cancel, so the cancel result comes only from back
                 // press or an explicit cancel.
                 setCanceledOnTouchOutside(false)
             }
@@ -96,36 +94,36 @@ class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
         setup()
     }
 
-    private fun bind() = with(binding.toolbarBinding) {
+    private fun bind() = with(binding.permissionDialogContent) {
         iconView.setImageResource(argumentsOrEmpty.getIconId())
-        labelView.setText(getString(argumentsOrEmpty.getTitleId()))
+        titleView.setText(getString(argumentsOrEmpty.getTitleId()))
         updateHint()
     }
 
     private fun setup() {
-        binding.confirmButton.setOnClickListener {
-            state?.let { permissionType -> viewModel.onConfirm(permissionType, argumentsOrEmpty.getFlow()) }
+        binding.button.setOnClickListener {
+            state?.let { permissionType -> viewModel.onContinue(permissionType) }
             dismissWithResult()
         }
     }
 
-    private fun updateHint() = with(binding.toolbarBinding) {
+    private fun updateHint() = with(binding.permissionDialogContent) {
         val hintId = argumentsOrEmpty.getDescriptionId()
         // The description is optional, and a null id hides the view rather than leaving it blank.
-        titleView.isGone = hintId == null
-        hintId?.let { titleView.setText(getString(it)) }
+        descriptionView.isGone = hintId == null
+        hintId?.let { descriptionView.setText(getString(it)) }
     }
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        setResult(CancelExplainPermission, argumentsOrEmpty.getPermission())
+        sendHostResult(CancelExplainPermissionResultContract, argumentsOrEmpty.getPermission())
     }
 
     override fun onStart() {
         super.onStart()
         // Window attributes take effect only once the dialog is shown, hence onStart: full width,
         // with height fitting the content.
-        setWindowLayout(
+        setDialogSize(
             width = ViewGroup.LayoutParams.MATCH_PARENT,
             height = ViewGroup.LayoutParams.WRAP_CONTENT
         )
@@ -133,9 +131,9 @@ class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
 
     private fun dismissWithResult() {
         // The state-loss variant avoids a crash if state is already saved. dismiss doesn't trigger
-        // onCancel, so only PermissionResult is sent here.
+        // onCancel, so only the explain result is sent here.
         dismissAllowingStateLoss()
-        setResult(PermissionResult, argumentsOrEmpty.getPermission())
+        sendHostResult(ExplainPermissionResultContract, argumentsOrEmpty.getPermission())
     }
 
     companion object {

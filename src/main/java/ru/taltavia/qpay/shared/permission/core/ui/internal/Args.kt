@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
+import unnamed.FeatureKey
 
 private const val KEY_ICON_ID: String = "KEY_ICON_ID"
 private const val KEY_TITLE_ID: String = "KEY_TITLE_ID"
@@ -13,6 +14,7 @@ private const val KEY_DENY_BUTTON_TEXT_ID: String = "KEY_DENY_BUTTON_TEXT_ID"
 private const val KEY_DENY_BUTTON_REQUEST_CODE: String = "KEY_DENY_BUTTON_REQUEST_CODE"
 private const val KEY_SETTINGS_BUTTON_REQUEST_CODE: String = "KEY_SETTINGS_BUTTON_REQUEST_CODE"
 private const val KEY_CANCEL_REQUEST_CODE: String = "KEY_CANCEL_REQUEST_CODE"
+private const val KEY_FLOW: String = "KEY_FLOW"
 
 // Stored in place of a null value
 private const val UNDEFINED = -321
@@ -78,3 +80,6 @@ internal fun Bundle.getCancelRequestCode(): Int? =
 
 internal fun Bundle.setCancelRequestCode(value: Int?) =
     putInt(KEY_CANCEL_REQUEST_CODE, value ?: UNDEFINED)
+
+internal fun Bundle.setFlow(value: FeatureKey?) =
+    putSerializable(KEY_FLOW, value)

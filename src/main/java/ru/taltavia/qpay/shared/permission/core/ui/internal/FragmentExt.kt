@@ -15,4 +15,5 @@ internal fun Fragment.isPermissionGranted(permission: Permission): Boolean =
             permission.rationaleCondition(
                 permission.manifestPermissions.associateWith(this::shouldShowRequestPermissionRationale)
             )
+        else -> throw NoWhenBranchMatchedException()
     }

@@ -20,6 +20,7 @@ internal class PermissionResultContract : ActivityResultContract<Permission, Map
         when (this) {
             is MultiplePermission -> manifestPermissions
             is SinglePermission -> arrayOf(manifestPermission)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     override fun createIntent(context: Context, input: Permission): Intent =

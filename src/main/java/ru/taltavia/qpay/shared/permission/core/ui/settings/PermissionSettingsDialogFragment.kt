@@ -17,30 +17,29 @@ import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.shared.permission.core.presentation.settings.SettingsPermissionViewModel
 import unnamed.argumentsOrEmpty
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.createAppSettingsIntent
-import unnamed.getCancelRequestCode
+import ru.taltavia.qpay.component.ui.extensions.createAppSettingsIntent
+import ru.taltavia.qpay.shared.permission.core.ui.internal.getCancelRequestCode
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getDenyButtonRequestCode
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getDenyButtonTextId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getDescriptionId
-import unnamed.getFlow
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getIconId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getPermission
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getSettingsButtonRequestCode
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getTitleId
-import unnamed.setCancelRequestCode
+import ru.taltavia.qpay.shared.permission.core.ui.internal.setCancelRequestCode
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setDenyButtonRequestCode
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setDenyButtonTextId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setDescriptionId
-import unnamed.setFlow
-import unnamed.setFragmentResult
+import ru.taltavia.qpay.shared.permission.core.ui.internal.setFlow
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setIconId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setPermission
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setSettingsButtonRequestCode
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setTitleId
-import unnamed.setWindowLayout
+import ru.taltavia.qpay.component.ui.extensions.setDialogSize
 import ru.taltavia.qpay.shared.permission.core.ui.permission.analyticsType
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.viewModel
+import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
 
 /**
  * Sends the user to app settings. Each exit reports its own optional request code under ResultKey,
@@ -52,7 +51,7 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
 
     private val binding: PermissionSettingsFragmentBinding by viewBinding(PermissionSettingsFragmentBinding::bind)
 
-    private val viewModel: SettingsPermissionViewModel by viewModel()
+    private val viewModel: SettingsPermissionViewModel by viewModels()
 
     private val state: PermissionAnalyticsType? by lazy {
         argumentsOrEmpty
@@ -83,13 +82,13 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
         bind()
         setup()
 
-        // This runs on every view creation, so onDrag is reported again after recreation.
-        state?.let { viewModel.onDrag(it, argumentsOrEmpty.getFlow()) }
+        // This runs on every view creation, so onRequest is reported again after recreation.
+        state?.let { viewModel.onRequest(it) }
     }
 
-    private fun bind() = with(binding.toolbarBinding) {
+    private fun bind() = with(binding.permissionDialogContent) {
         iconView.setImageResource(argumentsOrEmpty.getIconId())
-        labelView.setText(getString(argumentsOrEmpty.getTitleId()))
+        titleView.setText(getString(argumentsOrEmpty.getTitleId()))
         updateHint()
         // The deny label is always required; only the description may be null.
         binding.secondaryButton.setText(getString(argumentsOrEmpty.getDenyButtonTextId()))
@@ -100,10 +99,10 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
         binding.primaryButton.setOnClickListener { onPrimaryAction() }
     }
 
-    private fun updateHint() = with(binding.toolbarBinding) {
+    private fun updateHint() = with(binding.permissionDialogContent) {
         val hintId = argumentsOrEmpty.getDescriptionId()
-        titleView.isGone = hintId == null
-        hintId?.let { titleView.setText(getString(it)) }
+        descriptionView.isGone = hintId == null
+        hintId?.let { descriptionView.setText(getString(it)) }
     }
 
     override fun onCancel(dialog: DialogInterface) {
@@ -111,36 +110,36 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
         // With no cancel code, cancelling returns nothing to the caller.
         argumentsOrEmpty
             .getCancelRequestCode()
-            ?.also { setFragmentResult(IntResultContract, it) }
+            ?.also { sendHostResult(IntResultContract, it) }
     }
 
     override fun onStart() {
         super.onStart()
         // Window attributes take effect only once the dialog is shown: full width, with height
         // fitting the content.
-        setWindowLayout(
+        setDialogSize(
             width = ViewGroup.LayoutParams.MATCH_PARENT,
             height = ViewGroup.LayoutParams.WRAP_CONTENT
         )
     }
 
     private fun onSecondaryAction() {
-        state?.let { viewModel.onDragStart(it, argumentsOrEmpty.getFlow()) }
+        state?.let { viewModel.onDeny(it) }
         // dismiss() doesn't call onCancel, so at most one result is sent: the deny code, else the
         // cancel code, else none.
         dismiss()
         (argumentsOrEmpty.getDenyButtonRequestCode() ?: argumentsOrEmpty.getCancelRequestCode())
-            ?.also { setFragmentResult(IntResultContract, it) }
+            ?.also { sendHostResult(IntResultContract, it) }
     }
 
     private fun onPrimaryAction() {
-        state?.let { viewModel.onDragEnd(it, argumentsOrEmpty.getFlow()) }
+        state?.let { viewModel.onSettings(it) }
         // dismiss() doesn't call onCancel, so only the settings code (if set) is sent, and it is
         // posted before the settings screen is launched.
         dismiss()
         argumentsOrEmpty
             .getSettingsButtonRequestCode()
-            ?.also { setFragmentResult(IntResultContract, it) }
+            ?.also { sendHostResult(IntResultContract, it) }
         startActivity(createAppSettingsIntent())
     }
 

@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
-import unnamed.BundleFactory
-import unnamed.ConfirmationScreenBinding
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
+import ru.taltavia.qpay.shared.stub.error.databinding.NoInternetFragmentBinding
 import unnamed.DialogFragmentHelper
-import unnamed.FragmentViewBindingHelper
 import unnamed.NoInternetLayouts
 import unnamed.RequestCodeBundles
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.getArgumentsOrEmpty
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Диалоговый фрагмент для сообщения о том, что интернет недоступен
@@ -23,10 +23,7 @@ internal class NoInternetFragmentDialog : BaseDialogFragment() {
 
     private val layoutId: Int = NoInternetLayouts.noInternetFragment
 
-    private val bindingHolder = FragmentViewBindingHelper.create(this, ConfirmationScreenBinding::bind)
-
-    val binding: ConfirmationScreenBinding
-        get() = bindingHolder.get()
+    val binding: NoInternetFragmentBinding by viewBinding(NoInternetFragmentBinding::bind)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // A touch outside no longer closes the dialog; a back press can still cancel it and so
@@ -47,8 +44,8 @@ internal class NoInternetFragmentDialog : BaseDialogFragment() {
         }
     }
 
-    override fun q7() {
-        super.q7()
+    override fun onStart() {
+        super.onStart()
         // Окно диалога на всю ширину, высота по содержимому
         DialogFragmentHelper.setWindowLayout(
             fragment = this,
@@ -59,15 +56,15 @@ internal class NoInternetFragmentDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // closeButton leads to retry and the positive request code; confirmButton leads to cancel
-        // and the negative one.
-        binding.closeButton.setOnClickListener { retry() }
-        binding.confirmButton.setOnClickListener { cancel() }
+        // secondButton leads to retry and the positive request code; button leads to cancel and
+        // the negative one.
+        binding.secondButton.setOnClickListener { retry() }
+        binding.button.setOnClickListener { cancel() }
     }
 
     private fun cancel() {
-        x8()
-        // The negative request code may be null; then x8 still runs but no result is sent.
+        dismiss()
+        // The negative request code may be null; then dismiss still runs but no result is sent.
         RequestCodeBundles.getNegativeRequestCode(getArgumentsOrEmpty())?.let { request ->
             DialogFragmentHelper.sendResult(
                 fragment = this,
@@ -81,7 +78,7 @@ internal class NoInternetFragmentDialog : BaseDialogFragment() {
      * The positive request code is always set by newInstance, so retry always sends a result.
      */
     private fun retry() {
-        x8()
+        dismiss()
         DialogFragmentHelper.sendResult(
             fragment = this,
             resultKey = IntResultContract,
@@ -102,10 +99,10 @@ internal class NoInternetFragmentDialog : BaseDialogFragment() {
         ): DialogFragment {
             return NoInternetFragmentDialog()
                 .apply {
-                    arguments = BundleFactory.buildBundle { bundle ->
-                        RequestCodeBundles.setPositiveRequestCode(bundle, positiveRequestCode)
-                        RequestCodeBundles.setNegativeRequestCode(bundle, negativeRequestCode)
-                        RequestCodeBundles.setCancelRequestCode(bundle, cancel)
+                    arguments = buildBundle {
+                        RequestCodeBundles.setPositiveRequestCode(this, positiveRequestCode)
+                        RequestCodeBundles.setNegativeRequestCode(this, negativeRequestCode)
+                        RequestCodeBundles.setCancelRequestCode(this, cancel)
                     }
                 }
         }

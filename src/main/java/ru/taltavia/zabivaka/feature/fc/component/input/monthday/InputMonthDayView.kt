@@ -65,9 +65,9 @@ class InputMonthDayView(
     }
 
     override fun showIcon(iconCode: String?, status: FormComponentIcon.Status) {
-        binding.fcIconImageView.applyStatus(status)
+        binding.icon.applyStatus(status)
         if (status == FormComponentIcon.Status.ENABLED && iconResolver != null) {
-            binding.fcIconImageView.setImageResource(iconResolver(iconCode).toInt())
+            binding.icon.setImageResource(iconResolver(iconCode).toInt())
         }
     }
 

@@ -12,6 +12,6 @@ class OutputInfoPresenter(
         super.updateView()
 
         // A null value leaves the previously shown text in place rather than clearing it.
-        component.value()?.also(view::setInfoText)
+        component.value?.also(view::setInfoText)
     }
 }

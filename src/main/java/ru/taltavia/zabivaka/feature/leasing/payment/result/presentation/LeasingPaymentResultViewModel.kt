@@ -97,7 +97,7 @@ class LeasingPaymentResultViewModel @Inject constructor(
     }
 
     fun openSupport() {
-        navigator.supportNavigator.openSupport()
+        navigator.liveEvent.fire()
     }
 
     private fun handleHistoryDetail(historyDetail: HistoryDetail) {
@@ -149,7 +149,7 @@ class LeasingPaymentResultViewModel @Inject constructor(
 
     private fun openReceipt(file: File) {
         analytics.logReceiptDownload()
-        navigator.fileNavigator.openReceipt(file)
+        navigator.singleLiveEvent.setValue(file)
     }
 
     private fun currentContent() = state.value as? LeasingPaymentResultState.Content

@@ -13,6 +13,7 @@ import ru.taltavia.zabivaka.feature.BaseViewModel
 import ru.taltavia.zabivaka.feature.payment.LoanIdQualifier
 import ru.taltavia.zabivaka.feature.payment.LoanPaymentType
 import ru.taltavia.zabivaka.feature.payment.PaymentIdQualifier
+import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.PaymentStepQualifier
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.success.prolongation.domain.GetHistoryDetailAfterProcessingScenario
@@ -49,7 +50,11 @@ class LoanProlongationPaymentResultViewModel @Inject constructor(
      * handling first needs it.
      */
     private val loanPaymentTypeLazy: Lazy<LoanPaymentType> = lazy {
-        service.loanPaymentType
+        when (val paymentType = service.paymentType) {
+            is PaymentType.Loan.Prolongation -> LoanPaymentType.Prolongation(paymentType.nextPaymentDate)
+            is PaymentType.Loan -> LoanPaymentType.Loan
+            else -> null
+        }
             ?: throw IllegalArgumentException("LoanPaymentType cant be null in loan screen")
     }
 
@@ -142,17 +147,17 @@ class LoanProlongationPaymentResultViewModel @Inject constructor(
     }
 
     fun goToLoanScreen() {
-        loanProlongationPaymentResultNavigator.firstEvent.call()
+        loanProlongationPaymentResultNavigator.firstEvent.fire()
     }
 
     fun goToLoanDetails() {
-        loanProlongationPaymentResultNavigator.secondEvent.call()
+        loanProlongationPaymentResultNavigator.secondEvent.fire()
     }
 
     fun onSuccessAction() {
         // The action is ignored unless the screen is showing Success.
         val successState = mutableState.value as? LoanProlongationPaymentResultState.Success ?: return
         analytics.logProlongationSubmit()
-        loanProlongationPaymentResultNavigator.historyDetailEvent.value = successState.nextPaymentDate
+        loanProlongationPaymentResultNavigator.historyDetailEvent.value = successState.historyDetail
     }
 }

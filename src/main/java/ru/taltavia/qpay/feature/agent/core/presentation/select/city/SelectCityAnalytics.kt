@@ -29,13 +29,13 @@ class SelectCityAnalytics @Inject constructor(
 
     private fun buildFirebaseParameters(purposeName: String): FirebaseParameters {
         return FirebaseParameters().apply {
-            setPurpose(purposeName)
+            putItemFlow(purposeName)
         }
     }
 
     private fun buildAppsFlyerParameters(purposeName: String): AppsFlyerParameters {
         return AppsFlyerParameters().apply {
-            setPurpose(purposeName)
+            setFlow(purposeName)
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -46,7 +46,7 @@ private fun BotRatingButton(
             .clip(shape)
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(color = QpayTheme.colors.accent.copy(alpha = 0.24f)),
+                indication = ripple(color = QpayTheme.colors.accent.copy(alpha = 0.24f)),
                 onClick = onClick
             )
             .padding(horizontal = 16.dp, vertical = 8.dp)

@@ -40,7 +40,7 @@ fun ServiceMessage(item: ServiceMessageItem) {
         // This when has no else branch, so it must cover every ServiceMessageItem subtype. A new
         // subtype will not compile until it gets a branch here.
         val text = when (item) {
-            is WelcomeServiceItem -> stringResource(welcomeTextResId(item.isAmlLocation))
+            is WelcomeServiceItem -> stringResource(welcomeTextResId(item.amlLocation))
             is ExternalServiceItem -> item.message.text
             is UnsupportedMessageItem -> stringResource(R.string.chat_unsupported_message)
         }

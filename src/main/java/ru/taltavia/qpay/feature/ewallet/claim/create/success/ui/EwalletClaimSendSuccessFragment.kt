@@ -20,7 +20,7 @@ class EwalletClaimSendSuccessFragment : MvvmFragment() {
 
     private val viewModel: EwalletClaimSendSuccessViewModel by ViewModelDelegate(
         vmClass = EwalletClaimSendSuccessViewModel::class.java
-    ) { provideViewModelFactory() }
+    ) { viewModelFactory }
 
     private val bindingProperty: LifecycleViewBindingProperty<EwalletClaimSendSuccessBinding> =
         fragmentViewBinding(EwalletClaimSendSuccessBinding::bind)

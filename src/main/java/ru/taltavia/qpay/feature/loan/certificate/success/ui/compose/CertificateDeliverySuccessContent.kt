@@ -39,8 +39,8 @@ fun CertificateDeliverySuccessContent(
             painter = painterResource(DesignR.drawable.img_success),
             width = ImageType.EXTRA_LARGE.widthDp,
             height = ImageType.EXTRA_LARGE.heightDp,
-            headerText = stringResource(R.string.certificate_delivery_success_title),
-            bodyText = stringResource(R.string.certificate_delivery_success_description),
+            title = stringResource(R.string.certificate_delivery_success_title),
+            description = stringResource(R.string.certificate_delivery_success_description),
             onPrimaryClick = onCloseClick
         )
     }

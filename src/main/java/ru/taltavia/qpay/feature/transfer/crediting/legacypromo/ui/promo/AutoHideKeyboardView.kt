@@ -25,7 +25,7 @@ internal class AutoHideKeyboardView @JvmOverloads constructor(
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                hideKeyboard(this)
+                hideKeyboard()
             }
         }
         return false

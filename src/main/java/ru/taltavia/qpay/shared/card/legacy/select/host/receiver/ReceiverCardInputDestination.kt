@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.card.legacy.select.host.receiver
 
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.legacy.select.host.receiver.ui.ReceiverCardInputFragment
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 @Deprecated(
     message = "будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны"
 )
-class ReceiverCardInputDestination protected constructor() : AnimatableFragmentDestination(null) {
+class ReceiverCardInputDestination protected constructor() : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * All four fields are lateinit. None has a value until assigned, and createFragment reads

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.card.legacy.select.host.sender
 
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.legacy.select.host.sender.ui.CardInputFragment
 import ru.taltavia.qpay.shared.card.legacy.select.host.sender.ui.CardInputRequest
@@ -23,7 +24,7 @@ data class CardInputDestination internal constructor(
         private val transferId: String,
         private val amount: Amount,
         private val receivingCurrency: Currency
-) : AnimatableFragmentDestination() {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * Each call builds a new fragment, and all five values travel through its arguments Bundle, so

@@ -24,6 +24,7 @@ import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ButtonTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Background
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.FillColor
@@ -37,7 +38,7 @@ internal fun ButtonWidget(
     position: Int,
     rootKey: String,
     template: ButtonTemplate,
-    templateActionListener: (action: Any, rootKey: String) -> Unit,
+    templateActionListener: (action: Action, rootKey: String) -> Unit,
 ) {
     // Remembered so the same interaction source is kept across recompositions.
     val interactionSource = remember { MutableInteractionSource() }
@@ -114,6 +115,6 @@ private fun Modifier.withBackground(
 
         // This covers both a null background and a background whose colour is null.
         null -> {
-            background(color = DynamicUiTheme.colors.BrandNormal)
+            background(color = DynamicUiTheme.colors.brand)
         }
     }

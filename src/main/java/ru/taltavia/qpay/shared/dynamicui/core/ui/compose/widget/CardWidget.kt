@@ -8,13 +8,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate
 
 @Composable
 internal fun CardWidget(
     rootKey: String,
     template: ContainerTemplate,
-    templateActionListener: (action: Any, rootKey: String) -> Unit,
+    templateActionListener: (action: Action, rootKey: String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The caller's modifier comes before the clip, so any padding it adds stays outside the 16 dp
@@ -27,8 +28,8 @@ internal fun CardWidget(
             rootKey = rootKey,
             template = template,
             templateActionListener = templateActionListener,
-            color = QpayTheme.colors.AlwaysBackground,
-            elevation = 8.dp,
+            backgroundColor = QpayTheme.colors.background,
+            closePadding = 8.dp,
         )
     }
 }

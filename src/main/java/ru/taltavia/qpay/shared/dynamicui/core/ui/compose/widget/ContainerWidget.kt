@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.dynamicui.core.ui.compose.widget
 
 import androidx.compose.runtime.Composable
 
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.WidgetType
 
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.WidgetType
 internal fun ContainerWidget(
     rootKey: String,
     template: ContainerTemplate,
-    templateActionListener: (action: Any, rootKey: String) -> Unit,
+    templateActionListener: (action: Action, rootKey: String) -> Unit,
 ) {
     // Only FRAME and CARD render. Any other type throws during composition, so other widget types
     // must never be routed to this function.

@@ -117,7 +117,7 @@ fun FrameWidget(
         ) {
             // Each child gets its position in the list, plus the same root key and listener.
             template.widgets.forEachIndexed { index, widgetTemplate ->
-                widget(index, rootKey, widgetTemplate, templateActionListener)
+                Widget(index, rootKey, widgetTemplate, templateActionListener)
             }
         }
     }

@@ -40,10 +40,8 @@ fun ImageWidget(index: Int, template: ImageTemplate) {
                 .listItemPosition(index),
             painter = rememberImagePainter(
                 url = template.image.url,
-                builder = {
-                    setScaleType(
-                        ScaleType.CENTER_INSIDE
-                    )
+                configureBuilder = {
+                    scaleType = ScaleType.CENTER_INSIDE
                 }
             ),
             contentDescription = null,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.WidgetType
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 import ru.taltavia.qpay.shared.dynamicui.core.ui.compose.colors.DynamicUiTheme
 
 /**
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.ui.compose.colors.DynamicUiTheme
 @Composable
 fun RootContainer(
     template: RootContainerTemplate,
-    templateActionListener: (String, Any?) -> Unit,
+    templateActionListener: (action: Action, rootKey: String) -> Unit,
     modifier: Modifier = Modifier
 ) = DynamicUiTheme {
     // Only CARD and FRAME may be a root. Any other container type throws IllegalArgumentException

@@ -41,8 +41,8 @@ fun TextWidget(
 
     // The text's vertical padding comes from indentVertical, and the left spacer's width from
     // indent. Both are resolved with Indent.SMALL as the second argument.
-    val textIndent = convertIndent(template.text.indentVertical, Indent.SMALL)
-    val imageByIndent = convertIndent(template.text.indent, Indent.SMALL)
+    val textIndent = template.text.indentVertical.convertIndent(Indent.SMALL)
+    val imageByIndent = template.text.indent.convertIndent(Indent.SMALL)
 
     Row(
         modifier = modifier,

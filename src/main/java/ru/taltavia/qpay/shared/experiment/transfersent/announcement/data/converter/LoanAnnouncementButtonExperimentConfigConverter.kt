@@ -2,9 +2,7 @@ package ru.taltavia.qpay.shared.experiment.transfersent.announcement.data.conver
 
 import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
-import ru.taltavia.qpay.component.ktx.enums.enumValueOrNull
-import ru.taltavia.qpay.component.ktx.strings.asStringValue
-import ru.taltavia.qpay.shared.config.core.data.getConfigValue
+import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.shared.experiment.transfersent.announcement.domain.entity.LoanAnnouncementButtonExperimentConfig
 import ru.taltavia.qpay.shared.experiment.transfersent.announcement.domain.entity.LoanAnnouncementButtonExperimentVariant
 
@@ -13,13 +11,11 @@ class LoanAnnouncementButtonExperimentConfigConverter @Inject constructor() :
 
     override fun convert(from: Map<*, *>): LoanAnnouncementButtonExperimentConfig {
 
-        val value = from
-            .getConfigValue(LOAN_ANNOUNCEMENT_BUTTON_EXPERIMENT)
-            .asStringValue()
+        val value = from[LOAN_ANNOUNCEMENT_BUTTON_EXPERIMENT] as? String
 
-        // Any config value that enumValueOrNull cannot match to a variant becomes DEFAULT, so
+        // Any config value that findEnumConstant cannot match to a variant becomes DEFAULT, so
         // unknown or absent values never fail the conversion.
-        val variant = LoanAnnouncementButtonExperimentVariant::class.enumValueOrNull(
+        val variant = LoanAnnouncementButtonExperimentVariant::class.findEnumConstant(
             value
         ) ?: LoanAnnouncementButtonExperimentVariant.DEFAULT
 

@@ -26,7 +26,7 @@ fun DealershipInvitationRouteButton(onRouteClick: () -> Unit) {
             .padding(horizontal = 16.dp, vertical = 10.dp)
             .fillMaxWidth()
             .testTag(DealershipInvitationDetailsInfoTestTags.BUTTON),
-        leadingIcon = painterResource(ru.taltavia.qpay.design.resources.R.drawable.h1),
+        painter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.h1),
     )
 }
 

@@ -58,7 +58,7 @@ private fun FormatterScope.addStaticPrefixRules(
         ),
         prefixEditingRule(prefixWithPlus = prefix),
         prefixIndexesRule(prefix = prefix),
-        isOnlyOneSubscriberAllowed = true,
+        formattingOutside = true,
     )
 }
 

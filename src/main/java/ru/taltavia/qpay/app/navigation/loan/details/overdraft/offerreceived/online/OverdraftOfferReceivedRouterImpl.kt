@@ -4,6 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.online.presentation.OverdraftOfferReceivedRouter
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.feature.main.EwalletOnboardingSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 
@@ -26,6 +27,6 @@ class OverdraftOfferReceivedRouterImpl @Inject constructor(
 
     override fun openUrl(requestId: String) {
         // Only requestId is set, so debtCertificateType keeps its default.
-        router.open(DocumentListDestination(loanObjectId = requestId))
+        router.open(DocumentListDestination(loanDocumentsType = LoanDocumentsType.WalletOverdraft, loanObjectId = requestId))
     }
 }

@@ -4,6 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.pos.presentation.OverdraftOfferReceivedRouter
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 
 class OverdraftOfferReceivedRouterImpl @Inject constructor(
@@ -15,7 +16,7 @@ class OverdraftOfferReceivedRouterImpl @Inject constructor(
      * list.
      */
     override fun openDocumentList(walletOverdraftRequestId: String, type: DebtCertificateType?) {
-        router.open(DocumentListDestination(walletOverdraftRequestId, type = type))
+        router.open(DocumentListDestination(LoanDocumentsType.WalletOverdraft, walletOverdraftRequestId, debtCertificateType = type))
     }
 
     /**

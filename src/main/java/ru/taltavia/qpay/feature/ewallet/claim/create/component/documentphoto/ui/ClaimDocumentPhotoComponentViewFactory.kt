@@ -18,7 +18,7 @@ class ClaimDocumentPhotoComponentViewFactory @Inject constructor(
      * Each call builds a new view, but all views share this factory's decoder and its single
      * cached photo.
      */
-    override fun createView(parent: ViewGroup): ClaimFormComponentView {
+    override fun createView(parent: ViewGroup): ClaimFormComponentView<*, *> {
         return ClaimDocumentPhotoComponentView(
             parent = parent,
             photoDecoder = photoDecoder,

@@ -25,7 +25,7 @@ private fun FormatterScope.addLetterOrDigitOrSpecialSymbolsRule() {
         filterUntil { char -> isLetterOrDigitOrSpecialSymbols(char) },
         skip(1),
         skipIndexes(1),
-        isStart = false
+        formattingOutside = false
     )
 }
 

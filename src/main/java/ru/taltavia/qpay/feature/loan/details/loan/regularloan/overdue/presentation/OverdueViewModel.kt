@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUse
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.creditingCardPan
 import ru.taltavia.qpay.shared.loan.debt.state.domain.entity.LoanDebtState
 import ru.taltavia.qpay.shared.loan.debt.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.presentation.LoanDebtStateItemFactory

@@ -23,7 +23,9 @@ import ru.taltavia.qpay.feature.loan.repayment.schedule.R
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation.RepaymentScheduleState
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.items.DoneRepaymentItem
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.items.OverdueRepaymentItem
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.items.ScheduleHeaderItem
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.items.WaitingRepaymentItem
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.preview.ScheduleItemProvider
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentStatus
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
@@ -57,7 +59,7 @@ internal fun RepaymentScheduleContent(
         ) {
             // The header takes list position 0, so the schedule item at index 0 sits at position 1
             // and itemNumber matches its position in the LazyColumn.
-            item { HeaderItem() }
+            item { ScheduleHeaderItem(modifier = Modifier.listItemPosition(0)) }
             itemsIndexed(
                 items = state.items,
             ) { index, item ->
@@ -104,7 +106,7 @@ private fun ContentItem(
 @Preview
 @Composable
 private fun PreviewContent(
-    @PreviewParameter(provider = RepaymentScheduleItemParametersProvider::class)
+    @PreviewParameter(provider = ScheduleItemProvider::class)
     item: RepaymentScheduleItem,
 ) {
     QpayTheme {

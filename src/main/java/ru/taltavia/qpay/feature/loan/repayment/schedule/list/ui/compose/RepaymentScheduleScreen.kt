@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.collectAsState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation.RepaymentScheduleState
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation.RepaymentScheduleViewModel
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.design.animation.compose.crossfade
 internal fun RepaymentScheduleScreen(
     viewModel: RepaymentScheduleViewModel
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.state.observeAsState()
     // The key is the state's class name, so the crossfade runs only when the state type changes.
     // Updates within Content swap in place without a fade.
     crossfade(
@@ -30,8 +30,8 @@ internal fun RepaymentScheduleScreen(
             is RepaymentScheduleState.Content -> {
                 RepaymentScheduleContent(
                     state = screenState,
-                    onActionClick = viewModel::openScheduleItemDetails,
-                    onNavigationClick = viewModel::goToPreviousScreen
+                    onSelectItem = viewModel::onItemClick,
+                    onCloseClick = viewModel::closeScreen
                 )
             }
             else -> Unit

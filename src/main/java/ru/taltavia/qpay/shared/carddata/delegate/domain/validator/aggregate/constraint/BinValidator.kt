@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.constra
 import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.constraint.strictConstraintsValidator
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import ru.taltavia.qpay.util.validation.validate.Validate
-import ru.taltavia.qpay.util.validation.validate.combine
+import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
 /**
@@ -19,10 +19,9 @@ public class BinValidator @Inject constructor() {
     public fun createValidator(
         constraints: BinConstraints?,
         amount: Amount,
-    ): Validate<BinValidationError, String> = combine(
-        strictConstraintsValidator(constraints?.strictBinCardConstraints),
-        matchesLimits(constraints?.binCardLimitConstraintList, amount),
-    )
+    ): Validate<BinValidationError, String> =
+        Validate<BinValidationError, String>(strictConstraintsValidator(constraints?.strictBinCardConstraints)) andValidate
+            Validate(matchesLimits(constraints?.binCardLimitConstraintList, amount))
 
     /**
      * Builds a fresh validator on each call. Call createValidator once when checking many PANs

@@ -3,6 +3,8 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.component.selectablephoto.
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.setDialogResult
@@ -37,7 +39,12 @@ internal class ClaimDocumentVariantSelectorFragment : BaseBottomSheetDialogFragm
         // the fragment is re-created.
         adapter.setVariants(requireArgs().getVariants())
 
-        setupRecyclerView(binding.documentTypeList, adapter)
+        setupRecyclerView(binding.recyclerView, adapter)
+    }
+
+    private fun setupRecyclerView(recyclerView: RecyclerView, adapter: DocumentVariantsAdapter) {
+        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        recyclerView.adapter = adapter
     }
 
     /**
@@ -45,7 +52,7 @@ internal class ClaimDocumentVariantSelectorFragment : BaseBottomSheetDialogFragm
      */
     private fun handleClick(variant: DocumentPhotoSelectVariant) {
         setDialogResult(ClaimDocumentVariantResultContract, variant)
-        qb()
+        dismiss()
     }
 }
 

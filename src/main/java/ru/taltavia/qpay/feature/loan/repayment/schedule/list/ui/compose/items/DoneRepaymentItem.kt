@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
-import ru.taltavia.qpay.design.compose.texts.paymentline.paymentLine
+import ru.taltavia.qpay.design.compose.texts.paymentline.PaymentLine
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
@@ -25,15 +25,15 @@ import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 internal fun DoneRepaymentItem(
     item: RepaymentScheduleItem,
     modifier: Modifier = Modifier
-) = paymentLine(
+) = PaymentLine(
     modifier = modifier
         .testTag("repaymentScheduleScreenScheduleItem"),
     startContent = LabelInfoStartContent.Image(
-        image = painterResource(resourceId = R.drawable.ic_done),
-        tint = QpayTheme.colors.accentPositive
+        painter = painterResource(resourceId = R.drawable.ic_done),
+        tint = QpayTheme.colors.indicatorPositivePrimary
     ),
-    title = LocalDateFormatter.current.format(item.date, DayFormatMsk.FULL_DATE),
-    amount = item.totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB)),
-    titleTextColor = QpayTheme.colors.textPrimary,
-    amountTextColor = QpayTheme.colors.textPrimary
+    startText = LocalDateFormatter.current.format(item.date, DayFormatMsk),
+    endText = item.totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB)),
+    startTextColor = QpayTheme.colors.textPrimary,
+    endTextColor = QpayTheme.colors.textPrimary
 )

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
-import ru.taltavia.qpay.design.compose.texts.paymentline.paymentLine
+import ru.taltavia.qpay.design.compose.texts.paymentline.PaymentLine
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.loan.repayment.schedule.R
 
@@ -15,15 +15,15 @@ import ru.taltavia.qpay.feature.loan.repayment.schedule.R
  * so a tag count includes this header.
  */
 @Composable
-internal fun ScheduleHeaderItem(modifier: Modifier = Modifier) = paymentLine(
+internal fun ScheduleHeaderItem(modifier: Modifier = Modifier) = PaymentLine(
     modifier = modifier
         .testTag("repaymentScheduleScreenScheduleItem"),
     startContent = LabelInfoStartContent.Number(
-        number = stringResource(R.string.schedule_header_number),
+        value = stringResource(R.string.schedule_header_number),
         color = QpayTheme.colors.textPrimary
     ),
-    title = stringResource(R.string.schedule_header_title),
-    amount = stringResource(R.string.schedule_header_amount),
-    titleTextColor = QpayTheme.colors.textPrimary,
-    amountTextColor = QpayTheme.colors.textPrimary
+    startText = stringResource(R.string.schedule_header_title),
+    endText = stringResource(R.string.schedule_header_amount),
+    startTextColor = QpayTheme.colors.textPrimary,
+    endTextColor = QpayTheme.colors.textPrimary
 )

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
-import ru.taltavia.qpay.design.compose.texts.paymentline.paymentLine
+import ru.taltavia.qpay.design.compose.texts.paymentline.PaymentLine
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
@@ -25,8 +25,8 @@ internal fun WaitingRepaymentItem(
 ) {
     // The currency is always RUB, whatever the item holds. Every row gets the same test tag, so
     // tests must tell rows apart by position.
-    paymentLine(
-            LabelInfoStartContent.Number.create(index.toString()),
+    PaymentLine(
+            LabelInfoStartContent.Number(index.toString()),
             LocalDateFormatter.current.format(item.date, DayFormatMsk),
             formatOptionalKopecksWithDefaults(
                     item.totalAmount,
