@@ -5,11 +5,9 @@ abstract class AbstractTimedEntry : ChatListItem {
     /**
      * Both id and time come from reference, so subclasses supply only reference.
      */
-    override val id: String
-        get() = reference.id
+    override fun getId(): String = reference.id
 
-    override val time: Long
-        get() = reference.time
+    override fun getTime(): Long = reference.time
 
     abstract val target: AbstractDefaults
 

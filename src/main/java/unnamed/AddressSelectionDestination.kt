@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
@@ -7,12 +9,10 @@ import ru.taltavia.qpay.feature.address.selection.euro.main.ui.AddressSelectionF
 
 class AddressSelectionDestination(
     val initialAddress: Address?
-) : Destination(
-    flowType = TransactionAnimationType.ROOT
-) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
     override fun createFragment(): Fragment {
         return AddressSelectionFragment.newInstance(
-            initialAddress = initialAddress
+            address = initialAddress
         )
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * Serialized keys are the dotted JsonKey names, not the property names.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 fun AppUpdateScreen(viewModel: ScreenViewModel2) {
     val state by viewModel.state.observeAsStateWithInitial()
     val modifier = Modifier.testTag("AppUpdateScreen")
-    Scaffold(
+    crossfade(
         state,
         modifier,
         contentKey = { it::class.simpleName },

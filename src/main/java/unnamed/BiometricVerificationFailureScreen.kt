@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -12,14 +14,14 @@ fun BiometricVerificationFailureScreen(
     viewModel: BiometricVerificationViewModel,
 ) {
     val state by viewModel.stateLiveData.observeAsStateWithInitial()
-    Scaffold(
-        state = state,
+    crossfade(
+        targetState = state,
         modifier = Modifier.testTag("BiometricVerificationFailureScreen"),
-        stateClassTextProvider = { it::class.simpleName }
+        contentKey = { it::class.simpleName }
     ) { currentState ->
         when (currentState) {
             is BiometricVerificationFailureState.Error -> Unit
-            is BiometricVerificationFailureState.Loading -> TestableFullScreenProgressIndicatorContent(
+            is BiometricVerificationFailureState.Loading -> FullScreenProgressIndicator(
                 modifier = Modifier.testTag("BiometricVerificationFailureScreenProgressIndicator")
             )
 

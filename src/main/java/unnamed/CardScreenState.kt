@@ -2,9 +2,10 @@ package unnamed
 
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.core.error.model.ErrorInfo
+import ru.taltavia.qpay.shared.subscription.offer.presentation.LegalTerms
 
 /**
- * Content carries card data, legal info and the generatingCard flag.
+ * Content carries card data, legal terms and the isLoading flag.
  */
 sealed interface CardScreenState {
     object Idle : CardScreenState
@@ -17,7 +18,7 @@ sealed interface CardScreenState {
 
     data class Content(
         val cardDataState: CardDataState,
-        val legal: LegalInfo,
-        val generatingCard: Boolean
+        val terms: LegalTerms,
+        val isLoading: Boolean
     ) : CardScreenState
 }

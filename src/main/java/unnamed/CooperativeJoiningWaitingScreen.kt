@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -74,9 +75,9 @@ internal fun CooperativeJoiningWaitingScreen(vm: CardPaymentViewModel) {
         // The payment event's payload is ignored; every emission only requests a focus move.
         focusAutoMover.requestMove()
     }
-    Scaffold(
+    crossfade(
         modifier = Modifier.testTag("CooperativeJoiningWaitingScreen"),
-        state = state,
+        targetState = state,
         contentKey = { it::class.simpleName },
     ) {
         // Idle and InitialDataError draw nothing inside the Scaffold; the error is drawn after it

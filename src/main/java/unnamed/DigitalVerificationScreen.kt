@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -9,10 +10,10 @@ import androidx.compose.ui.res.stringResource
 fun DigitalVerificationScreen(viewModel: DigitalVerificationViewModel) {
     val state = viewModel.state.observeAsStateWithInitial()
 
-    Scaffold(
+    crossfade(
         modifier = Modifier.testTag("DigitalVerification"),
-        state = state.value,
-        stateToString = { it::class.simpleName },
+        targetState = state.value,
+        contentKey = { it::class.simpleName },
         content = { step ->
             when (step) {
                 is DigitalVerificationInProgress -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.suspension.ui.FundsCreditingSuspendedSuccessFragment
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.suspension.ui.FundsCreditingSuspendedSu
  */
 internal data class FundsCreditingSuspendedSuccessDestination(
     val regularLoanRequest: RegularLoanRequest,
-) : Destination(type = TransactionAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
         return FundsCreditingSuspendedSuccessFragment.createFragment(

@@ -9,8 +9,8 @@ class HuaweiDeviceChecker(private val deviceInfoProvider: ServiceProvider3) {
 	companion object
 
 	fun isHuaweiWithCode(code: Int?): Boolean {
-		val deviceName: String = deviceInfoProvider().getManufacturer().lowercase(Locale.ROOT)
-		val brandName: String = deviceInfoProvider().getBrand().lowercase(Locale.ROOT)
+		val deviceName: String = deviceInfoProvider().manufacturer.lowercase(Locale.ROOT)
+		val brandName: String = deviceInfoProvider().brand.lowercase(Locale.ROOT)
 		val isHuawei: Boolean = deviceName.contains("huawei") || brandName.contains("huawei")
 		// Case-insensitive substring match on manufacturer or brand; a null code never matches.
 		return isHuawei && (code == -2)

@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.insufficientdata.ui.InsufficientUserDataRejectedRequestFragment
 
 data class InsufficientUserDataRejectedDestination(
     private val regularLoanRequest: RegularLoanRequest,
     private val rejectionReasonType: RejectionReasonType
-) : Destination(DestinationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     /**
      * Each call builds a new fragment from the stored request and rejection reason.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -11,10 +12,10 @@ import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 fun LeasingDocumentListScreen(viewModel: LeasingDocumentsViewModel) {
     val viewEvent by viewModel.state.observeAsStateWithInitial()
 
-    Scaffold(
+    crossfade(
         modifier = Modifier
             .testTag("leasingDocumentListScreen"),
-        state = viewEvent,
+        targetState = viewEvent,
         contentKey = { it::class.simpleName }
     ) { event ->
         when (event) {

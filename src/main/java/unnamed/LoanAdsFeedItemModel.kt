@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedItemModel
+
 /**
  * As a data class, items with equal ads lists compare equal.
  */
 data class LoanAdsFeedItemModel(
     val ads: List<TemplateModel>
-) : FeedItem5()
+) : LoanFeedItemModel()

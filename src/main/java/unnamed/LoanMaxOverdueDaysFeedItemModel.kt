@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedItemModel
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
@@ -9,4 +10,4 @@ data class LoanMaxOverdueDaysFeedItemModel(
     val loanId: String,
     val overdueDays: Int,
     val totalOverdueAmount: Amount,
-) : FeedItem()
+) : LoanFeedItemModel()

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -18,16 +20,16 @@ fun MenuScreen(
     val screenState by viewModel.uiState.collectAsStateWithLifecycle()
 
     Box(modifier = Modifier.testTag("menuScreen")) {
-        ScreenScaffold(
-            screenState = screenState,
-            contentDescription = "ScreenContent",
+        crossfade(
+            targetState = screenState,
+            label = "ScreenContent",
             // Content is keyed by the state's class name
-            screenName = { it::class.simpleName },
-            contentBody = { state ->
+            contentKey = { it::class.simpleName },
+            content = { state ->
                 when (state) {
                     // InitialState renders nothing.
                     ScreenState.InitialState -> Unit
-                    ScreenState.LoadingState -> FullScreenProgressIndicatorContent()
+                    ScreenState.LoadingState -> FullScreenProgressIndicator()
                     is ScreenState.ProfileContent -> ProfileScreen(
                         state,
                         onLogoutClick = viewModel::tryLogout,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
@@ -14,10 +15,10 @@ internal fun OfferConfirmationProcessingScreen(
 
     // screenName is the runtime class's simple name of each state, e.g. "Confirmation" for
     // OfferProcessingState.Confirmation.
-    Scaffold(
-        state = currentState,
+    crossfade(
+        targetState = currentState,
         modifier = Modifier.testTag("OfferConfirmationProcessingTestTags"),
-        screenName = { it::class.simpleName }
+        contentKey = { it::class.simpleName }
     ) { state ->
         when (state) {
             is OfferProcessingState.Confirmation -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -24,10 +26,10 @@ fun OfferReceivedAccountScreen(
 		scrollState.scrollToTop()
 	}
 
-	Scaffold(
-		state = state.value,
+	crossfade(
+		targetState = state.value,
 		modifier = Modifier.testTag("OfferReceivedAccountScreen"),
-		provideStateName = { it::class.simpleName }
+		contentKey = { it::class.simpleName }
 	) { content ->
 		when (content) {
 			is LoanRequestState.Initial,
@@ -35,7 +37,7 @@ fun OfferReceivedAccountScreen(
 			is LoanRequestState.CancelError -> Unit
 
 			is LoanRequestState.Loading,
-			is LoanRequestState.Processing -> FullScreenProgressIndicatorContent()
+			is LoanRequestState.Processing -> FullScreenProgressIndicator()
 
 			is LoanRequestState.Content -> OfferReceivedAccountContent(
 				state = content,

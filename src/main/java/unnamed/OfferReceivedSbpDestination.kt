@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.sbp.ui.OfferReceivedSbpFragment
 
@@ -10,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.sbp.ui.Off
 internal data class OfferReceivedSbpDestination(
     val regularLoanRequest: RegularLoanRequest,
     val creditLimit: CreditLimit?,
-) : Destination(AnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
         return OfferReceivedSbpFragment.newInstance(

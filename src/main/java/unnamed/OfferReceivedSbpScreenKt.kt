@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -21,12 +23,12 @@ public fun OfferReceivedSbpScreen(viewModel: LoanRequestViewModel20): Unit {
     val modifier: Modifier = Modifier.testTag("OfferReceivedSbpScreen")
     // The key is the state's class name, so the content animates only when the state type changes,
     // not when data inside Content changes.
-    Scaffold(screenState, modifier, contentKey = { it::class.simpleName }) { state ->
+    crossfade(screenState, modifier, contentKey = { it::class.simpleName }) { state ->
         when (state) {
             is LoanDetailsState.Error, is LoanDetailsState.Initial -> {
             }
             is LoanDetailsState.Loading -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
             is LoanDetailsState.Content -> {
                 Content(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.rus.repayment.receipt.ui.PaymentReceiptFragment
 
@@ -11,7 +13,7 @@ data class PaymentReceiptDestination(
     private val entityType: PaymentIdType,
     private val receiptAction: ReceiptAction,
     private val searchHistoryId: Long? = null,
-) : Destination(DestinationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     /**
      * Each call builds a new fragment from the same four values.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.runtime.Composable
 
 object PredefinedTransferSingletons {
@@ -8,7 +9,7 @@ object PredefinedTransferSingletons {
         when (effect) {
             is ScreenEffect.Content -> {}
             // Content draws nothing here; only Loading shows the progress indicator.
-            ScreenEffect.Loading -> FullScreenProgressIndicatorContent()
+            ScreenEffect.Loading -> FullScreenProgressIndicator()
         }
     }
 

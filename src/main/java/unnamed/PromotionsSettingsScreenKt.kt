@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.rememberScrollState
@@ -28,7 +30,7 @@ internal fun PromotionsSettingsScreen(viewModel: AdsSettingsViewModel) {
         = scrollState
         )
         // Keyed by the class's simple name, so a new ContentState keeps its key.
-        screenState.value.Scaffold(contentKey = { it::class.simpleName }) {
+        screenState.value.crossfade(contentKey = { it::class.simpleName }) {
             // Loading and LoadingError show nothing under the app bar, while EmptyState shows the
             // progress indicator.
             when (it) {
@@ -37,7 +39,7 @@ internal fun PromotionsSettingsScreen(viewModel: AdsSettingsViewModel) {
                 }
 
                 is PromotionsSettingsScreenState.EmptyState -> {
-                    FullScreenProgressIndicatorContent()
+                    FullScreenProgressIndicator()
                 }
 
                 is PromotionsSettingsScreenState.ContentState -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -13,10 +15,10 @@ fun ReceiverSelectionScreen(
 ) {
     val state by viewModel.getLiveState().observeAsStateWithInitial()
 
-    Scaffold(
-        contentState = state,
+    crossfade(
+        targetState = state,
         modifier = Modifier.testTag("ReceiverSelectionScreen"),
-        screenNameTagFactory = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
         content = { ReceiverSelectionContent(onReceiverSelected, onBack, it) },
     )
 }
@@ -32,7 +34,7 @@ private fun ReceiverSelectionContent(
         is ContentState.Content -> receiverSelectionContent(state.value, onReceiverSelected, onBack)
         ContentState.Loading -> ReceiverLoadingContent(onBack = onBack)
         // Empty shows the full-screen progress indicator, not an empty-list body.
-        ContentState.Empty -> FullScreenProgressIndicatorContent()
+        ContentState.Empty -> FullScreenProgressIndicator()
         is ContentState.Error -> Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import androidx.fragment.app.Fragment
 
@@ -16,17 +18,17 @@ data class RejectionLimitsDestination(
     val currentVerificationLevel: UserVerificationLevel,
     val requestType: VerificationAction,
     val transferAmountConstraint: TransferAmountConstraint?
-) : Destination(flowAnimationType = TransactionAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     /**
      * Each call builds a new fragment from these fields.
      */
     override fun createFragment(): Fragment {
         return RejectionLimitsFragment.newInstance(
-            rejectionCategory = rejectionCategory,
-            currentVerificationLevel = currentVerificationLevel,
-            requestType = requestType,
-            transferAmountConstraint = transferAmountConstraint
+            limitReason = rejectionCategory,
+            level = currentVerificationLevel,
+            action = requestType,
+            constraint = transferAmountConstraint
         )
     }
 }

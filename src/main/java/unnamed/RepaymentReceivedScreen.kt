@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -22,14 +24,14 @@ fun RepaymentReceivedScreen(
     ) {
         // Identity is the state's class name, so two states of one type share an identity even
         // when their data differs.
-        StateScaffold(
-            state = state,
+        crossfade(
+            targetState = state,
             modifier = Modifier.testTag("repaymentReceivedScreen"),
-            getStateIdentity = { it::class.simpleName }
+            contentKey = { it::class.simpleName }
         ) { screenState ->
             when (screenState) {
                 is DebtStateInitial,
-                is DebtStateLoading -> FullScreenProgressIndicatorContent()
+                is DebtStateLoading -> FullScreenProgressIndicator()
                 is DebtStateUnavailable -> ErrorMessageBlock(
                     stringResource(R.string.loan_error_detail_description),
                     viewModel::openLoadLoan,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.self.ui.SelfRejectedRequestFragment
 
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.self.ui.SelfRej
  */
 data class SelfRejectedRequestDestination(
     val regularLoanRequest: RegularLoanRequest
-) : Destination(AnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment =
         SelfRejectedRequestFragment.newInstance(regularLoanRequest)

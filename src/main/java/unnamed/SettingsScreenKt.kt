@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -18,7 +19,7 @@ fun SettingsScreen(viewModel: PinSettingsViewModel) {
             contentKey = { it::class.simpleName },
         ) { screenState ->
             when (screenState) {
-                ScreenState.Loading -> FullScreenProgressIndicatorContent(modifier = modifierTag(Modifier, "{SettingsScreen}ProgressBar"))
+                ScreenState.Loading -> FullScreenProgressIndicator(modifier = modifierTag(Modifier, "{SettingsScreen}ProgressBar"))
                 is ScreenState.Content -> SettingsContent(
                     state = screenState,
                     goBack = viewModel::back,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.eda.feature.report.common.data.model.AppDataModel
+import com.google.gson.annotations.SerializedName as JsonKey
+
 import ru.taltavia.eda.feature.report.common.data.model.ThirdPartyAppInfoModel
 
 import ru.taltavia.eda.feature.report.common.data.model.PermissionModel

@@ -5,9 +5,10 @@ import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.PaymentStatusCode
 
 /**
- * Java serialization also requires DecimalAmount, Currency, StatusCode2 and CardDisplayState to be
+ * Java serialization also requires DecimalAmount, Currency, PaymentStatusCode and CardDisplayState to be
  * Serializable.
  */
 data class SubscriptionPaymentItem(
@@ -17,6 +18,6 @@ data class SubscriptionPaymentItem(
     val rrn: String?,
     val terminal: String?,
     val authorizationCode: String?,
-    val statusCode: StatusCode2,
+    val statusCode: PaymentStatusCode,
     val cardDisplayState: CardDisplayState,
 ) : Serializable

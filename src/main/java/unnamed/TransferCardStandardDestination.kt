@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.transfer.cardstandard.ui.TransferCardStandardFragment
 
@@ -8,8 +10,8 @@ import ru.taltavia.qpay.feature.transfer.cardstandard.ui.TransferCardStandardFra
  */
 data class TransferCardStandardDestination(
     val transferId: String
-) : Destination(AnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     override fun createFragment(): Fragment = TransferCardStandardFragment.newInstance(
-        transferId = transferId
+        argument = transferId
     )
 }

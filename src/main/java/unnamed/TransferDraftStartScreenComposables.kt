@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.runtime.Composable
 
 internal object TransferDraftStartScreenComposables {
@@ -10,7 +11,7 @@ internal object TransferDraftStartScreenComposables {
         when (this) {
             is TransferDraftRequestState.Error -> {}
             TransferDraftRequestState.Success -> {}
-            TransferDraftRequestState.Loading -> FullScreenProgressIndicatorContent()
+            TransferDraftRequestState.Loading -> FullScreenProgressIndicator()
         }
     }
 

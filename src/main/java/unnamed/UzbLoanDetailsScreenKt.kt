@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -40,7 +42,7 @@ fun UzbLoanDetailsScreen(viewModel: LoanDetailsViewModel) {
         )
 
         // Content is keyed by the state's class, so switching between states of one kind does not restart it
-        uiState.Scaffold(
+        uiState.crossfade(
             label = "UzbLoanDetailsScreen",
             contentKey = { it::class.simpleName },
         ) { state ->
@@ -57,7 +59,7 @@ fun UzbLoanDetailsScreen(viewModel: LoanDetailsViewModel) {
 
                 // Loading and Empty look the same on screen. Error shows nothing here because its
                 // dialog is drawn after the column, on top of it.
-                LoanDetailsState.Loading, LoanDetailsState.Empty -> FullScreenProgressIndicatorContent()
+                LoanDetailsState.Loading, LoanDetailsState.Empty -> FullScreenProgressIndicator()
                 is LoanDetailsState.Error -> Unit
             }
         }

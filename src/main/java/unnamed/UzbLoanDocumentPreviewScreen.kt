@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -72,7 +73,7 @@ fun UzbLoanDocumentPreviewScreen(
         ) { state ->
             when (state) {
                 // Idle and Loading look the same: a full-screen spinner.
-                IdleState, LoadingState -> FullScreenProgressIndicatorContent()
+                IdleState, LoadingState -> FullScreenProgressIndicator()
 
                 is LoadedState -> {
                     UzbLoanDocumentPreviewContent(

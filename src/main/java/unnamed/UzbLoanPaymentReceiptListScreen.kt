@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,8 +35,8 @@ fun UzbLoanPaymentReceiptListScreen(viewModel: LoanViewModel2) {
             lazyListState = listState,
             modifier = Modifier.testTag("UzbLoanPaymentReceiptScreenAppBar")
         )
-        Scaffold(
-            viewState = uiState.value,
+        crossfade(
+            targetState = uiState.value,
             // Content is switched per state type, not per state instance
             contentKey = { state: ReceiptListUiState -> state::class.simpleName }
         ) { state ->
@@ -42,7 +44,7 @@ fun UzbLoanPaymentReceiptListScreen(viewModel: LoanViewModel2) {
                 // Error draws nothing inside the scaffold. The error dialog rendered after it
                 // covers that state.
                 ReceiptListUiState.Initial, is ReceiptListUiState.Error -> Unit
-                ReceiptListUiState.Loading -> FullScreenProgressIndicatorContent()
+                ReceiptListUiState.Loading -> FullScreenProgressIndicator()
                 
                 // The empty state offers only closing the screen.
                 ReceiptListUiState.Empty -> UzbLoanPaymentNoReceiptsContent(viewModel::close)

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -57,7 +58,7 @@ private fun OverdueDebtsInOtherOrganization(
     onClose: () -> Unit
 ) = when (state) {
     is LoanRequestState.Loadable.Error -> {}
-    is LoanRequestState.Loadable.Loading -> FullScreenProgressIndicatorContent()
+    is LoanRequestState.Loadable.Loading -> FullScreenProgressIndicator()
     is LoanRequestState.Loadable.Content -> overdueDebtsContent(state, openLink, onClose)
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
@@ -11,9 +12,7 @@ import ru.taltavia.qpay.feature.loan.uzb.selfie.ui.UzbLoanSelfieFragment
  */
 data class UzbLoanSelfieDestination(
     val config: UzbLoanSelfieConfig,
-) : Destination(
-    type = TransactionAnimationType.ROOT,
-) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
         return UzbLoanSelfieFragment.newInstance(config = config)

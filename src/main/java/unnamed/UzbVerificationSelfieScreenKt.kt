@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -22,12 +23,12 @@ fun UzbVerificationSelfieScreen(
         contentAlignment = Alignment.Center
     ) {
         // The reported screen name is the state's runtime class name, e.g. "Sending".
-        viewState.Scaffold(
+        viewState.crossfade(
             modifier = Modifier
                 .fillMaxSize()
                 .background(Spacing.contentBackground())
                 .testTag("UzbVerificationSelfieScreen"),
-            screenName = { it::class.simpleName }
+            contentKey = { it::class.simpleName }
         ) {
             // Initial and CapturingPhoto draw nothing over the background.
             when (it) {

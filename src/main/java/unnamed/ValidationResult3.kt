@@ -3,7 +3,7 @@ package unnamed
 /**
  * Either a phone validation failure with its cause, or requisites unavailable.
  */
-internal sealed class ValidationResult3 {
+sealed class ValidationResult3 {
     data class ValidationError(val cause: PhoneValidationResult) : ValidationResult3()
     data object RequisitesUnavailable : ValidationResult3()
 }

@@ -170,5 +170,5 @@ fun <T, V : AnimationVector> createTwoWayConverter(
     convertToVector: (T) -> V,
     convertFromVector: (V) -> T
 ): TwoWayConverter<T, V> {
-    return TwoWayConverterImpl(convertToVector, convertFromVector)
+    return TwoWayConverter(convertToVector, convertFromVector)
 }

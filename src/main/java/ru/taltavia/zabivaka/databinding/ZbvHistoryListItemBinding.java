@@ -84,6 +84,15 @@ public final class ZbvHistoryListItemBinding implements ViewBinding {
   @NonNull
   public final View bottomDivider;
 
+  @NonNull
+  public final TextView historyDescription;
+
+  @NonNull
+  public final LinearLayout reminderContainer;
+
+  @NonNull
+  public final LinearLayout historySendContent;
+
   /**
    * Private, so instances come only from bind, after every required view was found.
    */
@@ -96,7 +105,9 @@ public final class ZbvHistoryListItemBinding implements ViewBinding {
       @NonNull TextView subtitleText, @NonNull TextView noteText, @NonNull TextView infoText,
       @NonNull View divider, @NonNull ConstraintLayout actionsLayout,
       @NonNull ConstraintLayout detailsLayout, @NonNull ImageView arrowIcon,
-      @NonNull LinearLayout footerLayout, @NonNull View bottomDivider) {
+      @NonNull LinearLayout footerLayout, @NonNull View bottomDivider,
+      @NonNull TextView historyDescription, @NonNull LinearLayout reminderContainer,
+      @NonNull LinearLayout historySendContent) {
     this.rootView = rootView;
     this.itemLayout = itemLayout;
     this.titleText = titleText;
@@ -119,6 +130,9 @@ public final class ZbvHistoryListItemBinding implements ViewBinding {
     this.arrowIcon = arrowIcon;
     this.footerLayout = footerLayout;
     this.bottomDivider = bottomDivider;
+    this.historyDescription = historyDescription;
+    this.reminderContainer = reminderContainer;
+    this.historySendContent = historySendContent;
   }
 
   @Override
@@ -263,11 +277,30 @@ public final class ZbvHistoryListItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.history_description;
+      TextView historyDescription = ViewBindings.findChildViewById(rootView, id);
+      if (historyDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.reminder_container;
+      LinearLayout reminderContainer = ViewBindings.findChildViewById(rootView, id);
+      if (reminderContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.history_send_content;
+      LinearLayout historySendContent = ViewBindings.findChildViewById(rootView, id);
+      if (historySendContent == null) {
+        break missingId;
+      }
+
       // rootView is cast again here; it is the same SwipeLayout already cast for swipeContent.
       return new ZbvHistoryListItemBinding((SwipeLayout) rootView, itemLayout, titleText, dateText,
           amountText, statusIcon, swipeContent, deleteIcon, deleteText, editIcon, editText,
           contentLayout, logoIcon, subtitleText, noteText, infoText, divider, actionsLayout,
-          detailsLayout, arrowIcon, footerLayout, bottomDivider);
+          detailsLayout, arrowIcon, footerLayout, bottomDivider, historyDescription,
+          reminderContainer, historySendContent);
     }
     // Reached only through a break; id still holds the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.LayoutRes3
 import unnamed.StyleableAttrs
 import ru.taltavia.zabivaka.databinding.ZbvInfoViewBinding
-import unnamed.bindView
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Rendering an info view with an image and a text.
@@ -26,7 +26,7 @@ class InfoView @JvmOverloads constructor(
   @DrawableRes
   private var imageResId = -1
 
-  private val binding: ZbvInfoViewBinding by bindView(ZbvInfoViewBinding::bind)
+  private val binding: ZbvInfoViewBinding by viewBinding(ZbvInfoViewBinding::bind)
 
   init {
     inflate(LayoutRes3.infoView, true)
@@ -40,9 +40,9 @@ class InfoView @JvmOverloads constructor(
   }
 
   private fun refreshViews() {
-    binding.description.text = text
+    binding.message.text = text
     if (imageResId != -1) {
-      binding.image.setImageResource(imageResId)
+      binding.icon.setImageResource(imageResId)
     }
   }
 
@@ -55,12 +55,12 @@ class InfoView @JvmOverloads constructor(
   fun setImageResource(@DrawableRes resId: Int) {
     // Stored as well, so a later refresh shows this image and not the attribute one.
     imageResId = resId
-    binding.image.setImageResource(resId)
+    binding.icon.setImageResource(resId)
   }
 
   fun setText(text: CharSequence) {
     this.text = text
-    binding.description.text = text
+    binding.message.text = text
   }
 
   companion object

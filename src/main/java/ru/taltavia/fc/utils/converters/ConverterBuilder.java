@@ -9,6 +9,7 @@ import ru.taltavia.fc.model.constructor.FCCommission;
 import ru.taltavia.fc.model.constructor.FCComponent;
 import ru.taltavia.fc.model.wrappers.CurrencyCode;
 import ru.taltavia.fc.model.wrappers.MoneyAmount;
+import ru.taltavia.fc.model.wrappers.MoneyAmountWithCommission;
 
 /**
  * The converters the form components read and write their string values with.
@@ -77,6 +78,30 @@ public final class ConverterBuilder {
             public Object revert(Object destination) {
                 Amount amount = (Amount) destination;
                 return new String[]{amount.getValue().toPlainString(), amount.getCurrency().getCode()};
+            }
+        };
+    }
+
+    /**
+     * A total-amount component's values: the amount as buildValuesToMoneyConverter reads it, with
+     * a zero commission, since the form's values carry none. No values give an empty amount.
+     */
+    public static Converter amountConverter() {
+        final Converter currencyConverter = buildAmountValuesToCurrencyConverter();
+        final Converter moneyConverter = buildValuesToMoneyConverter(currencyConverter);
+        return new Converter() {
+            @Override
+            public Object convert(Object source) {
+                Currency currency = (Currency) currencyConverter.convert(source);
+                MoneyAmount amount = (MoneyAmount) moneyConverter.convert(source);
+                return new MoneyAmountWithCommission(
+                        amount != null ? amount : MoneyAmount.empty(currency),
+                        MoneyAmount.zero(currency));
+            }
+
+            @Override
+            public Object revert(Object destination) {
+                return moneyConverter.revert(((MoneyAmountWithCommission) destination).getAmount());
             }
         };
     }

@@ -326,7 +326,7 @@ class ThumbSlider @JvmOverloads constructor(
      * Сбрасывает в null один из параметров drawable ползунка
      */
     private fun clearChipDrawable() {
-        (findViewById<Chip>(R.id.sliderThumb).chipDrawable as ChipDrawable).u2(null)
+        (findViewById<Chip>(R.id.sliderThumb).chipDrawable as ChipDrawable).setChipIcon(null)
     }
 
     /**

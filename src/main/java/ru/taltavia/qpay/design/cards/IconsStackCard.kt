@@ -81,17 +81,17 @@ class IconsStackCard @JvmOverloads constructor(
   fun setTitle(newText: CharSequence) {
     this.title = newText
 
-    binding.title.setText(newText)
+    binding.cardHeading.setText(newText)
   }
 
   fun setDescription(newText: CharSequence) {
     this.description = newText
 
-    binding.cardDescription.setText(newText)
+    binding.cardText.setText(newText)
   }
 
   fun setDescriptionAutoSize(minSizeSp: Int, maxSizeSp: Int, step: Int) {
-    binding.cardDescription.applyAutoSize(
+    binding.cardText.applyAutoSize(
       minSizeSp = minSizeSp,
       maxSizeSp = maxSizeSp,
       step = step,
@@ -104,8 +104,8 @@ class IconsStackCard @JvmOverloads constructor(
     this.imageResources = imagesRes
 
     // Deferred so getFittedItems reads measuredWidth after the container has been laid out.
-    binding.iconsContainer.post {
-      binding.iconsContainer.removeAllViews()
+    binding.stackView.post {
+      binding.stackView.removeAllViews()
 
       val fittedItems = getFittedItems()
 
@@ -129,7 +129,7 @@ class IconsStackCard @JvmOverloads constructor(
 
   // Number of items that fit into the container: one less than the first count that overflows it
   private fun getFittedItems(): Int {
-    val availWidth = binding.iconsContainer.measuredWidth
+    val availWidth = binding.stackView.measuredWidth
     val spaceBetween = iconSpacing + iconSize
 
     val totalItemsWidth: (Int) -> Int = { length ->
@@ -146,7 +146,7 @@ class IconsStackCard @JvmOverloads constructor(
   }
 
   private fun bindIcons() {
-    binding.iconsContainer.children.filterIsInstance<ImageView>().forEachIndexed { index, imageView ->
+    binding.stackView.children.filterIsInstance<ImageView>().forEachIndexed { index, imageView ->
       imageResources.getOrNull(index)?.let {
         imageView.setImageResource(it)
       }
@@ -194,11 +194,11 @@ class IconsStackCard @JvmOverloads constructor(
     // A fittedCount of 0 adds nothing. Slots 1..n-1 get icons and slot n gets the count.
     for (i in 1..fittedCount) {
       if (i != fittedCount) {
-        binding.iconsContainer.addView(
+        binding.stackView.addView(
           createIconView(i == 1),
         )
       } else {
-        binding.iconsContainer.addView(
+        binding.stackView.addView(
           createCountView(iconsSize - fittedCount + 1),
         )
       }
@@ -207,7 +207,7 @@ class IconsStackCard @JvmOverloads constructor(
 
   private fun addIcons(fittedCount: Int) {
     for (i in 1..fittedCount) {
-      binding.iconsContainer.addView(
+      binding.stackView.addView(
         createIconView(i == 1),
       )
     }
@@ -283,8 +283,8 @@ class IconsStackCard @JvmOverloads constructor(
 
   private fun updateTexts() {
     binding.run {
-      title.text = this@IconsStackCard.title
-      cardDescription.text = this@IconsStackCard.description
+      cardHeading.text = this@IconsStackCard.title
+      cardText.text = this@IconsStackCard.description
     }
   }
 

@@ -66,12 +66,12 @@ class PhotoCard @JvmOverloads constructor(
     private fun showError(state: PhotoCardState.Error) = with(binding) {
         photo.setImageResource(state.iconRes)
         titleText.text = state.title.htmlToSpanned()
-        error.text = state.error
+        description.text = state.error
         setBackgroundResource(R.drawable.bg_photo_card_error)
-        error.showWithFade()
-        photoContent.hideWithFade()
-        progressBar.hideWithFade()
-        iconContent.showWithFade()
+        description.showWithFade()
+        previewContainer.hideWithFade()
+        progress.hideWithFade()
+        photoContainer.showWithFade()
         // Posted so the shake starts on a later message-loop pass, after the fades above have been
         // started.
         post {
@@ -85,18 +85,18 @@ class PhotoCard @JvmOverloads constructor(
         setBackgroundResource(R.drawable.bg_photo_card_default)
         // Hidden at once rather than faded, so no error text from an earlier state lingers next to
         // the icon.
-        error.isVisible = false
-        photoContent.hideWithFade()
-        progressBar.hideWithFade()
-        iconContent.showWithFade()
+        description.isVisible = false
+        previewContainer.hideWithFade()
+        progress.hideWithFade()
+        photoContainer.showWithFade()
     }
 
     private fun showLoading() {
         setBackgroundResource(R.drawable.bg_photo_card_default)
         with(binding) {
-            photoContent.hideWithFade()
-            iconContent.hideWithFade()
-            progressBar.showWithFade()
+            previewContainer.hideWithFade()
+            photoContainer.hideWithFade()
+            progress.showWithFade()
         }
     }
 
@@ -104,9 +104,9 @@ class PhotoCard @JvmOverloads constructor(
         caption.text = state.title.htmlToSpanned()
         previewImage.setImageBitmap(state.photo)
         setBackgroundResource(R.drawable.bg_photo_card_photo)
-        iconContent.hideWithFade()
-        progressBar.hideWithFade()
-        photoContent.showWithFade()
+        photoContainer.hideWithFade()
+        progress.hideWithFade()
+        previewContainer.showWithFade()
     }
 
     override fun setEnabled(enabled: Boolean) {

@@ -14,7 +14,7 @@ import unnamed.Dimens
 import unnamed.Layouts
 import unnamed.RadioCardBinding
 import unnamed.Styleables
-import unnamed.enabledColorDefault
+import ru.taltavia.qpay.util.design.ktx.createColorStateList
 import unnamed.endMargin
 import unnamed.reportIllegalState
 import ru.taltavia.qpay.util.design.ktx.resolveColor
@@ -77,8 +77,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         val valueColor = context.resolveColor(valueColorRes)
         val titleColor = context.resolveColor(titleColorRes)
 
-        binding.valueView.setTextColor(enabledColorDefault(valueColor))
-        binding.titleView.setTextColor(enabledColorDefault(titleColor))
+        binding.valueView.setTextColor(createColorStateList(valueColor))
+        binding.titleView.setTextColor(createColorStateList(titleColor))
     }
 
     private fun updateTextStyles() {

@@ -14,7 +14,7 @@ import java.io.Serializable
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.tabselector.databinding.TabSelectorBinding
 import ru.taltavia.qpay.design.tabselector.databinding.TabSelectorItemBinding
-import ru.taltavia.qpay.util.design.ktx.themeColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.design.tabs.selection.TabSavedState
 
 /**
@@ -38,7 +38,7 @@ class TabSelector @JvmOverloads constructor(
     /**
      * The theme colour is resolved on first use, when the second tab creates corner views.
      */
-    private val cornerColorLazy = lazy { context.themeColor(DesignR.attr.tabSelectorCornerColor) }
+    private val cornerColorLazy = lazy { context.resolveColor(DesignR.attr.tabSelectorCornerColor) }
     private val cornerColor: Int
         get() = cornerColorLazy.value
 
@@ -234,18 +234,18 @@ class TabSelector @JvmOverloads constructor(
     }
 
     private fun List<Tab>.toSavedStates(): List<TabSavedState> =
-        map { TabSavedState.from(it) }
+        map { TabSavedState.getSavedState(it) }
 
     private fun restoreTabs(tabsList: List<TabSavedState>) {
         tabsList.forEach {
-            addTab(it.subtitle, it.title, it.icon)
+            addTab(it.bottomText, it.topText, it.resId)
         }
     }
 
     private fun renderSelectedTab(tab: Tab, animate: Boolean) {
         // With no animation the duration is 0, so the slides and their actions run at once.
         val duration = if (animate) animationDuration else 0L
-        animateSlideTop(tab.tabItemBinding.background, duration) {
+        animateSlideTop(tab.tabItemBinding.divider, duration) {
             tab.tabItemBinding.root.isSelected = true
         }
         tab.bottomRightCornerView?.let { view ->
@@ -262,7 +262,7 @@ class TabSelector @JvmOverloads constructor(
 
     private fun renderUnselectedTab(tab: Tab, animate: Boolean) {
         val duration = if (animate) animationDuration else 0L
-        animateSlideBottom(tab.tabItemBinding.background, duration) {
+        animateSlideBottom(tab.tabItemBinding.divider, duration) {
             tab.tabItemBinding.root.isSelected = false
         }
         tab.bottomRightCornerView?.let { view ->

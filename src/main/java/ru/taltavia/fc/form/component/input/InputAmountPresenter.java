@@ -75,7 +75,7 @@ public class InputAmountPresenter extends ValidatorPresenterImpl<InputAmountCont
         // back from them.
         getComponent().setValues((String[]) amountConverter.revert(amountObject));
         // Only tracked components emit AMOUNT_CHANGED.
-        if (getComponent().isTracked()) {
+        if (getComponent().isValueHasChanged()) {
             notifyAmountChanged();
         }
     }

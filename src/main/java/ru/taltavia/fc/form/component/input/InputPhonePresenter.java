@@ -51,7 +51,7 @@ public class InputPhonePresenter extends ValidatorPresenterImpl<InputPhoneContra
         // mask.
         FCAction maskAction = getComponent().findActionByType("MASK_ACTION");
         if (maskAction != null) {
-            Mask mask = new ValueToMaskConverter().convert(maskAction.getValue());
+            Mask mask = new ValueToMaskConverter().convert(maskAction.getValues());
             if (mask != null) {
                 getView().setMask(mask);
             }

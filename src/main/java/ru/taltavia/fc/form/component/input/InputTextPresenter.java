@@ -85,12 +85,12 @@ public class InputTextPresenter
     }
 
     private void applyHint() {
-        String hint = getHintText();
+        String hint = getErrorMessage();
         // Only null hides the hint. An empty string is still shown.
         if (hint != null) {
-            getView().showHintText(hint);
+            getView().showError(hint);
         } else {
-            getView().hideHintText();
+            getView().hideError();
         }
     }
 
@@ -114,8 +114,8 @@ public class InputTextPresenter
             if (eventData != null) {
                 // Suggestion events reach every subscriber, so only those carrying this
                 // component's id are shown.
-                if (eventData.getComponentId().equals(getComponent().getName())) {
-                    getView().showSuggestions(eventData.getSuggestions(), eventData.getQuery());
+                if (getComponent().getName().equals(eventData.getRequestId())) {
+                    getView().setSuggestions(eventData.getQuery(), eventData.getSuggestions());
                 }
             }
         }

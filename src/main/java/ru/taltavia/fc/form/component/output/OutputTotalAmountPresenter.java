@@ -54,7 +54,7 @@ public class OutputTotalAmountPresenter extends ComponentPresenter<OutputTotalAm
         // Only ids listed here are accepted later. Without a commission the map stays empty and
         // every event is ignored.
         if (commission != null) {
-            for (String id : commission.getAmountIds()) {
+            for (String id : commission.getTrackedFields()) {
                 amounts.put(id, null);
             }
         }
@@ -63,8 +63,8 @@ public class OutputTotalAmountPresenter extends ComponentPresenter<OutputTotalAm
     private void notifyAmountChanged() {
         if (commission != null && getEventTracker() != null) {
             // Posts TOTAL_AMOUNT_CHANGED only when both a commission and a tracker exist.
-            EventData eventData = new EventData().put(EventExtras.AMOUNT, commission.getTotalAmount());
-            getEventTracker().post(EventType.TOTAL_AMOUNT_CHANGED, eventData);
+            EventData eventData = new EventData().putObject(EventExtras.AMOUNT, commission.getTotalAmount());
+            getEventTracker().trackEvent(EventType.TOTAL_AMOUNT_CHANGED, eventData);
         }
     }
 
@@ -104,8 +104,8 @@ public class OutputTotalAmountPresenter extends ComponentPresenter<OutputTotalAm
     }
 
     private static Tariff toTariff(FCCommission commission) {
-        return new Tariff(commission.getPercent(), commission.getMinCommission(),
-                commission.getMaxCommission(), commission.getFixedCommission());
+        return new Tariff(commission.getPercent(), commission.getMin(),
+                commission.getMax(), commission.getFix());
     }
 
     private MoneyAmount currentAmount() {
@@ -154,7 +154,7 @@ public class OutputTotalAmountPresenter extends ComponentPresenter<OutputTotalAm
     public void updateView() {
         super.updateView();
 
-        MoneyAmountWithCommission amount = (MoneyAmountWithCommission) converter.convert(getComponent().getRawValue());
+        MoneyAmountWithCommission amount = (MoneyAmountWithCommission) converter.convert(getComponent().getValues());
         getView().setTitle(getComponent().getLabel());
         getView().setAmountSubtitle(getComponent().getHint());
         updateCurrency(amount);
@@ -165,7 +165,7 @@ public class OutputTotalAmountPresenter extends ComponentPresenter<OutputTotalAm
             // tariff.
             showAmountsWithoutCommission(amount);
         }
-        FormComponentMessage message = getComponent().getMessage();
+        FormComponentMessage message = getComponent().findError();
         if (message != null) {
             getView().setMessage(message.getText());
         } else {

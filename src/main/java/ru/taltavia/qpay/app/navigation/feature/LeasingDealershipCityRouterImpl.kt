@@ -11,7 +11,7 @@ class LeasingDealershipCityRouterImpl @Inject constructor(
     /**
      * Going back pops to the root, while moving on pops one screen.
      */
-    override fun navigateBack() {
+    override fun goToStartPoint() {
         router.popToRoot()
     }
 

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocume
 class LeasingDocumentListRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingDocumentListRouter {
-    override fun openList() {
+    override fun goToStartPoint() {
         router.popToRoot()
     }
 

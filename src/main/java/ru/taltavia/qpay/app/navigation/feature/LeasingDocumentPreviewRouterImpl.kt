@@ -11,7 +11,7 @@ class LeasingDocumentPreviewRouterImpl @Inject constructor(
     /**
      * Back pops to the root, while close pops only the top screen.
      */
-    override fun navigateBack() {
+    override fun goToStartPoint() {
         router.popToRoot()
     }
 

@@ -9,15 +9,15 @@ import ru.taltavia.qpay.feature.main.presentation.MainRouter
  */
 class LeasingFeedErrorRouterImpl @Inject constructor(private val mainRouter: MainRouter) : LeasingFeedErrorRouter {
 
-    override fun reloadFeed() {
-        mainRouter.reloadFeed()
+    override fun showError() {
+        mainRouter.openUnspecifiedError()
     }
 
-    override fun openMainTab() {
-        mainRouter.openMainTab()
+    override fun showNetworkError() {
+        mainRouter.openNoInternet()
     }
 
-    override fun openSupport() {
-        mainRouter.openSupport()
+    override fun showServiceUnavailable() {
+        mainRouter.openServiceUnavailable()
     }
 }

@@ -10,12 +10,12 @@ import ru.taltavia.qpay.feature.leasing.offer.unavailable.LeasingOfferUnavailabl
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.VehicleConfiguration
 
 /**
- * Most actions start a new root; only close pops, openOfferCalculator pops to the root, and
+ * Most actions start a new root; only close pops, goToStartPoint pops to the root, and
  * openLeasingRequest finishes the flow.
  */
 class LeasingOfferDetailsRouterImpl @Inject constructor(private val router: QRouter) : LeasingOfferDetailsRouter {
 
-    override fun openOfferCalculator() {
+    override fun goToStartPoint() {
         router.popToRoot()
     }
 

@@ -9,9 +9,9 @@ class LeasingPaymentScheduleRouterImpl @Inject constructor(
 ) : LeasingPaymentScheduleRouter {
 
     /**
-     * Details pops to the root, while close pops a single screen.
+     * The start point is the root, while close pops a single screen.
      */
-    override fun openDetails() {
+    override fun goToStartPoint() {
         router.popToRoot()
     }
     override fun close() {

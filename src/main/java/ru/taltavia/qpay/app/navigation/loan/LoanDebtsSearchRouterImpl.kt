@@ -6,6 +6,7 @@ import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.feature.loan.debt.list.LoanDebtListDestination
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.LoanDebtsSearchRouter
+import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 import ru.taltavia.qpay.shared.loan.debt.search.presentation.EnteredLoanDebtSearchParams
 
 class LoanDebtsSearchRouterImpl @Inject constructor(private val router: QRouter) : LoanDebtsSearchRouter {
@@ -26,10 +27,9 @@ class LoanDebtsSearchRouterImpl @Inject constructor(private val router: QRouter)
     }
 
     override fun showSearchResults(
-        loanDebtList: List<*>,
+        loanDebtList: List<LoanDebt>,
         enteredLoanDebtSearchParams: EnteredLoanDebtSearchParams,
     ) {
-        // The untyped result list is handed over as is, together with the entered search params.
         router.open(LoanDebtListDestination(loanDebtList, enteredLoanDebtSearchParams))
     }
 

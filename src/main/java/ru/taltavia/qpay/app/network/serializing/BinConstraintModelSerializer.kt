@@ -3,7 +3,7 @@ package ru.taltavia.qpay.app.network.serializing
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import com.google.gson.JsonDeserializer
-import unnamed.AvailableBinConstraintModel
+import ru.taltavia.qpay.shared.cardpage.data.model.AvailableBinCardConstraintModel
 import ru.taltavia.qpay.shared.cardpage.data.model.AvailableCurrencyConstraintModel
 import ru.taltavia.qpay.shared.cardpage.data.model.BinCardLimitConstraintModel
 import ru.taltavia.qpay.shared.cardpage.data.model.IssuerBankConstraintModel
@@ -11,22 +11,22 @@ import ru.taltavia.qpay.shared.cardpage.data.model.IssuerConstraintModel
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import unnamed.PaymentErrorResponse
+import ru.taltavia.qpay.shared.cardpage.data.model.PaymentSystemConstraintModel
 import ru.taltavia.qpay.shared.cardpage.data.model.PaymentSystemLimitConstraintModel
-import unnamed.RejectionInfo
+import ru.taltavia.qpay.shared.cardpage.data.model.BinConstraintModel
 import ru.taltavia.qpay.shared.cardpage.data.model.UnavailableBinCardConstraintModel
 import ru.taltavia.qpay.shared.cardpage.data.model.UnavailableCurrencyCardConstraintModel
 
 /**
  * Picks the concrete rejection model from the "type" field of the object.
  */
-internal class BinConstraintModelSerializer : JsonDeserializer<RejectionInfo> {
+internal class BinConstraintModelSerializer : JsonDeserializer<BinConstraintModel> {
 
     override fun deserialize(
         json: JsonElement,
         typeOfT: Type,
         context: JsonDeserializationContext,
-    ): RejectionInfo {
+    ): BinConstraintModel {
         if (json !is JsonObject) {
             throw JsonParseException("JSON is not object")
         }
@@ -39,10 +39,10 @@ internal class BinConstraintModelSerializer : JsonDeserializer<RejectionInfo> {
             "unavailableCurrency" -> context.deserialize<UnavailableCurrencyCardConstraintModel>(json, UnavailableCurrencyCardConstraintModel::class.java)
             "limit" -> context.deserialize<BinCardLimitConstraintModel>(json, BinCardLimitConstraintModel::class.java)
             "unavailableBin" -> context.deserialize<UnavailableBinCardConstraintModel>(json, UnavailableBinCardConstraintModel::class.java)
-            "paymentSystem" -> context.deserialize<PaymentErrorResponse>(json, PaymentErrorResponse::class.java)
+            "paymentSystem" -> context.deserialize<PaymentSystemConstraintModel>(json, PaymentSystemConstraintModel::class.java)
             "issuerBank" -> context.deserialize<IssuerBankConstraintModel>(json, IssuerBankConstraintModel::class.java)
             "availableCurrency" -> context.deserialize<AvailableCurrencyConstraintModel>(json, AvailableCurrencyConstraintModel::class.java)
-            "availableBin" -> context.deserialize<AvailableBinConstraintModel>(json, AvailableBinConstraintModel::class.java)
+            "availableBin" -> context.deserialize<AvailableBinCardConstraintModel>(json, AvailableBinCardConstraintModel::class.java)
             else -> throw JsonParseException("unknown type BinConstraintModel JSON")
         }
     }

@@ -2,15 +2,15 @@ package ru.taltavia.qpay.app.network.serializing
 
 import java.lang.reflect.Type
 import com.google.gson.JsonDeserializer
-import unnamed.CardMapper
+import javax.inject.Provider
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
-import unnamed.ManagerSupplier
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 
 internal class RootContainerTemplateDeserializer(
-    private val rootContainerTemplateConverterProvider: ManagerSupplier<CardMapper>,
+    private val rootContainerTemplateConverterProvider: Provider<RootContainerTemplateConverter>,
 ) : JsonDeserializer<RootContainerTemplate> {
 
     /**
@@ -24,6 +24,6 @@ internal class RootContainerTemplateDeserializer(
     ): RootContainerTemplate {
         return rootContainerTemplateConverterProvider
             .get()
-            .map(context.deserialize<TemplateModel>(json, TemplateModel::class.java))
+            .toRootContainerTemplate(context.deserialize<TemplateModel>(json, TemplateModel::class.java))
     }
 }

@@ -272,6 +272,28 @@ class FirebaseParameters {
         params["services"] = value
     }
 
+    fun setCountries(value: String) = countries(value)
+
+    fun setCategory(value: String) = apply {
+        params["category"] = value
+    }
+
+    fun setOperationType(value: String) = apply {
+        params["operation_type"] = value
+    }
+
+    fun setDialogName(value: String) = apply {
+        params["dialog_name"] = value
+    }
+
+    fun setLabel(value: String) = putLabel(value)
+
+    fun setAction(value: String) = putAction(value)
+
+    fun setScreen(value: String) = putScreen(value)
+
+    fun putParameter(name: String, value: String) = putString(name, value)
+
     /**
      * The backing map itself is returned rather than a copy, so later put calls show through it.
      */

@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import unnamed.AttrIds
-import unnamed.ContextResourceCompat
+import androidx.core.content.ContextCompat
 import ru.taltavia.qpay.design.buttons.databinding.ExpandableFabMenuBinding
 import unnamed.ExpandableFabStyleable
-import unnamed.FabInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import unnamed.LayoutIds
 import unnamed.ViewIds
 import unnamed.ViewInflater
@@ -32,7 +32,7 @@ public class ExpandableFabMenu @JvmOverloads constructor(
     private val bindingProperty =
         ViewInflater.lazyInflate(this, ViewIds.fab, ExpandableFabMenuBinding::bind)
     private val binding: ExpandableFabMenuBinding
-        get() = bindingProperty.getBinding()
+        get() = bindingProperty.getBinding() as ExpandableFabMenuBinding
 
     private val expandedIconFallback: Int
     private val collapsedIconFallback: Int
@@ -50,7 +50,7 @@ public class ExpandableFabMenu @JvmOverloads constructor(
         private set
 
     private var fabClickListener: ((View) -> Unit)? = null
-    private val interpolator = FabInterpolator()
+    private val interpolator = FastOutSlowInInterpolator()
 
     init {
         inflate(context, LayoutIds.expandable_fab_menu, this)
@@ -87,11 +87,11 @@ public class ExpandableFabMenu @JvmOverloads constructor(
             attributes.recycle()
         }
         binding.apply {
-            fab.text = text
+            extendedFab.text = text
             // Starts on the static collapsed fallback; the animated icons are only applied by
             // updateIcon.
-            fab.icon = ContextResourceCompat.getDrawable(context, collapsedIconFallback)
-            fab.setOnClickListener { view ->
+            extendedFab.icon = ContextCompat.getDrawable(context, collapsedIconFallback)
+            extendedFab.setOnClickListener { view ->
                 // With menu items the FAB toggles the menu, otherwise it acts as a plain button.
                 if (container.childCount > 0) {
                     if (menuShown) {
@@ -103,7 +103,7 @@ public class ExpandableFabMenu @JvmOverloads constructor(
                     fabClickListener?.invoke(view)
                 }
             }
-            scrim.apply {
+            backdrop.apply {
                 setBackgroundColor(backgroundColor)
                 // Starts transparent; animateScrim fades it in and out.
                 alpha = 0f
@@ -152,17 +152,17 @@ public class ExpandableFabMenu @JvmOverloads constructor(
     public fun extendFab() {
         if (!menuShown) {
             shrunkNormally = true
-            binding.fab.N()
+            binding.extendedFab.extend()
         }
     }
 
     public fun expand() {
         menuShowListener?.invoke(true)
         menuShown = true
-        binding.fab.expanded = true
+        binding.extendedFab.expanded = true
         animateScrim(true)
         binding.container.visibility = View.VISIBLE
-        binding.fab.N()
+        binding.extendedFab.extend()
         updateIcon(expandedIcon, expandedIconFallback)
         showChildren()
     }
@@ -170,12 +170,12 @@ public class ExpandableFabMenu @JvmOverloads constructor(
     public fun collapse() {
         menuShowListener?.invoke(false)
         menuShown = false
-        binding.fab.expanded = false
+        binding.extendedFab.expanded = false
         animateScrim(false)
         binding.container.visibility = View.GONE
         // G is skipped when extendFab was the last of extendFab/shrinkFab to run.
         if (!shrunkNormally) {
-            binding.fab.G()
+            binding.extendedFab.shrink()
         }
         updateIcon(collapsedIcon, collapsedIconFallback)
         hideChildren()
@@ -184,7 +184,7 @@ public class ExpandableFabMenu @JvmOverloads constructor(
     public fun shrinkFab() {
         if (!menuShown) {
             shrunkNormally = false
-            binding.fab.G()
+            binding.extendedFab.shrink()
         }
     }
 
@@ -194,11 +194,11 @@ public class ExpandableFabMenu @JvmOverloads constructor(
      */
     public fun updateIcon(currentIcon: Int, fallback: Int) {
         if (currentIcon != 0) {
-            binding.fab.setIconResource(currentIcon)
-            val animatable = binding.fab.icon as Animatable
+            binding.extendedFab.setIconResource(currentIcon)
+            val animatable = binding.extendedFab.icon as Animatable
             animatable.start()
         } else {
-            binding.fab.setIconResource(fallback)
+            binding.extendedFab.setIconResource(fallback)
         }
     }
 
@@ -238,12 +238,12 @@ public class ExpandableFabMenu @JvmOverloads constructor(
      */
     public fun animateScrim(show: Boolean) {
         val targetAlpha = if (show) 1f else 0f
-        binding.scrim.animate()
+        binding.backdrop.animate()
             .setDuration(150)
             .setInterpolator(interpolator)
             .alpha(targetAlpha)
-            .withEndAction { if (!show) binding.scrim.visibility = View.GONE }
-            .withStartAction { if (show) binding.scrim.visibility = View.VISIBLE }
+            .withEndAction { if (!show) binding.backdrop.visibility = View.GONE }
+            .withStartAction { if (show) binding.backdrop.visibility = View.VISIBLE }
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
-import unnamed.ContextResourceCompat
+import androidx.core.content.ContextCompat
 import ru.taltavia.qpay.design.buttons.databinding.ExpandableFabMenuItemBinding
 import unnamed.ExpandableFabStyleable
 import unnamed.LayoutIds
@@ -30,16 +30,16 @@ public class ExpandableFabMenuItem @JvmOverloads constructor(
         ExpandableFabMenuItemBinding::bind
     )
     private val binding: ExpandableFabMenuItemBinding
-        get() = bindingProperty.getBinding()
+        get() = bindingProperty.getBinding() as ExpandableFabMenuItemBinding
 
     /**
      * The getter reads the label view, so setText(...) calls are reflected too.
      */
     public var text: CharSequence = ""
-        get() = binding.text.text
+        get() = binding.label.text
         set(value) {
             field = value
-            binding.text.text = value
+            binding.label.text = value
         }
 
     init {
@@ -65,18 +65,18 @@ public class ExpandableFabMenuItem @JvmOverloads constructor(
      * The getter reads the view, so the null initializer running after init does not matter.
      */
     public var image: Drawable? = null
-        get() = binding.image.drawable
+        get() = binding.icon.drawable
         set(value) {
             // Switches the row to image mode; with null, the image is hidden while its container
             // stays visible.
             field = value
-            binding.vectorIcon.visibility = View.GONE
-            binding.imageContainer.visibility = View.VISIBLE
+            binding.actionButton.visibility = View.GONE
+            binding.iconCard.visibility = View.VISIBLE
             if (value != null) {
-                binding.image.setImageDrawable(value)
-                binding.image.visibility = View.VISIBLE
+                binding.icon.setImageDrawable(value)
+                binding.icon.visibility = View.VISIBLE
             } else {
-                binding.image.visibility = View.GONE
+                binding.icon.visibility = View.GONE
             }
         }
 
@@ -84,32 +84,32 @@ public class ExpandableFabMenuItem @JvmOverloads constructor(
      * Switches back to icon mode, hiding any image set earlier.
      */
     public fun setIcon(icon: Int) {
-        binding.imageContainer.visibility = View.GONE
-        binding.vectorIcon.visibility = View.VISIBLE
-        binding.vectorIcon.setImageResource(icon)
+        binding.iconCard.visibility = View.GONE
+        binding.actionButton.visibility = View.VISIBLE
+        binding.actionButton.setImageResource(icon)
     }
 
     public fun setTextBackgroundColor(@ColorInt color: Int) {
-        binding.text.setBackgroundColor(color)
+        binding.label.setBackgroundColor(color)
     }
 
     public fun setTextBackgroundColorRes(@ColorRes color: Int) {
-        binding.text.setBackgroundColor(ContextResourceCompat.getColor(context, color))
+        binding.label.setBackgroundColor(ContextCompat.getColor(context, color))
     }
 
     public fun setTextColor(@ColorInt color: Int) {
-        binding.text.setTextColor(color)
+        binding.label.setTextColor(color)
     }
 
     public fun setTextColorRes(@ColorRes color: Int) {
-        binding.text.setTextColor(ContextResourceCompat.getColor(context, color))
+        binding.label.setTextColor(ContextCompat.getColor(context, color))
     }
 
     public fun setText(text: String) {
-        binding.text.text = text
+        binding.label.text = text
     }
 
     public fun setText(@StringRes text: Int) {
-        binding.text.setText(text)
+        binding.label.setText(text)
     }
 }

@@ -5,10 +5,8 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
-import unnamed.ButtonAttrIds
-import unnamed.ButtonBinding
-import unnamed.ButtonLayoutIds
-import unnamed.PinnedButtonStyleable
+import ru.taltavia.qpay.design.buttons.R
+import ru.taltavia.qpay.design.buttons.databinding.PinnedButtonBinding as ButtonBinding
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
@@ -25,18 +23,18 @@ class PinnedButton @JvmOverloads constructor(context: Context, attrs: AttributeS
     init {
         // Must run before the attributes are read, because the text and isEnabled setters write to
         // the inflated inner button.
-        View.inflate(context, ButtonLayoutIds.pinnedButton, this)
+        View.inflate(context, R.layout.pinned_button, this)
 
-        val a = context.obtainStyledAttributes(attrs, PinnedButtonStyleable.attrs, 0, 0)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.PinnedButton, 0, 0)
         try {
-            binding.button.text = a.getText(PinnedButtonStyleable.textAttr) ?: ""
+            binding.button.text = a.getText(R.styleable.PinnedButton_text) ?: ""
             // With the attribute absent, the button starts enabled.
-            isEnabled = a.getBoolean(PinnedButtonStyleable.enabledAttr, true)
+            isEnabled = a.getBoolean(R.styleable.PinnedButton_enabled, true)
         } finally {
             a.recycle()
         }
 
-        setBackgroundColor(context.resolveColor(ButtonAttrIds.pinnedButtonBackgroundColor))
+        setBackgroundColor(context.resolveColor(R.attr.pinnedButtonBackgroundColor))
     }
 
     private fun dispatchTouch(listener: View.OnTouchListener?, view: View, event: MotionEvent): Boolean {

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.design.cards.bankcard
 
 import android.graphics.drawable.Drawable
-import ru.taltavia.qpay.design.uikit.components.TextStyle
+import ru.taltavia.qpay.design.list.TextStyle
 import unnamed.HeaderContent
 
 interface CardHeader {

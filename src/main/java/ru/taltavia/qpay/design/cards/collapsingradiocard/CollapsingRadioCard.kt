@@ -18,7 +18,7 @@ import unnamed.DrawableRes
 import unnamed.ItemLayoutBinding
 import unnamed.LayoutIds
 import unnamed.Opacity
-import unnamed.ResourceCompat
+import androidx.core.content.res.ResourcesCompat
 import unnamed.StyleableIds
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -84,7 +84,7 @@ public class CollapsingRadioCard @JvmOverloads constructor(
 
         cardElevation = defaultElevation
         radius = defaultRadius
-        background = ResourceCompat.getDrawable(resources, DrawableRes.radio_off, context.theme)
+        background = ResourcesCompat.getDrawable(resources, DrawableRes.radio_off, context.theme)
     }
 
     override fun setSelected(selected: Boolean) {
@@ -146,7 +146,7 @@ public class CollapsingRadioCard @JvmOverloads constructor(
         if (header.iconResId?.takeIf { it != -1 } != null) {
             titleLine.setIndentStart(Indent.LARGE)
             titleLine.setStartImageResource(header.iconResId, header.imageType)
-        } else titleLine.setStartImageResource(null)
+        } else titleLine.setStartImageDrawable(null)
     }
 
     internal fun bindTwoLines(
@@ -167,14 +167,14 @@ public class CollapsingRadioCard @JvmOverloads constructor(
 
         // Without an explicit subtitleColor, the secondary text takes the strength_weak theme
         // color.
-        val subtitleColor = header.subtitleColor ?: unnamed.ColorResolver(secondaryTextColorAttr)
-        subtitleLines.setSecondaryTextColor(subtitleLines.resolveColor(subtitleColor))
-        subtitleLines.setTextStyleState(!header.titleBelowSubtitle)
+        val subtitleColor = header.subtitleColor ?: ColorResolver.resolve(context, secondaryTextColorAttr)
+        subtitleLines.setSecondaryTextColor(subtitleColor)
+        subtitleLines.textStyleState = !header.titleBelowSubtitle
 
         if (header.iconResId?.takeIf { it != -1 } != null) {
             subtitleLines.setIndentStart(Indent.LARGE)
             subtitleLines.setStartImage(header.iconResId, header.imageType)
-        } else subtitleLines.setStartImage(null)
+        } else subtitleLines.setStartImageDrawable(null)
     }
 
     override fun onSaveInstanceState(): Parcelable {
@@ -212,7 +212,7 @@ public class CollapsingRadioCard @JvmOverloads constructor(
                 is CardHeader.TwoLines -> subtitleLines.isEnabled = enabled
             }
 
-            val alpha = Opacity.of(enabled).alpha
+            val alpha = Opacity.fromBoolean(enabled).alpha
             binding.iconView.imageAlpha = alpha
             binding.contentFrame.isEnabled = enabled
             // Only direct children of contentFrame are toggled; nested views keep their own

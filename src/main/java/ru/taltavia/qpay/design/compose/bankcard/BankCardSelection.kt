@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.geometry.Offset
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.cards.R
 import ru.taltavia.qpay.design.compose.cards.SelectionCard
-import ru.taltavia.qpay.design.compose.texts.OneLineMain
+import ru.taltavia.qpay.design.compose.texts.OneLine
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -74,14 +75,16 @@ fun BankCardSelection(
             horizontalAlignment = Alignment.Start,
         ) {
             // Without a bank icon, the default drawable is shown inside the frame
-            OneLineMain(
+            OneLine(
                 text = bankName,
                 modifier = Modifier.testTag(BankCardTestTags.BankCardSelection.BankName),
-                logo = overlayPainter(R.drawable.bank_logo_frame, bankIcon ?: painterResource(R.drawable.ic_bank_default)),
-                logoType = ImageType.LARGE,
-                badgeLogo = bankIconOverlay,
-                badgeLogoType = paymentType,
-                indent = Indent.LARGE,
+                style = QpayTheme.typography.main,
+                textAlign = TextAlign.Unspecified,
+                startImage = overlayPainter(R.drawable.bank_logo_frame, bankIcon ?: painterResource(R.drawable.ic_bank_default)),
+                startImageType = ImageType.LARGE,
+                endImage = bankIconOverlay,
+                endImageType = paymentType,
+                startIndent = Indent.LARGE,
                 enabled = enabled,
             )
 
@@ -90,15 +93,14 @@ fun BankCardSelection(
             // This receives the same onClick as the outer Box, so a tap on the card or the area
             // around it triggers one action. It is always drawn unselected.
             SelectionCard(
-                title = cardDescription,
+                text = cardDescription,
                 onClick = onClick,
-                subTitle = subtitle,
+                secondaryText = subtitle,
                 modifier = Modifier
                     .padding(bottom = 16.dp)
                     .testTag(BankCardTestTags.BankCardSelection.Card),
-                endIcon = paymentSystemIcon,
-                enabled = enabled,
-                selected = false,
+                painter = paymentSystemIcon,
+                isEnabled = enabled,
                 errorText = errorText,
                 shakeState = shakeState,
             )

@@ -24,6 +24,7 @@ import ru.taltavia.qpay.design.types.Indent
  * @param modifier [Modifier] для применения к контейнеру кнопки
  * @param painter [SemanticsPainter] иконка кнопки
  * @param color цвет кнопки
+ * @param isLoading показывает лоадер на кнопке (как loading у [QpayButton])
  */
 @Composable
 public fun PinnedButton(
@@ -33,7 +34,8 @@ public fun PinnedButton(
     painter: SemanticsPainter? = null,
     color: Color = QpayTheme.colors.primary,
     enabled: Boolean = false,
-    visible: Boolean = true
+    visible: Boolean = true,
+    isLoading: Boolean = false
 ) {
     // The background is added after the caller's modifier, so it fills the divider and padded
     // button but stays inside any padding the caller applied.
@@ -63,6 +65,7 @@ public fun PinnedButton(
                     )
                     .testTag("buttonComponentPrimaryButton"),
                 enabled = enabled,
+                loading = isLoading,
             )
         }
     }

@@ -231,7 +231,7 @@ private fun CardHeader(
                     Image(
                         icon = it.painter(),
                         contentDescription = null,
-                        alpha = EnablingState.of(enabled).alphaFloat(),
+                        alpha = EnablingState.fromEnabled(enabled).alphaFloat(),
                     )
                 }
                 // Placeholder icon when no payment systems are known
@@ -239,7 +239,7 @@ private fun CardHeader(
                     Image(
                         icon = painterResource(ResourcesR.drawable.e0),
                         contentDescription = null,
-                        alpha = EnablingState.of(enabled).alphaFloat(),
+                        alpha = EnablingState.fromEnabled(enabled).alphaFloat(),
                     )
                 }
             }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -19,8 +20,8 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.design.compose.texts.OneLineMain
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.OneLine
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -101,27 +102,29 @@ fun CollapsingRadioCard(
                 // whitespace-only subtitle still gives two lines.
                 if (subtitle != null && subtitle.isNotEmpty()) {
                     // weight(1f) gives the text all width left over after the radio icon.
-                    twoLines(
-                        content = text,
-                        supportContent = subtitle,
+                    TwoLines(
+                        text = text,
+                        secondaryText = subtitle,
                         modifier = Modifier
                             .weight(weight = 1f)
                             .testTag("collapsingRadioCardTwoLineText"),
-                        contentStyle = QpayTheme.typography.textMain,
-                        startIcon = icon,
-                        imageType = ImageType.LARGE,
-                        startIndent = Indent.LARGE,
-                        endIndent = Indent.NONE,
-                        enabled = enabled,
+                        primaryTextStyle = QpayTheme.typography.main,
+                        imageStart = icon,
+                        imageStartType = ImageType.LARGE,
+                        indentStart = Indent.LARGE,
+                        indent = Indent.NONE,
+                        colorEnabled = enabled,
                     )
                 } else {
-                    OneLineMain(
-                        content = text,
+                    OneLine(
+                        text = text,
                         modifier = Modifier
                             .weight(weight = 1f)
                             .testTag("collapsingRadioCardOneLineText"),
-                        startIcon = icon,
-                        imageType = ImageType.LARGE,
+                        style = QpayTheme.typography.main,
+                        textAlign = TextAlign.Unspecified,
+                        startImage = icon,
+                        startImageType = ImageType.LARGE,
                         startIndent = Indent.LARGE,
                         endIndent = Indent.NONE,
                         enabled = enabled,

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
@@ -142,14 +142,13 @@ private fun OneLineContent(
         modifier = modifier,
         color = color,
         textAlign = line.textAlign,
-        startImage = startImage,
+        startPainter = startImage,
         startColor = startColor,
-        endImage = endImage,
+        endPainter = endImage,
         endColor = endColor,
-        indent = indent,
+        startIndent = indent,
         onStartClick = onStartClick,
         onEndClick = onEndClick,
-        onTextClick = onTextClick,
     )
 }
 
@@ -173,20 +172,19 @@ private fun TwoLinesContent(
     val color = lines.textColor.takeIf { it.isSpecified } ?: QpayTheme.colors.secondaryText
     val indent = selectIndent(startImage = startImage)
 
-    twoLines(
-        title = lines.title,
-        text = lines.text,
+    TwoLines(
+        text = lines.title,
+        secondaryText = lines.text,
         modifier = modifier,
-        titleColor = titleColor,
-        textColor = color,
-        startImage = startImage,
-        startColor = startColor,
-        endImage = endImage,
-        endColor = endColor,
-        indent = indent,
-        onStartClick = onStartClick,
-        onEndClick = onEndClick,
-        onTextClick = onTextClick,
+        primaryTextColor = titleColor,
+        secondaryTextColor = color,
+        imageStart = startImage,
+        imageStartColor = startColor,
+        imageEnd = endImage,
+        imageEndColor = endColor,
+        indentStart = indent,
+        onImageStartClick = onStartClick,
+        onImageEndClick = onEndClick,
     )
 }
 

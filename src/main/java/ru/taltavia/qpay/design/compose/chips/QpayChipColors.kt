@@ -18,14 +18,14 @@ object QpayChipColors {
         // Enabled and disabled variants are listed separately, so a disabled chip keeps its
         // selected or unselected look.
         return SelectableChipColors(
-            textDisabled = QpayTheme.colors.textDisabled,
-            selectedTextEnabled = QpayTheme.colors.textOnAccent,
-            selectedTextDisabled = QpayTheme.colors.textOnAccentDisabled,
-            selectedBackgroundDisabled = QpayTheme.colors.accentDisabled,
-            textEnabled = QpayTheme.colors.textPrimary,
-            activeTextAndIcon = activeIcon,
-            backgroundDisabled = QpayTheme.colors.backgroundDisabled,
-            selectedBackgroundEnabled = QpayTheme.colors.accent
+            unselectedContentColorDisable = QpayTheme.colors.textDisabled,
+            selectedContentColor = QpayTheme.colors.textOnAccent,
+            selectedContentColorDisable = QpayTheme.colors.textOnAccentDisabled,
+            selectedBackgroundColorDisable = QpayTheme.colors.accentDisabled,
+            unselectedContentColor = QpayTheme.colors.textPrimary,
+            unselectedBackgroundColor = activeIcon,
+            unselectedBackgroundColorDisable = QpayTheme.colors.backgroundDisabled,
+            selectedBackgroundColor = QpayTheme.colors.accent
         )
     }
 

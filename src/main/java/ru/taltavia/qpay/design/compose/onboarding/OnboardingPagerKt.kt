@@ -123,35 +123,35 @@ private fun ControlPanel(
             .heightIn(min = 48.dp)
             .shadow(elevation = 4.dp)
             .background(
-                color = QpayTheme.colors().layoutPage,
+                color = QpayTheme.colors.bgPrimary,
             )
             .testTag(OnboardingPagerTestTags.CONTROL_PANEL),
     ) {
-        controlPanelButton(
+        ControlPanelButton(
             text = backButtonText,
             onClick = onBackButtonClick,
             modifier = Modifier
                 .align(Alignment.CenterStart)
                 .testTag(OnboardingPagerTestTags.BACK_BUTTON),
-            isActive = currentPageIndex != 0,
+            enabled = currentPageIndex != 0,
             startIcon = painterResource(R.drawable.ic_arrow_left),
         )
-        pagesIndicator(
-            currentPageIndex = currentPageIndex,
-            pagesTotal = pagesTotal,
-            paginationItemsVerticalPadding = paginationItemsVerticalPadding,
-            paginationItemsHorizontalPadding = paginationItemsHorizontalPadding,
+        PagesIndicator(
+            currentPage = currentPageIndex,
+            pageCount = pagesTotal,
+            dotSize = paginationItemsVerticalPadding,
+            spacing = paginationItemsHorizontalPadding,
             modifier = Modifier.align(Alignment.Center),
         )
         // Inactive on the last index, for example index 3 of 4 pages. This can only show when
         // isLastButtonVisible keeps the panel on the last page.
-        controlPanelButton(
+        ControlPanelButton(
             text = nextButtonText,
             onClick = onNextButtonClick,
             modifier = Modifier
                 .align(Alignment.CenterEnd)
                 .testTag(OnboardingPagerTestTags.NEXT_BUTTON),
-            isActive = currentPageIndex != pagesTotal - 1,
+            enabled = currentPageIndex != pagesTotal - 1,
             endIcon = painterResource(R.drawable.ic_arrow_right),
         )
     }

@@ -1,3 +1,5 @@
+@file:JvmName("SearchToolbarComposables")
+
 package ru.taltavia.qpay.design.compose.search
 
 import androidx.compose.animation.AnimatedContent
@@ -191,7 +193,7 @@ private fun SearchButton(
         modifier = Modifier.testTag("searchToolbarIconButton"),
         onClick = onClick
     ) {
-        ToolbarIcon(ToolbarIcon.Search)
+        SearchToolbarKt.toolbarIcon1()
     }
 }
 
@@ -228,7 +230,7 @@ private fun SearchInput(
             IconButton(
                 onClick = onSearchCloseClick
             ) {
-                ToolbarIcon(ToolbarIcon.Clear)
+                SearchToolbarKt.toolbarIcon2()
             }
         },
         actions = {
@@ -237,7 +239,7 @@ private fun SearchInput(
                     modifier = Modifier.testTag("searchToolbarClear"),
                     onClick = { onQueryChange("") },
                 ) {
-                    ToolbarIcon(ToolbarIcon.ClearWithDescription)
+                    SearchToolbarKt.toolbarIconWithDescription()
                 }
             }
         },
@@ -258,7 +260,7 @@ private fun SearchTextField(
     // The field state is bound to query, and edits are reported through onQueryChange. The owner
     // holds the text, so a query that is not written back is not kept across recompositions.
     val textFieldState = rememberTextFieldState().bindText(
-        text = query,
+        value = query,
         onTextChange = onQueryChange,
     )
 

@@ -17,9 +17,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.componentImageStart
-import ru.taltavia.qpay.design.compose.uikit.componentText
-import ru.taltavia.qpay.design.compose.uikit.slottedComponent
+import ru.taltavia.qpay.design.compose.uikit.ComponentImageStart
+import ru.taltavia.qpay.design.compose.uikit.ComponentText
+import ru.taltavia.qpay.design.compose.uikit.SlottedComponent
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 
@@ -31,13 +31,13 @@ fun Switch(
     onCheckedChange: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
     painter: SemanticsPainter? = null,
-    startTint: Long = Color.b.f(),
+    startTint: Color = Color.Unspecified,
     startIndent: Indent = Indent.LARGE,
-    textStyle: TextStyle = QpayTheme.typography.body(),
-    textColor: Long = QpayTheme.colors.textPrimary(),
-    secondaryColor: Long = QpayTheme.colors.textSecondary(),
+    textStyle: TextStyle = QpayTheme.typography.body,
+    textColor: Color = QpayTheme.colors.textPrimary,
+    secondaryColor: Color = QpayTheme.colors.textSecondary,
     enabled: SwitchEnabled = SwitchEnabled.ENABLED,
-    onTextClick: ((Any?) -> Unit)? = null
+    onTextClick: ((String) -> Unit)? = null
 ) {
     // Toggling and the end switch follow ENABLED only, while the start image and text are dimmed
     // only for DISABLED_WHOLE; any other value blocks toggling but leaves them active.
@@ -45,14 +45,14 @@ fun Switch(
     // The whole row is toggleable, so a tap anywhere flips the value; the inner Material Switch
     // gets a null onCheckedChange and only shows the state, which also keeps the row and the
     // switch from handling the same tap twice.
-    slottedComponent(
+    SlottedComponent(
         modifier = modifier.toggleable(
             value = checked,
             enabled = enabledState,
-            role = Role.b.f(),
+            role = Role.Switch,
             onValueChange = onCheckedChange
         ),
-        startSlot = {
+        start = {
             SwitchStartSlot(
                 painter = painter,
                 tint = startTint,
@@ -60,18 +60,19 @@ fun Switch(
                 enabled = (enabled != SwitchEnabled.DISABLED_WHOLE)
             )
         },
-        textSlot = {
-            componentText(
+        middle = {
+            ComponentText(
                 text = text,
-                style = textStyle,
-                textColor = textColor,
-                align = TextAlign.b.f(),
-                secondaryColor = secondaryColor,
+                textStyle = textStyle,
+                color = textColor,
+                textAlign = TextAlign.Start,
+                maxLines = Int.MAX_VALUE,
+                linkColor = secondaryColor,
                 enabled = (enabled != SwitchEnabled.DISABLED_WHOLE),
-                onSecondaryTextClick = onTextClick
+                onLinkClick = onTextClick
             )
         },
-        endSlot = {
+        end = {
             SwitchEndSlot(
                 checked = checked,
                 enabled = (enabled == SwitchEnabled.ENABLED)
@@ -101,16 +102,16 @@ private fun SwitchEndSlot(checked: Boolean, enabled: Boolean) {
             .alpha(alpha),
         enabled = enabled,
         colors = SwitchDefaults.colors(
-            checkedThumbColor = QpayTheme.colors.textSecondary(),
-            checkedTrackColor = QpayTheme.colors.trackChecked(),
+            checkedThumbColor = QpayTheme.colors.textSecondary,
+            checkedTrackColor = QpayTheme.colors.trackChecked,
             checkedTrackAlpha = 1f,
-            uncheckedThumbColor = QpayTheme.colors.thumbUnchecked(),
-            uncheckedTrackColor = QpayTheme.colors.trackUnchecked(),
+            uncheckedThumbColor = QpayTheme.colors.thumbUnchecked,
+            uncheckedTrackColor = QpayTheme.colors.trackUnchecked,
             uncheckedTrackAlpha = 1f,
-            disabledCheckedThumbColor = QpayTheme.colors.textSecondary(),
-            disabledCheckedTrackColor = QpayTheme.colors.trackChecked(),
-            disabledUncheckedThumbColor = QpayTheme.colors.thumbUnchecked(),
-            disabledUncheckedTrackColor = QpayTheme.colors.trackUnchecked()
+            disabledCheckedThumbColor = QpayTheme.colors.textSecondary,
+            disabledCheckedTrackColor = QpayTheme.colors.trackChecked,
+            disabledUncheckedThumbColor = QpayTheme.colors.thumbUnchecked,
+            disabledUncheckedTrackColor = QpayTheme.colors.trackUnchecked
         )
     )
 }
@@ -118,16 +119,16 @@ private fun SwitchEndSlot(checked: Boolean, enabled: Boolean) {
 @Composable
 @Suppress("MagicNumber")
 private fun SwitchStartSlot(painter: SemanticsPainter?,
-                            tint: Long,
+                            tint: Color,
                             indent: Indent,
                             enabled: Boolean) {
     // A non-null painter with any indent other than LARGE fails the require below with
     // IllegalArgumentException.
     if (painter != null && indent == Indent.LARGE) {
-        componentImageStart(
+        ComponentImageStart(
             imageType = ImageType.SMALL,
-            painter = painter,
-            tintColor = tint,
+            image = painter,
+            color = tint,
             enabled = enabled,
             onClick = null
         )

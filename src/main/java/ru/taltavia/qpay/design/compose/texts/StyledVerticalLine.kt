@@ -3,6 +3,9 @@ package ru.taltavia.qpay.design.compose.texts
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.types.ImageType
@@ -31,13 +34,13 @@ fun VerticalLinePrimary(
     isTrimmed: Boolean = false,
 ) = VerticalLine(
     text = text,
-    subtitle = subtitle,
+    secondaryText = subtitle,
     image = image,
-    textStyle = QpayTheme.typography.verticalLinePrimary,
+    textStyle = verticalLineStyle(QpayTheme.typography.verticalLinePrimary, isBold, isTrimmed),
     imageType = imageType,
-    isBold = isBold,
-    color = color,
-    isTrimmed = isTrimmed,
+    isBackgroundCircle = false,
+    textsColor = color,
+    isPrimaryTheme = false,
     modifier = modifier,
 )
 
@@ -73,13 +76,13 @@ fun VerticalLineSecondary(
     // secondary typography token. All other arguments pass through unchanged.
     VerticalLine(
         text = text,
-        subtitle = subtitle,
+        secondaryText = subtitle,
         image = image,
-        textStyle = QpayTheme.typography.verticalLineSecondary,
+        textStyle = verticalLineStyle(QpayTheme.typography.verticalLineSecondary, isBold, isTrimmed),
         imageType = imageType,
-        isBold = isBold,
-        color = color,
-        isTrimmed = isTrimmed,
+        isBackgroundCircle = false,
+        textsColor = color,
+        isPrimaryTheme = false,
         modifier = modifier,
     )
 }
@@ -113,13 +116,22 @@ fun VerticalLineTertiary(
     if (imageType == ImageType.EXTRA_LARGE) error("VerticalLine with TERTIARY style does not support EXTRA_LARGE image type")
     VerticalLine(
         text = text,
-        subtitle = subtitle,
+        secondaryText = subtitle,
         image = image,
-        textStyle = QpayTheme.typography.verticalLineTertiary,
+        textStyle = verticalLineStyle(QpayTheme.typography.verticalLineTertiary, isBold, isTrimmed),
         imageType = imageType,
-        isBold = isBold,
-        color = color,
-        isTrimmed = isTrimmed,
+        isBackgroundCircle = false,
+        textsColor = color,
+        isPrimaryTheme = false,
         modifier = modifier,
     )
 }
+
+// VerticalLine takes one style; isBold and isTrimmed are folded into it here.
+private fun verticalLineStyle(style: TextStyle, isBold: Boolean, isTrimmed: Boolean): TextStyle =
+    style.let { if (isBold) it.copy(fontWeight = FontWeight.Bold) else it }
+        .let {
+            if (isTrimmed) it.copy(
+                lineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.FirstLineTop)
+            ) else it
+        }

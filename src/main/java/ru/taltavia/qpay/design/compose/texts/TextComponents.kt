@@ -26,22 +26,22 @@ public fun TextError(
     text: String,
     modifier: Modifier = Modifier,
     textAlign: TextAlign = TextAlign.Start,
-    color: Color = QpayTheme.colors().error,
+    color: Color = QpayTheme.colors.error,
     startIndent: Indent? = Indent.SMALL,
     endIndent: Indent? = Indent.SMALL,
     singleLine: Boolean = true
 ) {
     // Shares mediumTypography with TextSecondary, which differs only by its default color, hint
     // instead of error.
-    val textStyle = QpayTheme.typography().mediumTypography
-    QpayOneLine(
+    val textStyle = QpayTheme.typography.body2Medium
+    OneLine(
         text = text,
         modifier = modifier,
         style = textStyle,
         color = color,
         textAlign = textAlign,
-        startIndent = startIndent,
-        endIndent = endIndent,
+        startIndent = startIndent ?: Indent.NONE,
+        endIndent = endIndent ?: Indent.NONE,
         singleLine = singleLine
     )
 }
@@ -57,22 +57,22 @@ public fun TextMain(
     text: String,
     modifier: Modifier = Modifier,
     textAlign: TextAlign = TextAlign.Start,
-    color: Color = QpayTheme.colors().text,
+    color: Color = QpayTheme.colors.text,
     startIndent: Indent? = Indent.SMALL,
     endIndent: Indent? = Indent.SMALL,
     singleLine: Boolean = true
 ) {
     // TextMain and TextPrimary both default to the text color and differ only in typography,
     // normal here and primary there.
-    val textStyle = QpayTheme.typography().normalTypography
-    QpayOneLine(
+    val textStyle = QpayTheme.typography.bodyRegular
+    OneLine(
         text = text,
         modifier = modifier,
         style = textStyle,
         color = color,
         textAlign = textAlign,
-        startIndent = startIndent,
-        endIndent = endIndent,
+        startIndent = startIndent ?: Indent.NONE,
+        endIndent = endIndent ?: Indent.NONE,
         singleLine = singleLine
     )
 }
@@ -88,20 +88,20 @@ public fun TextPrimary(
     text: String,
     modifier: Modifier = Modifier,
     textAlign: TextAlign = TextAlign.Start,
-    color: Color = QpayTheme.colors().text,
+    color: Color = QpayTheme.colors.text,
     startIndent: Indent? = Indent.SMALL,
     endIndent: Indent? = Indent.SMALL,
     singleLine: Boolean = true
 ) {
-    val textStyle = QpayTheme.typography().primaryTypography
-    QpayOneLine(
+    val textStyle = QpayTheme.typography.bodyMedium
+    OneLine(
         text = text,
         modifier = modifier,
         style = textStyle,
         color = color,
         textAlign = textAlign,
-        startIndent = startIndent,
-        endIndent = endIndent,
+        startIndent = startIndent ?: Indent.NONE,
+        endIndent = endIndent ?: Indent.NONE,
         singleLine = singleLine
     )
 }
@@ -117,22 +117,22 @@ public fun TextSecondary(
     text: String,
     modifier: Modifier = Modifier,
     textAlign: TextAlign = TextAlign.Start,
-    color: Color = QpayTheme.colors().hint,
+    color: Color = QpayTheme.colors.hint,
     startIndent: Indent? = Indent.SMALL,
     endIndent: Indent? = Indent.SMALL,
     singleLine: Boolean = true
 ) {
     // Same style as TextError; only the default color tells the two apart, so changing
     // mediumTypography here or there changes both.
-    val textStyle = QpayTheme.typography().mediumTypography
-    QpayOneLine(
+    val textStyle = QpayTheme.typography.body2Medium
+    OneLine(
         text = text,
         modifier = modifier,
         style = textStyle,
         color = color,
         textAlign = textAlign,
-        startIndent = startIndent,
-        endIndent = endIndent,
+        startIndent = startIndent ?: Indent.NONE,
+        endIndent = endIndent ?: Indent.NONE,
         singleLine = singleLine
     )
 }
@@ -148,21 +148,21 @@ public fun TextTertiary(
     text: String,
     modifier: Modifier = Modifier,
     textAlign: TextAlign = TextAlign.Start,
-    color: Color = QpayTheme.colors().secondaryText,
+    color: Color = QpayTheme.colors.secondaryText,
     startIndent: Indent? = Indent.SMALL,
     endIndent: Indent? = Indent.SMALL,
     singleLine: Boolean = true
 ) {
     // The lightest style, paired with the secondaryText color by default.
-    val textStyle = QpayTheme.typography().lightTypography
-    QpayOneLine(
+    val textStyle = QpayTheme.typography.body2Regular
+    OneLine(
         text = text,
         modifier = modifier,
         style = textStyle,
         color = color,
         textAlign = textAlign,
-        startIndent = startIndent,
-        endIndent = endIndent,
+        startIndent = startIndent ?: Indent.NONE,
+        endIndent = endIndent ?: Indent.NONE,
         singleLine = singleLine
     )
 }

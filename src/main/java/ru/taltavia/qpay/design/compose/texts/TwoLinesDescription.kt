@@ -41,7 +41,7 @@ fun TwoLinesDescription(
     secondaryImageTint: Color = Color.Unspecified,
     centered: Boolean = true,
     alignTrailingImageToCenter: Boolean = centered,
-    onStartIconClick: ((IconTrigger) -> Unit)? = null,
+    onStartIconClick: (() -> Unit)? = null,
     onTopIconClick: (() -> Unit)? = null,
     onTrailingIconClick: (() -> Unit)? = null,
     onSecondIconClick: (() -> Unit)? = null,
@@ -63,30 +63,26 @@ fun TwoLinesDescription(
     ) {
         // The end indent of the main lines depends on whether a tertiary line follows (see
         // tertiaryIndent).
-        twoLines(
-            primaryText = primaryText,
+        TwoLines(
+            text = primaryText,
             secondaryText = secondaryText,
             modifier = Modifier
                 .padding(top = 16.dp)
                 .testTag("twoLinesDescriptionMainText"),
-            centered = removePaddings,
             primaryTextStyle = getPrimaryTextStyle(primaryTextStyle),
             primaryTextColor = primaryTextColor,
             secondaryTextStyle = QpayTheme.typography.toggle,
             secondaryTextColor = secondaryTextColor,
-            primaryImage = primaryImage,
-            primaryImageType = primaryImageSize,
-            primaryImageTint = primaryImageTint,
-            trailingImage = trailingImage,
-            trailingImageType = trailingImageSize,
-            trailingImageTint = trailingImageTint,
-            indent = indent,
-            end = tertiaryIndent(tertiaryText),
-            removePaddings = centered,
-            alignTrailingImageToCenter = alignTrailingImageToCenter,
-            onStartIconClick = onStartIconClick,
-            onTrailingIconClick = onTopIconClick,
-            onSecondIconClick = onTrailingIconClick
+            imageStart = primaryImage,
+            imageStartType = primaryImageSize,
+            imageStartColor = primaryImageTint,
+            imageEnd = trailingImage,
+            imageEndType = trailingImageSize,
+            imageEndColor = trailingImageTint,
+            indentStart = indent,
+            indent = tertiaryIndent(tertiaryText),
+            onImageStartClick = onStartIconClick,
+            onImageEndClick = onTopIconClick
         )
         // The 4dp gap is added whenever secondaryImage is null, even when tertiaryText is null and
         // nothing follows it.
@@ -94,22 +90,20 @@ fun TwoLinesDescription(
         // The tertiary line, and with it secondaryImage and onSecondIconClick, appears only for
         // non-null tertiaryText. A secondaryImage without tertiaryText is never shown.
         tertiaryText?.let {
-            oneLine(
+            OneLine(
                 text = it,
                 modifier = Modifier
                     .padding(bottom = 16.dp)
                     .testTag("twoLinesDescriptionDescription"),
-                textStyle = QpayTheme.typography.toggle,
-                primaryTextColor = tertiaryTextColor,
-                primaryImage = secondaryImage,
+                style = QpayTheme.typography.toggle,
+                color = tertiaryTextColor,
+                startImage = secondaryImage,
                 startImageType = ImageType.SMALL,
-                primaryImageTint = secondaryImageTint,
-                indent = indent,
-                end = Indent.NONE,
-                removePaddings = centered,
-                alignTrailingImageToCenter = alignTrailingImageToCenter,
-                onStartIconClick = onStartIconClick,
-                onTopIconClick = onSecondIconClick
+                startImageColor = secondaryImageTint,
+                startIndent = indent,
+                endIndent = Indent.NONE,
+                singleLine = false,
+                onStartClick = onSecondIconClick
             )
         }
     }

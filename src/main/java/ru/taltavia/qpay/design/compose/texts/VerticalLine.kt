@@ -17,7 +17,7 @@ import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.image.painterWithBackground
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.types.ImageType
 
 /**
@@ -101,7 +101,7 @@ private fun ImageWithBackground(
     imageType: ImageType,
     textsColor: Color
 ) = Image(
-    painter = painterWithBackground(
+    painter = overlayPainter(
         BackgroundShape.Circle(
             DpSize(40.dp, 40.dp),
             QpayTheme.colors.fillStrong

@@ -169,4 +169,17 @@ public data class QpayTypography(
     val emphasis: TextStyle get() = bodyMedium
     val tertiary: TextStyle get() = footnoteRegular
     val quaternary: TextStyle get() = captionRegular
+    val label: TextStyle get() = captionRegular
+    val footnote: TextStyle get() = footnoteRegular
+    val paragraph: TextStyle get() = bodyRegular
+    val button: TextStyle get() = buttonMedium
+    val bodySmall: TextStyle get() = body2Regular
+    val toggle: TextStyle get() = body2Regular
+    val verticalLinePrimary: TextStyle get() = titleMedium
+    val verticalLineSecondary: TextStyle get() = bodyMedium
+    val verticalLineTertiary: TextStyle get() = body2Medium
+    val captionStyle: TextStyle get() = caption
+    val primaryStyle: TextStyle get() = primary
+    val secondaryStyle: TextStyle get() = secondary
+    val input: TextStyle get() = headlineMedium
 }

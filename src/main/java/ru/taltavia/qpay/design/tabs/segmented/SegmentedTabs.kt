@@ -7,20 +7,19 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.TextView
 import unnamed.AttrResourceIds
-import unnamed.BaseTabLayout
+import com.google.android.material.tabs.TabLayout
 import unnamed.ColorResolver
 import unnamed.DesignDimens
 import unnamed.DimenIds
 import unnamed.IconResources
 import unnamed.LayoutDimens
-import unnamed.ResourceCompat
+import androidx.core.content.res.ResourcesCompat
 import unnamed.SegmentedTabsStyleable
 import unnamed.TabDrawables
 import unnamed.TabLayouts
 import unnamed.TabTextColors
 import unnamed.ThemeColor
-import unnamed.TooltipSetter
-import androidx.compose.ui.res.resources
+import androidx.appcompat.widget.TooltipCompat
 import androidx.core.view.setPadding
 
 /**
@@ -32,14 +31,14 @@ class SegmentedTabs @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : BaseTabLayout(context, attrs, defStyleAttr) {
+) : TabLayout(context, attrs, defStyleAttr) {
     private var colorScheme = ThemeColor.BLUE
 
     init {
         // Must run before updateIndicatorColor below, so the first indicator colour uses the
         // scheme from XML rather than the BLUE default.
         readStyleAttributes(context, attrs, defStyleAttr)
-        background = ResourceCompat.getDrawable(
+        background = ResourcesCompat.getDrawable(
             resources,
             IconResources.tabsBackground,
             context.theme
@@ -72,10 +71,10 @@ class SegmentedTabs @JvmOverloads constructor(
      * Text colour is fixed from the current scheme when the tab is created. Tabs that already
      * exist are recoloured only through styleAllTabTexts.
      */
-    override fun createTab(): BaseTabLayout.Tab {
-        return super.createTab().apply {
+    override fun newTab(): TabLayout.Tab {
+        return super.newTab().apply {
             setCustomView(TabLayouts.tabItem)
-            view.foreground = ResourceCompat.getDrawable(
+            view.foreground = ResourcesCompat.getDrawable(
                 resources,
                 TabDrawables.tabsItemRipple,
                 context.theme
@@ -84,7 +83,7 @@ class SegmentedTabs @JvmOverloads constructor(
         }
     }
 
-    private fun styleTabText(tab: BaseTabLayout.Tab) {
+    private fun styleTabText(tab: TabLayout.Tab) {
         tab.getCustomView()
             ?.findViewById<TextView>(android.R.id.text1)
             ?.setTextColor(getTextColor())
@@ -96,7 +95,7 @@ class SegmentedTabs @JvmOverloads constructor(
     private fun updateIndicators(){
         repeat(tabCount) { index ->
             getTabAt(index)?.view?.let { tabView ->
-                TooltipSetter.setTooltipText(tabView, null)
+                TooltipCompat.setTooltipText(tabView, null)
             }
         }
     }
@@ -175,16 +174,16 @@ class SegmentedTabs @JvmOverloads constructor(
 
     private class TabListener(
         private val tabs: SegmentedTabs,
-    ) : BaseTabLayout.OnTabSelectedListener {
-        override fun onTabSelected(tab: BaseTabLayout.Tab) {
+    ) : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) {
             tabs.updateIndicators()
         }
 
-        override fun onTabUnselected(tab: BaseTabLayout.Tab) {
+        override fun onTabUnselected(tab: TabLayout.Tab) {
             tabs.updateIndicators()
         }
 
-        override fun onTabReselected(tab: BaseTabLayout.Tab) {
+        override fun onTabReselected(tab: TabLayout.Tab) {
             tabs.updateIndicators()
         }
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.design.tabs.selection
 
 import java.io.Serializable
+import ru.taltavia.qpay.design.tabselector.Tab
 
 /**
  * Serializable, so tab text and icon can be saved and restored as one value.
@@ -14,9 +15,9 @@ data class TabSavedState(
     companion object {
 
         fun getSavedState(tab: Tab): TabSavedState = TabSavedState(
-            topText = tab.binding.tabTitle.text.toString(),
-            bottomText = tab.binding.tabSubtitle.text.toString(),
-            resId = tab.binding.tabIcon.tag as Int
+            topText = tab.tabItemBinding.titleText.text.toString(),
+            bottomText = tab.tabItemBinding.subtitleText.text.toString(),
+            resId = tab.tabItemBinding.iconImage.tag as Int
         )
     }
 }

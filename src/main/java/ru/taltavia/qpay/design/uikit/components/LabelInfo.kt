@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.uikit.components
 
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.TextStyle
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.design.ktx.createColorStateList
@@ -20,10 +21,10 @@ import androidx.core.view.isVisible
 import java.io.Serializable
 import unnamed.AttrResourceIds
 import unnamed.DesignDimens
-import unnamed.DesignStyleAttrs
+import ru.taltavia.qpay.design.uikit.R as UiKitR
 import unnamed.DynamicInputStyleable
 import unnamed.IconSize
-import unnamed.LoanDetailsViewHolder
+import ru.taltavia.qpay.design.uikit.databinding.LabelInfoBinding
 import unnamed.Opacity
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import ru.taltavia.qpay.design.types.dpToPx
@@ -41,7 +42,7 @@ public class LabelInfo @JvmOverloads constructor(
     defStyleRes: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
 
-    private val binding: LoanDetailsViewHolder by viewBinding(LoanDetailsViewHolder::bind)
+    private val binding: LabelInfoBinding by viewBinding(LabelInfoBinding::bind)
 
     private var content: Content? = null
     private var endImageResource = View.NO_ID
@@ -57,6 +58,7 @@ public class LabelInfo @JvmOverloads constructor(
     private var startText: CharSequence = ""
     private var endText: CharSequence = ""
     private var startTextStartMargin: TextMargin = TextMargin.SMALL
+    private var startImageDrawable: Drawable? = null
     private var endImageDrawable: Drawable? = null
     private var endTextStyle: TextStyle = TextStyle.FOOTNOTE_REGULAR
     private var startTextStyle: TextStyle = TextStyle.BODY_REGULAR
@@ -69,7 +71,7 @@ public class LabelInfo @JvmOverloads constructor(
     public fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
         // The layout is inflated before any attribute is read because the isEnabled assignment
         // below goes through the setEnabled override, which touches the binding's child views.
-        inflate(DesignStyleAttrs.layoutId, attachToRoot = true)
+        inflate(UiKitR.layout.label_info, attachToRoot = true)
 
         val typedArray = context.obtainStyledAttributes(
             attrs,
@@ -178,7 +180,7 @@ public class LabelInfo @JvmOverloads constructor(
 
     public fun hasEndImage(): Boolean = endImageResource != View.NO_ID || endImageDrawable != null
 
-    public fun hasStartDrawable(): Boolean = content is Content.DrawableRes
+    public fun hasStartDrawable(): Boolean = content is Content.DrawableRes || startImageDrawable != null
 
     private fun isNumberContent(): Boolean = content is Content.NumberText
 
@@ -196,7 +198,7 @@ public class LabelInfo @JvmOverloads constructor(
     /**
      * A resource id takes precedence over endImageDrawable when both are set.
      */
-    public fun updateEndImage(): Unit = with(binding.iconView) {
+    public fun updateEndImage(): Unit = with(binding.arrowImage) {
         if (endImageResource != View.NO_ID) {
             setImageResource(endImageResource)
         } else if (endImageDrawable != null) {
@@ -213,7 +215,7 @@ public class LabelInfo @JvmOverloads constructor(
         updateEndTextMargin()
     }
 
-    public fun updateEndText(): Unit = with(binding.titleView) {
+    public fun updateEndText(): Unit = with(binding.valueText) {
         validateIconConfig()
         updateEndTextStyle()
         endTextColor?.also { setTextColor(it) }
@@ -222,7 +224,7 @@ public class LabelInfo @JvmOverloads constructor(
         updateTextWidth(this, endText)
     }
 
-    public fun updateEndTextMargin(): Unit = with(binding.titleView) {
+    public fun updateEndTextMargin(): Unit = with(binding.valueText) {
         setStartMargin(resources.getDimensionPixelSize(DesignDimens.textMargin))
         // With an end image, the text keeps the regular end margin. Without one, it uses the
         // no-image margin.
@@ -234,28 +236,29 @@ public class LabelInfo @JvmOverloads constructor(
     }
 
     public fun updateEndTextStyle() {
-        binding.titleView.applyTextAppearance(endTextStyle.id)
+        binding.valueText.applyTextAppearance(endTextStyle.id)
     }
 
     public fun updateNumberTextStyle() {
-        binding.subtitleView.applyTextAppearance(numberTextStyle.id)
+        binding.subtitleText.applyTextAppearance(numberTextStyle.id)
     }
 
-    public fun updateStartImage(): Unit = with(binding.arrowView) {
+    public fun updateStartImage(): Unit = with(binding.iconImage) {
         validateStartImage()
 
-        // Number content sets no image, and arrowView is hidden below. The number is shown in
-        // subtitleView instead.
+        // Number content sets no image, and iconImage is hidden below. The number is shown in
+        // subtitleText instead.
         when (val content = content) {
             is Content.DrawableRes -> setImageResource(content.resId)
             is Content.NumberText -> {
                 val numberText = content.text
 
-                binding.subtitleView.text = numberText
+                binding.subtitleText.text = numberText
             }
 
             null -> {
-                binding.containerView.isVisible = false
+                setImageDrawable(startImageDrawable)
+                binding.badgeLayout.isVisible = false
             }
         }
 
@@ -264,15 +267,15 @@ public class LabelInfo @JvmOverloads constructor(
 
         // The container shows for either kind of start content, but only one inner view is
         // visible. content holds a single value, so drawable and number never show together.
-        binding.containerView.isVisible = hasStartDrawable() || isNumberContent()
+        binding.badgeLayout.isVisible = hasStartDrawable() || isNumberContent()
         visibility = if (hasStartDrawable()) VISIBLE else GONE
-        binding.subtitleView.visibility = if (isNumberContent()) VISIBLE else GONE
+        binding.subtitleText.visibility = if (isNumberContent()) VISIBLE else GONE
 
         updateNumberTextStyle()
         updateStartTextMargin()
     }
 
-    public fun updateStartText(): Unit = with(binding.actionView) {
+    public fun updateStartText(): Unit = with(binding.titleText) {
         updateStartTextStyle()
         startTextColor?.also { setTextColor(it) }
         text = startText
@@ -280,7 +283,7 @@ public class LabelInfo @JvmOverloads constructor(
         updateTextWidth(this, startText)
     }
 
-    public fun updateStartTextMargin(): Unit = with(binding.actionView) {
+    public fun updateStartTextMargin(): Unit = with(binding.titleText) {
         val startMargin = when {
             hasStartDrawable() || isNumberContent() -> {
                 // Only SMALL uses the small-image margin. Any other start image type, including
@@ -299,7 +302,7 @@ public class LabelInfo @JvmOverloads constructor(
     }
 
     public fun updateStartTextStyle() {
-        binding.actionView.applyTextAppearance(startTextStyle.id)
+        binding.titleText.applyTextAppearance(startTextStyle.id)
     }
 
     /**
@@ -315,6 +318,25 @@ public class LabelInfo @JvmOverloads constructor(
         } else {
             setSize(0, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
+    }
+
+    /**
+     * A view created in code gets no onFinishInflate, so Compose calls this once instead.
+     */
+    public fun prepareForCompose() {
+        refreshAll()
+    }
+
+    public fun setStartImage(drawable: Drawable?, type: ImageType) {
+        startImageDrawable = drawable
+        startImageType = IconSize.fromOrdinal(type.ordinal)
+        updateStartImage()
+    }
+
+    public fun setEndImage(drawable: Drawable?, type: ImageType) {
+        endImageDrawable = drawable
+        endImageType = IconSize.fromOrdinal(type.ordinal)
+        updateEndImage()
     }
 
     override fun onFinishInflate() {
@@ -384,18 +406,18 @@ public class LabelInfo @JvmOverloads constructor(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.arrowView.isEnabled = enabled
-        binding.iconView.isEnabled = enabled
-        binding.actionView.isEnabled = enabled
-        binding.titleView.isEnabled = enabled
+        binding.iconImage.isEnabled = enabled
+        binding.arrowImage.isEnabled = enabled
+        binding.titleText.isEnabled = enabled
+        binding.valueText.isEnabled = enabled
         // Disabled start image is drawn with a fixed reduced alpha
-        binding.arrowView.imageAlpha = if (enabled) Opacity.ENABLED.alpha else 97
-        binding.iconView.applyEnabledColorFilter(enabled)
+        binding.iconImage.imageAlpha = if (enabled) Opacity.ENABLED.alpha else 97
+        binding.arrowImage.applyEnabledColorFilter(enabled)
     }
 
-    public fun setEndImageTint(@ColorInt colorInt: Int) {
-        endImageTint = ColorStateList.valueOf(colorInt)
-        binding.iconView.imageTintList = endImageTint
+    public fun setEndImageTint(@ColorInt colorInt: Int?) {
+        endImageTint = colorInt?.let { ColorStateList.valueOf(it) }
+        binding.arrowImage.imageTintList = endImageTint
     }
 
     /**
@@ -404,8 +426,8 @@ public class LabelInfo @JvmOverloads constructor(
      */
     public fun setEndText(@StringRes text: Int) {
         endText = resources.getString(text)
-        binding.titleView.text = endText
-        updateTextWidth(binding.titleView, endText)
+        binding.valueText.text = endText
+        updateTextWidth(binding.valueText, endText)
     }
 
     /**
@@ -414,7 +436,7 @@ public class LabelInfo @JvmOverloads constructor(
      */
     public fun setEndTextColor(@ColorInt colorInt: Int) {
         endTextColor = colorInt.resolveEndColor()
-        binding.titleView.setTextColor(colorInt)
+        binding.valueText.setTextColor(colorInt)
     }
 
     public fun setEndTextStyle(style: TextStyle) {
@@ -424,7 +446,7 @@ public class LabelInfo @JvmOverloads constructor(
 
     public fun setEndImageTint(colorStateList: ColorStateList?) {
         endImageTint = colorStateList
-        binding.iconView.imageTintList = endImageTint
+        binding.arrowImage.imageTintList = endImageTint
     }
 
     /**
@@ -448,20 +470,20 @@ public class LabelInfo @JvmOverloads constructor(
     public fun setOnInfoViewClickListener(listener: ((View) -> Unit)?) {
         // A null listener removes the click listener from both views. Title and icon share the
         // same callback.
-        binding.titleView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
-        binding.iconView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+        binding.valueText.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+        binding.arrowImage.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
     }
 
     public fun setOnLabelViewClickListener(listener: ((View) -> Unit)?) {
         // The start text and start image share the same callback. A null listener removes it from
         // both.
-        binding.actionView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
-        binding.arrowView.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+        binding.titleText.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
+        binding.iconImage.setOnClickListener(listener?.let { View.OnClickListener { view -> listener(view) } })
     }
 
-    public fun setStartImageTint(@ColorInt colorInt: Int) {
-        startImageTint = ColorStateList.valueOf(colorInt)
-        binding.arrowView.imageTintList = startImageTint
+    public fun setStartImageTint(@ColorInt colorInt: Int?) {
+        startImageTint = colorInt?.let { ColorStateList.valueOf(it) }
+        binding.iconImage.imageTintList = startImageTint
     }
 
     /**
@@ -470,8 +492,8 @@ public class LabelInfo @JvmOverloads constructor(
      */
     public fun setStartText(@StringRes text: Int) {
         startText = resources.getString(text)
-        binding.actionView.text = startText
-        updateTextWidth(binding.actionView, startText)
+        binding.titleText.text = startText
+        updateTextWidth(binding.titleText, startText)
     }
 
     /**
@@ -480,7 +502,7 @@ public class LabelInfo @JvmOverloads constructor(
      */
     public fun setStartTextColor(@ColorInt colorInt: Int) {
         startTextColor = colorInt.resolveStartColor()
-        binding.actionView.setTextColor(colorInt)
+        binding.titleText.setTextColor(colorInt)
     }
 
     public fun setStartTextStartMargin(margin: TextMargin) {
@@ -495,29 +517,29 @@ public class LabelInfo @JvmOverloads constructor(
 
     public fun setEndTextColor(colorStateList: ColorStateList) {
         endTextColor = colorStateList
-        binding.titleView.setTextColor(colorStateList)
+        binding.valueText.setTextColor(colorStateList)
     }
 
     public fun setStartTextColor(colorStateList: ColorStateList) {
         startTextColor = colorStateList
-        binding.actionView.setTextColor(colorStateList)
+        binding.titleText.setTextColor(colorStateList)
     }
 
     public fun setStartImageTint(colorStateList: ColorStateList?) {
         startImageTint = colorStateList
-        binding.arrowView.imageTintList = startImageTint
+        binding.iconImage.imageTintList = startImageTint
     }
 
     public fun setEndText(text: CharSequence) {
         endText = text
-        binding.titleView.text = endText
-        updateTextWidth(binding.titleView, endText)
+        binding.valueText.text = endText
+        updateTextWidth(binding.valueText, endText)
     }
 
     public fun setStartText(text: CharSequence) {
         startText = text
-        binding.actionView.text = startText
-        updateTextWidth(binding.actionView, startText)
+        binding.titleText.text = startText
+        updateTextWidth(binding.titleText, startText)
     }
 
     /**

@@ -24,11 +24,11 @@ import com.google.android.flexbox.FlexboxLayout
 import unnamed.AttrResourceIds
 import unnamed.ColorResolver
 import unnamed.DesignDimens
-import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import unnamed.HorizontalAlignment
 import unnamed.IconSize
-import unnamed.ResultsBinding
+import ru.taltavia.qpay.design.uikit.R
+import ru.taltavia.qpay.design.uikit.databinding.TwoLinesBinding
 import unnamed.setAllMargins
 import unnamed.setBottomMargin
 import unnamed.setEndMargin
@@ -222,13 +222,13 @@ class TwoLines @JvmOverloads constructor(
     fun setEndImageTint(color: Int) {
         // The tint is kept in a field so that updateEndImage reapplies it after an image change.
         endImageTint = ColorStateList.valueOf(color)
-        binding.firstImageView.imageTintList = endImageTint
+        binding.rightIcon.imageTintList = endImageTint
     }
 
     /** Задаёт цвет заднего изображения */
     fun setEndImageTint(colorStateList: ColorStateList?) {
         endImageTint = colorStateList
-        binding.firstImageView.imageTintList = colorStateList
+        binding.rightIcon.imageTintList = colorStateList
     }
 
     /**
@@ -238,14 +238,14 @@ class TwoLines @JvmOverloads constructor(
      */
     fun setStartImageTint(color: Int) {
         startImageTint = ColorStateList.valueOf(color)
-        // secondImageView is the start image and firstImageView is the end image.
-        binding.secondImageView.imageTintList = startImageTint
+        // leftIcon is the start image and rightIcon is the end image.
+        binding.leftIcon.imageTintList = startImageTint
     }
 
     /** Задаёт цвета передних изображений */
     fun setStartImageTint(colorStateList: ColorStateList?) {
         startImageTint = colorStateList
-        binding.secondImageView.imageTintList = colorStateList
+        binding.leftIcon.imageTintList = colorStateList
     }
 
     /**
@@ -278,7 +278,7 @@ class TwoLines @JvmOverloads constructor(
     }
 
     fun setOnImageEndClickListener(onClickListener: ((View) -> Unit)?) =
-        binding.firstImageView.setOnClickListener(onClickListener)
+        binding.rightIcon.setOnClickListener(onClickListener)
 
     /**
      * Задаёт картинку, помещаемую с левой стороны.
@@ -370,7 +370,7 @@ class TwoLines @JvmOverloads constructor(
     private fun initAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         // The layout has to be inflated before anything reads binding, including the setEnabled
         // call further down.
-        inflate(DesignStyleAttrs.g, true)
+        inflate(R.layout.two_lines, true)
 
         val typedArray = context.obtainStyledAttributes(
             attrs,
@@ -435,7 +435,7 @@ class TwoLines @JvmOverloads constructor(
         }
     }
 
-    private val binding: ResultsBinding by viewBinding(ResultsBinding::bind)
+    private val binding: TwoLinesBinding by viewBinding(TwoLinesBinding::bind)
 
     /**
      * The header style goes to whichever line is primary, and the other line gets
@@ -443,16 +443,16 @@ class TwoLines @JvmOverloads constructor(
      */
     private fun updateTextStyles() = binding.run {
         if (textStyleState) {
-            subtitleView.applyTextAppearance(headerStyle.id)
-            titleView.applyTextAppearance(DEFAULT_TEXT_STYLE)
+            valueText.applyTextAppearance(headerStyle.id)
+            titleText.applyTextAppearance(DEFAULT_TEXT_STYLE)
         } else {
-            subtitleView.applyTextAppearance(DEFAULT_TEXT_STYLE)
-            titleView.applyTextAppearance(headerStyle.id)
+            valueText.applyTextAppearance(DEFAULT_TEXT_STYLE)
+            titleText.applyTextAppearance(headerStyle.id)
         }
     }
 
     private fun updateTextColors() = binding.run {
-        // subtitleView shows topText and titleView shows bottomText. With textStyleState true the
+        // valueText shows topText and titleText shows bottomText. With textStyleState true the
         // top gets the primary colors, otherwise the bottom does. A null color leaves that view's
         // current color unchanged.
         val (primary, secondary) = if (textStyleState) {
@@ -461,8 +461,8 @@ class TwoLines @JvmOverloads constructor(
             secondaryTextColor to primaryTextColor
         }
 
-        primary?.let { subtitleView.setTextColor(it) }
-        secondary?.let { titleView.setTextColor(it) }
+        primary?.let { valueText.setTextColor(it) }
+        secondary?.let { titleText.setTextColor(it) }
     }
 
     private fun updateTexts() = binding.run {
@@ -475,21 +475,21 @@ class TwoLines @JvmOverloads constructor(
         else
             indentVertical.verticalPx
 
-        subtitleView.setAllMargins(
+        valueText.setAllMargins(
             startMargin = startMargin,
             topMargin = indentVertical.verticalPx,
             endMargin = endMargin,
             bottomMargin = 0
         )
-        titleView.setAllMargins(
+        titleText.setAllMargins(
             startMargin = startMargin,
             topMargin = resources.getDimensionPixelSize(DesignDimens.a),
             endMargin = endMargin,
             bottomMargin = bottomMargin
         )
 
-        subtitleView.text = topText
-        titleView.text = bottomText
+        valueText.text = topText
+        titleText.text = bottomText
 
         updateTextStyles()
         updateTextColors()
@@ -499,7 +499,7 @@ class TwoLines @JvmOverloads constructor(
      * Only LARGE icons sit at the plain vertical indent. Smaller ones are pushed down by
      * DesignDimens.f, for example a 16 px indent plus a 4 px dimension gives a 20 px top margin.
      */
-    private fun updateStartImageMargins() = binding.secondImageView.run {
+    private fun updateStartImageMargins() = binding.leftIcon.run {
         val topMargin = if (startImageType == IconSize.LARGE) {
             indentVertical.verticalPx
         } else {
@@ -510,7 +510,7 @@ class TwoLines @JvmOverloads constructor(
 
     private fun updateStartImage() {
         validateStartImage()
-        binding.secondImageView.run {
+        binding.leftIcon.run {
             setSize(startImageType.width, startImageType.height)
             visibility =
                 if (hasStartImage())
@@ -534,7 +534,7 @@ class TwoLines @JvmOverloads constructor(
      * Same rule as the start image. The end image, though, is never validated and has no start
      * indent.
      */
-    private fun updateEndImageMargins() = binding.firstImageView.run {
+    private fun updateEndImageMargins() = binding.rightIcon.run {
         val topMargin = if (endImageType == IconSize.LARGE) {
             indentVertical.verticalPx
         } else {
@@ -543,7 +543,7 @@ class TwoLines @JvmOverloads constructor(
         setTopMargin(topMargin)
     }
 
-    private fun updateEndImage() = binding.firstImageView.run {
+    private fun updateEndImage() = binding.rightIcon.run {
         setSize(endImageType.width, endImageType.height)
         visibility = if (endImageResId != -1 || endImageDrawable != null) {
             VISIBLE
@@ -560,7 +560,7 @@ class TwoLines @JvmOverloads constructor(
         }
     }
 
-    private fun updateEndImageEnabled() = binding.firstImageView.run {
+    private fun updateEndImageEnabled() = binding.rightIcon.run {
         // Runs from refresh so an XML end_image_enabled value takes effect, falling back to the
         // component state when it is absent.
         isEnabled = endImageEnabled ?: this@TwoLines.isEnabled
@@ -572,16 +572,16 @@ class TwoLines @JvmOverloads constructor(
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.secondImageView.isEnabled = enabled
+        binding.leftIcon.isEnabled = enabled
         // A non-null endImageEnabled overrides the component state for the end image; null makes
         // it follow the component.
-        binding.firstImageView.isEnabled = endImageEnabled ?: enabled
+        binding.rightIcon.isEnabled = endImageEnabled ?: enabled
 
-        binding.subtitleView.isEnabled = enabled
-        binding.titleView.isEnabled = enabled
+        binding.valueText.isEnabled = enabled
+        binding.titleText.isEnabled = enabled
         bottomImagesLayout?.isEnabled = enabled
-        binding.secondImageView.applyEnabledImageAlpha(enabled)
-        binding.firstImageView.applyEnabledImageAlpha(endImageEnabled ?: enabled)
+        binding.leftIcon.applyEnabledImageAlpha(enabled)
+        binding.rightIcon.applyEnabledImageAlpha(endImageEnabled ?: enabled)
         // Re-running setBottomImages passes the new enabled state to each drawable and rebuilds
         // the images.
         setBottomImages(bottomImages)
@@ -607,8 +607,8 @@ class TwoLines @JvmOverloads constructor(
     private var textAlignment: HorizontalAlignment = HorizontalAlignment.LEFT
 
     private fun updateTextGravity() = binding.run {
-        subtitleView.gravity = textAlignment.gravity
-        titleView.gravity = textAlignment.gravity
+        valueText.gravity = textAlignment.gravity
+        titleText.gravity = textAlignment.gravity
     }
 
     /** Устанавливает выравнивание текста */
@@ -695,13 +695,13 @@ class TwoLines @JvmOverloads constructor(
     private fun hasStartImage() = (startImageResId != -1) || startImageDrawable != null
 
     fun setOnImageStartClickListener(onClickListener: ((View) -> Unit)?) =
-        binding.secondImageView.setOnClickListener(onClickListener)
+        binding.leftIcon.setOnClickListener(onClickListener)
 
     fun setOnTopTextLongClickListener(onLongClickListener: ((View) -> Boolean)?) =
-        binding.subtitleView.setOnLongClickListener(onLongClickListener)
+        binding.valueText.setOnLongClickListener(onLongClickListener)
 
     fun setOnBottomTextLongClickListener(onLongClickListener: ((View) -> Boolean)?) =
-        binding.titleView.setOnLongClickListener(onLongClickListener)
+        binding.titleText.setOnLongClickListener(onLongClickListener)
 
     /**
      * Each failing check goes to IllegalStateThrower.fail. A start image requires indentStart

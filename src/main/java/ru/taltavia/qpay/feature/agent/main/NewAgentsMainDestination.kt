@@ -14,6 +14,6 @@ import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 data class NewAgentsMainDestination(val agentsPurpose: AgentsPurpose) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment {
-        return AgentsMainFragment.newInstance(agentsPurpose = agentsPurpose, withErrorFragment = true)
+        return AgentsMainFragment.newInstance(purpose = agentsPurpose, showBack = true)
     }
 }

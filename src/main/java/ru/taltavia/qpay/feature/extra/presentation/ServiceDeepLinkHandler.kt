@@ -14,8 +14,7 @@ import ru.taltavia.qpay.feature.extra.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
-import ru.taltavia.qpay.util.branching.buildBranch
-import androidx.compose.runtime.provider
+import ru.taltavia.qpay.util.branching.branchingFrom
 
 /**
  * Each route opens its destination only when the deep link path matches exactly and
@@ -24,7 +23,7 @@ import androidx.compose.runtime.provider
 class ServiceDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
-) : Branch<DeepLink> by buildBranch({
+) : Branch<DeepLink> by branchingFrom({
     on("/services/loan-repayment/mck-asiacredit", getToggleConfigUseCase).then {
         router.openFragment(MCKAsiaCreditServiceDestination)
     }
@@ -48,25 +47,25 @@ class ServiceDeepLinkHandler @Inject constructor(
 /**
  * Matches deep links with the given path while services are enabled in the toggle config.
  */
-private fun BranchScope.on(path: String, getToggleConfigUseCase: GetToggleConfigUseCase): BranchScope.OnThen {
-    return object : BranchScope.OnThen {
+private fun BranchScope<DeepLink>.on(
+    path: String,
+    getToggleConfigUseCase: GetToggleConfigUseCase,
+): BranchScope.OnThen<DeepLink> {
+    return object : BranchScope.OnThen<DeepLink> {
         override fun then(callback: (DeepLink) -> Unit) {
-            // Values that are not DeepLink yield false. The toggle config is read only after the
-            // path matches, and again on every match, so a toggle change takes effect without
-            // rebuilding this handler.
-            branchOf<Any> { value: Any ->
-                (value as? DeepLink)?.let { deepLink ->
-                    val condition = deepLink.path == path &&
-                            getToggleConfigUseCase.getConfig(Config::class)
-                                .servicesEnabled
-                    // Navigation runs inside the match itself, before the result is returned.
-                    if (condition) {
-                        callback(deepLink)
-                    }
-                    // False here covers a disabled toggle as well as a different path.
-                    condition
-                } ?: false
-            }.let(provider)
+            // The toggle config is read only after the path matches, and again on every match, so a
+            // toggle change takes effect without rebuilding this handler.
+            branchOf<DeepLink> { deepLink ->
+                val condition = deepLink.path == path &&
+                        getToggleConfigUseCase.getConfig(Config::class)
+                            .servicesEnabled
+                // Navigation runs inside the match itself, before the result is returned.
+                if (condition) {
+                    callback(deepLink)
+                }
+                // False here covers a disabled toggle as well as a different path.
+                condition
+            }.let(branchProvider)
         }
     }
 }

@@ -14,6 +14,6 @@ data class HelpQuestionDestination(
     private val helpQuestion: HelpQuestion,
     private val sectionId: String
 ) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
-    override fun createFragment(): Fragment = HelpQuestionFragment.create(helpQuestion, sectionId)
+    override fun createFragment(): Fragment = HelpQuestionFragment.newInstance(helpQuestion, sectionId)
 
 }

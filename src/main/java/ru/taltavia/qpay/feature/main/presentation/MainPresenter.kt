@@ -27,7 +27,6 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.usecase.GetAmlNoticeFlowUseCase
-import androidx.lifecycle.getCoroutineScope
 
 internal class MainPresenter @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
@@ -148,7 +147,7 @@ internal class MainPresenter @Inject constructor(
             // Collected in the presenter scope; each notice toggles the limits badge.
             getAmlNoticeFlowUseCase()
                 .onEach(::handleAmlNotice)
-                .launchIn(getCoroutineScope())
+                .launchIn(scope)
         } else {
             view?.hideLimitsTab()
             tabVisibility.remove(TabName.LIMITS)
@@ -317,9 +316,9 @@ internal class MainPresenter @Inject constructor(
         syncAnalyticsSettings()
         updateMenuVisibility()
         initNavigationMenu()
-        analytics.onTabsShown(
-            map = tabVisibility,
-            user = getUserUseCase.getUser().group,
+        analytics.logBadgePresence(
+            bottomTabToBadgePresence = tabVisibility,
+            userGroup = getUserUseCase.getUser().group,
             loansEnabled = getDataConfigUseCase.getConfig(LoanConfig::class).loansEnabled,
         )
         currentTab?.let(::selectTab)
@@ -330,25 +329,25 @@ internal class MainPresenter @Inject constructor(
      * setSelectedTab.
      */
     fun openAgentsTab() {
-        analytics.onAgentsTabClick()
+        analytics.onAgentsTabOpened()
         setCurrentTab(TabName.AGENTS)
         navigateToAgentsTransfer()
     }
 
     fun openEWalletTab() {
-        analytics.onEWalletTabClick()
+        analytics.onEwalletTabOpened()
         setCurrentTab(TabName.EWALLET)
         router.replaceWithEwallet()
     }
 
     fun openFeedTab() {
-        analytics.onFeedTabClick()
+        analytics.onWidgetFeedTabOpened()
         setCurrentTab(TabName.WIDGET_FEED)
         router.replaceWithFeed()
     }
 
     fun openHelpTab() {
-        analytics.onHelpTabClick()
+        analytics.onHelpTabOpened()
         setCurrentTab(TabName.HELP)
         if (
             getToggleConfigUseCase.getConfig(Config::class).euWebFAQEnabled &&
@@ -361,19 +360,19 @@ internal class MainPresenter @Inject constructor(
     }
 
     fun openLeasingTab() {
-        analytics.onLeasingTabClick()
+        analytics.onLeasingTabOpened()
         setCurrentTab(TabName.LEASING)
         router.replaceWithLeasing()
     }
 
     fun openLimitsTab() {
-        analytics.onLimitsTabClick()
+        analytics.onLimitsTabOpened()
         setCurrentTab(TabName.LIMITS)
         router.replaceWithVerificationLimits()
     }
 
     fun openLoanTab(touchType: TouchType) {
-        analytics.onLoanTabClick(touchType)
+        analytics.onLoanTabClicked(touchType)
         setCurrentTab(TabName.LOAN)
         // Uzbek loans take precedence. A tap passes no entry source and no repayment dialog,
         // unlike the initial-screen path.
@@ -390,13 +389,13 @@ internal class MainPresenter @Inject constructor(
     fun openMenuTab() {
         // The analytics flag is whether the update badge was shown on the menu.
         val menuTabEnabled = requireNotNull(tabVisibility[TabName.MENU])
-        analytics.onMenuTabClick(menuTabEnabled)
+        analytics.onMenuTabOpened(menuTabEnabled)
         setCurrentTab(TabName.MENU)
         router.replaceWithMenu()
     }
 
     fun openServicesTab() {
-        analytics.onServicesTabClick()
+        analytics.onServicesTabOpened()
         setCurrentTab(TabName.SERVICES)
         router.replaceWithServices()
     }

@@ -3,38 +3,39 @@ package ru.taltavia.qpay.feature.main.presentation
 import ru.taltavia.qpay.component.ui.mvp.QpayView
 
 /**
- * Contract for the main screen. Most show calls have a matching hide; showError, refreshTabs,
- * showLeasingTab and selectTab do not.
+ * Contract for the main screen's bottom navigation. Most show calls have a matching hide;
+ * showHelpTab and setSelectedTab do not.
  */
 interface MainView : QpayView {
 
-    fun showProgress()
-    fun hideProgress()
+    fun showAgentsTab()
+    fun hideAgentsTab()
 
-    fun showError()
+    fun showEWalletTab()
+    fun hideEWalletTab()
 
-    fun showBadges()
-    fun hideBadges()
-
-    fun showEmptyState()
-    fun hideEmptyState()
-
-    fun showMainContent()
-    fun hideMainContent()
-
-    fun refreshTabs()
     fun showLoanTab()
     fun hideLoanTab()
+
     fun showLeasingTab()
+    fun hideLeasingTab()
 
-    fun selectTab(tabName: TabName)
+    fun showServicesTab()
+    fun hideServicesTab()
 
-    fun showOnboarding()
-    fun hideOnboarding()
+    fun showHelpTab()
 
-    fun showBottomBar()
-    fun hideBottomBar()
+    fun showLimitsTab()
+    fun hideLimitsTab()
 
-    fun showFeed()
-    fun hideFeed()
+    fun setSelectedTab(tabName: TabName)
+
+    fun showMenuBadge()
+    fun hideMenuBadge()
+
+    fun showLeasingBadge()
+    fun hideLeasingBadge()
+
+    fun showLimitsBadge()
+    fun hideLimitsBadge()
 }

@@ -22,7 +22,7 @@ data class DocumentPhotoDestination(
     /**
      * Each call builds a new fragment that carries these three values.
      */
-    override fun createFragment(): Fragment = DocumentPhotoFragment.creator(
+    override fun createFragment(): Fragment = DocumentPhotoFragment.newInstance(
         documentPhotoSettings = documentPhotoSettings,
         documentPhotoType = documentPhotoType,
         tipNeeded = tipNeeded,

@@ -31,3 +31,8 @@ fun formatAmount(
         withoutKopecksFormat = withoutKopecksFormat
     )
 }
+
+/**
+ * Форматирует сумму форматами по умолчанию: с копейками, если они есть, иначе без них.
+ */
+fun formatAmountOrDefault(amount: Amount): String = formatAmount(amount)

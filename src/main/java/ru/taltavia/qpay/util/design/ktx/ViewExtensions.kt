@@ -21,6 +21,15 @@ fun View.setSize(width: Int, height: Int) {
 }
 
 /**
+ * Sets the view's margins in pixels; does nothing when its layout params carry no margins.
+ */
+fun View.setMargins(left: Int, top: Int, right: Int, bottom: Int) {
+  val lp = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+  lp.setMargins(left, top, right, bottom)
+  layoutParams = lp
+}
+
+/**
  * Вернет true, если вью можно  доскролить до самого верхнего края
  */
 fun View.canScrollUp() = canScrollVertically(-1)

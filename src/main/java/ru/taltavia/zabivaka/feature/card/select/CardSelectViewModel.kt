@@ -18,7 +18,7 @@ import ru.taltavia.zabivaka.feature.card.select.domain.entity.Config
 import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.shared.card.select.CardSelectAnalytics
-import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardSelectState
+
 
 class CardSelectViewModel @Inject constructor(
     private val getCardStoringBankInfoUseCase: GetCardStoringBankInfoUseCase,
@@ -119,6 +119,8 @@ class CardSelectViewModel @Inject constructor(
             NewCardItem -> onNewCardSelected()
             // The promo item has no click action
             is InternationalCardsPromoItem -> Unit
+            // Unavailable cards cannot be chosen
+            is UnavailableCardItem, is UnavailableCardWithBankInfoItem -> Unit
         }
     }
 

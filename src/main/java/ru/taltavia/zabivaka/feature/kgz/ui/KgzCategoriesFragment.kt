@@ -13,7 +13,6 @@ import ru.taltavia.zabivaka.databinding.ZbvKgzCategoriesFragmentBinding
 import ru.taltavia.zabivaka.feature.kgz.KgzCategoriesNavigator
 import ru.taltavia.zabivaka.feature.kgz.KgzCategoriesViewModel
 import ru.taltavia.zabivaka.feature.message.ui.observeMessage
-import unnamed.emptyState
 
 class KgzCategoriesFragment : ZbvFragment() {
 

@@ -139,7 +139,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private fun startPayment() {
+    fun startPayment() {
         // Runs only before any state is set or after ERROR, so a load that is in progress, shown
         // or completed is not restarted.
         if (viewState.value != null && viewState.value != ViewState.ERROR) {

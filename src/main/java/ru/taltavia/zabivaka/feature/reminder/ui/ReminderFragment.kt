@@ -72,13 +72,13 @@ class ReminderFragment : ZbvFragment() {
         binding.switchView.setOnCheckedChangeListener { _, isChecked ->
             viewModel.pushEnabled.value = isChecked
         }
-        labelFor(binding.reminderSwitchTitle, binding.switchView)
+        labelFor(binding.footerText, binding.switchView)
     }
 
     private fun onReminderEnabledChanged(enabled: Boolean) {
         binding.run {
-            centralLinearLayout.isVisible = enabled
-            reminderSubmitButtonTopView.isVisible = enabled
+            linearLayout.isVisible = enabled
+            secondView.isVisible = enabled
             switchView.isChecked = enabled
         }
     }
@@ -92,7 +92,7 @@ class ReminderFragment : ZbvFragment() {
                 binding.thirdCheckBox.isEnabled = false
                 binding.secondCheckBox.isEnabled = false
                 binding.button.isEnabled = false
-                binding.bottomView.hideWithFade()
+                binding.firstView.hideWithFade()
                 binding.progressBar.hideWithFade()
             }
             ViewState.CONTENT -> {
@@ -102,7 +102,7 @@ class ReminderFragment : ZbvFragment() {
                 binding.thirdCheckBox.isEnabled = true
                 binding.secondCheckBox.isEnabled = true
                 binding.button.isEnabled = true
-                binding.bottomView.showWithFade()
+                binding.firstView.showWithFade()
                 binding.progressBar.showWithFade()
             }
             else -> {}
@@ -113,13 +113,13 @@ class ReminderFragment : ZbvFragment() {
         val options = (1..31).map { it.toString() }.toTypedArray()
         val dialog = InputMonthDayDialog.Builder(options).run {
             setTitle(getString(R.string.reminder_month_day_title))
-            setInitialValue(monthDay.toString())
+            setCurrentValue(monthDay.toString())
             build()
         }
-        dialog.setOnValueSelected { value ->
+        dialog.setListener { value ->
             value.toIntOrNull()?.let { viewModel.dayOfMonth.value = it }
         }
-        dialog.show(requireActivity())
+        dialog.showFrom(hostActivity)
     }
 
     private fun showFeedbackMessage(feedbackMessage: FeedbackMessage) {
@@ -155,7 +155,7 @@ class ReminderFragment : ZbvFragment() {
         }
         setHasOptionsMenu(true)
         observeMessage(viewModel)
-        viewModel.secondView.observe(this) { monthDay ->
+        viewModel.pendingDayOfMonth.observe(this) { monthDay ->
             if (monthDay != null) showInputMonthDayDialog(monthDay)
         }
         viewModel.viewState.observe(this) { state ->

@@ -30,10 +30,10 @@ internal interface InformationModule {
             context: Context
         ): InformationUrlConfig =
             InformationUrlConfig(
-                firstUrl = apiConfiguration.baseUrl + context.getString(R.string.d),
-                firstTitle = context.getString(R.string.e),
-                secondUrl = apiConfiguration.baseUrl + context.getString(R.string.c),
-                secondTitle = context.getString(R.string.f)
+                termsLink = apiConfiguration.baseUrl + context.getString(R.string.d),
+                privacyPolicyTemplate = context.getString(R.string.e),
+                otherLink = apiConfiguration.baseUrl + context.getString(R.string.c),
+                technologiesTemplate = context.getString(R.string.f)
             )
 
         /**

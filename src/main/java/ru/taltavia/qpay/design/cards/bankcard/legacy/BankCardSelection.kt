@@ -10,9 +10,8 @@ import androidx.annotation.DrawableRes
 import ru.taltavia.qpay.design.cards.R
 import ru.taltavia.qpay.design.cards.databinding.BankCardSelectionBinding
 import unnamed.IconSize
-import unnamed.ResourceCompat
-import unnamed.getValue
-import unnamed.inflateLayout
+import androidx.core.content.res.ResourcesCompat
+import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -28,39 +27,39 @@ internal class BankCardSelection @JvmOverloads constructor(
     private val binding by viewBinding(BankCardSelectionBinding::bind)
 
     init {
-        inflateLayout(R.layout.bank_card_selection, true)
+        inflate2(R.layout.bank_card_selection, attachToRoot = true)
         orientation = VERTICAL
 
-        background = ResourceCompat.getDrawable(context.resources, R.drawable.bg_card_container, context.theme)
-        foreground = ResourceCompat.getDrawable(context.resources, R.drawable.bg_foreground_ripple, context.theme)
+        background = ResourcesCompat.getDrawable(context.resources, R.drawable.bg_card_container, context.theme)
+        foreground = ResourcesCompat.getDrawable(context.resources, R.drawable.bg_foreground_ripple, context.theme)
     }
 
     fun setBankName(bankName: String) {
-        binding.line.text = bankName
+        binding.collapse.text = bankName
     }
 
     fun setBankImage(icon: Drawable) {
-        binding.line.setStartImageDrawable(icon)
+        binding.collapse.setStartImageDrawable(icon)
     }
 
     fun bindItem(@DrawableRes resId: Int, size: IconSize) {
-        binding.line.setEndImageResource(resId, size)
+        binding.collapse.setImageEnd(resId, size)
     }
 
     fun setCardLabel(value: String) {
-        binding.card.label = value
+        binding.bankCard.label = value
     }
 
     fun setCardDescription(value: String) {
-        binding.card.description = value
+        binding.bankCard.description = value
     }
 
     fun setCardImageStart(@DrawableRes resId: Int) {
-        binding.card.setStartImageResource(resId)
+        binding.bankCard.setStartImageResource(resId)
     }
 
     fun setCardImageStart(drawable: Drawable?) {
-        binding.card.setStartImageDrawable(drawable)
+        binding.bankCard.setStartImageDrawable(drawable)
     }
 
     /**
@@ -69,8 +68,8 @@ internal class BankCardSelection @JvmOverloads constructor(
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
 
-        binding.line.isEnabled = enabled
-        binding.card.isEnabled = enabled
+        binding.collapse.isEnabled = enabled
+        binding.bankCard.isEnabled = enabled
     }
 
     /**
@@ -80,6 +79,6 @@ internal class BankCardSelection @JvmOverloads constructor(
     override fun setOnClickListener(l: View.OnClickListener?) {
         super.setOnClickListener(l)
 
-        binding.card.setOnClickListener(l)
+        binding.bankCard.setOnClickListener(l)
     }
 }

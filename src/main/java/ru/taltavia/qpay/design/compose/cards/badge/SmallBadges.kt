@@ -18,9 +18,10 @@ fun SmallBadges(
         badges.forEach {
             // Every badge gets the same test tag, so tests find them as several nodes, not one.
             Badge(
-                text = it.textU,
+                text = it.text,
                 modifier = Modifier.testTag("badgeText"),
-                style = it.styleU,
+                color = it.color,
+                style = BadgeStyle.Small,
             )
         }
     }

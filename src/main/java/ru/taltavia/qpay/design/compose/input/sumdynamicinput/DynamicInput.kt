@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.collectLatest
 
 import ru.taltavia.qpay.design.compose.input.selection.SelectionCorrector
-import ru.taltavia.qpay.design.compose.input.textinput.componentTextFieldColors
+import ru.taltavia.qpay.design.compose.input.textinput.defaultInputColors
 import ru.taltavia.qpay.design.compose.input.textinput.state.bindText
 import ru.taltavia.qpay.design.compose.input.transformation.FormatTransformation
 import ru.taltavia.qpay.design.compose.input.transformation.SelectorTransformation
@@ -127,7 +127,7 @@ fun DynamicInput(
                         singleLine = true,
                         visualTransformation = VisualTransformation.None,
                         interactionSource = interactionSource,
-                        colors = componentTextFieldColors(),
+                        colors = defaultInputColors(),
                         contentPadding = TextFieldDefaults.textFieldWithoutLabelPadding(
                             start = 0.dp,
                             top = 4.dp,

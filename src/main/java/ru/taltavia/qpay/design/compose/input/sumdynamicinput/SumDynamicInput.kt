@@ -69,10 +69,10 @@ fun SumDynamicInput(
             // together during a shake.
             DynamicInput(
                 text = text,
-                textStyle = QpayTheme.typography.input.copy(color = enabled.getColorVariant(QpayTheme.colors.primary)),
-                textSize = textSize,
+                style = QpayTheme.typography.input.copy(color = enabled.getColorVariant(QpayTheme.colors.primary)),
+                fontSize = textSize,
                 onTextChange = onTextChange,
-                onTextSizeChange = onTextSizeChange,
+                onSizeChange = onTextSizeChange,
                 formatter = formatter,
                 keyboardOptions = KeyboardOptions.Default.copy(
                     keyboardType = KeyboardType.Text,
@@ -83,7 +83,7 @@ fun SumDynamicInput(
                     .graphicsLayer { translationX = shakeState.offset }
                     .testTag("component_sum_dynamic_input_input_text"),
                 onClick = onClick,
-                onDone = { keyboardController?.hide() },
+                onKeyboardAction = { keyboardController?.hide() },
             )
             BottomTextContainer(
                 shakeState = shakeState,

@@ -50,7 +50,7 @@ import ru.taltavia.qpay.design.compose.input.textinput.state.bindText
 import ru.taltavia.qpay.design.compose.input.transformation.FormatTransformation
 import ru.taltavia.qpay.design.compose.input.transformation.SelectorTransformation
 import ru.taltavia.qpay.design.compose.input.transformation.maxLength
-import ru.taltavia.qpay.design.compose.input.transformation.thenNullable
+import ru.taltavia.qpay.design.compose.input.transformation.combineWith
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.input.EmptyTextToolbar
@@ -65,7 +65,6 @@ import ru.taltavia.qpay.util.design.ktx.EnablingState
 import ru.taltavia.qpay.util.format.string.formatter.Formatter
 import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.error
-import unnamed.divider
 
 /**
  * Single-line text field that keeps its own editing state and syncs it with the caller's text. The
@@ -140,7 +139,7 @@ fun ComponentTextField(
             // Read from the same interactionSource that is passed to BasicTextField, so it follows
             // the field's real focus.
             val isFocused by interactionSource.collectIsFocusedAsState()
-            val alpha = EnablingState.from(isEnabled).alphaFloat()
+            val alpha = EnablingState.fromEnabled(isEnabled).alphaFloat()
             val isErrorShown = !label.isNullOrEmpty()
             val endPadding = if (trailingIconPainter == null) 12.dp else 0.dp
 
@@ -202,8 +201,8 @@ fun ComponentTextField(
 
             val inputTransformation = InputTransformation
                 .maxLength(maxLines)
-                .thenNullable(formatTransformation)
-                .thenNullable(selectorTransformation)
+                .combineWith(formatTransformation)
+                .combineWith(selectorTransformation)
 
             // A press on the field is reported as a click while the field is enabled.
             LaunchedEffect(interactionSource) {
@@ -227,7 +226,7 @@ fun ComponentTextField(
                 interactionSource = interactionSource,
                 cursorBrush = SolidColor(QpayTheme.colors.accent),
                 decorator = TextFieldDecorator { innerTextField ->
-                    TextFieldDefaults.TextFieldDecorationBox(
+                    TextFieldDefaults.OutlinedTextFieldDecorationBox(
                         value = state.text.toString(),
                         innerTextField = {
                             // Shows the rest of the mask after the entered text while focused.
@@ -273,7 +272,7 @@ fun ComponentTextField(
                             end = endPadding,
                             bottom = 18.dp,
                         ),
-                        container = {
+                        border = {
                             TextFieldDefaults.BorderBox(
                                 isEnabled,
                                 isErrorShown,
@@ -300,7 +299,7 @@ fun ComponentTextField(
                 showBottomText,
                 iconPadding,
                 bottomContent,
-                horizontalPadding = horizontalPadding,
+                startPadding = horizontalPadding,
             )
         }
     }

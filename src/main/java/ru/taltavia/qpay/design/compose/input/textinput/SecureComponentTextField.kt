@@ -35,8 +35,8 @@ import ru.taltavia.qpay.design.compose.input.selection.SelectionCorrector
 import ru.taltavia.qpay.design.compose.input.textinput.state.bindText
 import ru.taltavia.qpay.design.compose.input.transformation.FormatTransformation
 import ru.taltavia.qpay.design.compose.input.transformation.SelectorTransformation
-import ru.taltavia.qpay.design.compose.input.transformation.limitLength
-import ru.taltavia.qpay.design.compose.input.transformation.thenIfNotNull
+import ru.taltavia.qpay.design.compose.input.transformation.maxLength
+import ru.taltavia.qpay.design.compose.input.transformation.combineWith
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -44,7 +44,6 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.onFocusChanged
 import ru.taltavia.qpay.design.uikit.components.InputBehavior
 import ru.taltavia.qpay.util.design.ktx.EnablingState
 import ru.taltavia.qpay.util.format.string.formatter.Formatter
-import org.bouncycastle.crypto.bls.of
 
 @Composable
 fun SecureComponentTextField(
@@ -68,7 +67,7 @@ fun SecureComponentTextField(
     trailingContentDescription: String? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
     shape: Shape = MaterialTheme.shapes.small,
-    colors: TextFieldColors = componentTextFieldColors(),
+    colors: TextFieldColors = defaultInputColors(),
     focusedBorderThickness: Dp = TextFieldDefaults.FocusedBorderThickness,
     unfocusedBorderThickness: Dp = TextFieldDefaults.UnfocusedBorderThickness,
     focusRequester: FocusRequester = FocusRequester(),
@@ -87,7 +86,7 @@ fun SecureComponentTextField(
         // background stays transparent.
         val backgroundColor = if (!enabled && text.isEmpty()) QpayTheme.colors.gray100 else Color.Transparent
         val isFocused by interactionSource.collectIsFocusedAsState()
-        val alpha = EnablingState.of(enabled).alphaFloat()
+        val alpha = EnablingState.fromEnabled(enabled).alphaFloat()
         // A non-empty bottom text is shown in the error style of the decoration box
         val hasBottomText = !bottomText.isNullOrEmpty()
         // Without a trailing icon the text gets the same 12dp end inset as its start. With an
@@ -134,10 +133,10 @@ fun SecureComponentTextField(
             textObfuscationMode = TextObfuscationMode.RevealLastTyped,
             cursorBrush = SolidColor(QpayTheme.colors.gray800),
             interactionSource = interactionSource,
-            inputTransformation = InputTransformation.limitLength(maxLength)
-                .thenIfNotNull(formatter?.let { FormatTransformation(it) })
-                .thenIfNotNull(selectionCorrector?.let { SelectorTransformation(it) }),
-            textStyle = QpayTheme.typography.body1.copy(color = colors.textColor(enabled).value),
+            inputTransformation = InputTransformation.maxLength(maxLength)
+                .combineWith(formatter?.let { FormatTransformation(it) })
+                .combineWith(selectionCorrector?.let { SelectorTransformation(it) }),
+            textStyle = QpayTheme.typography.body.copy(color = colors.textColor(enabled).value),
             onKeyboardAction = { onImeAction?.invoke(keyboardOptions.imeAction) },
             decorator = object : TextFieldDecorator {
                 @Composable
@@ -169,7 +168,7 @@ fun SecureComponentTextField(
                         visualTransformation = VisualTransformation.None,
                         interactionSource = interactionSource,
                         label = {
-                            TextFieldLabel(
+                            Label(
                                 placeholder,
                                 textFieldState.text.toString(),
                                 isFocused,
@@ -205,7 +204,7 @@ fun SecureComponentTextField(
         )
         // Receives the caller's text and isError directly, unlike the decoration above, which uses
         // the internal state and hasBottomText.
-        TextFieldBottom(
+        BottomTextContainer(
             enabled,
             text,
             isError,
@@ -213,8 +212,8 @@ fun SecureComponentTextField(
             bottomText,
             maxLength,
             showBottomText,
-            bottomTextSpacing = bottomTextSpacing,
-            content = bottomContent,
+            topPadding = bottomTextSpacing,
+            trailingContent = bottomContent,
         )
     }
 }

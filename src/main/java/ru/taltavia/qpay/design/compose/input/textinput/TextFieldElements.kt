@@ -49,7 +49,7 @@ private fun BottomText(
         text = value.text,
         color = textColor,
         textAlign = if (value is BottomTextValue.Counter) TextAlign.End else null,
-        style = QpayTheme.typography.TextPositionLabelSmall
+        style = QpayTheme.typography.caption
     )
 }
 
@@ -108,7 +108,7 @@ internal fun Label(
         text = text,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = if (focused || inputText.isNotBlank()) QpayTheme.typography.TextPositionLabelSmall else QpayTheme.typography.TextPositionMainBanner
+        style = if (focused || inputText.isNotBlank()) QpayTheme.typography.caption else QpayTheme.typography.body
     )
 }
 
@@ -123,7 +123,7 @@ internal fun TrailingIcon(
 ) {
     // Half of the painter's diagonal, used as the unbounded click radius
     val painterSizeDp =
-        painter.painter.intrinsicSize.let { size -> Offset(size.width, size.height).getDistance() / 2f }.toDp()
+        toDp(painter.painter.intrinsicSize.let { size -> Offset(size.width, size.height).getDistance() / 2f })
 
     // For example, a 30×40 px painter gives a 25 px radius before toDp. Disabled icons are tinted
     // transparent but keep their space and take no clicks.
@@ -134,7 +134,7 @@ internal fun TrailingIcon(
             .testTag("component_text_field_image_end")
             .clickableUnbounded(
                 enabled = onClick != null && enabled,
-                padding = painterSizeDp,
+                radius = painterSizeDp,
                 onClick = { onClick?.invoke() }
             )
             .padding(horizontal = 12.dp),

@@ -13,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
@@ -159,36 +161,28 @@ fun TextInput(
             modifier = Modifier
                 .graphicsLayer { translationX = state.offset }
                 .padding(start = indent.horizontalDp, top = 14.dp, end = 16.dp),
-            label = label,
-            minLines = minLines,
-            maxLines = maxLines,
-            singleLine = singleLine,
+            placeholder = label,
+            minLines = if (singleLine) 1 else minLines,
+            maxLines = if (singleLine) 1 else maxLines,
             formatter = formatter,
-            corrector = corrector,
+            selectionCorrector = corrector,
             prefix = prefix ?: "",
             behavior = behavior,
-            enabled = enabled,
-            placeholder = placeholder,
-            visible = visible,
-            helper = helper,
-            startInputImagePainter = startInputImagePainter,
-            startInputImageType = startInputImageType,
-            endImagePainter = endImagePainter,
-            textColor = textColor,
-            options = options,
+            isEnabled = enabled,
+            bottomText = helper,
+            showBottomText = visible,
+            leadingIconPainter = startInputImagePainter,
+            leadingIconType = startInputImageType,
+            trailingIconPainter = endImagePainter,
+            keyboardOptions = options,
             shape = shape,
-            colors = componentTextFieldColors(),
-            fieldHeight = textFieldHeight,
-            fieldWidth = textFieldWidth,
-            requester = requester,
+            colors = defaultInputColors(textColor = textColor.takeOrElse { QpayTheme.colors.textPrimary }),
+            focusRequester = requester,
             cursorRequester = cursorRequester,
             interactionSource = interactionSource,
-            isUnderlineVisible = isUnderlineVisible,
-            focusable = focusable,
             onClick = onClick,
-            onStartInputImageClick = onStartInputImageClick,
-            onEndImageClick = onEndImageClick,
-            onFocusChange = onFocusChange,
+            onTrailingIconClick = onEndImageClick,
+            onFocusChanged = onFocusChange,
         )
     }
 }

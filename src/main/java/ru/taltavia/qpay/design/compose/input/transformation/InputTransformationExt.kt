@@ -27,3 +27,9 @@ fun InputTransformation?.combineWith(second: InputTransformation?): InputTransfo
         then(second)
     } else second ?: this
 }
+
+/**
+ * Chains next after this one; a null next leaves this transformation as it is.
+ */
+infix fun InputTransformation.then(next: InputTransformation?): InputTransformation =
+    if (next != null) then(next) else this

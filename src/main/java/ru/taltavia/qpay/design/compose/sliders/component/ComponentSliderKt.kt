@@ -46,7 +46,7 @@ fun ComponentSlider(
     thumbSize: Dp = 16.dp,
     rippleSize: Dp = 22.dp,
     fullWidthTrack: Boolean = false,
-    resources: ComponentSliderResources = ComponentSliderResources.default(),
+    resources: ComponentSliderResources = ComponentSliderResources.defaultResources(),
     enabled: Boolean = true,
     isError: Boolean = false,
     onDragStop: (() -> Unit)? = null,
@@ -105,7 +105,7 @@ private fun ComponentSliderImpl(
     // The slider always takes the full maximum width it is offered, whatever the minimum
     // constraint.
     val widthPx = constraints.maxWidth.toFloat()
-    val width = widthPx.toDp()
+    val width = toDp(widthPx)
 
     // Example: 300px wide with a 48px thumb gives 24..276, so the thumb centre never leaves the
     // slider; fullWidthTrack gives 0..300.
@@ -139,12 +139,12 @@ private fun ComponentSliderImpl(
             xRange = xRange,
             fraction = fraction,
             isRounded = isRounded,
-            activeColor = resources.activeColor,
-            activeColorError = resources.activeColorError,
-            activeColorDisabled = resources.activeColorDisabled,
-            inactiveColor = resources.inactiveColor,
-            inactiveColorError = resources.inactiveColorError,
-            inactiveColorDisabled = resources.inactiveColorDisabled,
+            activeColor = resources.trackActiveColor,
+            activeColorError = resources.trackActiveColorError,
+            activeColorDisabled = resources.trackActiveColorDisabled,
+            inactiveColor = resources.trackInactiveColor,
+            inactiveColorError = resources.trackInactiveColorError,
+            inactiveColorDisabled = resources.trackInactiveColorDisabled,
             enabled = enabled,
             isError = isError,
             modifier = Modifier.align(Alignment.Center),
@@ -155,10 +155,10 @@ private fun ComponentSliderImpl(
             fraction = fraction,
             thumbSize = thumbSize,
             width = width,
-            thumbRounded = resources.thumbRounded,
-            thumbError = resources.thumbError,
-            thumbDisabled = resources.thumbDisabled,
-            rippleColor = resources.rippleColor,
+            thumbRounded = resources.thumbDrawableRes,
+            thumbError = resources.thumbDrawableResError,
+            thumbDisabled = resources.thumbDrawableResDisabled,
+            rippleColor = resources.thumbThumbRippleColor,
             rippleSize = rippleSize,
             enabled = enabled,
             isError = isError,
@@ -296,7 +296,7 @@ private fun getTrackXRange(
     thumbSize: Dp,
 ): ClosedFloatingPointRange<Float> {
     // This is composable only because converting dp to px needs the current density.
-    val trackWidthPx = (if (!fullWidthTrack) width - thumbSize else width).toPx()
+    val trackWidthPx = toPx(if (!fullWidthTrack) width - thumbSize else width)
     val x = (widthPx - trackWidthPx) / 2
     return x..trackWidthPx + x
 }

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.input.selection.SelectionCorrector
 import ru.taltavia.qpay.design.compose.input.textinput.ComponentTextField
 import ru.taltavia.qpay.design.compose.sliders.component.ComponentSlider
-import ru.taltavia.qpay.design.compose.sliders.component.semanticsSetSliderValueAction
+import ru.taltavia.qpay.design.compose.sliders.component.semanticsOnSetSliderValue
 import ru.taltavia.qpay.design.compose.sliders.component.semanticsSliderValue
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.util.design.animation.compose.EmptyShakeState
@@ -82,7 +82,7 @@ fun InputSlider(
     val compositeModifier = modifier
         .fillMaxWidth()
         .padding(start = 16.dp, top = 14.dp, end = 16.dp, bottom = 0.dp)
-        .graphicsLayer { translationX = state.getOffset() }
+        .graphicsLayer { translationX = state.offset }
 
     // An empty message is treated the same as null, so an empty string never switches the slider
     // into its error state.
@@ -99,23 +99,21 @@ fun InputSlider(
         // onTextChange.
         ComponentTextField(
             text = text,
-            onValueChange = onTextChange,
+            onTextChange = onTextChange,
             modifier = Modifier.testTag(tag = InputSliderTestTags.InputField),
-            label = label,
+            placeholder = label,
             formatter = formatter,
-            corrector = corrector,
-            enabled = enabled,
-            contentTopPadding = 24.dp,
-            painter = painter,
-            hint = hint,
+            selectionCorrector = corrector,
+            isEnabled = enabled,
+            leadingIconPainter = painter,
+            bottomText = hint,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = imeAction),
             shape = sliderShape(),
             colors = getTextFieldColors(),
-            focusedIndicatorThickness = 1.dp,
-            unfocusedIndicatorThickness = 1.dp,
-            requester = requester,
-            extraContentTopPadding = 8.dp,
-            extraContent = getTextFieldUnderBoxExtraContent(
+            minWidth = 1.dp,
+            minHeight = 1.dp,
+            focusRequester = requester,
+            bottomContent = getTextFieldUnderBoxExtraContent(
                 text,
                 formatter,
                 valueRangeInt,
@@ -126,9 +124,11 @@ fun InputSlider(
                 onSliderDragFinished
             ),
             onFocusChanged = onFocusChanged,
-            onDone = onDone,
-            onAction = onTextAction,
-            error = error
+            onImeAction = {
+                onTextAction?.invoke(text)
+                onDone?.invoke()
+            },
+            label = error
         )
     }
 }
@@ -196,7 +196,7 @@ private fun getTextFieldUnderBoxExtraContent(
         .offset(y = sliderOffsetY)
         .testTag(tag = InputSliderTestTags.Slider)
         .semanticsSliderValue(yLocalValue)
-        .semanticsSetSliderValueAction { requiredValue ->
+        .semanticsOnSetSliderValue { requiredValue ->
             onValueChange(requiredValue.coerceIn(valueRange))
             // Requested values are clamped into the range before being passed on, and the action
             // always reports itself as handled.
@@ -219,13 +219,9 @@ private fun getTextFieldUnderBoxExtraContent(
         valueRange = valueRange,
         onValueChange = onValueChangeCorrected,
         modifier = modifier,
-        steps = steps,
-        padding = 2.dp,
-        isReversed = false,
-        height = sliderHeight,
-        clickEnabled = true,
+        step = steps,
         enabled = enabled,
-        hasError = hasError,
-        onValueChangeFinished = onDragFinished,
+        isError = hasError,
+        onDragStop = onDragFinished,
     )
 }

@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.sliders.component.ComponentSlider
 import ru.taltavia.qpay.design.compose.sliders.component.ComponentSliderResources
-import ru.taltavia.qpay.design.compose.sliders.component.semanticsSetSliderValueAction
-import ru.taltavia.qpay.design.compose.sliders.component.semanticsSetSliderValueByTextAction
+import ru.taltavia.qpay.design.compose.sliders.component.semanticsOnSetSliderTextValue
+import ru.taltavia.qpay.design.compose.sliders.component.semanticsOnSetSliderValue
 import ru.taltavia.qpay.design.compose.sliders.component.semanticsSliderValue
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -69,7 +69,7 @@ fun ValueSlider(
             Text(
                 text = values[selectedIndex],
                 color = QpayTheme.colors.textPrimary,
-                style = style.getTextStyle(),
+                style = style.textStyle,
                 modifier = Modifier
                     .padding(end = 8.dp)
                     .testTag("value_slider_value")
@@ -181,8 +181,8 @@ private fun Slider(
         value = selectedIndex.toFloat(),
         onValueChange = { it, _ -> onSelectedValueChange(it.toInt()) },
         valueRange = 0f..values.lastIndex.toFloat(),
-        isEnabled = true,
-        steps = 1,
+        enabled = true,
+        step = 1,
         trackHeight = 4.dp,
         thumbSize = 24.dp,
         resources = getSliderResources(),
@@ -193,11 +193,11 @@ private fun Slider(
             )
             .testTag("value_slider_slider")
             .semanticsSliderValue(selectedIndex.toFloat())
-            .semanticsSetSliderValueAction { index ->
+            .semanticsOnSetSliderValue { index ->
                 onSelectedValueChange(index.toInt())
                 true
             }
-            .semanticsSetSliderValueByTextAction { valueString ->
+            .semanticsOnSetSliderTextValue { valueString ->
                 val index = values.indexOf(valueString)
                 onSelectedValueChange(index)
                 // Returning true reports the action as handled.
@@ -220,14 +220,14 @@ private fun Title(
                 bottom = bottomPadding
             )
             .testTag("value_slider_title"),
-        style = style.getTextStyle()
+        style = style.textStyle
     )
 }
 
 @Composable
 private fun getSliderResources(): ComponentSliderResources {
     // copy keeps every other default resource and changes only the two track colours.
-    return ComponentSliderResources.default().copy(
+    return ComponentSliderResources.defaultResources().copy(
         trackActiveColor = QpayTheme.colors.accent,
         trackInactiveColor = QpayTheme.colors.divider,
     )

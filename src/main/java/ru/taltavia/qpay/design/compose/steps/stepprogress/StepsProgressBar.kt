@@ -181,7 +181,7 @@ private fun successItem(currentStep: Int, stepCount: Int) {
             painter = painterResource(R.drawable.ic_success),
             contentDescription = null,
             modifier = Modifier,
-            color = color,
+            tint = color,
         )
     }
 }

@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo.IME_ACTION_NONE
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.taltavia.qpay.design.uikit.components.input.mask.GroupedDigitsMask
-import unnamed.ButtonSize
+import ru.taltavia.qpay.design.types.Indent
 import unnamed.CallbackTextWatcher
 import unnamed.PrefixInputFilter
 import unnamed.R
@@ -25,8 +25,9 @@ import ru.taltavia.qpay.design.types.dpToPx
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.design.types.pxToDp
-import unnamed.setMarginsKeepingUnset
-import unnamed.shakeHorizontal
+import unnamed.setTopMargin
+import unnamed.setVerticalMargins
+import ru.taltavia.qpay.util.design.animation.shakeView
 import ru.taltavia.qpay.util.design.ktx.toPixels
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
@@ -59,7 +60,7 @@ class SumDynamicInput @JvmOverloads constructor(
      */
     private val matchingTextSize: Float
         get() {
-            val textPaint = Paint(binding.editText.paint)
+            val textPaint = Paint(binding.inputField.paint)
             textSizePaddings.keys.sortedDescending().forEach {
                 textPaint.textSize = it
                 if (textPaint.measureText(text.toString())
@@ -78,7 +79,7 @@ class SumDynamicInput @JvmOverloads constructor(
 
     var descriptionText: CharSequence = ""
         set(value) {
-            binding.label.text = value
+            binding.hintText.text = value
             field = value
         }
     private val maskPatternBuilder = GroupedDigitsMask(10)
@@ -86,11 +87,11 @@ class SumDynamicInput @JvmOverloads constructor(
     private var inputType = TYPE_CLASS_NUMBER
     private var imeOptions = IME_ACTION_NONE
 
-    private var verticalIndent = ButtonSize.NONE
+    private var verticalIndent = Indent.NONE
     var copyPasteMenuEnabled: Boolean
-        get() = binding.editText.copyPasteMenuEnabled
+        get() = binding.inputField.copyPasteMenuEnabled
         set(value) {
-            binding.editText.copyPasteMenuEnabled = value
+            binding.inputField.copyPasteMenuEnabled = value
         }
 
     /**
@@ -138,23 +139,23 @@ class SumDynamicInput @JvmOverloads constructor(
     }
 
     private val textWatcher = CallbackTextWatcher(
-        afterTextChanged = ::afterTextChanged,
-        onTextChanged = ::onTextChanged,
+        afterTextListener = ::afterTextChanged,
+        onTextListener = ::onTextChanged,
     )
 
     internal fun addTextWatcher(watcher: TextWatcher) {
-        binding.editText.addTextWatcher(watcher)
+        binding.inputField.addTextWatcher(watcher)
     }
 
     fun removeTextWatcher(watcher: TextWatcher) {
-        binding.editText.removeTextWatcher(watcher)
+        binding.inputField.removeTextWatcher(watcher)
     }
 
     var text: CharSequence?
         set(value) {
             binding.inputLayout.setText(value)
         }
-        get() = binding.editText.formattedText
+        get() = binding.inputField.formattedText
 
     /**
      * Deletes the first character until the pattern stops matching, so "007" becomes "7" and ".5"
@@ -174,12 +175,12 @@ class SumDynamicInput @JvmOverloads constructor(
             sb.deleteCharAt(0)
         }
 
-        binding.editText.setText(sb.toString())
+        binding.inputField.setText(sb.toString())
 
         // Correct selection after the removed leading characters
         correctPosition?.let { correctionByPosition ->
             if (correctionByPosition < 0) return
-            binding.editText.setSelection(correctionByPosition)
+            binding.inputField.setSelection(correctionByPosition)
         }
     }
 
@@ -197,14 +198,14 @@ class SumDynamicInput @JvmOverloads constructor(
             binding.inputLayout.helperText = value
         }
 
-    val labelHeight get() = binding.label.measuredHeight
+    val labelHeight get() = binding.hintText.measuredHeight
 
-    val labelText: CharSequence get() = binding.label.text
+    val labelText: CharSequence get() = binding.hintText.text
 
     var textSizeInSp: Float
-        get() = binding.editText.textSize.pxToDp()
+        get() = binding.inputField.textSize.pxToDp()
         set(value) {
-            binding.editText.setTextSize(value)
+            binding.inputField.setTextSize(value)
         }
 
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
@@ -224,7 +225,7 @@ class SumDynamicInput @JvmOverloads constructor(
         copyPasteMenuEnabled = typedAttributes.getBoolean(R.styleable.DynamicInput_copyPasteMenuEnabled, true)
         verticalIndent = typedAttributes
             .getInt(R.styleable.DynamicInput_indentVertical, verticalIndent.ordinal)
-            .let { ButtonSize.fromOrdinal(it) }
+            .let { Indent.fromOrdinal(it) }
 
         // The TypedArray must not be read after recycle, so all reads come first.
         typedAttributes.recycle()
@@ -232,7 +233,7 @@ class SumDynamicInput @JvmOverloads constructor(
 
     private fun applyLabelMargins() {
         val indent = verticalIndent.verticalPx
-        binding.label.setMarginsKeepingUnset(top = indent, bottom = indent)
+        binding.hintText.setVerticalMargins(indent, indent)
     }
 
     private fun setupInput() {
@@ -250,17 +251,17 @@ class SumDynamicInput @JvmOverloads constructor(
 
         with(binding) {
             inputLayout.setOnClickListener {
-                editText.requestFocus()
+                inputField.requestFocus()
                 // With only the placeholder "0" present, selecting it all lets the next digit
                 // replace it.
-                if (editText.text.toString() == "0") {
-                    editText.setSelection(0, editText.length())
+                if (inputField.text.toString() == "0") {
+                    inputField.setSelection(0, inputField.length())
                 }
-                editText.showKeyboard()
+                inputField.showKeyboard()
             }
 
             // remove first 0 input
-            editText.filters = editText.filters.plus(PrefixInputFilter("0"))
+            inputField.filters = inputField.filters.plus(PrefixInputFilter("0"))
         }
     }
 
@@ -270,45 +271,45 @@ class SumDynamicInput @JvmOverloads constructor(
     }
 
     internal fun applyImeOptions() {
-        binding.editText.imeOptions = imeOptions
+        binding.inputField.imeOptions = imeOptions
     }
 
     internal fun applyKeyListener() {
-        this.binding.editText.keyListener = DigitsKeyListener.getInstance(allowedChars)
+        this.binding.inputField.keyListener = DigitsKeyListener.getInstance(allowedChars)
     }
 
     internal fun applyInputType() {
-        binding.editText.inputType = inputType
+        binding.inputField.inputType = inputType
     }
 
     internal fun applyMaskPattern() {
-        binding.editText.maskPatternBuilder = maskPatternBuilder
+        binding.inputField.maskPatternBuilder = maskPatternBuilder
     }
 
     internal fun applyDisabledState() {
         binding.inputLayout.isEnabled = enabled
         // While disabled, the overlay covers the input and receives clicks for
         // setDisabledInputClickListener.
-        binding.disabledOverlay.visibility = if (enabled) GONE else VISIBLE
+        binding.contentView.visibility = if (enabled) GONE else VISIBLE
     }
 
     fun hideShimmer() {
         val binding = binding
-        binding.shimmer.visibility = GONE
+        binding.shimmerLayout.visibility = GONE
         binding.inputLayout.showWithFade()
-        binding.shimmer.d()
+        binding.shimmerLayout.stopShimmer()
     }
 
     fun updateShimmerHeight() {
-        val layoutParams = binding.shimmer.layoutParams as ViewGroup.LayoutParams
+        val layoutParams = binding.shimmerLayout.layoutParams as ViewGroup.LayoutParams
         // Shimmer is 2 px shorter than the current text size in pixels.
-        layoutParams.height = binding.editText.textSize.toInt() - 2
-        binding.shimmer.layoutParams = layoutParams
+        layoutParams.height = binding.inputField.textSize.toInt() - 2
+        binding.shimmerLayout.layoutParams = layoutParams
     }
 
     fun updateShimmerMargin() {
-        binding.shimmer.setMarginsKeepingUnset(
-            top = animationMargin.dpToPx(),
+        binding.shimmerLayout.setTopMargin(
+            animationMargin.dpToPx(),
         )
     }
 
@@ -317,12 +318,12 @@ class SumDynamicInput @JvmOverloads constructor(
         updateShimmerMargin()
         val binding = binding
         binding.inputLayout.hideWithFade()
-        binding.shimmer.showWithFade()
-        binding.shimmer.c()
+        binding.shimmerLayout.showWithFade()
+        binding.shimmerLayout.startShimmer()
     }
 
     fun setDisabledInputClickListener(onClick: (View) -> Unit) {
-        binding.disabledOverlay.setOnClickListener {
+        binding.contentView.setOnClickListener {
             if (!binding.inputLayout.isEnabled) onClick(it)
         }
     }
@@ -332,9 +333,9 @@ class SumDynamicInput @JvmOverloads constructor(
      * aligned by baseline line up with the amount text.
      */
     override fun getBaseline(): Int {
-        return paddingTop + binding.label.let { labelView ->
+        return paddingTop + binding.hintText.let { labelView ->
             ((labelView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) +
-                labelHeight + binding.editText.baseline
+                labelHeight + binding.inputField.baseline
         }
     }
 
@@ -370,7 +371,7 @@ class SumDynamicInput @JvmOverloads constructor(
     }
 
     fun resetLayoutState() {
-        binding.inputLayout.shakeHorizontal()
+        binding.inputLayout.shakeView()
     }
 
     override fun onFinishInflate() {
@@ -394,7 +395,7 @@ class SumDynamicInput @JvmOverloads constructor(
                 inputType = state.getInt(TYPE_KEY, inputType)
                 imeOptions = state.getInt(IME_OPTIONS)
                 enabled = state.getBoolean(ENABLED_KEY, true)
-                verticalIndent = ButtonSize.fromOrdinal(state.getInt(VERTICAL_INDENT, ButtonSize.NONE.ordinal))
+                verticalIndent = Indent.fromOrdinal(state.getInt(VERTICAL_INDENT, Indent.NONE.ordinal))
                 copyPasteMenuEnabled = state.getBoolean(COPY_PASTE_MENU)
                 // The setter only grows the width, so the saved width applies only if it is larger
                 // than the current one.

@@ -36,7 +36,7 @@ import unnamed.IconSize
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.PasteTextContentReceiver
-import unnamed.ResourceCompatHelper
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.graphics.drawable.toBitmap
 import androidx.transition.TransitionManager
 import ru.taltavia.qpay.design.uikit.databinding.ViewTextInputBinding
@@ -984,7 +984,7 @@ public open class TextInput @JvmOverloads constructor(
     private fun getStartInputImageDrawable(): Drawable? {
         return when {
             startInputImageResource != -1 -> {
-                ResourceCompatHelper.getDrawable(context, startInputImageResource)
+                AppCompatResources.getDrawable(context, startInputImageResource)
             }
             startInputImageDrawable != null -> {
                 startInputImageDrawable

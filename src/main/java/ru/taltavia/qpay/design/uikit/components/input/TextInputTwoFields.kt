@@ -22,13 +22,13 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.Px
 import ru.taltavia.qpay.util.logging.logWarning
-import unnamed.DesignStyleAttrs
+import ru.taltavia.qpay.design.uikit.R as UiKitR
 import unnamed.DynamicInputStyleable
 import unnamed.EditTextMode
 import unnamed.IconSize
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
-import unnamed.ScreenBinding6
+import ru.taltavia.qpay.design.uikit.databinding.ViewTextInputTwoFieldsBinding
 import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
@@ -58,9 +58,9 @@ class TextInputTwoFields @JvmOverloads constructor(
         }
     }
 
-    private val bindingHolder: ViewBindingProperty<ScreenBinding6> = viewBinding(ScreenBinding6::bind)
+    private val bindingHolder: ViewBindingProperty<ViewTextInputTwoFieldsBinding> = viewBinding(ViewTextInputTwoFieldsBinding::bind)
 
-    private val binding: ScreenBinding6
+    private val binding: ViewTextInputTwoFieldsBinding
         get() = bindingHolder.getBinding()
 
     private var firstImageEndTint: ColorStateList? = null
@@ -564,21 +564,21 @@ class TextInputTwoFields @JvmOverloads constructor(
     }
 
     /**
-     * The indent check runs now, while the image update is posted to logoImage's message queue and
+     * The indent check runs now, while the image update is posted to iconView's message queue and
      * runs later.
      */
     fun postStartImageUpdate() {
         validateStartIndent()
-        binding.logoImage.post { updateStartImage() }
+        binding.iconView.post { updateStartImage() }
     }
 
     /**
-     * The cast requires binding.layout to sit in a RelativeLayout; any other parent makes it
+     * The cast requires binding.contentLayout to sit in a RelativeLayout; any other parent makes it
      * throw. The margin change is not laid out until something requests layout.
      */
     fun updateStartIndent() {
         @Px val indentPx = indentStart.horizontalPx
-        val layoutParams = binding.layout.layoutParams as RelativeLayout.LayoutParams
+        val layoutParams = binding.contentLayout.layoutParams as RelativeLayout.LayoutParams
         layoutParams.marginStart = indentPx
     }
 
@@ -671,16 +671,16 @@ class TextInputTwoFields @JvmOverloads constructor(
         val useDrawable = startImageDrawable != null
         val useImage = useDrawable || useResource
 
-        binding.logoImage.visibility = if (useImage) View.VISIBLE else View.GONE
+        binding.iconView.visibility = if (useImage) View.VISIBLE else View.GONE
 
         if (useResource) {
-            binding.logoImage.setImageResource(startImageResource)
+            binding.iconView.setImageResource(startImageResource)
         } else if (useDrawable) {
-            binding.logoImage.setImageDrawable(startImageDrawable)
+            binding.iconView.setImageDrawable(startImageDrawable)
         } else {
-            binding.logoImage.setImageDrawable(null)
+            binding.iconView.setImageDrawable(null)
         }
-        binding.logoImage.setSize(startImageType.width, startImageType.height)
+        binding.iconView.setSize(startImageType.width, startImageType.height)
     }
 
     fun showBothFields() = setFieldsDisplayState(DisplayState.BOTH_VISIBLE)
@@ -936,7 +936,7 @@ class TextInputTwoFields @JvmOverloads constructor(
      */
     fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         inflate(
-            DesignStyleAttrs.TEXT_INPUT_STYLE,
+            UiKitR.layout.view_text_input_two_fields,
             attachToRoot = true
         )
 
@@ -1096,7 +1096,7 @@ class TextInputTwoFields @JvmOverloads constructor(
     fun updateEnabledState() {
         binding.firstInput.isEnabled = enabled && firstFieldEnabled
         binding.secondInput.isEnabled = enabled && secondFieldEnabled
-        binding.logoImage.applyEnabledColorFilter(enabled)
+        binding.iconView.applyEnabledColorFilter(enabled)
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.agent.main.ui.compose.AgentsMainScreen
 import ru.taltavia.qpay.feature.agent.main.presentation.AgentsMainViewModel
-import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 import unnamed.DialogKind
 import unnamed.HostState
 import unnamed.IntentResultContract
@@ -23,15 +23,12 @@ import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResul
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
-import unnamed.isToolbarBackButtonEnabled
 import unnamed.logInfoWithThrowable
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.setAgentsPurpose
 import unnamed.setHostState
-import unnamed.setToolbarBackButtonEnabled
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
@@ -58,10 +55,10 @@ class AgentsMainFragment : MvvmFragment() {
          * `purpose` has a default but comes before the required `showBack`, so callers that omit
          * it must pass `showBack` by name.
          */
-        fun newInstance(purpose: AgentsPurpose = AgentsPurpose.TransferOperation, showBack: Boolean): Fragment {
+        fun newInstance(purpose: AgentsPurpose = AgentsPurpose.TransferIssuance, showBack: Boolean): Fragment {
             return AgentsMainFragment().withArguments {
-                it.setAgentsPurpose(purpose)
-                it.setToolbarBackButtonEnabled(showBack)
+                agentsPurpose = purpose
+                toolbarBackButtonEnabled = showBack
             }
         }
     }
@@ -73,7 +70,7 @@ class AgentsMainFragment : MvvmFragment() {
     ): View? {
         return createComposeView {
             // Falls back to an empty bundle when arguments are missing.
-            AgentsMainScreen(vm = viewModel, showBackIcon = getArgumentsOrEmpty().isToolbarBackButtonEnabled())
+            AgentsMainScreen(vm = viewModel, showBackIcon = getArgumentsOrEmpty().toolbarBackButtonEnabled)
         }
     }
 

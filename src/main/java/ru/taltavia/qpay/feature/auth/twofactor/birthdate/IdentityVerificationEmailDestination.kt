@@ -13,7 +13,7 @@ data class IdentityVerificationEmailDestination(
     private val buildInfo: BuildInfo,
     private val appInfo: ApplicationInfo,
     private val selectedLanguage: Language,
-    private val email: String,
+    private val email: String?,
     private val userId: Long?,
 ) : SystemAppDestination {
 

@@ -47,7 +47,7 @@ class ChatItemConverter @Inject constructor() {
 
     /**
      * Builds the matching operator item. The caller's firstMessageInChain flag is passed as the
-     * item's lastInChain, and the header follows the same rules as for user items.
+     * item's firstMessageInChain, and the header follows the same rules as for user items.
      */
     private fun createOperatorItem(
         message: OperatorMessage,
@@ -57,7 +57,7 @@ class ChatItemConverter @Inject constructor() {
     ): OperatorMessageItem = when (message) {
         is OperatorTextMessage -> OperatorTextItem(
             message = message,
-            lastInChain = firstMessageInChain,
+            firstMessageInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
                 messageTime = message.time,
@@ -67,7 +67,7 @@ class ChatItemConverter @Inject constructor() {
 
         is OperatorImageMessage -> OperatorImageItem(
             message = message,
-            lastInChain = firstMessageInChain,
+            firstMessageInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
                 messageTime = message.time,
@@ -77,7 +77,7 @@ class ChatItemConverter @Inject constructor() {
 
         is OperatorFileMessage -> OperatorFileItem(
             message = message,
-            lastInChain = firstMessageInChain,
+            firstMessageInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
                 messageTime = message.time,
@@ -98,7 +98,7 @@ class ChatItemConverter @Inject constructor() {
     ): UserMessageItem = when (message) {
         is UserTextMessage -> UserTextItem(
             message = message,
-            lastInChain = firstMessageInChain,
+            firstMessageInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
                 messageTime = message.time,
@@ -108,7 +108,7 @@ class ChatItemConverter @Inject constructor() {
 
         is UserImageMessage -> UserImageItem(
             message = message,
-            lastInChain = firstMessageInChain,
+            firstMessageInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
                 messageTime = message.time,
@@ -118,7 +118,7 @@ class ChatItemConverter @Inject constructor() {
 
         is UserFileMessage -> UserFileItem(
             message = message,
-            lastInChain = firstMessageInChain,
+            firstMessageInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
                 messageTime = message.time,
@@ -128,7 +128,7 @@ class ChatItemConverter @Inject constructor() {
 
         is RatingResultMessage -> RatingResultItem(
             message = message,
-            lastInChain = firstMessageInChain,
+            firstMessageInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
                 messageTime = message.time,

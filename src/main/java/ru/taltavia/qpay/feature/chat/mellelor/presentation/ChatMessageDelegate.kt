@@ -174,7 +174,7 @@ class ChatMessageDelegate @Inject constructor(
         val affectedIndices = mutableListOf<Int>()
 
         newMessages.forEach { message ->
-            val index = chatItems.findInsertionIndex { it.time.compareTo(message.time) }
+            val index = chatItems.findInsertIndex { it.time.compareTo(message.time) }
 
             val messageClass = when (message) {
                 is OperatorMessage -> OperatorMessageItem::class
@@ -189,12 +189,12 @@ class ChatMessageDelegate @Inject constructor(
 
             val chatMessage = converter.toChatItem(
                 message = message,
-                fistInChain = isChainBreak(
+                firstMessageInChain = isChainBreak(
                     index = index,
                     messageClass = messageClass,
                     itemTime = message.time
                 ),
-                newDay = isDifferentDay(index, message.time),
+                newDate = isDifferentDay(index, message.time),
                 calendar = getCalendarUseCase.getCalendar()
             )
 
@@ -211,12 +211,12 @@ class ChatMessageDelegate @Inject constructor(
         val isFirstInChain = isFirstInChain(index)
         val item = when (val chatItem = chatItems[index]) {
             is OperatorMessageItem -> {
-                if (chatItem.isFirstMessageInChain != isFirstInChain) {
+                if (chatItem.firstMessageInChain != isFirstInChain) {
                     updateOperatorChainFlag(chatItem, isFirstInChain)
                 } else null
             }
             is UserMessageItem -> {
-                if (chatItem.isFirstMessageInChain != isFirstInChain) {
+                if (chatItem.firstMessageInChain != isFirstInChain) {
                     updateUserChainFlag(chatItem, isFirstInChain)
                 } else null
             }
@@ -243,17 +243,17 @@ class ChatMessageDelegate @Inject constructor(
 
     private fun updateOperatorChainFlag(item: OperatorMessageItem, flag: Boolean): OperatorMessageItem =
         when (item) {
-            is OperatorImageItem -> item.copy(isFirstMessageInChain = flag)
-            is OperatorTextItem -> item.copy(isFirstMessageInChain = flag)
-            is OperatorFileItem -> item.copy(isFirstMessageInChain = flag)
+            is OperatorImageItem -> item.copy(firstMessageInChain = flag)
+            is OperatorTextItem -> item.copy(firstMessageInChain = flag)
+            is OperatorFileItem -> item.copy(firstMessageInChain = flag)
         }
 
     private fun updateUserChainFlag(item: UserMessageItem, flag: Boolean): UserMessageItem =
         when (item) {
-            is UserImageItem -> item.copy(isFirstMessageInChain = flag)
-            is UserTextItem -> item.copy(isFirstMessageInChain = flag)
-            is UserFileItem -> item.copy(isFirstMessageInChain = flag)
-            is RatingResultItem -> item.copy(isFirstMessageInChain = flag)
+            is UserImageItem -> item.copy(firstMessageInChain = flag)
+            is UserTextItem -> item.copy(firstMessageInChain = flag)
+            is UserFileItem -> item.copy(firstMessageInChain = flag)
+            is RatingResultItem -> item.copy(firstMessageInChain = flag)
         }
 
     private fun removeItemById(id: String) {

@@ -51,15 +51,15 @@ internal class EwalletMoneyBalanceWidgetView @JvmOverloads constructor(
         personalMoney: Money
     ) {
         binding.titleMain.text = formatOptionalKopecksWithDefaults(
-            sum = totalBalance.amount,
+            amount = totalBalance.amount,
             currency = totalBalance.currency
         )
         binding.secondTextView.text = formatOptionalKopecksWithDefaults(
-            sum = loansMoney.amount,
+            amount = loansMoney.amount,
             currency = loansMoney.currency
         )
         binding.fourthTextView.text = formatOptionalKopecksWithDefaults(
-            sum = personalMoney.amount,
+            amount = personalMoney.amount,
             currency = personalMoney.currency
         )
     }

@@ -5,7 +5,7 @@ package ru.taltavia.qpay.feature.leasing.city.presentation
  */
 interface LeasingDealershipCityRouter {
 
-    fun navigateBack()
+    fun goToStartPoint()
 
     fun navigateToNextStep()
 }

@@ -55,7 +55,7 @@ class LeasingDealershipCityViewModel @Inject constructor(
             // Cities are logged before Content is built, so a failure in logging also goes to the
             // error path.
             analytics.logCities(
-                cities = cities.map { it.id },
+                cities = cities,
             )
             state.setValue(
                 LeasingDealershipCityState.Content(
@@ -78,7 +78,7 @@ class LeasingDealershipCityViewModel @Inject constructor(
     }
 
     fun selectCity(city: City) {
-        launchInScope {
+        scope.launch {
             // Navigation happens only after the city is saved and logged; a throwing save skips
             // both.
             setLeasingCurrentDealershipCityUseCase(city)
@@ -96,15 +96,15 @@ class LeasingDealershipCityViewModel @Inject constructor(
             reactionRegistry = reactionRegistry,
             outdatedVersionRouter = outdatedVersionRouter,
             logoutRouter = logoutRouter,
-            errorHandler = errorHandler,
-            repeatRetry = ::loadContent,
-            keepRetry = ::back,
-            onClose = router::goToStartPoint,
+            errorEvent = errorHandler,
+            repeatReaction = ::loadContent,
+            backReaction = ::back,
+            terminationReaction = router::goToStartPoint,
         ) + unexpectedDomainExceptionBranch(
             reactionRegistry = reactionRegistry,
-            keepRetry = ::back,
+            backReaction = ::back,
             errorLogger = errorLogger,
-            onError = errorHandler,
+            callback = errorHandler,
         )
         val unexpectedExceptionCallback = UnexpectedExceptionCallback(
             reactionRegistry,

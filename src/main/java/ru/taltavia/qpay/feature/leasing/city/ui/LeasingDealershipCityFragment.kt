@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.CityScreen
+import ru.taltavia.qpay.feature.leasing.city.ui.compose.LeasingDealershipCityScreen
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.leasing.city.presentation.LeasingDealershipCityViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -20,7 +20,7 @@ class LeasingDealershipCityFragment : MvvmFragment() {
 
     @Composable
     private fun composeContent() {
-        CityScreen(
+        LeasingDealershipCityScreen(
             viewModel = viewModel,
         )
     }

@@ -269,10 +269,10 @@ class LeasingFeedViewModel @Inject constructor(
         val amountChangeAllowed = true
         router.openPaymentScreen(
             prefillData = createPrefillUseCase.createPrefill(
-                leasingDealId = leasingDealId,
+                account = leasingDealId,
                 amount = plannedPaymentAmount,
                 phone = phone,
-                amountChangeAllowed = amountChangeAllowed
+                amountAllowedChange = amountChangeAllowed
             ),
             amount = plannedPaymentAmount,
             leasingDealId = leasingDealId,

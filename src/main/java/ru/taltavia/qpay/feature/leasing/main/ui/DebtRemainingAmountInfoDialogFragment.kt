@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 
-import unnamed.DebtRemainingAmountInfoContent
+import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.payment.DebtRemainingAmountInfoScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class DebtRemainingAmountInfoDialogFragment : BaseBottomSheetDialogFragment() {
@@ -27,7 +27,7 @@ class DebtRemainingAmountInfoDialogFragment : BaseBottomSheetDialogFragment() {
         private fun Content(fragment: DebtRemainingAmountInfoDialogFragment) {
             // remember keeps the same dismiss reference across recompositions, so the content does
             // not receive a new callback on each pass.
-            DebtRemainingAmountInfoContent(remember(fragment) { fragment::dismiss })
+            DebtRemainingAmountInfoScreen(remember(fragment) { fragment::dismiss })
         }
     }
 

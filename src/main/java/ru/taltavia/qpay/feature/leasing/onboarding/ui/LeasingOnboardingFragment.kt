@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.leasing.onboarding.presentation.LeasingOnboardin
 import ru.taltavia.qpay.feature.leasing.onboarding.presentation.SubmitType
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.renderLeasingOnboardingScreen
+import ru.taltavia.qpay.feature.leasing.onboarding.ui.compose.LeasingOnboardingScreen
 
 class LeasingOnboardingFragment : MvvmFragment() {
 
@@ -19,23 +19,23 @@ class LeasingOnboardingFragment : MvvmFragment() {
      * The view model comes from getViewModelFactory(), which is only called when this property is
      * first read.
      */
-    val viewModel by LazyViewModelProperty(LeasingOnboardingViewModel::class.java) { viewModelFactory }
+    private val viewModel by LazyViewModelProperty(LeasingOnboardingViewModel::class.java) { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
-            renderLeasingOnboardingScreen(viewModel::openLink, viewModel::close)
+            LeasingOnboardingScreen(viewModel::openLink, viewModel::submit)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // System back calls close with SubmitType.BACK, so the view model can tell it apart from
+        // System back calls submit with SubmitType.BACK, so the view model can tell it apart from
         // the screen's own close.
         addBackCallback {
-            viewModel.close(SubmitType.BACK)
+            viewModel.submit(SubmitType.BACK)
         }
         // Runs on every view creation, including a return from the back stack.
-        viewModel.load()
+        viewModel.trackOpen()
     }
 
     companion object {

@@ -40,8 +40,8 @@ class LoanPushDetailsFragment : MvvmFragment() {
 
     private fun setupToolbar(title: String) {
         toolbar?.apply {
-            navigationContentDescription = ToolbarNavigationIcon.CLOSE.description
-            navigationIcon = ToolbarNavigationIcon.CLOSE.icon
+            setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
+            setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             this.title = title
             setNavigationOnClickListener { viewModel.onCloseClick() }
             registerOnScrollTo(binding.scrollView)
@@ -62,7 +62,7 @@ class LoanPushDetailsFragment : MvvmFragment() {
 
         viewModel.availabilityLiveData.observe(viewLifecycleOwner) {
             // A null value leaves the button's current visibility unchanged.
-            it?.let { binding.newLoanButton.isVisible = it }
+            it?.let { binding.button.isVisible = it }
         }
     }
 
@@ -70,7 +70,7 @@ class LoanPushDetailsFragment : MvvmFragment() {
         // Back press and the close icon both go to onCloseClick, so the two ways of leaving behave
         // the same.
         addBackPressedListener { viewModel.onCloseClick() }
-        binding.newLoanButton.setOnClickListener { viewModel.onNewLoanClick() }
+        binding.button.setOnClickListener { viewModel.onNewLoanClick() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

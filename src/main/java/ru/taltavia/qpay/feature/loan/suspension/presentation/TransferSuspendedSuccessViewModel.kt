@@ -81,7 +81,7 @@ class TransferSuspendedSuccessViewModel @Inject constructor(
 
         // Each tick copies the Content captured here and changes only suspensionMillisecondsLeft,
         // so the other fields keep their values from the load.
-        timerJob = startCountdownUseCase(millisecondsLeft = content.suspensionMillisecondsLeft)
+        timerJob = startCountdownUseCase(milliSecondsLeft = content.suspensionMillisecondsLeft)
             .onEach { remainingTime ->
                 mutableState.value = content.copy(suspensionMillisecondsLeft = remainingTime)
             }
@@ -135,7 +135,7 @@ class TransferSuspendedSuccessViewModel @Inject constructor(
         }
 
         val builder: LaunchBuilder = buildLaunch {
-            val offer = getLoanOfferUseCase(requestId = regularLoanRequest.id)
+            val offer = getLoanOfferUseCase(regularLoanRequest.id)
 
             mutableState.value = TransferSuspendedSuccessState.Content(
                 totalAmount = offer.terms.amount,

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.phone.select.presentation
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryPhonePrefix
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
+import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
 import ru.taltavia.qpay.feature.phone.select.ui.compose.SelectPhoneError
 
 sealed class ScreenState {
@@ -22,7 +23,7 @@ sealed class ScreenState {
         val query: String,
         val phoneValidationError: PhoneValidationError?,
         val contactsState: ContactsState,
-        val internationalPhones: List<Phone>,
+        val internationalPhones: List<InternationalPhone>,
         val selectableCountry: Boolean,
         val initialCountry: Country,
         val phonePrefixes: List<CountryPhonePrefix>,

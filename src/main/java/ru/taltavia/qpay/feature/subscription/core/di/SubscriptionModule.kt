@@ -22,6 +22,6 @@ interface SubscriptionModule {
          * fragment's arguments, so any other plain String binding here would clash with it.
          */
         @Provides fun provideSubscriptionResult(fragment: SubscriptionFragment): String =
-            getSubscriptionTypeId(requireArgs(fragment))
+            fragment.requireArgs().getSubscriptionTypeId()
     }
 }

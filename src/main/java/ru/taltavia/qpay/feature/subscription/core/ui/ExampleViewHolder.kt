@@ -22,7 +22,7 @@ internal class ExampleViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(pa
      */
     fun bind(example: SubscriptionExample) {
         binding.title.text = example.name
-        binding.description.setThemedText(example.description, ru.taltavia.qpay.design.resources.R.attr.textColorAccent)
+        binding.paragraph.setThemedText(example.description, ru.taltavia.qpay.design.resources.R.attr.textColorAccent)
         // Only FEMALE gets the female illustration; every other gender value, including any added
         // later, falls back to the male one.
         if (example.gender == Gender.FEMALE) {

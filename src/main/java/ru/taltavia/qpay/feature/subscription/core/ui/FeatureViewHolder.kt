@@ -9,14 +9,14 @@ import ru.taltavia.qpay.feature.subscription.core.databinding.FeatureItemBinding
 import ru.taltavia.qpay.feature.subscription.core.extensions.applyAttrColorText
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.Feature
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Each holder inflates feature_item into parent and shows one Feature's description.
  */
 internal class FeatureViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(parent.inflate(R.layout.feature_item)) {
 
-    private val binding by viewBinding(FeatureItemBinding::bind)
+    private val binding by holderItemViewBinding(FeatureItemBinding::bind)
 
     fun bindFeature(item: Feature) {
         with(binding) {

@@ -21,7 +21,6 @@ import unnamed.LazyViewModelProperty
 import unnamed.SubscriptionScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dateFormatterLocal
-import unnamed.putSubscriptionTypeId
 import unnamed.setDialogErrorListener
 import unnamed.showDialog
 import unnamed.withArguments

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.CalculatorLayouts
-import unnamed.ContentBinding
+import ru.taltavia.qpay.feature.transfer.calculator.databinding.DisabledFieldReasonDialogFragmentBinding
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class DisabledFieldReasonDialogFragment : BaseBottomSheetDialogFragment() {
@@ -16,8 +16,8 @@ internal class DisabledFieldReasonDialogFragment : BaseBottomSheetDialogFragment
         fun newInstance() = DisabledFieldReasonDialogFragment()
     }
 
-    override val layoutResId: Int = CalculatorLayouts.disabledFieldReasonDialogFragment
-    private val binding by viewBinding(ContentBinding::bind)
+    override fun getLayoutResId(): Int = CalculatorLayouts.disabledFieldReasonDialogFragment
+    private val binding by viewBinding(DisabledFieldReasonDialogFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

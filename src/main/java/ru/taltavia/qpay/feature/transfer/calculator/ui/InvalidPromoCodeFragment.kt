@@ -32,7 +32,7 @@ internal class InvalidPromoCodeFragment : BaseBottomSheetDialogFragment() {
         }
     }
 
-    override val layoutResId: Int = CalculatorLayouts.invalidPromoCodeFragment
+    override fun getLayoutResId(): Int = CalculatorLayouts.invalidPromoCodeFragment
     private val binding by viewBinding(InvalidPromoCodeFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

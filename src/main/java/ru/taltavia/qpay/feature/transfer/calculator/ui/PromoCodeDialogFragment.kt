@@ -6,7 +6,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import unnamed.setFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  */
 class PromoCodeDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutId: Int = R.layout.promo_code_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.promo_code_dialog_fragment
 
     private val binding by viewBinding(PromoCodeDialogFragmentBinding::bind)
 
@@ -41,7 +41,7 @@ class PromoCodeDialogFragment : BaseBottomSheetDialogFragment() {
                 viewBinding.title.setText(R.string.promo_code_valid_title)
                 viewBinding.paragraph.setText(R.string.promo_code_valid_text)
                 // A valid code can only continue. Editing is offered only for an invalid one.
-                viewBinding.editButton.visibility = View.GONE
+                viewBinding.secondButton.visibility = View.GONE
             }
 
             PromoCodeValidationResult.INVALID -> {
@@ -53,7 +53,7 @@ class PromoCodeDialogFragment : BaseBottomSheetDialogFragment() {
                 )
                 viewBinding.title.setText(R.string.promo_code_invalid_title)
                 viewBinding.paragraph.setText(R.string.promo_code_invalid_text)
-                viewBinding.editButton.visibility = View.VISIBLE
+                viewBinding.secondButton.visibility = View.VISIBLE
             }
 
             else -> {
@@ -66,18 +66,18 @@ class PromoCodeDialogFragment : BaseBottomSheetDialogFragment() {
      * The result is set before dismiss(); either button closes the sheet.
      */
     private fun sendContinueResult() {
-        setFragmentResult(IntResultContract, requireArgs().continueRequestCode)
+        sendHostResult(IntResultContract, requireArgs().continueRequestCode)
         dismiss()
     }
 
     private fun sendEditPromoCodeResult() {
-        setFragmentResult(IntResultContract, requireArgs().editPromoCodeRequestCode)
+        sendHostResult(IntResultContract, requireArgs().editPromoCodeRequestCode)
         dismiss()
     }
 
     private fun setClickListeners() = with(binding) {
         firstButton.setOnClickListener { sendContinueResult() }
-        editButton.setOnClickListener { sendEditPromoCodeResult() }
+        secondButton.setOnClickListener { sendEditPromoCodeResult() }
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -105,7 +105,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         },
     )
 
-    override val layoutResId: Int = Layouts.fragmentTwoWayCalculator
+    override fun getLayoutResId(): Int = Layouts.fragmentTwoWayCalculator
 
     private val binding by fragmentViewBinding(CalculatorScreenBinding::bind)
 
@@ -126,17 +126,17 @@ class TwoWayCalculatorFragment : MvvmFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.state.i(y6()) { showTransferState(it) }
-        viewModel.paymentMethodsEvent.i(y6()) { showPaymentMethodSelector(it) }
+        viewModel.state.i(viewLifecycleOwner) { showTransferState(it) }
+        viewModel.paymentMethodsEvent.i(viewLifecycleOwner) { showPaymentMethodSelector(it) }
 
-        viewModel.sendingCurrenciesEvent.i(y6()) { showSendingCurrencyDialog(it) }
-        viewModel.receivingCurrenciesEvent.i(y6()) { showReceivingCurrencyDialog(it) }
+        viewModel.sendingCurrenciesEvent.i(viewLifecycleOwner) { showSendingCurrencyDialog(it) }
+        viewModel.receivingCurrenciesEvent.i(viewLifecycleOwner) { showReceivingCurrencyDialog(it) }
 
-        viewModel.refreshEvent.i(y6()) {}
-        viewModel.sendingFocusEvent.i(y6()) { requestSendingFocus() }
-        viewModel.requisitesInputError.bindTo(y6(), binding.amountInput)
-        viewModel.receivingFocusEvent.i(y6()) { requestReceivingFocus() }
-        viewModel.requisitesHintEvent.i(y6()) { showRequisitesHint() }
+        viewModel.refreshEvent.i(viewLifecycleOwner) {}
+        viewModel.sendingFocusEvent.i(viewLifecycleOwner) { requestSendingFocus() }
+        viewModel.requisitesInputError.bindTo(viewLifecycleOwner, binding.amountInput)
+        viewModel.receivingFocusEvent.i(viewLifecycleOwner) { requestReceivingFocus() }
+        viewModel.requisitesHintEvent.i(viewLifecycleOwner) { showRequisitesHint() }
     }
 
     private fun bindClickListeners() = binding.apply {

@@ -6,8 +6,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import unnamed.setFragmentResult
-import ru.taltavia.qpay.component.ui.extensions.showSingle
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.transfer.confirmation.R
@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.transfer.confirmation.databinding.CancelTransfer
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class CancelTransferDialogFragment() : BaseBottomSheetDialogFragment() {
-    override val layoutResId: Int = R.layout.cancel_transfer_on_loan_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.cancel_transfer_on_loan_dialog_fragment
     private val binding: CancelTransferOnLoanDialogFragmentBinding by viewBinding(CancelTransferOnLoanDialogFragmentBinding::bind)
 
     private fun onCloseClick(view: View) {
@@ -25,7 +25,7 @@ internal class CancelTransferDialogFragment() : BaseBottomSheetDialogFragment() 
     private fun onConfirmClick(view: View) {
         // Passes the caller's request code back as the result before closing; onCloseClick only
         // dismisses, so closing that way sends no result.
-        setFragmentResult(IntResultContract, requireArgs().requestCode)
+        sendHostResult(IntResultContract, requireArgs().requestCode)
         dismiss()
     }
 
@@ -61,7 +61,7 @@ fun Fragment.showCancelTransferDialog(requestCode: Int) {
     val dialog = CancelTransferDialogFragment.newInstance(requestCode)
     // Shown through the caller's child fragment manager, so the dialog belongs to that fragment,
     // under one fixed tag.
-    dialog.showSingle(childFragmentManager, CANCEL_TRANSFER_DIALOG_TAG)
+    dialog.showDialogSafe(childFragmentManager, CANCEL_TRANSFER_DIALOG_TAG)
 }
 
 private const val CANCEL_TRANSFER_DIALOG_TAG: String = "CANCEL_TRANSFER_DIALOG_TAG"

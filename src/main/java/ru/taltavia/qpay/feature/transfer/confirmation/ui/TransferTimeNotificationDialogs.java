@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.confirmation.ui;
 
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -12,7 +12,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.DialogFragmentHelper;
-import unnamed.e8i;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class TransferTimeNotificationDialogs {
     public static final Date fetchOrderExecutionTime(Bundle bundle) {
@@ -40,8 +40,8 @@ public abstract class TransferTimeNotificationDialogs {
     public static final void showTransferTimeNotificationDialog(Fragment $this$showTransferTimeNotificationDialog, Date orderExecutionTime) {
         // The bottom sheet is built from orderExecutionTime alone and shown with an owner.
         DialogFragment companion = TransferScheduledNotificationBottomSheetFragment.Companion.newInstance(orderExecutionTime);
-        g manager = $this$showTransferTimeNotificationDialog.Q5();
-        e8i owner = $this$showTransferTimeNotificationDialog.y6();
+        FragmentManager manager = $this$showTransferTimeNotificationDialog.getParentFragmentManager();
+        LifecycleOwner owner = $this$showTransferTimeNotificationDialog.getViewLifecycleOwner();
         DialogFragmentHelper.showWithOwner(companion, manager, owner, "TRANSFER_TIME_NOTIFICATION_DIALOG_TAG");
     }
 }

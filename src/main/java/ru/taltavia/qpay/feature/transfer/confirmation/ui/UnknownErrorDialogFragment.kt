@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.argsOf
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import unnamed.setFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.transfer.confirmation.R
@@ -13,11 +13,11 @@ import ru.taltavia.qpay.feature.transfer.confirmation.databinding.UnknownErrorDi
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class UnknownErrorDialogFragment() : BaseBottomSheetDialogFragment() {
-    override val layoutResId: Int = R.layout.unknown_error_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.unknown_error_dialog_fragment
     private val binding: UnknownErrorDialogFragmentBinding by viewBinding(UnknownErrorDialogFragmentBinding::bind)
 
     private fun onConfirmClick(view: View) {
-        setFragmentResult(IntResultContract, requireArgs().confirmRequestCode)
+        sendHostResult(IntResultContract, requireArgs().confirmRequestCode)
         dismiss()
     }
 

@@ -4,10 +4,10 @@ import kotlinx.coroutines.launch
 import unnamed.ApplicationField
 import unnamed.LifecycleBridge
 import unnamed.ValueCallback
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 class ApplicationFieldUpdateListener(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: CreateTransferFragment,
 ) : ValueCallback<Any?> {
     override fun onValue(value: Any?) {

@@ -4,10 +4,10 @@ import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.SenderState
 import unnamed.ValueCallback
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 class ApplyResultListener(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: CreateTransferFragment,
 ) : ValueCallback<Any?> {
     override fun onValue(value: Any?) {

@@ -92,7 +92,7 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
     @Inject
     override lateinit var compositionRoot: CompositionRoot
     lateinit var assistedRegistry: AssistedRegistry
-    override val layoutId: Int = TransferLayouts.fragmentCreateTransfer
+    override fun getLayoutResId(): Int = TransferLayouts.fragmentCreateTransfer
 
     private val bindingHolder = viewBinding(FragmentCreateTransferBinding::bind)
 

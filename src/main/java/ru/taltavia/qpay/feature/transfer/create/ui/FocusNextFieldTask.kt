@@ -2,11 +2,11 @@ package ru.taltavia.qpay.feature.transfer.create.ui
 
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import unnamed.TextInputUtils
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 import unnamed.isResumed
 
 class FocusNextFieldTask(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val inputs: Sequence<TextInput>,
     private val fragment: CreateTransferFragment,
     private val targetIndex: Int,

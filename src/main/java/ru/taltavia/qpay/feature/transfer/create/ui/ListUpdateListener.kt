@@ -3,10 +3,10 @@ package ru.taltavia.qpay.feature.transfer.create.ui
 import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ValueCallback
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 class ListUpdateListener(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: CreateTransferFragment,
 ) : ValueCallback<Any?> {
     override fun onValue(value: Any?) {

@@ -50,13 +50,13 @@ internal class NoRequisitesByPhoneBottomSheetFragment : BaseBottomSheetDialogFra
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
             val bankName = NoRequisitesByPhoneDialogs.readBankName(getArgumentsOrEmpty())
-            // The action publishes the result before calling w8(), just as onCancel publishes it
+            // The action publishes the result before calling dismiss(), just as onCancel publishes it
             // before super.
             NoRequisitesByPhoneScreen(
                 bankName = bankName,
                 onActionClick = {
                     sendResult()
-                    w8()
+                    dismiss()
                 }
             )
         }

@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.create.ui;
 
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public abstract class NoRequisitesByPhoneDialogs {
         // Arguments reach newInstance in the same order as here, closeDialog then bankName. No
         // owner is passed to show.
         DialogFragment companion = NoRequisitesByPhoneBottomSheetFragment.Companion.newInstance(closeDialog, bankName);
-        g manager = $this$showNoRequisitesByPhoneDialog.Q5();
+        FragmentManager manager = $this$showNoRequisitesByPhoneDialog.getParentFragmentManager();
         DialogFragmentHelper.show(companion, manager, "NO_REQUISITES_BY_PHONE_DIALOG_TAG");
     }
 }

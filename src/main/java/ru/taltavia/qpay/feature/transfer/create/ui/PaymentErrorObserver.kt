@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.PaymentError2
 import unnamed.ValueCallback3
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 class PaymentErrorObserver(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: CreateTransferFragment
 ) : ValueCallback3 {
 

@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ScrollToInputUtils
 import unnamed.ValueCallback3
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 class ScrollBottomObserver(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: CreateTransferFragment
 ) : ValueCallback3 {
 
@@ -18,9 +18,9 @@ class ScrollBottomObserver(
             // Any value other than Unit, including null, throws here, and the view is not
             // scrolled.
             value as Unit
-            // Uses the same scroll view and y6() argument as ScrollTopObserver; only the direction
+            // Uses the same scroll view and viewLifecycleOwner argument as ScrollTopObserver; only the direction
             // differs.
-            ScrollToInputUtils.scrollToBottom(CreateTransferFragment.`access$bindingOf`(fragment).scrollView, fragment.y6())
+            ScrollToInputUtils.scrollToBottom(CreateTransferFragment.`access$bindingOf`(fragment).scrollView, fragment.viewLifecycleOwner)
         }
     }
 }

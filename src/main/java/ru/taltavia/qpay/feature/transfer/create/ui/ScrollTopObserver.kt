@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ScrollToInputUtils
 import unnamed.ValueCallback3
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 class ScrollTopObserver(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: CreateTransferFragment
 ) : ValueCallback3 {
 
@@ -18,7 +18,7 @@ class ScrollTopObserver(
             // A non-Unit value throws here before any scrolling happens.
             value as Unit
             // The binding is read when the block runs, not captured at construction.
-            ScrollToInputUtils.scrollToTop(CreateTransferFragment.`access$bindingOf`(fragment).scrollView, fragment.y6())
+            ScrollToInputUtils.scrollToTop(CreateTransferFragment.`access$bindingOf`(fragment).scrollView, fragment.viewLifecycleOwner)
         }
     }
 }

@@ -20,7 +20,7 @@ internal fun TextInputTwoFields.showSecondError() {
  * Shakes only when the input currently holds an error.
  */
 internal fun TextInput.shakeIfError(){
-    if (error != null){
-        shakeView(this)
+    if (getError() != null){
+        shakeView()
     }
 }

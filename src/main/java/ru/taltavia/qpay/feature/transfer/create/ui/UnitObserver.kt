@@ -4,10 +4,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.ValueCallback3
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 class UnitObserver(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: CreateTransferFragment
 ) : ValueCallback3 {
 

@@ -58,8 +58,7 @@ class CreditingDetailedInfoFragment : QpayFragment(), CreditingView {
 
     private val layoutResId = R.layout.crediting_detailed_info_fragment
 
-    override val layoutId: Int
-        get() = layoutResId
+    override fun getLayoutResId(): Int = layoutResId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.direction.di
 
 import dagger.Module
+import dagger.Provides
 
 import ru.taltavia.qpay.feature.transfer.direction.R
 
@@ -10,10 +11,12 @@ interface TransferDirectionModule {
      * Both return an Int resource id, so only the qualifiers keep them apart.
      */
     companion object {
+        @Provides
         @AllDirectionsTitle
-        fun getAllDirectionsTitle() = R.string.all_directions_title
+        fun provideAllDirectionsTitle() = R.string.all_directions_title
 
+        @Provides
         @PopularDirectionsTitle
-        fun getPopularDirectionsTitle() = R.string.popular_directions_title
+        fun providePopularDirectionsTitle() = R.string.popular_directions_title
     }
 }

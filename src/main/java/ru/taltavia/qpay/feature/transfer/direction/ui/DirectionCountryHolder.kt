@@ -32,7 +32,7 @@ internal class DirectionCountryHolder(
 
             (itemView as OneLine).apply {
                 text = item.direction.country.name
-                setIcon(flagManager.getFlagRes(item.direction.country))
+                setStartImageResource(flagManager.getFlagRes(item.direction.country))
             }
         } else {
             throw IllegalArgumentException("Тип элемента не соответствует типу холдера")

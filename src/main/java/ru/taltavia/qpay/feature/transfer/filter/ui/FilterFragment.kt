@@ -44,7 +44,7 @@ class FilterFragment : MvvmFragment() {
 
     private val binding by fragmentViewBinding(FilterFragmentBinding::bind)
 
-    override val layoutResId = R.layout.filter_fragment
+    override fun getLayoutResId(): Int = R.layout.filter_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

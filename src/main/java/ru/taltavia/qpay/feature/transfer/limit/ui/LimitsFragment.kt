@@ -22,7 +22,6 @@ import unnamed.NotificationDialogs
 import unnamed.ResultKey
 import unnamed.Strings
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putShowFlag
 import unnamed.setResultListener
 import unnamed.withArguments
 
@@ -124,8 +123,8 @@ class LimitsFragment : MvvmFragment() {
          * Stored in the arguments bundle rather than a field, so the flag survives fragment
          * recreation. Defaults to false.
          */
-        fun newInstance(show: Boolean = false): Fragment = withArguments(LimitsFragment()) { args ->
-            putShowFlag(args, show)
+        fun newInstance(show: Boolean = false): Fragment = withArguments(LimitsFragment()) {
+            putLimitsReceivingSelected(show)
         }
     }
 }

@@ -48,7 +48,7 @@ internal class LimitsSendingFragment : QpayFragment(), LimitsSendingView {
     lateinit var adapter: LimitsAdapter
 
     @LayoutRes
-    override val layoutId: Int = R.layout.limits_sending_fragment
+    override fun getLayoutResId(): Int = R.layout.limits_sending_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -387,7 +387,7 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
             this.webViewClient = webViewClient
             this.webChromeClient = webChromeClient
             configureWebView()
-            y6().lifecycle.a(
+            viewLifecycleOwner.lifecycle.a(
                 object : LifecycleCallbacks {
                     override fun onDestroy(owner: LifecycleHost) {
                         // Child views are removed before destroy(), and the WebView must not be

@@ -35,7 +35,7 @@ class EmailDialogFragment : QpayDialogFragment(), EmailView {
      */
     lateinit var presenter: EmailPresenter
 
-    override val layoutId = R.layout.email_fragment_dialog
+    override fun getLayoutResId(): Int = R.layout.email_fragment_dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

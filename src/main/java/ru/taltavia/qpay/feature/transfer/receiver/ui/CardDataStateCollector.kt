@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import unnamed.LifecycleBridge
 import unnamed.ValueObserver
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 private class CardDataStateCollector(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: ReceiverFragment,
 ) : ValueObserver {
 

@@ -50,10 +50,10 @@ internal class IbanTransferValidationWarningDialog : BaseBottomSheetDialogFragme
                 changeIbanText = changeIbanText,
                 onSendTransferClick = remember(this) {
                     {
-                        // The result is sent before w8() is called. Keep this order so the choice
-                        // is delivered before anything w8() does.
+                        // The result is sent before dismiss() is called. Keep this order so the choice
+                        // is delivered before anything dismiss() does.
                         sendResult(IntResultContract, getArgumentsOrEmpty().getSendTransferRequestCode())
-                        w8()
+                        dismiss()
                     }
                 },
                 onChangeIbanClick = remember(this) {
@@ -61,7 +61,7 @@ internal class IbanTransferValidationWarningDialog : BaseBottomSheetDialogFragme
                         // Both buttons send under the same ResultKey, so the caller can tell them
                         // apart only by request code. Pass different codes to newInstance.
                         sendResult(IntResultContract, getArgumentsOrEmpty().getChangeIbanRequestCode())
-                        w8()
+                        dismiss()
                     }
                 },
             )

@@ -8,11 +8,11 @@ public abstract class IbanValidationWarningDialogLauncher {
 
     /**
      * Passes every argument straight to the dialog factory, then shows the dialog through the
-     * fragment's Q5() manager under a fixed tag.
+     * fragment's getParentFragmentManager() manager under a fixed tag.
      */
     public static final void showIbanValidationWarningDialog(Fragment fragment, String iban, String name, String bankName, String title, String description, int confirmRequestCode, int cancelRequestCode) {
         final var dialog = IbanTransferValidationWarningDialog.Companion.newInstance(iban, name, bankName, title, description, confirmRequestCode, cancelRequestCode);
-        final var fm = fragment.Q5();
+        final var fm = fragment.getParentFragmentManager();
         DialogFragmentHelper.showDialog(dialog, fm, "IBAN_VALIDATION_WARNING_DIALOG_TAG");
     }
 }

@@ -1,12 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 import unnamed.TextInputUtils
 import unnamed.ViewLifecycleKt
 
 private class ImeOptionsUpdater(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val inputs: Sequence<TextInput>,
     private val fragment: ReceiverFragment,
     private val focusIndex: Int,

@@ -11,7 +11,7 @@ public abstract class NameInsertSuggestionDialogLauncher {
      */
     public static final void showNameInsertSuggestionDialog(Fragment fragment, String name, int confirmRequestCode, int cancelRequestCode) {
         final var dialog = ReceiverNameInsertSuggestionDialog.FACTORY.newInstance(name, confirmRequestCode, cancelRequestCode);
-        final var fm = fragment.Q5();
+        final var fm = fragment.getParentFragmentManager();
         DialogFragmentHelper.showDialog(dialog, fm, "NAME_INSERT_SUGGESTION_DIALOG_TAG");
     }
 }

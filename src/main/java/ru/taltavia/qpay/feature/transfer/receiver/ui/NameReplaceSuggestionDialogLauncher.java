@@ -11,7 +11,7 @@ public abstract class NameReplaceSuggestionDialogLauncher {
      */
     public static final void showNameReplaceSuggestionDialog(Fragment fragment, String oldName, String newName, String currentName, int confirmRequestCode, int cancelRequestCode) {
         final var dialog = ReceiverNameReplaceSuggestionDialog.FACTORY.newInstance(oldName, newName, currentName, confirmRequestCode, cancelRequestCode);
-        final var fm = fragment.Q5();
+        final var fm = fragment.getParentFragmentManager();
         DialogFragmentHelper.showDialog(dialog, fm, "NAME_REPLACE_SUGGESTION_DIALOG_TAG");
     }
 }

@@ -6,10 +6,10 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import unnamed.DialogUtils
 import unnamed.LifecycleBridge
 import unnamed.ValueObserver
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 private class PanFallbackMessageCollector(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: ReceiverFragment,
 ) : ValueObserver {
 

@@ -85,7 +85,7 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
 
     lateinit var assistedRegistry: AssistedFactoryRegistry
 
-    override val layoutResId: Int = ReceiverLayouts.receiverFragment
+    override fun getLayoutResId(): Int = ReceiverLayouts.receiverFragment
 
     val viewModel: ReceiverViewModel by ViewModelDelegate(ReceiverViewModel::class.java) { compositionRoot }
 
@@ -169,9 +169,9 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
             viewModel.onPanChanged(value)
             viewModel.onCardDataChanged()
         }
-        binding.card.observeCardInput(y6(), viewModel::onCardInputChanged)
+        binding.card.observeCardInput(viewLifecycleOwner, viewModel::onCardInputChanged)
         binding.identityField.setNumberChangedListener(viewModel::onIdentityNumberChanged)
-        binding.identityField.setNumberCompletedListener(y6(), viewModel::onIdentityNumberCompleted)
+        binding.identityField.setNumberCompletedListener(viewLifecycleOwner, viewModel::onIdentityNumberCompleted)
         handleBackPressed { exitFlow() }
         getToolbar()?.setNavigationOnClickListener { exitFlow() }
         setRequestCodeResultListener(ReceiverDialogRequest) { requestCode ->
@@ -181,25 +181,25 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
     }
 
     fun observeViewModel() {
-        viewModel.screenState.observe(y6()) { renderScreenState(it) }
-        viewModel.receiverEvents.observe(y6()) { handleReceiverEvent(it) }
-        viewModel.imeOptionsUpdates.observe(y6()) { updateImeOptions() }
-        viewModel.cardInputFocus.observe(y6()) { focusFirstTextInputInCard() }
-        viewModel.transferErrors.observe(y6()) { showTransferErrorDialog() }
+        viewModel.screenState.observe(viewLifecycleOwner) { renderScreenState(it) }
+        viewModel.receiverEvents.observe(viewLifecycleOwner) { handleReceiverEvent(it) }
+        viewModel.imeOptionsUpdates.observe(viewLifecycleOwner) { updateImeOptions() }
+        viewModel.cardInputFocus.observe(viewLifecycleOwner) { focusFirstTextInputInCard() }
+        viewModel.transferErrors.observe(viewLifecycleOwner) { showTransferErrorDialog() }
         // Child views are read once here and captured by the observers below.
         val scroll = binding.scroll
-        viewModel.scrollTarget.observe(y6()) { scroll.scrollToView(it) }
-        viewModel.nextInputRequests.observe(y6()) { onNextOrContinue() }
-        viewModel.cardEditRequests.observe(y6()) { scrollToInput() }
+        viewModel.scrollTarget.observe(viewLifecycleOwner) { scroll.scrollToView(it) }
+        viewModel.nextInputRequests.observe(viewLifecycleOwner) { onNextOrContinue() }
+        viewModel.cardEditRequests.observe(viewLifecycleOwner) { scrollToInput() }
         val card = binding.card
-        viewModel.panVisible.observe(y6()) { card.setPanVisible(it) }
+        viewModel.panVisible.observe(viewLifecycleOwner) { card.setPanVisible(it) }
         val identityField = binding.identityField
-        viewModel.identityNumber.observe(y6()) { identityField.bind(it) }
-        viewModel.cardState.observe(y6()) { updateCardState(it) }
-        viewModel.stepInputFocus.observe(y6()) { focusFirstTextInputInContainer() }
-        viewModel.receiverCheck.observe(y6()) { showTextSet(it) }
-        viewModel.invalidStepInput.observe(y6()) { focusFirstInvalid() }
-        viewModel.generationErrors.observe(y6()) { handleGenerationError(it) }
+        viewModel.identityNumber.observe(viewLifecycleOwner) { identityField.bind(it) }
+        viewModel.cardState.observe(viewLifecycleOwner) { updateCardState(it) }
+        viewModel.stepInputFocus.observe(viewLifecycleOwner) { focusFirstTextInputInContainer() }
+        viewModel.receiverCheck.observe(viewLifecycleOwner) { showTextSet(it) }
+        viewModel.invalidStepInput.observe(viewLifecycleOwner) { focusFirstInvalid() }
+        viewModel.generationErrors.observe(viewLifecycleOwner) { handleGenerationError(it) }
     }
 
     fun renderCard(state: CardDataState?, inProgress: Boolean) {
@@ -262,7 +262,7 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
     }
 
     fun onNextOrContinue() {
-        binding.scroll.onInputFocused(y6()) { scrollView, input ->
+        binding.scroll.onInputFocused(viewLifecycleOwner) { scrollView, input ->
             scrollView.focusInputInScroll(input)
         }
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import unnamed.LifecycleBridge
 import unnamed.TextSet
 import unnamed.ValueObserver
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 private class TextSetCollector(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val fragment: ReceiverFragment,
 ) : ValueObserver {
 

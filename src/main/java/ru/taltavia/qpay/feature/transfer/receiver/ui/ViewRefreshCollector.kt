@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.merged.ui.IdentityCardMergedNumberView
 import unnamed.LifecycleBridge
 import unnamed.ValueObserver
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 
 private class ViewRefreshCollector(
-    private val lifecycleOwner: e8i,
+    private val lifecycleOwner: LifecycleOwner,
     private val view: IdentityCardMergedNumberView,
 ) : ValueObserver {
 

@@ -34,10 +34,10 @@ internal class DefaultReceiverViewHolder(
 
     fun bind(item: ReceiverItem.Default) {
         this.item = item
-        viewBinding.defaultReceiver.text = item.formattedFullName
+        viewBinding.oneLine.text = item.formattedFullName
 
         val context = viewBinding.root.context
-        val drawable = AvatarImageCreator.buildTextAvatar(context, item.formattedFullName)
-        viewBinding.defaultReceiver.setIcon(drawable)
+        val drawable = AvatarImageCreator.createInitialsAvatar(context, item.formattedFullName)
+        viewBinding.oneLine.setStartImageDrawable(drawable)
     }
 }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.receivingmethod.ui.SelectReceivingMethodFragment
-import ru.taltavia.qpay.feature.transfer.receivingmethod.ui.isReceivingChangedToCash
+import unnamed.ChangedToCashBundleKt
 
 @Module
 interface SelectReceivingMethodModule {
@@ -19,7 +19,7 @@ interface SelectReceivingMethodModule {
         fun provideIsChangeToCashFromNoCash(
             fragment: SelectReceivingMethodFragment
         ): Boolean {
-            return fragment.requireArgs().isReceivingChangedToCash
+            return ChangedToCashBundleKt.getIsReceivingChangedToCash(fragment.requireArgs())
         }
 
     }

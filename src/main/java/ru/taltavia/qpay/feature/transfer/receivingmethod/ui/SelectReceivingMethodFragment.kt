@@ -23,7 +23,7 @@ import unnamed.ReceivingMethodStrings
 import unnamed.RenderContent
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setIsReceivingChangedToCash
+import unnamed.ChangedToCashBundleKt
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
@@ -126,8 +126,8 @@ class SelectReceivingMethodFragment : MvvmFragment() {
          */
         fun newInstance(isReceivingChangedToCash: Boolean): Fragment {
             val fragment: Fragment = SelectReceivingMethodFragment()
-            fragment.arguments = buildBundle { bundle ->
-                bundle.setIsReceivingChangedToCash(isReceivingChangedToCash)
+            fragment.arguments = buildBundle {
+                ChangedToCashBundleKt.setIsReceivingChangedToCash(this, isReceivingChangedToCash)
             }
             return fragment
         }

@@ -7,7 +7,8 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.success.ui.TransferSuccessFragment
-import ru.taltavia.qpay.feature.transfer.success.ui.getTransferNumbers
+import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferNumber
+import unnamed.TransferNumbersBundle
 import ru.taltavia.qpay.shared.transfer.sharing.R
 
 @Module
@@ -28,7 +29,9 @@ internal interface TransferSuccessModule {
          * requireArgs fails if the fragment was opened without arguments; the numbers are read
          * from the bundle set when the fragment was created.
          */
+        @Suppress("UNCHECKED_CAST")
         @Provides
-        fun getTransferNumbers(fragment: TransferSuccessFragment) = fragment.requireArgs().getTransferNumbers()
+        fun provideTransferNumbers(fragment: TransferSuccessFragment) =
+            TransferNumbersBundle.getTransferNumbers(fragment.requireArgs()) as List<TransferNumber>?
     }
 }

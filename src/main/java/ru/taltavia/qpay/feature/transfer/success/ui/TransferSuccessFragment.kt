@@ -29,7 +29,7 @@ import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putFragmentArgNavKey
-import unnamed.putTransferNumbers
+import unnamed.TransferNumbersBundle
 import unnamed.setResultListener
 import unnamed.showSafely
 
@@ -142,7 +142,7 @@ public class TransferSuccessFragment : MvvmFragment() {
             val fragment: Fragment = TransferSuccessFragment()
             fragment.arguments = buildBundle {
                 // A null list leaves the transfer numbers out of the arguments entirely.
-                transferNumbers?.let { putTransferNumbers(ArrayList(it)) }
+                transferNumbers?.let { TransferNumbersBundle.putTransferNumbers(this, ArrayList(it)) }
                 putFragmentArgNavKey(navKey)
             }
             return fragment

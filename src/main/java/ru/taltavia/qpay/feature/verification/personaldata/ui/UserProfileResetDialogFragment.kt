@@ -30,19 +30,19 @@ internal class UserProfileResetDialogFragment : BaseBottomSheetDialogFragment() 
             UserProfileResetScreen(
                 title = title,
                 description = description,
-                onResetClick = {
+                onRemoveButtonClick = {
                     sendDialogResult(
                         requestKey = IntResultContract,
                         requestCode = UserProfileResetDialogs.getConfirmRequestCode(getArgumentsOrEmpty()),
                     )
-                    w8()
+                    dismiss()
                 },
-                onSecondaryResetClick = {
+                onCancelButtonClick = {
                     sendDialogResult(
                         requestKey = IntResultContract,
                         requestCode = UserProfileResetDialogs.getCancelRequestCode(getArgumentsOrEmpty()),
                     )
-                    w8()
+                    dismiss()
                 },
             )
         }
@@ -63,10 +63,10 @@ internal class UserProfileResetDialogFragment : BaseBottomSheetDialogFragment() 
             // Values go into the arguments instead of a constructor, because fragments need a
             // no-argument constructor to be recreated.
             return withArguments(UserProfileResetDialogFragment()) {
-                UserProfileResetDialogs.setTitle(it, title)
-                UserProfileResetDialogs.setDescription(it, description)
-                UserProfileResetDialogs.setConfirmRequestCode(it, confirmRequestCode)
-                UserProfileResetDialogs.setCancelRequestCode(it, cancelRequestCode)
+                UserProfileResetDialogs.setTitle(this, title)
+                UserProfileResetDialogs.setDescription(this, description)
+                UserProfileResetDialogs.setConfirmRequestCode(this, confirmRequestCode)
+                UserProfileResetDialogs.setCancelRequestCode(this, cancelRequestCode)
             }
         }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import unnamed.UserProfileSettingsScreenContent
+import ru.taltavia.qpay.feature.verification.personaldata.ui.compose.UserProfileSettingsScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendDialogResult
@@ -26,22 +26,22 @@ internal class UserProfileSettingsDialogFragment : BaseBottomSheetDialogFragment
         return createComposeView {
             // Closing calls sendDialogResult with neither code, so it is never reported as either
             // option.
-            UserProfileSettingsScreenContent(
-                onFirstOptionClick = {
+            UserProfileSettingsScreen(
+                onUserProfileInfoClick = {
                     sendDialogResult(
                         requestKey = IntResultContract,
                         requestCode = UserProfileSettingsDialogs.getOpenProfileInfoRequestCode(getArgumentsOrEmpty())
                     )
-                    w8()
+                    dismiss()
                 },
-                onSecondOptionClick = {
+                onUserProfileDeletionClick = {
                     sendDialogResult(
                         requestKey = IntResultContract,
                         requestCode = UserProfileSettingsDialogs.getOpenDeletionRequestCode(getArgumentsOrEmpty())
                     )
-                    w8()
+                    dismiss()
                 },
-                onCloseClick = { w8() }
+                onCloseClick = { dismiss() }
             )
         }
     }
@@ -54,8 +54,8 @@ internal class UserProfileSettingsDialogFragment : BaseBottomSheetDialogFragment
          */
         fun newInstance(openProfileInfoRequestCode: Int, openDeletionRequestCode: Int): DialogFragment {
             return withArguments(UserProfileSettingsDialogFragment()) {
-                UserProfileSettingsDialogs.setOpenProfileInfoRequestCode(it, openProfileInfoRequestCode)
-                UserProfileSettingsDialogs.setOpenDeletionRequestCode(it, openDeletionRequestCode)
+                UserProfileSettingsDialogs.setOpenProfileInfoRequestCode(this, openProfileInfoRequestCode)
+                UserProfileSettingsDialogs.setOpenDeletionRequestCode(this, openDeletionRequestCode)
             }
         }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import unnamed.UserProfileUzbChangeDataContentImpl
+import ru.taltavia.qpay.feature.verification.personaldata.ui.compose.UserProfileUzbChangeDataScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendDialogResult
@@ -25,20 +25,20 @@ internal class UserProfileUzbChangeDataDialogFragment : BaseBottomSheetDialogFra
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
-            UserProfileUzbChangeDataContentImpl(
-                onSaveClick = {
+            UserProfileUzbChangeDataScreen(
+                onChangeClick = {
                     sendDialogResult(
                         requestKey = IntResultContract,
                         requestCode = UserProfileUzbChangeDataDialogs.getChangeDataRequestCode(getArgumentsOrEmpty()),
                     )
-                    w8()
+                    dismiss()
                 },
                 onCancelClick = {
                     sendDialogResult(
                         requestKey = IntResultContract,
                         requestCode = UserProfileUzbChangeDataDialogs.getCancelRequestCode(getArgumentsOrEmpty()),
                     )
-                    w8()
+                    dismiss()
                 },
             )
         }
@@ -52,8 +52,8 @@ internal class UserProfileUzbChangeDataDialogFragment : BaseBottomSheetDialogFra
          */
         fun newInstance(changeDataRequestCode: Int, cancelRequestCode: Int): DialogFragment {
             return withArguments(UserProfileUzbChangeDataDialogFragment()) {
-                UserProfileUzbChangeDataDialogs.setChangeDataRequestCode(it, changeDataRequestCode)
-                UserProfileUzbChangeDataDialogs.setCancelRequestCode(it, cancelRequestCode)
+                UserProfileUzbChangeDataDialogs.setChangeDataRequestCode(this, changeDataRequestCode)
+                UserProfileUzbChangeDataDialogs.setCancelRequestCode(this, cancelRequestCode)
             }
         }
 

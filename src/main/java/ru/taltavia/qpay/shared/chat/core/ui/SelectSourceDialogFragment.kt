@@ -10,9 +10,9 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.ResultKey
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.selectSourceScreenContent
+import ru.taltavia.qpay.shared.chat.core.ui.compose.SelectSourceScreen
 import unnamed.setResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 
 internal class SelectSourceDialogFragment : BaseBottomSheetDialogFragment() {
 
@@ -23,10 +23,10 @@ internal class SelectSourceDialogFragment : BaseBottomSheetDialogFragment() {
     ): View = createComposeView {
         // Each option reports its own request code from the arguments. Equal codes could not be
         // told apart by the receiver.
-        selectSourceScreenContent(
-            onCameraClick = { finishWithResult(getArgumentsOrEmpty().getCameraRequestCode()) },
-            onImageGalleryClick = { finishWithResult(getArgumentsOrEmpty().getImageRequestCode()) },
-            onFileChooserClick = { finishWithResult(getArgumentsOrEmpty().getFileRequestCode()) },
+        SelectSourceScreen(
+            onCameraClick = { finishWithResult(getArgumentsOrEmpty().cameraRequestCode) },
+            onImageClick = { finishWithResult(getArgumentsOrEmpty().imageRequestCode) },
+            onFileClick = { finishWithResult(getArgumentsOrEmpty().fileRequestCode) },
         )
     }
 
@@ -34,14 +34,14 @@ internal class SelectSourceDialogFragment : BaseBottomSheetDialogFragment() {
      * Dismisses, then publishes the code under SELECT_SOURCE, the same key onCancel uses.
      */
     private fun finishWithResult(resultCode: Int) {
-        dismissSafe()
+        dismissAllowingStateLoss()
         setResult(ResultKey.SELECT_SOURCE, resultCode)
     }
 
     override fun onCancel(dialog: DialogInterface) {
         // A result is sent on cancel only when a cancel code was given. With null, the caller
         // receives nothing.
-        getArgumentsOrEmpty().getCancelRequestCode()?.let { setResult(ResultKey.SELECT_SOURCE, it) }
+        getArgumentsOrEmpty().cancelRequestCode?.let { setResult(ResultKey.SELECT_SOURCE, it) }
     }
 
     companion object {
@@ -50,12 +50,14 @@ internal class SelectSourceDialogFragment : BaseBottomSheetDialogFragment() {
             imageRequestCode: Int,
             fileRequestCode: Int,
             cancelRequestCode: Int?,
-        ): DialogFragment = SelectSourceDialogFragment().withArguments { bundle ->
-            bundle.setCameraRequestCode(cameraRequestCode)
-            bundle.setImageRequestCode(imageRequestCode)
-            bundle.setFileRequestCode(fileRequestCode)
-            // Nullable. Null means cancelling the dialog sends no result.
-            bundle.setCancelRequestCode(cancelRequestCode)
+        ): DialogFragment = SelectSourceDialogFragment().apply {
+            arguments = buildBundle {
+                this.cameraRequestCode = cameraRequestCode
+                this.imageRequestCode = imageRequestCode
+                this.fileRequestCode = fileRequestCode
+                // Nullable. Null means cancelling the dialog sends no result.
+                this.cancelRequestCode = cancelRequestCode
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.error.domain.entity
 
+import unnamed.ErrorCode
+
 /**
  * errorMessage is passed to the superclass, so message returns it.
  */

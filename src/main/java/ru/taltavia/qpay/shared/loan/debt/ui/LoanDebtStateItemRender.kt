@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.debt.R
 import ru.taltavia.qpay.shared.loan.debt.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.presentation.ProlongationState
-import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormatMsk
@@ -41,7 +41,7 @@ internal fun StatusReportCard.bindLoanDebtStateItem(
     // The issue time is formatted with DayFormatMsk and shown in every state, including a state
     // that matches no branch below.
     val loanIssueDate = dateFormatter.format(loanDebtStateItem.loanIssueTime, DayFormatMsk)
-    setSubheader(context.getString(R.string.replenishment_debt_subheader, loanIssueDate))
+    setHint(context.getString(R.string.replenishment_debt_subheader, loanIssueDate))
 
     // Both casts are safe casts. An item without a prolongation state, or with any other
     // prolongation state, gives null here and falls through to the type checks below.
@@ -123,13 +123,13 @@ private fun StatusReportCard.renderPaymentReceived(
 ) {
     // The header listener is required even here, because the header is interactive whatever state
     // the item is in.
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, item)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, item))
     // The amount comes from the item and not from the prolongation state. Only the date row reads
     // prolongationItem.
-    header = createInteractiveHeader(context, item.repaymentAmount, R.string.appearing_interest_new_loan_header)
+    setHeader(createInteractiveHeader(context, item.repaymentAmount, R.string.appearing_interest_new_loan_header))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDualTextItem(context, R.string.appearing_interest_new_loan_field, R.string.appearing_interest_new_loan_field_value),
         createProlongationDateItem(context, prolongationItem.infoUpdateDate, dateFormatter)
     )
@@ -140,13 +140,13 @@ private fun StatusReportCard.renderPartialNormal(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, normal)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, normal))
     // The header shows the partial amount due, while the amount row shows the whole debt in
     // repaymentAmount.
-    header = createInteractiveHeader(context, normal.partialRepaymentAmount, R.string.replenishment_partial_info_header)
+    setHeader(createInteractiveHeader(context, normal.partialRepaymentAmount, R.string.replenishment_partial_info_header))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateTextItem(
             context = context,
             date = normal.partialRepaymentPlanDate,
@@ -166,12 +166,12 @@ private fun StatusReportCard.renderPartialUpcomingRepayment(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, upcomingRepayment)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, upcomingRepayment))
     // This matches PartialNormal except that the date row has a calendar icon and warning colour.
-    header = createInteractiveHeader(context, upcomingRepayment.partialRepaymentAmount, R.string.replenishment_partial_info_header)
+    setHeader(createInteractiveHeader(context, upcomingRepayment.partialRepaymentAmount, R.string.replenishment_partial_info_header))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateTextItem(
             context = context,
             date = upcomingRepayment.partialRepaymentPlanDate,
@@ -193,13 +193,13 @@ private fun StatusReportCard.renderOverduePartialRepayment(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, overduePartialRepayment)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, overduePartialRepayment))
     // The header shows the partial amount in error style. The date row uses overdueDate, not the
     // planned date.
-    header = createInteractiveHeader(context, overduePartialRepayment.partialRepaymentAmount, R.string.potential_overdue_header, isError = true)
+    setHeader(createInteractiveHeader(context, overduePartialRepayment.partialRepaymentAmount, R.string.potential_overdue_header, isError = true))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateItem(
             context = context,
             date = overduePartialRepayment.overdueDate,
@@ -219,13 +219,13 @@ private fun StatusReportCard.renderOverdueLastPartialRepayment(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, overdueLastPartialRepayment)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, overdueLastPartialRepayment))
     // Unlike OverduePartialRepayment, the header carries the full repaymentAmount and there is no
     // separate amount row.
-    header = createInteractiveHeader(context, overdueLastPartialRepayment.repaymentAmount, R.string.potential_overdue_header, isError = true)
+    setHeader(createInteractiveHeader(context, overdueLastPartialRepayment.repaymentAmount, R.string.potential_overdue_header, isError = true))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateItem(
             context = context,
             date = overdueLastPartialRepayment.repaymentPlanDate,
@@ -240,13 +240,13 @@ private fun StatusReportCard.renderOverdueFinalRepayment(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, overdueFinalRepayment)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, overdueFinalRepayment))
     // This renders exactly like OverdueFinalAnnualRepayment: the same header text, error style and
     // single date row.
-    header = createInteractiveHeader(context, overdueFinalRepayment.repaymentAmount, R.string.replenishment_errors_header, isError = true)
+    setHeader(createInteractiveHeader(context, overdueFinalRepayment.repaymentAmount, R.string.replenishment_errors_header, isError = true))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateItem(
             context = context,
             date = overdueFinalRepayment.repaymentPlanDate,
@@ -261,11 +261,11 @@ private fun StatusReportCard.renderOverdueFinalAnnualRepayment(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, overdueFinalAnnualRepayment)
-    header = createInteractiveHeader(context, overdueFinalAnnualRepayment.repaymentAmount, R.string.replenishment_errors_header, isError = true)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, overdueFinalAnnualRepayment))
+    setHeader(createInteractiveHeader(context, overdueFinalAnnualRepayment.repaymentAmount, R.string.replenishment_errors_header, isError = true))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateItem(
             context = context,
             date = overdueFinalAnnualRepayment.repaymentPlanDate,
@@ -280,13 +280,13 @@ private fun StatusReportCard.renderGracePeriodWithPartialRepayment(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, gracePeriodWithPartialRepayment)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, gracePeriodWithPartialRepayment))
     // These are PartialNormal's two rows plus a third row for the grace period expiry, which
     // appears last.
-    header = createInteractiveHeader(context, gracePeriodWithPartialRepayment.partialRepaymentAmount, R.string.replenishment_partial_info_header)
+    setHeader(createInteractiveHeader(context, gracePeriodWithPartialRepayment.partialRepaymentAmount, R.string.replenishment_partial_info_header))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateTextItem(
             context = context,
             date = gracePeriodWithPartialRepayment.partialRepaymentPlanDate,
@@ -311,15 +311,15 @@ private fun StatusReportCard.renderNormal(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, normal)
-    header = createInteractiveHeader(context, normal.repaymentAmount, R.string.replenishment_info_header)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, normal))
+    setHeader(createInteractiveHeader(context, normal.repaymentAmount, R.string.replenishment_info_header))
 
-    statusItemSectionClickListener = listeners.infoClickListener
+    setStatusItemSectionClickListener(listeners.infoClickListener)
     // Normal and UpcomingRepayment differ only in the date row: the upcoming one adds a calendar
     // icon and warning colour.
-    statusItemList = arrayOf(
+    setStatusItemList(
         createDateTextItem(context, normal.repaymentPlanDate, R.string.replenishment_plan_date_field, dateFormatter),
-        StatusReportCardSingleTextItem(context.getString(R.string.replenishment_info_status_field))
+        StatusReportCardSingleTextItem(context.getString(R.string.replenishment_info_status_field), startTextColor = null)
     )
 }
 
@@ -328,13 +328,13 @@ private fun StatusReportCard.renderUpcomingRepayment(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, upcomingRepayment)
-    header = createInteractiveHeader(context, upcomingRepayment.repaymentAmount, R.string.replenishment_info_header)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, upcomingRepayment))
+    setHeader(createInteractiveHeader(context, upcomingRepayment.repaymentAmount, R.string.replenishment_info_header))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateTextItem(context, upcomingRepayment.repaymentPlanDate, R.string.replenishment_plan_date_field, dateFormatter, iconRes = ru.taltavia.qpay.design.resources.R.drawable.ic_calendar, valueAttr = ru.taltavia.qpay.design.uikit.R.attr.textColorWarning),
-        StatusReportCardSingleTextItem(context.getString(R.string.replenishment_info_status_field))
+        StatusReportCardSingleTextItem(context.getString(R.string.replenishment_info_status_field), startTextColor = null)
     )
 }
 
@@ -343,11 +343,11 @@ private fun StatusReportCard.renderGracePeriod(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    interactiveHeaderClickListener = requireHeaderClickListener(listeners, gracePeriod)
-    header = createInteractiveHeader(context, gracePeriod.repaymentAmount, R.string.replenishment_info_header)
+    setInteractiveHeaderClickListener(requireHeaderClickListener(listeners, gracePeriod))
+    setHeader(createInteractiveHeader(context, gracePeriod.repaymentAmount, R.string.replenishment_info_header))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateTextItem(context, gracePeriod.repaymentPlanDate, R.string.replenishment_plan_date_field, dateFormatter),
         createDueDateItem(context, gracePeriod.gracePeriodExpiryDate, dateFormatter)
     )
@@ -360,10 +360,10 @@ private fun StatusReportCard.renderRepaymentReceived(
 ) {
     // The header is a plain one-line header. interactiveHeaderClickListener is not assigned here,
     // so a null headerClickListener is accepted.
-    header = StatusReportCardHeader.OneLine(context.getString(R.string.replenishment_debt_received_header))
+    setHeader(StatusReportCardHeader.OneLine(context.getString(R.string.replenishment_debt_received_header)))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateTextItem(
             context = context,
             date = repaymentReceived.partialRepaymentPlanDate,
@@ -386,10 +386,10 @@ private fun StatusReportCard.renderPartialRepaymentReceived(
 ) {
     // This renders identically to RepaymentReceived, including taking the date from
     // partialRepaymentPlanDate.
-    header = StatusReportCardHeader.OneLine(context.getString(R.string.replenishment_debt_received_header))
+    setHeader(StatusReportCardHeader.OneLine(context.getString(R.string.replenishment_debt_received_header)))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateTextItem(
             context = context,
             date = partialRepaymentReceived.partialRepaymentPlanDate,
@@ -410,10 +410,10 @@ private fun StatusReportCard.renderRepaymentProcessing(
     dateFormatter: DateFormatter,
     listeners: Listeners
 ) {
-    header = StatusReportCardHeader.OneLine(context.getString(R.string.replenishment_debt_processing_header))
+    setHeader(StatusReportCardHeader.OneLine(context.getString(R.string.replenishment_debt_processing_header)))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createDateTextItem(
             context = context,
             date = repaymentProcessing.repaymentPlanDate,
@@ -433,10 +433,10 @@ private fun StatusReportCard.renderAnnualRepaymentProcessing(
     annualRepaymentProcessing: LoanDebtStateItem.AnnualRepaymentProcessing,
     listeners: Listeners
 ) {
-    header = StatusReportCardHeader.OneLine(context.getString(R.string.replenishment_debt_processing_header))
+    setHeader(StatusReportCardHeader.OneLine(context.getString(R.string.replenishment_debt_processing_header)))
 
-    statusItemSectionClickListener = listeners.infoClickListener
-    statusItemList = arrayOf(
+    setStatusItemSectionClickListener(listeners.infoClickListener)
+    setStatusItemList(
         createAmountItem(
             context = context,
             amount = annualRepaymentProcessing.repaymentAmount,
@@ -470,7 +470,7 @@ private fun createAmountItem(
     return StatusReportCardDualTextItem().apply {
         startText = context.getString(labelRes)
         endText = formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB))
-        endTextColor = getColorFromAttr(context, ru.taltavia.qpay.design.resources.R.attr.textColorHighlight).takeIf { highlight }
+        endTextColor = context.resolveColor(ru.taltavia.qpay.design.resources.R.attr.textColorHighlight).takeIf { highlight }
     }
 }
 
@@ -524,10 +524,10 @@ private fun createDateTextItem(
     // means no image, and the image size is always SMALL.
     return StatusReportCardDualTextItem().apply {
         startText = context.getString(labelRes)
-        startTextColor = labelAttr?.let { getColorFromAttr(context, it) }
+        startTextColor = labelAttr?.let { context.resolveColor(it) }
         endText = dateFormatter.format(date, WithYearFormatMsk)
-        endTextColor = valueAttr?.let { getColorFromAttr(context, it) }
-        valueImageRes = iconRes
+        endTextColor = valueAttr?.let { context.resolveColor(it) }
+        endTextIcon = iconRes
         endTextIconType = ImageType.SMALL
     }
 }
@@ -542,7 +542,7 @@ private fun createDualTextItem(
     return StatusReportCardDualTextItem().apply {
         startText = context.getString(labelRes)
         endText = context.getString(valueRes)
-        endTextColor = getColorFromAttr(context, ru.taltavia.qpay.design.resources.R.attr.textColorAccent)
+        endTextColor = context.resolveColor(ru.taltavia.qpay.design.resources.R.attr.textColorAccent)
     }
 }
 
@@ -556,14 +556,14 @@ private fun createInteractiveHeader(
     // When isError is false, the label style, label colour and value colour are all null, so the
     // card's defaults apply. The click text is set in both cases.
     val errorAttr = ru.taltavia.qpay.design.uikit.R.attr.textColorError
-    return StatusReportCardHeader.InteractiveHeader(
-        label = context.getString(labelRes),
-        labelStyle = TextStyle.FOOTNOTE_MEDIUM.takeIf { isError },
-        labelColor = getColorFromAttr(context, errorAttr).takeIf { isError },
-        value = formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB)),
-        valueColor = getColorFromAttr(context, errorAttr).takeIf { isError },
-        clickValue = context.getString(R.string.replenishment_debt_view_header_action)
-    )
+    return StatusReportCardHeader.InteractiveHeader.Builder()
+        .setTopText(context.getString(labelRes))
+        .setTopTextStyle(TextStyle.FOOTNOTE_MEDIUM.takeIf { isError })
+        .setTopTextColor(context.resolveColor(errorAttr).takeIf { isError })
+        .setBottomText(formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB)))
+        .setBottomTextColor(context.resolveColor(errorAttr).takeIf { isError })
+        .setToolbarText(context.getString(R.string.replenishment_debt_view_header_action))
+        .build()
 }
 
 @Suppress("SameParameterValue")
@@ -576,6 +576,7 @@ private fun createProlongationDateItem(
     // single argument.
     val formattedDate = dateFormatter.format(processingDate, SpacedDayMonthFormatMsk)
     return StatusReportCardSingleTextItem(
-        startText = context.getString(R.string.appearing_interest_new_loan_status, formattedDate)
+        startText = context.getString(R.string.appearing_interest_new_loan_status, formattedDate),
+        startTextColor = null,
     )
 }

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.history.domain.entity.RegularLoanItem
 import ru.taltavia.qpay.util.design.ktx.colorOf
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 class RegularLoanItemViewHolder(
     parent: ViewGroup,
@@ -27,7 +27,7 @@ class RegularLoanItemViewHolder(
     )
 ) {
 
-    private val binding by viewBinding(
+    private val binding by holderItemViewBinding(
         LoanHistoryDefaultListItemBinding::bind
     )
 

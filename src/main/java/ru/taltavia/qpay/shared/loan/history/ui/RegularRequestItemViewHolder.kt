@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * ViewHolder с информацией о регулярной заявке.
@@ -29,7 +29,7 @@ class RegularRequestItemViewHolder(
     private val dateFormatter: DateFormatter
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.loan_history_default_list_item, false)) {
 
-    private val binding by viewBinding(LoanHistoryDefaultListItemBinding::bind)
+    private val binding by holderItemViewBinding(LoanHistoryDefaultListItemBinding::bind)
     /**
      * Set on every bind before any click can read it. A click before the first bind would throw
      * UninitializedPropertyAccessException.

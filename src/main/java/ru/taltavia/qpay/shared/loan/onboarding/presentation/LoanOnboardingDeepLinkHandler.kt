@@ -9,7 +9,6 @@ import ru.taltavia.qpay.shared.loan.onboarding.domain.scenario.IsLoanOnboardingA
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.branchingFrom
-import androidx.compose.runtime.provider
 
 class LoanOnboardingDeepLinkHandler @Inject constructor(
     private val router: LoanOnboardingDeepLinkRouter,
@@ -17,7 +16,7 @@ class LoanOnboardingDeepLinkHandler @Inject constructor(
     private val isLoanOnboardingAvailableForSelectedLangScenario: IsLoanOnboardingAvailableForSelectedLangScenario,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> by branchingFrom({
-    provider(branchOf { deepLink ->
+    branchProvider(branchOf { deepLink ->
         when {
             // Only this exact path is handled; false tells the caller the link was not taken.
             deepLink !is DeepLink || deepLink.path != "/loans/onboarding" -> false

@@ -3,7 +3,6 @@ package ru.taltavia.qpay.shared.person.delegates.ui
 import android.view.View
 import ru.taltavia.qpay.component.ui.extensions.trimText
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import androidx.compose.ui.semantics.text
 
 /**
  * Создаёт слушатель, который триммит текст при потере фокуса, если [View] является [TextInput].
@@ -21,7 +20,7 @@ private fun View.onFocusChanged(onLostFocus: () -> Unit, hasFocus: Boolean) {
         }
         // Puts the cursor at the end on focus gain; null text leaves the selection as is.
         this is TextInput && hasFocus -> {
-            text?.let {
+            getText()?.let {
                 setSelection(it.length)
             }
         }

@@ -66,7 +66,7 @@ internal class TransferDetailedInfoFragment : QpayFragment(), TransferDetailedIn
         }
     }
 
-    override val layoutId = R.layout.transfer_detailed_info_fragment
+    override fun getLayoutResId(): Int = R.layout.transfer_detailed_info_fragment
 
     @Inject
     lateinit var presenter: TransferDetailedInfoPresenter

@@ -24,6 +24,6 @@ public abstract class TransferErrorDialogKt {
         // are passed in different forms.
         DialogFragment dialog = TransferErrorDialogFragment.Companion.newInstance(title, description, primaryButtonText, secondaryButtonText, requestCode);
         // Any code that finds or dismisses this dialog by tag must use this exact string.
-        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "TRANSFER_ERROR_BOTTOM_SHEET_DIALOG_TAG");
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.getParentFragmentManager(), fragment.getViewLifecycleOwner(), "TRANSFER_ERROR_BOTTOM_SHEET_DIALOG_TAG");
     }
 }

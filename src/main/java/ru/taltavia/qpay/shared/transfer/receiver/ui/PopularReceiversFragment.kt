@@ -34,7 +34,7 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
  * produces a state, which is sent back as the result before the sheet closes.
  */
 internal class PopularReceiversFragment : MvvmBottomSheetDialog() {
-	override val layoutId: Int = R.layout.popular_receivers_fragment
+	override fun getLayoutResId(): Int = R.layout.popular_receivers_fragment
 
 	private lateinit var adapter: PopularReceiversAdapter
 	private val viewModelDelegate = ViewModelDelegate(PopularReceiversViewModel::class.java, { this }, { viewModelFactory })

@@ -42,7 +42,7 @@ class PaymentRequisitesCardView @JvmOverloads constructor(
 	}
 
 	fun setDescriptionText(value: CharSequence) {
-		findViewById<TextMain>(R.id.description).text = value
+		findViewById<TextMain>(R.id.description).setText(value)
 	}
 
 	fun setTitleVisibility(visibility: Int) {

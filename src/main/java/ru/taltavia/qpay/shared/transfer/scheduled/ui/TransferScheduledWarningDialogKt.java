@@ -59,6 +59,6 @@ public abstract class TransferScheduledWarningDialogKt {
                 closeRequestCode,
                 orderExecutionTime
         );
-        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "SCHEDULED_TRANSFER_WARNING_DIALOG_TAG");
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.getParentFragmentManager(), fragment.getViewLifecycleOwner(), "SCHEDULED_TRANSFER_WARNING_DIALOG_TAG");
     }
 }

@@ -7,18 +7,17 @@ import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.shared.verification.documentsource.R
 import ru.taltavia.qpay.shared.verification.documentsource.databinding.DocumentSourceFragmentBinding
 import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSourceViewModel
-import unnamed.DocumentSourceResultKey
-import unnamed.PermissionSource
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.mvvm
-import unnamed.setFragmentResult
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Bottom sheet offering three document sources. The PermissionSource chosen in the view model is
- * returned under DocumentSourceResultKey.
+ * Bottom sheet offering three document sources. The DocumentSource chosen in the view model is
+ * returned through DocumentSourceResultContract.
  */
 class DocumentSourceBottomSheetDialog :
     MvvmBottomSheetDialog() {
@@ -28,7 +27,7 @@ class DocumentSourceBottomSheetDialog :
 
     private val viewModel:
         DocumentSourceViewModel
-            by mvvm()
+            by ViewModelDelegate(DocumentSourceViewModel::class.java) { viewModelFactory }
 
     private val viewBinding
         by viewBinding(
@@ -37,35 +36,35 @@ class DocumentSourceBottomSheetDialog :
 
     private fun bindClicks() =
         viewBinding.run {
-            firstSourceSelector
+            firstLine
                 .setOnClickListener {
                     viewModel
-                        .selectFirstSource()
+                        .selectCamera()
                 }
 
-            secondSourceSelector
+            secondLine
                 .setOnClickListener {
                     viewModel
-                        .selectSecondSource()
+                        .selectGallery()
                 }
 
-            thirdSourceSelector
+            thirdLine
                 .setOnClickListener {
                     viewModel
-                        .selectThirdSource()
+                        .selectFileSystem()
                 }
         }
 
     private fun handleResult(
-        result: PermissionSource
+        result: DocumentSource
     ) {
-        setFragmentResult(
-            DocumentSourceResultKey,
+        setDialogResult(
+            DocumentSourceResultContract,
             result
         )
 
-        // w8 is called only after the result has been set.
-        w8()
+        // dismiss is called only after the result has been set.
+        dismiss()
     }
 
     override fun onViewCreated(
@@ -82,7 +81,7 @@ class DocumentSourceBottomSheetDialog :
             viewLifecycleOwner
 
         viewModel
-            .resultLiveData()
+            .source
             .observe(
                 lifecycleOwner
             ) { result ->

@@ -8,15 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvFragment
-import unnamed.CardListViewModel
-import unnamed.CardSelectScreen
+import ru.taltavia.zabivaka.feature.card.select.CardSelectViewModel
+import ru.taltavia.zabivaka.feature.card.select.ui.compose.CardSelectScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 
 class CardSelectFragment : ZbvFragment() {
 
     @Inject
-    lateinit var cardSelectViewModel: CardListViewModel
+    lateinit var viewModel: CardSelectViewModel
 
     /**
      * Created lazily and reused, so this fragment has one image loader.
@@ -24,7 +24,7 @@ class CardSelectFragment : ZbvFragment() {
     private val viewModelLazy by lazy { ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader(this) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return createComposeView(this) {
+        return createComposeView {
             renderContent(this@CardSelectFragment)
         }
     }
@@ -38,13 +38,13 @@ class CardSelectFragment : ZbvFragment() {
 
     @Composable
     fun renderInner(fragment: CardSelectFragment) {
-        CardSelectScreen(viewModel = fragment.cardSelectViewModel)
+        CardSelectScreen(viewModel = fragment.viewModel)
     }
 
-    override fun Y6() {
-        // Unlike the input screen, this one releases the view model after super.Y6().
-        super.Y6()
-        cardSelectViewModel.release()
+    override fun onDestroy() {
+        // Unlike the input screen, this one releases the view model after super.onDestroy().
+        super.onDestroy()
+        viewModel.clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,7 +54,7 @@ class CardSelectFragment : ZbvFragment() {
     }
 
     override fun initViewModel(savedInstanceState: Bundle?) {
-        cardSelectViewModel.loadCards()
+        viewModel.load()
     }
 
     companion object {

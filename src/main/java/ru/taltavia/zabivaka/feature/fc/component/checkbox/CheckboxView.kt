@@ -33,11 +33,11 @@ class CheckboxView(
 
     init {
         // The presenter gets the new value before any pending action is sent.
-        binding.fcComponentCheckboxSwitch.setOnCheckedChangeListener { _, isChecked ->
+        binding.switchView.setOnCheckedChangeListener { _, isChecked ->
             presenter?.onCheckedChanged(isChecked)
             presenter?.sendPendingAction()
         }
-        binding.fcComponentCheckboxHintIcon.setOnClickListener {
+        binding.image.setOnClickListener {
             // No popup exists until setDescription receives a non-blank hint, so until then a tap
             // does nothing.
             tipPopup?.show()
@@ -51,7 +51,7 @@ class CheckboxView(
     override fun setTitle(text: CharSequence?) {
         // A null title leaves the current text in place.
         if (text != null) {
-            binding.fcComponentCheckboxSwitch.setText(text)
+            binding.switchView.setText(text)
         }
     }
 
@@ -61,17 +61,17 @@ class CheckboxView(
         val emptyText = hint.isNullOrBlank()
         if (hint != null && !emptyText) {
             tipPopup = TipPopupWindow(
-                binding.fcComponentCheckboxHintIcon,
+                binding.image,
                 getView().context,
                 hint.toString(),
             )
         }
-        binding.fcComponentCheckboxHintIcon.visibility = if (emptyText) View.GONE else View.VISIBLE
-        binding.fcComponentCheckboxHintDescription.visibility = if (emptyText) View.GONE else View.VISIBLE
+        binding.image.visibility = if (emptyText) View.GONE else View.VISIBLE
+        binding.tertiary.visibility = if (emptyText) View.GONE else View.VISIBLE
     }
 
     override fun setChecked(value: Boolean) {
-        binding.fcComponentCheckboxSwitch.isChecked = value
+        binding.switchView.isChecked = value
     }
 
     override fun showIcon(iconCode: String?, status: FormComponentIcon.Status) {
@@ -81,14 +81,14 @@ class CheckboxView(
             status == FormComponentIcon.Status.EMPTY
         if (isShowIcon) applyIndents()
         if (status == FormComponentIcon.Status.ENABLED && iconResolver != null) {
-            binding.fcComponentCheckboxSwitch.setIcon(iconResolver.invoke(iconCode))
+            binding.switchView.setStartImage(iconResolver.invoke(iconCode))
         }
     }
 
     override fun setEnabled(enabled: Boolean) {
         // A read-only presenter keeps the switch disabled even when enabled is true. With no
         // presenter, the value is applied as given.
-        binding.fcComponentCheckboxSwitch.isEnabled = enabled && presenter?.isReadOnly() != true
+        binding.switchView.isEnabled = enabled && presenter?.isReadOnly() != true
     }
 
     override fun findChildView(id: String?): BaseView<*>? {
@@ -105,9 +105,9 @@ class CheckboxView(
     }
 
     private fun applyIndents() {
-        binding.fcComponentCheckboxSwitch.setIndentStart(Indent.LARGE)
-        binding.fcComponentCheckboxHintDescription.setIndentStart(Indent.LARGE)
+        binding.switchView.setIndentStart(Indent.LARGE)
+        binding.tertiary.setIndentStart(Indent.LARGE)
         // Outer padding is dropped. The offset now comes only from the start indents set above.
-        binding.fcComponentCheckboxLayout.setPadding(0, 0, 0, 0)
+        binding.root.setPadding(0, 0, 0, 0)
     }
 }

@@ -39,7 +39,7 @@ class GroupView(
 
     init {
         binding.subtitle.setText(serviceName)
-        amount?.let { binding.hint.setText(AmountFormatter.formatAmount(it, MoneyAmountFormat.DEFAULT)) }
+        amount?.let { binding.hint.setText(AmountFormatter.formatAmount(it, MoneyAmountFormat)) }
         // The hint is visible when the amount is null or zero in the default currency, and hidden
         // for any other amount. With a null amount it shows whatever text the layout holds.
         binding.hint.visibility = if (

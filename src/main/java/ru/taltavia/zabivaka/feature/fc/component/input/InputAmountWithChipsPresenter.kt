@@ -33,7 +33,7 @@ class InputAmountWithChipsPresenter(
     private val chips = mutableListOf<ChipData>()
 
     private fun resolveCurrency(): Currency {
-        val currency: Currency = currencyConverter.convert(component.currencyCode) as Currency
+        val currency: Currency = currencyConverter.convert(component.values) as Currency
         // A currency code that resolves to NONE is shown in the default currency, so chip labels
         // always carry a concrete currency.
         return if (currency == CurrencyCode.NONE.currency) {
@@ -61,7 +61,7 @@ class InputAmountWithChipsPresenter(
                 ChipData(
                     amount,
                     AmountFormatter.formatAmount(MoneyAmount(amount, resolveCurrency())),
-                    ChipsType.valueOf(it.type!!.uppercase()),
+                    ChipsType.valueOf(it.value!!.uppercase()),
                 )
             }
         }.filterNotNull()

@@ -36,7 +36,7 @@ class OutputFactoryImpl(
     ): OutputTotalAmountContract.Presenter =
         OutputTotalAmountPresenter(
             component,
-            ConverterBuilder.commissionConverter().convert(component) as FCCommission,
+            ConverterBuilder.commissionConverter().convert(component) as FCCommission<*>,
             ConverterBuilder.amountConverter(),
             view
         )

@@ -77,7 +77,7 @@ class OutputTotalAmountNewView(
             it.setOnImageEndClickListener {
                 text?.let {
                     val sum = TextUtils.expandTemplate(
-                        AmountFormatter.formatAmount(amount!!, MoneyAmountFormat.DEFAULT)
+                        AmountFormatter.formatAmount(amount!!, MoneyAmountFormat)
                     )
                     // The tariff text may carry HTML markup, so it is parsed before it goes into
                     // the message.
@@ -123,7 +123,7 @@ class OutputTotalAmountNewView(
 
     private fun bindTotalAmount(sum: MoneyAmount) {
         requireBinding.primary.text =
-            TextUtils.expandTemplate(AmountFormatter.formatAmount(sum, MoneyAmountFormat.DEFAULT))
+            TextUtils.expandTemplate(AmountFormatter.formatAmount(sum, MoneyAmountFormat))
     }
 
     override fun setVisible(visible: Boolean) {

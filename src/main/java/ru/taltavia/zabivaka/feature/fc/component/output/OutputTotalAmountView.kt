@@ -68,7 +68,7 @@ class OutputTotalAmountView(
         with(requireBinding) {
             sixthText.text =
                 TextUtils.expandTemplate(
-                    AmountFormatter.formatAmount(amount.withDefaultAmount(), MoneyAmountFormat.DEFAULT)
+                    AmountFormatter.formatAmount(amount.withDefaultAmount(), MoneyAmountFormat)
                 )
             fifthText.text =
                 view.context.getString(R.string.fc_total_amount)
@@ -84,7 +84,7 @@ class OutputTotalAmountView(
     override fun showCommission(amount: MoneyAmount?, tariff: Tariff?) {
         // A missing amount or value is shown as zero in the default currency.
         val formattedAmount = amount.withDefaultAmount().let {
-            AmountFormatter.formatAmount(it, MoneyAmountFormat.DEFAULT)
+            AmountFormatter.formatAmount(it, MoneyAmountFormat)
         }
         // Built tariff text is written only when the row has no text yet, so text set earlier
         // through setCommissionTariff wins. A null built text hides the row.
@@ -189,7 +189,7 @@ class OutputTotalAmountView(
         if (amount.hasNonZeroValue())
             TextUtils.expandTemplate(
                 view.context.getString(resource),
-                AmountFormatter.formatAmount(requireNotNull(amount), MoneyAmountFormat.DEFAULT),
+                AmountFormatter.formatAmount(requireNotNull(amount), MoneyAmountFormat),
             )
         else
             ""

@@ -121,13 +121,13 @@ class HistoryDetailFragment : ZbvFragment() {
       applyViewState(binding, it)
     }
     viewModel.observeTitle().subscribeSafe(this@HistoryDetailFragment) {
-      binding.thirdLabeledText.text = AmountFormatter.formatAmount(it, MoneyAmountFormat.DETAILED)
+      binding.thirdLabeledText.text = AmountFormatter.formatAmount(it, MoneyAmountFormat)
     }
     viewModel.observeStatus().subscribeSafe(this@HistoryDetailFragment) {
       binding.secondLabeledText.text = getString(it.title)
     }
     viewModel.observeServices().subscribeSafe(this@HistoryDetailFragment) {
-      binding.labeledText.text = AmountFormatter.formatAmount(it, MoneyAmountFormat.DETAILED)
+      binding.labeledText.text = AmountFormatter.formatAmount(it, MoneyAmountFormat)
     }
     viewModel.observeShare().subscribeSafe(this@HistoryDetailFragment) {
       menuItemEnabled = it

@@ -54,8 +54,8 @@ class KgzHistoryDetailFragment : ZbvFragment() {
         viewModel.observeAmount().subscribeSafe(this, binding.historyExchangeRate::setText)
 
         viewModel.observeTitle().subscribeSafe(this) {
-            // Money values are all formatted with MoneyAmountFormat.FULL.
-            binding.feeField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat.FULL)
+            // Money values are all formatted with MoneyAmountFormat.
+            binding.feeField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat)
         }
 
         viewModel.observeStatus().subscribeSafe(this) {
@@ -64,11 +64,11 @@ class KgzHistoryDetailFragment : ZbvFragment() {
         }
 
         viewModel.observeServices().subscribeSafe(this) {
-            binding.dateField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat.FULL)
+            binding.dateField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat)
         }
 
         viewModel.observeMessage().subscribeSafe(this) {
-            binding.statusField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat.FULL)
+            binding.statusField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat)
         }
     }
 

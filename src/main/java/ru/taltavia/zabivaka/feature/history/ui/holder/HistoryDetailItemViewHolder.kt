@@ -73,7 +73,8 @@ internal class HistoryDetailItemViewHolder(
         val amount = buildAmount()
         val currency = Currency.byId(amount.currency.code)
 
-        return ru.taltavia.qpay.shared.amount.domain.entity.Amount(amount.value.toDouble()).formatOptionalKopecks(
+        return formatOptionalKopecks(
+            amount = ru.taltavia.qpay.shared.amount.domain.entity.Amount(amount.value.toDouble()),
             currency = currency
         )
     }
@@ -86,8 +87,8 @@ internal class HistoryDetailItemViewHolder(
             ?: CurrencyCode.DEFAULT_CURRENCY.currency
 
         return MoneyAmount(
-            value = getTotalAmount().toString(),
-            currency = currency
+            getTotalAmount().toString(),
+            currency
         )
     }
 
@@ -192,7 +193,7 @@ internal class HistoryDetailItemViewHolder(
         binding.itemLayout.setOnClickListener {
             historyClickListener.invoke(item)
             itemSwipeDragListener.invoke()
-            binding.swipeContent.switchClose()
+            binding.swipeContent.close(true)
         }
     }
 
@@ -200,21 +201,21 @@ internal class HistoryDetailItemViewHolder(
         binding.reminderContainer.setOnClickListener {
             // The swipe is closed before the listener runs, so the row is already shut when the
             // reminder screen is handled.
-            binding.swipeContent.switchClose()
+            binding.swipeContent.close(true)
             reminderClickListener.invoke(item)
         }
     }
 
     private fun setupRepeatClick() {
         binding.actionsLayout.setOnClickListener {
-            binding.swipeContent.switchClose()
+            binding.swipeContent.close(true)
             repeatClickListener.invoke(item)
         }
     }
 
     private fun setupSendClick() {
         binding.historySendContent.setOnClickListener {
-            binding.swipeContent.switchClose()
+            binding.swipeContent.close(true)
             sendClickListener.invoke(item)
         }
 
@@ -222,10 +223,10 @@ internal class HistoryDetailItemViewHolder(
     }
 
     private fun setupSwipe() {
-        binding.swipeContent.setSwipeListener(
+        binding.swipeContent.setSwipeActionListener(
             SwipeActionListener(
-                onOpened = {
-                    itemSwipeOpenListener.invoke(it, item)
+                onOpen = { layout, _, _ ->
+                    itemSwipeOpenListener.invoke(layout, item)
                 },
                 onDrag = { itemSwipeDragListener.invoke() }
             )

@@ -15,7 +15,7 @@ import ru.taltavia.zabivaka.feature.card.select.ui.CardSelectActivity
 import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity
 import ru.taltavia.zabivaka.feature.search.ui.SearchActivity
 
-import unnamed.PaymentFormViewModel
+import ru.taltavia.zabivaka.feature.payment.form.ServiceViewModel
 import unnamed.SearchOptionSelection
 import unnamed.SharingLink
 import unnamed.SubjectHub
@@ -39,7 +39,7 @@ import unnamed.sharingLink
 
 class ServiceActivity : ZbvActivity() {
 
-	lateinit var serviceViewModel: PaymentFormViewModel
+	lateinit var serviceViewModel: ServiceViewModel
 	@Inject
 	lateinit var navigator: SubjectHub
 	lateinit var mainIntent: Intent

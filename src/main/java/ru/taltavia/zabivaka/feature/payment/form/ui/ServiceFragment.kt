@@ -33,7 +33,7 @@ import unnamed.Layouts
 import ru.taltavia.qpay.design.search.MaxLengthValidator
 import unnamed.MaxValueValidator
 import unnamed.MinValueValidator
-import unnamed.PaymentFormViewModel
+import ru.taltavia.zabivaka.feature.payment.form.ServiceViewModel
 import unnamed.PaymentInfo
 import unnamed.PaymentMethodComponentFactory
 import unnamed.PaymentScreenView
@@ -63,7 +63,7 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 class ServiceFragment : ZbvFragment() {
 
     @Inject
-    internal lateinit var viewModel: PaymentFormViewModel
+    internal lateinit var viewModel: ServiceViewModel
     private var screenView: PaymentScreenView? = null
     private var scrollView: NestedScrollView? = null
     private var contentView: View? = null
@@ -343,23 +343,23 @@ class ServiceFragment : ZbvFragment() {
      * The form accepts input only in CONTENT. Every other state disables it, including SUCCESS and
      * CHANGING_PAYMENT_DATA, which still show the form.
      */
-    private fun updateFormEnabled(viewState: PaymentFormViewModel.FormState) {
+    private fun updateFormEnabled(viewState: ServiceViewModel.FormState) {
         when (viewState) {
-            PaymentFormViewModel.FormState.PROGRESS,
-            PaymentFormViewModel.FormState.CHANGING_PAYMENT_DATA,
-            PaymentFormViewModel.FormState.SUCCESS,
-            PaymentFormViewModel.FormState.SENDING_FORM,
-            PaymentFormViewModel.FormState.ERROR -> {
+            ServiceViewModel.FormState.PROGRESS,
+            ServiceViewModel.FormState.CHANGING_PAYMENT_DATA,
+            ServiceViewModel.FormState.SUCCESS,
+            ServiceViewModel.FormState.SENDING_FORM,
+            ServiceViewModel.FormState.ERROR -> {
                 screenView?.isEnabled = false
             }
 
-            PaymentFormViewModel.FormState.CONTENT -> {
+            ServiceViewModel.FormState.CONTENT -> {
                 screenView?.isEnabled = true
             }
         }
     }
 
-    private fun renderState(viewState: PaymentFormViewModel.FormState) {
+    private fun renderState(viewState: ServiceViewModel.FormState) {
         // The enabled flag is set before visibility so the form is never shown enabled in a state
         // that forbids input.
         updateFormEnabled(viewState)
@@ -367,28 +367,28 @@ class ServiceFragment : ZbvFragment() {
             when (viewState) {
                 // The first load hides the form entirely and uses the full-screen progress bar
                 // instead.
-                PaymentFormViewModel.FormState.PROGRESS -> {
+                ServiceViewModel.FormState.PROGRESS -> {
                     container.hide()
                     progressBar.show()
                     messageView.hide()
                     setProgressVisible(false)
                 }
 
-                PaymentFormViewModel.FormState.CHANGING_PAYMENT_DATA,
-                PaymentFormViewModel.FormState.CONTENT,
-                PaymentFormViewModel.FormState.SUCCESS -> {
+                ServiceViewModel.FormState.CHANGING_PAYMENT_DATA,
+                ServiceViewModel.FormState.CONTENT,
+                ServiceViewModel.FormState.SUCCESS -> {
                     showContent()
                     setProgressVisible(false)
                 }
 
                 // While sending, the form stays visible but disabled, with the progress indicator
                 // on top of it.
-                PaymentFormViewModel.FormState.SENDING_FORM -> {
+                ServiceViewModel.FormState.SENDING_FORM -> {
                     showContent()
                     setProgressVisible(true)
                 }
 
-                PaymentFormViewModel.FormState.ERROR -> {
+                ServiceViewModel.FormState.ERROR -> {
                     container.hide()
                     progressBar.hide()
                     messageView.show()

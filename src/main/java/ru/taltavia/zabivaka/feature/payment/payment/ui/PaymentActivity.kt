@@ -8,10 +8,9 @@ import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity
-import unnamed.CardPaymentViewModel
+import ru.taltavia.zabivaka.feature.payment.payment.PaymentViewModel
 import ru.taltavia.zabivaka.feature.payment.payment.PaymentNavigator
 import ru.taltavia.zabivaka.feature.payment.Service
-import unnamed.ValueCallback
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.args
 import ru.taltavia.zabivaka.feature.payment.getPaymentId
@@ -19,12 +18,11 @@ import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.putCard
 import ru.taltavia.zabivaka.feature.payment.putPaymentId
 import ru.taltavia.zabivaka.feature.payment.putService
-import unnamed.startActivity
 
 class PaymentActivity : ZbvActivity() {
 
     @Inject
-    lateinit var paymentViewModel: CardPaymentViewModel
+    lateinit var viewModel: PaymentViewModel
     @Inject
     lateinit var navigator: PaymentNavigator
     @Inject
@@ -38,15 +36,15 @@ class PaymentActivity : ZbvActivity() {
     }
     override fun onDestroy() {
         // The shared view model is cleared before the base teardown runs.
-        paymentViewModel.clear()
+        viewModel.clear()
         super.onDestroy()
     }
     override fun createFragment(): ZbvFragment = PaymentFragment()
 
     private fun bindObservers() {
-        navigator.paymentResultLive.observe(
+        navigator.liveData.observe(
             this,
-            ValueCallback {
+            {
                 if (it != null) {
                     // Payment id and service come from this activity's own extras, as put by
                     // start(); null results are ignored.
@@ -54,14 +52,14 @@ class PaymentActivity : ZbvActivity() {
                         this,
                         args.getPaymentId(),
                         args.getService(),
-                        it,
+                        it as String,
                     )
                 }
             }
         )
-        navigator.mainScreenLive.observe(
+        navigator.events.observe(
             this,
-            ValueCallback {
+            {
                 if (it != null) {
                     // Only a non-null emission opens the main screen.
                     startActivity(mainIntent)
@@ -81,12 +79,13 @@ class PaymentActivity : ZbvActivity() {
             card: Card? = null
         ) {
             context.startActivity(
-                PaymentActivity::class,
-                buildArgs {
-                    it.putService(paymentType)
-                    it.putPaymentId(paymentId)
-                    it.putCard(card)
-                },
+                Intent(context, PaymentActivity::class.java).putExtras(
+                    buildArgs {
+                        putService(paymentType)
+                        putPaymentId(paymentId)
+                        putCard(card)
+                    }
+                )
             )
         }
     }

@@ -25,7 +25,7 @@ public final class PaymentActivity_MembersInjector implements MembersInjector<Pa
    * The Intent is stored as passed, with no copy or null check here.
    */
   public static void injectIntent(PaymentActivity instance, Intent intent) {
-    instance.intent = intent;
+    instance.mainIntent = intent;
   }
   
   public static void injectNavigator(PaymentActivity instance, PaymentNavigator navigator) {

@@ -7,25 +7,27 @@ import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebSettings
 import ru.taltavia.zabivaka.app.ZbvFragment
-import unnamed.CardPaymentViewModel
+import ru.taltavia.zabivaka.feature.payment.payment.PaymentViewModel
+import javax.inject.Inject
 import unnamed.Icons
-import unnamed.LayoutRes
+import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.ZbvPaymentFragmentBinding
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.getArgumentsOrEmpty
+import ru.taltavia.zabivaka.util.extension.fragmentArguments
 import ru.taltavia.zabivaka.feature.payment.getService
-import unnamed.handleDialogResult
-import unnamed.observeMessages
-import unnamed.setKeyboardVisible
+import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
+import ru.taltavia.zabivaka.feature.message.ui.observeMessage
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class PaymentFragment : ZbvFragment() {
 
-    lateinit var viewModel: CardPaymentViewModel
+    @Inject
+    lateinit var model: PaymentViewModel
     private val binding by viewBinding(ZbvPaymentFragmentBinding::bind)
 
-    override val layoutId: Int = LayoutRes.paymentFragment
+    override val layoutId: Int = R.layout.zbv_payment_fragment
 
     override fun initViewModel(savedInstanceState: Bundle?) {
         // The web view is switched to software rendering before any page loads.
@@ -36,24 +38,24 @@ class PaymentFragment : ZbvFragment() {
         observeViewModel()
         // The payment starts only after every observer is registered, so its first emissions reach
         // the screen.
-        viewModel.startPayment()
+        model.startPayment()
     }
 
     fun setupToolbar() {
-        setToolbarConfig(
-            getArgumentsOrEmpty().getService().title
+        setupActionBar(
+            fragmentArguments.getService().title
         ) {
-            setDisplayHomeAsUp(true)
-            setNavigationIcon(Icons.toolbarNavigation)
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(Icons.toolbarNavigation)
         }
     }
 
     private fun setupMessageListeners() {
         // Both the message button and its image leave the screen the same way as back.
-        binding.messageView.onMessageButtonClick = {
+        binding.messageView.setOnMessageButtonClick {
             requireActivity().onBackPressed()
         }
-        binding.messageView.onMessageImageClick = {
+        binding.messageView.setOnMessageImageClick {
             requireActivity().onBackPressed()
         }
     }
@@ -71,48 +73,48 @@ class PaymentFragment : ZbvFragment() {
     }
 
     private fun observeViewModel() {
-        with(viewModel) {
-            stateLive.observe(viewLifecycleOwner) { state ->
+        with(model) {
+            viewState.observe(viewLifecycleOwner) { state ->
                 if (state == null) return@observe
                 applyViewState(state)
             }
             val messageView = binding.messageView
-            messageLive.observe(viewLifecycleOwner) { message ->
-                messageView.message = message
+            messages.observe(viewLifecycleOwner) { message ->
+                messageView.setMessage(message)
             }
             val webView = binding.webView
             // This observer is registered before stepsLive, so when both already hold values the
             // client is set before the URL loads.
-            navLive.observe(viewLifecycleOwner) { client ->
+            webViewClientLiveData.observe(viewLifecycleOwner) { client ->
                 if (client != null) {
                     webView.webViewClient = client
                 }
             }
-            stepsLive.observe(viewLifecycleOwner) { result ->
+            paymentDataLiveData.observe(viewLifecycleOwner) { result ->
                 if (result != null) {
                     binding.webView.loadUrl(result.cardDataUrl)
                 }
             }
-            observeMessages(this@PaymentFragment, viewModel)
+            observeMessage(model)
         }
     }
 
-    private fun applyViewState(state: CardPaymentViewModel.ScreenState) {
+    private fun applyViewState(state: PaymentViewModel.ViewState) {
         when (state) {
-            CardPaymentViewModel.ScreenState.ERROR -> {
+            PaymentViewModel.ViewState.ERROR -> {
                 binding.webView.hideWithFade()
                 binding.progressBar.hideWithFade()
                 binding.messageView.showWithFade()
-                setKeyboardVisible()
+                view?.hideKeyboard()
             }
-            CardPaymentViewModel.ScreenState.PROGRESS -> {
+            PaymentViewModel.ViewState.PROGRESS -> {
                 binding.webView.hideWithFade()
                 binding.progressBar.showWithFade()
                 binding.messageView.hideWithFade()
             }
             // SUCCESS shows the same layout as CONTENT: the web view stays visible.
-            CardPaymentViewModel.ScreenState.SUCCESS,
-            CardPaymentViewModel.ScreenState.CONTENT -> {
+            PaymentViewModel.ViewState.SUCCESS,
+            PaymentViewModel.ViewState.CONTENT -> {
                 binding.webView.showWithFade()
                 binding.progressBar.hideWithFade()
                 binding.messageView.hideWithFade()
@@ -121,7 +123,7 @@ class PaymentFragment : ZbvFragment() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        handleDialogResult(this, viewModel, requestCode, resultCode, data)
+        handleActivityResult(model, requestCode, resultCode, data)
     }
 
     override fun onDestroyView() {

@@ -9,22 +9,22 @@ import java.util.Locale
 import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.databinding.ZbvReceiptFragmentBinding
 import ru.taltavia.zabivaka.ui.LabeledTextView
-import unnamed.AbstractStatefulViewModel
+import javax.inject.Inject
+import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptViewModel
 import unnamed.IconResources7
 import unnamed.LayoutRes3
 import unnamed.ResourceIds93
-import unnamed.ToolbarConfig
-import unnamed.ValueCallback3
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ReceiptFragment : ZbvFragment() {
     override val layoutId = LayoutRes3.zbv_receipt_fragment
 
-    private val binding = viewBinding(ZbvReceiptFragmentBinding::bind)
-    lateinit var viewModel: AbstractStatefulViewModel
+    private val binding by viewBinding(ZbvReceiptFragmentBinding::bind)
+    @Inject
+    lateinit var model: ReceiptViewModel
 
     override fun initViewModel(savedInstanceState: Bundle?) {
-        initToolbar()
+        setupReceiptToolbar()
         initActionButton()
 
         observeReceiptText()
@@ -58,44 +58,44 @@ class ReceiptFragment : ZbvFragment() {
     }
 
     private fun initActionButton() =
-        getBinding().actionButton.setOnClickListener(this::onSendClicked)
+        binding.fab.setOnClickListener(this::onSendClicked)
 
     private fun observeReceiptText() =
-        viewModel.retryState.i(this, ValueCallback3((getBinding().receiptText::receipt)::set))
+        model.detailedReceipt.observe(this) { binding.receiptText.receipt = it }
 
     private fun observeStateData() {
-        viewModel.successState.i(this, ValueCallback3 { transactionId: String? ->
-            showField(transactionId, getBinding().fifthLabeledText)
-        })
-        viewModel.contentState.i(this, ValueCallback3 { cardType: String? ->
-            showField(cardType, getBinding().fourthLabeledText)
-        })
-        viewModel.errorState.i(this, ValueCallback3 { cardNumber: String? ->
-            showField(cardNumber, getBinding().secondLabeledText)
-        })
-        viewModel.loadingState.i(this, ValueCallback3 { paidService: String? ->
-            showField(paidService, getBinding().firstLabeledText)
-        })
+        model.terminal.observe(this) { transactionId: String? ->
+            showField(transactionId, binding.fifthLabeledText)
+        }
+        model.operationType.observe(this) { cardType: String? ->
+            showField(cardType, binding.fourthLabeledText)
+        }
+        model.panMask.observe(this) { cardNumber: String? ->
+            showField(cardNumber, binding.secondLabeledText)
+        }
+        model.authCode.observe(this) { paidService: String? ->
+            showField(paidService, binding.firstLabeledText)
+        }
         // The date arrives as epoch milliseconds and is formatted here before it is shown.
-        viewModel.emptyState.i(this, ValueCallback3<Long?> { paidDate ->
-            showField(formatDate(paidDate), getBinding().thirdLabeledText)
-        })
+        model.date.observe(this) { paidDate: Long? ->
+            showField(formatDate(paidDate), binding.thirdLabeledText)
+        }
         // A null value leaves the button's visibility as it was.
-        viewModel.progressState.i(this, ValueCallback3 { isVisible: Boolean? ->
+        model.hideSendingReceiptsToEmail.observe(this) { isVisible: Boolean? ->
             isVisible?.let {
-                getBinding().actionButton.isVisible = it
+                binding.fab.isVisible = it
             }
-        })
+        }
     }
 
     private fun onSendClicked(@Suppress("UNUSED_PARAMETER") view: View) {
-        viewModel.reset()
+        model.showReceiptDetails()
     }
 
-    private fun initToolbar() {
-        setupToolbar(toolbarTitleResId = ResourceIds93.receipt_title) { config: ToolbarConfig ->
-            config.showHomeButton(true)
-            config.setHomeIcon(IconResources7.ic_back)
+    private fun setupReceiptToolbar() {
+        setupActionBar(ResourceIds93.receipt_title) {
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(IconResources7.ic_back)
         }
     }
 
@@ -108,9 +108,7 @@ class ReceiptFragment : ZbvFragment() {
             labeledTextView.visibility = View.GONE
         } else {
             labeledTextView.visibility = View.VISIBLE
-            labeledTextView.text = value
+            labeledTextView.setText(value)
         }
     }
-
-    private fun getBinding(): ZbvReceiptFragmentBinding = binding.getBinding()
 }

@@ -58,52 +58,52 @@ class KgzServiceSuccessFragment : ZbvFragment() {
         }
 
         // Null states are skipped, so the last rendered state stays on screen.
-        viewModel.viewState.observe(this) { viewState ->
+        viewModel.getViewState().observe(this) { viewState ->
             viewState?.let { renderState(viewState) }
         }
-        viewModel.titleType.observe(this) { titleType ->
-            titleType?.let { binding.appBar.titleText.text = titleFor(titleType) }
+        viewModel.getTitleType().observe(this) { titleType ->
+            titleType?.let { binding.appBar.title.text = titleFor(titleType) }
         }
-        viewModel.title.observe(this) { title ->
-            binding.successServiceTitle.bindText(title)
+        viewModel.getTitle().observe(this) { title ->
+            binding.fifthLabeledText.bindText(title)
         }
-        viewModel.paymentAmount.observe(this) {
+        viewModel.getPaymentAmount().observe(this) {
             it?.let {
                 val amount = it
-                binding.successTotalAmount.bindText(AmountFormatter.formatAmount(amount, MoneyAmountFormat.DEFAULT))
+                binding.sixthLabeledText.bindText(AmountFormatter.formatAmount(amount, MoneyAmountFormat))
             }
         }
-        viewModel.commissionAmount.observe(this) {
+        viewModel.getCommissionAmount().observe(this) {
             it?.let {
                 val amount = it
-                binding.successCommission.bindText(AmountFormatter.formatAmount(amount, MoneyAmountFormat.DEFAULT))
+                binding.thirdLabeledText.bindText(AmountFormatter.formatAmount(amount, MoneyAmountFormat))
             }
         }
-        viewModel.exchangeInfo.observe(this) {
-            binding.historyExchangeRate.bindText(it)
+        viewModel.getExchangeInfo().observe(this) {
+            binding.firstLabeledText.bindText(it)
         }
-        viewModel.totalRubAmount.observe(
+        viewModel.getTotalRubAmount().observe(
             this,
             Observer {
                 it?.let {
                     val amount = it
-                    binding.historyTransferTotalAmountRub.bindText(AmountFormatter.formatAmount(amount, MoneyAmountFormat.DEFAULT))
+                    binding.secondLabeledText.bindText(AmountFormatter.formatAmount(amount, MoneyAmountFormat))
                 }
             }
         )
         // A null value leaves the button's current visibility unchanged.
-        viewModel.receiptEmailVisible.observe(
+        viewModel.getReceiptEmailVisible().observe(
             this,
             Observer {
                 it?.let {
                     val isVisible = it
-                    binding.successSendReceipt.visibility =
+                    binding.secondButton.visibility =
                         if (isVisible) View.VISIBLE else View.GONE
                 }
             }
         )
         observeMessage(viewModel)
-        binding.successSendReceipt.setOnClickListener { onSendReceiptClick(it) }
+        binding.secondButton.setOnClickListener { onSendReceiptClick(it) }
         binding.firstButton.setOnClickListener { onCloseClick(it) }
 
         // Polling starts last, after every observer and click listener is attached.
@@ -111,7 +111,7 @@ class KgzServiceSuccessFragment : ZbvFragment() {
     }
 
     @Suppress("UNUSED_PARAMETER")
-    private fun onSendReceiptClick(view: View) = viewModel.onSupportClicked()
+    private fun onSendReceiptClick(view: View) = viewModel.onHelpClicked()
 
     @Suppress("UNUSED_PARAMETER")
     private fun onCloseClick(view: View) = viewModel.onReceiptClicked()
@@ -120,7 +120,7 @@ class KgzServiceSuccessFragment : ZbvFragment() {
         // The Up arrow acts like system back; other items return false so they can be handled
         // elsewhere.
         return if (item.itemId == android.R.id.home) {
-            requireHostActivity().onBackPressed()
+            hostActivity.onBackPressed()
             true
         } else {
             false
@@ -139,26 +139,26 @@ class KgzServiceSuccessFragment : ZbvFragment() {
         with(binding) {
             when (viewState) {
                 is SuccessViewState.Content -> {
-                    successPaymentNumber.bindText(viewState.paymentNumber)
+                    fourthLabeledText.bindText(viewState.paymentNumber)
                     firstButton.isVisible = true
                 }
                 is SuccessViewState.Initial,
                 is SuccessViewState.Progress -> {
                     // While loading, the number is cleared and the button hidden until content
                     // arrives.
-                    successPaymentNumber.text = null
+                    fourthLabeledText.setText(null)
                     firstButton.isVisible = false
                 }
                 is SuccessViewState.Empty -> {
                     // Empty shows a placeholder number instead of hiding the row, and keeps the
                     // button hidden.
-                    successPaymentNumber.setText(getString(R.string.payment_number_is_empty))
+                    fourthLabeledText.setText(getString(R.string.payment_number_is_empty))
                     firstButton.isVisible = false
                 }
             }
 
             // The container is hidden when none of its buttons are visible
-            receiptButtonsContainer.isVisible = receiptButtonsContainer.hasVisibleChildren
+            flexboxLayout.isVisible = flexboxLayout.hasVisibleChildren
 
         }
     }

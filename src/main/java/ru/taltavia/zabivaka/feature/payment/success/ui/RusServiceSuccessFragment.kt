@@ -20,6 +20,7 @@ import ru.taltavia.zabivaka.feature.payment.success.SuccessViewModel
 import ru.taltavia.zabivaka.feature.payment.success.SuccessViewState
 import ru.taltavia.zabivaka.feature.payment.success.TitleType
 import ru.taltavia.zabivaka.ui.LabeledTextView
+import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.formatAmount
 import ru.taltavia.zabivaka.util.extension.hasVisibleChildren
@@ -58,19 +59,19 @@ class RusServiceSuccessFragment : ZbvFragment() {
         // A state outside these four branches leaves the payment number and first button as they
         // were.
         if (state is SuccessViewState.Content) {
-            setTextOrHide(state.paymentNumber, binding.successPaymentNumber)
+            setTextOrHide(state.paymentNumber, binding.statusView)
             binding.firstButton.isVisible = true
         } else if (state is SuccessViewState.Initial || state is SuccessViewState.Progress) {
-            binding.successPaymentNumber.text = null
+            binding.statusView.setText(null)
             binding.firstButton.isVisible = false
         } else if (state is SuccessViewState.Empty) {
-            binding.successPaymentNumber.text = getString(R.string.zbv_success_payment_number_empty)
+            binding.statusView.setText(getString(R.string.zbv_success_payment_number_empty))
             binding.firstButton.isVisible = false
         }
 
         // Runs after the state branches above, so the container takes the visibility its buttons
         // have just been given. It is hidden when none of its children are visible.
-        binding.receiptButtonsContainer.isVisible = binding.receiptButtonsContainer.hasVisibleChildren
+        binding.flexLayout.isVisible = binding.flexLayout.hasVisibleChildren
     }
 
     /**
@@ -80,7 +81,7 @@ class RusServiceSuccessFragment : ZbvFragment() {
     private fun setTextOrHide(value: String?, labeledTextView: LabeledTextView) {
         val exists = value != null
         if (exists) {
-            labeledTextView.text = value
+            labeledTextView.setText(value)
         }
         labeledTextView.isVisible = exists
     }
@@ -109,61 +110,61 @@ class RusServiceSuccessFragment : ZbvFragment() {
 
         // Null emissions are skipped in every observer here, so each view keeps its last applied
         // value.
-        viewModel.viewState.observe(this) { state ->
+        viewModel.getViewState().observe(this) { state ->
             if (state != null) {
                 applyState(state)
             }
         }
-        viewModel.titleType.observe(this) { state ->
+        viewModel.getTitleType().observe(this) { state ->
             if (state != null) {
-                binding.appBar.titleView.setText(titleFor(state))
+                binding.appBar.title.setText(titleFor(state))
             }
         }
-        viewModel.phoneNumberVisible.observe(this) { state ->
+        viewModel.getPhoneNumberVisible().observe(this) { state ->
             if (state != null) {
-                binding.appBar.successToolbarStatus.isVisible = state
+                binding.appBar.subtitle.isVisible = state
             }
         }
-        viewModel.paymentAmount.observe(this) { state ->
+        viewModel.getPaymentAmount().observe(this) { state ->
             if (state != null) {
                 setTextOrHide(
-                    AmountFormatter.formatAmount(state, MoneyAmountFormat.STANDARD),
-                    binding.successTotalAmount
+                    AmountFormatter.formatAmount(state, MoneyAmountFormat),
+                    binding.noteView
                 )
             }
         }
-        viewModel.commissionAmount.observe(this) { state ->
+        viewModel.getCommissionAmount().observe(this) { state ->
             if (state != null) {
                 setTextOrHide(
-                    AmountFormatter.formatAmount(state, MoneyAmountFormat.STANDARD),
-                    binding.successCommission
+                    AmountFormatter.formatAmount(state, MoneyAmountFormat),
+                    binding.amountView
                 )
             }
         }
-        viewModel.patentVisible.observe(this) { state ->
+        viewModel.getPatentVisible().observe(this) { state ->
             if (state != null) {
-                binding.reminderContainer.isVisible = state
+                binding.detailsLayout.isVisible = state
             }
         }
-        viewModel.reminderVisible.observe(this) { state ->
+        viewModel.getReminderVisible().observe(this) { state ->
             if (state != null) {
                 binding.button.isEnabled = state
             }
         }
-        viewModel.receiptEmailVisible.observe(this) { state ->
+        viewModel.getReceiptEmailVisible().observe(this) { state ->
             if (state != null) {
-                binding.successSendReceipt.isVisible = state
+                binding.secondButton.isVisible = state
             }
         }
         navigator.homeEvent.observe(this) { state ->
-            if (state != null) {
-                viewModel.reminder = state
+            if (state is Reminder) {
+                viewModel.setReminder(state)
             }
         }
         observeMessage(viewModel)
 
-        binding.successSendReceipt.setOnClickListener {
-            viewModel.onSupportClicked()
+        binding.secondButton.setOnClickListener {
+            viewModel.onHelpClicked()
         }
         binding.firstButton.setOnClickListener {
             viewModel.onReceiptClicked()
@@ -182,7 +183,7 @@ class RusServiceSuccessFragment : ZbvFragment() {
          */
         fun newInstance(service: Service): RusServiceSuccessFragment {
             val f = RusServiceSuccessFragment()
-            f.arguments = buildArgs { putService(this, service) }
+            f.arguments = buildArgs { putService(service) }
             return f
         }
     }

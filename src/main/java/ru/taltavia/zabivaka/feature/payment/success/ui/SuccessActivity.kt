@@ -94,6 +94,7 @@ class SuccessActivity : ZbvActivity() {
                 ReminderActivity.start(this@SuccessActivity, it, REQUEST_REMINDER)
             }
         }
+        leasingNavigator.closeEvent.observe(this) { finish() }
     }
 
     override fun createFragment(): ZbvFragment {

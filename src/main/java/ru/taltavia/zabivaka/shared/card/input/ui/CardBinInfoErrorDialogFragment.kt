@@ -24,8 +24,8 @@ class CardBinInfoErrorDialogFragment : BaseBottomSheetDialogFragment() {
         // State is read from the arguments, not a field, so it survives the fragment being
         // recreated.
         CardBinInfoErrorScreen(
-            state = requireArgs().getBinInfoErrorState(),
-            close = ::dismiss,
+            binInfoErrorState = requireArgs().getBinInfoErrorState(),
+            onCloseClick = ::dismiss,
         )
     }
 
@@ -60,12 +60,11 @@ fun Fragment.showBinInfoErrorDialog(
 ) {
     // Shows the dialog on the child fragment manager with the fixed tag, tied to this fragment's
     // view lifecycle.
-    showDialogForResultSafe(
-        dialog = CardBinInfoErrorDialogFragment.newInstance(
-            binInfoErrorState = binInfoErrorState,
-        ),
-        fm = childFragmentManager,
-        lifecycleOwner = viewLifecycleOwner,
-        tag = CARD_BIN_INFO_ERROR_BOTTOM_SHEET_TAG,
+    CardBinInfoErrorDialogFragment.newInstance(
+        binInfoErrorState = binInfoErrorState,
+    ).showDialogForResultSafe(
+        childFragmentManager = childFragmentManager,
+        viewLifecycleOwner = viewLifecycleOwner,
+        dialogTag = CARD_BIN_INFO_ERROR_BOTTOM_SHEET_TAG,
     )
 }

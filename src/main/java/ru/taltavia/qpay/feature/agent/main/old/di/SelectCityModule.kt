@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.agent.main.old.ui.SelectCityFragment
 import ru.taltavia.qpay.feature.agent.main.ui.getAgentsPurpose
-import ru.taltavia.qpay.feature.agent.main.ui.getToolbarBackButtonEnabled
+import ru.taltavia.qpay.feature.agent.main.ui.toolbarBackButtonEnabled
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 
 @Module
@@ -29,7 +29,7 @@ interface SelectCityModule {
         fun isAgentsFlag(
             fragment: SelectCityFragment,
         ): Boolean {
-            return fragment.requireArgs().getToolbarBackButtonEnabled()
+            return fragment.requireArgs().toolbarBackButtonEnabled
         }
     }
 }

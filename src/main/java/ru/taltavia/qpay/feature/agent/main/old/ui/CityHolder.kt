@@ -15,8 +15,8 @@ class CityHolder(parent: ViewGroup, private val onCityClickListener: (City) -> U
 
     fun bind(city: City) {
         binding.apply {
-            lines.topText = city.name
-            lines.bottomText = city.fullName
+            lines.setTopText(city.name)
+            lines.setBottomText(city.fullName)
             // The click listener is reattached on every bind because a recycled holder must report
             // the city it now shows, not an earlier one.
             root.setOnClickListener { onCityClickListener.invoke(city) }

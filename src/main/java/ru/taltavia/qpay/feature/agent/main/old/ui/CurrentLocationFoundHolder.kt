@@ -20,10 +20,10 @@ internal class CurrentLocationFoundHolder(
     fun bind(found: CurrentLocationState.Found) {
         binding.apply {
             lines.setTopText(R.string.select_city_found_description)
-            lines.bottomText = found.city.name
+            lines.setBottomText(found.city.name)
             // The current-city layout is shared with SettingsHolder, which shows this button, so
             // this row hides it.
-            goToSettingsButton.isGone = true
+            button.isGone = true
             // The listener is reset on each bind so a click reports the city of the latest Found
             // state.
             root.setOnClickListener { onCurrentLocationClickListener(found.city) }

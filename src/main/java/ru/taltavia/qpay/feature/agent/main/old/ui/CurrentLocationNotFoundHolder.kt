@@ -21,7 +21,7 @@ internal class CurrentLocationNotFoundHolder(
             lines.setBottomText(R.string.select_city_not_found_description)
             // The current-city layout is shared with SettingsHolder, which shows this button, so
             // it is hidden here.
-            goToSettingsButton.isGone = true
+            button.isGone = true
             // Tapping requests location again instead of selecting a city.
             root.setOnClickListener { onRequestLocationClickListener() }
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AgentLayouts
 import unnamed.AgentStrings
-import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 import unnamed.CitiesAdapter
 import unnamed.CitiesState
 import unnamed.CitiesTitleAdapter
@@ -36,7 +36,7 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getPermissionStatus
 import ru.taltavia.qpay.util.logging.logError
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.setAgentsPurpose
+import ru.taltavia.qpay.feature.agent.main.ui.setAgentsPurpose
 import unnamed.setAllowFuture
 import unnamed.setResultListener
 import unnamed.setupInsetsListener
@@ -344,7 +344,7 @@ class SelectCityFragment : MvvmFragment() {
          * Создаёт Fragment с аргументами выбора населённого пункта.
          */
         fun newInstance(
-            purpose: AgentsPurpose = AgentsPurpose.TransferOperation,
+            purpose: AgentsPurpose = AgentsPurpose.TransferIssuance,
             allowFuture: Boolean,
         ): Fragment = SelectCityFragment().withArguments { bundle ->
             bundle.setAllowFuture(allowFuture)

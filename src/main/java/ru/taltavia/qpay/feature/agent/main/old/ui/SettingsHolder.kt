@@ -26,8 +26,8 @@ internal class SettingsHolder(
             lines.setBottomText(descriptionText)
             // The other holders of this shared layout hide the button, so it is shown explicitly
             // here.
-            goToSettingsButton.isVisible = true
-            goToSettingsButton.setOnClickListener { goToSettingsClickListener() }
+            button.isVisible = true
+            button.setOnClickListener { goToSettingsClickListener() }
         }
     }
 }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.agent.select.city.ui.SelectCityFragment
-import ru.taltavia.qpay.feature.agent.select.city.ui.agentsPurpose
+import ru.taltavia.qpay.feature.agent.main.ui.agentsPurpose
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 
 @Module

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityViewModel
-import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
-import unnamed.AgentsPurposeBundles
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.feature.agent.main.ui.agentsPurpose
 import unnamed.CitySearchState
 import unnamed.ErrorContent
 import unnamed.LazyViewModelProperty
@@ -19,7 +19,7 @@ import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * Screen for selecting a city.
@@ -86,7 +86,7 @@ class SelectCityFragment : MvvmFragment() {
 
         fun newInstance(purpose: AgentsPurpose): Fragment =
             SelectCityFragment().withArguments {
-                AgentsPurposeBundles.putPurpose(it, purpose)
+                agentsPurpose = purpose
             }
     }
 }

@@ -18,11 +18,11 @@ internal fun MutableLiveData<String>.bind(
     observe(owner) {
         // Writes only on a real change, so text the watcher just posted is not set back into the
         // input.
-        if (it != textInput.text) {
-            textInput.text = it
+        if (it != textInput.getText()?.toString()) {
+            textInput.setText(it)
         }
     }
-    textInput.addTextChangeListener(watcher)
+    textInput.addTextWatcher(watcher)
 }
 
 internal fun MutableLiveData<Boolean>.bind(
@@ -36,5 +36,5 @@ internal fun MutableLiveData<Boolean>.bind(
             checkBoxView.isChecked = it!!
         }
     }
-    checkBoxView.setOnCheckedChangeListener(listener)
+    checkBoxView.setOnCheckedChangeListener { _, isChecked -> listener(checkBoxView, isChecked) }
 }

@@ -96,7 +96,7 @@ class EwalletClaimCreationFragment : MvvmFragment() {
         // Back press and the toolbar close button both ask for confirmation first; the screen
         // closes only when that dialog answers with this request code.
         addBackPressedListener { showUserDataLostDialog(DIALOG_REQUEST_CODE_CLOSE_SCREEN) }
-        claimFormResultListeners.forEach { it.onClaimFormResult() }
+        claimFormResultListeners.forEach { it.listen() }
         claimFormDialogsRegistrar.listenDialogResults(viewModel) { requestCode ->
             if (requestCode == DIALOG_REQUEST_CODE_CLOSE_SCREEN) {
                 viewModel.closeScreen()

@@ -23,7 +23,7 @@ internal class EwalletActionViewHolder(
     fun bind(item: EwalletActionItem) = with(binding) {
         twoLines.setTopText(item.getSubtitleRes())
         twoLines.setBottomText(item.getTitleRes())
-        twoLines.setIcon(item.getIconRes())
+        twoLines.setStartImage(item.getIconRes())
         textView.isVisible = item.badgeEnabled
 
         // Set again on every bind so a recycled holder reports the action it currently shows.

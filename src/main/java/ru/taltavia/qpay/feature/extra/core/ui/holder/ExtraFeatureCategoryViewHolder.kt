@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.feature.extra.core.R
 import ru.taltavia.qpay.feature.extra.core.databinding.ExtraFeatureCategoryItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Each holder inflates its own item view from the category layout, without attaching it to the
@@ -13,7 +13,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  */
 class ExtraFeatureCategoryViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(parent.inflate(R.layout.extra_feature_category_item)) {
 
-    private val binding by viewBinding(ExtraFeatureCategoryItemBinding::bind)
+    private val binding by holderItemViewBinding(ExtraFeatureCategoryItemBinding::bind)
 
     /**
      * Only replaces the title text, so a recycled holder needs no reset before rebinding.

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.feature.extra.core.domain.entity.ExtraFeature
 import ru.taltavia.qpay.feature.extra.core.domain.entity.ExtraFeatureProperties
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.design.ktx.resolveThemeColor
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignResourcesR
 import ru.taltavia.qpay.design.uikit.R as UikitR
 import ru.taltavia.qpay.util.design.animation.R as AnimationR
@@ -29,7 +29,7 @@ class ExtraFeatureViewHolder(
     parent: ViewGroup
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.extra_feature_item)) {
 
-    private val binding by viewBinding(ExtraFeatureItemBinding::bind)
+    private val binding by holderItemViewBinding(ExtraFeatureItemBinding::bind)
     private lateinit var feature: ExtraFeature
 
     init {

@@ -18,14 +18,14 @@ internal interface HelpCisQuestionModule {
          * before injection runs.
          */
         @Provides
-        fun provideHelpQuestion(fragment: HelpQuestionFragment): HelpQuestion = fragment.requireArgs.getHelpQuestion()
+        fun provideHelpQuestion(fragment: HelpQuestionFragment): HelpQuestion = fragment.requireArgs().getHelpQuestion()
 
         /**
          * This is an unqualified String binding. Any other String provider in this component would
          * be a duplicate binding.
          */
         @Provides
-        fun provideSectionId(fragment: HelpQuestionFragment): String = fragment.requireArgs.getSectionId()
+        fun provideSectionId(fragment: HelpQuestionFragment): String = fragment.requireArgs().getSectionId()
 
     }
 

@@ -21,8 +21,6 @@ import unnamed.bindAppBarLift
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.createViewBinding
 import unnamed.parseMarkup
-import unnamed.putQuestion
-import unnamed.putTopicName
 
 class HelpQuestionFragment : MvvmFragment() {
 
@@ -136,8 +134,8 @@ class HelpQuestionFragment : MvvmFragment() {
 		): Fragment {
 			val fragment: Fragment = HelpQuestionFragment()
 			fragment.arguments = buildBundle {
-				putQuestion(question)
-				putTopicName(topicName)
+				putHelpQuestion(question)
+				putSectionId(topicName)
 			}
 			return fragment
 		}

@@ -6,7 +6,7 @@ interface LeasingDocumentListRouter {
 
     fun close()
 
-    fun openList()
+    fun goToStartPoint()
 
     fun openUrl(url: String)
 

@@ -119,7 +119,7 @@ class LeasingDocumentListViewModel @Inject constructor(
     fun loadDocumentList() {
         // Progress is set before launching, so the loading state also shows on every retry.
         mutableState.setValue(ScreenState.Progress)
-        val builder = launchWithScope {
+        val builder = runInScope {
             val documentTypes = when (val type = documentType) {
                 is LeasingDocumentListType.DealDocuments ->
                     getLeasingLegalDealDocumentTypesUseCase.getDealDocumentTypes(type.id)

@@ -8,11 +8,10 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.LeasingDocumentListScreen
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingDocumentPresenter
 import ru.taltavia.qpay.feature.leasing.document.list.presentation.LeasingDocumentListViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putIdArgsBundle
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.feature.leasing.document.list.presentation.LeasingDocumentListType
 
 class LeasingDocumentListFragment : MvvmFragment() {
 
@@ -36,18 +35,18 @@ class LeasingDocumentListFragment : MvvmFragment() {
     }
 
     companion object {
-        fun newInstance(paymentSystemId: Long): Fragment =
+        fun newInstance(dealId: Long): Fragment =
             LeasingDocumentListFragment().withArguments {
-                putIdArgsBundle(it, LeasingDocumentPresenter.StartPointLease(paymentSystemId))
+                putLeasingDocumentType(LeasingDocumentListType.DealDocuments(dealId))
             }
 
         /**
-         * Same screen as newInstance; the arguments carry StartPointBill instead of
-         * StartPointLease, and that start point is the only difference.
+         * Same screen as newInstance; the arguments carry RequestDocuments instead of
+         * DealDocuments, and that list type is the only difference.
          */
-        fun newAltInstance(paymentSystemId: Long): Fragment =
+        fun newInstanceForRequest(requestId: Long): Fragment =
             LeasingDocumentListFragment().withArguments {
-                putIdArgsBundle(it, LeasingDocumentPresenter.StartPointBill(paymentSystemId))
+                putLeasingDocumentType(LeasingDocumentListType.RequestDocuments(requestId))
             }
     }
 }

@@ -5,7 +5,7 @@ package ru.taltavia.qpay.feature.leasing.document.preview.presentation
  */
 interface LeasingDocumentPreviewRouter {
 
-    fun navigateBack()
+    fun goToStartPoint()
 
     fun close()
 }

@@ -8,12 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.DocumentRequest
+import ru.taltavia.qpay.feature.leasing.document.preview.presentation.LeasingDocumentPreviewType
 import unnamed.ErrorMessageResources
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.leasing.document.preview.ui.compose.LeasingDocumentPreviewScreen
 import ru.taltavia.qpay.feature.leasing.document.preview.presentation.LeasingDocumentPreviewViewModel
-import unnamed.LegalDocumentBundles
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
@@ -21,7 +20,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class LeasingDocumentPreviewFragment : MvvmFragment() {
@@ -98,10 +97,10 @@ class LeasingDocumentPreviewFragment : MvvmFragment() {
     }
 
     companion object {
-        fun newInstance(documentRequest: DocumentRequest): Fragment =
+        fun newInstance(documentRequest: LeasingDocumentPreviewType): Fragment =
             LeasingDocumentPreviewFragment().withArguments {
                 // Keeping the request in the arguments lets it survive fragment recreation.
-                LegalDocumentBundles.setLegalDocumentType(it, documentRequest)
+                setLeasingLegalDocumentType(this, documentRequest)
             }
     }
 }

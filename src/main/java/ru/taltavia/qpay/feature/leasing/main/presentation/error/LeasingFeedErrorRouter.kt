@@ -5,9 +5,9 @@ package ru.taltavia.qpay.feature.leasing.main.presentation.error
  */
 interface LeasingFeedErrorRouter {
 
-    fun back()
+    fun showError()
 
-    fun retry()
+    fun showNetworkError()
 
-    fun showErrorScreen()
+    fun showServiceUnavailable()
 }

@@ -19,5 +19,5 @@ interface LeasingOfferDetailsRouter {
 
     fun openPhoneDialer(phone: String)
 
-    fun openOfferCalculator()
+    fun goToStartPoint()
 }

@@ -155,7 +155,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
         val content = mutableState.value as? ScreenState.Content ?: return
         val updatedCategories = content.equipmentCategories.map { category ->
             if (category.type == targetType) {
-                category.copy(expanded = !category.isExpanded)
+                category.copy(expanded = !category.expanded)
             } else {
                 category
             }
@@ -164,7 +164,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
         val updatedCategory = updatedCategories.find { it.type == targetType }
         // Analytics is logged only when a category opens, not when it closes. If targetType is not
         // in the list, the state is set again unchanged and nothing is logged.
-        if (updatedCategory?.isExpanded == true) {
+        if (updatedCategory?.expanded == true) {
             analytics.logEquipmentClick(content.offer, targetType)
         }
     }
@@ -240,17 +240,17 @@ class LeasingOfferDetailsViewModel @Inject constructor(
                 reactionRegistry = reactionRegistry,
                 outdatedVersionRouter = outdatedVersionRouter,
                 logoutRouter = logoutRouter,
-                onError = callback,
-                retryLastOperation = repeatReaction,
-                closeScreen = ::close,
-                onLeasing403Error = router::goToStartPoint,
+                errorEvent = callback,
+                repeatReaction = repeatReaction,
+                backReaction = ::close,
+                terminationReaction = router::goToStartPoint,
             )
                 + operationExceptionBranch(content.offer.vehicleConfiguration)
                 + unexpectedDomainExceptionBranch(
                     reactionRegistry = reactionRegistry,
-                    closeScreen = ::close,
+                    backReaction = ::close,
                     errorLogger = errorLogger,
-                    onError = callback,
+                    callback = callback,
                 )
             )
         val otherwiseBody = UnexpectedExceptionCallback(reactionRegistry, ::close, errorLogger, callback)
@@ -262,7 +262,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
     }
 
     private fun operationExceptionBranch(vehicleConfiguration: VehicleConfiguration) =
-        branchingFrom {
+        branchingFrom<Throwable> {
             on<OperationCannotBePerformedException>() then {
                 router.openVehicleConfiguration(vehicleConfiguration)
             }
@@ -279,16 +279,16 @@ class LeasingOfferDetailsViewModel @Inject constructor(
                 reactionRegistry = reactionRegistry,
                 outdatedVersionRouter = outdatedVersionRouter,
                 logoutRouter = logoutRouter,
-                onError = callback,
-                retryLastOperation = repeatReaction,
-                closeScreen = ::close,
-                onLeasing403Error = router::goToStartPoint,
+                errorEvent = callback,
+                repeatReaction = repeatReaction,
+                backReaction = ::close,
+                terminationReaction = router::goToStartPoint,
             )
                 + unexpectedDomainExceptionBranch(
                     reactionRegistry = reactionRegistry,
-                    closeScreen = ::close,
+                    backReaction = ::close,
                     errorLogger = errorLogger,
-                    onError = callback,
+                    callback = callback,
                 )
             )
         val otherwiseBody = UnexpectedExceptionCallback(reactionRegistry, ::close, errorLogger, callback)

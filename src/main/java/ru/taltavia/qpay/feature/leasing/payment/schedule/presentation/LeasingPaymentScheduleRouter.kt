@@ -5,7 +5,7 @@ package ru.taltavia.qpay.feature.leasing.payment.schedule.presentation
  */
 interface LeasingPaymentScheduleRouter {
 
-    fun openDetails()
+    fun goToStartPoint()
 
     fun close()
 }

@@ -116,7 +116,7 @@ class LeasingPaymentScheduleViewModel @Inject constructor(
         stateLiveData.value = LeasingPaymentScheduleState.Loading
 
         val builder = launchBuilder {
-            val paymentInfo = getPaymentInfoUseCase.getPaymentInfo(leasingDealId)
+            val paymentInfo = getPaymentInfoUseCase(leasingDealId)
 
             val paymentSchedule = paymentInfo.mapPaymentSchedule()
             // Built from the same paymentSchedule entries, using redemptionAmount instead of
@@ -124,8 +124,8 @@ class LeasingPaymentScheduleViewModel @Inject constructor(
             val redemptionSchedule = paymentInfo.mapRedemptionSchedule()
 
             stateLiveData.value = LeasingPaymentScheduleState.Content(
-                paymentSchedule = paymentSchedule,
-                redemptionSchedule = redemptionSchedule,
+                paymentItems = paymentSchedule,
+                redemptionItems = redemptionSchedule,
                 selectedScheduleType = ScheduleType.PAYMENTS,
             )
 

@@ -7,15 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.leasing.repayment.partial.ui.compose.LeasingRepaymentPartialScreen
 import ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.LeasingRepaymentPartialViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import ru.taltavia.qpay.shared.card.select.ui.putPhone
-import unnamed.putRequestId
 import unnamed.setupInsetsListener
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class LeasingRepaymentPartialFragment : MvvmFragment() {
 
@@ -48,8 +46,8 @@ class LeasingRepaymentPartialFragment : MvvmFragment() {
          */
         fun newInstance(requestId: Long, phone: String): Fragment =
             LeasingRepaymentPartialFragment().withArguments {
-                putRequestId(it, requestId)
-                putPhone(it, phone)
+                putRequestId(requestId)
+                putPhone(phone)
             }
     }
 }

@@ -16,10 +16,9 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.router.LogoutRo
 import ru.taltavia.qpay.shared.error.core.presentation.branching.router.OutdatedVersionRouter
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectRequestStateException
 import ru.taltavia.qpay.util.branching.Branch
-import ru.taltavia.qpay.util.branching.buildBranch
+import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
-import ru.taltavia.qpay.feature.extra.presentation.on
 
 /**
  * Вью-модель отмены заявки на лизинг.
@@ -51,22 +50,22 @@ class LeasingRequestCancellationViewModel @Inject constructor(
             reactionRegistry = reactionRegistry,
             outdatedVersionRouter = outdatedVersionRouter,
             logoutRouter = logoutRouter,
-            onShowDialog = uiHandler,
-            onRetry = ::cancel,
-            onShowError = ::close,
-            onLogout = router::goToStartPoint,
-        ) + incorrectStateExceptionBranch()
-            + unexpectedDomainExceptionBranch(
+            errorEvent = uiHandler,
+            repeatReaction = ::cancel,
+            backReaction = ::close,
+            terminationReaction = router::goToStartPoint,
+        ) + incorrectStateExceptionBranch() +
+            unexpectedDomainExceptionBranch(
                 reactionRegistry = reactionRegistry,
-                showError = ::close,
+                backReaction = ::close,
                 errorLogger = errorLogger,
-                onShowDialog = uiHandler,
+                callback = uiHandler,
             )
         val exceptionHandler = UnexpectedExceptionCallback(
             reactionRegistry = reactionRegistry,
-            showError = ::close,
+            backReaction = ::close,
             errorLogger = errorLogger,
-            onShowDialog = uiHandler,
+            callback = uiHandler,
         )
         // Если ни одна ветка не обработала ошибку, она считается непредвиденной.
         if (!branches.invoke(exception)) {
@@ -77,7 +76,7 @@ class LeasingRequestCancellationViewModel @Inject constructor(
     /**
      * Ветка для ошибки некорректного состояния заявки на лизинг при отмене.
      */
-    private fun incorrectStateExceptionBranch(): Branch = buildBranch {
+    private fun incorrectStateExceptionBranch(): Branch<Throwable> = branchingFrom {
         // For this exception the screen finishes with success rather than showing an error.
         on<IncorrectRequestStateException>().then {
             router.finishWithSuccess()
@@ -95,7 +94,7 @@ class LeasingRequestCancellationViewModel @Inject constructor(
         }
         val launchBuilder = launchBuilder {
             mutableState.value = LeasingRequestCancellationState.InProgress
-            cancelLeasingRequestUseCase.cancel(leasingId = leasingRequestId)
+            cancelLeasingRequestUseCase(leasingRequestId)
             // Reached only if the use case returned without throwing, so the event is logged only
             // for a completed cancellation.
             analytics.logLeasingCanceled(leasingId = leasingRequestId)

@@ -23,7 +23,7 @@ class LeasingRequestCancellationFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = createComposeView {
-        LeasingRequestCancellationScreen(viewModel = viewModel)
+        LeasingRequestCancellationScreen()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class LeasingRequestCancellationFragment : MvvmFragment() {
 
         // This runs on every view creation, so it fires again whenever the view is rebuilt, for
         // example after returning from the back stack.
-        viewModel.onScreenOpened()
+        viewModel.cancel()
     }
 
     companion object {

@@ -10,9 +10,9 @@ import ru.taltavia.qpay.feature.leasing.request.rejected.presentation.LeasingReq
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.lazyViewModel
+import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
 import ru.taltavia.qpay.feature.leasing.request.rejected.ui.putLeasingRequest
-import unnamed.renderLeasingRequestRejectedScreen
+import ru.taltavia.qpay.feature.leasing.request.rejected.ui.compose.LeasingRequestRejectedScreen
 import unnamed.withArguments
 
 /**
@@ -20,20 +20,20 @@ import unnamed.withArguments
  */
 class LeasingRequestRejectedFragment : MvvmFragment() {
 
-    private val viewModel: LeasingRequestRejectedViewModel by lazyViewModel()
+    private val viewModel: LeasingRequestRejectedViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
-            renderLeasingRequestRejectedScreen(viewModel = viewModel)
+            LeasingRequestRejectedScreen(viewModel = viewModel)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // onViewCreated runs on every view creation, so submitRequest fires again whenever the
+        // onViewCreated runs on every view creation, so logDetails fires again whenever the
         // view is rebuilt.
-        viewModel.submitRequest()
-        addBackCallback { viewModel.closeScreen() }
+        viewModel.logDetails()
+        addBackCallback { viewModel.close() }
     }
 
     companion object {

@@ -92,17 +92,17 @@ class LeasingAgreementSigningViewModel @Inject constructor(
             reactionRegistry = reactionRegistry,
             outdatedVersionRouter = outdatedVersionRouter,
             logoutRouter = logoutRouter,
-            callback = errorCallback,
-            retryAction = { signDocuments() },
-            goBackAction = { close() },
-            finishAction = { close() },
+            errorEvent = errorCallback,
+            repeatReaction = { signDocuments() },
+            backReaction = { close() },
+            terminationReaction = { close() },
         ) + requestStateExceptionBranch(
             reactionRegistry = reactionRegistry,
-            requestStateExceptionHandler = { close() },
+            backReaction = { close() },
             callback = errorCallback,
         ) + unexpectedDomainExceptionBranch(
             reactionRegistry = reactionRegistry,
-            finishAction = { close() },
+            backReaction = { close() },
             errorLogger = errorLogger,
             callback = errorCallback,
         )
@@ -110,7 +110,7 @@ class LeasingAgreementSigningViewModel @Inject constructor(
         with(
             UnexpectedExceptionCallback(
                 reactionRegistry = reactionRegistry,
-                finishAction = { close() },
+                backReaction = { close() },
                 errorLogger = errorLogger,
                 callback = errorCallback,
             )

@@ -10,9 +10,8 @@ import ru.taltavia.qpay.feature.leasing.request.signing.presentation.LeasingAgre
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.lazyViewModel
+import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
 import unnamed.LeasingRequestBundles2
-import unnamed.renderDocumentSigningScreen
 import unnamed.withArguments
 
 /**
@@ -21,11 +20,11 @@ import unnamed.withArguments
  */
 class LeasingAgreementSigningFragment : MvvmFragment() {
 
-    private val viewModel: LeasingAgreementSigningViewModel by lazyViewModel()
+    private val viewModel: LeasingAgreementSigningViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
-            renderDocumentSigningScreen(viewModel = viewModel)
+            LeasingAgreementSigningScreen()
         }
     }
 

@@ -97,6 +97,7 @@ class LeasingRequestUnderReviewViewModel @Inject constructor(
                 is LeasingRequestPollingResult.Success -> {
                     routeByStatus(result.leasingRequest)
                 }
+                else -> {}
             }
         }
     }
@@ -108,7 +109,7 @@ class LeasingRequestUnderReviewViewModel @Inject constructor(
 
         // This reaction registry is shared with dispatchResult, so results delivered later reach
         // these branches.
-        val handler: Branch = checkBranches(
+        val handler: Branch<Throwable> = checkBranches(
             reactionRegistry,
             outdatedVersionRouter,
             logoutRouter,

@@ -8,11 +8,10 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.leasing.request.underreview.presentation.LeasingRequestUnderReviewViewModel
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
-import unnamed.ReviewScreen
+import ru.taltavia.qpay.feature.leasing.request.underreview.ui.compose.LeasingRequestUnderReviewScreen
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.lazyViewModel
-import unnamed.putUnderReviewLeasingRequest
+import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
 import unnamed.withArguments
 
 /**
@@ -21,7 +20,7 @@ import unnamed.withArguments
  */
 class LeasingRequestUnderReviewFragment : MvvmFragment() {
 
-    private val viewModel: LeasingRequestUnderReviewViewModel by lazyViewModel()
+    private val viewModel: LeasingRequestUnderReviewViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,7 +28,7 @@ class LeasingRequestUnderReviewFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            ReviewScreen(viewModel = viewModel)
+            LeasingRequestUnderReviewScreen(viewModel = viewModel)
         }
     }
 
@@ -45,7 +44,7 @@ class LeasingRequestUnderReviewFragment : MvvmFragment() {
 
         fun create(leasingRequest: LeasingRequest): Fragment {
             return LeasingRequestUnderReviewFragment().withArguments {
-                putUnderReviewLeasingRequest(leasingRequest)
+                storeLeasingRequest(leasingRequest)
             }
         }
     }

@@ -14,6 +14,6 @@ interface CancellationFaqRouter {
      */
     fun openRequestCancellation(regularLoanRequest: RegularLoanRequest, feedbackLoanForm: FeedbackLoanForm)
     fun openLoanCancellation(regularLoan: RegularLoan, feedbackLoanForm: FeedbackLoanForm)
-    fun openQuestion()
+    fun finish()
     fun close()
 }

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.loan.cancellation.faq.presentation.CancellationF
 import ru.taltavia.qpay.feature.loan.cancellation.faq.presentation.CancellationFaqViewModel
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.loan.error.ui.showError
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 @StabilityInferred(parameters = 0)
@@ -39,7 +39,7 @@ abstract class CancellationFaqFragment : MvvmFragment() {
     private fun observeState() {
         viewModel.state.observe(viewLifecycleOwner, Observer { state ->
             if (state != null) {
-                renderState(state)
+                renderState(state as CancellationFaqState)
             }
         })
     }
@@ -52,7 +52,7 @@ abstract class CancellationFaqFragment : MvvmFragment() {
                 // cancellation screen.
                 showError(
                     getString(ErrorCoreR.string.error_title),
-                    state.cause,
+                    state.errorState,
                     333,
                     111,
                     222,
@@ -61,10 +61,10 @@ abstract class CancellationFaqFragment : MvvmFragment() {
             is CancellationFaqState.CancellationUnavailable -> {
                 // The negative button and dismissal both report 111, so either way the state is
                 // reset.
-                showNotificationDialog(
-                    title = getString(R.string.cancellation_faq_unavailable),
-                    negativeButtonRequestCode = 111,
-                    dismissRequestCode = 111,
+                showInfoDialog(
+                    message = getString(R.string.cancellation_faq_unavailable),
+                    positiveRequestCode = 111,
+                    cancelRequestCode = 111,
                 )
             }
             else -> Unit
@@ -78,7 +78,7 @@ abstract class CancellationFaqFragment : MvvmFragment() {
                 // 111 is passed to both dialogs, so closing either returns the view model to its
                 // reset state.
                 111 -> viewModel.resetState()
-                222 -> viewModel.onConfirm()
+                222 -> viewModel.openCancellationDetails()
                 333 -> viewModel.goToCancellationScreen()
             }
         }
@@ -98,7 +98,7 @@ abstract class CancellationFaqFragment : MvvmFragment() {
         initDialogResultListener()
         // Runs before observeState; LiveData hands the latest value to a new observer, so state
         // set here is still rendered.
-        viewModel.onQuestionClick()
+        viewModel.askQuestion()
         observeState()
     }
 

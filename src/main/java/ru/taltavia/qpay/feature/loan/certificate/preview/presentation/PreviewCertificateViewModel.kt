@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.certificate.preview.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -65,7 +66,7 @@ internal class PreviewCertificateViewModel @Inject constructor(
             // both finish.
             val fileDeferred = async {
                 downloadDebtCertificateUseCase.invoke(
-                    loanObjectId = loanObjectId,
+                    loanId = loanObjectId,
                     debtCertificate = debtCertificate,
                 )
             }

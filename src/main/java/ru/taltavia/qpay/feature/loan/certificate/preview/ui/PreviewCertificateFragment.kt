@@ -108,7 +108,7 @@ class PreviewCertificateFragment : MvvmFragment() {
         }
 
         with(binding) {
-            download.setOnClickListener { onDownloadClick(it) }
+            pinnedButton.setOnClickListener { onDownloadClick(it) }
 
             // The viewer is closed when the view is destroyed, not the fragment. It is recreated
             // with each new view, and the observer is tied to that view's lifecycle, so it fires
@@ -205,7 +205,7 @@ class PreviewCertificateFragment : MvvmFragment() {
             appBar.showWithFade()
             updateDeliveryMenu(state.deliveryAddresses)
             pdfViewer.showWithFade()
-            download.showWithFade()
+            pinnedButton.showWithFade()
             progressBar.hideWithFade()
 
             // The PDF is shown after the viewer has started fading in, together with the download
@@ -218,7 +218,7 @@ class PreviewCertificateFragment : MvvmFragment() {
         with(binding) {
             appBar.hideWithFade()
             pdfViewer.hideWithFade()
-            download.hideWithFade()
+            pinnedButton.hideWithFade()
             progressBar.hideWithFade()
 
             // Each dialog button returns its request code through IntResultContract to
@@ -237,7 +237,7 @@ class PreviewCertificateFragment : MvvmFragment() {
         with(binding) {
             appBar.hideWithFade()
             pdfViewer.hideWithFade()
-            download.hideWithFade()
+            pinnedButton.hideWithFade()
             progressBar.showWithFade()
         }
     }
@@ -268,7 +268,7 @@ class PreviewCertificateFragment : MvvmFragment() {
         showSnackBar(binding.contentLayout, textRes = FileR.string.a)
             ?.apply {
                 // Anchoring keeps the snackbar above the download button instead of covering it.
-                anchorView = binding.download
+                anchorView = binding.pinnedButton
             }
             ?.show()
     }
@@ -276,7 +276,7 @@ class PreviewCertificateFragment : MvvmFragment() {
     private fun showWarningSnackbar() {
         showSnackBar(binding.contentLayout, textRes = FileR.string.c)
             ?.apply {
-                anchorView = binding.download
+                anchorView = binding.pinnedButton
             }
             ?.show()
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.debt.search.presentation
 
+import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 import ru.taltavia.qpay.shared.loan.debt.search.presentation.EnteredLoanDebtSearchParams
 
 interface LoanDebtsSearchRouter {
@@ -21,7 +22,7 @@ interface LoanDebtsSearchRouter {
      * The entered parameters travel together with the found list.
      */
     fun showSearchResults(
-        loanDebtList: List<*>,
+        loanDebtList: List<LoanDebt>,
         enteredLoanDebtSearchParams: EnteredLoanDebtSearchParams,
     )
 }

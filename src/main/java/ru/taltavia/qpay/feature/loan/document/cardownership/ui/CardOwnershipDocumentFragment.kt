@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.document.cardownership.presentation.CardOwnershipDocumentState
 import ru.taltavia.qpay.feature.loan.document.cardownership.presentation.CardOwnershipDocumentViewModel
-import ru.taltavia.qpay.feature.loan.document.cardownership.ui.compose.cardOwnershipDocumentScreen
+import ru.taltavia.qpay.feature.loan.document.cardownership.ui.compose.CardOwnershipDocumentScreen
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.showError
@@ -70,7 +70,7 @@ class CardOwnershipDocumentFragment : MvvmFragment() {
 
         listenForResult(IntResultContract) {
             when (it) {
-                RETRY -> viewModel.loadDocument()
+                RETRY -> viewModel.loadData()
                 INFORM -> viewModel.onInformationClicked()
                 MAIN -> viewModel.onCloseClicked()
                 else -> {}
@@ -91,7 +91,7 @@ class CardOwnershipDocumentFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        cardOwnershipDocumentScreen(viewModel = viewModel)
+        CardOwnershipDocumentScreen(viewModel = viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class CardOwnershipDocumentFragment : MvvmFragment() {
         // Listeners are registered before the first load, so error screen actions are handled.
         initListeners()
         viewModel.onInformationScreenShown()
-        viewModel.loadDocument()
+        viewModel.loadData()
         observeState()
     }
 

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.component.ui.utils.createSnackbar
+import ru.taltavia.qpay.component.ui.utils.showSnackBar
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.document.legal.R
 import ru.taltavia.qpay.feature.loan.document.legal.databinding.LoanLegalDocumentFragmentBinding
@@ -28,12 +28,12 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.WriteExternalStorage
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import ru.taltavia.qpay.shared.permission.core.ui.showExplainPermissionDialog
-import ru.taltavia.qpay.shared.permission.core.ui.showPermissionDeniedDialog
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import unnamed.screenContent
 
 class LegalDocumentFragment : MvvmFragment() {
 
@@ -52,16 +52,16 @@ class LegalDocumentFragment : MvvmFragment() {
      */
     private fun dialogResultListener(requestCode: Int) {
         when (requestCode) {
-            showDocumentSaveFailedBarResultCode -> viewModel.loadDocument()
-            showDocumentSavedBarResultCode -> viewModel.onErrorDismissed()
+            showDocumentSaveFailedBarResultCode -> viewModel.loadData()
+            showDocumentSavedBarResultCode -> viewModel.onClose()
         }
     }
 
     private fun requestWriteStoragePermission() {
-        showExplainPermissionDialog(
+        showExplainDialog(
             permission = WriteExternalStorage,
-            deniedTitle = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_title,
-            deniedMessage = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_message
+            titleId = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_title,
+            descriptionId = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_message
         )
     }
 
@@ -72,10 +72,10 @@ class LegalDocumentFragment : MvvmFragment() {
         when (permissionResult) {
             PermissionResult.GRANTED -> viewModel.saveDocument()
             PermissionResult.DENY_PERMANENTLY -> {
-                showPermissionDeniedDialog(
+                showSettingsDialog(
                     WriteExternalStorage,
-                    ru.taltavia.qpay.shared.file.R.string.file_storage_permission_title,
-                    deniedMessage = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_message
+                    titleId = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_title,
+                    descriptionId = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_message
                 )
             }
             else -> Unit
@@ -83,7 +83,7 @@ class LegalDocumentFragment : MvvmFragment() {
     }
 
     private fun initListeners() {
-        addBackPressedListener { viewModel.onBackPressed() }
+        addBackPressedListener { viewModel.onBackClicked() }
         listenForResult(
             IntResultContract,
             ::dialogResultListener
@@ -99,12 +99,12 @@ class LegalDocumentFragment : MvvmFragment() {
             }
         )
         binding.apply {
-            saveDocumentButton.setOnClickListener { saveDocument() }
+            pinnedButton.setOnClickListener { saveDocument() }
             // The binding is captured here so that the viewer is released even after the view is gone
             viewLifecycleOwner.lifecycle.addObserver(
                 object : DefaultLifecycleObserver {
                     override fun onDestroy(owner: LifecycleOwner) {
-                        pdfViewer.release()
+                        pdfViewer.close()
                     }
                 }
             )
@@ -118,7 +118,7 @@ class LegalDocumentFragment : MvvmFragment() {
                 setNavigationContentDescription(it.description)
                 setNavigationIcon(it.icon)
             }
-            setNavigationOnClickListener { viewModel.onBackPressed() }
+            setNavigationOnClickListener { viewModel.onBackClicked() }
         }
     }
 
@@ -128,17 +128,13 @@ class LegalDocumentFragment : MvvmFragment() {
             viewLifecycleOwner,
             Observer { state -> if (state != null) renderState(state) }
         )
-        viewModel.documentSaveFailedEvent.observe(
+        viewModel.saveError.observe(
             viewLifecycleOwner,
             Observer { showDocumentSaveFailedBar() }
         )
-        viewModel.documentSavedEvent.observe(
+        viewModel.saveComplete.observe(
             viewLifecycleOwner,
             Observer { showDocumentSavedBar() }
-        )
-        viewModel.requestPermissionEvent.observe(
-            viewLifecycleOwner,
-            Observer { requestWriteStoragePermission() }
         )
     }
 
@@ -146,11 +142,11 @@ class LegalDocumentFragment : MvvmFragment() {
         binding.apply {
             appBar.showWithFade()
             progressBar.hideWithFade()
-            screenContent.showWithFade()
+            group.showWithFade()
             // The button stays hidden unless the loaded content allows saving, so saveDocument is
             // only reachable then.
-            saveDocumentButton.isVisible = state.isDocumentSaveAvailable
-            pdfViewer.setDocument(state.pdfFile)
+            pinnedButton.isVisible = state.documentSaveAvailable
+            state.pdfFile?.let { pdfViewer.showPdf(it) }
         }
     }
 
@@ -158,7 +154,7 @@ class LegalDocumentFragment : MvvmFragment() {
         binding.apply {
             appBar.hideWithFade()
             progressBar.hideWithFade()
-            screenContent.hideWithFade()
+            group.hideWithFade()
             // These codes must match those handled in dialogResultListener: 321 reloads the
             // document and 555 dismisses the error.
             showError(
@@ -175,7 +171,7 @@ class LegalDocumentFragment : MvvmFragment() {
         binding.apply {
             appBar.showWithFade()
             progressBar.showWithFade()
-            screenContent.hideWithFade()
+            group.hideWithFade()
         }
     }
 
@@ -189,38 +185,38 @@ class LegalDocumentFragment : MvvmFragment() {
 
     private fun saveDocument() {
         // Reported on every tap, before either save path runs.
-        viewModel.onSaveDocumentClicked()
+        viewModel.onSaveClicked()
         // From Android 10 (Q) the document is saved straight away; on older versions the view
         // model checks the write-storage permission first and may raise requestPermissionEvent
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewModel.saveDocument()
         } else {
-            viewModel.checkPermissionAndSave()
+            if (isPermissionGranted(WriteExternalStorage)) viewModel.saveDocument() else requestWriteStoragePermission()
         }
     }
 
     private fun showDocumentSavedBar() {
         // The snackbar is anchored to the save button so it sits above it; if no snackbar is
         // created, nothing is shown.
-        createSnackbar(
+        showSnackBar(
             binding.content,
             ru.taltavia.qpay.shared.file.R.string.file_saved
-        )?.setAnchorView(binding.saveDocumentButton)?.show()
+        )?.setAnchorView(binding.pinnedButton)?.show()
     }
 
     private fun showDocumentSaveFailedBar() {
-        createSnackbar(
+        showSnackBar(
             binding.content,
             ru.taltavia.qpay.shared.file.R.string.file_save_error
-        )?.setAnchorView(binding.saveDocumentButton)?.show()
+        )?.setAnchorView(binding.pinnedButton)?.show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Applied before any content is rendered, so the document never shows in an unguarded
         // window.
-        if (viewModel.shouldGuardWindow) {
+        if (viewModel.isScreenRecordBlocked) {
             guardFragmentWindow()
         }
         initToolbar()
@@ -228,7 +224,7 @@ class LegalDocumentFragment : MvvmFragment() {
         observeViewModel()
         // Runs on every view creation, so a recreated view reloads the document rather than
         // reusing the last rendered one.
-        viewModel.loadDocument()
+        viewModel.loadData()
     }
 
     companion object {

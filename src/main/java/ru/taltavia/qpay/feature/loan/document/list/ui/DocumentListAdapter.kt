@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.loan.document.R
 import ru.taltavia.qpay.feature.loan.document.databinding.LoanDocumentListItemBinding
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentItem
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class DocumentListAdapter(
     private val itemClickListener: (DocumentItem) -> Unit
@@ -38,7 +38,7 @@ internal class DocumentListAdapter(
         private val clickListener: (DocumentItem) -> Unit
     ) : RecyclerView.ViewHolder(parent.inflate(R.layout.b)) {
 
-        private val binding: LoanDocumentListItemBinding by viewBinding(LoanDocumentListItemBinding::bind)
+        private val binding: LoanDocumentListItemBinding by holderItemViewBinding(LoanDocumentListItemBinding::bind)
 
         /**
          * Holders are recycled, so the click listener is set on each bind to replace the previous

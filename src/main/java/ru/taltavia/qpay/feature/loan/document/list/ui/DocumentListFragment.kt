@@ -14,7 +14,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentListViewModel
-import ru.taltavia.qpay.feature.loan.document.list.ui.compose.documentListScreen
+import ru.taltavia.qpay.feature.loan.document.list.ui.compose.DocumentListScreen
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.BeneficiaryStatus
@@ -54,7 +54,7 @@ class DocumentListFragment : MvvmFragment() {
             // Everything composed inside sees this fragment's formatter through
             // LocalDateFormatter.
             CompositionLocalProvider(LocalDateFormatter provides dateFormatter) {
-                documentListScreen(
+                DocumentListScreen(
                     viewModel = viewModel
                 )
             }

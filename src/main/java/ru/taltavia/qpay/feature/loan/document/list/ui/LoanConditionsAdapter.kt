@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.WithYearFormat
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Shows at most one item, the conditions card: one item when conditions are set, none when they
@@ -61,10 +61,10 @@ internal class LoanConditionsAdapter(
         private val onClickListener: () -> Unit
     ) : RecyclerView.ViewHolder(parent.inflate(R.layout.loan_document_list_conditions_item)) {
 
-        private val binding by viewBinding(LoanDocumentListConditionsItemBinding::bind)
+        private val binding by holderItemViewBinding(LoanDocumentListConditionsItemBinding::bind)
 
         fun bind(conditionsItem: LoanConditions) {
-            with(binding.card) {
+            with(binding.cardLoanConditions) {
                 setHeader(
                     StatusReportCardHeader.OneLine(
                         itemView.context.getString(R.string.loan_document_list_conditions_title),

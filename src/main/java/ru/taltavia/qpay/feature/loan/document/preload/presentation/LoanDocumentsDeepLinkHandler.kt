@@ -6,7 +6,6 @@ import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.branchingFrom
-import androidx.compose.runtime.provider
 
 class LoanDocumentsDeepLinkHandler @Inject constructor(
     private val isLoansEnabledUseCase: IsLoansEnabledUseCase,
@@ -14,7 +13,7 @@ class LoanDocumentsDeepLinkHandler @Inject constructor(
 ) : Branch<DeepLink> {
 
     private val branch = branchingFrom<DeepLink> {
-        provider(
+        branchProvider(
             branchOf { deepLink ->
                 if (deepLink.path == "/loans/docs" && isLoansEnabledUseCase.isLoansEnabled()) {
                     val loanId = deepLink.params["lId"] as String?

@@ -25,7 +25,7 @@ class AdditionalInfoAnalytics @Inject constructor(
     ) {
         // The same "requestId" key is used by every screen event, so events of one request can be
         // matched.
-        edaLogger.i(
+        edaLogger.saveEvent(
             "LoanFinancesInfoScreen.ScreenOpened",
             hashMapOf("requestId" to request.id),
             true,
@@ -53,7 +53,7 @@ class AdditionalInfoAnalytics @Inject constructor(
         inn: String,
         properties: List<Property>?,
     ) {
-        edaLogger.i(
+        edaLogger.saveEvent(
             "LoanFinancesInfoScreen.FinancesUpdated",
             hashMapOf("requestId" to request.id),
             true,
@@ -77,7 +77,7 @@ class AdditionalInfoAnalytics @Inject constructor(
     }
 
     fun logScreenClosed(request: RegularLoanRequest) {
-        edaLogger.i(
+        edaLogger.saveEvent(
             "LoanFinancesInfoScreen.ScreenClosed",
             hashMapOf("requestId" to request.id),
             true,
@@ -94,7 +94,7 @@ class AdditionalInfoAnalytics @Inject constructor(
      * Fields are sent as the list's toString, so the element type decides the text.
      */
     fun logValidationFailed(requestId: String, invalidFieldsList: List<Any>) {
-        edaLogger.i(
+        edaLogger.saveEvent(
             "LoanFinancesInfoScreen.ValidationFailed",
             hashMapOf("requestId" to requestId).apply {
                 put("invalidFields", invalidFieldsList.toString())

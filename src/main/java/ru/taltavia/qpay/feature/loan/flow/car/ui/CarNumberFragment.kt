@@ -74,7 +74,7 @@ class CarNumberFragment : MvvmFragment() {
         // screen when the keyboard opens.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             binding.root.setOnApplyWindowInsetsListener { _, windowInsets ->
-                getInsetsHolder().updateInsets(windowInsets)
+                getInsetsHolder().applyInsets(windowInsets)
                 // The insets are returned unconsumed, so child views still receive them.
                 windowInsets
             }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.continuation.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -64,11 +65,11 @@ class ContinuationRequestViewModel @Inject constructor(
     private suspend fun isAgreementsValid(request: RegularLoanRequest): Boolean {
 
         // Both lookups start before either is awaited, so they run at the same time.
-        val personalDataDeferred = async {
+        val personalDataDeferred = scope.async {
             personalDataUseCase.invoke(request.id)
         }
 
-        val loanDataProcessingAgreementsDeferred = async {
+        val loanDataProcessingAgreementsDeferred = scope.async {
             loanDataProcessingAgreementsUseCase.getAgreements(request.id)
         }
 

@@ -72,7 +72,7 @@ class ContinuationRequestFragment : MvvmFragment() {
 
     private fun showError(errorState: ErrorState) {
         // The progress indicator is faded out before either dialog appears.
-        binding.continuationRequestProgress.hideWithFade()
+        binding.progressBar.hideWithFade()
         showError(
             getString(errorR.string.error_dialog_title),
             errorState,
@@ -83,12 +83,12 @@ class ContinuationRequestFragment : MvvmFragment() {
     }
 
     private fun showRestricted() {
-        binding.continuationRequestProgress.hideWithFade()
+        binding.progressBar.hideWithFade()
         showRestrictionDialog()
     }
 
     private fun showLoading() {
-        binding.continuationRequestProgress.showWithFade()
+        binding.progressBar.showWithFade()
     }
 
     private fun showRestrictionDialog() {

@@ -121,7 +121,7 @@ class SlowStartRequestFragment : MvvmFragment() {
 
     private fun initToolbar() {
         // Without a toolbar no close icon is set; back press still reaches onClose.
-        val toolbar = getToolbar() ?: return
+        val toolbar = this.toolbar ?: return
         val icon = ToolbarNavigationIcon.CLOSE
         toolbar.setNavigationContentDescription(icon.description)
         toolbar.setNavigationIcon(icon.icon)

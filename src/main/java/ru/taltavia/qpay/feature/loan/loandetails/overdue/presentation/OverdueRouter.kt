@@ -36,6 +36,6 @@ interface OverdueRouter {
     fun openDebtCertificate(
         productName: ProductName,
         loanObjectId: String,
-        debtCertificateType: DebtCertificateType,
+        debtCertificateType: DebtCertificateType?,
     )
 }

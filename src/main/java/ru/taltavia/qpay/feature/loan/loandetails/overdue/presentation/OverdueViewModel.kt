@@ -63,7 +63,7 @@ class OverdueViewModel @Inject constructor(
                 loanDebtStateItem = createDebtStateItem(),
                 legalInfo = paymentLegalInfoFactory.create(
                     loan = regularLoan,
-                    cooperative = isCooperativeProductUseCase(
+                    cooperative = isCooperativeProductUseCase.isCooperativeProduct(
                         productName = regularLoan.terms.product.name
                     ),
                     supportPhoneConfig = dataConfig
@@ -217,7 +217,7 @@ class OverdueViewModel @Inject constructor(
         router.openRepayment(
             loanId = regularLoan.id,
             repaymentType = RepaymentType.PARTIAL,
-            product = regularLoan.terms.product
+            loanProduct = regularLoan.terms.product
         )
     }
 }

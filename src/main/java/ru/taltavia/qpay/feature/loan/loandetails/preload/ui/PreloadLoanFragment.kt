@@ -50,9 +50,9 @@ class PreloadLoanFragment : MvvmFragment() {
         when (state) {
             // Initial and InProgress look the same: both only show the progress indicator.
             PreloadLoanState.Initial,
-            PreloadLoanState.InProgress -> binding.preloadLoanProgress.showWithFade()
+            PreloadLoanState.InProgress -> binding.progressBar.showWithFade()
             is PreloadLoanState.Error -> {
-                binding.preloadLoanProgress.hideWithFade()
+                binding.progressBar.hideWithFade()
 
                 showError(state.errorState)
             }

@@ -99,7 +99,7 @@ class RepaidFragment : MvvmFragment() {
         binding.run {
             progressBar.showWithFade()
             toolbar.hideWithFade()
-            content.hideWithFade()
+            contentLayout.hideWithFade()
         }
     }
 
@@ -107,7 +107,7 @@ class RepaidFragment : MvvmFragment() {
         binding.run {
             progressBar.hideWithFade()
             toolbar.hideWithFade()
-            content.hideWithFade()
+            contentLayout.hideWithFade()
         }
         // The dialog sends back ERROR_DIALOG_CODE or RETRY_CODE, which initDialogResultListener
         // handles.
@@ -124,7 +124,7 @@ class RepaidFragment : MvvmFragment() {
         binding.run {
             progressBar.hideWithFade()
             toolbar.showWithFade()
-            content.showWithFade()
+            contentLayout.showWithFade()
             toolbar.title = getString(R.string.repaid_fragment_toolbar_title, dateFormatter.format(state.date, SpacedDayMonthFormat))
             infoCard.setBottomText(getString(R.string.repaid_fragment_bottom_text, state.contractNumber))
             renderAdBanner(state.template)

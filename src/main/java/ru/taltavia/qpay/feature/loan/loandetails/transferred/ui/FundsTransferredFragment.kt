@@ -120,7 +120,7 @@ public class FundsTransferredFragment : MvvmFragment() {
                 }
             }
         with(binding) {
-            registerOnScrollToAppbar(appBar, content)
+            scrollView.registerOnScrollToAppbar(appBarLayout)
         }
     }
 
@@ -152,7 +152,7 @@ public class FundsTransferredFragment : MvvmFragment() {
             }
         }
 
-        binding.loanerBankCardInput.apply {
+        binding.cardInput.apply {
             setPanTextChangedListener { newValue ->
                 viewModel.changePan(newValue)
             }

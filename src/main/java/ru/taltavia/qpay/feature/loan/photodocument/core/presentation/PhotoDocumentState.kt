@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.photodocument.core.presentation
 
+import ru.taltavia.qpay.shared.loan.photo.core.presentation.PhotoItem
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocumentType
 
 /**
@@ -9,5 +10,5 @@ internal data class PhotoDocumentState(
     val documentType: DocumentType,
     val selectedPhotoTypeId: Long?,
     val hasNotification: Boolean,
-    val photoItems: List<PhotoDocumentItem.Item>,
+    val photoItems: List<PhotoItem>,
 )

@@ -106,7 +106,7 @@ class PhotoDocumentFragment : MvvmFragment() {
 	 */
 	private fun PhotoDocumentFragmentBinding.renderState(state: PhotoDocumentState) {
 		documentTitle.text = state.document.name
-		(photoItemList.viewAdapter as PhotoItemAdapter).submitList(state.photos)
+		(recycler.viewAdapter as PhotoItemAdapter).submitList(state.photos)
 		if (state.isNotificationVisible) {
 			notification.showWithFade()
 		} else {
@@ -118,7 +118,7 @@ class PhotoDocumentFragment : MvvmFragment() {
 		addBackPressedListener {
 			viewModel.onBackPressed()
 		}
-		binding.submitButton.setOnClickListener(::onSubmitClick)
+		binding.button.setOnClickListener(::onSubmitClick)
 	}
 
 	private fun onSubmitClick(v: View) {
@@ -126,7 +126,7 @@ class PhotoDocumentFragment : MvvmFragment() {
 	}
 
 	private fun setupPhotoItemList() {
-		binding.photoItemList.apply {
+		binding.recycler.apply {
 			itemAnimator = FallDownItemAnimator()
 			viewAdapter = PhotoItemAdapter { id -> viewModel.onPhotoItemClick(id) }
 		}

@@ -19,7 +19,7 @@ class PhotoDocumentSendDeepLinkHandler @Inject constructor(
      * Otherwise it returns false with no navigation. The loans check runs only after the path
      * matches.
      */
-    addBranch(
+    branchProvider(
         branchOf { deepLink ->
             val deepLinkIsValid = deepLink is DeepLink &&
                 deepLink.path == PATH &&

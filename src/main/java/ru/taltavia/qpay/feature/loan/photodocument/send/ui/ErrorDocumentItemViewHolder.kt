@@ -38,8 +38,8 @@ class ErrorDocumentItemViewHolder(
         with(documentType.name) {
             binding.title.text = this
             binding.switchView.isChecked = false
-            binding.photoButton.expand()
-            binding.documentError.expand()
+            binding.button.expand()
+            binding.notification.expand()
             updateDivider(lastItem)
         }
     }
@@ -52,7 +52,7 @@ class ErrorDocumentItemViewHolder(
 
     private fun bindClickListeners() =
         with(binding) {
-            photoButton.setOnClickListener { onButtonClickAction(documentType) }
+            button.setOnClickListener { onButtonClickAction(documentType) }
             // Passes a fixed true, whatever switchView.isChecked is.
             switchView.setOnClickListener { onSwitchClickAction(documentType, true) }
         }

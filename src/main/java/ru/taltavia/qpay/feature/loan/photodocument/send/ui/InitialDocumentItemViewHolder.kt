@@ -41,8 +41,8 @@ class InitialDocumentItemViewHolder(
             // Reset on every bind so a recycled holder does not keep the switch state of its
             // previous item.
             binding.switchView.isChecked = false
-            binding.photoButton.expand()
-            binding.documentError.collapse()
+            binding.button.expand()
+            binding.notification.collapse()
             updateDivider(lastItem)
         }
     }
@@ -55,7 +55,7 @@ class InitialDocumentItemViewHolder(
 
     private fun bindClickListeners() {
         with(binding) {
-            photoButton.setOnClickListener { onButtonClickAction(documentType) }
+            button.setOnClickListener { onButtonClickAction(documentType) }
             // Passes a fixed true, whatever switchView.isChecked is.
             switchView.setOnClickListener {
                 onSwitchClickAction(

@@ -37,8 +37,8 @@ class NoDocumentItemViewHolder(
             binding.title.text = this
             // Set on every bind because holders are recycled between items.
             binding.switchView.isChecked = true
-            binding.photoButton.collapse()
-            binding.documentError.collapse()
+            binding.button.collapse()
+            binding.notification.collapse()
             updateDivider(lastItem)
         }
     }

@@ -80,16 +80,16 @@ class PhotoDocumentSendAdapter(
      * one row. A Default-to-Completed change for one type is an update that switches the view
      * type.
      */
-    override fun areItemsTheSame(oldItem: DocumentItemState, newItem: DocumentItemState): Boolean {
-        return oldItem.documentType == newItem.documentType
+    override fun areItemsTheSame(oldItem: DocumentItemState?, newItem: DocumentItemState?): Boolean {
+        return oldItem?.documentType == newItem?.documentType
     }
 
     /**
      * Relies on DocumentItemState equality to decide whether a row is rebound.
      */
     override fun areContentsTheSame(
-        oldItem: DocumentItemState,
-        newItem: DocumentItemState
+        oldItem: DocumentItemState?,
+        newItem: DocumentItemState?
     ):
             Boolean =
         oldItem == newItem

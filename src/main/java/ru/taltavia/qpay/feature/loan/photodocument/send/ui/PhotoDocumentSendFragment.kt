@@ -41,7 +41,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
      * The adapter must exist before the state observer is attached, since showDocumentList uses
      * the lateinit field and would throw if it ran first.
      */
-    private fun initAdapter() = with(binding.sendDocumentsList) {
+    private fun initAdapter() = with(binding.recyclerView) {
         photoDocumentSendAdapter = PhotoDocumentSendAdapter(
             onDocumentClick = viewModel::openPhotoDocument,
             onNoDocumentSwitch = viewModel::handleNoDocument
@@ -61,7 +61,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
         setupDescription()
 
         with(binding) {
-            defaultContent.registerOnScrollToAppbar(appBar)
+            defaultContent.registerOnScrollToAppbar(appBarLayout)
         }
 
         // Null values are skipped, so an emitted null leaves the current screen unchanged.
@@ -111,7 +111,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
     ) {
         with(binding) {
             progressBar.hideWithFade()
-            appBar.showWithFade()
+            appBarLayout.showWithFade()
             defaultContent.showWithFade()
             successfulSentPhotosBinding.root.hideWithFade()
             sendAction.showWithFade()
@@ -134,7 +134,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
     private fun showLoading(binding: PhotoDocumentSendFragmentBinding) {
         with(binding) {
             progressBar.showWithFade()
-            appBar.hideWithFade()
+            appBarLayout.hideWithFade()
             sendAction.hideWithFade()
             defaultContent.hideWithFade()
             successfulSentPhotosBinding.root.hideWithFade()
@@ -144,7 +144,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
     private fun showDocumentSent(binding: PhotoDocumentSendFragmentBinding) {
         with(binding) {
             progressBar.hideWithFade()
-            appBar.hideWithFade()
+            appBarLayout.hideWithFade()
             defaultContent.hideWithFade()
             successfulSentPhotosBinding.root.showWithFade()
             sendAction.hideWithFade()
@@ -154,7 +154,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
     private fun showLoadError(binding: PhotoDocumentSendFragmentBinding, errorState: ErrorState) {
         with(binding) {
             progressBar.hideWithFade()
-            appBar.hideWithFade()
+            appBarLayout.hideWithFade()
             sendAction.hideWithFade()
             defaultContent.hideWithFade()
             successfulSentPhotosBinding.root.hideWithFade()

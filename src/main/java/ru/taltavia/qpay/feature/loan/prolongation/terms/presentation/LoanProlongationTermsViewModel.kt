@@ -36,8 +36,8 @@ class LoanProlongationTermsViewModel @Inject constructor(
     private val _state = MutableLiveData<LoanProlongationTermsState>(LoanProlongationTermsState.Initial)
     val state: LiveData<LoanProlongationTermsState> = _state
 
-    private val _commissionInfo = SingleLiveEvent<ProlongationPaymentRate>()
-    val commissionInfoEvents: LiveData<ProlongationPaymentRate> = _commissionInfo
+    private val _commissionInfo = SingleLiveEvent<ProlongationPaymentRate?>()
+    val commissionInfoEvents: LiveData<ProlongationPaymentRate?> = _commissionInfo
 
     fun loadInitialData() {
         // Only Initial and LoadingError start a fetch. Calls while Loading or Content do nothing,
@@ -133,9 +133,9 @@ class LoanProlongationTermsViewModel @Inject constructor(
         (_state.value as? LoanProlongationTermsState.Content)?.let { state ->
             val documentType = LegalDocumentType(
                 id = state.prolongationInfo.documentTypeId,
-                type = documentName,
                 name = documentName,
-                document = null,
+                shortName = documentName,
+                action = null,
             )
             trackButtonClick(
                 amount = state.prolongationInfo.repaymentInfo?.amount,
@@ -298,17 +298,17 @@ class LoanProlongationTermsViewModel @Inject constructor(
     private fun trackAmountView(amount: Amount?) {
         // View and click events build the same parameters from loanId and the repayment amount,
         // which may be null.
-        val params = LoanProlongationTermsAnalyticsParams.buildParameters(
+        val params = LoanProlongationTermsAnalyticsParams.of(
             loanId = loanId,
-            amount = amount,
+            value = amount,
         )
         analytics.logProlongation(params = params)
     }
 
     private fun trackButtonClick(amount: Amount?, buttonName: LoanProlongationTermsAnalyticsButtonName) {
-        val params = LoanProlongationTermsAnalyticsParams.buildParameters(
+        val params = LoanProlongationTermsAnalyticsParams.of(
             loanId = loanId,
-            amount = amount,
+            value = amount,
         )
         analytics.logSubmit(button = buttonName, params = params)
     }

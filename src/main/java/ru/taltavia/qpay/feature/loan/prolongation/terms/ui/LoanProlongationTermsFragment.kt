@@ -121,19 +121,19 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 	private fun showInitial() {
 		binding.loadingProgressBar.hideWithFade()
 		binding.appBar.hideWithFade()
-		binding.content.hideWithFade()
+		binding.contentLayout.hideWithFade()
 	}
 
 	private fun showLoading() {
 		binding.loadingProgressBar.showWithFade()
 		binding.appBar.hideWithFade()
-		binding.content.hideWithFade()
+		binding.contentLayout.hideWithFade()
 	}
 
 	private fun showLoadingError(state: LoanProlongationTermsState.LoadingError) {
 		binding.loadingProgressBar.hideWithFade()
 		binding.appBar.hideWithFade()
-		binding.content.hideWithFade()
+		binding.contentLayout.hideWithFade()
 		showError(
 			errorState = state.errorState,
 			retryRequestCode = LOADING_ERROR_RETRY_REQUEST_CODE
@@ -148,7 +148,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 		binding.run {
 			loadingProgressBar.hideWithFade()
 			appBar.showWithFade()
-			content.showWithFade()
+			contentLayout.showWithFade()
 		}
 		// The continuing state is applied after content is shown, so its enabled/disabled settings
 		// override the defaults.
@@ -177,7 +177,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 	private fun showContinuingNone() {
 		binding.run {
 			submitButton.hideLoading()
-			content.setEnabledRecursively(true)
+			contentLayout.setEnabledRecursively(true)
 			// This must come after the recursive enable, which would otherwise leave the amount
 			// field enabled. The field is for display only.
 			prolongationAmountWithoutCommission.isEnabled = false
@@ -189,7 +189,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 			submitButton.showLoading()
 			// Every control in the content is disabled while continuing runs, so no further clicks
 			// reach the view model until another state arrives.
-			content.setEnabledRecursively(false)
+			contentLayout.setEnabledRecursively(false)
 		}
 	}
 
@@ -201,7 +201,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 		binding.run {
 			loadingProgressBar.hideWithFade()
 			appBar.showWithFade()
-			content.showWithFade()
+			contentLayout.showWithFade()
 			submitButton.hideLoading()
 		}
 		// Code 3 sends retry to continueProlongation, not loadInitialData.

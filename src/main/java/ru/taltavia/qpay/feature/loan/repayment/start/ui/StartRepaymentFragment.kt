@@ -131,15 +131,15 @@ class StartRepaymentFragment :
             StartRepaymentState.Initial,
             StartRepaymentState.StartPayment,
             StartRepaymentState.InProgress,
-            -> binding.startRepaymentProgress.showWithFade()
+            -> binding.progressBar.showWithFade()
 
             is StartRepaymentState.RepaymentInfoError -> {
-                binding.startRepaymentProgress.hideWithFade()
+                binding.progressBar.hideWithFade()
                 showRepaymentInfoError(error = state.error)
             }
 
             is StartRepaymentState.LoanDebtSearchError -> {
-                binding.startRepaymentProgress.hideWithFade()
+                binding.progressBar.hideWithFade()
                 showDebtSearchError(errorState = state.error)
             }
         }

@@ -74,16 +74,16 @@ class LoanRepaymentSuccessViewModel @Inject constructor(
         // confirms.
         val legalState = content.legalState as? LegalState.Content
 
-        runInScope {
+        launchWithExceptionHandler {
             if (legalState != null) {
                 _state.value = LoanRepaymentSuccessState.Loading
-                analytics.logSuccessButton(legalState = true)
+                analytics.logSuccessButton(withCollateral = true)
                 confirmLoanCollateralUseCase.confirm(
                     loanId = regularLoanId,
                     collateral = legalState.carCollateral,
                 )
             } else {
-                analytics.logSuccessButton(legalState = false)
+                analytics.logSuccessButton(withCollateral = false)
             }
         }.invokeOnCompletion {
             close()

@@ -64,7 +64,7 @@ class PreloadRequestFragment : MvvmFragment() {
 
     private fun handleError(errorState: ErrorState) {
         // Hide the progress indicator first so it is not left visible behind the error dialog.
-        binding.preloadProgress.hideWithFade()
+        binding.progressBar.hideWithFade()
         showErrorDialog(errorState)
     }
 
@@ -99,7 +99,7 @@ class PreloadRequestFragment : MvvmFragment() {
     }
 
     private fun showLoading() {
-        binding.preloadProgress.showWithFade()
+        binding.progressBar.showWithFade()
     }
 
     companion object {

@@ -94,7 +94,7 @@ class OfferConfirmationProcessingViewModel @Inject constructor(
         val config = getDataConfigUseCase.getConfig(LoanConfirmationProcessingTimerConfig::class)
 
         startCountdownUseCase
-            .countdown(config.countdown)
+            .invoke(config.countdown)
             .onEach {
                 mutableState.value = Content(Active(it))
             }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentatio
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.rootchecker.RootChecker

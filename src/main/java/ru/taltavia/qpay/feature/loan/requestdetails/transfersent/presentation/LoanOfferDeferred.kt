@@ -7,6 +7,6 @@ private suspend fun loanOfferDeferred(
 ): LoanOffer {
     // The offer is looked up by the current loan request's id.
     return viewModel.getLoanOfferUseCase(
-        requestId = viewModel.getLoanRequest().id,
+        viewModel.getLoanRequest().id,
     )
 }

@@ -170,7 +170,7 @@ class TransferSentFragment : MvvmFragment() {
         addBackPressedCallback { viewModel.closeScreen() }
         binding.oneLine.setOnClickListener { viewModel.openDocumentsList() }
         // The touch type is forwarded with the confirmation, unlike the dialog retry path.
-        binding.creditToCard.setOnClickWithTouchType { _, touchType ->
+        binding.pinnedButton.setOnClickWithTouchType { _, touchType ->
             viewModel.confirmOffer(touchType)
         }
         binding.repaymentSchedule.setOnClickListener { viewModel.openPaymentSchedule() }
@@ -193,7 +193,7 @@ class TransferSentFragment : MvvmFragment() {
             toolbar.setNavigationOnClickListener { viewModel.closeScreen() }
             toolbar.setOnMenuItemClickListener { item -> onMenuItemSelected(item) }
         }
-        binding.appBar.registerOnScrollToAppbar(binding.content)
+        binding.appBarLayout.registerOnScrollToAppbar(binding.content)
     }
 
     private fun listenBankCardInput() {
@@ -269,7 +269,7 @@ class TransferSentFragment : MvvmFragment() {
         // dismissed. Retry comes back as CONFIRM_OFFER_REQUEST_CODE and calls confirmOffer() with
         // no touch type. Close comes back as CONFIRM_OFFER_ERROR_REQUEST_CODE and navigates back
         // instead of closing the screen.
-        creditToCard.showEnabled()
+        pinnedButton.showEnabled()
         showError(
             getString(ErrorCoreR.string.error_default_message),
             errorState,
@@ -281,27 +281,27 @@ class TransferSentFragment : MvvmFragment() {
 
     private fun showConfirmedState() = with(binding) {
         progressBar.showWithFade()
-        appBar.hideWithFade()
+        appBarLayout.hideWithFade()
         content.hideWithFade()
-        creditToCard.hideWithFade()
+        pinnedButton.hideWithFade()
     }
 
     private fun showConfirmInProgress() = with(binding) {
         progressBar.hideWithFade()
-        appBar.showWithFade()
+        appBarLayout.showWithFade()
         content.showWithFade()
         // Content is disabled recursively while the offer is being confirmed, so card fields and
         // links can't change mid-request. showReadyToConfirm re-enables it.
         content.setEnabledRecursively(false)
-        creditToCard.showLoading()
+        pinnedButton.showLoading()
     }
 
     private fun showReadyToConfirm() = with(binding) {
         progressBar.hideWithFade()
-        appBar.showWithFade()
+        appBarLayout.showWithFade()
         content.showWithFade()
         content.setEnabledRecursively(true)
-        creditToCard.showEnabled()
+        pinnedButton.showEnabled()
     }
 
     private fun hideContent() = with(binding) {

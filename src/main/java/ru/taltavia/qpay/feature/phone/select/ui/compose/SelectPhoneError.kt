@@ -18,7 +18,7 @@ internal fun SelectPhoneError(
             NoInternetDialog(
                 onPositive = onPositiveClick,
                 onNegative = onNegativeClick,
-                onDismiss = onNegativeClick
+                onCancel = onNegativeClick
             )
         }
 
@@ -27,7 +27,7 @@ internal fun SelectPhoneError(
             ServiceUnavailableDialog(
                 onPositiveClick = onPositiveClick,
                 onNegativeClick = onNegativeClick,
-                onDismiss = onNegativeClick
+                onCancel = onNegativeClick
             )
         }
 
@@ -36,10 +36,24 @@ internal fun SelectPhoneError(
             InformationDialog(
                 message = error.toMessage(),
                 onPositive = onNegativeClick,
-                onDismiss = onNegativeClick
+                onCancel = onNegativeClick
             )
         }
 
         else -> {}
+    }
+}
+
+/**
+ * Errors of loading the phone selection; Other carries the converted message text.
+ */
+sealed class SelectPhoneError {
+
+    data object NoInternet : SelectPhoneError()
+
+    data object ServiceUnavailable : SelectPhoneError()
+
+    data class Other(val text: String) : SelectPhoneError() {
+        fun toMessage(): String = text
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
-import unnamed.UnspecifiedErrorScreen
+import ru.taltavia.qpay.feature.stub.error.unspecified.ui.compose.UnspecifiedErrorScreen
 import ru.taltavia.qpay.feature.stub.error.unspecified.presentation.UnspecifiedErrorViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
@@ -23,8 +23,8 @@ class UnspecifiedErrorFragment : MvvmFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
-            // Back clicks are the only action the screen reports, and they go to the view model.
-            UnspecifiedErrorScreen(onBackClick = viewModel::routeBack)
+            // The button is the only action the screen reports, and it goes to the view model.
+            UnspecifiedErrorScreen(onUpdateClick = viewModel::closeScreen)
         }
     }
 

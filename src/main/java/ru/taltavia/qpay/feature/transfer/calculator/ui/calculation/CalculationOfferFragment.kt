@@ -51,7 +51,7 @@ class CalculationOfferFragment : QpayFragment(),
 
     lateinit var currencyFormatter: CurrencyFormatter
 
-    override val layoutResId: Int = R.layout.calculation_offer_fragment
+    override fun getLayoutResId(): Int = R.layout.calculation_offer_fragment
 
     private lateinit var adapter: CalculatorAdapter
 

@@ -41,7 +41,7 @@ public class SubscriptionLegalFragment : MvvmFragmentDialog() {
         setStyle(DialogFragment.STYLE_NORMAL, R.style.LeoFullScreenDialog)
     }
 
-    override val layoutId: Int = R.layout.subscription_legal
+    override fun getLayoutResId(): Int = R.layout.subscription_legal
 
     public override fun onStart() {
         super.onStart()

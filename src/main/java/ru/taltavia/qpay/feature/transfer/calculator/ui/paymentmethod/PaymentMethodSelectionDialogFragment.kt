@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 internal class PaymentMethodSelectionDialogFragment : MvvmBottomSheetDialog() {
-    override val layoutId: Int = CalculatorLayouts.paymentMethodSelectorFragment
+    override fun getLayoutResId(): Int = CalculatorLayouts.paymentMethodSelectorFragment
 
     /**
      * The factory is read lazily, so the view model is created only on first access to viewModel.

@@ -68,10 +68,9 @@ class GetSenderPersonScenario @Inject constructor(
 		registrationAddress = Address(
 			country = issuerCountry,
 			city = "",
-			street = "",
-			buildingId = null,
-			latitude = null,
-			longitude = null,
+			line1 = "",
+			line2 = null,
+			region = null,
 			postalCode = null,
 		),
 	)

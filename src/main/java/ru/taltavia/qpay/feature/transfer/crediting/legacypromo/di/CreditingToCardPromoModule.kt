@@ -32,7 +32,7 @@ internal interface CreditingToCardPromoModule {
         }
 
         @Provides
-        internal fun provideCreditingOptions(fragment: CreditingToCardPromoFragment): List<TransferCreditingOption> {
+        internal fun provideOptionsList(fragment: CreditingToCardPromoFragment): List<TransferCreditingOption> {
             return fragment.requireArgs().getCreditingOptions()
         }
     }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.method.R
 import ru.taltavia.qpay.feature.transfer.crediting.method.databinding.CreditingMethodFragmentBinding
 import ru.taltavia.qpay.feature.transfer.crediting.method.presentation.CreditingMethodViewModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
-import ru.taltavia.qpay.shared.card.core.ui.setCardStatuses
+import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.putCreditingOptions
@@ -24,8 +24,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  */
 class CreditingMethodFragment : MvvmFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.crediting_method_fragment
+    override fun getLayoutResId(): Int = R.layout.crediting_method_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -81,7 +80,7 @@ class CreditingMethodFragment : MvvmFragment() {
             return CreditingMethodFragment().args {
                 this.putCreditingOptions(options)
                 this.putTransfer(transfer)
-                this.setCardStatuses(cardStatuses)
+                this.cardStatuses = cardStatuses
             }
         }
     }

@@ -30,12 +30,12 @@ internal interface CreditingToCardPromoModule {
         }
 
         @Provides
-        fun getCreditingOptions(fragment: CreditingToCardPromoFragment): List<TransferCreditingOption> {
+        fun provideCreditingOptions(fragment: CreditingToCardPromoFragment): List<TransferCreditingOption> {
             return fragment.requireArgs().getCreditingOptions()
         }
 
         @Provides
-        fun getCardStatuses(fragment: CreditingToCardPromoFragment): List<CardAvailabilityStatus?> {
+        fun provideCardStatuses(fragment: CreditingToCardPromoFragment): List<CardAvailabilityStatus?> {
             return fragment.requireArgs().cardStatuses
         }
     }

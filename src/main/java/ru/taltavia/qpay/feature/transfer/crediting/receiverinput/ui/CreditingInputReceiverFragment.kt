@@ -848,7 +848,7 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
         navigateBack()
         setResultListener(VariantResultContract, OnVariantClickedReference(presenter))
         val dialog = CreditingSelectVariantFragment.newInstance(list)
-        DialogFragmentHelper.show(dialog, Q5(), "CHOOSE_VARIANT_TAG")
+        DialogFragmentHelper.show(dialog, parentFragmentManager, "CHOOSE_VARIANT_TAG")
     }
 
     /**

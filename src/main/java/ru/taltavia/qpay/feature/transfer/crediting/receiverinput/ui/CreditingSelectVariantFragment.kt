@@ -22,7 +22,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  */
 class CreditingSelectVariantFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutId: Int = LayoutIds4.creditingSelectVariantFragment
+    override fun getLayoutResId(): Int = LayoutIds4.creditingSelectVariantFragment
 
     private val binding by viewBinding(CreditingSelectVariantFragmentBinding::bind)
 

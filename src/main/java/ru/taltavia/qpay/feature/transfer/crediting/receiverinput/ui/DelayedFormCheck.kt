@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui
 
-import unnamed.e8i
+import androidx.lifecycle.LifecycleOwner
 import unnamed.isResumed
 
 /** Отложенное обновление полей ФИО после проверки состояния [owner]. */
 internal class DelayedFormCheck(
-    private val owner: e8i,
+    private val owner: LifecycleOwner,
     private val fragment: CreditingInputReceiverFragment,
 ) : Runnable {
     /**

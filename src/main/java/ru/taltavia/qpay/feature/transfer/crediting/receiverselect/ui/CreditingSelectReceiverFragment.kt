@@ -38,7 +38,7 @@ class CreditingSelectReceiverFragment : QpayFragment(), CreditingReceiverView {
 
     lateinit var presenter: CreditingReceiverPresenter
 
-    override val layoutId: Int = R.layout.crediting_select_receiver_fragment
+    override fun getLayoutResId(): Int = R.layout.crediting_select_receiver_fragment
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private val bottomSheetCallback: BottomSheetCallbacks = BottomSheetCallbacks()

@@ -15,7 +15,7 @@ internal interface CreditingStartModule {
          * those arguments are set.
          */
         @Provides
-        fun provideTransferId(fragment: CreditingStartFragment) = fragment
+        fun provide(fragment: CreditingStartFragment) = fragment
             .requireArgs()
             .transferId
     }

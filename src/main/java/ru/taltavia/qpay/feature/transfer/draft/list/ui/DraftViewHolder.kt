@@ -75,7 +75,7 @@ internal class DraftViewHolder(
 
     private fun showReceiverPhone(phone: String) =
         binding.receiverPhone.run {
-            setEndText(phone.addPlusPrefix())
+            setEndText(addPlusPrefix(phone))
             isVisible = true
         }
 
@@ -99,8 +99,8 @@ internal class DraftViewHolder(
         get() = bindingProperty.getBinding()
 
     private fun setActionListeners() {
-        binding.swipeLayout.addSwipeListener(swipeLayoutListener)
-        binding.swipeLayout.addSwipeListener(
+        binding.swipeLayout.addSwipeActionListener(swipeLayoutListener)
+        binding.swipeLayout.addSwipeActionListener(
             SwipeActionListener(
                 { _, _, _ ->
                     binding.clickableDeleteLayout.isVisible = true

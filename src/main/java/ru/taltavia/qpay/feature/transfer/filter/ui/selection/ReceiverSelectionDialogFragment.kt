@@ -47,7 +47,7 @@ public class ReceiverSelectionDialogFragment : MvvmFragmentDialog(), FullScreenD
    */
   private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 
-  override val layoutId: Int = R.layout.filter_receiver_selection_fragment
+  override fun getLayoutResId(): Int = R.layout.filter_receiver_selection_fragment
 
   private val binding: FilterReceiverSelectionFragmentBinding by fragmentViewBinding(
       FilterReceiverSelectionFragmentBinding::bind)
@@ -104,7 +104,7 @@ public class ReceiverSelectionDialogFragment : MvvmFragmentDialog(), FullScreenD
       applyInsetsPadding(root)
       viewLifecycleOwner.lifecycle.a(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {
-          ViewCompat.H0(root, null)
+          ViewCompat.setOnApplyWindowInsetsListener(root, null)
         }
       })
     }

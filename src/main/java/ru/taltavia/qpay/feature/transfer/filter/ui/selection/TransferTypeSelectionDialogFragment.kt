@@ -67,7 +67,7 @@ class TransferTypeSelectionDialogFragment :
     /**
      * Идентификатор макета для диалогового окна.
      */
-    override val layoutId = FilterR.layout.filter_selection_fragment
+    override fun getLayoutResId(): Int = FilterR.layout.filter_selection_fragment
 
     /**
      * Свойство привязки фрагмента, создает привязку [FilterSelectionFragmentBinding].
@@ -127,7 +127,7 @@ class TransferTypeSelectionDialogFragment :
                 // This is tied to the view lifecycle rather than the fragment's, so it fires each
                 // time the view is destroyed while the fragment may live on.
                 override fun onDestroy(owner: LifecycleOwner) {
-                    ViewCompat.H0(root, null)
+                    ViewCompat.setOnApplyWindowInsetsListener(root, null)
                 }
             })
         }

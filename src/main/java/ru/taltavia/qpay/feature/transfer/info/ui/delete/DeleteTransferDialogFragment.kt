@@ -16,7 +16,7 @@ import unnamed.setResult
 
 class DeleteTransferDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutId = R.layout.delete_transfer_fragment
+    override fun getLayoutResId(): Int = R.layout.delete_transfer_fragment
 
     private val binding by createViewBinding(DeleteTransferFragmentBinding::bind)
 
@@ -29,14 +29,14 @@ class DeleteTransferDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun confirmDelete() {
-        w8()
+        dismiss()
         // Each result is built from this dialog's own arguments. getArgumentsOrEmpty keeps this
         // working when no bundle was set.
         setResult(ResultKey.DIALOG, DeleteTransferArguments.confirmResult(getArgumentsOrEmpty()))
     }
 
     private fun declineDelete() {
-        w8()
+        dismiss()
         setResult(ResultKey.DIALOG, DeleteTransferArguments.declineResult(getArgumentsOrEmpty()))
     }
 

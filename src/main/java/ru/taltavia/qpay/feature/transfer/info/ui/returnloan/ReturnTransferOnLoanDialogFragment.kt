@@ -22,7 +22,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  */
 class ReturnTransferOnLoanDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutId: Int = R.layout.return_transfer_on_loan_fragment
+    override fun getLayoutResId(): Int = R.layout.return_transfer_on_loan_fragment
 
     private val viewModel: ReturnTransferOnLoanViewModel by ViewModelDelegate(ReturnTransferOnLoanViewModel::class.java) {
         viewModelFactory
@@ -44,14 +44,14 @@ class ReturnTransferOnLoanDialogFragment : MvvmBottomSheetDialog() {
     }
 
     private fun renderState(state: ReturnTransferOnLoanState) {
-        binding.showAddress.visibleOrGone = state.addressesVisible
+        binding.secondButton.visibleOrGone = state.addressesVisible
     }
 
     private fun sendResultAndDismiss() {
         // Reads the code stored by newInstance; a fragment built any other way reads 0.
         val requestCode = requireArgs().getPositiveRequestCode()
 
-        // Only the showAddress tap sends a result; firstButton closes the dialog without one.
+        // Only the secondButton (show address) tap sends a result; firstButton closes the dialog without one.
         sendHostResult(IntResultContract, requestCode)
         dismissDialog()
     }
@@ -62,7 +62,7 @@ class ReturnTransferOnLoanDialogFragment : MvvmBottomSheetDialog() {
 
     private fun setupClickListeners() {
         with(binding) {
-            showAddress.setOnClickListener {
+            secondButton.setOnClickListener {
                 sendResultAndDismiss()
             }
 

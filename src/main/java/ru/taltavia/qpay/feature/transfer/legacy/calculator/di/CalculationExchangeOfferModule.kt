@@ -20,12 +20,12 @@ interface CalculationExchangeOfferModule {
     companion object {
 
         @Provides
-        fun provideTariff(fragment: CalculationExchangeOfferFragment): CalculationTariff {
+        fun provideCurrentExchangeTariff(fragment: CalculationExchangeOfferFragment): CalculationTariff {
             return fragment.requireArgs().currentExchangeTariff
         }
 
         @Provides
-        fun provideInitialTariff(fragment: CalculationExchangeOfferFragment): CalculationTariff {
+        fun provideExchangeTariff(fragment: CalculationExchangeOfferFragment): CalculationTariff {
             return fragment.requireArgs().exchangeTariff
         }
 

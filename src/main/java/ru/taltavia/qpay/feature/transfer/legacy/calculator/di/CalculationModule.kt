@@ -45,7 +45,7 @@ interface CalculationModule {
          * getWarningMessageList, so changing that return type changes what gets bound.
          */
         @Provides
-        fun provideTariffs(fragment: CalculationFragment) =
+        fun provideWarningMessages(fragment: CalculationFragment) =
             fragment.requireArgs().warningMessageList
 
         /**

@@ -23,7 +23,7 @@ interface CalculatorModule {
          * providers are unscoped, so every request yields a new builder.
          */
         @Provides
-        fun provideSelectPaymentMethodBuilder(
+        fun provideSelectPaymentMethodComponentBuilder(
             deps: SelectPaymentMethodComponent.Deps,
         ): Injector.Builder<SelectPaymentMethodFragment, SelectPaymentMethodComponent, SelectPaymentMethodComponent.Builder> {
             return DaggerSelectPaymentMethodComponent.builder().setDeps(deps)
@@ -40,7 +40,7 @@ interface CalculatorModule {
         }
 
         @Provides
-        fun provideCalculationExchangeOfferBuilder(
+        fun provideCalculationExchangeOfferComponentBuilder(
             deps: CalculationExchangeOfferComponent.Deps,
         ): Injector.Builder<CalculationExchangeOfferFragment, CalculationExchangeOfferComponent, CalculationExchangeOfferComponent.Builder> {
             return DaggerCalculationExchangeOfferComponent.builder().setDeps(deps)

@@ -16,7 +16,7 @@ interface SelectPaymentMethodModule {
          * fragment arguments at injection time.
          */
         @Provides
-        fun provideMethods(fragment: SelectPaymentMethodFragment) =
+        fun providePaymentMethodItems(fragment: SelectPaymentMethodFragment) =
             fragment.requireArgs().getPaymentMethodItems()
     }
 }

@@ -12,12 +12,14 @@ internal interface CreditingCardStandardModule {
          * Reads the fragment's arguments through requireArgs, so these helpers are usable only
          * after the fragment's arguments are set.
          */
-        fun isCreditingOptionWasShown(fragment: CreditingCardStandardFragment): Boolean {
-            return requireArgs(fragment).creditingOptionWasShown
+        @dagger.Provides
+        fun provideCreditingOptionWasShown(fragment: CreditingCardStandardFragment): Boolean {
+            return fragment.requireArgs().creditingOptionWasShown
         }
 
-        fun isScreenRecordDisabled(fragment: CreditingCardStandardFragment): Boolean {
-            return requireArgs(fragment).screenRecordDisabled
+        @dagger.Provides
+        fun provideScreenRecordDisabled(fragment: CreditingCardStandardFragment): Boolean {
+            return fragment.requireArgs().screenRecordDisabled
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.CreditingPromoCardStandardFragment
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.creditingOptionWasShown
@@ -16,11 +17,13 @@ interface CreditingPromoCardStandardModule {
         /**
          * The value is read from the fragment arguments on every call and is never cached here.
          */
-        fun isCardStandardEnabled(fragment: CreditingPromoCardStandardFragment): Boolean {
+        @Provides
+        fun provideCreditingOptionWasShown(fragment: CreditingPromoCardStandardFragment): Boolean {
             return fragment.requireArgs().creditingOptionWasShown
         }
 
-        fun isCardStandardPromoEnabled(fragment: CreditingPromoCardStandardFragment): Boolean {
+        @Provides
+        fun provideScreenRecordDisabled(fragment: CreditingPromoCardStandardFragment): Boolean {
             return fragment.requireArgs().screenRecordDisabled
         }
     }

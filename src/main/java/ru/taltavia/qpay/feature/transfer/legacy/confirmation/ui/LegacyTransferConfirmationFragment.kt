@@ -94,7 +94,7 @@ import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.birthDate
  * transfer state.
  */
 class LegacyTransferConfirmationFragment : QpayFragment(), ConfirmationTransferView {
-    override val layoutId: Int = R.layout.legacy_transfer_confirmation_fragment
+    override fun getLayoutResId(): Int = R.layout.legacy_transfer_confirmation_fragment
     private val bindingProperty = viewBinding(LegacyTransferConfirmationFragmentBinding::bind)
 
     @Inject

@@ -7,11 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DialogFragmentHelper
-import unnamed.LimitsReachedScreenContent
+import ru.taltavia.qpay.feature.transfer.limit.ui.bottomsheet.compose.LimitsReachedScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.getDescription
-import unnamed.setDescription
 
 /**
  * Фрагмент BottomSheet Dialog об исчерпании лимитов
@@ -24,9 +22,9 @@ internal class LimitsReachedDialogFragment : BaseBottomSheetDialogFragment() {
     ): View = createComposeView {
         // Read from arguments, so the message is restored after recreation. Missing arguments fall
         // back to an empty bundle instead of failing.
-        LimitsReachedScreenContent(
-            message = getDescription(getArgumentsOrEmpty()),
-            onCloseClicked = { w8() }
+        LimitsReachedScreen(
+            description = getDescription(getArgumentsOrEmpty()),
+            onConfirmClick = { dismiss() }
         )
     }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.feature.transfer.limit.ui.bottomsheet;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
 
 import unnamed.DialogFragmentHelper;
 
@@ -11,7 +11,7 @@ public abstract class LimitsReachedDialogs {
         // The message goes to newInstance unchanged. show is called without an owner, unlike the
         // showWithOwner launchers.
         DialogFragment companion = LimitsReachedDialogFragment.Companion.newInstance(message);
-        g manager = $this$showLimitsReachedDialog.Q5();
+        FragmentManager manager = $this$showLimitsReachedDialog.getParentFragmentManager();
         DialogFragmentHelper.show(companion, manager, "LIMITS_REACHED_DIALOG_TAG");
     }
 }

@@ -32,7 +32,7 @@ class LimitsSendingFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutId: Int = R.layout.limit_sending_fragment
+    override fun getLayoutResId(): Int = R.layout.limit_sending_fragment
 
     private val binding: LimitSendingFragmentBinding by viewBinding(LimitSendingFragmentBinding::bind)
     /**

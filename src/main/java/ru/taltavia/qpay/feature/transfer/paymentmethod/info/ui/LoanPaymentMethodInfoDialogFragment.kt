@@ -34,7 +34,7 @@ class LoanPaymentMethodInfoDialogFragment : MvvmBottomSheetDialog() {
         // Clicks are routed through the view model, which sends them back as the events observed
         // below.
         binding.primaryButton.setOnClickListener(::onCloseClick)
-        binding.openChatButton.setOnClickListener(::onOpenChatClick)
+        binding.secondaryButton.setOnClickListener(::onOpenChatClick)
     }
 
     private fun observeViewModel() {
@@ -72,7 +72,7 @@ class LoanPaymentMethodInfoDialogFragment : MvvmBottomSheetDialog() {
      */
     private fun dismissWithResult() {
         dismiss()
-        setDialogResult(IntResultContract, requireArgs().getOpenChatRequestCode())
+        setDialogResult(IntResultContract, requireArgs().openChatRequestCode)
     }
 
     private fun applyState(state: LoanPaymentMethodInfoState) {
@@ -82,7 +82,7 @@ class LoanPaymentMethodInfoDialogFragment : MvvmBottomSheetDialog() {
     private fun updateChatButton(state: LoanPaymentMethodInfoState) {
         // Hidden when mellelor is off, so the open-chat result can only be sent while chat is
         // enabled.
-        binding.openChatButton.isVisible = state.mellelorEnabled
+        binding.secondaryButton.isVisible = state.mellelorEnabled
     }
 
     companion object {
@@ -91,7 +91,7 @@ class LoanPaymentMethodInfoDialogFragment : MvvmBottomSheetDialog() {
             LoanPaymentMethodInfoDialogFragment().args {
                 // The request code is kept in the arguments so it survives fragment recreation and
                 // is read back when the result is sent.
-                setOpenChatRequestCode(requestCode)
+                openChatRequestCode = requestCode
             }
 
     }

@@ -76,7 +76,7 @@ class PaymentMethodSelectionFragment : MvvmFragment() {
      */
     private val viewModel: PaymentMethodSelectionViewModel by ViewModelDelegate(PaymentMethodSelectionViewModel::class.java) { viewModelFactory }
     private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
-    override val layoutId: Int = R.layout.payment_method_selection_fragment
+    override fun getLayoutResId(): Int = R.layout.payment_method_selection_fragment
     private val bindingProperty = viewBinding(PaymentMethodSelectionFragmentBinding::bind)
     /**
      * Valid only while the view exists. Reading it before onViewCreated or after the view is

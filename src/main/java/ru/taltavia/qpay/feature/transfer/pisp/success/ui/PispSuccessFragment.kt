@@ -33,7 +33,7 @@ import ru.taltavia.qpay.feature.transfer.success.ui.compose.shareTransferButton
 import ru.taltavia.qpay.feature.transfer.success.ui.compose.titleImage
 
 public class PispSuccessFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.fragment_pisp_success
+    override fun getLayoutResId(): Int = R.layout.fragment_pisp_success
 
     private val binding by fragmentViewBinding(FragmentPispSuccessBinding::bind)
     private val viewModel: PispSuccessViewModel by ViewModelDelegate(PispSuccessViewModel::class.java) { viewModelFactory }

@@ -20,12 +20,12 @@ public abstract class RefundMoneyDialogs {
     }
 
     /**
-     * Unlike the plain showDialog launchers, this also passes the fragment's y6() to the helper.
+     * Unlike the plain showDialog launchers, this also passes the fragment's getViewLifecycleOwner() to the helper.
      */
     public static final void showRefundMoneyDialog(Fragment fragment, int requestCode) {
         final var dialogFragment = RefundMoneyDialogFragment.Companion.newInstance(requestCode);
-        final var fragmentManager = fragment.Q5();
-        final var lifecycleOwner = fragment.y6();
+        final var fragmentManager = fragment.getParentFragmentManager();
+        final var lifecycleOwner = fragment.getViewLifecycleOwner();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, fragmentManager, lifecycleOwner, "REFUND_MONEY_DIALOG_TAG");
     }
 }

@@ -95,15 +95,15 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
     }
 
     private fun observeViewModel() {
-        val errorsOwner = y6()
+        val errorsOwner = viewLifecycleOwner
         // Each observer gets the same owner it is registered with, so the coroutine it launches
         // runs in that owner's scope rather than the fragment's.
         viewModel.errors.i(errorsOwner, ShareDialogObserver(errorsOwner, this))
-        val detailsOwner = y6()
+        val detailsOwner = viewLifecycleOwner
         viewModel.openDetails.i(detailsOwner, RequisitesParamsObserver(detailsOwner, this))
-        val statusOwner = y6()
+        val statusOwner = viewLifecycleOwner
         viewModel.resultStatus.i(statusOwner, SendStatusObserver(statusOwner, this))
-        val refreshOwner = y6()
+        val refreshOwner = viewLifecycleOwner
         viewModel.refreshEvents.i(refreshOwner, ToastObserver(refreshOwner, this))
     }
 

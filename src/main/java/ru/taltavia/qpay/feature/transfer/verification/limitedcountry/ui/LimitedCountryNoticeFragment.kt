@@ -38,7 +38,7 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class LimitedCountryNoticeFragment : MvvmFragment() {
 
-  override val layoutResId: Int = LayoutIds.fragmentErrorContent
+  override fun getLayoutResId(): Int = LayoutIds.fragmentErrorContent
 
   private val binding by viewBinding(LimitedCountryNoticeFragmentBinding::bind)
   private val viewModel by LazyViewModelProperty(LimitedCountryNoticeViewModel::class.java) { viewModelFactory }

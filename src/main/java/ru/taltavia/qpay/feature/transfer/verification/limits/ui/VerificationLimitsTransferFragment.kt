@@ -45,7 +45,7 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
         VerificationLimitsTransferViewModel::class.java
     ) { viewModelFactory }
 
-    override val layoutId: Int = R.layout.verification_limits_transfer_fragment
+    override fun getLayoutResId(): Int = R.layout.verification_limits_transfer_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -13,20 +13,19 @@ import ru.taltavia.qpay.feature.verification.photo.passport.R
 import ru.taltavia.qpay.feature.verification.photo.passport.databinding.VerificationPhotoPassportFragmentBinding
 import ru.taltavia.qpay.feature.verification.photo.passport.presentation.PassportPhotoViewModel
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.DocumentPhotoMetadata
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoMetadata
 import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
-import unnamed.ResultKeys
-import unnamed.State
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Camera
+import ru.taltavia.qpay.shared.photo.document.ui.DocumentPhotoResultContract
+import ru.taltavia.qpay.feature.verification.photo.passport.presentation.ScreenState
+import androidx.lifecycle.Lifecycle
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.isAlive
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
-import unnamed.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.datastore.preferences.protobuf.Empty
 
 class PassportPhotoFragment : MvvmFragment() {
 
@@ -44,26 +43,26 @@ class PassportPhotoFragment : MvvmFragment() {
             setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             // Toolbar navigation and system back both go to the preview with the current camera
             // permission.
-            setNavigationOnClickListener { viewModel.showPhotoPreview(isPermissionGranted(Permission.CAMERA)) }
+            setNavigationOnClickListener { viewModel.takePhoto(isPermissionGranted(Camera)) }
         }
         with(binding) {
-            nextButton.setOnClickListener { viewModel.onAccessGranted(isPermissionGranted(Permission.CAMERA)) }
-            retryButton.setOnClickListener { viewModel.submitIfUploaded() }
+            button.setOnClickListener { viewModel.onContinue() }
+            secondaryButton.setOnClickListener { viewModel.onPermissionGranted(isPermissionGranted(Camera)) }
         }
 
-        listenForResult(ResultKeys.DocumentPhoto, viewModel::handleDocumentPhotoResult)
-        addBackCallback { viewModel.showPhotoPreview(isPermissionGranted(Permission.CAMERA)) }
+        listenForHostResult(DocumentPhotoResultContract, viewModel::onDocumentPhotoResult)
+        addBackCallback { viewModel.takePhoto(isPermissionGranted(Camera)) }
     }
 
     private fun showLoading() = with(binding) {
-        contentGroup.hideWithFade()
+        group.hideWithFade()
         progressBar.showWithFade()
     }
 
     private fun showPhoto(photo: Bitmap, photoMetadata: DocumentPhotoMetadata) = with(binding) {
         progressBar.hideWithFade()
-        contentGroup.showWithFade()
-        photoView.setImageBitmap(photo)
+        group.showWithFade()
+        photoImageView.setImageBitmap(photo)
         fitImage(photo.width.toFloat(), photo.height.toFloat(), photoMetadata)
     }
 
@@ -73,12 +72,12 @@ class PassportPhotoFragment : MvvmFragment() {
         width: Float,
         height: Float,
         photoMetadata: DocumentPhotoMetadata,
-    ): Unit = with(binding.photoView) {
+    ): Unit = with(binding.photoImageView) {
         val owner = viewLifecycleOwner
         // Width and height are read inside post so the view has been laid out. The owner is
         // captured beforehand and checked, so a view destroyed meanwhile is left alone.
         post {
-            if (!owner.isAlive) return@post
+            if (!owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return@post
 
             val imageWidth = width
             val imageHeight = height
@@ -111,11 +110,11 @@ class PassportPhotoFragment : MvvmFragment() {
         }
     }
 
-    private fun handleState(state: State) {
+    private fun handleState(state: ScreenState) {
         when (state) {
-            is State.PhotoUploaded -> showPhoto(state.photo.bitmap, state.photoMetadata)
-            State.Cancelled -> showLoading()
-            State.Empty -> Unit
+            is ScreenState.PhotoUploaded -> showPhoto(state.photo.bitmap, state.photoMetadata)
+            ScreenState.Progress -> showLoading()
+            ScreenState.Initial -> Unit
         }
     }
 
@@ -137,7 +136,7 @@ class PassportPhotoFragment : MvvmFragment() {
         observeState()
         setupUi()
 
-        viewModel.retryIfIdle(isPermissionGranted(Permission.CAMERA))
+        viewModel.onCameraAccessChecked(isPermissionGranted(Camera))
     }
 
     companion object {

@@ -38,7 +38,7 @@ class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
 
     // The view model is resolved only when a link is clicked, not at construction time.
     private val movementMethod = UrlMovementMethod().apply {
-        onLinkClick = { viewModel.onHelpUrlClicked(it) }
+        setOnUrlClickListener { viewModel.onHelpUrlClicked(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

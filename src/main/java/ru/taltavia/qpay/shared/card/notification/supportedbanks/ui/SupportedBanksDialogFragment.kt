@@ -28,7 +28,7 @@ class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
             }
     }
 
-    override val layoutResId: Int = R.layout.supported_banks_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.supported_banks_dialog_fragment
 
     private val binding by fragmentViewBinding(SupportedBanksDialogFragmentBinding::bind)
 
@@ -73,7 +73,7 @@ class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
     )
 
     private fun getUrlMovementMethod() = UrlMovementMethod().apply {
-        setOnUrlSelectedListener { url ->
+        setOnUrlClickListener { url ->
             viewModel.openLink(url)
             dismiss()
         }
@@ -100,7 +100,7 @@ class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
     }
 
     private fun setupClickListeners() {
-        binding.supportButton.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             viewModel.onHelpClicked()
             dismiss()
         }
@@ -116,10 +116,10 @@ class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
         @StringRes linkResId: Int,
     ) {
         binding.titleText.text = getString(textResId)
-        binding.messageText.text = getFormattedDescription(state.bankList, linkResId)
+        binding.messageText.text = getFormattedDescription(state.getBankList(), linkResId)
         // Without this movement method, taps on the link spans would do nothing.
-        binding.messageText.movementMethod = getUrlMovementMethod()
-        binding.supportButton.isVisible = state.supportEnabled
+        binding.messageText.setMovementMethod(getUrlMovementMethod())
+        binding.cancelButton.isVisible = state.getSupportEnabled()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

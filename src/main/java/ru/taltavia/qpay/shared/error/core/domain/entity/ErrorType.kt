@@ -191,5 +191,13 @@ enum class ErrorType(val code: Int) {
     ININAL_WALLET_BLOCKED_FOR_CREDITING(152),
     ININAL_WALLET_LIMIT_EXCEEDED(153),
     ININAL_WALLET_INCORRECT_RECEIVER_NAME(154),
+    // Errors of the AIS and config services and of the loan-money check, which their exceptions
+    // carry; the codes are unused elsewhere in this list.
+    NO_PERMISSIONS(700),
+    OPERATION_CANNOT_BE_APPLIED(701),
+    AREAS_OVERLAPPING(702),
+    LOCKED(423),
+    INVALID_AUTH_TOKEN(703),
+    FAILED_CHECK_ON_USING_LOAN_MONEY(704),
     ;
 }

@@ -6,7 +6,8 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.BadParamsErrorP
 import ru.taltavia.qpay.shared.error.core.presentation.branching.InnerErrorParams
 import ru.taltavia.qpay.shared.error.core.presentation.branching.NotFoundErrorParams
 import ru.taltavia.qpay.shared.error.core.presentation.branching.UnexpectedDomainErrorParams
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showBatchInfoDialog
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
@@ -14,38 +15,38 @@ import ru.taltavia.qpay.util.branching.branchingFrom
  * Unlike the other branches, the dialog text is taken from the params as given, not from a string
  * resource.
  */
-fun Fragment.unexpectedDomainErrorDialogBranch(): Branch = branchingFrom {
+fun Fragment.unexpectedDomainErrorDialogBranch(): Branch<ErrorParams<*>> = branchingFrom {
     on<UnexpectedDomainErrorParams>().then { params ->
-        showCustomDialog(
+        showBatchInfoDialog(
             params.message,
             params.batch
         )
     }
 }
 
-fun Fragment.notFoundDialogBranch(): Branch = branchingFrom {
+fun Fragment.notFoundDialogBranch(): Branch<ErrorParams<*>> = branchingFrom {
     // getString needs the fragment attached to a context; Fragment.getString throws
     // IllegalStateException when it is detached, so the dialog must be shown while attached.
     on<NotFoundErrorParams>().then { params ->
-        showCustomDialog(
+        showBatchInfoDialog(
             getString(R.string.not_found_error),
             params.batch
         )
     }
 }
 
-fun Fragment.innerErrorDialogBranch(): Branch = branchingFrom {
+fun Fragment.innerErrorDialogBranch(): Branch<ErrorParams<*>> = branchingFrom {
     on<InnerErrorParams>().then { params ->
-        showCustomDialog(
+        showBatchInfoDialog(
             getString(R.string.inner_error),
             params.batch
         )
     }
 }
 
-fun Fragment.badParamDialogBranch(): Branch = branchingFrom {
+fun Fragment.badParamDialogBranch(): Branch<ErrorParams<*>> = branchingFrom {
     on<BadParamsErrorParams>().then { params ->
-        showCustomDialog(
+        showBatchInfoDialog(
             getString(R.string.bad_params_error),
             params.batch
         )

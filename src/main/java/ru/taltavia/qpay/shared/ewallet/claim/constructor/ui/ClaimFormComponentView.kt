@@ -45,8 +45,9 @@ abstract class ClaimFormComponentView<S : Any, VM : ClaimFormItemViewModel<S>>(
     /**
      * Непустой стейт передаётся в [onStateChanged], null игнорируется
      */
+    @Suppress("UNCHECKED_CAST")
     private fun dispatchState(s: Any?) {
-        s?.let { onStateChanged(it) }
+        s?.let { onStateChanged(it as S) }
     }
 
     /**
@@ -74,7 +75,7 @@ abstract class ClaimFormComponentView<S : Any, VM : ClaimFormItemViewModel<S>>(
 
     protected open fun onUnbind() {}
 
-    protected abstract fun onStateChanged(state: Any)
+    protected abstract fun onStateChanged(state: S)
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

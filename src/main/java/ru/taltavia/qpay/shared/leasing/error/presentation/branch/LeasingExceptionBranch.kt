@@ -4,7 +4,6 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectRequestStat
 import ru.taltavia.qpay.shared.leasing.error.presentation.IncorrectRequestStateErrorParams
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
 /**
@@ -14,12 +13,12 @@ fun requestStateExceptionBranch(
     reactionRegistry: ReactionRegistry,
     backReaction: () -> Unit,
     callback: (IncorrectRequestStateErrorParams) -> Unit
-): Branch = branchingFrom {
-    on<IncorrectRequestStateException>().then {
-        // Cancel and negative both run backReaction; only a positive answer reaches callback, with
-        // its information wrapped in IncorrectRequestStateErrorParams.
-        reactionRegistry.onCancel(backReaction)
-            .onNegative(backReaction)
-            .onPositive { information -> callback(IncorrectRequestStateErrorParams(information)) }
+): Branch<Throwable> = branchingFrom {
+    on<IncorrectRequestStateException>() then { exception ->
+        // Positive and cancel both run backReaction; the batch goes to callback with the exception
+        // message.
+        reactionRegistry.splitOnPositive(backReaction).onCancel(backReaction).whenCompleted {
+            callback(IncorrectRequestStateErrorParams(it, exception.message))
+        }
     }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.leasing.error.ui.branch
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.shared.error.core.presentation.branching.UnexpectedErrorParams
 import ru.taltavia.qpay.shared.error.core.ui.branching.badParamDialogBranch
 import ru.taltavia.qpay.shared.error.core.ui.branching.innerErrorDialogBranch
@@ -10,17 +11,17 @@ import ru.taltavia.qpay.shared.error.core.ui.branching.serviceUnavailableDialogB
 import ru.taltavia.qpay.shared.error.core.ui.branching.unexpectedDomainErrorDialogBranch
 import ru.taltavia.qpay.shared.leasing.error.R
 import ru.taltavia.qpay.shared.leasing.error.presentation.IncorrectRequestStateErrorParams
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showBatchInfoDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialogWithMessage
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 import ru.taltavia.qpay.util.branching.plus
 
 /**
  * Joins the shared dialog branches with the leasing-titled unexpectedErrorDialogBranch from this
  * file; requestStateErrorDialogBranch is not part of this set.
  */
-fun Fragment.allErrorBranches(): Branch = noInternetDialogBranch() +
+fun Fragment.allErrorBranches(): Branch<ErrorParams<*>> = noInternetDialogBranch() +
         serviceUnavailableDialogBranch() +
         badParamDialogBranch() +
         innerErrorDialogBranch() +
@@ -28,18 +29,19 @@ fun Fragment.allErrorBranches(): Branch = noInternetDialogBranch() +
         unexpectedDomainErrorDialogBranch() +
         unexpectedErrorDialogBranch()
 
-fun Fragment.requestStateErrorDialogBranch(): Branch = branchingFrom {
+fun Fragment.requestStateErrorDialogBranch(): Branch<ErrorParams<*>> = branchingFrom {
     // The labelled this pins the Fragment as receiver for the dialog and string lookup, whatever
     // receiver the branching lambdas carry.
     on<IncorrectRequestStateErrorParams>().then { params ->
-        this@requestStateErrorDialogBranch.showDialogWithMessage(
+        this@requestStateErrorDialogBranch.showBatchInfoDialog(
             title = this@requestStateErrorDialogBranch.getString(R.string.leasing_request_state_error_title),
-            message = params.message
+            message = params.message,
+            batch = params.batch
         )
     }
 }
 
-fun Fragment.unexpectedErrorDialogBranch(): Branch = branchingFrom {
+fun Fragment.unexpectedErrorDialogBranch(): Branch<ErrorParams<*>> = branchingFrom {
     // The title comes from leasing resources; only the message is taken from params.
     on<UnexpectedErrorParams>().then { params ->
         this@unexpectedErrorDialogBranch.showDialogWithMessage(

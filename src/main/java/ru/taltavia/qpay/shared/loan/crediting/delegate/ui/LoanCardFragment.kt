@@ -42,7 +42,7 @@ class LoanCardFragment : MvvmFragment() {
 
         // Tapping the card only asks the view model. The dialog opens when the view model emits
         // selection params.
-        binding.selectionCardView.setOnClickListener { viewModel.requestCardSelection() }
+        binding.selectionCard.setOnClickListener { viewModel.requestCardSelection() }
 
         // The card picked in the selection dialog comes back through this contract and is passed
         // to the view model.
@@ -80,7 +80,7 @@ class LoanCardFragment : MvvmFragment() {
     }
 
     private fun showCardContent(state: CardDisplayState) {
-        binding.selectionCardView.apply {
+        binding.selectionCard.apply {
             bindCardState(imageLoader, state)
             showWithFade()
         }
@@ -110,6 +110,6 @@ class LoanCardFragment : MvvmFragment() {
     }
 
     private fun hideCard() {
-        binding.selectionCardView.hideWithFade()
+        binding.selectionCard.hideWithFade()
     }
 }

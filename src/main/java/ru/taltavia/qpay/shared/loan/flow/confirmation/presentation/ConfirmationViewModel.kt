@@ -42,7 +42,7 @@ internal class ConfirmationViewModel @Inject constructor(
     private fun handleConfirmError(exception: Exception, content: ConfirmationState.Content) {
         val errorState = errorViewModelDelegate.toErrorState(exception)
         errorViewModelDelegate.route(errorState)
-        mutableState.value = content.copy(confirmationProgressState = ConfirmationProgressState.Error(errorState)),
+        mutableState.value = content.copy(confirmationProgressState = ConfirmationProgressState.Error(errorState))
     }
 
     private fun handleLoadInitialDataError(exception: Exception) {
@@ -66,23 +66,23 @@ internal class ConfirmationViewModel @Inject constructor(
             return
         }
         // Set before the work starts so that a second call sees Confirming and returns.
-        mutableState.value = previousState.copy(confirmationProgressState = ConfirmationProgressState.Confirming),
+        mutableState.value = previousState.copy(confirmationProgressState = ConfirmationProgressState.Confirming)
 
         val builder = runInScope {
             // The agreement id must be fetched before personal data is updated, and the request is
             // confirmed only after that update returns.
-            getLoanDataProcessingAgreementUseCase(regularLoanRequest.id).id.let { agreementId ->
-                updatePersonalDataUseCase(
-                    loanRequestId = regularLoanRequest.id,
-                    agreementId = agreementId,
+            requireNotNull(getLoanDataProcessingAgreementUseCase.execute(regularLoanRequest.id)).id.let { agreementId ->
+                updatePersonalDataUseCase.update(
+                    requestId = regularLoanRequest.id,
+                    dataProcessingAgreementIds = listOf(agreementId),
                 )
-                confirmLoanRequestScenario(regularLoanRequest.id)
+                confirmLoanRequestScenario.confirmLoanRequest(regularLoanRequest.id)
             }
             // Reached only when all three calls succeeded; a failure skips analytics, the
             // Confirmed state and navigation.
             analytics.logConfirmationContinue(regularLoanRequest)
 
-            mutableState.value = previousState.copy(confirmationProgressState = ConfirmationProgressState.Confirmed),
+            mutableState.value = previousState.copy(confirmationProgressState = ConfirmationProgressState.Confirmed)
             router.showDocument(regularLoanRequest.id)
         }
         // Runs the block with a handler that turns any Exception into the Error progress state,
@@ -116,8 +116,8 @@ internal class ConfirmationViewModel @Inject constructor(
             // The amount comes from the request itself; only the document list needs a call.
             val amount = regularLoanRequest.terms.amount
 
-            val legalDocuments = getLegalDocumentTypeListUseCase(
-                loanRequestId = regularLoanRequest.id,
+            val legalDocuments = getLegalDocumentTypeListUseCase.getTypes(
+                loanObjectId = regularLoanRequest.id,
                 processType = ProcessType.COMPLETE_PASSED_IDENTIFICATION,
             )
 
@@ -125,7 +125,7 @@ internal class ConfirmationViewModel @Inject constructor(
                 amount = amount,
                 legalDocuments = legalDocuments,
                 confirmationProgressState = ConfirmationProgressState.ReadyToConfirm,
-            ),
+            )
         }
         // A failure replaces the whole state with LoadingInitialDataError, which lets
         // loadInitialData run again.

@@ -52,7 +52,7 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
     }
 
     private fun setupViews() {
-        bindAdapter(binding.documents, adapter)
+        bindAdapter(binding.itemsList, adapter)
         binding.closeButton.setOnClickListener { viewModel.close() }
         binding.actionButton.setOnClickListener { viewModel.confirm() }
     }

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationViewModel
 import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestModel
 import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestViewModel
-import ru.taltavia.qpay.shared.loan.flow.faststart.ui.compose.fastStartRequestDialogScreen
+import ru.taltavia.qpay.shared.loan.flow.faststart.ui.compose.FastStartRequestDialogScreen
 
 /**
  * Bottom sheet dialog for a fast-start loan request.
@@ -48,7 +48,7 @@ class FastStartRequestDialogFragment : MvvmBottomSheetDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = createComposeView {
-        fastStartRequestDialogScreen(
+        FastStartRequestDialogScreen(
             fastStartRequestViewModel = viewModel,
             confirmationViewModel = coreViewModel,
         )

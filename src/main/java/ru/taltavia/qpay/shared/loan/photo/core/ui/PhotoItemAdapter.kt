@@ -12,10 +12,10 @@ internal class PhotoItemAdapter(
      * Rows are matched by photo type id, so a state change rebinds the same row instead of
      * replacing it.
      */
-    override fun areItemsTheSame(first: PhotoItem, second: PhotoItem): Boolean =
-        first.photoType.id == second.photoType.id
+    override fun areItemsTheSame(first: PhotoItem?, second: PhotoItem?): Boolean =
+        first?.photoType?.id == second?.photoType?.id
 
-    override fun areContentsTheSame(first: PhotoItem, second: PhotoItem): Boolean =
+    override fun areContentsTheSame(first: PhotoItem?, second: PhotoItem?): Boolean =
         first == second
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PhotoItemViewHolder =

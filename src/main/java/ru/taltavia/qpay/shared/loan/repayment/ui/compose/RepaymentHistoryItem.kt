@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
-import ru.taltavia.qpay.design.compose.texts.paymentline.paymentLine
+import ru.taltavia.qpay.design.compose.texts.paymentline.PaymentLine
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -23,18 +23,18 @@ public fun RepaymentHistoryItem(item: LoanPaymentItem, modifier: Modifier) {
     val image =
         if (item.status == LoanPaymentStatus.DONE) LabelInfoStartContent.Image(
             painterResource(DesignR.drawable.ic_payment_done),
-            tint = QpayTheme.colors.doneIconTint
+            tint = QpayTheme.colors.indicatorPositivePrimary
         )
         else LabelInfoStartContent.Image(
             painterResource(DesignR.drawable.ic_payment_not_done),
-            tint = QpayTheme.colors.notDoneIconTint
+            tint = QpayTheme.colors.indicatorErrorPrimary
         )
 
-    paymentLine(
-        start = image,
-        date = LocalDateFormatter.current.format(item.paymentTime, DayFormatMsk),
-        amount = formatOptionalKopecksWithDefaults(item.amount, item.currency),
-        info = stringResource(getPaymentTypeStringRes(item.type)),
+    PaymentLine(
+        startContent = image,
+        startText = LocalDateFormatter.current.format(item.paymentTime, DayFormatMsk),
+        endText = formatOptionalKopecksWithDefaults(item.amount, item.currency),
+        bottomText = stringResource(getPaymentTypeStringRes(item.type)),
         modifier = modifier
     )
 }

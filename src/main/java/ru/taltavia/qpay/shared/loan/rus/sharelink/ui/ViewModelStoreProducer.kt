@@ -11,6 +11,6 @@ internal class ViewModelStoreProducer(
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
-        return owner.defaultViewModelProviderFactory
+        return owner.viewModelFactory
     }
 }

@@ -57,12 +57,12 @@ private fun Person.getDisplayName(minPhoneLength: Int, context: Context): String
 
 // Shows only the leading and trailing parts of the phone; null when the phone is missing or too short.
 private fun maskPhone(context: Context, phone: String?, minPhoneLength: Int): String? {
-    // Keeps half(minPhoneLength) characters from each end of the phone.
+    // Keeps minPhoneLength.half() characters from each end of the phone.
     return phone?.takeIf { it.length >= minPhoneLength }?.let {
         context.getString(
                 R.string.f,
-                it.substring(0, half(minPhoneLength)),
-                it.substring(it.length - half(minPhoneLength))
+                it.substring(0, minPhoneLength.half()),
+                it.substring(it.length - minPhoneLength.half())
         )
     }
 }
@@ -70,7 +70,7 @@ private fun maskPhone(context: Context, phone: String?, minPhoneLength: Int): St
 fun TwoLines.bindNameAndPhone(fullName: String?, phone: String?, maskedPhone: Boolean = false) {
     val phoneNumber = formatPhone(context, phone, maskedPhone)
     // trim() strips surrounding whitespace, for example when fullName is null and becomes empty.
-    bottomText = context.getString(R.string.d, fullName.orEmpty(), phoneNumber).trim()
+    setBottomText(context.getString(R.string.d, fullName.orEmpty(), phoneNumber).trim())
 }
 
 /**
@@ -81,12 +81,12 @@ fun TextView.bindPersonText(person: Person, minPhoneLength: Int = 6) {
 }
 
 fun TwoLines.bindPersonBottomText(person: Person, minPhoneLength: Int = 6) {
-    bottomText = person.getDisplayName(minPhoneLength, context)
+    setBottomText(person.getDisplayName(minPhoneLength, context).orEmpty())
 }
 
 /**
  * The display name may be null when there is neither a full name nor a usable phone.
  */
 fun TwoLinesDescription.bindSenderName(sender: Person, minPhoneLength: Int = 6) {
-    tertiaryText = context.getString(R.string.g, sender.getDisplayName(minPhoneLength, context))
+    setTertiaryText(context.getString(R.string.g, sender.getDisplayName(minPhoneLength, context)))
 }

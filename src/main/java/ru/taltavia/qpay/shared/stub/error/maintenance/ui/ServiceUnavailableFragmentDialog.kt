@@ -20,18 +20,9 @@ import unnamed.LinkTarget
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.formatWithLinks
 import unnamed.getArgumentsOrEmpty
-import unnamed.getCancelRequestCode
-import unnamed.getNegativeButtonText
-import unnamed.getNegativeRequestCode
-import unnamed.getPositiveButtonText
-import ru.taltavia.qpay.feature.transfer.info.ui.returnloan.getPositiveRequestCode
+import unnamed.RequestCodeBundles
 import unnamed.openLink
 import unnamed.sendResult
-import unnamed.setCancelRequestCode
-import unnamed.setNegativeButtonText
-import unnamed.setNegativeRequestCode
-import unnamed.setPositiveButtonText
-import ru.taltavia.qpay.feature.transfer.info.ui.returnloan.setPositiveRequestCode
 import unnamed.setWindowSize
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
@@ -41,7 +32,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  */
 class ServiceUnavailableFragmentDialog : BaseDialogFragment() {
 
-    override val layoutResId = R.layout.service_unavailable_fragment_dialog
+    override fun getLayoutResId(): Int = R.layout.service_unavailable_fragment_dialog
 
     val binding: ServiceUnavailableFragmentDialogBinding by viewBinding(ServiceUnavailableFragmentDialogBinding::bind)
 
@@ -56,7 +47,7 @@ class ServiceUnavailableFragmentDialog : BaseDialogFragment() {
     override fun onCancel(dialog: DialogInterface) {
         // When no cancel code was supplied, cancelling closes the dialog without reporting a
         // result.
-        getArgumentsOrEmpty().getCancelRequestCode()?.let {
+        RequestCodeBundles.getCancelRequestCode(getArgumentsOrEmpty())?.let {
             sendResult(DialogResultKey, it)
         }
     }
@@ -84,7 +75,7 @@ class ServiceUnavailableFragmentDialog : BaseDialogFragment() {
      */
     private fun retry() {
         dismissAllowingStateLoss()
-        getArgumentsOrEmpty().getNegativeRequestCode()?.let {
+        RequestCodeBundles.getNegativeRequestCode(getArgumentsOrEmpty())?.let {
             sendResult(DialogResultKey, it)
         }
     }
@@ -92,7 +83,7 @@ class ServiceUnavailableFragmentDialog : BaseDialogFragment() {
     private fun contactSupport() {
         dismissAllowingStateLoss()
         // The positive code is a non-null Int in newInstance, so a result is always sent here.
-        sendResult(DialogResultKey, getArgumentsOrEmpty().getPositiveRequestCode())
+        sendResult(DialogResultKey, RequestCodeBundles.getPositiveRequestCode(getArgumentsOrEmpty()))
     }
 
     private fun setupMessage() {
@@ -111,18 +102,18 @@ class ServiceUnavailableFragmentDialog : BaseDialogFragment() {
             ),
         )
         // Without this movement method, the clickable span in the message never receives taps.
-        binding.primaryText.movementMethod = LinkMovementMethod.getInstance()
+        binding.primaryText.setMovementMethod(LinkMovementMethod.getInstance())
     }
 
     private fun setupRetryButton() {
         // A null text keeps the button label from the layout.
-        getArgumentsOrEmpty().getNegativeButtonText()?.let(binding.primaryButton::setText)
-        binding.primaryButton.setOnClickListener { retry() }
+        getArgumentsOrEmpty().getNegativeButtonText()?.let(binding.button::setText)
+        binding.button.setOnClickListener { retry() }
     }
 
     private fun setupSupportButton() {
-        getArgumentsOrEmpty().getPositiveButtonText()?.let(binding.secondaryButton::setText)
-        binding.secondaryButton.setOnClickListener { contactSupport() }
+        getArgumentsOrEmpty().getPositiveButtonText()?.let(binding.secondButton::setText)
+        binding.secondButton.setOnClickListener { contactSupport() }
     }
 
     companion object {
@@ -140,12 +131,23 @@ class ServiceUnavailableFragmentDialog : BaseDialogFragment() {
         ): DialogFragment = ServiceUnavailableFragmentDialog()
             .apply {
                 arguments = buildBundle {
-                    setPositiveRequestCode(positiveRequestCode)
-                    setNegativeRequestCode(negativeRequestCode)
-                    setCancelRequestCode(cancelRequestCode)
+                    RequestCodeBundles.setPositiveRequestCode(this, positiveRequestCode)
+                    RequestCodeBundles.setNegativeRequestCode(this, negativeRequestCode)
+                    RequestCodeBundles.setCancelRequestCode(this, cancelRequestCode)
                     setPositiveButtonText(positiveButtonText)
                     setNegativeButtonText(negativeButtonText)
                 }
             }
     }
 }
+
+private const val KEY_POSITIVE_BUTTON_TEXT = "KEY_POSITIVE_BUTTON_TEXT"
+private const val KEY_NEGATIVE_BUTTON_TEXT = "KEY_NEGATIVE_BUTTON_TEXT"
+
+private fun Bundle.setPositiveButtonText(value: String?) = putString(KEY_POSITIVE_BUTTON_TEXT, value)
+
+private fun Bundle.getPositiveButtonText(): String? = getString(KEY_POSITIVE_BUTTON_TEXT)
+
+private fun Bundle.setNegativeButtonText(value: String?) = putString(KEY_NEGATIVE_BUTTON_TEXT, value)
+
+private fun Bundle.getNegativeButtonText(): String? = getString(KEY_NEGATIVE_BUTTON_TEXT)

@@ -27,7 +27,7 @@ public abstract class AccountRequisitesErrorDialogsKt {
         );
         // This tag is shared with showIncorrectAccountRequisitesDialogWithDetails, so a lookup by
         // tag cannot tell which variant is showing.
-        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "INCORRECT_ACCOUNT_REQUISITES_DIALOG_TAG");
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.getParentFragmentManager(), fragment.getViewLifecycleOwner(), "INCORRECT_ACCOUNT_REQUISITES_DIALOG_TAG");
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class AccountRequisitesErrorDialogsKt {
         );
         // Same tag as the resources variant. Keep the two strings identical so either dialog is
         // found by one tag.
-        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "INCORRECT_ACCOUNT_REQUISITES_DIALOG_TAG");
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.getParentFragmentManager(), fragment.getViewLifecycleOwner(), "INCORRECT_ACCOUNT_REQUISITES_DIALOG_TAG");
     }
 
     // Default-argument bridge: bit 4 of the mask leaves checkRequestCode unset (null).
@@ -79,6 +79,6 @@ public abstract class AccountRequisitesErrorDialogsKt {
         );
         // Uses its own tag, separate from the incorrect-requisites one, so both dialogs can be
         // found by tag independently.
-        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "UNABLE_TO_CHECK_ACCOUNT_REQUISITES_DIALOG_TAG");
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.getParentFragmentManager(), fragment.getViewLifecycleOwner(), "UNABLE_TO_CHECK_ACCOUNT_REQUISITES_DIALOG_TAG");
     }
 }

@@ -54,13 +54,13 @@ internal class IncorrectAccountRequisitesDialogFragment : BaseBottomSheetDialogF
 
     fun handleButtonClick() {
         // The request code is optional here. With none stored, no fragment result is sent and the
-        // click only calls w8().
+        // click only calls dismiss().
         val operationRequestCode =
             getArgumentsOrEmpty().getOperationRequestCode()?.toInt()
         operationRequestCode?.let {
             setFragmentResult(ResultKey.UNEXPECTED_FAIL, it)
         }
-        w8()
+        dismiss()
     }
 
     companion object {

@@ -52,13 +52,13 @@ internal class UnableToCheckAccountRequisitesDialogFragment : BaseBottomSheetDia
     }
 
     private fun handleButtonClick() {
-        // UNEXPECTED_FAIL is sent on every click before w8(). The other sheet sends it only when a
+        // UNEXPECTED_FAIL is sent on every click before dismiss(). The other sheet sends it only when a
         // code is stored.
         setFragmentResult(
             ResultKey.UNEXPECTED_FAIL,
             getArgumentsOrEmpty().getUnableToCheckOperationRequestCode()
         )
-        w8()
+        dismiss()
     }
 
     companion object {

@@ -25,8 +25,7 @@ import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setSendLessRequestCode
 import kotlinx.coroutines.CoroutineScope
 
 class BankLimitDialogFragment : MvvmBottomSheetDialog() {
-    override val layoutResId: Int
-        get() = unnamed.ScreenLayoutIds.day20
+    override fun getLayoutResId(): Int = unnamed.ScreenLayoutIds.day20
 
     val viewModel: BankLimitDialogViewModel by LazyViewModelProperty(BankLimitDialogViewModel::class.java) { defaultViewModelProviderFactory }
     private val bindingHolder = FragmentViewBindingHelper.createViewBinding(this, BankLimitDialogFragmentBinding::bind)

@@ -23,6 +23,6 @@ public abstract class BankLimitDialogKt {
                 transferType, isNonResident, titleResId, descriptionResId, requestKey
         );
         // Any code that finds or dismisses this dialog by tag must use this exact string.
-        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "BANK_LIMIT_BOTTOM_SHEET_DIALOG_TAG");
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.getParentFragmentManager(), fragment.getViewLifecycleOwner(), "BANK_LIMIT_BOTTOM_SHEET_DIALOG_TAG");
     }
 }

@@ -28,6 +28,6 @@ public abstract class CreditingCurrencyDialogKt {
         );
         // The tag is the only handle for finding this dialog later. Keep it identical wherever it
         // is looked up.
-        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "CREDITING_CURRENCY_BOTTOM_SHEET_DIALOG_TAG");
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.getParentFragmentManager(), fragment.getViewLifecycleOwner(), "CREDITING_CURRENCY_BOTTOM_SHEET_DIALOG_TAG");
     }
 }

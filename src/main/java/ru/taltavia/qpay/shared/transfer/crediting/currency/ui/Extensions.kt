@@ -16,8 +16,8 @@ fun Fragment.showCreditingCurrencyDialog(
     CreditingCurrencyDialogFragment
         .newInstance(creditingOptionsInfo, primaryButtonText)
         .showDialogForResultSafe(
-            fragmentManager = childFragmentManager,
-            lifecycleOwner = viewLifecycleOwner,
-            tag = "CREDITING_CURRENCY_BOTTOM_SHEET_DIALOG_TAG",
+            childFragmentManager = childFragmentManager,
+            viewLifecycleOwner = viewLifecycleOwner,
+            dialogTag = "CREDITING_CURRENCY_BOTTOM_SHEET_DIALOG_TAG",
         )
 }

@@ -30,7 +30,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutResId: Int = R.layout.crediting_info_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.crediting_info_dialog_fragment
 
     private val binding by viewBinding(CreditingInfoDialogFragmentBinding::bind)
 

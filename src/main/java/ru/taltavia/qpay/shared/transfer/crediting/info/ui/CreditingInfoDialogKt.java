@@ -22,7 +22,7 @@ public abstract class CreditingInfoDialogKt {
         DialogFragment dialog = CreditingInfoDialogFragment.Companion.newInstance(paymentSourceBank, isOrderCreatedForScheme);
         // This tag must stay identical to the one in dismissCreditingInfoDialog, or the dismiss
         // call finds no dialog.
-        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG");
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.getParentFragmentManager(), fragment.getViewLifecycleOwner(), "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG");
     }
 
     /**
@@ -31,6 +31,6 @@ public abstract class CreditingInfoDialogKt {
     public static final void dismissCreditingInfoDialog(Fragment fragment) {
         // Dismissal is by tag only, so it acts on whatever dialog was last shown under this tag by
         // showCreditingInfoDialog.
-        FragmentExtensionsKt.dismissDialog(fragment.Q5(), "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG");
+        FragmentExtensionsKt.dismissDialog(fragment.getParentFragmentManager(), "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG");
     }
 }

@@ -35,7 +35,7 @@ public abstract class OrderHistoryDialogKt {
      */
     public static final void showOrderHistoryDialog(Fragment fragment, @NotNull OrdersHistoryDialogItem orderHistoryItem) {
         DialogFragment dialog = OrderHistoryDialogFragment.Companion.newInstance(orderHistoryItem);
-        DialogFragmentHelper.showWithLifecycle(dialog, fragment.Q5(), fragment.y6(), "ORDERS_HISTORY_DIALOG_TAG");
+        DialogFragmentHelper.showWithLifecycle(dialog, fragment.getParentFragmentManager(), fragment.getViewLifecycleOwner(), "ORDERS_HISTORY_DIALOG_TAG");
     }
 
     /**

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class SelectTransferFlowDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutId: Int = R.layout.select_transfer_flow_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.select_transfer_flow_dialog_fragment
 
     private val viewBinding by viewBinding(SelectTransferFlowDialogFragmentBinding::bind)
     /**

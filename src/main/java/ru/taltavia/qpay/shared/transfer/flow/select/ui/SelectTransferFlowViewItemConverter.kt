@@ -91,14 +91,14 @@ internal class SelectTransferFlowViewItemConverter(private val context: Context)
                 context.getString(R.string.j) + " " + AccountNumberFormatter.maskIbanTail(it.account)
             }
             ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA -> phone?.let {
-                context.getString(R.string.l) + " " + phone.addPlusPrefix()
+                context.getString(R.string.l) + " " + addPlusPrefix(phone)
             }
             ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA -> phone?.let {
-                context.getString(R.string.q) + " " + phone.addPlusPrefix()
+                context.getString(R.string.q) + " " + addPlusPrefix(phone)
             }
             // Only the phone is shown, with no label in front.
             ReceivingMethod.CASH,
-            ReceivingMethod.REQUISITES_BY_PHONE -> phone?.addPlusPrefix()
+            ReceivingMethod.REQUISITES_BY_PHONE -> phone?.let(::addPlusPrefix)
         }
     }
 

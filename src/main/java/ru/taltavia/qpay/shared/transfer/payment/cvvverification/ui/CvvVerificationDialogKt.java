@@ -81,6 +81,6 @@ public abstract class CvvVerificationDialogKt {
         );
         // Uses DialogFragmentHelper.show rather than showWithLifecycle, so only the fragment's Q5
         // result and the tag are passed.
-        DialogFragmentHelper.show(dialog, fragment.Q5(), "PAYMENT_CVV_VERIFICATION_DIALOG_FRAGMENT_TAG");
+        DialogFragmentHelper.show(dialog, fragment.getParentFragmentManager(), "PAYMENT_CVV_VERIFICATION_DIALOG_FRAGMENT_TAG");
     }
 }

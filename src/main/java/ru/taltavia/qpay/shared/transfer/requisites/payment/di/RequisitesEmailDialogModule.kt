@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.RequisitesEmailDialogFragment
 import ru.taltavia.qpay.shared.card.select.ui.getReceivingMethod
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.getRequestId
-import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.getTransferId
+import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
 
 @Module
 interface RequisitesEmailDialogModule {
@@ -19,7 +19,7 @@ interface RequisitesEmailDialogModule {
         // region -- Данные о способе выдачи --
 
         @Provides
-        fun getReceivingMethod(fragment: RequisitesEmailDialogFragment) = fragment.requireArguments().getReceivingMethod()
+        fun provideReceivingMethod(fragment: RequisitesEmailDialogFragment) = fragment.requireArguments().getReceivingMethod()
 
         // endregion
 
@@ -27,7 +27,7 @@ interface RequisitesEmailDialogModule {
 
         @Provides
         @TransferId
-        fun getTransferId(fragment: RequisitesEmailDialogFragment) = fragment.requireArguments().getTransferId()
+        fun provideTransferId(fragment: RequisitesEmailDialogFragment) = fragment.requireArguments().getTransferId()
 
         /**
          * Transfer and request ids are both Strings, so the qualifiers keep Dagger from swapping
@@ -35,7 +35,7 @@ interface RequisitesEmailDialogModule {
          */
         @Provides
         @RequestId
-        fun getRequestId(fragment: RequisitesEmailDialogFragment) = fragment.requireArguments().getRequestId()
+        fun provideRequestId(fragment: RequisitesEmailDialogFragment) = fragment.requireArguments().getRequestId()
 
         // endregion
     }

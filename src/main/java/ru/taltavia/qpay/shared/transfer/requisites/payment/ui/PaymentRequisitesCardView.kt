@@ -30,11 +30,11 @@ class PaymentRequisitesCardView @JvmOverloads constructor(
 
     var accountNumberText: CharSequence
         get() = ""
-        set(value) = binding.firstLines.setBottomText(value)
+        set(value) = binding.firstTwoLines.setBottomText(value)
 
     var bicText: CharSequence
         get() = ""
-        set(value) = binding.secondLines.setBottomText(value)
+        set(value) = binding.secondTwoLines.setBottomText(value)
 
     var descriptionText: CharSequence
         get() = ""
@@ -42,15 +42,15 @@ class PaymentRequisitesCardView @JvmOverloads constructor(
 
     var recipientText: CharSequence
         get() = ""
-        set(value) = binding.thirdLines.setBottomText(value)
+        set(value) = binding.thirdTwoLines.setBottomText(value)
 
     var referenceText: CharSequence
         get() = ""
-        set(value) = binding.fourthLines.setBottomText(value)
+        set(value) = binding.fourthTwoLines.setBottomText(value)
 
     var totalSumText: CharSequence
         get() = ""
-        set(value) = binding.fifthLines.setBottomText(value)
+        set(value) = binding.fifthTwoLines.setBottomText(value)
 
     init {
         // Passing true attaches the inflated layout as a child of this LinearLayout.
@@ -75,21 +75,21 @@ class PaymentRequisitesCardView @JvmOverloads constructor(
     fun setDescriptionVisibility(visibility: Int) = binding.paragraph.run { this.visibility = visibility }
 
     fun setAccountNumberClickListener(onClickListener: () -> Unit) =
-        binding.firstLines.setOnClickListener {
+        binding.firstTwoLines.setOnClickListener {
             onClickListener.invoke()
         }
 
     fun setBicClickListener(onClickListener: () -> Unit) =
-        binding.secondLines.setOnClickListener { onClickListener.invoke() }
+        binding.secondTwoLines.setOnClickListener { onClickListener.invoke() }
 
     fun setRecipientClickListener(onClickListener: () -> Unit) =
-        binding.thirdLines.setOnClickListener { onClickListener.invoke() }
+        binding.thirdTwoLines.setOnClickListener { onClickListener.invoke() }
 
     fun setReferenceClickListener(onClickListener: () -> Unit) =
-        binding.fourthLines.setOnClickListener { onClickListener.invoke() }
+        binding.fourthTwoLines.setOnClickListener { onClickListener.invoke() }
 
     fun setTotalSumClickListener(onClickListener: () -> Unit) =
-        binding.fifthLines.setOnClickListener { onClickListener.invoke() }
+        binding.fifthTwoLines.setOnClickListener { onClickListener.invoke() }
 
     fun setSendClickListener(onClickListener: () -> Unit) =
         binding.button.setOnClickListener { onClickListener.invoke() }
@@ -105,17 +105,17 @@ class PaymentRequisitesCardView @JvmOverloads constructor(
 
     fun setTotalSumVisibility(visibility: Int) {
         binding
-            .fifthLines
+            .fifthTwoLines
             .run { this.visibility = visibility }
     }
 
     private fun applySepaLabels() {
-        binding.firstLines.setTopText(R.string.payment_requisites_card_account_iban_title)
-        binding.secondLines.setTopText(R.string.payment_requisites_card_bic_swift_title)
+        binding.firstTwoLines.setTopText(R.string.payment_requisites_card_account_iban_title)
+        binding.secondTwoLines.setTopText(R.string.payment_requisites_card_bic_swift_title)
     }
 
     private fun applyFasterPaymentsLabels() {
-        binding.firstLines.setTopText(R.string.payment_requisites_card_account_title)
-        binding.secondLines.setTopText(R.string.payment_requisites_card_bic_title)
+        binding.firstTwoLines.setTopText(R.string.payment_requisites_card_account_title)
+        binding.secondTwoLines.setTopText(R.string.payment_requisites_card_bic_title)
     }
 }

@@ -24,7 +24,6 @@ import unnamed.RetryAction
 import unnamed.bind
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
-import unnamed.putRequestId
 import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import unnamed.setDismissible
 import unnamed.setResult
@@ -46,7 +45,7 @@ class RequisitesEmailDialogFragment : MvvmFragmentDialog(), LayoutProvider {
 
     private val binding by viewBinding(RequisitesEmailDialogFragmentBinding::bind)
 
-    override val layoutId: Int = R.layout.requisites_email_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.requisites_email_dialog_fragment
 
     /**
      * Maps each retry kind to its own request code, so onDialogResult can send a retry back to the

@@ -27,6 +27,6 @@ public abstract class RequisitesEmailDialogKt {
         );
         // The tag uses a dotted name unlike the *_TAG constants elsewhere. Lookups must use this
         // exact string.
-        DialogFragmentHelper.show(dialog, baseFragment.Q5(), "qpay.RequisitesEmailDialog");
+        DialogFragmentHelper.show(dialog, baseFragment.getParentFragmentManager(), "qpay.RequisitesEmailDialog");
     }
 }

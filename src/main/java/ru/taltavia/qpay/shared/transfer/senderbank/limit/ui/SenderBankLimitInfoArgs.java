@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.senderbank.limit.ui;
 
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -92,7 +92,7 @@ public abstract class SenderBankLimitInfoArgs {
      */
     public static final void showSenderBankLimitInfoBottomSheet(@NonNull Fragment fragment, @NonNull SenderBankLimitInfo senderBankLimitInfo, @NonNull String analyticsScreenName, int changeAmountRequestCode, int continueTransferRequestCode) {
         DialogFragment dialog = SenderBankLimitInfoDialogFragment.Companion.newInstance(senderBankLimitInfo, analyticsScreenName, changeAmountRequestCode, continueTransferRequestCode);
-        g requireFragmentManager = fragment.Q5();
+        FragmentManager requireFragmentManager = fragment.getParentFragmentManager();
         DialogFragmentHelper.show(dialog, requireFragmentManager, "SENDER_BANK_LIMIT_INFO_BOTTOM_SHEET_TAG");
     }
 }

@@ -36,11 +36,11 @@ class SenderBankLimitInfoDialogFragment : MvvmBottomSheetDialog() {
     }
 
     private fun dismissSelf() {
-        w8()
+        dismiss()
     }
 
     fun openFirstScreen() {
-        w8()
+        dismiss()
         // The answer is built from the arguments set in newInstance, falling back to empty
         // arguments when none are attached.
         answerResultAndDismissSafe(
@@ -50,7 +50,7 @@ class SenderBankLimitInfoDialogFragment : MvvmBottomSheetDialog() {
     }
 
     fun openSecondScreen() {
-        w8()
+        dismiss()
         answerResultAndDismissSafe(
             ResultKey.SENDER_BANK_LIMIT_INFO,
             getArgumentsOrEmpty().secondResult()

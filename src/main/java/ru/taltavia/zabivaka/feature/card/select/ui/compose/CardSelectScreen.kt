@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -19,7 +19,7 @@ import ru.taltavia.zabivaka.feature.card.select.CardSelectViewModel
 @Composable
 fun CardSelectScreen(viewModel: CardSelectViewModel) {
     // Delegated read, so this screen recomposes on every new state.
-    val state by viewModel.state.observeState()
+    val state by viewModel.state.observeAsState()
     // Remembered here and passed to both the app bar and the list, so they share one scroll state
     // across content changes.
     val listState = rememberLazyListState()
@@ -28,14 +28,14 @@ fun CardSelectScreen(viewModel: CardSelectViewModel) {
             modifier = Modifier.testTag("cardSelectScreenAppBar"),
             title = stringResource(R.string.card_select_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onClick = viewModel::close,
-            listState = listState
+            onNavigationClick = viewModel::onClose,
+            scrollState = listState
         )
         // Keyed by the state's class name, so two states of the same class, such as successive
         // Content lists, get the same key.
         crossfade(
-            state = state,
-            key = { it::class.simpleName }
+            targetState = state,
+            contentKey = { it::class.simpleName }
         ) {
             when (it) {
                 // Both states show the same full-screen spinner.
@@ -45,17 +45,17 @@ fun CardSelectScreen(viewModel: CardSelectViewModel) {
 
                 is CardSelectState.Content ->
                     CardSelectContent(
-                        listState = listState,
+                        lazyListState = listState,
                         items = it.items,
-                        onItemClick = viewModel::selectItem
+                        onSelectCardItem = viewModel::onItemClick
                     )
 
                 is CardSelectState.Error ->
                     CardSelectError(
                         errorCause = it.cause,
-                        onClose = viewModel::close,
+                        onClose = viewModel::onClose,
                         onRetry = viewModel::load,
-                        onBack = viewModel::openMainScreen
+                        onBack = viewModel::onBackClick
                     )
 
                 else -> Unit

@@ -43,7 +43,7 @@ class InputAmountViewWithChips(
         get() = binding.binding.root
 
     init {
-        binding.binding.fcComponentInputText.run {
+        binding.binding.input.run {
             addTextChangedListener(this@InputAmountViewWithChips)
             onFocusChangeListener = this@InputAmountViewWithChips
 
@@ -72,7 +72,7 @@ class InputAmountViewWithChips(
         // Read-only keeps the field and chips disabled even when the view is enabled. The focus
         // listener follows only the enabled flag.
         val isEnabled = enabled && presenter?.isReadOnly() != true
-        binding.binding.fcComponentInputText.run {
+        binding.binding.input.run {
             onFocusChangeListener = if (enabled) this@InputAmountViewWithChips else null
             this.isEnabled = isEnabled
         }
@@ -80,11 +80,11 @@ class InputAmountViewWithChips(
     }
 
     override fun setError(error: CharSequence?) {
-        binding.binding.fcComponentInputText.showError(error)
+        binding.binding.input.showError(error)
     }
 
     override fun clearError() {
-        binding.binding.fcComponentInputText.showError(null)
+        binding.binding.input.showError(null)
     }
 
     override fun findChildView(id: String?): BaseView<*>? {
@@ -98,18 +98,18 @@ class InputAmountViewWithChips(
     override fun setTitle(hint: CharSequence?) {
         // A null or empty title keeps the current hint.
         if (hint.isNullOrEmpty().not()) {
-            binding.binding.fcComponentInputText.hint = hint
+            binding.binding.input.hint = hint
         }
     }
 
     override fun setDescription(text: CharSequence?) {
         if (text.isNullOrEmpty().not()) {
-            binding.binding.fcComponentInputText.run {
+            binding.binding.input.run {
                 helperText = text
                 setHelperTextOffsetVisible(true)
             }
         } else {
-            binding.binding.fcComponentInputText.setHelperTextOffsetVisible(false)
+            binding.binding.input.setHelperTextOffsetVisible(false)
         }
     }
 
@@ -121,7 +121,7 @@ class InputAmountViewWithChips(
         // 0.0 as final.
         if (amount != null) {
             val text = amount.value?.toString().orEmpty()
-            binding.binding.fcComponentInputText.setText(text)
+            binding.binding.input.setText(text)
             dispatchAmount(true)
         }
     }
@@ -166,7 +166,7 @@ class InputAmountViewWithChips(
             if (checkedId != -1) {
                 // The text is set before dispatching because dispatchAmount reads the amount back
                 // from the field.
-                binding.binding.fcComponentInputText.setText(chipsData[checkedId].amount)
+                binding.binding.input.setText(chipsData[checkedId].amount)
                 // This listener can fire while afterTextChanged is running. In that case only the
                 // text is mirrored, and the user-selection callbacks are skipped.
                 if (!isUpdating) {
@@ -174,9 +174,9 @@ class InputAmountViewWithChips(
                     chipSelectedByUserListener.invoke(chipsData[checkedId].type)
                     // Clearing focus runs onFocusChange, which already sends the pending action.
                     // The action is sent directly only when there is no focus to clear.
-                    if (binding.binding.fcComponentInputText.hasFocus()) {
-                        binding.binding.fcComponentInputText.clearFocus()
-                        binding.binding.fcComponentInputText.hideKeyboard()
+                    if (binding.binding.input.hasFocus()) {
+                        binding.binding.input.clearFocus()
+                        binding.binding.input.hideKeyboard()
                     } else {
                         presenter?.sendPendingAction()
                     }
@@ -187,7 +187,7 @@ class InputAmountViewWithChips(
 
     private fun dispatchAmount(isFinal: Boolean) {
         amountChangeListener.invoke(
-            binding.binding.fcComponentInputText.text.toString().replace(',', '.').toDoubleOrNull() ?: 0.0,
+            binding.binding.input.text.toString().replace(',', '.').toDoubleOrNull() ?: 0.0,
             isFinal
         )
     }

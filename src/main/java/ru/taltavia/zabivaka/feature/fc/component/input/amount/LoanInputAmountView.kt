@@ -45,7 +45,7 @@ class LoanInputAmountView(
         get() = viewBinding.get()
 
     init {
-        binding.fcComponentInputText.apply {
+        binding.input.apply {
             setOnTextChangedListener(this@LoanInputAmountView)
             onFocusChangeListener = this@LoanInputAmountView
             setOnImageEndClickListener { showKeyboard() }
@@ -62,23 +62,23 @@ class LoanInputAmountView(
 
     override fun setAmount(amount: MoneyAmount?) {
         // A null amount leaves the text as it is. A null value clears it.
-        if (amount != null) binding.fcComponentInputText.setText(amount.value?.toString().orEmpty())
+        if (amount != null) binding.input.setText(amount.value?.toString().orEmpty())
     }
 
     override fun setHint(hint: CharSequence?) {
-        if (!hint.isNullOrEmpty()) binding.fcComponentInputText.hint = hint
+        if (!hint.isNullOrEmpty()) binding.input.hint = hint
     }
 
     override fun setHelperText(text: CharSequence?) {
-        if (!text.isNullOrEmpty()) binding.fcComponentInputText.setHelperText(text)
+        if (!text.isNullOrEmpty()) binding.input.setHelperText(text)
     }
 
     override fun setErrorText(text: CharSequence?) {
-        binding.fcComponentInputText.setError(text)
+        binding.input.setError(text)
     }
 
     override fun clearError() {
-        binding.fcComponentInputText.setError(null)
+        binding.input.setError(null)
     }
 
     override fun setVisible(isVisible: Boolean) {
@@ -86,7 +86,7 @@ class LoanInputAmountView(
     }
 
     override fun setEnabled(isEnabled: Boolean) {
-        binding.fcComponentInputText.apply {
+        binding.input.apply {
             // Removing the listener while disabled means losing focus neither validates nor sends
             // an event.
             onFocusChangeListener = if (isEnabled) this@LoanInputAmountView else null
@@ -172,7 +172,7 @@ class LoanInputAmountView(
 
     private fun notifyAmountChanged(isRequiredCalculation: Boolean) {
         // Empty or unparseable text is reported as 0.0.
-        val amount = binding.fcComponentInputText.text.toString().toDoubleOrNull()
+        val amount = binding.input.text.toString().toDoubleOrNull()
         amountChangeListener(amount ?: 0.0, isRequiredCalculation)
     }
 
@@ -216,14 +216,14 @@ class LoanInputAmountView(
                 }
                 // Setting the text runs afterTextChanged, which passes the chip amount to the
                 // presenter.
-                binding.fcComponentInputText.setText(chipData.amount)
+                binding.input.setText(chipData.amount)
                 // A chip checked while typed text is being handled counts as selected by input, so
                 // the user callbacks and focus clearing are skipped.
                 if (!isUpdating) {
                     notifyAmountChanged(false)
                     chipSelectedByUserListener(chipData.type)
-                    binding.fcComponentInputText.clearFocus()
-                    binding.fcComponentInputText.hideKeyboard()
+                    binding.input.clearFocus()
+                    binding.input.hideKeyboard()
                 }
             }
         }

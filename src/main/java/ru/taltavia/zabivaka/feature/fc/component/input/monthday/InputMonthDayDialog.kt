@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import unnamed.LayoutRes3
 import unnamed.ResourceIds93
 import unnamed.StyleIds
-import unnamed.qualifiedJavaName
+import ru.taltavia.fee.core.util.qualifyWithClassName
 
 /**
  * Shows the given strings in a seven-column grid. Picking one sends it to the listener and closes
@@ -151,9 +151,9 @@ class InputMonthDayDialog : DialogFragment() {
     }
 
     companion object {
-        private val TAG = qualifiedJavaName("FC_COMPONENT_INPUT_VIEW_DIALOG_FRAGMENT")
-        private val TITLE_KEY = qualifiedJavaName("EXTRA_TITLE")
-        private val ITEMS_KEY = qualifiedJavaName("EXTRA_ITEMS")
-        private val CURRENT_VALUE_KEY = qualifiedJavaName("EXTRA_CURRENT_VALUE")
+        private val TAG = qualifyWithClassName("FC_COMPONENT_INPUT_VIEW_DIALOG_FRAGMENT")
+        private val TITLE_KEY = qualifyWithClassName("EXTRA_TITLE")
+        private val ITEMS_KEY = qualifyWithClassName("EXTRA_ITEMS")
+        private val CURRENT_VALUE_KEY = qualifyWithClassName("EXTRA_CURRENT_VALUE")
     }
 }

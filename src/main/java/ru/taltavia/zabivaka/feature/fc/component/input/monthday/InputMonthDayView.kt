@@ -81,9 +81,9 @@ class InputMonthDayView(
             (1..31).map(Int::toString).toTypedArray()
         )
         builder.setTitle(binding.dayLayout.hint ?: "")
-        builder.setValue(binding.dayEdit.text.toString())
+        builder.setCurrentValue(binding.dayEdit.text.toString())
         val dialog = builder.build()
-        dialog.setOnValueSelectedListener { value ->
+        dialog.setListener { value ->
             val ivalue = value.toIntOrNull()
             // The presenter gets the new value before the pending action is sent, so the action
             // sees it.
@@ -96,7 +96,7 @@ class InputMonthDayView(
             }
         }
         // The view must sit in an AppCompatActivity context, otherwise this cast throws.
-        dialog.show(view.context as AppCompatActivity)
+        dialog.showFrom(view.context as AppCompatActivity)
     }
 
     companion object

@@ -36,14 +36,14 @@ class OutputInfoView(
     override fun setInfoText(text: CharSequence) {
         // The text is parsed as HTML in legacy mode, so tags in the value are rendered as markup,
         // not shown literally.
-        binding.fcComponentInfoView.text = HtmlCompat.fromHtml(text.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
+        binding.infoView.setText(HtmlCompat.fromHtml(text.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY))
     }
 
     override fun getView(): View = binding.root
 
     override fun showIcon(iconCode: String?, status: FormComponentIcon.Status) {
         // Without a resolver no icon is ever set, whatever the status.
-        iconResolver?.let { binding.fcComponentInfoView.setIconWithStatus(it.invoke(iconCode), status) }
+        iconResolver?.let { binding.infoView.setIconWithStatus(it.invoke(iconCode), status) }
     }
 
     override fun setEnabled(enabled: Boolean) {

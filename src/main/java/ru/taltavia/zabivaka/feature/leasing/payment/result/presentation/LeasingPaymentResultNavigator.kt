@@ -10,4 +10,5 @@ class LeasingPaymentResultNavigator {
 
     val liveEvent = LiveEvent()
     val singleLiveEvent = SingleLiveEvent<Any>()
+    val closeEvent = LiveEvent()
 }

@@ -96,6 +96,21 @@ class LeasingPaymentResultViewModel @Inject constructor(
         )
     }
 
+    /**
+     * The first load starts when the screen is created; a recreated screen keeps its state.
+     */
+    fun onCreated() {
+        loadHistoryDetail()
+    }
+
+    fun onBackClicked() {
+        close()
+    }
+
+    fun close() {
+        navigator.closeEvent.fire()
+    }
+
     fun openSupport() {
         navigator.liveEvent.fire()
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvFragment
-import unnamed.LeasingPaymentResultScreenBody
+import ru.taltavia.zabivaka.feature.leasing.payment.result.ui.compose.LeasingPaymentResultScreen
 import ru.taltavia.zabivaka.feature.leasing.payment.result.presentation.LeasingPaymentResultViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
@@ -21,11 +21,11 @@ class LeasingPaymentResultFragment : ZbvFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return createComposeView {
-            LeasingPaymentResultScreenBody(viewModel)
+            LeasingPaymentResultScreen(viewModel)
         }
     }
 
-    override fun getRequestCode(): Int {
+    fun getRequestCode(): Int {
         return -1
     }
 

@@ -26,9 +26,9 @@ internal class CardMetadataRepositoryImpl @Inject constructor(
         val warningMessage = unavailableBinMessageDataSource.get()
         // Legal content is always left empty here.
         return CardMetadata(
-            requestedParams = REQUESTED_FIELDS,
-            mandatoryParams = REQUIRED_FIELDS,
-            legal = LegalContent(null, null, null),
+            paymentSystems = emptyList(),
+            fields = REQUIRED_FIELDS,
+            legalContent = LegalContent(null, null, null),
             constraints = constraintsConverter.buildConstraints(data, warningMessage)
         )
     }

@@ -26,7 +26,7 @@ class SelectCityRouterImpl(
     override fun selectCity(city: City, agentsPurpose: AgentsPurpose) {
         // Incoming transfers are always off for agents opened from here; only the city and the
         // purpose come from the caller.
-        router.newRoot(AgentsDestination(city = city, incomingTransferEnabled = false, agentsPurpose))
+        router.newRoot(AgentsDestination(selectedCity = city, currentLocation = false, agentsPurpose = agentsPurpose))
     }
 
     override fun openAgents() {

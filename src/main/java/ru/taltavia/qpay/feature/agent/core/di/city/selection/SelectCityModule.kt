@@ -6,8 +6,8 @@ import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.feature.agent.core.ui.select.city.SelectCityFragment
-import ru.taltavia.qpay.feature.agent.core.ui.select.city.getAgentsPurpose
-import ru.taltavia.qpay.feature.agent.core.ui.select.city.getToolbarBackButtonEnabled
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.agentsPurpose
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.toolbarBackButtonEnabled
 
 @Module
 interface SelectCityModule {
@@ -17,7 +17,7 @@ interface SelectCityModule {
         @Provides
         fun getAgentsPurpose(fragment: SelectCityFragment): AgentsPurpose {
             // Read from the fragment arguments, so they must be set before injection runs.
-            return fragment.requireArgs().getAgentsPurpose()
+            return fragment.requireArgs().agentsPurpose
         }
 
         /**
@@ -26,7 +26,7 @@ interface SelectCityModule {
          */
         @Provides
         fun isCityFlag(fragment: SelectCityFragment): Boolean {
-            return fragment.requireArgs().getToolbarBackButtonEnabled()
+            return fragment.requireArgs().toolbarBackButtonEnabled
         }
 
     }

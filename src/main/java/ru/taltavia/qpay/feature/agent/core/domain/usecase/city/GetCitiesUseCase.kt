@@ -15,17 +15,17 @@ class GetCitiesUseCase @Inject constructor(
     private val locationRepository: LocationRepository,
     private val userRepository: UserRepository,
 ) {
-    suspend fun getCities(query: String, offset: Int): List<City> {
+    suspend fun getCities(query: String, limit: Int): List<City> {
         // Only English is forwarded; any other selected language is sent as null.
         val language = selectedLanguageRepository.get().takeIf { it == Language.EN }
         // No stored user, or a user without a group, sends a null group.
         val userGroup = userRepository.get()?.group
 
-        // Limit is always 0 here, while GetNextCityListUseCase passes the caller's limit.
+        // Offset is always 0 here (first page), while GetNextCityListUseCase passes the caller's offset.
         return citiesRepository.searchCities(
             query = query,
-            offset = offset,
-            limit = 0,
+            offset = 0,
+            limit = limit,
             language = language,
             location = locationRepository.getLastLocation(),
             group = userGroup,

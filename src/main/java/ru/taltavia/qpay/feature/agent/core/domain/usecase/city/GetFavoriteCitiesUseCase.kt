@@ -17,6 +17,6 @@ class GetFavoriteCitiesUseCase @Inject constructor(
     fun getFavoriteCities(favoritesOnly: Boolean): List<City> {
         // Matches by locale, not enum identity, and passes the locale; non-English gives null.
         val language = selectedLanguageRepository.get().takeIf { it.locale == Language.EN.locale }?.locale
-        return citiesRepository.getCities(language = language, favoritesOnly = favoritesOnly)
+        return citiesRepository.getCities(language, favoritesOnly)
     }
 }

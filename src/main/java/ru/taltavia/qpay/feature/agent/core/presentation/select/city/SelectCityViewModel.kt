@@ -94,8 +94,8 @@ class SelectCityViewModel @Inject constructor(
         val builder = launchBuilder {
             val nextCityList = getNextCityListUseCase.getNextCityList(
                 query = query,
-                size = SELECTED_CITIES_LIMIT,
                 offset = offset,
+                limit = SELECTED_CITIES_LIMIT,
             )
             // With offset 20 and a page size of 20, a list of 20 grows to at most 40.
             val updatedCityList = cityListState.cityList + nextCityList
@@ -109,7 +109,7 @@ class SelectCityViewModel @Inject constructor(
                 if (t !is Exception) throw t
                 dispatchError(
                     t = t,
-                    showMessage = loadMoreErrorEvent::invoke,
+                    showMessage = loadMoreErrorEvent::setValue,
                 )
             },
             block = builder.block,
@@ -195,7 +195,7 @@ class SelectCityViewModel @Inject constructor(
 
     private fun createFavoriteCityList(): CityListState.FavoriteCityList {
         val isLoans = agentsPurpose is AgentsPurpose.Loans
-        val favoriteCities = getFavoriteCitiesUseCase.getFavoriteCities(isLoans = isLoans)
+        val favoriteCities = getFavoriteCitiesUseCase.getFavoriteCities(isLoans)
         return CityListState.FavoriteCityList(favoriteCities)
     }
 
@@ -205,7 +205,7 @@ class SelectCityViewModel @Inject constructor(
         // NotFound after posting the message.
         mutableState.value = content.copy(cityListState = CityListState.Searching)
         val builder = launchBuilder {
-            val cities = getCitiesUseCase.getCities(query = query, size = SELECTED_CITIES_LIMIT)
+            val cities = getCitiesUseCase.getCities(query = query, limit = SELECTED_CITIES_LIMIT)
             // For loans, only cities with DEFAULT_COUNTRY_ID are kept. This filtering can empty a
             // page of up to 20 results.
             val cityList = when (agentsPurpose) {
@@ -226,7 +226,7 @@ class SelectCityViewModel @Inject constructor(
                 dispatchError(
                     t = t,
                     showMessage = { message ->
-                        searchErrorEvent(message)
+                        searchErrorEvent.setValue(message)
                         mutableState.value = content.copy(cityListState = CityListState.NotFound)
                     },
                 )
@@ -251,7 +251,7 @@ class SelectCityViewModel @Inject constructor(
                 if (t !is Exception) throw t
                 dispatchError(
                     t = t,
-                    showMessage = loadMoreErrorEvent::invoke,
+                    showMessage = loadMoreErrorEvent::setValue,
                 )
             },
             block = builder.block,
@@ -285,7 +285,7 @@ class SelectCityViewModel @Inject constructor(
             ErrorType.BAD_PARAMS,
             ErrorType.INNER_ERROR,
             ErrorType.NOT_FOUND,
-            ErrorType.UNKNOWN -> loadMoreErrorEvent(errorMessage.text)
+            ErrorType.UNKNOWN -> loadMoreErrorEvent.setValue(errorMessage.text)
             ErrorType.OUTDATED_VERSION -> router.openSearch()
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED -> router.goBack()

@@ -10,15 +10,15 @@ internal class CityAdapter(
     /**
      * Full equality, so a city with the same id but changed fields is redrawn in place.
      */
-    override fun areContentsTheSame(first: City, second: City): Boolean {
+    override fun areContentsTheSame(first: City?, second: City?): Boolean {
         return first == second
     }
 
     /**
      * Identity is the id alone, so an edited city is not removed and reinserted.
      */
-    override fun areItemsTheSame(first: City, second: City): Boolean {
-        return first.id == second.id
+    override fun areItemsTheSame(first: City?, second: City?): Boolean {
+        return first?.id == second?.id
     }
 
     override fun onCreateViewHolder(
@@ -27,6 +27,6 @@ internal class CityAdapter(
     ): CityHolder = CityHolder(parent, onCityClickListener)
 
     override fun onBindViewHolder(holder: CityHolder, position: Int) {
-        holder.bind(currentList[position])
+        holder.bind(currentItems[position])
     }
 }

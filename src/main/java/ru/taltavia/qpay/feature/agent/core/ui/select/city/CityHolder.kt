@@ -6,14 +6,14 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.City
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityAnotherCityItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class CityHolder(
     parent: ViewGroup,
     private val onCityClickListener: (City) -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.select_city_another_city_item)) {
 
-    private val binding by viewBinding(SelectCityAnotherCityItemBinding::bind)
+    private val binding by holderItemViewBinding(SelectCityAnotherCityItemBinding::bind)
 
     /**
      * The click listener is reset on every bind, so a recycled row reports the city it now shows.

@@ -8,14 +8,14 @@ import ru.taltavia.qpay.feature.agent.core.presentation.select.city.CurrentLocat
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityCurrentCityItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class CurrentLocationFoundHolder(
     parent: ViewGroup,
     private val onCurrentLocationClickListener: (City) -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.select_city_current_city_item)) {
 
-    private val binding by viewBinding(SelectCityCurrentCityItemBinding::bind)
+    private val binding by holderItemViewBinding(SelectCityCurrentCityItemBinding::bind)
 
     /**
      * The top line is a fixed resource string and the bottom line is the found city's name.
@@ -25,7 +25,7 @@ internal class CurrentLocationFoundHolder(
         cityLines.setBottomText(found.city.name)
 
         // Set to GONE on every bind, so this row never shows the settings button.
-        goToSettingsButton.visibility = View.GONE
+        changeButton.visibility = View.GONE
 
         // Reports the found city, not the state, to the listener.
         root.setOnClickListener { onCurrentLocationClickListener.invoke(found.city) }

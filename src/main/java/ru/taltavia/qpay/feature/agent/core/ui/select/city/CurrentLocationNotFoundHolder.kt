@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityCurrentCityItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Row shown when the current location could not be determined; tapping anywhere on it asks for
@@ -18,7 +18,7 @@ internal class CurrentLocationNotFoundHolder(
     private val onRequestLocationClickListener: () -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.select_city_current_city_item)) {
 
-    private val binding: SelectCityCurrentCityItemBinding by viewBinding(this, SelectCityCurrentCityItemBinding::bind)
+    private val binding: SelectCityCurrentCityItemBinding by holderItemViewBinding(SelectCityCurrentCityItemBinding::bind)
 
     private fun onRequestLocationClick(view: View) {
         onRequestLocationClickListener()
@@ -29,7 +29,7 @@ internal class CurrentLocationNotFoundHolder(
         cityLines.setBottomText(R.string.select_city_location_not_found_subtitle)
         // The layout is shared with SettingsHolder, which shows this button, so it is hidden
         // explicitly here.
-        goToSettingsButton.isVisible = false
+        changeButton.isVisible = false
         root.setOnClickListener(::onRequestLocationClick)
     }
 }

@@ -327,8 +327,8 @@ class SelectCityFragment : MvvmFragment() {
             toolbarBackButtonEnabled: Boolean,
         ): Fragment {
             return SelectCityFragment().args {
-                putToolbarBackButtonEnabled(toolbarBackButtonEnabled)
-                putAgentsPurpose(agentsPurpose)
+                this.toolbarBackButtonEnabled = toolbarBackButtonEnabled
+                this.agentsPurpose = agentsPurpose
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityCurrentCityItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class SettingsHolder(
     parent: ViewGroup,
@@ -16,7 +16,7 @@ internal class SettingsHolder(
     private val goToSettingsClickListener: () -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.select_city_current_city_item)) {
 
-    private val binding: SelectCityCurrentCityItemBinding by viewBinding(this, SelectCityCurrentCityItemBinding::bind)
+    private val binding: SelectCityCurrentCityItemBinding by holderItemViewBinding(SelectCityCurrentCityItemBinding::bind)
 
     private fun onGoToSettingsClick(view: View) {
         goToSettingsClickListener()
@@ -25,9 +25,9 @@ internal class SettingsHolder(
     fun bind() = with(binding) {
         // Only the bottom line is set; the top line keeps whatever the layout gives it.
         cityLines.setBottomText(textResId)
-        goToSettingsButton.isVisible = true
+        changeButton.isVisible = true
         // Only the button reacts to clicks here, not the whole row as in
         // CurrentLocationNotFoundHolder.
-        goToSettingsButton.setOnClickListener(::onGoToSettingsClick)
+        changeButton.setOnClickListener(::onGoToSettingsClick)
     }
 }

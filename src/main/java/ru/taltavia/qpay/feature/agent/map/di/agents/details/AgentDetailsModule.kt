@@ -10,9 +10,9 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.map.presentation.details.LaunchMode
 import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsFragment
-import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.getAgent
-import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.getLaunchMode
-import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.getSelectedCity
+import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.agent
+import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.launchMode
+import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.selectedCity
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 
 @Module
@@ -26,7 +26,7 @@ interface AgentDetailsModule {
         @Provides
         fun provideCity(
             fragment: AgentDetailsFragment
-        ): City = fragment.requireArgs().getSelectedCity()
+        ): City = fragment.requireArgs().selectedCity
 
         /**
          * Every CoroutineDispatcher in this graph is Dispatchers.Default, a CPU-bound pool, not
@@ -38,7 +38,7 @@ interface AgentDetailsModule {
         @Provides
         fun provideLaunchMode(
             fragment: AgentDetailsFragment
-        ): LaunchMode = fragment.requireArgs().getLaunchMode()
+        ): LaunchMode = fragment.requireArgs().launchMode
 
         /**
          * The Agent comes only from arguments; nothing here fetches it through AgentsApi.
@@ -46,6 +46,6 @@ interface AgentDetailsModule {
         @Provides
         fun provideAgent(
             fragment: AgentDetailsFragment
-        ): Agent = fragment.requireArgs().getAgent()
+        ): Agent = fragment.requireArgs().agent
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import ru.taltavia.qpay.design.compose.texts.StyledParagraph
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.MessageDateHeader
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.OtherDateHeader
@@ -25,7 +25,7 @@ fun DateHeader(dateHeader: MessageDateHeader) {
                 .format(dateHeader.time)
         }
     }
-    StyledParagraph(
+    ParagraphMain(
         text = dateText,
         textAlign = TextAlign.Center,
         color = QpayTheme.colors.secondaryText,

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.selectors.RadioButton
-import ru.taltavia.qpay.design.compose.texts.StyledTitle
+import ru.taltavia.qpay.design.compose.texts.TitleMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
@@ -33,7 +33,7 @@ fun NegativeOptions(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        StyledTitle(
+        TitleMain(
             text = stringResource(R.string.chat_select_answer),
         )
         // Options render in list order. A tap only reports the option, and the mark moves once the
@@ -44,7 +44,7 @@ fun NegativeOptions(
                 selected = option == state.selectedOption,
                 selectorPosition = SelectorPosition.START,
                 onClick = { onOptionSelect(option) },
-                indent = Indent.SMALL,
+                startIndent = Indent.SMALL,
             )
         }
     }

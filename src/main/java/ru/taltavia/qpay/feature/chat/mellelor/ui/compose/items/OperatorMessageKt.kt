@@ -197,7 +197,7 @@ private fun OperatorMessage(item: OperatorMessageItem, content: @Composable () -
         }
         // The operator's name and avatar appear only on the first message of a chain. Later
         // messages show just their content.
-        if (item.isFirstMessageInChain) {
+        if (item.firstMessageInChain) {
             OperatorInfo(item.message.name, item.message.avatarUrl)
         }
         content()

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.StyledParagraph
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.chat.mellelor.R
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.ExternalServiceItem
@@ -45,7 +45,7 @@ fun ServiceMessage(item: ServiceMessageItem) {
             is UnsupportedMessageItem -> stringResource(R.string.chat_unsupported_message)
         }
 
-        StyledParagraph(
+        ParagraphMain(
             text = text,
             textAlign = TextAlign.Center,
             color = QpayTheme.colors.secondary,

@@ -24,7 +24,6 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import androidx.fragment.compose.content
 
 private const val ARGUMENT_CASH_ONBOARDING_ENABLED_KEY = "CASH_ONBOARDING_ENABLED"
 
@@ -53,8 +52,8 @@ class EwalletCashPinCodeRequestFragment : MvvmFragment() {
     private val binding by fragmentViewBinding(EwalletCashPinCodeRequestFragmentBinding::bind)
 
     // goToStartOnBlockedCard runs after the superclass call has handled the saved state.
-    override fun H9(savedInstanceState: Bundle?) {
-        super.H9(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         viewModel.goToStartOnBlockedCard()
     }
 
@@ -64,14 +63,14 @@ class EwalletCashPinCodeRequestFragment : MvvmFragment() {
         setupToolbar()
         bindListeners()
         observeViewModel()
-        binding.appBar.registerOnScrollToAppbar(binding.content)
+        binding.appBar.registerOnScrollToAppbar(binding.scrollView)
     }
 
     private fun bindListeners() {
         // The secondary button is the one that requests the PIN code; it shows the spinner while
         // loading.
         binding.secondaryButton.setOnClickListener(::onConfirmClick)
-        binding.onboardingButton.setOnClickListener(::onOnboardingClick)
+        binding.primaryButton.setOnClickListener(::onOnboardingClick)
 
         // The codes 0 and 1 must match the codes passed to putDialogParams in showFail. Any other
         // result is ignored.
@@ -109,7 +108,7 @@ class EwalletCashPinCodeRequestFragment : MvvmFragment() {
     }
 
     private fun onBackClick(v: View) {
-        viewModel.onBackPressed()
+        viewModel.onCloseClick()
     }
 
     private fun observeViewModel() {
@@ -129,39 +128,39 @@ class EwalletCashPinCodeRequestFragment : MvvmFragment() {
     }
 
     private fun showInitial() = with(binding) {
-        content.hideWithFade()
-        secondaryButton.hideLoading()
+        scrollView.hideWithFade()
+        secondaryButton.resetToDefault()
         progressBar.showWithFade()
     }
 
     private fun showValidation() = with(binding) {
-        content.hideWithFade()
-        secondaryButton.hideLoading()
+        scrollView.hideWithFade()
+        secondaryButton.resetToDefault()
         progressBar.showWithFade()
     }
 
     // Onboarding visibility comes from the state, not from the fragment's arguments.
     private fun showOfferPinCode(state: EwalletCashPinCodeRequestState.OfferPinCode) = with(binding) {
         progressBar.hideWithFade()
-        secondaryButton.hideLoading()
-        onboardingButton.isVisible = state.cashOnboardingEnabled
-        content.showWithFade()
+        secondaryButton.resetToDefault()
+        primaryButton.isVisible = state.cashOnboardingEnabled
+        scrollView.showWithFade()
     }
 
     private fun showLoading() = with(binding) {
         progressBar.hideWithFade()
-        content.showWithFade()
+        scrollView.showWithFade()
         // The content stays visible and only the button shows a spinner, so the screen doesn't
         // flicker back to the progress bar.
-        secondaryButton.showLoading()
+        secondaryButton.startLoading()
     }
 
     private fun showFail(error: ErrorMessage) = with(binding) {
         // The content and an idle button stay behind the dialog, so the user can press the request
         // again.
         progressBar.hideWithFade()
-        secondaryButton.hideLoading()
-        content.showWithFade()
+        secondaryButton.resetToDefault()
+        scrollView.showWithFade()
         showDialogByError(error) {
             val blockedTypes = arrayOf(ErrorType.TOO_MANY_RECEIVER_REQUESTS)
             val title = getString(R.string.ewallet_cash_pin_code_request_error_title)

@@ -1,5 +1,5 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.ui.result
 
 internal interface ClaimFormResultListener {
-  fun onClaimFormResult()
+  fun listen()
 }

@@ -46,7 +46,7 @@ class AnimationsFactory @Inject constructor() {
         startValue: Float,
         endValue: Float,
     ): Animator {
-        return ObjectAnimator.ofFloat(dialogContainer, OnboardingLayout.ROTATE_PROGRESS, startValue, endValue).apply {
+        return ObjectAnimator.ofFloat(dialogContainer, OnboardingLayout.holeScaleProperty, startValue, endValue).apply {
             duration = durationMills
             interpolator = easeInOutSharp
         }
@@ -95,7 +95,7 @@ class AnimationsFactory @Inject constructor() {
     ): Animator {
         return ObjectAnimator.ofFloat(
             dialogContainer,
-            OnboardingLayout.SCALE_TRANSLATE_Y_PROGRESS,
+            OnboardingLayout.lineScaleProperty,
             startValue,
             endValue,
         ).apply {
@@ -142,7 +142,7 @@ class AnimationsFactory @Inject constructor() {
         startValue: Float,
         endValue: Float,
     ): Animator {
-        return ObjectAnimator.ofFloat(dialogContainer, OnboardingLayout.SCALE_PROGRESS, startValue, endValue).apply {
+        return ObjectAnimator.ofFloat(dialogContainer, OnboardingLayout.ovalScaleProperty, startValue, endValue).apply {
             duration = durationMills
             interpolator = easeInOutSharp
         }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.ui.extension.toIconRes
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Класс, описывающий ViewHolder для карт, доступных для выбора
@@ -24,7 +24,7 @@ internal class AvailableCardHolder(
     private val onCardSwipeListener: SwipeActionListener
 ) : BaseCardHolder(parent.inflate(R.layout.ewallet_available_card_item)) {
 
-    private val binding by viewBinding(EwalletAvailableCardItemBinding::bind)
+    private val binding by holderItemViewBinding(EwalletAvailableCardItemBinding::bind)
 
     override fun bind(cardItem: CardItem) {
         // Throws IllegalStateException if the adapter pairs this holder with another item type.

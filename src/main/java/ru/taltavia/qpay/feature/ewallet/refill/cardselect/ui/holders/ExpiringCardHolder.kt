@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.ui.extension.toIconRes
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Класс, описывающий ViewHolder для карты, срок действия которой подходит к окончанию
@@ -25,7 +25,7 @@ internal class ExpiringCardHolder(
     private val onCardClickListener: (Card.RegisteredCard, Expiration) -> Unit
 ) : BaseCardHolder(parent.inflate(R.layout.ewallet_expiring_card_item)) {
 
-    private val binding by viewBinding(EwalletExpiringCardItemBinding::bind)
+    private val binding by holderItemViewBinding(EwalletExpiringCardItemBinding::bind)
 
     override fun bind(cardItem: CardItem) {
         // Throws IllegalStateException if the adapter pairs this holder with another item type.

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.ewallet.refill.cardselect.databinding.EwalletNew
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.NewCardItem
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Класс, описывающий ViewHolder для кнопки добавления новой карты
@@ -16,7 +16,7 @@ internal class NewCardHolder(
     private val onNewCardClickListener: () -> Unit
 ) : BaseCardHolder(parent.inflate(R.layout.ewallet_new_card_item)) {
 
-    private val binding by viewBinding(EwalletNewCardItemBinding::bind)
+    private val binding by holderItemViewBinding(EwalletNewCardItemBinding::bind)
 
     override fun bind(cardItem: CardItem) {
         // Unlike the card holders, a mismatched item here throws IllegalArgumentException, not

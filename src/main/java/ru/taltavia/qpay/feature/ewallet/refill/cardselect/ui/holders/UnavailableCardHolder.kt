@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.ui.extension.toFlagRes
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.design.ktx.themeColor
-import ru.taltavia.qpay.util.viewbinding.holderViewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.card.select.R as CardSelectR
 
@@ -23,7 +23,7 @@ internal class UnavailableCardHolder(
     private val onCardClickListener: (Card.RegisteredCard) -> Unit
 ) : BaseCardHolder(parent.inflate(R.layout.ewallet_unavailable_card_item)) {
 
-    private val binding by holderViewBinding(EwalletUnavailableCardItemBinding::bind)
+    private val binding by holderItemViewBinding(EwalletUnavailableCardItemBinding::bind)
 
     override fun bind(cardItem: CardItem) {
         // The adapter must pair this holder only with UnavailableCardItem. Any other item throws

@@ -47,7 +47,7 @@ class EwalletTransferIpsConfirmDialogFragment : MvvmBottomSheetDialog() {
     }
 
     private fun observeViewModel() {
-        viewModel.getConfirmInfo().observe(viewLifecycleOwner) { confirmInfo: WalletTransferIpsConfirmInfo? ->
+        viewModel.confirmInfo.observe(viewLifecycleOwner) { confirmInfo: WalletTransferIpsConfirmInfo? ->
             if (confirmInfo == null) return@observe
 
             val requestAmount = confirmInfo.tariff.receivingAmount.formatOptionalKopecksWithDefaults(confirmInfo.currency)
@@ -67,15 +67,15 @@ class EwalletTransferIpsConfirmDialogFragment : MvvmBottomSheetDialog() {
             }
         }
 
-        viewModel.getLoading().observe(viewLifecycleOwner) { isLoading: Boolean? ->
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading: Boolean? ->
             if (isLoading == null) return@observe
-            if (isLoading) binding.button.showLoading() else binding.button.hideLoading()
+            if (isLoading) binding.button.startLoading() else binding.button.resetToDefault()
         }
         // Each submit event hands back the request code from the arguments as the dialog result,
-        // letting the caller match it to its own request, before rb() runs.
-        viewModel.getSubmitEvents().observe(viewLifecycleOwner) {
+        // letting the caller match it to its own request, before dismiss() runs.
+        viewModel.submitEvents.observe(viewLifecycleOwner) {
             setDialogResult(IntResultContract, requireArgs().confirmRequestCode)
-            rb()
+            dismiss()
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.StyledOneLineCard
+import ru.taltavia.qpay.design.compose.texts.OneLineMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -42,13 +42,13 @@ internal fun LeasingDocumentListContent(
             modifier = Modifier.testTag("{leasingDocumentListScreen}AppBar"),
             title = stringResource(R.string.b),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onClose = onClose,
-            listState = listState,
+            onNavigationClick = onClose,
+            scrollState = listState,
         )
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(QpayTheme.colors.backgroundLight),
+                .background(QpayTheme.colors.bgSecondary),
         ) {
             // The top padding is applied inside the scrolling content, so it scrolls away with the
             // first item.
@@ -65,10 +65,10 @@ internal fun LeasingDocumentListContent(
                         .clickable { onDocumentClick(item) }
                         .listItemPosition(i)
                         .testTag("leasingDocumentListScreenItem")
-                    StyledOneLineCard(
+                    OneLineMain(
                         text = selectDocumentItemTitle(item),
                         modifier = modifier,
-                        trailingIcon = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0)
+                        endPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0)
                     )
                 }
             }

@@ -30,9 +30,9 @@ fun LeasingDocumentListScreen(
         when (screenState) {
             is ScreenState.Content -> {
                 LeasingDocumentListContent(
-                    leasingDocumentList = screenState.documents,
-                    onDocumentClick = viewModel::openDocumentDetails,
-                    closeScreen = viewModel::close,
+                    documents = screenState.documents,
+                    onDocumentClick = viewModel::onDocumentClick,
+                    onClose = viewModel::close,
                 )
             }
             is ScreenState.Error,

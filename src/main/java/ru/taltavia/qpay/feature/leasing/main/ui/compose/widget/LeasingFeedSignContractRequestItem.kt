@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignLeasingContractRequestFeedItem
-import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.document.signContractRequestItem
+import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.document.SignContractRequestItem
 
 /**
  * The whole card is a single lazy item at test index 0. The documents callback is passed through
@@ -16,10 +16,10 @@ fun LazyListScope.signLeasingContractRequestFeedItem(
     onSignContractClick: () -> Unit,
 ) {
     item {
-        signContractRequestItem(
+        SignContractRequestItem(
             modifier = Modifier
                 .listItemPosition(0),
-            leasingRequest = item.leasingRequest,
+            request = item.leasingRequest,
             onDocumentsClick = onDocumentsClick,
             onSignContractClick = onSignContractClick,
         )

@@ -19,13 +19,13 @@ fun LeasingOfferCalculatorScreen(viewModel: LeasingOfferCalculatorViewModel) {
     Crossfade(
         getScreenState(state),
         Modifier.testTag(LeasingOfferCalculatorTestTags.LEASING_CALCULATOR_SCREEN),
-        keyFn = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
     ) { screenState ->
         when (screenState) {
-            is LeasingOfferCalculatorState.Content -> LeasingOfferCalculator(
-                state = screenState,
-                onCloseScreen = viewModel::close,
-                onCalculatorValueChange = viewModel::onCalculatorValueChange,
+            is LeasingOfferCalculatorState.Content -> LeasingOfferCalculatorContent(
+                screenState = screenState,
+                onCloseClick = viewModel::close,
+                onCalculatorValueChange = viewModel::trackScreenOpened,
             )
 
             is LeasingOfferCalculatorState.Error -> {

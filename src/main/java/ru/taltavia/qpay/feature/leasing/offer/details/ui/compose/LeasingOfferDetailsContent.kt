@@ -55,7 +55,9 @@ import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.offer.badges.BadgeGroupType
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.offer.badges.BadgeType
-import ru.taltavia.qpay.shared.leasing.main.domain.entity.offer.equipment.EquipmentCategory
+import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.EquipmentCategory
+import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.EquipmentCategoryType
+import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.Section
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.VehicleConfiguration
 import ru.taltavia.qpay.shared.leasing.main.domain.terms.LeasingTerms
 import ru.taltavia.qpay.shared.leasing.main.formatAmountOrDefault
@@ -78,8 +80,8 @@ fun LeasingOfferDetailsContent(
     registrationStepsExpanded: Boolean,
     equipmentExpanded: Boolean,
     showCalculator: Boolean,
-    onSectionStateChange: (Any) -> Unit,
-    onEquipmentCategoryStateChange: (Any) -> Unit,
+    onSectionStateChange: (Section) -> Unit,
+    onEquipmentCategoryStateChange: (EquipmentCategoryType) -> Unit,
     onInitiateLeasingRequestClick: () -> Unit,
     onCalculatorClick: () -> Unit,
     onClose: () -> Unit,

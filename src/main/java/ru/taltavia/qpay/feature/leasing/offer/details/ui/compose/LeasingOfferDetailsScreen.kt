@@ -42,7 +42,7 @@ fun LeasingOfferDetailsScreen(
                         // Content reads the image loader from the composition local rather than
                         // taking it as a parameter.
                         CompositionLocalProvider(LocalImageLoader provides imageLoader) {
-                            leasingOfferDetailsContent(
+                            LeasingOfferDetailsContent(
                                 city = it.dealershipCity,
                                 offer = it.offer,
                                 equipmentCategories = it.equipmentCategories,
@@ -51,12 +51,12 @@ fun LeasingOfferDetailsScreen(
                                 registrationStepsExpanded = it.registrationStepsExpanded,
                                 equipmentExpanded = it.equipmentExpanded,
                                 showCalculator = it.calculatorEnabled,
-                                onSectionToggle = viewModel::toggleSectionState,
-                                onCategoryToggle = viewModel::toggleEquipmentCategoriesState,
+                                onSectionStateChange = viewModel::toggleSection,
+                                onEquipmentCategoryStateChange = viewModel::toggleCategory,
                                 onInitiateLeasingRequestClick = onInitiateLeasingRequestClick,
                                 onCalculatorClick = onCalculatorClick,
                                 onClose = onClose,
-                                onPhoneClick = onPhoneClick,
+                                onPhoneClick = { link -> onPhoneClick(link.value) },
                                 onChatClick = onChatClick
                             )
                         }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.payment.schedule.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.leasing.payment.schedule.domain.entity.PaymentInfo
 import ru.taltavia.qpay.feature.leasing.payment.schedule.domain.repository.PaymentInfoRepository
 
 /**
@@ -8,4 +9,4 @@ import ru.taltavia.qpay.feature.leasing.payment.schedule.domain.repository.Payme
  */
 class GetPaymentInfoUseCase @Inject constructor(
   private val paymentInfoRepository: PaymentInfoRepository
-) : suspend (Long) -> Any by paymentInfoRepository::getPaymentInfo
+) : suspend (Long) -> PaymentInfo by paymentInfoRepository::getPaymentInfo

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsEffect
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.leasing.payment.schedule.presentation.LeasingPaymentScheduleState
@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 
 @Composable
 fun LeasingPaymentScheduleScreen(viewModel: LeasingPaymentScheduleViewModel) {
-    val state by viewModel.stateLiveData.observeAsState()
+    val state by viewModel.state.observeAsState()
     // Both list states live outside the Crossfade, so scroll positions outlive state changes and
     // the scroll effects can reach them.
     val paymentsListState = rememberLazyListState()
@@ -22,10 +22,10 @@ fun LeasingPaymentScheduleScreen(viewModel: LeasingPaymentScheduleViewModel) {
 
     // The list index is one past the view model's index; each scroll event jumps there without
     // animation.
-    viewModel.paymentsScrollLiveData.observeAsEffect { index ->
+    viewModel.paymentsScroll.observeWithLifecycle { index ->
         paymentsListState.scrollToItem(index + 1)
     }
-    viewModel.redemptionScrollLiveData.observeAsEffect { index ->
+    viewModel.redemptionScroll.observeWithLifecycle { index ->
         redemptionListState.scrollToItem(index + 1)
     }
 
@@ -44,10 +44,10 @@ fun LeasingPaymentScheduleScreen(viewModel: LeasingPaymentScheduleViewModel) {
             is LeasingPaymentScheduleState.Content -> {
                 LeasingPaymentScheduleContent(
                     state = screenState,
-                    paymentsListState = paymentsListState,
-                    redemptionListState = redemptionListState,
-                    closeScreen = viewModel::close,
-                    selectScheduleType = viewModel::handleSelectedSchedule
+                    paymentLazyListState = paymentsListState,
+                    redemptionLazyListState = redemptionListState,
+                    onCloseClick = viewModel::close,
+                    onChangeTabItem = viewModel::selectScheduleType
                 )
             }
 

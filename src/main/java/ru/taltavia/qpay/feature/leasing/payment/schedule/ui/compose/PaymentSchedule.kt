@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
-import ru.taltavia.qpay.design.compose.texts.paymentline.paymentLine
+import ru.taltavia.qpay.design.compose.texts.paymentline.PaymentLine
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -60,13 +60,13 @@ private fun PaymentScheduleItem(
     // One colour is used for both the date and the amount.
     val textColor = getTextColor(paymentScheduleItem.status)
 
-    paymentLine(
-        contentStart = getStartIndicator(paymentScheduleItem.status, position),
-        textStart = formattedDate,
-        textEnd = formattedAmount,
+    PaymentLine(
+        startContent = getStartIndicator(paymentScheduleItem.status, position),
+        startText = formattedDate,
+        endText = formattedAmount,
         modifier = Modifier.testTag(TEST_TAG_ITEM),
-        textStartColor = textColor,
-        textEndColor = textColor
+        startTextColor = textColor,
+        endTextColor = textColor
     )
 }
 
@@ -74,15 +74,15 @@ private fun PaymentScheduleItem(
 private fun TableHeader(modifier: Modifier) {
     // The header carries the same item test tag as the rows, so tests that count tagged items see
     // one more than items.size.
-    paymentLine(
-        contentStart = LabelInfoStartContent.Number(
-            text = stringResource(R.string.leasing_payment_schedule_header_number),
+    PaymentLine(
+        startContent = LabelInfoStartContent.Number(
+            value = stringResource(R.string.leasing_payment_schedule_header_number),
             color = QpayTheme.colors.textSecondary
         ),
-        textStart = stringResource(R.string.leasing_payment_schedule_header_date),
-        textEnd = stringResource(R.string.leasing_payment_schedule_header_amount),
-        textStartColor = QpayTheme.colors.textSecondary,
-        textEndColor = QpayTheme.colors.textSecondary,
+        startText = stringResource(R.string.leasing_payment_schedule_header_date),
+        endText = stringResource(R.string.leasing_payment_schedule_header_amount),
+        startTextColor = QpayTheme.colors.textSecondary,
+        endTextColor = QpayTheme.colors.textSecondary,
         modifier = modifier.testTag(TEST_TAG_ITEM),
     )
 }
@@ -102,7 +102,7 @@ private fun getStartIndicator(
 
         // Only AWAIT rows show their position. PAID and OVERDUE rows show a status icon instead.
         PaymentScheduleStatus.AWAIT -> LabelInfoStartContent.Number(
-            text = position.toString(),
+            value = position.toString(),
             color = QpayTheme.colors.textPrimary
         )
         PaymentScheduleStatus.OVERDUE -> LabelInfoStartContent.Image(

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
+import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfo
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -42,7 +42,7 @@ private fun RedemptionInfo() = OneLineSecondary(
             RoundedCornerShape(16.dp)
         )
         .then(Modifier.testTag("leasingPaymentScheduleScreenRedemptionInfo")),
-    image = painterResource(ru.taltavia.qpay.design.resources.R.drawable.J),
+    startPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.J),
 )
 
 @Composable
@@ -76,15 +76,15 @@ private fun Schedule(
 }
 
 @Composable
-private fun ScheduleHeader(modifier: Modifier) = labelInfo(
-    text = stringResource(R.string.a),
+private fun ScheduleHeader(modifier: Modifier) = LabelInfo(
+    startText = stringResource(R.string.a),
     modifier = modifier
         .padding(vertical = 16.dp)
         .then(Modifier.testTag("leasingPaymentScheduleScreenRedemptionScheduleHeader")),
-    labelText = stringResource(R.string.f),
-    textColor = QpayTheme.colors.primary,
-    labelStyle = QpayTheme.typography.caption,
-    labelColor = QpayTheme.colors.primary,
+    endText = stringResource(R.string.f),
+    startTextColor = QpayTheme.colors.primary,
+    endTextStyle = QpayTheme.typography.caption,
+    endTextColor = QpayTheme.colors.primary,
 )
 
 @Composable
@@ -94,15 +94,15 @@ private fun RedemptionItem(item: LeasingRedemptionSchedule) {
     val count = rememberFormattedAmount(item.amount, item.currency)
     // Missed payments use the primary colour for both date and amount, and all other payments use
     // secondary.
-    val color = if (item.isMissed) QpayTheme.colors.primary else QpayTheme.colors.secondary
-    labelInfo(
-        text = date,
+    val color = if (item.missed) QpayTheme.colors.primary else QpayTheme.colors.secondary
+    LabelInfo(
+        startText = date,
         modifier = Modifier
             .padding(vertical = 16.dp)
             .then(Modifier.testTag("leasingPaymentScheduleScreenRedemptionScheduleItem")),
-        labelText = count,
-        textColor = color,
-        labelStyle = QpayTheme.typography.caption,
-        labelColor = color,
+        endText = count,
+        startTextColor = color,
+        endTextStyle = QpayTheme.typography.caption,
+        endTextColor = color,
     )
 }

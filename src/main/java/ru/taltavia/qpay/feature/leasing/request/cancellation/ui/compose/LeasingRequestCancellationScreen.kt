@@ -18,7 +18,7 @@ internal fun LeasingRequestCancellationScreen() {
     // draws the progress indicator.
     Box(
         modifier = Modifier
-            .background(QpayTheme.colors.fillSecond)
+            .background(QpayTheme.colors.bgSecondary)
             .testTag(LeasingRequestCancellationTestTags.testTag),
         contentAlignment = Alignment.Center
     ) {

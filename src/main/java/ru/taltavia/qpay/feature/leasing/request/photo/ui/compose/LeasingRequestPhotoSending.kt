@@ -26,7 +26,7 @@ fun LeasingRequestPhotoSending() {
             modifier = Modifier
                 .padding(top = 56.dp)
                 .align(Alignment.TopCenter),
-            color = QpayTheme.colors.textColor,
+            color = QpayTheme.colors.text,
             textAlign = TextAlign.Center,
         )
 

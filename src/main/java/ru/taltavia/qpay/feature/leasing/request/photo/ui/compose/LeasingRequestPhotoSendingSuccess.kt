@@ -29,7 +29,7 @@ internal fun LeasingRequestPhotoSendingSuccess() {
                 .padding(top = 56.dp)
                 .align(Alignment.TopCenter)
                 .testTag("leasingRequestPhotoTitle"),
-            color = QpayTheme.colors.textColor,
+            color = QpayTheme.colors.text,
             textAlign = TextAlign.Center,
         )
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.feature.leasing.request.rejected.presentation.LeasingRequestRejectedState
 import ru.taltavia.qpay.feature.leasing.request.rejected.presentation.LeasingRequestRejectedViewModel
 
@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.leasing.request.rejected.presentation.LeasingReq
  */
 @Composable
 fun LeasingRequestRejectedScreen(viewModel: LeasingRequestRejectedViewModel) {
-    val state: LeasingRequestRejectedState by viewModel.state.observeState()
+    val state: LeasingRequestRejectedState by viewModel.state.observeAsState()
     LeasingRequestRejectedContent(
         state = state,
         onCloseClick = viewModel::close,

@@ -76,7 +76,7 @@ class LoanCancellationFaqViewModel @Inject constructor(
     }
 
     override fun openCancellationDetails() {
-        router.openDetails()
+        router.finish()
     }
 
     override fun askQuestion() {

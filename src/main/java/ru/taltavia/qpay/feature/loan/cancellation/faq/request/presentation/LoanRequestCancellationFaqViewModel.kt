@@ -33,15 +33,15 @@ class LoanRequestCancellationFaqViewModel @Inject constructor(
     private val analyticsParams =
         RequestCancellationAnalyticsParams.fromRegularLoanRequest(regularLoanRequest)
 
-    override fun onClose() {
+    override fun close() {
         router.close()
     }
 
-    override fun onConfirm() {
-        router.openConfirmation()
+    override fun openCancellationDetails() {
+        router.finish()
     }
 
-    override fun onQuestionClick() {
+    override fun askQuestion() {
         // Clears any error or unavailable state before logging, the same reset as resetState.
         mutableState.value = CancellationFaqState.Default
         analytics.logRequestQuestion(analyticsParams)
@@ -59,7 +59,7 @@ class LoanRequestCancellationFaqViewModel @Inject constructor(
         // skips routing and reaches the handler below.
         val builder = prepareLaunch {
             getCancellationFeedbackLoanFormUseCase.getCancellationForm()
-                .also { router.openCancellationScreen(regularLoanRequest, it) }
+                .also { router.openRequestCancellation(regularLoanRequest, it) }
         }
         builder.scope.launch(
             // Only exceptions are handled here; other throwables are rethrown

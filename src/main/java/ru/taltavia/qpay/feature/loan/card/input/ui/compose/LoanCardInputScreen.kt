@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -53,10 +53,10 @@ internal fun LoanCardInputScreen(
 
     // The same FocusAutoMover instance is handed to the content, so a field error moves focus
     // within the fields it tracks.
-    viewModel.fieldErrorLiveData.observeEvents { focusAutoMover.moveFocus() }
+    viewModel.fieldErrorLiveData.observeWithLifecycle { focusAutoMover.moveFocus() }
 
     // When the state is not Content, no card data is passed, so the lookup gets null.
-    viewModel.fieldEventLiveData.observeEvents { fieldName ->
+    viewModel.fieldEventLiveData.observeWithLifecycle { fieldName ->
         shakeInvalidField(
             fieldName,
             (state as? CardInputState.Content)?.cardDataState,
@@ -68,7 +68,7 @@ internal fun LoanCardInputScreen(
 
     // The scroll offsets are read when the event arrives, so the latest positions the content
     // reported are used, or 0 if it has not reported yet.
-    viewModel.invalidEventLiveData.observeEvents { invalidEvent ->
+    viewModel.invalidEventLiveData.observeWithLifecycle { invalidEvent ->
         invalidEvent.handleValidationError(
             keyboardController = keyboardController,
             coroutineScope = coroutineScope,

@@ -24,11 +24,11 @@ import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.types.ImageType
@@ -93,7 +93,7 @@ internal fun LoanCardSelectContent(
                 startColor = QpayTheme.colors.textPrimary,
                 endPainter = painterResource(R.drawable.ic_arrow_right),
                 endColor = QpayTheme.colors.textPrimary,
-                marginHorizontal = Indent.LARGE,
+                endIndent = Indent.LARGE,
             )
         }
     }
@@ -179,18 +179,17 @@ private fun drawCardDetails(
     if (state.cardLogo !is CardLogo.Default) {
         // logoText is only reached here for non-Default logos, so its empty-string branch never
         // feeds this title.
-        twoLines(
+        TwoLines(
             text = logoText(state.cardLogo),
-            subtitle = if (warningHint != null) String.format(warningHint, pan) else pan,
+            secondaryText = if (warningHint != null) String.format(warningHint, pan) else pan,
             modifier = modifier.testTag("{loanCardSelectScreen}CardWithBank"),
-            prefixIcon = prefixIcon,
-            prefixIconType = ImageType.LARGE,
-            suffixIcon = trailingIcon,
-            suffixIconColor = trailingIconColor,
-            marginHorizontal = Indent.LARGE,
-            showSubjectEllipsis = bankInfoOnCardEnabled,
-            showDescriptionEllipsis = true,
-            onSuffixIconClick = onHintClick,
+            imageStart = prefixIcon,
+            imageStartType = ImageType.LARGE,
+            imageEnd = trailingIcon,
+            imageEndColor = trailingIconColor,
+            indentStart = Indent.LARGE,
+            indent = Indent.LARGE,
+            onImageEndClick = onHintClick,
         )
     } else {
         OneLinePrimary(
@@ -200,10 +199,9 @@ private fun drawCardDetails(
             startType = ImageType.LARGE,
             endPainter = trailingIcon,
             endColor = trailingIconColor,
-            marginHorizontal = Indent.LARGE,
-            showTextEllipsis = bankInfoOnCardEnabled,
-            roundMarginBottom = true,
-            onTrailingIconClick = onHintClick,
+            endIndent = Indent.LARGE,
+            ellipsize = bankInfoOnCardEnabled,
+            onEndClick = onHintClick,
         )
     }
 }
@@ -213,7 +211,7 @@ private fun bankCardIcon(url: String, imageLoader: ImageLoader): SemanticsPainte
     // The placeholder resource stands in for the remote bank logo, which is loaded through the
     // injected ImageLoader.
     return rememberImagePainter(url, imageLoader) {
-        setPlaceholderResId(R.drawable.ic_bank_placeholder)
+        placeholderResId = R.drawable.ic_bank_placeholder
     }.iconWithCircleBackground()
 }
 
@@ -239,13 +237,13 @@ private fun SemanticsPainter.iconWithCircleBackground(
     // All prefix icons share this 40x40 dp circle, so bank, generic and payment system icons line
     // up in the list.
     val backgroundSize = DpSize(40.dp, 40.dp)
-    return overlayShapePainter(
+    return overlayPainter(
         backgroundShape = BackgroundShape.Circle(
             size = backgroundSize,
-            color = QpayTheme.colors.backgroundSecondary,
+            color = QpayTheme.colors.bgSecondary,
         ),
-        painter = this,
-        containerSize = containerSize,
+        frontImage = this,
+        frontOverlayImageSize = containerSize,
     )
 }
 
@@ -257,6 +255,6 @@ private fun paymentSystemCardIcon(system: PaymentSystem): SemanticsPainter {
     return ContextCompat.getDrawable(context, system.logoResId)
         ?.toBitmap()
         ?.asImageBitmap()
-        ?.bitmapPainter()
+        ?.let(::bitmapPainter)
         ?: error("Can't load payment system icon")
 }

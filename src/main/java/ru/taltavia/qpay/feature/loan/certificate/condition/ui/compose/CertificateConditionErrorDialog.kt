@@ -5,10 +5,9 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.feature.loan.certificate.condition.R
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.DialogButton
-import ru.taltavia.qpay.shared.notification.dialog.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.notification.dialog.ui.compose.NotificationDialog
 
 /**
  * Daily and monthly certificate limits get their own dialog. Any other error goes to the shared
@@ -50,13 +49,13 @@ private fun CertificateExceededDialog(
 ) {
     // This overload takes a DialogButton instead of an ErrorState. The same callback serves both
     // the button click and onPositive.
-    notificationDialog(
+    NotificationDialog(
         title = stringResource(R.string.certificate_exceeded_title),
-        state = DialogButton(
+        positiveButton = DialogButton(
             text = stringResource(R.string.certificate_exceeded_button),
             action = onPositive,
         ),
-        text = text,
-        onPositive = onPositive,
+        message = text,
+        onDismiss = onPositive,
     )
 }

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titleHeadline
+import ru.taltavia.qpay.design.compose.texts.TitleHeadline
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -86,7 +86,7 @@ fun LoanCreditingSuccess(
                 contentDescription = null
             )
 
-            titleHeadline(
+            TitleHeadline(
                 text = formattedAmount,
                 modifier = Modifier.testTag("loanCreditingSuccessScreenAmount"),
                 textAlign = TextAlign.Center
@@ -189,12 +189,12 @@ private fun BottomBlock(
                             .fillMaxWidth()
                             .padding(start = 16.dp, end = 16.dp, bottom = 8.dp)
                             .testTag("loanCreditingSuccessScreenReceiptButton"),
-                        leadingIcon = if (type.loanCentralBankExperimentEnabled) {
+                        painter = if (type.loanCentralBankExperimentEnabled) {
                             null
                         } else {
                             receiptIcon
                         },
-                        isLoading = isReceiptLoading,
+                        loading = isReceiptLoading,
                     )
                 }
             }

@@ -42,9 +42,9 @@ class LoanDebtsSearchFragment : MvvmFragment() {
     private fun setBirthDateLimits(maxDate: Date?, minDate: Date?) {
         // The picker opens on the fixed default date, while the selectable range comes from the
         // view model and may be null on either end.
-        binding.borrowerBirthDateInput.setDialogDate(INITIAL_DIALOG_INPUT_DATE)
-        binding.borrowerBirthDateInput.setMaxDate(maxDate)
-        binding.borrowerBirthDateInput.setMinDate(minDate)
+        binding.dateInput.setDialogDate(INITIAL_DIALOG_INPUT_DATE)
+        binding.dateInput.setMaxDate(maxDate)
+        binding.dateInput.setMinDate(minDate)
     }
 
     // Request codes come back from the error dialogs shown by this screen
@@ -66,10 +66,10 @@ class LoanDebtsSearchFragment : MvvmFragment() {
 
     private fun bindFocusListeners() {
         // Validation runs when the field loses focus, not on every keystroke.
-        binding.borrowerPhoneOrContractNumberTextInput.withFocusLock(viewLifecycleOwner) { _, hasFocus ->
+        binding.textInput.withFocusLock(viewLifecycleOwner) { _, hasFocus ->
             if (!hasFocus) viewModel.onContractNumberChanged()
         }
-        binding.borrowerBirthDateInput.withFocusLock(viewLifecycleOwner) { _, hasFocus ->
+        binding.dateInput.withFocusLock(viewLifecycleOwner) { _, hasFocus ->
             if (!hasFocus) viewModel.onBirthDateChanged()
         }
     }
@@ -101,7 +101,7 @@ class LoanDebtsSearchFragment : MvvmFragment() {
         // The error text is worked out for every result, but it is shown as an error only when the
         // validated field covers birth date.
         val isError = validatedField == ValidatedField.BOTH || validatedField == ValidatedField.BIRTH_DAY
-        binding.borrowerBirthDateInput.showError(errorText, isError)
+        binding.dateInput.showError(errorText, isError)
     }
 
     private fun showContent(content: LoanDebtsSearchState.Content) {
@@ -136,7 +136,7 @@ class LoanDebtsSearchFragment : MvvmFragment() {
         // The error text is shown as an error only when the validated field covers the phone or
         // contract number.
         val isError = validatedField == ValidatedField.BOTH || validatedField == ValidatedField.CONTRACT_NUMBER_OR_PHONE
-        binding.borrowerPhoneOrContractNumberTextInput.showError(errorText, isError)
+        binding.textInput.showError(errorText, isError)
     }
 
     private fun showLoading() {
@@ -231,8 +231,8 @@ class LoanDebtsSearchFragment : MvvmFragment() {
         initDialogResultListener()
         bindFocusListeners()
 
-        viewModel.contractNumberInput.observe(viewLifecycleOwner, binding.borrowerPhoneOrContractNumberTextInput)
-        viewModel.birthDateInput.observe(viewLifecycleOwner, binding.borrowerBirthDateInput)
+        viewModel.contractNumberInput.observe(viewLifecycleOwner, binding.textInput)
+        viewModel.birthDateInput.observe(viewLifecycleOwner, binding.dateInput)
         // Null states and null errors are skipped, so nothing is drawn until the view model emits
         // a value.
         viewModel.state.observe(viewLifecycleOwner) { state ->

@@ -8,7 +8,7 @@ import java.util.Calendar
 import java.util.Date
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.debt.R
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
@@ -51,7 +51,7 @@ fun BirthDateInput(
         minDate = birthDateField.minAvailableBirthDate,
         maxDate = birthDateField.maxAvailableBirthDate
     ) { inputParameters ->
-        textInput(
+        TextInput(
             value = birthDateField.value,
             onValueChange = onDateChange,
             label = stringResource(R.string.f),

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.pagerItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
-import ru.taltavia.qpay.design.compose.tabs.segmented.segmentedTabs
+import ru.taltavia.qpay.design.compose.tabs.segmented.SegmentedTabs
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
@@ -113,7 +113,7 @@ private fun ColumnScope.InputContent(
     // Tabs appear only with two or more methods. With one method the pager shows that single page
     // without tabs, and with none it has no pages.
     if (content.searchMethodsState.searchMethods.size >= 2) {
-        segmentedTabs(
+        SegmentedTabs(
             tabs = content.searchMethodsState.searchMethods.map {
                 it.getTabTitle()
             },

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -31,10 +31,10 @@ fun LoanDebtsSearchScreen(
     val state by viewModel.state.observeAsState()
     // Search errors come as LiveData events, apart from state, so they go to the caller and don't
     // change what is drawn.
-    viewModel.errorLiveData.observeLiveData { onLoanDebtsSearchError(it) }
+    viewModel.errorLiveData.observeWithLifecycle { onLoanDebtsSearchError(it) }
     // Failures while loading search parameters use their own stream and callback, separate from
     // search errors.
-    viewModel.searchParamsErrorLiveData.observeLiveData { onSearchParametersLoadingError(it) }
+    viewModel.searchParamsErrorLiveData.observeWithLifecycle { onSearchParametersLoadingError(it) }
     Column(
         Modifier
             .fillMaxSize()

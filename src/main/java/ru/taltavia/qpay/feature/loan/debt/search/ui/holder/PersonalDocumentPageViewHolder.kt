@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.loan.debt.search.presentation.PersonalDocumentFi
 import ru.taltavia.qpay.feature.loan.debt.search.ui.bindBirthDateInput
 import ru.taltavia.qpay.feature.loan.debt.search.ui.setTrimmingOnTextChanged
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import androidx.compose.ui.semantics.setText
 import androidx.compose.ui.semantics.text
 
@@ -32,12 +32,12 @@ internal class PersonalDocumentPageViewHolder(
     private val onBirthDateErrorNotified: () -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.personal_document_page)) {
 
-    private val binding by viewBinding(PersonalDocumentPageBinding::bind)
+    private val binding by holderItemViewBinding(PersonalDocumentPageBinding::bind)
 
     init {
         with(binding) {
-            borrowerBirthDateInput.setTrimmingOnTextChanged(onBirthDateChanged)
-            borrowerBirthDateInput.setOnFocusChangeListener { _, hasFocus ->
+            dateInput.setTrimmingOnTextChanged(onBirthDateChanged)
+            dateInput.setOnFocusChangeListener { _, hasFocus ->
                 onBirthDateFocusLost(hasFocus)
             }
 
@@ -69,7 +69,7 @@ internal class PersonalDocumentPageViewHolder(
         // The error is shown before the notified callback below runs, so errorNotification is read
         // before it is reported as handled.
         showError(personalDocumentField.error, personalDocumentField.errorNotification)
-        binding.borrowerBirthDateInput.bindBirthDateInput(birthDateField, onBirthDateErrorNotified)
+        binding.dateInput.bindBirthDateInput(birthDateField, onBirthDateErrorNotified)
         with(binding.textInput) {
             // Text is written only when it differs. Rebinding with the value the user just typed
             // therefore does not reset the field or re-fire the change listener set in init.

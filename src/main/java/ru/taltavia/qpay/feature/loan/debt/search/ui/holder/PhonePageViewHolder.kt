@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.debt.search.ui.bindBirthDateInput
 import ru.taltavia.qpay.feature.loan.debt.search.ui.setTrimmingOnTextChanged
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import androidx.compose.ui.semantics.setText
 import unnamed.setInputState
 
@@ -32,10 +32,10 @@ internal class PhonePageViewHolder(
     parent.inflate(R.layout.phone_page)
 ) {
 
-    private val binding by viewBinding(PhonePageBinding::bind)
+    private val binding by holderItemViewBinding(PhonePageBinding::bind)
 
     init {
-        with(binding.borrowerBirthDateInput) {
+        with(binding.dateInput) {
             setTrimmingOnTextChanged(onBirthDateChanged)
             // Birth date is validated when the input loses focus, not on every keystroke.
             setOnFocusChangeListener { _, hasFocus ->
@@ -44,7 +44,7 @@ internal class PhonePageViewHolder(
                 }
             }
         }
-        with(binding.borrowerPhoneInput) {
+        with(binding.phoneInput) {
             setOnTextChangedListener(
                 TextChangeListener { text, _, _, _ ->
                     onPhoneChanged(text.toString())
@@ -64,8 +64,8 @@ internal class PhonePageViewHolder(
         phoneField: PhoneField,
         birthDateField: BirthDateField
     ) {
-        binding.borrowerBirthDateInput.bindBirthDateInput(birthDateField, onBirthDateErrorNotified)
-        with(binding.borrowerPhoneInput) {
+        binding.dateInput.bindBirthDateInput(birthDateField, onBirthDateErrorNotified)
+        with(binding.phoneInput) {
             setInputState(phoneField.inputState, phoneField.inputConfig)
             // Skipping setText when the text already matches keeps the text-change listener set in
             // init from sending the same value back through onPhoneChanged.
@@ -87,6 +87,6 @@ internal class PhonePageViewHolder(
             PhoneValidationError.INVALID_MIN_LENGTH -> itemView.resources.getString(R.string.loan_debt_search_phone_min_length_error)
             else -> null
         }
-        binding.borrowerPhoneInput.showError(text, errorNotification)
+        binding.phoneInput.showError(text, errorNotification)
     }
 }

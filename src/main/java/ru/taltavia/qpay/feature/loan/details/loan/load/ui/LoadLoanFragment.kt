@@ -62,10 +62,10 @@ class LoadLoanFragment : MvvmFragment() {
             // Initial and InProgress both show progress, so it is visible before the first load
             // reports back.
             LoadLoanState.Initial,
-            LoadLoanState.InProgress -> binding.loadDetailsProgress.showWithFade()
+            LoadLoanState.InProgress -> binding.progressBar.showWithFade()
             is LoadLoanState.Error -> {
                 // Progress is hidden before the dialog so it does not stay on screen behind it.
-                binding.loadDetailsProgress.hideWithFade()
+                binding.progressBar.hideWithFade()
                 showError(state.errorState)
             }
         }

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.loan.details.databinding.LoadDetailsFragmentBind
 import ru.taltavia.qpay.feature.loan.details.request.load.presentation.LoadRequestState
 import ru.taltavia.qpay.feature.loan.details.request.load.presentation.LoadRequestViewModel
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.notification.dialog.extensions.openErrorDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -71,22 +71,22 @@ class LoadRequestFragment : MvvmFragment() {
 
     private fun showError(state: ErrorState) {
         // Progress is hidden first so it never stays visible behind the dialog.
-        binding.loadDetailsProgress.hideWithFade()
+        binding.progressBar.hideWithFade()
         showErrorDialog(state)
     }
 
     private fun showProgress() {
-        binding.loadDetailsProgress.showWithFade()
+        binding.progressBar.showWithFade()
     }
 
     private fun showErrorDialog(state: ErrorState) {
         // Each button reports one of the codes below, which handleDialogResult matches by value.
-        openErrorDialog(
-            title = getString(ru.taltavia.qpay.shared.error.core.R.string.error_title),
-            state = state,
-            codeOfAction = DIALOG_ACTION_LOAD_REQUEST,
-            codeOfDismissing = DIALOG_ACTION_CLOSE,
-            codeOfCallingSupport = DIALOG_ACTION_CALL_SUPPORT
+        showError(
+            errorText = getString(ru.taltavia.qpay.shared.error.core.R.string.error_title),
+            errorState = state,
+            positiveRequestCode = DIALOG_ACTION_LOAD_REQUEST,
+            cancelRequestCode = DIALOG_ACTION_CLOSE,
+            routeToStartPoint = DIALOG_ACTION_CALL_SUPPORT
         )
     }
 

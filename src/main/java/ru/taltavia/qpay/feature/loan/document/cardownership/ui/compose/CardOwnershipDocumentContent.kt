@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.selectors.CheckBoxTextStyle
-import ru.taltavia.qpay.design.compose.selectors.CheckBoxWithText
+import ru.taltavia.qpay.design.compose.selectors.CheckBox
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -45,7 +45,7 @@ fun CardOwnershipDocumentContent(
             modifier = Modifier.testTag("cardOwnershipDocumentScreenAppBar"),
             title = stringResource(R.string.card_ownership_document_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationIconClick = onCloseButtonClick,
+            onNavigationClick = onCloseButtonClick,
             scrollState = scrollState,
         )
         // Only the condition part scrolls; the continue button stays pinned below it
@@ -92,23 +92,23 @@ private fun CardOwnershipCondition(
         // conditionText is parsed as HTML, so markup in it is rendered rather than shown as
         // literal tags.
         ParagraphMain(
-            text = htmlToSpanned(conditionText),
+            text = conditionText.htmlToSpanned(),
             modifier =
                 androidx.compose.ui.Modifier.testTag(
                     "cardOwnershipDocumentScreenConditionText"
                 ),
         )
         // isChecked comes from state, and onPressed only forwards the tap.
-        CheckBoxWithText(
+        CheckBox(
             text = stringResource(R.string.card_ownership_document_checkbox_text),
-            onPressed = setOwnershipApplied,
+            onCheckedChange = setOwnershipApplied,
             modifier =
                 androidx.compose.ui.Modifier.testTag(
                     "cardOwnershipDocumentScreenOwnershipCheckBox"
                 ),
-            textStyle = CheckBoxTextStyle.SECONDARY,
-            selectorPosition = SelectorPosition.END,
-            isChecked = isOwnershipApplied,
+            style = CheckBoxTextStyle.SECONDARY,
+            position = SelectorPosition.END,
+            checked = isOwnershipApplied,
         )
         // The trailing 16dp keeps a gap under the checkbox at the end of the scroll, above the
         // pinned button.

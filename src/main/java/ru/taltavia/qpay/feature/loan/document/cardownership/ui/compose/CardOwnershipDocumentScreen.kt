@@ -32,9 +32,9 @@ fun CardOwnershipDocumentScreen(viewModel: CardOwnershipDocumentViewModel) {
             is CardOwnershipDocumentState.Content -> CardOwnershipDocumentContent(
                 conditionText = documentState.conditionText,
                 isOwnershipApplied = documentState.isOwnershipApplied,
-                onCloseButtonClick = viewModel::goBack,
-                onOwnershipStatusChange = viewModel::changeOwnershipStatus,
-                onContinueButtonClick = viewModel::submit,
+                onCloseButtonClick = viewModel::onBackClicked,
+                onOwnershipStatusChange = viewModel::setOwnershipApplied,
+                onContinueButtonClick = viewModel::onSubmitClicked,
             )
 
             is CardOwnershipDocumentState.Loading,

@@ -114,7 +114,7 @@ fun PaymentReceiptError(
                 Modifier
                     .clickable(onClick = { onCloseButtonClick() })
                     .testTag("paymentReceiptScreenCloseImage"),
-            tint = QpayTheme.colors.iconPrimary,
+            tint = QpayTheme.colors.iconActive,
         )
 
         // Сообщения об ошибке - занимают все доступное пространство

@@ -13,7 +13,6 @@ import ru.taltavia.qpay.feature.loan.feed.presentation.widget.LoanDetailsAnalyti
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.LoanFeedItemViewModel
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItemFactory
 import ru.taltavia.qpay.shared.loan.prolongation.domain.entity.ProlongationStatus
-import unnamed.RepaymentState
 
 /**
  * Feed widget for a loan repayment. Any exception while building the state is logged and passed to

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.feed.ui.compose.item
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.liveDataState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.ad.AdViewModel
 import ru.taltavia.qpay.shared.dynamicui.core.ui.compose.widget.RootContainer
 
@@ -17,7 +17,7 @@ fun AdItem(
     viewModel: AdViewModel
 ) {
     // Read through a delegate, so each composition uses the template value current at that moment.
-    val template by viewModel.widget.liveDataState
+    val template by viewModel.widget.observeAsState()
 
     RootContainer(
         template = template,

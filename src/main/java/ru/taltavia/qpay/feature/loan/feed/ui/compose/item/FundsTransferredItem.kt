@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.liveDataState
-import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.feature.loan.feed.R
@@ -24,10 +24,10 @@ fun FundsTransferredItem(
 ) {
     // The title is formatted with the string resource as a pattern. The amount is always shown in
     // roubles, whatever currency the state holds.
-    val fundsState by viewModel.state.liveDataState
+    val fundsState by viewModel.state.observeAsState()
     // The skeleton size is taken from the EXTRA_LARGE image type, so the placeholder matches the
     // real image's footprint.
-    interactiveInfoCardWidget(
+    InteractiveInfoCardWidget(
         modifier = modifier,
         image = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.t2),
         skeletonImageWidth = ImageType.EXTRA_LARGE.widthDp,
@@ -39,6 +39,6 @@ fun FundsTransferredItem(
             )
         ),
         buttonText = stringResource(id = R.string.A),
-        onClick = viewModel::openDetails
+        onClick = viewModel::onDetailsClick
     )
 }

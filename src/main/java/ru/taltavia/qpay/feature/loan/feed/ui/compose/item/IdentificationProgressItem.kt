@@ -5,8 +5,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.liveDataState
-import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.loan.feed.R
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.identificationprogress.IdentificationProgressViewModel
@@ -23,10 +23,10 @@ fun IdentificationProgressItem(
     modifier: Modifier,
     viewModel: IdentificationProgressViewModel
 ) {
-    val progressState by viewModel.state.liveDataState
+    val progressState by viewModel.state.observeAsState()
     // The skeleton uses a fixed 328×200 dp size rather than an image type. The description formats
     // the amount in roubles into the string resource pattern.
-    interactiveInfoCardWidget(
+    InteractiveInfoCardWidget(
         modifier = modifier,
         image = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.z1),
         title = stringResource(id = R.string.G),

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsComposableState
-import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.feature.loan.feed.R
@@ -22,11 +22,11 @@ fun IncompleteLoanRequestItem(
     modifier: Modifier,
     viewModel: IncompleteLoanRequestViewModel
 ) {
-    val state = viewModel.state.observeAsComposableState()
+    val state = viewModel.state.observeAsState()
     // The formatted amount goes into the description's format string, so that string needs a
     // placeholder for it or the amount will not appear.
     val amount = state.value.amount.formatOptionalKopecksWithDefaults(state.value.currency)
-    interactiveInfoCardWidget(
+    InteractiveInfoCardWidget(
         modifier = modifier,
         icon = DesignR.drawable.z1.painterResource(),
         height = 328.dp,

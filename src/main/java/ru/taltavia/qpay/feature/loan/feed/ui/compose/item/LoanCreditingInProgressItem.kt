@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsComposableState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardHeader
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
@@ -22,19 +22,19 @@ fun LoanCreditingInProgressItem(
 ) {
     // Observed as Compose state, so a new amount from the view model redraws only this card's
     // content.
-    val content = viewModel.content.observeAsComposableState()
+    val content = viewModel.content.observeAsState()
 
     // The header and the status line are fixed text. Only the last row's amount comes from the
     // content. No click handler is passed, so the card only shows progress.
     statusReportCard(
         header = StatusReportCardHeader.OneLine(
             text = stringResource(R.string.w),
-            icon = DesignR.drawable.R2.painterResource()
+            icon = painterResource(DesignR.drawable.R2)
         ),
         items = listOf(
             StatusReportCardItem.StatusReportCardSingleTextItem(
                 startText = stringResource(R.string.u),
-                startTextColor = QpayTheme.colors.statusText
+                startTextColor = QpayTheme.colors.textSecondary
             ),
             StatusReportCardItem.StatusReportCardDualTextItem(
                 startText = stringResource(R.string.v),

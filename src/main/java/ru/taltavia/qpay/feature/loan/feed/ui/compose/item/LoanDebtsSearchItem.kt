@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsComposableState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.ImageType
@@ -21,7 +21,7 @@ fun LoanDebtsSearchItem(
     viewModel: LoanDebtsSearchViewModel
 ) {
     // The whole card is clickable and opens the debts search whichever layout is shown below.
-    val state =  viewModel.state.observeAsComposableState()
+    val state =  viewModel.state.observeAsState()
     CardWidget(modifier = modifier.clickable { viewModel.openLoanDebtsSearch() }) {
         // Copied to a local so the null check below smart-casts it for the two-line branch.
         val subTitle = state.value.subTitle
@@ -39,7 +39,7 @@ fun LoanDebtsSearchItem(
                 paddingBetweenHorizontal = Indent.NONE
             )
         } else {
-            twoLines(
+            TwoLines(
                 text = state.value.title,
                 subText = subTitle,
                 modifier = Modifier.testTag("LoanDebtsSearchItemTwoLines"),

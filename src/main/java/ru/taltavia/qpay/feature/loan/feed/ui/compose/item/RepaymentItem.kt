@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import unnamed.RepaymentState
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentState
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentViewModel
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.LoanDebtItemCard
@@ -18,10 +18,10 @@ fun RepaymentItem(modifier: Modifier, viewModel: RepaymentViewModel) {
     LoanDebtItemCard(
         loanDebtStateItem = getRepaymentState(state).itemState,
         loanDebtItemFlow = LoanDebtItemFlow.Feed(
-            onPaymentScheduleClick = viewModel::openRepaymentSchedule,
-            onDetailsClick = viewModel::openDetails,
-            onRepaymentClick = viewModel::openStartRepayment,
-            onProlongationClick = viewModel::openProlongationTerms,
+            scheduleClickListener = viewModel::onPaymentScheduleClick,
+            detailClickListener = { viewModel.onDetailsClick(widgetTapped = false) },
+            repaymentClickListener = { viewModel.onRepaymentClick(widgetTapped = false) },
+            prolongationClickListener = viewModel::onProlongationClick,
         ),
         modifier = modifier,
     )

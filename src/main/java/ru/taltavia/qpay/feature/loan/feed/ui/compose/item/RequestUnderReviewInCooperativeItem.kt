@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCard
+import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardHeader
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -36,5 +36,5 @@ fun RequestUnderReviewInCooperativeItem(
             startTextColor = QpayTheme.colors.textSecondary,
         ),
     )
-    StatusReportCard(header, items, cardModifier)
+    statusReportCard(header, items, cardModifier)
 }

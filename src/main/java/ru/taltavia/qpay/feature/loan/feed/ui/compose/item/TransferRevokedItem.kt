@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonSize
 import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle
 import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle
-import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCard
+import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardButtons
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardHeader
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
@@ -42,8 +42,8 @@ fun TransferRevokedItem(
     val items = getCardItems()
     // Details is the only action on this card. The card modifier is not clickable and there is no
     // secondary button.
-    val buttons = getCardButtons(viewModel::openDetails)
-    StatusReportCard(
+    val buttons = getCardButtons(viewModel::onDetailsClick)
+    statusReportCard(
         header = header,
         items = items,
         buttons = buttons,

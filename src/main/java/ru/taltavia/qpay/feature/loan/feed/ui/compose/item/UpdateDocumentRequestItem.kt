@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.feed.ui.compose.item
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
+import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.feature.loan.feed.R
@@ -20,7 +20,7 @@ fun UpdateDocumentRequestItem(
 ) {
     // Taps go to viewModel.openUpdateExpiredDocument. The image uses the width and height of
     // ImageType.EXTRA_LARGE, so its proportions come from that type.
-    interactiveInfoCardWidget(
+    InteractiveInfoCardWidget(
         modifier = modifier,
         image = painterResource(resourceId = DesignR.drawable.D2),
         imageWidth = ImageType.EXTRA_LARGE.widthDp,

@@ -34,17 +34,17 @@ fun WalletOverdraftNotificationItem(modifier: Modifier, viewModel: WalletOverdra
         WalletOverdraftNotificationType.OVERDRAFT_AVAILABLE -> OverdraftAvailableNotification(
             modifier = modifier,
             status = state.walletActiveStatus,
-            onClick = viewModel::openDetails,
+            onClick = viewModel::onDetailsClick,
         )
         WalletOverdraftNotificationType.REPAYMENT_AVAILABLE -> RepaymentAvailableNotification(
             modifier = modifier,
             status = state.walletActiveStatus,
-            onClick = viewModel::openDetails,
+            onClick = viewModel::onDetailsClick,
         )
         WalletOverdraftNotificationType.PAYMENT_PROCESSING -> PaymentProcessingNotification(
             modifier = modifier,
             status = state.walletActiveStatus,
-            onClick = viewModel::openDetails,
+            onClick = viewModel::onDetailsClick,
         )
         else -> Unit
     }

@@ -14,12 +14,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.setColor
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.design.compose.buttons.secondaryAltButton
+import ru.taltavia.qpay.design.compose.buttons.SecondaryAltButton
 import ru.taltavia.qpay.design.compose.cards.backgroundCardWidget
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
-import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
+import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfo
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
-import ru.taltavia.qpay.design.compose.texts.titleQuaternary
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
@@ -46,7 +46,7 @@ fun WalletOverdraftPromotionItem(modifier: Modifier, viewModel: WalletOverdraftP
         modifier = modifier,
     ) {
         // The card's content is emitted in this order: label, limit, description, then the button.
-        KoronaCard(viewModel::openDetails)
+        KoronaCard(viewModel::onDetailsClick)
         LimitAmount(state.unwrapState().overdraftLimit)
         Description()
 
@@ -67,7 +67,7 @@ private fun State<OverdraftPromotionState>.unwrapState(): OverdraftPromotionStat
 private fun KoronaCard(onClick: () -> Unit) {
     // The whole label is clickable and calls openDetails. Its i0 description is parsed as HTML
     // before it is shown.
-    labelInfo(
+    LabelInfo(
         modifier = Modifier
             .clickable(onClick = onClick)
             .testTag(testTag = "WalletOverdraftPromotionItemKoronaCard"),
@@ -107,7 +107,7 @@ private fun LimitAmount(amount: Amount) {
 
 @Composable
 private fun Description() {
-    titleQuaternary(
+    TitleQuaternary(
         modifier = Modifier.testTag(testTag = "WalletOverdraftPromotionItemDescription"),
         text = stringResource(R.string.o0),
         color = QpayTheme.colors.textSecondary,
@@ -118,7 +118,7 @@ private fun Description() {
 @Composable
 private fun EwalletButton(isActivated: Boolean, onClick: () -> Unit) {
     // The bottom padding (4dp) is smaller than the other sides (16dp).
-    secondaryAltButton(
+    SecondaryAltButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(

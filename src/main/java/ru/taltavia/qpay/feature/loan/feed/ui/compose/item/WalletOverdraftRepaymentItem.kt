@@ -15,9 +15,9 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
-import ru.taltavia.qpay.design.compose.texts.paragraphHeadline1
+import ru.taltavia.qpay.design.compose.texts.ParagraphHeadline1
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
-import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
+import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfo
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -66,7 +66,7 @@ fun WalletOverdraftRepaymentItem(
         // Padding on an empty Spacer adds to both top and bottom, so 8.dp gives a 16dp gap. The
         // 4.dp spacer below gives 8dp.
         Spacer(modifier = Modifier.padding(vertical = 8.dp))
-        DetailsButton(viewModel::openDetails)
+        DetailsButton(viewModel::onDetailsClick)
         Spacer(modifier = Modifier.padding(vertical = 4.dp))
         RepaymentButton(viewModel::openStartRepayment)
     }
@@ -99,7 +99,7 @@ private fun KoronaCard(endText: String?, endTextColor: Color) {
     // The string resource holds HTML markup that is turned into styled text for the label.
     val label = rememberFromHtml(stringResource(id = R.string.wallet_overdraft_repayment_korona_card))
 
-    labelInfo(
+    LabelInfo(
         labelStyle = QpayTheme.typography.label,
         labelText = label,
         endText = endText,
@@ -158,7 +158,7 @@ private fun Title(title: String) {
 
 @Composable
 private fun Amount(amount: String) {
-    paragraphHeadline1(
+    ParagraphHeadline1(
         text = amount,
         modifier = Modifier.testTag("WalletOverdraftRepaymentItemAmount")
     )

@@ -40,7 +40,7 @@ class AdView(
 
     private fun setTemplate(template: RootContainerTemplate) {
         val widget = rootContainerWidgetFactory.createRootWidget(context, template, adViewModel::openAdAction)
-        with(binding.adContainer) {
+        with(binding.frameLayout) {
             // Clearing first makes each template replace the old widget instead of stacking beside
             // it.
             removeAllViews()

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvent
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.R
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoViewModel
@@ -89,7 +89,7 @@ internal fun AdditionalInfoScreen(
     }
 
     // Waits for the snackbar before resetting income and expenses and returning to the income field
-    viewModel.scrollPosition.observeEvent { position ->
+    viewModel.scrollPosition.observeWithLifecycle { position ->
         snackbarHostState.showSnackbar(
             message = snackbarMessage,
             actionLabel = snackbarActionLabel,
@@ -104,11 +104,11 @@ internal fun AdditionalInfoScreen(
         keyboardController?.hide()
     }
 
-    viewModel.focusTarget.observeEvent { first ->
+    viewModel.focusTarget.observeWithLifecycle { first ->
         onToFirstInvalidFieldItemEvent(first)
     }
 
-    viewModel.invalidFieldsLiveData.observeEvent { fieldList ->
+    viewModel.invalidFieldsLiveData.observeWithLifecycle { fieldList ->
         onValidationErrorEvent(this, fieldList)
     }
 

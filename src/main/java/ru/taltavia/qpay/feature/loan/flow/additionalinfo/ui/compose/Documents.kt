@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.R
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.InnValidationError
@@ -27,7 +27,7 @@ fun InnInput(
     canBeEdited: Boolean,
     onInnChange: (String) -> Unit,
     onInnFocusLost: () -> Unit,
-) = textInput(
+) = TextInput(
     value = inn.value,
     modifier = Modifier.testTag("AdditionalInfoScreenInnInput"),
     label = stringResource(R.string.n),
@@ -63,7 +63,7 @@ fun SnilsInput(
     canBeEdited: Boolean,
     onSnilsChange: (String) -> Unit,
     onSnilsFocusLost: () -> Unit,
-) = textInput(
+) = TextInput(
     value = snils.value,
     modifier = Modifier.testTag("AdditionalInfoScreenSnilsInput"),
     label = stringResource(R.string.M),

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import ru.taltavia.qpay.design.compose.sliders.input.inputSlider
+import ru.taltavia.qpay.design.compose.sliders.input.InputSlider
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.R
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.ExpensesValidationError
@@ -120,20 +120,19 @@ private fun FinanceInputSlider(
     onValueChange: (value: String) -> Unit,
     onFocusLost: () -> Unit,
     modifier: Modifier = Modifier,
-) = inputSlider(
-    value = value,
-    range = range,
-    onValueChange = { updated -> if (updated != value) onValueChange(updated) },
+) = InputSlider(
+    text = value,
+    valueRange = range.start.toFloat()..range.endInclusive.toFloat(),
+    onTextChange = { updated -> if (updated != value) onValueChange(updated) },
     modifier = modifier,
-    valueFormatter = remember { integerFormatter(7) },
+    formatter = remember { integerFormatter(7) },
     label = label,
-    inputMaxLength = integerResource(R.integer.finance_input_max_length),
     imeAction = imeAction,
-    errorText = errorText,
-    focusRequester = focusRequester,
-    shakeState = shakeState,
+    error = errorText,
+    requester = focusRequester,
+    state = shakeState,
     enabled = enabled,
-    labelImage = painterResource(resourceId = DesignR.drawable.ic_input_slider_label),
+    painter = painterResource(resourceId = DesignR.drawable.ic_input_slider_label),
     hint = hint,
     onFocusChanged = { focused -> if (!focused) onFocusLost() }
 )

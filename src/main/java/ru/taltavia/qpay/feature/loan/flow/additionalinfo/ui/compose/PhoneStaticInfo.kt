@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.R
@@ -28,7 +28,7 @@ internal fun PhoneStaticInfo(
         )
         // The field is read-only: it is always disabled and drops edits, so enabled changes only
         // the header. A plus is prepended, so phone "7000" is shown as "+7000".
-        textInput(
+        TextInput(
             value = "+$phone",
             onValueChange = {},
             modifier = Modifier.testTag("AdditionalInfoScreenPrimartyPhoneInput"),

@@ -49,16 +49,16 @@ private fun PropertySwitchItem(
 ) {
     Switch(
         text = toText(item.property),
-        isChecked = item.isOwned,
+        checked = item.owned,
         onCheckedChange = { onCheckedChange(it, item.property) },
         enabled = when {
             // Order matters: a disabled section disables the whole row whatever isDisabled says.
             // isDisabled only applies while the section is enabled.
             !enabled -> SwitchEnabled.DISABLED_WHOLE
-            item.isDisabled -> SwitchEnabled.DISABLED_SWITCH
+            item.disabled -> SwitchEnabled.DISABLED_SWITCH
             else -> SwitchEnabled.ENABLED
         },
-        indent = Indent.SMALL,
+        startIndent = Indent.SMALL,
         modifier = modifier,
     )
 }

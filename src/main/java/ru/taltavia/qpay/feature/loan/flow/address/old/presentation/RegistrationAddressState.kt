@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.presentation
 
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.entity.WalletAvailabilityStatus
 
 /**
@@ -27,7 +28,7 @@ sealed class RegistrationAddressState {
         val confirmationAvailable: Boolean,
         val walletAvailabilityStatus: WalletAvailabilityStatus?,
         val addressPromptEnabled : Boolean,
-        val documentList: List<ExperimentalDocument>?,
+        val documentList: List<LegalDocumentType>?,
         val centralBankExperimentEnabled: Boolean,
     ) : RegistrationAddressState()
 }

@@ -35,10 +35,10 @@ internal class AddressViewHolder(
     ) {
         val topAddressText = formatWithTypeSuffix(addressObject)
         // Only the top line is highlighted; the parent chain below stays plain text.
-        binding.lines.topText = topAddressText.highlightSearchText(query)
+        binding.lines.setTopText(topAddressText.highlightSearchText(query))
 
         val bottomAddressText = getBottomAddressText(addressObject)
-        binding.lines.bottomText = bottomAddressText
+        binding.lines.setBottomText(bottomAddressText)
 
         // Reassigned on every bind so a recycled holder reports the object it currently shows.
         itemView.setOnClickListener { onAddressItemClick(addressObject) }

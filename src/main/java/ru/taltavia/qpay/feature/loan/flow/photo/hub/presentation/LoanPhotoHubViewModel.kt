@@ -5,13 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.singleLiveEventValue
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.Config
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.RepeaterIdentificationBySelfieConfig
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.RephotoErrorAutoCompleteConfig
@@ -109,21 +110,21 @@ class LoanPhotoHubViewModel @Inject constructor(
     }
 
     private suspend fun fetchRequiredIdentificationPhotos(): RequiredIdentificationPhotos {
-        val requiredSelfiePhotos = asyncTask {
+        val requiredSelfiePhotos = scope.async {
             getMissingPhotoTypesUseCase.getMissingPhotoTypes(
                 regularLoanRequest.id,
                 category = MissingPhotoTypeCategory.FACE_PHOTO,
             )
         }
 
-        val requiredIdentityDocuments = asyncTask {
+        val requiredIdentityDocuments = scope.async {
             getMissingPhotoTypesUseCase.getMissingPhotoTypes(
                 regularLoanRequest.id,
                 category = MissingPhotoTypeCategory.IDENTITY_DOCUMENT,
             )
         }
 
-        val requiredAdditionalDocuments = asyncTask {
+        val requiredAdditionalDocuments = scope.async {
             getMissingPhotoTypesUseCase.getMissingPhotoTypes(
                 regularLoanRequest.id,
                 category = MissingPhotoTypeCategory.ADDITIONAL_DOCUMENT,
@@ -276,7 +277,7 @@ class LoanPhotoHubViewModel @Inject constructor(
 
         // The success state stays on screen for 2 seconds before the next photo or the next step.
         // The job is stored so closeFlow can cancel it.
-        uploadJob = launchJob {
+        uploadJob = scope.launch {
             delay(2 * 1000)
 
             showNextRequiredPhoto(requiredIdentificationPhotos)
@@ -374,7 +375,7 @@ class LoanPhotoHubViewModel @Inject constructor(
             .loanRepeaterIdentificationBySelfieProcessTimeSec
 
         // This is stored in uploadJob so closeFlow cancels the pending wait.
-        uploadJob = launchJob {
+        uploadJob = scope.launch {
             // On retry after an error the status is requested without waiting
             if (!isError) {
                 delay(processTimeMillis)
@@ -388,7 +389,7 @@ class LoanPhotoHubViewModel @Inject constructor(
      * This is true only when the current state is a failed initial load.
      */
     private fun isInitialPhotosError(): Boolean {
-        val photoHubState = state.singleLiveEventValue() as? LoanPhotoHubState.Error ?: return false
+        val photoHubState = state.requireValue() as? LoanPhotoHubState.Error ?: return false
 
         return photoHubState.errorType is LoanPhotoHubErrorType.LoadingInitialRequiredPhotos
     }
@@ -473,7 +474,7 @@ class LoanPhotoHubViewModel @Inject constructor(
         // With the toggle off, errors wait for the user and are never retaken automatically.
         if (!toggleConfig.loanRephotoErrorAutoCompleteEnabled) return
 
-        timerJob = launchJob {
+        timerJob = scope.launch {
             val autoCompleteConfig =
                 getDataConfigUseCase.getConfig(RephotoErrorAutoCompleteConfig::class)
 

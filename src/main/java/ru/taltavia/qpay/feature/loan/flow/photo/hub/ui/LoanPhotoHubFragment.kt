@@ -159,8 +159,9 @@ class LoanPhotoHubFragment : MvvmFragment() {
         // result is not handled.
         showSettingsDialog(
             permission = Camera,
-            requestCode = 801,
-            permissionNameResId = LoanPhotoR.string.header_camera_access_loan,
+            titleId = LoanPhotoR.string.header_camera_access_loan,
+            cancelRequestCode = 801,
+            denyButtonRequestCode = 801,
         )
     }
 
@@ -168,7 +169,7 @@ class LoanPhotoHubFragment : MvvmFragment() {
         // Insets are returned unchanged, so child views still get them after the holder is
         // updated.
         ViewCompat.setOnApplyWindowInsetsListener(requireView()) { _, windowInsets ->
-            getInsetsHolder().update()
+            windowInsets.toWindowInsets()?.let { getInsetsHolder().applyInsets(it) }
             windowInsets
         }
     }

@@ -44,7 +44,7 @@ import ru.taltavia.qpay.feature.loan.flow.progress.presentation.ContentType
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressState
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.UserInteractionState
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.DialogButton
-import ru.taltavia.qpay.shared.notification.dialog.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.notification.dialog.ui.compose.NotificationDialog
 import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog as errorNotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
@@ -346,7 +346,7 @@ private fun UserActionDialog(
         // Dismissing the consent dialog fires the same callback as its button, so closing it
         // cannot skip the consent step.
         UserInteractionState.ConsentRequired -> {
-            notificationDialog(
+            NotificationDialog(
                 title = stringResource(R.string.e),
                 button = DialogButton(stringResource(R.string.d), onConsentClick),
                 onDismiss = onConsentClick,

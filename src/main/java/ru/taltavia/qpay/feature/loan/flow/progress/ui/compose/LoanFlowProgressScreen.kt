@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressState
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressViewModel
@@ -36,7 +36,7 @@ fun LoanFlowProgressScreen(
     val shakeState = rememberShakeState()
 
     // Scroll by the distance between the two reported offsets, then shake
-    viewModel.navigationEvents.observeEvents {
+    viewModel.navigationEvents.observeWithLifecycle {
         // Positive differences scroll forward and negative ones back, e.g. 1200f - 400f scrolls by
         // 800 px. ScrollState clamps the result to 0..maxValue. The shake starts only after this
         // suspending scroll ends.

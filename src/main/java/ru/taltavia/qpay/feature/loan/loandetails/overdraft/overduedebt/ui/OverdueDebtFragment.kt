@@ -163,7 +163,7 @@ class OverdueDebtFragment : MvvmFragment() {
         }
 
     private fun OverdueDebtFragmentBinding.fadeInContent() {
-        showWithFade(appBar)
+        showWithFade(appBarLayout)
         showWithFade(content)
     }
 
@@ -175,7 +175,7 @@ class OverdueDebtFragment : MvvmFragment() {
 
     private fun hideContent() {
         with(binding) {
-            hideWithFade(appBar)
+            hideWithFade(appBarLayout)
             hideWithFade(content)
         }
     }

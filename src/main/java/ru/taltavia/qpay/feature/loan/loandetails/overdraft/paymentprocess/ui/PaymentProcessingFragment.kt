@@ -98,7 +98,7 @@ class PaymentProcessingFragment :
     }
 
     private fun hideContent() = with(binding) {
-        appBar.hideWithFade()
+        appBarLayout.hideWithFade()
         content.hideWithFade()
     }
 
@@ -108,7 +108,7 @@ class PaymentProcessingFragment :
         showContractNumber(contractNumber)
         showTotalCost(totalCostInfo, debtRatio)
         // Views are filled before the fade-in so partly updated text never shows.
-        binding.appBar.showWithFade()
+        binding.appBarLayout.showWithFade()
         binding.content.showWithFade()
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
-import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
+import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.texts.OneLineTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -64,7 +64,7 @@ fun RejectedLoanContent(onClick: () -> Unit, modifier: Modifier = Modifier) {
             ) {
                 // Padding on all sides also spaces this card from the reminder card, which pads
                 // only horizontally.
-                interactiveInfoCardWidget(
+                InteractiveInfoCardWidget(
                     modifier = Modifier
                         .padding(16.dp)
                         .testTag(RejectedLoanTestTags.RejectedLoanScreenInfoCard),

@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.toBitmap
 import ru.taltavia.qpay.component.avatar.ui.AvatarImageCreator
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.types.ImageType
@@ -41,7 +41,7 @@ internal fun OfferStep(
     // A null description picks the one-line layout. Both branches share the badge, image size and
     // start padding.
     if (item.description != null) {
-        twoLines(
+        TwoLines(
             text = item.title,
             secondaryText = item.description,
             modifier = Modifier.listItemPosition(index),

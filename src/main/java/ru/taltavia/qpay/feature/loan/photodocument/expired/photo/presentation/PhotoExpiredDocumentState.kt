@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.photodocument.expired.photo.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.shared.loan.photo.core.presentation.PhotoItem
 
 sealed class PhotoExpiredDocumentState {
     object Initial : PhotoExpiredDocumentState()
@@ -11,7 +12,7 @@ sealed class PhotoExpiredDocumentState {
      * selectedPhotoTypeId is null when no photo type is selected.
      */
     data class Content(
-        val documentPhotoItems: List<PhotoUploadProgressItem>,
+        val documentPhotoItems: List<PhotoItem>,
         val selectedPhotoTypeId: Long?,
     ) : PhotoExpiredDocumentState()
 

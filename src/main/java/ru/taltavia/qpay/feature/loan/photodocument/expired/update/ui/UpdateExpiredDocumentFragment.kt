@@ -42,10 +42,10 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
         button.setOnClickListener {
             viewModel.onEditDocumentClick()
         }
-        send.setOnClickListener {
+        pinnedButton.setOnClickListener {
             viewModel.onUpdateClick()
         }
-        successfulSentPhotos.legalButton.setOnClickListener {
+        successfulSentPhotos.button.setOnClickListener {
             viewModel.onInstructionsClick()
         }
         addBackPressedCallback {
@@ -146,21 +146,21 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
             sendVisible = true
         )
         title.setText(state.expiredDocumentInfo.typeName)
-        secondLines.bottomText = state.expiredDocumentInfo.number
-        firstLines.bottomText = state.expiredDocumentInfo.expirationDate
+        secondLines.setBottomText(state.expiredDocumentInfo.number)
+        firstLines.setBottomText(state.expiredDocumentInfo.expirationDate)
     }
 
     private fun UpdateExpiredDocumentFragmentBinding.renderUpdated(state: ScreenState.ExpiredDocumentInfoUpdated) {
         // Which views are visible is decided by the legal document type state, not here, so the
         // send progress and text update apply to whatever renderLegalDocumentState shows.
-        updatedDocument.setText(state.expiredDocumentInfo.typeName)
+        oneLine.setText(state.expiredDocumentInfo.typeName)
 
         // Progress is shown on the send button while the document is sending, and the rest of the
         // layout stays as it is.
         if (state.documentSending) {
-            send.showProgress()
+            pinnedButton.refreshState()
         } else {
-            send.hideProgress()
+            pinnedButton.clearState()
         }
 
         renderLegalDocumentState(state.legalDocumentTypeState)
@@ -184,7 +184,7 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
                 // so it must appear literally in the formatted text to become clickable.
                 val text = getString(R.string.m).format(documentInfo, type)
 
-                legal.setText(
+                legalText.setText(
                     text.applyClickableLinks(
                         listOf(type to {
                             viewModel.onDocumentTypeClick()
@@ -239,7 +239,7 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
             ErrorEvent.DocumentNotUpdated -> showCustomDialog(
                 title = getString(R.string.k),
                 message = getString(R.string.j),
-                cancelable = getString(R.string.l)
+                positiveButtonText = getString(R.string.l)
             )
 
             ErrorEvent.DocumentNotSaved -> {
@@ -249,7 +249,7 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
                     message = getString(R.string.g),
                     positiveButtonText = getString(R.string.f),
                     positiveRequestCode = 302,
-                    cancelable = getString(R.string.i)
+                    negativeButtonText = getString(R.string.i)
                 )
             }
         }
@@ -270,12 +270,12 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
         progressVisible: Boolean = false,
     ) {
         appBar.setFadeVisible(appBarVisible)
-        documentContent.setFadeVisible(contentVisible)
-        loadedGroup.setFadeVisible(loadedGroupVisible)
-        updatedDocument.setFadeVisible(updatedDocumentVisible)
+        scrollView.setFadeVisible(contentVisible)
+        group.setFadeVisible(loadedGroupVisible)
+        oneLine.setFadeVisible(updatedDocumentVisible)
         successfulSentPhotos.root.setFadeVisible(successContentVisible)
-        send.setFadeVisible(sendVisible)
-        legal.setFadeVisible(legalVisible)
+        pinnedButton.setFadeVisible(sendVisible)
+        legalText.setFadeVisible(legalVisible)
         progressBar.setFadeVisible(progressVisible)
     }
 

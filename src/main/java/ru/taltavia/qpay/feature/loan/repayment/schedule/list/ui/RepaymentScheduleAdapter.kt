@@ -53,7 +53,7 @@ class RepaymentScheduleAdapter(
     override fun getItemViewType(position: Int): Int {
         return when (val item = items[position]) {
             is RepaymentScheduleItemWrapper.ContentItem ->
-                mapStatusToViewType((items[position] as RepaymentScheduleItemWrapper.ContentItem).item.paymentStatus)
+                mapStatusToViewType((items[position] as RepaymentScheduleItemWrapper.ContentItem).scheduleItem.paymentStatus)
 
             is RepaymentScheduleItemWrapper.HeaderItem -> ITEM_TYPE_HEADER
         }
@@ -66,17 +66,17 @@ class RepaymentScheduleAdapter(
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is OverdueRepaymentItemViewHolder -> {
-                val item = (items[position] as RepaymentScheduleItemWrapper.ContentItem).item
+                val item = (items[position] as RepaymentScheduleItemWrapper.ContentItem).scheduleItem
                 holder.bind(item)
             }
 
             is WaitingRepaymentItemViewHolder -> {
-                val item = (items[position] as RepaymentScheduleItemWrapper.ContentItem).item
+                val item = (items[position] as RepaymentScheduleItemWrapper.ContentItem).scheduleItem
                 holder.bind(item)
             }
 
             is DoneRepaymentItemViewHolder -> {
-                val item = (items[position] as RepaymentScheduleItemWrapper.ContentItem).item
+                val item = (items[position] as RepaymentScheduleItemWrapper.ContentItem).scheduleItem
                 holder.bind(item)
             }
         }

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleIte
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Row for an upcoming instalment: it shows number instead of the status icon and keeps the
@@ -25,7 +25,7 @@ class WaitingRepaymentItemViewHolder(
     private val dateFormatter: DateFormatter
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.repayment_schedule_item)) {
 
-    private val binding by viewBinding(RepaymentScheduleItemBinding::bind)
+    private val binding by holderItemViewBinding(RepaymentScheduleItemBinding::bind)
 
     private fun bindClickListener(item: RepaymentScheduleItem) {
         itemView.setOnClickListener { itemClickListener(item) }
@@ -35,9 +35,9 @@ class WaitingRepaymentItemViewHolder(
         bindClickListener(item)
         with(binding) {
             // Shown on every bind, since the other holders of this layout use statusIcon instead.
-            number.isVisible = true
-            number.text = l().toString()
-            secondText.text = dateFormatter.format(item.date, DayFormatMsk.FULL)
+            thirdText.isVisible = true
+            thirdText.text = bindingAdapterPosition.toString()
+            secondText.text = dateFormatter.format(item.date, DayFormatMsk)
             // The amount is always formatted as roubles.
             firstText.text = item.totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         }

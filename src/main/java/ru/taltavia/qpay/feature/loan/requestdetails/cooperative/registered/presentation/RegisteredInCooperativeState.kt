@@ -17,7 +17,7 @@ sealed interface RegisteredInCooperativeState {
 
     data class Content(
         val amount: Amount,
-        val legalDocumentTypeList: List<LegalDocumentType>,
-        val signLegalDocumentsProgressState: SignLegalDocumentsProgressState,
+        val legalDocumentTypes: List<LegalDocumentType>,
+        val signDocumentsProgress: SignLegalDocumentsProgressState,
     ) : RegisteredInCooperativeState
 }

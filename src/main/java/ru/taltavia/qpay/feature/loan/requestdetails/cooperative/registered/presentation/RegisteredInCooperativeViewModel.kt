@@ -45,7 +45,7 @@ internal class RegisteredInCooperativeViewModel @Inject constructor(
     private fun buildAnalyticsParams(legalDocumentTypeList: List<LegalDocumentType>): DetailsAnalyticsParams.RequestDetailsAnalyticsParams {
         return DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(
             regularLoanRequest,
-            documents = legalDocumentTypeList.map { it.id }
+            documentIds = legalDocumentTypeList.map { it.id }
         )
     }
 
@@ -68,8 +68,8 @@ internal class RegisteredInCooperativeViewModel @Inject constructor(
                 )
                 mutableState.value = RegisteredInCooperativeState.Content(
                     amount = regularLoanRequest.terms.amount,
-                    legalDocumentTypeList = legalDocumentTypeList,
-                    signLegalDocumentsProgressState = SignLegalDocumentsProgressState.ReadyToSign
+                    legalDocumentTypes = legalDocumentTypeList,
+                    signDocumentsProgress = SignLegalDocumentsProgressState.ReadyToSign
                 )
                 analytics.logScreenOpened(buildAnalyticsParams(legalDocumentTypeList))
             }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCard
+import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -46,7 +46,7 @@ fun LimitReachedScreen(
         )
         // The card's primary button and the app bar close icon both call onCloseClick, so the two
         // exits behave the same.
-        InteractiveInfoCard(
+        InteractiveInfoCardWidget(
             modifier = Modifier
                 .padding(16.dp)
                 .testTag(tag = LimitReachedTestTags.LIMIT_REACHED_SCREEN_INTERACTIVE_INFO_CARD),

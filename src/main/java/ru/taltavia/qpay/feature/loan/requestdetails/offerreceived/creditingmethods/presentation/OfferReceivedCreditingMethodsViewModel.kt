@@ -288,7 +288,7 @@ class OfferReceivedCreditingMethodsViewModel @Inject constructor(
         creditingMethodState: CreditingMethodState.WalletCreditingMethodState,
     ) {
         binInfoJob?.cancel()
-        binInfoJob = launchJob {
+        binInfoJob = scope.launch {
             val newCreditingMethodState = updateCardDataBinInfo(creditingMethodState) ?: return@launchJob
             stateData.value = content.copy(
                 creditingMethodState = newCreditingMethodState,

@@ -90,7 +90,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
             loanAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
         val amountMessage = getString(R.string.x, formattedAmount)
-        binding.infoCardWidget.setBottomText(amountMessage)
+        binding.infoCard.setBottomText(amountMessage)
     }
 
     private fun showTotalRepayment(totalAmount: Amount, exactTerm: Term) {
@@ -104,7 +104,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
             requireContext().formatTerm(exactTerm.value, exactTerm.unit),
         )
 
-        binding.textTertiary.text = amountMessage
+        binding.caption.text = amountMessage
     }
 
     private fun renderState(state: OfferReceivedCreditTransferState) {
@@ -186,7 +186,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
         // through dialog result 203.
         addBackPressedListener { viewModel.onCloseClick() }
 
-        binding.textMain.setOnClickListener { viewModel.onDocumentsClick() }
+        binding.title.setOnClickListener { viewModel.onDocumentsClick() }
 
         initDialogResultListener()
     }

@@ -6,6 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.rootchecker.RootChecker
 import ru.taltavia.qpay.component.ui.extensions.TouchType
@@ -658,7 +659,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         // Only the latest PAN edit may write its BIN result. Cancelling the previous job stops a
         // slower, older lookup from overwriting the state of a newer PAN.
         updateBinJob?.cancel()
-        updateBinJob = launchJob {
+        updateBinJob = scope.launch {
             val updatedCardDataState = cardDataDelegate.prepareGeneration(cardState.cardDataState)
 
             mutableState.value = state.copy(cardState = cardState.copy(cardDataState = updatedCardDataState))

@@ -174,7 +174,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
             appBar.showWithFade()
             content.showWithFade()
             content.setEnabledRecursively(true)
-            creditToCard.hideProgress()
+            button.hideProgress()
         }
     }
 
@@ -189,7 +189,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
             viewModel.onDocumentsClick()
         }
 
-        binding.creditToCard.setOnClickWithTouchType { _, touchType ->
+        binding.button.setOnClickWithTouchType { _, touchType ->
             viewModel.onConfirmOfferClick(touchType)
         }
 
@@ -197,7 +197,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
             viewModel.onRepaymentScheduleClick()
         }
 
-        binding.bankCardSelection.setOnClickListener {
+        binding.cardSelection.setOnClickListener {
             viewModel.openCardsSelector()
         }
 
@@ -219,7 +219,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
     }
 
     private fun initBankCardInput() {
-        with(binding.bankCardInput) {
+        with(binding.cardInput) {
             setPanTextChangedListener(viewModel::changePan)
             // The focus-lost observers are tied to the view lifecycle, so they stop when the view
             // is destroyed.
@@ -271,7 +271,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
             error?.let(::showErrorDialog)
         }
 
-        val bankCardInput = binding.bankCardInput
+        val bankCardInput = binding.cardInput
         // The value is ignored. Any emission moves focus to the next card field.
         viewModel.documentsLiveData.observe(viewLifecycleOwner) {
             bankCardInput.moveFocusToNextField()
@@ -292,8 +292,8 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
 
     private fun renderCardInput(cardState: CardState.Input) {
         with(binding) {
-            val cardView = bankCardInput
-            val cardSelectionView = bankCardSelection
+            val cardView = cardInput
+            val cardSelectionView = cardSelection
 
             // The input view switches instantly, while the selection view fades in.
             cardSelectionView.isVisible = false

@@ -71,7 +71,7 @@ class OfferReceivedPosFragment : MvvmFragment() {
         // System back and the toolbar close icon both end in onCloseClick, while the text link
         // goes to onBackClick.
         addBackPressedCallback { viewModel.onCloseClick() }
-        binding.textMain.setOnClickListener {
+        binding.title.setOnClickListener {
             viewModel.onBackClick()
         }
         initDialogListener()
@@ -149,7 +149,7 @@ class OfferReceivedPosFragment : MvvmFragment() {
     }
 
     private fun bindLoanAmount(loanAmount: Amount) {
-        binding.infoCardWidget.setBottomText(
+        binding.infoCard.setBottomText(
             getString(
                 R.string.offer_received_pos_loan_amount,
                 loanAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
@@ -158,7 +158,7 @@ class OfferReceivedPosFragment : MvvmFragment() {
     }
 
     private fun bindTotalAmount(totalAmount: Amount) {
-        binding.textTertiary.text = getString(
+        binding.caption.text = getString(
             R.string.offer_received_pos_total_amount,
             totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB)),
         )

@@ -16,11 +16,11 @@ class OfferConfirmationProcessingTimerConverter @Inject constructor(
     override fun convert(from: Map<*, *>): LoanConfirmationProcessingTimerConfig {
         val serverModel = countdownTimerConfigConverter
             .parseModel(
-                content = from,
-                dataConfigRequestKey = OFFER_CONFIRMATION_PROCESSING_TIMER_CONFIG_REQUEST_KEY
+                from = from,
+                name = OFFER_CONFIRMATION_PROCESSING_TIMER_CONFIG_REQUEST_KEY
             )
         return LoanConfirmationProcessingTimerConfig(
-            interval = serverModel.countdown,
+            countdown = serverModel.countdown,
             retryRules = serverModel.retryRules
         )
     }

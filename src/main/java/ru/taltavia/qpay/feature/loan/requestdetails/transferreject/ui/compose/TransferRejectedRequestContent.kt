@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
-import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
+import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.texts.OneLineTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -74,7 +74,7 @@ fun TransferRejectedRequestContent(
                 scrollState = contentScrollState,
             )
             Column(modifier = Modifier.verticalScroll(contentScrollState)) {
-                interactiveInfoCardWidget(
+                InteractiveInfoCardWidget(
                     modifier = Modifier
                         .padding(16.dp)
                         .testTag(TRANSFR_REJECTED_REQUEST_INFO_CARD),

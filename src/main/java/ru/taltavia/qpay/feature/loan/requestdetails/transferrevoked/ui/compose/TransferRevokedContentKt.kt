@@ -62,7 +62,7 @@ internal fun TransferRevokedContent(
                 // Arguments are passed by position. Many callbacks share a type, such as () ->
                 // Unit or (String) -> Unit, so a swapped order would still compile and wire the
                 // wrong handler.
-                creditingContent(
+                TransferRevokedCreditingContent(
                     state,
                     scrollState,
                     panShakeState,

@@ -25,10 +25,10 @@ import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.PreviewTheme
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.appBar
+import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
@@ -114,7 +114,7 @@ fun TransferRevokedCreditingContent(
     ) {
         // The app bar gets the same ScrollState as the scrollable column below, so both observe
         // one scroll position.
-        appBar(
+        AppBar(
             modifier = Modifier.testTag(TEST_TAG_APP_BAR),
             title = stringResource(R.string.transfer_revoked_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
@@ -308,7 +308,7 @@ private fun renderDocuments(
     enabled: Boolean,
     onDocumentsInfoClick: () -> Unit,
 ) {
-    twoLines(
+    TwoLines(
         modifier = Modifier
             .clickable(onClick = onDocumentsInfoClick)
             .testTag(TEST_TAG_DOCUMENTS_BUTTON),

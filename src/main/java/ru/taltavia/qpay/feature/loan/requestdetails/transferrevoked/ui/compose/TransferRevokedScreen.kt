@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvent
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.CardState
@@ -52,14 +52,14 @@ fun TransferRevokedScreen(
     val thirdFieldTop = remember { mutableFloatStateOf(0f) }
 
     // Each field error event moves focus through the mover the content was given.
-    viewModel.fieldErrors.observeEvent {
+    viewModel.fieldErrors.observeWithLifecycle {
         focusAutoMover.moveFocus()
     }
 
     // Reads the state when the event arrives rather than reusing screenState from this
     // composition, so the shake targets the card input currently shown. With no manual card input,
     // the card data passed is null.
-    viewModel.fieldFocus.observeEvent { field ->
+    viewModel.fieldFocus.observeWithLifecycle { field ->
         shakeInvalidField(
             cardField = field,
             cardDataState = getCardDataState(getScreenState(state)),
@@ -73,7 +73,7 @@ fun TransferRevokedScreen(
     // with the CVV, the first with the expiration date and the second with cvvFocusRequester2. The
     // tops keep the slots the content writes them to, so reordering them needs both sides changed
     // together.
-    viewModel.validationEvent.observeEvent { wrongCardData ->
+    viewModel.validationEvent.observeWithLifecycle { wrongCardData ->
         handleValidationError(
             cardDataState = wrongCardData,
             keyboard = keyboardController,

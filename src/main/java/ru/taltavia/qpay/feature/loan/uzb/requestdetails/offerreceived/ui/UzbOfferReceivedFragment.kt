@@ -85,7 +85,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
             viewModel.onBackClicked()
         }
 
-        binding.creditToCard.setOnClickListener {
+        binding.button.setOnClickListener {
             viewModel.onCreditClicked()
         }
         listenBankCardInput()
@@ -125,11 +125,11 @@ class UzbOfferReceivedFragment : MvvmFragment() {
                 viewModel.onBackClicked()
             }
         }
-        binding.appBar.registerOnScrollToAppbar(binding.content)
+        binding.appBar.registerOnScrollToAppbar(binding.contentLayout)
     }
 
     private fun listenBankCardInput() {
-        binding.bankCardInput.run {
+        binding.cardInput.run {
             setPanTextChangedListener(viewModel::changePan)
             observePanFocusLost(viewLifecycleOwner, viewModel::completePan)
             setPanWarningIconClickListener(viewModel::performPanWarning)
@@ -157,14 +157,14 @@ class UzbOfferReceivedFragment : MvvmFragment() {
             cardDataState?.let { handleCardDataState(it) }
         }
         viewModel.cardCompletedLive.observe(viewLifecycleOwner) { focusFirstAvailableField() }
-        val bankCardInput = binding.bankCardInput
+        val bankCardInput = binding.cardInput
         viewModel.validFieldLive.observe(viewLifecycleOwner) {
             bankCardInput.moveFocusToNextField()
         }
     }
 
     private fun handleCardField(field: CardField) {
-        binding.bankCardInput.let { cardInput ->
+        binding.cardInput.let { cardInput ->
             when (field) {
                 CardField.PAN -> cardInput.shakePanIfError()
                 CardField.CVV -> cardInput.shakeCvvIfError()

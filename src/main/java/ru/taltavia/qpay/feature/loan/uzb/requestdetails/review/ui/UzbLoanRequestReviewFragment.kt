@@ -18,7 +18,7 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleBackNavigation
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.setLoanRequest
-import unnamed.reviewScreen
+import unnamed.ReviewScreen
 import unnamed.subscribeResults
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import androidx.compose.runtime.Composable
@@ -59,7 +59,7 @@ class UzbLoanRequestReviewFragment : MvvmFragment() {
 
     @Composable
     private fun Content() {
-        reviewScreen(viewModel)
+        ReviewScreen(viewModel)
     }
 
     private fun handleEvent(event: UzbResultEvents) {

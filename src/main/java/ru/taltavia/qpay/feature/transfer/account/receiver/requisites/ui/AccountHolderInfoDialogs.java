@@ -1,15 +1,15 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui;
 
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.DialogFragmentHelper;
-import unnamed.e8i;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class AccountHolderInfoDialogs {
     public static final int fetchChangeRequestCode(Bundle bundle) {
@@ -69,8 +69,8 @@ public abstract class AccountHolderInfoDialogs {
         // newInstance takes changeRequestCode before proceedRequestCode, the reverse of this
         // method's parameters. Swapping them here would mix up the two codes.
         DialogFragment factory = AccountHolderInfoDialogFragment.FACTORY.newInstance(fullName, changeRequestCode, proceedRequestCode);
-        g manager = $this$showAccountHolderInfoDialog.Q5();
-        e8i owner = $this$showAccountHolderInfoDialog.y6();
+        FragmentManager manager = $this$showAccountHolderInfoDialog.getParentFragmentManager();
+        LifecycleOwner owner = $this$showAccountHolderInfoDialog.getViewLifecycleOwner();
         DialogFragmentHelper.showWithOwner(factory, manager, owner, "ACCOUNT_HOLDER_INFO_DIALOG_TAG");
     }
 }

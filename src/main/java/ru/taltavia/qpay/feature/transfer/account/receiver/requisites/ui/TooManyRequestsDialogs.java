@@ -1,15 +1,15 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui;
 
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.DialogFragmentHelper;
-import unnamed.e8i;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class TooManyRequestsDialogs {
     public static final int fetchChangeRequestCode(Bundle bundle) {
@@ -71,8 +71,8 @@ public abstract class TooManyRequestsDialogs {
         // Argument order is title, description, then the request code, matching this method's
         // parameters.
         DialogFragment factory = TooManyRequestsDialogFragment.Companion.newInstance(title, description, changeRequestCode);
-        g manager = $this$showTooManyRequestsDialog.Q5();
-        e8i owner = $this$showTooManyRequestsDialog.y6();
+        FragmentManager manager = $this$showTooManyRequestsDialog.getParentFragmentManager();
+        LifecycleOwner owner = $this$showTooManyRequestsDialog.getViewLifecycleOwner();
         DialogFragmentHelper.showWithOwner(factory, manager, owner, "TOO_MANY_REQUESTS_DIALOG_TAG");
     }
 }

@@ -22,7 +22,6 @@ import unnamed.SelectBankContent
 import unnamed.SelectBankViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.observeDialogResult
-import unnamed.putReceivingCountryId
 import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
 import unnamed.setFragmentResult
 import unnamed.showConfirmDialog
@@ -129,8 +128,8 @@ class SelectBankFragment : MvvmFragment() {
 
         fun newInstance(countryId: String, method: ReceivingMethod): Fragment {
             return SelectBankFragment().withArguments {
-                putReceivingCountryId(it, countryId)
-                putReceivingMethod(it, method)
+                putReceivingCountryId(countryId)
+                putReceivingMethod(method)
             }
         }
 

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 internal class ErrorEventSender(
     private val isInvalidOperation: Boolean,
     private val exception: InvalidOperationException,
-    private val event: SingleLiveEvent,
+    private val event: SingleLiveEvent<ErrorEvent>,
 ) : (RequestCodeBatch.Information) -> Unit {
 
     /**

@@ -9,13 +9,13 @@ internal class HolderFullNameCheck(
     private val registry: ReactionRegistry,
     private val branch: StartPaymentExceptionBranch,
     private val event: SingleLiveEvent<ErrorEvent>,
-) : (BranchScope) -> Unit {
+) : (BranchScope<Throwable>) -> Unit {
 
     /**
      * Adds the full-name mismatch branch to branchingFrom. The handler gets the registry, branch
      * and event it needs to build reactions once matched.
      */
-    override fun invoke(branchingFrom: BranchScope) {
+    override fun invoke(branchingFrom: BranchScope<Throwable>) {
         HolderFullNameOnThen(branchingFrom)
             .then(
                 callback = HolderFullNameHandler(

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 public class HolderFullNameOnThen(
-    private val scope: BranchScope,
+    private val scope: BranchScope<Throwable>,
 ) : BranchScope.OnThen<CardholderFullNameMismatchException> {
 
     /**
@@ -13,7 +13,7 @@ public class HolderFullNameOnThen(
      * CardholderFullNameMismatchException and its subclasses.
      */
     override fun then(callback: (CardholderFullNameMismatchException) -> Unit) {
-        scope.addBranch(
+        scope.branchProvider(
             branchOf(
                 HolderFullNameMatcher(
                     callback = callback,

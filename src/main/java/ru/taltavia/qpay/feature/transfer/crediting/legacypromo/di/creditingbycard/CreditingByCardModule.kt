@@ -19,12 +19,12 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getCreditingOptions
 interface CreditingByCardModule {
     companion object {
         @Provides
-        fun provideCreditingOptions(fragment: CreditingByCardFragment): List<TransferCreditingOption> {
+        fun provideOptionsList(fragment: CreditingByCardFragment): List<TransferCreditingOption> {
             return fragment.requireArgs().getCreditingOptions()
         }
 
         @Provides
-        fun provideCardAvailabilityStatuses(fragment: CreditingByCardFragment): List<CardAvailabilityStatus> {
+        fun provideCardStatuses(fragment: CreditingByCardFragment): List<CardAvailabilityStatus> {
             return fragment.requireArgs().cardStatuses
         }
 

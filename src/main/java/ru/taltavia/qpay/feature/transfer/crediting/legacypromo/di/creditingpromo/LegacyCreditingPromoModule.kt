@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.promo.CreditingPromoFragment
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.promo.isStartFlow
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
-import ru.taltavia.qpay.shared.card.core.ui.toCardAvailabilityStatuses
+import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
@@ -20,7 +20,7 @@ internal object LegacyCreditingPromoModule {
      */
     @Provides
     fun provideCardAvailabilityStatuses(fragment: CreditingPromoFragment): List<CardAvailabilityStatus> {
-        return fragment.requireArgs().toCardAvailabilityStatuses()
+        return fragment.requireArgs().cardStatuses
     }
 
     @Provides

@@ -80,7 +80,7 @@ class CreditingByCardFragment : MvvmFragment() {
      * The loader is created lazily on first use and shared by the card views and the card input.
      */
     private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
-    override val layoutId: Int = R.layout.crediting_promo_card_fragment
+    override fun getLayoutResId(): Int = R.layout.crediting_promo_card_fragment
     private val bindingProperty = viewBinding(CreditingPromoCardFragmentBinding::bind)
     private val binding: CreditingPromoCardFragmentBinding
         get() = bindingProperty.getBinding()

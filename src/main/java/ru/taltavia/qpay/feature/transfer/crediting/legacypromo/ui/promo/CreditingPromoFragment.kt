@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
-import ru.taltavia.qpay.shared.card.core.ui.putCardStatuses
+import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.R as TransferCoreR
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
@@ -151,11 +151,11 @@ public class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
             cardStatuses: List<CardAvailabilityStatus>,
             startFlow: Boolean
         ): Fragment = CreditingPromoFragment().apply {
-            xa(
+            setArguments(
                 argsOf {
                     putTransfer(transfer)
                     putCreditingOptions(creditingOptions)
-                    putCardStatuses(cardStatuses)
+                    this.cardStatuses = cardStatuses
                     // Saved under KEY_START_FLOW. Read back with isStartFlow.
                     setStartFlow(startFlow)
                 }

@@ -46,7 +46,7 @@ import androidx.compose.ui.semantics.text
 class CalculationExchangeOfferFragment : MvvmFragment() {
     // region Dependencies
     private val viewModel by ViewModelDelegate(CalculationExchangeOfferViewModel::class.java) { viewModelFactory }
-    override val layoutId = R.layout.a
+    override fun getLayoutResId(): Int = R.layout.a
     // endregion
 
     private val binding by fragmentViewBinding(CalculationExchangeOfferFragmentBinding::bind)

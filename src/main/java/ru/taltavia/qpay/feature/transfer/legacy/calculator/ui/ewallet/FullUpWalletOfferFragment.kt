@@ -16,7 +16,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class FullUpWalletOfferFragment : QpayFragment() {
 
-    @LayoutRes override val layoutId: Int = R.layout.full_up_wallet_offer_fragment
+    @LayoutRes override fun getLayoutResId(): Int = R.layout.full_up_wallet_offer_fragment
 
     private val binding: FullUpWalletOfferFragmentBinding by fragmentViewBinding(FullUpWalletOfferFragmentBinding::bind)
 
@@ -29,7 +29,7 @@ class FullUpWalletOfferFragment : QpayFragment() {
     private fun showOffer(tariff: Tariff, wallet: Ewallet) {
         // The two values fill the format placeholders in this order: first the sending amount,
         // then the wallet balance.
-        binding.messageText.text = getString(
+        binding.offerDescription.text = getString(
             R.string.full_up_wallet_offer_message,
             tariff.sendingAmount.formatOptionalKopecksWithDefaults(tariff.sendingCurrency),
             wallet.balance.formatOptionalKopecksWithDefaults(wallet.currency)
@@ -39,7 +39,7 @@ class FullUpWalletOfferFragment : QpayFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.actionButton.setOnClickListener {
+        binding.topUpButton.setOnClickListener {
             onFullUpWalletOfferListener.onFullUpConfirmed()
         }
 

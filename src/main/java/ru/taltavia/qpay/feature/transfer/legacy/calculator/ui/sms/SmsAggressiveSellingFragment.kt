@@ -22,7 +22,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 class SmsAggressiveSellingFragment : BaseFragment() {
 
     @LayoutRes
-    override val layoutResId: Int = R.layout.sms_aggressive_selling
+    override fun getLayoutResId(): Int = R.layout.sms_aggressive_selling
 
     private val binding by fragmentViewBinding { SmsAggressiveSellingBinding.bind(it) }
 

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.buttons.PrimaryButtonLarge
-import ru.taltavia.qpay.design.compose.texts.ParagraphLargeText
+import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.feature.transfer.limit.R
 
 @Composable
@@ -25,7 +25,7 @@ fun LimitsReachedScreen(
             .testTag("LimitReachedScreen"),
     ) {
         // The 8dp adds to the column's 16dp, giving 24dp above the text.
-        ParagraphLargeText(
+        ParagraphMain(
             text = description,
             modifier = Modifier
                 .padding(top = 8.dp)
@@ -33,7 +33,7 @@ fun LimitsReachedScreen(
         )
 
         // Padding after fillMaxWidth insets the button 16dp on every side within the full width.
-        PrimaryButtonLarge(
+        PrimaryButton(
             text = stringResource(R.string.limits_reached_confirm),
             onClick = onConfirmClick,
             modifier = Modifier

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 public class PaymentCabinetDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutId: Int = R.layout.payment_cabinet_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.payment_cabinet_dialog_fragment
     private val bindingDelegate: LifecycleViewBindingProperty<PaymentCabinetDialogFragmentBinding> = viewBinding(
         PaymentCabinetDialogFragmentBinding::bind,
     )

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class RequisitesUnavailableDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutResId = R.layout.crediting_requisites_requisites_unavailable_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.crediting_requisites_requisites_unavailable_dialog_fragment
 
     private val binding by fragmentViewBinding(CreditingRequisitesRequisitesUnavailableDialogFragmentBinding::bind)
 

@@ -38,7 +38,7 @@ public abstract class SendingMethodListDialogs {
 
     public static final void showRequisitesUnavailableInfoDialog(CreditingRequisitesFragment creditingRequisitesFragment, List<DialogCreditingRequisitesData> sendingMethodList) {
         final var dialog = RequisitesUnavailableInfoDialogFragment.Companion.newInstance(sendingMethodList);
-        final var fm = creditingRequisitesFragment.Q5();
+        final var fm = creditingRequisitesFragment.getParentFragmentManager();
         DialogFragmentHelper.showDialog(dialog, fm, "REQUISITES_UNAVAILABLE_INFO_DIALOG_TAG");
     }
 }

@@ -31,7 +31,7 @@ internal class UpdateIdentityDocumentFragment : MvvmFragment() {
 
     private val viewModel: UpdateIdentityDocumentViewModel by ViewModelDelegate(UpdateIdentityDocumentViewModel::class.java) { viewModelFactory }
 
-    override val layoutResId: Int = R.layout.update_identity_document_fragment
+    override fun getLayoutResId(): Int = R.layout.update_identity_document_fragment
 
     override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         super.onViewCreated(rootView, savedInstanceState)

@@ -33,7 +33,7 @@ import unnamed.setResultListener
  * presses and dialog results to it.
  */
 class TransferVerificationNoticeFragment : MvvmFragment() {
-    override val layoutId: Int = LayoutIds12.primaryLayoutId
+    override fun getLayoutResId(): Int = LayoutIds12.primaryLayoutId
     val binding: TransferVerificationNoticeFragmentBinding by FragmentViewBindingHelper.createViewBinding(this, TransferVerificationNoticeFragmentBinding::bind)
 
     val viewModel: TransferVerificationNoticeViewModel by LazyViewModelProperty(TransferVerificationNoticeViewModel::class.java) { viewModelFactory }

@@ -15,25 +15,24 @@ import ru.taltavia.qpay.feature.verification.photo.face.databinding.FacePhotoFra
 import ru.taltavia.qpay.feature.verification.photo.face.photo.presentation.FacePhotoViewModel
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
-import unnamed.PhotoMetadata
-import unnamed.PhotoUploadState
-import unnamed.SelfieResultContract
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Camera
+import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieMetadata
+import ru.taltavia.qpay.feature.verification.photo.face.photo.presentation.FacePhotoScreenState
+import ru.taltavia.qpay.shared.photo.selfie.ui.SelfieResultContract
+import androidx.lifecycle.Lifecycle
 import unnamed.StringIds
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
-import unnamed.isResumed
-import unnamed.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.loadConfig
 
 class FacePhotoFragment() : MvvmFragment() {
     override fun getLayoutResId(): Int = LayoutIds.facePhotoFragment
 
-    val viewModel: FacePhotoViewModel by LazyViewModelProperty(FacePhotoViewModel::class.java) { viewModelFactory }
+    private val viewModel: FacePhotoViewModel by LazyViewModelProperty(FacePhotoViewModel::class.java) { viewModelFactory }
     val binding: FacePhotoFragmentBinding by viewBinding(FacePhotoFragmentBinding::bind)
 
     private fun setupViews() {
@@ -50,29 +49,29 @@ class FacePhotoFragment() : MvvmFragment() {
             // Toolbar navigation and system back both reload the config instead of leaving the
             // screen.
             setNavigationOnClickListener {
-                viewModel.loadConfig(isPermissionGranted(Permission.CAMERA))
+                viewModel.takePhoto(isPermissionGranted(Camera))
             }
         }
 
-        binding.retryButton.setOnClickListener {
-            viewModel.onRetry(isPermissionGranted(Permission.CAMERA))
+        binding.secondButton.setOnClickListener {
+            viewModel.retakePhoto(isPermissionGranted(Camera))
         }
-        binding.confirmButton.setOnClickListener {
-            viewModel.onPhotoUploaded()
+        binding.firstButton.setOnClickListener {
+            viewModel.confirmPhoto()
         }
 
         addBackCallback {
-            viewModel.loadConfig(isPermissionGranted(Permission.CAMERA))
+            viewModel.takePhoto(isPermissionGranted(Camera))
         }
     }
 
     private fun showIdleState() {
-        binding.contentGroup.hideWithFade()
+        binding.group.hideWithFade()
         binding.progressBar.showWithFade()
     }
 
-    fun applyImageMatrix(imageWidth: Float, imageHeight: Float, metadata: PhotoMetadata) {
-        val imageView = binding.photoImage
+    fun applyImageMatrix(imageWidth: Float, imageHeight: Float, metadata: SelfieMetadata) {
+        val imageView = binding.imageView
         // Posted because the view may not be laid out yet, with zero width and height.
         imageView.post(
             FaceCenterRunnable(
@@ -85,17 +84,17 @@ class FacePhotoFragment() : MvvmFragment() {
         )
     }
 
-    fun showImage(bitmap: Bitmap, metadata: PhotoMetadata) {
+    fun showImage(bitmap: Bitmap, metadata: SelfieMetadata) {
         binding.progressBar.hideWithFade()
-        binding.contentGroup.showWithFade()
-        binding.photoImage.setImageBitmap(bitmap)
+        binding.group.showWithFade()
+        binding.imageView.setImageBitmap(bitmap)
         applyImageMatrix(bitmap.width.toFloat(), bitmap.height.toFloat(), metadata)
     }
 
-    fun renderState(state: PhotoUploadState) {
+    private fun renderState(state: FacePhotoScreenState) {
         when (state) {
-            PhotoUploadState.Idle -> showIdleState()
-            is PhotoUploadState.PhotoUploaded -> showImage(state.photo.bitmap, state.metadata)
+            FacePhotoScreenState.Progress -> showIdleState()
+            is FacePhotoScreenState.PhotoUploaded -> showImage(state.photo.bitmap, state.metadata)
         }
     }
 
@@ -115,9 +114,9 @@ class FacePhotoFragment() : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
         observeState()
-        viewModel.loadConfig(isPermissionGranted(Permission.CAMERA))
+        viewModel.takePhoto(isPermissionGranted(Camera))
         // The selfie result goes to the view model, which updates the state.
-        listenForResult(SelfieResultContract, viewModel::handleFaceRecognitionResult)
+        listenForHostResult(SelfieResultContract, viewModel::onSelfieResult)
     }
 
     /**
@@ -128,7 +127,7 @@ class FacePhotoFragment() : MvvmFragment() {
         private val view: ImageView,
         private val imageWidth: Float,
         private val imageHeight: Float,
-        private val metadata: PhotoMetadata,
+        private val metadata: SelfieMetadata,
     ) : Runnable {
 
         /**
@@ -136,17 +135,17 @@ class FacePhotoFragment() : MvvmFragment() {
          * lifecycle is resumed, since the view may be gone by then.
          */
         override fun run() {
-            if (lifecycleOwner.isResumed) {
+            if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 val viewHeight = view.height.toFloat()
                 val viewWidth = view.width.toFloat()
                 // faceHeight and faceCenterY are fractions of the image height. The scale makes
                 // the face span the full view height: with a view height of 800, an image height
                 // of 1000 and a faceHeight of 0.5, the scale is 1.6 and the face is 0.5 * 1000 *
                 // 1.6 = 800 tall.
-                val scale = viewHeight / imageHeight / metadata.faceHeight
+                val scale = viewHeight / imageHeight / metadata.relativeFaceHeight
 
                 val halfWidth = imageWidth / 2f
-                val faceCenterY = imageHeight * metadata.faceCenterY
+                val faceCenterY = imageHeight * metadata.yBiasOfFaceCenter
 
                 // imageMatrix only takes effect with the MATRIX scale type.
                 view.scaleType = ImageView.ScaleType.MATRIX

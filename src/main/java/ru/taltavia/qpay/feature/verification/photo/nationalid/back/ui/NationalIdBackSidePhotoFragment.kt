@@ -14,21 +14,21 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.verification.photo.nationalid.R
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
-import unnamed.DocumentPhotoMetadata
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoMetadata
 import unnamed.LabelResources
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.verification.photo.nationalid.databinding.NationalIdBackPhotoFragmentBinding
 import ru.taltavia.qpay.feature.verification.photo.nationalid.back.presentation.NationalIdBackSidePhotoViewModel
-import unnamed.PhotoEvent
-import unnamed.PhotoResultKeys
+import ru.taltavia.qpay.feature.verification.photo.nationalid.back.presentation.PhotoScreenState
+import ru.taltavia.qpay.shared.photo.document.ui.DocumentPhotoResultContract
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import androidx.lifecycle.lifecycleScope
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.isAtLeastStarted
+import androidx.lifecycle.Lifecycle
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
-import unnamed.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -50,7 +50,7 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
 
 // vvv --- Внедрение зависимостей --- vvv
 
-    val viewModel: NationalIdBackSidePhotoViewModel by LazyViewModelProperty(
+    private val viewModel: NationalIdBackSidePhotoViewModel by LazyViewModelProperty(
         NationalIdBackSidePhotoViewModel::class.java,
     ) { viewModelFactory }
 
@@ -67,8 +67,8 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupViews()
         observeState()
-        viewModel.onViewCreated(
-            isNecessaryPermissionsGranted = isPermissionGranted(CameraPermission),
+        viewModel.onInitialCameraAccess(
+            cameraAccessGranted = isPermissionGranted(CameraPermission),
         )
     }
 
@@ -88,8 +88,8 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
         }
 
         with(viewBinding) {
-            secondaryButton.setOnClickListener(::onPickClick)
-            submitButton.setOnClickListener(::onSkipClick)
+            retakeButton.setOnClickListener(::onPickClick)
+            nextButton.setOnClickListener(::onSkipClick)
         }
 
         setupPhotoResultCallback()
@@ -101,15 +101,15 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
     private fun onNavigationClick(view: View) {
         // Permission is read on every click because the user may change it while the screen is
         // open.
-        viewModel.validateDocument(
-            isNecessaryPermissionsGranted = isPermissionGranted(CameraPermission),
+        viewModel.takePhoto(
+            cameraAccessGranted = isPermissionGranted(CameraPermission),
         )
     }
 
     @MainThread
     private fun onPickClick(view: View) {
-        viewModel.onRecognitionFinished(
-            isNecessaryPermissionsGranted = isPermissionGranted(CameraPermission),
+        viewModel.onRetakeClicked(
+            cameraAccessGranted = isPermissionGranted(CameraPermission),
         )
     }
 
@@ -122,16 +122,16 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
      * Настройка обработчика результата создания фото документа.
      */
     @MainThread
-    private fun setupPhotoResultCallback() = listenForResult(
-        requestKey = PhotoResultKeys.DOCUMENT_PHOTO,
-        callback = viewModel::handleDocumentPhotoResult,
+    private fun setupPhotoResultCallback() = listenForHostResult(
+        contract = DocumentPhotoResultContract,
+        listener = viewModel::onPhotoResult,
     )
 
     @MainThread
     private fun setupOnBackPressedListener() {
         addBackCallback {
-            viewModel.validateDocument(
-                isNecessaryPermissionsGranted = isPermissionGranted(CameraPermission),
+            viewModel.takePhoto(
+                cameraAccessGranted = isPermissionGranted(CameraPermission),
             )
         }
     }
@@ -156,10 +156,10 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
     }
 
     @AnyThread
-    fun handleState(event: PhotoEvent) = when (event) {
-        PhotoEvent.Idle -> Unit
-        PhotoEvent.Cancelled -> showLoading()
-        is PhotoEvent.PhotoUploaded -> showPhoto(event.photo.bitmap, event.photoMetadata)
+    private fun handleState(event: PhotoScreenState) = when (event) {
+        PhotoScreenState.Initial -> Unit
+        PhotoScreenState.Progress -> showLoading()
+        is PhotoScreenState.PhotoUploaded -> showPhoto(event.photo.bitmap, event.photoMetadata)
     }
 
     @AnyThread
@@ -172,7 +172,7 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
     fun showPhoto(bitmap: Bitmap, photoMetadata: DocumentPhotoMetadata) = with(viewBinding) {
         progressBar.hideWithFade()
         contentGroup.showWithFade()
-        iconView.setImageBitmap(bitmap)
+        photoImageView.setImageBitmap(bitmap)
         fitImageToFrame(
             imageWidth = bitmap.width.toFloat(),
             imageHeight = bitmap.height.toFloat(),
@@ -193,12 +193,12 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
         imageHeight: Float,
         metadata: DocumentPhotoMetadata,
     ) {
-        val target = viewBinding.iconView
+        val target = viewBinding.photoImageView
         val lifecycleOwner = viewLifecycleOwner
         // Posting defers the work until the view is laid out, so its width and height are no
         // longer zero; the lifecycle check skips the work if the screen has already stopped.
         target.post {
-            if (lifecycleOwner.isAtLeastStarted) {
+            if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 val targetHeight = target.height.toFloat()
                 val targetWidth = target.width.toFloat()
                 // Scales the picture so the document's height fills the view: for a view 800 px

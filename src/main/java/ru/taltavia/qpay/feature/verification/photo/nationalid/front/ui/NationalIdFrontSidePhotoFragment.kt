@@ -9,43 +9,42 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
-import unnamed.DocumentPhotoMetadata
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoMetadata
 import unnamed.LabelResources
-import unnamed.LayoutIds
+import ru.taltavia.qpay.feature.verification.photo.nationalid.R
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.verification.photo.nationalid.databinding.NationalIdFrontPhotoFragmentBinding
 import ru.taltavia.qpay.feature.verification.photo.nationalid.front.presentation.NationalIdFrontSidePhotoViewModel
-import unnamed.ResultKeys
-import unnamed.UploadState
-import unnamed.ValueCallback
+import ru.taltavia.qpay.feature.verification.photo.nationalid.front.presentation.ScreenState
+import ru.taltavia.qpay.shared.photo.document.ui.DocumentPhotoResultContract
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.e8i
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.isLifecycleActive
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
-import unnamed.launchCoroutine
-import unnamed.lifecycleCoroutineScope
-import unnamed.listenForResult
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 class NationalIdFrontSidePhotoFragment : MvvmFragment() {
 
-    override fun getLayoutResId(): Int = LayoutIds.nationalIdFrontPhoto
+    override fun getLayoutResId(): Int = R.layout.national_id_front_photo_fragment
 
     private val viewModel: NationalIdFrontSidePhotoViewModel by LazyViewModelProperty(
         NationalIdFrontSidePhotoViewModel::class.java
     ) { viewModelFactory }
     private val binding: NationalIdFrontPhotoFragmentBinding by viewBinding(NationalIdFrontPhotoFragmentBinding::bind)
 
-    override fun s7(view: View, savedInstanceState: Bundle?) {
-        super.s7(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         observeState()
         setupViews()
-        viewModel.onScreenResumed(
-            isPermissionGranted = isPermissionGranted(CameraPermission)
+        viewModel.onScreenShown(
+            cameraAccessGranted = isPermissionGranted(CameraPermission)
         )
     }
 
@@ -63,28 +62,26 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
             toolbar.setNavigationOnClickListener {
                 // Permission is read at each click, not cached, so a grant or revoke made since
                 // the screen opened is seen.
-                viewModel.onBackClicked(isPermissionGranted(CameraPermission))
+                viewModel.takePhoto(isPermissionGranted(CameraPermission))
             }
         }
 
         with(binding) {
-            continueButton.setOnClickListener {
-                viewModel.onContinueClicked(
-                    isPermissionGranted = isPermissionGranted(CameraPermission)
-                )
+            nextButton.setOnClickListener {
+                viewModel.onNextClicked()
             }
 
             retakeButton.setOnClickListener {
-                viewModel.onRetakeClicked()
+                viewModel.onCameraPermissionResult(isPermissionGranted(CameraPermission))
             }
 
-            listenForResult(
-                ResultKeys.documentPhoto,
-                viewModel::handleDocumentPhotoResult
+            listenForHostResult(
+                DocumentPhotoResultContract,
+                viewModel::onPhotoResult
             )
 
             addBackCallback {
-                viewModel.onBackClicked(isPermissionGranted(CameraPermission))
+                viewModel.takePhoto(isPermissionGranted(CameraPermission))
             }
         }
     }
@@ -93,7 +90,7 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
         val binding = binding
         binding.progressBar.hideWithFade()
         binding.contentGroup.showWithFade()
-        binding.photoView.setImageBitmap(bitmap)
+        binding.photoImageView.setImageBitmap(bitmap)
         fitImage(
             imageWidth = bitmap.width.toFloat(),
             imageHeight = bitmap.height.toFloat(),
@@ -102,12 +99,12 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
     }
 
     private fun fitImage(imageWidth: Float, imageHeight: Float, metadata: DocumentPhotoMetadata) {
-        val imageView = binding.photoView
+        val imageView = binding.photoImageView
         // Posted rather than run at once, because the view may not be laid out yet and would
         // report a size of zero.
         imageView.post(
             FitImageRunnable(
-                lifecycleOwner = y6(),
+                lifecycleOwner = viewLifecycleOwner,
                 imageView = imageView,
                 imageHeight = imageHeight,
                 metadata = metadata,
@@ -117,15 +114,15 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
     }
 
     private fun observeState() {
-        val lifecycleOwner = y6()
-        viewModel.state.i(lifecycleOwner, StateObserver(lifecycleOwner, this))
+        val lifecycleOwner = viewLifecycleOwner
+        viewModel.state.observe(lifecycleOwner, StateObserver(lifecycleOwner, this))
     }
 
-    private fun handleState(state: UploadState) {
+    private fun handleState(state: ScreenState) {
         when (state) {
-            UploadState.Idle -> Unit
-            UploadState.Cleared -> showLoading()
-            is UploadState.PhotoUploaded -> showPhoto(state.photo.bitmap, state.photoMetadata)
+            ScreenState.Initial -> Unit
+            ScreenState.Progress -> showLoading()
+            is ScreenState.PhotoUploaded -> showPhoto(state.photo.bitmap, state.photoMetadata)
         }
     }
 
@@ -139,13 +136,13 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
             val fragment: Fragment = NationalIdFrontSidePhotoFragment()
             // The request id goes into the arguments bundle, so it is restored when the fragment
             // is recreated.
-            fragment.f8(buildBundle { putVerificationRequestId(verificationRequestId) })
+            fragment.arguments = buildBundle { putVerificationRequestId(verificationRequestId) }
             return fragment
         }
 
         // Scales the photo to the view height and centres the document area in the view.
         private class FitImageRunnable(
-            private val lifecycleOwner: e8i,
+            private val lifecycleOwner: LifecycleOwner,
             private val imageView: ImageView,
             private val imageHeight: Float,
             private val metadata: DocumentPhotoMetadata,
@@ -157,7 +154,7 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
              * that is already gone is never touched.
              */
             override fun run() {
-                if (lifecycleOwner.isLifecycleActive()) {
+                if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     val imageWidth = imageWidth
                     val imageHeight = imageHeight
                     val containerHeight = imageView.height.toFloat()
@@ -187,14 +184,14 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
         }
 
         private class StateObserver(
-            private val lifecycleOwner: e8i,
+            private val lifecycleOwner: LifecycleOwner,
             private val fragment: NationalIdFrontSidePhotoFragment,
-        ) : ValueCallback {
-            override fun onValue(value: Any?) {
-                lifecycleOwner.lifecycleCoroutineScope.launchCoroutine {
-                    // Null values are ignored. Any other value must be an UploadState.
+        ) : Observer<ScreenState?> {
+            override fun onChanged(value: ScreenState?) {
+                lifecycleOwner.lifecycleScope.launch {
+                    // Null values are ignored.
                     value?.let {
-                        fragment.handleState(state = value as UploadState)
+                        fragment.handleState(state = value)
                     }
                 }
             }

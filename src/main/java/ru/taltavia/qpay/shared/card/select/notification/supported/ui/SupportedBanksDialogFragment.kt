@@ -15,9 +15,8 @@ import ru.taltavia.qpay.shared.card.select.notification.supported.domain.entity.
 import ru.taltavia.qpay.shared.card.select.notification.supported.presentation.SupportedBanksState
 import ru.taltavia.qpay.shared.card.select.notification.supported.presentation.SupportedBanksViewModel
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
-import ru.taltavia.qpay.util.design.ktx.html
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.compose.ui.semantics.text
 
 class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
 
@@ -25,7 +24,7 @@ class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
     private val binding by viewBinding(SupportedBanksDialogFragmentBinding::bind)
     private val viewModel: SupportedBanksViewModel by viewModels()
 
-    override fun getLayoutId(): Int = layoutRes
+    override fun getLayoutResId(): Int = layoutRes
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -68,8 +67,8 @@ class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
         title.text = getString(titleRes)
         text.text = bankList.formatBanksList(descRes)
         // Needed so that links in the HTML description respond to taps.
-        text.movementMethod = createLinkMovementMethod()
-        supportButton.isVisible = supportEnabled
+        text.setMovementMethod(createLinkMovementMethod())
+        secondButton.isVisible = supportEnabled
     }
 
     private fun List<AvailableBank>.formatBanksList(@StringRes descRes: Int): CharSequence {
@@ -81,7 +80,7 @@ class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
         val resultBody = bankNames + getString(R.string.supported_banks_description)
 
         // The description appended to the bank list holds a placeholder for the operation text
-        return String.format(resultBody, getString(descRes)).html()
+        return String.format(resultBody, getString(descRes)).htmlToSpanned()
     }
 
     private val AvailableBank.displayName: String
@@ -112,7 +111,7 @@ class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
     }
 
     private fun setupButtons() = with(binding) {
-        supportButton.setOnClickListener {
+        secondButton.setOnClickListener {
             viewModel.onHelpClicked()
             dismiss()
         }

@@ -4,7 +4,7 @@ package ru.taltavia.qpay.shared.card.select.notification.supported.ui
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import ru.taltavia.qpay.component.ui.extensions.show
+import ru.taltavia.qpay.component.ui.extensions.showDialogForResultSafe
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 
 /**
@@ -21,5 +21,5 @@ fun Bundle.putCountries(countries: CountriesBundle) =
  */
 fun Fragment.showSupportedBanks(countries: CountriesBundle) {
     SupportedBanksDialogFragment.newInstance(countries)
-        .show(childFragmentManager, viewLifecycleOwner, tag = "SUPPORTED_BANKS_DIALOG_TAG")
+        .showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, dialogTag = "SUPPORTED_BANKS_DIALOG_TAG")
 }

@@ -164,6 +164,12 @@ class DynamicUiColors(
     var transparent by mutableStateOf(transparent)
         private set
 
+    /** Screen background of dynamic UI widgets: the top surface tier. */
+    val background: Color get() = boss
+
+    /** Tint of widget icons, such as the close icon. */
+    val icon: Color get() = secondary
+
     /**
      * Overwrites every color in place instead of swapping the instance, so holders of this object
      * keep one reference and see the new palette. Each assignment is a separate state write. Under

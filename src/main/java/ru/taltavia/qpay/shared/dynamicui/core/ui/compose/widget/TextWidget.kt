@@ -143,14 +143,14 @@ private val Font.textStyle: TextStyle
      */
     @Composable
     get() = when(this) {
-        Font.TITLE_PRIMARY -> QpayTheme.typography.titlePrimary
-        Font.TITLE_SECONDARY -> QpayTheme.typography.titleSecondary
-        Font.TITLE_TERTIARY -> QpayTheme.typography.titleTertiary
+        Font.TITLE_PRIMARY -> QpayTheme.typography.headlineMedium
+        Font.TITLE_SECONDARY -> QpayTheme.typography.headline2Medium
+        Font.TITLE_TERTIARY -> QpayTheme.typography.titleMedium
         Font.SUBTITLE -> QpayTheme.typography.subtitle
         Font.BODY_REGULAR -> QpayTheme.typography.bodyRegular
-        Font.BODY_BOLD -> QpayTheme.typography.bodyBold
-        Font.FOOTNOTE -> QpayTheme.typography.footnote
-        Font.DISCLAIMER -> QpayTheme.typography.disclaimer
-        Font.BUTTON -> QpayTheme.typography.button
+        Font.BODY_BOLD -> QpayTheme.typography.bodyMedium
+        Font.FOOTNOTE -> QpayTheme.typography.footnoteRegular
+        Font.DISCLAIMER -> QpayTheme.typography.captionRegular
+        Font.BUTTON -> QpayTheme.typography.buttonMedium
         Font.DEFAULT -> QpayTheme.typography.bodyRegular
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.loan.flow.R
 import ru.taltavia.qpay.shared.loan.flow.databinding.DocumentItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class AdditionalInfoViewHolder(
     private val clickListener: () -> Unit,
@@ -15,14 +15,14 @@ internal class AdditionalInfoViewHolder(
     parent.inflate(R.layout.document_item)
 ) {
 
-    private val binding by viewBinding(DocumentItemBinding::bind)
+    private val binding by holderItemViewBinding(DocumentItemBinding::bind)
 
     /**
      * Title and listener are set once at creation because this row never changes between binds.
      * Only the enabled state is rebound.
      */
     init {
-        binding.title.text = binding.root.resources.getString(R.string.additional_info_title)
+        binding.textView.text = binding.root.resources.getString(R.string.additional_info_title)
         binding.root.setOnClickListener(::onItemClick)
     }
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.flow.R
 import ru.taltavia.qpay.shared.loan.flow.databinding.DocumentItemBinding
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class DocumentViewHolder(
     private val clickListener: (LegalDocumentType) -> Unit,
@@ -15,14 +15,14 @@ internal class DocumentViewHolder(
 ) : RecyclerView.ViewHolder(
     parent.inflate(R.layout.document_item)
 ) {
-    private val binding by viewBinding(DocumentItemBinding::bind)
+    private val binding by holderItemViewBinding(DocumentItemBinding::bind)
 
     /**
      * The listener is replaced on every bind because recycled holders show different documents. A
      * listener set once would report a stale type.
      */
     fun bind(legalDocumentType: LegalDocumentType, enabled: Boolean) {
-        binding.title.text = legalDocumentType.name
+        binding.textView.text = legalDocumentType.name
         binding.root.setOnClickListener {
             onDocumentClick(legalDocumentType, it)
         }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.loan.flow.R
 import ru.taltavia.qpay.shared.loan.flow.databinding.DocumentItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class InformationViewHolder(
     private val clickListener: () -> Unit,
@@ -15,14 +15,14 @@ internal class InformationViewHolder(
     parent.inflate(R.layout.document_item)
 ) {
 
-    private val binding by viewBinding(DocumentItemBinding::bind)
+    private val binding by holderItemViewBinding(DocumentItemBinding::bind)
 
     /**
      * Title and listener are set once at creation because the row's content is fixed. Only
      * setItemEnabled changes per bind.
      */
     init {
-        binding.title.text = binding.root.resources.getString(R.string.information_title)
+        binding.textView.text = binding.root.resources.getString(R.string.information_title)
         binding.root.setOnClickListener(::onInfoClick)
     }
 

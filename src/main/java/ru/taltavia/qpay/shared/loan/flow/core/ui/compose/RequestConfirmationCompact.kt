@@ -22,7 +22,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.resources.R
@@ -46,7 +46,7 @@ fun RequestConfirmationCompact(
 
     // Each status result the view model emits goes straight to the caller. This composable does
     // not interpret results.
-    viewModel.statusResults().observeLiveData {
+    viewModel.statusResults().observeWithLifecycle {
         onResult(it)
     }
 

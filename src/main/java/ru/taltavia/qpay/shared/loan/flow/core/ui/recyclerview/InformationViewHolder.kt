@@ -5,21 +5,21 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.loan.flow.R
 import ru.taltavia.qpay.shared.loan.flow.databinding.DocumentItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.holderViewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 class InformationViewHolder(
     private val clickListener: () -> Unit,
     parent: ViewGroup
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.document_item)) {
 
-    private val binding: DocumentItemBinding by holderViewBinding(DocumentItemBinding::bind)
+    private val binding: DocumentItemBinding by holderItemViewBinding(DocumentItemBinding::bind)
 
     /**
      * Title and listener are set once at creation, so rebinding changes only the enabled state.
      */
     init {
         with(binding) {
-            title.setText(root.resources.getString(R.string.information))
+            textView.setText(root.resources.getString(R.string.information))
             root.setOnClickListener { clickListener() }
         }
     }

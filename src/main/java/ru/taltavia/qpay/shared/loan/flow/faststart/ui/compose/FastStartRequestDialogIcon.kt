@@ -17,6 +17,6 @@ internal fun FastStartRequestDialogIcon() {
     Icon(
         painter = painterResource(ResourcesR.drawable.sf_checkmark_outlined_regular_2),
         contentDescription = stringResource(R.string.title),
-        tint = QpayTheme.colors.iconTint
+        tint = QpayTheme.colors.iconActive
     )
 }

@@ -11,8 +11,8 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindLiveData
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import ru.taltavia.qpay.design.uikit.components.input.addFocusChangeListener
-import ru.taltavia.qpay.shared.person.delegates.ui.textInputFocusChangeListener
+import ru.taltavia.qpay.design.uikit.components.input.observeFocusChange
+import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
 import ru.taltavia.qpay.shared.person.identitycard.delegate.R
 import ru.taltavia.qpay.shared.person.identitycard.delegate.databinding.PersonMergedNumberIdentitycardFragmentBinding
 import ru.taltavia.qpay.shared.person.identitycard.delegate.mergednumber.presentation.MergedNumberIdentityCardFieldState
@@ -58,14 +58,14 @@ internal class MergedNumberIdentityCardFragment : MvvmFragment() {
             // `+=` appends to the filters already on the input rather than replacing them. The
             // number accepts Latin letters, digits, space and hyphen.
             this.filters += createSymbolsFilter(allowSymbols = " -")
-            addFocusChangeListener(viewLifecycleOwner, textInputFocusChangeListener(viewModel::validateNumber))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateNumber))
         }
 
         with(textInput) {
             bindLiveData(viewModel.issuerInput, viewLifecycleOwner, this)
             // The issuer accepts the same letters and digits plus the punctuation listed here.
             this.filters += createSymbolsFilter(allowSymbols = " ,\\.\\\\/;-")
-            addFocusChangeListener(viewLifecycleOwner, textInputFocusChangeListener(viewModel::validateIssuer))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateIssuer))
         }
     }
 
@@ -76,7 +76,7 @@ internal class MergedNumberIdentityCardFragment : MvvmFragment() {
             maxDate = Date()
             dialogDate = initialIssueDate
             dialogTitle = getString(R.string.a)
-            addFocusChangeListener(viewLifecycleOwner, textInputFocusChangeListener(viewModel::validateIssueDate))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateIssueDate))
         }
 
         with(dateInput) {
@@ -86,7 +86,7 @@ internal class MergedNumberIdentityCardFragment : MvvmFragment() {
             minDate = minExpiryDate
             dialogDate = minExpiryDate
             dialogTitle = getString(R.string.b)
-            addFocusChangeListener(viewLifecycleOwner, textInputFocusChangeListener(viewModel::validateExpiryDate))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateExpiryDate))
         }
     }
 

@@ -12,10 +12,10 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindInputData
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindSecondFieldData
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.design.uikit.components.input.TextInputTwoFields
-import ru.taltavia.qpay.design.uikit.components.input.setFirstFieldFocusChangeListener
-import ru.taltavia.qpay.design.uikit.components.input.setFocusChangeListener
-import ru.taltavia.qpay.design.uikit.components.input.setSecondFieldFocusChangeListener
-import ru.taltavia.qpay.shared.person.delegates.ui.focusChangeListener
+import ru.taltavia.qpay.design.uikit.components.input.observeFirstFocusChange
+import ru.taltavia.qpay.design.uikit.components.input.observeFocusChange
+import ru.taltavia.qpay.design.uikit.components.input.observeSecondFocusChange
+import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
 import ru.taltavia.qpay.shared.person.identitycard.delegate.R
 import ru.taltavia.qpay.shared.person.identitycard.delegate.databinding.PersonIdentitycardFragmentBinding
 import ru.taltavia.qpay.shared.person.identitycard.delegate.separatednumber.presentation.IdentityCardFieldState
@@ -250,7 +250,7 @@ class IdentityCardFragment : MvvmFragment() {
             setDialogDate(elevenYearsAgo)
             setDialogTitle(getString(R.string.identity_card_issue_date_dialog_title))
             // Validation runs on focus change, not on every keystroke.
-            setFocusChangeListener(viewLifecycleOwner, focusChangeListener(viewModel::validateIssueDate))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateIssueDate))
         }
 
         binding.dateInput.run {
@@ -260,7 +260,7 @@ class IdentityCardFragment : MvvmFragment() {
             setDialogTitle(getString(R.string.identity_card_expiry_date_dialog_title))
             // Validation runs on focus change. The picker opens on tomorrow, which is also the
             // earliest allowed date.
-            setFocusChangeListener(viewLifecycleOwner, focusChangeListener(viewModel::validateExpiryDate))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateExpiryDate))
         }
     }
 
@@ -271,15 +271,15 @@ class IdentityCardFragment : MvvmFragment() {
             // Appending keeps the filters already set on the field instead of replacing them.
             setFirstFieldInputFilters(firstFieldInputFilters + symbolsFilter(" -"))
             setSecondFieldInputFilters(secondFieldInputFilters + symbolsFilter(" -"))
-            setFirstFieldFocusChangeListener(viewLifecycleOwner, focusChangeListener(viewModel::validateSerialNumber))
-            setSecondFieldFocusChangeListener(viewLifecycleOwner, focusChangeListener(viewModel::validateNumber))
+            observeFirstFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateSerialNumber))
+            observeSecondFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateNumber))
         }
 
         binding.textInput.run {
             bindInputData(viewModel.issuerInput, viewLifecycleOwner, this)
             // Appended to the existing filters for the same reason as the two-field input.
             filters = filters + symbolsFilter(" ,\\.\\\\/;-")
-            setFocusChangeListener(viewLifecycleOwner, focusChangeListener(viewModel::validateIssuer))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateIssuer))
         }
     }
 

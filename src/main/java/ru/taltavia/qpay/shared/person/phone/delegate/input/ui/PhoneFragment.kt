@@ -20,7 +20,7 @@ import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.uikit.components.input.PhoneInput
 import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
-import ru.taltavia.qpay.design.uikit.components.input.bindFocusChange
+import ru.taltavia.qpay.design.uikit.components.input.observeFocusChange
 import ru.taltavia.qpay.feature.phonebook.extensions.showSelectContactDialog
 import ru.taltavia.qpay.shared.contact.core.domain.entity.SelectedContact
 import ru.taltavia.qpay.shared.contact.core.ui.ContactResultContract
@@ -39,7 +39,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.person.delegates.R as DelegatesR
 import ru.taltavia.qpay.shared.person.delegates.ui.ChangedPhoneResultContract
-import ru.taltavia.qpay.shared.person.delegates.ui.textInputFocusChangeListener
+import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
 import ru.taltavia.qpay.shared.person.phone.delegate.R
 import ru.taltavia.qpay.shared.person.phone.delegate.databinding.PhoneFragmentBinding
 import ru.taltavia.qpay.shared.person.phone.delegate.input.presentation.PhoneChangeType
@@ -124,7 +124,7 @@ class PhoneFragment : MvvmFragment() {
     }
 
     private fun initPhoneView() {
-        binding.phoneInput.bindFocusChange(viewLifecycleOwner, textInputFocusChangeListener(viewModel::validatePhone))
+        binding.phoneInput.observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validatePhone))
         binding.phoneInput.setOnTextChangedListener(TextChangeListener { text, _, _, _ ->
             onPhoneTextChanged(text.toString())
         })

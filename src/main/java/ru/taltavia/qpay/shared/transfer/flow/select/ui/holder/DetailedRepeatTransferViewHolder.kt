@@ -33,9 +33,9 @@ internal class DetailedRepeatTransferViewHolder(
     fun bind(item: SelectTransferFlowViewItem.DetailedRepeatTransferItem) {
         // The listener is set again on every bind so that a recycled holder reports the item it
         // now shows, not one it showed earlier.
-        binding.flowContent.setOnClickListener { handleClick(item, it) }
-        binding.flowContent.setTopText(item.fullName)
-        binding.flowContent.setBottomText(item.description)
+        binding.lines.setOnClickListener { handleClick(item, it) }
+        binding.lines.setTopText(item.fullName)
+        binding.lines.setBottomText(item.description)
 
         // The avatar is built from the same fullName that is shown as the top text.
         bindAvatar(item.fullName)
@@ -43,8 +43,8 @@ internal class DetailedRepeatTransferViewHolder(
 
     private fun bindAvatar(fullName: String) {
         val context = itemView.context
-        val drawable = AvatarImageCreator.buildTextAvatar(context, fullName)
-        binding.flowContent.setStartIcon(drawable)
+        val drawable = AvatarImageCreator.createInitialsAvatar(context, fullName)
+        binding.lines.setStartImageDrawable(drawable)
     }
 
 }

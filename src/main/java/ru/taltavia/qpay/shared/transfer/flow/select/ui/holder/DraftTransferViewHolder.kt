@@ -35,7 +35,7 @@ internal class DraftTransferViewHolder(
         val receiver = draft.receiver
         // The listener is set again on every bind so that a recycled holder passes the draft it
         // now shows.
-        binding.flowContent.setOnClickListener { handleClick(draft, it) }
+        binding.lines.setOnClickListener { handleClick(draft, it) }
         // Last name comes before first name in the format arguments. A missing name becomes an
         // empty string rather than the text "null".
         val title = itemView.context.getString(
@@ -48,8 +48,8 @@ internal class DraftTransferViewHolder(
             draft.receivingCountry.name,
             getMethodLabel(draft.receivingMethod)
         )
-        binding.flowContent.setTopText(title)
-        binding.flowContent.setBottomText(bottom)
+        binding.lines.setTopText(title)
+        binding.lines.setBottomText(bottom)
         // The names are passed unchanged, so the avatar creator can receive null for either one.
         bindAvatar(receiver.firstName, receiver.lastName)
     }
@@ -57,7 +57,7 @@ internal class DraftTransferViewHolder(
     private fun bindAvatar(firstName: String?, lastName: String?) {
         val context = itemView.context
         val drawable = AvatarImageCreator.createAcronymAvatar(context, firstName, lastName)
-        binding.flowContent.setStartIcon(drawable)
+        binding.lines.setStartImageDrawable(drawable)
     }
 
     /**

@@ -28,14 +28,14 @@ internal class NewTransferViewHolder(
     fun bind() {
         // The listener is set again on every bind, as in the other holders, so a recycled row
         // keeps a single listener.
-        binding.flowContent.setOnClickListener { handleClick(it) }
+        binding.line.setOnClickListener { handleClick(it) }
 
         val title = itemView.context.getString(R.string.new_transfer_title)
-        binding.flowContent.text = title
+        binding.line.text = title
 
         // AppCompatResources loads vector drawables on older platform versions as well.
         val icon = AppCompatResources.getDrawable(itemView.context, R.drawable.ic_new_transfer)
-        binding.flowContent.setStartIcon(icon)
+        binding.line.setStartImageDrawable(icon)
     }
 
 }

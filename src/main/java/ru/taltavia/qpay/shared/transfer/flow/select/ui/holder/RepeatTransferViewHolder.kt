@@ -33,16 +33,16 @@ internal class RepeatTransferViewHolder(
     fun bind(item: SelectTransferFlowViewItem.RepeatTransferItem) {
         // The listener is set again on every bind so that a recycled holder captures the item it
         // now shows.
-        binding.flowContent.setOnClickListener { handleClick(item, it) }
-        binding.flowContent.text = item.fullName
+        binding.line.setOnClickListener { handleClick(item, it) }
+        binding.line.text = item.fullName
 
         bindAvatar(item.fullName)
     }
 
     private fun bindAvatar(fullName: String) {
         val context = itemView.context
-        val drawable = AvatarImageCreator.buildTextAvatar(context, fullName)
-        binding.flowContent.setStartIcon(drawable)
+        val drawable = AvatarImageCreator.createInitialsAvatar(context, fullName)
+        binding.line.setStartImageDrawable(drawable)
     }
 
 }

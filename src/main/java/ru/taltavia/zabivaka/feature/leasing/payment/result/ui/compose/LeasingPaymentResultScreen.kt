@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.QpayAppBar
+import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -33,7 +33,7 @@ public fun LeasingPaymentResultScreen(
   ) {
     // Kept outside the crossfade so the close button stays reachable in every state, including
     // Loading and Initial.
-    QpayAppBar(
+    AppBar(
       modifier = Modifier.testTag(LeasingPaymentResultTestTags.APP_BAR),
       navigationIcon = ToolbarNavigationIcon.CLOSE,
       onNavigationClick = viewModel::close
@@ -45,16 +45,16 @@ public fun LeasingPaymentResultScreen(
         // Initial draws nothing below the app bar.
         LeasingPaymentResultState.Initial -> {}
         LeasingPaymentResultState.Loading -> FullScreenProgressIndicator()
-        is LeasingPaymentResultState.InitialError -> initialErrorContent(
+        is LeasingPaymentResultState.InitialError -> InitialErrorContent(
           state = currentState,
-          onRetry = viewModel::loadHistoryDetail,
-          onClose = viewModel::close,
+          onUpdateClick = viewModel::loadHistoryDetail,
+          onCloseClick = viewModel::close,
         )
 
         is LeasingPaymentResultState.Content -> Content(
-          content = currentState,
-          viewReceipt = viewModel::loadReceipt,
-          onClose = viewModel::close,
+          state = currentState,
+          onCloseClick = viewModel::close,
+          onGetReceiptClick = viewModel::loadReceipt,
         )
 
         else -> Unit

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
 import ru.taltavia.qpay.util.format.date.WithYearFormatMsk
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.feature.payment.success.loan.presentation.LoanPaymentResultState
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -21,7 +21,7 @@ fun SuccessProlongation(
     onDetailButtonClick: () -> Unit
 ) {
     // Same drawable and description as SuccessPayment; the detail title adds the next payment
-    // date, formatted through localDateFormatter.
+    // date, formatted through LocalDateFormatter.
     LoanPaymentResultContent(
         painter = painterResource(id = DesignR.drawable.O2),
         title = stringResource(R.string.k),
@@ -38,9 +38,9 @@ private fun SuccessProlongationPreview(
     state: LoanPaymentResultState.SuccessProlongation
 ) {
     QpayTheme {
-        // formatDate reads localDateFormatter.current, so the preview supplies a
+        // formatDate reads LocalDateFormatter.current, so the preview supplies a
         // ThreadSafeSimpleDateFormat itself.
-        CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+        CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
             SuccessProlongation(state, {}, {})
         }
     }
@@ -50,5 +50,5 @@ private fun SuccessProlongationPreview(
 @Composable
 private fun formatDate(date: Date): String {
     // Reading .current is only allowed during composition, which is why formatDate is @Composable.
-    return localDateFormatter.current.format(date, WithYearFormatMsk)
+    return LocalDateFormatter.current.format(date, WithYearFormatMsk)
 }

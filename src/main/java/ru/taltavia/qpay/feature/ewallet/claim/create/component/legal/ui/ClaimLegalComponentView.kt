@@ -54,7 +54,7 @@ internal class ClaimLegalComponentView(parent: ViewGroup) : ClaimFormComponentVi
         binding.agreementLegal.setOnCheckedChangeListener(null)
     }
 
-    override fun render(state: LegalState) {
+    override fun onStateChanged(state: LegalState) {
         renderState(state)
     }
 

@@ -317,7 +317,7 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
         bindFocusListeners()
     }
 
-    override fun render(state: PersonalDataState) {
+    override fun onStateChanged(state: PersonalDataState) {
         renderState(state)
     }
 

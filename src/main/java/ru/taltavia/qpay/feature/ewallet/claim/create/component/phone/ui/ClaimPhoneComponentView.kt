@@ -33,7 +33,7 @@ internal class ClaimPhoneComponentView(parent: ViewGroup) :
 	private fun showContent(content: PhoneComponentState.Content) {
 		// The format is applied before the text, so the text is set under the current prefix and
 		// format.
-		binding.phoneInput.setPhoneFormat(content.prefix, content.format)
+		binding.phoneInput.setPrefixedMask(content.prefix, content.format)
 		binding.phoneInput.setText(content.phone)
 		binding.phoneInput.isVisible = true
 	}

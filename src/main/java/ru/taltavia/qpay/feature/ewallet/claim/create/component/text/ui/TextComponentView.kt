@@ -25,6 +25,7 @@ internal class TextComponentView(
 			TextFormItem.TextStyle.Text.Secondary -> R.layout.claim_text_component_text_secondary
 			TextFormItem.TextStyle.Title.Secondary -> R.layout.claim_text_component_title_secondary
 			TextFormItem.TextStyle.Title.Tertiary -> R.layout.claim_text_component_title_tertiary
+			else -> throw IllegalArgumentException("Unknown text style $this")
 		}
 
 	private fun TextFormItem.TextStyle.inflate(): View {
@@ -45,7 +46,7 @@ internal class TextComponentView(
 		addView(view)
 	}
 
-	override fun renderContent(state: TextComponentContentState) {
+	override fun onStateChanged(state: TextComponentContentState) {
 		showContent(state)
 	}
 }

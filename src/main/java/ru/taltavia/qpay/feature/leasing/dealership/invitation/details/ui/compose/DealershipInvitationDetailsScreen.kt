@@ -35,13 +35,13 @@ internal fun DealershipInvitationDetailsScreen(
             title = stringResource(id = R.string.leasing_dealership_invitation_details_prev_screen_title),
             navigationIcon = ToolbarNavigationIcon.BACK,
             modifier = Modifier.testTag(DealershipInvitationScreenTestTags.APP_BAR),
-            onNavigationClick = viewModel::back
+            onNavigationClick = viewModel::onBackClick
         )
         // Keyed by the state's class name, so the crossfade runs only when the kind of state
         // changes. New Content data swaps in without a transition.
         Crossfade(
             targetState = state.getScreenState(),
-            modifier = Modifier.background(QpayTheme.colors.screenBackground),
+            modifier = Modifier.background(QpayTheme.colors.background),
             contentKey = { it::class.simpleName }
         ) { screenState ->
             when (screenState) {

@@ -17,7 +17,7 @@ fun Advantages(
 ) {
     Dropdown(
         expanded = expanded,
-        onClick = { onExpandedStateChange(Section.ADVANTAGES) },
+        onExpandedStateChange = { onExpandedStateChange(Section.ADVANTAGES) },
         modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesDropdown"),
         header = ComposableSingletons.advantagesHeader,
         content = ComposableSingletons.advantagesContent,

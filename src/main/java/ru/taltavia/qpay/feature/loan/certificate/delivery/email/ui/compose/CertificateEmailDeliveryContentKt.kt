@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -56,7 +56,7 @@ fun CertificateEmailDeliveryContent(
         // The field is disabled while sending is in progress, so the address cannot change
         // mid-send. A null validation error shows no message, and input is capped at 40
         // characters.
-        textInput(
+        TextInput(
             value = state.email,
             onValueChange = onEmailChange,
             label = stringResource(id = R.string.certificate_email_delivery_enter_your_email_address),
@@ -83,7 +83,7 @@ fun CertificateEmailDeliveryContent(
         // disabled field always switch together.
         PrimaryButton(
             text = stringResource(id = R.string.certificate_email_delivery),
-            isLoading = isInProgress,
+            loading = isInProgress,
             onClick = onSendClick,
             modifier = Modifier
                 .fillMaxWidth()

@@ -12,15 +12,15 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.debt.R
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.error.ContractNumberValidationError
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.ContractNumberField
-import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.birthDateInput
+import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.BirthDateInput
 import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.formatter.contractNumberFormatter
-import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.handleErrorNotification
+import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.HandleErrorNotification
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 
@@ -44,7 +44,7 @@ internal fun ContractNumberTabItem(
             onContractNumberErrorNotify = onContractNumberErrorNotify,
         )
 
-        birthDateInput(
+        BirthDateInput(
             field = birthDateField,
             onBirthDateChange = onBirthDateChange,
             onValidateBirthDate = onValidateBirthDate,
@@ -69,8 +69,8 @@ private fun ContractNumberInput(
     val onShake: suspend () -> Unit = remember(shakeState) {
         { shakeState.animateShake() }
     }
-    handleErrorNotification(shouldShowError, onShake, onContractNumberErrorNotify)
-    textInput(
+    HandleErrorNotification(shouldShowError, onShake, onContractNumberErrorNotify)
+    TextInput(
         modifier = Modifier.testTag("{LoanDebtSearchScreen}ContractNumberInput"),
         value = field.contractNumber,
         onValueChange = onContractNumberChange,

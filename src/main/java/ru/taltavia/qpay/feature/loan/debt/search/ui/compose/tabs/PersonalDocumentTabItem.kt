@@ -9,14 +9,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.debt.R
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.error.PersonalDocumentError
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.PersonalDocumentField
-import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.birthDateInput
-import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.handleErrorNotification
+import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.BirthDateInput
+import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.HandleErrorNotification
 import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.formatter.personalDocumentFormatter
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 
@@ -44,7 +44,7 @@ internal fun PersonalDocumentTabItem(
             onValidate = onValidatePersonalDocument,
             onErrorNotify = onPersonalDocumentErrorNotify,
         )
-        birthDateInput(
+        BirthDateInput(
             type = birthDateField,
             onChange = onBirthDateChange,
             onValidate = onValidateBirthDate,
@@ -66,13 +66,13 @@ private fun PersonalDocumentInput(
     // Notify only when an error is both requested and has a visible text
     val isErrorNotificationNeeded = field.errorNotification && errorText != null
 
-    handleErrorNotification(
+    HandleErrorNotification(
         isErrorNotificationNeeded,
         { shakeState.shake() },
         onErrorNotify,
     )
 
-    textInput(
+    TextInput(
         input = field.input,
         onChange = onChange,
         modifier = Modifier.testTag("{LoanDebtSearchScreen}PersonalDocumentInput"),

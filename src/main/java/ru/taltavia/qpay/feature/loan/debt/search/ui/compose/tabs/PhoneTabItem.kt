@@ -17,13 +17,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.debt.R
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.PhoneField
 import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.BirthDateInput
-import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.handleErrorNotification
+import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.HandleErrorNotification
 import ru.taltavia.qpay.shared.phone.core.ui.compose.formatter.createRusPhoneFormatter
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
@@ -113,14 +113,14 @@ private fun PhoneInput(
     val onShake = remember(shakeState) { suspend { shakeState.animateShake() } }
 
     // onPhoneErrorNotify is passed as the reset callback.
-    handleErrorNotification(
+    HandleErrorNotification(
         showError = showError,
         onShake = onShake,
         onErrorNotificationReset = onPhoneErrorNotify,
     )
 
     // Маска применяется только при фокусе или непустом вводе
-    textInput(
+    TextInput(
         value = field.input,
         onValueChange = onPhoneChange,
         modifier = Modifier

@@ -191,13 +191,13 @@ class ExpiredWithDebtFragment : MvvmFragment() {
     }
 
     private fun hideContent() {
-        hideWithFade(binding.appBar)
-        hideWithFade(binding.content)
+        hideWithFade(binding.appBarLayout)
+        hideWithFade(binding.contentLayout)
     }
 
     private fun showContent() {
-        showWithFade(binding.appBar)
-        showWithFade(binding.content)
+        showWithFade(binding.appBarLayout)
+        showWithFade(binding.contentLayout)
     }
 
     private fun renderSummary(content: ExpiredWithDebtState.Content) {

@@ -249,13 +249,13 @@ class OverdueDebtFragment : MvvmFragment() {
     }
 
     private fun showContent() = with(binding) {
-        appBar.showWithFade()
-        content.showWithFade()
+        appBarLayout.showWithFade()
+        contentLayout.showWithFade()
     }
 
     private fun hideContent() = with(binding) {
-        appBar.hideWithFade()
-        content.hideWithFade()
+        appBarLayout.hideWithFade()
+        contentLayout.hideWithFade()
     }
 
     private fun showErrorState() {

@@ -114,7 +114,7 @@ class PaymentProcessingFragment :
         showCommission(commission)
         showTotalCost(totalCostInfo, overdueDuty)
         // Fading in last means the views are filled before they become visible.
-        binding.appBar.showWithFade()
+        binding.appBarLayout.showWithFade()
         binding.content.showWithFade()
     }
 
@@ -265,7 +265,7 @@ class PaymentProcessingFragment :
 
     private fun hideContent() {
         binding.apply {
-            appBar.hideWithFade()
+            appBarLayout.hideWithFade()
             content.hideWithFade()
         }
     }

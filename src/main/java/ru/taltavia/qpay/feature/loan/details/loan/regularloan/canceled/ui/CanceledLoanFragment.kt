@@ -46,7 +46,7 @@ class CanceledLoanFragment : MvvmFragment() {
         addBackPressedListener {
             viewModel.onCloseClicked()
         }
-        contentView
+        infoCard
             .setPrimaryButtonClickListener {
                 viewModel.onNewLoanClicked()
             }

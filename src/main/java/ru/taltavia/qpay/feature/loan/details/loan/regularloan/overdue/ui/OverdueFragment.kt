@@ -161,18 +161,18 @@ public class OverdueFragment : MvvmFragment() {
         updateProlongation(state)
 
         with(payLines) {
-            topText = state.legalInfo.supportPhoneNumber
+            setTopText(state.legalInfo.supportPhoneNumber)
             setOnClickListener { viewModel.onSupportPhoneClick(state.legalInfo.supportPhoneNumber) }
         }
 
         if (state.supportPhoneHintEnabled) {
-            payLines.indentVertical = Indent.SMALL
+            payLines.setIndentVertical(Indent.SMALL)
             phoneHint.isVisible = true
         }
 
         bindCreditingCard(binding, state.creditingCardPan)
 
-        amountLines.bottomText = w8().getString(R.string.loan_overdue_contract_number).format(state.contractNumber)
+        amountLines.setBottomText(w8().getString(R.string.loan_overdue_contract_number).format(state.contractNumber))
         legal.showLegalRepaymentReceived(state.legalInfo, dateFormatter)
     }
 

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.details.databinding.DetailsRejectedFragment
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.rejected.presentation.RejectedLoanState
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.rejected.presentation.RejectedLoanViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
-import ru.taltavia.qpay.util.design.ktx.bindToolbarElevation
+import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -94,9 +94,9 @@ class RejectedLoanFragment : MvvmFragment() {
 
             setNavigationOnClickListener(::onToolbarNavigationClick)
 
-            val elevatedView = binding.content
+            val elevatedView = binding.scrollView
 
-            bindToolbarElevation(elevatedView)
+            registerOnScrollTo(elevatedView)
         }
     }
 

@@ -111,7 +111,7 @@ class RepaymentSentFragment : MvvmFragment() {
         statusReportCard.bindLoanDebtStateItem(state.loanDebtStateItem, dateFormatter)
 
         // Fades back in the app bar and content that an earlier showError may have faded out.
-        appBar.showWithFade()
+        appBarLayout.showWithFade()
         content.showWithFade()
 
         showAmount(state.repaymentAmount)
@@ -200,7 +200,7 @@ class RepaymentSentFragment : MvvmFragment() {
     }
 
     private fun hideContent(): Unit = with(binding) {
-        appBar.hideWithFade()
+        appBarLayout.hideWithFade()
         content.hideWithFade()
     }
 

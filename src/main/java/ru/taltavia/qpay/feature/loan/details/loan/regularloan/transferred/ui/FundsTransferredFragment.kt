@@ -115,7 +115,7 @@ class FundsTransferredFragment : MvvmFragment() {
             setOnMenuItemClickListener { onMenuItemSelected(it) }
         }
         // This links the app bar elevation to the content view passed here.
-        linkElevation(binding.appBar, binding.content)
+        linkElevation(binding.appBarLayout, binding.contentLayout)
     }
 
     private fun initListeners() {
@@ -123,8 +123,8 @@ class FundsTransferredFragment : MvvmFragment() {
         addBackPressedListener { viewModel.onCloseClick() }
         binding.repaymentScheduleLine.setOnClickListener { viewModel.onPaymentScheduleClick() }
         binding.loanDocumentsLine.setOnClickListener { viewModel.openDocumentList() }
-        binding.creditToCardButton.setOnClickListener { viewModel.onReceiveToCardClick() }
-        binding.loanerBankCardSelection.setOnClickListener { viewModel.onCardSelectorClick() }
+        binding.pinnedButton.setOnClickListener { viewModel.onReceiveToCardClick() }
+        binding.cardSelection.setOnClickListener { viewModel.onCardSelectorClick() }
 
         listenBankCardInput()
     }

@@ -48,7 +48,7 @@ class ExpiredRequestFragment : MvvmFragment() {
         }
         // This is called from onViewCreated, after the view exists, because binding would fail
         // before then.
-        binding.statusView.setPrimaryButtonClickListener { viewModel.onNewLoanClicked() }
+        binding.infoCard.setPrimaryButtonClickListener { viewModel.onNewLoanClicked() }
     }
 
     private fun setupToolbar() {

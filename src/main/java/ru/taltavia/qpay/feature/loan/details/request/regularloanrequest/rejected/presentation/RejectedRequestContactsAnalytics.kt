@@ -14,14 +14,14 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
 
     private fun buildSystemSettingParams(action: String): FirebaseParameters {
         return FirebaseParameters()
-            .type("system_setting")
+            .putType("system_setting")
             .action(action)
             .screen("loans_scoring_fail_phone_receiver")
     }
 
     private fun buildCustomSettingParams(action: String): FirebaseParameters {
         return FirebaseParameters()
-            .type("custom_setting")
+            .putType("custom_setting")
             .action(action)
             .screen("loans_scoring_fail_phone_receiver")
     }
@@ -31,7 +31,7 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
      */
     private fun buildCopyParams(allowed: Boolean): FirebaseParameters {
         return FirebaseParameters()
-            .success(allowed)
+            .putBoolean("success", allowed)
             .screen("loans_scoring_fail_phone_receiver")
     }
 
@@ -43,7 +43,7 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
         firebaseLogger.logEventWithParams(
             "change_phone_receiver",
             FirebaseParameters()
-                .type("system_setting")
+                .putType("system_setting")
                 .screen("loans_scoring_fail_phone_receiver")
         )
     }
@@ -64,7 +64,7 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
         firebaseLogger.logEventWithParams(
             "change_phone_receiver",
             FirebaseParameters()
-                .type("custom_explain")
+                .putType("custom_explain")
                 .screen("loans_scoring_fail_phone_receiver")
         )
     }
@@ -77,7 +77,7 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
         firebaseLogger.logEventWithParams(
             "change_phone_receiver_submit",
             FirebaseParameters()
-                .type("custom_explain")
+                .putType("custom_explain")
                 .action("continue")
                 .screen("loans_scoring_fail_phone_receiver")
         )
@@ -87,7 +87,7 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
         firebaseLogger.logEventWithParams(
             "change_phone_receiver",
             FirebaseParameters()
-                .type("custom_setting")
+                .putType("custom_setting")
                 .screen("loans_scoring_fail_phone_receiver")
         )
     }

@@ -89,7 +89,7 @@ internal class RejectedRequestViewModel @Inject constructor(
                 // Clears the stored denial so that the next check starts from the explanation
                 // again.
                 setContactsPermanentlyDeniedUseCase.invoke(false)
-                edaAnalytics.logContactsPermissionGranted()
+                edaAnalytics.pause()
                 mutableState.value = RejectedRequestState.Content(regularLoanRequest.creationTime)
             }
 
@@ -131,7 +131,7 @@ internal class RejectedRequestViewModel @Inject constructor(
         if (granted) {
             setContactsPermanentlyDeniedUseCase.invoke(false)
             rejectedRequestContactsAnalytics.trackPhoneCopiedGranted()
-            edaAnalytics.logContactsPermissionGranted()
+            edaAnalytics.pause()
             mutableState.value = RejectedRequestState.Content(regularLoanRequest.creationTime)
         } else {
             rejectedRequestContactsAnalytics.trackPhoneCopiedDenied()

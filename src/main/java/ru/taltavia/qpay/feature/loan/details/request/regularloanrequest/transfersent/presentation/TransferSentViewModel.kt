@@ -441,7 +441,7 @@ class TransferSentViewModel @Inject constructor(
     // back to the PAN field.
     private fun updateBinInfo(contentState: Content, inputState: CardState.Input) {
         updateBinInfoJob?.cancel()
-        updateBinInfoJob = launchJob {
+        updateBinInfoJob = scope.launch {
             val refreshedCardDataState = cardDataDelegate.refreshBin(inputState.cardDataState)
             val newState = contentState.copy(
                 cardState = inputState.copy(cardDataState = refreshedCardDataState),

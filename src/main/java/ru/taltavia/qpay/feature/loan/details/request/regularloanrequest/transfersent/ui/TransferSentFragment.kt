@@ -126,7 +126,7 @@ class TransferSentFragment : MvvmFragment() {
         }
 
         // The elevation is set even when there is no toolbar view.
-        binding.appBar.setElevationOnScroll(binding.content)
+        binding.appBarLayout.setElevationOnScroll(binding.content)
     }
 
     private fun handleMenuItem(menuItem: MenuItem): Boolean {

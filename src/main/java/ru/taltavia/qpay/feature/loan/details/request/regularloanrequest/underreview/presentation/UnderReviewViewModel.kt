@@ -58,9 +58,9 @@ class UnderReviewViewModel @Inject constructor(
         // This runs alongside the countdown. Navigation waits for the load, not for the timer.
         runInScope {
             val nextLoanRequest = getLoanRequestAfterRegularLoanStatusScenario(
-                status = RegularLoanRequestStatus.UNDER_REVIEW,
-                id = regularLoanRequest.id,
-                retryRules = timerConfig.retryRules
+                previousStatus = RegularLoanRequestStatus.UNDER_REVIEW,
+                loanRequestId = regularLoanRequest.id,
+                iterationIntervals = timerConfig.retryRules
             )
 
             // This has no else, so every possible result type must be listed here.

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.design.compose.cards.badge.Badge
 import ru.taltavia.qpay.design.compose.cards.badge.BadgeColor
 import ru.taltavia.qpay.design.compose.cards.badge.BadgeStyle
 import ru.taltavia.qpay.design.compose.tabs.selection.Tab
-import ru.taltavia.qpay.design.compose.tabs.selection.tabSelector
+import ru.taltavia.qpay.design.compose.tabs.selection.TabSelector
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -75,7 +75,7 @@ private fun TabsHeader(
 ) {
     // selectedPosition must be a valid index into tabsState.tabs; toUi keeps their order one to
     // one.
-    tabSelector(
+    TabSelector(
         tabs = tabsState.tabs.toUi(),
         selectedIndex = tabsState.selectedPosition,
         onTabClick = onTabClick,

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.sliders.valueslider.SelectedValueStyle
 import ru.taltavia.qpay.design.compose.sliders.valueslider.ValueSliderBanner
-import ru.taltavia.qpay.design.compose.sliders.valueslider.valueSlider
+import ru.taltavia.qpay.design.compose.sliders.valueslider.ValueSlider
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as uikitR
 import ru.taltavia.qpay.feature.loan.feed.R
@@ -35,7 +35,7 @@ internal fun CalculatorSlider(
     val valueSliderBanner = preferentialTerm?.getValueSliderBanner()
     // amountPosition indexes valuesList, which holds one formatted amount per offer in offer
     // order.
-    valueSlider(
+    ValueSlider(
         values = valuesList,
         selectedIndex = state.amountPosition,
         onSelectedValueChange = onSelectedValueChange,

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.extensions.toTouchType
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.collectAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.buttons.Button
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
@@ -35,7 +35,7 @@ public fun CalculatorsItem(
 ) {
     val cardContent = viewModel.content.collectAsState()
 
-    viewModel.fastStartRequest.observeEvents { onShowFastStartRequest(it) }
+    viewModel.fastStartRequest.observeWithLifecycle { onShowFastStartRequest(it) }
 
     Column(modifier = modifier) {
         // Tab taps in the header go to selectTab, while the slider inside the card reports its

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanPreferentialTerms
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.PercentTermUnit
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.TermUnit
-import ru.taltavia.qpay.util.format.percent.compose.localPercentFormatter
+import ru.taltavia.qpay.util.format.percent.compose.LocalPercentFormatter
 
 /**
  * Emits up to four rows in fixed order (type, term, preferential, daily rate) without its own
@@ -70,7 +70,7 @@ internal fun SelectedTerms(
         mergedTwoLines(
             startText = stringResource(R.string.loan_calculator_day_percent_title),
             modifier = Modifier.testTag("CalculatorsItemDayPercent"),
-            endText = localPercentFormatter.current.format(
+            endText = LocalPercentFormatter.current.format(
                 terms.interestRate.value
             )
         )

@@ -10,17 +10,15 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
 internal class ExpensesValidator @Inject constructor() {
-    private fun buildValidator(): Validate<String, ExpensesValidationError> {
-        return andValidate(
-            notBlankValidator(reason = ExpensesValidationError.NOT_PRESENT),
-            isMaxExpenses(),
-        )
+    private fun buildValidator(): Validate<ExpensesValidationError, String> {
+        return notBlankValidator(reason = ExpensesValidationError.NOT_PRESENT)
+            .andValidate(isMaxExpenses())
     }
 
     fun validate(
         value: String,
         required: Boolean,
-    ): Validated<String, ExpensesValidationError> {
+    ): Validated<ExpensesValidationError, String> {
         // Only an empty string skips the checks, and only when the field is optional. Whitespace
         // such as " " still runs the full validator, and so does an empty required value.
         return if (!required && value.isEmpty()) {

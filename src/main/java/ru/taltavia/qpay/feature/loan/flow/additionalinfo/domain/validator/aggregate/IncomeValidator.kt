@@ -10,14 +10,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
 internal class IncomeValidator @Inject constructor() {
-    private fun buildValidator(): Validate<String, IncomeValidationError> {
-        return andValidate(
-            notBlankValidator(reason = IncomeValidationError.NOT_PRESENT),
-            hasBoundsIncome(),
-        )
+    private fun buildValidator(): Validate<IncomeValidationError, String> {
+        return notBlankValidator(reason = IncomeValidationError.NOT_PRESENT)
+            .andValidate(hasBoundsIncome())
     }
 
-    fun validate(value: String, required: Boolean): Validated<String, IncomeValidationError> {
+    fun validate(value: String, required: Boolean): Validated<IncomeValidationError, String> {
         // An optional field left empty is accepted as is. When the field is required, or for any
         // non-empty text including spaces, the presence and income-bounds checks run.
         return if (!required && value.isEmpty()) {

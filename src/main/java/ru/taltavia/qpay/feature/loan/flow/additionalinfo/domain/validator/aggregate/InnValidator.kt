@@ -11,19 +11,15 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
 internal class InnValidator @Inject constructor() {
-    private fun buildValidator(): Validate<String, InnValidationError> {
+    private fun buildValidator(): Validate<InnValidationError, String> {
         // Groups the digit and exact-12-length checks, then adds the control-number check. Each
         // failure maps to its own InnValidationError.
-        return andValidate(
-            andValidate(
-                digitsOnlyValidator(reason = InnValidationError.NOT_DIGITS),
-                exactLengthValidator(reason = InnValidationError.WRONG_LENGTH, length = 12)
-            ),
-            hasCorrectControlNumber(error = InnValidationError.WRONG_CONTROL_NUMBER)
-        )
+        return digitsOnlyValidator(reason = InnValidationError.NOT_DIGITS)
+            .andValidate(exactLengthValidator(reason = InnValidationError.WRONG_LENGTH, length = 12))
+            .andValidate(hasCorrectControlNumber(error = InnValidationError.WRONG_CONTROL_NUMBER))
     }
 
-    fun validate(value: String): Validated<String, InnValidationError> {
+    fun validate(value: String): Validated<InnValidationError, String> {
         // An empty value skips every check and is valid, so INN is always optional here. Any
         // non-empty input must pass all three checks.
         return if (value.isEmpty()) {

@@ -10,14 +10,12 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
 internal class OtherExpensesValidator @Inject constructor() {
-    private fun buildValidator(): Validate<String, OtherExpensesValidationError> {
-        return andValidate(
-            notBlankValidator(reason = OtherExpensesValidationError.NOT_PRESENT),
-            maxLengthValidator(reason = OtherExpensesValidationError.TOO_LONG, maxLength = 6),
-        )
+    private fun buildValidator(): Validate<OtherExpensesValidationError, String> {
+        return notBlankValidator(reason = OtherExpensesValidationError.NOT_PRESENT)
+            .andValidate(maxLengthValidator(reason = OtherExpensesValidationError.TOO_LONG, maxLength = 6))
     }
 
-    fun validate(value: String, required: Boolean): Validated<String, OtherExpensesValidationError> {
+    fun validate(value: String, required: Boolean): Validated<OtherExpensesValidationError, String> {
         // An empty optional value passes untouched. Otherwise the text must be non-blank and
         // within six characters; for example, "1234567" gives TOO_LONG.
         return if (!required && value.isEmpty()) value.valid() else buildValidator().invoke(value)

@@ -11,19 +11,15 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
 internal class SnilsValidator @Inject constructor() {
-    private fun buildValidator(): Validate<String, SnilsValidationError> {
+    private fun buildValidator(): Validate<SnilsValidationError, String> {
         // Groups the digit and exact-11-length checks, then adds the SNILS control-number check.
         // Each failure reports its own SnilsValidationError.
-        return andValidate(
-            andValidate(
-                digitsOnlyValidator(reason = SnilsValidationError.NOT_DIGITS),
-                exactLengthValidator(reason = SnilsValidationError.WRONG_LENGTH, length = 11)
-            ),
-            hasCorrectControlNumber(error = SnilsValidationError.WRONG_CONTROL_NUMBER)
-        )
+        return digitsOnlyValidator(reason = SnilsValidationError.NOT_DIGITS)
+            .andValidate(exactLengthValidator(reason = SnilsValidationError.WRONG_LENGTH, length = 11))
+            .andValidate(hasCorrectControlNumber(error = SnilsValidationError.WRONG_CONTROL_NUMBER))
     }
 
-    fun validate(value: String): Validated<String, SnilsValidationError> {
+    fun validate(value: String): Validated<SnilsValidationError, String> {
         // An empty value bypasses all checks and is always valid, so SNILS stays optional. Any
         // non-empty input must pass every check.
         return if (value.isEmpty()) {

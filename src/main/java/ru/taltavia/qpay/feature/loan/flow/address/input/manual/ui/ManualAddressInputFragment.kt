@@ -49,16 +49,16 @@ class ManualAddressInputFragment : MvvmFragment() {
 
         setupToolbar()
         binding.pinnedButton.setOnClickListener { viewModel.submit() }
-        binding.addressInput.setOnImageEndClickListener { viewModel.clearAddress() }
+        binding.inputField.setOnImageEndClickListener { viewModel.clearAddress() }
         // Null states are skipped, not rendered.
         viewModel.state.observe(viewLifecycleOwner) { it?.let(::render) }
         // One address stream feeds both the input field and the clear icon, so the icon follows
         // the bound value.
-        viewModel.addressResult.bindTo(viewLifecycleOwner, binding.addressInput)
+        viewModel.addressResult.bindTo(viewLifecycleOwner, binding.inputField)
         viewModel.addressResult.observe(viewLifecycleOwner, ::updateClearIcon)
 
         // добавляем фильтр запрещённых символов к уже установленным фильтрам
-        binding.addressInput.filters += ForbiddenSymbolsFilter(FilterRules.cyrillicRules)
+        binding.inputField.filters += ForbiddenSymbolsFilter(FilterRules.cyrillicRules)
     }
 
     /**
@@ -129,7 +129,7 @@ class ManualAddressInputFragment : MvvmFragment() {
             AddressValidationResult.VALID -> null
         }
 
-        binding.addressInput.setError(error)
+        binding.inputField.setError(error)
     }
 
     private fun renderInitial(state: ManualAddressInputState.Initial) {
@@ -138,19 +138,19 @@ class ManualAddressInputFragment : MvvmFragment() {
             ManualInputType.APARTMENT -> setApartmentHint()
         }
         // prefilledAddress is nullable and is passed through as is.
-        binding.addressInput.setText(state.prefilledAddress)
-        binding.addressInput.showKeyboard()
+        binding.inputField.setText(state.prefilledAddress)
+        binding.inputField.showKeyboard()
     }
 
     private fun setApartmentHint() {
         // The same string serves as both the toolbar title and the field hint.
         toolbar?.setTitle(R.string.a)
-        binding.addressInput.hint = getString(R.string.a)
+        binding.inputField.hint = getString(R.string.a)
     }
 
     private fun setBuildingHint() {
         toolbar?.setTitle(R.string.b)
-        binding.addressInput.hint = getString(R.string.b)
+        binding.inputField.hint = getString(R.string.b)
     }
 
     private fun updateClearIcon(address: String?) {
@@ -165,7 +165,7 @@ class ManualAddressInputFragment : MvvmFragment() {
         // The tint is applied on every update, whether or not a drawable is present.
         val color = requireContext().resolveColor(ru.taltavia.qpay.design.resources.R.attr.x)
 
-        with(binding.addressInput) {
+        with(binding.inputField) {
             setImageEnd(drawable)
             setImageEndTint(color)
         }

@@ -7,13 +7,13 @@ import ru.taltavia.qpay.feature.loan.flow.address.databinding.LoanRegistrationAd
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
 import ru.taltavia.qpay.feature.loan.flow.address.ui.buildSearchText
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class AddressViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     parent.inflate(R.layout.loan_registration_address_item)
 ) {
 
-    private val binding: LoanRegistrationAddressItemBinding by viewBinding(
+    private val binding: LoanRegistrationAddressItemBinding by holderItemViewBinding(
         LoanRegistrationAddressItemBinding::bind
     )
 

@@ -6,13 +6,13 @@ import ru.taltavia.qpay.feature.loan.flow.address.R
 import ru.taltavia.qpay.feature.loan.flow.address.databinding.LoanRegistrationAddressNoStreetItemBinding
 import ru.taltavia.qpay.feature.loan.flow.address.ui.buildSearchText
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class NoStreetViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     parent.inflate(R.layout.loan_registration_address_no_street_item)
 ) {
 
-    private val binding: LoanRegistrationAddressNoStreetItemBinding by viewBinding(
+    private val binding: LoanRegistrationAddressNoStreetItemBinding by holderItemViewBinding(
         LoanRegistrationAddressNoStreetItemBinding::bind
     )
 

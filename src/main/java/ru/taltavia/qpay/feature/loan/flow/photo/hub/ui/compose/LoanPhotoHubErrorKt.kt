@@ -19,7 +19,7 @@ internal object LoanPhotoHubErrorKt {
                 R.drawable.ic_error,
             ),
             contentDescription = null,
-            tint = QpayTheme.colors.iconTint,
+            tint = QpayTheme.colors.iconActive,
         )
     }
 }

@@ -147,15 +147,15 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
             LoanDetailsR.string.overdraft_financial_data_update_time,
             financialDataUpdateUnit,
         )
-        binding.balanceLines.bottomText = availableAmount
+        binding.balanceLines.setBottomText(availableAmount)
         binding.secondaryText.text = financialDataUpdateText
-        binding.spendingLines.bottomText = availableFunds
+        binding.spendingLines.setBottomText(availableFunds)
     }
 
     private fun bindAmount(state: AvailableSpendingAllowedState.Content) {
         // The current debt goes to limitLines, while the other two amounts are bound in
         // bindFinancialData.
-        binding.limitLines.bottomText = state.currentDebtAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
+        binding.limitLines.setBottomText(state.currentDebtAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB)))
         bindFinancialData(
             overdraftLimitAmount = state.overdraftLimitAmount,
             availableFundsAmount = state.availableFundsAmount,
@@ -197,19 +197,19 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
         )
         // Tapping availableLines opens the documents list, so the contract number is shown on that
         // row.
-        binding.availableLines.bottomText = agreementNumber
+        binding.availableLines.setBottomText(agreementNumber)
     }
 
     private fun showContent() {
         binding.apply {
-            appBar.showWithFade()
+            appBarLayout.showWithFade()
             content.showWithFade()
         }
     }
 
     private fun hideContent() {
         binding.apply {
-            appBar.hideWithFade()
+            appBarLayout.hideWithFade()
             content.hideWithFade()
         }
     }

@@ -184,15 +184,15 @@ public class AvailableSpendingForbiddenFragment : MvvmFragment() {
 
     private fun showContentViews() {
         binding.apply {
-            appBar.showWithFade()
-            content.showWithFade()
+            appBarLayout.showWithFade()
+            contentLayout.showWithFade()
         }
     }
 
     private fun hideContentViews() {
         binding.apply {
-            appBar.hideWithFade()
-            content.hideWithFade()
+            appBarLayout.hideWithFade()
+            contentLayout.hideWithFade()
         }
     }
 

@@ -172,15 +172,15 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
         )
 
         with(binding) {
-            twoLines4.bottomText = formattedOverdraftLimit
+            twoLines4.setBottomText(formattedOverdraftLimit)
             textSecondary.text = formattedLimitUpdateDateTime
-            twoLines.bottomText = formattedAvailableFunds
-            twoLines2.bottomText = formattedCurrentDebt
+            twoLines.setBottomText(formattedAvailableFunds)
+            twoLines2.setBottomText(formattedCurrentDebt)
         }
     }
 
     private fun bindContractNumber(contractNumber: String) {
-        binding.twoLines3.bottomText = getString(LoanDetailsR.string.overdraft_contract_number, contractNumber)
+        binding.twoLines3.setBottomText(getString(LoanDetailsR.string.overdraft_contract_number, contractNumber))
     }
 
     private fun bindTotalCost(
@@ -234,14 +234,14 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
 
     private fun showContentWithFade() {
         with(binding) {
-            appBar.showWithFade()
+            appBarLayout.showWithFade()
             content.showWithFade()
         }
     }
 
     private fun hideContentWithFade() {
         with(binding) {
-            appBar.hideWithFade()
+            appBarLayout.hideWithFade()
             content.hideWithFade()
         }
     }

@@ -177,14 +177,14 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
 
     private fun showContentViews() {
         binding.apply {
-            appBar.showWithFade()
+            appBarLayout.showWithFade()
             content.showWithFade()
         }
     }
 
     private fun hideContentViews() {
         binding.apply {
-            appBar.hideWithFade()
+            appBarLayout.hideWithFade()
             content.hideWithFade()
         }
     }

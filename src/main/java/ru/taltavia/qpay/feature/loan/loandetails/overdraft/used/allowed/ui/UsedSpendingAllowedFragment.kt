@@ -178,12 +178,12 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun showContentWithFade() {
-        binding.appBar.showWithFade()
+        binding.appBarLayout.showWithFade()
         binding.content.showWithFade()
     }
 
     private fun hideContentWithFade() {
-        binding.appBar.hideWithFade()
+        binding.appBarLayout.hideWithFade()
         binding.content.hideWithFade()
     }
 

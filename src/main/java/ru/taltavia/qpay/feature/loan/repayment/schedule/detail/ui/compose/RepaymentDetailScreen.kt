@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import java.util.Date
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -99,7 +99,7 @@ private fun PaymentStatusItem(status: PaymentStatus) {
         PaymentStatus.OVERDUE -> Triple(R.string.g, DesignR.drawable.b, QpayTheme.colors.negative)
     }
 
-    twoLines(
+    TwoLines(
         text = stringResource(text),
         description = stringResource(R.string.h),
         inverted = true,
@@ -112,7 +112,7 @@ private fun PaymentStatusItem(status: PaymentStatus) {
 
 @Composable
 private fun RepaymentDateItem(date: Date) {
-    twoLines(
+    TwoLines(
         text = LocalDateFormatter.current.format(date, DayFormatMsk),
         description = stringResource(R.string.c),
         inverted = true,
@@ -124,7 +124,7 @@ private fun RepaymentDateItem(date: Date) {
 
 @Composable
 private fun TotalAmountItem(amount: Amount) {
-    twoLines(
+    TwoLines(
         text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
         description = stringResource(R.string.k),
         inverted = true,
@@ -136,7 +136,7 @@ private fun TotalAmountItem(amount: Amount) {
 
 @Composable
 private fun PrincipalAmountItem(amount: Amount) {
-    twoLines(
+    TwoLines(
         text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
         description = stringResource(R.string.e),
         inverted = true,
@@ -148,7 +148,7 @@ private fun PrincipalAmountItem(amount: Amount) {
 
 @Composable
 private fun InterestAmountItem(amount: Amount) {
-    twoLines(
+    TwoLines(
         text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
         description = stringResource(R.string.d),
         inverted = true,

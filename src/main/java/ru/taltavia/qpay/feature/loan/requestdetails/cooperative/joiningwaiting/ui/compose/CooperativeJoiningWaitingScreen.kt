@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.presentation.CooperativeJoiningWaitingState
@@ -62,7 +62,7 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
 
     // Each card field's shake state and focus requester are passed here and to the content. Both
     // places must keep the same pairing so that an error acts on the field the user sees.
-    viewModel.cardData.observeLiveData { state ->
+    viewModel.cardData.observeWithLifecycle { state ->
         state.handleValidationError(
             keyboardController = keyboardController,
             coroutineScope = coroutineScope,
@@ -88,20 +88,20 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
     }
     // BIN warnings come from their own event stream and use the same PanState check as the PAN
     // warning.
-    viewModel.panWarning.observeLiveData { cardDataState ->
+    viewModel.panWarning.observeWithLifecycle { cardDataState ->
         val panState = cardDataState.fields[CardField.PAN] as? PanState
         if (panState != null) {
             showBinWarning(context, panState)
         }
     }
 
-    viewModel.fieldValidation.observeLiveData { (field, needShake) ->
+    viewModel.fieldValidation.observeWithLifecycle { (field, needShake) ->
         field.shakeInvalidField(needShake, firstFieldShakeState, thirdFieldShakeState, secondFieldShakeState)
     }
 
     // Focus events advance through the same FocusAutoMover instance that the content receives, so
     // it is created once and remembered.
-    viewModel.focusEvent.observeLiveData {
+    viewModel.focusEvent.observeWithLifecycle {
         focusAutoMover.moveFocus()
     }
 

@@ -42,10 +42,9 @@ private fun documentItem(
     // on the modifier.
     VerticalLineTertiary(
         modifier = modifier,
-        subtitle = title,
+        text = title,
         image = painterResource(DesignR.drawable.ic_document),
         imageType = ImageType.SMALL,
-        enabled = true,
         color = QpayTheme.colors.textTertiary,
     )
 }

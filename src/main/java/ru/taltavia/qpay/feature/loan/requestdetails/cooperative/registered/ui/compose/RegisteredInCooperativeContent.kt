@@ -29,7 +29,7 @@ import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.appBar
+import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -39,7 +39,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 
 @Composable
@@ -66,12 +66,12 @@ fun RegisteredInCooperativeContent(
     // Error.
     val error = state.signDocumentsProgress as? SignLegalDocumentsProgressState.Error
     if (error != null) {
-        notificationDialog(
-            title = stringResource(ru.taltavia.qpay.shared.error.core.R.string.g),
-            message = error.localizedMessage,
-            onPrimaryClick = onRetryRequest,
-            onSecondaryClick = onCloseSigningErrorClick,
-            onClose = onStartPoint
+        NotificationDialog(
+            errorText = stringResource(ru.taltavia.qpay.shared.error.core.R.string.g),
+            errorState = error.errorState,
+            onPositive = onRetryRequest,
+            onCancel = onCloseSigningErrorClick,
+            onStartPoint = onStartPoint
         )
     }
 }
@@ -93,10 +93,10 @@ private fun Content(
             .fillMaxSize()
             .verticalScroll(scrollState),
     ) {
-        appBar(
+        AppBar(
             modifier = Modifier.testTag("registeredInCooperativeAppBar"),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onBackClick = { onCloseClick.invoke() },
+            onNavigationClick = { onCloseClick.invoke() },
             scrollState = scrollState
         )
         Image(
@@ -121,10 +121,10 @@ private fun Content(
         )
         Spacer(modifier = Modifier.size(8.dp))
         documentList(
-            legalDocumentTypes = content.legalDocumentTypes,
-            showDivider = !isLoading,
-            onDocumentClick = onLegalDocumentClick,
-            onInfoFontClick = onInformationClick
+            legalDocumentTypeList = content.legalDocumentTypes,
+            isEnabled = !isLoading,
+            onLegalDocumentClick = onLegalDocumentClick,
+            onInformationClick = onInformationClick
         )
         Spacer(modifier = Modifier.size(8.dp))
         // This weighted spacer takes the free height above the button, after the fixed 8.dp gap.
@@ -195,6 +195,6 @@ private fun ConfirmationButton(running: Boolean, onContinueClick: (TouchType) ->
                     touchType = event.changes.firstOrNull()?.type?.toTouchType()
                 }
             },
-        isLoading = running
+        loading = running
     )
 }

@@ -39,15 +39,15 @@ internal fun RegisteredInCooperativeScreen(viewModel: RegisteredInCooperativeVie
             RegisteredInCooperativeState.Loading,
             -> FullScreenProgressIndicator()
 
-            is RegisteredInCooperativeState.Content -> registeredInCooperativeContent(
+            is RegisteredInCooperativeState.Content -> RegisteredInCooperativeContent(
                 state = state,
-                signLegalDocumentAction = viewModel::signLegalDocument,
+                onContinueClick = viewModel::signLegalDocument,
                 onCloseClick = viewModel::closeScreen,
-                onDocumentClick = viewModel::openDocument,
-                onCooperativeInfoClick = viewModel::openInformation,
-                onOkClick = viewModel::signLegalDocument,
-                onBackClick = viewModel::openStartPoint,
-                onFinishSigningScreen = viewModel::cancelSigningError,
+                onLegalDocumentClick = viewModel::onDocumentClick,
+                onInformationClick = viewModel::onCooperativeInfoClick,
+                onRetryRequest = viewModel::signLegalDocument,
+                onStartPoint = viewModel::onBackClick,
+                onCloseSigningErrorClick = viewModel::resetSignProgress,
             )
 
             is RegisteredInCooperativeState.InitialDataLoadingError -> NotificationDialog(
@@ -55,7 +55,7 @@ internal fun RegisteredInCooperativeScreen(viewModel: RegisteredInCooperativeVie
                 state.errorState,
                 viewModel::loadInitialData,
                 viewModel::closeScreen,
-                viewModel::openStartPoint,
+                viewModel::onBackClick,
             )
 
             else -> Unit

@@ -31,7 +31,7 @@ import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
-import ru.taltavia.qpay.design.compose.texts.paragraphHeadline3
+import ru.taltavia.qpay.design.compose.texts.ParagraphHeadline3
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -189,7 +189,7 @@ private fun Header(
     val formattedAmount = remember(amount) {
         formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB))
     }
-    paragraphHeadline3(
+    ParagraphHeadline3(
         text = stringResource(R.string.w, userName, formattedAmount),
         modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenTitle"),
         enabled = enabled,

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsComposeState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.OfferReceivedCreditingMethodsViewModel
@@ -64,19 +64,19 @@ fun OfferReceivedCreditingMethodsScreen(
     var expirationDateOffset by remember { mutableFloatStateOf(0f) }
     var cvvOffset by remember { mutableFloatStateOf(0f) }
 
-    viewModel.sbpErrorLiveData.observeLiveData {
+    viewModel.sbpErrorLiveData.observeWithLifecycle {
         sbpPhoneAnimationTrigger.animateShake()
     }
 
     // This is the same focus mover given to the content, so the move acts on the rendered card
     // fields.
-    viewModel.cardValidLiveData.observeLiveData {
+    viewModel.cardValidLiveData.observeWithLifecycle {
         focusAutoMover.autoMove()
     }
 
     // The current state is read when the event arrives. Outside Content, or without card data, a
     // null card state is passed on.
-    viewModel.cardFieldFocusLiveData.observeLiveData { cardField ->
+    viewModel.cardFieldFocusLiveData.observeWithLifecycle { cardField ->
         shakeInvalidField(
             cardField,
             state.getCardDataState(),
@@ -86,7 +86,7 @@ fun OfferReceivedCreditingMethodsScreen(
         )
     }
 
-    viewModel.walletStateLiveData.observeLiveData { creditingMethodData ->
+    viewModel.walletStateLiveData.observeWithLifecycle { creditingMethodData ->
         val cardDataState = creditingMethodData.extractCardDataState() ?: return@observeLiveData
         // The same scroll state, focus requesters and shake triggers given to the content are
         // passed here, so scrolling, focusing and shaking act on the fields actually on screen.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpViewModel
@@ -24,7 +24,7 @@ internal fun OfferReceivedSbpScreen(viewModel: OfferReceivedSbpViewModel) {
     // is reachable from the bank-selection error observer.
     val shakeState = rememberShakeState()
     // Each bank-selection error event shakes the content instead of changing state.
-    viewModel.bankSelectionError.observeLiveData { shakeState.animateShake() }
+    viewModel.bankSelectionError.observeWithLifecycle { shakeState.animateShake() }
 
     Crossfade(
         targetState = state,

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.compose.input.textInputTwoFields
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -163,7 +163,7 @@ private fun IdentificationInputFields(
 
     textInputTwoFields(
         { _, position, indentStart ->
-            textInput(
+            TextInput(
                 label = stringResource(R.string.h),
                 behavior = InputBehavior.CLICKABLE,
                 endImage = painterResource(resourceId = DesignR.drawable.n0),
@@ -181,7 +181,7 @@ private fun IdentificationInputFields(
             )
         },
         { _, position, indentStart ->
-            textInput(
+            TextInput(
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 label = stringResource(R.string.f),
                 endImage = numberInputEndImage(number.isNotEmpty()),
@@ -303,7 +303,7 @@ private fun BirthDateInput(
         minDate = range.start,
         maxDate = range.endInclusive
     ) { inputParameters: DateInputTextInputParameters ->
-        textInput(
+        TextInput(
             value = value,
             onValueChange = onValueChange,
             indentStart = Indent.SMALL,

@@ -35,7 +35,7 @@ public fun PhotoSendingSuccess() {
             .align(Alignment.TopCenter)
             .testTag("UzbLoanPhotoScreenSendingSuccessHint")
         val textAlign = TextAlign.Center
-        val color = QpayTheme.colors.content
+        val color = QpayTheme.colors.contentPrimary
         ParagraphMain(
             text,
             hintModifier,

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.VerticalLineSecondary
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titleHeadline
+import ru.taltavia.qpay.design.compose.texts.TitleHeadline
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -80,7 +80,7 @@ internal fun UzbLoanReceivedContent(
                     .testTag("UzbLoanReceivedScreenWaitingIcon")
             )
 
-            titleHeadline(
+            TitleHeadline(
                 text = formattedTotalAmount,
                 modifier = Modifier.testTag("UzbLoanReceivedScreenTitle"),
                 textAlign = TextAlign.Center

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class PaymentCabinetFragment : BaseFragment() {
 
-    @LayoutRes override val layoutId: Int = R.layout.payment_cabinet_fragment
+    @LayoutRes override fun getLayoutResId(): Int = R.layout.payment_cabinet_fragment
 
     private val binding: PaymentCabinetFragmentBinding by fragmentViewBinding(PaymentCabinetFragmentBinding::bind)
 

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 @Deprecated("QAS-29278 Удалить старую реализацию БШ с реквизитами для отправки по номеру телефона")
 class RequisitesSelectionDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutId: Int = R.layout.legacy_crediting_requisites_selection_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.legacy_crediting_requisites_selection_dialog_fragment
 
     private val binding by viewBinding(LegacyCreditingRequisitesSelectionDialogFragmentBinding::bind)
 

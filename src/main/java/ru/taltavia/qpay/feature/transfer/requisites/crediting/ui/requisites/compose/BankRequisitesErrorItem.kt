@@ -20,7 +20,7 @@ internal fun BankRequisitesErrorItem(@StringRes errorTextId: Int) {
         text = stringResource(errorTextId),
         modifier = Modifier
             .testTag(BankRequisitesListTestTags.bankRequisitesErrorItem),
-        textColor = QpayTheme.colors.textError,
+        color = QpayTheme.colors.error,
     )
 }
 

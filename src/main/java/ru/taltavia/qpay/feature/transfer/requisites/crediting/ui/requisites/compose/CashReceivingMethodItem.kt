@@ -29,10 +29,10 @@ internal fun CashReceivingMethodItem(
         modifier = Modifier
             .clickable(onClick = onClick)
             .testTag(BankRequisitesListTestTags.cashReceivingMethodItem),
-        startDrawable = painterResource(R.drawable.ic_cash_receiving_method),
-        startDrawableType = ImageType.LARGE,
-        endDrawable = painterResource(ResourcesR.drawable.ic_chevron_right),
-        startDrawableIndent = Indent.LARGE,
+        startPainter = painterResource(R.drawable.ic_cash_receiving_method),
+        startType = ImageType.LARGE,
+        endPainter = painterResource(ResourcesR.drawable.ic_chevron_right),
+        startIndent = Indent.LARGE,
     )
 }
 

@@ -26,8 +26,8 @@ internal fun getInteractiveHeader(
     headerClickListener: (() -> Unit)? = null,
 ): StatusReportCardHeader {
     return StatusReportCardHeader.InteractiveHeader(
-        headerText = stringResource(R.string.loan_debt_amount_title),
-        headerValue = debtAmount.formatOptionalKopecksWithDefaults(currency),
+        topText = stringResource(R.string.loan_debt_amount_title),
+        bottomText = debtAmount.formatOptionalKopecksWithDefaults(currency),
         firstIconButton = firstIconButton,
         secondIconButton = secondIconButton,
         headerClickListener = headerClickListener,

@@ -1,5 +1,8 @@
 package ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.platform.LocalDensity
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,7 +19,7 @@ import ru.taltavia.qpay.design.compose.cards.statusreport.TextButton
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.theme.colors.getLightColor32
+import ru.taltavia.qpay.design.compose.theme.colors.lightColor32
 import ru.taltavia.qpay.design.compose.uikit.image.overlayTextPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -71,7 +74,7 @@ internal fun awaitingNextPaymentCard(
         modifier = modifier,
         buttons = buttons,
         hint = hintText,
-        onItemClick = onPaymentClick,
+        onItemClick = { onPaymentClick() },
     )
 }
 
@@ -81,10 +84,10 @@ private fun awaitingNextPaymentCardPreview() {
         awaitingNextPaymentCard(
             paymentState = LoanDebtPaymentState.AwaitingNextPayment(
                 debtAmount = Amount(15550L),
-                currency = Currency.RUB,
+                currency = Currency.byCode(CurrencyCode.RUB),
                 upcomingLoanPayment = UpcomingLoanPayment(
                     amount = Amount(5550L),
-                    currency = Currency.RUB,
+                    currency = Currency.byCode(CurrencyCode.RUB),
                     date = Calendar.getInstance()
                         .also { calendar ->
                             calendar.set(Calendar.YEAR, 2024)
@@ -192,7 +195,7 @@ private fun getPaymentButton(onClick: () -> Unit): StatusReportCardButtons {
     )
 
     // Only a primary button is shown. The secondary slot is explicitly empty.
-    return StatusReportCardButtons(primaryTextButton = primaryTextButton, secondaryTextButton = null)
+    return StatusReportCardButtons(topTextButton = null, bottomTextButton = primaryTextButton)
 }
 
 @Composable
@@ -200,12 +203,12 @@ private fun getDetailsIconButton(
     onClick: () -> Unit,
 ): InteractiveHeaderIconButton {
     return InteractiveHeaderIconButton(
-        iconPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_details),
+        painter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_details),
         style = IconButtonStyle.Secondary,
-        size = IconButtonSize.SMALL,
-        contentDescription = null,
-        clickListener = onClick,
-        tint = QpayTheme.colors.iconTint,
+        iconSize = IconButtonSize.SMALL,
+        actionDescription = null,
+        onClick = onClick,
+        tint = QpayTheme.colors.iconActive,
     )
 }
 
@@ -225,10 +228,11 @@ private fun getCalendarIconButton(
     val painter = overlayTextPainter(
         imageRes = ru.taltavia.qpay.design.resources.R.drawable.ic_calendar,
         text = dateFormatter.format(date, DayOfMonthFormatUzt),
-        textStyle = QpayTheme.typography.iconText.copy(color = getLightColor32()),
-        frontTextImageSize = 17.dp,
-        textXCoeff = 0.46f,
-        textYCoeff = 0.61f,
+        textStyle = QpayTheme.typography.caption.copy(color = lightColor32),
+        fontSize = with(LocalDensity.current) { QpayTheme.typography.caption.fontSize.toPx() },
+        biasX = 0.46f,
+        biasY = 0.61f,
+        frontTextImageSize = DpSize(17.dp, 17.dp),
     )
 
     return InteractiveHeaderIconButton(
@@ -236,6 +240,7 @@ private fun getCalendarIconButton(
         style = IconButtonStyle.Secondary,
         iconSize = IconButtonSize.LARGE,
         actionDescription = null,
-        onClick = onClick,
+        onClick = { onClick?.invoke() },
+        clickable = onClick != null,
     )
 }

@@ -28,15 +28,15 @@ internal fun PaymentProcessingCard(
     val header = getInteractiveHeader(
         paymentState.debtAmount,
         paymentState.currency,
-        trailingButton = getWaitingIconButton(),
-        null,
+        firstIconButton = getWaitingIconButton(),
+        secondIconButton = null,
     )
     val hintText = getHintText(paymentState.loanIssueTime)
     statusReportCard(
         header = header,
         items = listOf(getPaymentProcessingItem()),
         modifier = modifier,
-        text = hintText,
+        hint = hintText,
     )
 }
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.identitycard.delegate.number.typed.presen
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.presentation.IdentityCardNumberState
-import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationError
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 
 /**
@@ -33,7 +33,7 @@ interface IdentityCardNumberTypedStateDelegate {
      */
     fun withErrors(
         state: IdentityCardNumberState.Typed,
-        errorList: List<FieldValidationError>,
+        errorList: List<PersonClarityError>,
     ): IdentityCardNumberState.Typed
 
     fun withSerialNumberInput(

@@ -151,14 +151,14 @@ class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 
 	private fun hideContent() {
 		binding.apply {
-			appBar.hideWithFade()
+			appBarLayout.hideWithFade()
 			content.hideWithFade()
 		}
 	}
 
 	private fun showContent() {
 		binding.apply {
-			appBar.showWithFade()
+			appBarLayout.showWithFade()
 			content.showWithFade()
 		}
 	}

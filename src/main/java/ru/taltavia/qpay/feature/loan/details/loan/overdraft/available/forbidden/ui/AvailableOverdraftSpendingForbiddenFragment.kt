@@ -87,13 +87,13 @@ class AvailableOverdraftSpendingForbiddenFragment() : MvvmFragment() {
     }
 
     private fun showContentViews() = with(binding) {
-        appBar.showWithFade()
-        content.showWithFade()
+        appBarLayout.showWithFade()
+        contentLayout.showWithFade()
     }
 
     private fun hideContentViews() = with(binding) {
-        appBar.hideWithFade()
-        content.hideWithFade()
+        appBarLayout.hideWithFade()
+        contentLayout.hideWithFade()
     }
 
     private fun bindContent(content: Content) {

@@ -215,12 +215,12 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun showContent() {
-        binding.appBar.showWithFade()
+        binding.appBarLayout.showWithFade()
         binding.content.showWithFade()
     }
 
     private fun hideContent() {
-        binding.appBar.hideWithFade()
+        binding.appBarLayout.hideWithFade()
         binding.content.hideWithFade()
     }
 

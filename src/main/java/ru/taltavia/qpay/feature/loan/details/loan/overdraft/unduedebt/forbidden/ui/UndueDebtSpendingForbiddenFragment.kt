@@ -133,7 +133,7 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
     }
 
     private fun hideContent() = with(binding) {
-        appBar.hideWithFade()
+        appBarLayout.hideWithFade()
         content.hideWithFade()
     }
 
@@ -164,7 +164,7 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
     }
 
     private fun showContent() = with(binding) {
-        appBar.showWithFade()
+        appBarLayout.showWithFade()
         content.showWithFade()
     }
 

@@ -94,7 +94,7 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun showContent() {
-        binding.appBar.showWithFade()
+        binding.appBarLayout.showWithFade()
         binding.content.showWithFade()
     }
 
@@ -139,7 +139,7 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun hideContent() {
-        binding.appBar.hideWithFade()
+        binding.appBarLayout.hideWithFade()
         binding.content.hideWithFade()
     }
 

@@ -116,14 +116,14 @@ class UsedSpendingForbiddenFragment : MvvmFragment() {
 
     private fun fadeOut() {
         binding.apply {
-            appBar.animateFadeOut()
+            appBarLayout.animateFadeOut()
             content.animateFadeOut()
         }
     }
 
     private fun fadeIn() {
         binding.apply {
-            appBar.animateFadeIn()
+            appBarLayout.animateFadeIn()
             content.animateFadeIn()
         }
     }

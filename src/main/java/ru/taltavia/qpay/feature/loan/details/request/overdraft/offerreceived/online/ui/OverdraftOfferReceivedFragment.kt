@@ -57,18 +57,18 @@ class OverdraftOfferReceivedFragment : MvvmFragment() {
 
     private fun showLoading() {
         binding.progressBar.show()
-        binding.content.hide()
-        binding.appBar.hide()
+        binding.contentLayout.hide()
+        binding.appBarLayout.hide()
         // Hidden content is also made non-interactive so it can't take input while loading.
-        binding.content.setInteractive(false)
+        binding.contentLayout.setInteractive(false)
         binding.infoCard.hideProgress()
     }
 
     private fun renderError(error: OverdraftOfferReceivedState.Error) {
         binding.progressBar.hide()
-        binding.content.hide()
-        binding.appBar.hide()
-        binding.content.setInteractive(false)
+        binding.contentLayout.hide()
+        binding.appBarLayout.hide()
+        binding.contentLayout.setInteractive(false)
         binding.infoCard.hideProgress()
 
         showErrorDialog(error.errorState)
@@ -90,9 +90,9 @@ class OverdraftOfferReceivedFragment : MvvmFragment() {
 
     private fun showContent() {
         binding.progressBar.hide()
-        binding.content.show()
-        binding.appBar.show()
-        binding.content.setInteractive(true)
+        binding.contentLayout.show()
+        binding.appBarLayout.show()
+        binding.contentLayout.setInteractive(true)
         binding.infoCard.hideProgress()
     }
 
@@ -130,11 +130,11 @@ class OverdraftOfferReceivedFragment : MvvmFragment() {
 
     private fun showConfirmProgress() {
         binding.progressBar.hide()
-        binding.content.show()
-        binding.appBar.show()
+        binding.contentLayout.show()
+        binding.appBarLayout.show()
         // The offer stays visible but locked while confirmation runs, and progress shows on the
         // info card instead of the full-screen bar.
-        binding.content.setInteractive(false)
+        binding.contentLayout.setInteractive(false)
         binding.infoCard.showProgress()
     }
 

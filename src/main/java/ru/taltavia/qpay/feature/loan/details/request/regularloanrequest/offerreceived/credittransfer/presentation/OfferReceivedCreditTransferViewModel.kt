@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 internal class OfferReceivedCreditTransferViewModel @Inject constructor(
     private val getLoanOfferUseCase: GetLoanOfferUseCase,
@@ -65,13 +66,13 @@ internal class OfferReceivedCreditTransferViewModel @Inject constructor(
         stateLiveData.value = OfferReceivedCreditTransferState.InProgress
         runInScope {
             val offer = getLoanOfferUseCase(
-                loanRequestId = regularLoanRequest.id,
+                regularLoanRequest.id,
             )
             showContent(offer.terms)
             // The screen-open event is logged only after content is shown. A failed load skips it
             // and goes to Error.
             detailsAnalytics.logScreenOpened(params = analyticsParams)
-        }.handle<Exception> { e -> handleError(e) }
+        }.handle { e -> handleError(e) }
     }
 
     fun onDocumentsClick() {

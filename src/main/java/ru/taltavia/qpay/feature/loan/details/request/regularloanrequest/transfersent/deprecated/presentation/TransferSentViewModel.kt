@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.deprecated.presentation
 
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -92,14 +93,14 @@ class TransferSentViewModel @Inject constructor(
         screenState.value = TransferSentScreenState.InProgress
 
         buildLaunch {
-            val loanOfferDeferred = launchDeferred {
+            val loanOfferDeferred = async {
                 // Forced refresh; for the mobile full identification and passed identification
                 // flows getContentType requests the offer again to read its announcement.
                 getLoanOfferUseCase.invoke(regularLoanRequest.id, forceRefresh = true)
             }
-            val contentTypeDeferred = launchDeferred { getContentType() }
-            val transferDeferred = launchDeferred { getTransferUseCase.getTransfer(transferId, forceRefresh = true) }
-            val creditingOptionListDeferred = launchDeferred { getCreditingOptionsUseCase.invoke(transferId) }
+            val contentTypeDeferred = async { getContentType() }
+            val transferDeferred = async { getTransferUseCase.getTransfer(transferId, forceRefresh = true) }
+            val creditingOptionListDeferred = async { getCreditingOptionsUseCase.invoke(transferId) }
             // This runs on the launching coroutine while the deferred calls proceed in parallel.
             // The card delegate is filled before the content type is awaited, so it is already set
             // up even if the later steps fail.
@@ -477,8 +478,8 @@ class TransferSentViewModel @Inject constructor(
         RegularLoanFlowType.WEB_PASSED_IDENTIFICATION,
         RegularLoanFlowType.PASSED_IDENTIFICATION -> {
             // Personal data and the offer announcement are fetched concurrently.
-            val personalDataDeferred = launchDeferred { getPersonalDataUseCase.invoke(regularLoanRequest.id) }
-            val loanAnnouncementDeferred = launchDeferred {
+            val personalDataDeferred = scope.async { getPersonalDataUseCase.invoke(regularLoanRequest.id) }
+            val loanAnnouncementDeferred = scope.async {
                 getLoanOfferUseCase.invoke(regularLoanRequest.id, forceRefresh = true).announcement
             }
             val personalData = personalDataDeferred.await()
@@ -489,7 +490,7 @@ class TransferSentViewModel @Inject constructor(
             )
         }
         RegularLoanFlowType.PASSED_IDENTIFICATION_SECURED -> {
-            val personalDataDeferred = launchDeferred { getPersonalDataUseCase.invoke(regularLoanRequest.id) }
+            val personalDataDeferred = scope.async { getPersonalDataUseCase.invoke(regularLoanRequest.id) }
             val personalData = personalDataDeferred.await()
             ContentType.PassedIdentificationSecured(
                 fullName = personalData.buildFullName(),

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
 
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R.drawable as DSI
@@ -39,7 +39,7 @@ internal fun RemoteAddressTextInput(
     // The clear icon appears only while the field is focused and holds text.
     val showClearButton = isFocused && query.isNotEmpty()
 
-    textInput(
+    TextInput(
         value = query,
         onValueChanged = onTextChange,
         modifier = Modifier

@@ -22,12 +22,12 @@ import java.util.Locale
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
-import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
+import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfo
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.QpayTopAppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -62,7 +62,7 @@ private fun InfoCard(
             16.dp,
         ),
     ) {
-        labelInfo(
+        LabelInfo(
             text = rememberFromHtml(
                 stringResource(R.string.loan_details_status_label),
             ),
@@ -140,7 +140,7 @@ private fun AmountInfoCard(
             16.dp,
         ),
     ) {
-        twoLines(
+        TwoLines(
             formattedAmount,
             stringResource(
                 R.string.loan_details_current_debt,
@@ -175,7 +175,7 @@ private fun Documents(
     contractNumber: String,
     onDocumentsClick: () -> Unit,
 ) {
-    twoLines(
+    TwoLines(
         firstLineText = stringResource(
             R.string.loan_details_documents_title,
         ),

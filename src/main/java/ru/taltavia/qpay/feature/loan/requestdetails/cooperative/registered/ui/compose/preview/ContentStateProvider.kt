@@ -79,7 +79,7 @@ internal class ContentStateProvider : PreviewParameterProvider<RegisteredInCoope
 
         val content = RegisteredInCooperativeState.Content(
             amount = request.terms.amount,
-            signLegalDocumentsProgressState = listOf(
+            legalDocumentTypes = listOf(
                 LegalDocumentType(id = "1", title = "Согласие на обработку ПДн в\u00a0КПК", buttonTitle = "Согласие", asset = null),
                 LegalDocumentType(id = "2", title = "Заявление на\u00a0займ", buttonTitle = "Заявление", asset = null)
             ),

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvent
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardButtons
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardHeader
@@ -35,7 +35,7 @@ fun OfferInfoDialogScreen(
     val state by viewModel.state.observeAsState()
 
     // Any event from the view model closes the dialog
-    viewModel.event.observeEvent {
+    viewModel.event.observeWithLifecycle {
         onCloseEvent()
     }
 
@@ -51,9 +51,9 @@ fun OfferInfoDialogScreen(
         statusReportCard(
             header = state.renderHeader(),
             items = state.renderItems(),
-            main = Modifier.testTag("offerInfoDialogScreenLoanAnnouncement"),
-            buttons = viewModel::close.renderButton(),
-            cardColor = QpayTheme.colors.cardBackground
+            modifier = Modifier.testTag("offerInfoDialogScreenLoanAnnouncement"),
+            buttons = viewModel::onSubmitClick.renderButton(),
+            cardColor = QpayTheme.colors.bgSecondary
         )
     }
 }

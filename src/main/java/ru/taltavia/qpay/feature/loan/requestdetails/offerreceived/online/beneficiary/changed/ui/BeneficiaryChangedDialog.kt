@@ -34,19 +34,19 @@ class BeneficiaryChangedDialog : MvvmBottomSheetDialog() {
             // can only tell the buttons apart if the three codes differ. Close sends no result.
             BeneficiaryChangedDialogScreen(
                 viewModel = viewModel,
-                onRepaymentScheduleClicked = {
+                onRepaymentScheduleClick = {
                     setDialogResult(IntResultContract, requireArgs().repaymentScheduleRequestCode)
                     dismiss()
                 },
-                onDocumentsClicked = {
+                onDocumentsClick = {
                     setDialogResult(IntResultContract, requireArgs().documentsRequestCode)
                     dismiss()
                 },
-                onCreditToCardClicked = {
+                onCreditToCardClick = {
                     setDialogResult(IntResultContract, requireArgs().creditToCardRequestCode)
                     dismiss()
                 },
-                onCloseClicked = ::dismiss
+                onCloseEvent = ::dismiss
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.R
@@ -50,7 +50,7 @@ private fun Documents(enabled: Boolean, onClick: () -> Unit) {
 private fun SignedDocuments(enabled: Boolean, onClick: () -> Unit) {
     // Its test tag differs from the unsigned row's, so UI tests can tell which variant was
     // rendered.
-    twoLines(
+    TwoLines(
         title = stringResource(LoanDetailsR.string.i),
         subtitle = stringResource(R.string.b0),
         modifier = Modifier

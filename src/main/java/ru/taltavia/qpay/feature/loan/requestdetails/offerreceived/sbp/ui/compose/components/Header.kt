@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.R
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.HeaderState
@@ -21,7 +22,7 @@ internal fun Header(
     val receiverFullName = state.receiverFullName
     // The phone is always formatted with the default phone-info format, whatever the receiver's
     // number.
-    val receiverPhone = PhoneFormatter.formatPhone(state.receiverPhone, PhoneInfo.DEFAULT.format).value
+    val receiverPhone = PhoneFormatter.formatPhone(state.receiverPhone, PhoneInfo.DEFAULT.format)
 
     ParagraphMain(
         modifier = Modifier.testTag("OfferReceivedSbpScreenHeader"),
@@ -35,6 +36,6 @@ internal fun Header(
         } else {
             stringResource(R.string.V, receiverFullName, receiverPhone)
         },
-        isEnabled = isEnabled
+        color = if (isEnabled) QpayTheme.colors.text else QpayTheme.colors.disabled
     )
 }

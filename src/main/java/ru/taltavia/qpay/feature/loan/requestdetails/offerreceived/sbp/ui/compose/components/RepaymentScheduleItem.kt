@@ -28,7 +28,6 @@ internal fun RepaymentScheduleItem(
             .testTag("OfferReceivedSbpScreenRepaymentScheduleItem"),
         startPainter = painterResource(DesignUiR.drawable.l),
         endPainter = painterResource(DesignUiR.drawable.p0),
-        indent = Indent.LARGE,
-        enabled = enabled,
+        startIndent = Indent.LARGE,
     )
 }

@@ -140,7 +140,7 @@ private fun DocumentsLink(onDocumentsClick: () -> Unit) {
             Modifier
                 .clickableWithoutRipple(onClick = onDocumentsClick)
                 .testTag(BeneficiaryChangedTestTags.BeneficiaryChangedDialogScreenDocuments),
-        color = QpayTheme.colors.linkColor,
+        color = QpayTheme.colors.link,
     )
 }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 
 import ru.taltavia.qpay.design.compose.sliders.valueslider.SelectedValueStyle
 import ru.taltavia.qpay.design.compose.sliders.valueslider.ValueSliderBanner
-import ru.taltavia.qpay.design.compose.sliders.valueslider.valueSlider
+import ru.taltavia.qpay.design.compose.sliders.valueslider.ValueSlider
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.feature.loan.uzb.feed.R
@@ -32,7 +32,7 @@ fun AmountSlider(
     // With no grace period the banner is null, and the slider shows no bottom banner.
     val banner = gracePeriod?.let { getValueSliderBanner(gracePeriod = it) }
 
-    valueSlider(
+    ValueSlider(
         values = formattedAmounts,
         selectedValueIndex = state.selectedLoanTermsIndex,
         onValueSelected = onSelectedValueChange,

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.feature.loan.uzb.feed.R
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.PreliminaryLoanTerms
 import ru.taltavia.qpay.shared.loan.uzb.terms.domain.entity.TermUnit
-import ru.taltavia.qpay.util.format.percent.compose.localPercentFormatter
+import ru.taltavia.qpay.util.format.percent.compose.LocalPercentFormatter
 
 /**
  * Emits up to three sibling rows (term, optional grace period, interest rate) with no wrapping
@@ -49,7 +49,7 @@ internal fun SelectedTerms(
 
     MergedTwoLines(
         headline = stringResource(R.string.loan_interest_rate),
-        text = localPercentFormatter.current.format(loanTerms.interestRate),
+        text = LocalPercentFormatter.current.format(loanTerms.interestRate),
         modifier = Modifier.testTag("LoanTermsCalculatorItemInterestRate")
     )
 }

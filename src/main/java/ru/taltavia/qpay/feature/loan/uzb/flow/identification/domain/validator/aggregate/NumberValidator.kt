@@ -21,8 +21,8 @@ class NumberValidator @Inject constructor() : Validate<NumberValidationError, St
                  * Example: "1234567" passes, while "123456" fails on length.
                  */
                 exactLengthValidator(
-                    error = NumberValidationError.LENGTH_NOT_MATCH,
-                    limit = 7,
+                    reason = NumberValidationError.LENGTH_NOT_MATCH,
+                    length = 7,
                 )
 
     override fun invoke(value: String): Validated<NumberValidationError, String> {

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
@@ -54,7 +54,7 @@ fun BeneficiaryChangedDialogScreen(
     // latest value.
     val state by viewModel.state.observeAsState()
     // Every event from the view model closes the dialog
-    viewModel.event.observeEvents { onCloseEvent() }
+    viewModel.event.observeWithLifecycle { onCloseEvent() }
 
     Box(
         contentAlignment = Alignment.TopStart,
@@ -63,7 +63,7 @@ fun BeneficiaryChangedDialogScreen(
         // The button reports to the view model instead of calling onCloseEvent directly; the
         // dialog closes only when the view model emits an event.
         IconButton(
-            onClick = viewModel::close,
+            onClick = viewModel::emitEvent,
             modifier = Modifier
                 .testTag(BeneficiaryChangedTestTags.DIALOG_SCREEN_CLOSE)
                 .align(Alignment.TopEnd)
@@ -118,7 +118,7 @@ private fun DialogDescription() {
     TitlePrimary(
         stringResource(id = R.string.beneficiary_changed_title),
         modifier = Modifier.testTag(BeneficiaryChangedTestTags.DIALOG_SCREEN_TITLE),
-        indent = Indent.NONE,
+        firstIndent = Indent.NONE,
     )
     ParagraphPrimary(
         stringResource(id = R.string.beneficiary_changed_subtitle),
@@ -166,7 +166,7 @@ private fun LegalText(
 ) {
     // The currency is fixed to RUB here rather than read from the amount.
     val parsedAmount = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
-    val parsedDays = formatTerm(LocalContext.current, term.value, term.unit)
+    val parsedDays = LocalContext.current.formatTerm(term.value, term.unit)
 
     // This `when` has no else branch, so a new LegalType value will not compile until it is mapped
     // to a legal string here.
