@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -79,10 +80,10 @@ fun addressInputScreen(viewModel: LoanFlowViewModel) {
 
     val screenName = Modifier.testTag("UzbLoanRequestAddressInputScreen")
 
-    Scaffold(
-        internalState = stateHolder.value,
-        screenName = screenName,
-        screenNameFunc = { it::class.simpleName },
+    crossfade(
+        targetState = stateHolder.value,
+        modifier = screenName,
+        contentKey = { it::class.simpleName },
     ) { contentState ->
         addressInputContent(
             birthDate = birthDate,

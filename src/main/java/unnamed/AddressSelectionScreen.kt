@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -40,12 +41,12 @@ fun AddressSelectionScreen(
             onNavigationIconClick = viewModel::close,
         )
 
-        Scaffold(
-            state = state,
-            stateNameProvider = {
+        crossfade(
+            targetState = state,
+            contentKey = {
                 it::class.simpleName
             },
-            testTag = "ScreenContent",
+            modifier = Modifier.testTag("ScreenContent"),
         ) {
             when (it) {
                 is AddressSearchState.Initial -> Unit

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -71,8 +72,8 @@ fun CarNumberScreen(viewModel: CollateralViewModel) {
     onValidationStatusChanged(status, addressFlow)
   }
 
-  Scaffold(modifier = Modifier.testTag(tag = "CarNumberScreen"),
-    state = state.readState(), stateName = { it::class.simpleName }) { flowState: LoanScreenState ->
+  crossfade(modifier = Modifier.testTag(tag = "CarNumberScreen"),
+    targetState = state.readState(), contentKey = { it::class.simpleName }) { flowState: LoanScreenState ->
 
     CarNumberContent(viewModel, addressFlow, numberState, ownerNameState, statusState, flowState)
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
@@ -81,9 +82,9 @@ fun CardInputScreen(viewModel: CardInputViewModel) {
         )
         // The debug info is only the state's simple class name, so no entered card data reaches
         // it.
-        StateScaffold<CardInputState>(
-            screenState = screenState,
-            stateContentDebugInfo = { it::class.simpleName },
+        crossfade<CardInputState>(
+            targetState = screenState,
+            contentKey = { it::class.simpleName },
             content = { state: CardInputState ->
                 when (state) {
                     // Initial and Progress both show the full-screen progress indicator; only

@@ -23,7 +23,7 @@ class CardNumberMaskFormatter(
         // An unknown country returns null before the payment system is checked; Maestro in KGZ
         // gets a 19-digit mask.
         when {
-            !validator.containsCountry(country = country) -> return null
+            !validator.containsCountry(code = country) -> return null
             paymentSystem == PaymentSystem.MAESTRO && country == "KGZ" -> {
                 return "#### #### #### #### ###"
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -31,7 +32,7 @@ fun CardSettingsScreen(viewModel: CardListViewModel2) {
         // Reading the value inside composition makes this screen recompose whenever the observed
         // state changes.
         val screenState = readState(stateHolder)
-        Scaffold(screenState, contentKey = ::stateKey) { state ->
+        crossfade(screenState, contentKey = ::stateKey) { state ->
             renderState(lazyListState, viewModel, state)
         }
     }

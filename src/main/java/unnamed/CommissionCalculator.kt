@@ -29,7 +29,7 @@ public class CommissionCalculator {
             )
             cards.isZero().not() && notifications.isZero().not() -> AmountSpec.WithAdditionAmount(
                 amount = cards,
-                additionalAmount = notifications,
+                addition = notifications,
                 currency = moneyTransaction.currency
             )
             else -> null

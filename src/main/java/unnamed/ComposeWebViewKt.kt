@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import android.annotation.SuppressLint
 import android.webkit.CookieManager
 import android.webkit.WebSettings
@@ -40,9 +41,9 @@ fun Content(
         }
     }
 
-    Scaffold(
+    crossfade(
         state.webViewState,
-        getTitle = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
         content = {}
     )
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -16,11 +17,11 @@ fun CreditingRequisitesScreen(viewModel: CreditingRequisitesViewModel) {
         cardItem.load()
     })
 
-    Scaffold(
+    crossfade(
         modifier = Modifier.testTag("creditingRequisitesScreen"),
-        state = stepState.value,
+        targetState = stepState.value,
         label = "CreditingRequisitesScreen",
-        stateToString = { it::class.simpleName }
+        contentKey = { it::class.simpleName }
     ) { state ->
         when (state) {
             // Initial and failure steps deliberately render no content here.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -30,10 +31,10 @@ fun screen(viewModel: CreditingViewModel) {
     // emitted.
     val state by viewModel.stateLiveData.observeOnLifecycleAsStateWithInitial()
 
-    Scaffold(
-        state = state,
+    crossfade(
+        targetState = state,
         modifier = Modifier.testTag("FundsCreditingSuspendedSuccessScreen"),
-        stateName = { it::class.simpleName }
+        contentKey = { it::class.simpleName }
     ) {
         // Retry reloads the data. The second action and dismissing the dialog both go to the start
         // point.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,10 +23,10 @@ internal fun CreditingToCardPromoScreen(
     val screenStateCoroutine = viewModel.screenState.collectAsStateWithLifecycle()
 
     // Initial and Error states draw no content inside the scaffold.
-    Scaffold(
-        screenState = screenStateCoroutine.value,
+    crossfade(
+        targetState = screenStateCoroutine.value,
         modifier = Modifier.testTag("CreditingToCardPromoScreen"),
-        logger = { it::class.simpleName }
+        contentKey = { it::class.simpleName }
     ) { state ->
         when (state) {
             is CardSelectionState.Initial,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -52,10 +53,10 @@ fun DocumentListScreen(viewModel: ProductSelectionViewModel) {
 
         // Error and Initial draw no body here. An Error instead shows the dialog below the column:
         // confirm reloads the list, cancel goes back, and close returns to the start point.
-        Scaffold(
+        crossfade(
             targetState = state.value,
             // The state's class name is used as the content key
-            tagApply = { it::class.simpleName },
+            contentKey = { it::class.simpleName },
         ) { screenState ->
             when (screenState) {
                 is LoanConditionsState.Error,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.webkit.CookieManager
 import android.webkit.WebSettings
+import ru.taltavia.qpay.feature.feed.presentation.event.EventInfoViewModel
 
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
@@ -14,13 +15,13 @@ import androidx.compose.ui.platform.testTag
 
 @Composable
 internal fun EventInfoScreen(
-    item: ItemViewModel,
+    item: EventInfoViewModel,
 ) {
     val title by item.title.observeAsStateWithInitial()
-    val isUrlValid by item.urlValid.observeAsStateWithInitial()
+    val isUrlValid by item.hasUrl.observeAsStateWithInitial()
     val scrollState = remember { mutableIntStateOf(0) }
     // Remembered so recompositions keep one client and one URL-loading handler.
-    val callback = remember { EventInfoWebClient(item::handleUrlLoading) }
+    val callback = remember { EventInfoWebClient(item::onUrlClick) }
     val context = LocalContext.current
     val webView = context.rememberWebviewWithState(
         clientCallback = callback,
@@ -44,8 +45,8 @@ internal fun EventInfoScreen(
         isUrlValid = isUrlValid,
         webView = webView,
         scrollState = scrollState,
-        onBack = item::exit,
-        onOpenBrowser = item::openDetails,
+        onBack = item::onBackClick,
+        onOpenBrowser = item::onOpenDetails,
         modifier = Modifier
             .background(AppTheme.colors.background)
             .testTag("eventInfoScreen"),

@@ -296,7 +296,7 @@ private fun Fragment.applyInsets(insets: WindowInsets): WindowInsets {
 }
 
 
-internal fun FragmentManager.dismissDialog(tag: String) {
+fun FragmentManager.dismissDialog(tag: String) {
     (findFragmentByTag(tag) as? DialogFragment)?.dismiss()
 }
 

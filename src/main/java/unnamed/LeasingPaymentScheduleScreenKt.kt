@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,10 +22,10 @@ fun LeasingPaymentScheduleScreen(viewModel: LoanPaymentViewModel) {
         capitalListState.animateScrollToItem(it + 1)
     }
 
-    Scaffold(
-        state = scheduleUiState.currentState,
+    crossfade(
+        targetState = scheduleUiState.currentState,
         modifier = Modifier.testTag(tag = "leasingPaymentScheduleScreen"),
-        stateName = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
         content = { state ->
             when (state) {
                 ScheduleUiStateIdle, ScheduleUiStateEmpty -> FullScreenProgressIndicator()

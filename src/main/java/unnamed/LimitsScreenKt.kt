@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -40,9 +41,9 @@ private fun LimitsScreenContent(
         )
         // classData receives the state's simple class name, so each state type is told apart by
         // its class, not its values.
-        Scaffold(
-            uiState = unwrapState(state),
-            classData = { it::class.simpleName },
+        crossfade(
+            targetState = unwrapState(state),
+            contentKey = { it::class.simpleName },
             content = { uiState ->
                 renderState(
                     dateFormatter, viewModel, onPrimaryAction,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -37,10 +38,10 @@ fun LoanAddressHubScreen(
         onFieldsChanged = { emptyFieldsState.value = it }
     )
 
-    Scaffold(
-        state = state,
+    crossfade(
+        targetState = state,
         modifier = Modifier.fillMaxSize().testTag(tag = "LoanAddressHubScreen"),
-        screenName = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
     ) { screenState ->
         when (screenState) {
             is OfferReceivedState.Content -> LoanAddressHubContent(

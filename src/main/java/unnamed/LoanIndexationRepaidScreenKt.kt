@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -10,9 +11,9 @@ import androidx.compose.ui.platform.testTag
 internal fun LoanIndexationRepaidScreen(viewModel: LoanCaseViewModel) {
     val state = viewModel.state.observeAsStateWithInitial<CourtCaseState>()
     
-    Scaffold(
+    crossfade(
         modifier = Modifier.testTag(tag = "LoanIndexationRepaidScreen"),
-        state = state.unwrapScreenState(),
+        targetState = state.unwrapScreenState(),
         contentKey = { it.screenName() },
     ) { contentState ->
         when (contentState) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
@@ -16,7 +17,7 @@ fun renderState(scrollState: ScrollState, addressFlow1: AddressFlow, birthDateIn
         // Initial and Error draw nothing in this branch.
         OfferReceivedOnlineState.Initial,
         is OfferReceivedOnlineState.Error -> {}
-        OfferReceivedOnlineState.Loading -> FullScreenProgressIndicatorContent()
+        OfferReceivedOnlineState.Loading -> FullScreenProgressIndicator()
         is OfferReceivedOnlineState.Content -> {
             // Remembering the bound references keyed on viewModel keeps the callbacks stable
             // across recompositions, so they are rebuilt only when viewModel changes.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -22,7 +23,7 @@ internal fun PaymentBankSelectScreen(
             PaymentBankSelectState.Idle -> Unit
 
             PaymentBankSelectState.Loading -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
 
             is PaymentBankSelectState.PaymentBankSelectModel -> {

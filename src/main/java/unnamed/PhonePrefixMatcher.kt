@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 /**
  * Matches phone numbers against the prefixes and extended prefix ranges
  * of countries.
@@ -75,7 +77,7 @@ class PhonePrefixMatcher {
         return countries
             .mapNotNull { country ->
                 val ranges =
-                    PrefixRangeUtils.parseExtendedPrefixes(country.phoneInfo)
+                    PrefixRangeUtils.phoneToPrefixesRanges(country.phoneInfo)
 
                 if (ranges.isNullOrEmpty()) {
                     return@mapNotNull null
@@ -105,7 +107,7 @@ class PhonePrefixMatcher {
     ): Boolean {
         val shortPhone = stripPrefix(normalizedPhone, country)
         val ranges =
-            PrefixRangeUtils.parseExtendedPrefixes(country.phoneInfo)
+            PrefixRangeUtils.phoneToPrefixesRanges(country.phoneInfo)
 
         // An empty prefix never matches. When there are no ranges or no digits past the prefix,
         // the prefix alone decides.
@@ -146,13 +148,13 @@ class PhonePrefixMatcher {
                     )
 
                 val numRange =
-                    PrefixRangeUtils.toIntRange(entryRangeLimited)
+                    with(PrefixRangeUtils) { entryRangeLimited.toIntRange() }
                 val phoneNumber = shortPhone.toInt()
 
                 phoneNumber in numRange
             } else {
                 val numRange =
-                    PrefixRangeUtils.toIntRange(range)
+                    with(PrefixRangeUtils) { range.toIntRange() }
                 val phoneNumber =
                     shortPhone.take(range.start.length).toInt()
 
@@ -169,7 +171,7 @@ class PhonePrefixMatcher {
         return ranges.any { range ->
             if (shortPhone.length >= range.start.length) {
                 val numRange =
-                    PrefixRangeUtils.toIntRange(range)
+                    with(PrefixRangeUtils) { range.toIntRange() }
                 val phoneNumber =
                     shortPhone.take(range.start.length).toInt()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -54,7 +55,7 @@ fun ReceiverListScreen(
                     // Loading and Failure both show the same full-screen progress indicator; no
                     // separate error view is shown for Failure.
                     ReceiversState.Loading,
-                    ReceiversState.Failure -> FullScreenProgressIndicatorContent()
+                    ReceiversState.Failure -> FullScreenProgressIndicator()
                 }
             }
         )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -8,8 +10,8 @@ import androidx.compose.ui.Modifier
 @Composable
 fun RefundConfirmationScreen(viewModel: RefundConfirmationViewModel) {
     val state by viewModel.uiStateLiveData.observeAsStateWithInitial()
-    Scaffold(
-        state = state,
+    crossfade(
+        targetState = state,
         modifier = Modifier.testTag("RefundConfirmationScreen"),
         // Content is switched by the simple name of the state class
         contentKey = { it::class.simpleName }
@@ -22,10 +24,10 @@ fun RefundConfirmationScreen(viewModel: RefundConfirmationViewModel) {
 private fun refundConfirmationContent(viewModel: RefundConfirmationViewModel, state: RefundScreenState) {
     val s = state
     when {
-        s == RefundScreenState.Idle || s == RefundScreenState.Loading -> FullScreenProgressIndicatorContent()
+        s == RefundScreenState.Idle || s == RefundScreenState.Loading -> FullScreenProgressIndicator()
         // This branch must stay above the plain Content branch; swapped, the form would stay on
         // screen while a refund is in progress.
-        s is RefundScreenState.Content && s.refundInProgress -> FullScreenProgressIndicatorContent()
+        s is RefundScreenState.Content && s.refundInProgress -> FullScreenProgressIndicator()
         // Both the confirm button and a completed OTP entry call confirmRefund.
         s is RefundScreenState.Content -> RefundConfirmationContentLayout(
             screenState = s,

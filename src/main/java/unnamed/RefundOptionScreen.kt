@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -14,7 +16,7 @@ internal fun RefundOptionScreen(
 ) {
     val option by refundOption.state.observeAsStateWithInitial()
 
-    Scaffold(
+    crossfade(
         option,
         Modifier.testTag("RefundOptionScreen"),
         contentKey = { it::class.simpleName }
@@ -23,7 +25,7 @@ internal fun RefundOptionScreen(
             // Idle draws nothing.
             TransferState.Idle -> Unit
             // Pending and Done both show the full-screen progress indicator.
-            TransferState.Pending, TransferState.Done -> FullScreenProgressIndicatorContent()
+            TransferState.Pending, TransferState.Done -> FullScreenProgressIndicator()
             is TransferState.Content -> refundOptionContent(
                 state,
                 onBackClick,

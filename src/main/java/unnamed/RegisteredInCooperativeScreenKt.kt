@@ -1,15 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import unnamed.RegisteredInCooperativeState.Content
-import unnamed.RegisteredInCooperativeState.Initial
-import unnamed.RegisteredInCooperativeState.InitialDataLoadingError
-import unnamed.RegisteredInCooperativeState.Loading
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeState.Content
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeState.Initial
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeState.InitialDataLoadingError
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeState.Loading
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeState
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.ui.compose.RegisteredInCooperativeContent
 
@@ -23,14 +25,14 @@ fun RegisteredInCooperativeScreen(
 ) {
     val state by viewModel.getState().observeAsStateWithInitial()
 
-    Scaffold(
-        currentState = state,
-        elementTag = Modifier.fillMaxSize().testTag("registeredInCooperative"),
-        getCurrentStateName = { it::class.simpleName }
+    crossfade(
+        targetState = state,
+        modifier = Modifier.fillMaxSize().testTag("registeredInCooperative"),
+        contentKey = { it::class.simpleName }
     ) { currentState ->
         when (currentState) {
             // Initial and Loading both show the full-screen spinner.
-            Initial, Loading -> FullScreenProgressIndicatorContent()
+            Initial, Loading -> FullScreenProgressIndicator()
             is Content -> RegisteredInCooperativeContent(
                 state = currentState,
                 onSubmitClick = viewModel::signLegalDocument,

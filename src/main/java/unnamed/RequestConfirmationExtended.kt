@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,14 +43,14 @@ fun RequestConfirmationExtended(
         }
     }
 
-    Scaffold(containerState.value, modifier.fillMaxWidth(), stateClass = { it::class.simpleName }) { state ->
+    crossfade(containerState.value, modifier.fillMaxWidth(), contentKey = { it::class.simpleName }) { state ->
         when (state) {
             is LoanSubmissionScreenState.LoadingInitialDataError -> Unit
             // Initial shows the progress indicator too, because the effect above starts loading
             // only after the first composition.
             LoanSubmissionScreenState.Initial,
             LoanSubmissionScreenState.LoadingInitialData ->
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
 
             is LoanSubmissionScreenState.Content -> {
                 // The same confirmRequest reference serves as both the TouchType callback and the

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -11,10 +12,10 @@ fun SecurityScreen(viewModel: LoginBiometricViewModel) {
 
     // The tracked screen name is the runtime class name of the current content state. LoadingState
     // draws nothing.
-    Scaffold(
+    crossfade(
         modifier = Modifier.testTag(SECURITY_SCREEN_TAG),
-        state = state,
-        screenName = { it::class.simpleName }
+        targetState = state,
+        contentKey = { it::class.simpleName }
     ) { content ->
         when (content) {
             is LoadingState -> {}

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
@@ -59,7 +60,7 @@ fun SelectCardScreen(mode: CardSelectMode, viewModel: CardSelectViewModel) {
                 // starts.
                 CardsState.Initial -> Unit
 
-                CardsState.Loading -> FullScreenProgressIndicatorContent()
+                CardsState.Loading -> FullScreenProgressIndicator()
 
                 is CardsState.Content -> CardList(
                     content = targetState,

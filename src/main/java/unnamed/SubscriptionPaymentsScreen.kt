@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -22,16 +24,16 @@ fun SubscriptionPaymentsScreen(viewModel: TransactionsViewModel) {
             secondaryIcon = ToolbarNavigationIcon.BACK,
             onSecondaryIconClick = viewModel::close,
         )
-        StateScaffold(
-            state = screenState,
-            getStateName = { it::class.simpleName },
+        crossfade(
+            targetState = screenState,
+            contentKey = { it::class.simpleName },
         ) { state ->
             when (state) {
                 // Both the initial and loading states show a full-screen progress indicator, so
                 // nothing blank appears before the first load.
                 ScreenState.Initial,
                 ScreenState.Loading,
-                -> FullScreenProgressIndicatorContent()
+                -> FullScreenProgressIndicator()
                 is ScreenState.Loaded -> {
                     // Retry reloads the whole payments list.
                     PaymentsList(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -67,7 +68,7 @@ private fun SubscriptionContent(
     return when (state) {
         SubscriptionState.LoadingSubscription,
         SubscriptionState.DisablingSubscription,
-        SubscriptionState.Initial -> FullScreenProgressIndicatorContent()
+        SubscriptionState.Initial -> FullScreenProgressIndicator()
 
         is SubscriptionState.Error -> Unit
         is SubscriptionState.Content -> SubscriptionScreenContent(

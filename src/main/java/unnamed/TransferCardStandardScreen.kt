@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -12,10 +13,10 @@ fun TransferCardStandardScreen(viewModel: PaymentViewModel) {
     val cardStoringState by viewModel.stateLive.observeAsStateWithInitial()
     // Keys by the state's class name, so successive Content states share one key and only a change
     // of state type counts as new.
-    Scaffold(
-        state = cardStoringState,
+    crossfade(
+        targetState = cardStoringState,
         modifier = Modifier.testTag("TransferCardStandardScreen"),
-        getKey = { it::class.simpleName }
+        contentKey = { it::class.simpleName }
     ) { state ->
         when (state) {
             is CardStoringState.Content -> Content(

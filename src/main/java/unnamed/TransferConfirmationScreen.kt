@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -57,8 +59,8 @@ internal fun TransferConfirmationScreen(
 
     val screenModifier = Modifier.testTag("TransferConfirmationScreen")
 
-    Scaffold(
-        state = uiState,
+    crossfade(
+        targetState = uiState,
         modifier = screenModifier,
     ) { state ->
         Column(
@@ -76,7 +78,7 @@ internal fun TransferConfirmationScreen(
 
             // While loading, the progress indicator replaces the whole content.
             if (state.isLoading) {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             } else {
                 TransferConfirmationContent(
                     state = state,

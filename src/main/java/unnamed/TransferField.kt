@@ -77,7 +77,7 @@ sealed class TransferField(
     }
 
     // The nested class shadows the top-level type, so the value type is qualified.
-    data class ReceivingMethod(override val value: unnamed.ReceivingMethod) : TransferField(Companion, value) {
+    data class ReceivingMethod(override val value: ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod) : TransferField(Companion, value) {
         companion object : FieldKey
     }
 

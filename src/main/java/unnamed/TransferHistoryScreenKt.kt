@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -32,11 +34,11 @@ fun TransferHistoryScreen(viewModel: TransfersViewModel, dateFormatter: DateForm
     CompositionLocalProvider(DateFormatterLocal provides dateFormatter) {
         // In each branch, refresh is offered only while subscriptionState is Idle. The filter
         // shows as modified only when filterState is ACTIVE.
-        Scaffold(
-            state = state,
+        crossfade(
+            targetState = state,
             modifier = Modifier.testTag("TransferHistory"),
             // Animates between states by their class, not by their content
-            key = { it::class.simpleName }
+            contentKey = { it::class.simpleName }
         ) { state ->
             when (val transfersState = state.transfersState) {
                 is ScreenState.Content -> transferHistoryContent(
@@ -87,7 +89,7 @@ fun TransferHistoryScreen(viewModel: TransfersViewModel, dateFormatter: DateForm
                         onFilterClick = viewModel::openFilter
                     )
 
-                    FullScreenProgressIndicatorContent()
+                    FullScreenProgressIndicator()
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -12,7 +14,7 @@ internal fun TransferPurposeFormScreen(viewModel: QuestionnaireViewModel) {
     val state by viewModel.stateLiveData.asState()
     // contentKey uses the state class name, so content is swapped only when the state type
     // changes, not on updates within Form.
-    Scaffold(
+    crossfade(
         state,
         Modifier.testTag("TransferPurposeFormScreen"),
         contentKey = { it::class.simpleName },
@@ -22,7 +24,7 @@ internal fun TransferPurposeFormScreen(viewModel: QuestionnaireViewModel) {
             TransferPurposeFormState.Empty,
             TransferPurposeFormState.Hidden,
             -> Unit
-            TransferPurposeFormState.Loading -> FullScreenProgressIndicatorContent()
+            TransferPurposeFormState.Loading -> FullScreenProgressIndicator()
             is TransferPurposeFormState.Form -> {
                 // Remembered per viewModel, so the same callback instances are passed on every
                 // recomposition while viewModel is unchanged.

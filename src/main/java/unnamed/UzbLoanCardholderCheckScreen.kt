@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import android.webkit.CookieManager
 import android.webkit.WebSettings
@@ -53,10 +55,10 @@ fun UzbLoanCardholderCheckScreen(
         webView.loadUrl(url)
     }
 
-    Scaffold(
+    crossfade(
         modifier = Modifier.testTag("UzbLoanCardholderCheckScreen"),
-        state = stateLiveData,
-        stateName = { it::class.simpleName },
+        targetState = stateLiveData,
+        contentKey = { it::class.simpleName },
         content = {
             when (it) {
                 // Error renders nothing inside the Scaffold because its dialog is drawn below,
@@ -64,7 +66,7 @@ fun UzbLoanCardholderCheckScreen(
                 CardholderCheckState.Idle,
                 is CardholderCheckState.Error -> Unit
 
-                CardholderCheckState.Loading -> FullScreenProgressIndicatorContent()
+                CardholderCheckState.Loading -> FullScreenProgressIndicator()
                 CardholderCheckState.ShowDialog -> CardholderCheckDialog(
                     webView = webView,
                     activityResult = activityResult

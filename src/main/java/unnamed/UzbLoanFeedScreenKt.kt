@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -14,7 +16,7 @@ fun UzbLoanFeedContent(viewModel: UzbLoanViewModel, mappedContent: List<FeedItem
     when (state) {
         // Initial and Loading share the same full-screen spinner.
         ViewState.Initial, ViewState.Loading -> {
-            FullScreenProgressIndicatorContent(withColor(Modifier, AppTheme.colors.onBackground))
+            FullScreenProgressIndicator(withColor(Modifier, AppTheme.colors.onBackground))
         }
         is ViewState.Content -> {
             // Renders the mapped list passed in, not state.feedItems.
@@ -57,11 +59,11 @@ fun UzbLoanFeedScreen(viewModel: UzbLoanViewModel, feedItemMapper: FeedItemMappe
     // Keyed on the raw list, so mapping reruns only when feedItems changes rather than on every
     // recomposition. It stays null outside the Content state.
     val mappedFeed = remember(contentFeedData) { contentFeedData?.map(feedItemMapper::map) }
-    Scaffold(
-        type = uiState,
+    crossfade(
+        targetState = uiState,
         modifier = Modifier.testTag("UzbLoanFeedScreen"),
         // Key each state by the simple name of its concrete class
-        typeToLogString = { state -> state::class.simpleName }
+        contentKey = { state -> state::class.simpleName }
     ) { content ->
         UzbLoanFeedContent(
             viewModel = viewModel,

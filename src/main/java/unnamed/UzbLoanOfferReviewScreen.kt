@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
@@ -14,11 +15,11 @@ internal fun UzbLoanOfferReviewScreen(viewModel: LoanFlowViewModel4) {
     val state = viewModel.state.observeAsState()
     val scaffoldState = state.value
 
-    Scaffold(
-        state = scaffoldState,
+    crossfade(
+        targetState = scaffoldState,
         modifier = Modifier.testTag("UzbLoanOfferReviewScreen"),
-        screenComposable = OfferReviewComposables.screenLambda,
-        screenState = { it::class.simpleName }
+        content = OfferReviewComposables.screenLambda,
+        contentKey = { it::class.simpleName }
     )
 
     // The dialog shows only while the observed state is OfferReviewState.Error. Its payload

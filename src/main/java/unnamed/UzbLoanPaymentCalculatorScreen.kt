@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -105,7 +106,7 @@ fun UzbLoanPaymentCalculatorScreen(viewModel: UzbLoanPaymentViewModel) {
       }
 
       Loading -> {
-        FullScreenProgressIndicatorContent()
+        FullScreenProgressIndicator()
       }
 
       is Content -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import android.content.Context
 import android.webkit.CookieManager
 import android.webkit.WebSettings
@@ -46,7 +47,7 @@ fun UzbLoanPaymentConfirmationScreen(viewModel: UzbLoanPaymentConfirmationViewMo
     when (screenState) {
       // The error is shown as a dialog below
       UzbLoanPaymentState.Initial, is UzbLoanPaymentState.Error -> Unit
-      UzbLoanPaymentState.Loading -> FullScreenProgressIndicatorContent()
+      UzbLoanPaymentState.Loading -> FullScreenProgressIndicator()
       UzbLoanPaymentState.Confirmation -> ConfirmationContent(webView, progress, viewModel::close)
     }
   }

@@ -1,6 +1,6 @@
 package unnamed
 
-sealed class ValueEntry(override val key: FieldKey, override val value: String): TransferField(key, value) {
+sealed class ValueEntry(key: FieldKey, override val value: String): TransferField(key, value) {
 
     /**
      * Whitespace-only values also count as empty, not only zero-length ones.

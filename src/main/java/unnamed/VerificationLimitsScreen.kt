@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -11,15 +13,15 @@ internal fun VerificationLimitsScreen(viewModel: VerificationViewModel6) {
 
     // The scaffold is named after the state's class simple name, so each state type gets its own
     // name.
-    Scaffold(
-        state = screenState,
+    crossfade(
+        targetState = screenState,
         modifier = Modifier.testTag("verificationLimitsScreen"),
-        name = "VerificationLimitsScreenContent",
-        getName = { it::class.simpleName },
+        label = "VerificationLimitsScreenContent",
+        contentKey = { it::class.simpleName },
     ) { state ->
         when (state) {
             ContentState4.Loading -> {
-                FullScreenProgressIndicatorContent()
+                FullScreenProgressIndicator()
             }
 
             is ContentState4.Content -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -74,14 +76,14 @@ fun CreditingSuccessScreen(
                 onNavigationIconChanged = viewModel::close,
                 scrollState = scrollState
             )
-            Scaffold(
+            crossfade(
                 uiState,
-                contentState = ::getStateName
+                contentKey = ::getStateName
             ) { state ->
                 when (state) {
                     is ContentState.Initial -> Unit
                     is ContentState.Loading -> {
-                        FullScreenProgressIndicatorContent()
+                        FullScreenProgressIndicator()
                     }
                     is ContentState.Content -> {
                         CreditingSuccessContent(

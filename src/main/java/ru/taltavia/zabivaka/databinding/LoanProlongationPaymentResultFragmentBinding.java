@@ -36,7 +36,7 @@ public final class LoanProlongationPaymentResultFragmentBinding implements ViewB
   public final ConstraintLayout container;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout content;
 
   @NonNull
   public final ImageView image;
@@ -48,10 +48,10 @@ public final class LoanProlongationPaymentResultFragmentBinding implements ViewB
   public final ProgressBar progressBar;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout buttonContainer;
 
   @NonNull
-  public final Button secondaryButton;
+  public final Button detailButton;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -61,19 +61,19 @@ public final class LoanProlongationPaymentResultFragmentBinding implements ViewB
 
   private LoanProlongationPaymentResultFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarLayout appBar, @NonNull Button button, @NonNull ConstraintLayout container,
-      @NonNull LinearLayout firstLayout, @NonNull ImageView image, @NonNull Paragraph paragraph,
-      @NonNull ProgressBar progressBar, @NonNull LinearLayout secondLayout,
-      @NonNull Button secondaryButton, @NonNull NestedScrollView scrollView, @NonNull Title title) {
+      @NonNull LinearLayout content, @NonNull ImageView image, @NonNull Paragraph paragraph,
+      @NonNull ProgressBar progressBar, @NonNull LinearLayout buttonContainer,
+      @NonNull Button detailButton, @NonNull NestedScrollView scrollView, @NonNull Title title) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.button = button;
     this.container = container;
-    this.firstLayout = firstLayout;
+    this.content = content;
     this.image = image;
     this.paragraph = paragraph;
     this.progressBar = progressBar;
-    this.secondLayout = secondLayout;
-    this.secondaryButton = secondaryButton;
+    this.buttonContainer = buttonContainer;
+    this.detailButton = detailButton;
     this.scrollView = scrollView;
     this.title = title;
   }
@@ -106,20 +106,20 @@ public final class LoanProlongationPaymentResultFragmentBinding implements ViewB
       }
 
       id = R.id.j;
-      LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstLayout == null) {
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
       id = R.id.t;
-      LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondLayout == null) {
+      LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
+      if (buttonContainer == null) {
         break missingId;
       }
 
       id = R.id.x;
-      Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryButton == null) {
+      Button detailButton = ViewBindings.findChildViewById(rootView, id);
+      if (detailButton == null) {
         break missingId;
       }
 
@@ -157,12 +157,12 @@ public final class LoanProlongationPaymentResultFragmentBinding implements ViewB
         break missingId;
       }
 
-      // The constructor order (appBar, button, container, firstLayout, ...) differs from the
+      // The constructor order (appBar, button, container, content, ...) differs from the
       // lookup order, which starts with button. Reordering one list does not require reordering
       // the other.
       return new LoanProlongationPaymentResultFragmentBinding((ConstraintLayout) rootView, appBar,
-          button, container, firstLayout, image, paragraph, progressBar, secondLayout,
-          secondaryButton, scrollView, title);
+          button, container, content, image, paragraph, progressBar, buttonContainer,
+          detailButton, scrollView, title);
     }
     // The id is the one whose lookup returned null. The resource name comes from the root view's
     // Resources.

@@ -38,7 +38,7 @@ class CreditingByCardRouterImpl @Inject constructor(
      * CreditingUnavailableCardListRouterImpl opens them the same way and should stay in step.
      */
     override fun openLegacyCardSelection() {
-        router.open(CreditingCardStandardDestination(isResetSelection = true))
+        router.open(CreditingCardStandardDestination(creditingOptionWasShown = true))
     }
 
     override fun openRedesignedCardSelection() {

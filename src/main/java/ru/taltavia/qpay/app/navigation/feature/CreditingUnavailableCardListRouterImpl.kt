@@ -13,7 +13,7 @@ class CreditingUnavailableCardListRouterImpl @Inject constructor(
     private val router: QRouter
 ) : CreditingUnavailableCardListRouter {
     override fun openLegacyCardSelection() {
-        router.open(CreditingCardStandardDestination(isResetSelection = true))
+        router.open(CreditingCardStandardDestination(creditingOptionWasShown = true))
     }
 
     override fun openRedesignedCardSelection() {

@@ -329,6 +329,12 @@ class TwoLines @JvmOverloads constructor(
         updateTexts()
     }
 
+    fun hideBottomImages() {
+        bottomImages = emptyList()
+        bottomImagesLayout?.visibility = GONE
+        updateTexts()
+    }
+
     private fun addBottomImages(bottomImageView: FlexboxLayout) {
         val params = LayoutParams(
             bottomImageView.resources.getDimensionPixelSize(DesignDimens.m),

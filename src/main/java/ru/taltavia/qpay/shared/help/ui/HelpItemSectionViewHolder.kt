@@ -18,6 +18,6 @@ class HelpItemSectionViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(par
      */
     fun bindTitle(title: String, isFirst: Boolean) {
         binding.title.text = title
-        binding.separatorLine.isGone = isFirst
+        binding.divider.isGone = isFirst
     }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.confirmation
 
+import ru.taltavia.fc.model.FormFlow
 import ru.taltavia.zabivaka.util.LiveEvent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
@@ -10,7 +11,7 @@ import ru.taltavia.zabivaka.util.SingleLiveEvent
 class ConfirmationNavigator {
     val paymentEvent = SingleLiveEvent<String>()
     val addCardEvent = SingleLiveEvent<String>()
-    val resultEvent = SingleLiveEvent<Any>()
+    val resultEvent = SingleLiveEvent<FormFlow>()
     val authExpiredEvent = LiveEvent()
 
     val backEvent = LiveEvent()

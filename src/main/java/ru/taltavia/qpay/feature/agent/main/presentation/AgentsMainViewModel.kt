@@ -72,7 +72,7 @@ class AgentsMainViewModel @Inject constructor(
         return runCatching { getCurrentLocation(useTimeout) }
             .mapCatching { location -> getCityByLocationScenario(location) }
             .mapCatching { city ->
-                if (isMapAvailableUseCase(city)) LocationState.Found(city) else LocationState.WithoutAgents
+                if (isMapAvailableUseCase.isMapAvailable(city)) LocationState.Found(city) else LocationState.WithoutAgents
             }
             .recover { throwable ->
                 if (throwable is LocationException.Disabled) LocationState.LocationDisabled
@@ -139,7 +139,7 @@ class AgentsMainViewModel @Inject constructor(
             ?.let { response ->
                 CreditingTransferInfoState.Available(
                     transferInfo = response,
-                    isNoFeeTransferAvailable = getToggleConfigUseCase.getConfig(Config::class)
+                    creditingWithoutFee = getToggleConfigUseCase.getConfig(Config::class)
                         .noFeeTransferCreditingToCardEnabled
                 )
             } ?: CreditingTransferInfoState.Unavailable
@@ -147,8 +147,8 @@ class AgentsMainViewModel @Inject constructor(
 
     private suspend fun getCurrentLocation(useTimeout: Boolean): GeoLocation {
         // The location lookup is bounded to 5_000 ms (5 seconds) here.
-        return if (useTimeout) withTimeout(5_000L) { getCurrentLocationUseCase() }
-        else getCurrentLocationUseCase()
+        return if (useTimeout) withTimeout(5_000L) { getCurrentLocationUseCase.getCurrentLocation() }
+        else getCurrentLocationUseCase.getCurrentLocation()
     }
 
     fun onContinueClick() {

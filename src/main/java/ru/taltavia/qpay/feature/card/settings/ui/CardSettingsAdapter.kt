@@ -27,7 +27,7 @@ internal class CardSettingsAdapter(
 
     // Keeps only one card swiped open at a time.
     private val swipeActionListener = SwipeActionListener(
-        onStartOpen = { layout ->
+        onOpen = { layout, _, _ ->
             if (openedSwipeLayout != layout) {
                 openedSwipeLayout?.close(true)
                 openedSwipeLayout = layout

@@ -87,7 +87,7 @@ class HelpViewModel @Inject constructor(
         }
         // After the first result, later loadData calls keep the loaded channels.
         if (_channelsState.value is SupportState.Initial) {
-            launchJob {
+            asyncWithExceptionHandler {
                 _channelsState.value = SupportState.Content(getChannelsAvailability())
             }
         }
@@ -167,7 +167,7 @@ class HelpViewModel @Inject constructor(
     fun openTransferSupportPhone() {
         analytics.clickCall()
         currentJob?.cancel()
-        currentJob = launchJob {
+        currentJob = asyncWithExceptionHandler {
             // The fetched number is kept in transferPhone for callTransferPhone. A null result
             // dials nothing.
             transferPhone = getTransferSupportPhoneScenario.getSupportPhone()
@@ -226,7 +226,7 @@ class HelpViewModel @Inject constructor(
         // currentJob is shared with openTransferSupportPhone, so a new phone request cancels any
         // pending one and only the latest delivers.
         currentJob?.cancel()
-        currentJob = launchJob {
+        currentJob = asyncWithExceptionHandler {
             transferPhone = getTransferSupportPhoneScenario.getSupportPhone()
             _transferPhoneEvent.value = transferPhone
         }

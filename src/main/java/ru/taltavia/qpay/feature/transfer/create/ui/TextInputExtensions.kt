@@ -9,11 +9,11 @@ import ru.taltavia.qpay.util.design.animation.shakeView
  * cleared.
  */
 internal fun TextInputTwoFields.showFirstError() {
-    firstError?.let { showFirstFieldError(it, isShowed = true) }
+    firstError?.let { setFirstError(it) }
 }
 
 internal fun TextInputTwoFields.showSecondError() {
-    secondError?.let { showSecondFieldError(it, isShowed = true) }
+    secondError?.let { setSecondError(it) }
 }
 
 /**

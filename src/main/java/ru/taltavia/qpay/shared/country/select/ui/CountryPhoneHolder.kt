@@ -25,7 +25,7 @@ internal class CountryPhoneHolder(
         // The listener is reset on every bind, so a recycled holder reports its current item.
         requireBinding().root.setOnClickListener { onItemClicked(this, item, it) }
         requireBinding().line.apply {
-            setImageURI(flagManager.getFlagRes(item))
+            setStartImageResource(flagManager.getFlagRes(item))
             // With prefixes on, the text is a formatted string of the name and phone prefix.
             text = if (phonePrefixAllowed) {
                 itemView.context.getString(R.string.country_name_with_phone_prefix, item.name, item.phoneInfo.prefix)

@@ -16,16 +16,16 @@ internal class CurrencyViewHolder constructor(
     fun bind(currency: Currency, selected: Boolean) {
         // The layout root must be a OneLine, or this cast throws.
         val item = itemView as OneLine
-        item.setIcon(currency.getFlagRes())
+        item.setStartImageResource(currency.getFlagRes())
         item.text = item.resources.getString(R.string.a, currency.symbol, currency.name)
         // Set again on every bind, so a recycled holder reports the currency it shows now.
         item.setOnClickListener { onCurrencyClickListener(currency) }
         // Holders are recycled, so the end icon must be cleared when not selected, or an old
         // checkmark would stay.
         if (selected) {
-            item.setEndIcon(ru.taltavia.qpay.design.resources.R.drawable.r0)
+            item.setImageEnd(ru.taltavia.qpay.design.resources.R.drawable.r0)
         } else {
-            item.setEndIconDrawable(null)
+            item.setImageEnd(null)
         }
     }
 }

@@ -1,17 +1,17 @@
 package ru.taltavia.qpay.shared.help.domain.repository
 
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
-import ru.taltavia.qpay.shared.help.domain.entity.HelpConfig
+import ru.taltavia.qpay.shared.help.domain.entity.HelpSection
 
 interface HelpRepository {
 
     /**
-     * Suspending; issuer may be null, while version, locale and transferGiftSection are required.
+     * Suspending; version, locale, issuer and transferGiftSection are all required.
      */
     suspend fun loadHelpConfig(
         version: AppVersion,
         locale: String,
-        issuer: String?,
+        issuer: String,
         transferGiftSection: Boolean,
-    ): HelpConfig
+    ): List<HelpSection>
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.imageloader.transformations.ScaleType
 import ru.taltavia.qpay.shared.phone.select.R
 import ru.taltavia.qpay.shared.phone.select.databinding.PhoneSelectContactItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBindingWithRoot
+import ru.taltavia.qpay.util.viewbinding.holderViewBinding
 
 class ContactViewHolder(
     parent: ViewGroup,
@@ -16,13 +16,13 @@ class ContactViewHolder(
     private val onClickListener: (PhoneSelectionItem.Contact) -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.phone_select_contact_item)) {
 
-    private val bindingProperty = viewBindingWithRoot(R.id.contact, PhoneSelectContactItemBinding::bind)
+    private val bindingProperty = holderViewBinding(R.id.contact, PhoneSelectContactItemBinding::bind)
 
     private val binding: PhoneSelectContactItemBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     fun bind(contactItem: PhoneSelectionItem.Contact) {
-        binding.contact.run {
+        binding.content.run {
             // Reassigned on every bind so a recycled holder reports the contact it currently
             // shows.
             setOnClickListener {
@@ -39,15 +39,15 @@ class ContactViewHolder(
     private fun setupAvatar(contact: PhoneSelectionItem.Contact) {
         val thumbnailUri = contact.photo?.thumbnailUri
         if (thumbnailUri != null) {
-            imageLoader.load(thumbnailUri) {
-                scaleType(ScaleType.CIRCLE_CROP)
+            imageLoader.loadWithParameters(thumbnailUri) {
+                scaleType = ScaleType.CIRCLE_CROP
                 // Resolved once when the load is set up; the success callback sets the image on
                 // this view.
-                val contactView = binding.contact
-                successListener {
-                    contactView.setStartImage(it)
+                val contactView = binding.content
+                onSuccessEvent = {
+                    contactView.setStartImageDrawable(it)
                 }
-                errorListener {
+                onErrorEvent = {
                     showInitialsAvatar(contact.fullName)
                 }
             }
@@ -61,11 +61,11 @@ class ContactViewHolder(
      * resource is shown instead.
      */
     private fun showInitialsAvatar(fullName: String) {
-        val drawable = AvatarImageCreator.create(binding.root.context, fullName)
+        val drawable = AvatarImageCreator.createInitialsAvatar(binding.root.context, fullName)
         if (drawable != null) {
-            binding.contact.setStartImage(drawable)
+            binding.content.setStartImageDrawable(drawable)
         } else {
-            binding.contact.setStartImageResource(
+            binding.content.setStartImage(
                 ru.taltavia.qpay.design.resources.R.drawable.avatar_placeholder
             )
         }

@@ -47,7 +47,7 @@ internal class InternationalPhoneVariantViewHolder(
         }
 
         val formattedPhone = SpannableString.valueOf(
-            PhoneFormatter.format(
+            PhoneFormatter.formatPhone(
                 originalPhone,
                 phone.country.phoneInfo.format
             )

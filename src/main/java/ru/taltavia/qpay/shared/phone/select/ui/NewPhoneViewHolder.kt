@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.phone.select.R
 import ru.taltavia.qpay.shared.phone.select.databinding.PhoneSelectNewPhoneItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBindingWithRoot
+import ru.taltavia.qpay.util.viewbinding.holderViewBinding
 import androidx.compose.ui.semantics.setText
 
 class NewPhoneViewHolder(
@@ -13,10 +13,10 @@ class NewPhoneViewHolder(
     private val onClickListener: (String) -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.phone_select_new_phone_item)) {
 
-    private val bindingProperty = viewBindingWithRoot(R.id.line, PhoneSelectNewPhoneItemBinding::bind)
+    private val bindingProperty = holderViewBinding(R.id.line, PhoneSelectNewPhoneItemBinding::bind)
 
     private val binding: PhoneSelectNewPhoneItemBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     /**
      * Reassigns the click listener on every bind so a recycled row passes the phone string it

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.transfer.error.presentation.InsufficientFundsAction
 import ru.taltavia.qpay.shared.transfer.error.presentation.InsufficientFundsViewModel
-import ru.taltavia.qpay.shared.transfer.error.ui.compose.InsufficientFundsScreenCompose
+import ru.taltavia.qpay.shared.transfer.error.ui.compose.InsufficientFundsScreen
 
 class InsufficientFundsDialogFragment : MvvmBottomSheetDialog() {
 
@@ -42,7 +42,7 @@ class InsufficientFundsDialogFragment : MvvmBottomSheetDialog() {
             CompositionLocalProvider(
                 LocalImageLoader provides imageLoader,
             ) {
-                InsufficientFundsScreenCompose(
+                InsufficientFundsScreen(
                     viewModel = viewModel,
                 )
             }
@@ -52,7 +52,7 @@ class InsufficientFundsDialogFragment : MvvmBottomSheetDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Bb(false)
+        isCancelable = false
 
         // Tied to the view lifecycle, so actions stop once the view is destroyed, and a recreated
         // view does not leave a second observer behind.
@@ -77,7 +77,7 @@ class InsufficientFundsDialogFragment : MvvmBottomSheetDialog() {
             result = requestCode,
         )
 
-        qb()
+        dismiss()
     }
 
     companion object {

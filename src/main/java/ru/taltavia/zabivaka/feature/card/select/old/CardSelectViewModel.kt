@@ -20,11 +20,11 @@ abstract class CardSelectViewModel : BaseViewModel(), MessageViewModel {
         ERROR
     }
 
-    abstract fun getViewState(): LiveData<ViewState>
-    abstract fun getCards(): LiveData<List<BaseSelectCardItem>>
-    abstract fun getErrorMessage(): LiveData<Message>
-    abstract fun getProgress(): LiveData<Boolean>
-    abstract fun getNavigation(): LiveData<CardSelectNavigation>
+    abstract fun getViewState(): LiveData<List<BaseSelectCardItem>>
+    abstract fun getCards(): LiveData<Message>
+    abstract fun getErrorMessage(): LiveData<RecurrentPaymentInfoState>
+    abstract fun getProgress(): LiveData<BaseSelectCardItem>
+    abstract fun getNavigation(): LiveData<ViewState>
 
     abstract fun selectItem(cardItem: BaseSelectCardItem)
 

@@ -40,7 +40,7 @@ class ConfirmationActivity : ZbvActivity() {
     lateinit var historyIntent: Intent
 
     private fun initNavigation() {
-        navigator.mainScreenEvent.observe(this) { startMainScreen() }
+        navigator.authExpiredEvent.observe(this) { startMainScreen() }
         navigator.paymentEvent
             .observe(this) { newPaymentId ->
                 PaymentActivity.start(
@@ -49,13 +49,13 @@ class ConfirmationActivity : ZbvActivity() {
                     args.getService()
                 )
             }
-        navigator.cardSelectEvent.observe(this) { paymentId ->
+        navigator.addCardEvent.observe(this) { paymentId ->
             openCardSelect(paymentId)
         }
-        navigator.formFlowEvent.observe(this) { formFlow ->
+        navigator.resultEvent.observe(this) { formFlow ->
             finishWithFormFlow(formFlow)
         }
-        navigator.confirmationEvent.observe(this) {
+        navigator.backEvent.observe(this) {
             navigateAfterConfirmation()
         }
     }

@@ -95,6 +95,12 @@ class SuccessActivity : ZbvActivity() {
             }
         }
         leasingNavigator.closeEvent.observe(this) { finish() }
+        with(loanNavigator) {
+            closeCommand.observe(this@SuccessActivity) { finish() }
+            paymentDetailsCommand.observe(this@SuccessActivity) {
+                ReceiptActivity.launch(this@SuccessActivity, it, REQUEST_RECEIPT)
+            }
+        }
     }
 
     override fun createFragment(): ZbvFragment {

@@ -28,7 +28,7 @@ class FundsTransferredRouterImpl @Inject constructor(
 
     override fun showReceiveToCard() {
         // Always passes forceShowCardList = true.
-        router.open(CreditingCardStandardDestination(forceShowCardList = true))
+        router.open(CreditingCardStandardDestination(creditingOptionWasShown = true))
     }
 
     override fun showLink(loanObjectId: String) {

@@ -38,7 +38,7 @@ class TransferSentRouterImpl @Inject constructor(
 
     override fun openMainScreen() {
         // Always passes forceShowCardList = true.
-        router.open(CreditingCardStandardDestination(forceShowCardList = true))
+        router.open(CreditingCardStandardDestination(creditingOptionWasShown = true))
     }
 
     override fun openWebPage(requestId: String) {

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.agent.map.domain.repository
 
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentDetails
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentSort
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsFilter
 import ru.taltavia.qpay.shared.agents.domain.entity.City
@@ -20,7 +22,7 @@ interface AgentsRepository {
         language: Language?,
         location: GeoLocation?,
         userGroup: UserGroup?
-    ): Any?
+    ): List<Agent>
 
     suspend fun getAgentsByCity(
         city: City,
@@ -28,7 +30,7 @@ interface AgentsRepository {
         language: Language?,
         location: GeoLocation?,
         userGroup: UserGroup?
-    ): Any?
+    ): List<Agent>
 
-    suspend fun getAgentById(id: String, language: Language?, location: GeoLocation?): Any?
+    suspend fun getAgentById(id: String, language: Language?, location: GeoLocation?): AgentDetails?
 }

@@ -101,7 +101,7 @@ class UnavailableCardSettingsHolder(
 
     override fun startBounce() {
         with(binding) {
-            swipeLayout.startBounceAnimation()
+            swipeLayout.showBounce()
         }
     }
 

@@ -68,7 +68,7 @@ internal fun BottomBar(
                 onClick = onAttachClick,
             ) {
                 Icon(
-                    tint = QpayTheme.colors.textColorSecondary,
+                    tint = QpayTheme.colors.textSecondary,
                     painter = painterResource(R.drawable.ic_paperclip),
                     contentDescription = null,
                 )
@@ -92,7 +92,7 @@ internal fun BottomBar(
             ) {
                 Icon(
                     modifier = Modifier,
-                    tint = QpayTheme.colors.textColorSecondary,
+                    tint = QpayTheme.colors.textSecondary,
                     painter = painterResource(R.drawable.ic_send),
                     contentDescription = null,
                 )
@@ -112,7 +112,7 @@ private fun RowScope.ChatTextField(
 ) {
     val state = rememberTextFieldState().bindText(
         value = value,
-        onValueChange = onValueChange
+        onTextChange = onValueChange
     )
 
     // Remembered so that the LaunchedEffect keyed on it is not restarted on recomposition.
@@ -135,15 +135,15 @@ private fun RowScope.ChatTextField(
             .weight(1f)
             .padding(vertical = 8.dp)
             .focusRequester(focusRequester),
-        textStyle = QpayTheme.typography.baseTextRegular.copy(
-            color = QpayTheme.colors.textColorPrimary,
+        textStyle = QpayTheme.typography.bodyRegular.copy(
+            color = QpayTheme.colors.textPrimary,
         ),
         lineLimits = TextFieldLineLimits.MultiLine(maxHeightInLines = maxLines),
         keyboardOptions = KeyboardOptions(
             capitalization = KeyboardCapitalization.Sentences
         ),
         interactionSource = interactionSource,
-        cursorBrush = SolidColor(QpayTheme.colors.secondarySolid),
+        cursorBrush = SolidColor(QpayTheme.colors.accent),
         decorator = object : TextFieldDecorator {
             @Composable
             override fun Decoration(
@@ -172,8 +172,8 @@ private fun InputHintDecorationBox(
             text = stringResource(
                 if (isAlternativeHint) R.string.chat_input_hint_alternative else R.string.chat_input_hint,
             ),
-            color = QpayTheme.colors.textColorHint,
-            style = QpayTheme.typography.baseTextRegular,
+            color = QpayTheme.colors.hint,
+            style = QpayTheme.typography.bodyRegular,
         )
     }
 

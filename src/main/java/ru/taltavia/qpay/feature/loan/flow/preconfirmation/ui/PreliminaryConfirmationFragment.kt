@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.design.compose.theme.themedComposeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.flow.preconfirmation.presentation.PreliminaryConfirmationState
 import ru.taltavia.qpay.feature.loan.flow.preconfirmation.presentation.PreliminaryConfirmationViewModel
 import ru.taltavia.qpay.feature.loan.flow.preconfirmation.ui.compose.PreliminaryConfirmationScreen
@@ -42,7 +42,7 @@ class PreliminaryConfirmationFragment : MvvmFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return themedComposeView {
+        return createComposeView {
             PreliminaryConfirmationScreen()
         }
     }

@@ -81,7 +81,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
 
     private fun showLoanRateApp(loanId: String) {
         // The child manager ties the dialog to this fragment, and the fixed tag names it there.
-        showDialogSafe(LoanRateAppDialogFragment.newInstance(loanId), childFragmentManager, "qpay.LoanRateAppDialogFragment")
+        LoanRateAppDialogFragment.newInstance(loanId).showDialogSafe(childFragmentManager, "qpay.LoanRateAppDialogFragment")
     }
 
     companion object {

@@ -9,15 +9,14 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.subscription.history.details.presentation.SubscriptionPaymentDetailsViewModel
-import unnamed.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.SubscriptionPaymentDetailsScreen
-import unnamed.SubscriptionPaymentItem
+import ru.taltavia.qpay.shared.subscription.core.presentation.SubscriptionPaymentItem
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setSubscriptionPaymentItem
 import unnamed.withArguments
 
 /**
@@ -57,7 +56,7 @@ class SubscriptionPaymentDetailsFragment : MvvmFragment() {
      * recreated.
      */
     fun newInstance(item: SubscriptionPaymentItem): Fragment = SubscriptionPaymentDetailsFragment().withArguments {
-      it.setSubscriptionPaymentItem(item)
+      subscriptionPaymentItem = item
     }
   }
 }

@@ -33,9 +33,9 @@ fun CardWarningNotification() {
         OneLinePrimary(
             text = stringResource(id = R.string.transfer_card_standard_card_warning),
             modifier = Modifier.testTag("TransferCardStandardScreenWarningNotification"),
-            leftAddImage = painterResource(DesignR.drawable.ic_warning),
-            widthAddImage = ImageType.LARGE,
-            alignment = Indent.LARGE,
+            startPainter = painterResource(DesignR.drawable.ic_warning),
+            startType = ImageType.LARGE,
+            startIndent = Indent.LARGE,
         )
 
         // The divider has 8 dp above and below. It always follows the warning, so the notification

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import kotlin.text.replace
 
+import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.handleLink
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
@@ -49,9 +50,9 @@ fun LegalInformation(
             text = text,
             modifier = Modifier.testTag("TransferCardStandardScreenLegalInfo"),
             linkColor = QpayTheme.colors.link,
-            textColor = QpayTheme.colors.text,
+            color = QpayTheme.colors.text,
             onLinkClick = { url ->
-                context.handleLink(url)
+                context.handleLink(Link.Url(url))
             }
         )
 

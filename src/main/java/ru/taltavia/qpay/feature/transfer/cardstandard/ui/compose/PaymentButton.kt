@@ -26,7 +26,7 @@ fun PaymentButton(
     PinnedButton(
         modifier = Modifier.testTag("TransferCardStandardScreenSendPaymentButton"),
         text = stringResource(R.string.transfer_card_standard_pay),
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         isLoading = isLoading,
         onClick = onClick
     )

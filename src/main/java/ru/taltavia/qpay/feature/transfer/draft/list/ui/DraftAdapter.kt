@@ -28,15 +28,15 @@ internal class DraftAdapter(
     /**
      * Whole-item equality, so a change in any field rebinds the row.
      */
-    override fun areContentsTheSame(first: DraftItem, second: DraftItem): Boolean =
+    override fun areContentsTheSame(first: DraftItem?, second: DraftItem?): Boolean =
         first == second
 
     /**
      * Rows are matched by id, so an edited draft updates in place instead of being removed and
      * inserted.
      */
-    override fun areItemsTheSame(first: DraftItem, second: DraftItem): Boolean =
-        first.id == second.id
+    override fun areItemsTheSame(first: DraftItem?, second: DraftItem?): Boolean =
+        first?.id == second?.id
 
     override fun onBindViewHolder(holder: DraftViewHolder, position: Int) =
         holder.bind(currentItems[position])

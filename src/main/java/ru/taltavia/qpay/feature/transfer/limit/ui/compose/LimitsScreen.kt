@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import unnamed.backgroundColor
+import androidx.compose.foundation.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.transfer.limit.R
@@ -41,12 +41,12 @@ fun LimitsScreen(
         // every state, including the ones that draw nothing.
         AppBar(
             modifier = Modifier.testTag("{LimitsScreen}AppBar"),
-            titleString = stringResource(id = R.string.limits_screen_title),
+            title = stringResource(id = R.string.limits_screen_title),
             navigationIcon = ToolbarNavigationIcon.BACK,
             onNavigationClick = viewModel::goBack
         )
         state.crossfade(
-            modifier = Modifier.backgroundColor(QpayTheme.colors.background),
+            modifier = Modifier.background(QpayTheme.colors.background),
             contentKey = { it::class.simpleName }
         ) {
             when (it) {
@@ -54,7 +54,7 @@ fun LimitsScreen(
                     LimitsContent(
                         it,
                         dateFormatter,
-                        viewModel::changeCategoryIndex,
+                        viewModel::onCategorySelected,
                         onReceivingLimitDateClick,
                         onCountrySendingLimitDateClick,
                         onCountryReceiptLimitDateClick

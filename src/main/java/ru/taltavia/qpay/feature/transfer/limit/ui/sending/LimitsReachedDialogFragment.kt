@@ -15,7 +15,7 @@ class LimitsReachedDialogFragment : BaseBottomSheetDialogFragment() {
     override fun getLayoutResId(): Int = R.layout.e
 
     private fun onDismissClick(view: View) {
-        Sa()
+        dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -22,17 +22,17 @@ public final class CreditingRequisitesRequisitesUnavailableDialogFragmentBinding
 
   public final LinearLayout container;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView sendingMethods;
 
   public final Title title;
 
   private CreditingRequisitesRequisitesUnavailableDialogFragmentBinding(
       LinearLayout rootView, Paragraph paragraph, LinearLayout container,
-      RecyclerView recyclerView, Title title) {
+      RecyclerView sendingMethods, Title title) {
     this.rootView = rootView;
     this.paragraph = paragraph;
     this.container = container;
-    this.recyclerView = recyclerView;
+    this.sendingMethods = sendingMethods;
     this.title = title;
   }
 
@@ -57,9 +57,9 @@ public final class CreditingRequisitesRequisitesUnavailableDialogFragmentBinding
       // LinearLayout throws ClassCastException here, not the missing-view error.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      id = R.id.sendingMethods;
+      RecyclerView sendingMethods = ViewBindings.findChildViewById(rootView, id);
+      if (sendingMethods == null) {
         break missingId;
       }
 
@@ -70,7 +70,7 @@ public final class CreditingRequisitesRequisitesUnavailableDialogFragmentBinding
       }
 
       return new CreditingRequisitesRequisitesUnavailableDialogFragmentBinding((LinearLayout) rootView,
-          paragraph, container, recyclerView, title);
+          paragraph, container, sendingMethods, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.OneLinePrimaryText
-import ru.taltavia.qpay.design.compose.texts.TitleQuaternaryText
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
@@ -34,9 +34,9 @@ fun SelectSourceScreen(
         // 16dp above the title and 8dp below the last item, so the content does not touch the
         // sheet edges.
         Spacer(Modifier.size(16.dp))
-        TitleQuaternaryText(
-            modifier = Modifier.testTag(SelectSourceTestTags.SELECT_SOURCE_DIALOG_SCREEN_TITLE),
+        TitleQuaternary(
             text = stringResource(R.string.select_source_title),
+            modifier = Modifier.testTag(SelectSourceTestTags.SELECT_SOURCE_DIALOG_SCREEN_TITLE),
         )
         // Items appear top to bottom as camera, gallery, file; each test tag must stay paired with
         // its own item.
@@ -73,14 +73,14 @@ private fun SelectSourceItem(
     onClick: () -> Unit,
 ) {
     // clickable comes first and the caller's modifier, carrying the test tag, is chained after it.
-    OneLinePrimaryText(
+    OneLinePrimary(
+        text = stringResource(stringRes),
         modifier = Modifier
             .clickable(onClick = onClick)
             .then(modifier),
-        text = stringResource(stringRes),
-        leadingIcon = painterResource(iconRes),
-        trailingIcon = painterResource(UiKitR.drawable.arrow12),
-        trailingIconColor = QpayTheme.colors.iconSecondary,
-        indent = Indent.LARGE,
+        startPainter = painterResource(iconRes),
+        endPainter = painterResource(UiKitR.drawable.arrow12),
+        endColor = QpayTheme.colors.iconSecondary,
+        endIndent = Indent.LARGE,
     )
 }

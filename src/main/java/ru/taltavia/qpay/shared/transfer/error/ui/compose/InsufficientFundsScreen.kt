@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.transfer.error.ui.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.liveDataAsState
+import androidx.compose.runtime.livedata.observeAsState
 import ru.taltavia.qpay.shared.transfer.error.presentation.InsufficientFundsState
 import ru.taltavia.qpay.shared.transfer.error.presentation.InsufficientFundsViewModel
 
@@ -10,21 +10,21 @@ import ru.taltavia.qpay.shared.transfer.error.presentation.InsufficientFundsView
 fun InsufficientFundsScreen(
     viewModel: InsufficientFundsViewModel
 ) {
-    val state by viewModel.state.liveDataAsState()
+    val state by viewModel.state.observeAsState()
     // State is copied to a local so the Reduced branch can smart-cast it, since a delegated
     // property cannot be. Unlisted states render nothing.
     when (val s = state) {
         InsufficientFundsState.Default -> {
             InsufficientFundsDefaultContent(
-                viewModel::sendOtherAmount
+                viewModel::onOtherAmountClick
             )
         }
 
         is InsufficientFundsState.Reduced -> {
-            insufficientFundsWithReducedContent(
+            InsufficientFundsWithReducedContent(
                 state = s,
-                onSendReducedButtonClick = viewModel::sendReducedReceivingAmount,
-                onOtherAmountButtonClick = viewModel::sendOtherAmount
+                onPrimaryButtonClick = viewModel::onSendReducedAmountClick,
+                onSecondaryButtonCLick = viewModel::onOtherAmountClick
             )
         }
 

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.design.compose.buttons.primaryButton
-import ru.taltavia.qpay.design.compose.buttons.secondaryButton
+import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
+import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
@@ -37,6 +37,7 @@ import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.presentation.toCardDisplayState
 import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResIdOrDefault
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.transfer.error.R
 import ru.taltavia.qpay.shared.transfer.error.presentation.InsufficientFundsState
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
@@ -81,11 +82,11 @@ internal fun InsufficientFundsWithReducedContent(
         }
 
         mergedTwoLines(
-            text = stringResource(id = R.string.e),
-            secondText = state.getTransferAmountText(reducedAmountText),
+            startText = stringResource(id = R.string.e),
+            endText = state.getTransferAmountText(reducedAmountText),
         )
 
-        secondaryButton(
+        SecondaryButton(
             text = stringResource(id = R.string.g),
             modifier = Modifier
                 .fillMaxWidth()
@@ -93,7 +94,7 @@ internal fun InsufficientFundsWithReducedContent(
             onClick = onSecondaryButtonCLick,
         )
 
-        primaryButton(
+        PrimaryButton(
             text = stringResource(
                 id = R.string.h,
                 reducedAmountText,
@@ -112,11 +113,8 @@ private fun InsufficientFundsWithReducedPreview() {
         InsufficientFundsWithReducedContent(
             state = InsufficientFundsState.Reduced(
                 receivingAmount = Amount(100000),
-                receivingCurrency = Currency.RUB,
+                receivingCurrency = Currency.byCode(CurrencyCode.RUB),
                 reducedReceivingAmount = Amount(9999),
-                reduceAmountEdsClientId = null,
-                title = "title",
-                description = "descritpion",
                 card = null,
                 bankInfoOnCardEnabled = true,
             ),
@@ -144,10 +142,10 @@ private fun CardTwoLines(card: Card, withBankName: Boolean) {
     }
 
     mergedTwoLines(
-        text = stringResource(id = R.string.b),
-        secondText = CardMaskFormatter.formatPanMask(cardDisplayState.panMask),
+        startText = stringResource(id = R.string.b),
+        endText = CardMaskFormatter.formatPanMask(cardDisplayState.panMask),
         painter = painter,
-        imageType = imageType,
+        type = imageType,
     )
 }
 
@@ -157,8 +155,8 @@ private fun getCardImagePainter(cardDisplayState: CardDisplayState, onLoadingErr
         is CardLogo.BankLogoWithName -> rememberImagePainter(cardLogo.logoUrl) {
             // The same payment-system logo is used as placeholder and error image, so the row
             // shows it while loading and after a failure.
-            setErrorResId(cardLogo.paymentSystem.getLogoResIdOrDefault())
-            setPlaceholderResId(cardLogo.paymentSystem.getLogoResIdOrDefault())
+            errorResId = cardLogo.paymentSystem.getLogoResIdOrDefault()
+            placeholderResId = cardLogo.paymentSystem.getLogoResIdOrDefault()
             // Lets the caller resize the image to suit the fallback drawable.
             onError { onLoadingError() }
         }

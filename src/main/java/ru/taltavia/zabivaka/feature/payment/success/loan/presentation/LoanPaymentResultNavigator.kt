@@ -1,5 +1,8 @@
 package ru.taltavia.zabivaka.feature.payment.success.loan.presentation
 
+import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
+import ru.taltavia.zabivaka.shared.loan.payment.presentation.LoanDebtListDeepLinkArgs
 import ru.taltavia.zabivaka.util.LiveEvent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
@@ -12,4 +15,9 @@ class LoanPaymentResultNavigator {
     val messageEvent = LiveEvent()
     val closeEvent = SingleLiveEvent<Any>()
     val retryEvent = SingleLiveEvent<Any>()
+    val loanDetailsCommand = ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent<String>()
+    val loanDebtListCommand = ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent<LoanDebtListDeepLinkArgs>()
+    val successDialogCommand = MutableLiveEvent()
+    val closeCommand = MutableLiveEvent()
+    val paymentDetailsCommand = ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent<HistoryDetail>()
 }

@@ -238,11 +238,11 @@ class LoanPaymentResultViewModel @Inject constructor(
         }
         navigator.loanDebtListCommand.send(
             LoanDebtListDeepLinkArgs(
-                searchParamsToJsonConverter = loanDebtsSearchParamsConverter.toDeepLinkParams(
+                searchParams = loanDebtsSearchParamsConverter.toDeepLinkParams(
                     repaymentParams.searchParams,
                 ),
-                paidLoansIdsToJsonConverter = paidLoanIdsConverter.toDeepLinkParam(paidLoanIds),
-                repaymentSuccessful = repaymentSuccessful,
+                paidLoanIds = paidLoanIdsConverter.toDeepLinkParam(paidLoanIds.filterIsInstance<String>()),
+                lastRepaymentSuccessful = repaymentSuccessful,
             ),
         )
     }
@@ -332,7 +332,7 @@ class LoanPaymentResultViewModel @Inject constructor(
             else -> return
         }
         analytics.logPaymentSubmit(paymentType)
-        navigator.paymentDetailsCommand.post(historyDetail)
+        navigator.paymentDetailsCommand.send(historyDetail)
     }
 
     companion object

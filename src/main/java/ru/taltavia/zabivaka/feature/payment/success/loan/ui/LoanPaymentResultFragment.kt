@@ -7,17 +7,18 @@ import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvFragment
-import unnamed.DateFormatter
-import ru.taltavia.zabivaka.feature.payment.success.loan.ui.compose.LoanPaymentResultContent
-import unnamed.LoanPaymentViewModel
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.zabivaka.feature.payment.success.loan.ui.compose.LoanPaymentResultScreen
+import ru.taltavia.zabivaka.feature.payment.success.loan.presentation.LoanPaymentResultViewModel
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LoanPaymentResultFragment : ZbvFragment() {
     @Inject
-    lateinit var viewModel: LoanPaymentViewModel
+    lateinit var viewModel: LoanPaymentResultViewModel
 
-    lateinit var dateFormatter: DateFormatter
+    @Inject
+    lateinit var formatter: DateFormatter
 
     override fun initViewModel(savedInstanceState: Bundle?) {
         // NO op
@@ -31,9 +32,9 @@ class LoanPaymentResultFragment : ZbvFragment() {
         // Composables below this point can read dateFormatter through LocalDateFormatter without
         // it being passed down.
         CompositionLocalProvider(
-            LocalDateFormatter provides dateFormatter
+            LocalDateFormatter provides formatter
         ) {
-            LoanPaymentResultContent(viewModel)
+            LoanPaymentResultScreen(viewModel)
         }
     }
 
@@ -41,7 +42,7 @@ class LoanPaymentResultFragment : ZbvFragment() {
      * Back is always consumed here, and the view model decides what back does.
      */
     override fun shouldInterceptBack(): Boolean {
-        viewModel.handleBack()
+        viewModel.onBackPressed()
 
         return true
     }
@@ -49,15 +50,8 @@ class LoanPaymentResultFragment : ZbvFragment() {
     override fun onResume() {
         super.onResume()
 
-        viewModel.cancelRetryJob()
-    }
-
-    override fun onPause() {
-        super.onPause()
-
-        // Runs on every pause, including when another screen covers this one. onResume cancels the
-        // retry job again.
-        viewModel.confirmPayment()
+        // Only Initial or RequestError start a load, so a resume after success loads nothing.
+        viewModel.loadHistoryDetail()
     }
 
     companion object {

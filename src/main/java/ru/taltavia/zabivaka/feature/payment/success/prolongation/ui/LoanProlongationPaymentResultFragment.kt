@@ -21,7 +21,6 @@ import ru.taltavia.zabivaka.feature.payment.success.prolongation.presentation.Lo
 import ru.taltavia.zabivaka.feature.payment.success.prolongation.presentation.LoanProlongationPaymentResultViewModel
 import ru.taltavia.zabivaka.util.buildArgs
 import androidx.fragment.compose.content
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
 
 class LoanProlongationPaymentResultFragment :ZbvFragment() {
 
@@ -175,7 +174,7 @@ class LoanProlongationPaymentResultFragment :ZbvFragment() {
         }
 
     private fun showPaymentDate(date: Date) {
-        val formattedDate = dateFormatter.format(date, WithYearFormat.Invariant)
+        val formattedDate = dateFormatter.format(date, WithYearFormat)
         binding.paragraph.text = getString(R.string.h, formattedDate)
     }
 

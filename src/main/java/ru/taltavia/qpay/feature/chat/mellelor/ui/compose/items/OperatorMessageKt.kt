@@ -91,7 +91,7 @@ private fun OperatorFileProperties(byteSize: Long, name: String, modifier: Modif
             color = QpayTheme.colors.primaryText,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = QpayTheme.typography.bodyStyle
+            style = QpayTheme.typography.body
         )
         // File size in kilobytes
         val size = remember(byteSize) { byteSize / 1024 }
@@ -100,7 +100,7 @@ private fun OperatorFileProperties(byteSize: Long, name: String, modifier: Modif
         Text(
             text = stringResource(id = ChatR.string.file_size_kb, size),
             color = QpayTheme.colors.secondaryText,
-            style = QpayTheme.typography.bodyStyle
+            style = QpayTheme.typography.body
         )
     }
 }
@@ -131,7 +131,7 @@ private fun OperatorInfo(name: String, avatarUrl: String) {
         Text(
             text = name,
             color = QpayTheme.colors.infoText,
-            style = QpayTheme.typography.bodyStyle
+            style = QpayTheme.typography.body
         )
     }
 }
@@ -177,7 +177,7 @@ private fun OperatorMessageFooter(time: Long, modifier: Modifier = Modifier) {
         modifier = modifier,
         text = timeFormat.format(time),
         color = QpayTheme.colors.secondaryText,
-        style = QpayTheme.typography.footerStyle
+        style = QpayTheme.typography.caption
     )
 }
 
@@ -313,7 +313,7 @@ private fun OperatorTextMessage(value: OperatorTextItem, onLinkClick: (String) -
                     val htmlText = rememberFromHtml(value.message.text)
                     AnnotatedText(
                         text = rememberLinkify(htmlText),
-                        textStyle = QpayTheme.typography.messageStyle,
+                        textStyle = QpayTheme.typography.body,
                         color = QpayTheme.colors.primaryText,
                         textAlign = TextAlign.Start,
                         linkColor = QpayTheme.colors.linkColor,

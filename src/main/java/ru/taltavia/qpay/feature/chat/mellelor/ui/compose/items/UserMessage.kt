@@ -307,13 +307,13 @@ private fun UserTextMessage(item: UserTextItem, onLinkClick: (String) -> Unit) {
                     // onLinkClick.
                     SelectionContainer {
                         AnnotatedText(
-                            text = rememberLinkify(item.message.text),
+                            text = item.message.text.rememberLinkify(),
                             textStyle = QpayTheme.typography.body,
                             color = QpayTheme.colors.text,
                             textAlign = TextAlign.Start,
                             linkColor = QpayTheme.colors.link,
-                            softWrap = true,
-                            onClick = onLinkClick,
+                            useColor = true,
+                            onLinkClick = onLinkClick,
                         )
                     }
                     UserMessageFooter(item.time, item.message.status, Modifier.padding(top = 4.dp))

@@ -48,10 +48,10 @@ internal fun LeasingDocumentPreviewContent(
 
         // Shows progress while the document is being saved.
         PinnedButton(
-            content = stringResource(R.string.leasing_legal_documents_preview_download_button_title),
+            text = stringResource(R.string.leasing_legal_documents_preview_download_button_title),
             onClick = onDownloadClick,
             modifier = Modifier.testTag(LeasingDocumentPreviewTestTags.DownloadButton),
-            loading = content.documentSaving,
+            isLoading = content.documentSaving,
         )
     }
 }

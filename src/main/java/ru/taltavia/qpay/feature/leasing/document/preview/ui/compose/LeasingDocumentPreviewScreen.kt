@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.LiveDataEffect
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -28,7 +28,7 @@ import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 @Composable
 fun LeasingDocumentPreviewScreen(viewModel: LeasingDocumentPreviewViewModel) {
-    val state by viewModel.state.observeLiveData()
+    val state by viewModel.state.observeAsState()
     // Remembered so the event effects and the content share one host that survives recomposition.
     val snackbarHostState = remember { SnackbarHostState() }
 
@@ -37,8 +37,8 @@ fun LeasingDocumentPreviewScreen(viewModel: LeasingDocumentPreviewViewModel) {
     val onSavedMessage = stringResource(R.string.file_saved)
     val onErrorMessage = stringResource(R.string.file_error)
 
-    viewModel.savedEvents.LiveDataEffect { snackbarHostState.showSnackbar(onSavedMessage) }
-    viewModel.errorEvents.LiveDataEffect { snackbarHostState.showSnackbar(onErrorMessage) }
+    viewModel.savedEvents.observeWithLifecycle { snackbarHostState.showSnackbar(onSavedMessage) }
+    viewModel.errorEvents.observeWithLifecycle { snackbarHostState.showSnackbar(onErrorMessage) }
 
     // Saving is available starting from Android 10, otherwise the document is shared
     val saveAvailable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q

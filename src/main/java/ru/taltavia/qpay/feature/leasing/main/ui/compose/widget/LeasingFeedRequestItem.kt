@@ -14,17 +14,17 @@ fun LazyListScope.requestFeedItem(
     item: DealershipLeasingDealInvitationFeedItem,
     visitDateHint: String,
     onDealershipInvitationClick: (feedItem: DealershipLeasingDealInvitationFeedItem) -> Unit,
-    onRequestCancelInvitationClick: (requestId: String) -> Unit,
+    onRequestCancelInvitationClick: (requestId: Long) -> Unit,
 ) {
     item {
         LeasingRequestItem(
             modifier = Modifier
                 .listItemPosition(0),
-            dealership = item.dealership,
+            dealershipInvitation = item.dealership,
             vehicleConfiguration = item.vehicleConfiguration,
             terms = item.terms,
             visitDateHint = visitDateHint,
-            viewInvitationClick = {
+            onDealershipInvitationClick = {
                 onDealershipInvitationClick(item)
             },
             onCancelInvitationClick = {

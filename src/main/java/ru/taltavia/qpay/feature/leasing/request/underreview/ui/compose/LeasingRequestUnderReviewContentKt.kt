@@ -64,12 +64,12 @@ internal fun LeasingRequestUnderReviewContent(
             AppBar(
                 modifier = Modifier.testTag("${representation}AppBar"),
                 navigationIcon = ToolbarNavigationIcon.CLOSE,
-                onNavigationAction = onNavigationClick,
+                onNavigationClick = onNavigationClick,
             )
             ParagraphMain(
                 modifier = Modifier.testTag("${representation}Title"),
                 text = stringResource(id = R.string.leasing_request_under_review_title),
-                alignment = TextAlign.Center,
+                textAlign = TextAlign.Center,
             )
         }
         // Aligned to the centre of the whole Box rather than placed below the header, so it stays
@@ -86,7 +86,7 @@ internal fun LeasingRequestUnderReviewContent(
             ParagraphMain(
                 modifier = Modifier.testTag("${representation}Description"),
                 text = getDescriptionString(state = state.timerState),
-                alignment = TextAlign.Center,
+                textAlign = TextAlign.Center,
             )
         }
     }

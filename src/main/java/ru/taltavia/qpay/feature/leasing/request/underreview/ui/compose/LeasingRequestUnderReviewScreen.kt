@@ -19,7 +19,7 @@ fun LeasingRequestUnderReviewScreen(viewModel: LeasingRequestUnderReviewViewMode
     // Initial to ScoringStarting still fades between two identical spinners.
     crossfade(
         targetState = state,
-        keyProvider = { it::class },
+        contentKey = { it::class },
         modifier = Modifier.testTag("leasingRequestUnderReviewScreen"),
     ) { screenState ->
         when (screenState) {
@@ -28,7 +28,7 @@ fun LeasingRequestUnderReviewScreen(viewModel: LeasingRequestUnderReviewViewMode
             -> LeasingRequestUnderReviewProgress(onNavigationClick = viewModel::close)
 
             is LeasingRequestUnderReviewState.Content ->
-                leasingRequestUnderReviewContent(screenState, onNavigationClick = viewModel::close)
+                LeasingRequestUnderReviewContent(screenState, onNavigationClick = viewModel::close)
 
             is LeasingRequestUnderReviewState.Error -> Unit
         }

@@ -28,7 +28,7 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.loan.document.list.R
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentItem
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentListState
-import ru.taltavia.qpay.feature.loan.document.list.ui.compose.LoanConditionsItem
+import ru.taltavia.qpay.feature.loan.document.list.presentation.LoanConditionsItem
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
 import ru.taltavia.qpay.util.format.date.WithYearFormat
@@ -93,7 +93,7 @@ private fun DocumentItem(
         val documentTitle = getDocumentTitle(item)
         OneLinePrimary(
             text = documentTitle,
-            end = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_list_item_end),
+            endPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_list_item_end),
         )
     }
 }
@@ -165,17 +165,15 @@ private fun getLoanConditionsItems(item: LoanConditionsItem): List<StatusReportC
         loanConditions.partialRepaymentPlanDate?.let {
             formatter.format(date = it, format = WithYearFormat)
         }
-    val loanTerm = formatTerm(
-        context = context,
-        value = loanConditions.roundedTerm.value,
-        unit = loanConditions.roundedTerm.unit,
+    val loanTerm = context.formatTerm(
+        exactTerm = loanConditions.roundedTerm.value,
+        exactTermUnit = loanConditions.roundedTerm.unit,
     )
     // Stays null without a preferential term, which hides that row.
     val preferentialPeriod = loanConditions.preferentialTerm?.let {
-        formatTerm(
-            context = context,
-            value = it.value,
-            unit = it.unit,
+        context.formatTerm(
+            exactTerm = it.value,
+            exactTermUnit = it.unit,
         )
     }
     // Rows appear in the order of these calls. Because apply is inline, the composable

@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.loan.document.preload.ui.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.asComposeState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.document.preload.presentation.PreloadLoanDocumentsState
 import ru.taltavia.qpay.feature.loan.document.preload.presentation.PreloadLoanDocumentsViewModel
@@ -15,7 +15,7 @@ fun PreloadLoanDocumentsScreen(
     viewModel: PreloadLoanDocumentsViewModel
 ) {
     // Every state the view model emits recomposes this screen.
-    val state by viewModel.state.asComposeState()
+    val state by viewModel.state.observeAsState()
     // Keyed by the state's class so that only a change of state type animates
     crossfade(
         targetState = state,

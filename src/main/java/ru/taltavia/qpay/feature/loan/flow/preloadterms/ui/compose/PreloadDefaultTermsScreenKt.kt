@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation.PreloadDefaultTermsViewModel
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation.ScreenState
@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 
 @Composable
 internal fun PreloadDefaultTermsScreen(viewModel: PreloadDefaultTermsViewModel) {
-    val state by viewModel.state.observeState()
+    val state by viewModel.state.observeAsState()
     Box(modifier = Modifier.testTag("loanPreloadDefaultTermsScreen"), contentAlignment = Alignment.Center) {
         // Keyed by state class name, so the animation runs only when the state type changes, not
         // when an Error's data changes.

@@ -53,8 +53,8 @@ internal fun OfferAdditionalInfo(index: Int, item: OfferAdditionalInfoItem) {
                     // Placeholder and error both use the bundled icon, so a loading, failed or
                     // missing URL all look the same.
                     rememberImagePainter(url = it) {
-                        setPlaceholderResId(R.drawable.ic_offer_additional_info)
-                        setErrorResId(R.drawable.ic_offer_additional_info)
+                        placeholderResId = R.drawable.ic_offer_additional_info
+                        errorResId = R.drawable.ic_offer_additional_info
                     }
                 } ?: painterResource(resourceId = R.drawable.ic_offer_additional_info)
                 // weight(1f) gives the text whatever width the 64dp image leaves in the row.

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.uzb.document.agreement.presentation.UzbLoanDocumentAgreementState
 import ru.taltavia.qpay.feature.loan.uzb.document.agreement.presentation.UzbLoanDocumentAgreementViewModel
-import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.compose.renderScreen
+import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.compose.UzbLoanDocumentAgreementScreen
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
@@ -50,7 +50,7 @@ class UzbLoanDocumentAgreementFragment : MvvmFragment() {
         val errorMessage = getString(ru.taltavia.qpay.shared.error.core.R.string.error_message)
         // 1, 2 and 3 come back through initDialogResultListener as reload, close and back.
         // Changing one here needs the matching branch there.
-        showError(this, errorMessage, errorState, 1, 2, 3)
+        this.showError(errorMessage, errorState, 1, 2, 3)
     }
 
     override fun onCreateView(
@@ -59,7 +59,7 @@ class UzbLoanDocumentAgreementFragment : MvvmFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return createComposeView {
-            renderScreen(viewModel)
+            UzbLoanDocumentAgreementScreen(viewModel)
         }
     }
 

@@ -27,12 +27,12 @@ internal class GenerationExceptionHandler(
                     branch.router,
                 ),
             )
-            .onNeutral(
+            .onCancel(
                 GenerationExceptionBack3(
                     branch.router,
                 ),
             )
-            .onConfirmation(
+            .whenCompleted(
                 GenerationExceptionConfirmed(
                     event,
                 ),

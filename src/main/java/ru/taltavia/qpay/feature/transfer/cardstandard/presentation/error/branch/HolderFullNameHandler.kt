@@ -22,12 +22,12 @@ internal class HolderFullNameHandler(
                 branch.router,
             ),
         )
-            .onNeutral(
+            .onCancel(
                 HolderFullNameBackToReceiver2(
                     branch.router,
                 ),
             )
-            .onInformation(
+            .whenCompleted(
                 HolderFullNameInformed(
                     event,
                     throwable,

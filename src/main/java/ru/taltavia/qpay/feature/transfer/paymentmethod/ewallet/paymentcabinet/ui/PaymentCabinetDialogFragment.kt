@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.setDialogResultOk
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -32,7 +32,7 @@ public class PaymentCabinetDialogFragment : MvvmBottomSheetDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        db(false)
+        isCancelable = false
 
         (binding.button.icon as Animatable).start()
 
@@ -48,8 +48,8 @@ public class PaymentCabinetDialogFragment : MvvmBottomSheetDialog() {
 
     private fun setResultAndDismiss() {
         // Reports success under the request code given to newInstance, then dismisses.
-        setDialogResultOk(IntResultContract, requireArgs().successRequestCode)
-        Sa()
+        setDialogResult(IntResultContract, requireArgs().successRequestCode)
+        dismiss()
     }
 
     private val binding get() = bindingDelegate.getBinding()

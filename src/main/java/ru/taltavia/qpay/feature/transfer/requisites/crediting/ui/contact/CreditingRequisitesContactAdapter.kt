@@ -21,6 +21,6 @@ class CreditingRequisitesContactAdapter(
     }
 
     override fun onBindViewHolder(holder: CreditingRequisitesContactViewHolder, position: Int) {
-        holder.bind(items[position])
+        holder.bind(currentItems[position])
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import java.io.Serializable
 
@@ -11,7 +13,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.R
@@ -36,7 +38,7 @@ class RequisitesUnavailableDialogFragment : BaseBottomSheetDialogFragment() {
         val adapter = SelectSendingMethodAdapter(
             imageLoader,
             onClickListener = {
-                sendFragmentResult(
+                sendHostResult(
                     contract = ReceivingMethodSelectionResultContract,
                     result = it
                 )
@@ -100,6 +102,11 @@ private var Bundle.selectSendingMethodDataList: List<SelectSendingMethodData>
         // Serializable.
         putSerializable(SEND_METHOD_DATA_LIST_KEY, value as Serializable)
     }
+
+private fun RecyclerView.setupRecyclerView(adapter: SelectSendingMethodAdapter) {
+    layoutManager = LinearLayoutManager(context)
+    this.adapter = adapter
+}
 
 private const val ERROR_TYPE_KEY = "REQUISITES_ERROR_TYPE"
 private const val SEND_METHOD_DATA_LIST_KEY = "SELECT_SENDING_METHOD_DATA_LIST"

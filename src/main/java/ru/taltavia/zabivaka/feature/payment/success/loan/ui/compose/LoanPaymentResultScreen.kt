@@ -34,12 +34,12 @@ fun LoanPaymentResultScreen(viewModel: LoanPaymentResultViewModel) {
         AppBar(
             modifier = Modifier.testTag(LoanPaymentResultTestTags.APPBAR),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onBackPressed = viewModel::close
+            onNavigationClick = viewModel::onBackPressed
         )
         // The content key is the state's class name, not the state itself, so two states of the
         // same kind share one key.
         crossfade(
-            state = state,
+            targetState = state,
             contentKey = { it::class.simpleName }
         ) { currentState ->
             when (currentState) {
@@ -47,14 +47,14 @@ fun LoanPaymentResultScreen(viewModel: LoanPaymentResultViewModel) {
                 LoanPaymentResultState.Initial -> Unit
                 LoanPaymentResultState.Loading -> FullScreenProgressIndicator()
                 is LoanPaymentResultState.SuccessPayment -> SuccessPayment(
-                    onActionButtonClick = viewModel::close,
-                    onHintButtonClick = viewModel::openReceipt
+                    onActionButtonClick = viewModel::onBackPressed,
+                    onDetailButtonClick = viewModel::openPaymentDetails
                 )
 
                 is LoanPaymentResultState.SuccessProlongation -> SuccessProlongation(
                     state = currentState,
-                    onActionButtonClick = viewModel::close,
-                    onHintButtonClick = viewModel::openReceipt
+                    onActionButtonClick = viewModel::onBackPressed,
+                    onDetailButtonClick = viewModel::openPaymentDetails
                 )
 
                 // A request error offers a retry that calls loadHistoryDetail again instead of
@@ -65,7 +65,7 @@ fun LoanPaymentResultScreen(viewModel: LoanPaymentResultViewModel) {
 
                 is LoanPaymentResultState.PaymentError -> PaymentError(
                     state = currentState,
-                    onActionButtonClick = viewModel::close
+                    onActionButtonClick = viewModel::onBackPressed
                 )
                 else -> Unit
             }

@@ -20,10 +20,10 @@ fun PaymentError(
     // The description is the same for every error. Only the title (by payment type) and the button
     // text (by error type) vary.
     LoanPaymentResultContent(
-        topImagePainter = painterResource(DesignR.drawable.payment_error),
+        image = painterResource(DesignR.drawable.payment_error),
         title = stringResource(loanPaymentStringRes(state.paymentType)),
-        description = stringResource(R.string.loan_payment_error_description),
-        buttonTitle = stringResource(paymentErrorStringRes(state.paymentErrorType)),
+        subtitle = stringResource(R.string.loan_payment_error_description),
+        actionButtonText = stringResource(paymentErrorStringRes(state.paymentErrorType)),
         onActionButtonClick = onActionButtonClick
     )
 }

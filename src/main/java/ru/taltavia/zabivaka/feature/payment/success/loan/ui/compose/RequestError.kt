@@ -15,11 +15,11 @@ import ru.taltavia.qpay.design.resources.R as DesignR
 @Composable
 fun RequestError(onActionButtonClick: () -> Unit) {
     LoanPaymentResultContent(
-        painter = painterResource(id = DesignR.drawable.N2),
+        image = painterResource(resourceId = DesignR.drawable.N2),
         title = stringResource(R.string.h),
-        description = stringResource(R.string.l),
+        actionButtonText = stringResource(R.string.l),
         onActionButtonClick = onActionButtonClick,
-        detailTitle = stringResource(R.string.g)
+        subtitle = stringResource(R.string.g)
     )
 }
 

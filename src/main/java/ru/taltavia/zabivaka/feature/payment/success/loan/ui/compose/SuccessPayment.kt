@@ -15,9 +15,9 @@ import ru.taltavia.qpay.design.resources.R as DesignR
 @Composable
 fun SuccessPayment(onActionButtonClick: () -> Unit, onDetailButtonClick: () -> Unit) {
     LoanPaymentResultContent(
-        painter = painterResource(id = DesignR.drawable.O2),
+        image = painterResource(resourceId = DesignR.drawable.O2),
         title = stringResource(R.string.t0),
-        description = stringResource(R.string.b),
+        actionButtonText = stringResource(R.string.b),
         onActionButtonClick = onActionButtonClick,
         onDetailButtonClick = onDetailButtonClick
     )

@@ -23,11 +23,11 @@ fun SuccessProlongation(
     // Same drawable and description as SuccessPayment; the detail title adds the next payment
     // date, formatted through LocalDateFormatter.
     LoanPaymentResultContent(
-        painter = painterResource(id = DesignR.drawable.O2),
+        image = painterResource(resourceId = DesignR.drawable.O2),
         title = stringResource(R.string.k),
-        description = stringResource(R.string.b),
+        actionButtonText = stringResource(R.string.b),
         onActionButtonClick = onActionButtonClick,
-        detailTitle = stringResource(R.string.j, formatDate(state.nextPaymentDate)),
+        subtitle = stringResource(R.string.j, formatDate(state.nextPaymentDate)),
         onDetailButtonClick = onDetailButtonClick
     )
 }

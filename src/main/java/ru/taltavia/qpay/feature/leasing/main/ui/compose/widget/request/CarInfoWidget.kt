@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.imageloader.compose.Image
 import ru.taltavia.qpay.design.compose.cards.CardWidget
-import ru.taltavia.qpay.design.compose.texts.ZhephyrTwoLinesListItem
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -51,23 +51,23 @@ fun CarInfoWidget(
                 modifier = Modifier
                     .fillMaxSize()
                     .aspectRatio(16f / 9f)
-                    .background(QpayTheme.colors.backgroundImage)
+                    .background(QpayTheme.colors.imageBackground)
                     .testTag(CarInfoWidgetTestTags.CAR_IMAGE),
                 contentScale = ContentScale.Fit
             )
         } else {
             // The placeholder shows while loading, and the error drawable shows if loading fails.
             Image(
-                image = image,
-                contentDescription = null,
+                url = image,
+                description = null,
                 modifier = Modifier
                     .fillMaxSize()
                     .aspectRatio(16f / 9f)
-                    .background(QpayTheme.colors.backgroundImage)
+                    .background(QpayTheme.colors.imageBackground)
                     .testTag(CarInfoWidgetTestTags.CAR_IMAGE),
                 contentScale = ContentScale.Fit,
-                placeholder = SharedR.drawable.leasing_car_placeholder,
-                error = SharedR.drawable.leasing_car_error
+                placeholderResId = SharedR.drawable.leasing_car_placeholder,
+                errorResId = SharedR.drawable.leasing_car_error
             )
         }
         Spacer(Modifier.size(8.dp))
@@ -80,17 +80,17 @@ fun CarInfoWidget(
 private fun CarCharacteristics(
     vehicleConfiguration: VehicleConfiguration
 ) {
-    val driveTypeText = stringResource(driveTypeResId(vehicleConfiguration.driveType))
-    val transmissionTypeText = stringResource(transmissionTypeResId(vehicleConfiguration.transmissionType))
+    val driveTypeText = stringResource(vehicleConfiguration.driveType.driveTypeResId)
+    val transmissionTypeText = stringResource(vehicleConfiguration.transmissionType.transmissionTypeResId)
     // Arguments must stay in the order of the placeholders in the string resources.
-    ZhephyrTwoLinesListItem(
-        title = stringResource(
+    TwoLines(
+        text = stringResource(
             R.string.leasing_car_title,
             vehicleConfiguration.brand,
             vehicleConfiguration.model,
             vehicleConfiguration.equipment.name
         ),
-        subTitle = stringResource(
+        secondaryText = stringResource(
             R.string.leasing_car_characteristics,
             driveTypeText,
             vehicleConfiguration.enginePower,

@@ -49,19 +49,19 @@ internal fun ConditionsOfPurchaseInfoWidget(
             Spacer(modifier = Modifier.size(8.dp))
             // The down payment is formatted here from kopecks, unlike the monthly payment string.
             mergedTwoLines(
-                title = stringResource(R.string.requestDownPayment),
+                startText = stringResource(R.string.requestDownPayment),
                 modifier = Modifier.testTag(
                     ConditionsOfPurchaseInfoWidgetTestTags.DOWN_PAYMENT,
                 ),
-                startText = formatOptionalKopecksWithDefaults(terms.downPaymentAmount, terms.currency),
+                endText = formatOptionalKopecksWithDefaults(terms.downPaymentAmount, terms.currency),
                 color = QpayTheme.colors.textSecondary,
             )
             mergedTwoLines(
-                title = stringResource(R.string.requestPayments),
+                startText = stringResource(R.string.requestPayments),
                 modifier = Modifier.testTag(
                     ConditionsOfPurchaseInfoWidgetTestTags.MONTHLY_PAYMENT,
                 ),
-                startText = stringResource(
+                endText = stringResource(
                     R.string.requestMonthlyPayment,
                     monthlyPayment,
                     terms.currency.symbol,
@@ -71,11 +71,11 @@ internal fun ConditionsOfPurchaseInfoWidget(
             // terms.term is passed twice: once to pick the plural form, once to fill the number
             // placeholder.
             mergedTwoLines(
-                title = stringResource(R.string.requestTimeLimit),
+                startText = stringResource(R.string.requestTimeLimit),
                 modifier = Modifier.testTag(
                     ConditionsOfPurchaseInfoWidgetTestTags.TIME_LIMIT,
                 ),
-                startText = pluralStringResource(
+                endText = pluralStringResource(
                     R.plurals.requestDays,
                     terms.term,
                     terms.term,
@@ -84,11 +84,11 @@ internal fun ConditionsOfPurchaseInfoWidget(
             )
             // This value is a fixed string; nothing from terms is shown in this row.
             mergedTwoLines(
-                title = stringResource(R.string.requestSubjectRegistration),
+                startText = stringResource(R.string.requestSubjectRegistration),
                 modifier = Modifier.testTag(
                     ConditionsOfPurchaseInfoWidgetTestTags.REGISTRATION,
                 ),
-                startText = stringResource(R.string.requestLeasingCompany),
+                endText = stringResource(R.string.requestLeasingCompany),
                 color = QpayTheme.colors.textSecondary,
             )
             Spacer(modifier = Modifier.size(8.dp))

@@ -51,14 +51,14 @@ fun DealershipInvitationWidget(
             .fillMaxWidth()
             .padding(start = 16.dp, top = 16.dp, end = 16.dp),
         Modifier.padding(0.dp),
-        backgroundColor = QpayTheme.colors.cardBackground,
+        color = QpayTheme.colors.cardBackground,
         content = {
             OneLineTitle(
                 modifier = Modifier.testTag("DealershipInvitationWidgetTitle"),
-                tipo = stringResource(R.string.x),
-                imageType = ImageType.LARGE,
-                icon = painterResource(ru.taltavia.qpay.design.resources.R.drawable.O2),
-                indent = Indent.LARGE,
+                text = stringResource(R.string.x),
+                startType = ImageType.LARGE,
+                startPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.O2),
+                startIndent = Indent.LARGE,
             )
 
             Divider()
@@ -151,9 +151,9 @@ private fun DescriptionDocuments() {
     )
     renderList(
         modifier = Modifier.testTag("DealershipInvitationWidgetDocumentsList"),
-        listType = ListItemType.BULLET,
-        textType = ListTextStyle.PRIMARY,
-        listTextStyle = filesList,
+        listItemType = ListItemType.BULLET,
+        listTextStyle = ListTextStyle.PRIMARY,
+        items = filesList,
     )
 }
 

@@ -42,10 +42,10 @@ internal fun LeasingRequestItem(
             onDealershipInvitationClick = { onDealershipInvitationClick(dealershipInvitation) },
             modifier = Modifier
                 .testTag("leasingRequestItemDealershipInvitationWidget"),
-            onCancelInvitationClick = { onCancelInvitationClick() },
+            onCancelClick = { onCancelInvitationClick() },
         )
         Spacer(modifier = Modifier.size(16.dp))
-        carInfoWidget(
+        CarInfoWidget(
             vehicleConfiguration = vehicleConfiguration,
             modifier = Modifier
                 .testTag("leasingRequestItemCarInfoWidget"),
@@ -54,7 +54,7 @@ internal fun LeasingRequestItem(
         // The monthly payment is formatted here with formatAmountOrDefault, while the full terms
         // are still passed for the other fields.
         ConditionsOfPurchaseInfoWidget(
-            monthlyPayment = terms.monthlyPaymentAmount.formatAmountOrDefault(),
+            monthlyPayment = formatAmountOrDefault(terms.monthlyPaymentAmount),
             terms = terms,
             modifier =
             Modifier

@@ -109,8 +109,8 @@ private fun List<TabsState.Tab>.toUi(): List<Tab> = this.map { item ->
     }
 
     Tab.TwoLines(
-        title = tabTitle.first,
-        description = getAmountLimitString(item.amount, item.currency),
-        painter = tabTitle.second
+        topText = tabTitle.first,
+        bottomText = getAmountLimitString(item.amount, item.currency),
+        icon = tabTitle.second
     )
 }

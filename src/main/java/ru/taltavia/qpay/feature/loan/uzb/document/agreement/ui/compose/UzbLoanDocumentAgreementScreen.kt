@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEffect
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -35,7 +35,7 @@ fun UzbLoanDocumentAgreementScreen(viewModel: UzbLoanDocumentAgreementViewModel)
     val errorMessage = stringResource(R.string.file_download_error)
     // showSnackbar suspends until the message is dismissed, so each result shows its message on
     // its own.
-    viewModel.downloadResult.observeEffect { result ->
+    viewModel.downloadResult.observeWithLifecycle { result ->
         when (result) {
             DownloadAgreementDocumentResult.Completed -> {
                 snackBarHostState.showSnackbar(downloadedMessage)

@@ -67,7 +67,7 @@ class BeneficiaryChangedDialog : MvvmBottomSheetDialog() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // A tap outside cancels the dialog the same way as Close, with no result.
         dialog.setCanceledOnTouchOutside(true)
-        dialog.n().e0(false)
+        dialog.behavior.isHideable = false
         return dialog
     }
 
