@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.plus
+import kotlinx.coroutines.delay
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.zabivaka.util.SingleLiveEvent
@@ -192,9 +194,9 @@ class AdditionalAuthFactorViewModel(
         // Outdated version, unauthorized, too many attempts and forced completion are joined with
         // or, in that order.
         val handler = errorMapperRepository.outdatedVersionHandler
-            .or(logoutRepository.unauthorizedHandler)
-            .or(tooManyAttemptsHandler())
-            .or(forcedCompletedHandler())
+            .plus(logoutRepository.unauthorizedHandler)
+            .plus(tooManyAttemptsHandler())
+            .plus(forcedCompletedHandler())
 
         // Errors that no handler took leave the screen idle
         if (!handler(error)) {
@@ -214,7 +216,7 @@ class AdditionalAuthFactorViewModel(
         analyticsInteractor.logOpenCvContinue(launchType)
         _screenState.value = AdditionalAuthFactorState.Submitting
         launch {
-            delayMillis(2000L)
+            delay(2000L)
             onDelayedLogout()
         }
     }

@@ -1,13 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNoticeConfig
 
-class AmlNoticeConfigParser: ConfigParser {
-    override fun parse(params: Map<String, Any?>): AmlNoticeConfig {
+internal class AmlNoticeConfigParser: DataConfigConverter<AmlNoticeConfig> {
+    override fun convert(params: Map<*, *>): AmlNoticeConfig {
         // A missing key throws. The value must be a String that holds a decimal long.
         val amlNoticeRequestPeriod = requireNotNull(params[FB_AML_NOTICE_PARAM]) as String
         return AmlNoticeConfig(
-            amlNoticeRequestPeriodMillis = amlNoticeRequestPeriod.toLong()
+            requestPeriodMillis = amlNoticeRequestPeriod.toLong()
         )
     }
 

@@ -1,11 +1,14 @@
 package unnamed
 
-internal class AnalyticsConfigParser: ConfigParser<SupportedCountriesAnalyticsConfig> {
+import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.EuTwoWaySupportedCountriesAnalyticsConfig
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+internal class AnalyticsConfigParser: DataConfigConverter<EuTwoWaySupportedCountriesAnalyticsConfig> {
     /**
      * Duplicate entries collapse into one in the set.
      */
-    override fun parse(remoteConfig: Map<String, String>): SupportedCountriesAnalyticsConfig =
-        SupportedCountriesAnalyticsConfig(
+    override fun convert(remoteConfig: Map<*, *>): EuTwoWaySupportedCountriesAnalyticsConfig =
+        EuTwoWaySupportedCountriesAnalyticsConfig(
             requireNotNull(
                 remoteConfig.splitConfigList(
                     key = SUPPORTED_COUNTRIES_FOR_ANALYTICS,
@@ -18,11 +21,11 @@ internal class AnalyticsConfigParser: ConfigParser<SupportedCountriesAnalyticsCo
      * A missing key yields an empty list. Blank pieces are dropped, but others keep their spaces,
      * so "a, b" gives "a" and " b".
      */
-    private fun Map<String, String>.splitConfigList(
+    private fun Map<*, *>.splitConfigList(
         key: String,
         delim: String
     ): List<String> =
-        this[key]
+        (this[key] as String?)
             ?.split(delim)
             ?.filter { it.isNotBlank() }
             ?: emptyList()

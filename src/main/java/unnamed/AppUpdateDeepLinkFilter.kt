@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.appupdate.domain.entity.AppUpdateConfig
@@ -10,14 +15,14 @@ class AppUpdateDeepLinkFilter internal constructor(
     serviceLocatorAdapter: ServiceLocatorAdapter,
     serviceLocator: GetToggleConfigUseCase,
     appInfoProvider: AppInfoProvider
-) : DeepLinkFilter<DeepLink> {
-    private val delegate = filterPredicate { registry ->
+) : Branch<DeepLink> {
+    private val delegate = branchingFrom<DeepLink> {
         DeepLinkSubscriber(
-            registry,
+            this,
             serviceLocatorAdapter,
             appInfoProvider,
             serviceLocator
-        ).onDeepLink { onDeepLinkReceived(eventBus, it) }
+        ).then { onDeepLinkReceived(eventBus, it) }
     }
 
     override fun invoke(deepLink: DeepLink): Boolean = delegate(deepLink)
@@ -40,20 +45,20 @@ class AppUpdateDeepLinkFilter internal constructor(
     }
 
     private class DeepLinkSubscriber(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val serviceLocatorAdapter: ServiceLocatorAdapter,
         private val appInfoProvider: AppInfoProvider,
         private val serviceLocator: GetToggleConfigUseCase
-    ) : DeepLinkRegistry.Subscriber {
-        override infix fun onDeepLink(handler: (DeepLink) -> Unit) {
-            val predicate = UpdateDeepLinkPredicate(
+    ) : BranchScope.OnThen<DeepLink> {
+        override infix fun then(handler: (DeepLink) -> Unit) {
+            val predicate = branchOf<DeepLink>(UpdateDeepLinkPredicate(
                 handler,
                 serviceLocatorAdapter,
                 appInfoProvider,
                 serviceLocator
-            ).asPredicate()
+            ))
 
-            registry.filterRegistrar(predicate)
+            registry.branchProvider(predicate)
         }
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class AttemptsLimitDetailedHandler implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class AttemptsLimitDetailedHandler implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public AttemptsLimitDetailedHandler(DeepLinkRegistry value) {
+    public AttemptsLimitDetailedHandler(BranchScope value) {
         this.registry = value;
     }
 
     @Override
-    public final void subscribe(Function1 value) {
+    public final void then(Function1 value) {
         // A null callback throws here, before anything reaches the registry. Each call hands one
         // new predicate to the consumer.
         value.getClass();
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new AttemptsLimitDetailedPredicate(value));
-        registry.getPredicateConsumer().invoke(predicate);
+        Branch predicate = BranchKt.branchOf(new AttemptsLimitDetailedPredicate(value));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -10,7 +11,7 @@ import com.google.gson.JsonObject
  * The configuration specifies which authentication methods should be available to users
  * under different phone number and OTP request conditions.
  */
-class AuthMethodsConfigParser(private val gson: Gson) : ConfigParser {
+class AuthMethodsConfigParser(private val gson: Gson) : DataConfigConverter<AuthMethodsAvailabilityConfig> {
 
     /**
      * Parses [map] into an [AuthMethodsAvailabilityConfig] based on the provided JSON payload.
@@ -21,7 +22,7 @@ class AuthMethodsConfigParser(private val gson: Gson) : ConfigParser {
      * @return [AuthMethodsAvailabilityConfig] with all parsed rules.
      * @throws IllegalStateException if the entry is missing.
      */
-    override fun parse(map: Map<String, Any?>): AuthMethodsAvailabilityConfig {
+    override fun convert(map: Map<*, *>): AuthMethodsAvailabilityConfig {
         // A missing entry throws IllegalStateException; a present non-string value throws
         // ClassCastException instead.
         val raw = checkNotNull(map["authMethodsAvailabilityConfig"]) as String

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlin.time.Duration.Companion.milliseconds
@@ -94,7 +95,7 @@ internal class AuthPollingUseCase(
                 // Pending is emitted before every wait. For example, retryDelay 3000 means one
                 // Pending each 3 s until confirmed or past deadlineTime.
                 emit(CallAuthentication.Pending)
-                delayDuration(request.retryDelay.milliseconds)
+                delay(request.retryDelay.milliseconds)
                 when {
                     // The deadline is rechecked after each wait. Errors other than
                     // CallNotConfirmedException end the flow.

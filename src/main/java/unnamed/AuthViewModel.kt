@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -24,25 +27,25 @@ class AuthViewModel {
         }
     }
 
-    private class QpayErrorSubscriber(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<QpayException> {
+    private class QpayErrorSubscriber(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<QpayException> {
 
         /**
          * Any incoming value that is not a QpayException is left unconsumed for other filters.
          */
-        override fun subscribe(consumer: (QpayException) -> Unit) {
+        override fun then(consumer: (QpayException) -> Unit) {
             // The filter reports whether the incoming error was consumed
-            registry.filterChain().invoke(errorFilter { incoming ->
+            registry.branchProvider(branchOf<Throwable> { incoming ->
                 val error = incoming as? QpayException
-                    ?: return@errorFilter false
+                    ?: return@branchOf false
 
                 // Only CallAuthError is consumed here. Other QpayException subtypes return false
                 // so the chain can keep offering them.
                 if (error is CallAuthError) {
                     consumer(error)
-                    return@errorFilter true
+                    return@branchOf true
                 }
-                return@errorFilter false
+                return@branchOf false
             })
         }
     }
@@ -81,22 +84,22 @@ class AuthViewModel {
     }
 
     private class MarketIssueAuthSubscriber(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<Throwable>,
         private val viewModel: AuthViewModel
-    ) : DeepLinkRegistry.DeepLinkListener<MarketIssueAttestationException> {
+    ) : BranchScope.OnThen<MarketIssueAttestationException> {
 
-        override fun subscribe(consumer: (MarketIssueAttestationException) -> Unit) {
-            registry.filterChain().invoke(errorFilter { incoming ->
+        override fun then(consumer: (MarketIssueAttestationException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable> { incoming ->
                 val error = incoming as? MarketIssueAttestationException
-                    ?: return@errorFilter false
+                    ?: return@branchOf false
 
                 // Consumed only when the code is listed in marketIssueCodes. Other codes return
                 // false and stay available to later filters.
                 if (error.code in viewModel.marketIssueCodes) {
                     consumer(error)
-                    return@errorFilter true
+                    return@branchOf true
                 }
-                return@errorFilter false
+                return@branchOf false
             })
         }
     }
@@ -112,16 +115,16 @@ class AuthViewModel {
      * Unlike MarketIssueAuthSubscriber, this consumes every MarketIssueAttestationException
      * whatever its code.
      */
-    private class MarketIssueSubscriber(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<MarketIssueAttestationException> {
+    private class MarketIssueSubscriber(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<MarketIssueAttestationException> {
 
-        override fun subscribe(consumer: (MarketIssueAttestationException) -> Unit) {
-            registry.filterChain().invoke(errorFilter { incoming ->
+        override fun then(consumer: (MarketIssueAttestationException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable> { incoming ->
                 val error = incoming as? MarketIssueAttestationException
-                    ?: return@errorFilter false
+                    ?: return@branchOf false
 
                 consumer(error)
-                return@errorFilter true
+                return@branchOf true
             })
         }
     }
@@ -133,19 +136,19 @@ class AuthViewModel {
         }
     }
 
-    private class ServiceIssueSubscriber(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<ServiceIssueAttestationException> {
+    private class ServiceIssueSubscriber(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<ServiceIssueAttestationException> {
 
         /**
          * Consumes every ServiceIssueAttestationException without checking its code.
          */
-        override fun subscribe(consumer: (ServiceIssueAttestationException) -> Unit) {
-            registry.filterChain().invoke(errorFilter { incoming ->
+        override fun then(consumer: (ServiceIssueAttestationException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable> { incoming ->
                 val error = incoming as? ServiceIssueAttestationException
-                    ?: return@errorFilter false
+                    ?: return@branchOf false
 
                 consumer(error)
-                return@errorFilter true
+                return@branchOf true
             })
         }
     }
@@ -158,21 +161,21 @@ class AuthViewModel {
     }
 
     private class UnknownAuthSubscriber(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<Throwable>,
         private val viewModel: AuthViewModel
-    ) : DeepLinkRegistry.DeepLinkListener<UnknownAttestationException> {
+    ) : BranchScope.OnThen<UnknownAttestationException> {
 
-        override fun subscribe(consumer: (UnknownAttestationException) -> Unit) {
-            registry.filterChain().invoke(errorFilter { incoming ->
+        override fun then(consumer: (UnknownAttestationException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable> { incoming ->
                 val error = incoming as? UnknownAttestationException
-                    ?: return@errorFilter false
+                    ?: return@branchOf false
 
                 // Gated on unknownAuthCodes. Unlisted codes are not consumed here.
                 if (error.code in viewModel.unknownAuthCodes) {
                     consumer(error)
-                    return@errorFilter true
+                    return@branchOf true
                 }
-                return@errorFilter false
+                return@branchOf false
             })
         }
     }
@@ -188,16 +191,16 @@ class AuthViewModel {
      * Consumes every UnknownAttestationException, including codes that UnknownAuthSubscriber would
      * skip.
      */
-    private class UnknownAuthAllSubscriber(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<UnknownAttestationException> {
+    private class UnknownAuthAllSubscriber(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<UnknownAttestationException> {
 
-        override fun subscribe(consumer: (UnknownAttestationException) -> Unit) {
-            registry.filterChain().invoke(errorFilter { incoming ->
+        override fun then(consumer: (UnknownAttestationException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable> { incoming ->
                 val error = incoming as? UnknownAttestationException
-                    ?: return@errorFilter false
+                    ?: return@branchOf false
 
                 consumer(error)
-                return@errorFilter true
+                return@branchOf true
             })
         }
     }
@@ -234,19 +237,19 @@ class AuthViewModel {
         }
     }
 
-    private class CallAuthErrorSubscriber(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<QpayException> {
+    private class CallAuthErrorSubscriber(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<QpayException> {
 
-        override fun subscribe(consumer: (QpayException) -> Unit) {
-            registry.filterChain().invoke(errorFilter { incoming ->
+        override fun then(consumer: (QpayException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable> { incoming ->
                 val error = incoming as? QpayException
-                    ?: return@errorFilter false
+                    ?: return@branchOf false
 
                 if (error is CallAuthError) {
                     consumer(error)
-                    return@errorFilter true
+                    return@branchOf true
                 }
-                return@errorFilter false
+                return@branchOf false
             })
         }
     }

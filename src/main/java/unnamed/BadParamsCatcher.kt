@@ -1,9 +1,12 @@
 package unnamed
 
-class BadParamsCatcher(val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
-    override fun catchWith(block: (Any) -> Unit) {
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
+class BadParamsCatcher(val registry: BranchScope<Throwable>) : BranchScope.OnThen<Any> {
+    override fun then(block: (Any) -> Unit) {
         // Registers a filter so block receives only BadParamsException.
-        val filter: Predicate2 = BadParamsFilter(block).asPredicate()
-        registry.addHandler.invoke(filter)
+        val filter = branchOf<Throwable>(BadParamsFilter(block))
+        registry.branchProvider(filter)
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import com.google.gson.Gson
 import org.junit.jupiter.api.fail
 
 class CalculatorQuantityLimitInfoParser(
     private val gson: Gson
-) : ConfigParser<CalculatorQuantityLimitInfoConfig> {
-    override fun parseConfig(map: Map<String, Any>): CalculatorQuantityLimitInfoConfig {
+) : DataConfigConverter<CalculatorQuantityLimitInfoConfig> {
+    override fun convert(map: Map<*, *>): CalculatorQuantityLimitInfoConfig {
         // A missing key reaches fail; a present value that is not a String throws
         // ClassCastException at the cast instead.
         return when (val configString = map["calculatorQuantityLimitInfoConfig"] as String?) {

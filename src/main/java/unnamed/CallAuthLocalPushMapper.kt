@@ -1,7 +1,9 @@
 package unnamed
 
-public class CallAuthLocalPushMapper : ConfigMapper<CallAuthLocalPushDelaySecConfig> {
-  override fun parse(data: Map<String, Any?>): CallAuthLocalPushDelaySecConfig {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+public class CallAuthLocalPushMapper : DataConfigConverter<CallAuthLocalPushDelaySecConfig> {
+  override fun convert(data: Map<*, *>): CallAuthLocalPushDelaySecConfig {
     val value = data["callAuthLocalPushDelaySec"]
     if (value != null) {
       // Must be a numeric String, e.g. "30" gives 30; other types throw.

@@ -1,16 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.feature.auth.login.domain.entity.CallAuthPollingTimeIsOverException
 
 class CallAuthPollingTimeoutHandler(
-    private val registry: DeepLinkRegistry
-) : DeepLinkRegistry.DeepLinkListener<CallAuthPollingTimeIsOverException> {
+    private val registry: BranchScope<Throwable>
+) : BranchScope.OnThen<CallAuthPollingTimeIsOverException> {
 
     /**
      * The registered predicate handles and claims CallAuthPollingTimeIsOverException; any other
      * value gets false.
      */
-    override fun listen(handler: (CallAuthPollingTimeIsOverException) -> Unit) {
-        registry.registrar()(CallAuthPollingTimeoutFilter(handler).asPredicate())
+    override fun then(handler: (CallAuthPollingTimeIsOverException) -> Unit) {
+        registry.branchProvider(branchOf<Throwable>(CallAuthPollingTimeoutFilter(handler)))
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class CantBeCreditingSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class CantBeCreditingSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public CantBeCreditingSubscriber(DeepLinkRegistry registry) {
+    public CantBeCreditingSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -13,8 +16,8 @@ public final class CantBeCreditingSubscriber implements DeepLinkRegistry.DeepLin
      * Each call wraps the handler in a new type filter and hands it to the registry.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new CantBeCreditingFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new CantBeCreditingFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

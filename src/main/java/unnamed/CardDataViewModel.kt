@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
@@ -184,29 +185,25 @@ internal class CardDataViewModel(
             cardDataState.value = CardState3.Error(params)
         }
         val primary = navigator::back
-        val predicate = PredicateUtils.orPredicate(
-            PredicateUtils.orPredicate(
-                ErrorHandlers2.handleAllErrors(
-                    actionDispatcher,
-                    errorMapper,
-                    action,
-                    onFailure,
-                    ::loadCardPage,
-                    primary
-                ),
-                ErrorHandlers2.notFoundHandler(
-                    actionDispatcher,
-                    onFailure,
-                    navigator::openToStartPoint
-                )
-            ),
+        val predicate = ErrorHandlers2.handleAllErrors(
+            actionDispatcher,
+            errorMapper,
+            action,
+            onFailure,
+            ::loadCardPage,
+            primary
+        ) +
+            ErrorHandlers2.notFoundHandler(
+                actionDispatcher,
+                onFailure,
+                navigator::openToStartPoint
+            ) +
             ErrorHandlers2.domainErrorHandler(
                 actionDispatcher,
                 primary,
                 errorHandler,
                 onFailure
             )
-        )
         val defaultHandler = FailureHandler(
             actionDispatcher = actionDispatcher,
             primary = primary,
@@ -476,37 +473,31 @@ internal class CardDataViewModel(
         onRetry: () -> Unit,
         onSkip: () -> Unit,
     ): (Exception) -> Unit {
-        val predicate = PredicateUtils.orPredicate(
-            PredicateUtils.orPredicate(
-                PredicateUtils.orPredicate(
-                    ErrorHandlers2.handleAllErrors(
-                        actionDispatcher,
-                        errorMapper,
-                        action,
-                        onFailure,
-                        onErrorMessage,
-                        onRetry
-                    ),
-                    ErrorHandlers2.notFoundHandler(
-                        actionDispatcher,
-                        onFailure,
-                        navigator::openToStartPoint
-                    )
-                ),
-                ErrorHandlers3.unknownErrorHandler(
-                    actionDispatcher,
-                    onFailure,
-                    onErrorMessage,
-                    onSkip
-                )
-            ),
+        val predicate = ErrorHandlers2.handleAllErrors(
+            actionDispatcher,
+            errorMapper,
+            action,
+            onFailure,
+            onErrorMessage,
+            onRetry
+        ) +
+            ErrorHandlers2.notFoundHandler(
+                actionDispatcher,
+                onFailure,
+                navigator::openToStartPoint
+            ) +
+            ErrorHandlers3.unknownErrorHandler(
+                actionDispatcher,
+                onFailure,
+                onErrorMessage,
+                onSkip
+            ) +
             ErrorHandlers2.domainErrorHandler(
                 actionDispatcher,
                 onRetry,
                 errorHandler,
                 onFailure
             )
-        )
         val defaultHandler = FailureHandler(
             actionDispatcher = actionDispatcher,
             primary = onRetry,

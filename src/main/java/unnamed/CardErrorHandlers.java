@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchScope;
+import ru.taltavia.qpay.util.branching.BuilderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,11 +33,11 @@ public abstract class CardErrorHandlers {
     public static Unit handleIncorrectCardData(Reaction.ActionDispatcher actionDispatcher,
                                                Function0 action,
                                                Function1 pushEvent,
-                                               DeepLinkRegistry registry) {
+                                               BranchScope registry) {
 
         // The cast fixes the lambda's parameter type. The filter behind listen only calls it with
         // an IncorrectCardDataException or a subclass.
-        new IncorrectCardDataSubscriber(registry).listen((Function1<IncorrectCardDataException, Unit>) it ->
+        new IncorrectCardDataSubscriber(registry).then((Function1<IncorrectCardDataException, Unit>) it ->
                 onIncorrectCardData(actionDispatcher, action, pushEvent, it)
         );
         // Returning Unit.INSTANCE lets this method serve as the body of a Kotlin lambda returning
@@ -49,9 +52,9 @@ public abstract class CardErrorHandlers {
     public static Unit handleLimitExceeded(Reaction.ActionDispatcher actionDispatcher,
                                            Function0 action,
                                            Function1 pushEvent,
-                                           DeepLinkRegistry registry) {
+                                           BranchScope registry) {
 
-        new LimitExceededSubscriber(registry).listen((Function1<LimitExceededException, Unit>) it ->
+        new LimitExceededSubscriber(registry).then((Function1<LimitExceededException, Unit>) it ->
                 onLimitExceeded(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;
@@ -63,9 +66,9 @@ public abstract class CardErrorHandlers {
     public static Unit handleLoanOfferBlocked(Reaction.ActionDispatcher actionDispatcher,
                                               Function0 action,
                                               Function1 pushEvent,
-                                              DeepLinkRegistry registry) {
+                                              BranchScope registry) {
 
-        new LoanOfferBlockedSubscriber(registry).listen((Function1<LoanOfferBlockedException, Unit>) it ->
+        new LoanOfferBlockedSubscriber(registry).then((Function1<LoanOfferBlockedException, Unit>) it ->
                 onLoanOfferBlocked(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;
@@ -78,9 +81,9 @@ public abstract class CardErrorHandlers {
     public static Unit handleOperationNotAllowed(Reaction.ActionDispatcher actionDispatcher,
                                                  Function0 action,
                                                  Function1 pushEvent,
-                                                 DeepLinkRegistry registry) {
+                                                 BranchScope registry) {
 
-        new OperationNotAllowedSubscriber(registry).listen((Function1<OperationNotAllowedForIssuerBankOrOwnerException, Unit>) it ->
+        new OperationNotAllowedSubscriber(registry).then((Function1<OperationNotAllowedForIssuerBankOrOwnerException, Unit>) it ->
                 onOperationNotAllowed(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;
@@ -90,13 +93,13 @@ public abstract class CardErrorHandlers {
      * The *Action factories take pushEvent before action. The handlers they call take action
      * before pushEvent, so keep that order when adding a new pair.
      */
-    public static final Predicate2 cantBeCreditingAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch cantBeCreditingAction(Reaction.ActionDispatcher actionDispatcher,
                                                          Function1 pushEvent,
                                                          Function0 action) {
 
         // The registry is not an argument here. It reaches the handler only when the created
         // predicate's lambda is invoked with one.
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> cantBeCreditingHandler(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> cantBeCreditingHandler(actionDispatcher, action, pushEvent, registry));
     }
 
     /**
@@ -126,11 +129,11 @@ public abstract class CardErrorHandlers {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 cardPermanentlyDeclinedAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch cardPermanentlyDeclinedAction(Reaction.ActionDispatcher actionDispatcher,
                                                                  Function1 pushEvent,
                                                                  Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> cardPermanentlyDeclinedHandler(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> cardPermanentlyDeclinedHandler(actionDispatcher, action, pushEvent, registry));
     }
 
     /**
@@ -159,11 +162,11 @@ public abstract class CardErrorHandlers {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 smsServiceNotConnectedAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch smsServiceNotConnectedAction(Reaction.ActionDispatcher actionDispatcher,
                                                                 Function1 pushEvent,
                                                                 Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> smsServiceNotConnectedHandler(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> smsServiceNotConnectedHandler(actionDispatcher, action, pushEvent, registry));
     }
 
     public static final Unit onCardSmsServiceNotConnected(Reaction.ActionDispatcher actionDispatcher,
@@ -193,11 +196,11 @@ public abstract class CardErrorHandlers {
      * Routes to handleIncorrectCardData. The handle* and *Handler methods share one signature
      * despite the two naming styles.
      */
-    public static final Predicate2 incorrectCardDataAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch incorrectCardDataAction(Reaction.ActionDispatcher actionDispatcher,
                                                            Function1 pushEvent,
                                                            Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> handleIncorrectCardData(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> handleIncorrectCardData(actionDispatcher, action, pushEvent, registry));
     }
 
     public static final Unit onIncorrectCardData(Reaction.ActionDispatcher actionDispatcher,
@@ -219,11 +222,11 @@ public abstract class CardErrorHandlers {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 insufficientFundsAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch insufficientFundsAction(Reaction.ActionDispatcher actionDispatcher,
                                                            Function1 pushEvent,
                                                            Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> insufficientFundsHandler(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> insufficientFundsHandler(actionDispatcher, action, pushEvent, registry));
     }
 
     public static final Unit onInsufficientFunds(Reaction.ActionDispatcher actionDispatcher,
@@ -245,11 +248,11 @@ public abstract class CardErrorHandlers {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 limitExceededAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch limitExceededAction(Reaction.ActionDispatcher actionDispatcher,
                                                        Function1 pushEvent,
                                                        Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> handleLimitExceeded(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> handleLimitExceeded(actionDispatcher, action, pushEvent, registry));
     }
 
     public static final Unit onLimitExceeded(Reaction.ActionDispatcher actionDispatcher,
@@ -272,19 +275,19 @@ public abstract class CardErrorHandlers {
      * This is the subscriber side of cantBeCreditingAction. An exception reaches onCantBeCrediting
      * only after CantBeCreditingFilter matches it.
      */
-    public static Unit cantBeCreditingHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, DeepLinkRegistry registry) {
+    public static Unit cantBeCreditingHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, BranchScope registry) {
 
-        new CantBeCreditingSubscriber(registry).listen((Function1<CantBeCreditingException, Unit>) it ->
+        new CantBeCreditingSubscriber(registry).then((Function1<CantBeCreditingException, Unit>) it ->
                 onCantBeCrediting(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 limitReachedAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch limitReachedAction(Reaction.ActionDispatcher actionDispatcher,
                                                       Function1 pushEvent,
                                                       Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> limitReachedHandler(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> limitReachedHandler(actionDispatcher, action, pushEvent, registry));
     }
 
     public static final Unit onLimitReached(Reaction.ActionDispatcher actionDispatcher,
@@ -301,9 +304,9 @@ public abstract class CardErrorHandlers {
     /**
      * This is the subscriber side of operationUnavailableAction, which is declared further down.
      */
-    public static Unit operationUnavailableHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, DeepLinkRegistry registry) {
+    public static Unit operationUnavailableHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, BranchScope registry) {
 
-        new OperationUnavailableSubscriber(registry).listen((Function1<OperationUnavailableException, Unit>) it ->
+        new OperationUnavailableSubscriber(registry).then((Function1<OperationUnavailableException, Unit>) it ->
                 onOperationUnavailable(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;
@@ -319,11 +322,11 @@ public abstract class CardErrorHandlers {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 loanOfferBlockedAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch loanOfferBlockedAction(Reaction.ActionDispatcher actionDispatcher,
                                                           Function1 pushEvent,
                                                           Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> handleLoanOfferBlocked(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> handleLoanOfferBlocked(actionDispatcher, action, pushEvent, registry));
     }
 
     /**
@@ -354,28 +357,28 @@ public abstract class CardErrorHandlers {
      * This is the subscriber side of unknownCreditingStatusAction, for
      * UnknownCreditingToCardStatusException and its subclasses.
      */
-    public static Unit unknownCreditingStatusHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, DeepLinkRegistry registry) {
+    public static Unit unknownCreditingStatusHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, BranchScope registry) {
 
-        new UnknownCreditingStatusSubscriber(registry).listen((Function1<UnknownCreditingToCardStatusException, Unit>) it ->
+        new UnknownCreditingStatusSubscriber(registry).then((Function1<UnknownCreditingToCardStatusException, Unit>) it ->
                 onUnknownCreditingStatus(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 operationNotAllowedAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch operationNotAllowedAction(Reaction.ActionDispatcher actionDispatcher,
                                                              Function1 pushEvent,
                                                              Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> handleOperationNotAllowed(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> handleOperationNotAllowed(actionDispatcher, action, pushEvent, registry));
     }
 
     /**
      * Registers through the Card-prefixed subscriber, although the factory that calls it is named
      * smsServiceNotConnectedAction.
      */
-    public static Unit smsServiceNotConnectedHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, DeepLinkRegistry registry) {
+    public static Unit smsServiceNotConnectedHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, BranchScope registry) {
 
-        new CardSmsServiceNotConnectedSubscriber(registry).listen((Function1<CardSmsServiceNotConnectedException, Unit>) it ->
+        new CardSmsServiceNotConnectedSubscriber(registry).then((Function1<CardSmsServiceNotConnectedException, Unit>) it ->
                 onCardSmsServiceNotConnected(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;
@@ -404,19 +407,19 @@ public abstract class CardErrorHandlers {
      * Bypasses the action dispatcher and pushEvent entirely. A matching exception only ever
      * reaches sessionManager.
      */
-    public static Unit uzbLoanSessionExpiredHandler(SessionManager sessionManager, DeepLinkRegistry registry) {
+    public static Unit uzbLoanSessionExpiredHandler(SessionManager sessionManager, BranchScope registry) {
 
-        new UzbLoanSessionExpiredSubscriber(registry).listen((Function1<UzbLoanSessionExpiredException, Unit>) it ->
+        new UzbLoanSessionExpiredSubscriber(registry).then((Function1<UzbLoanSessionExpiredException, Unit>) it ->
                 onUzbLoanSessionExpired(sessionManager, it)
         );
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 operationUnavailableAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch operationUnavailableAction(Reaction.ActionDispatcher actionDispatcher,
                                                               Function1 pushEvent,
                                                               Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> operationUnavailableHandler(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> operationUnavailableHandler(actionDispatcher, action, pushEvent, registry));
     }
 
     public static final Unit onOperationUnavailable(Reaction.ActionDispatcher actionDispatcher,
@@ -445,9 +448,9 @@ public abstract class CardErrorHandlers {
      * This is the only factory here that needs no dispatcher, event sink or action, only the
      * session manager.
      */
-    public static final Predicate2 uzbLoanSessionExpiredAction(SessionManager sessionManager) {
+    public static final Branch uzbLoanSessionExpiredAction(SessionManager sessionManager) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> uzbLoanSessionExpiredHandler(sessionManager, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> uzbLoanSessionExpiredHandler(sessionManager, registry));
     }
 
     /**
@@ -460,11 +463,11 @@ public abstract class CardErrorHandlers {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 unknownCreditingStatusAction(Reaction.ActionDispatcher actionDispatcher,
+    public static final Branch unknownCreditingStatusAction(Reaction.ActionDispatcher actionDispatcher,
                                                                 Function1 pushEvent,
                                                                 Function0 action) {
 
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> unknownCreditingStatusHandler(actionDispatcher, action, pushEvent, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> unknownCreditingStatusHandler(actionDispatcher, action, pushEvent, registry));
     }
 
     public static final Unit onUnknownCreditingStatus(Reaction.ActionDispatcher actionDispatcher,
@@ -494,9 +497,9 @@ public abstract class CardErrorHandlers {
      * This is the subscriber side of cardPermanentlyDeclinedAction. Matching exceptions go to
      * onCardPermanentlyDeclined.
      */
-    public static Unit cardPermanentlyDeclinedHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, DeepLinkRegistry registry) {
+    public static Unit cardPermanentlyDeclinedHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, BranchScope registry) {
 
-        new CardPermanentlyDeclinedSubscriber(registry).listen((Function1<CardPermanentlyDeclinedException, Unit>) it ->
+        new CardPermanentlyDeclinedSubscriber(registry).then((Function1<CardPermanentlyDeclinedException, Unit>) it ->
                 onCardPermanentlyDeclined(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;
@@ -505,9 +508,9 @@ public abstract class CardErrorHandlers {
     /**
      * This is the subscriber side of limitReachedAction. Matching exceptions go to onLimitReached.
      */
-    public static Unit limitReachedHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, DeepLinkRegistry registry) {
+    public static Unit limitReachedHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, BranchScope registry) {
 
-        new LimitReachedSubscriber(registry).listen((Function1<LimitReachedException, Unit>) it ->
+        new LimitReachedSubscriber(registry).then((Function1<LimitReachedException, Unit>) it ->
                 onLimitReached(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;
@@ -517,9 +520,9 @@ public abstract class CardErrorHandlers {
      * This is the subscriber side of insufficientFundsAction. Matching exceptions go to
      * onInsufficientFunds.
      */
-    public static Unit insufficientFundsHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, DeepLinkRegistry registry) {
+    public static Unit insufficientFundsHandler(Reaction.ActionDispatcher actionDispatcher, Function0 action, Function1 pushEvent, BranchScope registry) {
 
-        new InsufficientFundsSubscriber(registry).listen((Function1<InsufficientFundsException, Unit>) it ->
+        new InsufficientFundsSubscriber(registry).then((Function1<InsufficientFundsException, Unit>) it ->
                 onInsufficientFunds(actionDispatcher, action, pushEvent, it)
         );
         return Unit.INSTANCE;

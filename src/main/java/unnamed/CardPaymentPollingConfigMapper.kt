@@ -1,12 +1,15 @@
 package unnamed
 
-class CardPaymentPollingConfigMapper(private val configSource: ConfigSource) : ConfigParser {
+import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(map: Map<String, String>): CardPaymentPollingConfig {
+class CardPaymentPollingConfigMapper(private val configSource: CountdownTimerConfigConverter) : DataConfigConverter<CardPaymentPollingConfig> {
+
+    override fun convert(map: Map<*, *>): CardPaymentPollingConfig {
         // Only retryRules from the parsed result are carried into the config.
-        val pollingConfig = configSource.parseRetryRules(map, "cardPaymentPollingConfig")
+        val pollingConfig = configSource.parseModel(map, "cardPaymentPollingConfig")
         return CardPaymentPollingConfig(
-            retryRules = pollingConfig.retryRules
+            retryRules = pollingConfig.retryRules.map { RetryRule(it.retryCount, it.delay) }
         )
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class CardPermanentlyDeclinedSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class CardPermanentlyDeclinedSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public CardPermanentlyDeclinedSubscriber(DeepLinkRegistry registry) {
+    public CardPermanentlyDeclinedSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -14,8 +17,8 @@ public final class CardPermanentlyDeclinedSubscriber implements DeepLinkRegistry
      * earlier ones.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new CardPermanentlyDeclinedFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new CardPermanentlyDeclinedFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class CardSmsServiceNotConnectedSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class CardSmsServiceNotConnectedSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public CardSmsServiceNotConnectedSubscriber(DeepLinkRegistry registry) {
+    public CardSmsServiceNotConnectedSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -14,8 +17,8 @@ public final class CardSmsServiceNotConnectedSubscriber implements DeepLinkRegis
      * registry.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new CardSmsServiceNotConnectedFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new CardSmsServiceNotConnectedFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

@@ -1,16 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 class CardsDeepLinkHandler(
     navigator: EventBus,
-) : DeepLinkHandler<DeepLink> {
+) : Branch<DeepLink> {
 
     /**
      * Built once at construction; every invoke delegates to this handler.
      */
-    private val handler: DeepLinkHandler<DeepLink> = buildDeepLinkHandler { registry ->
-        CardsRouteRegistration(registry).register {
+    private val handler: Branch<DeepLink> = branchingFrom<DeepLink> {
+        CardsRouteRegistration(this).then {
             // A matching link posts a visibility event rather than navigating.
             navigator.post(CardsVisibilityEvent(true))
         }
@@ -23,11 +28,11 @@ class CardsDeepLinkHandler(
     }
 
     private class CardsRouteRegistration(
-        private val registry: DeepLinkRegistry,
-    ) : DeepLinkRegistry.DeepLinkListener {
-        override fun register(targetSink: (DeepLink) -> Unit) {
-            registry.predicateSink().invoke(
-                deepLinkHandlerOf(CardsLinkFilter(targetSink))
+        private val registry: BranchScope<DeepLink>,
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(targetSink: (DeepLink) -> Unit) {
+            registry.branchProvider(
+                branchOf<DeepLink>(CardsLinkFilter(targetSink))
             )
         }
     }

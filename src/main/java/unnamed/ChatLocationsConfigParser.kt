@@ -1,13 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
 
-internal class ChatLocationsConfigParser : ConfigParser {
+internal class ChatLocationsConfigParser : DataConfigConverter<DisabledChatLocationConfig> {
     companion object;
 
-    override fun parse(
-        data: Map<String, Any?>,
-    ): DisabledChatLocationConfig? {
+    override fun convert(data: Map<*, *>): DisabledChatLocationConfig {
         // A missing or non-String value throws. Entries are not trimmed; only blank ones are
         // dropped.
         val urls = (checkNotNull(data["disabledChatLocations"]) as String)
@@ -15,7 +15,7 @@ internal class ChatLocationsConfigParser : ConfigParser {
             .filter(String::isNotBlank)
 
         return DisabledChatLocationConfig(
-            urls = urls,
+            disabledChatLocations = urls,
         )
     }
 }

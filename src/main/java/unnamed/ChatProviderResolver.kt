@@ -1,12 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
 
 class ChatProviderResolver(
     private val container: GetToggleConfigUseCase,
-    private val settings: SettingsLocator
+    private val settings: GetDataConfigUseCase
 ) {
     private val config by lazy { container.getConfig(ChatConfig::class) }
 
@@ -27,7 +28,7 @@ class ChatProviderResolver(
     }
 
     private fun isDisabled(location: String?): Boolean {
-        return settings.resolve(DisabledChatLocationConfig::class)
+        return settings.getConfig(DisabledChatLocationConfig::class)
             .disabledChatLocations.contains(location)
     }
 

@@ -1,16 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 
 internal class ChatRouter2(
     private val chatSender: ChatSender,
     private val frameworkResolver: FrameworkResolver
-) : DeepLinkHandler<DeepLink> by PredicateFactory.create({ router ->
-    object : DeepLinkRegistry.DeepLinkListener {
+) : Branch<DeepLink> by branchingFrom<DeepLink>({
+    object : BranchScope.OnThen<DeepLink> {
 
-        override fun subscribe(delivery: (DeepLink) -> Unit) {
-            val predicate = asPredicate {
+        override fun then(delivery: (DeepLink) -> Unit) {
+            val predicate = branchOf<DeepLink> {
                 // A link is claimed only if its path is "/chat" and a chat framework resolves for
                 // its chat id. Matching links are delivered, and the same result is returned.
                 val isChatLink = it is DeepLink &&
@@ -19,7 +24,7 @@ internal class ChatRouter2(
                 if (isChatLink) delivery(it as DeepLink)
                 isChatLink
             }
-            router.filterSink(predicate)
+            this.filterSink(predicate)
         }
     }.subscribe { link ->
         val framework = checkNotNull(frameworkResolver.findFramework(ChatMessageExtractor.extractChatId(link))) {

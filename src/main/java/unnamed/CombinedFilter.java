@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.ConcatenationKt;
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.component.navigation.DeepLink;
 
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.component.navigation.DeepLink;
  * orPredicate in order filter1 through filter6. All six are required non-null.
  */
 public final class CombinedFilter implements Predicate2 {
-    public final Predicate2 combinedFilter;
+    public final Branch combinedFilter;
 
     public CombinedFilter(DebtListDeepLinkHandler2 filter1, DeepLinkFilter2 filter2, DeepLinkRouter filter3, RepaymentSuccessListener filter4, ReceiptDeepLinkHandler2 filter5, ExtraPredicate filter6) {
         Intrinsics.checkNotNullParameter(filter1, "filter1");
@@ -17,7 +19,7 @@ public final class CombinedFilter implements Predicate2 {
         Intrinsics.checkNotNullParameter(filter4, "filter4");
         Intrinsics.checkNotNullParameter(filter5, "filter5");
         Intrinsics.checkNotNullParameter(filter6, "filter6");
-        this.combinedFilter = PredicateUtils.orPredicate(PredicateUtils.orPredicate(PredicateUtils.orPredicate(PredicateUtils.orPredicate(PredicateUtils.orPredicate(filter1, filter2), filter3), filter4), filter5), filter6);
+        this.combinedFilter = ConcatenationKt.plus(ConcatenationKt.plus(ConcatenationKt.plus(ConcatenationKt.plus(ConcatenationKt.plus(filter1, filter2), filter3), filter4), filter5), filter6);
     }
 
     public boolean matches(DeepLink deepLink) {

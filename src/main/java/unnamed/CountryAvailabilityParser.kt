@@ -1,12 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsConfig
 
-class CountryAvailabilityParser : ConfigParser {
+class CountryAvailabilityParser : DataConfigConverter<AgentsConfig> {
 
-    override fun parse(config: Map<String, Any>): AgentsConfig {
+    override fun convert(config: Map<*, *>): AgentsConfig {
         return AgentsConfig(
-            countryIds = (requireNotNull(config["mapAvailableByCountryIdList"]) as CharSequence)
+            mapAvailableCountriesIds = (requireNotNull(config["mapAvailableByCountryIdList"]) as CharSequence)
                 .split(",")
                 .filter { it.isNotBlank() }
         )

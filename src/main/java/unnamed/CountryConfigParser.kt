@@ -1,11 +1,13 @@
 package unnamed
 
-class CountryConfigParser : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(map: Map<String, String>): SellingProfitableCreditingOptionCountriesConfig {
+class CountryConfigParser : DataConfigConverter<SellingProfitableCreditingOptionCountriesConfig> {
+
+    override fun convert(map: Map<*, *>): SellingProfitableCreditingOptionCountriesConfig {
         // Throws IllegalStateException when the key is absent; blank entries are dropped, others
         // are not trimmed.
-        val countries = checkNotNull(map[COUNTRY_KEY]).split(",").filter { it.isNotBlank() }
+        val countries = (checkNotNull(map[COUNTRY_KEY]) as String).split(",").filter { it.isNotBlank() }
 
         return SellingProfitableCreditingOptionCountriesConfig(countries)
     }

@@ -1,12 +1,14 @@
 package unnamed
 
-class CountryListConfigParser : ConfigParser<ShowReceivingMethodsCountryConfig> {
-  override fun parse(data: Map<String, Any?>): ShowReceivingMethodsCountryConfig {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class CountryListConfigParser : DataConfigConverter<ShowReceivingMethodsCountryListConfig> {
+  override fun convert(data: Map<*, *>): ShowReceivingMethodsCountryListConfig {
     // A missing or null value throws IllegalArgumentException.
     val rawValue = requireNotNull(data["showReceivingMethodsCountryListConfig"])
     // Parts are not trimmed. An empty string yields one empty entry.
     val parts = (rawValue as CharSequence).split(",")
-    return ShowReceivingMethodsCountryConfig(parts)
+    return ShowReceivingMethodsCountryListConfig(parts)
   }
 
   companion object

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+import ru.taltavia.qpay.util.branching.branchingFrom
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
@@ -11,12 +16,12 @@ import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 class CraftTalkDeepLinkPredicate(
     private val navigator: EventBus,
     private val resolver: ChatProviderResolver,
-) : Predicate2<DeepLink> by DeepLinkFilters.createPredicate(
-        action = { registry ->
-            object : DeepLinkRegistry.Listener<DeepLink> {
-                override fun register(onMatch: (DeepLink) -> Unit) {
-                    registry.addPredicate.invoke(
-                        predicateOf { value ->
+) : Branch<DeepLink> by branchingFrom(
+        body = {
+            object : BranchScope.OnThen<DeepLink> {
+                override fun then(onMatch: (DeepLink) -> Unit) {
+                    this@branchingFrom.branchProvider(
+                        branchOf<DeepLink> { value ->
                             val matches =
                                 value is DeepLink &&
                                     value.path == "/crafttalk" &&
@@ -27,7 +32,7 @@ class CraftTalkDeepLinkPredicate(
                         },
                     )
                 }
-            }.register { navigateToCraftTalk(navigator, it) }
+            }.then { navigateToCraftTalk(navigator, it) }
         },
     )
 

@@ -1,7 +1,9 @@
 package unnamed
 
-class CreditingCountriesParser : ConfigParser {
-    override fun parse(config: Map<String, Any>): CreditingToCardCountriesConfig {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class CreditingCountriesParser : DataConfigConverter<CreditingToCardCountriesConfig> {
+    override fun convert(config: Map<*, *>): CreditingToCardCountriesConfig {
         // Missing key throws IllegalArgumentException; blank comma-separated entries are dropped,
         // others kept untrimmed.
         val countries = config["creditingToCardCountriesConfig"]

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingAction
@@ -10,16 +14,16 @@ import org.bouncycastle.asn1.ocsp.ServiceLocator
 class CreditingDeepLinkHandler(
     private val dispatcher: Router7,
     private val serviceLocator: GetToggleConfigUseCase
-) : Predicate2<DeepLink> {
+) : Branch<DeepLink> {
 
     private fun registerCreditingLink(
         serviceLocator: GetToggleConfigUseCase,
         dispatcher: Router7,
-        handler: DeepLinkRegistry
+        handler: BranchScope<DeepLink>
     ) {
         // Each link that passes the matcher dispatches exactly one CreditingAction through
         // createLink.
-        return CreditingRegistrar(handler, serviceLocator).register {
+        return CreditingRegistrar(handler, serviceLocator).then {
             createLink(dispatcher, it)
         }
     }
@@ -41,19 +45,19 @@ class CreditingDeepLinkHandler(
         dispatcher.dispatch(creditingAction)
     }
 
-    private val filter = PredicateFactory.create {
-        registerCreditingLink(serviceLocator, dispatcher, it)
+    private val filter = branchingFrom<DeepLink> {
+        registerCreditingLink(serviceLocator, dispatcher, this)
     }
 
     override fun invoke(value: DeepLink): Boolean = filter.invoke(value)
 
     internal class CreditingRegistrar(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val serviceLocator: GetToggleConfigUseCase
-    ) : DeepLinkRegistry.DeepLinkListener {
-        override fun register(callback: (DeepLink) -> Unit) {
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(callback: (DeepLink) -> Unit) {
             val predicate = Predicates.from(CreditingMatcher(callback, serviceLocator))
-            registry.filters().invoke(predicate)
+            registry.branchProvider(predicate)
         }
 
         internal class CreditingMatcher(

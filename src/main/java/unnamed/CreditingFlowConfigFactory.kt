@@ -1,8 +1,10 @@
 package unnamed
 
-class CreditingFlowConfigFactory : ConfigMapper {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun create(remoteConfig: Map<String, Any>): CreditingFlowConfig {
+class CreditingFlowConfigFactory : DataConfigConverter<CreditingFlowConfig> {
+
+    override fun convert(remoteConfig: Map<*, *>): CreditingFlowConfig {
         // A missing key or non-numeric text yields 0; a non-String value throws
         // ClassCastException.
         return CreditingFlowConfig((remoteConfig["creditingFlowExpirationTimeout"] as String?)?.toLongOrNull() ?: 0)

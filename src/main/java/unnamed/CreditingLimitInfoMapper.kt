@@ -1,14 +1,16 @@
 package unnamed
 
-class CreditingLimitInfoMapper : ConfigMapper {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class CreditingLimitInfoMapper : DataConfigConverter<CreditingSuccessQuantityLimitInfoConfig> {
 
     /**
      * Throws IllegalArgumentException when the ratio key is absent, and NumberFormatException when
      * its value is not a number.
      */
-    override fun map(map: Map<String, String>): CreditingSuccessQuantityLimitInfoConfig {
+    override fun convert(map: Map<*, *>): CreditingSuccessQuantityLimitInfoConfig {
         return CreditingSuccessQuantityLimitInfoConfig(
-            requireNotNull(map[RATIO_KEY]).toDouble()
+            (requireNotNull(map[RATIO_KEY]) as String).toDouble()
         )
     }
 

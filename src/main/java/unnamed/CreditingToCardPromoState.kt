@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.LegalInfo
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
 
 sealed class CreditingToCardPromoState {

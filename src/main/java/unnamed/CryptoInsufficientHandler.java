@@ -1,20 +1,23 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class CryptoInsufficientHandler implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class CryptoInsufficientHandler implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public CryptoInsufficientHandler(DeepLinkRegistry value) {
+    public CryptoInsufficientHandler(BranchScope value) {
         this.registry = value;
     }
 
     @Override
-    public final void subscribe(Function1 value) {
+    public final void then(Function1 value) {
         // A null callback throws before registration. Each subscribe call passes one new predicate
         // to the registry's consumer.
         value.getClass();
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new CryptoInsufficientPredicate(value));
-        registry.getPredicateConsumer().invoke(predicate);
+        Branch predicate = BranchKt.branchOf(new CryptoInsufficientPredicate(value));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
-class CvvTimeoutConfigMapper : ConfigParser {
-    override fun parse(config: Map<String, String>): ThreeDsTimeout {
-        val timeout = config[CVV_TIMEOUT_KEY]
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class CvvTimeoutConfigMapper : DataConfigConverter<Payment3dsConfig> {
+    override fun convert(config: Map<*, *>): Payment3dsConfig {
+        val timeout = config[CVV_TIMEOUT_KEY] as String?
         // A missing key throws IllegalArgumentException; a non-integer value throws
         // NumberFormatException.
-        return ThreeDsTimeout(requireNotNull(timeout).toInt())
+        return Payment3dsConfig(requireNotNull(timeout).toInt())
     }
 
     companion object {

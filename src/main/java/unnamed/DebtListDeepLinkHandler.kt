@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 /**
@@ -10,14 +15,14 @@ import ru.taltavia.qpay.component.navigation.DeepLink
  */
 class DebtListDeepLinkHandler(
     val debtListNavigator: DebtListNavigator,
-) : Predicate2<DeepLink> {
+) : Branch<DeepLink> {
 
     /**
      * Built once per handler. It registers a filter that accepts only the exact debt-list path and
      * then runs the navigator.
      */
-    private val predicate = DeepLinkFilters.create { registry ->
-        registerDeepLink(debtListNavigator, registry)
+    private val predicate = branchingFrom<DeepLink> {
+        registerDeepLink(debtListNavigator, this)
     }
 
     override fun invoke(deepLink: DeepLink): Boolean {
@@ -25,12 +30,12 @@ class DebtListDeepLinkHandler(
     }
 
     private class DeepLinkRegistrar(
-        private val factory: DeepLinkRegistry,
-    ) : DeepLinkRegistry.DeepLinkListener {
+        private val factory: BranchScope<DeepLink>,
+    ) : BranchScope.OnThen<DeepLink> {
 
-        override fun subscribe(function: (DeepLink) -> Unit) {
-            val filter = DebtListDeepLinkFilter(function).asPredicate()
-            factory.register(filter)
+        override fun then(function: (DeepLink) -> Unit) {
+            val filter = branchOf<DeepLink>(DebtListDeepLinkFilter(function))
+            factory.branchProvider(filter)
         }
 
         private class DebtListDeepLinkFilter(
@@ -82,9 +87,9 @@ class DebtListDeepLinkHandler(
 
         private fun registerDeepLink(
             navigator: DebtListNavigator,
-            registry: DeepLinkRegistry,
+            registry: BranchScope<DeepLink>,
         ) {
-            DeepLinkRegistrar(registry).subscribe { deepLink ->
+            DeepLinkRegistrar(registry).then { deepLink ->
                 handleDebtListDeepLink(
                     navigator = navigator,
                     deepLink = deepLink

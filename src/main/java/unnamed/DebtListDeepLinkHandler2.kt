@@ -1,16 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 class DebtListDeepLinkHandler2(
     private val navigator: DebtListNavigator,
-) : Predicate2<Any?> {
+) : Branch<DeepLink> {
 
-    class DebtListRegistrar(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener {
+    class DebtListRegistrar(private val registry: BranchScope<DeepLink>) :
+        BranchScope.OnThen<DeepLink> {
 
-        override fun subscribe(function: (DeepLink) -> Unit) {
-            registry.registration()(DebtListDeepLinkFilter(function).asPredicate())
+        override fun then(function: (DeepLink) -> Unit) {
+            registry.branchProvider(branchOf<DeepLink>(DebtListDeepLinkFilter(function)))
         }
 
         class DebtListDeepLinkFilter(private val onMatch: (DeepLink) -> Unit) :
@@ -29,8 +34,8 @@ class DebtListDeepLinkHandler2(
     }
 
     companion object {
-        private fun register(navigator: DebtListNavigator, registry: DeepLinkRegistry) {
-            DebtListRegistrar(registry).subscribe { openDebtList(navigator, it) }
+        private fun register(navigator: DebtListNavigator, registry: BranchScope<DeepLink>) {
+            DebtListRegistrar(registry).then { openDebtList(navigator, it) }
         }
 
         private fun openDebtList(navigator: DebtListNavigator, deepLink: DeepLink) {
@@ -44,8 +49,8 @@ class DebtListDeepLinkHandler2(
 
     }
 
-    private val filter: Predicate2<Any?> =
-        PredicateFactory.create { registry -> register(navigator, registry) }
+    private val filter: Branch<DeepLink> =
+        branchingFrom<DeepLink> { register(navigator, this) }
 
     fun matches(deepLink: DeepLink): Boolean = filter.invoke(deepLink)
 
@@ -53,5 +58,5 @@ class DebtListDeepLinkHandler2(
      * Unchecked cast: a non-DeepLink argument throws ClassCastException rather than returning
      * false.
      */
-    override fun invoke(p1: Any?) = matches(p1 as DeepLink)
+    override fun invoke(p1: DeepLink) = matches(p1)
 }

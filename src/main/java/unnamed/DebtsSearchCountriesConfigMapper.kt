@@ -1,10 +1,12 @@
 package unnamed
 
-class DebtsSearchCountriesConfigMapper : ConfigParser {
-    override fun parse(remoteConfig: Map<String, Any>): DebtsSearchCountriesConfig {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class DebtsSearchCountriesConfigMapper : DataConfigConverter<DebtsSearchCountriesConfig> {
+    override fun convert(remoteConfig: Map<*, *>): DebtsSearchCountriesConfig {
         // A missing key throws, a non-text value fails the cast, and entries are not trimmed.
         return DebtsSearchCountriesConfig(
-            countries = (requireNotNull(remoteConfig["debtsSearchCountriesConfig"]) as CharSequence).split(",")
+            countryIds = (requireNotNull(remoteConfig["debtsSearchCountriesConfig"]) as CharSequence).split(",")
         )
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -19,13 +23,13 @@ class DeepLinkFilter(
         }
 
     class DeepLinkRegistration(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val eurozoneChecker: EurozoneChecker2,
         private val serviceLocator: GetToggleConfigUseCase
-    ) : DeepLinkRegistry.DeepLinkListener {
-        override fun listen(listener: (DeepLink) -> Unit) {
-            val predicate = asPredicate(IbanDeepLinkPredicate(listener, eurozoneChecker, serviceLocator))
-            registry.getRegistrar().invoke(predicate)
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(listener: (DeepLink) -> Unit) {
+            val predicate = branchOf<DeepLink>(IbanDeepLinkPredicate(listener, eurozoneChecker, serviceLocator))
+            registry.branchProvider(predicate)
         }
 
         class IbanDeepLinkPredicate(
@@ -55,8 +59,8 @@ class DeepLinkFilter(
 
     }
 
-    private val filter = PredicateFactory.create { registry ->
-        registerDeepLink(eurozoneChecker, serviceLocator, router, registry)
+    private val filter = branchingFrom<DeepLink> {
+        registerDeepLink(eurozoneChecker, serviceLocator, router, this)
     }
 
     fun accepts(e: DeepLink): Boolean = filter.invoke(e)
@@ -70,9 +74,9 @@ class DeepLinkFilter(
             eurozoneChecker: EurozoneChecker2,
             serviceLocator: GetToggleConfigUseCase,
             router: Router7,
-            registry: DeepLinkRegistry
+            registry: BranchScope<DeepLink>
         ) {
-            DeepLinkRegistration(registry, eurozoneChecker, serviceLocator).listen { e ->
+            DeepLinkRegistration(registry, eurozoneChecker, serviceLocator).then { e ->
                 handleDeepLink(router, e)
             }
         }

@@ -1,16 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 class DeepLinkFilter2(
     private val linkSink: DeepLinkCallbacks
-) : LinkFilter<DeepLink> {
+) : Branch<DeepLink> {
 
     /**
      * The filter is built once per instance, so the deep links are registered when the object is
      * constructed.
      */
-    private val filter: LinkFilter<DeepLink> = DeepLinkFilters.createFilter {
+    private val filter: Branch<DeepLink> = branchingFrom<DeepLink> {
         registerDeepLinks(linkSink, this)
     }
 
@@ -25,12 +30,12 @@ class DeepLinkFilter2(
     private companion object {
         fun registerDeepLinks(
             safeSink: DeepLinkCallbacks,
-            registry: DeepLinkRegistry
+            registry: BranchScope<DeepLink>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
+            object : BranchScope.OnThen<DeepLink> {
 
-                override fun register(handler: (DeepLink) -> Unit) {
-                    val deepLinkFilter = asPredicate { candidate ->
+                override fun then(handler: (DeepLink) -> Unit) {
+                    val deepLinkFilter = branchOf<DeepLink> { candidate ->
                         when (candidate) {
                             is DeepLink -> {
                                 val matchesDebtsSearch =
@@ -51,9 +56,9 @@ class DeepLinkFilter2(
                         }
                     }
 
-                    registry.filters().invoke(deepLinkFilter)
+                    registry.branchProvider(deepLinkFilter)
                 }
-            }.register { link ->
+            }.then { link ->
                 val message = DebtsSearchRoutes.extractTarget(link)
 
                 // A blank target is treated like a missing one

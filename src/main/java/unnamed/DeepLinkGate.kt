@@ -1,21 +1,26 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+import ru.taltavia.qpay.util.branching.branchingFrom
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.component.navigation.DeepLink
 
-internal class DeepLinkGate(router: Router7, serviceLocator: GetToggleConfigUseCase, eurozoneChecker: EurozoneChecker2) : DeepLinkPredicate<DeepLink> {
+internal class DeepLinkGate(router: Router7, serviceLocator: GetToggleConfigUseCase, eurozoneChecker: EurozoneChecker2) : Branch<DeepLink> {
 
     private class FilterSubscriber(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val serviceLocator: GetToggleConfigUseCase,
         private val eurozoneChecker: EurozoneChecker2,
-    ) : DeepLinkListener {
-        override fun subscribe(callback: (DeepLink) -> Unit) {
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(callback: (DeepLink) -> Unit) {
             val transfersDisabledGetter = FilterPredicate(callback, serviceLocator, eurozoneChecker)
-            val transfersDisabledFilter = asPredicate(transfersDisabledGetter)
+            val transfersDisabledFilter = branchOf<DeepLink>(transfersDisabledGetter)
 
-            registry.getRegistrar().invoke(transfersDisabledFilter)
+            registry.branchProvider(transfersDisabledFilter)
         }
 
         // Passes only the limits deep link, and only while transfers are enabled and the checker allows it
@@ -45,12 +50,10 @@ internal class DeepLinkGate(router: Router7, serviceLocator: GetToggleConfigUseC
      * The filter is built once per gate. Registration subscribes the navigation to
      * LimitsScreenKey.
      */
-    private val filter = createFilter(
-        registerFilter = { registry ->
-            FilterSubscriber(registry, serviceLocator, eurozoneChecker)
-                .subscribe { router.navigate(MainDestination(LimitsScreenKey)) }
-        },
-    )
+    private val filter = branchingFrom<DeepLink> {
+        FilterSubscriber(this, serviceLocator, eurozoneChecker)
+            .then { router.navigate(MainDestination(LimitsScreenKey)) }
+    }
 
     /**
      * The result is true only when the link was accepted and navigation was triggered.

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Locale
 import org.bouncycastle.asn1.ocsp.ServiceLocator
@@ -8,13 +13,13 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 class DeepLinkHandler(
     private val router: Router7,
     private val serviceLocator: GetToggleConfigUseCase,
-) : Predicate2 {
+) : Branch<DeepLink> {
     /**
      * Built once per handler, so the subscriber is registered with the registry a single time at
      * construction.
      */
-    private val filter: Predicate2 = PredicateFactory.create { registry ->
-        DeepLinkSubscriber(registry, serviceLocator).subscribe { deepLink: DeepLink ->
+    private val filter: Branch<DeepLink> = branchingFrom<DeepLink> {
+        DeepLinkSubscriber(this, serviceLocator).then { deepLink: DeepLink ->
             forwardDeepLink(router, deepLink)
         }
     }
@@ -36,9 +41,9 @@ class DeepLinkHandler(
     }
 
     private class DeepLinkSubscriber(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val serviceLocator: GetToggleConfigUseCase,
-    ) : DeepLinkRegistry.Subscriber {
+    ) : BranchScope.OnThen<DeepLink> {
         private class DeepLinkMatcher(
             private val callback: (DeepLink) -> Unit,
             private val serviceLocator: GetToggleConfigUseCase,
@@ -59,8 +64,8 @@ class DeepLinkHandler(
             }
         }
 
-        override fun subscribe(callback: (DeepLink) -> Unit) {
-            registry.register().invoke(asPredicate(DeepLinkMatcher(callback, serviceLocator)))
+        override fun then(callback: (DeepLink) -> Unit) {
+            registry.branchProvider(branchOf<DeepLink>(DeepLinkMatcher(callback, serviceLocator)))
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 class DeepLinkHandler2(
@@ -8,7 +12,7 @@ class DeepLinkHandler2(
     /**
      * Built once at construction and shared by every later match call.
      */
-    private val predicate = createPredicate<DeepLink> { registerDeepLinkHandler(callbacks, it) }
+    private val predicate = branchingFrom<DeepLink> { registerDeepLinkHandler(callbacks, this) }
 
     fun matchesDeepLink(e: DeepLink) = predicate(e)
 
@@ -18,11 +22,11 @@ class DeepLinkHandler2(
     override fun invoke(value: Any?): Boolean = matchesDeepLink(value as DeepLink)
 
     private class DeepLinkRegistration(
-        private val registry: DeepLinkRegistry
-    ) : DeepLinkRegistry.DeepLinkListener {
-        override fun register(listener: (DeepLink) -> Unit) {
-            val asPredicate: Predicate2 = DeepLinkFilter(listener).asPredicate()
-            registry.filterRegistrar.invoke(asPredicate)
+        private val registry: BranchScope<DeepLink>
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(listener: (DeepLink) -> Unit) {
+            val asPredicate = branchOf<DeepLink>(DeepLinkFilter(listener))
+            registry.branchProvider(asPredicate)
         }
 
         private class DeepLinkFilter(
@@ -58,9 +62,9 @@ class DeepLinkHandler2(
 
         private fun registerDeepLinkHandler(
             callbacks: ViewCallbacks3,
-            registry: DeepLinkRegistry
+            registry: BranchScope<DeepLink>
         ) {
-            DeepLinkRegistration(registry).register { handleDeepLink(callbacks, it) }
+            DeepLinkRegistration(registry).then { handleDeepLink(callbacks, it) }
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
@@ -8,13 +13,13 @@ import org.bouncycastle.asn1.ocsp.ServiceLocator
 internal class DeepLinkInterceptor(
     private val eventBus: EventBus,
     private val serviceLocator: GetToggleConfigUseCase,
-) : Predicate<DeepLink> {
+) : Branch<DeepLink> {
 
     /**
      * The registry callback runs once, when this instance is built.
      */
-    private val predicate: Predicate<DeepLink?> = DeepLinkFilters.of { registry ->
-        registerInterceptor(serviceLocator, eventBus, registry)
+    private val predicate: Branch<DeepLink> = branchingFrom<DeepLink> {
+        registerInterceptor(serviceLocator, eventBus, this)
     }
 
     override fun invoke(deepLink: DeepLink): Boolean {
@@ -24,13 +29,13 @@ internal class DeepLinkInterceptor(
     private fun registerInterceptor(
         serviceLocator: GetToggleConfigUseCase,
         eventBus: EventBus,
-        registry: DeepLinkRegistry,
+        registry: BranchScope<DeepLink>,
     ) {
         // Matches only DeepLink values with path "/info" while information is enabled. The config
         // is read on every check, and the handler runs before true is returned.
-        val listener = DeepLinkRegistry.DeepLinkListener { handler ->
-            registry.registerFunction(
-                asPredicate { value ->
+        val listener = object : BranchScope.OnThen<DeepLink> {
+            override fun then(handler: (DeepLink) -> Unit) = registry.branchProvider(
+                branchOf<DeepLink> { value ->
                     val matched = value is DeepLink &&
                         value.path == "/info" &&
                         !serviceLocator.getConfig(InformationConfig::class).informationDisabled
@@ -39,7 +44,7 @@ internal class DeepLinkInterceptor(
                 },
             )
         }
-        listener.listen { deepLink -> navigateDeepLink(eventBus, deepLink) }
+        listener.then { deepLink -> navigateDeepLink(eventBus, deepLink) }
     }
 
     private fun navigateDeepLink(eventBus: EventBus, deepLink: DeepLink) {

@@ -1,24 +1,29 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
 import com.google.common.base.Predicates
 
 class DeepLinkMatcherImpl(
     private val router: Router
-) : Predicate<DeepLink> {
+) : Branch<DeepLink> {
 
     /**
      * The predicate is built once per instance, and invoke forwards each link to it.
      */
-    private val delegate: Predicate<DeepLink> = PredicateFactory.createPredicate<DeepLink> {
-        registerDeepLinkHandler(router, it)
+    private val delegate: Branch<DeepLink> = branchingFrom<DeepLink> {
+        registerDeepLinkHandler(router, this)
     }
 
-    private class DeepLinkListenerImpl(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener<DeepLink?> {
-        override fun register(function: (DeepLink?) -> Unit) {
-            registry.getFilters().invoke(
-                Predicates.asPredicate(DeepLinkFilter(function))
+    private class DeepLinkListenerImpl(private val registry: BranchScope<DeepLink>) : BranchScope.OnThen<DeepLink?> {
+        override fun then(function: (DeepLink?) -> Unit) {
+            registry.branchProvider(
+                branchOf<DeepLink>(DeepLinkFilter(function))
             )
         }
 
@@ -37,8 +42,8 @@ class DeepLinkMatcherImpl(
 
     private companion object {
 
-        private fun registerDeepLinkHandler(router: Router, registry: DeepLinkRegistry) {
-            DeepLinkListenerImpl(registry).register { handleRklDeepLink(router, it) }
+        private fun registerDeepLinkHandler(router: Router, registry: BranchScope<DeepLink>) {
+            DeepLinkListenerImpl(registry).then { handleRklDeepLink(router, it) }
         }
 
         private fun handleRklDeepLink(router: Router, deepLink: DeepLink?) {

@@ -1,16 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 class DeepLinkRegistrar(
-    private val registry: DeepLinkRegistry,
+    private val registry: BranchScope<DeepLink>,
     private val serviceLocator: GetToggleConfigUseCase
-) : DeepLinkRegistry.DeepLinkListener {
+) : BranchScope.OnThen<DeepLink> {
 
-    override fun registerHandler(action: (DeepLink) -> Unit) {
-        val predicate = asPredicate { data ->
+    override fun then(action: (DeepLink) -> Unit) {
+        val predicate = branchOf<DeepLink> { data ->
             val matches = (data as? DeepLink)?.let { link ->
                 val transferConfig =
                     lazy { serviceLocator.getConfig(TransferConfig::class) }
@@ -31,7 +34,7 @@ class DeepLinkRegistrar(
 
             matches
         }
-        registry.filterRegistry(predicate)
+        registry.branchProvider(predicate)
     }
 
     private fun resolveFlags(lazy: Lazy<TransferConfig>): TransferConfig {

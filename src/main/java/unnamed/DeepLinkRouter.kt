@@ -1,20 +1,24 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 class DeepLinkRouter(private val receiver: DeepLinkTarget) :
-    DeepLinkSource<DeepLink> by DeepLinkFilters.create({ receiver.subscribe(it) }) {
+    DeepLinkSource<DeepLink> by branchingFrom<DeepLink>({ receiver.subscribe(this) }) {
 
     companion object {
 
         private fun DeepLinkTarget.subscribe(
-            collector: DeepLinkRegistry
+            collector: BranchScope<DeepLink>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
+            object : BranchScope.OnThen<DeepLink> {
 
-                override fun register(onAccepted: (DeepLink) -> Unit) {
+                override fun then(onAccepted: (DeepLink) -> Unit) {
                     collector.filters()
-                        .invoke(deepLinkSource { link ->
+                        .invoke(branchOf<DeepLink> { link ->
                             // Accepts only the loans push deep link
                             val accepted = link is DeepLink && link.path == "/uzb-loans/push"
                             if (accepted) {
@@ -25,7 +29,7 @@ class DeepLinkRouter(private val receiver: DeepLinkTarget) :
                             accepted
                         })
                 }
-            }.register { forward(it) }
+            }.then { forward(it) }
         }
 
         /**

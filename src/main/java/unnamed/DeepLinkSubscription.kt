@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -14,10 +19,10 @@ class DeepLinkSubscription(
     private val deepLinkHandler: EventBus,
     private val serviceLocator: GetToggleConfigUseCase,
     private val chatConfigProvider: GetDataConfigUseCase
-) : Predicate2 {
+) : Branch<DeepLink> {
 
-    private val deepLinkFilter = DeepLinkFilters.filter { deepLinkRegistry: DeepLinkRegistry ->
-        registerHandler(serviceLocator, chatConfigProvider, deepLinkHandler, deepLinkRegistry)
+    private val deepLinkFilter = branchingFrom<DeepLink> {
+        registerHandler(serviceLocator, chatConfigProvider, deepLinkHandler, this)
     }
 
     override fun invoke(deepLink: DeepLink): Boolean {
@@ -29,9 +34,9 @@ class DeepLinkSubscription(
             serviceLocator: GetToggleConfigUseCase,
             chatConfigProvider: GetDataConfigUseCase,
             deepLinkHandler: EventBus,
-            deepLinkRegistry: DeepLinkRegistry
+            deepLinkRegistry: BranchScope<DeepLink>
         ) {
-            DeepLinkRegistrar(deepLinkRegistry, serviceLocator, chatConfigProvider).subscribe { deepLink: DeepLink ->
+            DeepLinkRegistrar(deepLinkRegistry, serviceLocator, chatConfigProvider).then { deepLink: DeepLink ->
                 handleDeepLink(deepLinkHandler, deepLink)
             }
         }
@@ -46,11 +51,11 @@ class DeepLinkSubscription(
     }
 
     class DeepLinkRegistrar(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val serviceLocator: GetToggleConfigUseCase,
         private val chatConfigProvider: GetDataConfigUseCase
         ) :
-        DeepLinkRegistry.DeepLinkListener {
+        BranchScope.OnThen<DeepLink> {
 
         class DeepLinkFilter(
             private val handler: (DeepLink) -> Unit,
@@ -76,9 +81,9 @@ class DeepLinkSubscription(
             }
         }
 
-        override fun subscribe(handler: (DeepLink) -> Unit) {
+        override fun then(handler: (DeepLink) -> Unit) {
             val filter = DeepLinkFilter(handler, serviceLocator, chatConfigProvider)
-            registry.filterHandler(ExceptionFilters.asPredicate(filter))
+            registry.filterHandler(ExceptionFilters.branchOf<DeepLink>(filter))
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
-class DelayConfigMapper : ConfigMapper<DigitalIdUserInputConfig> {
-    override fun map(value: Map<String, String>): DigitalIdUserInputConfig {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class DelayConfigMapper : DataConfigConverter<DigitalIdUserInputConfig> {
+    override fun convert(value: Map<*, *>): DigitalIdUserInputConfig {
         // Throws IllegalStateException if the key is missing, or NumberFormatException for a
         // non-Long value.
         return DigitalIdUserInputConfig(
-            millis = checkNotNull(value[MAP_SEND_PHOTO_DELAY]).toLong()
+            millis = (checkNotNull(value[MAP_SEND_PHOTO_DELAY]) as String).toLong()
         )
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateDetailedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationUnavailableException
@@ -20,18 +24,18 @@ fun subscribeErrorsWithReaction(
     dispatcher: Reaction.ActionDispatcher,
     showError: (LoanPaymentErrorPayload) -> Unit,
     onHandleErrorReceived: () -> Unit
-) = buildErrorHandler { registry ->
-    ErrorCallbackRegistrar(registry).subscribeErrors { exception ->
+) = branchingFrom<Throwable> {
+    ErrorCallbackRegistrar(this).then { exception ->
         showErrorExplanation(dispatcher, exception, showError, onHandleErrorReceived)
     }
 }
 
 private class ErrorCallbackRegistrar(
-    private val callback: DeepLinkRegistry,
-) : DeepLinkRegistry.DeepLinkListener {
+    private val callback: BranchScope<Throwable>,
+) : BranchScope.OnThen<DetailedException> {
 
-    override fun subscribeErrors(onErrorReceived: Function1<DetailedException, Unit>) {
-        val predicate = asPredicate { error ->
+    override fun then(onErrorReceived: Function1<DetailedException, Unit>) {
+        val predicate = branchOf<Throwable> { error ->
             if (error is DetailedException && isUnavailableError(error)) {
                 onErrorReceived(error)
                 true

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import com.google.android.gms.common.api.ResultCallbacks
 import org.bouncycastle.asn1.ocsp.ServiceLocator
@@ -16,8 +21,8 @@ internal class DigitalAuthorizationNavigationRule(
     /**
      * A filter that matches results from digital verification.
      */
-    private val filter: DeepLinkFilter = DeepLinkFilters.create { registry ->
-        register(serviceLocator, callbacks, registry)
+    private val filter: Branch<DeepLink> = branchingFrom<DeepLink> {
+        register(serviceLocator, callbacks, this)
     }
 
     fun matches(deepLink: DeepLink): Boolean = filter(deepLink)
@@ -33,8 +38,8 @@ internal class DigitalAuthorizationNavigationRule(
     private fun register(
         serviceLocator: GetToggleConfigUseCase,
         callbacks: ResultCallbacks,
-        registry: DeepLinkRegistry,
-    ) = RuleRegistrar(registry, serviceLocator).subscribe { deepLink ->
+        registry: BranchScope<DeepLink>,
+    ) = RuleRegistrar(registry, serviceLocator).then { deepLink ->
         onResult(callbacks, deepLink)
     }
 
@@ -56,14 +61,14 @@ internal class DigitalAuthorizationNavigationRule(
      * Adds a filter for the digital-authorization deep link to the [registry].
      */
     internal class RuleRegistrar(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val serviceLocator: GetToggleConfigUseCase
-    ) : DeepLinkRegistry.DeepLinkListener {
+    ) : BranchScope.OnThen<DeepLink> {
 
-        override fun subscribe(onMatch: (DeepLink) -> Unit) {
+        override fun then(onMatch: (DeepLink) -> Unit) {
             // The matcher runs onMatch itself, so the registry gets only a yes/no predicate.
-            val filter = AuthorizationLinkMatcher(onMatch, serviceLocator).asPredicate()
-            registry.filters(filter)
+            val filter = branchOf<DeepLink>(AuthorizationLinkMatcher(onMatch, serviceLocator))
+            registry.branchProvider(filter)
         }
 
         /**

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
@@ -11,15 +16,15 @@ import org.bouncycastle.asn1.ocsp.ServiceLocator
 internal class DigitalAuthorizationRedirectHandler(
     private val serviceLocator: GetToggleConfigUseCase,
     private val authResultListener: ActionCallback<VerificationResult>,
-) : Predicate<DeepLink> by Predicates.withSideEffect(
+) : Branch<DeepLink> by branchingFrom(
     registerRoute(serviceLocator, authResultListener)
 ) {
     companion object {
         private fun registerRoute(
             serviceLocator: GetToggleConfigUseCase,
             authResultListener: ActionCallback<VerificationResult>,
-        ) = { deepLinkRegistry: DeepLinkRegistry ->
-            RedirectListener(deepLinkRegistry).subscribe { deepLink ->
+        ) = { deepLinkRegistry: BranchScope<DeepLink> ->
+            RedirectListener(deepLinkRegistry).then { deepLink ->
                 handleAuthRedirect(serviceLocator, authResultListener, deepLink)
             }
         }
@@ -67,10 +72,10 @@ internal class DigitalAuthorizationRedirectHandler(
     }
 
     private class RedirectListener(
-        private val registry: DeepLinkRegistry,
-    ) : DeepLinkRegistry.DeepLinkListener {
-        override fun subscribe(deepLinkHandler: (DeepLink) -> Unit) {
-            registry.addHandler().invoke(asPredicate(RedirectDeepLinkFilter(deepLinkHandler)))
+        private val registry: BranchScope<DeepLink>,
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(deepLinkHandler: (DeepLink) -> Unit) {
+            registry.branchProvider(branchOf<DeepLink>(RedirectDeepLinkFilter(deepLinkHandler)))
         }
 
         class RedirectDeepLinkFilter(

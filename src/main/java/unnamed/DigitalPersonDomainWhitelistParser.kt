@@ -1,11 +1,13 @@
 package unnamed
 
-public class DigitalPersonDomainWhitelistParser : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(remoteConfig: Map<String, String>): DomainWhiteListConfig {
+public class DigitalPersonDomainWhitelistParser : DataConfigConverter<DomainWhiteListConfig> {
+
+    override fun convert(remoteConfig: Map<*, *>): DomainWhiteListConfig {
         // Throws IllegalArgumentException if the key is absent. Split keeps empty entries and
         // surrounding spaces.
-        val value = requireNotNull(remoteConfig[DOMAIN_WHITELIST_KEY])
+        val value = requireNotNull(remoteConfig[DOMAIN_WHITELIST_KEY]) as String
         return DomainWhiteListConfig(value.split(","))
     }
 

@@ -1,12 +1,14 @@
 package unnamed
 
-internal class DigitalPersonProfileConfigMapper : ConfigMapper<DigitalPersonProfileAuthorizationConfig> {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+internal class DigitalPersonProfileConfigMapper : DataConfigConverter<DigitalPersonProfileAuthorizationConfig> {
 
     /**
      * Every key is required: a missing or null value throws IllegalArgumentException, and a value
      * of the wrong type throws ClassCastException.
      */
-    override fun fromMap(map: Map<String, Any?>): DigitalPersonProfileAuthorizationConfig {
+    override fun convert(map: Map<*, *>): DigitalPersonProfileAuthorizationConfig {
         return DigitalPersonProfileAuthorizationConfig(
             digitalPersonProfileAuthorizationUrl = requireNotNull(map["digitalPersonProfileAuthorizationUrl"]) as String,
             digitalPersonProfileInAppAuthenticationUrl = requireNotNull(map["digitalPersonProfileInAppAuthenticationUrl"]) as String,

@@ -1,16 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import com.google.gson.Gson
 
 class DigitalPersonProfileParser(private val gson: Gson) :
-    ConfigParser<DigitalPersonProfileAuthorizationConfig> {
+    DataConfigConverter<DigitalPersonProfileAuthorizationConfig> {
 
     /**
      * Reads the JSON string stored under KEY and maps it onto the config class with Gson.
      */
-    override fun parse(firebaseData: Map<String, String>): DigitalPersonProfileAuthorizationConfig {
+    override fun convert(firebaseData: Map<*, *>): DigitalPersonProfileAuthorizationConfig {
         return gson.fromJson(
-            firebaseData[KEY],
+            firebaseData[KEY] as String?,
             DigitalPersonProfileAuthorizationConfig::class.java
         )
     }

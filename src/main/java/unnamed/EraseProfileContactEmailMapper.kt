@@ -1,11 +1,13 @@
 package unnamed
 
-class EraseProfileContactEmailMapper : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun fromMap(map: Map<String, Any?>): EuProfileContactEmailConfig {
+class EraseProfileContactEmailMapper : DataConfigConverter<EuProfileContactEmailConfig> {
+
+    override fun convert(map: Map<*, *>): EuProfileContactEmailConfig {
         // A missing key throws IllegalArgumentException; a non-String value throws
         // ClassCastException.
-        return EuProfileContactEmailConfig(contactEmail = requireNotNull(map["euEraseProfileContactEmail"]) as String)
+        return EuProfileContactEmailConfig(email = requireNotNull(map["euEraseProfileContactEmail"]) as String)
     }
 
     companion object

@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+import ru.taltavia.qpay.util.branching.plus
+
 import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.legacy.presentation.InnerExceptionFilter
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
@@ -30,9 +36,9 @@ abstract class ErrorHandlers2 {
             actions: Reaction.ActionDispatcher,
             closeAction: () -> Unit,
             onPayload: (ErrorPayload) -> Unit,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            NotFoundHandler(registry).handle { exception ->
+            NotFoundHandler(registry).then { exception ->
                 onNotFound(actions, closeAction, onPayload, exception)
             }
         }
@@ -41,13 +47,13 @@ abstract class ErrorHandlers2 {
             actions: Reaction.ActionDispatcher,
             onPayload: (ErrorPayload) -> Unit,
             closeAction: () -> Unit
-        ): Predicate2 {
-            return PredicateFactory.create { registry ->
+        ): Branch<Throwable> {
+            return branchingFrom<Throwable> {
                 catchBadParams(
                     actions,
                     closeAction,
                     onPayload,
-                    registry
+                    this
                 )
             }
         }
@@ -88,7 +94,7 @@ abstract class ErrorHandlers2 {
                             action: Action,
                             onPayload: (ErrorPayload) -> Unit,
                             closeAction: () -> Unit,
-                            retryAction: () -> Unit): Predicate2 {
+                            retryAction: () -> Unit): Branch<Throwable> {
             // Only the network and qpay handlers get the real closeAction. The inner and
             // bad-params handlers receive retryAction in their closeAction slot, so dismissing or
             // confirming those dialogs runs retryAction.
@@ -104,8 +110,8 @@ abstract class ErrorHandlers2 {
             actions: Reaction.ActionDispatcher,
             onPayload: (ErrorPayload) -> Unit,
             closeAction: () -> Unit
-        ): Predicate2 {
-            return PredicateFactory.create { registry -> catchInnerError(actions, closeAction, onPayload, registry) }
+        ): Branch<Throwable> {
+            return branchingFrom<Throwable> { catchInnerError(actions, closeAction, onPayload, this) }
         }
 
         /**
@@ -139,8 +145,8 @@ abstract class ErrorHandlers2 {
             onPayload: (ErrorPayload) -> Unit,
             closeAction: () -> Unit,
             retryAction: () -> Unit
-        ): Predicate2 {
-            return PredicateFactory.create { registry -> catchNetworkError(actions, closeAction, retryAction, onPayload, registry) }
+        ): Branch<Throwable> {
+            return branchingFrom<Throwable> { catchNetworkError(actions, closeAction, retryAction, onPayload, this) }
         }
 
         /**
@@ -178,8 +184,8 @@ abstract class ErrorHandlers2 {
             actions: Reaction.ActionDispatcher,
             onPayload: (ErrorPayload) -> Unit,
             closeAction: () -> Unit
-        ): Predicate2 {
-            return PredicateFactory.create { registry -> catchNoContent(actions, closeAction, onPayload, registry) }
+        ): Branch<Throwable> {
+            return branchingFrom<Throwable> { catchNoContent(actions, closeAction, onPayload, this) }
         }
 
         /**
@@ -205,8 +211,8 @@ abstract class ErrorHandlers2 {
             actions: Reaction.ActionDispatcher,
             onPayload: (ErrorPayload) -> Unit,
             closeAction: () -> Unit
-        ): Predicate2 {
-            return PredicateFactory.create { registry -> catchNotFound(actions, closeAction, onPayload, registry) }
+        ): Branch<Throwable> {
+            return branchingFrom<Throwable> { catchNotFound(actions, closeAction, onPayload, this) }
         }
 
         /**
@@ -234,8 +240,8 @@ abstract class ErrorHandlers2 {
 
         fun outdatedVersionHandler(
             provider: ErrorMapper2
-        ): Predicate2 {
-            return PredicateFactory.create { registry -> catchOutdatedVersion(provider, registry) }
+        ): Branch<Throwable> {
+            return branchingFrom<Throwable> { catchOutdatedVersion(provider, this) }
         }
 
         /**
@@ -250,14 +256,14 @@ abstract class ErrorHandlers2 {
             onPayload: (ErrorPayload) -> Unit,
             closeAction: () -> Unit,
             retryAction: () -> Unit
-        ): Predicate2 {
-            return PredicateFactory.create { registry ->
+        ): Branch<Throwable> {
+            return branchingFrom<Throwable> {
                 catchQpayError(
                     actions,
                     closeAction,
                     retryAction,
                     onPayload,
-                    registry
+                    this
                 )
             }
         }
@@ -286,8 +292,8 @@ abstract class ErrorHandlers2 {
             )
         }
 
-        fun unauthorizedHandler(action: Action): Predicate2 {
-            return PredicateFactory.create { registry -> catchUnauthorized(action, registry) }
+        fun unauthorizedHandler(action: Action): Branch<Throwable> {
+            return branchingFrom<Throwable> { catchUnauthorized(action, this) }
         }
 
         /**
@@ -306,14 +312,14 @@ abstract class ErrorHandlers2 {
             closeAction: () -> Unit,
             errorHandler: ErrorHandler?,
             onPayload: (ErrorPayload) -> Unit
-        ): Predicate2 {
-            return PredicateFactory.create { registry ->
+        ): Branch<Throwable> {
+            return branchingFrom<Throwable> {
                 catchDetailed(
                     errorHandler,
                     actions,
                     closeAction,
                     onPayload,
-                    registry
+                    this
                 )
             }
         }
@@ -357,15 +363,15 @@ abstract class ErrorHandlers2 {
             errorHandler: ErrorHandler?,
             onPayload: (ErrorPayload) -> Unit,
             retryAction: (() -> Unit)? = null
-        ): Predicate2 {
-            return PredicateFactory.create { registry ->
+        ): Branch<Throwable> {
+            return branchingFrom<Throwable> {
                 catchDomainError(
                     errorHandler,
                     actions,
                     retryAction,
                     closeAction,
                     onPayload,
-                    registry
+                    this
                 )
             }
         }
@@ -402,9 +408,9 @@ abstract class ErrorHandlers2 {
             retryAction: (() -> Unit)?,
             closeAction: () -> Unit,
             onPayload: (ErrorPayload) -> Unit,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            DomainExceptionHandler(registry).handle {
+            DomainExceptionHandler(registry).then {
                 onDomainError(errorHandler, actions, retryAction, closeAction, onPayload, it)
             }
         }
@@ -414,9 +420,9 @@ abstract class ErrorHandlers2 {
             closeAction: () -> Unit,
             retryAction: () -> Unit,
             onPayload: (ErrorPayload) -> Unit,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            QpayExceptionHandler(registry).handle {
+            QpayExceptionHandler(registry).then {
                 onQpayError(actions, closeAction, retryAction, onPayload, it)
             }
         }
@@ -426,9 +432,9 @@ abstract class ErrorHandlers2 {
             closeAction: () -> Unit,
             retryAction: () -> Unit,
             onPayload: (ErrorPayload) -> Unit,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            NetworkExceptionHandler(registry).handle {
+            NetworkExceptionHandler(registry).then {
                 onNetworkError(actions, closeAction, retryAction, onPayload, it)
             }
         }
@@ -437,9 +443,9 @@ abstract class ErrorHandlers2 {
             actions: Reaction.ActionDispatcher,
             closeAction: () -> Unit,
             onPayload: (ErrorPayload) -> Unit,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            InnerExceptionHandler(registry).handle {
+            InnerExceptionHandler(registry).then {
                 onInnerException(actions, closeAction, onPayload, it)
             }
         }
@@ -448,26 +454,26 @@ abstract class ErrorHandlers2 {
             actions: Reaction.ActionDispatcher,
             closeAction: () -> Unit,
             onPayload: (ErrorPayload) -> Unit,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            NoContentHandler(registry).handle { onNoContent(actions, closeAction, onPayload, it) }
+            NoContentHandler(registry).then { onNoContent(actions, closeAction, onPayload, it) }
         }
 
-        private fun catchOutdatedVersion(provider: ErrorMapper2, registry: DeepLinkRegistry) {
-            OutdatedVersionHandler(registry).handle { onOutdatedVersion(provider, it) }
+        private fun catchOutdatedVersion(provider: ErrorMapper2, registry: BranchScope<Throwable>) {
+            OutdatedVersionHandler(registry).then { onOutdatedVersion(provider, it) }
         }
 
-        private fun catchUnauthorized(action: Action, registry: DeepLinkRegistry) {
-            UnauthorizedHandler(registry).handle { onUnauthorized(action, it) }
+        private fun catchUnauthorized(action: Action, registry: BranchScope<Throwable>) {
+            UnauthorizedHandler(registry).then { onUnauthorized(action, it) }
         }
 
         private fun catchBadParams(
             actions: Reaction.ActionDispatcher,
             closeAction: () -> Unit,
             onPayload: (ErrorPayload) -> Unit,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            BadParamsHandler(registry).handle { onBadParams(actions, closeAction, onPayload, it) }
+            BadParamsHandler(registry).then { onBadParams(actions, closeAction, onPayload, it) }
         }
 
         private fun catchDetailed(
@@ -475,9 +481,9 @@ abstract class ErrorHandlers2 {
             actions: Reaction.ActionDispatcher,
             closeAction: () -> Unit,
             onPayload: (ErrorPayload) -> Unit,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            DetailedExceptionHandler(registry).handle {
+            DetailedExceptionHandler(registry).then {
                 onDetailedError(
                     errorHandler,
                     actions,
@@ -493,11 +499,11 @@ abstract class ErrorHandlers2 {
      * Every handler class follows the same pattern. handle wraps the callback in a type filter and
      * passes it as a predicate to the function the registry returns.
      */
-    private class OutdatedVersionHandler(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<OutdatedVersionException> {
+    private class OutdatedVersionHandler(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<OutdatedVersionException> {
 
-        override fun handle(function: (OutdatedVersionException) -> Unit) {
-            registry().invoke(OutdatedVersionFilter(function).asPredicate())
+        override fun then(function: (OutdatedVersionException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(OutdatedVersionFilter(function)))
         }
 
         private class OutdatedVersionFilter(private val handler: (OutdatedVersionException) -> Unit) :
@@ -519,11 +525,11 @@ abstract class ErrorHandlers2 {
         }
     }
 
-    private class UnauthorizedHandler(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<UnauthorizedException> {
+    private class UnauthorizedHandler(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<UnauthorizedException> {
 
-        override fun handle(function: (UnauthorizedException) -> Unit) {
-            registry().invoke(UnauthorizedFilter(function).asPredicate())
+        override fun then(function: (UnauthorizedException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(UnauthorizedFilter(function)))
         }
 
         private class UnauthorizedFilter(private val handler: (UnauthorizedException) -> Unit) :
@@ -539,11 +545,11 @@ abstract class ErrorHandlers2 {
         }
     }
 
-    private class NotFoundHandler(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<NotFoundException> {
+    private class NotFoundHandler(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<NotFoundException> {
 
-        override fun handle(function: (NotFoundException) -> Unit) {
-            registry().invoke(NotFoundFilter(function).asPredicate())
+        override fun then(function: (NotFoundException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(NotFoundFilter(function)))
         }
 
         private class NotFoundFilter(private val handler: (NotFoundException) -> Unit) :
@@ -559,11 +565,11 @@ abstract class ErrorHandlers2 {
         }
     }
 
-    private class InnerExceptionHandler(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<InnerException> {
+    private class InnerExceptionHandler(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<InnerException> {
 
-        override fun handle(function: (InnerException) -> Unit) {
-            registry().invoke(InnerExceptionFilter(function).asPredicate())
+        override fun then(function: (InnerException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(InnerExceptionFilter(function)))
         }
 
         private class InnerExceptionFilter(private val handler: (InnerException) -> Unit) :
@@ -579,11 +585,11 @@ abstract class ErrorHandlers2 {
         }
     }
 
-    private class QpayExceptionHandler(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<QpayException> {
+    private class QpayExceptionHandler(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<QpayException> {
 
-        override fun handle(function: (QpayException) -> Unit) {
-            registry().invoke(QpayExceptionFilter(function).asPredicate())
+        override fun then(function: (QpayException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(QpayExceptionFilter(function)))
         }
 
         private class QpayExceptionFilter(private val handler: (QpayException) -> Unit) :
@@ -602,11 +608,11 @@ abstract class ErrorHandlers2 {
         }
     }
 
-    private class NetworkExceptionHandler(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<NetworkException> {
+    private class NetworkExceptionHandler(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<NetworkException> {
 
-        override fun handle(function: (NetworkException) -> Unit) {
-            registry().invoke(NetworkExceptionFilter(function).asPredicate())
+        override fun then(function: (NetworkException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(NetworkExceptionFilter(function)))
         }
 
         private class NetworkExceptionFilter(private val handler: (NetworkException) -> Unit) :
@@ -622,11 +628,11 @@ abstract class ErrorHandlers2 {
         }
     }
 
-    private class NoContentHandler(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<NoContentException> {
+    private class NoContentHandler(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<NoContentException> {
 
-        override fun handle(function: (NoContentException) -> Unit) {
-            registry().invoke(NoContentFilter(function).asPredicate())
+        override fun then(function: (NoContentException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(NoContentFilter(function)))
         }
 
         private class NoContentFilter(private val handler: (NoContentException) -> Unit) :
@@ -642,11 +648,11 @@ abstract class ErrorHandlers2 {
         }
     }
 
-    private class BadParamsHandler(private val registry: DeepLinkRegistry):
-        DeepLinkRegistry.DeepLinkListener<BadParamsException> {
+    private class BadParamsHandler(private val registry: BranchScope<Throwable>):
+        BranchScope.OnThen<BadParamsException> {
 
-        override fun handle(function: (BadParamsException) -> Unit) {
-            registry().invoke(BadParamsFilter(function).asPredicate())
+        override fun then(function: (BadParamsException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(BadParamsFilter(function)))
         }
 
         private class BadParamsFilter(private val handler: (BadParamsException) -> Unit):
@@ -662,11 +668,11 @@ abstract class ErrorHandlers2 {
         }
     }
 
-    private class DetailedExceptionHandler(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<DetailedException> {
+    private class DetailedExceptionHandler(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<DetailedException> {
 
-        override fun handle(function: (DetailedException) -> Unit) {
-            registry().invoke(DetailedExceptionFilter(function).asPredicate())
+        override fun then(function: (DetailedException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(DetailedExceptionFilter(function)))
         }
 
         private class DetailedExceptionFilter(private val handler: (DetailedException) -> Unit) :
@@ -682,11 +688,11 @@ abstract class ErrorHandlers2 {
         }
     }
 
-    private class DomainExceptionHandler(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener<DomainException> {
+    private class DomainExceptionHandler(private val registry: BranchScope<Throwable>) :
+        BranchScope.OnThen<DomainException> {
 
-        override fun handle(function: (DomainException) -> Unit) {
-            registry().invoke(DomainExceptionFilter(function).asPredicate())
+        override fun then(function: (DomainException) -> Unit) {
+            registry.branchProvider(branchOf<Throwable>(DomainExceptionFilter(function)))
         }
 
         private class DomainExceptionFilter(private val handler: (DomainException) -> Unit) :

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
@@ -15,8 +20,8 @@ fun handleNotFound(
     errorMapper: ErrorMapper,
     errorSource: ErrorBinding,
     restartCallback: () -> Unit,
-): DeepLinkListener = buildDeepLinkListener { registry ->
-    val listener = deepLinkListener { error ->
+): Branch<Throwable> = branchingFrom<Throwable> {
+    val listener = branchOf<Throwable> { error ->
         if (error is NotFoundException) {
             onNotFoundException(
                 actionDispatcher = actionDispatcher,
@@ -33,8 +38,8 @@ fun handleNotFound(
             false
         }
     }
-    // Registers through the registry that buildDeepLinkListener supplies.
-    registry.registrar().invoke(listener)
+    // Registers through the registry that branchingFrom supplies.
+    branchProvider(listener)
 }
 
 /**
@@ -104,8 +109,8 @@ fun createNetworkHandler(
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
     restartCallback: () -> Unit,
-): DeepLinkListener = buildDeepLinkListener { registry ->
-    registry.handleNetworkError(
+): Branch<Throwable> = branchingFrom<Throwable> {
+    handleNetworkError(
         actionDispatcher = actionDispatcher,
         restartCallback = restartCallback,
         messageEmitter = messageEmitter,
@@ -115,12 +120,12 @@ fun createNetworkHandler(
 /**
  * Registers a listener that handles the [NetworkException]s.
  */
-private fun DeepLinkRegistry.handleNetworkError(
+private fun BranchScope<Throwable>.handleNetworkError(
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
     restartCallback: () -> Unit,
 ) {
-    val listener = deepLinkListener { error ->
+    val listener = branchOf<Throwable> { error ->
         if (error is NetworkException) {
             onNetworkException(
                 actionDispatcher = actionDispatcher,
@@ -172,8 +177,8 @@ fun createQpayHandler(
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
     restartCallback: () -> Unit,
-): DeepLinkListener = buildDeepLinkListener { registry ->
-    registry.handleQpayError(
+): Branch<Throwable> = branchingFrom<Throwable> {
+    handleQpayError(
         actionDispatcher = actionDispatcher,
         messageEmitter = messageEmitter,
         restartCallback = restartCallback,
@@ -183,14 +188,14 @@ fun createQpayHandler(
 /**
  * Registers a listener that handles the [QpayException]s that are also [QpayServiceError]s.
  */
-private fun DeepLinkRegistry.handleQpayError(
+private fun BranchScope<Throwable>.handleQpayError(
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
     restartCallback: () -> Unit,
 ) {
     // Both type checks are required; a QpayException that is not a QpayServiceError is left to
     // other handlers.
-    val listener = deepLinkListener { error ->
+    val listener = branchOf<Throwable> { error ->
         if (error is QpayException && error is QpayServiceError) {
             onQpayException(
                 actionDispatcher = actionDispatcher,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateDetailedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.InvalidAmountException
@@ -18,10 +21,10 @@ internal fun observeErrors(
     onError: (payload: LoanPaymentErrorPayload) -> Unit,
     onBack: () -> Unit,
 ): ErrorPredicate = buildErrorPredicate {
-    object : DeepLinkRegistry.Callback {
-        override fun onHandlerAction(handler: (DetailedException) -> Unit) {
+    object : BranchScope.OnThen<DetailedException> {
+        override fun then(handler: (DetailedException) -> Unit) {
             // Only handled detailed exceptions reach the handler; the result tells whether the error was consumed
-            val predicate = errorPredicate { data ->
+            val predicate = branchOf<Throwable> { data ->
                 val handled = data is DetailedException && data.isHandledException()
                 if (handled) {
                     // The handled flag is true only when data is a DetailedException, so this cast

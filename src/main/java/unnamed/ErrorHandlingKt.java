@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchScope;
+import ru.taltavia.qpay.util.branching.BuilderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +13,8 @@ public abstract class ErrorHandlingKt {
     /**
      * Subscribes so that DomainExceptions seen through the registry go to handleDomainException.
      */
-    public static Unit observeWithErrorHandler(final ErrorHandler errorHandler, final ErrorHandling.ActionHandler actionHandler, final Function0 onRetry, final Function0 onCancel, final Function1 onException, final DeepLinkRegistry registry) {
-        new ErrorSubscriber(registry).subscribe((Function1<DomainException, Unit>) exception -> handleDomainException(errorHandler, actionHandler, onRetry, onCancel, onException, exception));
+    public static Unit observeWithErrorHandler(final ErrorHandler errorHandler, final ErrorHandling.ActionHandler actionHandler, final Function0 onRetry, final Function0 onCancel, final Function1 onException, final BranchScope registry) {
+        new ErrorSubscriber(registry).then((Function1<DomainException, Unit>) exception -> handleDomainException(errorHandler, actionHandler, onRetry, onCancel, onException, exception));
         return Unit.INSTANCE;
     }
 
@@ -32,8 +35,8 @@ public abstract class ErrorHandlingKt {
      * Returns a predicate that installs the domain-exception subscription once it is given a
      * registry.
      */
-    public static final Predicate2 createErrorFlow(final ErrorHandling.ActionHandler actionHandler, final Function1 onException, final Function0 onRetry, final Function0 onCancel, final ErrorHandler errorHandler) {
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> observeWithErrorHandler(errorHandler, actionHandler, onRetry, onCancel, onException, registry));
+    public static final Branch createErrorFlow(final ErrorHandling.ActionHandler actionHandler, final Function1 onException, final Function0 onRetry, final Function0 onCancel, final ErrorHandler errorHandler) {
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> observeWithErrorHandler(errorHandler, actionHandler, onRetry, onCancel, onException, registry));
     }
 
     public static final Unit handleDomainException(final ErrorHandler errorHandler, final ErrorHandling.ActionHandler actionHandler, final Function0 onRetry, final Function0 onCancel, final Function1 onException, final DomainException e) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.BandIssuingLocationErrorException
@@ -40,14 +44,14 @@ internal fun handleDetailedErrors(
     dispatcher: Reaction.ActionDispatcher,
     onFail: () -> Unit,
     onError: (ErrorPayload) -> Unit,
-    registry: DeepLinkRegistry,
+    registry: BranchScope<Throwable>,
 ) {
     // The handler runs the action only for in-progress or incorrect-state detailed errors and then
     // registers itself in the registry.
-    object : DeepLinkRegistry.Matcher<DetailedException> {
-        override fun handle(action: (DetailedException) -> Unit) {
+    object : BranchScope.OnThen<DetailedException> {
+        override fun then(action: (DetailedException) -> Unit) {
             // Runs the action for matching errors and reports whether the error was handled
-            val handler = errorHandlerOf { error ->
+            val handler = branchOf<Throwable> { error ->
                 val matches = error is DetailedException && error.isInProgressOrIncorrectState()
                 if (matches) {
                     // This cast cannot fail, because matches is true only when error is a
@@ -56,9 +60,9 @@ internal fun handleDetailedErrors(
                 }
                 matches
             }
-            registry.register(handler)
+            registry.branchProvider(handler)
         }
-    }.handle { notifyDetailedError(dispatcher, onFail, onError, it) }
+    }.then { notifyDetailedError(dispatcher, onFail, onError, it) }
 }
 
 /**
@@ -70,35 +74,35 @@ internal fun handleAllErrors(
     dispatcher: Reaction.ActionDispatcher,
     onFail: () -> Unit,
     onError: (ErrorPayload) -> Unit,
-    registry: DeepLinkRegistry,
+    registry: BranchScope<Throwable>,
 ) {
-    object : DeepLinkRegistry.Matcher<DetailedException> {
-        override fun handle(action: (DetailedException) -> Unit) {
-            val handler = errorHandlerOf { error ->
+    object : BranchScope.OnThen<DetailedException> {
+        override fun then(action: (DetailedException) -> Unit) {
+            val handler = branchOf<Throwable> { error ->
                 val matches = error is DetailedException && error.isRecoverableDetailedType()
                 if (matches) {
                     action(error as DetailedException)
                 }
                 matches
             }
-            registry.register(handler)
+            registry.branchProvider(handler)
         }
-    }.handle { notifyDetailedExplanation(dispatcher, onFail, onError, it) }
+    }.then { notifyDetailedExplanation(dispatcher, onFail, onError, it) }
     // Registered after the detailed matcher. It matches CardPermanentlyDeclinedException and
     // HizliparaWalletNotFoundException, which are distinct from their Detailed variants in the
     // first list.
-    object : DeepLinkRegistry.Matcher<DomainException> {
-        override fun handle(action: (DomainException) -> Unit) {
-            val handler = errorHandlerOf { error ->
+    object : BranchScope.OnThen<DomainException> {
+        override fun then(action: (DomainException) -> Unit) {
+            val handler = branchOf<Throwable> { error ->
                 val matches = error is DomainException && error.isDeclinedDomainType()
                 if (matches) {
                     action(error as DomainException)
                 }
                 matches
             }
-            registry.register(handler)
+            registry.branchProvider(handler)
         }
-    }.handle { notifyDomainError(dispatcher, onFail, onError, it) }
+    }.then { notifyDomainError(dispatcher, onFail, onError, it) }
 }
 
 /**
@@ -151,8 +155,8 @@ internal fun createDetailedErrorFlow(
     onError: (ErrorPayload) -> Unit,
     onFail: () -> Unit,
 ): ErrorHandler =
-    buildErrorHandler { registry ->
-        handleDetailedErrors(dispatcher, onFail, onError, registry)
+    branchingFrom<Throwable> {
+        handleDetailedErrors(dispatcher, onFail, onError, this)
     }
 
 /**
@@ -165,8 +169,8 @@ internal fun createAllErrorsFlow(
     onError: (ErrorPayload) -> Unit,
     onFail: () -> Unit,
 ): ErrorHandler =
-    buildErrorHandler { registry ->
-        handleAllErrors(dispatcher, onFail, onError, registry)
+    branchingFrom<Throwable> {
+        handleAllErrors(dispatcher, onFail, onError, this)
     }
 
 /**

@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.plus
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+import ru.taltavia.qpay.util.branching.branchingFrom
+
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.legacy.presentation.InnerExceptionFilter
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
@@ -29,48 +35,40 @@ class ErrorRecoveryFlow(
         dispatcher: ActionDispatcher,
         emitter: SingleLiveEvent,
         callback: () -> Unit
-    ): Predicate2 {
-        // Five handlers are joined with orPredicate in this order: outdated version, unauthorized,
+    ): Branch<Throwable> {
+        // Five handlers are joined with + in this order: outdated version, unauthorized,
         // inner, network, service unavailable.
-        return orPredicate(
-            orPredicate(
-                orPredicate(
-                    orPredicate(
-                        outdatedVersionHandler(networkErrorHandler),
-                        unauthorizedHandler(serviceUnavailableHandler)
-                    ),
-                    innerErrorFlow(dispatcher, emitter)
-                ),
-                networkErrorFlow(dispatcher, emitter, callback)
-            ),
+        return outdatedVersionHandler(networkErrorHandler) +
+            unauthorizedHandler(serviceUnavailableHandler) +
+            innerErrorFlow(dispatcher, emitter) +
+            networkErrorFlow(dispatcher, emitter, callback) +
             serviceUnavailableFlow(dispatcher, emitter, callback)
-        )
     }
 
     private fun innerErrorFlow(
         dispatcher: ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 {
-        // `this` is the flow and `it` the DeepLinkRegistry; handleInnerError registers an
-        // InnerException filter in that registry.
-        return predicateOf { handleInnerError(dispatcher, this, emitter, it) }
+    ): Branch<Throwable> {
+        // `this@ErrorRecoveryFlow` is the flow and `this` the BranchScope<Throwable>; handleInnerError
+        // registers an InnerException filter in that registry.
+        return branchingFrom<Throwable> { handleInnerError(dispatcher, this@ErrorRecoveryFlow, emitter, this) }
     }
 
     private fun networkErrorFlow(
         dispatcher: ActionDispatcher,
         emitter: SingleLiveEvent,
         callback: () -> Unit
-    ): Predicate2 {
+    ): Branch<Throwable> {
         // Same shape as the inner flow, but the callback is passed on so the dialog can retry.
-        return predicateOf { handleNetworkError(dispatcher, callback, this, emitter, it) }
+        return branchingFrom<Throwable> { handleNetworkError(dispatcher, callback, this@ErrorRecoveryFlow, emitter, this) }
     }
 
     private fun serviceUnavailableFlow(
         dispatcher: ActionDispatcher,
         emitter: SingleLiveEvent,
         callback: () -> Unit
-    ): Predicate2 {
-        return predicateOf { handleServiceUnavailable(dispatcher, callback, this, emitter, it) }
+    ): Branch<Throwable> {
+        return branchingFrom<Throwable> { handleServiceUnavailable(dispatcher, callback, this@ErrorRecoveryFlow, emitter, this) }
     }
 
     private fun fallbackHandler(
@@ -106,14 +104,14 @@ class ErrorRecoveryFlow(
     }
 
     class NetworkExceptionMatcher(
-        private val registry: DeepLinkRegistry
-    ) : DeepLinkListener<NetworkException> {
-        override fun registerFilteredHandler(callback: (NetworkException) -> Unit) {
+        private val registry: BranchScope<Throwable>
+    ) : BranchScope.OnThen<NetworkException> {
+        override fun then(callback: (NetworkException) -> Unit) {
             val filter = NetworkExceptionFilter(callback)
-            val predicate = filter.asPredicate()
+            val predicate = branchOf<Throwable>(filter)
             // The filter reaches the registry only through predicateSink; no dialog appears until
             // that predicate is evaluated against a result.
-            registry.predicateSink().invoke(predicate)
+            registry.branchProvider(predicate)
         }
 
         private class NetworkExceptionFilter(
@@ -132,12 +130,12 @@ class ErrorRecoveryFlow(
     }
 
     class InnerExceptionMatcher(
-        private val registry: DeepLinkRegistry
-    ) : DeepLinkListener<InnerException> {
-        override fun registerFilteredHandler(callback: (InnerException) -> Unit) {
+        private val registry: BranchScope<Throwable>
+    ) : BranchScope.OnThen<InnerException> {
+        override fun then(callback: (InnerException) -> Unit) {
             val filter = InnerExceptionFilter(callback)
-            val predicate = filter.asPredicate()
-            registry.predicateSink().invoke(predicate)
+            val predicate = branchOf<Throwable>(filter)
+            registry.branchProvider(predicate)
         }
 
         private class InnerExceptionFilter(
@@ -155,12 +153,12 @@ class ErrorRecoveryFlow(
     }
 
     class ServiceUnavailableMatcher(
-        private val registry: DeepLinkRegistry
-    ) : DeepLinkListener<ServiceUnavailableException> {
-        override fun registerFilteredHandler(callback: (ServiceUnavailableException) -> Unit) {
+        private val registry: BranchScope<Throwable>
+    ) : BranchScope.OnThen<ServiceUnavailableException> {
+        override fun then(callback: (ServiceUnavailableException) -> Unit) {
             val filter = ServiceUnavailableFilter(callback)
-            val predicate = filter.asPredicate()
-            registry.predicateSink().invoke(predicate)
+            val predicate = branchOf<Throwable>(filter)
+            registry.branchProvider(predicate)
         }
 
         private class ServiceUnavailableFilter(
@@ -183,9 +181,9 @@ class ErrorRecoveryFlow(
             dispatcher: ActionDispatcher,
             errorRecovery: ErrorRecoveryFlow,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            InnerExceptionMatcher(registry).registerFilteredHandler { error ->
+            InnerExceptionMatcher(registry).then { error ->
                 onInnerException(dispatcher, errorRecovery, emitter, error)
             }
         }
@@ -196,9 +194,9 @@ class ErrorRecoveryFlow(
             callback: () -> Unit,
             errorRecovery: ErrorRecoveryFlow,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            NetworkExceptionMatcher(registry).registerFilteredHandler { error ->
+            NetworkExceptionMatcher(registry).then { error ->
                 onNetworkException(dispatcher, callback, errorRecovery, emitter, error)
             }
         }
@@ -209,9 +207,9 @@ class ErrorRecoveryFlow(
             callback: () -> Unit,
             errorRecovery: ErrorRecoveryFlow,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            ServiceUnavailableMatcher(registry).registerFilteredHandler { error ->
+            ServiceUnavailableMatcher(registry).then { error ->
                 onServiceUnavailable(dispatcher, callback, errorRecovery, emitter, error)
             }
         }

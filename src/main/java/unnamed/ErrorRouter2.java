@@ -1,5 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.ConcatenationKt;
+import ru.taltavia.qpay.util.branching.BuilderKt;
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import ru.taltavia.zabivaka.util.SingleLiveEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +62,7 @@ public final class ErrorRouter2 {
      * @param onDismiss обработчик закрытия ошибки
      * @return композитный предикат исключений
      */
-    public Predicate2 buildErrorFilter(
+    public Branch buildErrorFilter(
             Reaction.ActionDispatcher actions,
             SingleLiveEvent emitter,
             Function0<Unit> onRetry,
@@ -66,9 +71,9 @@ public final class ErrorRouter2 {
         // The nesting fixes the order: mainScope filter, ioScope filter, service unavailable, then
         // network. Each call builds new predicates that capture the given callbacks, so handlers
         // built with different arguments share nothing created here.
-        return PredicateUtils.orPredicate(
-                PredicateUtils.orPredicate(
-                        PredicateUtils.orPredicate(
+        return ConcatenationKt.plus(
+                ConcatenationKt.plus(
+                        ConcatenationKt.plus(
                                 this.mainScope.errorFilter(),
                                 this.ioScope.errorFilter()
                         ),
@@ -87,15 +92,15 @@ public final class ErrorRouter2 {
      * @param onDismiss обработчик закрытия ошибки
      * @return предикат сетевых исключений
      */
-    public Predicate2 networkErrorSource(
+    public Branch networkErrorSource(
             Reaction.ActionDispatcher actions,
             SingleLiveEvent emitter,
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss
     ) {
         // The network subscriber is registered only when PredicateFactory invokes this callback
-        // with a DeepLinkRegistry, not when the predicate is created.
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry ->
+        // with a BranchScope, not when the predicate is created.
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry ->
                 handleNetworkError(actions, onRetry, onDismiss, emitter, registry)
         );
     }
@@ -109,7 +114,7 @@ public final class ErrorRouter2 {
      * @param onDismiss обработчик закрытия ошибки
      * @return предикат исключений недоступности сервиса
      */
-    public Predicate2 serviceUnavailableSource(
+    public Branch serviceUnavailableSource(
             Reaction.ActionDispatcher actions,
             SingleLiveEvent emitter,
             Function0<Unit> onRetry,
@@ -117,7 +122,7 @@ public final class ErrorRouter2 {
     ) {
         // Same as networkErrorSource, but the registered filter reacts to
         // ServiceUnavailableException instead.
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry ->
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry ->
                 handleServiceUnavailable(actions, onRetry, onDismiss, emitter, registry)
         );
     }
@@ -130,14 +135,14 @@ public final class ErrorRouter2 {
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss,
             SingleLiveEvent emitter,
-            DeepLinkRegistry registry
+            BranchScope registry
     ) {
         // Each call creates a new subscriber, which hands the registry's registrar a new filter
         // predicate bound to these callbacks.
-        new ServiceUnavailableSubscriber(registry).subscribe((Function1<ServiceUnavailableException, Unit>) (ServiceUnavailableException error) ->
+        new ServiceUnavailableSubscriber(registry).then((Function1<ServiceUnavailableException, Unit>) (ServiceUnavailableException error) ->
                 reportServiceUnavailable(actions, onRetry, onDismiss, emitter, error)
         );
-        // Returning Unit lets this method serve as the body of a Function1<DeepLinkRegistry,
+        // Returning Unit lets this method serve as the body of a Function1<BranchScope,
         // Unit>.
         return Unit.INSTANCE;
     }
@@ -151,9 +156,9 @@ public final class ErrorRouter2 {
             Function0<Unit> onRetry,
             Function0<Unit> onDismiss,
             SingleLiveEvent emitter,
-            DeepLinkRegistry registry
+            BranchScope registry
     ) {
-        new NetworkErrorSubscriber(registry).subscribe((Function1<NetworkException, Unit>) (NetworkException error) ->
+        new NetworkErrorSubscriber(registry).then((Function1<NetworkException, Unit>) (NetworkException error) ->
                 reportNetworkFailure(actions, onRetry, onDismiss, emitter, error)
         );
         return Unit.INSTANCE;
@@ -207,11 +212,11 @@ public final class ErrorRouter2 {
     /**
      * Подписчик ошибок недоступности сервиса.
      */
-    private static final class ServiceUnavailableSubscriber implements DeepLinkRegistry.DeepLinkListener {
+    private static final class ServiceUnavailableSubscriber implements BranchScope.OnThen {
 
-        private final DeepLinkRegistry registry;
+        private final BranchScope registry;
 
-        private ServiceUnavailableSubscriber(DeepLinkRegistry registry) {
+        private ServiceUnavailableSubscriber(BranchScope registry) {
             this.registry = registry;
         }
 
@@ -220,9 +225,9 @@ public final class ErrorRouter2 {
          * accept a ServiceUnavailableException or invoke fails with ClassCastException.
          */
         @Override
-        public void subscribe(Function1 handler) {
-            final Predicate2 predicate = PredicateAdapterKt.asPredicate(new ServiceUnavailableFilter(handler));
-            this.registry.getRegistrar().invoke(predicate);
+        public void then(Function1 handler) {
+            final Branch predicate = BranchKt.branchOf(new ServiceUnavailableFilter(handler));
+            this.registry.getBranchProvider().invoke(predicate);
         }
     }
 
@@ -255,11 +260,11 @@ public final class ErrorRouter2 {
     /**
      * Подписчик ошибок сети, перенаправляющий события в предоставленный обработчик.
      */
-    private static final class NetworkErrorSubscriber implements DeepLinkRegistry.DeepLinkListener {
+    private static final class NetworkErrorSubscriber implements BranchScope.OnThen {
 
-        private final DeepLinkRegistry registry;
+        private final BranchScope registry;
 
-        private NetworkErrorSubscriber(DeepLinkRegistry registry) {
+        private NetworkErrorSubscriber(BranchScope registry) {
             this.registry = registry;
         }
 
@@ -267,9 +272,9 @@ public final class ErrorRouter2 {
          * Same contract as the service subscriber: the raw handler must accept a NetworkException.
          */
         @Override
-        public void subscribe(Function1 handler) {
-            final Predicate2 predicate = PredicateAdapterKt.asPredicate(new NetworkExceptionFilter(handler));
-            this.registry.getRegistrar().invoke(predicate);
+        public void then(Function1 handler) {
+            final Branch predicate = BranchKt.branchOf(new NetworkExceptionFilter(handler));
+            this.registry.getBranchProvider().invoke(predicate);
         }
     }
 

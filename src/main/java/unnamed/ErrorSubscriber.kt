@@ -1,18 +1,21 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 
-internal class ErrorSubscriber(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
-    override fun subscribe(function: (DomainException) -> Unit) {
+internal class ErrorSubscriber(private val registry: BranchScope<Throwable>) : BranchScope.OnThen<DomainException> {
+    override fun then(function: (DomainException) -> Unit) {
         // The filter returns true only for limit violations, after calling the callback; anything
         // else returns false with no callback.
-        val filteredEventFlow = predicateHandler(
+        val filteredEventFlow = branchOf<Throwable>(
             LimitErrorFilter(
                 onLimitError = function
             )
         )
 
-        registry.addHandler(filteredEventFlow)
+        registry.branchProvider(filteredEventFlow)
     }
 
     private class LimitErrorFilter(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup;
 import ru.taltavia.qpay.shared.user.domain.entity.UserNotExistsException;
 
 public final class EurozoneChecker2 {
@@ -10,7 +11,7 @@ public final class EurozoneChecker2 {
         this.userProvider = userProvider;
     }
 
-    public final boolean isEurozone() {
+    public final boolean isEurozoneUser() {
         User u = this.userProvider.get();
         // A missing user throws instead of answering false.
         if (u == null) {

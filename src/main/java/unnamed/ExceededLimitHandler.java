@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchScope;
+import ru.taltavia.qpay.util.branching.BuilderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,24 +11,24 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ExceededSubscription
 
 public abstract class ExceededLimitHandler {
 
-    public static final Predicate2 limitExceededFlow(
+    public static final Branch limitExceededFlow(
             Reaction.ActionDispatcher actionDispatcher,
             Function1 onConfirm,
             Function0 onCancel) {
         actionDispatcher.getClass();
         onConfirm.getClass();
         onCancel.getClass();
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> handleLimitExceeded(actionDispatcher, onCancel, onConfirm, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> handleLimitExceeded(actionDispatcher, onCancel, onConfirm, registry));
     }
 
     public static Unit handleLimitExceeded(
             Reaction.ActionDispatcher actionDispatcher,
             Function0 onCancel,
             Function1 onConfirm,
-            DeepLinkRegistry registry) {
+            BranchScope registry) {
         registry.getClass(); // Kotlin null-check for registry
 
-        new SubscriptionLimitListener(registry).onLimitExceeded(
+        new SubscriptionLimitListener(registry).then(
                 (Function1<ExceededSubscriptionsLimitException, Unit>) e -> showLimitDialog(actionDispatcher, onCancel, onConfirm, e));
         return Unit.INSTANCE;
     }

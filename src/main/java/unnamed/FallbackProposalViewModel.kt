@@ -67,7 +67,7 @@ public class FallbackProposalViewModel(
     public fun sessionLifetime(): Long {
         // The configured minutes become an absolute deadline in milliseconds. For example, 15
         // minutes at now = 1,000,000 gives 1,000,000 + 900,000 = 1,900,000.
-        return nowProvider.invoke() + (serviceLocator.get(SessionTimeoutConfig::class) as SessionTimeoutConfig).getLoanAlternativeRequestSessionTimeoutMinutes().toDuration(DurationUnit.MINUTES).inWholeMilliseconds
+        return nowProvider.invoke() + (serviceLocator.get(SessionTimeoutConfig::class) as SessionTimeoutConfig).loanAlternativeRequestSessionTimeoutMinutes.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
     }
 
     private fun showDetails() {

@@ -1,17 +1,18 @@
 package unnamed
 
-internal class FeedAdsCarouselConfigMapper : ConfigMapper {
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedAdsConfig
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun map(
-        data: Map<String, Any?>
-    ): FeedAdsCarouselConfig {
+internal class FeedAdsCarouselConfigMapper : DataConfigConverter<FeedAdsConfig> {
+
+    override fun convert(data: Map<*, *>): FeedAdsConfig {
         // A missing key throws IllegalArgumentException and a non-String value throws
         // ClassCastException; the delay text must parse as Long.
         val carouselDelay = requireNotNull(data[CAROUSEL_DELAY_FIELD]) as String
         val aspectRatio = requireNotNull(data[CAROUSEL_ASPECT_RATIO]) as String
-        return FeedAdsCarouselConfig(
-            carouselDelay = carouselDelay.toLong(),
-            aspectRatio = aspectRatio.prefixCarouselRatio()
+        return FeedAdsConfig(
+            feedAdsCarouselAutoscrollDelay = carouselDelay.toLong(),
+            feedAdsCarouselAspectRatio = aspectRatio.prefixCarouselRatio()
         )
     }
 

@@ -1,10 +1,12 @@
 package unnamed
 
-class FeedItemChatNodeMapper : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun fromMap(map: Map<String, Any?>): LoanMaxOverdueDaysFeedItemChatNodeConfig {
+class FeedItemChatNodeMapper : DataConfigConverter<LoanMaxOverdueDaysFeedItemChatNodeConfig> {
+
+    override fun convert(map: Map<*, *>): LoanMaxOverdueDaysFeedItemChatNodeConfig {
         return LoanMaxOverdueDaysFeedItemChatNodeConfig(
-            conversationNode = requireNotNull(map["loanMaxOverdueDaysFeedItemChatNode"]) as String
+            node = requireNotNull(map["loanMaxOverdueDaysFeedItemChatNode"]) as String
         )
     }
 

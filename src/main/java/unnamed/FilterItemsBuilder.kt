@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class FilterItemsBuilder(
     private val repository: Repository,
-    private val config: EurozoneConfig
+    private val config: EurozoneChecker2
 ) {
 
     companion object

@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
-class FlashCallConfigParser(private val gson: Gson) : ConfigParser<FlashCallRequestsConfig> {
+class FlashCallConfigParser(private val gson: Gson) : DataConfigConverter<FlashCallRequestsConfig> {
 
-    override fun parse(map: StringAnyMap): FlashCallRequestsConfig? {
+    override fun convert(map: Map<*, *>): FlashCallRequestsConfig {
         // A missing key throws IllegalStateException and a non-String value throws
         // ClassCastException. So this never returns null.
         return checkNotNull(map["flashCallRequestsConfig"]).let { configRaw ->
@@ -28,8 +30,8 @@ class FlashCallConfigParser(private val gson: Gson) : ConfigParser<FlashCallRequ
         val request = FlashCallRequest(
             countryCode = countryCode,
             prefix = prefix,
-            start = startRange,
-            end = endRange
+            startRange = startRange,
+            endRange = endRange
         )
         return FlashCallRule(
             phonePattern = phonePattern,

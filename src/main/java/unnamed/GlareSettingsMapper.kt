@@ -1,11 +1,16 @@
 package unnamed
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationUzb19IntPassportGlareSettingsConfigConverter
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationGlareValidationSettingsConfig
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import com.google.gson.Gson
 
 class GlareSettingsMapper(
     private val gson: Gson,
-    private val settingsParser: ScanSettingsReader
-) : ConfigParser<VerificationGlareValidationSettingsConfig> {
+    private val settingsParser: VerificationUzb19IntPassportGlareSettingsConfigConverter
+) : DataConfigConverter<VerificationGlareValidationSettingsConfig> {
 
     companion object {
         private const val EuGlareSettingsConfigKey: String = "euGlareSettingsConfig"
@@ -14,23 +19,23 @@ class GlareSettingsMapper(
         private const val Uzb19IntPassport = "Uzb19IntPassport"
     }
 
-    override fun parse(map: Map<String, Any>): VerificationGlareValidationSettingsConfig {
+    override fun convert(map: Map<*, *>): VerificationGlareValidationSettingsConfig {
         // Throws IllegalArgumentException when the key is absent and ClassCastException when the
         // value is not a String.
         val settingsJson = requireNotNull(map[EuGlareSettingsConfigKey]) as String
-        val glareSettings = gson.fromJson(settingsJson, JsonObjectNode::class.java).getArray(GlareSettingsNode)
+        val glareSettings = gson.fromJson(settingsJson, JsonObject::class.java).getAsJsonArray(GlareSettingsNode)
         // Only the Uzb19IntPassport entry is used; every other document type is ignored.
         val uzbInternationalPassportSettings = glareSettings.findElementByType(Uzb19IntPassport)
         return VerificationGlareValidationSettingsConfig(
-            settingsParser.readSettings(uzbInternationalPassportSettings)
+            settingsParser.createPassportSettings(uzbInternationalPassportSettings)
         )
     }
 
-    private fun JsonArrayNode.findElementByType(type: String) : JsonObjectNode {
+    private fun JsonArray.findElementByType(type: String) : JsonObject {
         // first throws NoSuchElementException when no entry matches; among duplicates, the
         // earliest wins.
         return first {
-            it.asObject()[DocumentNodeType].asText() == type
-        }.asObject()
+            it.asJsonObject[DocumentNodeType].asString == type
+        }.asJsonObject
     }
 }

@@ -1,15 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.gps.domain.entity.GpsConfig
 
-class GpsDialogIntervalMapper : ConfigParser {
+class GpsDialogIntervalMapper : DataConfigConverter<GpsConfig> {
     /**
      * A missing key throws IllegalStateException. A non-String value or non-numeric text also
      * throws.
      */
-    override fun fromMap(map: Map<String, Any?>): GpsConfig {
+    override fun convert(map: Map<*, *>): GpsConfig {
         return GpsConfig(
-            dialogRepeatIntervalHours = checkNotNull((map["gpsDialogIntervalHours"] as String?)?.toLong())
+            gpsDialogIntervalHours = checkNotNull((map["gpsDialogIntervalHours"] as String?)?.toLong())
         )
     }
 

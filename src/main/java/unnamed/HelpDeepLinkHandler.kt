@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
 
@@ -9,23 +14,23 @@ import ru.taltavia.qpay.util.branching.Predicate
  */
 internal class HelpDeepLinkHandler(
     actionListener: ActionListener,
-    eurozoneChecker: EurozoneChecker
-) : Predicate<DeepLink> by PredicateFactory.create({ registry ->
-    registerHelpRoute(eurozoneChecker, actionListener, registry)
+    eurozoneChecker: EurozoneChecker2
+) : Branch<DeepLink> by branchingFrom<DeepLink>({
+    registerHelpRoute(eurozoneChecker, actionListener, this)
 }) {
     companion object {
         private fun registerHelpRoute(
-            eurozoneChecker: EurozoneChecker,
+            eurozoneChecker: EurozoneChecker2,
             actionListener: ActionListener,
-            registry: DeepLinkRegistry
+            registry: BranchScope<DeepLink>
         ) {
-            DeepLinkRegistrar(registry).addHelpRoute {
+            DeepLinkRegistrar(registry).then {
                 handleHelpLink(eurozoneChecker, actionListener, it)
             }
         }
 
         private fun handleHelpLink(
-            eurozoneChecker: EurozoneChecker,
+            eurozoneChecker: EurozoneChecker2,
             actionListener: ActionListener,
             deepLink: DeepLink
         ) {
@@ -39,11 +44,11 @@ internal class HelpDeepLinkHandler(
         }
     }
 
-    private class DeepLinkRegistrar(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
+    private class DeepLinkRegistrar(private val registry: BranchScope<DeepLink>) : BranchScope.OnThen<DeepLink> {
 
-        override fun addHelpRoute(function: (DeepLink) -> Unit) {
-            val predicate: Predicate<DeepLink> = HelpLinkMatcher(function).asPredicate()
-            registry.addHandler().invoke(predicate)
+        override fun then(function: (DeepLink) -> Unit) {
+            val predicate = branchOf<DeepLink>(HelpLinkMatcher(function))
+            registry.branchProvider(predicate)
         }
 
         /**

@@ -1,13 +1,15 @@
 package unnamed
 
-internal class HiddenPaymentCountriesParser : ConfigMapper {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(valuesMap: Map<String, Any?>): PaymentSystemsHiddenOfCreditingConfig {
+internal class HiddenPaymentCountriesParser : DataConfigConverter<PaymentSystemsHiddenOfCreditingConfig> {
+
+    override fun convert(valuesMap: Map<*, *>): PaymentSystemsHiddenOfCreditingConfig {
         // A missing key or a non-text value throws. Entries are not trimmed, so "a, b" yields "a"
         // and " b".
         return requireNotNull(valuesMap[KEY])
             .let { (it as CharSequence).split(",") }
-            .let { PaymentSystemsHiddenOfCreditingConfig(countriesWithHiddenPaymentSystemsOnCrediting = it) }
+            .let { PaymentSystemsHiddenOfCreditingConfig(receivingCountriesIds = it) }
     }
 
     companion object {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class IncorrectCardDataSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class IncorrectCardDataSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public IncorrectCardDataSubscriber(DeepLinkRegistry registry) {
+    public IncorrectCardDataSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -13,8 +16,8 @@ public final class IncorrectCardDataSubscriber implements DeepLinkRegistry.DeepL
      * Each call builds a fresh filter and predicate and gives it to the registry handler.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new IncorrectCardDataFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new IncorrectCardDataFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
-class IncorrectStateCatcher(val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
-    override fun catchWith(block: (Any) -> Unit) {
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
+class IncorrectStateCatcher(val registry: BranchScope<Throwable>) : BranchScope.OnThen<Any> {
+    override fun then(block: (Any) -> Unit) {
         // Registers a filter so block receives only IncorrectStateException.
-        val filter: Predicate2 = IncorrectStateFilter(block).asPredicate()
-        registry.addHandler.invoke(filter)
+        val filter = branchOf<Throwable>(IncorrectStateFilter(block))
+        registry.branchProvider(filter)
     }
 }

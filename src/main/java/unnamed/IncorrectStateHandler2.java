@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchScope;
+import ru.taltavia.qpay.util.branching.BuilderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,17 +14,17 @@ public abstract class IncorrectStateHandler2 {
      * Subscribes to the registry. Every IncorrectStateException it reports starts a dispatch of
      * action through the dispatcher.
      */
-    public static Unit handleIncorrectState(Reaction.ActionDispatcher dispatcher, Function0 action, Function1 callback, DeepLinkRegistry registry) {
-        new IncorrectStateSubscriber(registry).subscribe((Function1<IncorrectStateException, Unit>) exception -> onIncorrectState(dispatcher, action, callback, exception));
+    public static Unit handleIncorrectState(Reaction.ActionDispatcher dispatcher, Function0 action, Function1 callback, BranchScope registry) {
+        new IncorrectStateSubscriber(registry).then((Function1<IncorrectStateException, Unit>) exception -> onIncorrectState(dispatcher, action, callback, exception));
         return Unit.INSTANCE;
     }
 
     /**
-     * Nothing subscribes until the returned predicate receives a DeepLinkRegistry; each invocation
+     * Nothing subscribes until the returned predicate receives a BranchScope; each invocation
      * adds another subscription.
      */
-    public static final Predicate2 subscribeIncorrectState(Reaction.ActionDispatcher actionDispatcher, Function1 callback, Function0 action) {
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> handleIncorrectState(actionDispatcher, action, callback, registry));
+    public static final Branch subscribeIncorrectState(Reaction.ActionDispatcher actionDispatcher, Function1 callback, Function0 action) {
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> handleIncorrectState(actionDispatcher, action, callback, registry));
     }
 
     public static final Unit onIncorrectState(Reaction.ActionDispatcher dispatcher, Function0 action, Function1 callback, IncorrectStateException exception) {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class IncorrectStateSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class IncorrectStateSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public IncorrectStateSubscriber(DeepLinkRegistry registry) {
+    public IncorrectStateSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
     @Override
-    public final void subscribe(Function1 callback) {
+    public final void then(Function1 callback) {
         // Wrapping means callback sees only IncorrectStateException, and each call hands the
         // registrar a new predicate.
         Function1 predicate = new IncorrectStateFilter(callback);
-        Predicate2 asPredicate = PredicateAdapterKt.asPredicate(predicate);
-        registry.getRegistrar().invoke(asPredicate);
+        Branch asPredicate = BranchKt.branchOf(predicate);
+        registry.getBranchProvider().invoke(asPredicate);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
 import ru.taltavia.qpay.shared.loan.onboarding.domain.entity.LoanOnboardingSupportedLanguagesConfig
 
-class LanguageConfigParser : ConfigParser<LoanOnboardingSupportedLanguagesConfig> {
+class LanguageConfigParser : DataConfigConverter<LoanOnboardingSupportedLanguagesConfig> {
 
-    override fun parse(input: Map<String, Any>): LoanOnboardingSupportedLanguagesConfig? {
+    override fun convert(input: Map<*, *>): LoanOnboardingSupportedLanguagesConfig {
         // A missing key throws IllegalArgumentException; a value that isn't a String fails at the
         // cast.
         val languages = requireNotNull(input[KEY_LOAN_ONBOARDING_SUPPORTED_LANGUAGES]) {
@@ -21,9 +24,9 @@ class LanguageConfigParser : ConfigParser<LoanOnboardingSupportedLanguagesConfig
         return LoanOnboardingSupportedLanguagesConfig(supportedLanguages = localesCodes)
     }
 
-    fun findLanguageByLocale(locale: String): SupportedLanguage? {
+    fun findLanguageByLocale(locale: String): Language? {
         // If two entries share a locale, the first declared one wins.
-        return SupportedLanguage.entries.firstOrNull { it.locale == locale }
+        return Language.entries.firstOrNull { it.locale == locale }
     }
 
     companion object {

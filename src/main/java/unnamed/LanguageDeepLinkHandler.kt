@@ -1,13 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 class LanguageDeepLinkHandler(
     private val navigationCommands: EventBus
 ) : Predicate2 {
 
-    private val router: Predicate2 = DeepLinkFilters.create { registry ->
-        registerLanguageLink(eventBus = navigationCommands, registry = registry)
+    private val router: Branch<DeepLink> = branchingFrom<DeepLink> {
+        registerLanguageLink(eventBus = navigationCommands, registry = this)
     }
 
     fun isHandled(e: DeepLink): Boolean {
@@ -17,10 +22,10 @@ class LanguageDeepLinkHandler(
     companion object {
         private fun registerLanguageLink(
             eventBus: EventBus,
-            registry: DeepLinkRegistry
+            registry: BranchScope<DeepLink>
         ) {
-            DeepLinkRegistry.DeepLinkListener { handle: (DeepLink) -> Unit ->
-                registry.filters.invoke(asPredicate { mapper: Any? ->
+            object : BranchScope.OnThen<DeepLink> {
+                override fun then(handle: (DeepLink) -> Unit) = registry.branchProvider(branchOf<DeepLink> { mapper ->
                     if ((mapper is DeepLink) && mapper.path == "/language") {
                         handle(mapper)
                         true
@@ -28,7 +33,7 @@ class LanguageDeepLinkHandler(
                         false
                     }
                 })
-            }.register { args: DeepLink ->
+            }.then { args: DeepLink ->
                 navigateToLanguage(eventBus, args)
             }
         }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class LeasingConfigParser : ConfigParser<ManualPhotoDelayConfig> {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+internal class LeasingConfigParser : DataConfigConverter<ManualPhotoDelayConfig> {
     companion object {
         private const val LEASING_MANUAL_PHOTO_DELAY_SEC_KEY = "leasingManualPhotoDelaySec"
     }
@@ -9,7 +11,7 @@ internal class LeasingConfigParser : ConfigParser<ManualPhotoDelayConfig> {
      * Throws if the key is missing, the value is not a String, or it is not an integer. For
      * example, "5" gives 5.
      */
-    override fun parse(map: Map<String, Any>) = ManualPhotoDelayConfig(
-        manualPhotoDelaySec = (requireNotNull(map[LEASING_MANUAL_PHOTO_DELAY_SEC_KEY]) as String).toInt()
+    override fun convert(map: Map<*, *>): ManualPhotoDelayConfig= ManualPhotoDelayConfig(
+        leasingManualPhotoDelaySec = (requireNotNull(map[LEASING_MANUAL_PHOTO_DELAY_SEC_KEY]) as String).toInt()
     )
 }

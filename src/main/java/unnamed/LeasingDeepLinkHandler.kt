@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -7,13 +12,13 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 class LeasingDeepLinkHandler(
     navigator: EventBus,
     serviceLocator: GetToggleConfigUseCase,
-) : DeepLinkHandler<DeepLink> {
+) : Branch<DeepLink> {
 
     /**
      * Built once at construction; a matching link navigates to the leasing screen.
      */
-    private val handler: DeepLinkHandler<DeepLink> = buildDeepLinkHandler { registry ->
-        LeasingRouteRegistration(registry, serviceLocator).register {
+    private val handler: Branch<DeepLink> = branchingFrom<DeepLink> {
+        LeasingRouteRegistration(this, serviceLocator).then {
             navigator.navigate(MainDestination(LeasingScreenKey))
         }
     }
@@ -27,12 +32,12 @@ class LeasingDeepLinkHandler(
     }
 
     private class LeasingRouteRegistration(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val serviceLocator: GetToggleConfigUseCase,
-    ) : DeepLinkRegistry.DeepLinkListener {
-        override fun register(targetSink: (DeepLink) -> Unit) {
-            registry.predicateSink().invoke(
-                deepLinkHandlerOf(LeasingLinkFilter(targetSink, serviceLocator))
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(targetSink: (DeepLink) -> Unit) {
+            registry.branchProvider(
+                branchOf<DeepLink>(LeasingLinkFilter(targetSink, serviceLocator))
             )
         }
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+import ru.taltavia.qpay.util.branching.branchingFrom
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
@@ -7,17 +12,17 @@ import ru.taltavia.qpay.util.branching.Predicate
 class LeasingOnboardingDeepLinkFilter(
     serviceLocator: GetToggleConfigUseCase,
     onboardingNavigator: OnboardingNavigator
-) : Predicate<DeepLink> {
+) : Branch<DeepLink> {
 
     /**
      * Builds the matcher once, at construction; every later call reuses it.
      */
-    private val filter: Predicate<DeepLink> = filter {
+    private val filter: Branch<DeepLink> = branchingFrom {
         val registry = this
         // Handles the leasing onboarding link only while leasing is enabled
-        val route = object : DeepLinkRegistry.Route {
-            override fun onMatch(action: (DeepLink) -> Unit) {
-                val matcher = predicateOf { input: Any? ->
+        val route = object : BranchScope.OnThen<DeepLink> {
+            override fun then(action: (DeepLink) -> Unit) {
+                val matcher = branchOf<DeepLink> { input ->
                     val matches = input is DeepLink &&
                         input.path == "/leasing/onboarding" &&
                         LeasingUtils.isLeasingEnabled(serviceLocator.getConfig(LeasingConfig::class))
@@ -29,10 +34,10 @@ class LeasingOnboardingDeepLinkFilter(
                     // True reports the link as handled, after navigation has already run.
                     matches
                 }
-                registry.register(matcher)
+                registry.branchProvider(matcher)
             }
         }
-        route.onMatch {
+        route.then {
             onboardingNavigator.open()
         }
     }

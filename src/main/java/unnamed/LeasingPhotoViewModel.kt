@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+import ru.taltavia.qpay.util.branching.plus
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -199,21 +205,21 @@ internal class LeasingPhotoViewModel(
             viewModel = this,
             photo = photo,
             predicate = ErrorHandlers2.outdatedVersionHandler(errorMapper)
-                .or(ErrorHandlers2.unauthorizedHandler(action))
-                .or(fromRegistration {
-                    NetworkErrorSubscriber(registry = it).on { networkException ->
+                .plus(ErrorHandlers2.unauthorizedHandler(action))
+                .plus(branchingFrom {
+                    NetworkErrorSubscriber(registry = this).then { networkException ->
                         val errorType = PhotoErrorType.Network(photo)
                         stateHolder.p(Error(errorType))
                     }
-                    BadParamsErrorSubscriber(registry = it).on { badParamsException ->
+                    BadParamsErrorSubscriber(registry = this).then { badParamsException ->
                         val errorType = PhotoErrorType.BadParams(photo)
                         stateHolder.p(Error(errorType))
                     }
-                    PhotoUnacceptedErrorSubscriber(registry = it).on { photoUnacceptedException ->
+                    PhotoUnacceptedErrorSubscriber(registry = this).then { photoUnacceptedException ->
                         val errorType = PhotoErrorType.PhotoUnaccepted(photoUnacceptedException.message, photo)
                         stateHolder.p(Error(errorType))
                     }
-                    QpayErrorSubscriber(registry = it, viewModel = this).on { qpayException ->
+                    QpayErrorSubscriber(registry = this, viewModel = this@LeasingPhotoViewModel).then { qpayException ->
                         val errorType = PhotoErrorType.Qpay(photo)
                         stateHolder.p(Error(errorType))
                     }
@@ -266,7 +272,7 @@ internal class LeasingPhotoViewModel(
     private class ErrorFallbackHandler(
         private val viewModel: LeasingPhotoViewModel,
         private val photo: RawPhoto,
-        private val predicate: Predicate2,
+        private val predicate: Branch<Throwable>,
     ) : (Throwable) -> Unit {
 
         override fun invoke(error: Throwable) {
@@ -282,60 +288,60 @@ internal class LeasingPhotoViewModel(
     }
 
     private class QpayErrorSubscriber(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<Throwable>,
         private val viewModel: LeasingPhotoViewModel,
-    ) : DeepLinkRegistry.DeepLinkListener<QpayException> {
+    ) : BranchScope.OnThen<QpayException> {
 
-        override fun on(handler: (QpayException) -> Unit) {
-            val predicate = asPredicate(
+        override fun then(handler: (QpayException) -> Unit) {
+            val predicate = branchOf<Throwable>(
                 QpayErrorFilter(
                     handler = handler,
                     viewModel = viewModel
                 )
             )
-            registry.handlerRegistration().invoke(predicate)
+            registry.branchProvider(predicate)
         }
     }
 
     private class PhotoUnacceptedErrorSubscriber(
-        private val registry: DeepLinkRegistry,
-    ) : DeepLinkRegistry.DeepLinkListener<PhotoUnacceptedException> {
+        private val registry: BranchScope<Throwable>,
+    ) : BranchScope.OnThen<PhotoUnacceptedException> {
 
-        override fun on(handler: (PhotoUnacceptedException) -> Unit) {
-            val predicate = asPredicate(
+        override fun then(handler: (PhotoUnacceptedException) -> Unit) {
+            val predicate = branchOf<Throwable>(
                 PhotoUnacceptedErrorFilter(
                     handler = handler
                 )
             )
-            registry.handlerRegistration().invoke(predicate)
+            registry.branchProvider(predicate)
         }
     }
 
     private class BadParamsErrorSubscriber(
-        private val registry: DeepLinkRegistry,
-    ) : DeepLinkRegistry.DeepLinkListener<BadParamsException> {
+        private val registry: BranchScope<Throwable>,
+    ) : BranchScope.OnThen<BadParamsException> {
 
-        override fun on(handler: (BadParamsException) -> Unit) {
-            val predicate = asPredicate(
+        override fun then(handler: (BadParamsException) -> Unit) {
+            val predicate = branchOf<Throwable>(
                 BadParamsErrorFilter(
                     handler = handler
                 )
             )
-            registry.handlerRegistration().invoke(predicate)
+            registry.branchProvider(predicate)
         }
     }
 
     private class NetworkErrorSubscriber(
-        private val registry: DeepLinkRegistry,
-    ) : DeepLinkRegistry.DeepLinkListener<NetworkException> {
+        private val registry: BranchScope<Throwable>,
+    ) : BranchScope.OnThen<NetworkException> {
 
-        override fun on(handler: (NetworkException) -> Unit) {
-            val predicate = asPredicate(
+        override fun then(handler: (NetworkException) -> Unit) {
+            val predicate = branchOf<Throwable>(
                 NetworkErrorFilter(
                     handler = handler
                 )
             )
-            registry.handlerRegistration().invoke(predicate)
+            registry.branchProvider(predicate)
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class LimitExceededSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class LimitExceededSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public LimitExceededSubscriber(DeepLinkRegistry registry) {
+    public LimitExceededSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -13,8 +16,8 @@ public final class LimitExceededSubscriber implements DeepLinkRegistry.DeepLinkL
      * Each call wraps the handler in a new LimitExceededFilter and gives it to the registry.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new LimitExceededFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new LimitExceededFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

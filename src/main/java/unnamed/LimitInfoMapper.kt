@@ -1,8 +1,10 @@
 package unnamed
 
-class LimitInfoMapper : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun fromMap(config: Map<String, Any>): TransferSuccessQuantityLimitConfig {
+class LimitInfoMapper : DataConfigConverter<TransferSuccessQuantityLimitConfig> {
+
+    override fun convert(config: Map<*, *>): TransferSuccessQuantityLimitConfig {
         // A missing value throws IllegalStateException, and non-numeric text throws
         // NumberFormatException.
         val ratio = checkNotNull(config["transferSuccessQuantityLimitInfoRatio"] as String?).toDouble()

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class LimitReachedSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class LimitReachedSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public LimitReachedSubscriber(DeepLinkRegistry registry) {
+    public LimitReachedSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -13,8 +16,8 @@ public final class LimitReachedSubscriber implements DeepLinkRegistry.DeepLinkLi
      * Builds a new filtered predicate per call and passes it to the registry handler.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new LimitReachedFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new LimitReachedFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -316,21 +317,18 @@ class LoanAuthViewModel(
             {}
         )
 
-        handler = PredicateUtils.orPredicate(
-            handler, ErrorHandlers2.notFoundHandler(
+        handler = handler +
+            ErrorHandlers2.notFoundHandler(
                 scopeContext, showWaitTimerOnError
             ) {}
-        )
 
-        handler = PredicateUtils.orPredicate(
-            handler,
+        handler = handler +
             ErrorHandlers2.domainErrorHandler(
                 scopeContext,
                 {},
                 dispatcher,
                 showWaitTimerOnError
             )
-        )
 
         val fallback = FailureHandler(
             scopeContext,
@@ -360,21 +358,18 @@ class LoanAuthViewModel(
             {}
         )
 
-        handler = PredicateUtils.orPredicate(
-            handler, ErrorHandlers2.notFoundHandler(
+        handler = handler +
+            ErrorHandlers2.notFoundHandler(
                 scopeContext, closeErrorState
             ) {}
-        )
 
-        handler = PredicateUtils.orPredicate(
-            handler,
+        handler = handler +
             ErrorHandlers2.domainErrorHandler(
                 scopeContext,
                 {},
                 dispatcher,
                 closeErrorState
             )
-        )
 
         val fallback = FailureHandler(
             scopeContext,

@@ -1,9 +1,11 @@
 package unnamed
 
-internal class LoanBiometricConfigParser : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(model: Map<String, String>): BiometricVerificationDenyConfig {
-        val denyDelayMillisText = model[DENY_DELAY_MILLIS_KEY]
+internal class LoanBiometricConfigParser : DataConfigConverter<BiometricVerificationDenyConfig> {
+
+    override fun convert(model: Map<*, *>): BiometricVerificationDenyConfig {
+        val denyDelayMillisText = model[DENY_DELAY_MILLIS_KEY] as String?
 
         // A missing key throws IllegalArgumentException, and a non-numeric value throws
         // NumberFormatException from toLong.

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
@@ -62,16 +66,16 @@ class LoanConfirmPresenter(
         onBadParams: (ErrorPayload) -> Unit,
         onFallback: () -> Unit,
         onRetry: () -> Unit,
-    ): Predicate2 = outdatedVersionHandler(errorMapper)
-        .or(unauthorizedHandler(action))
-        .or(networkErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
-        .or(qpayErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
-        .or(innerExceptionHandler(errorHandlerRegistry, onBadParams, onFallback))
-        .or(notFoundHandler(errorHandlerRegistry, onBadParams, onFallback))
-        .or(badParamsHandler(errorHandlerRegistry, onBadParams, onFallback))
-        .or(uzbLoanSessionExpiredAction(sessionManager))
-        .or(incorrectStateHandler(errorHandlerRegistry, onBadParams, onFallback))
-        .or(
+    ): Branch<Throwable> = outdatedVersionHandler(errorMapper)
+        .plus(unauthorizedHandler(action))
+        .plus(networkErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
+        .plus(qpayErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
+        .plus(innerExceptionHandler(errorHandlerRegistry, onBadParams, onFallback))
+        .plus(notFoundHandler(errorHandlerRegistry, onBadParams, onFallback))
+        .plus(badParamsHandler(errorHandlerRegistry, onBadParams, onFallback))
+        .plus(uzbLoanSessionExpiredAction(sessionManager))
+        .plus(incorrectStateHandler(errorHandlerRegistry, onBadParams, onFallback))
+        .plus(
             detailedErrorHandler(
                 errorHandlerRegistry,
                 onFallback,
@@ -88,15 +92,15 @@ class LoanConfirmPresenter(
         onBadParams: (ErrorPayload) -> Unit,
         onFallback: () -> Unit,
         onRetry: () -> Unit,
-    ): Predicate2 = outdatedVersionHandler(errorMapper)
-        .or(unauthorizedHandler(action))
-        .or(networkErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
-        .or(qpayErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
-        .or(innerExceptionHandler(errorHandlerRegistry, onBadParams, onFallback))
-        .or(notFoundHandler(errorHandlerRegistry, onBadParams, onFallback))
-        .or(badParamsHandler(errorHandlerRegistry, onBadParams, onFallback))
-        .or(uzbLoanSessionExpiredAction(sessionManager))
-        .or(
+    ): Branch<Throwable> = outdatedVersionHandler(errorMapper)
+        .plus(unauthorizedHandler(action))
+        .plus(networkErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
+        .plus(qpayErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
+        .plus(innerExceptionHandler(errorHandlerRegistry, onBadParams, onFallback))
+        .plus(notFoundHandler(errorHandlerRegistry, onBadParams, onFallback))
+        .plus(badParamsHandler(errorHandlerRegistry, onBadParams, onFallback))
+        .plus(uzbLoanSessionExpiredAction(sessionManager))
+        .plus(
             detailedErrorHandler(
                 errorHandlerRegistry,
                 onFallback,
@@ -113,16 +117,16 @@ class LoanConfirmPresenter(
         onBadParams: (ErrorPayload) -> Unit,
         onFallback: () -> Unit,
         onRetry: () -> Unit,
-    ): Predicate2 = outdatedVersionHandler(errorMapper)
-        .or(unauthorizedHandler(action))
-        .or(networkErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
-        .or(qpayErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
-        .or(innerExceptionRetryHandler(onBadParams, onFallback, onRetry))
-        .or(notFoundRetryHandler(onBadParams, onFallback, onRetry))
-        .or(badParamsRetryHandler(onBadParams, onFallback, onRetry))
-        .or(uzbLoanSessionExpiredAction(sessionManager))
-        .or(incorrectStateRetryHandler(onBadParams, onFallback, onRetry))
-        .or(
+    ): Branch<Throwable> = outdatedVersionHandler(errorMapper)
+        .plus(unauthorizedHandler(action))
+        .plus(networkErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
+        .plus(qpayErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
+        .plus(innerExceptionRetryHandler(onBadParams, onFallback, onRetry))
+        .plus(notFoundRetryHandler(onBadParams, onFallback, onRetry))
+        .plus(badParamsRetryHandler(onBadParams, onFallback, onRetry))
+        .plus(uzbLoanSessionExpiredAction(sessionManager))
+        .plus(incorrectStateRetryHandler(onBadParams, onFallback, onRetry))
+        .plus(
             fastModeErrorHandler(
                 errorHandlerRegistry,
                 onBadParams,
@@ -140,15 +144,15 @@ class LoanConfirmPresenter(
         onBadParams: (ErrorPayload) -> Unit,
         onFallback: () -> Unit,
         onRetry: () -> Unit,
-    ): Predicate2 = outdatedVersionHandler(errorMapper)
-        .or(unauthorizedHandler(action))
-        .or(networkErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
-        .or(qpayErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
-        .or(innerExceptionRetryHandler(onBadParams, onFallback, onRetry))
-        .or(notFoundRetryHandler(onBadParams, onFallback, onRetry))
-        .or(badParamsRetryHandler(onBadParams, onFallback, onRetry))
-        .or(uzbLoanSessionExpiredAction(sessionManager))
-        .or(
+    ): Branch<Throwable> = outdatedVersionHandler(errorMapper)
+        .plus(unauthorizedHandler(action))
+        .plus(networkErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
+        .plus(qpayErrorHandler(errorHandlerRegistry, onBadParams, onRetry, onFallback))
+        .plus(innerExceptionRetryHandler(onBadParams, onFallback, onRetry))
+        .plus(notFoundRetryHandler(onBadParams, onFallback, onRetry))
+        .plus(badParamsRetryHandler(onBadParams, onFallback, onRetry))
+        .plus(uzbLoanSessionExpiredAction(sessionManager))
+        .plus(
             fastModeErrorHandler(
                 errorHandlerRegistry,
                 onBadParams,
@@ -163,8 +167,8 @@ class LoanConfirmPresenter(
         onBadParams: (ErrorPayload) -> Unit,
         onFallback: () -> Unit,
         onRetry: () -> Unit,
-    ): Predicate2 = errorCatcher { registry ->
-        InnerExceptionCatcher(registry).catchWith {
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        InnerExceptionCatcher(this).then {
             val payload = InnerError
             // Actions are registered before the payload is shown, so its buttons already have a
             // target.
@@ -178,8 +182,8 @@ class LoanConfirmPresenter(
         onBadParams: (ErrorPayload) -> Unit,
         onFallback: () -> Unit,
         onRetry: () -> Unit,
-    ): Predicate2 = errorCatcher { registry ->
-        NotFoundCatcher(registry).catchWith {
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        NotFoundCatcher(this).then {
             val payload = NotFoundError
             errorHandlerRegistry.register(payload.retryKey, onRetry)
             errorHandlerRegistry.register(payload.closeKey, onFallback)
@@ -191,8 +195,8 @@ class LoanConfirmPresenter(
         onBadParams: (ErrorPayload) -> Unit,
         onFallback: () -> Unit,
         onRetry: () -> Unit,
-    ): Predicate2 = errorCatcher { registry ->
-        BadParamsCatcher(registry).catchWith {
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        BadParamsCatcher(this).then {
             val payload = BadParamsError
             errorHandlerRegistry.register(payload.retryKey, onRetry)
             errorHandlerRegistry.register(payload.closeKey, onFallback)
@@ -204,8 +208,8 @@ class LoanConfirmPresenter(
         onBadParams: (ErrorPayload) -> Unit,
         onFallback: () -> Unit,
         onRetry: () -> Unit,
-    ): Predicate2 = errorCatcher { registry ->
-        IncorrectStateCatcher(registry).catchWith {
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        IncorrectStateCatcher(this).then {
             // The cast holds because IncorrectStateFilter calls this block only for
             // IncorrectStateException.
             val payload = IncorrectStateError((it as IncorrectStateException).message)

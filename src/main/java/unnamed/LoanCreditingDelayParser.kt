@@ -1,11 +1,13 @@
 package unnamed
 
-class LoanCreditingDelayParser : ConfigParser<LoanCreditingSuccessConfig> {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(config: Map<String, String>): LoanCreditingSuccessConfig {
+class LoanCreditingDelayParser : DataConfigConverter<LoanCreditingSuccessConfig> {
+
+    override fun convert(config: Map<*, *>): LoanCreditingSuccessConfig {
         // A missing key throws IllegalArgumentException. A non-numeric value throws
         // NumberFormatException at toLong.
-        val updateOffersDelay = requireNotNull(config["loanCreditingSuccessUpdateOffersDelaySec"])
+        val updateOffersDelay = requireNotNull(config["loanCreditingSuccessUpdateOffersDelaySec"]) as String
 
         return LoanCreditingSuccessConfig(updateOffersDelay.toLong())
     }

@@ -1,19 +1,24 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+import ru.taltavia.qpay.util.branching.branchingFrom
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
 
 class LoanDeepLinkRouter(
     private val loanActions: ChatCallbacks2
-) : Predicate<DeepLink> {
+) : Branch<DeepLink> {
 
     override fun invoke(deepLink: DeepLink) = matcher.invoke(deepLink)
 
-    private val matcher = predicate { loanActions.register(it) }
+    private val matcher = branchingFrom<DeepLink> { loanActions.register(this) }
 
     companion object {
-        private fun ChatCallbacks2.register(registry: DeepLinkRegistry) {
-            DeepLinkRegistrar(registry).handle { onLoanDetailsEvent(it) }
+        private fun ChatCallbacks2.register(registry: BranchScope<DeepLink>) {
+            DeepLinkRegistrar(registry).then { onLoanDetailsEvent(it) }
         }
 
         private fun ChatCallbacks2.onLoanDetailsEvent(deepLink: DeepLink) {
@@ -30,18 +35,18 @@ class LoanDeepLinkRouter(
     }
 
     private class DeepLinkRegistrar(
-        private val registry: DeepLinkRegistry
-    ) : DeepLinkRegistry.DeepLinkListener {
+        private val registry: BranchScope<DeepLink>
+    ) : BranchScope.OnThen<DeepLink> {
 
-        override fun handle(function: (DeepLink) -> Unit) {
-            val matcher = predicateOf {
+        override fun then(function: (DeepLink) -> Unit) {
+            val matcher = branchOf<DeepLink> {
                 // Only the /loans/details path matches; the handler runs before the match result
                 // is returned.
                 val matches = it is DeepLink && it.path == "/loans/details"
                 if (matches) function(it as DeepLink)
                 matches
             }
-            registry.addMatcher().invoke(matcher)
+            registry.branchProvider(matcher)
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 /**
@@ -12,8 +16,8 @@ class LoanDocsDeepLinkHandler(
     /**
      * Filter that handles only loan docs deep link routing.
      * */
-    private val subscription = DeepLinkFilters.build { registry ->
-        DeepLinkRouteRegistrar(registry).register { deepLink ->
+    private val subscription = branchingFrom<DeepLink> {
+        DeepLinkRouteRegistrar(this).then { deepLink ->
             handleDeepLink(deepLink, navigator)
         }
     }
@@ -44,12 +48,12 @@ class LoanDocsDeepLinkHandler(
     }
 
     private class DeepLinkRouteRegistrar(
-        private val registry: DeepLinkRegistry,
-    ) : DeepLinkRegistry.DeepLinkListener {
-        override fun register(callback: (DeepLink) -> Unit) {
+        private val registry: BranchScope<DeepLink>,
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(callback: (DeepLink) -> Unit) {
             // The handler returns true only for the exact path "/loans/docs", so only those links
             // reach the callback. Any other link returns false and is not handled here.
-            registry.addHandler.invoke(DeepLinkHandlers.create {
+            registry.branchProvider(branchOf<DeepLink> {
                 when {
                     it is DeepLink && it.path == "/loans/docs" -> {
                         callback.invoke(it)

@@ -1,13 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanDocumentFrameCapacityConfig
 
-internal class LoanDocumentFrameMapper : ConfigParser {
+internal class LoanDocumentFrameMapper : DataConfigConverter<LoanDocumentFrameCapacityConfig> {
 
     /**
      * Throws if the key is missing or null, or if the text is not an integer.
      */
-    override fun fromMap(map: Map<String, Any?>): LoanDocumentFrameCapacityConfig =
+    override fun convert(map: Map<*, *>): LoanDocumentFrameCapacityConfig =
         LoanDocumentFrameCapacityConfig(
             frameCapacity = checkNotNull(map["loanDocumentFrameCapacity"] as String?).toInt(),
         )

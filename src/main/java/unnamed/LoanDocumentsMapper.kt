@@ -1,7 +1,9 @@
 package unnamed
 
-internal class LoanDocumentsMapper : ConfigParser<InformationDocumentsUrlConfig> {
-    override fun fromMap(map: Map<String, Any?>): InformationDocumentsUrlConfig {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+internal class LoanDocumentsMapper : DataConfigConverter<InformationDocumentsUrlConfig> {
+    override fun convert(map: Map<*, *>): InformationDocumentsUrlConfig {
         // A missing key fails requireNotNull, and a non-String value fails the cast.
         return InformationDocumentsUrlConfig(requireNotNull(map["uzbLoanInformationDocumentsUrl"]) as String)
     }

@@ -7,6 +7,7 @@ import java.io.InputStream
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.Url
 import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.UrlType
 import androidx.compose.runtime.MutableState
 import okhttp3.Dispatcher

@@ -1,12 +1,14 @@
 package unnamed
 
-class LoanFeedAlternativeOverdueChatConfigMapper : ConfigParser<LoanFeedAlternativeOverdueChatConfig> {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class LoanFeedAlternativeOverdueChatConfigMapper : DataConfigConverter<LoanFeedAlternativeOverdueChatConfig> {
     /**
      * requireNotNull throws IllegalArgumentException when the key is missing from data.
      */
-    override fun fromMap(data: Map<String, String>) =
+    override fun convert(data: Map<*, *>): LoanFeedAlternativeOverdueChatConfig=
         LoanFeedAlternativeOverdueChatConfig(
-            loanFeedAlternativeOverdueChatConfig = requireNotNull(data["loanFeedAlternativeOverdueChatConfig"])
+            node = requireNotNull(data["loanFeedAlternativeOverdueChatConfig"]) as String
         )
 
     companion object

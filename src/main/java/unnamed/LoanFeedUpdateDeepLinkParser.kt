@@ -1,11 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanUpdateDocumentConfig
 
-internal class LoanFeedUpdateDeepLinkParser : ConfigParser<LoanUpdateDocumentConfig> {
-    override fun parse(rawConfig: Map<String, *>): LoanUpdateDocumentConfig {
+internal class LoanFeedUpdateDeepLinkParser : DataConfigConverter<LoanUpdateDocumentConfig> {
+    override fun convert(rawConfig: Map<*, *>): LoanUpdateDocumentConfig {
         return LoanUpdateDocumentConfig(
-            deepLink = requireNotNull(rawConfig[DEEPLINK_KEY]) as String
+            chatDeepLink = requireNotNull(rawConfig[DEEPLINK_KEY]) as String
         )
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class LoanOfferBlockedSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class LoanOfferBlockedSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public LoanOfferBlockedSubscriber(DeepLinkRegistry registry) {
+    public LoanOfferBlockedSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -13,8 +16,8 @@ public final class LoanOfferBlockedSubscriber implements DeepLinkRegistry.DeepLi
      * Each call wraps the handler in a fresh type filter and hands it to the registry.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new LoanOfferBlockedFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new LoanOfferBlockedFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

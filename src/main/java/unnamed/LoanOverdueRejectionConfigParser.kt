@@ -1,12 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 @Suppress("UNCHECKED_CAST")
-class LoanOverdueRejectionConfigParser : ConfigParser  {
+class LoanOverdueRejectionConfigParser : DataConfigConverter<LoanOverdueRejectionChatNodeConfig>  {
 
-    override fun parse(map: Map<String, Any?>): LoanOverdueRejectionChatNodeConfig {
+    override fun convert(map: Map<*, *>): LoanOverdueRejectionChatNodeConfig {
         // A missing or null entry gives an empty node name instead of failing.
         return LoanOverdueRejectionChatNodeConfig(
-            chatNodeName = (map[ConfigMonoNodeId] as String?).orEmpty()
+            node = (map[ConfigMonoNodeId] as String?).orEmpty()
         )
     }
 

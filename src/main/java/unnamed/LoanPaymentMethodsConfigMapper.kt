@@ -1,12 +1,14 @@
 package unnamed
 
-class LoanPaymentMethodsConfigMapper : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(map: Map<String, Any?>): LoanPaymentMethodsConfig {
+class LoanPaymentMethodsConfigMapper : DataConfigConverter<LoanPaymentMethodsStyleExperimentConfig> {
+
+    override fun convert(map: Map<*, *>): LoanPaymentMethodsStyleExperimentConfig {
         // Throws if the value is not a String, or if the key is absent or does not parse to a
         // LayoutMode.
-        return LoanPaymentMethodsConfig(
-            checkNotNull(parseEnumValue(LayoutMode::class, map[LoanPaymentMethodsConfigKey] as String?)),
+        return LoanPaymentMethodsStyleExperimentConfig(
+            checkNotNull(EnumLookup.findEnum(LayoutMode::class, map[LoanPaymentMethodsConfigKey] as String?)),
         )
     }
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
 import ru.taltavia.qpay.feature.auth.login.domain.entity.LoanPhoneCountryConfig
 
-public class LoanPhoneCountryConfigMapper : ConfigMapper<LoanPhoneCountryConfig> {
-    override fun parse(data: Map<String, Any?>): LoanPhoneCountryConfig {
+public class LoanPhoneCountryConfigMapper : DataConfigConverter<LoanPhoneCountryConfig> {
+    override fun convert(data: Map<*, *>): LoanPhoneCountryConfig {
         // A missing or null key throws, and a non-text value fails the cast.
         val supportedCountries = requireNotNull(data["loanPhoneCountryConfig"]).let { rawValue ->
             val stringValue = rawValue as CharSequence
@@ -11,7 +13,7 @@ public class LoanPhoneCountryConfigMapper : ConfigMapper<LoanPhoneCountryConfig>
             stringValue.split(",")
         }
         return LoanPhoneCountryConfig(
-            config = supportedCountries
+            loanPhoneCountryIdList = supportedCountries
         )
     }
 

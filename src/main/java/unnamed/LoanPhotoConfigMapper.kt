@@ -1,12 +1,15 @@
 package unnamed
 
-internal class LoanPhotoConfigMapper : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoConfig
+
+internal class LoanPhotoConfigMapper : DataConfigConverter<PhotoConfig> {
     /**
      * A missing key throws IllegalArgumentException; a non-numeric value throws
      * NumberFormatException.
      */
-    override fun parse(map: Map<String, String>): PhotoConfig = PhotoConfig(
-        maxByteSize = requireNotNull(map[LOAN_PHOTO_MAX_BYTE_SIZE]).toInt(),
+    override fun convert(map: Map<*, *>): PhotoConfig = PhotoConfig(
+        loanPhotoMaxByteSize = (requireNotNull(map[LOAN_PHOTO_MAX_BYTE_SIZE]) as String).toInt(),
     )
 
     companion object {

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocRecognitionConfig
 
-class LoanPhotoDelayParser : ConfigMapper {
+class LoanPhotoDelayParser : DataConfigConverter<DocRecognitionConfig> {
 
-    override fun parse(values: Map<String, Any?>): DocRecognitionConfig = with(values) {
+    override fun convert(values: Map<*, *>): DocRecognitionConfig = with(values) {
         // Each key must be present with a String value. A missing key or null fails requireNotNull
         // with IllegalArgumentException. A non-String value throws ClassCastException, and
         // non-numeric text throws NumberFormatException.

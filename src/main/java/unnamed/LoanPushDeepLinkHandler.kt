@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
 
@@ -9,12 +12,12 @@ import ru.taltavia.qpay.util.branching.Predicate
  */
 internal class LoanPushDeepLinkHandler(
     private val handler: EventCallback
-) : Predicate<DeepLink> {
+) : Branch<DeepLink> {
 
     /**
      * Built once at construction, so routes are registered a single time per handler.
      */
-    private val filter: Predicate<DeepLink> = DeepLinkFilters.create(
+    private val filter: Branch<DeepLink> = DeepLinkFilters.create(
         register = { registry ->
             registerRoutes(handler, registry)
         }
@@ -25,11 +28,11 @@ internal class LoanPushDeepLinkHandler(
     }
 
     private class RouteRegistrar(
-        private val registry: DeepLinkRegistry
-    ) : DeepLinkRegistry.DeepLinkListener {
+        private val registry: BranchScope<DeepLink>
+    ) : BranchScope.OnThen<DeepLink> {
 
-        override fun register(callback: (DeepLink) -> Unit) {
-            registry.filters().invoke(
+        override fun then(callback: (DeepLink) -> Unit) {
+            registry.branchProvider(
                 LoanPushPathFilter(callback).toFilter()
             )
         }
@@ -54,14 +57,10 @@ internal class LoanPushDeepLinkHandler(
     companion object {
         private fun registerRoutes(
             handler: EventCallback,
-            registry: DeepLinkRegistry
+            registry: BranchScope<DeepLink>
         ) {
-            RouteRegistrar(registry).apply {
-                register(
-                    callback = {
-                        dispatchDeepLink(handler, it)
-                    }
-                )
+            RouteRegistrar(registry).then {
+                dispatchDeepLink(handler, it)
             }
         }
 

@@ -1,14 +1,17 @@
 package unnamed
 
-class LoanRepaymentConfigMapper : ConfigParser<DueDateInfo> {
+import ru.taltavia.qpay.shared.loan.repayment.success.domain.entity.LoanRepaymentSuccessDialogDisplayTimeSec
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(data: Map<String, String>): DueDateInfo {
+internal class LoanRepaymentConfigMapper : DataConfigConverter<LoanRepaymentSuccessDialogDisplayTimeSec> {
+
+    override fun convert(data: Map<*, *>): LoanRepaymentSuccessDialogDisplayTimeSec {
         // Throws IllegalArgumentException if the key is missing, and NumberFormatException if the
         // value is not an integer. "3" gives 3.
-        val successDialogDelay = requireNotNull(data["loanRepaymentSuccessDialogDisplayTimeSec"])
+        val successDialogDelay = (requireNotNull(data["loanRepaymentSuccessDialogDisplayTimeSec"]) as String)
             .toInt()
 
-        return DueDateInfo(successDialogDelay)
+        return LoanRepaymentSuccessDialogDisplayTimeSec(successDialogDelay)
     }
 
     companion object

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+import ru.taltavia.qpay.util.branching.branchingFrom
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 /**
@@ -8,22 +13,20 @@ import ru.taltavia.qpay.component.navigation.DeepLink
  */
 class LoanRepaymentDeepLinkHandler(
     consumer: TextConsumer,
-) : Predicate2<DeepLink> {
+) : Branch<DeepLink> {
 
-    private val filter = PredicateFactory.create(
-        { registry: DeepLinkRegistry -> registerSubscription(consumer, registry) }
-    )
+    private val filter = branchingFrom<DeepLink> { registerSubscription(consumer, this) }
 
     override fun invoke(deepLink: DeepLink): Boolean = filter.invoke(deepLink)
 
     private class DeepLinkSubscriber(
-        private val registry: DeepLinkRegistry
-    ) : DeepLinkRegistry.DeepLinkListener {
+        private val registry: BranchScope<DeepLink>
+    ) : BranchScope.OnThen<DeepLink> {
 
-        override fun subscribe(function: (DeepLink) -> Unit) {
+        override fun then(function: (DeepLink) -> Unit) {
             // The callback is wrapped so it only sees links with the expected path.
-            val predicate = DeepLinkPathFilter(function).asPredicate()
-            registry.subscriptions().invoke(predicate)
+            val predicate = branchOf<DeepLink>(DeepLinkPathFilter(function))
+            registry.branchProvider(predicate)
         }
 
         // Passes only deep links to the repayment success screen on to the callback.
@@ -49,17 +52,17 @@ class LoanRepaymentDeepLinkHandler(
 
         private fun registerSubscription(
             consumer: TextConsumer,
-            registry: DeepLinkRegistry
+            registry: BranchScope<DeepLink>
         ) {
-            DeepLinkSubscriber(registry).subscribe { dl -> onRepaymentSuccess(consumer, dl) }
+            DeepLinkSubscriber(registry).then { dl -> onRepaymentSuccess(consumer, dl) }
         }
 
         private fun onRepaymentSuccess(
             consumer: TextConsumer,
             deepLink: DeepLink
         ) {
-            // Whatever getParameter returns for "loanId" goes to consumer as is.
-            val loanId = DeepLinkParser.getParameter(deepLink, "loanId")
+            // Whatever requireParam returns for "loanId" goes to consumer as is.
+            val loanId = DeepLinkParser.requireParam(deepLink, "loanId")
             consumer.accept(loanId)
         }
     }

@@ -1,7 +1,9 @@
 package unnamed
 
-class LoanRepaymentTimeoutConfigFactory : ConfigParser {
-    override fun parse(data: Map<String, Any?>): LoanRepaymentTimeoutConfig {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class LoanRepaymentTimeoutConfigFactory : DataConfigConverter<LoanRepaymentTimeoutConfig> {
+    override fun convert(data: Map<*, *>): LoanRepaymentTimeoutConfig {
         // A missing or null key throws. The value must be a String holding an integer.
         val configValue = data["loanRepaymentOpenBankSuggestionTimeoutSecConfig"]
             ?: error("Required value was null.")

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchingFrom
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -184,12 +188,12 @@ internal class LoanRepaymentViewModel7(
         actionDispatcher: ActionDispatcher,
         onResult: (ErrorData) -> Unit,
         onClose: () -> Unit,
-    ): Predicate2 = ErrorFilters.createFilter { bus ->
+    ): Branch<Throwable> = branchingFrom {
         registerErrorHandlers(
             actionDispatcher,
             onClose,
             onResult,
-            bus,
+            this,
         )
     }
 
@@ -197,11 +201,11 @@ internal class LoanRepaymentViewModel7(
         actionDispatcher: ActionDispatcher,
         onClose: () -> Unit,
         onResult: (ErrorData) -> Unit,
-        bus: DeepLinkRegistry,
+        bus: BranchScope<Throwable>,
     ) {
         // Each exception type gets its own dialog handler; other types are left to the other
         // handlers in the chain.
-        bus.register<ObjectsNotFoundException> { exception ->
+        bus.on<ObjectsNotFoundException>() then { exception ->
             handleNotFound(
                 actionDispatcher,
                 onClose,
@@ -209,7 +213,7 @@ internal class LoanRepaymentViewModel7(
                 exception,
             )
         }
-        bus.register<LoansAlreadyRepaidException> { exception ->
+        bus.on<LoansAlreadyRepaidException>() then { exception ->
             handleLoansRepaid(
                 actionDispatcher,
                 onClose,

@@ -1,21 +1,26 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+import ru.taltavia.qpay.util.branching.branchingFrom
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 class LoanStartDeepLinkHandler(
     private val navigator: ScreenCallbacks
-) : RoutePredicate<DeepLink> by PredicateFactory.create({ registry ->
-    LoanStartRouteRegistrar(registry).register { deepLink ->
+) : Branch<DeepLink> by branchingFrom({
+    LoanStartRouteRegistrar(this).then { deepLink ->
         navigateToDeepLink(navigator, deepLink)
     }
 }) {
 
     private class LoanStartRouteRegistrar(
-        private val registry: DeepLinkRegistry
-    ) : DeepLinkRegistry.DeepLinkListener {
+        private val registry: BranchScope<DeepLink>
+    ) : BranchScope.OnThen<DeepLink> {
 
-        override fun register(onDeepLink: (DeepLink) -> Unit) {
-            registry.routeHandler()(LoanStartDeepLinkFilter(onDeepLink).asPredicate())
+        override fun then(onDeepLink: (DeepLink) -> Unit) {
+            registry.branchProvider(branchOf<DeepLink>(LoanStartDeepLinkFilter(onDeepLink)))
         }
 
         private class LoanStartDeepLinkFilter(

@@ -1,14 +1,16 @@
 package unnamed
 
-class LoanTabPriorityConfigMapper : ConfigParser {
-    override fun create(config: Map<String, Any?>): LoanPriorityConfig {
-        // The config value must be a String or absent. Any other type makes this cast throw.
-        val loanTabPriority = decodeConfigValue(
-            LoanTabPriority::class,
-            config["loanTabPriorityConfig"] as String?
-        ) as LoanTabPriority
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-        return LoanPriorityConfig(loanTabPriority)
+class LoanTabPriorityConfigMapper : DataConfigConverter<LoanTabPriorityConfig> {
+    override fun convert(config: Map<*, *>): LoanTabPriorityConfig {
+        // The config value must be a String or absent. Any other type makes this cast throw.
+        val loanTabPriority = EnumLookup.findEnum(
+            LoanPriorityTab::class,
+            config["loanTabPriorityConfig"] as String?
+        ) as LoanPriorityTab
+
+        return LoanTabPriorityConfig(loanTabPriority)
     }
 
     companion object

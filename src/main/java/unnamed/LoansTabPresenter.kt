@@ -33,7 +33,7 @@ internal class LoansTabPresenter(
             // A null loansEnabled counts as disabled.
             val areLoansEnabled = loanConfig.loansEnabled == true
             if (areLoansEnabled) {
-                val loanPriorityConfig = configProvider.getConfig(LoanPriorityConfig::class)
+                val loanPriorityConfig = configProvider.getConfig(LoanTabPriorityConfig::class)
                 when (loanPriorityConfig.loanPriorityTab) {
                     LoanPriorityTab.UZB -> router.openUzbLoans()
                     LoanPriorityTab.RUS -> router.openRusLoans()

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.plus
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -45,9 +49,9 @@ class LoansViewModel(
         // Handlers are tried in this order and the first that accepts the error wins, so
         // reordering changes which screen the user sees.
         val handlers = ErrorHandlers2.handleAllErrors(requestCountCounter, errorMapper, retryPolicy, postError, this::loadHistory, navigator::close)
-            .orPredicate(ErrorHandlers2.notFoundHandler(requestCountCounter, postError, navigator::close))
-            .orPredicate(CardErrorHandlers.uzbLoanSessionExpiredAction(sessionManager))
-            .orPredicate(ErrorHandlers2.domainErrorHandler(requestCountCounter, navigator::close, errorReporter, postError))
+            .plus(ErrorHandlers2.notFoundHandler(requestCountCounter, postError, navigator::close))
+            .plus(CardErrorHandlers.uzbLoanSessionExpiredAction(sessionManager))
+            .plus(ErrorHandlers2.domainErrorHandler(requestCountCounter, navigator::close, errorReporter, postError))
         val fallback = FailureHandler(requestCountCounter, navigator::close, errorReporter, postError)
         // Errors none of the handlers accepted go to the generic failure handler
         if (!handlers.invoke(e)) {
@@ -177,9 +181,9 @@ class LoansViewModel(
     private fun handleRetryableError(e: Exception) {
         val onDismiss = ::clearError
         val handled = ErrorHandlers2.outdatedVersionHandler(errorMapper)
-            .orPredicate(ErrorHandlers2.unauthorizedHandler(retryPolicy))
-            .orPredicate(CardErrorHandlers.uzbLoanSessionExpiredAction(sessionManager))
-            .orPredicate(registryPredicate { deepLinkRegistry -> deepLinkRegistry.subscribeToErrors(onDismiss) })
+            .plus(ErrorHandlers2.unauthorizedHandler(retryPolicy))
+            .plus(CardErrorHandlers.uzbLoanSessionExpiredAction(sessionManager))
+            .plus(registryPredicate { deepLinkRegistry -> deepLinkRegistry.subscribeToErrors(onDismiss) })
             .invoke(e)
         // Errors no handler took are reported and the refresh spinner is cleared.
         if (!handled) {
@@ -194,9 +198,9 @@ class LoansViewModel(
         }
     }
 
-    private class ErrorSubscriber(private val deepLinkRegistry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
-        override fun onErrors(function: (QpayException) -> Unit) {
-            asPredicate(RecoverableErrorFilter(function))
+    private class ErrorSubscriber(private val deepLinkRegistry: BranchScope<Throwable>) : BranchScope.OnThen<QpayException> {
+        override fun then(function: (QpayException) -> Unit) {
+            branchOf<Throwable>(RecoverableErrorFilter(function))
                 .let(deepLinkRegistry.handlerConsumer())
         }
 
@@ -215,8 +219,8 @@ class LoansViewModel(
         }
     }
 
-    private fun DeepLinkRegistry.subscribeToErrors(onDismiss: () -> Unit) {
+    private fun BranchScope<Throwable>.subscribeToErrors(onDismiss: () -> Unit) {
         // The error itself is ignored; any recoverable one just ends the refresh.
-        ErrorSubscriber(this).onErrors { _ -> onDismiss() }
+        ErrorSubscriber(this).then { _ -> onDismiss() }
     }
 }

@@ -1,15 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.login.domain.LogInException
 
 class LogInExceptionHandler(
-    private val registry: DeepLinkRegistry
-) : DeepLinkRegistry.DeepLinkListener<LogInException> {
+    private val registry: BranchScope<Throwable>
+) : BranchScope.OnThen<LogInException> {
 
     /**
      * The registered predicate handles and claims LogInException; any other value gets false.
      */
-    override fun listen(handler: (LogInException) -> Unit) {
-        registry.registrar()(LogInExceptionFilter(handler).asPredicate())
+    override fun then(handler: (LogInException) -> Unit) {
+        registry.branchProvider(branchOf<Throwable>(LogInExceptionFilter(handler)))
     }
 }

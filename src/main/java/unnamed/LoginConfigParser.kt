@@ -1,13 +1,15 @@
 package unnamed
 
-internal class LoginConfigParser: ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+internal class LoginConfigParser: DataConfigConverter<LoginExtendedPrefixesCountriesConfig> {
 
     /**
      * A missing key throws. "a,,b" yields [a, b], and entries are not trimmed.
      */
-    override fun fromMap(map: Map<String, Any?>) =
+    override fun convert(map: Map<*, *>): LoginExtendedPrefixesCountriesConfig=
         LoginExtendedPrefixesCountriesConfig(
-            countries = requireNotNull((map["loginExtendedPrefixesCountriesConfig"] as CharSequence?)
+            countryIds = requireNotNull((map["loginExtendedPrefixesCountriesConfig"] as CharSequence?)
                 ?.split(",")
                 ?.filter(String::isNotBlank)
             ) { "Required value was null." }

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -8,17 +13,17 @@ class MapDeepLinkHandler(
     private val navigator: LifecycleListener4,
     private val featureFlags: EurozoneChecker2,
     private val resolver: GetToggleConfigUseCase,
-) : DeepLinkHandler by PredicateFactory.build(
-    { registry -> register(resolver, featureFlags, navigator, registry) }
+) : Branch<DeepLink> by branchingFrom<DeepLink>(
+    {  register(resolver, featureFlags, navigator, this) }
 ) {
     companion object {
         fun register(
             resolver: GetToggleConfigUseCase,
             featureFlags: EurozoneChecker2,
             navigator: LifecycleListener4,
-            registry: DeepLinkRegistry
+            registry: BranchScope<DeepLink>
         ) {
-            MapLinkRegistrar(registry, resolver).listen { link ->
+            MapLinkRegistrar(registry, resolver).then { link ->
                 routeByFlag(featureFlags, navigator, link)
             }
         }
@@ -34,10 +39,10 @@ class MapDeepLinkHandler(
     }
     
     class MapLinkRegistrar(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val resolver: GetToggleConfigUseCase,
-    ) : DeepLinkRegistry.DeepLinkListener {
-        override fun listen(action: (DeepLink) -> Unit) {
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(action: (DeepLink) -> Unit) {
             val predicate: (Any?) -> Boolean = MapLinkFilter(
                 resolver = resolver,
                 deepLinkAction = action
@@ -45,7 +50,7 @@ class MapDeepLinkHandler(
 
             // The filter is wrapped as a handler and passed to the registrar, so the action runs
             // only from inside the filter when a link matches.
-            registry.registrar().invoke(DeepLinkHandlers.fromPredicate(predicate))
+            registry.branchProvider(branchOf<DeepLink>(predicate))
         }
 
         class MapLinkFilter(

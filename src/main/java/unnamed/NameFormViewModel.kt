@@ -20,7 +20,7 @@ class NameFormViewModel(
     paymentMethodProvider: PaymentMethodProvider,
     userProvider: UserProvider,
     draftIdProvider: DraftIdProvider,
-    private val connectivity: ConnectivityState,
+    private val connectivity: EurozoneChecker2,
     private val nameValidator: NameValidator,
     private val transferNavigator: TransferNavigator,
     private val analyticsTracker: TransferAnalyticsTracker

@@ -1,8 +1,10 @@
 package unnamed
 
-class NegativeRateChatMapper : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(configAsJson: Map<String, Any?>): NegativeRateChatConfig {
+class NegativeRateChatMapper : DataConfigConverter<NegativeRateChatConfig> {
+
+    override fun convert(configAsJson: Map<*, *>): NegativeRateChatConfig {
         // A missing or null key throws IllegalArgumentException. A non-String value throws
         // ClassCastException.
         val chatNode = requireNotNull(configAsJson[NEGATIVE_RATE_CHAT_NODE]) as String

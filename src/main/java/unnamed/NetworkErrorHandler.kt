@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.plus
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
@@ -26,18 +32,18 @@ class NetworkErrorHandler(
      * Joined with or in this order: repository handler, unauthorized handler, network flow, then
      * Qpay flow.
      */
-    fun buildErrorFlow(http: Reaction.ActionDispatcher, aux: SingleLiveEvent, function: () -> Unit, retryAction: () -> Unit): Predicate2 {
+    fun buildErrorFlow(http: Reaction.ActionDispatcher, aux: SingleLiveEvent, function: () -> Unit, retryAction: () -> Unit): Branch<Throwable> {
         return repository.createHandler()
-            .or(logger.buildHandler())
-            .or(networkErrorFlow(http, aux, function, retryAction))
-            .or(qpayErrorFlow(http, aux, function, retryAction))
+            .plus(logger.buildHandler())
+            .plus(networkErrorFlow(http, aux, function, retryAction))
+            .plus(qpayErrorFlow(http, aux, function, retryAction))
     }
 
     fun networkErrorFlow(http: Reaction.ActionDispatcher, aux: SingleLiveEvent, function: () -> Unit, retryAction: () -> Unit): Predicate2 {
         // Matches any NetworkException. Its dialog runs function on primary, and retryAction on
         // secondary and dismiss.
         return FilterResult { registry ->
-            NetworkErrorSubscriber(registry).subscribe { e ->
+            NetworkErrorSubscriber(registry).then { e ->
                 sendNetworkErrorResult(http, function, retryAction, aux, e)
             }
         }
@@ -58,16 +64,16 @@ class NetworkErrorHandler(
      */
     fun qpayErrorFlow(http: Reaction.ActionDispatcher, aux: SingleLiveEvent, function: () -> Unit, retryAction: () -> Unit): Predicate2 {
         return FilterResult { registry ->
-            QpayErrorSubscriber(registry).subscribe { e ->
+            QpayErrorSubscriber(registry).then { e ->
                 sendQpayErrorResult(http, function, retryAction, aux, e)
             }
         }
     }
 
-    private class NetworkErrorSubscriber(private val registry: DeepLinkRegistry) : DeepLinkRegistry.Subscriber<NetworkException> {
-        override fun subscribe(function: (NetworkException) -> Unit) {
+    private class NetworkErrorSubscriber(private val registry: BranchScope<Throwable>) : BranchScope.OnThen<NetworkException> {
+        override fun then(function: (NetworkException) -> Unit) {
             val predicate = NetworkExceptionFilter(function)
-            registry.register(predicate.asPredicate())
+            registry.branchProvider(branchOf<Throwable>(predicate))
         }
 
         private class NetworkExceptionFilter(
@@ -85,10 +91,10 @@ class NetworkErrorHandler(
         }
     }
 
-    private class QpayErrorSubscriber(private val registry: DeepLinkRegistry) : DeepLinkRegistry.Subscriber<QpayException> {
-        override fun subscribe(function: (QpayException) -> Unit) {
+    private class QpayErrorSubscriber(private val registry: BranchScope<Throwable>) : BranchScope.OnThen<QpayException> {
+        override fun then(function: (QpayException) -> Unit) {
             val predicate = QpayErrorFilter(function)
-            registry.register(predicate.asPredicate())
+            registry.branchProvider(branchOf<Throwable>(predicate))
         }
 
         private class QpayErrorFilter(

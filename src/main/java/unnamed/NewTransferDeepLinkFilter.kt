@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -9,8 +13,8 @@ class NewTransferDeepLinkFilter(
     private val featureFlags: GetToggleConfigUseCase,
 ) : Predicate2 {
 
-    private val filter = PredicateFactory.create { registry ->
-        registerNewTransferHandler(featureFlags, router, registry)
+    private val filter = branchingFrom<DeepLink> {
+        registerNewTransferHandler(featureFlags, router, this)
     }
 
     fun matches(e: DeepLink): Boolean = filter.invoke(e)
@@ -21,13 +25,13 @@ class NewTransferDeepLinkFilter(
     override fun invoke(p1: Any?): Boolean = matches(p1 as DeepLink)
 
     class DeepLinkRegistrar(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val featureFlags: GetToggleConfigUseCase,
-    ) : DeepLinkRegistry.DeepLinkListener {
+    ) : BranchScope.OnThen<DeepLink> {
 
-        override fun subscribe(function: (DeepLink) -> Unit) {
-            val predicate = asPredicate(NewTransferPredicate(function, featureFlags))
-            registry.registrar().invoke(predicate)
+        override fun then(function: (DeepLink) -> Unit) {
+            val predicate = branchOf<DeepLink>(NewTransferPredicate(function, featureFlags))
+            registry.branchProvider(predicate)
         }
 
         class NewTransferPredicate(
@@ -55,9 +59,9 @@ class NewTransferDeepLinkFilter(
         private fun registerNewTransferHandler(
             featureFlags: GetToggleConfigUseCase,
             router: Router7,
-            registry: DeepLinkRegistry,
+            registry: BranchScope<DeepLink>,
         ) {
-            DeepLinkRegistrar(registry, featureFlags).subscribe { openNewTransfer(router, it) }
+            DeepLinkRegistrar(registry, featureFlags).then { openNewTransfer(router, it) }
         }
 
         private fun openNewTransfer(router: Router7, e: DeepLink) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchScope;
+import ru.taltavia.qpay.util.branching.BuilderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +17,12 @@ public abstract class NotAllowedErrorHandler {
      * @param action action invoked with the payload built from the dialog
      * @param buttonClickListener dialog button listener
      */
-    public static final Predicate2 whenNotAllowed(final Reaction.ActionDispatcher dialogDispatcher,
+    public static final Branch whenNotAllowed(final Reaction.ActionDispatcher dialogDispatcher,
                                                   final Function1 action,
                                                   final Function0 buttonClickListener) {
-        return PredicateFactory.create((Function1<DeepLinkRegistry, Unit>) registry -> {
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) registry -> {
             new NotAllowedSubscriber(registry)
-                    .subscribe((Function1<OperationNotAllowedForAcquirerBankOrTerminalException, Unit>) exception -> {
+                    .then((Function1<OperationNotAllowedForAcquirerBankOrTerminalException, Unit>) exception -> {
                         dialogDispatcher.withAction(buttonClickListener)
                                 .handle(buttonClickListener)
                                 .handle((Function1<InfoDialog.Information, Unit>) payload -> {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Registers a filter that passes not allowed errors to the given action.
  */
-public final class NotAllowedSubscriber implements DeepLinkRegistry.DeepLinkListener {
+public final class NotAllowedSubscriber implements BranchScope.OnThen {
 
-    public final DeepLinkRegistry registry;
+    public final BranchScope registry;
 
-    public NotAllowedSubscriber(DeepLinkRegistry registry) {
+    public NotAllowedSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -19,8 +22,8 @@ public final class NotAllowedSubscriber implements DeepLinkRegistry.DeepLinkList
      * @param onNotAllowed Action
      */
     @Override
-    public final void subscribe(Function1 onNotAllowed) {
-        Predicate2 predicate = ErrorPredicates.matching(new NotAllowedExceptionFilter(onNotAllowed));
-        registry.onRegister().invoke(predicate);
+    public final void then(Function1 onNotAllowed) {
+        Branch predicate = BranchKt.branchOf(new NotAllowedExceptionFilter(onNotAllowed));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
-class NotFoundCatcher(val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
-    override fun catchWith(block: (Any) -> Unit) {
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
+class NotFoundCatcher(val registry: BranchScope<Throwable>) : BranchScope.OnThen<Any> {
+    override fun then(block: (Any) -> Unit) {
         // Registers a filter so block receives only NotFoundException.
-        val filter: Predicate2 = NotFoundFilter(block).asPredicate()
-        registry.addHandler.invoke(filter)
+        val filter = branchOf<Throwable>(NotFoundFilter(block))
+        registry.branchProvider(filter)
     }
 }

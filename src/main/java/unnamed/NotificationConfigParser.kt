@@ -1,14 +1,16 @@
 package unnamed
 
-class NotificationConfigParser : ConfigParser<NotificationsPermissionConfig> {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class NotificationConfigParser : DataConfigConverter<NotificationsPermissionConfig> {
     /**
      * Both keys are required: a missing key throws IllegalArgumentException, and a non-numeric
      * value throws NumberFormatException.
      */
-    override fun parse(value: Map<String, String>): NotificationsPermissionConfig =
+    override fun convert(value: Map<*, *>): NotificationsPermissionConfig =
         NotificationsPermissionConfig(
-            maxAttempts = requireNotNull(value[MAX_ATTEMPTS]).toInt(),
-            deltaTimeMillis = requireNotNull(value[DELTA_TIME]).toLong()
+            maxNotificationsPermissionAttempts = (requireNotNull(value[MAX_ATTEMPTS]) as String).toInt(),
+            notificationsPermissionAttemptDeltaTime = (requireNotNull(value[DELTA_TIME]) as String).toLong()
         )
 
     companion object {

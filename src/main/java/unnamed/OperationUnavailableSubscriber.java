@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class OperationUnavailableSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class OperationUnavailableSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public OperationUnavailableSubscriber(DeepLinkRegistry registry) {
+    public OperationUnavailableSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -13,8 +16,8 @@ public final class OperationUnavailableSubscriber implements DeepLinkRegistry.De
      * Wraps the handler in a new type filter, adapts it to Predicate2, and registers it.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new OperationUnavailableFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new OperationUnavailableFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed
 
-class OtpNotFoundSubscriber(
-    private val registry: DeepLinkRegistry,
-) : DeepLinkRegistry.DeepLinkListener {
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
 
-    override fun subscribe(
+class OtpNotFoundSubscriber(
+    private val registry: BranchScope<Throwable>,
+) : BranchScope.OnThen<Any?> {
+
+    override fun then(
         onEvent: (Any?) -> Unit,
     ) {
         // Registers a filter that passes only OtpNotFoundException events on to onEvent.
-        registry.filterConsumer().invoke(OtpNotFoundFilter(onEvent).asPredicate())
+        registry.branchProvider(branchOf<Throwable>(OtpNotFoundFilter(onEvent)))
     }
 }

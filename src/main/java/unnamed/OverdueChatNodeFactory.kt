@@ -1,15 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeConfig
 
-internal class OverdueChatNodeFactory : ConfigParser {
+internal class OverdueChatNodeFactory : DataConfigConverter<LoanFeedOverdueChatNodeConfig> {
   /**
    * A missing key throws IllegalStateException. A value that is not a String throws
    * ClassCastException.
    */
-  override fun fromMap(map: Map<String, @JvmSuppressWildcards Any>): LoanFeedOverdueChatNodeConfig {
+  override fun convert(map: Map<*, *>): LoanFeedOverdueChatNodeConfig {
     return LoanFeedOverdueChatNodeConfig(
-      id = checkNotNull(map["loanFeedOverdueChatNode"]) as String
+      node = checkNotNull(map["loanFeedOverdueChatNode"]) as String
     )
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.ConcatenationKt;
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchScope;
+import ru.taltavia.qpay.util.branching.BuilderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,17 +20,17 @@ import ru.taltavia.qpay.shared.loan.repayment.core.domain.exception.NotFoundLoan
 
 /**
  * Connects payment and loan errors to dialogs. Each xFlow returns a predicate whose setup
- * registers a type-matching handler with a DeepLinkRegistry. That handler shows a dialog and
+ * registers a type-matching handler with a BranchScope. That handler shows a dialog and
  * passes an error payload to onError.
  */
 public abstract class PaymentErrorMapper2 {
-    public static final Predicate2 attemptsLimitDetailedFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch attemptsLimitDetailedFlow(Reaction.ActionDispatcher dispatcher,
                                                              final Function1 onError,
                                                              final Function0 onAction) {
         // Registration happens inside this lambda, so it takes effect only when PredicateFactory
         // calls it with a registry.
-        return PredicateFactory.build((Function1<DeepLinkRegistry, Unit>)
-                (DeepLinkRegistry registry) ->
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>)
+                (BranchScope registry) ->
                         attemptsLimitDetailedSubscription(dispatcher, onAction, onError, registry));
     }
 
@@ -55,11 +59,11 @@ public abstract class PaymentErrorMapper2 {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 attemptsLimitFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch attemptsLimitFlow(Reaction.ActionDispatcher dispatcher,
                                                      final Function1 onError,
                                                      final Function0 onAction) {
-        return PredicateFactory.build((Function1<DeepLinkRegistry, Unit>)
-                (DeepLinkRegistry registry) ->
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>)
+                (BranchScope registry) ->
                         attemptsLimitSubscription(dispatcher, onAction, onError, registry));
     }
 
@@ -88,11 +92,11 @@ public abstract class PaymentErrorMapper2 {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 cryptoInsufficientFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch cryptoInsufficientFlow(Reaction.ActionDispatcher dispatcher,
                                                           final Function1 onError,
                                                           final Function0 onAction) {
-        return PredicateFactory.build((Function1<DeepLinkRegistry, Unit>)
-                (DeepLinkRegistry registry) ->
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>)
+                (BranchScope registry) ->
                         cryptoInsufficientSubscription(dispatcher, onAction, onError, registry));
     }
 
@@ -119,10 +123,10 @@ public abstract class PaymentErrorMapper2 {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 incorrectStateFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch incorrectStateFlow(Reaction.ActionDispatcher dispatcher,
                                                       final Function1 onError,
                                                       final Function0 onAction) {
-        return PredicateFactory.build((Function1<DeepLinkRegistry, Unit>) (DeepLinkRegistry registry) ->
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) (BranchScope registry) ->
                 incorrectStateSubscription(dispatcher, onAction, onError, registry));
     }
 
@@ -147,11 +151,11 @@ public abstract class PaymentErrorMapper2 {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 invalidAmountFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch invalidAmountFlow(Reaction.ActionDispatcher dispatcher,
                                                      final Function1 onError,
                                                      final Function0 onAction) {
-        return PredicateFactory.build((Function1<DeepLinkRegistry, Unit>)
-                (DeepLinkRegistry registry) -> invalidAmountSubscription(dispatcher, onAction, onError, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>)
+                (BranchScope registry) -> invalidAmountSubscription(dispatcher, onAction, onError, registry));
     }
 
     public static final Unit handleInvalidAmount(
@@ -174,10 +178,10 @@ public abstract class PaymentErrorMapper2 {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 loanRepaymentNotFoundFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch loanRepaymentNotFoundFlow(Reaction.ActionDispatcher dispatcher,
                                                              final Function1 onError,
                                                              final Function0 onAction) {
-        return PredicateFactory.build((Function1<DeepLinkRegistry, Unit>) (DeepLinkRegistry registry) ->
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) (BranchScope registry) ->
                 loanRepaymentNotFoundSubscription(dispatcher, onAction, onError, registry));
     }
 
@@ -206,7 +210,7 @@ public abstract class PaymentErrorMapper2 {
     }
 
     // Combines the general and payment-specific error handlers into one predicate chain.
-    public static final Predicate2 errorHandlingFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch errorHandlingFlow(Reaction.ActionDispatcher dispatcher,
                                                      final ErrorMapper2 errorMapper,
                                                      final Action action,
                                                      final Function1 onError,
@@ -215,7 +219,7 @@ public abstract class PaymentErrorMapper2 {
         // The nesting fixes the combination order: outdated version, unauthorized, service
         // unavailable, qpay, inner exception, not found, then bad params. Of this class's flows,
         // only serviceUnavailableFlow is part of this chain.
-        return PredicateUtils.orPredicate(PredicateUtils.orPredicate(PredicateUtils.orPredicate(PredicateUtils.orPredicate(PredicateUtils.orPredicate(PredicateUtils.orPredicate(errorHandlers2.outdatedVersionHandler(errorMapper), errorHandlers2.unauthorizedHandler(action)),
+        return ConcatenationKt.plus(ConcatenationKt.plus(ConcatenationKt.plus(ConcatenationKt.plus(ConcatenationKt.plus(ConcatenationKt.plus(errorHandlers2.outdatedVersionHandler(errorMapper), errorHandlers2.unauthorizedHandler(action)),
                                 serviceUnavailableFlow(dispatcher, onError, onAction, onRetry)),
                         errorHandlers2.qpayErrorHandler(dispatcher, onError, onAction, onRetry)),
                         errorHandlers2.innerExceptionHandler(dispatcher, onError, onRetry)),
@@ -227,10 +231,10 @@ public abstract class PaymentErrorMapper2 {
     /**
      * The parameter order differs from the other flows here: onAction, onRetry, then onError.
      */
-    public static final Predicate2 networkErrorFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch networkErrorFlow(Reaction.ActionDispatcher dispatcher,
                                                     final Function0 onAction, final Function0 onRetry,
                                                     final Function1 onError) {
-        return PredicateFactory.build((Function1<DeepLinkRegistry, Unit>) (DeepLinkRegistry registry) -> networkErrorSubscription(dispatcher, onAction, onRetry, onError, registry));
+        return BuilderKt.branchingFrom((Function1<BranchScope, Unit>) (BranchScope registry) -> networkErrorSubscription(dispatcher, onAction, onRetry, onError, registry));
     }
 
     public static final Unit handleNetworkError(
@@ -249,12 +253,12 @@ public abstract class PaymentErrorMapper2 {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 serviceUnavailableFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch serviceUnavailableFlow(Reaction.ActionDispatcher dispatcher,
                                                           final Function1 onError,
                                                           final Function0 onAction,
                                                           final Function0 onRetry) {
-        return PredicateFactory
-                .build((Function1<DeepLinkRegistry, Unit>) (DeepLinkRegistry registry) ->
+        return BuilderKt
+                .branchingFrom((Function1<BranchScope, Unit>) (BranchScope registry) ->
                         serviceUnavailableSubscription(dispatcher, onAction, onRetry, onError, registry));
     }
 
@@ -280,11 +284,11 @@ public abstract class PaymentErrorMapper2 {
         return Unit.INSTANCE;
     }
 
-    public static final Predicate2 transactionAmountChangedFlow(Reaction.ActionDispatcher dispatcher,
+    public static final Branch transactionAmountChangedFlow(Reaction.ActionDispatcher dispatcher,
                                                                 final Function1 onError,
                                                                 final Function0 onAction) {
-        return PredicateFactory
-                .build((Function1<DeepLinkRegistry, Unit>) (DeepLinkRegistry registry) -> transactionAmountChangedSubscription(dispatcher, onAction, onError, registry));
+        return BuilderKt
+                .branchingFrom((Function1<BranchScope, Unit>) (BranchScope registry) -> transactionAmountChangedSubscription(dispatcher, onAction, onError, registry));
     }
 
     public static final Unit handleTransactionAmountChanged(
@@ -317,10 +321,10 @@ public abstract class PaymentErrorMapper2 {
     public static Unit attemptsLimitDetailedSubscription(final Reaction.ActionDispatcher dispatcher,
                                                          final Function0 onAction,
                                                          final Function1 onError,
-                                                         DeepLinkRegistry registry) {
+                                                         BranchScope registry) {
         registry.getClass();
         new AttemptsLimitDetailedHandler(registry)
-                .subscribe((Function1<AttemptsLimitExceededDetailedException, Unit>)
+                .then((Function1<AttemptsLimitExceededDetailedException, Unit>)
                         exception -> handleAttemptsLimitDetailed(dispatcher, onAction, onError, exception));
         return Unit.INSTANCE;
     }
@@ -332,10 +336,10 @@ public abstract class PaymentErrorMapper2 {
                                                       final Function0 onAction,
                                                       final Function0 onRetry,
                                                       final Function1 onError,
-                                                      DeepLinkRegistry registry) {
+                                                      BranchScope registry) {
         registry.getClass();
         new ServiceUnavailableHandler(registry)
-                .subscribe((Function1<ServiceUnavailableDetailedException, Unit>)
+                .then((Function1<ServiceUnavailableDetailedException, Unit>)
                         exception -> handleServiceUnavailable(dispatcher, onAction, onRetry, onError, exception));
         return Unit.INSTANCE;
     }
@@ -343,10 +347,10 @@ public abstract class PaymentErrorMapper2 {
     public static Unit transactionAmountChangedSubscription(final Reaction.ActionDispatcher dispatcher,
                                                             final Function0 onAction,
                                                             final Function1 onError,
-                                                            DeepLinkRegistry registry) {
+                                                            BranchScope registry) {
         registry.getClass();
         new TransactionAmountChangedHandler(registry)
-                .subscribe((Function1<TransactionAmountChangedException, Unit>)
+                .then((Function1<TransactionAmountChangedException, Unit>)
                         exception -> handleTransactionAmountChanged(dispatcher, onAction, onError, exception));
         return Unit.INSTANCE;
     }
@@ -354,10 +358,10 @@ public abstract class PaymentErrorMapper2 {
     public static Unit attemptsLimitSubscription(final Reaction.ActionDispatcher dispatcher,
                                                  final Function0 onAction,
                                                  final Function1 onError,
-                                                 DeepLinkRegistry registry) {
+                                                 BranchScope registry) {
         registry.getClass();
         new AttemptsLimitHandler(registry)
-                .subscribe((Function1<AttemptsLimitExceededException, Unit>)
+                .then((Function1<AttemptsLimitExceededException, Unit>)
                         exception -> handleAttemptsLimit(dispatcher, onAction, onError, exception));
         return Unit.INSTANCE;
     }
@@ -365,10 +369,10 @@ public abstract class PaymentErrorMapper2 {
     public static Unit invalidAmountSubscription(final Reaction.ActionDispatcher dispatcher,
                                                  final Function0 onAction,
                                                  final Function1 onError,
-                                                 DeepLinkRegistry registry) {
+                                                 BranchScope registry) {
         registry.getClass();
         new InvalidAmountHandler(registry)
-                .subscribe((Function1<InvalidAmountException, Unit>)
+                .then((Function1<InvalidAmountException, Unit>)
                         exception -> handleInvalidAmount(dispatcher, onAction, onError, exception));
         return Unit.INSTANCE;
     }
@@ -376,10 +380,10 @@ public abstract class PaymentErrorMapper2 {
     public static Unit loanRepaymentNotFoundSubscription(final Reaction.ActionDispatcher dispatcher,
                                                          final Function0 onAction,
                                                          final Function1 onError,
-                                                         DeepLinkRegistry registry) {
+                                                         BranchScope registry) {
         registry.getClass();
         new LoanRepaymentNotFoundHandler(registry)
-                .subscribe((Function1<NotFoundLoanRepaymentException, Unit>)
+                .then((Function1<NotFoundLoanRepaymentException, Unit>)
                         exception -> handleLoanRepaymentNotFound(dispatcher, onAction, onError, exception));
         return Unit.INSTANCE;
     }
@@ -390,11 +394,11 @@ public abstract class PaymentErrorMapper2 {
     public static Unit networkErrorSubscription(final Reaction.ActionDispatcher dispatcher,
                                                 final Function0 onAction,
                                                 final Function0 onRetry,
-                                                final Function1 onError, DeepLinkRegistry registry) {
+                                                final Function1 onError, BranchScope registry) {
         registry.getClass();
 
         new NetworkErrorHandler(registry)
-                .subscribe((Function1<NetworkException, Unit>)
+                .then((Function1<NetworkException, Unit>)
                         exception -> handleNetworkError(dispatcher, onAction, onRetry, onError, exception));
         return Unit.INSTANCE;
     }
@@ -402,10 +406,10 @@ public abstract class PaymentErrorMapper2 {
     public static Unit incorrectStateSubscription(final Reaction.ActionDispatcher dispatcher,
                                                   final Function0 onAction,
                                                   final Function1 onError,
-                                                  DeepLinkRegistry registry) {
+                                                  BranchScope registry) {
         registry.getClass();
         new IncorrectStateHandler(registry)
-                .subscribe((Function1<IncorrectStateDetailedException, Unit>)
+                .then((Function1<IncorrectStateDetailedException, Unit>)
                         exception -> handleIncorrectState(dispatcher, onAction, onError, exception));
         return Unit.INSTANCE;
     }
@@ -413,10 +417,10 @@ public abstract class PaymentErrorMapper2 {
     public static Unit cryptoInsufficientSubscription(final Reaction.ActionDispatcher dispatcher,
                                                       final Function0 onAction,
                                                       final Function1 onError,
-                                                      DeepLinkRegistry registry) {
+                                                      BranchScope registry) {
         registry.getClass();
         new CryptoInsufficientHandler(registry)
-                .subscribe((Function1<CryptoInsufficientException, Unit>)
+                .then((Function1<CryptoInsufficientException, Unit>)
                         exception -> handleCryptoInsufficient(dispatcher, onAction, onError, exception));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.plus
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -117,9 +123,9 @@ internal class PaymentPresenter(
         onCancel: () -> Unit,
         onRetry: () -> Unit,
         result: (ErrorParams<*>) -> Unit,
-    ): Predicate2 = PredicateFactory.create { errorRegistry ->
+    ): Branch<Throwable> = branchingFrom<Throwable> {
 
-        NoContentErrorSubscriber(errorRegistry).subscribe {
+        NoContentErrorSubscriber(this).then {
 
             onNoContentError(onCancel, onRetry, result, it)
         }
@@ -210,11 +216,11 @@ internal class PaymentPresenter(
     /**
      * Ошибка Qpay
      */
-    private fun qpayErrorHandlerFor(errorRegistry: DeepLinkRegistry) {
+    private fun qpayErrorHandlerFor(errorRegistry: BranchScope<Throwable>) {
 
 
         QpayErrorSubscriber(errorRegistry)
-            .subscribe { qpayError ->
+            .then { qpayError ->
                 onQpayError(qpayError)
             }
     }
@@ -229,11 +235,11 @@ internal class PaymentPresenter(
     /**
      * Ошибка сети
      */
-    private fun networkErrorHandlerFor(errorRegistry: DeepLinkRegistry) {
+    private fun networkErrorHandlerFor(errorRegistry: BranchScope<Throwable>) {
 
 
         NetworkErrorSubscriber(errorRegistry)
-            .subscribe { onNetworkError(it) }
+            .then { onNetworkError(it) }
     }
 
     /**
@@ -351,50 +357,34 @@ internal class PaymentPresenter(
         // Predicates are combined in this order: outdated version, unauthorized, network, Qpay,
         // inner, bad params, not found, no content, then domain errors. Reordering changes which
         // handler is consulted first for an error.
-        val orPredicate = PredicateUtils.orPredicate(
-            PredicateUtils.orPredicate(
-                PredicateUtils.orPredicate(
-                    PredicateUtils.orPredicate(
-                        PredicateUtils.orPredicate(
-                            PredicateUtils.orPredicate(
-                                PredicateUtils.orPredicate(
-                                    ErrorHandlers2.outdatedVersionHandler(errorStatusSource = source),
-                                    ErrorHandlers2.unauthorizedHandler(authErrorSource = fallbackSource)
-                                ),
-                                networkErrorFilter()
-                            ),
-                            qpayErrorFilter()
-                        ),
-                        ErrorHandlers2.innerExceptionHandler(
-                            config = retryHandler,
-                            errorResult = errorResult,
-                            proceedSuccess = proceedSuccess
-                        )
-                    ),
-                    ErrorHandlers2.badParamsHandler(
-                        config = retryHandler,
-                        errorResult = errorResult,
-                        proceedSuccess = proceedSuccess
-                    )
-                ),
-                ErrorHandlers2.notFoundHandler(
-                    config = retryHandler,
-                    errorResult = errorResult,
-                    proceedSuccess = proceedSuccess
-                )
-            ),
+        val orPredicate = ErrorHandlers2.outdatedVersionHandler(errorStatusSource = source) +
+            ErrorHandlers2.unauthorizedHandler(authErrorSource = fallbackSource) +
+            networkErrorFilter() +
+            qpayErrorFilter() +
+            ErrorHandlers2.innerExceptionHandler(
+                config = retryHandler,
+                errorResult = errorResult,
+                proceedSuccess = proceedSuccess
+            ) +
+            ErrorHandlers2.badParamsHandler(
+                config = retryHandler,
+                errorResult = errorResult,
+                proceedSuccess = proceedSuccess
+            ) +
+            ErrorHandlers2.notFoundHandler(
+                config = retryHandler,
+                errorResult = errorResult,
+                proceedSuccess = proceedSuccess
+            ) +
             noContentFilterFor(onCancel = onRetryClick, onRetry = done, result = errorResult)
-        )
-        val fullPredicate = PredicateUtils.orPredicate(
-            predicate = orPredicate,
-            newPredicate = ErrorHandlers2.domainErrorHandler(
+        val fullPredicate = orPredicate +
+            ErrorHandlers2.domainErrorHandler(
                 config = retryHandler,
                 openMarketAction = errorFallback,
                 cancel = done,
                 errorResult = errorResult,
                 retry = onRetryClick
             )
-        )
         // Errors that no predicate reports as handled go to FailureHandler, which is given the
         // same config and callbacks as the domain handler.
         return ErrorRouter(
@@ -434,16 +424,16 @@ internal class PaymentPresenter(
         )
     }
 
-    class NetworkErrorSubscriber constructor(errorRegistry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener {
+    class NetworkErrorSubscriber constructor(errorRegistry: BranchScope<Throwable>) :
+        BranchScope.OnThen<NetworkException> {
 
         private val errorRegistry = errorRegistry
-        override fun subscribe(function: (NetworkException) -> Unit) {
-            errorRegistry.register()
-                .invoke(
-                    NetworkErrorFilter(
+        override fun then(function: (NetworkException) -> Unit) {
+            errorRegistry
+                .branchProvider(
+                    branchOf<Throwable>(NetworkErrorFilter(
                         length = function
-                    ).asPredicate()
+                    ))
                 )
         }
 
@@ -469,13 +459,13 @@ internal class PaymentPresenter(
     /**
      * Фильтр ошибок отсутствия контента
      */
-    internal class NoContentErrorSubscriber constructor(errorRegistry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener {
+    internal class NoContentErrorSubscriber constructor(errorRegistry: BranchScope<Throwable>) :
+        BranchScope.OnThen<NoContentException> {
 
         private val errorRegistry = errorRegistry
-        override fun subscribe(onMatched: (NoContentException) -> Unit) {
-            errorRegistry.register()
-                .invoke(NoContentErrorFilter(onMatched = onMatched).asPredicate())
+        override fun then(onMatched: (NoContentException) -> Unit) {
+            errorRegistry
+                .branchProvider(branchOf<Throwable>(NoContentErrorFilter(onMatched = onMatched)))
         }
 
         class NoContentErrorFilter constructor(onMatched: (NoContentException) -> Unit) :
@@ -499,13 +489,13 @@ internal class PaymentPresenter(
     /**
      * Фильтр ошибок QPAY
      */
-    private class QpayErrorSubscriber constructor(errorRegistry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener {
+    private class QpayErrorSubscriber constructor(errorRegistry: BranchScope<Throwable>) :
+        BranchScope.OnThen<QpayException> {
 
         private val registry = errorRegistry
-        override fun subscribe(onQpayError: (QpayException) -> Unit) {
-            registry.register()
-                .invoke(QpayErrorFilter(onQpayError = onQpayError).asPredicate())
+        override fun then(onQpayError: (QpayException) -> Unit) {
+            registry.branchProvider()
+                .invoke(branchOf<Throwable>(QpayErrorFilter(onQpayError = onQpayError)))
         }
 
         class QpayErrorFilter constructor(onQpayError: (QpayException) -> Unit) :

@@ -1,20 +1,23 @@
 package unnamed
 
+import com.google.gson.JsonObject
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
 import com.google.gson.Gson
 import java.util.Objects
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-class PaymentPromiseConfigParser(private val gson: Gson) : ConfigParser<PromiseToPayConfig?> {
+class PaymentPromiseConfigParser(private val gson: Gson) : DataConfigConverter<PromiseToPayConfig> {
 
-    override fun parse (map: Map<String, Any>): PromiseToPayConfig? {
+    override fun convert(map: Map<*, *>): PromiseToPayConfig {
         // A missing key throws IllegalArgumentException; a non-string value throws
         // ClassCastException.
         val remoteType = requireNotNull(map["loanSuccessPaymentPromiseToPayOverdueLoanConfig"]) as String
         // The entry holds JSON text, so it is decoded a second time here.
-        val json = gson.fromJson(remoteType, JsonConfigObject::class.java)
+        val json = gson.fromJson(remoteType, JsonObject::class.java)
         return PromiseToPayConfig(
-            Amount(json.get("remainingDebtAmountThreshold").asDecimal()),
-            Objects.requireNonNull(json.get("paymentPromiseActionsVariantId").asString())
+            Amount(json.get("remainingDebtAmountThreshold").asDouble),
+            Objects.requireNonNull(json.get("paymentPromiseActionsVariantId").asString)
         )
     }
 

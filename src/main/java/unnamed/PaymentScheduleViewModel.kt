@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.AmountInputField
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -72,10 +73,9 @@ class PaymentScheduleViewModel(
         val domainErrorResolver = ErrorHandlers2.handleAllErrors(reactionBus, errorReporter, errorMapper, onError, onRetry, ::close)
         val notFoundResolver = ErrorHandlers2.notFoundHandler(reactionBus, onError, router::goToStartPoint)
         val dispatcherErrorResolver = ErrorHandlers2.domainErrorHandler(reactionBus, ::close, dispatcher, onError)
-        val resolvers = PredicateUtils.orPredicate(
-            PredicateUtils.orPredicate(domainErrorResolver, notFoundResolver),
+        val resolvers = domainErrorResolver +
+            notFoundResolver +
             dispatcherErrorResolver
-        )
 
         val genericFailureHandler = FailureHandler(reactionBus, ::close, dispatcher, onError)
         if (!resolvers.invoke(e)) {

@@ -3,6 +3,7 @@ package unnamed
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.core.error.model.ErrorInfo
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.Url
 
 /**
  * Sealed, so a `when` over screen states must cover all five cases, and a new case breaks every

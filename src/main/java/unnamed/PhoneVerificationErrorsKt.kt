@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CallRequestLimitViolationException
@@ -8,14 +11,14 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UserPerDeviceLimitVi
 import ru.taltavia.qpay.shared.error.notice.di.ErrorDialogMessage
 
 @Suppress("ComplexCondition")
-internal fun DeepLinkRegistry.subscribeErrors(
+internal fun BranchScope<Throwable>.subscribeErrors(
     actionDispatcher: ActionDispatcher,
     onRetry: () -> Unit,
     errorMapper: ErrorMapperGet,
     onMessage: (ErrorDialogMessage) -> Unit,
 ) {
     // ErrorSubscriber calls this block only for limit-violation exceptions.
-    ErrorSubscriber(this).subscribe {
+    ErrorSubscriber(this).then {
         // Dismissing the dialog calls onRetry, just as retry does.
         actionDispatcher.withRetry(onRetry)
             .withDismiss(onRetry)
@@ -51,7 +54,7 @@ internal fun errorFlow(
     errorMapper: ErrorMapperGet,
     onMessage: (ErrorDialogMessage) -> Unit,
     onRetry: () -> Unit,
-) = PredicateFactory.create {
+) = branchingFrom<Throwable> {
     subscribeErrors(
         actionDispatcher = actionDispatcher,
         onRetry = onRetry,

@@ -1,24 +1,25 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import com.google.gson.Gson
 
 internal class PhotoSharpnessThresholdsMapper(
     private val gson: Gson
-) : ConfigParser {
+) : DataConfigConverter<PhotoSharpnessThresholdsConfig> {
 
-    override fun fromMap(map: Map<String, Any>): PhotoSharpnessThresholdsConfig {
+    override fun convert(map: Map<*, *>): PhotoSharpnessThresholdsConfig {
         // A missing entry gives null, Gson returns null for it, and requireNotNull then throws.
         val string = map[DOCUMENT_SHARPNESS_THRESHOLDS] as String?
         val thresholds = requireNotNull(gson.fromJson(string, Map::class.java))
 
         return PhotoSharpnessThresholdsConfig(
-            photoSharpnessThresholds = thresholds.entries
+            thresholds = thresholds.entries
                 .mapNotNull { (key, value) ->
                     key as String
                     // Gson reads JSON numbers as Double, so 0.8 stays 0.8. Keys are trimmed before
                     // the enum lookup, and unknown document types are dropped.
                     val threshold = (value as Number).toDouble()
-                    findEnum<DocumentType5>(key.trim())?.let {
+                    EnumLookup.findEnum(DocumentType5::class, key.trim())?.let {
                         it to threshold
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -248,7 +249,7 @@ class PinEntryViewModel(
      */
     private fun scheduleClose() {
         pendingJob = asyncWithExceptionHandler {
-            DelayUtils.delayMillis(1500L)
+            delay(1500L)
             navigator.close()
         }
     }
@@ -375,7 +376,7 @@ class PinEntryViewModel(
     fun showDelayedResult() {
         val previousState = currentState ?: return
         asyncWithExceptionHandler {
-            DelayUtils.delayMillis(1500L)
+            delay(1500L)
             resetInputBuffers()
             mutableProgress.p(ProgressState3.Active(0))
             val newHelpState = if (state is AuthStatus.SelectionMode.AllSelection) {

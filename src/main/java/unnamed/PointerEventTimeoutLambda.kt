@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 
 class PointerEventTimeoutLambda(
@@ -8,8 +9,8 @@ class PointerEventTimeoutLambda(
 ) {
 	suspend operator fun LaunchScope.invoke() {
 		// Waits out the timeout in two steps, then fails the pending awaiter with a timeout.
-		DelayUtils.delayMillis(timeoutMillis - 8)
-		DelayUtils.delayMillis(8)
+		delay(timeoutMillis - 8)
+		delay(8)
 		// If no awaiter is pending, the timeout fails nothing.
 		handler.awaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeoutMillis)))
 	}

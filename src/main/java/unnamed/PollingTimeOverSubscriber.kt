@@ -1,12 +1,15 @@
 package unnamed
 
-class PollingTimeOverSubscriber(
-    private val registry: DeepLinkRegistry,
-) : DeepLinkRegistry.DeepLinkListener {
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
 
-    override fun subscribe(onEvent: (Any?) -> Unit) {
+class PollingTimeOverSubscriber(
+    private val registry: BranchScope<Throwable>,
+) : BranchScope.OnThen<Any?> {
+
+    override fun then(onEvent: (Any?) -> Unit) {
         // Registers a filter forwarding only polling-time-over exceptions to onEvent.
-        registry.filterConsumer().invoke(PollingTimeOverFilter(onEvent).asPredicate())
+        registry.branchProvider(branchOf<Throwable>(PollingTimeOverFilter(onEvent)))
     }
 
 }

@@ -1,11 +1,14 @@
 package unnamed
 
-class PopularCountriesConfigParser : ConfigParser<PopularCountriesConfig> {
-    override fun parse(config: Map<String, Any?>): PopularCountriesConfig {
+import ru.taltavia.qpay.feature.transfer.direction.domain.entity.DirectionConfig
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class PopularCountriesConfigParser : DataConfigConverter<DirectionConfig> {
+    override fun convert(config: Map<*, *>): DirectionConfig {
         // Throws if the key is missing or null, ClassCastException for non-strings,
         // NumberFormatException for non-numeric text.
-        return PopularCountriesConfig(
-            popularCountriesVersion = checkNotNull(config["popularCountriesConfig"] as String?).toLong()
+        return DirectionConfig(
+            popularCountryListSize = checkNotNull(config["popularCountriesConfig"] as String?).toLong()
         )
     }
 }

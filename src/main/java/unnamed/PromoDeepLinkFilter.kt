@@ -1,14 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.ad.promo.AdPromoDestination
 
 internal class PromoDeepLinkFilter(
     private val router: EventBus,
-) : LinkPredicate<DeepLink> by createLinkPredicate(
-    block = {
+) : Branch<DeepLink> by branchingFrom(
+    body = {
         PromoRegistration(this)
-            .register { link ->
+            .then { link ->
                 val promoId = link.param(name = "promoid")
                 router.send(
                     destination = AdPromoDestination(promoId = promoId)
@@ -17,8 +21,8 @@ internal class PromoDeepLinkFilter(
     }
 ) {
 
-    class PromoRegistration(private val registry: DeepLinkRegistry) : DeepLinkRegistry.Registration {
-        override fun register(handler: (DeepLink) -> Unit) {
+    class PromoRegistration(private val registry: BranchScope<DeepLink>) : BranchScope.OnThen<DeepLink> {
+        override fun then(handler: (DeepLink) -> Unit) {
             // The matcher is handed to the registry's listener rather than called directly.
             registry.listener()
                 .invoke(linkPredicateOf(PromoLinkMatcher(handler = handler)))

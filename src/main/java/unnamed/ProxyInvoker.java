@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.ConcatenationKt;
 import androidx.annotation.NonNull;
 import ru.taltavia.qpay.component.navigation.DeepLink;
 
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.component.navigation.DeepLink;
  * for any DeepLink.
  */
 public final class ProxyInvoker implements Predicate2 {
-    public final Predicate2 delegate;
+    public final Branch delegate;
 
     public ProxyInvoker(
             @NonNull AddressSearchDeepLinkHandler addressSearch,
@@ -32,20 +34,20 @@ public final class ProxyInvoker implements Predicate2 {
         // earlier handlers win when two handlers accept the same link. Reordering them can then
         // change which screen opens. A new handler must be wrapped in one more orPredicate layer,
         // or it is never consulted.
-        this.delegate = PredicateUtils.orPredicate(
-                PredicateUtils.orPredicate(
-                        PredicateUtils.orPredicate(
-                                PredicateUtils.orPredicate(
-                                        PredicateUtils.orPredicate(
-                                                PredicateUtils.orPredicate(
-                                                        PredicateUtils.orPredicate(
-                                                                PredicateUtils.orPredicate(
-                                                                        PredicateUtils.orPredicate(
-                                                                                PredicateUtils.orPredicate(
-                                                                                        PredicateUtils.orPredicate(
-                                                                                                PredicateUtils.orPredicate(
-                                                                                                        PredicateUtils.orPredicate(
-                                                                                                                PredicateUtils.orPredicate(addressSearch, digitalAuthorization),
+        this.delegate = ConcatenationKt.plus(
+                ConcatenationKt.plus(
+                        ConcatenationKt.plus(
+                                ConcatenationKt.plus(
+                                        ConcatenationKt.plus(
+                                                ConcatenationKt.plus(
+                                                        ConcatenationKt.plus(
+                                                                ConcatenationKt.plus(
+                                                                        ConcatenationKt.plus(
+                                                                                ConcatenationKt.plus(
+                                                                                        ConcatenationKt.plus(
+                                                                                                ConcatenationKt.plus(
+                                                                                                        ConcatenationKt.plus(
+                                                                                                                ConcatenationKt.plus(addressSearch, digitalAuthorization),
                                                                                                                 loanRepayment
                                                                                                         ),
                                                                                                         debtList

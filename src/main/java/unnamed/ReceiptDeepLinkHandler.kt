@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptNavigator
 
@@ -9,21 +14,19 @@ import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptNavigator
  */
 class ReceiptDeepLinkHandler(
     navigator: ReceiptNavigator,
-) : Predicate2<DeepLink> {
+) : Branch<DeepLink> {
 
-    private val deepLinkFilter: Predicate2<DeepLink> = DeepLinkFilters.create { deepLinkRegistry ->
-        registerDeepLinks(navigator, deepLinkRegistry)
+    private val deepLinkFilter: Branch<DeepLink> = branchingFrom<DeepLink> {
+        registerDeepLinks(navigator, this)
     }
 
     override fun invoke(deepLink: DeepLink): Boolean = deepLinkFilter.invoke(deepLink)
 
     companion object {
 
-        private fun registerDeepLinks(navigator: ReceiptNavigator, deepLinkRegistry: DeepLinkRegistry) {
-            DeepLinkBinder(deepLinkRegistry).apply {
-                bind { deepLink ->
-                    onReceiptLink(navigator, deepLink)
-                }
+        private fun registerDeepLinks(navigator: ReceiptNavigator, deepLinkRegistry: BranchScope<DeepLink>) {
+            DeepLinkBinder(deepLinkRegistry).then { deepLink ->
+                onReceiptLink(navigator, deepLink)
             }
         }
 
@@ -39,11 +42,11 @@ class ReceiptDeepLinkHandler(
         }
 
         private class DeepLinkBinder(
-            private val deepLinkRegistry: DeepLinkRegistry,
-        ) : DeepLinkRegistry.DeepLinkListener {
+            private val deepLinkRegistry: BranchScope<DeepLink>,
+        ) : BranchScope.OnThen<DeepLink> {
 
-            override fun bind(function: (DeepLink) -> Unit) {
-                deepLinkRegistry.register.invoke(ReceiptPathFilter(function).asPredicate())
+            override fun then(function: (DeepLink) -> Unit) {
+                deepLinkRegistry.branchProvider(branchOf<DeepLink>(ReceiptPathFilter(function)))
             }
 
             private class ReceiptPathFilter(

@@ -1,19 +1,24 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
-class ReceiptDeepLinkHandler2(dlm: PaymentIdStore) : Predicate2<DeepLink> {
+class ReceiptDeepLinkHandler2(dlm: PaymentIdStore) : Branch<DeepLink> {
 
-    private val delegate = PredicateFactory.create { listener -> subscribe(dlm, listener) }
+    private val delegate = branchingFrom<DeepLink> { subscribe(dlm, this) }
 
     override fun invoke(input: DeepLink): Boolean {
         return delegate.invoke(input)
     }
 
-    private class ReceiptRouteRegistration(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener {
-        override fun listen(action: (DeepLink) -> Unit) {
-            val predicate = asPredicate {
+    private class ReceiptRouteRegistration(private val registry: BranchScope<DeepLink>) :
+        BranchScope.OnThen<DeepLink> {
+        override fun then(action: (DeepLink) -> Unit) {
+            val predicate = branchOf<DeepLink> {
                 // Only the exact path "/loans/receipt" runs the action; the predicate returns
                 // whether it ran.
                 val isReceiptDeeplink = it is DeepLink && it.path == "/loans/receipt"
@@ -22,13 +27,13 @@ class ReceiptDeepLinkHandler2(dlm: PaymentIdStore) : Predicate2<DeepLink> {
                 }
                 isReceiptDeeplink
             }
-            registry.registrar().invoke(predicate)
+            registry.branchProvider(predicate)
         }
     }
 
     private companion object {
-        private fun subscribe(dlm: PaymentIdStore, listener: DeepLinkRegistry) {
-            ReceiptRouteRegistration(listener).listen { route ->
+        private fun subscribe(dlm: PaymentIdStore, listener: BranchScope<DeepLink>) {
+            ReceiptRouteRegistration(listener).then { route ->
                 val orderId = route.params["fsgOrderId"] as String?
                 if (orderId != null) {
                     dlm.save(orderId, PaymentIdType.FSG_ORDER_ID)

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
@@ -12,8 +17,8 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
  */
 class ReceiptErrorHandler(private val stateStore: ErrorMapper2, private val eventBus: Action, private val navigator: Navigator, private val errorLogger: ErrorHandler) {
 
-    fun badParamsFlow(): Predicate2 = PredicateFactory.fromRegistry { registry: DeepLinkRegistry -> 
-        handleBadParamsErrors(this, registry) 
+    fun badParamsFlow(): Branch<Throwable> = branchingFrom<Throwable> {
+        handleBadParamsErrors(this@ReceiptErrorHandler, this)
     }
 
     fun createErrorHandler(): (Any?) -> Unit = ErrorHandlerFunction(buildErrorEffects(), this)
@@ -33,20 +38,20 @@ class ReceiptErrorHandler(private val stateStore: ErrorMapper2, private val even
         return predicate.orPredicate(predicate2).orPredicate(predicate3).orPredicate(predicate4).orPredicate(predicate5).orPredicate(predicate6).orPredicate(predicate7)
     }
 
-    fun innerErrorFlow(): Predicate2 = PredicateFactory.fromRegistry { registry: DeepLinkRegistry -> 
-        handleInnerErrors(this, registry) 
+    fun innerErrorFlow(): Branch<Throwable> = branchingFrom<Throwable> {
+        handleInnerErrors(this@ReceiptErrorHandler, this)
     }
 
-    fun networkErrorFlow(): Predicate2 = PredicateFactory.fromRegistry { registry: DeepLinkRegistry -> 
-        handleNetworkErrors(this, registry) 
+    fun networkErrorFlow(): Branch<Throwable> = branchingFrom<Throwable> {
+        handleNetworkErrors(this@ReceiptErrorHandler, this)
     }
 
-    fun qpayErrorFlow(): Predicate2 = PredicateFactory.fromRegistry { registry: DeepLinkRegistry -> 
-        handleQpayErrors(this, registry) 
+    fun qpayErrorFlow(): Branch<Throwable> = branchingFrom<Throwable> {
+        handleQpayErrors(this@ReceiptErrorHandler, this)
     }
 
-    fun domainErrorFlow(): Predicate2 = PredicateFactory.fromRegistry { registry: DeepLinkRegistry -> 
-        handleDomainErrors(this, registry) 
+    fun domainErrorFlow(): Branch<Throwable> = branchingFrom<Throwable> {
+        handleDomainErrors(this@ReceiptErrorHandler, this)
     }
 
     // Fallback for errors no predicate handled: report them and navigate back
@@ -62,7 +67,7 @@ class ReceiptErrorHandler(private val stateStore: ErrorMapper2, private val even
         }
     }
 
-    private class BadParamsSubscriber(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
+    private class BadParamsSubscriber(private val registry: BranchScope<Throwable>) : BranchScope.OnThen<BadParamsException> {
 
         /**
          * Returns true only when it consumed the error, so the combined predicate can tell a
@@ -82,13 +87,13 @@ class ReceiptErrorHandler(private val stateStore: ErrorMapper2, private val even
         /**
          * Wraps the filter as a predicate and registers it through the registry's registrar.
          */
-        override fun subscribe(function: (BadParamsException) -> Unit) {
-            val predicate = asPredicate(BadParamsFilter(function))
-            registry.registrar().invoke(predicate)
+        override fun then(function: (BadParamsException) -> Unit) {
+            val predicate = branchOf<Throwable>(BadParamsFilter(function))
+            registry.branchProvider(predicate)
         }
     }
 
-    private class DomainErrorSubscriber(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
+    private class DomainErrorSubscriber(private val registry: BranchScope<Throwable>) : BranchScope.OnThen<DomainException> {
 
         private class DomainErrorFilter(private val function: (DomainException) -> Unit) : (Any?) -> Boolean {
 
@@ -101,13 +106,13 @@ class ReceiptErrorHandler(private val stateStore: ErrorMapper2, private val even
             }
         }
 
-        override fun subscribe(function: (DomainException) -> Unit) {
-            val predicate = asPredicate(DomainErrorFilter(function))
-            registry.registrar().invoke(predicate)
+        override fun then(function: (DomainException) -> Unit) {
+            val predicate = branchOf<Throwable>(DomainErrorFilter(function))
+            registry.branchProvider(predicate)
         }
     }
 
-    private class InnerErrorSubscriber(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
+    private class InnerErrorSubscriber(private val registry: BranchScope<Throwable>) : BranchScope.OnThen<InnerException> {
 
         private class InnerErrorFilter(private val function: (InnerException) -> Unit) : (Any?) -> Boolean {
 
@@ -120,13 +125,13 @@ class ReceiptErrorHandler(private val stateStore: ErrorMapper2, private val even
             }
         }
 
-        override fun subscribe(function: (InnerException) -> Unit) {
-            val predicate = asPredicate(InnerErrorFilter(function))
-            registry.registrar().invoke(predicate)
+        override fun then(function: (InnerException) -> Unit) {
+            val predicate = branchOf<Throwable>(InnerErrorFilter(function))
+            registry.branchProvider(predicate)
         }
     }
 
-    private class NetworkErrorSubscriber(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
+    private class NetworkErrorSubscriber(private val registry: BranchScope<Throwable>) : BranchScope.OnThen<NetworkException> {
 
         private class NetworkErrorFilter(private val function: (NetworkException) -> Unit) : (Any?) -> Boolean {
 
@@ -139,13 +144,13 @@ class ReceiptErrorHandler(private val stateStore: ErrorMapper2, private val even
             }
         }
 
-        override fun subscribe(function: (NetworkException) -> Unit) {
-            val predicate = asPredicate(NetworkErrorFilter(function))
-            registry.registrar().invoke(predicate)
+        override fun then(function: (NetworkException) -> Unit) {
+            val predicate = branchOf<Throwable>(NetworkErrorFilter(function))
+            registry.branchProvider(predicate)
         }
     }
 
-    private class QpayErrorSubscriber(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
+    private class QpayErrorSubscriber(private val registry: BranchScope<Throwable>) : BranchScope.OnThen<QpayException> {
 
         private class QpayErrorFilter(private val function: (QpayException) -> Unit) : (Any?) -> Boolean {
 
@@ -161,23 +166,23 @@ class ReceiptErrorHandler(private val stateStore: ErrorMapper2, private val even
             }
         }
 
-        override fun subscribe(function: (QpayException) -> Unit) {
-            val predicate = asPredicate(QpayErrorFilter(function))
-            registry.registrar().invoke(predicate)
+        override fun then(function: (QpayException) -> Unit) {
+            val predicate = branchOf<Throwable>(QpayErrorFilter(function))
+            registry.branchProvider(predicate)
         }
     }
 
     companion object {
 
-        private fun handleBadParamsErrors(handler: ReceiptErrorHandler, registry: DeepLinkRegistry) = BadParamsSubscriber(registry).subscribe { error: BadParamsException -> onBadParams(handler, error) }
+        private fun handleBadParamsErrors(handler: ReceiptErrorHandler, registry: BranchScope<Throwable>) = BadParamsSubscriber(registry).then { error: BadParamsException -> onBadParams(handler, error) }
 
-        private fun handleDomainErrors(handler: ReceiptErrorHandler, registry: DeepLinkRegistry) = DomainErrorSubscriber(registry).subscribe { error: DomainException -> onDomainError(handler, error) }
+        private fun handleDomainErrors(handler: ReceiptErrorHandler, registry: BranchScope<Throwable>) = DomainErrorSubscriber(registry).then { error: DomainException -> onDomainError(handler, error) }
 
-        private fun handleInnerErrors(handler: ReceiptErrorHandler, registry: DeepLinkRegistry) = InnerErrorSubscriber(registry).subscribe { error: InnerException -> onInnerError(handler, error) }
+        private fun handleInnerErrors(handler: ReceiptErrorHandler, registry: BranchScope<Throwable>) = InnerErrorSubscriber(registry).then { error: InnerException -> onInnerError(handler, error) }
 
-        private fun handleNetworkErrors(handler: ReceiptErrorHandler, registry: DeepLinkRegistry) = NetworkErrorSubscriber(registry).subscribe { error: NetworkException -> onNetworkError(handler, error) }
+        private fun handleNetworkErrors(handler: ReceiptErrorHandler, registry: BranchScope<Throwable>) = NetworkErrorSubscriber(registry).then { error: NetworkException -> onNetworkError(handler, error) }
 
-        private fun handleQpayErrors(handler: ReceiptErrorHandler, registry: DeepLinkRegistry) = QpayErrorSubscriber(registry).subscribe { error: QpayException -> onQpayError(handler, error) }
+        private fun handleQpayErrors(handler: ReceiptErrorHandler, registry: BranchScope<Throwable>) = QpayErrorSubscriber(registry).then { error: QpayException -> onQpayError(handler, error) }
 
         /**
          * Bad parameters only navigate back. Unlike domain errors, they are not reported.

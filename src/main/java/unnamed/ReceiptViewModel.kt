@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -39,7 +40,7 @@ internal class ReceiptViewModel(
             _state.value = ScanState2.Tip(config.tipConfig.flash)
             tracker.reportPhotoTip()
             val duration = router.getConfig(DurationConfig::class).durationInSec.seconds
-            delayDuration(duration)
+            delay(duration)
             // After the delay, move on only if still in Tip, so a Result2 set meanwhile is not
             // overwritten.
             if (_state.value is ScanState2.Tip) {
@@ -58,7 +59,7 @@ internal class ReceiptViewModel(
                 flash = config.tipConfig.flash
             )
             val duration = config.manualCaptureDelaySec.seconds
-            delayDuration(duration)
+            delay(duration)
             _state.value = ScanState2.Photo(
                 loading = true,
                 flash = config.tipConfig.flash

@@ -1,14 +1,16 @@
 package unnamed
 
-class RecentCitiesParser : ConfigParser<RecentCities> {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+internal class RecentCitiesParser : DataConfigConverter<RecentCitiesCountConfig> {
 
     /**
      * A missing key throws IllegalArgumentException, and a non-numeric value throws
      * NumberFormatException.
      */
-    override fun parse(map: Map<String, String>): RecentCities =
-        RecentCities(
-            recentCities = requireNotNull(map["recentCitiesCount"])
+    override fun convert(map: Map<*, *>): RecentCitiesCountConfig =
+        RecentCitiesCountConfig(
+            count = (requireNotNull(map["recentCitiesCount"]) as String)
                 .toInt()
         )
 

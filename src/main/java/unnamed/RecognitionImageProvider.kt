@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.camera.view.PreviewView
@@ -40,7 +41,7 @@ object RecognitionImageProvider : PreviewController {
         while (!isReady()) {
             // There is no timeout: the wait continues in 10 ms steps until setReady(true) is
             // called.
-            delayMillis(10)
+            delay(10)
         }
         setReady(false)
         createRecognitionFile(view.context)

@@ -1,15 +1,17 @@
 package unnamed
 
-class RepaymentIntervalMapper : ConfigMapper {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class RepaymentIntervalMapper : DataConfigConverter<OnboardingRepeatIntervalConfig> {
 
     /**
      * Throws IllegalArgumentException when the key is absent, and NumberFormatException when the
      * value is not an integer.
      */
-    override fun parse(data: Map<String, String>) =
+    override fun convert(data: Map<*, *>)=
         OnboardingRepeatIntervalConfig(
-            singleLoanRepaymentOnboardingRepeatIntervalDays =
-            data[SINGLE_LOAN_REPAYMENT_KEY].let { requireNotNull(it) }.toInt()
+            onboardingRepeatIntervalDays =
+            (data[SINGLE_LOAN_REPAYMENT_KEY].let { requireNotNull(it) } as String).toInt()
         )
 
     companion object {

@@ -1,14 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 
 /**
  * Registration runs inside the factory lambda, using the registry that the factory supplies.
  */
-class RepaymentSuccessListener(router: Router7) : Predicate2<DeepLink> by PredicateFactory.create({ registry ->
+class RepaymentSuccessListener(router: Router7) : Branch<DeepLink> by branchingFrom<DeepLink>({
     registerDialogListener(
         (router),
-        (registry)
+        (this)
     )
 }) {
 
@@ -28,18 +33,18 @@ class RepaymentSuccessListener(router: Router7) : Predicate2<DeepLink> by Predic
         }
     }
 
-    private class DeepLinkRegistrar(private val registry: DeepLinkRegistry) :
-        DeepLinkRegistry.DeepLinkListener {
+    private class DeepLinkRegistrar(private val registry: BranchScope<DeepLink>) :
+        BranchScope.OnThen<DeepLink> {
 
-        override fun handle(callback: (DeepLink) -> Unit) {
-            val predicate = predicateOf(DeepLinkFilter(callback))
-            registry.handleDeepLink(predicate)
+        override fun then(callback: (DeepLink) -> Unit) {
+            val predicate = branchOf<DeepLink>(DeepLinkFilter(callback))
+            registry.branchProvider(predicate)
         }
     }
 
     companion object {
 
-        fun registerDialogListener(router: Router7, registry: DeepLinkRegistry) {
+        fun registerDialogListener(router: Router7, registry: BranchScope<DeepLink>) {
             val deepLinkRegistrar = DeepLinkRegistrar(registry)
 
             deepLinkRegistrar.handle { deepLink ->

@@ -1,14 +1,16 @@
 package unnamed
 
-class RequisitesConfigParser : ConfigMapper {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class RequisitesConfigParser : DataConfigConverter<RequisitesInitPhonePrefixConfig> {
 
     /**
      * A missing key throws IllegalArgumentException. Entries are split on commas without trimming.
      */
-    override fun parseRequisitesConfig(configMap: Map<String, String>) =
+    override fun convert(configMap: Map<*, *>)=
         RequisitesInitPhonePrefixConfig(
-            requisitesInitPhonePrefixCountriesConfig = requireNotNull(
+            requisitesInitPhonePrefixCountries = (requireNotNull(
                 configMap["requisitesInitPhonePrefixCountriesConfig"]
-            ).split(",")
+            ) as String).split(",")
         )
 }

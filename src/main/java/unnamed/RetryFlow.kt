@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
@@ -56,9 +61,9 @@ internal class RetryFlow(
         actionDispatcher: Reaction.ActionDispatcher,
         events: SingleLiveEvent,
         retryAction: () -> Unit,
-    ): Predicate2 {
-        return createPredicate { registry ->
-            NetworkExceptionGate(registry).subscribe { exception ->
+    ): Branch<Throwable> {
+        return branchingFrom<Throwable> {
+            NetworkExceptionGate(this).then { exception ->
                 showNetworkError(
                     actionDispatcher,
                     retryAction,
@@ -74,9 +79,9 @@ internal class RetryFlow(
         actionDispatcher: Reaction.ActionDispatcher,
         events: SingleLiveEvent,
         retryAction: () -> Unit,
-    ): Predicate2 {
-        return createPredicate { registry ->
-            QpayExceptionGate(registry).subscribe { throwable ->
+    ): Branch<Throwable> {
+        return branchingFrom<Throwable> {
+            QpayExceptionGate(this).then { throwable ->
                 showQpayError(
                     actionDispatcher,
                     retryAction,
@@ -89,12 +94,12 @@ internal class RetryFlow(
     }
 
     private class NetworkExceptionGate(
-        private val registry: DeepLinkRegistry,
-    ) : DeepLinkRegistry.DeepLinkListener<NetworkException> {
+        private val registry: BranchScope<Throwable>,
+    ) : BranchScope.OnThen<NetworkException> {
 
-        override fun subscribe(listener: (NetworkException) -> Unit) {
+        override fun then(listener: (NetworkException) -> Unit) {
             val predicate = NetworkExceptionFilter(listener)
-            registry.addPredicate(predicate.asPredicate())
+            registry.branchProvider(branchOf<Throwable>(predicate))
         }
 
         private class NetworkExceptionFilter(
@@ -113,12 +118,12 @@ internal class RetryFlow(
     }
 
     private class QpayExceptionGate(
-        private val registry: DeepLinkRegistry,
-    ) : DeepLinkRegistry.DeepLinkListener<QpayException> {
+        private val registry: BranchScope<Throwable>,
+    ) : BranchScope.OnThen<QpayException> {
 
-        override fun subscribe(listener: (QpayException) -> Unit) {
+        override fun then(listener: (QpayException) -> Unit) {
             val predicate = QpayExceptionFilter(listener)
-            registry.addPredicate(predicate.asPredicate())
+            registry.branchProvider(branchOf<Throwable>(predicate))
         }
 
         class QpayExceptionFilter(

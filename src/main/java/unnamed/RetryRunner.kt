@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
 
@@ -32,7 +33,7 @@ class RetryRunner(
 		for (rule in tail) {
 			var j = 0
 			while (j < rule.retryCount) {
-				delayMillis(rule.delay)
+				delay(rule.delay)
 				val req = tryOnce(arg, status)
 				if (req != null) {
 					return LeasingResult.LeasingResultSuccess(req)

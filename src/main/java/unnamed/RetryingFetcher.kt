@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.TimeoutCancellationException
@@ -19,7 +20,7 @@ class RetryingFetcher(private val source: SuspendRepository2) {
             if (request != null && request.status != IdentityVerificationStatus.IN_PROGRESS) return request
 
             // Waits delayMs after every unfinished attempt, failed ones included.
-            delayMillis(delayMs)
+            delay(delayMs)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.flow
@@ -38,7 +39,7 @@ class RetryingPaymentStatusFetcher(private val repository: PaymentStatusApi) {
             // status is returned.
             rules.forEach { rule ->
                 repeat(rule.retryCount) {
-                    DelayUtils.delayMillis(rule.delay)
+                    delay(rule.delay)
                     fetchStatus(requestId)?.let { emit(it) }
                 }
             }

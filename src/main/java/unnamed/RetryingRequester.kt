@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Tries once, then walks the retry rules in order until a request no longer has the given status.
  */
@@ -47,7 +49,7 @@ class RetryingRequester(private val client: LoanFormatter) {
             repeat(rule.retryCount) {
                 // Each attempt waits first, so the delay also separates the first retry from the
                 // initial request.
-                delayMillis(rule.delay)
+                delay(rule.delay)
 
                 val result = requestOnce(requestId, status)
                 if (result is RegularLoanRequest) {

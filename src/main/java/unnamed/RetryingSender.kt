@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class RetryingSender(
     private val sender: Sender
 ) {
@@ -25,7 +27,7 @@ class RetryingSender(
         // Rules run in order, so attempts total one plus every retryCount, e.g. 1+3+2=6.
         for (rule in rules) {
             repeat(rule.retryCount) {
-                delayMillis(rule.delay)
+                delay(rule.delay)
                 trySend(message, status)?.let { return CheckResult.Success(it) }
             }
         }

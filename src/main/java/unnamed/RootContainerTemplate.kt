@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.WidgetTemplate
 
 /**
  * Корневой [TextTemplateContent] контейнер.
@@ -9,4 +10,4 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemp
 data class RootContainerTemplate(
     val key: String,
     val container: ContainerTemplate
-) : TextTemplateContent, Serializable
+) : WidgetTemplate, Serializable

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.photo.selfie.presentation.TipTitle
+
 /**
  * Only Photo and Tip carry a tip title; Initial carries nothing.
  */
@@ -7,11 +9,11 @@ sealed class ScanState2 {
 	data object Initial : ScanState2()
 	data class Photo(
 		val manualModeEnabled: Boolean,
-		val tipTitle: SelfieTipTitle
+		val tipTitle: TipTitle
 	) : ScanState2()
 
 	data class Result(
 		val selfieResult: SelfieResult
 	) : ScanState2()
-	data class Tip(val title: SelfieTipTitle) : ScanState2()
+	data class Tip(val title: TipTitle) : ScanState2()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchMethod
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -7,9 +9,9 @@ import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchCo
 
 class SearchConfigMapper(
     private val gson: Gson
-) : ConfigParser<LoanDebtsSearchConfig> {
+) : DataConfigConverter<LoanDebtsSearchConfig> {
 
-    override fun parse(data: Map<String, Any?>): LoanDebtsSearchConfig {
+    override fun convert(data: Map<*, *>): LoanDebtsSearchConfig {
         // A missing or null key gives Gson a null string and a null result, which becomes an empty
         // object. A non-string value fails the cast.
         val json = gson.fromJson(
@@ -21,7 +23,7 @@ class SearchConfigMapper(
 
         return LoanDebtsSearchConfig(
             searchMethods = methods,
-            startMethod = startMethod
+            startSearchMethod = startMethod
         )
     }
 
@@ -29,17 +31,17 @@ class SearchConfigMapper(
      * Guarantees CONTRACT_NUMBER is present. An empty list becomes [CONTRACT_NUMBER]. Otherwise it
      * goes in second place: [A, B] becomes [A, CONTRACT_NUMBER, B].
      */
-    fun withDefaultMethod(methods: List<SearchTab>): List<SearchTab> {
+    fun withDefaultMethod(methods: List<LoanDebtsSearchMethod>): List<LoanDebtsSearchMethod> {
         return methods.toMutableList().apply {
             if (isEmpty()) {
                 add(DEFAULT_METHOD)
-            } else if (!contains(SearchTab.CONTRACT_NUMBER)) {
+            } else if (!contains(LoanDebtsSearchMethod.CONTRACT_NUMBER)) {
                 add(1, DEFAULT_METHOD)
             }
         }
     }
 
-    fun parseSearchMethods(json: JsonObject): List<SearchTab> {
+    fun parseSearchMethods(json: JsonObject): List<LoanDebtsSearchMethod> {
         // Unknown names are dropped, and distinct keeps first occurrences. A missing array yields
         // only the default.
         return json.get("searchMethods")?.asJsonArray?.let { jsonArray ->
@@ -50,7 +52,7 @@ class SearchConfigMapper(
         } ?: listOf(DEFAULT_METHOD)
     }
 
-    fun parseStartMethod(json: JsonObject, methods: List<SearchTab>): SearchTab {
+    fun parseStartMethod(json: JsonObject, methods: List<LoanDebtsSearchMethod>): LoanDebtsSearchMethod {
         // Both paths of parseSearchMethods include the default, so the fallback start method is
         // always among the methods.
         return json.get("startSearchMethod")
@@ -59,14 +61,14 @@ class SearchConfigMapper(
             ?: DEFAULT_METHOD
     }
 
-    fun parseMethod(json: JsonElement): SearchTab? {
-        return findEnum(
-            enumClass = SearchTab::class,
-            value = json.asString
+    fun parseMethod(json: JsonElement): LoanDebtsSearchMethod? {
+        return EnumLookup.findEnum(
+            LoanDebtsSearchMethod::class,
+            json.asString
         )
     }
 
     companion object {
-        val DEFAULT_METHOD = SearchTab.CONTRACT_NUMBER
+        val DEFAULT_METHOD = LoanDebtsSearchMethod.CONTRACT_NUMBER
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 internal class SelectedCardChecker(
     private val selectedCityStore: SelectedCityStore,
     private val euroSelectedCityStore: EuroSelectedCityProvider,
-    private val euroZoneConfig: EurozoneConfig,
+    private val euroZoneConfig: EurozoneChecker2,
 ) {
     fun isSelected(): Boolean {
         val selectedCity = selectedCityStore.get()

@@ -1,12 +1,14 @@
 package unnamed
 
-class SelfProhibitionRemovalMapper : ConfigParser {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class SelfProhibitionRemovalMapper : DataConfigConverter<SelfProhibitionGosuslugiUrlConfig> {
 
     /**
      * Throws if values is null, lacks the key, or holds a non-String.
      */
-    override fun fromMap(values: Map<String, Any>?): SelfProhibitionUrlConfig = SelfProhibitionUrlConfig(
-        url = requireNotNull(values!![GOSUSLUGI_URL_KEY]) as String,
+    override fun convert(values: Map<*, *>): SelfProhibitionGosuslugiUrlConfig = SelfProhibitionGosuslugiUrlConfig(
+        formUrl = requireNotNull(values!![GOSUSLUGI_URL_KEY]) as String,
     )
 
     companion object {

@@ -1,12 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import com.google.gson.Gson
 
 internal class SelfieCaptureConfigParser(
     private val gson: Gson,
-) : ConfigParser {
+) : DataConfigConverter<SelfieCaptureConfig> {
 
-    override fun parseConfig(config: Map<String, Any>): SelfieCaptureConfig {
+    override fun convert(config: Map<*, *>): SelfieCaptureConfig {
         // Throws IllegalArgumentException if the key is missing, and ClassCastException if the
         // value isn't a String.
         val value = requireNotNull(config["uzbLoanSelfieCaptureConfig"]) as String

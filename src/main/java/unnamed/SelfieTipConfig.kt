@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.photo.selfie.presentation.TipTitle
 import java.io.Serializable
 
 /**
@@ -7,5 +8,5 @@ import java.io.Serializable
  */
 data class SelfieTipConfig(
     val showTip: Boolean = false,
-    val title: SelfieTipTitle = SelfieTipTitle.PHONE_FACE_POSITIONING
+    val title: TipTitle = TipTitle.PHONE_FACE_POSITIONING
 ) : Serializable

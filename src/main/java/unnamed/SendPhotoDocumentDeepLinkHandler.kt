@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
 
@@ -9,18 +14,18 @@ import ru.taltavia.qpay.util.branching.Predicate
  */
 public class SendPhotoDocumentDeepLinkHandler(
     private val handler: SendPhotoDocumentHandler,
-) : Predicate<DeepLink> {
+) : Branch<DeepLink> {
 
-    private val filter: Predicate<DeepLink> =
-        DeepLinkFilters.of { registry -> registry.subscribeToDeepLinks(handler) }
+    private val filter: Branch<DeepLink> =
+        branchingFrom<DeepLink> { this.subscribeToDeepLinks(handler) }
 
     override fun invoke(deepLink: DeepLink): Boolean = filter.invoke(deepLink)
 
     private class DeepLinkSubscriber(
-        private val registry: DeepLinkRegistry,
-    ) {
-        fun subscribe(onMatch: (DeepLink) -> Unit) = registry
-            .listener(Exceptions.asPredicate(SendPhotoDocumentFilter(onMatch)))
+        private val registry: BranchScope<DeepLink>,
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(onMatch: (DeepLink) -> Unit) = registry
+            .branchProvider(branchOf<DeepLink>(SendPhotoDocumentFilter(onMatch)))
 
         private class SendPhotoDocumentFilter(
             private val onMatch: (DeepLink) -> Unit,
@@ -36,9 +41,9 @@ public class SendPhotoDocumentDeepLinkHandler(
     }
 
     private companion object {
-        fun DeepLinkRegistry.subscribeToDeepLinks(handler: SendPhotoDocumentHandler) =
+        fun BranchScope<DeepLink>.subscribeToDeepLinks(handler: SendPhotoDocumentHandler) =
             DeepLinkSubscriber(this)
-                .subscribe { deepLink -> handleDeepLink(handler, deepLink) }
+                .then { deepLink -> handleDeepLink(handler, deepLink) }
 
         /**
          * A present "id" goes to sendPhoto. A missing or null one uses sendPhotoWithoutId. A

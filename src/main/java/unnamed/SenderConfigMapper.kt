@@ -1,6 +1,8 @@
 package unnamed
 
-internal class SenderConfigMapper : ConfigMapper {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+internal class SenderConfigMapper : DataConfigConverter<AisRegistrationCountriesInSenderConfig> {
 
     private companion object;
 
@@ -8,7 +10,7 @@ internal class SenderConfigMapper : ConfigMapper {
      * Throws if the key is absent or null, and fails if the value is not text. Blank entries, as
      * in "a,,b", are dropped.
      */
-    override fun parseRegistrationCountries(map: Map<String, Any>): AisRegistrationCountriesInSenderConfig =
+    override fun convert(map: Map<*, *>): AisRegistrationCountriesInSenderConfig =
          (requireNotNull(map["aisRegistrationCountriesInSenderConfig"]) as CharSequence)
             .split(",")
             .filter { it.isNotBlank() }.let(::AisRegistrationCountriesInSenderConfig)

@@ -1,26 +1,29 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class SubscriptionLimitListener implements DeepLinkRegistry.DeepLinkListener {
+public final class SubscriptionLimitListener implements BranchScope.OnThen {
 
-    public final DeepLinkRegistry registry;
+    public final BranchScope registry;
 
-    public SubscriptionLimitListener(DeepLinkRegistry registry) {
+    public SubscriptionLimitListener(BranchScope registry) {
         this.registry = registry;
     }
 
     @Override
-    public final void onLimitExceeded(Function1 listener) {
+    public final void then(Function1 listener) {
         listener.getClass();
 
         LimitExceptionFilter filter = new LimitExceptionFilter(listener);
 
         // Преобразуем Function1<T,Boolean> в Predicate2
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(filter);
+        Branch predicate = BranchKt.branchOf(filter);
 
         // Регистрируем этот predicate в registry
-        Function1 filterRegistrar = this.registry.getFilterRegistrar();
+        Function1 filterRegistrar = this.registry.getBranchProvider();
         filterRegistrar.invoke(predicate);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class SupportPhoneConfigMapper : ConfigMapper {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+internal class SupportPhoneConfigMapper : DataConfigConverter<ContactInfo> {
 
 	companion object {}
 
@@ -8,7 +10,7 @@ internal class SupportPhoneConfigMapper : ConfigMapper {
 	 * A missing key throws IllegalArgumentException, and a value that is not a String throws
 	 * ClassCastException.
 	 */
-	override fun toSupportPhoneConfig(configs: Map<String, @JvmSuppressWildcards Any>): ContactInfo {
+	override fun convert(configs: Map<*, *>): ContactInfo {
 		return ContactInfo(
 			phone = requireNotNull(configs["uzbLoanSupportPhoneConfig"]) as String
 		)

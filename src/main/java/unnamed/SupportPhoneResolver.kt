@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 class SupportPhoneResolver(
     private val transferSubscriptionFetcher: TransferSubscriptionFetcher,
-    private val connectivity: ConnectivityChecker,
+    private val connectivity: EurozoneChecker2,
     private val serviceLocator: GetToggleConfigUseCase,
     private val geocoder: GeoCoderService,
     private val config: ServiceLocator2,

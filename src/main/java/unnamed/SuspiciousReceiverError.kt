@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.SuspiciousReceiverDataException
 import kotlinx.coroutines.cancel
 
@@ -9,10 +12,10 @@ internal fun errorHandler(
     navigator: () -> Unit,
 ) = PredicateFactory.create(
     predicateFactory = { registry ->
-        object : DeepLinkRegistry.DeepLinkListener<SuspiciousReceiverDataException> {
-            override fun onError(handler: (SuspiciousReceiverDataException) -> Unit) {
+        object : BranchScope.OnThen<SuspiciousReceiverDataException> {
+            override fun then(handler: (SuspiciousReceiverDataException) -> Unit) {
                 // Only suspicious receiver errors that carry a category are handled
-                val listener = asPredicate { throwable ->
+                val listener = branchOf<Throwable> { throwable ->
                     val isSuspicious =
                         throwable is SuspiciousReceiverDataException && throwable.explanation.category != null
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -95,80 +100,80 @@ class TransferCardFlow(
     private fun anotherIndividualFlow(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 = PredicateFactory.create {
-        bindAnotherIndividualCard(this, dispatcher, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindAnotherIndividualCard(this@TransferCardFlow, dispatcher, emitter, this)
     }
 
     private fun invalidOperationFlow(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 = PredicateFactory.create {
-        bindInvalidOperation(this, dispatcher, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindInvalidOperation(this@TransferCardFlow, dispatcher, emitter, this)
     }
 
     private fun transactionLimitFlow(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 = PredicateFactory.create {
-        bindTransactionLimit(this, dispatcher, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindTransactionLimit(this@TransferCardFlow, dispatcher, emitter, this)
     }
 
     private fun insufficientFundsRetryFlow(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent,
         function: () -> Unit
-    ): Predicate2 = PredicateFactory.create {
-        bindInsufficientFundsRetry(this, dispatcher, function, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindInsufficientFundsRetry(this@TransferCardFlow, dispatcher, function, emitter, this)
     }
 
     private fun detailedErrorFlow(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 = PredicateFactory.create {
-        bindDetailedError(dispatcher, this, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindDetailedError(dispatcher, this@TransferCardFlow, emitter, this)
     }
 
     private fun nameMismatchFlow(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 = PredicateFactory.create {
-        bindNameMismatch(dispatcher, this, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindNameMismatch(dispatcher, this@TransferCardFlow, emitter, this)
     }
 
     /**
      * This entry needs no dispatcher or emitter, because its handler navigates directly instead of
      * showing a dialog.
      */
-    private fun insufficientFundsFlow(): Predicate2 = PredicateFactory.create {
-        bindNoMoneyError(this, it)
+    private fun insufficientFundsFlow(): Branch<Throwable> = branchingFrom<Throwable> {
+        bindNoMoneyError(this@TransferCardFlow, this)
     }
 
     private fun cryptoInsufficientFlow(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 = PredicateFactory.create {
-        bindCryptoInsufficient(this, dispatcher, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindCryptoInsufficient(this@TransferCardFlow, dispatcher, emitter, this)
     }
 
     private fun cardGenerationFlow(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 = PredicateFactory.create {
-        bindCardGeneration(dispatcher, this, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindCardGeneration(dispatcher, this@TransferCardFlow, emitter, this)
     }
 
     private fun receiverRequisitesFlow(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 = PredicateFactory.create {
-        bindReceiverRequisites(dispatcher, this, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindReceiverRequisites(dispatcher, this@TransferCardFlow, emitter, this)
     }
 
     private fun cardOperationUnavailable(
         dispatcher: Reaction.ActionDispatcher,
         emitter: SingleLiveEvent
-    ): Predicate2 = PredicateFactory.create {
-        bindOperationUnavailable(dispatcher, this, emitter, it)
+    ): Branch<Throwable> = branchingFrom<Throwable> {
+        bindOperationUnavailable(dispatcher, this@TransferCardFlow, emitter, this)
     }
 
     /**
@@ -207,22 +212,22 @@ class TransferCardFlow(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
             // Every binder in this object follows the same pattern. The listener builds a
             // predicate that checks the exception type, calls the handler only on a match, and
-            // returns whether it matched. That predicate is registered through registry.a(). A
+            // returns whether it matched. That predicate is registered through registry.branchProvider(). A
             // false result leaves the exception for the next entry in the chain.
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (IncorrectReceiverRequisitesException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<IncorrectReceiverRequisitesException> {
+                override fun then(function: (IncorrectReceiverRequisitesException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         val matches = it is IncorrectReceiverRequisitesException
                         if (matches) {
                             function(it as IncorrectReceiverRequisitesException)
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleReceiverRequisites(dispatcher, flow, emitter, exception)
@@ -258,11 +263,11 @@ class TransferCardFlow(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (ExceededTransactionLimitException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<ExceededTransactionLimitException> {
+                override fun then(function: (ExceededTransactionLimitException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         // A limit error with no category, or with the feature flag off, is not
                         // claimed here. It passes on to later entries in the chain.
                         val matches =
@@ -272,7 +277,7 @@ class TransferCardFlow(
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleTransactionLimit(dispatcher, flow, emitter, exception)
@@ -320,18 +325,18 @@ class TransferCardFlow(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (OperationUnavailableException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<OperationUnavailableException> {
+                override fun then(function: (OperationUnavailableException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         val matches = it is OperationUnavailableException
                         if (matches) {
                             function(it as OperationUnavailableException)
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleOperationUnavailable(dispatcher, flow, emitter, exception)
@@ -365,18 +370,18 @@ class TransferCardFlow(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (CardGenerationException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<CardGenerationException> {
+                override fun then(function: (CardGenerationException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         val matches = it is CardGenerationException
                         if (matches) {
                             function(it as CardGenerationException)
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleCardGeneration(dispatcher, flow, emitter, exception)
@@ -412,18 +417,18 @@ class TransferCardFlow(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (CryptoInsufficientException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<CryptoInsufficientException> {
+                override fun then(function: (CryptoInsufficientException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         val matches = it is CryptoInsufficientException
                         if (matches) {
                             function(it as CryptoInsufficientException)
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleCryptoInsufficient(flow, dispatcher, emitter, exception)
@@ -475,11 +480,11 @@ class TransferCardFlow(
 
         fun bindNoMoneyError(
             flow: TransferCardFlow,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (InsufficientFundsException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<InsufficientFundsException> {
+                override fun then(function: (InsufficientFundsException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         // Three conditions must all hold for a match: the experiment flag is on,
                         // the receiving method is CASH, and the issuer country id is "RUS". Any
                         // other InsufficientFundsException returns false here.
@@ -495,7 +500,7 @@ class TransferCardFlow(
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 onInsufficientFundsDismissed(flow, exception)
@@ -516,18 +521,18 @@ class TransferCardFlow(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (CardholderFullNameMismatchException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<CardholderFullNameMismatchException> {
+                override fun then(function: (CardholderFullNameMismatchException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         val matches = it is CardholderFullNameMismatchException
                         if (matches) {
                             function(it as CardholderFullNameMismatchException)
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleNameMismatch(dispatcher, flow, emitter, exception)
@@ -566,11 +571,11 @@ class TransferCardFlow(
             dispatcher: Reaction.ActionDispatcher,
             flow: TransferCardFlow,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (DetailedException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<DetailedException> {
+                override fun then(function: (DetailedException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         // A category is required for a match. A DetailedException without one is
                         // not handled by this entry.
                         val matches = it is DetailedException && it.explanation.category != null
@@ -579,7 +584,7 @@ class TransferCardFlow(
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleDetailedError(dispatcher, flow, emitter, exception)
@@ -619,15 +624,15 @@ class TransferCardFlow(
             dispatcher: Reaction.ActionDispatcher,
             function: () -> Unit,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
+            object : BranchScope.OnThen<InsufficientFundsException> {
                 /**
                  * The parameter is named function2 so that it does not shadow the outer function,
                  * which is the caller's retry callback that the dialog uses below.
                  */
-                override fun a(function2: (InsufficientFundsException) -> Unit) {
-                    val predicate = asPredicate {
+                override fun then(function2: (InsufficientFundsException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         // This uses the same CASH and "RUS" condition as bindNoMoneyError, but
                         // depends on loan availability instead of the experiment flag.
                         val matches = if (it is InsufficientFundsException) with(flow.transferDetails.value) {
@@ -642,7 +647,7 @@ class TransferCardFlow(
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleInsufficientFunds(dispatcher, function, flow, emitter, exception)
@@ -689,11 +694,11 @@ class TransferCardFlow(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (CardOperationFromAnotherIndividualException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<CardOperationFromAnotherIndividualException> {
+                override fun then(function: (CardOperationFromAnotherIndividualException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         // Only exceptions that carry a category are handled here. Others fall
                         // through to later entries.
                         val matches = it is CardOperationFromAnotherIndividualException && it.explanation.category != null
@@ -702,7 +707,7 @@ class TransferCardFlow(
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleAnotherIndividualCard(flow, dispatcher, emitter, exception)
@@ -744,18 +749,18 @@ class TransferCardFlow(
             flow: TransferCardFlow,
             dispatcher: Reaction.ActionDispatcher,
             emitter: SingleLiveEvent,
-            registry: DeepLinkRegistry
+            registry: BranchScope<Throwable>
         ) {
-            object : DeepLinkRegistry.DeepLinkListener {
-                override fun a(function: (InvalidOperationException) -> Unit) {
-                    val predicate = asPredicate {
+            object : BranchScope.OnThen<InvalidOperationException> {
+                override fun then(function: (InvalidOperationException) -> Unit) {
+                    val predicate = branchOf<Throwable> {
                         val matches = it is InvalidOperationException
                         if (matches) {
                             function(it as InvalidOperationException)
                         }
                         matches
                     }
-                    registry.a().invoke(predicate)
+                    registry.branchProvider(predicate)
                 }
             }.a { exception ->
                 handleInvalidOperation(flow, dispatcher, emitter, exception)

@@ -1,14 +1,16 @@
 package unnamed
 
-internal class TransferCountriesParser : ConfigParser<TransferAvailableCountriesFromRuConfig> {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+internal class TransferCountriesParser : DataConfigConverter<TransferAvailableCountriesFromRuConfig> {
 
     /**
      * A missing key throws IllegalArgumentException. Blank items are dropped but kept items are
      * not trimmed, so "RU,,KZ," gives [RU, KZ].
      */
-    override fun parse(map: Map<String, String>): TransferAvailableCountriesFromRuConfig =
+    override fun convert(map: Map<*, *>): TransferAvailableCountriesFromRuConfig =
         TransferAvailableCountriesFromRuConfig(
-            availableCountries = requireNotNull(map[TRANSFER_AVAILABLE_COUNTRIES_FROM_RU_KEY])
+            availableCountriesId = (requireNotNull(map[TRANSFER_AVAILABLE_COUNTRIES_FROM_RU_KEY]) as String)
                 .split(COUNTRY_DELIMITER)
                 .filterNot { it.isBlank() },
         )

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -7,14 +11,14 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 class TransferDraftDeepLinkFilter(
     router: Router7,
     serviceLocator: GetToggleConfigUseCase
-) : Predicate2<DeepLink> {
+) : Branch<DeepLink> {
 
     /**
      * The filter is built once, at construction. Handler registration runs inside the factory's
      * registry callback.
      */
-    private val filter: Predicate2<DeepLink> = PredicateFactory.createFilter { registry ->
-        registerFilter(serviceLocator, router, registry)
+    private val filter: Branch<DeepLink> = branchingFrom<DeepLink> {
+        registerFilter(serviceLocator, router, this)
     }
 
     /**
@@ -27,12 +31,12 @@ class TransferDraftDeepLinkFilter(
     private fun registerFilter(
         serviceLocator: GetToggleConfigUseCase,
         router: Router7,
-        registry: DeepLinkRegistry
+        registry: BranchScope<DeepLink>
     ) {
         DeepLinkRegistrar(
             registry = registry,
             serviceLocator = serviceLocator
-        ).registerHandler { deepLink ->
+        ).then { deepLink ->
             navigateToTransferDraft(router, deepLink)
         }
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
@@ -8,15 +13,15 @@ import org.bouncycastle.asn1.ocsp.ServiceLocator
 class TransferHistoryRouteGuard(
     router: Router7,
     serviceLocator: GetToggleConfigUseCase
-) : Predicate<DeepLink> {
+) : Branch<DeepLink> {
     /**
      * Built once at construction and reused for every link checked through invoke.
      */
-    private val guard: Predicate<DeepLink> = PredicateFactory.create {
+    private val guard: Branch<DeepLink> = branchingFrom<DeepLink> {
         RouteGuardRegistrar(
             registry = this,
             serviceLocator = serviceLocator
-        ).register(
+        ).then(
             notAvailableHandler = { router.post(TransferHistoryFlow.HOME) }
         )
     }
@@ -24,15 +29,15 @@ class TransferHistoryRouteGuard(
     override fun invoke(input: DeepLink): Boolean = guard.invoke(input)
 
     private class RouteGuardRegistrar(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val serviceLocator: GetToggleConfigUseCase
-    ) : DeepLinkListener {
-        override fun register(notAvailableHandler: (DeepLink) -> Unit) {
-            registry.filterRegistrar(
-                TransferHistoryFilter(
+    ) : BranchScope.OnThen<DeepLink> {
+        override fun then(notAvailableHandler: (DeepLink) -> Unit) {
+            registry.branchProvider(
+                branchOf<DeepLink>(TransferHistoryFilter(
                     notAvailableHandler = notAvailableHandler,
                     serviceLocator = serviceLocator
-                ).asPredicate()
+                ))
             )
         }
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
 import com.google.gson.Gson
 
 class TransferSuccessConfigMapper(
     private val gson: Gson
-) : ConfigMapper {
+) : DataConfigConverter<TransferSuccessScreenConfig> {
 
-    override fun fromMap(map: Map<String, Any?>): TransferSuccessScreenConfig {
+    override fun convert(map: Map<*, *>): TransferSuccessScreenConfig {
         // Throws IllegalArgumentException if the key is missing or null, and ClassCastException if
         // the value is not a String.
         val config = requireNotNull(map[SUCCESS_CONFIG]) as String

@@ -19,7 +19,7 @@ public final class UnauthorizedErrorHandler {
 
    public static Unit register$lambda$1(UnauthorizedErrorHandler handler, DeepLinkRegistry registry) {
       registry.getClass();
-      new UnauthorizedRegistrar(registry).register((Function1<UnauthorizedException, Unit>) error -> onUnauthorizedError(handler, error));
+      new UnauthorizedRegistrar(registry).then((Function1<UnauthorizedException, Unit>) error -> onUnauthorizedError(handler, error));
       return Unit.INSTANCE;
    }
 

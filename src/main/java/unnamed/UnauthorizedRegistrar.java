@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class UnauthorizedRegistrar implements DeepLinkRegistry.DeepLinkListener {
-   public final DeepLinkRegistry registry;
+public final class UnauthorizedRegistrar implements BranchScope.OnThen {
+   public final BranchScope registry;
 
-   public UnauthorizedRegistrar(DeepLinkRegistry registry) {
+   public UnauthorizedRegistrar(BranchScope registry) {
       this.registry = registry;
    }
 
@@ -14,9 +17,9 @@ public final class UnauthorizedRegistrar implements DeepLinkRegistry.DeepLinkLis
     * to the registry's registrar.
     */
    @Override
-   public final void register(Function1 callback) {
+   public final void then(Function1 callback) {
       callback.getClass();
-      Predicate2 predicate = ExceptionFilters.asPredicate(new UnauthorizedFilter(callback));
-      this.registry.registrar().invoke(predicate);
+      Branch predicate = BranchKt.branchOf(new UnauthorizedFilter(callback));
+      this.registry.getBranchProvider().invoke(predicate);
    }
 }

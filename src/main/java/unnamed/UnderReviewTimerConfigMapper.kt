@@ -1,15 +1,19 @@
 package unnamed
 
-internal class UnderReviewTimerConfigMapper(
-    private val config: RetryRulesParser,
-) : ConfigParser<UnderReviewTimerConfig> {
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.domain.entity.UnderReviewTimerConfig
+import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(values: Map<String, Any>): UnderReviewTimerConfig {
+internal class UnderReviewTimerConfigMapper(
+    private val config: CountdownTimerConfigConverter,
+) : DataConfigConverter<UnderReviewTimerConfig> {
+
+    override fun convert(values: Map<*, *>): UnderReviewTimerConfig {
         // Reads the entry under "underReviewTimerConfig"; only countdown and retryRules are
         // carried over.
-        return config.parse(
-            values = values,
-            key = "underReviewTimerConfig",
+        return config.parseModel(
+            from = values,
+            name = "underReviewTimerConfig",
         ).run {
             UnderReviewTimerConfig(
                 countdown = countdown,

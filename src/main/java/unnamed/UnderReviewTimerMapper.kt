@@ -1,14 +1,18 @@
 package unnamed
 
-class UnderReviewTimerMapper(
-    private val configSource: RetryRulesParser
-) : ConfigParser {
+import ru.taltavia.qpay.feature.leasing.request.underreview.domain.entity.LeasingRequestUnderReviewTimerConfig
+import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun toUnderReviewTimer(map: Map<String, Any?>): UnderReviewTimerConfig2 =
-        configSource.parse(map, KEY)
+class UnderReviewTimerMapper(
+    private val configSource: CountdownTimerConfigConverter
+) : DataConfigConverter<LeasingRequestUnderReviewTimerConfig> {
+
+    override fun convert(map: Map<*, *>): LeasingRequestUnderReviewTimerConfig =
+        configSource.parseModel(map, KEY)
             .run {
                 // Only countdown and retryRules are kept from the parsed entry.
-                UnderReviewTimerConfig2(this.countdown, this.retryRules)
+                LeasingRequestUnderReviewTimerConfig(this.countdown, this.retryRules)
             }
 
     companion object {

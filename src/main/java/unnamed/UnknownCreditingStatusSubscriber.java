@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class UnknownCreditingStatusSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class UnknownCreditingStatusSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public UnknownCreditingStatusSubscriber(DeepLinkRegistry registry) {
+    public UnknownCreditingStatusSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -13,8 +16,8 @@ public final class UnknownCreditingStatusSubscriber implements DeepLinkRegistry.
      * Each call wraps the handler in a fresh filter and hands the predicate to the registry.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new UnknownCreditingStatusFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new UnknownCreditingStatusFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

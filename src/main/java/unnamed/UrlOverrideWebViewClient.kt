@@ -6,10 +6,12 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.Url
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.UrlType
 
 class UrlOverrideWebViewClient(
     private val onLinkClicked: (Url) -> Unit,
-    private val url: String,
+    private val javascriptScript: String,
     private val onError: () -> Unit,
 ) : WebViewClient() {
 
@@ -19,13 +21,13 @@ class UrlOverrideWebViewClient(
             // The phone check runs first, because a "tel" URL would also pass the navigable check
             // and be sent as a webpage.
             stringUrl.startsWith(URL_PREFIX_PHONE) -> {
-                onLinkClicked(Url(stringUrl, ContactChannel.PHONE))
+                onLinkClicked(Url(stringUrl, UrlType.PHONE))
                 // Returning true keeps the WebView from loading the URL itself.
                 true
             }
 
             stringUrl.isNavigableUrl -> {
-                onLinkClicked(Url(stringUrl, ContactChannel.WEBPAGE))
+                onLinkClicked(Url(stringUrl, UrlType.WEBPAGE))
                 true
             }
 
@@ -40,8 +42,8 @@ class UrlOverrideWebViewClient(
         get() = !startsWith(URL_BLOB)
 
     override fun onPageFinished(view: WebView, url: String) {
-        // Every finished page triggers a load of the configured url, whatever page just finished.
-        view.loadUrl(this.url)
+        // Every finished page triggers a load of the configured script, whatever page just finished.
+        view.loadUrl(javascriptScript)
         super.onPageFinished(view, url)
     }
 

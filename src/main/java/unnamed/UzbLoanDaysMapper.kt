@@ -1,12 +1,14 @@
 package unnamed
 
-class UzbLoanDaysMapper : ConfigMapper<DaysBeforeUpcomingPaymentConfig> {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun map(rawData: Map<String, Any?>): DaysBeforeUpcomingPaymentConfig {
+class UzbLoanDaysMapper : DataConfigConverter<DaysBeforeUpcomingPaymentConfig> {
+
+    override fun convert(rawData: Map<*, *>): DaysBeforeUpcomingPaymentConfig {
         // A missing or null key throws IllegalArgumentException, a non-String value
         // ClassCastException, and a non-integer string NumberFormatException; "3" gives 3.
         return DaysBeforeUpcomingPaymentConfig(
-            daysBeforeUpcomingPaymentInfo = Integer.parseInt(
+            value = Integer.parseInt(
                 requireNotNull(rawData["uzbLoanDaysBeforeUpcomingPaymentInfo"]) as String
             )
         )

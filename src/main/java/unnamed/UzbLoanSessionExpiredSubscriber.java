@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.branching.Branch;
+import ru.taltavia.qpay.util.branching.BranchKt;
+import ru.taltavia.qpay.util.branching.BranchScope;
 import kotlin.jvm.functions.Function1;
 
-public final class UzbLoanSessionExpiredSubscriber implements DeepLinkRegistry.DeepLinkListener {
-    public final DeepLinkRegistry registry;
+public final class UzbLoanSessionExpiredSubscriber implements BranchScope.OnThen {
+    public final BranchScope registry;
 
-    public UzbLoanSessionExpiredSubscriber(DeepLinkRegistry registry) {
+    public UzbLoanSessionExpiredSubscriber(BranchScope registry) {
         this.registry = registry;
     }
 
@@ -13,8 +16,8 @@ public final class UzbLoanSessionExpiredSubscriber implements DeepLinkRegistry.D
      * Every call builds a new filtered predicate and passes it to the registry handler.
      */
     @Override
-    public final void listen(Function1 handler) {
-        Predicate2 predicate = PredicateAdapterKt.asPredicate(new UzbLoanSessionExpiredFilter(handler));
-        registry.getHandler().invoke(predicate);
+    public final void then(Function1 handler) {
+        Branch predicate = BranchKt.branchOf(new UzbLoanSessionExpiredFilter(handler));
+        registry.getBranchProvider().invoke(predicate);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed
 
-class UzbLoanTimerConfigParser(
-    private val parser: RetryRulesParser
-) : ConfigParser {
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.domain.entity.UzbLoanIdentificationTimerConfig
+import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun parse(config: Map<String, Any?>): UzbLoanIdentificationTimerConfig {
+internal class UzbLoanTimerConfigParser(
+    private val parser: CountdownTimerConfigConverter
+) : DataConfigConverter<UzbLoanIdentificationTimerConfig> {
+
+    override fun convert(config: Map<*, *>): UzbLoanIdentificationTimerConfig {
         // Delegates to the shared retry parser under this config key, unpacking delay and rules.
-        val (delay, rules) = parser.parse(config, "uzbLoanIdentificationTimerConfig")
+        val (delay, rules) = parser.parseModel(config, "uzbLoanIdentificationTimerConfig")
         return UzbLoanIdentificationTimerConfig(
             delay,
             rules

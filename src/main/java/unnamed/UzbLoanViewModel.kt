@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -181,16 +182,10 @@ class UzbLoanViewModel(
 
     // The handlers are combined with orPredicate. FailureHandler runs only when the combined
     // predicate returns false for the exception.
-    val errorPredicate = PredicateUtils.orPredicate(
-      PredicateUtils.orPredicate(
-        PredicateUtils.orPredicate(
-          ErrorHandlers2.handleAllErrors(errorHandlerBindings, primaryErrorMapper, secondaryErrorMapper, showError, retryAction, closeAction),
-          ErrorHandlers2.notFoundHandler(errorHandlerBindings, showError, closeAction),
-        ),
-        CardErrorHandlers.uzbLoanSessionExpiredAction(sessionExpiredHandler),
-      ),
-      ErrorHandlers2.defaultFailureHandler(errorHandlerBindings, closeAction, retryPolicy, showError),
-    )
+    val errorPredicate = ErrorHandlers2.handleAllErrors(errorHandlerBindings, primaryErrorMapper, secondaryErrorMapper, showError, retryAction, closeAction) +
+        ErrorHandlers2.notFoundHandler(errorHandlerBindings, showError, closeAction) +
+        CardErrorHandlers.uzbLoanSessionExpiredAction(sessionExpiredHandler) +
+        ErrorHandlers2.defaultFailureHandler(errorHandlerBindings, closeAction, retryPolicy, showError)
     val fallbackHandler = FailureHandler(
       errorHandlerBindings,
       closeAction,

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -7,10 +12,10 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 class VerificationDeepLinkFilter(
     eventBus: EventBus,
     serviceLocator: GetToggleConfigUseCase
-) : Predicate2<DeepLink> {
+) : Branch<DeepLink> {
 
-    private val filter: Predicate2<DeepLink> = PredicateFactory.create { navigation ->
-        setupVerificationListener(serviceLocator, eventBus, navigation)
+    private val filter: Branch<DeepLink> = branchingFrom<DeepLink> {
+        setupVerificationListener(serviceLocator, eventBus, this)
     }
 
     override fun invoke(e: DeepLink): Boolean {
@@ -21,13 +26,13 @@ class VerificationDeepLinkFilter(
 private fun setupVerificationListener(
     serviceLocator: GetToggleConfigUseCase,
     eventBus: EventBus,
-    navigation: DeepLinkRegistry
+    navigation: BranchScope<DeepLink>
 ) {
     // Handling registers one predicate on the registry, and each matching deep link posts RESULT
     // on the event bus.
-    object : DeepLinkRegistry.Route<DeepLink> {
-        override fun handle(action: (DeepLink) -> Unit) {
-            val predicate = predicateOf { o: Any? ->
+    object : BranchScope.OnThen<DeepLink> {
+        override fun then(action: (DeepLink) -> Unit) {
+            val predicate = branchOf<DeepLink> { o ->
                 val matched = o is DeepLink &&
                     o.path == "/verificationResult" &&
                     !serviceLocator.getConfig(TransferConfig6::class).transfersDisabled

@@ -1,11 +1,14 @@
 package unnamed
 
-class VerificationLimitsParser : ConfigMapper<VerificationConfig> {
+import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationConfig
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
+
+class VerificationLimitsParser : DataConfigConverter<VerificationConfig> {
     /**
      * Every key is required. A missing or null value throws IllegalArgumentException, a non-String
      * value throws ClassCastException, and non-numeric text throws NumberFormatException.
      */
-    override fun parse(map: Map<String, Any?>): VerificationConfig {
+    override fun convert(map: Map<*, *>): VerificationConfig {
         val transferLimitThresholdForVerificationOfferToLevel3 =
             requireNotNull(map["transferLimitThresholdForVerificationOfferToLevel3"]) as String
         val transferLimitThresholdForVerificationToLevel4 =

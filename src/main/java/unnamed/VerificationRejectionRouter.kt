@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
@@ -12,18 +17,18 @@ class VerificationRejectionRouter(
     private val actions: RadioCardListener,
     private val container: GetToggleConfigUseCase,
     private val permissionChecker: EurozoneChecker2
-) : Predicate<DeepLink> {
+) : Branch<DeepLink> {
 
     override fun invoke(deepLink: DeepLink) = matcher.invoke(deepLink)
 
-    private val matcher = predicate { actions.register(container, permissionChecker, it) }
+    private val matcher = branchingFrom<DeepLink> { actions.register(container, permissionChecker, this) }
 
     companion object {
-        private fun RadioCardListener.register(container: GetToggleConfigUseCase, permissionChecker: EurozoneChecker2, registry: DeepLinkRegistry) {
+        private fun RadioCardListener.register(container: GetToggleConfigUseCase, permissionChecker: EurozoneChecker2, registry: BranchScope<DeepLink>) {
             // Config is fetched lazily and shared with the registrar, so the matcher and the
             // handler read one instance.
             val config = lazy { container.getConfig(Config3::class) as Config3 }
-            RejectionRegistrar(registry, permissionChecker, config).handle {
+            RejectionRegistrar(registry, permissionChecker, config).then {
                 // The extra-screen flag is read on each matched link.
                 if (config.value.verificationRejectionExtraScreenEnabled) onSelected() else onDismissed()
             }
@@ -31,13 +36,13 @@ class VerificationRejectionRouter(
     }
 
     private class RejectionRegistrar(
-        private val registry: DeepLinkRegistry,
+        private val registry: BranchScope<DeepLink>,
         private val permissionChecker: EurozoneChecker2,
         private val config: Lazy<Config3>
-    ) : DeepLinkRegistry.DeepLinkListener {
+    ) : BranchScope.OnThen<DeepLink> {
 
-        override fun handle(function: (DeepLink) -> Unit) {
-            val matcher = predicateOf {
+        override fun then(function: (DeepLink) -> Unit) {
+            val matcher = branchOf<DeepLink> {
                 // The link is claimed only while transfers are enabled and the checker allows it;
                 // otherwise the handler never runs.
                 val matches = it is DeepLink &&  it.path == "/verification/rejection" &&
@@ -45,7 +50,7 @@ class VerificationRejectionRouter(
                 if (matches) function(it as DeepLink)
                 matches
             }
-            registry.addMatcher().invoke(matcher)
+            registry.branchProvider(matcher)
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.BranchScope
+import ru.taltavia.qpay.util.branching.branchOf
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -195,25 +199,25 @@ class VerificationViewModel4(
             errorDetector.outdatedVersionHandler()
                 .orElse(retryPolicy.unauthorizedHandler())
                 .orElse(
-                    DeepLinkFilters.createPredicate { registry ->
-                        registry.registerOnPhotoRequirements { photoRequirementsError ->
+                    branchingFrom<Throwable> {
+                        this.registerOnPhotoRequirements { photoRequirementsError ->
                             onPhotoRequirementsError(data, photoRequirementsError)
                         }
-                        registry.registerOnFailedToVerifyUserData(::onFailedToVerifyUserData)
+                        this.registerOnFailedToVerifyUserData(::onFailedToVerifyUserData)
                         // Registered after the more specific photo and verification exceptions;
                         // only non-retryable Qpay errors match here.
-                        registry.registerOnQpayException(::onQpayError)
+                        this.registerOnQpayException(::onQpayError)
                     },
                 )
         // Errors that no handler took fall back to the generic error state.
         if (!handler.invoke(error)) viewState.value = PhotoState.PhotoError(PhotoErrorType.Generic)
     }
 
-    private fun DeepLinkRegistry.registerOnPhotoRequirements(action: (PhotoDoesNotMeetRequirementsException) -> Unit) {
-        object : DeepLinkRegistry.Listener<PhotoDoesNotMeetRequirementsException> {
-            override fun register(onMatch: (PhotoDoesNotMeetRequirementsException) -> Unit) {
-                addPredicate.invoke(
-                    predicateOf { value ->
+    private fun BranchScope<Throwable>.registerOnPhotoRequirements(action: (PhotoDoesNotMeetRequirementsException) -> Unit) {
+        object : BranchScope.OnThen<PhotoDoesNotMeetRequirementsException> {
+            override fun then(onMatch: (PhotoDoesNotMeetRequirementsException) -> Unit) {
+                branchProvider(
+                    branchOf<Throwable> { value ->
                         val matches = value is PhotoDoesNotMeetRequirementsException
                         // Returning whether it matched tells the caller the error was handled.
                         if (matches) onMatch(value as PhotoDoesNotMeetRequirementsException)
@@ -221,35 +225,35 @@ class VerificationViewModel4(
                     },
                 )
             }
-        }.register(action)
+        }.then(action)
     }
 
-    private fun DeepLinkRegistry.registerOnFailedToVerifyUserData(action: (FailedToVerifyUserDataException) -> Unit) {
-        object : DeepLinkRegistry.Listener<FailedToVerifyUserDataException> {
-            override fun register(onMatch: (FailedToVerifyUserDataException) -> Unit) {
-                addPredicate.invoke(
-                    predicateOf { value ->
+    private fun BranchScope<Throwable>.registerOnFailedToVerifyUserData(action: (FailedToVerifyUserDataException) -> Unit) {
+        object : BranchScope.OnThen<FailedToVerifyUserDataException> {
+            override fun then(onMatch: (FailedToVerifyUserDataException) -> Unit) {
+                branchProvider(
+                    branchOf<Throwable> { value ->
                         val matches = value is FailedToVerifyUserDataException
                         if (matches) onMatch(value as FailedToVerifyUserDataException)
                         matches
                     },
                 )
             }
-        }.register(action)
+        }.then(action)
     }
 
-    private fun DeepLinkRegistry.registerOnQpayException(action: (QpayException) -> Unit) {
-        object : DeepLinkRegistry.Listener<QpayException> {
-            override fun register(onMatch: (QpayException) -> Unit) {
-                addPredicate.invoke(
-                    predicateOf { value ->
+    private fun BranchScope<Throwable>.registerOnQpayException(action: (QpayException) -> Unit) {
+        object : BranchScope.OnThen<QpayException> {
+            override fun then(onMatch: (QpayException) -> Unit) {
+                branchProvider(
+                    branchOf<Throwable> { value ->
                         val matches = value is QpayException && isNonRetryableError(value)
                         if (matches) onMatch(value as QpayException)
                         matches
                     },
                 )
             }
-        }.register(action)
+        }.then(action)
     }
 
     private fun onPhotoRequirementsError(

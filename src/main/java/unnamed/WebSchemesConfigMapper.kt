@@ -1,8 +1,10 @@
 package unnamed
 
-internal class WebSchemesConfigMapper : ConfigMapper {
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 
-    override fun map(map: Map<String, Any>): WebSchemesConfig {
+internal class WebSchemesConfigMapper : DataConfigConverter<WebSchemesConfig> {
+
+    override fun convert(map: Map<*, *>): WebSchemesConfig {
         return WebSchemesConfig(
         webSchemes = (requireNotNull(map[KEY_CAN_HANDLE_SCHEMES]) as String).split(",")
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +48,7 @@ class LatestBitmapHolder(
             onCount(delaySeconds)
             // For example, 3 seconds waits 3000 ms. onReady gets whichever copy is best at that
             // moment.
-            DelayUtils.delayMillis(delaySeconds * 1000L)
+            delay(delaySeconds * 1000L)
             onReady(requireNotNull(savedBitmap))
         }
     }

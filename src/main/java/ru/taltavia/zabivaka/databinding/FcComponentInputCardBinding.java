@@ -18,12 +18,12 @@ public final class FcComponentInputCardBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final BankCardInput cardInput;
+  public final BankCardInput fcComponentInputCard;
 
   private FcComponentInputCardBinding(@NonNull FrameLayout rootView,
-      @NonNull BankCardInput cardInput) {
+      @NonNull BankCardInput fcComponentInputCard) {
     this.rootView = rootView;
-    this.cardInput = cardInput;
+    this.fcComponentInputCard = fcComponentInputCard;
   }
 
   @Override
@@ -41,12 +41,12 @@ public final class FcComponentInputCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.M;
-      BankCardInput cardInput = ViewBindings.findChildViewById(rootView, id);
-      if (cardInput == null) {
+      BankCardInput fcComponentInputCard = ViewBindings.findChildViewById(rootView, id);
+      if (fcComponentInputCard == null) {
         break missingId;
       }
 
-      return new FcComponentInputCardBinding((FrameLayout) rootView, cardInput);
+      return new FcComponentInputCardBinding((FrameLayout) rootView, fcComponentInputCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

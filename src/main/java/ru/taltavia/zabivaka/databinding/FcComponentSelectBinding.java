@@ -26,26 +26,26 @@ public final class FcComponentSelectBinding implements ViewBinding {
     public final ConstraintLayout mergedFields;
 
     @NonNull
-    public final ImageView mergedFieldsIcon;
+    public final ImageView fcComponentSelectIcon;
 
     @NonNull
-    public final TextInputEditText mergedFieldsInput;
+    public final TextInputEditText fcComponentSelectText;
 
     @NonNull
-    public final TextInputLayout mergedFieldsLayout;
+    public final TextInputLayout inputLayout;
 
     private FcComponentSelectBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout mergedFields,
-            @NonNull ImageView mergedFieldsIcon,
-            @NonNull TextInputEditText mergedFieldsInput,
-            @NonNull TextInputLayout mergedFieldsLayout
+            @NonNull ImageView fcComponentSelectIcon,
+            @NonNull TextInputEditText fcComponentSelectText,
+            @NonNull TextInputLayout inputLayout
     ) {
         this.rootView = rootView;
         this.mergedFields = mergedFields;
-        this.mergedFieldsIcon = mergedFieldsIcon;
-        this.mergedFieldsInput = mergedFieldsInput;
-        this.mergedFieldsLayout = mergedFieldsLayout;
+        this.fcComponentSelectIcon = fcComponentSelectIcon;
+        this.fcComponentSelectText = fcComponentSelectText;
+        this.inputLayout = inputLayout;
     }
 
     @Override
@@ -60,16 +60,16 @@ public final class FcComponentSelectBinding implements ViewBinding {
         // message, and the order is c0, d0, e0.
         int id;
         id = R.id.c0;
-        ImageView mergedFieldsIcon = ViewBindings.findChildViewById(rootView, id);
-        if (mergedFieldsIcon != null) {
+        ImageView fcComponentSelectIcon = ViewBindings.findChildViewById(rootView, id);
+        if (fcComponentSelectIcon != null) {
             id = R.id.d0;
-            TextInputEditText mergedFieldsInput = ViewBindings.findChildViewById(rootView, id);
-            if (mergedFieldsInput != null) {
+            TextInputEditText fcComponentSelectText = ViewBindings.findChildViewById(rootView, id);
+            if (fcComponentSelectText != null) {
                 id = R.id.e0;
                 // TextInputLayout here is the class from ru.taltavia.zabivaka.ui, not the Material one.
                 // The type the lookup returns follows this declaration.
-                TextInputLayout mergedFieldsLayout = ViewBindings.findChildViewById(rootView, id);
-                if (mergedFieldsLayout != null) {
+                TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
+                if (inputLayout != null) {
 
                     // The cast runs only after all three children are found, so a wrong root type
                     // surfaces as ClassCastException and not as the missing-view message.
@@ -78,9 +78,9 @@ public final class FcComponentSelectBinding implements ViewBinding {
                     return new FcComponentSelectBinding(
                             (ConstraintLayout) rootView,
                             mergedFields,
-                            mergedFieldsIcon,
-                            mergedFieldsInput,
-                            mergedFieldsLayout
+                            fcComponentSelectIcon,
+                            fcComponentSelectText,
+                            inputLayout
                     );
 
                 }

@@ -1323,7 +1323,7 @@ public final class DaggerZabivakaComponent {
             };
             // Must come first. The paymentId, service and paymentStep providers on the next lines
             // are created from this field and would capture null otherwise.
-            this.activityInstanceProvider = InstanceFactory.a(activity);
+            this.activityInstanceProvider = InstanceFactory.create(activity);
             this.paymentIdProvider = SuccessModule_Companion_ProvidePaymentIdFactory.create(activityInstanceProvider);
             this.serviceProvider = SuccessModule_Companion_ProvideServiceFactory.create(activityInstanceProvider);
             this.paymentStepProvider = SuccessModule_Companion_ProvidePaymentStepFactory.create(activityInstanceProvider);
@@ -1720,7 +1720,7 @@ public final class DaggerZabivakaComponent {
         }
       };
       // The activity given to the constructor is the input of both service factories below.
-      this.activityProvider = InstanceFactory.a(activity);
+      this.activityProvider = InstanceFactory.create(activity);
       this.serviceProvider2 = HistoryDetailModule_Companion_ProvideHistoryDetailFactory.create(activityProvider);
       this.serviceProvider3 = HistoryDetailModule_Companion_ProvideReminderFactory.create(activityProvider);
       // The same navigatorProvider goes to the view model factory, the activity and both fragment
@@ -1906,7 +1906,7 @@ public final class DaggerZabivakaComponent {
           return new RepeatPaymentFragmentComponentBuilder(zabivakaComponent, self);
         }
       };
-      this.activityProvider = InstanceFactory.a(activity);
+      this.activityProvider = InstanceFactory.create(activity);
       this.serviceProvider2 = RepeatPaymentModule_Companion_ProvidePaymentIdFactory.create(activityProvider);
       this.navigatorProvider = DoubleCheck.b(RepeatPaymentModule_Companion_ProvideNavigatorFactory.create());
       // serviceProvider2 and navigatorProvider must already be set when this runs, for the same
@@ -3023,7 +3023,7 @@ public final class DaggerZabivakaComponent {
             // inside the same expression, before the following lines read it. The six
             // ServiceModule values on this line and below, except the tariffs URL, are all derived
             // from this activity. The tariffs URL comes from the parent's resources.
-            serviceIdProvider = ServiceModule_Companion_ProvideServiceIdFactory.create(activityProvider = InstanceFactory.a(activity));
+            serviceIdProvider = ServiceModule_Companion_ProvideServiceIdFactory.create(activityProvider = InstanceFactory.create(activity));
             paymentIdProvider = ServiceModule_Companion_ProvidePaymentIdFactory.create(activityProvider);
             prefillProvider = ServiceModule_Companion_ProvidePrefillFactory.create(activityProvider);
             tariffsUrlProvider = ServiceModule_Companion_ProvideTariffsUrlFactory.create(ZabivakaComponentImpl.getResourcesProvider(zabivakaComponent));
@@ -3362,7 +3362,7 @@ public final class DaggerZabivakaComponent {
             this.receiptNavigatorProvider = DoubleCheck.b(SendReceiptModule_Companion_ProvideReceiptNavigatorFactory.create());
             // The activity passed to the constructor becomes a provider. That is the only path by
             // which the activity reaches paymentIdProvider.
-            this.activityInstanceProvider = InstanceFactory.a(activityParam);
+            this.activityInstanceProvider = InstanceFactory.create(activityParam);
             // The payment id is derived from the activity instance. It is therefore bound to the
             // activity this component was created for.
             this.paymentIdProvider = SendReceiptModule_Companion_ProvidePaymentIdFactory.create(this.activityInstanceProvider);
@@ -4383,7 +4383,7 @@ public final class DaggerZabivakaComponent {
       // The activity is wrapped as a provider so the service factory can read it. The service
       // provider is unscoped, so the service is derived from the activity again each time it is
       // requested.
-      this.activityInstanceProvider = InstanceFactory.a(activityParam);
+      this.activityInstanceProvider = InstanceFactory.create(activityParam);
       this.cardSelectServiceProvider = ru.taltavia.zabivaka.feature.card.select.old.di.CardSelectModule_Companion_ProvideServiceFactory.create(activityInstanceProvider);
       this.serviceToParamAnalyticsConverterProvider = ServiceToParamAnalyticsConverter_Factory.create(LoanPaymentTypeToAnalyticsParamConverter_Factory.create());
       // Unscoped: analytics and its converters are rebuilt for each view model the factory
@@ -4698,7 +4698,7 @@ public final class DaggerZabivakaComponent {
                     return new ConfirmationFragmentComponentBuilder(ConfirmationComponentImpl.getParentComponent(ConfirmationComponentImpl.this), ConfirmationComponentImpl.getSelf(ConfirmationComponentImpl.this));
                 }
             };
-            this.activity = InstanceFactory.a(activity);
+            this.activity = InstanceFactory.create(activity);
             // The payment id, form and service id are all read from the activity binding, so they
             // depend on the activity handed to the constructor.
             this.paymentId = DoubleCheck.b(ConfirmationModule_Companion_ProvidePaymentIdFactory.create(this.activity));

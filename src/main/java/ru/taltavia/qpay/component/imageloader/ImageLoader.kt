@@ -9,6 +9,8 @@ interface ImageLoader {
 
     fun loadWithParameters(url: String, parameters: Request.Builder.() -> Unit)
 
+    fun load(url: String, parameters: Request.Builder.() -> Unit) = loadWithParameters(url, parameters)
+
     /**
      * Unlike load, this hands back the Drawable directly instead of through Request callbacks.
      */

@@ -79,6 +79,10 @@ class Request private constructor(
         private var imageView: ImageView? = null
         var scaleType: ScaleType = ScaleType.FIT
 
+        fun setScaleType(scaleType: ScaleType) = apply {
+            this.scaleType = scaleType
+        }
+
         fun into(imageView: ImageView) {
             this.imageView = imageView
         }

@@ -182,6 +182,11 @@ constructor (
         refreshViews()
     }
 
+    fun setStartDrawable(drawable: Drawable?) {
+        startImageDrawable = drawable
+        updateStartImage()
+    }
+
     fun setStartImageTint(@ColorInt colorInt: Int) {
         startImageTint = ColorStateList.valueOf(colorInt)
         binding.icon.setImageTintList(startImageTint)

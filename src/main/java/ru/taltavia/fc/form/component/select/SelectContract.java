@@ -2,6 +2,8 @@ package ru.taltavia.fc.form.component.select;
 
 import java.util.List;
 
+import ru.taltavia.fc.model.FormComponentOption;
+
 import ru.taltavia.fc.form.component.BasePresenter;
 import ru.taltavia.fc.form.component.EventPresenter;
 import ru.taltavia.fc.form.component.IconView;
@@ -16,6 +18,9 @@ public interface SelectContract {
 		 * ignored.
 		 */
 		void selectOption(String option);
+
+		/** Name of the component, the id its search result comes back under. */
+		String componentId();
 	}
 
 	interface View extends ValidatorView<Presenter>, WarningView, IconView {
@@ -25,6 +30,6 @@ public interface SelectContract {
 
 		void setValue(String value);
 
-		void setOptions(List options);
+		void setOptions(List<FormComponentOption> options);
 	}
 }

@@ -27,6 +27,11 @@ public class SelectPresenter extends ValidatorPresenterImpl<SelectContract.View>
 	}
 
 	@Override
+	public String componentId() {
+		return getComponent().getName();
+	}
+
+	@Override
 	public void updateView() {
 		super.updateView();
 

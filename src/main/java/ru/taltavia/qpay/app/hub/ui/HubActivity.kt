@@ -31,7 +31,6 @@ import unnamed.ThemeResources
 import unnamed.ViewUtils
 import ru.taltavia.qpay.api.windowguard.WindowGuard
 import ru.taltavia.qpay.shared.config.core.data.getString
-import ru.taltavia.zabivaka.feature.payment.form.di.ServiceComponent
 
 class HubActivity : AppCompatActivity(), HasWindowGuard, AppWindowInsetsHolder {
 

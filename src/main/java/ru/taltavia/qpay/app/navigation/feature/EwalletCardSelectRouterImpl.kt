@@ -14,7 +14,7 @@ class EwalletCardSelectRouterImpl(
      * savedRefillCard may be null and is forwarded as is, so the refill screen can receive no
      * saved card.
      */
-    override fun openRefill(refillInfo: EwalletRefillInfo, savedRefillCard: Card.RegisteredCard) {
+    override fun openRefill(refillInfo: EwalletRefillInfo, savedRefillCard: Card.RegisteredCard?) {
         router.newRoot(
             RefillCardStandardDestination(
                 refillInfo = refillInfo,

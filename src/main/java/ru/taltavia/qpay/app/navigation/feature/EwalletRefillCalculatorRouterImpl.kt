@@ -25,7 +25,7 @@ internal class EwalletRefillCalculatorRouterImpl @Inject constructor(
      */
     override fun showRefillConfirmation(
         refillInfo: EwalletRefillInfo,
-        savedRefillCard: Card.RegisteredCard,
+        savedRefillCard: Card.RegisteredCard?,
     ) {
         router.newRoot(
             RefillCardStandardDestination(

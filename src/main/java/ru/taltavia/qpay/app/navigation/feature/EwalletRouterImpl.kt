@@ -53,7 +53,7 @@ internal class EwalletRouterImpl @Inject constructor(
     }
 
     override fun openMainSection() {
-        mainRouter.openMainSection()
+        mainRouter.openHome()
     }
 
     override fun openHistory() {

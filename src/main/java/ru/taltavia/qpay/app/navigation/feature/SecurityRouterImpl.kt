@@ -38,19 +38,19 @@ internal class SecurityRouterImpl(
     /**
      * authFactorHints is wrapped into the flow as is.
      */
-    override fun navigateToIdentityCardAuth(authFactorHints: IdentityCardAuthFactorHints) {
+    override fun navigateToIdentityCardAuth(authFactorHints: IdentityCardAuthFactorHints?) {
         router.newRoot(PinCodeDestination(flow = PinCodeFlow.Disabling.All(authFactorHints)))
     }
 
-    override fun navigateToIdentityCardConfirmation(authFactorHints: IdentityCardAuthFactorHints) {
+    override fun navigateToIdentityCardConfirmation(authFactorHints: IdentityCardAuthFactorHints?) {
         router.newRoot(PinCodeDestination(flow = PinCodeFlow.Adding.All(authFactorHints)))
     }
 
-    override fun navigateToIdentityCardRecovery(authFactorHints: IdentityCardAuthFactorHints) {
+    override fun navigateToIdentityCardRecovery(authFactorHints: IdentityCardAuthFactorHints?) {
         router.newRoot(PinCodeDestination(flow = PinCodeFlow.Adding.Biometric(authFactorHints)))
     }
 
-    override fun navigateToIdentityCardVerification(authFactorHints: IdentityCardAuthFactorHints) {
+    override fun navigateToIdentityCardVerification(authFactorHints: IdentityCardAuthFactorHints?) {
         router.newRoot(PinCodeDestination(flow = PinCodeFlow.Disabling.Biometric(authFactorHints)))
     }
 }

@@ -14,18 +14,18 @@ class LoanHistoryRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanHistoryRouter {
 
-    override fun openRequestDetails(requestId: String) {
+    override fun openRequest(requestId: String) {
         router.newRoot(PreloadRequestDestination(requestId))
     }
 
-    override fun openLoanDetails(loanId: String) {
+    override fun openLoan(loanId: String) {
         router.newRoot(PreloadLoanDestination(loanId))
     }
 
     /**
      * returnToRoot uses popToRoot, while goBack pops a single entry.
      */
-    override fun returnToRoot() {
+    override fun openLoanApplication() {
         router.popToRoot()
     }
 

@@ -9,11 +9,11 @@ class OnboardingRouterImpl @Inject constructor(
     private val router: QRouter
 ) : OnboardingRouter {
 
-    override fun goBack() {
+    override fun close() {
         router.pop()
     }
 
-    override fun exitFlow() {
+    override fun openNextStep() {
         router.finishFlow()
     }
 
@@ -21,7 +21,7 @@ class OnboardingRouterImpl @Inject constructor(
      * Opens the link through the router as given; goBack pops one screen, exitFlow ends the whole
      * flow.
      */
-    override fun openLink(link: String) {
+    override fun openDeepLink(link: String) {
         router.openUrl(link = link)
     }
 }

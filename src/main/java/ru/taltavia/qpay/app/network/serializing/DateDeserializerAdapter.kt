@@ -5,13 +5,12 @@ import java.lang.reflect.Type
 import java.util.Date
 import java.util.regex.Pattern
 import com.google.gson.JsonDeserializer
-import unnamed.DateFormatHolder
-import unnamed.DateFormatThreadLocal
-import unnamed.DefaultDateFormat
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DayFormat as DateFormatHolder
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 
-internal class DateDeserializerAdapter(private val dateFormatter: DateFormatThreadLocal) : JsonDeserializer<Date> {
+internal class DateDeserializerAdapter(private val dateFormatter: DateFormatter) : JsonDeserializer<Date> {
 
     override fun deserialize(
         json: JsonElement,
@@ -29,8 +28,8 @@ internal class DateDeserializerAdapter(private val dateFormatter: DateFormatThre
 
         return when (sanitizedDateString) {
             // DateFormatHolder is checked first, so it wins if both patterns have the same shape.
-            dateFormat -> dateFormatter.parse2(dateAsString, DateFormatHolder)
-            defaultDateFormat -> dateFormatter.parse2(dateAsString, DefaultDateFormat)
+            dateFormat -> dateFormatter.parseStrict(dateAsString, DateFormatHolder)
+            defaultDateFormat -> dateFormatter.parseStrict(dateAsString, DefaultDateFormat)
             else -> parseTimestamp(dateAsString)
         }
     }

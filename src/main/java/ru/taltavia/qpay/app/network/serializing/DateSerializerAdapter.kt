@@ -2,13 +2,13 @@ package ru.taltavia.qpay.app.network.serializing
 
 import java.lang.reflect.Type
 import java.util.Date
-import unnamed.DateFormatHolder
-import unnamed.DateFormatThreadLocal
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DayFormat as DateFormatHolder
 import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 
-internal class DateSerializerAdapter(private val dateFormatter: DateFormatThreadLocal) : JsonSerializer<Any> {
+internal class DateSerializerAdapter(private val dateFormatter: DateFormatter) : JsonSerializer<Any> {
 
     override fun serialize(src: Any, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
         return serializeDate(src as Date, typeOfSrc, context)
@@ -18,6 +18,6 @@ internal class DateSerializerAdapter(private val dateFormatter: DateFormatThread
      * Dates are always written in the DateFormatHolder format, which the deserializer tries first.
      */
     private fun serializeDate(src: Date, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
-        return context.serialize(dateFormatter.format3(src, DateFormatHolder))
+        return context.serialize(dateFormatter.format(src, DateFormatHolder))
     }
 }

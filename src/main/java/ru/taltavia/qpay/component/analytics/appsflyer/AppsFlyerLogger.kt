@@ -6,6 +6,8 @@ interface AppsFlyerLogger {
 
     fun logEventWithParams(eventName: String, parameters: AppsFlyerParameters)
 
+    fun logEvent(eventName: String, parameters: AppsFlyerParameters) = logEventWithParams(eventName, parameters)
+
     fun logScreen(screenName: String)
 
     fun setUserId(userId: Long)

@@ -112,6 +112,55 @@ class AppsFlyerParameters {
     fun setScreen(value: String) =
         apply { params[AF_SCREEN] = value }
 
+    fun putParameter(name: String, value: String) = putString(name, value)
+
+    fun param(name: String, value: String) = putString(name, value)
+
+    fun label(value: String) =
+        apply { params[AF_LABEL] = value }
+
+    fun purpose(value: String) =
+        apply { params[AF_PURPOSE] = value }
+
+    fun setDirection(value: String) =
+        apply { params[AF_DIRECTION] = value }
+
+    fun direction(value: String) = setDirection(value)
+
+    fun setTransferId(value: String) =
+        apply { params[AF_TRANSFER_ID] = value }
+
+    fun transferId(value: String) = setTransferId(value)
+
+    fun currency(value: String) = setCurrency(value)
+
+    fun withCards(value: Boolean) =
+        apply { params[AF_WITH_CARDS] = value }
+
+    fun setVersion(value: String) =
+        apply { params[AF_VERSION] = value }
+
+    fun setSendingCurrency(value: String) =
+        apply { params[AF_SENDING_CURRENCY] = value }
+
+    fun setReceivingCurrency(value: String) =
+        apply { params[AF_RECEIVING_CURRENCY] = value }
+
+    fun setAmount(value: Float) =
+        apply { params[AF_AMOUNT] = value }
+
+    fun setCommission(value: Float) =
+        apply { params[AF_COMMISSION] = value }
+
+    fun setCreditingAmount(value: Float) =
+        apply { params[AF_CREDITING_AMOUNT] = value }
+
+    fun setPaidNotificationEnabled(value: String) =
+        apply { params[AF_PAID_NOTIFICATION_ENABLED] = value }
+
+    fun setAnyCostIndex(value: Boolean) =
+        apply { params[AF_ANY_COST_INDEX] = value }
+
     /**
      * This returns the live backing map behind a read-only type, so later setter calls show
      * through it.
@@ -196,5 +245,18 @@ class AppsFlyerParameters {
         const val AF_PRICE = "af_price"
         const val AF_QUANTITY = "af_quantity"
         const val AF_SCREEN = "screen"
+        const val AF_LABEL = "label"
+        const val AF_PURPOSE = "purpose"
+        const val AF_DIRECTION = "direction"
+        const val AF_TRANSFER_ID = "transfer_id"
+        const val AF_WITH_CARDS = "with_cards"
+        const val AF_VERSION = "version"
+        const val AF_SENDING_CURRENCY = "sending_currency"
+        const val AF_RECEIVING_CURRENCY = "receiving_currency"
+        const val AF_AMOUNT = "amount"
+        const val AF_COMMISSION = "commission"
+        const val AF_CREDITING_AMOUNT = "crediting_amount"
+        const val AF_PAID_NOTIFICATION_ENABLED = "paid_notification_enabled"
+        const val AF_ANY_COST_INDEX = "any_cost_index"
     }
 }

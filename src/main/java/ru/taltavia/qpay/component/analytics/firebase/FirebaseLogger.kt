@@ -53,6 +53,8 @@ interface FirebaseLogger {
      */
     fun logEventWithParams(event: String, parameters: FirebaseParameters)
 
+    fun logEvent(event: String, parameters: FirebaseParameters) = logEventWithParams(event, parameters)
+
     /**
      * Получить pseudo id для текущего инстанса приложения.
      */

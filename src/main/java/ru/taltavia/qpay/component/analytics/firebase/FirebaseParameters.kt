@@ -294,6 +294,148 @@ class FirebaseParameters {
 
     fun putParameter(name: String, value: String) = putString(name, value)
 
+    fun put(name: String, value: Any) = apply {
+        params[name] = value
+    }
+
+    fun param(name: String, value: String) = putString(name, value)
+
+    fun purpose(value: String) = apply {
+        params["purpose"] = value
+    }
+
+    fun group(value: String) = apply {
+        params["group"] = value
+    }
+
+    fun product(value: String) = apply {
+        params["product"] = value
+    }
+
+    fun errorName(value: String) = apply {
+        params["error_name"] = value
+    }
+
+    fun setErrorName(value: String) = errorName(value)
+
+    fun setField(value: String) = fieldName(value)
+
+    fun putParam(name: String, value: String) = putString(name, value)
+
+    fun error(value: String) = apply {
+        params["error"] = value
+    }
+
+    fun errorText(value: String) = apply {
+        params["error_text"] = value
+    }
+
+    fun type(value: String) = putType(value)
+
+    fun setType(value: String) = putType(value)
+
+    fun paymentMethod(value: String) = apply {
+        params["payment_method"] = value
+    }
+
+    fun cardInfo(value: String) = apply {
+        params["card_info"] = value
+    }
+
+    fun cardType(value: String) = apply {
+        params["card_type"] = value
+    }
+
+    fun feature(value: String) = apply {
+        params["feature"] = value
+    }
+
+    fun setDirection(value: String) = apply {
+        params["direction"] = value
+    }
+
+    fun direction(value: String) = setDirection(value)
+
+    fun setCardId(value: String) = apply {
+        params["card_id"] = value
+    }
+
+    fun setMode(value: String) = mode(value)
+
+    fun flow(value: String) = putFlow(value)
+
+    fun setFlow(value: String) = putFlow(value)
+
+    fun setValue(value: String) = putStringValue(value)
+
+    fun category(value: String) = setCategory(value)
+
+    fun label(value: String) = putLabel(value)
+
+    fun itemName(value: String) = putItemName(value)
+
+    fun buttonId(value: String) = apply {
+        params["button_id"] = value
+    }
+
+    fun source(value: String) = apply {
+        params["source"] = value
+    }
+
+    fun setSource(value: String) = source(value)
+
+    fun screenClass(value: String) = apply {
+        params["screen_class"] = value
+    }
+
+    fun result(value: String) = apply {
+        params["result"] = value
+    }
+
+    fun currency(value: String) = putCurrency(value)
+
+    fun transferId(value: String) = apply {
+        params["transfer_id"] = value
+    }
+
+    fun setTransferId(value: String) = transferId(value)
+
+    fun withCards(value: Boolean) = apply {
+        params["with_cards"] = value
+    }
+
+    fun setVersion(value: String) = apply {
+        params["version"] = value
+    }
+
+    fun setSendingCurrency(value: String) = apply {
+        params["sending_currency"] = value
+    }
+
+    fun setReceivingCurrency(value: String) = apply {
+        params["receiving_currency"] = value
+    }
+
+    fun setAmount(value: Double) = apply {
+        params["amount"] = value
+    }
+
+    fun setCommission(value: Double) = apply {
+        params["commission"] = value
+    }
+
+    fun setCreditingAmount(value: Double) = apply {
+        params["crediting_amount"] = value
+    }
+
+    fun setPaidNotificationEnabled(value: String) = apply {
+        params["paid_notification_enabled"] = value
+    }
+
+    fun setAnyCostIndex(value: Boolean) = apply {
+        params["any_cost_index"] = value
+    }
+
     /**
      * The backing map itself is returned rather than a copy, so later put calls show through it.
      */

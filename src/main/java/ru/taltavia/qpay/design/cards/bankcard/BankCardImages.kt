@@ -22,7 +22,7 @@ internal object BankCardImages {
         "Bank card logo stub no found"
     }
 
-    fun createLayeredLogo(context: Context, foreground: Drawable): Drawable {
+    fun createLayeredLogo(context: Context, logoDrawable: Drawable): Drawable {
         val background = ResourcesCompat.getDrawable(
             context.resources,
             R.drawable.bank_card_logo_background,
@@ -30,6 +30,6 @@ internal object BankCardImages {
         )
 
         // Layers draw in array order, so the background sits beneath the foreground logo.
-        return LayerDrawable(arrayOf(background, foreground))
+        return LayerDrawable(arrayOf(background, logoDrawable))
     }
 }

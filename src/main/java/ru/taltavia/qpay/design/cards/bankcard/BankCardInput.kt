@@ -37,7 +37,11 @@ class BankCardInput @JvmOverloads constructor(
      */
     private val binding: BankCardInputBinding by viewBinding(BankCardInputBinding::bind)
 
-    private var bankIcon: Drawable? = null
+    var bankIcon: Drawable? = null
+        set(value) {
+            field = value
+            updateBankInfo()
+        }
     /**
      * Compact mode drops the top padding, the bank header and the background, and moves the bank
      * icon into the PAN fields instead.
@@ -98,8 +102,8 @@ class BankCardInput @JvmOverloads constructor(
         binding.cardCv2.setOnImageEndClickListener { listener() }
     }
 
-    fun showCvvError(error: CharSequence?, animated: Boolean) {
-        binding.cardCv2.setError(error, animated)
+    fun showCvvError(error: CharSequence?, shakeError: Boolean) {
+        binding.cardCv2.setError(error, shakeError)
     }
 
     /* endregion */
@@ -137,8 +141,8 @@ class BankCardInput @JvmOverloads constructor(
         binding.cardNumber.setOnImageEndClickListener { listener() }
     }
 
-    fun showPanError(error: CharSequence?, animated: Boolean) {
-        binding.cardNumber.setError(error, animated)
+    fun showPanError(error: CharSequence?, shakeError: Boolean) {
+        binding.cardNumber.setError(error, shakeError)
     }
     /* endregion */
 
@@ -183,8 +187,8 @@ class BankCardInput @JvmOverloads constructor(
         binding.termUntil.setImeOptions(imeOptions)
     }
 
-    fun showExpirationDateError(error: CharSequence?, animated: Boolean) {
-        binding.termUntil.setError(error, animated)
+    fun showExpirationDateError(error: CharSequence?, shakeError: Boolean) {
+        binding.termUntil.setError(error, shakeError)
     }
     /* endregion */
 
@@ -217,15 +221,12 @@ class BankCardInput @JvmOverloads constructor(
         isClickable = isSelectionClickable()
     }
 
-    fun setBankIcon(bankIcon: Drawable?) {
-        this.bankIcon = bankIcon
-        updateBankInfo()
-    }
-
-    fun setBankName(bankName: CharSequence?) {
-        // A null name clears the text rather than keeping the old one.
-        binding.expand.text = bankName ?: ""
-    }
+    var bankName: CharSequence?
+        get() = binding.expand.text
+        set(bankName) {
+            // A null name clears the text rather than keeping the old one.
+            binding.expand.text = bankName ?: ""
+        }
 
     fun showPanWarningIcon() {
         binding.cardNumber.setImageEnd(ResourcesR.drawable.b)

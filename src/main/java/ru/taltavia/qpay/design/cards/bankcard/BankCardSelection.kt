@@ -29,17 +29,23 @@ public class BankCardSelection @JvmOverloads constructor(
         binding.collapse.setStartImageResource(resId, IconSize.fromOrdinal(imageType.ordinal))
     }
 
-    public fun setBankImage(drawable: Drawable) {
-        binding.collapse.setStartImageDrawable(drawable)
-    }
+    public var bankImage: Drawable? = null
+        set(drawable) {
+            field = drawable
+            binding.collapse.setStartImageDrawable(drawable)
+        }
 
-    public fun setBankName(text: String) {
-        binding.collapse.setText(text)
-    }
+    public var bankName: String = ""
+        set(text) {
+            field = text
+            binding.collapse.setText(text)
+        }
 
-    public fun setCardDescription(text: String) {
-        binding.bankCard.description = text
-    }
+    public var cardDescription: String = ""
+        set(text) {
+            field = text
+            binding.bankCard.description = text
+        }
 
     public fun setCardImageStart(@DrawableRes resId: Int) {
         binding.bankCard.setStartImageResource(resId)

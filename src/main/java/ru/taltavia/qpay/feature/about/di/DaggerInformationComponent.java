@@ -107,7 +107,7 @@ public final class DaggerInformationComponent {
       this.unmaskUrlUseCaseProvider = new GetUnmaskUrlUseCaseProvider(deps);
       this.isEuropeanUserUseCaseProvider = new IsEuropeanUserUseCaseProvider(deps);
       this.getAppInfoUseCaseProvider = new GetGetAppInfoUseCaseProvider(deps);
-      this.urlConfig = InstanceFactory.a(config);
+      this.urlConfig = InstanceFactory.create(config);
       this.routerProvider = new GetRouterProvider(deps);
       // Argument order follows InformationViewModel's constructor: unmask URL comes before
       // European user here, unlike in InformationComponent_Deps_Factory.

@@ -22,10 +22,9 @@ import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
-import org.bouncycastle.crypto.modes.kgcm.x
 
 class ExtraFeatureFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.c
+    override fun getLayoutResId(): Int = R.layout.c
 
     private val binding: ExtraFeatureFragmentBinding by fragmentViewBinding(ExtraFeatureFragmentBinding::bind)
 
@@ -39,10 +38,10 @@ class ExtraFeatureFragment : MvvmFragment() {
     private lateinit var extraFeatureAdapter: ExtraFeatureAdapter
 
     private fun initList() {
-        extraFeatureAdapter = ExtraFeatureAdapter(imageLoader, viewModel::openExtraFeature)
+        extraFeatureAdapter = ExtraFeatureAdapter(imageLoader, viewModel::onFeatureClicked)
 
-        binding.extraFeatureList.run {
-            setupRecyclerView(extraFeatureAdapter)
+        binding.recyclerView.run {
+            bindAdapter(extraFeatureAdapter)
             itemAnimator = FallDownItemAnimator()
         }
     }
@@ -59,7 +58,7 @@ class ExtraFeatureFragment : MvvmFragment() {
         toolbar?.run {
             if (R.string.a != 0) setTitle(R.string.a)
 
-            registerOnScrollTo(binding.extraFeatureList)
+            registerOnScrollTo(binding.recyclerView)
 
             initSwipeRefresh()
             // Must run before the state observer below: render uses the lateinit adapter and would
@@ -83,14 +82,14 @@ class ExtraFeatureFragment : MvvmFragment() {
             isLoading -> {
                 toolbar?.hideWithFade()
                 progressBar.showWithFade()
-                extraFeatureList.hideWithFade()
+                recyclerView.hideWithFade()
                 emptyState.root.hideWithFade()
                 swipeRefresh.isRefreshing = false
             }
             state is Content -> {
                 toolbar?.showWithFade()
                 progressBar.hideWithFade()
-                extraFeatureList.showWithFade()
+                recyclerView.showWithFade()
                 emptyState.root.hideWithFade()
                 // Keeps the pull-to-refresh spinner on while content is refreshed in place.
                 swipeRefresh.isRefreshing = state.updateInProgress
@@ -100,7 +99,7 @@ class ExtraFeatureFragment : MvvmFragment() {
             state is Empty -> {
                 toolbar?.showWithFade()
                 progressBar.hideWithFade()
-                extraFeatureList.hideWithFade()
+                recyclerView.hideWithFade()
                 emptyState.root.showWithFade()
                 swipeRefresh.isRefreshing = state.updateInProgress
             }

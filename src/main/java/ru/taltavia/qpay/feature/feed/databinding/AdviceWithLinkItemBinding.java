@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.TwoLinesDescription;
 
 /**
- * Binding whose only view is the root itself; description and getRoot() return the same
+ * Binding whose only view is the root itself; adviceInfoWithLink and getRoot() return the same
  * TwoLinesDescription instance.
  */
 public final class AdviceWithLinkItemBinding implements ViewBinding {
@@ -16,11 +16,11 @@ public final class AdviceWithLinkItemBinding implements ViewBinding {
     private final TwoLinesDescription root;
 
     @NonNull
-    public final TwoLinesDescription description;
+    public final TwoLinesDescription adviceInfoWithLink;
 
-    private AdviceWithLinkItemBinding(@NonNull TwoLinesDescription rootView, @NonNull TwoLinesDescription description) {
+    private AdviceWithLinkItemBinding(@NonNull TwoLinesDescription rootView, @NonNull TwoLinesDescription adviceInfoWithLink) {
         this.root = rootView;
-        this.description = description;
+        this.adviceInfoWithLink = adviceInfoWithLink;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class AdviceWithLinkItemBinding implements ViewBinding {
 
         // A root of any other type fails here with ClassCastException, not with the
         // NullPointerException above.
-        TwoLinesDescription description = (TwoLinesDescription) rootView;
-        return new AdviceWithLinkItemBinding((TwoLinesDescription) rootView, description);
+        TwoLinesDescription adviceInfoWithLink = (TwoLinesDescription) rootView;
+        return new AdviceWithLinkItemBinding((TwoLinesDescription) rootView, adviceInfoWithLink);
     }
 
 }

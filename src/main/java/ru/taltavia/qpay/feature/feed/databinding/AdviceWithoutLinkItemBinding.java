@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
 /**
- * Binding with no child views: lines is the root TwoLines itself, the same instance getRoot()
+ * Binding with no child views: adviceInfoWithoutLink is the root TwoLines itself, the same instance getRoot()
  * returns.
  */
 public final class AdviceWithoutLinkItemBinding implements ViewBinding {
@@ -16,11 +16,11 @@ public final class AdviceWithoutLinkItemBinding implements ViewBinding {
     private final TwoLines root;
 
     @NonNull
-    public final TwoLines lines;
+    public final TwoLines adviceInfoWithoutLink;
 
-    private AdviceWithoutLinkItemBinding(@NonNull TwoLines rootView, @NonNull TwoLines lines) {
+    private AdviceWithoutLinkItemBinding(@NonNull TwoLines rootView, @NonNull TwoLines adviceInfoWithoutLink) {
         this.root = rootView;
-        this.lines = lines;
+        this.adviceInfoWithoutLink = adviceInfoWithoutLink;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class AdviceWithoutLinkItemBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
 
-        TwoLines lines = (TwoLines) rootView;
-        return new AdviceWithoutLinkItemBinding((TwoLines) rootView, lines);
+        TwoLines adviceInfoWithoutLink = (TwoLines) rootView;
+        return new AdviceWithoutLinkItemBinding((TwoLines) rootView, adviceInfoWithoutLink);
     }
 
 }

@@ -30,13 +30,13 @@ public final class FeedTransferItemBinding implements ViewBinding {
     public final ImageView icon;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView personInfo;
 
     @NonNull
     public final TextView amountText;
 
     @NonNull
-    public final ImageView statusIcon;
+    public final ImageView subscriptionIcon;
 
     @NonNull
     public final TextView dateText;
@@ -45,16 +45,16 @@ public final class FeedTransferItemBinding implements ViewBinding {
     public final ConstraintLayout contentLayout;
 
     private FeedTransferItemBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrier,
-            @NonNull TextView titleText, @NonNull ImageView icon, @NonNull TextView subtitleText,
-            @NonNull TextView amountText, @NonNull ImageView statusIcon,
+            @NonNull TextView titleText, @NonNull ImageView icon, @NonNull TextView personInfo,
+            @NonNull TextView amountText, @NonNull ImageView subscriptionIcon,
             @NonNull TextView dateText, @NonNull ConstraintLayout contentLayout) {
         this.root = rootView;
         this.barrier = barrier;
         this.titleText = titleText;
         this.icon = icon;
-        this.subtitleText = subtitleText;
+        this.personInfo = personInfo;
         this.amountText = amountText;
-        this.statusIcon = statusIcon;
+        this.subscriptionIcon = subscriptionIcon;
         this.dateText = dateText;
         this.contentLayout = contentLayout;
     }
@@ -90,8 +90,8 @@ public final class FeedTransferItemBinding implements ViewBinding {
             }
 
             id = R.id.U;
-            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (subtitleText == null) {
+            TextView personInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (personInfo == null) {
                 break;
             }
 
@@ -102,8 +102,8 @@ public final class FeedTransferItemBinding implements ViewBinding {
             }
 
             id = R.id.k0;
-            ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (statusIcon == null) {
+            ImageView subscriptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (subscriptionIcon == null) {
                 break;
             }
 
@@ -118,7 +118,7 @@ public final class FeedTransferItemBinding implements ViewBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             return new FeedTransferItemBinding((ConstraintLayout) rootView, barrier, titleText, icon,
-                    subtitleText, amountText, statusIcon, dateText, contentLayout);
+                    personInfo, amountText, subscriptionIcon, dateText, contentLayout);
         } while (false);
 
         // The resource name has the form package:type/entry, which is easier to trace than the raw

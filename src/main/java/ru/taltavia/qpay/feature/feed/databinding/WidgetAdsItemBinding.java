@@ -19,7 +19,7 @@ public final class WidgetAdsItemBinding implements ViewBinding {
     private final FrameLayout root;
 
     @NonNull
-    public final DynamicUiCarousel carousel;
+    public final DynamicUiCarousel adCarousel;
 
     @NonNull
     public final FrameLayout frameLayout;
@@ -28,10 +28,10 @@ public final class WidgetAdsItemBinding implements ViewBinding {
     public final FrameLayout container;
 
     private WidgetAdsItemBinding(@NonNull FrameLayout rootView,
-            @NonNull DynamicUiCarousel carousel, @NonNull FrameLayout frameLayout,
+            @NonNull DynamicUiCarousel adCarousel, @NonNull FrameLayout frameLayout,
             @NonNull FrameLayout container) {
         this.root = rootView;
-        this.carousel = carousel;
+        this.adCarousel = adCarousel;
         this.frameLayout = frameLayout;
         this.container = container;
     }
@@ -47,8 +47,8 @@ public final class WidgetAdsItemBinding implements ViewBinding {
         int id;
         do {
             id = R.id.b;
-            DynamicUiCarousel carousel = (DynamicUiCarousel) ViewBindings.findChildViewById(rootView, id);
-            if (carousel == null) {
+            DynamicUiCarousel adCarousel = (DynamicUiCarousel) ViewBindings.findChildViewById(rootView, id);
+            if (adCarousel == null) {
                 break;
             }
 
@@ -60,7 +60,7 @@ public final class WidgetAdsItemBinding implements ViewBinding {
 
             FrameLayout container = (FrameLayout) rootView;
 
-            return new WidgetAdsItemBinding((FrameLayout) rootView, carousel, frameLayout, container);
+            return new WidgetAdsItemBinding((FrameLayout) rootView, adCarousel, frameLayout, container);
         } while (false);
 
         // id names whichever lookup broke the loop.

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.design.uikit.components.Title;
 import ru.taltavia.qpay.feature.feed.R;
 
 /**
- * card is the root MaterialCardView, the same object getRoot() returns. recyclerView and title are
+ * card is the root MaterialCardView, the same object getRoot() returns. recyclerView and advicesTitle are
  * children found by id.
  */
 public final class WidgetAdvicesItemBinding implements ViewBinding {
@@ -27,15 +27,15 @@ public final class WidgetAdvicesItemBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final Title title;
+    public final Title advicesTitle;
 
     private WidgetAdvicesItemBinding(@NonNull MaterialCardView rootView,
             @NonNull MaterialCardView card, @NonNull RecyclerView recyclerView,
-            @NonNull Title title) {
+            @NonNull Title advicesTitle) {
         this.root = rootView;
         this.card = card;
         this.recyclerView = recyclerView;
-        this.title = title;
+        this.advicesTitle = advicesTitle;
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class WidgetAdvicesItemBinding implements ViewBinding {
             }
 
             id = R.id.g;
-            Title title = (Title) ViewBindings.findChildViewById(rootView, id);
-            if (title == null) {
+            Title advicesTitle = (Title) ViewBindings.findChildViewById(rootView, id);
+            if (advicesTitle == null) {
                 break;
             }
 
             // Only reached once both lookups returned non-null views.
-            return new WidgetAdvicesItemBinding((MaterialCardView) rootView, card, recyclerView, title);
+            return new WidgetAdvicesItemBinding((MaterialCardView) rootView, card, recyclerView, advicesTitle);
         } while (false);
 
         String missingId = rootView.getResources().getResourceName(id);

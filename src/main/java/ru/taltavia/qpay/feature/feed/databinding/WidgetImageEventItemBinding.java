@@ -12,23 +12,23 @@ import com.google.android.material.card.MaterialCardView;
 import ru.taltavia.qpay.feature.feed.R;
 
 /**
- * card is the root MaterialCardView itself, not a child. imageView must exist below it.
+ * imageEventRoot is the root MaterialCardView itself, not a child. eventImage must exist below it.
  */
 public final class WidgetImageEventItemBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView root;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView eventImage;
 
     @NonNull
-    public final MaterialCardView card;
+    public final MaterialCardView imageEventRoot;
 
     private WidgetImageEventItemBinding(@NonNull MaterialCardView rootView,
-            @NonNull ImageView imageView, @NonNull MaterialCardView card) {
+            @NonNull ImageView eventImage, @NonNull MaterialCardView imageEventRoot) {
         this.root = rootView;
-        this.imageView = imageView;
-        this.card = card;
+        this.eventImage = eventImage;
+        this.imageEventRoot = imageEventRoot;
     }
 
     @Override
@@ -40,15 +40,15 @@ public final class WidgetImageEventItemBinding implements ViewBinding {
     @NonNull
     public static WidgetImageEventItemBinding bind(@NonNull View rootView) {
         int id = R.id.A;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageView == null) {
+        ImageView eventImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (eventImage == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        MaterialCardView card = (MaterialCardView) rootView;
+        MaterialCardView imageEventRoot = (MaterialCardView) rootView;
 
-        return new WidgetImageEventItemBinding((MaterialCardView) rootView, imageView, card);
+        return new WidgetImageEventItemBinding((MaterialCardView) rootView, eventImage, imageEventRoot);
     }
 
 }

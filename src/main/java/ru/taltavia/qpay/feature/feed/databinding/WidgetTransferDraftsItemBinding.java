@@ -13,27 +13,27 @@ import ru.taltavia.qpay.design.uikit.components.TwoLines;
 import ru.taltavia.qpay.feature.feed.R;
 
 /**
- * card is the root MaterialCardView. oneLine and twoLines are children that must both exist.
+ * card is the root MaterialCardView. multipleTransferDraftsInfo and singleTransferDraftInfo are children that must both exist.
  */
 public final class WidgetTransferDraftsItemBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView root;
 
     @NonNull
-    public final OneLine oneLine;
+    public final OneLine multipleTransferDraftsInfo;
 
     @NonNull
-    public final TwoLines twoLines;
+    public final TwoLines singleTransferDraftInfo;
 
     @NonNull
     public final MaterialCardView card;
 
     private WidgetTransferDraftsItemBinding(@NonNull MaterialCardView rootView,
-            @NonNull OneLine oneLine, @NonNull TwoLines twoLines,
+            @NonNull OneLine multipleTransferDraftsInfo, @NonNull TwoLines singleTransferDraftInfo,
             @NonNull MaterialCardView card) {
         this.root = rootView;
-        this.oneLine = oneLine;
-        this.twoLines = twoLines;
+        this.multipleTransferDraftsInfo = multipleTransferDraftsInfo;
+        this.singleTransferDraftInfo = singleTransferDraftInfo;
         this.card = card;
     }
 
@@ -49,20 +49,20 @@ public final class WidgetTransferDraftsItemBinding implements ViewBinding {
         do {
             // A break exits with id still set to the failed lookup.
             id = R.id.O;
-            OneLine oneLine = (OneLine) ViewBindings.findChildViewById(rootView, id);
-            if (oneLine == null) {
+            OneLine multipleTransferDraftsInfo = (OneLine) ViewBindings.findChildViewById(rootView, id);
+            if (multipleTransferDraftsInfo == null) {
                 break;
             }
 
             id = R.id.g0;
-            TwoLines twoLines = (TwoLines) ViewBindings.findChildViewById(rootView, id);
-            if (twoLines == null) {
+            TwoLines singleTransferDraftInfo = (TwoLines) ViewBindings.findChildViewById(rootView, id);
+            if (singleTransferDraftInfo == null) {
                 break;
             }
 
             MaterialCardView card = (MaterialCardView) rootView;
 
-            return new WidgetTransferDraftsItemBinding((MaterialCardView) rootView, oneLine, twoLines,
+            return new WidgetTransferDraftsItemBinding((MaterialCardView) rootView, multipleTransferDraftsInfo, singleTransferDraftInfo,
                     card);
         } while (false);
 

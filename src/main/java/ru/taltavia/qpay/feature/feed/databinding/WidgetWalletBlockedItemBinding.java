@@ -32,10 +32,10 @@ public final class WidgetWalletBlockedItemBinding implements ViewBinding {
     public final TextView textView;
 
     @NonNull
-    public final MaterialCardView cardView;
+    public final MaterialCardView container;
 
     @NonNull
-    public final EwalletPaymentSystemView paymentSystemView;
+    public final EwalletPaymentSystemView cardView;
 
     @NonNull
     public final LabelInfo labelInfo;
@@ -47,15 +47,15 @@ public final class WidgetWalletBlockedItemBinding implements ViewBinding {
         @NonNull final MaterialCardView root,
         @NonNull final Title title,
         @NonNull final TextView textView,
-        @NonNull final MaterialCardView cardView,
-        @NonNull final EwalletPaymentSystemView paymentSystemView,
+        @NonNull final MaterialCardView container,
+        @NonNull final EwalletPaymentSystemView cardView,
         @NonNull final LabelInfo labelInfo
     ) {
         this.root = root;
         this.title = title;
         this.textView = textView;
+        this.container = container;
         this.cardView = cardView;
-        this.paymentSystemView = paymentSystemView;
         this.labelInfo = labelInfo;
     }
 
@@ -95,14 +95,14 @@ public final class WidgetWalletBlockedItemBinding implements ViewBinding {
             }
             //endregion
 
-            final MaterialCardView cardView = (MaterialCardView) view;
+            final MaterialCardView container = (MaterialCardView) view;
 
             //region View: @+id/l
             id = R.id.l;
             // The root has already been cast by this point, so a root that is not a
             // MaterialCardView throws ClassCastException before l or M is checked.
-            final EwalletPaymentSystemView paymentSystemView = ViewBindings.findChildViewById(view, id);
-            if (paymentSystemView == null) {
+            final EwalletPaymentSystemView cardView = ViewBindings.findChildViewById(view, id);
+            if (cardView == null) {
                 break missingId;
             }
             //endregion
@@ -115,7 +115,7 @@ public final class WidgetWalletBlockedItemBinding implements ViewBinding {
             }
             //endregion
 
-            return new WidgetWalletBlockedItemBinding((MaterialCardView) view, title, textView, cardView, paymentSystemView, labelInfo);
+            return new WidgetWalletBlockedItemBinding((MaterialCardView) view, title, textView, container, cardView, labelInfo);
         }
 
         //region missing ids handling

@@ -35,22 +35,22 @@ public final class WidgetWalletCreditPaymentBlockedItemBinding implements ViewBi
     public final TextView textView;
 
     @NonNull
-    public final EwalletPaymentSystemView paymentSystemView;
+    public final EwalletPaymentSystemView cardView;
 
     @NonNull
-    public final Paragraph paragraph;
+    public final Paragraph creditPaymentInfo;
 
     @NonNull
     public final LabelInfo labelInfo;
 
     @NonNull
-    public final Button button;
+    public final Button payButton;
 
     @NonNull
     public final Space space;
 
     @NonNull
-    public final MaterialCardView cardView;
+    public final MaterialCardView container;
 
     /**
      * Private; instances exist only after bind has found all seven children.
@@ -59,22 +59,22 @@ public final class WidgetWalletCreditPaymentBlockedItemBinding implements ViewBi
         @NonNull final MaterialCardView root,
         @NonNull final Title title,
         @NonNull final TextView textView,
-        @NonNull final EwalletPaymentSystemView paymentSystemView,
-        @NonNull final Paragraph paragraph,
+        @NonNull final EwalletPaymentSystemView cardView,
+        @NonNull final Paragraph creditPaymentInfo,
         @NonNull final LabelInfo labelInfo,
-        @NonNull final Button button,
+        @NonNull final Button payButton,
         @NonNull final Space space,
-        @NonNull final MaterialCardView cardView
+        @NonNull final MaterialCardView container
     ) {
         this.root = root;
         this.title = title;
         this.textView = textView;
-        this.paymentSystemView = paymentSystemView;
-        this.paragraph = paragraph;
-        this.labelInfo = labelInfo;
-        this.button = button;
-        this.space = space;
         this.cardView = cardView;
+        this.creditPaymentInfo = creditPaymentInfo;
+        this.labelInfo = labelInfo;
+        this.payButton = payButton;
+        this.space = space;
+        this.container = container;
     }
 
     @Override
@@ -115,16 +115,16 @@ public final class WidgetWalletCreditPaymentBlockedItemBinding implements ViewBi
 
             //region View: @+id/l
             id = R.id.l;
-            final EwalletPaymentSystemView paymentSystemView = ViewBindings.findChildViewById(view, id);
-            if (paymentSystemView == null) {
+            final EwalletPaymentSystemView cardView = ViewBindings.findChildViewById(view, id);
+            if (cardView == null) {
                 break missingId;
             }
             //endregion
 
             //region View: @+id/n
             id = R.id.n;
-            final Paragraph paragraph = ViewBindings.findChildViewById(view, id);
-            if (paragraph == null) {
+            final Paragraph creditPaymentInfo = ViewBindings.findChildViewById(view, id);
+            if (creditPaymentInfo == null) {
                 break missingId;
             }
             //endregion
@@ -139,8 +139,8 @@ public final class WidgetWalletCreditPaymentBlockedItemBinding implements ViewBi
 
             //region View: @+id/S
             id = R.id.S;
-            final Button button = ViewBindings.findChildViewById(view, id);
-            if (button == null) {
+            final Button payButton = ViewBindings.findChildViewById(view, id);
+            if (payButton == null) {
                 break missingId;
             }
             //endregion
@@ -155,11 +155,11 @@ public final class WidgetWalletCreditPaymentBlockedItemBinding implements ViewBi
             }
             //endregion
 
-            final MaterialCardView cardView = (MaterialCardView) view;
+            final MaterialCardView container = (MaterialCardView) view;
 
             // The root is cast only after every child is found, so missing children are reported
             // ahead of a root of the wrong type.
-            return new WidgetWalletCreditPaymentBlockedItemBinding((MaterialCardView) view, title, textView, paymentSystemView, paragraph, labelInfo, button, space, cardView);
+            return new WidgetWalletCreditPaymentBlockedItemBinding((MaterialCardView) view, title, textView, cardView, creditPaymentInfo, labelInfo, payButton, space, container);
         }
 
         //region missing ids handling

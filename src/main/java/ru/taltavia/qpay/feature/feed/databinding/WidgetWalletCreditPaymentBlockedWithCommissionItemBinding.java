@@ -36,7 +36,7 @@ public final class WidgetWalletCreditPaymentBlockedWithCommissionItemBinding imp
     public final TextView textView;
 
     @NonNull
-    public final EwalletPaymentSystemView paymentSystemView;
+    public final EwalletPaymentSystemView cardView;
 
     @NonNull
     public final Paragraph paragraph;
@@ -54,7 +54,7 @@ public final class WidgetWalletCreditPaymentBlockedWithCommissionItemBinding imp
     public final Button button;
 
     @NonNull
-    public final MaterialCardView cardView;
+    public final MaterialCardView container;
 
     /**
      * Private so that instances come only from bind with all eight children present.
@@ -63,24 +63,24 @@ public final class WidgetWalletCreditPaymentBlockedWithCommissionItemBinding imp
         @NonNull final MaterialCardView root,
         @NonNull final Title title,
         @NonNull final TextView textView,
-        @NonNull final EwalletPaymentSystemView paymentSystemView,
+        @NonNull final EwalletPaymentSystemView cardView,
         @NonNull final Paragraph paragraph,
         @NonNull final MergedTwoLines mergedLines,
         @NonNull final Divider divider,
         @NonNull final LabelInfo labelInfo,
         @NonNull final Button button,
-        @NonNull final MaterialCardView cardView
+        @NonNull final MaterialCardView container
     ) {
         this.root = root;
         this.title = title;
         this.textView = textView;
-        this.paymentSystemView = paymentSystemView;
+        this.cardView = cardView;
         this.paragraph = paragraph;
         this.mergedLines = mergedLines;
         this.divider = divider;
         this.labelInfo = labelInfo;
         this.button = button;
-        this.cardView = cardView;
+        this.container = container;
     }
 
     @Override
@@ -121,8 +121,8 @@ public final class WidgetWalletCreditPaymentBlockedWithCommissionItemBinding imp
 
             //region View: @+id/l
             id = R.id.l;
-            final EwalletPaymentSystemView paymentSystemView = ViewBindings.findChildViewById(view, id);
-            if (paymentSystemView == null) {
+            final EwalletPaymentSystemView cardView = ViewBindings.findChildViewById(view, id);
+            if (cardView == null) {
                 break missingId;
             }
             //endregion
@@ -171,11 +171,11 @@ public final class WidgetWalletCreditPaymentBlockedWithCommissionItemBinding imp
             }
             //endregion
 
-            final MaterialCardView cardView = (MaterialCardView) view;
+            final MaterialCardView container = (MaterialCardView) view;
 
             // The root is cast after every lookup, so a missing child is reported before a root of
             // the wrong type.
-            return new WidgetWalletCreditPaymentBlockedWithCommissionItemBinding((MaterialCardView) view, title, textView, paymentSystemView, paragraph, mergedLines, divider, labelInfo, button, cardView);
+            return new WidgetWalletCreditPaymentBlockedWithCommissionItemBinding((MaterialCardView) view, title, textView, cardView, paragraph, mergedLines, divider, labelInfo, button, container);
         }
 
         //region missing ids handling

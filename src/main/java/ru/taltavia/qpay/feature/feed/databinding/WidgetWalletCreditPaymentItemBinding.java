@@ -34,7 +34,7 @@ public final class WidgetWalletCreditPaymentItemBinding implements ViewBinding {
     public final TextView textView;
 
     @NonNull
-    public final EwalletPaymentSystemView paymentSystemView;
+    public final EwalletPaymentSystemView cardView;
 
     @NonNull
     public final Paragraph paragraph;
@@ -46,7 +46,7 @@ public final class WidgetWalletCreditPaymentItemBinding implements ViewBinding {
     public final Button button;
 
     @NonNull
-    public final MaterialCardView cardView;
+    public final MaterialCardView itemContainer;
 
     /**
      * Private; bind is the only way in and checks all six children first.
@@ -55,20 +55,20 @@ public final class WidgetWalletCreditPaymentItemBinding implements ViewBinding {
         @NonNull final MaterialCardView root,
         @NonNull final Title title,
         @NonNull final TextView textView,
-        @NonNull final EwalletPaymentSystemView paymentSystemView,
+        @NonNull final EwalletPaymentSystemView cardView,
         @NonNull final Paragraph paragraph,
         @NonNull final LabelInfo labelInfo,
         @NonNull final Button button,
-        @NonNull final MaterialCardView cardView
+        @NonNull final MaterialCardView itemContainer
     ) {
         this.root = root;
         this.title = title;
         this.textView = textView;
-        this.paymentSystemView = paymentSystemView;
+        this.cardView = cardView;
         this.paragraph = paragraph;
         this.labelInfo = labelInfo;
         this.button = button;
-        this.cardView = cardView;
+        this.itemContainer = itemContainer;
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class WidgetWalletCreditPaymentItemBinding implements ViewBinding {
 
             //region View: @+id/l
             id = R.id.l;
-            final EwalletPaymentSystemView paymentSystemView = ViewBindings.findChildViewById(view, id);
-            if (paymentSystemView == null) {
+            final EwalletPaymentSystemView cardView = ViewBindings.findChildViewById(view, id);
+            if (cardView == null) {
                 break missingId;
             }
             //endregion
@@ -142,11 +142,11 @@ public final class WidgetWalletCreditPaymentItemBinding implements ViewBinding {
             }
             //endregion
 
-            final MaterialCardView cardView = (MaterialCardView) view;
+            final MaterialCardView itemContainer = (MaterialCardView) view;
 
             // The root cast comes after all lookups, so missing children are reported before a
             // root of the wrong type.
-            return new WidgetWalletCreditPaymentItemBinding((MaterialCardView) view, title, textView, paymentSystemView, paragraph, labelInfo, button, cardView);
+            return new WidgetWalletCreditPaymentItemBinding((MaterialCardView) view, title, textView, cardView, paragraph, labelInfo, button, itemContainer);
         }
 
         //region missing ids handling

@@ -36,7 +36,7 @@ public final class WidgetWalletCreditPaymentWithCommissionItemBinding implements
     public final TextView textView;
 
     @NonNull
-    public final EwalletPaymentSystemView paymentSystemView;
+    public final EwalletPaymentSystemView cardView;
 
     @NonNull
     public final Paragraph paragraph;
@@ -60,7 +60,7 @@ public final class WidgetWalletCreditPaymentWithCommissionItemBinding implements
     public final Button button;
 
     @NonNull
-    public final MaterialCardView cardView;
+    public final MaterialCardView itemContainer;
 
     /**
      * Private, so every instance has passed the lookups in bind.
@@ -69,26 +69,26 @@ public final class WidgetWalletCreditPaymentWithCommissionItemBinding implements
         @NonNull final MaterialCardView root,
         @NonNull final Title title,
         @NonNull final TextView textView,
-        @NonNull final EwalletPaymentSystemView paymentSystemView,
+        @NonNull final EwalletPaymentSystemView cardView,
         @NonNull final Paragraph paragraph,
         @NonNull final Divider divider,
         @NonNull final MergedTwoLines firstLines,
         @NonNull final LabelInfo labelInfo,
         @NonNull final MergedTwoLines secondLines,
         @NonNull final Button button,
-        @NonNull final MaterialCardView cardView
+        @NonNull final MaterialCardView itemContainer
     ) {
         this.root = root;
         this.title = title;
         this.textView = textView;
-        this.paymentSystemView = paymentSystemView;
+        this.cardView = cardView;
         this.paragraph = paragraph;
         this.divider = divider;
         this.firstLines = firstLines;
         this.labelInfo = labelInfo;
         this.secondLines = secondLines;
         this.button = button;
-        this.cardView = cardView;
+        this.itemContainer = itemContainer;
     }
 
     @Override
@@ -129,8 +129,8 @@ public final class WidgetWalletCreditPaymentWithCommissionItemBinding implements
 
             //region View: @+id/l
             id = R.id.l;
-            final EwalletPaymentSystemView paymentSystemView = ViewBindings.findChildViewById(view, id);
-            if (paymentSystemView == null) {
+            final EwalletPaymentSystemView cardView = ViewBindings.findChildViewById(view, id);
+            if (cardView == null) {
                 break missingId;
             }
             //endregion
@@ -186,11 +186,11 @@ public final class WidgetWalletCreditPaymentWithCommissionItemBinding implements
             }
             //endregion
 
-            final MaterialCardView cardView = (MaterialCardView) view;
+            final MaterialCardView itemContainer = (MaterialCardView) view;
 
             // The root is cast after all lookups, so a missing child is reported before a root
             // that is not a MaterialCardView.
-            return new WidgetWalletCreditPaymentWithCommissionItemBinding((MaterialCardView) view, title, textView, paymentSystemView, paragraph, divider, firstLines, labelInfo, secondLines, button, cardView);
+            return new WidgetWalletCreditPaymentWithCommissionItemBinding((MaterialCardView) view, title, textView, cardView, paragraph, divider, firstLines, labelInfo, secondLines, button, itemContainer);
         }
 
         //region missing ids handling

@@ -33,16 +33,16 @@ public final class WidgetWalletItemBinding implements ViewBinding {
     public final TextView textView;
 
     @NonNull
-    public final EwalletPaymentSystemView paymentSystemView;
+    public final EwalletPaymentSystemView cardView;
 
     @NonNull
     public final LabelInfo labelInfo;
 
     @NonNull
-    public final Button button;
+    public final Button replenishmentButton;
 
     @NonNull
-    public final MaterialCardView cardView;
+    public final MaterialCardView detailsButton;
 
     /**
      * Private; only bind creates instances, after all five children are found.
@@ -51,18 +51,18 @@ public final class WidgetWalletItemBinding implements ViewBinding {
         @NonNull final MaterialCardView root,
         @NonNull final Title title,
         @NonNull final TextView textView,
-        @NonNull final EwalletPaymentSystemView paymentSystemView,
+        @NonNull final EwalletPaymentSystemView cardView,
         @NonNull final LabelInfo labelInfo,
-        @NonNull final Button button,
-        @NonNull final MaterialCardView cardView
+        @NonNull final Button replenishmentButton,
+        @NonNull final MaterialCardView detailsButton
     ) {
         this.root = root;
         this.title = title;
         this.textView = textView;
-        this.paymentSystemView = paymentSystemView;
-        this.labelInfo = labelInfo;
-        this.button = button;
         this.cardView = cardView;
+        this.labelInfo = labelInfo;
+        this.replenishmentButton = replenishmentButton;
+        this.detailsButton = detailsButton;
     }
 
     @Override
@@ -103,8 +103,8 @@ public final class WidgetWalletItemBinding implements ViewBinding {
 
             //region View: @+id/l
             id = R.id.l;
-            final EwalletPaymentSystemView paymentSystemView = ViewBindings.findChildViewById(view, id);
-            if (paymentSystemView == null) {
+            final EwalletPaymentSystemView cardView = ViewBindings.findChildViewById(view, id);
+            if (cardView == null) {
                 break missingId;
             }
             //endregion
@@ -120,16 +120,16 @@ public final class WidgetWalletItemBinding implements ViewBinding {
             //region View: @+id/a0
             id = R.id.a0;
             // The button here is at id a0, not S as in the credit payment layouts.
-            final Button button = ViewBindings.findChildViewById(view, id);
-            if (button == null) {
+            final Button replenishmentButton = ViewBindings.findChildViewById(view, id);
+            if (replenishmentButton == null) {
                 break missingId;
             }
             //endregion
 
-            final MaterialCardView cardView = (MaterialCardView) view;
+            final MaterialCardView detailsButton = (MaterialCardView) view;
 
             // The root is cast only after every lookup, so missing children are reported first.
-            return new WidgetWalletItemBinding((MaterialCardView) view, title, textView, paymentSystemView, labelInfo, button, cardView);
+            return new WidgetWalletItemBinding((MaterialCardView) view, title, textView, cardView, labelInfo, replenishmentButton, detailsButton);
         }
 
         //region missing ids handling

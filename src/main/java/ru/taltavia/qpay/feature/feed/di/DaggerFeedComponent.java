@@ -779,7 +779,7 @@ public final class DaggerFeedComponent {
             this.calendarUseCase = GetCalendarUseCase_Factory.create(timeRepositoryProvider);
             this.currentTimeUseCase = GetCurrentTimeUseCase_Factory.create(timeRepositoryProvider);
             // Built from preferenceFileNameParam, the value given to setPreferenceFileName.
-            this.personalDataKeyFactory = InstanceFactory.a(preferenceFileNameParam);
+            this.personalDataKeyFactory = InstanceFactory.create(preferenceFileNameParam);
             this.gsonProvider = new GetGsonProvider(deps);
             this.contextProvider = new GetContextProvider(deps);
             // gsonProvider and contextProvider are shared with permissionsPreferences. The file
@@ -823,7 +823,7 @@ public final class DaggerFeedComponent {
             this.getRootRisksStateUseCaseProvider = new GetGetRootRisksStateUseCaseProvider(deps);
             // Built from feedPreferenceFileNameParam, the value given to
             // setFeedPreferenceFileName.
-            this.permissionsKeyFactory = InstanceFactory.a(feedPreferenceFileNameParam);
+            this.permissionsKeyFactory = InstanceFactory.create(feedPreferenceFileNameParam);
             this.permissionsPreferences = FeedModule_Companion_ProvidePermissionsPreferencesFactory.create(permissionsKeyFactory, gsonProvider, contextProvider);
             this.notificationsDenyPermanentlyRepository = FeedModule_Companion_ProvideNotificationsDenyPermanentlyRepositoryFactory.create(permissionsPreferences);
             // The "is" and "set" notifications use cases share one repository provider over

@@ -61,10 +61,10 @@ internal interface FeedComponent : Injector<FeedFragment> {
          * build().
          */
         @BindsInstance
-        fun setPreferenceFileName(@PreferenceFileName preferenceFileName: String): Builder
+        fun setPreferenceFileName(@PersonalDataContact preferenceFileName: String): Builder
 
         @BindsInstance
-        fun setFeedPreferenceFileName(@FeedPreferenceFileName preferenceFileName: String): Builder
+        fun setFeedPreferenceFileName(@Permissions preferenceFileName: String): Builder
 
         /**
          * Carries everything the feature takes from the rest of the app in one object, so a new

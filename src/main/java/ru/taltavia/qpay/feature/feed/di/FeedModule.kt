@@ -40,16 +40,16 @@ internal interface FeedModule {
 
     companion object {
 
-        @FeedPreferences
+        @Permissions
         @Reusable
         @Provides
         fun createFeedPreferences(
-            @FeedPreferenceFileName preferenceFileName: String,
+            @Permissions preferenceFileName: String,
             gson: Gson,
             context: Context,
         ): Preferences {
             return createPreferences(
-                gson = gson,
+                serializer = gson,
                 sharedPreferences = createLazySharedPreferences(context, preferenceFileName),
             )
         }
@@ -89,36 +89,37 @@ internal interface FeedModule {
         @Reusable
         @Provides
         fun createContactsRequestAttemptsDataSource(
-            @FeedPreferences preferences: Preferences,
+            @PersonalDataContact preferences: Preferences,
         ): ContactsRequestAttemptsDataSource = ContactsRequestAttemptsDataSourceImpl(preferences)
 
         @Reusable
         @Provides
         fun createLastContactsRequestTimeDataSource(
-            @FeedPreferences preferences: Preferences,
+            @PersonalDataContact preferences: Preferences,
         ): LastContactsRequestTimeDataSource = LastContactsRequestTimeDataSourceImpl(preferences)
 
         @Reusable
         @Provides
         fun createNotificationsPermanentlyDeniedRepository(
-            @FeedPreferences preferences: Preferences,
+            @Permissions preferences: Preferences,
         ): NotificationsPermanentlyDeniedRepository =
             NotificationsPermanentlyDeniedRepositoryImpl(preferences)
 
         /**
          * Unqualified Preferences, backed by the file set through setPreferenceFileName.
          */
+        @PersonalDataContact
         @Reusable
         @Provides
         fun createPreferences(
-            @PreferenceFileName preferenceFileName: String,
+            @PersonalDataContact preferenceFileName: String,
             gson: Gson,
             context: Context,
         ): Preferences {
             // Calls the imported top-level createPreferences; the named sharedPreferences argument
             // does not fit this provider's own parameters.
             return createPreferences(
-                gson = gson,
+                serializer = gson,
                 sharedPreferences = createLazySharedPreferences(context, preferenceFileName),
             )
         }
@@ -130,7 +131,7 @@ internal interface FeedModule {
         ): ImageLoader {
             // Takes the fragment rather than an app Context, so loading is tied to this
             // FeedFragment.
-            return GlideImageLoader(context = fragment)
+            return GlideImageLoader(fragment)
         }
     }
 }

@@ -4,6 +4,7 @@ import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -218,8 +219,8 @@ class FeedViewModel @Inject constructor(
                 getPendingTransferDraftIdUseCase.getPendingDraftId() != null
             // Draft completion runs alongside the feed request and is awaited only after the feed
             // is fetched and tracked, so the two overlap.
-            val draft = asyncInViewModel {
-                completePendingTransferDraftScenario.completeIfEnabled(showSuccessDialog = false)
+            val draft = async {
+                completePendingTransferDraftScenario.completeIfEnabled(clearOnAnyError = false)
             }
             // When a draft is pending, the feed skips the cache, so the draft merge in proceedFeed
             // works on fresh server data.
@@ -228,8 +229,8 @@ class FeedViewModel @Inject constructor(
             analytics.trackHistoryNew(
                 feedItems = feed,
                 issuerCountry = country,
-                isRegisterPendingDraftEnabled = isRegisterPendingDraftEnabled,
-                isConfigOutdated = isConfigOutdatedUseCase(),
+                draftNotRegistered = isRegisterPendingDraftEnabled,
+                isConfigExpired = isConfigOutdatedUseCase(),
             )
             proceedFeed(feed = feed, draft = draft.await())
             emitFeedReadyEvent()
@@ -312,7 +313,7 @@ class FeedViewModel @Inject constructor(
     }
 
     private fun setupNotificationFeedIcon() {
-        launchInViewModel {
+        asyncWithExceptionHandler {
             getUnreadNotificationCountUseCase()
                 .catch {
                     _notificationIcon.value = NotificationIconState.NoBadge
@@ -334,7 +335,7 @@ class FeedViewModel @Inject constructor(
     }
 
     private fun trySendAmlNotice() {
-        launchInViewModel {
+        asyncWithExceptionHandler {
             val amlNoticeVersion = getAmlNoticeScenario.getAmlNotice()
             // A null version means there is no notice to send.
             amlNoticeVersion?.let { version ->
@@ -503,7 +504,7 @@ class FeedViewModel @Inject constructor(
 
     private fun applyContactsPermission(granted: Boolean) {
         // Stores the inverse of granted, so a grant clears an earlier permanent denial.
-        setContactPermanentlyDeniedUseCase.setPermanentlyDenied(denied = !granted)
+        setContactPermanentlyDeniedUseCase(!granted)
         if (granted) {
             edaAnalytics.pause()
         }

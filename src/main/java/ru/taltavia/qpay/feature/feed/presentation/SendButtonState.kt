@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.feed.presentation
 
-import unnamed.Receiver
+import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferReceiver
 
 /**
  * Visible carries the contacts and drafts to offer; Hidden carries nothing.
@@ -10,7 +11,7 @@ sealed interface SendButtonState {
     object Hidden : SendButtonState
 
     data class Visible(
-        val receivers: List<Receiver.Contact>,
-        val drafts: List<Draft>
+        val receivers: List<TransferReceiver>,
+        val drafts: List<TransferDraftInfo>
     ) : SendButtonState
 }

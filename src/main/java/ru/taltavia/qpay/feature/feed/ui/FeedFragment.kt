@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -16,7 +17,7 @@ import unnamed.CancelExplainPermissionSerializer
 import unnamed.ContactsPermission
 import unnamed.ContactsPermissionStrings
 import unnamed.DialogButtonResultKey
-import unnamed.FeedItemViewModelFactory
+import ru.taltavia.qpay.feature.feed.ui.widget.FeedItemViewHolderFactory
 import unnamed.FeedScreenContent
 import ru.taltavia.qpay.feature.feed.presentation.FeedViewModel
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
@@ -37,14 +38,14 @@ import unnamed.setResultListener
 import unnamed.showSafely
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
-class FeedFragment : MvvmFragment() {
+class FeedFragment : MvvmFragment(), ShowMessageCallback {
 
     private val viewModel by LazyViewModelProperty(FeedViewModel::class.java) { viewModelFactory }
     /**
      * This must be assigned before onCreateView, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var itemViewModelFactory: FeedItemViewModelFactory
+    lateinit var feedItemViewHolderFactory: FeedItemViewHolderFactory
     /**
      * The callback for the platform request also passes the current contacts grant, so the view
      * model sees both states together.
@@ -67,7 +68,7 @@ class FeedFragment : MvvmFragment() {
     ): View {
         return createComposeView {
             CompositionLocalProvider(LocalImageLoader provides themeProvider) {
-                FeedScreenContent(viewModel, itemViewModelFactory)
+                FeedScreenContent(viewModel, feedItemViewHolderFactory)
             }
         }
     }
@@ -271,6 +272,10 @@ class FeedFragment : MvvmFragment() {
         )
         viewModel.onDismissClick()
         viewModel.onTrackClick()
+    }
+
+    override fun showMessage(stringResource: Int) {
+        Toast.makeText(requireContext(), stringResource, Toast.LENGTH_SHORT).show()
     }
 
     companion object {

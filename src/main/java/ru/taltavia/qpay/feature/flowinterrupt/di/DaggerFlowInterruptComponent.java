@@ -85,7 +85,7 @@ public final class DaggerFlowInterruptComponent {
      */
     private void initialize(final FlowInterruptComponent.Deps deps,
         final FlowInterruptFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.deepLinkProvider = FlowInterruptModule_Companion_ProvideDeepLinkFactory.create(fragmentProvider);
       // The router comes from the parent's deps, not from this component.
       this.routerProvider = new GetRouterProvider(deps);

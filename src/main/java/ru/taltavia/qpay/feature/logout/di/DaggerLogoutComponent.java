@@ -184,7 +184,7 @@ public final class DaggerLogoutComponent {
       this.getRouterProvider = new GetRouterProvider(deps);
       // Wraps the fragment given to the builder. The deep link and login phone are always read
       // from this instance, not from the fragment later passed to inject.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideDeepLinkProvider = LogoutModule_Companion_ProvideDeepLinkFactory.create(fragmentProvider);
       // The login phone is read from the fragment each time get is called, not once at build time.
       this.provideLoginPhoneProvider = LogoutModule_Companion_ProvideLoginPhoneFactory.create(fragmentProvider);

@@ -23,7 +23,7 @@ internal object MainModule {
     fun provideArgument(fragment: MainFragment): String = fragment.requireArguments().getArgument()
 
     @Provides
-    fun provideCalculatorType(fragment: MainFragment): CalculatorType = fragment.requireArgs().getCalculatorType()
+    fun provideCalculatorType(fragment: MainFragment): CalculatorType? = fragment.requireArgs().getCalculatorType()
 
     /**
      * The unchecked cast throws if the fragment is detached (activity is null) or its host is not

@@ -8,37 +8,30 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
 import androidx.annotation.StringRes
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import javax.inject.Inject
+import ru.taltavia.qpay.component.navigation.NavigatorHolder
+import ru.taltavia.qpay.component.navigation.QNavigator
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.feature.main.R
 import ru.taltavia.qpay.feature.main.databinding.MainFragmentBinding
-import unnamed.AppNavigatorHolder
-import unnamed.LoanType
-import unnamed.OnboardingView
-import unnamed.PaymentSuccessType
-import unnamed.ProductNavigationPresenter
-import unnamed.ProductNavigator
-import unnamed.ScreenType
-import unnamed.addBackCallback
-import unnamed.bindItemSelection
-import unnamed.isViewLifecycleStarted
-import unnamed.putCalculatorType
-import unnamed.putInitialScreen
-import unnamed.putPaymentSucceeded
-import unnamed.putSuccessType
+import ru.taltavia.qpay.feature.main.presentation.MainPresenter
+import ru.taltavia.qpay.feature.main.presentation.MainView
+import ru.taltavia.qpay.feature.main.presentation.TabName
+import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArguments
 
-class MainFragment : QpayFragment(), OnboardingView {
+class MainFragment : QpayFragment(), MainView {
 
     @Inject
-    lateinit var presenter: ProductNavigationPresenter
+    internal lateinit var presenter: MainPresenter
     @Inject
-    lateinit var navigatorHolder: AppNavigatorHolder
+    lateinit var navigatorHolder: NavigatorHolder
     @Inject
-    lateinit var navigator: ProductNavigator
+    lateinit var navigator: QNavigator
 
     override fun getLayoutResId(): Int = R.layout.main_fragment
 
@@ -49,61 +42,54 @@ class MainFragment : QpayFragment(), OnboardingView {
         // Only above API 34: drops the bottom bar's inset listener so that listener no longer
         // adjusts it for window insets.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            binding.bottomNavigation.setOnApplyWindowInsetsListener(null)
+            binding.bottomNavigationView.setOnApplyWindowInsetsListener(null)
         }
-        binding.bottomNavigation.bindItemSelection(::navigationItemSelectedListener)
-        // Back only refreshes the router when a content fragment is present in navigationHost.
-        addBackCallback {
-            if (findContentFragment() != null) {
-                presenter.refreshRouter()
-            }
-        }
+        binding.bottomNavigationView.setupItemTouchSelection(::navigationItemSelectedListener)
     }
 
     private fun navigationItemSelectedListener(
         item: MenuItem,
         touchType: TouchType,
-    ): Boolean {
-        // Has no else branch: ids not listed do nothing but are still reported as handled.
+    ) {
+        // Has no else branch: ids not listed do nothing.
         when (item.itemId) {
-            R.id.submitButton -> presenter.openLoan(pointerType = touchType)
+            R.id.submitButton -> presenter.openLoanTab(touchType)
 
-            R.id.submitRuButton -> presenter.openLoanRu(pointerType = touchType)
+            R.id.ewalletTab -> presenter.openEWalletTab()
 
-            R.id.submitUzButton -> presenter.openLoanUz(pointerType = touchType)
+            R.id.servicesTab -> presenter.openServicesTab()
 
-            R.id.confirmButton -> presenter.openLimits()
+            R.id.confirmButton -> presenter.openLimitsTab()
 
-            R.id.detailsButton -> presenter.openAgentsScreen()
+            R.id.detailsButton -> presenter.openAgentsTab()
 
-            R.id.retryButton -> presenter.openWidgetFeed()
+            R.id.retryButton -> presenter.openFeedTab()
 
-            R.id.progressButton -> presenter.openLeasing()
+            R.id.progressButton -> presenter.openLeasingTab()
 
-            R.id.warningButton -> presenter.openMenu()
+            R.id.warningButton -> presenter.openMenuTab()
 
-            R.id.infoButton -> presenter.openHelp()
+            R.id.infoButton -> presenter.openHelpTab()
         }
-        // Always true, so the tapped item is always shown as selected.
-        return true
     }
 
+    // The navigator (MainModule) puts the tab screens into this container.
     private fun findContentFragment(): Fragment? {
-        return childFragmentManager.findFragmentById(R.id.navigationHost)
+        return childFragmentManager.findFragmentById(R.id.c)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Skipped when navigationHost already holds a fragment, for example one restored after
+        // Skipped when the container already holds a fragment, for example one restored after
         // recreation, so the screen is not opened again on top of it.
-        if (findContentFragment() == null) presenter.restoreScreen()
+        if (findContentFragment() == null) presenter.openInitialScreen()
     }
 
     override fun onResume() {
         super.onResume()
         // The navigator is attached only between onResume and onPause.
         navigatorHolder.setNavigator(navigator)
-        presenter.restoreStartScreen()
+        presenter.onResume()
     }
 
     override fun onPause() {
@@ -115,24 +101,24 @@ class MainFragment : QpayFragment(), OnboardingView {
     override fun onStop() {
         super.onStop()
         // Hidden on stop so the overlay is not still showing when the fragment returns.
-        binding.overlay.visibility = View.GONE
+        binding.view.visibility = View.GONE
     }
 
-    override fun showProgress() {
-        binding.bottomNavigation.removeBadge(R.id.progressButton)
+    override fun hideMenuBadge() {
+        binding.bottomNavigationView.removeBadge(R.id.warningButton)
     }
 
-    override fun showError() {
+    override fun showHelpTab() {
         addButton(
-            id = R.id.warningButton,
-            order = 9,
-            title = R.string.navigation_error,
-            icon = R.drawable.ic_error,
+            id = R.id.infoButton,
+            order = 8,
+            title = R.string.navigation_help,
+            icon = R.drawable.ic_book,
         )
     }
 
-    override fun hideProgress() {
-        binding.bottomNavigation.removeBadge(R.id.warningButton)
+    override fun hideLeasingBadge() {
+        binding.bottomNavigationView.removeBadge(R.id.progressButton)
     }
 
     /**
@@ -140,16 +126,16 @@ class MainFragment : QpayFragment(), OnboardingView {
      * even for a new id.
      */
     private fun canAddItem(@IdRes id: Int): Boolean =
-        binding.bottomNavigation.menu.findItem(id) == null && binding.bottomNavigation.menu.size() < 5
+        binding.bottomNavigationView.menu.findItem(id) == null && binding.bottomNavigationView.menu.size() < 5
 
     // If the tab about to be removed is the selected one, the first tab gets selected instead.
     private fun saveButton(button: Int) {
         // canAddItem is also false when the menu is full and this id is absent. findItem then
         // returns null and the isChecked check skips it.
         if (!canAddItem(button)) {
-            val checkedItem = binding.bottomNavigation.menu.findItem(button)
+            val checkedItem = binding.bottomNavigationView.menu.findItem(button)
             if (checkedItem?.isChecked == true) {
-                val buttonItem = binding.bottomNavigation.menu.getItem(0)
+                val buttonItem = binding.bottomNavigationView.menu.getItem(0)
                 // The first tab's navigation runs with TouchType.UNKNOWN because no user tap
                 // caused it.
                 navigationItemSelectedListener(buttonItem, TouchType.UNKNOWN)
@@ -158,33 +144,24 @@ class MainFragment : QpayFragment(), OnboardingView {
         }
     }
 
-    override fun showRetry() {
+    override fun hideLimitsTab() {
         // Must run before removeItem, because it reads whether the item is still checked.
         saveButton(R.id.confirmButton)
-        binding.bottomNavigation.menu.removeItem(R.id.confirmButton)
+        binding.bottomNavigationView.menu.removeItem(R.id.confirmButton)
     }
 
-    override fun hideRetry() {
-        addButton(
-            id = R.id.retryButton,
-            order = 1,
-            title = R.string.navigation_pay,
-            icon = R.drawable.ic_payments,
-        )
-    }
-
-    override fun showDetails(screen: ScreenType) {
+    override fun setSelectedTab(tabName: TabName) {
         val lifecycleOwner = viewLifecycleOwner
         // Posted so selection runs after pending layout. The lifecycle check drops it if the view
         // has stopped or been destroyed by then.
-        binding.bottomNavigation.post {
-            if (lifecycleOwner.isViewLifecycleStarted) {
-                setSelectedTab(screen)
+        binding.bottomNavigationView.post {
+            if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                selectTab(tabName)
             }
         }
     }
 
-    override fun showDialog() {
+    override fun showLeasingTab() {
         addButton(
             id = R.id.progressButton,
             order = 6,
@@ -193,7 +170,7 @@ class MainFragment : QpayFragment(), OnboardingView {
         )
     }
 
-    override fun showConfirmation() {
+    override fun showLimitsTab() {
         addButton(
             id = R.id.confirmButton,
             order = 2,
@@ -202,16 +179,16 @@ class MainFragment : QpayFragment(), OnboardingView {
         )
     }
 
-    override fun showEmptyState() {
+    override fun showEWalletTab() {
         addButton(
-            id = R.id.submitRuButton,
+            id = R.id.ewalletTab,
             order = 5,
-            title = R.string.navigation_submit_ru,
-            icon = R.drawable.ic_loan
+            title = R.string.navigation_ewallet,
+            icon = R.drawable.ic_wallet
         )
     }
 
-    override fun showContent() {
+    override fun showAgentsTab() {
         addButton(
             id = R.id.detailsButton,
             order = 7,
@@ -220,17 +197,17 @@ class MainFragment : QpayFragment(), OnboardingView {
         )
     }
 
-    override fun dismissDialog() {
-        saveButton(R.id.submitRuButton)
-        binding.bottomNavigation.menu.removeItem(R.id.submitRuButton)
+    override fun hideEWalletTab() {
+        saveButton(R.id.ewalletTab)
+        binding.bottomNavigationView.menu.removeItem(R.id.ewalletTab)
     }
 
-    override fun showWarning() {
+    override fun hideLoanTab() {
         saveButton(R.id.submitButton)
-        binding.bottomNavigation.menu.removeItem(R.id.submitButton)
+        binding.bottomNavigationView.menu.removeItem(R.id.submitButton)
     }
 
-    override fun enableSubmit() {
+    override fun showLoanTab() {
         addButton(
             id = R.id.submitButton,
             order = 3,
@@ -239,59 +216,50 @@ class MainFragment : QpayFragment(), OnboardingView {
         )
     }
 
-    override fun navigateBack() {
+    override fun showServicesTab() {
         addButton(
-            id = R.id.submitUzButton,
+            id = R.id.servicesTab,
             order = 4,
-            title = R.string.navigation_submit_uz,
-            icon = R.drawable.ic_loan
+            title = R.string.navigation_services,
+            icon = R.drawable.ic_services
         )
     }
 
-    override fun removeLoanUzTab() {
-        saveButton(R.id.submitUzButton)
-        binding.bottomNavigation.menu.removeItem(R.id.submitUzButton)
+    override fun hideServicesTab() {
+        saveButton(R.id.servicesTab)
+        binding.bottomNavigationView.menu.removeItem(R.id.servicesTab)
     }
 
-    override fun clearInput() {
-        binding.bottomNavigation.getOrCreateBadge(R.id.warningButton).isVisible = true
+    override fun showMenuBadge() {
+        binding.bottomNavigationView.getOrCreateBadge(R.id.warningButton).isVisible = true
     }
 
-    override fun requestFocus() {
+    override fun hideLeasingTab() {
         saveButton(R.id.progressButton)
-        binding.bottomNavigation.menu.removeItem(R.id.progressButton)
+        binding.bottomNavigationView.menu.removeItem(R.id.progressButton)
     }
 
-    override fun onLoadFinished() {
-        binding.bottomNavigation.getOrCreateBadge(R.id.confirmButton).isVisible = true
+    override fun showLimitsBadge() {
+        binding.bottomNavigationView.getOrCreateBadge(R.id.confirmButton).isVisible = true
     }
 
-    override fun navigateNext() {
-        binding.bottomNavigation.removeBadge(R.id.confirmButton)
+    override fun hideLimitsBadge() {
+        binding.bottomNavigationView.removeBadge(R.id.confirmButton)
     }
 
-    override fun onLoadStarted() {
-        addButton(
-            id = R.id.infoButton,
-            order = 8,
-            title = R.string.navigation_help,
-            icon = R.drawable.ic_book
-        )
-    }
-
-    override fun hideWarning() {
+    override fun hideAgentsTab() {
         saveButton(R.id.detailsButton)
-        binding.bottomNavigation.menu.removeItem(R.id.detailsButton)
+        binding.bottomNavigationView.menu.removeItem(R.id.detailsButton)
     }
 
-    override fun refresh() {
-        binding.bottomNavigation.getOrCreateBadge(R.id.progressButton).isVisible = true
+    override fun showLeasingBadge() {
+        binding.bottomNavigationView.getOrCreateBadge(R.id.progressButton).isVisible = true
     }
 
     /**
-     * order sets the tab's position: retry (1) sits before limits (2), and so on up to 9.
+     * order sets the tab's position: feed (1) sits before limits (2), and so on up to 9.
      */
-    private inline fun addButton(
+    private fun addButton(
         @IdRes id: Int,
         order: Int,
         @StringRes title: Int,
@@ -299,52 +267,65 @@ class MainFragment : QpayFragment(), OnboardingView {
     ) {
         // Skipped for an id already in the menu, so repeated calls add no duplicate tab.
         if (canAddItem(id)) {
-            binding.bottomNavigation.menu.add(Menu.NONE, id, order, title).setIcon(icon)
+            binding.bottomNavigationView.menu.add(Menu.NONE, id, order, title).setIcon(icon)
         }
     }
 
-    private fun setSelectedTab(tab: ScreenType) {
+    private fun selectTab(tab: TabName) {
         // Setting selectedItemId fires the item listener. Unbinding first makes the selection
         // visual only, with no navigation.
-        binding.bottomNavigation.setOnItemSelectedListener(null)
+        binding.bottomNavigationView.setOnItemSelectedListener(null)
         when (tab) {
-            ScreenType.WIDGET_FEED -> binding.bottomNavigation.selectedItemId = R.id.retryButton
+            TabName.WIDGET_FEED -> binding.bottomNavigationView.selectedItemId = R.id.retryButton
 
-            ScreenType.MENU -> binding.bottomNavigation.selectedItemId = R.id.warningButton
+            TabName.MENU -> binding.bottomNavigationView.selectedItemId = R.id.warningButton
 
-            ScreenType.LIMITS -> binding.bottomNavigation.selectedItemId = R.id.confirmButton
+            TabName.SERVICES -> binding.bottomNavigationView.selectedItemId = R.id.servicesTab
 
-            ScreenType.AGENTS -> binding.bottomNavigation.selectedItemId = R.id.detailsButton
+            TabName.EWALLET -> binding.bottomNavigationView.selectedItemId = R.id.ewalletTab
 
-            ScreenType.HELP -> binding.bottomNavigation.selectedItemId = R.id.infoButton
+            TabName.LIMITS -> binding.bottomNavigationView.selectedItemId = R.id.confirmButton
 
-            ScreenType.LOAN -> binding.bottomNavigation.selectedItemId = R.id.submitButton
+            TabName.AGENTS -> binding.bottomNavigationView.selectedItemId = R.id.detailsButton
 
-            ScreenType.LOAN_RU -> binding.bottomNavigation.selectedItemId = R.id.submitRuButton
+            TabName.HELP -> binding.bottomNavigationView.selectedItemId = R.id.infoButton
 
-            ScreenType.LOAN_UZ -> binding.bottomNavigation.selectedItemId = R.id.submitUzButton
+            TabName.LOAN -> binding.bottomNavigationView.selectedItemId = R.id.submitButton
 
-            ScreenType.LEASING -> binding.bottomNavigation.selectedItemId = R.id.progressButton
+            TabName.LEASING -> binding.bottomNavigationView.selectedItemId = R.id.progressButton
         }
         // The listener is bound again once the selection is set.
-        binding.bottomNavigation.bindItemSelection(::navigationItemSelectedListener)
+        binding.bottomNavigationView.setupItemTouchSelection(::navigationItemSelectedListener)
     }
 
     companion object {
         /**
          * Only screen is required. The other arguments default to null or false and are stored in
-         * the arguments bundle.
+         * the arguments bundle; MainModule reads them back for the presenter.
          */
         fun newInstance(
             screen: String,
-            loanType: LoanType? = null,
-            successType: PaymentSuccessType? = null,
-            paymentSucceeded: Boolean = false,
-        ): Fragment = MainFragment().withArguments {
-            putInitialScreen(screen)
-            putSuccessType(successType)
-            putCalculatorType(loanType)
-            putPaymentSucceeded(paymentSucceeded)
+            entryCalculatorType: CalculatorType? = null,
+            repaymentSuccessDialogEnabled: Boolean = false,
+        ): Fragment = MainFragment().apply {
+            arguments = bundleOf(
+                KEY_INITIAL_SCREEN to screen,
+                KEY_CALCULATOR_TYPE to entryCalculatorType,
+                KEY_REPAYMENT_SUCCESS_DIALOG_ENABLED to repaymentSuccessDialogEnabled,
+            )
         }
     }
 }
+
+private const val KEY_INITIAL_SCREEN = "KEY_INITIAL_SCREEN"
+private const val KEY_CALCULATOR_TYPE = "KEY_CALCULATOR_TYPE"
+private const val KEY_REPAYMENT_SUCCESS_DIALOG_ENABLED = "KEY_REPAYMENT_SUCCESS_DIALOG_ENABLED"
+
+/** The initial screen name MainFragment.newInstance stored. */
+internal fun Bundle.getArgument(): String = requireNotNull(getString(KEY_INITIAL_SCREEN))
+
+/** The loan feed's entry calculator, if MainFragment.newInstance was given one. */
+internal fun Bundle.getCalculatorType(): CalculatorType? = getSerializable(KEY_CALCULATOR_TYPE) as CalculatorType?
+
+/** Whether the loan feed shows the repayment success dialog. */
+internal fun Bundle.getFlag(): Boolean = getBoolean(KEY_REPAYMENT_SUCCESS_DIALOG_ENABLED)

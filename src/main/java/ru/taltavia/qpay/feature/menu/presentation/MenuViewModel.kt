@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -138,12 +139,14 @@ class MenuViewModel @Inject constructor(
             )
         } else {
             try {
+                coroutineScope {
                 val subscriptionListDeferred = async { getSubscriptionListUseCase.getSubscriptionList() }
                 val subscriptionTypeDeferred = async { getAbonnementTypeUseCase.getAbonnementType() }
                 SubscriptionDetails(
                     status = subscriptionListDeferred.await().firstOrNull().status(),
                     typeId = subscriptionTypeDeferred.await().id,
                 )
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -220,9 +223,9 @@ class MenuViewModel @Inject constructor(
                 profileAvailable = profileAvailable,
                 cardsSettings = cardsSettings,
                 subscriptionDetails = subscriptionDetails,
-                referralAvailable = referralAvailable,
+                referralProgramAvailable = referralAvailable,
                 limitsAvailable = transferLimitsAvailable,
-                eWalletAvailable = eWalletAvailable,
+                citySelectionAvailable = eWalletAvailable,
                 notificationsAvailable = notificationsAvailable,
                 securityAvailable = securityAvailable,
                 helpAvailable = helpAvailable,
@@ -233,78 +236,78 @@ class MenuViewModel @Inject constructor(
         }
     }
 
-    internal fun onSettingsClick() {
+    internal fun logout() {
         analytics.logLogoutByUser()
         router.openLogout()
     }
 
-    internal fun onHelpClick() {
+    internal fun openAnalytics() {
         analytics.logAnalytics()
         router.openAnalyticsConfig()
     }
 
-    internal fun onQrClick() {
+    internal fun openApplicationMarket() {
         analytics.logAppUpdate()
         router.openApplicationMarket(isForceGooglePlayUpdateEnabledScenario.isForceGooglePlayUpdateEnabled())
     }
 
-    internal fun onCardsClick() {
+    internal fun openCardSettings() {
         analytics.logCards()
         // Throws if clicked before content is shown or while cards are Unavailable; the entry must
         // only be reachable with Available settings.
         val content = requireNotNull(_menuState.value as? MenuState.Content)
         val forceCardsLoad = requireNotNull(content.cardsSettings as? CardsSettings.Available)
-            .forceCardsLoad
+            .forceCardsLoadRequired
 
         router.openCardSettings(forceCardsLoad)
     }
 
-    internal fun onTransferClick() {
+    internal fun openHelp() {
         analytics.logHelp()
         router.openHelp()
     }
 
-    internal fun onPaymentClick() {
+    internal fun openInformation() {
         analytics.logInfo()
         router.openAbout()
     }
 
-    internal fun onProfileClick() {
+    internal fun openLanguage() {
         analytics.logLanguage()
         router.openLanguage()
     }
 
-    internal fun onNotificationsClick() {
+    internal fun openLimits() {
         analytics.logLimits()
         router.openLimits()
     }
 
-    internal fun onReferralClick() {
+    internal fun openNotificationSettings() {
         analytics.logMessages()
         router.openNotificationSettings()
     }
 
-    internal fun onSupportClick() {
+    internal fun openPersonalData() {
         analytics.logProfile()
         router.openPersonalData()
     }
 
-    internal fun onAboutClick() {
+    internal fun openReferralProgram() {
         analytics.logPromocode()
         router.openPromoCode()
     }
 
-    internal fun onLogoutClick() {
+    internal fun openSecurity() {
         analytics.logSecurity()
         router.openSecurity()
     }
 
-    internal fun onWalletClick() {
+    internal fun openSelectCity() {
         analytics.logAgents()
         router.openAgents()
     }
 
-    internal fun onSubscriptionClick() {
+    internal fun openSubscription() {
         analytics.logSubscription()
         // Throws when subscriptions are disabled or their load failed, since typeId is then null.
         val typeId = requireNotNull(

@@ -19,7 +19,7 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.menu.presentation.MenuViewModel
 import unnamed.PinCodeOfferRequest
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.menuScreen
+import ru.taltavia.qpay.feature.menu.ui.compose.MenuScreen
 import unnamed.setResultListener
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
@@ -40,7 +40,7 @@ class MenuFragment : MvvmFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = createComposeView {
         CompositionLocalProvider(LocalImageLoader provides dialogHost) {
-            menuScreen(viewModel)
+            MenuScreen(viewModel, dialogHost)
         }
     }
 
@@ -51,7 +51,7 @@ class MenuFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         observeViewModel()
         setResultListener(DialogResultKey, ::handleDialogResult)
-        viewModel.loadProfile()
+        viewModel.loadContent()
     }
 
     // Каждое событие обрабатывается в lifecycleScope владельца, на которого подписан observer

@@ -252,7 +252,7 @@ public final class DaggerPinCodeComponent {
       this.errorConverterProvider = new GetErrorConverterProvider(depsParam);
       // Wraps the builder's fragment so module factories can take it like any other provider. It
       // must be assigned before the two PinCodeModule factories below, which receive it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Flow value derived from the builder's fragment. It is a raw Provider, typed by
       // PinCodeModule's provideFlow.
       this.provideFlowProvider = PinCodeModule_Companion_ProvideFlowFactory.create(fragmentProvider);

@@ -13,21 +13,21 @@ interface SecurityRouter {
     fun navigateToBiometric()
 
     fun navigateToIdentityCardAuth(
-        authFactorHints: IdentityCardAuthFactorHints,
+        authFactorHints: IdentityCardAuthFactorHints?,
     )
 
     fun navigateToIdentityCardRecovery(
-        authFactorHints: IdentityCardAuthFactorHints,
+        authFactorHints: IdentityCardAuthFactorHints?,
     )
 
     fun navigateToAccessCodeReset()
 
     fun navigateToIdentityCardVerification(
-        authFactorHints: IdentityCardAuthFactorHints,
+        authFactorHints: IdentityCardAuthFactorHints?,
     )
 
     fun navigateToIdentityCardConfirmation(
-        authFactorHints: IdentityCardAuthFactorHints,
+        authFactorHints: IdentityCardAuthFactorHints?,
     )
 
     fun navigateBack()

@@ -36,8 +36,8 @@ class SecurityViewModel @Inject constructor(
     /**
      * Starts as Initial. Views only see the read-only state below.
      */
-    private val mutableState: MutableLiveData<State> = MutableLiveData(Initial)
-    val state: LiveData<State> = mutableState
+    private val mutableState: MutableLiveData<SecurityState> = MutableLiveData(Initial)
+    val state: LiveData<SecurityState> = mutableState
 
     internal fun goBack() {
         router.navigateToAccessCodeReset()
@@ -79,8 +79,8 @@ class SecurityViewModel @Inject constructor(
         mutableState.value = Content(
             isPinCodeEnabledUseCase.execute(),
             biometricEnabled = getToggleConfigUseCase.getConfig(Config::class).biometricEnabled,
-            biometricAvailable = isBiometricAvailableScenario.isAvailable(),
-            pinCodeEnabled = isPinCodeEnabledUseCase.execute(),
+            biometricVisible = isBiometricAvailableScenario.isAvailable(),
+            resetAccessCodeEnabled = isPinCodeEnabledUseCase.execute(),
             twoFactorAuthState = twoFactorAuthState
         )
     }

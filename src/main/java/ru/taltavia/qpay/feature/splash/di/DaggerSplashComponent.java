@@ -216,7 +216,7 @@ public final class DaggerSplashComponent {
       this.globalScopeProvider = new GetGlobalScopeProvider(deps);
       // The deep link comes from the fragment given to the builder. That fragment is kept separate
       // from the one later passed to inject, and the two need not be the same object.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.deepLinkProvider = SplashModule_Companion_ProvideDeepLinkFactory.create(fragmentProvider);
       // Arguments are positional and must follow the parameter order of
       // SplashViewModel_Factory.create exactly. Because the fields are raw Provider, swapping two

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.cardstandard.R;
 import ru.taltavia.qpay.shared.cardstandard.ui.PaymentSystemListView;
 
 /**
- * Typed references to the paragraph, two-line row and payment system list of the card data detail
+ * Typed references to the info text, payment details row and payment system list of the card data detail
  * layout.
  */
 public final class CardDataDetailBinding implements ViewBinding {
@@ -20,19 +20,19 @@ public final class CardDataDetailBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final Paragraph paragraph;
+  public final Paragraph infoText;
 
   @NonNull
-  public final TwoLines twoLines;
+  public final TwoLines paymentDetails;
 
   @NonNull
   public final PaymentSystemListView paymentSystemList;
 
-  private CardDataDetailBinding(@NonNull View rootView, @NonNull Paragraph paragraph,
-      @NonNull TwoLines twoLines, @NonNull PaymentSystemListView paymentSystemList) {
+  private CardDataDetailBinding(@NonNull View rootView, @NonNull Paragraph infoText,
+      @NonNull TwoLines paymentDetails, @NonNull PaymentSystemListView paymentSystemList) {
     this.rootView = rootView;
-    this.paragraph = paragraph;
-    this.twoLines = twoLines;
+    this.infoText = infoText;
+    this.paymentDetails = paymentDetails;
     this.paymentSystemList = paymentSystemList;
   }
 
@@ -43,7 +43,7 @@ public final class CardDataDetailBinding implements ViewBinding {
   }
 
   /**
-   * Checks paragraph, two_lines and payment_system_list in that order, and the first absent one is
+   * Checks info_text, payment_details and payment_system_list in that order, and the first absent one is
    * reported. The root is kept as a plain View, so any root type binds.
    */
   @NonNull
@@ -51,15 +51,15 @@ public final class CardDataDetailBinding implements ViewBinding {
     // Looks up each required child; the first missing one jumps to the error below.
     int id;
     missingId: {
-      id = R.id.paragraph;
-      Paragraph paragraph = ViewBindings.findChildViewById(rootView, id);
-      if (paragraph == null) {
+      id = R.id.info_text;
+      Paragraph infoText = ViewBindings.findChildViewById(rootView, id);
+      if (infoText == null) {
         break missingId;
       }
 
-      id = R.id.two_lines;
-      TwoLines twoLines = ViewBindings.findChildViewById(rootView, id);
-      if (twoLines == null) {
+      id = R.id.payment_details;
+      TwoLines paymentDetails = ViewBindings.findChildViewById(rootView, id);
+      if (paymentDetails == null) {
         break missingId;
       }
 
@@ -69,7 +69,7 @@ public final class CardDataDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CardDataDetailBinding(rootView, paragraph, twoLines, paymentSystemList);
+      return new CardDataDetailBinding(rootView, infoText, paymentDetails, paymentSystemList);
     }
     // getResourceName turns the failing id into its full resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -367,9 +367,9 @@ public class CardDataPresenter(
      * toLong drops the fraction, so an amount of 150.75 is checked as 150.
      */
     private fun runBinValidation(): BinValidationError? {
-        val result = binValidator.validate(
+        val result = binValidator(
             pan = pan,
-            binConstraintsByGroupId = binConstraints,
+            binConstraints = binConstraints,
             amount = Amount(amount.toLong())
         )
 
@@ -472,9 +472,9 @@ public class CardDataPresenter(
      */
     private fun encryptCardData(currentTime: Date, encryptKeySource: EncryptKeySource): ByteArray {
         return generateScenario.generateEncryptedCardData(
-            paymentTool = activeType,
+            type = activeType,
             pan = pan,
-            expiryDate = expiryDate,
+            expiration = expiryDate,
             cvv2 = cvv,
             currentTime = currentTime,
             encryptKeySource = encryptKeySource,
@@ -485,8 +485,8 @@ public class CardDataPresenter(
      * A default logo carries no bank, so issuerBank is null.
      */
     private fun CardLogo.toBank(): Bank? = when (this) {
-        is CardLogo.BankLogoWithName -> Bank(bankName, logoUrl, null)
-        is CardLogo.BankName -> Bank(bankName, null, null)
+        is CardLogo.BankLogoWithName -> Bank(name, logoUrl, null)
+        is CardLogo.BankName -> Bank(name, null, null)
         is CardLogo.Default -> null
     }
 
@@ -745,7 +745,7 @@ public class CardDataPresenter(
 
     private fun validateExpiry() {
         expiryValidator?.let { validator ->
-            val result = validator.validate(expiryDate, isExpiryCheckEnabled = expiryCheckEnabled)
+            val result = validator(expiryDate, expiredCardValidationEnabled = expiryCheckEnabled)
             when {
                 result is Invalid -> {
                     expiryValid = false
@@ -802,10 +802,10 @@ public class CardDataPresenter(
         } else {
             UnregisteredCardGenerationResult.Success(
                 unregisteredCard = Card.UnregisteredCard(
-                    maskedPan = buildMaskedPan(panMaskType),
+                    panMask = buildMaskedPan(panMaskType),
                     paymentSystem = cardLogo.paymentSystem,
                     bank = cardLogo.toBank(),
-                    encryptedCardData = encryptCardData(currentTime, encryptKeySource),
+                    cryptoData = encryptCardData(currentTime, encryptKeySource),
                 ),
                 cardData = CardData(
                     pan = pan,

@@ -6,9 +6,9 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import ru.taltavia.qpay.shared.cardstandard.databinding.CardDataDetailBinding
-import unnamed.CitySelectResources
-import unnamed.PaymentSystem
-import unnamed.bindView
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.cardstandard.R
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 
 internal class CardDataDetailView @JvmOverloads constructor(
@@ -17,18 +17,18 @@ internal class CardDataDetailView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val binding by bindView(CardDataDetailBinding::bind)
+    private val binding by viewBinding(CardDataDetailBinding::bind)
 
     init {
         // Inflates directly into this view, so the children exist before the binding is first
         // used.
-        inflate(CitySelectResources.cardDataDetail, true)
+        inflate(R.layout.card_data_detail, true)
         orientation = VERTICAL
     }
 
     fun setTexts(topText: String, bottomText: String) {
-        binding.paymentDetails.topText = topText
-        binding.paymentDetails.bottomText = bottomText
+        binding.paymentDetails.setTopText(topText)
+        binding.paymentDetails.setBottomText(bottomText)
     }
 
     /**

@@ -7,10 +7,10 @@ import android.widget.ImageView
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
-import unnamed.CitySelectResources
-import unnamed.DrawableLoader
-import unnamed.PaymentSystem
-import unnamed.getPaymentIcon
+import androidx.appcompat.content.res.AppCompatResources
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
+import ru.taltavia.qpay.shared.cardstandard.R
 
 internal class PaymentSystemListView @JvmOverloads constructor(
     context: Context,
@@ -33,12 +33,12 @@ internal class PaymentSystemListView @JvmOverloads constructor(
                 // Inflated without a parent, so layout_ attributes from the item XML are ignored
                 // and addView applies default params.
                 LayoutInflater.from(context)
-                    .inflate(CitySelectResources.paymentSystemItem, null)
+                    .inflate(R.layout.payment_system_image_view, null)
                     .let { it as ImageView }
                     .apply {
                         // Here `it` is the PaymentSystem from forEach, not the ImageView.
                         setImageDrawable(
-                            DrawableLoader.getDrawable(this@PaymentSystemListView.context, it.getPaymentIcon())
+                            AppCompatResources.getDrawable(this@PaymentSystemListView.context, it.logoResId)
                         )
                     }
                     .let(::addView)

@@ -136,7 +136,7 @@ public final class DaggerSuccessRateAppComponent {
       this.successRateAppAnalyticsProvider = SuccessRateAppAnalytics_Factory.create(firebaseLoggerProvider);
       // The tag comes from the fragment given to the builder, not from the one later passed to
       // inject. If the two differ, the view model sees the builder's fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.fragmentTagProvider = SuccessRateAppModule_Companion_ProvideFragmentTagFactory.create(fragmentProvider);
       this.successRateAppViewModelProvider = SuccessRateAppViewModel_Factory.create(saveUserMoveToRateAppUseCaseProvider, saveUserCancelRateAppUseCaseProvider, buildInfoUseCaseProvider, appInfoUseCaseProvider, selectedLanguageUseCaseProvider, dataConfigUseCaseProvider, userUseCaseProvider, rateAppRouterProvider, successRateAppAnalyticsProvider, fragmentTagProvider);
     }

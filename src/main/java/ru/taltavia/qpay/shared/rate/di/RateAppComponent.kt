@@ -35,11 +35,11 @@ interface RateAppComponent : Injector<RateAppFragment> {
     }
 
     class Deps(
-        val getBuildInfoUseCase: GetBuildInfoUseCase,
-        val getAppInfoUseCase: GetAppInfoUseCase,
-        val getSelectedLanguageUseCase: GetSelectedLanguageUseCase,
-        val getDataConfigUseCase: GetDataConfigUseCase,
-        val getUserUseCase: GetUserUseCase,
+        val buildInfoUseCase: GetBuildInfoUseCase,
+        val appInfoUseCase: GetAppInfoUseCase,
+        val selectedLanguageUseCase: GetSelectedLanguageUseCase,
+        val dataConfigUseCase: GetDataConfigUseCase,
+        val userUseCase: GetUserUseCase,
         val appRateRepository: AppRateRepository,
         val router: RateAppRouter,
         private val preferences: Preferences,

@@ -38,11 +38,11 @@ interface SuccessRateAppComponent : Injector<RateAppBottomSheetDialogFragment> {
      * private preferences is not exposed as a binding.
      */
     class Deps(
-        val getBuildInfoUseCase: GetBuildInfoUseCase,
-        val getAppInfoUseCase: GetAppInfoUseCase,
-        val getSelectedLanguageUseCase: GetSelectedLanguageUseCase,
-        val getDataConfigUseCase: GetDataConfigUseCase,
-        val getUserUseCase: GetUserUseCase,
+        val buildInfoUseCase: GetBuildInfoUseCase,
+        val appInfoUseCase: GetAppInfoUseCase,
+        val selectedLanguageUseCase: GetSelectedLanguageUseCase,
+        val dataConfigUseCase: GetDataConfigUseCase,
+        val userUseCase: GetUserUseCase,
         val appRateRepository: AppRateRepository,
         val router: RateAppRouter,
         val firebaseLogger: FirebaseLogger,

@@ -80,7 +80,7 @@ internal class SuccessRateAppViewModel @Inject constructor(
      * email.
      */
     fun sendFeedback() {
-        analytics.logFeedbackSubmit(fragmentTag)
+        analytics.logComplaintSubmitNamed(fragmentTag)
         saveUserMoveToRateAppUseCase.saveUserMoveToRate()
         mutableEvent.call()
         router.close()
@@ -112,7 +112,7 @@ internal class SuccessRateAppViewModel @Inject constructor(
     }
 
     fun onRatingRequested() {
-        analytics.logComplaintSubmitNamed(fragmentTag)
+        analytics.logReviewSubmitAnonymous(fragmentTag)
         mutableState.value = RateState.Rating
         analytics.logRating(fragmentTag)
     }

@@ -3,24 +3,28 @@ package ru.taltavia.qpay.shared.rate.ui
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
-
+import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.lifecycleScope
-
-import kotlinx.coroutines.launch
-
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-
-import unnamed.DefaultResult
-import unnamed.LazyViewModelProperty
-import unnamed.R
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.shared.rate.R
 import ru.taltavia.qpay.shared.rate.databinding.RateAppBottomSheetDialogFragmentBinding
-import unnamed.RateAppDialogs
+import ru.taltavia.qpay.shared.rate.presentation.RateState
 import ru.taltavia.qpay.shared.rate.presentation.SuccessRateAppViewModel
-import unnamed.getArgumentsOrEmpty
-import unnamed.sendResult
-import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArguments
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+
+private const val REQUEST_CODE = "REQUEST_CODE"
+private const val REASON = "REASON"
+
+/**
+ * The reason the dialog was opened with; the analytics of SuccessRateAppViewModel log it as the
+ * fragment tag.
+ */
+internal fun Bundle.getFragmentTag(): String = getString(REASON).orEmpty()
 
 class RateAppBottomSheetDialogFragment : MvvmBottomSheetDialog() {
 
@@ -30,22 +34,22 @@ class RateAppBottomSheetDialogFragment : MvvmBottomSheetDialog() {
          * fragment.
          */
         fun create(requestCode: Int, reason: String): DialogFragment =
-            RateAppBottomSheetDialogFragment().withArguments { args ->
-                RateAppDialogs.setRequestCode(args, requestCode)
-                RateAppDialogs.setReason(args, reason)
+            RateAppBottomSheetDialogFragment().withArguments {
+                putInt(REQUEST_CODE, requestCode)
+                putString(REASON, reason)
             }
     }
 
-    override val layoutId: Int = R.layout.rate_app_bottom_sheet_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.rate_app_bottom_sheet_dialog_fragment
 
-    private val viewModel by LazyViewModelProperty(SuccessRateAppViewModel::class.java) {
-        defaultViewModelProviderFactory
+    private val viewModel: SuccessRateAppViewModel by ViewModelDelegate(SuccessRateAppViewModel::class.java) {
+        viewModelFactory
     }
-    private val binding by viewBinding(RateAppBottomSheetDialogFragmentBinding::bind)
+    private val binding by fragmentViewBinding(RateAppBottomSheetDialogFragmentBinding::bind)
 
-    fun sendResultAndDismiss() {
-        sendResult(DefaultResult, RateAppDialogs.getResult(getArgumentsOrEmpty()))
-        w8()
+    private fun sendResultAndDismiss() {
+        sendHostResult(IntResultContract, requireArgs().getInt(REQUEST_CODE))
+        dismiss()
     }
 
     /**
@@ -53,25 +57,68 @@ class RateAppBottomSheetDialogFragment : MvvmBottomSheetDialog() {
      * the caller receives a result either way.
      */
     override fun onCancel(dialog: DialogInterface) {
-        super.onDismiss(dialog)
-        sendResult(DefaultResult, RateAppDialogs.getResult(getArgumentsOrEmpty()))
+        super.onCancel(dialog)
+        sendHostResult(IntResultContract, requireArgs().getInt(REQUEST_CODE))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val owner = viewLifecycleOwner
-        // Any emission triggers the result and dismissal, and the emitted value is unused. The
-        // observer is tied to the view lifecycle.
-        viewModel.livedata.observe(owner) {
-            // This runs in the view's lifecycle scope, so it is cancelled if the view is destroyed
-            // first.
-            owner.lifecycleScope.launch {
-                sendResultAndDismiss()
+        viewModel.state.observe(viewLifecycleOwner) { state -> state?.let(::renderState) }
+        // Any emission triggers the result and dismissal, and the emitted value is unused.
+        viewModel.event.observe(viewLifecycleOwner) { sendResultAndDismiss() }
+
+        // As in RateAppFragment, the secondary button carries the positive action and the
+        // primary button the negative one.
+        binding.secondaryButton.setOnClickListener {
+            when (viewModel.state.value) {
+                RateState.Review -> viewModel.onRatingRequested()
+                RateState.Rating -> viewModel.onRateInStore()
+                RateState.Feedback -> viewModel.sendFeedback()
+                null -> Unit
+            }
+        }
+        binding.primaryButton.setOnClickListener {
+            when (viewModel.state.value) {
+                RateState.Review -> viewModel.onFeedbackRequested()
+                RateState.Rating -> viewModel.onLater()
+                RateState.Feedback -> viewModel.onDismiss()
+                null -> Unit
             }
         }
 
-        binding.rateButton.setOnClickListener { viewModel.onNegativeClick() }
-        binding.laterButton.setOnClickListener { viewModel.onPositiveClick() }
+        viewModel.onShown()
+    }
+
+    private fun renderState(state: RateState) {
+        when (state) {
+            RateState.Review -> setTexts(
+                titleResId = R.string.rate_app_review_title,
+                positiveTextResId = R.string.rate_app_review_positive,
+                negativeTextResId = R.string.rate_app_review_negative,
+            )
+            RateState.Rating -> setTexts(
+                titleResId = R.string.rate_app_rating_title,
+                positiveTextResId = R.string.rate_app_rating_positive,
+                negativeTextResId = R.string.rate_app_negative,
+            )
+            RateState.Feedback -> setTexts(
+                titleResId = R.string.rate_app_feedback_title,
+                positiveTextResId = R.string.rate_app_feedback_positive,
+                negativeTextResId = R.string.rate_app_negative,
+            )
+        }
+    }
+
+    private fun setTexts(
+        @StringRes titleResId: Int,
+        @StringRes positiveTextResId: Int,
+        @StringRes negativeTextResId: Int,
+    ) {
+        with(binding) {
+            title.setText(titleResId)
+            secondaryButton.setText(positiveTextResId)
+            primaryButton.setText(negativeTextResId)
+        }
     }
 }

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class RateAppFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.rate_app_fragment
+    override fun getLayoutResId(): Int = R.layout.rate_app_fragment
 
     val viewModel: RateAppViewModel by ViewModelDelegate(RateAppViewModel::class.java) { viewModelFactory }
     private val binding by fragmentViewBinding(RateAppFragmentBinding::bind)

@@ -78,7 +78,7 @@ public final class DaggerEmailInputDialogComponent {
     private void initialize(final EmailInputDialogComponent.Deps deps,
         final EmailInputDialogFragment fragmentParam) {
       this.getEmailValidatorProvider = new GetEmailValidatorProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // No scoping is applied, so the default email is derived from the fragment again each time
       // the view model provider asks for it.
       this.defaultEmailProvider = EmailInputDialogModule_Companion_ProvidesDefaultEmailFactory.create(fragmentProvider);

@@ -3,10 +3,10 @@ package ru.taltavia.qpay.shared.search.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import unnamed.PanelViewBinding
+import ru.taltavia.qpay.shared.search.databinding.SearchResultEmptyViewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.SearchResultEmptyViewAttrs
 import unnamed.SearchResultEmptyViewLayouts
-import unnamed.ViewFlowBinder
 
 /**
  * Панель, сигнализирующая об отсутствии данных на экране
@@ -17,10 +17,7 @@ class SearchResultEmptyView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val bindingHolder = ViewFlowBinder.create(this, PanelViewBinding::bind)
-
-    private val binding: PanelViewBinding
-        get() = bindingHolder.get()
+    private val binding by viewBinding(SearchResultEmptyViewBinding::bind)
 
     init {
         // The layout is inflated into this view first, because titleView and paragraphView exist
@@ -31,8 +28,8 @@ class SearchResultEmptyView @JvmOverloads constructor(
         // orEmpty.
         val typedArray = context.obtainStyledAttributes(attrs, SearchResultEmptyViewAttrs.SearchResultEmptyView, 0, 0)
         try {
-            binding.titleView.text = typedArray.getString(SearchResultEmptyViewAttrs.SearchResultEmptyView_title).orEmpty()
-            binding.paragraphView.text = typedArray.getString(SearchResultEmptyViewAttrs.SearchResultEmptyView_hint).orEmpty()
+            binding.title.text = typedArray.getString(SearchResultEmptyViewAttrs.SearchResultEmptyView_title).orEmpty()
+            binding.paragraph.text = typedArray.getString(SearchResultEmptyViewAttrs.SearchResultEmptyView_hint).orEmpty()
         } finally {
             // Recycled in finally so the TypedArray is released even if setting the text throws.
             typedArray.recycle()
@@ -43,13 +40,13 @@ class SearchResultEmptyView @JvmOverloads constructor(
      * Установить текст с подсказкой, чтобы пользователь скорректировал свой поисковый запрос
      */
     fun setHint(hint: String) {
-        binding.paragraphView.text = hint
+        binding.paragraph.text = hint
     }
 
     /**
      * Установить заголовок, сигнализирующий об отсутствии результатов поиска
      */
     fun setTitle(title: String) {
-        binding.titleView.text = title
+        binding.title.text = title
     }
 }

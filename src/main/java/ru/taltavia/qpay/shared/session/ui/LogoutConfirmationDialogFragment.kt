@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DialogFragmentHelper
-import unnamed.LogoutConfirmationScreenImpl
+import ru.taltavia.qpay.shared.session.ui.compose.LogoutConfirmationScreen
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
@@ -35,8 +35,8 @@ internal class LogoutConfirmationDialogFragment : BaseBottomSheetDialogFragment(
         return createComposeView {
             // Only confirmation sends a result, with the request code from the arguments;
             // dismissing sends nothing, so the caller hears only about confirmation.
-            LogoutConfirmationScreenImpl(
-                onConfirm = {
+            LogoutConfirmationScreen(
+                onLogoutClick = {
                     DialogFragmentHelper.sendResult(
                         fragment = this@LogoutConfirmationDialogFragment,
                         resultKey = IntResultContract,
@@ -44,7 +44,7 @@ internal class LogoutConfirmationDialogFragment : BaseBottomSheetDialogFragment(
                     )
                     dismiss()
                 },
-                onDismiss = { dismiss() },
+                onCancelClick = { dismiss() },
             )
         }
     }

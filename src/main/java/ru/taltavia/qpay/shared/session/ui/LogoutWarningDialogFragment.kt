@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DialogFragmentHelper
-import unnamed.LogoutWarningScreenImpl
+import ru.taltavia.qpay.shared.session.ui.compose.LogoutWarningScreen
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
@@ -35,7 +35,7 @@ internal class LogoutWarningDialogFragment : BaseBottomSheetDialogFragment() {
         return createComposeView {
             // The result goes out only on confirm and carries the stored request code; dismissal
             // reports nothing to the caller.
-            LogoutWarningScreenImpl(
+            LogoutWarningScreen(
                 onConfirm = {
                     DialogFragmentHelper.sendResult(
                         fragment = this@LogoutWarningDialogFragment,

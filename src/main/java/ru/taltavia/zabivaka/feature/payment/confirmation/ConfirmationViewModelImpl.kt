@@ -86,7 +86,7 @@ class ConfirmationViewModelImpl @Inject constructor(
         when (errorType) {
             // Missing data is treated like having no cards, so the user is sent to add a card.
             ErrorType.EMPTY_DATA -> {
-                navigateByCards(emptyList())
+                navigateByCards(emptyList<Any>())
             }
             ErrorType.AUTH_SESSION_EXPIRED -> {
                 dialogEvent.value = Message(
@@ -97,7 +97,7 @@ class ConfirmationViewModelImpl @Inject constructor(
             ErrorType.EXCHANGE_RATE_CHANGED -> {
                 // This requires an ErrorException with a non-null payload, otherwise it throws
                 // inside the error handler.
-                exchangeRateChangedEvent.value = requireNotNull((throwable as ErrorException).payload)
+                exchangeRateChangedEvent.value = requireNotNull((throwable as ErrorException).customMessage)
             }
             else -> {
                 // The retry action is only offered when the error type allows it. The tag routes
@@ -164,7 +164,7 @@ class ConfirmationViewModelImpl @Inject constructor(
     override fun onEvent(type: EventType?, data: EventData?) {
         // This resets the form data with the event's KEY extra, or null when there is no data, and
         // sends the whole form data as the result.
-        formConstructor.formData.reset(data?.getExtra(EventExtras.KEY))
-        navigator.resultEvent.value = formConstructor.formData
+        formConstructor.formFlow.setEventExtra(data?.getExtra(EventExtras.KEY))
+        navigator.resultEvent.value = formConstructor.formFlow
     }
 }

@@ -6,5 +6,5 @@ import ru.taltavia.fc.model.constructor.FormConstructor
  * Clears the stored currency rate check value before the form is resumed.
  */
 internal fun FormConstructor.resetRateCheck() {
-    formData.reset("FEEONLINE_CURRENCY_RATE_CHECK")
+    formFlow.setEventExtra("FEEONLINE_CURRENCY_RATE_CHECK")
 }

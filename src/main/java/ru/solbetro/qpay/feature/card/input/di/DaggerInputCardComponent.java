@@ -241,8 +241,8 @@ public final class DaggerInputCardComponent {
       // The bundle and fragment providers must be assigned before any factory that takes them.
       // create() receives the field's current value, so moving these lines further down would hand
       // those factories null.
-      this.cardPageParamsStringsBundleProvider = InstanceFactory.a(bundleParam);
-      this.inputCardFragmentProvider = InstanceFactory.a(fragmentParam);
+      this.cardPageParamsStringsBundleProvider = InstanceFactory.create(bundleParam);
+      this.inputCardFragmentProvider = InstanceFactory.create(fragmentParam);
       // Depends on the fragment provider and must come before the card page params factory, which
       // consumes it. The same mode provider is also passed straight to the view model factory.
       this.inputCardModeProvider = InputCardModule_Companion_ProvideInputCardModeFactory.create(inputCardFragmentProvider);

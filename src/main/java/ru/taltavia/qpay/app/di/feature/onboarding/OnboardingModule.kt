@@ -25,11 +25,10 @@ interface OnboardingModule {
             deps: OnboardingComponent.Deps,
             apiConfiguration: ApiConfiguration
         ): Injector.Builder<*, *, *> {
-            // baseUrl() is read each time this provider runs; the component receives that result,
-            // not the ApiConfiguration object.
+            // The component's builder takes only Deps (its OnboardingApi comes from Deps' Retrofit),
+            // so apiConfiguration is not passed on.
             return DaggerOnboardingComponent
                 .builder()
-                .apiConfiguration(apiConfiguration.baseUrl())
                 .setDeps(deps)
         }
     }

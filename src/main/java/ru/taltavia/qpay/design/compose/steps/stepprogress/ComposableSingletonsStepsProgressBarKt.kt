@@ -2,7 +2,6 @@ package ru.taltavia.qpay.design.compose.steps.stepprogress
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.stepsProgressBar
 
 /**
  * Suppresses the magic-number check for the literal arguments below.
@@ -11,5 +10,5 @@ import ru.taltavia.qpay.feature.transfer.success.ui.compose.stepsProgressBar
 internal object ComposableSingletonsStepsProgressBarKt {
 
     @JvmField
-    val lambda: @Composable () -> Unit =  { stepsProgressBar(4, 7, Modifier, true) }
+    val lambda: @Composable () -> Unit =  { StepsProgressBar(4, 7, Modifier, true) }
 }

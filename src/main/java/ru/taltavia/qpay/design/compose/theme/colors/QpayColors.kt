@@ -286,6 +286,12 @@ class QpayColors internal constructor(
     val bubbleBackground: Color get() = bgSecondary
     val avatarBackground: Color get() = bgTertiary
     val highlightedCardBackground: Color get() = indicatorActiveTertiary
+    val bubble: Color get() = bubbleBackground
+    val labelText: Color get() = fontPrimary
+    val backgroundCardAlert: Color get() = indicatorErrorPrimary
+    val textPrimaryOnAlert: Color get() = permanentWhite100
+    val textSecondaryOnAlert: Color get() = permanentWhite70
+    val dividerOnAlert: Color get() = permanentWhite30
 
     /**
      * These private writers exist only for copyFrom. They share names with the read-only

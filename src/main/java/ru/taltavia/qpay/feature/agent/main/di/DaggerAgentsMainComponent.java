@@ -137,7 +137,7 @@ public final class DaggerAgentsMainComponent {
       this.getErrorConverterProvider = new GetErrorConverterProvider(deps);
       // The purpose always comes from the fragment given to the builder, not from the one later
       // passed to inject(); the two are expected to be the same object.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideAgentsPurposeProvider = AgentsMainModule_Companion_ProvideAgentsPurposeFactory.create(fragmentProvider);
       this.agentsMainViewModelProvider = AgentsMainViewModel_Factory.create(getCityByLocationScenarioProvider, getCurrentLocationUseCaseProvider, getToggleConfigUseCaseProvider, getCreditingTransferInfoUseCaseProvider, isMapAvailableUseCaseProvider, isNetworkProviderEnabledUseCaseProvider, agentsMainAnalyticsProvider, getRouterProvider, getErrorConverterProvider, provideAgentsPurposeProvider);
     }

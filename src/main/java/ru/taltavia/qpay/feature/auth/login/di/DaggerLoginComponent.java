@@ -482,7 +482,7 @@ public final class DaggerLoginComponent {
       // Only the fragment given to the builder feeds the deep link and phone providers below, so
       // one component is bound to that one fragment instance. A different fragment passed to
       // inject later does not change what these two providers read.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideDeepLinkProvider = LoginModule_Companion_ProvideDeepLinkFactory.create(fragmentProvider);
       this.providePhoneProvider = LoginModule_Companion_ProvidePhoneFactory.create(fragmentProvider);
       this.getGlobalScopeProvider = new GetGlobalScopeProvider(deps);

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.auth.login.di
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.navigation.DeepLink
-import ru.taltavia.qpay.component.navigation.extensions.getDeepLink
+import ru.taltavia.qpay.component.navigation.extensions.deepLink
 import ru.taltavia.qpay.feature.auth.login.ui.LoginFragment
 import ru.taltavia.qpay.feature.auth.login.ui.getPhone
 
@@ -14,7 +14,7 @@ interface LoginModule {
 
         @Provides
         fun provideDeepLink(fragment: LoginFragment): DeepLink? {
-            return fragment.arguments?.getDeepLink()
+            return fragment.arguments?.deepLink
         }
 
         /**

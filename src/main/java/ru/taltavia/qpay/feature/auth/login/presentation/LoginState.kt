@@ -23,7 +23,7 @@ sealed interface LoginState {
              * recent phones, and Next enabled showing GET_OTP.
              */
             val default: Content = Content(
-                phoneState = PhoneState.PhonePrefixDetecting(phoneMasked = false),
+                phoneState = PhoneState.PhonePrefixDetecting(enabled = false),
                 otpState = OTPState.None,
                 otpRetryButtonState = OTPRetryButtonState.None,
                 otpCallState = OTPCallState.None,

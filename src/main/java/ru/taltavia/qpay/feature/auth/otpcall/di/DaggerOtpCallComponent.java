@@ -75,7 +75,7 @@ public final class DaggerOtpCallComponent {
       this.getOtpSmsValidatorProvider = new GetOtpSmsValidatorProvider(deps);
       // The fragment passed to the builder is the only source of OtpCallActionType in this
       // component.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Order matters. Each provider must be assigned before a factory that takes it is created;
       // otherwise the factory would capture null.
       this.provideOtpCallActionTypeProvider = OtpCallModule_Companion_ProvideOtpCallActionTypeFactory.create(fragmentProvider);

@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.auth.otpcall.presentation.OtpCallActionType
 import ru.taltavia.qpay.feature.auth.otpcall.ui.OtpCallDialogFragment
-import ru.taltavia.qpay.feature.auth.otpcall.ui.getOtpCallActionType
+import ru.taltavia.qpay.feature.auth.otpcall.ui.otpCallActionType
 
 @Module
 interface OtpCallModule {
@@ -16,7 +16,7 @@ interface OtpCallModule {
         fun provideActionType(fragment: OtpCallDialogFragment): OtpCallActionType {
             // The action type comes from the fragment's arguments, so the fragment must be created
             // with them before injection.
-            return getOtpCallActionType(requireArgs(fragment))
+            return fragment.requireArgs().otpCallActionType
         }
     }
 }

@@ -47,11 +47,11 @@ class OtpCallDialogFragment : MvvmBottomSheetDialog() {
     ): View = createComposeView { OtpCallScreen(viewModel) }
 
     /**
-     * The keyboard is hidden before super.O9() runs.
+     * The keyboard is hidden before super.dismissAllowingStateLoss() runs.
      */
-    override fun O9() {
+    override fun dismissAllowingStateLoss() {
         hideSoftInput()
-        super.O9()
+        super.dismissAllowingStateLoss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ class OtpCallDialogFragment : MvvmBottomSheetDialog() {
 
     // Закрывает диалог и передаёт результат через OtpCallResultContract.
     private fun OtpCallResult.handleResult() {
-        qb()
+        dismiss()
         sendHostResult(OtpCallResultContract, this@handleResult)
     }
 
@@ -95,7 +95,7 @@ var Bundle.otpCallActionType: OtpCallActionType
  * Nothing happens when no fragment with the tag exists or it is not an MvvmBottomSheetDialog.
  */
 fun LoginFragment.hideOtpCallDialog() {
-    (childFragmentManager.findFragmentByTag(OTP_CALL_DIALOG_TAG) as? MvvmBottomSheetDialog)?.qb()
+    (childFragmentManager.findFragmentByTag(OTP_CALL_DIALOG_TAG) as? MvvmBottomSheetDialog)?.dismiss()
 }
 
 fun LoginFragment.showOtpCallMeDialog() {

@@ -137,7 +137,7 @@ public final class DaggerTwoFactorAuthComponent {
         final TwoFactorAuthFragment fragmentParam) {
       // The fragment passed to the builder is the only fragment this graph ever supplies. Hints
       // and flow are derived from it, not from the fragment given to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.authFactorHintsProvider = TwoFactorAuthModule_Companion_ProvideAuthFactorHintsFactory.create(fragmentProvider);
       this.flowProvider = TwoFactorAuthModule_Companion_ProvideFlowFactory.create(fragmentProvider);
       // These providers read from deps on each get() rather than once at build time. Values are

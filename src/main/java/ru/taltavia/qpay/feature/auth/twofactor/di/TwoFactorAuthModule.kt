@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.auth.twofactor.presentation.TwoFactorAuthFlow
-import ru.taltavia.qpay.feature.auth.twofactor.ui.identityCardAuthFactorHints
-import ru.taltavia.qpay.feature.auth.twofactor.ui.twoFactorAuthFlow
+import ru.taltavia.qpay.feature.auth.twofactor.ui.authFactorHints
+import ru.taltavia.qpay.feature.auth.twofactor.ui.flow
 import ru.taltavia.qpay.feature.auth.twofactor.ui.TwoFactorAuthFragment
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.IdentityCardAuthFactorHints
 
@@ -24,14 +24,14 @@ internal interface TwoFactorAuthModule {
         ): IdentityCardAuthFactorHints {
             // Read from the fragment's arguments, so the fragment must have been created with them
             // before injection runs.
-            return fragment.requireArgs().identityCardAuthFactorHints()
+            return fragment.requireArgs().authFactorHints
         }
 
         @Provides
         fun provideTwoFactorAuthFlow(
             fragment: TwoFactorAuthFragment
         ): TwoFactorAuthFlow {
-            return fragment.requireArgs().twoFactorAuthFlow()
+            return fragment.requireArgs().flow
         }
 
     }

@@ -20,6 +20,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.IdentityCardIssueDateVal
 import ru.taltavia.qpay.shared.validation.domain.validator.OldIdentityCardValidator
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 internal class TwoFactorAuthViewModel @Inject internal constructor(
     authFactorHints: IdentityCardAuthFactorHints,
@@ -98,7 +99,7 @@ internal class TwoFactorAuthViewModel @Inject internal constructor(
     }
 
     private fun deactivate(issueDate: String) {
-        launchIo {
+        runInScope {
             // On success the progress flag is never cleared, because the screen then closes or
             // navigates away.
             _state.value = _state.requireValue().copy(confirmationInProgress = true)
@@ -110,7 +111,7 @@ internal class TwoFactorAuthViewModel @Inject internal constructor(
     }
 
     private fun activate(issueDate: String, pin: String, enableUserBiometric: Boolean) {
-        launchIo {
+        runInScope {
             _state.value = _state.requireValue().copy(confirmationInProgress = true)
             activateTwoFactorAuthScenario.activate(issueDate, pin, enableUserBiometric)
             closeScreen()
@@ -121,8 +122,8 @@ internal class TwoFactorAuthViewModel @Inject internal constructor(
         _state.value = _state.requireValue().copy(issueDateValidationResult = null)
     }
 
-    private fun confirm(issueDate: String, deeplink: DeepLink) {
-        launchIo {
+    private fun confirm(issueDate: String, deeplink: DeepLink?) {
+        runInScope {
             _state.value = _state.requireValue().copy(confirmationInProgress = true)
             confirmSessionUseCase.confirmSession(issueDate)
             // Confirm is tracked only after execute returns, because a throw jumps to showError.
@@ -181,7 +182,7 @@ internal class TwoFactorAuthViewModel @Inject internal constructor(
         // Text that fails to parse gives a null date rather than throwing, and the validator
         // decides what result that gets.
         return runCatching {
-            dateFormatter.parse(issueDate, DayFormat.DATE)
+            dateFormatter.parse(issueDate, DayFormat)
         }.getOrNull()
     }
 

@@ -188,7 +188,7 @@ public final class DaggerSelectCardComponent {
             this.isSubscriptionActiveScenario = new IsSubscriptionActiveScenarioProvider(deps);
 
             // Every SelectCardModule factory below reads from this one fragment.
-            this.fragmentProvider = InstanceFactory.a(fragment);
+            this.fragmentProvider = InstanceFactory.create(fragment);
             this.modeProvider = SelectCardModule_Companion_ProvideSelectCardModeFactory.create(fragmentProvider);
 
             this.getCardStatusListUseCase = new GetGetCardStatusListUseCaseProvider(deps);

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -103,11 +104,11 @@ class SelectCardViewModel @Inject constructor(
         val builder: LaunchBuilder = launchBuilder {
             // The card list and subscription status load concurrently. onCardsLoaded runs only
             // after both finish, and a failure in either one goes to onLoadError.
-            val cardList: Deferred<List<CardAvailabilityStatus>> = asyncLoad {
+            val cardList: Deferred<List<CardAvailabilityStatus>> = async {
                 getCardListScenario.getCardAvailabilityStatusList()
             }
 
-            val subscriptionActive: Deferred<Boolean> = asyncLoad {
+            val subscriptionActive: Deferred<Boolean> = async {
                 isSubscriptionActiveScenario.invoke()
             }
 
@@ -294,7 +295,7 @@ class SelectCardViewModel @Inject constructor(
     }
 
     private fun WizardMode.isNewOrRepeatWizard(): Boolean {
-        return this in arrayOf(WizardMode.NEW, WizardMode.PREDEFINED, WizardMode.DRAFT) || isRepeat()
+        return this in arrayOf(WizardMode.NEW, WizardMode.PREDEFINED, WizardMode.DRAFT) || isRepeat
     }
 
     private fun trackCardsStatistics(
@@ -308,9 +309,9 @@ class SelectCardViewModel @Inject constructor(
         val availableCount = cardList.count { it.available }
 
         analytics.trackCardsShown(
-            cardsAvailable = availableCount,
-            cardsUnavailable = cardList.size - availableCount,
-            unavailableCardMessage = shouldShowUnavailableNotification,
+            enabledCardsCount = availableCount,
+            disabledCardsCount = cardList.size - availableCount,
+            bannerAvailable = shouldShowUnavailableNotification,
         )
     }
 
@@ -368,7 +369,7 @@ class SelectCardViewModel @Inject constructor(
     ): BaseSelectCardItem {
         val expiringStatus = calculateExpirationStatusUseCase.invoke(cardStatus.card)
         val panMask = CardMaskFormatter.formatPanMask(cardStatus.card.panMask)
-        val logoUrl = cardStatus.card.toCardDisplayState(bankInfoEnabled).logo
+        val logoUrl = cardStatus.card.toCardDisplayState(bankInfoEnabled).cardLogo
 
         // Availability is checked first, so an unavailable card that is also expiring is shown as
         // unavailable.
@@ -384,8 +385,8 @@ class SelectCardViewModel @Inject constructor(
                 ExpiringCardItem(
                     card = cardStatus.card,
                     formattedPanMask = panMask,
-                    daysForExpiration = expiringStatus.daysUntilExpiration,
-                    logoUrl = logoUrl,
+                    daysUntilExpiration = expiringStatus.daysUntilExpiration,
+                    cardLogo = logoUrl,
                 )
             }
             else -> {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -64,8 +65,8 @@ class CardSettingsViewModel @Inject constructor(
     private val mutableExpiringDaysData = SingleLiveEvent<ExpiringDays>()
     val expiringDaysData: LiveData<ExpiringDays> = mutableExpiringDaysData
 
-    private val mutableUnavailableCardData = SingleLiveEvent<String>()
-    val unavailableCardData: LiveData<String> = mutableUnavailableCardData
+    private val mutableUnavailableCardData = SingleLiveEvent<String?>()
+    val unavailableCardData: LiveData<String?> = mutableUnavailableCardData
 
     private val mutableErrorData = SingleLiveEvent<CardSettingsErrorType>()
     val errorData: LiveData<CardSettingsErrorType> = mutableErrorData
@@ -268,7 +269,7 @@ class CardSettingsViewModel @Inject constructor(
     private suspend fun handleEuropeanUserCards(cards: List<RegisteredCard>) {
         // The saved setting has to arrive before the state is built, so the toggle starts with the
         // stored value.
-        val cardSaving = asyncInViewModel { getCardSettingsUseCase() }
+        val cardSaving = scope.async { getCardSettingsUseCase() }
             .await()
             .let { cardSettings ->
                 CardSaving(enabled = true, checked = cardSettings.saveCardDataEnabled)
@@ -344,7 +345,7 @@ class CardSettingsViewModel @Inject constructor(
         val gestureHintAction = updateGestureHintActionScenario.invoke(SAVED_CARD_HINT)
         // Enum constants are singletons, so an identity check here works the same as equality.
         if (gestureHintAction !== GestureHintAction.SHOW) return
-        launchInViewModel {
+        scope.launch {
             // Gives the list time to show before the hint appears.
             delay(500)
             // At most one hint is shown. Common cards take priority over crediting ones, and with

@@ -67,7 +67,7 @@ public final class DaggerImageViewerComponent {
          * reads the URL provider, so each must be assigned before the next is built.
          */
         private void initialize(final ImageViewerDialogFragment fragment) {
-            this.fragmentProvider = InstanceFactory.a(fragment);
+            this.fragmentProvider = InstanceFactory.create(fragment);
             this.provideUrlProvider = ImageViewerModule_Companion_ProvideUrlFactory.create(fragmentProvider);
             this.imageViewerViewModelProvider = ImageViewerViewModel_Factory.create(provideUrlProvider);
         }

@@ -229,7 +229,7 @@ public final class DaggerCraftTalkChatComponent {
       this.saveCraftTalkBase64ToFileUseCaseProvider = SaveCraftTalkBase64ToFileUseCase_Factory.create(craftTalkBase64RepositoryImplProvider);
       // The fragment given to the builder is the graph's only fragment source. Chat location and
       // script node both read from it.
-      this.craftTalkChatFragmentProvider = InstanceFactory.a(fragmentParam);
+      this.craftTalkChatFragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideChatLocationProvider = CraftTalkChatModule_Companion_ProvideChatLocationFactory.create(craftTalkChatFragmentProvider);
       this.provideScriptNodeProvider = CraftTalkChatModule_Companion_ProvideScriptNodeFactory.create(craftTalkChatFragmentProvider);
       this.getRouterProvider = new GetRouterProvider(depsParam);

@@ -15,6 +15,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.Url
 import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.UrlType
 import ru.taltavia.qpay.feature.chat.crafttalk.domain.usecase.GetCraftTalkChatSessionInfoUseCase
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.FileInfo
 import ru.taltavia.qpay.feature.chat.crafttalk.domain.usecase.SaveCraftTalkBase64ToFileUseCase
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
@@ -83,7 +84,7 @@ internal class CraftTalkChatViewModel @Inject constructor(
     }
 
     fun onDownloadFailed(fileInfo: FileInfo) {
-        downloadFailedEvent.send()
+        downloadFailedEvent.call()
         analytics.logFileDownload(AnalyticsDownloadResultName.FAILURE)
     }
 
@@ -93,7 +94,7 @@ internal class CraftTalkChatViewModel @Inject constructor(
      */
     fun handleDownloadedFile(base64Data: InputStream, fileInfo: FileInfo) {
         val builder = launchBuilder {
-            val uri = saveCraftTalkBase64ToFileUseCase(base64Data, fileInfo.name)
+            val uri = saveCraftTalkBase64ToFileUseCase(base64Data, fileInfo.mimeType)
             downloadedEvent.send(uri to fileInfo)
             analytics.logFileDownload(AnalyticsDownloadResultName.SUCCESS)
         }
@@ -137,7 +138,7 @@ internal class CraftTalkChatViewModel @Inject constructor(
     }
 
     fun retry() {
-        retryEvent.send()
+        retryEvent.call()
     }
 
     fun close() {
@@ -199,7 +200,7 @@ internal class CraftTalkChatViewModel @Inject constructor(
             openFileEvent.send(fileInfo)
         } else {
             pendingFile = fileInfo
-            storagePermissionEvent.send()
+            storagePermissionEvent.call()
         }
     }
 

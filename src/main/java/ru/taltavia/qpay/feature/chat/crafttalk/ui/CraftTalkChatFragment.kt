@@ -32,7 +32,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.chat.crafttalk.R
 import ru.taltavia.qpay.feature.chat.crafttalk.databinding.CraftTalkChatFragmentBinding
 import ru.taltavia.qpay.feature.chat.crafttalk.presentation.CraftTalkChatViewModel
-import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.FileInfo
 import ru.taltavia.qpay.shared.chat.core.ui.showSelectSourceDialog
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
-import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.FileInfo
 /**
  * Receives a blob download from the WebView as base64 parts and collects them in a temporary file.
  */

@@ -65,7 +65,7 @@ internal interface ChatModule {
         fun providePreferences(
             gson: Gson,
             sharedPreferences: SharedPreferences
-        ): Preferences = gson.createPreferences(sharedPreferences)
+        ): Preferences = createPreferences(gson, sharedPreferences)
 
         @Provides
         fun provideOperatorLocalDataSource(preferences: Preferences): OperatorLocalDataSource =

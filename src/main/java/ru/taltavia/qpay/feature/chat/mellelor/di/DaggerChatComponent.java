@@ -332,7 +332,7 @@ public final class DaggerChatComponent {
       this.getContextProvider = new GetContextProvider(deps);
       // The file name from the builder is wrapped as a provider so the shared-preferences factory
       // on the next line can combine it with the Context.
-      this.preferencesNameProvider = InstanceFactory.a(preferencesNameParam);
+      this.preferencesNameProvider = InstanceFactory.create(preferencesNameParam);
       this.provideMellelorOperatorInfoSharedPreferencesProvider = ChatModule_Companion_ProvideMellelorOperatorInfoSharedPreferencesFactory.create(getContextProvider, preferencesNameProvider);
       // Operator info preferences need both Gson and the named shared preferences, so those two
       // providers must already be assigned here.
@@ -410,7 +410,7 @@ public final class DaggerChatComponent {
       // Location and script node are derived from the fragment given to the builder, not from the
       // one later passed to inject(). If inject() receives a different ChatFragment, the view
       // model still reads both from the builder's fragment.
-      this.fragmentProvider = InstanceFactory.a(chatFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(chatFragmentParam);
       this.provideLocationProvider = ChatModule_Companion_ProvideLocationFactory.create(fragmentProvider);
       // The location provider is shared by the message delegate and the view model, so both derive
       // it from the same fragment. The ten arguments are positional.

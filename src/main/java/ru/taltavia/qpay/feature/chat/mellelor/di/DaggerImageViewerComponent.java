@@ -63,7 +63,7 @@ public final class DaggerImageViewerComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ImageViewerDialogFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.urlProvider = ImageViewerModule_Companion_ProvideUrlFactory.create(fragmentProvider);
       this.viewModelProvider = ImageViewerViewModel_Factory.create(urlProvider);
     }

@@ -40,8 +40,6 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createPickRequest
 import ru.taltavia.qpay.design.compose.link.handleLink
 import ru.taltavia.qpay.util.logging.logError
-import unnamed.putChatLocation
-import unnamed.putChatNode
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.showDialogFragment

@@ -199,7 +199,7 @@ class EwalletFeedItemViewHolderFactory(
      * its first row fails when its holder is created. Branches are checked top to bottom and the
      * first matching id wins.
      */
-    fun createViewHolder(parent: ViewGroup, viewType: Int): EwalletFeedItemViewHolder {
+    internal fun createViewHolder(parent: ViewGroup, viewType: Int): EwalletFeedItemViewHolder {
         val view: FeedItemView = when (viewType) {
             typeIdOf(BalanceItem::class) -> createBalanceView(parent)
 

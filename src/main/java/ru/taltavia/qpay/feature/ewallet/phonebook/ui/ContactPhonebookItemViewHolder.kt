@@ -20,8 +20,8 @@ internal class ContactPhonebookItemViewHolder(
     private val binding by holderItemViewBinding(EwalletContactPhonebookItemBinding::bind)
 
     fun bind(contactItem: PhonebookItem.Contact) {
-        binding.item.setTopText(contactItem.contactData.fullName)
-        binding.item.setBottomText(contactItem.phone.formattedPhone)
+        binding.lines.setTopText(contactItem.contactData.fullName)
+        binding.lines.setBottomText(contactItem.phone.formattedPhone)
         val thumbnailUri = contactItem.contactData.photo?.thumbnailUri
         // A contact without a thumbnail skips image loading and gets the acronym avatar straight
         // away.
@@ -32,26 +32,26 @@ internal class ContactPhonebookItemViewHolder(
         }
         // The listener is set again on every bind, so a reused holder reports the contact it
         // currently shows.
-        binding.item.setOnClickListener {
+        binding.lines.setOnClickListener {
             onClickListener(contactItem)
         }
         if (contactItem.hasCard) {
-            binding.item.setIconResource(R.drawable.ic_card)
+            binding.lines.setEndImage(R.drawable.ic_card)
         } else {
             // Both branches set the icon, so a reused holder never keeps the card icon of a
             // previous row.
-            binding.item.setIconResource(0)
+            binding.lines.setEndImageDrawable(null)
         }
     }
 
     private fun loadImage(contact: PhonebookItem.Contact, uri: String) {
         imageLoader.loadWithParameters(uri) {
-            setScaleType(ScaleType.CIRCLE_CROP)
-            setOnSuccess {
-                binding.item.setImage(it)
+            scaleType = ScaleType.CIRCLE_CROP
+            onSuccess {
+                binding.lines.setStartImageDrawable(it)
             }
             // Falls back to the generated avatar when the photo cannot be loaded
-            setOnError {
+            onError {
                 drawAvatar(contact)
             }
         }
@@ -62,7 +62,7 @@ internal class ContactPhonebookItemViewHolder(
      * name.
      */
     private fun drawAvatar(contact: PhonebookItem.Contact) {
-        binding.item.setImage(
+        binding.lines.setStartImageDrawable(
             AvatarImageCreator.createAcronymAvatar(
                 itemView.context,
                 contact.contactData.lastName,

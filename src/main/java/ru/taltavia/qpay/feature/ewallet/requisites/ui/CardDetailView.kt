@@ -8,6 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.feature.ewallet.requisites.R
 import ru.taltavia.qpay.feature.ewallet.requisites.databinding.CardDetailsViewBinding
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
@@ -83,8 +84,9 @@ class CardDetailView @JvmOverloads constructor(
     }
 
     private fun applyLabels() {
-        binding.koronaCardLabel.apply {
-            setIcon(icon)
+        binding.labelInfo.apply {
+            // -1 means the attribute was not set: no start image.
+            setStartImage(if (icon != -1) ContextCompat.getDrawable(context, icon) else null, ImageType.SMALL)
             setStartText(resources.getString(R.string.card_detail_label).htmlToSpanned())
         }
     }
@@ -93,9 +95,9 @@ class CardDetailView @JvmOverloads constructor(
      * The progress indicator and the CVV text are never visible together.
      */
     fun setCvvLoading(loadCvv: Boolean) {
-        binding.progressCvv.isVisible = loadCvv
+        binding.progressBar.isVisible = loadCvv
 
-        binding.cvvText.isVisible = !loadCvv
+        binding.firstTextView.isVisible = !loadCvv
     }
 
     /**
@@ -151,7 +153,7 @@ class CardDetailView @JvmOverloads constructor(
     }
 
     fun setCvv(cvv: String) {
-        binding.cvvText.text = cvv
+        binding.firstTextView.text = cvv
     }
 
     fun setPaymentSystemIcon(@DrawableRes paymentSystemResId: Int) {

@@ -54,7 +54,7 @@ class EwalletCardDetailFragment : MvvmFragment() {
         // Only DIALOG_ID_BACK is handled. Any other dialog id is ignored.
         subscribeDialogResult(viewModel) { id ->
             when (id) {
-                DIALOG_ID_BACK -> viewModel.onBackPressed()
+                DIALOG_ID_BACK -> viewModel.closeScreen()
             }
         }
     }
@@ -66,17 +66,17 @@ class EwalletCardDetailFragment : MvvmFragment() {
             setNavigationContentDescription(icon.description)
             setNavigationIcon(icon.icon)
             setNavigationOnClickListener {
-                viewModel.onBackPressed()
+                viewModel.closeScreen()
             }
         }
     }
 
     private fun setupClickListeners() {
-        binding.copyPanButton.setOnClickListener {
-            viewModel.onCopyPanClick()
+        binding.firstCardWidget.setOnClickListener {
+            viewModel.copyCvv()
         }
-        binding.showCvvButton.setOnClickListener {
-            viewModel.onShowCvvClick()
+        binding.secondCardWidget.setOnClickListener {
+            viewModel.toggleCvvVisibility()
         }
     }
 
@@ -119,7 +119,7 @@ class EwalletCardDetailFragment : MvvmFragment() {
             is EwalletCardDetailState.FailCvvLoad -> {
                 // The CVV button is shown again so the user can retry. No cvv is passed, so any
                 // CVV already in the card view is left as it was.
-                binding.showCvvButton.showWithFade()
+                binding.secondCardWidget.showWithFade()
                 bindCardData(
                     pan = state.pan,
                     date = state.date,
@@ -141,22 +141,22 @@ class EwalletCardDetailFragment : MvvmFragment() {
             is EwalletCardDetailState.FailCvvLoad -> {
                 binding.progressBar.hideWithFade()
                 binding.cardDetailView.showWithFade()
-                binding.copyPanButton.showWithFade()
-                binding.showCvvButton.showWithFade()
+                binding.firstCardWidget.showWithFade()
+                binding.secondCardWidget.showWithFade()
             }
 
             EwalletCardDetailState.LoadingCardData -> {
                 binding.progressBar.showWithFade()
                 binding.cardDetailView.hideWithFade()
-                binding.copyPanButton.hideWithFade()
-                binding.showCvvButton.hideWithFade()
+                binding.firstCardWidget.hideWithFade()
+                binding.secondCardWidget.hideWithFade()
             }
 
             is EwalletCardDetailState.FailCardDataLoad -> {
                 binding.progressBar.hideWithFade()
                 binding.cardDetailView.showWithFade()
-                binding.copyPanButton.hideWithFade()
-                binding.showCvvButton.hideWithFade()
+                binding.firstCardWidget.hideWithFade()
+                binding.secondCardWidget.hideWithFade()
             }
 
             // Initial leaves the layout's own default visibility unchanged.
@@ -184,7 +184,7 @@ class EwalletCardDetailFragment : MvvmFragment() {
         paymentSystem.getPaymentSystemIcon()?.let {
             binding.cardDetailView.setPaymentSystemIcon(it)
         }
-        binding.oneLine.text = if (showCvv) {
+        binding.secondOneLine.text = if (showCvv) {
             getString(R.string.ewallet_card_detail_cvv_shown)
         } else {
             getString(R.string.ewallet_card_detail_cvv_hidden)
@@ -195,16 +195,16 @@ class EwalletCardDetailFragment : MvvmFragment() {
         showDialogByError(error) {
             // The custom title, text and button apply only to the two listed error types. The
             // positive button reports DIALOG_ID_BACK, which the subscription in onViewCreated
-            // routes to onBackPressed.
+            // routes to closeScreen.
             putDialogParams(
-                supportedTypes = arrayOf(
+                errorTypes = arrayOf(
                     ErrorType.INNER_ERROR,
                     ErrorType.OPERATION_UNAVAILABLE
                 ),
                 title = getString(R.string.ewallet_card_detail_error_title),
-                description = getString(R.string.ewallet_card_detail_error_description),
-                positiveName = getString(R.string.ewallet_card_detail_error_positive),
-                DIALOG_ID_BACK
+                message = getString(R.string.ewallet_card_detail_error_description),
+                positiveButtonText = getString(R.string.ewallet_card_detail_error_positive),
+                positiveCode = DIALOG_ID_BACK
             )
         }
     }

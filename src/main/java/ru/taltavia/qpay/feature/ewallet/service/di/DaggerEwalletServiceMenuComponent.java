@@ -136,8 +136,8 @@ public final class DaggerEwalletServiceMenuComponent {
       this.errorProcessingDelegateProvider = new GetErrorProcessingViewModelDelegateProvider(depsParam);
       // The fragment and menu id are fixed at build time and returned unchanged by these
       // providers.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
-      this.menuIdProvider = InstanceFactory.a(menuIdParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.menuIdProvider = InstanceFactory.create(menuIdParam);
       // Must follow the fragment and menu id providers it is given.
       this.urlConfigProvider = EwalletServiceMenuModule_Companion_ProvideEwalletServiceMenuUrlConfigFactory.create(fragmentProvider, menuIdProvider);
       // Comes last because it takes every provider above. The argument order must match

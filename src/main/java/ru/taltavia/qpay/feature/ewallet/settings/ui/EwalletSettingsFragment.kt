@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.ewallet.settings.presentation.EwalletSettingsVie
 import ru.taltavia.qpay.feature.ewallet.settings.presentation.model.EwalletMenuItemState
 import ru.taltavia.qpay.feature.ewallet.settings.presentation.model.EwalletSettingsState
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
-import ru.taltavia.qpay.shared.ewallet.error.ui.showDialog
+import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResult
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
@@ -37,20 +37,20 @@ class EwalletSettingsFragment : MvvmFragment() {
         setupToolbar()
         initViews()
         observeState()
-        // Results of dialogs opened by showDialog are routed back to the view model.
+        // Results of dialogs opened by showDialogByError are routed back to the view model.
         subscribeDialogResult(viewModel)
     }
 
     private fun initViews() {
         // The listener also fires when renderContent sets isChecked, so isPressed is passed to let
         // the view model tell a user toggle (true) from a rendered state (false).
-        binding.transferByPhoneSwitcher.setOnCheckedChangeListener { checkView, isChecked ->
-            viewModel.changeTransferByPhone(isChecked, checkView.isPressed)
+        binding.firstSwitch.setOnCheckedChangeListener { checkView, isChecked ->
+            viewModel.changeTransferByPhoneSettings(isChecked, checkView.isPressed)
         }
-        binding.loansAutoCreditingSwitcher.setOnCheckedChangeListener { checkView, isChecked ->
+        binding.secondSwitch.setOnCheckedChangeListener { checkView, isChecked ->
             viewModel.setLoansAutoCrediting(isChecked, checkView.isPressed)
         }
-        binding.transfersAutoCreditingSwitcher.setOnCheckedChangeListener { checkView, isChecked ->
+        binding.thirdSwitch.setOnCheckedChangeListener { checkView, isChecked ->
             viewModel.setTransfersAutoCrediting(isChecked, checkView.isPressed)
         }
     }
@@ -74,24 +74,24 @@ class EwalletSettingsFragment : MvvmFragment() {
         // Only the progress bar is hidden on error. The content keeps whatever visibility it had,
         // so the dialog shows over the last rendered settings or an empty screen.
         binding.progressBar.hideWithFade()
-        showDialog(error)
+        showDialogByError(error)
     }
 
     private fun renderContent(state: EwalletSettingsState.Content) = with(binding) {
-        this@EwalletSettingsFragment.toolbar?.registerOnScrollTo(binding.ewalletSettingsContent)
+        this@EwalletSettingsFragment.toolbar?.registerOnScrollTo(binding.scrollView)
         // The checked values are written while the listeners are attached, so each write reaches
         // the view model with isPressed false.
-        transferByPhoneSwitcher.isChecked = state.ewalletTransferSettings.transferByPhoneEnabled
-        loansAutoCreditingSwitcher.isChecked = state.ewalletTransferSettings.loansAutoCreditingEnabled
-        transfersAutoCreditingSwitcher.isChecked = state.ewalletTransferSettings.transfersAutoCreditingEnabled
-        transferByPhoneSwitcher.applyMenuItemState(state.ewalletTransferSettings.transferByPhoneState)
-        transferByPhoneDescription.applyMenuItemState(state.ewalletTransferSettings.transferByPhoneState)
-        loansAutoCreditingSwitcher.applyMenuItemState(state.ewalletTransferSettings.loansAutoCreditingState)
-        loansAutoCreditingDescription.applyMenuItemState(state.ewalletTransferSettings.loansAutoCreditingState)
-        transfersAutoCreditingSwitcher.applyMenuItemState(state.ewalletTransferSettings.transfersAutoCreditingState)
-        transfersAutoCreditingDescription.applyMenuItemState(state.ewalletTransferSettings.transfersAutoCreditingState)
+        firstSwitch.isChecked = state.ewalletTransferSettings.creditingWalletTransferEnabled
+        secondSwitch.isChecked = state.ewalletTransferSettings.loansAutoCreditingEnabled
+        thirdSwitch.isChecked = state.ewalletTransferSettings.transfersAutoCreditingEnabled
+        firstSwitch.applyMenuItemState(state.ewalletTransferSettings.ewalletTransferByPhoneState)
+        firstText.applyMenuItemState(state.ewalletTransferSettings.ewalletTransferByPhoneState)
+        secondSwitch.applyMenuItemState(state.ewalletTransferSettings.loansAutoCreditingState)
+        secondText.applyMenuItemState(state.ewalletTransferSettings.loansAutoCreditingState)
+        thirdSwitch.applyMenuItemState(state.ewalletTransferSettings.transfersAutoCreditingState)
+        thirdText.applyMenuItemState(state.ewalletTransferSettings.transfersAutoCreditingState)
         progressBar.hideWithFade()
-        ewalletSettingsContent.showWithFade()
+        scrollView.showWithFade()
     }
 
     /**
@@ -106,7 +106,7 @@ class EwalletSettingsFragment : MvvmFragment() {
 
     private fun renderProgress() {
         binding.progressBar.showWithFade()
-        binding.ewalletSettingsContent.hideWithFade()
+        binding.scrollView.hideWithFade()
     }
 
     private fun setupToolbar() {

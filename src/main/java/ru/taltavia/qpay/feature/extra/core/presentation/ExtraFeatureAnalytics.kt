@@ -25,12 +25,12 @@ class ExtraFeatureAnalytics @Inject constructor(
     fun trackCategoryStart(name: String) {
         firebaseLogger.logEventWithParams(
             "services_category_start",
-            FirebaseParameters().itemName(name)
+            FirebaseParameters().putItemName(name)
         )
 
         appsFlyerLogger.logEventWithParams(
             "services_category_start",
-            AppsFlyerParameters().put("item_name", name)
+            AppsFlyerParameters().putString("item_name", name)
         )
     }
 }

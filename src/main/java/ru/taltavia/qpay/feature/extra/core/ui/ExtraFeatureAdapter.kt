@@ -49,7 +49,7 @@ internal class ExtraFeatureAdapter(
         }
 
     fun setCategoryList(categoryList: List<ExtraFeatureCategory>) {
-        submitItems(buildItems(categoryList))
+        setPendingItems(buildItems(categoryList))
     }
 
     /**
@@ -57,7 +57,7 @@ internal class ExtraFeatureAdapter(
      * returned here must match the branches in onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int =
-        when (currentItems()[position]) {
+        when (currentItems[position]) {
             is ExtraFeatureViewType.Category -> ITEM_VIEW_TYPE_CATEGORY
             is ExtraFeatureViewType.Feature -> ITEM_VIEW_TYPE_FEATURE
             is ExtraFeatureViewType.DetailedFeature -> ITEM_VIEW_TYPE_DETAILED_FEATURE
@@ -73,19 +73,19 @@ internal class ExtraFeatureAdapter(
         when (holder) {
             is ExtraFeatureCategoryViewHolder -> {
                 holder.setCategoryName(
-                    (currentItems()[position] as ExtraFeatureViewType.Category).name
+                    (currentItems[position] as ExtraFeatureViewType.Category).name
                 )
             }
 
             is ExtraFeatureViewHolder -> {
                 holder.bind(
-                    (currentItems()[position] as ExtraFeatureViewType.Feature).feature
+                    (currentItems[position] as ExtraFeatureViewType.Feature).feature
                 )
             }
 
             is ExtraFeatureDetailedViewHolder -> {
                 holder.bind(
-                    (currentItems()[position] as ExtraFeatureViewType.DetailedFeature).feature
+                    (currentItems[position] as ExtraFeatureViewType.DetailedFeature).feature
                 )
             }
         }

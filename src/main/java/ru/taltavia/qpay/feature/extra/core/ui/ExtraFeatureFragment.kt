@@ -15,8 +15,8 @@ import ru.taltavia.qpay.feature.extra.core.presentation.ExtraFeatureViewModel
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.recyclerview.FallDownItemAnimator
-import ru.taltavia.qpay.util.design.ktx.applyElevation
-import ru.taltavia.qpay.util.design.ktx.themeColor
+import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 /**
@@ -24,7 +24,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  */
 class ExtraFeatureFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.extra_feature_fragment
+    override fun getLayoutResId(): Int = R.layout.extra_feature_fragment
 
     private val viewModel: ExtraFeatureViewModel by ViewModelDelegate(ExtraFeatureViewModel::class.java) { viewModelFactory }
 
@@ -49,7 +49,7 @@ class ExtraFeatureFragment : MvvmFragment() {
                 toolbar.setTitle(titleRes)
             }
 
-            applyElevation(toolbar, binding.extraFeatureList)
+            toolbar.registerOnScrollTo(binding.recyclerView)
 
             initSwipeRefresh()
             // Must run before the first Content state is rendered, since renderState uses the
@@ -69,16 +69,16 @@ class ExtraFeatureFragment : MvvmFragment() {
 
     private fun initSwipeRefresh() {
         binding.swipeRefresh.apply {
-            setColorSchemeColors(themeColor(requireContext(), DesignR.attr.swipeRefreshColor))
+            setColorSchemeColors(requireContext().resolveColor(DesignR.attr.swipeRefreshColor))
             setOnRefreshListener { viewModel.onRefresh() }
         }
     }
 
     private fun initAdapter() {
-        extraFeatureAdapter = ExtraFeatureAdapter(imageLoader, viewModel::openExtraFeature)
+        extraFeatureAdapter = ExtraFeatureAdapter(imageLoader, viewModel::onFeatureClick)
 
-        binding.extraFeatureList.run {
-            setupRecyclerView(extraFeatureAdapter)
+        binding.recyclerView.run {
+            bindAdapter(extraFeatureAdapter)
             itemAnimator = FallDownItemAnimator()
         }
     }
@@ -91,14 +91,14 @@ class ExtraFeatureFragment : MvvmFragment() {
             ExtraFeatureState.Loading -> {
                 toolbar?.hideWithFade()
                 binding.progressBar.showWithFade()
-                binding.extraFeatureList.hideWithFade()
+                binding.recyclerView.hideWithFade()
                 binding.emptyBinding.root.hideWithFade()
                 binding.swipeRefresh.isRefreshing = false
             }
             is ExtraFeatureState.Content -> {
                 toolbar?.showWithFade()
                 binding.progressBar.hideWithFade()
-                binding.extraFeatureList.showWithFade()
+                binding.recyclerView.showWithFade()
                 binding.emptyBinding.root.hideWithFade()
                 // During a pull-to-refresh the list stays visible, and only the spinner reflects
                 // the update.
@@ -111,7 +111,7 @@ class ExtraFeatureFragment : MvvmFragment() {
             is ExtraFeatureState.Empty -> {
                 toolbar?.showWithFade()
                 binding.progressBar.hideWithFade()
-                binding.extraFeatureList.hideWithFade()
+                binding.recyclerView.hideWithFade()
                 binding.emptyBinding.root.showWithFade()
                 // The spinner follows updateInProgress here too, so a refresh started from the
                 // empty screen keeps spinning until it finishes.

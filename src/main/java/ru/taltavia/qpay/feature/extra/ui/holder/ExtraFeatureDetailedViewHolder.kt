@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.extra.databinding.ExtraFeatureDetailedItemBindin
 import ru.taltavia.qpay.feature.extra.domain.entity.ExtraFeature
 import ru.taltavia.qpay.feature.extra.domain.entity.ExtraFeatureProperties
 import ru.taltavia.qpay.util.design.ktx.inflate2
-import ru.taltavia.qpay.util.design.ktx.resolveAttrColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as designresourcesR
 import ru.taltavia.qpay.design.uikit.R as uikitR
@@ -41,33 +41,33 @@ internal class ExtraFeatureDetailedViewHolder(
     }
 
     private fun bindProperties(properties: ExtraFeatureProperties) {
-        with(binding.extraFeature) {
+        with(binding.twoLines) {
             setPrimaryTextColor(
-                resolveAttrColor(context, properties.titleColor.getColorAttrOrDefault(titleColorAttr))
+                context.resolveColor(getColorAttrOrDefault(properties.titleColor, titleColorAttr))
             )
             setSecondaryTextColor(
-                resolveAttrColor(context, properties.descriptionColor.getColorAttrOrDefault(descriptionColorAttr))
+                context.resolveColor(getColorAttrOrDefault(properties.descriptionColor, descriptionColorAttr))
             )
             setBackgroundColor(
-                resolveAttrColor(context, properties.backgroundColor.getColorAttrOrDefault(backgroundColorAttr))
+                context.resolveColor(getColorAttrOrDefault(properties.backgroundColor, backgroundColorAttr))
             )
 
             // Set on every bind so a recycled holder drops the previous icon; with no icon URL the
             // placeholder stays.
             val placeholder = createPlaceholderDrawable()
-            setIcon(placeholder)
+            setStartImageDrawable(placeholder)
 
             properties.icon?.let { loadIcon(it) }
         }
     }
 
     private fun createPlaceholderDrawable(): Drawable {
-        return ColorDrawable(resolveAttrColor(itemView.context, uikitR.attr.colorIconPlaceholder))
+        return ColorDrawable(itemView.context.resolveColor(uikitR.attr.colorIconPlaceholder))
     }
 
     private fun loadIcon(iconUrl: String) {
         // Only success is handled; a failed load leaves the placeholder.
-        imageLoader.load(iconUrl) {
+        imageLoader.loadWithParameters(iconUrl) {
             onSuccess {
                 val preparedIcon = it.tint()
                 preparedIcon.crossFade()
@@ -81,7 +81,7 @@ internal class ExtraFeatureDetailedViewHolder(
         // than staying drawn beneath it.
         val transition = TransitionDrawable(arrayOf(createPlaceholderDrawable(), this))
         transition.isCrossFadeEnabled = true
-        binding.extraFeature.setIcon(transition)
+        binding.twoLines.setStartImageDrawable(transition)
         transition.startTransition(itemView.resources.getInteger(uiR.integer.animationDuration))
     }
 
@@ -90,7 +90,7 @@ internal class ExtraFeatureDetailedViewHolder(
      * the theme tint.
      */
     private fun Drawable.tint(): Drawable {
-        val color = resolveAttrColor(itemView.context, designresourcesR.attr.colorIconTint)
+        val color = itemView.context.resolveColor(designresourcesR.attr.colorIconTint)
         colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP)
         return this
     }
@@ -98,7 +98,7 @@ internal class ExtraFeatureDetailedViewHolder(
     fun bindFeature(extraFeature: ExtraFeature) {
         feature = extraFeature
 
-        with(binding.extraFeature) {
+        with(binding.twoLines) {
             setTopText(extraFeature.title)
             // A null description becomes empty text, clearing a recycled holder's old text.
             setBottomText(extraFeature.description.orEmpty())

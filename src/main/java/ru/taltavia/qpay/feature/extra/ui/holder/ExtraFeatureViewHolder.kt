@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.extra.databinding.ExtraFeatureItemBinding
 import ru.taltavia.qpay.feature.extra.domain.entity.ExtraFeature
 import ru.taltavia.qpay.feature.extra.domain.entity.ExtraFeatureProperties
 import ru.taltavia.qpay.util.design.ktx.inflate2
-import ru.taltavia.qpay.util.design.ktx.resolveAttrColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.setThemedColorFilter
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as designresourcesR
@@ -42,30 +42,30 @@ internal class ExtraFeatureViewHolder(
     }
 
     private fun bindProperties(properties: ExtraFeatureProperties) {
-        with(binding.extraFeature) {
+        with(binding.line) {
             setTextColor(
-                resolveAttrColor(context, properties.titleColor.getColorAttrOrDefault(titleColorAttr))
+                context.resolveColor(getColorAttrOrDefault(properties.titleColor, titleColorAttr))
             )
             setBackgroundColor(
-                resolveAttrColor(context, properties.backgroundColor.getColorAttrOrDefault(backgroundColorAttr))
+                context.resolveColor(getColorAttrOrDefault(properties.backgroundColor, backgroundColorAttr))
             )
 
             // Set on every bind so a recycled holder drops the previous icon; with no icon URL the
             // placeholder stays.
             val placeholder = createPlaceholderDrawable()
-            setIcon(placeholder)
+            setStartImageDrawable(placeholder)
 
             properties.icon?.let { loadIcon(it) }
         }
     }
 
     private fun createPlaceholderDrawable(): Drawable {
-        return ColorDrawable(resolveAttrColor(itemView.context, uikitR.attr.colorIconPlaceholder))
+        return ColorDrawable(itemView.context.resolveColor(uikitR.attr.colorIconPlaceholder))
     }
 
     private fun loadIcon(iconUrl: String) {
         // Only success is handled; a failed load leaves the placeholder.
-        imageLoader.load(iconUrl) {
+        imageLoader.loadWithParameters(iconUrl) {
             onSuccess {
                 val preparedIcon = it.tint()
                 preparedIcon.crossFade()
@@ -79,7 +79,7 @@ internal class ExtraFeatureViewHolder(
         // than staying drawn beneath it.
         val transition = TransitionDrawable(arrayOf(createPlaceholderDrawable(), this))
         transition.isCrossFadeEnabled = true
-        binding.extraFeature.setIcon(transition)
+        binding.line.setStartImageDrawable(transition)
         transition.startTransition(itemView.resources.getInteger(uiR.integer.animationDuration))
     }
 
@@ -94,7 +94,7 @@ internal class ExtraFeatureViewHolder(
     fun bindFeature(extraFeature: ExtraFeature) {
         feature = extraFeature
 
-        with(binding.extraFeature) {
+        with(binding.line) {
             setText(extraFeature.title)
 
             bindProperties(extraFeature.properties)

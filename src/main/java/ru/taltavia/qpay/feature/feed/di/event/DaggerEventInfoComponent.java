@@ -92,7 +92,7 @@ public final class DaggerEventInfoComponent {
      */
     private void initialize(final EventInfoComponent.Deps depsParam,
         final EventInfoFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The selected PromoEvent is read from the fragment given to the builder, through
       // EventInfoModule.
       this.provideSelectedEventProvider = EventInfoModule_Companion_ProvideSelectedEventFactory.create(fragmentProvider);

@@ -174,7 +174,7 @@ public final class DaggerHelpCisComponent {
       this.getUnmaskUrlUseCaseProvider = new GetUnmaskUrlUseCaseProvider(deps);
       // Wraps the fragment passed to the builder. Every request for HelpFragment in this graph
       // yields that same instance.
-      this.helpFragmentProvider = InstanceFactory.a(fragmentParam);
+      this.helpFragmentProvider = InstanceFactory.create(fragmentParam);
       // Must follow the two assignments above, since it captures both getProvider and
       // helpFragmentProvider.
       this.provideHelpUrlConfigProvider = HelpCisModule_Companion_ProvideHelpUrlConfigFactory.create(getProvider, helpFragmentProvider);

@@ -17,8 +17,8 @@ internal interface HelpCisModule {
          */
         @Provides
         fun provideHelpUrlConfig(qpayUrl: String, fragment: HelpFragment): HelpUrlConfig = HelpUrlConfig(
-            qpayUrl + fragment.b9(R.string.a),
-            qpayUrl + fragment.b9(R.string.b),
+            qpayUrl + fragment.getString(R.string.a),
+            qpayUrl + fragment.getString(R.string.b),
         )
 
     }

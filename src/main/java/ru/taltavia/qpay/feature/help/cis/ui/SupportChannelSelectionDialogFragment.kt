@@ -17,7 +17,7 @@ class SupportChannelSelectionDialogFragment : BaseBottomSheetDialogFragment() {
 
     private val binding by fragmentViewBinding(SupportChannelSelectionFragmentBinding::bind)
 
-    override val layoutId get() = R.layout.support_channel_selection_fragment
+    override fun getLayoutResId() = R.layout.support_channel_selection_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -25,10 +25,10 @@ class SupportChannelSelectionDialogFragment : BaseBottomSheetDialogFragment() {
         with(binding) {
             // A missing argument reads as false, so the chat row stays hidden unless the caller
             // enabled it.
-            chatChannel.isVisible = requireArgs().chatEnabled
+            firstLine.isVisible = requireArgs().chatEnabled
 
-            chatChannel.setOnClickListener(::onChatClick)
-            // Third line maps to the transfer phone and second line to the loan phone.
+            firstLine.setOnClickListener(::onChatClick)
+            // First line is the chat, third line maps to the transfer phone and second line to the loan phone.
             thirdLine.setOnClickListener(::onTransferPhoneClick)
             secondLine.setOnClickListener(::onLoanPhoneClick)
         }

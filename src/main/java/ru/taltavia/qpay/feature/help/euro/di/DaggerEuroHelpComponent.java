@@ -185,7 +185,7 @@ public final class DaggerEuroHelpComponent {
         final FaqUrlConfigProvider faqUrlConfigProviderParam,
         final SupportMessengerConfigProvider supportMessengerConfigProviderParam,
         final EuroHelpFragment fragmentParam, final String urlPathParam) {
-      this.urlPathProvider = InstanceFactory.a(urlPathParam);
+      this.urlPathProvider = InstanceFactory.create(urlPathParam);
       // The locale converter factory takes no dependencies, so it is created inline and not kept
       // in a field.
       this.faqUrlRepositoryImplProvider = FaqUrlRepositoryImpl_Factory.create(FaqUrlPathLocaleConverter_Factory.create(), urlPathProvider);

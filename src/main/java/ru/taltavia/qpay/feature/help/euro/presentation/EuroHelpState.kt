@@ -7,7 +7,7 @@ sealed class EuroHelpState {
         val errorState: EuroHelpErrorState
     ) : EuroHelpState()
 
-    data class Content(val availableChannels: List<MessengerChannel>) : EuroHelpState()
+    data class Content(val availableChannels: List<PresentationSupportChannel>) : EuroHelpState()
 
     /**
      * Keeps the channel list and the selection, so the content stays shown next to the validation
@@ -16,6 +16,6 @@ sealed class EuroHelpState {
     data class SelectedChannelValidationError(
         val errorState: EuroHelpErrorState,
         val selectedChannel: MessengerChannel,
-        val availableChannels: List<MessengerChannel>
+        val availableChannels: List<PresentationSupportChannel>
     ) : EuroHelpState()
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.help.euro.presentation
 
 import javax.inject.Inject
+import kotlinx.coroutines.async
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -64,11 +65,11 @@ internal class EuroHelpViewModel @Inject constructor(
 
     fun loadSupport() {
         mutableState.value = EuroHelpState.LoadingData
-        async {
+        launchBuilder {
             // Both requests start before either is awaited, so they run concurrently. A failure in
             // either one goes to onLoadError.
-            val supportPhoneDeferred = asyncInScope { getTransferSupportPhoneScenario.getSupportPhone() }
-            val availableChannelsDeferred = asyncInScope { getAvailableChannelsUseCase.invoke() }
+            val supportPhoneDeferred = async { getTransferSupportPhoneScenario.getSupportPhone() }
+            val availableChannelsDeferred = async { getAvailableChannelsUseCase.invoke() }
             val supportPhone = supportPhoneDeferred.await()
             val availableChannels = availableChannelsDeferred.await()
 
@@ -210,7 +211,7 @@ internal class EuroHelpViewModel @Inject constructor(
         availableChannels: List<PresentationSupportChannel>,
         selectedChannel: MessengerChannel,
     ) {
-        async {
+        launchBuilder {
             // Channels are fetched again at tap time rather than trusting the list shown. If the
             // picked messenger is no longer offered, the user is sent to the call channel instead.
             if (getAvailableChannelsUseCase.invoke().contains(selectedChannel.supportChannel)) {

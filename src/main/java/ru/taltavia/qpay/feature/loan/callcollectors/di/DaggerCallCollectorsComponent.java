@@ -99,7 +99,7 @@ public final class DaggerCallCollectorsComponent {
      */
     private void initialize(final CallCollectorsComponent.Deps deps,
         final CallCollectorsFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // These adapters only keep deps. The Deps getters are not called until a provider's get()
       // runs.
       this.getGetToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
@@ -149,7 +149,7 @@ public final class DaggerCallCollectorsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerCallCollectorsComponent {
 
       @Override
       public SetContactPermanentlyDeniedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSetContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetContactsPermanentlyDeniedUseCase());
       }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerCallCollectorsComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isContactPermanentlyDeniedUseCase());
       }
     }
 

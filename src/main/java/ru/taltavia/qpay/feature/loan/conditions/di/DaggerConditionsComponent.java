@@ -131,7 +131,7 @@ public final class DaggerConditionsComponent {
       this.conditionsDataSourceImplProvider = ConditionsDataSourceImpl_Factory.create(conditionsApiProvider);
       this.conditionsRepositoryImplProvider = ConditionsRepositoryImpl_Factory.create(conditionsDataSourceImplProvider);
       // The client given to the builder is the source for the document API chain.
-      this.clientProvider = InstanceFactory.a(clientParam);
+      this.clientProvider = InstanceFactory.create(clientParam);
       this.conditionsDocumentApiProvider = ConditionsModule_Companion_ProvideConditionsDocumentApiFactory.create(clientProvider);
       this.conditionsDocumentDataSourceImplProvider = ConditionsDocumentDataSourceImpl_Factory.create(conditionsDocumentApiProvider);
       this.contextProvider = new GetContextProvider(deps);
@@ -145,7 +145,7 @@ public final class DaggerConditionsComponent {
       this.getRouterProvider = new GetRouterProvider(deps);
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       // The fragment passed to the builder feeds only the loan request id lookup.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideLoanRequestIdProvider = ConditionsModule_Companion_ProvideLoanRequestIdFactory.create(fragmentProvider);
       // None of these providers is scoped, so each view model creation rebuilds the whole chain:
       // APIs, data sources, repositories and use case.

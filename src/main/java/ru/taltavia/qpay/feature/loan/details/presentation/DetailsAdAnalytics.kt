@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.presentation
 import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import ru.taltavia.qpay.component.ktx.enums.formattedName
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier
 
 class DetailsAdAnalytics @Inject constructor(
@@ -21,13 +21,10 @@ class DetailsAdAnalytics @Inject constructor(
         // The ad id goes under the "status" key, not an ad-specific key. Reports read it from
         // there.
         val logParameters = FirebaseParameters()
-            .addScreenName(screenId.formattedName())
-            .add("status", adId)
-            .addActionId(actionId)
-        firebaseLogger.log(
-            eventName = "banner_pos_success_action",
-            parameters = logParameters,
-        )
+            .putType(screenId.toCamelCaseName())
+            .putString("status", adId)
+            .putName(actionId)
+        firebaseLogger.logEventWithParams("banner_pos_success_action", logParameters)
     }
 
     fun logSuccess(
@@ -35,12 +32,9 @@ class DetailsAdAnalytics @Inject constructor(
         adId: String,
     ) {
         val logParameters = FirebaseParameters()
-            .addScreenName(screenId.formattedName())
-            .add("status", adId)
-        firebaseLogger.log(
-            eventName = "banner_pos_success",
-            parameters = logParameters,
-        )
+            .putType(screenId.toCamelCaseName())
+            .putString("status", adId)
+        firebaseLogger.logEventWithParams("banner_pos_success", logParameters)
     }
 
     private companion object

@@ -293,7 +293,7 @@ public final class DaggerLoanFeedComponent {
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       // Wraps the fragment given to the builder, so anything derived from it is bound to that one
       // fragment.
-      this.fragmentFactory = InstanceFactory.a(fragmentParam);
+      this.fragmentFactory = InstanceFactory.create(fragmentParam);
       // Whether the repayment success dialog is enabled is computed from the fragment through
       // LoanFeedModule, not taken from deps.
       this.repaymentSuccessDialogEnabledFactory = LoanFeedModule_Companion_ProvideRepaymentSuccessDialogEnabledFactory.create(fragmentFactory);

@@ -56,7 +56,7 @@ public final class DaggerLoanPushDetailsComponent {
     private void initialize(final Deps depsParam, final LoanPushDetailsFragment fragmentParam) {
       this.detailsRouterProvider = new GetDetailsRouterProvider(depsParam);
       // Wraps the fragment passed to the builder, so push data comes from that same fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.pushDataProvider = LoanPushDetailsModule_Companion_BindPushDataFactory.create(fragmentProvider);
       this.viewModelProvider = LoanPushDetailsViewModel_Factory.create(detailsRouterProvider, pushDataProvider);
     }

@@ -46,7 +46,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
     private TransferSuspendedSuccessComponent.Deps deps;
 
     @Override
-    public Builder setDeps(TransferSuspendedSuccessComponent.Deps deps) {
+    public Builder deps(TransferSuspendedSuccessComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -127,7 +127,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // The fragment is held for the whole life of this component, because the loan request
       // provider reads it on each request.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanRequestProvider = TransferSuspendedSuccessModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       // The eleven providers go in the order of the TransferSuspendedSuccessViewModel constructor.
       // None of them is scoped, so every view model creation requests each value again.
@@ -197,7 +197,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 

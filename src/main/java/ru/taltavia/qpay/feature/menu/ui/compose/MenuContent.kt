@@ -289,7 +289,7 @@ private fun UserAvatar(
     // one name has non-blank text.
     if (photoThumbnail != null) {
         Image(
-            painter = rememberImagePainter(path = photoThumbnail, imageLoader = imageLoader),
+            painter = rememberImagePainter(url = photoThumbnail, loader = imageLoader),
             contentDescription = null,
             modifier = Modifier
                 .size(40.dp)
@@ -301,14 +301,14 @@ private fun UserAvatar(
                 context = LocalContext.current,
                 firstName = firstName,
                 lastName = lastName,
-                circleBackgroundColorResId = DesignResources.attr.m,
-                acronymTextColorResId = DesignResources.attr.z,
+                backgroundColorAttr = DesignResources.attr.m,
+                textColorAttr = DesignResources.attr.z,
             )
         // When the creator returns null, neither an image nor the default avatar is drawn in this
         // slot.
         if (drawable != null) {
             Image(
-                painter = bitmapPainter(bitmap = drawable.toBitmap().asImageBitmap()),
+                painter = bitmapPainter(image = drawable.toBitmap().asImageBitmap()),
                 contentDescription = null,
                 modifier = Modifier
                     .testTag(tag = "menuScreenUserAvatar")
@@ -330,7 +330,7 @@ private fun DefaultAvatar() {
             .testTag(tag = "menuScreenUserAvatar")
             .size(40.dp)
             .clip(shape = CircleShape)
-            .background(backgroundColor = QpayTheme.colors.avatarBackground),
+            .background(color = QpayTheme.colors.avatarBackground),
         contentAlignment = Alignment.Center,
     ) {
         Image(
@@ -378,12 +378,12 @@ private fun MenuItem(
     onClick: () -> Unit,
 ) {
     OneLinePrimary(
-        title = stringResource(id = titleRes),
+        text = stringResource(id = titleRes),
         modifier = Modifier
             .clickable(onClick = onClick)
             .testTag(tag = tag),
-        leadingImage = painterResource(resourceId = iconRes),
-        leadingIndent = Indent.LARGE,
+        startPainter = painterResource(resourceId = iconRes),
+        startIndent = Indent.LARGE,
     )
 }
 
@@ -409,9 +409,9 @@ private fun SubscriptionItem(
         }
     val statusColor =
         if (isStatusEnabled) {
-            QpayTheme.colors.iconPositive
+            QpayTheme.colors.indicatorPositivePrimary
         } else {
-            QpayTheme.colors.iconAttention
+            QpayTheme.colors.indicatorAttentionPrimary
         }
     val statusTextRes =
         when (status) {
@@ -445,12 +445,12 @@ private fun SubscriptionItemContent(
         contentAlignment = Alignment.CenterEnd,
     ) {
         OneLinePrimary(
-            title = stringResource(id = R.string.u),
+            text = stringResource(id = R.string.u),
             modifier = Modifier
                 .testTag(tag = "menuScreenSubscription")
                 .clickable(onClick = onClick),
-            leadingImage = painterResource(resourceId = leadingIconRes),
-            leadingIndent = Indent.LARGE,
+            startPainter = painterResource(resourceId = leadingIconRes),
+            startIndent = Indent.LARGE,
         )
 
         Row(
@@ -484,7 +484,7 @@ private fun MenuAppBar(onLogoutClick: () -> Unit) {
         modifier = Modifier
             .testTag("menuScreenAppBar"),
         title = stringResource(id = R.string.v),
-        endContent = {
+        actions = {
             IconButton(
                 onClick = onLogoutClick,
                 modifier = Modifier
@@ -499,7 +499,7 @@ private fun MenuAppBar(onLogoutClick: () -> Unit) {
 private fun AppUpdateNotification(onClick: () -> Unit) {
     Notification(
         contentType = NotificationContentType.OneLine(
-            text = rememberFromHtml(stringResource(id = R.string.b)),
+            text = stringResource(id = R.string.b).rememberFromHtml(),
             textAlign = TextAlign.Start,
         ),
         notificationStyle = NotificationStyle.ATTENTION_SECONDARY,
@@ -507,7 +507,7 @@ private fun AppUpdateNotification(onClick: () -> Unit) {
             .testTag("menuScreenAppUpdateNotification"),
         startImage = painterResource(resourceId = DesignResources.drawable.F),
         onClick = onClick,
-        onLinkClick = { _: Link -> onClick() },
+        onTextClick = { _: Int -> onClick() },
     )
 }
 

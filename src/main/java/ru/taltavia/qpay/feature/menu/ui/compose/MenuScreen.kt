@@ -33,29 +33,29 @@ fun MenuScreen(
             targetState = state,
             label = "ScreenContent",
             // Animate only when the kind of state changes
-            animationKey = { it::class.simpleName },
+            contentKey = { it::class.simpleName },
         ) { currentState: MenuState ->
             when (currentState) {
                 // Initial draws nothing, so the box stays empty until Loading or Content arrives.
                 MenuState.Initial -> Unit
                 MenuState.Loading -> FullScreenProgressIndicator()
-                is MenuState.Content -> menuContent(
-                    content = currentState,
+                is MenuState.Content -> MenuContent(
+                    state = currentState,
                     imageLoader = imageLoader,
                     onLogoutClick = viewModel::logout,
-                    onPersonalDataClick = viewModel::openPersonalData,
+                    onUserClick = viewModel::openPersonalData,
                     onSubscriptionClick = viewModel::openSubscription,
-                    onCardSettingsClick = viewModel::openCardSettings,
+                    onCardsClick = viewModel::openCardSettings,
                     onReferralProgramClick = viewModel::openReferralProgram,
                     onLimitsClick = viewModel::openLimits,
-                    onSelectCityClick = viewModel::openSelectCity,
-                    onNotificationSettingsClick = viewModel::openNotificationSettings,
+                    onCitySelectionClick = viewModel::openSelectCity,
+                    onNotificationsClick = viewModel::openNotificationSettings,
                     onSecurityClick = viewModel::openSecurity,
                     onHelpClick = viewModel::openHelp,
                     onLanguageClick = viewModel::openLanguage,
                     onInformationClick = viewModel::openInformation,
                     onAnalyticsClick = viewModel::openAnalytics,
-                    onApplicationMarketClick = viewModel::openApplicationMarket,
+                    onAppUpdateNotificationClick = viewModel::openApplicationMarket,
                 )
             }
         }

@@ -160,7 +160,7 @@ public final class DaggerNotificationFeedComponent {
 
       @Override
       public GetNotificationsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getNotificationsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetNotificationsUseCase());
       }
     }
 

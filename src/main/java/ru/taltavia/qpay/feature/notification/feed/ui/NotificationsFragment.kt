@@ -7,13 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.notification.feed.ui.compose.NotificationsScreen
 import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.handleLink
 
 class NotificationsFragment : MvvmFragment() {
@@ -43,9 +44,9 @@ class NotificationsFragment : MvvmFragment() {
     ): View = createComposeView {
         NotificationsScreen(
             viewModel = viewModel,
-            holder = holder,
+            imageLoader = holder,
             dateFormatter = dateFormatter,
-            onClickTermsLink = this::handleLink
+            onLinkClick = { handleLink(Link.Url(it)) }
         )
     }
 
@@ -54,12 +55,12 @@ class NotificationsFragment : MvvmFragment() {
 
         // Runs on every return to the started state, while notifications reload only when the view
         // is created.
-        viewModel.refreshConnectionState()
+        viewModel.updatePushWarning()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.refreshNotifications()
+        viewModel.loadNotifications()
     }
 }

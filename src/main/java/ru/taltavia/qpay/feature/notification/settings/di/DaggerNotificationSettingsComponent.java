@@ -80,7 +80,7 @@ public final class DaggerNotificationSettingsComponent {
 
     private Provider<NotificationSettingsConverter> notificationSettingsConverterProvider;
 
-    private Provider<NotificationSettingsRepositoryImpl> notificationSettingsRepositoryImplProvider;
+    private Provider notificationSettingsRepositoryImplProvider;
 
     private Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider;
 
@@ -156,7 +156,7 @@ public final class DaggerNotificationSettingsComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 

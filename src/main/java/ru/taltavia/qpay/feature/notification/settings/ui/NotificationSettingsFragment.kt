@@ -21,13 +21,14 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.animation.makeVisible
+import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class NotificationSettingsFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.notification_settings_fragment
+    override fun getLayoutResId(): Int = R.layout.notification_settings_fragment
+
     private val binding by fragmentViewBinding(NotificationSettingsFragmentBinding::bind)
     private val viewModel: NotificationSettingsViewModel by ViewModelDelegate(NotificationSettingsViewModel::class.java) {
         viewModelFactory
@@ -72,7 +73,7 @@ class NotificationSettingsFragment : MvvmFragment() {
             setNavigationIcon(navigationIcon.icon)
             // Back from the toolbar takes the same path as dialog code 8.
             setNavigationOnClickListener { viewModel.openRouterScreen() }
-            registerOnScrollTo(binding.notificationContent)
+            binding.scrollView.registerOnScrollTo(this)
         }
 
         initHandlers()
@@ -102,13 +103,13 @@ class NotificationSettingsFragment : MvvmFragment() {
 
     private fun showInitial() {
         binding.run {
-            notificationContent.hideWithFade()
+            scrollView.hideWithFade()
             progressBar.hideWithFade()
         }
     }
 
     private fun showLoadingError(errorState: LoadingErrorState) {
-        binding.notificationContent.hideWithFade()
+        binding.scrollView.hideWithFade()
         binding.progressBar.hideWithFade()
         when (errorState) {
             is LoadingErrorState.ServiceUnavailable -> showServiceUnavailableError(
@@ -122,7 +123,7 @@ class NotificationSettingsFragment : MvvmFragment() {
 
     private fun showContent(state: NotificationSettingsState.Content) {
         binding.run {
-            notificationContent.makeVisible()
+            scrollView.showWithFade()
             progressBar.hideWithFade()
             bindAdsAllowed(state.adsAllowed)
             // A null value skips binding, so the second switch keeps whatever visibility and
@@ -155,8 +156,8 @@ class NotificationSettingsFragment : MvvmFragment() {
 
     private fun showLoading() {
         binding.run {
-            notificationContent.hideWithFade()
-            progressBar.makeVisible()
+            scrollView.hideWithFade()
+            progressBar.showWithFade()
         }
     }
 
@@ -166,9 +167,9 @@ class NotificationSettingsFragment : MvvmFragment() {
      */
     private fun showNoInternetError() {
         showNoInternetDialog(
-            requestCodePositive = 9,
-            requestCodeNegative = 8,
-            requestCodeRetry = 8
+            positiveRequestCode = 9,
+            negativeRequestCode = 8,
+            cancelRequestCode = 8
         )
     }
 
@@ -184,7 +185,7 @@ class NotificationSettingsFragment : MvvmFragment() {
     private fun showInnerError(error: String) {
         showInfoDialog(
             error,
-            requestCodePositive = 7
+            positiveRequestCode = 7
         )
     }
 
@@ -194,8 +195,8 @@ class NotificationSettingsFragment : MvvmFragment() {
     private fun showOtherError(error: String) {
         showInfoDialog(
             error,
-            requestCodePositive = 8,
-            requestCodeNegative = 8
+            positiveRequestCode = 8,
+            cancelRequestCode = 8
         )
     }
 
@@ -230,7 +231,7 @@ class NotificationSettingsFragment : MvvmFragment() {
     private fun showSavingServiceUnavailable(positiveCode: Int, error: String) {
         showChoiceDialog(
             error,
-            requestCodePositive = positiveCode
+            positiveRequestCode = positiveCode
         )
     }
 

@@ -96,7 +96,7 @@ public final class DaggerPispPaymentComponent {
       this.errorConverterProvider = new GetErrorConverterProvider(depsParam);
       // The fragment given to the builder is wrapped as a provider so the module factories can
       // derive values from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.paymentMethodProvider = PispPaymentModule_ProvidePaymentMethodFactory.create(fragmentProvider);
       this.pispPaymentRequestProvider = PispPaymentModule_ProvidePispPaymentRequestFactory.create(fragmentProvider);
       this.getRedirectUrlsUseCaseProvider = new GetGetRedirectUrlsUseCaseProvider(depsParam);

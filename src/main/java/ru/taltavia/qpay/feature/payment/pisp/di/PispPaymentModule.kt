@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.payment.pisp.ui.PispPaymentFragment
-import ru.taltavia.qpay.feature.payment.pisp.ui.getAccountPispPaymentRequest
-import ru.taltavia.qpay.feature.payment.pisp.ui.getPaymentMethod
+import ru.taltavia.qpay.feature.payment.pisp.ui.accountPispPaymentRequest
+import ru.taltavia.qpay.feature.payment.pisp.ui.paymentMethod
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountViaPispPaymentRequest
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
@@ -21,11 +21,11 @@ interface PispPaymentModule {
         @Provides
         @JvmStatic
         fun providePaymentMethod(fragment: PispPaymentFragment): PaymentMethod =
-            getPaymentMethod(fragment.requireArgs())
+            fragment.requireArgs().paymentMethod
 
         @Provides
         @JvmStatic
         fun provideAccountViaPispPaymentRequest(fragment: PispPaymentFragment): AccountViaPispPaymentRequest =
-            getAccountPispPaymentRequest(fragment.requireArgs())
+            fragment.requireArgs().accountPispPaymentRequest
     }
 }

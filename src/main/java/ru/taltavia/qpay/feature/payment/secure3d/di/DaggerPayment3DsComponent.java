@@ -119,7 +119,7 @@ public final class DaggerPayment3DsComponent {
       this.globalScopeProvider = new GetGlobalScopeProvider(deps);
       // The fragment given to the builder is bound once here and feeds both the payment delegate
       // and the payment mode.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.paymentDelegateProvider = Payment3DsModule_Companion_ProvidePaymentDelegateFactory.create(walletRouterProvider, confirmRequestUseCaseProvider, globalScopeProvider, fragmentProvider);
       this.redirectUrlsUseCaseProvider = new GetGetRedirectUrlsUseCaseProvider(deps);
       this.errorFromUrlUseCaseProvider = new GetGetErrorFromUrlUseCaseProvider(deps);

@@ -25,7 +25,7 @@ internal interface SelectPhoneModule {
         }
 
         @Provides
-        fun getInitialData(fragment: SelectPhoneFragment): PhoneInitialData {
+        fun getInitialData(fragment: SelectPhoneFragment): PhoneInitialData? {
             val args = fragment.requireArgs()
             return args.getPhoneInitialData()
         }

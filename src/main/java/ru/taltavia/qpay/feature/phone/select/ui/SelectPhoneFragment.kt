@@ -18,13 +18,11 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.NameResultKey
 import unnamed.NavigationResultKey
-import unnamed.PrefillData
+import ru.taltavia.qpay.shared.phone.select.presentation.PhoneInitialData
 import ru.taltavia.qpay.feature.phone.select.di.SelectPhoneComponent
 import ru.taltavia.qpay.feature.phone.select.ui.compose.SelectPhoneScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
-import unnamed.putLeaveWithResultFlag
-import unnamed.putPhoneInitialData
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setFragmentResult
 import unnamed.withArguments
@@ -53,12 +51,12 @@ class SelectPhoneFragment : MvvmFragment() {
          * to the arguments unchanged.
          */
         fun newInstance(
-            initialData: PrefillData?,
+            initialData: PhoneInitialData?,
             leaveWithResult: Boolean
         ): Fragment = SelectPhoneFragment().withArguments { putArguments(initialData, leaveWithResult, this) }
 
         private fun putArguments(
-            initialData: PrefillData?,
+            initialData: PhoneInitialData?,
             isMainFlow: Boolean,
             bundle: Bundle
         ) {

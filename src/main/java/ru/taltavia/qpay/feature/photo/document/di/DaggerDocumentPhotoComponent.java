@@ -112,7 +112,7 @@ public final class DaggerDocumentPhotoComponent {
       this.getAppsFlyerLoggerProvider = new GetAppsFlyerLoggerProvider(deps);
       this.documentPhotoAnalyticsProvider = DocumentPhotoAnalytics_Factory.create(getFirebaseLoggerProvider, getAppsFlyerLoggerProvider);
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideDocumentPhotoSettingsProvider = DocumentPhotoModule_Companion_ProvideDocumentPhotoSettingsFactory.create(fragmentProvider);
       this.provideDocumentCaptureTypeProvider = DocumentPhotoModule_Companion_ProvideDocumentCaptureTypeFactory.create(fragmentProvider);
       this.provideTipNeededProvider = DocumentPhotoModule_Companion_ProvideTipNeededFactory.create(fragmentProvider);

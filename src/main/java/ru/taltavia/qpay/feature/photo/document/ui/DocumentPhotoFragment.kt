@@ -28,7 +28,7 @@ import unnamed.DocumentPhotoMetadata
 import unnamed.DocumentPhotoScreenContent
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 import ru.taltavia.qpay.feature.photo.document.presentation.DocumentPhotoState
-import unnamed.DocumentTip
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import unnamed.FinishResultKeys
 import unnamed.LegacyWindowStyle
 import unnamed.PhotoAction
@@ -42,9 +42,6 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.fragmentScope
 import unnamed.getSystemBarsState
 import unnamed.hostController
-import unnamed.putEnabled
-import unnamed.putSettings
-import unnamed.putTip
 import unnamed.resetSystemBars
 import unnamed.restoreWindowStyle
 import unnamed.setFragmentResult
@@ -523,36 +520,21 @@ class DocumentPhotoFragment : MvvmFragment() {
         /**
          * Создаёт экземпляр `DocumentPhotoFragment` с аргументами экрана.
          *
-         * @param settings настройки фото.
-         * @param tip подсказка по документу.
-         * @param enabled флаг, сохраняемый в аргументах.
+         * @param documentPhotoSettings настройки фото.
+         * @param documentPhotoType вид документа.
+         * @param tipNeeded нужна ли подсказка по документу.
          * @return экземпляр `DocumentPhotoFragment` с установленными аргументами.
          */
         fun newInstance(
-            settings: DocumentPhotoSettings,
-            tip: DocumentTip,
-            enabled: Boolean,
+            documentPhotoSettings: DocumentPhotoSettings,
+            documentPhotoType: DocumentPhotoType,
+            tipNeeded: Boolean,
         ): Fragment {
-            return DocumentPhotoFragment().withArguments { applyArguments(settings, tip, enabled, it) }
-        }
-
-        /**
-         * Записывает параметры в аргументы фрагмента.
-         *
-         * @param settings настройки фото.
-         * @param tip подсказка по документу.
-         * @param enabled флаг, сохраняемый в аргументах.
-         * @param data хранилище аргументов фрагмента.
-         */
-        private fun applyArguments(
-            settings: DocumentPhotoSettings,
-            tip: DocumentTip,
-            enabled: Boolean,
-            data: Bundle,
-        ) {
-            data.putSettings(settings)
-            data.putTip(tip)
-            data.putEnabled(enabled)
+            return DocumentPhotoFragment().withArguments {
+                this.documentPhotoSettings = documentPhotoSettings
+                this.documentPhotoType = documentPhotoType
+                this.tipNeeded = tipNeeded
+            }
         }
     }
 }

@@ -128,7 +128,7 @@ public final class DaggerSelfieComponent {
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.analyticsProvider = SelfieAnalytics_Factory.create(firebaseLoggerProvider);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentInstanceProvider = InstanceFactory.a(fragment);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragment);
       this.configProvider = SelfieModule_Companion_ProvideSelfieConfigFactory.create(fragmentInstanceProvider);
       this.errorLoggerProvider = new GetErrorLoggerProvider(deps);
       this.viewModelProvider = SelfieViewModel_Factory.create(getDataConfigUseCaseProvider, analyticsProvider, routerProvider, configProvider, errorLoggerProvider);

@@ -12,11 +12,11 @@ public final class FeatureItemBinding implements ViewBinding {
   private final TextMain rootView;
 
   @NonNull
-  public final TextMain text;
+  public final TextMain subscriptionFeature;
 
-  private FeatureItemBinding(@NonNull TextMain rootView, @NonNull TextMain text) {
+  private FeatureItemBinding(@NonNull TextMain rootView, @NonNull TextMain subscriptionFeature) {
     this.rootView = rootView;
-    this.text = text;
+    this.subscriptionFeature = subscriptionFeature;
   }
 
   @Override
@@ -34,8 +34,8 @@ public final class FeatureItemBinding implements ViewBinding {
 
     // The root itself is the TextMain, so text and root are one view. A root of any other type
     // throws ClassCastException.
-    TextMain text = (TextMain) rootView;
+    TextMain subscriptionFeature = (TextMain) rootView;
 
-    return new FeatureItemBinding((TextMain) rootView, text);
+    return new FeatureItemBinding((TextMain) rootView, subscriptionFeature);
   }
 }

@@ -76,7 +76,7 @@ public final class DaggerSubscriptionComponent {
       Provider<AppsFlyerLogger> appsFlyerLoggerProvider = new GetAppsFlyerLoggerProvider(depsParam);
       // This must be assigned before the view model provider below, which receives this field as
       // its last argument.
-      this.provideSubscriptionTypeIdProvider = SubscriptionModule_Companion_ProvideSubscriptionTypeIdFactory.create(InstanceFactory.a(fragmentParam));
+      this.provideSubscriptionTypeIdProvider = SubscriptionModule_Companion_ProvideSubscriptionTypeIdFactory.create(InstanceFactory.create(fragmentParam));
       // Fourteen positional arguments that must follow the parameter order of
       // SubscriptionViewModel_Factory.create. The three analytics factories are built here, while
       // deactivation analytics comes ready-made from Deps.

@@ -3,8 +3,8 @@ package ru.taltavia.qpay.feature.subscription.core.extensions
 import androidx.annotation.AttrRes
 
 import ru.taltavia.qpay.design.uikit.components.old.OneLine
-import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
-import ru.taltavia.qpay.util.design.ktx.toFormattedText
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 // Подставляет вместо %s цвет из атрибута темы в hex без первых двух символов.
 fun OneLine.applyAttrColorText(string: String, @AttrRes attrColor: Int) {
@@ -12,7 +12,7 @@ fun OneLine.applyAttrColorText(string: String, @AttrRes attrColor: Int) {
     // leaves "1a2b3c".
     setText(
         string
-            .replace("%s", Integer.toHexString(context.getColorFromAttr(attrColor)).drop(2))
-            .toFormattedText()
+            .replace("%s", Integer.toHexString(context.resolveColor(attrColor)).drop(2))
+            .htmlToSpanned()
     )
 }

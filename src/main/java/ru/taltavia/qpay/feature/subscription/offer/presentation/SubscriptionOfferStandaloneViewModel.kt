@@ -72,7 +72,7 @@ internal class SubscriptionOfferStandaloneViewModel @Inject constructor(
         // Loading is set before the asynchronous availability check. Nothing here resets it after
         // routing.
         mutableState.setValue(SubscriptionOfferState.Loading)
-        launchSoloProgress {
+        asyncWithExceptionHandler {
             if (isReceiverListAvailableScenario.isReceiverListAvailable(
                     transferSketch.receiver,
                     transferSketch.receivingMethod
@@ -112,7 +112,7 @@ internal class SubscriptionOfferStandaloneViewModel @Inject constructor(
         // Only tariff and offerId change. offerId is taken from the chosen tariff so the two
         // always match.
         val sketch = transferSketch.copy(
-            subscriptionTariff = tariff,
+            calculation = tariff,
             offerId = tariff.offerId
         )
         setTransferSketchUseCase.setTransferSketch(sketch)
@@ -137,7 +137,7 @@ internal class SubscriptionOfferStandaloneViewModel @Inject constructor(
      * для реквизитов по номеру телефона — форма назначения перевода, если она требуется, либо форма реквизитов,
      * в остальных случаях — маршрут по умолчанию.
      */
-    private fun routeByReceivingMethod(receivingMethod: ReceivingMethod) {
+    private fun routeByReceivingMethod(receivingMethod: ReceivingMethod?) {
         val isRequisitesByPhone = receivingMethod == ReceivingMethod.REQUISITES_BY_PHONE
 
         when {
@@ -179,7 +179,7 @@ internal class SubscriptionOfferStandaloneViewModel @Inject constructor(
             mutableState.setValue(
                 SubscriptionOfferState.Content(
                     currentTariff = currentTariff,
-                    offeredTariff = subscriptionTariff,
+                    subscriptionTariff = subscriptionTariff,
                     subscriptionType = subscriptionType
                 )
             )

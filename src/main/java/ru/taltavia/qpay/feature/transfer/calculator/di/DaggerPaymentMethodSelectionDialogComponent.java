@@ -63,7 +63,7 @@ public final class DaggerPaymentMethodSelectionDialogComponent {
      * must exist before the view model factory receives them.
      */
     private void initialize(PaymentMethodSelectionDialogFragment fragmentParam) {
-      this.fragmentFactory = InstanceFactory.a(fragmentParam);
+      this.fragmentFactory = InstanceFactory.create(fragmentParam);
       this.paymentSelectorItemsProvider = PaymentMethodSelectionDialogModule_Companion_ProvidePaymentSelectorItemsFactory.create(fragmentFactory);
       this.selectedPaymentMethodItemFactory = PaymentMethodSelectionDialogModule_Companion_ProvideSelectedPaymentMethodItemFactory.create(fragmentFactory);
       this.viewModelProvider = PaymentMethodSelectionViewModel_Factory.create(paymentSelectorItemsProvider, selectedPaymentMethodItemFactory);

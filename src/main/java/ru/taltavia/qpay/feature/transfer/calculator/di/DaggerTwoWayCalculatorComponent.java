@@ -308,7 +308,7 @@ public final class DaggerTwoWayCalculatorComponent {
       this.getGlobalScopeProvider = new GetGlobalScopeProvider(depsParam);
       // This is the only place the builder's fragment enters the graph. Everything
       // fragment-dependent below reads it through fragmentProvider.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The value is derived from the fragment given to setFragment, not the one later passed to
       // inject. If the two differ, the ViewModel sees the builder's fragment.
       this.provideIsReceivingMethodChangedToCashProvider = TwoWayCalculatorModule_Companion_ProvideIsReceivingMethodChangedToCashFactory.create(fragmentProvider);

@@ -48,17 +48,17 @@ class TwoWayDynamicInputView @JvmOverloads constructor(
      * Reads 0 when the input's layout params carry no margins.
      */
     private var receivingInputTopMargin: Int
-        get() = binding.firstInput.layoutParams.takeIf { it is MarginLayoutParams }
+        get() = binding.amountInput.layoutParams.takeIf { it is MarginLayoutParams }
             ?.let { (it as? MarginLayoutParams)?.topMargin } ?: 0
         set(value) {
-            binding.firstInput.setMarginsKeepingUnset(top = value)
+            binding.amountInput.setMarginsKeepingUnset(top = value)
         }
 
     private var sendingInputTopMargin: Int
-        get() = binding.secondInput.layoutParams.takeIf { it is MarginLayoutParams }
+        get() = binding.secondAmountInput.layoutParams.takeIf { it is MarginLayoutParams }
             ?.let { (it as? MarginLayoutParams)?.topMargin } ?: 0
         set(value) {
-            binding.secondInput.setMarginsKeepingUnset(top = value)
+            binding.secondAmountInput.setMarginsKeepingUnset(top = value)
         }
 
     /**
@@ -68,85 +68,85 @@ class TwoWayDynamicInputView @JvmOverloads constructor(
     private var firstMeasure = true
 
     // Keeps both inputs at the same text size.
-    private val amountWatcher = CallbackTextWatcher(afterCallback = {
-        val textSize = min(binding.secondInput.maxPossibleTextSize, binding.firstInput.maxPossibleTextSize)
-        binding.secondInput.setTextSizeInSp(textSize)
-        binding.firstInput.setTextSizeInSp(textSize)
+    private val amountWatcher = CallbackTextWatcher(afterTextListener = {
+        val textSize = min(binding.secondAmountInput.maxPossibleTextSize, binding.amountInput.maxPossibleTextSize)
+        binding.secondAmountInput.textSizeInSp = textSize
+        binding.amountInput.textSizeInSp = textSize
     })
 
     /**
      * One watcher on both inputs, so editing either one resizes both.
      */
     init {
-        inflate(R.layout.two_way_dynamic_input, addToParent = true)
-        binding.secondInput.addTextWatcher(amountWatcher)
-        binding.firstInput.addTextWatcher(amountWatcher)
+        inflate(R.layout.two_way_dynamic_input, attachToRoot = true)
+        binding.secondAmountInput.addTextWatcher(amountWatcher)
+        binding.amountInput.addTextWatcher(amountWatcher)
     }
 
     /**
      * Here "clear" hides the input's shimmer and "disable" starts it.
      */
     fun clearReceivingInput() {
-        binding.firstInput.hideShimmer()
+        binding.amountInput.hideShimmer()
     }
 
     fun clearSendingInput() {
-        binding.secondInput.hideShimmer()
+        binding.secondAmountInput.hideShimmer()
     }
 
     fun removeReceivingTextWatcher(textWatcher: TextWatcher) {
-        binding.firstInput.removeTextWatcher(textWatcher)
+        binding.amountInput.removeTextWatcher(textWatcher)
     }
 
     fun removeSendingTextWatcher(textWatcher: TextWatcher) {
-        binding.secondInput.removeTextWatcher(textWatcher)
+        binding.secondAmountInput.removeTextWatcher(textWatcher)
     }
 
     fun setSendingEnabled(isEnable: Boolean) {
-        binding.secondInput.isEnabled = isEnable
+        binding.secondAmountInput.isEnabled = isEnable
     }
 
     /**
      * Reset allows comma digits, while activate limits the receiving input to digits only.
      */
     fun resetReceivingInput() {
-        binding.firstInput.enableCommaDigits()
+        binding.amountInput.enableCommaDigits()
     }
 
     fun activateReceivingInput() {
-        binding.firstInput.enableDigitsOnly()
+        binding.amountInput.enableDigitsOnly()
     }
 
     fun enableReceivingInput() {
-        binding.firstInput.resetLayoutState()
+        binding.amountInput.resetLayoutState()
     }
 
     fun enableSendingInput() {
-        binding.secondInput.resetLayoutState()
+        binding.secondAmountInput.resetLayoutState()
     }
 
     fun disableReceivingInput() {
-        binding.firstInput.startShimmer()
+        binding.amountInput.startShimmer()
     }
 
     fun disableSendingInput() {
-        binding.secondInput.startShimmer()
+        binding.secondAmountInput.startShimmer()
     }
 
     fun setReceivingAmount(receivingAmount: String) {
-        binding.firstInput.setText(receivingAmount)
+        binding.amountInput.text = receivingAmount
     }
 
     fun getReceivingAmount(): String {
-        return binding.firstInput.text.toString()
+        return binding.amountInput.text.toString()
     }
 
     fun setSendingAmount(sendingAmount: String) {
-        binding.secondInput.setText(sendingAmount)
+        binding.secondAmountInput.text = sendingAmount
     }
 
     fun getSendingAmount(): String {
-        return binding.secondInput.text.toString()
+        return binding.secondAmountInput.text.toString()
     }
 
     /**
@@ -190,22 +190,22 @@ class TwoWayDynamicInputView @JvmOverloads constructor(
     }
 
     fun setDisabledSendInputClickListener(listener: (View) -> Unit) {
-        binding.secondInput.setDisabledInputClickListener(listener)
+        binding.secondAmountInput.setDisabledInputClickListener(listener)
     }
 
     fun setReceivingAmountError(error: CharSequence?) {
-        binding.firstInput.error = error
+        binding.amountInput.error = error
     }
 
     fun setReceivingInputTextListener(textWatcher: TextWatcher) {
-        binding.firstInput.addTextWatcher(textWatcher)
+        binding.amountInput.addTextWatcher(textWatcher)
     }
 
     fun setSendingAmountError(error: CharSequence?) {
-        binding.secondInput.error = error
+        binding.secondAmountInput.error = error
     }
 
     fun setSendingInputTextListener(textWatcher: TextWatcher) {
-        binding.secondInput.addTextWatcher(textWatcher)
+        binding.secondAmountInput.addTextWatcher(textWatcher)
     }
 }

@@ -670,7 +670,7 @@ public final class DaggerTransferCardStandardComponent {
       this.errorRouterProvider = new GetErrorRouterProvider(deps);
       // The params given to the builder reach the view model only through this provider. Changing
       // which object is passed here changes what the screen is built from.
-      this.cardPageParamsProvider = InstanceFactory.a(paramsParam);
+      this.cardPageParamsProvider = InstanceFactory.create(paramsParam);
       this.termsFormatterProvider = new GetTermsFormatterProvider(deps);
       this.rootCheckerProvider = new GetRootCheckerProvider(deps);
       this.firebaseLoggerProvider = new GetFirebaseAnalyticsProvider(deps);

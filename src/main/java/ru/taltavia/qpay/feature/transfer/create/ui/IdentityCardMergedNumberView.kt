@@ -32,7 +32,7 @@ class IdentityCardMergedNumberView @JvmOverloads constructor(
      * Only the new text reaches the listener; the start, before and count values are dropped.
      */
     fun addOnTextChangedListener(listener: (String) -> Unit) =
-        binding.identityCardMergedSerialAndNumber.addTextChangeListener(
+        binding.input.addTextWatcher(
             TextChangeListener(
                 onTextChanged = { text: CharSequence, i: Int, i2: Int, i3: Int ->
                     listener(text.toString())
@@ -41,7 +41,7 @@ class IdentityCardMergedNumberView @JvmOverloads constructor(
         )
 
     fun observeFocusChange(lifecycleOwner: LifecycleOwner, observer: () -> Unit) {
-        binding.identityCardMergedSerialAndNumber.observeFocusChange(
+        binding.input.observeFocusChange(
             lifecycleOwner,
             createFocusChangeListener(observer)
         )
@@ -80,7 +80,7 @@ class IdentityCardMergedNumberView @JvmOverloads constructor(
             null -> null
         }
         // The text is set with isShowed = false, whereas the TextInputTwoFields helpers pass true.
-        input.showError(errorText, isShowed = false)
+        input.setError(errorText, false)
     }
 
     /**
@@ -88,14 +88,14 @@ class IdentityCardMergedNumberView @JvmOverloads constructor(
      */
     fun showMergedState(state: IdentityCardNumberState.Merged) {
         with(binding) {
-            identityCardMergedTitle.visibility = VISIBLE
-            bindNumberField(identityCardMergedSerialAndNumber, state.number, state.contentEnabled)
+            title.visibility = VISIBLE
+            bindNumberField(input, state.number, state.contentEnabled)
         }
     }
 
     fun shakeOnError() {
         with(binding) {
-            identityCardMergedSerialAndNumber.shakeIfError()
+            input.shakeIfError()
         }
     }
 
@@ -103,7 +103,7 @@ class IdentityCardMergedNumberView @JvmOverloads constructor(
      * Declared above init because initializers run in text order; the binding must exist before
      * init reads it.
      */
-    private val bindingProperty = viewBinding(rootView = this, binder = IdentityCardNumberMergedViewBinding::bind)
+    private val bindingProperty = viewBinding(IdentityCardNumberMergedViewBinding::bind)
     private val binding get() = bindingProperty.getBinding()
 
     init {
@@ -111,7 +111,7 @@ class IdentityCardMergedNumberView @JvmOverloads constructor(
         // added below.
         inflate2(ru.taltavia.qpay.feature.transfer.create.R.layout.b, attachToRoot = true)
         // Uses += so filters already on the input are kept and this one is appended.
-        binding.identityCardMergedSerialAndNumber.filters += CustomSymbolsFilter(true, true, " -", "")
+        binding.input.setFilters(binding.input.getFilters() + CustomSymbolsFilter(true, true, " -", ""))
         orientation = VERTICAL
     }
 

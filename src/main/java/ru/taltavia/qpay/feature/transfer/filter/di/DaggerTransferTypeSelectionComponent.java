@@ -64,7 +64,7 @@ public final class DaggerTransferTypeSelectionComponent {
      * provider.
      */
     private void initialize(final TransferTypeSelectionDialogFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.preselectedTransferTypeProvider = TransferTypeSelectionModule_Companion_ProvidePreselectedTransferTypeFactory.create(fragmentProvider);
       this.viewModelProvider = TransferTypeSelectionViewModel_Factory.create(preselectedTransferTypeProvider);
     }

@@ -17,7 +17,13 @@ interface TransferHistoryRouter {
 
     fun openHelp()
 
-    fun openRepeatTransfer()
+    fun openRepeatTransfer(lastTransferId: String)
+
+    fun openStatement()
+
+    fun openAppUpdate()
+
+    fun openAuthorization()
 
     fun close()
 }

@@ -43,7 +43,7 @@ import ru.taltavia.qpay.shared.transfer.flow.select.presentation.SelectTransferF
 import ru.taltavia.qpay.shared.transfer.flow.select.presentation.TransferFlowSelectionData
 import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.usecase.SetPaymentCabinetAlarmRequiredByEntryPointUseCase
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode
-import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferReceiverInfo
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferReceiver
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.scenario.IsPopularReceiversEnabledScenario
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.usecase.GetTransferReceiverListUseCase
 import ru.taltavia.qpay.util.format.date.DateFormat
@@ -107,7 +107,7 @@ class TransferHistoryViewModel @Inject constructor(
     private val config: Config = getToggleConfigUseCase.getConfig(Config::class)
 
     /** Список последних получателей */
-    private var popularReceivers: List<TransferReceiverInfo> = emptyList()
+    private var popularReceivers: List<TransferReceiver> = emptyList()
 
     /** Черновики переводов */
     private var drafts: List<TransferDraftInfo> = emptyList()
@@ -127,12 +127,12 @@ class TransferHistoryViewModel @Inject constructor(
     /** Преобразовать перевод в [TransferHistoryItem.TransferItem]. */
     private fun toTransferItem(transfer: Transfer) = TransferHistoryItem.TransferItem(
         transfer = transfer,
-        status = getTransferStatusNameScenario.getStatusName(
+        statusName = getTransferStatusNameScenario.getStatusName(
             status = transfer.status,
             type = transfer.type,
-            paymentMethod = transfer.receivingMethod
+            receivingMethod = transfer.receivingMethod
         ),
-        isRecentlyRefunded = isRecentlyRefunded(transfer)
+        refundTransferInProgress = isRecentlyRefunded(transfer)
     )
 
     /** Построить все элементы. */
@@ -401,8 +401,8 @@ class TransferHistoryViewModel @Inject constructor(
         if (popularReceivers.isEmpty() && drafts.isEmpty()) {
             mutableEmptyEvent.call()
         } else {
-            analytics.trackTransferFlowSelectionShown()
-            transferFlowSelectionEvent.sendEvent(
+            analytics.logTransfersStart()
+            transferFlowSelectionEvent.send(
                 TransferFlowSelectionData(
                     receivers = popularReceivers,
                     drafts = drafts
@@ -417,18 +417,18 @@ class TransferHistoryViewModel @Inject constructor(
     internal fun onTransferFlowResult(result: SelectTransferFlowResult) {
         when (result) {
             is SelectTransferFlowResult.NewTransfer -> {
-                analytics.trackNewTransferFlowSelected()
+                analytics.logNewReceiver()
                 router.openNewTransfer()
             }
 
             is SelectTransferFlowResult.RepeatTransfer -> {
-                analytics.trackRepeatTransferFlowSelected()
+                analytics.logRepeatTransfers()
                 router.openRepeatTransfer(result.lastTransferId)
             }
 
             is SelectTransferFlowResult.DraftTransfer -> {
-                analytics.trackDraftTransferFlowSelected(result.draft)
-                router.openTransferDraft(result.draft.id)
+                analytics.logTransferDraft(result.draft)
+                router.openDraft(result.draft.id)
             }
         }
     }
@@ -437,7 +437,7 @@ class TransferHistoryViewModel @Inject constructor(
      * Обработать нажатие на кнопку "Выписка".
      */
     internal fun onStatementClick() {
-        analytics.trackStatementClick()
+        // No statement event exists in TransferHistoryAnalytics or any other analytics class of transfers.
         router.openStatement()
     }
 
@@ -445,7 +445,7 @@ class TransferHistoryViewModel @Inject constructor(
      * Обработать нажатие на кнопку "Новый перевод".
      */
     internal fun onNewTransferClick() {
-        analytics.trackNewTransferClick()
+        analytics.logNewTransfers()
         router.openNewTransfer()
     }
 
@@ -454,7 +454,7 @@ class TransferHistoryViewModel @Inject constructor(
      */
     internal fun onTransferItemClick(transferItem: TransferHistoryItem.TransferItem) {
         val transferId = transferItem.transfer.id
-        analytics.trackTransferClick(transferId)
+        analytics.logSubmit(transferId)
         router.openTransferDetails(transferId)
     }
 
@@ -462,7 +462,7 @@ class TransferHistoryViewModel @Inject constructor(
      * Обновить список переводов.
      */
     internal fun onRefresh() {
-        val state = mutableState.f()
+        val state = mutableState.value
         // A refresh is only accepted from content or empty states. Loading, error and refresh
         // states return early, so reloads do not overlap.
         val newState = when (state) {
@@ -482,7 +482,7 @@ class TransferHistoryViewModel @Inject constructor(
     }
 
     internal fun onEmptyNewTransferClick() {
-        analytics.trackEmptyNewTransferClick()
+        analytics.logStartTransfers()
         router.openNewTransfer()
     }
 }

@@ -13,9 +13,10 @@ import unnamed.ConfirmDialogs
 import unnamed.DateFormatter
 import unnamed.DialogFragmentHelper
 import unnamed.LazyViewModelProperty
-import unnamed.NavigationRequest
+import ru.taltavia.qpay.shared.transfer.flow.select.presentation.TransferFlowSelectionData
+import ru.taltavia.qpay.shared.transfer.flow.select.ui.SelectTransferFlowResultContract
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import unnamed.PaymentError
-import unnamed.RepeatOrTemplateDialog
 import unnamed.ScreenState
 import unnamed.StringResources
 import unnamed.TransferHistoryScreen
@@ -50,7 +51,7 @@ class TransferHistoryFragment : MvvmFragment() {
             }
         }
         val navigationOwner = viewLifecycleOwner
-        viewModel.navigationEvents.observe(navigationOwner) { request ->
+        viewModel.transferFlowSelection.observe(navigationOwner) { request ->
             navigationOwner.lifecycleScope.launch {
                 request?.let(::showSelectTransferFlowDialog)
             }
@@ -62,7 +63,7 @@ class TransferHistoryFragment : MvvmFragment() {
     }
 
     private fun registerFragmentResultListeners() {
-        setResultListener(RepeatOrTemplateDialog.RESULT_KEY, viewModel::handleSelectTransferFlowResult)
+        listenForHostResult(SelectTransferFlowResultContract, viewModel::onTransferFlowResult)
         // The error dialogs report back with request code 11 or 22
         setResultListener(ConfirmDialogs.REQUEST_KEY) { code ->
             when (code) {
@@ -76,7 +77,7 @@ class TransferHistoryFragment : MvvmFragment() {
         }
     }
 
-    private fun showSelectTransferFlowDialog(transferFlowSelectionData: NavigationRequest) {
+    private fun showSelectTransferFlowDialog(transferFlowSelectionData: TransferFlowSelectionData) {
         val dialog = SelectTransferFlowDialogFragment.newInstance(transferFlowSelectionData)
         DialogFragmentHelper.show(dialog, parentFragmentManager, "qpay.SelectTransferFlowDialogFragment")
     }

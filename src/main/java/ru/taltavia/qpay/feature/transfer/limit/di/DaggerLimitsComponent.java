@@ -130,7 +130,7 @@ public final class DaggerLimitsComponent {
             this.firebaseLoggerProvider = new GetFirebaseAnalyticsProvider(depsParam);
             this.limitsAnalyticsProvider = LimitsAnalytics_Factory.create(firebaseLoggerProvider);
             this.limitsRouterProvider = new GetRouterProvider(depsParam);
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             // The receiving-selected flag comes from the fragment given to build(), not from deps.
             this.limitsReceivingSelectedProvider = LimitsModule_Companion_ProvideLimitsReceivingSelectedFactory.create(fragmentProvider);
             this.outdatedVersionRouterProvider = new GetOutdatedVersionRouterProvider(depsParam);

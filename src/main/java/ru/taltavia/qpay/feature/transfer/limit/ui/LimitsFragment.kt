@@ -9,20 +9,19 @@ import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.feature.transfer.limit.ui.bottomsheet.LimitsReachedDialogs
-import unnamed.CommonStrings
-import unnamed.ConfirmDialogs
-import unnamed.DateFormatter
-import unnamed.ErrorEvent
-import unnamed.InfoDialogs
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.feature.transfer.limit.R
+import ru.taltavia.qpay.feature.transfer.limit.presentation.error.ErrorEvent
+import ru.taltavia.qpay.feature.transfer.limit.ui.bottomsheet.showLimitsReachedDialog
+import ru.taltavia.qpay.feature.transfer.limit.ui.compose.LimitsScreen
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showBatchInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialogForBatch
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialogForBatch
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import unnamed.LazyViewModelProperty
-import unnamed.LimitsScreenContent
 import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsViewModel
-import unnamed.NotificationDialogs
-import unnamed.ResultKey
-import unnamed.Strings
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setResultListener
 import unnamed.withArguments
 
 /**
@@ -51,26 +50,17 @@ class LimitsFragment : MvvmFragment() {
     ): View = createComposeView {
         // The three lambdas are passed by position and differ only in message, so swapping their
         // order silently swaps the texts shown.
-        LimitsScreenContent(
+        LimitsScreen(
             viewModel,
             dateFormatter,
             {
-                LimitsReachedDialogs.showLimitsReachedDialog(
-                    this,
-                    getString(Strings.LimitsScreen_LimitsReached_First)
-                )
+                showLimitsReachedDialog(getString(R.string.LimitsScreen_LimitsReached_First))
             },
             {
-                LimitsReachedDialogs.showLimitsReachedDialog(
-                    this,
-                    getString(Strings.LimitsScreen_LimitsReached_Second)
-                )
+                showLimitsReachedDialog(getString(R.string.LimitsScreen_LimitsReached_Second))
             },
             {
-                LimitsReachedDialogs.showLimitsReachedDialog(
-                    this,
-                    getString(Strings.LimitsScreen_LimitsReached_Third)
-                )
+                showLimitsReachedDialog(getString(R.string.LimitsScreen_LimitsReached_Third))
             }
         )
     }
@@ -82,39 +72,28 @@ class LimitsFragment : MvvmFragment() {
         val lifecycleOwner = viewLifecycleOwner
         // Tied to the view lifecycle, so the observer and its coroutine end with the view. A
         // recreated view does not stack a second observer.
-        viewModel.errorEvent.observe(lifecycleOwner) { event ->
+        viewModel.events.observe(lifecycleOwner) { event ->
             lifecycleOwner.lifecycleScope.launch {
                 // Null events are ignored.
-                event?.let { handleErrorEvent(it) }
+                (event as? ErrorEvent)?.let { handleErrorEvent(it) }
             }
         }
-        setResultListener(ResultKey.CONFIRMATION_DIALOG, viewModel::handleRequestCode)
-        viewModel.onViewReady()
+        listenForResult(IntResultContract, viewModel::handleRequestCode)
+        viewModel.loadContent()
     }
 
     private fun handleErrorEvent(errorEvent: ErrorEvent) {
         when (errorEvent) {
-            is ErrorEvent.Notification -> NotificationDialogs.show(
-                this@LimitsFragment,
-                getString(CommonStrings.TransferError),
-                errorEvent.message
+            is ErrorEvent.InnerError -> showBatchInfoDialog(
+                getString(ru.taltavia.qpay.shared.error.core.R.string.common_error_message),
+                errorEvent.batch
             )
 
-            is ErrorEvent.Info -> InfoDialogs.show(
-                this@LimitsFragment,
-                errorEvent.message
-            )
+            is ErrorEvent.UnknownError -> showBatchInfoDialog(errorEvent.message, errorEvent.batch)
 
-            is ErrorEvent.Confirm -> ConfirmDialogs.show(
-                this@LimitsFragment,
-                errorEvent.message
-            )
+            is ErrorEvent.NoInternet -> showNoInternetDialogForBatch(errorEvent.batch)
 
-            is ErrorEvent.TitledNotification -> NotificationDialogs.show(
-                this@LimitsFragment,
-                errorEvent.title,
-                errorEvent.message
-            )
+            is ErrorEvent.ServiceUnavailable -> showServiceUnavailableDialogForBatch(errorEvent.batch)
         }
     }
 

@@ -224,7 +224,7 @@ public final class DaggerPredefinedTransferComponent {
       this.issuerCountryAnalyticsProvider = new GetIssuerCountryAnalyticsProvider(depsParam);
       // Wraps the builder's fragment. All four fragment-derived providers below read this
       // instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // These four re-read the fragment each time get() runs, so a view model created later sees
       // the fragment's values at that moment.
       this.countyProvider = PredefinedTransferModule_Companion_ProvideCountyFactory.create(fragmentProvider);

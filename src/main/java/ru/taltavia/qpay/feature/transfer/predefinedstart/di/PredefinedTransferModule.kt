@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.getCountry
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.getReceivingCurrency
-import ru.taltavia.qpay.shared.card.select.ui.getReceivingMethod
+import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.getReceivingMethod
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.isCashReceivingMethodRequired
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod

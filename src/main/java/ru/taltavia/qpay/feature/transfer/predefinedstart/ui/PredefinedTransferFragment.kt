@@ -21,11 +21,6 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.predefinedTransferScreen
-import unnamed.putCashReceivingRequired
-import unnamed.putCountry
-import unnamed.putReceiverPhone
-import ru.taltavia.qpay.shared.card.select.ui.putReceivingCurrency
-import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
 import unnamed.setResultListener
 import unnamed.showConfirmPanel
 import unnamed.showDialog

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.receiver.presentation
 
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.person.delegates.FieldName
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
 /**
@@ -13,8 +14,8 @@ data class ChangeAnalyticsData(
     val receivingCountryId: String,
     val wizardMode: WizardMode,
     val paymentMethod: PaymentMethod,
-    val allFields: List<Any>,
-    val validFields: List<Any>,
+    val allFields: List<FieldName>,
+    val validFields: List<FieldName>,
     val draftId: String?,
     val receivingMethod: ReceivingMethod,
 )

@@ -4,6 +4,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.person.delegates.FieldName
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
 /**
@@ -17,7 +18,7 @@ data class OpenAnalyticsData(
     val receivingCountryId: String,
     val wizardMode: WizardMode,
     val paymentMethod: PaymentMethod?,
-    val allFields: List<Any>,
+    val allFields: List<FieldName>,
     val draftId: String?,
     val receiverDataPredefined: Boolean,
     val receivingMethod: ReceivingMethod,

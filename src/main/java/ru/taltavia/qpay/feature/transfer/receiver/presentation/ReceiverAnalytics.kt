@@ -5,6 +5,8 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.component.ktx.strings.toCamelCase
+import ru.taltavia.qpay.shared.person.delegates.FieldName
+import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
 /**
@@ -77,7 +79,7 @@ class ReceiverAnalytics @Inject constructor(
         issuerCountryId: String,
         receivingCountryId: String,
         mode: WizardMode,
-        invalidFields: List<ReceiverField>
+        invalidFields: List<PersonField>
     ) {
         val params = FirebaseParameters().apply {
             putItemCategoryPair(issuerCountryId, receivingCountryId)
@@ -94,7 +96,7 @@ class ReceiverAnalytics @Inject constructor(
         issuerCountryId: String,
         receivingCountryId: String,
         mode: WizardMode,
-        invalidFields: List<ReceiverField>,
+        invalidFields: List<FieldName>,
         errors: List<String>
     ) {
         val params = FirebaseParameters().apply {

@@ -40,11 +40,11 @@ internal class ReceiverWithPhoneViewHolder(
     fun bind(item: ReceiverItem.WithPhone) {
         this.item = item
 
-        viewBinding.extendedReceiver.setTopText(item.formattedFullName)
-        viewBinding.extendedReceiver.setBottomText(phoneText())
+        viewBinding.twoLines.setTopText(item.formattedFullName)
+        viewBinding.twoLines.setBottomText(phoneText())
 
         val context = viewBinding.root.context
-        val avatarDrawable = AvatarImageCreator.buildTextAvatar(context, item.formattedFullName)
+        val avatarDrawable = AvatarImageCreator.createInitialsAvatar(context, item.formattedFullName)
 
         // Without a thumbnail the text avatar is shown at once; with one, the text avatar is only
         // the fallback when loading fails.
@@ -68,7 +68,7 @@ internal class ReceiverWithPhoneViewHolder(
         }
     }
 
-    private fun loadImage(uri: String, avatarDrawable: Drawable) {
+    private fun loadImage(uri: String, avatarDrawable: Drawable?) {
         imageLoader.loadWithParameters(uri) {
             scaleType = ScaleType.CIRCLE_CROP
             onSuccess { setAvatar(it) }
@@ -76,7 +76,7 @@ internal class ReceiverWithPhoneViewHolder(
         }
     }
 
-    private fun setAvatar(avatarDrawable: Drawable) {
-        viewBinding.extendedReceiver.setIcon(avatarDrawable)
+    private fun setAvatar(avatarDrawable: Drawable?) {
+        viewBinding.twoLines.setStartImageDrawable(avatarDrawable)
     }
 }

@@ -146,7 +146,7 @@ public final class DaggerSelectReceivingMethodComponent {
       this.receivingMethodAnalyticsProvider = ReceivingMethodAnalytics_Factory.create(this.appsFlyerLoggerProvider, this.firebaseLoggerProvider);
       this.errorConverterProvider = new GetErrorConverterProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       // The flag is derived from the fragment passed to the builder, not the one later passed to
       // inject.
       this.provideIsReceivingMethodChangedToCashProvider = SelectReceivingMethodModule_Companion_ProvideIsReceivingMethodChangedToCashFactory.create(this.fragmentProvider);

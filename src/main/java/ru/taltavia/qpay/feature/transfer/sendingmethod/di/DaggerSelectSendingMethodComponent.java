@@ -131,7 +131,7 @@ public final class DaggerSelectSendingMethodComponent {
       this.sendingMethodAnalytics = SendingMethodAnalytics_Factory.create(appsFlyerLoggerProvider, firebaseLoggerProvider);
       // The fragment given to the builder is wrapped as a provider, so the tariff list can be read
       // from it each time a view model is created.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The tariff list comes from the fragment, not from Deps, and is recomputed for every view
       // model.
       this.provideTariffInfoListProvider = SelectSendingMethodModule_Companion_ProvideTariffInfoListFactory.create(fragmentProvider);

@@ -8,15 +8,14 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
-import unnamed.Navigator
-import unnamed.NavigatorImpl
-import unnamed.SelectSendingMethodScreenContent
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import unnamed.SelectSendingMethodScreen
 import ru.taltavia.qpay.feature.transfer.sendingmethod.presentation.SelectSendingMethodViewModel
-import unnamed.SendingMethodDomainModel
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.navigatorLocal
-import unnamed.putSendingMethods
-import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class SelectSendingMethodFragment : MvvmFragment() {
     private val viewModel: SelectSendingMethodViewModel by LazyViewModelProperty(SelectSendingMethodViewModel::class.java) {
@@ -26,7 +25,7 @@ class SelectSendingMethodFragment : MvvmFragment() {
     /**
      * Created on first use, once per fragment instance, and bound to this fragment.
      */
-    private val navigator: Navigator by lazy { NavigatorImpl(this) }
+    private val navigator: ImageLoader by lazy { GlideImageLoader(this) }
 
     public override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,19 +34,19 @@ class SelectSendingMethodFragment : MvvmFragment() {
     ): View = createComposeView {
         // Composables inside the screen read the navigator from navigatorLocal instead of taking
         // it as a parameter.
-        CompositionLocalProvider(navigatorLocal provides navigator) {
-            SelectSendingMethodScreenContent(viewModel)
+        CompositionLocalProvider(LocalImageLoader provides navigator) {
+            SelectSendingMethodScreen(viewModel)
         }
     }
 
     companion object {
         /**
          * Fragments are recreated through their no-argument constructor, so the methods go in
-         * through putSendingMethods, not a constructor parameter.
+         * through putTariffInfoList, not a constructor parameter.
          */
-        fun newInstance(sendingMethods: List<SendingMethodDomainModel>): Fragment =
+        fun instance(tariffInfoList: List<TariffInfo>): Fragment =
             SelectSendingMethodFragment().withArguments {
-                putSendingMethods(it, sendingMethods)
+                putTariffInfoList(tariffInfoList)
             }
     }
 }

@@ -261,7 +261,7 @@ public final class DaggerTransferSuccessComponent {
       this.transferSuccessAnalyticsProvider = TransferSuccessAnalytics_Factory.create(getFirebaseLoggerProvider, getDebugAnalyticsProvider, getAppsFlyerLoggerProvider, getEdaLoggerProvider);
       // Wraps the fragment given to the builder. It must come before the two module factories that
       // are built from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Built from the fragment provider, so it reflects whatever fragment this component was
       // built with.
       this.provideTransferNumbersProvider = TransferSuccessModule_Companion_ProvideTransferNumbersFactory.create(fragmentProvider);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.experiment.transfer.success.screenshotshare.ui.showScreenshotShareDialog
 import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment
-import unnamed.FragmentImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
@@ -38,7 +38,7 @@ public class TransferSuccessFragment : MvvmFragment() {
     private val viewModel: TransferSuccessViewModel by LazyViewModelProperty(TransferSuccessViewModel::class.java) {
         viewModelFactory
     }
-    private val imageLoader: ImageLoader by lazy { FragmentImageLoader(this) }
+    private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
     private var pendingCallback: (() -> Unit)? = null
     /**
      * Fires on any change under the external images collection, such as a new screenshot, and

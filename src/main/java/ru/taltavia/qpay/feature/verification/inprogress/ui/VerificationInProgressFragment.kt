@@ -8,16 +8,15 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import unnamed.AmountFormat
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.FailureTextResources
 import unnamed.LazyViewModelProperty
-import unnamed.LoanVerificationInProgressState
-import unnamed.MoneyFormatter
+import ru.taltavia.qpay.feature.verification.inprogress.presentation.InProgressLevelState
 import ru.taltavia.qpay.feature.verification.inprogress.presentation.RemainingAmountState
-import unnamed.ResultKey
-import unnamed.ScreenState
+import ru.taltavia.qpay.feature.verification.inprogress.presentation.ScreenState
 import ru.taltavia.qpay.feature.verification.inprogress.databinding.VerificationInProgressFragmentBinding
 import ru.taltavia.qpay.feature.verification.inprogress.presentation.VerificationInProgressViewModel
 import unnamed.VerificationLayouts
@@ -25,9 +24,11 @@ import unnamed.VerificationStrings
 import unnamed.addBackCallback
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class VerificationInProgressFragment : MvvmFragment() {
@@ -70,7 +71,7 @@ class VerificationInProgressFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupListeners()
         observeScreenState()
-        viewModel.loadVerificationData()
+        viewModel.loadData()
     }
 
     /**
@@ -86,14 +87,14 @@ class VerificationInProgressFragment : MvvmFragment() {
                 it.setNavigationContentDescription(description)
                 it.setNavigationIcon(icon)
             }
-            it.setNavigationOnClickListener { viewModel.closeScreen() }
+            it.setNavigationOnClickListener { viewModel.onClose() }
         }
-        // The toolbar, the submit button and back press all go through closeScreen, so the
+        // The toolbar, the submit button and back press all go through onClose, so the
         // ViewModel alone decides how the screen exits.
-        binding.submitButton.setOnClickListener { viewModel.closeScreen() }
-        addBackCallback { viewModel.closeScreen() }
+        binding.button.setOnClickListener { viewModel.onClose() }
+        addBackCallback { viewModel.onClose() }
 
-        setResultListener(ResultKey.RK_INFO_ERROR, this::handleDialogResult)
+        listenForResult(IntResultContract, this::handleDialogResult)
     }
 
     /**
@@ -105,7 +106,7 @@ class VerificationInProgressFragment : MvvmFragment() {
         // The view's lifecycle owner is used so the observer and its coroutines end with the view,
         // not the fragment, and never touch a destroyed binding.
         val owner = viewLifecycleOwner
-        viewModel.state.observe(owner) { screenState ->
+        viewModel.screenState.observe(owner) { screenState ->
             owner.lifecycleScope.launch {
                 // Null states are skipped, so the screen keeps showing whatever was last rendered.
                 if (screenState != null) {
@@ -123,7 +124,7 @@ class VerificationInProgressFragment : MvvmFragment() {
     private fun renderScreenState(screenState: ScreenState) = when (screenState) {
         // This `when` is the function's value and has no `else`, so every new ScreenState subtype
         // needs its own branch here.
-        ScreenState.Idle -> renderIdleState()
+        ScreenState.Progress -> renderIdleState()
         is ScreenState.Content -> renderContentState(screenState)
         is ScreenState.ErrorLostConnection -> showLoadingState()
         is ScreenState.ErrorUnavailableService -> showInitialState()
@@ -139,8 +140,8 @@ class VerificationInProgressFragment : MvvmFragment() {
     private fun handleDialogResult(requestCode: Int) {
         // Code 0 closes the screen and code 1 reloads the data; any other code is ignored.
         when (requestCode) {
-            0 -> viewModel.closeScreen()
-            1 -> viewModel.loadVerificationData()
+            0 -> viewModel.onClose()
+            1 -> viewModel.loadData()
         }
     }
 
@@ -156,7 +157,7 @@ class VerificationInProgressFragment : MvvmFragment() {
     ) {
         showContent()
         // Content is shown before the progress fades out, so the screen is not briefly empty.
-        binding.progress.hideWithFade()
+        binding.progressBar.hideWithFade()
         renderAmountState(state.remainingAmountState)
         renderPaymentState(state.inProgressLevelState)
     }
@@ -167,21 +168,21 @@ class VerificationInProgressFragment : MvvmFragment() {
     private fun renderIdleState() = with(binding) {
         // The idle state covers the whole screen with progress until content arrives.
         hideContent()
-        progress.showWithFade()
+        progressBar.showWithFade()
     }
 
     /**
      * Renders payment verification state.
      *
-     * @see LoanVerificationInProgressState
+     * @see InProgressLevelState
      * @see renderTimeRemaining
      * @see renderPendingText
      */
     private fun renderPaymentState(
-        state: LoanVerificationInProgressState,
+        state: InProgressLevelState,
     ) = when (state) {
-        is LoanVerificationInProgressState.Default -> renderTimeRemaining(durationTimeInMinutes = state.durationTimeInMinutes)
-        LoanVerificationInProgressState.Unset -> renderPendingText()
+        is InProgressLevelState.Default -> renderTimeRemaining(durationTimeInMinutes = state.durationTimeInMinutes)
+        InProgressLevelState.Verification3to4 -> renderPendingText()
     }
 
     /**
@@ -204,7 +205,7 @@ class VerificationInProgressFragment : MvvmFragment() {
             currency = state.currency,
         )
 
-        is RemainingAmountState.NoRemainingAmount -> binding.footerText.hideWithFade()
+        RemainingAmountState.WithoutRemainingAmount -> binding.progressText.hideWithFade()
     }
 
     /**
@@ -217,12 +218,12 @@ class VerificationInProgressFragment : MvvmFragment() {
         durationTimeInMinutes: Long,
     ) = with(binding) {
         title.setText(VerificationStrings.timeRemainingTitle)
-        primaryText.showWithFade()
+        firstText.showWithFade()
         // primaryText and secondaryText are always toggled in opposite directions in this method
         // and in renderPendingText.
-        secondaryText.hideWithFade()
+        secondText.hideWithFade()
         // The duration is passed as the format argument of the string resource.
-        tertiaryText.text = getString(
+        thirdText.text = getString(
             FailureTextResources.textResId,
             durationTimeInMinutes,
         )
@@ -235,9 +236,9 @@ class VerificationInProgressFragment : MvvmFragment() {
      */
     private fun renderPendingText() = with(binding) {
         title.setText(VerificationStrings.pendingTitle)
-        primaryText.hideWithFade()
-        tertiaryText.hideWithFade()
-        secondaryText.showWithFade()
+        firstText.hideWithFade()
+        thirdText.hideWithFade()
+        secondText.showWithFade()
     }
 
     /**
@@ -285,15 +286,15 @@ class VerificationInProgressFragment : MvvmFragment() {
     ) {
         // The text is set before the fade-in, so the footer never appears with the previous
         // amount.
-        binding.footerText.text = getString(
+        binding.progressText.text = getString(
             res,
-            MoneyFormatter.format(
+            AmountFormatter.format(
                 remainingAmount,
                 currency,
-                AmountFormat.STANDARD,
+                MoneyAmountFormat,
             ),
         )
-        binding.footerText.showWithFade()
+        binding.progressText.showWithFade()
     }
 
     /**
@@ -324,19 +325,19 @@ class VerificationInProgressFragment : MvvmFragment() {
     private fun showLoadingState() = with(binding) {
         // Every error state hides both content and progress, so only the dialog is visible.
         hideContent()
-        progress.hideWithFade()
-        showInfoDialog(1, 0, 0)
+        progressBar.hideWithFade()
+        showNoInternetDialog(1, 0, 0)
     }
 
     /**
      * Hides content and progress and shows the confirm dialog.
      *
-     * @see showConfirmDialog
+     * @see showServiceUnavailableDialog
      */
     private fun showInitialState() = with(binding) {
         hideContent()
-        progress.hideWithFade()
-        showConfirmDialog(1, 0, 0)
+        progressBar.hideWithFade()
+        showServiceUnavailableDialog(1, 0, 0)
     }
 
     /**
@@ -345,10 +346,10 @@ class VerificationInProgressFragment : MvvmFragment() {
      * @see showNotificationDialog
      */
     private fun showErrorMessage(
-        message: String?,
+        message: String,
     ) = with(binding) {
         hideContent()
-        progress.hideWithFade()
+        progressBar.hideWithFade()
         // Both the positive and the dismiss result are 0, so either one closes the screen through
         // handleDialogResult if it arrives under the listened key.
         showInfoDialog(message, positiveRequestCode = 0, cancelRequestCode = 0)

@@ -193,7 +193,7 @@ public final class DaggerVerificationLimitsComponent {
       this.getErrorConverterProvider = new GetErrorConverterProvider(deps);
       // The main-sub-screen flag is derived from the fragment passed to the builder. It is not
       // taken from the fragment later given to inject().
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.provideMainSubScreenProvider = VerificationLimitsModule_Companion_ProvideMainSubScreenFactory.create(fragmentProvider);
       // The arguments are positional and must follow the parameter order of
       // VerificationLimitsViewModel_Factory.create. This line must stay last because it reads

@@ -90,7 +90,7 @@ public final class DaggerVerificationNoticeComponent {
       this.routerProvider = new GetRouterProvider(depsParam);
       // The three fragment-based providers read the fragment given to the builder, not the one
       // later passed to inject.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideCurrentVerificationLevelProvider = VerificationNoticeModule_Companion_ProvideCurrentVerificationLevelFactory.create(fragmentProvider);
       this.provideTargetVerificationLevelProvider = VerificationNoticeModule_Companion_ProvideTargetVerificationLevelFactory.create(fragmentProvider);
       this.provideTransferAmountConstraintProvider = VerificationNoticeModule_Companion_ProvideTransferAmountConstraintFactory.create(fragmentProvider);

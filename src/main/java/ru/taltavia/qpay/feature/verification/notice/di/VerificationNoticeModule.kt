@@ -20,11 +20,11 @@ internal interface VerificationNoticeModule {
          */
         @CurrentVerificationLevel
         @Provides
-        fun getCurrentLevel(fragment: VerificationNoticeFragment) = getCurrentVerificationLevel(fragment.requireArgs())
+        fun provideCurrentVerificationLevel(fragment: VerificationNoticeFragment) = getCurrentVerificationLevel(fragment.requireArgs())
 
         @RequiredVerificationLevel
         @Provides
-        fun getRequiredLevel(fragment: VerificationNoticeFragment) = getRequiredVerificationLevel(fragment.requireArgs())
+        fun provideTargetVerificationLevel(fragment: VerificationNoticeFragment) = getRequiredVerificationLevel(fragment.requireArgs())
 
         @Provides
         fun provideTransferAmountConstraint(fragment: VerificationNoticeFragment) = getTransferAmountConstraint(fragment.requireArgs())

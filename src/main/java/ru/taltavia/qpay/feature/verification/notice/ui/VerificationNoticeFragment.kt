@@ -11,16 +11,13 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
-import unnamed.Notice
+import ru.taltavia.qpay.feature.verification.notice.ui.compose.VerificationNoticeScreen
 import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
-import unnamed.VerificationLimitsTransferBundler
+import ru.taltavia.qpay.shared.verification.limits.ui.VerificationLimitsTransferContract
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.feature.verification.notice.presentation.VerificationNoticeViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.observeAsStateWithInitial
-import unnamed.setConstraint
-import unnamed.setCurrentLevel
-import unnamed.setFragmentResult
-import unnamed.setNextLevel
 import unnamed.withArguments
 
 /**
@@ -38,13 +35,13 @@ class VerificationNoticeFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        val uiState by viewModel.stateLive.observeAsStateWithInitial()
+        val uiState by viewModel.state.observeAsStateWithInitial()
 
-        Notice(
+        VerificationNoticeScreen(
             uiState,
-            viewModel::close,
-            viewModel::backToCalculator,
-            viewModel::openVerificationForm,
+            viewModel::onClose,
+            viewModel::onSendLess,
+            viewModel::onConfirm,
         )
     }
 
@@ -53,14 +50,14 @@ class VerificationNoticeFragment : MvvmFragment() {
         // The view's lifecycle, not the fragment's, is used so the observer is removed when the
         // view is destroyed and not added twice when it is recreated.
         val owner = viewLifecycleOwner
-        // Navigation events are forwarded to the caller as a fragment result.
-        viewModel.state.observe(owner) { navigationEvent ->
+        // Limit results are forwarded to the caller as a fragment result.
+        viewModel.limitResult.observe(owner) { navigationEvent ->
             owner.lifecycleScope.launch {
                 // Null events send no result.
                 if (navigationEvent != null) {
-                    setFragmentResult(
-                        codec = VerificationLimitsTransferBundler,
-                        value = navigationEvent,
+                    sendHostResult(
+                        contract = VerificationLimitsTransferContract,
+                        result = navigationEvent,
                     )
                 }
             }
@@ -77,10 +74,10 @@ class VerificationNoticeFragment : MvvmFragment() {
             currentLevel: UserVerificationLevel,
             nextLevel: UserVerificationLevel?,
             constraint: TransferAmountConstraint?,
-        ): Fragment = VerificationNoticeFragment().withArguments { bundle ->
-            setCurrentLevel(bundle, currentLevel)
-            setNextLevel(bundle, nextLevel)
-            setConstraint(bundle, constraint)
+        ): Fragment = VerificationNoticeFragment().withArguments {
+            setCurrentLevel(this, currentLevel)
+            setNextLevel(this, nextLevel)
+            setConstraint(this, constraint)
         }
     }
 }

@@ -136,7 +136,7 @@ public final class DaggerVerificationQuestionnaireComponent {
       this.verificationQuestionnaireAnalyticsProvider = VerificationQuestionnaireAnalytics_Factory.create(firebaseLoggerProvider);
       // Binds the exact fragment passed to the builder. The request id is read from this instance,
       // not from the one later passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       // The request id is derived from the fragment lazily, at the moment a view model is created,
       // not when the component is built.
       this.provideVerificationRequestIdProvider = VerificationQuestionnaireModule_Companion_ProvideVerificationRequestIdFactory.create(fragmentProvider);

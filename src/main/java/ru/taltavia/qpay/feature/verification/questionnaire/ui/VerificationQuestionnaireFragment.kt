@@ -8,18 +8,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.BatchError
+import ru.taltavia.qpay.feature.verification.questionnaire.presentation.error.ErrorEvent
 import unnamed.CommonStrings
-import unnamed.DialogType
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.verification.questionnaire.ui.compose.VerificationQuestionnaireScreen
-import unnamed.RequestCodeResultKey
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.verification.questionnaire.presentation.VerificationQuestionnaireViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setResultListener
-import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
-import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
-import unnamed.showSpecDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialogForBatch
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialogForBatch
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showBatchInfoDialog
 import unnamed.withArguments
 
 /**
@@ -41,11 +41,11 @@ class VerificationQuestionnaireFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setResultListener(RequestCodeResultKey, viewModel::handleRequestCode)
+        listenForResult(IntResultContract, viewModel::dispatchActivityResult)
         // Use the view's lifecycle owner so that the observer and its coroutines stop when the
         // view is destroyed, and a recreated view does not add a second observer.
         val lifecycleOwner = viewLifecycleOwner
-        viewModel.errorLiveData.observe(lifecycleOwner) { error ->
+        viewModel.events.observe(lifecycleOwner) { error ->
             // Ошибки обрабатываются в корутине жизненного цикла view
             lifecycleOwner.lifecycleScope.launch {
                 // A null error event shows no dialog.
@@ -54,18 +54,18 @@ class VerificationQuestionnaireFragment : MvvmFragment() {
         }
         // This runs on every view creation, so the survey is requested again each time the view is
         // recreated.
-        viewModel.loadSurvey()
+        viewModel.loadData()
     }
 
-    private fun handleError(errorEvent: BatchError) = when (errorEvent) {
-        is BatchError.NoInternet -> showNoInternetDialog(errorEvent.batch)
-        is BatchError.ServiceUnavailable -> showServiceUnavailableDialog(errorEvent.batch)
-        is BatchError.Other -> showMessage(errorEvent.message, errorEvent.batch)
+    private fun handleError(errorEvent: ErrorEvent) = when (errorEvent) {
+        is ErrorEvent.NoInternet -> showNoInternetDialogForBatch(errorEvent.batch)
+        is ErrorEvent.ServiceUnavailable -> showServiceUnavailableDialogForBatch(errorEvent.batch)
+        is ErrorEvent.Other -> showMessage(errorEvent.message, errorEvent.batch)
     }
 
-    private fun showMessage(message: String?, batch: DialogType.Information) {
+    private fun showMessage(message: String?, batch: RequestCodeBatch.Information) {
         // A null message falls back to the common default error text.
-        showSpecDialog(message ?: getString(CommonStrings.defaultError), batch)
+        showBatchInfoDialog(message ?: getString(CommonStrings.defaultError), batch)
     }
 
     companion object {

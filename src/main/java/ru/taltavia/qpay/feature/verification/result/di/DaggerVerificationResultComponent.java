@@ -137,7 +137,7 @@ public final class DaggerVerificationResultComponent {
       this.getRouterProvider = new GetRouterProvider(deps);
       // Wraps the exact fragment given to the builder. Flow type and last-in-flow are always
       // derived from this instance.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.provideVerificationResultFlowTypeProvider = VerificationResultModule_Companion_ProvideVerificationResultFlowTypeFactory.create(fragmentProvider);
       this.provideLastInFlowProvider = VerificationResultModule_Companion_ProvideLastInFlowFactory.create(fragmentProvider);
       this.verificationResultViewModelProvider = VerificationResultViewModel_Factory.create(

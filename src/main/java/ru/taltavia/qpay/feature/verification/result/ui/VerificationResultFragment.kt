@@ -9,34 +9,30 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AmountFormat
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.Errors
 import unnamed.IconResources
 import unnamed.LayoutResources
 import unnamed.LazyViewModelProperty
-import unnamed.MoneyFormatter
 import unnamed.ResourceIds
-import unnamed.ResultKeys
 import ru.taltavia.qpay.feature.verification.result.databinding.VerificationResultFragmentBinding
-import unnamed.VerificationResultType
-import unnamed.VerificationState
-import unnamed.VerificationViewModel
+import ru.taltavia.qpay.feature.verification.result.presentation.VerificationResultFlowType
+import ru.taltavia.qpay.feature.verification.result.presentation.VerificationResultState
+import ru.taltavia.qpay.feature.verification.result.presentation.VerificationResultViewModel
 import unnamed.addBackCallback
-import unnamed.setLastInFlow
-import unnamed.setResultListener
-import unnamed.setVerificationFlowType
-import unnamed.showInfoAlert
-import unnamed.showMessageAlert
-import unnamed.showRetryAlert
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
-import androidx.compose.ui.semantics.text
 
 class VerificationResultFragment : MvvmFragment() {
 
-    val viewModel by LazyViewModelProperty(VerificationViewModel::class.java) { defaultViewModelProviderFactory }
+    val viewModel by LazyViewModelProperty(VerificationResultViewModel::class.java) { viewModelFactory }
 
     val binding by viewBinding(VerificationResultFragmentBinding::bind)
 
@@ -47,23 +43,23 @@ class VerificationResultFragment : MvvmFragment() {
             setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
             setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             // The close icon and the back press both end the flow through finishVerification.
-            setNavigationOnClickListener { viewModel.finishVerification() }
+            setNavigationOnClickListener { viewModel.finishFlow() }
         }
 
         val owner = viewLifecycleOwner
         // Tied to the view lifecycle, so updates stop when the view is destroyed. Null states are
         // ignored and the previous screen stays.
-        viewModel.state.observe(owner) { state ->
+        viewModel.getResultStateLiveData().observe(owner) { state ->
             owner.lifecycleScope.launch { state?.let(::renderState) }
         }
-        binding.button.setOnClickListener { viewModel.retry() }
+        binding.button.setOnClickListener { viewModel.onContinueClick() }
 
-        setResultListener(ResultKeys.DIALOG_RESULT, ::handleDialogResult)
-        addBackCallback { viewModel.finishVerification() }
+        listenForResult(IntResultContract, ::handleDialogResult)
+        addBackCallback { viewModel.finishFlow() }
 
         // Started only after the observer, the dialog result listener and the back callback are
         // registered, so that nothing it triggers goes unhandled.
-        viewModel.startVerification()
+        viewModel.loadVerificationData()
     }
 
     // Request code 1 closes the flow, 2 restarts the verification
@@ -71,33 +67,33 @@ class VerificationResultFragment : MvvmFragment() {
         // Every dialog below uses only codes 1 and 2. Any other code reaches Errors.unexpected, so
         // a new code must be added both here and where it is passed.
         when (requestCode) {
-            1 -> viewModel.finishVerification()
-            2 -> viewModel.startVerification()
-            else -> Errors.unexpected("Unknown dialog error request code ", requestCode)
+            1 -> viewModel.finishFlow()
+            2 -> viewModel.loadVerificationData()
+            else -> error("Unknown dialog error request code $requestCode")
         }
     }
 
     fun setContentVisible(visible: Boolean) {
         toolbar?.isVisible = visible
-        binding.image.isVisible = visible
-        binding.title.isVisible = visible
-        binding.text.isVisible = visible
+        binding.imageView.isVisible = visible
+        binding.titleView.isVisible = visible
+        binding.textView.isVisible = visible
     }
 
     fun showInfoDialog() {
-        showInfoAlert(2, 1, 1)
+        showNoInternetDialog(2, 1, 1)
     }
 
     fun showRetryDialog() {
-        showRetryAlert(2, 1, 1)
+        showServiceUnavailableDialog(2, 1, 1)
     }
 
     fun showMessageDialog(msg: String) {
-        showMessageAlert(msg, 1, cancelRequestCode = 1)
+        showInfoDialog(msg, positiveRequestCode = 1, cancelRequestCode = 1)
     }
 
     private fun showProgress() {
-        binding.progress.isVisible = true
+        binding.progressBar.isVisible = true
         // hideProgress never shows the button again, so each show* method must set the button's
         // visibility itself.
         binding.button.isVisible = false
@@ -105,16 +101,16 @@ class VerificationResultFragment : MvvmFragment() {
     }
 
     private fun hideProgress() {
-        binding.progress.isVisible = false
+        binding.progressBar.isVisible = false
         setContentVisible(true)
     }
 
     fun showFailure() {
         hideProgress()
         binding.apply {
-            image.setImageResource(IconResources.ERROR)
-            title.setText(getString(ResourceIds.FAILURE_TITLE))
-            text.setText(getString(ResourceIds.CALLBACK_RESULT))
+            imageView.setImageResource(IconResources.ERROR)
+            titleView.setText(ResourceIds.FAILURE_TITLE)
+            textView.setText(getString(ResourceIds.CALLBACK_RESULT))
             button.isVisible = false
         }
     }
@@ -122,20 +118,20 @@ class VerificationResultFragment : MvvmFragment() {
     fun showEmptyState() {
         hideProgress()
         binding.apply {
-            image.setImageResource(IconResources.IDENTITY_1)
-            title.setText(getString(ResourceIds.BASIC_RESOURCE_MESSAGE))
-            text.setText(getString(ResourceIds.RESULT_DATA_COUNT))
+            imageView.setImageResource(IconResources.IDENTITY_1)
+            titleView.setText(ResourceIds.BASIC_RESOURCE_MESSAGE)
+            textView.setText(getString(ResourceIds.RESULT_DATA_COUNT))
             button.isVisible = true
         }
     }
 
     fun showAmountState(amount: Amount, currency: Currency) {
         hideProgress()
-        val amountTitle = MoneyFormatter.format(amount, currency, AmountFormat.DEFAULT)
+        val amountTitle = AmountFormatter.format(amount, currency, MoneyAmountFormat)
         binding.apply {
-            image.setImageResource(IconResources.IDENTITY_1)
-            title.setText(getString(ResourceIds.CHECKOUT_BUTTON_TITLE))
-            text.setText(getString(ResourceIds.CHECKOUT_ACTION_TITLE, amountTitle))
+            imageView.setImageResource(IconResources.IDENTITY_1)
+            titleView.setText(ResourceIds.CHECKOUT_BUTTON_TITLE)
+            textView.setText(getString(ResourceIds.CHECKOUT_ACTION_TITLE, amountTitle))
             button.isVisible = true
         }
     }
@@ -146,9 +142,9 @@ class VerificationResultFragment : MvvmFragment() {
      */
     fun showLevel4Result() {
         binding.apply {
-            image.setImageResource(IconResources.STATE)
-            title.setText(getString(ResourceIds.CHECKOUT_BUTTON))
-            text.setText(getString(ResourceIds.RESULT_DATA_CODE))
+            imageView.setImageResource(IconResources.STATE)
+            titleView.setText(ResourceIds.CHECKOUT_BUTTON)
+            textView.setText(getString(ResourceIds.RESULT_DATA_CODE))
             button.isVisible = true
         }
     }
@@ -157,11 +153,11 @@ class VerificationResultFragment : MvvmFragment() {
      * Like showLevel4Result, this relies on the caller to hide the progress.
      */
     fun showLevel3Result(amount: Amount, currency: Currency) {
-        val amountTitle = MoneyFormatter.format(amount, currency, AmountFormat.DEFAULT)
+        val amountTitle = AmountFormatter.format(amount, currency, MoneyAmountFormat)
         binding.apply {
-            image.setImageResource(IconResources.STATE)
-            title.setText(getString(ResourceIds.CHECKOUT_BUTTON))
-            text.setText(getString(ResourceIds.CHECKOUT_POPUP_CAPTION, amountTitle))
+            imageView.setImageResource(IconResources.STATE)
+            titleView.setText(ResourceIds.CHECKOUT_BUTTON)
+            textView.setText(getString(ResourceIds.CHECKOUT_POPUP_CAPTION, amountTitle))
             button.isVisible = true
         }
     }
@@ -183,9 +179,9 @@ class VerificationResultFragment : MvvmFragment() {
     fun showTimeRemaining(minutes: Long) {
         hideProgress()
         binding.apply {
-            image.setImageResource(IconResources.IDENTITY_1)
-            title.setText(getString(ResourceIds.BASIC_RESOURCE_MESSAGE))
-            text.setText(getString(ResourceIds.CHECKOUT_ADAPTER_DESCRIPTION, minutes))
+            imageView.setImageResource(IconResources.IDENTITY_1)
+            titleView.setText(ResourceIds.BASIC_RESOURCE_MESSAGE)
+            textView.setText(getString(ResourceIds.CHECKOUT_ADAPTER_DESCRIPTION, minutes))
             button.isVisible = true
         }
     }
@@ -196,11 +192,11 @@ class VerificationResultFragment : MvvmFragment() {
         time: Long
     ) {
         hideProgress()
-        val amountTitle = MoneyFormatter.format(amount, currency, AmountFormat.DEFAULT)
+        val amountTitle = AmountFormatter.format(amount, currency, MoneyAmountFormat)
         binding.apply {
-            image.setImageResource(IconResources.IDENTITY_1)
-            title.setText(getString(ResourceIds.BASIC_RESOURCE_MESSAGE))
-            text.setText(getString(ResourceIds.CHECKOUT_ADAPTER_TITLE, time, amountTitle))
+            imageView.setImageResource(IconResources.IDENTITY_1)
+            titleView.setText(ResourceIds.BASIC_RESOURCE_MESSAGE)
+            textView.setText(getString(ResourceIds.CHECKOUT_ADAPTER_TITLE, time, amountTitle))
             button.isVisible = true
         }
     }
@@ -209,53 +205,51 @@ class VerificationResultFragment : MvvmFragment() {
      * An exhaustive when over VerificationState, so adding a new state fails to compile until it
      * is handled here.
      */
-    fun renderState(model: VerificationState) = when (model) {
-        VerificationState.Idle -> showProgress()
-        VerificationState.Pending -> showEmptyState()
-        is VerificationState.InProgress -> showAmountState(
+    private fun renderState(model: VerificationResultState) = when (model) {
+        // Nothing is known before the first load: the content stays hidden.
+        VerificationResultState.Initial -> setContentVisible(false)
+        VerificationResultState.Loading -> showProgress()
+        VerificationResultState.RenewDataInProgress -> showEmptyState()
+        is VerificationResultState.InProgress -> showAmountState(
             amount = model.amount,
             currency = model.currency
         )
-        is VerificationState.LevelUpInProgress -> showDurationMessage(
+        is VerificationResultState.LevelUpInProgress -> showDurationMessage(
             amount = model.amount,
             currency = model.currency,
             time = model.durationTimeInMinutes
         )
-        is VerificationState.SpecialCountryInProgress -> showTimeRemaining(
+        is VerificationResultState.SpecialCountryInProgress -> showTimeRemaining(
             minutes = model.durationTimeInMinutes
         )
-        is VerificationState.Success -> showVerificationLevel(
+        is VerificationResultState.Success -> showVerificationLevel(
             level = model.verificationLevel,
             amount = model.amount,
             currency = model.currency
         )
-        // Like Closed and OtherError, this opens a dialog over whatever is on screen and leaves
-        // the progress as it is.
-        VerificationState.Failed -> showInfoDialog()
-        // Hides only the toolbar, image, title and text. The progress and the button keep their
-        // last visibility.
-        VerificationState.Cancelled -> setContentVisible(false)
-        VerificationState.Expired -> showFailure()
-        VerificationState.Closed -> showRetryDialog()
-        is VerificationState.OtherError -> showMessageDialog(model.message)
+        VerificationResultState.Fail -> showFailure()
+        // The error dialogs open over whatever is on screen and leave the progress as it is.
+        VerificationResultState.NoInternetError -> showInfoDialog()
+        VerificationResultState.ServiceUnavailableError -> showRetryDialog()
+        is VerificationResultState.OtherError -> showMessageDialog(model.message)
     }
+
 
     companion object {
 
         /**
          * The type and the last-in-flow flag are the only arguments written to the bundle.
          */
-        private fun putArguments(type: VerificationResultType, isLastInFlow: Boolean, extras: Bundle) {
-            extras.setVerificationFlowType(type)
-            extras.setLastInFlow(isLastInFlow)
+        private fun putArguments(type: VerificationResultFlowType, isLastInFlow: Boolean, extras: Bundle) {
+            extras.putFlowType(type)
+            extras.putLastInFlow(isLastInFlow)
         }
 
         /**
-         * Lets callers write VerificationResultFragment(type, isLastInFlow) and get a fragment
-         * with its arguments already set.
+         * Builds the fragment with its type and last-in-flow arguments already set.
          */
-        operator fun invoke(type: VerificationResultType, isLastInFlow: Boolean): Fragment =
+        fun newInstance(type: VerificationResultFlowType, isLastInFlow: Boolean): Fragment =
             VerificationResultFragment()
-                .withArguments { putArguments(type, isLastInFlow, it) }
+                .withArguments { putArguments(type, isLastInFlow, this) }
     }
 }

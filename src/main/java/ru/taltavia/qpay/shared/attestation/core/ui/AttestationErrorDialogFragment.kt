@@ -26,7 +26,7 @@ private const val ATTESTATION_ERROR_KEY = "ATTESTATION_ERROR_KEY"
 
 class AttestationErrorDialogFragment : MvvmFragmentDialog() {
 
-        override val layoutId: Int = R.layout.a
+        override fun getLayoutResId(): Int = R.layout.a
 
         private val binding by fragmentViewBinding(DialogFragmentBinding::bind)
 

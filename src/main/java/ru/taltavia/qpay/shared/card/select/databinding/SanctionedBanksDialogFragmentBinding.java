@@ -20,25 +20,25 @@ public final class SanctionedBanksDialogFragmentBinding implements ViewBinding {
   public final Paragraph paragraph;
 
   @NonNull
-  public final Button button;
+  public final Button primaryButton;
 
   @NonNull
   public final LinearLayout layout;
 
   @NonNull
-  public final Button secondButton;
+  public final Button secondaryButton;
 
   @NonNull
   public final Title title;
 
   private SanctionedBanksDialogFragmentBinding(@NonNull LinearLayout rootView,
-      @NonNull Paragraph paragraph, @NonNull Button button, @NonNull LinearLayout layout,
-      @NonNull Button secondButton, @NonNull Title title) {
+      @NonNull Paragraph paragraph, @NonNull Button primaryButton, @NonNull LinearLayout layout,
+      @NonNull Button secondaryButton, @NonNull Title title) {
     this.rootView = rootView;
     this.paragraph = paragraph;
-    this.button = button;
+    this.primaryButton = primaryButton;
     this.layout = layout;
-    this.secondButton = secondButton;
+    this.secondaryButton = secondaryButton;
     this.title = title;
   }
 
@@ -64,8 +64,8 @@ public final class SanctionedBanksDialogFragmentBinding implements ViewBinding {
       }
 
       id = R.id.l;
-      Button button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      Button primaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (primaryButton == null) {
         break missingId;
       }
 
@@ -74,8 +74,8 @@ public final class SanctionedBanksDialogFragmentBinding implements ViewBinding {
       LinearLayout layout = (LinearLayout) rootView;
 
       id = R.id.m;
-      Button secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryButton == null) {
         break missingId;
       }
 
@@ -85,8 +85,8 @@ public final class SanctionedBanksDialogFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SanctionedBanksDialogFragmentBinding((LinearLayout) rootView, paragraph, button,
-          layout, secondButton, title);
+      return new SanctionedBanksDialogFragmentBinding((LinearLayout) rootView, paragraph, primaryButton,
+          layout, secondaryButton, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

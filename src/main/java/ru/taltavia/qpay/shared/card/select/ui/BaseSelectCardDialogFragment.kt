@@ -190,7 +190,7 @@ abstract class BaseSelectCardDialogFragment :
 
     private lateinit var selectCardAdapter: SelectCardAdapter
 
-    override val layoutId: Int = R.layout.select_card_fragment
+    override fun getLayoutResId(): Int = R.layout.select_card_fragment
 
     private val binding by viewBinding(SelectCardFragmentBinding::bind)
     /**

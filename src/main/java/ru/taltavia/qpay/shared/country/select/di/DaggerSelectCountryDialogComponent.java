@@ -129,7 +129,7 @@ public final class DaggerSelectCountryDialogComponent {
       this.selectCountryScreenAnalyticsProvider = SelectCountryScreenAnalytics_Factory.create(firebaseLoggerProvider);
       this.getErrorConverterProvider = new GetErrorConverterProvider(deps);
       this.selectCountryRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideCountriesParametersProvider = SelectCountryDialogModule_Companion_ProvideCountriesParametersFactory.create(fragmentProvider);
       // The phone-prefix filter and search use cases have no Deps source and come from their own
       // factories. The arguments follow the parameter order of

@@ -3,6 +3,10 @@ package ru.taltavia.qpay.shared.country.select.extensions
 import androidx.fragment.app.Fragment
 
 import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.select.presentation.model.CountriesParameters
+import ru.taltavia.qpay.shared.country.select.presentation.model.Flow
+import ru.taltavia.qpay.shared.country.select.presentation.model.ListSource
 import ru.taltavia.qpay.shared.country.select.presentation.model.PhonePrefixType
 import ru.taltavia.qpay.shared.country.select.presentation.model.SelectCountryMode
 import ru.taltavia.qpay.shared.country.select.ui.SelectCountryDialogFragment
@@ -17,8 +21,10 @@ internal fun Fragment.showCountryDialog(
     phonePrefixType: PhonePrefixType
 ) {
     SelectCountryDialogFragment.newInstance(
-        phonePrefixType = phonePrefixType,
-        selectCountryMode = SelectCountryMode.DEFAULT,
+        countriesParameters(
+            phonePrefixType = phonePrefixType,
+            selectCountryMode = SelectCountryMode.DEFAULT,
+        )
     ).showDialogSafe(
         childFragmentManager = childFragmentManager,
         dialogTag = dialogTag
@@ -27,26 +33,17 @@ internal fun Fragment.showCountryDialog(
 
 /**
  * Registration, receiving and citizenship dialogs always pass EMPTY; only showCountryDialog lets
- * the caller choose the prefix type.
+ * the caller choose the prefix type. The registration dialog is showRegistrationCountryDialog in
+ * NavigationExtensions.
  */
-internal fun Fragment.showRegistrationCountryDialog(
-    dialogTag: String = "qpay.SelectRegistrationCountryDialog",
-) {
-    SelectCountryDialogFragment.newInstance(
-        phonePrefixType = PhonePrefixType.EMPTY,
-        selectCountryMode = SelectCountryMode.SELECT_REGISTRATION_COUNTRY,
-    ).showDialogSafe(
-        childFragmentManager = childFragmentManager,
-        dialogTag = dialogTag
-    )
-}
-
 internal fun Fragment.showReceivingCountryDialog(
     dialogTag: String = "qpay.SelectReceivingCountryDialog",
 ) {
     SelectCountryDialogFragment.newInstance(
-        phonePrefixType = PhonePrefixType.EMPTY,
-        selectCountryMode = SelectCountryMode.SELECT_RECEIVING_COUNTRY,
+        countriesParameters(
+            phonePrefixType = PhonePrefixType.EMPTY,
+            selectCountryMode = SelectCountryMode.SELECT_RECEIVING_COUNTRY,
+        )
     ).showDialogSafe(
         childFragmentManager = childFragmentManager,
         dialogTag = dialogTag
@@ -58,10 +55,30 @@ internal fun Fragment.showReceivingCountryDialog(
  */
 internal fun Fragment.showCitizenshipCountryDialog() {
     SelectCountryDialogFragment.newInstance(
-        phonePrefixType = PhonePrefixType.EMPTY,
-        selectCountryMode = SelectCountryMode.SELECT_CITIZENSHIP,
+        countriesParameters(
+            phonePrefixType = PhonePrefixType.EMPTY,
+            selectCountryMode = SelectCountryMode.SELECT_CITIZENSHIP,
+        )
     ).showDialogSafe(
         childFragmentManager = childFragmentManager,
         dialogTag = "qpay.SelectCitizenshipCountryDialog"
     )
 }
+
+/**
+ * The dialog takes CountriesParameters: phone prefixes are shown only in the LOGIN flow, and the
+ * receiving country is picked from the transfer list.
+ */
+private fun countriesParameters(
+    phonePrefixType: PhonePrefixType,
+    selectCountryMode: SelectCountryMode,
+) = CountriesParameters(
+    listType = when (selectCountryMode) {
+        SelectCountryMode.SELECT_REGISTRATION_COUNTRY -> CountryListType.REGISTRATION_ADDRESS
+        SelectCountryMode.SELECT_CITIZENSHIP -> CountryListType.CITIZENSHIP
+        SelectCountryMode.DEFAULT,
+        SelectCountryMode.SELECT_RECEIVING_COUNTRY -> CountryListType.COMMON
+    },
+    listSource = if (selectCountryMode == SelectCountryMode.SELECT_RECEIVING_COUNTRY) ListSource.TRANSFER else ListSource.DEFAULT,
+    flow = if (phonePrefixType == PhonePrefixType.EXIST) Flow.LOGIN else Flow.COMMON,
+)

@@ -4,13 +4,13 @@ import android.view.ViewGroup
 import ru.taltavia.qpay.shared.country.select.R
 import ru.taltavia.qpay.shared.country.select.databinding.CountryTitleItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class CountryTitleHolder(parent: ViewGroup) : BaseCountryHolder(
     parent.inflate(R.layout.country_title_item)
 ) {
 
-    private val binding by viewBinding(CountryTitleItemBinding::bind)
+    private val binding by holderItemViewBinding(CountryTitleItemBinding::bind)
 
     override fun bind(item: CountryItem) {
         if (item is CountryTitleItem) {

@@ -1,136 +1,98 @@
 package ru.taltavia.qpay.shared.country.select.ui
 
-import android.content.DialogInterface
-import android.os.Build
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.getValue
+import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
+import javax.inject.Inject
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import unnamed.AddressEvent
-import unnamed.AddressEventKey
-import unnamed.AnimationStyles
-import unnamed.Country
-import unnamed.CountriesArguments
-import unnamed.DialogThemes
-import unnamed.InsetsAware
-import unnamed.LazyViewModelProperty
-import unnamed.SelectCountryScreenContent
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.search.OnQueryTextListenerImpl
+import ru.taltavia.qpay.shared.country.core.FlagManager
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.ui.CountryResultContract
+import ru.taltavia.qpay.shared.country.select.R
+import ru.taltavia.qpay.shared.country.select.databinding.SelectCountryFragmentDialogBinding
+import ru.taltavia.qpay.shared.country.select.presentation.ScreenStatus
+import ru.taltavia.qpay.shared.country.select.presentation.SelectCountryState
 import ru.taltavia.qpay.shared.country.select.presentation.SelectCountryViewModel
-import unnamed.addBackCallback
-import unnamed.an30
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.observeAsStateWithInitial
-import unnamed.putCountriesArguments
-import unnamed.sendResult
-import unnamed.setupInsets
-import unnamed.withArguments
+import ru.taltavia.qpay.shared.country.select.presentation.model.CountriesParameters
+import ru.taltavia.qpay.shared.country.select.presentation.model.ToolbarTitle
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-class SelectCountryDialogFragment : MvvmFragmentDialog(), InsetsAware {
+private const val COUNTRIES_PARAMETERS = "COUNTRIES_PARAMETERS"
+
+/**
+ * Read by SelectCountryDialogModule to hand the parameters to the view model.
+ */
+internal fun Bundle.getCountriesParameters(): CountriesParameters =
+    getSerializable(COUNTRIES_PARAMETERS) as CountriesParameters
+
+class SelectCountryDialogFragment : MvvmFragmentDialog() {
 
     companion object {
 
-        fun newInstance(countriesArguments: CountriesArguments): DialogFragment {
+        fun newInstance(countriesParameters: CountriesParameters): DialogFragment {
             return SelectCountryDialogFragment().withArguments {
-                putCountriesArguments(countriesArguments)
+                putSerializable(COUNTRIES_PARAMETERS, countriesParameters)
             }
         }
-
-    }
-    
-    private val viewModel: SelectCountryViewModel by LazyViewModelProperty(SelectCountryViewModel::class.java) {
-        defaultViewModelProviderFactory
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // setStyle must run before the dialog is created, so it belongs in onCreate.
-        setStyle(0, DialogThemes.dialogTheme)
-    }
-    
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View {
-        return createComposeView {
-            val state by viewModel.state.observeAsStateWithInitial()
-            SelectCountryScreenContent(
-                state,
-                viewModel::changeQuery,
-                viewModel::search,
-                viewModel::selectCountry,
-                viewModel::loadCountries,
-                viewModel::close,
-                ::dismiss,
-            )
-        }
+    @Inject
+    lateinit var flagManager: FlagManager
+
+    private val viewModel: SelectCountryViewModel by ViewModelDelegate(SelectCountryViewModel::class.java) {
+        viewModelFactory
     }
 
-    /**
-     * dismiss() does not trigger onCancel, so a selection sends only Selected and never Cancelled.
-     */
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
-        sendResult(AddressEventKey, AddressEvent.Cancelled)
-    }
+    private val binding by fragmentViewBinding(SelectCountryFragmentDialogBinding::bind)
+
+    private val adapter by lazy { CountryAdapter(viewModel::selectCountry, flagManager) }
+
+    override fun getLayoutResId(): Int = R.layout.select_country_fragment_dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.window?.attributes?.windowAnimations = AnimationStyles.dialogAnimation
+        binding.recyclerView.layoutManager = SelectCountryLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        binding.toolbar.setNavigationOnClickListener { viewModel.cancel() }
+        binding.toolbar.onQueryTextListener = OnQueryTextListenerImpl(
+            { query -> viewModel.query.value = query },
+            { query -> viewModel.query.value = query },
+        )
 
-        // Inset handling is set up only on API levels above 34.
-        if (Build.VERSION.SDK_INT > 34) {
-            val root = view.rootView
-
-            setupInsets(root)
-
-            // Release the root view's listener once the view is gone
-            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onDestroy(owner: LifecycleOwner) {
-                    an30.t0(root, null)
-                }
-            })
-        }
-
-        // The observers are bound to the view lifecycle, so they stop when the view is destroyed.
-        val selectionOwner = viewLifecycleOwner
-        viewModel.eventsLiveData.observe(selectionOwner) { country ->
-            selectionOwner.lifecycleScope.launch {
-                // A null event carries no selection and is ignored.
-                if (country != null) {
-                    finishWithCountry(country)
-                }
-            }
-        }
-
-        val cancelOwner = viewLifecycleOwner
-        // The dialog is taken here, and requireDialog throws if there is none.
-        val cancelDialog = requireDialog()
-        viewModel.pendingEventsLiveData.observe(cancelOwner) {
-            cancelOwner.lifecycleScope.launch {
-                // cancel() goes through onCancel, which sends the Cancelled result.
-                cancelDialog.cancel()
-            }
-        }
-        
-        addBackCallback {
-            viewModel.close()
-        }
+        viewModel.state.observe(viewLifecycleOwner) { state -> state?.let(::render) }
+        // A selection is handed to the host and closes the dialog.
+        viewModel.selectedCountry.observe(viewLifecycleOwner) { country -> country?.let(::finishWithCountry) }
+        viewModel.closeEvents.observe(viewLifecycleOwner) { dismiss() }
 
         // The list is requested again each time the view is recreated.
         viewModel.loadCountries()
     }
 
-    private fun finishWithCountry(country: Country) {
-        sendResult(AddressEventKey, AddressEvent.Selected(country))
-        dismiss()
+    private fun render(state: SelectCountryState) {
+        binding.toolbar.setTitle(
+            when (state.toolbarTitle) {
+                ToolbarTitle.COUNTRY -> R.string.countryTitle
+                ToolbarTitle.CITIZENSHIP -> R.string.citizenshipLabel
+            }
+        )
+        val status = state.status
+        binding.progressBar.isVisible = status is ScreenStatus.Loading
+        binding.recyclerView.isVisible = status is ScreenStatus.Content
+        binding.emptyView.isVisible = status is ScreenStatus.NoContent || status is ScreenStatus.Error
+        when (status) {
+            is ScreenStatus.Content -> adapter.submitCountries(status.countryList, status.phonePrefixAllowed)
+            is ScreenStatus.Error -> binding.emptyView.setTitle(status.message)
+            else -> Unit
+        }
     }
 
+    private fun finishWithCountry(country: Country) {
+        sendHostResult(CountryResultContract, country)
+        dismiss()
+    }
 }

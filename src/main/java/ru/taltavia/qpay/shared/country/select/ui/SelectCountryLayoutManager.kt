@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 class SelectCountryLayoutManager(context: Context) :
     LinearLayoutManager(context, RecyclerView.VERTICAL, false) {
 
-    override fun V1(): Boolean {
+    override fun supportsPredictiveItemAnimations(): Boolean {
         return false
     }
 }

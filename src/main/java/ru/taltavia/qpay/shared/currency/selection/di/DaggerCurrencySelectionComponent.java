@@ -64,7 +64,7 @@ public final class DaggerCurrencySelectionComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final CurrencySelectionDialogFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.currenciesProvider = CurrencySelectionModule_Companion_ProvideCurrenciesFactory.create(fragmentProvider);
       this.selectedCurrencyProvider = CurrencySelectionModule_Companion_ProvideSelectedCurrencyFactory.create(fragmentProvider);
       this.currencySelectionViewModelProvider = CurrencySelectionViewModel_Factory.create(currenciesProvider, selectedCurrencyProvider);

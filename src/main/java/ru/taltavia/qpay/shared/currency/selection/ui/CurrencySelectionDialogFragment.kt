@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CurrencySelectionDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutId: Int = LayoutIds.currency_selection_fragment
+    override fun getLayoutResId(): Int = LayoutIds.currency_selection_fragment
 
     private val viewModel: CurrencySelectionViewModel
             by LazyViewModelProperty(CurrencySelectionViewModel::class.java) { defaultViewModelProviderFactory }

@@ -15,11 +15,11 @@ public final class CarouselItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout itemContainer;
+  public final FrameLayout container;
 
-  private CarouselItemBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout itemContainer) {
+  private CarouselItemBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout container) {
     this.rootView = rootView;
-    this.itemContainer = itemContainer;
+    this.container = container;
   }
 
   @Override
@@ -35,14 +35,14 @@ public final class CarouselItemBinding implements ViewBinding {
     // holding the ID that was not found.
     missingId: {
       id = R.id.b;
-      FrameLayout itemContainer = ViewBindings.findChildViewById(rootView, id);
-      if (itemContainer == null) {
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
         break missingId;
       }
 
       // The cast assumes the layout root is a ConstraintLayout, and any other root type throws
       // ClassCastException here.
-      return new CarouselItemBinding((ConstraintLayout) rootView, itemContainer);
+      return new CarouselItemBinding((ConstraintLayout) rootView, container);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

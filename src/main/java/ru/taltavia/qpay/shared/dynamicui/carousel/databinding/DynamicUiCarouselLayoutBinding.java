@@ -16,16 +16,16 @@ public final class DynamicUiCarouselLayoutBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 carousel;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tabs;
 
-  private DynamicUiCarouselLayoutBinding(@NonNull View rootView, @NonNull ViewPager2 viewPager,
-      @NonNull TabLayout tabLayout) {
+  private DynamicUiCarouselLayoutBinding(@NonNull View rootView, @NonNull ViewPager2 carousel,
+      @NonNull TabLayout tabs) {
     this.rootView = rootView;
-    this.viewPager = viewPager;
-    this.tabLayout = tabLayout;
+    this.carousel = carousel;
+    this.tabs = tabs;
   }
 
   @Override
@@ -44,19 +44,19 @@ public final class DynamicUiCarouselLayoutBinding implements ViewBinding {
     // views are not checked.
     missingId: {
       id = R.id.a;
-      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager2 carousel = ViewBindings.findChildViewById(rootView, id);
+      if (carousel == null) {
         break missingId;
       }
 
       id = R.id.d;
-      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabLayout == null) {
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
+      if (tabs == null) {
         break missingId;
       }
 
       // Reached only when both views were found, so neither field is ever null.
-      return new DynamicUiCarouselLayoutBinding(rootView, viewPager, tabLayout);
+      return new DynamicUiCarouselLayoutBinding(rootView, carousel, tabs);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -97,7 +97,9 @@ internal class DynamicUiCarousel(context: Context, attrs: AttributeSet?) :
         })
     }
 
-    fun setAdsRatio(ratio: String) = adapter.setAnchorViewId(ratio)
+    fun setAdsRatio(ratio: String) {
+        adapter.anchorViewId = ratio
+    }
 
     fun setCarouselClipChildren(clipChildren: Boolean) {
         binding.carousel.clipChildren = clipChildren

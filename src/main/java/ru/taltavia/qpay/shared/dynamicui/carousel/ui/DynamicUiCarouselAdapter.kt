@@ -92,7 +92,7 @@ class DynamicUiCarouselAdapter : RecyclerView.Adapter<DynamicUiCarouselAdapter.D
 
         fun bindItem() {
             // Stable ids equal positions, so the item id indexes the list
-            val view = items[itemId.toInt()].widget.view
+            val view = items[itemId.toInt()].widget.getView()
             val container = binding.container
             if (container.childCount > 1) error("Container could not contain more than one view.")
             if (view.parent == container) return // View already attached
@@ -103,7 +103,7 @@ class DynamicUiCarouselAdapter : RecyclerView.Adapter<DynamicUiCarouselAdapter.D
                 container.setSize(MATCH_PARENT, MATCH_PARENT)
             } else {
                 val params = container.layoutParams as ConstraintLayout.LayoutParams
-                params.I = anchorViewId
+                params.dimensionRatio = anchorViewId
                 container.layoutParams = params
             }
             container.addView(view)
@@ -112,7 +112,7 @@ class DynamicUiCarouselAdapter : RecyclerView.Adapter<DynamicUiCarouselAdapter.D
         fun clearContainer() {
             val container = binding.container
             // The container is emptied only when it holds one of this adapter's widget views.
-            if (items.any { it.widget.view.parent == container })
+            if (items.any { it.widget.getView().parent == container })
                 container.removeAllViews()
         }
     }

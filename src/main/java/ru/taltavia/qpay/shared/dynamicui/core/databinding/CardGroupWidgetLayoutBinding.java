@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,74 +15,88 @@ import com.google.android.material.card.MaterialCardView;
 import ru.taltavia.qpay.shared.dynamicui.core.R;
 
 /**
- * Holds the card group widget views. The root MaterialCardView is also exposed as the container
- * field.
+ * Binding of card_group_widget_layout: the root frame (cardGroupWidgetRoot) holding the card, its
+ * inner frame, the background image, the widgets container and the dismiss cross.
  */
 public final class CardGroupWidgetLayoutBinding implements ViewBinding {
-  private final MaterialCardView rootView;
+  @NonNull
+  private final FrameLayout rootView;
 
-  public final ImageView closeIcon;
+  @NonNull
+  public final FrameLayout cardGroupWidgetRoot;
 
-  public final MaterialCardView container;
+  @NonNull
+  public final MaterialCardView cardView;
 
-  public final FrameLayout cardGroupContainer;
+  @NonNull
+  public final FrameLayout frameLayout;
 
-  public final ImageButton buttonWidgetContainer;
+  @NonNull
+  public final ImageView backgroundImage;
 
-  public final LinearLayout logoContainer;
+  @NonNull
+  public final LinearLayout widgetsContainer;
 
-  private CardGroupWidgetLayoutBinding(MaterialCardView rootView,
-      ImageView closeIcon, MaterialCardView container,
-      FrameLayout cardGroupContainer, ImageButton buttonWidgetContainer,
-      LinearLayout logoContainer) {
+  @NonNull
+  public final ImageButton widgetCross;
+
+  private CardGroupWidgetLayoutBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout cardGroupWidgetRoot, @NonNull MaterialCardView cardView,
+      @NonNull FrameLayout frameLayout, @NonNull ImageView backgroundImage,
+      @NonNull LinearLayout widgetsContainer, @NonNull ImageButton widgetCross) {
     this.rootView = rootView;
-    this.closeIcon = closeIcon;
-    this.container = container;
-    this.cardGroupContainer = cardGroupContainer;
-    this.buttonWidgetContainer = buttonWidgetContainer;
-    this.logoContainer = logoContainer;
+    this.cardGroupWidgetRoot = cardGroupWidgetRoot;
+    this.cardView = cardView;
+    this.frameLayout = frameLayout;
+    this.backgroundImage = backgroundImage;
+    this.widgetsContainer = widgetsContainer;
+    this.widgetCross = widgetCross;
   }
 
   @Override
-  public MaterialCardView getRoot() {
+  @NonNull
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  public static CardGroupWidgetLayoutBinding bind(View rootView) {
+  @NonNull
+  public static CardGroupWidgetLayoutBinding bind(@NonNull View rootView) {
     int id;
-    // id is reassigned before each lookup, so on break the message names the first required child
-    // that was not found.
     missingId: {
-      id = R.id.close_icon;
-      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
-      if (closeIcon == null) {
+      FrameLayout cardGroupWidgetRoot = (FrameLayout) rootView;
+
+      id = R.id.card_view;
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
         break missingId;
       }
 
-      // The container is the root itself, so it is taken by cast rather than lookup. Another root
-      // type throws ClassCastException, but only once close_icon has been found.
-      MaterialCardView container = (MaterialCardView) rootView;
-
-      id = R.id.card_group_container;
-      FrameLayout cardGroupContainer = ViewBindings.findChildViewById(rootView, id);
-      if (cardGroupContainer == null) {
+      id = R.id.frame_layout;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.id.button_widget_container;
-      ImageButton buttonWidgetContainer = ViewBindings.findChildViewById(rootView, id);
-      if (buttonWidgetContainer == null) {
+      id = R.id.background_image;
+      ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R.id.logo_container;
-      LinearLayout logoContainer = ViewBindings.findChildViewById(rootView, id);
-      if (logoContainer == null) {
+      id = R.id.widgets_container;
+      LinearLayout widgetsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (widgetsContainer == null) {
         break missingId;
       }
 
-      return new CardGroupWidgetLayoutBinding((MaterialCardView) rootView, closeIcon, container,
-          cardGroupContainer, buttonWidgetContainer, logoContainer);
+      id = R.id.widget_cross;
+      ImageButton widgetCross = ViewBindings.findChildViewById(rootView, id);
+      if (widgetCross == null) {
+        break missingId;
+      }
+
+      return new CardGroupWidgetLayoutBinding((FrameLayout) rootView, cardGroupWidgetRoot, cardView,
+          frameLayout, backgroundImage, widgetsContainer, widgetCross);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,18 +16,18 @@ import ru.taltavia.qpay.shared.dynamicui.core.R;
 public final class FrameWidgetLayoutBinding implements ViewBinding {
   private final View rootView;
 
-  public final ImageView closeIcon;
+  public final ImageView backgroundImage;
 
-  public final ImageButton buttonWidgetContainer;
+  public final ImageButton widgetCross;
 
-  public final LinearLayout logoContainer;
+  public final LinearLayout widgetsContainer;
 
-  private FrameWidgetLayoutBinding(View rootView, ImageView closeIcon,
-      ImageButton buttonWidgetContainer, LinearLayout logoContainer) {
+  private FrameWidgetLayoutBinding(View rootView, ImageView backgroundImage,
+      ImageButton widgetCross, LinearLayout widgetsContainer) {
     this.rootView = rootView;
-    this.closeIcon = closeIcon;
-    this.buttonWidgetContainer = buttonWidgetContainer;
-    this.logoContainer = logoContainer;
+    this.backgroundImage = backgroundImage;
+    this.widgetCross = widgetCross;
+    this.widgetsContainer = widgetsContainer;
   }
 
   @Override
@@ -40,26 +40,26 @@ public final class FrameWidgetLayoutBinding implements ViewBinding {
     // Children are checked in field order. The first null skips the return, and id still holds
     // that child's identifier for the error.
     missingId: {
-      id = R.id.close_icon;
-      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
-      if (closeIcon == null) {
+      id = R.id.background_image;
+      ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R.id.button_widget_container;
-      ImageButton buttonWidgetContainer = ViewBindings.findChildViewById(rootView, id);
-      if (buttonWidgetContainer == null) {
+      id = R.id.widget_cross;
+      ImageButton widgetCross = ViewBindings.findChildViewById(rootView, id);
+      if (widgetCross == null) {
         break missingId;
       }
 
-      id = R.id.logo_container;
-      LinearLayout logoContainer = ViewBindings.findChildViewById(rootView, id);
-      if (logoContainer == null) {
+      id = R.id.widgets_container;
+      LinearLayout widgetsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (widgetsContainer == null) {
         break missingId;
       }
 
-      return new FrameWidgetLayoutBinding(rootView, closeIcon, buttonWidgetContainer,
-          logoContainer);
+      return new FrameWidgetLayoutBinding(rootView, backgroundImage, widgetCross,
+          widgetsContainer);
     }
     // Reports the missing view by resource name and throws, so bind never returns a partly filled
     // binding.

@@ -1,53 +1,38 @@
 package ru.taltavia.qpay.shared.dynamicui.core.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
-import ru.taltavia.qpay.shared.dynamicui.core.R;
-
+/**
+ * Binding of image_widget_layout: the root ImageView, which carries the image_widget id.
+ */
 public final class ImageWidgetLayoutBinding implements ViewBinding {
-  private final FrameLayout rootView;
+  @NonNull
+  private final ImageView rootView;
 
-  public final ImageView imageView;
+  @NonNull
+  public final ImageView imageWidget;
 
-  public final FrameLayout imageWidgetContainer;
-
-  private ImageWidgetLayoutBinding(FrameLayout rootView, ImageView imageView,
-      FrameLayout imageWidgetContainer) {
+  private ImageWidgetLayoutBinding(@NonNull ImageView rootView, @NonNull ImageView imageWidget) {
     this.rootView = rootView;
-    this.imageView = imageView;
-    this.imageWidgetContainer = imageWidgetContainer;
+    this.imageWidget = imageWidget;
   }
 
   @Override
-  public FrameLayout getRoot() {
+  @NonNull
+  public ImageView getRoot() {
     return rootView;
   }
 
   /**
-   * Requires image_view below the root. The root itself must be a FrameLayout and also serves as
-   * imageWidgetContainer.
+   * The given view must be the ImageView root of the layout; any other type fails the cast.
    */
-  public static ImageWidgetLayoutBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.image_view;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
-        break missingId;
-      }
-
-      // Throws ClassCastException for any other root type. The cast runs only after image_view has
-      // been found.
-      FrameLayout imageWidgetContainer = (FrameLayout) rootView;
-
-      return new ImageWidgetLayoutBinding((FrameLayout) rootView, imageView, imageWidgetContainer);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  public static ImageWidgetLayoutBinding bind(@NonNull View rootView) {
+    ImageView imageWidget = (ImageView) rootView;
+    return new ImageWidgetLayoutBinding(imageWidget, imageWidget);
   }
 }

@@ -9,12 +9,12 @@ import ru.taltavia.qpay.design.uikit.components.old.OneLine;
 public final class TextWidgetLayoutBinding implements ViewBinding {
   private final OneLine rootView;
 
-  public final OneLine textWidgetContainer;
+  public final OneLine textWidget;
 
   private TextWidgetLayoutBinding(OneLine rootView,
-      OneLine textWidgetContainer) {
+      OneLine textWidget) {
     this.rootView = rootView;
-    this.textWidgetContainer = textWidgetContainer;
+    this.textWidget = textWidget;
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class TextWidgetLayoutBinding implements ViewBinding {
   }
 
   /**
-   * The root must be a OneLine and serves as both root and textWidgetContainer. A null root throws
+   * The root must be a OneLine and serves as both root and textWidget. A null root throws
    * NullPointerException naming rootView, and another type throws ClassCastException.
    */
   public static TextWidgetLayoutBinding bind(View rootView) {
@@ -31,8 +31,8 @@ public final class TextWidgetLayoutBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    OneLine textWidgetContainer = (OneLine) rootView;
+    OneLine textWidget = (OneLine) rootView;
 
-    return new TextWidgetLayoutBinding((OneLine) rootView, textWidgetContainer);
+    return new TextWidgetLayoutBinding((OneLine) rootView, textWidget);
   }
 }

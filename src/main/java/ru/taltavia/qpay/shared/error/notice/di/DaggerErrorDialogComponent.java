@@ -97,7 +97,7 @@ public final class DaggerErrorDialogComponent {
       this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       // Wraps the one fragment passed to the builder. Every module factory reads its values from
       // this same fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideAnalyticsDataProvider = ErrorDialogModule_Companion_ProvideAnalyticsDataFactory.create(fragmentProvider);
       this.errorDialogAnalyticsProvider = ErrorDialogAnalytics_Factory.create(getFirebaseLoggerProvider, provideAnalyticsDataProvider);
       this.messageProvider = ErrorDialogModule_Companion_ProvideMessageFactory.create(fragmentProvider);

@@ -3,24 +3,24 @@ package ru.taltavia.qpay.shared.feed.data.api
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
-import unnamed.AdvicesFeedItem
-import unnamed.DraftResponse
 import ru.taltavia.qpay.component.logging.ErrorLogger
-import unnamed.EventBatch
 import ru.taltavia.qpay.shared.feed.data.model.FeedItemsListModel
+import ru.taltavia.qpay.shared.feed.data.model.AdsFeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.AdvicesFeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.EventsFeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.FeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.TransferCreditingFeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.TransferDraftsFeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.TransferReceivingCountriesFeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.TransferSendingFeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.TransfersFeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.UserActionsFeedItemModel
+import ru.taltavia.qpay.shared.feed.data.model.WalletFeedItemModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import unnamed.MaintenanceException
-import unnamed.ReceiverList
-import unnamed.TitledItem
-import ru.taltavia.qpay.shared.feed.domain.entity.TransferCreditingFeedItem
-import unnamed.TransferList
-import ru.taltavia.qpay.shared.feed.domain.entity.TransferReceivingCountriesFeedItem
-import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
 
 /**
  * Turns the feed response into a list of items and drops entries it cannot read, so one bad item
@@ -48,7 +48,7 @@ class FeedDeserializer @Inject constructor(
     private fun parseFeedItem(
         item: JsonElement,
         context: JsonDeserializationContext,
-    ): TitledItem? = try {
+    ): FeedItemModel? = try {
         if (item !is JsonObject) {
             throw JsonParseException("Feed element $item is not JsonObject")
         }
@@ -56,20 +56,20 @@ class FeedDeserializer @Inject constructor(
         // A missing "type" makes asString fail here; the catch below skips that item.
         val typeElement = item.get("type")
         when (typeElement.asString) {
-            "transferDraftsFeedItem" -> context.deserialize<DraftResponse>(item, DraftResponse::class.java) as TitledItem
-            "transferCreditingFeedItem" -> context.deserialize<TransferCreditingFeedItem>(item, TransferCreditingFeedItem::class.java) as TitledItem
-            "advicesFeedItem" -> context.deserialize<AdvicesFeedItem>(item, AdvicesFeedItem::class.java) as TitledItem
-            "maintenanceNoticeFeedItem" -> context.deserialize<MaintenanceException>(item, MaintenanceException::class.java) as TitledItem
-            "userActionsFeedItem" -> context.deserialize<UserActionsFeedItem>(item, UserActionsFeedItem::class.java) as TitledItem
-            "transferReceivingCountriesFeedItem" -> context.deserialize<TransferReceivingCountriesFeedItem>(item, TransferReceivingCountriesFeedItem::class.java) as TitledItem
-            "transferSendingFeedItem" -> context.deserialize<ReceiverList>(item, ReceiverList::class.java) as TitledItem
-            "eventsFeedItem" -> context.deserialize<EventBatch>(item, EventBatch::class.java) as TitledItem
-            "transfersFeedItem" -> context.deserialize<TransferList>(item, TransferList::class.java) as TitledItem
-            "adsFeedItem" -> context.deserialize<AdsFeedItem>(item, AdsFeedItem::class.java) as TitledItem
+            "transferDraftsFeedItem" -> context.deserialize<TransferDraftsFeedItemModel>(item, TransferDraftsFeedItemModel::class.java)
+            "transferCreditingFeedItem" -> context.deserialize<TransferCreditingFeedItemModel>(item, TransferCreditingFeedItemModel::class.java)
+            "advicesFeedItem" -> context.deserialize<AdvicesFeedItemModel>(item, AdvicesFeedItemModel::class.java)
+            "walletFeedItem" -> context.deserialize<WalletFeedItemModel>(item, WalletFeedItemModel::class.java)
+            "userActionsFeedItem" -> context.deserialize<UserActionsFeedItemModel>(item, UserActionsFeedItemModel::class.java)
+            "transferReceivingCountriesFeedItem" -> context.deserialize<TransferReceivingCountriesFeedItemModel>(item, TransferReceivingCountriesFeedItemModel::class.java)
+            "transferSendingFeedItem" -> context.deserialize<TransferSendingFeedItemModel>(item, TransferSendingFeedItemModel::class.java)
+            "eventsFeedItem" -> context.deserialize<EventsFeedItemModel>(item, EventsFeedItemModel::class.java)
+            "transfersFeedItem" -> context.deserialize<TransfersFeedItemModel>(item, TransfersFeedItemModel::class.java)
+            "adsFeedItem" -> context.deserialize<AdsFeedItemModel>(item, AdsFeedItemModel::class.java)
             else -> throw JsonParseException("Feed type ${typeElement.asString} is not supported")
         }
     } catch (e: Exception) {
-        // Every failure is reported, including a bad cast to TitledItem. Returning null lets
+        // Every failure is reported, including a bad cast to FeedItemModel. Returning null lets
         // mapNotNull drop the item.
         logger.logError(e)
         null

@@ -160,7 +160,7 @@ public final class DaggerLoanRateAppComponent {
       this.analyticsProvider = LoanRateAppAnalytics_Factory.create(firebaseLoggerProvider, appsFlyerLoggerProvider);
       // This wraps the fragment given to the builder so the loan id can be read from it at
       // resolution time.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan id is read from the fragment each time it is resolved, not when the component is
       // built.
       this.provideLoanIdProvider = LoanRateAppModule_Companion_ProvideLoanIdFactory.create(fragmentProvider);
@@ -224,7 +224,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public GetBuildInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getBuildInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBuildInfoUseCase());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public GetAppInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAppInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAppInfoUseCase());
       }
     }
 
@@ -250,7 +250,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSelectedLanguageUseCase());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerLoanRateAppComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 

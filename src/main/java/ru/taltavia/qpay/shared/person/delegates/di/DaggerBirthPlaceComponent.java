@@ -84,7 +84,7 @@ public final class DaggerBirthPlaceComponent {
 
     private void initialize(final BirthPlaceFragment fragment, BirthPlaceViewModel model,
         FlagManager manager) {
-      this.modelProvider = InstanceFactory.a(model);
+      this.modelProvider = InstanceFactory.create(model);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class DaggerBirthdateComponent {
     }
 
     private void initialize(final BirthdateFragment fragment, BirthdateViewModel model) {
-      this.modelProvider = InstanceFactory.a(model);
+      this.modelProvider = InstanceFactory.create(model);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class DaggerCardComponent {
     }
 
     private void initialize(final CardFragment fragment, CardViewModel model) {
-      this.modelProvider = InstanceFactory.a(model);
+      this.modelProvider = InstanceFactory.create(model);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class DaggerCitizenshipComponent {
     }
 
     private void initialize(final CitizenshipFragment fragment, CitizenshipViewModel model) {
-      this.modelProvider = InstanceFactory.a(model);
+      this.modelProvider = InstanceFactory.create(model);
     }
 
     @Override

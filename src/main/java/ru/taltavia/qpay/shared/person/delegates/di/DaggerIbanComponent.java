@@ -64,7 +64,7 @@ public final class DaggerIbanComponent {
     }
 
     private void initialize(final IbanFragment fragment, IbanViewModel model) {
-      this.modelProvider = InstanceFactory.a(model);
+      this.modelProvider = InstanceFactory.create(model);
     }
 
     @Override

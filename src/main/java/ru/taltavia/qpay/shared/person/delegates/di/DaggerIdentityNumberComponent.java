@@ -67,7 +67,7 @@ public final class DaggerIdentityNumberComponent {
         private void initialize(IdentityNumberFragment fragment, IdentityNumberViewModel model) {
             // The provider always yields the model instance given to the builder, so every
             // fragment injected by this component shares it.
-            this.modelProvider = InstanceFactory.a(model);
+            this.modelProvider = InstanceFactory.create(model);
         }
 
         @Override

@@ -80,7 +80,7 @@ public final class DaggerRegistrationAddressComponent {
                 FlagManager flagManager) {
             // Only the model is wrapped in a provider. The flag manager is injected as a plain
             // field, not through the view model factory.
-            this.modelProvider = InstanceFactory.a(model);
+            this.modelProvider = InstanceFactory.create(model);
         }
 
         @Override

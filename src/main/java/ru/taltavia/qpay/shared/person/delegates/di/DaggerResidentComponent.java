@@ -61,7 +61,7 @@ public final class DaggerResidentComponent {
         private void initialize(ResidentFragment fragment, ResidentViewModel model) {
             // Wraps the supplied model so the factory returns this same instance instead of a new
             // one per request.
-            this.modelProvider = InstanceFactory.a(model);
+            this.modelProvider = InstanceFactory.create(model);
         }
 
         @Override

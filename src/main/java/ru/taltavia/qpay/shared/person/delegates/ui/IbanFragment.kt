@@ -32,7 +32,7 @@ import ru.taltavia.qpay.shared.person.delegates.R
  * country, text and field state it publishes.
  */
 public class IbanFragment : MvvmFragment() {
-    override val layoutId: Int = PersonLayouts.personIbanFragment
+    override fun getLayoutResId(): Int = PersonLayouts.personIbanFragment
 
     private val viewModelDelegate =
         LazyViewModelProperty(IbanViewModel::class.java) { viewModelFactory }

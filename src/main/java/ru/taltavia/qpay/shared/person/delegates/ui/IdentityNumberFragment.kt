@@ -30,7 +30,7 @@ import ru.taltavia.qpay.shared.person.delegates.R
  * IdentityNumberViewModel, and the field is shown, locked or flagged from the state it publishes.
  */
 public class IdentityNumberFragment : MvvmFragment() {
-    override val layoutId: Int = PersonLayouts.personIdentityNumberFragment
+    override fun getLayoutResId(): Int = PersonLayouts.personIdentityNumberFragment
 
     private val viewModelDelegate =
         LazyViewModelProperty(IdentityNumberViewModel::class.java) { viewModelFactory }

@@ -10,52 +10,52 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import ru.taltavia.qpay.shared.policy.domain.entity.KycVerificationPolicy
-import unnamed.Logger
+import ru.taltavia.qpay.util.logging.logMessage
 import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataValidationPolicy
-import unnamed.PersonalDataVisibilityPolicy
-import unnamed.PolicyType
-import unnamed.PrivacyPolicyConfig
-import unnamed.PrivacyPolicyState
+import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataVisibilityPolicy
+import ru.taltavia.qpay.shared.policy.domain.entity.UserGroupPolicyType
+import ru.taltavia.qpay.shared.policy.domain.entity.UserGroupPolicy
+import ru.taltavia.qpay.shared.policy.domain.entity.PrivacyPolicy
 import unnamed.UserVerificationPolicy
 
 /**
  * Picks the concrete policy class from the "type" field. The same object, "type" included, is then
  * deserialized again through the context as that class.
  */
-internal class PoliciesJsonDeserializer : JsonDeserializer<PrivacyPolicyConfig> {
+internal class PoliciesJsonDeserializer : JsonDeserializer<UserGroupPolicy> {
 
     companion object {}
 
     override fun deserialize(
         json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext,
-    ): PrivacyPolicyConfig? = when (json) {
+    ): UserGroupPolicy? = when (json) {
         is JsonObject -> {
-            val type = json.D("type").n()
+            val type = json.get("type").asString
             // An unlisted type string throws JSONException rather than returning null. The
             // exception leaves deserialize, so one unknown policy is not silently skipped.
             when (type) {
-                PolicyType.DATA_DISPLAY_FORMAT_POLICY.type -> context.deserialize(
+                UserGroupPolicyType.DATA_DISPLAY_FORMAT_POLICY.type -> context.deserialize(
                     json,
                     DataDisplayFormatPolicy::class.java,
                 )
 
-                PolicyType.KYC_VERIFICATION_POLICY.type -> context.deserialize(
+                UserGroupPolicyType.KYC_VERIFICATION_POLICY.type -> context.deserialize(
                     json,
                     KycVerificationPolicy::class.java,
                 )
 
-                PolicyType.PERSONAL_DATA_VALIDATION_POLICY.type ->
+                UserGroupPolicyType.PERSONAL_DATA_VALIDATION_POLICY.type ->
                     context.deserialize(json, PersonalDataValidationPolicy::class.java)
 
-                PolicyType.PERSONAL_DATA_VISIBILITY_POLICY.type ->
+                UserGroupPolicyType.PERSONAL_DATA_VISIBILITY_POLICY.type ->
                     context.deserialize(json, PersonalDataVisibilityPolicy::class.java)
 
-                PolicyType.PRIVACY_POLICY.type -> context.deserialize(
+                UserGroupPolicyType.PRIVACY_POLICY.type -> context.deserialize(
                     json,
-                    PrivacyPolicyState::class.java,
+                    PrivacyPolicy::class.java,
                 )
 
-                PolicyType.USER_VERIFICATION_POLICY.type -> context.deserialize(
+                UserGroupPolicyType.USER_VERIFICATION_POLICY.type -> context.deserialize(
                     json,
                     UserVerificationPolicy::class.java,
                 )
@@ -67,7 +67,7 @@ internal class PoliciesJsonDeserializer : JsonDeserializer<PrivacyPolicyConfig> 
         else -> {
             // A non-object element, including a null json, is logged and yields null instead of
             // throwing.
-            Logger.log("JSON is not object")
+            logMessage("JSON is not object")
             null
         }
     }

@@ -14,5 +14,6 @@ enum class UserGroupPolicyType(val type: String) {
     PERSONAL_DATA_VALIDATION_POLICY("personalDataValidationPolicy"),
     PERSONAL_DATA_VISIBILITY_POLICY("personalDataVisibilityPolicy"),
     DATA_DISPLAY_FORMAT_POLICY("dataDisplayFormatPolicy"),
-    PRIVACY_POLICY("privacyPolicy")
+    PRIVACY_POLICY("privacyPolicy"),
+    USER_VERIFICATION_POLICY("userVerificationPolicy")
 }

@@ -31,7 +31,7 @@ class NoInternetFragment : QpayFragment(), NoInternetViewContract {
     @JvmField
     var logoutIntent: Intent? = null
 
-    override fun layoutId() = NoInternetLayouts.no_internet_connection
+    override fun getLayoutResId(): Int = NoInternetLayouts.no_internet_connection
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

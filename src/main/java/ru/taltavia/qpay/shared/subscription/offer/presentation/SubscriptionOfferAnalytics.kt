@@ -33,7 +33,7 @@ class SubscriptionOfferAnalytics @Inject constructor(
                 .setContent(value = "refuse")
         )
 
-        edaLogger.logEvent(category = "subscriptionOffer", action = "declined")
+        edaLogger.saveEvent(name = "subscriptionOffer.declined")
     }
 
     /**
@@ -54,7 +54,7 @@ class SubscriptionOfferAnalytics @Inject constructor(
             parameters = AppsFlyerParameters()
                 .setContent(value = "success")
         )
-        edaLogger.logEvent(category = "subscriptionOffer", action = "accepted")
+        edaLogger.saveEvent(name = "subscriptionOffer.accepted")
     }
 
     /**
@@ -69,7 +69,7 @@ class SubscriptionOfferAnalytics @Inject constructor(
      * The not-shown case is logged to Eda only.
      */
     fun logNotShown() {
-        edaLogger.logEvent(category = "subscriptionOffer", action = "notShown")
+        edaLogger.saveEvent(name = "subscriptionOffer.notShown")
     }
 
     /**

@@ -56,7 +56,7 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
         }
     }
 
-    override val layoutId: Int = R.layout.subscription_offer_fragment
+    override fun getLayoutResId(): Int = R.layout.subscription_offer_fragment
 
     private val binding: SubscriptionOfferFragmentBinding by bindingContainer(SubscriptionOfferFragmentBinding::bind)
 

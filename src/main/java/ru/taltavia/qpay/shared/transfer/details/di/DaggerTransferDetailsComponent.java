@@ -206,7 +206,7 @@ public final class DaggerTransferDetailsComponent {
       // The fragment passed to the builder is wrapped so that providers can hand it out.
       // transferProvider then derives the Transfer from this fragment whenever get() is called,
       // not here.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.transferProvider = TransferDetailsModule_Companion_ProvideTransferFactory.create(fragmentProvider);
       this.edaAnalyticsProvider = new GetEdaAnalyticsProvider(deps);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.shared.transfer.details.ui.ordershistory.showOrderHistoryDialog
+import ru.taltavia.qpay.shared.transfer.details.ui.ordershistory.OrderHistoryDialogKt.showOrderHistoryDialog
 import unnamed.ActionStrings
 import unnamed.CommonStrings
 import ru.taltavia.qpay.util.format.date.DateFormat

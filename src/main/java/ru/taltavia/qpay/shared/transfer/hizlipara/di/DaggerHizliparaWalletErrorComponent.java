@@ -64,7 +64,7 @@ public final class DaggerHizliparaWalletErrorComponent {
     private void initialize(final HizliparaWalletErrorDialogFragment fragment) {
       // This must be assigned first. The create calls below capture the provider reference when
       // they run, so moving them above this line would hand them null.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.walletTypeProvider = HizliparaWalletErrorModule_Companion_ProvideWalletTypeFactory.create(fragmentProvider);
       this.errorDescriptionProvider = HizliparaWalletErrorModule_Companion_ProvideErrorDescriptionFactory.create(fragmentProvider);
       // Wallet type and error description both come from the fragment given to the builder, not

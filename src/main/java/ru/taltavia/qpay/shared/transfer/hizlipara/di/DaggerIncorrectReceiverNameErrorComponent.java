@@ -80,7 +80,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
       this.getTransferSketchUseCaseProvider = new GetGetTransferSketchUseCaseProvider(deps);
       // This must come before the description factory below, which captures this provider
       // reference at creation.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.errorDescriptionProvider = IncorrectReceiverNameErrorModule_Companion_ProvideErrorDescriptionFactory.create(fragmentProvider);
       // The argument order must match the view model factory's create parameters: crediting
       // requisites, transfer sketch, then description.

@@ -96,7 +96,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
       // cases.
       this.creditingRequisitesUseCaseProvider = new GetGetCreditingRequisitesUseCaseProvider(deps);
       this.transferSketchUseCaseProvider = new GetGetTransferSketchUseCaseProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.errorDescriptionProvider = IncorrectReceiverNameErrorModule_Companion_ProvideErrorDescriptionFactory.create(fragmentProvider);
       this.viewModelProvider = IncorrectReceiverNameErrorViewModel_Factory.create(creditingRequisitesUseCaseProvider, transferSketchUseCaseProvider, errorDescriptionProvider);
     }

@@ -72,7 +72,7 @@ public final class DaggerIninalWalletErrorComponent {
      * the view model provider.
      */
     private void initialize(final IninalWalletErrorDialogFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.errorDescriptionProvider = IninalWalletErrorModule_Companion_ProvideErrorDescriptionFactory.create(fragmentProvider);
       this.viewModelProvider = IninalWalletErrorViewModel_Factory.create(errorDescriptionProvider);
     }

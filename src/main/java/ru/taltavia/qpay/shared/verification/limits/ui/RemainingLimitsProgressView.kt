@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.RemainingLimitsLayouts
 import ru.taltavia.qpay.shared.verification.limits.databinding.RemainingLimitsProgressViewBinding
-import unnamed.RemainingLimitsState
 import unnamed.ThemeAttrs
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.qpay.util.design.ktx.resolveColor
@@ -29,12 +28,12 @@ internal class RemainingLimitsProgressView @JvmOverloads constructor(
     private val binding: RemainingLimitsProgressViewBinding
         get() = bindingHolder.getBinding()
 
-    fun showLimit(limit: RemainingLimitsState) {
-        binding.progressBar.progress = limit.progress
+    fun showLimit(limit: RemainingLimitsProgressState) {
+        binding.progressBar.progress = limit.limitProgress
         // The tint is recomputed on every call, so it always follows the current progress.
-        binding.progressBar.progressTintList = getProgressTint(limit.progress)
-        binding.titleText.text = limit.title
-        binding.valueText.text = limit.value
+        binding.progressBar.progressTintList = getProgressTint(limit.limitProgress)
+        binding.firstTextView.text = limit.remainingValue
+        binding.secondTextView.text = limit.totalValue
     }
 
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.card.select.old
 
+import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.zabivaka.util.LiveEvent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
@@ -8,6 +9,6 @@ import ru.taltavia.zabivaka.util.SingleLiveEvent
  */
 class CardSelectNavigator {
 
-    val singleEvent = SingleLiveEvent<Any>()
+    val singleEvent = SingleLiveEvent<Card?>()
     val event = LiveEvent()
 }

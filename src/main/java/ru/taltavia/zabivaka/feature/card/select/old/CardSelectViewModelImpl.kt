@@ -38,9 +38,9 @@ class CardSelectViewModelImpl @Inject constructor(
 
     private val cardItems = MutableLiveData<List<BaseSelectCardItem>>()
     private val messageState = MutableLiveData<Message>()
-    private val eventState = SingleLiveEvent<Any>()
+    override val messageEvent = SingleLiveEvent<Message>()
 
-    private val messageEvent = SingleLiveEvent<Message>()
+    override val dialogEvent = SingleLiveEvent<Message>()
     private val viewState = MutableLiveData<ViewState>()
     private val selectedItem = MutableLiveData<BaseSelectCardItem>()
     private val recurrentPaymentInfo = MutableLiveData<RecurrentPaymentInfoState>()
@@ -52,7 +52,7 @@ class CardSelectViewModelImpl @Inject constructor(
     init {
         onNewCardClicked()
 
-        analytics.logCards(service, recurrent = false)
+        analytics.logCards(service, internationalCardsPromoEnabled = false)
     }
 
     private fun createCardItem(
@@ -107,7 +107,7 @@ class CardSelectViewModelImpl @Inject constructor(
             // The dialog id is the enum name, which onMessageAction compares with
             // "AUTH_SESSION_EXPIRED" to start the session-expired flow. Renaming either side
             // breaks that match.
-            getDialogEvent().value =
+            dialogEvent.value =
                 Message(ResourceId(errorType.errorTextRes), id = errorType.name)
         } else {
             val message = Message(
@@ -127,16 +127,16 @@ class CardSelectViewModelImpl @Inject constructor(
         when (viewType) {
             1 -> analytics.logOldCardSubmit(
                 service,
-                recurrent = false
+                internationalCardsPromoEnabled = false
             )
             2 -> analytics.logOldCardSubmit(
                 service,
-                recurrent = false
+                internationalCardsPromoEnabled = false
             )
             3 -> {
                 analytics.logNewCardSubmit(
                     service,
-                    recurrent = false
+                    internationalCardsPromoEnabled = false
                 )
             }
         }
@@ -160,7 +160,7 @@ class CardSelectViewModelImpl @Inject constructor(
         }
 
         // A null card is published both for the new-card entry and for a null item.
-        navigator.getSelectedCardEvent().value = card
+        navigator.singleEvent.value = card
     }
 
     private fun showContent(
@@ -205,16 +205,8 @@ class CardSelectViewModelImpl @Inject constructor(
 
     override fun onMessageAction(message: Message, actionClicked: Boolean) {
         if (message.id == "AUTH_SESSION_EXPIRED") {
-            navigator.getEvent().onSessionExpired()
+            navigator.event.fire()
         }
-    }
-
-    override fun getDialogEvent(): SingleLiveEvent<Message> {
-        return messageEvent
-    }
-
-    override fun getMessageEvent(): SingleLiveEvent<Any> {
-        return eventState
     }
 
     override fun clickItem(item: BaseSelectCardItem) {

@@ -37,7 +37,7 @@ class OutputTotalAmountNewView(
     ).viewBinding(FcComponentOutputTotalamountNewBinding::bind)
 
     private val requireBinding: FcComponentOutputTotalamountNewBinding
-        get() = binding.get() as FcComponentOutputTotalamountNewBinding
+        get() = binding.getBinding()
 
     //Replace amount by default amount if it or its value is null
     private fun MoneyAmount?.withDefaultAmount() =
@@ -52,16 +52,16 @@ class OutputTotalAmountNewView(
     /**
      * This layout has no "no commission" label, so that state only hides the row.
      */
-    override fun showNoCommission() = hideCommission()
+    fun showNoCommission() = hideCommission()
 
-    override fun hideCommission() {
+    fun hideCommission() {
         with(requireBinding.tertiary) {
             isVisible = false
             this.text = ""
         }
     }
 
-    override fun showCommission(amount: MoneyAmount?, tariff: Tariff?) {
+    override fun setAmountWithTariff(amount: MoneyAmount?, tariff: Tariff?) {
         // If either argument is missing, the row keeps whatever it showed before.
         if (amount == null || tariff == null) return
         bindCommission(amount, tariff)
@@ -93,8 +93,8 @@ class OutputTotalAmountNewView(
         }
     }
 
-    override fun findView(s: String?): BaseView<*>? =
-        if (presenter?.hasId(s) == true) {
+    override fun findChildView(s: String?): BaseView<*>? =
+        if (presenter?.hasProperty(s) == true) {
             this
         } else {
             null
@@ -106,12 +106,12 @@ class OutputTotalAmountNewView(
 
     override fun getView(): View = requireBinding.root
 
-    override fun setFooter(sequence: CharSequence?) = Unit
+    override fun setMessage(sequence: CharSequence?) = Unit
 
     /**
      * The text is only stored here and is displayed only in the commission dialog.
      */
-    override fun setCommissionTariff(s: CharSequence?) {
+    override fun setAmountSubtitle(s: CharSequence?) {
         text = s
     }
 
@@ -134,5 +134,5 @@ class OutputTotalAmountNewView(
 
     override fun setTitle(sequence: CharSequence?) = Unit
 
-    override fun updateIcon(s: String?, status: FormComponentIcon.Status) = Unit
+    override fun showIcon(s: String?, status: FormComponentIcon.Status) = Unit
 }

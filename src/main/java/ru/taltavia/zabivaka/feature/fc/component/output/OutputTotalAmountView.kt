@@ -24,8 +24,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentOutputTotalamountBinding
 import ru.taltavia.zabivaka.util.extension.formatAmount
-import ru.taltavia.zabivaka.util.extension.setIcon
-import androidx.compose.ui.semantics.text
+import ru.taltavia.zabivaka.util.extension.applyStatus
 
 /**
  * Full total-amount view. It shows the commission amount with its label, a tariff subtitle, a
@@ -39,7 +38,7 @@ class OutputTotalAmountView(
     private val binding = inflater.inflate(R.layout.fc_component_output_totalamount, null)
         .viewBinding(FcComponentOutputTotalamountBinding::bind)
     private val requireBinding: FcComponentOutputTotalamountBinding
-        get() = binding.get() as FcComponentOutputTotalamountBinding
+        get() = binding.getBinding()
     private var presenter: OutputTotalAmountContract.Presenter? = null
 
     override fun getView(): View = requireBinding.root
@@ -52,8 +51,8 @@ class OutputTotalAmountView(
 
     override fun setTitle(title: CharSequence?) = Unit
 
-    override fun setCommissionTariff(subtitle: CharSequence?) {
-        val subtitleLL = requireBinding.fcComponentOutputTotalamountCommissionTariff
+    override fun setAmountSubtitle(subtitle: CharSequence?) {
+        val subtitleLL = requireBinding.firstText
         val subtitleString = subtitle?.toString()
         val isSubtitleSet = !subtitleString.isNullOrEmpty()
         // Null or empty input hides the row but keeps its previous text, and isCommissionEmpty
@@ -75,13 +74,13 @@ class OutputTotalAmountView(
         }
     }
 
-    override fun setFooter(footer: CharSequence?) {
+    override fun setMessage(footer: CharSequence?) {
         val footerTextView = requireBinding.fourthText
         footerTextView.text = footer
         footerTextView.isVisible = !footer.isNullOrEmpty()
     }
 
-    override fun showCommission(amount: MoneyAmount?, tariff: Tariff?) {
+    override fun setAmountWithTariff(amount: MoneyAmount?, tariff: Tariff?) {
         // A missing amount or value is shown as zero in the default currency.
         val formattedAmount = amount.withDefaultAmount().let {
             AmountFormatter.formatAmount(it, MoneyAmountFormat)
@@ -104,8 +103,8 @@ class OutputTotalAmountView(
         }
     }
 
-    override fun updateIcon(s: String?, status: FormComponentIcon.Status) = with(requireBinding) {
-        icon.setIcon(status)
+    override fun showIcon(s: String?, status: FormComponentIcon.Status) = with(requireBinding) {
+        icon.applyStatus(status)
         // The resolver's icon replaces the status icon only when the status is ENABLED. Other
         // statuses keep what setIcon applied.
         if (status == FormComponentIcon.Status.ENABLED) {
@@ -118,7 +117,7 @@ class OutputTotalAmountView(
     /**
      * This clears the amount and its label but leaves the tariff subtitle as it is.
      */
-    override fun hideCommission() {
+    fun hideCommission() {
         requireBinding.run {
             secondText.run {
                 text = null
@@ -131,7 +130,7 @@ class OutputTotalAmountView(
         }
     }
 
-    override fun showNoCommission() = with(requireBinding) {
+    fun showNoCommission() = with(requireBinding) {
         with(thirdText) {
             text = context.getString(R.string.fc_no_commission)
             isVisible = true
@@ -142,14 +141,14 @@ class OutputTotalAmountView(
         }
         // Clearing the text makes isCommissionEmpty true, so the next showCommission rebuilds the
         // tariff text.
-        fcComponentOutputTotalamountCommissionTariff.run {
+        firstText.run {
             text = null
             isVisible = false
         }
     }
 
     private fun isCommissionEmpty(): Boolean {
-        val commission = requireBinding.fcComponentOutputTotalamountCommissionTariff.text
+        val commission = requireBinding.firstText.text
         return commission.isNullOrBlank()
     }
 
@@ -172,7 +171,7 @@ class OutputTotalAmountView(
     }
 
     private fun setSubtitle(subtitle: CharSequence?) {
-        setCommissionTariff(subtitle)
+        setAmountSubtitle(subtitle)
     }
 
     // A missing fixed amount counts as zero
@@ -189,7 +188,7 @@ class OutputTotalAmountView(
         if (amount.hasNonZeroValue())
             TextUtils.expandTemplate(
                 view.context.getString(resource),
-                AmountFormatter.formatAmount(requireNotNull(amount), MoneyAmountFormat),
+                AmountFormatter.formatAmount(requireNotNull(amount) as MoneyAmount, MoneyAmountFormat),
             )
         else
             ""
@@ -223,8 +222,8 @@ class OutputTotalAmountView(
      */
     private fun BigDecimal?.zero() = this?.compareTo(BigDecimal.ZERO) == 0
 
-    override fun findView(s: String?): BaseView<*>? =
-        if (presenter?.hasId(s) == true) {
+    override fun findChildView(s: String?): BaseView<*>? =
+        if (presenter?.hasProperty(s) == true) {
             this
         } else {
             null

@@ -15,7 +15,6 @@ import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentOutputTotalAmountWithCommissionBinding
 import ru.taltavia.zabivaka.util.extension.formatMoney
 import ru.taltavia.zabivaka.util.extension.toDisplayAmount
-import androidx.compose.ui.semantics.text
 
 public class OutputTotalAmountWithCommissionView(
     inflater: LayoutInflater,
@@ -25,7 +24,7 @@ public class OutputTotalAmountWithCommissionView(
      * Inflated with no parent, so the root's layout_* attributes are dropped; the container that
      * adds getView() has to supply layout params.
      */
-    private val binding by root = inflater.inflate(R.layout.fc_component_output_total_amount_with_commission, null).viewBinding(bindingBlock = FcComponentOutputTotalAmountWithCommissionBinding::bind)
+    private val binding by inflater.inflate(R.layout.fc_component_output_total_amount_with_commission, null).viewBinding(FcComponentOutputTotalAmountWithCommissionBinding::bind)
 
     private var presenter: OutputTotalAmountContract.Presenter? = null
     /**
@@ -69,8 +68,8 @@ public class OutputTotalAmountWithCommissionView(
         // is never used here.
         amount?.let { moneyAmount ->
             val formattedMoney = AmountFormatter.formatMoney(moneyAmount)
-            binding.totalLines.apply {
-                endText = formattedMoney
+            binding.total.apply {
+                setEndText(formattedMoney)
                 isVisible = true
             }
 
@@ -86,7 +85,7 @@ public class OutputTotalAmountWithCommissionView(
         // Unlike setAmountWithTariff, a null amount is not skipped here. It still goes through
         // toDisplayAmount and is written out.
         val formattedMoney = AmountFormatter.formatMoney(amount.toDisplayAmount())
-        binding.commissionLines.endText = formattedMoney
+        binding.commission.setEndText(formattedMoney)
     }
 
     // The hint arrives as HTML markup and is shown below the total amount
@@ -94,12 +93,12 @@ public class OutputTotalAmountWithCommissionView(
         // A null or empty hint hides the view, so a hint from an earlier call does not linger.
         if (!hint.isNullOrEmpty()) {
             val commission = HtmlCompat.fromHtml(hint.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
-            binding.fcComponentOutputTotalAmountCommissionHint.apply {
+            binding.notice.apply {
                 text = commission
                 isVisible = true
             }
         } else {
-            binding.fcComponentOutputTotalAmountCommissionHint.isVisible = false
+            binding.notice.isVisible = false
         }
     }
 

@@ -16,7 +16,6 @@ import ru.taltavia.zabivaka.databinding.FcComponentOutputTotalAmountWithInfoBind
 import ru.taltavia.zabivaka.feature.fc.component.input.formatter.PercentFormatter
 import ru.taltavia.zabivaka.util.extension.formatMoney
 import ru.taltavia.zabivaka.util.extension.toDisplayAmount
-import androidx.compose.ui.semantics.text
 
 public class OutputTotalAmountWithInfoView(
     inflater: LayoutInflater,
@@ -24,7 +23,7 @@ public class OutputTotalAmountWithInfoView(
 ) : OutputTotalAmountContract.View {
 
     private var presenter: OutputTotalAmountContract.Presenter? = null
-    private val binding by root = inflater.inflate(R.layout.fc_component_output_total_amount_with_info, null).viewBinding(bindingBlock = FcComponentOutputTotalAmountWithInfoBinding::bind)
+    private val binding by inflater.inflate(R.layout.fc_component_output_total_amount_with_info, null).viewBinding(FcComponentOutputTotalAmountWithInfoBinding::bind)
     private var hint: CharSequence? = null
 
     override fun getView(): View = binding.root
@@ -63,7 +62,7 @@ public class OutputTotalAmountWithInfoView(
         // already had.
         if (amount != null && tariff != null) {
             val formattedPercent = PercentFormatter.format(tariff.percent)
-            binding.line.apply {
+            binding.info.apply {
                 isVisible = true
                 val formattedTariffText =
                     binding.root.context.getString(R.string.fc_commission_tariff, formattedPercent)
@@ -98,7 +97,7 @@ public class OutputTotalAmountWithInfoView(
         // A null amount is not skipped here. It still goes through toDisplayAmount and replaces
         // the shown value.
         val formattedMoney = AmountFormatter.formatMoney(amount.toDisplayAmount())
-        binding.lines.endText = formattedMoney
+        binding.total.setEndText(formattedMoney)
     }
 
 }

@@ -18,8 +18,8 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentSelectBinding
 import ru.taltavia.zabivaka.feature.payment.SearchOption
-import ru.taltavia.zabivaka.util.extension.resetIconStatus
-import ru.taltavia.zabivaka.util.extension.setIconStatus
+import ru.taltavia.zabivaka.util.extension.applyStatus
+import ru.taltavia.zabivaka.util.extension.disableIcon
 
 @Suppress("SpellCheckingInspection")
 class SelectView(
@@ -57,7 +57,7 @@ class SelectView(
             // search.
             if (reviewState) {
                 resetEditTextStyle()
-                fcComponentSelectIcon.resetIconStatus()
+                fcComponentSelectIcon.disableIcon()
             } else {
                 fcComponentSelectText.setOnTouchListener { _, event -> onEditTouch(event) }
                 fcComponentSelectText.setOnClickListener { onEditClick() }
@@ -97,14 +97,22 @@ class SelectView(
         binding.inputLayout.error = error
     }
 
+    override fun showWarning(warning: CharSequence?) {
+        showError(warning)
+    }
+
+    override fun hideWarning() {
+        hideError()
+    }
+
     override fun findChildView(id: String?): BaseView<*>? = this.takeIf { presenter?.hasProperty(id) == true }
 
     fun applyOption(option: FormComponentOption) {
         // Shows the text first, then the presenter stores the value, sends any pending action and
         // validates, in that order.
-        binding.fcComponentSelectText.setText(option.text())
+        binding.fcComponentSelectText.setText(option.title)
         presenter?.apply {
-            selectOption(option.value())
+            selectOption(option.value)
             sendPendingAction()
             validate()
         }
@@ -140,25 +148,25 @@ class SelectView(
 
     override fun setValue(value: String) {
         // Options must already be set; an unknown value or empty options leaves the field blank.
-        binding.fcComponentSelectText.setText(options.firstOrNull { it.value() == value }?.text())
+        binding.fcComponentSelectText.setText(options.firstOrNull { it.value == value }?.title)
     }
 
     override fun getView(): View = binding.root
 
-    override fun setError(error: CharSequence?) {
+    fun setError(error: CharSequence?) {
         binding.inputLayout.error = error
     }
 
     override fun showIcon(iconCode: String?, status: FormComponentIcon.Status) {
-        binding.fcComponentSelectIcon.setIconStatus(status)
+        binding.fcComponentSelectIcon.applyStatus(status)
         // The image changes only for ENABLED with a resolver; otherwise the previous image stays.
         if (status == FormComponentIcon.Status.ENABLED && iconResolver != null) {
             binding.fcComponentSelectIcon.setImageResource(iconResolver.invoke(iconCode))
         }
     }
 
-    override fun resetState() {
-        clearError()
+    fun resetState() {
+        hideError()
     }
 
     // endregion
@@ -187,7 +195,7 @@ class SelectView(
 
     // region Common
 
-    override fun clearError() {
+    override fun hideError() {
         binding.inputLayout.error = null
     }
 

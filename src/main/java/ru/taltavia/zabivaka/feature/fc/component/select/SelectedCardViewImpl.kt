@@ -28,7 +28,7 @@ internal class SelectedCardViewImpl(
     inflater: LayoutInflater,
     private val imageLoader: ImageLoader,
     private val cardDisplayState: LiveData<CardDisplayState>?,
-    private val changedCardEvent: LiveEvent<Unit>,
+    private val changedCardEvent: LiveEvent,
     private val onSelectCardClickListener: () -> Unit,
 ) :
     SelectContract.View,
@@ -49,7 +49,7 @@ internal class SelectedCardViewImpl(
         binding.root.addOnAttachStateChangeListener(this)
 
         // Инициализируем слушатели
-        binding.fcComponentCardSelection.setOnClickListener(::onSelectCardClick)
+        binding.cardView.setOnClickListener(::onSelectCardClick)
     }
 
     /** Включает или блокирует view */
@@ -84,7 +84,7 @@ internal class SelectedCardViewImpl(
     override fun getView(): View = binding.root
 
     /** Удаляет все данные внутри полей */
-    override fun clear() { /* nothing to clear */ }
+    fun clear() { /* nothing to clear */ }
 
     override fun onViewAttachedToWindow(v: View) {
         super.onViewAttachedToWindow(v)
@@ -102,28 +102,30 @@ internal class SelectedCardViewImpl(
         // keep the last shown card.
         cardDisplayState?.observe(this) { info ->
             if (info != null) {
-                binding.fcComponentCardSelection.showCardSelection(info, imageLoader, ScaleType.CIRCLE_CROP)
+                binding.cardView.showCardSelection(info, imageLoader, ScaleType.CIRCLE_CROP)
             }
         }
     }
 
     /** Заглушки для методов, которые не нужны для этого компонента. */
-    override fun setError(error: CharSequence?) = Unit
+    override fun showError(error: CharSequence?) = Unit
 
-    override fun setPlaceholder(placeHolder: CharSequence?) = Unit
+    override fun hideError() = Unit
 
-    override fun setTitle(title: CharSequence?) = Unit
+    override fun setSubtitle(placeHolder: CharSequence?) = Unit
+
+    override fun setLabel(title: CharSequence?) = Unit
 
     override fun setOptions(options: List<FormComponentOption>?) = Unit
 
-    override fun setWarning(warning: CharSequence?) = Unit
+    override fun showWarning(warning: CharSequence?) = Unit
+
+    override fun hideWarning() = Unit
 
     override fun showIcon(
         iconCode: String?,
         status: FormComponentIcon.Status,
     ) = Unit
-
-    override fun clearIcon() = Unit
 
     /**
      * The tapped view is not needed; the outside listener decides what selecting a card means.

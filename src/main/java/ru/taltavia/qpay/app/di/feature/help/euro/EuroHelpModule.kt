@@ -7,6 +7,8 @@ import ru.taltavia.qpay.feature.help.cis.R
 import ru.taltavia.qpay.feature.help.euro.data.model.FaqUrlConfig
 import ru.taltavia.qpay.feature.help.euro.di.DaggerEuroHelpComponent
 import ru.taltavia.qpay.feature.help.euro.di.EuroHelpComponent
+import ru.taltavia.qpay.feature.help.euro.di.provider.FaqUrlConfigProvider
+import ru.taltavia.qpay.feature.help.euro.di.provider.SupportMessengerConfigProvider
 import ru.taltavia.qpay.feature.help.euro.presentation.SupportMessengerConfig
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import dagger.Provides
@@ -20,15 +22,14 @@ internal interface EuroHelpModule {
     companion object {
 
         /**
-         * These path strings resolve from the imported help.cis R, not the app R used below. The
-         * bot URLs also use baseUrl as base, not redirectUrl.
+         * The masked messenger URLs are the help screen's feedback URLs (help.cis R); the view
+         * model unmasks them before opening.
          */
         private fun supportMessengerConfig(
-            apiConfiguration: ApiConfiguration,
             context: Context,
         ): SupportMessengerConfig = SupportMessengerConfig(
-            botIframid = apiConfiguration.baseUrl + context.getString(R.string.bot_iframe_path),
-            botShortiframid = apiConfiguration.baseUrl + context.getString(R.string.bot_short_iframe_path),
+            maskedWhatsappUrl = context.getString(R.string.feedback_whatsapp_url),
+            maskedTelegramUrl = context.getString(R.string.feedback_telegram_url),
         )
 
         private fun faqUrlConfig(
@@ -36,8 +37,8 @@ internal interface EuroHelpModule {
             context: Context,
         ): FaqUrlConfig {
             return FaqUrlConfig(
-                faqUrl = apiConfiguration.redirectUrl + context.getString(ru.taltavia.qpay.app.R.string.faq_path),
-                faqEuroUrl = apiConfiguration.redirectUrl + context.getString(ru.taltavia.qpay.app.R.string.faq_euro_path),
+                russianFaqUrl = apiConfiguration.redirectUrl + context.getString(ru.taltavia.qpay.app.R.string.faq_path),
+                englishFaqUrl = apiConfiguration.redirectUrl + context.getString(ru.taltavia.qpay.app.R.string.faq_euro_path),
             )
         }
 
@@ -52,9 +53,13 @@ internal interface EuroHelpModule {
             // Both configs sit in lambdas, so each provider call rebuilds them from current
             // apiConfiguration values. The euro help URL is joined only once, here.
             return DaggerEuroHelpComponent.builder()
-                .setSupportMessengerConfigProvider { supportMessengerConfig(apiConfiguration, context) }
+                .setSupportMessengerConfigProvider(object : SupportMessengerConfigProvider {
+                    override fun get(): SupportMessengerConfig = supportMessengerConfig(context)
+                })
                 .setFaqUrl(apiConfiguration.redirectUrl + context.getString(ru.taltavia.qpay.app.R.string.euro_help_path))
-                .setFaqUrlConfigProvider { faqUrlConfig(apiConfiguration, context) }
+                .setFaqUrlConfigProvider(object : FaqUrlConfigProvider {
+                    override fun get(): FaqUrlConfig = faqUrlConfig(apiConfiguration, context)
+                })
                 .setDeps(deps)
         }
     }

@@ -60,7 +60,7 @@ class IdentityVerificationRouterImpl(private val router: QRouter) : IdentityVeri
     /**
      * A null deep link is not filtered out; it reaches LogoutDestination unchanged.
      */
-    override fun openDeepLinkInApp(deepLink: DeepLink) {
+    override fun openDeepLinkInApp(deepLink: DeepLink?) {
         router.replace(LogoutDestination(deepLink = deepLink))
     }
 }

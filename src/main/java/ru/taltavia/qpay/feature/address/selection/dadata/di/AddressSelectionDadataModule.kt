@@ -17,7 +17,7 @@ internal interface AddressSelectionDadataModule {
          * Unscoped, so initialAddress is read from the fragment arguments again on each injection.
          */
         @Provides
-        fun provideInitialAddress(fragment: AddressSelectionFragment): Address =
+        fun provideInitialAddress(fragment: AddressSelectionFragment): Address? =
             fragment.requireArgs().initialAddress
     }
 }

@@ -117,7 +117,7 @@ public final class DaggerAddressSelectionDadataComponent {
       this.provideAnalyticsProvider = new GetAnalyticsProvider(depsParam);
       this.provideErrorConverterProvider = new GetErrorConverterProvider(depsParam);
       this.provideRouterProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideInitialAddressProvider = AddressSelectionDadataModule_Companion_ProvideInitialAddressFactory.create(fragmentProvider);
       // Nine providers, in the order the view model factory's create expects: the eight
       // deps-backed ones, then the initial address.

@@ -48,11 +48,11 @@ class CitiesDataSourceImpl @Inject constructor(
         group: UserGroup?
     ) =
         cityApi.getCities(
-            name = name,
+            queryString = name,
             offset = offset,
             limit = limit,
             language = language,
-            userGroup = group?.value,
-            onDeviceLocation = location
+            scope = group?.value,
+            location = location
         )
 }

@@ -165,7 +165,7 @@ public final class DaggerNavigationAppComponent {
       this.agentDetailsAnalyticsProvider = AgentDetailsAnalytics_Factory.create(firebaseLoggerProvider, appsFlyerLoggerProvider);
       // The fragment is wrapped once, so the Location and City factories both read the same
       // fragment instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideLocationDataProvider = NavigationAppModule_Companion_ProvideLocationDataFactory.create(fragmentProvider);
       this.provideSelectedCityProvider = NavigationAppModule_Companion_ProvideSelectedCityFactory.create(fragmentProvider);
       // None of these providers is scoped. Each NavigationAppViewModel request therefore builds a

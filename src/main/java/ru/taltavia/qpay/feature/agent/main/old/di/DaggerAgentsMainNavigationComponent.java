@@ -84,7 +84,7 @@ public final class DaggerAgentsMainNavigationComponent {
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(depsParam);
       this.isEuropeanUserUseCaseProvider = new IsEuropeanUserUseCaseProvider(depsParam);
       this.routerProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.agentsPurposeProvider = AgentsMainNavigationModule_Companion_ProvideAgentsPurposeFactory.create(fragmentProvider);
       // Unscoped: each get() on this provider builds a new view model and re-reads all four
       // inputs.

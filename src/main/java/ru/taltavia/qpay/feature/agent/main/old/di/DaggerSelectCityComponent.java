@@ -146,7 +146,7 @@ public final class DaggerSelectCityComponent {
       // model.
       this.analyticsProvider = SelectCityAnalytics_Factory.create(edaLoggerProvider, firebaseLoggerProvider, appsFlyerLoggerProvider);
       this.routerProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Both the purpose and the back-button flag are derived from the fragment, so
       // fragmentProvider must already be assigned above.
       this.agentsPurposeProvider = SelectCityModule_Companion_ProvideAgentsPurposeFactory.create(fragmentProvider);

@@ -44,8 +44,8 @@ internal fun AgentsMainContent(
     if (creditingInfoState is CreditingTransferInfoState.Available) {
         CreditingTransferWidget(
             transferInfo = creditingInfoState.transferInfo,
-            isFeeAvailable = creditingInfoState.creditingWithoutFee,
-            onClick = onCreditingClick
+            withSubtitle = creditingInfoState.creditingWithoutFee,
+            onCreditingClick = onCreditingClick
         )
         Spacer(modifier = Modifier.height(24.dp))
     }
@@ -68,8 +68,10 @@ internal fun AgentsMainContent(
     ) {
         when (it) {
             LocationState.WithoutAgents -> LocationWithoutAgentsItem()
-            LocationState.NoPermission -> NoLocationPermissionItem()
-            LocationState.Disabled -> LocationDisabledItem()
+            LocationState.PermissionNotGranted,
+            LocationState.RequestedPermission,
+            LocationState.PermissionDeniedPermanently -> NoLocationPermissionItem()
+            LocationState.LocationDisabled -> LocationDisabledItem()
             LocationState.NotFound -> LocationNotFoundItem()
             is LocationState.Found -> LocationFoundItem(found = it)
         }

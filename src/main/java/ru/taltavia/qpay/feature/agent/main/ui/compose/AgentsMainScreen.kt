@@ -59,9 +59,9 @@ internal fun AgentsMainScreen(
                     AgentsMainContent(
                         state = newState,
                         dateFormatter = dateFormatter,
-                        onCreditTransferClick = viewModel::creditTransfer,
-                        onLocationClick = viewModel::handleLocationClick,
-                        onSelectCityClick = viewModel::openSelectCity
+                        onCreditingClick = viewModel::onCreditingInfoClick,
+                        onLocationClick = viewModel::onContinueClick,
+                        onFindCityClick = viewModel::onAgentsListClick
                     )
                 }
                 else -> {}

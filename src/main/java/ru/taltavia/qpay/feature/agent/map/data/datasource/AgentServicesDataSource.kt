@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.data.datasource
 
+import ru.taltavia.qpay.feature.agent.map.data.model.AgentServiceModel
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
@@ -15,11 +16,11 @@ interface AgentServicesDataSource {
      * Получить список услуг в городе
      */
     suspend fun getServicesInCity(
-        city: City,
-        language: Language,
-        location: GeoLocation,
+        city: City?,
+        language: Language?,
+        location: GeoLocation?,
         userGroup: UserGroup?
-    ): AgentsGroup
+    ): List<AgentServiceModel>?
 
     /**
      * Получить список услуг в границах
@@ -28,8 +29,8 @@ interface AgentServicesDataSource {
      */
     suspend fun getServicesInBox(
         box: String,
-        language: Language,
-        location: GeoLocation,
+        language: Language?,
+        location: GeoLocation?,
         userGroup: UserGroup?
-    ): AgentsGroup
+    ): List<AgentServiceModel>?
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.agent.map.data.datasource
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.agent.map.data.model.AgentServiceModel
 import ru.taltavia.qpay.feature.agent.map.data.network.api.AgentsApi
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
@@ -12,32 +13,32 @@ class AgentServicesDataSourceImpl @Inject constructor(
 ) : AgentServicesDataSource {
 
     /**
-     * Both methods make the same API call and differ only in the area argument: cityId here, box
+     * Both methods make the same API call and differ only in the area argument: addressObjectId here, box
      * below. A null userGroup is passed on as null.
      */
     override suspend fun getServicesInCity(
-        city: City,
-        language: Language,
-        location: GeoLocation,
+        city: City?,
+        language: Language?,
+        location: GeoLocation?,
         userGroup: UserGroup?
-    ): AgentsGroup =
+    ): List<AgentServiceModel>? =
         agentsApi.getAgentServices(
-            cityId = city.id,
+            addressObjectId = city?.id,
             language = language,
-            userGroup = userGroup?.value,
+            scope = userGroup?.value,
             location = location
         )
 
     override suspend fun getServicesInBox(
         box: String,
-        language: Language,
-        location: GeoLocation,
+        language: Language?,
+        location: GeoLocation?,
         userGroup: UserGroup?
-    ): AgentsGroup =
+    ): List<AgentServiceModel>? =
         agentsApi.getAgentServices(
             box = box,
             language = language,
-            userGroup = userGroup?.value,
+            scope = userGroup?.value,
             location = location
         )
 }

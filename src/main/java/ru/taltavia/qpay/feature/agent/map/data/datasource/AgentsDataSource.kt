@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
 /**
- * Source of agents for the map. The city and box lookups both return an AgentGroupContainer, but
+ * Source of agents for the map. The city and box lookups both return the agents' list, but
  * only the box lookup takes a sort order.
  */
 interface AgentsDataSource {
@@ -17,10 +17,10 @@ interface AgentsDataSource {
     suspend fun getAgentsInCity(
         city: City,
         agentsQuery: AgentsQuery,
-        language: Language,
-        location: GeoLocation,
+        language: Language?,
+        location: GeoLocation?,
         userGroup: UserGroup?
-    ): AgentGroupContainer
+    ): List<AgentModel>
 
     /**
      * Получить список агентов в границах
@@ -31,17 +31,17 @@ interface AgentsDataSource {
         box: String,
         sort: AgentSort,
         agentsQuery: AgentsQuery,
-        language: Language,
-        location: GeoLocation,
+        language: Language?,
+        location: GeoLocation?,
         userGroup: UserGroup?
-    ): AgentGroupContainer
+    ): List<AgentModel>
 
     /**
      * Получить информацию об Агенте
      */
     suspend fun getAgentById(
         id: String,
-        language: Language,
-        location: GeoLocation
+        language: Language?,
+        location: GeoLocation?
     ): AgentModel
 }

@@ -30,22 +30,22 @@ class AgentsDataSourceImpl @Inject constructor(
     override suspend fun getAgentsInCity(
         city: City,
         agentsQuery: AgentsQuery,
-        language: Language,
-        location: GeoLocation,
+        language: Language?,
+        location: GeoLocation?,
         userGroup: UserGroup?
-    ): AgentGroupContainer =
+    ): List<AgentModel> =
         agentsApi.getAgents(
-            cityId = city.id,
-            type = "street",
+            addressObjectId = city.id,
+            addressTruncateLevel = "street",
             query = agentsQuery.queryString,
-            querySearchField = getSearchFields(agentsQuery),
+            queryFields = getSearchFields(agentsQuery),
             limit = AGENTS_LIMIT,
             services = agentsQuery.services,
-            opened = agentsQuery.openNow,
+            open = agentsQuery.openNow,
             fields = AGENT_FIELDS,
             language = language,
-            tags = getBankFilter(agentsQuery),
-            userGroup = userGroup?.value,
+            organizationType = getBankFilter(agentsQuery),
+            scope = userGroup?.value,
             location = location
         )
 
@@ -56,33 +56,33 @@ class AgentsDataSourceImpl @Inject constructor(
         box: String,
         sort: AgentSort,
         agentsQuery: AgentsQuery,
-        language: Language,
-        location: GeoLocation,
+        language: Language?,
+        location: GeoLocation?,
         userGroup: UserGroup?
-    ): AgentGroupContainer =
+    ): List<AgentModel> =
         agentsApi.getAgents(
             box = box,
-            type = "street",
+            addressTruncateLevel = "street",
             query = agentsQuery.queryString,
-            querySearchField = getSearchFields(agentsQuery),
+            queryFields = getSearchFields(agentsQuery),
             sort = sort,
             limit = AGENTS_LIMIT,
             services = agentsQuery.services,
-            opened = agentsQuery.openNow,
+            open = agentsQuery.openNow,
             fields = AGENT_FIELDS,
             language = language,
-            tags = getBankFilter(agentsQuery),
-            userGroup = userGroup?.value,
+            organizationType = getBankFilter(agentsQuery),
+            scope = userGroup?.value,
             location = location
         )
 
     override suspend fun getAgentById(
         id: String,
-        language: Language,
-        location: GeoLocation
+        language: Language?,
+        location: GeoLocation?
     ): AgentModel = agentsApi.getAgentDetails(
         id = id,
-        type = "street",
+        addressTruncateLevel = "street",
         fields = AGENT_DETAILS_FIELDS,
         language = language,
         location = location

@@ -19,15 +19,15 @@ internal class AgentServicesRepositoryImpl @Inject constructor(
     private val agentServiceConverter: AgentServiceConverter
 ) : AgentServicesRepository {
 
-    override suspend fun getAgentServicesByCity(city: City, language: Language, location: GeoLocation, userGroup: UserGroup?): List<AgentService> {
-        return agentServicesDataSource.getServicesInCity(city, language, location, userGroup).map { agentServiceConverter.toAgentService(it) }
+    override suspend fun getAgentServicesByCity(city: City?, language: Language?, location: GeoLocation?, userGroup: UserGroup?): List<AgentService> {
+        return agentServicesDataSource.getServicesInCity(city, language, location, userGroup).orEmpty().map { agentServiceConverter.toAgentService(it) }
     }
 
     /**
      * Same as the city variant, but the area is given as a box string, which is forwarded
      * unchanged.
      */
-    override suspend fun getAgentServicesByBox(box: String, language: Language, location: GeoLocation, userGroup: UserGroup?): List<AgentService> {
-        return agentServicesDataSource.getServicesInBox(box, language, location, userGroup).map { agentServiceConverter.toAgentService(it) }
+    override suspend fun getAgentServicesByBox(box: String, language: Language?, location: GeoLocation?, userGroup: UserGroup?): List<AgentService> {
+        return agentServicesDataSource.getServicesInBox(box, language, location, userGroup).orEmpty().map { agentServiceConverter.toAgentService(it) }
     }
 }

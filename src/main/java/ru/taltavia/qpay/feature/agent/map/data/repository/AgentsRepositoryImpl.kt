@@ -8,6 +8,7 @@ import ru.taltavia.qpay.feature.agent.map.data.datasource.AgentsDataSource
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentDetails
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentSort
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsFilter
 import ru.taltavia.qpay.feature.agent.map.domain.repository.AgentsRepository
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
@@ -32,9 +33,9 @@ internal class AgentsRepositoryImpl @Inject constructor(
     override suspend fun getAgentsByBox(
         box: String,
         sort: AgentSort,
-        filterList: List<Any>,
-        language: Language,
-        location: GeoLocation,
+        filterList: List<AgentsFilter>,
+        language: Language?,
+        location: GeoLocation?,
         userGroup: UserGroup?
     ): List<Agent> {
         return agentListConverter.toAgents(
@@ -49,13 +50,11 @@ internal class AgentsRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun getAgentById(id: String, language: Language, location: GeoLocation): AgentDetails? {
-        // The data-source result goes to the converter without a null check here, so the converter
-        // decides when the result is null.
+    override suspend fun getAgentById(id: String, language: Language?, location: GeoLocation?): AgentDetails {
         return detailsConverter.toAgentDetails(dataSource.getAgentById(id, language, location))
     }
 
-    override suspend fun getAgentsByCity(city: City, filterList: List<Any>, language: Language, location: GeoLocation, userGroup: UserGroup?): List<Agent> {
+    override suspend fun getAgentsByCity(city: City, filterList: List<AgentsFilter>, language: Language?, location: GeoLocation?, userGroup: UserGroup?): List<Agent> {
         return agentListConverter.toAgents(
             dataSource.getAgentsInCity(
                 city,

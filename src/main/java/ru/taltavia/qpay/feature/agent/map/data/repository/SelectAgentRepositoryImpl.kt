@@ -13,14 +13,11 @@ internal class SelectAgentRepositoryImpl @Inject constructor(
     /**
      * Returns the data source's SharedFlow directly, so all collectors share one stream.
      */
-    override fun getSelectedAgentFlow(): SharedFlow<Agent?> {
+    override fun getSelectedAgentFlow(): SharedFlow<Agent> {
         return dataSource.getSelectedAgents()
     }
 
-    /**
-     * A null agent is forwarded as is.
-     */
-    override suspend fun selectAgent(agent: Agent?) {
+    override suspend fun selectAgent(agent: Agent) {
         dataSource.selectAgent(agent)
     }
 }

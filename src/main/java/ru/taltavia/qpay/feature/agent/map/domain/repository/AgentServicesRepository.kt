@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.agent.map.domain.repository
 
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentService
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
 /**
- * Results are untyped Any?, so callers need to know the concrete type to read them.
+ * Results keep the data source's order; a missing list gives an empty one.
  */
 interface AgentServicesRepository {
 
@@ -18,12 +19,12 @@ interface AgentServicesRepository {
         language: Language?,
         location: GeoLocation?,
         userGroup: UserGroup?
-    ): Any?
+    ): List<AgentService>
 
     suspend fun getAgentServicesByBox(
         box: String,
         language: Language?,
         location: GeoLocation?,
         userGroup: UserGroup?
-    ): Any?
+    ): List<AgentService>
 }

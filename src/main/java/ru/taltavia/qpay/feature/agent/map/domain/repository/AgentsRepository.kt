@@ -32,5 +32,5 @@ interface AgentsRepository {
         userGroup: UserGroup?
     ): List<Agent>
 
-    suspend fun getAgentById(id: String, language: Language?, location: GeoLocation?): AgentDetails?
+    suspend fun getAgentById(id: String, language: Language?, location: GeoLocation?): AgentDetails
 }

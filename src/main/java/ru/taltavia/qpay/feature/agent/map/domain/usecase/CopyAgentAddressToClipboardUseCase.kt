@@ -17,8 +17,8 @@ class CopyAgentAddressToClipboardUseCase @Inject constructor(
             "${agent.shortName} ${agent.address}"
         }
         repository.copyToClipboard(
-            text = rawText,
-            successfulMessage = ""
+            value = rawText,
+            label = ""
         )
     }
 }

@@ -155,7 +155,7 @@ class AgentDetailsViewModel @Inject constructor(
         // it.
         val agentDetails = stateData.currentValue() as? AgentDetailsState.Content
         if (agentDetails != null) {
-            launch {
+            scope.launch {
                 selectAgentUseCase.selectAgent(agentDetails.agentDetails.agent)
             }
         }

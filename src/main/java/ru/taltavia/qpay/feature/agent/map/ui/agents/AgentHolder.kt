@@ -32,8 +32,8 @@ internal class AgentHolder(
     ) {
         currentAgent = agent
         with(binding) {
-            agentsItem.setTopText(agent.shortName)
-            agentsItem.setBottomText(agent.address.orEmpty())
+            lines.setTopText(agent.shortName)
+            lines.setBottomText(agent.address.orEmpty())
             root.setOnClickListener {
                 clickListener(agent)
             }
@@ -41,7 +41,7 @@ internal class AgentHolder(
                 // Each long press builds a new animator and keeps only the latest, so
                 // cancelAnimation stops that one alone.
                 colorAnimator = createColorAnimator(root.context) { color ->
-                    agentsItem.setSecondaryTextColor(color)
+                    lines.setSecondaryTextColor(color)
                 }
                 colorAnimator?.start()
                 longClickListener(agent)

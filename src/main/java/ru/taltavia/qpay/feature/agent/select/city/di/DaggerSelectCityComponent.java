@@ -97,7 +97,7 @@ public final class DaggerSelectCityComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // Must come before the next line, which captures the current value of fragmentProvider.
       // Swapping them would hand the purpose factory a null provider.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.agentsPurposeProvider = SelectCityModule_Companion_ProvideAgentsPurposeFactory.create(fragmentProvider);
       // Arguments follow the parameter order of SelectCityViewModel_Factory.create. Purpose comes
       // last and is derived from the fragment, not from deps.

@@ -57,7 +57,7 @@ class SelectCityViewModel @Inject constructor(
         // One page request at a time, so two scroll events cannot both fetch the same offset.
         if (loadJob?.isActive == true) return
 
-        loadJob = launchCoroutine {
+        loadJob = scope.launch {
             mutableState.value = currentState.copy(pagination = PaginationState.LOADING)
             // The offset is the number of cities already shown: with 20 loaded, the next page
             // starts at 20.
@@ -94,7 +94,7 @@ class SelectCityViewModel @Inject constructor(
             mutableState.value = SelectCityState.Content(
                 query = query,
                 cities = getFavoriteCitiesScenario.getFavoriteCities(
-                    isForLoansPurpose = (agentsPurpose is AgentsPurpose.Loans)
+                    fromLoan = (agentsPurpose is AgentsPurpose.Loans)
                 ),
                 pagination = PaginationState.DISABLED
             )
@@ -103,7 +103,7 @@ class SelectCityViewModel @Inject constructor(
         loadCities(query)
     }
 
-    private fun loadCities(query: String?) {
+    private fun loadCities(query: String) {
         val launchBuilder = prepareLaunch {
             // Loading keeps the query so a failure can put it into the Error state and retry can
             // reuse it.

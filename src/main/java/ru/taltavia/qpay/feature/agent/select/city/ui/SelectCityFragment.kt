@@ -13,7 +13,7 @@ import unnamed.CitySearchState
 import unnamed.ErrorContent
 import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
-import ru.taltavia.qpay.feature.agent.select.city.ui.compose.SelectCityContent
+import ru.taltavia.qpay.feature.agent.select.city.ui.compose.SelectCityScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
@@ -65,7 +65,7 @@ class SelectCityFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        SelectCityContent(viewModel)
+        SelectCityScreen(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

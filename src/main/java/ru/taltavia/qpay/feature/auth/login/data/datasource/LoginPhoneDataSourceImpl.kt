@@ -13,8 +13,8 @@ internal class LoginPhoneDataSourceImpl(
          * Every read and write of the phone uses this one key.
          */
         private val usedPhoneKey = Key.Companion.KeyImpl(
-            key = "used_phone_key",
-            clazz = String::class
+            name = "used_phone_key",
+            type = String::class
         )
     }
 

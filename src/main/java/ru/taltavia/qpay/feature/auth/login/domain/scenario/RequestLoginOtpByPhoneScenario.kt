@@ -43,7 +43,7 @@ class RequestLoginOtpByPhoneScenario @Inject constructor(
         // keys differ, the check never finds the saved time.
         val currentTime = timeRepository.getCurrentTime().time
         val expireTime = getOtpExpireTimeUseCase.getExpireTime(
-            phone = loginPhone.toNormalizedNumber(),
+            id = loginPhone.toNormalizedNumber(),
             otpType = OtpType.LOGIN
         )
         // Equal times count as expired. Example: expiry 1000 and current time 1000 give 0, so a
@@ -60,7 +60,7 @@ class RequestLoginOtpByPhoneScenario @Inject constructor(
         // toggle is off, neither call is made and attestationResult stays null.
         val attestationResult = if (getToggleConfigUseCase.getConfig(Config::class).attestationEnabled) {
             val nonce = loginOtpRepository.checkLoginAvailability(phone)
-            attestationRepository.getAttestation(nonce = nonce)
+            attestationRepository.attest(nonce = nonce)
         } else {
             null
         }
@@ -68,17 +68,17 @@ class RequestLoginOtpByPhoneScenario @Inject constructor(
             phone = phone,
             deliveryMethod = deliveryMethod,
             attestationResult = attestationResult,
-            appId = applicationIdRepository.get(),
+            applicationId = applicationIdRepository.get(),
             deviceToken = deviceTokenRepository.getDeviceToken(phone),
             installSource = installSourceRepository.get(),
-            appInstanceId = firebaseAnalytics.getAppInstanceId()
+            userPseudoId = firebaseAnalytics.getAppInstanceId().orEmpty()
         )
     }
 
     private fun saveOtpInfo(loginPhone: LoginPhone, otpInfo: OtpInfo) {
         setOtpExpireTimeUseCase.setExpireTime(
-            phone = loginPhone.toNormalizedNumber(),
-            otpInfo = otpInfo,
+            id = loginPhone.toNormalizedNumber(),
+            requestOtp = otpInfo,
             otpType = OtpType.LOGIN
         )
     }

@@ -29,7 +29,7 @@ internal class LogInUseCase @Inject constructor(
             bindDeviceToken(loginPhone)
             // On success the stored login OTP delay for this normalized number is reset to zero.
             lastOtpTimeRepository.saveOtpDelay(
-                phoneNumber = loginPhone.toNormalizedNumber(),
+                id = loginPhone.toNormalizedNumber(),
                 delay = 0L,
                 otpType = OtpType.LOGIN,
             )

@@ -15,9 +15,9 @@ fun OtpCallScreen(viewModel: OtpCallViewModel) {
     // UI tests find the screen by the "OtpCallScreen" tag, so renaming it breaks them.
     OtpCallContent(
         state = state,
-        onOtpChange = viewModel::updateOtp,
-        onCallMeClick = viewModel::requestCall,
-        onEnterClick = viewModel::enter,
+        onOtpChange = viewModel::onOtpEntered,
+        onCallMeClick = viewModel::onCallClicked,
+        onEnterClick = viewModel::submit,
         modifier = Modifier.testTag("OtpCallScreen"),
     )
 }

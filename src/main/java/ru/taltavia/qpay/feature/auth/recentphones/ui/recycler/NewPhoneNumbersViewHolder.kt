@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import ru.taltavia.qpay.design.types.ImageType
+import unnamed.IconSize
 import ru.taltavia.qpay.feature.auth.login.R
 import ru.taltavia.qpay.feature.auth.login.databinding.RecentPhoneNumberListItemBinding
 import ru.taltavia.qpay.feature.auth.presentation.SelectedPhoneNumberResult
@@ -37,9 +37,9 @@ internal class NewPhoneNumbersViewHolder(
 
         oneLine.apply {
             setText(R.string.new_phone_number)
-            setStartImage(
+            setStartImageResource(
                 QIcons.QsymbolPlus,
-                ImageType.SMALL,
+                IconSize.SMALL,
             )
             // The tint is set only here. Recent rows use a different view type, so this holder is
             // never rebound with a flag.

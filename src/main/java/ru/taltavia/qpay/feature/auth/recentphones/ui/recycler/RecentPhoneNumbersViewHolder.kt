@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.auth.recentphones.ui.recycler
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.component.ui.extensions.setOnClickWithTouchType
-import ru.taltavia.qpay.design.types.ImageType
+import unnamed.IconSize
 import ru.taltavia.qpay.feature.auth.login.R
 import ru.taltavia.qpay.feature.auth.login.databinding.RecentPhoneNumberListItemBinding
 import ru.taltavia.qpay.feature.auth.presentation.RecentPhoneItem
@@ -34,9 +34,9 @@ internal class RecentPhoneNumbersViewHolder(
         oneLine.apply {
             setText(item.phone)
             // The flag comes from the item's country through flagManager. No tint is applied here.
-            setStartImage(
+            setStartImageResource(
                 flagManager.getFlagRes(item.country),
-                ImageType.FLAG,
+                IconSize.FLAG,
             )
         }
     }

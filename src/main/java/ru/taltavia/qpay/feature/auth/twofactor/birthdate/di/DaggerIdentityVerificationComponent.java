@@ -524,7 +524,7 @@ public final class DaggerIdentityVerificationComponent {
             this.edaControllerProvider = new GetEdaControllerProvider(deps);
             // Wraps the exact fragment passed to the builder. Every fragment-derived value in this
             // component comes from that instance, whatever fragment is later passed to inject().
-            Provider createFactoryProvider = InstanceFactory.a(identityVerificationFragment);
+            Provider createFactoryProvider = InstanceFactory.create(identityVerificationFragment);
             this.fragmentProvider = createFactoryProvider;
             // The deep link and user phone providers read from the fragment provider, so they must
             // be created after it is assigned. They are not cached, so each get() derives the

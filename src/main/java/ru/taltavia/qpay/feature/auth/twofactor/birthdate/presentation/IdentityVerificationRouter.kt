@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
  */
 interface IdentityVerificationRouter {
     fun openDeepLink(deepLink: DeepLink)
-    fun openDeepLinkInApp(deepLink: DeepLink)
+    fun openDeepLinkInApp(deepLink: DeepLink?)
     /**
      * email and userId may be null; the diagnostics and language are required.
      */

@@ -117,7 +117,7 @@ class IdentityVerificationViewModel @Inject constructor(
 
         val validated = birthDateValidator.validateBirthDateNoMinimum(
             date = birthDateField.value,
-            showMilitaryCategory = true,
+            required = true,
             dateFormat = ClearDayFormat
         )
 
@@ -263,7 +263,7 @@ class IdentityVerificationViewModel @Inject constructor(
         val phoneCountry = getLoginPhoneCountryUseCase()
         // A null phone country has a null id, so it never counts as isUzb.
         val isUzb = phoneCountry?.id == Country.DEFAULT_UZB.id
-        val isGdpr = getPrivacyPolicyUseCase.execute().gdprPolicyEnabled
+        val isGdpr = getPrivacyPolicyUseCase.execute()?.gdprPolicyEnabled == true
         // EDA starts only when the GDPR policy is off and either the login phone is not isUzb or
         // uzbEdaEnabled is set. GDPR on always stops it; isUzb with the flag off also stops it.
         if (!isGdpr && (!isUzb || uzbEdaEnabled)) {
@@ -368,7 +368,7 @@ class IdentityVerificationViewModel @Inject constructor(
             val birthDateField = state.birthDateField
             val validationResult = birthDateValidator.validateBirthDateNoMinimum(
                 date = birthDateField.value,
-                showMilitaryCategory = true,
+                required = true,
                 dateFormat = ClearDayFormat
             )
 

@@ -119,7 +119,7 @@ public final class DaggerTwoFactorAuthComponent {
     private void initialize(final TwoFactorAuthComponent.Deps deps,
         final TwoFactorAuthFragment fragment) {
       // The fragment given to the builder is the only source for the hints and flow providers.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.provideAuthFactorHintsProvider = TwoFactorAuthModule_Companion_ProvideAuthFactorHintsFactory.create(fragmentProvider);
       this.provideFlowProvider = TwoFactorAuthModule_Companion_ProvideFlowFactory.create(fragmentProvider);
       this.getUpdateTwoFactorAuthStateUseCaseProvider = new GetUpdateTwoFactorAuthStateUseCaseProvider(deps);

@@ -90,7 +90,7 @@ internal class TwoFactorAuthViewModel @Inject constructor(
         // The raw input string is what gets sent on; the parsed Date only confirms that the input
         // passed validation.
         if (error == null && success != null) {
-            val data: Date = success.value
+            val data: Date? = success.value
             when (flow) {
                 is TwoFactorAuthFlow.Adding ->
                     activate(
@@ -134,7 +134,7 @@ internal class TwoFactorAuthViewModel @Inject constructor(
         val builder = launchBuilder {
             mutableState.value = state.requireValue().copy(confirmationInProgress = true)
             activateTwoFactorAuthScenario.activate(
-                issueDate = issueDate,
+                authFactorValue = issueDate,
                 pin = pin,
                 enableUserBiometric = enableUserBiometric
             )
@@ -149,7 +149,7 @@ internal class TwoFactorAuthViewModel @Inject constructor(
         )
     }
 
-    private fun confirm(issueDate: String, deepLink: DeepLink) {
+    private fun confirm(issueDate: String, deepLink: DeepLink?) {
         val builder = launchBuilder {
             mutableState.value = state.requireValue().copy(confirmationInProgress = true)
 

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * Both callbacks are no-ops, so this screen's buttons do nothing.
  */
 val contentLambda: @Composable () -> Unit = {
-    CardDeleteConfirmationScreen(onConfirmClick = {}, onCancelClick = {})
+    CardDeleteConfirmationScreen(onCardDeleteConfirm = {}, onCardDeleteCancel = {})
 }

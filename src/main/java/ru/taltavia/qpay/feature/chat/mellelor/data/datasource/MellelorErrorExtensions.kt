@@ -4,13 +4,12 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.error.ChatFileExcept
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.error.FileErrorType
 import ru.mellelor.android.sdk.MessageStream
 import ru.mellelor.android.sdk.MellelorError
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Only for errors from the send-file callback: any other errorType fails the cast with
  * ClassCastException instead of mapping to UNKNOWN. The message text is kept.
  */
-internal fun MellelorError.toChatFileException() =
+internal fun MellelorError<*>.toChatFileException() =
     when (errorType as MessageStream.SendFileCallback.SendFileError) {
         MessageStream.SendFileCallback.SendFileError.FILE_NOT_FOUND ->
             ChatFileException(errorString, FileErrorType.FILE_NOT_FOUND)

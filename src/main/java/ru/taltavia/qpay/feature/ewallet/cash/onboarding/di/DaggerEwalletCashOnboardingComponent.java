@@ -50,7 +50,7 @@ public final class DaggerEwalletCashOnboardingComponent {
             this.getGetProvisioningTokenStatusScenarioProvider = new GetGetProvisioningTokenStatusScenarioProvider(deps);
             // Must be assigned before the initial-page factory below, which captures this
             // provider.
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.provideEwalletInitialPageProvider = EwalletCashOnboardingModule_Companion_ProvideEwalletInitialPageFactory.create(fragmentProvider);
             this.getRouterProvider = new GetRouterProvider(deps);
             // The arguments follow the view model factory's parameter order: wallet use case, HCE

@@ -115,7 +115,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
       this.getEwalletCashPinCodeRequestAnalyticsProvider = new GetEwalletCashPinCodeRequestAnalyticsProvider(depsParam);
       // The onboarding flag is read from this builder-supplied fragment, not from the fragment
       // later passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Must come after fragmentProvider, which it wraps.
       this.provideCashOnboardingEnabledProvider = EwalletCashPinCodeRequestModule_Companion_ProvideCashOnboardingEnabledFactory.create(fragmentProvider);
       // Argument order must match the view model factory's create() signature. Two providers may

@@ -115,7 +115,7 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
       this.getEwalletCashPinCodeSuccessRouterProvider = new GetEwalletCashPinCodeSuccessRouterProvider(depsParam);
       this.getErrorProcessingViewModelDelegateProvider = new GetErrorProcessingViewModelDelegateProvider(depsParam);
       this.getCashPinCodeSuccessAnalyticsProvider = new GetCashPinCodeSuccessAnalyticsProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The pin code info is derived from the builder-supplied fragment, not from the fragment
       // later passed to inject().
       this.providePinCodeInfoProvider = EwalletCashPinCodeSuccessModule_Companion_ProvidePinCodeInfoFactory.create(fragmentProvider);

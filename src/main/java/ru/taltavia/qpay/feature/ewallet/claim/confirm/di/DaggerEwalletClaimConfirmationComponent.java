@@ -144,7 +144,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // Wraps the fragment passed to the builder; the claim id below comes from this instance, not
       // from the fragment later given to inject().
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentParam);
       this.claimIdProvider = EwalletClaimConfirmationModule_Companion_ProvidesClaimIdFactory.create(fragmentInstanceProvider);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       // The validator factory is created inline because it needs no inputs; this provider is

@@ -327,7 +327,7 @@ public final class DaggerEwalletClaimCreationComponent {
       this.claimLocalDataSourceProvider = new GetClaimLocalDataSourceProvider(deps);
       this.contextProvider = new GetContextProvider(deps);
       // sourceId reaches only ClaimStringsMapper, and through it ClaimTextDataSourceImpl.
-      this.sourceIdProvider = InstanceFactory.a(sourceIdParam);
+      this.sourceIdProvider = InstanceFactory.create(sourceIdParam);
       this.claimStringsMapperProvider = ClaimStringsMapper_Factory.create(sourceIdProvider);
       this.claimTextDataSourceImplProvider = ClaimTextDataSourceImpl_Factory.create(contextProvider, claimStringsMapperProvider);
       this.claimAdjustmentProvider = ClaimAdjustment_Factory.create(CommonClaimFlowTemplate_Factory.create());
@@ -407,7 +407,7 @@ public final class DaggerEwalletClaimCreationComponent {
       // It shares the same componentsOwnerProvider instance with the group and document select
       // root factories.
       this.claimFormOwnerViewModelDelegateProvider = ClaimFormOwnerViewModelDelegate_Factory.create(FilterDisplayedItemsUseCase_Factory.create(), ClaimFormValidateFactory_Factory.create(), componentsOwnerProvider);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Claim type, flow step cursor and accumulated fields come from the builder's fragment. They
       // therefore need fragmentProvider, assigned on the line above.
       this.claimTypeProvider = EwalletClaimCreationModule_Companion_ProvideClaimTypeFactory.create(fragmentProvider);

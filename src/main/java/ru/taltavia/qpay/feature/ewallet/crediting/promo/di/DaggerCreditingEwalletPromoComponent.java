@@ -147,8 +147,8 @@ public final class DaggerCreditingEwalletPromoComponent {
       this.errorConverterProvider = new GetErrorConverterProvider(deps);
       // Legal params and fragment are bound as fixed instances. Every view model this component
       // creates gets the same objects that were passed to the builder.
-      this.legalParamsProvider = InstanceFactory.a(legalParamsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.legalParamsProvider = InstanceFactory.create(legalParamsParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Transfer, start flow and options come only from the fragment, not from Deps.
       this.transferProvider = CreditingEwalletPromoModule_Companion_ProvideTransferFactory.create(fragmentProvider);
       this.startFlowProvider = CreditingEwalletPromoModule_Companion_ProvideStartFlowFactory.create(fragmentProvider);

@@ -109,7 +109,7 @@ public final class DaggerEwalletCreditingSuccessComponent {
     private void initialize(final EwalletCreditingSuccessComponent.Deps deps,
         EwalletCreditingSuccessFragment fragmentParam) {
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.transferProvider = EwalletCreditingSuccessModule_Companion_ProvideTransferFactory.create(fragmentProvider);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.analyticsProvider = EwalletCreditingSuccessAnalyticsImpl_Factory.create(firebaseLoggerProvider);

@@ -34,7 +34,7 @@ internal class EwalletHistoryAdapter(
         // onBindViewHolder call reads the new items.
         items = value
         diff.calculateDiff(value, true)
-            .c(this)
+            .dispatchUpdatesTo(this)
     }
 
     override fun getItemCount(): Int {
@@ -57,7 +57,7 @@ internal class EwalletHistoryAdapter(
             // nothing is bound and the holder keeps its previous content.
             holder is OperationItemViewHolder -> {
                 (items[position] as? EwalletHistoryItem.Operation)
-                    ?.operation
+                    ?.ewalletOperation
                     ?.let(holder::bind)
             }
 

@@ -15,15 +15,14 @@ import ru.taltavia.qpay.feature.ewallet.history.core.presentation.EwalletHistory
 import ru.taltavia.qpay.feature.ewallet.history.core.presentation.EwalletHistoryState
 import ru.taltavia.qpay.feature.ewallet.history.core.presentation.EwalletHistoryViewModel
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
-import ru.taltavia.qpay.shared.ewallet.error.ui.showErrorMessage
-import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeErrorResults
+import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
+import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResult
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.getThemeColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import org.bouncycastle.crypto.modes.kgcm.x
 
 /**
  * История операций по кошельку.
@@ -77,7 +76,7 @@ class EwalletHistoryFragment : MvvmFragment() {
         setupRecyclerView()
         setupColorScheme()
         setupSwipeRefresh()
-        subscribeErrorResults(viewModel)
+        subscribeDialogResult(viewModel)
         // Observed with the view lifecycle, so updates stop once the view is destroyed; null
         // states are ignored.
         viewModel.state.observe(viewLifecycleOwner) {
@@ -85,12 +84,12 @@ class EwalletHistoryFragment : MvvmFragment() {
         }
         // This runs on every view creation, so operations are requested again whenever the view is
         // recreated.
-        viewModel.loadOperations()
+        viewModel.loadIfNotLoaded()
     }
 
     private fun setupSwipeRefresh() {
-        binding.swipeContainer.setOnRefreshListener {
-            viewModel.refreshOperations()
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            viewModel.loadNonOffsetOperations()
         }
     }
 
@@ -101,10 +100,10 @@ class EwalletHistoryFragment : MvvmFragment() {
         adapter = EwalletHistoryAdapter(
             dateFormatter,
             imageLoader,
-            viewModel::openOperationDetailsScreen,
+            viewModel::onOperationClick,
             onLoadingItemBindListener = viewModel::loadMoreOperations,
         )
-        setupList(binding.historyList, adapter)
+        binding.recyclerView.bindAdapter(adapter)
     }
 
     /**
@@ -116,15 +115,15 @@ class EwalletHistoryFragment : MvvmFragment() {
             setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
             setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             setNavigationOnClickListener {
-                viewModel.navigateBack()
+                viewModel.closeScreen()
             }
-            registerOnScrollTo(binding.historyList)
+            binding.recyclerView.registerOnScrollTo(this)
         }
     }
 
     private fun setupColorScheme() {
-        binding.swipeContainer.setColorSchemeColors(
-            getThemeColor(requireContext(), ru.taltavia.qpay.design.resources.R.attr.x),
+        binding.swipeRefreshLayout.setColorSchemeColors(
+            requireContext().resolveColor(ru.taltavia.qpay.design.resources.R.attr.x),
         )
     }
 
@@ -144,14 +143,14 @@ class EwalletHistoryFragment : MvvmFragment() {
 
     private fun applyErrorState(error: ErrorMessage) {
         with(binding) {
-            historySkeleton.hideWithFade {
-                historySkeleton.d()
+            shimmerLayout.hideWithFade {
+                shimmerLayout.stopShimmer()
             }
             // The refresh spinner is stopped before the list fades out, so a failed refresh does
             // not leave it spinning.
-            swipeContainer.isRefreshing = false
-            swipeContainer.hideWithFade()
-            showErrorMessage(error)
+            swipeRefreshLayout.isRefreshing = false
+            swipeRefreshLayout.hideWithFade()
+            showDialogByError(error)
         }
     }
 
@@ -160,26 +159,26 @@ class EwalletHistoryFragment : MvvmFragment() {
      */
     private fun showLoading() {
         with(binding) {
-            historySkeleton.showWithFade()
-            historySkeleton.c()
-            swipeContainer.hideWithFade()
+            shimmerLayout.showWithFade()
+            shimmerLayout.startShimmer()
+            swipeRefreshLayout.hideWithFade()
             hideRefresh()
         }
     }
 
     private fun showContent() {
         with(binding) {
-            historySkeleton.hideWithFade {
-                historySkeleton.d()
+            shimmerLayout.hideWithFade {
+                shimmerLayout.stopShimmer()
             }
-            swipeContainer.showWithFade()
-            swipeContainer.isEnabled = true
+            swipeRefreshLayout.showWithFade()
+            swipeRefreshLayout.isEnabled = true
         }
     }
 
     private fun hideRefresh() {
-        binding.swipeContainer.isRefreshing = false
-        binding.swipeContainer.isEnabled = false
+        binding.swipeRefreshLayout.isRefreshing = false
+        binding.swipeRefreshLayout.isEnabled = false
     }
 
     companion object {

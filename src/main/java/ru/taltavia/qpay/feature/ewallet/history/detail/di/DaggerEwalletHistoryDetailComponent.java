@@ -103,7 +103,7 @@ public final class DaggerEwalletHistoryDetailComponent{
         final EwalletHistoryDetailFragment fragmentParam) {
 
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.operationProvider = EwalletHistoryDetailModule_Companion_ProvideEwalletOperationFactory.create(fragmentProvider);
       this.viewModelProvider = EwalletHistoryDetailViewModel_Factory.create(routerProvider, operationProvider);
     }

@@ -76,8 +76,8 @@ class OnboardingDialogFragment : BaseDialogFragment(), FullScreenDialog {
     override fun onStart() {
         super.onStart()
         animationsFactory.createShowAnimator(
-            binding.onBoardingContainer,
-            binding.onBoardingContainer.getChild()
+            binding.onboardingLayout,
+            binding.onboardingLayout.child
         ).start()
     }
 
@@ -95,7 +95,7 @@ class OnboardingDialogFragment : BaseDialogFragment(), FullScreenDialog {
         super.onViewCreated(view, savedInstanceState)
 
         targetView?.let {
-            binding.onBoardingContainer.setTargetView(it)
+            binding.onboardingLayout.targetView = it
         }
         val args = requireArgs()
         val ewalletOnboarding = args.onboarding()
@@ -104,24 +104,24 @@ class OnboardingDialogFragment : BaseDialogFragment(), FullScreenDialog {
         val descriptions = ewalletOnboarding.descriptions
         // Null or empty descriptions hide the list rather than showing an empty one.
         if (!descriptions.isNullOrEmpty()) {
-            binding.descriptionList.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.VISIBLE
             showDescriptions(descriptions)
         } else {
-            binding.descriptionList.visibility = View.GONE
+            binding.recyclerView.visibility = View.GONE
         }
 
         val buttonTitle = ewalletOnboarding.buttonTitle
         // Without a button title the button is hidden, but its click listener is still set below.
         if (buttonTitle.isNullOrEmpty()) {
-            binding.okButton.visibility = View.GONE
+            binding.button.visibility = View.GONE
         } else {
-            binding.okButton.visibility = View.VISIBLE
-            binding.okButton.text = ewalletOnboarding.buttonTitle
+            binding.button.visibility = View.VISIBLE
+            binding.button.text = ewalletOnboarding.buttonTitle
         }
-        binding.okButton.setOnClickListener { confirm() }
+        binding.button.setOnClickListener { confirm() }
 
         // A touch outside the container closes the onboarding
-        binding.onBoardingContainer.setOnTouchListener { _, event ->
+        binding.onboardingLayout.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_OUTSIDE) {
                 dismissAnimated()
                 true
@@ -136,11 +136,10 @@ class OnboardingDialogFragment : BaseDialogFragment(), FullScreenDialog {
     }
 
     private fun showDescriptions(descriptions: List<OnboardingDescription>) {
-        binding.descriptionList.setRecyclerAdapter(
+        binding.recyclerView.adapter =
             OnboardingDescriptionAdapter().apply {
                 setItems(descriptions)
             }
-        )
     }
 
     private fun confirm() {
@@ -154,15 +153,15 @@ class OnboardingDialogFragment : BaseDialogFragment(), FullScreenDialog {
         }
     }
 
-    override fun dismissAnimated() {
+    private fun dismissAnimated() {
         // The real dismiss runs only on animation end, so a cancelled hide animation leaves the
         // dialog open.
-        animationsFactory.createHideAnimator(binding.onBoardingContainer, binding.onBoardingContainer.getChild()).apply {
+        animationsFactory.createHideAnimator(binding.onboardingLayout, binding.onboardingLayout.child).apply {
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) = Unit
 
                 override fun onAnimationEnd(animation: Animator) {
-                    super@OnboardingDialogFragment.dismissAnimated()
+                    dismiss()
                 }
 
                 override fun onAnimationCancel(animation: Animator) = Unit

@@ -425,11 +425,11 @@ class OnboardingLayout @JvmOverloads constructor(
         val array = context.obtainStyledAttributes(attrs, R.styleable.a, defStyleAttr, defStyleRes)
         try {
             dimensionPx = array.getDimensionPixelSize(
-                R.styleable.c, resources
+                R.styleable.a_c, resources
                     .getDimensionPixelSize(ru.taltavia.qpay.design.resources.R.dimen.c)
             )
             overlayColor = array.getColor(
-                R.styleable.b,
+                R.styleable.a_b,
                 context.resolveColor(ru.taltavia.qpay.design.resources.R.attr.c)
             )
         } finally {

@@ -135,7 +135,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
       this.analyticsImplProvider = EwalletRefillCalculatorAnalyticsImpl_Factory.create(firebaseLoggerProvider);
       this.routerProvider = new GetRouterProvider(deps);
       this.errorProcessingDelegateProvider = new GetErrorProcessingViewModelDelegateProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.defaultRefillAmountProvider = EwalletRefillCalculatorModule_Companion_ProvideDefaultRefillAmountFactory.create(fragmentProvider);
       // The this. prefix is needed: the bare name would refer to the EwalletRefillTermsUrlProvider
       // parameter, not the Provider<String> field.

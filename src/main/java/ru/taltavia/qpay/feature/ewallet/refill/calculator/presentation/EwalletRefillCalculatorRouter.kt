@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
  * Confirmation needs a saved registered card; details and URLs take none.
  */
 interface EwalletRefillCalculatorRouter {
-    fun showRefillConfirmation(refillInfo: EwalletRefillInfo, savedRefillCard: Card.RegisteredCard)
+    fun showRefillConfirmation(refillInfo: EwalletRefillInfo, savedRefillCard: Card.RegisteredCard?)
     fun showRefillDetails(refillInfo: EwalletRefillInfo)
     fun navigateToUrl(url: String)
 }

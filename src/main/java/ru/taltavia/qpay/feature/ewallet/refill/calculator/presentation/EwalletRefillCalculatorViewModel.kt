@@ -70,7 +70,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
      */
     init {
         defaultRefillAmount?.let { amountInput.value = formatAmount(defaultRefillAmount) }
-        amountInput.k { onAmountChanged() }
+        amountInput.observeForever { onAmountChanged() }
     }
 
     /**
@@ -109,6 +109,8 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         when (val selectedCard = refillCards.selectedCard) {
             is SelectedCard.ExistingCard -> selectExistingCard(currentContentState, selectedCard)
             is SelectedCard.EmptyCard -> handleDeletedCards(currentContentState, refillCards.deletedCardList)
+            // A new, unregistered card is not offered on this screen.
+            is SelectedCard.NewCard -> Unit
         }
     }
 
@@ -151,10 +153,10 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
             // into Empty by getWalletResult, so only failures from the card list or updateContent
             // reach the handler below.
             val maybeWalletDeferred = async { getWalletResult() }
-            val cardsListDeferred = async { getUserCardListUseCase.getUserCardList(OperationType.WALLET_REPLENISHMENT) }
+            val cardsListDeferred = async { getUserCardListUseCase(OperationType.WALLET_REPLENISHMENT) }
 
-            val maybeWallet = maybeWalletDeferred.l()
-            val cards = cardsListDeferred.l()
+            val maybeWallet = maybeWalletDeferred.await()
+            val cards = cardsListDeferred.await()
 
             when (maybeWallet) {
                 is WalletResult.Empty -> updateContent(cardList = cards)
@@ -189,7 +191,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
                 currentContentState.copy(
                     amountValidationResult = amountResult,
                     screenValid = isValidResult(amountResult),
-                ),
+                )
         } else {
             submitRefill(
                 amountResult.ewalletRefillInfo,
@@ -211,7 +213,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         stateInner.value = currentContentState.copy(selectedCardState = CardState.InProgress)
         val newContentState = state.value as CalculatorState.Content
         val launchBuilder = launchBuilder {
-            val cards = getUserCardListUseCase.getUserCardList(OperationType.WALLET_REPLENISHMENT)
+            val cards = getUserCardListUseCase(OperationType.WALLET_REPLENISHMENT)
             val selectedCardState = resolveCardState(cards)
 
             stateInner.value = newContentState.copy(selectedCardState = selectedCardState)
@@ -278,7 +280,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
 
     private fun handleDeletedCards(
         currentContentState: CalculatorState.Content,
-        deletedCardList: List<Card.RegisteredCard?>,
+        deletedCardList: List<Card.RegisteredCard>,
     ) {
         // A reload happens only when the currently selected card is among the deleted ones.
         if ((currentContentState.selectedCardState as? CardState.Selected)?.card in deletedCardList) {
@@ -342,11 +344,11 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
                 screenValid = isValidResult(amountResult),
                 recommendedRefillMoney = recommendedMoney,
                 highlightRecommendedRefill = isBelowRecommended(recommendedMoney),
-                showPaymentDue = isCreditLimitCommissionEnabled &&
+                needShowTariffsInfo = isCreditLimitCommissionEnabled &&
                     isPaymentAwaiting(ewallet?.creditInfo),
-                showCreditLimitCommission = isCreditLimitCommissionEnabled &&
+                needShowCommission = isCreditLimitCommissionEnabled &&
                     ewallet?.creditInfo != null,
-            ),
+            )
     }
 
     private fun isValidResult(amountResult: AmountValidationResult): Boolean =
@@ -363,7 +365,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
      */
     private fun AmountValidationResult.markEmptyTouched(): AmountValidationResult =
         if (this is AmountValidationResult.Empty) {
-            AmountValidationResult.Empty(isTouched = true)
+            AmountValidationResult.Empty(showError = true)
         } else {
             this
         }
@@ -415,7 +417,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
             is Invalid -> when (validated.reason) {
                 // An empty field maps to an untouched Empty. Callers that need the error shown
                 // apply markEmptyTouched.
-                AmountValidationError.EMPTY -> AmountValidationResult.Empty(isTouched = false)
+                AmountValidationError.EMPTY -> AmountValidationResult.Empty(showError = false)
                 AmountValidationError.OUT_OF_LOWER_BOUND ->
                     AmountValidationResult.OutLowerBound(
                         ewalletRefillInfo = EwalletRefillInfo(amount = amount),
@@ -434,4 +436,13 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
             )
         }
     }
+}
+
+/**
+ * The wallet part of the calculator load: the wallet, or Empty when it could not be had.
+ */
+private sealed interface WalletResult {
+    object Empty : WalletResult
+
+    data class Wallet(val ewallet: Ewallet) : WalletResult
 }

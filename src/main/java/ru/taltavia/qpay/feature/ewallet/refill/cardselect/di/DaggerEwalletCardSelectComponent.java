@@ -114,7 +114,7 @@ public final class DaggerEwalletCardSelectComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // Wraps the fragment passed to the builder. Refill info is therefore always read from that
       // fragment, not from the one handed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRefillInfoProvider = EwalletCardSelectModule_Companion_ProvideRefillInfoFactory.create(fragmentProvider);
       this.errorProcessingViewModelDelegateProvider = new GetErrorProcessingViewModelDelegateProvider(deps);
       this.ewalletCardSelectViewModelProvider = EwalletCardSelectViewModel_Factory.create(deleteCardUseCaseProvider, toggleConfigUseCaseProvider, userCardListUseCaseProvider, calculateExpirationStatusUseCaseProvider, routerProvider, provideRefillInfoProvider, errorProcessingViewModelDelegateProvider);

@@ -8,5 +8,5 @@ interface EwalletCardSelectRouter {
     /**
      * Takes only a registered card, since NewCardItem has no card to pass.
      */
-    fun openRefill(refillInfo: EwalletRefillInfo, savedRefillCard: Card.RegisteredCard)
+    fun openRefill(refillInfo: EwalletRefillInfo, savedRefillCard: Card.RegisteredCard?)
 }

@@ -77,10 +77,10 @@ internal class EwalletCardSelectViewModel @Inject constructor(
         // Only Exception subclasses go to the error screen; any other Throwable is rethrown by the
         // handle block.
         launchBuilder {
-            val cardList = getUserCardListUseCase.getUserCardList(OperationType.WALLET_REPLENISHMENT)
+            val cardList = getUserCardListUseCase(OperationType.WALLET_REPLENISHMENT)
                 .map { card ->
                     val blocked = card.blocked
-                    val status = calculateExpirationStatusUseCase.getExpirationStatus(card)
+                    val status = calculateExpirationStatusUseCase(card)
                     val maskedPan = CardMaskFormatter.formatPanMask(card.panMask)
                     // A blocked card is shown as unavailable even if it is also expiring, because
                     // the blocked check comes first.
@@ -107,7 +107,7 @@ internal class EwalletCardSelectViewModel @Inject constructor(
                 cardList = cardList + NewCardItem,
                 deletingCardState = DeletingCardState.NoDeleting,
                 refillCards = RefillCards(SelectedCard.EmptyCard, emptyList()),
-                alwaysSaveNewCard = getToggleConfigUseCase.getConfig(Config::class).eWalletAlwaysSaveNewCardEnabled,
+                deleteCardMessageEnabled = getToggleConfigUseCase.getConfig(Config::class).eWalletAlwaysSaveNewCardEnabled,
             )
         }.handle { exception ->
             if (exception is Exception) {
@@ -246,7 +246,7 @@ internal class EwalletCardSelectViewModel @Inject constructor(
         mutableState.value = currentState.copy(
             cardList = updatedList.map { card ->
                 val blocked = card.blocked
-                val status = calculateExpirationStatusUseCase.getExpirationStatus(card)
+                val status = calculateExpirationStatusUseCase(card)
                 val maskedPan = CardMaskFormatter.formatPanMask(card.panMask)
                 when {
                     blocked -> UnavailableCardItem(card, maskedPan)

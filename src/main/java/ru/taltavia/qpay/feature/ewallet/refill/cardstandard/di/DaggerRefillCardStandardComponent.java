@@ -212,11 +212,11 @@ public final class DaggerRefillCardStandardComponent {
       this.cardBinValidatorProvider = new GetCardBinValidatorProvider(depsParam);
       this.rootCheckerProvider = new GetRootCheckerProvider(depsParam);
       this.termsFormatterProvider = new GetTermsFormatterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Refill info and, further below, the saved card are both derived from the fragment instance
       // handed to the builder.
       this.provideRefillInfoProvider = RefillCardStandardModule_Companion_ProvideRefillInfoFactory.create(fragmentProvider);
-      this.paramsProvider = InstanceFactory.a(paramsParam);
+      this.paramsProvider = InstanceFactory.create(paramsParam);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       this.ewalletRefillCardStandardAnalyticsProvider = EwalletRefillCardStandardAnalytics_Factory.create(firebaseLoggerProvider);
       this.routerProvider = new GetRouterProvider(depsParam);

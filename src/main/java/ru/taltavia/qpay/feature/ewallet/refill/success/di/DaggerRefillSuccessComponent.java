@@ -86,7 +86,7 @@ public final class DaggerRefillSuccessComponent {
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.analyticsProvider = EwalletRefillSuccessAnalytics_Factory.create(firebaseLoggerProvider);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.refillInfoProvider = RefillSuccessModule_Companion_ProvideRefillInfoFactory.create(fragmentProvider);
       this.viewModelProvider = RefillSuccessViewModel_Factory.create(analyticsProvider, routerProvider, refillInfoProvider);
     }

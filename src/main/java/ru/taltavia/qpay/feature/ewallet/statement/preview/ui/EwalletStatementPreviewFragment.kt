@@ -17,7 +17,7 @@ import ru.taltavia.qpay.feature.ewallet.statement.preview.presentation.EwalletSt
 import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResult
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.animation.makeVisible
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 /**
@@ -56,7 +56,7 @@ class EwalletStatementPreviewFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        val toolbar: Toolbar? = toolbar()
+        val toolbar: Toolbar? = toolbar
         if (toolbar != null) {
             val icon = ToolbarNavigationIcon.BACK
             toolbar.setTitle(R.string.ewallet_statement_preview_title)
@@ -79,7 +79,7 @@ class EwalletStatementPreviewFragment : MvvmFragment() {
         // model.
         addBackPressedListener { viewModel.closeScreen() }
         with(binding) {
-            shareButton.setOnClickListener { viewModel.openStatement() }
+            imageView.setOnClickListener { viewModel.openStatement() }
             // Releases the PDF viewer of the binding captured here when the view is destroyed
             viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
@@ -101,8 +101,8 @@ class EwalletStatementPreviewFragment : MvvmFragment() {
     private fun showProgress() {
         with(binding) {
             pdfViewer.hideWithFade()
-            progress.makeVisible()
-            shareButton.hideWithFade()
+            progressBar.show()
+            imageView.hideWithFade()
         }
     }
 
@@ -111,9 +111,9 @@ class EwalletStatementPreviewFragment : MvvmFragment() {
      */
     private fun showContent(state: EwalletStatementPreviewState.Content) {
         with(binding) {
-            pdfViewer.makeVisible()
-            progress.hideWithFade()
-            shareButton.makeVisible()
+            pdfViewer.show()
+            progressBar.hideWithFade()
+            imageView.show()
             pdfViewer.showPdf(state.statement)
         }
     }
@@ -124,8 +124,8 @@ class EwalletStatementPreviewFragment : MvvmFragment() {
     private fun showFail(state: EwalletStatementPreviewState.Fail) {
         with(binding) {
             pdfViewer.hideWithFade()
-            progress.hideWithFade()
-            shareButton.hideWithFade()
+            progressBar.hideWithFade()
+            imageView.hideWithFade()
             showDialogByError(state.errorMessage)
         }
     }

@@ -96,7 +96,7 @@ public final class DaggerEwalletTransferStartComponent {
       // is given. fragmentProvider precedes the actions factory, the logger precedes analytics,
       // and all five inputs precede the view model factory. Moving a line below its user would
       // pass null.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.getGetToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.getSetPaymentCabinetAlarmRequiredByEntryPointUseCaseProvider = new GetSetPaymentCabinetAlarmRequiredByEntryPointUseCaseProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);

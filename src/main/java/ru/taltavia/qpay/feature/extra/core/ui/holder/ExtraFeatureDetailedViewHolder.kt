@@ -11,13 +11,13 @@ import androidx.annotation.AttrRes
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.ui.color.Color
-import ru.taltavia.qpay.component.ui.color.toColorInt
+import ru.taltavia.qpay.component.ui.color.getColorAttrOrDefault
 import ru.taltavia.qpay.feature.extra.core.R
 import ru.taltavia.qpay.feature.extra.core.databinding.ExtraFeatureDetailedItemBinding
 import ru.taltavia.qpay.feature.extra.core.domain.entity.ExtraFeature
 import ru.taltavia.qpay.feature.extra.core.domain.entity.ExtraFeatureProperties
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.design.ktx.resolveThemeColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignResourcesR
 import ru.taltavia.qpay.design.uikit.R as UikitR
@@ -40,7 +40,7 @@ class ExtraFeatureDetailedViewHolder(
 
     fun bind(extraFeature: ExtraFeature) {
         feature = extraFeature
-        binding.extraFeature.apply {
+        binding.linesView.apply {
             setTopText(extraFeature.title)
             // A null description becomes empty text, so a recycled row never keeps the previous
             // item's description.
@@ -50,29 +50,29 @@ class ExtraFeatureDetailedViewHolder(
     }
 
     private fun bindProperties(properties: ExtraFeatureProperties) {
-        with(binding.extraFeature) {
-            setTopTextColor(resolveColor(context, properties.titleColor, titleColorAttr))
-            setBottomTextColor(resolveColor(context, properties.descriptionColor, descriptionColorAttr))
+        with(binding.linesView) {
+            setPrimaryTextColor(resolveColor(context, properties.titleColor, titleColorAttr))
+            setSecondaryTextColor(resolveColor(context, properties.descriptionColor, descriptionColorAttr))
             setBackgroundColor(resolveColor(context, properties.backgroundColor, backgroundColorAttr))
             // The placeholder is set on every bind, so a recycled row drops the previous item's
             // icon; it stays in place when icon is null.
-            setIcon(createPlaceholder())
+            setStartImageDrawable(createPlaceholder())
             properties.icon?.let(::loadIcon)
         }
     }
 
     // Resolves the theme attribute of the given color, falling back to the default attribute
     private fun resolveColor(context: Context, color: Color, @AttrRes defaultColor: Int): Int {
-        return context.resolveThemeColor(color.toColorInt(defaultColor))
+        return context.resolveColor(getColorAttrOrDefault(color, defaultColor))
     }
 
     private fun createPlaceholder(): Drawable {
-        val color = itemView.context.resolveThemeColor(UikitR.attr.colorIconPlaceholder)
+        val color = itemView.context.resolveColor(UikitR.attr.colorIconPlaceholder)
         return ColorDrawable(color)
     }
 
     private fun loadIcon(icon: String) {
-        imageLoader.load(icon) {
+        imageLoader.loadWithParameters(icon) {
             onSuccess { image ->
                 animateIcon(tintDrawable(image))
             }
@@ -87,12 +87,12 @@ class ExtraFeatureDetailedViewHolder(
         // Without cross-fade the placeholder stays opaque under the icon, showing through its
         // transparent pixels.
         transitionDrawable.isCrossFadeEnabled = true
-        binding.extraFeature.setIcon(transitionDrawable)
+        binding.linesView.setStartImageDrawable(transitionDrawable)
         transitionDrawable.startTransition(itemView.resources.getInteger(AnimationR.integer.animationDuration))
     }
 
     private fun tintDrawable(drawable: Drawable): Drawable {
-        val color = itemView.context.resolveThemeColor(DesignResourcesR.attr.colorIconTint)
+        val color = itemView.context.resolveColor(DesignResourcesR.attr.colorIconTint)
         // SRC_ATOP keeps the icon's alpha and paints the theme tint over its opaque pixels,
         // recoloring the whole shape. The passed drawable itself is modified.
         drawable.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP)

@@ -11,13 +11,13 @@ import androidx.annotation.AttrRes
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.ui.color.Color
-import ru.taltavia.qpay.component.ui.color.toColorInt
+import ru.taltavia.qpay.component.ui.color.getColorAttrOrDefault
 import ru.taltavia.qpay.feature.extra.core.R
 import ru.taltavia.qpay.feature.extra.core.databinding.ExtraFeatureItemBinding
 import ru.taltavia.qpay.feature.extra.core.domain.entity.ExtraFeature
 import ru.taltavia.qpay.feature.extra.core.domain.entity.ExtraFeatureProperties
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.design.ktx.resolveThemeColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignResourcesR
 import ru.taltavia.qpay.design.uikit.R as UikitR
@@ -40,33 +40,33 @@ class ExtraFeatureViewHolder(
 
     fun bind(extraFeature: ExtraFeature) {
         feature = extraFeature
-        binding.extraFeature.setText(extraFeature.title)
+        binding.lineView.setText(extraFeature.title)
         bindProperties(extraFeature.properties)
     }
 
     private fun bindProperties(properties: ExtraFeatureProperties) {
-        with(binding.extraFeature) {
+        with(binding.lineView) {
             setTextColor(resolveColor(context, properties.titleColor, titleColorAttr))
             setBackgroundColor(resolveColor(context, properties.backgroundColor, backgroundColorAttr))
             // Resetting to the placeholder on every bind keeps a recycled row from showing the
             // previous item's icon, and leaves it in place when icon is null.
-            setIcon(createPlaceholder())
+            setStartImageDrawable(createPlaceholder())
             properties.icon?.let(::loadIcon)
         }
     }
 
     // Resolves the theme attribute of the given color, falling back to the default attribute
     private fun resolveColor(context: Context, color: Color, @AttrRes defaultColor: Int): Int {
-        return context.resolveThemeColor(color.toColorInt(defaultColor))
+        return context.resolveColor(getColorAttrOrDefault(color, defaultColor))
     }
 
     private fun createPlaceholder(): Drawable {
-        val color = itemView.context.resolveThemeColor(UikitR.attr.colorIconPlaceholder)
+        val color = itemView.context.resolveColor(UikitR.attr.colorIconPlaceholder)
         return ColorDrawable(color)
     }
 
     private fun loadIcon(icon: String) {
-        imageLoader.load(icon) {
+        imageLoader.loadWithParameters(icon) {
             onSuccess {
                 animateIcon(tintDrawable(it))
             }
@@ -81,12 +81,12 @@ class ExtraFeatureViewHolder(
         // Fades the placeholder out as the icon fades in; otherwise it would show through the
         // icon's transparent areas.
         transitionDrawable.isCrossFadeEnabled = true
-        binding.extraFeature.setIcon(transitionDrawable)
+        binding.lineView.setStartImageDrawable(transitionDrawable)
         transitionDrawable.startTransition(itemView.resources.getInteger(AnimationR.integer.animationDuration))
     }
 
     private fun tintDrawable(drawable: Drawable): Drawable {
-        val color = itemView.context.resolveThemeColor(DesignResourcesR.attr.colorIconTint)
+        val color = itemView.context.resolveColor(DesignResourcesR.attr.colorIconTint)
         // SRC_ATOP recolors only the icon's opaque pixels and keeps its alpha; this mutates the
         // loaded drawable.
         drawable.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP)

@@ -32,7 +32,7 @@ internal class AdvicesFeedItemView(
         super.onAttachedToWindow()
         // A new, empty adapter is made on every attach. It fills only when advices emits again
         // after this.
-        adapter = AdviceItemsAdapter(imageLoader, viewModel::openAdviceScreen)
+        adapter = AdviceItemsAdapter(imageLoader, viewModel::onAdviceClick)
         binding.recyclerView.adapter = adapter
         viewModel.title.observe(this, ::setTitle)
         viewModel.advices.observe(this) {

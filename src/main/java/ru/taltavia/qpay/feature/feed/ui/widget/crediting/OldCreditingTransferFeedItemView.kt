@@ -57,10 +57,10 @@ internal class OldCreditingTransferFeedItemView(
         // Button and card report the same transfer and differ only in getMoney: false for the
         // button, true for the card.
         binding.button.setOnClickListener {
-            viewModel.onTransferTapped(transferInfo = transferInfo, getMoney = false)
+            viewModel.onTransferTapped(transferInfo = transferInfo, isWidgetTapped = false)
         }
         binding.card.setOnClickListener {
-            viewModel.onTransferTapped(transferInfo = transferInfo, getMoney = true)
+            viewModel.onTransferTapped(transferInfo = transferInfo, isWidgetTapped = true)
         }
     }
 

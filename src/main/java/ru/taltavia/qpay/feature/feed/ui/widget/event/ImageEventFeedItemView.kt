@@ -59,7 +59,7 @@ internal class ImageEventFeedItemView(
             }
             // The loader draws the banner into eventImage itself, so the success callback only
             // changes visibility.
-            imageView = binding.eventImage
+            into(binding.eventImage)
         }
         // Set on the root so the whole banner is clickable; replaced on every state.
         binding.imageEventRoot.setOnClickListener {

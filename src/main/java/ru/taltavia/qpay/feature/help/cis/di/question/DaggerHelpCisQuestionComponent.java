@@ -91,7 +91,7 @@ public final class DaggerHelpCisQuestionComponent {
       // Router and analytics are read from deps lazily, on every get, not once at build time.
       this.getRouterProvider = new GetRouterProvider(deps);
       this.getAnalyticsProvider = new GetAnalyticsProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Question and section id both come from the fragment given to the builder, not from the
       // fragment later passed to inject.
       this.provideHelpQuestionProvider = HelpCisQuestionModule_Companion_ProvideHelpQuestionFactory.create(fragmentProvider);

@@ -144,7 +144,7 @@ public final class DaggerLeasingDocumentListComponent {
       this.analyticsProvider = LeasingDocumentListAnalytics_Factory.create(firebaseLoggerProvider);
       // This binds the fragment given to the builder. documentTypeProvider reads the type from
       // this fragment, not from the one passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.documentTypeProvider = LeasingDocumentListModule_Companion_ProvideLeasingDocumentTypeFactory.create(fragmentProvider);
       this.routerProvider = new GetRouterProvider(deps);
       this.outdatedVersionRouterProvider = new GetOutdatedVersionRouterProvider(deps);

@@ -146,7 +146,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
       this.errorLoggerProvider = new GetErrorLoggerProvider(depsParam);
       // The fragment passed to the builder is wrapped as a provider so that the document type can
       // be derived from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.documentTypeProvider = LeasingDocumentPreviewModule_Companion_ProvideLeasingDocumentTypeFactory.create(fragmentProvider);
       // The view model takes eight providers. Their order must match the parameter order of
       // LeasingDocumentPreviewViewModel_Factory.create.

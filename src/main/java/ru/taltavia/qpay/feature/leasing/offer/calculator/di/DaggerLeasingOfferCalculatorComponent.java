@@ -116,7 +116,7 @@ public final class DaggerLeasingOfferCalculatorComponent {
     private void initialize(final Deps dobDeps,
         final LeasingOfferCalculatorFragment fragmentParam) {
       this.routerProvider = new GetRouterProvider(dobDeps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The offer id is read from the fragment when this provider is asked, not while wiring.
       this.provideLasingOfferIdProvider = LeasingOfferCalculatorModule_Companion_ProvideLasingOfferIdFactory.create(fragmentProvider);
       this.retrofitProvider = new GetRetrofitProvider(dobDeps);

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.leasing.offer.calculator.presentation
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.feature.leasing.offer.calculator.domain.entity.PreliminaryPaymentScheduleItem
 
 sealed interface LeasingOfferCalculatorState {
 
@@ -9,12 +10,9 @@ sealed interface LeasingOfferCalculatorState {
 
     data object Loading : LeasingOfferCalculatorState
 
-    /**
-     * The schedule is typed List<Any>, so readers must check each item's type before use.
-     */
     data class Content(
         val currency: Currency,
-        val schedule: List<Any>,
+        val schedule: List<PreliminaryPaymentScheduleItem>,
     ) : LeasingOfferCalculatorState
 
     /**

@@ -249,7 +249,7 @@ public final class DaggerLeasingOfferCatalogComponent {
             this.logoutRouterProvider = new GetLogoutRouterProvider(deps);
             // The fragment passed to the builder is wrapped as a provider so the feed-items-size
             // binding can derive its value from it.
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             // The size is computed when the view model is built, not during this setup.
             this.feedItemsSizeProvider = LeasingOfferCatalogModule_Companion_ProvideLeasingOfferFeedItemsSizeFactory.create(fragmentProvider);
             this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);

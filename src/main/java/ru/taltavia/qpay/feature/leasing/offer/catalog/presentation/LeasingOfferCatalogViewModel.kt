@@ -67,10 +67,10 @@ class LeasingOfferCatalogViewModel @Inject constructor(
             reactionRegistry = reactionRegistry,
             outdatedVersionRouter = outdatedVersionRouter,
             logoutRouter = logoutRouter,
-            callback = callback,
+            errorEvent = callback,
             repeatReaction = repeatReaction,
-            login = { close() },
-            forceCityChoice = { router.goToStartPoint() },
+            backReaction = { close() },
+            terminationReaction = { router.openCitySelection() },
         )
         val checkUnexpectedDomainException = unexpectedDomainExceptionBranch(
             reactionRegistry,

@@ -134,7 +134,7 @@ public final class DaggerLeasingOfferDetailsComponent {
       // The argument order must match LeasingOfferDetailsViewModel_Factory.create. The last
       // argument is derived from the fragment passed to the builder, so the view model depends on
       // that specific fragment.
-      this.viewModelProvider = LeasingOfferDetailsViewModel_Factory.create(toggleConfigUseCaseProvider, getOfferUseCaseProvider, chatEnabledUseCaseProvider, dealershipCityUseCaseProvider, createRequestUseCaseProvider, analyticsProvider, outdatedVersionRouterProvider, logoutRouterProvider, routerProvider, errorLoggerProvider, LeasingOfferDetailsModule_Companion_ProvideLeasingOfferDetailsFactory.create(InstanceFactory.a(fragmentParam)));
+      this.viewModelProvider = LeasingOfferDetailsViewModel_Factory.create(toggleConfigUseCaseProvider, getOfferUseCaseProvider, chatEnabledUseCaseProvider, dealershipCityUseCaseProvider, createRequestUseCaseProvider, analyticsProvider, outdatedVersionRouterProvider, logoutRouterProvider, routerProvider, errorLoggerProvider, LeasingOfferDetailsModule_Companion_ProvideLeasingOfferDetailsFactory.create(InstanceFactory.create(fragmentParam)));
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class DaggerLeasingRequestConfirmationComponent {
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.leasingRequestConfirmationAnalyticsProvider = LeasingRequestConfirmationAnalytics_Factory.create(firebaseLoggerProvider);
       this.getLeasingRequestConfirmationRouterProvider = new GetRouterProvider(deps);
-      this.providePresentationProvider = InstanceFactory.a(dialog);
+      this.providePresentationProvider = InstanceFactory.create(dialog);
       // The offer id is read from the dialog when this provider is asked, not here while the
       // component is built.
       this.provideLeasingOfferIdProvider = LeasingRequestConfirmationModule_Companion_ProvideLeasingOfferIdFactory.create(providePresentationProvider);

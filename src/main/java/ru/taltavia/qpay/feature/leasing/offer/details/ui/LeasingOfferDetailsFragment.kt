@@ -5,21 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.leasing.offer.details.ui.compose.LeasingOfferDetailsScreen
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.LeasingOfferDetailsViewModel
-import unnamed.Link
-import unnamed.PhoneResultKeys
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.getArgumentsOrEmpty
-import unnamed.setResultListener
-import unnamed.show
-import unnamed.withArguments
 
 class LeasingOfferDetailsFragment : MvvmFragment() {
 
@@ -27,27 +22,16 @@ class LeasingOfferDetailsFragment : MvvmFragment() {
 
     private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 
-    /**
-     * Only FieldValueChanged links open a deeplink; other Link kinds do nothing here.
-     */
-    private fun handleLink(link: Link) {
-        if (link is Link.FieldValueChanged) {
-            viewModel.openDeeplink(link.value)
-        }
-    }
-
     private fun observeState() {
-        val dialogs = viewModel.dialogs
+        val events = viewModel.events
         val owner = viewLifecycleOwner
         // Tied to viewLifecycleOwner so the observer goes away with the view and is not added
         // twice when the view is recreated.
-        dialogs.observe(owner) {
+        events.observe(owner) {
             // The emitted value is unused. Each emission shows the dialog for the configuration id
             // from the arguments.
-            owner.lifecycleScope.launch {
-                LeasingRequestConfirmationDialog.newInstance(getArgumentsOrEmpty().getLeasingOfferId())
-                    .show(requireActivity(), "LEASING_REQUEST_CONFIRMATION_DIALOG_FRAGMENT_TAG")
-            }
+            LeasingRequestConfirmationDialog.newInstance(requireArgs().getLeasingOfferId())
+                .show(childFragmentManager, "LEASING_REQUEST_CONFIRMATION_DIALOG_FRAGMENT_TAG")
         }
     }
 
@@ -55,21 +39,21 @@ class LeasingOfferDetailsFragment : MvvmFragment() {
         LeasingOfferDetailsScreen(
             viewModel = viewModel,
             imageLoader = imageLoader,
-            onLeasingRequestClick = viewModel::initiateLeasingRequest,
+            onInitiateLeasingRequestClick = viewModel::onSubmitClick,
             onClose = viewModel::close,
-            onLinkClick = ::handleLink,
-            onChatClick = viewModel::openChat,
-            onCalculatorClick = viewModel::openCalculator
+            onPhoneClick = viewModel::onCallClick,
+            onChatClick = viewModel::onChatClick,
+            onCalculatorClick = viewModel::onDetailsClick
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A phone number returned under PHONE_RESULT_KEY creates the leasing request.
-        setResultListener(PhoneResultKeys.PHONE_RESULT_KEY, viewModel::createLeasingRequestWithPhone)
+        // A phone number returned by the confirmation dialog creates the leasing request.
+        listenForResult(PhoneNumberResultContract, viewModel::onPhoneNumberEntered)
         observeState()
         // Uses the same id that newInstance put into the arguments.
-        viewModel.loadVehicleConfiguration(getArgumentsOrEmpty().getLeasingOfferId())
+        viewModel.loadOffer(requireArgs().getLeasingOfferId())
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -32,9 +33,19 @@ class LeasingRequestConfirmationDialog : MvvmBottomSheetDialog() {
             RequestConfirmationDialogScreen(
                 viewModel = viewModel,
                 onClose = ::dismiss,
-                onLinkClick = { viewModel.openLink(it.toString()) },
+                onLinkClick = { viewModel.openLink(it.value) },
             )
         }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The validated phone number goes back to the offer screen, which sends the leasing
+        // request with it.
+        viewModel.submitEvent.observe(viewLifecycleOwner) { phoneNumber ->
+            setDialogResult(PhoneNumberResultContract, phoneNumber)
+            dismiss()
+        }
+    }
 
     companion object {
         fun newInstance(offerId: Int): DialogFragment {

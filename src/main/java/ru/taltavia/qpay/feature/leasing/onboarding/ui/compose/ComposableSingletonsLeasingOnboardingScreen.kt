@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * Renders the onboarding screen with both callbacks left as no-ops.
  */
 val leasingOnboardingScreenContent: @Composable () -> Unit = {
-    leasingOnboardingScreen({}, {})
+    LeasingOnboardingScreen({}, {})
 }

@@ -9,9 +9,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
@@ -145,33 +147,34 @@ private fun SecondaryDescription() {
 private fun PrepaymentInfo() {
     OneLinePrimary(
         text = stringResource(R.string.leasing_onboarding_without_prepayment),
-        imageStart = painterResource(DesignR.drawable.ic_prepayment),
+        startPainter = painterResource(DesignR.drawable.ic_prepayment),
         modifier = Modifier
             .fillMaxWidth()
             .testTag("LeasingOnboardingScreenWithoutPrepayment"),
-        imageType = ImageType.LARGE,
-        indent = Indent.LARGE,
+        startType = ImageType.LARGE,
+        startIndent = Indent.LARGE,
     )
 }
 
 @Composable
 private fun CarRepurchaseInfo() {
     TwoLines(
-        text1 = stringResource(R.string.leasing_onboarding_car_repurchase_title),
-        text2 = stringResource(R.string.leasing_onboarding_car_repurchase_subtitle),
+        text = stringResource(R.string.leasing_onboarding_car_repurchase_title),
+        secondaryText = stringResource(R.string.leasing_onboarding_car_repurchase_subtitle),
         imageStart = overlayTextPainter(
-            resId = DesignR.drawable.ic_car_repurchase,
+            imageRes = DesignR.drawable.ic_car_repurchase,
             text = stringResource(R.string.leasing_onboarding_car_repurchase_image_text),
             textStyle = QpayTheme.typography.caption.copy(color = lightColor26),
-            padding = 17.dp,
-            x = 0.46f,
-            y = 0.61f,
+            fontSize = with(LocalDensity.current) { QpayTheme.typography.caption.fontSize.toPx() },
+            biasX = 0.46f,
+            biasY = 0.61f,
+            frontTextImageSize = DpSize(17.dp, 17.dp),
         ),
         modifier = Modifier
             .fillMaxWidth()
             .testTag("LeasingOnboardingScreenCarRepurchase"),
-        imageType = ImageType.LARGE,
-        indent = Indent.LARGE,
+        imageStartType = ImageType.LARGE,
+        indentStart = Indent.LARGE,
     )
 }
 
@@ -179,12 +182,12 @@ private fun CarRepurchaseInfo() {
 private fun CarRegistrationInfo() {
     OneLinePrimary(
         text = stringResource(R.string.leasing_onboarding_car_registration),
-        imageStart = painterResource(DesignR.drawable.ic_car_registration),
+        startPainter = painterResource(DesignR.drawable.ic_car_registration),
         modifier = Modifier
             .fillMaxWidth()
             .testTag("LeasingOnboardingScreenCarRegistration"),
-        imageType = ImageType.LARGE,
-        indent = Indent.LARGE,
+        startType = ImageType.LARGE,
+        startIndent = Indent.LARGE,
     )
 }
 
@@ -192,13 +195,13 @@ private fun CarRegistrationInfo() {
 private fun TaxiAccessibilityInfo() {
     TwoLines(
         text = stringResource(R.string.leasing_onboarding_taxi_accessibility_title),
-        text2 = stringResource(R.string.leasing_onboarding_taxi_accessibility_subtitle),
+        secondaryText = stringResource(R.string.leasing_onboarding_taxi_accessibility_subtitle),
         imageStart = painterResource(DesignR.drawable.ic_taxi),
         modifier = Modifier
             .fillMaxWidth()
             .testTag("LeasingOnboardingScreenTaxiAccessibility"),
-        imageType = ImageType.LARGE,
-        indent = Indent.LARGE,
+        imageStartType = ImageType.LARGE,
+        indentStart = Indent.LARGE,
     )
 }
 

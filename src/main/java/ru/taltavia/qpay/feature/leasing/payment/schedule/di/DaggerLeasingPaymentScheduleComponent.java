@@ -125,7 +125,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
       this.analytics = LeasingPaymentScheduleAnalytics_Factory.create(firebaseLoggerProvider);
       // The deal id is read from the fragment given to the builder, not from the one later passed
       // to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.leasingDealIdProvider = LeasingPaymentScheduleModule_Companion_ProvideLeasingDealIdFactory.create(fragmentProvider);
       // Argument order must follow the parameter order of
       // LeasingPaymentScheduleViewModel_Factory.create. Nothing here wraps a provider to cache its

@@ -156,7 +156,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
       this.leasingRepaymentPartialAnalyticsProvider = LeasingRepaymentPartialAnalytics_Factory.create(getFirebaseLoggerProvider);
       // The deal id and phone providers below read from fragmentProvider. It is built from the
       // fragment given to build(), and inject() does not change it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideLeasingDealIdProvider = LeasingRepaymentPartialModule_Companion_ProvideLeasingDealIdFactory.create(fragmentProvider);
       this.providePhoneProvider = LeasingRepaymentPartialModule_Companion_ProvidePhoneFactory.create(fragmentProvider);
       this.getErrorLoggerProvider = new GetErrorLoggerProvider(deps);

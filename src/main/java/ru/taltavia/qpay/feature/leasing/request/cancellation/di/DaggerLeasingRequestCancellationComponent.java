@@ -87,7 +87,7 @@ public final class DaggerLeasingRequestCancellationComponent {
             this.useCaseProvider = CancelLeasingRequestUseCase_Factory.create(LeasingRequestCancellationRepositoryImpl_Factory.create(LeasingRequestCancellationDataSourceImpl_Factory.create(LeasingRequestCancellationModule_Companion_ProvideLeasingRequestCancellationApiFactory.create(new GetRetrofitProvider(deps)))));
             // This reads useCaseProvider, so it must run after the line above. The request ID
             // comes from the fragment given to build(), not the one later passed to inject().
-            this.viewModelProvider = LeasingRequestCancellationViewModel_Factory.create(useCaseProvider, new GetRouterProvider(deps), new GetOutdatedVersionRouterProvider(deps), new GetLogoutRouterProvider(deps), new GetErrorLoggerProvider(deps), LeasingRequestCancellationAnalytics_Factory.create(new GetFirebaseLoggerProvider(deps)), LeasingRequestCancellationModule_Companion_ProvideLeasingRequestIdFactory.create(InstanceFactory.a(fragmentParam)));
+            this.viewModelProvider = LeasingRequestCancellationViewModel_Factory.create(useCaseProvider, new GetRouterProvider(deps), new GetOutdatedVersionRouterProvider(deps), new GetLogoutRouterProvider(deps), new GetErrorLoggerProvider(deps), LeasingRequestCancellationAnalytics_Factory.create(new GetFirebaseLoggerProvider(deps)), LeasingRequestCancellationModule_Companion_ProvideLeasingRequestIdFactory.create(InstanceFactory.create(fragmentParam)));
         }
 
         @Override

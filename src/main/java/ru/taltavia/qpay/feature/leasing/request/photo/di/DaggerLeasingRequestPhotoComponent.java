@@ -155,7 +155,7 @@ public final class DaggerLeasingRequestPhotoComponent {
       this.errorLoggerProvider = new GetErrorLoggerProvider(deps);
       // Wraps the fragment given to the builder. The LeasingRequest below comes from this
       // fragment, not from the one later passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // provideLeasingRequest runs again on every get(), so each new ViewModel receives the
       // request the fragment yields at that moment.
       this.provideLeasingRequestProvider = LeasingRequestPhotoModule_Companion_ProvideLeasingRequestFactory.create(fragmentProvider);

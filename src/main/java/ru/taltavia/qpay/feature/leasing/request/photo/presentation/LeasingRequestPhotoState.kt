@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.request.photo.presentation
 
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
-import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
 sealed interface LeasingRequestPhotoState {
 

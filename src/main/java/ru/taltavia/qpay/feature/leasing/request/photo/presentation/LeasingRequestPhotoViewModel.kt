@@ -10,7 +10,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.consumeSingleEvent
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.currentValue
 import ru.taltavia.qpay.feature.leasing.request.photo.domain.entity.ManualPhotoDelayConfig
 import ru.taltavia.qpay.feature.leasing.request.photo.domain.entity.PhotoSizeConfig
 import ru.taltavia.qpay.feature.leasing.request.photo.domain.usecase.GetLeasingFaceCaptureRatiosUseCase
@@ -33,10 +33,8 @@ import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermiss
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 import ru.taltavia.qpay.util.branching.branchOf
-import ru.taltavia.qpay.util.branching.buildBranch
+import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.plus
-import androidx.compose.runtime.provider
-import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
 class LeasingRequestPhotoViewModel @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
@@ -82,7 +80,7 @@ class LeasingRequestPhotoViewModel @Inject constructor(
     }
 
     fun onBackPressed() {
-        when (val state = stateData.consumeSingleEvent()) {
+        when (val state = stateData.currentValue()) {
             LeasingRequestPhotoState.Initial,
             is LeasingRequestPhotoState.CapturingPhoto,
                 -> {
@@ -254,9 +252,9 @@ class LeasingRequestPhotoViewModel @Inject constructor(
         val creator = outdatedVersionExceptionBranch(outdatedVersionRouter)
             .plus(unauthorizedExceptionBranch(logoutRouter))
             .plus(
-                buildBranch {
+                branchingFrom<Throwable> {
                     // Each branch reports whether it matched the error
-                    provider(
+                    branchProvider(
                         branchOf { error ->
                             if (error is NetworkException) {
                                 // A network failure keeps the photo, so retry can resend it.
@@ -269,7 +267,7 @@ class LeasingRequestPhotoViewModel @Inject constructor(
                             }
                         },
                     )
-                    provider(
+                    branchProvider(
                         branchOf { error ->
                             if (error is BadParamsException) {
                                 stateData.value = LeasingRequestPhotoState.Error(
@@ -281,7 +279,7 @@ class LeasingRequestPhotoViewModel @Inject constructor(
                             }
                         },
                     )
-                    provider(
+                    branchProvider(
                         branchOf { error ->
                             if (error is PhotoUnacceptedException) {
                                 // The exception message is passed on as the reject code.
@@ -299,7 +297,7 @@ class LeasingRequestPhotoViewModel @Inject constructor(
                     )
                     // Fatal errors show the same UploadPhoto state as the fallback below, but they
                     // are not sent to errorLogger.
-                    provider(
+                    branchProvider(
                         branchOf { error ->
                             if (error is QpayException && error.isFatal()) {
                                 stateData.value = LeasingRequestPhotoState.Error(

@@ -101,7 +101,7 @@ public final class DaggerLeasingRequestRejectedComponent {
       leasingRequestRejectedAnalyticsProvider = LeasingRequestRejectedAnalytics_Factory.create(getFirebaseLoggerProvider, getAppsFlyerLoggerProvider);
       getDateFormatterProvider = new GetDateFormatterProvider(deps);
       // The fragment is wrapped as a provider so the module can derive the LeasingRequest from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideLeasingRequestProvider = LeasingRequestRejectedModule_Companion_ProvideLeasingRequestFactory.create(fragmentProvider);
       // The view model provider comes last because it takes router, analytics, formatter and
       // request.

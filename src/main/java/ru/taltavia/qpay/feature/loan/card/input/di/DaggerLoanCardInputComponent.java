@@ -151,7 +151,7 @@ public final class DaggerLoanCardInputComponent {
       this.loanCardInputAnalyticsProvider = LoanCardInputAnalytics_Factory.create(firebaseLoggerProvider);
       // Wraps the fragment given to the builder. Every fragment-derived value below reads from
       // this one instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.countriesBundleProvider = LoanCardInputModule_Companion_ProvideCountriesBundleFactory.create(fragmentProvider);
       this.amountProvider = LoanCardInputModule_Companion_ProvideAmountFactory.create(fragmentProvider);
       this.receivingCurrencyProvider = LoanCardInputModule_Companion_ProvideReceivingCurrencyFactory.create(fragmentProvider);
@@ -205,7 +205,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerLoanCardInputComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 

@@ -141,7 +141,7 @@ public final class DaggerLoanCardSelectComponent {
       this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       // Analytics depends only on the logger taken from Deps.
       this.loanCardSelectAnalyticsProvider = LoanCardSelectAnalytics_Factory.create(getFirebaseLoggerProvider);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The six values below are read from the fragment, not from Deps.
       this.provideLoanObjectIdProvider = LoanCardSelectModule_Companion_ProvideLoanObjectIdFactory.create(fragmentProvider);
       this.provideCountriesBundleProvider = LoanCardSelectModule_Companion_ProvideCountriesBundleFactory.create(fragmentProvider);

@@ -134,7 +134,7 @@ public final class DaggerCertificateConditionComponent {
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
       // The fragment given to build() is the input for the loan object id provider on the next
       // line.
-      this.certificateConditionFragmentProvider = InstanceFactory.a(fragmentParam);
+      this.certificateConditionFragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideLoanObjectIdProvider = CertificateConditionModule_Companion_ProvideLoanObjectIdFactory.create(certificateConditionFragmentProvider);
       // Of the view model's five inputs, the use case and the loan object id are built in this
       // component. The other three come from deps.

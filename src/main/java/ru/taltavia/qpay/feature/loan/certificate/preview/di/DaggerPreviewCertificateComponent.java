@@ -142,7 +142,7 @@ public final class DaggerPreviewCertificateComponent {
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // The fragment instance becomes a provider so the module can read the loan object id and the
       // debt certificate from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideLoanObjectIdProvider = PreviewCertificateModule_Companion_ProvideLoanObjectIdFactory.create(fragmentProvider);
       this.provideDebtCertificateProvider = PreviewCertificateModule_Companion_ProvideDebtCertificateFactory.create(fragmentProvider);
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
@@ -214,7 +214,7 @@ public final class DaggerPreviewCertificateComponent {
 
       @Override
       public GetDeliveryAddressUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDeliveryAddressUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDeliveryAddressUseCase());
       }
     }
 

@@ -119,7 +119,7 @@ public final class DaggerLoanCreditingBankSelectComponent {
       this.loanCreditingBankAnalyticsProvider = LoanCreditingBankAnalytics_Factory.create(firebaseLoggerProvider);
       this.routerProvider = new GetRouterProvider(deps);
       // Wraps the builder's fragment so the RegularLoanRequest binding can read it on demand.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanRequestProvider = LoanCreditingBankSelectModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       this.viewModelProvider = LoanCreditingBankSelectViewModel_Factory.create(getLoanCreditingBankListUseCaseProvider, toggleConfigUseCaseProvider, errorViewModelDelegateProvider, loanCreditingBankAnalyticsProvider, routerProvider, regularLoanRequestProvider);
     }
@@ -180,7 +180,7 @@ public final class DaggerLoanCreditingBankSelectComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

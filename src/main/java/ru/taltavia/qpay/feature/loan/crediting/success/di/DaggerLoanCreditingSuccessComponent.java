@@ -73,13 +73,13 @@ public final class DaggerLoanCreditingSuccessComponent {
     }
 
     @Override
-    public Builder setDeps(LoanCreditingSuccessComponent.Deps deps) {
+    public Builder deps(LoanCreditingSuccessComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
-    public Builder setPreferences(Preferences preferences) {
+    public Builder preferences(Preferences preferences) {
       this.preferences = Preconditions.checkNotNull(preferences);
       return this;
     }
@@ -172,7 +172,7 @@ public final class DaggerLoanCreditingSuccessComponent {
       this.getDataConfigRepositoryProvider = new GetDataConfigRepositoryProvider(depsParam);
       this.getCreditingSuccessDeeplinkUseCaseProvider = GetCreditingSuccessDeeplinkUseCase_Factory.create(getToggleConfigRepositoryProvider, getDataConfigRepositoryProvider);
       this.isNeedRateAppUseCaseProvider = new IsNeedRateAppUseCaseProvider(depsParam);
-      this.preferencesProvider = InstanceFactory.a(preferencesParam);
+      this.preferencesProvider = InstanceFactory.create(preferencesParam);
       // This is the contacts permission chain: the data source over Preferences, then the
       // repository over the data source. The set and is-requested use cases below share that
       // repository provider.
@@ -195,7 +195,7 @@ public final class DaggerLoanCreditingSuccessComponent {
       this.getEdaAnalyticsProvider = new GetEdaAnalyticsProvider(depsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // The fragment is exposed as a provider so the module can derive the RegularLoan from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanProvider = LoanCreditingSuccessModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
       this.getErrorLoggerProvider = new GetErrorLoggerProvider(depsParam);
       // These arguments are raw providers, so the compiler does not check their order against
@@ -246,7 +246,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public IsNeedRateAppUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getNeedRateAppUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isNeedRateAppUseCase());
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerLoanCreditingSuccessComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isContactPermanentlyDeniedUseCase());
       }
     }
 

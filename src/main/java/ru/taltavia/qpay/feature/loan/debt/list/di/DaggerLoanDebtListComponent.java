@@ -39,7 +39,7 @@ public final class DaggerLoanDebtListComponent {
     private LoanDebtListFragment fragment;
 
     @Override
-    public Builder setDeps(LoanDebtListComponent.Deps deps) {
+    public Builder deps(LoanDebtListComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -114,7 +114,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public GetLoanDebtsSearchParametersUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsSearchParametersUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDebtsSearchParametersUseCase());
       }
     }
 
@@ -127,7 +127,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public GetLoanDebtsByContractNumberUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsByContractNumberUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDebtsByContractNumberUseCase());
       }
     }
 
@@ -140,7 +140,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public GetLoanDebtsByDocumentUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsByDocumentUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDebtsByDocumentUseCase());
       }
     }
 
@@ -153,7 +153,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public GetLoanDebtsByPhoneUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsByPhoneUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDebtsByPhoneUseCase());
       }
     }
 
@@ -192,7 +192,7 @@ public final class DaggerLoanDebtListComponent {
 
       @Override
       public LoanDebtListRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtListRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerLoanDebtListComponent {
       this.getLoanDebtsByPhoneUseCaseProvider = new GetGetLoanDebtsByPhoneUseCaseProvider(deps);
       // The fragment given to the builder is the source for provideLoanDebtFlowProvider on the
       // next line.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideLoanDebtFlowProvider = LoanDebtListModule_Companion_ProvideLoanDebtFlowFactory.create(fragmentProvider);
       this.loanDebtStateItemFactoryProvider = new GetLoanDebtStateItemFactoryProvider(deps);
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);

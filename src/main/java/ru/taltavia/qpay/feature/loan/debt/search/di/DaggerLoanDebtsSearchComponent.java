@@ -168,7 +168,7 @@ public final class DaggerLoanDebtsSearchComponent {
       // The logger reaches the view model only through this analytics object, never directly.
       this.analyticsProvider = LoanDebtsSearchAnalytics_Factory.create(firebaseLoggerProvider);
       // Wraps the fragment handed to the builder; every token lookup reads this one instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The token is derived from the fragment each time the view model is created, not once when
       // the component is built.
       this.tokenProvider = LoanDebtsSearchModule_Companion_ProvideTokenFactory.create(fragmentProvider);
@@ -226,7 +226,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -256,7 +256,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetCalendarUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCalendarUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCalendarUseCase());
       }
     }
 
@@ -282,7 +282,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetLoanDebtsSearchParametersUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsSearchParametersUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDebtsSearchParametersUseCase());
       }
     }
 
@@ -295,7 +295,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetLoanDebtsByContractNumberUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsByContractNumberUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDebtsByContractNumberUseCase());
       }
     }
 

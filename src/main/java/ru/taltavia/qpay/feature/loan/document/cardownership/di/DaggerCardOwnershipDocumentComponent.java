@@ -102,7 +102,7 @@ public final class DaggerCardOwnershipDocumentComponent {
       this.routerProvider = new GetRouterProvider(deps);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.cardOwnershipAnalyticsProvider = CardOwnershipAnalytics_Factory.create(firebaseLoggerProvider);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.provideLoanObjectIdProvider = CardOwnershipDocumentModule_Companion_ProvideLoanObjectIdFactory.create(fragmentProvider);
       this.provideLegalDocumentTypeProvider = CardOwnershipDocumentModule_Companion_ProvideLegalDocumentTypeFactory.create(fragmentProvider);
       // The six providers are passed in the view model constructor's order. Because they are
@@ -151,7 +151,7 @@ public final class DaggerCardOwnershipDocumentComponent {
 
       @Override
       public GetLegalDocumentHtmlUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentHtmlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalDocumentHtmlUseCase());
       }
     }
 

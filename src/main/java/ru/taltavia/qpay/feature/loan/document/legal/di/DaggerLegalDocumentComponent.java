@@ -119,7 +119,7 @@ public final class DaggerLegalDocumentComponent {
       this.analyticsProvider = LegalDocumentAnalytics_Factory.create(firebaseLoggerProvider, appsFlyerLoggerProvider, edaLoggerProvider);
       // The fragment is wrapped as a provider so the module methods can read the loan object id
       // and document type from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentInstance);
+      this.fragmentProvider = InstanceFactory.create(fragmentInstance);
       // The id and type are read from the fragment each time a view model is built, not once
       // during initialization.
       this.loanObjectIdProvider = LegalDocumentModule_Companion_ProvideLoanObjectIdFactory.create(fragmentProvider);
@@ -182,7 +182,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public GetLegalDocumentPdfUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentPdfUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalDocumentPdfUseCase());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerLegalDocumentComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

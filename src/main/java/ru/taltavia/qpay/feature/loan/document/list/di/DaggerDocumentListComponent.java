@@ -43,7 +43,7 @@ public final class DaggerDocumentListComponent {
     private DocumentListFragment fragment;
 
     @Override
-    public Builder setDeps(DocumentListComponent.Deps deps) {
+    public Builder deps(DocumentListComponent.Deps deps) {
       // A null deps fails here with NullPointerException, not later at build time.
       this.deps = Preconditions.checkNotNull(deps);
       return this;

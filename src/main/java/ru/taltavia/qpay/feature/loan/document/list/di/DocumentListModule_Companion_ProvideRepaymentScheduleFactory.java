@@ -43,6 +43,6 @@ public final class DocumentListModule_Companion_ProvideRepaymentScheduleFactory 
    */
   public static List<RepaymentScheduleItem> provideRepaymentSchedule(
       DocumentListFragment fragment) {
-    return DocumentListModule.Companion.repaymentSchedule(fragment);
+    return (List<RepaymentScheduleItem>) DocumentListModule.Companion.repaymentSchedule(fragment);
   }
 }

@@ -121,7 +121,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
       this.routerProvider = new GetRouterProvider(depsParam);
       // Wraps the fragment given to the builder so that the two id factories below can read it. It
       // must be assigned before those factories are created.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.loanIdProvider = PreloadLoanDocumentsModule_Companion_ProvidesLoanIdFactory.create(fragmentProvider);
       this.loanDocumentTypeIdProvider = PreloadLoanDocumentsModule_Companion_ProvidesLoanDocumentTypeIdFactory.create(fragmentProvider);
       // Passes nine providers in the view-model constructor's order. Every field passed here must

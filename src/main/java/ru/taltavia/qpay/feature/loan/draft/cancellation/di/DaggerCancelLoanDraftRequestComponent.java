@@ -98,7 +98,7 @@ public final class DaggerCancelLoanDraftRequestComponent {
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       this.cancelLoanDraftRequestAnalyticsProvider = CancelLoanDraftRequestAnalytics_Factory.create(firebaseLoggerProvider);
       this.routerProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideLoanRequestIdProvider = CancelLoanDraftRequestModule_Companion_ProvideLoanRequestIdFactory.create(fragmentProvider);
       // The argument order must match the view model factory: use case, error delegate, analytics,
       // router, request id.

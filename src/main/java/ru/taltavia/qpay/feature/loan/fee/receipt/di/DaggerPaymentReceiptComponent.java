@@ -139,7 +139,7 @@ public final class DaggerPaymentReceiptComponent {
       this.routerProvider = new GetPaymentReceiptRouterProvider(deps);
       // Wraps the fragment as a constant provider, so the entity id and type are both read from
       // this same fragment instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.entityIdProvider = PaymentReceiptModule_Companion_ProvideEntityIdFactory.create(fragmentProvider);
       this.entityTypeProvider = PaymentReceiptModule_Companion_ProvideEntityTypeFactory.create(fragmentProvider);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);

@@ -122,7 +122,7 @@ public final class DaggerAdditionalInfoComponent {
               new GetRouterProvider(deps),
               AdditionalInfoAnalytics_Factory.create(new GetEdaLoggerProvider(deps), new GetAppsFlyerLoggerProvider(deps),
                   new GetFirebaseLoggerProvider(deps)),
-              AdditionalInfoModule_Companion_ProvideRegularLoanRequestFactory.create(InstanceFactory.a(fragmentParam)),
+              AdditionalInfoModule_Companion_ProvideRegularLoanRequestFactory.create(InstanceFactory.create(fragmentParam)),
               new GetErrorViewModelDelegateProvider(deps));
     }
 
@@ -164,7 +164,7 @@ public final class DaggerAdditionalInfoComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerAdditionalInfoComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
       }
     }
 
@@ -190,7 +190,7 @@ public final class DaggerAdditionalInfoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

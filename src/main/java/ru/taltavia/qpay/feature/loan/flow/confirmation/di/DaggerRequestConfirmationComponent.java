@@ -129,7 +129,7 @@ public final class DaggerRequestConfirmationComponent {
             this.routerProvider = new GetRouterProvider(deps);
             // The fragment given to the builder is the one bound here. The regular loan request is
             // read from this fragment, not from the fragment later passed to inject().
-            this.fragmentProvider = InstanceFactory.a(fragment);
+            this.fragmentProvider = InstanceFactory.create(fragment);
             this.regularLoanRequestProvider = RequestConfirmationModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
             // The screen's own view model gets the toggle config, the router from deps and the
             // loan request taken from the bound fragment.
@@ -196,7 +196,7 @@ public final class DaggerRequestConfirmationComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(coreDeps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getGetToggleConfigUseCase());
             }
         }
 
@@ -243,7 +243,7 @@ public final class DaggerRequestConfirmationComponent {
             @Override
             public ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentTypeListUseCase get(
                     ) {
-                return Preconditions.checkNotNullFromComponent(coreDeps.getLegalDocumentTypeListUseCase());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getGetLegalDocumentTypeListUseCase());
             }
         }
 
@@ -258,7 +258,7 @@ public final class DaggerRequestConfirmationComponent {
             @Override
             public ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementsUseCase get(
                     ) {
-                return Preconditions.checkNotNullFromComponent(coreDeps.getLoanDataProcessingAgreementsUseCase());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getGetLoanDataProcessingAgreementsUseCase());
             }
         }
 
@@ -273,7 +273,7 @@ public final class DaggerRequestConfirmationComponent {
             @Override
             public ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetScreenCaptureStateUseCase get(
                     ) {
-                return Preconditions.checkNotNullFromComponent(coreDeps.getScreenCaptureStateUseCase());
+                return Preconditions.checkNotNullFromComponent(coreDeps.getGetScreenCaptureStateUseCase());
             }
         }
 

@@ -99,7 +99,7 @@ public final class DaggerContinuationRequestComponent {
       this.getRouterProvider = new GetRouterProvider(deps);
       // Wraps the builder's fragment so the module factories can read the request ID and step
       // request from it.
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentParam);
       this.provideRequestIdProvider = ContinuationRequestModule_Companion_ProvideRequestIdFactory.create(fragmentInstanceProvider);
       this.provideStepLoanRequestProvider = ContinuationRequestModule_Companion_ProvideStepLoanRequestFactory.create(fragmentInstanceProvider);
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
@@ -132,7 +132,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
       }
     }
 
@@ -146,7 +146,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public GetLoanDataProcessingAgreementsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDataProcessingAgreementsUseCase());
       }
     }
 
@@ -160,7 +160,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public GetRegularLoanRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanRequestUseCase());
       }
     }
 
@@ -174,7 +174,7 @@ public final class DaggerContinuationRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -213,7 +213,7 @@ public final class DaggerFastStartRequestComponent {
       public CreatePrefilledDraftRegularLoanRequestScenario get() {
         // getScenario() is called again on each get(). The result is not kept, so a getter that
         // builds a new object yields a new one each time.
-        return Preconditions.checkNotNullFromComponent(deps.getScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCreatePrefilledDraftRegularLoanRequestScenario());
       }
     }
 
@@ -226,7 +226,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(coreDeps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getGetToggleConfigUseCase());
       }
     }
 
@@ -304,7 +304,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(coreDeps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getGetLegalDocumentTypeListUseCase());
       }
     }
 
@@ -318,7 +318,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetLoanDataProcessingAgreementsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(coreDeps.getLoanDataProcessingAgreementsUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getGetLoanDataProcessingAgreementsUseCase());
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(coreDeps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getGetScreenCaptureStateUseCase());
       }
     }
 

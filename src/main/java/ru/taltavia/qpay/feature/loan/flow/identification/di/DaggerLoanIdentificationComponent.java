@@ -123,7 +123,7 @@ public final class DaggerLoanIdentificationComponent {
       this.dateFormatterProvider = new GetDateFormatterProvider(depsParam);
       // Must be assigned before the next line, which wraps this provider to derive the
       // RegularLoanRequest.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanRequestProvider = LoanIdentificationModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       // Assigned last because it captures all seven providers above; none is scoped, so each
       // ViewModel gets a new use-case chain down to a new data source.
@@ -178,7 +178,7 @@ public final class DaggerLoanIdentificationComponent {
 
       @Override
       public GetLoanDataProcessingAgreementUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDataProcessingAgreementUseCase());
       }
     }
 

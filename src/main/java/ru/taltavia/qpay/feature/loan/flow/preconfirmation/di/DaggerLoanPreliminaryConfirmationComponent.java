@@ -123,7 +123,7 @@ public final class DaggerLoanPreliminaryConfirmationComponent {
      */
     private void initialize(final LoanPreliminaryConfirmationComponent.Deps deps,
         final PreliminaryConfirmationFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.errorDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       this.confirmUseCaseProvider = new GetConfirmPreliminaryLoanRequestUseCaseProvider(deps);
       this.routerProvider = new GetPreliminaryConfirmationRouterProvider(deps);

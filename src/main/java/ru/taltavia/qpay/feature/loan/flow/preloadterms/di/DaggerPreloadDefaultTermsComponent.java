@@ -106,7 +106,7 @@ public final class DaggerPreloadDefaultTermsComponent  {
       this.routerProvider = new GetRouterProvider(depsParam);
       // LoanProductCategory is read from the fragment given to the builder, not from the one later
       // passed to inject().
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentParam);
       this.loanProductCategoryProvider = PreloadDefaultTermsModule_Companion_ProvideLoanProductCategoryFactory.create(fragmentInstanceProvider);
       // Argument order must match the PreloadDefaultTermsViewModel constructor.
       this.viewModelProvider = PreloadDefaultTermsViewModel_Factory.create(getCreationParametersUseCaseProvider, errorViewModelDelegateProvider, routerProvider, loanProductCategoryProvider);

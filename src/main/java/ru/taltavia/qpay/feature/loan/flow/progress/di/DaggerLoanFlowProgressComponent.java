@@ -121,7 +121,7 @@ public final class DaggerLoanFlowProgressComponent {
       this.analyticsProvider = LoanFlowProgressAnalytics_Factory.create(getFirebaseLoggerProvider, getEdaLoggerProvider);
       // Wraps the fragment passed to the builder. The regular loan request on the next line is
       // derived from it, so every request comes from that one fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanRequestProvider = LoanFlowProgressModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       // The view model gets two separate IsCreditCooperativeAgreementsUseCase factories: one
       // directly, and one inside the validated-agreements scenario. The error logger provider is
@@ -169,7 +169,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public GetLoanDataProcessingAgreementsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDataProcessingAgreementsUseCase());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerLoanFlowProgressComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -189,7 +189,7 @@ public final class DaggerSlowStartRequestComponent {
 
       @Override
       public CreatePrefilledDraftRegularLoanRequestScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreatePrefilledDraftScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCreatePrefilledDraftRegularLoanRequestScenario());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerSlowStartRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -143,7 +143,7 @@ public final class DaggerOnboardingComponent {
       this.dataSourceProvider = OnboardingDataSourceImpl_Factory.create(onboardingApiProvider);
       // The url becomes a constant provider, so every masked-image-url converter built from it
       // receives the same string.
-      this.stringProvider = InstanceFactory.a(urlParam);
+      this.stringProvider = InstanceFactory.create(urlParam);
       this.maskedImageUrlConverterProvider = OnboardingMaskedImageUrlToStringConverter_Factory.create(stringProvider);
       this.pageConverterProvider = OnboardingPageConverter_Factory.create(maskedImageUrlConverterProvider);
       // Raw Provider casts let a provider of the Impl class stand where a provider of its

@@ -87,7 +87,7 @@ public final class DaggerApprovedLoanComponent {
       this.getRegularLoanAfterStatusesScenarioProvider = new GetGetRegularLoanAfterStatusesScenarioProvider(depsParam);
       this.getAnalyticsProvider = new GetAnalyticsProvider(depsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // This must stay after fragmentProvider is assigned, because create() captures the field's
       // current value. Swapping the lines would hand it null.
       this.providesRegularLoanProvider = ApprovedLoanModule_Companion_ProvidesRegularLoanFactory.create(fragmentProvider);
@@ -130,7 +130,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public GetRegularLoanAfterStatusesScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanAfterStatusesScenario());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public LoanDetailsRoutingViewModelDelegate get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRoutingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getLoanDetailsRoutingViewModelDelegate());
       }
     }
   }

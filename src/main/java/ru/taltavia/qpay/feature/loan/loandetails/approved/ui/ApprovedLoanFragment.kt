@@ -38,8 +38,8 @@ class ApprovedLoanFragment :
         viewModel.logScreenOpened()
     }
 
-    override fun ea() {
-        super.ea()
+    override fun onStart() {
+        super.onStart()
         // Every call restarts polling, since the view model cancels the previous job.
         viewModel.loadRegularLoanAfterStatuses()
     }
@@ -52,7 +52,7 @@ class ApprovedLoanFragment :
                 toolBar.setNavigationIcon(icon)
             }
             toolBar.setNavigationOnClickListener { viewModel.closeScreen() }
-            toolBar.registerOnScrollTo(binding.content)
+            toolBar.registerOnScrollTo(binding.scrollView)
         }
     }
 

@@ -81,7 +81,7 @@ public final class DaggerCanceledLoanComponent {
     private void initialize(Deps depsParam, CanceledLoanFragment fragmentParam) {
       this.getAnalyticsProvider = new GetAnalyticsProvider(depsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanProvider = CanceledLoanModule_Companion_ProvidesRegularLoanFactory.create(fragmentProvider);
       this.canceledLoanViewModelProvider = CanceledLoanViewModel_Factory.create(getAnalyticsProvider, getRouterProvider, provideRegularLoanProvider);
     }

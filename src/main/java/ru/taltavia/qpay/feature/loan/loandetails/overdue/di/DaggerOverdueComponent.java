@@ -45,7 +45,7 @@ public final class DaggerOverdueComponent {
     }
 
     @Override
-    public Builder setDeps(OverdueComponent.Deps deps) {
+    public Builder deps(OverdueComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -100,7 +100,7 @@ public final class DaggerOverdueComponent {
         final OverdueFragment fragmentParam) {
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentInstance = InstanceFactory.a(fragmentParam);
+      this.fragmentInstance = InstanceFactory.create(fragmentParam);
       this.regularLoanProvider = OverdueModule_Companion_ProvideRegularLoanFactory.create(fragmentInstance);
       this.toggleConfigProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.dataConfigProvider = new GetGetDataConfigUseCaseProvider(deps);
@@ -178,7 +178,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 

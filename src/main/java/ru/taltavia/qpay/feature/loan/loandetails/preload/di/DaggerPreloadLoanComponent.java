@@ -84,7 +84,7 @@ public final class DaggerPreloadLoanComponent {
       // viewModelProvider.
       this.loanUseCaseProvider = new GetGetLoanUseCaseProvider(depsParam);
       this.routerProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.loanIdProvider = PreloadLoanModule_Companion_ProvidesLoanIdFactory.create(fragmentProvider);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
       this.loanDetailsRoutingDelegateProvider = new GetLoanDetailsRoutingViewModelDelegateProvider(depsParam);

@@ -136,7 +136,7 @@ public final class DaggerRepaymentReceivedComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // Must be assigned before regularLoanProvider, which receives this field; swapping the two
       // lines would pass null into the loan factory.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanProvider = RepaymentReceivedModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
       this.toggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.dataConfigUseCaseProvider = new GetGetDataConfigUseCaseProvider(deps);
@@ -193,7 +193,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetLoanAdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanAdUseCase());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public IsRateAppUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsRateAppUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isRateAppUseCase());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 

@@ -100,7 +100,7 @@ public final class DaggerRejectedLoanComponent {
             this.analyticsProvider = new GetAnalyticsProvider(deps);
             this.routerProvider = new GetRouterProvider(deps);
 
-            this.fragmentProvider = InstanceFactory.a(fragment);
+            this.fragmentProvider = InstanceFactory.create(fragment);
             // The loan is read from the fragment given to the builder, not from the instance later
             // passed to inject.
             this.regularLoanProvider = RejectedLoanModule_Companion_ProvidesRegularLoanFactory.create(fragmentProvider);

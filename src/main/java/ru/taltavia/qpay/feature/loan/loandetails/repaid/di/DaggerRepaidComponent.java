@@ -124,7 +124,7 @@ public final class DaggerRepaidComponent {
             this.analyticsProvider = new GetAnalyticsProvider(deps);
             this.detailsAdAnalyticsProvider = new GetDetailsAdAnalyticsProvider(deps);
 
-            this.fragmentProvider = InstanceFactory.a(fragment);
+            this.fragmentProvider = InstanceFactory.create(fragment);
             // The loan is taken from the builder's fragment, not from the instance later passed to
             // inject.
             this.loanProvider = RepaidModule_Companion_ProvidesLoanFactory.create(fragmentProvider);
@@ -188,7 +188,7 @@ public final class DaggerRepaidComponent {
             public GetLoanAdUseCase get() {
                 // Each of these providers reads deps on every get(), so values are fetched when
                 // the view model is created, not at build.
-                return Preconditions.checkNotNullFromComponent(deps.getLoanAdUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetLoanAdUseCase());
             }
         }
 
@@ -202,7 +202,7 @@ public final class DaggerRepaidComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
             }
         }
 

@@ -154,7 +154,7 @@ public final class DaggerRepaymentSentComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerRepaymentSentComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 

@@ -80,7 +80,7 @@ public final class DaggerRevokedLoanComponent {
     private void initialize(Deps deps, final RevokedLoanFragment fragmentParam) {
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanProvider = RevokedLoanModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
       this.revokedLoanViewModelProvider = RevokedLoanViewModel_Factory.create(analyticsProvider, routerProvider, regularLoanProvider);
     }

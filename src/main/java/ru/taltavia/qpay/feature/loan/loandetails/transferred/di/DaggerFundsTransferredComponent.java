@@ -215,7 +215,7 @@ public final class DaggerFundsTransferredComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -229,7 +229,7 @@ public final class DaggerFundsTransferredComponent {
 
       @Override
       public GetDefaultCreditingSelectedCardScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDefaultCreditingSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDefaultCreditingSelectedCardScenario());
       }
     }
 
@@ -243,7 +243,7 @@ public final class DaggerFundsTransferredComponent {
 
       @Override
       public GetCreditingOptionBySelectedCardScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionBySelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingOptionBySelectedCardScenario());
       }
     }
 
@@ -256,7 +256,7 @@ public final class DaggerFundsTransferredComponent {
 
       @Override
       public GetCreditingOptionsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingOptionsUseCase());
       }
     }
 
@@ -283,7 +283,7 @@ public final class DaggerFundsTransferredComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -296,7 +296,7 @@ public final class DaggerFundsTransferredComponent {
 
       @Override
       public GetUnavailableCurrenciesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase());
       }
     }
 
@@ -309,7 +309,7 @@ public final class DaggerFundsTransferredComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
       }
     }
 
@@ -322,7 +322,7 @@ public final class DaggerFundsTransferredComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -400,7 +400,7 @@ public final class DaggerFundsTransferredComponent {
 
       @Override
       public CardDataStateDelegate get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardDataStateDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
       }
     }
 

@@ -78,7 +78,7 @@ public final class DaggerUnknownLoanComponent {
      */
     private void initialize(final UnknownLoanComponent.Deps deps,
         final UnknownLoanFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.routerProvider = new GetRouterProvider(deps);
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       // None of these providers caches, so each view model request obtains the router, the

@@ -50,7 +50,7 @@ public final class DaggerPhotoDocumentComponent {
     }
 
     @Override
-    public Builder withDeps(PhotoDocumentComponent.Deps deps) {
+    public Builder deps(PhotoDocumentComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -117,7 +117,7 @@ public final class DaggerPhotoDocumentComponent {
 
       @Override
       public GetLoanDocumentPhotoSettingsScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDocumentPhotoSettingsScenario());
       }
     }
 
@@ -243,7 +243,7 @@ public final class DaggerPhotoDocumentComponent {
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // The fragment given to the builder is the only source for the request id and the document
       // type. Both are read from it whenever they are requested.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.providesRequestIdProvider = PhotoDocumentModule_Companion_ProvidesRequestIdFactory.create(fragmentProvider);
       this.providesDocumentTypeProvider = PhotoDocumentModule_Companion_ProvidesDocumentTypeFactory.create(fragmentProvider);
       this.getSystemPermissionAnalyticsDelegateProvider = new GetSystemPermissionAnalyticsDelegateProvider(depsParam);

@@ -230,7 +230,7 @@ public final class DaggerPhotoDocumentSendComponent {
       this.analyticsProvider = PhotoDocumentSendAnalytics_Factory.create(firebaseLoggerProvider, edaLoggerProvider);
       // Holds the exact fragment that was passed to withTarget(). The loan request id below is
       // taken from this fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan request id comes from the builder's target fragment, not from the fragment later
       // passed to inject(). It is read each time the view model is created.
       this.loanRequestIdProvider = PhotoDocumentSendModule_Companion_ProvidesLoanRequestIdFactory.create(fragmentProvider);

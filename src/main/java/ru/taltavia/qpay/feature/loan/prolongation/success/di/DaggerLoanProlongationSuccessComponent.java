@@ -100,7 +100,7 @@ public final class DaggerLoanProlongationSuccessComponent {
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.analyticsProvider = LoanProlongationSuccessAnalytics_Factory.create(firebaseLoggerProvider);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.nextPaymentDateProvider = LoanProlongationSuccessModule_Companion_ProvideNextPaymentDateFactory.create(fragmentProvider);
       this.loanIdProvider = LoanProlongationSuccessModule_Companion_ProvideLoanIdFactory.create(fragmentProvider);
       // The date and loan id factories call into the module on each get(). Each view model request

@@ -120,7 +120,7 @@ public final class DaggerLoanProlongationTermsComponent {
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       // The fragment given to the builder is wrapped once; the loan ID and fee-rates URL are both
       // read from this same instance.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.loanIdProvider = LoanProlongationTermsModule_Companion_ProvideLoanIdFactory.create(fragmentProvider);
       this.feeRatesUrlProvider = LoanProlongationTermsModule_Companion_ProvideFeeRatesUrlFactory.create(fragmentProvider);
       // loanIdProvider and feeRatesUrlProvider are both Provider<String>, so only their position
@@ -164,7 +164,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public GetProlongationInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getProlongationInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetProlongationInfoUseCase());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public GetPaymentRateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPaymentRateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPaymentRateUseCase());
       }
     }
 
@@ -203,7 +203,7 @@ public final class DaggerLoanProlongationTermsComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 

@@ -89,7 +89,7 @@ public final class DaggerRepaymentHistoryComponent {
      */
     private void initialize(final RepaymentHistoryComponent.Deps deps,
         final RepaymentHistoryFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.listProvider = RepaymentHistoryModule_Companion_ProvideRepaymentHistoryListFactory.create(fragmentProvider);
       this.routerProvider = new GetRouterProvider(deps);
       this.viewModelProvider = RepaymentHistoryViewModel_Factory.create(listProvider, routerProvider);

@@ -133,7 +133,7 @@ public final class DaggerStartRepaymentComponent {
       this.getStartRepaymentRouterProvider = new GetRouterProvider(deps);
       // Holds the fragment given to the builder, and this is the fragment the flow is derived
       // from.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Produces the StartRepaymentFlow that the view model receives, computed from the builder's
       // fragment.
       this.provideLoanIdProvider = StartRepaymentModule_Companion_ProvideLoanIdFactory.create(fragmentProvider);
@@ -193,7 +193,7 @@ public final class DaggerStartRepaymentComponent {
 
       @Override
       public GetLoanDebtsSearchParametersUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsSearchParametersUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDebtsSearchParametersUseCase());
       }
     }
 
@@ -206,7 +206,7 @@ public final class DaggerStartRepaymentComponent {
 
       @Override
       public GetLoanDebtsByContractNumberUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDebtsByContractNumberUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDebtsByContractNumberUseCase());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerStartRepaymentComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 

@@ -92,7 +92,7 @@ class StartRepaymentFragment :
         // not repeat the resume handling; the flag is then cleared, so later resumes (such as
         // returning from the background) call it again.
         if (!configurationChanged) {
-            viewModel.onResumed()
+            viewModel.onPaymentResultClosed()
         }
         configurationChanged = false
     }
@@ -114,7 +114,7 @@ class StartRepaymentFragment :
         initDialogResultListener()
         observeState()
         // Runs on every view creation, including after a configuration change.
-        viewModel.loadDebtSearch()
+        viewModel.start()
     }
 
     private fun observeState() {
@@ -190,10 +190,10 @@ class StartRepaymentFragment :
         // Result ids that match none of the branches are ignored.
         listenForResult(IntResultContract) { resultId ->
             when (resultId) {
-                LOAN_DEBT_SEARCH_RETRY_ID -> viewModel.loadDebtSearch()
-                LOAN_STORAGE_REPAYMENT_INFO_RETRY_ID -> viewModel.onRepaymentInfoRetry()
-                LOAN_STORAGE_REPAYMENT_INFO_DISMISS_ID -> viewModel.onRepaymentInfoDismissed()
-                LOAN_DEBT_SEARCH_CANCEL_ID -> viewModel.onDebtSearchCancelled()
+                LOAN_DEBT_SEARCH_RETRY_ID -> viewModel.start()
+                LOAN_STORAGE_REPAYMENT_INFO_RETRY_ID -> viewModel.start()
+                LOAN_STORAGE_REPAYMENT_INFO_DISMISS_ID -> viewModel.close()
+                LOAN_DEBT_SEARCH_CANCEL_ID -> viewModel.close()
             }
         }
     }

@@ -106,7 +106,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
       this.getFirstLegalDocumentTypeUseCaseProvider = new GetGetFirstLegalDocumentTypeUseCaseProvider(deps);
       this.confirmLoanCollateralUseCaseProvider = new GetConfirmLoanCollateralUseCaseProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan id is taken from the fragment this component was built with. It is read each time
       // this provider is asked, not here.
       this.providesRegularLoanIdProvider = LoanRepaymentSuccessModule_Companion_ProvidesRegularLoanIdFactory.create(fragmentProvider);
@@ -155,7 +155,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
 
       @Override
       public GetLoanCollateralDataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanCollateralDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanCollateralDataUseCase());
       }
     }
 
@@ -168,7 +168,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
 
       @Override
       public GetFirstLegalDocumentTypeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFirstLegalDocumentTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFirstLegalDocumentTypeUseCase());
       }
     }
 

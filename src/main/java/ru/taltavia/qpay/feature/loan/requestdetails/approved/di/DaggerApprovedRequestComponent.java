@@ -73,7 +73,7 @@ public final class DaggerApprovedRequestComponent {
 
     @Override
     public GetRegularLoanByRequestIdAfterStatusesScenario get() {
-      return Preconditions.checkNotNullFromComponent(deps.getRegularLoanScenario());
+      return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanByRequestIdAfterStatusesScenario());
     }
   }
 
@@ -99,7 +99,7 @@ public final class DaggerApprovedRequestComponent {
 
     @Override
     public GetToggleConfigUseCase get() {
-      return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+      return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
     }
   }
 
@@ -163,7 +163,7 @@ public final class DaggerApprovedRequestComponent {
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.toggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.loanRequestProvider = ApprovedRequestModule_Companion_ProvidesLoanRequestFactory.create(fragmentProvider);
       this.routingViewModelDelegateProvider = new GetRoutingViewModelDelegateProvider(deps);
       // The argument order follows ApprovedRequestViewModel_Factory.create, with the loan request

@@ -26,7 +26,7 @@ class ApprovedRequestFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The window guard is applied only when the view model reports screen recording as
         // disabled, and before any other view setup.
-        if (viewModel.isScreenRecordingDisabled()) guardFragmentWindow()
+        if (viewModel.screenRecordingDisabled) guardFragmentWindow()
         initToolbar()
         initListeners()
         viewModel.trackRequestDetails()
@@ -36,8 +36,8 @@ class ApprovedRequestFragment : MvvmFragment() {
      * Reloads the loan with its transfer status each time this hook runs, after the base
      * implementation.
      */
-    override fun ea() {
-        super.ea()
+    override fun onStart() {
+        super.onStart()
         viewModel.loadLoanWithTransferStatus()
     }
 

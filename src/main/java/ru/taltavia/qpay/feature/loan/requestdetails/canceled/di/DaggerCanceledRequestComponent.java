@@ -86,7 +86,7 @@ public final class DaggerCanceledRequestComponent {
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.gtcucProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanRequestProvider = CanceledRequestModule_Companion_ProvidesRegularLoanRequestFactory.create(fragmentProvider);
       this.viewModelProvider = CanceledRequestViewModel_Factory.create(analyticsProvider, gtcucProvider, routerProvider, regularLoanRequestProvider);
     }
@@ -144,7 +144,7 @@ public final class DaggerCanceledRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -41,7 +41,7 @@ public final class DaggerPreloadRequestComponent {
         private PreloadRequestFragment fragment;
     
       @Override
-        public Builder withDeps(PreloadRequestComponent.Deps deps) {
+        public Builder deps(PreloadRequestComponent.Deps deps) {
             this.deps = Preconditions.checkNotNull(deps);
             return this;
         }

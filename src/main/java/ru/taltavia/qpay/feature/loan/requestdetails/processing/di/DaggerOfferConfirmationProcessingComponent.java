@@ -138,7 +138,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
       this.getRouterProvider = new GetRouterProvider(deps);
       this.getAnalyticsProvider = new GetAnalyticsProvider(deps);
       // The loan request provider below reads from this exact fragment instance.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.provideRegularLoanProvider = OfferConfirmationProcessingModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
       // Argument order follows the view model factory's create signature: the eight Deps-backed
       // providers, then the regular loan request.
@@ -173,7 +173,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public GetLoanUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanUseCase());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
 
       @Override
       public GetRegularLoanRequestAfterStatusChangedScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestAfterStatusChangedScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanRequestAfterStatusChangedScenario());
       }
     }
 

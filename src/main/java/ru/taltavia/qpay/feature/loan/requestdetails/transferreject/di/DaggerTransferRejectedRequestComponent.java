@@ -91,7 +91,7 @@ public final class DaggerTransferRejectedRequestComponent {
       this.analyticsProvider = new GetAnalyticsProvider(depsParam);
       this.routerProvider = new GetRouterProvider(depsParam);
       // Wraps the fragment passed to the builder so the request provider can read from it later.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // This must follow fragmentProvider, which it takes as input.
       this.regularLoanRequestProvider = TransferRejectedRequestModule_Companion_ProvidesRegularLoanRequestFactory.create(fragmentProvider);
       this.toggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(depsParam);
@@ -164,7 +164,7 @@ public final class DaggerTransferRejectedRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
   }

@@ -169,7 +169,7 @@ public final class DaggerTransferRevokedComponent {
       this.getRouterProvider = new GetRouterProvider(deps);
       // The request is read from this fragment instance, not from Deps. The fragment therefore has
       // to carry the request before the view model is first created.
-      this.fragmentProvider = InstanceFactory.a(frag);
+      this.fragmentProvider = InstanceFactory.create(frag);
       // Must come after fragmentProvider is assigned. The factory captures the provider when it is
       // created, and assigning it later would hand the factory a null.
       this.provideRegularLoanRequestProvider = TransferRevokedModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
@@ -223,7 +223,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetUnavailableCurrenciesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetBeneficiaryStatusUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getBeneficiaryStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBeneficiaryStatusUseCase());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetLoanConditionsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanConditionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanConditionsUseCase());
       }
     }
 
@@ -314,7 +314,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetRegularLoanRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanRequestUseCase());
       }
     }
 
@@ -327,7 +327,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
       }
     }
 
@@ -342,7 +342,7 @@ public final class DaggerTransferRevokedComponent {
       public IsCooperativeProductUseCase get() {
         // Deps names this getter getIsCooperativeProductUseCase, which differs from the provider
         // class name.
-        return Preconditions.checkNotNullFromComponent(deps.getIsCooperativeProductUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isCooperativeProductUseCase());
       }
     }
 
@@ -355,7 +355,7 @@ public final class DaggerTransferRevokedComponent {
 
       @Override
       public GetDefaultLoanSelectedCardScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDefaultLoanSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDefaultLoanSelectedCardScenario());
       }
     }
 
@@ -422,7 +422,7 @@ public final class DaggerTransferRevokedComponent {
       public DetailsAnalytics get() {
         // Supplies the shared DetailsAnalytics from Deps. This is separate from
         // TransferRevokedAnalytics, which initialize builds from the two loggers.
-        return Preconditions.checkNotNullFromComponent(deps.getDetailsAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getAnalytics());
       }
     }
 
@@ -463,7 +463,7 @@ public final class DaggerTransferRevokedComponent {
       public TransferRevokedRouter get() {
         // The router comes from Deps, not from the fragment, so navigation is supplied by whoever
         // provides the Deps.
-        return Preconditions.checkNotNullFromComponent(deps.getTransferRevokedRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -97,7 +97,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetDefaultCreditingSelectedCardScenario>() {
         @Override
         public GetDefaultCreditingSelectedCardScenario get() {
-          return Preconditions.checkNotNullFromComponent(deps.getDefaultCreditingSelectedCardScenario());
+          return Preconditions.checkNotNullFromComponent(deps.getGetDefaultCreditingSelectedCardScenario());
         }
       };
 
@@ -105,7 +105,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetCreditingOptionBySelectedCardScenario>() {
         @Override
         public GetCreditingOptionBySelectedCardScenario get() {
-          return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionBySelectedCardScenario());
+          return Preconditions.checkNotNullFromComponent(deps.getGetCreditingOptionBySelectedCardScenario());
         }
       };
 
@@ -121,7 +121,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetPersonalDataUseCase>() {
         @Override
         public GetPersonalDataUseCase get() {
-          return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
+          return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
         }
       };
 
@@ -129,7 +129,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetLoanOfferUseCase>() {
         @Override
         public GetLoanOfferUseCase get() {
-          return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+          return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
         }
       };
 
@@ -137,7 +137,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetCreditingOptionsUseCase>() {
         @Override
         public GetCreditingOptionsUseCase get() {
-          return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionsUseCase());
+          return Preconditions.checkNotNullFromComponent(deps.getGetCreditingOptionsUseCase());
         }
       };
 
@@ -145,7 +145,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetTransferUseCase>() {
         @Override
         public GetTransferUseCase get() {
-          return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+          return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
         }
       };
 
@@ -161,7 +161,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetLoanByRequestIdUseCase>() {
         @Override
         public GetLoanByRequestIdUseCase get() {
-          return Preconditions.checkNotNullFromComponent(deps.getLoanByRequestIdUseCase());
+          return Preconditions.checkNotNullFromComponent(deps.getGetLoanByRequestIdUseCase());
         }
       };
 
@@ -169,7 +169,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetActiveAccessibilityServicesUseCase>() {
         @Override
         public GetActiveAccessibilityServicesUseCase get() {
-          return Preconditions.checkNotNullFromComponent(deps.getActiveAccessibilityServicesUseCase());
+          return Preconditions.checkNotNullFromComponent(deps.getGetActiveAccessibilityServicesUseCase());
         }
       };
 
@@ -177,7 +177,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetCardPageUseCase>() {
         @Override
         public GetCardPageUseCase get() {
-          return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+          return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
         }
       };
 
@@ -185,7 +185,7 @@ public final class DaggerTransferSentComponent {
               new Provider<GetUnavailableCurrenciesUseCase>() {
         @Override
         public GetUnavailableCurrenciesUseCase get() {
-          return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
+          return Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase());
         }
       };
 
@@ -203,12 +203,12 @@ public final class DaggerTransferSentComponent {
           new Provider<GetScreenCaptureStateUseCase>() {
             @Override
             public GetScreenCaptureStateUseCase get() {
-              return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
+              return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
             }
           }, new Provider<GetToggleConfigUseCase>() {
             @Override
             public GetToggleConfigUseCase get() {
-              return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+              return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
             }
           }, ActiveAccessibilityServicesAnalytics_Factory.create(new Provider<FirebaseLogger>() {
             @Override

@@ -107,7 +107,7 @@ public final class DaggerUnderReviewComponent {
       this.toggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       // The loan request is taken from the fragment only when the view model provider asks for it,
       // not while the component is being built.
       this.regularLoanRequestProvider = UnderReviewModule_Companion_ProvidesRegularLoanRequestFactory.create(fragmentProvider);
@@ -161,7 +161,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -174,7 +174,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetRegularLoanRequestAfterStatusChangedScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestAfterStatusChangedScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanRequestAfterStatusChangedScenario());
       }
     }
 
@@ -187,7 +187,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -48,9 +48,9 @@ fun NotificationsScreen(
         AppBar(
             modifier = Modifier.testTag(NotificationsTestTags.NOTIFICATION_APP_BAR),
             title = stringResource(R.string.notifications_title),
-            startIcon = ToolbarNavigationIcon.BACK,
-            onStartIconClicked = { viewModel.goBack() },
-            listState = listState,
+            navigationIcon = ToolbarNavigationIcon.BACK,
+            onNavigationClick = { viewModel.onBackClick() },
+            scrollState = listState,
         )
 
         // Crossfade animates whenever the new state is not equal to the previous one, so a changed
@@ -66,8 +66,8 @@ fun NotificationsScreen(
                     imageLoader,
                     dateFormatter,
                     listState,
-                    viewModel::openNotificationSettings,
-                    viewModel::openNotification,
+                    viewModel::onEnablePushClick,
+                    viewModel::onNotificationClick,
                     onLinkClick
                 )
 
@@ -83,22 +83,22 @@ fun NotificationsScreen(
                     when (screenState.errorState) {
                         is ErrorState.LostConnection -> {
                             NoInternetDialog(
-                                tryAgain = viewModel::loadNotifications,
-                                onDismiss = viewModel::goBack
+                                onPositive = viewModel::loadNotifications,
+                                onNegative = viewModel::onBackClick
                             )
                         }
 
                         is ErrorState.UnavailableService -> {
                             ServiceUnavailableDialog(
-                                tryAgain = viewModel::loadNotifications,
-                                onDismiss = viewModel::goBack
+                                onPositiveClick = viewModel::loadNotifications,
+                                onNegativeClick = viewModel::onBackClick
                             )
                         }
 
                         else -> {
                             InformationDialog(
-                                subtitle = screenState.message.text,
-                                onOutlinedClick = viewModel::goBack
+                                message = screenState.message.text,
+                                onPositive = viewModel::onBackClick
                             )
                         }
                     }

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
 internal object Payment3DsModule {
 
     @Provides
-    fun getCardFundsFlowRequest(fragment: Payment3DsFragment): CardFundsFlowRequest {
+    fun getCardFundsFlowRequest(fragment: Payment3DsFragment): CardFundsFlowRequest? {
         return fragment.requireArgs().getCardFundsFlowRequest()
     }
 
@@ -33,7 +33,7 @@ internal object Payment3DsModule {
     }
 
     @Provides
-    fun getCardPaymentRequest(fragment: Payment3DsFragment): CardPaymentRequest {
+    fun getCardPaymentRequest(fragment: Payment3DsFragment): CardPaymentRequest? {
         return fragment.requireArgs().getCardPaymentRequest()
     }
 }

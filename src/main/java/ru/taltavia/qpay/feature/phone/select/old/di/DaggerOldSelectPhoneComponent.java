@@ -160,7 +160,7 @@ public final class DaggerOldSelectPhoneComponent {
       this.analyticsProvider = SelectPhoneAnalytics_Factory.create(firebaseLoggerProvider);
       // The fragment passed to the builder is the only source for country, selectable flag, phone
       // and prefixes below.
-      this.selectPhoneFragmentProvider = InstanceFactory.a(fragmentParam);
+      this.selectPhoneFragmentProvider = InstanceFactory.create(fragmentParam);
       this.countryProvider = OldSelectPhoneModule_Companion_ProvideCountryFactory.create(selectPhoneFragmentProvider);
       this.selectableCountryProvider = OldSelectPhoneModule_Companion_ProvideSelectableCountryFactory.create(selectPhoneFragmentProvider);
       this.phoneProvider = OldSelectPhoneModule_Companion_ProvidePhoneFactory.create(selectPhoneFragmentProvider);

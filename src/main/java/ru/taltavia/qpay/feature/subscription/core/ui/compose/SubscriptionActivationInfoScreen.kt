@@ -65,19 +65,19 @@ fun SubscriptionActivationInfoScreen(
         TitlePrimary(
             text = stringResource(R.string.g),
             modifier = Modifier.testTag(SubscriptionActivationInfoTestTags.TITLE),
-            alignment = TextAlign.Center
+            textAlign = TextAlign.Center
         )
 
         ParagraphMain(
             text = stringResource(R.string.b),
             modifier = Modifier.testTag(SubscriptionActivationInfoTestTags.DESCRIPTION),
-            alignment = TextAlign.Center
+            textAlign = TextAlign.Center
         )
 
         ParagraphMain(
             text = stringResource(R.string.c),
             modifier = Modifier.testTag(SubscriptionActivationInfoTestTags.SECONDARY_DESCRIPTION),
-            alignment = TextAlign.Center
+            textAlign = TextAlign.Center
         )
 
         // testTag comes before fillMaxWidth and padding, so the tagged node's bounds include the

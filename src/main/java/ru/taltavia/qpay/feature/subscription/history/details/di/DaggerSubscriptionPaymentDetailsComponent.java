@@ -90,7 +90,7 @@ public final class DaggerSubscriptionPaymentDetailsComponent {
       // factory comes last because it takes both the router and item providers; assigned earlier,
       // it would receive null fields.
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideSubscriptionPaymentItemProvider = SubscriptionPaymentDetailsModule_Companion_ProvideSubscriptionPaymentItemFactory.create(fragmentProvider);
       // The factories shown keep no instance, so each get() builds a new view model with a freshly
       // resolved router and item.

@@ -99,7 +99,7 @@ public final class DaggerSubscriptionPaymentsComponent {
       this.getGetSubscriptionPaymentListUseCaseProvider = new GetGetSubscriptionPaymentListUseCaseProvider(deps);
       this.getGetToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideTransferSubscriptionTypeProvider = SubscriptionPaymentsModule_Companion_ProvideTransferSubscriptionTypeFactory.create(fragmentProvider);
       this.getErrorConverterProvider = new GetErrorConverterProvider(deps);
       // Argument order is payment list use case, toggle config use case, router, subscription

@@ -96,7 +96,7 @@ public final class DaggerChangeTransferStartComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final ChangeTransferStartComponent.Deps depsParam,
         final ChangeTransferStartFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.transferIdProvider = ChangeTransferStartModule_Companion_ProvideTransferIdFactory.create(fragmentProvider);
       this.getTransferUseCaseProvider = new GetGetTransferUseCaseProvider(depsParam);
       this.saveTransferAsSketchProvider = new GetSaveTransferAsSketchUseCaseProvider(depsParam);

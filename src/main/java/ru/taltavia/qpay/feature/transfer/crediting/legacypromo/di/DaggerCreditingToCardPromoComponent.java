@@ -196,7 +196,7 @@ public final class DaggerCreditingToCardPromoComponent {
       this.errorConverterProvider = new GetErrorConverterProvider(deps);
       // Binds the fragment passed to the builder. The transfer, options list and card statuses are
       // always read from this instance, not from the fragment later given to inject.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // provideTransferProvider must exist before the analytics factory and the view model
       // factory, since both take it as an argument.
       this.provideTransferProvider = CreditingToCardPromoModule_Companion_ProvideTransferFactory.create(fragmentProvider);
@@ -205,7 +205,7 @@ public final class DaggerCreditingToCardPromoComponent {
       this.creditingToCardPromoAnalyticsProvider = CreditingToCardPromoAnalytics_Factory.create(provideTransferProvider, appsFlyerLoggerProvider, firebaseLoggerProvider);
       this.edaAnalyticsProvider = new GetEdaAnalyticsProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
-      this.paramsProvider = InstanceFactory.a(paramsParam);
+      this.paramsProvider = InstanceFactory.create(paramsParam);
       this.provideOptionsListProvider = CreditingToCardPromoModule_Companion_ProvideOptionsListFactory.create(fragmentProvider);
       this.provideCardStatusesProvider = CreditingToCardPromoModule_Companion_ProvideCardStatusesFactory.create(fragmentProvider);
       // Arguments are positional and must match the parameter order of

@@ -14,8 +14,9 @@ import unnamed.CardEvent
 import androidx.compose.runtime.CompositionLocalProvider
 import unnamed.ContentState
 import unnamed.CreditingCurrencyInfo
-import unnamed.CreditingCurrencyState
-import unnamed.CreditingOptionResultContract
+import ru.taltavia.qpay.shared.transfer.crediting.currency.presentation.CreditingOptionsInfo
+import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.CreditingOptionResultContract
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import unnamed.CreditingStrings
 import unnamed.CreditingToCardPromoScreen
 import unnamed.CreditingToCardPromoViewModel
@@ -89,7 +90,7 @@ class CreditingToCardPromoFragment : MvvmFragment() {
     private fun setupResultListeners() {
         listenForResult(SelectedCardResultContract, viewModel::setSelectedCard)
         setResultListener(DialogResultContract, ::handleDialogResult)
-        setResultListener(CreditingOptionResultContract, viewModel::startCreditingWithSelectedOption)
+        listenForResult(CreditingOptionResultContract, viewModel::startCreditingWithSelectedOption)
     }
 
     // Коды результатов, с которыми закрываются диалоги экрана
@@ -199,9 +200,9 @@ class CreditingToCardPromoFragment : MvvmFragment() {
         showAlert(1, 0, 0)
     }
 
-    fun showCreditingOptions(creditingOptionsInfo: CreditingCurrencyState) {
+    fun showCreditingOptions(creditingOptionsInfo: CreditingOptionsInfo) {
         val title = getString(TransferStrings.creditingOptionsTitle)
-        showCreditingCurrencyDialog(creditingOptionsInfo, title, false)
+        showCreditingCurrencyDialog(creditingOptionsInfo, title)
     }
 
     override fun onCreateView(

@@ -74,7 +74,7 @@ public final class DaggerCreditingMethodComponent {
             this.routerProvider = new GetRouterProvider(deps);
             // The fragment given to the builder is the only source for the options, transfer and
             // card statuses below.
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.optionsProvider = CreditingMethodModule_Companion_ProvideOptionsFactory.create(fragmentProvider);
             this.transferProvider = CreditingMethodModule_Companion_ProvideTransferFactory.create(fragmentProvider);
             this.cardStatusesProvider = CreditingMethodModule_Companion_ProvideCardStatusesFactory.create(fragmentProvider);

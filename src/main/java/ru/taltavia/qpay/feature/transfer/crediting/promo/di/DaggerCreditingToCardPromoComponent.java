@@ -183,8 +183,8 @@ public final class DaggerCreditingToCardPromoComponent {
       this.edaAnalyticsProvider = new GetEdaAnalyticsProvider(deps);
       // Wraps the params given to the builder. Every request for CardPageParams in this component
       // yields that same object.
-      this.paramsProvider = InstanceFactory.a(paramsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.paramsProvider = InstanceFactory.create(paramsParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // These three module providers must follow fragmentProvider. They read the fragment given to
       // the builder, not the fragment later passed to inject(). Injecting a different fragment
       // instance does not change what they see.

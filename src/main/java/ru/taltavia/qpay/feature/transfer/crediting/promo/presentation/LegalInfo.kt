@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.promo.presentation
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.LegalHeader
 
 /**

@@ -22,7 +22,6 @@ import unnamed.LazyViewModelProperty
 import unnamed.NextPayment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putCredit
 import unnamed.putNextPayment
 import unnamed.showConnectionErrorDialog
 import unnamed.showDialog
@@ -124,12 +123,12 @@ class CreditingStartFragment : MvvmFragment() {
     companion object {
 
         fun newInstance(
-            credit: String,
+            transferId: String,
             nextPayment: NextPayment?
         ): Fragment = CreditingStartFragment().withArguments {
-            it.putCredit(credit)
+            this.transferId = transferId
             // Stored as given, even when null.
-            it.putNextPayment(nextPayment)
+            putNextPayment(nextPayment)
         }
     }
 }

@@ -229,7 +229,7 @@ public final class DaggerCreditingSuccessComponent {
       this.setContactPermanentlyDeniedUseCaseProvider = new GetSetContactPermanentlyDeniedUseCaseProvider(deps);
       // Every contacts-permission data source created here reads the Preferences instance given to
       // the builder.
-      this.preferencesProvider = InstanceFactory.a(preferences);
+      this.preferencesProvider = InstanceFactory.create(preferences);
       this.contactsPermissionDataSourceProvider = ContactsPermissionDataSourceImpl_Factory.create(preferencesProvider);
       // This chain runs data source, then repository, then the is/set requested use cases. Each
       // link must be assigned before the next create() reads it.
@@ -243,7 +243,7 @@ public final class DaggerCreditingSuccessComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // Wraps the builder's fragment. The transfer crediting request is derived from this
       // fragment, not from the one passed to inject.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.transferCreditingRequestProvider = CreditingSuccessModule_Companion_ProvideTransferCreditingRequestFactory.create(fragmentProvider);
       this.appsFlyerLoggerProvider = new GetAppsFlyerLoggerProvider(deps);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);

@@ -9,16 +9,16 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.LazyViewModelProperty
-import unnamed.ResultKey
-import unnamed.TransferDraftRoutingEvent
-import unnamed.TransferDraftRoutingScreen
+import ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingErrorEvent
+import ru.taltavia.qpay.feature.transfer.draft.routing.ui.compose.TransferDraftRoutingScreen
 import ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showNotificationDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showBatchInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialogForBatch
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialogForBatch
 
 class TransferDraftRoutingFragment : MvvmFragment() {
 
@@ -35,7 +35,7 @@ class TransferDraftRoutingFragment : MvvmFragment() {
         val lifecycleOwner = viewLifecycleOwner
         // Bound to the view's lifecycle, so a recreated view keeps a single observer. Null events
         // are skipped.
-        viewModel.events.observe(lifecycleOwner, Observer { errorEvent ->
+        viewModel.event.observe(lifecycleOwner, Observer { errorEvent ->
             lifecycleOwner.lifecycleScope.launch {
                 if (errorEvent != null) {
                     forwardError(errorEvent)
@@ -43,8 +43,8 @@ class TransferDraftRoutingFragment : MvvmFragment() {
             }
         })
         // Loading starts on every view creation, including after a return from the back stack.
-        viewModel.loadSingleDraft()
-        setResultListener(ResultKey.SELECT_FLAG, viewModel::handleRequestCode)
+        viewModel.loadDraftList()
+        listenForResult(IntResultContract, viewModel::dispatchReaction)
     }
 
     override fun onCreateView(
@@ -56,23 +56,19 @@ class TransferDraftRoutingFragment : MvvmFragment() {
     }
 
     /**
-     * Each event kind maps to one dialog type. Info and confirmation show only text, and errors
-     * show a notification with the event's own title.
+     * Each event kind maps to one dialog type. Only an unknown error shows its own message; the
+     * connection and service dialogs carry the confirmation batch.
      */
-    private fun forwardError(errorEvent: TransferDraftRoutingEvent) {
+    private fun forwardError(errorEvent: TransferDraftRoutingErrorEvent) {
         when (errorEvent) {
-            is TransferDraftRoutingEvent.ShowInfoDialog -> showInfoDialog(
-                errorEvent.text
+            is TransferDraftRoutingErrorEvent.UnknownError -> showBatchInfoDialog(
+                errorEvent.message,
+                errorEvent.batch
             )
 
-            is TransferDraftRoutingEvent.ShowErrorDialog -> showNotificationDialog(
-                errorEvent.errorTitle,
-                errorEvent.text
-            )
+            is TransferDraftRoutingErrorEvent.NoInternet -> showNoInternetDialogForBatch(errorEvent.batch)
 
-            is TransferDraftRoutingEvent.ShowConfirmDialog -> showConfirmDialog(
-                errorEvent.text
-            )
+            is TransferDraftRoutingErrorEvent.ServiceUnavailable -> showServiceUnavailableDialogForBatch(errorEvent.batch)
         }
     }
 

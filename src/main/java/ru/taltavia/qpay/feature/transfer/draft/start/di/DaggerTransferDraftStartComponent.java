@@ -168,7 +168,7 @@ public final class DaggerTransferDraftStartComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // The draft id below is read from the fragment passed to the builder, not from the fragment
       // later passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // This must follow fragmentProvider. The id is read from the fragment each time the view
       // model provider is asked for a view model.
       this.provideTransferDraftIdProvider = TransferDraftStartModule_Companion_ProvideTransferDraftIdFactory.create(fragmentProvider);

@@ -17,6 +17,6 @@ public fun BaseFragment.showSelectReceiverDialog() {
  * The given type is handed to the dialog so it opens with that type already selected.
  */
 public fun BaseFragment.showTransferTypeSelectionDialog(preselectedTransferType: FilterTransferType) {
-  val dialogFragment = TransferTypeSelectionDialogFragment.createInstance(preselectedTransferType)
+  val dialogFragment = TransferTypeSelectionDialogFragment.newInstance(preselectedTransferType)
   dialogFragment.showDialogSafe(childFragmentManager, "qpay.SelectTransferTypeDialog")
 }

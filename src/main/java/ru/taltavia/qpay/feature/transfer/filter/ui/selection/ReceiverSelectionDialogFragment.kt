@@ -54,7 +54,7 @@ public class ReceiverSelectionDialogFragment : MvvmFragmentDialog(), FullScreenD
 
   private fun initAdapter() {
     // Tapping a row calls exitWithResult with that receiver.
-    binding.selectionRecycler.attachAdapter(ReceiverSelectionAdapter(viewModel.fullNameDisplayFormat, imageLoader,
+    binding.recyclerView.adapter = (ReceiverSelectionAdapter(viewModel.fullNameDisplayFormat, imageLoader,
         ::exitWithResult))
   }
 
@@ -62,7 +62,7 @@ public class ReceiverSelectionDialogFragment : MvvmFragmentDialog(), FullScreenD
     // 0 retries loading, 1 closes the dialog
     listenForResult(IntResultContract) {
       when (it) {
-        0 -> viewModel.loadReceivers()
+        0 -> viewModel.loadTransferReceivers()
         1 -> dismissDialog()
       }
     }
@@ -102,7 +102,7 @@ public class ReceiverSelectionDialogFragment : MvvmFragmentDialog(), FullScreenD
     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       val root = binding.root
       applyInsetsPadding(root)
-      viewLifecycleOwner.lifecycle.a(object : DefaultLifecycleObserver {
+      viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {
           ViewCompat.setOnApplyWindowInsetsListener(root, null)
         }
@@ -122,11 +122,11 @@ public class ReceiverSelectionDialogFragment : MvvmFragmentDialog(), FullScreenD
   }
 
   private fun dismissDialog() {
-    qb()
+    dismiss()
   }
 
   private fun exitWithResult(receiver: TransferReceiver) {
-    qb()
+    dismiss()
     setDialogResult(ReceiverSelectionResultContract, receiver)
   }
 
@@ -135,29 +135,29 @@ public class ReceiverSelectionDialogFragment : MvvmFragmentDialog(), FullScreenD
   ) {
     when (state) {
       ReceiverSelectionState.Loading -> {
-        binding.selectionRecycler.hideWithFade()
-        binding.selectionProgress.showWithFade()
+        binding.recyclerView.hideWithFade()
+        binding.progressBar.showWithFade()
       }
 
       is ReceiverSelectionState.Empty -> {
-        binding.selectionProgress.hideWithFade()
-        binding.noReceiversImage.showWithFade()
-        binding.noReceiversTitle.showWithFade()
-        binding.noReceiversTitleDescription.showWithFade()
+        binding.progressBar.hideWithFade()
+        binding.imageView.showWithFade()
+        binding.titleView.showWithFade()
+        binding.textView.showWithFade()
       }
 
       is ReceiverSelectionState.Content -> {
-        binding.selectionProgress.hideWithFade()
+        binding.progressBar.hideWithFade()
 
-        (binding.selectionRecycler.attachedAdapter() as? ReceiverSelectionAdapter)?.setItems(
+        (binding.recyclerView.adapter as? ReceiverSelectionAdapter)?.setItems(
           state.receivers
         )
 
-        binding.selectionRecycler.showWithFade()
+        binding.recyclerView.showWithFade()
       }
 
       is ReceiverSelectionState.Error -> {
-        binding.selectionProgress.hideWithFade()
+        binding.progressBar.hideWithFade()
         // The error dialog answers through the listener in initDialogResultListener.
         showError(state)
       }
@@ -173,7 +173,7 @@ public class ReceiverSelectionDialogFragment : MvvmFragmentDialog(), FullScreenD
       showServiceUnavailableDialog(0, 1, 1)
     } else {
       // With only close results, any other error can only end the screen and never retry.
-      showInfoDialog(error.message, positiveResult = 1, dismissResult = 1)
+      showInfoDialog(error.message, positiveRequestCode = 1, cancelRequestCode = 1)
     }
   }
 

@@ -140,7 +140,7 @@ class TransferTypeSelectionDialogFragment :
      * Обрабатывает запрос на закрытие диалогового окна.
      */
     private fun onCloseRequested() {
-        qb()
+        dismiss()
     }
 
     /**
@@ -153,7 +153,7 @@ class TransferTypeSelectionDialogFragment :
     private fun submitSelection(type: FilterTransferType) {
         // A result is sent only from an item click. Closing via the toolbar ends the dialog
         // without sending anything.
-        qb()
+        dismiss()
         sendHostResult(TransferTypeSelectionResultContract, type)
     }
 
@@ -161,7 +161,7 @@ class TransferTypeSelectionDialogFragment :
      * Настраивает RecyclerView для отображения списка типов перевода.
      */
     private fun setupRecycler() {
-        binding.selectionRecycler.run {
+        binding.recyclerView.run {
             val itemAdapter = TransferTypeSelectionAdapter(
                 onItemClick = {
                     submitSelection(it.type)
@@ -169,8 +169,8 @@ class TransferTypeSelectionDialogFragment :
             )
             // Items are read once when the view is created. Later changes in the view model do not
             // reach the list until the view is recreated.
-            itemAdapter.setItems(viewModel.getItems())
-            attachAdapter(this, itemAdapter)
+            itemAdapter.setItems(viewModel.items)
+            adapter = itemAdapter
         }
     }
 

@@ -79,7 +79,7 @@ public final class DaggerIbanSuccessComponent {
       // Order matters here. Each create() call captures the provider fields assigned above it, so
       // moving the view model line earlier would capture null providers.
       this.getDataConfigUseCaseProvider = new GetGetDataConfigUseCaseProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       // The IBAN string comes from the fragment via IbanSuccessModule and is recomputed each time
       // the provider is asked.
       this.provideIbanStringProvider = IbanSuccessModule_Companion_ProvideIbanStringFactory.create(fragmentProvider);

@@ -139,7 +139,7 @@ public final class DaggerCalculationComponent {
       // sees whatever Deps returns at that time.
       this.getGetToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.getGetDataConfigUseCaseProvider = new GetGetDataConfigUseCaseProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideTariffProvider = CalculationModule_Companion_ProvideTariffFactory.create(fragmentProvider);
       this.provideWarningMessagesProvider = CalculationModule_Companion_ProvideWarningMessagesFactory.create(fragmentProvider);
       this.getDebugAnalyticsProvider = new GetDebugAnalyticsProvider(deps);
@@ -149,7 +149,7 @@ public final class DaggerCalculationComponent {
       // All four loggers come from Deps, and they are passed in the order of the analytics
       // factory's parameters.
       this.calculatorAnalyticsProvider = CalculatorAnalytics_Factory.create(getDebugAnalyticsProvider, getFirebaseLoggerProvider, getAppsFlyerLoggerProvider, getEdaLoggerProvider);
-      this.integerProvider = InstanceFactory.a(tariffIndexParam);
+      this.integerProvider = InstanceFactory.create(tariffIndexParam);
       this.provideAgreementParamsProvider = CalculationModule_Companion_ProvideAgreementParamsFactory.create(fragmentProvider, integerProvider);
       this.providePromoConditionsResultProvider = CalculationModule_Companion_ProvidePromoConditionsResultFactory.create(fragmentProvider);
       // Argument order must match the view model factory's parameter list exactly. The three

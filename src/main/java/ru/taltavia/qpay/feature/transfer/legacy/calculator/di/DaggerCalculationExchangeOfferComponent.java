@@ -102,7 +102,7 @@ public final class DaggerCalculationExchangeOfferComponent {
      */
     private void initialize(final CalculationExchangeOfferComponent.Deps deps,
         final CalculationExchangeOfferFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideExchangeTariffProvider = CalculationExchangeOfferModule_Companion_ProvideExchangeTariffFactory.create(fragmentProvider);
       this.provideCurrentExchangeTariffProvider = CalculationExchangeOfferModule_Companion_ProvideCurrentExchangeTariffFactory.create(fragmentProvider);
       this.provideWizardModeProvider = CalculationExchangeOfferModule_Companion_ProvideWizardModeFactory.create(fragmentProvider);

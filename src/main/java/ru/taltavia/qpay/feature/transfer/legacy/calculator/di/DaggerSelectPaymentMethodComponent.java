@@ -84,7 +84,7 @@ public final class DaggerSelectPaymentMethodComponent {
       // Both providers call their Deps getter on every get(), not once at build.
       this.getGetToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.getGetWizardModeUseCaseProvider = new GetGetWizardModeUseCaseProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.providePaymentMethodItemsProvider = SelectPaymentMethodModule_Companion_ProvidePaymentMethodItemsFactory.create(fragmentProvider);
       this.selectPaymentMethodViewModelProvider = SelectPaymentMethodViewModel_Factory.create(getGetToggleConfigUseCaseProvider, getGetWizardModeUseCaseProvider, providePaymentMethodItemsProvider);
     }

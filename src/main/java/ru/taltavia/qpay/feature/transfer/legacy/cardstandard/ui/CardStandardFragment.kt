@@ -32,7 +32,7 @@ import unnamed.CardPaymentPresenter
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.CardStandardView
 import unnamed.ConversionFormatter
 import unnamed.ConversionRate
-import unnamed.CreditingCurrencyState
+import ru.taltavia.qpay.shared.transfer.crediting.currency.presentation.CreditingOptionsInfo
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
@@ -92,12 +92,10 @@ abstract class CardStandardFragment :
         binding.cardDataView.setCardData(cardData)
     }
 
-    override fun showCreditingOptionsInfo(creditingOptionsInfo: CreditingCurrencyState, sellingProfitableOptionEnabled: Boolean) {
+    override fun showCreditingOptions(creditingOptionsInfo: CreditingOptionsInfo) {
         showCreditingCurrencyDialog(
-            parent = this,
-            creditingCurrencyState = creditingOptionsInfo,
-            tag = getString(R.string.common_ui_close_label),
-            sellingProfitableOptionEnabled = sellingProfitableOptionEnabled,
+            creditingOptionsInfo = creditingOptionsInfo,
+            primaryButtonText = getTitleText(),
         )
     }
 

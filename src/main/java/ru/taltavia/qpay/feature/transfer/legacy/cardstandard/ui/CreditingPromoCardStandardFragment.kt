@@ -5,7 +5,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import unnamed.CardDataMode
 import unnamed.CreditingOptionPrefs
-import unnamed.CreditingOptionResultContract
+import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.CreditingOptionResultContract
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.databinding.PaymentFragmentBinding
 import unnamed.ProfileCreditingPresenter
 import unnamed.bindWindowState
@@ -30,7 +31,7 @@ class CreditingPromoCardStandardFragment : CardStandardFragment() {
 
         // A crediting option returned through CreditingOptionResultContract starts crediting with
         // that option.
-        setResultListener(CreditingOptionResultContract, presenter::startCreditingWithSelectedOption)
+        listenForResult(CreditingOptionResultContract, presenter::startCreditingWithSelectedOption)
     }
 
     companion object {

@@ -185,7 +185,7 @@ public final class DaggerPaymentMethodSelectionComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // Wraps the CardPageParams given to the builder. Every view model from this component
       // receives that same object.
-      this.paramsProvider = InstanceFactory.a(params);
+      this.paramsProvider = InstanceFactory.create(params);
       // Assigned last because it consumes every provider above. The 17 arguments follow the
       // parameter order of PaymentMethodSelectionViewModel_Factory.create().
       this.viewModelProvider = PaymentMethodSelectionViewModel_Factory.create(isPaymentCabinetAlarmRequiredScenarioProvider, walletHasEnoughFundsScenarioProvider, getCardStatusListUseCaseProvider, getFeatureConfigUseCaseProvider, lastActiveEwalletUseCaseProvider, getTransferSketchUseCaseProvider, getTransferUseCaseProvider, getWizardModeUseCaseProvider, setPaymentMethodUseCaseProvider, setTransferSketchUseCaseProvider, getReceivingCountryUseCaseProvider, getPreselectedLoanPaymentMethodConfigUseCaseProvider, unmaskUrlUseCaseProvider, errorConverterProvider, analyticsProvider, routerProvider, paramsProvider);

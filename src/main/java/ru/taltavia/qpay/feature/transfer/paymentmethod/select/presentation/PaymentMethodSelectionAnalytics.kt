@@ -25,20 +25,20 @@ internal class PaymentMethodSelectionAnalytics @Inject constructor(
      * Only banner events add the screen name; continue and selection events omit it.
      */
     private fun logBannerCard(mode: WizardMode, cardState: String) {
-        logger.logEvent(
+        logger.logEventWithParams(
             "banner_card",
             FirebaseParameters()
                 .screen(SCREEN_NAME)
-                .type(mode.name)
+                .putType(mode.name)
                 .putString("card", cardState),
         )
     }
 
     private fun logPaymentContinue(mode: WizardMode, paymentLoan: Boolean, paymentMethod: String, cardInfo: String) {
-        logger.logEvent(
+        logger.logEventWithParams(
             "transfers_payment_continue",
             FirebaseParameters()
-                .type(mode.name)
+                .putType(mode.name)
                 .putBoolean(PAYMENT_LOAN, paymentLoan)
                 .paymentMethod(paymentMethod)
                 .cardInfo(cardInfo),
@@ -55,10 +55,10 @@ internal class PaymentMethodSelectionAnalytics @Inject constructor(
     ) {
         val option = preselectedOption.toAnalyticsName()
 
-        logger.logEvent(
+        logger.logEventWithParams(
             "transfers_payment",
             FirebaseParameters()
-                .type(mode.name)
+                .putType(mode.name)
                 .paymentMethod(option)
                 .putBoolean(PAYMENT_LOAN, paymentLoan),
         )
@@ -73,10 +73,10 @@ internal class PaymentMethodSelectionAnalytics @Inject constructor(
      * Takes no mode, so the type is always "transferOnLoanUnavailable".
      */
     fun logTransferOnLoanUnavailable() {
-        logger.logEvent(
+        logger.logEventWithParams(
             "transfers_infocard",
             FirebaseParameters()
-                .type("transferOnLoanUnavailable")
+                .putType("transferOnLoanUnavailable")
                 .feature("transferOnLoan"),
         )
     }

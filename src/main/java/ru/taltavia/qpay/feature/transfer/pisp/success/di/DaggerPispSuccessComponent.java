@@ -140,7 +140,7 @@ public final class DaggerPispSuccessComponent {
       this.analyticsProvider = PispSuccessAnalytics_Factory.create(getAppsFlyerLoggerProvider, getFirebaseLoggerProvider);
       // fragmentProvider must be set before the three string providers below, because each of them
       // captures it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The share action title, payment request ID and transaction ID are read from the fragment
       // each time a view model is built, not when the component is created.
       this.provideTransferShareActionTitleProvider = PispSuccessModule_Companion_ProvideTransferShareActionTitleFactory.create(fragmentProvider);

@@ -140,7 +140,7 @@ public final class DaggerPromoCodeComponent {
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       this.analyticsProvider = PromoCodeAnalytics_Factory.create(firebaseLoggerProvider);
       // A fixed instance: every get() returns the same string passed to setPromoCode.
-      this.promoCodeProvider = InstanceFactory.a(promoCodeParam);
+      this.promoCodeProvider = InstanceFactory.create(promoCodeParam);
       this.viewModelProvider = PromoCodeViewModel_Factory.create(useCaseProvider, getDataConfigUseCaseProvider, copyTextToClipboardUseCaseProvider, routerProvider, errorConverterProvider, analyticsProvider, promoCodeProvider);
     }
 

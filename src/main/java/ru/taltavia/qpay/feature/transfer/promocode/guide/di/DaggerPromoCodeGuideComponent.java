@@ -96,7 +96,7 @@ public final class DaggerPromoCodeGuideComponent {
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.analyticsProvider = PromoCodeGuideAnalytics_Factory.create(firebaseLoggerProvider);
       // The promo code and the guide type are both derived from this one fragment instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.promoCodeProvider = PromoCodeGuideModule_Companion_ProvidePromoCodeFactory.create(fragmentProvider);
       this.guideTypeProvider = PromoCodeGuideModule_Companion_ProvideGuideTypeFactory.create(fragmentProvider);
       this.promoCodeGuideViewModelProvider = PromoCodeGuideViewModel_Factory.create(getDataConfigUseCaseProvider, routerProvider, analyticsProvider, promoCodeProvider, guideTypeProvider);

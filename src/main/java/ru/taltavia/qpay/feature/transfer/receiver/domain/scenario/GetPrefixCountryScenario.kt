@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.transfer.receiver.domain.scenario
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.country.core.domain.selectCountry
+import ru.taltavia.qpay.shared.country.core.domain.firstOrDefault
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryByCodeUseCase
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryPrefixesUseCase
@@ -20,7 +21,7 @@ internal class GetPrefixCountryScenario @Inject constructor(
         return if (defaultCountry.hasCompletePhoneInfo && defaultCountry.matchesPhonePrefix(phoneNumber)) {
             defaultCountry
         } else if (phoneNumber.isNullOrBlank()) {
-            getCountryByCodeUseCase.getCountryByCode(defaultCountry.code)
+            getCountryByCodeUseCase.getCountryByCode(defaultCountry.code, CountryListType.COMMON) ?: defaultCountry
         } else {
             findCountryByPhonePrefix(phoneNumber = phoneNumber)
         }
@@ -28,8 +29,8 @@ internal class GetPrefixCountryScenario @Inject constructor(
 
     private suspend fun findCountryByPhonePrefix(phoneNumber: String): Country {
         val countryPrefixes = getCountryPrefixesUseCase.getCountryPrefixes()
-        val countries = getCountriesByPhonePrefixUseCase.findCountriesByPhone(number = phoneNumber, prefixes = countryPrefixes)
-        return countries.selectCountry()
+        val countries = getCountriesByPhonePrefixUseCase.findCountriesByPhone(phone = phoneNumber, prefixes = countryPrefixes)
+        return countries.firstOrDefault()
     }
 
     private val Country.hasCompletePhoneInfo: Boolean

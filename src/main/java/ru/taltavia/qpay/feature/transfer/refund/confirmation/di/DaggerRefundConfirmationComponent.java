@@ -145,7 +145,7 @@ public final class DaggerRefundConfirmationComponent {
       this.refundConfirmationAnalytics = RefundConfirmationAnalytics_Factory.create(firebaseLoggerProvider, appsFlyerLoggerProvider);
       // The fragment given to the builder is the one wrapped here, and the transfer id is always
       // read from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The transfer id is computed again from the builder's fragment each time a view model is
       // created.
       this.provideTransferIdProvider = RefundConfirmationModule_Companion_ProvideTransferIdFactory.create(fragmentProvider);

@@ -111,7 +111,7 @@ public final class DaggerRefundOptionComponent {
       this.refundOptionAnalyticsProvider = RefundOptionAnalytics_Factory.create(firebaseLoggerProvider, appsFlyerLoggerProvider);
       this.routerProvider = new GetRouterProvider(depsParam);
       this.errorConverterProvider = new GetErrorConverterProvider(depsParam);
-      this.fragment = InstanceFactory.a(fragmentParam);
+      this.fragment = InstanceFactory.create(fragmentParam);
       // The transfer ID is taken from the fragment when the provider is asked, not when the
       // component is built.
       this.transferId = RefundOptionModule_Companion_ProvideTransferIdFactory.create(fragment);

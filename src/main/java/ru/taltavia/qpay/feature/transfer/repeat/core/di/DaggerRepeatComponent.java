@@ -208,7 +208,7 @@ public final class DaggerRepeatComponent {
       this.errorLoggerProvider = new GetErrorLoggerProvider(deps);
       // Wraps the fragment passed to the builder so the transfer id can be read from it later, on
       // demand.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Must come after fragmentProvider, which it reads. The transfer id is therefore bound to
       // this specific fragment instance.
       this.transferIdProvider = RepeatModule_Companion_ProvideTransferIdFactory.create(fragmentProvider);

@@ -133,7 +133,7 @@ public final class DaggerRepeatTransferStartComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // The transfer id is read from the fragment given to the builder. It is not necessarily the
       // same instance later passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.transferIdProvider = RepeatTransferStartModule_Companion_ProvideTransferIdFactory.create(fragmentProvider);
       // Argument order must match RepeatTransferStartViewModel_Factory.create. The transfer id
       // provider goes last.

@@ -861,7 +861,7 @@ class CreditingRequisitesViewModel @Inject constructor(
         // "9001234".
         val phone = phoneNumber.removePrefix("+")
         val internationalPhones = getInternationalPhonesByLocalPhoneScenario
-            .getInternationalPhones(phone, distinctCountries(content))
+            .findInternationalPhones(phone, distinctCountries(content))
             .map { PhoneSelectionItem.PhoneVariant(it) }
 
         // No variant marks the prefix as invalid with no country, and one variant is submitted

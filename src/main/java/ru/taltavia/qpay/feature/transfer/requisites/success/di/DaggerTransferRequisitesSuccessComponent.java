@@ -109,7 +109,7 @@ public final class DaggerTransferRequisitesSuccessComponent {
      */
     private void initialize(final TransferRequisitesSuccessComponent.Deps depsParam,
         final AccountPaymentSuccessFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Transfer, payment request and funds flow request all come from the fragment instance. None
       // is cached, so each view model creation reads them again.
       this.provideTransferProvider = TransferRequisitesSuccessModule_Companion_ProvideTransferFactory.create(fragmentProvider);

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
-import ru.taltavia.qpay.design.compose.steps.stepprogress.stepsProgressBar
+import ru.taltavia.qpay.design.compose.steps.stepprogress.StepsProgressBar
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
@@ -172,13 +172,13 @@ private fun successfulWithoutNumber(
         )
         title(
             titleRes = getInfoTextRes(
-                receivingMethod = receivingInfo.receivingMethod,
+                receivingMethod = receivingInfo.method,
                 wizardMode = wizardMode
             )
         )
         // CHANGE mode skips the delivery-status line and keeps only the title and announcement.
         if (wizardMode != WizardMode.CHANGE) {
-            status(method = receivingInfo.receivingMethod)
+            status(method = receivingInfo.method)
         }
         if (announcement != null) {
             announcementInfo(
@@ -217,7 +217,7 @@ private fun title(
         text = stringResource(titleRes),
         textAlign = TextAlign.Center,
         modifier = modifier,
-        indent = Indent.SMALL
+        firstIndent = Indent.SMALL
     )
 }
 
@@ -277,7 +277,7 @@ private fun announcementInfo(
 
 @Composable
 private fun status(
-    method: ReceivingMethod,
+    method: ReceivingMethod?,
 ) {
     // Card delivery gets its own status text. Every other receiving method shares
     // transfer_success_status_other.
@@ -298,9 +298,9 @@ private fun stepsProgressBar(
 ) {
     // Not recursive: the named stepCount and itemIndex arguments match the design-system overload
     // imported from stepprogress, not this private one.
-    stepsProgressBar(
+    StepsProgressBar(
         stepCount = state.stepCount,
-        itemIndex = state.currentStep,
+        currentStep = state.currentStep,
         modifier = Modifier
             .testTag("TransferSuccessScreenStepProgress")
             .padding(bottom = 16.dp)
@@ -377,7 +377,7 @@ private fun getTitleRes(
  * same mode.
  */
 private fun getInfoTextRes(
-    receivingMethod: ReceivingMethod,
+    receivingMethod: ReceivingMethod?,
     wizardMode: WizardMode,
 ): Int {
     return when {

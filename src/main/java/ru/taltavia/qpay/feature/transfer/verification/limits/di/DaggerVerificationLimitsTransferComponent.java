@@ -181,7 +181,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             this.getErrorConverterProvider = new GetErrorConverterProvider(deps);
 
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
 
             // The constraint is derived from the fragment given to the builder, not from the one
             // later passed to inject. If the two differ, the view model sees the builder's

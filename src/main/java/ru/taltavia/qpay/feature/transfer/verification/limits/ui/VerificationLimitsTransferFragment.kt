@@ -22,14 +22,13 @@ import unnamed.ResultKey
 import unnamed.ScreenState
 import unnamed.StepperState
 import ru.taltavia.qpay.feature.transfer.verification.limits.databinding.VerificationLimitsTransferFragmentBinding
-import unnamed.VerificationLimitsTransferParams
+import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 import ru.taltavia.qpay.feature.transfer.verification.limits.presentation.VerificationLimitsTransferViewModel
 import unnamed.addBackCallback
 import ru.taltavia.zabivaka.util.createBundle
 import unnamed.createViewBinding
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.putTransferParams
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.setVisibleAnimated
@@ -338,9 +337,9 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
          * Params go into the arguments bundle, so they are restored when the system recreates the
          * fragment.
          */
-        fun newInstance(params: VerificationLimitsTransferParams): Fragment {
+        fun newInstance(currentConstraint: TransferAmountConstraint): Fragment {
             val fragment = VerificationLimitsTransferFragment()
-            fragment.arguments = createBundle { bundle -> bundle.putTransferParams(params) }
+            fragment.arguments = createBundle { bundle -> bundle.putCurrentAmountConstraint(currentConstraint) }
             return fragment
         }
     }

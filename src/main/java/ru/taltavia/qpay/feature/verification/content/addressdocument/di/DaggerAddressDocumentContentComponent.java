@@ -181,7 +181,7 @@ public final class DaggerAddressDocumentContentComponent {
       this.addressDocumentContentAnalyticsProvider = AddressDocumentContentAnalytics_Factory.create(firebaseLoggerProvider);
       // The builder's fragment is wrapped so the three module factories below can read it. Those
       // values are therefore tied to the fragment given at build time.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideDocumentSourceProvider = AddressDocumentContentModule_Companion_ProvideDocumentSourceFactory.create(fragmentProvider);
       this.provideDocumentPhotoTypeProvider = AddressDocumentContentModule_Companion_ProvideDocumentPhotoTypeFactory.create(fragmentProvider);
       this.provideVerificationRequestIdProvider = AddressDocumentContentModule_Companion_ProvideVerificationRequestIdFactory.create(fragmentProvider);

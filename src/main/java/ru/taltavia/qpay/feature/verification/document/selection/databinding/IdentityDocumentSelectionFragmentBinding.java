@@ -27,7 +27,7 @@ public final class IdentityDocumentSelectionFragmentBinding implements ViewBindi
 
   public final SelectionCard selectionCard;
 
-  public final Paragraph firstParagraph;
+  public final Paragraph headerParagraph;
 
   public final LinearLayout firstLayout;
 
@@ -37,9 +37,9 @@ public final class IdentityDocumentSelectionFragmentBinding implements ViewBindi
 
   public final Paragraph thirdParagraph;
 
-  public final CardWidget firstCard;
+  public final CardWidget infoCard;
 
-  public final OneLine firstLine;
+  public final OneLine infoLine;
 
   /**
    * Same object as the root view, not a separate child.
@@ -52,51 +52,51 @@ public final class IdentityDocumentSelectionFragmentBinding implements ViewBindi
 
   public final LinearLayout secondLayout;
 
-  public final Paragraph fifthParagraph;
+  public final Paragraph footerParagraph;
 
-  public final CardWidget secondCard;
+  public final CardWidget secondaryCard;
 
-  public final OneLine secondLine;
+  public final OneLine secondaryLine;
 
   public final ProgressBar progressBar;
 
-  public final LinearLayout thirdLayout;
+  public final LinearLayout footerLayout;
 
-  public final Paragraph sixthParagraph;
+  public final Paragraph buttonParagraph;
 
   public final ImageView secondImage;
 
   private IdentityDocumentSelectionFragmentBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppBarLayout appBar, @NonNull SelectionCard selectionCard,
-      @NonNull Paragraph firstParagraph, @NonNull LinearLayout firstLayout,
+      @NonNull Paragraph headerParagraph, @NonNull LinearLayout firstLayout,
       @NonNull Paragraph secondParagraph, @NonNull ImageView firstImage,
-      @NonNull Paragraph thirdParagraph, @NonNull CardWidget firstCard,
-      @NonNull OneLine firstLine, @NonNull CoordinatorLayout contentLayout,
+      @NonNull Paragraph thirdParagraph, @NonNull CardWidget infoCard,
+      @NonNull OneLine infoLine, @NonNull CoordinatorLayout contentLayout,
       @NonNull NestedScrollView scrollView, @NonNull Paragraph fourthParagraph,
-      @NonNull LinearLayout secondLayout, @NonNull Paragraph fifthParagraph,
-      @NonNull CardWidget secondCard, @NonNull OneLine secondLine, @NonNull ProgressBar progressBar,
-      @NonNull LinearLayout thirdLayout, @NonNull Paragraph sixthParagraph,
+      @NonNull LinearLayout secondLayout, @NonNull Paragraph footerParagraph,
+      @NonNull CardWidget secondaryCard, @NonNull OneLine secondaryLine, @NonNull ProgressBar progressBar,
+      @NonNull LinearLayout footerLayout, @NonNull Paragraph buttonParagraph,
       @NonNull ImageView secondImage) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.selectionCard = selectionCard;
-    this.firstParagraph = firstParagraph;
+    this.headerParagraph = headerParagraph;
     this.firstLayout = firstLayout;
     this.secondParagraph = secondParagraph;
     this.firstImage = firstImage;
     this.thirdParagraph = thirdParagraph;
-    this.firstCard = firstCard;
-    this.firstLine = firstLine;
+    this.infoCard = infoCard;
+    this.infoLine = infoLine;
     this.contentLayout = contentLayout;
     this.scrollView = scrollView;
     this.fourthParagraph = fourthParagraph;
     this.secondLayout = secondLayout;
-    this.fifthParagraph = fifthParagraph;
-    this.secondCard = secondCard;
-    this.secondLine = secondLine;
+    this.footerParagraph = footerParagraph;
+    this.secondaryCard = secondaryCard;
+    this.secondaryLine = secondaryLine;
     this.progressBar = progressBar;
-    this.thirdLayout = thirdLayout;
-    this.sixthParagraph = sixthParagraph;
+    this.footerLayout = footerLayout;
+    this.buttonParagraph = buttonParagraph;
     this.secondImage = secondImage;
   }
 
@@ -128,8 +128,8 @@ public final class IdentityDocumentSelectionFragmentBinding implements ViewBindi
       }
 
       id = R.id.d;
-      Paragraph firstParagraph = ViewBindings.findChildViewById(rootView, id);
-      if (firstParagraph == null) {
+      Paragraph headerParagraph = ViewBindings.findChildViewById(rootView, id);
+      if (headerParagraph == null) {
         break missingId;
       }
 
@@ -158,14 +158,14 @@ public final class IdentityDocumentSelectionFragmentBinding implements ViewBindi
       }
 
       id = R.id.i;
-      CardWidget firstCard = ViewBindings.findChildViewById(rootView, id);
-      if (firstCard == null) {
+      CardWidget infoCard = ViewBindings.findChildViewById(rootView, id);
+      if (infoCard == null) {
         break missingId;
       }
 
       id = R.id.j;
-      OneLine firstLine = ViewBindings.findChildViewById(rootView, id);
-      if (firstLine == null) {
+      OneLine infoLine = ViewBindings.findChildViewById(rootView, id);
+      if (infoLine == null) {
         break missingId;
       }
 
@@ -194,20 +194,20 @@ public final class IdentityDocumentSelectionFragmentBinding implements ViewBindi
       }
 
       id = R.id.n;
-      Paragraph fifthParagraph = ViewBindings.findChildViewById(rootView, id);
-      if (fifthParagraph == null) {
+      Paragraph footerParagraph = ViewBindings.findChildViewById(rootView, id);
+      if (footerParagraph == null) {
         break missingId;
       }
 
       id = R.id.p;
-      CardWidget secondCard = ViewBindings.findChildViewById(rootView, id);
-      if (secondCard == null) {
+      CardWidget secondaryCard = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryCard == null) {
         break missingId;
       }
 
       id = R.id.q;
-      OneLine secondLine = ViewBindings.findChildViewById(rootView, id);
-      if (secondLine == null) {
+      OneLine secondaryLine = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryLine == null) {
         break missingId;
       }
 
@@ -218,14 +218,14 @@ public final class IdentityDocumentSelectionFragmentBinding implements ViewBindi
       }
 
       id = R.id.s;
-      LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
-      if (thirdLayout == null) {
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.t;
-      Paragraph sixthParagraph = ViewBindings.findChildViewById(rootView, id);
-      if (sixthParagraph == null) {
+      Paragraph buttonParagraph = ViewBindings.findChildViewById(rootView, id);
+      if (buttonParagraph == null) {
         break missingId;
       }
 
@@ -236,9 +236,9 @@ public final class IdentityDocumentSelectionFragmentBinding implements ViewBindi
       }
 
       return new IdentityDocumentSelectionFragmentBinding((CoordinatorLayout) rootView, appBar,
-          selectionCard, firstParagraph, firstLayout, secondParagraph, firstImage, thirdParagraph,
-          firstCard, firstLine, contentLayout, scrollView, fourthParagraph, secondLayout,
-          fifthParagraph, secondCard, secondLine, progressBar, thirdLayout, sixthParagraph,
+          selectionCard, headerParagraph, firstLayout, secondParagraph, firstImage, thirdParagraph,
+          infoCard, infoLine, contentLayout, scrollView, fourthParagraph, secondLayout,
+          footerParagraph, secondaryCard, secondaryLine, progressBar, footerLayout, buttonParagraph,
           secondImage);
     }
     // Reached only through a break, so id is the first lookup that failed.

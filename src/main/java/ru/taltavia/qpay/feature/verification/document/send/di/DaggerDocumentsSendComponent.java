@@ -131,7 +131,7 @@ public final class DaggerDocumentsSendComponent {
       this.errorConverterProvider = new GetErrorConverterProvider(deps);
       // The fragment given to the builder is wrapped as a provider, so factories that need it can
       // take it like any other dependency.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // This depends on fragmentProvider from the line above, so the two lines cannot swap. The
       // request id is derived from the fragment on demand rather than stored in the component.
       this.provideVerificationRequestIdProvider = DocumentsSendModule_Companion_ProvideVerificationRequestIdFactory.create(fragmentProvider);

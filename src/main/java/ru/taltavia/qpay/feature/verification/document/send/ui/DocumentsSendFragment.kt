@@ -8,19 +8,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.DialogResultKey
 import ru.taltavia.qpay.feature.verification.document.send.ui.compose.DocumentsSendScreen
 import ru.taltavia.qpay.feature.verification.document.send.presentation.DocumentsSendViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.ServiceState
+import ru.taltavia.qpay.feature.verification.document.send.presentation.DocumentsSendState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.onBackPressed
-import unnamed.setResultListener
-import unnamed.showAlertDialog
-import unnamed.showConfirmDialog
+import unnamed.addBackCallback
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.throwIllegalArgument
 import unnamed.withArguments
-import androidx.compose.material3.start
 
 /**
  * Screen content is drawn in Compose. This fragment only wires back presses, service-error dialogs
@@ -29,7 +28,7 @@ import androidx.compose.material3.start
 internal class DocumentsSendFragment : MvvmFragment() {
 
     private val viewModel: DocumentsSendViewModel by LazyViewModelProperty(DocumentsSendViewModel::class.java) {
-        defaultViewModelProviderFactory
+        viewModelFactory
     }
 
     override fun onCreateView(
@@ -45,23 +44,23 @@ internal class DocumentsSendFragment : MvvmFragment() {
         observeRequestResults()
 
         // Back press cancels through the view model instead of the default pop, so closing always
-        // goes through cancelAndClose.
-        onBackPressed {
-            viewModel.cancelAndClose()
+        // goes through cancelSending.
+        addBackCallback {
+            viewModel.cancelSending()
         }
 
         // Started only after the state observer and the dialog-result listener are registered, so
         // states and dialog answers both have a handler.
-        viewModel.start()
+        viewModel.sendPhotos()
     }
 
     private fun observeRequestResults() {
         // Dialog answers come back as request codes. RESULT_OK closes and RESULT_ERROR_REQUEST
-        // retries by calling start again. Any other code throws.
-        setResultListener(DialogResultKey) { requestCode ->
+        // retries by calling sendPhotos again. Any other code throws.
+        listenForResult(IntResultContract) { requestCode ->
             when (requestCode) {
-                RESULT_OK -> viewModel.cancelAndClose()
-                RESULT_ERROR_REQUEST -> viewModel.start()
+                RESULT_OK -> viewModel.cancelSending()
+                RESULT_ERROR_REQUEST -> viewModel.sendPhotos()
                 else -> throwIllegalArgument("Unknown request code: ", requestCode)
             }
         }
@@ -70,7 +69,7 @@ internal class DocumentsSendFragment : MvvmFragment() {
     private fun observeState() {
         val owner = viewLifecycleOwner
         // Each new state is handled in a coroutine bound to the view lifecycle
-        viewModel.observableState.observe(owner) { state ->
+        viewModel.state.observe(owner) { state ->
             owner.lifecycleScope.launch {
                 // Null states are ignored.
                 state?.let { handleState(it) }
@@ -78,15 +77,18 @@ internal class DocumentsSendFragment : MvvmFragment() {
         }
     }
 
-    private fun handleState(state: ServiceState) {
+    private fun handleState(state: DocumentsSendState) {
         when (state) {
-            ServiceState.ErrorLostConnection -> {
+            // Progress is drawn by the Compose screen.
+            is DocumentsSendState.Progress -> Unit
+
+            DocumentsSendState.ErrorLostConnection -> {
                 // The first code is the retry; the other two both close.
-                showAlertDialog(RESULT_ERROR_REQUEST, RESULT_OK, RESULT_OK)
+                showNoInternetDialog(RESULT_ERROR_REQUEST, RESULT_OK, RESULT_OK)
             }
 
-            ServiceState.ErrorUnavailableService -> {
-                showConfirmDialog(RESULT_ERROR_REQUEST, RESULT_OK, RESULT_OK)
+            DocumentsSendState.ErrorUnavailableService -> {
+                showServiceUnavailableDialog(RESULT_ERROR_REQUEST, RESULT_OK, RESULT_OK)
             }
         }
     }

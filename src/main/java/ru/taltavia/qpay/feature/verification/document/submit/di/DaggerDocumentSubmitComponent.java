@@ -161,7 +161,7 @@ public final class DaggerDocumentSubmitComponent {
             this.errorConverterProvider = new GetErrorConverterProvider(deps);
             // The fragment given to the builder is wrapped so that the request-id factory can read
             // it on demand.
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             // The request id is not captured here. It is read from the builder's fragment each
             // time this provider's get() runs.
             this.verificationRequestIdProvider = DocumentSubmitModule_Companion_ProvideVerificationRequestIdFactory.create(fragmentProvider);

@@ -9,29 +9,27 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.DialogResultKey
 import ru.taltavia.qpay.feature.verification.document.submit.presentation.DocumentSubmitViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.ProgressAnimations
-import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.ProgressState
+import ru.taltavia.qpay.feature.verification.document.submit.presentation.DocumentSubmitState
 import unnamed.R
 import ru.taltavia.qpay.feature.verification.document.submit.ui.Step
 import ru.taltavia.qpay.feature.verification.document.submit.databinding.VerificationDocumentSubmitFragmentBinding
-import unnamed.onBackPressed
-import unnamed.setResultListener
-import unnamed.showAlertDialog
-import unnamed.showConfirmDialog
+import unnamed.addBackCallback
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.throwIllegalArgument
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
-import androidx.compose.material3.start
 
 class DocumentSubmitFragment : MvvmFragment() {
 
     private val binding by viewBinding(VerificationDocumentSubmitFragmentBinding::bind)
 
     private val viewModel: DocumentSubmitViewModel by LazyViewModelProperty(DocumentSubmitViewModel::class.java) {
-        defaultViewModelProviderFactory
+        viewModelFactory
     }
 
     override fun getLayoutResId(): Int = R.layout.verification_document_submit_fragment
@@ -46,16 +44,16 @@ class DocumentSubmitFragment : MvvmFragment() {
         toolbar?.let { toolbar ->
             toolbar.setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
             toolbar.setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
-            // The close icon and back press both route to viewModel.stop.
+            // The close icon and back press both route to viewModel.cancelSending.
             toolbar.setNavigationOnClickListener {
-                viewModel.stop()
+                viewModel.cancelSending()
             }
         }
 
         observeState()
 
         // Stops the icon animation once the icon leaves the window
-        binding.icon.let { icon ->
+        binding.imageView.let { icon ->
             if (!icon.isAttachedToWindow) {
                 progressDrawable?.stop()
             } else {
@@ -70,13 +68,13 @@ class DocumentSubmitFragment : MvvmFragment() {
         }
 
         // RESULT_CLOSE releases the view model and RESULT_RESTART starts it again.
-        setResultListener(DialogResultKey, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
 
-        onBackPressed {
-            viewModel.stop()
+        addBackCallback {
+            viewModel.cancelSending()
         }
 
-        viewModel.start()
+        viewModel.sendPhotos()
     }
 
     private fun observeState() {
@@ -91,26 +89,26 @@ class DocumentSubmitFragment : MvvmFragment() {
 
     private fun handleDialogResult(requestCode: Int) {
         when (requestCode) {
-            RESULT_CLOSE -> viewModel.release()
-            RESULT_RESTART -> viewModel.start()
+            RESULT_CLOSE -> viewModel.close()
+            RESULT_RESTART -> viewModel.sendPhotos()
             else -> throwIllegalArgument("Unknown dialog error request code ", requestCode)
         }
     }
 
-    private fun handleScreenState(screenState: ProgressState) {
-        // Only Done starts the progress animation and Failed leaves the screen unchanged. Idle and
-        // Loading cancel progress before a dialog opens.
+    private fun handleScreenState(screenState: DocumentSubmitState) {
+        // Only Progress starts the progress animation and PollingProgress leaves the screen
+        // unchanged. The errors cancel progress before a dialog opens.
         when (screenState) {
-            ProgressState.Idle -> {
+            DocumentSubmitState.ErrorUnavailableService -> {
                 stopProgress()
                 showSuccessDialog()
             }
-            ProgressState.Loading -> {
+            DocumentSubmitState.ErrorLostConnection -> {
                 stopProgress()
                 showErrorDialog()
             }
-            ProgressState.Failed -> Unit
-            ProgressState.Done -> startProgress()
+            DocumentSubmitState.PollingProgress -> Unit
+            DocumentSubmitState.Progress -> startProgress()
         }
     }
 
@@ -118,7 +116,7 @@ class DocumentSubmitFragment : MvvmFragment() {
         // May return null, hence the safe calls below. changeStep is called with each Step so the
         // message follows progress.
         val progressAnimator = ProgressAnimations.generatePressSendAnimator(
-            binding.progress,
+            binding.progressBar,
             ::changeStep
         )
         // Stored so stopProgress can cancel it later.
@@ -126,7 +124,7 @@ class DocumentSubmitFragment : MvvmFragment() {
         progressAnimator?.let { addAnimator(it) }
 
         // If the background is not an AnimationDrawable, no frame animation runs.
-        progressDrawable = binding.icon.background as? AnimationDrawable
+        progressDrawable = binding.imageView.background as? AnimationDrawable
 
         progressAnimator?.start()
         progressDrawable?.start()
@@ -136,15 +134,15 @@ class DocumentSubmitFragment : MvvmFragment() {
         progressAnimator?.cancel()
         progressDrawable?.stop()
         // Clears the step text so a restart does not show the last message.
-        binding.message.text = null
+        binding.textView.text = null
     }
 
     private fun showSuccessDialog() {
-        showAlertDialog(RESULT_RESTART, RESULT_CLOSE, RESULT_CLOSE)
+        showServiceUnavailableDialog(RESULT_RESTART, RESULT_CLOSE, RESULT_CLOSE)
     }
 
     private fun showErrorDialog() {
-        showConfirmDialog(RESULT_RESTART, RESULT_CLOSE, RESULT_CLOSE)
+        showNoInternetDialog(RESULT_RESTART, RESULT_CLOSE, RESULT_CLOSE)
     }
 
     private fun changeStep(step: Step) {
@@ -160,7 +158,7 @@ class DocumentSubmitFragment : MvvmFragment() {
         // Each text change runs its own animator over content and message.
         val animator = ProgressAnimations.generateAnimateTextAnimator(
             binding.content,
-            binding.message,
+            binding.textView,
             text
         )
         addAnimator(animator)

@@ -75,7 +75,7 @@ class IncomeConfirmationFragment : MvvmFragment() {
         initToolbar()
         initDialogResultListener()
 
-        binding.sendEmailButton.setOnClickListener {
+        binding.button.setOnClickListener {
             viewModel.trackSecondaryAction()
             viewModel.submit()
         }
@@ -101,7 +101,7 @@ class IncomeConfirmationFragment : MvvmFragment() {
     }
 
     private fun renderContent(state: ScreenState.Content) {
-        binding.titleView.text = getString(
+        binding.title.text = getString(
             R.string.feature_verification_income_confirmation_ic_title,
             state.verificationIncomeEmail
         )
@@ -120,7 +120,7 @@ class IncomeConfirmationFragment : MvvmFragment() {
     private fun renderRemainingAmount(state: RemainingAmount) {
         when (state) {
             is RemainingAmount.Content -> showRemainingAmount(state.amount, state.currency)
-            is RemainingAmount.Empty -> binding.remainingAmountInfo.hideWithFade()
+            is RemainingAmount.Empty -> binding.messageText.hideWithFade()
         }
     }
 
@@ -128,9 +128,9 @@ class IncomeConfirmationFragment : MvvmFragment() {
      * The amount is formatted without kopecks and placed into the message format string.
      */
     private fun showRemainingAmount(amount: Amount, currency: Currency) {
-        binding.remainingAmountInfo.text = getString(R.string.feature_verification_income_confirmation_ic_message)
+        binding.messageText.text = getString(R.string.feature_verification_income_confirmation_ic_message)
             .format(AmountFormatter.format(amount, currency, NoKopecksFormat))
-        binding.remainingAmountInfo.showWithFade()
+        binding.messageText.showWithFade()
     }
 
     /**
@@ -153,7 +153,7 @@ class IncomeConfirmationFragment : MvvmFragment() {
             )
             is Error.Unknown -> showInfoDialog(
                 message = error.message,
-                requestCode = REQUEST_CODE_ROUTE_BACK,
+                positiveRequestCode = REQUEST_CODE_ROUTE_BACK,
                 cancelRequestCode = REQUEST_CODE_ROUTE_BACK
             )
         }
@@ -173,7 +173,7 @@ class IncomeConfirmationFragment : MvvmFragment() {
             )
             is Error.Unknown -> showInfoDialog(
                 message = error.message,
-                requestCode = REQUEST_CODE_ROUTE_BACK,
+                positiveRequestCode = REQUEST_CODE_ROUTE_BACK,
                 cancelRequestCode = REQUEST_CODE_ROUTE_BACK
             )
         }
@@ -192,7 +192,7 @@ class IncomeConfirmationFragment : MvvmFragment() {
     private fun showErrorDialog() {
         showInfoDialog(
             message = getString(ru.taltavia.qpay.shared.verification.income.R.string.shared_verification_income_error),
-            requestCode = REQUEST_CODE_ROUTE_BACK
+            positiveRequestCode = REQUEST_CODE_ROUTE_BACK
         )
     }
 
@@ -201,14 +201,14 @@ class IncomeConfirmationFragment : MvvmFragment() {
     }
 
     private fun showContent() {
-        binding.content.showWithFade()
-        binding.sendEmailButton.showWithFade()
+        binding.contentLayout.showWithFade()
+        binding.button.showWithFade()
         binding.progressBar.hideWithFade()
     }
 
     private fun showLoading() {
-        binding.content.hideWithFade()
-        binding.sendEmailButton.hideWithFade()
+        binding.contentLayout.hideWithFade()
+        binding.button.hideWithFade()
         binding.progressBar.showWithFade()
     }
 
@@ -217,8 +217,8 @@ class IncomeConfirmationFragment : MvvmFragment() {
      * dialog.
      */
     private fun hideContent() {
-        binding.content.hideWithFade()
-        binding.sendEmailButton.hideWithFade()
+        binding.contentLayout.hideWithFade()
+        binding.button.hideWithFade()
         binding.progressBar.hideWithFade()
     }
 

@@ -393,7 +393,7 @@ public final class DaggerIncomeDocumentComponent {
             this.incomeDocumentAnalyticsProvider = incomeDocumentAnalyticsProvider;
             // The fragment given to the builder is wrapped as a provider so that the request id
             // can be read from it.
-            Provider fragmentProvider = InstanceFactory.a(fragmentParam);
+            Provider fragmentProvider = InstanceFactory.create(fragmentParam);
             this.fragmentProvider = fragmentProvider;
             // The request id is tied to the builder's fragment, not to whichever fragment is later
             // passed to inject().

@@ -123,7 +123,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
       this.incomeConfirmationNoticeAnalyticsProvider = IncomeConfirmationNoticeAnalytics_Factory.create(firebaseLoggerProvider);
       // The builder's fragment is wrapped so the module can read it; every constraint lookup sees
       // this same fragment instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Depends on fragmentProvider being assigned on the line above, for the same ordering
       // reason.
       this.provideTransferAmountConstraintProvider = IncomeConfirmationNoticeModule_Companion_ProvideTransferAmountConstraintFactory.create(fragmentProvider);

@@ -109,7 +109,7 @@ public final class DaggerPassportPhotoComponent {
       this.routerProvider = new GetRouterProvider(depsParam);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       this.passportPhotoAnalyticsProvider = PassportPhotoAnalytics_Factory.create(firebaseLoggerProvider);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The request id is derived from the fragment given to the builder, through
       // PassportPhotoModule.Companion.
       this.provideVerificationRequestIdProvider = PassportPhotoModule_Companion_ProvideVerificationRequestIdFactory.create(fragmentProvider);

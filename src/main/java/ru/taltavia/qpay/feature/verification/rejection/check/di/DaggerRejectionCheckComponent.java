@@ -89,7 +89,7 @@ public final class DaggerRejectionCheckComponent {
             // captured once here.
             this.routerProvider = new GetRouterProvider(depsParam);
             this.analyticsProvider = new GetAnalyticsProvider(depsParam);
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             // The rejection category is derived from the fragment rather than passed in, so it
             // depends on the fragment's state at view model creation.
             this.rejectionCategoryProvider = RejectionCheckModule_Companion_ProvideRejectionCategoryFactory.create(fragmentProvider);

@@ -51,15 +51,15 @@ class ConvertAisAddressUseCase @Inject constructor() {
     fun toAddress(addressObject: AddressObject): Address {
         return Address(
             country = null,
-            locality = formatLocality(addressObject)
+            city = formatLocality(addressObject)
                 .replace(invalidAddressCharsRegex, ""),
-            street = formatStreetAndBuilding(addressObject)
+            line1 = formatStreetAndBuilding(addressObject)
                 .replace(invalidExtendedCharsRegex, ""),
-            building = formatRoom(addressObject)
+            line2 = formatRoom(addressObject)
                 .replace(invalidExtendedCharsRegex, ""),
-            apartment = null,
+            region = null,
             postalCode = addressObject.postalCode,
-            externalId = addressObject.id,
+            referenceId = addressObject.id,
         )
     }
 

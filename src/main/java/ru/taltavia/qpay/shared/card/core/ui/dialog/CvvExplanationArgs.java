@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -56,7 +56,7 @@ public abstract class CvvExplanationArgs {
         // Both show methods use the same fragment tag and differ only in the FlowType given to the
         // dialog.
         DialogFragment dialog = CvvExplanationDialogFragment.Companion.newInstance(FlowType.TRANSFER);
-        g fragmentManager =  $this$showTransferCvvExplanation.Q5();
+        FragmentManager fragmentManager = $this$showTransferCvvExplanation.getChildFragmentManager();
         DialogFragmentHelper.show(dialog, fragmentManager, "CVV_EXPLANATION_DIALOG_FRAGMENT_TAG");
     }
 
@@ -67,7 +67,7 @@ public abstract class CvvExplanationArgs {
      */
     public static final void showLoanRepaymentCvvExplanation(@NotNull Fragment $this$showLoanRepaymentCvvExplanation) {
         DialogFragment $this$apply$iv = CvvExplanationDialogFragment.Companion.newInstance(FlowType.LOAN_REPAYMENT);
-        g fragmentManager =  $this$showLoanRepaymentCvvExplanation.Q5();
+        FragmentManager fragmentManager = $this$showLoanRepaymentCvvExplanation.getChildFragmentManager();
         DialogFragmentHelper.show($this$apply$iv, fragmentManager, "CVV_EXPLANATION_DIALOG_FRAGMENT_TAG");
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.CvvExplanationContent
-import unnamed.CvvFlowType
+import ru.taltavia.qpay.shared.card.core.ui.FlowType as CvvFlowType
+import ru.taltavia.qpay.shared.card.core.ui.compose.CvvExplanationContent
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class CvvExplanationDialogFragment : BaseBottomSheetDialogFragment() {
 

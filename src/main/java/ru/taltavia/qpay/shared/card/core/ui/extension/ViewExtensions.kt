@@ -23,8 +23,8 @@ fun TwoLines.setupStartImageCircle(
     layered: Boolean,
     onErrorLoading: () -> Unit
 ) {
-    imageLoader.load(url) {
-        setOnSuccess {
+    imageLoader.loadWithParameters(url) {
+        onSuccess {
             // If the placeholder can't be resolved, the loaded image is dropped and onErrorLoading
             // is not called.
             val placeholder = ContextCompat.getDrawable(context, R.drawable.a)
@@ -32,6 +32,6 @@ fun TwoLines.setupStartImageCircle(
                 this@setupStartImageCircle.setLayeredBackground(it, placeholder, layered)
             }
         }
-        setOnError { onErrorLoading() }
+        onError { onErrorLoading() }
     }
 }

@@ -28,7 +28,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  */
 class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutId: Int = R.layout.sanctioned_banks_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.sanctioned_banks_dialog_fragment
 
     private val binding: SanctionedBanksDialogFragmentBinding by fragmentViewBinding(SanctionedBanksDialogFragmentBinding::bind)
 
@@ -95,12 +95,12 @@ class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
     private fun renderState(state: SanctionedBanksState) {
         when (state) {
             is SanctionedBanksState.CashReceivingOffer -> with(binding) {
-                bindButton(secondaryButton, R.string.sanctioned_banks_receive_cash, viewModel::handleCashReceiveOffer)
-                bindButton(primaryButton, R.string.sanctioned_banks_pick_other_card, viewModel::handlePickOtherCard)
+                bindButton(secondaryButton, R.string.sanctioned_banks_receive_cash, viewModel::onCashClicked)
+                bindButton(primaryButton, R.string.sanctioned_banks_pick_other_card, viewModel::onCardClicked)
             }
             is SanctionedBanksState.CardSelectHelp -> with(binding) {
-                bindButton(secondaryButton, R.string.sanctioned_banks_card_select_help, viewModel::openCardSelectHelp)
-                bindButton(primaryButton, R.string.sanctioned_banks_discard, viewModel::discard)
+                bindButton(secondaryButton, R.string.sanctioned_banks_card_select_help, viewModel::onCardsForTransferClicked)
+                bindButton(primaryButton, R.string.sanctioned_banks_discard, viewModel::onCloseClicked)
             }
         }
     }

@@ -108,7 +108,7 @@ public final class DaggerSupportedBanksDialogComponent {
       this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.supportedBanksAnalyticsProvider = SupportedBanksAnalytics_Factory.create(getFirebaseLoggerProvider);
       // Always hands back the fragment that was passed to the builder.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideCountriesBundleProvider = SupportedBanksDialogModule_Companion_ProvideCountriesBundleFactory.create(fragmentProvider);
       this.supportedBanksViewModelProvider = SupportedBanksViewModel_Factory.create(getWizardModeUseCaseProvider, getDataConfigUseCaseProvider, getToggleConfigUseCaseProvider, getRouterProvider, supportedBanksAnalyticsProvider, provideCountriesBundleProvider);
     }

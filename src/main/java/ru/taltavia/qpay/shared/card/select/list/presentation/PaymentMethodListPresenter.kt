@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
 import ru.taltavia.qpay.shared.card.core.domain.usecase.settings.CalculateExpirationStatusUseCase
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
-import ru.taltavia.qpay.shared.card.core.presentation.toCardLogo
+import ru.taltavia.qpay.shared.card.core.presentation.toCardDisplayState
 import ru.taltavia.qpay.shared.card.select.domain.scenario.GetCardAvailabilityStatusListScenario
 import ru.taltavia.qpay.shared.card.select.list.presentation.analytics.PaymentMethodListAnalytics
 import ru.taltavia.qpay.shared.card.select.presentation.FlowData
@@ -78,7 +78,7 @@ class PaymentMethodListPresenter @Inject constructor(
 
     private fun loadCardList() {
         view?.showProgress()
-        val builder = launch {
+        val builder = launchBuilder {
             val cardStatuses = getCardListScenario.getCardAvailabilityStatusList()
             handleCardStatuses(cardStatuses)
         }
@@ -133,7 +133,7 @@ class PaymentMethodListPresenter @Inject constructor(
                 shouldShowCreditingNotice(hasAvailableCards)
 
         analytics.logCardsCounts(
-            availableCards = list.count { it.available }, unavailableCards = list.count { !it.available }, hasUnavailableCards = hasUnavailableCards
+            enabled = list.count { it.available }, disabled = list.count { !it.available }, show = hasUnavailableCards
         )
 
         showCards(list)
@@ -175,8 +175,8 @@ class PaymentMethodListPresenter @Inject constructor(
         bankInfoOnCardEnabled: Boolean
     ): BaseSelectCardItem {
         val expirationInfo = calculateExpirationStatusUseCase.invoke(this.card)
-        val formattedMask = CardMaskFormatter.format(card.panMask)
-        val cardLogo = this.card.toCardLogo(bankInfoOnCardEnabled).logo
+        val formattedMask = CardMaskFormatter.formatPanMask(card.panMask)
+        val cardLogo = this.card.toCardDisplayState(bankInfoOnCardEnabled).cardLogo
 
         // Unavailability is checked first, so an expiring card that is also unavailable shows as
         // unavailable.

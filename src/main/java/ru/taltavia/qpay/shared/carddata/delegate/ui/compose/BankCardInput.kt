@@ -9,14 +9,12 @@ import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.design.compose.bankcard.BankPaymentSystemIcon
 import ru.taltavia.qpay.design.compose.bankcard.model.BankCardCvvField
 import ru.taltavia.qpay.design.compose.bankcard.model.BankCardExpDateField
 import ru.taltavia.qpay.design.compose.bankcard.model.BankCardMode
 import ru.taltavia.qpay.design.compose.bankcard.model.BankCardPanField
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
-import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.presentation.toCardDisplayState
@@ -67,7 +65,7 @@ private fun getBankCardModeWithPanState(
   // The bank logo is dropped in both modes when bankLogoEnabled is false.
   val bankLogo = binInfo?.bank?.logo.takeIf { state.bankLogoEnabled }
   return if (isCompactMode) {
-    BankCardMode.Compact(bankLogo = bankLogo?.let { getBankCardIcon(it) })
+    BankCardMode.Compact(bankIcon = bankLogo?.let { getBankCardIcon(it) })
   } else {
     // Without BIN info or a bank name, the name is empty, not null.
     val bankName = binInfo?.bank?.name ?: ""
@@ -77,12 +75,9 @@ private fun getBankCardModeWithPanState(
     val paymentSystems = binInfo?.paymentSystem?.let { listOf(it) } ?: state.cardMetadata.paymentSystems
     BankCardMode.Full(
       bankName = bankName,
-      bankLogo = bankLogo,
+      bankIcon = bankLogo,
       paymentSystemIcons = paymentSystems.map { paymentSystem ->
-        BankPaymentSystemIcon(
-          imageReference = painterResource(paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default)),
-          imageType = ImageType.FLAG,
-        )
+        painterResource(paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default))
       },
     )
   }
@@ -96,17 +91,14 @@ private fun getBankCardModeWithSavedCard(
 ): BankCardMode {
   val displayState = card.toCardDisplayState(state.bankLogoEnabled)
   return if (isCompactMode) {
-    BankCardMode.Compact(bankLogo = displayState.cardLogo.bankIcon())
+    BankCardMode.Compact(bankIcon = displayState.cardLogo.bankIcon())
   } else {
     BankCardMode.Full(
       bankName = displayState.cardLogo.getBankLogoText(),
-      bankLogo = displayState.cardLogo.bankIcon(),
+      bankIcon = displayState.cardLogo.bankIcon(),
       paymentSystemIcons = listOf(
-        BankPaymentSystemIcon(
-          imageReference = painterResource(
-            displayState.cardLogo.paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default),
-          ),
-          imageType = ImageType.FLAG,
+        painterResource(
+          displayState.cardLogo.paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default),
         ),
       ),
     )
@@ -129,11 +121,11 @@ private fun CardLogo.getBankLogoText(): String {
 
 @Composable
 public fun CardDataState.getCvvField(
-  cvvShakeState: ShakeState,
-  cvvFocusRequester: FocusRequester,
+  shakeState: ShakeState,
+  focusRequester: FocusRequester,
   onFocusLost: () -> Unit,
-  onImeClick: () -> Unit,
-  onCvvChange: (String) -> Unit,
+  onImageClick: () -> Unit,
+  onChange: (String) -> Unit,
   helperText: String? = null,
   hint: String? = null,
 ): BankCardCvvField? {
@@ -141,15 +133,15 @@ public fun CardDataState.getCvvField(
   // expiration date and PAN getters below.
   val cvvState = fields[CardField.CVV] as? CvvState ?: return null
   return BankCardCvvField(
-    focusRequester = cvvFocusRequester,
-    value = cvvState.cvv,
+    focusRequester = focusRequester,
+    text = cvvState.cvv,
     error = cvvState.validationError?.getCvvErrorText(),
     hint = hint,
     helperText = helperText,
-    shakeState = cvvShakeState,
-    onValueChange = { cvv, _ -> onCvvChange(cvv) },
+    shakeState = shakeState,
+    onChange = { cvv, _ -> onChange(cvv) },
     onFocusLost = onFocusLost,
-    onImeClick = onImeClick,
+    onImageClick = onImageClick,
   )
 }
 
@@ -200,32 +192,32 @@ private fun PanValueValidationError.getPanValueErrorText(): String? {
 
 @Composable
 public fun CardDataState.getExpDateField(
-  expDateShakeState: ShakeState,
-  expDateFocusRequester: FocusRequester,
-  onExpDateChange: (String) -> Unit,
+  shakeState: ShakeState,
+  focusRequester: FocusRequester,
+  onChange: (String) -> Unit,
   onFocusLost: () -> Unit,
 ): BankCardExpDateField? {
   val expirationDateState = fields[CardField.EXPIRATION_DATE] as? ExpirationDateState
     ?: return null
   return BankCardExpDateField(
-    focusRequester = expDateFocusRequester,
-    value = expirationDateState.date,
+    focusRequester = focusRequester,
+    text = expirationDateState.date,
     error = expirationDateState.validationError?.getExpDateErrorText(),
-    shakeState = expDateShakeState,
-    onValueChange = { exp, _ -> onExpDateChange(exp) },
+    shakeState = shakeState,
+    onChange = { exp, _ -> onChange(exp) },
     onFocusLost = onFocusLost,
   )
 }
 
 @Composable
 public fun CardDataState.getPanField(
-  panShakeState: ShakeState,
-  panFocusRequester: FocusRequester,
+  shakeState: ShakeState,
+  focusRequester: FocusRequester,
   onFocusLost: () -> Unit,
-  onImeClick: () -> Unit,
-  onPlaceholderPositioned: (Float) -> Unit,
-  onClick: () -> Unit,
-  onPanChange: (String) -> Unit,
+  onWarningClick: () -> Unit,
+  onPositioned: (Float) -> Unit,
+  onClick: (() -> Unit)?,
+  onChange: (String) -> Unit,
   hint: String? = null,
   selectionHint: String? = null,
 ): BankCardPanField? {
@@ -236,23 +228,23 @@ public fun CardDataState.getPanField(
       BankCardPanField.Selection(
         text = CardMaskFormatter.formatPanMask(savedCard.panMask),
         hint = selectionHint,
-        onClick = onClick,
+        onSelectionClick = onClick,
       )
     }
 
     fields[CardField.PAN] is PanState -> {
       val panState = fields[CardField.PAN] as PanState
       BankCardPanField.Input(
-        focusRequester = panFocusRequester,
-        value = panState.pan,
+        focusRequester = focusRequester,
+        text = panState.pan,
         hint = hint,
         error = panState.panValidationError?.getPanErrorText(),
-        shakeState = panShakeState,
-        trailingIcon = getWarningIcon(panState),
-        onValueChange = { pan, _ -> onPanChange(pan) },
+        shakeState = shakeState,
+        warningIcon = getWarningIcon(panState),
+        onChange = { pan, _ -> onChange(pan) },
         onFocusLost = onFocusLost,
-        onImeClick = onImeClick,
-        onPlaceholderPositioned = onPlaceholderPositioned,
+        onWarningClick = onWarningClick,
+        onPositionChange = { rect -> rect?.let { onPositioned(it.top) } },
       )
     }
 

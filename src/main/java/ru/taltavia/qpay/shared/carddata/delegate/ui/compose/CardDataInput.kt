@@ -93,7 +93,7 @@ fun CardDataInput(
             warningIconTint = panError?.let { getWarningTintColor(e = it) } ?: Color.Unspecified,
             onChange = onPanChange,
             onFocusLost = onPanFocusLost
-        ) { panState?.let { showBinWarning(context, it) } }
+        ) { panState?.let { context.showBinWarning(it) } }
         else -> null
     }
     val expirationDateField = expDateState?.let {
@@ -124,16 +124,15 @@ fun CardDataInput(
     CompositionLocalProvider(
         LocalImageLoader provides GlideImageLoader(context)
     ) {
-        val bankIconPainter = getBankIcon(bankLogoUrl, paymentSystem, state.isBankLogoEnabled)
+        val bankIconPainter = getBankIcon(bankLogoUrl, paymentSystem, state.bankLogoEnabled)
         BankCardDataInput(
-            pan = panField,
-            expirationDate = expirationDateField,
+            field = panField,
+            expDateField = expirationDateField,
             cvvField = cvvField,
             modifier = modifier,
             enabled = enabled,
-            bankIconPainter = bankIconPainter,
-            isFocusMoveEnabled = isFocusMoveEnabled,
-            focusAutoMover = focusAutoMover,
+            painter = bankIconPainter,
+            mover = focusAutoMover.takeIf { isFocusMoveEnabled },
         )
     }
 }
@@ -144,12 +143,12 @@ private fun getBankIcon(bankLogoUrl: String?, paymentSystem: PaymentSystem, isBa
     // payment-system logo is used, with the same default drawable that serves as placeholder and
     // fallback for the remote image.
     return if (bankLogoUrl != null && isBankLogoEnabled) {
-        bankLogoUrl.rememberImagePainter {
-            placeholder(DesignR.drawable.r)
-            fallback(DesignR.drawable.r)
+        rememberImagePainter(bankLogoUrl) {
+            placeholderResId = DesignR.drawable.r
+            errorResId = DesignR.drawable.r
         }
     } else {
-        paymentSystem.getLogoResIdOrDefault(DesignR.drawable.r).painterResource()
+        painterResource(paymentSystem.getLogoResIdOrDefault(DesignR.drawable.r))
     }
 }
 
@@ -258,8 +257,8 @@ private fun getPanErrorText(e: PanValidationError): String {
     // BIN-related errors show the message text carried by the error; PAN value errors map to local
     // string resources.
     return when (e) {
-        is BinInfoValidationError -> e.message.text
-        is BinValidationError -> e.message.text
+        is BinInfoValidationError -> e.message.text ?: ""
+        is BinValidationError -> e.message.text ?: ""
         PanValueValidationError.NOT_PRESENT -> stringResource(id = R.string.j)
         PanValueValidationError.INCORRECT_LENGTH -> stringResource(id = R.string.l)
         PanValueValidationError.INCORRECT_VALUE -> stringResource(id = R.string.m)
@@ -268,7 +267,7 @@ private fun getPanErrorText(e: PanValidationError): String {
 
 @Composable
 private fun getWarningIconOrNull(e: PanValidationError): SemanticsPainter? {
-    return if (isWarningMessageComplete(error = e)) DesignR.drawable.b.painterResource() else null
+    return if (isWarningMessageComplete(error = e)) painterResource(DesignR.drawable.b) else null
 }
 
 @Composable
@@ -276,9 +275,9 @@ private fun getWarningTintColor(e: PanValidationError): Color {
     // A limits mismatch is tinted as a warning, other BIN errors as errors. Value errors get no
     // tint, and they also get no icon.
     return when (e) {
-        is BinValidationError.NotMatchingLimits -> QpayTheme.colors.iconWarning
+        is BinValidationError.NotMatchingLimits -> QpayTheme.colors.warning
         is BinInfoValidationError,
-        is BinValidationError.UnavailableBin -> QpayTheme.colors.iconError
+        is BinValidationError.UnavailableBin -> QpayTheme.colors.error
         is PanValueValidationError -> Color.Unspecified
     }
 }

@@ -18,5 +18,5 @@ interface LastMellelorChatLocationRepository {
     /**
      * Returns the last stored chat location.
      */
-    fun get(): String
+    fun get(): String?
 }

@@ -10,14 +10,14 @@ import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.LastMellelorChatL
  */
 class GetLastMellelorChatLocationUseCase @Inject constructor(
     lastMellelorChatLocationRepository: LastMellelorChatLocationRepository,
-) : () -> String {
+) : () -> String? {
     /**
      * Bound reference to get, so each invoke reads the repository's current value instead of a
      * cached one.
      */
-    private val locationGetter: KFunction0<String> = lastMellelorChatLocationRepository::get
+    private val locationGetter: KFunction0<String?> = lastMellelorChatLocationRepository::get
 
-    override fun invoke(): String {
+    override fun invoke(): String? {
         return locationGetter.invoke()
     }
 }

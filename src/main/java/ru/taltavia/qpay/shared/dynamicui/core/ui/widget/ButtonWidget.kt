@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
+import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.ui.color.ColorParser
 import ru.taltavia.qpay.shared.dynamicui.core.R
 import ru.taltavia.qpay.shared.dynamicui.core.createBackgroundDrawable
@@ -18,8 +19,6 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Ind
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Text
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import ru.taltavia.qpay.util.design.ktx.setHorizontalMargins
-import ru.taltavia.qpay.util.design.ktx.setVerticalMargins
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 class ButtonWidget(
@@ -88,12 +87,12 @@ class ButtonWidget(
 
     private fun setHorizontalIndent(indent: Indent) {
         val horizontalPx = indent.toDesignIndent().horizontalPx
-        binding.buttonWidget.setHorizontalMargins(horizontalPx, horizontalPx)
+        ImageButtonUtils.setHorizontalMargins(binding.buttonWidget, horizontalPx, horizontalPx)
     }
 
     private fun setVerticalIndent(indent: Indent) {
         val verticalPx = indent.toDesignIndent().verticalPx
-        binding.buttonWidget.setVerticalMargins(verticalPx, verticalPx)
+        ImageButtonUtils.setVerticalMargins(binding.buttonWidget, verticalPx, verticalPx)
     }
 
     /**
@@ -107,8 +106,7 @@ class ButtonWidget(
         Indent.NONE -> ru.taltavia.qpay.design.types.Indent.NONE
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun setActionListener(listener: (Action) -> Unit) {
         // The action is read at click time, so setAction may be called before or after this.

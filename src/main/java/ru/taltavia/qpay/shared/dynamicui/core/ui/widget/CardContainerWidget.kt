@@ -53,8 +53,8 @@ internal class CardContainerWidget @JvmOverloads constructor(
 
     private fun setBackgroundImage(imageLoader: ImageLoader, image: Image) {
         setImageAlignment(image.alignment)
-        imageLoader.load(image.url) {
-            setImageView(binding.backgroundImage)
+        imageLoader.loadWithParameters(image.url) {
+            into(binding.backgroundImage)
         }
     }
 

@@ -44,8 +44,7 @@ class FrameContainerWidget(
 
     private var actionListener: (Action) -> Unit = {}
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     init {
         // The default is full width and content height.
@@ -73,7 +72,7 @@ class FrameContainerWidget(
         setImageAlignment(image.alignment)
 
         imageLoader.loadWithParameters(image.url) {
-            setImageView(binding.backgroundImage)
+            into(binding.backgroundImage)
         }
     }
 
@@ -111,6 +110,7 @@ class FrameContainerWidget(
                 val solidColor = action.fillColor as FillColor.SolidColor
                 setWidgetCrossColor(solidColor.color)
             }
+            else -> Unit
         }
     }
 
@@ -155,7 +155,7 @@ class FrameContainerWidget(
         background: Background,
     ) {
         // This calls View.setBackground(Drawable), not this method again.
-        setBackground(createBackgroundDrawable(background, context))
+        setBackground(background.createBackgroundDrawable(context))
         background.image?.let { setBackgroundImage(imageLoader, it) }
     }
 
@@ -163,7 +163,7 @@ class FrameContainerWidget(
         // The listener is passed by value here, so setActionListener must run before addWidget.
         // Children added earlier keep the old listener.
         widget.setActionListener(actionListener)
-        binding.widgetsContainer.addView(widget.view)
+        binding.widgetsContainer.addView(widget.getView())
     }
 
     override fun setActionListener(listener: (Action) -> Unit) {
@@ -233,8 +233,7 @@ class FrameContainerWidget(
             // is still empty.
             val widgets: List<DynamicWidget> = template.widgets
                 .map { widgetTemplate: WidgetTemplate ->
-                    createWidget(
-                        container = frameContainerWidget,
+                    frameContainerWidget.createWidget(
                         imageLoader = imageLoader,
                         template = widgetTemplate,
                         templateActionListener = templateActionListener,

@@ -43,9 +43,9 @@ internal class ImageWidget constructor(
     }
 
     private fun loadImage(imageLoader: ImageLoader, url: String) {
-        imageLoader.load(url) {
-            setScaleType(ScaleType.CENTER_INSIDE)
-            setImageView(binding.imageWidget)
+        imageLoader.loadWithParameters(url) {
+            scaleType = ScaleType.CENTER_INSIDE
+            into(binding.imageWidget)
         }
     }
 
@@ -105,7 +105,7 @@ internal class ImageWidget constructor(
 
         with(binding.imageWidget) {
             val lp = layoutParams as MarginLayoutParams
-            lp.marginStart = uiIndent.getHorizontalPx()
+            lp.marginStart = uiIndent.horizontalPx
             layoutParams = lp
         }
     }

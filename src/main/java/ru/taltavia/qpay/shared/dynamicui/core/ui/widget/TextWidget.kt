@@ -7,9 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.ui.color.ColorParser
-import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
-import ru.taltavia.qpay.design.types.TextAlignment
 import ru.taltavia.qpay.design.uikit.components.old.OneLine
 import ru.taltavia.qpay.shared.dynamicui.core.FontParser
 import ru.taltavia.qpay.shared.dynamicui.core.R
@@ -23,6 +21,8 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Ind
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
+import unnamed.HorizontalAlignment
+import unnamed.IconSize
 
 /**
  * Text row with an optional left or right icon, built only through create from a TextTemplate.
@@ -42,24 +42,23 @@ class TextWidget(
         inflate(R.layout.text_widget_layout, true)
     }
 
-    override val view: View
-        get() {
-            return this
-        }
+    override fun getView(): View {
+        return this
+    }
 
     override fun setActionListener(listener: (Action) -> Unit) {}
 
     private fun applyAlignment(oneLine: OneLine, alignment: Alignment) {
         when (alignment) {
             Alignment.RIGHT -> {
-                oneLine.setTextAlignment(TextAlignment.RIGHT)
+                oneLine.setTextAlignment(HorizontalAlignment.RIGHT)
             }
             // DEFAULT renders as LEFT.
             Alignment.LEFT, Alignment.DEFAULT -> {
-                oneLine.setTextAlignment(TextAlignment.LEFT)
+                oneLine.setTextAlignment(HorizontalAlignment.LEFT)
             }
             Alignment.CENTER -> {
-                oneLine.setTextAlignment(TextAlignment.CENTER)
+                oneLine.setTextAlignment(HorizontalAlignment.CENTER)
             }
             // Corner and FIT_WIDTH alignments throw IllegalStateException, which aborts create.
             Alignment.TOP_LEFT,
@@ -101,13 +100,13 @@ class TextWidget(
     }
 
     private fun clearImage() {
-        binding.textWidget.setLeftIcon(-1, ImageType.SMALL)
-        binding.textWidget.setRightIcon(-1)
+        binding.textWidget.setStartImageResource(-1, IconSize.SMALL)
+        binding.textWidget.setImageEnd(-1)
     }
 
     private fun loadImage(imageLoader: ImageLoader, image: Image) {
         // Only success is handled; the icon is applied later from the loader callback.
-        imageLoader.load(image.url) {
+        imageLoader.loadWithParameters(image.url) {
             onSuccess {
                 applyImage(it, image.alignment)
             }
@@ -118,10 +117,10 @@ class TextWidget(
         when (alignment) {
             Alignment.LEFT -> {
                 // The left icon is set as LARGE, although clearing uses SMALL.
-                binding.textWidget.setLeftIcon(drawable, ImageType.LARGE)
+                binding.textWidget.setStartImageDrawable(drawable, IconSize.LARGE)
             }
             Alignment.RIGHT -> {
-                binding.textWidget.setRightIcon(drawable)
+                binding.textWidget.setImageEnd(drawable)
             }
             // Any other image alignment throws inside the load callback, after create has
             // returned.

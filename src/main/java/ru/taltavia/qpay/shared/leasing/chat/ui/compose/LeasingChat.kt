@@ -34,22 +34,23 @@ public fun LeasingChat(
   // Padding is set on start, top and end only, so no bottom padding is added below the card.
   CardWidget(
     modifier = modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
-    backgroundColor = backgroundColor,
+    color = backgroundColor,
   ) {
     // The click handler and test tag sit on TwoLines rather than on the card, so UI tests find the
-    // clickable element by LEASING_CHAT. textColor is passed only as tertiaryColor.
+    // clickable element by LEASING_CHAT. textColor is passed as both text colors.
     TwoLines(
       modifier = Modifier
         .clickableUnbounded(onClick = onChatClick)
         .testTag(LeasingChatTags.LEASING_CHAT),
-      title = stringResource(R.string.leasing_chat_title),
-      subtitle = stringResource(R.string.leasing_chat_subtitle),
-      imageItem = painterResource(DesignR.drawable.chat_image),
-      type = ImageType.LARGE,
-      endIndent = Indent.LARGE,
-      trailingImage = painterResource(DesignR.drawable.trailing_image),
-      bottomIndent = Indent.NONE,
-      tertiaryColor = textColor,
+      text = stringResource(R.string.leasing_chat_title),
+      secondaryText = stringResource(R.string.leasing_chat_subtitle),
+      primaryTextColor = textColor,
+      secondaryTextColor = textColor,
+      imageStart = painterResource(DesignR.drawable.chat_image),
+      imageStartType = ImageType.LARGE,
+      imageEnd = painterResource(DesignR.drawable.trailing_image),
+      indentStart = Indent.LARGE,
+      indent = Indent.LARGE,
     )
   }
 }

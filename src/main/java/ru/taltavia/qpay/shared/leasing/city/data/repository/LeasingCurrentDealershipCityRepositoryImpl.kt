@@ -13,8 +13,8 @@ public class LeasingCurrentDealershipCityRepositoryImpl @Inject constructor(
   private val leasingCurrentDealershipCityDataSource: LeasingCurrentDealershipCityDataSource,
 ) : LeasingCurrentDealershipCityRepository {
 
-  override suspend fun get(): City? {
-    return leasingCurrentDealershipCityDataSource.getCurrentCity()
+  override suspend fun get(): City {
+    return checkNotNull(leasingCurrentDealershipCityDataSource.getCurrentCity())
   }
 
   override suspend fun clear() {

@@ -9,17 +9,17 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-import unnamed.CancelConfirmationDialogScreenContent
+import ru.taltavia.qpay.shared.leasing.request.cancellation.ui.compose.CancelConfirmationDialogScreen
 import ru.taltavia.qpay.shared.leasing.request.cancellation.presentation.CancelConfirmationViewModel
-import unnamed.LazyViewModelProperty
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.getArgumentsOrEmpty
-import unnamed.getLeasingId
-import unnamed.setLeasingId
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+
+private const val LEASING_ID = "LEASING_ID"
 
 class CancelConfirmationDialog : MvvmBottomSheetDialog() {
-  private val viewModel: CancelConfirmationViewModel by LazyViewModelProperty(CancelConfirmationViewModel::class.java) {
+  private val viewModel: CancelConfirmationViewModel by ViewModelDelegate(CancelConfirmationViewModel::class.java) {
     viewModelFactory
   }
 
@@ -27,8 +27,8 @@ class CancelConfirmationDialog : MvvmBottomSheetDialog() {
    * The leasing id comes from the arguments that newInstance writes.
    */
   private fun onCancel() {
-    viewModel.onCancelConfirmed(getArgumentsOrEmpty().getLeasingId())
-    w8()
+    viewModel.onCancelConfirmed(requireArgs().getLong(LEASING_ID))
+    dismiss()
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
@@ -39,7 +39,7 @@ class CancelConfirmationDialog : MvvmBottomSheetDialog() {
       )
       // A tap outside the sheet closes the dialog.
       setCanceledOnTouchOutside(true)
-      behavior.k0(true)
+      behavior.isHideable = true
     }
 
   override fun onCreateView(
@@ -47,9 +47,9 @@ class CancelConfirmationDialog : MvvmBottomSheetDialog() {
     container: ViewGroup?,
     savedInstanceState: Bundle?,
   ): ComposeView = createComposeView {
-    CancelConfirmationDialogScreenContent(
-      onCancel = ::onCancel,
-      dismissDialog = { w8() },
+    CancelConfirmationDialogScreen(
+      onCancel = { onCancel() },
+      onClose = { dismiss() },
     )
   }
 
@@ -59,7 +59,7 @@ class CancelConfirmationDialog : MvvmBottomSheetDialog() {
      * reads.
      */
     fun newInstance(leasingId: Long): DialogFragment = CancelConfirmationDialog().withArguments {
-      setLeasingId(leasingId)
+      putLong(LEASING_ID, leasingId)
     }
   }
 }

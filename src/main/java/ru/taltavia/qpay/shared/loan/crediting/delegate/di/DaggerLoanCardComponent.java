@@ -70,7 +70,7 @@ public final class DaggerLoanCardComponent {
         final LoanCardViewModel viewModelParam) {
       // The view model passed to the builder is the only one this component hands out; none is
       // created here.
-      this.viewModelProvider = InstanceFactory.a(viewModelParam);
+      this.viewModelProvider = InstanceFactory.create(viewModelParam);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class DaggerLoanCardComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // Single-entry map, so this factory covers only LoanCardViewModel. The raw cast is needed
       // because the map value type is Provider<ViewModel>, and Java generics do not accept
       // Provider<LoanCardViewModel> in its place.

@@ -12,7 +12,7 @@ sealed interface LoanDebtItemFlow {
      */
     data class Feed(
         override val scheduleClickListener: () -> Unit,
-        val detailClickListener: (Borrower) -> Unit,
+        val detailClickListener: (Boolean) -> Unit,
         override val repaymentClickListener: (Borrower) -> Unit,
         val prolongationClickListener: () -> Unit
     ) : LoanDebtItemFlow,

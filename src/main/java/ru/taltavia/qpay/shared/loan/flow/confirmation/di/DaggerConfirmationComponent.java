@@ -123,7 +123,7 @@ public final class DaggerConfirmationComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // The fragment given to the builder is the only source of the loan request, which ties the
       // request to that dialog instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Every request for the loan request re-reads it from the fragment at that moment, not when
       // the component is built.
       this.regularLoanRequestProvider = ConfirmationModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
@@ -150,7 +150,7 @@ public final class DaggerConfirmationComponent {
      * The map holds only ConfirmationViewModel, so the factory cannot supply any other ViewModel
      * class. The raw cast lets the typed provider stand in for Provider<ViewModel>.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getViewModelProviders() {
+    private Map getViewModelProviders() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ConfirmationViewModel.class, (javax.inject.Provider) confirmationViewModelProvider);
     }
 
@@ -184,7 +184,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalDocumentTypeListUseCase());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerConfirmationComponent {
 
       @Override
       public GetLoanDataProcessingAgreementUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDataProcessingAgreementUseCase());
       }
     }
 

@@ -177,7 +177,7 @@ public final class DaggerRequestConfirmationComponent {
       // This one provider feeds both view models, the request view model and the core one.
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(coreDepsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan request and the confirm-without-terms flag both come from the fragment given to
       // the builder, through the module's companion methods.
       this.provideRegularLoanRequestProvider = RequestConfirmationModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
@@ -228,7 +228,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(coreDeps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getGetToggleConfigUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(coreDeps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getGetLegalDocumentTypeListUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public GetLoanDataProcessingAgreementsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(coreDeps.getLoanDataProcessingAgreementsUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getGetLoanDataProcessingAgreementsUseCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerRequestConfirmationComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(coreDeps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(coreDeps.getGetScreenCaptureStateUseCase());
       }
     }
 

@@ -19,6 +19,8 @@ interface CoreRequestConfirmationRouter {
 
     fun openStartPoint()
 
+    fun openRnkoEKoronaDocuments()
+
     fun goBack()
 
     fun close()

@@ -49,7 +49,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
     val state: LiveData<CoreRequestConfirmationState> = mutableState
 
     private val statusEventSource = SingleLiveEvent<RequestConfirmationStatusResult>()
-    val statusEvent: LiveData<RequestConfirmationStatusResult> = statusEventSource
+    val statusResult: LiveData<RequestConfirmationStatusResult> = statusEventSource
 
     fun loadInitialData(
         regularLoanRequest: RegularLoanRequest,
@@ -180,6 +180,10 @@ class CoreRequestConfirmationViewModel @Inject constructor(
 
     fun close() {
         router.close()
+    }
+
+    fun openRnkoDocuments() {
+        router.openRnkoEKoronaDocuments()
     }
 
     fun confirmRequest(touchType: TouchType? = null) {

@@ -53,13 +53,13 @@ public final class DaggerFastStartRequestComponent {
     private CoreRequestConfirmationModule.Deps coreDeps;
 
     @Override
-    public Builder setDeps(FastStartRequestComponent.Deps deps) {
+    public Builder fastStartRequestDeps(FastStartRequestComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
-    public Builder setCoreDeps(CoreRequestConfirmationModule.Deps coreDeps) {
+    public Builder coreRequestConfirmationDeps(CoreRequestConfirmationModule.Deps coreDeps) {
       this.coreDeps = Preconditions.checkNotNull(coreDeps);
       return this;
     }
@@ -139,7 +139,7 @@ public final class DaggerFastStartRequestComponent {
     private void initialize(final FastStartRequestComponent.Deps deps,
         final CoreRequestConfirmationModule.Deps coreDeps,
         final FastStartRequestDialogFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.scenarioProvider = new GetCreatePrefilledDraftRegularLoanRequestScenarioProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
       // Toggle config and the error delegate come from the core deps, not the fast-start deps, and
@@ -207,7 +207,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public CreatePrefilledDraftRegularLoanRequestScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getCreatePrefilledDraftRegularLoanRequestScenario());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -302,7 +302,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalDocumentTypeListUseCase());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetLoanDataProcessingAgreementsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDataProcessingAgreementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDataProcessingAgreementsUseCase());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerFastStartRequestComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
       }
     }
 

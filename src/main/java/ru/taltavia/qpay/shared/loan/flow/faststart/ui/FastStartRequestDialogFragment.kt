@@ -49,8 +49,8 @@ class FastStartRequestDialogFragment : MvvmBottomSheetDialog() {
         savedInstanceState: Bundle?,
     ): View = createComposeView {
         FastStartRequestDialogScreen(
-            fastStartRequestViewModel = viewModel,
-            confirmationViewModel = coreViewModel,
+            viewModel = viewModel,
+            coreViewModel = coreViewModel,
         )
     }
 
@@ -63,7 +63,7 @@ class FastStartRequestDialogFragment : MvvmBottomSheetDialog() {
 
         // The result is set before dismiss() so the host gets the code. With a null code the
         // dialog just dismisses.
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.closeEventData.observe(viewLifecycleOwner) {
             requireArgs().closeRequestCode?.let { requestCode ->
                 setDialogResult(IntResultContract, requestCode)
             }
@@ -71,7 +71,7 @@ class FastStartRequestDialogFragment : MvvmBottomSheetDialog() {
         }
 
         // Same order as closeEvent, but reports routeToStartPointRequestCode instead.
-        viewModel.routeToStartPoint.observe(viewLifecycleOwner) {
+        viewModel.routeToStartPointEventData.observe(viewLifecycleOwner) {
             requireArgs().routeToStartPointRequestCode?.let { requestCode ->
                 setDialogResult(IntResultContract, requestCode)
             }
@@ -95,8 +95,8 @@ class FastStartRequestDialogFragment : MvvmBottomSheetDialog() {
         // The cast throws if the base class returns any dialog other than BottomSheetDialog.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         with(dialog) {
-            behavior.m0(Integer.MAX_VALUE)
-            behavior.e0(false)
+            behavior.peekHeight = Integer.MAX_VALUE
+            behavior.isHideable = false
             // Outside taps never cancel the sheet, so leaving it goes through back press or
             // onCancel, both routed to viewModel.close().
             setCanceledOnTouchOutside(false)

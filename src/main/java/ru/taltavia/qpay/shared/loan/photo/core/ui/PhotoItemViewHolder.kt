@@ -26,13 +26,13 @@ internal class PhotoItemViewHolder(
         if (photoItemState.hasNotification) {
             binding.photoCard.setError(
                 iconRes = DesignR.drawable.ic_photo_placeholder,
-                description = photoItem.photoType.comment,
+                title = photoItem.photoType.comment,
                 error = itemView.context.getString(R.string.photo_empty_notification)
             )
         } else {
             binding.photoCard.setIcon(
                 iconRes = DesignR.drawable.ic_photo_placeholder,
-                description = photoItem.photoType.comment
+                title = photoItem.photoType.comment
             )
         }
         binding.photoCard.setOnClickListener { onClickListener(photoItem.photoType.id) }
@@ -45,7 +45,7 @@ internal class PhotoItemViewHolder(
     ) {
         binding.photoCard.setError(
             iconRes = DesignR.drawable.ic_photo_placeholder,
-            description = photoItem.photoType.comment,
+            title = photoItem.photoType.comment,
             error = itemView.context.errorMessage(photoItemState.error)
         )
         binding.photoCard.setOnClickListener { onClickListener(photoItem.photoType.id) }
@@ -66,7 +66,7 @@ internal class PhotoItemViewHolder(
         // Only the preview bitmap is displayed; the Photo in this state is not read here.
         binding.photoCard.setPhoto(
             photo = photoItemState.previewImage,
-            description = photoItem.photoType.comment
+            title = photoItem.photoType.comment
         )
         binding.photoCard.setOnClickListener { onClickListener(photoItem.photoType.id) }
     }

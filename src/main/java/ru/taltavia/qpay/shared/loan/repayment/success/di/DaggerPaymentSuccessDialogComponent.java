@@ -83,7 +83,7 @@ public final class DaggerPaymentSuccessDialogComponent {
       // fetched when a view model is created, not here.
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(depsParam);
       this.getDataConfigUseCaseProvider = new GetGetDataConfigUseCaseProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.providesSubtitleEnabledProvider = PaymentSuccessDialogModule_Companion_ProvidesSubtitleEnabledFactory.create(fragmentProvider);
       this.paymentSuccessViewModelProvider = PaymentSuccessViewModel_Factory.create(getToggleConfigUseCaseProvider, getDataConfigUseCaseProvider, providesSubtitleEnabledProvider);
     }

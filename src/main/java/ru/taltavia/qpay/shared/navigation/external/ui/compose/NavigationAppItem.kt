@@ -60,7 +60,7 @@ internal fun NavigationAppItem(
         Text(
             text = app.title,
             modifier = titleModifier,
-            color = QpayTheme.colors.labelText,
+            color = QpayTheme.colors.fontPrimary,
             textAlign = TextAlign.Center,
             style = QpayTheme.typography.label,
         )

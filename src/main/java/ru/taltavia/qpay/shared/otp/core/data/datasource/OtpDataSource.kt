@@ -3,14 +3,14 @@ package ru.taltavia.qpay.shared.otp.core.data.datasource
 import ru.taltavia.qpay.shared.attestation.core.domain.entity.AttestationResult
 import ru.taltavia.qpay.shared.otp.core.data.model.NonceModel
 import ru.taltavia.qpay.shared.otp.core.domain.entity.DeliveryMethod
+import ru.taltavia.qpay.shared.otp.core.domain.entity.OtpInfo
 
 interface OtpDataSource {
 
     suspend fun requestNonce(phone: Long): NonceModel
 
     /**
-     * Delivery method, attestation and device token may be null. The response comes back as
-     * untyped Any.
+     * Delivery method, attestation and device token may be null. The response is the OTP info.
      */
     suspend fun requestOtp(
         phone: Long,
@@ -20,5 +20,5 @@ interface OtpDataSource {
         applicationId: String,
         installSource: String,
         userPseudoId: String
-    ): Any
+    ): OtpInfo
 }

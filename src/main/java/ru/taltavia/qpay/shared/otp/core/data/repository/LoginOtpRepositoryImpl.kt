@@ -17,7 +17,7 @@ internal class LoginOtpRepositoryImpl @Inject constructor(
      * The server nonce is wrapped as bytes. Kotlin's toByteArray() with no argument encodes as
      * UTF-8.
      */
-    override suspend fun getNonce(phone: Phone) =
+    override suspend fun checkLoginAvailability(phone: Phone) =
         Nonce(otpDataSource.requestNonce(phone.number).value.toByteArray())
 
     /**

@@ -70,7 +70,7 @@ public final class DaggerEmailComponent {
     private void initialize(EmailFragment fragment, EmailViewModel modelParam) {
       // The view model is handed in from outside and is not created in this component. Every
       // lookup through this provider goes back to that one model.
-      this.viewModelProvider = InstanceFactory.a(modelParam);
+      this.viewModelProvider = InstanceFactory.create(modelParam);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class DaggerNameComponent {
 
     private void initialize(final NameFragment fragment, final NameDecoration decoration,
         final NameViewModel model) {
-      this.viewModelProvider = InstanceFactory.a(model);
+      this.viewModelProvider = InstanceFactory.create(model);
     }
 
     private NameFragment injectFragment(NameFragment instance) {

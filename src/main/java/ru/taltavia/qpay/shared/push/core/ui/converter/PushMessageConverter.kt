@@ -35,15 +35,15 @@ class PushMessageConverter @Inject constructor(
 						title = data["title"] ?: "",
 						message = data["message"] ?: "",
 						type = type,
-						otp = data["otp"],
+						extra = data["otp"],
 						objectId = data["objectId"],
 						link = data["link"],
 						historyId = data["historyId"],
 						body = data["body"],
-						action = data["loanAction"],
+						loanAction = data["loanAction"],
 						imageUrl = data["imageUrl"],
 						iconUrl = data["iconUrl"],
-						isBadgeEnabled = data["badgeEnabled"].toBoolean()
+						badgeEnabled = data["badgeEnabled"].toBoolean()
 					)
 				} else {
 					parseMellelorPush(data, lastChatLocation)

@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.BankLimitDialogFragment
-import ru.taltavia.qpay.shared.transfer.bank.limit.ui.chooseAnotherBankEnabled
-import ru.taltavia.qpay.shared.transfer.bank.limit.ui.message
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.getChooseAnotherBankEnabled
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.getMessage
 
 @Module
 internal interface BankLimitModule {
@@ -18,12 +18,12 @@ internal interface BankLimitModule {
          */
         @Provides
         fun bindIsLimitEnabled(fragment: BankLimitDialogFragment): Boolean {
-            return fragment.requireArgs().chooseAnotherBankEnabled
+            return fragment.requireArgs().getChooseAnotherBankEnabled()
         }
 
         @Provides
         fun bindLimitKey(fragment: BankLimitDialogFragment): String {
-            return fragment.requireArgs().message
+            return fragment.requireArgs().getMessage()
         }
     }
 }

@@ -63,7 +63,7 @@ public final class DaggerBankLimitComponent {
      * provider.
      */
     private void initialize(final BankLimitDialogFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.messageProvider = BankLimitModule_Companion_ProvideMessageFactory.create(fragmentProvider);
       this.chooseAnotherBankEnabledProvider = BankLimitModule_Companion_ProvideChooseAnotherBankEnabledFactory.create(fragmentProvider);
       // This provider is unscoped, so each get() builds a new view model.

@@ -5,20 +5,20 @@ import android.view.View
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.shared.transfer.bank.limit.databinding.BankLimitDialogFragmentBinding
 import ru.taltavia.qpay.shared.transfer.bank.limit.presentation.BankLimitDialogViewModel
-import unnamed.BankLimitState
+import ru.taltavia.qpay.shared.transfer.bank.limit.presentation.BankLimitDialogState
 import unnamed.DialogResultKey
 import unnamed.FragmentViewBindingHelper
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.getArgumentsOrEmpty
-import unnamed.getCancelRequestCode
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.getCancelRequestCode
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.getChooseAnotherBankRequestCode
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.getSendLessRequestCode
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.sendResult
-import unnamed.setBankLimitDialogMessage
-import unnamed.setCancelRequestCode
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setMessage
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setCancelRequestCode
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setChooseAnotherBankEnabled
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setChooseAnotherBankRequestCode
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setSendLessRequestCode
@@ -40,16 +40,16 @@ class BankLimitDialogFragment : MvvmBottomSheetDialog() {
     }
 
     private fun bindClickListeners() {
-        binding.primaryButton.setOnClickListener { viewModel.clearEvents() }
-        binding.secondaryButton.setOnClickListener { viewModel.clearState() }
+        binding.confirmButton.setOnClickListener { viewModel.onChooseAnotherBankClick() }
+        binding.cancelButton.setOnClickListener { viewModel.onSendLessClick() }
     }
 
     private fun observeViewModel() {
         // Each update is handled in a coroutine bound to the view's lifecycle
         val contentOwner = viewLifecycleOwner
-        viewModel.content.observe(contentOwner) { contentOwner.lifecycleScope.launch { onNegativeResult() } }
+        viewModel.sendLessLiveEvent.observe(contentOwner) { contentOwner.lifecycleScope.launch { onNegativeResult() } }
         val eventsOwner = viewLifecycleOwner
-        viewModel.events.observe(eventsOwner) { eventsOwner.lifecycleScope.launch { onPositiveResult() } }
+        viewModel.chooseAnotherBankLiveEvent.observe(eventsOwner) { eventsOwner.lifecycleScope.launch { onPositiveResult() } }
         val stateOwner = viewLifecycleOwner
         // A null state is ignored, so the last rendered message and button visibility stay on
         // screen.
@@ -58,10 +58,10 @@ class BankLimitDialogFragment : MvvmBottomSheetDialog() {
         }
     }
 
-    private fun renderState(state: BankLimitState) {
-        binding.messageView.text = state.text
+    private fun renderState(state: BankLimitDialogState) {
+        binding.limitText.text = state.message
         // GONE rather than INVISIBLE, so a hidden primary button takes no space in the layout.
-        binding.primaryButton.visibility = if (state.visible) View.VISIBLE else View.GONE
+        binding.confirmButton.visibility = if (state.chooseAnotherBankEnabled) View.VISIBLE else View.GONE
     }
 
     /**
@@ -70,7 +70,7 @@ class BankLimitDialogFragment : MvvmBottomSheetDialog() {
      */
     private fun onPositiveResult() {
         dismiss()
-        sendResult(DialogResultKey.RESULT_KEY, getArgumentsOrEmpty().getChooseAnotherBankRequestCode() ?: return)
+        sendResult(DialogResultKey, getArgumentsOrEmpty().getChooseAnotherBankRequestCode() ?: return)
     }
 
     /**
@@ -80,7 +80,7 @@ class BankLimitDialogFragment : MvvmBottomSheetDialog() {
     private fun onNegativeResult() {
         dismiss()
         sendResult(
-            DialogResultKey.RESULT_KEY,
+            DialogResultKey,
             getArgumentsOrEmpty().getSendLessRequestCode()
         )
     }
@@ -88,7 +88,7 @@ class BankLimitDialogFragment : MvvmBottomSheetDialog() {
     override fun onCancel(dialog: android.content.DialogInterface) {
         super.onCancel(dialog)
         // A null cancel request code means a cancel by back press or outside tap sends no result.
-        sendResult(DialogResultKey.RESULT_KEY, getArgumentsOrEmpty().getCancelRequestCode() ?: return)
+        sendResult(DialogResultKey, getArgumentsOrEmpty().getCancelRequestCode() ?: return)
     }
 
     companion object {
@@ -105,11 +105,11 @@ class BankLimitDialogFragment : MvvmBottomSheetDialog() {
         ): BankLimitDialogFragment {
             val fragment = BankLimitDialogFragment()
             fragment.arguments = buildBundle {
-                it.setBankLimitDialogMessage(message)
-                it.setChooseAnotherBankEnabled(chooseAnotherBankEnabled)
-                it.setChooseAnotherBankRequestCode(chooseAnotherBankRequestCode)
-                it.setSendLessRequestCode(sendLessRequestCode)
-                it.setCancelRequestCode(cancelRequestCode)
+                setMessage(message)
+                setChooseAnotherBankEnabled(chooseAnotherBankEnabled)
+                setChooseAnotherBankRequestCode(chooseAnotherBankRequestCode)
+                setSendLessRequestCode(sendLessRequestCode)
+                setCancelRequestCode(cancelRequestCode)
             }
             return fragment
         }

@@ -8,21 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.CreditingCurrencyScreen
-import unnamed.CreditingCurrencyState
-import unnamed.CreditingOptionResultContract
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.shared.transfer.crediting.currency.presentation.CreditingOptionsInfo
+import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.compose.CreditingCurrencyScreen
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.getCreditingCurrencyState
-import unnamed.getCurrencyCode
-import unnamed.getPriorityOptionEnabled
 import ru.taltavia.qpay.design.compose.link.handleLink
-import unnamed.prepareFragment
-import unnamed.putCreditingCurrencyState
-import unnamed.putCurrencyCode
-import unnamed.putPriorityOptionEnabled
-import unnamed.returnResult
 
 class CreditingCurrencyDialogFragment : BaseBottomSheetDialogFragment() {
 
@@ -32,11 +25,10 @@ class CreditingCurrencyDialogFragment : BaseBottomSheetDialogFragment() {
     @Composable
     private fun ComposeContent() {
         CreditingCurrencyScreen(
-            state = getArgumentsOrEmpty().getCreditingCurrencyState(),
-            mainCurrencyCode = getArgumentsOrEmpty().getCurrencyCode(),
-            isCreditingProfitable = getArgumentsOrEmpty().getPriorityOptionEnabled(),
-            onLinkClicked = remember(this) { this::handleLink },
-            onDataChanged = remember(this) { this::handleButtonClick }
+            creditingOptionsInfo = getArgumentsOrEmpty().creditingOptionsInfo,
+            primaryButtonText = getArgumentsOrEmpty().primaryButtonText,
+            onAgreementLegalClick = remember(this) { { link -> handleLink(link) } },
+            onPrimaryButtonClick = remember(this) { this::handleButtonClick }
         )
     }
 
@@ -54,22 +46,20 @@ class CreditingCurrencyDialogFragment : BaseBottomSheetDialogFragment() {
         // Allowing state loss avoids an exception if the choice arrives after the state was saved.
         // The result is returned after dismissal either way.
         dismissAllowingStateLoss()
-        returnResult(CreditingOptionResultContract, creditingOption)
+        setDialogResult(CreditingOptionResultContract, creditingOption)
     }
 
     companion object {
         /**
-         * The three arguments are stored in the bundle so they survive re-creation of the
+         * The two arguments are stored in the bundle so they survive re-creation of the
          * fragment.
          */
         fun newInstance(
-            creditingCurrencyState: CreditingCurrencyState,
-            mainCurrencyCode: String,
-            isCreditingProfitable: Boolean,
-        ): DialogFragment = prepareFragment(CreditingCurrencyDialogFragment()) {
-            putCreditingCurrencyState(creditingCurrencyState)
-            putCurrencyCode(mainCurrencyCode)
-            putPriorityOptionEnabled(isCreditingProfitable)
+            creditingOptionsInfo: CreditingOptionsInfo,
+            primaryButtonText: String,
+        ): DialogFragment = CreditingCurrencyDialogFragment().withArguments {
+            this.creditingOptionsInfo = creditingOptionsInfo
+            this.primaryButtonText = primaryButtonText
         }
     }
 }

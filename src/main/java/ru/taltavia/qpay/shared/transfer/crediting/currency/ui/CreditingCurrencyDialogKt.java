@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.DialogFragmentHelper;
-import unnamed.CreditingCurrencyState;
+import ru.taltavia.qpay.shared.transfer.crediting.currency.presentation.CreditingOptionsInfo;
 
 /**
  * @see CreditingCurrencyDialogFragment
@@ -16,15 +16,11 @@ public abstract class CreditingCurrencyDialogKt {
      * @see CreditingCurrencyDialogFragment.Companion.newInstance
      */
     public static final void showCreditingCurrencyDialog(Fragment fragment,
-                                                         @NotNull CreditingCurrencyState currenciesState,
-                                                         @NotNull String currentCurrencyAlpha,
-                                                         boolean isSchemeFlow) {
-        // currentCurrencyAlpha is passed unchanged. Matching it against currenciesState is left to
-        // the dialog fragment.
+                                                         @NotNull CreditingOptionsInfo creditingOptionsInfo,
+                                                         @NotNull String primaryButtonText) {
         DialogFragment dialog = CreditingCurrencyDialogFragment.Companion.newInstance(
-                currenciesState,
-                currentCurrencyAlpha,
-                isSchemeFlow
+                creditingOptionsInfo,
+                primaryButtonText
         );
         // The tag is the only handle for finding this dialog later. Keep it identical wherever it
         // is looked up.

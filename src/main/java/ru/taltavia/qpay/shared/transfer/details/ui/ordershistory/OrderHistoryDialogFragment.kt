@@ -20,7 +20,7 @@ internal class OrderHistoryDialogFragment : BaseBottomSheetDialogFragment() {
         createComposeView {
             // The item is read back from the fragment arguments written in newInstance, not from a
             // field, so it is available again when the fragment is recreated.
-            val orderHistoryItem = getOrderHistoryItem(getArgumentsOrEmpty())
+            val orderHistoryItem = OrderHistoryDialogKt.getOrderHistoryItem(getArgumentsOrEmpty())
 
             ordersHistoryDialogContent(item = orderHistoryItem) { dismiss() }
         }
@@ -30,6 +30,6 @@ internal class OrderHistoryDialogFragment : BaseBottomSheetDialogFragment() {
          * Create the sheet only through this factory so the item is stored in its arguments.
          */
         fun newInstance(item: OrdersHistoryDialogItem): DialogFragment =
-            withArguments(OrderHistoryDialogFragment()) { setOrderHistoryItem(it, item) }
+            withArguments(OrderHistoryDialogFragment()) { OrderHistoryDialogKt.setOrderHistoryItem(this, item) }
     }
 }

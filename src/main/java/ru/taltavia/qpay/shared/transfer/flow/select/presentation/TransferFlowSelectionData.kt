@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.flow.select.presentation
 
 import java.io.Serializable
-import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferReceiver
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
 
 /**
@@ -9,6 +9,6 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
  * serializable too.
  */
 data class TransferFlowSelectionData(
-    val receivers: List<Person>,
+    val receivers: List<TransferReceiver>,
     val drafts: List<TransferDraftInfo>
 ) : Serializable

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.flow.select.presentation
 
-import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferReceiver
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
 
 /**
@@ -8,11 +8,11 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
  * be added to each of them.
  */
 class TransferFlowSelectionState(
-    receivers: List<Person>,
+    receivers: List<TransferReceiver>,
     drafts: List<TransferDraftInfo>,
     european: Boolean
 ) {
-    val receivers: List<Person>
+    val receivers: List<TransferReceiver>
     val drafts: List<TransferDraftInfo>
     val european: Boolean
 

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.transfer.flow.select.ui
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
 import ru.taltavia.qpay.shared.transfer.flow.select.ui.holder.DetailedRepeatTransferViewHolder
 import ru.taltavia.qpay.shared.transfer.flow.select.ui.holder.DraftTransferViewHolder
 import ru.taltavia.qpay.shared.transfer.flow.select.ui.holder.NewTransferViewHolder
@@ -16,8 +17,8 @@ import ru.taltavia.qpay.shared.transfer.flow.select.ui.holder.TitleViewHolder
 internal class SelectTransferFlowAdapter(
     private val items: List<SelectTransferFlowViewItem>,
     private val european: Boolean,
-    private val onDraftClickListener: (SelectTransferFlowViewItem.DraftItem) -> Unit,
-    private val onRepeatTransferClickListener: (SelectTransferFlowViewItem) -> Unit,
+    private val onDraftClickListener: (TransferDraftInfo) -> Unit,
+    private val onRepeatTransferClickListener: (String?) -> Unit,
     private val onNewTransferClickListener: () -> Unit
 ): RecyclerView.Adapter<ViewHolder>() {
 

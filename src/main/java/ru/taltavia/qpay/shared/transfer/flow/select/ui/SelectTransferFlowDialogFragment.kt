@@ -6,19 +6,15 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-import unnamed.DetailsAdapter
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import unnamed.LazyViewModelProperty
-import unnamed.NavigationRequest
 import unnamed.R
-import unnamed.ResultKeys
-import unnamed.ScreenAction
 import ru.taltavia.qpay.shared.transfer.flow.select.databinding.SelectTransferFlowDialogFragmentBinding
+import ru.taltavia.qpay.shared.transfer.flow.select.presentation.SelectTransferFlowResult
 import ru.taltavia.qpay.shared.transfer.flow.select.presentation.SelectTransferFlowViewModel
-import unnamed.TransferFlowMapper
-import unnamed.TransferFlowSelectionState
-import unnamed.newInstance
-import unnamed.putArguments
-import unnamed.setFragmentResult
+import ru.taltavia.qpay.shared.transfer.flow.select.presentation.TransferFlowSelectionData
+import ru.taltavia.qpay.shared.transfer.flow.select.presentation.TransferFlowSelectionState
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class SelectTransferFlowDialogFragment : MvvmBottomSheetDialog() {
@@ -30,7 +26,7 @@ class SelectTransferFlowDialogFragment : MvvmBottomSheetDialog() {
      * Lazy because requireContext() throws until the fragment is attached, so the mapper cannot be
      * built when the fragment is constructed.
      */
-    private val detailsMapper by lazy { TransferFlowMapper(requireContext()) }
+    private val detailsMapper by lazy { SelectTransferFlowViewItemConverter(requireContext()) }
 
     private val viewModel: SelectTransferFlowViewModel by LazyViewModelProperty(SelectTransferFlowViewModel::class.java) {
         viewModelFactory
@@ -46,46 +42,43 @@ class SelectTransferFlowDialogFragment : MvvmBottomSheetDialog() {
         // Observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and cannot touch a stale binding.
         val stateOwner = viewLifecycleOwner
-        viewModel.sheetState.observe(stateOwner) { state ->
+        viewModel.state.observe(stateOwner) { state ->
             stateOwner.lifecycleScope.launch {
                 // Null states are skipped and the last rendered list stays on screen.
                 if (state != null) renderState(state)
             }
         }
         val eventsOwner = viewLifecycleOwner
-        viewModel.events.observe(eventsOwner) { event ->
+        viewModel.result.observe(eventsOwner) { event ->
             eventsOwner.lifecycleScope.launch {
                 if (event != null) deliverResult(event)
             }
         }
     }
 
-    private fun deliverResult(result: ScreenAction) {
+    private fun deliverResult(result: SelectTransferFlowResult) {
         // The result is published before the sheet closes, so any non-null event ends this dialog.
-        setFragmentResult(ResultKeys.regularRoutes, result)
+        setDialogResult(SelectTransferFlowResultContract, result)
         dismiss()
     }
 
     private fun renderState(state: TransferFlowSelectionState) {
-        val items = detailsMapper.map(state.drafts, state.receivers)
+        val items = detailsMapper.buildViewItems(state.drafts, state.receivers)
         // Every state builds a fresh adapter from the remapped items.
-        setAdapter(
-            viewBinding.secondaryRecyclerView,
-            DetailsAdapter(
-                items,
-                state.isEuropean,
-                viewModel::startDraftTransfer,
-                viewModel::startRepeatTransfer,
-                viewModel::startNewTransfer,
-            ),
+        viewBinding.list.adapter = SelectTransferFlowAdapter(
+            items,
+            state.european,
+            viewModel::selectDraft,
+            { lastTransferId -> lastTransferId?.let(viewModel::selectRepeatTransfer) },
+            viewModel::selectNewTransfer,
         )
     }
 
     companion object {
 
-        fun newInstance(request: NavigationRequest): DialogFragment {
-            return newInstance(SelectTransferFlowDialogFragment()) {
-                putArguments(it, request)
+        fun newInstance(transferFlowSelectionData: TransferFlowSelectionData): DialogFragment {
+            return SelectTransferFlowDialogFragment().withArguments {
+                putTransferFlowSelectionData(transferFlowSelectionData)
             }
         }
     }

@@ -24,13 +24,13 @@ internal fun CardInputError(
         is ErrorCause.Auth -> {
             // Auth errors offer neither retry nor back; the single button calls onClose.
             InformationDialog(
-                text = getMessageText(cause.message.text),
-                onClick = onClose,
+                message = getMessageText(cause.message.messageType),
+                onPositive = onClose,
             )
         }
         is ErrorCause.Common -> {
             CommonErrorDialog(
-                text = getMessageText(cause.message.text),
+                text = getMessageText(cause.message.messageType),
                 retry = cause.retry,
                 onRetry = onRetry,
                 onBack = onBack,
@@ -51,14 +51,14 @@ private fun CommonErrorDialog(
     // back.
     if (retry) {
         RetryDialog(
-            text = text,
-            onRetry = onRetry,
-            onBack = onBack,
+            message = text,
+            onPositive = onRetry,
+            onNegative = onBack,
         )
     } else {
         InformationDialog(
-            text = text,
-            onClick = onBack,
+            message = text,
+            onPositive = onBack,
         )
     }
 }

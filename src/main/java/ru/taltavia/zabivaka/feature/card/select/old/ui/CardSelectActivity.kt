@@ -66,7 +66,7 @@ class CardSelectActivity : ZbvActivity() {
     }
 
     override fun onDestroy() {
-        cardSelectViewModel.onDestroy()
+        cardSelectViewModel.clear()
         super.onDestroy()
     }
 
@@ -75,10 +75,9 @@ class CardSelectActivity : ZbvActivity() {
         // payment.
         cardSelectNavigator.singleEvent.observe(this, Observer { card ->
             PaymentActivity.start(
-                    activity = this,
+                    context = this,
                     paymentId = args.getPaymentId(),
-                    service = args.getService(),
-                    isSavedCardSelected = true,
+                    paymentType = args.getService(),
                     card = card
             )
         })

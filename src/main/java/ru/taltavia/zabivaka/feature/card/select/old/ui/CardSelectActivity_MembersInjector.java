@@ -42,12 +42,12 @@ public final class CardSelectActivity_MembersInjector implements MembersInjector
 
   public static void injectNavigator(CardSelectActivity instance,
       CardSelectNavigator navigator) {
-    instance.navigator = navigator;
+    instance.cardSelectNavigator = navigator;
   }
 
   public static void injectViewModel(CardSelectActivity instance,
       CardSelectViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.cardSelectViewModel = viewModel;
   }
 
   public static void injectIntent(CardSelectActivity instance, Intent intent) {

@@ -2,7 +2,6 @@ package ru.taltavia.zabivaka.feature.card.select.old.ui
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.method.LinkMovementMethod
 import android.view.MenuItem
 import android.view.View
 import androidx.core.view.isVisible
@@ -31,9 +30,7 @@ class CardSelectFragment : ZbvFragment() {
     lateinit var cardSelectViewModel: CardSelectViewModel
 
     override val layoutId = R.layout.zbv_card_select_fragment_old
-    private val bindingDelegate = fragmentViewBinding(this) {
-        ZbvCardSelectFragmentOldBinding.bind(it)
-    }
+    private val bindingDelegate = fragmentViewBinding(ZbvCardSelectFragmentOldBinding::bind)
     private val binding by bindingDelegate
     /**
      * The loader is only created on first access, when the adapter is built.
@@ -68,21 +65,21 @@ class CardSelectFragment : ZbvFragment() {
 
         val adapter = CardSelectAdapter(
             imageLoader,
-            cardSelectViewModel::availableCardItemClick,
-            cardSelectViewModel::newCardItemClick
+            cardSelectViewModel::clickItem,
+            cardSelectViewModel::selectItem
         )
         binding.list.adapter = adapter
-        binding.button.setOnClickListener(this::onAddCardClick)
-        binding.messageView.setOnMessageButtonClick { cardSelectViewModel.onNewCardClicked() }
+        binding.buttonCancel.setOnClickListener(this::onAddCardClick)
+        binding.viewMessage.setOnMessageButtonClick { cardSelectViewModel.onNewCardClicked() }
         observeMessage(cardSelectViewModel)
 
         // Null emissions are ignored, so the last rendered state stays on screen.
-        cardSelectViewModel.navigation.observe(this) { viewState -> viewState?.let { viewState -> renderViewState(viewState) } }
-        val messageView = binding.messageView
-        cardSelectViewModel.cards.observe(this) { message -> messageView.setMessage(message) }
-        cardSelectViewModel.viewState.observe(this) { items -> items?.let { items -> adapter.items = items } }
-        cardSelectViewModel.progress.observe(this) { card -> adapter.selectedItem = card }
-        cardSelectViewModel.errorMessage.observe(this) { errorMessage -> errorMessage?.let { errorMessage -> renderRecurrentPaymentInfo(errorMessage) } }
+        cardSelectViewModel.getNavigation().observe(this) { viewState -> viewState?.let { viewState -> renderViewState(viewState) } }
+        val messageView = binding.viewMessage
+        cardSelectViewModel.getCards().observe(this) { message -> messageView.setMessage(message) }
+        cardSelectViewModel.getViewState().observe(this) { items -> items?.let { items -> adapter.itemList = items } }
+        cardSelectViewModel.getProgress().observe(this) { card -> adapter.selected = card }
+        cardSelectViewModel.getErrorMessage().observe(this) { errorMessage -> errorMessage?.let { errorMessage -> renderRecurrentPaymentInfo(errorMessage) } }
     }
 
     private fun onAddCardClick(v: View?) {
@@ -100,18 +97,16 @@ class CardSelectFragment : ZbvFragment() {
 
     private fun showRecurrentPaymentInfo(state: RecurrentPaymentInfoState.Available) {
         // state.value is treated as HTML, not plain text.
-        val text = htmlToSpanned(state.value)
+        val text = state.value.htmlToSpanned()
         with(binding) {
-            // Without LinkMovementMethod, links in the spanned HTML would show but would not react
-            // to taps.
-            recurrentPaymentInfo.movementMethod = LinkMovementMethod.getInstance()
-            recurrentPaymentInfo.text = text
-            recurrentPaymentInfo.isVisible = true
+            // TextLegal sets LinkMovementMethod itself, so links in the spanned HTML react to taps.
+            labelLegal.text = text
+            labelLegal.isVisible = true
         }
     }
 
     private fun hideRecurrentPaymentInfo() {
-        binding.recurrentPaymentInfo.isVisible = false
+        binding.labelLegal.isVisible = false
     }
 
     /**
@@ -122,19 +117,19 @@ class CardSelectFragment : ZbvFragment() {
         with(binding) {
             when (viewState) {
                 CardSelectViewModel.ViewState.PROGRESS -> {
-                    cardsContainer.hideWithFade()
+                    content.hideWithFade()
                     progressBar.showWithFade()
-                    messageView.hideWithFade()
+                    viewMessage.hideWithFade()
                 }
                 CardSelectViewModel.ViewState.CONTENT -> {
-                    cardsContainer.showWithFade()
+                    content.showWithFade()
                     progressBar.hideWithFade()
-                    messageView.hideWithFade()
+                    viewMessage.hideWithFade()
                 }
                 CardSelectViewModel.ViewState.ERROR -> {
-                    cardsContainer.hideWithFade()
+                    content.hideWithFade()
                     progressBar.hideWithFade()
-                    messageView.showWithFade()
+                    viewMessage.showWithFade()
                 }
             }
         }

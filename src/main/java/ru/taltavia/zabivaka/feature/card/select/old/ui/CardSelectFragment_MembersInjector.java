@@ -30,6 +30,6 @@ public final class CardSelectFragment_MembersInjector implements MembersInjector
    */
   public static void injectViewModel(CardSelectFragment instance,
       CardSelectViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.cardSelectViewModel = viewModel;
   }
 }

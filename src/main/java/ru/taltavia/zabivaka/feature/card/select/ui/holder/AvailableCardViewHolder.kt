@@ -26,8 +26,8 @@ internal class AvailableCardViewHolder(
         // item so item.card is reachable below.
         if (item !is AvailableCardItem) throw IllegalStateException("Item type: ${item.javaClass} does not match with holder type")
         binding.radioButton.apply {
-            topText = CardMaskFormatter.format(item.card.panMask)
-            setStartIcon(PaymentSystemDrawable.get(itemView.context, item.card.paymentSystem))
+            setTopText(CardMaskFormatter.formatPanMask(item.card.panMask))
+            setStartDrawable(PaymentSystemDrawable.loadIcon(itemView.context, item.card.paymentSystem))
             setChecked(isSelected)
             // A recycled holder gets a new listener on each bind, so a click always reports the
             // item bound last.

@@ -36,8 +36,8 @@ internal class AvailableCardWithBankInfoViewHolder(
         binding.radioButton.apply {
             // Unlike the plain available-card row, the bank name goes on top and the card mask
             // below.
-            bottomText = CardMaskFormatter.format(item.card.panMask)
-            topText = item.bankName
+            setBottomText(CardMaskFormatter.formatPanMask(item.card.panMask))
+            setTopText(item.bankName)
             setImageStart(this, item)
             setChecked(isSelected)
             setOnClickListener { clickListener.invoke(item) }
@@ -47,11 +47,11 @@ internal class AvailableCardWithBankInfoViewHolder(
     private fun setImageStart(view: RadioButtonView, item: AvailableCardWithBankInfoItem) {
         // The payment-system icon is set first and stays if there is no logo URL or the load
         // fails. A successful load replaces it with the circle-cropped bank logo.
-        view.setStartIcon(PaymentSystemDrawable.get(itemView.context, item.card.paymentSystem))
-        item.bankLogoUrl?.also { imageUrl ->
-            imageLoader.load(imageUrl) {
-                scaleType(ScaleType.CIRCLE_CROP)
-                onSuccess { view.setStartIcon(it) }
+        view.setStartDrawable(PaymentSystemDrawable.loadIcon(itemView.context, item.card.paymentSystem))
+        item.bankIcon?.also { imageUrl ->
+            imageLoader.loadWithParameters(imageUrl) {
+                scaleType = ScaleType.CIRCLE_CROP
+                onSuccess { view.setStartDrawable(it) }
             }
         }
     }

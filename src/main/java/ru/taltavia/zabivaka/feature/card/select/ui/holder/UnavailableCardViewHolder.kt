@@ -12,7 +12,6 @@ import ru.taltavia.zabivaka.databinding.ZbvCardSelectListItemUnavailableBinding
 import ru.taltavia.zabivaka.feature.card.select.BaseSelectCardItem
 import ru.taltavia.zabivaka.feature.card.select.UnavailableCardItem
 import ru.taltavia.zabivaka.feature.card.select.ui.PaymentSystemDrawable
-import androidx.compose.ui.semantics.text
 
 internal class UnavailableCardViewHolder(
     parent: ViewGroup,
@@ -23,11 +22,11 @@ internal class UnavailableCardViewHolder(
 
     private fun bindPaymentSystemIcon(binding: OneLine, item: UnavailableCardItem) {
         val context = itemView.context
-        binding.setImageStart(
+        binding.setStartImageDrawable(
             context
                 .let {
                     PaymentSystemDrawable
-                        .getDrawable(it, item.card.paymentSystem)
+                        .loadIcon(it, item.card.paymentSystem)
                 }
                 ?.apply {
                     // The icon is dimmed to the disabled alpha so the card reads as unavailable.
@@ -43,11 +42,11 @@ internal class UnavailableCardViewHolder(
         if (item !is UnavailableCardItem) {
             error("Item type: ${item::class.java} does not match with holder type")
         }
-        binding.lineOne.apply {
+        binding.oneLine.apply {
             text =
                 itemView.resources.getString(
                     R.string.zbv_plug_not_enough_money_text,
-                    CardMaskFormatter.format(item.card.panMask)
+                    CardMaskFormatter.formatPanMask(item.card.panMask)
                 )
             bindPaymentSystemIcon(this, item)
             // The listener gets no item, so every unavailable card triggers the same action.

@@ -27,11 +27,11 @@ internal class UnavailableCardWithBankInfoViewHolder(
         val context = itemView.context
         // The payment system icon is shown first. It stays if bankIcon is null or the load never
         // succeeds. Null is passed on when no drawable exists for the payment system.
-        binding.setImageStart(
+        binding.setStartImageDrawable(
             context
                 .let {
                     PaymentSystemDrawable
-                        .getDrawable(it, item.card.paymentSystem)
+                        .loadIcon(it, item.card.paymentSystem)
                 }
                 ?.apply {
                     alpha = EnablingState.DISABLED.alpha
@@ -40,11 +40,11 @@ internal class UnavailableCardWithBankInfoViewHolder(
 
         // The bank icon replaces the payment system icon once loaded
         item.bankIcon?.let {
-            imageLoader.load(it) {
-                scaleType(ScaleType.CIRCLE_CROP)
+            imageLoader.loadWithParameters(it) {
+                scaleType = ScaleType.CIRCLE_CROP
                 onSuccess { drawable ->
                     drawable.alpha = EnablingState.DISABLED.alpha
-                    binding.setImageStart(drawable)
+                    binding.setStartImageDrawable(drawable)
                 }
             }
         }
@@ -57,14 +57,15 @@ internal class UnavailableCardWithBankInfoViewHolder(
             error("Item type: ${item::class.java} does not match with holder type")
         }
         binding.twoLines.apply {
-            bottomText =
+            setBottomText(
                 itemView.resources.getString(
                     R.string.zbv_plug_not_enough_money_text,
-                    CardMaskFormatter.format(item.card.panMask)
+                    CardMaskFormatter.formatPanMask(item.card.panMask)
                 )
+            )
             // The top line holds the bank name. The bottom line holds the not-enough-money text
             // with the formatted card mask.
-            topText = item.bankName
+            setTopText(item.bankName)
             setImageStart(this, item)
             // The listener gets no item, so every unavailable card triggers the same action.
             setOnClickListener { clickListener() }

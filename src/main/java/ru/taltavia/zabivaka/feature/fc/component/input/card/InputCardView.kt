@@ -33,8 +33,8 @@ internal class InputCardView(
     private val cardDataState: LiveData<CardDataState>,
     private val cvvHint: String?,
     private val cvvHelperText: String?,
-    private val moveToNextCardFieldEvent: LiveEvent<Unit>,
-    private val cardCompletedEvent: LiveEvent<Unit>,
+    private val moveToNextCardFieldEvent: LiveEvent,
+    private val cardCompletedEvent: LiveEvent,
 
     private val panChangeListener: (ChangeEvent) -> Unit = {},
     private val panWarningIconClickListener: () -> Unit = {},
@@ -56,7 +56,7 @@ internal class InputCardView(
             // lifecycle owner.
             root.addOnAttachStateChangeListener(this@InputCardView)
 
-            fcComponentInputCard.setCvvVisible(false)
+            fcComponentInputCard.cvvVisible = false
             setImeOptions()
             applyCvvHints()
         }
@@ -161,7 +161,10 @@ internal class InputCardView(
         return requireBinding().root
     }
 
-    override fun setError(errorText: CharSequence?) {
+    override fun showError(errorText: CharSequence?) {
+    }
+
+    override fun hideError() {
     }
 
     override fun showIcon(iconName: String?, status: FormComponentIcon.Status) {
@@ -194,7 +197,7 @@ internal class InputCardView(
         }
     }
 
-    override fun clear() {
+    fun clear() {
     }
 
     override fun setTextMode(mode: InputTextContract.View.TextMode?) {

@@ -1,9 +1,9 @@
 package ru.taltavia.zabivaka.feature.payment.payment.data.network
 
 import ru.taltavia.fee.core.network.dto.BaseDto
-import unnamed.CardResult
+import unnamed.CardPayment
 
 /**
- * Fixes BaseDto's payload type to CardResult for this response.
+ * Fixes BaseDto's payload type to CardPayment for this response.
  */
-class CardPaymentDto : BaseDto<CardResult>()
+class CardPaymentDto : BaseDto<CardPayment>()

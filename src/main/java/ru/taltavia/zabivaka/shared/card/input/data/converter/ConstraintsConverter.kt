@@ -19,7 +19,7 @@ class ConstraintsConverter @Inject constructor() {
             "",
             "",
             cardStoringSettings.requiredCvv,
-            sensitiveFieldNames = sensitiveFieldNames
+            fields = sensitiveFieldNames
         )
 
         // Exactly one constraint, driven by the settings' restricted value and carrying the
@@ -36,8 +36,8 @@ class ConstraintsConverter @Inject constructor() {
         )
 
         val binConstraints = BinConstraints(
-            unavailableBinCardConstraints = unavailableBinCardConstraints,
-            card3DSecures = emptyList()
+            strictBinCardConstraints = unavailableBinCardConstraints,
+            binCardLimitConstraintList = emptyList()
         )
 
         // Positional arguments: their order must follow the Constraints constructor.
@@ -66,14 +66,12 @@ class ConstraintsConverter @Inject constructor() {
                 body = it.message.body
             )
             // Only country names are kept.
-            val availableCountries: List<String> = it.availableCountries.map {
-                it.name
-            }
+            val availableCountries: List<String> = it.availableCountries
             IssuerConstraint(
-                merchantId = "",
-                terminalId = "",
+                type = "",
+                unavailabilityCauseId = "",
                 message = message,
-                availableCountries = availableCountries
+                validCountries = availableCountries
             )
         }
     }

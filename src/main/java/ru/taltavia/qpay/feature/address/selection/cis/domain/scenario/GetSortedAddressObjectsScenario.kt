@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.address.selection.cis.domain.scenario
 
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ktx.strings.normalized
+import unnamed.normalizeWhitespace
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.usecase.GetAddressObjectListUseCase
 
@@ -26,7 +26,7 @@ class GetSortedAddressObjectsScenario @Inject constructor(
             val lastAddress = firstOrNull()
             // Only the first element is checked, against the normalized query; an empty list comes
             // back unchanged.
-            return if (lastAddress != null && lastAddress.hasChildren && lastAddress.address == query.normalized())
+            return if (lastAddress != null && lastAddress.hasChildren && lastAddress.address == query.normalizeWhitespace())
                 drop(1)
             else
                 this

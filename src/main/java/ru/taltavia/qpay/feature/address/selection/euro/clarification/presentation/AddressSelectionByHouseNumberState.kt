@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.address.selection.euro.clarification.presentation
 
-import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
+import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceSuggestion
 
 /**
  * Screen states. Only Suggestions carries data. The rest are singleton objects.
@@ -16,7 +16,7 @@ sealed class AddressSelectionByHouseNumberState {
     /**
      * The list may be empty. Empty is its own state.
      */
-    data class Suggestions(val addresses: List<Address>) : AddressSelectionByHouseNumberState()
+    data class Suggestions(val addresses: List<PlaceSuggestion>) : AddressSelectionByHouseNumberState()
 
     object Empty : AddressSelectionByHouseNumberState()
 

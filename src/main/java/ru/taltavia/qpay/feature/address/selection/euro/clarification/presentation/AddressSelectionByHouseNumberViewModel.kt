@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -77,7 +78,7 @@ class AddressSelectionByHouseNumberViewModel @Inject constructor(
 
     private fun handleValidHouseNumberQuery(query: String) {
         mutableState.value = AddressSelectionByHouseNumberState.Typing
-        launchInScope { houseNumberQueryFlow.emit(query) }
+        scope.launch { houseNumberQueryFlow.emit(query) }
     }
 
     private fun loadPlaceSuggestions(query: String) {
@@ -90,7 +91,7 @@ class AddressSelectionByHouseNumberViewModel @Inject constructor(
         placeSuggestionsJob = buildLaunch {
             val suggestions = getFilteredPlaceSuggestionsUseCase(initialPlaceDetail, query.trim())
             mutableState.value = AddressSelectionByHouseNumberState.Suggestions(suggestions)
-        }.handle<Exception> { throwable ->
+        }.handle { throwable ->
             handleError(throwable)
         }
     }
@@ -98,7 +99,8 @@ class AddressSelectionByHouseNumberViewModel @Inject constructor(
     private fun loadAddress(place: PlaceSuggestion) {
         mutableState.value = AddressSelectionByHouseNumberState.AddressLoading
         addressJob = buildLaunch {
-            val placeDetail = getPlaceDetailByIdUseCase(place.id)
+            // A place that is not found (null) fails like a failed request.
+            val placeDetail = requireNotNull(getPlaceDetailByIdUseCase(place.id))
             // Throws if no query was ever set; the failure goes to the same error handling as a
             // failed request.
             val houseQuery = requireNotNull(houseNumberQuery.value)
@@ -111,7 +113,7 @@ class AddressSelectionByHouseNumberViewModel @Inject constructor(
                 // own.
                 publishSelectedAddress(placeDetail, houseQuery)
             }
-        }.handle<Exception> { throwable ->
+        }.handle { throwable ->
             handleError(throwable, place.text)
         }
     }
@@ -143,7 +145,7 @@ class AddressSelectionByHouseNumberViewModel @Inject constructor(
     private fun handleError(throwable: Throwable, selectedAddressSuggestion: String? = null) {
         val error = errorConverter.convert(ErrorBinding.ADDRESS_SELECTION, throwable)
         when (error.errorType) {
-            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.exit()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.goBack()
             ErrorType.NOT_FOUND -> {
                 // Only address loading passes the suggestion text, so NotFound from the suggestion
                 // search logs nothing.

@@ -26,7 +26,6 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getColorFromAttr
 import ru.taltavia.qpay.component.ui.extensions.isLifecycleCreated
-import unnamed.placeToArguments
 import unnamed.setFragmentResult
 import unnamed.setKeyboardVisibleDefault
 import unnamed.shake

@@ -87,7 +87,7 @@ public final class DaggerAddressEuroErrorComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // Every provider below that needs a fragment sees this same object, the one given to the
       // builder.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.initialAddressProvider = AddressEuroErrorModule_Companion_ProvideInitialAddressFactory.create(fragmentProvider);
       this.errorTypeProvider = AddressEuroErrorModule_Companion_ProvideAddressErrorTypeFactory.create(fragmentProvider);
       this.viewModelProvider = AddressErrorViewModel_Factory.create(routerProvider, initialAddressProvider, errorTypeProvider);

@@ -134,7 +134,7 @@ public final class DaggerAddressSelectionEuroComponent {
       this.errorConverterProvider = new GetErrorConverterProvider(deps);
       this.addressConverterProvider = new GetAddressConverterProvider(deps);
       // Wraps the fragment given to the builder; the initial address factory below reads from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.initialAddressProvider = AddressSelectionEuroModule_Companion_ProvideInitialAddressFactory.create(fragmentProvider);
       // All ten providers must be assigned above this line, in the order the view model factory's
       // create expects.

@@ -135,7 +135,7 @@ class AddressSelectionViewModel @Inject constructor(
                 )
                 // The shared flow has no buffer, so emit suspends until the debounced collector
                 // takes the value; launching keeps this call from blocking.
-                launch {
+                scope.launch {
                     queryFlow.emit(query)
                 }
             }
@@ -170,7 +170,7 @@ class AddressSelectionViewModel @Inject constructor(
             .asSharedFlow()
             .debounce(SEARCH_DELAY_MS)
             .mapLatest(::searchAddressQuery)
-            .launchIn(coroutineScope)
+            .launchIn(scope)
     }
 
     fun onCountrySelected(country: Country) {
@@ -200,7 +200,8 @@ class AddressSelectionViewModel @Inject constructor(
         val currentState = state.value as? AddressSelectionState.Content ?: return
         _state.value = currentState.copy(searchState = SearchState.Loading)
         val builder = launchBuilder {
-            val address = getPlaceDetailByIdUseCase(suggestion.id)
+            // A place that is not found (null) fails like a failed request.
+            val address = requireNotNull(getPlaceDetailByIdUseCase(suggestion.id))
             when {
                 address.houseNumber.isNullOrEmpty() -> {
                     router.returnPlaceDetail(address)
@@ -300,21 +301,21 @@ class AddressSelectionViewModel @Inject constructor(
             throwable is DomainException && throwable.type == ErrorType.SERVICE_UNAVAILABLE -> {
                 _state.value = AddressSelectionState.CountryInitializationError(
                     errorState = ErrorState.UnavailableService,
-                    errorContent = errorContent,
+                    message = errorContent,
                 )
             }
 
             throwable is NetworkException -> {
                 _state.value = AddressSelectionState.CountryInitializationError(
                     errorState = ErrorState.LostConnection,
-                    errorContent = errorContent,
+                    message = errorContent,
                 )
             }
 
             else -> {
                 _state.value = AddressSelectionState.CountryInitializationError(
                     errorState = ErrorState.UnknownError,
-                    errorContent = errorContent,
+                    message = errorContent,
                 )
             }
         }

@@ -203,7 +203,7 @@ public final class DaggerAgentDetailsComponent {
       this.agentDetailsAnalyticsProvider = AgentDetailsAnalytics_Factory.create(firebaseLoggerProvider, appsFlyerLoggerProvider);
       // The agent, city and launch mode below are all read from this one fragment instance. A
       // component therefore serves only the fragment it was built with.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.agentProvider = AgentDetailsModule_Companion_ProvideTargetAgentFactory.create(fragmentProvider);
       this.cityProvider = AgentDetailsModule_Companion_ProvideCitySelectedFactory.create(fragmentProvider);
       this.launchModeProvider = AgentDetailsModule_Companion_ProvideLaunchModeFactory.create(fragmentProvider);

@@ -206,7 +206,7 @@ public final class DaggerSelectCityComponent {
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // Binds the fragment given to setFragment. The agents purpose and the toolbar flag below are
       // both read from this fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideAgentsPurposeProvider = SelectCityModule_Companion_ProvideAgentsPurposeFactory.create(fragmentProvider);
       this.provideToolbarBackButtonEnabledProvider = SelectCityModule_Companion_ProvideToolbarBackButtonEnabledFactory.create(fragmentProvider);
       // The arguments must follow the parameter order of SelectCityViewModel_Factory.create(). All

@@ -48,7 +48,7 @@ interface AgentsApi {
         @Query("fields") fields: String?,
         @Query("language") language: Language?,
         @Header("X-Location") location: GeoLocation?,
-    ): AgentModel?
+    ): AgentModel
 
     /**
      * Список [услуг][AgentServiceModel] агентов.

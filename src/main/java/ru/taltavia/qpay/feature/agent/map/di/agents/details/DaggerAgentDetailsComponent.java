@@ -313,7 +313,7 @@ public final class DaggerAgentDetailsComponent {
       this.agentDetailsAnalyticsProvider = AgentDetailsAnalytics_Factory.create(getFirebaseLoggerProvider, getAppsFlyerLoggerProvider);
       // The fragment is wrapped as a provider. This lets the target agent, city and launch mode
       // factories read from it when they are asked.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // These three values come from the fragment only when the view model factory asks for them,
       // not during build().
       this.provideTargetAgentProvider = AgentDetailsModule_Companion_ProvideTargetAgentFactory.create(fragmentProvider);

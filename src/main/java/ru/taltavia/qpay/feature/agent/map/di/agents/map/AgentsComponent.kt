@@ -23,6 +23,7 @@ import ru.taltavia.qpay.shared.gps.domain.scenario.IsGpsPermissionRequestAllowed
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsSearch
 import ru.taltavia.qpay.shared.search.domain.usecase.AddSearchQueryUseCase
 import ru.taltavia.qpay.shared.search.domain.usecase.GetSearchQueryUseCase
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
@@ -58,10 +59,10 @@ interface AgentsComponent : Injector<AgentsFragment> {
      */
     class Deps @Inject constructor(
         val getCityByLocationScenario: GetCityByLocationScenario,
-        val addSearchQueryUseCase: AddSearchQueryUseCase,
+        val addSearchQueryUseCase: AddSearchQueryUseCase<AgentsSearch>,
         val getAddressByCoordinatesUseCase: GetAddressByCoordinatesUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
-        val getSearchQueryUseCase: GetSearchQueryUseCase,
+        val getSearchQueryUseCase: GetSearchQueryUseCase<AgentsSearch>,
         val isEuropeanUserUseCase: IsEuropeanUserUseCase,
         val isGpsPermissionRequestAllowedScenario: IsGpsPermissionRequestAllowedScenario,
         val clipboardRepository: ClipboardRepository,

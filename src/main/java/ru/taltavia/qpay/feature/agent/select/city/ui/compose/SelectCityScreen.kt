@@ -41,21 +41,21 @@ internal fun SelectCityScreen(viewModel: SelectCityViewModel) {
         SearchToolbar(
             appbarTitle = stringResource(R.string.c),
             query = state.query,
-            isSearchOpened = isSearchOpened,
-            onSearchChanged = viewModel::searchCities,
-            openSearch = { isSearchOpened = true },
-            closeSearch = { isSearchOpened = false },
+            showSearch = isSearchOpened,
+            onQueryChange = viewModel::search,
+            onSearchOpenClick = { isSearchOpened = true },
+            onSearchCloseClick = { isSearchOpened = false },
             searchHint = stringResource(R.string.d),
             modifier = Modifier
                 .testTag(SelectCityTestTags.Components.SELECT_CITY_SEARCH_BAR),
             navigationIcon = ToolbarNavigationIcon.BACK,
-            onNavigationIconClick = { viewModel.goBack() },
+            onNavigationClick = { viewModel.goBack() },
         )
         Spacer(modifier = Modifier.height(16.dp))
         // The key is the state's class name, so two Content states share one key and only a change
         // of state type gives a new key.
         state.crossfade(
-            keyProvider = { value -> value::class.simpleName },
+            contentKey = { value -> value::class.simpleName },
         ) { value: SelectCityState ->
             when (value) {
                 // Initial draws nothing below the toolbar.
@@ -63,9 +63,9 @@ internal fun SelectCityScreen(viewModel: SelectCityViewModel) {
                 is SelectCityState.Loading -> FullScreenProgressIndicator()
                 is SelectCityState.Content -> {
                     SelectCityContent(
-                        state = value,
-                        onCitySelected = viewModel::selectCity,
-                        onLoadMorePressed = viewModel::loadMoreCities,
+                        content = value,
+                        onCityClick = viewModel::selectCity,
+                        onItemsEnd = viewModel::loadMoreCities,
                     )
                 }
                 is SelectCityState.CitiesNotFound,

@@ -35,7 +35,6 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
-import ru.taltavia.qpay.design.compose.uikit.modifier.colorBackground
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.feature.chat.mellelor.R as ChatR
@@ -68,7 +67,7 @@ private fun OperatorDefaultAvatar() {
         modifier = Modifier
             .size(40.dp)
             .clip(CircleShape)
-            .colorBackground(QpayTheme.colors.avatarBackground),
+            .background(QpayTheme.colors.avatarBackground),
         contentAlignment = Alignment.Center
     ) {
         Image(
@@ -118,11 +117,11 @@ private fun OperatorInfo(name: String, avatarUrl: String) {
             Box(modifier = Modifier.clip(CircleShape), contentAlignment = Alignment.TopStart) {
                 Image(
                     modifier = Modifier.size(40.dp),
-                    painter = rememberImagePainter(data = avatarUrl) {
+                    painter = rememberImagePainter(url = avatarUrl) {
                         // The same drawable is used for loading and error, so a failed avatar
                         // looks like one still loading.
-                        placeholder(ChatR.drawable.operator_avatar_placeholder)
-                        error(ChatR.drawable.operator_avatar_placeholder)
+                        placeholderResId = ChatR.drawable.operator_avatar_placeholder
+                        errorResId = ChatR.drawable.operator_avatar_placeholder
                     },
                     contentDescription = null
                 )
@@ -130,7 +129,7 @@ private fun OperatorInfo(name: String, avatarUrl: String) {
         Spacer(modifier = Modifier.width(8.dp))
         Text(
             text = name,
-            color = QpayTheme.colors.infoText,
+            color = QpayTheme.colors.secondaryText,
             style = QpayTheme.typography.body
         )
     }
@@ -251,14 +250,14 @@ private fun OperatorFileStatus(path: String) {
     Box(
         modifier = Modifier
             .size(40.dp)
-            .background(QpayTheme.colors.fileBackground, CircleShape),
+            .background(QpayTheme.colors.iconBackground, CircleShape),
         contentAlignment = Alignment.Center
     ) {
         if (path.isNotEmpty()) Image(painter = painterResource(resourceId = R.drawable.ic_file), null) else {
             CircularProgressIndicator(
                 modifier = Modifier.size(20.dp),
                 strokeWidth = 1.5.dp,
-                color = QpayTheme.colors.progressColor
+                color = QpayTheme.colors.loader
             )
         }
     }
@@ -283,9 +282,9 @@ private fun OperatorImageMessage(
                 modifier = Modifier
                     .size(192.dp)
                     .clip(RoundedCornerShape(16.dp))
-                    .colorBackground(QpayTheme.colors.bubbleBackground)
+                    .background(QpayTheme.colors.bubbleBackground)
                     .clickable { onImageClick(value.message.image.url) },
-                painter = rememberImagePainter(data = value.message.image.previewUrl),
+                painter = rememberImagePainter(url = value.message.image.previewUrl),
                 contentDescription = null,
                 contentScale = ContentScale.Crop
             )
@@ -310,15 +309,15 @@ private fun OperatorTextMessage(value: OperatorTextItem, onLinkClick: (String) -
                 SelectionContainer {
                     // HTML is parsed first and links are detected on the parsed result, so raw
                     // markup is never turned into links.
-                    val htmlText = rememberFromHtml(value.message.text)
+                    val htmlText = value.message.text.rememberFromHtml()
                     AnnotatedText(
-                        text = rememberLinkify(htmlText),
+                        text = htmlText.rememberLinkify(),
                         textStyle = QpayTheme.typography.body,
                         color = QpayTheme.colors.primaryText,
                         textAlign = TextAlign.Start,
                         linkColor = QpayTheme.colors.linkColor,
-                        includeFontPadding = true,
-                        onUrlClick = onLinkClick
+                        useColor = true,
+                        onLinkClick = onLinkClick
                     )
                 }
                 OperatorMessageFooter(

@@ -31,7 +31,7 @@ class EwalletCashPinCodeHceDialogFragment : MvvmBottomSheetDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.onFragmentCreated()
+        viewModel.onScreenShown()
         viewModel.state.observe(viewLifecycleOwner) {
             // Null state values are skipped, leaving the current texts as they are.
             it?.let(::updateHceSystem)
@@ -42,7 +42,7 @@ class EwalletCashPinCodeHceDialogFragment : MvvmBottomSheetDialog() {
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         // Dismissing by back press or an outside tap reports the same as the negative button.
-        viewModel.onPrimaryClick()
+        viewModel.onRefuseClick()
     }
 
     private fun updateHceSystem(hceSystem: HceSystem) {
@@ -55,9 +55,9 @@ class EwalletCashPinCodeHceDialogFragment : MvvmBottomSheetDialog() {
     }
 
     private fun setupClickListeners() {
-        // Negative maps to onPrimaryClick and positive to onSecondaryClick; keep onCancel in step
+        // Negative maps to onRefuseClick and positive to onAddCardClick; keep onCancel in step
         // with the negative one.
-        binding.negativeButton.setOnClickListener { viewModel.onPrimaryClick() }
-        binding.positiveButton.setOnClickListener { viewModel.onSecondaryClick() }
+        binding.negativeButton.setOnClickListener { viewModel.onRefuseClick() }
+        binding.positiveButton.setOnClickListener { viewModel.onAddCardClick() }
     }
 }

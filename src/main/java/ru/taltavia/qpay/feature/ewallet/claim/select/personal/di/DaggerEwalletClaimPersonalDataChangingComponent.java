@@ -84,7 +84,7 @@ public final class DaggerEwalletClaimPersonalDataChangingComponent {
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
       // The claim category is derived from this same fragment instance, through the module's
       // provideClaimCategory.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideClaimCategoryProvider = EwalletClaimPersonalDataChangingModule_Companion_ProvideClaimCategoryFactory.create(fragmentProvider);
       this.ewalletClaimPersonalDataChangingViewModelProvider = EwalletClaimPersonalDataChangingViewModel_Factory.create(getClaimCategoriesUseCaseProvider, routerProvider, errorViewModelDelegateProvider, provideClaimCategoryProvider);
     }

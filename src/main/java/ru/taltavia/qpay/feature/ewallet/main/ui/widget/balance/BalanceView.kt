@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.main.ui.widget.balance
 
+import ru.taltavia.qpay.design.types.ImageType
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
@@ -37,16 +38,17 @@ public class BalanceView(
     private fun updateCreditLimitLabel(creditLimitEnabled: Boolean) {
         if (creditLimitEnabled) {
             val creditLabel = resources.getString(R.string.d)
-            binding.koronaCardLabel.setEndText(creditLabel)
-            binding.koronaCardLabel.setEndIcon(
+            binding.labelInfo.setEndText(creditLabel)
+            binding.labelInfo.setEndImage(
                 AppCompatResources.getDrawable(
                     context,
                     ru.taltavia.qpay.design.resources.R.drawable.K
-                )
+                ),
+                ImageType.SMALL,
             )
         } else {
-            binding.koronaCardLabel.setEndText("")
-            binding.koronaCardLabel.setEndIcon(null)
+            binding.labelInfo.setEndText("")
+            binding.labelInfo.setEndImage(null, ImageType.SMALL)
         }
     }
 
@@ -56,14 +58,14 @@ public class BalanceView(
      */
     private fun setHceSystemInfo(hceSystemInfo: HceSystemInfo?) = when {
         hceSystemInfo == null -> {
-            binding.hceSystemIcon.visibility = View.GONE
+            binding.iconView.visibility = View.GONE
         }
 
         // MIR_PAY always sets the drawable, but the icon is shown only while the system is
         // CONNECTED.
         hceSystemInfo.hceSystem == HceSystem.MIR_PAY -> {
-            binding.hceSystemIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.a))
-            binding.hceSystemIcon.visibility =
+            binding.iconView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.a))
+            binding.iconView.visibility =
                 if (hceSystemInfo.hceSystemState == HceSystemState.CONNECTED) {
                     View.VISIBLE
                 } else {
@@ -81,7 +83,7 @@ public class BalanceView(
         binding.titleView.text = wallet.balance.formatOptionalKopecksWithDefaults(wallet.currency)
         binding.valueView.text = CardMaskFormatter.formatPanMask(wallet.cardPanMask)
         wallet.cardPaymentSystem.getPaymentSystemIcon()?.let { badgeIcon ->
-            binding.iconPaymentSystem.setImageResource(badgeIcon)
+            binding.badgeView.setImageResource(badgeIcon)
         }
     }
 
@@ -90,7 +92,7 @@ public class BalanceView(
 
         // Set on every attach because the observers below are also re-registered per attach.
         val balanceInfo = resources.getString(R.string.e)
-        binding.koronaCardLabel.setStartText(balanceInfo.htmlToSpanned())
+        binding.labelInfo.setStartText(balanceInfo.htmlToSpanned())
 
         // Null emissions are skipped, so the last rendered wallet stays on screen.
         viewModelEwalletFeed.wallet.observe(this) { wallet ->

@@ -49,12 +49,12 @@ public class BlockedBalanceView(
      */
     private fun setHceSystemInfo(hceSystemInfo: HceSystemInfo?) = when {
         hceSystemInfo == null -> {
-            binding.hceSystemIcon.visibility = View.GONE
+            binding.iconView.visibility = View.GONE
         }
 
         hceSystemInfo.hceSystem == HceSystem.MIR_PAY -> {
-            binding.hceSystemIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.a))
-            binding.hceSystemIcon.visibility =
+            binding.iconView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.a))
+            binding.iconView.visibility =
                 if (hceSystemInfo.hceSystemState == HceSystemState.CONNECTED) {
                     View.VISIBLE
                 } else {
@@ -78,7 +78,7 @@ public class BlockedBalanceView(
         binding.valueView.text = CardMaskFormatter.formatPanMask(walletInfo.cardPanMask)
         // No icon for the payment system keeps whatever image was set before.
         walletInfo.paymentSystem.getPaymentSystemIcon()?.let { badgeIcon ->
-            binding.iconPaymentSystem.setImageResource(badgeIcon)
+            binding.lockView.setImageResource(badgeIcon)
         }
         // The end label is always overwritten, so it tracks the latest blocked flag.
         if (walletInfo.walletBlocked) {

@@ -177,7 +177,7 @@ public final class DaggerEwalletTransferIpsComponent {
       this.getTermsFormatterProvider = new GetTermsFormatterProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);
       // Wraps the params given to the builder, so every request returns that same object.
-      this.valueProvider = InstanceFactory.a(params);
+      this.valueProvider = InstanceFactory.create(params);
       // The deps accessors behind these providers are called only when a value is requested, not
       // during initialize.
       this.getGetCardPageUseCaseProvider = new GetGetCardPageUseCaseProvider(deps);

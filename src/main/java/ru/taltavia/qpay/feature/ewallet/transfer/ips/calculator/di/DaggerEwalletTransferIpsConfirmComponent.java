@@ -78,7 +78,7 @@ public final class DaggerEwalletTransferIpsConfirmComponent {
         final EwalletTransferIpsConfirmDialogFragment fragmentArg) {
       // The dialog fragment itself is a binding here. Every request returns the instance given to
       // the builder, and the confirm info is derived from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentArg);
+      this.fragmentProvider = InstanceFactory.create(fragmentArg);
       this.walletTransferIpsConfirmInfoProvider = EwalletTransferIpsConfirmModule_Companion_ProvideWalletTransferIpsConfirmInfoFactory.create(fragmentProvider);
       // Assigned before the analytics provider because create() captures the field as it is at the
       // call.

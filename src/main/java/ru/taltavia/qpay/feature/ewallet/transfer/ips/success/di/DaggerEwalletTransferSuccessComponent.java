@@ -83,7 +83,7 @@ public final class DaggerEwalletTransferSuccessComponent {
       // be assigned before the IPS info factory, and both inputs before the view model factory.
       // Moving a line below its user would pass null.
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideEwalletTransferIpsInfoProvider = EwalletTransferSuccessModule_Companion_ProvideEwalletTransferIpsInfoFactory.create(fragmentProvider);
       this.ewalletTransferSuccessViewModelProvider = EwalletTransferSuccessViewModel_Factory.create(getRouterProvider, provideEwalletTransferIpsInfoProvider);
     }

@@ -83,7 +83,7 @@ public final class DaggerEwalletTransferWalletSuccessComponent {
     private void initialize(EwalletTransferWalletSuccessComponent.Deps depsParam,
         EwalletTransferWalletSuccessFragment fragmentParam) {
       this.getRouterProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideEwalletTransferInfoProvider = EwalletTransferWalletSuccessModule_Companion_ProvideEwalletTransferInfoFactory.create(fragmentProvider);
       this.ewalletTransferWalletSuccessViewModelProvider = EwalletTransferWalletSuccessViewModel_Factory.create(getRouterProvider, provideEwalletTransferInfoProvider);
     }

@@ -53,7 +53,7 @@ class EwalletTransferWalletSuccessFragment : MvvmFragment() {
     )
 
     private fun setupButtonClick() {
-        binding.actionButton.setOnClickListener {
+        binding.button.setOnClickListener {
             viewModelEwallet.onCloseClicked()
         }
     }
@@ -76,11 +76,11 @@ class EwalletTransferWalletSuccessFragment : MvvmFragment() {
             ewalletTransferInfo.currency,
         )
 
-        binding.headerLines.apply {
+        binding.firstTwoLines.apply {
             setBottomText(formattedAmount)
         }
 
-        binding.footerLines.apply {
+        binding.secondTwoLines.apply {
             setBottomText(ewalletTransferInfo.recipientName)
         }
     }
@@ -88,14 +88,14 @@ class EwalletTransferWalletSuccessFragment : MvvmFragment() {
     private fun setupToolbar() {
         // With no toolbar there is no close icon, but the action button and a back press still
         // close the screen.
-        toolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             val navigationIcon = ToolbarNavigationIcon.CLOSE
             toolbar.setNavigationContentDescription(navigationIcon.description)
             toolbar.setNavigationIcon(navigationIcon.icon)
             toolbar.setNavigationOnClickListener {
                 viewModelEwallet.onCloseClicked()
             }
-            toolbar.registerOnScrollTo(binding.scrollView)
+            binding.nestedScrollView.registerOnScrollTo(toolbar)
         }
     }
 

@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.feature.feed.presentation.FeedRouter
 import ru.taltavia.qpay.feature.feed.presentation.analytics.wallet.active.WalletAnalytics
 import ru.taltavia.qpay.feature.feed.presentation.widget.FeedItemViewModel
-import ru.taltavia.qpay.shared.feed.domain.entity.Wallet
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
 import ru.taltavia.qpay.shared.feed.domain.entity.WalletFeedItem
 
 class WalletViewModel(
     private val analytics: WalletAnalytics,
     private val router: FeedRouter,
 ) : FeedItemViewModel<WalletFeedItem> {
-    private val mutableWallet: MutableLiveData<Wallet> = MutableLiveData()
-    val wallet: LiveData<Wallet> = mutableWallet
+    private val mutableWallet: MutableLiveData<Ewallet> = MutableLiveData()
+    val wallet: LiveData<Ewallet> = mutableWallet
 
     private val mutableReplenishRequired = MutableLiveData<Boolean>()
     val replenishRequired: LiveData<Boolean> = mutableReplenishRequired

@@ -96,9 +96,9 @@ internal class TransferItemViewHolder(
         // amountText shows the status name and titleText shows the creation date. The amount
         // subtitle goes to dateText in the bind helpers.
         binding.amountText.text = item.statusName
-        binding.titleText.text = dateFormatter.formatDate(
+        binding.titleText.text = dateFormatter.format(
             date = transferInfo.creationTime,
-            withoutYearFormat = WithoutYearFormat
+            format = WithoutYearFormat
         )
     }
 
@@ -173,9 +173,10 @@ internal class TransferItemViewHolder(
     }
 
     private fun bindRequisitesAvatar(requisitesFullName: String) {
-        val acronymDrawable = AvatarImageCreator.buildTextAvatar(
+        val acronymDrawable = AvatarImageCreator.createAcronymAvatar(
             context = itemView.context,
-            text = requisitesFullName
+            firstName = requisitesFullName,
+            lastName = null
         )
         binding.icon.setImageDrawable(acronymDrawable)
     }

@@ -39,12 +39,12 @@ internal class WalletFeedItemView(
 
     private fun setWallet(wallet: Ewallet) {
         binding.title.text = formatOptionalKopecksWithDefaults(
-            amountKopecks = wallet.balance,
+            amount = wallet.balance,
             currency = wallet.currency,
         )
-        binding.cardView.panMask = CardMaskFormatter.formatPanMask(wallet.cardPanMask)
+        binding.cardView.setPanMask(CardMaskFormatter.formatPanMask(wallet.cardPanMask))
         // With no icon for the payment system, the card keeps whatever icon it already had.
-        getPaymentSystemIcon(wallet.cardPaymentSystem)?.let { binding.cardView.setIcon(it) }
+        wallet.cardPaymentSystem.getPaymentSystemIcon()?.let { binding.cardView.setIcon(it) }
         // Set again on every wallet emission; each call replaces the previous listener.
         binding.detailsButton.setOnClickListener(::onDetailsClick)
     }

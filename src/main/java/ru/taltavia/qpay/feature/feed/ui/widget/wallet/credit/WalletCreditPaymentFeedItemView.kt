@@ -50,7 +50,7 @@ class WalletCreditPaymentFeedItemView(
         binding.cardView.setPanMask(CardMaskFormatter.formatPanMask(info.cardPanMask))
         // If no icon matches the payment system, setIcon is skipped and the card keeps its current
         // icon.
-        getPaymentSystemIcon(info.cardPaymentSystem)?.let {
+        info.cardPaymentSystem.getPaymentSystemIcon()?.let {
             binding.cardView.setIcon(it.toInt())
         }
 

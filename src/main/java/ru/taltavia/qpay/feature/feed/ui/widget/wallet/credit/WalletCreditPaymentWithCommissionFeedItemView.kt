@@ -49,7 +49,7 @@ class WalletCreditPaymentWithCommissionFeedItemView(
         binding.title.text = info.balance.formatOptionalKopecksWithDefaults(info.currency)
         binding.cardView.setPanMask(CardMaskFormatter.formatPanMask(info.cardPanMask))
         // If no icon matches the payment system, the card view keeps its previous icon.
-        getPaymentSystemIcon(info.cardPaymentSystem)?.let {
+        info.cardPaymentSystem.getPaymentSystemIcon()?.let {
             binding.cardView.setIcon(it.toInt())
         }
 

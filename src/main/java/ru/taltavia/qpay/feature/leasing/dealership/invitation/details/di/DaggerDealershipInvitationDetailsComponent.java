@@ -111,7 +111,7 @@ public final class DaggerDealershipInvitationDetailsComponent {
       this.externalNavigationAppsUseCaseProvider = GetExternalNavigationAppsUseCase_Factory.create(appsListRepositoryProvider, DealershipInvitationDetailsModule_Companion_ProvideIODispatcherFactory.create());
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.analyticsProvider = DealershipInvitationDetailsAnalytics_Factory.create(firebaseLoggerProvider);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The invitation and the request id are derived from the fragment each time a view model is
       // built, so they reflect the fragment's state at that moment.
       this.dealershipInvitationProvider = DealershipInvitationDetailsModule_Companion_ProvideDealershipInvitationFactory.create(fragmentProvider);

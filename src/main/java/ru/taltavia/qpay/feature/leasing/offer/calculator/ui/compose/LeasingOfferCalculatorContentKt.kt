@@ -21,7 +21,7 @@ import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.sliders.valueslider.SelectedValueStyle
 import ru.taltavia.qpay.design.compose.sliders.valueslider.TitleStyle
 import ru.taltavia.qpay.design.compose.sliders.valueslider.ValueSlider
-import ru.taltavia.qpay.design.compose.texts.MergedTwoLinesFull
+import ru.taltavia.qpay.design.compose.texts.mergedTwoLinesFull
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -45,8 +45,8 @@ fun LeasingOfferCalculatorContent(
     ) {
         AppBar(
             modifier = Modifier.testTag("LeasingCalculatorScreenAppBar"),
-            toolbarNavigationIcon = ToolbarNavigationIcon.CLOSE,
-            onToolbarNavigationClick = onCloseClick,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
+            onNavigationClick = onCloseClick,
         )
         Spacer(modifier = Modifier.height(8.dp))
 
@@ -97,38 +97,41 @@ private fun Calculator(
                 )
             },
             selectedIndex = selectedIndex,
-            onSelectedIndexChange = {
+            onSelectedValueChange = {
                 selectedIndex = it
                 onCalculatorValueChange()
             },
-            selectedValueStyle = SelectedValueStyle.TitleMedium,
+            style = SelectedValueStyle.TitleMedium,
             title = stringResource(R.string.leasing_calculator_value_slider_title),
             titleStyle = TitleStyle.FootnoteRegular,
-            spacing = 2.dp,
+            titleBottomPadding = 2.dp,
         )
         Spacer(modifier = Modifier.height(8.dp))
         Divider()
         Spacer(modifier = Modifier.height(8.dp))
-        MergedTwoLinesFull(
+        mergedTwoLinesFull(
             modifier = Modifier.testTag("LeasingCalculatorScreenMonthlyPayment"),
-            mainTextPrefix = stringResource(R.string.leasing_calculator_monthly_payment),
-            mainText = formatOptionalKopecks(selectedItem.amount, currency),
-            mainTextStyle = QpayTheme.typography.body,
-            mainTextColor = QpayTheme.colors.textPrimary,
+            startText = stringResource(R.string.leasing_calculator_monthly_payment),
+            endText = formatOptionalKopecks(selectedItem.amount, currency),
+            style = QpayTheme.typography.body,
+            endStyle = QpayTheme.typography.body,
+            endTextColor = QpayTheme.colors.textPrimary,
         )
-        MergedTwoLinesFull(
+        mergedTwoLinesFull(
             modifier = Modifier.testTag("LeasingCalculatorScreenRedemptionAmount"),
-            mainTextPrefix = stringResource(R.string.leasing_calculator_redemption_amount),
-            mainText = formatOptionalKopecks((selectedItem.redemptionAmount ?: Amount.ZERO), currency),
-            mainTextStyle = QpayTheme.typography.body,
-            mainTextColor = QpayTheme.colors.textPrimary,
+            startText = stringResource(R.string.leasing_calculator_redemption_amount),
+            endText = formatOptionalKopecks((selectedItem.redemptionAmount ?: Amount.ZERO), currency),
+            style = QpayTheme.typography.body,
+            endStyle = QpayTheme.typography.body,
+            endTextColor = QpayTheme.colors.textPrimary,
         )
-        MergedTwoLinesFull(
+        mergedTwoLinesFull(
             modifier = Modifier.testTag("LeasingCalculatorScreenOverpaymentAmount"),
-            mainTextPrefix = stringResource(R.string.leasing_calculator_overpayment_amount),
-            mainText = getOverpaymentTextAmount(selectedItem.overpaymentAmount, currency),
-            mainTextStyle = QpayTheme.typography.body,
-            mainTextColor = getOverpaymentTextColorAmount(
+            startText = stringResource(R.string.leasing_calculator_overpayment_amount),
+            endText = getOverpaymentTextAmount(selectedItem.overpaymentAmount, currency),
+            style = QpayTheme.typography.body,
+            endStyle = QpayTheme.typography.body,
+            endTextColor = getOverpaymentTextColorAmount(
                 overpaymentAmount = selectedItem.overpaymentAmount
             ),
         )

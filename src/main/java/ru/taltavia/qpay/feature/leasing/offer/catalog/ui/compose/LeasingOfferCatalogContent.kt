@@ -33,7 +33,8 @@ import ru.taltavia.qpay.feature.leasing.offer.catalog.R
 import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 import ru.taltavia.qpay.shared.leasing.offer.R as OfferR
-import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.offerItem
+import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.EmptyOffers
+import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.OfferItem
 
 @Composable
 internal fun LeasingOfferCatalogContent(
@@ -43,7 +44,7 @@ internal fun LeasingOfferCatalogContent(
     leasingOffers: List<LeasingOffer>,
     refreshing: Boolean,
     showProgress: Boolean,
-    onSelectionCityClick: (cityId: String) -> Unit,
+    onSelectionCityClick: (cityId: Int) -> Unit,
     onNavigationClick: () -> Unit,
     onOfferClick: (index: Int, city: City) -> Unit,
     onRefresh: () -> Unit,
@@ -85,9 +86,9 @@ internal fun LeasingOfferCatalogContent(
         AppBar(
             modifier = Modifier.testTag("{leasingCatalogScreen}AppBar"),
             title = stringResource(R.string.a),
-            toolbarNavigationIcon = ToolbarNavigationIcon.BACK,
-            onBackPressed = onNavigationClick,
-            stateLazyList = listState
+            navigationIcon = ToolbarNavigationIcon.BACK,
+            onNavigationClick = onNavigationClick,
+            scrollState = listState
         )
         Box(modifier = Modifier
             .fillMaxSize()
@@ -100,8 +101,8 @@ internal fun LeasingOfferCatalogContent(
             ) {
                 item {
                     SelectionCard(
-                        title = city.name,
-                        subtitle = stringResource(OfferR.string.g),
+                        text = city.name,
+                        label = stringResource(OfferR.string.g),
                         modifier = Modifier
                             .padding(top = 8.dp)
                             .listItemPosition(0)
@@ -111,21 +112,21 @@ internal fun LeasingOfferCatalogContent(
                 }
 
                 if (leasingOffers.isEmpty()) {
-                    item { emptyOffers() }
+                    item { EmptyOffers(index = 1) }
                 } else {
                     itemsIndexed(
                         items = leasingOffers,
                         key = { _, item -> item.id }
                     ) { index, item ->
-                        offerItem(
+                        OfferItem(
                             offer = item,
                             index = index + 1,
-                            onClick = { onOfferClick(it, city) }
+                            onOfferClick = { onOfferClick(it, city) }
                         )
                         if (index == leasingOffers.lastIndex) Spacer(Modifier.height(16.dp))
                     }
                     if (showProgress) {
-                        item(key = "progress") { progress() }
+                        item(key = "progress", content = ProgressItemLambda.progressItem)
                     }
                 }
             }

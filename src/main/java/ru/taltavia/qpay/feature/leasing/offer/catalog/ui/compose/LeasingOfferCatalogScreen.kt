@@ -25,7 +25,7 @@ internal fun LeasingCatalogScreen(
     viewModel: LeasingOfferCatalogViewModel,
     imageLoader: ImageLoader,
 ) {
-    val state by viewModel.stateLiveData.observeAsState()
+    val state by viewModel.getStateLiveData().observeAsState()
 
     // The background color and test tag apply to the crossfade root, so UI tests can find the
     // screen whatever state it shows.
@@ -53,17 +53,17 @@ internal fun LeasingCatalogScreen(
                 CompositionLocalProvider(LocalImageLoader provides imageLoader) {
                     LeasingOfferCatalogContent(
                         city = currentState.city,
-                        offerFeedItemsCount = currentState.offerFeedItemsSize,
-                        needToScrollFeedToTheTop = currentState.needToScrollFeedItems,
-                        leasingOfferItems = currentState.leasingOffers,
+                        listIndex = currentState.offerFeedItemsSize,
+                        shouldScroll = currentState.needToScrollFeedItems,
+                        leasingOffers = currentState.leasingOffers,
                         refreshing = currentState.refreshing,
-                        hasMoreItems = hasMore,
-                        onSelectCity = viewModel::openDealershipCity,
-                        onClose = viewModel::close,
-                        onOfferClick = viewModel::openOfferDetails,
-                        onRefresh = viewModel::refreshOffers,
-                        onLoadNextPage = viewModel::loadMoreOffers,
-                        onDismissAllertErrorToast = viewModel::scrolledFeedItems,
+                        showProgress = hasMore,
+                        onSelectionCityClick = viewModel::selectCity,
+                        onNavigationClick = viewModel::close,
+                        onOfferClick = viewModel::openOffer,
+                        onRefresh = viewModel::refresh,
+                        onLoadMoreOffers = viewModel::loadMoreOffers,
+                        onScrolledFeedItems = viewModel::clearError,
                     )
                 }
             }

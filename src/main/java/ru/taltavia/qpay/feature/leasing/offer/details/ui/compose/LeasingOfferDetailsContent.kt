@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.imageloader.compose.image
+import ru.taltavia.qpay.component.imageloader.compose.Image
 import ru.taltavia.qpay.component.test.compose.pagerItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
@@ -37,7 +37,7 @@ import ru.taltavia.qpay.design.compose.texts.OneLineMain
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondaryAlt
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
-import ru.taltavia.qpay.design.compose.texts.priceHeader
+import ru.taltavia.qpay.design.compose.texts.PriceHeader as PriceHeaderText
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -54,7 +54,7 @@ import ru.taltavia.qpay.shared.leasing.chat.ui.compose.LeasingChat
 import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.offer.badges.BadgeGroupType
-import ru.taltavia.qpay.shared.leasing.main.domain.entity.offer.badges.BadgeType
+import ru.taltavia.qpay.design.compose.cards.badge.BadgeInfo
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.EquipmentCategory
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.EquipmentCategoryType
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.Section
@@ -97,7 +97,7 @@ fun LeasingOfferDetailsContent(
             modifier = Modifier.testTag("leasingOfferDetailScreenAppBar"),
             navigationIcon = ToolbarNavigationIcon.BACK,
             onNavigationClick = onClose,
-            containerScrollState = scroll,
+            scrollState = scroll,
         )
         Column(
             modifier = Modifier.verticalScroll(scroll),
@@ -146,7 +146,7 @@ fun LeasingOfferDetailsContent(
 
 @Composable
 private fun PriceHeader(offer: LeasingOffer) {
-    priceHeader(
+    PriceHeaderText(
         title = stringResource(
             R.string.k,
             offer.vehicleConfiguration.brand,
@@ -154,7 +154,7 @@ private fun PriceHeader(offer: LeasingOffer) {
             offer.vehicleConfiguration.equipment.name,
         ),
         price = formatAmountOrDefault(offer.terms.monthlyPaymentAmount),
-        priceUnit = stringResource(
+        period = stringResource(
             R.string.x,
             offer.terms.currency.symbol,
         ),
@@ -164,8 +164,8 @@ private fun PriceHeader(offer: LeasingOffer) {
 
 @Composable
 private fun CarCharacteristics(configuration: VehicleConfiguration) {
-    val driveType = stringResource(driveTypeResId(configuration.driveType))
-    val transmissionType = stringResource(transmissionTypeResId(configuration.transmissionType))
+    val driveType = stringResource(configuration.driveType.driveTypeResId)
+    val transmissionType = stringResource(configuration.transmissionType.transmissionTypeResId)
 
     ParagraphPrimary(
         text = stringResource(
@@ -202,8 +202,8 @@ private fun Carousel(offer: LeasingOffer) {
 private fun ImagePage(
     imageUrl: String,
     pageIndex: Int,
-    topBadges: List<BadgeType>?,
-    bottomBadges: List<BadgeType>?,
+    topBadges: List<BadgeInfo>?,
+    bottomBadges: List<BadgeInfo>?,
 ) {
     Box(
         modifier = Modifier
@@ -212,16 +212,16 @@ private fun ImagePage(
             .aspectRatio(16f / 9f),
         contentAlignment = Alignment.TopCenter,
     ) {
-        image(
-            imageUrl = imageUrl,
+        Image(
+            url = imageUrl,
             null,
             modifier = Modifier
                 .fillMaxSize()
                 .clip(RoundedCornerShape(16.dp))
                 .background(QpayTheme.colors.imageBackground),
             contentScale = ContentScale.Crop,
-            imagePlaceholderResId = ru.taltavia.qpay.shared.leasing.main.R.drawable.a,
-            errorImagePlaceholderResId = ru.taltavia.qpay.shared.leasing.main.R.drawable.b,
+            placeholderResId = ru.taltavia.qpay.shared.leasing.main.R.drawable.a,
+            errorResId = ru.taltavia.qpay.shared.leasing.main.R.drawable.b,
         )
         // Badges are drawn only over the first image. A null group is skipped, while an empty list
         // is still passed to SmallBadges.
@@ -239,7 +239,7 @@ private fun ImagePage(
 @Composable
 private fun ConditionsOfPurchaseFields(
     city: City,
-    monthlyPaymentAmount: Amount?,
+    monthlyPaymentAmount: Amount,
     terms: LeasingTerms,
     showCalculator: Boolean,
     onInitiateLeasingRequestClick: () -> Unit,
@@ -255,15 +255,15 @@ private fun ConditionsOfPurchaseFields(
             modifier = Modifier.testTag("leasingOfferDetailScreenConditionsTitle"),
         )
         mergedTwoLines(
-            label = stringResource(R.string.n),
-            value = monthlyPaymentAmount.formatOptionalKopecksWithDefaults(terms.currency),
+            startText = stringResource(R.string.n),
+            endText = monthlyPaymentAmount.formatOptionalKopecksWithDefaults(terms.currency),
             modifier = Modifier.testTag("leasingOfferDetailScreenConditionsMonthlyTwoLines"),
         )
         // terms.term is passed twice. The first copy picks the plural form for the locale, and the
         // second fills the placeholder. For example, 36 selects the form for 36 and prints "36".
         mergedTwoLines(
-            label = stringResource(R.string.o),
-            value = pluralStringResource(
+            startText = stringResource(R.string.o),
+            endText = pluralStringResource(
                 R.plurals.a,
                 terms.term,
                 terms.term,
@@ -271,13 +271,13 @@ private fun ConditionsOfPurchaseFields(
             modifier = Modifier.testTag("leasingOfferDetailScreenConditionsTimeLimitTwoLines"),
         )
         mergedTwoLines(
-            label = stringResource(R.string.p),
-            value = terms.vehicleCost.formatOptionalKopecksWithDefaults(terms.currency),
+            startText = stringResource(R.string.p),
+            endText = terms.vehicleCost.formatOptionalKopecksWithDefaults(terms.currency),
             modifier = Modifier.testTag("leasingOfferDetailScreenConditionsVehicleCostTwoLines"),
         )
         mergedTwoLines(
-            label = stringResource(R.string.m),
-            value = city.name,
+            startText = stringResource(R.string.m),
+            endText = city.name,
             modifier = Modifier.testTag("leasingOfferDetailScreenConditionsDealershipCityTwoLines"),
         )
 
@@ -311,9 +311,9 @@ private fun Calculator(
             .clickable(
                 onClick = onClick,
             ),
-        iconBefore = painterResource(ru.taltavia.qpay.design.resources.R.drawable.k),
-        iconStart = Indent.LARGE,
-        iconEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0),
+        startPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.k),
+        startIndent = Indent.LARGE,
+        endPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0),
         color = QpayTheme.colors.textSecondary,
     )
 }
@@ -326,13 +326,13 @@ private fun Legal(onPhoneClick: (Link) -> Unit) {
     ParagraphTertiary(
         text = stringResource(R.string.v).rememberLinkify(
             LinkMarkup.Phone(
-                linkUrl = phoneNumber,
+                text = phoneNumber,
             ),
         ),
         modifier = Modifier.testTag("leasingOfferDetailScreenLegal"),
         color = QpayTheme.colors.textPrimary,
         linkColor = QpayTheme.colors.textAccent,
-        onLinkClick = onPhoneClick,
+        onLinkClick = { onPhoneClick(Link.Phone(it)) },
     )
     // This trailing gap keeps the legal text off the bottom edge once it is scrolled to the end.
     Spacer(modifier = Modifier.size(8.dp))

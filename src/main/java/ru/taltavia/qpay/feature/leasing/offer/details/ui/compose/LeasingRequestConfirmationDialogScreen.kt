@@ -14,26 +14,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.ComponentTextField
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.types.Indent
+import androidx.compose.ui.res.painterResource
 import ru.taltavia.qpay.feature.leasing.offer.details.R
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.LeasingRequestConfirmationViewModel
-import ru.taltavia.qpay.shared.phone.core.ui.compose.formatter.createRusPhoneFormatter
+import ru.taltavia.qpay.shared.phone.core.ui.compose.formatter.rusPhoneFormatter
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
@@ -59,7 +60,7 @@ private fun Header(onClose: () -> Unit) {
                 .testTag(LeasingRequestConfirmationTestTags.CLOSE_BUTTON),
         ) {
             Icon(
-                QpayTheme.iconCrossS.asPainter(),
+                painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_close),
                 contentDescription = null,
             )
         }
@@ -78,7 +79,7 @@ private fun PhoneInput(
     val errorText = validationError?.getErrorTextOrNull()
     // remember keeps one formatter across recompositions. It is both the visual transformation and
     // the source of the selection corrector.
-    val formatter = remember(::createRusPhoneFormatter)
+    val formatter = remember(::rusPhoneFormatter)
     // Built from the same formatter so the cursor position maps correctly between the raw input
     // and its formatted display.
     val correctorByFormat = rememberSelectionCorrectorByFormat(formatter)
@@ -88,16 +89,18 @@ private fun PhoneInput(
     LaunchedEffect(Unit) {
         focusRequester.requestFocus()
     }
-    textInput(
-        input = phone,
-        onValueChange = onPhoneInputChanged,
-        modifier = Modifier.testTag(LeasingRequestConfirmationTestTags.PHONE_INPUT),
+    ComponentTextField(
+        text = phone,
+        onTextChange = onPhoneInputChanged,
+        // The field is moved sideways by the shake offset while the shake animation runs.
+        modifier = Modifier
+            .graphicsLayer { translationX = shakeState.offset }
+            .testTag(LeasingRequestConfirmationTestTags.PHONE_INPUT),
         label = stringResource(R.string.J),
-        errorText = errorText,
-        shakeState = shakeState,
-        visualTransformation = formatter,
-        correctorByFormat = correctorByFormat,
-        indent = Indent.SMALL,
+        isError = errorText != null,
+        bottomText = errorText,
+        formatter = formatter,
+        selectionCorrector = correctorByFormat,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
         focusRequester = focusRequester,
         onImeAction = { imeAction ->
@@ -121,8 +124,8 @@ fun RequestConfirmationDialogScreen(
     val phoneInputState by viewModel.state.observeAsState()
     val shakeState = rememberShakeState()
     // Shake the phone input on every event from the view model
-    viewModel.shakeEvent.observeEvents {
-        shakeState.animate()
+    viewModel.errorEvent.observeWithLifecycle {
+        shakeState.animateShake()
     }
     Column(
         Modifier
@@ -138,23 +141,23 @@ fun RequestConfirmationDialogScreen(
             phone = phoneInputState.input,
             validationError = phoneInputState.validationError,
             shakeState = shakeState,
-            onPhoneInputChanged = viewModel::setPhone,
-            onSubmit = viewModel::sendPhoneNumber,
+            onPhoneInputChanged = viewModel::onPhoneInputChanged,
+            onSubmit = viewModel::submit,
         )
         ParagraphTertiary(
-            rememberFromHtml(stringResource(R.string.H, stringResource(R.string.I))),
+            stringResource(R.string.H, stringResource(R.string.I)).rememberFromHtml(),
             modifier = Modifier
                 .padding(vertical = 8.dp)
                 .testTag(LeasingRequestConfirmationTestTags.LEGAL),
-            color = QpayTheme.colors.textTertiary(),
-            linkColor = QpayTheme.colors.textLink(),
-            onLinkClick = onLinkClick,
+            color = QpayTheme.colors.textTertiary,
+            linkColor = QpayTheme.colors.textLink,
+            onLinkClick = { onLinkClick(Link.Url(it)) },
         )
         // The keyboard Done action and this button both call sendPhoneNumber, so submitting
         // behaves the same either way.
         PrimaryButton(
             stringResource(R.string.F),
-            viewModel::sendPhoneNumber,
+            viewModel::submit,
             Modifier
                 .fillMaxWidth()
                 .padding(16.dp)

@@ -13,6 +13,6 @@ internal object ComposableSingletonsPaymentSchedule {
 
     // Header item at index 0 of the payment schedule list
     internal val paymentScheduleItemLambda: @Composable LazyItemScope.() -> Unit = {
-        drawTableHeader(Modifier.listItemPosition(0))
+        TableHeader(Modifier.listItemPosition(0))
     }
 }

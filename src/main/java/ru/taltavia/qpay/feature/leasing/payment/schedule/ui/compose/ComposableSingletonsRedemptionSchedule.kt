@@ -13,6 +13,6 @@ internal object ComposableSingletonsRedemptionSchedule {
 
     // Header item at index 0 of the redemption schedule list
     internal val redemptionScheduleItemLambda: @Composable LazyItemScope.() -> Unit = {
-        showScheduleHeader(Modifier.listItemPosition(0))
+        ScheduleHeader(Modifier.listItemPosition(0))
     }
 }

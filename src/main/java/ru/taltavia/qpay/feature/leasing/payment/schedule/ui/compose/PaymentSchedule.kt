@@ -71,7 +71,7 @@ private fun PaymentScheduleItem(
 }
 
 @Composable
-private fun TableHeader(modifier: Modifier) {
+internal fun TableHeader(modifier: Modifier) {
     // The header carries the same item test tag as the rows, so tests that count tagged items see
     // one more than items.size.
     PaymentLine(

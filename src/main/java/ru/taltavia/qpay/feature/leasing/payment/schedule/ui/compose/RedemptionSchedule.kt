@@ -76,7 +76,7 @@ private fun Schedule(
 }
 
 @Composable
-private fun ScheduleHeader(modifier: Modifier) = LabelInfo(
+internal fun ScheduleHeader(modifier: Modifier) = LabelInfo(
     startText = stringResource(R.string.a),
     modifier = modifier
         .padding(vertical = 16.dp)

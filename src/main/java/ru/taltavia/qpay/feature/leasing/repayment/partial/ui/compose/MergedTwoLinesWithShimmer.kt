@@ -27,9 +27,9 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 fun MergedTwoLinesWithShimmer(
     startText: CharSequence,
     modifier: Modifier = Modifier,
-    style: TextStyle = QpayTheme.typography.body(),
-    color: Color = QpayTheme.colors.textPrimary(),
-    linkColor: Color = QpayTheme.colors.link(),
+    style: TextStyle = QpayTheme.typography.body,
+    color: Color = QpayTheme.colors.textPrimary,
+    linkColor: Color = QpayTheme.colors.link,
     isClickable: Boolean = true,
 ) {
     Row(
@@ -51,7 +51,7 @@ fun MergedTwoLinesWithShimmer(
             color = color,
             textAlign = TextAlign.Start,
             linkColor = linkColor,
-            isClickable = isClickable,
+            useColor = true,
             modifier = textModifier,
         )
 

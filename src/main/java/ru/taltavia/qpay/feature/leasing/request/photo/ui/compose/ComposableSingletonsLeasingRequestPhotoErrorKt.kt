@@ -16,7 +16,7 @@ internal object ComposableSingletonsLeasingRequestPhotoErrorKt {
         Icon(
             painter = painterResource(R.drawable.ic_error),
             contentDescription = stringResource(ru.taltavia.qpay.design.types.R.string.error_icon_description),
-            tint = QpayTheme.colors.iconTint()
+            tint = QpayTheme.colors.iconTint
         )
     }
 }

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.leasing.request.photo.R
-import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
+import ru.taltavia.qpay.feature.leasing.request.photo.presentation.PhotoErrorType
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.leasing.error.R as LeasingErrorR
 
@@ -51,7 +51,7 @@ private fun ErrorContent(type: PhotoErrorType, modifier: Modifier) {
     when (type) {
         is PhotoErrorType.UnacceptedPhoto -> UnacceptedPhotoError(
             bitmap = type.photo.imageBitmap,
-            description = type.description,
+            description = type.rejectCode,
             modifier = modifier
         )
         is PhotoErrorType.BadParams -> UnacceptedPhotoError(

@@ -7,8 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.design.compose.theme.colors.getLightColor01
-import ru.taltavia.qpay.design.compose.theme.colors.getLightColor06
+import ru.taltavia.qpay.design.compose.theme.colors.lightColor01
+import ru.taltavia.qpay.design.compose.theme.colors.lightColor06
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.leasing.request.photo.presentation.LeasingRequestPhotoState
@@ -21,14 +21,14 @@ fun LeasingRequestPhotoScreen(viewModel: LeasingRequestPhotoViewModel) {
     // The outer box paints colour 01; the crossfade container paints colour 06 over the full size.
     Box(
         modifier = Modifier
-            .background(getLightColor01()),
+            .background(lightColor01),
     ) {
         // Content is keyed by state class name, so the crossfade runs only when the state kind
         // changes. A new Error with another photoErrorType recomposes in place without animating.
         state.crossfade(
             modifier = Modifier
                 .fillMaxSize()
-                .background(getLightColor06())
+                .background(lightColor06)
                 .testTag(LeasingRequestPhotoTestTags.LEASING_REQUEST_PHOTO),
             contentKey = { it::class.simpleName },
         ) {
@@ -41,8 +41,8 @@ fun LeasingRequestPhotoScreen(viewModel: LeasingRequestPhotoViewModel) {
                 LeasingRequestPhotoState.SendingSuccess -> LeasingRequestPhotoSendingSuccess()
                 is LeasingRequestPhotoState.Error -> LeasingRequestPhotoError(
                     photoErrorType = it.photoErrorType,
-                    onGoBack = viewModel::navigateBack,
-                    onRetry = viewModel::repeatPhoto,
+                    onCloseClick = viewModel::onBackPressed,
+                    onRepeatClick = viewModel::onRetry,
                 )
             }
         }

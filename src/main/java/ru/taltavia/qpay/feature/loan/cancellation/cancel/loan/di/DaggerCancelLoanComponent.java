@@ -57,13 +57,13 @@ public final class DaggerCancelLoanComponent {
     }
 
     @Override
-    public Builder setRouter(CancelRouter router) {
+    public Builder router(CancelRouter router) {
       this.router = Preconditions.checkNotNull(router);
       return this;
     }
 
     @Override
-    public Builder setDeps(CancelLoanComponent.Deps deps) {
+    public Builder deps(CancelLoanComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -195,12 +195,12 @@ public final class DaggerCancelLoanComponent {
         final CancelLoanFragment fragmentParam, final CancelRouter routerParam) {
       this.sendFeedbackLoanAnswerUseCaseProvider = new GetSendFeedbackLoanAnswerUseCaseProvider(depsParam);
       this.cancelLoanUseCaseProvider = new GetCancelLoanUseCaseProvider(depsParam);
-      this.routerProvider = InstanceFactory.a(routerParam);
+      this.routerProvider = InstanceFactory.create(routerParam);
       this.appsFlyerLoggerProvider = new GetAppsFlyerLoggerProvider(depsParam);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       // Both loggers come from Deps and are read lazily through the adapters above.
       this.cancelLoanAnalyticsProvider = CancelLoanAnalytics_Factory.create(appsFlyerLoggerProvider, firebaseLoggerProvider);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanProvider = CancelLoanModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
       this.feedbackLoanFormProvider = CancelLoanModule_Companion_ProvideFeedbackLoanFormFactory.create(fragmentProvider);

@@ -128,12 +128,12 @@ public final class DaggerCancelLoanRequestComponent {
         final CancelLoanRequestFragment fragmentParam, final CancelRouter router) {
       this.getSendFeedbackLoanAnswerUseCaseProvider = new GetSendFeedbackLoanAnswerUseCaseProvider(deps);
       this.getCancelLoanRequestUseCaseProvider = new GetCancelLoanRequestUseCaseProvider(deps);
-      this.cancelRouterProvider = InstanceFactory.a(router);
+      this.cancelRouterProvider = InstanceFactory.create(router);
       this.getAppsFlyerLoggerProvider = new GetAppsFlyerLoggerProvider(deps);
       this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.cancelLoanRequestAnalyticsProvider = CancelLoanRequestAnalytics_Factory.create(getAppsFlyerLoggerProvider, getFirebaseLoggerProvider);
       // Must precede the three module factories below, which all read from this fragment provider.
-      this.cancelLoanRequestFragmentProvider = InstanceFactory.a(fragmentParam);
+      this.cancelLoanRequestFragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanProvider = CancelLoanRequestModule_Companion_ProvideRegularLoanFactory.create(cancelLoanRequestFragmentProvider);
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       this.provideFeedbackLoanFormProvider = CancelLoanRequestModule_Companion_ProvideFeedbackLoanFormFactory.create(cancelLoanRequestFragmentProvider);

@@ -110,7 +110,7 @@ public final class DaggerCancellationLoanFaqComponent {
       this.analyticsProvider = LoanCancellationFaqAnalytics_Factory.create(appsFlyerLoggerProvider, firebaseLoggerProvider);
       // The RegularLoan comes from the fragment given to the builder, not from the instance later
       // passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanProvider = CancellationLoanFaqModule_Companion_ProvideFactory.create(fragmentProvider);
       this.routerProvider = new GetRouterProvider(depsParam);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);

@@ -45,7 +45,7 @@ public final class DaggerCancellationLoanRequestFaqComponent {
     private CancellationLoanRequestFaqFragment fragment;
 
     @Override
-    public Builder withDeps(CancellationLoanRequestFaqComponent.Deps deps) {
+    public Builder deps(CancellationLoanRequestFaqComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -107,7 +107,7 @@ public final class DaggerCancellationLoanRequestFaqComponent {
       this.getAppsFlyerLoggerProvider = new GetAppsFlyerLoggerProvider(depsParam);
       this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       this.loanRequestCancellationFaqAnalyticsProvider = LoanRequestCancellationFaqAnalytics_Factory.create(getAppsFlyerLoggerProvider, getFirebaseLoggerProvider);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan request is derived from the fragment each time it is resolved, so the fragment
       // must already hold the data that provideRegularLoanRequest reads by the time the view model
       // is created.

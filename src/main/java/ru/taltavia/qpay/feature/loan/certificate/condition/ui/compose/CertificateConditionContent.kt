@@ -57,7 +57,7 @@ fun CertificateConditionContent(
             modifier = Modifier
                 .testTag("certificateConditionScreenAppBar"),
             navigationIcon = ToolbarNavigationIcon.BACK,
-            onNavigationButtonClick = onCloseClick,
+            onNavigationClick = onCloseClick,
             scrollState = scrollState,
         )
         Column(

@@ -121,7 +121,7 @@ public final class DaggerCertificateMailDeliveryComponent {
       this.routerProvider = new GetRouterProvider(depsParam);
       // The loan object id, debt certificate id and delivery address providers below all read from
       // this one fragment instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.loanObjectIdProvider = CertificateMailDeliveryModule_Companion_ProvideLoanObjectIdFactory.create(fragmentProvider);
       this.debtCertificateIdProvider = CertificateMailDeliveryModule_Companion_ProvideDebtCertificateIdFactory.create(fragmentProvider);
       this.deliveryAddressProvider = CertificateMailDeliveryModule_Companion_ProvideDeliveryAddressFactory.create(fragmentProvider);

@@ -114,7 +114,7 @@ public final class DaggerLoanDebtsSearchComponent {
       errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       loanDebtsSearchAnalyticsProvider = LoanDebtsSearchAnalytics_Factory.create(firebaseLoggerProvider);
-      fragmentProvider = InstanceFactory.a(fragment);
+      fragmentProvider = InstanceFactory.create(fragment);
       // The token comes from the fragment passed to the builder, not from the instance later
       // passed to inject.
       tokenProvider = LoanDebtsSearchModule_Companion_ProvideTokenFactory.create(fragmentProvider);
@@ -134,7 +134,7 @@ public final class DaggerLoanDebtsSearchComponent {
     }
 
     // The raw cast widens the view model provider to a Provider<ViewModel> map entry.
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getViewModelMap() {
+    private Map getViewModelMap() {
       // The map has exactly one key, so LoanDebtsSearchViewModel is the only view model this
       // component registers.
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(LoanDebtsSearchViewModel.class, ((Provider) loanDebtsSearchViewModelProvider));
@@ -210,7 +210,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public OldBirthDateValidator get() {
-        return Preconditions.checkNotNullFromComponent(deps.getBirthDateValidator());
+        return Preconditions.checkNotNullFromComponent(deps.getOldBirthDateValidator());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerLoanDebtsSearchComponent {
 
       @Override
       public GetCalendarUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCalendarUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCalendarUseCase());
       }
     }
 

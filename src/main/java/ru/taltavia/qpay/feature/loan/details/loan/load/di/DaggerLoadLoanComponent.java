@@ -43,7 +43,7 @@ public final class DaggerLoadLoanComponent {
     private LoadLoanFragment fragment;
 
     @Override
-    public Builder setDeps(LoadLoanComponent.Deps deps) {
+    public Builder deps(LoadLoanComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -92,7 +92,7 @@ public final class DaggerLoadLoanComponent {
     private void initialize(final LoadLoanComponent.Deps dep, final LoadLoanFragment instance) {
       this.loanUseCaseProvider = new GetGetLoanUseCaseProvider(dep);
       this.routerProvider = new GetRouterProvider(dep);
-      this.fragmentProvider = InstanceFactory.a(instance);
+      this.fragmentProvider = InstanceFactory.create(instance);
       this.provideLoanIdProvider = LoadLoanModule_Companion_ProvidesLoanIdFactory.create(fragmentProvider);
       this.errorDelegateProvider = new GetErrorViewModelDelegateProvider(dep);
       this.loanDetailsDelegateProvider = new GetLoanDetailsRoutingViewModelDelegateProvider(dep);
@@ -110,7 +110,7 @@ public final class DaggerLoadLoanComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModels() {
+    private Map viewModels() {
       // The map has a single entry, for LoadLoanViewModel. The raw cast lets the typed provider
       // stand in for Provider of ViewModel. Any other ViewModel class has no entry here.
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(LoadLoanViewModel.class, (javax.inject.Provider) loadLoanViewModelProvider);

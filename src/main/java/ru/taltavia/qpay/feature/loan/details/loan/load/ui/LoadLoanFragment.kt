@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setDialogResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -27,7 +27,7 @@ class LoadLoanFragment : MvvmFragment() {
 
     private val bindingProperty = viewBinding(LoadDetailsFragmentBinding::bind)
     private val binding: LoadDetailsFragmentBinding
-        get() = bindingProperty()
+        get() = bindingProperty.getBinding()
 
     override fun getLayoutResId(): Int = R.layout.load_details_fragment
 
@@ -48,11 +48,11 @@ class LoadLoanFragment : MvvmFragment() {
 
     private fun initDialogResultListener() {
         // Result codes of the error dialog actions, see showError
-        setDialogResultListener(IntResultContract) {
+        listenForResult(IntResultContract) {
             when (it) {
                 234 -> viewModel.loadLoan()
-                555 -> viewModel.navigateToPreviousDestination()
-                821 -> viewModel.onErrorDialogDismissed()
+                555 -> viewModel.onBackClick()
+                821 -> viewModel.onCloseClick()
             }
         }
     }

@@ -143,7 +143,7 @@ public final class DaggerLoadRequestComponent {
      * model class for this fragment. The raw cast is needed because Java generics do not treat a
      * Provider<LoadRequestViewModel> as a Provider<ViewModel>.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map viewModelProviders() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(LoadRequestViewModel.class, (Provider) loadRequestViewModelProvider);
     }
 

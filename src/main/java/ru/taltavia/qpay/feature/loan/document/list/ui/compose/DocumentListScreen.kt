@@ -47,8 +47,8 @@ fun DocumentListScreen(viewModel: DocumentListViewModel) {
 
                 is DocumentListState.Content ->
                     DocumentListContent(
-                        content = currentState,
-                        onBackClick = viewModel::goToPreviousScreen,
+                        state = currentState,
+                        onLoanConditionsButtonClick = viewModel::openLoanConditions,
                         onDocumentClick = viewModel::openDocumentDetails
                     )
 

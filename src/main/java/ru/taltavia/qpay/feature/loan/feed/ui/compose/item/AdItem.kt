@@ -21,7 +21,7 @@ fun AdItem(
 
     RootContainer(
         template = template,
-        onClick = viewModel::openAdAction,
+        templateActionListener = viewModel::onActionClicked,
         modifier = modifier
     )
 }

@@ -52,7 +52,7 @@ public final class DaggerLoanAddressHubComponent {
     private LoanAddressHubFragment fragment;
 
     @Override
-    public Builder setDeps(LoanAddressHubComponent.Deps deps) {
+    public Builder deps(LoanAddressHubComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -164,7 +164,7 @@ public final class DaggerLoanAddressHubComponent {
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       // fragmentProvider is the only path by which the fragment handed to build() reaches the
       // module that derives the RegularLoanRequest.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanRequestProvider = LoanAddressHubModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       // The thirteen arguments must stay in the order the view model factory expects. The fields
       // use the raw Provider type, so swapping two of them still compiles but miswires the view
@@ -210,7 +210,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public GetWalletAvailabilityStatusUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWalletAvailabilityStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWalletAvailabilityStatusUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerLoanAddressHubComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
       }
     }
 

@@ -213,7 +213,7 @@ public final class DaggerRegistrationAddressComponent {
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
       // Wraps the fragment given to setFragment. The loan request is always derived from this
       // instance, even if inject() is later called with a different fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Each new view model gets a RegularLoanRequest derived afresh from that fragment.
       this.regularLoanRequestProvider = RegistrationAddressModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       this.legalDocumentTypeListUseCaseProvider = new GetGetLegalDocumentTypeListUseCaseProvider(depsParam);
@@ -262,7 +262,7 @@ public final class DaggerRegistrationAddressComponent {
       @Override
       public GetPersonalDataUseCase get() {
         // This call reaches Deps only now, not when the component is built.
-        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetAddressObjectUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAddressObjectUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAddressObjectUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -356,7 +356,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetWalletAvailabilityStatusUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWalletAvailabilityStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWalletAvailabilityStatusUseCase());
       }
     }
 
@@ -369,7 +369,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
       }
     }
 
@@ -477,7 +477,7 @@ public final class DaggerRegistrationAddressComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalDocumentTypeListUseCase());
       }
     }
   }

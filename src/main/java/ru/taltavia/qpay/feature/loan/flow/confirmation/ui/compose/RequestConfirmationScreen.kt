@@ -16,7 +16,7 @@ internal fun RequestConfirmationScreen(
     coreViewModel: CoreRequestConfirmationViewModel,
 ) {
     // May be null; it is handed to the shared screen as preloadRequest without a null check.
-    val request: RegularLoanRequest? by viewModel.request.observeAsState()
+    val request: RegularLoanRequest by viewModel.request.observeAsState()
 
     // The shared confirmation screen reports its outcome through the trailing lambda, and each
     // result maps to exactly one view-model action here.

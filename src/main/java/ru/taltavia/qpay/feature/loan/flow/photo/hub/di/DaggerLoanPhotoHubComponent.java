@@ -135,7 +135,7 @@ public final class DaggerLoanPhotoHubComponent {
       this.autoChangeStatusUseCaseProvider = new GetGetAutoChangeStatusUseCaseProvider(deps);
       // The fragment from build() is held as a provider so the module factory below can take it
       // like any other dependency.
-      this.fragment = InstanceFactory.a(fragmentParam);
+      this.fragment = InstanceFactory.create(fragmentParam);
       // RegularLoanRequest is derived from the builder's fragment, not from the fragment later
       // passed to inject().
       this.provideRegularLoanRequestProvider = LoanPhotoHubModule_Companion_ProvideRegularLoanRequestFactory.create(fragment);
@@ -214,7 +214,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetMissingPhotoTypesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getMissingPhotoTypesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetMissingPhotoTypesUseCase());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetAutoChangeStatusUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAutoChangeStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAutoChangeStatusUseCase());
       }
     }
 
@@ -318,7 +318,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetLoanDocumentPhotoSettingsScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDocumentPhotoSettingsScenario());
       }
     }
 
@@ -331,7 +331,7 @@ public final class DaggerLoanPhotoHubComponent {
 
       @Override
       public GetLoanFaceCaptureRatiosUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanFaceCaptureRatiosUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanFaceCaptureRatiosUseCase());
       }
     }
 

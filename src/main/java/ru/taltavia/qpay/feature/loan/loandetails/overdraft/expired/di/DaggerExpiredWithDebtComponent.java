@@ -94,7 +94,7 @@ public final class DaggerExpiredWithDebtComponent {
       this.routerProvider = new GetRouterProvider(depsParam);
       // The wallet overdraft is taken from the fragment given to the builder, so the view model
       // always works with the fragment this component was built for.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.walletOverdraftProvider = ExpiredWithDebtModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
       this.analyticsProvider = new GetAnalyticsProvider(depsParam);
       this.toggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(depsParam);

@@ -240,8 +240,8 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
     }
   }
 
-  public override fun ca() {
-    super.ca()
+  public override fun onResume() {
+    super.onResume()
     viewModel.onContinueClick()
   }
 

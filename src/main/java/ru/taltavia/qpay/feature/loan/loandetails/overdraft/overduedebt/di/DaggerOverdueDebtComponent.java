@@ -43,7 +43,7 @@ public final class DaggerOverdueDebtComponent {
     }
 
     @Override
-    public Builder setDeps(OverdueDebtComponent.Deps deps) {
+    public Builder deps(OverdueDebtComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -110,7 +110,7 @@ public final class DaggerOverdueDebtComponent {
       // Providers backed by deps call into deps on every get() and keep no result, so each view
       // model creation asks deps again.
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.walletOverdraftProvider = OverdueDebtModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.dataConfigUseCaseProvider = new GetGetDataConfigUseCaseProvider(deps);
@@ -171,7 +171,7 @@ public final class DaggerOverdueDebtComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerOverdueDebtComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
   }

@@ -89,8 +89,8 @@ class OverdueDebtFragment : MvvmFragment() {
         binding.documentsItem.setOnClickListener { viewModel.onDocumentsClick() }
     }
 
-    override fun ca() {
-        super.ca()
+    override fun onResume() {
+        super.onResume()
         viewModel.onContinueClick()
     }
 

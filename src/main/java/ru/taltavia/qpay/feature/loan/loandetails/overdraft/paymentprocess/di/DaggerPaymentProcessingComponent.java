@@ -85,7 +85,7 @@ public final class DaggerPaymentProcessingComponent {
     private void initialize(final Deps deps, PaymentProcessingFragment fragmentParam) {
       this.routerProvider = new GetRouterProvider(deps);
       // The wallet overdraft is derived from the fragment given to the builder, not from deps.
-      this.fragmentInstance = InstanceFactory.a(fragmentParam);
+      this.fragmentInstance = InstanceFactory.create(fragmentParam);
       this.walletOverdraftProvider = PaymentProcessingModule_Companion_ProvideWalletOverdraftFactory.create(fragmentInstance);
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.toggleConfigProvider = new GetGetToggleConfigUseCaseProvider(deps);
@@ -146,7 +146,7 @@ public final class DaggerPaymentProcessingComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

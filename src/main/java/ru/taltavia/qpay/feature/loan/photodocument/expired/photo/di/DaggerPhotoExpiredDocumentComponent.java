@@ -60,7 +60,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
     }
 
     @Override
-    public Builder setDeps(PhotoExpiredDocumentComponent.Deps deps) {
+    public Builder deps(PhotoExpiredDocumentComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -260,7 +260,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
 
       @Override
       public GetLoanDocumentPhotoSettingsScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanDocumentPhotoSettingsScenario());
       }
     }
 
@@ -303,7 +303,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // The loan id is read from the fragment given to the builder, not from the one later passed
       // to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Recomputed each time a ViewModel is created, because this provider keeps no value.
       this.provideLoanIdProvider = PhotoExpiredDocumentModule_Companion_ProvideLoanIdFactory.create(fragmentProvider);
       this.getSystemPermissionAnalyticsDelegateProvider = new GetSystemPermissionAnalyticsDelegateProvider(depsParam);

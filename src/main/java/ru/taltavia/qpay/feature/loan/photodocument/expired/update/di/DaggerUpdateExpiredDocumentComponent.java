@@ -208,7 +208,7 @@ public final class DaggerUpdateExpiredDocumentComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalDocumentTypeListUseCase());
       }
     }
 

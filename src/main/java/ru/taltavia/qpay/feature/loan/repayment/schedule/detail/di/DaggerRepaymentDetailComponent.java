@@ -89,7 +89,7 @@ public final class DaggerRepaymentDetailComponent {
     private void initialize(final RepaymentDetailComponent.Deps deps,
         final RepaymentDetailFragment fragmentParam) {
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.detailFactoryProvider = RepaymentDetailModule_Companion_ProvideRepaymentDetailFactory.create(fragmentProvider);
       this.viewModelProvider = RepaymentDetailViewModel_Factory.create(routerProvider, detailFactoryProvider);
     }

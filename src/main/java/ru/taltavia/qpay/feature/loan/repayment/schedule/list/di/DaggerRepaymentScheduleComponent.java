@@ -79,7 +79,7 @@ public final class DaggerRepaymentScheduleComponent {
       // Providers are wired in dependency order. The list provider needs fragmentProvider, and the
       // view model provider needs both the router and list providers. Moving a line above the one
       // it depends on would hand a null provider to create.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The router is read from deps each time the provider is asked, not once at build time.
       this.routerProvider = new GetRouterProvider(depsParam);
       this.provideRepaymentScheduleListProvider = RepaymentScheduleModule_Companion_ProvideRepaymentScheduleListFactory.create(fragmentProvider);

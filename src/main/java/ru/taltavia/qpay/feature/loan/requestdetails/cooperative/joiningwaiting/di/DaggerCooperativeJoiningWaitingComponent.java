@@ -59,7 +59,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
     }
 
     @Override
-    public Builder setDeps(CooperativeJoiningWaitingComponent.Deps deps) {
+    public Builder deps(CooperativeJoiningWaitingComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -135,7 +135,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
         final CooperativeJoiningWaitingFragment fragmentParam) {
       // The fragment given to the builder is the only source of the RegularLoanRequest. The
       // fragment later passed to inject is not used for it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanRequestProvider = CooperativeJoiningWaitingModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       // The Deps-backed providers keep only the Deps reference. They call the matching getter each
       // time get() runs, so Deps must still answer whenever a view model is created.
@@ -280,7 +280,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalDocumentTypeList());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalDocumentTypeListUseCase());
       }
     }
 
@@ -293,7 +293,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetDefaultLoanSelectedCardScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDefaultLoanSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDefaultLoanSelectedCardScenario());
       }
     }
 
@@ -306,7 +306,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -319,7 +319,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetFeeInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeeInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeeInfoUseCase());
       }
     }
 
@@ -345,7 +345,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
       }
     }
 
@@ -371,7 +371,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

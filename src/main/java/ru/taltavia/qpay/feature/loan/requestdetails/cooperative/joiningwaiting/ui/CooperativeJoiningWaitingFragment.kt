@@ -48,18 +48,18 @@ class CooperativeJoiningWaitingFragment : MvvmFragment() {
 
         // The window guard is applied only while the view model reports the redirect as visible;
         // otherwise the window is left unchanged.
-        if (viewModel.isReDirectVisible) {
+        if (viewModel.isScreenRecordDisabled) {
             guardFragmentWindow()
         }
 
         // Runs on every view creation, including a return from the back stack.
-        viewModel.updateRegularLoanRequest()
+        viewModel.loadInitialData()
 
-        listenForHostResult(LoanSelectedCardResultContract.instance, viewModel::handleSelectedCard)
+        listenForHostResult(LoanSelectedCardResultContract, viewModel::onCardSelected)
 
         // Observed with the view's lifecycle so the observer goes away with the view; a null fee
         // info shows nothing.
-        viewModel.feeInfoEvent.observe(viewLifecycleOwner) { feeInfo ->
+        viewModel.feeInfoLiveData.observe(viewLifecycleOwner) { feeInfo ->
             feeInfo?.let { showFeePaymentNotCompletedDialog(it) }
         }
     }

@@ -129,7 +129,7 @@ public final class DaggerRegisteredInCooperativeComponent {
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(dep);
       this.routerProvider = new GetRouterProvider(dep);
       // Wraps the fragment given to the builder so the loan request can be read from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan request is derived from the fragment, so it is read again each time the view
       // model is created.
       this.regularLoanRequestProvider = RegisteredInCooperativeModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);

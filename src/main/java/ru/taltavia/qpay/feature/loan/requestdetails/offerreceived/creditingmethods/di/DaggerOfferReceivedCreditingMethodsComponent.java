@@ -187,7 +187,7 @@ public final class DaggerOfferReceivedCreditingMethodsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -200,7 +200,7 @@ public final class DaggerOfferReceivedCreditingMethodsComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 
@@ -213,7 +213,7 @@ public final class DaggerOfferReceivedCreditingMethodsComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
       }
     }
 
@@ -226,7 +226,7 @@ public final class DaggerOfferReceivedCreditingMethodsComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerOfferReceivedCreditingMethodsComponent {
 
       @Override
       public GetRegularLoanRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanRequestUseCase());
       }
     }
 
@@ -265,7 +265,7 @@ public final class DaggerOfferReceivedCreditingMethodsComponent {
 
       @Override
       public GetLoanConditionsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanConditionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanConditionsUseCase());
       }
     }
 

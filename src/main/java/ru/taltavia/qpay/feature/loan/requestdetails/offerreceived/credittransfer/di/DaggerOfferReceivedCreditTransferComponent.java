@@ -39,7 +39,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
     private OfferReceivedCreditTransferComponent.Deps deps;
 
     @Override
-    public Builder sparkDeps(OfferReceivedCreditTransferComponent.Deps deps) {
+    public Builder setDeps(OfferReceivedCreditTransferComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -143,7 +143,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -181,7 +181,7 @@ public final class DaggerOfferReceivedOnlineComponent {
     private void initialize(final OfferReceivedOnlineComponent.Deps deps,
         final OfferReceivedOnlineFragment fragmentParam) {
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The regular loan request is derived from the fragment handed to the builder, not from
       // deps.
       this.regularLoanRequestProvider = OfferReceivedOnlineModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);

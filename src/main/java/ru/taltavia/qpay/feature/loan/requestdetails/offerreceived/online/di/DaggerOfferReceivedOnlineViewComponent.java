@@ -154,7 +154,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
 
     private void initialize(final Deps depsParam, final OfferReceivedOnlineViewFragment argsParam) {
       this.routerProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(argsParam);
+      this.fragmentProvider = InstanceFactory.create(argsParam);
       this.regularLoanRequestProvider = OfferReceivedOnlineViewModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       this.defaultLoanCardScenarioProvider = new GetGetDefaultLoanSelectedCardScenarioProvider(depsParam);
       this.confirmLoanOfferScenarioProvider = new GetConfirmLoanOfferScenarioProvider(depsParam);

@@ -105,7 +105,7 @@ public final class DaggerOfferReceivedPosComponent {
       this.getGetToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(depsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // This binds the fragment passed to the builder, not the one later passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanRequestProvider = OfferReceivedPosModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
       // Argument order follows the view-model constructor: loan offer, analytics, toggle config,
@@ -154,7 +154,7 @@ public final class DaggerOfferReceivedPosComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerOfferReceivedPosComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -57,7 +57,7 @@ public final class DaggerOfferReceivedSbpComponent {
     private OfferReceivedSbpFragment fragment;
 
     @Override
-    public Builder deps(OfferReceivedSbpComponent.Deps deps) {
+    public Builder setDeps(OfferReceivedSbpComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -132,7 +132,7 @@ public final class DaggerOfferReceivedSbpComponent {
       // fragmentProvider must come before the loan-request factory, the Firebase logger before its
       // analytics, the Eda logger before its analytics, and all of them before the view model
       // factory. Swapping them passes null into a factory.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.confirmLoanOfferScenarioProvider = new GetConfirmLoanOfferScenarioProvider(deps);
       this.getRegularLoanRequestUseCaseProvider = new GetGetRegularLoanRequestUseCaseProvider(deps);
       this.getLoanOfferUseCaseProvider = new GetGetLoanOfferUseCaseProvider(deps);
@@ -208,7 +208,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetRegularLoanRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRegularLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRegularLoanRequestUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -260,7 +260,7 @@ public final class DaggerOfferReceivedSbpComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetScreenCaptureStateUseCase());
       }
     }
 

@@ -46,7 +46,7 @@ internal fun ConfirmationProcessingContent(
     // centred vertically over the full screen height.
     Box(
         Modifier
-            .background(QpayTheme.colors.background())
+            .background(QpayTheme.colors.background)
             .fillMaxSize()
     ) {
         Column(
@@ -103,6 +103,12 @@ private fun getDescriptionString(state: TimerState): String =
 private fun rememberTimeDescription(milliseconds: Long) = remember(milliseconds) {
     timeFormat.format(milliseconds)
 }
+
+/**
+ * Preview state: the timer has already run out.
+ */
+private val DEFAULT_OFFER_CONFIRMATION_PROCESSING_CONTENT =
+    OfferConfirmationProcessingState.Content(TimerState.Completed)
 
 @Preview
 @Composable

@@ -5,14 +5,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.unwrapState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.feature.loan.requestdetails.processing.presentation.OfferConfirmationProcessingState
 import ru.taltavia.qpay.feature.loan.requestdetails.processing.presentation.OfferConfirmationProcessingViewModel
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 @Composable
 fun OfferConfirmationProcessingScreen(viewModel: OfferConfirmationProcessingViewModel) {
-    val screenState by viewModel.state.unwrapState()
+    val screenState by viewModel.state.observeAsState()
     // Keying on the class name runs the crossfade only when the state type changes, not on every
     // countdown update inside Content. Initial draws nothing.
     crossfade(

@@ -26,7 +26,7 @@ internal fun TransferRevokedContent(
     onCloseClick: () -> Unit,
     onPanPositioned: (LayoutCoordinates) -> Unit,
     onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
-    onScrollContentPositioned: (LayoutCoordinates) -> Unit,
+    onScrollContentPositioned: (Float) -> Unit,
     onPanChange: (String) -> Unit,
     onPanFocusLost: () -> Unit,
     onPanWarningClick: () -> Unit,

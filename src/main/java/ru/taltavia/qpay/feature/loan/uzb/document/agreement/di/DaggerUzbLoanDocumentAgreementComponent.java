@@ -38,7 +38,7 @@ public final class DaggerUzbLoanDocumentAgreementComponent {
     private UzbLoanDocumentAgreementFragment fragment;
 
     @Override
-    public Builder setDeps(
+    public Builder deps(
         UzbLoanDocumentAgreementComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
@@ -102,7 +102,7 @@ public final class DaggerUzbLoanDocumentAgreementComponent {
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // The fragment given to the builder is the only source of the agreement id, identity
       // document and birth date below.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideDataProcessingAgreementIdProvider = UzbLoanDocumentAgreementModule_Companion_ProvideDataProcessingAgreementIdFactory.create(fragmentProvider);
       this.provideIdentityDocumentProvider = UzbLoanDocumentAgreementModule_Companion_ProvideIdentityDocumentFactory.create(fragmentProvider);
       this.provideBirthDateProvider = UzbLoanDocumentAgreementModule_Companion_ProvideBirthDateFactory.create(fragmentProvider);

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity
 /**
  * Has no members; feed items pass through to Content unchanged.
  */
-interface UzbLoanFeedItem
+sealed interface UzbLoanFeedItem

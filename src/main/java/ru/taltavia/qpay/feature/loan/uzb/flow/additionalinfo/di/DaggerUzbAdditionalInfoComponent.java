@@ -44,7 +44,7 @@ public final class DaggerUzbAdditionalInfoComponent {
     private UzbAdditionalInfoFragment fragment;
 
     @Override
-    public Builder setDeps(UzbAdditionalInfoComponent.Deps deps) {
+    public Builder deps(UzbAdditionalInfoComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -105,7 +105,7 @@ public final class DaggerUzbAdditionalInfoComponent {
       // The amount validator is unscoped, so each view model creation assembles a new validator
       // from the empty, lower-bound and upper-bound factories.
       this.amountValidatorProvider = AmountValidator_Factory.create(EmptyAmountValidator_Factory.create(), OutLowerBoundAmountValidatorFactory_Factory.create(), OutUpperBoundAmountValidatorFactory_Factory.create());
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan request id is read from the fragment each time a view model is created, not once
       // at component build.
       this.loanRequestIdProvider = UzbAdditionalInfoModule_Companion_ProvideLoanRequestIdFactory.create(fragmentProvider);
@@ -154,7 +154,7 @@ public final class DaggerUzbAdditionalInfoComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerUzbAdditionalInfoComponent {
 
       @Override
       public UzbAdditionalInfoRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getUzbAdditionalInfoRouter());
       }
     }
 

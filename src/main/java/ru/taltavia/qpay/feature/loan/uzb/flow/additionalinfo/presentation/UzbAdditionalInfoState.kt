@@ -2,7 +2,6 @@ package ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.PersonalData
-import unnamed.UpdateState
 
 sealed interface UzbAdditionalInfoState {
 

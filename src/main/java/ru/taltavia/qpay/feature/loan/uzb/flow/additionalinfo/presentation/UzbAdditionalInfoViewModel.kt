@@ -17,7 +17,6 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationEr
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.AmountValidator
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
-import unnamed.UpdateState
 
 class UzbAdditionalInfoViewModel @Inject constructor(
     private val getPersonalDataUseCase: GetPersonalDataUseCase,
@@ -190,8 +189,8 @@ class UzbAdditionalInfoViewModel @Inject constructor(
         when (
             val result = amountValidator.validateRange(
                 amount = Amount(field.value),
-                lowerBound = Amount(field.valueRange.start.toString()),
-                upperBound = Amount(field.valueRange.endInclusive.toString())
+                minAmount = Amount(field.valueRange.start.toString()),
+                maxAmount = Amount(field.valueRange.endInclusive.toString())
             )
         ) {
             is Valid -> null

@@ -127,7 +127,7 @@ public final class DaggerUzbLoanIdentificationComponent {
       final Provider<BirthDateValidator> getBirthDateValidatorProvider = new GetBirthDateValidatorProvider(depsParam);
       // The fragment is turned into a provider so the loan terms id can be derived from it like
       // any other dependency.
-      final Provider<UzbLoanIdentificationFragment> fragmentProvider = InstanceFactory.a(fragmentParam);
+      final Provider<UzbLoanIdentificationFragment> fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan terms id is read from the fragment each time a view model is created, not once
       // when the component is built.
       final Provider<String> provideLoanTermsIdProvider = UzbLoanIdentificationModule_Companion_ProvideLoanTermsIdFactory.create(fragmentProvider);
@@ -193,7 +193,7 @@ public final class DaggerUzbLoanIdentificationComponent {
       public GetConfirmationCodeUseCase get() {
         // The Deps accessor here is getConfirmationCodeUseCaseOf, which is not named like this
         // provider class.
-        return Preconditions.checkNotNullFromComponent(deps.getConfirmationCodeUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getGetConfirmationCodeUseCase());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerUzbLoanIdentificationComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCaseOf());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

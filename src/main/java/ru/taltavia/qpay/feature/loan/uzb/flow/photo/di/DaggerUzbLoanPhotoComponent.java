@@ -55,7 +55,7 @@ public final class DaggerUzbLoanPhotoComponent {
     }
 
     @Override
-    public Builder setDeps(UzbLoanPhotoComponent.Deps deps) {
+    public Builder deps(UzbLoanPhotoComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -141,7 +141,7 @@ public final class DaggerUzbLoanPhotoComponent {
       this.getOutdatedVersionRouterProvider = new GetOutdatedVersionRouterProvider(depsParam);
       this.getLogoutRouterProvider = new GetLogoutRouterProvider(depsParam);
       // The fragment stays reachable for as long as this component is.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan request string comes from the fragment whenever it is requested, not once here.
       this.provideLoanRequestProvider = UzbLoanPhotoModule_Companion_ProvideLoanRequestFactory.create(fragmentProvider);
       // Several providers are raw, so swapped arguments would still compile. Keep this order
@@ -192,7 +192,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -244,7 +244,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -270,7 +270,7 @@ public final class DaggerUzbLoanPhotoComponent {
 
       @Override
       public UzbLoanPhotoRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUzbLoanPhotoRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

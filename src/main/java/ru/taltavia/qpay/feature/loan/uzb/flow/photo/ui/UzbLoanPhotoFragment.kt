@@ -188,15 +188,15 @@ class UzbLoanPhotoFragment : MvvmFragment() {
 
         applyStatusBarColors()
 
-        viewModel.screenRecordEvent.observe(viewLifecycleOwner) {
+        viewModel.screenRecordEventLiveData.observe(viewLifecycleOwner) {
             guardFragmentWindow()
         }
 
-        viewModel.captureEvent.observe(viewLifecycleOwner) {
+        viewModel.captureEventLiveData.observe(viewLifecycleOwner) {
             cameraPermissionLauncher.launch(Camera)
         }
 
-        viewModel.retakeEvent.observe(viewLifecycleOwner) {
+        viewModel.retakeEventLiveData.observe(viewLifecycleOwner) {
             showCameraRationaleDialog()
         }
 

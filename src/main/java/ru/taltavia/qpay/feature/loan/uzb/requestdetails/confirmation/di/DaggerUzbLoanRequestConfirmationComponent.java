@@ -104,7 +104,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // The fragment is wrapped as a provider so the module factory below can derive the loan
       // request from it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Must follow the fragmentProvider assignment, because create() captures the field's current
       // value. Swapping the lines would pass null.
       this.provideLoanRequestProvider = UzbLoanRequestConfirmationModule_Companion_ProvideLoanRequestFactory.create(fragmentProvider);
@@ -149,7 +149,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
 
       @Override
       public GetConfirmationCodeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getConfirmationCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetConfirmationCodeUseCase());
       }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

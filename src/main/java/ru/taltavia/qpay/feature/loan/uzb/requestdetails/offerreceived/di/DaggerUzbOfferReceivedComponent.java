@@ -111,7 +111,7 @@ public final class DaggerUzbOfferReceivedComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // Must be assigned before the next line. The request factory captures the provider it is
       // given, and a field still null at that point would stay null inside it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanRequestProvider = UzbOfferReceivedModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       this.getCardDataDelegateProvider = new GetCardDataDelegateProvider(deps);
@@ -158,7 +158,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public GetDefaultLoanSelectedCardScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDefaultLoanSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDefaultLoanSelectedCardScenario());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerUzbOfferReceivedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -98,7 +98,7 @@ public final class DaggerUzbLoanRequestPreloadComponent {
       this.outdatedVersionRouterProvider = new GetOutdatedVersionRouterProvider(deps);
       this.logoutRouterProvider = new GetLogoutRouterProvider(deps);
       this.errorLoggerProvider = new GetErrorLoggerProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The id is read from the fragment each time the ViewModel is created, not here. The
       // fragment must therefore already hold the id by the time the ViewModel is requested.
       this.loanRequestIdProvider = UzbLoanRequestPreloadModule_Companion_ProvideLoanRequestIdFactory.create(fragmentProvider);
@@ -144,7 +144,7 @@ public final class DaggerUzbLoanRequestPreloadComponent {
 
       @Override
       public GetLoanRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanRequestUseCase());
       }
     }
 

@@ -74,7 +74,7 @@ public final class DaggerUzbLoanRequestRejectedComponent {
       this.getDataConfigUseCaseProvider = new GetGetDataConfigUseCaseProvider(deps);
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.loanRequestProvider = UzbLoanRequestRejectedModule_Companion_ProvideLoanRequestFactory.create(fragmentProvider);
       this.uzbLoanRequestRejectedViewModelProvider = UzbLoanRequestRejectedViewModel_Factory.create(getDataConfigUseCaseProvider, getToggleConfigUseCaseProvider, routerProvider, loanRequestProvider);
     }
@@ -106,7 +106,7 @@ public final class DaggerUzbLoanRequestRejectedComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -119,7 +119,7 @@ public final class DaggerUzbLoanRequestRejectedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -179,7 +179,7 @@ public final class DaggerUzbLoanRequestReviewComponent {
       this.getRouterProvider = new GetRouterProvider(requestReviewComponentDeps);
       // The fragment given to build() is the only source for the LoanRequest below. The request
       // therefore always comes from this same fragment instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideLoanRequestProvider = UzbLoanRequestReviewModule_Companion_ProvideLoanRequestFactory.create(fragmentProvider);
       // The view model factory receives providers, not instances. None of the six dependencies is
       // resolved until a view model is requested.

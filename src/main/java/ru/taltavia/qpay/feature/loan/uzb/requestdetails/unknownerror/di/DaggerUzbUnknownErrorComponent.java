@@ -115,7 +115,7 @@ public final class DaggerUzbUnknownErrorComponent {
       @Override
       public GetToggleConfigUseCase get() {
         // Asks deps again on every get(); nothing is cached in this provider.
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.presentation.UzbUnknownErrorViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.UnknownErrorScreen
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.ui.compose.UzbUnknownErrorScreen
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -39,20 +39,20 @@ class UzbUnknownErrorFragment : MvvmFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return createComposeView {
-            UnknownErrorScreen(viewModel = viewModel)
+            UzbUnknownErrorScreen(onCloseClick = viewModel::close)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addBackCallback { viewModel.reload() }
+        addBackCallback { viewModel.close() }
         // Captured once so the launched work is tied to this view's lifecycle and stops when the
         // view is destroyed.
         val lifecycleOwner = viewLifecycleOwner
         // Window state is bound again on every state emission.
-        viewModel.state.observe(lifecycleOwner) {
+        viewModel.events.observe(lifecycleOwner) {
             lifecycleOwner.lifecycleScope.launch { bindWindowState() }
         }
-        viewModel.checkRecordingFlag()
+        viewModel.checkRecordToggle()
     }
 }

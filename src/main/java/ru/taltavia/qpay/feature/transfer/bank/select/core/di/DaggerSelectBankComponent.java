@@ -112,7 +112,7 @@ public final class DaggerSelectBankComponent {
       this.selectBankAnalyticsProvider = SelectBankAnalytics_Factory.create(getFirebaseLoggerProvider);
       this.getRouterProvider = new GetRouterProvider(deps);
       this.getErrorConverterProvider = new GetErrorConverterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The country id and receiving method are read from the fragment only when the view model is
       // built, not during component construction.
       this.provideReceivingCountryIdProvider = SelectBankModule_Companion_ProvideReceivingCountryIdFactory.create(fragmentProvider);

@@ -151,7 +151,7 @@ public final class DaggerSelectBankWithLimitsComponent {
       this.getErrorConverterProvider = new GetErrorConverterProvider(deps);
       // fragmentProvider feeds the four module factories below, which derive receiving country,
       // receiving method, sender currency and payment method from the fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideReceivingCountryProvider = SelectBankWithLimitsModule_Companion_ProvideReceivingCountryFactory.create(fragmentProvider);
       this.provideReceivingMethodProvider = SelectBankWithLimitsModule_Companion_ProvideReceivingMethodFactory.create(fragmentProvider);
       this.provideSenderCurrencyProvider = SelectBankWithLimitsModule_Companion_ProvideSenderCurrencyFactory.create(fragmentProvider);

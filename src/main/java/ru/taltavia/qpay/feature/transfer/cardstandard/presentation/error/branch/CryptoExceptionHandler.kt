@@ -25,7 +25,7 @@ internal class CryptoExceptionHandler(
         // The positive and negative reactions both just go back through the router. The
         // information reaction emits the error event.
         registry.splitOnPositive(CryptoBranchBackAction(exceptionBranch.router))
-            .onNegative(CryptoBranchSecondBackAction(exceptionBranch.router))
-            .onInformation(CryptoEmitErrorEvent(exception, exceptionBranch, event))
+            .onCancel(CryptoBranchSecondBackAction(exceptionBranch.router))
+            .whenCompleted(CryptoEmitErrorEvent(exception, exceptionBranch, event))
     }
 }

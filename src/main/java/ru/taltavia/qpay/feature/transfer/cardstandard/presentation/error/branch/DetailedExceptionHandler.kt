@@ -19,7 +19,7 @@ internal class DetailedExceptionHandler(
      */
     fun handleDetailedException(exception: DetailedException) {
         registry.splitOnPositive(DetailedBranchBackAction(exceptionBranch.router))
-            .onNegative(DetailedBranchSecondBackAction(exceptionBranch.router))
-            .onInformation(DetailedEmitErrorEvent(event, exception, exceptionBranch))
+            .onCancel(DetailedBranchSecondBackAction(exceptionBranch.router))
+            .whenCompleted(DetailedEmitErrorEvent(event, exception, exceptionBranch))
     }
 }

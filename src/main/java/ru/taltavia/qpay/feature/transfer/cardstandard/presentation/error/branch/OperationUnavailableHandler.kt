@@ -21,7 +21,7 @@ internal class OperationUnavailableHandler(
         // Registers one reaction per answer: positive and negative both return to main, and
         // information posts the explanation.
         registry.splitOnPositive(OperationRouteToMainFirst(branch.router))
-            .onNegative(OperationRouteToMainSecond(branch.router))
-            .onInformation(OperationPostExplanation(event, exception))
+            .onCancel(OperationRouteToMainSecond(branch.router))
+            .whenCompleted(OperationPostExplanation(event, exception))
     }
 }

@@ -21,7 +21,7 @@ internal class RequisitesUnavailableHandler(
         // Registers one reaction per answer: positive and negative both return to the receiver
         // screen, and information posts the explanation.
         registry.splitOnPositive(RequisitesRouteToReceiverFirst(branch.router))
-            .onNegative(RequisitesRouteToReceiverSecond(branch.router))
-            .onInformation(RequisitesPostExplanation(event, exception))
+            .onCancel(RequisitesRouteToReceiverSecond(branch.router))
+            .whenCompleted(RequisitesPostExplanation(event, exception))
     }
 }

@@ -368,14 +368,14 @@ public final class DaggerCreditingByCardComponent {
             this.getCardDataDelegateProvider = new GetCardDataDelegateProvider(deps);
             this.getTermsFormatterProvider = new GetTermsFormatterProvider(deps);
             this.getErrorConverterProvider = new GetErrorConverterProvider(deps);
-            this.setFragmentProvider = InstanceFactory.a(fragment);
+            this.setFragmentProvider = InstanceFactory.create(fragment);
             this.provideTransferProvider = CreditingByCardModule_Companion_ProvideTransferFactory.create(setFragmentProvider);
             this.getAppsFlyerLoggerProvider = new GetAppsFlyerLoggerProvider(deps);
             this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
             this.creditingByCardAnalyticsImplProvider = CreditingByCardAnalyticsImpl_Factory.create(provideTransferProvider, getAppsFlyerLoggerProvider, getFirebaseLoggerProvider);
             this.getEdaAnalyticsProvider = new GetEdaAnalyticsProvider(deps);
             this.getRouterProvider = new GetRouterProvider(deps);
-            this.paramsProvider = InstanceFactory.a(params);
+            this.paramsProvider = InstanceFactory.create(params);
             this.provideOptionsListProvider = CreditingByCardModule_Companion_ProvideOptionsListFactory.create(setFragmentProvider);
             this.provideCardStatusesProvider = CreditingByCardModule_Companion_ProvideCardStatusesFactory.create(setFragmentProvider);
             this.creditingByCardViewModelProvider = CreditingByCardViewModel_Factory.create(getCreditingSketchUseCaseProvider, setCreditingSketchUseCaseProvider, getFeatureConfigUseCaseProvider, getCreditingCardPageUseCaseProvider, getUnmaskUrlUseCaseProvider, getCreditingOfferScenarioProvider, getCreditingTypeUseCaseProvider, getPaymentSystemsUseCaseProvider, getRootCheckerProvider, getCardConfigUseCaseProvider, getCardDataDelegateProvider, getTermsFormatterProvider, getErrorConverterProvider, (javax.inject.Provider) creditingByCardAnalyticsImplProvider, getEdaAnalyticsProvider, getRouterProvider, provideTransferProvider, paramsProvider, provideOptionsListProvider, provideCardStatusesProvider);

@@ -53,12 +53,12 @@ internal class ReceiverSelectionHolder(
         // With no photo or no thumbnail URI, the acronym avatar is set right away and no load
         // starts.
         item.photo?.thumbnailUri?.let { thumbnailUri ->
-            imageLoader.load(thumbnailUri) {
-                scaleType(ScaleType.CIRCLE_CROP)
-                onSuccess { setIcon(it) }
-                onError { setIcon(defaultAvatar) }
+            imageLoader.loadWithParameters(thumbnailUri) {
+                scaleType = ScaleType.CIRCLE_CROP
+                onSuccess { setStartImageDrawable(it) }
+                onError { setStartImageDrawable(defaultAvatar) }
             }
-        } ?: setIcon(defaultAvatar)
+        } ?: setStartImageDrawable(defaultAvatar)
     }
 
     /**

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.transfer.requisites.crediting.R
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.databinding.CreditingRequisitesBankItemBinding
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.BankRequisitesItem
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class BankRequisitesViewHolder(
     parent: ViewGroup,
@@ -15,7 +15,7 @@ internal class BankRequisitesViewHolder(
     private val onBankRequisitesClickListener: (BankRequisitesItem.BankRequisites) -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.crediting_requisites_bank_item)) {
 
-    private val binding by viewBinding(CreditingRequisitesBankItemBinding::bind)
+    private val binding by holderItemViewBinding(CreditingRequisitesBankItemBinding::bind)
 
     fun bind(requisites: BankRequisitesItem.BankRequisites) {
         // The listener is replaced on every bind, so a recycled holder reports the item it
@@ -25,7 +25,7 @@ internal class BankRequisitesViewHolder(
         }
 
         with(requisites.bank) {
-            binding.bankItem.text = name
+            binding.line.text = name
 
             // A bank without a logo skips loading entirely; only the name is set.
             logo?.let(::loadBankLogo)
@@ -34,10 +34,10 @@ internal class BankRequisitesViewHolder(
 
     private fun loadBankLogo(logoUrl: String) {
         imageLoader
-            .load(logoUrl) {
+            .loadWithParameters(logoUrl) {
                 // The icon is applied only in the success callback, after the image has loaded.
                 onSuccess { drawable ->
-                    binding.bankItem.setIcon(drawable)
+                    binding.line.setStartImageDrawable(drawable)
                 }
             }
     }

@@ -3,12 +3,11 @@ package ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.requisites
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import ru.taltavia.qpay.component.imageloader.onSuccess
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.R
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.databinding.CreditingRequisitesBankItemBinding
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.BankRequisites
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 class BankViewHolder(
     parent: ViewGroup,
@@ -19,14 +18,14 @@ class BankViewHolder(
     /**
      * The binding wraps itemView, inflated in the constructor from the bank item layout.
      */
-    private val binding by viewBinding(CreditingRequisitesBankItemBinding::bind)
+    private val binding by holderItemViewBinding(CreditingRequisitesBankItemBinding::bind)
 
     fun bind(requisites: BankRequisites) {
         // Holders are recycled, so the listener is reset on every bind to capture the current
         // requisites.
         itemView.setOnClickListener { onBankClickListener(requisites) }
         val bank = requisites.bank
-        binding.bankItem.setText(bank.name)
+        binding.line.setText(bank.name)
         // A null logo starts no load.
         bank.logo?.let { loadBankLogo(it) }
     }
@@ -34,9 +33,9 @@ class BankViewHolder(
     // Shows the loaded logo as the item's icon once the image is available
     private fun loadBankLogo(logo: String) {
         // The icon is set only on success.
-        imageLoader.load(logo) {
-            val bankItem = binding.bankItem
-            onSuccess { bankItem.setIcon(it) }
+        imageLoader.loadWithParameters(logo) {
+            val bankItem = binding.line
+            onSuccess { bankItem.setStartImageDrawable(it) }
         }
     }
 }

@@ -111,7 +111,7 @@ public final class DaggerAddressDocumentSelectionComponent {
       // Unscoped, so every view model gets its own analytics instance built from the logger.
       this.analyticsProvider = AddressDocumentSelectionAnalytics_Factory.create(firebaseLoggerProvider);
       // Wraps the fragment passed to build(). The request id is read from this same instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideVerificationRequestIdProvider = AddressDocumentSelectionModule_Companion_ProvideVerificationRequestIdFactory.create(fragmentProvider);
       this.systemPermissionAnalyticsDelegateProvider = new GetSystemPermissionAnalyticsDelegateProvider(depsParam);
       // Also unscoped, so every get() builds a new view model and asks all six providers again.

@@ -90,7 +90,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
     private void initialize(final IdentityDocumentSelectionComponent.Deps deps,
         final IdentityDocumentSelectionFragment fragmentParam) {
       // The request id and citizenship factories below read from this same fragment instance.
-      fragmentProvider = InstanceFactory.a(fragmentParam);
+      fragmentProvider = InstanceFactory.create(fragmentParam);
       Provider<DeleteAllVerificationPhotosUseCase> getDeleteAllVerificationPhotosUseCaseProvider = new GetDeleteAllVerificationPhotosUseCaseProvider(deps);
       Provider<GetToggleConfigUseCase> getGetToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       Provider<GetDataConfigUseCase> getGetDataConfigUseCaseProvider = new GetGetDataConfigUseCaseProvider(deps);

@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.IdentityDocumentSelectionFragment
-import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.getCitizenship
-import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.getVerificationId
+import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.citizenship
+import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.verificationId
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 @Module
@@ -18,13 +18,13 @@ internal interface IdentityDocumentSelectionModule {
     companion object {
 
         @Provides
-        fun getCitizenship(fragment: IdentityDocumentSelectionFragment): Country = fragment.requireArgs().getCitizenship()
+        fun getCitizenship(fragment: IdentityDocumentSelectionFragment): Country? = fragment.requireArgs().citizenship
 
         /**
          * Binds an unqualified String, so any other unqualified String binding in this graph would
          * clash with it.
          */
         @Provides
-        fun getVerificationId(fragment: IdentityDocumentSelectionFragment): String = fragment.requireArgs().getVerificationId()
+        fun getVerificationId(fragment: IdentityDocumentSelectionFragment): String = fragment.requireArgs().verificationId
     }
 }

@@ -12,11 +12,11 @@ import unnamed.AddressEvent
 import unnamed.AddressEventKey
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
-import unnamed.Country
-import unnamed.DocumentsState
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.FlagManager
 import unnamed.IconSize
-import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
+import ru.taltavia.qpay.feature.verification.document.selection.identity.presentation.DocumentItem
+import ru.taltavia.qpay.feature.verification.document.selection.identity.presentation.IdentityDocumentSelectionState
 import ru.taltavia.qpay.feature.verification.document.selection.databinding.IdentityDocumentSelectionFragmentBinding
 import ru.taltavia.qpay.feature.verification.document.selection.identity.presentation.IdentityDocumentSelectionViewModel
 import unnamed.LazyViewModelProperty
@@ -24,25 +24,18 @@ import ru.taltavia.qpay.feature.verification.document.selection.identity.present
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionStrings
-import unnamed.PermissionType2
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import unnamed.SelectionLayouts
 import unnamed.SelectionStrings
-import unnamed.bindToScrollView
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.citizenship
-import unnamed.closeScreen
+import ru.taltavia.qpay.shared.country.select.extensions.showCitizenshipCountryDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.onDebouncedClick
-import unnamed.onPermissionDenied
-import unnamed.onPermissionGranted
-import unnamed.onPermissionRevoked
-import unnamed.onRequestPermission
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
-import unnamed.verificationId
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
@@ -53,7 +46,7 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
     lateinit var flagManager: FlagManager
 
     private val viewModel: IdentityDocumentSelectionViewModel by LazyViewModelProperty(IdentityDocumentSelectionViewModel::class.java) {
-        defaultViewModelProviderFactory
+        viewModelFactory
     }
     private val binding by viewBinding(IdentityDocumentSelectionFragmentBinding::bind)
     private val cameraLauncher = registerPermissionLauncher(CameraPermission, ::handlePermissionRequestResult)
@@ -63,7 +56,7 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         setupToolbar()
         bindClickListeners()
         observeViewModel()
-        viewModel.refreshState()
+        viewModel.loadData()
     }
 
     private fun openAppSettings() {
@@ -73,35 +66,35 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
     private fun handlePermissionRequestResult(permissionResult: PermissionResult) {
         when (permissionResult) {
             PermissionResult.GRANTED -> {
-                viewModel.onPermissionGranted(PermissionType2.CAMERA)
-                viewModel.openPhotoCapture()
+                viewModel.onPermit(PermissionAnalyticsType.CAMERA)
+                viewModel.onNextClick()
             }
-            PermissionResult.DENY -> viewModel.onPermissionDenied(PermissionType2.CAMERA)
+            PermissionResult.DENY -> viewModel.onDeny(PermissionAnalyticsType.CAMERA)
             // After a permanent denial, the user is pointed to app settings instead of being asked
             // again.
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.onPermissionRevoked(PermissionType2.CAMERA)
+                viewModel.onDenyPermanently(PermissionAnalyticsType.CAMERA)
                 openAppSettings()
             }
         }
     }
 
     private fun bindClickListeners() {
-        binding.selectionCard.setOnClickListener { viewModel.showCompletionDialog() }
-        binding.secondaryCard.onDebouncedClick { viewModel.onPassportSelected() }
-        binding.infoCard.onDebouncedClick { viewModel.onNationalIdSelected() }
+        binding.selectionCard.setOnClickListener { viewModel.onCitizenshipViewed() }
+        binding.secondaryCard.setOnClickListener { viewModel.selectPassport() }
+        binding.infoCard.setOnClickListener { viewModel.selectNationalId() }
         // Only a CameraPermission key starts a request; other keys are ignored.
         listenForResult(ExplainPermissionResultContract) { key ->
             if (key is CameraPermission) {
                 // The view model is told about the request before the system prompt is launched.
-                viewModel.onRequestPermission(PermissionType2.CAMERA)
+                viewModel.onRequest(PermissionAnalyticsType.CAMERA)
                 cameraLauncher.launch(key)
             }
         }
         // Only a country selection changes the citizenship; other address events are ignored.
         setResultListener(AddressEventKey) { event ->
             if (event is AddressEvent.CountrySelected) {
-                viewModel.selectCitizenship(event.country)
+                viewModel.onCitizenshipSelected(event.country)
             }
         }
     }
@@ -113,15 +106,15 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
             setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
             setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             // Back from the toolbar dismisses the whole flow through the view model.
-            setNavigationOnClickListener { viewModel.dismissFlow() }
-            bindToScrollView(binding.scrollView)
+            setNavigationOnClickListener { viewModel.onBackClick() }
+            AppBarScrollBinder.bind(this, binding.scrollView)
         }
     }
 
     // Each emission is handled in the view lifecycle scope
     private fun observeViewModel() {
         val stateOwner = viewLifecycleOwner
-        viewModel.stateLiveData.observe(stateOwner) { state ->
+        viewModel.state.observe(stateOwner) { state ->
             stateOwner.lifecycleScope.launch {
                 // Null states are skipped, so the screen keeps whatever it last showed.
                 if (state != null) {
@@ -130,12 +123,12 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
             }
         }
         val navigationOwner = viewLifecycleOwner
-        viewModel.navigationLiveData.observe(navigationOwner) {
+        viewModel.photoOptionEvent.observe(navigationOwner) {
             navigationOwner.lifecycleScope.launch { navigateToDetails() }
         }
         val dialogOwner = viewLifecycleOwner
-        viewModel.dialogLiveData.observe(dialogOwner) {
-            dialogOwner.lifecycleScope.launch { closeScreen() }
+        viewModel.citizenshipEvent.observe(dialogOwner) {
+            dialogOwner.lifecycleScope.launch { showCitizenshipCountryDialog(CITIZENSHIP_DIALOG_TAG) }
         }
     }
 
@@ -156,10 +149,10 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         }
     }
 
-    fun onStateChanged(state: DocumentsState) = when (state) {
+    private fun onStateChanged(state: IdentityDocumentSelectionState) = when (state) {
         // Initial and Loading look the same: all content faded out, only the progress bar shown.
-        DocumentsState.Initial, DocumentsState.Loading -> hideContent()
-        is DocumentsState.Content -> with(state) { showContent(citizenship = citizenship, documents = documentItems) }
+        IdentityDocumentSelectionState.Initial, IdentityDocumentSelectionState.Loading -> hideContent()
+        is IdentityDocumentSelectionState.Content -> with(state) { showContent(citizenship = citizenship, documents = documentItems) }
     }
 
     fun showCitizenship(binding: IdentityDocumentSelectionFragmentBinding, citizenship: Country?) {
@@ -169,9 +162,9 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
             binding.headerParagraph.hideWithFade()
             binding.selectionCard.hideWithFade()
         } else {
-            binding.selectionCard.setDescription(citizenship.name)
+            binding.selectionCard.description = citizenship.name
             binding.selectionCard.setStartImageResource(
-                flagManager.getFlagResource(citizenship),
+                flagManager.getFlagRes(citizenship),
                 IconSize.FLAG,
             )
             binding.headerParagraph.showWithFade()
@@ -179,7 +172,7 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         }
     }
 
-    fun showContent(citizenship: Country?, documents: Set<IdentityDocument>) {
+    private fun showContent(citizenship: Country?, documents: Set<DocumentItem>) {
         with(binding) {
             // Citizenship and document visibility are decided here; the button, the footer and the
             // progress bar do not depend on the data.
@@ -191,7 +184,7 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         }
     }
 
-    fun showDocuments(binding: IdentityDocumentSelectionFragmentBinding, documents: Set<IdentityDocument>) {
+    private fun showDocuments(binding: IdentityDocumentSelectionFragmentBinding, documents: Set<DocumentItem>) {
         // Every document card is hidden before the loop, so a document missing from a newer state
         // does not stay visible from an earlier one.
         binding.secondaryCard.hideWithFade()
@@ -201,11 +194,11 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         // the card text.
         documents.forEach { document ->
             when (document) {
-                is IdentityDocument.NationalId -> {
+                DocumentItem.IdentityCard -> {
                     binding.infoLine.setText(SelectionStrings.identity_document_selection_national_id)
                     binding.infoCard.showWithFade()
                 }
-                is IdentityDocument.Passport -> {
+                is DocumentItem.Passport -> {
                     // Throws if document.types is empty or holds neither passport type.
                     binding.secondaryLine.setText(getDocumentTitleRes(document.types))
                     binding.secondaryCard.showWithFade()
@@ -238,6 +231,8 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
     }
 
     companion object {
+
+        private const val CITIZENSHIP_DIALOG_TAG = "qpay.SelectCitizenshipCountryDialog"
 
         /**
          * citizenship may be null; it is stored in the arguments unchanged, together with

@@ -99,7 +99,7 @@ public final class DaggerFacePhotoNoticeComponent {
       this.analyticsProvider = FacePhotoNoticeAnalytics_Factory.create(firebaseLoggerProvider);
       // The fragment given to the builder is wrapped as the fragment provider. Every request ID
       // lookup therefore reads from that same instance.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.requestIdProvider = FacePhotoNoticeModule_Companion_ProvideVerificationRequestIdFactory.create(fragmentProvider);
       this.permissionAnalyticsProvider = new GetSystemPermissionAnalyticsDelegateProvider(deps);
       // No scoping wrapper is applied. Each get on this provider builds a new view model with

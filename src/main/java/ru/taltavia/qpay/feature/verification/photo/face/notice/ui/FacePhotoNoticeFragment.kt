@@ -7,24 +7,18 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CameraPermission
-import unnamed.FacePhotoNoticeScreen
 import ru.taltavia.qpay.feature.verification.photo.face.notice.presentation.FacePhotoNoticeViewModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
-import unnamed.PermissionDialogConfig
+import unnamed.PermissionStrings
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionType2
-import unnamed.ValueCallback3
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.launchJob
-import unnamed.launchScope
-import unnamed.logPermissionDenied
-import unnamed.logPermissionDeniedPermanently
-import unnamed.logPermissionGranted
-import unnamed.logPermissionRequested
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
@@ -32,7 +26,7 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class FacePhotoNoticeFragment : MvvmFragment() {
     val viewModel: FacePhotoNoticeViewModel by LazyViewModelProperty(FacePhotoNoticeViewModel::class.java) {
-        defaultViewModelProviderFactory
+        viewModelFactory
     }
     /**
      * This is registered as a property initializer, so the launcher exists before the fragment
@@ -50,25 +44,25 @@ class FacePhotoNoticeFragment : MvvmFragment() {
     private fun onPermissionResultReceived(permissionResult: PermissionResult) {
         when (permissionResult) {
             PermissionResult.GRANTED -> {
-                viewModel.logPermissionGranted(PermissionType2.CAMERA)
-                viewModel.bindKey()
+                viewModel.onPermit(PermissionAnalyticsType.CAMERA)
+                viewModel.onContinueClick()
             }
             PermissionResult.DENY -> {
-                viewModel.logPermissionDenied(PermissionType2.CAMERA)
+                viewModel.onDeny(PermissionAnalyticsType.CAMERA)
             }
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermissionDeniedPermanently(PermissionType2.CAMERA)
+                viewModel.onDenyPermanently(PermissionAnalyticsType.CAMERA)
                 showPermissionSettings()
             }
         }
     }
 
     private fun showPermissionSettings() {
-        showSettingsDialog(CameraPermission, PermissionDialogConfig)
+        showSettingsDialog(CameraPermission, PermissionStrings.camera_permission_description)
     }
 
     private fun navigateNext() {
-        showExplainDialog(CameraPermission, PermissionDialogConfig)
+        showExplainDialog(CameraPermission, PermissionStrings.camera_permission_description)
     }
 
     /**
@@ -76,24 +70,18 @@ class FacePhotoNoticeFragment : MvvmFragment() {
      * onViewCreated.
      */
     private fun observeState() {
-        addBackCallback { viewModel.detach() }
+        addBackCallback { viewModel.onBackClick() }
         val viewLifecycle = viewLifecycleOwner
-        viewModel.explanationEvent.i(viewLifecycle, object : ValueCallback3 {
-            override fun onValue(value: Any?) {
-                // The work is launched on the view's lifecycle scope, tying it to the current view
-                // rather than the fragment.
-                launchJob(viewLifecycle.launchScope()) {
-                    // The event carries no payload; only its type is checked.
-                    value as Unit?
-                    navigateNext()
-                }
-            }
-        })
+        viewModel.events.observe(viewLifecycle) {
+            // The work is launched on the view's lifecycle scope, tying it to the current view
+            // rather than the fragment. The event carries no payload.
+            viewLifecycle.lifecycleScope.launch { navigateNext() }
+        }
         // Results for any other permission are ignored. The request is logged before launching, so
         // each launch has a matching requested entry.
         listenForResult(ExplainPermissionResultContract) { permission: Permission ->
             if (permission is CameraPermission) {
-                viewModel.logPermissionRequested(PermissionType2.CAMERA)
+                viewModel.onRequest(PermissionAnalyticsType.CAMERA)
                 permissionLauncher.launch(permission)
             }
         }
@@ -107,9 +95,9 @@ class FacePhotoNoticeFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observers and the result listener are attached before closeNavigation() is called.
+        // Observers and the result listener are attached before the notice is reported as shown.
         observeState()
-        viewModel.closeNavigation()
+        viewModel.onNoticeShown()
     }
 
     companion object {

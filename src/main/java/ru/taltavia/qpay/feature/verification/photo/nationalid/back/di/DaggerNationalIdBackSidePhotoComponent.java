@@ -108,7 +108,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
       this.getNationalIdBackSidePhotoRouterProvider = new GetRouterProvider(depsParam);
       this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       this.nationalIdPhotoAnalyticsProvider = NationalIdPhotoAnalytics_Factory.create(getFirebaseLoggerProvider);
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentParam);
       // The request id is derived from fragmentInstanceProvider, so it comes from the fragment
       // given to the builder, not from the one passed to inject.
       this.verificationRequestIdProvider = NationalIdBackSidePhotoModule_Companion_ProvideVerificationRequestIdFactory.create(fragmentInstanceProvider);

@@ -112,7 +112,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
       // Analytics depend only on the logger from deps, so firebaseLoggerProvider must be assigned
       // first.
       this.nationalIdPhotoAnalyticsProvider = NationalIdPhotoAnalytics_Factory.create(firebaseLoggerProvider);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The request id is derived from the fragment passed to the builder, so fragmentProvider
       // must exist before this line.
       this.provideVerificationRequestIdProvider = NationalIdFrontSidePhotoModule_Companion_ProvideVerificationRequestIdFactory.create(fragmentProvider);

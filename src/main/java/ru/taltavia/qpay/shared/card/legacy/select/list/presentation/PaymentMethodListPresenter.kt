@@ -78,7 +78,7 @@ class PaymentMethodListPresenter @Inject constructor(
             allCardsUnavailable && selectCardMode == SelectCardMode.CREDITING -> {
                 view?.openCreditingSelection()
             }
-            (flowData as? FlowData.Crediting)?.isExternalNewCardInput() == true -> {
+            (flowData as? FlowData.Crediting)?.externalNewCardInput == true -> {
                 view?.openCreditingStep()
             }
             else -> {
@@ -154,7 +154,7 @@ class PaymentMethodListPresenter @Inject constructor(
         // Progress is hidden before either the list or the empty state is shown.
         view?.hide()
         if (cardList.isNotEmpty()) {
-            val bankInfoOnCardEnabled = toggleConfigUseCase[Config::class].bankInfoOnCardEnabled
+            val bankInfoOnCardEnabled = toggleConfigUseCase.getConfig(Config::class).bankInfoOnCardEnabled
             cardItems += cardList.map { createCardItem(it, bankInfoOnCardEnabled) }
 
             view?.showCardList(cardItems)
@@ -177,7 +177,7 @@ class PaymentMethodListPresenter @Inject constructor(
         val expirationStatus = expirationStatusUseCase
             .invoke(cardStatus.card)
         val cardMask = CardMaskFormatter.formatPanMask(cardStatus.card.panMask)
-        val cardLogo = cardStatus.card.toCardDisplayState(bankInfoEnabled).logo
+        val cardLogo = cardStatus.card.toCardDisplayState(bankInfoEnabled).cardLogo
         return when {
             // Unavailability wins over expiry, so an unavailable expiring card shows as
             // unavailable.
@@ -200,12 +200,12 @@ class PaymentMethodListPresenter @Inject constructor(
      * mode is SENDER.
      */
     private fun shouldShowUnavailableNotification(allCardsUnavailable: Boolean): Boolean =
-        toggleConfigUseCase[Config::class]
+        toggleConfigUseCase.getConfig(Config::class)
             .unavailableCardsSelectorNotificationEnabled
             && allCardsUnavailable
             && selectCardMode == SelectCardMode.SENDER
             && isNewOrRepeatMode(wizardModeUseCase.execute())
-            && dataConfigUseCase[TransferAvailableCountriesFromRuConfig::class]
+            && dataConfigUseCase.getConfig(TransferAvailableCountriesFromRuConfig::class)
                 .availableCountriesId.contains(receivingCountryUseCase.execute().id)
 
     /**
@@ -218,7 +218,7 @@ class PaymentMethodListPresenter @Inject constructor(
         view?.show()
         // Re-launches the captured block in its own scope with errorHandler attached, so an
         // Exception thrown while loading goes to handleLoadError.
-        val launchBuilder = launch {
+        val launchBuilder = launchBuilder {
             cardListScenario.getAvailabilityStatusList().also(::updateCardState)
         }
         val errorHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
@@ -275,9 +275,9 @@ class PaymentMethodListPresenter @Inject constructor(
         // Read before showCards so analytics reports the same flag the notification check uses.
         val unavailableNotificationEnabled = shouldShowUnavailableNotification(allCardsUnavailable)
         analytics.trackCardsShown(
-            availableCards = cardList.count { it.available },
-            unavailableCards = cardList.count { !it.available },
-            notificationEnabled = unavailableNotificationEnabled
+            enabledCardsCount = cardList.count { it.available },
+            disabledCardsCount = cardList.count { !it.available },
+            bannerAvailable = unavailableNotificationEnabled
         )
         showCards(cardList)
     }

@@ -19,7 +19,7 @@ class ReceiverCardInputViewModel @Inject constructor(
     fun setSelectedCard(selectedCard: SelectedCard) {
         when (selectedCard) {
             is SelectedCard.NewCard -> {
-                val oldTransferSketch = getTransferSketchUseCase()
+                val oldTransferSketch = getTransferSketchUseCase.getTransferSketch()
 
                 // Only the receiver card is replaced; the rest of the sketch stays the same.
                 val newTransferSketch = oldTransferSketch.copy(
@@ -28,7 +28,7 @@ class ReceiverCardInputViewModel @Inject constructor(
 
                 // The sketch is saved before navigating, so it already holds the card when the
                 // next screen opens.
-                setTransferSketchUseCase(newTransferSketch)
+                setTransferSketchUseCase.setTransferSketch(newTransferSketch)
 
                 router.navigateNext()
             }

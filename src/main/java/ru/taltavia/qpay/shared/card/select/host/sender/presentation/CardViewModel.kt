@@ -14,14 +14,14 @@ class CardViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Reads the current sketch, replaces only the card and the registration flag, and writes it
+     * Reads the current sketch, replaces only the sender card, and writes it
      * back. Navigation comes last so the next step sees the new card.
      */
     private fun saveUnregisteredCard(unregisteredCard: Card.UnregisteredCard) {
-        val transferSketch = getTransferSketchUseCase()
-            .copy(card = unregisteredCard, isCardRegistered = false)
+        val transferSketch = getTransferSketchUseCase.getTransferSketch()
+            .copy(senderCard = unregisteredCard)
 
-        setTransferSketchUseCase(transferSketch = transferSketch)
+        setTransferSketchUseCase.setTransferSketch(transferSketch = transferSketch)
         router.navigateNext()
     }
 

@@ -31,8 +31,8 @@ import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
  */
 class CardInputFragment : MvvmFragment() {
 
-    @get:LayoutRes
-    override val layoutId: Int = R.layout.fragment_card_input
+    @LayoutRes
+    override fun getLayoutResId(): Int = R.layout.fragment_card_input
 
     private val viewModel: CardViewModel by ViewModelDelegate(CardViewModel::class.java) { viewModelFactory }
 

@@ -125,7 +125,7 @@ public final class DaggerSanctionedBanksDialogComponent {
       this.sanctionedBanksAnalyticsProvider = SanctionedBanksAnalytics_Factory.create(firebaseLoggerProvider);
       // Wraps the fragment given to the builder. The help URL and countries therefore always come
       // from that fragment, not from the one later passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.cardSelectHelpUrlProvider = SanctionedBanksDialogModule_Companion_ProvideCardSelectHelpUrlFactory.create(fragmentProvider);
       this.countriesBundleProvider = SanctionedBanksDialogModule_Companion_ProvideCountriesBundleFactory.create(fragmentProvider);
       // Nothing here wraps this in a caching provider, so each lookup through the view model

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.sendHostResult
-import ru.taltavia.qpay.component.ui.extensions.showWithLifecycle
+import ru.taltavia.qpay.component.ui.extensions.showDialogForResultSafe
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.card.select.databinding.SanctionedBanksDialogFrag
 import ru.taltavia.qpay.shared.card.select.notification.sanctioned.presentation.SanctionedBanksState
 import ru.taltavia.qpay.shared.card.select.notification.sanctioned.presentation.SanctionedBanksViewModel
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
-import ru.taltavia.qpay.util.design.ktx.parseHtml
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
@@ -35,11 +35,11 @@ class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
         setOnUrlClickListener { viewModel.onDetailsClick(it) }
     }
 
-    override val layoutId = R.layout.sanctioned_banks_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.sanctioned_banks_dialog_fragment
 
     private fun setupViews() {
         binding.title.text = getMessageTitle(requireArgs())
-        binding.paragraph.text = getMessageBody(requireArgs()).parseHtml()
+        binding.paragraph.text = getMessageBody(requireArgs()).htmlToSpanned()
 
         binding.paragraph.movementMethod = movementMethod
     }
@@ -54,18 +54,18 @@ class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
         }
 
         viewModel.closeEvent.observe(this) {
-            Sa()
+            dismiss()
         }
 
         viewModel.cashEvent.observe(this) {
             // The caller picks the int that means cash, and this dialog only passes it back.
             sendHostResult(IntResultContract, requireArgs().getChangeReceivingMethodToCashCode())
-            Sa()
+            dismiss()
         }
 
         viewModel.cardEvent.observe(this) {
             sendHostResult(IntResultContract, requireArgs().getClearCardDataCode())
-            Sa()
+            dismiss()
         }
     }
 
@@ -74,12 +74,12 @@ class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
         // handler from the previous one.
         when (state) {
             is SanctionedBanksState.CashReceivingOffer -> {
-                bindButton(binding.secondaryButton, R.string.sanctioned_banks_receive_cash, viewModel::handleCashReceiveOffer)
-                bindButton(binding.primaryButton, R.string.sanctioned_banks_pick_other_card, viewModel::handlePickOtherCard)
+                bindButton(binding.secondaryButton, R.string.sanctioned_banks_receive_cash, viewModel::onCashClick)
+                bindButton(binding.primaryButton, R.string.sanctioned_banks_pick_other_card, viewModel::onCardClick)
             }
             is SanctionedBanksState.CardSelectHelp -> {
-                bindButton(binding.secondaryButton, R.string.sanctioned_banks_card_select_help, viewModel::openCardSelectHelp)
-                bindButton(binding.primaryButton, R.string.sanctioned_banks_discard, viewModel::discard)
+                bindButton(binding.secondaryButton, R.string.sanctioned_banks_card_select_help, viewModel::onCardsForTransferClick)
+                bindButton(binding.primaryButton, R.string.sanctioned_banks_discard, viewModel::onCloseClick)
             }
         }
     }
@@ -88,7 +88,7 @@ class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
      * The listener drops the clicked View so view model methods can be passed as plain references.
      */
     private fun bindButton(button: Button, @StringRes textRes: Int, onClick: () -> Unit) {
-        button.setText(D8(textRes))
+        button.setText(getString(textRes))
         button.setOnClickListener { onClick() }
     }
 
@@ -185,5 +185,5 @@ internal fun Fragment.showSanctionedBanksDialog(
 
     // The tag is fixed, so every dialog of this kind in childFragmentManager is found under the
     // same tag.
-    fragment.showWithLifecycle(childFragmentManager, viewLifecycleOwner, SANCTIONED_BANKS_DIALOG_TAG)
+    fragment.showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, SANCTIONED_BANKS_DIALOG_TAG)
 }

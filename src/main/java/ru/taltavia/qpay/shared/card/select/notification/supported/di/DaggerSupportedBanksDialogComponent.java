@@ -122,7 +122,7 @@ public final class DaggerSupportedBanksDialogComponent {
       this.getRouterProvider = new GetRouterProvider(depsParam);
       this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
       this.supportedBanksAnalyticsProvider = SupportedBanksAnalytics_Factory.create(getFirebaseLoggerProvider);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The countries bundle comes through fragmentProvider, which is built from the fragment
       // given to the builder. The fragment later passed to inject() plays no part in it.
       this.provideCountriesBundleProvider = SupportedBanksDialogModule_Companion_ProvideCountriesBundleFactory.create(fragmentProvider);

@@ -38,32 +38,28 @@ internal class ExpirationDateValidator(
      */
     private fun createValidator(
         expiredCardValidationEnabled: Boolean,
-    ): ValidateMapping {
+    ): ValidateMapping<ExpirationDateValidationError, String, Date> {
 
         // A four-character string is parsed into a Date. The parser returns null on failure, and
         // required turns that null into EXPIRY_DATE_WRONG.
-        val formatValidator =  andMappings(
-            andMapping(
-                notBlankValidator(ExpirationDateValidationError.EXPIRY_DATE_EMPTY),
+        val formatValidator =  (notBlankValidator(ExpirationDateValidationError.EXPIRY_DATE_EMPTY) andMapping
                 exactLengthValidator(
                     reason = ExpirationDateValidationError.EXPIRY_DATE_WRONG,
                     length = 4
-                ).map { expirationDateParser.parse(it) }
-            ),
+                ).map { expirationDateParser.parse(it) }) andMappings
             required(error = ExpirationDateValidationError.EXPIRY_DATE_WRONG)
-        )
 
         // The expiry comparison against the current time runs only when
         // expiredCardValidationEnabled is true.
         val expiryValidation = dateAfter(
                 error = ExpirationDateValidationError.CARD_EXPIRED,
-                after = timeSource.now()
+                compareTo = timeSource.now()
             ).switch(expiredCardValidationEnabled)
 
-        return andMappings(formatValidator, expiryValidation)
+        return formatValidator andMappings ValidateMapping(expiryValidation)
     }
 
-    operator fun invoke(date: String, expiredCardValidationEnabled: Boolean): Validated {
+    operator fun invoke(date: String, expiredCardValidationEnabled: Boolean): Validated<ExpirationDateValidationError, Date> {
         return createValidator(expiredCardValidationEnabled)(date)
     }
 

@@ -36,27 +36,26 @@ internal class LegacyExpirationDateValidator(
      * Rebuilt on every call so that the current time is read at validation time, not at
      * construction.
      */
-    private fun createValidator(expiredCardValidationEnabled: Boolean): ValidateMapping {
+    private fun createValidator(expiredCardValidationEnabled: Boolean): ValidateMapping<ExpirationDateValidationError, String, Date> {
 
         // Strings that are not seven characters fail before parsing. An unparsable seven-character
         // string becomes null, and required reports it as EXPIRY_DATE_WRONG.
-        val formatValidator = andMappings(
-            andMapping(
-                notBlankValidator(ExpirationDateValidationError.EXPIRY_DATE_EMPTY),
+        val formatValidator = (notBlankValidator(ExpirationDateValidationError.EXPIRY_DATE_EMPTY) andMapping
                 exactLengthValidator(
-                    reason = ExpirationDateValidationError.EXPIRY_DATE_WRONG, length = 7
-                ).map { expirationDateParser.parse(it) }), required(error = ExpirationDateValidationError.EXPIRY_DATE_WRONG)
-        )
+                    reason = ExpirationDateValidationError.EXPIRY_DATE_WRONG,
+                    length = 7
+                ).map { expirationDateParser.parse(it) }) andMappings
+            required(error = ExpirationDateValidationError.EXPIRY_DATE_WRONG)
 
         // The card is checked for expiry only when expiredCardValidationEnabled is true.
         val expiryValidation = dateAfter(
-                error = ExpirationDateValidationError.CARD_EXPIRED, after = timeSource.now()
+                error = ExpirationDateValidationError.CARD_EXPIRED, compareTo = timeSource.now()
             ).switch(expiredCardValidationEnabled)
 
-        return andMappings(formatValidator, expiryValidation)
+        return formatValidator andMappings ValidateMapping(expiryValidation)
     }
 
-    operator fun invoke(date: String, expiredCardValidationEnabled: Boolean): Validated {
+    operator fun invoke(date: String, expiredCardValidationEnabled: Boolean): Validated<ExpirationDateValidationError, Date> {
         return createValidator(expiredCardValidationEnabled)(date)
     }
 

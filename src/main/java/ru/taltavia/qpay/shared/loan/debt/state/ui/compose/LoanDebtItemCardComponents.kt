@@ -5,6 +5,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import java.util.Date
 import java.util.Formatter
@@ -93,12 +95,13 @@ internal fun calendarIconButton(
     val typography = QpayTheme.typography
     // Draws the day of the month over the calendar drawable, which is sized at 17dp.
     val calendarPainter = overlayTextPainter(
-        drawable = calendarIcon.iconRes,
-        overlayText = dateString,
-        textStyle = typography.baseTextStyle.copy(color = lightColor32),
-        iconSize = 17.dp,
-        textRatioWidth = 0.46f,
-        textRatioHeight = 0.61f,
+        imageRes = calendarIcon.iconRes,
+        text = dateString,
+        textStyle = typography.caption.copy(color = lightColor32),
+        fontSize = with(LocalDensity.current) { typography.caption.fontSize.toPx() },
+        biasX = 0.46f,
+        biasY = 0.61f,
+        frontTextImageSize = DpSize(17.dp, 17.dp),
     )
     // The click lambda is never null. Whether the button reacts is decided by clickable, which is
     // false when no listener is given.
@@ -121,7 +124,7 @@ internal fun detailButton(onClick: () -> Unit, style: IconButtonStyle = IconButt
         iconSize = IconButtonSize.SMALL,
         null,
         onClick = onClick,
-        tint = QpayTheme.colors.alert,
+        tint = QpayTheme.colors.error,
     )
 }
 
@@ -130,7 +133,7 @@ internal fun detailButton(onClick: () -> Unit, style: IconButtonStyle = IconButt
  * the toggle rather than flipping it.
  */
 internal fun LoanDebtItemFlow.Feed.detailClickListener(isDetailed: Boolean): () -> Unit =
-    { toggleDetailIsVisible.invoke(isDetailed) }
+    { detailClickListener.invoke(isDetailed) }
 
 @Composable
 internal fun errorIconButton(onClick: (() -> Unit)? = null): InteractiveHeaderIconButton {
@@ -217,7 +220,7 @@ internal fun hintText(loanIssueTime: Date, isPaymentDay: Boolean): String {
 @Composable
 internal fun interactiveHeader(
     repaymentAmount: Amount,
-    topTextStyle: TextStyle = QpayTheme.typography.headerTextStyle,
+    topTextStyle: TextStyle = QpayTheme.typography.footnoteRegular,
     firstIconButton: InteractiveHeaderIconButton? = null,
     secondIconButton: InteractiveHeaderIconButton? = null,
     topTextColor: Color? = null,
@@ -249,7 +252,7 @@ internal fun overdueFinalRepaymentStatusItems(
         errorPlanDateStatusCardItem(
             date = paymentPlanDate,
             text = stringResource(R.string.w),
-            color = QpayTheme.colors.alert,
+            color = QpayTheme.colors.error,
         ),
     )
     (debtItemFlow as? LoanDebtItemFlow.DebtSearch)?.let { add(borrowerStatusCardItem(it.borrower)) }

@@ -30,8 +30,8 @@ import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkify
-import ru.taltavia.qpay.design.compose.texts.PrimaryTextParagraph
-import ru.taltavia.qpay.design.compose.texts.PrimaryTextTitle
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.texts.VerticalLineTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -73,17 +73,17 @@ fun ColumnScope.CoreRequestConfirmationBaseContent(
     val spacerSizeTop = if (isProvideTermsAndConditionsTextColorByPlaceHolder) 8.dp else 16.dp
 
     Spacer(modifier = Modifier.height(spacerSizeTop))
-    PrimaryTextTitle(
+    TitlePrimary(
         text = getTitle(state.amount, state.confirmWithoutTerms),
         modifier = Modifier.testTag("RequestConfirmationScreenTitle"),
     )
     if (state.cooperativeFlow) {
-        PrimaryTextParagraph(
+        ParagraphPrimary(
             text = stringResource(id = R.string.f),
             modifier = Modifier.testTag("RequestConfirmationScreenTextCooperative"),
         )
     }
-    PrimaryTextParagraph(
+    ParagraphPrimary(
         text = getDescription(state.agreementType),
         modifier = Modifier.testTag("RequestConfirmationScreenText"),
     )
@@ -125,7 +125,7 @@ fun ColumnScope.CoreRequestConfirmationBaseContent(
                     }
                 }
             }.testTag("RequestConfirmationScreenConfirmButton"),
-        isProgressVisible = isConfirming,
+        loading = isConfirming,
     )
 }
 
@@ -213,17 +213,16 @@ private fun Document(
 ) {
     VerticalLineTertiary(
         text = text,
-        painter = DesignR.drawable.y.painterResource(),
+        image = painterResource(DesignR.drawable.y),
         imageType = ImageType.SMALL,
         modifier = Modifier
             .width(84.dp)
             .padding(horizontal = 4.dp)
             .animatedClickable(
-                shouldShow = shouldShow,
+                enabled = shouldShow,
                 onClick = onClick,
             )
             .listItemPosition(position = index),
-        iconWithTransparency = true,
         color = QpayTheme.colors.textTertiary,
     )
 }
@@ -300,13 +299,13 @@ private fun Legal(
         LinkMarkup.Custom(rnkoName),
     )
 
-    PrimaryTextParagraph(
+    ParagraphPrimary(
         text = text,
         modifier = Modifier
             .padding(top = 16.dp)
             .testTag("RequestConfirmationScreenLegal"),
-        textColor = QpayTheme.colors.textSecondary,
+        color = QpayTheme.colors.textSecondary,
         linkColor = QpayTheme.colors.textLink,
-        onLinkClick = { _: Link -> onRnkoDocumentsClick() },
+        onLinkClick = { onRnkoDocumentsClick() },
     )
 }

@@ -30,7 +30,7 @@ import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmati
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationState
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationViewModel
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.RequestConfirmationStatusResult
-import ru.taltavia.qpay.shared.loan.flow.core.ui.compose.error.renderSmallError
+import ru.taltavia.qpay.shared.loan.flow.core.ui.compose.error.SmallError
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
@@ -46,7 +46,7 @@ fun RequestConfirmationCompact(
 
     // Each status result the view model emits goes straight to the caller. This composable does
     // not interpret results.
-    viewModel.statusResults().observeWithLifecycle {
+    viewModel.statusResult.observeWithLifecycle {
         onResult(it)
     }
 
@@ -87,12 +87,12 @@ fun RequestConfirmationCompact(
                             content = state,
                             onConfirm = { viewModel.confirmRequest(it) },
                             onClose = { viewModel.close() },
-                            onDocument = { viewModel.openDocument(it) },
-                            onInformation = { viewModel.openInformation() },
-                            onAdditionalInfo = { viewModel.openAdditionalInfo() },
+                            onDocument = { viewModel.onDocumentClick(it) },
+                            onInformation = { viewModel.onInformationClick() },
+                            onAdditionalInfo = { viewModel.onAdditionalInformationClick() },
                             onRnko = { viewModel.openRnkoDocuments() },
                             onConfirmDefault = { viewModel.confirmRequest() },
-                            onStartPoint = { viewModel.openStartPoint() }
+                            onStartPoint = { viewModel.routeToStartPoint() }
                         )
                     }
                 )
@@ -102,15 +102,16 @@ fun RequestConfirmationCompact(
                 ClosableBox(
                     onClose = { viewModel.close() },
                     content = {
-                        state.errorState.renderSmallError(
-                            onConfirm = {
+                        SmallError(
+                            errorState = state.errorState,
+                            onRetryClick = {
                                 viewModel.loadInitialData(
                                     regularLoanRequest,
                                     isAutomaticProcess
                                 )
                             },
-                            onClose = { viewModel.close() },
-                            onStartPoint = { viewModel.openStartPoint() }
+                            onCloseClick = { viewModel.close() },
+                            onOpenStartPointClick = { viewModel.routeToStartPoint() }
                         )
                     }
                 )
@@ -140,26 +141,25 @@ private fun Content(
         CoreRequestConfirmationProgressState.Confirming -> {
             Column {
                 // isCached is always false on this screen.
-                coreRequestConfirmationBaseContent(
-                    content = content,
-                    isCached = false,
-                    onConfirm = onConfirm,
-                    onDocument = onDocument,
-                    onInformation = onInformation,
-                    onAdditionalInfo = onAdditionalInfo,
-                    onRnko = onRnko
+                CoreRequestConfirmationBaseContent(
+                    state = content,
+                    isProvideTermsAndConditionsTextColorByPlaceHolder = false,
+                    onContinueClick = onConfirm,
+                    onLegalDocumentClick = onDocument,
+                    onInformationClick = onInformation,
+                    onAdditionalInfoClick = onAdditionalInfo,
+                    onRnkoDocumentsClick = onRnko
                 )
             }
         }
 
         is CoreRequestConfirmationProgressState.Error -> {
-            (content.confirmationProgressState as CoreRequestConfirmationProgressState.Error)
-                .errorState
-                .renderSmallError(
-                    onConfirm = onConfirmDefault,
-                    onClose = onClose,
-                    onStartPoint = onStartPoint
-                )
+            SmallError(
+                errorState = (content.confirmationProgressState as CoreRequestConfirmationProgressState.Error).errorState,
+                onRetryClick = onConfirmDefault,
+                onCloseClick = onClose,
+                onOpenStartPointClick = onStartPoint
+            )
         }
 
         else -> {}

@@ -20,9 +20,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.tooling.preview.PreviewParameter
 import ru.taltavia.qpay.component.ui.extensions.TouchType
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observe
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.AppTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -51,7 +50,7 @@ fun RequestConfirmationExtended(
     onResult: (RequestConfirmationStatusResult) -> Unit,
 ) {
     val currentState by viewModel.state.observeAsState()
-    viewModel.statusResult.observe { result -> onResult(result) }
+    viewModel.statusResult.observeWithLifecycle { result -> onResult(result) }
     // Initial data is requested only while the screen is still in its initial state
     LaunchedEffect(currentState) {
         if (currentState is CoreRequestConfirmationState.Initial) {
@@ -81,19 +80,19 @@ fun RequestConfirmationExtended(
                     content = screenState,
                     onTouch = viewModel::confirmRequest,
                     onAction = viewModel::close,
-                    onDocumentClick = viewModel::openDocument,
-                    onInformationClick = viewModel::openInformation,
-                    onAdditionalInfoClick = viewModel::openAdditionalInfo,
+                    onDocumentClick = viewModel::onDocumentClick,
+                    onInformationClick = viewModel::onInformationClick,
+                    onAdditionalInfoClick = viewModel::onAdditionalInformationClick,
                     onRnkoDocumentsClick = viewModel::openRnkoDocuments,
                     onConfirmClick = viewModel::confirmRequest,
-                    onStartPointClick = viewModel::openStartPoint,
+                    onStartPointClick = viewModel::routeToStartPoint,
                 )
             }
             is CoreRequestConfirmationState.LoadingInitialDataError -> {
                 // Each lambda ends in Unit so it is typed () -> Unit whatever the called
                 // view-model method returns, matching the dialog parameters.
                 val runStartPoint = {
-                    viewModel.openStartPoint()
+                    viewModel.routeToStartPoint()
                     Unit
                 }
                 val onCancelLoadingRequest = {
@@ -161,7 +160,7 @@ private fun Content(
 
 @Preview
 @Composable
-private fun OverdueContentPreview(@PreviewParameter(CoreRequestConfirmationContentPreviewProvider::class) content: CoreRequestConfirmationState.Content) {
+private fun OverdueContentPreview(content: CoreRequestConfirmationState.Content) {
     AppTheme {
         // In previews, theme attributes read through LocalContext resolve against app_theme rather
         // than the bare preview context.
@@ -221,11 +220,11 @@ private fun RequestConfirmationContent(
 
         // This extended layout always asks for the cooperative elements, whatever cooperativeFlow
         // was passed to the screen.
-        coreRequestConfirmationBaseContent(
-            content = content,
-            needCooperativeElements = true,
-            onTouch = onTouch,
-            onDocumentClick = onDocumentClick,
+        CoreRequestConfirmationBaseContent(
+            state = content,
+            isProvideTermsAndConditionsTextColorByPlaceHolder = true,
+            onContinueClick = onTouch,
+            onLegalDocumentClick = onDocumentClick,
             onInformationClick = onInformationClick,
             onAdditionalInfoClick = onAdditionalInfoClick,
             onRnkoDocumentsClick = onRnkoDocumentsClick,

@@ -19,8 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.design.compose.buttons.StyledButton
-import ru.taltavia.qpay.design.compose.texts.StyledTitle
+import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
@@ -76,10 +76,10 @@ fun FastStartRequestDialogScreen(
                     // Retry starts draft creation again. Close and route-to-start use the same
                     // handlers as the other branches.
                     SmallError(
-                        state = screenState.errorState,
-                        onRetry = viewModel::createDraft,
-                        onClose = viewModel::close,
-                        routeToStartPoint = viewModel::routeToStartPoint
+                        errorState = screenState.errorState,
+                        onRetryClick = viewModel::createDraft,
+                        onCloseClick = viewModel::close,
+                        onOpenStartPointClick = viewModel::routeToStartPoint
                     )
                 }
             }
@@ -142,13 +142,13 @@ private fun NewLoanRestrictedError(onClose: () -> Unit) {
         Spacer(
             modifier = Modifier.size(16.dp)
         )
-        StyledTitle(
+        TitlePrimary(
             text = stringResource(id = R.string.y),
             modifier = Modifier.testTag("FastStartRequestDialogErrorTitle"),
             textAlign = TextAlign.Start
         )
         // Closes through the same callback as the corner close button.
-        StyledButton(
+        PrimaryButton(
             text = stringResource(id = R.string.d),
             onClick = onClose,
             modifier = Modifier

@@ -45,7 +45,7 @@ import unnamed.wrap
 
 class CisRegistrationAddressFragment : MvvmFragment() {
 
-    override val layoutId = R.layout.cis_registration_address_fragment
+    override fun getLayoutResId(): Int = R.layout.cis_registration_address_fragment
 
     /**
      * lateinit, so it must be assigned before a country with a non-empty name is bound. Otherwise

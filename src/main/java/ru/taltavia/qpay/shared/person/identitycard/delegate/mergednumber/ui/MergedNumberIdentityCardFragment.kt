@@ -30,7 +30,7 @@ internal class MergedNumberIdentityCardFragment : MvvmFragment() {
     private val viewModel by ViewModelDelegate(MergedNumberIdentityCardViewModel::class.java) { viewModelFactory }
     private val binding by viewBinding(PersonMergedNumberIdentitycardFragmentBinding::bind)
 
-    override val layoutId: Int = R.layout.b
+    override fun getLayoutResId(): Int = R.layout.b
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

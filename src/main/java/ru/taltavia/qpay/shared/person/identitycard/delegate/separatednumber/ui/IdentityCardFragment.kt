@@ -39,7 +39,7 @@ class IdentityCardFragment : MvvmFragment() {
     private val binding: PersonIdentitycardFragmentBinding
         get() = bindingDelegate.getBinding() as PersonIdentitycardFragmentBinding
 
-    override val layoutId: Int = R.layout.person_identitycard_fragment
+    override fun getLayoutResId(): Int = R.layout.person_identitycard_fragment
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)

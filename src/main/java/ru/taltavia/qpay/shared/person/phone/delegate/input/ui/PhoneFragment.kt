@@ -59,7 +59,7 @@ class PhoneFragment : MvvmFragment() {
     @Inject
     lateinit var decoration: PhoneDecoration
 
-    override val layoutId: Int = R.layout.phone_fragment
+    override fun getLayoutResId(): Int = R.layout.phone_fragment
     private val viewModelDelegate = ViewModelDelegate(PhoneViewModel::class.java) { viewModelFactory }
     private val viewModel by viewModelDelegate
     private val bindingProperty = viewBinding(this, PhoneFragmentBinding::bind)

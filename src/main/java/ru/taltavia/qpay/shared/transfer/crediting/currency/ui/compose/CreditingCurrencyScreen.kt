@@ -26,8 +26,8 @@ import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.selectors.RadioButton
-import ru.taltavia.qpay.design.compose.texts.StyledParagraph
-import ru.taltavia.qpay.design.compose.texts.markup.htmlToAnnotatedString
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.SelectorPosition
@@ -82,15 +82,15 @@ public fun CreditingCurrencyScreen(
       itemsIndexed(creditingOptionsInfo.creditingOptions) { index, creditingOption ->
         RadioButton(
           modifier = Modifier.listItemPosition(position = index),
-          title = stringResource(
+          topText = stringResource(
             R.string.creditingCurrencyScreen_Option_Label,
             creditingOption.currency.code,
           ),
-          bottomText = getCreditingOptionBottomText(creditingOption = creditingOption),
-          position = SelectorPosition.END,
+          subtitle = getCreditingOptionBottomText(creditingOption = creditingOption),
+          selectorPosition = SelectorPosition.END,
           selected = selectedOption == creditingOption,
-          topIndent = Indent.SMALL,
-          bottomIndent = Indent.MEDIUM,
+          startIndent = Indent.SMALL,
+          endIndent = Indent.MEDIUM,
           onClick = { selectedOption = creditingOption },
         )
       }
@@ -128,12 +128,12 @@ private fun CreditingCurrencyAgreementLegal(
 ) {
   // Every occurrence of the placeholder is replaced before HTML parsing. The button text is
   // therefore parsed as markup too.
-  StyledParagraph(
-    text = htmlToAnnotatedString(text.replace(oldValue, newValue)),
+  ParagraphTertiary(
+    text = text.replace(oldValue, newValue).rememberFromHtml(),
     modifier = Modifier.testTag(tag = "creditingCurrencyScreenLegal"),
     color = QpayTheme.colors.textSecondary,
     linkColor = QpayTheme.colors.textSecondary,
-    onLinkClick = onLinkClick,
+    onLinkClick = { onLinkClick(Link.Url(it)) },
   )
 }
 
@@ -162,14 +162,14 @@ private fun getCreditingOptionBottomText(creditingOption: TransferCreditingOptio
         stringResource(
           R.string.creditingCurrencyScreen_Option_CrossCurrencyRate_Message,
           AmountFormatter.format(
-            amount = conversionRate.fromValue,
+            value = conversionRate.fromValue,
             currency = conversionRate.fromCurrency,
-            format = NoKopecksFormat,
+            amountFormat = NoKopecksFormat,
           ),
           AmountFormatter.format(
-            amount = conversionRate.toValue,
+            value = conversionRate.toValue,
             currency = conversionRate.toCurrency,
-            format = ExchangeRateFormat,
+            amountFormat = ExchangeRateFormat,
           ),
         ),
       )

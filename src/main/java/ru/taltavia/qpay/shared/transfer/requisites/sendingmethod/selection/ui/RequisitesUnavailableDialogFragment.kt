@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.BankLookupResult
-import unnamed.FragmentImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -35,7 +35,7 @@ class RequisitesUnavailableDialogFragment : BaseBottomSheetDialogFragment() {
      * image in the dialog shares one loader bound to this fragment.
      */
     private val viewModel: ImageLoader by lazy {
-        FragmentImageLoader(this)
+        GlideImageLoader(this)
     }
 
     override fun onCreateView(

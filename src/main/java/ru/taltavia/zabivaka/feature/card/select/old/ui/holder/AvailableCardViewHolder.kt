@@ -30,8 +30,8 @@ class AvailableCardViewHolder(
             throw IllegalStateException("Item type: ${item.javaClass} does not match with holder type")
         }
 
-        with(binding.radioButton) {
-            topText = CardMaskFormatter.formatLastFour(item.card.panMask)
+        with(binding.viewRadioButton) {
+            setTopText(CardMaskFormatter.formatLastFour(item.card.panMask))
             setStartDrawable(PaymentSystemDrawable.loadIcon(itemView.context, item.card.paymentSystem))
             // Set on every bind so a recycled row drops the previous item's checked state and
             // click target.

@@ -33,9 +33,9 @@ class AvailableCardWithBankInfoViewHolder(
             throw IllegalStateException("Item type: ${item.javaClass} does not match with holder type")
         }
 
-        with(binding.radioButton) {
-            bottomText = CardMaskFormatter.formatLastFour(item.card.panMask)
-            topText = item.bankName
+        with(binding.viewRadioButtonWithBankInfo) {
+            setBottomText(CardMaskFormatter.formatLastFour(item.card.panMask))
+            setTopText(item.bankName)
             bindPaymentIcons(this, item)
             // Set on every bind so a recycled row drops the previous item's checked state and
             // click target.
@@ -52,8 +52,8 @@ class AvailableCardWithBankInfoViewHolder(
 
         item.bankIcon?.let {
             imageLoader.loadWithParameters(it) {
-                setScaleType(ScaleType.CIRCLE_CROP)
-                setOnSuccess { drawable ->
+                scaleType = ScaleType.CIRCLE_CROP
+                onSuccess { drawable ->
                     radioButtonView.setStartDrawable(drawable)
                 }
             }

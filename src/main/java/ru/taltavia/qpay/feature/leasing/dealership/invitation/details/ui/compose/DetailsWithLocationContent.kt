@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
@@ -39,34 +39,34 @@ internal fun DetailsWithLocationContent(
             .fillMaxWidth()
             .testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET)
     ) {
-        twoLines(
-            main = dealershipInvitation.dealershipName,
-            description = dealershipInvitation.dealershipAddress,
+        TwoLines(
+            text = dealershipInvitation.dealershipName,
+            secondaryText = dealershipInvitation.dealershipAddress,
             modifier = Modifier.testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET_TITLE),
-            mainTypography = QpayTheme.typography.button()
+            primaryTextStyle = QpayTheme.typography.button
         )
         // The main line is built from the invitation plus visitDateHint. Only the caption comes
         // from resources.
-        twoLines(
-            main = getWaitingForYouDescription(dealershipInvitation, visitDateHint),
-            description = stringResource(R.string.leasing_dealership_invitation_details_schedule_caption),
+        TwoLines(
+            text = dealershipInvitation.getWaitingForYouDescription(visitDateHint),
+            secondaryText = stringResource(R.string.leasing_dealership_invitation_details_schedule_caption)
+                .replaceFirstChar(Char::titlecase),
             modifier = Modifier.testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET_SCHEDULE),
-            needDescriptionCapitalization = true,
-            startIcon = painterResource(DesignR.drawable.ico_time),
-            descriptionIndent = Indent.LARGE
+            imageStart = painterResource(DesignR.drawable.ico_time),
+            indentStart = Indent.LARGE
         )
         // Only this row is clickable, and the end chevron marks it as tappable. The whole row, not
         // just the text, triggers onPhoneClick.
-        twoLines(
-            main = leasingSupportPhone,
-            description = stringResource(R.string.leasing_dealership_invitation_details_phone_caption),
+        TwoLines(
+            text = leasingSupportPhone,
+            secondaryText = stringResource(R.string.leasing_dealership_invitation_details_phone_caption)
+                .replaceFirstChar(Char::titlecase),
             modifier = Modifier
                 .clickable(onClick = onPhoneClick)
                 .testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET_PHONE),
-            needDescriptionCapitalization = true,
-            startIcon = painterResource(DesignR.drawable.ico_call_fill),
-            endIcon = painterResource(DesignR.drawable.ico_16_chevron_right),
-            descriptionIndent = Indent.LARGE
+            imageStart = painterResource(DesignR.drawable.ico_call_fill),
+            imageEnd = painterResource(DesignR.drawable.ico_16_chevron_right),
+            indentStart = Indent.LARGE
         )
         // This button takes only the click callback, so routing details stay with the caller.
         DealershipInvitationRouteButton(onRouteClick = onRouteClick)

@@ -10,13 +10,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.OneLineMain
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.theme.colors.lightColor32
 import ru.taltavia.qpay.design.compose.uikit.image.overlayTextPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.util.design.ktx.toPx
 import ru.taltavia.qpay.feature.leasing.offer.details.R
 
 /**
@@ -53,48 +54,48 @@ object ComposableSingletons {
         ) {
             // The badge digit is a string literal, unlike the resource strings around it, so it is
             // not localized and has to be edited here.
-            twoLines(
+            TwoLines(
                 text = stringResource(R.string.advantages_no_overpayment_title),
-                secondText = stringResource(R.string.advantages_no_overpayment_subtitle),
+                secondaryText = stringResource(R.string.advantages_no_overpayment_subtitle),
                 modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesNoOverpayment"),
                 // Icon with the number drawn over it
-                painter = overlayTextPainter(
-                    resId = ru.taltavia.qpay.design.resources.R.drawable.ic_number_badge,
+                imageStart = overlayTextPainter(
+                    imageRes = ru.taltavia.qpay.design.resources.R.drawable.ic_number_badge,
                     text = "4",
                     textStyle = QpayTheme.typography.headline.copy(
                         color = lightColor32,
                     ),
-                    offsetXRatio = 0.46f,
-                    offsetYRatio = 0.61f,
-                    textSize = 17.dp,
+                    fontSize = toPx(17.dp),
+                    biasX = 0.46f,
+                    biasY = 0.61f,
                 ),
-                imageType = ImageType.LARGE,
-                innerIndent = Indent.LARGE,
+                imageStartType = ImageType.LARGE,
+                indentStart = Indent.LARGE,
             )
             // Every row uses ImageType.LARGE and Indent.LARGE so that icons and text line up in a
             // single column.
-            twoLines(
+            TwoLines(
                 text = stringResource(R.string.advantages_taxi_title),
-                secondText = stringResource(R.string.advantages_taxi_subtitle),
+                secondaryText = stringResource(R.string.advantages_taxi_subtitle),
                 modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesUseOnTaxi"),
-                painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_taxi),
-                imageType = ImageType.LARGE,
-                innerIndent = Indent.LARGE,
+                imageStart = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_taxi),
+                imageStartType = ImageType.LARGE,
+                indentStart = Indent.LARGE,
             )
             // These rows have no subtitle, so oneLinePrimary is used instead of twoLines.
             OneLinePrimary(
                 text = stringResource(R.string.advantages_registration),
                 modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesRegistration"),
-                painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_registration),
-                imageType = ImageType.LARGE,
-                innerIndent = Indent.LARGE,
+                startPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_registration),
+                startType = ImageType.LARGE,
+                startIndent = Indent.LARGE,
             )
             OneLinePrimary(
                 text = stringResource(R.string.advantages_casco),
                 modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesCasco"),
-                painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_casco),
-                imageType = ImageType.LARGE,
-                innerIndent = Indent.LARGE,
+                startPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_casco),
+                startType = ImageType.LARGE,
+                startIndent = Indent.LARGE,
             )
         }
     }
@@ -115,29 +116,29 @@ object ComposableSingletons {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            twoLines(
+            TwoLines(
                 text = stringResource(R.string.registration_first_step_title),
-                secondText = stringResource(R.string.registration_first_step_subtitle),
+                secondaryText = stringResource(R.string.registration_first_step_subtitle),
                 modifier = Modifier.testTag("leasingOfferDetailScreenRegistrationFirstStep"),
-                painter = stepImagePainter(number = "1"),
-                imageType = ImageType.LARGE,
-                innerIndent = Indent.LARGE,
+                imageStart = stepImagePainter(number = "1"),
+                imageStartType = ImageType.LARGE,
+                indentStart = Indent.LARGE,
             )
-            twoLines(
+            TwoLines(
                 text = stringResource(R.string.registration_second_step_title),
-                secondText = stringResource(R.string.registration_second_step_subtitle),
+                secondaryText = stringResource(R.string.registration_second_step_subtitle),
                 modifier = Modifier.testTag("leasingOfferDetailScreenRegistrationSecondStep"),
-                painter = stepImagePainter(number = "2"),
-                imageType = ImageType.LARGE,
-                innerIndent = Indent.LARGE,
+                imageStart = stepImagePainter(number = "2"),
+                imageStartType = ImageType.LARGE,
+                indentStart = Indent.LARGE,
             )
-            twoLines(
+            TwoLines(
                 text = stringResource(R.string.registration_third_step_title),
-                secondText = stringResource(R.string.registration_third_step_subtitle),
+                secondaryText = stringResource(R.string.registration_third_step_subtitle),
                 modifier = Modifier.testTag("leasingOfferDetailScreenRegistrationThirdStep"),
-                painter = stepImagePainter(number = "3"),
-                imageType = ImageType.LARGE,
-                innerIndent = Indent.LARGE,
+                imageStart = stepImagePainter(number = "3"),
+                imageStartType = ImageType.LARGE,
+                indentStart = Indent.LARGE,
             )
         }
     }

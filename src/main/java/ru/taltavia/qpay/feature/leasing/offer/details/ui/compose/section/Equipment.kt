@@ -13,7 +13,7 @@ import ru.taltavia.qpay.design.compose.dropdown.Dropdown
 import ru.taltavia.qpay.design.compose.list.ListItemType
 import ru.taltavia.qpay.design.compose.list.ListTextStyle
 import ru.taltavia.qpay.design.compose.list.renderList
-import ru.taltavia.qpay.design.compose.texts.oneLine
+import ru.taltavia.qpay.design.compose.texts.OneLineMain
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.leasing.offer.details.R
@@ -41,11 +41,11 @@ internal fun Equipment(
     }
 
     Dropdown(
+        expanded = expanded,
+        onExpandedStateChange = openAction,
         modifier = Modifier.testTag("leasingOfferDetailScreenEquipment"),
-        isVisible = expanded,
-        onClick = openAction,
-        title = {
-            oneLine(
+        header = {
+            OneLineMain(
                 text = stringResource(R.string.leasing_offer_details_equipment)
             )
         },
@@ -77,12 +77,12 @@ private fun EquipmentOptions(
     // Open state comes from category.expanded. A click only passes the type upward, and nothing
     // changes until the caller updates categories.
     Dropdown(
-        modifier = Modifier.testTag(category.type.getEquipmentDropdownTag()),
-        isVisible = category.expanded,
-        onClick = {
+        expanded = category.expanded,
+        onExpandedStateChange = {
             onExpandedStateChange(category.type)
         },
-        title = {
+        modifier = Modifier.testTag(category.type.getEquipmentDropdownTag()),
+        header = {
             OneLinePrimary(
                 text = category.type.getEquipmentCategoryName(),
                 modifier = Modifier.testTag("leasingOfferDetailScreenEquipmentCategoryTitle")
@@ -91,8 +91,8 @@ private fun EquipmentOptions(
         content = {
             renderList(
                 listItemType = ListItemType.BULLET,
-                textType = ListTextStyle.SECONDARY,
-                values = category.options,
+                listTextStyle = ListTextStyle.SECONDARY,
+                items = category.options,
                 modifier = Modifier.testTag("leasingOfferDetailScreenEquipmentCategoryList")
             )
         }

@@ -1,22 +1,24 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.ui.compose.section
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.dropdown.Dropdown
-import ru.taltavia.qpay.design.compose.list.ComposedComponentListItem
-import ru.taltavia.qpay.design.compose.list.VerticalList
-import ru.taltavia.qpay.design.compose.navigation.BaseNavItem
-import ru.taltavia.qpay.design.compose.texts.oneLine
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import ru.taltavia.qpay.design.compose.texts.OneLineMain
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.textPainter
 import ru.taltavia.qpay.feature.leasing.offer.details.R
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.Section
@@ -39,58 +41,42 @@ fun RegistrationSteps(
     }
 
     Dropdown(
+        expanded = expanded,
+        onExpandedStateChange = openAction,
         modifier = Modifier.testTag("leasingOfferDetailScreenRegistrationDropdown"),
-        isVisible = expanded,
-        onClick = openAction,
-        title = {
-            oneLine(
+        header = {
+            OneLineMain(
                 text = stringResource(R.string.leasing_offer_details_how_get)
             )
         },
 
         content = {
-            VerticalList(
-                itemSpacing = 8.dp,
-                contentPadding = PaddingValues(0.dp),
+            Column(
+                verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 // Each step's picture is the circle painted by stepImagePainter with that step's
                 // number. The list order here is the order the steps are shown.
-                item {
-                    ComposedComponentListItem(
-                        picture = BaseNavItem(
-                            title = "",
-                            painterProducer = { stepImagePainter("1") },
-                            image = "",
-                            isSelected = false,
-                            route = null,
-                        ),
-                        textPrimary = stringResource(R.string.leasing_offer_details_how_get_first),
-                    )
-                }
-                item {
-                    ComposedComponentListItem(
-                        picture = BaseNavItem(
-                            title = "",
-                            painterProducer = { stepImagePainter("2") },
-                            image = "",
-                            isSelected = false,
-                            route = null,
-                        ),
-                        textPrimary = stringResource(R.string.leasing_offer_details_how_get_second),
-                    )
-                }
-                item {
-                    ComposedComponentListItem(
-                        picture = BaseNavItem(
-                            title = "",
-                            painterProducer = { stepImagePainter("3") },
-                            image = "",
-                            isSelected = false,
-                            route = null,
-                        ),
-                        textPrimary = stringResource(R.string.leasing_offer_details_how_get_third),
-                    )
-                }
+                OneLinePrimary(
+                    text = stringResource(R.string.leasing_offer_details_how_get_first),
+                    startPainter = stepImagePainter("1"),
+                    startType = ImageType.LARGE,
+                    startIndent = Indent.LARGE,
+                    singleLine = false,
+                )
+                OneLinePrimary(
+                    text = stringResource(R.string.leasing_offer_details_how_get_second),
+                    startPainter = stepImagePainter("2"),
+                    startType = ImageType.LARGE,
+                    startIndent = Indent.LARGE,
+                    singleLine = false,
+                )
+                OneLinePrimary(
+                    text = stringResource(R.string.leasing_offer_details_how_get_third),
+                    startPainter = stepImagePainter("3"),
+                    startType = ImageType.LARGE,
+                    startIndent = Indent.LARGE,
+                    singleLine = false,
+                )
             }
         }
     )
@@ -101,22 +87,22 @@ fun RegistrationSteps(
  * in onSurface body text drawn over it.
  */
 @Composable
-private fun stepImagePainter(stepNumber: String): SemanticsPainter {
+internal fun stepImagePainter(number: String): SemanticsPainter {
     val shape = BackgroundShape.Circle(
         size = DpSize(34.dp, 34.dp),
         color = QpayTheme.colors.surface,
     )
-    // The horizontal padding counts toward the 34 dp circle width, so longer labels than a single
-    // digit may not fit.
+    // The number is drawn centred over the 34 dp circle, so longer labels than a single digit may
+    // not fit.
     val textPainter = textPainter(
-        text = stepNumber,
+        text = number,
         style = QpayTheme.typography.body.copy(
             color = QpayTheme.colors.onSurface,
         ),
-        paddingHorizontal = 14.dp,
+        fontSize = with(LocalDensity.current) { QpayTheme.typography.body.fontSize.toPx() },
     )
-    return overlayShapePainter(
+    return overlayPainter(
         backgroundShape = shape,
-        textPainter = textPainter,
+        frontImage = textPainter,
     )
 }

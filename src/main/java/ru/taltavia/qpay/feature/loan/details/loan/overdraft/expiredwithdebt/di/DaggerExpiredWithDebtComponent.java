@@ -98,7 +98,7 @@ public final class DaggerExpiredWithDebtComponent {
       // Each Get*Provider reads from deps at get() time, not now, so deps must still answer when
       // the view model is created.
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       // The overdraft is taken from the fragment, so this relies on fragmentProvider being
       // assigned on the line above.
       this.walletOverdraftProvider = ExpiredWithDebtModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
@@ -126,7 +126,7 @@ public final class DaggerExpiredWithDebtComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviderMap() {
+    private Map viewModelProviderMap() {
       // The map has an entry only for ExpiredWithDebtViewModel. The raw cast lets the typed
       // provider sit under Provider<ViewModel>.
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ExpiredWithDebtViewModel.class, (Provider) expiredWithDebtViewModelProvider);
@@ -174,7 +174,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -187,7 +187,7 @@ public final class DaggerExpiredWithDebtComponent {
 
       @Override
       public GetLoanSupportPhoneConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanSupportPhoneConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanSupportPhoneConfigUseCase());
       }
     }
   }

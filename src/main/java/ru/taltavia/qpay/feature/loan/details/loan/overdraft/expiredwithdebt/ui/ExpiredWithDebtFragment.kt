@@ -56,8 +56,8 @@ class ExpiredWithDebtFragment : MvvmFragment() {
      * Loads here only when preload is disabled. G9 handles the enabled case, so loadData is called
      * from exactly one of the two.
      */
-    override fun E9() {
-        super.E9()
+    override fun onResume() {
+        super.onResume()
         if (!viewModel.isPreloadEnabled()) {
             viewModel.loadData()
         }
@@ -66,8 +66,8 @@ class ExpiredWithDebtFragment : MvvmFragment() {
     /**
      * Counterpart of E9: loads only when preload is enabled.
      */
-    override fun G9() {
-        super.G9()
+    override fun onStart() {
+        super.onStart()
         if (viewModel.isPreloadEnabled()) {
             viewModel.loadData()
         }

@@ -137,7 +137,7 @@ public final class DaggerOverdueDebtComponent {
      * provider. The raw cast lets Provider<OverdueDebtViewModel> fill the map's
      * Provider<ViewModel> slot.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(OverdueDebtViewModel.class, (Provider) overdueDebtViewModelProvider);
     }
 
@@ -178,7 +178,7 @@ public final class DaggerOverdueDebtComponent {
 
       @Override
       public GetLoanSupportPhoneConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanSupportPhoneConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanSupportPhoneConfigUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerOverdueDebtComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
   }

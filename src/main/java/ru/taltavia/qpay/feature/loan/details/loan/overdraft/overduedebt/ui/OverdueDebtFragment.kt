@@ -60,16 +60,16 @@ class OverdueDebtFragment : MvvmFragment() {
     }
 
     // Requests a load unless the repayment success dialog flow is enabled
-    override fun E9() {
-        super.E9()
+    override fun onResume() {
+        super.onResume()
         if (!viewModel.isRepaymentSuccessDialogEnabled) {
             viewModel.onLoad()
         }
     }
 
     // Requests a load only when the repayment success dialog flow is enabled
-    override fun G9() {
-        super.G9()
+    override fun onStart() {
+        super.onStart()
         if (viewModel.isRepaymentSuccessDialogEnabled) {
             viewModel.onLoad()
         }

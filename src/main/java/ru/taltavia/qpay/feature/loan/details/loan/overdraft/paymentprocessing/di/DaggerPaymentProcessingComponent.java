@@ -103,7 +103,7 @@ public final class DaggerPaymentProcessingComponent {
     private void initialize(final PaymentProcessingComponent.Deps deps,
         final PaymentProcessingFragment view) {
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragment = InstanceFactory.a(view);
+      this.fragment = InstanceFactory.create(view);
       this.walletOverdraft = PaymentProcessingModule_Companion_ProvideWalletOverdraftFactory.create(fragment);
       // Providers backed by deps read from deps on each get(), not at build time.
       this.analytics = new GetAnalyticsProvider(deps);
@@ -124,7 +124,7 @@ public final class DaggerPaymentProcessingComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap(
+    private Map viewModelMap(
         ) {
       // Only PaymentProcessingViewModel is registered, and the map holds no entry for any other
       // class. The raw cast is needed because the map expects Provider<ViewModel>.

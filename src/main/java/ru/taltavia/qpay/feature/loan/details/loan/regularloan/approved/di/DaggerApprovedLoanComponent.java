@@ -94,7 +94,7 @@ public final class DaggerApprovedLoanComponent {
       this.getRegularLoanAfterStatusesScenarioProvider = new GetGetRegularLoanAfterStatusesScenarioProvider(dep);
       this.getAnalyticsProvider = new GetAnalyticsProvider(dep);
       this.getRouterProvider = new GetRouterProvider(dep);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.providesRegularLoanProvider = ApprovedLoanModule_Companion_ProvidesRegularLoanFactory.create(fragmentProvider);
       this.getRoutingDelegateProvider = new GetLoanDetailsRoutingViewModelDelegateProvider(dep);
       this.approvedLoanViewModelProvider = ApprovedLoanViewModel_Factory.create(getRegularLoanAfterStatusesScenarioProvider, getAnalyticsProvider, getRouterProvider, providesRegularLoanProvider, getRoutingDelegateProvider);
@@ -118,7 +118,7 @@ public final class DaggerApprovedLoanComponent {
      * The map has exactly one entry, so the factory can serve only ApprovedLoanViewModel. The raw
      * cast widens the typed provider to Provider<ViewModel>.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviderMapOfClassAndProviderOfViewModel() {
+    private Map viewModelProviderMapOfClassAndProviderOfViewModel() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ApprovedLoanViewModel.class, (Provider) approvedLoanViewModelProvider);
     }
 

@@ -88,7 +88,7 @@ public final class DaggerCanceledLoanComponent {
     private void initialize(final Deps deps, final CanceledLoanFragment fragmentParam) {
       // Order matters: each create() call takes providers assigned on the lines above. The view
       // model provider must stay last, or it would be handed a still-null field.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanProvider = CanceledLoanModule_Companion_ProvidesRegularLoanFactory.create(fragmentProvider);
       // Analytics and router are read from Deps on each get() call, not captured once here.
       this.analyticsProvider = new GetAnalyticsProvider(deps);
@@ -112,7 +112,7 @@ public final class DaggerCanceledLoanComponent {
       return new ViewModelFactory(viewModelProviders());
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map viewModelProviders() {
       // The raw cast is needed because a provider of CanceledLoanViewModel is not a provider of
       // ViewModel under Java generics. singletonMap gives an immutable one-entry map keyed by the
       // view model class.

@@ -87,7 +87,7 @@ public final class DaggerExpiredLoanComponent {
         final ExpiredLoanFragment fragmentParam) {
       Provider<DetailsAnalytics> analyticsProvider = new GetAnalyticsProvider(deps);
       Provider<ExpiredRouter> routerProvider = new GetRouterProvider(deps);
-      Provider<ExpiredLoanFragment> fragmentProvider = InstanceFactory.a(fragmentParam);
+      Provider<ExpiredLoanFragment> fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan is resolved from the fragment on each get(). It reflects the fragment's state
       // when the view model is created, not when the component was built.
       Provider<RegularLoan> regularLoanProvider = ExpiredLoanModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
@@ -107,7 +107,7 @@ public final class DaggerExpiredLoanComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // The raw cast is required because Provider<ExpiredLoanViewModel> is not a
       // Provider<ViewModel> under Java's invariant generics. The map has exactly one key.
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ExpiredLoanViewModel.class, (Provider) viewModelProvider);

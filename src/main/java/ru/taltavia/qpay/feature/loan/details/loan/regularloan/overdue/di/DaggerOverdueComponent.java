@@ -93,7 +93,7 @@ public final class DaggerOverdueComponent {
         final OverdueFragment fragmentParam) {
       Provider<DetailsAnalytics> analyticsProvider = new GetAnalyticsProvider(depsParam);
       Provider<OverdueRouter> routerProvider = new GetRouterProvider(depsParam);
-      Provider<OverdueFragment> fragmentProvider = InstanceFactory.a(fragmentParam);
+      Provider<OverdueFragment> fragmentProvider = InstanceFactory.create(fragmentParam);
       // The loan is pulled from the fragment at view-model creation time, not when the component
       // is built.
       Provider<RegularLoan> regularLoanProvider = OverdueModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
@@ -121,7 +121,7 @@ public final class DaggerOverdueComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // The raw cast is needed because Provider<OverdueViewModel> is not a Provider<ViewModel>
       // under invariant generics. The map holds only OverdueViewModel.
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(OverdueViewModel.class, (Provider) viewModelProvider);
@@ -170,7 +170,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerOverdueComponent {
 
       @Override
       public GetLoanSupportPhoneConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanSupportPhoneConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanSupportPhoneConfigUseCase());
       }
     }
 

@@ -62,8 +62,8 @@ public class OverdueFragment : MvvmFragment() {
 
     private val binding: LoanOverdueFragmentBinding by viewBinding(LoanOverdueFragmentBinding::bind)
 
-    override fun E9() {
-        super.E9()
+    override fun onResume() {
+        super.onResume()
 
         // The checks here and in G9 are complementary, so onScreenShown runs from only one of the
         // two overrides. Changing one condition without the other makes it fire twice or never.
@@ -72,8 +72,8 @@ public class OverdueFragment : MvvmFragment() {
         }
     }
 
-    override fun G9() {
-        super.G9()
+    override fun onStart() {
+        super.onStart()
 
         if (viewModel.isRepaymentSuccessDialogEnabled) {
             viewModel.onScreenShown()

@@ -59,7 +59,7 @@ public final class DaggerRepaymentReceivedComponent {
     }
 
     @Override
-    public Builder deps(RepaymentReceivedComponent.Deps deps) {
+    public Builder setDeps(RepaymentReceivedComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -131,7 +131,7 @@ public final class DaggerRepaymentReceivedComponent {
       this.getDetailsAnalyticsProvider = new GetDetailsAnalyticsProvider(deps);
       this.getDetailsAdAnalyticsProvider = new GetDetailsAdAnalyticsProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       // The loan is not stored. It is read from the fragment through the module every time this
       // provider is asked.
       this.provideRegularLoaderProvider = RepaymentReceivedModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
@@ -150,7 +150,7 @@ public final class DaggerRepaymentReceivedComponent {
      * Only RepaymentReceivedViewModel is registered, so the map always has exactly one entry. The
      * raw Provider cast lets the typed provider sit in a map whose values are Provider<ViewModel>.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getViewModelProviders() {
+    private Map getViewModelProviders() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(RepaymentReceivedViewModel.class, (javax.inject.Provider) repaymentReceivedViewModelProvider);
     }
 
@@ -236,7 +236,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetLoanAdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanAdUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public IsRateAppUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRateAppUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isRateAppUseCase());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerRepaymentReceivedComponent {
 
       @Override
       public GetLoanSupportPhoneConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanSupportPhoneConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanSupportPhoneConfigUseCase());
       }
     }
 

@@ -78,14 +78,14 @@ class RepaymentReceivedFragment : MvvmFragment() {
      * The same flag picks the hook, so initContent runs from this hook only when the success
      * dialog is disabled and from G9 only when it is enabled.
      */
-    override fun E9() {
-        super.E9()
+    override fun onResume() {
+        super.onResume()
 
         if (!viewModel.isRepaymentSuccessDialogEnabled()) viewModel.initContent()
     }
 
-    override fun G9() {
-        super.G9()
+    override fun onStart() {
+        super.onStart()
 
         if (viewModel.isRepaymentSuccessDialogEnabled()) viewModel.initContent()
     }

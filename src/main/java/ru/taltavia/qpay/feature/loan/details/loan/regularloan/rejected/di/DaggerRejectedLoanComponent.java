@@ -93,7 +93,7 @@ public final class DaggerRejectedLoanComponent {
       // therefore receives whatever deps returns at the moment it is built.
       this.getAnalyticsProvider = new GetAnalyticsProvider(depsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.providesRegularLoanProvider = RejectedLoanModule_Companion_ProvidesRegularLoanFactory.create(fragmentProvider);
       this.rejectedLoanViewModelProvider = RejectedLoanViewModel_Factory.create(getAnalyticsProvider, getRouterProvider, providesRegularLoanProvider);
     }
@@ -117,7 +117,7 @@ public final class DaggerRejectedLoanComponent {
      * Only RejectedLoanViewModel is registered. A request for any other view model class finds no
      * entry in this map.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(RejectedLoanViewModel.class, (Provider) rejectedLoanViewModelProvider);
     }
 

@@ -53,7 +53,7 @@ public final class DaggerRepaidComponent {
     }
 
     @Override
-    public Builder setDeps(RepaidComponent.Deps deps) {
+    public Builder deps(RepaidComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -142,7 +142,7 @@ public final class DaggerRepaidComponent {
      * The map holds only RepaidViewModel. The raw cast is needed because a
      * Provider<RepaidViewModel> is not a Provider<ViewModel> under Java generics.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelsMap() {
+    private Map viewModelsMap() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(RepaidViewModel.class, (Provider) viewModelProvider);
     }
 
@@ -163,7 +163,7 @@ public final class DaggerRepaidComponent {
 
       @Override
       public GetLoanAdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanAdUseCase());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerRepaidComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 

@@ -115,7 +115,7 @@ public final class DaggerRepaymentSentComponent {
       this.getRouterProvider = new GetRouterProvider(deps);
       // The loan is taken from this builder fragment, not from whichever fragment is later passed
       // to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanProvider = RepaymentSentModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
       this.getLoanDebtStateItemFactoryProvider = new GetLoanDebtStateItemFactoryProvider(deps);
       this.getAnalyticsProvider = new GetAnalyticsProvider(deps);
@@ -143,7 +143,7 @@ public final class DaggerRepaymentSentComponent {
     /**
      * The map holds only RepaymentSentViewModel. No other view model class can be served from it.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviderMap() {
+    private Map viewModelProviderMap() {
       // The raw cast is needed because a Provider of RepaymentSentViewModel is not a Provider of
       // ViewModel under Java generics. The singleton map cannot be modified, so nothing else can
       // be put under this key.
@@ -167,7 +167,7 @@ public final class DaggerRepaymentSentComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -180,7 +180,7 @@ public final class DaggerRepaymentSentComponent {
 
       @Override
       public GetLoanSupportPhoneConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanSupportPhoneConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanSupportPhoneConfigUseCase());
       }
     }
 

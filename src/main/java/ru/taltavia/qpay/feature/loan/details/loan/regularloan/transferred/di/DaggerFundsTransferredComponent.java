@@ -175,7 +175,7 @@ public final class DaggerFundsTransferredComponent {
             this.getRouterProvider = new GetRouterProvider(depsParam);
             // The fragment is wrapped once. The loan and selected card below are always read from
             // this same fragment instance, never from a later one.
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             // The loan is not cached: it is read from the fragment again each time the view model
             // factory asks for it.
             Provider<RegularLoan> providerFor = FundsTransferredModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
@@ -210,7 +210,7 @@ public final class DaggerFundsTransferredComponent {
          * The map has exactly one immutable entry, so FundsTransferredViewModel is the only class
          * this factory can be asked for.
          */
-        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        private Map mapOfClassOfAndProviderOfViewModel(
                 ) {
             // The raw cast widens the typed provider to Provider<ViewModel>, which the map's value
             // type requires.
@@ -234,7 +234,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetFeatureConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
             }
         }
 
@@ -247,7 +247,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetTransferUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
             }
         }
 
@@ -260,7 +260,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetDefaultCreditingSelectedCardScenario get() {
-                return Preconditions.checkNotNullFromComponent(deps.getDefaultCreditingSelectedCardScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetDefaultCreditingSelectedCardScenario());
             }
         }
 
@@ -273,7 +273,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetCreditingOptionBySelectedCardScenario get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionBySelectedCardScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCreditingOptionBySelectedCardScenario());
             }
         }
 
@@ -286,7 +286,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetCreditingOptionsUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionsUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCreditingOptionsUseCase());
             }
         }
 
@@ -332,7 +332,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetCreditingCardPageUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCreditingCardPageUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCreditingCardPageUseCase());
             }
         }
 
@@ -345,7 +345,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetUnavailableCurrenciesUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase());
             }
         }
 
@@ -358,7 +358,7 @@ public final class DaggerFundsTransferredComponent {
 
             @Override
             public GetCardConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCardConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCardConfigUseCase());
             }
         }
 

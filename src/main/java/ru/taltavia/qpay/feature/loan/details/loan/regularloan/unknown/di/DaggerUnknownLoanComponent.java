@@ -62,7 +62,7 @@ public final class DaggerUnknownLoanComponent {
     private void initialize(final UnknownLoanComponent.Deps depsParam, final UnknownLoanFragment fragmentParam) {
       this.getAnalyticsProvider = new GetAnalyticsProvider(depsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideRegularLoanProvider = UnknownLoanModule_Companion_ProvideRegularLoanFactory.create(fragmentProvider);
       this.unknownLoanViewModelProvider = UnknownLoanViewModel_Factory.create(getAnalyticsProvider, getRouterProvider, provideRegularLoanProvider);
     }
@@ -79,7 +79,7 @@ public final class DaggerUnknownLoanComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // The map holds a single entry, so the factory can only produce UnknownLoanViewModel. The
       // raw Provider cast is needed to fit the Provider<ViewModel> value type.
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(UnknownLoanViewModel.class, (Provider) unknownLoanViewModelProvider);

@@ -116,7 +116,7 @@ public final class DaggerApprovedRequestComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // The raw cast lets Provider<ApprovedRequestViewModel> stand in for Provider<ViewModel>. The
       // map holds exactly one entry, so the factory is given only this class.
       return Collections.singletonMap(ApprovedRequestViewModel.class, (javax.inject.Provider) approvedRequestViewModelProvider);

@@ -19,8 +19,8 @@ class ApprovedRequestFragment : MvvmFragment() {
         viewModelFactory
     }
 
-    override fun G9() {
-        super.G9()
+    override fun onStart() {
+        super.onStart()
 
         // Each call restarts loading, because the view model cancels any load still running.
         viewModel.loadLoanWithTransferStatus()

@@ -43,7 +43,7 @@ public final class DaggerCanceledRequestComponent {
     private CanceledRequestComponent.Deps deps;
 
     @Override
-    public Builder setDeps(CanceledRequestComponent.Deps deps) {
+    public Builder deps(CanceledRequestComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -91,7 +91,7 @@ public final class DaggerCanceledRequestComponent {
         final CanceledRequestFragment fragment) {
       this.getAnalyticsProvider = new GetAnalyticsProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.providesRegularLoanRequestProvider = CanceledRequestModule_Companion_ProvidesRegularLoanRequestFactory.create(fragmentProvider);
       this.canceledRequestViewModelProvider = CanceledRequestViewModel_Factory.create(getAnalyticsProvider, getRouterProvider, providesRegularLoanRequestProvider);
     }
@@ -115,7 +115,7 @@ public final class DaggerCanceledRequestComponent {
      * ViewModel class. The raw cast is needed because a Provider of the subtype is not a
      * Provider<ViewModel> under Java generics.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map viewModelProviders() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(CanceledRequestViewModel.class, (javax.inject.Provider) canceledRequestViewModelProvider);
     }
 

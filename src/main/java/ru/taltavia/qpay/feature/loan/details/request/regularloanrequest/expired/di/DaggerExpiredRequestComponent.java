@@ -91,7 +91,7 @@ public final class DaggerExpiredRequestComponent {
         final ExpiredRequestFragment fragment) {
       this.getAnalyticsProvider = new GetAnalyticsProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.provideRegularLoanRequestProvider = ExpiredRequestModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       this.expiredRequestViewModelProvider = ExpiredRequestViewModel_Factory.create(getAnalyticsProvider, getRouterProvider, provideRegularLoanRequestProvider);
     }
@@ -115,7 +115,7 @@ public final class DaggerExpiredRequestComponent {
      * created through this factory. The raw cast bridges Provider<ExpiredRequestViewModel> to
      * Provider<ViewModel>.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map viewModelProviders() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ExpiredRequestViewModel.class, (javax.inject.Provider) expiredRequestViewModelProvider);
     }
 

@@ -122,7 +122,7 @@ public final class DaggerRejectedRequestComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // Wrapping the fragment lets the loan request be derived from it later, when the view model
       // is actually created, not during initialize.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanRequestProvider = RejectedRequestModule_Companion_ProvidesRegularLoanRequestFactory.create(fragmentProvider);
       this.featureConfigUseCaseProvider = new GetGetFeatureConfigUseCaseProvider(deps);
       this.setContactPermanentlyDeniedUseCaseProvider = new GetSetContactsPermanentlyDeniedUseCaseProvider(deps);
@@ -150,7 +150,7 @@ public final class DaggerRejectedRequestComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders(
+    private Map viewModelProviders(
         ) {
       // The map holds only RejectedRequestViewModel, so this factory cannot supply any other view
       // model class. The raw cast is needed because Provider<RejectedRequestViewModel> is not a
@@ -214,7 +214,7 @@ public final class DaggerRejectedRequestComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerRejectedRequestComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isContactPermanentlyDeniedUseCase());
       }
     }
 

@@ -237,7 +237,7 @@ public final class DaggerTransferSentComponent {
      * changed. A lookup for any other ViewModel class finds no entry.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map viewModelProviders() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(TransferSentViewModel.class, (Provider) transferSentViewModelProvider);
     }
 
@@ -358,7 +358,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetCardConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardConfigUseCase());
       }
     }
 
@@ -371,7 +371,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetUnavailableCurrenciesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase());
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetCreditingCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingCardPageUseCase());
       }
     }
 
@@ -397,7 +397,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetActiveAccessibilityServicesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getActiveAccessibilityServicesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetActiveAccessibilityServicesUseCase());
       }
     }
 
@@ -410,7 +410,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetLoanByRequestIdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanByRequestIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanByRequestIdUseCase());
       }
     }
 
@@ -453,7 +453,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -466,7 +466,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetCreditingOptionsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingOptionsUseCase());
       }
     }
 
@@ -479,7 +479,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -492,7 +492,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 
@@ -505,7 +505,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetPersonalDataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataUseCase());
       }
     }
 
@@ -531,7 +531,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetCreditingOptionBySelectedCardScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionBySelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingOptionBySelectedCardScenario());
       }
     }
 
@@ -544,7 +544,7 @@ public final class DaggerTransferSentComponent {
 
       @Override
       public GetDefaultCreditingSelectedCardScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDefaultCreditingSelectedCardScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDefaultCreditingSelectedCardScenario());
       }
     }
   }

@@ -102,7 +102,7 @@ public final class DaggerUnderReviewComponent {
      * raw cast is needed because a Provider of UnderReviewViewModel is not a Provider of ViewModel
      * under Java's invariant generics.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(UnderReviewViewModel.class, (javax.inject.Provider) underReviewViewModelProvider);
     }
 
@@ -121,7 +121,7 @@ public final class DaggerUnderReviewComponent {
       this.underReviewRouterProvider = new GetRouterProvider(deps);
       // Wrapping the fragment lets the loan request be taken from it lazily, when the view model
       // is created, not while the component is built.
-      this.underReviewFragmentProvider = InstanceFactory.a(fragmentParam);
+      this.underReviewFragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanRequestProvider = UnderReviewModule_Companion_ProvidesRegularLoanRequestFactory.create(underReviewFragmentProvider);
       this.underReviewViewModelProvider = UnderReviewViewModel_Factory.create(startCountdownUseCaseProvider, underReviewTimerConfigUseCaseProvider, loanRequestAfterRegularLoanStatusScenarioProvider, detailsAnalyticsProvider, underReviewRouterProvider, regularLoanRequestProvider);
     }
@@ -166,7 +166,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetUnderReviewTimerConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUnderReviewTimerConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUnderReviewTimerConfigUseCase());
       }
     }
 
@@ -179,7 +179,7 @@ public final class DaggerUnderReviewComponent {
 
       @Override
       public GetLoanRequestAfterRegularLoanStatusScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanRequestAfterRegularLoanStatusScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanRequestAfterRegularLoanStatusScenario());
       }
     }
 

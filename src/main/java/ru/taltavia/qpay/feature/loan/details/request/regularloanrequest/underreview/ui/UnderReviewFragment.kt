@@ -48,8 +48,8 @@ class UnderReviewFragment : MvvmFragment() {
 
     // endregion
 
-    override fun G9() {
-        super.G9()
+    override fun onStart() {
+        super.onStart()
         viewModel.loadLoanRequestAfterReview()
     }
 

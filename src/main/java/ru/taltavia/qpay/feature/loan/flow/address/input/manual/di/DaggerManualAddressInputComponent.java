@@ -98,7 +98,7 @@ public final class DaggerManualAddressInputComponent {
       // Prefilled address, input type, request id and analytics flag are all read from this one
       // fragment. They are read when the view model is built, so they reflect the fragment's state
       // at that moment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.prefilledAddressProvider = ManualAddressInputModule_Companion_ProvidePrefilledAddressFactory.create(fragmentProvider);
       this.inputTypeProvider = ManualAddressInputModule_Companion_ProvideInputTypeFactory.create(fragmentProvider);
       this.requestIdProvider = ManualAddressInputModule_Companion_ProvideRequestIdFactory.create(fragmentProvider);
@@ -162,7 +162,7 @@ public final class DaggerManualAddressInputComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -59,7 +59,7 @@ public final class DaggerRemoteAddressInputComponent {
     }
 
     @Override
-    public Builder withDeps(RemoteAddressInputComponent.Deps deps) {
+    public Builder deps(RemoteAddressInputComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -180,7 +180,7 @@ public final class DaggerRemoteAddressInputComponent {
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       // The four module factories below read this builder-supplied fragment, not the one later
       // passed to inject().
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideCanBeAbsentProvider = RemoteAddressInputModule_Companion_ProvideCanBeAbsentFactory.create(fragmentProvider);
       this.provideLevelProvider = RemoteAddressInputModule_Companion_ProvideLevelFactory.create(fragmentProvider);
       this.provideRequestIdProvider = RemoteAddressInputModule_Companion_ProvideRequestIdFactory.create(fragmentProvider);

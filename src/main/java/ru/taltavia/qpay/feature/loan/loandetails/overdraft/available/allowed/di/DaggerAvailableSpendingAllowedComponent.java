@@ -89,7 +89,7 @@ public final class DaggerAvailableSpendingAllowedComponent {
       this.getRouterProvider = new GetRouterProvider(deps);
       // Must be assigned before the next line, because create() captures the current value of
       // fragmentProvider.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideWalletOverdraftProvider = AvailableSpendingAllowedModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
       this.getAnalyticsProvider = new GetAnalyticsProvider(deps);
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
@@ -161,7 +161,7 @@ public final class DaggerAvailableSpendingAllowedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
   }

@@ -95,7 +95,7 @@ public final class DaggerAvailableSpendingForbiddenComponent {
       this.routerProvider = new GetRouterProvider(depsParam);
       // The fragment is fixed at build time, so the wallet overdraft is always derived from this
       // same fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.walletOverdraftProvider = AvailableSpendingForbiddenModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
       this.analyticsProvider = new GetAnalyticsProvider(depsParam);
       this.toggleConfigProvider = new GetGetToggleConfigUseCaseProvider(depsParam);
@@ -168,7 +168,7 @@ public final class DaggerAvailableSpendingForbiddenComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
   }

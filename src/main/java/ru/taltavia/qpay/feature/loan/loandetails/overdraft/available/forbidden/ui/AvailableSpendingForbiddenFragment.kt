@@ -177,7 +177,7 @@ public class AvailableSpendingForbiddenFragment : MvvmFragment() {
         listenForResult(IntResultContract) { result ->
             when (result) {
                 222 -> viewModel.onClose()
-                333 -> viewModel.onRetryClicked()
+                333 -> viewModel.loadScreen()
             }
         }
     }

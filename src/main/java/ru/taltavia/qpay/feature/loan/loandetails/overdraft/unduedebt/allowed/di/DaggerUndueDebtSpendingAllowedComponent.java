@@ -64,7 +64,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
       // Router, analytics and toggle config are read from deps on each get(), not captured once
       // here.
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.walletOverdraftProvider = UndueDebtSpendingAllowedModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.toggleConfigProvider = new GetGetToggleConfigUseCaseProvider(deps);
@@ -141,7 +141,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
   }
@@ -161,7 +161,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
     }
 
     @Override
-    public Builder setDeps(UndueDebtSpendingAllowedComponent.Deps deps) {
+    public Builder deps(UndueDebtSpendingAllowedComponent.Deps deps) {
       // The setters may be called more than once; the last value set is used.
       this.deps = Preconditions.checkNotNull(deps);
       return this;

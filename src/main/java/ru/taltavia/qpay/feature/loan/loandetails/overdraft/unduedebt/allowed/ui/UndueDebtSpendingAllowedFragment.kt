@@ -54,9 +54,9 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
 
     override fun getLayoutResId(): Int = R.layout.undue_debt_spending_allowed_fragment
 
-    override fun ca() {
+    override fun onResume() {
         // Calls super first, then forwards to onContinueClick.
-        super.ca()
+        super.onResume()
         viewModel.onContinueClick()
     }
 

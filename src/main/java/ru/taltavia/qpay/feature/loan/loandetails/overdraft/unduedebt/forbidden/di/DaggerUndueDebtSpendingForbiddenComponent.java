@@ -88,7 +88,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
     private void initialize(final UndueDebtSpendingForbiddenComponent.Deps deps,
         final UndueDebtSpendingForbiddenFragment fragmentParam) {
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // This must come after fragmentProvider is assigned, because create() captures the provider
       // reference at call time.
       this.walletOverdraftProvider = UndueDebtSpendingForbiddenModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);

@@ -87,7 +87,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 			// These wrapper providers call deps again on every get(). Router, analytics and toggle
 			// config are fetched when needed and are never cached here.
 			routerProvider = new GetRouterProvider(deps);
-			fragmentProvider = InstanceFactory.a(fragmentParam);
+			fragmentProvider = InstanceFactory.create(fragmentParam);
 			walletOverdraftProvider = UsedSpendingAllowedModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
 			analyticsProvider = new GetAnalyticsProvider(deps);
 			toggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
@@ -142,7 +142,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 
 			@Override
 			public GetToggleConfigUseCase get() {
-				return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+				return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
 			}
 		}
 

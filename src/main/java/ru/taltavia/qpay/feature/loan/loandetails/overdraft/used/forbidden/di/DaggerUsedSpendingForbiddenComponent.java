@@ -97,7 +97,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.getAnalyticsProvider = new GetAnalyticsProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideWalletOverdraftProvider = UsedSpendingForbiddenModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
       this.usedSpendingForbiddenViewModelProvider = UsedSpendingForbiddenViewModel_Factory.create(getToggleConfigUseCaseProvider, getAnalyticsProvider, getRouterProvider, provideWalletOverdraftProvider);
     }
@@ -140,7 +140,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -41,7 +41,7 @@ public final class DaggerOfferInfoComponent {
     }
 
     @Override
-    public Builder setDeps(OfferInfoComponent.Deps deps) {
+    public Builder deps(OfferInfoComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -82,7 +82,7 @@ public final class DaggerOfferInfoComponent {
      */
     private void initialize(final OfferInfoComponent.Deps deps, final OfferInfoDialog dialogParam) {
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
-      this.dialogProvider = InstanceFactory.a(dialogParam);
+      this.dialogProvider = InstanceFactory.create(dialogParam);
       this.offerInfoParamsProvider = OfferInfoModule_Companion_ProvideOfferInfoParamsFactory.create(dialogProvider);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.analyticsProvider = OfferInfoAnalytics_Factory.create(firebaseLoggerProvider);

@@ -88,7 +88,7 @@ public final class DaggerOfferInfoComponent {
     private void initialize(final OfferInfoComponent.Deps deps,
         final OfferInfoDialogFragment fragmentParam) {
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideOfferInfoParamsProvider = OfferInfoModule_Companion_ProvideOfferInfoParamsFactory.create(fragmentProvider);
       this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.offerInfoAnalyticsProvider = OfferInfoAnalytics_Factory.create(getFirebaseLoggerProvider);
@@ -149,7 +149,7 @@ public final class DaggerOfferInfoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
   }

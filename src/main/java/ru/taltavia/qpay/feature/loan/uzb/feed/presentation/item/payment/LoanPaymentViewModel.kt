@@ -34,7 +34,7 @@ class LoanPaymentViewModel(
         )
         // The value is set during init, so observers get a value as soon as they subscribe.
         mutableState.value = LoanPaymentContent(
-            state = loanPaymentState
+            debtPaymentState = loanPaymentState
         )
     }
 

@@ -26,13 +26,13 @@ class UzbLoanFeedItemViewModelFactory @Inject constructor(
             is PreliminaryLoanTermsFeedItem -> {
                 // The domain feed item itself becomes the view model's initial state.
                 LoanTermsCalculatorViewModel(
-                    initialState = item,
+                    feedItem = item,
                     router = router,
                 )
             }
             is LoanPaymentFeedItem -> {
                 LoanPaymentViewModel(
-                    initialState = item,
+                    feedItem = item,
                     loanDebtPaymentStateFactory = loanDebtPaymentStateFactory,
                 )
             }

@@ -8,12 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.PaymentMethodItem
 import unnamed.PaymentMethodScreen
-import unnamed.PaymentMethodSelectListener
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.SelectPaymentMethodViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putPaymentMethods
 import unnamed.withArguments
 
 class SelectPaymentMethodFragment : MvvmBottomSheetDialog() {
@@ -22,7 +20,7 @@ class SelectPaymentMethodFragment : MvvmBottomSheetDialog() {
      * Must be assigned before the view is created; onCreateView reads it, and reading an unset
      * lateinit throws.
      */
-    lateinit var onPaymentMethodSelectListener: PaymentMethodSelectListener
+    lateinit var onPaymentMethodSelectListener: OnPaymentMethodSelectListener
 
     val viewModel: SelectPaymentMethodViewModel by LazyViewModelProperty(SelectPaymentMethodViewModel::class.java) {
         viewModelFactory
@@ -45,14 +43,14 @@ class SelectPaymentMethodFragment : MvvmBottomSheetDialog() {
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, so methods are requested again whenever the view is
         // rebuilt.
-        viewModel.loadPaymentMethods()
+        viewModel.showContent()
     }
 
     companion object {
 
-        fun newInstance(paymentMethods: List<PaymentMethod>): Fragment {
+        fun newInstance(paymentMethodItems: List<PaymentMethodItem>): Fragment {
             return SelectPaymentMethodFragment()
-                .withArguments { putPaymentMethods(paymentMethods) }
+                .withArguments { putPaymentMethodItems(paymentMethodItems) }
         }
     }
 }

@@ -28,11 +28,11 @@ class RequisitesSelectionDialogFragment : BaseBottomSheetDialogFragment() {
         val requisites = requireArgs().getRequisites()
         // The result is set before dismiss so that the chosen requisites are delivered through
         // CreditingRequisitesContract and then the dialog closes.
-        binding.requisitesList.attachAdapter(RequisitesWithCurrencyAdapter(requisites.requisites) {
+        binding.listView.adapter = RequisitesWithCurrencyAdapter(requisites.requisites) {
             setDialogResult(CreditingRequisitesContract, it)
             dismiss()
-        })
-        binding.requisitesList.setHasFixedSize(true)
+        }
+        binding.listView.setHasFixedSize(true)
         // The bank name is a valid title for every row only because newInstance rejects requisites
         // from different banks.
         binding.titleView.text = requisites.bank.name

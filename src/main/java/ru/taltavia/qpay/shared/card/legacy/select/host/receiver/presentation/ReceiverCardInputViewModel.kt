@@ -15,11 +15,11 @@ class ReceiverCardInputViewModel @Inject constructor(
     fun setSelectedCard(selectedCard: SelectedCard) {
         when (selectedCard) {
             is SelectedCard.NewCard -> {
-                // Only unregisteredCard is replaced. Every other sketch field keeps the value just
+                // Only receiverCard is replaced. Every other sketch field keeps the value just
                 // read.
                 val sketch = getTransferSketchUseCase.getTransferSketch()
                 setTransferSketchUseCase.setTransferSketch(
-                    sketch.copy(unregisteredCard = selectedCard.unregisteredCard)
+                    sketch.copy(receiverCard = selectedCard.unregisteredCard)
                 )
                 // Runs only after the updated sketch has been written.
                 router.navigateNext()

@@ -14,10 +14,9 @@ internal class CardViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private fun saveNewCard(unregisteredCard: Card.UnregisteredCard) {
-        // Only the unregistered card and saveCard change; the other sketch fields are kept.
-        // saveCard is forced to false whatever it was before.
+        // Only the sender card changes; the other sketch fields are kept.
         val newSketch = getTransferSketchUseCase.getTransferSketch()
-                .copy(unregisteredCard = unregisteredCard, saveCard = false)
+                .copy(senderCard = unregisteredCard)
         // The sketch is stored before navigating, so the next screen already sees the new card.
         setTransferSketchUseCase.setTransferSketch(newSketch)
         router.navigateNext()

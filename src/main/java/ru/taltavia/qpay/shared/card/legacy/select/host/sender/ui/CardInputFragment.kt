@@ -41,7 +41,7 @@ class CardInputFragment : MvvmFragment() {
 
     private val viewModel by ViewModelDelegate(CardViewModel::class.java) { viewModelFactory }
 
-    override val layoutId: Int = R.layout.fragment_card_input
+    override fun getLayoutResId(): Int = R.layout.fragment_card_input
 
     /**
      * Opens the sender card selection dialog with values read from the arguments. A missing amount

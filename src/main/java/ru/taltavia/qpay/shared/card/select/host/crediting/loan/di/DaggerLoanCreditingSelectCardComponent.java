@@ -102,7 +102,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
     private void initialize(final Deps deps, final LoanCreditingSelectCardFragment fragment) {
       // The router comes from Deps, not from the fragment, and is read only when get() is called.
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.countriesBundleProvider = LoanCreditingSelectCardModule_Companion_ProvideCountriesFactory.create(fragmentProvider);
       this.amountProvider = LoanCreditingSelectCardModule_Companion_ProvideAmountFactory.create(fragmentProvider);
       this.receivingCurrencyProvider = LoanCreditingSelectCardModule_Companion_ProvideReceivingCurrencyFactory.create(fragmentProvider);

@@ -88,7 +88,7 @@ public final class DaggerGeolocationRegistrationAddressComponent {
         private void initialize(final RegistrationAddressFragment fragmentParam,
                 final FlagManager flagManagerParam,
                 final RegistrationAddressViewModel viewModelParam) {
-            this.viewModelProvider = InstanceFactory.a(viewModelParam);
+            this.viewModelProvider = InstanceFactory.create(viewModelParam);
         }
 
         @Override

@@ -84,7 +84,7 @@ public final class DaggerRegistrationAddressSelectionComponent {
         final ru.taltavia.qpay.shared.person.address.delegate.eu.selection.presentation.RegistrationAddressViewModel viewModelParam) {
       // The view model comes from the builder, not from a factory, so its lifetime belongs to
       // whoever passed it in.
-      this.viewModelProvider = InstanceFactory.a(viewModelParam);
+      this.viewModelProvider = InstanceFactory.create(viewModelParam);
     }
 
     @Override

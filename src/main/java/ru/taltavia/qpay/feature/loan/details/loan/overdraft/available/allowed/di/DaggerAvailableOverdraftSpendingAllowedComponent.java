@@ -97,7 +97,7 @@ public final class DaggerAvailableOverdraftSpendingAllowedComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // The fragment passed to the builder becomes a provider that returns that same instance
       // every time.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideWalletOverdraftProvider = AvailableOverdraftSpendingAllowedModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.featureConfigUseCaseProvider = new GetGetFeatureConfigUseCaseProvider(deps);
@@ -118,7 +118,7 @@ public final class DaggerAvailableOverdraftSpendingAllowedComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // The raw cast is needed because a Provider of the concrete view model is not a
       // Provider<ViewModel> under Java generics. The map is immutable and maps only
       // AvailableOverdraftSpendingAllowedViewModel.
@@ -168,7 +168,7 @@ public final class DaggerAvailableOverdraftSpendingAllowedComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
   }

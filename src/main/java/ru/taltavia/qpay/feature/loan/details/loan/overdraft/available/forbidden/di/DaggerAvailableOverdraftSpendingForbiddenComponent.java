@@ -91,7 +91,7 @@ public final class DaggerAvailableOverdraftSpendingForbiddenComponent {
     private void initialize(AvailableOverdraftSpendingForbiddenComponent.Deps deps,
         final AvailableOverdraftSpendingForbiddenFragment fragmentParam) {
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Must run after fragmentProvider is assigned. create keeps the reference it is given, so a
       // still-unset field would be captured as null.
       this.walletOverdraftProvider = AvailableOverdraftSpendingForbiddenModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
@@ -116,7 +116,7 @@ public final class DaggerAvailableOverdraftSpendingForbiddenComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map viewModelProviders() {
       // Only the forbidden-spending view model is registered here. The raw cast lets the typed
       // provider be stored in a map of ViewModel providers. That is why the class suppresses
       // unchecked and rawtypes warnings.
@@ -166,7 +166,7 @@ public final class DaggerAvailableOverdraftSpendingForbiddenComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
   }

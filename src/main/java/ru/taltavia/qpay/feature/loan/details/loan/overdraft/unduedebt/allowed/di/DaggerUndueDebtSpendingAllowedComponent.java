@@ -71,7 +71,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
       this.routerProvider = new GetRouterProvider(depsParam);
       // Holds the fragment passed to the builder, so the wallet overdraft is always read from that
       // same fragment.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideWalletOverdraftProvider = UndueDebtSpendingAllowedModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
       this.analyticsProvider = new GetAnalyticsProvider(depsParam);
       this.featureConfigUseCaseProvider = new GetGetFeatureConfigUseCaseProvider(depsParam);
@@ -98,7 +98,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
      * The map has a single entry, keyed by UndueDebtSpendingAllowedViewModel.class. The raw cast
      * widens the typed provider to Provider<ViewModel> so it fits the map's value type.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders(
+    private Map viewModelProviders(
         ) {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(UndueDebtSpendingAllowedViewModel.class, (javax.inject.Provider) undueDebtSpendingAllowedViewModelProvider);
     }
@@ -153,7 +153,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
   }

@@ -39,7 +39,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
     private UndueDebtSpendingForbiddenComponent.Deps deps;
 
     @Override
-    public Builder setDeps(UndueDebtSpendingForbiddenComponent.Deps deps) {
+    public Builder deps(UndueDebtSpendingForbiddenComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -116,7 +116,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
+    private Map mapOfViewModels() {
       // The map holds only this one view model class. The raw cast is needed because a Provider of
       // a ViewModel subclass is not a Provider<ViewModel> under Java generics.
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(UndueDebtSpendingForbiddenViewModel.class, (javax.inject.Provider) viewModelProvider);

@@ -124,7 +124,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -137,7 +137,7 @@ public final class DaggerUsedSpendingAllowedComponent {
     private void initialize(final UsedSpendingAllowedComponent.Deps deps,
         final UsedSpendingAllowedFragment fragmentParam) {
       this.routerProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.walletOverdraftProvider = UsedSpendingAllowedModule_Companion_ProvideWalletOverdraftFactory.create(fragmentProvider);
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.getFeatureConfigUseCaseProvider = new GetGetFeatureConfigUseCaseProvider(deps);
@@ -159,7 +159,7 @@ public final class DaggerUsedSpendingAllowedComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviderMap(
+    private Map viewModelProviderMap(
         ) {
       // Only UsedSpendingAllowedViewModel is registered, so the factory has no entry for any other
       // ViewModel class. The raw cast lets the typed provider sit in a map of Provider<ViewModel>.

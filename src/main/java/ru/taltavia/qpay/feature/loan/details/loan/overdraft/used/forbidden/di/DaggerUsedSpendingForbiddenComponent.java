@@ -88,7 +88,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
 
     private void initialize(final UsedSpendingForbiddenComponent.Deps depsParam,
         final UsedSpendingForbiddenFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // These three adapters read from Deps on every get(), so nothing taken from Deps is cached
       // by this component.
       this.getFeatureConfigUseCaseProvider = new GetGetFeatureConfigUseCaseProvider(depsParam);
@@ -118,7 +118,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // The map has exactly one entry, so this factory can only produce
       // UsedSpendingForbiddenViewModel. The raw cast widens the typed provider to
       // Provider<ViewModel>, which generics do not allow directly.
@@ -141,7 +141,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 

@@ -113,7 +113,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
       this.confirmLoanOfferScenarioProvider = new GetConfirmLoanOfferScenarioProvider(deps);
       this.fetchConfigUseCaseProvider = new GetFetchConfigUseCaseProvider(deps);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // No caching wrapper is applied here, so every view model build asks the fragment for the
       // request again.
       this.walletOverdraftRequestProvider = OverdraftOfferReceivedModule_Companion_ProvideWalletOverdraftRequestFactory.create(fragmentProvider);
@@ -132,7 +132,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // The map has exactly one key, so no other ViewModel class has a provider here. The raw
       // double cast is needed because Provider<OverdraftOfferReceivedViewModel> is not a
       // javax.inject.Provider<ViewModel> under Java generics.
@@ -183,7 +183,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.loan.details.request.overdraft.presentation.Over
 import ru.taltavia.qpay.feature.loan.details.request.overdraft.presentation.OverdraftRequestDetailsAnalyticsParams
 import ru.taltavia.qpay.shared.config.core.domain.usecase.FetchConfigUseCase
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanCreditingRequisitesData
 import ru.taltavia.qpay.shared.loan.offer.domain.scenario.ConfirmLoanOfferScenario
 import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.WalletOverdraftRequest
@@ -112,7 +113,11 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
         }
         mutableState.value = content.copy(confirmOfferState = ConfirmOfferState.Progress)
         val launchBuilder = runInScope {
-            confirmLoanOfferScenario.confirm(content.offerId)
+            // An overdraft is credited to the wallet, so no card id or card data is sent.
+            confirmLoanOfferScenario.confirm(
+                content.offerId,
+                LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData()
+            )
             router.openHome()
         }
         launchBuilder.scope.launch(

@@ -62,7 +62,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
       this.routerProvider = new OverdraftOfferReceivedComponentImpl.GetRouterProvider(deps);
       // Wraps the exact fragment given to the builder. The wallet overdraft request below is
       // derived from this same instance.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.walletOverdraftRequestProvider = OverdraftOfferReceivedModule_Companion_ProvideWalletOverdraftRequestFactory.create(this.fragmentProvider);
       this.viewModelProvider = OverdraftOfferReceivedViewModel_Factory.create(this.getFeatureConfigUseCaseProvider, this.analyticsProvider, this.routerProvider, this.walletOverdraftRequestProvider);
     }
@@ -85,7 +85,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
      * The map has a single entry, so this factory can only serve OverdraftOfferReceivedViewModel.
      * The raw cast is needed because the typed provider is not a Provider of ViewModel.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map viewModelProviders() {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(
           OverdraftOfferReceivedViewModel.class, (javax.inject.Provider) this.viewModelProvider);
     }

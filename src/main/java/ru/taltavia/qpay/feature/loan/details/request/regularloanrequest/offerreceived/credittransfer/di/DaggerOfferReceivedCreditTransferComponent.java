@@ -37,7 +37,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
     private OfferReceivedCreditTransferFragment fragment;
 
     @Override
-    public Builder setDeps(OfferReceivedCreditTransferComponent.Deps deps) {
+    public Builder deps(OfferReceivedCreditTransferComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -97,7 +97,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
       this.loanOfferUseCaseProvider = new GetGetLoanOfferUseCaseProvider(depsParam);
       this.detailsAnalyticsProvider = new GetDetailsAnalyticsProvider(depsParam);
       this.routerProvider = new GetRouterProvider(depsParam);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanRequestProvider = OfferReceivedCreditTransferModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
       this.viewModelProvider = OfferReceivedCreditTransferViewModel_Factory.create(loanOfferUseCaseProvider, detailsAnalyticsProvider, routerProvider, regularLoanRequestProvider, errorViewModelDelegateProvider);
@@ -115,7 +115,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // The map holds only OfferReceivedCreditTransferViewModel, so any other ViewModel class has
       // no entry. The raw cast is needed because a Provider of the subtype is not a
       // Provider<ViewModel> under Java generics.

@@ -89,7 +89,7 @@ public final class DaggerOfferReceivedPosComponent {
      * The map holds only OfferReceivedPosViewModel, so the factory can serve no other view model
      * class. The raw cast widens the typed provider to Provider<ViewModel>.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+    private Map mapOfClassOfAndProviderOfViewModel(
         ) {
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(OfferReceivedPosViewModel.class, (Provider) offerReceivedPosViewModelProvider);
     }
@@ -116,7 +116,7 @@ public final class DaggerOfferReceivedPosComponent {
       this.routerProvider = new GetRouterProvider(deps);
       // The fragment given to the builder is served as a fixed instance for the component's whole
       // life.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.regularLoanRequestProvider = OfferReceivedPosModule_Companion_ProvideRegularLoanRequestFactory.create(fragmentProvider);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       // This provider is built with a plain create() and no caching wrapper, so each get() builds
@@ -152,7 +152,7 @@ public final class DaggerOfferReceivedPosComponent {
 
       @Override
       public GetLoanOfferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanOfferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanOfferUseCase());
       }
     }
 

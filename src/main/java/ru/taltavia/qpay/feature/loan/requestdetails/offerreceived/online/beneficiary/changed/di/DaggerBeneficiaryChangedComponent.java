@@ -84,7 +84,7 @@ public final class DaggerBeneficiaryChangedComponent {
     private void initialize(final BeneficiaryChangedComponent.Deps deps,
         final BeneficiaryChangedDialog dialogParam) {
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
-      this.dialogProvider = InstanceFactory.a(dialogParam);
+      this.dialogProvider = InstanceFactory.create(dialogParam);
       this.beneficiaryChangedParamsProvider = BeneficiaryChangedModule_Companion_ProvideBeneficiaryChangedDialogParamsFactory.create(dialogProvider);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.analyticsProvider = BeneficiaryChangedAnalytics_Factory.create(firebaseLoggerProvider);

@@ -68,7 +68,7 @@ fun BeneficiaryChangedDialogScreen(
             TitlePrimary(
                 modifier = Modifier.testTag(BeneficiaryChangedTestTags.BeneficiaryChangedDialogScreenTitle),
                 text = stringResource(R.string.beneficiary_changed_dialog_title),
-                indent = Indent.NONE,
+                firstIndent = Indent.NONE,
             )
             ParagraphPrimary(
                 modifier = Modifier

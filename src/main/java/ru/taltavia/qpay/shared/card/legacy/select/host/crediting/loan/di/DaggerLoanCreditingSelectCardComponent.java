@@ -104,7 +104,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
         final LoanCreditingSelectCardFragment fragmentParam) {
       this.getToggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.provideCountriesProvider = LoanCreditingSelectCardModule_Companion_ProvideCountriesFactory.create(fragmentProvider);
       this.provideAmountProvider = LoanCreditingSelectCardModule_Companion_ProvideAmountFactory.create(fragmentProvider);
       this.provideReceivingCurrencyProvider = LoanCreditingSelectCardModule_Companion_ProvideReceivingCurrencyFactory.create(fragmentProvider);

@@ -98,7 +98,7 @@ public final class DaggerOfferInfoComponent {
       return new ViewModelFactory(getViewModelProviders());
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getViewModelProviders() {
+    private Map getViewModelProviders() {
       // The raw cast lets the typed provider sit in a map of Provider<ViewModel>. This compiles
       // only as an unchecked conversion, since the generic types are erased.
       return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(OfferInfoViewModel.class, (Provider) offerInfoViewModelProvider);
