@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class CardHeaderResolver {
 

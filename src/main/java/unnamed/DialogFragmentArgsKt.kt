@@ -14,3 +14,9 @@ fun <T : DialogFragment> T.createWithArguments(body: Bundle.() -> Unit): T = wit
 
 @JvmName("createWithArgumentsOf")
 fun <T : DialogFragment> createWithArguments(fragment: T, body: (Bundle) -> Unit): T = fragment.withArguments(body)
+
+/** The same under the name withDialogArguments; the body gets the new Bundle both as receiver and as `it`. */
+fun <T : DialogFragment> T.withDialogArguments(body: Bundle.(Bundle) -> Unit): T = withArguments { body(this) }
+
+@JvmName("withDialogArgumentsOf")
+fun <T : DialogFragment> withDialogArguments(fragment: T, body: Bundle.(Bundle) -> Unit): T = fragment.withArguments { body(this) }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import androidx.core.content.res.ResourcesCompat
 import java.util.Locale
 
 object InitialsDrawableFactory {
@@ -128,7 +129,7 @@ object InitialsDrawableFactory {
     val textColor = ColorResolver.resolveColor(context, textColorRes)
     val fontRes = ColorResolver.resolveResourceId(context, ThemeAttrs2.themeAttrShape)
     // Falls back to the default typeface when the font cannot be loaded.
-    val font = ResourceCompat.getFont(context, fontRes) ?: Typeface.DEFAULT
+    val font = ResourcesCompat.getFont(context, fontRes) ?: Typeface.DEFAULT
 
     return TextIconDrawable(text, height, width, background, textColor, font)
   }

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.feature.verification.limits.domain.entity.Config
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
@@ -24,7 +25,7 @@ class KycLimitNotificationChecker(
         balance: Amount?,
         limit: Amount?,
         totalBalanceLimit: Amount?
-    ) = isExcluded.getConfig(VerificationFeatureConfig::class).kycLimitNotificationForUndefinedUsersEnabled &&
+    ) = isExcluded.getConfig(Config::class).kycLimitNotificationForUndefinedUsersEnabled &&
         !configProvider() &&
         isZeroAmountWithPositiveLimit(balance, limit, totalBalanceLimit)
 

@@ -3,7 +3,7 @@ package unnamed
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
-internal fun List<PaymentInputState>.filterEligible() = filter { it.isChecked }
+internal fun List<PaymentInputState>.filterEligible() = filter { it.checked }
 
 /**
  * Старайтесь не использовать в функционале, где можно заранее не знать валюту
@@ -13,7 +13,7 @@ internal fun List<PaymentInputState>.currencyOf(): Currency? = mapTo(ArrayList(s
     .singleOrNull()
     ?: error("Can't get currency (loans currencies are different or loans are absent)")
 
-internal fun List<PaymentInputState>.anyWithLimit() = any { it.isChecked && it.validationError != null }
+internal fun List<PaymentInputState>.anyWithLimit() = any { it.checked && it.validationError != null }
 
 /**
  * Blank or exactly zero counts as zero; text that fails to parse counts as non-zero.

@@ -13,7 +13,7 @@ class LoanOfferRetrier(private val api: LoanOfferApi) {
     // Failures yield null; only cancellation is propagated.
     private suspend fun fetchOffer(id: String, predicate: (LoanOffer) -> Boolean): LoanOffer? {
         val result = runCatching { api.getLoanOffer(id) }
-            .map { it.takeIf(predicate) }
+            .map { it?.takeIf(predicate) }
         val error = result.exceptionOrNull()
         // runCatching also catches CancellationException, so it is rethrown here; otherwise a
         // cancelled caller would see a null offer and keep retrying.

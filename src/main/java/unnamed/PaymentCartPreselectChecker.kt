@@ -8,7 +8,7 @@ class PaymentCartPreselectChecker(private val configProvider: GetToggleConfigUse
      * does.
      */
     fun isLoanPreselected(loanRepaymentInfo: LoanRepaymentInfo2, currentLoanId: String): Boolean {
-        return if (configProvider.get<RepaymentFeatureConfig>().paymentCartSingleLoanPreselectEnabled) {
+        return if (configProvider.getConfig(RepaymentFeatureConfig::class).paymentCartSingleLoanPreselectEnabled) {
             loanRepaymentInfo.loanId == currentLoanId
         } else {
             true

@@ -13,7 +13,7 @@ class ReceivingMethodFilter(
         tariffInfoList: List<TariffInfo>,
         country: Country
     ): List<ReceivingMethod> {
-        val config = configProvider.get<Config2>()
+        val config = configProvider.getConfig(Config2::class)
         val hasSendingToCardByPhone = config.sendingToCardByPhoneEnabled
         // Duplicates are collapsed first because remove() drops only the first match. The order
         // follows each method's first appearance in tariffInfoList.

@@ -4,6 +4,7 @@ import java.io.Serializable
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.FractionalReceivingAmountUsage
 
 /**
  * Java serialization of this class fails at runtime unless every property type is Serializable as
@@ -17,7 +18,7 @@ data class TariffInfo(
     val minSendingAmount: Amount?,
     val maxSendingAmount: Amount?,
     val minSendingCommission: Amount?,
-    val fractionalReceivingAmountUsage: FractionalAmountUsage,
+    val fractionalReceivingAmountUsage: FractionalReceivingAmountUsage,
     val receivingMethod: ReceivingMethod,
     val warnings: List<TariffWarning>,
     val paidNotification: PaidNotification?,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
@@ -17,7 +18,7 @@ data class TransferDraftInfo(
     /**
      * Получатель
      */
-    val receiver: Party,
+    val receiver: Person,
     /**
      * Принимающая страна
      */

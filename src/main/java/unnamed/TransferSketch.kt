@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod

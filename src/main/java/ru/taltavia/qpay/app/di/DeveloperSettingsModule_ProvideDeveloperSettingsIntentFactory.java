@@ -29,7 +29,7 @@ public final class DeveloperSettingsModule_ProvideDeveloperSettingsIntentFactory
 
   public static Intent provideDeveloperSettingsIntent() {
     // Asks the module for the settings intent on every get().
-    return DeveloperSettingsModule.instance.getSettingsIntent();
+    return DeveloperSettingsModule.INSTANCE.getSettingsIntent();
   }
 
   private static final class InstanceHolder {

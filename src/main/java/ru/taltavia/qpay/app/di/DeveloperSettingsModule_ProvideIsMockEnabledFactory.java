@@ -26,7 +26,7 @@ public final class DeveloperSettingsModule_ProvideIsMockEnabledFactory implement
    * The mock flag is the module's isDeveloperModeEnabled value, read on every call.
    */
   public static boolean provideIsMockEnabled() {
-    return DeveloperSettingsModule.instance.isDeveloperModeEnabled();
+    return DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled();
   }
 
   private static final class InstanceHolder {

@@ -27,7 +27,7 @@ public final class DeveloperSettingsModule_ProvideZabivakaIsMockEnabledFactory i
    * This flag is the module's isDebugMenuEnabled value, not the developer-mode flag.
    */
   public static boolean provideZabivakaIsMockEnabled() {
-    return DeveloperSettingsModule.instance.isDebugMenuEnabled();
+    return DeveloperSettingsModule.INSTANCE.isDebugMenuEnabled();
   }
 
   private static final class InstanceHolder {

@@ -6,6 +6,9 @@ import ru.taltavia.fc.model.FormFlow
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card.UnregisteredCard
+import unnamed.LoanBank
+import unnamed.PaymentBank
+import unnamed.PaymentCard
 
 /**
  * Falls back to Amount.ZERO when the key is absent or holds another type.
@@ -143,6 +146,45 @@ fun Bundle.putHasCards(value: Boolean) {
     putBoolean(HAS_CARDS_KEY, value)
 }
 
+fun Bundle.putCardVerificationCodeAttached(value: Boolean) {
+    putBoolean(CARD_VERIFICATION_CODE_ATTACHED_KEY, value)
+}
+
+/**
+ * Defaults to false when the key is absent.
+ */
+val Bundle.isCardVerificationCodeAttached: Boolean
+    get() = getBoolean(CARD_VERIFICATION_CODE_ATTACHED_KEY)
+
+fun Bundle.putSaveNewCardRequisitesLocally(value: Boolean) {
+    putBoolean(SAVE_NEW_CARD_REQUISITES_LOCALLY_KEY, value)
+}
+
+/**
+ * Defaults to false when the key is absent.
+ */
+val Bundle.isSaveNewCardRequisitesLocally: Boolean
+    get() = getBoolean(SAVE_NEW_CARD_REQUISITES_LOCALLY_KEY)
+
+fun Bundle.putPaymentBank(value: PaymentBank) {
+    putSerializable(PAYMENT_BANK_KEY, value)
+}
+
+/**
+ * Throws when the key is absent, so putPaymentBank must run first.
+ */
+fun Bundle.getPaymentBank(): PaymentBank {
+    return getSerializable(PAYMENT_BANK_KEY) as PaymentBank
+}
+
+fun Bundle.putLoanBank(value: LoanBank) {
+    putSerializable(LOAN_BANK_KEY, value)
+}
+
+fun Bundle.putRegisteredCard(value: PaymentCard.RegisteredCard) {
+    putSerializable(REGISTERED_CARD_KEY, value)
+}
+
 /**
  * Every key must stay distinct, because a shared key would overwrite the other value.
  */
@@ -158,3 +200,8 @@ private const val TOKEN_KEY = "ru.taltavia.zabivaka.TOKEN"
 private const val HAS_CARDS_KEY = "ru.taltavia.zabivaka.HAS_CARDS"
 private const val NAVIGATION_SOURCE = "ru.taltavia.zabivaka.NAVIGATION_SOURCE"
 private const val PAYMENT_STEP = "ru.taltavia.zabivaka.PAYMENT_STEP"
+private const val CARD_VERIFICATION_CODE_ATTACHED_KEY = "ru.taltavia.zabivaka.CARD_VERIFICATION_CODE_ATTACHED"
+private const val SAVE_NEW_CARD_REQUISITES_LOCALLY_KEY = "ru.taltavia.zabivaka.SAVE_NEW_CARD_REQUISITES_LOCALLY"
+private const val PAYMENT_BANK_KEY = "ru.taltavia.zabivaka.PAYMENT_BANK"
+private const val LOAN_BANK_KEY = "ru.taltavia.zabivaka.LOAN_BANK"
+private const val REGISTERED_CARD_KEY = "ru.taltavia.zabivaka.REGISTERED_CARD"

@@ -77,7 +77,7 @@ public final class DaggerExtraFeatureComponent {
     }
 
     @Override
-    public Builder setDeps(ExtraFeatureComponent.Deps deps) {
+    public Builder deps(ExtraFeatureComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -142,14 +142,14 @@ public final class DaggerExtraFeatureComponent {
       // converter, which feeds the category converter.
       this.extraFeatureConverterProvider = ExtraFeatureConverter_Factory.create(ExtraFeaturePropertiesConverter_Factory.create());
       this.extraFeatureCategoryConverterProvider = ExtraFeatureCategoryConverter_Factory.create(extraFeatureConverterProvider);
-      this.extraFeatureRepositoryImplProvider = ExtraFeatureRepositoryImpl_Factory.create(extraFeatureDataSourceImplProvider, extraFeatureCategoryConverterProvider);
+      this.extraFeatureRepositoryImplProvider = ExtraFeatureRepositoryImpl_Factory.create((Provider) extraFeatureDataSourceImplProvider, extraFeatureCategoryConverterProvider);
       // The Deps-backed providers call the Deps getter on every get(). A value that Deps changes
       // after build() is picked up on the next request.
       this.getToggleConfigRepositoryProvider = new GetToggleConfigRepositoryProvider(deps);
       this.getLocationRepositoryProvider = new GetLocationRepositoryProvider(deps);
       // The use case needs the repository chain above plus two Deps-backed repositories, so it
       // must come after all three.
-      this.getExtraFeatureCategoryListUseCaseProvider = GetExtraFeatureCategoryListUseCase_Factory.create(extraFeatureRepositoryImplProvider, getToggleConfigRepositoryProvider, getLocationRepositoryProvider);
+      this.getExtraFeatureCategoryListUseCaseProvider = GetExtraFeatureCategoryListUseCase_Factory.create((Provider) extraFeatureRepositoryImplProvider, getToggleConfigRepositoryProvider, getLocationRepositoryProvider);
       this.getGetIssuerCountryUseCaseProvider = new GetGetIssuerCountryUseCaseProvider(deps);
       this.getErrorConverterProvider = new GetErrorConverterProvider(deps);
       this.getRouterProvider = new GetRouterProvider(deps);
@@ -188,7 +188,7 @@ public final class DaggerExtraFeatureComponent {
     }
 
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(viewModelMapOfClassOfAndProviderOfViewModel());
+      return new ViewModelFactory((Map) viewModelMapOfClassOfAndProviderOfViewModel());
     }
 
     /**
@@ -242,7 +242,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
       }
     }
 

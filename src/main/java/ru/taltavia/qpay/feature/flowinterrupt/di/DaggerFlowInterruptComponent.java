@@ -111,7 +111,7 @@ public final class DaggerFlowInterruptComponent {
     }
 
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(viewModelMap());
+      return new ViewModelFactory((Map) viewModelMap());
     }
 
     /**

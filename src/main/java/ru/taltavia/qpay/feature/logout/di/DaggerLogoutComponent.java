@@ -448,7 +448,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public LogoutRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLogoutRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -465,7 +465,7 @@ public final class DaggerLogoutComponent {
 
       @Override
       public CoroutineScope get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCoroutineScope());
+        return Preconditions.checkNotNullFromComponent(deps.getGlobalScope());
       }
     }
 

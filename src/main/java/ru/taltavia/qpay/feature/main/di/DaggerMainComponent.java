@@ -25,7 +25,7 @@ public final class DaggerMainComponent {
     private MainFragment fragment;
 
     @Override
-    public Builder setDeps(MainComponent.Deps deps) {
+    public Builder deps(MainComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -85,11 +85,11 @@ public final class DaggerMainComponent {
     private MainPresenter mainPresenter() {
       // Arguments are positional. The values read from the fragment (initial screen, dialog flag,
       // calculator type) come last.
-      return new MainPresenter(Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsLoansEnabledUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetKycPolicyUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchAnalyticsSettingsUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetAmlNoticeFlowUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetAnalyticsSettingsUseCase()), Preconditions.checkNotNullFromComponent(deps.getSetAnalyticsEnabledUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getCancelAllPushUseCase()), Preconditions.checkNotNullFromComponent(deps.getActiveAccessibilityServicesUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsAppUpdateNoticeAllowedUseCase()), Preconditions.checkNotNullFromComponent(deps.getMainRouter()), bottomNavigatorAnalytics(), Preconditions.checkNotNullFromComponent(deps.getActiveAccessibilityServicesAnalytics()), initialScreen(), isRepaymentSuccessDialogEnabled(), loanFeedEntryCalculatorType());
+      return new MainPresenter(Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.isLoansEnabledUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase()), Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetKycPolicyUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchAnalyticsSettingsUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetAmlNoticeFlowUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetAnalyticsConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getSetAnalyticsEnabledUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getCancelAllPushUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetActiveAccessibilityServicesUseCase()), Preconditions.checkNotNullFromComponent(deps.isAppUpdateNoticeAllowedUseCase()), Preconditions.checkNotNullFromComponent(deps.getRouter()), bottomNavigatorAnalytics(), Preconditions.checkNotNullFromComponent(deps.getActiveAccessibilityServicesAnalytics()), initialScreen(), isRepaymentSuccessDialogEnabled(), loanFeedEntryCalculatorType());
     }
 
     private BottomNavigatorAnalytics bottomNavigatorAnalytics() {
-      return new BottomNavigatorAnalytics(Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
+      return new BottomNavigatorAnalytics(Preconditions.checkNotNullFromComponent(deps.getAppsFlyerAnalytics()), Preconditions.checkNotNullFromComponent(deps.getFirebaseAnalytics()), Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
     }
 
     /**
@@ -97,11 +97,11 @@ public final class DaggerMainComponent {
      * injection time.
      */
     private boolean isRepaymentSuccessDialogEnabled() {
-      return MainModule.Companion.provideFlag(fragment);
+      return MainModule.INSTANCE.provideFlag(fragment);
     }
 
     private CalculatorType loanFeedEntryCalculatorType() {
-      return MainModule.Companion.provideCalculatorType(fragment);
+      return MainModule.INSTANCE.provideCalculatorType(fragment);
     }
 
     private QNavigator mainNavigator() {

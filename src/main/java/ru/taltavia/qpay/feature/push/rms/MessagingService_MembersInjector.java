@@ -25,6 +25,33 @@ import ru.taltavia.qpay.shared.push.core.ui.converter.PushMessageConverter;
     "cast"
 })
 public final class MessagingService_MembersInjector implements MembersInjector<MessagingService> {
+  private final javax.inject.Provider<StartPushProcessUseCase> startPushProcessUseCaseProvider;
+  private final javax.inject.Provider<GetLastMellelorChatLocationUseCase> lastMellelorChatLocationUseCaseProvider;
+  private final javax.inject.Provider<PushMessageConverter> pushMessageConverterProvider;
+  private final javax.inject.Provider<CoroutineScope> coroutineScopeProvider;
+  private final javax.inject.Provider<LaunchTokenRefreshScenario> launchTokenRefreshScenarioProvider;
+
+  public MessagingService_MembersInjector(javax.inject.Provider<StartPushProcessUseCase> startPushProcessUseCaseProvider, javax.inject.Provider<GetLastMellelorChatLocationUseCase> lastMellelorChatLocationUseCaseProvider, javax.inject.Provider<PushMessageConverter> pushMessageConverterProvider, javax.inject.Provider<CoroutineScope> coroutineScopeProvider, javax.inject.Provider<LaunchTokenRefreshScenario> launchTokenRefreshScenarioProvider) {
+    this.startPushProcessUseCaseProvider = startPushProcessUseCaseProvider;
+    this.lastMellelorChatLocationUseCaseProvider = lastMellelorChatLocationUseCaseProvider;
+    this.pushMessageConverterProvider = pushMessageConverterProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+    this.launchTokenRefreshScenarioProvider = launchTokenRefreshScenarioProvider;
+  }
+
+  public static MembersInjector<MessagingService> create(javax.inject.Provider<StartPushProcessUseCase> startPushProcessUseCaseProvider, javax.inject.Provider<GetLastMellelorChatLocationUseCase> lastMellelorChatLocationUseCaseProvider, javax.inject.Provider<PushMessageConverter> pushMessageConverterProvider, javax.inject.Provider<CoroutineScope> coroutineScopeProvider, javax.inject.Provider<LaunchTokenRefreshScenario> launchTokenRefreshScenarioProvider) {
+    return new MessagingService_MembersInjector(startPushProcessUseCaseProvider, lastMellelorChatLocationUseCaseProvider, pushMessageConverterProvider, coroutineScopeProvider, launchTokenRefreshScenarioProvider);
+  }
+
+  @Override
+  public void injectMembers(MessagingService instance) {
+    injectStartPushProcessUseCase(instance, startPushProcessUseCaseProvider.get());
+    injectLastMellelorChatLocationUseCase(instance, lastMellelorChatLocationUseCaseProvider.get());
+    injectPushMessageConverter(instance, pushMessageConverterProvider.get());
+    injectCoroutineScope(instance, coroutineScopeProvider.get());
+    injectLaunchTokenRefreshScenario(instance, launchTokenRefreshScenarioProvider.get());
+  }
+
   public static void injectLaunchTokenRefreshScenario(MessagingService instance,
       LaunchTokenRefreshScenario launchTokenRefreshScenario) {
     instance.launchTokenRefreshScenario = launchTokenRefreshScenario;

@@ -355,7 +355,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsLoggedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsLoggedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isLoggedUseCase());
       }
     }
 
@@ -420,7 +420,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsIssuerCountryCorrectScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsIssuerCountryCorrectScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isIssuerCountryCorrectScenario());
       }
     }
 
@@ -459,7 +459,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsPushTokenExpiredUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsPushTokenExpiredUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isPushTokenExpiredUseCase());
       }
     }
 
@@ -498,7 +498,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsNetworkAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isNetworkAvailableUseCase());
       }
     }
 
@@ -511,7 +511,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public IsPinCodeEnabledUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsPinCodeEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isPinCodeEnabledUseCase());
       }
     }
 
@@ -553,7 +553,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public SplashRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSplashRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -622,7 +622,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public CoroutineScope get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCoroutineScope());
+        return Preconditions.checkNotNullFromComponent(deps.getGlobalScope());
       }
     }
   }

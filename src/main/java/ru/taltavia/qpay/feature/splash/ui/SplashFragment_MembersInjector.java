@@ -9,6 +9,21 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SplashFragment_MembersInjector implements MembersInjector<SplashFragment> {
+  private final javax.inject.Provider<Intent> intentProvider;
+
+  public SplashFragment_MembersInjector(javax.inject.Provider<Intent> intentProvider) {
+    this.intentProvider = intentProvider;
+  }
+
+  public static MembersInjector<SplashFragment> create(javax.inject.Provider<Intent> intentProvider) {
+    return new SplashFragment_MembersInjector(intentProvider);
+  }
+
+  @Override
+  public void injectMembers(SplashFragment instance) {
+    injectIntent(instance, intentProvider.get());
+  }
+
   /**
    * Writes the field directly, so SplashFragment.intent must stay visible to this package.
    */

@@ -48,7 +48,7 @@ public final class DaggerEmailInputDialogComponent {
     }
 
     @Override
-    public Builder setFragment(EmailInputDialogFragment fragment) {
+    public Builder withTarget(EmailInputDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

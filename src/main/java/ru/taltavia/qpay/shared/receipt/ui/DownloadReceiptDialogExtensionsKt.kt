@@ -17,12 +17,12 @@ internal fun Fragment.showDownloadReceiptDialog(
 ) {
     showCustomDialog(
         title = getString(R.string.download_receipt_retry_title),
-        positiveButtonText = getString(R.string.download_receipt_retry_message),
-        yesText = getString(R.string.download_receipt_retry_positive),
-        noText = getString(R.string.download_receipt_retry_negative),
-        yesCode = retryRequestCode,
-        noCode = negativeRequestCode,
-        cancelCode = cancelRequestCode,
+        message = getString(R.string.download_receipt_retry_message),
+        positiveButtonText = getString(R.string.download_receipt_retry_positive),
+        negativeButtonText = getString(R.string.download_receipt_retry_negative),
+        positiveRequestCode = retryRequestCode,
+        negativeRequestCode = negativeRequestCode,
+        cancelRequestCode = cancelRequestCode,
     )
 }
 
@@ -36,11 +36,11 @@ internal fun Fragment.showOpenReceiptDialog(
 ) {
     showCustomDialog(
         title = getString(R.string.open_receipt_title),
-        positiveButtonText = getString(R.string.open_receipt_message),
-        yesText = getString(R.string.open_receipt_positive),
-        noText = getString(R.string.open_receipt_negative),
-        yesCode = openReceiptRequestCode,
-        noCode = negativeRequestCode,
-        cancelCode = cancelRequestCode,
+        message = getString(R.string.open_receipt_message),
+        positiveButtonText = getString(R.string.open_receipt_positive),
+        negativeButtonText = getString(R.string.open_receipt_negative),
+        positiveRequestCode = openReceiptRequestCode,
+        negativeRequestCode = negativeRequestCode,
+        cancelRequestCode = cancelRequestCode,
     )
 }

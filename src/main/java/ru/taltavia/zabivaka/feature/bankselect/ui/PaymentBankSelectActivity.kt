@@ -13,8 +13,8 @@ import unnamed.PaymentBankSelectNavigator
 import ru.taltavia.zabivaka.feature.payment.Service
 import unnamed.ThemeResources
 import ru.taltavia.zabivaka.util.buildArgs
-import unnamed.putLoanBank
-import unnamed.putPaymentBank
+import ru.taltavia.zabivaka.feature.payment.putLoanBank
+import ru.taltavia.zabivaka.feature.payment.putPaymentBank
 import ru.taltavia.zabivaka.feature.payment.putService
 import ru.taltavia.zabivaka.util.extension.launchActivity
 
@@ -57,7 +57,7 @@ class PaymentBankSelectActivity : ZbvActivity() {
                     if (bank != null) {
                         // A payment bank and a loan bank go back under different keys, so the
                         // caller reads whichever one was set.
-                        setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs { putPaymentBank(it, bank) }))
+                        setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs { putPaymentBank(bank) }))
                         finish()
                     }
                 }
@@ -67,7 +67,7 @@ class PaymentBankSelectActivity : ZbvActivity() {
                 this,
                 { loanBank ->
                     if (loanBank != null) {
-                        setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs { putLoanBank(it, loanBank) }))
+                        setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs { putLoanBank(loanBank) }))
                         finish()
                     }
                 }

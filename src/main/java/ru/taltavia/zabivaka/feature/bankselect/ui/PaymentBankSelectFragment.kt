@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import ru.taltavia.zabivaka.app.ZbvFragment
-import unnamed.AppImageLoader
-import unnamed.FragmentImageLoader
 import unnamed.PaymentBankSelectScreen
 import unnamed.PaymentBankSelectViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 
 class PaymentBankSelectFragment : ZbvFragment() {
 
@@ -19,7 +19,7 @@ class PaymentBankSelectFragment : ZbvFragment() {
      * Lazy, so the loader is created on first access during composition and is tied to this
      * fragment.
      */
-    private val imageLoader: AppImageLoader by lazy { FragmentImageLoader(this) }
+    private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 
     internal lateinit var paymentBankSelectViewModel: PaymentBankSelectViewModel
 

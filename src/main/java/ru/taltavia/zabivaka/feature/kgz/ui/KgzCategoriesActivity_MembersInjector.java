@@ -50,11 +50,11 @@ public final class KgzCategoriesActivity_MembersInjector implements MembersInjec
   // Plain field writes, so viewModel, intent and navigator in the activity must not be private.
   public static void injectViewModel(KgzCategoriesActivity instance,
       KgzCategoriesViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.kgzCategoriesViewModel = viewModel;
   }
 
   public static void injectIntent(KgzCategoriesActivity instance, Intent intent) {
-    instance.intent = intent;
+    instance.mainIntent = intent;
   }
 
   public static void injectNavigator(KgzCategoriesActivity instance,

@@ -6,6 +6,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 import ru.taltavia.zabivaka.feature.reminder.ReminderNavigator;
 import ru.taltavia.zabivaka.feature.reminder.ReminderViewModel;
 
@@ -16,13 +18,29 @@ import ru.taltavia.zabivaka.feature.reminder.ReminderViewModel;
 @DaggerGenerated
 @QualifierMetadata
 public final class ReminderActivity_MembersInjector implements MembersInjector<ReminderActivity> {
+  private final Provider<Intent> intentProvider;
+
+  private final Provider<ReminderNavigator> navigatorProvider;
+
+  private final Provider<ReminderViewModel> viewModelProvider;
+
+  public ReminderActivity_MembersInjector(Provider<Intent> intentProvider,
+      Provider<ReminderNavigator> navigatorProvider,
+      Provider<ReminderViewModel> viewModelProvider) {
+    this.intentProvider = intentProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(ReminderActivity instance) {
-    // Members are injected through the static methods below.
+    injectIntent(instance, intentProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
   }
 
   public static void injectIntent(ReminderActivity instance, Intent intent) {
-    instance.intent = intent;
+    instance.mainIntent = intent;
   }
 
   public static void injectNavigator(ReminderActivity instance, ReminderNavigator navigator) {
@@ -30,6 +48,6 @@ public final class ReminderActivity_MembersInjector implements MembersInjector<R
   }
 
   public static void injectViewModel(ReminderActivity instance, ReminderViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.reminderViewModel = viewModel;
   }
 }

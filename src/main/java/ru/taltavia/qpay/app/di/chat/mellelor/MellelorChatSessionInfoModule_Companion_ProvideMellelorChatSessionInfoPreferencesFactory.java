@@ -40,6 +40,6 @@ public final class MellelorChatSessionInfoModule_Companion_ProvideMellelorChatSe
   }
 
   public static Preferences provideMellelorChatSessionInfoPreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(MellelorChatSessionInfoModule.Companion.provideMellelorChatSessionInfoPreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(MellelorChatSessionInfoModule.Companion.createSessionInfoPreferences(context, gson));
   }
 }

@@ -42,6 +42,6 @@ public final class MellelorChatSessionInfoModule_Companion_ProvideMellelorLastCh
    * Static path for callers that already hold Context and Gson and need no factory instance.
    */
   public static Preferences provideMellelorLastChatLocationPreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(MellelorChatSessionInfoModule.Companion.provideMellelorLastChatLocationPreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(MellelorChatSessionInfoModule.Companion.createLastChatLocationPreferences(context, gson));
   }
 }

@@ -41,6 +41,6 @@ public final class EwalletCardDetailModule_Companion_ProvideJweCompactFactory im
    * Static route for callers that already own a generator.
    */
   public static JweCompact provideJweCompact(KeyJwkGenerator generator) {
-    return Preconditions.checkNotNullFromProvides(EwalletCardDetailModule.Companion.provideJweCompact(generator));
+    return Preconditions.checkNotNullFromProvides(EwalletCardDetailModule.Companion.provideJweCompact$qpay(generator));
   }
 }

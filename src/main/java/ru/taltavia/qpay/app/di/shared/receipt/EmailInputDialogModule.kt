@@ -10,7 +10,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Module
 object EmailInputDialogModule {
     @Provides
-    fun createInjectorBuilder(deps: EmailInputDialogComponent.Deps): Injector.Builder<*, *, *> =
+    internal fun createInjectorBuilder(deps: EmailInputDialogComponent.Deps): Injector.Builder<*, *, *> =
         DaggerEmailInputDialogComponent.builder()
-            .deps(deps)
+            .setDeps(deps)
 }

@@ -40,6 +40,6 @@ public final class EmailInputDialogModule_ProvideFactory implements Factory<Inje
       EmailInputDialogComponent.Deps deps) {
     // Calls provide on the module's single INSTANCE object rather than on a companion. Every call
     // therefore goes to that one shared module object.
-    return Preconditions.checkNotNullFromProvides(EmailInputDialogModule.INSTANCE.createInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EmailInputDialogModule.INSTANCE.createInjectorBuilder$qpay(deps));
   }
 }

@@ -30,4 +30,9 @@ public final class WidgetMopDebtPaymentItemBinding implements ViewBinding {
         EwalletMopPaymentView paymentView = (EwalletMopPaymentView) rootView;
         return new WidgetMopDebtPaymentItemBinding(paymentView, paymentView);
     }
+
+    @Override
+    public EwalletMopPaymentView getRoot() {
+        return rootView;
+    }
 }

@@ -66,4 +66,9 @@ public final class WidgetWalletOperationsBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    @Override
+    public MaterialCardView getRoot() {
+        return rootView;
+    }
 }

@@ -176,7 +176,7 @@ public final class DaggerEwalletComponent {
          * builder's fragment, not the one given to injectFragment.
          */
         private EwalletFeedItemViewHolderFactory ewalletFeedItemViewHolderFactory() {
-            return EwalletModule_Companion_ProvideEwalletFeedItemViewHolderFactoryFactory.provideEwalletFeedItemViewHolderFactory((EwalletRouter) Preconditions.checkNotNullFromComponent(deps.getEwalletRouter()), (DateFormatter) Preconditions.checkNotNullFromComponent(deps.getDateFormatter()), imageLoader(), ewalletAnalytics(), (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), isEwalletTransferFirstStartedUseCase(), setEwalletTransferFirstStartedUseCase(), fragment);
+            return EwalletModule_Companion_ProvideEwalletFeedItemViewHolderFactoryFactory.provideEwalletFeedItemViewHolderFactory((EwalletRouter) Preconditions.checkNotNullFromComponent(deps.getRouter()), (DateFormatter) Preconditions.checkNotNullFromComponent(deps.getDateFormatter()), imageLoader(), ewalletAnalytics(), (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()), isEwalletTransferFirstStartedUseCase(), setEwalletTransferFirstStartedUseCase(), fragment);
         }
 
         /**
@@ -295,7 +295,7 @@ public final class DaggerEwalletComponent {
             public GetDebtStatusUseCase get() {
                 // A null from deps throws NullPointerException rather than reaching the scenario
                 // factory.
-                return Preconditions.checkNotNullFromComponent(deps.getDebtStatusUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetDebtStatusUseCase());
             }
         }
 
@@ -321,7 +321,7 @@ public final class DaggerEwalletComponent {
 
             @Override
             public GetEwalletOperationsScenario get() {
-                return Preconditions.checkNotNullFromComponent(deps.getEwalletOperationsScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetEwalletOperationsScenario());
             }
         }
 
@@ -336,7 +336,7 @@ public final class DaggerEwalletComponent {
             public GetHceSystemTokenStatusScenario get() {
                 // A null from deps throws NullPointerException on each get(), not at component
                 // creation.
-                return Preconditions.checkNotNullFromComponent(deps.getHceSystemTokenStatusScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetHceSystemTokenStatusScenario());
             }
         }
 
@@ -349,7 +349,7 @@ public final class DaggerEwalletComponent {
 
             @Override
             public GetAvailableHceSystemsScenario get() {
-                return Preconditions.checkNotNullFromComponent(deps.getAvailableHceSystemsScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetAvailableHceSystemsScenario());
             }
         }
 
@@ -402,7 +402,7 @@ public final class DaggerEwalletComponent {
 
             @Override
             public GetEwalletUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetEwalletUseCase());
             }
         }
 
@@ -443,7 +443,7 @@ public final class DaggerEwalletComponent {
             public GetToggleConfigUseCase get() {
                 // The same deps getter also feeds the view-holder factory directly, outside this
                 // provider.
-                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
             }
         }
 
@@ -495,7 +495,7 @@ public final class DaggerEwalletComponent {
 
             @Override
             public GetUserUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
             }
         }
 
@@ -525,7 +525,7 @@ public final class DaggerEwalletComponent {
             public EwalletRouter get() {
                 // Shares getEwalletRouter with the view-holder factory, so both receive whatever
                 // router deps returns at each call.
-                return Preconditions.checkNotNullFromComponent(deps.getEwalletRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 

@@ -164,7 +164,7 @@ public final class DaggerEwalletMoneyComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEwalletUseCase());
       }
     }
 
@@ -177,7 +177,7 @@ public final class DaggerEwalletMoneyComponent {
 
       @Override
       public GetDebtStatusUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDebtStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDebtStatusUseCase());
       }
     }
 

@@ -54,7 +54,7 @@ public final class DaggerEwalletPhonebookComponent {
     }
 
     @Override
-    public EwalletPhonebookComponent.Builder withDeps(EwalletPhonebookComponent.Deps deps) {
+    public EwalletPhonebookComponent.Builder deps(EwalletPhonebookComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }

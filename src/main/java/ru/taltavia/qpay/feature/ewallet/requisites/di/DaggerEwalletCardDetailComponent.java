@@ -139,7 +139,7 @@ public final class DaggerEwalletCardDetailComponent {
 
       @Override
       public GetCardInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardInfoUseCase());
       }
     }
 
@@ -152,7 +152,7 @@ public final class DaggerEwalletCardDetailComponent {
 
       @Override
       public GetCvvUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCvvUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCvvUseCase());
       }
     }
 
@@ -165,7 +165,7 @@ public final class DaggerEwalletCardDetailComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEwalletUseCase());
       }
     }
 

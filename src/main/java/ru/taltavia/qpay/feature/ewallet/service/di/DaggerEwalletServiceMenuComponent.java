@@ -57,7 +57,7 @@ public final class DaggerEwalletServiceMenuComponent {
     }
 
     @Override
-    public Builder setMenuId(String menuId) {
+    public Builder setQpayUrl(String menuId) {
       this.menuId = Preconditions.checkNotNull(menuId);
       return this;
     }
@@ -186,7 +186,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEwalletUseCase());
       }
     }
 
@@ -199,7 +199,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public GetAvailableHceSystemsScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAvailableHceSystemsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAvailableHceSystemsScenario());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public GetHceSystemTokenStatusScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getHceSystemTokenStatusScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetHceSystemTokenStatusScenario());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerEwalletServiceMenuComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

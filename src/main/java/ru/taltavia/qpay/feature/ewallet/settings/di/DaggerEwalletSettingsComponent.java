@@ -175,7 +175,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public GetEwalletAutoCreditingSettingsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAutoCreditingGetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEwalletAutoCreditingSettingsUseCase());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public SetEwalletAutoCreditingSettingsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAutoCreditingSetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetEwalletAutoCreditingSettingsUseCase());
       }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerEwalletSettingsComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
   }

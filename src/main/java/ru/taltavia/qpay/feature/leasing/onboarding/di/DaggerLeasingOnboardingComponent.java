@@ -131,7 +131,7 @@ public final class DaggerLeasingOnboardingComponent {
 
       @Override
       public SetLeasingOnboardingUnavailabilityUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUnavailabilityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetLeasingOnboardingUnavailabilityUseCase());
       }
     }
 

@@ -21,6 +21,12 @@ public final class LoanDocumentListFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public final AppBarLayout appBar;
 

@@ -22,6 +22,12 @@ public final class LoanLegalDocumentFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public final AppBarLayout appBar;
 

@@ -19,6 +19,12 @@ public final class LoanFeedFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public final LoanFeedEmptyBinding emptyBinding;
 

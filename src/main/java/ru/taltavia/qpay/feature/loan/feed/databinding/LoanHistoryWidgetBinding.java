@@ -19,6 +19,12 @@ public final class LoanHistoryWidgetBinding implements ViewBinding {
   @NonNull
   private final CardWidget rootView;
 
+  @Override
+  @NonNull
+  public CardWidget getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public final Button button;
 

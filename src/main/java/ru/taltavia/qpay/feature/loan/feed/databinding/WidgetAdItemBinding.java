@@ -13,6 +13,12 @@ public final class WidgetAdItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public final FrameLayout frameLayout;
 

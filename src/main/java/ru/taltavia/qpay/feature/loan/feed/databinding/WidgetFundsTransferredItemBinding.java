@@ -14,6 +14,12 @@ public final class WidgetFundsTransferredItemBinding implements ViewBinding {
   @NonNull
   private final InteractiveInfoCardWidget rootView;
 
+  @Override
+  @NonNull
+  public InteractiveInfoCardWidget getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public final InteractiveInfoCardWidget card;
 

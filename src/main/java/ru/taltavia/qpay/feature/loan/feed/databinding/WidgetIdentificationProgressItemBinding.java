@@ -14,6 +14,12 @@ public final class WidgetIdentificationProgressItemBinding implements ViewBindin
   @NonNull
   private final InteractiveInfoCardWidget rootView;
 
+  @Override
+  @NonNull
+  public InteractiveInfoCardWidget getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public final InteractiveInfoCardWidget card;
 

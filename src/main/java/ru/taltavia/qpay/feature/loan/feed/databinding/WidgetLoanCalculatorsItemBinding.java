@@ -24,6 +24,12 @@ public final class WidgetLoanCalculatorsItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public final Badge badge;
 

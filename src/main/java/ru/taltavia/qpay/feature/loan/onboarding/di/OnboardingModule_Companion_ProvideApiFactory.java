@@ -39,6 +39,6 @@ public final class OnboardingModule_Companion_ProvideApiFactory implements Facto
   public static OnboardingApi provideApi(Retrofit retrofit) {
     // A null result from the module method throws NullPointerException here rather than reaching
     // the repository.
-    return Preconditions.checkNotNullFromProvides(OnboardingModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(OnboardingModule.Companion.provideOnboardingApi(retrofit));
   }
 }

@@ -127,7 +127,7 @@ public final class DaggerDocumentPhotoComponent {
     private DocumentPhotoFragment injectDocumentPhotoFragment(
         DocumentPhotoFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      DocumentPhotoFragment_MembersInjector.injectDocumentsCamera(instance, Preconditions.checkNotNullFromComponent(deps.getDocumentsCamera()));
+      DocumentPhotoFragment_MembersInjector.injectDocumentsCamera(instance, Preconditions.checkNotNullFromComponent(deps.getCamera()));
       return instance;
     }
 

@@ -113,7 +113,7 @@ public final class DaggerSelfieComponent {
      */
     private FacePhotoCamera createCamera() {
       // flag is unboxed here. It cannot be null, because build() has already checked it.
-      return SelfieModule_Companion_ProvideSelfieCameraFactory.provideSelfieCamera(flag, fragment, Preconditions.checkNotNullFromComponent(deps.getErrorLogger()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()));
+      return SelfieModule_Companion_ProvideSelfieCameraFactory.provideSelfieCamera(flag, fragment, Preconditions.checkNotNullFromComponent(deps.getErrorLogger()), Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class DaggerSelfieComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 

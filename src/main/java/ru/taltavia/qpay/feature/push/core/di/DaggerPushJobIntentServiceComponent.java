@@ -61,7 +61,7 @@ public final class DaggerPushJobIntentServiceComponent {
      * A new PushAnalytics is built on each call, so every injected service gets its own instance.
      */
     private PushAnalytics createAnalytics() {
-      return new PushAnalytics(Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics()), Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
+      return new PushAnalytics(Preconditions.checkNotNullFromComponent(deps.getEdaLogger()));
     }
 
     /**

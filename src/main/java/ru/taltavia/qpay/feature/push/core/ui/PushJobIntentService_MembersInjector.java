@@ -29,7 +29,7 @@ public final class PushJobIntentService_MembersInjector implements MembersInject
   @InjectedFieldSignature("ru.taltavia.qpay.feature.push.core.ui.PushJobIntentService.useCase")
   public static void injectUseCase(PushJobIntentService instance, ConfirmPushNotificationUseCase useCase) {
     // This is a plain assignment with no null check, so whatever the caller passes is stored.
-    instance.useCase = useCase;
+    instance.confirmPushNotificationUseCase = useCase;
   }
 
   @InjectedFieldSignature("ru.taltavia.qpay.feature.push.core.ui.PushJobIntentService.globalScope")

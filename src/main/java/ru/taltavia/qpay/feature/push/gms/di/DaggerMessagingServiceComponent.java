@@ -77,7 +77,7 @@ public final class DaggerMessagingServiceComponent {
       MessagingService_MembersInjector.injectStartPushProcessUseCase(instance, Preconditions.checkNotNullFromComponent(deps.getStartPushProcessUseCase()));
       MessagingService_MembersInjector.injectPushMessageConverter(instance, Preconditions.checkNotNullFromComponent(deps.getPushMessageConverter()));
       MessagingService_MembersInjector.injectLaunchTokenRefreshScenario(instance, Preconditions.checkNotNullFromComponent(deps.getLaunchTokenRefreshScenario()));
-      MessagingService_MembersInjector.injectLastMellelorChatLocationUseCase(instance, Preconditions.checkNotNullFromComponent(deps.getLastMellelorChatLocationUseCase()));
+      MessagingService_MembersInjector.injectLastMellelorChatLocationUseCase(instance, Preconditions.checkNotNullFromComponent(deps.getGetLastMellelorChatLocationUseCase()));
       MessagingService_MembersInjector.injectCoroutineScope(instance, Preconditions.checkNotNullFromComponent(deps.getGlobalScope()));
       return instance;
     }

@@ -75,7 +75,7 @@ public final class DaggerMessagingServiceComponent {
      */
     private MessagingService injectMembers(MessagingService instance) {
       MessagingService_MembersInjector.injectLaunchTokenRefreshScenario(instance, Preconditions.checkNotNullFromComponent(deps.getLaunchTokenRefreshScenario()));
-      MessagingService_MembersInjector.injectLastMellelorChatLocationUseCase(instance, Preconditions.checkNotNullFromComponent(deps.getLastChatLocationUseCase()));
+      MessagingService_MembersInjector.injectLastMellelorChatLocationUseCase(instance, Preconditions.checkNotNullFromComponent(deps.getGetLastChatLocationUseCase()));
       MessagingService_MembersInjector.injectStartPushProcessUseCase(instance, Preconditions.checkNotNullFromComponent(deps.getStartPushProcessUseCase()));
       MessagingService_MembersInjector.injectPushMessageConverter(instance, Preconditions.checkNotNullFromComponent(deps.getPushMessageConverter()));
       MessagingService_MembersInjector.injectCoroutineScope(instance, Preconditions.checkNotNullFromComponent(deps.getGlobalScope()));

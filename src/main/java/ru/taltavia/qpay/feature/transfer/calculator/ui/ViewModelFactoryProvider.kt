@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
-import androidx.lifecycle.z
+import androidx.lifecycle.ViewModelProvider
 import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 /**
@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
  */
 class ViewModelFactoryProvider(
     private val owner: HasViewModelFactory,
-) : () -> z.c {
+) : () -> ViewModelProvider.Factory {
 
     override fun invoke() = owner.viewModelFactory
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
-import androidx.lifecycle.z
+import androidx.lifecycle.ViewModelProvider
 import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 /**
@@ -8,10 +8,10 @@ import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
  */
 class ViewModelFactoryProvider(
     private val owner: HasViewModelFactory
-) : Function0<z.c> {
+) : Function0<ViewModelProvider.Factory> {
 
     @Suppress("FunctionName")
-    override fun invoke(): z.c {
+    override fun invoke(): ViewModelProvider.Factory {
         return owner.viewModelFactory
     }
 }

@@ -102,7 +102,7 @@ public final class DaggerReturnTransferOnLoanDialogComponent {
      * A new factory and map are created on every injection.
      */
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(viewModelMap());
+      return new ViewModelFactory((Map) viewModelMap());
     }
 
     private static final class GetGetFeatureConfigUseCaseProvider implements Provider<GetFeatureConfigUseCase> {

@@ -233,7 +233,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetPlaceDetailByGeoLocationScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPlaceDetailByGeoLocationScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPlaceDetailByGeoLocationScenario());
       }
     }
 
@@ -244,7 +244,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetUserProfileUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserProfileUseCase());
       }
     }
 
@@ -255,7 +255,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetPersonalDataValidationPolicyUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPersonalDataValidationPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataValidationPolicyUseCase());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
       }
     }
 
@@ -277,7 +277,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationFlowTypeUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -316,7 +316,7 @@ public final class DaggerVerificationFormComponent {
 
     /**
      * The field is named getRouterProvider, but the value it returns comes from
-     * deps.getVerificationFormRouter().
+     * deps.getRouter().
      */
     private static final class GetRouterProvider implements Provider<VerificationFormRouter> {
       private final Deps deps;
@@ -325,7 +325,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public VerificationFormRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationFormRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -417,7 +417,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public AddressLine1Validator get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAddressLine1Validator());
+        return Preconditions.checkNotNullFromComponent(deps.getLine1Validator());
       }
     }
 
@@ -428,7 +428,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public AddressLine2Validator get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAddressLine2Validator());
+        return Preconditions.checkNotNullFromComponent(deps.getLine2Validator());
       }
     }
 

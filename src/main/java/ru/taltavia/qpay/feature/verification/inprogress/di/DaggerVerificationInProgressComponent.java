@@ -174,7 +174,7 @@ public final class DaggerVerificationInProgressComponent {
        */
       @Override
       public GetCurrentCountryLimitUseCase get() {
-        return (GetCurrentCountryLimitUseCase) Preconditions.checkNotNullFromComponent(deps.getCurrentCountryLimitUseCase());
+        return (GetCurrentCountryLimitUseCase) Preconditions.checkNotNullFromComponent(deps.getGetCurrentCountryLimitUseCase());
       }
     }
 
@@ -187,7 +187,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return (GetUserVerificationStateUseCase) Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
+        return (GetUserVerificationStateUseCase) Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
       }
     }
 
@@ -200,7 +200,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetTargetVerificationLevelUseCase get() {
-        return (GetTargetVerificationLevelUseCase) Preconditions.checkNotNullFromComponent(deps.getTargetVerificationLevelUseCase());
+        return (GetTargetVerificationLevelUseCase) Preconditions.checkNotNullFromComponent(deps.getGetTargetVerificationLevelUseCase());
       }
     }
 
@@ -213,7 +213,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetCurrentTransferAmountConstraintUseCase get() {
-        return (GetCurrentTransferAmountConstraintUseCase) Preconditions.checkNotNullFromComponent(deps.getCurrentTransferAmountConstraintUseCase());
+        return (GetCurrentTransferAmountConstraintUseCase) Preconditions.checkNotNullFromComponent(deps.getGetCurrentTransferAmountConstraintUseCase());
       }
     }
 
@@ -239,7 +239,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return (GetVerificationFlowTypeUseCase) Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
+        return (GetVerificationFlowTypeUseCase) Preconditions.checkNotNullFromComponent(deps.getGetVerificationFlowTypeUseCase());
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerVerificationInProgressComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return (GetDataConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return (GetDataConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 

@@ -243,7 +243,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetLimitBoundScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLimitBoundScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLimitBoundScenario());
       }
     }
 
@@ -256,7 +256,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetIdentityDocumentStateScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIdentityDocumentStateScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIdentityDocumentStateScenario());
       }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -282,7 +282,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public IsFirstLevelLimitsNotifiedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsFirstLevelLimitsNotifiedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFirstLevelLimitsNotifiedUseCase());
       }
     }
 
@@ -315,7 +315,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public IsVerificationAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getIsVerificationAvailableUseCase());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetLastVerificationRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLastVerificationRequestUseCase());
       }
     }
 
@@ -354,7 +354,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetCurrentCountryLimitUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCurrentCountryLimitUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentCountryLimitUseCase());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public GetTargetVerificationLevelUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTargetVerificationLevelUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTargetVerificationLevelUseCase());
       }
     }
 
@@ -427,7 +427,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public RemainingLimitsProgressDelegate get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRemainingLimitsProgressDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getProgressDelegate());
       }
     }
 

@@ -10,7 +10,7 @@ public abstract class ChangePhoneInfoDialogs {
      */
     public static final void showChangePhoneInfoDialog(Fragment fragment) {
         final var dialog = ChangePhoneInfoDialogFragment.Companion.newInstance();
-        final var fm = fragment.Q5();
+        final var fm = fragment.getChildFragmentManager();
         DialogFragmentHelper.showDialog(dialog, fm, "CHANGE_PHONE_INFO_DIALOG_FRAGMENT_TAG");
     }
 }

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ProfileInfoScreen
+import ru.taltavia.qpay.feature.verification.personaldata.ui.compose.UserProfileInfoScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.withDialogArguments
+import unnamed.DialogFragmentHelper
 
 /**
  * Both texts are read from the arguments written by newInstance. Closing sends no result.
@@ -21,9 +21,9 @@ internal class ProfileInfoDialogFragment : BaseBottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        ProfileInfoScreen(
-            getTransferCountText(getArgumentsOrEmpty()),
-            getAppUsagePeriodText(getArgumentsOrEmpty())
+        UserProfileInfoScreen(
+            ProfileInfoDialogs.getTransferCountText(getArgumentsOrEmpty()),
+            ProfileInfoDialogs.getAppUsagePeriodText(getArgumentsOrEmpty())
         ) {
             dismiss()
         }
@@ -37,9 +37,9 @@ internal class ProfileInfoDialogFragment : BaseBottomSheetDialogFragment() {
         fun newInstance(
             transferCountText: String?,
             appUsagePeriodText: String
-        ): DialogFragment = ProfileInfoDialogFragment().withDialogArguments { bundle ->
-            setTransferCountText(bundle, transferCountText)
-            setAppUsagePeriodText(bundle, appUsagePeriodText)
+        ): DialogFragment = DialogFragmentHelper.withDialogArguments(ProfileInfoDialogFragment()) { bundle ->
+            ProfileInfoDialogs.setTransferCountText(bundle, transferCountText)
+            ProfileInfoDialogs.setAppUsagePeriodText(bundle, appUsagePeriodText)
         }
     }
 }

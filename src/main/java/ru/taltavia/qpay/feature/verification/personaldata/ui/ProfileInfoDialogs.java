@@ -40,8 +40,8 @@ public abstract class ProfileInfoDialogs {
      */
     public static final void showUserProfileInfoDialog(Fragment fragment, String appUsagePeriodText, String transferCountText) {
         final var dialogFragment = ProfileInfoDialogFragment.Companion.newInstance(appUsagePeriodText, transferCountText);
-        final var fragmentManager = fragment.Q5();
-        final var lifecycleOwner = fragment.y6();
+        final var fragmentManager = fragment.getChildFragmentManager();
+        final var lifecycleOwner = fragment.getViewLifecycleOwner();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, fragmentManager, lifecycleOwner, "USER_PROFILE_INFO_DIALOG_TAG");
     }
 }

@@ -7,15 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import unnamed.UserProfileDeletionScreenComposable
+import ru.taltavia.qpay.feature.verification.personaldata.ui.compose.UserProfileDeletionScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.inBundle
-import unnamed.setDialogFragmentResult
-import ru.taltavia.qpay.shared.permission.core.ui.internal.getDescriptionId
-import ru.taltavia.qpay.shared.permission.core.ui.internal.getTitleId
-import ru.taltavia.qpay.shared.permission.core.ui.internal.setDescriptionId
-import ru.taltavia.qpay.shared.permission.core.ui.internal.setTitleId
+import unnamed.sendDialogResult
+import unnamed.withArguments
 
 /**
  * A confirmation sheet whose image and texts are resource ids chosen by the caller. Confirming
@@ -29,19 +25,19 @@ internal class UserProfileDeletionDialogFragment : BaseBottomSheetDialogFragment
         savedInstanceState: Bundle?
     ): View = createComposeView {
         // Cancel dismisses without a result, so the caller is told only about confirmed deletions.
-        UserProfileDeletionScreenComposable(
-            imageId = getImageId(getArgumentsOrEmpty()),
-            titleId = getTitleId(getArgumentsOrEmpty()),
-            descriptionId = getDescriptionId(getArgumentsOrEmpty()),
-            deletionButtonId = getDeletionButtonId(getArgumentsOrEmpty()),
-            onDeleteClick = {
-                setDialogFragmentResult(
+        UserProfileDeletionScreen(
+            imageRes = UserProfileDeletionDialogs.getImageId(getArgumentsOrEmpty()),
+            titleRes = UserProfileDeletionDialogs.getTitleId(getArgumentsOrEmpty()),
+            descriptionRes = UserProfileDeletionDialogs.getDescriptionId(getArgumentsOrEmpty()),
+            buttonRes = UserProfileDeletionDialogs.getDeletionButtonId(getArgumentsOrEmpty()),
+            onDeletionButtonClick = {
+                sendDialogResult(
                     requestKey = IntResultContract,
-                    result = getDeletionRequestCode(getArgumentsOrEmpty())
+                    requestCode = UserProfileDeletionDialogs.readDeletionRequestCode(getArgumentsOrEmpty())
                 )
                 dismiss()
             },
-            onCancelClick = { dismiss() }
+            onCancelButtonClick = { dismiss() }
         )
     }
 
@@ -57,14 +53,12 @@ internal class UserProfileDeletionDialogFragment : BaseBottomSheetDialogFragment
             descriptionId: Int,
             deletionButtonId: Int,
             deletionRequestCode: Int
-        ): DialogFragment = UserProfileDeletionDialogFragment().also {
-            it.arguments = inBundle { bundle ->
-                setImageId(bundle, imageId)
-                setTitleId(bundle, titleId)
-                setDescriptionId(bundle, descriptionId)
-                setDeletionButtonId(bundle, deletionButtonId)
-                setDeletionRequestCode(bundle, deletionRequestCode)
-            }
+        ): DialogFragment = withArguments(UserProfileDeletionDialogFragment()) {
+            UserProfileDeletionDialogs.setImageId(this, imageId)
+            UserProfileDeletionDialogs.setTitleId(this, titleId)
+            UserProfileDeletionDialogs.setDescriptionId(this, descriptionId)
+            UserProfileDeletionDialogs.setDeletionButtonId(this, deletionButtonId)
+            UserProfileDeletionDialogs.setDeletionRequestCode(this, deletionRequestCode)
         }
     }
 }

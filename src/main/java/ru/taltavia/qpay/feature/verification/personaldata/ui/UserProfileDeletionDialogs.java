@@ -95,13 +95,13 @@ public abstract class UserProfileDeletionDialogs {
     }
 
     /**
-     * Argument order matches the factory: button, request code, description, image, title. All are
-     * ints, so a swap still compiles.
+     * Parameters come as button, request code, description, image, title; the factory takes image,
+     * title, description, button, request code. All are ints, so a swap still compiles.
      */
     public static final void showUserProfileDeletionDialog(Fragment fragment, int deletionButtonId, int deletionRequestCode, int descriptionId, int imageId, int titleId) {
-        final var dialogFragment = UserProfileDeletionDialogFragment.Companion.newInstance(deletionButtonId, deletionRequestCode, descriptionId, imageId, titleId);
-        final var fragmentManager = fragment.Q5();
-        final var lifecycleOwner = fragment.y6();
+        final var dialogFragment = UserProfileDeletionDialogFragment.Companion.newInstance(imageId, titleId, descriptionId, deletionButtonId, deletionRequestCode);
+        final var fragmentManager = fragment.getChildFragmentManager();
+        final var lifecycleOwner = fragment.getViewLifecycleOwner();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, fragmentManager, lifecycleOwner, "USER_PROFILE_DELETION_DIALOG_TAG");
     }
 }

@@ -71,8 +71,8 @@ public abstract class UserProfileResetDialogs {
      */
     public static final void showUserProfileResetDialog(Fragment fragment, String title, String description, int confirmRequestCode, int cancelRequestCode) {
         final var dialogFragment = UserProfileResetDialogFragment.Companion.newInstance(title, description, confirmRequestCode, cancelRequestCode);
-        final var fragmentManager = fragment.Q5();
-        final var lifecycleOwner = fragment.y6();
+        final var fragmentManager = fragment.getChildFragmentManager();
+        final var lifecycleOwner = fragment.getViewLifecycleOwner();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, fragmentManager, lifecycleOwner, "USER_PROFILE_RESET_DIALOG_TAG");
     }
 }

@@ -43,8 +43,8 @@ public abstract class UserProfileSettingsDialogs {
      */
     public static final void showUserProfileSettingsDialog(Fragment fragment, int openDeletionRequestCode, int openProfileInfoRequestCode) {
         final var dialogFragment = UserProfileSettingsDialogFragment.Companion.newInstance(openDeletionRequestCode, openProfileInfoRequestCode);
-        final var fragmentManager = fragment.Q5();
-        final var lifecycleOwner = fragment.y6();
+        final var fragmentManager = fragment.getChildFragmentManager();
+        final var lifecycleOwner = fragment.getViewLifecycleOwner();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, fragmentManager, lifecycleOwner, "USER_PROFILE_SETTINGS_DIALOG_TAG");
     }
 }

@@ -44,8 +44,8 @@ public abstract class UserProfileUzbChangeDataDialogs {
      */
     public static final void showUserProfileUzbChangeDataDialog(Fragment fragment, int cancelRequestCode, int changeDataRequestCode) {
         final var dialogFragment = UserProfileUzbChangeDataDialogFragment.Companion.newInstance(cancelRequestCode, changeDataRequestCode);
-        final var fragmentManager = fragment.Q5();
-        final var lifecycleOwner = fragment.y6();
+        final var fragmentManager = fragment.getChildFragmentManager();
+        final var lifecycleOwner = fragment.getViewLifecycleOwner();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, fragmentManager, lifecycleOwner, "USER_PROFILE_UZB_CHANGE_DATA_DIALOG_TAG");
     }
 }

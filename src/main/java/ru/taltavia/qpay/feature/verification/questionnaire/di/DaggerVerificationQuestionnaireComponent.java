@@ -61,7 +61,7 @@ public final class DaggerVerificationQuestionnaireComponent {
     }
 
     @Override
-    public Builder deps(VerificationQuestionnaireComponent.Deps deps) {
+    public Builder setDeps(VerificationQuestionnaireComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }

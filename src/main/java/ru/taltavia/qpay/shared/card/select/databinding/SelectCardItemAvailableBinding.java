@@ -16,16 +16,16 @@ public final class SelectCardItemAvailableBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextMain title;
+  public final TextMain oneLineCardInfo;
 
   @NonNull
-  public final TwoLines lines;
+  public final TwoLines twoLinesCardInfo;
 
-  private SelectCardItemAvailableBinding(@NonNull LinearLayout rootView, @NonNull TextMain title,
-      @NonNull TwoLines lines) {
+  private SelectCardItemAvailableBinding(@NonNull LinearLayout rootView, @NonNull TextMain oneLineCardInfo,
+      @NonNull TwoLines twoLinesCardInfo) {
     this.rootView = rootView;
-    this.title = title;
-    this.lines = lines;
+    this.oneLineCardInfo = oneLineCardInfo;
+    this.twoLinesCardInfo = twoLinesCardInfo;
   }
 
   @Override
@@ -44,18 +44,18 @@ public final class SelectCardItemAvailableBinding implements ViewBinding {
     // title is checked before lines, so when both are absent only title is named in the exception.
     missingId: {
       id = R.id.k;
-      TextMain title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextMain oneLineCardInfo = ViewBindings.findChildViewById(rootView, id);
+      if (oneLineCardInfo == null) {
         break missingId;
       }
 
       id = R.id.s;
-      TwoLines lines = ViewBindings.findChildViewById(rootView, id);
-      if (lines == null) {
+      TwoLines twoLinesCardInfo = ViewBindings.findChildViewById(rootView, id);
+      if (twoLinesCardInfo == null) {
         break missingId;
       }
 
-      return new SelectCardItemAvailableBinding((LinearLayout) rootView, title, lines);
+      return new SelectCardItemAvailableBinding((LinearLayout) rootView, oneLineCardInfo, twoLinesCardInfo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,17 +20,17 @@ public final class SelectCardItemExpiringBinding implements ViewBinding {
   public final TextView expiryText;
 
   @NonNull
-  public final TextMain title;
+  public final TextMain oneLineCardInfo;
 
   @NonNull
-  public final TwoLines lines;
+  public final TwoLines twoLinesCardInfo;
 
   private SelectCardItemExpiringBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView expiryText, @NonNull TextMain title, @NonNull TwoLines lines) {
+      @NonNull TextView expiryText, @NonNull TextMain oneLineCardInfo, @NonNull TwoLines twoLinesCardInfo) {
     this.rootView = rootView;
     this.expiryText = expiryText;
-    this.title = title;
-    this.lines = lines;
+    this.oneLineCardInfo = oneLineCardInfo;
+    this.twoLinesCardInfo = twoLinesCardInfo;
   }
 
   @Override
@@ -56,19 +56,19 @@ public final class SelectCardItemExpiringBinding implements ViewBinding {
       }
 
       id = R.id.k;
-      TextMain title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextMain oneLineCardInfo = ViewBindings.findChildViewById(rootView, id);
+      if (oneLineCardInfo == null) {
         break missingId;
       }
 
       id = R.id.s;
-      TwoLines lines = ViewBindings.findChildViewById(rootView, id);
-      if (lines == null) {
+      TwoLines twoLinesCardInfo = ViewBindings.findChildViewById(rootView, id);
+      if (twoLinesCardInfo == null) {
         break missingId;
       }
 
-      return new SelectCardItemExpiringBinding((ConstraintLayout) rootView, expiryText, title,
-          lines);
+      return new SelectCardItemExpiringBinding((ConstraintLayout) rootView, expiryText, oneLineCardInfo,
+          twoLinesCardInfo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

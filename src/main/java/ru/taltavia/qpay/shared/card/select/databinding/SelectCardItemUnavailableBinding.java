@@ -16,16 +16,16 @@ public final class SelectCardItemUnavailableBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextMain title;
+  public final TextMain oneLineCardInfo;
 
   @NonNull
-  public final TwoLines lines;
+  public final TwoLines twoLinesCardInfo;
 
   private SelectCardItemUnavailableBinding(@NonNull LinearLayout rootView,
-      @NonNull TextMain title, @NonNull TwoLines lines) {
+      @NonNull TextMain oneLineCardInfo, @NonNull TwoLines twoLinesCardInfo) {
     this.rootView = rootView;
-    this.title = title;
-    this.lines = lines;
+    this.oneLineCardInfo = oneLineCardInfo;
+    this.twoLinesCardInfo = twoLinesCardInfo;
   }
 
   @Override
@@ -45,18 +45,18 @@ public final class SelectCardItemUnavailableBinding implements ViewBinding {
       // id is reassigned before each lookup so the message names the view that was actually
       // absent.
       id = R.id.k;
-      TextMain title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextMain oneLineCardInfo = ViewBindings.findChildViewById(rootView, id);
+      if (oneLineCardInfo == null) {
         break missingId;
       }
 
       id = R.id.s;
-      TwoLines lines = ViewBindings.findChildViewById(rootView, id);
-      if (lines == null) {
+      TwoLines twoLinesCardInfo = ViewBindings.findChildViewById(rootView, id);
+      if (twoLinesCardInfo == null) {
         break missingId;
       }
 
-      return new SelectCardItemUnavailableBinding((LinearLayout) rootView, title, lines);
+      return new SelectCardItemUnavailableBinding((LinearLayout) rootView, oneLineCardInfo, twoLinesCardInfo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

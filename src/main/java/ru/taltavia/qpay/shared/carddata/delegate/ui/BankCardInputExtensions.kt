@@ -196,7 +196,7 @@ fun BankCardInput.renderState(
 
 private fun BankCardInput.applySavedCardMask(savedCard: Card.RegisteredCard) {
     val mask = savedCard.panMask
-    setPanSelectionDescription(CardMaskFormatter.formatPanMask(mask))
+    panSelectionDescription = CardMaskFormatter.formatPanMask(mask)
 }
 
 private fun panModeFor(savedCard: Card.RegisteredCard?): BankCardInputPanMode =
@@ -243,7 +243,7 @@ private fun BankCardInput.updateBankFromPan(
         else -> setupCurrentBankHeader(
             bank = checkNotNull(binInfo.bank) { "Bank must be not null" },
             paymentSystem = binInfo.paymentSystem,
-            bankLogoEnabled = state.isBankLogoEnabled,
+            bankLogoEnabled = state.bankLogoEnabled,
             imageLoader = imageLoader,
             scaleType = scaleType
         )
@@ -265,7 +265,7 @@ private fun BankCardInput.updateBankHeader(
 
         else -> updateBankFromSavedCard(
             savedCard = savedCard,
-            bankLogoEnabled = state.isBankLogoEnabled,
+            bankLogoEnabled = state.bankLogoEnabled,
             imageLoader = imageLoader,
             scaleType = scaleType
         )
@@ -323,7 +323,7 @@ private fun BankCardInput.setupCurrentBankHeader(
     imageLoader: ImageLoader,
     scaleType: ScaleType
 ) {
-    showIcons(listOf(paymentSystemIcon(context, paymentSystem)))
+    setPaymentSystems(listOf(paymentSystemIcon(context, paymentSystem)))
     bankName = bank.name
 
     val logoUrl = bank.logo
@@ -355,7 +355,7 @@ private fun BankCardInput.setupCurrentBankHeader(
 
 private fun BankCardInput.setDefaultPaymentSystems() {
     setDefaultBankIcon()
-    showIcons(defaultPaymentSystemIcons(context))
+    setPaymentSystems(defaultPaymentSystemIcons(context))
     bankName = null
 }
 
@@ -364,7 +364,7 @@ private fun BankCardInput.setPaymentSystemIcons(paymentSystems: List<PaymentSyst
     bankName = null
     // At most six payment system icons are shown. An empty list falls back to the single stub
     // icon, so the row is never left blank.
-    showIcons(
+    setPaymentSystems(
         paymentSystems.take(6)
             .map { paymentSystem -> paymentSystemIcon(context, paymentSystem) }
             .ifEmpty { defaultPaymentSystemIcons(context) }

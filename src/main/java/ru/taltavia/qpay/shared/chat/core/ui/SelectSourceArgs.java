@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -93,7 +93,7 @@ public abstract class SelectSourceArgs {
      */
     public static final void showSelectSourceDialog(@NotNull Fragment $this$showSelectSourceDialog, int cameraRequestCode, int imageRequestCode, int fileRequestCode, Integer cancelRequestCode) {
         DialogFragment $this$apply$iv = SelectSourceDialogFragment.Companion.newInstance(cameraRequestCode, imageRequestCode, fileRequestCode, cancelRequestCode);
-        g fragmentManager =  $this$showSelectSourceDialog.Q5();
+        FragmentManager fragmentManager = $this$showSelectSourceDialog.getChildFragmentManager();
         DialogFragmentHelper.show($this$apply$iv, fragmentManager, "SELECT_SOURCE_DIALOG_TAG");
     }
 

@@ -41,6 +41,6 @@ public final class ErrorDialogModule_Companion_ProvideCommentFactory implements 
   public static String provideComment(ErrorDialogFragment fragment) {
     // Unlike provideMessage, this result goes back without a Preconditions pass, exactly as the
     // module returns it.
-    return ErrorDialogModule.Companion.comment(fragment);
+    return ErrorDialogModule.Companion.getComment(fragment);
   }
 }

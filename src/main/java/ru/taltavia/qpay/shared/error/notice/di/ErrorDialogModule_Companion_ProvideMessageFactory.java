@@ -41,6 +41,6 @@ public final class ErrorDialogModule_Companion_ProvideMessageFactory implements 
   public static String provideMessage(ErrorDialogFragment fragment) {
     // Of the dialog's strings, only the message passes through Preconditions. The comment, source
     // comment and action texts are returned as is.
-    return Preconditions.checkNotNullFromProvides(ErrorDialogModule.Companion.message(fragment));
+    return Preconditions.checkNotNullFromProvides(ErrorDialogModule.Companion.getMessage(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class ErrorDialogModule_Companion_ProvidePrimaryActionTextFactory i
   public static String providePrimaryActionText(ErrorDialogFragment fragment) {
     // No Preconditions pass here, so the view model receives exactly what the module returns for
     // this text.
-    return ErrorDialogModule.Companion.primaryActionText(fragment);
+    return ErrorDialogModule.Companion.getPrimaryActionText(fragment);
   }
 }

@@ -40,6 +40,6 @@ public final class ErrorDialogModule_Companion_ProvideSecondaryActionTextFactory
 
   public static String provideSecondaryActionText(ErrorDialogFragment fragment) {
     // As with the primary text, the module result is returned without a Preconditions call.
-    return ErrorDialogModule.Companion.secondaryActionText(fragment);
+    return ErrorDialogModule.Companion.getSecondaryActionText(fragment);
   }
 }

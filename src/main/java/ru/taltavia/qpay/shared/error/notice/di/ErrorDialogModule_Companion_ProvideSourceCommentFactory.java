@@ -40,6 +40,6 @@ public final class ErrorDialogModule_Companion_ProvideSourceCommentFactory imple
 
   public static String provideSourceComment(ErrorDialogFragment fragment) {
     // Returned without a Preconditions pass, the same as the other comment and the action texts.
-    return ErrorDialogModule.Companion.sourceComment(fragment);
+    return ErrorDialogModule.Companion.getSourceComment(fragment);
   }
 }

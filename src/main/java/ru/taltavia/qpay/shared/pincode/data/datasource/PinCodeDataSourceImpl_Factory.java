@@ -7,13 +7,13 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import ru.taltavia.qpay.component.preferences.SecurePreferencesFactory;
+import ru.taltavia.qpay.component.preferences.Preferences;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PinCodeDataSourceImpl_Factory implements Factory<PinCodeDataSourceImpl> {
-  private Provider<SecurePreferencesFactory> securePreferencesFactoryProvider;
+  private Provider<Preferences> securePreferencesFactoryProvider;
 
   @Override
   public PinCodeDataSourceImpl get() {
@@ -23,7 +23,7 @@ public final class PinCodeDataSourceImpl_Factory implements Factory<PinCodeDataS
   }
 
   public static PinCodeDataSourceImpl newInstance(
-      SecurePreferencesFactory securePreferencesFactory) {
+      Preferences securePreferencesFactory) {
     return new PinCodeDataSourceImpl(securePreferencesFactory);
   }
 }

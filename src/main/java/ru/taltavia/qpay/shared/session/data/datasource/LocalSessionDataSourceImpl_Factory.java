@@ -7,15 +7,15 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import ru.taltavia.qpay.component.preferences.SecurePreferencesFactory;
+import ru.taltavia.qpay.component.preferences.Preferences;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class LocalSessionDataSourceImpl_Factory implements Factory<LocalSessionDataSourceImpl> {
-  private Provider<SecurePreferencesFactory> factoryProvider;
+  private Provider<Preferences> factoryProvider;
 
-  public static LocalSessionDataSourceImpl newInstance(SecurePreferencesFactory factory) {
+  public static LocalSessionDataSourceImpl newInstance(Preferences factory) {
     return new LocalSessionDataSourceImpl(factory);
   }
 

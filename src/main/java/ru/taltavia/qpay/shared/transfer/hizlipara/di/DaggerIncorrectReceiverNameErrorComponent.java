@@ -123,7 +123,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
 
       @Override
       public GetCreditingRequisitesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingRequisitesUseCase());
       }
     }
 
@@ -136,7 +136,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
   }

@@ -123,7 +123,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
     }
 
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(viewModelMapOfClassOfAndProviderOfViewModel());
+      return new ViewModelFactory((Map) viewModelMapOfClassOfAndProviderOfViewModel());
     }
 
     /**
@@ -139,7 +139,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
 
       @Override
       public GetCreditingRequisitesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingRequisitesUseCase());
       }
     }
 
@@ -152,7 +152,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
   }

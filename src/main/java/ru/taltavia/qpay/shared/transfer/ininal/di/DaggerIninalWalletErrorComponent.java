@@ -98,7 +98,7 @@ public final class DaggerIninalWalletErrorComponent {
     }
 
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(viewModelMapOfClassOfAndProviderOfViewModel());
+      return new ViewModelFactory((Map) viewModelMapOfClassOfAndProviderOfViewModel());
     }
   }
 }

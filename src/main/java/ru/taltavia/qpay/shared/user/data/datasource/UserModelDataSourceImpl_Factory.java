@@ -8,6 +8,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.component.preferences.Preferences;
+import ru.taltavia.qpay.component.preferences.SuspendPreferences;
 
 /**
  * Unscoped factory: each request wraps preferences in a new data source.
@@ -22,13 +23,16 @@ import ru.taltavia.qpay.component.preferences.Preferences;
 public final class UserModelDataSourceImpl_Factory implements Factory<UserModelDataSourceImpl> {
   private Provider<Preferences> preferencesProvider;
 
+  private Provider<SuspendPreferences> suspendPreferencesProvider;
+
   @Override
   public UserModelDataSourceImpl get() {
-    return newInstance(preferencesProvider.get());
+    return newInstance(preferencesProvider.get(), suspendPreferencesProvider.get());
   }
 
   // Static path for callers already holding preferences.
-  public static UserModelDataSourceImpl newInstance(Preferences preferences) {
-    return new UserModelDataSourceImpl(preferences);
+  public static UserModelDataSourceImpl newInstance(Preferences preferences,
+      SuspendPreferences suspendPreferences) {
+    return new UserModelDataSourceImpl(preferences, suspendPreferences);
   }
 }

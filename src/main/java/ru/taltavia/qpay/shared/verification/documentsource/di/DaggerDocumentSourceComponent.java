@@ -47,7 +47,7 @@ public final class DaggerDocumentSourceComponent {
     }
 
     @Override
-    public void injectMembers(DocumentSourceBottomSheetDialog dialog) {
+    public void inject(DocumentSourceBottomSheetDialog dialog) {
       injectDocumentSourceBottomSheetDialog(dialog);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
 
@@ -90,7 +90,7 @@ public abstract class VerificationUi {
      */
     public static final void showUzbVerificationSelfieNoticeBottomSheet(@NonNull Fragment fragment, @NonNull VerificationSelfieNotice data, int continueRequestCode) {
         DialogFragment dialog = UzbVerificationSelfieNoticeDialogFragment.Companion.newInstance(data.getTitle(), data.getDescription(), data.getLegal(), continueRequestCode);
-        g requireFragmentManager = fragment.Q5();
+        FragmentManager requireFragmentManager = fragment.getChildFragmentManager();
         DialogFragmentHelper.show(dialog, requireFragmentManager, "UZB_VERIFY_SELFIE_NOTIFICATION_BOTTOM_SHEET_TAG");
     }
 }

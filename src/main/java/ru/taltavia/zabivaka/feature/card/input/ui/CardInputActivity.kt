@@ -14,9 +14,9 @@ import unnamed.PaymentCard
 import ru.taltavia.zabivaka.feature.payment.Service
 import unnamed.ThemeResources
 import ru.taltavia.zabivaka.util.buildArgs
-import unnamed.putCardVerificationCodeAttached
+import ru.taltavia.zabivaka.feature.payment.putCardVerificationCodeAttached
 import ru.taltavia.zabivaka.feature.payment.putService
-import unnamed.putSaveCardLocally
+import ru.taltavia.zabivaka.feature.payment.putSaveNewCardRequisitesLocally
 import ru.taltavia.zabivaka.feature.payment.putUnregisteredCard
 import ru.taltavia.zabivaka.util.extension.launchActivity
 
@@ -55,7 +55,7 @@ class CardInputActivity : ZbvActivity() {
                     // card and whether a verification code was attached.
                     setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs {
                         putUnregisteredCard(it, card)
-                        putCardVerificationCodeAttached(it, data.cardVerificationCodeAttached)
+                        putCardVerificationCodeAttached(data.cardVerificationCodeAttached)
                     }))
                     hideKeyboard()
                     finish()
@@ -81,7 +81,7 @@ class CardInputActivity : ZbvActivity() {
                 Intent(context, CardInputActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         .setAction(Intent.ACTION_VIEW)
-                        .putExtras(buildArgs { putSaveCardLocally(it, saveCardLocally) })
+                        .putExtras(buildArgs { putSaveNewCardRequisitesLocally(saveCardLocally) })
 
         fun startForResult(
             activity: AppCompatActivity,
@@ -94,7 +94,7 @@ class CardInputActivity : ZbvActivity() {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
                 args = buildArgs {
                     putService(paymentService)
-                    putSaveCardLocally(it, saveCardLocally)
+                    putSaveNewCardRequisitesLocally(saveCardLocally)
                 }
             )
         }

@@ -21,13 +21,13 @@ public final class CardInputActivity_MembersInjector implements MembersInjector<
    * stored as given, with no check.
    */
   public static void injectNavigator(CardInputActivity instance, CardInputNavigator navigator) {
-    instance.navigator = navigator;
+    instance.cardInputNavigator = navigator;
   }
 
   /**
    * Same direct write for intent.
    */
   public static void injectIntent(CardInputActivity instance, Intent intent) {
-    instance.intent = intent;
+    instance.mainIntent = intent;
   }
 }

@@ -18,12 +18,12 @@ import unnamed.ToolbarLayouts
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.args
 import ru.taltavia.zabivaka.feature.payment.getUnregisteredCard
-import unnamed.isCardVerificationCodeAttached
-import unnamed.isSaveNewCardRequisitesLocally
+import ru.taltavia.zabivaka.feature.payment.isCardVerificationCodeAttached
+import ru.taltavia.zabivaka.feature.payment.isSaveNewCardRequisitesLocally
 import ru.taltavia.zabivaka.feature.payment.putCard
-import unnamed.putCardVerificationCodeAttached
-import unnamed.putRegisteredCard
-import unnamed.putSaveNewCardRequisitesLocally
+import ru.taltavia.zabivaka.feature.payment.putCardVerificationCodeAttached
+import ru.taltavia.zabivaka.feature.payment.putRegisteredCard
+import ru.taltavia.zabivaka.feature.payment.putSaveNewCardRequisitesLocally
 import ru.taltavia.zabivaka.feature.payment.putService
 import ru.taltavia.zabivaka.feature.payment.putUnregisteredCard
 import ru.taltavia.zabivaka.util.extension.launchActivity

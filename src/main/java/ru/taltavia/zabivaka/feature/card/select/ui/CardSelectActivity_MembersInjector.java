@@ -37,7 +37,7 @@ public final class CardSelectActivity_MembersInjector implements MembersInjector
 
   public static void injectNavigator(CardSelectActivity instance,
       CardSelectNavigator navigator) {
-    instance.navigator = navigator;
+    instance.cardSelectNavigator = navigator;
   }
 
   public static void injectIntent(CardSelectActivity instance, Intent intent) {

@@ -41,7 +41,7 @@ public final class KgzServicesActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectViewModel(KgzServicesActivity instance, KgzServicesViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.kgzServicesViewModel = viewModel;
   }
 
   public static void injectNavigator(KgzServicesActivity instance, KgzServicesNavigator navigator) {

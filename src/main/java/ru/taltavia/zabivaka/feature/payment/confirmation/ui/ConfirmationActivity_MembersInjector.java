@@ -6,12 +6,40 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 import ru.taltavia.zabivaka.feature.payment.confirmation.ConfirmationNavigator;
 import ru.taltavia.zabivaka.feature.payment.confirmation.ConfirmationViewModel;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ConfirmationActivity_MembersInjector implements MembersInjector<ConfirmationActivity> {
+  private final Provider<ConfirmationViewModel> confirmationViewModelProvider;
+
+  private final Provider<ConfirmationNavigator> navigatorProvider;
+
+  private final Provider<Intent> launchIntentProvider;
+
+  private final Provider<Intent> backIntentProvider;
+
+  public ConfirmationActivity_MembersInjector(
+      Provider<ConfirmationViewModel> confirmationViewModelProvider,
+      Provider<ConfirmationNavigator> navigatorProvider, Provider<Intent> launchIntentProvider,
+      Provider<Intent> backIntentProvider) {
+    this.confirmationViewModelProvider = confirmationViewModelProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.launchIntentProvider = launchIntentProvider;
+    this.backIntentProvider = backIntentProvider;
+  }
+
+  @Override
+  public void injectMembers(ConfirmationActivity instance) {
+    injectViewModel(instance, confirmationViewModelProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectLaunchIntent(instance, launchIntentProvider.get());
+    injectBackIntent(instance, backIntentProvider.get());
+  }
+
   /**
    * Sets confirmationViewModel; the method name drops the confirmation prefix of the field.
    */
@@ -21,15 +49,16 @@ public final class ConfirmationActivity_MembersInjector implements MembersInject
   }
 
   /**
-   * nextIntent and returnIntent share the Intent type and are told apart only by which method is
-   * called. Swapping the calls swaps the intents.
+   * The launch intent (mainIntent) and the back intent (historyIntent, the service-history intent)
+   * share the Intent type and are told apart only by which method is called. Swapping the calls
+   * swaps the intents.
    */
-  public static void injectNextIntent(ConfirmationActivity instance, Intent nextIntent) {
-    instance.nextIntent = nextIntent;
+  public static void injectLaunchIntent(ConfirmationActivity instance, Intent launchIntent) {
+    instance.mainIntent = launchIntent;
   }
 
-  public static void injectReturnIntent(ConfirmationActivity instance, Intent returnIntent) {
-    instance.returnIntent = returnIntent;
+  public static void injectBackIntent(ConfirmationActivity instance, Intent backIntent) {
+    instance.historyIntent = backIntent;
   }
 
   public static void injectNavigator(ConfirmationActivity instance,

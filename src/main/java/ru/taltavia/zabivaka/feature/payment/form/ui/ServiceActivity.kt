@@ -24,7 +24,7 @@ import ru.taltavia.zabivaka.feature.payment.getCard
 import ru.taltavia.zabivaka.util.extension.args
 import ru.taltavia.zabivaka.util.extension.launchActivity
 import unnamed.getOptionId
-import unnamed.getPaymentBank
+import ru.taltavia.zabivaka.feature.payment.getPaymentBank
 import unnamed.getSelectedSearchOption
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getService

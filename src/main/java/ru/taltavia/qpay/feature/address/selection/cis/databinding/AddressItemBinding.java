@@ -17,7 +17,7 @@ public final class AddressItemBinding implements ViewBinding {
   }
 
   @Override
-  public OneLine getRootView() {
+  public OneLine getRoot() {
     return rootView;
   }
 

@@ -52,7 +52,7 @@ public final class AddressSelectionFragmentBinding implements ViewBinding {
   }
 
   @Override
-  public ConstraintLayout getRootView() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -7,6 +7,8 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerViewModel;
+
 /**
  * Builds a new ImageViewerViewModel from whatever String its provider returns.
  */

@@ -103,7 +103,7 @@ public final class DaggerEwalletCashOnboardingComponent {
 
             @Override
             public GetEwalletUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetEwalletUseCase());
             }
         }
 
@@ -119,7 +119,7 @@ public final class DaggerEwalletCashOnboardingComponent {
 
             @Override
             public GetAvailableHceSystemsScenario get() {
-                return Preconditions.checkNotNullFromComponent(deps.getAvailableHceSystemsScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetAvailableHceSystemsScenario());
             }
         }
 
@@ -135,7 +135,7 @@ public final class DaggerEwalletCashOnboardingComponent {
 
             @Override
             public GetHceSystemTokenStatusScenario get() {
-                return Preconditions.checkNotNullFromComponent(deps.getHceSystemTokenStatusScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetProvisioningTokenStatusScenario());
             }
         }
 

@@ -208,7 +208,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public GetOtpExpireTimeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getOtpExpireTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetOtpExpireTimeUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
 
       @Override
       public GetSmsOtpUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSmsOtpUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSmsOtpUseCase());
       }
     }
 

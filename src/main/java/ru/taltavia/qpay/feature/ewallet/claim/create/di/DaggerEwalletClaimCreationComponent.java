@@ -141,13 +141,13 @@ public final class DaggerEwalletClaimCreationComponent {
      * Each setter returns this so calls can be chained. A later call replaces an earlier value.
      */
     @Override
-    public Builder setDeps(EwalletClaimCreationComponent.Deps deps) {
+    public Builder deps(EwalletClaimCreationComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
-    public Builder setSourceId(String sourceId) {
+    public Builder qpayUrl(String sourceId) {
       this.sourceId = Preconditions.checkNotNull(sourceId);
       return this;
     }
@@ -586,7 +586,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public EwalletClaimCreationRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEwalletClaimCreationRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getClaimCreationRouter());
       }
     }
 
@@ -612,7 +612,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -638,7 +638,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
       }
     }
 
@@ -651,7 +651,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public EwalletClaimDocumentPhotoRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEwalletClaimDocumentPhotoRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getClaimDocumentPhotoRouter());
       }
     }
 
@@ -690,7 +690,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public GetDisplayFormatPolicyUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDisplayFormatPolicyUseCase());
       }
     }
 
@@ -703,7 +703,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public GetFullNameDuplicationUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFullNameDuplicationUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFullNameDuplicationUseCase());
       }
     }
 
@@ -755,7 +755,7 @@ public final class DaggerEwalletClaimCreationComponent {
 
       @Override
       public EwalletLegalComponentRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEwalletLegalComponentRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getLegalComponentRouter());
       }
     }
   }

@@ -111,7 +111,7 @@ public final class DaggerEwalletClaimSelectComponent {
     }
 
     /**
-     * Calls deps.getClaimCategoriesUseCase() on every get(). Nothing is cached here, so whether
+     * Calls deps.getGetClaimCategoriesUseCase() on every get(). Nothing is cached here, so whether
      * the same instance comes back depends on deps.
      */
     private static final class GetGetClaimCategoriesUseCaseProvider implements Provider<GetClaimCategoriesUseCase> {
@@ -123,7 +123,7 @@ public final class DaggerEwalletClaimSelectComponent {
 
       @Override
       public GetClaimCategoriesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getClaimCategoriesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetClaimCategoriesUseCase());
       }
     }
 

@@ -50,13 +50,13 @@ public final class DaggerCreditingEwalletPromoComponent {
     private CreditingEwalletPromoFragment fragment;
 
     @Override
-    public Builder setDeps(CreditingEwalletPromoComponent.Deps deps) {
+    public Builder deps(CreditingEwalletPromoComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
-    public Builder setLegalParams(EwalletCreditingLegalParams legalParams) {
+    public Builder legalParams(EwalletCreditingLegalParams legalParams) {
       this.legalParams = Preconditions.checkNotNull(legalParams);
       return this;
     }
@@ -226,7 +226,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEwalletUseCase());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerCreditingEwalletPromoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

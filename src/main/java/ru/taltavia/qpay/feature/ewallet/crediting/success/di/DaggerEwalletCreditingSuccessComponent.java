@@ -114,7 +114,7 @@ public final class DaggerEwalletCreditingSuccessComponent {
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.analyticsProvider = EwalletCreditingSuccessAnalyticsImpl_Factory.create(firebaseLoggerProvider);
       this.creditingOptionProvider = EwalletCreditingSuccessModule_Companion_ProvideCreditingOptionFactory.create(fragmentProvider);
-      this.viewModelProvider = EwalletCreditingSuccessViewModel_Factory.create(routerProvider, transferProvider, analyticsProvider, creditingOptionProvider);
+      this.viewModelProvider = EwalletCreditingSuccessViewModel_Factory.create(routerProvider, transferProvider, (Provider) analyticsProvider, creditingOptionProvider);
     }
 
     @Override

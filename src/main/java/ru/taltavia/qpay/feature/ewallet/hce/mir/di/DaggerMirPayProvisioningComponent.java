@@ -238,7 +238,7 @@ public final class DaggerMirPayProvisioningComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEwalletUseCase());
       }
     }
 
@@ -253,7 +253,7 @@ public final class DaggerMirPayProvisioningComponent {
       public MirPayEnrollmentInfoRepository get() {
         // The enrollment info repository comes entirely from Deps. This component never constructs
         // one.
-        return Preconditions.checkNotNullFromComponent(deps.getEnrollmentInfoRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getMirPayEnrollmentInfoRepository());
       }
     }
 
@@ -266,7 +266,7 @@ public final class DaggerMirPayProvisioningComponent {
 
       @Override
       public GetProvisioningPaymentCardUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getProvisioningPaymentCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetProvisioningPaymentCardUseCase());
       }
     }
 
@@ -305,7 +305,7 @@ public final class DaggerMirPayProvisioningComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorViewModelDelegate());
       }
     }
   }

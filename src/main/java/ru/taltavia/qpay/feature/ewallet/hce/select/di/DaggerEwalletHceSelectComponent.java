@@ -130,7 +130,7 @@ public final class DaggerEwalletHceSelectComponent {
 
       @Override
       public GetAvailableHceSystemsScenario get() {
-        return (GetAvailableHceSystemsScenario) Preconditions.checkNotNullFromComponent(deps.getHceSystemsScenario());
+        return (GetAvailableHceSystemsScenario) Preconditions.checkNotNullFromComponent(deps.getGetAvailableHceSystemsScenario());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerEwalletHceSelectComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return (ErrorProcessingViewModelDelegate) Preconditions.checkNotNullFromComponent(deps.getErrorDelegate());
+        return (ErrorProcessingViewModelDelegate) Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
   }

@@ -146,7 +146,7 @@ public final class DaggerEwalletHistoryComponent {
 
 			@Override
 			public GetEwalletOperationsScenario get() {
-				return Preconditions.checkNotNullFromComponent(deps.getScenario());
+				return Preconditions.checkNotNullFromComponent(deps.getGetEwalletOperationsScenario());
 			}
 		}
 
@@ -159,7 +159,7 @@ public final class DaggerEwalletHistoryComponent {
 
 			@Override
 			public GetCurrentTimeUseCase get() {
-				return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
+				return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
 			}
 		}
 
@@ -198,7 +198,7 @@ public final class DaggerEwalletHistoryComponent {
 
 			@Override
 			public ErrorProcessingViewModelDelegate get() {
-				return Preconditions.checkNotNullFromComponent(deps.getErrorDelegate());
+				return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
 			}
 		}
 	}

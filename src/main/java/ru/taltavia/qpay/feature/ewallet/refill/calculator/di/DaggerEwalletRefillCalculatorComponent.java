@@ -56,7 +56,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
     }
 
     @Override
-    public Builder deps(EwalletRefillCalculatorComponent.Deps deps) {
+    public Builder setDeps(EwalletRefillCalculatorComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -178,7 +178,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public GetEwalletUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEwalletUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEwalletUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public GetUserCardListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserCardListUseCase());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

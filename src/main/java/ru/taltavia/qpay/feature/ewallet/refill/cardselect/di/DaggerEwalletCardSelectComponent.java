@@ -175,7 +175,7 @@ public final class DaggerEwalletCardSelectComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerEwalletCardSelectComponent {
 
       @Override
       public GetUserCardListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserCardListUseCase());
       }
     }
 

@@ -260,7 +260,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetRefillRequestByNewCardUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRefillRequestByNewCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRefillRequestByNewCardUseCase());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetRefillRequestBySavedCardUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRefillRequestBySavedCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRefillRequestBySavedCardUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetBinInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBinInfoUseCase());
       }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetServerTimeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetServerTimeUseCase());
       }
     }
 
@@ -325,7 +325,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -338,7 +338,7 @@ public final class DaggerRefillCardStandardComponent {
 
       @Override
       public GetLegalUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalUseCase());
       }
     }
 

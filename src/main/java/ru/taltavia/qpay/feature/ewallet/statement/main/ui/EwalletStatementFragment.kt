@@ -247,7 +247,7 @@ class EwalletStatementFragment : MvvmFragment() {
         // Both notification dialogs share one tag.
         EwalletStatementNotificationDialog
             .newInstance(getString(titleResId), getString(textResId))
-            .Gb(x8(), STATEMENT_DIALOG_TAG)
+            .show(childFragmentManager, STATEMENT_DIALOG_TAG)
     }
 
     private fun setDateMessages(startError: String?, endError: String?, animate: Boolean) {

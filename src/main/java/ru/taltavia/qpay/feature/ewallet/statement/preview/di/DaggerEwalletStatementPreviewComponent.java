@@ -178,7 +178,7 @@ public final class DaggerEwalletStatementPreviewComponent {
 
       @Override
       public ErrorProcessingViewModelDelegate get() {
-        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingDelegate());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorProcessingViewModelDelegate());
       }
     }
 

@@ -143,7 +143,7 @@ public final class DaggerEwalletTransferStartComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerEwalletTransferStartComponent {
 
       @Override
       public SetPaymentCabinetAlarmRequiredByEntryPointUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSetPaymentCabinetAlarmUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetPaymentCabinetAlarmRequiredByEntryPointUseCase());
       }
     }
 

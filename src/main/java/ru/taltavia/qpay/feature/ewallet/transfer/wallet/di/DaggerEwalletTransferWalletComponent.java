@@ -182,7 +182,7 @@ public final class DaggerEwalletTransferWalletComponent {
             @Override
             public GetToggleConfigUseCase get(
                     ) {
-                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
             }
         }
         /**

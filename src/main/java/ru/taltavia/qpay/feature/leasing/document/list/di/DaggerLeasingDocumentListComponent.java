@@ -188,7 +188,7 @@ public final class DaggerLeasingDocumentListComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 

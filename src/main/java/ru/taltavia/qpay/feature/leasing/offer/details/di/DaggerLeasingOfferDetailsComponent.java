@@ -215,7 +215,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public GetLeasingChatEnabledUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLeasingChatEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLeasingChatEnabledUseCase());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public GetLeasingCurrentDealershipCityUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLeasingCurrentDealershipCityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLeasingCurrentDealershipCityUseCase());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerLeasingOfferDetailsComponent {
 
       @Override
       public LeasingOfferDetailsRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLeasingOfferDetailsRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

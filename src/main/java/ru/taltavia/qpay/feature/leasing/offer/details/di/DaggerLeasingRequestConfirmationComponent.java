@@ -167,7 +167,7 @@ public final class DaggerLeasingRequestConfirmationComponent {
 
       @Override
       public LeasingRequestConfirmationRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLeasingRequestConfirmationRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

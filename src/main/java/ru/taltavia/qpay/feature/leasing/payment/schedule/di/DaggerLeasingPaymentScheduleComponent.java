@@ -188,7 +188,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
       @Override
       public GetCalendarUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCalendarUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCalendarUseCase());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
 
       @Override
       public LeasingPaymentScheduleRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLeasingPaymentScheduleRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

@@ -38,6 +38,6 @@ public final class LeasingPaymentScheduleModule_Companion_ProvidePaymentInfoApiF
    * Lets callers that already hold a Retrofit build the API without a provider.
    */
   public static PaymentInfoApi providePaymentInfoApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LeasingPaymentScheduleModule.Companion.providePaymentInfoApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingPaymentScheduleModule.Companion.createPaymentInfoApi(retrofit));
   }
 }

@@ -84,7 +84,7 @@ public final class DaggerLeasingRequestCancellationComponent {
             // The chain is built inside out: Retrofit from deps, then API, data source, repository
             // and use case. Nothing is resolved here, and no layer is cached, so each get() on
             // useCaseProvider builds the whole chain again.
-            this.useCaseProvider = CancelLeasingRequestUseCase_Factory.create(LeasingRequestCancellationRepositoryImpl_Factory.create(LeasingRequestCancellationDataSourceImpl_Factory.create(LeasingRequestCancellationModule_Companion_ProvideLeasingRequestCancellationApiFactory.create(new GetRetrofitProvider(deps)))));
+            this.useCaseProvider = CancelLeasingRequestUseCase_Factory.create((javax.inject.Provider) LeasingRequestCancellationRepositoryImpl_Factory.create((javax.inject.Provider) LeasingRequestCancellationDataSourceImpl_Factory.create(LeasingRequestCancellationModule_Companion_ProvideLeasingRequestCancellationApiFactory.create(new GetRetrofitProvider(deps)))));
             // This reads useCaseProvider, so it must run after the line above. The request ID
             // comes from the fragment given to build(), not the one later passed to inject().
             this.viewModelProvider = LeasingRequestCancellationViewModel_Factory.create(useCaseProvider, new GetRouterProvider(deps), new GetOutdatedVersionRouterProvider(deps), new GetLogoutRouterProvider(deps), new GetErrorLoggerProvider(deps), LeasingRequestCancellationAnalytics_Factory.create(new GetFirebaseLoggerProvider(deps)), LeasingRequestCancellationModule_Companion_ProvideLeasingRequestIdFactory.create(InstanceFactory.create(fragmentParam)));

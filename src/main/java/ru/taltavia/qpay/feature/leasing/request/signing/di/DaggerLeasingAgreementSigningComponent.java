@@ -117,7 +117,7 @@ public final class DaggerLeasingAgreementSigningComponent {
       this.retrofitProvider = new GetRetrofitProvider(dealDetailsComponentDeps);
       this.apiProvider = LeasingAgreementSigningModule_Companion_ProvideApiFactory.create(retrofitProvider);
       this.repositoryProvider = LeasingAgreementSigningRepositoryImpl_Factory.create(apiProvider);
-      this.signAgreementUseCaseProvider = SignAgreementUseCase_Factory.create(locationRepositoryProvider, wifiModuleRepositoryProvider, repositoryProvider);
+      this.signAgreementUseCaseProvider = SignAgreementUseCase_Factory.create(locationRepositoryProvider, wifiModuleRepositoryProvider, (javax.inject.Provider) repositoryProvider);
       this.routerProvider = new GetRouterProvider(dealDetailsComponentDeps);
       this.outdatedVersionRouterProvider = new GetOutdatedVersionRouterProvider(dealDetailsComponentDeps);
       this.logoutRouterProvider = new GetLogoutRouterProvider(dealDetailsComponentDeps);

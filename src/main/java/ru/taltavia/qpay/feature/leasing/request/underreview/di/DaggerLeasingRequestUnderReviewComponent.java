@@ -93,7 +93,7 @@ public final class DaggerLeasingRequestUnderReviewComponent {
     private void initialize(final Deps deps, final LeasingRequestUnderReviewFragment fragmentParam) {
       // Chain: Retrofit from deps, then the API, then the repository, then the confirm use case.
       // None of these objects exist until the view model is requested.
-      this.confirmUseCaseProvider = ConfirmLeasingRequestUseCase_Factory.create(new GetLocationRepositoryProvider(deps), new GetWifiModuleRepositoryProvider(deps), LeasingRequestUnderReviewRepositoryImpl_Factory.create(LeasingRequestUnderReviewModule_Companion_ProvideApiFactory.create(new GetRetrofitProvider(deps))));
+      this.confirmUseCaseProvider = ConfirmLeasingRequestUseCase_Factory.create(new GetLocationRepositoryProvider(deps), new GetWifiModuleRepositoryProvider(deps), (javax.inject.Provider) LeasingRequestUnderReviewRepositoryImpl_Factory.create(LeasingRequestUnderReviewModule_Companion_ProvideApiFactory.create(new GetRetrofitProvider(deps))));
       // The fragment is wrapped as a fixed instance, so the leasing request is read from this
       // fragment each time a view model is created. The arguments must stay in the order the view
       // model factory declares.
@@ -101,7 +101,7 @@ public final class DaggerLeasingRequestUnderReviewComponent {
     }
 
     @Override
-    public void injectMembers(LeasingRequestUnderReviewFragment fragment) {
+    public void inject(LeasingRequestUnderReviewFragment fragment) {
       injectLeasingRequestUnderReviewFragment(fragment);
     }
 
@@ -176,7 +176,7 @@ public final class DaggerLeasingRequestUnderReviewComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerLeasingRequestUnderReviewComponent {
 
       @Override
       public GetLeasingRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLeasingRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLeasingRequestUseCase());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerLeasingRequestUnderReviewComponent {
 
       @Override
       public LeasingRequestUnderReviewRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLeasingRequestUnderReviewRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

@@ -66,7 +66,7 @@ public final class LoanLegalDocumentFragmentBinding implements ViewBinding {
     // stops there, and later views are not checked.
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = ViewBindings.a(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -76,25 +76,25 @@ public final class LoanLegalDocumentFragmentBinding implements ViewBinding {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = R.id.pdfViewer;
-      PdfViewer pdfViewer = ViewBindings.a(rootView, id);
+      PdfViewer pdfViewer = ViewBindings.findChildViewById(rootView, id);
       if (pdfViewer == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.pinnedButton;
-      PinnedButton pinnedButton = ViewBindings.a(rootView, id);
+      PinnedButton pinnedButton = ViewBindings.findChildViewById(rootView, id);
       if (pinnedButton == null) {
         break missingId;
       }
 
       id = R.id.group;
-      Group group = ViewBindings.a(rootView, id);
+      Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }

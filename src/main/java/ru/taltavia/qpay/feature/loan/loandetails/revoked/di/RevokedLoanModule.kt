@@ -20,7 +20,7 @@ interface RevokedLoanModule {
          * check and a missing loan throws.
          */
         @Provides
-        internal fun provideRegularLoan(fragment: RevokedLoanFragment): RegularLoan =
+        fun provideRegularLoan(fragment: RevokedLoanFragment): RegularLoan =
             fragment.requireArgs().regularLoan
     }
 }

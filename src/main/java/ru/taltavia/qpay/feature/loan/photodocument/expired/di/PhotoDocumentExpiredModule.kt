@@ -22,7 +22,7 @@ internal interface PhotoDocumentExpiredModule {
          * @return Реализованный интерфейс [ExpiredDocumentsApi].
          */
         @Provides
-        internal fun provideExpiredDocumentsApi(retrofit: Retrofit): ExpiredDocumentsApi {
+        fun provideExpiredDocumentsApi(retrofit: Retrofit): ExpiredDocumentsApi {
             // The reified create extension takes the API type from the declared return type.
             return retrofit.create()
         }

@@ -22,8 +22,8 @@ interface LoanProlongationSuccessComponent
     // Values the fragment cannot get any other way; the caller passes them with setDeps before the
     // component is built.
     class Deps @Inject constructor(
-        internal val router: LoanProlongationSuccessRouter,
-        internal val dateFormatter: DateFormatter,
-        internal val firebaseLogger: FirebaseLogger
+        val router: LoanProlongationSuccessRouter,
+        val dateFormatter: DateFormatter,
+        val firebaseLogger: FirebaseLogger
     )
 }

@@ -94,55 +94,55 @@ public final class LoanProlongationTermsFragmentBinding implements ViewBinding {
     // Labelled block: any break skips the return and lands on the single error path below.
     missingId: {
       id = R.id.firstLine;
-      OneLine firstLine = ViewBindings.a(rootView, id);
+      OneLine firstLine = ViewBindings.findChildViewById(rootView, id);
       if (firstLine == null) {
         break missingId;
       }
 
       id = R.id.appBar;
-      AppBarLayout appBar = ViewBindings.a(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.tertiaryText;
-      TextTertiary tertiaryText = ViewBindings.a(rootView, id);
+      TextTertiary tertiaryText = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryText == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      LinearLayout contentLayout = ViewBindings.a(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewBindings.a(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      Divider divider = ViewBindings.a(rootView, id);
+      Divider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.mainText;
-      TextMain mainText = ViewBindings.a(rootView, id);
+      TextMain mainText = ViewBindings.findChildViewById(rootView, id);
       if (mainText == null) {
         break missingId;
       }
 
       id = R.id.legalText;
-      TextLegal legalText = ViewBindings.a(rootView, id);
+      TextLegal legalText = ViewBindings.findChildViewById(rootView, id);
       if (legalText == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -153,31 +153,31 @@ public final class LoanProlongationTermsFragmentBinding implements ViewBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = R.id.titleLines;
-      TwoLines titleLines = ViewBindings.a(rootView, id);
+      TwoLines titleLines = ViewBindings.findChildViewById(rootView, id);
       if (titleLines == null) {
         break missingId;
       }
 
       id = R.id.amountInput;
-      TextInput amountInput = ViewBindings.a(rootView, id);
+      TextInput amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
       id = R.id.submitButton;
-      Button submitButton = ViewBindings.a(rootView, id);
+      Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.secondLine;
-      OneLine secondLine = ViewBindings.a(rootView, id);
+      OneLine secondLine = ViewBindings.findChildViewById(rootView, id);
       if (secondLine == null) {
         break missingId;
       }
 
       id = R.id.detailLines;
-      TwoLines detailLines = ViewBindings.a(rootView, id);
+      TwoLines detailLines = ViewBindings.findChildViewById(rootView, id);
       if (detailLines == null) {
         break missingId;
       }

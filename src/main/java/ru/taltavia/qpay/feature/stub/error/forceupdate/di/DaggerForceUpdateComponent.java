@@ -126,7 +126,7 @@ public final class DaggerForceUpdateComponent {
       @Override
       public IsForceGooglePlayUpdateEnabledScenario get() {
         // Throws NullPointerException if deps returns a null scenario.
-        return Preconditions.checkNotNullFromComponent(deps.getScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isForceGooglePlayUpdateEnabledScenario());
       }
     }
 

@@ -80,11 +80,11 @@ public final class DaggerCreditingMethodComponent {
             this.cardStatusesProvider = CreditingMethodModule_Companion_ProvideCardStatusesFactory.create(fragmentProvider);
             // Nothing is computed here. The module factories read the fragment only when their own
             // get() runs.
-            this.viewModelProvider = CreditingMethodViewModel_Factory.create(setCreditingSketchUseCaseProvider, setWizardModeUseCaseProvider, analyticsProvider, routerProvider, optionsProvider, transferProvider, cardStatusesProvider);
+            this.viewModelProvider = CreditingMethodViewModel_Factory.create(setCreditingSketchUseCaseProvider, setWizardModeUseCaseProvider, analyticsProvider, routerProvider, (Provider) optionsProvider, transferProvider, (Provider) cardStatusesProvider);
         }
 
         @Override
-        public void a(final CreditingMethodFragment fragment) {
+        public void inject(final CreditingMethodFragment fragment) {
             injectFragment(fragment);
         }
 

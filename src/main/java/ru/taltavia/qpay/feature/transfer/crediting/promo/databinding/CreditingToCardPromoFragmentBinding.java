@@ -75,6 +75,12 @@ public final class CreditingToCardPromoFragmentBinding implements ViewBinding {
     this.toolbarFlat = toolbarFlat;
   }
 
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Child views are looked up in a fixed order, and the first missing one ends the search. The
    * exception names only that id, even if later views are missing too.

@@ -20,6 +20,12 @@ public final class CreditingToCardPromoToolbarFlatBinding implements ViewBinding
     this.promoHeader = promoHeader;
   }
 
+  @Override
+  @NonNull
+  public PromoHeader getRoot() {
+    return rootView;
+  }
+
   /**
    * The root view is itself the PromoHeader, so rootView and promoHeader are the same object. A
    * null root throws NullPointerException, and a root of another type throws ClassCastException.

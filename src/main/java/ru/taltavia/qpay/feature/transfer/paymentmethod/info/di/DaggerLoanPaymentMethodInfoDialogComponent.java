@@ -104,7 +104,7 @@ public final class DaggerLoanPaymentMethodInfoDialogComponent {
     }
 
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(viewModelProviders());
+      return new ViewModelFactory((Map) viewModelProviders());
     }
 
     private static final class GetGetFeatureConfigUseCaseProvider implements Provider<GetFeatureConfigUseCase> {
@@ -115,11 +115,11 @@ public final class DaggerLoanPaymentMethodInfoDialogComponent {
       }
 
       /**
-       * Calls deps.getUseCase() on every get() and keeps no copy of the use case.
+       * Calls deps.getGetFeatureConfigUseCase() on every get() and keeps no copy of the use case.
        */
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
   }

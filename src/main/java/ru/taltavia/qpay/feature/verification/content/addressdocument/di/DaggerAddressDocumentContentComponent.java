@@ -303,7 +303,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -321,7 +321,7 @@ public final class DaggerAddressDocumentContentComponent {
 
       @Override
       public GetVerificationDocumentPhotoSettingsScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationDocumentPhotoSettingsScenario());
       }
     }
 

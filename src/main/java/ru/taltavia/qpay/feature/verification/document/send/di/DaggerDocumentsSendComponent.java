@@ -260,7 +260,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public GetVerificationPhotoOptionUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoOptionUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationPhotoOptionUseCase());
       }
     }
 
@@ -273,7 +273,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
       }
     }
 
@@ -286,7 +286,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationFlowTypeUseCase());
       }
     }
 
@@ -299,7 +299,7 @@ public final class DaggerDocumentsSendComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

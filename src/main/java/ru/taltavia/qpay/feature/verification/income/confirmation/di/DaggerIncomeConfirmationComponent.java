@@ -184,7 +184,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetUserProfileUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetUserProfileUseCase());
             }
         }
 
@@ -211,7 +211,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
             }
         }
 
@@ -224,7 +224,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetCurrentCountryLimitUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCurrentCountryLimitUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCurrentCountryLimitUseCase());
             }
         }
 
@@ -252,7 +252,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetCurrentTransferAmountConstraintUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCurrentTransferAmountConstraintUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTransferAmountConstraintUseCase());
             }
         }
 
@@ -265,7 +265,7 @@ public final class DaggerIncomeConfirmationComponent {
 
             @Override
             public GetUserVerificationStateUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
             }
         }
 

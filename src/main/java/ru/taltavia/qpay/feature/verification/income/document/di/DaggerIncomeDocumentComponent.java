@@ -136,7 +136,7 @@ public final class DaggerIncomeDocumentComponent {
         @Override
         public GetLastVerificationRequestUseCase get() {
             // The Deps getter drops the doubled "Get" that the provider class name carries.
-            return (GetLastVerificationRequestUseCase) Preconditions.checkNotNullFromComponent(this.deps.getLastVerificationRequestUseCase());
+            return (GetLastVerificationRequestUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetLastVerificationRequestUseCase());
         }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public GetVerificationDocumentPhotoSettingsScenario get() {
-            return (GetVerificationDocumentPhotoSettingsScenario) Preconditions.checkNotNullFromComponent(this.deps.getVerificationDocumentPhotoSettingsScenario());
+            return (GetVerificationDocumentPhotoSettingsScenario) Preconditions.checkNotNullFromComponent(this.deps.getGetVerificationDocumentPhotoSettingsScenario());
         }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public GetCurrentTimeUseCase get() {
-            return (GetCurrentTimeUseCase) Preconditions.checkNotNullFromComponent(this.deps.getCurrentTimeUseCase());
+            return (GetCurrentTimeUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetCurrentTimeUseCase());
         }
     }
 
@@ -240,7 +240,7 @@ public final class DaggerIncomeDocumentComponent {
 
         @Override
         public GetVerificationPhotoUseCase get() {
-            return (GetVerificationPhotoUseCase) Preconditions.checkNotNullFromComponent(this.deps.getVerificationPhotoUseCase());
+            return (GetVerificationPhotoUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetVerificationPhotoUseCase());
         }
     }
 

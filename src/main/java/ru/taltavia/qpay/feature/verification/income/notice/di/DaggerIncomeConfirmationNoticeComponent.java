@@ -187,7 +187,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public GetUserProfileUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserProfileUseCase());
       }
     }
 
@@ -213,7 +213,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public GetUserVerificationStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
       }
     }
 
@@ -226,7 +226,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

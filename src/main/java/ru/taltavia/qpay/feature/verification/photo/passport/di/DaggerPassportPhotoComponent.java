@@ -160,7 +160,7 @@ public final class DaggerPassportPhotoComponent {
 
       @Override
       public GetVerificationDocumentPhotoSettingsScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationDocumentPhotoSettingsScenario());
       }
     }
 
@@ -173,7 +173,7 @@ public final class DaggerPassportPhotoComponent {
 
       @Override
       public GetVerificationPhotoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationPhotoUseCase());
       }
     }
 

@@ -111,7 +111,7 @@ public final class DaggerRejectionLimitsComponent {
 
       @Override
       public GetTargetVerificationLevelUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTargetVerificationLevelUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTargetVerificationLevelUseCase());
       }
     }
 
@@ -137,7 +137,7 @@ public final class DaggerRejectionLimitsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -78,7 +78,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public GetUserVerificationStateUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
         }
     }
 
@@ -92,7 +92,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public GetLastVerificationRequestUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetLastVerificationRequestUseCase());
         }
     }
 
@@ -106,7 +106,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public GetTargetVerificationLevelUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getTargetVerificationLevelUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetTargetVerificationLevelUseCase());
         }
     }
 
@@ -134,7 +134,7 @@ public final class DaggerRejectionNotificationComponent {
 
         @Override
         public GetToggleConfigUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
         }
     }
 

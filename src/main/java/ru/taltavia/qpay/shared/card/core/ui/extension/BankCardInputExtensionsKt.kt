@@ -37,9 +37,9 @@ fun BankCardInput.showCard(card: Card, bankLogoEnabled: Boolean, imageLoader: Im
     // Selection mode shows only the masked PAN, so CVV and expiration date are hidden.
     panMode = BankCardInputPanMode.SELECTION
     panSelectionDescription = CardMaskFormatter.formatPanMask(display.panMask)
-    isPanVisible = true
-    isCvvVisible = false
-    isExpirationDateVisible = false
+    panVisible = true
+    cvvVisible = false
+    expirationDateVisible = false
     bankName = display.cardLogo.name
     setBankLogo(display.cardLogo, imageLoader, ScaleType.FIT)
     val imageType = display.cardLogo.paymentSystem.imageType

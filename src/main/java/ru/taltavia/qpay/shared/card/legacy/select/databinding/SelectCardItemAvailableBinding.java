@@ -13,15 +13,19 @@ import ru.taltavia.qpay.shared.card.legacy.select.R;
 public final class SelectCardItemAvailableBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    public final TextMain title;
+    public final TextMain oneLineCardInfo;
 
-    public final TwoLines details;
+    public final TwoLines twoLinesCardInfo;
 
-    private SelectCardItemAvailableBinding(final LinearLayout rootView, final TextMain title,
-            final TwoLines details) {
+    private SelectCardItemAvailableBinding(final LinearLayout rootView, final TextMain oneLineCardInfo,
+            final TwoLines twoLinesCardInfo) {
         this.rootView = rootView;
-        this.title = title;
-        this.details = details;
+        this.oneLineCardInfo = oneLineCardInfo;
+        this.twoLinesCardInfo = twoLinesCardInfo;
+    }
+
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     /**
@@ -31,12 +35,12 @@ public final class SelectCardItemAvailableBinding implements ViewBinding {
     public static SelectCardItemAvailableBinding bind(final View rootView) {
         int id;
         id = R.id.title;
-        TextMain title = ViewBindings.findChildViewById(rootView, id);
-        if (title != null) {
+        TextMain oneLineCardInfo = ViewBindings.findChildViewById(rootView, id);
+        if (oneLineCardInfo != null) {
             id = R.id.details;
-            TwoLines details = ViewBindings.findChildViewById(rootView, id);
-            if (details != null) {
-                return new SelectCardItemAvailableBinding((LinearLayout) rootView, title, details);
+            TwoLines twoLinesCardInfo = ViewBindings.findChildViewById(rootView, id);
+            if (twoLinesCardInfo != null) {
+                return new SelectCardItemAvailableBinding((LinearLayout) rootView, oneLineCardInfo, twoLinesCardInfo);
             }
         }
         // id still holds the lookup that failed, which supplies the resource name in the message.

@@ -20,16 +20,20 @@ public final class SelectCardItemExpiringBinding implements ViewBinding {
 
     public final TextView expiryText;
 
-    public final TextMain title;
+    public final TextMain oneLineCardInfo;
 
-    public final TwoLines details;
+    public final TwoLines twoLinesCardInfo;
 
     private SelectCardItemExpiringBinding(final ConstraintLayout rootView, final TextView expiryText,
-            final TextMain title, final TwoLines details) {
+            final TextMain oneLineCardInfo, final TwoLines twoLinesCardInfo) {
         this.rootView = rootView;
         this.expiryText = expiryText;
-        this.title = title;
-        this.details = details;
+        this.oneLineCardInfo = oneLineCardInfo;
+        this.twoLinesCardInfo = twoLinesCardInfo;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     /**
@@ -42,13 +46,13 @@ public final class SelectCardItemExpiringBinding implements ViewBinding {
         TextView expiryText = ViewBindings.findChildViewById(rootView, id);
         if (expiryText != null) {
             id = R.id.title;
-            TextMain title = ViewBindings.findChildViewById(rootView, id);
-            if (title != null) {
+            TextMain oneLineCardInfo = ViewBindings.findChildViewById(rootView, id);
+            if (oneLineCardInfo != null) {
                 id = R.id.details;
-                TwoLines details = ViewBindings.findChildViewById(rootView, id);
-                if (details != null) {
+                TwoLines twoLinesCardInfo = ViewBindings.findChildViewById(rootView, id);
+                if (twoLinesCardInfo != null) {
                     // Throws ClassCastException if rootView is not a ConstraintLayout.
-                    return new SelectCardItemExpiringBinding((ConstraintLayout) rootView, expiryText, title, details);
+                    return new SelectCardItemExpiringBinding((ConstraintLayout) rootView, expiryText, oneLineCardInfo, twoLinesCardInfo);
                 }
             }
         }

@@ -16,15 +16,15 @@ import ru.taltavia.qpay.shared.card.legacy.select.R;
 public final class SelectCardItemUnavailableBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    public final TextMain title;
+    public final TextMain oneLineCardInfo;
 
-    public final TwoLines details;
+    public final TwoLines twoLinesCardInfo;
 
-    private SelectCardItemUnavailableBinding(final LinearLayout rootView, final TextMain title,
-            final TwoLines details) {
+    private SelectCardItemUnavailableBinding(final LinearLayout rootView, final TextMain oneLineCardInfo,
+            final TwoLines twoLinesCardInfo) {
         this.rootView = rootView;
-        this.title = title;
-        this.details = details;
+        this.oneLineCardInfo = oneLineCardInfo;
+        this.twoLinesCardInfo = twoLinesCardInfo;
     }
 
     public LinearLayout getRoot() {
@@ -38,12 +38,12 @@ public final class SelectCardItemUnavailableBinding implements ViewBinding {
     public static SelectCardItemUnavailableBinding bind(final View rootView) {
         int id;
         id = R.id.title;
-        TextMain title = ViewBindings.findChildViewById(rootView, id);
-        if (title != null) {
+        TextMain oneLineCardInfo = ViewBindings.findChildViewById(rootView, id);
+        if (oneLineCardInfo != null) {
             id = R.id.details;
-            TwoLines details = ViewBindings.findChildViewById(rootView, id);
-            if (details != null) {
-                return new SelectCardItemUnavailableBinding((LinearLayout) rootView, title, details);
+            TwoLines twoLinesCardInfo = ViewBindings.findChildViewById(rootView, id);
+            if (twoLinesCardInfo != null) {
+                return new SelectCardItemUnavailableBinding((LinearLayout) rootView, oneLineCardInfo, twoLinesCardInfo);
             }
         }
         String resourceName = rootView.getResources().getResourceName(id);

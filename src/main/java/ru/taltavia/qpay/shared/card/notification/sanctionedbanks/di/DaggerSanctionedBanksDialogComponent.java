@@ -49,7 +49,7 @@ public final class DaggerSanctionedBanksDialogComponent {
     }
 
     @Override
-    public Builder deps(SanctionedBanksDialogComponent.Deps deps) {
+    public Builder setDeps(SanctionedBanksDialogComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -160,7 +160,7 @@ public final class DaggerSanctionedBanksDialogComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        GetWizardModeUseCase returnedInstance = deps.getWizardModeUseCase();
+        GetWizardModeUseCase returnedInstance = deps.getGetWizardModeUseCase();
         // A null from Deps throws NullPointerException here, rather than surfacing later inside
         // the view model.
         Preconditions.checkNotNullFromComponent(returnedInstance);
@@ -177,7 +177,7 @@ public final class DaggerSanctionedBanksDialogComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        GetDataConfigUseCase returnedInstance = deps.getDataConfigUseCase();
+        GetDataConfigUseCase returnedInstance = deps.getGetDataConfigUseCase();
         Preconditions.checkNotNullFromComponent(returnedInstance);
         return returnedInstance;
       }
@@ -192,7 +192,7 @@ public final class DaggerSanctionedBanksDialogComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        GetToggleConfigUseCase returnedInstance = deps.getToggleConfigUseCase();
+        GetToggleConfigUseCase returnedInstance = deps.getGetToggleConfigUseCase();
         Preconditions.checkNotNullFromComponent(returnedInstance);
         return returnedInstance;
       }

@@ -123,7 +123,7 @@ fun BaseFragment.showSenderSelectCardDialogVariantB(
     transferId: String,
     amount: Amount,
     receivingCurrency: Currency
-) = SenderSelectCardDialogFragment.newInstanceVariantB(
+) = SenderSelectCardDialogFragment.newInstanceWithHint(
     countriesBundle = countriesBundle,
     receivingMethod = receivingMethod,
     transferId = transferId,
@@ -143,7 +143,7 @@ fun BaseFragment.showSenderSelectCardDialogVariantC(
     transferId: String,
     amount: Amount,
     receivingCurrency: Currency
-) = SenderSelectCardDialogFragment.newInstanceVariantC(
+) = SenderSelectCardDialogFragment.newInstanceWithLabel(
     countriesBundle = countriesBundle,
     receivingMethod = receivingMethod,
     transferId = transferId,

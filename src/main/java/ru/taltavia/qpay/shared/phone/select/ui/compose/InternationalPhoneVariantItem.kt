@@ -10,10 +10,10 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.DpSize
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
@@ -66,23 +66,23 @@ fun InternationalPhoneVariantItem(
     )
 
     // The click returns the whole variant, country included, not just the number string.
-    twoLines(
+    TwoLines(
         annotation,
         stringResource(R.string.international_phone_variant_country, phoneVariant.country.name),
         modifier = Modifier
             .clickable { onClick(phoneVariant) }
             .testTag("internationalPhoneVariantItem"),
-        startImage = overlayShapePainter(
-            painter = painterResource(resourceId = DesignR.drawable.ic_phone_item),
-            size = DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
-            shape = BackgroundShape.Circle(
+        imageStart = overlayPainter(
+            frontImage = painterResource(resourceId = DesignR.drawable.ic_phone_item),
+            frontOverlayImageSize = DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
+            backgroundShape = BackgroundShape.Circle(
                 size = DpSize(ImageType.LARGE.widthDp, ImageType.LARGE.heightDp),
                 color = QpayTheme.colors.primary
             )
         ),
-        startImageType = ImageType.LARGE,
-        indent = Indent.LARGE,
-        endImage = painterResource(
+        imageStartType = ImageType.LARGE,
+        indentStart = Indent.LARGE,
+        imageEnd = painterResource(
             resourceId = DesignR.drawable.ic_list_item_end
         ),
     )

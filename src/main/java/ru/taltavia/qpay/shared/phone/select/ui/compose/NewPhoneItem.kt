@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.DpSize
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.types.ImageType
@@ -24,17 +24,17 @@ fun NewPhoneItem(phone: String, onClick: (String) -> Unit) {
         modifier = Modifier
             .clickable { onClick(phone) }
             .testTag("newPhoneItem"),
-        indent = Indent.LARGE,
-        startImageType = ImageType.LARGE,
-        startImage = overlayShapePainter(
-            painter = painterResource(resourceId = R.drawable.ic_phone_item),
-            size = DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
-            shape = BackgroundShape.Circle(
+        startIndent = Indent.LARGE,
+        startType = ImageType.LARGE,
+        startPainter = overlayPainter(
+            frontImage = painterResource(resourceId = R.drawable.ic_phone_item),
+            frontOverlayImageSize = DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
+            backgroundShape = BackgroundShape.Circle(
                 size = DpSize(ImageType.LARGE.widthDp, ImageType.LARGE.heightDp),
                 color = QpayTheme.colors.primary
             )
         ),
-        endImage = painterResource(
+        endPainter = painterResource(
             resourceId = R.drawable.ic_list_item_end
         ),
     )

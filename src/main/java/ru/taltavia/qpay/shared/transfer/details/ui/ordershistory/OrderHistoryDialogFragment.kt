@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.OrdersHistoryDialogItem
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.ordersHistoryDialogContent
+import ru.taltavia.qpay.shared.transfer.details.ui.compose.ordershistory.ordersHistoryDialogContent
 import unnamed.withArguments
 
 /**

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.ui.extensions.setOnEditorDoneListener
 import ru.taltavia.qpay.design.cards.RadioButtonCard
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
-import ru.taltavia.qpay.util.viewbinding.viewBindingProperty
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentLoanInputAmountBinding
@@ -39,10 +39,10 @@ class LoanInputAmountView(
 
     private val viewBinding: ViewBindingProperty<FcComponentLoanInputAmountBinding> =
         inflater.inflate(R.layout.fc_component_loan_input_amount, null)
-            .viewBindingProperty(FcComponentLoanInputAmountBinding::bind)
+            .viewBinding(FcComponentLoanInputAmountBinding::bind)
 
     private val binding: FcComponentLoanInputAmountBinding
-        get() = viewBinding.get()
+        get() = viewBinding.getBinding()
 
     init {
         binding.input.apply {

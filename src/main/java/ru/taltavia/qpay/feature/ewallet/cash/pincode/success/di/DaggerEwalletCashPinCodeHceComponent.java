@@ -34,7 +34,7 @@ public final class DaggerEwalletCashPinCodeHceComponent {
     private EwalletCashPinCodeHceDialogFragment fragment;
 
     @Override
-    public Builder setDeps(EwalletCashPinCodeHceComponent.Deps deps) {
+    public Builder deps(EwalletCashPinCodeHceComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }

@@ -126,7 +126,7 @@ public final class DaggerEwalletClaimPersonalDataChangingComponent {
 
       @Override
       public GetClaimCategoriesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getClaimCategoriesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetClaimCategoriesUseCase());
       }
     }
 

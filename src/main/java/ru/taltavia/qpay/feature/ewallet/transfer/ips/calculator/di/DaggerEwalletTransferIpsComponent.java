@@ -231,7 +231,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -244,7 +244,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetBinInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBinInfoUseCase());
       }
     }
 
@@ -257,7 +257,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetLegalUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalUseCase());
       }
     }
 
@@ -325,7 +325,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetServerTimeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetServerTimeUseCase());
       }
     }
 
@@ -338,7 +338,7 @@ public final class DaggerEwalletTransferIpsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -28,6 +28,11 @@ import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.R;
 public final class ExpiredWithDebtFragmentBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
+  @Override
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
   public final AppBarLayout appBar;
 
   public final LabelInfo labelInfo;

@@ -214,7 +214,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(dep.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(dep.getGetToggleConfigUseCase());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public GetScreenCaptureStateUseCase get() {
-        return Preconditions.checkNotNullFromComponent(dep.getScreenCaptureStateUseCase());
+        return Preconditions.checkNotNullFromComponent(dep.getGetScreenCaptureStateUseCase());
       }
     }
 
@@ -279,7 +279,7 @@ public final class DaggerRegisteredInCooperativeComponent {
 
       @Override
       public GetLegalDocumentTypeListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(dep.getLegalDocumentTypeListUseCase());
+        return Preconditions.checkNotNullFromComponent(dep.getGetLegalDocumentTypeListUseCase());
       }
     }
   }

@@ -21,6 +21,6 @@ public final class FullUpWalletOfferFragment_MembersInjector implements MembersI
   }
 
   public static void injectListener(FullUpWalletOfferFragment instance, OnFullUpWalletOfferListener listener) {
-    instance.listener = listener;
+    instance.onFullUpWalletOfferListener = listener;
   }
 }

@@ -103,7 +103,7 @@ public final class DaggerPaymentCabinetDialogComponent {
     }
 
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(viewModelProviders());
+      return new ViewModelFactory((Map) viewModelProviders());
     }
 
     private static final class GetGetPaymentCabinetAlarmConfigUseCaseProvider implements Provider<GetPaymentCabinetAlarmConfigUseCase> {
@@ -118,7 +118,7 @@ public final class DaggerPaymentCabinetDialogComponent {
        */
       @Override
       public GetPaymentCabinetAlarmConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAlarmConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPaymentCabinetAlarmConfigUseCase());
       }
     }
   }

@@ -52,7 +52,7 @@ public final class DaggerAddressDocumentSelectionComponent {
     }
 
     @Override
-    public Builder setDeps(AddressDocumentSelectionComponent.Deps deps) {
+    public Builder deps(AddressDocumentSelectionComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }

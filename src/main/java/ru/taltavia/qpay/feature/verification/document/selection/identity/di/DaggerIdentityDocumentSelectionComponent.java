@@ -151,7 +151,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return (GetDataConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return (GetDataConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -190,7 +190,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -203,7 +203,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public GetVerificationFlowTypeUseCase get() {
-        return (GetVerificationFlowTypeUseCase) Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
+        return (GetVerificationFlowTypeUseCase) Preconditions.checkNotNullFromComponent(deps.getGetVerificationFlowTypeUseCase());
       }
     }
 
@@ -216,7 +216,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
 
       @Override
       public GetVerificationPhotoOptionUseCase get() {
-        return (GetVerificationPhotoOptionUseCase) Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoOptionUseCase());
+        return (GetVerificationPhotoOptionUseCase) Preconditions.checkNotNullFromComponent(deps.getGetVerificationPhotoOptionUseCase());
       }
     }
 

@@ -8,8 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AddressEvent
-import unnamed.AddressEventKey
+import ru.taltavia.qpay.shared.country.core.ui.CountryResultContract
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -33,7 +32,6 @@ import ru.taltavia.qpay.shared.country.select.extensions.showCitizenshipCountryD
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -91,11 +89,9 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
                 cameraLauncher.launch(key)
             }
         }
-        // Only a country selection changes the citizenship; other address events are ignored.
-        setResultListener(AddressEventKey) { event ->
-            if (event is AddressEvent.CountrySelected) {
-                viewModel.onCitizenshipSelected(event.country)
-            }
+        // The citizenship dialog answers with the picked country.
+        listenForResult(CountryResultContract) { country ->
+            viewModel.onCitizenshipSelected(country)
         }
     }
 

@@ -178,7 +178,7 @@ public final class DaggerFacePhotoComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerFacePhotoComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerFacePhotoComponent {
 
       @Override
       public GetVerificationPhotoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationPhotoUseCase());
       }
     }
 

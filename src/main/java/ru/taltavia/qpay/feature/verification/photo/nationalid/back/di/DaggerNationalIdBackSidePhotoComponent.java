@@ -147,7 +147,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
     }
 
     /**
-     * Adapter from Deps to Provider. Each get() calls deps.getDocumentPhotoSettingsScenario()
+     * Adapter from Deps to Provider. Each get() calls deps.getGetVerificationDocumentPhotoSettingsScenario()
      * again, so the view model receives whatever that getter returns at that moment.
      */
     private static final class GetGetVerificationDocumentPhotoSettingsScenarioProvider implements Provider<GetVerificationDocumentPhotoSettingsScenario> {
@@ -159,7 +159,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
 
       @Override
       public GetVerificationDocumentPhotoSettingsScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDocumentPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationDocumentPhotoSettingsScenario());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
 
       @Override
       public GetVerificationPhotoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationPhotoUseCase());
       }
     }
 

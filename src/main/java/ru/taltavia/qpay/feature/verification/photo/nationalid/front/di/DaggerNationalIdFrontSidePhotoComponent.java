@@ -52,7 +52,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
     }
 
     @Override
-    public Builder deps(NationalIdFrontSidePhotoComponent.Deps deps) {
+    public Builder setDeps(NationalIdFrontSidePhotoComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -162,7 +162,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
 
       @Override
       public GetVerificationDocumentPhotoSettingsScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPhotoSettingsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationDocumentPhotoSettingsScenario());
       }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
 
       @Override
       public GetVerificationPhotoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationPhotoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationPhotoUseCase());
       }
     }
 

@@ -25,12 +25,12 @@ class CreditingPaymentMethodListAnalyticsImpl @Inject constructor(
     }
 
     override fun logNewCardSelected() {
-        debugAnalytics.trackEvent("deposit.cards.new")
+        debugAnalytics.log("deposit.cards.new")
         logCardsSubmit("new")
     }
 
     override fun logOldCardSelected() {
-        debugAnalytics.trackEvent("deposit.cards.old")
+        debugAnalytics.log("deposit.cards.old")
 
         logCardsSubmit("old")
     }

@@ -6,14 +6,14 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.loadLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.paymentSystemIcon
+import ru.taltavia.qpay.shared.card.core.ui.extension.setupStartImageCircle
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.shared.card.select.R
 import ru.taltavia.qpay.shared.card.select.databinding.SelectCardItemAvailableBinding
 import ru.taltavia.qpay.shared.card.select.list.presentation.AvailableCardItem
 import ru.taltavia.qpay.shared.card.select.list.presentation.BaseSelectCardItem
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 internal class AvailableCardHolder(
     parent: ViewGroup,
@@ -26,7 +26,7 @@ internal class AvailableCardHolder(
      * bind throws.
      */
     lateinit var item: AvailableCardItem
-    private val binding by viewBinding(SelectCardItemAvailableBinding::bind)
+    private val binding by holderItemViewBinding(SelectCardItemAvailableBinding::bind)
 
     init {
         // Registered once per holder. Recycling only replaces item, so the callback gets the card
@@ -39,15 +39,15 @@ internal class AvailableCardHolder(
      */
     private fun bindBankLogo(formattedPanMask: String, logo: CardLogo.BankLogoWithName) {
         binding.oneLineCardInfo.visibility = View.GONE
-        binding.twoLinesCardInfo.setTopText(logo.bankName)
+        binding.twoLinesCardInfo.setTopText(logo.name)
         binding.twoLinesCardInfo.setBottomText(formattedPanMask)
         // The lambda redraws the row through bindBankName, which shows the payment-system icon in
         // place of the bank logo.
-        binding.twoLinesCardInfo.loadLogo(
+        binding.twoLinesCardInfo.setupStartImageCircle(
             imageLoader,
             logo.logoUrl,
             false,
-        ) { bindBankName(formattedPanMask, logo.bankName, logo.paymentSystem) }
+        ) { bindBankName(formattedPanMask, logo.name, logo.paymentSystem) }
         binding.twoLinesCardInfo.visibility = View.VISIBLE
     }
 
@@ -55,13 +55,13 @@ internal class AvailableCardHolder(
         binding.oneLineCardInfo.visibility = View.GONE
         binding.twoLinesCardInfo.setTopText(bankName)
         binding.twoLinesCardInfo.setBottomText(formattedPanMask)
-        binding.twoLinesCardInfo.setIcon(paymentSystem.paymentSystemIcon())
+        binding.twoLinesCardInfo.setStartImage(paymentSystem.logoResId)
         binding.twoLinesCardInfo.visibility = View.VISIBLE
     }
 
     private fun bindDefault(formattedPanMask: String, paymentSystem: PaymentSystem) {
         binding.twoLinesCardInfo.visibility = View.GONE
-        binding.oneLineCardInfo.setStartIcon(paymentSystem.paymentSystemIcon())
+        binding.oneLineCardInfo.setStartImageResource(paymentSystem.logoResId)
         binding.oneLineCardInfo.setText(formattedPanMask)
         binding.oneLineCardInfo.visibility = View.VISIBLE
     }
@@ -74,7 +74,7 @@ internal class AvailableCardHolder(
         val formattedPanMask = item.formattedPanMask
         when (val logo = item.cardLogo) {
             is CardLogo.BankLogoWithName -> bindBankLogo(formattedPanMask, logo)
-            is CardLogo.BankName -> bindBankName(formattedPanMask, logo.bankName, logo.paymentSystem)
+            is CardLogo.BankName -> bindBankName(formattedPanMask, logo.name, logo.paymentSystem)
             is CardLogo.Default -> bindDefault(formattedPanMask, logo.paymentSystem)
         }
     }

@@ -6,15 +6,15 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.code
-import ru.taltavia.qpay.shared.card.core.ui.extension.loadImage
-import ru.taltavia.qpay.shared.card.core.ui.extension.toDrawable
+import ru.taltavia.qpay.shared.card.core.ui.extension.loadDisabledDrawable
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.setupStartImageCircle
 import ru.taltavia.qpay.shared.card.select.R
 import ru.taltavia.qpay.shared.card.select.databinding.SelectCardItemUnavailableBinding
 import ru.taltavia.qpay.shared.card.select.list.presentation.BaseSelectCardItem
 import ru.taltavia.qpay.shared.card.select.list.presentation.UnavailableCardItem
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import androidx.compose.ui.semantics.setText
 
 internal class UnavailableCardHolder(
@@ -23,7 +23,7 @@ internal class UnavailableCardHolder(
     private val onClickListener: (cause: CardUnavailabilityCause) -> Unit
 ) : BaseSelectCardHolder(parent.inflate(R.layout.select_card_item_unavailable)) {
 
-    private val binding by viewBinding(SelectCardItemUnavailableBinding::bind)
+    private val binding by holderItemViewBinding(SelectCardItemUnavailableBinding::bind)
 
     /**
      * Set only by bind. A click before the first bind would throw, because the listener reads this
@@ -34,7 +34,7 @@ internal class UnavailableCardHolder(
     init {
         // Registered once and reads item at click time, so a recycled holder reports the cause of
         // the item it was last bound to.
-        itemView.setOnClickListener { onClickListener(item.cardAvailabilityStatus.unavailabilityCause) }
+        itemView.setOnClickListener { onClickListener(item.cardAvailabilityStatus.unavailabilityCause!!) }
     }
 
     override fun bind(item: BaseSelectCardItem) {
@@ -52,7 +52,7 @@ internal class UnavailableCardHolder(
                 renderBankLogoWithName(cardMask, logo)
 
             is CardLogo.BankName ->
-                renderBankName(cardMask, logo.bankName, logo.paymentSystem)
+                renderBankName(cardMask, logo.name, logo.paymentSystem)
 
             is CardLogo.Default ->
                 renderDefaultCard(cardMask, logo.paymentSystem)
@@ -64,13 +64,13 @@ internal class UnavailableCardHolder(
         // previous variant.
         binding.oneLineCardInfo.isVisible = false
         binding.twoLinesCardInfo.apply {
-            val bankName = logo.bankName
-            topText = bankName
-            bottomText = text
+            val bankName = logo.name
+            setTopText(bankName)
+            setBottomText(text)
 
             // The trailing callback switches to the bank-name rendering with the payment-system
             // icon, keeping the same texts.
-            loadImage(imageLoader, logo.logoUri, true) {
+            setupStartImageCircle(imageLoader, logo.logoUrl, true) {
                 renderBankName(text, bankName, logo.paymentSystem)
             }
 
@@ -81,9 +81,9 @@ internal class UnavailableCardHolder(
     private fun renderBankName(text: String, bankName: String, paymentSystem: PaymentSystem) {
         binding.oneLineCardInfo.isVisible = false
         binding.twoLinesCardInfo.apply {
-            topText = bankName
-            bottomText = text
-            setStartDrawable(paymentSystem.code.toDrawable(binding.root.context))
+            setTopText(bankName)
+            setBottomText(text)
+            setStartImageDrawable(loadDisabledDrawable(paymentSystem.logoResId, binding.root.context))
             isVisible = true
         }
     }
@@ -92,7 +92,7 @@ internal class UnavailableCardHolder(
         // Default cards use the one-line layout only.
         binding.twoLinesCardInfo.isVisible = false
         binding.oneLineCardInfo.apply {
-            setStartDrawable(paymentSystem.code.toDrawable(binding.root.context))
+            setStartImageDrawable(loadDisabledDrawable(paymentSystem.logoResId, binding.root.context))
             setText(text)
             isVisible = true
         }

@@ -156,7 +156,7 @@ public final class DaggerSanctionedBanksDialogComponent {
     private ViewModelFactory viewModelFactory() {
       // A new ViewModelFactory is created for every injection, but all of them share the same view
       // model provider.
-      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModelOf());
+      return new ViewModelFactory((Map) getMapOfClassOfAndProviderOfViewModelOf());
     }
 
     /**

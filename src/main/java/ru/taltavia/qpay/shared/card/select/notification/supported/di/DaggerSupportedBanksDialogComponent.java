@@ -156,7 +156,7 @@ public final class DaggerSupportedBanksDialogComponent {
     private ViewModelFactory getViewModelFactory() {
       // Every inject() call builds a new factory and map, but the view model provider inside is
       // the same field each time.
-      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      return new ViewModelFactory((Map) getMapOfClassOfAndProviderOfViewModel());
     }
 
     /**
@@ -172,7 +172,7 @@ public final class DaggerSupportedBanksDialogComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerSupportedBanksDialogComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 

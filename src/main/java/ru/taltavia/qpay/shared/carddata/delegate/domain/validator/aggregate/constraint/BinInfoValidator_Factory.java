@@ -7,10 +7,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.constraint.CountryIdValidator;
-import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.constraint.LimitsValidator;
-import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.constraint.PaymentSystemValidator;
-import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.constraint.UnavailableCurrencyValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.CountryIdValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.LimitsValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.PaymentSystemValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.UnavailableCurrencyValidator;
 
 /**
  * Builds a BinInfoValidator from four validator providers. None of them is resolved until get(),
@@ -62,6 +62,6 @@ public final class BinInfoValidator_Factory implements Factory<BinInfoValidator>
   public static BinInfoValidator newInstance(CountryIdValidator countryIdValidator,
       PaymentSystemValidator paymentSystemValidator, LimitsValidator limitsValidator,
       UnavailableCurrencyValidator unavailableCurrencyValidator) {
-    return new BinInfoValidator(countryIdValidator, paymentSystemValidator, limitsValidator, unavailableCurrencyValidator);
+    return new BinInfoValidatorImpl(countryIdValidator, paymentSystemValidator, limitsValidator, unavailableCurrencyValidator);
   }
 }

@@ -33,7 +33,7 @@ class ClaimDocumentSelectDialogImpl(
         }
 
         val dialog = ClaimDocumentVariantSelectorFragment.create(variants)
-        dialog.Gb(fragment.x8(), dialogTag)
+        dialog.show(fragment.childFragmentManager, dialogTag)
     }
 
     private fun createDialogTag(componentId: String): String {
