@@ -23,7 +23,7 @@ class ReceiverSelectCardDestination(
 ) : AnimatableFragmentDestination(
     transactionAnimationType = TransactionAnimationType.FLOW
 ), QFlowEntryPoint {
-    override fun createFragment(): Fragment = SelectCardFragment.newReceiverInstance(
+    override fun createFragment(): Fragment = SelectCardFragment.newReceiverFragment(
         receiverPhone = receiverPhone,
         amount = amount,
         countriesBundle = countriesBundle,

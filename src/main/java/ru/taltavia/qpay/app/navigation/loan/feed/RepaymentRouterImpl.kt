@@ -8,7 +8,6 @@ import ru.taltavia.qpay.feature.loan.prolongation.terms.LoanProlongationTermsDes
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDestination
 import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentDestination
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
-import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentItem
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem

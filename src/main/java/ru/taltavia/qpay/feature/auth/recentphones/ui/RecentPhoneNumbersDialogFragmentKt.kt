@@ -28,8 +28,7 @@ fun LoginFragment.showRecentPhoneNumbers(
     phonesList: List<RecentPhoneItem>
 ) {
     // Uses childFragmentManager, so the dialog is owned by LoginFragment.
-    showDialogSafe(
-        RecentPhoneNumbersDialogFragment.newInstance(phonesList),
+    RecentPhoneNumbersDialogFragment.newInstance(phonesList).showDialogSafe(
         childFragmentManager,
         "qpay.RecentPhoneNumberDialog"
     )

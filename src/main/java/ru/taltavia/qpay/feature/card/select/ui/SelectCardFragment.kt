@@ -33,7 +33,7 @@ import unnamed.LocResources
 import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode
 import unnamed.NetworkErrorEvent
 import unnamed.PaymentType
-import unnamed.Phone
+import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.feature.card.select.presentation.SelectCardViewModel
 import unnamed.SelectedCardResultKey

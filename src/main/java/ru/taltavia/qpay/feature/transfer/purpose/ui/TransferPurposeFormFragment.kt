@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.TransferPurposeFormScreen
@@ -29,4 +30,7 @@ class TransferPurposeFormFragment : MvvmFragment() {
         viewModel.submit()
     }
 
+    companion object {
+        fun newInstance(): Fragment = TransferPurposeFormFragment()
+    }
 }

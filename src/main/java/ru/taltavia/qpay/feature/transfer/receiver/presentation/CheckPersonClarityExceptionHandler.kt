@@ -11,10 +11,10 @@ internal class CheckPersonClarityExceptionHandler(
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // Only Exception subclasses go to onClarityFailure; other Throwables, such as Error, are
+        // Only Exception subclasses go to onClarityError; other Throwables, such as Error, are
         // rethrown unhandled.
         when (exception) {
-            is Exception -> model.onClarityFailure(exception)
+            is Exception -> model.onClarityError(exception)
             else -> throw exception
         }
     }

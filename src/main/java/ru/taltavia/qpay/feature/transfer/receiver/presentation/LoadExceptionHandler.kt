@@ -14,7 +14,7 @@ internal class LoadExceptionHandler(
         // Exception subclasses are reported to the model as an initial load failure; other
         // Throwables are rethrown.
         when (exception) {
-            is Exception -> model.onInitialFailure(exception)
+            is Exception -> model.onInitialError(exception)
             else -> throw exception
         }
     }

@@ -470,7 +470,7 @@ class ReceiverViewModel(
     }
 
     // Also used for card generation failures, so those are reported with the CLARITY step.
-    private fun onClarityError(exception: Exception) {
+    internal fun onClarityError(exception: Exception) {
         setContentEnabled(true)
 
         handleError(exception, ErrorOccurredStep.CLARITY)
@@ -564,7 +564,7 @@ class ReceiverViewModel(
     }
 
     // The Error state is set before the event is posted.
-    private fun onInitialError(exception: Exception) {
+    internal fun onInitialError(exception: Exception) {
         stateData.value = ReceiverState.Error
         handleError(exception = exception, step = ErrorOccurredStep.INITIAL)
     }

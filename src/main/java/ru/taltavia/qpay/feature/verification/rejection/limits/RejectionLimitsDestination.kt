@@ -25,9 +25,9 @@ data class RejectionLimitsDestination(
 	 */
 	override fun createFragment(): Fragment {
 		return RejectionLimitsFragment.newInstance(
-			rejectionCategory = rejectionCategory,
+			limitReason = rejectionCategory,
 			level = currentVerificationLevel,
-			requestType = requestType,
+			action = requestType,
 			constraint = transferAmountConstraint,
 		)
 	}

@@ -15,5 +15,5 @@ interface FormatCardDataUseCase {
         expiration: String?,
         cvv2: String?,
         currentTime: Date
-    ): Format1CardData?
+    ): Format1CardData
 }

@@ -24,7 +24,7 @@ class FormatCardDataUseCaseImpl(
         expired: String?,
         cvv2: String?,
         currentTime: Date
-    ): Format1CardData? {
+    ): Format1CardData {
 
         val deviceId = deviceRepository.getDeviceId()
         val appVersion = appInfoRepository.getAppVersion()
@@ -72,7 +72,7 @@ class FormatCardDataUseCaseImpl(
         expiration: String?,
         cvv2: String?,
         currentTime: Date
-    ): Format1CardData? {
+    ): Format1CardData {
         // Excluded fields are nulled here, so a value the caller supplied is dropped when the type
         // doesn't allow it.
         return when (type) {

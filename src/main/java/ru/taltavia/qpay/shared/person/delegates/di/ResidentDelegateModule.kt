@@ -13,8 +13,8 @@ interface ResidentDelegateModule {
          * Returns a builder with the view model already bound; the caller still has to build it.
          */
         @Provides
-        fun createInjector(viewModel: ResidentViewModel): Injector.Builder {
-            return DaggerResidentComponent.builder().viewModel(viewModel)
+        fun createInjector(viewModel: ResidentViewModel): Injector.Builder<*, *, *> {
+            return DaggerResidentComponent.builder().setViewModel(viewModel)
         }
 
         @Provides

@@ -14,7 +14,9 @@ import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.launch
 
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
 import ru.taltavia.qpay.shared.subscription.offer.R
 import ru.taltavia.qpay.shared.subscription.offer.databinding.SubscriptionLegalFragmentBinding
 import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionLegalViewModel
@@ -119,6 +121,7 @@ class SubscriptionLegalFragment : MvvmFragmentDialog(), InsetsHost {
 
     companion object {
 
-        fun newInstance(): DialogFragment = SubscriptionLegalFragment()
+        fun newInstance(offerType: TransferSubscriptionType): DialogFragment =
+            SubscriptionLegalFragment().withArguments { this.offerType = offerType }
     }
 }

@@ -150,7 +150,7 @@ internal class CardInputViewModel @Inject constructor(
         // The reset state is stored even when invalid, so the view shows errors for every field,
         // not only the ones already touched.
         val newCardDataState = cardDataDelegate.reset(content.cardDataState)
-        if (!isFormValid(newCardDataState)) {
+        if (!newCardDataState.isFormValid()) {
             mutableState.value = content.copy(cardDataState = newCardDataState)
             validationErrorEvent.post(newCardDataState)
             return
@@ -284,7 +284,7 @@ internal class CardInputViewModel @Inject constructor(
         // Auto-advance needs both the full length and a valid field. A full-length value that
         // fails validation keeps focus in place.
         val validationState = newCardDataState.fields[cardField] ?: return
-        val isCurrentFieldFilled = isFieldValid(validationState)
+        val isCurrentFieldFilled = validationState.isFieldValid()
         if (isValueComplete && isCurrentFieldFilled) {
             autoAdvanceEvent.fire()
         }

@@ -10,7 +10,7 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.card.input.CardInputNavigator
 import unnamed.ContentResources
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.PaymentCard
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.zabivaka.feature.payment.Service
 import unnamed.ThemeResources
 import ru.taltavia.zabivaka.util.buildArgs
@@ -50,11 +50,11 @@ class CardInputActivity : ZbvActivity() {
                 // Any other card type is dropped: no result is set and the activity stays open.
                 val card = data.card
                 // Only a newly entered (unregistered) card is returned to the caller
-                if (card is PaymentCard.UnregisteredCard) {
+                if (card is Card.UnregisteredCard) {
                     // The result is set before finish so it reaches the caller. It carries the
                     // card and whether a verification code was attached.
                     setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs {
-                        putUnregisteredCard(it, card)
+                        putUnregisteredCard(card)
                         putCardVerificationCodeAttached(data.cardVerificationCodeAttached)
                     }))
                     hideKeyboard()

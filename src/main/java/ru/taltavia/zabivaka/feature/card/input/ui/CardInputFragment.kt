@@ -38,7 +38,7 @@ class CardInputFragment : ZbvFragment() {
         }
         viewModel.expirationEvents.observe(owner) { unit ->
             owner.lifecycleScope.launch {
-                showLoanRepaymentCvvExplanation(this@CardInputFragment)
+                this@CardInputFragment.showLoanRepaymentCvvExplanation()
             }
         }
         viewModel.errorEvents.observe(owner) { errorState ->
@@ -55,8 +55,8 @@ class CardInputFragment : ZbvFragment() {
         inflater: android.view.LayoutInflater,
         container: android.view.ViewGroup?,
         savedInstanceState: android.os.Bundle?
-    ): android.view.View = createComposeView(this) {
-        renderContent(this)
+    ): android.view.View = createComposeView {
+        renderContent(this@CardInputFragment)
     }
 
     @androidx.compose.runtime.Composable

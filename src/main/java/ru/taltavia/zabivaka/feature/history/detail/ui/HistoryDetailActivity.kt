@@ -29,7 +29,6 @@ import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.createBundle
 import ru.taltavia.zabivaka.util.extension.args
 import ru.taltavia.zabivaka.util.extension.launchActivity
-import kotlin.reflect.jvm.internal.impl.km.internal.extensions.extension
 import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 
 internal class HistoryDetailActivity : ZbvActivity() {

@@ -12,16 +12,12 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import ru.taltavia.qpay.feature.verification.rejection.limits.databinding.RejectionLimitsFragmentBinding
 import unnamed.RejectionLimitsLayouts
-import unnamed.RejectionLimitsState
+import ru.taltavia.qpay.feature.verification.rejection.limits.presentation.RejectionLimitsScreenState
 import ru.taltavia.qpay.feature.verification.rejection.limits.presentation.RejectionLimitsViewModel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
-import unnamed.VerificationAction
+import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
 import unnamed.addBackPressedHandler
 import unnamed.liftOnScroll
-import unnamed.putLimitReason
-import unnamed.putTransferAmountConstraint
-import unnamed.putVerificationAction
-import unnamed.putVerificationLevel
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
@@ -44,7 +40,7 @@ class RejectionLimitsFragment : MvvmFragment() {
         // The view's lifecycle owner is used so observation and launched work stop when the view
         // is destroyed, keeping binding access within the view's lifetime.
         val owner = viewLifecycleOwner
-        viewModel.state.observe(owner) { value ->
+        viewModel.getState().observe(owner) { value ->
             owner.lifecycleScope.launch {
                 // Null states are skipped, so the last rendered limits stay on screen.
                 if (value != null) {
@@ -57,25 +53,25 @@ class RejectionLimitsFragment : MvvmFragment() {
             setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
             setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             setNavigationOnClickListener {
-                viewModel.onCloseClick()
+                viewModel.onCloseClicked()
             }
 
-            liftOnScroll(binding.scrollView)
+            liftOnScroll(binding.nestedScrollView)
         }
 
-        binding.button.setOnClickListener {
-            viewModel.onActionClick()
+        binding.pinnedButton.setOnClickListener {
+            viewModel.onContinueClicked()
         }
 
         // System back goes through the same close path as the toolbar icon, so both exits behave
         // alike.
         addBackPressedHandler {
-            viewModel.onCloseClick()
+            viewModel.onCloseClicked()
         }
     }
 
-    fun renderState(state: RejectionLimitsState) {
-        binding.limitsView.setLimits(state.limits)
+    fun renderState(state: RejectionLimitsScreenState) {
+        binding.rejectionView.showRejection(state.rejectionCategory)
     }
 
     companion object {
@@ -87,28 +83,28 @@ class RejectionLimitsFragment : MvvmFragment() {
         fun newInstance(
             limitReason: RejectionCategory,
             level: UserVerificationLevel,
-            action: VerificationAction,
+            action: VerificationRequestType,
             constraint: TransferAmountConstraint?
-        ): Fragment = RejectionLimitsFragment().withArguments { bundle ->
+        ): Fragment = RejectionLimitsFragment().withArguments {
             putArguments(
                 limitReason = limitReason,
                 level = level,
                 action = action,
                 constraint = constraint,
-                bundle = bundle,
+                bundle = this,
             )
         }
 
         private fun putArguments(
             limitReason: RejectionCategory,
             level: UserVerificationLevel,
-            action: VerificationAction,
+            action: VerificationRequestType,
             constraint: TransferAmountConstraint?,
             bundle: Bundle,
         ) {
-            bundle.putLimitReason(limitReason)
-            bundle.putVerificationLevel(level)
-            bundle.putVerificationAction(action)
+            bundle.putRejectionCategory(limitReason)
+            bundle.putCurrentVerificationLevel(level)
+            bundle.putRequestType(action)
             bundle.putTransferAmountConstraint(constraint)
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.DialogResultKeys
+import unnamed.DialogResultKey
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import ru.taltavia.qpay.feature.verification.rejection.notification.databinding.RejectionNotificationFragmentBinding
@@ -18,10 +18,9 @@ import unnamed.addBackPressedHandler
 import ru.taltavia.qpay.util.design.ktx.hide
 import unnamed.liftOnScroll
 import unnamed.setDialogResultListener
-import unnamed.show
+import ru.taltavia.qpay.util.design.ktx.show
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.unsupportedValue
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class RejectionNotificationFragment : MvvmFragment() {
@@ -56,8 +55,8 @@ class RejectionNotificationFragment : MvvmFragment() {
             liftOnScroll(binding.scrollView)
         }
 
-        binding.button.setOnClickListener {
-            viewModel.onActionClick()
+        binding.pinnedButton.setOnClickListener {
+            viewModel.onPrimaryActionClick()
         }
 
         addBackPressedHandler {
@@ -65,12 +64,12 @@ class RejectionNotificationFragment : MvvmFragment() {
         }
 
         // Registered for each view, so dialog results also arrive after the view is recreated.
-        setDialogResultListener(DialogResultKeys.REQUEST_KEY, ::handleDialogResult)
+        setDialogResultListener(DialogResultKey, ::handleDialogResult)
 
         // Loading starts after the observer and dialog listener are registered, so loading,
         // content or error states reach the screen. It runs on every view creation, so a recreated
         // view reloads.
-        viewModel.load()
+        viewModel.loadVerificationData()
     }
 
     private fun handleDialogResult(requestCode: Int) {
@@ -80,23 +79,23 @@ class RejectionNotificationFragment : MvvmFragment() {
             }
 
             ERROR_DIALOG_REQUEST_CODE -> {
-                viewModel.load()
+                viewModel.loadVerificationData()
             }
 
             else -> {
                 // Any other code is unexpected here and is reported instead of being ignored.
-                unsupportedValue("Unsupported request code: ", requestCode)
+                throw IllegalArgumentException("Unsupported request code: $requestCode")
             }
         }
     }
 
     fun renderState(state: RejectionNotificationState) {
         when (state) {
-            // Idle hides the progress bar as well, leaving the screen blank until another state
+            // Initial hides the progress bar as well, leaving the screen blank until another state
             // arrives.
-            RejectionNotificationState.Idle -> hideContent()
+            RejectionNotificationState.Initial -> hideContent()
             RejectionNotificationState.Loading -> showLoading()
-            is RejectionNotificationState.Content -> showCategory(state.category)
+            is RejectionNotificationState.Content -> showCategory(state.rejectionCategory)
             RejectionNotificationState.Error -> showErrorState()
             RejectionNotificationState.Empty -> showEmptyState()
         }
@@ -107,11 +106,11 @@ class RejectionNotificationFragment : MvvmFragment() {
     ) {
         // The progress bar is hidden first so it never shows together with content.
         binding.progressBar.hide()
-        binding.appBar.show()
+        binding.appBarLayout.show()
         binding.scrollView.show()
-        binding.button.show()
+        binding.pinnedButton.show()
 
-        binding.categoryView.setCategory(category)
+        binding.rejectionView.showRejection(category)
     }
 
     private fun showEmptyState() {
@@ -130,15 +129,15 @@ class RejectionNotificationFragment : MvvmFragment() {
 
     private fun hideContent() {
         binding.progressBar.hide()
-        binding.appBar.hide()
+        binding.appBarLayout.hide()
         binding.scrollView.hide()
-        binding.button.hide()
+        binding.pinnedButton.hide()
     }
 
     private fun showLoading() {
-        binding.appBar.hide()
+        binding.appBarLayout.hide()
         binding.scrollView.hide()
-        binding.button.hide()
+        binding.pinnedButton.hide()
         // Content views are hidden before the progress bar appears, so a reload never shows stale
         // data under the spinner.
         binding.progressBar.show()

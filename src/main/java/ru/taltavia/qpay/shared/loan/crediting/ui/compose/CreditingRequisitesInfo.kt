@@ -107,9 +107,9 @@ private fun BankIconForCardCreditingRequisites(bankName: String, bankLogo: Strin
     VerticalLineSecondary(
         text = bankName,
         image = rememberImagePainter(bankLogo) {
-            placeholder(R.drawable.ic_bank_placeholder)
+            placeholderResId = R.drawable.ic_bank_placeholder
             // A failed load shows the same placeholder as the loading state.
-            error(R.drawable.ic_bank_placeholder)
+            errorResId = R.drawable.ic_bank_placeholder
         },
         imageType = ImageType.SMALL,
         subtitle = subtitle,
@@ -128,8 +128,8 @@ private fun BankIconForSbpCreditingRequisites(bankName: String, bankLogo: String
         subtitle = bankName,
         image = if (bankLogo != null) {
             rememberImagePainter(bankLogo) {
-                placeholder(R.drawable.ic_bank_sbp_placeholder)
-                error(R.drawable.ic_bank_sbp_placeholder)
+                placeholderResId = R.drawable.ic_bank_sbp_placeholder
+                errorResId = R.drawable.ic_bank_sbp_placeholder
                 // Switching back to true on every load keeps a reload after a success small until
                 // the new image arrives.
                 onLoading { placeholderPainterShown.value = true }

@@ -20,7 +20,7 @@ interface AddressEuroErrorModule {
 
         @Provides
         fun getInitialAddress(fragment: AddressErrorFragment): Address? =
-            fragment.requireArgs().getInitialAddress()
+            getInitialAddress(fragment.requireArgs())
 
         /**
          * Throws if the bundle holds no error type, because the getter casts to a non-null type.

@@ -14,12 +14,10 @@ import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.presenta
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.ErrorReason
+import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.presentation.AddressErrorType
 import unnamed.LazyViewModelProperty
 import unnamed.Strings
-import unnamed.address
 import unnamed.dismissDialog
-import unnamed.errorType
 import unnamed.setResultListener
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
@@ -77,8 +75,8 @@ class AddressErrorFragment :
 
     private fun applyState(state: AddressErrorState) = when (state.errorType) {
         // Too many requests has no texts of its own and reuses the generic ones.
-        ErrorReason.GENERIC, ErrorReason.TOO_MANY_REQUESTS -> showGenericError()
-        ErrorReason.OUTSIDE_EUROZONE -> showOutsideEurozoneError()
+        AddressErrorType.GENERIC, AddressErrorType.TOO_MANY_REQUESTS -> showGenericError()
+        AddressErrorType.OUTSIDE_EUROZONE -> showOutsideEurozoneError()
     }
 
     private fun showGenericError() {
@@ -103,7 +101,7 @@ class AddressErrorFragment :
          * survive recreation.
          */
         fun newInstance(
-            errorReason: ErrorReason,
+            errorReason: AddressErrorType,
             address: Address?
         ): Fragment = AddressErrorFragment().withArguments {
             errorType = errorReason

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
+import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.handleLink
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
@@ -81,7 +82,7 @@ fun CertificateConditionContent(
             ParagraphPrimary(
                 text = state.conditionText.rememberFromHtml(),
                 modifier = Modifier.testTag("certificateConditionScreenCondition"),
-                onLinkClick = context::handleLink,
+                onLinkClick = { context.handleLink(Link.Url(it)) },
             )
 
             Spacer(
@@ -96,7 +97,7 @@ fun CertificateConditionContent(
                 text = state.legalText.rememberFromHtml(),
                 modifier = Modifier.testTag("certificateConditionScreenLegal"),
                 color = QpayTheme.colors.textTertiary,
-                onLinkClick = context::handleLink,
+                onLinkClick = { context.handleLink(Link.Url(it)) },
             )
 
             // state.debtLoading switches the confirm button to its loading look.

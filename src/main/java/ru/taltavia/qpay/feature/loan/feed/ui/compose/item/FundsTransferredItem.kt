@@ -29,16 +29,16 @@ fun FundsTransferredItem(
     // real image's footprint.
     InteractiveInfoCardWidget(
         modifier = modifier,
-        image = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.t2),
-        skeletonImageWidth = ImageType.EXTRA_LARGE.widthDp,
-        skeletonImageHeight = ImageType.EXTRA_LARGE.heightDp,
+        painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.t2),
+        width = ImageType.EXTRA_LARGE.widthDp,
+        height = ImageType.EXTRA_LARGE.heightDp,
         title = String.format(
             stringResource(id = R.string.B),
             fundsState.amount.formatOptionalKopecksWithDefaults(
                 Currency.byCode(CurrencyCode.RUB)
             )
         ),
-        buttonText = stringResource(id = R.string.A),
-        onClick = viewModel::onDetailsClick
+        primaryText = stringResource(id = R.string.A),
+        onPrimaryClick = viewModel::onDetailsClick
     )
 }

@@ -28,7 +28,7 @@ fun IdentificationProgressItem(
     // the amount in roubles into the string resource pattern.
     InteractiveInfoCardWidget(
         modifier = modifier,
-        image = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.z1),
+        painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.z1),
         title = stringResource(id = R.string.G),
         description = String.format(
             stringResource(id = R.string.F),
@@ -36,15 +36,15 @@ fun IdentificationProgressItem(
                 Currency.byCode(CurrencyCode.RUB)
             )
         ),
-        buttonText = stringResource(id = R.string.h),
-        secondButtonText = if (progressState.cancellationEnabled) {
+        primaryText = stringResource(id = R.string.h),
+        secondaryText = if (progressState.cancellationEnabled) {
             // The cancel label is set only when cancellation is enabled. Otherwise null is passed,
             // so the card gets no second button text, even though the cancel handler stays wired.
             stringResource(id = R.string.E)
         } else null,
-        onClick = viewModel::continueFlow,
-        skeletonImageWidth = 328.dp,
-        skeletonImageHeight = 200.dp,
-        onSecondButtonClick = viewModel::cancelRequest,
+        onPrimaryClick = viewModel::onContinueClick,
+        width = 328.dp,
+        height = 200.dp,
+        onSecondaryClick = viewModel::onCancelClick,
     )
 }

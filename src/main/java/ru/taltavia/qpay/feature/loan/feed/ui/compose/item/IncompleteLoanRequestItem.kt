@@ -28,12 +28,12 @@ fun IncompleteLoanRequestItem(
     val amount = state.value.amount.formatOptionalKopecksWithDefaults(state.value.currency)
     InteractiveInfoCardWidget(
         modifier = modifier,
-        icon = DesignR.drawable.z1.painterResource(),
+        painter = painterResource(resourceId = DesignR.drawable.z1),
         height = 328.dp,
         minHeight = 200.dp,
         title = stringResource(R.string.J),
         description = String.format(stringResource(R.string.H), amount),
-        buttonText = stringResource(R.string.I),
-        onClick = viewModel::continueLoanRequest
+        primaryText = stringResource(R.string.I),
+        onPrimaryClick = viewModel::onDetailsClick
     )
 }

@@ -18,16 +18,16 @@ fun UpdateDocumentRequestItem(
     modifier: Modifier,
     viewModel: UpdateDocumentRequestViewModel,
 ) {
-    // Taps go to viewModel.openUpdateExpiredDocument. The image uses the width and height of
+    // Taps go to viewModel.onSubmitClick. The image uses the width and height of
     // ImageType.EXTRA_LARGE, so its proportions come from that type.
     InteractiveInfoCardWidget(
         modifier = modifier,
-        image = painterResource(resourceId = DesignR.drawable.D2),
-        imageWidth = ImageType.EXTRA_LARGE.widthDp,
-        imageHeight = ImageType.EXTRA_LARGE.heightDp,
+        painter = painterResource(resourceId = DesignR.drawable.D2),
+        width = ImageType.EXTRA_LARGE.widthDp,
+        height = ImageType.EXTRA_LARGE.heightDp,
         title = stringResource(R.string.g0),
         description = stringResource(R.string.f0),
-        textButton = stringResource(R.string.e0),
-        onClick = viewModel::openUpdateExpiredDocument,
+        primaryText = stringResource(R.string.e0),
+        onPrimaryClick = viewModel::onSubmitClick,
     )
 }

@@ -126,12 +126,12 @@ private fun KoronaCard(
     // Renaming them breaks those lookups.
     LabelInfo(
         modifier = Modifier.testTag("WalletOverdraftNotificationItemKoronaCard"),
-        startText = rememberFromHtml(text = stringResource(id = R.string.i0)),
+        startText = stringResource(id = R.string.i0).rememberFromHtml(),
         endText = endText,
         startTextStyle = QpayTheme.typography.body,
         endTextColor = endTextColor,
         startContent = LabelInfoStartContent.Image(
-            image = painterResource(resourceId = DesignR.drawable.M)
+            painter = painterResource(resourceId = DesignR.drawable.M)
         ),
     )
 }

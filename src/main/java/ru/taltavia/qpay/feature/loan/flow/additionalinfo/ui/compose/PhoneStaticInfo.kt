@@ -29,14 +29,14 @@ internal fun PhoneStaticInfo(
         // The field is read-only: it is always disabled and drops edits, so enabled changes only
         // the header. A plus is prepended, so phone "7000" is shown as "+7000".
         TextInput(
-            value = "+$phone",
-            onValueChange = {},
+            text = "+$phone",
+            onTextChange = {},
             modifier = Modifier.testTag("AdditionalInfoScreenPrimartyPhoneInput"),
-            hint = stringResource(R.string.u),
+            placeholder = stringResource(R.string.u),
             enabled = false,
             label = if (hideLabel) {
                 // With hideLabel set, the field has no label, but the hint is still passed.
-                null
+                ""
             } else {
                 stringResource(R.string.s)
             },

@@ -68,7 +68,7 @@ fun RejectedLoanContent(onClick: () -> Unit, modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .padding(16.dp)
                         .testTag(RejectedLoanTestTags.RejectedLoanScreenInfoCard),
-                    image = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_rejected_loan),
+                    painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_rejected_loan),
                     title = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.rejected_loan_title),
                     description = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.rejected_loan_description)
                 )
@@ -102,11 +102,11 @@ private fun SmallCard(onClick: () -> Unit) {
         // reaches the button.
         val modifier = Modifier
         OneLineTitle(
-            title = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.rejected_loan_reminder_description),
+            text = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.rejected_loan_reminder_description),
             modifier = modifier.testTag(RejectedLoanTestTags.RejectedLoanScreenReminderDescription),
-            painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_reminder),
-            imageType = ImageType.LARGE,
-            indent = Indent.LARGE
+            startPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_reminder),
+            startType = ImageType.LARGE,
+            startIndent = Indent.LARGE
         )
 
         // Padding comes before fillMaxWidth, so the button spans the card width minus 16 dp on

@@ -34,9 +34,9 @@ internal fun OfferQuestion(
     }
     Dropdown(
         expanded = isExpanded,
-        onClick = onClick,
+        onExpandedStateChange = onClick,
         modifier = Modifier.listItemPosition(index),
-        tint = QpayTheme.colors.primary,
+        arrowTint = QpayTheme.colors.primary,
         header = {
             OneLinePrimary(
                 text = item.title,
@@ -45,7 +45,7 @@ internal fun OfferQuestion(
         },
         content = {
             ParagraphSecondary(
-                text = rememberFromHtml(source = item.description),
+                text = item.description.rememberFromHtml(),
                 modifier = Modifier.testTag("LoanOnboardingScreenQuestionDescription"),
                 color = QpayTheme.colors.textPrimary,
                 linkColor = QpayTheme.colors.textPrimary,

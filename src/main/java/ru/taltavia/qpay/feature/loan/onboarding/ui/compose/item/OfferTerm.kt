@@ -21,9 +21,9 @@ internal fun OfferTerm(
     // when there is no URL, so every term row shows an image.
     val painter =
         if (item.imageUrl != null) {
-            item.imageUrl.rememberImagePainter {
-                placeholder(drawableResId = R.drawable.b)
-                error(drawableResId = R.drawable.b)
+            rememberImagePainter(item.imageUrl) {
+                placeholderResId = R.drawable.b
+                errorResId = R.drawable.b
             }
         } else {
             painterResource(resourceId = R.drawable.b)
@@ -31,9 +31,9 @@ internal fun OfferTerm(
     OneLinePrimary(
         text = item.title,
         modifier = Modifier.listItemPosition(index),
-        image = painter,
+        startPainter = painter,
         startType = ImageType.LARGE,
-        paddingStart = Indent.LARGE,
-        paddingEnd = Indent.SMALL,
+        startIndent = Indent.LARGE,
+        endIndent = Indent.SMALL,
     )
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.showBankLimitDialog
 import unnamed.BankListState
-import unnamed.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.FailureReason
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
@@ -30,10 +30,6 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.onBackPressed
-import unnamed.setCountry
-import unnamed.setCurrency
-import unnamed.setMethod
-import unnamed.setPaymentMethod
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import unnamed.showErrorDialog
@@ -177,10 +173,10 @@ class SelectBankWithLimitsFragment : MvvmFragment() {
             paymentMethod: PaymentMethod,
         ): Fragment =
             withArguments(SelectBankWithLimitsFragment()) {
-                setCountry(country)
-                setMethod(method)
-                setCurrency(currency)
-                setPaymentMethod(paymentMethod)
+                receivingCountry = country
+                receivingMethod = method
+                senderCurrency = currency
+                this.paymentMethod = paymentMethod
             }
     }
 }

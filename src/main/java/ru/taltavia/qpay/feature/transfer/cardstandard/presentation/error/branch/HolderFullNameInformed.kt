@@ -20,7 +20,7 @@ internal class HolderFullNameInformed(
             ErrorEvent.CardholderFullNameMismatch(
                 information,
                 exception.explanation,
-                branch.getAnalyticsData(exception.type),
+                branch.createAnalyticsData(exception.type),
             ),
         )
     }

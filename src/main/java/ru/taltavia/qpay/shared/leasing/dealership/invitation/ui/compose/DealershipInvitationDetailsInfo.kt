@@ -9,8 +9,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.shared.leasing.dealership.invitation.R
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 
@@ -30,28 +31,29 @@ fun DealershipInvitationDetailsInfo(
     Column(
         modifier = modifier,
     ) {
-        twoLines(
-            title = dealershipInvitation.dealershipName,
-            details = dealershipInvitation.dealershipAddress,
+        TwoLines(
+            text = dealershipInvitation.dealershipName,
+            secondaryText = dealershipInvitation.dealershipAddress,
             modifier = Modifier
                 .padding(top = 16.dp)
                 .testTag(DealershipInvitationDetailsInfoTestTags.TITLE),
         )
-        twoLines(
-            title = dealershipInvitation.getWaitingForYouDescription(visitDateHint = visitDateHint),
-            details = stringResource(R.string.d),
+        TwoLines(
+            text = dealershipInvitation.getWaitingForYouDescription(visitDateHint = visitDateHint),
+            secondaryText = stringResource(R.string.d),
             modifier = Modifier
                 .testTag(DealershipInvitationDetailsInfoTestTags.SCHEDULE_DESCRIPTION),
-            reversed = true,
+            secondaryFirst = true,
         )
-        twoLines(
-            title = leasingSupportPhone,
-            details = stringResource(R.string.c),
-            leadingIcon = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0),
+        TwoLines(
+            text = leasingSupportPhone,
+            secondaryText = stringResource(R.string.c),
+            imageStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0),
+            indentStart = Indent.LARGE,
             modifier = Modifier
                 .clickable(onClick = onPhoneClick)
                 .testTag(DealershipInvitationDetailsInfoTestTags.PHONE),
-            reversed = true,
+            secondaryFirst = true,
         )
     }
 }

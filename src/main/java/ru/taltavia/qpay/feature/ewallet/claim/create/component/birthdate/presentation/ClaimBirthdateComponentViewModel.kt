@@ -45,21 +45,21 @@ internal class ClaimBirthdateComponentViewModel(
         return item.birthday?.let {
             dateFormatter.format(
                 date = it,
-                format = DayFormat.NUMERIC,
+                format = DayFormat,
             )
         }.orEmpty()
     }
 
     /**
-     * Validation requires an adult birth date and parses the text in the same NUMERIC format used
+     * Validation requires a birth date and parses the text in the same day format used
      * to display it.
      */
     private fun validate(currentState: ClaimBirthdateComponentState): ClaimBirthdateValidationStatus {
         return when (
             val validated = birthDateValidator.validateBirthDateNoMinimum(
-                input = currentState.formattedBirthdate,
-                onlyAdult = true,
-                dateFormat = DayFormat.NUMERIC,
+                date = currentState.formattedBirthdate,
+                required = true,
+                dateFormat = DayFormat,
             )
         ) {
             is Invalid -> ClaimBirthdateValidationStatus.Invalid(validated.reason)
@@ -97,7 +97,7 @@ internal class ClaimBirthdateComponentViewModel(
                 add(
                     ClaimFormField.TextField(
                         fieldName = ClaimFieldName.BIRTHDAY,
-                        text = currentState.formattedBirthdate,
+                        value = currentState.formattedBirthdate,
                     ),
                 )
             }

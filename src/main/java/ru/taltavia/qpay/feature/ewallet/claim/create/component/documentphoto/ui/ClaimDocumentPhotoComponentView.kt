@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.permission.Camera
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
-class ClaimDocumentPhotoComponentView(
+internal class ClaimDocumentPhotoComponentView(
     parent: ViewGroup,
     private val photoDecoder: ClaimDocumentPhotoDecoder,
     private val claimFormDialogs: ClaimFormDialogs,
@@ -116,14 +116,14 @@ class ClaimDocumentPhotoComponentView(
         // Permission and dialog requests are keyed by component id. Without an id, the event is
         // ignored.
         val id = componentId ?: return
-        claimFormPermissions.requestPermission(id, PermissionKey.CAMERA)
+        claimFormPermissions.launchPermission(id.value, PermissionKey.CAMERA)
     }
 
     private fun showCameraDenied() {
         val id = componentId ?: return
         claimFormPermissions.showPermissionSettings(
-            id,
-            Camera.instance,
+            id.value,
+            Camera,
             R.string.n
         )
     }
@@ -134,13 +134,13 @@ class ClaimDocumentPhotoComponentView(
         val title = context.getString(R.string.c)
         val message = context.getString(R.string.e)
         val negativeButtonText = context.getString(R.string.d)
-        claimFormDialogs.showDialog2(
-            id,
-            title,
-            message,
-            negativeButtonText,
-            100,
+        claimFormDialogs.showDialog(
+            componentId = id.value,
+            message = message,
             positiveButtonText = positiveButtonText,
+            negativeButtonText = negativeButtonText,
+            positiveRequestCode = 100,
+            title = title,
         )
     }
 
@@ -150,7 +150,7 @@ class ClaimDocumentPhotoComponentView(
      */
     private fun requestCamera() {
         val id = componentId ?: return
-        claimFormPermissions.showExplainPermission(id, Camera.instance, R.string.n)
+        claimFormPermissions.showExplainPermission(id.value, Camera, R.string.n)
     }
 
     private fun bindClickListeners() {

@@ -498,7 +498,7 @@ class ClaimPersonalDataComponentViewModel(
             firstName = firstNameLiveData.value.orEmpty(),
             lastName = lastNameLiveData.value.orEmpty(),
             middleName = middleNameLiveData.value.orEmpty(),
-            showErrors = false
+            fullNameDuplicationForbidden = false
         )
 
         var state = this
@@ -560,7 +560,7 @@ class ClaimPersonalDataComponentViewModel(
     ): NameFieldState {
         // This throws IllegalArgumentException if the first or last name LiveData has never had a
         // value. It runs once for each visible field that reaches this branch.
-        val duplication = getFullNameDuplicationUseCase.findDuplication(
+        val duplication = getFullNameDuplicationUseCase(
             firstName = requireNotNull(firstNameLiveData.value),
             lastName = requireNotNull(lastNameLiveData.value)
         )
@@ -666,7 +666,7 @@ class ClaimPersonalDataComponentViewModel(
                 name = getFieldValue(rule).orEmpty(),
                 alphabets = rule.alphabets.orEmpty(),
                 required = rule.required,
-                showError = false
+                moreTwoApostrophesForbidden = false
             )
 
             if (fieldValidationResult is Invalid) {

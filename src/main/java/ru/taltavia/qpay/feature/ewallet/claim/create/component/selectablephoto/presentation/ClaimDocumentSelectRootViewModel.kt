@@ -19,7 +19,7 @@ internal class ClaimDocumentSelectRootViewModel(
             listOf(
                 DocumentSelectDescriptionItem(
                     id = item.id,
-                    name = "DOCUMENT_SELECT_DESCRIPTION",
+                    type = "DOCUMENT_SELECT_DESCRIPTION",
                     selector = item.selector,
                     description = item.description
                 )
@@ -35,7 +35,7 @@ internal class ClaimDocumentSelectRootViewModel(
      * nothing happens.
      */
     private fun updatePhotoComponent() {
-        componentsOwner.leafComponents
+        componentsOwner.getLeafComponents()
             .map { it.itemViewModel }
             .filterIsInstance<ClaimDocumentPhotoComponentViewModel>()
             .firstOrNull()

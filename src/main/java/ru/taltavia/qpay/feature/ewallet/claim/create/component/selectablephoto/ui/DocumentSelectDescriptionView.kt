@@ -33,14 +33,14 @@ internal class DocumentSelectDescriptionView(
         // The listener is replaced on every state, so the selector always gets the variants from
         // the latest state.
         binding.photoCard.setOnClickListener { showSelector(state.variants) }
-        if (state.isValid) {
-            binding.photoCard.setDescription(ru.taltavia.qpay.design.resources.R.drawable.ic_clear, state.description)
+        if (state.valid) {
+            binding.photoCard.setIcon(ru.taltavia.qpay.design.resources.R.drawable.ic_clear, state.description)
         } else {
             // An invalid state keeps the description and icon and adds the required-document error
             // text.
             binding.photoCard.setError(
                 iconRes = ru.taltavia.qpay.design.resources.R.drawable.ic_clear,
-                description = state.description,
+                title = state.description,
                 error = context.getString(R.string.document_is_required)
             )
         }
@@ -48,6 +48,6 @@ internal class DocumentSelectDescriptionView(
 
     private fun showSelector(variants: List<DocumentPhotoSelectVariant>) {
         // Nothing opens while componentId is null, because replies are routed by that id.
-        componentId?.let { documentSelectDialog.showVariants(it, variants) }
+        componentId?.let { documentSelectDialog.showVariants(it.value, variants) }
     }
 }

@@ -40,10 +40,10 @@ internal fun feedbackFormatter(): Formatter = createFormatter {
 
 private fun addCharacterRule(scope: FormatterScope) {
     scope.apply(
-        rule = createCharacterRule(),
-        withIndexOffset = skip(1),
-        withSkipIndexes = skipIndexes(1),
-        rightToLeft = false,
+        formatRule = createCharacterRule(),
+        cleanupRule = skip(1),
+        unavailableIndexesRule = skipIndexes(1),
+        formattingOutside = false,
     )
 }
 

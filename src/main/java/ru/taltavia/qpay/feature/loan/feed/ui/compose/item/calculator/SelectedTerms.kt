@@ -130,9 +130,9 @@ private fun UzbPreferentialTerm(
             startText = stringResource(R.string.loan_calculator_grace_period_title),
             modifier = Modifier.testTag("CalculatorsItemGracePeriod"),
             endText = gracePeriod,
-            startIcon = painterResource(DesignR.drawable.ic_grace_period),
+            painter = painterResource(DesignR.drawable.ic_grace_period),
             type = ImageType.SMALL,
-            iconTint = QpayTheme.colors.iconTint(),
+            iconTint = QpayTheme.colors.iconTint,
             multilineSecondaryText = stringResource(
                 R.string.loan_calculator_grace_period_tip,
                 getGracePeriodTextForTip(
@@ -181,7 +181,7 @@ private fun LoanType(type: LoanType) {
         startText = stringResource(R.string.loan_calculator_type_title),
         modifier = Modifier.testTag("CalculatorsItemLoanType"),
         endText = text,
-        startIcon = icon,
+        painter = icon,
         type = ImageType.SMALL,
     )
 }

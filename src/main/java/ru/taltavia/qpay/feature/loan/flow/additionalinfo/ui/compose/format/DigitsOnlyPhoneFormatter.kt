@@ -31,11 +31,11 @@ fun digitsOnlyPhoneFormatter(): Formatter = createFormatter {
 
 private fun FormatterScope.digitsNotStartedWithZeros() {
     // Each position combines a digit-only filter, the leading-zero rule and skipIndexes(1), all
-    // passed with and = true.
+    // passed with formattingOutside = true.
     apply(
-        editingRule = filterUntil { it.isDigit() },
-        leadingZeroRule(),
-        skipIndexes(1),
-        and = true,
+        formatRule = filterUntil { it.isDigit() },
+        cleanupRule = leadingZeroRule(),
+        unavailableIndexesRule = skipIndexes(1),
+        formattingOutside = true,
     )
 }

@@ -177,7 +177,7 @@ private fun BankIcon(
         text = name,
         image = rememberImagePainter(logo) {
             // Shown in place of the remote bank logo until that image is available.
-            setPlaceholderResId(ru.taltavia.qpay.design.resources.R.drawable.ic_bank_placeholder)
+            placeholderResId = ru.taltavia.qpay.design.resources.R.drawable.ic_bank_placeholder
         },
         imageType = ImageType.SMALL,
         modifier = Modifier.testTag("UzbLoanReceivedScreenRegisteredCardInfoVerticalLine"),
@@ -233,7 +233,7 @@ private fun BottomBlock(
 
     // Recomputed only when the term changes.
     val formattedTerm = remember(term) {
-        formatTerm(context, term.value, term.unit)
+        context.formatTerm(term.value, term.unit)
     }
 
     val legalDescription = stringResource(R.string.uzb_loan_received_legal_description, formattedAmount, formattedTerm)

@@ -164,13 +164,13 @@ private fun BottomBlock(onNextClick: () -> Unit) {
 private fun BankIcon(name: String, maskedPan: String, logoUrl: String) {
     // The placeholder drawable is shown until the remote logo loads.
     VerticalLineSecondary(
-        subtitle = name,
+        text = name,
         image = rememberImagePainter(
             url = logoUrl,
-            configureBuilder = { setPlaceholderResId(DesignR.drawable.q) }),
+            configureBuilder = { placeholderResId = DesignR.drawable.q }),
         imageType = ImageType.SMALL,
         modifier = Modifier.testTag("LoanFundsTransferredScreenRegisteredCardInfoVerticalLine"),
-        description = maskedPan,
+        subtitle = maskedPan,
         true,
     )
 }
@@ -178,11 +178,11 @@ private fun BankIcon(name: String, maskedPan: String, logoUrl: String) {
 @Composable
 private fun PaymentSystemIcon(name: String, paymentSystem: PaymentSystem, description: String? = null) {
     VerticalLineSecondary(
-        subtitle = name,
-        image = painterResource(getLogoResIdOrDefault(paymentSystem)),
+        text = name,
+        image = painterResource(paymentSystem.getLogoResIdOrDefault()),
         imageType = ImageType.FLAG,
         modifier = Modifier.testTag("LoanFundsTransferredScreenRegisteredCardInfoVerticalLine"),
-        description = description,
+        subtitle = description,
         true,
     )
 }
@@ -190,11 +190,11 @@ private fun PaymentSystemIcon(name: String, paymentSystem: PaymentSystem, descri
 @Composable
 private fun DefaultCardIcon(name: String, description: String? = null) {
     VerticalLineSecondary(
-        subtitle = name,
+        text = name,
         image = painterResource(DesignR.drawable.N0),
         imageType = ImageType.SMALL,
         modifier = Modifier.testTag("LoanFundsTransferredScreenRegisteredCardInfoVerticalLine"),
-        description = description,
+        subtitle = description,
         true,
     )
 }

@@ -19,7 +19,7 @@ class PaymentCabinetFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The pay button enters progress as soon as the view exists, and no code in this fragment
         // clears it.
-        binding.payButton.showProgress()
+        binding.openCabinetButton.showProgress()
     }
 
     companion object {

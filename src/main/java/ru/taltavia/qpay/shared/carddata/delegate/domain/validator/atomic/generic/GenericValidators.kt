@@ -9,8 +9,8 @@ import ru.taltavia.qpay.util.validation.validated.valid
 /**
  *  Атомарный валидатор, который указывает, что ошибка валидации возникнет на пустом значении.
  */
-fun <F, A> required(errorValue: F): ValidateMapping<F, A, A> {
-    val notNull = Validate<F, A> { input ->
+fun <F, A : Any> required(errorValue: F): ValidateMapping<F, A?, A> {
+    val notNull = Validate<F, A?> { input ->
         if (input != null) Valid(input)
         else Invalid(errorValue)
     }

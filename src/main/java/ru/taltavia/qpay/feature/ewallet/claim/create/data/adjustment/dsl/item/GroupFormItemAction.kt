@@ -4,7 +4,6 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.builder
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFormItemModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimKey
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.item.GroupFormItemModel
-import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.remote.ClaimFormFieldRemoteModel
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimOffsets
 
 /**
@@ -15,7 +14,7 @@ internal class GroupFormItemAction(
     val builderAction: ClaimFormItemsBuilder.() -> Unit,
     val groupId: ClaimKey.GroupId,
     val label: String?,
-    val fields: List<ClaimFormFieldRemoteModel>,
+    val fields: List<String>?,
     val offsets: ClaimOffsets,
 ) : (ClaimFormItemsBuilder.FormItemBuilderContext) -> ClaimFormItemModel {
     override fun invoke(context: ClaimFormItemsBuilder.FormItemBuilderContext): ClaimFormItemModel {
