@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.ui.result.ClaimFormLauncher
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.result.ClaimFormResultListener
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormOwner
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.message.TaggedClaimFormMessage
-import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.message.showTaggedMessage
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.message.sendTaggedMessage
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Camera
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
@@ -30,7 +30,7 @@ class ClaimFormPermissionsImpl(
 
     private lateinit var claimFormOwner: ClaimFormOwner
     /**
-     * After register() this holds only the launcher for permissionKey's permission.
+     * After launch() this holds only the launcher for permissionKey's permission.
      */
     private val launchers: MutableMap<Permission, ActivityResultLauncher<Permission>> = mutableMapOf()
 
@@ -41,10 +41,10 @@ class ClaimFormPermissionsImpl(
         PermissionKey.CAMERA -> Camera
     }
 
-    override fun register() {
+    override fun launch() {
         val permission = permissionKey.toPermission()
         // The callback reads claimFormOwner only when a result comes, so the owner may be set
-        // after register().
+        // after launch().
         launchers[permission] = fragment.registerPermissionLauncher(
             permission = permission,
         ) { result ->
@@ -61,7 +61,7 @@ class ClaimFormPermissionsImpl(
         // forwarded, keeping the dialog tag for the link set in showExplainPermission.
         fragment.listenForResultWithKey(ExplainPermissionResultContract) { tag, completed ->
             if (completed == permissionKey.toPermission()) {
-                claimFormOwner.showTaggedMessage(ExplainPermissionFormMessage(permissionKey), tag)
+                claimFormOwner.sendTaggedMessage(ExplainPermissionFormMessage(permissionKey), tag)
             }
         }
     }
@@ -86,7 +86,7 @@ class ClaimFormPermissionsImpl(
         }
         fragment.showSettingsDialog(
             permission = permission,
-            description = descriptionId,
+            descriptionId = descriptionId,
             tag = settingsKey,
         )
     }
@@ -111,7 +111,7 @@ class ClaimFormPermissionsImpl(
 
         fragment.showExplainDialog(
             permission = permission,
-            description = descriptionId,
+            descriptionId = descriptionId,
             tag = explainKey,
         )
     }
