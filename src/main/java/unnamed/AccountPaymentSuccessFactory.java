@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest;
+
 import ru.taltavia.qpay.feature.transfer.requisites.success.ui.AccountPaymentSuccessFragment;
 
 /**

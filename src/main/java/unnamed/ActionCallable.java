@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.rustore.sdk.core.tasks.Task;
+
 import java.util.concurrent.Callable;
 
 public final class ActionCallable implements Callable {

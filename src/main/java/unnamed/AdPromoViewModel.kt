@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineExceptionHandler
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData

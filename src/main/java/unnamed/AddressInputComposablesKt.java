@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup;
+
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

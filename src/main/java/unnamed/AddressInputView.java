@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place;
+
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError;
+
 import ru.taltavia.qpay.component.ui.mvp.QpayView;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineExceptionHandler
+
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationState
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
@@ -119,7 +121,7 @@ class AddressPickerViewModel(
         }
         // Exceptions thrown in the launched block become error state through dispatchError instead
         // of crashing the scope.
-        val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineErrorHandler.Key), CoroutineErrorHandler {
+        val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 // Only exceptions are routed to the error handlers; anything else is rethrown
                 if (exception !is Exception) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address;
+
 import android.os.Bundle;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineExceptionHandler
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -113,7 +115,7 @@ class AddressSearchViewModel3(
                 }
             searchJob =
                 search.scope.launch(
-                    object : AbstractCoroutineContextElement(ExceptionHandler), ExceptionHandler {
+                    object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
                         // Only exceptions are reported as search errors; other throwables propagate
                         override fun handleException(context: CoroutineContext, exception: Throwable) {
                             when (exception) {

@@ -18,7 +18,7 @@ import unnamed.AddressSearchMode.BY_HOUSE_NUMBER
 import unnamed.AddressSearchMode.FULL_ADDRESS
 import unnamed.AddressSearchState.AddressSearchContent
 import unnamed.AddressSearchState.Initial
-import unnamed.ErrorBinding.ADDRESS_SELECTION
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding.ADDRESS_SELECTION
 import unnamed.SuggestionType.MADE
 import unnamed.SuggestionType.ORIGINAL
 import androidx.compose.ui.semantics.text

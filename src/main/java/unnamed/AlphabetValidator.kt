@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.crypto.tink.subtle.Validators
+import ru.taltavia.qpay.component.alphabet.Alphabet
 
 class AlphabetValidator {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.alphabet.Alphabet
+
 internal class AlphabetValidator3 {
   /**
    * An empty value with allowEmpty false bypasses all rules and is wrapped as is.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.logindata.domain.entity.OtpInputMethod;
+
 import java.util.Map;
 
 import kotlin.collections.MapsKt;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.person.requisites.delegate.domain.validator.aggregate.AccountValidator
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel

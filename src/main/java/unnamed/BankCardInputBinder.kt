@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.CvvValidationError
+
 import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.core.content.res.ResourcesCompat

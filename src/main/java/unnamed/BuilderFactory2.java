@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.app.domain.repository.AppRepository;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 

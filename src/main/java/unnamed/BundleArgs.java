@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode;
+
 import android.os.Bundle;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress;
+
 import android.os.Bundle;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.payment.form.di.ServiceComponent;
+
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;

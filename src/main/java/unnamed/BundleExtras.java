@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode;
+
+import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode;
+
 import android.os.Bundle;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.CalculatorType;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.DriveType;
+
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.TransmissionType;
+
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.EngineType;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

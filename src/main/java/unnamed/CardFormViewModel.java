@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState;
+
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.card.input.CardInputNavigator;
+
 import ru.taltavia.qpay.feature.loan.uzb.card.input.ui.UzbLoanCardInputFragment;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.UnavailableCardDefaultItem;
+
 import ru.taltavia.qpay.design.types.Indent;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.AnotherCardItem;
+
 import java.util.List;
 
 import kotlin.Unit;

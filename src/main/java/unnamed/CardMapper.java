@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Indent;
+
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fee.core.feature.card.network.dto.CardDto;
+
 public final class CardMapper3 {
     public final CardMapper4 converter;
 

@@ -8,5 +8,7 @@ data class CardPayment(
     val clientFailUrl: String,
     val clientSuccessUrl: String,
 
-    override val paymentStep: String?
-) : PaymentStepProvider
+    @JvmField val paymentStep: String?
+) : PaymentStepProvider {
+    override fun getPaymentStep(): String? = paymentStep
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.domain.repository.CardSourceRepository;
+
 import android.content.Context;
 
 import com.google.gson.Gson;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.CvvValidationError;
+
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.PanMaskType;
+
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress;
+
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.feature.loan.rus.certificate.delivery.email.ui.CertificateEmailDeliveryFragment;
 

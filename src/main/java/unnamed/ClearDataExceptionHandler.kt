@@ -10,6 +10,6 @@ internal class ClearDataExceptionHandler(key: CoroutineExceptionHandler.Key) : A
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // A failed clear is only logged; a Throwable that is not an Exception is rethrown.
         if (exception !is Exception) throw exception
-        logDebugWithThrowable(exception, "Eda: Error clearing old data")
+        LogKt.logDebugWithThrowable(exception, "Eda: Error clearing old data", null)
     }
 }

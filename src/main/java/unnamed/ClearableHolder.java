@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData;
+
 public interface ClearableHolder {
     void clear();
 

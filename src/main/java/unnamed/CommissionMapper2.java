@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.CommissionDetails;
+
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class CommissionMapper2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository;
+
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 public interface ComponentFactory310 extends InjectableComponent {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.payment.payment.domain.repository.PaymentsRepository;
+
+import ru.taltavia.qpay.shared.user.domain.repository.UserRepository;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
 

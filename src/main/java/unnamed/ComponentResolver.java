@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.requisites.payment.data.network.api.RequisitesApi;
+
 import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
 import ru.taltavia.qpay.shared.help.data.api.HelpApi;
 import ru.taltavia.qpay.shared.leasing.request.core.data.network.LeasingRequestApi;

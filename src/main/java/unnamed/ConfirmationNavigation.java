@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.payment.confirmation.ConfirmationNavigator;
+
+import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationAnalytics;
+
 /**
  * Injector contract whose builder also takes ConfirmationParams before building.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch

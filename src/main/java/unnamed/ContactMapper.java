@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup;
+
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.vk.push.common.AppInfo;
+
 import java.util.Map;
 
 public final class ContactPayloadMapper implements PayloadMapper {

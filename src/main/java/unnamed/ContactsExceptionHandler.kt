@@ -13,6 +13,6 @@ internal class ContactsExceptionHandler(key: CoroutineExceptionHandler.Key) : Ab
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Only an Exception is logged; other Throwables such as Error are rethrown.
         if (exception !is Exception) throw exception
-        logDebugWithThrowable(exception, "Eda: Error sending contacts report")
+        LogKt.logDebugWithThrowable(exception, "Eda: Error sending contacts report", null)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.extensions.TouchType
+
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 class CooperativeJoiningWaitingAnalytics(

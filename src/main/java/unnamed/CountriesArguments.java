@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.select.presentation.model.CountriesParameters;
+
 import android.os.Bundle;
 
 import java.io.Serializable;

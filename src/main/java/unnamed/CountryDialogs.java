@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 

@@ -11,7 +11,7 @@ class CountryTypeMap {
         for ((key, value) in map) {
             val type = byCode[key]
             if (type == null) {
-                logMessage("Unsupported key: ", key, " in CountryListType")
+                logMessage("Unsupported key: $key in CountryListType")
                 // One unknown key discards the whole map, so callers get null and never a partial
                 // result.
                 return null

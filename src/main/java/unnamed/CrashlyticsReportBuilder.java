@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.common.domain.entity.AppData;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.TransferCreditingRequest;
+
 import ru.taltavia.qpay.feature.transfer.crediting.success.ui.CreditingSuccessFragment;
 
 public interface CreditingSuccessAccessor {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler

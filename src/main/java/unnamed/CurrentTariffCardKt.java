@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fc.model.wrappers.MoneyAmount;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

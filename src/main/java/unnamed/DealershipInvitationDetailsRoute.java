@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation;
+
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;

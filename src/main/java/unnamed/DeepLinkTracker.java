@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.appsflyer.deeplink.DeepLinkListener;
+
 import android.content.Context;
 
 import com.appsflyer.AppsFlyerLib;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.cache.CachePolicy;
+
 /**
  * Holds the initial value for delayMillis, then eases toward the target over durationMillis.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData;
+
 /**
  * State reads and writes pass straight to the delegate store.
  */

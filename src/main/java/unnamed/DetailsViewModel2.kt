@@ -11,7 +11,7 @@ class DetailsViewModel2(
     serviceRegistry: Mapper3,
     private val mapper: ListLimiter,
     private val detailsApi: ListLoader2,
-    private val screenEvents: ScreenEvents,
+    private val screenEvents: PaymentBankSelectNavigator,
     serviceResolver: ServiceResolver,
     private val paymentBankConverter: DetailsConverter,
     private val analytics: LoanRepaymentTracker,

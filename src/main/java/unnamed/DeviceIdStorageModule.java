@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.DeviceIdRepositoryImpl;
+
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceIdRepository;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

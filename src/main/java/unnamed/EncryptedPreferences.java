@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.preferences.internal.LazySharedPreferences;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

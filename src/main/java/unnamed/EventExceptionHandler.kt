@@ -11,6 +11,6 @@ internal class EventExceptionHandler(key: CoroutineExceptionHandler.Key) : Abstr
         // Any Exception is logged and swallowed; non-Exception Throwables are rethrown from the
         // handler.
         if (exception !is Exception) throw exception
-        logDebugWithThrowable(exception, "Eda: Error sending event report")
+        LogKt.logDebugWithThrowable(exception, "Eda: Error sending event report", null)
     }
 }

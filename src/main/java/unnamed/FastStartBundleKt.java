@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestModel;
+
 import android.os.Bundle;
 
 import java.io.Serializable;

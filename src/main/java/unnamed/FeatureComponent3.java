@@ -1,5 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.FullNameValidator;
+
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator;
+
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository;
+
 public interface FeatureComponent4 extends FragmentInjector2 {
 
     /**

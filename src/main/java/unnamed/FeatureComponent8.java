@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.feed.di.Permissions;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Objects;
 

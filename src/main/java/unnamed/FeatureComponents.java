@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator;
+
 public interface FeatureComponents {
    PresenterFactory presenterFactory = PresenterFactory.INSTANCE;
 

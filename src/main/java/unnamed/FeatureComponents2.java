@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.card.select.CardSelectAnalytics;
+
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;

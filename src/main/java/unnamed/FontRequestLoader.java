@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.core.base.utils.TypefaceCache;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;

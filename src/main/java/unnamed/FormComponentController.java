@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fc.form.dependence.DependencyInteractor;
+
 import java.util.regex.PatternSyntaxException;
 
 import ru.taltavia.fc.model.FormComponentIcon;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.fc.form.component.ViewFactory;
+
+import ru.taltavia.zabivaka.ui.InfoView;
+
 import java.io.Serializable;
 
 import ru.taltavia.fc.model.FormComponent;

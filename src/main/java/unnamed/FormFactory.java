@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fc.model.FormComponent;
+
 public interface FormFactory {
     /**
      * Builds a form component for the given SBP component and name.

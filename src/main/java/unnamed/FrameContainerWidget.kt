@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Indent
+
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate
 import ru.taltavia.qpay.util.design.ktx.inflate

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType;
+
 import org.jetbrains.annotations.NotNull;
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 

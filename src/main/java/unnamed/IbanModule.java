@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public interface IbanModule {

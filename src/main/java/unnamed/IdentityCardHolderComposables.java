@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.error.NumberValidationError;
+
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters;
 import ru.taltavia.qpay.design.types.Indent;
 import java.util.Calendar;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.transformations.ImageTransformation;
+
 import android.content.Context;
 
 import java.security.MessageDigest;

@@ -63,10 +63,10 @@ class ImagePreprocessor : TensorOperator {
     companion object {
         private const val RED_SIZE = 224 * 224
         private const val GREEN_SIZE = RED_SIZE
-        private const val IMAGE_SIZE = RED_SIZE * COMPONENTS_SIZE
         /**
          * Holds one value per colour channel; the index checks and plane offsets depend on this.
          */
         private const val COMPONENTS_SIZE = 3
+        private const val IMAGE_SIZE = RED_SIZE * COMPONENTS_SIZE
     }
 }

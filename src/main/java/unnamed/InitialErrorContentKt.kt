@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import unnamed.InitialErrorReason.PaymentError
 import unnamed.InitialErrorReason.RequestError
-import unnamed.LeasingPaymentResultState.InitialError
+import ru.taltavia.zabivaka.feature.leasing.payment.result.presentation.LeasingPaymentResultState.InitialError
 
 @Composable
 private fun UpdatePrimaryButton(onClick: () -> Unit) {

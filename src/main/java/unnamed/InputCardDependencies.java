@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode;
+
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;

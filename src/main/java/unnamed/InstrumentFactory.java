@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState;
+
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public final class InstrumentFactory {

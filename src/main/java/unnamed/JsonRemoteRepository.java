@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.payment.secure3d.data.model.Browser3DSInfoModel;
+
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
 
 import com.google.gson.Gson;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.component.ui.extensions.TouchType
 
 /**
  * Java serialization needs every subtype's fields, including TouchType, to be serializable too.

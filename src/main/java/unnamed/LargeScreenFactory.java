@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.extra.presentation.ServiceDeepLinkHandler;
+
 /**
  * Provider that assembles a new ProxyInvoker from fifteen deep-link handlers and routes each time
  * get() is called.

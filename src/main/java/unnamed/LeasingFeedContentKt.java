@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeed;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.leasing.payment.result.presentation.LeasingPaymentErrorType;
+
 public interface LeasingPaymentResult {
 
     public static final class PaymentError implements LeasingPaymentResult {

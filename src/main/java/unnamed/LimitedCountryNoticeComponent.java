@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.ListMarker;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ListTemplate;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineExceptionHandler
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -33,7 +35,7 @@ class LoadViewModel(
             mutableState.p(CreditLimitDetailsState.Loaded(contract))
         }
         scopedBlock.scope.launchJob(
-            object : AbstractCoroutineContextElement(CoroutineErrorHandler.Key), CoroutineErrorHandler {
+            object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
                 override fun handleException(context: CoroutineContext, exception: Throwable) {
                     // Throwables that are not Exceptions are rethrown instead of becoming an Error
                     // state.

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.document.list.presentation.HasLoanConditions
+import ru.taltavia.qpay.feature.loan.document.list.presentation.LoanConditionsItem
+
 
 /**
  * InProgress and Error carry the flag explicitly. Content derives it from whether a conditions
@@ -10,9 +13,9 @@ sealed class LoanConditionsState {
 
     data class InProgress(
         private val loanConditionsEnabled: Boolean
-    ) : LoanConditionsState(), LoanConditionsAware {
+    ) : LoanConditionsState(), HasLoanConditions {
 
-        override fun isLoanConditionsEnabled(): Boolean {
+        override fun hasLoanConditions(): Boolean {
             return loanConditionsEnabled
         }
     }
@@ -20,12 +23,12 @@ sealed class LoanConditionsState {
     data class Content(
         val documents: List<Any>,
         val loanConditionsItem: LoanConditionsItem?
-    ) : LoanConditionsState(), LoanConditionsAware {
+    ) : LoanConditionsState(), HasLoanConditions {
 
         /**
          * A null loanConditionsItem means conditions are treated as disabled.
          */
-        override fun isLoanConditionsEnabled(): Boolean {
+        override fun hasLoanConditions(): Boolean {
             return loanConditionsItem != null
         }
     }
@@ -33,9 +36,9 @@ sealed class LoanConditionsState {
     data class Error(
         private val loanConditionsEnabled: Boolean,
         val errorState: PaymentError
-    ) : LoanConditionsState(), LoanConditionsAware {
+    ) : LoanConditionsState(), HasLoanConditions {
 
-        override fun isLoanConditionsEnabled(): Boolean {
+        override fun hasLoanConditions(): Boolean {
             return loanConditionsEnabled
         }
     }

@@ -295,8 +295,8 @@ class LoanConfirmPresenter(
 
     fun reportDocumentDisplay(offer: LegalPlaceholder, request: LoanRequest) {
         when (offer) {
-            is UrlDocument -> confirmationSender.reportConfirmationRequest(offer.url)
-            is StoredDocument -> {
+            is UrlPlaceholder -> confirmationSender.reportConfirmationRequest(offer.url)
+            is DocumentLink -> {
                 confirmationSender.reportAddInfoSubmit(request.id, offer.id)
             }
             is CustomAction -> return

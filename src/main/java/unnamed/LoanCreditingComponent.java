@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.card.input.di.provider.CardPageParamsProvider;
+
+import ru.taltavia.qpay.feature.loan.crediting.success.di.LoanCreditingSuccessComponent;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import com.google.gson.Gson;
 

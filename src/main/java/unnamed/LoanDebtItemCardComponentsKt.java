@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
+
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.FullNameValidator;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory;
+
 import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.feature.verification.income.notice.IncomeConfirmationNoticeDestination;
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;

@@ -8,8 +8,13 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 data class LoanIndexation(
     val state: LoanState2,
     val courtCaseNumber: String,
-    override val id: String,
-    override val loanId: String,
-    override val amount: Amount,
-    override val debt: Amount,
-) : LoanSummary
+    @JvmField val id: String,
+    @JvmField val loanId: String,
+    @JvmField val amount: Amount,
+    @JvmField val debt: Amount,
+) : LoanSummary {
+    override fun getId(): String = id
+    override fun getLoanId(): String = loanId
+    override fun getAmount(): Amount = amount
+    override fun getDebt(): Amount = debt
+}

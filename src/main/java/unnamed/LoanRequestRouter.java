@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -14,7 +14,7 @@ import unnamed.BankAppState.NOT_INSTALLED
 import unnamed.BankAppState.POPULATED
 import unnamed.FlowRequest.Application
 import unnamed.FlowRequest.Loan
-import unnamed.LoanCreditingRequisites.LoanCreditingToSbpRequisites
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites.LoanCreditingToSbpRequisites
 import unnamed.RecurrentPaymentSubscriptionStatus.CONFIRMATION_WAITING
 import androidx.compose.runtime.MutableState
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.location.domain.entity.LocationStatus;
+
 import java.util.concurrent.TimeoutException;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 public abstract class LogKt {
     /**
      * The $default variants take a bitmask of omitted arguments, and tag is the second parameter
@@ -19,9 +21,9 @@ public abstract class LogKt {
     public static final void logDebug(String message, String tag) {
         message.getClass();
         if (tag != null) {
-            Logger9.setTag(tag);
+            Timber.tag(tag);
         }
-        Logger9.debug(message);
+        Timber.d(message);
     }
 
     /**
@@ -39,9 +41,9 @@ public abstract class LogKt {
         throwable.getClass();
         message.getClass();
         if (tag != null) {
-            Logger9.setTag(tag);
+            Timber.tag(tag);
         }
-        Logger9.debug(throwable, message);
+        Timber.d(throwable, message);
     }
 
     public static void logInfo$default(String message, String tag, int mask, Object unused) {
@@ -54,9 +56,9 @@ public abstract class LogKt {
     public static final void logInfo(String message, String tag) {
         message.getClass();
         if (tag != null) {
-            Logger9.setTag(tag);
+            Timber.tag(tag);
         }
-        Logger9.info(message);
+        Timber.i(message);
     }
 
     /**
@@ -72,9 +74,9 @@ public abstract class LogKt {
     public static final void logInfoWithThrowable(Throwable throwable, String tag) {
         throwable.getClass();
         if (tag != null) {
-            Logger9.setTag(tag);
+            Timber.tag(tag);
         }
-        Logger9.info(throwable);
+        Timber.i(throwable);
     }
 
     public static void logError$default(String message, String tag, int mask, Object unused) {
@@ -87,9 +89,9 @@ public abstract class LogKt {
     public static final void logError(String message, String tag) {
         message.getClass();
         if (tag != null) {
-            Logger9.setTag(tag);
+            Timber.tag(tag);
         }
-        Logger9.error(message);
+        Timber.e(message);
     }
 
     /**
@@ -97,6 +99,6 @@ public abstract class LogKt {
      */
     public static final void logTrace(String message) {
         message.getClass();
-        Logger9.trace(message);
+        Timber.v(message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.main.di.MainComponent;
+
 import ru.taltavia.qpay.feature.main.ui.MainFragment;
 
 @SuppressWarnings("all")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UnsupportedMessage;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserGroup;
+
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.app.di.config.ConfigModule;
+
 import ru.taltavia.qpay.feature.push.rms.MessagingService;
 
 public abstract class MessagingComponent2 {

@@ -1,7 +1,7 @@
 package unnamed
 
 class MobileIdentificationAnalytics(
-    private val analytics: AnalyticsTracker2,
+    private val analytics: ContentController,
 ) {
 
     /**
@@ -17,7 +17,7 @@ class MobileIdentificationAnalytics(
             .withItemType(step)
             .withCountry("UZB")
 
-        analytics.logEvent(PAY_STEP, eventBuilder)
+        analytics.showPrompt(PAY_STEP, eventBuilder)
     }
 
 
@@ -29,7 +29,7 @@ class MobileIdentificationAnalytics(
             .withItemFlow("mobileFullIdentification")
             .withCountry("UZB")
 
-        analytics.logEvent(SCREEN_3DS, eventBuilder)
+        analytics.showPrompt(SCREEN_3DS, eventBuilder)
     }
 
     companion object {

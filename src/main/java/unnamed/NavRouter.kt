@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.command.ReplaceCommand
+
 import android.content.Context
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.component.navigation.DeepLink

@@ -10,6 +10,6 @@ internal class OnlineExceptionHandler(key: CoroutineExceptionHandler.Key) : Abst
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Exceptions end as a debug log; any other Throwable is thrown on out of the handler.
         if (exception !is Exception) throw exception
-        logDebugWithThrowable(exception, "Eda: Error sending online reports")
+        LogKt.logDebugWithThrowable(exception, "Eda: Error sending online reports", null)
     }
 }

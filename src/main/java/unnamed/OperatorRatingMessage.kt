@@ -4,6 +4,9 @@ package unnamed
  * Every instance shares the fixed default id, so only time tells them apart.
  */
 internal data class OperatorRatingMessage(
-    override val id: String = "operatorRatingId",
-    override val time: Long,
-) : Timestamped
+    @JvmField val id: String = "operatorRatingId",
+    @JvmField val time: Long,
+) : Timestamped {
+    override fun getId(): String = id
+    override fun getTime(): Long = time
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 data class OverdraftDetailsAnalyticsParams(
@@ -8,7 +9,7 @@ data class OverdraftDetailsAnalyticsParams(
     val status: String,
     val overdraftLimitAmount: Double,
     val availableFundsAmount: Double,
-    val walletActiveStatus: WalletStatus,
+    val walletActiveStatus: WalletActiveStatus,
 ) {
 
     companion object {

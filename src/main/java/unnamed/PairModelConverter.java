@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData;
+
 public final class PairModelConverter implements Converter3 {
     /**
      * Builds a UserData from the row's phone and user id.

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 @Composable
 internal fun PaymentBankSelectScreen(
     viewModel: DetailsViewModel2,
 ) {
-    val defaultState = viewModel.state.observeAsStateWithInitial()
+    val defaultState = viewModel.paymentBankState.observeAsStateWithInitial()
     val modifier = Modifier.testTag("PaymentBankSelectScreen")
     Scaffold2(
         modifier = modifier,
@@ -31,12 +32,12 @@ internal fun PaymentBankSelectScreen(
                 // than opening a page.
                 PaymentBankSelectContent(
                     state = it,
-                    onSearch = viewModel::updateSearchInput,
-                    onClearSearch = viewModel::clearSearchInput,
-                    onSelect = viewModel::handleSelectedBank,
-                    onBack = viewModel::back,
+                    onSearch = viewModel::search,
+                    onClearSearch = viewModel::clearSearch,
+                    onSelect = viewModel::onPaymentBankSelect,
+                    onBack = viewModel::goBack,
                     onScrollToEnd = viewModel::search,
-                    onHelp = viewModel::closeFlow,
+                    onHelp = viewModel::openHelp,
                 )
             }
 
@@ -51,9 +52,9 @@ internal fun PaymentBankSelectScreen(
         is PaymentBankSelectState.Error -> {
             PaymentBankSelectErrorContent(
                 error = currentState.error,
-                onRetry = viewModel::loadInitialData,
-                onBack = viewModel::back,
-                onHelp = viewModel::closeFlow,
+                onRetry = viewModel::fetchData,
+                onBack = viewModel::goBack,
+                onHelp = viewModel::openHelp,
             )
         }
 

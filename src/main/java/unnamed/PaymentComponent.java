@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**

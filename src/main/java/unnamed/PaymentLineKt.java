@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent;
+
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

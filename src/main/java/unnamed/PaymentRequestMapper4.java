@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.permission.core.ui.permission.SinglePermission;
+
 import android.content.Context;
 import android.content.Intent;
 

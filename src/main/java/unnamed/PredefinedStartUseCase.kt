@@ -1,6 +1,6 @@
 package unnamed
 
-import ru.taltavia.qpay.feature.transfer.predefinedstart.domain.exceptions.ForbiddenCountryException
+import ru.taltavia.qpay.shared.error.domain.entity.ForbiddenCountryException
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.core.base.utils.date.Time;
+
 import java.util.List;
 import java.util.Set;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.limit.presentation.Progress
+
 /**
  * No relation between used, allowed and remained is enforced here.
  */

@@ -4,8 +4,11 @@ package unnamed
  * Message carrying a question list, identified by [questionListId].
  */
 data class QuestionsMessage(
-    override val id: String,
-    override val time: Long,
+    @JvmField val id: String,
+    @JvmField val time: Long,
     val questionListId: String,
     val questionList: List<QuestionButton>,
-) : Timestamped
+) : Timestamped {
+    override fun getId(): String = id
+    override fun getTime(): Long = time
+}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType;
+
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus;
+
 import kotlin.coroutines.Continuation;
 
 public final class ReceiptFetcher {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.receiverslist.presentation.ReceiverItem;
+
 import ru.taltavia.qpay.design.types.Indent;
 import java.util.List;
 

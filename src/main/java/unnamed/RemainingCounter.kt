@@ -9,7 +9,7 @@ class RemainingCounter : Counter2 {
         remaining--
     }
 
-    override operator fun get(): Int {
+    override fun get(): Int {
         return remaining
     }
 

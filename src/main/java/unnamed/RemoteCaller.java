@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod;
+
 import kotlin.coroutines.Continuation;
 
 public interface RemoteCaller {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites;
+
 import ru.taltavia.qpay.design.types.Indent;
 import java.util.Date;
 

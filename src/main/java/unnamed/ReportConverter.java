@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport;
+
 import ru.taltavia.eda.database.model.LocationDataDb;
 import ru.taltavia.eda.database.model.report.online.DeviceDataDb;
 import ru.taltavia.eda.database.model.report.online.ExtendedAppDataDb;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport;
+
 import ru.taltavia.eda.feature.report.online.data.model.PropertyModel;
 
 import ru.taltavia.eda.feature.report.common.data.model.PermissionModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField;
+
 import java.util.Collection;
 import java.util.List;
 

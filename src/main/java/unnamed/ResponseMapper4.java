@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.common.data.model.AppDataModel;
+
 import ru.taltavia.eda.database.model.report.online.ExtendedAppDataDb;
 
 public final class ResponseMapper4 implements Converter3 {

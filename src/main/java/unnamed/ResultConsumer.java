@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.config.core.di.qualifier.ConfigService;
+
 public final class ResultConsumer implements ClientCall {
 
    public final ConfigClient manager;

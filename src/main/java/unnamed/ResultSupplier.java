@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData;
+
 /**
  * Returns a UserData value on each invoke() call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.ExpiryDateState;
+
 import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IdentityCardAdditionalInfoState;
 import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssuerState;
 

@@ -1,11 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.agents.domain.entity.City
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 
 class RouteAnalyticsTracker(
     private val tracker: ContentController,
-    private val eventLogger: EventTracker
+    private val eventLogger: AppsFlyerLogger
 ) {
     fun trackAddress(displayMode: MapDisplayMode, city: City) =
         trackRouteEvent(displayMode, city, "address")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.imageloader.Request;
+
 /**
  * Implementations create a Request from a shape and a shadow. dispose() is the only other
  * operation.

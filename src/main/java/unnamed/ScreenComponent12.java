@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;

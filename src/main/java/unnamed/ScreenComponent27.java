@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.contact.core.domain.repository.ContactRepository;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public interface ScreenComponent27 extends FragmentInjector2 {

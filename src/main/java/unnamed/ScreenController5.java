@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType;
+
 /**
  * Screen callbacks. onSubmit carries the entered value together with the chosen repayment type.
  */

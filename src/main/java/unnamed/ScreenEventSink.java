@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.CountDestination;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.select.presentation.ScreenStatus;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineExceptionHandler
+
 import ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateAnalytics
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData

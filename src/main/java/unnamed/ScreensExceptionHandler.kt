@@ -10,6 +10,6 @@ internal class ScreensExceptionHandler(key: CoroutineExceptionHandler.Key) : Abs
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Only an Exception is logged here; Error and other Throwables are rethrown unchanged.
         if (exception !is Exception) throw exception
-        logDebugWithThrowable(exception, "Eda: Error sending screens report")
+        LogKt.logDebugWithThrowable(exception, "Eda: Error sending screens report", null)
     }
 }

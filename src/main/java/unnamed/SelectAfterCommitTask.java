@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fc.form.component.select.SelectPresenter;
+
 import java.util.Objects;
 
 public final class SelectAfterCommitTask implements Runnable {

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
-import unnamed.ErrorBinding.SELECT_BANK
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding.SELECT_BANK
 import unnamed.SelectionState4.Pending
 import unnamed.SelectionState4.Ready
 import unnamed.SelectionState4.SelectionError

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
+
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.Serializable
 import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.payment.form.di.ServiceModule;
+
 public final class ServiceArgProviderFactory implements InstanceFactory {
     public final InstanceProvider argProvider;
     public final ServiceModule serviceProvider;

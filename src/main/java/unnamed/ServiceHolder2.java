@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.settings.core.data.datasource.SettingsDataSource;
+
 /**
  * Holds one SettingsDataSource, fixed at construction.
  */

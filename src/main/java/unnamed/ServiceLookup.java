@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.feature.payment.form.di.ServiceComponent;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ServiceLookup {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.ListMarker;
+
 import java.util.List;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType;
+
 /**
  * Implementers must supply all six callbacks, because none has a default body.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress;
+
 /**
  * open resets the stack, write and append push one command each, and close pops one.
  */

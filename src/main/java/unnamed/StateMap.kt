@@ -18,10 +18,10 @@ abstract class StateMap {
     /**
      * Return a new unlocked copy of this map's entries.
      */
-    fun copyUnlocked() = MutablePreferences(map.toMutableMap(), locked = false)
+    fun copyUnlocked() = MutablePreferences(map.toMutableMap(), freeze = false)
 
     /**
      * Return a new locked copy of this map's entries.
      */
-    fun copyLocked(): StateMap = MutablePreferences(map.toMutableMap(), locked = true)
+    fun copyLocked(): StateMap = MutablePreferences(map.toMutableMap(), freeze = true)
 }

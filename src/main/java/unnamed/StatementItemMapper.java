@@ -1,5 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.UserTextItem;
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UnsupportedMessage;
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage;
+
 import java.util.Calendar;
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.BotRatingMessage;
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.ExternalServiceItem;

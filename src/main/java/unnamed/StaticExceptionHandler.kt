@@ -11,6 +11,6 @@ internal class StaticExceptionHandler(key: CoroutineExceptionHandler.Key) : Abst
         // Any Exception is logged with its throwable; every other Throwable is rethrown from this
         // handler.
         if (exception !is Exception) throw exception
-        logDebugWithThrowable(exception, "Eda: Error sending static report")
+        LogKt.logDebugWithThrowable(exception, "Eda: Error sending static report", null)
     }
 }

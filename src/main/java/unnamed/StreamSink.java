@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress;
+
 /**
  * Each write or append is addressed by a playback key and a frame index.
  */

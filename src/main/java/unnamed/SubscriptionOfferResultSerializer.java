@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionOfferResult;
+
 import android.os.Bundle;
 
 import java.io.Serializable;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState;
+
+import ru.taltavia.qpay.component.imageloader.compose.ImagePainter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

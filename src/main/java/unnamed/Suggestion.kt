@@ -8,6 +8,6 @@ public data class Suggestion(
     /**
      * Regions and districts reduce to the same id and name pair for one list.
      */
-    public constructor(region: Region) : this(region.id, region.name)
+    public constructor(region: Region4) : this(region.id, region.name)
     public constructor(district: District) : this(district.id, district.name)
 }

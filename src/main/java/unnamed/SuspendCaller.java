@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

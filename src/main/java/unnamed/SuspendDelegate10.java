@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.ReceivingMethodHandler;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendDelegate10 {

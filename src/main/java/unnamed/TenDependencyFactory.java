@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.country.receiver.domain.repositories.ReceivingCountryRepository;
+
 /**
  * Provider that builds a new UzbVerificationViewModel on every get(), with one provider per
  * constructor argument.

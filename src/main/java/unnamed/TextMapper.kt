@@ -20,15 +20,10 @@ internal class TextMapper {
     /**
      * The first entry whose locale string equals this one exactly is returned.
      */
-    private fun findLocale(locale: String): SupportedLanguage? {
+    private fun findLocale(locale: String): SupportedLanguage {
         return SupportedLanguage.entries
             .firstOrNull { it.locale == locale }
-            .also { lang ->
-                when (val nonNullLang = lang) {
-                    null -> failWithMessage("Cannot locale: ", locale)
-                    else -> nonNullLang
-                }
-            }
+            ?: failWithMessage("Cannot locale: ", locale)
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.TransferCreditingRequest;
+
 import android.os.Bundle;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter;
+
 import java.util.Date;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState;
+
 import ru.taltavia.qpay.component.ui.mvp.QpayView;
 
 import java.util.Date;

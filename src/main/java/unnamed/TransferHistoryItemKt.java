@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType;
+
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsAnalytics;
+
+import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsRouter;
+
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import ru.taltavia.zabivaka.util.SingleLiveEvent;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentRequisites;
+
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType;
+
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus;
+
 import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest;
+
 import ru.taltavia.qpay.feature.transfer.payment3ds.ui.TransferPayment3DsFragment;
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest;

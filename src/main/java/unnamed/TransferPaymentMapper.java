@@ -1,5 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentRequestModel;
+
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest;
+
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest;
+
 public final class TransferPaymentMapper {
     public final TransactionMapper2 detailsMapper;
 

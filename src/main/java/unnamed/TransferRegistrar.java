@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository;
+
 import kotlin.coroutines.Continuation;
 
 public final class TransferRegistrar {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent;
+
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest;
+
 import androidx.lifecycle.MutableLiveData;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.TransferSystem;
+
 import android.content.Context;
 import android.content.Intent;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineExceptionHandler
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.zabivaka.util.SingleLiveEvent
@@ -31,7 +33,7 @@ class TransferViewModel(
     /**
      * Only Exceptions become UI errors. Other Throwables are rethrown.
      */
-    private class ErrorHandlerElement(private val viewModel: TransferViewModel) : AbstractCoroutineContextElement(ExceptionHandler.Key), ExceptionHandler {
+    private class ErrorHandlerElement(private val viewModel: TransferViewModel) : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             if (exception is Exception) viewModel.handleError(exception)
             else throw exception

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent;
+
 import ru.taltavia.qpay.design.types.Indent;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.UserTextItem;
+
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating;
+
 import android.content.Context;
 import android.text.format.DateFormat;
 

@@ -1,7 +1,9 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 
 /**
  * Only id, phone, group, unconfirmedFields and creationTime are required; every other field may be

@@ -1,5 +1,15 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssuerError;
+
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.ExpiryDateError;
+
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssueDateError;
+
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError;
+
+import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError;
+
 /**
  * Maps validation error enums to string resource ids from ResourceIds62. A null argument throws
  * NullPointerException in the switch. The 0 after EnumMappings.unexpectedValue() is reached only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory;
+
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import android.os.Bundle;
 

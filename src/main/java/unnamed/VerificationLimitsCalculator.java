@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory;
+
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.ErrorBinding.VERIFICATION_DATA
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding.VERIFICATION_DATA
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType.ACCESS_DENIED
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType.NO_INTERNET
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType.OUTDATED_VERSION

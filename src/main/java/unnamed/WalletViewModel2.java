@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType;
+
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import androidx.lifecycle.MutableLiveData;

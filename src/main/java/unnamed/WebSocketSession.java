@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest;
+
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest;
 
 /**

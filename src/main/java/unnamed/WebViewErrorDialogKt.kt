@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import unnamed.WebError.NoInternet
-import unnamed.WebError.Unknown
+import ru.taltavia.qpay.component.ui.webview.WebError.NoInternet
+import ru.taltavia.qpay.component.ui.webview.WebError.Unknown
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.webview.WebError
 

@@ -4,7 +4,10 @@ package unnamed
  * Only time and amlLocation must be supplied; id defaults to empty.
  */
 internal data class WelcomeMessage(
-    override val id: String = "",
-    override val time: Long,
+    @JvmField val id: String = "",
+    @JvmField val time: Long,
     val amlLocation: Boolean,
-) : Timestamped
+) : Timestamped {
+    override fun getId(): String = id
+    override fun getTime(): Long = time
+}

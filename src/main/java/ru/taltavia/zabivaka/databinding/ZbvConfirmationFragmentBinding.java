@@ -12,7 +12,7 @@ import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.zabivaka.R;
 
 /**
- * Binding for a NestedScrollView root containing container and buttonConfirm. scrollView is the
+ * Binding for a NestedScrollView root containing frame and confirmationSubmitButton. scrollView is the
  * root itself.
  */
 public final class ZbvConfirmationFragmentBinding implements ViewBinding {
@@ -21,23 +21,23 @@ public final class ZbvConfirmationFragmentBinding implements ViewBinding {
     private final NestedScrollView rootView;
 
     @NonNull
-    public final Button buttonConfirm;
+    public final Button confirmationSubmitButton;
 
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout frame;
 
     @NonNull
     public final NestedScrollView scrollView;
 
     private ZbvConfirmationFragmentBinding(
             @NonNull NestedScrollView rootView,
-            @NonNull Button buttonConfirm,
-            @NonNull FrameLayout container,
+            @NonNull Button confirmationSubmitButton,
+            @NonNull FrameLayout frame,
             @NonNull NestedScrollView scrollView
     ) {
         this.rootView = rootView;
-        this.buttonConfirm = buttonConfirm;
-        this.container = container;
+        this.confirmationSubmitButton = confirmationSubmitButton;
+        this.frame = frame;
         this.scrollView = scrollView;
     }
 
@@ -49,15 +49,15 @@ public final class ZbvConfirmationFragmentBinding implements ViewBinding {
 
     @NonNull
     public static ZbvConfirmationFragmentBinding bind(@NonNull View rootView) {
-        // container (n) is looked up before buttonConfirm (o). A failure reports the first one
+        // frame (n) is looked up before confirmationSubmitButton (o). A failure reports the first one
         // that is absent.
         int id;
         id = R.id.n;
-        FrameLayout container = ViewBindings.findChildViewById(rootView, id);
-        if (container != null) {
+        FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
+        if (frame != null) {
             id = R.id.o;
-            Button buttonConfirm = ViewBindings.findChildViewById(rootView, id);
-            if (buttonConfirm != null) {
+            Button confirmationSubmitButton = ViewBindings.findChildViewById(rootView, id);
+            if (confirmationSubmitButton != null) {
 
                 // The cast runs only after both lookups succeed, so a wrong root type surfaces as
                 // ClassCastException rather than as the missing-view message.
@@ -65,8 +65,8 @@ public final class ZbvConfirmationFragmentBinding implements ViewBinding {
 
                 return new ZbvConfirmationFragmentBinding(
                         (NestedScrollView) rootView,
-                        buttonConfirm,
-                        container,
+                        confirmationSubmitButton,
+                        frame,
                         scrollView
                 );
 

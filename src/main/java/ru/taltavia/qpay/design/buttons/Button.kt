@@ -228,6 +228,17 @@ class Button @JvmOverloads constructor(
         setState(ButtonState.DEFAULT_PENDING)
     }
 
+    /**
+     * Показывает лоадер с задержкой (то же, что [setLoadingPending])
+     */
+    fun showProgress() {
+        setLoadingPending()
+    }
+
+    fun hideProgress() {
+        setDefaultPending()
+    }
+
     fun readStyleAttributes(context: Context, attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, ButtonAttrs.attrs, 0, 0)
         // Falls back to PRIMARY when the attribute is absent.

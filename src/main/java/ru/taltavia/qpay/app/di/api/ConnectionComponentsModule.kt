@@ -22,6 +22,8 @@ import ru.taltavia.qpay.app.network.serializing.DateDeserializerAdapter
 import ru.taltavia.qpay.app.network.serializing.DateSerializerAdapter
 import ru.taltavia.qpay.app.network.serializing.EnumAdapterFactory
 import ru.taltavia.qpay.component.logging.ErrorLogger
+import ru.taltavia.qpay.feature.experiment.loan.startrequest.data.api.LoanFeedDeserializer as ExperimentalLoanFeedDeserializer
+import ru.taltavia.qpay.feature.experiment.loan.startrequest.data.model.LoanFeedModel as ExperimentalLoanFeedModel
 import ru.taltavia.qpay.feature.leasing.main.data.api.LeasingFeedDeserializer
 import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingFeedModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedModel
@@ -34,6 +36,10 @@ import ru.taltavia.qpay.shared.card.core.data.network.CardSerializerAdapter
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.cardpage.data.model.BinConstraintModel
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
+import ru.taltavia.qpay.shared.loan.request.collateral.data.network.LoanRequestCollateralDeserializer
+import ru.taltavia.qpay.shared.loan.request.collateral.domain.entity.Collateral as LoanRequestCollateral
+import ru.taltavia.qpay.shared.loan.request.core.data.network.LoanRequestDeserializer
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.shared.error.core.data.serializing.ErrorModelDeserializer
 import ru.taltavia.qpay.shared.feed.data.api.FeedDeserializer
 import ru.taltavia.qpay.shared.feed.data.model.FeedItemsListModel
@@ -69,7 +75,7 @@ object ConnectionComponentsModule {
     fun enumAdapterFactory(): TypeAdapterFactory = EnumAdapterFactory()
 
     @Provides
-    fun addressFieldValueDeserializer(): JsonDeserializer<*> = AddressFieldValueDeserializer()
+    fun addressFieldValueDeserializer(): JsonDeserializer<AddressFieldValue> = AddressFieldValueDeserializer()
 
     /**
      * The declared return type does not limit direction. Gson checks the runtime object when it is
@@ -77,22 +83,22 @@ object ConnectionComponentsModule {
      * reading.
      */
     @Provides
-    fun cardSerializerAdapter(): JsonDeserializer<*> = CardSerializerAdapter()
+    fun cardSerializerAdapter(): JsonDeserializer<Card> = CardSerializerAdapter()
 
     @Provides
-    fun feedDeserializer(logger: ErrorLogger): JsonDeserializer<*> = FeedDeserializer(logger)
+    fun feedDeserializer(logger: ErrorLogger): JsonDeserializer<FeedItemsListModel> = FeedDeserializer(logger)
 
     @Provides
-    fun errorModelDeserializer(): JsonDeserializer<*> = ErrorModelDeserializer()
+    fun errorModelDeserializer(): JsonDeserializer<ErrorModel> = ErrorModelDeserializer()
 
     @Provides
-    fun binConstraintModelSerializer(): JsonDeserializer<*> = BinConstraintModelSerializer()
+    fun binConstraintModelSerializer(): JsonDeserializer<BinConstraintModel> = BinConstraintModelSerializer()
 
     @Provides
-    fun amountSerializerAdapter(): JsonDeserializer<*> = AmountSerializerAdapter()
+    fun amountSerializerAdapter(): JsonDeserializer<Amount> = AmountSerializerAdapter()
 
     @Provides
-    fun creditingRequisitesDeserializer(): JsonDeserializer<*> = CreditingRequisitesDeserializer()
+    fun creditingRequisitesDeserializer(): JsonDeserializer<CreditingRequisitesModel> = CreditingRequisitesDeserializer()
 
     /**
      * Both Date adapters are built from a DateFormatter. Giving them the same one keeps dates that
@@ -101,38 +107,50 @@ object ConnectionComponentsModule {
     @Provides
     fun dateDeserializerAdapter(
         dateFormatter: DateFormatter
-    ): JsonDeserializer<*> = DateDeserializerAdapter(dateFormatter)
+    ): JsonDeserializer<Date> = DateDeserializerAdapter(dateFormatter)
 
     @Provides
     fun dateSerializerAdapter(
         dateFormatter: DateFormatter
-    ): JsonSerializer<*> = DateSerializerAdapter(dateFormatter)
+    ): JsonSerializer<Date> = DateSerializerAdapter(dateFormatter)
 
     @Provides
-    fun leasingFeedDeserializer(logger: ErrorLogger): JsonDeserializer<*> =
+    fun leasingFeedDeserializer(logger: ErrorLogger): JsonDeserializer<LeasingFeedModel> =
         LeasingFeedDeserializer(logger)
 
     @Provides
-    fun loanDeserializer(): JsonDeserializer<*> = LoanDeserializer()
+    fun loanDeserializer(): JsonDeserializer<LoanModel> = LoanDeserializer()
 
     @Provides
-    fun loanCollateralDeserializer(): JsonDeserializer<*> =
+    fun loanCollateralDeserializer(): JsonDeserializer<Collateral> =
         LoanCollateralDeserializer()
 
     @Provides
-    fun loanCreditingRequisitesDeserializer(): JsonDeserializer<*> =
+    fun loanCreditingRequisitesDeserializer(): JsonDeserializer<LoanCreditingRequisites> =
         LoanCreditingRequisitesDeserializer()
 
     @Provides
-    fun loanCreditingBankDeserializer(): JsonDeserializer<*> = LoanCreditingBankDeserializer()
+    fun loanCreditingBankDeserializer(): JsonDeserializer<LoanCreditingBank> = LoanCreditingBankDeserializer()
 
     @Provides
-    fun paymentRequisitesDeserializer(): JsonDeserializer<*> = PaymentRequisitesDeserializer()
-
-    fun policiesDeserializerAdapter(): JsonDeserializer<*> = PoliciesJsonDeserializer()
+    fun paymentRequisitesDeserializer(): JsonDeserializer<PaymentRequisitesModel> = PaymentRequisitesDeserializer()
 
     @Provides
-    fun uzbLoanFeedDeserializer(): JsonDeserializer<*> = UzbLoanFeedDeserializer()
+    fun policiesJsonDeserializer(): JsonDeserializer<UserGroupPolicy> = PoliciesJsonDeserializer()
+
+    @Provides
+    fun uzbLoanFeedDeserializer(): JsonDeserializer<UzbLoanFeed> = UzbLoanFeedDeserializer()
+
+    @Provides
+    fun provideExperimentalLoanFeedDeserializer(): JsonDeserializer<ExperimentalLoanFeedModel> =
+        ExperimentalLoanFeedDeserializer()
+
+    @Provides
+    fun provideLoanRequestCollateralDeserializer(): JsonDeserializer<LoanRequestCollateral> =
+        LoanRequestCollateralDeserializer()
+
+    @Provides
+    fun provideLoanRequestDeserializer(): JsonDeserializer<LoanRequest> = LoanRequestDeserializer()
 
     /**
      * Conversion depends entirely on the Gson passed in. This factory registers no adapters of its
@@ -153,7 +171,7 @@ object ConnectionComponentsModule {
      */
     @Provides
     fun amountGson(
-        amountSerializerAdapter: JsonDeserializer<*>
+        amountSerializerAdapter: JsonDeserializer<Amount>
     ): Gson = GsonBuilder()
         .excludeFieldsWithModifiers(Modifier.TRANSIENT, Modifier.STATIC)
         .registerTypeAdapter(Amount::class.java, amountSerializerAdapter)

@@ -28,7 +28,7 @@ public final class ConnectionComponentsModule_ProvidePoliciesDeserializerAdapter
   }
 
   public static JsonDeserializer<UserGroupPolicy> providePoliciesDeserializerAdapter() {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.policiesJsonDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.policiesJsonDeserializer());
   }
 
   /**

@@ -8,10 +8,10 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 
-internal class DateSerializerAdapter(private val dateFormatter: DateFormatter) : JsonSerializer<Any> {
+internal class DateSerializerAdapter(private val dateFormatter: DateFormatter) : JsonSerializer<Date> {
 
-    override fun serialize(src: Any, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
-        return serializeDate(src as Date, typeOfSrc, context)
+    override fun serialize(src: Date, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
+        return serializeDate(src, typeOfSrc, context)
     }
 
     /**

@@ -8,6 +8,8 @@ interface AppsFlyerLogger {
 
     fun logEvent(eventName: String, parameters: AppsFlyerParameters) = logEventWithParams(eventName, parameters)
 
+    fun logSimpleEvent(eventName: String) = logEvent(eventName)
+
     fun logScreen(screenName: String)
 
     fun setUserId(userId: Long)

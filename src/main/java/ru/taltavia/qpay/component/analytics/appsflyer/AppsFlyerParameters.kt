@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.component.analytics.appsflyer
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * A chainable builder of event parameters; keys keep insertion order because mutableMapOf is a
  * LinkedHashMap.
@@ -161,6 +163,24 @@ class AppsFlyerParameters {
     fun setAnyCostIndex(value: Boolean) =
         apply { params[AF_ANY_COST_INDEX] = value }
 
+    fun setCountryPair(value: String) =
+        apply { params[AF_COUNTRY_PAIR] = value }
+
+    fun setWizardMode(value: String) =
+        apply { params[AF_WIZARD_MODE] = value }
+
+    fun setRoundedAmount(value: Amount) =
+        apply { params[AF_ROUNDED_AMOUNT] = value.toFloat() }
+
+    fun setExchangeRate(value: Float) =
+        apply { params[AF_EXCHANGE_RATE] = value }
+
+    fun setSmsService(value: String) =
+        apply { params[AF_SMS_SERVICE] = value }
+
+    fun setPaymentMethod(value: String) =
+        apply { params[AF_PAYMENT_METHOD] = value }
+
     /**
      * This returns the live backing map behind a read-only type, so later setter calls show
      * through it.
@@ -258,5 +278,11 @@ class AppsFlyerParameters {
         const val AF_CREDITING_AMOUNT = "crediting_amount"
         const val AF_PAID_NOTIFICATION_ENABLED = "paid_notification_enabled"
         const val AF_ANY_COST_INDEX = "any_cost_index"
+        const val AF_COUNTRY_PAIR = "countries"
+        const val AF_WIZARD_MODE = "mode"
+        const val AF_ROUNDED_AMOUNT = "rounded_amount"
+        const val AF_EXCHANGE_RATE = "exchange_rate"
+        const val AF_SMS_SERVICE = "sms_service"
+        const val AF_PAYMENT_METHOD = "payment_method"
     }
 }

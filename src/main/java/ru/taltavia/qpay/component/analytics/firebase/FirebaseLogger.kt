@@ -68,6 +68,11 @@ interface FirebaseLogger {
     fun logScreenView(activity: Activity, screenName: String)
 
     /**
+     * Записать событие показа экрана по его имени (без [Activity]).
+     */
+    fun logScreen(screenName: String) = logEventWithParams("screen_view", FirebaseParameters().putScreen(screenName))
+
+    /**
      * Установить значение отдельного свойства пользователя, которое будет использоваться для аналитики по названию.
      */
     fun setUserProperty(name: String, value: String)

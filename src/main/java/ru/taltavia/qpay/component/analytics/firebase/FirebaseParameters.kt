@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.component.analytics.firebase
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * Обёрнутый в класс [Map], который содержит
  * дополнительные параметры для события.
@@ -435,6 +437,28 @@ class FirebaseParameters {
     fun setAnyCostIndex(value: Boolean) = apply {
         params["any_cost_index"] = value
     }
+
+    fun setCountryPair(value: String) = countries(value)
+
+    fun setWizardMode(value: String) = mode(value)
+
+    fun setCurrency(value: String) = putCurrency(value)
+
+    fun setRoundedAmount(value: Amount) = apply {
+        params["rounded_amount"] = value.toDouble()
+    }
+
+    fun setExchangeRate(value: Double) = apply {
+        params["exchange_rate"] = value
+    }
+
+    fun setSmsService(value: String) = apply {
+        params["sms_service"] = value
+    }
+
+    fun setPaymentMethod(value: String) = paymentMethod(value)
+
+    fun setDraftId(value: String) = putDraftId(value)
 
     /**
      * The backing map itself is returned rather than a copy, so later put calls show through it.

@@ -18,3 +18,13 @@ var SemanticsPropertyReceiver.listItemPosition: Int by listItemPositionKey
  */
 fun Modifier.listItemPosition(position: Int) =
   semantics(mergeDescendants = false) { listItemPosition = position }
+
+/**
+ * The number of items of a list, so tests can check it against the items they find.
+ */
+val listSizeKey = SemanticsPropertyKey<Int>("ListSize")
+
+var SemanticsPropertyReceiver.listSize: Int by listSizeKey
+
+fun Modifier.listSemantics(size: Int) =
+  semantics(mergeDescendants = false) { listSize = size }

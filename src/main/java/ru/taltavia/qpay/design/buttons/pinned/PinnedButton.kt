@@ -77,6 +77,14 @@ class PinnedButton @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.button.setDefaultPending()
     }
 
+    fun showProgress() {
+        binding.button.showProgress()
+    }
+
+    fun hideProgress() {
+        binding.button.hideProgress()
+    }
+
     private object PinnedButtonBinder : (View) -> ButtonBinding {
         override fun invoke(v: View): ButtonBinding = ButtonBinding.bind(v)
     }

@@ -18,6 +18,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.cards.R
@@ -49,6 +51,7 @@ fun BankCardSelection(
     paymentSystemIcon: SemanticsPainter? = null,
     errorText: String? = null,
     shakeState: ShakeState = EmptyShakeState,
+    isSelected: Boolean = false,
 ) {
     // Offset.Infinite as the end is resolved to the drawn size, so the gradient runs diagonally
     // from the top-left to the bottom-right corner for any card size.
@@ -69,6 +72,7 @@ fun BankCardSelection(
             .clip(RoundedCornerShape(16.dp))
             .background(background)
             .clickable(enabled = enabled, onClick = onClick)
+            .semantics { selected = isSelected }
     ) {
         Column(
             verticalArrangement = Arrangement.Top,

@@ -57,7 +57,7 @@ fun CarOfferComponent(
     @DrawableRes errorRes: Int? = null,
 ) {
     // No bottom padding is applied, so the space below the text comes only from the TwoLines
-    // bottomIndent.
+    // indent.
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -119,13 +119,13 @@ fun CarOfferComponent(
         }
 
         TwoLines(
-            topText = carModel,
-            bottomText = configuration,
+            text = carModel,
+            secondaryText = configuration,
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag(CarOfferComponentTestTags.ConfigurationText),
-            topIndent = Indent.NONE,
-            bottomIndent = Indent.SMALL,
+            indentStart = Indent.NONE,
+            indent = Indent.SMALL,
         )
     }
 }
@@ -151,9 +151,9 @@ private fun CarOfferImage(
         // side), the image is 184.5dp tall. Crop fills that frame and trims any overflow.
         Image(
             url = url,
-            contentDescription = null,
-            placeholderRes = placeholderRes,
-            errorRes = errorRes,
+            description = null,
+            placeholderResId = placeholderRes,
+            errorResId = errorRes,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(16f / 9f)

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.design.compose.cards
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -37,6 +38,7 @@ fun InteractiveInfoCardWidget(
     painter: SemanticsPainter? = null,
     width: Dp = Dp.Unspecified,
     height: Dp = Dp.Unspecified,
+    minHeight: Dp = Dp.Unspecified,
     title: String? = null,
     description: String? = null,
     primaryText: String? = null,
@@ -51,6 +53,7 @@ fun InteractiveInfoCardWidget(
             CardImage(
                 it,
                 Modifier
+                    .heightIn(min = minHeight)
                     .size(width = width, height = height)
                     .align(Alignment.CenterHorizontally)
             )

@@ -32,6 +32,7 @@ import ru.taltavia.qpay.util.design.ktx.EnablingState
 
 /**
  * Uses the same style for both texts; mergedTwoLinesFull takes a separate endStyle.
+ * multilineSecondaryText is the tip shown from the end icon when no iconDescription is given.
  */
 @Composable
 fun mergedTwoLines(
@@ -47,7 +48,8 @@ fun mergedTwoLines(
     iconTint: Color = Color.Unspecified,
     iconDescription: String? = null,
     enabled: Boolean = true,
-    onIconClick: (() -> Unit)? = null
+    onIconClick: (() -> Unit)? = null,
+    multilineSecondaryText: String? = null
 ) = mergedTwoLinesFull(
     startText = startText,
     modifier = modifier,
@@ -60,7 +62,7 @@ fun mergedTwoLines(
     painter = painter,
     type = type,
     iconTint = iconTint,
-    iconDescription = iconDescription,
+    iconDescription = iconDescription ?: multilineSecondaryText,
     enabled = enabled,
     onIconClick = onIconClick
 )

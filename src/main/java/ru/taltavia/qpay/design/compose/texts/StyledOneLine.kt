@@ -345,3 +345,33 @@ public fun OneLineTitle(
         onEndClick = onEndClick
     )
 }
+
+/**
+ * Main-style one-line text with an optional start [image] and [endIcon]. [corner] is the start
+ * slot (LARGE by default when there is an image, which OneLine requires) and [indent] the end
+ * slot and text indent.
+ */
+@Composable
+fun StyledOneLine(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    image: SemanticsPainter? = null,
+    imageType: ImageType = ImageType.SMALL,
+    endIcon: SemanticsPainter? = null,
+    endIconType: ImageType = ImageType.SMALL,
+    indent: Indent = Indent.LARGE,
+    corner: Indent = if (image != null) Indent.LARGE else Indent.SMALL,
+    enabled: Boolean = true,
+) = OneLine(
+    text = text,
+    modifier = modifier,
+    style = QpayTheme.typography.main,
+    textAlign = TextAlign.Unspecified,
+    startImage = image,
+    startImageType = imageType,
+    endImage = endIcon,
+    endImageType = endIconType,
+    startIndent = corner,
+    endIndent = indent,
+    enabled = enabled,
+)

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.design.compose.texts
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextAlign
@@ -190,4 +191,46 @@ fun ParagraphTertiary(
     bottomIndent = Indent.SMALL,
     onLinkClick = onLinkClick,
     onTextLayout = onTextLayout
+)
+
+/**
+ * ParagraphPrimary in the subdued (secondary) font colour.
+ */
+@Composable
+fun SubtleParagraphPrimary(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    textAlign: TextAlign = TextAlign.Start,
+    indent: Indent = Indent.SMALL,
+) = ParagraphPrimary(
+    text = text,
+    modifier = modifier,
+    textAlign = textAlign,
+    indent = indent,
+    color = QpayTheme.colors.fontSecondary,
+)
+
+/**
+ * A paragraph in the given typography [style]; the defaults and gap match ParagraphMain.
+ */
+@Composable
+fun StyledParagraph(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    style: TextStyle = QpayTheme.typography.paragraph,
+    textAlign: TextAlign = TextAlign.Start,
+    indent: Indent = Indent.SMALL,
+    color: Color = QpayTheme.colors.text,
+    linkColor: Color = QpayTheme.colors.link,
+    onLinkClick: ((String) -> Unit)? = null,
+) = QpayParagraph(
+    text = text,
+    modifier = modifier,
+    textStyle = style,
+    color = color,
+    textAlign = textAlign,
+    linkColor = linkColor,
+    startIndent = indent,
+    bottomIndent = Indent.SMALL,
+    onLinkClick = onLinkClick,
 )

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.design.compose.texts
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -176,3 +177,24 @@ fun TitleTertiary(
         isEnabled = isEnabled,
     )
 }
+
+/**
+ * A title in the given typography [style]; the other defaults match TitleMain.
+ */
+@Composable
+fun StyledTitle(
+    text: CharSequence,
+    modifier: Modifier = Modifier,
+    style: TextStyle = QpayTheme.typography.title,
+    textAlign: TextAlign = TextAlign.Center,
+) = QpayTitle(
+    text = text,
+    modifier = modifier,
+    style = style,
+    color = QpayTheme.colors.primary,
+    textAlign = textAlign,
+    secondaryColor = QpayTheme.colors.secondary,
+    firstIndent = Indent.SMALL,
+    secondIndent = Indent.LARGE,
+    isEnabled = true,
+)

@@ -55,10 +55,11 @@ fun VerticalLinePrimary(
  * @param isBold выделение [text] жирным шрифтом. По умолчанию `false`
  * @param color цвет текста и изображения
  * @param isTrimmed зарезана ли верхняя часть текста
+ * @param baloonVisible показывать ли круглую подложку под изображением
  */
 @Composable
 fun VerticalLineSecondary(
-    text: String,
+    text: String = "",
     image: SemanticsPainter,
     imageType: ImageType,
     modifier: Modifier = Modifier,
@@ -66,6 +67,7 @@ fun VerticalLineSecondary(
     isBold: Boolean = false,
     color: Color = Color.Unspecified,
     isTrimmed: Boolean = false,
+    baloonVisible: Boolean = false,
 ) {
     // Passing EXTRA_LARGE here throws IllegalStateException during composition instead of
     // rendering anything. The check runs before VerticalLine, so nothing is emitted for the
@@ -80,7 +82,7 @@ fun VerticalLineSecondary(
         image = image,
         textStyle = verticalLineStyle(QpayTheme.typography.verticalLineSecondary, isBold, isTrimmed),
         imageType = imageType,
-        isBackgroundCircle = false,
+        isBackgroundCircle = baloonVisible,
         textsColor = color,
         isPrimaryTheme = false,
         modifier = modifier,

@@ -333,6 +333,22 @@ public class LabelInfo @JvmOverloads constructor(
         updateStartImage()
     }
 
+    /**
+     * Shows [drawable] as the start icon; it replaces any resource or number content.
+     */
+    public fun setIcon(drawable: Drawable, type: ImageType) {
+        content = null
+        setStartImage(drawable, type)
+    }
+
+    /**
+     * Shows the drawable resource [resId] as the start icon; it replaces any other start content.
+     */
+    public fun setIconRes(@androidx.annotation.DrawableRes resId: Int, type: ImageType) {
+        content = Content.DrawableRes(resId)
+        setStartImage(null, type)
+    }
+
     public fun setEndImage(drawable: Drawable?, type: ImageType) {
         endImageDrawable = drawable
         endImageType = IconSize.fromOrdinal(type.ordinal)

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.design.uikit.components
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.annotation.DrawableRes
 
 /**
  * Single-line row of the design kit under the name layouts and bindings use; the row itself is
@@ -14,4 +15,7 @@ constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     defStyleRes: Int = 0,
-) : ru.taltavia.qpay.design.uikit.components.old.OneLine(context, attrs, defStyleAttr, defStyleRes)
+) : ru.taltavia.qpay.design.uikit.components.old.OneLine(context, attrs, defStyleAttr, defStyleRes) {
+
+    fun setIcon(@DrawableRes resId: Int) = setStartImageResource(resId)
+}

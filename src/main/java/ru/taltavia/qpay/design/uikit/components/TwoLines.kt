@@ -302,6 +302,10 @@ class TwoLines @JvmOverloads constructor(
         updateStartImage()
     }
 
+    fun setImage(drawable: Drawable?) = setStartImageDrawable(drawable)
+
+    fun setIcon(@DrawableRes resId: Int) = setStartImage(resId)
+
     fun setBottomImages(images: List<Drawable>) {
         // An empty list is ignored, so images shown earlier stay visible. This also makes the call
         // from setEnabled a no-op until images are set.

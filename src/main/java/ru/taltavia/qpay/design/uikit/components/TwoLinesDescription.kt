@@ -235,6 +235,23 @@ constructor(
         binding.secondLines.setStartImage(startImageResource, startImageType)
     }
 
+    /**
+     * Установить изображение на начало строки (drawable).
+     */
+    public fun setImage(drawable: Drawable?, type: IconSize = startImageType) {
+        startImageResource = R_ID_NONE
+        startImageDrawable = drawable
+        startImageType = type
+
+        validateStartImage()
+
+        binding.secondLines.setStartImageDrawable(drawable, type)
+    }
+
+    public fun setIcon(@DrawableRes drawableRes: Int) {
+        setStartImage(drawableRes, startImageType)
+    }
+
     // With a tertiary end image the end value drops to 0; otherwise it uses the text end-padding
     // dimension.
     private fun updateTertiaryPadding() {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.ui.agents.AgentsFragment
 
 /**

@@ -2,122 +2,101 @@ package ru.taltavia.qpay.feature.language.ui
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.Composable
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.core.error.model.ErrorInfo
-import unnamed.ErrorState
-import unnamed.LanguageResultKey
-import unnamed.LanguageScreen
-import ru.taltavia.qpay.feature.language.presentation.LanguageViewModel
-import unnamed.LazyViewModelProperty
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
-import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.getShowBackButton
-import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.putFlag
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.language.R
+import ru.taltavia.qpay.feature.language.databinding.LanguageFragmentBinding
+import ru.taltavia.qpay.feature.language.presentation.ContentState
+import ru.taltavia.qpay.feature.language.presentation.LanguageError
+import ru.taltavia.qpay.feature.language.presentation.LanguageViewModel
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showSimpleDialog
-import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.DialogResultKey
+import unnamed.LazyViewModelProperty
+import unnamed.setResultListener
 
 class LanguageFragment : MvvmFragment() {
 
     private val viewModel: LanguageViewModel by LazyViewModelProperty(LanguageViewModel::class.java) { viewModelFactory }
 
-    private var pendingIntent: Intent? = null
+    private val binding: LanguageFragmentBinding by viewBinding(LanguageFragmentBinding::bind)
 
-    @Composable
-    private fun composeContent() {
-        LanguageScreen(
-            viewModel = viewModel,
-            showBackButton = arguments?.getShowBackButton() ?: false,
-            showSettings = pendingIntent != null,
-            onOpenSettings = ::openSettings,
-        )
-    }
+    /**
+     * Injected by LanguageFragment_MembersInjector, which writes the field directly.
+     */
+    @Inject
+    @JvmField
+    var intent: Intent? = null
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View = createComposeView { composeContent() }
+    override fun getLayoutResId(): Int = R.layout.language_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The result listener is registered before the navigation call, so it is in place when the
-        // offer flow starts.
-        setupResultListener()
-        viewModel.navigateToOffer()
-        observeState()
-    }
-
-    private fun setupResultListener() {
-        // Result codes: 0 submits the offer, 1 closes and 2 hides progress; any other value is
-        // ignored. The error dialogs in onError send these same codes back here.
-        setResultListener(LanguageResultKey) { result ->
+        // Result codes of the error dialogs below: 1 retries with the selected language, 0 leaves
+        // the applying state.
+        setResultListener(DialogResultKey) { result ->
             when (result) {
-                0 -> viewModel.submitOffer()
-                1 -> viewModel.onClose()
-                2 -> viewModel.hideProgress()
+                1 -> viewModel.applyLanguage()
+                0 -> viewModel.cancelApplying()
             }
         }
-    }
 
-    private fun observeState() {
-        // Bound to the view lifecycle rather than the fragment's, so each recreated view observes
-        // with its current owner.
+        // The back icon is shown only for a logged-in user; at launch there is nothing to go back to.
+        if (arguments?.showBackButton == true) {
+            toolbar?.let { toolbar ->
+                val icon = ToolbarNavigationIcon.BACK
+                toolbar.setNavigationContentDescription(icon.description)
+                toolbar.setNavigationIcon(icon.icon)
+                toolbar.setNavigationOnClickListener { viewModel.close() }
+            }
+        }
+
+        val adapter = LanguageAdapter(viewModel::selectLanguage)
+        binding.recyclerView.adapter = adapter
+
+        // Bound to the view lifecycle, so a recreated view observes with its current owner.
         val owner = viewLifecycleOwner
-        viewModel.eventLiveData.observe(owner, ErrorObserver(owner, this))
+        viewModel.state.observe(owner) { state ->
+            owner.lifecycleScope.launch {
+                if (state != null) renderState(adapter, state)
+            }
+        }
+        viewModel.events.observe(owner) { error ->
+            owner.lifecycleScope.launch {
+                if (error != null) onError(error)
+            }
+        }
+
+        viewModel.trackCurrentLanguage()
     }
 
-    private fun openSettings() {
-        pendingIntent?.let { startActivity(it) }
+    private fun renderState(adapter: LanguageAdapter, state: ContentState) {
+        adapter.setLanguages(state.languageList)
+        binding.progressBar.isVisible = state.applyingLanguage
+        binding.recyclerView.isEnabled = !state.applyingLanguage
     }
 
-    private fun onError(state: ErrorState) {
-        when (state.info) {
-            // Dismissing the simple dialog yields 0, which resubmits the offer.
-            ErrorInfo.NetworkIssue -> showInfoDialog(1, 2, 0)
-            ErrorInfo.ServiceUnavailable -> showConfirmDialog(1, 2, 0)
-
-            else -> showSimpleDialog(
-                messageRes = state.message,
-                dismissResult = 0,
-            )
+    private fun onError(error: LanguageError) {
+        when (error.errorState) {
+            ErrorState.LostConnection -> showNoInternetDialog(1, 0, 0)
+            ErrorState.UnavailableService -> showServiceUnavailableDialog(1, 0, 0)
+            else -> showInfoDialog(error.message, positiveRequestCode = 0, cancelRequestCode = 0)
         }
     }
 
     companion object {
         fun newInstance(showBackButton: Boolean): Fragment {
             return LanguageFragment().apply {
-                arguments = buildBundle {
-                    putFlag(showBackButton)
-                }
-            }
-        }
-
-        private class ErrorObserver(
-            private val owner: LifecycleOwner,
-            private val fragment: LanguageFragment
-        ) : Observer {
-            /**
-             * Null values are skipped. A non-null value that is not an ErrorState throws on the
-             * cast.
-             */
-            override fun onValue(value: Any?) {
-                owner.lifecycleScope.launch {
-                    if (value != null) {
-                        fragment.onError(value as ErrorState)
-                    }
-                }
+                arguments = Bundle().apply { this.showBackButton = showBackButton }
             }
         }
     }

@@ -14,6 +14,7 @@ import ru.taltavia.qpay.feature.menu.domain.entity.Config
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetUserCardListUseCase
 import ru.taltavia.qpay.shared.contact.core.domain.usecase.GetPhotoByPhoneUseCase
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Photo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.scenario.IsForceGooglePlayUpdateEnabledScenario
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -90,7 +91,7 @@ class MenuViewModel @Inject constructor(
         val phone = userInfo.phone.number
         // A failed photo lookup leaves the avatar empty; only a real cancellation is propagated
         val avatarResult = runCatching {
-            getPhotoByPhoneUseCase.getPhotoByPhone(phone.toString())?.thumbnailUri
+            (getPhotoByPhoneUseCase.getPhotoByPhone(phone.toString()) as? Photo)?.thumbnailUri
         }
         val avatarError = avatarResult.exceptionOrNull()
         // A timeout is a CancellationException subtype, but it only means the lookup ran too long,

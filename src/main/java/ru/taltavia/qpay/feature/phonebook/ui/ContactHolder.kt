@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.phonebook.R
 import ru.taltavia.qpay.feature.phonebook.databinding.ContactItemBinding
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Вьюхолдер элемента RecyclerView для отображения контакта
@@ -23,7 +23,7 @@ class ContactHolder(
     parent: ViewGroup,
     onContactClickListener: (Contact) -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.contact_item)) {
-    private val binding by viewBinding(ContactItemBinding::bind)
+    private val binding by holderItemViewBinding(ContactItemBinding::bind)
 
     /**
      * Assigned in bind; a click before the first bind would throw because the lateinit property is
@@ -58,8 +58,8 @@ class ContactHolder(
 
     private fun loadImage(url: String) {
         imageLoader.load(url) {
-            scaled(ScaleType.CIRCLE_CROP)
-            into(binding.contactAvatar)
+            setScaleType(ScaleType.CIRCLE_CROP)
+            into(binding.avatar)
         }
     }
 
@@ -68,13 +68,11 @@ class ContactHolder(
      */
     private fun showFallbackAvatar() {
         val drawable =
-            AvatarImageCreator.createAvatarDrawable(
+            AvatarImageCreator.createAcronymAvatar(
                 context = itemView.context,
                 firstName = contact.firstName,
                 lastName = contact.lastName,
-                colorsResId = ru.taltavia.qpay.design.resources.R.attr.avatarColors,
-                styleResId = ru.taltavia.qpay.design.cards.R.attr.avatarStyle,
             )
-        binding.contactAvatar.setImageDrawable(drawable)
+        binding.avatar.setImageDrawable(drawable)
     }
 }

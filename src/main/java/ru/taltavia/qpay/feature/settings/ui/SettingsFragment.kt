@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.feature.settings.presentation.SettingsViewModel
+import unnamed.PinSettingsViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.SettingsScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -19,7 +19,7 @@ class SettingsFragment : MvvmFragment() {
     /**
      * The factory is read only on first access to viewModel, not at construction.
      */
-    private val viewModel by LazyViewModelProperty(SettingsViewModel::class.java) { viewModelFactory }
+    private val viewModel by LazyViewModelProperty(PinSettingsViewModel::class.java) { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         createComposeView { SettingsScreen(viewModel) }

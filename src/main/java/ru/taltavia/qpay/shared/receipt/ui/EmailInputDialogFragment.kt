@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.extensions.setDialogSize
 import ru.taltavia.qpay.component.ui.extensions.showFragmentKeyboard
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bind
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.shared.receipt.R
 import ru.taltavia.qpay.shared.receipt.databinding.EmailInputDialogFragmentBinding
 import ru.taltavia.qpay.shared.receipt.presentation.EmailInputResult
@@ -28,10 +28,10 @@ internal class EmailInputDialogFragment : MvvmFragmentDialog() {
 
     private val binding: EmailInputDialogFragmentBinding by fragmentViewBinding(EmailInputDialogFragmentBinding::bind)
 
-    override val layoutRes: Int = R.layout.email_input_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.email_input_dialog_fragment
 
-    override fun ea() {
-        super.ea()
+    override fun onStart() {
+        super.onStart()
         // Full-width dialog, height wraps its content
         setDialogSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
@@ -56,7 +56,7 @@ internal class EmailInputDialogFragment : MvvmFragmentDialog() {
     }
 
     private fun observeViewModel() {
-        viewModel.emailQuery.bind(viewLifecycleOwner, binding.emailInput)
+        viewModel.emailQuery.bindTo(viewLifecycleOwner, binding.emailInput)
         viewModel.state.observe(viewLifecycleOwner) { state ->
             if (state != null) {
                 renderState(state)
@@ -74,15 +74,15 @@ internal class EmailInputDialogFragment : MvvmFragmentDialog() {
         // Any validation error maps to one generic message. A null error clears the shown error.
         val error = if (state.validationError != null) getString(R.string.email_input_invalid_error) else null
         binding.cancelButton.isEnabled = state.sendingAvailability
-        binding.emailInput.showError(error)
+        binding.emailInput.setError(error)
     }
 
     /**
-     * The result is handed to the caller through the contract before qb runs.
+     * The result is handed to the caller through the contract before the dialog is dismissed.
      */
     private fun onResult(result: EmailInputResult) {
         setDialogResult(EmailInputResultContract, result)
-        qb()
+        dismiss()
     }
 
     companion object {

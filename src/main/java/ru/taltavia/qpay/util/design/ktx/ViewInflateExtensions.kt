@@ -14,5 +14,6 @@ fun ViewGroup.inflateLayout(@LayoutRes layoutRes: Int, attachToRoot: Boolean = f
 /**
  * The same as [ViewGroup.inflateLayout], with the parent passed first.
  */
+@JvmName("inflateLayoutInParent")
 fun inflateLayout(parent: ViewGroup, @LayoutRes layoutRes: Int, attachToRoot: Boolean = false): View =
     parent.inflate(layoutRes, attachToRoot)

@@ -1,6 +1,6 @@
 package ru.taltavia.zabivaka.feature.bankselect.ui
 
-import ru.taltavia.qpay.util.design.ktx.hideKeyboard
+import ru.taltavia.fee.core.util.extension.hideKeyboard
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -33,7 +33,7 @@ class PaymentBankSelectActivity : ZbvActivity() {
 
     override val themeResId: Int = ThemeResources.activityTheme
 
-    override val contentResId: Int = ContentResources.activityContent
+    override val contentViewId: Int = ContentResources.activityContent
 
     override fun createFragment(): ZbvFragment = PaymentBankSelectFragment.newInstance()
 

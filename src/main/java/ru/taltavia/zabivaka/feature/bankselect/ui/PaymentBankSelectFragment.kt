@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.PaymentBankSelectScreen
-import unnamed.PaymentBankSelectViewModel
+import unnamed.DetailsViewModel2
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
@@ -21,7 +21,7 @@ class PaymentBankSelectFragment : ZbvFragment() {
      */
     private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 
-    internal lateinit var paymentBankSelectViewModel: PaymentBankSelectViewModel
+    internal lateinit var paymentBankSelectViewModel: DetailsViewModel2
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -43,13 +43,13 @@ class PaymentBankSelectFragment : ZbvFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // load runs on every view creation, including when the view is rebuilt from the back
+        // fetchData runs on every view creation, including when the view is rebuilt from the back
         // stack, not just once per fragment.
         initViewModel(savedInstanceState)
     }
 
     override fun initViewModel(savedInstanceState: Bundle?) {
-        paymentBankSelectViewModel.load()
+        paymentBankSelectViewModel.fetchData()
     }
 
     companion object {

@@ -1,26 +1,31 @@
 package ru.taltavia.zabivaka.feature.history.detail
 
+import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.zabivaka.util.LiveEvent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
 /**
- * Events for the history detail screen; only showShare and showRepeat carry a payload.
+ * Events for the history detail screen. The detail events carry the payment the next screen
+ * opens with; the reminder events may carry no reminder.
  */
 class HistoryDetailNavigator {
-    val navigateBack = SingleLiveEvent<Unit>()
+    val navigateBack = SingleLiveEvent<HistoryDetail>()
 
-    val showPayment = SingleLiveEvent<Unit>()
+    val showPayment = SingleLiveEvent<HistoryDetail>()
 
-    val showReminder = SingleLiveEvent<Unit>()
+    val showReminder = SingleLiveEvent<HistoryDetail>()
 
-    val showDeleteConfirm = SingleLiveEvent<Unit>()
+    val showDeleteConfirm = SingleLiveEvent<Reminder?>()
 
     val showShare = SingleLiveEvent<Reminder>()
 
-    val showRepeat = SingleLiveEvent<String>()
+    val showToast = SingleLiveEvent<HistoryDetail>()
 
-    val showToast = SingleLiveEvent<Unit>()
+    /**
+     * The updated detail the caller gets back when this screen closes.
+     */
+    val serviceDetailEvent = SingleLiveEvent<HistoryDetail>()
 
     val messageEvent = LiveEvent()
 

@@ -109,7 +109,7 @@ internal class HistoryDetailViewModelImpl @Inject constructor(
         when {
             // Message ids are ErrorType names, so a session-expired message always leads to a
             // refresh, whether or not its action was clicked.
-            message.id == ErrorType.AUTH_SESSION_EXPIRED.name -> navigator.refreshEvent.refresh()
+            message.id == ErrorType.AUTH_SESSION_EXPIRED.name -> navigator.refreshEvent.fire()
             actionClicked -> {
                 // Any other message action restarts polling. Dismissing the message returns to
                 // content.

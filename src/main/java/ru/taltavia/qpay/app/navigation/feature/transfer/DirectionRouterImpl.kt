@@ -7,6 +7,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
 import ru.taltavia.qpay.feature.transfer.receivingmethod.SelectReceivingMethodDestination
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.CreditingRequisitesDestination
 import ru.taltavia.qpay.feature.transfer.sendingmethod.SelectSendingMethodDestination
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
 /**
  * Adapter over QRouter with no state of its own. Repeated calls issue repeated commands, and

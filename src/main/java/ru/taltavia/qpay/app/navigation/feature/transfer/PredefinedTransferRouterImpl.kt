@@ -8,6 +8,7 @@ import ru.taltavia.qpay.feature.transfer.predefinedstart.presentation.Predefined
 import ru.taltavia.qpay.feature.transfer.receivingmethod.SelectReceivingMethodDestination
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.CreditingRequisitesDestination
 import ru.taltavia.qpay.feature.transfer.sendingmethod.SelectSendingMethodDestination
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
 /**
  * Adapter over QRouter with no state of its own. Error and flow outcomes each map to one router

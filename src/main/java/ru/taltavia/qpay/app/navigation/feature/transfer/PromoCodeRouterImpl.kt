@@ -41,14 +41,14 @@ class PromoCodeRouterImpl(private val appRouter: QRouter) : PromoCodeRouter {
     /**
      * The promoCode is passed through to the destination as is.
      */
-    override fun showPromoCode(promoCode: PromoCode) {
+    override fun showPromoCode(promoCode: PromoCode?) {
         appRouter.newRoot(CodeReceiverGuideDestination(promoCode))
     }
 
     /**
      * Forwarded as is, same as in showPromoCode.
      */
-    override fun showPromoCodeDetails(promoCode: PromoCode) {
+    override fun showPromoCodeDetails(promoCode: PromoCode?) {
         appRouter.newRoot(CodeOwnerGuideDestination(promoCode))
     }
 }

@@ -212,6 +212,9 @@ class QpayColors internal constructor(
     val stepSubtitlePending: Color get() = indicatorAttentionPrimary
     val stepSubtitleRejected: Color get() = indicatorErrorPrimary
     val progressTrack: Color get() = bgTertiary
+    val progressLimitReached: Color get() = indicatorErrorPrimary
+    val progressActive: Color get() = indicatorActivePrimary
+    val progressInactive: Color get() = indicatorElementsDisable
     val dialogBackground: Color get() = bgElevation
     val messageText: Color get() = fontPrimary
     val headerBackground: Color get() = bgSecondary

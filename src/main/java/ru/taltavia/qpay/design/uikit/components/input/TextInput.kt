@@ -475,6 +475,13 @@ public open class TextInput @JvmOverloads constructor(
     }
 
     /**
+     * Shows or clears (null) the error. Without isWarning the field is not highlighted: the text
+     * is set without the transition and shake.
+     */
+    fun showError(message: CharSequence?, isWarning: Boolean = true): Unit =
+        setError(message, animated = isWarning)
+
+    /**
      * Меняет стартовую иконку на указанный ресурс.
      */
     fun setImageStart(resId: Int, imageType: IconSize = startImageType) {
@@ -496,6 +503,8 @@ public open class TextInput @JvmOverloads constructor(
         startImageDrawable = drawable
         updateViews()
     }
+
+    fun setStartDrawable(drawable: Drawable?): Unit = setStartImageDrawable(drawable, startImageType)
 
     /**
      * Включает замену текста вместо его установки.

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.CurrencyFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.IssuanceFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.IssuanceLoanFilter

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentService
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsSearch
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.CurrencyFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.IssuanceLoanFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.LoanOperation

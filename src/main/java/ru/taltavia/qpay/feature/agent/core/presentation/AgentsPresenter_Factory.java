@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose;
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsSearch;
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 import ru.taltavia.qpay.feature.agent.core.domain.scenario.CreateFilterListScenario;
 import ru.taltavia.qpay.feature.agent.core.domain.scenario.GetAgentByLocationScenario;
 import ru.taltavia.qpay.feature.agent.core.domain.scenario.GetAgentServicesScenario;

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.presentation
 
 import ru.taltavia.qpay.component.ui.mvp.QpayView
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 
 /**
  * Screen commands for the agent map and list. Map and list visibility are set separately, as are

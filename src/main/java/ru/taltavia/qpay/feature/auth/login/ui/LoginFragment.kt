@@ -2,6 +2,9 @@ package ru.taltavia.qpay.feature.auth.login.ui
 
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import android.view.View
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.component.navigation.extensions.deepLink
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -337,6 +340,17 @@ class LoginFragment : Fragment() {
                 // A null value is passed through as null.
                 fragment.onContentVisibilityChanged(value as Boolean?)
             }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Both values are optional; a null phone leaves the argument out, so getPhone() reads null.
+         */
+        fun getInstance(deepLink: DeepLink?, phone: Long?): Fragment = LoginFragment().withArguments {
+            this.deepLink = deepLink
+            putPhone(phone)
         }
     }
 }

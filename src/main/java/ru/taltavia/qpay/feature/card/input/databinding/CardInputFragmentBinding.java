@@ -23,9 +23,9 @@ public final class CardInputFragmentBinding implements ViewBinding {
 
   public final CoordinatorLayout coordinatorLayout;
 
-  public final CardDataDetailView detailView;
+  public final CardDataDetailView inputCardCardDataDetails;
 
-  public final CardDataView cardDataView;
+  public final CardDataView inputCardCardDataView;
 
   public final PinnedButton pinnedButton;
 
@@ -36,14 +36,14 @@ public final class CardInputFragmentBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   private CardInputFragmentBinding(ConstraintLayout rootView,
-      CoordinatorLayout coordinatorLayout, CardDataDetailView detailView,
-      CardDataView cardDataView, PinnedButton pinnedButton,
+      CoordinatorLayout coordinatorLayout, CardDataDetailView inputCardCardDataDetails,
+      CardDataView inputCardCardDataView, PinnedButton pinnedButton,
       ConstraintLayout contentLayout, NestedScrollView scrollView,
       ProgressBar progressBar) {
     this.rootView = rootView;
     this.coordinatorLayout = coordinatorLayout;
-    this.detailView = detailView;
-    this.cardDataView = cardDataView;
+    this.inputCardCardDataDetails = inputCardCardDataDetails;
+    this.inputCardCardDataView = inputCardCardDataView;
     this.pinnedButton = pinnedButton;
     this.contentLayout = contentLayout;
     this.scrollView = scrollView;
@@ -69,14 +69,14 @@ public final class CardInputFragmentBinding implements ViewBinding {
       }
 
       id = R.id.card_data_detail_view;
-      CardDataDetailView detailView = ViewBindings.findChildViewById(rootView, id);
-      if (detailView == null) {
+      CardDataDetailView inputCardCardDataDetails = ViewBindings.findChildViewById(rootView, id);
+      if (inputCardCardDataDetails == null) {
         break missingId;
       }
 
       id = R.id.card_data_view;
-      CardDataView cardDataView = ViewBindings.findChildViewById(rootView, id);
-      if (cardDataView == null) {
+      CardDataView inputCardCardDataView = ViewBindings.findChildViewById(rootView, id);
+      if (inputCardCardDataView == null) {
         break missingId;
       }
 
@@ -103,7 +103,7 @@ public final class CardInputFragmentBinding implements ViewBinding {
       }
 
       return new CardInputFragmentBinding((ConstraintLayout) rootView, coordinatorLayout,
-          detailView, cardDataView, pinnedButton, contentLayout, scrollView, progressBar);
+          inputCardCardDataDetails, inputCardCardDataView, pinnedButton, contentLayout, scrollView, progressBar);
     }
     // This turns the numeric id into its resource name so the message says which view is absent.
     String missingId = rootView.getResources().getResourceName(id);

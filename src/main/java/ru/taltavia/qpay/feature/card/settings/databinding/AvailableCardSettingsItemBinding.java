@@ -23,22 +23,22 @@ public final class AvailableCardSettingsItemBinding implements ViewBinding {
   private final SwipeLayout rootView;
 
   @NonNull
-  public final TwoLines twoLines;
+  public final TwoLines cardInfoWithBankName;
 
   @NonNull
-  public final OneLine oneLine;
+  public final OneLine cardInfoWithoutBankName;
 
   @NonNull
   public final ImageView imageView;
 
   @NonNull
-  public final FrameLayout contentContainer;
+  public final FrameLayout startFrame;
 
   @NonNull
-  public final TextView label;
+  public final TextView expiringTextView;
 
   @NonNull
-  public final FrameLayout actionsContainer;
+  public final FrameLayout endFrame;
 
   /**
    * This is the same object as the root view, kept as a named field next to getRoot().
@@ -46,16 +46,16 @@ public final class AvailableCardSettingsItemBinding implements ViewBinding {
   @NonNull
   public final SwipeLayout swipeLayout;
 
-  private AvailableCardSettingsItemBinding(@NonNull SwipeLayout rootView, @NonNull TwoLines twoLines,
-      @NonNull OneLine oneLine, @NonNull ImageView imageView, @NonNull FrameLayout contentContainer,
-      @NonNull TextView label, @NonNull FrameLayout actionsContainer, @NonNull SwipeLayout swipeLayout) {
+  private AvailableCardSettingsItemBinding(@NonNull SwipeLayout rootView, @NonNull TwoLines cardInfoWithBankName,
+      @NonNull OneLine cardInfoWithoutBankName, @NonNull ImageView imageView, @NonNull FrameLayout startFrame,
+      @NonNull TextView expiringTextView, @NonNull FrameLayout endFrame, @NonNull SwipeLayout swipeLayout) {
     this.rootView = rootView;
-    this.twoLines = twoLines;
-    this.oneLine = oneLine;
+    this.cardInfoWithBankName = cardInfoWithBankName;
+    this.cardInfoWithoutBankName = cardInfoWithoutBankName;
     this.imageView = imageView;
-    this.contentContainer = contentContainer;
-    this.label = label;
-    this.actionsContainer = actionsContainer;
+    this.startFrame = startFrame;
+    this.expiringTextView = expiringTextView;
+    this.endFrame = endFrame;
     this.swipeLayout = swipeLayout;
   }
 
@@ -74,14 +74,14 @@ public final class AvailableCardSettingsItemBinding implements ViewBinding {
     // missing one is reported and the later ones are never looked up.
     missingId: {
       id = R.id.twoLines;
-      TwoLines twoLines = ViewBindings.findChildViewById(rootView, id);
-      if (twoLines == null) {
+      TwoLines cardInfoWithBankName = ViewBindings.findChildViewById(rootView, id);
+      if (cardInfoWithBankName == null) {
         break missingId;
       }
 
       id = R.id.oneLine;
-      OneLine oneLine = ViewBindings.findChildViewById(rootView, id);
-      if (oneLine == null) {
+      OneLine cardInfoWithoutBankName = ViewBindings.findChildViewById(rootView, id);
+      if (cardInfoWithoutBankName == null) {
         break missingId;
       }
 
@@ -92,20 +92,20 @@ public final class AvailableCardSettingsItemBinding implements ViewBinding {
       }
 
       id = R.id.contentContainer;
-      FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
-      if (contentContainer == null) {
+      FrameLayout startFrame = ViewBindings.findChildViewById(rootView, id);
+      if (startFrame == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView expiringTextView = ViewBindings.findChildViewById(rootView, id);
+      if (expiringTextView == null) {
         break missingId;
       }
 
       id = R.id.actionsContainer;
-      FrameLayout actionsContainer = ViewBindings.findChildViewById(rootView, id);
-      if (actionsContainer == null) {
+      FrameLayout endFrame = ViewBindings.findChildViewById(rootView, id);
+      if (endFrame == null) {
         break missingId;
       }
 
@@ -113,8 +113,8 @@ public final class AvailableCardSettingsItemBinding implements ViewBinding {
       // after every child was found.
       SwipeLayout swipeLayout = (SwipeLayout) rootView;
 
-      return new AvailableCardSettingsItemBinding((SwipeLayout) rootView, twoLines, oneLine, imageView,
-          contentContainer, label, actionsContainer, swipeLayout);
+      return new AvailableCardSettingsItemBinding((SwipeLayout) rootView, cardInfoWithBankName, cardInfoWithoutBankName, imageView,
+          startFrame, expiringTextView, endFrame, swipeLayout);
     }
     // Reached only through a break, so id still holds the id of the child that was missing.
     String missingId = rootView.getResources().getResourceName(id);

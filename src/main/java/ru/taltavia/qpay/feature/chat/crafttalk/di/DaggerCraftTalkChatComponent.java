@@ -222,11 +222,11 @@ public final class DaggerCraftTalkChatComponent {
         final CraftTalkChatFragment fragmentParam) {
       this.chatSessionInfoDataSourceProvider = new GetChatSessionInfoDataSourceProvider(depsParam);
       this.craftTalkChatSessionInfoRepositoryImplProvider = CraftTalkChatSessionInfoRepositoryImpl_Factory.create(chatSessionInfoDataSourceProvider);
-      this.getCraftTalkChatSessionInfoUseCaseProvider = GetCraftTalkChatSessionInfoUseCase_Factory.create(craftTalkChatSessionInfoRepositoryImplProvider);
+      this.getCraftTalkChatSessionInfoUseCaseProvider = GetCraftTalkChatSessionInfoUseCase_Factory.create((javax.inject.Provider) craftTalkChatSessionInfoRepositoryImplProvider);
       this.fileSystemDataSourceProvider = new GetFileSystemDataSourceProvider(depsParam);
       this.deviceTimeDataSourceProvider = new GetTimeDataSourceProvider(depsParam);
       this.craftTalkBase64RepositoryImplProvider = CraftTalkBase64RepositoryImpl_Factory.create(fileSystemDataSourceProvider, deviceTimeDataSourceProvider);
-      this.saveCraftTalkBase64ToFileUseCaseProvider = SaveCraftTalkBase64ToFileUseCase_Factory.create(craftTalkBase64RepositoryImplProvider);
+      this.saveCraftTalkBase64ToFileUseCaseProvider = SaveCraftTalkBase64ToFileUseCase_Factory.create((javax.inject.Provider) craftTalkBase64RepositoryImplProvider);
       // The fragment given to the builder is the graph's only fragment source. Chat location and
       // script node both read from it.
       this.craftTalkChatFragmentProvider = InstanceFactory.create(fragmentParam);

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.feature.chat.crafttalk.ui
 
 import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -39,28 +41,21 @@ import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
 import unnamed.LazyViewModelProperty
-import unnamed.NotificationChannelType
-import unnamed.PaymentError
+import ru.taltavia.qpay.shared.notification.core.ui.ActiveNotificationChannel
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionType2
-import unnamed.ProtocolArg
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import unnamed.ResultKey
-import unnamed.SpinnerAnimations
-import unnamed.UiState
-import unnamed.WritePermission
-import unnamed.buildDefaultNotification
-import unnamed.ensureNotificationChannel
+import ru.taltavia.qpay.feature.chat.crafttalk.presentation.CraftTalkChatState
+import ru.taltavia.qpay.shared.permission.core.ui.permission.WriteExternalStorage
+import ru.taltavia.qpay.shared.notification.core.ui.utils.buildNotification
+import ru.taltavia.qpay.shared.notification.core.ui.utils.ensureNotificationChannel
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import unnamed.logPermissionDenied
-import unnamed.logPermissionGranted
-import unnamed.logPermissionRequested
-import unnamed.putChatNode
-import unnamed.putLocationType
-import unnamed.registerForPermissionRequest
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
-import unnamed.showErrorDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.component.ui.extensions.showMessage
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
@@ -81,21 +76,21 @@ class CraftTalkChatFragment : MvvmFragment() {
      */
     private val cameraResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
-            viewModel.emitUrl()
+            viewModel.publishUri()
         } else {
-            viewModel.refresh()
+            viewModel.retry()
         }
     }
     private val cameraPermissionLauncher =
-        registerForPermissionRequest(CameraPermission, ::handleCameraPermissionResult)
+        registerPermissionLauncher(CameraPermission, ::handleCameraPermissionResult)
 
-    private val writePermissionLauncher = registerForPermissionRequest(WritePermission, ::handleWritePermissionResult)
+    private val writePermissionLauncher = registerPermissionLauncher(WriteExternalStorage, ::handleWritePermissionResult)
 
     private fun handleWritePermissionResult(result: PermissionResult) {
         when (result) {
             // Only a grant retries the file selection; a one-time denial is ignored, and a
             // permanent denial leads to the settings dialog.
-            PermissionResult.GRANTED -> viewModel.reselectFile()
+            PermissionResult.GRANTED -> viewModel.openPendingFile()
 
             PermissionResult.DENY_PERMANENTLY -> showWritePermissionRationale()
 
@@ -105,10 +100,10 @@ class CraftTalkChatFragment : MvvmFragment() {
 
     private val fileResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
-            viewModel.setPendingId(it.data?.data.toString())
-            viewModel.emitUrl()
+            viewModel.setFileUri(it.data?.data.toString())
+            viewModel.publishUri()
         } else {
-            viewModel.refresh()
+            viewModel.retry()
         }
     }
     /**
@@ -116,10 +111,10 @@ class CraftTalkChatFragment : MvvmFragment() {
      */
     private val mediaResultLauncher = registerForActivityResult(PickVisualMedia()) {
         if (it != null) {
-            viewModel.setPendingId(it.toString())
-            viewModel.emitUrl()
+            viewModel.setFileUri(it.toString())
+            viewModel.publishUri()
         } else {
-            viewModel.refresh()
+            viewModel.retry()
         }
     }
 
@@ -133,7 +128,7 @@ class CraftTalkChatFragment : MvvmFragment() {
         setupFragmentAnimation()
         observeViewModel()
 
-        viewModel.loadDocumentData()
+        viewModel.loadSessionInfo()
     }
 
     override fun onDestroyView() {
@@ -165,39 +160,39 @@ class CraftTalkChatFragment : MvvmFragment() {
         // Every update is handled in a coroutine on the view lifecycle scope.
         val owner = viewLifecycleOwner
         viewModel.run {
-            stateLiveData.observe(owner) { state ->
+            state.observe(owner) { state ->
                 owner.lifecycleScope.launch {
                     state?.let { handleViewState(it) }
                 }
             }
-            urlLiveData.observe(owner) { url ->
+            uriData.observe(owner) { url ->
                 owner.lifecycleScope.launch {
                     url?.let { viewBinding.webView.onFileChosen(Uri.parse(it)) }
                 }
             }
-            refreshLiveData.observe(owner) {
+            retryData.observe(owner) {
                 owner.lifecycleScope.launch {
                     viewBinding.webView.onFileChosen(null)
                 }
             }
-            documentChangedLiveData.observe(owner) {
+            storagePermissionData.observe(owner) {
                 owner.lifecycleScope.launch {
-                    showExplainDialog(WritePermission, R.string.rationale_write_permission)
+                    showExplainDialog(WriteExternalStorage, R.string.rationale_write_permission)
                 }
             }
-            selectedFileLiveData.observe(owner) { fileInfo ->
+            openFileData.observe(owner) { fileInfo ->
                 owner.lifecycleScope.launch {
                     fileInfo?.apply {
                         viewBinding.webView.startDownload(this)
                     }
                 }
             }
-            errorLiveData.observe(owner) {
+            openFileDataLive.observe(owner) {
                 owner.lifecycleScope.launch {
                     showMessage(R.string.download_error)
                 }
             }
-            uriLiveData.observe(owner) { uriWithFile ->
+            downloadedData.observe(owner) { uriWithFile ->
                 owner.lifecycleScope.launch {
                     uriWithFile?.apply {
                         showDownloadNotification(first, second)
@@ -219,52 +214,53 @@ class CraftTalkChatFragment : MvvmFragment() {
         }
     }
 
-    private fun handleViewState(state: UiState) {
+    private fun handleViewState(state: CraftTalkChatState) {
         when (state) {
-            UiState.Initial,
-            UiState.Loading,
+            CraftTalkChatState.Initial,
+            CraftTalkChatState.Loading,
             -> showLoading()
 
-            is UiState.Content -> {
+            is CraftTalkChatState.Content -> {
                 // The loader stays up after content arrives; the chat becomes visible only when
                 // chatReleasedCallback fires.
                 showLoading()
                 viewBinding.webView.configure(
                     lifecycleOwner = viewLifecycleOwner,
-                    refData = state.involvementInfo,
-                    token = state.craftTalkSessionInfo,
-                    scriptSrc = state.scriptNode,
-                    onMenuCallback = ::showBottomSheet,
-                    chatReleasedCallback = {
-                        viewModel.reportSuccessOnce()
+                    chatSession = state.craftTalkSessionInfo,
+                    // The state carries no involvement info, so the login script gets none.
+                    involvementInfo = null,
+                    node = state.scriptNode,
+                    onFileChooser = ::showBottomSheet,
+                    onLogin = {
+                        viewModel.startChat()
                         showContent()
                         viewBinding.webView.showWithFade()
                     },
-                    onChatConfigurationCallback = viewModel::setUnknownError,
-                    onDeeplinkCallback = viewModel::handleUrl,
-                    onFileInfoCallback = {
-                        viewModel.setSelectedFile(it, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                    onError = viewModel::showUnknownError,
+                    onLinkClicked = viewModel::openUrl,
+                    onDownloadRequested = {
+                        viewModel.onFileReady(it, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     },
-                    onDownloadErrorCallback = viewModel::handleDownloadError,
+                    onDownloadFailed = viewModel::onDownloadFailed,
                     onFileDownloaded = viewModel::handleDownloadedFile,
                 )
             }
 
-            is UiState.Error -> showErrorState(state.error)
+            is CraftTalkChatState.Error -> showErrorState(state.errorState)
         }
     }
 
     private fun showContent() {
-        viewBinding.rootLayout.showWithFade()
+        viewBinding.contentLayout.showWithFade()
         viewBinding.webView.showWithFade()
         hideLoader()
     }
 
-    private fun showErrorState(error: PaymentError) {
-        viewBinding.rootLayout.hideWithFade()
+    private fun showErrorState(error: ErrorState) {
+        viewBinding.contentLayout.hideWithFade()
         hideLoader()
         viewBinding.webView.hideWithFade()
-        showErrorDialog(
+        showError(
             getString(UiR.string.error_title),
             error,
             TRY_AGAIN_DIALOG,
@@ -278,7 +274,7 @@ class CraftTalkChatFragment : MvvmFragment() {
      */
     private fun handleDialogCode(requestCode: Int) {
         when (requestCode) {
-            TRY_AGAIN_DIALOG -> viewModel.loadDocumentData()
+            TRY_AGAIN_DIALOG -> viewModel.loadSessionInfo()
 
             RATIONALE_CAMERA_DIALOG_CODE -> showExplainDialog(CameraPermission, R.string.rationale_camera_permission)
 
@@ -288,7 +284,7 @@ class CraftTalkChatFragment : MvvmFragment() {
             // permission request.
             REQUEST_FOR_RETRY_PERMISSION,
             SETTINGS_DIALOG_CANCEL_CODE,
-            -> viewModel.refresh()
+            -> viewModel.retry()
 
             OPEN_MEDIA_PICKER -> openMediaPicker()
 
@@ -296,30 +292,30 @@ class CraftTalkChatFragment : MvvmFragment() {
                 viewModel.close()
             }
 
-            NAVIGATE_TO_AUTH -> viewModel.navigateToStart()
+            NAVIGATE_TO_AUTH -> viewModel.navigateBack()
         }
     }
 
     private fun handlePermissionResult(key: Permission) {
         // Only the camera request is logged as requested; the write request is not.
         if (key is CameraPermission) {
-            viewModel.logPermissionRequested(PermissionType2.CAMERA)
+            viewModel.onRequest(PermissionAnalyticsType.CAMERA)
             cameraPermissionLauncher.launch(key)
-        } else if (key == WritePermission) {
+        } else if (key == WriteExternalStorage) {
             writePermissionLauncher.launch(key)
         }
     }
 
     private fun showLoading() {
-        viewBinding.rootLayout.showWithFade()
+        viewBinding.contentLayout.showWithFade()
         viewBinding.webView.hideWithFade()
         showLoader()
     }
 
     private fun showDownloadNotification(uri: Uri, selectedFile: FileInfo) {
-        val channelType = NotificationChannelType.WITHOUT_BADGE
+        val channelType = ActiveNotificationChannel.WITHOUT_BADGE_CHANNEL_ID
         // The channel must exist before a notification is posted on it on Android 8 and above.
-        ensureNotificationChannel(requireContext(), channelType)
+        ensureNotificationChannel(requireContext(), channelType, badgeEnabled = false)
         val intent = Intent(Intent.ACTION_VIEW)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             .setDataAndType(uri, selectedFile.mimeType)
@@ -332,7 +328,7 @@ class CraftTalkChatFragment : MvvmFragment() {
             intent,
             PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
-        val notification = buildDefaultNotification(
+        val notification = buildNotification(
             requireContext(),
             pendingIntent,
             null,
@@ -355,23 +351,28 @@ class CraftTalkChatFragment : MvvmFragment() {
     private var spinnerAnimator: Animator? = null
 
     private fun setupFragmentAnimation() {
-        (viewBinding.viewIcon.background as? LayerDrawable)?.run {
+        (viewBinding.progressBar.background as? LayerDrawable)?.run {
             // Layer 1 of the icon background must be a RotateDrawable; otherwise no animator is
             // created and the loader shows without spinning.
             val spinner = (getDrawable(1) as? RotateDrawable)
                 ?: return
-            spinnerAnimator = SpinnerAnimations.createSpinAnimator(spinner)
+            // Levels 0 to 10000 take 24 s and the spin restarts forever.
+            spinnerAnimator = ObjectAnimator.ofInt(spinner, "level", 0, 10000).apply {
+                duration = 24000L
+                repeatCount = ValueAnimator.INFINITE
+                repeatMode = ValueAnimator.RESTART
+            }
 
             // The animator is cancelled on detach so it does not keep running after the view is
             // gone.
-            viewBinding.viewIcon.doOnDetach {
+            viewBinding.progressBar.doOnDetach {
                 spinnerAnimator?.cancel()
             }
         }
     }
 
     private fun showLoader() {
-        with(viewBinding.toolbarContainer) {
+        with(viewBinding.progressBar) {
             showWithFade()
         }
         spinnerAnimator.run {
@@ -384,7 +385,7 @@ class CraftTalkChatFragment : MvvmFragment() {
     }
 
     private fun hideLoader() {
-        with(viewBinding.toolbarContainer) {
+        with(viewBinding.progressBar) {
             hideWithFade()
         }
         spinnerAnimator?.cancel()
@@ -393,18 +394,18 @@ class CraftTalkChatFragment : MvvmFragment() {
     private fun handleCameraPermissionResult(result: PermissionResult) {
         when (result) {
             PermissionResult.GRANTED -> {
-                viewModel.logPermissionGranted(PermissionType2.CAMERA)
+                viewModel.onPermit(PermissionAnalyticsType.CAMERA)
                 openCamera()
             }
 
             // A plain denial refreshes the view model so the chat is not left waiting for a photo.
             PermissionResult.DENY -> {
-                viewModel.logPermissionDenied(PermissionType2.CAMERA)
-                viewModel.refresh()
+                viewModel.onDeny(PermissionAnalyticsType.CAMERA)
+                viewModel.retry()
             }
 
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermissionDenied(PermissionType2.CAMERA)
+                viewModel.onDeny(PermissionAnalyticsType.CAMERA)
                 showPermissionRationale(CameraPermission, R.string.rationale_camera_permission)
             }
         }
@@ -417,13 +418,13 @@ class CraftTalkChatFragment : MvvmFragment() {
         showSettingsDialog(
             permission,
             rationaleResId,
-            retryBtnCode = REQUEST_FOR_RETRY_PERMISSION,
-            cancelBtnCode = SETTINGS_DIALOG_CANCEL_CODE,
+            denyButtonRequestCode = REQUEST_FOR_RETRY_PERMISSION,
+            cancelRequestCode = SETTINGS_DIALOG_CANCEL_CODE,
         )
     }
 
     private fun showWritePermissionRationale() {
-        showPermissionRationale(WritePermission, R.string.rationale_write_permission)
+        showPermissionRationale(WriteExternalStorage, R.string.rationale_write_permission)
     }
 
     private fun showBottomSheet() {
@@ -464,7 +465,7 @@ class CraftTalkChatFragment : MvvmFragment() {
             )
             // The pending id is set before launching because the camera result returns no URI of
             // its own.
-            viewModel.setPendingId(photoURI.toString())
+            viewModel.setFileUri(photoURI.toString())
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
             // Both grants let the camera app write the photo into the FileProvider URI.
             takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -502,11 +503,11 @@ class CraftTalkChatFragment : MvvmFragment() {
         private const val REQUEST_FOR_RETRY_PERMISSION = 117
         private const val SETTINGS_DIALOG_CANCEL_CODE = 118
 
-        fun newInstance(locationHolder: ProtocolArg, chatNode: String?): Fragment {
+        fun newInstance(chatLocationInstance: String, scriptNodeInstance: String?): Fragment {
             return CraftTalkChatFragment().withArguments {
-                putLocationType(locationHolder)
-                // chatNode may be null.
-                putChatNode(chatNode)
+                putChatLocation(chatLocationInstance)
+                // scriptNodeInstance may be null.
+                putChatNode(scriptNodeInstance)
             }
         }
     }

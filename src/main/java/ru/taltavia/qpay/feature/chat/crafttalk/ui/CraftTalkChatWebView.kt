@@ -8,13 +8,11 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import java.io.InputStream
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
-import unnamed.DownloadRequest
-import unnamed.FileChooserChromeClient
-import unnamed.FileDownloadBridge
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.FileInfo
+import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.Url
 import unnamed.InvolvementInfo
-import unnamed.ScreenLifecycle
-import unnamed.UrlOverrideWebViewClient
-import unnamed.isStarted
 
 /**
  * WebView for the chat page. Call configure once before anything else, because every bridge,
@@ -30,21 +28,21 @@ class CraftTalkChatWebView @JvmOverloads constructor(
      * Both stay null until configure runs, so onFileChosen and startDownload called earlier do
      * nothing.
      */
-    private var fileChooser: FileChooserChromeClient? = null
-    private var downloadBridge: FileDownloadBridge? = null
+    private var fileChooser: WebChromeClient? = null
+    private var downloadBridge: DownloadBase64DataJavaScriptInterface? = null
 
     fun configure(
-        lifecycleOwner: ScreenLifecycle,
+        lifecycleOwner: LifecycleOwner,
         chatSession: ChatSessionInfo,
         involvementInfo: InvolvementInfo?,
         node: String?,
         onFileChooser: () -> Unit,
         onLogin: () -> Unit,
         onError: () -> Unit,
-        onLinkClicked: (url: String) -> Unit,
-        onDownloadRequested: (request: DownloadRequest) -> Unit,
-        onFileDownloaded: (stream: InputStream, filename: String?, request: DownloadRequest) -> Unit,
-        onDownloadFailed: () -> Unit,
+        onLinkClicked: (url: Url) -> Unit,
+        onDownloadRequested: (request: FileInfo) -> Unit,
+        onFileDownloaded: (stream: InputStream, request: FileInfo) -> Unit,
+        onDownloadFailed: (request: FileInfo) -> Unit,
     ) {
         settings.apply {
             javaScriptEnabled = true
@@ -58,7 +56,7 @@ class CraftTalkChatWebView @JvmOverloads constructor(
             }
         }
 
-        val chooser = FileChooserChromeClient(onFileChooser)
+        val chooser = WebChromeClient(onFileChooser)
         webChromeClient = chooser
         fileChooser = chooser
 
@@ -73,12 +71,12 @@ class CraftTalkChatWebView @JvmOverloads constructor(
             },
             "AndroidLoginTag",
         )
-        val bridge = FileDownloadBridge(
-            onFileDownloaded = { stream, filename, request ->
-                post { if (lifecycleOwner.isStarted()) onFileDownloaded(stream, filename, request) }
+        val bridge = DownloadBase64DataJavaScriptInterface(
+            successListener = { stream, request ->
+                post { if (lifecycleOwner.isStarted()) onFileDownloaded(stream, request) }
             },
-            onDownloadFailed = { _ ->
-                post { if (lifecycleOwner.isStarted()) onDownloadFailed() }
+            errorListener = { request ->
+                post { if (lifecycleOwner.isStarted()) onDownloadFailed(request) }
             },
         )
         // This name must match the one passed in startDownload, or the generated script will not
@@ -87,15 +85,15 @@ class CraftTalkChatWebView @JvmOverloads constructor(
         downloadBridge = bridge
         // The login script calls successLogin on "AndroidLoginTag", so this name must stay equal
         // to the one registered above.
-        webViewClient = UrlOverrideWebViewClient(
-            onLinkClicked = onLinkClicked,
-            javascriptScript = LoginBridge.buildLoginScript(
+        webViewClient = WebViewClient(
+            linkListener = onLinkClicked,
+            loginScript = LoginBridge.buildLoginScript(
                 chatSession,
                 involvementInfo,
                 "AndroidLoginTag",
                 node,
             ),
-            onError = onError,
+            errorListener = onError,
         )
         setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
             onDownloadStart(onDownloadRequested, url, userAgent, contentDisposition, mimetype, contentLength)
@@ -108,7 +106,7 @@ class CraftTalkChatWebView @JvmOverloads constructor(
     /**
      * Does nothing if configure has not run or the bridge returns no URL.
      */
-    fun startDownload(request: DownloadRequest) {
+    fun startDownload(request: FileInfo) {
         val blobUrl = downloadBridge?.startDownload(
             request,
             "AndroidDownloadTag",
@@ -131,16 +129,16 @@ class CraftTalkChatWebView @JvmOverloads constructor(
     }
 
     fun onFileChosen(uri: Uri?) {
-        fileChooser?.onFileChosen(uri)
+        fileChooser?.deliverFileChooserResult(uri)
     }
 
     private companion object {
         /**
-         * Only url and mimetype reach DownloadRequest; the user agent, content disposition and
+         * Only url and mimetype reach FileInfo; the user agent, content disposition and
          * length are dropped.
          */
         fun onDownloadStart(
-            onDownloadRequested: (request: DownloadRequest) -> Unit,
+            onDownloadRequested: (request: FileInfo) -> Unit,
             url: String,
             userAgent: String,
             contentDisposition: String,
@@ -148,11 +146,13 @@ class CraftTalkChatWebView @JvmOverloads constructor(
             contentLength: Long,
         ) {
             onDownloadRequested(
-                DownloadRequest(
-                    url = url,
+                FileInfo(
+                    blobUrl = url,
                     mimeType = mimetype,
                 )
             )
         }
     }
 }
+
+private fun LifecycleOwner.isStarted(): Boolean = lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)

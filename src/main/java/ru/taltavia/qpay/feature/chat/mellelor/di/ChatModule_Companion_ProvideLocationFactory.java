@@ -35,6 +35,6 @@ public final class ChatModule_Companion_ProvideLocationFactory implements Factor
 
   public static String provideLocation(ChatFragment module) {
     // Unlike most providers here, the result is returned without passing through Preconditions.
-    return ChatModule.Companion.provideLocation(module);
+    return ChatModule.Companion.provideChatLocation(module);
   }
 }

@@ -351,7 +351,7 @@ public final class DaggerChatComponent {
       this.chatMessageEventConverterProvider = ChatMessageEventConverter_Factory.create(ChatMessageConverter_Factory.create());
       // The chat data source comes from Deps. Local files, MIME types and message conversion are
       // built in this component.
-      this.chatRepositoryImplProvider = ChatRepositoryImpl_Factory.create(getChatDataSourceProvider, localFileDataSourceImplProvider, MimeTypeDataSourceImpl_Factory.create(), ChatMessageConverter_Factory.create(), chatMessageEventConverterProvider);
+      this.chatRepositoryImplProvider = ChatRepositoryImpl_Factory.create(getChatDataSourceProvider, localFileDataSourceImplProvider, ((Provider) MimeTypeDataSourceImpl_Factory.create()), ChatMessageConverter_Factory.create(), chatMessageEventConverterProvider);
       this.getMellelorChatSessionRepositoryProvider = new GetMellelorChatSessionRepositoryProvider(deps);
       this.getPushTokenRepositoryProvider = new GetPushTokenRepositoryProvider(deps);
       this.getLastMellelorChatLocationRepositoryProvider = new GetLastMellelorChatLocationRepositoryProvider(deps);
@@ -377,7 +377,7 @@ public final class DaggerChatComponent {
       this.getOperatorTypeUseCaseProvider = GetOperatorTypeUseCase_Factory.create(operatorRepositoryImplProvider);
       this.getLastSavedOperatorTypeUseCaseProvider = GetLastSavedOperatorTypeUseCase_Factory.create(operatorRepositoryImplProvider);
       this.downloadFileDataSourceImplProvider = DownloadFileDataSourceImpl_Factory.create(getContextProvider, DownloadRequestFactory_Factory.create());
-      this.downloadFileRepositoryImplProvider = DownloadFileRepositoryImpl_Factory.create(downloadFileDataSourceImplProvider, MimeTypeDataSourceImpl_Factory.create());
+      this.downloadFileRepositoryImplProvider = DownloadFileRepositoryImpl_Factory.create(downloadFileDataSourceImplProvider, ((Provider) MimeTypeDataSourceImpl_Factory.create()));
       this.downloadFileUseCaseProvider = DownloadFileUseCase_Factory.create(downloadFileRepositoryImplProvider);
       // The providers from here on mostly forward Deps services. They must be assigned before the
       // message delegate and the view model that take them.
@@ -582,7 +582,7 @@ public final class DaggerChatComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -637,7 +637,7 @@ public final class DaggerChatComponent {
 
       @Override
       public GetNegativeOptionsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getNegativeOptionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetNegativeOptionsUseCase());
       }
     }
 
@@ -718,7 +718,7 @@ public final class DaggerChatComponent {
 
       @Override
       public GetCalendarUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCalendarUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCalendarUseCase());
       }
     }
 
@@ -734,7 +734,7 @@ public final class DaggerChatComponent {
 
       @Override
       public GetDaysBetweenDatesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDaysBetweenDatesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDaysBetweenDatesUseCase());
       }
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog_MembersInjector;
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
-import ru.taltavia.qpay.feature.chat.mellelor.presentation.image.ImageViewerViewModel;
+import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerViewModel;
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.image.ImageViewerViewModel_Factory;
 import ru.taltavia.qpay.feature.chat.mellelor.ui.ImageViewerDialogFragment;
 

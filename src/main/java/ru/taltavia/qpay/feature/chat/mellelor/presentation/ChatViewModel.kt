@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.presentation
 
-import kotlinx.coroutines.launch
+import ru.taltavia.qpay.util.coroutines.scope.handle
 import javax.inject.Inject
 import android.net.Uri
 import androidx.lifecycle.LiveData
@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.onEach
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
+import ru.taltavia.qpay.feature.chat.mellelor.di.ChatLocation
+import ru.taltavia.qpay.feature.chat.mellelor.di.ScriptNode
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.AddedMessageEvent
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.ChatItem
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChangedMessageEvent
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatClosedEvent
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
@@ -100,8 +103,8 @@ class ChatViewModel @Inject constructor(
     private val messageDelegate: ChatMessageDelegate,
     private val router: ChatRouter,
     private val chatAnalytics: ChatAnalytics,
-    private val chatLocation: String?,
-    private val scriptNode: String?,
+    @ChatLocation private val chatLocation: String,
+    @ScriptNode private val scriptNode: String,
     private val systemPermissionAnalyticsDelegate: SystemPermissionAnalyticsDelegate
 ) : BaseViewModel(), SystemPermissionAnalyticsDelegate {
 
@@ -144,7 +147,7 @@ class ChatViewModel @Inject constructor(
 
         // Pending chat pushes are cancelled before the chat is created. Any failure along the way
         // moves the screen to Error.
-        scope.launch {
+        launchBuilder {
             cancelMellelorPush()
             createChat()
         }.handle {
@@ -153,11 +156,11 @@ class ChatViewModel @Inject constructor(
     }
 
     fun enableMellelorPush() {
-        addPushNotificationFilterUseCase(PushNotificationFilter(PushType.MELLELOR_CHAT))
+        addPushNotificationFilterUseCase.addFilter(PushNotificationFilter(PushType.MELLELOR_CHAT))
     }
 
     fun disableMellelorPush() {
-        removePushNotificationFilterUseCase(PushNotificationFilter(PushType.MELLELOR_CHAT))
+        removePushNotificationFilterUseCase.removeFilter(PushNotificationFilter(PushType.MELLELOR_CHAT))
     }
 
     fun submitNegativeReview(negativeReview: String) {
@@ -170,7 +173,7 @@ class ChatViewModel @Inject constructor(
     }
 
     fun setPhotoUri(photoUri: Uri?) {
-        setUriUseCase(photoUri?.toString())
+        setUriUseCase.setUri(photoUri?.toString())
     }
 
     // Sets LOAD_FILE first so that a later permission grant downloads the stored attachment.
@@ -181,14 +184,14 @@ class ChatViewModel @Inject constructor(
         if (scopedStorageEnabled) {
             downloadFile(file)
         } else {
-            setAttachmentUseCase(file)
+            setAttachmentUseCase.setAttachment(file)
             fileLoadedEvent.fire()
         }
     }
 
     fun sendPendingFile() {
         // Uses the uri stored by setPhotoUri. A null uri sends nothing.
-        getUriUseCase()?.let {
+        getUriUseCase.getUri()?.let {
             sendFile(it)
         }
     }
@@ -204,8 +207,8 @@ class ChatViewModel @Inject constructor(
         // marks the state as updating, which turns InitialState into an empty Content.
         if (!isContentLoaded()) {
             setUpdating(true)
-            launch {
-                val messages = getMessageHistoryUseCase(initialLoad)
+            launchBuilder {
+                val messages = getMessageHistoryUseCase.loadMessages(initialLoad)
                 onLoadFinished(messages)
             }.handle {
                 handleError(it)
@@ -246,8 +249,8 @@ class ChatViewModel @Inject constructor(
     }
 
     fun sendMessage(message: String) {
-        scope.launch {
-            sendTextMessageUseCase(message)
+        launchBuilder {
+            sendTextMessageUseCase.sendTextMessage(message)
         }.handle {
             handleError(it)
         }
@@ -265,8 +268,8 @@ class ChatViewModel @Inject constructor(
         systemPermissionAnalyticsDelegate.onRequest(permissionType)
     }
 
-    override fun onGrant(permissionType: PermissionAnalyticsType) {
-        systemPermissionAnalyticsDelegate.onGrant(permissionType)
+    override fun onPermit(permissionType: PermissionAnalyticsType) {
+        systemPermissionAnalyticsDelegate.onPermit(permissionType)
     }
 
     fun onPermissionGranted() {
@@ -279,7 +282,7 @@ class ChatViewModel @Inject constructor(
 
             ReasonForPermission.LOAD_FILE -> {
                 // Uses the attachment stored by attachFile. Nothing happens if none is stored.
-                getAttachmentUseCase()?.let {
+                getAttachmentUseCase.getAttachment()?.let {
                     downloadFile(it)
                 }
             }
@@ -293,8 +296,8 @@ class ChatViewModel @Inject constructor(
     fun sendFile(uri: String) {
         // An empty uri is ignored.
         if (uri.isNotEmpty()) {
-            launch {
-                sendFileMessageUseCase(uri)
+            launchBuilder {
+                sendFileMessageUseCase.sendFile(uri)
             }.handle {
                 handleContentError(it)
             }
@@ -302,16 +305,16 @@ class ChatViewModel @Inject constructor(
     }
 
     fun sendChipRequest(buttonId: String, questionListId: String) {
-        scope.launch {
-            sendKeyboardRequestUseCase(buttonId, questionListId)
+        launchBuilder {
+            sendKeyboardRequestUseCase.sendKeyboardRequest(buttonId, questionListId)
         }.handle {
             handleError(it)
         }
     }
 
     fun rateBot(rating: OperatorRating) {
-        scope.launch {
-            val ratingResultMessage = createRatingResultMessageUseCase(rating)
+        launchBuilder {
+            val ratingResultMessage = createRatingResultMessageUseCase.createResultMessage(rating)
             messageDelegate.addMessage(ratingResultMessage)
         }.handle {
             handleError(it)
@@ -325,12 +328,12 @@ class ChatViewModel @Inject constructor(
         negativeOptionsLiveData.value = NegativeOptionsState.Hidden
         // UNDEFINED is treated the same as null. If the current type is unknown, the saved type is
         // used, and a saved UNDEFINED also becomes null.
-        var type: MellelorOperatorType? = getOperatorTypeUseCase()
+        var type: MellelorOperatorType? = getOperatorTypeUseCase.resolveOperatorType()
         if (type == MellelorOperatorType.UNDEFINED) {
             type = null
         }
         // fall back to the last saved operator type when the current one is unknown
-        val operatorType = type ?: getLastSavedOperatorTypeUseCase().takeIf {
+        val operatorType = type ?: getLastSavedOperatorTypeUseCase.getLastSavedOperatorType().takeIf {
             it != MellelorOperatorType.UNDEFINED
         }
 
@@ -352,32 +355,32 @@ class ChatViewModel @Inject constructor(
 
     // The chat session is stopped and the stored attachment and uri are cleared before the base
     // release.
-    override fun release() {
-        stopChatSessionUseCase()
-        clearAttachmentUseCase()
-        clearUriUseCase()
-        super.release()
+    override fun onCleared() {
+        stopChatSessionUseCase.stopChat()
+        clearAttachmentUseCase.clearAttachment()
+        clearUriUseCase.clearUri()
+        super.onCleared()
     }
 
     fun finishChat() {
-        router.finish()
+        router.goBack()
     }
 
     private suspend fun cancelMellelorPush() {
-        cancelPushByTypeUseCase(PushType.MELLELOR_CHAT)
+        cancelPushByTypeUseCase.cancelByType(PushType.MELLELOR_CHAT)
     }
 
     // Both state streams are launched before the chat is started. The message stream starts later,
     // after the first history load.
     private suspend fun createChat() {
-        createChatUseCase(chatLocation, scriptNode)
+        createChatUseCase.createChat(chatLocation, scriptNode)
         initChatStateStream()
         initOperatorStateStream()
         startChat()
     }
 
     private suspend fun startChat() {
-        startChatUseCase()
+        startChatUseCase.startChat()
         // loadMore launches its own coroutine, so the analytics event is logged without waiting
         // for the history.
         loadMore()
@@ -402,7 +405,7 @@ class ChatViewModel @Inject constructor(
         setUpdating(false)
 
         val filteredMessages =
-            if (getToggleConfigUseCase(Config::class).mellelorKeyboardButtonsEnabled && initialLoad) {
+            if (getToggleConfigUseCase.getConfig(Config::class).mellelorKeyboardButtonsEnabled && initialLoad) {
                 filterQuestionMessages(messages)
             } else {
                 messages.filter { it !is QuestionsMessage }
@@ -454,7 +457,7 @@ class ChatViewModel @Inject constructor(
             }
             is ChatClosedEvent -> {
                 updateOperatorState()
-                launch {
+                launchBuilder {
                     messageDelegate.addCustomMessage(OperatorRatingMessage::class)
                 }.handle { handleError(it) }
             }
@@ -462,7 +465,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun initChatStateStream() {
-        getChatStateUseCase()
+        getChatStateUseCase.getChatState()
             .onEach {
                 handleChatStateEvent(it)
             }
@@ -470,7 +473,7 @@ class ChatViewModel @Inject constructor(
                 // Only logged; the screen state is left unchanged.
                 logThrowable(it)
             }
-            .launchIn(getScope())
+            .launchIn(scope)
     }
 
     // Logs the error, refreshes the operator state, stops updating and sets the generic
@@ -525,13 +528,13 @@ class ChatViewModel @Inject constructor(
 
     private fun onMessageLoaded(chatMessageEvent: ChatMessageEvent) {
         val isChipsEnabled =
-            getToggleConfigUseCase(Config::class).mellelorKeyboardButtonsEnabled
+            getToggleConfigUseCase.getConfig(Config::class).mellelorKeyboardButtonsEnabled
         // With the toggle off, QuestionsMessage events of every kind (added, changed, removed) are
         // dropped.
         if (!isChipsEnabled && chatMessageEvent.message is QuestionsMessage) return
         when (chatMessageEvent) {
             is AddedMessageEvent -> {
-                launch {
+                launchBuilder {
                     messageDelegate.addMessage(chatMessageEvent.message)
                 }.handle { handleError(it) }
             }
@@ -549,21 +552,21 @@ class ChatViewModel @Inject constructor(
     // A failure here turns the whole screen into Error. Failures in the chat state stream are only
     // logged.
     private fun initMessageStream() {
-        getChatMessageEventsUseCase()
+        getChatMessageEventsUseCase.getMessageEvents()
             .onEach {
                 onMessageLoaded(it)
             }
             .catch {
                 handleLoadError(it)
             }
-            .launchIn(getScope())
+            .launchIn(scope)
     }
 
     private fun initOperatorStateStream() {
         getOperatorStateUseCase()
             .onEach {
                 handleOperatorEvent(it)
-            }.launchIn(getScope())
+            }.launchIn(scope)
     }
 
     // Other operator events are ignored.
@@ -617,7 +620,7 @@ class ChatViewModel @Inject constructor(
     // ["a", "b", "c"] gives Predefined a, Predefined b, Other c. A single string gives only an
     // OtherOption.
     private fun mapNegativeOptions(operatorType: MellelorOperatorType): List<NegativeOption> {
-        val options = getNegativeOptionsUseCase(operatorType)
+        val options = getNegativeOptionsUseCase.getOptions(operatorType)
         return options.mapIndexed { index, s ->
             createNegativeOption(index == options.lastIndex, s)
         }
@@ -634,13 +637,13 @@ class ChatViewModel @Inject constructor(
     // sendMessage only launches the send, so the negative rating is recorded without waiting for
     // delivery.
     private fun sendNegativeReview(negativeReview: String) {
-        sendMessage(formatNegativeReviewUseCase(negativeReview))
+        sendMessage(formatNegativeReviewUseCase.format(negativeReview))
         negativeOptionsLiveData.value = NegativeOptionsState.Hidden
         setOperatorRatingScenario.rateOperator(OperatorRating.NEGATIVE)
     }
 
     private fun updateOperatorState() {
-        if (isOperatorOnlineUseCase()) {
+        if (isOperatorOnlineUseCase.isOperatorOnline()) {
             // Staying online keeps the previous typing flag; going offline drops it.
             val oldIsTyping = (operatorStateLiveData.value as? OperatorState.Online)?.typing == true
             operatorStateLiveData.value = OperatorState.Online(oldIsTyping)

@@ -23,8 +23,9 @@ import unnamed.CameraPermission
 import ru.taltavia.qpay.feature.chat.mellelor.ui.compose.ChatScreen
 import unnamed.ChatStrings
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatViewModel
-import unnamed.DateFormatter
-import unnamed.DatePattern
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DayDashDashFormat
+import javax.inject.Inject
 import unnamed.DialogResultKey
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
@@ -32,20 +33,20 @@ import unnamed.IntentResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionType2
-import unnamed.SelectPictureContract
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import unnamed.WritePermission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.WriteExternalStorage
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.createPickRequest
+import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.handleLink
-import ru.taltavia.qpay.util.logging.logError
+import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
-import unnamed.showDialogFragment
 import ru.taltavia.qpay.component.ui.extensions.showMessage
-import unnamed.showPermissionExplainDialog
-import unnamed.showPermissionSettingsDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
@@ -59,7 +60,8 @@ class ChatFragment : MvvmFragment() {
     /**
      * Must be set before the camera is launched, because createImageFile reads it.
      */
-    lateinit var dateFormatter: DateFormatter
+    @Inject
+    lateinit var formatter: DateFormatter
 
     private val viewModel by ViewModelDelegate(ChatViewModel::class.java) { viewModelFactory }
 
@@ -69,25 +71,23 @@ class ChatFragment : MvvmFragment() {
      * Launchers are registered as properties because AndroidX requires registration before the
      * fragment is created. Registering later throws.
      */
-    private val imagePickerLauncher = registerForActivityResult(SelectPictureContract()) { uri ->
+    private val imagePickerLauncher = registerForActivityResult(PickVisualMedia()) { uri ->
         if (uri != null) {
-            viewModel.sendMessage(message = uri.toString())
+            viewModel.sendFile(uri.toString())
         }
     }
     private val documentPickerLauncher = registerForActivityResult(IntentResultContract()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
-            viewModel.sendMessage(
-                message = data?.data.toString()
-            )
+            viewModel.sendFile(data?.data.toString())
         }
     }
     private val cameraLauncher = registerForActivityResult(IntentResultContract()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.sendPending()
+            viewModel.sendPendingFile()
         }
     }
-    private val storagePermissionRequester = registerPermissionLauncher(WritePermission, ::handleWritePermissionResult)
+    private val storagePermissionRequester = registerPermissionLauncher(WriteExternalStorage, ::handleWritePermissionResult)
     private val cameraPermissionRequester = registerPermissionLauncher(CameraPermission, ::handleCameraPermissionResult)
 
     override fun onCreateView(
@@ -97,10 +97,10 @@ class ChatFragment : MvvmFragment() {
     ): View = createComposeView {
         ChatScreen(
             viewModel = viewModel,
-            imageState = imageState,
-            openImage = ::openImage,
-            selectSource = { viewModel.attachFile(it, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) },
-            handleLink = this::handleLink,
+            imageLoader = imageState,
+            onImageClick = ::openImage,
+            onFileClick = { viewModel.attachFile(it, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) },
+            onLinkClick = { handleLink(Link.Url(it)) },
         )
     }
 
@@ -114,20 +114,20 @@ class ChatFragment : MvvmFragment() {
     override fun onResume() {
         super.onResume()
         // Called on every resume, including returns from pickers, the camera and dialogs.
-        viewModel.openChat()
+        viewModel.enableMellelorPush()
     }
 
     override fun onDestroyView() {
         // Runs before super, while the view is still alive.
-        viewModel.openChatFromBanner()
+        viewModel.disableMellelorPush()
         super.onDestroyView()
     }
 
     private fun handlePermissionResult(permission: Permission) {
         when (permission) {
-            is WritePermission -> storagePermissionRequester.launch(permission)
+            is WriteExternalStorage -> storagePermissionRequester.launch(permission)
             is CameraPermission -> {
-                viewModel.logPermissionRequested(PermissionType2.CAMERA)
+                viewModel.onRequest(PermissionAnalyticsType.CAMERA)
                 cameraPermissionRequester.launch(permission)
             }
             else -> {}
@@ -137,16 +137,16 @@ class ChatFragment : MvvmFragment() {
     private fun handleCameraPermissionResult(result: PermissionResult) {
         when (result) {
             PermissionResult.GRANTED -> {
-                viewModel.logPermissionGranted(PermissionType2.CAMERA)
+                viewModel.onPermit(PermissionAnalyticsType.CAMERA)
                 launchCamera()
             }
             PermissionResult.DENY -> {
-                viewModel.logPermissionDenied(PermissionType2.CAMERA)
+                viewModel.onDeny(PermissionAnalyticsType.CAMERA)
             }
             // A plain denial is only logged. After a permanent denial, the settings dialog is the
             // only way to grant the permission.
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermissionDeniedPermanently(PermissionType2.CAMERA)
+                viewModel.onDenyPermanently(PermissionAnalyticsType.CAMERA)
                 showCameraSettingsDialog()
             }
         }
@@ -163,27 +163,27 @@ class ChatFragment : MvvmFragment() {
             2 -> launchImagePicker()
             // The camera does not open here. An explanation dialog comes first, and the actual
             // request is launched from handlePermissionResult.
-            3 -> showPermissionExplainDialog(CameraPermission, ChatStrings.cameraPermissionMessage)
+            3 -> showExplainDialog(CameraPermission, ChatStrings.cameraPermissionMessage)
         }
     }
 
     private fun handleWritePermissionResult(result: PermissionResult) {
         when (result) {
-            PermissionResult.GRANTED -> viewModel.processLoadState()
+            PermissionResult.GRANTED -> viewModel.onPermissionGranted()
             PermissionResult.DENY -> showStorageRationale()
             else -> {}
         }
     }
 
     private fun openImage(url: String) {
-        ImageViewerDialogFragment.newInstance(attachmentUrl = url).showDialogFragment(
-            fragmentManager = parentFragmentManager,
-            tag = "IMAGE_VIEWER_DIALOG"
+        ImageViewerDialogFragment.newInstance(attachmentUrl = url).show(
+            parentFragmentManager,
+            "IMAGE_VIEWER_DIALOG"
         )
     }
 
     private fun requestStoragePermission() {
-        showPermissionExplainDialog(WritePermission, ChatStrings.storagePermissionMessage)
+        showExplainDialog(WriteExternalStorage, ChatStrings.storagePermissionMessage)
     }
 
     private fun showDialog() {
@@ -199,19 +199,19 @@ class ChatFragment : MvvmFragment() {
         // Observers and coroutines are bound to the view lifecycle, so events stop being handled
         // once the view is destroyed.
         val fileLoadOwner = viewLifecycleOwner
-        viewModel.getFileLoadEventLiveData().observe(fileLoadOwner) {
+        viewModel.fileLoadedEventView.observe(fileLoadOwner) {
             fileLoadOwner.lifecycleScope.launch {
                 requestStoragePermission()
             }
         }
         val sourceSelectOwner = viewLifecycleOwner
-        viewModel.getSourceSelectEventLiveData().observe(sourceSelectOwner) {
+        viewModel.selectSourceEventView.observe(sourceSelectOwner) {
             sourceSelectOwner.lifecycleScope.launch {
                 showDialog()
             }
         }
         val fileOpenOwner = viewLifecycleOwner
-        viewModel.getFileOpenEventLiveData().observe(fileOpenOwner) {
+        viewModel.fileOpenEventView.observe(fileOpenOwner) {
             fileOpenOwner.lifecycleScope.launch {
                 onCloseRequested()
             }
@@ -220,7 +220,7 @@ class ChatFragment : MvvmFragment() {
 
     private fun createImageFile(): File? {
         return try {
-            val timeStamp = dateFormatter.format(Date(), DatePattern.TIMESTAMP)
+            val timeStamp = formatter.format(Date(), DayDashDashFormat)
             // createTempFile adds a unique part to the prefix, so two photos taken within the same
             // timestamp do not collide.
             File.createTempFile(
@@ -230,7 +230,7 @@ class ChatFragment : MvvmFragment() {
             )
         } catch (e: IOException) {
             // Returns null instead of throwing, and callers skip the camera flow.
-            logError(e)
+            logThrowable(e)
             null
         }
     }
@@ -251,7 +251,7 @@ class ChatFragment : MvvmFragment() {
                     it,
                 )
 
-                viewModel.openLink(photoURI)
+                viewModel.setPhotoUri(photoURI)
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 // Both grants let the camera app write the photo into this app's file through the
                 // content URI.
@@ -271,16 +271,16 @@ class ChatFragment : MvvmFragment() {
     }
 
     private fun launchImagePicker() {
-        val request = createPickRequest(SelectPictureContract.ImageOnly)
+        val request = PickVisualMediaRequest(PickVisualMedia.ImageOnly)
         imagePickerLauncher.launch(request)
     }
 
     private fun showStorageRationale() {
-        showPermissionSettingsDialog(WritePermission, ChatStrings.storagePermissionMessage)
+        showSettingsDialog(WriteExternalStorage, ChatStrings.storagePermissionMessage)
     }
 
     private fun showCameraSettingsDialog() {
-        showPermissionSettingsDialog(CameraPermission, ChatStrings.cameraPermissionMessage)
+        showSettingsDialog(CameraPermission, ChatStrings.cameraPermissionMessage)
     }
 
     companion object {

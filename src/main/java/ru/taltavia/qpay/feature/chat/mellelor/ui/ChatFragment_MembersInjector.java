@@ -12,6 +12,11 @@ import ru.taltavia.qpay.util.format.date.DateFormatter;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChatFragment_MembersInjector implements MembersInjector<ChatFragment> {
+  @Override
+  public void injectMembers(ChatFragment instance) {
+    // Injection is done through injectFormatter.
+  }
+
   /**
    * The formatter is stored without any null check.
    */

@@ -8,23 +8,22 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
 import unnamed.DialogStyles
-import unnamed.EventObserver
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.feature.chat.mellelor.ui.compose.image.ImageViewerScreen
 import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerViewModel
-import unnamed.InsetsHost
 import unnamed.LazyViewModelProperty
-import unnamed.ViewSupport
-import unnamed.WindowInsetsHelper
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.e8i
 
 /**
  * Dialog that shows one chat attachment in a full-screen Compose viewer.
  */
-class ImageViewerDialogFragment : MvvmFragmentDialog(), InsetsHost {
+class ImageViewerDialogFragment : MvvmFragmentDialog() {
 
     companion object {
 
@@ -72,8 +71,8 @@ class ImageViewerDialogFragment : MvvmFragmentDialog(), InsetsHost {
         return createComposeView {
             ImageViewerScreen(
                 viewModel = viewModel,
-                lazyDependency = lazyDependency,
-                onBackClick = ::dismiss,
+                imageLoader = lazyDependency,
+                onNavigationClick = ::dismiss,
             )
         }
     }
@@ -90,19 +89,24 @@ class ImageViewerDialogFragment : MvvmFragmentDialog(), InsetsHost {
             // The root view is captured once so onDestroy clears the listener on the same view it
             // was set on.
             val rootView = view.rootView
-            WindowInsetsHelper.setupInsets(
-                insetsHost = this,
-                view = rootView,
-            )
+            // Pads the root by system bars and display cutout combined; the insets are passed on
+            // unchanged.
+            ViewCompat.setOnApplyWindowInsetsListener(rootView) { insetsView, insets ->
+                val safeInsets = insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout()
+                )
+                insetsView.setPadding(safeInsets.left, safeInsets.top, safeInsets.right, safeInsets.bottom)
+                insets
+            }
 
             // Drops the insets listener from the root view together with the fragment's view.
             viewLifecycleOwner.lifecycle.addObserver(
-                object : EventObserver {
+                object : DefaultLifecycleObserver {
 
                     override fun onDestroy(
-                        owner: e8i,
+                        owner: LifecycleOwner,
                     ) {
-                        ViewSupport.setInsetsListener(rootView, null)
+                        ViewCompat.setOnApplyWindowInsetsListener(rootView, null)
                     }
 
                 },

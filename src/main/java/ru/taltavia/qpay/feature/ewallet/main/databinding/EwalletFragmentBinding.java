@@ -21,7 +21,7 @@ public final class EwalletFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView ewalletContentRoot;
 
   @NonNull
   public final ConstraintLayout constraintLayout;
@@ -33,10 +33,10 @@ public final class EwalletFragmentBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   private EwalletFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout constraintLayout,
+      @NonNull RecyclerView ewalletContentRoot, @NonNull ConstraintLayout constraintLayout,
       @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
-    this.recyclerView = recyclerView;
+    this.ewalletContentRoot = ewalletContentRoot;
     this.constraintLayout = constraintLayout;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.progressBar = progressBar;
@@ -57,8 +57,8 @@ public final class EwalletFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.walletList;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView ewalletContentRoot = ViewBindings.findChildViewById(rootView, id);
+      if (ewalletContentRoot == null) {
         break missingId;
       }
 
@@ -78,7 +78,7 @@ public final class EwalletFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EwalletFragmentBinding((ConstraintLayout) rootView, recyclerView,
+      return new EwalletFragmentBinding((ConstraintLayout) rootView, ewalletContentRoot,
           constraintLayout, swipeRefreshLayout, progressBar);
     }
     // id still holds the last id tried, so the message names the missing view. If only

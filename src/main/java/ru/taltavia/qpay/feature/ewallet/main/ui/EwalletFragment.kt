@@ -58,43 +58,43 @@ class EwalletFragment :
     override fun getLayoutResId(): Int = R.layout.ewallet_fragment
 
     /**
-     * Registers lifecycleHolder with both the list and the fragment lifecycle. fa removes both
+     * Registers lifecycleHolder with both the list and the fragment lifecycle. onStop removes both
      * registrations, so the two calls must stay paired.
      */
-    override fun ea() {
-        super.ea()
+    override fun onStart() {
+        super.onStart()
 
-        binding.ewalletContentRoot.j(lifecycleHolder)
-        lifecycle.a(lifecycleHolder)
+        binding.ewalletContentRoot.addOnChildAttachStateChangeListener(lifecycleHolder)
+        lifecycle.addObserver(lifecycleHolder)
     }
 
-    override fun fa() {
-        super.fa()
+    override fun onStop() {
+        super.onStop()
 
-        binding.ewalletContentRoot.d1(lifecycleHolder)
-        lifecycle.d(lifecycleHolder)
+        binding.ewalletContentRoot.removeOnChildAttachStateChangeListener(lifecycleHolder)
+        lifecycle.removeObserver(lifecycleHolder)
     }
 
-    override fun H9(savedInstanceState: Bundle?) {
-        super.H9(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
-        viewModel.start()
+        viewModel.loadEwalletData()
     }
 
     /**
-     * Releases the view model before super, the reverse of H9, which starts it after super.
+     * Releases the view model before super, the reverse of onCreate, which starts it after super.
      */
-    override fun M9() {
+    override fun onDestroy() {
         viewModel.release()
 
-        super.M9()
+        super.onDestroy()
     }
 
     /**
      * Refreshes on every call, not only the first.
      */
-    override fun ca() {
-        super.ca()
+    override fun onResume() {
+        super.onResume()
 
         viewModel.onScreenResumed()
         viewModel.refresh()
@@ -118,7 +118,7 @@ class EwalletFragment :
         viewModel.scrollToTopEvent.observe(viewLifecycleOwner) { binding.ewalletContentRoot.o1(0) }
         // Uses lifecycleHolder rather than viewLifecycleOwner. Onboarding is delivered only while
         // that lifecycle is started, which happens when a matching balance view is attached.
-        viewModel.onboardingEvent.observe(lifecycleHolder) { onboarding ->
+        viewModel.onboardingLiveData.observe(lifecycleHolder) { onboarding ->
             if (onboarding != null) {
                 showOnboarding(onboarding)
             }
@@ -128,10 +128,10 @@ class EwalletFragment :
         subscribeDialogResult(viewModel) { type ->
             when (type) {
                 0 -> {
-                    viewModel.close()
+                    viewModel.closeScreen()
                 }
                 3 -> {
-                    viewModel.retry()
+                    viewModel.retryLastOperation()
                 }
             }
         }
@@ -161,11 +161,11 @@ class EwalletFragment :
                 setNavigationIcon(navigationIcon.icon)
             }
             setNavigationOnClickListener {
-                viewModel.close()
+                viewModel.onHomeClicked()
             }
             setOnMenuItemClickListener { item ->
                 if (item.itemId == R.id.ewallet_menu_action) {
-                    viewModel.onMenuItemClick()
+                    viewModel.onAllOperationsClicked()
                     return@setOnMenuItemClickListener true
                 }
                 return@setOnMenuItemClickListener false
@@ -180,12 +180,12 @@ class EwalletFragment :
     }
 
     private fun setupFeed() {
-        binding.ewalletContentRoot.setupAdapter(EwalletFeedAdapter(viewHolderFactory))
+        binding.ewalletContentRoot.adapter = EwalletFeedAdapter(viewHolderFactory)
     }
 
     private fun setupRefresh() {
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.reload()
+            viewModel.refreshFeed()
         }
     }
 
@@ -209,7 +209,7 @@ class EwalletFragment :
     }
 
     private fun showContent(items: List<FeedItem>) {
-        (binding.ewalletContentRoot.currentAdapter() as EwalletFeedAdapter).setItems(items)
+        (binding.ewalletContentRoot.adapter as EwalletFeedAdapter).updateItems(items)
         toolbar?.registerOnScrollTo(binding.ewalletContentRoot)
         binding.progressBar.hideWithFade()
         toolbar?.showWithFade()
@@ -224,8 +224,8 @@ class EwalletFragment :
         showDialogByError(error) {
             // NOT_FOUND errors send code 0 and close the screen. Other errors send code 3, which
             // retries.
-            putOkParams(errorTypes = arrayOf(ErrorType.NOT_FOUND), subMessage = error.text, okRequestCode = 0)
-            putOkParams(subMessage = error.text, okRequestCode = 3)
+            putOkParams(errorTypes = arrayOf(ErrorType.NOT_FOUND), message = error.text, okRequestCode = 0)
+            putOkParams(message = error.text, okRequestCode = 3)
         }
     }
 
@@ -250,7 +250,7 @@ class EwalletFragment :
         showCustomDialog(
             title = title,
             message = message,
-            requestCode = 1,
+            positiveRequestCode = 1,
             positiveButtonText = buttonText
         )
     }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bind
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.ewallet.phonebook.R
 import ru.taltavia.qpay.feature.ewallet.phonebook.databinding.EwalletPhonebookFragmentBinding
@@ -89,7 +89,7 @@ class EwalletPhonebookFragment : MvvmFragment() {
             }
         }
 
-        viewModel.searchQuery.bind(viewLifecycleOwner, binding.search)
+        viewModel.searchQuery.bindTo(viewLifecycleOwner, binding.search)
 
         // The button does not request the permission directly. The request starts only when the
         // explanation dialog reports back through ExplainPermissionResultContract.
@@ -153,13 +153,10 @@ class EwalletPhonebookFragment : MvvmFragment() {
         binding.contacts.showWithFade()
         // Every Content state installs a new adapter with the full item list instead of updating
         // the existing one.
-        setRecyclerAdapter(
-            binding.contacts,
-            PhonebookRecyclerAdapter(
-                imageLoader = imageLoader,
-                onContactSelectListener = viewModel::onContactSelect,
-            ).apply { setItems(state.items) }
-        )
+        binding.contacts.adapter = PhonebookRecyclerAdapter(
+            imageLoader = imageLoader,
+            onContactSelectListener = viewModel::onContactSelected,
+        ).apply { setItems(state.items) }
     }
 
     private fun showLoading() {
@@ -192,8 +189,8 @@ class EwalletPhonebookFragment : MvvmFragment() {
     /**
      * Runs the permission check again every time this is called, after the base handling.
      */
-    override fun ca() {
-        super.ca()
+    override fun onResume() {
+        super.onResume()
         checkContactsPermission()
     }
 

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.ewallet.service.presentation.EwalletMenuItemStat
 import ru.taltavia.qpay.feature.ewallet.service.presentation.EwalletMenuState
 import ru.taltavia.qpay.feature.ewallet.service.presentation.EwalletServiceMenuViewModel
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
-import ru.taltavia.qpay.shared.ewallet.error.ui.showDialog
+import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResult
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
@@ -163,7 +163,7 @@ class EwalletServiceMenuFragment : MvvmFragment() {
         operationsMenuProgress.hideWithFade()
         // Both progress and content are hidden, so only the error dialog is shown.
         operationsMenuContainer.hideWithFade()
-        showDialog(error)
+        showDialogByError(error)
     }
 
     companion object {

@@ -24,42 +24,42 @@ public final class EwalletStatementFragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final DateInput dateInput;
+  public final DateInput startDate;
 
   @NonNull
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView ewalletStatementScrollContainer;
 
   @NonNull
   public final Button button;
 
   @NonNull
-  public final DateInput secondDateInput;
+  public final DateInput endDate;
 
   @NonNull
-  public final TwoLines twoLines;
+  public final TwoLines statementStatus;
 
   @NonNull
-  public final CardWidget cardWidget;
+  public final CardWidget statementStatusCard;
 
   @NonNull
   public final TextMain textMain;
 
   private EwalletStatementFragmentBinding(@NonNull LinearLayout rootView,
-      @NonNull DateInput dateInput, @NonNull LinearLayout contentLayout,
-      @NonNull NestedScrollView scrollView, @NonNull Button button,
-      @NonNull DateInput secondDateInput, @NonNull TwoLines twoLines,
-      @NonNull CardWidget cardWidget, @NonNull TextMain textMain) {
+      @NonNull DateInput startDate, @NonNull LinearLayout contentLayout,
+      @NonNull NestedScrollView ewalletStatementScrollContainer, @NonNull Button button,
+      @NonNull DateInput endDate, @NonNull TwoLines statementStatus,
+      @NonNull CardWidget statementStatusCard, @NonNull TextMain textMain) {
     this.rootView = rootView;
-    this.dateInput = dateInput;
+    this.startDate = startDate;
     this.contentLayout = contentLayout;
-    this.scrollView = scrollView;
+    this.ewalletStatementScrollContainer = ewalletStatementScrollContainer;
     this.button = button;
-    this.secondDateInput = secondDateInput;
-    this.twoLines = twoLines;
-    this.cardWidget = cardWidget;
+    this.endDate = endDate;
+    this.statementStatus = statementStatus;
+    this.statementStatusCard = statementStatusCard;
     this.textMain = textMain;
   }
 
@@ -78,8 +78,8 @@ public final class EwalletStatementFragmentBinding implements ViewBinding {
       Button button;
       LinearLayout contentLayout;
       id = R.id.d;
-      DateInput dateInput = ViewBindings.findChildViewById(rootView, id);
-      if (dateInput == null) {
+      DateInput startDate = ViewBindings.findChildViewById(rootView, id);
+      if (startDate == null) {
         break missingId;
       }
 
@@ -88,8 +88,8 @@ public final class EwalletStatementFragmentBinding implements ViewBinding {
       contentLayout = (LinearLayout) rootView;
 
       id = R.id.e;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView ewalletStatementScrollContainer = ViewBindings.findChildViewById(rootView, id);
+      if (ewalletStatementScrollContainer == null) {
         break missingId;
       }
 
@@ -100,20 +100,20 @@ public final class EwalletStatementFragmentBinding implements ViewBinding {
       }
 
       id = R.id.k;
-      DateInput secondDateInput = ViewBindings.findChildViewById(rootView, id);
-      if (secondDateInput == null) {
+      DateInput endDate = ViewBindings.findChildViewById(rootView, id);
+      if (endDate == null) {
         break missingId;
       }
 
       id = R.id.l;
-      TwoLines twoLines = ViewBindings.findChildViewById(rootView, id);
-      if (twoLines == null) {
+      TwoLines statementStatus = ViewBindings.findChildViewById(rootView, id);
+      if (statementStatus == null) {
         break missingId;
       }
 
       id = R.id.m;
-      CardWidget cardWidget = ViewBindings.findChildViewById(rootView, id);
-      if (cardWidget == null) {
+      CardWidget statementStatusCard = ViewBindings.findChildViewById(rootView, id);
+      if (statementStatusCard == null) {
         break missingId;
       }
 
@@ -125,8 +125,8 @@ public final class EwalletStatementFragmentBinding implements ViewBinding {
 
       // rootView and contentLayout receive the same object, so getRoot() and contentLayout can
       // never differ.
-      return new EwalletStatementFragmentBinding((LinearLayout) rootView, dateInput, contentLayout,
-          scrollView, button, secondDateInput, twoLines, cardWidget, textMain);
+      return new EwalletStatementFragmentBinding((LinearLayout) rootView, startDate, contentLayout,
+          ewalletStatementScrollContainer, button, endDate, statementStatus, statementStatusCard, textMain);
     }
     // getResourceName throws Resources.NotFoundException for an unknown id instead of producing
     // this message.

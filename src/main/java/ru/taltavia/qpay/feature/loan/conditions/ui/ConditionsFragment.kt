@@ -48,7 +48,7 @@ class ConditionsFragment : MvvmFragment() {
 
     private fun onNavigationClick(view: View) = viewModel.closeScreen()
 
-    private fun initToolbar() = getToolbar()?.run {
+    private fun initToolbar() = toolbar?.run {
         setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
         setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
         setNavigationOnClickListener(::onNavigationClick)
@@ -101,20 +101,20 @@ class ConditionsFragment : MvvmFragment() {
      * The toolbar is hidden while loading and on error, and shown only with content.
      */
     private fun showLoading() = with(binding) {
-        getToolbar()?.hideWithFade()
+        toolbar?.hideWithFade()
         pdfViewer.hideWithFade()
         progressBar.showWithFade()
     }
 
     private fun showContent(state: ConditionsState.Content) = with(binding) {
-        getToolbar()?.showWithFade()
+        toolbar?.showWithFade()
         pdfViewer.showWithFade()
         progressBar.hideWithFade()
         pdfViewer.showPdf(state.conditions)
     }
 
     private fun showError(state: ConditionsState.Error): Unit = with(binding) {
-        getToolbar()?.hideWithFade()
+        toolbar?.hideWithFade()
         pdfViewer.hideWithFade()
         progressBar.hideWithFade()
 

@@ -37,7 +37,7 @@ public final class OverdraftAvailableSpendingAllowedFragmentBinding implements V
   public final TwoLines fourthLines;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView content;
 
   @NonNull
   public final TwoLines secondLines;
@@ -61,7 +61,7 @@ public final class OverdraftAvailableSpendingAllowedFragmentBinding implements V
   private OverdraftAvailableSpendingAllowedFragmentBinding(@NonNull CoordinatorLayout rootLayout,
       @NonNull CardWidget cardWidget, @NonNull AppBarLayout appBarLayout,
       @NonNull TwoLines firstLines, @NonNull CoordinatorLayout coordinatorLayout,
-      @NonNull NestedScrollView scrollView, @NonNull TwoLines secondLines,
+      @NonNull NestedScrollView content, @NonNull TwoLines secondLines,
       @NonNull TextSecondary secondaryText, @NonNull TextTertiary tertiaryText,
       @NonNull TwoLines thirdLines, @NonNull TwoLines fourthLines) {
     this.rootLayout = rootLayout;
@@ -69,7 +69,7 @@ public final class OverdraftAvailableSpendingAllowedFragmentBinding implements V
     this.appBarLayout = appBarLayout;
     this.firstLines = firstLines;
     this.coordinatorLayout = coordinatorLayout;
-    this.scrollView = scrollView;
+    this.content = content;
     this.secondLines = secondLines;
     this.secondaryText = secondaryText;
     this.tertiaryText = tertiaryText;
@@ -116,8 +116,8 @@ public final class OverdraftAvailableSpendingAllowedFragmentBinding implements V
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.m;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
@@ -152,7 +152,7 @@ public final class OverdraftAvailableSpendingAllowedFragmentBinding implements V
       }
 
       return new OverdraftAvailableSpendingAllowedFragmentBinding((CoordinatorLayout) rootView,
-          cardWidget, appBarLayout, firstLines, coordinatorLayout, scrollView, secondLines,
+          cardWidget, appBarLayout, firstLines, coordinatorLayout, content, secondLines,
           secondaryText, tertiaryText, thirdLines, fourthLines);
     }
     // Reached only after a break. getResourceName itself throws if the id has no name.

@@ -26,7 +26,7 @@ public final class OverdraftAvailableSpendingForbiddenFragmentBinding implements
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final CardWidget cardWidget;
+  public final CardWidget amountInfo;
 
   @NonNull
   public final CoordinatorLayout contentLayout;
@@ -57,13 +57,13 @@ public final class OverdraftAvailableSpendingForbiddenFragmentBinding implements
    * compiles and binds each to the other's view.
    */
   private OverdraftAvailableSpendingForbiddenFragmentBinding(@NonNull CoordinatorLayout rootLayout,
-      @NonNull CardWidget cardWidget, @NonNull AppBarLayout appBarLayout,
+      @NonNull CardWidget amountInfo, @NonNull AppBarLayout appBarLayout,
       @NonNull CoordinatorLayout contentLayout, @NonNull LabelInfo labelInfo,
       @NonNull NestedScrollView scrollView, @NonNull TwoLines firstLines,
       @NonNull TextPrimary primaryText, @NonNull TextTertiary tertiaryText,
       @NonNull TwoLines secondLines) {
     this.rootLayout = rootLayout;
-    this.cardWidget = cardWidget;
+    this.amountInfo = amountInfo;
     this.appBarLayout = appBarLayout;
     this.contentLayout = contentLayout;
     this.labelInfo = labelInfo;
@@ -91,8 +91,8 @@ public final class OverdraftAvailableSpendingForbiddenFragmentBinding implements
     // A break leaves this block with id set to the failed lookup and skips the return.
     missingId: {
       id = R.id.d;
-      CardWidget cardWidget = ViewBindings.findChildViewById(rootView, id);
-      if (cardWidget == null) {
+      CardWidget amountInfo = ViewBindings.findChildViewById(rootView, id);
+      if (amountInfo == null) {
         break missingId;
       }
 
@@ -143,7 +143,7 @@ public final class OverdraftAvailableSpendingForbiddenFragmentBinding implements
       }
 
       return new OverdraftAvailableSpendingForbiddenFragmentBinding((CoordinatorLayout) rootView,
-          cardWidget, appBarLayout, contentLayout, labelInfo, scrollView, firstLines, primaryText,
+          amountInfo, appBarLayout, contentLayout, labelInfo, scrollView, firstLines, primaryText,
           tertiaryText, secondLines);
     }
     // Reached only after a break. getResourceName throws instead if the id has no name.

@@ -42,7 +42,7 @@ public final class OverdraftExpiredWithDebtFragmentBinding implements ViewBindin
    * Filled from the constructor parameter named button, which bind finds under R.id.A.
    */
   @NonNull
-  public final Button firstButton;
+  public final Button goToKoronaCardButton;
 
   @NonNull
   public final Button secondButton;
@@ -72,7 +72,7 @@ public final class OverdraftExpiredWithDebtFragmentBinding implements ViewBindin
   public final TextSecondary firstSecondaryText;
 
   @NonNull
-  public final TextSecondary secondSecondaryText;
+  public final TextSecondary phoneHint;
 
   @NonNull
   public final TextSecondary thirdSecondaryText;
@@ -96,7 +96,7 @@ public final class OverdraftExpiredWithDebtFragmentBinding implements ViewBindin
       @NonNull NestedScrollView scrollView, @NonNull CoordinatorLayout contentLayout,
       @NonNull Button button, @NonNull TextTertiary tertiaryText,
       @NonNull TwoLines firstLines, @NonNull TextHighlight highlightText,
-      @NonNull TextSecondary textSecondary, @NonNull TextSecondary secondSecondaryText,
+      @NonNull TextSecondary textSecondary, @NonNull TextSecondary phoneHint,
       @NonNull Button secondButton, @NonNull CardWidget cardWidget,
       @NonNull TextPrimary primaryText, @NonNull TitlePrimary titleText,
       @NonNull TextSecondary thirdSecondaryText, @NonNull TwoLines secondLines,
@@ -106,12 +106,12 @@ public final class OverdraftExpiredWithDebtFragmentBinding implements ViewBindin
     this.labelInfo = labelInfo;
     this.scrollView = scrollView;
     this.contentLayout = contentLayout;
-    this.firstButton = button;
+    this.goToKoronaCardButton = button;
     this.tertiaryText = tertiaryText;
     this.firstLines = firstLines;
     this.highlightText = highlightText;
     this.firstSecondaryText = textSecondary;
-    this.secondSecondaryText = secondSecondaryText;
+    this.phoneHint = phoneHint;
     this.secondButton = secondButton;
     this.cardWidget = cardWidget;
     this.primaryText = primaryText;
@@ -191,8 +191,8 @@ public final class OverdraftExpiredWithDebtFragmentBinding implements ViewBindin
       }
 
       id = R.id.b0;
-      TextSecondary secondSecondaryText = ViewBindings.findChildViewById(rootView, id);
-      if (secondSecondaryText == null) {
+      TextSecondary phoneHint = ViewBindings.findChildViewById(rootView, id);
+      if (phoneHint == null) {
         break missingId;
       }
 
@@ -240,7 +240,7 @@ public final class OverdraftExpiredWithDebtFragmentBinding implements ViewBindin
 
       return new OverdraftExpiredWithDebtFragmentBinding((CoordinatorLayout) rootView, appBarLayout,
           labelInfo, scrollView, contentLayout, button, tertiaryText, firstLines, highlightText,
-          textSecondary, secondSecondaryText, secondButton, cardWidget, primaryText, titleText,
+          textSecondary, phoneHint, secondButton, cardWidget, primaryText, titleText,
           thirdSecondaryText, secondLines, thirdButton);
     }
     // Reached only after a break. getResourceName throws instead if the id has no name.

@@ -30,7 +30,7 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final CardWidget cardWidget;
+  public final CardWidget amountInfo;
 
   /**
    * Filled from the constructor parameter secondCardwidget, whose lowercase w differs from this
@@ -61,13 +61,13 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final Button secondButton;
+  public final Button goToKoronaCardButton;
 
   /**
-   * secondText is the third TextSecondary found, after firstSecondaryText and secondSecondaryText.
+   * phoneHint is the third TextSecondary found, after firstSecondaryText and secondSecondaryText.
    */
   @NonNull
-  public final TextSecondary secondText;
+  public final TextSecondary phoneHint;
 
   @NonNull
   public final TextTertiary tertiaryText;
@@ -76,14 +76,14 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
   public final Button thirdButton;
 
   /**
-   * fourthLines is the second TwoLines looked up. It comes after firstLines and before
+   * thirdLines is the second TwoLines looked up. It comes after firstLines and before
    * secondLines, so the number in a name does not give the lookup order.
    */
   @NonNull
-  public final TwoLines fourthLines;
+  public final TwoLines thirdLines;
 
   @NonNull
-  public final TextHighlight textHighlight;
+  public final TextHighlight highlightText;
 
   @NonNull
   public final TwoLines secondLines;
@@ -105,27 +105,27 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
    * and two CardWidgets, so a swapped argument of the same type compiles and binds the wrong view.
    */
   private OverdraftOverdueDebtFragmentBinding(@NonNull CoordinatorLayout rootLayout,
-      @NonNull CardWidget cardWidget, @NonNull AppBarLayout appBarLayout,
+      @NonNull CardWidget amountInfo, @NonNull AppBarLayout appBarLayout,
       @NonNull LabelInfo labelInfo, @NonNull NestedScrollView scrollView,
-      @NonNull TwoLines firstLines, @NonNull Button firstButton, @NonNull Button secondButton,
-      @NonNull TextTertiary tertiaryText, @NonNull TwoLines fourthLines,
-      @NonNull TextHighlight textHighlight, @NonNull CoordinatorLayout contentLayout,
+      @NonNull TwoLines firstLines, @NonNull Button firstButton, @NonNull Button goToKoronaCardButton,
+      @NonNull TextTertiary tertiaryText, @NonNull TwoLines thirdLines,
+      @NonNull TextHighlight highlightText, @NonNull CoordinatorLayout contentLayout,
       @NonNull TextSecondary firstSecondaryText, @NonNull TextSecondary secondSecondaryText,
       @NonNull Button thirdButton, @NonNull CardWidget secondCardwidget,
       @NonNull TextPrimary primaryText, @NonNull TitlePrimary titleText,
-      @NonNull TextSecondary secondText, @NonNull TwoLines secondLines,
+      @NonNull TextSecondary phoneHint, @NonNull TwoLines secondLines,
       @NonNull Button fourthButton) {
     this.rootLayout = rootLayout;
-    this.cardWidget = cardWidget;
+    this.amountInfo = amountInfo;
     this.appBarLayout = appBarLayout;
     this.labelInfo = labelInfo;
     this.scrollView = scrollView;
     this.firstLines = firstLines;
     this.firstButton = firstButton;
-    this.secondButton = secondButton;
+    this.goToKoronaCardButton = goToKoronaCardButton;
     this.tertiaryText = tertiaryText;
-    this.fourthLines = fourthLines;
-    this.textHighlight = textHighlight;
+    this.thirdLines = thirdLines;
+    this.highlightText = highlightText;
     this.contentLayout = contentLayout;
     this.firstSecondaryText = firstSecondaryText;
     this.secondSecondaryText = secondSecondaryText;
@@ -133,7 +133,7 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
     this.secondCardWidget = secondCardwidget;
     this.primaryText = primaryText;
     this.titleText = titleText;
-    this.secondText = secondText;
+    this.phoneHint = phoneHint;
     this.secondLines = secondLines;
     this.fourthButton = fourthButton;
   }
@@ -155,8 +155,8 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
     // A break leaves this block with id holding the failed lookup and skips the return.
     missingId: {
       id = R.id.d;
-      CardWidget cardWidget = ViewBindings.findChildViewById(rootView, id);
-      if (cardWidget == null) {
+      CardWidget amountInfo = ViewBindings.findChildViewById(rootView, id);
+      if (amountInfo == null) {
         break missingId;
       }
 
@@ -191,8 +191,8 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
       }
 
       id = R.id.A;
-      Button secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      Button goToKoronaCardButton = ViewBindings.findChildViewById(rootView, id);
+      if (goToKoronaCardButton == null) {
         break missingId;
       }
 
@@ -203,14 +203,14 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
       }
 
       id = R.id.K;
-      TwoLines fourthLines = ViewBindings.findChildViewById(rootView, id);
-      if (fourthLines == null) {
+      TwoLines thirdLines = ViewBindings.findChildViewById(rootView, id);
+      if (thirdLines == null) {
         break missingId;
       }
 
       id = R.id.T;
-      TextHighlight textHighlight = ViewBindings.findChildViewById(rootView, id);
-      if (textHighlight == null) {
+      TextHighlight highlightText = ViewBindings.findChildViewById(rootView, id);
+      if (highlightText == null) {
         break missingId;
       }
 
@@ -255,8 +255,8 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
       }
 
       id = R.id.h0;
-      TextSecondary secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextSecondary phoneHint = ViewBindings.findChildViewById(rootView, id);
+      if (phoneHint == null) {
         break missingId;
       }
 
@@ -272,10 +272,10 @@ public final class OverdraftOverdueDebtFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OverdraftOverdueDebtFragmentBinding((CoordinatorLayout) rootView, cardWidget,
-          appBarLayout, labelInfo, scrollView, firstLines, firstButton, secondButton, tertiaryText,
-          fourthLines, textHighlight, contentLayout, firstSecondaryText, secondSecondaryText,
-          thirdButton, secondCardwidget, primaryText, titleText, secondText, secondLines,
+      return new OverdraftOverdueDebtFragmentBinding((CoordinatorLayout) rootView, amountInfo,
+          appBarLayout, labelInfo, scrollView, firstLines, firstButton, goToKoronaCardButton, tertiaryText,
+          thirdLines, highlightText, contentLayout, firstSecondaryText, secondSecondaryText,
+          thirdButton, secondCardwidget, primaryText, titleText, phoneHint, secondLines,
           fourthButton);
     }
     // Reached only after a break. getResourceName throws instead if the id has no name.

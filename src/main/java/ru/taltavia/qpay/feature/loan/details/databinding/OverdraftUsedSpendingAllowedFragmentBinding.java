@@ -61,7 +61,7 @@ public final class OverdraftUsedSpendingAllowedFragmentBinding implements ViewBi
     public final TextSecondary secondaryText;
 
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView content;
 
     @NonNull
     public final TwoLines secondTwoLines;
@@ -104,7 +104,7 @@ public final class OverdraftUsedSpendingAllowedFragmentBinding implements ViewBi
         this.fourthTwoLines = fourthTwoLines;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
-        this.scrollView = scrollView;
+        this.content = scrollView;
         this.secondTwoLines = secondTwoLines;
         this.titleText = titleText;
         this.tertiaryText = tertiaryText;

@@ -91,7 +91,7 @@ class LoanFeedFragment : MvvmFragment() {
                 LoanFeedScreen(
                     viewModel = viewModel,
                     itemViewModelFactory = itemViewModelFactory,
-                    routeBottomSheet = ::showFastStartRequestBottomSheet,
+                    onShowFastStartRequest = ::showFastStartRequestBottomSheet,
                 )
             }
         }

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.handleLink
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingViewModel
@@ -37,12 +38,12 @@ class OnboardingFragment : MvvmFragment() {
             // onboardingScreen.
             onboardingScreen(
                 viewModel,
-                viewModel::selectOffer,
-                viewModel::learnQuestion,
-                viewModel::learnLegal,
-                viewModel::openLink,
-                viewModel::goBack,
-                this::handleLink,
+                viewModel::onOfferTypeSelected,
+                viewModel::onQuestionToggled,
+                viewModel::onExpandedChanged,
+                viewModel::onOfferActionClicked,
+                viewModel::onCloseClicked,
+                { url -> handleLink(Link.Url(url)) },
             )
         }
     }

@@ -33,7 +33,7 @@ public interface Payment3DsView : QpayView {
 
     public fun showPrimarySecondaryDialog(primaryCode: Int, secondaryCode: Int)
 
-    public fun showTitledDialog(positiveCode: Int, negativeCode: Int, title: String, message: String)
+    public fun showTitledDialog(positiveCode: Int, negativeCode: Int, title: String?, message: String?)
 
     public fun openDeepLink(deepLink: String)
 
@@ -45,8 +45,8 @@ public interface Payment3DsView : QpayView {
         positiveCode: Int,
         cancelCode: Int,
         message: String,
-        comment: String,
-        sourceComment: String,
+        comment: String?,
+        sourceComment: String?,
         category: ErrorCategory,
         analyticsData: ErrorDialogAnalyticsData
     )
@@ -58,8 +58,8 @@ public interface Payment3DsView : QpayView {
     public fun showErrorDialog(
         requestCode: Int,
         message: String,
-        comment: String,
-        sourceComment: String,
+        comment: String?,
+        sourceComment: String?,
         category: ErrorCategory,
         analyticsData: ErrorDialogAnalyticsData
     )

@@ -58,7 +58,7 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
 
     private val viewModel: Payment3DsViewModel by ViewModelDelegate(Payment3DsViewModel::class.java) { viewModelFactory }
 
-    override fun getLayoutId(): Int = R.layout.payment_confirmation_fragment
+    override fun getLayoutResId(): Int = R.layout.payment_confirmation_fragment
 
     /**
      * Without a WebView provider, only an empty FrameLayout is returned and the layout is never
@@ -84,14 +84,14 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
             observeViewModel()
         } else {
             showInfoDialog(
-                text = getString(S.string.unavailable_webview_error_title),
-                requestCode = DIALOG_CODE_IGNORE,
-                positiveResultCode = DIALOG_CODE_CONFIRMATION_CANCEL
+                message = getString(S.string.unavailable_webview_error_title),
+                positiveRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL,
+                cancelRequestCode = DIALOG_CODE_IGNORE
             )
         }
         // Called on both branches, so the view model is told to observe state even when no WebView
         // exists.
-        viewModel.observeState()
+        viewModel.initViewModel()
 
         // Back press cancels the payment, the same as the toolbar navigation button.
         addBackPressedListener {
@@ -118,7 +118,7 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
     }
 
     override fun onDeepLink(deepLink: String) {
-        viewModel.openExternalApp(deepLink)
+        viewModel.emitDeepLink(deepLink)
     }
 
     override fun onPageStarted(url: String) {
@@ -129,7 +129,7 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
         viewModel.onContentLoaded(url)
     }
 
-    override fun onError(url: String, errorCode: Int, description: String) {
+    override fun onError(url: String, errorCode: Int, description: String?) {
         viewModel.handlePageFinished(url)
     }
 
@@ -168,7 +168,7 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
     }
 
     private fun setupToolbar() {
-        getToolbar()?.apply {
+        toolbar?.apply {
             val backIcon = ToolbarNavigationIcon.BACK
             setTitle(S.string.payment_confirmation_title)
             setNavigationContentDescription(backIcon.description)
@@ -180,11 +180,11 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
     }
 
     private fun observeViewModel() {
-        viewModel.urlEvent.observe(this) { requestUrl ->
+        viewModel.urlLiveData.observe(this) { requestUrl ->
             requestUrl?.let { loadUrl(it) }
         }
 
-        viewModel.deepLinkEvent.observe(this) { deepLink ->
+        viewModel.deepLinkLiveData.observe(this) { deepLink ->
             deepLink?.let { openDeepLink(it) }
         }
 
@@ -199,7 +199,7 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
             redirectUrlList = redirectUrls,
             listener = this
         )
-        val chromeClient = PaymentWebChromeClient(onExtraLinkListener = viewModel::openExternalApp)
+        val chromeClient = PaymentWebChromeClient(onExtraLinkListener = { viewModel.emitDeepLink(it.toString()) })
 
         binding.webView.run {
             this.webViewClient = webViewClient
@@ -222,9 +222,9 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
 
     private fun showInfoErrorDialog(message: String) {
         showInfoDialog(
-            text = message,
-            requestCode = DIALOG_CODE_CONFIRMATION_CANCEL,
-            positiveResultCode = DIALOG_CODE_CONFIRMATION_CANCEL
+            message = message,
+            positiveRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL,
+            cancelRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL
         )
     }
 
@@ -242,10 +242,10 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
         // whichever dialog follows.
         showContentState()
         when (errorState) {
-            is Payment3DsError.LostConnection -> showNoInternetDialog(position = DIALOG_CODE_CONFIRMATION_CANCEL)
+            is Payment3DsError.LostConnection -> showNoInternetDialog(positiveRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL)
 
             is Payment3DsError.UnavailableService -> showServiceUnavailableDialog(
-                position = DIALOG_CODE_CONFIRMATION_CANCEL
+                positiveRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL
             )
 
             is Payment3DsError.InnerError -> showInnerErrorDialog()
@@ -262,26 +262,26 @@ class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
 
     private fun showInnerErrorDialog() {
         showInfoDialog(
-            text = getString(R.string.payment_confirmation_processing_error),
-            requestCode = DIALOG_CODE_CONFIRMATION_CANCEL,
-            positiveResultCode = DIALOG_CODE_CONFIRMATION_CANCEL
+            message = getString(R.string.payment_confirmation_processing_error),
+            positiveRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL,
+            cancelRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL
         )
     }
 
     private fun showExternalAppNotFoundDialog() {
         showInfoDialog(
-            text = getString(R.string.payment_confirmation_external_app_not_found_error),
-            requestCode = DIALOG_CODE_CONFIRMATION_CANCEL,
-            positiveResultCode = DIALOG_CODE_CONFIRMATION_CANCEL
+            message = getString(R.string.payment_confirmation_external_app_not_found_error),
+            positiveRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL,
+            cancelRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL
         )
     }
 
     private fun showWebPageErrorDialog(code: Int) {
         showChoiceDialog(
-            text = getErrorMessage(code),
-            requestCode = DIALOG_CODE_CHOICE_WEBPAGE_ERROR,
-            negativeResultCode = DIALOG_CODE_CONFIRMATION_CANCEL,
-            positiveResultCode = DIALOG_CODE_CONFIRMATION_CANCEL
+            message = getErrorMessage(code),
+            positiveRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL,
+            negativeRequestCode = DIALOG_CODE_CONFIRMATION_CANCEL,
+            cancelRequestCode = DIALOG_CODE_CHOICE_WEBPAGE_ERROR
         )
     }
 

@@ -24,22 +24,22 @@ public final class PhoneSelectorFragmentBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   @NonNull
-  public final TextPrimary titleText;
+  public final TextPrimary contactNotFound;
 
   @NonNull
-  public final RecyclerView contactList;
+  public final RecyclerView contacts;
 
   @NonNull
-  public final Button continueButton;
+  public final Button givePermissionButton;
 
   @NonNull
   public final RecyclerView suggestionList;
 
   @NonNull
-  public final OneLine headerLine;
+  public final OneLine newPhoneItem;
 
   @NonNull
-  public final TextPrimary subtitleText;
+  public final TextPrimary permissionDeniedHint;
 
   @NonNull
   public final SelectionCard selectionCard;
@@ -48,24 +48,24 @@ public final class PhoneSelectorFragmentBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextInput phoneInput;
+  public final TextInput queryInput;
 
   private PhoneSelectorFragmentBinding(@NonNull ConstraintLayout root,
-      @NonNull TextPrimary titleText, @NonNull RecyclerView contactList,
-      @NonNull Button continueButton, @NonNull RecyclerView suggestionList,
-      @NonNull OneLine headerLine, @NonNull TextPrimary subtitleText,
+      @NonNull TextPrimary contactNotFound, @NonNull RecyclerView contacts,
+      @NonNull Button givePermissionButton, @NonNull RecyclerView suggestionList,
+      @NonNull OneLine newPhoneItem, @NonNull TextPrimary permissionDeniedHint,
       @NonNull SelectionCard selectionCard, @NonNull ConstraintLayout contentLayout,
-      @NonNull TextInput phoneInput) {
+      @NonNull TextInput queryInput) {
     this.root = root;
-    this.titleText = titleText;
-    this.contactList = contactList;
-    this.continueButton = continueButton;
+    this.contactNotFound = contactNotFound;
+    this.contacts = contacts;
+    this.givePermissionButton = givePermissionButton;
     this.suggestionList = suggestionList;
-    this.headerLine = headerLine;
-    this.subtitleText = subtitleText;
+    this.newPhoneItem = newPhoneItem;
+    this.permissionDeniedHint = permissionDeniedHint;
     this.selectionCard = selectionCard;
     this.contentLayout = contentLayout;
-    this.phoneInput = phoneInput;
+    this.queryInput = queryInput;
   }
 
   @Override
@@ -86,20 +86,20 @@ public final class PhoneSelectorFragmentBinding implements ViewBinding {
     // complete match never reaches it.
     missingId: {
       id = R.id.b;
-      TextPrimary titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextPrimary contactNotFound = ViewBindings.findChildViewById(rootView, id);
+      if (contactNotFound == null) {
         break missingId;
       }
 
       id = R.id.c;
-      RecyclerView contactList = ViewBindings.findChildViewById(rootView, id);
-      if (contactList == null) {
+      RecyclerView contacts = ViewBindings.findChildViewById(rootView, id);
+      if (contacts == null) {
         break missingId;
       }
 
       id = R.id.d;
-      Button continueButton = ViewBindings.findChildViewById(rootView, id);
-      if (continueButton == null) {
+      Button givePermissionButton = ViewBindings.findChildViewById(rootView, id);
+      if (givePermissionButton == null) {
         break missingId;
       }
 
@@ -110,14 +110,14 @@ public final class PhoneSelectorFragmentBinding implements ViewBinding {
       }
 
       id = R.id.f;
-      OneLine headerLine = ViewBindings.findChildViewById(rootView, id);
-      if (headerLine == null) {
+      OneLine newPhoneItem = ViewBindings.findChildViewById(rootView, id);
+      if (newPhoneItem == null) {
         break missingId;
       }
 
       id = R.id.g;
-      TextPrimary subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextPrimary permissionDeniedHint = ViewBindings.findChildViewById(rootView, id);
+      if (permissionDeniedHint == null) {
         break missingId;
       }
 
@@ -132,14 +132,14 @@ public final class PhoneSelectorFragmentBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.i;
-      TextInput phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
+      TextInput queryInput = ViewBindings.findChildViewById(rootView, id);
+      if (queryInput == null) {
         break missingId;
       }
 
-      return new PhoneSelectorFragmentBinding((ConstraintLayout) rootView, titleText, contactList,
-          continueButton, suggestionList, headerLine, subtitleText, selectionCard, contentLayout,
-          phoneInput);
+      return new PhoneSelectorFragmentBinding((ConstraintLayout) rootView, contactNotFound, contacts,
+          givePermissionButton, suggestionList, newPhoneItem, permissionDeniedHint, selectionCard, contentLayout,
+          queryInput);
     }
     // getResourceName turns the numeric id into its resource name so the exception message is
     // readable.

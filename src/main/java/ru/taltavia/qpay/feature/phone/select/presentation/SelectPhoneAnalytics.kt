@@ -90,6 +90,14 @@ class SelectPhoneAnalytics @Inject constructor(
         firebaseLogger.logEventWithParams("phonebook_transfers_access", parameters)
     }
 
+    /**
+     * Old select-phone screen: the tap on adding a number from the phone book, which has no wizard
+     * data to attach.
+     */
+    fun trackAddNumberClick() {
+        firebaseLogger.logEvent("phonebook_transfers_access")
+    }
+
     fun logPhonebookTransfers(
         issuerCountryId: String,
         receivingCountryId: String,

@@ -6,19 +6,41 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.OpenNewTransferResultKey
+import androidx.fragment.app.Fragment
+import unnamed.DialogFragmentHelper
+import unnamed.DialogResultKey
 import ru.taltavia.qpay.feature.subscription.core.ui.compose.SubscriptionActivationInfoScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.setResult
-import unnamed.withArguments
+import unnamed.withDialogArguments
+
+private const val OPEN_NEW_TRANSFER_REQUEST_CODE_KEY = "OPEN_NEW_TRANSFER_REQUEST_CODE"
+private const val SUBSCRIPTION_ACTIVATION_INFO_DIALOG_TAG = "SUBSCRIPTION_ACTIVATION_INFO_DIALOG_TAG"
+
+/**
+ * A missing key reads as 0, so an unset request code cannot be told apart from a real code of 0.
+ */
+internal fun Bundle.fetchOpenNewTransferRequestCode(): Int = getInt(OPEN_NEW_TRANSFER_REQUEST_CODE_KEY)
+
+internal fun Bundle.putOpenNewTransferRequestCode(requestCode: Int) =
+    putInt(OPEN_NEW_TRANSFER_REQUEST_CODE_KEY, requestCode)
+
+/**
+ * Shown on the child fragment manager, tied to the view lifecycle, so the result reaches this
+ * fragment's result listener.
+ */
+internal fun Fragment.showSubscriptionActivationInfoDialog(openNewTransferRequestCode: Int) {
+    val dialog = SubscriptionActivationInfoDialogFragment.newInstance(openNewTransferRequestCode)
+    DialogFragmentHelper.showWithOwner(dialog, childFragmentManager, viewLifecycleOwner, SUBSCRIPTION_ACTIVATION_INFO_DIALOG_TAG)
+}
 
 internal class SubscriptionActivationInfoDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
             SubscriptionActivationInfoScreen(
-                onCloseClick = { closeSheet() },
+                onCloseClick = { dismiss() },
                 onSendTransferClick = ::handleSendTransferClick
             )
         }
@@ -29,8 +51,8 @@ internal class SubscriptionActivationInfoDialogFragment : BaseBottomSheetDialogF
         // The value sent under OpenNewTransferResultKey is the code given to newInstance, not a
         // fixed value.
         setResult(
-            OpenNewTransferResultKey,
-            getArgumentsOrEmpty().requireOpenNewTransferRequestCode()
+            DialogResultKey,
+            getArgumentsOrEmpty().fetchOpenNewTransferRequestCode()
         )
     }
 
@@ -41,7 +63,7 @@ internal class SubscriptionActivationInfoDialogFragment : BaseBottomSheetDialogF
          */
         fun newInstance(openNewTransferRequestCode: Int): DialogFragment {
             return SubscriptionActivationInfoDialogFragment()
-                .withArguments { putOpenNewTransferRequestCode(openNewTransferRequestCode) }
+                .withDialogArguments { putOpenNewTransferRequestCode(openNewTransferRequestCode) }
         }
     }
 }

@@ -30,7 +30,7 @@ public final class TransferHistoryItemBinding implements ViewBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView personInfo;
 
   @NonNull
   public final ImageView arrowImage;
@@ -41,17 +41,22 @@ public final class TransferHistoryItemBinding implements ViewBinding {
   @NonNull
   public final TextView dateText;
 
+  @NonNull
+  public final ImageView subscriptionIcon;
+
   private TransferHistoryItemBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrier,
-      @NonNull TextView titleText, @NonNull ImageView iconImage, @NonNull TextView subtitleText,
-      @NonNull ImageView arrowImage, @NonNull TextView amountText, @NonNull TextView dateText) {
+      @NonNull TextView titleText, @NonNull ImageView iconImage, @NonNull TextView personInfo,
+      @NonNull ImageView arrowImage, @NonNull TextView amountText, @NonNull TextView dateText,
+      @NonNull ImageView subscriptionIcon) {
     this.rootView = rootView;
     this.barrier = barrier;
     this.titleText = titleText;
     this.iconImage = iconImage;
-    this.subtitleText = subtitleText;
+    this.personInfo = personInfo;
     this.arrowImage = arrowImage;
     this.amountText = amountText;
     this.dateText = dateText;
+    this.subscriptionIcon = subscriptionIcon;
   }
 
   @Override
@@ -61,7 +66,7 @@ public final class TransferHistoryItemBinding implements ViewBinding {
   }
 
   /**
-   * Throws NullPointerException naming the first missing child, checked from barrier to dateText;
+   * Throws NullPointerException naming the first missing child, checked from barrier to subscriptionIcon;
    * a child of another type throws ClassCastException.
    */
   @NonNull
@@ -89,9 +94,9 @@ public final class TransferHistoryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.subtitleText;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      id = R.id.personInfo;
+      TextView personInfo = ViewBindings.findChildViewById(rootView, id);
+      if (personInfo == null) {
         break missingId;
       }
 
@@ -113,9 +118,15 @@ public final class TransferHistoryItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.subscriptionIcon;
+      ImageView subscriptionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (subscriptionIcon == null) {
+        break missingId;
+      }
+
       // The root is cast without a lookup, so the row layout's root must be a ConstraintLayout.
       return new TransferHistoryItemBinding((ConstraintLayout) rootView, barrier, titleText,
-          iconImage, subtitleText, arrowImage, amountText, dateText);
+          iconImage, personInfo, arrowImage, amountText, dateText, subscriptionIcon);
     }
     // Reports the id left from the failed lookup as its resource name, naming the missing child.
     String missingId = rootView.getResources().getResourceName(id);

@@ -130,7 +130,7 @@ internal class TransferHistoryViewHolder(
             bindNameAndAmount(fullName, amount)
         } else if (creditingByPhone != null) {
             bindNameAndAmount(creditingByPhone.fullName, amount)
-        } else if (isReceiverUnnamed(transfer)) {
+        } else if (transfer.isReceiverUnnamed) {
             bindCard(card, amount)
         } else {
             bindPerson(

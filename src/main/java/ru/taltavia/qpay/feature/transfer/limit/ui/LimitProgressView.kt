@@ -9,8 +9,8 @@ import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.types.TextStyle
 import ru.taltavia.qpay.feature.transfer.limit.databinding.LimitProgressViewBinding
 import ru.taltavia.qpay.feature.transfer.limit.presentation.Progress
-import ru.taltavia.qpay.util.design.ktx.getThemeColor
-import ru.taltavia.qpay.util.design.ktx.inflateLayout
+import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.feature.transfer.limit.R as LimitR
 
@@ -32,10 +32,10 @@ internal class LimitProgressView @JvmOverloads constructor(
                 LimitR.styleable.LimitsProgressView_textStyle,
                 textStyle.ordinal
             )
-            textStyle = TextStyle.valueByOffset(style)
+            textStyle = TextStyle.fromOrdinal(style)
         }
 
-        inflateLayout(LimitR.layout.limit_progress_view, true)
+        inflate(LimitR.layout.limit_progress_view, true)
         orientation = VERTICAL
     }
 
@@ -55,14 +55,14 @@ internal class LimitProgressView @JvmOverloads constructor(
         super.onFinishInflate()
         // Android calls this only for views inflated from XML, so a view built in code never gets
         // textStyle applied.
-        binding.usedAndRemainedValue.setTextStyle(textStyle)
+        binding.mergedTwoLines.setTextStyle(textStyle)
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
 
         with(binding) {
-            usedAndRemainedValue.setEnabled(enabled)
+            mergedTwoLines.setEnabled(enabled)
             paragraph.isEnabled = enabled
             // The tint depends on the enabled state, so it is recomputed here.
             progressBar.progressTintList = getProgressColor()
@@ -77,10 +77,8 @@ internal class LimitProgressView @JvmOverloads constructor(
         with(binding) {
             progressBar.progress = progress.toPercent()
             progressBar.progressTintList = getProgressColor()
-            usedAndRemainedValue.setTexts(
-                topText = data.usedText,
-                bottomText = data.remainingText,
-            )
+            mergedTwoLines.setStartText(data.usedText)
+            mergedTwoLines.setEndText(data.remainingText)
             paragraph.text = data.allowedText
         }
     }
@@ -108,7 +106,7 @@ internal class LimitProgressView @JvmOverloads constructor(
             else -> R.attr.colorProgressDisabled
         }
 
-        return ColorStateList.valueOf(context.getThemeColor(color))
+        return ColorStateList.valueOf(context.resolveColor(color))
     }
 
     private companion object

@@ -34,7 +34,7 @@ import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenance
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.component.design.core.getThemeColor
-import ru.taltavia.qpay.util.design.ktx.toStyledText
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -218,7 +218,7 @@ class LimitsReceivingFragment : MvvmFragment() {
             dateFormatter.format(endDate, SpacedDayMonthFormat),
             AmountFormatter.format(limitAmount, currency, NoKopecksFormat)
         )
-        binding.totalAmountLimit.text = text.toStyledText()
+        binding.totalAmountLimit.text = text.htmlToSpanned()
         binding.totalAmountLimit.isVisible = true
     }
 

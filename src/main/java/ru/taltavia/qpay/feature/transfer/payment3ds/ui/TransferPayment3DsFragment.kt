@@ -21,8 +21,8 @@ import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.feature.payment.secure3d.databinding.PaymentConfirmationFragmentBinding
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorBottomSheet
 import ru.taltavia.qpay.shared.payment.request.ui.showTransferTimeoutError
-import ru.taltavia.qpay.shared.transfer.account.error.ui.showIncorrectAccountRequisitesDialogFromResources
-import ru.taltavia.qpay.shared.transfer.account.error.ui.showIncorrectAccountRequisitesDialogWithDetails
+import ru.taltavia.qpay.shared.transfer.account.error.ui.AccountRequisitesErrorDialogsKt.showIncorrectAccountRequisitesDialogFromResources
+import ru.taltavia.qpay.shared.transfer.account.error.ui.AccountRequisitesErrorDialogsKt.showIncorrectAccountRequisitesDialogWithDetails
 import ru.taltavia.qpay.shared.transfer.error.ui.showTransferErrorDialog
 import ru.taltavia.qpay.shared.transfer.payment.cvvverification.ui.showPaymentCvvVerificationDialog
 
@@ -294,15 +294,15 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
         // OK goes to the receiver.
         if (repeat) {
             showIncorrectAccountRequisitesDialogFromResources(
-                fragment = this,
-                okRequestCode = toCreateTransferCode
+                this,
+                toCreateTransferCode
             )
         } else {
             showIncorrectAccountRequisitesDialogWithDetails(
-                fragment = this,
-                errorText = message.text,
-                comment = message.comment.orEmpty(),
-                okRequestCode = toReceiverCode
+                this,
+                message.text,
+                message.comment.orEmpty(),
+                toReceiverCode
             )
         }
     }

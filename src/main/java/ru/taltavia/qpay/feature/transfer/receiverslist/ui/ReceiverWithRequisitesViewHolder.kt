@@ -44,7 +44,7 @@ internal class ReceiverWithRequisitesViewHolder(
         // Must be assigned before bindRequisites(), which reads this field and the item's
         // receiving method.
         this@ReceiverWithRequisitesViewHolder.item = item
-        extendedReceiver.setTopText(item.formattedFullName)
+        twoLines.setTopText(item.formattedFullName)
         bindRequisites()
     }
 
@@ -53,12 +53,12 @@ internal class ReceiverWithRequisitesViewHolder(
         // variants throw IllegalStateException, so they must never reach this holder.
         when (val requisites = item.creditingRequisites) {
             is CreditingToAccountRequisites -> {
-                binding.extendedReceiver.setBottomText(formatAccountNumber(requisites.account))
+                binding.twoLines.setBottomText(formatAccountNumber(requisites.account))
                 showLogo(requisites.bank?.logo, ru.taltavia.qpay.design.resources.R.drawable.ic_account_placeholder)
             }
 
             is CreditingToCardRequisites -> {
-                binding.extendedReceiver.setBottomText(CardMaskFormatter.formatLastFour(requisites.card.panMask))
+                binding.twoLines.setBottomText(CardMaskFormatter.formatLastFour(requisites.card.panMask))
                 showLogo(requisites.card.bank?.logo, ru.taltavia.qpay.design.resources.R.drawable.ic_card_placeholder)
             }
 
@@ -92,16 +92,16 @@ internal class ReceiverWithRequisitesViewHolder(
                             binding.root.context,
                             ru.taltavia.qpay.design.resources.R.drawable.logo_background
                         )?.let {
-                            binding.extendedReceiver.setLayeredBackground(logo, it, false)
+                            binding.twoLines.setLayeredBackground(logo, it, false)
                         }
                     }
                     onError {
-                        binding.extendedReceiver.setPlaceholder(placeholderId)
+                        binding.twoLines.setStartImage(placeholderId)
                     }
                 }
             }
 
-            else -> binding.extendedReceiver.setPlaceholder(placeholderId)
+            else -> binding.twoLines.setStartImage(placeholderId)
         }
     }
 }

@@ -62,56 +62,56 @@ class AttestationErrorDialogFragment : MvvmFragmentDialog() {
 
         private fun showUnknownError(message: String) {
             // This state carries no title, so the title view is hidden.
-            binding.dialogTitle.isVisible = false
-            binding.dialogMessage.text = message
-            binding.positiveButton.text = getString(CoreR.string.f)
-            binding.positiveButton.setOnClickListener {
+            binding.titleTextView.isVisible = false
+            binding.descriptionTextView.text = message
+            binding.primaryButton.text = getString(CoreR.string.f)
+            binding.primaryButton.setOnClickListener {
                 dismiss()
             }
-            binding.negativeButton.isVisible = false
+            binding.secondaryButton.isVisible = false
         }
 
         /**
          * Only one button is shown, so the user must take the market action or close the dialog.
          */
         private fun showWrongMarketInstallation() {
-            binding.dialogTitle.text = getString(CoreR.string.c)
-            binding.dialogMessage.text = getString(CoreR.string.b)
-            binding.negativeButton.isVisible = false
-            binding.positiveButton.text = getString(CoreR.string.a)
-            binding.positiveButton.setOnClickListener {
+            binding.titleTextView.text = getString(CoreR.string.c)
+            binding.descriptionTextView.text = getString(CoreR.string.b)
+            binding.secondaryButton.isVisible = false
+            binding.primaryButton.text = getString(CoreR.string.a)
+            binding.primaryButton.setOnClickListener {
                 // The dialog is dismissed before the view model is told, so the follow-up action
                 // runs with the dialog already closing.
                 dismiss()
-                viewModel.onWrongMarketInstallationAction()
+                viewModel.onMarketClick()
             }
         }
 
         private fun showMarketError(message: String) {
-            binding.dialogTitle.isVisible = false
-            binding.dialogMessage.text = message
-            binding.positiveButton.text = getString(CoreR.string.f)
-            binding.positiveButton.setOnClickListener {
+            binding.titleTextView.isVisible = false
+            binding.descriptionTextView.text = message
+            binding.primaryButton.text = getString(CoreR.string.f)
+            binding.primaryButton.setOnClickListener {
                 dismiss()
             }
-            binding.negativeButton.text = getString(CoreR.string.d)
-            binding.negativeButton.setOnClickListener {
+            binding.secondaryButton.text = getString(CoreR.string.d)
+            binding.secondaryButton.setOnClickListener {
                 dismiss()
-                viewModel.onMarketErrorAction()
+                viewModel.onMarketClick()
             }
         }
 
         private fun showServiceError(message: String) {
-            binding.dialogTitle.text = getString(CoreR.string.j)
-            binding.dialogMessage.text = message
-            binding.positiveButton.text = getString(CoreR.string.f)
-            binding.positiveButton.setOnClickListener {
+            binding.titleTextView.text = getString(CoreR.string.j)
+            binding.descriptionTextView.text = message
+            binding.primaryButton.text = getString(CoreR.string.f)
+            binding.primaryButton.setOnClickListener {
                 dismiss()
             }
-            binding.negativeButton.text = getString(CoreR.string.i)
-            binding.negativeButton.setOnClickListener {
+            binding.secondaryButton.text = getString(CoreR.string.i)
+            binding.secondaryButton.setOnClickListener {
                 dismiss()
-                viewModel.onServiceErrorAction()
+                viewModel.onSupportClick()
             }
         }
 

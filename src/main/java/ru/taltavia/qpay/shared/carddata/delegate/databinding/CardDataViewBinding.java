@@ -21,20 +21,20 @@ public final class CardDataViewBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final TextInputTwoFields cardFields;
+  public final TextInputTwoFields cardDataExpDateCvvInput;
 
   @NonNull
-  public final TextInput panInput;
+  public final TextInput cardDataPanInput;
 
   @NonNull
-  public final OneLine oneLine;
+  public final OneLine cardDataPanText;
 
   private CardDataViewBinding(@NonNull View rootView, @NonNull TextInputTwoFields cardFields,
       @NonNull TextInput panInput, @NonNull OneLine oneLine) {
     this.rootView = rootView;
-    this.cardFields = cardFields;
-    this.panInput = panInput;
-    this.oneLine = oneLine;
+    this.cardDataExpDateCvvInput = cardFields;
+    this.cardDataPanInput = panInput;
+    this.cardDataPanText = oneLine;
   }
 
   @Override

@@ -31,7 +31,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class CardDataDelegate @Inject constructor(
+class CardDataDelegate @Inject internal constructor(
     private val getBinInfoByPanUseCase: GetBinInfoByPanUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getCardFieldsByPanUseCase: GetCardFieldsByPanUseCase,
@@ -72,20 +72,20 @@ internal class CardDataDelegate @Inject constructor(
         cardMetadata: CardMetadata,
         savedCard: Card.RegisteredCard?,
         amount: Amount,
-        currency: Currency?,
+        currency: Currency,
     ): CardDataState {
         // Field names in the metadata that match no CardField are skipped, and a repeated name
         // yields a single entry.
         val fields = cardMetadata.fields
-            .mapNotNull { cardField -> cardField.findEnumConstant<CardField>() }
+            .mapNotNull { cardField -> CardField::class.findEnumConstant(cardField) }
             .associateWith { createFieldState(fieldType = it, amount = amount, currency = currency) }
         val bankInfoOnCardEnabled = config.bankInfoOnCardEnabled
         return CardDataState(
             cardMetadata = cardMetadata,
             fields = fields,
-            suggestedCard = savedCard,
+            savedCard = savedCard,
             generationState = GenerationState.NotGenerated,
-            bankInfoOnCardEnabled = bankInfoOnCardEnabled,
+            bankLogoEnabled = bankInfoOnCardEnabled,
         )
     }
 
@@ -93,14 +93,14 @@ internal class CardDataDelegate @Inject constructor(
         pan: String?,
         date: String?,
         cvv: String?,
-        encryptKeySource: EncryptKeySource?,
+        encryptKeySource: EncryptKeySource,
     ): ByteArray {
         return try {
             encryptCardDataScenario.encryptCardData(
                 pan = pan,
-                date = date,
+                expiration = date,
                 cvv2 = cvv,
-                privateKeySource = encryptKeySource,
+                encryptKeySource = encryptKeySource,
             )
         } catch (e: CancellationException) {
             // Cancellation is rethrown unchanged so coroutine cancellation is not reported as a
@@ -109,7 +109,7 @@ internal class CardDataDelegate @Inject constructor(
         } catch (e: Exception) {
             // Every other failure surfaces as CardGenerationException, with the original exception
             // attached as suppressed.
-            throw CardGenerationException.apply { addSuppressed(e) }
+            throw CardGenerationException().apply { addSuppressed(e) }
         }
     }
 
@@ -230,15 +230,15 @@ internal class CardDataDelegate @Inject constructor(
 
     private fun ExpirationDateState.validate(): ExpirationDateState {
         return when (val result = this.date.validateExpirationDateText()) {
-            is Invalid -> copy(validationError = result.reason as ExpirationDateValidationError)
-            is Valid -> this
+            is Invalid<*> -> copy(validationError = result.reason as ExpirationDateValidationError)
+            is Valid<*> -> this
         }
     }
 
     private fun PanState.validate(): PanState {
         return when (val result = panValueValidator(pan)) {
-            is Valid -> this
-            is Invalid -> {
+            is Valid<*> -> this
+            is Invalid<*> -> {
                 val validationError = result.reason as PanValueValidationError
                 // Any error already on the field, whether from BIN or BIN info checks, is kept
                 // instead of being overwritten by the value error.
@@ -253,8 +253,8 @@ internal class CardDataDelegate @Inject constructor(
 
     private fun CvvState.validate(): CvvState {
         return when (val result = cvvValidator(cvv)) {
-            is Invalid -> copy(validationError = result.reason as CvvValidationError)
-            is Valid -> this
+            is Invalid<*> -> copy(validationError = result.reason as CvvValidationError)
+            is Valid<*> -> this
         }
     }
 
@@ -264,9 +264,9 @@ internal class CardDataDelegate @Inject constructor(
         // validation is enabled in the toggle config.
         val clearHistory = !config.skipExpiredCardValidationEnabled
         if (this.contains(" / ")) {
-            legacyExpirationDateValidator.validate(this, clearHistory)
+            legacyExpirationDateValidator(this, clearHistory)
         } else {
-            expirationDateValidator.validate(this, clearHistory)
+            expirationDateValidator(this, clearHistory)
         }
     }
 
@@ -279,8 +279,8 @@ internal class CardDataDelegate @Inject constructor(
         // validated only when the field is full.
         if (!fullField) return newState.copy(validationError = null)
         return when (val result = date.validateExpirationDateText()) {
-            is Invalid -> newState.copy(validationError = result.reason as ExpirationDateValidationError)
-            is Valid -> newState.copy(validationError = null)
+            is Invalid<*> -> newState.copy(validationError = result.reason as ExpirationDateValidationError)
+            is Valid<*> -> newState.copy(validationError = null)
         }
     }
 
@@ -292,17 +292,17 @@ internal class CardDataDelegate @Inject constructor(
         var panState = copy(pan = newPan)
         // The BIN check runs on every PAN change, including partial input, and uses the amount
         // stored on the PAN state.
-        when (val binResult = binValidator.validate(panState.pan, binConstraints, panState.amount)) {
-            is Invalid -> panState = panState.applyBinError(binResult.reason as BinValidationError)
-            is Valid -> panState = panState.applyBinError(null)
+        when (val binResult = binValidator(panState.pan, binConstraints, panState.amount)) {
+            is Invalid<*> -> panState = panState.applyBinError(binResult.reason as BinValidationError)
+            is Valid<*> -> panState = panState.applyBinError(null)
         }
         // The value check runs only once the field is full and the BIN step left no error, so a
         // BIN or BIN info error is never replaced by a value error.
         if (fullField && panState.panValidationError == null) {
             when (val panResult = panValueValidator(panState.pan)) {
-                is Invalid -> panState =
+                is Invalid<*> -> panState =
                     panState.copy(panValidationError = panResult.reason as PanValueValidationError)
-                is Valid -> panState = panState.copy(panValidationError = null)
+                is Valid<*> -> panState = panState.copy(panValidationError = null)
             }
         }
         return panState

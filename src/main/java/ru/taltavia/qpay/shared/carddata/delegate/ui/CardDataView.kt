@@ -132,12 +132,12 @@ public class CardDataView @JvmOverloads constructor(
                     binding.cardDataPanInput.setImageStartDrawable(drawable, ImageType.SMALL)
                 },
                 onError = {
-                    val resId = getLogoResIdOrDefault(paymentSystem, DesignR.drawable.ic_payment_system_default)
+                    val resId = paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default)
                     binding.cardDataPanInput.setImageStartResource(resId, ImageType.FLAG)
                 },
             )
         } else {
-            val resId = getLogoResIdOrDefault(paymentSystem, DesignR.drawable.ic_payment_system_default)
+            val resId = paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default)
             binding.cardDataPanInput.setImageStartResource(resId, ImageType.FLAG)
         }
     }
@@ -355,15 +355,12 @@ public class CardDataView @JvmOverloads constructor(
                         binding.cardDataPanText.setStartImageDrawable(drawable, ImageType.SMALL)
                     },
                     onError = {
-                        val resId = getLogoResIdOrDefault(
-                            registeredCard.paymentSystem,
-                            DesignR.drawable.ic_payment_system_default
-                        )
+                        val resId = registeredCard.paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default)
                         binding.cardDataPanText.setStartImageResource(resId, ImageType.FLAG)
                     },
                 )
             } else {
-                val resId = getLogoResIdOrDefault(registeredCard.paymentSystem, DesignR.drawable.ic_payment_system_default)
+                val resId = registeredCard.paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default)
                 binding.cardDataPanText.setStartImageResource(resId, ImageType.FLAG)
             }
         }
@@ -379,7 +376,7 @@ public class CardDataView @JvmOverloads constructor(
 
         renderRegisteredCard(
             registeredCard = state.savedCard,
-            isBankLogoEnabled = state.isBankLogoEnabled,
+            isBankLogoEnabled = state.bankLogoEnabled,
         )
         updateFieldVisibility(fields = state.fields)
 
@@ -387,7 +384,7 @@ public class CardDataView @JvmOverloads constructor(
         state.fields.forEach { (_, fieldState) ->
             renderField(
                 cardState = fieldState,
-                isBankLogoEnabled = state.isBankLogoEnabled,
+                isBankLogoEnabled = state.bankLogoEnabled,
                 isCvvAsCodeEnabled = isCvvAsCodeEnabled,
             )
         }

@@ -5,19 +5,16 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.CurrencyResultKey
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.shared.currency.core.ui.CurrencyResultContract
 import ru.taltavia.qpay.shared.currency.selection.databinding.CurrencySelectionFragmentBinding
 import ru.taltavia.qpay.shared.currency.selection.presentation.CurrencySelectionViewModel
-import unnamed.ItemsAdapter
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
 import unnamed.createViewBinding
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.setCurrencies
-import unnamed.setResult
-import unnamed.setSelectedCurrency
-import unnamed.withArguments
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -28,7 +25,7 @@ class CurrencySelectionDialogFragment : MvvmBottomSheetDialog() {
     override fun getLayoutResId(): Int = LayoutIds.currency_selection_fragment
 
     private val viewModel: CurrencySelectionViewModel
-            by LazyViewModelProperty(CurrencySelectionViewModel::class.java) { defaultViewModelProviderFactory }
+            by LazyViewModelProperty(CurrencySelectionViewModel::class.java) { viewModelFactory }
 
     private val bindingHolder = createViewBinding(CurrencySelectionFragmentBinding::bind)
 
@@ -36,20 +33,21 @@ class CurrencySelectionDialogFragment : MvvmBottomSheetDialog() {
         get() = bindingHolder.value
 
     private fun setResultAndDismiss(currency: Currency) {
-        // Result is set before dismiss so the caller receives it under CurrencyResultKey.KEY even
+        // Result is set before dismiss so the caller receives it under CurrencyResultContract even
         // as the dialog closes.
-        setResult(CurrencyResultKey.KEY, currency)
+        setDialogResult(CurrencyResultContract, currency)
         dismiss()
     }
 
     private fun setupRecyclerView() {
         // Clicks only go to the view model; closing happens in observeCurrencies once the
         // selection changes.
-        binding.recyclerView.bindAdapter(
-            ItemsAdapter(
+        bindAdapter(
+            binding.recyclerView,
+            CurrencyAdapter(
                 currencies = viewModel.currencies,
-                selected = viewModel.selectedCurrency,
-                onItemClick = viewModel::selectCurrency,
+                selectedCurrency = viewModel.selectedCurrency,
+                onCurrencyClickListener = viewModel::selectCurrency,
             ),
         )
     }
@@ -57,7 +55,7 @@ class CurrencySelectionDialogFragment : MvvmBottomSheetDialog() {
     private fun observeCurrencies() {
         val lifecycleOwner = viewLifecycleOwner
         // Tied to the view lifecycle, so the observer stops when the view is destroyed.
-        viewModel.selectedCurrencyLiveData.observe(lifecycleOwner) { currency ->
+        viewModel.result.observe(lifecycleOwner) { currency ->
             lifecycleOwner.lifecycleScope.launch {
                 // A null selection leaves the dialog open; only a real currency closes it.
                 if (currency != null) {
@@ -83,9 +81,9 @@ class CurrencySelectionDialogFragment : MvvmBottomSheetDialog() {
             currencies: List<Currency>,
             selectedCurrency: Currency?,
         ): DialogFragment =
-            CurrencySelectionDialogFragment().withArguments { bundle ->
-                bundle.setCurrencies(currencies)
-                bundle.setSelectedCurrency(selectedCurrency)
+            CurrencySelectionDialogFragment().withArguments {
+                this.currencies = currencies
+                this.selectedCurrency = selectedCurrency
             }
     }
 }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.history.R
 import ru.taltavia.qpay.shared.loan.history.databinding.LoanHistoryDefaultListItemBinding
 import ru.taltavia.qpay.shared.loan.history.domain.entity.HistoryItem
 import ru.taltavia.qpay.shared.loan.history.domain.entity.RegularLoanItem
-import ru.taltavia.qpay.util.design.ktx.colorOf
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
@@ -60,16 +60,16 @@ class RegularLoanItemViewHolder(
             fourthText.setText(itemView.context.getString(product))
             thirdText.setText(itemView.context.getString(status))
             thirdText.setTextColor(
-                itemView.context.colorOf(color)
+                itemView.context.resolveColor(color)
             )
             // The currency is always RUB and kopecks are dropped.
-            firstText.text = AmountFormatter.amountToText(
+            firstText.text = AmountFormatter.format(
                 amount = creditSum,
                 currency = Currency.Companion.byCode(CurrencyCode.RUB),
-                format = NoKopecksFormat
+                amountFormat = NoKopecksFormat
             )
             secondText.text = LoanDateFactory
-                .getDate(date = date, formatter = dateFormatter)
+                .formatLoanDate(time = date, dateFormatter = dateFormatter)
         }
     }
 }

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.history.domain.entity.HistoryItem
 import ru.taltavia.qpay.shared.loan.history.domain.entity.RegularRequestItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
-import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
@@ -58,14 +58,14 @@ class RegularRequestItemViewHolder(
 
         fourthText.text = itemView.context.getString(productNameRes)
         thirdText.text = itemView.context.getString(statusTextRes)
-        thirdText.setTextColor(itemView.context.getColorFromAttr(statusColorAttr))
+        thirdText.setTextColor(itemView.context.resolveColor(statusColorAttr))
         // The currency is fixed to RUB and kopecks are always dropped, whatever the item holds.
         firstText.text = AmountFormatter.format(
             amount = amount,
             currency = Currency.byCode(CurrencyCode.RUB),
-            finalPriceFormat = NoKopecksFormat.ALWAYS
+            amountFormat = NoKopecksFormat
         )
-        secondText.text = LoanDateFactory.create(creationTime, dateFormatter)
+        secondText.text = LoanDateFactory.formatLoanDate(time = creationTime, dateFormatter = dateFormatter)
     }
 }
 
@@ -73,57 +73,78 @@ class RegularRequestItemViewHolder(
  * The `when` covers the whole enum, so a new status fails compilation until it is mapped here.
  */
 @AttrRes
-private fun RegularRequestItem.getStatusColorAttr(): Int {
+internal fun RegularRequestItem.getStatusColorAttr(): Int {
     val statusColorAttr = when (status) {
         RegularLoanRequestStatus.TRANSFER_SENT,
-        RegularLoanRequestStatus.OFFER_RECEIVED -> DesignR.attr.colorStatusActive
+        RegularLoanRequestStatus.OFFER_RECEIVED,
+        RegularLoanRequestStatus.OFFER_CONFIRMATION_PROCESSING,
+        RegularLoanRequestStatus.TRANSFER_SUSPENDED,
+        RegularLoanRequestStatus.COOPERATIVE_JOINING_WAITING,
+        RegularLoanRequestStatus.COOPERATIVE_MEMBERSHIP_FEE_PAYMENT_IN_PROGRESS,
+        RegularLoanRequestStatus.COOPERATIVE_MEMBERSHIP_FEE_PAYMENT_NOT_COMPLETED -> DesignR.attr.colorStatusActive
         RegularLoanRequestStatus.OFFER_APPROVED,
         RegularLoanRequestStatus.OFFER_REJECTED,
         RegularLoanRequestStatus.REJECTED,
         RegularLoanRequestStatus.CANCELLED_BY_USER,
         RegularLoanRequestStatus.OFFER_EXPIRED,
         RegularLoanRequestStatus.REVIEW_TIMEOUT_EXCEEDED,
-        RegularLoanRequestStatus.UNDER_REVIEW -> DesignR.attr.colorStatusDefault
+        RegularLoanRequestStatus.UNDER_REVIEW,
+        RegularLoanRequestStatus.TRANSFER_REVOKED,
+        RegularLoanRequestStatus.COOPERATIVE_JOINING_TIMEOUT_EXCEEDED,
+        RegularLoanRequestStatus.UNDER_REVIEW_IN_COOPERATIVE -> DesignR.attr.colorStatusDefault
         // error() throws IllegalStateException. A REGISTERED request has no colour.
-        RegularLoanRequestStatus.REGISTERED -> error("Unsupported request status $status")
+        RegularLoanRequestStatus.REGISTERED,
+        RegularLoanRequestStatus.REGISTERED_IN_COOPERATIVE -> error("Unsupported request status $status")
     }
     return statusColorAttr
 }
 
 @StringRes
-private fun RegularRequestItem.getStatusTextRes(): Int {
+internal fun RegularRequestItem.getStatusTextRes(): Int {
     // Several statuses share one label. For example, OFFER_EXPIRED is shown as cancelled and
     // REVIEW_TIMEOUT_EXCEEDED as rejected.
     val statusTextRes = when (status) {
         RegularLoanRequestStatus.TRANSFER_SENT,
-        RegularLoanRequestStatus.OFFER_RECEIVED -> R.string.status_in_progress
+        RegularLoanRequestStatus.OFFER_RECEIVED,
+        RegularLoanRequestStatus.OFFER_CONFIRMATION_PROCESSING,
+        RegularLoanRequestStatus.TRANSFER_SUSPENDED,
+        RegularLoanRequestStatus.COOPERATIVE_JOINING_WAITING,
+        RegularLoanRequestStatus.COOPERATIVE_MEMBERSHIP_FEE_PAYMENT_IN_PROGRESS,
+        RegularLoanRequestStatus.COOPERATIVE_MEMBERSHIP_FEE_PAYMENT_NOT_COMPLETED -> R.string.status_in_progress
         RegularLoanRequestStatus.OFFER_APPROVED -> R.string.status_approved
         RegularLoanRequestStatus.OFFER_REJECTED,
         RegularLoanRequestStatus.OFFER_EXPIRED,
-        RegularLoanRequestStatus.CANCELLED_BY_USER -> R.string.status_cancelled
+        RegularLoanRequestStatus.CANCELLED_BY_USER,
+        RegularLoanRequestStatus.TRANSFER_REVOKED -> R.string.status_cancelled
         RegularLoanRequestStatus.REJECTED,
-        RegularLoanRequestStatus.REVIEW_TIMEOUT_EXCEEDED -> R.string.status_rejected
-        RegularLoanRequestStatus.UNDER_REVIEW -> R.string.status_under_review
+        RegularLoanRequestStatus.REVIEW_TIMEOUT_EXCEEDED,
+        RegularLoanRequestStatus.COOPERATIVE_JOINING_TIMEOUT_EXCEEDED -> R.string.status_rejected
+        RegularLoanRequestStatus.UNDER_REVIEW,
+        RegularLoanRequestStatus.UNDER_REVIEW_IN_COOPERATIVE -> R.string.status_under_review
         // Same rule as the colour lookup: REGISTERED is rejected with IllegalStateException.
-        RegularLoanRequestStatus.REGISTERED -> error("Unsupported request status $status")
+        RegularLoanRequestStatus.REGISTERED,
+        RegularLoanRequestStatus.REGISTERED_IN_COOPERATIVE -> error("Unsupported request status $status")
     }
     return statusTextRes
 }
 
 @StringRes
-private fun RegularRequestItem.getProductNameRes(): Int {
+internal fun RegularRequestItem.getProductNameRes(): Int {
     val productNameRes = when (product.name) {
         ProductName.CONSUMER,
         ProductName.RESERVE,
         ProductName.SECURED_BY_CAR,
         ProductName.EXPRESS,
         ProductName.EXPRESS_CREDIT_TRANSFER,
-        ProductName.WEB_EXPRESS -> R.string.product_name_default
+        ProductName.WEB_EXPRESS,
+        ProductName.CAR_PURCHASE,
+        ProductName.EXPRESS_USING_COOPERATIVE -> R.string.product_name_default
         ProductName.POS -> R.string.product_name_pos
         ProductName.ONLINE_CREDIT_TRANSFER -> R.string.product_name_online_credit_transfer
         // Overdraft products throw IllegalArgumentException instead of IllegalStateException.
         ProductName.OVERDRAFT,
-        ProductName.OVERDRAFT_GRACE -> throw IllegalArgumentException("Unsupported product ${product.name}")
+        ProductName.OVERDRAFT_GRACE,
+        ProductName.UZB_CONSUMER -> throw IllegalArgumentException("Unsupported product ${product.name}")
     }
     return productNameRes
 }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.permission.contacts.ui;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 
 import unnamed.DialogFragmentHelper;
 
@@ -27,7 +27,7 @@ public abstract class ContactsPermissionDialogs {
     public static final void showExplainContactsPermissionDialog(Fragment fragment, int requestCode, int permissionRequestCode, Integer factorName) {
         // factorName may be null, either passed directly or supplied by the default bridge above.
         DialogFragment dialogFragment = ExplainContactsPermissionDialogFragment.Companion.newInstance(requestCode, permissionRequestCode, factorName);
-        g fragmentManager = fragment.Q5();
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
         DialogFragmentHelper.show(dialogFragment, fragmentManager, "qpay.ExplainContactsPermissionDialog");
     }
 }

@@ -9,19 +9,15 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
 import ru.taltavia.qpay.shared.permission.contacts.R
-import unnamed.ContactsPermission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts
 import ru.taltavia.qpay.shared.permission.contacts.databinding.ExplainContactsPermissionFragmentBinding
 import unnamed.Icons
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.descriptionId
-import unnamed.permissionCancelRequestCode
-import unnamed.postResult
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import unnamed.sendResult
-import unnamed.setWindowSize
-import unnamed.titleId
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogSize
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ExplainContactsPermissionDialogFragment : BaseDialogFragment() {
@@ -35,21 +31,21 @@ class ExplainContactsPermissionDialogFragment : BaseDialogFragment() {
             @StringRes descriptionId: Int,
             cancelRequestCode: Int?
         ): DialogFragment = ExplainContactsPermissionDialogFragment().apply {
-            f8(buildBundle { bundle ->
-                bundle.descriptionId = descriptionId
-                bundle.titleId = titleId
-                bundle.permissionCancelRequestCode = cancelRequestCode
-            })
+            arguments = buildBundle {
+                this.descriptionId = descriptionId
+                this.titleId = titleId
+                this.permissionCancelRequestCode = cancelRequestCode
+            }
         }
     }
 
-    override val layoutResId: Int = R.layout.explain_contacts_permission_fragment
+    override fun getLayoutResId(): Int = R.layout.explain_contacts_permission_fragment
 
     private fun bindContent() {
-        binding.includedBinding.let {
+        binding.permissionDialogContent.let {
             it.iconView.setImageResource(Icons.contacts)
-            it.labelView.text = r6(requireArgs().titleId)
-            it.titleView.text = r6(requireArgs().descriptionId)
+            it.titleView.text = getString(requireArgs().titleId)
+            it.descriptionView.text = getString(requireArgs().descriptionId)
         }
     }
 
@@ -59,9 +55,9 @@ class ExplainContactsPermissionDialogFragment : BaseDialogFragment() {
     }
 
     fun onAllowClick() {
-        x8()
+        dismiss()
         val cancelRequestCode = requireArgs().permissionCancelRequestCode
-        if (cancelRequestCode != null) sendResult(IntResultContract, cancelRequestCode)
+        if (cancelRequestCode != null) sendHostResult(IntResultContract, cancelRequestCode)
     }
 
     /**
@@ -69,29 +65,28 @@ class ExplainContactsPermissionDialogFragment : BaseDialogFragment() {
      * code was given.
      */
     private fun onDenied() {
-        x8()
-        sendResult(ExplainPermissionResultContract, ContactsPermission)
+        dismiss()
+        sendHostResult(ExplainPermissionResultContract, Contacts)
     }
 
     /**
-     * Cancel uses postResult where allow uses sendResult. Both deliver only when a cancel code was
-     * supplied.
+     * Cancel and allow both deliver only when a cancel code was supplied.
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         val cancelRequestCode = requireArgs().permissionCancelRequestCode
-        if (cancelRequestCode != null) postResult(IntResultContract, cancelRequestCode)
+        if (cancelRequestCode != null) sendHostResult(IntResultContract, cancelRequestCode)
     }
 
-    override fun T6(savedInstanceState: Bundle?) {
-        super.T6(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // 0 is STYLE_NORMAL with no theme override, so the default frame and theme are kept.
         setStyle(0, 0)
     }
 
-    override fun q7() {
-        super.q7()
-        setWindowSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    override fun onStart() {
+        super.onStart()
+        setDialogSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

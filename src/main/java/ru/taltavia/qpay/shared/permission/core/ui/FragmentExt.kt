@@ -100,6 +100,8 @@ fun Fragment.showExplainDialog(
     @StringRes
     titleId: Int = getPermissionTitle(permission),
     tag: String = "qpay.ExplainPermissionDialog",
+    @StringRes
+    positiveButtonId: Int? = null,
 ){
     // Shown in childFragmentManager, so the dialog belongs to this fragment. A second call with
     // the same tag goes through showDialogSafe as well.
@@ -109,6 +111,7 @@ fun Fragment.showExplainDialog(
         icon = iconId,
         title = titleId,
         flow = null,
+        positiveButton = positiveButtonId,
     ).also { fragment ->
         fragment.showDialogSafe(childFragmentManager, tag)
     }
@@ -131,6 +134,8 @@ fun Fragment.showSettingsDialog(
     denyButtonRequestCode: Int? = null,
     settingsButtonRequestCode: Int? = null,
     tag: String = "qpay.PermissionSettingsDialog",
+    @StringRes
+    positiveButtonId: Int? = null,
 ) {
     // Request codes left null are passed through as null. The deny button defaults to the cancel
     // text, not a "deny" label.
@@ -144,6 +149,7 @@ fun Fragment.showSettingsDialog(
         denyButtonRequestCode = denyButtonRequestCode,
         settingsButtonRequestCode = settingsButtonRequestCode,
         flow = null,
+        positiveButton = positiveButtonId,
     ).also { fragment ->
         fragment.showDialogSafe(childFragmentManager, tag)
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.allViews
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.LifecycleOwner
-import ru.taltavia.qpay.component.ui.extensions.visibleEnabledDescendants
+import ru.taltavia.qpay.component.ui.extensions.getVisibleEnabledDescendants
 import ru.taltavia.qpay.component.ui.extensions.isLifecycleCreated
 import ru.taltavia.qpay.component.ui.extensions.scrollToView
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
@@ -62,9 +62,9 @@ fun NestedScrollView.withFirstEmptyInput(
         if (!viewLifecycleOwner.isLifecycleCreated) return@post
 
         // Unlike the invalid search, only visible enabled inputs count; null text is empty.
-        visibleEnabledDescendants
+        getVisibleEnabledDescendants()
             .filterIsInstance<TextInput>()
-            .firstOrNull { it.text.isNullOrEmpty() }
+            .firstOrNull { it.getText().isNullOrEmpty() }
             ?.let {
                 body(this, it)
             }

@@ -27,7 +27,7 @@ public final class SubscriptionDeactivationFragmentBinding implements ViewBindin
   public final Button secondButton;
 
   @NonNull
-  public final Paragraph paragraph;
+  public final Paragraph description;
 
   @NonNull
   public final ImageView imageView;
@@ -44,7 +44,7 @@ public final class SubscriptionDeactivationFragmentBinding implements ViewBindin
     this.rootView = rootView;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
-    this.paragraph = paragraph;
+    this.description = paragraph;
     this.imageView = imageView;
     this.containerLayout = containerLayout;
     this.title = title;

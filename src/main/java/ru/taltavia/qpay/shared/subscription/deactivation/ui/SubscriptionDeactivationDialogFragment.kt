@@ -13,17 +13,8 @@ import ru.taltavia.qpay.shared.subscription.deactivation.databinding.Subscriptio
 import unnamed.DialogResultKey
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.getArgumentsOrEmpty
-import unnamed.getConfirmRequestCode
-import unnamed.getFirstCancelRequestCode
-import unnamed.getFirstDenyRequestCode
-import unnamed.getSecondCancelRequestCode
-import unnamed.getSecondDenyRequestCode
+import unnamed.RequestCodeBundles2
 import unnamed.sendResult
-import unnamed.setConfirmRequestCode
-import unnamed.setFirstCancelRequestCode
-import unnamed.setFirstDenyRequestCode
-import unnamed.setSecondCancelRequestCode
-import unnamed.setSecondDenyRequestCode
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -32,7 +23,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  */
 internal class SubscriptionDeactivationDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutResId = R.layout.subscription_deactivation_fragment
+    override fun getLayoutResId(): Int = R.layout.subscription_deactivation_fragment
 
     val binding: SubscriptionDeactivationFragmentBinding by viewBinding(SubscriptionDeactivationFragmentBinding::bind)
 
@@ -47,7 +38,7 @@ internal class SubscriptionDeactivationDialogFragment : BaseBottomSheetDialogFra
      * sends the confirm code before dismissing.
      */
     fun confirm() = if (isConfirmationShown) {
-        sendResult(DialogResultKey, getArgumentsOrEmpty().getConfirmRequestCode())
+        sendResult(DialogResultKey, RequestCodeBundles2.getConfirmRequestCode(getArgumentsOrEmpty()))
         dismiss()
     } else {
         showConfirmation()
@@ -59,9 +50,9 @@ internal class SubscriptionDeactivationDialogFragment : BaseBottomSheetDialogFra
      */
     fun cancel() = run {
         if (isConfirmationShown) {
-            sendResult(DialogResultKey, getArgumentsOrEmpty().getSecondDenyRequestCode())
+            sendResult(DialogResultKey, RequestCodeBundles2.getSecondDenyRequestCode(getArgumentsOrEmpty()))
         } else {
-            sendResult(DialogResultKey, getArgumentsOrEmpty().getFirstDenyRequestCode())
+            sendResult(DialogResultKey, RequestCodeBundles2.getFirstDenyRequestCode(getArgumentsOrEmpty()))
         }
         dismiss()
     }
@@ -87,9 +78,9 @@ internal class SubscriptionDeactivationDialogFragment : BaseBottomSheetDialogFra
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         if (isConfirmationShown) {
-            sendResult(DialogResultKey, getArgumentsOrEmpty().getSecondCancelRequestCode())
+            sendResult(DialogResultKey, RequestCodeBundles2.getSecondCancelRequestCode(getArgumentsOrEmpty()))
         } else {
-            sendResult(DialogResultKey, getArgumentsOrEmpty().getFirstCancelRequestCode())
+            sendResult(DialogResultKey, RequestCodeBundles2.getFirstCancelRequestCode(getArgumentsOrEmpty()))
         }
     }
 
@@ -113,11 +104,11 @@ internal class SubscriptionDeactivationDialogFragment : BaseBottomSheetDialogFra
         ): DialogFragment = SubscriptionDeactivationDialogFragment()
             .apply {
                 arguments = buildBundle {
-                    setFirstDenyRequestCode(firstDenyRequestCode)
-                    setSecondDenyRequestCode(secondDenyRequestCode)
-                    setConfirmRequestCode(confirmRequestCode)
-                    setFirstCancelRequestCode(firstCancelRequestCode)
-                    setSecondCancelRequestCode(secondCancelRequestCode)
+                    RequestCodeBundles2.setFirstDenyRequestCode(this, firstDenyRequestCode)
+                    RequestCodeBundles2.setSecondDenyRequestCode(this, secondDenyRequestCode)
+                    RequestCodeBundles2.setConfirmRequestCode(this, confirmRequestCode)
+                    RequestCodeBundles2.setFirstCancelRequestCode(this, firstCancelRequestCode)
+                    RequestCodeBundles2.setSecondCancelRequestCode(this, secondCancelRequestCode)
                 }
             }
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import ru.taltavia.qpay.design.types.ImageType
+import unnamed.IconSize
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.uikit.components.TwoLines
 import ru.taltavia.qpay.shared.transfer.details.R
@@ -24,15 +24,15 @@ class TransferDetailViewHolder(
     private fun TwoLines.setImageStartByResId(@DrawableRes resId: Int) {
         // заглушка отображается маленькой иконкой, а не флагом
         if (resId == ru.taltavia.qpay.design.resources.R.drawable.ic_flag_placeholder) {
-            imageStart(resId, ImageType.SMALL)
+            setStartImage(resId, IconSize.SMALL)
         } else {
-            imageStart(resId, ImageType.FLAG)
+            setStartImage(resId, IconSize.FLAG)
         }
     }
 
     private fun TwoLines.setImageStartByUrl(url: String, @DrawableRes errorResId: Int) {
         // A loaded image is shown SMALL, but the fallback drawable is shown as a FLAG.
-        imageLoader.load(url) { onSuccess { imageStartDrawable(it, ImageType.SMALL) }; onError { imageStart(errorResId, ImageType.FLAG) } }
+        imageLoader.load(url) { onSuccess { setStartImageDrawable(it, IconSize.SMALL) }; onError { setStartImage(errorResId, IconSize.FLAG) } }
     }
 
     fun bind(item: TransferDetailViewItem) {
@@ -54,11 +54,11 @@ class TransferDetailViewHolder(
             // Rows without a start image get a small indent. The image is reset so a reused view
             // shows no earlier image.
             null -> {
-                twoLine.resetImageStart(null)
+                twoLine.setStartImageDrawable(null)
                 twoLine.setIndentStart(Indent.SMALL)
             }
         }
         // Set only when present. Nothing here resets it for a null value.
-        item.imageEndResId?.let { twoLine.imageEnd(it) }
+        item.imageEndResId?.let { twoLine.setEndImage(it) }
     }
 }

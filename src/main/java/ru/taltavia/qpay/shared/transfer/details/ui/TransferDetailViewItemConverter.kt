@@ -17,7 +17,6 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResIdOrDefault
 import ru.taltavia.qpay.shared.person.core.ui.extensions.formatPhone
-import ru.taltavia.qpay.shared.person.core.ui.extensions.formatPhoneNumber
 import ru.taltavia.qpay.shared.transaction.ui.TransactionTimeFormat
 import ru.taltavia.qpay.shared.transfer.details.R
 import ru.taltavia.qpay.shared.transfer.details.presentation.TransferDetailItem
@@ -41,8 +40,8 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
             TransferDetailViewItem(
                 imageStart = imageStart,
                 imageEndResId = imageEndResId,
-                titleText = titleText,
-                descriptionText = descriptionText,
+                title = titleText,
+                description = descriptionText,
             )
         )
     }
@@ -116,9 +115,9 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
             is TransferDetailItem.CreditingTransaction -> {
                 addItem(
                     titleText = context.getString(R.string.M),
-                    descriptionText = dateFormatter.format6(
+                    descriptionText = dateFormatter.format(
                         date = item.time,
-                        templateProvider = TransactionTimeFormat,
+                        format = TransactionTimeFormat,
                     ),
                 )
                 // The card row is added only when card details exist, so this item yields two or
@@ -140,9 +139,9 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
                 // row always shows the wallet image and text.
                 addItem(
                     titleText = context.getString(R.string.M),
-                    descriptionText = dateFormatter.format6(
+                    descriptionText = dateFormatter.format(
                         date = item.transaction.time,
-                        templateProvider = TransactionTimeFormat,
+                        format = TransactionTimeFormat,
                     ),
                 )
                 addItem(
@@ -164,9 +163,9 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
             is TransferDetailItem.TransactionTime -> {
                 addItem(
                     titleText = context.getString(R.string.N),
-                    descriptionText = dateFormatter.format6(
+                    descriptionText = dateFormatter.format(
                         date = item.time,
-                        templateProvider = TransactionTimeFormat,
+                        format = TransactionTimeFormat,
                     ),
                 )
             }
@@ -204,12 +203,12 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
                         AmountFormatter.format(
                             amount = Amount.ONE,
                             currency = receivingCurrency,
-                            formatFraction = NoKopecksFormat,
+                            amountFormat = NoKopecksFormat,
                         ),
                         AmountFormatter.format(
-                            amount = item.rate,
+                            value = item.rate,
                             currency = sendingCurrency,
-                            formatFraction = ExchangeRateFormat,
+                            amountFormat = ExchangeRateFormat,
                         )
                     ),
                 )
@@ -257,7 +256,7 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
             is TransferDetailItem.Commission -> {
                 addItem(
                     titleText = context.getString(R.string.j),
-                    descriptionText = formatOptionalKopecks(item.amount, item.currency),
+                    descriptionText = formatOptionalKopecks(item.commission, item.currency),
                 )
             }
             // Shares the Commission title but shows fixed text in place of a formatted amount.
@@ -297,7 +296,7 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
                 )
             }
             is TransferDetailItem.Receiver -> {
-                val formattedPhone = formatPhoneNumber(
+                val formattedPhone = formatPhone(
                     context = context,
                     phone = item.phone,
                 )
@@ -313,7 +312,7 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
                 )
             }
             is TransferDetailItem.IninalReceiver -> {
-                val formattedPhone = formatPhoneNumber(
+                val formattedPhone = formatPhone(
                     context = context,
                     phone = item.phone,
                 )
@@ -425,9 +424,9 @@ internal class TransferDetailViewItemConverter @Inject constructor(private val d
             is TransferDetailItem.StatusChange -> {
                 addItem(
                     titleText = item.statusName,
-                    descriptionText = dateFormatter.format6(
+                    descriptionText = dateFormatter.format(
                         date = item.date,
-                        templateProvider = TransactionTimeFormat,
+                        format = TransactionTimeFormat,
                     ),
                 )
             }

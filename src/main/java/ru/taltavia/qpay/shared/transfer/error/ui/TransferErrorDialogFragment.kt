@@ -6,21 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import ru.taltavia.qpay.component.ui.fragment.ext.setDraggable
 import unnamed.ResultKey
 import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.shared.transfer.error.ui.compose.TransferErrorScreen
 import unnamed.getArgumentsOrEmpty
-import unnamed.getCloseRequestCode
-import unnamed.getDescription
-import unnamed.getPrimaryButtonRequestCode
-import unnamed.getPrimaryButtonText
-import unnamed.getTitle
-import unnamed.setCloseRequestCode
-import unnamed.setDescription
-import unnamed.setPrimaryButtonRequestCode
-import unnamed.setPrimaryButtonText
 import unnamed.setResult
-import unnamed.setTitle
-import unnamed.transferErrorDialog
 import unnamed.withArguments
 
 /**
@@ -30,18 +21,18 @@ import unnamed.withArguments
 internal class TransferErrorDialogFragment : BaseBottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
-            val title = getTitle(getArgumentsOrEmpty())
-            val description = getDescription(getArgumentsOrEmpty())
-            val primaryButtonText = getPrimaryButtonText(getArgumentsOrEmpty())
+            val title = getArgumentsOrEmpty().title
+            val description = getArgumentsOrEmpty().description
+            val primaryButtonText = getArgumentsOrEmpty().primaryButtonText
 
             // The request codes are read from the arguments at click time, not when the content is
             // built.
-            transferErrorDialog(
+            TransferErrorScreen(
                 title = title,
                 description = description,
                 primaryButtonText = primaryButtonText,
-                onPrimaryClick = { sendResult(requestCode = getPrimaryButtonRequestCode(getArgumentsOrEmpty())) },
-                onSecondaryClick = { sendResult(requestCode = getCloseRequestCode(getArgumentsOrEmpty())) }
+                onPrimaryButtonClick = { sendResult(requestCode = getArgumentsOrEmpty().primaryButtonRequestCode) },
+                onCloseClick = { sendResult(requestCode = getArgumentsOrEmpty().closeRequestCode) }
             )
         }
     }
@@ -56,7 +47,7 @@ internal class TransferErrorDialogFragment : BaseBottomSheetDialogFragment() {
      * Only the request code tells the receiver which button was pressed.
      */
     fun sendResult(requestCode: Int) {
-        x8()
+        dismiss()
         setResult(ResultKey.Confirmation, requestCode)
     }
 
@@ -73,11 +64,11 @@ internal class TransferErrorDialogFragment : BaseBottomSheetDialogFragment() {
             closeRequestCode: Int,
         ): DialogFragment =
             withArguments(TransferErrorDialogFragment()) {
-                setTitle(it, title)
-                setDescription(it, description)
-                setPrimaryButtonText(it, primaryButtonText)
-                setPrimaryButtonRequestCode(it, primaryButtonRequestCode)
-                setCloseRequestCode(it, closeRequestCode)
+                this.title = title
+                this.description = description
+                primaryButtonText?.let { text -> this.primaryButtonText = text }
+                this.primaryButtonRequestCode = primaryButtonRequestCode
+                this.closeRequestCode = closeRequestCode
             }
     }
 }

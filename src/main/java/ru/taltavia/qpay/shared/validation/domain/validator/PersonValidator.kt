@@ -71,7 +71,7 @@ class PersonValidator @Inject constructor(
         alphabets: List<Alphabet>,
         required: Boolean,
     ): AddressValidationResult {
-        return oldAddressValidator.validateAddressLine2(value, alphabets, required)
+        return oldAddressValidator.validateAddressSymbols(value, alphabets, required)
     }
 
     fun validatePostalCode(
@@ -95,7 +95,7 @@ class PersonValidator @Inject constructor(
     ): CityValidationResult {
         return oldCityValidator.validate(
             value = value,
-            charSet = alphabets,
+            alphabets = alphabets,
             isRequired = required,
         )
     }
@@ -105,10 +105,11 @@ class PersonValidator @Inject constructor(
         isPrimaryModel: Boolean,
         required: Boolean,
     ): BirthDateValidationResult {
+        // The date validators take the opposite flag: an optional date is not checked.
         return oldBirthDateValidator.validate(
-            value = value,
-            required = required,
-            isPrimaryModel = isPrimaryModel
+            date = value,
+            isOptional = !required,
+            isBirthDateIgnored = isPrimaryModel
         )
     }
 
@@ -128,10 +129,12 @@ class PersonValidator @Inject constructor(
         phoneInfo: PhoneInfo,
         required: Boolean,
     ): PhoneValidationResult {
+        // The string validators report an empty value as NOT_PRESENT when their flag is set, so
+        // the flag gets required.
         return oldPhoneValidator.validatePhone(
-            phone = phone,
+            value = phone,
             phoneInfo = phoneInfo,
-            required = required
+            isOptional = required
         )
     }
 
@@ -153,9 +156,9 @@ class PersonValidator @Inject constructor(
         fieldValidationConfig: FieldValidationConfig = FieldValidationConfig.DEFAULT,
     ): NameValidationResult {
         return oldNameValidator.validateName(
-            name = value,
-            charSet = alphabets,
-            required = required,
+            value = value,
+            alphabets = alphabets,
+            isOptional = required,
             fieldValidationConfig = fieldValidationConfig,
         )
     }
@@ -181,10 +184,10 @@ class PersonValidator @Inject constructor(
         allowCyrillicLiteral: Boolean,
     ): IdentityValidationResult {
         return oldIdentityCardValidator.validateIdentity(
-            persPassportNo = number,
+            value = number,
             alphabets = alphabets,
-            required = required,
-            allowCyrillicLiteral = allowCyrillicLiteral,
+            isOptional = required,
+            checkSameCharacters = allowCyrillicLiteral,
         )
     }
 
@@ -194,9 +197,9 @@ class PersonValidator @Inject constructor(
         required: Boolean,
     ): IdentityCardIssuerValidationResult {
         return oldIdentityCardValidator.validateIssuer(
-            persPassportWhoIssued = issuer,
+            value = issuer,
             alphabets = alphabets,
-            required = required,
+            isOptional = required,
         )
     }
 
@@ -206,9 +209,9 @@ class PersonValidator @Inject constructor(
         required: Boolean,
     ): IdentityCardSerialNumberValidationResult {
         return oldIdentityCardValidator.validateSerialNumber(
-            persPassportSer = serialNumber,
+            value = serialNumber,
             alphabets = alphabets,
-            required = required,
+            isOptional = required,
         )
     }
 
@@ -219,10 +222,10 @@ class PersonValidator @Inject constructor(
         required: Boolean,
     ): IdentityCardIssueDateValidationResult {
         return oldIdentityCardValidator.validateIssueDate(
-            value = issueDate,
-            birthdate = birthDate,
-            required = required,
-            isSixSignificantDigits = isSixSignificantPassportDigits,
+            date = issueDate,
+            birthDate = birthDate,
+            isOptional = !required,
+            isNotPresent = isSixSignificantPassportDigits,
         )
     }
 
@@ -232,9 +235,9 @@ class PersonValidator @Inject constructor(
         required: Boolean,
     ): IdentityCardExpiryDateValidationResult {
         return oldIdentityCardValidator.validateExpiryDate(
-            value = expiryDate,
-            required = required,
-            skipPersPassportSer = skipPersPassportSer,
+            date = expiryDate,
+            isOptional = !required,
+            isNotPresent = skipPersPassportSer,
         )
     }
 

@@ -1,6 +1,6 @@
 package ru.taltavia.zabivaka.feature.card.input.ui
 
-import ru.taltavia.qpay.util.design.ktx.hideKeyboard
+import ru.taltavia.fee.core.util.extension.hideKeyboard
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -24,7 +24,7 @@ class CardInputActivity : ZbvActivity() {
 
     override val themeResId: Int = ThemeResources.activityTheme
 
-    override val contentResId: Int = ContentResources.activityContent
+    override val contentViewId: Int = ContentResources.activityContent
 
     /**
      * Must be assigned before onCreate, because observeNavigation reads both there.

@@ -4,10 +4,10 @@ import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.shared.card.core.ui.dialog.showLoanRepaymentCvvExplanation
-import ru.taltavia.qpay.shared.card.notification.incorrectcountry.ui.showIncorrectCountryErrorDialog
+import ru.taltavia.qpay.shared.card.notification.incorrectcountry.ui.IncorrectCountryErrorArgs
 import ru.taltavia.zabivaka.app.ZbvFragment
-import unnamed.CardInputScreen
-import unnamed.CardInputViewModel
+import ru.taltavia.zabivaka.feature.card.input.ui.compose.CardInputScreen
+import ru.taltavia.zabivaka.feature.card.input.presentation.CardInputViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 class CardInputFragment : ZbvFragment() {
 
     @Inject
-    lateinit var viewModel: CardInputViewModel
+    internal lateinit var viewModel: CardInputViewModel
     private val holderLazy by lazy { ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader(this) }
 
     @androidx.compose.runtime.Composable
@@ -31,21 +31,21 @@ class CardInputFragment : ZbvFragment() {
         val owner = viewLifecycleOwner
         // Observers are bound to viewLifecycleOwner, and each dialog is launched in that owner's
         // lifecycleScope, so both stop when the view is destroyed.
-        viewModel.cvvEvents.observe(owner) { unit ->
+        viewModel.cvvInputEvents.observe(owner) { unit ->
             owner.lifecycleScope.launch {
-                unnamed.showAlertForFragment(this@CardInputFragment)
+                unnamed.AlertDialogs.showAlertForFragment(this@CardInputFragment)
             }
         }
-        viewModel.expirationEvents.observe(owner) { unit ->
+        viewModel.expirationInputEvents.observe(owner) { unit ->
             owner.lifecycleScope.launch {
                 this@CardInputFragment.showLoanRepaymentCvvExplanation()
             }
         }
-        viewModel.errorEvents.observe(owner) { errorState ->
+        viewModel.binInfoErrorEvents.observe(owner) { errorState ->
             owner.lifecycleScope.launch {
                 // A null error state shows no dialog.
                 errorState?.let {
-                    showIncorrectCountryErrorDialog(this@CardInputFragment, it)
+                    IncorrectCountryErrorArgs.showIncorrectCountryErrorDialog(this@CardInputFragment, it)
                 }
             }
         }
@@ -75,7 +75,7 @@ class CardInputFragment : ZbvFragment() {
     }
 
     override fun initViewModel(savedInstanceState: android.os.Bundle?) {
-        viewModel.loadScenario()
+        viewModel.start()
         observeViewModel()
     }
 
@@ -84,7 +84,7 @@ class CardInputFragment : ZbvFragment() {
      * the trackPanClick call.
      */
     override fun shouldInterceptBack(): Boolean {
-        viewModel.trackPanClick()
+        viewModel.onBackClicked()
         return true
     }
 }

@@ -91,7 +91,7 @@ internal class HistoryDetailActivity : ZbvActivity() {
             REQUEST_REMINDER -> {
                 // A reminder returned by the reminder screen is passed on. Missing extras or a
                 // missing reminder are ignored.
-                data?.extras?.reminderOrNull?.let { navigator.showToast.setReminder(it) }
+                data?.extras?.reminderOrNull?.let { viewModel.setReminder(it) }
             }
             REQUEST_RECEIPT -> {
                 navigator.messageEvent.observeMessage()

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentListRouter
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDestination
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 /**
  * Every document action opens its screen as a new root, except close and openDebtCertificate.
@@ -21,7 +22,7 @@ class DocumentListRouterImpl @Inject constructor(private val router: QRouter) : 
      * The schedule arrives as an untyped list. Its element type is not checked here and is left to
      * RepaymentScheduleDestination.
      */
-    override fun showRepaymentSchedule(repaymentSchedule: List<*>) {
+    override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         router.newRoot(RepaymentScheduleDestination(repaymentSchedule))
     }
 

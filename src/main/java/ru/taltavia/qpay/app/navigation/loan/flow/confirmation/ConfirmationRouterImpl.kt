@@ -8,14 +8,14 @@ import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.LoanAdditionalInfoDestination
 import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationRouter
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
-import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 class ConfirmationRouterImpl @Inject constructor(
 	private val router: QRouter
 ) : ConfirmationRouter {
 
-	override fun openLoanFlow(flowType: RegularLoanFlowType, loanRequestId: String) {
-		router.open(LoanAdditionalInfoDestination(loanRequestId, flowType))
+	override fun openLoanFlow(regularLoanRequest: RegularLoanRequest) {
+		router.open(LoanAdditionalInfoDestination(regularLoanRequest))
 	}
 
 	override fun showDocument(requestId: String) {

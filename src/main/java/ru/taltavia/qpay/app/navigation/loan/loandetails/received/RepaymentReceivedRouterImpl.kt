@@ -12,8 +12,6 @@ import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentDestination
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
-import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentHistory
-import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentSchedule
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName

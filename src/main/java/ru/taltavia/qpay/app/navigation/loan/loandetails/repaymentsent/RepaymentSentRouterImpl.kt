@@ -9,6 +9,8 @@ import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDe
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 internal class RepaymentSentRouterImpl(private val router: QRouter) : RepaymentSentRouter {
 
@@ -24,7 +26,7 @@ internal class RepaymentSentRouterImpl(private val router: QRouter) : RepaymentS
      * The schedule arrives untyped (List<*>) and is passed on unchecked; an empty list goes
      * through as is.
      */
-    override fun showRepaymentSchedule(repaymentSchedule: List<*>) {
+    override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         router.newRoot(RepaymentScheduleDestination(repaymentSchedule = repaymentSchedule))
     }
 
@@ -57,7 +59,7 @@ internal class RepaymentSentRouterImpl(private val router: QRouter) : RepaymentS
         )
     }
 
-    override fun showRepaymentHistory(repaymentHistory: List<*>) {
+    override fun showRepaymentHistory(repaymentHistory: List<LoanPaymentItem>) {
         router.newRoot(RepaymentHistoryDestination(repaymentHistory = repaymentHistory))
     }
 }

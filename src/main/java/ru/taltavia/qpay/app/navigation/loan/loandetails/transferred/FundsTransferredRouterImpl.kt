@@ -17,6 +17,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 internal class FundsTransferredRouterImpl(private val router: QRouter) : FundsTransferredRouter {
 
@@ -28,7 +29,8 @@ internal class FundsTransferredRouterImpl(private val router: QRouter) : FundsTr
     }
 
     override fun openRepaymentSchedule(repaymentSchedule: List<*>) {
-        router.newRoot(RepaymentScheduleDestination(repaymentSchedule = repaymentSchedule))
+        @Suppress("UNCHECKED_CAST")
+        router.newRoot(RepaymentScheduleDestination(repaymentSchedule = repaymentSchedule as List<RepaymentScheduleItem>))
     }
 
     override fun close() {
@@ -65,7 +67,7 @@ internal class FundsTransferredRouterImpl(private val router: QRouter) : FundsTr
     override fun setScreenRecordDisabled(screenRecordDisabled: Boolean) {
         router.newRoot(
             CreditingCardStandardDestination(
-                disableCopyPan = true,
+                creditingOptionWasShown = true,
                 screenRecordDisabled = screenRecordDisabled
             )
         )
@@ -111,9 +113,9 @@ internal class FundsTransferredRouterImpl(private val router: QRouter) : FundsTr
                 transferId = transferId,
                 transferCategory = transferCategory,
                 receivingCurrency = receivingCurrency,
-                accountBalance = amount,
+                amount = amount,
                 cardDisplayMode = cardDisplayMode,
-                showAllProducts = true,
+                externalNewCardInput = true,
                 productName = productName
             )
         )

@@ -30,7 +30,7 @@ internal class RequestDetailsRouterImpl(
     private val router: QRouter,
 ) : RequestDetailsRouter {
 
-    override fun openOfferReceivedOnline(regularLoanRequest: RegularLoanRequest) {
+    override fun openCardFunding(regularLoanRequest: RegularLoanRequest) {
         router.open(OfferReceivedOnlineDestination(regularLoanRequest))
     }
 

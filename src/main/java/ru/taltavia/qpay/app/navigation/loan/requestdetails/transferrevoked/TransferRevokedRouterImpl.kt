@@ -14,9 +14,9 @@ import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.BeneficiaryStatus
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
-import ru.taltavia.qpay.shared.loan.repayment.schedule.domain.entity.LoanRepaymentSchedule
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 /**
  * Most targets here go through newRoot. Only openRequestDetails uses openIntent, and close uses
@@ -31,7 +31,8 @@ class TransferRevokedRouterImpl(
     }
 
     override fun showRepaymentSchedule(repaymentSchedule: List<*>) {
-        router.newRoot(RepaymentScheduleDestination(repaymentSchedule))
+        @Suppress("UNCHECKED_CAST")
+        router.newRoot(RepaymentScheduleDestination(repaymentSchedule as List<RepaymentScheduleItem>))
     }
 
     /**
@@ -86,7 +87,7 @@ class TransferRevokedRouterImpl(
 
         router.newRoot(
             DocumentListDestination(
-                loan = loan,
+                loanDocumentsType = loan,
                 loanObjectId = requestId,
                 processType = processType,
                 loanConditions = loanConditions,

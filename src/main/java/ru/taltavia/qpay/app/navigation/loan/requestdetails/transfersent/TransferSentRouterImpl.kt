@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.LoanCredit
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
-import ru.taltavia.qpay.shared.loan.repayment.schedule.domain.entity.LoanRepaymentSchedule
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
@@ -28,7 +28,7 @@ class TransferSentRouterImpl(
         router.popToRoot()
     }
 
-    override fun showRepaymentSchedule(repaymentSchedule: List<LoanRepaymentSchedule>) {
+    override fun showRepaymentSchedule(repaymentSchedule: List<RepaymentScheduleItem>) {
         router.newRoot(RepaymentScheduleDestination(repaymentSchedule))
     }
 
@@ -50,7 +50,7 @@ class TransferSentRouterImpl(
     override fun showDocumentList(productName: ProductName, requestId: String) {
         router.newRoot(
             DocumentListDestination(
-                loan = LoanDocumentsType.RegularLoan(productName),
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
                 loanObjectId = requestId
             )
         )
@@ -75,7 +75,7 @@ class TransferSentRouterImpl(
     override fun showCreditingCardStandard(screenRecordDisabled: Boolean) {
         router.newRoot(
             CreditingCardStandardDestination(
-                loanRequestCard = true,
+                creditingOptionWasShown = true,
                 screenRecordDisabled = screenRecordDisabled,
             )
         )
@@ -91,7 +91,7 @@ class TransferSentRouterImpl(
     ) {
         router.newRoot(
             DocumentListDestination(
-                loan = LoanDocumentsType.RegularLoan(productName),
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
                 loanObjectId = requestId,
                 loanConditions = loanConditions
             )
@@ -116,7 +116,7 @@ class TransferSentRouterImpl(
                 receivingCurrency = transfer.receivingCurrency,
                 amount = transfer.receivingAmount,
                 cardDisplayMode = cardDisplayMode,
-                appLoanSettings = true,
+                externalNewCardInput = true,
                 productName = productName,
             )
         )

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.core.data.converter.AgentServiceConverter
 import ru.taltavia.qpay.feature.agent.core.data.datasource.AgentServicesDataSource
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentService
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.repository.AgentServicesRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.data.repository
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.core.data.datasource.CitiesDataSource
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.repository.CitiesRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation

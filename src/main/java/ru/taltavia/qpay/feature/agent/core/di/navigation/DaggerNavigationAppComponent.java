@@ -14,7 +14,7 @@ import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger;
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog_MembersInjector;
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Location;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase_Factory;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.ui.agents.detail.NavigationAppDialogFragment
 import ru.taltavia.qpay.feature.agent.core.ui.agents.detail.getLocation

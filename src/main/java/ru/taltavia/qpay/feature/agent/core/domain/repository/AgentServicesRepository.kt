@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.agent.core.domain.repository
 
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentService
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup

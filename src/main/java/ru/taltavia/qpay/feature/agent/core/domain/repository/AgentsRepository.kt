@@ -4,7 +4,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentDetails
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentSort
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsFilter
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.agent.core.domain.scenario
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentService
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsFilter
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.CurrencyFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.IssuanceFilter
 import ru.taltavia.qpay.feature.agent.core.domain.entity.IssuanceLoanFilter

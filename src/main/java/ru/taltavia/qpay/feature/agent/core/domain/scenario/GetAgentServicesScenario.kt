@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.domain.scenario
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentService
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.repository.AgentServicesRepository
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.location.CreateLocationBoxUseCase
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language

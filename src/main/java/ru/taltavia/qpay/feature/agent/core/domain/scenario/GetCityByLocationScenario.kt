@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.agent.core.domain.scenario
 
 import javax.inject.Inject
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.repository.CitiesRepository
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.address.geocoder.domain.usecase.GetAddressByCoordinatesUseCase

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.valueEvent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentDetails
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.ExternalNavigationApplication
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.CopyAgentAddressToClipboardUseCase

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent;
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.CopyAgentAddressToClipboardUseCase;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetAgentDetailsUseCase;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase;

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.ExternalNavigationApplication
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase

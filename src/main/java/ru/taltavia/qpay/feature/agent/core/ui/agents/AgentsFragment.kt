@@ -45,7 +45,7 @@ import ru.taltavia.qpay.component.ui.utils.makeSnackbar
 import ru.taltavia.qpay.design.search.OnQueryTextListenerImpl
 import ru.taltavia.qpay.design.search.SearchToolbar
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Tag
 import ru.taltavia.qpay.feature.agent.core.presentation.AgentsFilterItem
 import ru.taltavia.qpay.feature.agent.core.presentation.AgentsPresenter

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.auth.twofactor.birthdate.di
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.navigation.DeepLink
-import ru.taltavia.qpay.component.navigation.extensions.getDeepLink
+import ru.taltavia.qpay.component.navigation.extensions.deepLink
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.ui.IdentityVerificationFragment
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.ui.getUserPhone
@@ -18,8 +18,8 @@ interface IdentityVerificationModule {
          * injection runs.
          */
         @Provides
-        fun provideDeepLink(fragment: IdentityVerificationFragment): DeepLink {
-            return fragment.requireArgs().getDeepLink()
+        fun provideDeepLink(fragment: IdentityVerificationFragment): DeepLink? {
+            return fragment.requireArgs().deepLink
         }
 
         /**

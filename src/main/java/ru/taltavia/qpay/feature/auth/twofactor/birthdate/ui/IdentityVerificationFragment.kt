@@ -22,8 +22,7 @@ import unnamed.ResultKey2
 import unnamed.ValueCallback3
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.identityVerificationScreen
-import unnamed.savePhone
-import unnamed.setDeepLink
+import ru.taltavia.qpay.component.navigation.extensions.deepLink
 import unnamed.setResultListener
 import unnamed.withArguments
 
@@ -141,9 +140,9 @@ class IdentityVerificationFragment : MvvmFragment() {
 
         fun newInstance(deepLink: DeepLink?, phone: String): Fragment {
             // The deep link may be null; the phone is always stored in the arguments.
-            return IdentityVerificationFragment().withArguments { bundle ->
-                bundle.setDeepLink(deepLink)
-                bundle.savePhone(phone)
+            return IdentityVerificationFragment().withArguments {
+                this.deepLink = deepLink
+                putUserPhone(phone)
             }
         }
     }

@@ -11,14 +11,14 @@ internal class CraftTalkChatSessionInfoRepositoryImpl @Inject constructor(
 ) : CraftTalkChatSessionInfoRepository {
 
     /**
-     * Always requests the CRAFT_TALK framework, passes the location as the provider code and sends
-     * no token. The data source's Result is returned as is.
+     * Always requests the CRAFT_TALK framework, passes the location as is and sends no script
+     * node. The data source's answer is returned as is.
      */
-    override suspend fun getChatSessionInfo(chatLocation: String?): Result<ChatSessionInfo> {
+    override suspend fun getChatSessionInfo(chatLocation: String): ChatSessionInfo {
         return datasource.fetchChatSessionInfo(
             chatFramework = ChatFramework.CRAFT_TALK,
-            chatProviderCode = chatLocation,
-            chatToken = null,
+            chatLocation = chatLocation,
+            scriptNode = null,
         )
     }
 }

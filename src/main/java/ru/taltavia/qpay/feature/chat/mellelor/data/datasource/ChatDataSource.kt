@@ -3,16 +3,15 @@ package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 import java.io.File
 
 import kotlinx.coroutines.flow.SharedFlow
+import ru.mellelor.android.sdk.Message
+import ru.taltavia.qpay.feature.chat.mellelor.data.model.ChatMessageEventModel
 
 interface ChatDataSource {
-    /**
-     * Emits events of any type, so collectors check each runtime type themselves.
-     */
-    val events: SharedFlow<Any>
-    suspend fun loadMessages(limit: Int)
-    suspend fun loadOlderMessages(limit: Int)
-    suspend fun sendMessage(text: String)
-    suspend fun sendFile(file: File, nameWithExtension: String, mimeType: String)
-    suspend fun pressButton(buttonId: String, questionListId: String)
+    val events: SharedFlow<ChatMessageEventModel>
+    suspend fun getLastHistory(total: Int): List<Message>
+    suspend fun getNextHistory(total: Int): List<Message>
+    suspend fun sendText(message: String)
+    suspend fun sendFile(file: File, fileName: String, mimeType: String)
+    suspend fun sendKeyboardRequest(id: String, message: String)
     fun close()
 }

@@ -118,7 +118,7 @@ class ChatDataSourceImpl @Inject constructor(private val mellelorChatClient: Mel
     override suspend fun sendKeyboardRequest(id: String, message: String) = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine<Unit> { cont ->
             val callback = object : MessageStream.SendKeyboardCallback {
-                override fun onFailure(messageId: Message.Id, error: MellelorError) {
+                override fun onFailure(messageId: Message.Id, error: MellelorError<MessageStream.SendKeyboardCallback.SendKeyboardError>) {
                     cont.resumeWithException(ChatMessageException(error.errorString))
                 }
 
@@ -133,7 +133,7 @@ class ChatDataSourceImpl @Inject constructor(private val mellelorChatClient: Mel
     override suspend fun sendText(message: String) = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine<Unit> { cont ->
             val callback = object : MessageStream.DataMessageCallback {
-                override fun onFailure(messageId: Message.Id, dataMessageError: MellelorError) =
+                override fun onFailure(messageId: Message.Id, dataMessageError: MellelorError<MessageStream.DataMessageCallback.DataMessageError>) =
                     cont.resumeWithException(ChatMessageException(dataMessageError.errorString))
 
                 override fun onSuccess(messageId: Message.Id) = cont.resume(Unit)
@@ -148,7 +148,7 @@ class ChatDataSourceImpl @Inject constructor(private val mellelorChatClient: Mel
                 // Progress is ignored, so the call completes only on success or failure.
                 override fun onProgress(messageId: Message.Id, sentBytes: Long) = Unit
 
-                override fun onFailure(messageId: Message.Id, error: MellelorError) {
+                override fun onFailure(messageId: Message.Id, error: MellelorError<MessageStream.SendFileCallback.SendFileError>) {
                     cont.resumeWithException(error.toChatFileException())
                 }
 

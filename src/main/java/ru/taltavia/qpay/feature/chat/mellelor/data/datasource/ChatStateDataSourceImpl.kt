@@ -14,6 +14,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.error.ChatFatalException
 import ru.taltavia.qpay.shared.chat.mellelor.data.api.MellelorChatClient
 import ru.mellelor.android.sdk.MessageStream.ChatState
+import ru.mellelor.android.sdk.MellelorError
 import ru.mellelor.android.sdk.MellelorSession
 
 class ChatStateDataSourceImpl @Inject constructor(
@@ -41,7 +42,7 @@ class ChatStateDataSourceImpl @Inject constructor(
         // Replaces any callback already set on the client; a fatal error ends the flow with
         // ChatFatalException.
         mellelorChatClient.callback = { error ->
-            val errorString = error.errorString
+            val errorString = (error as MellelorError<*>).errorString
             val exception = ChatFatalException(errorString)
             producerScope.close(cause = exception)
         }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.channelFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorChangedEvent
@@ -71,7 +71,7 @@ internal class OperatorDataSourceImpl @Inject constructor(
     override fun getOperatorEvents(): Flow<OperatorEvent> {
         return channelFlow {
             val mellelorSession =
-                checkNotNull(mellelorChatClient.getSession()) { "Chat session is null" }
+                checkNotNull(mellelorChatClient.session) { "Chat session is null" }
             registerListeners(mellelorSession, this)
             awaitClose()
         }.flowOn(Dispatchers.Main)
@@ -81,13 +81,13 @@ internal class OperatorDataSourceImpl @Inject constructor(
      * Null when there is no session.
      */
     override fun getOperatorRating(operatorId: String): Int? {
-        return mellelorChatClient.getSession()?.stream?.getLastOperatorRating(
+        return mellelorChatClient.session?.stream?.getLastOperatorRating(
             StringId.forOperator(operatorId)
         )
     }
 
     override fun getCurrentOperatorId(): String? {
-        return mellelorChatClient.getSession()?.stream?.currentOperator?.id?.toString()
+        return mellelorChatClient.session?.stream?.currentOperator?.id?.toString()
     }
 
     /**
@@ -95,7 +95,7 @@ internal class OperatorDataSourceImpl @Inject constructor(
      * reported.
      */
     override fun rateOperator(rating: Int, operatorId: String) {
-        mellelorChatClient.getSession()
+        mellelorChatClient.session
             ?.stream
             ?.rateOperator(StringId.forOperator(operatorId), rating, null)
     }

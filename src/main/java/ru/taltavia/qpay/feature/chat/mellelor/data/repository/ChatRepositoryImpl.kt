@@ -32,7 +32,7 @@ public class ChatRepositoryImpl @Inject constructor(
      * Each raw event is converted as it is emitted; no events are filtered or buffered here.
      */
     override fun getMessageStream(): Flow<ChatMessageEvent> {
-        return chatDataSource.getEvents()
+        return chatDataSource.events
             .map { chatMessageEventConverter.toChatMessageEvent(it) }
     }
 
@@ -40,17 +40,17 @@ public class ChatRepositoryImpl @Inject constructor(
      * Count and order of messages come from the data source; each is only converted.
      */
     override suspend fun getLastHistory(limit: Int): List<ChatMessage> {
-        return chatDataSource.loadMessages(limit)
+        return chatDataSource.getLastHistory(limit)
             .map { chatMessageConverter.toChatMessage(it) }
     }
 
     override suspend fun getNextHistory(limit: Int): List<ChatMessage> {
-        return chatDataSource.loadOlderMessages(limit)
+        return chatDataSource.getNextHistory(limit)
             .map { chatMessageConverter.toChatMessage(it) }
     }
 
     override suspend fun sendMessage(text: String) {
-        chatDataSource.sendMessage(text)
+        chatDataSource.sendText(text)
     }
 
     /**
@@ -75,7 +75,7 @@ public class ChatRepositoryImpl @Inject constructor(
     }
 
     override suspend fun pressButton(buttonId: String, questionListId: String) {
-        chatDataSource.pressButton(buttonId, questionListId)
+        chatDataSource.sendKeyboardRequest(buttonId, questionListId)
     }
 
     /**
@@ -89,7 +89,7 @@ public class ChatRepositoryImpl @Inject constructor(
      * An extension with no known MIME type fails the send with FILE_NOT_FOUND.
      */
     private fun resolveMimeType(extension: String): String {
-        return mimeTypeDataSource.getMimeTypeFromExtension(extension)
+        return mimeTypeDataSource.getMimeTypeFromExtension2(extension)
             ?: throw ChatFileException(
                 "Unable determine MIME type for send file with extension - $extension",
                 FileErrorType.FILE_NOT_FOUND,

@@ -1,30 +1,32 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessageEvent
 
 /**
- * Load and send calls report failure through Result rather than throwing. limit is the page size.
+ * History calls return the converted page; send calls throw on failure. limit is the page size.
  */
 interface ChatRepository {
 
-    fun observeMessageEvents(): Flow<*>
+    fun getMessageStream(): Flow<ChatMessageEvent>
 
     fun clearMessages()
 
-    suspend fun loadInitialMessages(limit: Int): Result<Unit>
+    suspend fun getLastHistory(limit: Int): List<ChatMessage>
 
-    suspend fun loadOlderMessages(limit: Int): Result<Unit>
+    suspend fun getNextHistory(limit: Int): List<ChatMessage>
 
-    suspend fun sendMessage(text: String): Result<Unit>
+    suspend fun sendMessage(text: String)
 
     suspend fun sendFile(
         uri: String,
         name: String,
         extension: String
-    ): Result<Unit>
+    )
 
     suspend fun pressButton(
         buttonId: String,
         questionListId: String
-    ): Result<Unit>
+    )
 }

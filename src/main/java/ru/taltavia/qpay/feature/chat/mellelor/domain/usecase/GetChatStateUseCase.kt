@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatStateEvent
 import kotlinx.coroutines.flow.Flow
 
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatStateRepository
@@ -11,5 +12,5 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatStateReposit
 class GetChatStateUseCase @Inject constructor(
     private val chatStateRepository: ChatStateRepository,
 ) {
-    fun getChatState(): Flow<*> = chatStateRepository.observeChatState()
+    fun getChatState(): Flow<ChatStateEvent> = chatStateRepository.observeChatState()
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessageEvent
 import kotlinx.coroutines.flow.Flow
 
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatRepository
@@ -12,7 +13,7 @@ class GetMessageEventsUseCase @Inject constructor(
     private val repository: ChatRepository,
 ) {
 
-    fun getMessageEvents(): Flow<*> {
-        return repository.observeMessageEvents()
+    fun getMessageEvents(): Flow<ChatMessageEvent> {
+        return repository.getMessageStream()
     }
 }

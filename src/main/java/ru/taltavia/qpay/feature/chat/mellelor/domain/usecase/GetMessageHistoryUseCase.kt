@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatRepository
 
 class GetMessageHistoryUseCase @Inject constructor(
@@ -11,11 +12,11 @@ class GetMessageHistoryUseCase @Inject constructor(
      * firstLoad picks the initial page. Otherwise the next older page is loaded. Both use 20
      * messages.
      */
-    suspend fun loadMessages(firstLoad: Boolean): Result<Unit> {
+    suspend fun loadMessages(firstLoad: Boolean): List<ChatMessage> {
         return if (firstLoad) {
-            chatRepository.loadInitialMessages(PAGE_SIZE)
+            chatRepository.getLastHistory(PAGE_SIZE)
         } else {
-            chatRepository.loadOlderMessages(PAGE_SIZE)
+            chatRepository.getNextHistory(PAGE_SIZE)
         }
     }
 

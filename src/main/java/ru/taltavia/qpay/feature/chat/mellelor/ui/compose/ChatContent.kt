@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.uikit.modifier.endlessScroll
 import ru.taltavia.qpay.feature.chat.mellelor.R
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatState
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.shared.chat.negativeoptions.presentation.entity.NegativeOption
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.NegativeOptionsState
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.UpdateErrorType
@@ -43,11 +45,11 @@ internal fun ChatContent(
     state: ChatState.Content,
     lazyListState: LazyListState,
     negativeOptionsState: NegativeOptionsState,
-    onImageClick: (OperatorImageItem) -> Unit,
-    onOperatorRatingClick: (OperatorRatingMessageItem) -> Unit,
-    onBotRatingClick: (BotRatingMessageItem) -> Unit,
-    onQuestionClick: (QuestionsMessageItem, String) -> Unit,
-    onFileClick: (OperatorFileItem) -> Unit,
+    onImageClick: (String) -> Unit,
+    onOperatorRatingClick: (OperatorRating) -> Unit,
+    onBotRatingClick: (OperatorRating) -> Unit,
+    onQuestionClick: (String, String) -> Unit,
+    onFileClick: (File) -> Unit,
     onLinkClick: (String) -> Unit,
     onNegativeOptionSelect: (NegativeOption) -> Unit,
     onItemsEnd: () -> Unit,
@@ -72,7 +74,7 @@ internal fun ChatContent(
     // endlessScroll gets the same reverseLayout flag as the column, so its end of the list matches
     // the end the column scrolls towards.
     LazyColumn(
-        modifier = modifier.endlessScroll(lazyListState, reverseLayout = true, onEndReached = onItemsEnd),
+        modifier = modifier.endlessScroll(lazyListState, reverse = true, onItemsEnd = onItemsEnd),
         state = lazyListState,
         contentPadding = PaddingValues(horizontal = 0.dp, vertical = verticalPadding),
         reverseLayout = true,
@@ -116,7 +118,7 @@ internal fun ChatContent(
     if (state.updateError != null) {
         InformationDialog(
             message = stringResource(state.updateError.messageResId),
-            onNegativeButtonClick = onErrorCloseClick,
+            onPositive = onErrorCloseClick,
         )
     }
 }
@@ -124,11 +126,11 @@ internal fun ChatContent(
 @Composable
 private fun ChatItem(
     item: ChatItem,
-    onImageClick: (OperatorImageItem) -> Unit,
-    onOperatorRatingClick: (OperatorRatingMessageItem) -> Unit,
-    onBotRatingClick: (BotRatingMessageItem) -> Unit,
-    onQuestionClick: (QuestionsMessageItem, String) -> Unit,
-    onFileClick: (OperatorFileItem) -> Unit,
+    onImageClick: (String) -> Unit,
+    onOperatorRatingClick: (OperatorRating) -> Unit,
+    onBotRatingClick: (OperatorRating) -> Unit,
+    onQuestionClick: (String, String) -> Unit,
+    onFileClick: (File) -> Unit,
     onLinkClick: (String) -> Unit,
 ) {
     // Item types not listed here render nothing but still take a keyed slot in the list.

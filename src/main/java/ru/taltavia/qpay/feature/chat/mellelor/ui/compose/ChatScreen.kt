@@ -19,7 +19,8 @@ import kotlinx.coroutines.delay
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvent
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatState
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatViewModel
@@ -33,12 +34,12 @@ fun ChatScreen(
     viewModel: ChatViewModel,
     imageLoader: ImageLoader,
     onImageClick: (String) -> Unit,
-    onFileClick: (String) -> Unit,
+    onFileClick: (File) -> Unit,
     onLinkClick: (String) -> Unit
 ) {
-    val chatState = viewModel.chatStateLiveData.observeAsState()
-    val operatorState = viewModel.operatorStateLiveData.observeAsState()
-    val negativeOptionsState = viewModel.negativeOptionsLiveData.observeAsState()
+    val chatState = viewModel.chatStateLiveDataView.observeAsState()
+    val operatorState = viewModel.operatorStateLiveDataView.observeAsState()
+    val negativeOptionsState = viewModel.negativeOptionsLiveDataView.observeAsState()
     val listState = rememberLazyListState()
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -47,7 +48,7 @@ fun ChatScreen(
     var inputText by remember { mutableStateOf("") }
 
     // Scroll to the newest message after a short delay so the list has been laid out
-    viewModel.newMessageEvent.observeEvent {
+    viewModel.newMessageEventView.observeWithLifecycle {
         // The list is composed only for Content, so other states have no items to scroll to.
         if (chatState.value is ChatState.Content) {
             delay(50)
@@ -65,7 +66,7 @@ fun ChatScreen(
             operatorState = operatorState.value,
             chatIsUpdating = (chatState.value as? ChatState.Content)?.updating == true,
             amlLocation = chatState.value.amlLocation,
-            onBackClick = viewModel::goBack
+            onBackClick = viewModel::finishChat
         )
 
         // Content composables read the image loader from LocalImageLoader rather than from a
@@ -86,15 +87,15 @@ fun ChatScreen(
                         lazyListState = listState,
                         negativeOptionsState = negativeOptionsState.value,
                         onImageClick = onImageClick,
-                        onRateOperatorClick = viewModel::rateOperator,
-                        onBotRateClick = { operatorRating: OperatorRating ->
+                        onOperatorRatingClick = viewModel::finishRating,
+                        onBotRatingClick = { operatorRating: OperatorRating ->
                             if (operatorRating != OperatorRating.NOT_RATED) inputText = ""
                             viewModel.rateBot(operatorRating)
                         },
-                        onChipClick = viewModel::sendChipRequest,
+                        onQuestionClick = viewModel::sendChipRequest,
                         onFileClick = onFileClick,
                         onLinkClick = onLinkClick,
-                        onOptionClick = { option: NegativeOption ->
+                        onNegativeOptionSelect = { option: NegativeOption ->
                             when (option) {
                                 is OtherOption -> {
                                     // OtherOption needs a typed reason, so the input is focused
@@ -112,8 +113,8 @@ fun ChatScreen(
                             }
                             viewModel.selectNegativeOption(option)
                         },
-                        loadMore = viewModel::loadMore,
-                        clearError = viewModel::closeUpdateError
+                        onItemsEnd = viewModel::loadMore,
+                        onErrorCloseClick = viewModel::clearError
                     )
                 }
                 is ChatState.Error -> {
@@ -134,13 +135,13 @@ fun ChatScreen(
             }
 
             BottomBar(
-                inputText = inputText,
+                value = inputText,
                 maxLines = maxLines,
-                showNegativeOptions = negativeOptionsState.value is NegativeOptionsState.Showing,
+                isAlternativeHint = negativeOptionsState.value is NegativeOptionsState.Showing,
                 focusRequester = focusRequester,
-                onInputTextChange = { inputText = it },
-                onOptionClick = viewModel::selectOtherOption,
-                onAddAttachmentClick = viewModel::openAttachmentSourceSelection,
+                onValueChange = { inputText = it },
+                onFieldClick = viewModel::selectOtherOption,
+                onAttachClick = viewModel::requestSelectSource,
                 onSendClick = {
                     val trimmedMessage = inputText.trim()
 

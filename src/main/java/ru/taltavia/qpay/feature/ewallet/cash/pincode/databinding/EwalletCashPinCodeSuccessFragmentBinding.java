@@ -25,19 +25,19 @@ public final class EwalletCashPinCodeSuccessFragmentBinding implements ViewBindi
   private final FrameLayout rootView;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView ewalletCashPinCodeInfoContainer;
 
   @NonNull
   public final FrameLayout contentContainer;
 
   @NonNull
-  public final TextSecondary secondaryText;
+  public final TextSecondary repeatInfoText;
 
   @NonNull
-  public final Button actionButton;
+  public final Button repeatPinCodeButton;
 
   @NonNull
-  public final TextPrimary primaryText;
+  public final TextPrimary requestInfoText;
 
   @NonNull
   public final TitlePrimary titleText;
@@ -52,16 +52,16 @@ public final class EwalletCashPinCodeSuccessFragmentBinding implements ViewBindi
   public final TwoLines detailLines;
 
   private EwalletCashPinCodeSuccessFragmentBinding(@NonNull FrameLayout rootView,
-      @NonNull NestedScrollView scrollView, @NonNull FrameLayout contentContainer,
-      @NonNull TextSecondary secondaryText, @NonNull Button actionButton,
-      @NonNull TextPrimary primaryText, @NonNull TitlePrimary titleText,
+      @NonNull NestedScrollView ewalletCashPinCodeInfoContainer, @NonNull FrameLayout contentContainer,
+      @NonNull TextSecondary repeatInfoText, @NonNull Button repeatPinCodeButton,
+      @NonNull TextPrimary requestInfoText, @NonNull TitlePrimary titleText,
       @NonNull Button secondaryButton, @NonNull ImageView iconView, @NonNull TwoLines detailLines) {
     this.rootView = rootView;
-    this.scrollView = scrollView;
+    this.ewalletCashPinCodeInfoContainer = ewalletCashPinCodeInfoContainer;
     this.contentContainer = contentContainer;
-    this.secondaryText = secondaryText;
-    this.actionButton = actionButton;
-    this.primaryText = primaryText;
+    this.repeatInfoText = repeatInfoText;
+    this.repeatPinCodeButton = repeatPinCodeButton;
+    this.requestInfoText = requestInfoText;
     this.titleText = titleText;
     this.secondaryButton = secondaryButton;
     this.iconView = iconView;
@@ -83,8 +83,8 @@ public final class EwalletCashPinCodeSuccessFragmentBinding implements ViewBindi
       id = R.id.f;
       // Checks stop at the first absent view, so a layout missing several views reports only the
       // earliest in this order.
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView ewalletCashPinCodeInfoContainer = ViewBindings.findChildViewById(rootView, id);
+      if (ewalletCashPinCodeInfoContainer == null) {
         break missingId;
       }
 
@@ -93,20 +93,20 @@ public final class EwalletCashPinCodeSuccessFragmentBinding implements ViewBindi
       FrameLayout contentContainer = (FrameLayout) rootView;
 
       id = R.id.j;
-      TextSecondary secondaryText = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryText == null) {
+      TextSecondary repeatInfoText = ViewBindings.findChildViewById(rootView, id);
+      if (repeatInfoText == null) {
         break missingId;
       }
 
       id = R.id.k;
-      Button actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      Button repeatPinCodeButton = ViewBindings.findChildViewById(rootView, id);
+      if (repeatPinCodeButton == null) {
         break missingId;
       }
 
       id = R.id.n;
-      TextPrimary primaryText = ViewBindings.findChildViewById(rootView, id);
-      if (primaryText == null) {
+      TextPrimary requestInfoText = ViewBindings.findChildViewById(rootView, id);
+      if (requestInfoText == null) {
         break missingId;
       }
 
@@ -135,8 +135,8 @@ public final class EwalletCashPinCodeSuccessFragmentBinding implements ViewBindi
       }
 
       // Reached only when all eight child lookups found their views.
-      return new EwalletCashPinCodeSuccessFragmentBinding((FrameLayout) rootView, scrollView,
-          contentContainer, secondaryText, actionButton, primaryText, titleText, secondaryButton,
+      return new EwalletCashPinCodeSuccessFragmentBinding((FrameLayout) rootView, ewalletCashPinCodeInfoContainer,
+          contentContainer, repeatInfoText, repeatPinCodeButton, requestInfoText, titleText, secondaryButton,
           iconView, detailLines);
     }
     // The resource name is resolved only on failure, keeping the success path free of resource

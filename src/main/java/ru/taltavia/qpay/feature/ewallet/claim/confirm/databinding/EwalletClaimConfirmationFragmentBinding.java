@@ -20,22 +20,22 @@ public final class EwalletClaimConfirmationFragmentBinding implements ViewBindin
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final Button actionButton;
+  public final Button retryOtpCodeButton;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout content;
 
   @NonNull
   public final ConstraintLayout constraintContainer;
 
   @NonNull
-  public final PinnedButton confirmButton;
+  public final PinnedButton otpConfirmButton;
 
   @NonNull
-  public final TextInput inputField;
+  public final TextInput otpInput;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar requestProgress;
 
   @NonNull
   public final ToolbarFlatBinding toolbar;
@@ -45,17 +45,17 @@ public final class EwalletClaimConfirmationFragmentBinding implements ViewBindin
    * rather than the field list.
    */
   private EwalletClaimConfirmationFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayout contentLayout, @NonNull ConstraintLayout constraintContainer,
-      @NonNull PinnedButton confirmButton, @NonNull TextInput inputField,
-      @NonNull ProgressBar progressBar, @NonNull Button actionButton,
+      @NonNull LinearLayout content, @NonNull ConstraintLayout constraintContainer,
+      @NonNull PinnedButton otpConfirmButton, @NonNull TextInput otpInput,
+      @NonNull ProgressBar requestProgress, @NonNull Button retryOtpCodeButton,
       @NonNull ToolbarFlatBinding toolbar) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
+    this.content = content;
     this.constraintContainer = constraintContainer;
-    this.confirmButton = confirmButton;
-    this.inputField = inputField;
-    this.progressBar = progressBar;
-    this.actionButton = actionButton;
+    this.otpConfirmButton = otpConfirmButton;
+    this.otpInput = otpInput;
+    this.requestProgress = requestProgress;
+    this.retryOtpCodeButton = retryOtpCodeButton;
     this.toolbar = toolbar;
   }
 
@@ -75,8 +75,8 @@ public final class EwalletClaimConfirmationFragmentBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.a;
-      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
@@ -85,26 +85,26 @@ public final class EwalletClaimConfirmationFragmentBinding implements ViewBindin
       ConstraintLayout constraintContainer = (ConstraintLayout) rootView;
 
       id = R.id.b;
-      PinnedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      PinnedButton otpConfirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (otpConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.c;
-      TextInput inputField = ViewBindings.findChildViewById(rootView, id);
-      if (inputField == null) {
+      TextInput otpInput = ViewBindings.findChildViewById(rootView, id);
+      if (otpInput == null) {
         break missingId;
       }
 
       id = R.id.d;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar requestProgress = ViewBindings.findChildViewById(rootView, id);
+      if (requestProgress == null) {
         break missingId;
       }
 
       id = R.id.e;
-      Button actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      Button retryOtpCodeButton = ViewBindings.findChildViewById(rootView, id);
+      if (retryOtpCodeButton == null) {
         break missingId;
       }
 
@@ -117,8 +117,8 @@ public final class EwalletClaimConfirmationFragmentBinding implements ViewBindin
       ToolbarFlatBinding binding_toolbar = ToolbarFlatBinding.bind(toolbar);
 
       return new EwalletClaimConfirmationFragmentBinding((ConstraintLayout) rootView,
-          contentLayout, constraintContainer, confirmButton, inputField, progressBar,
-          actionButton, binding_toolbar);
+          content, constraintContainer, otpConfirmButton, otpInput, requestProgress,
+          retryOtpCodeButton, binding_toolbar);
     }
     // Reached only through a break, with id still set to the view that was absent.
     String missingId = rootView.getResources().getResourceName(id);

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import ru.taltavia.qpay.component.ui.extensions.isLifecycleCreated
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.R
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.databinding.EwalletClaimConfirmationFragmentBinding
@@ -62,7 +62,7 @@ class EwalletClaimConfirmationFragment : MvvmFragment() {
     }
 
     private fun observeUi() {
-        viewModel.otpCode.bindLiveData(viewLifecycleOwner, binding.otpInput)
+        viewModel.otpCode.bindTo(viewLifecycleOwner, binding.otpInput)
         binding.otpConfirmButton.setOnClickListener { viewModel.confirmOtp() }
         binding.retryOtpCodeButton.setOnClickListener { viewModel.retryOtpCode() }
         // Back press and the toolbar close icon both go through closeScreen, so closing is handled
@@ -109,7 +109,7 @@ class EwalletClaimConfirmationFragment : MvvmFragment() {
     private fun showConfirmationProgress() {
         with(binding) {
             requestProgress.hideWithFade()
-            retryOtpCodeButton.stopLoading()
+            retryOtpCodeButton.resetToDefault()
             retryOtpCodeButton.hideWithFade()
             // Only the error is removed; the typed code stays in the input.
             clearOtpInput()
@@ -134,7 +134,7 @@ class EwalletClaimConfirmationFragment : MvvmFragment() {
             // When the code has expired, the timer text left by showResendTimer is cleared and the
             // retry button is offered instead.
             if (state.otpExpired) {
-                retryOtpCodeButton.stopLoading()
+                retryOtpCodeButton.resetToDefault()
                 otpInput.setHelperText(null)
                 retryOtpCodeButton.showWithFade()
             } else {
@@ -148,24 +148,24 @@ class EwalletClaimConfirmationFragment : MvvmFragment() {
             requestProgress.hideWithFade()
             // The keyboard is hidden so it does not cover the error dialog shown below.
             hideKeyboard()
-            retryOtpCodeButton.stopLoading()
+            retryOtpCodeButton.resetToDefault()
             otpConfirmButton.hideProgress()
         }
 
         showDialogByError(errorMessage) {
             // An invalid code returns result 0, which restores the default state so the user can
             // type again. OTP limit and too many requests return 1, which closes the screen.
-            okParams(
-                ErrorType.INVALID_AUTH_CODE,
-                result = 0
+            putOkParams(
+                arrayOf(ErrorType.INVALID_AUTH_CODE),
+                okRequestCode = 0
             )
-            okParams(
-                ErrorType.OTP_LIMIT,
-                result = 1
+            putOkParams(
+                arrayOf(ErrorType.OTP_LIMIT),
+                okRequestCode = 1
             )
-            okParams(
-                ErrorType.TOO_MANY_RECEIVER_REQUESTS,
-                result = 1
+            putOkParams(
+                arrayOf(ErrorType.TOO_MANY_RECEIVER_REQUESTS),
+                okRequestCode = 1
             )
         }
     }
@@ -186,7 +186,7 @@ class EwalletClaimConfirmationFragment : MvvmFragment() {
         // Deferred until the queued layout pass, when the input can take focus and the keyboard
         // request takes effect.
         binding.otpInput.post {
-            if (viewLifecycleOwner.isLifecycleCreated()) {
+            if (viewLifecycleOwner.isLifecycleCreated) {
                 binding.otpInput.showKeyboard()
             }
         }
@@ -207,7 +207,7 @@ class EwalletClaimConfirmationFragment : MvvmFragment() {
     }
 
     private fun showOtpValidationError() {
-        binding.retryOtpCodeButton.stopLoading()
+        binding.retryOtpCodeButton.resetToDefault()
         binding.otpConfirmButton.hideProgress()
         // The error remains until a confirmation, default or retry state clears it.
         binding.otpInput.setError(getString(R.string.ewallet_claim_confirmation_otp_invalid))

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.input.DateInput;
 
 /**
- * The layout's root is the DateInput itself, so rootView and dateInput always refer to the same
+ * The layout's root is the DateInput itself, so rootView and claimBirthdate always refer to the same
  * object.
  */
 public final class ClaimBirthdateComponentBinding implements ViewBinding {
@@ -16,12 +16,12 @@ public final class ClaimBirthdateComponentBinding implements ViewBinding {
   private final DateInput rootView;
 
   @NonNull
-  public final DateInput dateInput;
+  public final DateInput claimBirthdate;
 
   private ClaimBirthdateComponentBinding(@NonNull DateInput rootView,
-      @NonNull DateInput dateInput) {
+      @NonNull DateInput claimBirthdate) {
     this.rootView = rootView;
-    this.dateInput = dateInput;
+    this.claimBirthdate = claimBirthdate;
   }
 
   @Override
@@ -37,8 +37,8 @@ public final class ClaimBirthdateComponentBinding implements ViewBinding {
     }
 
     // Throws ClassCastException if the root passed in is not a DateInput.
-    DateInput dateInput = (DateInput) rootView;
+    DateInput claimBirthdate = (DateInput) rootView;
 
-    return new ClaimBirthdateComponentBinding((DateInput) rootView, dateInput);
+    return new ClaimBirthdateComponentBinding((DateInput) rootView, claimBirthdate);
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.model.ClaimFormComponent
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -61,6 +62,8 @@ class EwalletClaimCreationViewModel @Inject constructor(
     private val mutableState =
         MutableLiveData<ClaimCreationState>(ClaimCreationState.Initial)
     val state: LiveData<ClaimCreationState> = mutableState
+
+    val formState: LiveData<List<ClaimFormComponent>> = claimFormOwnerDelegate.getFilteredItems()
 
     /**
      * Переводит на следующий шаг, если он есть.
@@ -174,7 +177,7 @@ class EwalletClaimCreationViewModel @Inject constructor(
         errorProcessingViewModelDelegate.retryLastOperation()
     }
 
-    override fun close() {
+    override fun closeScreen() {
         router.close()
     }
 

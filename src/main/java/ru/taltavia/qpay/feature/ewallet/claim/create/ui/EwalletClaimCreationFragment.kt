@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimForm
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentViewFactory
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentsAdapter
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
-import ru.taltavia.qpay.shared.ewallet.error.ui.showDialog
+import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
@@ -54,16 +54,16 @@ class EwalletClaimCreationFragment : MvvmFragment() {
     private var claimFormComponentsAdapter: ClaimFormComponentsAdapter? = null
 
     @Inject
-    lateinit var claimFormOwnerCustomers: Set<@JvmSuppressWildcards ClaimFormOwnerCustomer>
+    internal lateinit var claimFormOwnerCustomers: Set<@JvmSuppressWildcards ClaimFormOwnerCustomer>
 
     @Inject
-    lateinit var claimFormLauncherRegistrars: Set<@JvmSuppressWildcards ClaimFormLauncherRegistrar>
+    internal lateinit var claimFormLauncherRegistrars: Set<@JvmSuppressWildcards ClaimFormLauncherRegistrar>
 
     @Inject
-    lateinit var claimFormResultListeners: Set<@JvmSuppressWildcards ClaimFormResultListener>
+    internal lateinit var claimFormResultListeners: Set<@JvmSuppressWildcards ClaimFormResultListener>
 
     @Inject
-    lateinit var claimFormDialogsRegistrar: ClaimFormDialogsRegistrar
+    internal lateinit var claimFormDialogsRegistrar: ClaimFormDialogsRegistrar
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -162,16 +162,16 @@ class EwalletClaimCreationFragment : MvvmFragment() {
         claimFormComponentsAdapter = ClaimFormComponentsAdapter(claimFormComponentViewFactory)
         // The next button adapter comes after the form adapter, so the button is always the last
         // row.
-        val nextButtonAdapter = ClaimCreationNextButtonAdapter(viewModel::nextStep)
+        val nextButtonAdapter = ClaimCreationNextButtonAdapter(viewModel::validateAndProceed)
 
-        binding.claimCreationClaimFormList.attachAdapter(ConcatAdapter(claimFormComponentsAdapter, nextButtonAdapter))
+        binding.claimCreationClaimFormList.adapter = ConcatAdapter(claimFormComponentsAdapter, nextButtonAdapter)
     }
 
     private fun showError(state: ClaimCreationState.Fail) {
         // The list's visibility is left unchanged; only the progress bar is hidden before the
         // error dialog.
         binding.claimCreationProgressBar.hideWithFade()
-        showDialog(state.errorMessage)
+        showDialogByError(state.errorMessage)
     }
 
     private fun showContent() {

@@ -68,6 +68,13 @@ internal class EwalletClaimSelectViewModel @Inject constructor(
         builder.scope.launch(handler, block = builder.block)
     }
 
+    /**
+     * Toolbar back: the error delegate's router is the one that steps back from this screen.
+     */
+    fun onBackClick() {
+        errorViewModelDelegate.handleNotFound()
+    }
+
     fun onCategoryClicked(claimCategory: ClaimCategory) {
         // CARD_UNLOCK opens its claim without checking claimTypes. Any other category type is
         // ignored.

@@ -14,14 +14,14 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResult
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.animation.makeVisible
+import androidx.core.view.isVisible
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.util.viewbinding.property.LifecycleViewBindingProperty
 
 /**
  * Shows a list of claim categories. Progress and list visibility follow the latest state, and
- * picking a category is handed to viewModel.openClaimCategory.
+ * picking a category is handed to viewModel.onCategoryClicked.
  */
 public class EwalletClaimSelectFragment : MvvmFragment() {
 
@@ -56,13 +56,13 @@ public class EwalletClaimSelectFragment : MvvmFragment() {
 
     private fun showLoading() {
         binding.claims.hideWithFade()
-        binding.progressBar.makeVisible()
+        binding.progressBar.isVisible = true
     }
 
     private fun showContent(claimCategories: List<ClaimCategory>) {
         binding.progressBar.hideWithFade()
-        binding.claims.makeVisible()
-        (getRecyclerAdapter(binding.claims) as? EwalletClaimCategorySelectAdapter)
+        binding.claims.isVisible = true
+        (binding.claims.adapter as? EwalletClaimCategorySelectAdapter)
             ?.setClaimCategories(claimCategories)
     }
 
@@ -91,13 +91,10 @@ public class EwalletClaimSelectFragment : MvvmFragment() {
     }
 
     private fun initClaimList() {
-        setRecyclerAdapter(
-            binding.claims,
-            EwalletClaimCategorySelectAdapter(viewModel::openClaimCategory)
-        )
+        binding.claims.adapter = EwalletClaimCategorySelectAdapter(viewModel::onCategoryClicked)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return layoutId
     }
 

@@ -118,25 +118,25 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
             if (category != null && config.universalErrorBottomSheetDialogEnabled) {
                 State.DetailedError(
                     message = message.text,
-                    details = message.comment,
-                    sourceError = message.sourceComment,
+                    comment = message.comment,
+                    sourceComment = message.sourceComment,
                     category = category,
                     request = request,
                     analyticsData =
                     ErrorDialogAnalyticsData.TransferCreditingErrorDialogAnalyticsData(
                         screenName = "CreditingEwalletPromo",
                         errorType = message.errorType,
-                        mode = WizardMode.CREDIT,
+                        wizardMode = WizardMode.CREDIT,
                         direction = TransferDirection.Value(
-                            senderCountryId = transfer.sendingCountry.id,
-                            receiverCountryId = transfer.receivingCountry.id
+                            sendingCountryId = transfer.sendingCountry.id,
+                            receivingCountryId = transfer.receivingCountry.id
                         )
                     )
                 )
             } else {
                 State.Error(
-                    errorState = ErrorState.UnknownError,
-                    text = message.text,
+                    state = ErrorState.UnknownError,
+                    message = message.text,
                     request = request
                 )
             }
@@ -145,7 +145,7 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
     fun copyNumber() {
         // Without a transfer number nothing is copied and no copy event is sent.
         transfer.number?.let {
-            copyTextToClipboardUseCase.copyText(text = it)
+            copyTextToClipboardUseCase.copyText(value = it)
             mutableCopyEvent.call()
         }
     }
@@ -181,7 +181,7 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
             mutableState.value =
                 State.Content(
                     transferCategory = transfer.category,
-                    terms = termsText,
+                    legal = termsText,
                     autoEnrollmentAllowed = isAutoEnrollmentAllowed,
                     isCategoryAutoCreditingEnabled = isCategoryAutoCreditingEnabled(transfer.category),
                     buttonPattern = ewalletCreditingLegalParams.buttonPattern

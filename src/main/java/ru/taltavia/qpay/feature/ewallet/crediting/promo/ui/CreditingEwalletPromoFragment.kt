@@ -63,9 +63,9 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
         // Null values are skipped, so the last rendered state stays on screen.
         viewModel.state.observe(viewLifecycleOwner) { if (it != null) renderState(it) }
         viewModel.autoCreditingAllowed.observe(viewLifecycleOwner) { if (it != null) bindBalance(it) }
-        viewModel.dialogEvent.observe(viewLifecycleOwner) { showAutoCreditingDialog() }
+        viewModel.dialogEvents.observe(viewLifecycleOwner) { showAutoCreditingDialog() }
         viewModel.mutableAutoCrediting.bindTo(viewLifecycleOwner, binding.autoCreditingSwitcher)
-        viewModel.copyEvent.observe(viewLifecycleOwner) {
+        viewModel.copyEvents.observe(viewLifecycleOwner) {
             showSnackBar(binding.coordinatorLayout, TransferCoreR.string.c)?.show()
         }
         
@@ -150,7 +150,7 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
     private fun bindContent(state: State.Content) {
         // With isOnlyTransferText set, the button uses the transfer label whatever the category
         // is.
-        val buttonText = if (state.isOnlyTransferText) {
+        val buttonText = if (state.onlyTransferText) {
             getString(R.string.f)
         } else {
             state.transferCategory.text
@@ -165,8 +165,8 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
         
         // The info icon explains auto-enrollment, so it is shown and hidden together with the
         // switch.
-        binding.autoCreditingSwitcher.isVisible = state.isAutoEnrollmentAllowed
-        binding.info.isVisible = state.isAutoEnrollmentAllowed
+        binding.autoCreditingSwitcher.isVisible = state.autoEnrollmentAllowed
+        binding.info.isVisible = state.autoEnrollmentAllowed
         binding.legalText.text = legal
         
         showContent()
@@ -190,7 +190,7 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
     }
     
     private fun showMessageError(message: String) {
-        showInfoDialog(message, requestCode = 2, cancelCode = 2)
+        showInfoDialog(message, positiveRequestCode = 2, cancelRequestCode = 2)
     }
     
     private fun showMaintenanceError(retryCode: Int) {
@@ -225,7 +225,7 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
     private fun initNavigation() {
         // CLOSE is shown at the start of the flow and BACK otherwise.
         val iconType =
-            if (viewModel.isStartFlow()) {
+            if (viewModel.isStartFlow) {
                 ToolbarNavigationIcon.CLOSE
             } else {
                 ToolbarNavigationIcon.BACK
@@ -253,7 +253,7 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
         listenForResult(IntResultContract) {
             when (it) {
                 0 -> viewModel.loadWallet()
-                1 -> viewModel.startCreditingDefault()
+                1 -> viewModel.startCrediting()
                 2 -> viewModel.goBack()
                 3 -> {
                     viewModel.trackAutoEnrollmentOn()
@@ -280,7 +280,7 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
     private fun showAutoCreditingDialog() {
         val dialog = AutoCreditingToWalletDialogFragment.newInstance(3, 4)
         // The tag is passed to showDialogSafe together with the child fragment manager.
-        showDialogSafe(dialog, childFragmentManager, "AUTO_CREDITING_TO_WALLET_TAG")
+        dialog.showDialogSafe(childFragmentManager, "AUTO_CREDITING_TO_WALLET_TAG")
     }
     
     public companion object {
@@ -291,7 +291,7 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
             options: List<TransferCreditingOption>,
             transfer: Transfer,
             startFlow: Boolean,
-        ): Fragment = args(CreditingEwalletPromoFragment()) {
+        ): Fragment = CreditingEwalletPromoFragment().args {
             putCreditingOptions(options)
             putTransfer(transfer)
             putStartFlow(startFlow)

@@ -18,3 +18,11 @@ internal var Bundle.startFlow: Boolean
 internal var Bundle.transfer: Transfer
     get() = getSerializable("TRANSFER_KEY") as Transfer
     private set(value) = putSerializable("TRANSFER_KEY", value)
+
+internal fun Bundle.putTransfer(value: Transfer) {
+    transfer = value
+}
+
+internal fun Bundle.putStartFlow(value: Boolean) {
+    startFlow = value
+}

@@ -28,7 +28,7 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
   public final Button button;
 
   @NonNull
-  public final HceCardView cardView;
+  public final HceCardView koronaCard;
 
   @NonNull
   public final ConstraintLayout constraintLayout;
@@ -37,7 +37,7 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar mirPayProgressBar;
 
   @NonNull
   public final TextPrimary primaryText;
@@ -49,16 +49,16 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
   public final ToolbarFlatBinding toolbar;
 
   private MirPayProvisioningFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Button button, @NonNull HceCardView cardView,
+      @NonNull Button button, @NonNull HceCardView koronaCard,
       @NonNull ConstraintLayout constraintLayout, @NonNull LinearLayout linearLayout,
-      @NonNull ProgressBar progressBar, @NonNull TextPrimary primaryText,
+      @NonNull ProgressBar mirPayProgressBar, @NonNull TextPrimary primaryText,
       @NonNull TitlePrimary titleText, @NonNull ToolbarFlatBinding toolbar) {
     this.rootView = rootView;
     this.button = button;
-    this.cardView = cardView;
+    this.koronaCard = koronaCard;
     this.constraintLayout = constraintLayout;
     this.linearLayout = linearLayout;
-    this.progressBar = progressBar;
+    this.mirPayProgressBar = mirPayProgressBar;
     this.primaryText = primaryText;
     this.titleText = titleText;
     this.toolbar = toolbar;
@@ -83,8 +83,8 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
       }
 
       id = R.id.f;
-      HceCardView cardView = ViewBindings.findChildViewById(rootView, id);
-      if (cardView == null) {
+      HceCardView koronaCard = ViewBindings.findChildViewById(rootView, id);
+      if (koronaCard == null) {
         break missingId;
       }
 
@@ -95,8 +95,8 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
       }
 
       id = R.id.h;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar mirPayProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (mirPayProgressBar == null) {
         break missingId;
       }
 
@@ -125,8 +125,8 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
       }
       ToolbarFlatBinding binding_toolbar = ToolbarFlatBinding.bind(toolbar);
 
-      return new MirPayProvisioningFragmentBinding((ConstraintLayout) rootView, button, cardView,
-          constraintLayout, linearLayout, progressBar, primaryText, titleText, binding_toolbar);
+      return new MirPayProvisioningFragmentBinding((ConstraintLayout) rootView, button, koronaCard,
+          constraintLayout, linearLayout, mirPayProgressBar, primaryText, titleText, binding_toolbar);
     }
     // This point is reached only through break. getResourceName turns the numeric ID into a
     // readable name for the exception text.

@@ -141,7 +141,7 @@ class MirPayProvisioningFragment : MvvmFragment() {
      */
     private fun showCardData(content: MirPayProvisioningState.CardData) {
         binding.mirPayProgressBar.hideWithFade()
-        binding.button.hideLoading()
+        binding.button.resetToDefault()
         binding.mirPayContent.finishHide()
 
         // Only the last four digits of the mask are shown. Without an icon, the card's current
@@ -154,7 +154,7 @@ class MirPayProvisioningFragment : MvvmFragment() {
 
     private fun showError(error: ErrorMessage) {
         binding.mirPayProgressBar.hideWithFade()
-        binding.button.hideLoading()
+        binding.button.resetToDefault()
         binding.mirPayContent.finishHide()
 
         showDialogByError(error)
@@ -162,7 +162,7 @@ class MirPayProvisioningFragment : MvvmFragment() {
 
     private fun showEnrollmentError() {
         binding.mirPayProgressBar.hideWithFade()
-        binding.button.hideLoading()
+        binding.button.resetToDefault()
         binding.mirPayContent.finishHide()
 
         val message = getString(R.string.mir_pay_enrollment_error_message)
@@ -184,14 +184,14 @@ class MirPayProvisioningFragment : MvvmFragment() {
     }
 
     private fun showLoadingData() {
-        binding.button.hideLoading()
+        binding.button.resetToDefault()
         binding.mirPayContent.hideWithFade()
         binding.mirPayProgressBar.finishHide()
     }
 
     private fun showLoadingIntent() {
         binding.mirPayProgressBar.hideWithFade()
-        binding.button.showLoading()
+        binding.button.startLoading()
         binding.mirPayContent.finishHide()
     }
 

@@ -29,7 +29,7 @@ public final class EwalletRefillCalculatorFragmentBinding implements ViewBinding
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final SelectionCard selectionCard;
+  public final SelectionCard chooseCardView;
 
   @NonNull
   public final TextTertiary textTertiary;
@@ -50,7 +50,7 @@ public final class EwalletRefillCalculatorFragmentBinding implements ViewBinding
   public final ProgressBar progressBar;
 
   @NonNull
-  public final Chip chip;
+  public final Chip recommendedAmountChip;
 
   @NonNull
   public final TextView textView;
@@ -62,10 +62,10 @@ public final class EwalletRefillCalculatorFragmentBinding implements ViewBinding
   public final TextView secondTextView;
 
   @NonNull
-  public final TextInput textInput;
+  public final TextInput refillAmountInput;
 
   @NonNull
-  public final TitlePrimary titlePrimary;
+  public final TitlePrimary titleText;
 
   @NonNull
   public final TextPrimary textPrimary;
@@ -82,19 +82,19 @@ public final class EwalletRefillCalculatorFragmentBinding implements ViewBinding
       @NonNull TextInput textInput, @NonNull TitlePrimary titlePrimary,
       @NonNull TextPrimary textPrimary, @NonNull Button secondButton) {
     this.rootView = rootView;
-    this.selectionCard = selectionCard;
+    this.chooseCardView = selectionCard;
     this.textTertiary = textTertiary;
     this.constraintLayout = constraintLayout;
     this.linearLayout = linearLayout;
     this.button = button;
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
-    this.chip = chip;
+    this.recommendedAmountChip = chip;
     this.textView = textView;
     this.secondLinearLayout = secondLinearLayout;
     this.secondTextView = secondTextView;
-    this.textInput = textInput;
-    this.titlePrimary = titlePrimary;
+    this.refillAmountInput = textInput;
+    this.titleText = titlePrimary;
     this.textPrimary = textPrimary;
     this.secondButton = secondButton;
   }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import ru.taltavia.qpay.component.ui.extensions.setOnDoneActionListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bind
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.design.uikit.components.input.mask.AmountMaskPatternBuilder
@@ -211,7 +211,7 @@ class EwalletRefillCalculatorFragment : MvvmFragment() {
     }
 
     private fun initHandlers() {
-        viewModel.amountInput.bind(
+        viewModel.amountInput.bindTo(
             viewLifecycleOwner,
             binding.refillAmountInput
         )
@@ -222,8 +222,8 @@ class EwalletRefillCalculatorFragment : MvvmFragment() {
             binding.refillAmountInput.clearFocus()
         }
         binding.refillAmountInput.observeFocusChange(
-            lifecycleOwner = this,
-            onFocusChangeListener = focusChangeListener
+            owner = this,
+            listener = focusChangeListener
         )
 
         binding.commissionAndTariffsInfo.setOnImageEndClickListener {

@@ -29,10 +29,10 @@ public final class RefillCardStandardFragmentBinding implements ViewBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final LegacyCardDataView cardData;
+  public final LegacyCardDataView cardDataInput;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView cardDataInputLayout;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -44,28 +44,28 @@ public final class RefillCardStandardFragmentBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final SwitchView switchView;
+  public final SwitchView saveCardSwitch;
 
   @NonNull
-  public final PinnedButton button;
+  public final PinnedButton sendPayment;
 
   /**
    * Only bind() calls this, and only after every child was found, so no field is ever null.
    */
   private RefillCardStandardFragmentBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull AppBarLayout appBar, @NonNull LegacyCardDataView cardData,
-      @NonNull NestedScrollView scrollView, @NonNull CoordinatorLayout coordinatorLayout,
-      @NonNull TextLegal legal, @NonNull ProgressBar progressBar, @NonNull SwitchView switchView,
-      @NonNull PinnedButton button) {
+      @NonNull AppBarLayout appBar, @NonNull LegacyCardDataView cardDataInput,
+      @NonNull NestedScrollView cardDataInputLayout, @NonNull CoordinatorLayout coordinatorLayout,
+      @NonNull TextLegal legal, @NonNull ProgressBar progressBar, @NonNull SwitchView saveCardSwitch,
+      @NonNull PinnedButton sendPayment) {
     this.rootView = rootView;
     this.appBar = appBar;
-    this.cardData = cardData;
-    this.scrollView = scrollView;
+    this.cardDataInput = cardDataInput;
+    this.cardDataInputLayout = cardDataInputLayout;
     this.coordinatorLayout = coordinatorLayout;
     this.legal = legal;
     this.progressBar = progressBar;
-    this.switchView = switchView;
-    this.button = button;
+    this.saveCardSwitch = saveCardSwitch;
+    this.sendPayment = sendPayment;
   }
 
   @Override
@@ -92,14 +92,14 @@ public final class RefillCardStandardFragmentBinding implements ViewBinding {
       }
 
       id = R.id.b;
-      LegacyCardDataView cardData = ViewBindings.findChildViewById(rootView, id);
-      if (cardData == null) {
+      LegacyCardDataView cardDataInput = ViewBindings.findChildViewById(rootView, id);
+      if (cardDataInput == null) {
         break missingId;
       }
 
       id = R.id.c;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView cardDataInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (cardDataInputLayout == null) {
         break missingId;
       }
 
@@ -119,20 +119,20 @@ public final class RefillCardStandardFragmentBinding implements ViewBinding {
       }
 
       id = R.id.f;
-      SwitchView switchView = ViewBindings.findChildViewById(rootView, id);
-      if (switchView == null) {
+      SwitchView saveCardSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (saveCardSwitch == null) {
         break missingId;
       }
 
       id = R.id.g;
-      PinnedButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PinnedButton sendPayment = ViewBindings.findChildViewById(rootView, id);
+      if (sendPayment == null) {
         break missingId;
       }
 
       // Reached only when all seven lookups succeeded.
-      return new RefillCardStandardFragmentBinding((CoordinatorLayout) rootView, appBar, cardData,
-          scrollView, coordinatorLayout, legal, progressBar, switchView, button);
+      return new RefillCardStandardFragmentBinding((CoordinatorLayout) rootView, appBar, cardDataInput,
+          cardDataInputLayout, coordinatorLayout, legal, progressBar, saveCardSwitch, sendPayment);
     }
     // Turns the numeric id into its resource name so the exception message names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTwoWay
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.Binder
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.design.uikit.components.input.DateInput
 import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
@@ -37,7 +37,7 @@ class EwalletStatementFragment : MvvmFragment() {
         setupToolbar()
         setupInputs()
         observeViewModel()
-        subscribeDialogResult(this, viewModel) { resultCode ->
+        subscribeDialogResult(viewModel) { resultCode ->
             if (resultCode == OPEN_STATEMENT_DIALOG_CODE) {
                 // Only the button carrying OPEN_STATEMENT_DIALOG_CODE restarts polling; other
                 // dialog results are ignored.
@@ -46,8 +46,8 @@ class EwalletStatementFragment : MvvmFragment() {
         }
     }
 
-    override fun ea() {
-        super.ea()
+    override fun onStart() {
+        super.onStart()
         // Clearing the cached status makes the next emitted state redraw the card even if it
         // equals the status shown before; otherwise the equality check in updateGenerationStatus
         // would skip it.
@@ -55,9 +55,9 @@ class EwalletStatementFragment : MvvmFragment() {
         viewModel.startGenerationStatusPolling()
     }
 
-    override fun fa() {
-        super.fa()
-        // Polling stops here and restarts in ea(), so it runs only between those two calls.
+    override fun onStop() {
+        super.onStop()
+        // Polling stops here and restarts in onStart(), so it runs only between those two calls.
         viewModel.cancelGenerationStatusPolling()
     }
 
@@ -73,7 +73,7 @@ class EwalletStatementFragment : MvvmFragment() {
                 setNavigationIcon(icon.icon)
             }
             setNavigationOnClickListener(::onNavigationClick)
-            registerOnScrollTo(this, binding.ewalletStatementScrollContainer)
+            registerOnScrollTo(binding.ewalletStatementScrollContainer)
         }
     }
 
@@ -83,8 +83,8 @@ class EwalletStatementFragment : MvvmFragment() {
 
     private fun setupInputs() {
         binding.apply {
-            startDate.setDialogTitle(getString(R.string.h))
-            endDate.setDialogTitle(getString(R.string.d))
+            startDate.dialogTitle = getString(R.string.h)
+            endDate.dialogTitle = getString(R.string.d)
             button.setOnClickListener(::onGenerateClick)
             statementStatusCard.setOnClickListener(::onResetClick)
         }
@@ -99,19 +99,19 @@ class EwalletStatementFragment : MvvmFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.fromDate.bindDateInput(viewLifecycleOwner, binding.startDate)
-        viewModel.toDate.bindDateInput(viewLifecycleOwner, binding.endDate)
+        viewModel.fromDateData.bindDateInput(viewLifecycleOwner, binding.startDate)
+        viewModel.toDateData.bindDateInput(viewLifecycleOwner, binding.endDate)
         // Both inputs share the same upper bound, so neither date can be picked after the current
         // date.
         viewModel.currentDate.observe(viewLifecycleOwner) { date ->
-            binding.startDate.setMaxDate(date)
-            binding.endDate.setMaxDate(date)
+            binding.startDate.maxDate = date
+            binding.endDate.maxDate = date
         }
         viewModel.statementState.observe(viewLifecycleOwner, ::changeState)
-        viewModel.inProgressEvent.observe(viewLifecycleOwner) {
+        viewModel.inProgressEventLiveData.observe(viewLifecycleOwner) {
             showReadyDialog()
         }
-        viewModel.failedEvent.observe(viewLifecycleOwner) {
+        viewModel.failedEventLiveData.observe(viewLifecycleOwner) {
             showRequestSentDialog()
         }
     }
@@ -154,7 +154,7 @@ class EwalletStatementFragment : MvvmFragment() {
         // An error replaces the content, so the progress started for a pending request has to be
         // stopped here.
         binding.button.hideProgress()
-        showDialogByError(this, error) {
+        showDialogByError(error) {
             val title = getString(R.string.c)
             val text = getString(R.string.b)
             val buttonText = getString(R.string.a)
@@ -201,7 +201,7 @@ class EwalletStatementFragment : MvvmFragment() {
         binding.statementStatusCard.showWithFade()
         binding.statementStatus.setBottomText(getString(R.string.i, from, to))
         val icon = requireContext().resolveDrawable(ru.taltavia.qpay.design.resources.R.attr.D)
-        binding.statementStatus.setEndImage(icon)
+        binding.statementStatus.setEndImageDrawable(icon)
         binding.statementStatus.setEndImageTint(
             requireContext().resolveColor(ru.taltavia.qpay.design.resources.R.attr.x)
         )
@@ -211,7 +211,7 @@ class EwalletStatementFragment : MvvmFragment() {
     private fun showCompletedStatus(from: String, to: String) {
         binding.statementStatusCard.showWithFade()
         binding.statementStatus.setBottomText(getString(R.string.i, from, to))
-        binding.statementStatus.setEndImageRes(ru.taltavia.qpay.design.resources.R.drawable.p0)
+        binding.statementStatus.setEndImage(ru.taltavia.qpay.design.resources.R.drawable.p0)
         binding.statementStatus.setEndImageTint(
             requireContext().resolveColor(ru.taltavia.qpay.design.resources.R.attr.x)
         )
@@ -220,7 +220,7 @@ class EwalletStatementFragment : MvvmFragment() {
     private fun showFailedStatus() {
         binding.statementStatusCard.showWithFade()
         binding.statementStatus.setBottomText(getString(R.string.l))
-        binding.statementStatus.setEndImageRes(ru.taltavia.qpay.design.resources.R.drawable.x0)
+        binding.statementStatus.setEndImage(ru.taltavia.qpay.design.resources.R.drawable.x0)
         // Tint is cleared so the failed icon keeps its own colours instead of the one applied for
         // the other states.
         binding.statementStatus.setEndImageTint(null)
@@ -262,16 +262,13 @@ class EwalletStatementFragment : MvvmFragment() {
         lifecycleOwner: LifecycleOwner,
         textInput: DateInput
     ) {
-        val binder = bindTwoWay(
-            lifecycleOwner,
-            textInput::text::set,
-        )
-        // Every text change is normalised through DateInput.formatText before it reaches the
-        // LiveData.
+        val binder = Binder(lifecycleOwner, this, textInput::setText)
+        // Every text change is normalised through DateInput.normalizeDatePattern before it reaches
+        // the LiveData.
         val inputInterceptor = TextChangeListener(onTextChanged = { charSequence, _, _, _ ->
-            binder.update(DateInput.formatText(charSequence.toString()))
+            binder.pushValue(with(DateInput) { charSequence.toString().normalizeDatePattern() })
         })
-        textInput.addTextChangeListener(inputInterceptor)
+        textInput.addTextWatcher(inputInterceptor)
     }
 
     private var lastContent: DateRangeValidationResult? = null

@@ -26,19 +26,19 @@ public final class EwalletTransferIpsFragmentBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final AppBarLayout appBarLayout;
+  public final AppBarLayout appBar;
 
   @NonNull
-  public final LegacyCardDataView cardDataView;
+  public final LegacyCardDataView cardDataInput;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final TextInputTwoFields inputFields;
+  public final TextInputTwoFields amountAndCurrency;
 
   @NonNull
-  public final PinnedButton pinnedButton;
+  public final PinnedButton continueButton;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -51,20 +51,20 @@ public final class EwalletTransferIpsFragmentBinding implements ViewBinding {
 
   /**
    * Parameter order differs from field declaration order. bind passes the arguments in this order:
-   * root, inputFields, appBarLayout, cardDataView, scrollView, pinnedButton, coordinatorLayout,
+   * root, amountAndCurrency, appBar, cardDataInput, scrollView, continueButton, coordinatorLayout,
    * selectionCard, progressBar.
    */
   private EwalletTransferIpsFragmentBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull TextInputTwoFields inputFields, @NonNull AppBarLayout appBarLayout,
-      @NonNull LegacyCardDataView cardDataView, @NonNull NestedScrollView scrollView,
-      @NonNull PinnedButton pinnedButton, @NonNull CoordinatorLayout coordinatorLayout,
+      @NonNull TextInputTwoFields amountAndCurrency, @NonNull AppBarLayout appBar,
+      @NonNull LegacyCardDataView cardDataInput, @NonNull NestedScrollView scrollView,
+      @NonNull PinnedButton continueButton, @NonNull CoordinatorLayout coordinatorLayout,
       @NonNull SelectionCard selectionCard, @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
-    this.inputFields = inputFields;
-    this.appBarLayout = appBarLayout;
-    this.cardDataView = cardDataView;
+    this.amountAndCurrency = amountAndCurrency;
+    this.appBar = appBar;
+    this.cardDataInput = cardDataInput;
     this.scrollView = scrollView;
-    this.pinnedButton = pinnedButton;
+    this.continueButton = continueButton;
     this.coordinatorLayout = coordinatorLayout;
     this.selectionCard = selectionCard;
     this.progressBar = progressBar;
@@ -83,20 +83,20 @@ public final class EwalletTransferIpsFragmentBinding implements ViewBinding {
     // one, so the exception names exactly the view that failed.
     missingId: {
       id = R.id.a;
-      TextInputTwoFields inputFields = ViewBindings.findChildViewById(rootView, id);
-      if (inputFields == null) {
+      TextInputTwoFields amountAndCurrency = ViewBindings.findChildViewById(rootView, id);
+      if (amountAndCurrency == null) {
         break missingId;
       }
 
       id = R.id.b;
-      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
-      if (appBarLayout == null) {
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
         break missingId;
       }
 
       id = R.id.c;
-      LegacyCardDataView cardDataView = ViewBindings.findChildViewById(rootView, id);
-      if (cardDataView == null) {
+      LegacyCardDataView cardDataInput = ViewBindings.findChildViewById(rootView, id);
+      if (cardDataInput == null) {
         break missingId;
       }
 
@@ -107,8 +107,8 @@ public final class EwalletTransferIpsFragmentBinding implements ViewBinding {
       }
 
       id = R.id.f;
-      PinnedButton pinnedButton = ViewBindings.findChildViewById(rootView, id);
-      if (pinnedButton == null) {
+      PinnedButton continueButton = ViewBindings.findChildViewById(rootView, id);
+      if (continueButton == null) {
         break missingId;
       }
 
@@ -131,8 +131,8 @@ public final class EwalletTransferIpsFragmentBinding implements ViewBinding {
 
       // rootView is cast a second time, which yields the same object already held in
       // coordinatorLayout.
-      return new EwalletTransferIpsFragmentBinding((CoordinatorLayout) rootView, inputFields,
-          appBarLayout, cardDataView, scrollView, pinnedButton, coordinatorLayout, selectionCard,
+      return new EwalletTransferIpsFragmentBinding((CoordinatorLayout) rootView, amountAndCurrency,
+          appBar, cardDataInput, scrollView, continueButton, coordinatorLayout, selectionCard,
           progressBar);
     }
     // Reached only through break, so id holds the id whose lookup returned null.

@@ -19,13 +19,13 @@ public final class EwalletTransferStartFragmentBinding implements ViewBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView ewalletActions;
 
   private EwalletTransferStartFragmentBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout container, @NonNull RecyclerView recyclerView) {
+      @NonNull LinearLayout container, @NonNull RecyclerView ewalletActions) {
     this.rootView = rootView;
     this.container = container;
-    this.recyclerView = recyclerView;
+    this.ewalletActions = ewalletActions;
   }
 
   @Override
@@ -44,8 +44,8 @@ public final class EwalletTransferStartFragmentBinding implements ViewBinding {
     // that id's resource name.
     missingId: {
       id = R.id.c;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView ewalletActions = ViewBindings.findChildViewById(rootView, id);
+      if (ewalletActions == null) {
         break missingId;
       }
 
@@ -54,7 +54,7 @@ public final class EwalletTransferStartFragmentBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       return new EwalletTransferStartFragmentBinding((LinearLayout) rootView, container,
-          recyclerView);
+          ewalletActions);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -51,15 +51,15 @@ class EwalletTransferStartFragment : MvvmFragment() {
     }
 
     private fun initView() = with(binding) {
-        ewalletActionsAdapter = EwalletActionsAdapter(viewModel::execute)
+        ewalletActionsAdapter = EwalletActionsAdapter(viewModel::onActionClicked)
         ewalletActions.apply {
             val spacingSmall =
                 ewalletActions.resources.getDimensionPixelSize(ru.taltavia.qpay.design.resources.R.dimen.spacing_small)
             // The first row gets small spacing above and below it.
             addItemDecoration(FirstItemSpacesDecoration(itemTopSpace = spacingSmall, itemBottomSpace = spacingSmall))
             // ContentItemSpacesDecoration adds small spacing below content rows.
-            addItemDecoration(ContentItemSpacesDecoration(itemBottomSpace = spacingSmall))
-            attachAdapter(this, ewalletActionsAdapter)
+            addItemDecoration(ContentItemSpacesDecoration(bottomSpace = spacingSmall))
+            adapter = ewalletActionsAdapter
         }
     }
 

@@ -31,7 +31,7 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextInputTwoFields textInputTwoFields;
+  public final TextInputTwoFields amountAndCurrency;
 
   @NonNull
   public final AppBarLayout appBarLayout;
@@ -61,7 +61,7 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final TitlePrimary titlePrimary;
+  public final TitlePrimary titleText;
 
   @NonNull
   public final PhoneInput phoneInput;
@@ -73,7 +73,7 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final TwoLines twoLines;
+  public final TwoLines receiverView;
 
   @NonNull
   public final View firstView;
@@ -82,16 +82,16 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
   public final View secondView;
 
   private EwalletTransferWalletFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextInputTwoFields textInputTwoFields, @NonNull AppBarLayout appBarLayout,
+      @NonNull TextInputTwoFields amountAndCurrency, @NonNull AppBarLayout appBarLayout,
       @NonNull TextPrimary textPrimary, @NonNull ScrollView scrollView,
       @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout rootLayout,
       @NonNull SelectionCard selectionCard, @NonNull TextLegal textLegal,
-      @NonNull LinearLayout linearLayout, @NonNull TitlePrimary titlePrimary,
+      @NonNull LinearLayout linearLayout, @NonNull TitlePrimary titleText,
       @NonNull PhoneInput phoneInput, @NonNull PinnedButton pinnedButton,
-      @NonNull ProgressBar progressBar, @NonNull TwoLines twoLines, @NonNull View firstView,
+      @NonNull ProgressBar progressBar, @NonNull TwoLines receiverView, @NonNull View firstView,
       @NonNull View secondView) {
     this.rootView = rootView;
-    this.textInputTwoFields = textInputTwoFields;
+    this.amountAndCurrency = amountAndCurrency;
     this.appBarLayout = appBarLayout;
     this.textPrimary = textPrimary;
     this.scrollView = scrollView;
@@ -100,11 +100,11 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
     this.selectionCard = selectionCard;
     this.textLegal = textLegal;
     this.linearLayout = linearLayout;
-    this.titlePrimary = titlePrimary;
+    this.titleText = titleText;
     this.phoneInput = phoneInput;
     this.pinnedButton = pinnedButton;
     this.progressBar = progressBar;
-    this.twoLines = twoLines;
+    this.receiverView = receiverView;
     this.firstView = firstView;
     this.secondView = secondView;
   }
@@ -126,8 +126,8 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
       id = R.id.b;
       // The result is cast to the variable's type. A view of another class under this id throws
       // ClassCastException instead of reaching the null check.
-      TextInputTwoFields textInputTwoFields = ViewBindings.findChildViewById(rootView, id);
-      if (textInputTwoFields == null) {
+      TextInputTwoFields amountAndCurrency = ViewBindings.findChildViewById(rootView, id);
+      if (amountAndCurrency == null) {
         break missingId;
       }
 
@@ -178,8 +178,8 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
       }
 
       id = R.id.j;
-      TitlePrimary titlePrimary = ViewBindings.findChildViewById(rootView, id);
-      if (titlePrimary == null) {
+      TitlePrimary titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
@@ -202,8 +202,8 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
       }
 
       id = R.id.n;
-      TwoLines twoLines = ViewBindings.findChildViewById(rootView, id);
-      if (twoLines == null) {
+      TwoLines receiverView = ViewBindings.findChildViewById(rootView, id);
+      if (receiverView == null) {
         break missingId;
       }
 
@@ -221,9 +221,9 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
       }
 
       return new EwalletTransferWalletFragmentBinding((ConstraintLayout) rootView,
-          textInputTwoFields, appBarLayout, textPrimary, scrollView, contentLayout, rootLayout,
-          selectionCard, textLegal, linearLayout, titlePrimary, phoneInput, pinnedButton,
-          progressBar, twoLines, firstView, secondView);
+          amountAndCurrency, appBarLayout, textPrimary, scrollView, contentLayout, rootLayout,
+          selectionCard, textLegal, linearLayout, titleText, phoneInput, pinnedButton,
+          progressBar, receiverView, firstView, secondView);
     }
     // Reached only through a break. getResourceName turns the numeric id into its
     // package:type/name form for the message.

@@ -79,13 +79,13 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
         val owner = viewLifecycleOwner
         // Runs only while the view lifecycle captured at posting time is still alive
         phoneInput.post {
-            if (owner.isLifecycleCreated()) {
+            if (owner.isLifecycleCreated) {
                 binding.phoneInput.requestFocus()
             }
         }
         subscribeDialogResult(viewModel) { actionResult ->
             when (actionResult) {
-                DIALOG_RESULT_OK_1 -> viewModel.exit()
+                DIALOG_RESULT_OK_1 -> viewModel.close()
                 DIALOG_RESULT_OK_2 -> viewModel.restoreState()
                 DIALOG_RESULT_OK_3 -> {
                     viewModel.restoreState()
@@ -151,7 +151,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
         }
         // Tapping the phone field's end image fires this event. The explain dialog's result then
         // launches the Contacts permission request in observeUi.
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.getCloseEvent().observe(viewLifecycleOwner) {
             showContactsPermissionDialog()
         }
     }
@@ -245,10 +245,10 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
 
     private fun showRootedDeviceDialog() {
         // Request code 0 has the same value as DIALOG_RESULT_OK_1, which the dialog-result handler
-        // in onViewCreated maps to viewModel.exit().
+        // in onViewCreated maps to viewModel.close().
         showInfoDialog(
             message = getString(ru.taltavia.qpay.shared.error.core.R.string.e),
-            requestCode = 0,
+            positiveRequestCode = 0,
             cancelRequestCode = 0,
         )
     }
@@ -276,8 +276,8 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
             putOkParams(arrayOf(ErrorType.DISABLED_W2W_BY_RECEIVER), okRequestCode = DIALOG_RESULT_OK_4)
             putDialogParams(
                 arrayOf(ErrorType.WALLET_OPERATIONS_LIMIT_EXCEEDED),
-                negativeBtnText = getString(R.string.k),
-                positiveBtnText = getString(R.string.j),
+                negativeButtonText = getString(R.string.k),
+                positiveButtonText = getString(R.string.j),
                 positiveCode = DIALOG_RESULT_OK_2
             )
             putOkParams(arrayOf(ErrorType.RECEIVER_EXCEEDED_MONEY_LIMIT), okRequestCode = DIALOG_RESULT_OK_5)
@@ -348,7 +348,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
         // inside the posted block.
         val owner = viewLifecycleOwner
         phoneInput.post {
-            if (owner.isLifecycleCreated()) {
+            if (owner.isLifecycleCreated) {
                 binding.phoneInput.showKeyboard()
             }
         }
@@ -370,7 +370,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
     }
 
     private fun onNavigationClick(view: View?) {
-        viewModel.exit()
+        viewModel.close()
     }
 
     /**
@@ -378,7 +378,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
      */
     private fun retryAfterError(errorType: ErrorType) {
         viewModel.trackError(errorType)
-        viewModel.exit()
+        viewModel.close()
     }
 
     companion object {

@@ -30,13 +30,13 @@ internal class AdviceWithLinkItemViewHolder(
         binding.adviceInfoWithLink.setTertiaryText(advice.link?.title.toString())
     }
 
-    private fun bindTexts(title: String, text: String, image: String?) {
+    private fun bindTexts(title: String, text: String, image: String) {
         binding.adviceInfoWithLink.setPrimaryText(title)
         binding.adviceInfoWithLink.setSecondaryText(text)
         loadImage(image)
     }
 
-    private fun loadImage(uri: String?) {
+    private fun loadImage(uri: String) {
         // Only a successful load touches the view. On failure, the image keeps whatever a recycled
         // row held before.
         imageLoader.load(uri) {

@@ -23,13 +23,13 @@ internal class AdviceWithoutLinkItemViewHolder(
         bindTexts(advice.title, advice.text, advice.image)
     }
 
-    private fun bindTexts(title: String, text: String, image: String?) {
+    private fun bindTexts(title: String, text: String, image: String) {
         binding.adviceInfoWithoutLink.setTopText(title)
         binding.adviceInfoWithoutLink.setBottomText(text)
         loadImage(image)
     }
 
-    private fun loadImage(uri: String?) {
+    private fun loadImage(uri: String) {
         // Only a successful load sets the image. On failure, a recycled row keeps its previous
         // picture.
         imageLoader.load(uri) {

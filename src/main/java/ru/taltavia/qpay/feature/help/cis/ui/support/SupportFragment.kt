@@ -9,17 +9,17 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.SupportArgs
 import unnamed.SupportChannels
-import unnamed.SupportScreenContent
-import unnamed.SupportViewModel
+import unnamed.renderSupportScreen
+import unnamed.PhoneEntryViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments
 
 internal class SupportFragment : MvvmFragment() {
-    val viewModel: SupportViewModel by LazyViewModelProperty(SupportViewModel::class.java) { viewModelFactory }
+    val viewModel: PhoneEntryViewModel by LazyViewModelProperty(PhoneEntryViewModel::class.java) { viewModelFactory }
 
     override
     fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return createComposeView { SupportScreenContent(viewModel) }
+        return createComposeView { viewModel.renderSupportScreen() }
     }
 
     companion object {

@@ -9,13 +9,12 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.leasing.document.preview.presentation.LeasingDocumentPreviewType
-import unnamed.ErrorMessageResources
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.leasing.document.preview.ui.compose.LeasingDocumentPreviewScreen
 import ru.taltavia.qpay.feature.leasing.document.preview.presentation.LeasingDocumentPreviewViewModel
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionType
+import ru.taltavia.qpay.shared.permission.core.ui.permission.WriteExternalStorage
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
@@ -34,7 +33,7 @@ class LeasingDocumentPreviewFragment : MvvmFragment() {
      * handlePermissionResult.
      */
     private val permissionLauncher = registerPermissionLauncher(
-        PermissionType.WRITE_EXTERNAL_STORAGE,
+        WriteExternalStorage,
         ::handlePermissionResult
     )
 
@@ -52,7 +51,7 @@ class LeasingDocumentPreviewFragment : MvvmFragment() {
         with(viewLifecycleOwner) {
             // Inside with(viewLifecycleOwner), both the observer and lifecycleScope are bound to
             // the view lifecycle, so they stop when the view is destroyed.
-            viewModel.dismissEvents.observe(this) {
+            viewModel.shareEvents.observe(this) {
                 lifecycleScope.launch { requestPermission() }
             }
         }
@@ -67,9 +66,9 @@ class LeasingDocumentPreviewFragment : MvvmFragment() {
             // Only GRANTED saves the document. A permanent denial points the user to settings, and
             // any other result is ignored, so the user can try again.
             PermissionResult.DENY_PERMANENTLY -> showSettingsDialog(
-                permission = PermissionType.WRITE_EXTERNAL_STORAGE,
-                titleRes = ErrorMessageResources.STORAGE_ACCESS_DENIED,
-                messageRes = ErrorMessageResources.MESSAGE_ERROR_ACCESS_STORAGE
+                permission = WriteExternalStorage,
+                titleId = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_title,
+                descriptionId = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_message
             )
             else -> Unit
         }
@@ -81,16 +80,16 @@ class LeasingDocumentPreviewFragment : MvvmFragment() {
      */
     private fun requestPermission() {
         showExplainDialog(
-            permission = PermissionType.WRITE_EXTERNAL_STORAGE,
-            titleRes = ErrorMessageResources.STORAGE_ACCESS_DENIED,
-            messageRes = ErrorMessageResources.MESSAGE_ERROR_ACCESS_STORAGE
+            permission = WriteExternalStorage,
+            titleId = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_title,
+            descriptionId = ru.taltavia.qpay.shared.file.R.string.file_storage_permission_message
         )
     }
 
     private fun collectEvents() {
         listenForResult(ExplainPermissionResultContract) {
             // Only the storage permission is requested from this screen
-            if (it == PermissionType.WRITE_EXTERNAL_STORAGE) {
+            if (it == WriteExternalStorage) {
                 permissionLauncher.launch(it)
             }
         }

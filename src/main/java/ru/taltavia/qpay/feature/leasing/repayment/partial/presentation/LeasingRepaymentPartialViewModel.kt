@@ -143,10 +143,10 @@ class LeasingRepaymentPartialViewModel @Inject constructor(
             analytics.logSubmit(leasingDealId, currentState.amountInputField.value)
             val amount = Amount(currentState.amountInputField.value)
             val prefill = createPrefillUseCase.createPrefill(
-                orderId = leasingDealId.toString(),
+                account = leasingDealId.toString(),
                 amount = amount,
                 phone = phone,
-                isSbpPass = false,
+                amountAllowedChange = false,
             )
             router.navigateToPayment(prefill, leasingDealId.toString(), amount, false)
         }
@@ -197,11 +197,11 @@ class LeasingRepaymentPartialViewModel @Inject constructor(
     private fun trackPaymentInfo(content: LeasingRepaymentPartialState.Content) {
         (content.repaymentInfoState as? RepaymentInfoState.Content)?.let {
             analytics.logPartialRepayment(
-                leasingDealId = leasingDealId,
-                value = content.amountInputField.value,
-                maxValue = content.amountInputField.maxAmount,
-                payment = it.currentMonthlyPaymentAmount,
-                newRedemption = it.currentRedemptionAmount,
+                leasingId = leasingDealId,
+                payment = content.amountInputField.value,
+                maxPayment = content.amountInputField.maxAmount,
+                amount = it.currentMonthlyPaymentAmount,
+                redemptionAmount = it.currentRedemptionAmount,
             )
         }
     }
@@ -213,23 +213,25 @@ class LeasingRepaymentPartialViewModel @Inject constructor(
     ) {
         // Branches are tried in order: the known branches from checkBranches first, then the
         // unexpected domain exception branch. Each returns whether it handled the exception.
-        val branching = reactionRegistry.checkBranches(
+        val branching = checkBranches(
+            reactionRegistry,
             outdatedVersionRouter,
             logoutRouter,
             onError,
             repeatAction,
             ::close,
-            router::goToStartPoint,
-        ) + reactionRegistry.unexpectedDomainExceptionBranch(
-            router = ::close,
+            router::openSchedule,
+        ) + unexpectedDomainExceptionBranch(
+            reactionRegistry = reactionRegistry,
+            backReaction = ::close,
             errorLogger = errorLogger,
-            toParamsMapper = onError,
+            callback = onError,
         )
         val handler = UnexpectedExceptionCallback(
             reactionRegistry = reactionRegistry,
-            router = ::close,
+            backReaction = ::close,
             errorLogger = errorLogger,
-            toParamsMapper = onError,
+            callback = onError,
         )
         // Falls back to the unexpected exception callback when no branch handled the exception
         if (!branching.invoke(exception)) {
@@ -239,13 +241,13 @@ class LeasingRepaymentPartialViewModel @Inject constructor(
 
     private fun PreschedulePayment.toContent(): LeasingRepaymentPartialState.Content {
         return LeasingRepaymentPartialState.Content(
-            currencyCode = Currency.byCode(CurrencyCode.valueOf(currencyCode)),
+            currency = Currency.byCode(CurrencyCode.valueOf(currencyCode)),
             paymentScheduleUpdateDate = paymentScheduleUpdateDate,
             repaymentInfoState = RepaymentInfoState.Content(
                 currentMonthlyPaymentAmount = currentPaymentScheduleItem.amount,
-                newMonthlyPaymentAmount = recalculatedPaymentScheduleItem.amount,
+                recalculatedMonthlyPaymentAmount = recalculatedPaymentScheduleItem.amount,
                 currentRedemptionAmount = currentPaymentScheduleItem.redemptionAmount,
-                newRedemptionAmount = recalculatedPaymentScheduleItem.redemptionAmount,
+                recalculatedRedemptionAmount = recalculatedPaymentScheduleItem.redemptionAmount,
             ),
             amountInputField = AmountInputField(
                 value = amount.toString(),

@@ -38,8 +38,8 @@ class LoanCardSelectViewModel @Inject constructor(
     private val mutableState = MutableLiveData<LoanCardSelectState>(LoanCardSelectState.Initial)
     val state: LiveData<LoanCardSelectState> = mutableState
 
-    private val selectEvent = SingleLiveEvent<Card>()
-    val selectEvents: LiveData<Card> = selectEvent
+    private val selectEvent = SingleLiveEvent<Card.RegisteredCard>()
+    val selectEvents: LiveData<Card.RegisteredCard> = selectEvent
 
     /**
      * Read once when the view model is created, so toggle changes during the screen's lifetime are

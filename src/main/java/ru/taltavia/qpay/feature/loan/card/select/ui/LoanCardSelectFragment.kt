@@ -35,7 +35,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.card.select.ui.LoanSelectedCardResultContract
-import ru.taltavia.qpay.shared.loan.error.ui.showErrorDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
@@ -70,9 +70,9 @@ public class LoanCardSelectFragment : MvvmFragment() {
     LoanCardSelectScreen(
       viewModel = viewModel,
       imageLoader = getImageLoader(),
-      onCardSelect = { viewModel.selectCardItem(it) },
-      onCardInfoClick = { showCardInfoDialog(it) },
-      onButtonClick = { viewModel.openNewCardInput() },
+      onCardItemClick = { viewModel.onCardSelected(it) },
+      onItemInfoClick = { showCardInfoDialog(it) },
+      onNewCard = { viewModel.onContinueClicked() },
     )
   }
 
@@ -186,7 +186,7 @@ public class LoanCardSelectFragment : MvvmFragment() {
 
     showCustomDialog(
       message = messageText,
-      negativeButtonText = buttonText,
+      positiveButtonText = buttonText,
       positiveRequestCode = 11,
       dialogTag = CARD_SELECT_INFO_DIALOG_TAG,
       )
@@ -200,7 +200,7 @@ public class LoanCardSelectFragment : MvvmFragment() {
 
     showCustomDialog(
       message = messageText,
-      negativeButtonText = buttonText,
+      positiveButtonText = buttonText,
       positiveRequestCode = 11,
       dialogTag = CARD_SELECT_INFO_DIALOG_TAG,
       )
@@ -212,7 +212,7 @@ public class LoanCardSelectFragment : MvvmFragment() {
 
     showCustomDialog(
       message = messageText,
-      negativeButtonText = buttonText,
+      positiveButtonText = buttonText,
       positiveRequestCode = 11,
       dialogTag = CARD_SELECT_INFO_DIALOG_TAG,
       )
@@ -232,12 +232,12 @@ public class LoanCardSelectFragment : MvvmFragment() {
 
     // Whichever action the dialog reports comes back as its code to the IntResultContract listener
     // in initListeners.
-    showErrorDialog(
-      title = title,
+    showError(
+      errorText = title,
       errorState = errorState,
-      retryAction = CARD_SELECTOR_RESULT_CODE_RETRY_ERROR,
-      backAction = CARD_SELECTOR_RESULT_CODE_CLOSE_ERROR,
-      supportAction = CARD_SELECTOR_RESULT_CODE_BACK_ERROR,
+      positiveRequestCode = CARD_SELECTOR_RESULT_CODE_RETRY_ERROR,
+      cancelRequestCode = CARD_SELECTOR_RESULT_CODE_CLOSE_ERROR,
+      routeToStartPoint = CARD_SELECTOR_RESULT_CODE_BACK_ERROR,
     )
   }
 

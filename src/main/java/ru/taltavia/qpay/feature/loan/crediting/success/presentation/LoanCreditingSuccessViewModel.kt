@@ -46,13 +46,13 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val _rateAppEvent = MutableLiveEvent()
-    public val rateAppEvent: LiveData<Unit> = _rateAppEvent
+    public val rateAppEvents: LiveData<Unit> = _rateAppEvent
 
     private val _contactsPermissionEvent = MutableLiveEvent()
-    public val contactsPermissionEvent: LiveData<Unit> = _contactsPermissionEvent
+    public val contactsPermissionEvents: LiveData<Unit> = _contactsPermissionEvent
 
     private val _closeEvent = MutableLiveEvent()
-    public val closeEvent: LiveData<Unit> = _closeEvent
+    public val closeEvents: LiveData<Unit> = _closeEvent
 
     /**
      * Read once when the view model is built. Toggle changes made later are not picked up.
@@ -172,7 +172,7 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
         }
     }
 
-    public fun onDoneClicked() {
+    public fun openKoronaPayLink() {
         router.openRepaymentMethods()
     }
 
@@ -184,12 +184,12 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
         router.openUri(receiptState.receipt)
     }
 
-    public fun onPaymentInfoClicked() {
+    public fun openRepaymentDoc() {
         loanCreditingSuccessAnalytics.logRepaymentMethodsClick()
         router.openUrl(REPAYMENT_METHODS_URL)
     }
 
-    public fun onCloseClicked() {
+    public fun requestStoragePermission() {
         _closeEvent.call()
     }
 
@@ -209,7 +209,7 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
         router.close()
     }
 
-    public fun onContinueClicked() {
+    public fun complete() {
         val contentType = state.value?.contentType ?: return
 
         // CardViaWallet never asks for a deeplink, so handleDeeplink goes straight to the rate-app

@@ -156,16 +156,16 @@ class LoanCreditingSuccessFragment : MvvmFragment() {
     private fun showWritePermissionExplanation() {
         showExplainDialog(
             permission = WriteExternalStorage,
-            positiveButtonTitle = R.string.loan_permission_write_external_storage_positive,
-            explainText = R.string.loan_permission_write_external_storage_explain_message
+            positiveButtonId = R.string.loan_permission_write_external_storage_positive,
+            descriptionId = R.string.loan_permission_write_external_storage_explain_message
         )
     }
 
     private fun showWritePermissionDenied() {
         showSettingsDialog(
             permission = WriteExternalStorage,
-            positiveButtonTitle = R.string.loan_permission_write_external_storage_positive,
-            explainText = R.string.loan_permission_write_external_storage_explain_message
+            positiveButtonId = R.string.loan_permission_write_external_storage_positive,
+            descriptionId = R.string.loan_permission_write_external_storage_explain_message
         )
     }
 
@@ -174,7 +174,7 @@ class LoanCreditingSuccessFragment : MvvmFragment() {
      * the screen.
      */
     private fun showRateAppDialog() {
-        RateAppBottomSheetDialogFragment.newInstance(
+        RateAppBottomSheetDialogFragment.create(
             REQUEST_CODE_CLOSE_SCREEN,
             "crediting"
         ).showDialogSafe(childFragmentManager, "qpay.LoanRateAppDialogFragment")

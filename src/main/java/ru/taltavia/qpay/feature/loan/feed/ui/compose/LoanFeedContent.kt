@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.ui.compose
 
+import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -64,7 +65,7 @@ fun LoanFeedContent(
     onChatClick: () -> Unit,
     onOverdueChatItemClick: () -> Unit,
     onOverdueChatAnimationShown: () -> Unit,
-    onShowFastStartRequest: (item: ItemFastStart) -> Unit,
+    onShowFastStartRequest: (FastStartRequestModel) -> Unit,
 ) {
     // One list state is shared by the toolbar, the overdue block's shadow and the list, so all
     // three react to the same scroll.
@@ -231,7 +232,7 @@ private fun FeedItemList(
     items: List<LoanFeedItemViewModel>,
     listState: LazyListState,
     onRefresh: () -> Unit,
-    onShowFastStartRequest: (item: ItemFastStart) -> Unit,
+    onShowFastStartRequest: (FastStartRequestModel) -> Unit,
 ) {
     // refreshing is fixed at false. The indicator only follows the drag and springs back on
     // release, so loading progress is not shown here.

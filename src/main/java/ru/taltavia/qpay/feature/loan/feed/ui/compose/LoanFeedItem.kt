@@ -40,7 +40,8 @@ import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.WalletOverdraftNotific
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.WalletOverdraftPromotionItem
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.WalletOverdraftRepaymentItem
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.calculator.CalculatorsItem
-import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.historyitem.showHistoryItem
+import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.historyitem.HistoryItem
+import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestModel
 
 /**
  * Renders one feed entry by choosing the composable for the concrete view model type. Every item
@@ -51,7 +52,7 @@ import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.historyitem.showHistor
 fun LoanFeedItem(
     modifier: Modifier,
     viewModel: LoanFeedItemViewModel,
-    onShowFastStartRequest: (Boolean) -> Unit,
+    onShowFastStartRequest: (FastStartRequestModel) -> Unit,
 ) {
     // Branches are checked top to bottom and the first matching type check wins. If one listed
     // type extends another, the earlier branch handles it. A view model that matches no branch
@@ -73,7 +74,7 @@ fun LoanFeedItem(
         is WalletOverdraftRepaymentViewModel -> WalletOverdraftRepaymentItem(modifier, viewModel)
         is AdViewModel -> AdItem(modifier, viewModel)
         is FundsTransferredViewModel -> FundsTransferredItem(modifier, viewModel)
-        is HistoryViewModel -> showHistoryItem(modifier, viewModel)
+        is HistoryViewModel -> HistoryItem(modifier, viewModel)
         is RepaymentViewModel -> RepaymentItem(modifier, viewModel)
         is LoanCalculatorsViewModel -> CalculatorsItem(modifier, viewModel, onShowFastStartRequest)
         is RequestUnderReviewInCooperativeViewModel -> RequestUnderReviewInCooperativeItem(modifier, viewModel)

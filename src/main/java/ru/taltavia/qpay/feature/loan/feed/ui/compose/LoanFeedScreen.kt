@@ -16,13 +16,14 @@ import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState.InProgress
 import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState.Initial
 import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedViewModel
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.LoanFeedItemViewModelFactory
+import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestModel
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 @Composable
 fun LoanFeedScreen(
     viewModel: LoanFeedViewModel,
     itemViewModelFactory: LoanFeedItemViewModelFactory,
-    onShowFastStartRequest: (Analyticable) -> Unit
+    onShowFastStartRequest: (FastStartRequestModel) -> Unit
 ) {
     val state by viewModel.state.observeAsState()
     // Keyed on state, so a new Content rebuilds every item view model and any other state drops

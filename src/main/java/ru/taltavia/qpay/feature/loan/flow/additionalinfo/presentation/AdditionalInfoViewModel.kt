@@ -88,7 +88,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
 
         mutableState.value = ScreenState.Loading
 
-        val builder: LaunchBuilder = launchWithBuilder {
+        val builder: LaunchBuilder = runInScope {
             val personalData: PersonalData = getPersonalDataUseCase(regularLoanRequest.id)
             val rawAverageMonthlyExpenses = personalData.averageMonthlyExpenses.integerPartToString()
             val rawOtherExpenses = personalData.otherExpenses.integerPartToString()
@@ -330,7 +330,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
         // the form.
         val ownedProperties: List<Property>? = getOwnedProperties(content = content)
 
-        val builder: LaunchBuilder = launchWithBuilder {
+        val builder: LaunchBuilder = runInScope {
             updatePersonalDataUseCase(
                 id = regularLoanRequest.id,
                 averageMonthlyIncome = buildIncomeAmount(content = content),

@@ -1,13 +1,13 @@
 package ru.taltavia.qpay.feature.loan.flow.faststart.presentation
 
 /**
- * Navigation out of the fast-start screen. openLoanRequest receives the created draft's id.
+ * Navigation out of the fast-start screen. navigateToLoanRequest receives the created draft's id.
  */
 interface FastStartRequestRouter {
 
-    fun openLoanRequest(loanRequestId: String)
+    fun navigateToLoanRequest(loanRequestId: String)
 
-    fun openInformation()
+    fun finish()
 
     fun close()
 }

@@ -76,17 +76,17 @@ class FastStartRequestViewModel @Inject constructor(
         )
     }
 
-    fun onLoanRequestClick() {
+    fun onConfirmationSuccess() {
         // Clicks before a draft exists are ignored.
         val content = mutableState.value as? FastStartRequestState.Content ?: return
-        router.openLoanRequest(content.request.id)
+        router.navigateToLoanRequest(content.request.id)
     }
 
-    fun onInformationClick() {
-        router.openInformation()
+    fun openStartPoint() {
+        router.finish()
     }
 
-    fun onCloseClick() = router.close()
+    fun close() = router.close()
 
     /**
      * Обработчик ошибок в процессе запроса на создание черновика.

@@ -34,7 +34,7 @@ class FastStartRequestFragment : MvvmFragment() {
 
     private fun initListeners() {
         // Back press goes through the view model's close instead of the default fragment pop.
-        addBackPressedListener { viewModel.onCloseClick() }
+        addBackPressedListener { viewModel.close() }
     }
 
     override fun onCreateView(

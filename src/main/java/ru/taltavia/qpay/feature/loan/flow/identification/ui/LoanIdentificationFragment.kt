@@ -7,19 +7,19 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.registerFragmentResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.design.compose.theme.composeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.flow.identification.presentation.LoanIdentificationState
 import ru.taltavia.qpay.feature.loan.flow.identification.presentation.LoanIdentificationViewModel
 import ru.taltavia.qpay.feature.loan.flow.identification.ui.compose.LoanIdentificationScreen
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 /**
  * Экран идентификации по серийному номеру заявлении на кредит.
@@ -33,7 +33,7 @@ class LoanIdentificationFragment : MvvmFragment() {
         viewModelFactory
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = composeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = createComposeView {
         LoanIdentificationScreen(
             viewModel = viewModel,
             onSerialNumberSelect = ::showSerialNumberSelector
@@ -45,16 +45,16 @@ class LoanIdentificationFragment : MvvmFragment() {
         addBackPressedListener { viewModel.close() }
         // A serial number picked in the selector dialog is passed to the view model through
         // SerialNumberContract.
-        registerFragmentResultListener(SerialNumberContract, viewModel::updateSerialNumber)
-        registerFragmentResultListener(IntResultContract, ::handleErrorResults)
+        listenForResult(SerialNumberContract, viewModel::updateSerialNumber)
+        listenForResult(IntResultContract, ::handleErrorResults)
         // Null states are skipped, so only non-null states reach handleState.
         viewModel.state.observe(viewLifecycleOwner) { state ->
             state?.let(::handleState)
         }
     }
 
-    override fun c9(savedInstanceState: Bundle?) {
-        super.c9(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Content is loaded after the superclass call, once per call of this override.
         viewModel.loadContent()
     }
@@ -83,12 +83,12 @@ class LoanIdentificationFragment : MvvmFragment() {
      */
     private fun showErrorDialog(errorState: ErrorState, positiveRequestCode: Int, negativeRequestCode: Int) {
         val error = getString(R.string.e)
-        showNotificationDialog(
-            title = error,
+        showError(
+            errorText = error,
             errorState = errorState,
             positiveRequestCode = positiveRequestCode,
-            negativeRequestCode = negativeRequestCode,
-            skipButtonRequestCode = ReturnToOptionSelectorRequestCode
+            cancelRequestCode = negativeRequestCode,
+            routeToStartPoint = ReturnToOptionSelectorRequestCode
         )
     }
 
@@ -98,7 +98,7 @@ class LoanIdentificationFragment : MvvmFragment() {
         dialogFragment.showDialogSafe(childFragmentManager, SerialNumberSelectorTag)
     }
 
-    override fun getDefaultRequestCode(): Int = -1
+    fun getDefaultRequestCode(): Int = -1
 
     companion object {
         private const val SerialNumberSelectorTag = "SERIAL_NUMBER_SELECTOR_TAG"

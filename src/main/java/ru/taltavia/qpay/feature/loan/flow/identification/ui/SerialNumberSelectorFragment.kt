@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import unnamed.setFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import ru.taltavia.qpay.design.compose.theme.composeView
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.flow.identification.ui.compose.SerialNumberSelectorScreen
 
 /**
@@ -17,9 +17,9 @@ import ru.taltavia.qpay.feature.loan.flow.identification.ui.compose.SerialNumber
  */
 internal class SerialNumberSelectorFragment : BaseBottomSheetDialogFragment() {
 
-    override fun getFragmentTheme(): Int = -1
+    fun getFragmentTheme(): Int = -1
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = composeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = createComposeView {
         // The list comes from the arguments set in newInstance, and requireArgs is used for them.
         val serialNumbers = this@SerialNumberSelectorFragment.requireArgs().serialNumbers
         // Picking a number publishes it as the fragment result.
@@ -27,9 +27,9 @@ internal class SerialNumberSelectorFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun setSerialNumber(serialNumber: String) {
-        // The result is set before La() is called.
-        setFragmentResult(SerialNumberContract, serialNumber)
-        La()
+        // The result is set before dismiss() is called.
+        sendHostResult(SerialNumberContract, serialNumber)
+        dismiss()
     }
 
     companion object {

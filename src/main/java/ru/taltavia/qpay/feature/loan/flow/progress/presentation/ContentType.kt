@@ -21,3 +21,21 @@ sealed class ContentType {
         val fullIdentificationWithWalletTrialEnabled: Boolean,
     ) : ContentType()
 }
+
+/** Extended cooperative texts go with the full identification trial. */
+fun ContentType.CreditCooperative.isExtended(): Boolean = fullIdentificationWithWalletTrialEnabled
+
+fun ContentType.CreditCooperative.hasCooperativeAgreement(): Boolean = fullIdentificationWithWalletTrialEnabled
+
+/** RNKO texts go with wallet processing. */
+fun ContentType.Default.hasRnko(): Boolean = walletProcessingEnabled
+
+fun ContentType.Default.isExperimental(): Boolean = walletProcessingEnabled
+
+fun ContentType.Default.hasIdentification(): Boolean = fullIdentificationWithWalletTrialEnabled
+
+fun ContentType.Default.isIdentification(): Boolean = fullIdentificationWithWalletTrialEnabled
+
+fun ContentType.SecuredByCar.hasIdentification(): Boolean = fullIdentificationWithWalletTrialEnabled
+
+fun ContentType.SecuredByCar.hasConsent(): Boolean = fullIdentificationWithWalletTrialEnabled

@@ -3,26 +3,26 @@ package ru.taltavia.qpay.feature.loan.flow.progress.presentation
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /**
- * openDocument takes an agreement URL. The photo and success screens take the current loan
- * request.
+ * openAgreement takes an agreement URL. The photo hub and car number screens take the current
+ * loan request.
  */
 interface LoanFlowProgressRouter {
 
-    fun openNextScreen()
+    fun navigateBack()
 
-    fun showWalletScreen()
+    fun openCooperativeInfo()
 
-    fun openPhotoScreen(regularLoanRequest: RegularLoanRequest)
+    fun openPhotoHub(regularLoanRequest: RegularLoanRequest)
 
-    fun openPersonIdentity()
-
-    fun openSuccessScreen(regularLoanRequest: RegularLoanRequest)
-
-    fun openDocument(agreementUrl: String)
+    fun close()
 
     fun openRnkoDocuments()
 
-    fun showError()
+    fun openInformationDocuments()
 
-    fun close()
+    fun openUnionInfo()
+
+    fun openCarNumber(regularLoanRequest: RegularLoanRequest)
+
+    fun openAgreement(agreementUrl: String)
 }

@@ -49,7 +49,7 @@ class LoanFlowProgressViewModel @Inject constructor(
     val isScreenRecordDisabled: Boolean = !config.loanRequestFlowScreenRecordEnabled
 
     /**
-     * This is only the starting consent for new content; later changes go through setConsentGiven
+     * This is only the starting consent for new content; later changes go through updateConsentState
      * and the consent click handler.
      */
     private val consentAgreementState: ConsentAgreementState
@@ -60,21 +60,21 @@ class LoanFlowProgressViewModel @Inject constructor(
         }
 
     fun closeFlow() {
-        analytics.trackClose(regularLoanRequest.id)
+        analytics.logScreenClosed(regularLoanRequest.id)
         router.close()
     }
 
-    fun dismissUserInteraction() {
+    fun consentRequirementRecognized() {
         // Does nothing unless content is loaded.
         val contentState = stateFlow.value as? LoanFlowProgressState.Content ?: return
         stateFlow.value = contentState.copy(userInteractionState = null)
     }
 
-    fun onButtonClick() {
+    fun goNextFromButton() {
         handleConsentClick(ClickSource.BUTTON)
     }
 
-    fun onAreaClick() {
+    fun goNextFromSteps() {
         handleConsentClick(ClickSource.AREA)
     }
 
@@ -97,7 +97,7 @@ class LoanFlowProgressViewModel @Inject constructor(
             )
             // Tracked only after content is shown; a failed load reports through
             // handleInitialDataError instead.
-            analytics.trackScreenShown(regularLoanRequest)
+            analytics.logScreenOpened(regularLoanRequest)
         }
         // CoroutineExceptionHandler is not invoked for cancellation, so leaving the scope does not
         // produce an error state.
@@ -120,39 +120,39 @@ class LoanFlowProgressViewModel @Inject constructor(
             // Runs only after findAgreement succeeds, so a failed lookup is never tracked as an
             // opened document.
             logAgreementDocumentOpened(issuer)
-            router.openUrl(url = document.url)
+            router.openAgreement(agreementUrl = document.url)
         } catch (throwable: Exception) {
             handleInitialDataError(throwable)
         }
     }
 
-    fun onCreditCooperativeRulesClick() {
-        analytics.trackRulesOpened(ConsentDocument.CREDIT_COOPERATIVE_RULES, regularLoanRequest)
-        router.openCreditCooperativeRules()
+    fun openCooperativeInfo() {
+        analytics.logInfoDocumentsOpened(ConsentDocument.CREDIT_COOPERATIVE_RULES, regularLoanRequest)
+        router.openCooperativeInfo()
     }
 
-    fun onMicroCreditRulesClick() {
-        analytics.trackRulesOpened(ConsentDocument.MICRO_CREDIT_COMPANY_RULES, regularLoanRequest)
-        router.openMicroCreditCompanyRules()
+    fun openInformationDocuments() {
+        analytics.logInfoDocumentsOpened(ConsentDocument.MICRO_CREDIT_COMPANY_RULES, regularLoanRequest)
+        router.openInformationDocuments()
     }
 
-    fun onContinueClick() {
-        analytics.trackContinueClick(regularLoanRequest.id)
-        router.navigateForward()
+    fun openRnkoDocuments() {
+        analytics.logRnkoDocumentsOpened(regularLoanRequest.id)
+        router.openRnkoDocuments()
     }
 
-    fun onBackClick() {
+    fun openStartPoint() {
         // Back is tracked as a close, the same event closeFlow sends.
-        analytics.trackClose(regularLoanRequest.id)
+        analytics.logScreenClosed(regularLoanRequest.id)
         router.navigateBack()
     }
 
-    fun onMigrantRulesClick() {
-        analytics.trackRulesOpened(ConsentDocument.MIGRANT_ASSISTANCE_ASSOCIATION_RULES, regularLoanRequest)
-        router.openMigrantAssistanceAssociationRules()
+    fun openUnionInfo() {
+        analytics.logInfoDocumentsOpened(ConsentDocument.MIGRANT_ASSISTANCE_ASSOCIATION_RULES, regularLoanRequest)
+        router.openUnionInfo()
     }
 
-    fun setConsentGiven(consentGiven: Boolean) {
+    fun updateConsentState(consentGiven: Boolean) {
         val contentState = stateFlow.value as? LoanFlowProgressState.Content ?: return
         stateFlow.value = if (consentGiven) {
             contentState.copy(consentState = ConsentAgreementState.AGREED)
@@ -170,20 +170,20 @@ class LoanFlowProgressViewModel @Inject constructor(
         return when {
             regularLoanRequest.flowType == RegularLoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION -> {
                 ContentType.SecuredByCar(
-                    useCenterAlignment = config.loanFullIdentificationWithWalletTrialEnabled
+                    fullIdentificationWithWalletTrialEnabled = config.loanFullIdentificationWithWalletTrialEnabled
                 )
             }
 
             isCreditCooperativeFlow(agreements) -> {
                 ContentType.CreditCooperative(
-                    useCenterAlignment = config.loanFullIdentificationWithWalletTrialEnabled
+                    fullIdentificationWithWalletTrialEnabled = config.loanFullIdentificationWithWalletTrialEnabled
                 )
             }
 
             else -> {
                 ContentType.Default(
                     walletProcessingEnabled = config.loanWithWalletProcessingEnabled,
-                    useCenterAlignment = config.loanFullIdentificationWithWalletTrialEnabled
+                    fullIdentificationWithWalletTrialEnabled = config.loanFullIdentificationWithWalletTrialEnabled
                 )
             }
         }
@@ -256,7 +256,7 @@ class LoanFlowProgressViewModel @Inject constructor(
         val launchBuilder = buildLaunch {
             updatePersonalDataUseCase.update(
                 requestId = regularLoanRequest.id,
-                agreed = updatedState.agreements.map { it.id }
+                dataProcessingAgreementIds = updatedState.agreements.map { it.id }
             )
             navigateToNextStep()
         }
@@ -275,9 +275,9 @@ class LoanFlowProgressViewModel @Inject constructor(
     private fun navigateToNextStep() {
         // The collateral flow has its own next step; every other flow type uses the common one.
         if (regularLoanRequest.flowType == RegularLoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION) {
-            router.openCollateralNextStep(regularLoanRequest)
+            router.openCarNumber(regularLoanRequest)
         } else {
-            router.openNextScreen(regularLoanRequest)
+            router.openPhotoHub(regularLoanRequest)
         }
     }
 
@@ -286,7 +286,7 @@ class LoanFlowProgressViewModel @Inject constructor(
         // interaction already shown while still marking consent as ERROR.
         val agreementState = stateFlow.value as? LoanFlowProgressState.Content ?: return
         if (agreementState.consentState == ConsentAgreementState.AGREED) {
-            analytics.trackConsentConfirmed(clickSource, regularLoanRequest)
+            analytics.logSuccess(clickSource, regularLoanRequest)
             // Consent is already AGREED here, so updatePerson starts the personal data update and
             // marks the content as updating.
             updatePerson()
@@ -300,7 +300,7 @@ class LoanFlowProgressViewModel @Inject constructor(
                 consentState = ConsentAgreementState.ERROR,
                 userInteractionState = userInteraction
             )
-            analytics.trackConsentMissing(clickSource, regularLoanRequest)
+            analytics.logContinueError(clickSource, regularLoanRequest)
             navigationEventFlow.trigger()
         }
     }

@@ -54,7 +54,7 @@ internal fun LoanHistoryContent(
                 itemsIndexed(historyItems, key = { _, item -> item.id }) { index, historyItem ->
                     HistoryListItem(
                         historyItem = historyItem,
-                        onHistoryItemClick = onItemClick,
+                        onClick = onItemClick,
                         modifier = Modifier.listItemPosition(index)
                     )
                 }
@@ -65,8 +65,8 @@ internal fun LoanHistoryContent(
                 refreshing = false,
                 state = pullRefreshState,
                 modifier = Modifier.align(Alignment.TopCenter),
-                backgroundColor = QpayTheme.colors.indicatorBackground,
-                contentColor = QpayTheme.colors.indicatorContent,
+                backgroundColor = QpayTheme.colors.surface,
+                contentColor = QpayTheme.colors.accent,
             )
         }
     }
@@ -79,6 +79,6 @@ internal fun LoanHistoryAppBar(onBackNavigationClick: () -> Unit, state: Scrolla
         title = stringResource(id = R.string.loan_history_title),
         navigationIcon = ToolbarNavigationIcon.BACK,
         onNavigationClick = onBackNavigationClick,
-        state = state
+        scrollState = state
     )
 }

@@ -42,20 +42,20 @@ fun LoanHistoryScreen(
                 // Every state can close the screen, and both Content and Error can reload through
                 // loadHistory.
                 when (it) {
-                    is LoanHistoryState.Content -> LoanHistoryList(
-                        items = it.items,
-                        onGoBack = viewModel::closeScreen,
-                        onRestartFlow = viewModel::loadHistory,
-                        onItemClick = viewModel::openHistoryItem
+                    is LoanHistoryState.Content -> LoanHistoryContent(
+                        historyItems = it.historyItems,
+                        onBackNavigationClick = viewModel::onBackClick,
+                        onRefresh = viewModel::loadHistory,
+                        onItemClick = viewModel::onItemClick
                     )
 
-                    is LoanHistoryState.InProgress -> ProgressIndicator(viewModel::closeScreen)
+                    is LoanHistoryState.InProgress -> ProgressIndicator(viewModel::onBackClick)
                     is LoanHistoryState.Error -> NotificationDialog(
                         stringResource(R.string.error_title),
-                        it.error,
+                        it.errorState,
                         viewModel::loadHistory,
-                        viewModel::closeScreen,
-                        viewModel::openStartPoint
+                        viewModel::onBackClick,
+                        viewModel::onBackClick
                     )
                 }
             }
@@ -71,7 +71,7 @@ private fun ProgressIndicator(onGoBack: () -> Unit) {
     ) {
         // Drawing the content with its back action above the indicator keeps closeScreen reachable
         // while history loads.
-        LoanHistoryContent(onGoBack = onGoBack)
+        LoanHistoryAppBar(onBackNavigationClick = onGoBack)
 
         FullScreenProgressIndicator(
             modifier = Modifier.testTag(LoanHistoryTestTags.PROGRESS_BAR)

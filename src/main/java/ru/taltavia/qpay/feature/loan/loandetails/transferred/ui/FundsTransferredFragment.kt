@@ -108,7 +108,7 @@ public class FundsTransferredFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        getToolbar()
+        toolbar
             ?.apply {
                 setTitle(LoanDetailsR.string.I)
                 inflateMenu(LoanDetailsR.menu.a)
@@ -243,7 +243,7 @@ public class FundsTransferredFragment : MvvmFragment() {
 
         // The menu item is looked up again on every Content render. If there is no toolbar, the
         // visibility update is skipped.
-        val cancelLoanMenuItem = getToolbar()?.menu?.findItem(LoanDetailsR.id.a)
+        val cancelLoanMenuItem = toolbar?.menu?.findItem(LoanDetailsR.id.a)
         cancelLoanMenuItem?.isVisible = state.cancelLoanByUserEnabled
 
         with(binding) {

@@ -30,15 +30,15 @@ import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.OfferQuestion
 import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.OfferStep
 import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.OfferTerm
 import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.OfferTypes
-import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.title
+import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.Title
 import ru.taltavia.qpay.util.design.animation.compose.FadingAnimatedContent
 
 @Composable
 internal fun OnboardingContent(
     state: OnboardingState.Content,
-    onTypeClick: (OfferTypesItem) -> Unit,
+    onTypeClick: (OfferTypesItem.OfferType) -> Unit,
     onQuestionClick: (OfferQuestionItem, Boolean) -> Unit,
-    onLegalClick: (OfferLegalItem) -> Unit,
+    onLegalClick: (expanded: Boolean) -> Unit,
     onActionClick: (OfferActionItem) -> Unit,
     onCloseClick: () -> Unit,
     onLinkClick: (String) -> Unit,
@@ -54,12 +54,12 @@ internal fun OnboardingContent(
             modifier = Modifier.testTag("LoanOnboardingScreenAppBar"),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onCloseClick,
-            state = scrollState,
+            scrollState = scrollState,
         )
 
         FadingAnimatedContent(
             targetState = state,
-            animationTestTag = "OnboardingAnimation",
+            modifier = Modifier.testTag("OnboardingAnimation"),
         ) {
             LazyColumn(
                 state = scrollState,
@@ -72,7 +72,7 @@ internal fun OnboardingContent(
                 // it. An item that matches none of these branches draws nothing.
                 itemsIndexed(options) { index, item ->
                     when (item) {
-                        is TitleItem -> title(index, item)
+                        is TitleItem -> Title(index, item)
                         is OfferTypesItem -> OfferTypes(index, item, onTypeClick)
                         is OfferTermItem -> OfferTerm(index, item)
                         is OfferBorrowerRequirementItem -> OfferBorrowerRequirement(index, item)

@@ -10,6 +10,8 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingState
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingViewModel
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferActionItem
+import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferQuestionItem
+import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferTypesItem
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
@@ -21,10 +23,10 @@ import ru.taltavia.qpay.util.design.animation.compose.crossfade
 @Composable
 fun onboardingScreen(
     viewModel: OnboardingViewModel,
-    onTypeClick: (OfferActionItem) -> Unit,
-    onQuestionClick: (question: String, answer: String) -> Unit,
-    onLegalClick: (link: String) -> Unit,
-    onActionClick: (link: String) -> Unit,
+    onTypeClick: (OfferTypesItem.OfferType) -> Unit,
+    onQuestionClick: (OfferQuestionItem, expanded: Boolean) -> Unit,
+    onLegalClick: (expanded: Boolean) -> Unit,
+    onActionClick: (OfferActionItem) -> Unit,
     onCloseClick: () -> Unit,
     onLinkClick: (link: String) -> Unit
 ) {
@@ -42,7 +44,7 @@ fun onboardingScreen(
             is OnboardingState.Initial,
             is OnboardingState.Loading -> FullScreenProgressIndicator()
 
-            is OnboardingState.Content -> onboardingContent(
+            is OnboardingState.Content -> OnboardingContent(
                 state,
                 onTypeClick,
                 onQuestionClick,
@@ -56,8 +58,8 @@ fun onboardingScreen(
                 stringResource(R.string.error_title),
                 state.state,
                 viewModel::loadOnboarding,
-                viewModel::goBack,
-                viewModel::goToStartPoint
+                viewModel::onCloseClicked,
+                viewModel::onCloseClicked
             )
 
             else -> Unit

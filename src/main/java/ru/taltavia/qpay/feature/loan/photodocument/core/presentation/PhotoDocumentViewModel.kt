@@ -83,7 +83,7 @@ internal class PhotoDocumentViewModel @Inject constructor(
         // with a handler, so that a failure is tied to this photoTypeId and shown on that photo
         // item.
         val launchBuilder = runInScope {
-            val rawPhoto = extractRawPhotoUseCase.invoke(filePath = filePath)
+            val rawPhoto = extractRawPhotoUseCase.invoke(fileName = filePath)
             val photo = uploadPhotoUseCase.upload(
                 loanObjectId = requestId,
                 processType = ProcessType.MISSING_DOCUMENTS,
@@ -158,7 +158,7 @@ internal class PhotoDocumentViewModel @Inject constructor(
         // With no photo types, all() is true and submit returns a result with an empty set.
         if (areAllPhotosUploaded(documentState)) {
             analytics.logUploadingSucceeded(requestId, documentState.documentType.id)
-            resultEvent.setValueEvent(buildResult(documentState))
+            resultEvent.setEventValue(buildResult(documentState))
         } else {
             this.documentState.value = documentState.copy(hasNotification = true)
         }
@@ -174,7 +174,7 @@ internal class PhotoDocumentViewModel @Inject constructor(
         // Only Uploaded items contribute. toSet drops equal photo documents.
         val photos = state.photoItems.map { it.photoItemState }
             .filterIsInstance<PhotoItemState.Uploaded>()
-            .map { it.photoDocument }
+            .map { it.photo }
             .toSet()
         return PhotoDocumentResult(state.documentType, photos)
     }

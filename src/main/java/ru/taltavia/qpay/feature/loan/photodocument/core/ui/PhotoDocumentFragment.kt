@@ -191,7 +191,7 @@ class PhotoDocumentFragment : MvvmFragment() {
 			showConfirmationDialog()
 		}
 		// A null result is not published and does not trigger exit.
-		viewModel.resultEvent.observe(viewLifecycleOwner) { result ->
+		viewModel.result.observe(viewLifecycleOwner) { result ->
 			if (result != null) {
 				publishResult(result)
 			}

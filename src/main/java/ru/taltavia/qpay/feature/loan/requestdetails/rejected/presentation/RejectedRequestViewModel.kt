@@ -108,14 +108,14 @@ internal class RejectedRequestViewModel @Inject constructor(
                 rejectedRequestContactsAnalytics.logSystemSettingDenied()
                 // A plain denial resets the stored flag, so the next visit starts with the explain
                 // dialog again.
-                setContactsPermanentlyDeniedUseCase(value = false)
+                setContactsPermanentlyDeniedUseCase(false)
                 showContent()
             }
 
             PermissionResult.DENY_PERMANENTLY -> {
                 rejectedRequestContactsAnalytics.logSystemSettingDeniedPermanently()
                 // Stored so that later visits go straight to the SETTINGS dialog.
-                setContactsPermanentlyDeniedUseCase(value = true)
+                setContactsPermanentlyDeniedUseCase(true)
 
                 rejectedRequestContactsAnalytics.logCustomSettingShown()
                 mutableState.value = RejectedRequestState.ContactsPermissionDialog(
@@ -127,7 +127,7 @@ internal class RejectedRequestViewModel @Inject constructor(
             PermissionResult.GRANTED -> {
                 rejectedRequestContactsAnalytics.logSystemSettingPermitted()
 
-                setContactsPermanentlyDeniedUseCase(value = false)
+                setContactsPermanentlyDeniedUseCase(false)
                 // Pauses EdaAnalytics whenever contact access is granted; the settings path below
                 // does the same.
                 edaAnalytics.pause()
@@ -154,7 +154,7 @@ internal class RejectedRequestViewModel @Inject constructor(
         // Only reacts once the user has been sent to the app settings
         if (currentState.settingsOpened) {
             if (isPermissionGranted) {
-                setContactsPermanentlyDeniedUseCase(value = false)
+                setContactsPermanentlyDeniedUseCase(false)
                 rejectedRequestContactsAnalytics.logPhoneCopyGranted()
 
                 edaAnalytics.pause()

@@ -99,10 +99,10 @@ class RejectedRequestFragment : MvvmFragment() {
         showSettingsDialog(
             permission = Contacts,
             titleId = R.string.contacts_permission_title,
-            messageResId = R.string.contacts_permission_message,
+            descriptionId = R.string.contacts_permission_message,
             cancelRequestCode = 2,
-            negativeResultCode = 1,
-            positiveResultCode = 0
+            denyButtonRequestCode = 1,
+            settingsButtonRequestCode = 0
         )
     }
 
@@ -138,17 +138,14 @@ class RejectedRequestFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        requireToolbar()?.apply {
+        toolbar?.apply {
             setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
             setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             setNavigationOnClickListener {
                 viewModel.closeScreen()
             }
 
-            registerOnScrollTo(
-                toolbar = this,
-                content = binding.content
-            )
+            binding.scrollView.registerOnScrollTo(this)
         }
     }
 
@@ -168,7 +165,7 @@ class RejectedRequestFragment : MvvmFragment() {
 
     private fun setToolbarTitle(date: Date) {
         val dateFormat = dateFormatter.format(date, SpacedDayMonthFormat)
-        requireToolbar()?.title = getString(LoanDetailsR.string.loan_request_date_title, dateFormat)
+        toolbar?.title = getString(LoanDetailsR.string.loan_request_date_title, dateFormat)
     }
 
     private fun handlePermissionSettingDialogResult(resultCode: Int) {

@@ -147,7 +147,7 @@ class TransferRevokedViewModel @Inject constructor(
         // new load.
         if (!isCardAvailable) {
             mutableState.value = TransferRevokedState.Loading
-            launchBlocking {
+            runInScope {
                 // The offer, content type and default card load concurrently. Await order below
                 // decides which failure or early return happens first.
                 val loanOfferAsync = async {
@@ -167,7 +167,7 @@ class TransferRevokedViewModel @Inject constructor(
                 val selectedCard = selectedCardAsync.await()
                 // Null means the device was found rooted; getCardState has already set
                 // DeviceRootedError, so content is not shown and the analytics below are skipped.
-                val cardState = selectedCard.getCardState() ?: return@launchBlocking // Root check error
+                val cardState = selectedCard.getCardState() ?: return@runInScope // Root check error
                 val loanOffer = loanOfferAsync.await()
 
                 showContent(loanOffer, isRepaymentScheduleAvailable, contentType, cardState)
@@ -522,13 +522,13 @@ class TransferRevokedViewModel @Inject constructor(
             }
         }
 
-        launchBlocking {
+        runInScope {
             // Get BeneficiaryStatus
             val card = currentContent.cardState.getSelectedOrNewCard() ?: run {
                 mutableState.value = currentContent.copy(
                     progressState = ProgressState.DocumentError(errorState = ErrorState.UnknownError)
                 )
-                return@launchBlocking
+                return@runInScope
             }
             // A registered card is identified by its id, an unregistered one by its cryptoData;
             // exactly one of the two is passed.
@@ -615,14 +615,14 @@ class TransferRevokedViewModel @Inject constructor(
         // The new card's data is generated inside the coroutine. creditToCard then starts its own
         // coroutine for the confirmation.
         mutableState.value = currentContent.copy(progressState = ProgressState.CreditingProgress)
-        launchBlocking {
+        runInScope {
             // A null card ends crediting with OtherError(UnknownError), and no confirmation is
             // sent.
             val card = currentContent.cardState.getSelectedOrNewCard() ?: run {
                 mutableState.value = currentContent.copy(
                     progressState = ProgressState.CreditingError.OtherError(ErrorState.UnknownError)
                 )
-                return@launchBlocking
+                return@runInScope
             }
             creditToCard(currentContent, card)
         } handle { exception ->
@@ -637,7 +637,7 @@ class TransferRevokedViewModel @Inject constructor(
     }
 
     private fun creditToCard(currentContent: TransferRevokedState.Content, card: Card) {
-        launchBlocking {
+        runInScope {
             // Crediting starts along with the confirmation. The request is then fetched again so
             // details open with its updated state.
             confirmOfferToCard(card, currentContent.loanOfferId)

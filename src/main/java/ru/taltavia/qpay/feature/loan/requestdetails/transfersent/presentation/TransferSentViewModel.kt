@@ -122,7 +122,7 @@ class TransferSentViewModel @Inject constructor(
     val invalidFieldLive = _invalidFieldLive
 
     fun openRequestDetails() {
-        router.openRequestDetails(regularLoanRequest)
+        router.showCancellationFaq(regularLoanRequest)
     }
 
     fun openPaymentSchedule() {
@@ -131,7 +131,7 @@ class TransferSentViewModel @Inject constructor(
         analytics.logButtonClick(AnalyticsButtonName.PaymentSchedule, content.detailsAnalyticsParams)
         // Throws when the request has no schedule. In Content, scheduleEnabled is true only for a
         // non-empty schedule.
-        router.openRepaymentSchedule(requireNotNull(regularLoanRequest.repaymentSchedule))
+        router.showRepaymentSchedule(requireNotNull(regularLoanRequest.repaymentSchedule))
     }
 
     fun openDocumentsList() {
@@ -143,21 +143,21 @@ class TransferSentViewModel @Inject constructor(
         // The toggle decides whether conditions built from the request are passed to the documents
         // list.
         if (config.loanConditionsOnDocumentsListEnabled) {
-            router.openDocumentsListWithConditions(
-                loanType = product,
+            router.showDocumentListWithConditions(
+                productName = product,
                 requestId = regularLoanRequest.id,
                 loanConditions = getLoanConditionsUseCase.buildConditionsFromRequest(regularLoanRequest),
             )
         } else {
-            router.openDocumentsList(
-                loanType = product,
+            router.showDocumentList(
+                productName = product,
                 requestId = regularLoanRequest.id
             )
         }
     }
 
-    fun openHelp() {
-        router.openHelp()
+    fun openRnkoDocuments() {
+        router.showRnkoDocuments()
     }
 
     fun emitCardDataEvent() {
@@ -174,9 +174,9 @@ class TransferSentViewModel @Inject constructor(
         val cardState = content.cardState as? CardState.Selection ?: return
 
         analytics.logButtonClick(AnalyticsButtonName.CardsSelector, content.detailsAnalyticsParams)
-        router.openCardSelector(
+        router.showLoanCreditingSelectCard(
             transfer = cardState.transfer,
-            countries = cardState.transfer.countriesBundleOf(),
+            countriesBundle = cardState.transfer.countriesBundleOf(),
             cardDisplayMode = CardDisplayMode.NEW_CARD_ALLOWED,
             productName = regularLoanRequest.terms.product.name
         )
@@ -238,7 +238,7 @@ class TransferSentViewModel @Inject constructor(
     }
 
     fun navigateBack() {
-        router.navigateBack()
+        router.popToRoot()
     }
 
     fun selectCard(selectedCard: SelectedCard) {
@@ -276,7 +276,7 @@ class TransferSentViewModel @Inject constructor(
                 // From Content, only a confirmed offer moves on, opening the created loan by its
                 // id.
                 when (val confirmOfferState = screenState.confirmOfferState) {
-                    is ConfirmOfferState.Confirmed -> router.openLoanCreated(confirmOfferState.id)
+                    is ConfirmOfferState.Confirmed -> router.showPreloadLoan(confirmOfferState.id)
                     else -> Unit
                 }
             }
@@ -469,7 +469,7 @@ class TransferSentViewModel @Inject constructor(
                 transfer = content.cardState.transfer
             )
 
-            router.openConfirmation(screenRecordBlocked = isScreenRecordBlocked)
+            router.showCreditingCardStandard(screenRecordDisabled = isScreenRecordBlocked)
             _screenStateLive.value = content.copy(confirmOfferState = ConfirmOfferState.Confirmed(loan.id))
         }
         val handler = CoroutineExceptionHandler { _, throwable ->

@@ -181,7 +181,7 @@ class TransferSentFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        getToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             val navigationIcon = ToolbarNavigationIcon.CLOSE
             val menuId = LoanDetailsR.menu.loan_details
             // The menu is inflated only when the resource id is non-zero.
@@ -355,9 +355,9 @@ class TransferSentFragment : MvvmFragment() {
 
         // Menu visibility and title are reapplied on every content render. Nothing happens when
         // there is no toolbar.
-        getToolbar()?.menu?.findItem(LoanDetailsR.id.request_details)?.isVisible =
+        toolbar?.menu?.findItem(LoanDetailsR.id.request_details)?.isVisible =
             contentState.isMenuVisible
-        getToolbar()?.setTitle(LoanDetailsR.string.loan_details_title)
+        toolbar?.setTitle(LoanDetailsR.string.loan_details_title)
 
         repaymentSchedule.isVisible = contentState.isRepaymentScheduleVisible
     }

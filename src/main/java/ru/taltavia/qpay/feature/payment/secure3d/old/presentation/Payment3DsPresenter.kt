@@ -64,7 +64,7 @@ internal class Payment3DsPresenter @Inject constructor(
     /**
      * Redirect URLs are read once at construction and used for every URL comparison in this class.
      */
-    private val redirectUrls = getRedirectUrlsUseCase.execute()
+    private val redirectUrls = getRedirectUrlsUseCase()
 
     /**
      * The toggle config is read on first use, not at construction.
@@ -309,7 +309,7 @@ internal class Payment3DsPresenter @Inject constructor(
     }
 
     private fun confirmPaymentRequest(operationId: String, requestId: String, browserInfo: Browser3DSInfo, status: DataCollectedStatus) {
-        val builder = prepareLaunch {
+        val builder = launchBuilder {
             val cardPaymentRequest = confirmPaymentRequestUseCase.confirm(
                 operationId, requestId, status, browserInfo
             )
@@ -332,7 +332,7 @@ internal class Payment3DsPresenter @Inject constructor(
         browserInfo: Browser3DSInfo,
         status: DataCollectedStatus
     ) {
-        val builder = prepareLaunch {
+        val builder = launchBuilder {
             val cardFundsFlowRequest = confirmFundsFlowRequestUseCase.confirm(
                 operationId, requestId, status, browserInfo
             )

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePr
 import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.IsContactPermanentlyDeniedUseCase
 import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.SetContactPermanentlyDeniedUseCase
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import ru.taltavia.qpay.shared.phone.core.domain.extensions.normalizePhone
+import ru.taltavia.qpay.shared.phone.core.domain.extensions.removeFormatting
 import ru.taltavia.qpay.shared.phone.core.domain.usecase.CastTextToPhoneNumberUseCase
 import ru.taltavia.qpay.shared.phone.select.presentation.PhoneSelectedType
 import ru.taltavia.qpay.shared.phone.select.presentation.SelectPhoneResult
@@ -60,8 +60,8 @@ class SelectPhoneViewModel @Inject constructor(
 
     private val initialState = Initial(
         country = initialCountry,
-        manualEntryEnabled = manualEntryEnabled,
-        query = initialPhone
+        selectableCountry = manualEntryEnabled,
+        phone = initialPhone
     )
 
     private val stateSource = MutableLiveData<SelectPhoneState>(initialState)
@@ -107,11 +107,11 @@ class SelectPhoneViewModel @Inject constructor(
         // nothing happens.
         val state = stateSource.value as? Contacts ?: return
         val country = state.country
-        val normalized = castTextToPhoneNumberUseCase(
+        val normalized = castTextToPhoneNumberUseCase.formatPhoneNumber(
             text = text,
             phoneInfo = country.phoneInfo,
-            trimLocalPhonePrefix = getFeatureConfigUseCase().trimGlobalPhonePrefixesEnabled,
-            trimLocalPhonePrefixesOnPhoneEnabled = getFeatureConfigUseCase().trimLocalPhonePrefixesOnReceiverPhoneEnabled
+            useCountryPrefix = getFeatureConfigUseCase.getFeatureConfig().trimGlobalPhonePrefixesEnabled,
+            useLocalPrefixes = getFeatureConfigUseCase.getFeatureConfig().trimLocalPhonePrefixesOnLoginAndReceiverEnabled
         )
         searchByQuery(normalized)
     }
@@ -169,7 +169,7 @@ class SelectPhoneViewModel @Inject constructor(
         // When access was permanently denied, the user is sent to settings, because requesting
         // permission again would not help.
         if (contacts == null && isContactPermanentlyDeniedUseCase()) {
-            router.openSettings()
+            router.openReceivingMethod()
             return
         }
         // Reached only when contacts are absent and not permanently denied. If contacts are
@@ -183,12 +183,12 @@ class SelectPhoneViewModel @Inject constructor(
      */
     fun onContactSelected(contactItem: ContactItem) {
         val state = checkNotNull(stateSource.value as? Contacts)
-        val phone = if (getFeatureConfigUseCase().trimLocalPhonePrefixesOnReceiverPhoneEnabled) {
-            castTextToPhoneNumberUseCase(
+        val phone = if (getFeatureConfigUseCase.getFeatureConfig().trimLocalPhonePrefixesOnLoginAndReceiverEnabled) {
+            castTextToPhoneNumberUseCase.formatPhoneNumber(
                 text = contactItem.phone,
                 phoneInfo = state.country.phoneInfo,
-                trimLocalPhonePrefix = true,
-                trimLocalPhonePrefixesOnPhoneEnabled = true
+                useCountryPrefix = true,
+                useLocalPrefixes = true
             )
         } else {
             contactItem.phone
@@ -247,7 +247,7 @@ class SelectPhoneViewModel @Inject constructor(
             // count as a phone query.
             stateSource.value = Contacts(
                 country = country,
-                manualEntryEnabled = manualEntryEnabled,
+                selectableCountry = manualEntryEnabled,
                 query = country.phoneInfo.prefix,
                 queryType = QueryType.PHONE,
                 phoneBookSearch = phoneBookSearch
@@ -273,7 +273,7 @@ class SelectPhoneViewModel @Inject constructor(
         // The query is reset to the country prefix, while the loaded contacts are kept.
         stateSource.value = Contacts(
             country = state.country,
-            manualEntryEnabled = manualEntryEnabled,
+            selectableCountry = manualEntryEnabled,
             query = state.country.phoneInfo.prefix,
             queryType = QueryType.PHONE,
             phoneBookSearch = phoneBookSearch
@@ -316,15 +316,15 @@ class SelectPhoneViewModel @Inject constructor(
             val countryPrefix = state.country.phoneInfo.prefix
             // Contacts are first narrowed to numbers starting with the country prefix, and then
             // matched by name. Contacts with no such number never appear in a name search.
-            val countryFilteredContacts = filterContactByPhoneUseCase(
-                prefix = countryPrefix,
+            val countryFilteredContacts = filterContactByPhoneUseCase.filterContactsByPhone(
+                nativePhone = countryPrefix,
                 phoneInfo = state.country.phoneInfo,
                 compareMode = CompareMode.STARTS_WITH,
-                trimLocalPhonePrefixesOnPhoneEnabled = getFeatureConfigUseCase().trimLocalPhonePrefixesOnReceiverPhoneEnabled,
-                contacts = list
+                allowWithLocalPhonePrefix = getFeatureConfigUseCase.getFeatureConfig().trimLocalPhonePrefixesOnLoginAndReceiverEnabled,
+                allContacts = list
             )
 
-            val sortedFilteredContacts = filterContactByNameUseCase(trimmedQuery, countryFilteredContacts)
+            val sortedFilteredContacts = filterContactByNameUseCase.filterByName(trimmedQuery, countryFilteredContacts)
             val contactItems = sortedFilteredContacts.toContactItems()
             PhoneBookSearch(
                 contacts = list,
@@ -337,7 +337,7 @@ class SelectPhoneViewModel @Inject constructor(
         // The NAME query type tells the next phone query to re-add the country prefix.
         stateSource.value = Contacts(
             country = state.country,
-            manualEntryEnabled = manualEntryEnabled,
+            selectableCountry = manualEntryEnabled,
             query = trimmedQuery,
             queryType = QueryType.NAME,
             phoneBookSearch = phoneBookSearch
@@ -357,7 +357,7 @@ class SelectPhoneViewModel @Inject constructor(
         // trim and removePrefix stop it doubling: with prefix "+7", " 900" and "+7900" both become
         // "+7900".
         val phoneQuery = query.addPhonePrefix(state)
-        val allCountries = getCountriesByPhonePrefixUseCase(phoneQuery, phonePrefixes)
+        val allCountries = getCountriesByPhonePrefixUseCase.findCountriesByPhone(phoneQuery, phonePrefixes)
         // The current country is kept whenever it is among the countries matching the typed
         // prefix. Otherwise the first match becomes the country, and with no match the current one
         // stays.
@@ -369,12 +369,12 @@ class SelectPhoneViewModel @Inject constructor(
         val lengthLargerThanPrefix = phoneQuery.isLongerThanPrefix(country.phoneInfo.prefix)
         val contactItems = if (list != null) {
             if (lengthLargerThanPrefix) {
-                val sortedFilteredContacts = filterContactByPhoneUseCase(
-                    prefix = phoneQuery,
+                val sortedFilteredContacts = filterContactByPhoneUseCase.filterContactsByPhone(
+                    nativePhone = phoneQuery,
                     phoneInfo = country.phoneInfo,
                     compareMode = CompareMode.STARTS_WITH,
-                    trimLocalPhonePrefixesOnPhoneEnabled = getFeatureConfigUseCase().trimLocalPhonePrefixesOnReceiverPhoneEnabled,
-                    contacts = list
+                    allowWithLocalPhonePrefix = getFeatureConfigUseCase.getFeatureConfig().trimLocalPhonePrefixesOnLoginAndReceiverEnabled,
+                    allContacts = list
                 )
                 sortedFilteredContacts.toContactItems()
             } else {
@@ -392,15 +392,15 @@ class SelectPhoneViewModel @Inject constructor(
         ) {
             NewPhone(
                 country = country,
-                manualEntryEnabled = manualEntryEnabled,
-                query = phoneQuery,
+                selectableCountry = manualEntryEnabled,
+                phone = phoneQuery,
                 minLengthError = minLengthError,
                 contacts = list
             )
         } else {
             Contacts(
                 country = country,
-                manualEntryEnabled = manualEntryEnabled,
+                selectableCountry = manualEntryEnabled,
                 query = phoneQuery,
                 queryType = QueryType.PHONE,
                 phoneBookSearch = if (list != null && contactItems != null) {
@@ -454,7 +454,7 @@ class SelectPhoneViewModel @Inject constructor(
     private fun String.isDigitsOnly(): Boolean {
         // The check is made on the normalized form, so a formatted number still counts as a phone
         // query.
-        return normalizePhone().all { it.isDigit() }
+        return removeFormatting().all { it.isDigit() }
     }
 
     /**
@@ -467,11 +467,11 @@ class SelectPhoneViewModel @Inject constructor(
     ) {
         // The state is captured before contacts are loaded, so the search result is built from the
         // state at the time permission was granted. Contacts are reloaded on every grant.
-        launchSafe {
+        asyncWithExceptionHandler {
             // The permanent-denial flag is cleared so that a later contacts request shows the
             // permission dialog again instead of settings.
             setContactPermanentlyDeniedUseCase(false)
-            val contacts = getContactsSortedByFullNameLanguageScenario(null)
+            val contacts = getContactsSortedByFullNameLanguageScenario.getSortedContacts(null)
             search(state, query, contacts, minLengthError)
         }
     }
@@ -508,7 +508,7 @@ class SelectPhoneViewModel @Inject constructor(
     private fun resolveCountry(contacts: Contacts, query: String) =
         if (contacts.queryType == QueryType.NAME) {
             // The first country whose prefix matches the number. null if none matches.
-            getCountriesByPhonePrefixUseCase(query, phonePrefixes).firstOrNull()
+            getCountriesByPhonePrefixUseCase.findCountriesByPhone(query, phonePrefixes).firstOrNull()
         } else {
             contacts.country
         }

@@ -118,7 +118,7 @@ class SelectPhoneFragment : MvvmFragment() {
     }
 
     private val contactsAdapter: ContactsAdapter by lazy {
-        ContactsAdapter(imageLoader, viewModel::selectContact).apply {
+        ContactsAdapter(imageLoader, viewModel::onContactSelected).apply {
             setOnItemsUpdatedListener { binding.contacts.o1(0) }
         }
     }
@@ -264,14 +264,14 @@ class SelectPhoneFragment : MvvmFragment() {
     }
 
     private fun initDialogListeners() {
-        listenResult(CountryResultContract, viewModel::setCountry)
+        listenResult(CountryResultContract, viewModel::onCountrySelected)
     }
 
     private fun initListeners() = with(binding) {
         queryInput.setOnImageEndClickListener { viewModel.showContactsList() }
         queryInput.setOnTextChangedListener(inputTextChangeListener)
         queryInput.setOnPasteListener(
-            viewModel::handlePastedPhoneNumber,
+            viewModel::onPhoneTyped,
             queryInput::hasNotCustomText
         )
         // The release is tied to the view lifecycle, so it runs each time the view is destroyed,
@@ -355,7 +355,7 @@ class SelectPhoneFragment : MvvmFragment() {
         super.onResume()
         // Both the permission state and the current text are passed on each resume, so the view
         // model can react to a permission granted while the screen was away.
-        viewModel.onScreenResumed(isPermissionGranted(Contacts), binding.queryInput.text?.toString().orEmpty())
+        viewModel.onPhoneQuery(isPermissionGranted(Contacts), binding.queryInput.text?.toString().orEmpty())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

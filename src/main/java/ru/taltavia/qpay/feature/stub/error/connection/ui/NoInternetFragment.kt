@@ -8,22 +8,13 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.stub.error.connection.presentation.NoInternetViewModel
-import unnamed.ConnectionErrorType
 import unnamed.LazyViewModelProperty
 import unnamed.NoInternetContent
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setConnectionErrorType
-import unnamed.withArguments
 
 class NoInternetFragment : MvvmFragment() {
     companion object {
-        fun newInstance(errorType: ConnectionErrorType): Fragment {
-            // The error type goes into the arguments so it survives the system recreating the
-            // fragment.
-            return withArguments(NoInternetFragment()) {
-                it.setConnectionErrorType(errorType)
-            }
-        }
+        fun newInstance(): Fragment = NoInternetFragment()
     }
 
     private val viewModel by LazyViewModelProperty(NoInternetViewModel::class.java) { viewModelFactory }

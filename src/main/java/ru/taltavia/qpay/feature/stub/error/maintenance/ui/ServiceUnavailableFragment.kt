@@ -4,17 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppSection
-import unnamed.HelpError
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.stub.error.maintenance.presentation.ServiceUnavailableViewModel
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putError
-import unnamed.putSection
-import unnamed.serviceUnavailableScreen
-import unnamed.withArguments
+import ru.taltavia.qpay.design.compose.uikit.AppBar
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.stub.error.R
 
 class ServiceUnavailableFragment : MvvmFragment() {
 
@@ -30,34 +42,47 @@ class ServiceUnavailableFragment : MvvmFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return createComposeView {
-            serviceUnavailableScreen(
-                onTryAgain = viewModel::openNetworkSettings,
-                onBackToMain = viewModel::openMarket,
-                onContactChat = viewModel::pop,
-                onCallTechSupport = viewModel::openPhoneScreen,
-            )
+            serviceUnavailableScreen(onBack = viewModel::onBackClicked)
         }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // onViewCreated runs each time the view is recreated, so returning from the back stack
-        // tracks another open.
-        viewModel.trackOpen()
     }
 
     companion object {
 
-        fun newInstance(
-            section: AppSection,
-            error: HelpError,
-        ): Fragment {
-            // Section and error go into the arguments so they survive fragment recreation, unlike
-            // constructor fields.
-            return ServiceUnavailableFragment().withArguments {
-                putSection(section)
-                putError(error)
-            }
+        fun newInstance(): Fragment = ServiceUnavailableFragment()
+    }
+}
+
+/**
+ * Full screen stub with the service unavailable title and description; the only action is back.
+ */
+@Composable
+private fun serviceUnavailableScreen(onBack: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .testTag("serviceUnavailable"),
+    ) {
+        AppBar(
+            navigationIcon = ToolbarNavigationIcon.BACK,
+            onNavigationClick = onBack,
+        )
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Image(painter = painterResource(R.drawable.serviceUnavailable), contentDescription = null)
+            TitlePrimary(
+                text = stringResource(R.string.service_unavailable_title),
+                modifier = Modifier.padding(top = 16.dp),
+            )
+            ParagraphPrimary(
+                text = stringResource(R.string.service_unavailable_message),
+                modifier = Modifier.padding(top = 8.dp),
+            )
         }
     }
 }

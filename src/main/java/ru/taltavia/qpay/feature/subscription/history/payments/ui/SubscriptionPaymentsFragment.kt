@@ -11,22 +11,21 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.subscription.history.payments.presentation.SubscriptionPaymentsViewModel
-import unnamed.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import unnamed.DialogResultKey
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
-import unnamed.PaymentError
-import unnamed.PaymentsState
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.feature.subscription.history.payments.presentation.SubscriptionPaymentsState
 import unnamed.SubscriptionPaymentsScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.failWithMessage
 import unnamed.SubscriptionTypeArgs
 import unnamed.setResultListener
-import unnamed.showNoInternetConnectionDialog
-import unnamed.showServiceErrorDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.withArguments
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
@@ -64,7 +63,7 @@ class SubscriptionPaymentsFragment : MvvmFragment() {
 
     setResultListener(DialogResultKey, ::handleDialogResult)
 
-    val liveState = viewModel.getLiveState()
+    val liveState = viewModel.state
     val owner = viewLifecycleOwner
     // Bound to the view lifecycle, so updates stop once the view is destroyed; null values are
     // ignored.
@@ -78,7 +77,7 @@ class SubscriptionPaymentsFragment : MvvmFragment() {
     }
 
     // Runs on every view creation, so a recreated view reloads transactions.
-    viewModel.loadTransactions()
+    viewModel.loadPayments()
   }
 
   // region Dialogs handling -------------------------------------------------------------------------------------------
@@ -87,30 +86,30 @@ class SubscriptionPaymentsFragment : MvvmFragment() {
     // Codes match those passed to the dialogs below: 1 retries loading, 0 continues; any other
     // code fails.
     when (requestCode) {
-      0 -> viewModel.onContinueClick()
-      1 -> viewModel.loadTransactions()
-      else -> failWithMessage("Unknown dialog error request code: {", requestCode, "}")
+      0 -> viewModel.onBackClick()
+      1 -> viewModel.loadPayments()
+      else -> error("Unknown dialog error request code: {$requestCode}")
     }
   }
 
-  fun handleState(state: PaymentsState) {
+  fun handleState(state: SubscriptionPaymentsState) {
     when (state) {
-      // Only Failed triggers work here; the other states need no action from the fragment.
-      PaymentsState.Loading, PaymentsState.Loaded -> {}
-      is PaymentsState.Empty -> {}
-      is PaymentsState.Failed -> handleResultState(state)
+      // Only Error triggers work here; the other states need no action from the fragment.
+      SubscriptionPaymentsState.Initial, SubscriptionPaymentsState.Loading -> {}
+      is SubscriptionPaymentsState.Content -> {}
+      is SubscriptionPaymentsState.Error -> handleResultState(state)
     }
   }
 
-  fun handleResultState(state: PaymentsState.Failed) {
+  fun handleResultState(state: SubscriptionPaymentsState.Error) {
     // Connection and service errors get dedicated dialogs; any other error shows the state's own
     // message.
-    when (state.error) {
-      PaymentError.LostConnection -> {
+    when (state.errorState) {
+      ErrorState.LostConnection -> {
         showLostConnectionDialog()
         return
       }
-      PaymentError.UnavailableService -> {
+      ErrorState.UnavailableService -> {
         showDetailedDialog()
         return
       }
@@ -122,11 +121,11 @@ class SubscriptionPaymentsFragment : MvvmFragment() {
   }
 
   fun showLostConnectionDialog() {
-    showNoInternetConnectionDialog(1, 0, 0)
+    showNoInternetDialog(1, 0, 0)
   }
 
   fun showDetailedDialog() {
-    showServiceErrorDialog(1, 0, 0)
+    showServiceUnavailableDialog(1, 0, 0)
   }
 
   fun showErrorMessage(errorMessage: String) {

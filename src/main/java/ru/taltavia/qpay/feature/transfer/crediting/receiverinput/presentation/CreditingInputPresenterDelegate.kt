@@ -102,14 +102,14 @@ class CreditingInputPresenterDelegate @Inject constructor(
     }
 
     /**
-     * Takes the raw input string in DayFormat.INPUT. validateField refuses BIRTH_DATE, so callers
+     * Takes the raw input string in DayFormat. validateField refuses BIRTH_DATE, so callers
      * must come here.
      */
     fun validateBirthDate(birthDate: String) {
         val field = PersonField.BIRTH_DATE
         val rule = findValidationRule(field)
 
-        when (val result = birthDateValidator.validateBirthDateNoMinimum(birthDate, rule.required, DayFormat.INPUT)) {
+        when (val result = birthDateValidator.validateBirthDateNoMinimum(birthDate, rule.required, DayFormat)) {
             is Valid -> {
                 receiverView?.showBirthDateError(null)
             }
@@ -188,7 +188,7 @@ class CreditingInputPresenterDelegate @Inject constructor(
                         issueDate,
                         rule.required,
                         birthDate,
-                        DayFormat.INPUT,
+                        DayFormat,
                     )
         ) {
             is Valid -> {
@@ -726,7 +726,7 @@ class CreditingInputPresenterDelegate @Inject constructor(
     ): List<VariantItem> {
         return names.map { name ->
             if (personName == name) {
-                VariantItem(name, variantType, isSelected = true)
+                VariantItem(name, variantType, selected = true)
             } else {
                 VariantItem(name, variantType)
             }

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -107,7 +108,7 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
         loadSubscriptionStatus()
     }
 
-    override fun onDetachView() {
+    override fun onViewDetached() {
         delegate.detachView()
     }
 
@@ -124,8 +125,8 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
         val builder = launchBuilder {
             // Both loads are started before either is awaited. A failure in either one reaches the
             // handler below, and onDataLoaded is then skipped.
-            val person = launchAsync { getPersonUseCase() }
-            val transfer = launchAsync { getTransferUseCase.getTransfer(creditingSketch.transferId) }
+            val person = async { getPersonUseCase() }
+            val transfer = async { getTransferUseCase.getTransfer(creditingSketch.transferId) }
 
             onDataLoaded(person.await(), transfer.await())
         }
@@ -172,7 +173,7 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
     }
 
     private fun formatDate(date: Date?) = date?.let {
-        dateFormatter.format(it, DayFormat.ofChunks)
+        dateFormatter.format(it, DayFormat)
     }.orEmpty()
 
     private fun loadCreditingOptions() {
@@ -182,7 +183,7 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
         val builder = launchBuilder {
             val creditingOptions = getCreditingOptionsUseCase(
                 transferId = creditingSketch.transferId,
-                method = CreditingMethod.CARD
+                creditingMethod = CreditingMethod.CARD
             )
 
             onCreditingOptionsLoaded(creditingOptions)
@@ -232,7 +233,7 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
 
     @SuppressWarnings("ComplexCondition", "LongMethod")
     fun onNextClicked() {
-        view?.clearFieldErrors()
+        view?.clearErrors()
         val hasVariants = hasNameVariants()
         // Data-class equality compares the whole Person, so editing any field, not just a name,
         // counts as a change.
@@ -315,11 +316,11 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
 
     private suspend fun creditToCard(): TransferCreditingRequest = creditToCardUseCase
         .requestCreditToCard(
-            id = creditingSketch.transferId,
-            creditingOptionId = transferCreditingOption.id,
-            person = person,
-            cryptoCardData = cryptoCardData,
-            creditingCardId = creditingCardId,
+            transferId = creditingSketch.transferId,
+            optionId = transferCreditingOption.id,
+            receiver = person,
+            cryptoData = cryptoCardData,
+            cardId = creditingCardId,
             paidNotificationEnabled = creditingSketch.paidNotification?.enabled == true
         )
 
@@ -489,9 +490,9 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
             )
             view?.showCategorizedErrorDialog(
                 requestCode = requestCode,
-                title = message.text,
-                message = message.comment,
-                errorCode = message.sourceComment,
+                message = message.text,
+                comment = message.comment,
+                sourceComment = message.sourceComment,
                 category = category,
                 analyticsData = analyticsData
             )
@@ -661,13 +662,13 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
 
     fun setRegistrationStreet(street: String) {
         val registrationAddress = person.registrationAddress ?: Address.NONE
-        person = person.copy(registrationAddress = registrationAddress.copy(street = street))
+        person = person.copy(registrationAddress = registrationAddress.copy(line1 = street))
         delegate.validateField(PersonField.REGISTRATION_ADDRESS_LINE_1, person)
     }
 
     fun setRegistrationFlat(flat: String) {
         val registrationAddress = person.registrationAddress ?: Address.NONE
-        person = person.copy(registrationAddress = registrationAddress.copy(flat = flat))
+        person = person.copy(registrationAddress = registrationAddress.copy(line2 = flat))
         delegate.validateField(PersonField.REGISTRATION_ADDRESS_LINE_2, person)
     }
 
@@ -739,8 +740,8 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
 
         analytics.logRecipientConfirmation(
             transfer = transfer,
-            creditingOption = transferCreditingOption,
-            type = creditingType
+            option = transferCreditingOption,
+            creditingType = creditingType
         )
     }
 
@@ -760,15 +761,15 @@ internal class CreditingInputReceiverPresenter @Inject constructor(
 
     private fun trackError(errorType: ErrorType) = errorAnalytics.logErrorDialog(
         errorType = errorType,
-        mode = WizardMode.CREDIT,
+        wizardMode = WizardMode.CREDIT,
         sendingCountryId = transfer.sendingCountry.id,
         receivingCountryId = transfer.receivingCountry.id,
-        source = "CreditingInputReceiver"
+        screenName = "CreditingInputReceiver"
     )
 
     private fun createEmptyPlace() = Place(null, "")
 
-    private fun parseDate(string: String) = dateFormatter.parse(string, DayFormat.ofChunks)
+    private fun parseDate(string: String) = dateFormatter.parse(string, DayFormat)
 
     private enum class RequestType {
         CREDITING,

@@ -36,12 +36,12 @@ interface CreditingInputReceiverView : QpayView {
 
     fun showBirthCountry(country: Country)
 
-    fun showBirthPlace(birthPlace: Place)
+    fun showBirthPlace(birthPlace: Place?)
 
     /**
      * issueDate is passed apart from the IdentityCard and may be null.
      */
-    fun showIdentityCard(identityCard: IdentityCard, issueDate: String?)
+    fun showIdentityCard(identityCard: IdentityCard?, issueDate: String?)
 
     fun highlightField(field: PersonField)
 
@@ -168,9 +168,9 @@ interface CreditingInputReceiverView : QpayView {
 
     fun showPostalCodeError(error: PostalCodeValidationError?)
 
-    fun showCitizenshipError(error: CountryValidationError)
+    fun showCitizenshipError(error: CountryValidationError?)
 
-    fun showRegistrationAddress(registrationAddress: Address)
+    fun showRegistrationAddress(registrationAddress: Address?)
 
     /**
      * Shares LineValidationError with showLineError; only the target field differs.

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui
 
-import unnamed.CreditingPresenter
+import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.presentation.CreditingInputReceiverPresenter as CreditingPresenter
 
 /**
  * Forwards every dialog result code unchanged to presenter.onDialogResult.

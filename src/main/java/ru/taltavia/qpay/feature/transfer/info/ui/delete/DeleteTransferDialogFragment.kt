@@ -7,7 +7,6 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.feature.transfer.info.R
 import ru.taltavia.qpay.feature.transfer.info.databinding.DeleteTransferFragmentBinding
-import unnamed.DeleteTransferArguments
 import unnamed.ResultKey
 import unnamed.createViewBinding
 import unnamed.createWithArguments
@@ -23,8 +22,8 @@ class DeleteTransferDialogFragment : BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            layoutTransferDeclineDelete.setOnClickListener { declineDelete() }
-            layoutTransferConfirmDelete.setOnClickListener { confirmDelete() }
+            secondButton.setOnClickListener { declineDelete() }
+            firstButton.setOnClickListener { confirmDelete() }
         }
     }
 
@@ -59,7 +58,7 @@ class DeleteTransferDialogFragment : BaseBottomSheetDialogFragment() {
             titleRes: Int,
             messageRes: Int,
             buttonRes: Int?,
-        ): DialogFragment = DeleteTransferDialogFragment().createWithArguments { bundle ->
+        ): DialogFragment = createWithArguments(DeleteTransferDialogFragment()) { bundle ->
             DeleteTransferArguments.putTitleRes(bundle, titleRes)
             DeleteTransferArguments.putMessageRes(bundle, messageRes)
             // buttonRes may be null and is passed on as given.

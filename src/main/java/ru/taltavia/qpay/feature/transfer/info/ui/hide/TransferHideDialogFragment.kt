@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
-import ru.taltavia.qpay.component.ui.extensions.fragmentArgs
+import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.feature.transfer.info.R
@@ -38,12 +38,12 @@ internal class TransferHideDialogFragment : BottomSheetDialogFragment() {
         // A button-driven dismiss() does not trigger onCancel, so a button click reports only its
         // own code, never the dismiss code.
         dismiss()
-        listener?.onDialogResult(HideDialogArgs.hideCode(fragmentArgs))
+        listener?.onDialogResult(HideDialogArgs.hideCode(args))
     }
 
     private fun onCancelClick() {
         dismiss()
-        listener?.onDialogResult(HideDialogArgs.cancelCode(fragmentArgs))
+        listener?.onDialogResult(HideDialogArgs.cancelCode(args))
     }
 
     /**
@@ -53,7 +53,7 @@ internal class TransferHideDialogFragment : BottomSheetDialogFragment() {
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         // The dismiss result code is optional and only reported when it was passed in
-        HideDialogArgs.dismissCode(fragmentArgs)?.let {
+        HideDialogArgs.dismissCode(args)?.let {
             listener?.onDialogResult(it)
         }
     }

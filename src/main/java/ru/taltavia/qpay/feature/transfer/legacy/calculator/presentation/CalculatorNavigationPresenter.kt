@@ -40,7 +40,7 @@ class CalculatorNavigationPresenter @Inject constructor(
 ) : QpayPresenter<CalculatorNavigationView>() {
 
     fun onConstraintChanged(currentConstraint: TransferAmountConstraint) {
-        router.openAmountConstraint(currentConstraint)
+        router.navigateToVerificationLimits(currentConstraint)
     }
 
     /**
@@ -87,7 +87,7 @@ class CalculatorNavigationPresenter @Inject constructor(
     private fun routeRepeatShort() {
         when {
             needToShowReceiverUseCase.execute() -> router.openReceiver()
-            purposeFormRequiredScenario.isPurposeFormRequired() -> router.openPurpose()
+            purposeFormRequiredScenario.isPurposeFormRequired() -> router.navigateToTransferPurpose()
             else -> router.openConfirmation()
         }
     }
@@ -95,7 +95,7 @@ class CalculatorNavigationPresenter @Inject constructor(
     private fun routeRepeatFork() {
         when {
             needToShowReceiverUseCase.execute() -> router.openReceiver()
-            purposeFormRequiredScenario.isPurposeFormRequired() -> router.openPurpose()
+            purposeFormRequiredScenario.isPurposeFormRequired() -> router.navigateToTransferPurpose()
             else -> router.openConfirmation()
         }
     }
@@ -115,7 +115,7 @@ class CalculatorNavigationPresenter @Inject constructor(
             isDeeMoneyLimitsApplicable(receivingMethod) && isBankMissing() -> routeViaDeeMoney(sketch)
             receivingMethod == ReceivingMethod.ACCOUNT_VIA_SACOMBANK -> router.openSacombankRequisites()
             !isCashWithoutNeed -> router.openReceiver()
-            purposeFormRequiredScenario.isPurposeFormRequired() -> router.openPurpose()
+            purposeFormRequiredScenario.isPurposeFormRequired() -> router.navigateToTransferPurpose()
             else -> router.openConfirmation()
         }
     }
@@ -138,7 +138,7 @@ class CalculatorNavigationPresenter @Inject constructor(
         // The start amount is the sending amount plus the commission, e.g. 1000 + 15 = 1015. It is
         // zero when no calculation exists yet.
         val startAmount = sketch.calculation?.calculateAmount() ?: Amount.ZERO
-        router.openCardPage(countriesBundle, startAmount)
+        router.navigateToReceiverInputCard(countriesBundle, startAmount)
     }
 
     /**
@@ -146,7 +146,7 @@ class CalculatorNavigationPresenter @Inject constructor(
      * there is no payment method.
      */
     private fun routeViaDeeMoney(sketch: TransferSketch) {
-        router.openBankSelection(
+        router.navigateToSelectBankWithLimits(
             receivingCountryUseCase.execute(),
             ReceivingMethod.ACCOUNT_VIA_DEE_MONEY,
             requireNotNull(sketch.tariffInfo?.sendingCurrency),
@@ -159,7 +159,7 @@ class CalculatorNavigationPresenter @Inject constructor(
         // completes.
         launch {
             if (receiverListAvailableScenario.isReceiverListAvailable(person, method)) {
-                router.openReceiversList()
+                router.navigateToReceiverList()
             } else {
                 router.openReceiver()
             }

@@ -214,7 +214,7 @@ abstract class BaseCardStandardPresenter(
     }
 
     private fun loadBinInfo(panHead: String) {
-        val builder = uiLaunchBuilder {
+        val builder = launchBuilder {
             processBinInfo(getBinInfoUseCase.getBinInfo(panHead))
         }
         job =
@@ -356,7 +356,7 @@ abstract class BaseCardStandardPresenter(
     private fun initiateCardInfoGeneration() {
         view?.showPanHint()
 
-        uiScope {
+        launch {
             val date = getServerTimeUseCase.getServerTime()
             view?.showCurrentTime(date)
         }

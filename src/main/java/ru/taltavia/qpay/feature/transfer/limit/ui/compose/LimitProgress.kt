@@ -42,16 +42,16 @@ fun LimitProgress(
 
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.a.h(),
-        horizontalAlignment = Alignment.a.k(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
     ) {
         mergedTwoLines(
-            value = usedText,
-            secondValue = remainingText,
-            primaryColor = QpayTheme.colors.textPrimary,
+            startText = usedText,
+            endText = remainingText,
+            color = QpayTheme.colors.textPrimary,
             style = style,
             modifier = Modifier.testTag(LimitProgressTestTags.ProgressUsedAndRemained),
-            isHighlighted = isHighlighted,
+            enabled = isHighlighted,
         )
 
         val progressColor = getProgressColor(isHighlighted, isActive, progress)
@@ -66,7 +66,7 @@ fun LimitProgress(
                 .testTag(LimitProgressTestTags.ProgressIndicator),
             color = progressColor,
             backgroundColor = QpayTheme.colors.progressTrack,
-            strokeCap = StrokeCap.b.b(),
+            strokeCap = StrokeCap.Round,
         )
 
         ParagraphSecondary(
@@ -74,9 +74,8 @@ fun LimitProgress(
             modifier = Modifier
                 .padding(top = 8.dp)
                 .testTag(LimitProgressTestTags.ProgressAllowed),
-            textAlign = TextAlign.b.e(),
-            primaryColor = QpayTheme.colors.textSecondary,
-            isHighlighted = isHighlighted,
+            textAlign = TextAlign.Right,
+            color = QpayTheme.colors.textSecondary,
         )
     }
 }

@@ -172,9 +172,9 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
             // update screen. None of these emit a loading error.
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED,
-            -> router.openAuthorization()
+            -> router.openLogout()
 
-            ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
+            ErrorType.OUTDATED_VERSION -> router.openForceUpdate()
             ErrorType.NO_INTERNET -> loadingErrorEvent.send(LoadingError.NoConnection(loadType))
             ErrorType.SERVICE_UNAVAILABLE -> loadingErrorEvent.send(LoadingError.Unavailable(loadType))
             else -> loadingErrorEvent.send(LoadingError.Unknown(errorMessage.text))
@@ -297,10 +297,10 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         when {
             state is CardSelectorState.NewCard -> Unit
             state == CardSelectorState.Hidden -> {
-                analytics.logHiddenCard(mode)
+                analytics.logHideSelectorBanner(mode)
             }
 
-            state is CardSelectorState.Empty -> analytics.logEmptyCard(mode)
+            state is CardSelectorState.Empty -> analytics.logEmptyCardBanner(mode)
             state is CardSelectorState.ExistingCard -> logExistingCardSelection(mode, cause)
             state is CardSelectorState.Wallet -> Unit
         }
@@ -308,9 +308,9 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
 
     private fun logExistingCardSelection(mode: WizardMode, cause: CardUnavailabilityCause?) {
         if (cause != null) {
-            analytics.logUnavailableCard(mode, cause.id)
+            analytics.logCardUnavailable(mode, cause.id)
         } else {
-            analytics.logExistingCard(mode)
+            analytics.logAvailableCardBanner(mode)
         }
     }
 
@@ -319,7 +319,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         // This is false when the state is not Content.
         val isRepeatedOnLoan = currentState?.transferOnLoan is TransferOnLoanState.Available
         val mode = getWizardModeUseCase.execute()
-        analytics.logProceedWithCard(mode, isRepeatedOnLoan)
+        analytics.logDebitCardContinue(mode, isRepeatedOnLoan)
         router.openPaymentStep()
     }
 
@@ -327,7 +327,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         val currentState = stateLiveData.value as? PaymentMethodSelectionState.Content
         val isSelectedOnLoan = currentState?.transferOnLoan is TransferOnLoanState.Available
         val mode = getWizardModeUseCase.execute()
-        analytics.logProceedWithWallet(mode, isSelectedOnLoan)
+        analytics.logWalletContinue(mode, isSelectedOnLoan)
         router.openPaymentStep()
     }
 
@@ -371,7 +371,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
                     throw throwable
                 }
             },
-            block = builder.block(),
+            block = builder.block,
         )
     }
 
@@ -452,7 +452,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         when {
             cardSelectorState is CardSelectorState.Hidden ||
                 cardSelectorState is CardSelectorState.NewCard ||
-                cardSelectorState is CardSelectorState.ExistingCard,
+                cardSelectorState is CardSelectorState.ExistingCard
             -> setPaymentMethodUseCase.execute(PaymentMethod.DEBIT_CARD)
 
             cardSelectorState is CardSelectorState.Empty -> Unit
@@ -528,13 +528,13 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
                     throw throwable
                 }
             },
-            block = builder.block(),
+            block = builder.block,
         )
     }
 
     fun navigateToNextStep() {
         // The current screen is closed before the next one opens.
-        router.closeScreen()
+        router.goBack()
         router.openNextScreen()
     }
 
@@ -546,7 +546,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         val content = stateLiveData.value as? PaymentMethodSelectionState.Content ?: return
         val transferOnLoan = content.transferOnLoan
         when {
-            transferOnLoan is TransferOnLoanState.Available -> router.openUserAgreement(transferOnLoan.agreementUrl)
+            transferOnLoan is TransferOnLoanState.Available -> router.openUrl(transferOnLoan.agreementUrl)
             transferOnLoan is TransferOnLoanState.Unavailable -> {
                 // This throws IllegalStateException straight to the caller. No coroutine handler
                 // applies here.
@@ -560,7 +560,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
         val transferOnLoan = content.transferOnLoan
         when {
             transferOnLoan is TransferOnLoanState.Unavailable -> {
-                analytics.logLoanUnavailable()
+                analytics.logTransferOnLoanUnavailable()
                 agreementEvent.call()
             }
 

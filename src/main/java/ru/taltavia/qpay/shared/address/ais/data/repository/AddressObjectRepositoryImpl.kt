@@ -6,21 +6,21 @@ import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
 
 /**
- * Thin pass-through to the data source; a null result or an exception from it is returned or
- * thrown unchanged.
+ * Thin pass-through to the data source; an exception from it is thrown unchanged, a null body
+ * fails as a non-null Retrofit result would.
  */
 internal class AddressObjectRepositoryImpl @Inject constructor(
     private val addressObjectDataSource: AddressObjectDataSource,
 ) : AddressObjectRepository {
 
-    override suspend fun getAddressObject(
+    override suspend fun get(
         id: String,
         language: String?,
-    ): AddressObject? {
-        return addressObjectDataSource.getById(id, language)
+    ): AddressObject {
+        return addressObjectDataSource.getById(id, language)!!
     }
 
-    override suspend fun getAddressObjectList(
+    override suspend fun getList(
         queryString: String,
         queryStringMatch: String?,
         queryField: String?,
@@ -30,7 +30,7 @@ internal class AddressObjectRepositoryImpl @Inject constructor(
         limit: Int?,
         parentId: String?,
         language: String?,
-    ): List<AddressObject>? {
+    ): List<AddressObject> {
         // Arguments are passed by name because most are nullable Strings that would compile in any
         // order.
         return addressObjectDataSource.search(
@@ -43,6 +43,6 @@ internal class AddressObjectRepositoryImpl @Inject constructor(
             limit = limit,
             parentId = parentId,
             language = language,
-        )
+        )!!
     }
 }

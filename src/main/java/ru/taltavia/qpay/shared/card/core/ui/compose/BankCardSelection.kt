@@ -47,13 +47,13 @@ fun BankCardSelection(
     val mod = modifier.padding(16.dp)
 
     BankCardSelection(
-        name = name,
+        cardDescription = name,
         onClick = onClick,
         modifier = mod,
         isSelected = isSelected,
         bankName = bankName,
         bankIcon = bankIcon,
-        iconValue = iconValue,
-        cardDescription = description,
+        paymentSystemIcon = iconValue,
+        subtitle = description,
     )
 }

@@ -22,8 +22,8 @@ internal class MellelorChatSessionInfoRemoteDataSourceImpl @Inject constructor(
         mellelorUrl: String?
     ): ChatSessionInfo = withContext(ioDispatcher) {
         supportMellelorApi.getChatSessionInfo(
-            location = mellelorChatLocation.chatLocation,
-            mellelorUrl = mellelorUrl
-        )
+            chatName = mellelorChatLocation.chatLocation,
+            scriptNode = mellelorUrl
+        )!!
     }
 }

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.chat.mellelor.data.api
 
+import ru.mellelor.android.sdk.FatalErrorHandler
+import ru.mellelor.android.sdk.MellelorError
 import ru.mellelor.android.sdk.MellelorSession
 
 /**
@@ -8,5 +10,5 @@ import ru.mellelor.android.sdk.MellelorSession
 class MellelorChatClient {
 
     var session: MellelorSession? = null
-    var callback: ((Any?) -> Unit)? = null
+    var callback: ((MellelorError<FatalErrorHandler.FatalErrorType>) -> Unit)? = null
 }

@@ -68,7 +68,7 @@ internal class MellelorChatSessionDataSourceImpl @Inject constructor(
 
                 // Without a prior create() there is no session, and the call fails at once with
                 // IllegalStateException.
-                mellelorChatClient.getSession()?.apply {
+                mellelorChatClient.session?.apply {
                     resume()
                     stream.startChat()
                 } ?: run {
@@ -100,10 +100,10 @@ internal class MellelorChatSessionDataSourceImpl @Inject constructor(
         }
     }
 
-    private fun reportFatalError(error: MellelorError) {
+    private fun reportFatalError(error: MellelorError<FatalErrorHandler.FatalErrorType>) {
         // SDK fatal errors go to whatever callback the client holds at that moment and are dropped
         // if it holds none.
-        mellelorChatClient.getCallback()?.invoke(error)
+        mellelorChatClient.callback?.invoke(error)
     }
 
     override suspend fun create(
@@ -130,10 +130,10 @@ internal class MellelorChatSessionDataSourceImpl @Inject constructor(
      * This drops the session and the callback, so start() fails until create() is called again.
      */
     override fun stop() {
-        mellelorChatClient.getSession()?.pause()
-        mellelorChatClient.getSession()?.destroy()
-        mellelorChatClient.setSession(null)
-        mellelorChatClient.setCallback(null)
+        mellelorChatClient.session?.pause()
+        mellelorChatClient.session?.destroy()
+        mellelorChatClient.session = null
+        mellelorChatClient.callback = null
     }
 
 }

@@ -12,7 +12,6 @@ import ru.taltavia.qpay.shared.error.core.ui.branching.unexpectedDomainErrorDial
 import ru.taltavia.qpay.shared.leasing.error.R
 import ru.taltavia.qpay.shared.leasing.error.presentation.IncorrectRequestStateErrorParams
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showBatchInfoDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialogWithMessage
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.plus
@@ -42,11 +41,12 @@ fun Fragment.requestStateErrorDialogBranch(): Branch<ErrorParams<*>> = branching
 }
 
 fun Fragment.unexpectedErrorDialogBranch(): Branch<ErrorParams<*>> = branchingFrom {
-    // The title comes from leasing resources; only the message is taken from params.
+    // The title comes from leasing resources; params carry only the request codes (batch).
     on<UnexpectedErrorParams>().then { params ->
-        this@unexpectedErrorDialogBranch.showDialogWithMessage(
+        this@unexpectedErrorDialogBranch.showBatchInfoDialog(
             title = this@unexpectedErrorDialogBranch.getString(R.string.leasing_unexpected_error_title),
-            message = params.message
+            message = this@unexpectedErrorDialogBranch.getString(R.string.unexpectedErrorMessage),
+            batch = params.batch
         )
     }
 }

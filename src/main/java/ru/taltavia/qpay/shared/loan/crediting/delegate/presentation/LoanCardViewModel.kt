@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
-import ru.taltavia.qpay.shared.card.core.presentation.toDisplayState
+import ru.taltavia.qpay.shared.card.core.presentation.toCardDisplayState
 import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUseCase
 import ru.taltavia.qpay.shared.loan.crediting.core.domain.scenario.GetCreditingOptionBySelectedCardScenario
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
@@ -65,8 +65,8 @@ class LoanCardViewModel(
                 transferId = content.transfer.id,
                 transferCategory = content.transfer.category,
                 card = content.card,
-                creditingOption = content.selectedCreditingOption,
-                creditingOptions = content.creditingOptionList
+                transferCreditingOption = content.selectedCreditingOption,
+                transferCreditingOptionList = content.creditingOptionList
             )
         )
     }
@@ -84,7 +84,7 @@ class LoanCardViewModel(
         val card = toCard(selectedCard)
 
         // Null for an empty card, so Content carries no display state.
-        val state = card?.toDisplayState(bankInfoOnCardEnabled)
+        val state = card?.toCardDisplayState(bankInfoOnCardEnabled)
         stateData.value = LoanCardDelegateState.Content(
             transfer = transfer,
             card = card,
@@ -108,7 +108,7 @@ class LoanCardViewModel(
         val content = stateData.value as? LoanCardDelegateState.Content ?: return
         // Fires before the option lookup, so it is sent even when no option matches the new card.
         if (selectedCard is SelectedCard.NewCard) {
-            newCardSelectedEvent()
+            newCardSelectedEvent.trigger()
         }
 
         val option = creditingOptionScenario.findDefaultOption(selectedCard, content.creditingOptionList)
@@ -118,11 +118,11 @@ class LoanCardViewModel(
         }
         // No matching option keeps the current state unchanged and only notifies.
         if (option == null) {
-            creditingOptionNotFoundEvent()
+            creditingOptionNotFoundEvent.trigger()
         } else {
             val card = toCard(selectedCard)
 
-            val state = card?.toDisplayState(bankInfoOnCardEnabled)
+            val state = card?.toCardDisplayState(bankInfoOnCardEnabled)
             // Transfer and option list carry over from the current content.
             stateData.value = content.copy(
                 selectedCreditingOption = option,

@@ -48,7 +48,7 @@ class LoanCardFragment : MvvmFragment() {
         // to the view model.
         listenForResult(
             SelectCardResultContract,
-            viewModel::setSelectedCard
+            viewModel::onSelectedCardChanged
         )
     }
 

@@ -13,7 +13,7 @@ sealed interface LoanDebtItemFlow {
     data class Feed(
         override val scheduleClickListener: () -> Unit,
         val detailClickListener: (Boolean) -> Unit,
-        override val repaymentClickListener: (Borrower) -> Unit,
+        override val repaymentClickListener: (Boolean) -> Unit,
         val prolongationClickListener: () -> Unit
     ) : LoanDebtItemFlow,
         HasRepaymentClickListener,
@@ -24,7 +24,7 @@ sealed interface LoanDebtItemFlow {
      */
     data class DebtSearch(
         val borrower: Borrower,
-        override val repaymentClickListener: (Borrower) -> Unit
+        override val repaymentClickListener: (Boolean) -> Unit
     ) : LoanDebtItemFlow,
         HasRepaymentClickListener
 
@@ -41,7 +41,7 @@ sealed interface LoanDebtItemFlow {
      */
     data class RepaymentReceivedDetails(
         override val scheduleClickListener: () -> Unit,
-        override val repaymentClickListener: (Borrower) -> Unit
+        override val repaymentClickListener: (Boolean) -> Unit
     ) : LoanDebtItemFlow,
         HasScheduleClickListener,
         HasRepaymentClickListener
@@ -50,7 +50,7 @@ sealed interface LoanDebtItemFlow {
      * Поток отображения для диалога о просроченном займе.
      */
     data class OverdueDetails(
-        override val repaymentClickListener: (Borrower) -> Unit
+        override val repaymentClickListener: (Boolean) -> Unit
     ) : LoanDebtItemFlow,
         HasRepaymentClickListener
 
@@ -68,6 +68,6 @@ sealed interface LoanDebtItemFlow {
      * Поток отображения, который подразумевает наличие кнопки для оплаты.
      */
     sealed interface HasRepaymentClickListener {
-        val repaymentClickListener: (Borrower) -> Unit
+        val repaymentClickListener: (Boolean) -> Unit
     }
 }

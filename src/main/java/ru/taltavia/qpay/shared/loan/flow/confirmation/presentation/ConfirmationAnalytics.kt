@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import ru.taltavia.qpay.component.ktx.strings.normalize
+import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /**
@@ -17,7 +17,7 @@ class ConfirmationAnalytics @Inject constructor(
 ) {
 
     fun logBottomSheetShown(regularLoanRequest: RegularLoanRequest) {
-        firebaseLogger.i(
+        firebaseLogger.logEventWithParams(
             LOANS_BOTTOM_SHEET_EVENT,
             buildFirebaseParameters(regularLoanRequest)
         )
@@ -29,13 +29,13 @@ class ConfirmationAnalytics @Inject constructor(
     ) {
         // Built separately from buildFirebaseParameters: it keeps the request id, flow type and
         // product name but not the amount and term, and adds the submitted item's name.
-        firebaseLogger.i(
+        firebaseLogger.logEventWithParams(
             LOANS_BOTTOM_SHEET_SUBMIT_EVENT,
             FirebaseParameters()
-                .C(regularLoanRequest.id)
-                .r(regularLoanRequest.flowType.toString().normalize())
-                .v(regularLoanRequest.terms.product.name.toString().normalize())
-                .p(analyticsDocumentItem.toAnalyticsName())
+                .putRequestId(regularLoanRequest.id)
+                .putItemFlow(regularLoanRequest.flowType.toString().toCamelCase())
+                .putItemType(regularLoanRequest.terms.product.name.toString().toCamelCase())
+                .putItemBrand(analyticsDocumentItem.toAnalyticsName())
         )
     }
 
@@ -43,15 +43,15 @@ class ConfirmationAnalytics @Inject constructor(
      * The same event name goes to both loggers, each with RUB added after the shared parameters.
      */
     fun logConfirmationContinue(regularLoanRequest: RegularLoanRequest) {
-        firebaseLogger.i(
+        firebaseLogger.logEventWithParams(
             LOANS_CONFIRMATION_CONTINUE_EVENT,
             buildFirebaseParameters(regularLoanRequest)
-                .d(RUBLES_CODE)
+                .putCurrency(RUBLES_CODE)
         )
-        appsFlyerLogger.f(
+        appsFlyerLogger.logEventWithParams(
             LOANS_CONFIRMATION_CONTINUE_EVENT,
             buildAppsFlyerParameters(regularLoanRequest)
-                .i(RUBLES_CODE)
+                .setCurrency(RUBLES_CODE)
         )
     }
 
@@ -61,20 +61,20 @@ class ConfirmationAnalytics @Inject constructor(
      */
     private fun buildFirebaseParameters(regularLoanRequest: RegularLoanRequest): FirebaseParameters {
         return FirebaseParameters()
-            .C(regularLoanRequest.id)
-            .r(regularLoanRequest.flowType.toString().normalize())
-            .v(regularLoanRequest.terms.product.name.toString().normalize())
-            .H(regularLoanRequest.terms.amount.toDouble())
-            .z(regularLoanRequest.terms.exactTerm.value)
+            .putRequestId(regularLoanRequest.id)
+            .putItemFlow(regularLoanRequest.flowType.toString().toCamelCase())
+            .putItemType(regularLoanRequest.terms.product.name.toString().toCamelCase())
+            .putValue(regularLoanRequest.terms.amount.toDouble())
+            .putPeriod(regularLoanRequest.terms.exactTerm.value)
     }
 
     private fun buildAppsFlyerParameters(regularLoanRequest: RegularLoanRequest): AppsFlyerParameters {
         return AppsFlyerParameters()
-            .B(regularLoanRequest.id)
-            .s(regularLoanRequest.flowType.toString().normalize())
-            .a(regularLoanRequest.terms.product.name.toString().normalize())
-            .C(regularLoanRequest.terms.amount.toFloat())
-            .x(regularLoanRequest.terms.exactTerm.value)
+            .setRequestId(regularLoanRequest.id)
+            .setFlow(regularLoanRequest.flowType.toString().toCamelCase())
+            .setAfType(regularLoanRequest.terms.product.name.toString().toCamelCase())
+            .setRevenue(regularLoanRequest.terms.amount.toFloat())
+            .setPeriod(regularLoanRequest.terms.exactTerm.value)
     }
 
     private fun AnalyticsDocumentItem.toAnalyticsName(): String {

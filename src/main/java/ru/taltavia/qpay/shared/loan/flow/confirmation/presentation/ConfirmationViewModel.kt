@@ -148,10 +148,7 @@ internal class ConfirmationViewModel @Inject constructor(
             regularLoanRequest = regularLoanRequest,
             analyticsDocumentItem = AnalyticsDocumentItem.AdditionalInformation,
         )
-        router.openLoanFlow(
-            flowType = regularLoanRequest.flowType,
-            loanId = regularLoanRequest.id,
-        )
+        router.openLoanFlow(regularLoanRequest)
     }
 
     fun openDocument(documentType: LegalDocumentType) {

@@ -22,6 +22,8 @@ import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getDescriptionId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getIconId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getPermission
+import ru.taltavia.qpay.shared.permission.core.ui.internal.getPositiveButtonId
+import ru.taltavia.qpay.shared.permission.core.ui.internal.setPositiveButtonId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getTitleId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setDescriptionId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setFlow
@@ -98,6 +100,7 @@ class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
         iconView.setImageResource(argumentsOrEmpty.getIconId())
         titleView.setText(getString(argumentsOrEmpty.getTitleId()))
         updateHint()
+        argumentsOrEmpty.getPositiveButtonId()?.let { binding.button.setText(getString(it)) }
     }
 
     private fun setup() {
@@ -143,7 +146,8 @@ class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
             description: Int?,
             icon: Int,
             title: Int,
-            flow: FeatureKey?
+            flow: FeatureKey?,
+            positiveButton: Int? = null,
         ): DialogFragment {
             return ExplainPermissionDialogFragment()
                 .apply {
@@ -153,6 +157,7 @@ class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
                         setTitleId(title)
                         setDescriptionId(description)
                         setFlow(flow)
+                        setPositiveButtonId(positiveButton)
                     }
                 }
         }

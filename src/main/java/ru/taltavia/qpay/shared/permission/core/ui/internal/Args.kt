@@ -15,6 +15,7 @@ private const val KEY_DENY_BUTTON_REQUEST_CODE: String = "KEY_DENY_BUTTON_REQUES
 private const val KEY_SETTINGS_BUTTON_REQUEST_CODE: String = "KEY_SETTINGS_BUTTON_REQUEST_CODE"
 private const val KEY_CANCEL_REQUEST_CODE: String = "KEY_CANCEL_REQUEST_CODE"
 private const val KEY_FLOW: String = "KEY_FLOW"
+private const val KEY_POSITIVE_BUTTON_TEXT_ID: String = "KEY_POSITIVE_BUTTON_TEXT_ID"
 
 // Stored in place of a null value
 private const val UNDEFINED = -321
@@ -83,3 +84,13 @@ internal fun Bundle.setCancelRequestCode(value: Int?) =
 
 internal fun Bundle.setFlow(value: FeatureKey?) =
     putSerializable(KEY_FLOW, value)
+
+/**
+ * Null (the layout's own label) round-trips as UNDEFINED, like the description id.
+ */
+@StringRes
+internal fun Bundle.getPositiveButtonId(): Int? =
+    getInt(KEY_POSITIVE_BUTTON_TEXT_ID, UNDEFINED).takeIf { it != UNDEFINED }
+
+internal fun Bundle.setPositiveButtonId(@StringRes value: Int?) =
+    putInt(KEY_POSITIVE_BUTTON_TEXT_ID, value ?: UNDEFINED)

@@ -24,6 +24,8 @@ import ru.taltavia.qpay.shared.permission.core.ui.internal.getDenyButtonTextId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getDescriptionId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getIconId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getPermission
+import ru.taltavia.qpay.shared.permission.core.ui.internal.getPositiveButtonId
+import ru.taltavia.qpay.shared.permission.core.ui.internal.setPositiveButtonId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getSettingsButtonRequestCode
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getTitleId
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setCancelRequestCode
@@ -92,6 +94,7 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
         updateHint()
         // The deny label is always required; only the description may be null.
         binding.secondaryButton.setText(getString(argumentsOrEmpty.getDenyButtonTextId()))
+        argumentsOrEmpty.getPositiveButtonId()?.let { binding.primaryButton.setText(getString(it)) }
     }
 
     private fun setup() {
@@ -158,7 +161,8 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
             denyButtonText: Int,
             denyButtonRequestCode: Int?,
             settingsButtonRequestCode: Int?,
-            flow: FeatureKey?
+            flow: FeatureKey?,
+            positiveButton: Int? = null,
         ): DialogFragment {
             return PermissionSettingsDialogFragment()
                 .apply {
@@ -172,6 +176,7 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
                         setDenyButtonRequestCode(denyButtonRequestCode)
                         setSettingsButtonRequestCode(settingsButtonRequestCode)
                         setFlow(flow)
+                        setPositiveButtonId(positiveButton)
                     }
                 }
         }

@@ -16,6 +16,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.BirthDateVa
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 import ru.taltavia.qpay.util.validation.validated.Invalid
+import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
 
 class BirthdateViewModel(
     private val dateFormatter: DateFormatter,
@@ -54,46 +55,49 @@ class BirthdateViewModel(
      * ClarityError, and the month getter for anything but Gone. All three return null outside
      * Content.
      */
-    override fun getDayField(): FieldName? {
-        return when ((_state.value as? BirthdateState.Content)?.birthdate) {
-            is BirthdateFieldStatus.Valid -> FieldName.BIRTHDATE
-            else -> null
-        }
-    }
-
-    override fun getMonthField(): FieldName? {
-        return when (val state = _state.value) {
-            is BirthdateState.Content -> {
-                when (state.birthdate) {
-                    is BirthdateFieldStatus.Gone -> null
-                    else -> FieldName.BIRTHDATE
-                }
+    override val dayField: FieldName?
+        get() {
+            return when ((_state.value as? BirthdateState.Content)?.birthdate) {
+                is BirthdateFieldStatus.Valid -> FieldName.BIRTHDATE
+                else -> null
             }
-
-            else -> null
         }
-    }
 
-    override fun getYearField(): FieldName? {
-        return when ((_state.value as? BirthdateState.Content)?.birthdate) {
-            is BirthdateFieldStatus.Invalid,
-            is BirthdateFieldStatus.ClarityError -> FieldName.BIRTHDATE
+    override val monthField: FieldName?
+        get() {
+            return when (val state = _state.value) {
+                is BirthdateState.Content -> {
+                    when (state.birthdate) {
+                        is BirthdateFieldStatus.Gone -> null
+                        else -> FieldName.BIRTHDATE
+                    }
+                }
 
-            else -> null
+                else -> null
+            }
         }
-    }
+
+    override val yearField: FieldName?
+        get() {
+            return when ((_state.value as? BirthdateState.Content)?.birthdate) {
+                is BirthdateFieldStatus.Invalid,
+                is BirthdateFieldStatus.ClarityError -> FieldName.BIRTHDATE
+
+                else -> null
+            }
+        }
 
     /**
      * Only the lock flag changes; text and status stay as they are.
      */
-    override fun clear() {
+    override fun lock() {
         val currentState = _state.value
         if (currentState is BirthdateState.Content) {
             updateState(currentState.copy(locked = true))
         }
     }
 
-    override fun reset() {
+    override fun unlock() {
         val currentState = _state.value
         if (currentState is BirthdateState.Content) {
             updateState(currentState.copy(locked = false))
@@ -110,7 +114,7 @@ class BirthdateViewModel(
         // The text is set before the Content state exists, so on the first init the observer's
         // applyDate returns early and emits no event.
         if (initialStatus.isEnabled()) {
-            birthdateText.value = person.birthDate?.let { dateFormatter.format(it, DayFormat.INPUT) }.orEmpty()
+            birthdateText.value = person.birthDate?.let { dateFormatter.format(it, DayFormat) }.orEmpty()
         }
 
         // Replaces any earlier status, including DisabledPermanently.
@@ -135,8 +139,8 @@ class BirthdateViewModel(
         }
     }
 
-    private fun parseDate(formattedDate: String): Date {
-        return dateFormatter.parse(formattedDate, DayFormat.INPUT)
+    private fun parseDate(formattedDate: String): Date? {
+        return dateFormatter.parse(formattedDate, DayFormat)
     }
 
     private fun statusFor(personFields: List<PersonField>): BirthdateFieldStatus =
@@ -198,8 +202,8 @@ class BirthdateViewModel(
         birthdate: String,
         required: Boolean
     ): BirthdateFieldStatus =
-        when (val validated = birthDateValidator.validateBirthDateNoMinimum(birthdate, required, DayFormat.INPUT)) {
-            is Invalid -> BirthdateFieldStatus.Invalid(validated.error)
+        when (val validated = birthDateValidator.validateBirthDateNoMinimum(birthdate, required, DayFormat)) {
+            is Invalid<*> -> BirthdateFieldStatus.Invalid(validated.reason as BirthDateValidationError)
             else -> BirthdateFieldStatus.Valid
         }
 
@@ -225,7 +229,7 @@ class BirthdateViewModel(
         // Edits before init() are ignored.
         val contentState = _state.value as? BirthdateState.Content ?: return
         // The parsed date is emitted before the status is reset and before listeners are told.
-        birthdateEvent.emit(parseDate(formattedDate))
+        birthdateEvent.value = parseDate(formattedDate)
         updateState(resolveStatus(contentState))
         updateEvent.call()
     }

@@ -1,27 +1,30 @@
 package ru.taltavia.qpay.shared.person.delegates.presentation.birthdate
 
 import androidx.lifecycle.LiveData
+import java.util.Date
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.person.delegates.FieldName
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 
 /**
  * Day, month and year are handled as separate fields, each named by its own FieldName.
  */
 interface BirthdateViewModelDelegate {
-    fun init(person: Person, fieldValidationRules: List<FieldValidationRule<FieldName>>)
-    fun getEnabledFieldsLiveData(): LiveData<Pair<List<FieldName>, List<FieldName>>>
-    fun getErrorsLiveData(): LiveData<List<FieldError<FieldName>>>
+    val errorsLiveData: LiveData<Date>
+    val enabledFieldsLiveData: LiveData<Unit>
+    fun init(person: Person, fieldValidationRules: List<FieldValidationRule>)
     /**
-     * The model is nullable, so callers must handle its absence.
+     * The model is read only after init.
      */
-    fun getModel(): BirthdateDelegateModel?
-    fun getDayField(): FieldName
-    fun getMonthField(): FieldName
-    fun getYearField(): FieldName
+    val model: BirthdateDelegateModel
+    val dayField: FieldName?
+    val monthField: FieldName?
+    val yearField: FieldName?
     fun isValid(): Boolean
-    fun setDisabledFields(disabledFields: List<FieldName>)
-    fun showErrors(errors: List<FieldError<FieldName>>)
-    fun clear()
-    fun reset()
+    fun setDisabledFields(disabledFields: List<UserProfileField>)
+    fun showErrors(errors: List<PersonClarityError>)
+    fun lock()
+    fun unlock()
 }

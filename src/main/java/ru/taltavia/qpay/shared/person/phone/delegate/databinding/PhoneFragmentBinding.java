@@ -22,13 +22,13 @@ public final class PhoneFragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout phoneContent;
 
   @NonNull
-  public final SelectionCard card;
+  public final SelectionCard phoneCountry;
 
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout phoneCountryCardWrapper;
 
   @NonNull
   public final PhoneInput phoneInput;
@@ -37,22 +37,22 @@ public final class PhoneFragmentBinding implements ViewBinding {
   public final Title title;
 
   @NonNull
-  public final SelectionCard secondCard;
+  public final SelectionCard selectContactButton;
 
   @NonNull
-  public final FrameLayout secondFrame;
+  public final FrameLayout selectContactButtonWrapper;
 
   private PhoneFragmentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
       @NonNull SelectionCard card, @NonNull FrameLayout frame, @NonNull PhoneInput phoneInput,
       @NonNull Title title, @NonNull SelectionCard secondCard, @NonNull FrameLayout secondFrame) {
     this.rootView = rootView;
-    this.container = container;
-    this.card = card;
-    this.frame = frame;
+    this.phoneContent = container;
+    this.phoneCountry = card;
+    this.phoneCountryCardWrapper = frame;
     this.phoneInput = phoneInput;
     this.title = title;
-    this.secondCard = secondCard;
-    this.secondFrame = secondFrame;
+    this.selectContactButton = secondCard;
+    this.selectContactButtonWrapper = secondFrame;
   }
 
   @Override

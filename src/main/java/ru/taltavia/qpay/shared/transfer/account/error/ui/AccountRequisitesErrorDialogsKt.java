@@ -20,8 +20,8 @@ public abstract class AccountRequisitesErrorDialogsKt {
         // Titles are looked up through the fragment here, while the description constant is passed
         // as is. Contrast the details variant, which takes ready titles.
         DialogFragment dialog = IncorrectAccountRequisitesDialogFragment.Companion.newInstance(
-                fragment.r6(AccountRequisitesErrorStrings.requisitesTypeTitle),
-                fragment.r6(AccountRequisitesErrorStrings.bankTitle),
+                fragment.getString(AccountRequisitesErrorStrings.requisitesTypeTitle),
+                fragment.getString(AccountRequisitesErrorStrings.bankTitle),
                 AccountRequisitesErrorStrings.genericDescription,
                 checkRequestCode
         );

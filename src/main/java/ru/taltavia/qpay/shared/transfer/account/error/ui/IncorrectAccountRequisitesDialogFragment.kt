@@ -5,21 +5,36 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.RenderAccountErrorScreen
+import ru.taltavia.qpay.component.ui.fragment.ext.setDraggable
 import unnamed.ResultKey
 import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.shared.transfer.account.error.ui.compose.AccountErrorScreen
 import unnamed.getArgumentsOrEmpty
-import unnamed.getButtonText
-import unnamed.getDescription
-import unnamed.getOperationRequestCode
-import unnamed.getTitle
-import unnamed.setButtonText
-import unnamed.setDescription
 import unnamed.setFragmentResult
-import unnamed.setOperationRequestCode
-import unnamed.setTitle
-import unnamed.withArguments
+
+/**
+ * The title and description getters cast with as String, so reading a bundle without them throws.
+ */
+private var Bundle.title: String
+    get() = getString("TITLE") as String
+    set(value) = putString("TITLE", value)
+
+private var Bundle.description: String
+    get() = getString("DESCRIPTION") as String
+    set(value) = putString("DESCRIPTION", value)
+
+private var Bundle.buttonText: Int
+    get() = getInt("BUTTON_TEXT")
+    set(value) = putInt("BUTTON_TEXT", value)
+
+/**
+ * Stored as Serializable so that null can mean no code, which getInt cannot express.
+ */
+private var Bundle.operationRequestCode: Int?
+    get() = getSerializable("OPERATION_REQUEST_CODE") as? Int
+    set(value) = putSerializable("OPERATION_REQUEST_CODE", value)
 
 /**
  * Bottom sheet for an account requisites error. Its title, description, button text and request
@@ -34,13 +49,13 @@ internal class IncorrectAccountRequisitesDialogFragment : BaseBottomSheetDialogF
     ): View {
         return createComposeView {
             val arguments = getArgumentsOrEmpty()
-            val title = arguments.getTitle()
-            val description = arguments.getDescription()
-            val buttonText = arguments.getButtonText()
-            RenderAccountErrorScreen(
+            val title = arguments.title
+            val description = arguments.description
+            val buttonText = arguments.buttonText
+            AccountErrorScreen(
                 title = title,
-                description = description,
-                buttonText = buttonText,
+                body = description,
+                buttonTextId = buttonText,
                 onButtonClick = ::handleButtonClick
             )
         }
@@ -49,14 +64,14 @@ internal class IncorrectAccountRequisitesDialogFragment : BaseBottomSheetDialogF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Dragging is turned off once the view exists, so the sheet is not dismissed by a swipe.
-        withDragging = false
+        setDraggable(false)
     }
 
     fun handleButtonClick() {
         // The request code is optional here. With none stored, no fragment result is sent and the
         // click only calls dismiss().
         val operationRequestCode =
-            getArgumentsOrEmpty().getOperationRequestCode()?.toInt()
+            getArgumentsOrEmpty().operationRequestCode?.toInt()
         operationRequestCode?.let {
             setFragmentResult(ResultKey.UNEXPECTED_FAIL, it)
         }
@@ -72,10 +87,10 @@ internal class IncorrectAccountRequisitesDialogFragment : BaseBottomSheetDialogF
             operationRequestCode: Int?,
             args: Bundle
         ) {
-            args.setTitle(title)
-            args.setDescription(description)
-            args.setButtonText(buttonText)
-            args.setOperationRequestCode(operationRequestCode)
+            args.title = title
+            args.description = description
+            args.buttonText = buttonText
+            args.operationRequestCode = operationRequestCode
         }
 
         /**
@@ -89,8 +104,8 @@ internal class IncorrectAccountRequisitesDialogFragment : BaseBottomSheetDialogF
             operationRequestCode: Int?
         ): DialogFragment {
             return IncorrectAccountRequisitesDialogFragment()
-                .withArguments { args ->
-                    putArguments(title, description, buttonText, operationRequestCode, args)
+                .withArguments {
+                    putArguments(title, description, buttonText, operationRequestCode, this)
                 }
         }
     }

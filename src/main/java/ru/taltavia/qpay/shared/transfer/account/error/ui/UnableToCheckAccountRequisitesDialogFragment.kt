@@ -5,20 +5,30 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.RenderAccountErrorScreen
+import ru.taltavia.qpay.component.ui.fragment.ext.setDraggable
 import unnamed.ResultKey
-import unnamed.UnableToCheckConstants
 import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.shared.transfer.account.error.R
+import ru.taltavia.qpay.shared.transfer.account.error.ui.compose.AccountErrorScreen
 import unnamed.getArgumentsOrEmpty
-import unnamed.getUnableToCheckDescription
-import unnamed.getUnableToCheckOperationRequestCode
-import unnamed.getUnableToCheckTitle
 import unnamed.setFragmentResult
-import unnamed.setUnableToCheckDescription
-import unnamed.setUnableToCheckOperationRequestCode
-import unnamed.setUnableToCheckTitle
-import unnamed.withArguments
+
+private var Bundle.title: String
+    get() = getString("TITLE") as String
+    set(value) = putString("TITLE", value)
+
+private var Bundle.description: String
+    get() = getString("DESCRIPTION") as String
+    set(value) = putString("DESCRIPTION", value)
+
+/**
+ * getInt returns 0 for a missing key, so an unset code reads as 0.
+ */
+private var Bundle.closeRequestCode: Int
+    get() = getInt("CLOSE_REQUEST_CODE")
+    set(value) = putInt("CLOSE_REQUEST_CODE", value)
 
 /**
  * Unlike the incorrect-requisites sheet, this one has a fixed button text and a required request
@@ -32,14 +42,14 @@ internal class UnableToCheckAccountRequisitesDialogFragment : BaseBottomSheetDia
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            val unableToCheckTitle = getArgumentsOrEmpty().getUnableToCheckTitle()
+            val unableToCheckTitle = getArgumentsOrEmpty().title
             // The arguments are read separately for each value. Both values come from the keys
             // written by putArguments.
-            val unableToCheckDescription = getArgumentsOrEmpty().getUnableToCheckDescription()
-            RenderAccountErrorScreen(
+            val unableToCheckDescription = getArgumentsOrEmpty().description
+            AccountErrorScreen(
                 title = unableToCheckTitle,
-                description = unableToCheckDescription,
-                buttonText = UnableToCheckConstants.BUTTON_TEXT,
+                body = unableToCheckDescription,
+                buttonTextId = R.string.button_close_dialog_unable_to_check_account_requisites,
                 onButtonClick = ::handleButtonClick
             )
         }
@@ -48,7 +58,7 @@ internal class UnableToCheckAccountRequisitesDialogFragment : BaseBottomSheetDia
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Swipe-to-dismiss is switched off here, as in the incorrect-requisites sheet.
-        withDragging = false
+        setDraggable(false)
     }
 
     private fun handleButtonClick() {
@@ -56,7 +66,7 @@ internal class UnableToCheckAccountRequisitesDialogFragment : BaseBottomSheetDia
         // code is stored.
         setFragmentResult(
             ResultKey.UNEXPECTED_FAIL,
-            getArgumentsOrEmpty().getUnableToCheckOperationRequestCode()
+            getArgumentsOrEmpty().closeRequestCode
         )
         dismiss()
     }
@@ -69,9 +79,9 @@ internal class UnableToCheckAccountRequisitesDialogFragment : BaseBottomSheetDia
             operationRequestCode: Int,
             args: Bundle
         ) {
-            args.setUnableToCheckTitle(title)
-            args.setUnableToCheckDescription(description)
-            args.setUnableToCheckOperationRequestCode(operationRequestCode)
+            args.title = title
+            args.description = description
+            args.closeRequestCode = operationRequestCode
         }
 
         /**
@@ -80,7 +90,7 @@ internal class UnableToCheckAccountRequisitesDialogFragment : BaseBottomSheetDia
          */
         fun newInstance(title: String, description: String, operationRequestCode: Int): DialogFragment {
             return UnableToCheckAccountRequisitesDialogFragment()
-                .withArguments { args -> putArguments(title, description, operationRequestCode, args) }
+                .withArguments { putArguments(title, description, operationRequestCode, this) }
         }
     }
 }

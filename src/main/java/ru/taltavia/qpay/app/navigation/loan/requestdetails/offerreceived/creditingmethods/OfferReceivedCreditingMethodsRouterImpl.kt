@@ -8,9 +8,9 @@ import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDe
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.OfferReceivedCreditingMethodsRouter
 import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
-import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.RepaymentSchedule
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
 /**
  * Default [OfferReceivedCreditingMethodsRouter] implementation.
@@ -27,7 +27,8 @@ internal class OfferReceivedCreditingMethodsRouterImpl(
      * The list is passed as given; an empty list still opens the schedule screen.
      */
     override fun showRepaymentSchedule(repaymentSchedule: List<*>) {
-        router.newRoot(RepaymentScheduleDestination(repaymentSchedule))
+        @Suppress("UNCHECKED_CAST")
+        router.newRoot(RepaymentScheduleDestination(repaymentSchedule as List<RepaymentScheduleItem>))
     }
 
     /**

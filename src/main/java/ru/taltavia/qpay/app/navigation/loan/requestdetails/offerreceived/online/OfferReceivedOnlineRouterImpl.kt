@@ -80,8 +80,8 @@ internal class OfferReceivedOnlineRouterImpl(
         requestId: String,
         beneficiaryStatus: BeneficiaryStatus,
         loanConditions: LoanConditions?,
-        repaymentSchedule: List<RepaymentScheduleItem>,
-        processType: ProcessType,
+        repaymentSchedule: List<RepaymentScheduleItem>?,
+        processType: ProcessType?,
     ) {
         router.newRoot(
             DocumentListDestination(

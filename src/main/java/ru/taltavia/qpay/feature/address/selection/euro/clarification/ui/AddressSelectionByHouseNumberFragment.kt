@@ -14,7 +14,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.address.selection.euro.databinding.EuroAddressSelectionByHouseNumberFragmentBinding
 import unnamed.LazyViewModelProperty
 import unnamed.LoadState
-import unnamed.PlaceDetail
+import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceSuggestion
 import unnamed.RecyclerScrollListener
 import unnamed.SymbolInputFilter
@@ -308,7 +308,7 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
          */
         fun newInstance(place: PlaceDetail): Fragment {
             return AddressSelectionByHouseNumberFragment().withArguments {
-                it.placeToArguments(place)
+                placeToArguments(place)
             }
         }
     }

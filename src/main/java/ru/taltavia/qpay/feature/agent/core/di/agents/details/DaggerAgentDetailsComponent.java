@@ -31,7 +31,7 @@ import ru.taltavia.qpay.feature.agent.core.data.repository.AgentsRepositoryImpl_
 import ru.taltavia.qpay.feature.agent.core.di.AgentsRepositoryModule_Companion_ProvideAgentsApiFactory;
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent;
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsConfig;
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 import ru.taltavia.qpay.feature.agent.core.domain.repository.SelectAgentRepository;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.CopyAgentAddressToClipboardUseCase;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.CopyAgentAddressToClipboardUseCase_Factory;

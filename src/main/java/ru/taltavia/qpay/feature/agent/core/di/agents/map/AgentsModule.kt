@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.ui.agents.AgentsFragment
 import ru.taltavia.qpay.feature.agent.core.ui.agents.getAgentsPurpose
 import ru.taltavia.qpay.feature.agent.core.ui.agents.getFlag

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.feature.agent.core.data.repository.CitiesRepositoryImpl;
 import ru.taltavia.qpay.feature.agent.core.di.AgentsRepositoryModule_Companion_ProvideAgentsApiFactory;
 import ru.taltavia.qpay.feature.agent.core.di.CitiesRepositoryModule_Companion_ProvideCityApiFactory;
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose;
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 import ru.taltavia.qpay.feature.agent.core.domain.scenario.CreateFilterListScenario;
 import ru.taltavia.qpay.feature.agent.core.domain.scenario.GetAgentByLocationScenario;
 import ru.taltavia.qpay.feature.agent.core.domain.scenario.GetAgentServicesScenario;

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.domain.usecase.city
 
 import javax.inject.Inject
 
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.repository.CitiesRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.agent.core.domain.usecase.city
 import javax.inject.Inject
 
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsConfig
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 
 class IsMapAvailableUseCase @Inject constructor(

@@ -7,7 +7,7 @@ import kotlin.math.sqrt
 
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsFilter
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.repository.AgentsRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository

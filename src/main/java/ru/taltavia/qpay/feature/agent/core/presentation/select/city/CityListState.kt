@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.agent.core.presentation.select.city
 
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 
 /**
  * Favorite cities and search results are separate states, so the screen can tell which list it

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.agent.core.presentation.select.city
 
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 
 /**
  * Only Found carries a city. The other states say why no city can be offered.

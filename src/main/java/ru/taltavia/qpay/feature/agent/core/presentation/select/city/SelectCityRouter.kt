@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.agent.core.presentation.select.city
 
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 
 interface SelectCityRouter {
 

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.scenario.GetCityByLocationScenario
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.city.GetCitiesUseCase
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.city.GetFavoriteCitiesUseCase

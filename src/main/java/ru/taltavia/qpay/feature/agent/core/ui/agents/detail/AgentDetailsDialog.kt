@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.ui.extensions.argsOf
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.FullScreenDialog
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.ui.select.city.city
 import ru.taltavia.qpay.feature.agent.gms.R
 

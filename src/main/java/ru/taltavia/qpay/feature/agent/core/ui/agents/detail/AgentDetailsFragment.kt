@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.utils.makeSnackbar
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentDetails
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.presentation.details.AgentDetailsState
 import ru.taltavia.qpay.feature.agent.core.presentation.details.AgentDetailsViewModel

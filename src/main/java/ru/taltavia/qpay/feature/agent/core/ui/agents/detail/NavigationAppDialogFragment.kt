@@ -14,7 +14,7 @@ import com.google.android.flexbox.JustifyContent
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.ExternalNavigationApplication
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.presentation.details.NavigationAppViewModel

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.agent.core.ui.select.city
 
 import android.os.Bundle
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 
 /**
  * Throws if the key is missing or holds a value that is not a City.

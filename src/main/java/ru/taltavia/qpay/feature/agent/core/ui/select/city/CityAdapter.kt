@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.agent.core.ui.select.city
 
 import android.view.ViewGroup
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.util.design.animation.recyclerview.DiffUtilRecyclerViewAdapter
 
 internal class CityAdapter(

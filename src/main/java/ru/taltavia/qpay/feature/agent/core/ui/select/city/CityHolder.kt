@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.ui.select.city
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityAnotherCityItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate

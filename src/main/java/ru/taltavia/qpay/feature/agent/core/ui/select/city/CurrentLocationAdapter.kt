@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.ui.select.city
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import ru.taltavia.qpay.feature.agent.core.domain.entity.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.presentation.select.city.CurrentLocationState
 import ru.taltavia.qpay.feature.agent.gms.R
 

@@ -15,7 +15,7 @@ import net.engawapg.lib.zoomable.zoomable
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.buttons.TertiaryButton
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -42,18 +42,18 @@ fun ImageViewerScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val state by viewModel.state.observeWithLifecycle()
+        val state by viewModel.state.observeAsState()
         AppBar(
             onNavigationClick = onNavigationClick,
-            onNavigationIconType = ToolbarNavigationIcon.BACK
+            navigationIcon = ToolbarNavigationIcon.BACK
         )
         // Every composable in this block that reads LocalImageLoader gets this loader.
         CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             ImageViewerContent(
                 state = state,
-                onSuccess = viewModel::handleImageLoadingSuccess,
-                onError = viewModel::handleImageLoadingError,
-                onRetry = viewModel::retry
+                onSuccess = viewModel::showContent,
+                onError = viewModel::showError,
+                onRetry = viewModel::showInProgress
             )
         }
     }
@@ -73,7 +73,7 @@ private fun ImageViewerContent(
         // Keyed by the state's class, so only a switch between Content, Error and other states
         // fades; a change inside Content, such as inProgress, does not restart this fade. Other
         // states show an empty box.
-        state.crossfade(targetContentKey = { it::class }) {
+        state.crossfade(contentKey = { it::class }) {
             when (it) {
                 is ImageViewerState.Content -> ImageContent(
                     url = it.url,
@@ -98,8 +98,8 @@ private fun ImageContent(
     // when the spinner is swapped for the image. Its success and error callbacks report the load
     // result to the view model.
     val imagePainter = rememberImagePainter(
-        data = url,
-        builder = {
+        url = url,
+        configureBuilder = {
             this.onSuccess { onSuccess() }
             this.onError { onError() }
         }

@@ -42,9 +42,9 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
 
     private val mutableContentState = MutableStateFlow<EwalletCashPinCodeSuccessState>(
         EwalletCashPinCodeSuccessState.Content(
-            retryDelayMs = pinCodeInfo.retryDelayMs,
-            isLoading = false,
-            isHceInProgress = false,
+            milliSecondsLeft = pinCodeInfo.retryDelayMs,
+            isRepeatPinCodeRequestProcessing = false,
+            isHceRequestProcessing = false,
         )
     )
     val contentStateFlow = mutableContentState.asStateFlow()
@@ -71,7 +71,7 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
 
         val state = mutableContentState.value as? EwalletCashPinCodeSuccessState.Content ?: return
         // While the HCE check is running, resuming does not request a new pin code.
-        if (!state.isHceInProgress) {
+        if (!state.isHceRequestProcessing) {
             sendPinCodeRequest(state)
         }
     }
@@ -85,7 +85,7 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
     fun onOpenHceClicked() {
         cashPinCodeSuccessAnalytics.trackOpenHce()
         val state = mutableContentState.value as? EwalletCashPinCodeSuccessState.Content ?: return
-        mutableContentState.value = state.copy(isHceInProgress = true)
+        mutableContentState.value = state.copy(isHceRequestProcessing = true)
         val launchBuilder = buildLaunch {
             val availableSystems = getAvailableHceSystemsScenario.getAvailableHceSystems()
             val system = HceSystem.MIR_PAY
@@ -101,7 +101,7 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
                 hceEvent.sendEvent(HceSystem.MIR_PAY)
                 // The flag is cleared only on this path. The other paths, including a failure in
                 // the handler, close the screen.
-                mutableContentState.value = state.copy(isHceInProgress = false)
+                mutableContentState.value = state.copy(isHceRequestProcessing = false)
             } else {
                 router.finish()
             }
@@ -122,15 +122,15 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
     private fun sendPinCodeRequest(state: EwalletCashPinCodeSuccessState.Content) {
         // The retry replays the same state snapshot that this call received.
         errorProcessingViewModelDelegate.lastOperation = { sendPinCodeRequest(state) }
-        mutableContentState.value = state.copy(isLoading = true)
+        mutableContentState.value = state.copy(isRepeatPinCodeRequestProcessing = true)
         val launchBuilder = buildLaunch {
             val requestPinCodeInfo = requestPinCodeUseCase.requestPinCode()
             phoneFlow.value = requestPinCodeInfo.phone
             // The copy starts from the state passed in, not the current value, so countdown ticks
             // and HCE flags set since the request began are replaced by that snapshot.
             mutableContentState.value = state.copy(
-                retryDelayMs = requestPinCodeInfo.retryDelayMs,
-                isLoading = false
+                milliSecondsLeft = requestPinCodeInfo.retryDelayMs,
+                isRepeatPinCodeRequestProcessing = false
             )
             // The countdown restarts with the delay from the new response.
             startTimer(requestPinCodeInfo.retryDelayMs)
@@ -155,12 +155,12 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
                 .catch {
                     val contentState = mutableContentState.value
                         as? EwalletCashPinCodeSuccessState.Content ?: return@catch
-                    mutableContentState.value = contentState.copy(retryDelayMs = null)
+                    mutableContentState.value = contentState.copy(milliSecondsLeft = null)
                 }
                 .collect { milliseconds ->
                     val contentState = mutableContentState.value
                         as? EwalletCashPinCodeSuccessState.Content ?: return@collect
-                    mutableContentState.value = contentState.copy(retryDelayMs = milliseconds)
+                    mutableContentState.value = contentState.copy(milliSecondsLeft = milliseconds)
                 }
         }
     }

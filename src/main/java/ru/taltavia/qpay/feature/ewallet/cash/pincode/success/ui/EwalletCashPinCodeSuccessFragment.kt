@@ -91,17 +91,17 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
 
     private fun setRepeatButtonLoading(isRepeatButtonLoaded: Boolean) {
         if (isRepeatButtonLoaded) {
-            binding.repeatPinCodeButton.showLoading()
+            binding.repeatPinCodeButton.startLoading()
         } else {
-            binding.repeatPinCodeButton.hideLoading()
+            binding.repeatPinCodeButton.resetToDefault()
         }
     }
 
     private fun setSuccessButtonLoading(isSuccessButtonLoaded: Boolean) {
         if (isSuccessButtonLoaded) {
-            binding.secondaryButton.showLoading()
+            binding.secondaryButton.startLoading()
         } else {
-            binding.secondaryButton.hideLoading()
+            binding.secondaryButton.resetToDefault()
         }
     }
 
@@ -145,7 +145,7 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
     private fun showError(error: ErrorMessage) = with(binding) {
         // A Fail state skips renderContent, so the repeat button's spinner has to be cleared here
         // or it would keep spinning behind the dialog.
-        repeatPinCodeButton.hideLoading()
+        repeatPinCodeButton.resetToDefault()
 
         showDialogByError(error) {
             putDialogParams(

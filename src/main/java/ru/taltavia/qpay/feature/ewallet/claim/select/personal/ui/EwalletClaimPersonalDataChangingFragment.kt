@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.select.personal.presentation.Ewall
 import ru.taltavia.qpay.feature.ewallet.claim.select.personal.presentation.EwalletClaimPersonalDataChangingViewModel
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
-import ru.taltavia.qpay.shared.ewallet.error.ui.showDialog
+import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResult
 import ru.taltavia.qpay.util.design.animation.finishHide
 import ru.taltavia.qpay.util.design.animation.showWithFade
@@ -133,7 +133,7 @@ class EwalletClaimPersonalDataChangingFragment : MvvmFragment() {
         // Only the progress bar is hidden here. The content container stays as `showLoading` left
         // it, and the error is shown as a dialog.
         binding.progressBar.finishHide()
-        showDialog(error)
+        showDialogByError(error)
     }
 
     private fun showLoading() {

@@ -7,16 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
-import unnamed.DealershipInvitationDetailsResultKey
+import unnamed.DialogResultKey
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.compose.DetailsWithLocationContent
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.dealershipInvitation
 import unnamed.getArgumentsOrEmpty
-import unnamed.phoneRequestCode
-import unnamed.routeRequestCode
 import unnamed.setResult
-import unnamed.supportPhone
-import unnamed.visitDateHint
 import unnamed.withArguments
 
 class DealershipInvitationDetailsBottomSheetFragment : BaseBottomSheetDialogFragment() {
@@ -33,11 +28,11 @@ class DealershipInvitationDetailsBottomSheetFragment : BaseBottomSheetDialogFrag
             supportPhone: String,
         ): Fragment {
             return DealershipInvitationDetailsBottomSheetFragment().withArguments {
-                this.phoneRequestCode = phoneRequestCode
-                this.routeRequestCode = routeRequestCode
-                this.dealershipInvitation = dealershipInvitation
-                this.visitDateHint = visitDateHint
-                this.supportPhone = supportPhone
+                setPhoneRequestCode(phoneRequestCode)
+                setRouteRequestCode(routeRequestCode)
+                setDealershipInvitation(dealershipInvitation)
+                setVisitDateHint(visitDateHint)
+                setLeasingSupportPhone(supportPhone)
             }
         }
     }
@@ -47,7 +42,7 @@ class DealershipInvitationDetailsBottomSheetFragment : BaseBottomSheetDialogFrag
      * by the request code; the two codes given to invoke need to differ.
      */
     fun sendResult(requestCode: Int) {
-        setResult(DealershipInvitationDetailsResultKey, requestCode)
+        setResult(DialogResultKey, requestCode)
     }
 
     override fun onCreateView(
@@ -59,11 +54,11 @@ class DealershipInvitationDetailsBottomSheetFragment : BaseBottomSheetDialogFrag
         // recreated sheet behaves the same.
         return createComposeView {
             DetailsWithLocationContent(
-                dealershipInvitation = getArgumentsOrEmpty().dealershipInvitation,
-                leasingSupportPhone = getArgumentsOrEmpty().supportPhone,
-                visitDateHint = getArgumentsOrEmpty().visitDateHint,
-                goMap = { sendResult(getArgumentsOrEmpty().routeRequestCode) },
-                callPhone = { sendResult(getArgumentsOrEmpty().phoneRequestCode) }
+                dealershipInvitation = getArgumentsOrEmpty().getDealershipInvitation(),
+                leasingSupportPhone = getArgumentsOrEmpty().getLeasingSupportPhone(),
+                visitDateHint = getArgumentsOrEmpty().getVisitDateHint(),
+                onRouteClick = { sendResult(getArgumentsOrEmpty().getRouteRequestCode()) },
+                onPhoneClick = { sendResult(getArgumentsOrEmpty().getPhoneRequestCode()) }
             )
         }
     }

@@ -9,28 +9,26 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.navigation.external.ui.NavigationAppBottomSheetDialogFragment
-import unnamed.AppTheme
+import ru.taltavia.qpay.design.compose.theme.AppTheme
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.compose.DealershipInvitationDetailsScreen
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.presentation.ScreenState
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.presentation.DealershipInvitationDetailsViewModel
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.gms.databinding.DetailsWithLocationLayoutBinding
-import unnamed.DialogCodeResultKey
-import unnamed.ExternalNavigationApplication
+import unnamed.DialogResultContract
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.shared.navigation.external.ui.NavigationAppContract
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.ExternalNavigationApplication
 import unnamed.LayoutIds
-import unnamed.NavigationAppResultKey
 import unnamed.StringIds
 import unnamed.ViewIds
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import unnamed.putDealershipInvitation
-import unnamed.putDealershipRequestId
-import unnamed.setResultListener
-import unnamed.showNotification
+import ru.taltavia.qpay.component.ui.utils.showSnackBarWithTitle
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArgs
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class DealershipInvitationDetailsFragment : MvvmFragment() {
-    override val layoutId = LayoutIds.layoutId
+    override fun getLayoutResId(): Int = LayoutIds.layoutId
     private val viewModel by ViewModelDelegate(DealershipInvitationDetailsViewModel::class.java) { viewModelFactory }
     private val viewBinding by viewBinding(DetailsWithLocationLayoutBinding::bind)
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
@@ -44,15 +42,15 @@ class DealershipInvitationDetailsFragment : MvvmFragment() {
         // Observers are bound to the view lifecycle so they are dropped with the view. This stops
         // them piling up when the view is recreated.
         val stateOwner = viewLifecycleOwner
-        viewModel.offerState.observe(stateOwner) { state ->
+        viewModel.state.observe(stateOwner) { state ->
             stateOwner.lifecycleScope.launch { state?.handleState() }
         }
         val eventsOwner = viewLifecycleOwner
-        viewModel.events.observe(eventsOwner) {
+        viewModel.event.observe(eventsOwner) {
             eventsOwner.lifecycleScope.launch { showMessage() }
         }
         val documentsOwner = viewLifecycleOwner
-        viewModel.documents.observe(documentsOwner) { documents ->
+        viewModel.singleEvent.observe(documentsOwner) { documents ->
             documentsOwner.lifecycleScope.launch { documents?.run { showNavigationApps(this) } }
         }
     }
@@ -63,7 +61,7 @@ class DealershipInvitationDetailsFragment : MvvmFragment() {
     }
 
     private fun setupBottomSheet() {
-        bottomSheetBehavior = BottomSheetBehavior.from(viewBinding.fragmentContainer)
+        bottomSheetBehavior = BottomSheetBehavior.from(viewBinding.fragmentContainerView)
         bottomSheetBehavior?.apply {
             // Dragging down skips the collapsed height and goes straight from expanded to hidden.
             skipCollapsed = true
@@ -84,12 +82,12 @@ class DealershipInvitationDetailsFragment : MvvmFragment() {
 
     private fun showMessage() {
         val message = getString(StringIds.notificationMessage)
-        showNotification(message)
+        showSnackBarWithTitle(title = message)?.show()
     }
 
     private fun observeEffects() {
-        setResultListener(DialogCodeResultKey) { handleDialogCode(it) }
-        setResultListener(NavigationAppResultKey, viewModel::openRouteOnMap)
+        listenForResult(DialogResultContract) { handleDialogCode(it) }
+        listenForResult(NavigationAppContract, viewModel::onAppSelected)
     }
 
     /**
@@ -98,15 +96,15 @@ class DealershipInvitationDetailsFragment : MvvmFragment() {
      */
     private fun handleDialogCode(code: Int) {
         when (code) {
-            0 -> viewModel.onDocumentsSelected()
-            1 -> viewModel.onDocumentsLoaded()
+            0 -> viewModel.onRouteClick()
+            1 -> viewModel.onPhoneClick()
         }
     }
 
     private fun ScreenState.handleState() {
         if (this is ScreenState.Content) {
             val dialogFragment =
-                DealershipInvitationDetailsBottomSheetFragment.newInstance(
+                DealershipInvitationDetailsBottomSheetFragment(
                     dealershipInvitation,
                     0,
                     1,
@@ -118,7 +116,7 @@ class DealershipInvitationDetailsFragment : MvvmFragment() {
             bottomSheetBehavior?.state = savedSheetState ?: BottomSheetBehavior.STATE_EXPANDED
             showDetailsDialog(dialogFragment)
             // The container is shown only after content has been placed in it.
-            viewBinding.fragmentContainer.visibility = View.VISIBLE
+            viewBinding.fragmentContainerView.visibility = View.VISIBLE
         }
     }
 
@@ -138,7 +136,7 @@ class DealershipInvitationDetailsFragment : MvvmFragment() {
                 AppTheme {
                     DealershipInvitationDetailsScreen(
                         viewModel = viewModel,
-                        onLocationTitleExpand = ::expandBottomSheet
+                        onMarkerClick = ::expandBottomSheet
                     )
                 }
             }
@@ -146,7 +144,7 @@ class DealershipInvitationDetailsFragment : MvvmFragment() {
         setupBottomSheet()
         observeViewModel()
         observeEffects()
-        viewModel.loadLeasingSupport()
+        viewModel.requestInvitationInfo()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -162,9 +160,9 @@ class DealershipInvitationDetailsFragment : MvvmFragment() {
         private const val DETAILS_DIALOG_FRAGMENT = "DETAILS_DIALOG_FRAGMENT"
 
         fun newInstance(requestId: Long, invitation: DealershipInvitation): Fragment =
-            DealershipInvitationDetailsFragment().withArgs { bundle ->
-                bundle.putDealershipRequestId(requestId)
-                bundle.putDealershipInvitation(invitation)
+            DealershipInvitationDetailsFragment().withArguments {
+                setLeasingRequestId(requestId)
+                setDealershipInvitation(invitation)
             }
     }
 }

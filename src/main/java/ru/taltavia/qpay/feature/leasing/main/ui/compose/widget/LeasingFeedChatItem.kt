@@ -19,15 +19,14 @@ internal fun LazyListScope.chatFeedItem(
     onChatClick: () -> Unit
 ) {
     item {
-        // Both tints are read from QpayTheme during composition, so they follow the current theme.
+        // The background is read from QpayTheme during composition, so it follows the current theme.
         LeasingChat(
-            avatarTint = QpayTheme.colors.primary,
             modifier = Modifier
                 .fillMaxWidth()
                 .listItemPosition(allItemsCount)
                 .testTag(LEASING_CHAT_TEST_TAG),
-            onClick = onChatClick,
-            backgroundTint = QpayTheme.colors.secondary
+            onChatClick = onChatClick,
+            backgroundColor = QpayTheme.colors.secondary
         )
     }
 }

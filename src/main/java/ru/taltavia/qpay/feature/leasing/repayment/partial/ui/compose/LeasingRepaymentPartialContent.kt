@@ -105,7 +105,7 @@ internal fun LeasingRepaymentPartialContent(
                 .padding(horizontal = 16.dp, vertical = 10.dp)
                 .testTag("LeasingRepaymentPartialScreenButton"),
             enabled = amountInputField.valueValidationError == null,
-            isLoading = state.repaymentInfoState is RepaymentInfoState.Progress,
+            loading = state.repaymentInfoState is RepaymentInfoState.Progress,
         )
     }
 }
@@ -184,7 +184,7 @@ private fun ReschedulePaymentInfo(
 
     mergedTwoLines(
         startText = stringResource(R.string.leasing_repayment_partial_monthly_payment),
-        secondText = buildChangeAmountString(
+        endText = buildChangeAmountString(
             currentAmount = reschedulePaymentInfo.currentMonthlyPaymentAmount,
             recalculatedAmount = reschedulePaymentInfo.recalculatedMonthlyPaymentAmount,
             currency = currency,
@@ -194,7 +194,7 @@ private fun ReschedulePaymentInfo(
 
     mergedTwoLines(
         startText = stringResource(R.string.leasing_repayment_partial_redemption_amount),
-        secondText = buildChangeAmountString(
+        endText = buildChangeAmountString(
             currentAmount = reschedulePaymentInfo.currentRedemptionAmount,
             recalculatedAmount = reschedulePaymentInfo.recalculatedRedemptionAmount,
             currency = currency,

@@ -28,7 +28,7 @@ fun LeasingRepaymentPartialScreen(
     viewModel: LeasingRepaymentPartialViewModel,
     dateFormatter: DateFormatter,
 ) {
-    val state by viewModel.liveState.observeAsState()
+    val state by viewModel.state.observeAsState()
     Column(modifier = Modifier
         .fillMaxSize()
         .testTag("LeasingRepaymentPartialScreen"),) {
@@ -36,14 +36,14 @@ fun LeasingRepaymentPartialScreen(
         // including Error, which draws nothing below it.
         AppBar(
             modifier = Modifier.testTag("LeasingRepaymentPartialScreenAppBar"),
-            titleText = stringResource(R.string.leasing_repayment_partial_title),
+            title = stringResource(R.string.leasing_repayment_partial_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = viewModel::close,
         )
         // Content emissions share one key, so amount edits update the content in place instead of
         // fading it.
         state.crossfade(
-            modifier = Modifier.background(QpayTheme.colors.background()),
+            modifier = Modifier.background(QpayTheme.colors.background),
             // Crossfade only when the state type changes.
             contentKey = { it::class.simpleName },
         ) { currentState ->
@@ -58,12 +58,12 @@ fun LeasingRepaymentPartialScreen(
                 is LeasingRepaymentPartialState.Content -> LeasingRepaymentPartialContent(
                     state = currentState,
                     dateFormatter = dateFormatter,
-                    onAmountChanged = viewModel::changeAmountText,
-                    onRetryLoading = {
+                    onIncomeUpdate = { viewModel.onAmountChanged(it.toString()) },
+                    onFinishInput = {
                         viewModel.onScreenOpened()
                         viewModel.onAmountInputReset()
                     },
-                    onNextButtonClicked = viewModel::confirm,
+                    onConfirm = viewModel::onConfirmClicked,
                 )
 
                 is LeasingRepaymentPartialState.Error -> {

@@ -134,7 +134,6 @@ private fun CancelFeedbackContent(
         Spacer(modifier = Modifier.height(16.dp))
         ParagraphMain(
             text = state.question,
-            isEnabled = !isLoading,
             modifier = Modifier.testTag("cancelScreenTitleFormText"),
         )
         ErrorNotification(state)
@@ -143,9 +142,9 @@ private fun CancelFeedbackContent(
             // selectedItemIndex, so options must keep their order between updates.
             state.answerOptionsText.forEachIndexed { index, item ->
                 RadioButton(
-                    text = item,
-                    isSelected = state.selectedItemIndex == index,
-                    isEnabled = !isLoading,
+                    topText = item,
+                    selected = state.selectedItemIndex == index,
+                    enabled = !isLoading,
                     selectorPosition = SelectorPosition.START,
                     onClick = { onAnswerSelect(index) },
                     startIndent = Indent.SMALL,
@@ -165,7 +164,7 @@ private fun CancelFeedbackContent(
             onOffsetChange = { shakeOffset = it },
         )
         ErrorSideEffect(
-            error = state.error,
+            error = state.feedbackLoanAnswerOptionError,
             scrollState = scrollState,
             commentY = shakeOffset,
             headerHeight = offset,
@@ -203,26 +202,26 @@ private fun CommentInput(
                 onOffsetChange(it.positionInRoot().y)
             }
             .testTag("cancelScreenFormTextInput"),
-        startIndent = Indent.SMALL,
+        indent = Indent.SMALL,
         label = stringResource(FeedbackR.string.feedback_comment_label),
         formatter = remember { feedbackFormatter() },
         minLines = integerResource(FeedbackR.integer.feedback_comment_min_lines),
         maxLines = integerResource(FeedbackR.integer.feedback_comment_max_lines),
         enabled = !isLoading,
-        keyboardOptions = KeyboardOptions(
+        options = KeyboardOptions(
             capitalization = KeyboardCapitalization.Sentences,
             keyboardType = KeyboardType.Text,
         ),
-        supportText = if (state.error == FeedbackLoanAnswerOptionError.INVALID_COMMENT) {
+        helper = if (state.feedbackLoanAnswerOptionError == FeedbackLoanAnswerOptionError.INVALID_COMMENT) {
             // Only INVALID_COMMENT puts an error text under the input. Every other error state
             // leaves it without one.
             stringResource(FeedbackR.string.feedback_comment_error)
         } else {
             ""
         },
-        shakeState = shakeState,
-        focusRequester = requester,
-        onFocusChanged = onFocusChange,
+        state = shakeState,
+        requester = requester,
+        onFocusChange = onFocusChange,
     )
 }
 
@@ -232,12 +231,12 @@ private fun ColumnScope.ErrorNotification(
 ) {
     // Only NOT_SELECTED shows this message above the options. INVALID_COMMENT is shown as support
     // text under the input instead.
-    ExpandableAnimatedVisibility(state.error == FeedbackLoanAnswerOptionError.NOT_SELECTED) {
+    ExpandableAnimatedVisibility(state.feedbackLoanAnswerOptionError == FeedbackLoanAnswerOptionError.NOT_SELECTED) {
         ParagraphMain(
             text = stringResource(R.string.cancel_answer_not_selected_error),
             modifier = Modifier
-                .padding(horizontal = Indent.MEDIUM.value)
-                .padding(bottom = Indent.MEDIUM.value),
+                .padding(horizontal = Indent.MEDIUM.horizontalDp)
+                .padding(bottom = Indent.MEDIUM.verticalDp),
         )
     }
 }

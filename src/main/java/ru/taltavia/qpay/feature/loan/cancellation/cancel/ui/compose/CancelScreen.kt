@@ -18,15 +18,15 @@ fun CancelScreen(viewModel: CancelViewModel) {
     // The progress flag is derived from state: only InProgress sets it.
     CancelContent(
         feedbackState = feedbackState,
-        isInProgress = state is CancelScreenState.InProgress,
-        onAnswerSelected = viewModel::onAnswerSelected,
-        onUpdateComment = viewModel::updateComment,
-        onCancel = viewModel::cancel,
-        onBack = viewModel::routeBack,
-        onConfirmChanged = { isConfirmed ->
-            if (isConfirmed) {
-                // Only a true value is forwarded; unchecking never reaches the view model.
-                viewModel.setConfirmed()
+        isLoading = state is CancelScreenState.InProgress,
+        onAnswerSelect = viewModel::selectAnswer,
+        onFormInputTextChange = viewModel::updateComment,
+        onFeedbackSendButtonClick = viewModel::cancel,
+        onCloseButtonClick = viewModel::onClose,
+        onCommentFocusChange = { isFocused ->
+            if (isFocused) {
+                // Only focusing is forwarded; losing focus never reaches the view model.
+                viewModel.selectComment()
             }
         },
         modifier = Modifier.testTag(TestTag),

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.card.select.presentation.LoanCardSelectState
 import ru.taltavia.qpay.feature.loan.card.select.presentation.LoanCardSelectViewModel
 import ru.taltavia.qpay.shared.card.legacy.select.R as CardSelectR
-import ru.taltavia.qpay.util.design.animation.compose.AppCrossfade
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.feature.loan.card.select.presentation.CardSelectItem
 
 /**
@@ -45,10 +45,10 @@ fun LoanCardSelectScreen(
             modifier = Modifier.testTag("{loanCardSelectScreen}AppBar"),
             title = stringResource(CardSelectR.string.select_card_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationClick = viewModel::close
+            onNavigationClick = viewModel::onCloseClicked
         )
 
-        AppCrossfade(
+        Crossfade(
             targetState = state,
             // Animate only when the state type changes
             contentKey = { it::class.simpleName },
@@ -62,7 +62,7 @@ fun LoanCardSelectScreen(
                     state = it,
                     onCardItemClick = onCardItemClick,
                     onItemInfoClick = onItemInfoClick,
-                    onNewCardClick = onNewCard,
+                    onNewCard = onNewCard,
                 )
 
                 is LoanCardSelectState.Error,

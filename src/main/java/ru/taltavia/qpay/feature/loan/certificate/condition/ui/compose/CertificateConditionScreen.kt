@@ -16,7 +16,7 @@ fun CertificateConditionScreen(
     // The fade is keyed by state class, so switching between Loading, Error and Content animates.
     // A new Content or Error instance of the same class recomposes in place without a fade.
     Crossfade(
-        targetState = observeAsState(source = viewModel.state).value,
+        targetState = viewModel.state.observeAsState().value,
         modifier = Modifier
             .testTag(tag = CertificateConditionTestTags.SCREEN),
         contentKey = { it::class.java },
@@ -30,16 +30,16 @@ fun CertificateConditionScreen(
 
             is CertificateConditionState.Error -> CertificateConditionErrorDialog(
                 errorState = screenState.errorState,
-                onRetry = viewModel::loadData,
-                onBack = viewModel::openPreviousScreen,
-                onClose = viewModel::openStartPoint
+                onPositive = viewModel::loadData,
+                onCancel = viewModel::goBack,
+                onStartPoint = viewModel::close
             )
 
             is CertificateConditionState.Content -> CertificateConditionContent(
-                content = screenState,
-                onCertificateClick = viewModel::openDebtCertificate,
-                onBack = viewModel::openPreviousScreen,
-                onClose = viewModel::openStartPoint
+                state = screenState,
+                onConfirmClick = viewModel::openDebtCertificate,
+                onCloseClick = viewModel::goBack,
+                onStartPointClick = viewModel::close
             )
 
         }

@@ -96,7 +96,7 @@ class CertificateMailDeliveryFragment : MvvmFragment() {
     private fun renderState(state: CertificateMailDeliveryState) = with(binding) {
         twoLines.setBottomText(state.address)
         renderLegal(state.supportPhoneNumber, state.supportPhoneHintEnabled)
-        if (state.loading) actionButton.showLoading() else actionButton.hideLoading()
+        if (state.loading) actionButton.setLoadingPending() else actionButton.setDefaultPending()
     }
 
     private fun renderLegal(supportPhoneNumber: String, supportPhoneHintEnabled: Boolean) = with(binding) {
@@ -109,7 +109,7 @@ class CertificateMailDeliveryFragment : MvvmFragment() {
         val text = String.format(getString(R.string.loan_certificate_mail_delivery_legal), descr)
         tertiaryText.text = text.applyClickableLinks(links)
         // Without LinkMovementMethod, the clickable spans would not respond to taps.
-        tertiaryText.movementMethod = LinkMovementMethod.getInstance()
+        tertiaryText.setMovementMethod(LinkMovementMethod.getInstance())
     }
 
     private fun showError(errorState: ErrorState) {

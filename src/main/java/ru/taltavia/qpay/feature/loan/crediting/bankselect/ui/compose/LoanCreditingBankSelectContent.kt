@@ -27,6 +27,7 @@ import ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation.LoanCredi
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation.SearchState
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.ui.compose.formatter.createSearchInputFormatter
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
+import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingBank
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 
@@ -46,7 +47,7 @@ internal fun LoanCreditingBankSelectContent(
     contentState: LoanCreditingBankSelectState.Content,
     onSearchInputChange: (String) -> Unit,
     onClearSearchInputClick: () -> Unit,
-    onBankSelect: (String) -> Unit,
+    onBankSelect: (LoanCreditingBank) -> Unit,
     onCloseClick: () -> Unit,
     onRetryRequest: () -> Unit,
     onStartPoint: () -> Unit,
@@ -102,10 +103,10 @@ internal fun LoanCreditingBankSelectContent(
                     // Retry re-requests the data, while the negative action reuses the back
                     // handler and leaves the screen.
                     NotificationDialog(
-                        title = stringResource(id = ErrorCoreR.string.error_title),
-                        state = searchState.errorState,
-                        onPositiveClick = onRetryRequest,
-                        onNegativeClick = onCloseClick,
+                        errorText = stringResource(id = ErrorCoreR.string.error_title),
+                        errorState = searchState.errorState,
+                        onPositive = onRetryRequest,
+                        onCancel = onCloseClick,
                         onStartPoint = onStartPoint,
                     )
                 }

@@ -31,27 +31,27 @@ fun LoanCreditingBankSelectScreen(
         targetState = currentState(),
         modifier = Modifier
             .testTag("LoanCreditingBankSelectScreen"),
-        label = { it::class.java },
+        contentKey = { it::class.java },
     ) { state ->
         when (state) {
             // Initial draws nothing until loading starts.
             LoanCreditingBankSelectState.Initial -> {}
             LoanCreditingBankSelectState.Loading -> FullScreenProgressIndicator()
             is LoanCreditingBankSelectState.Content -> LoanCreditingBankSelectContent(
-                content = state,
-                onSearchChanged = viewModel::updateSearchInput,
-                onClearSearch = viewModel::clearSearch,
-                onBankSelected = viewModel::handleSelectedBank,
-                onCloseClicked = viewModel::close,
-                onSearch = viewModel::search,
-                onRetryClicked = viewModel::goToStartPoint,
+                contentState = state,
+                onSearchInputChange = viewModel::onSearchInputChanged,
+                onClearSearchInputClick = viewModel::clearSearch,
+                onBankSelect = viewModel::selectBank,
+                onCloseClick = viewModel::close,
+                onRetryRequest = viewModel::search,
+                onStartPoint = viewModel::goBack,
             )
             is LoanCreditingBankSelectState.Error -> NotificationDialog(
                 stringResource(R.string.error_title),
                 state.errorState,
                 viewModel::loadInitialData,
                 viewModel::close,
-                viewModel::goToStartPoint,
+                viewModel::goBack,
             )
             else -> {}
         }

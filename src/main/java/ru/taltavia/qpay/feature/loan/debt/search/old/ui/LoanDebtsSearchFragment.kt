@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import java.util.Calendar
 import java.util.Date
-import ru.taltavia.qpay.component.ui.extensions.setFragmentResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.withArgs
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -21,7 +21,7 @@ import ru.taltavia.qpay.feature.loan.debt.search.old.presentation.SearchState
 import ru.taltavia.qpay.feature.loan.debt.search.old.presentation.ValidatedField
 import ru.taltavia.qpay.feature.loan.debt.search.ui.showLoanDebtsSearchErrorDialog
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorStateDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.validation.domain.entity.BirthDateValidationResult
 import ru.taltavia.qpay.feature.loan.debt.databinding.LoanDebtsSearchOldFragmentBinding
 import ru.taltavia.qpay.util.design.ktx.hide
@@ -54,7 +54,7 @@ class LoanDebtsSearchFragment : MvvmFragment() {
         // dialogs, 31 from the second button of the parameter-loading dialog, and 10 from the
         // third code that showErrorDialog passes to every error dialog. Codes not listed here are
         // ignored.
-        setFragmentResultListener(IntResultContract) { requestCode: Int ->
+        listenForResult(IntResultContract) { requestCode: Int ->
             when (requestCode) {
                 10 -> viewModel.onBackClick()
                 31 -> viewModel.onCloseClick()
@@ -196,7 +196,7 @@ class LoanDebtsSearchFragment : MvvmFragment() {
         firstRequestCode: Int,
         secondRequestCode: Int
     ) {
-        showErrorStateDialog(
+        showError(
             getString(ru.taltavia.qpay.shared.error.core.R.string.error_title),
             errorState,
             firstRequestCode,

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.uikit.components.Paragraph
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -54,7 +54,7 @@ internal fun PaymentReceiptDownload(
             )
             // The Start alignment affects only the lines inside the paragraph. The centred column
             // still centres the paragraph itself, so wrapped lines line up on the start edge.
-            Paragraph(
+            ParagraphMain(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .testTag("paymentReceiptScreenSubtitle"),

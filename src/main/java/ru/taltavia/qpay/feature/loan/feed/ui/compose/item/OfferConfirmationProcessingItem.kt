@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.StyledOneLine
 import ru.taltavia.qpay.design.compose.texts.StyledParagraph
@@ -38,4 +39,12 @@ internal val offerConfirmationProcessingContent: @Composable ColumnScope.() -> U
             .testTag("OfferConfirmationProcessingItemDescription"),
         style = QpayTheme.typography.paragraph,
     )
+}
+
+/**
+ * Static card: the item takes no state from its view model, only the caller's modifier.
+ */
+@Composable
+fun OfferConfirmationProcessingItem(modifier: Modifier) {
+    CardWidget(modifier = modifier, content = offerConfirmationProcessingContent)
 }

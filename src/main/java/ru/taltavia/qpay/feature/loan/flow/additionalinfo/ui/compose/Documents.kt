@@ -28,10 +28,10 @@ fun InnInput(
     onInnChange: (String) -> Unit,
     onInnFocusLost: () -> Unit,
 ) = TextInput(
-    value = inn.value,
+    text = inn.value,
     modifier = Modifier.testTag("AdditionalInfoScreenInnInput"),
     label = stringResource(R.string.n),
-    onValueChange = { value ->
+    onTextChange = { value ->
         if (value != inn.value) {
             // Forwards only real edits, so a callback that repeats the current value never reaches
             // onInnChange.
@@ -39,15 +39,15 @@ fun InnInput(
         }
     },
     enabled = canBeEdited,
-    focusRequester = focusRequester,
-    errorMessage = inn.error?.let { toText(it) },
+    requester = focusRequester,
+    helper = inn.error?.let { toText(it) },
     formatter = remember { documentsFormatter(12) },
-    trailingIcon = painterResource(R.drawable.a),
-    shakeState = shakeState,
-    keyboardOptions = KeyboardOptions(
+    endImagePainter = painterResource(R.drawable.a),
+    state = shakeState,
+    options = KeyboardOptions(
         keyboardType = KeyboardType.Number,
     ),
-    onFocusChanged = { isFocused ->
+    onFocusChange = { isFocused ->
         if (!isFocused) {
             // Only focus loss is reported; gaining focus does nothing here.
             onInnFocusLost()
@@ -64,25 +64,25 @@ fun SnilsInput(
     onSnilsChange: (String) -> Unit,
     onSnilsFocusLost: () -> Unit,
 ) = TextInput(
-    value = snils.value,
+    text = snils.value,
     modifier = Modifier.testTag("AdditionalInfoScreenSnilsInput"),
     label = stringResource(R.string.M),
-    onValueChange = { value ->
+    onTextChange = { value ->
         if (value != snils.value) {
             // Same guard as the INN field: an unchanged value is not passed on.
             onSnilsChange(value)
         }
     },
     enabled = canBeEdited,
-    focusRequester = focusRequester,
-    errorMessage = snils.error?.let { toText(it) },
+    requester = focusRequester,
+    helper = snils.error?.let { toText(it) },
     formatter = remember { documentsFormatter(11) },
-    trailingIcon = painterResource(R.drawable.b),
-    shakeState = shakeState,
-    keyboardOptions = KeyboardOptions(
+    endImagePainter = painterResource(R.drawable.b),
+    state = shakeState,
+    options = KeyboardOptions(
         keyboardType = KeyboardType.Number,
     ),
-    onFocusChanged = { isFocused ->
+    onFocusChange = { isFocused ->
         if (!isFocused) {
             // Only focus loss is reported, as for the INN field.
             onSnilsFocusLost()

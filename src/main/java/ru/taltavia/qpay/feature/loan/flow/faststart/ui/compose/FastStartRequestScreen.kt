@@ -43,7 +43,7 @@ fun FastStartRequestScreen(
                 RequestConfirmationExtended(
                     viewModel = coreViewModel,
                     regularLoanRequest = state.request,
-                    canBeClosed = false
+                    cooperativeFlow = false
                 ) { result ->
                     when (result) {
                         RequestConfirmationStatusResult.Cancelled -> viewModel.close()
@@ -69,7 +69,7 @@ fun FastStartRequestScreen(
             FastStartRequestState.NewLoanRestricted -> {
                 InformationDialog(
                     message = stringResource(id = LoanFlowR.string.new_loan_restricted_message),
-                    onDismissRequest = viewModel::openStartPoint
+                    onPositive = viewModel::openStartPoint
                 )
             }
 

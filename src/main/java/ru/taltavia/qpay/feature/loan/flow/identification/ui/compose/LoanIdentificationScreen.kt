@@ -44,14 +44,14 @@ fun LoanIdentificationScreen(
                 is LoanIdentificationState.Error -> FullScreenProgressIndicator()
                 is LoanIdentificationState.Content ->
                     LoanIdentificationContent(
-                        state = currentState,
-                        onSerialNumberSelectorClick = {
+                        loanIdentificationContentState = currentState,
+                        onSerialNumberSelect = {
                             onSerialNumberSelect(currentState.serialNumbers)
                         },
-                        onOpenAgreement = viewModel::openAgreement,
+                        onAgreementLegalClick = viewModel::openAgreement,
                         onConfirm = viewModel::confirm,
-                        onNumberEnter = viewModel::setNumber,
-                        onBirthdayDateEnter = viewModel::updateBirthDate
+                        onNumberChange = viewModel::updateNumber,
+                        onBirthDateChange = viewModel::updateBirthDate
                     )
             }
         }

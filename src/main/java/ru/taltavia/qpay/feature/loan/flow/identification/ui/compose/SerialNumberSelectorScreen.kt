@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.texts.StyledOneLine
-import ru.taltavia.qpay.design.compose.texts.StyledTitle
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -24,7 +24,7 @@ internal fun SerialNumberSelectorScreen(
     onSerialNumberSelect: (String) -> Unit,
 ) {
     Column {
-        StyledTitle(
+        TitlePrimary(
             text = stringResource(R.string.serial_number_selector_title),
             modifier = Modifier.padding(top = 16.dp)
         )
@@ -37,15 +37,15 @@ internal fun SerialNumberSelectorScreen(
         ) {
             // An empty list leaves the title with no rows.
             for (serialNumber in serialNumbers) {
-                StyledOneLine(
+                OneLinePrimary(
                     text = serialNumber,
                     modifier = Modifier.clickable(
                         onClick = remember(onSerialNumberSelect, serialNumber) {
                             { onSerialNumberSelect(serialNumber) }
                         }
                     ),
-                    endIcon = painterResource(DesignR.drawable.ic_chevron_right),
-                    endIconTint = QpayTheme.colors.iconSecondary
+                    endPainter = painterResource(DesignR.drawable.ic_chevron_right),
+                    endColor = QpayTheme.colors.iconSecondary
                 )
             }
         }

@@ -418,7 +418,7 @@ class LoanPhotoHubViewModel @Inject constructor(
     }
 
     private fun loadAutoChangeStatus() {
-        val launchBuilder = launchTask {
+        val launchBuilder = runInScope {
             val autoChangeStatus = getAutoChangeStatusUseCase.getStatus(
                 loanRequestId = regularLoanRequest.id,
                 currentFlowType = regularLoanRequest.flowType,
@@ -537,7 +537,7 @@ class LoanPhotoHubViewModel @Inject constructor(
         photoType: PhotoType,
         step: LoanPhotoHubStep,
     ) {
-        val launchBuilder = launchTask {
+        val launchBuilder = runInScope {
             // The state is set inside the coroutine before the upload. This lets handleUploadError
             // find SendingPhoto and the raw photo needed for a retry.
             mutableState.value = LoanPhotoHubState.SendingPhoto(
@@ -547,9 +547,9 @@ class LoanPhotoHubViewModel @Inject constructor(
             )
 
             val date = uploadPhotoUseCase.upload(
-                portfolioId = regularLoanRequest.id,
+                loanObjectId = regularLoanRequest.id,
                 processType = ProcessType.FULL_IDENTIFICATION,
-                photoType = photoType.id,
+                typeId = photoType.id,
                 rawPhoto = rawPhoto,
             )
 
@@ -595,7 +595,7 @@ class LoanPhotoHubViewModel @Inject constructor(
 
         mutableState.value = LoanPhotoHubState.LoadingInitialRequiredPhotos
 
-        val launchBuilder = launchTask {
+        val launchBuilder = runInScope {
             val requiredPhotos = fetchRequiredIdentificationPhotos()
 
             showNextRequiredPhoto(requiredPhotos)
@@ -623,7 +623,7 @@ class LoanPhotoHubViewModel @Inject constructor(
 
         mutableState.value = LoanPhotoHubState.LoadingRemainingRequiredPhotos
 
-        val launchBuilder = launchTask {
+        val launchBuilder = runInScope {
             val requiredIdentificationPhotos = fetchRequiredIdentificationPhotos()
 
             // Every path that reaches here shows the success state and waits before moving on.
@@ -728,7 +728,7 @@ class LoanPhotoHubViewModel @Inject constructor(
     fun onPhotoFileSaved(fileName: String) {
         val capturingPhotoState = mutableState.value as? LoanPhotoHubState.CapturingPhoto ?: return
 
-        val launchBuilder = launchTask {
+        val launchBuilder = runInScope {
             val rawPhoto = extractRawPhotoUseCase.invoke(fileName)
 
             // This is called inside this coroutine, so only extraction failures reach

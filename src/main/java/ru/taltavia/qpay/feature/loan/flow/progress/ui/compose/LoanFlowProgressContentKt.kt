@@ -41,11 +41,15 @@ import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.flow.progress.R
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.ContentType
+import ru.taltavia.qpay.feature.loan.flow.progress.presentation.hasConsent
+import ru.taltavia.qpay.feature.loan.flow.progress.presentation.hasCooperativeAgreement
+import ru.taltavia.qpay.feature.loan.flow.progress.presentation.isExperimental
+import ru.taltavia.qpay.feature.loan.flow.progress.presentation.isIdentification
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressState
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.UserInteractionState
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.DialogButton
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.NotificationDialog
-import ru.taltavia.qpay.shared.loan.error.ui.compose.notificationDialog as errorNotificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog as errorNotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -69,7 +73,7 @@ private fun AppBar(
         modifier = Modifier.testTag("loanFlowProgressScreenAppBar"),
         title = stringResource(titleRes),
         navigationIcon = ToolbarNavigationIcon.CLOSE,
-        onBackClick = onCloseClick,
+        onNavigationClick = onCloseClick,
         scrollState = scrollState
     )
 }
@@ -172,7 +176,7 @@ fun LoanFlowProgressContent(
                 onCooperativeInfoClick,
                 onRnkoDocumentsClick,
                 onCheckedChange,
-                onCheckBoxPositioned,
+                { onCheckBoxPositioned(it.y) },
                 Modifier
             )
             Spacer(Modifier.height(16.dp))
@@ -308,10 +312,10 @@ private fun LoanRequirementsSection(type: ContentType, onClick: () -> Unit) {
         )
 
         TwoLines(
-            firstLine = stringResource(R.string.b),
-            secondLine = stringResource(R.string.a),
+            text = stringResource(R.string.b),
+            secondaryText = stringResource(R.string.a),
             modifier = Modifier.testTag("loanFlowProgressScreenAdditionalDocumentInfo"),
-            imagePainter = painterResource(DesignR.drawable.s2),
+            imageStart = painterResource(DesignR.drawable.s2),
             imageStartType = ImageType.LARGE
         )
 
@@ -348,20 +352,20 @@ private fun UserActionDialog(
         UserInteractionState.ConsentRequired -> {
             NotificationDialog(
                 title = stringResource(R.string.e),
-                button = DialogButton(stringResource(R.string.d), onConsentClick),
+                positiveButton = DialogButton(stringResource(R.string.d), onConsentClick),
                 onDismiss = onConsentClick,
-                text = stringResource(LoanAgreementR.string.i),
+                message = stringResource(LoanAgreementR.string.i),
             )
         }
 
         is UserInteractionState.PersonUpdateError -> {
             val errorState = state.errorState
             errorNotificationDialog(
-                title = stringResource(ErrorCoreR.string.g),
+                errorText = stringResource(ErrorCoreR.string.g),
                 errorState = errorState,
                 onPositive = onPersonUpdateClick,
-                onNegative = { },
-                onDismiss = onDialogDismiss,
+                onCancel = { },
+                onStartPoint = onDialogDismiss,
             )
         }
 

@@ -69,31 +69,31 @@ fun LoanFlowProgressScreen(
 
             is LoanFlowProgressState.Content -> {
                 LoanFlowProgressContent(
-                    screenState = screenState,
+                    state = screenState,
                     scrollState = scrollState,
                     shakeState = shakeState,
-                    onMicroCreditRulesClick = {
+                    onMicroCreditAgreementClick = {
                         viewModel.onAgreementClick(LoanDataProcessingAgreementIssuer.MICRO_CREDIT_COMPANY)
                     },
-                    onMicroCreditRulesLinkClick = viewModel::openInformationDocuments,
-                    onMigrantRulesClick = {
+                    onMicroCreditInfoClick = viewModel::openInformationDocuments,
+                    onAssociationAgreementClick = {
                         viewModel.onAgreementClick(LoanDataProcessingAgreementIssuer.MIGRANT_ASSISTANCE_ASSOCIATION)
                     },
-                    onMigrantRulesLinkClick = viewModel::openUnionInfo,
-                    onCreditCooperativeRulesClick = {
+                    onAssociationInfoClick = viewModel::openUnionInfo,
+                    onCooperativeAgreementClick = {
                         viewModel.onAgreementClick(LoanDataProcessingAgreementIssuer.CREDIT_COOPERATIVE)
                     },
-                    onCreditCooperativeRulesLinkClick = viewModel::openCooperativeInfo,
+                    onCooperativeInfoClick = viewModel::openCooperativeInfo,
                     onRnkoDocumentsClick = viewModel::openRnkoDocuments,
-                    onConsentRequirementRecognized = viewModel::consentRequirementRecognized,
-                    updatePerson = viewModel::updatePerson,
-                    onStartPointClick = viewModel::openStartPoint,
-                    closeFlow = viewModel::closeFlow,
-                    onButtonClick = viewModel::goNextFromButton,
-                    onAreaClick = viewModel::goNextFromSteps,
-                    setConsentGiven = viewModel::updateConsentState,
-                    setSecondOffset = {secondOffset = it},
-                    setFirstOffset = {firstOffset = it}
+                    onConsentClick = viewModel::consentRequirementRecognized,
+                    onUpdatePersonClick = viewModel::updatePerson,
+                    onOpenStartPointClick = viewModel::openStartPoint,
+                    onCloseClick = viewModel::closeFlow,
+                    onNextFromButtonClick = viewModel::goNextFromButton,
+                    onNextFromStepsClick = viewModel::goNextFromSteps,
+                    onCheckedChange = viewModel::updateConsentState,
+                    onScrollContentPositioned = {secondOffset = it},
+                    onCheckBoxPositioned = {firstOffset = it}
                 )
 
             }

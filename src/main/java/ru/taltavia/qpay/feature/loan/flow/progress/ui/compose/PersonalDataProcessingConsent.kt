@@ -24,6 +24,9 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.ContentType
+import ru.taltavia.qpay.feature.loan.flow.progress.presentation.hasIdentification
+import ru.taltavia.qpay.feature.loan.flow.progress.presentation.hasRnko
+import ru.taltavia.qpay.feature.loan.flow.progress.presentation.isExtended
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressState
 import ru.taltavia.qpay.shared.loan.agreement.R
 import ru.taltavia.qpay.shared.loan.agreement.presentation.ConsentAgreementState
@@ -78,7 +81,7 @@ fun PersonalDataProcessingConsent(
                     // Each id here must match an id given to a LinkMarkup.Custom below. Non-custom
                     // links and unmatched ids are ignored. Both loan agreement ids open the same
                     // RNKO documents.
-                    when (link.id) {
+                    when (link.value) {
                         "micro_credit_agreement" -> onMicroCreditAgreementClick()
                         "micro_credit_info" -> onMicroCreditInfoClick()
                         "credit_cooperative_agreement" -> onCooperativeAgreementClick()

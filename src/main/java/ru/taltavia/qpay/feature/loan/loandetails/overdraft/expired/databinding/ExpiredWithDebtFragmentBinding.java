@@ -35,17 +35,17 @@ public final class ExpiredWithDebtFragmentBinding implements ViewBinding {
 
   public final AppBarLayout appBar;
 
-  public final LabelInfo labelInfo;
+  public final LabelInfo statusInfo;
 
-  public final NestedScrollView scrollView;
+  public final NestedScrollView content;
 
   public final CoordinatorLayout coordinatorLayout;
 
-  public final Button firstButton;
+  public final Button goToKoronaCardButton;
 
-  public final TextTertiary textTertiary;
+  public final TextTertiary totalCostText;
 
-  public final TwoLines twoLines;
+  public final TwoLines documentsButton;
 
   public final TextHighlight textHighlight;
 
@@ -53,42 +53,42 @@ public final class ExpiredWithDebtFragmentBinding implements ViewBinding {
 
   public final TextSecondary secondTextSecondary;
 
-  public final Button secondButton;
+  public final Button partialRepaymentButton;
 
   public final CardWidget cardWidget;
 
-  public final TextPrimary textPrimary;
+  public final TextPrimary paymentDateText;
 
-  public final TitlePrimary titlePrimary;
+  public final TitlePrimary debtAmountText;
 
-  public final TwoLinesDescription twoLinesDescription;
+  public final TwoLinesDescription supportPhoneButton;
 
-  public final Button thirdButton;
+  public final Button agentsButton;
 
   private ExpiredWithDebtFragmentBinding(CoordinatorLayout rootView,
-      AppBarLayout appBar, LabelInfo labelInfo, NestedScrollView scrollView,
-      CoordinatorLayout coordinatorLayout, Button firstButton, TextTertiary textTertiary,
-      TwoLines twoLines, TextHighlight textHighlight, TextSecondary firstTextSecondary,
-      TextSecondary secondTextSecondary, Button secondButton, CardWidget cardWidget,
-      TextPrimary textPrimary, TitlePrimary titlePrimary,
-      TwoLinesDescription twoLinesDescription, Button thirdButton) {
+      AppBarLayout appBar, LabelInfo statusInfo, NestedScrollView content,
+      CoordinatorLayout coordinatorLayout, Button goToKoronaCardButton, TextTertiary totalCostText,
+      TwoLines documentsButton, TextHighlight textHighlight, TextSecondary firstTextSecondary,
+      TextSecondary secondTextSecondary, Button partialRepaymentButton, CardWidget cardWidget,
+      TextPrimary paymentDateText, TitlePrimary debtAmountText,
+      TwoLinesDescription supportPhoneButton, Button agentsButton) {
     this.rootView = rootView;
     this.appBar = appBar;
-    this.labelInfo = labelInfo;
-    this.scrollView = scrollView;
+    this.statusInfo = statusInfo;
+    this.content = content;
     this.coordinatorLayout = coordinatorLayout;
-    this.firstButton = firstButton;
-    this.textTertiary = textTertiary;
-    this.twoLines = twoLines;
+    this.goToKoronaCardButton = goToKoronaCardButton;
+    this.totalCostText = totalCostText;
+    this.documentsButton = documentsButton;
     this.textHighlight = textHighlight;
     this.firstTextSecondary = firstTextSecondary;
     this.secondTextSecondary = secondTextSecondary;
-    this.secondButton = secondButton;
+    this.partialRepaymentButton = partialRepaymentButton;
     this.cardWidget = cardWidget;
-    this.textPrimary = textPrimary;
-    this.titlePrimary = titlePrimary;
-    this.twoLinesDescription = twoLinesDescription;
-    this.thirdButton = thirdButton;
+    this.paymentDateText = paymentDateText;
+    this.debtAmountText = debtAmountText;
+    this.supportPhoneButton = supportPhoneButton;
+    this.agentsButton = agentsButton;
   }
 
   /**
@@ -108,14 +108,14 @@ public final class ExpiredWithDebtFragmentBinding implements ViewBinding {
       }
 
       id = R.id.labelInfo;
-      LabelInfo labelInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelInfo == null) {
+      LabelInfo statusInfo = ViewBindings.findChildViewById(rootView, id);
+      if (statusInfo == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
@@ -124,20 +124,20 @@ public final class ExpiredWithDebtFragmentBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.firstButton;
-      Button firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      Button goToKoronaCardButton = ViewBindings.findChildViewById(rootView, id);
+      if (goToKoronaCardButton == null) {
         break missingId;
       }
 
       id = R.id.textTertiary;
-      TextTertiary textTertiary = ViewBindings.findChildViewById(rootView, id);
-      if (textTertiary == null) {
+      TextTertiary totalCostText = ViewBindings.findChildViewById(rootView, id);
+      if (totalCostText == null) {
         break missingId;
       }
 
       id = R.id.twoLines;
-      TwoLines twoLines = ViewBindings.findChildViewById(rootView, id);
-      if (twoLines == null) {
+      TwoLines documentsButton = ViewBindings.findChildViewById(rootView, id);
+      if (documentsButton == null) {
         break missingId;
       }
 
@@ -160,8 +160,8 @@ public final class ExpiredWithDebtFragmentBinding implements ViewBinding {
       }
 
       id = R.id.secondButton;
-      Button secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      Button partialRepaymentButton = ViewBindings.findChildViewById(rootView, id);
+      if (partialRepaymentButton == null) {
         break missingId;
       }
 
@@ -172,35 +172,35 @@ public final class ExpiredWithDebtFragmentBinding implements ViewBinding {
       }
 
       id = R.id.textPrimary;
-      TextPrimary textPrimary = ViewBindings.findChildViewById(rootView, id);
-      if (textPrimary == null) {
+      TextPrimary paymentDateText = ViewBindings.findChildViewById(rootView, id);
+      if (paymentDateText == null) {
         break missingId;
       }
 
       id = R.id.titlePrimary;
-      TitlePrimary titlePrimary = ViewBindings.findChildViewById(rootView, id);
-      if (titlePrimary == null) {
+      TitlePrimary debtAmountText = ViewBindings.findChildViewById(rootView, id);
+      if (debtAmountText == null) {
         break missingId;
       }
 
       id = R.id.twoLinesDescription;
-      TwoLinesDescription twoLinesDescription = ViewBindings.findChildViewById(rootView, id);
-      if (twoLinesDescription == null) {
+      TwoLinesDescription supportPhoneButton = ViewBindings.findChildViewById(rootView, id);
+      if (supportPhoneButton == null) {
         break missingId;
       }
 
       id = R.id.thirdButton;
-      Button thirdButton = ViewBindings.findChildViewById(rootView, id);
-      if (thirdButton == null) {
+      Button agentsButton = ViewBindings.findChildViewById(rootView, id);
+      if (agentsButton == null) {
         break missingId;
       }
 
       // The root is passed twice, as the private rootView and as the public coordinatorLayout
       // field. Both refer to the same object.
-      return new ExpiredWithDebtFragmentBinding((CoordinatorLayout) rootView, appBar, labelInfo,
-          scrollView, coordinatorLayout, firstButton, textTertiary, twoLines, textHighlight,
-          firstTextSecondary, secondTextSecondary, secondButton, cardWidget, textPrimary,
-          titlePrimary, twoLinesDescription, thirdButton);
+      return new ExpiredWithDebtFragmentBinding((CoordinatorLayout) rootView, appBar, statusInfo,
+          content, coordinatorLayout, goToKoronaCardButton, totalCostText, documentsButton, textHighlight,
+          firstTextSecondary, secondTextSecondary, partialRepaymentButton, cardWidget, paymentDateText,
+          debtAmountText, supportPhoneButton, agentsButton);
     }
     // Reached only through a break, so id still holds the last id tried, which is the missing one.
     // getResourceName turns it into a readable name for the message.

@@ -128,7 +128,7 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
     bindBottomText(contentState)
     bindSupportPhone(
         supportPhoneNumber = contentState.supportPhoneNumber,
-        supportPhoneHintEnabled = contentState.isSupportPhoneHintEnabled
+        supportPhoneHintEnabled = contentState.supportPhoneHintEnabled
     )
     bindTotalCost(
         totalCostInfo = contentState.totalCostInfo,
@@ -138,7 +138,7 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
 
   private fun bindBottomText(contentState: ExpiredWithDebtState.Content) {
     val text = getString(LoanDetailsR.string.overdraft_contract_number, contentState.contractNumber)
-    binding.documentsButton.bottomText = text
+    binding.documentsButton.setBottomText(text)
   }
 
   private fun showError(errorState: ErrorState) {
@@ -147,7 +147,7 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
 
   private fun bindHeader(contentState: ExpiredWithDebtState.Content) {
     binding.run {
-      statusInfo.startText = U8().getString(LoanDetailsR.string.overdraft_status_title).htmlToSpanned()
+      statusInfo.setStartText(requireContext().getString(LoanDetailsR.string.overdraft_status_title).htmlToSpanned())
       // The card button is shown only for an Active wallet; any other status hides it.
       if (contentState.walletActiveStatus is WalletActiveStatus.Active) {
         statusInfo.setEndText(LoanDetailsR.string.overdraft_status_active)
@@ -194,8 +194,8 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
 
   private fun bindSupportPhone(supportPhoneNumber: String, supportPhoneHintEnabled: Boolean) {
     binding.supportPhoneButton.run {
-      primaryText = supportPhoneNumber
-      isTertiaryTextVisible = supportPhoneHintEnabled
+      setPrimaryText(supportPhoneNumber)
+      setTertiaryTextVisible(supportPhoneHintEnabled)
     }
   }
 

@@ -28,23 +28,23 @@ import ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.R;
 public final class OverdueDebtFragmentBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
-  public final CardWidget cardWidget;
+  public final CardWidget amountInfo;
 
   public final AppBarLayout appBarLayout;
 
-  public final LabelInfo labelInfo;
+  public final LabelInfo paymentStatusInfo;
 
-  public final NestedScrollView scrollView;
+  public final NestedScrollView content;
 
-  public final TwoLines twoLines;
+  public final TwoLines currentDebtItem;
 
-  public final Button button;
+  public final Button goToKoronaCardButton;
 
-  public final Button secondaryButton;
+  public final Button partialRepaymentButton;
 
-  public final TextTertiary tertiaryText;
+  public final TextTertiary totalCostDescription;
 
-  public final TwoLines secondTwoLines;
+  public final TwoLines documentsItem;
 
   public final TextHighlight highlightText;
 
@@ -54,48 +54,48 @@ public final class OverdueDebtFragmentBinding implements ViewBinding {
 
   public final TextSecondary secondaryTextAlt;
 
-  public final Button footerButton;
+  public final Button fullRepaymentButton;
 
   public final CardWidget cardWidgetAlt;
 
-  public final TextPrimary primaryText;
+  public final TextPrimary minimalPaymentDate;
 
-  public final TitlePrimary titlePrimary;
+  public final TitlePrimary minimalPaymentAmount;
 
-  public final TwoLinesDescription twoLinesDescription;
+  public final TwoLinesDescription supportPhoneItem;
 
-  public final Button bottomButton;
+  public final Button agentsItem;
 
   private OverdueDebtFragmentBinding(CoordinatorLayout rootView,
-      CardWidget cardWidget, AppBarLayout appBarLayout,
-      LabelInfo labelInfo, NestedScrollView scrollView, TwoLines twoLines,
-      Button button, Button secondaryButton, TextTertiary tertiaryText,
-      TwoLines secondTwoLines, TextHighlight highlightText,
+      CardWidget amountInfo, AppBarLayout appBarLayout,
+      LabelInfo paymentStatusInfo, NestedScrollView content, TwoLines currentDebtItem,
+      Button goToKoronaCardButton, Button partialRepaymentButton, TextTertiary totalCostDescription,
+      TwoLines documentsItem, TextHighlight highlightText,
       TextSecondary secondaryText, CoordinatorLayout coordinatorLayout,
-      TextSecondary secondaryTextAlt, Button footerButton,
-      CardWidget cardWidgetAlt, TextPrimary primaryText,
-      TitlePrimary titlePrimary, TwoLinesDescription twoLinesDescription,
-      Button bottomButton) {
+      TextSecondary secondaryTextAlt, Button fullRepaymentButton,
+      CardWidget cardWidgetAlt, TextPrimary minimalPaymentDate,
+      TitlePrimary minimalPaymentAmount, TwoLinesDescription supportPhoneItem,
+      Button agentsItem) {
     this.rootView = rootView;
-    this.cardWidget = cardWidget;
+    this.amountInfo = amountInfo;
     this.appBarLayout = appBarLayout;
-    this.labelInfo = labelInfo;
-    this.scrollView = scrollView;
-    this.twoLines = twoLines;
-    this.button = button;
-    this.secondaryButton = secondaryButton;
-    this.tertiaryText = tertiaryText;
-    this.secondTwoLines = secondTwoLines;
+    this.paymentStatusInfo = paymentStatusInfo;
+    this.content = content;
+    this.currentDebtItem = currentDebtItem;
+    this.goToKoronaCardButton = goToKoronaCardButton;
+    this.partialRepaymentButton = partialRepaymentButton;
+    this.totalCostDescription = totalCostDescription;
+    this.documentsItem = documentsItem;
     this.highlightText = highlightText;
     this.secondaryText = secondaryText;
     this.coordinatorLayout = coordinatorLayout;
     this.secondaryTextAlt = secondaryTextAlt;
-    this.footerButton = footerButton;
+    this.fullRepaymentButton = fullRepaymentButton;
     this.cardWidgetAlt = cardWidgetAlt;
-    this.primaryText = primaryText;
-    this.titlePrimary = titlePrimary;
-    this.twoLinesDescription = twoLinesDescription;
-    this.bottomButton = bottomButton;
+    this.minimalPaymentDate = minimalPaymentDate;
+    this.minimalPaymentAmount = minimalPaymentAmount;
+    this.supportPhoneItem = supportPhoneItem;
+    this.agentsItem = agentsItem;
   }
 
   @Override
@@ -116,8 +116,8 @@ public final class OverdueDebtFragmentBinding implements ViewBinding {
       id = R.id.a;
       // findChildViewById searches below rootView only, so the root's own id never matches. If
       // rootView is not a ViewGroup, every lookup yields null and the first id is reported.
-      CardWidget cardWidget = ViewBindings.findChildViewById(rootView, id);
-      if (cardWidget == null) {
+      CardWidget amountInfo = ViewBindings.findChildViewById(rootView, id);
+      if (amountInfo == null) {
         break missingId;
       }
 
@@ -128,44 +128,44 @@ public final class OverdueDebtFragmentBinding implements ViewBinding {
       }
 
       id = R.id.c;
-      LabelInfo labelInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelInfo == null) {
+      LabelInfo paymentStatusInfo = ViewBindings.findChildViewById(rootView, id);
+      if (paymentStatusInfo == null) {
         break missingId;
       }
 
       id = R.id.d;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
       id = R.id.e;
-      TwoLines twoLines = ViewBindings.findChildViewById(rootView, id);
-      if (twoLines == null) {
+      TwoLines currentDebtItem = ViewBindings.findChildViewById(rootView, id);
+      if (currentDebtItem == null) {
         break missingId;
       }
 
       id = R.id.f;
-      Button button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      Button goToKoronaCardButton = ViewBindings.findChildViewById(rootView, id);
+      if (goToKoronaCardButton == null) {
         break missingId;
       }
 
       id = R.id.g;
-      Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryButton == null) {
+      Button partialRepaymentButton = ViewBindings.findChildViewById(rootView, id);
+      if (partialRepaymentButton == null) {
         break missingId;
       }
 
       id = R.id.h;
-      TextTertiary tertiaryText = ViewBindings.findChildViewById(rootView, id);
-      if (tertiaryText == null) {
+      TextTertiary totalCostDescription = ViewBindings.findChildViewById(rootView, id);
+      if (totalCostDescription == null) {
         break missingId;
       }
 
       id = R.id.i;
-      TwoLines secondTwoLines = ViewBindings.findChildViewById(rootView, id);
-      if (secondTwoLines == null) {
+      TwoLines documentsItem = ViewBindings.findChildViewById(rootView, id);
+      if (documentsItem == null) {
         break missingId;
       }
 
@@ -193,8 +193,8 @@ public final class OverdueDebtFragmentBinding implements ViewBinding {
       }
 
       id = R.id.m;
-      Button footerButton = ViewBindings.findChildViewById(rootView, id);
-      if (footerButton == null) {
+      Button fullRepaymentButton = ViewBindings.findChildViewById(rootView, id);
+      if (fullRepaymentButton == null) {
         break missingId;
       }
 
@@ -205,33 +205,33 @@ public final class OverdueDebtFragmentBinding implements ViewBinding {
       }
 
       id = R.id.o;
-      TextPrimary primaryText = ViewBindings.findChildViewById(rootView, id);
-      if (primaryText == null) {
+      TextPrimary minimalPaymentDate = ViewBindings.findChildViewById(rootView, id);
+      if (minimalPaymentDate == null) {
         break missingId;
       }
 
       id = R.id.p;
-      TitlePrimary titlePrimary = ViewBindings.findChildViewById(rootView, id);
-      if (titlePrimary == null) {
+      TitlePrimary minimalPaymentAmount = ViewBindings.findChildViewById(rootView, id);
+      if (minimalPaymentAmount == null) {
         break missingId;
       }
 
       id = R.id.q;
-      TwoLinesDescription twoLinesDescription = ViewBindings.findChildViewById(rootView, id);
-      if (twoLinesDescription == null) {
+      TwoLinesDescription supportPhoneItem = ViewBindings.findChildViewById(rootView, id);
+      if (supportPhoneItem == null) {
         break missingId;
       }
 
       id = R.id.r;
-      Button bottomButton = ViewBindings.findChildViewById(rootView, id);
-      if (bottomButton == null) {
+      Button agentsItem = ViewBindings.findChildViewById(rootView, id);
+      if (agentsItem == null) {
         break missingId;
       }
 
-      return new OverdueDebtFragmentBinding((CoordinatorLayout) rootView, cardWidget, appBarLayout,
-          labelInfo, scrollView, twoLines, button, secondaryButton, tertiaryText, secondTwoLines,
-          highlightText, secondaryText, coordinatorLayout, secondaryTextAlt, footerButton,
-          cardWidgetAlt, primaryText, titlePrimary, twoLinesDescription, bottomButton);
+      return new OverdueDebtFragmentBinding((CoordinatorLayout) rootView, amountInfo, appBarLayout,
+          paymentStatusInfo, content, currentDebtItem, goToKoronaCardButton, partialRepaymentButton, totalCostDescription, documentsItem,
+          highlightText, secondaryText, coordinatorLayout, secondaryTextAlt, fullRepaymentButton,
+          cardWidgetAlt, minimalPaymentDate, minimalPaymentAmount, supportPhoneItem, agentsItem);
     }
     // Only the first missing view is reported, because views after it are never looked up.
     // Reordering the lookups changes which name appears when several are absent.

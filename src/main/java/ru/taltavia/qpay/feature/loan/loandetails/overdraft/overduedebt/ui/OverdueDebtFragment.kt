@@ -45,7 +45,7 @@ class OverdueDebtFragment : MvvmFragment() {
     }
     private val viewModel: OverdueDebtViewModel by viewModelDelegate
     private val bindingProperty: LifecycleViewBindingProperty<OverdueDebtFragmentBinding> =
-        fragmentViewBinding(this, OverdueDebtFragmentBinding::bind)
+        fragmentViewBinding(OverdueDebtFragmentBinding::bind)
     private val binding: OverdueDebtFragmentBinding by bindingProperty
 
     /**
@@ -81,7 +81,7 @@ class OverdueDebtFragment : MvvmFragment() {
         // Back press and the toolbar close icon both go to onCloseClick, so both exits behave the
         // same.
         addBackPressedListener { viewModel.onCloseClick() }
-        binding.goToKoronaCardButton.setOnClickListener { viewModel.onKoronaCardClick() }
+        binding.goToKoronaCardButton.setOnClickListener { viewModel.onCardClick() }
         binding.partialRepaymentButton.setOnClickListener { viewModel.onPartialRepaymentClick() }
         binding.agentsItem.setOnClickListener { viewModel.onAgentsClick() }
         binding.fullRepaymentButton.setOnClickListener { viewModel.onFullRepaymentClick() }
@@ -163,8 +163,8 @@ class OverdueDebtFragment : MvvmFragment() {
         }
 
     private fun OverdueDebtFragmentBinding.fadeInContent() {
-        showWithFade(appBarLayout)
-        showWithFade(content)
+        appBarLayout.showWithFade()
+        content.showWithFade()
     }
 
     private fun showError() =
@@ -175,8 +175,8 @@ class OverdueDebtFragment : MvvmFragment() {
 
     private fun hideContent() {
         with(binding) {
-            hideWithFade(appBarLayout)
-            hideWithFade(content)
+            appBarLayout.hideWithFade()
+            content.hideWithFade()
         }
     }
 
@@ -186,7 +186,7 @@ class OverdueDebtFragment : MvvmFragment() {
      */
     private fun showErrorDialog() {
         showChoiceDialog(
-            titleText = getString(RString.error_dialog_title),
+            message = getString(RString.error_dialog_title),
             positiveRequestCode = 1,
             negativeRequestCode = 1,
         )
@@ -198,7 +198,7 @@ class OverdueDebtFragment : MvvmFragment() {
         minimalObligatoryPaymentAmount: Amount,
     ) {
         // The start text is an HTML string turned into spans so its markup is shown.
-        paymentStatusInfo.setStartText(U8().getString(string.overdraft_status_title).htmlToSpanned())
+        paymentStatusInfo.setStartText(requireContext().getString(string.overdraft_status_title).htmlToSpanned())
         // Only the Active status shows the card button; every other status hides it and shows the
         // inactive text.
         if (walletActiveStatus is WalletActiveStatus.Active) {

@@ -34,16 +34,16 @@ public final class PaymentProcessingFragmentBinding implements ViewBinding {
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final TwoLines firstTwoLines;
+  public final TwoLines overdraftLimitAmount;
 
   @NonNull
   public final LabelInfo labelInfo;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView content;
 
   @NonNull
-  public final TwoLines secondTwoLines;
+  public final TwoLines availableFundsAmount;
 
   @NonNull
   public final TextPrimary primaryText;
@@ -52,41 +52,41 @@ public final class PaymentProcessingFragmentBinding implements ViewBinding {
   public final TwoLines thirdTwoLines;
 
   @NonNull
-  public final TextSecondary secondaryText;
+  public final TextSecondary financialDataUpdateTimeLine;
 
   @NonNull
   public final TextTertiary tertiaryText;
 
   @NonNull
-  public final Button actionButton;
+  public final Button openWalletButton;
 
   @NonNull
-  public final TwoLines fourthTwoLines;
+  public final TwoLines currentDebtAmount;
 
   @NonNull
   public final CoordinatorLayout containerLayout;
 
   private PaymentProcessingFragmentBinding(@NonNull CoordinatorLayout rootView,
       @NonNull CardWidget cardWidget, @NonNull AppBarLayout appBarLayout,
-      @NonNull TwoLines firstTwoLines, @NonNull LabelInfo labelInfo,
-      @NonNull NestedScrollView scrollView, @NonNull TwoLines secondTwoLines,
+      @NonNull TwoLines overdraftLimitAmount, @NonNull LabelInfo labelInfo,
+      @NonNull NestedScrollView content, @NonNull TwoLines availableFundsAmount,
       @NonNull TextPrimary primaryText, @NonNull TwoLines thirdTwoLines,
-      @NonNull TextSecondary secondaryText, @NonNull TextTertiary tertiaryText,
-      @NonNull Button actionButton, @NonNull TwoLines fourthTwoLines,
+      @NonNull TextSecondary financialDataUpdateTimeLine, @NonNull TextTertiary tertiaryText,
+      @NonNull Button openWalletButton, @NonNull TwoLines currentDebtAmount,
       @NonNull CoordinatorLayout containerLayout) {
     this.rootView = rootView;
     this.cardWidget = cardWidget;
     this.appBarLayout = appBarLayout;
-    this.firstTwoLines = firstTwoLines;
+    this.overdraftLimitAmount = overdraftLimitAmount;
     this.labelInfo = labelInfo;
-    this.scrollView = scrollView;
-    this.secondTwoLines = secondTwoLines;
+    this.content = content;
+    this.availableFundsAmount = availableFundsAmount;
     this.primaryText = primaryText;
     this.thirdTwoLines = thirdTwoLines;
-    this.secondaryText = secondaryText;
+    this.financialDataUpdateTimeLine = financialDataUpdateTimeLine;
     this.tertiaryText = tertiaryText;
-    this.actionButton = actionButton;
-    this.fourthTwoLines = fourthTwoLines;
+    this.openWalletButton = openWalletButton;
+    this.currentDebtAmount = currentDebtAmount;
     this.containerLayout = containerLayout;
   }
 
@@ -121,8 +121,8 @@ public final class PaymentProcessingFragmentBinding implements ViewBinding {
       }
 
       id = R.id.c;
-      TwoLines firstTwoLines = ViewBindings.findChildViewById(rootView, id);
-      if (firstTwoLines == null) {
+      TwoLines overdraftLimitAmount = ViewBindings.findChildViewById(rootView, id);
+      if (overdraftLimitAmount == null) {
         break missingId;
       }
 
@@ -133,14 +133,14 @@ public final class PaymentProcessingFragmentBinding implements ViewBinding {
       }
 
       id = R.id.e;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
       id = R.id.f;
-      TwoLines secondTwoLines = ViewBindings.findChildViewById(rootView, id);
-      if (secondTwoLines == null) {
+      TwoLines availableFundsAmount = ViewBindings.findChildViewById(rootView, id);
+      if (availableFundsAmount == null) {
         break missingId;
       }
 
@@ -157,8 +157,8 @@ public final class PaymentProcessingFragmentBinding implements ViewBinding {
       }
 
       id = R.id.i;
-      TextSecondary secondaryText = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryText == null) {
+      TextSecondary financialDataUpdateTimeLine = ViewBindings.findChildViewById(rootView, id);
+      if (financialDataUpdateTimeLine == null) {
         break missingId;
       }
 
@@ -169,14 +169,14 @@ public final class PaymentProcessingFragmentBinding implements ViewBinding {
       }
 
       id = R.id.k;
-      Button actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      Button openWalletButton = ViewBindings.findChildViewById(rootView, id);
+      if (openWalletButton == null) {
         break missingId;
       }
 
       id = R.id.l;
-      TwoLines fourthTwoLines = ViewBindings.findChildViewById(rootView, id);
-      if (fourthTwoLines == null) {
+      TwoLines currentDebtAmount = ViewBindings.findChildViewById(rootView, id);
+      if (currentDebtAmount == null) {
         break missingId;
       }
 
@@ -185,8 +185,8 @@ public final class PaymentProcessingFragmentBinding implements ViewBinding {
       CoordinatorLayout containerLayout = (CoordinatorLayout) rootView;
 
       return new PaymentProcessingFragmentBinding((CoordinatorLayout) rootView, cardWidget,
-          appBarLayout, firstTwoLines, labelInfo, scrollView, secondTwoLines, primaryText,
-          thirdTwoLines, secondaryText, tertiaryText, actionButton, fourthTwoLines, containerLayout);
+          appBarLayout, overdraftLimitAmount, labelInfo, content, availableFundsAmount, primaryText,
+          thirdTwoLines, financialDataUpdateTimeLine, tertiaryText, openWalletButton, currentDebtAmount, containerLayout);
     }
     // Turns the numeric id into its resource name so the message is readable. getResourceName
     // throws Resources.NotFoundException if the id has no name.

@@ -69,7 +69,7 @@ class PaymentProcessingFragment :
 
     private fun initListeners() = with(binding) {
         addBackPressedListener { viewModel.onCloseClick() }
-        openWalletButton.setOnClickListener { viewModel.onOpenWalletClick() }
+        openWalletButton.setOnClickListener { viewModel.onKoronaCardClick() }
         thirdTwoLines.setOnClickListener { viewModel.onDocumentsListClick() }
     }
 
@@ -126,8 +126,8 @@ class PaymentProcessingFragment :
 
     private fun updateActiveWalletUi(
         walletActiveStatus: WalletActiveStatus.Active,
-        overdraftLimitAmount: Amount?,
-        availableFundsAmount: Amount?,
+        overdraftLimitAmount: Amount,
+        availableFundsAmount: Amount,
         financialDataUpdateTime: Date,
     ) {
         // Frozen funds hide the limit, available funds and update time, the same as an inactive
@@ -141,7 +141,7 @@ class PaymentProcessingFragment :
         }
     }
 
-    private fun showAvailableFunds(availableFunds: Amount?) = with(binding) {
+    private fun showAvailableFunds(availableFunds: Amount) = with(binding) {
         val availableFundsText = availableFunds.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         availableFundsAmount.setBottomText(availableFundsText)
         // Visibility is set again because an earlier state may have hidden this view through
@@ -149,7 +149,7 @@ class PaymentProcessingFragment :
         availableFundsAmount.isVisible = true
     }
 
-    private fun showOverdraftLimit(overdraftLimit: Amount?) = with(binding) {
+    private fun showOverdraftLimit(overdraftLimit: Amount) = with(binding) {
         val overdraftLimitText = overdraftLimit.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         overdraftLimitAmount.setBottomText(overdraftLimitText)
         overdraftLimitAmount.isVisible = true
@@ -197,7 +197,7 @@ class PaymentProcessingFragment :
     private fun updateStatusLabel(walletActiveStatus: WalletActiveStatus) {
         // The hint start text is reset on every status update, before the end text and colour are
         // chosen.
-        binding.labelInfo.setStartText(U8().getString(DetailsR.string.val_debitHint).htmlToSpanned())
+        binding.labelInfo.setStartText(requireContext().getString(DetailsR.string.val_debitHint).htmlToSpanned())
         if (walletActiveStatus is WalletActiveStatus.Active) {
             updateActiveStatusLabel(walletActiveStatus)
         } else if (walletActiveStatus is WalletActiveStatus.Inactive) {

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.R;
 
 /**
  * Typed references to the views of this layout. It has three more fields than the allowed binding:
- * labelInfo, textHighlight and button3.
+ * hintLabel, textHighlight and closeAccountServicesButton.
  */
 public final class UndueDebtSpendingForbiddenFragmentBinding implements ViewBinding {
   @NonNull
@@ -33,16 +33,16 @@ public final class UndueDebtSpendingForbiddenFragmentBinding implements ViewBind
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final Button button;
+  public final Button repayButton;
 
   @NonNull
-  public final Button button2;
+  public final Button fullRepayButton;
 
   @NonNull
-  public final Button button3;
+  public final Button closeAccountServicesButton;
 
   @NonNull
-  public final CardWidget cardWidget;
+  public final CardWidget amountInfo;
 
   @NonNull
   public final CardWidget cardWidget2;
@@ -51,10 +51,10 @@ public final class UndueDebtSpendingForbiddenFragmentBinding implements ViewBind
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final LabelInfo labelInfo;
+  public final LabelInfo hintLabel;
 
   @NonNull
-  public final NestedScrollView nestedScrollView;
+  public final NestedScrollView content;
 
   @NonNull
   public final TextHighlight textHighlight;
@@ -63,45 +63,45 @@ public final class UndueDebtSpendingForbiddenFragmentBinding implements ViewBind
   public final TextPrimary textPrimary;
 
   @NonNull
-  public final TextSecondary textSecondary;
+  public final TextSecondary minimalPaymentDateText;
 
   @NonNull
-  public final TextTertiary textTertiary;
+  public final TextTertiary calculationStatusWidget;
 
   @NonNull
-  public final TitlePrimary titlePrimary;
+  public final TitlePrimary minimalPaymentAmountText;
 
   @NonNull
-  public final TwoLines twoLines;
+  public final TwoLines creditStatusWidget;
 
   @NonNull
-  public final TwoLines twoLines2;
+  public final TwoLines contractWidget;
 
   private UndueDebtSpendingForbiddenFragmentBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull AppBarLayout appBarLayout, @NonNull Button button, @NonNull Button button2,
-      @NonNull Button button3, @NonNull CardWidget cardWidget, @NonNull CardWidget cardWidget2,
-      @NonNull CoordinatorLayout coordinatorLayout, @NonNull LabelInfo labelInfo,
-      @NonNull NestedScrollView nestedScrollView, @NonNull TextHighlight textHighlight,
-      @NonNull TextPrimary textPrimary, @NonNull TextSecondary textSecondary,
-      @NonNull TextTertiary textTertiary, @NonNull TitlePrimary titlePrimary,
-      @NonNull TwoLines twoLines, @NonNull TwoLines twoLines2) {
+      @NonNull AppBarLayout appBarLayout, @NonNull Button repayButton, @NonNull Button fullRepayButton,
+      @NonNull Button closeAccountServicesButton, @NonNull CardWidget amountInfo, @NonNull CardWidget cardWidget2,
+      @NonNull CoordinatorLayout coordinatorLayout, @NonNull LabelInfo hintLabel,
+      @NonNull NestedScrollView content, @NonNull TextHighlight textHighlight,
+      @NonNull TextPrimary textPrimary, @NonNull TextSecondary minimalPaymentDateText,
+      @NonNull TextTertiary calculationStatusWidget, @NonNull TitlePrimary minimalPaymentAmountText,
+      @NonNull TwoLines creditStatusWidget, @NonNull TwoLines contractWidget) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
-    this.button = button;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.cardWidget = cardWidget;
+    this.repayButton = repayButton;
+    this.fullRepayButton = fullRepayButton;
+    this.closeAccountServicesButton = closeAccountServicesButton;
+    this.amountInfo = amountInfo;
     this.cardWidget2 = cardWidget2;
     this.coordinatorLayout = coordinatorLayout;
-    this.labelInfo = labelInfo;
-    this.nestedScrollView = nestedScrollView;
+    this.hintLabel = hintLabel;
+    this.content = content;
     this.textHighlight = textHighlight;
     this.textPrimary = textPrimary;
-    this.textSecondary = textSecondary;
-    this.textTertiary = textTertiary;
-    this.titlePrimary = titlePrimary;
-    this.twoLines = twoLines;
-    this.twoLines2 = twoLines2;
+    this.minimalPaymentDateText = minimalPaymentDateText;
+    this.calculationStatusWidget = calculationStatusWidget;
+    this.minimalPaymentAmountText = minimalPaymentAmountText;
+    this.creditStatusWidget = creditStatusWidget;
+    this.contractWidget = contractWidget;
   }
 
   @Override
@@ -120,8 +120,8 @@ public final class UndueDebtSpendingForbiddenFragmentBinding implements ViewBind
       id = R.id.a;
       // Searches the root's descendants and returns null when no child has the id. That null
       // triggers the break below.
-      CardWidget cardWidget = ViewBindings.findChildViewById(rootView, id);
-      if (cardWidget == null) {
+      CardWidget amountInfo = ViewBindings.findChildViewById(rootView, id);
+      if (amountInfo == null) {
         break missingId;
       }
 
@@ -132,41 +132,41 @@ public final class UndueDebtSpendingForbiddenFragmentBinding implements ViewBind
       }
 
       id = R.id.d;
-      LabelInfo labelInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelInfo == null) {
+      LabelInfo hintLabel = ViewBindings.findChildViewById(rootView, id);
+      if (hintLabel == null) {
         break missingId;
       }
 
       id = R.id.e;
-      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
-      if (nestedScrollView == null) {
+      NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
-      // Here twoLines is bound to id f and twoLines2 to id j. In the allowed binding, twoLines is
-      // c, twoLines2 is f and twoLines3 is j. Code shared across the two screens cannot assume a
+      // Here creditStatusWidget is bound to id f and contractWidget to id j. In the allowed binding, creditStatusWidget is
+      // c, contractWidget is f and twoLines3 is j. Code shared across the two screens cannot assume a
       // field name points to the same view.
       id = R.id.f;
-      TwoLines twoLines = ViewBindings.findChildViewById(rootView, id);
-      if (twoLines == null) {
+      TwoLines creditStatusWidget = ViewBindings.findChildViewById(rootView, id);
+      if (creditStatusWidget == null) {
         break missingId;
       }
 
       id = R.id.h;
-      Button button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      Button repayButton = ViewBindings.findChildViewById(rootView, id);
+      if (repayButton == null) {
         break missingId;
       }
 
       id = R.id.i;
-      TextTertiary textTertiary = ViewBindings.findChildViewById(rootView, id);
-      if (textTertiary == null) {
+      TextTertiary calculationStatusWidget = ViewBindings.findChildViewById(rootView, id);
+      if (calculationStatusWidget == null) {
         break missingId;
       }
 
       id = R.id.j;
-      TwoLines twoLines2 = ViewBindings.findChildViewById(rootView, id);
-      if (twoLines2 == null) {
+      TwoLines contractWidget = ViewBindings.findChildViewById(rootView, id);
+      if (contractWidget == null) {
         break missingId;
       }
 
@@ -177,8 +177,8 @@ public final class UndueDebtSpendingForbiddenFragmentBinding implements ViewBind
       }
 
       id = R.id.m;
-      Button button2 = ViewBindings.findChildViewById(rootView, id);
-      if (button2 == null) {
+      Button fullRepayButton = ViewBindings.findChildViewById(rootView, id);
+      if (fullRepayButton == null) {
         break missingId;
       }
 
@@ -195,21 +195,21 @@ public final class UndueDebtSpendingForbiddenFragmentBinding implements ViewBind
       }
 
       id = R.id.p;
-      TitlePrimary titlePrimary = ViewBindings.findChildViewById(rootView, id);
-      if (titlePrimary == null) {
+      TitlePrimary minimalPaymentAmountText = ViewBindings.findChildViewById(rootView, id);
+      if (minimalPaymentAmountText == null) {
         break missingId;
       }
 
-      // textSecondary is bound to id q here but to id g in the allowed binding.
+      // minimalPaymentDateText is bound to id q here but to id g in the allowed binding.
       id = R.id.q;
-      TextSecondary textSecondary = ViewBindings.findChildViewById(rootView, id);
-      if (textSecondary == null) {
+      TextSecondary minimalPaymentDateText = ViewBindings.findChildViewById(rootView, id);
+      if (minimalPaymentDateText == null) {
         break missingId;
       }
 
       id = R.id.r;
-      Button button3 = ViewBindings.findChildViewById(rootView, id);
-      if (button3 == null) {
+      Button closeAccountServicesButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeAccountServicesButton == null) {
         break missingId;
       }
 
@@ -218,9 +218,9 @@ public final class UndueDebtSpendingForbiddenFragmentBinding implements ViewBind
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       return new UndueDebtSpendingForbiddenFragmentBinding((CoordinatorLayout) rootView, appBarLayout,
-          button, button2, button3, cardWidget, cardWidget2, coordinatorLayout, labelInfo,
-          nestedScrollView, textHighlight, textPrimary, textSecondary, textTertiary, titlePrimary,
-          twoLines, twoLines2);
+          repayButton, fullRepayButton, closeAccountServicesButton, amountInfo, cardWidget2, coordinatorLayout, hintLabel,
+          content, textHighlight, textPrimary, minimalPaymentDateText, calculationStatusWidget, minimalPaymentAmountText,
+          creditStatusWidget, contractWidget);
     }
     // Reached only through a break. At that point id still holds the id of the view that was not
     // found.

@@ -140,10 +140,10 @@ private fun LoanDebtItemCard(
         modifier = Modifier
             .testTag("overdueScreenStatusReportCard")
             .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 0.dp),
-        flow = LoanDebtItemFlow.OverdueDetails(
+        loanDebtItemFlow = LoanDebtItemFlow.OverdueDetails(
             repaymentClickListener = { onRepaymentClick() }
         ),
-        loanDebtItem = content.loanDebtStateItem,
+        loanDebtStateItem = content.loanDebtStateItem,
     )
 }
 

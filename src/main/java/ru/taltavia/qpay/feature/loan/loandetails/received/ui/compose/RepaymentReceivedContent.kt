@@ -549,10 +549,10 @@ private fun StatusReport(
     // The bottom padding is zero, so the gap below the card comes from the ad banner's top padding
     // or from the 24dp spacer that follows.
     LoanDebtItemCard(
-        item = state,
-        flow = LoanDebtItemFlow.RepaymentReceivedDetails(
-            onSchedule = onSchedule,
-            onToggleVisibility = { onToggleVisibility() },
+        loanDebtStateItem = state,
+        loanDebtItemFlow = LoanDebtItemFlow.RepaymentReceivedDetails(
+            scheduleClickListener = onSchedule,
+            repaymentClickListener = { onToggleVisibility() },
         ),
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenStatusReport")

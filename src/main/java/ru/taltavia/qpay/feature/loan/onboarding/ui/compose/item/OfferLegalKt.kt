@@ -44,17 +44,16 @@ internal fun OfferLegal(
         Divider(
             modifier = Modifier
                 .testTag("LoanOnboardingScreenLegalDivider"),
-            indentsPosition = IndentsPosition.BOTH,
+            position = IndentsPosition.BOTH,
         )
         // The flag flips before the callback runs, so onLegalClick receives the new state, true on
         // opening. Links in the HTML body go to onLinkClick.
         Dropdown(
             expanded = expanded,
-            onClick = {
+            onExpandedStateChange = {
                 expanded = !expanded
                 onLegalClick(expanded)
             },
-            color = QpayTheme.colors.dropdownBackground,
             header = {
                 OneLineSecondary(
                     text = item.title,

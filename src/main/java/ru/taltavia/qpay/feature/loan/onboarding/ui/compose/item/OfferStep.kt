@@ -29,15 +29,16 @@ internal fun OfferStep(
             .createNumberAvatar(
                 context = context,
                 number = item.number + 1,
-                sizeResId = R.dimen.j,
+                avatarSizeRes = R.dimen.j,
                 textColorAttr = R.attr.i,
             )
     // The drawable becomes a bitmap and then a painter, the image form the text rows accept.
     val image =
-        numberImage
-            .toBitmap()
-            .asImageBitmap()
-            .bitmapPainter()
+        bitmapPainter(
+            numberImage
+                .toBitmap()
+                .asImageBitmap()
+        )
     // A null description picks the one-line layout. Both branches share the badge, image size and
     // start padding.
     if (item.description != null) {
@@ -45,17 +46,17 @@ internal fun OfferStep(
             text = item.title,
             secondaryText = item.description,
             modifier = Modifier.listItemPosition(index),
-            image = image,
-            imageType = ImageType.LARGE,
-            paddingStart = Indent.LARGE,
+            imageStart = image,
+            imageStartType = ImageType.LARGE,
+            indentStart = Indent.LARGE,
         )
     } else {
         OneLinePrimary(
             text = item.title,
             modifier = Modifier.listItemPosition(index),
-            image = image,
+            startPainter = image,
             startType = ImageType.LARGE,
-            paddingStart = Indent.LARGE,
+            startIndent = Indent.LARGE,
         )
     }
 }

@@ -162,7 +162,7 @@ internal class PhotoExpiredDocumentViewModel @Inject constructor(
         val updatedPhotoItems = missingPhotoTypes.map { photoType ->
             PhotoItem(
                 photoType = photoType,
-                photoItemState = PhotoItemState.Empty(isRequiredError = false),
+                photoItemState = PhotoItemState.Empty(hasNotification = false),
             )
         }
         // New items go after the existing ones, so their order on screen stays the same.
@@ -217,7 +217,7 @@ internal class PhotoExpiredDocumentViewModel @Inject constructor(
         val photoItems = documentPhotoTypes.map { photoType ->
             PhotoItem(
                 photoType = photoType,
-                photoItemState = PhotoItemState.Empty(isRequiredError = false),
+                photoItemState = PhotoItemState.Empty(hasNotification = false),
             )
         }
         mutableState.value = PhotoExpiredDocumentState.Content(
@@ -240,9 +240,9 @@ internal class PhotoExpiredDocumentViewModel @Inject constructor(
         val builder = runInScope {
             val rawPhoto = extractRawPhotoUseCase.invoke(fileName)
             val photo = uploadPhotoUseCase.upload(
-                routingId = loanId,
+                loanObjectId = loanId,
                 processType = ProcessType.UPDATE_DOCUMENTS,
-                photoType = photoTypeId,
+                typeId = photoTypeId,
                 rawPhoto = rawPhoto,
             )
             // This uses the state from before the upload. More types are fetched only when the
@@ -269,7 +269,7 @@ internal class PhotoExpiredDocumentViewModel @Inject constructor(
 
     private fun markEmptyItemsRequired(photoItems: List<PhotoItem>): List<PhotoItem> = photoItems.map { item ->
         if (item.photoItemState is PhotoItemState.Empty) {
-            item.copy(photoItemState = PhotoItemState.Empty(isRequiredError = true))
+            item.copy(photoItemState = PhotoItemState.Empty(hasNotification = true))
         } else {
             item
         }

@@ -289,7 +289,7 @@ class OfferReceivedCreditingMethodsViewModel @Inject constructor(
     ) {
         binInfoJob?.cancel()
         binInfoJob = scope.launch {
-            val newCreditingMethodState = updateCardDataBinInfo(creditingMethodState) ?: return@launchJob
+            val newCreditingMethodState = updateCardDataBinInfo(creditingMethodState) ?: return@launch
             stateData.value = content.copy(
                 creditingMethodState = newCreditingMethodState,
             )
@@ -586,8 +586,8 @@ class OfferReceivedCreditingMethodsViewModel @Inject constructor(
             ),
         )
         return cardDataStateDelegate.initialize(
-            fieldsMetadata = cardPage.metadata,
-            cardInfo = null,
+            cardMetadata = cardPage.metadata,
+            savedCard = null,
             amount = initialRegularLoanRequest.terms.amount,
             currency = initialRegularLoanRequest.terms.currency,
         )

@@ -64,21 +64,21 @@ internal class OfferReceivedCreditingMethodsErrorDialogFragment : BaseBottomShee
             CreditingErrorDialogScreen(
                 title = stringResource(R.string.loan_offer_received_crediting_error_title),
                 description = dialogInfo.description,
-                icon = painterResource(DesignR.drawable.ic_error),
+                image = painterResource(DesignR.drawable.ic_error),
                 buttonText = dialogInfo.buttonText,
-                additionalDescription = if (dialogInfo.showAdditionalMessages) {
+                hintMessage = if (dialogInfo.showAdditionalMessages) {
                     stringResource(R.string.loan_offer_received_crediting_error_additional_description)
                 } else {
                     null
                 },
-                secondaryButtonText = if (dialogInfo.showAdditionalMessages) {
+                additionalMessage = if (dialogInfo.showAdditionalMessages) {
                     stringResource(R.string.loan_offer_received_crediting_error_secondary_button)
                 } else {
                     null
                 },
-                onDismissRequest = {
+                onButtonClick = {
                     sendCloseDialogResult()
-                    qb()
+                    dismiss()
                 }
             )
         }

@@ -70,7 +70,7 @@ class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
 
         // Applied before any content or dialog is shown; the same flag is passed to the error
         // dialog at showErrorDialog.
-        if (viewModel.isScreenRecordingDisabled) {
+        if (viewModel.isScreenRecordingDisabled()) {
             guardFragmentWindow()
         }
         // Back press is routed to the view model instead of the default pop, so it decides how the
@@ -110,7 +110,7 @@ class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
         val dialog = OfferReceivedCreditingMethodsErrorDialogFragment.newInstance(
             creditingMethodsErrorType,
             0,
-            viewModel.isScreenRecordingDisabled
+            viewModel.isScreenRecordingDisabled()
         )
         dialog.show(childFragmentManager, "CREDITING_METHODS_ERROR_DIALOG_FRAGMENT_TAG")
     }

@@ -48,7 +48,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
     private val bindingProperty = fragmentViewBinding {
         OfferReceivedCreditTransferFragmentBinding.bind(it)
     }
-    private val binding get() = bindingProperty.binding
+    private val binding get() = bindingProperty.getBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -37,15 +37,15 @@ interface OfferReceivedOnlineRouter {
     )
 
     /**
-     * loanConditions may be null, and the repayment schedule goes as a list that may be empty.
+     * loanConditions, the repayment schedule and the process type may be null.
      */
     fun openOfferConfirmation(
         productName: ProductName,
         requestId: String,
         beneficiaryStatus: BeneficiaryStatus,
         loanConditions: LoanConditions?,
-        repaymentSchedule: List<RepaymentScheduleItem>,
-        processType: ProcessType,
+        repaymentSchedule: List<RepaymentScheduleItem>?,
+        processType: ProcessType?,
     )
 
     fun showRegularLoanRequest(regularLoanRequest: RegularLoanRequest)

@@ -189,10 +189,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
             // await() below and reaches handleError through handle. The handler only satisfies the
             // async signature.
             val loanOfferDeferred = async(CoroutineExceptionHandler { _, _ -> }) {
-                getLoanOfferUseCase.invoke(
-                    requestId = regularLoanRequest.id,
-                    analyticsData = regularLoanRequest.analyticsData,
-                )
+                getLoanOfferUseCase.invoke(regularLoanRequest.id)
             }
 
             val contentTypeDeferred = async(CoroutineExceptionHandler { _, _ -> }) {
@@ -207,7 +204,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
             // A null result means the device is rooted while manual input is needed. getCardState
             // has already set DeviceRootedError, so returning here keeps that state and skips the
             // offer and analytics. The two deferred calls above started before this check.
-            val cardState = getCardState(selectedCard) ?: return@launch
+            val cardState = getCardState(selectedCard) ?: return@runInScope
             val contentType = contentTypeDeferred.await()
             val legalType = regularLoanRequest.terms.product.name.toLegalType()
             val loanOffer = loanOfferDeferred.await()
@@ -366,7 +363,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
 
         return cardDataDelegate.initialize(
             cardMetadata = cardPage.metadata,
-            defaultData = null,
+            savedCard = null,
             amount = regularLoanRequest.terms.amount,
             currency = regularLoanRequest.terms.currency,
         )
@@ -389,7 +386,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         return state.toUnregisteredCard(maskType = CardMaskType.HEAD_TAIL)?.let { unregisteredCard ->
             SelectedCard.NewCard(
                 unregisteredCard = unregisteredCard,
-                availableCurrencies = availableCurrencies,
+                unavailableCurrencies = availableCurrencies,
             ).unregisteredCard
         }
     }
@@ -548,7 +545,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
                         errorState = ErrorState.UnknownError,
                     ),
                 )
-                return@launch
+                return@runInScope
             }
 
             // The result of the beneficiary check is passed on as forBeneficiary. Registered cards
@@ -580,7 +577,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     private fun handleExperimentalError(
         contentState: OfferReceivedOnlineScreenState.Content,
         error: Exception,
-        experimentalDocumentType: ExperimentalDocumentType?,
+        experimentalDocumentType: ExperimentalDocumentType,
     ) {
         val errorState = errorViewModelDelegate.toErrorState(error)
         errorViewModelDelegate.route(errorState)
@@ -601,7 +598,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
             legalType = state.legalType,
             totalAmount = state.totalAmount,
             exactTerm = state.exactTerm,
-            repaymentScheduleAvailable = state.hasRepaymentSchedule,
+            repaymentScheduleAvailable = state.repaymentScheduleAvailable,
             flowType = regularLoanRequest.flowType,
             loanObjectId = regularLoanRequest.id,
         )
@@ -782,7 +779,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
 
                 errorEvent.setEventValue(ErrorState.UnknownError)
 
-                return@launch
+                return@runInScope
             }
 
             // creditToCard launches its own coroutine with its own handler. Failures during
@@ -794,7 +791,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
                 SelectedCard
                     .NewCard(
                         unregisteredCard = unregisteredCard,
-                        availableCurrencies = availableCurrencies,
+                        unavailableCurrencies = availableCurrencies,
                     ).unregisteredCard,
             )
         }.handle { error -> handleContentError(contentState, error) }
@@ -870,7 +867,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
                         experimentalDocumentType,
                     ),
                 )
-                return@launch
+                return@runInScope
             }
 
             val forBeneficiary = submitCard(card)
@@ -880,7 +877,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
             // ExperimentalError with the same type, so retryExperimentalDocument can repeat it.
             val legalDocumentType = getLegalDocumentTypeListUseCase
                 .getTypes(
-                    requestId = regularLoanRequest.id,
+                    loanObjectId = regularLoanRequest.id,
                     beneficiaryStatus = BeneficiaryStatus.Supported(forBeneficiary = forBeneficiary),
                 ).firstOrNull { experimentalDocumentType.id.contains(it.id) }
                 ?: throw IllegalArgumentException("Отсутствует обязательный документ ${experimentalDocumentType.id}")
@@ -1048,7 +1045,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         }
         analytics.logScreenOpened(
             params = state.analyticsParams,
-            cardType = cardType,
+            initialCardType = cardType,
         )
     }
 }

@@ -40,12 +40,12 @@ class OfferReceivedPosFragment : MvvmFragment() {
      * destroyed throws.
      */
     private val binding: OfferReceivedPosFragmentBinding
-        get() = bindingProperty.requireValue()
+        get() = bindingProperty.getBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Applied before any content renders, so amounts are never shown in an unprotected window.
-        if (viewModel.isScreenRecordDisabled()) guardFragmentWindow()
+        if (viewModel.isScreenRecordDisabled) guardFragmentWindow()
         setupToolbar()
         initListeners()
         // Observation is set up before loadContent so the first emitted state is rendered, and the
@@ -87,10 +87,10 @@ class OfferReceivedPosFragment : MvvmFragment() {
         listenForResult(IntResultContract) { command ->
             when (command) {
                 // These codes must match the ones passed to showError below: 201 retries loading,
-                // 202 closes the screen, 203 runs the error's extra action.
+                // 202 closes the screen, 203 routes back to the start point.
                 201 -> viewModel.loadContent()
                 202 -> viewModel.onCloseClick()
-                203 -> viewModel.onErrorExtraAction()
+                203 -> viewModel.onBackClick()
             }
         }
     }
@@ -174,7 +174,6 @@ class OfferReceivedPosFragment : MvvmFragment() {
         // Codes 201, 202 and 203 are the results the dialog reports back, handled in
         // initDialogListener; change both places together.
         showError(
-            this,
             getString(ru.taltavia.qpay.shared.error.core.R.string.error_dialog_title),
             errorState,
             201,

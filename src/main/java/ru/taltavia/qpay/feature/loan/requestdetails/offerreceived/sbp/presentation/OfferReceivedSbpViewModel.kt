@@ -162,7 +162,7 @@ class OfferReceivedSbpViewModel @Inject constructor(
             loanOfferId = offer.id,
             headerState = headerState(personalData, offer),
             bankSelectionState = BankSelectionState.Empty,
-            isTransferRevoked = regularLoanRequest.isTransferRevoked,
+            documentsSigned = regularLoanRequest.isTransferRevoked,
             repaymentScheduleAvailable = regularLoanRequest.repaymentSchedule != null,
             legalState = legalState(offer.terms),
             creditingAction = creditingAction,
@@ -226,7 +226,7 @@ class OfferReceivedSbpViewModel @Inject constructor(
             mutableState.value = content.copy(bankSelectionState = BankSelectionState.Empty)
         }
         detailsAnalytics.logButtonClick(AnalyticsButtonName.CardsSelector, content.analyticsParams)
-        router.openCardsSelector(regularLoanRequest)
+        router.openCreditingMethods(regularLoanRequest)
     }
 
     fun onDocumentsClick() {
@@ -241,7 +241,7 @@ class OfferReceivedSbpViewModel @Inject constructor(
         // as available only when it is non-null (repaymentScheduleEnabled).
         val schedule = requireNotNull(regularLoanRequest.repaymentSchedule)
         detailsAnalytics.logButtonClick(AnalyticsButtonName.PaymentSchedule, content.analyticsParams)
-        router.openRepaymentSchedule(schedule)
+        router.showRepaymentSchedule(schedule)
     }
 
     fun selectBank(bank: LoanCreditingBank) {
@@ -250,7 +250,7 @@ class OfferReceivedSbpViewModel @Inject constructor(
         edaAnalytics.logNewCardSelected(
             requestId = regularLoanRequest.id,
             requestStatus = regularLoanRequest.status,
-            screenCaptureState = getScreenCaptureStateUseCase(),
+            isUnderCapturing = getScreenCaptureStateUseCase(),
         )
     }
 
@@ -263,7 +263,7 @@ class OfferReceivedSbpViewModel @Inject constructor(
         mutableState.value = content.copy(creditingState = CreditingState.Success(RequestState.Updating))
         val builder = launchBuilder {
             val request = getRegularLoanRequestUseCase.loadRequest(regularLoanRequest.id)
-            router.updateRequest(request)
+            router.showRegularLoanRequest(request)
         }
         builder.scope.launch(
             CoroutineExceptionHandler { _, throwable ->
@@ -279,7 +279,7 @@ class OfferReceivedSbpViewModel @Inject constructor(
     }
 
     fun onBackPressed() {
-        router.back()
+        router.navigateBack()
     }
 
     fun onClose() {
@@ -331,7 +331,7 @@ class OfferReceivedSbpViewModel @Inject constructor(
         // Reached on a retry after a failed confirmation; the click analytics below are only
         // logged for the first attempt from Initial.
         if (content.creditingState !is CreditingState.Initial) {
-            startCrediting(content.id, bank)
+            startCrediting(content.loanOfferId, bank)
             return
         }
 
@@ -339,9 +339,9 @@ class OfferReceivedSbpViewModel @Inject constructor(
         edaAnalytics.logReceiveToCardClicked(
             requestId = regularLoanRequest.id,
             requestStatus = regularLoanRequest.status,
-            screenCaptureState = getScreenCaptureStateUseCase(),
+            isUnderCapturing = getScreenCaptureStateUseCase(),
             touchType = touchType,
         )
-        startCrediting(content.id, bank)
+        startCrediting(content.loanOfferId, bank)
     }
 }

@@ -81,11 +81,11 @@ class OfferReceivedSbpFragment : MvvmFragment() {
     }
 
     private fun showOfferInfoDialog(offerInfoParams: OfferInfoParams) {
-        OfferInfoDialog.newInstance(offerInfoParams).Fb(x8(), "LOAN_ANNOUNCEMENT_DIALOG_FRAGMENT_TAG")
+        OfferInfoDialog.newInstance(offerInfoParams).show(childFragmentManager, "LOAN_ANNOUNCEMENT_DIALOG_FRAGMENT_TAG")
     }
 
     private fun showCreditingErrorDialog() {
-        SbpCreditingErrorDialogFragment.newInstance().Fb(x8(), "SBP_CREDITING_ERROR_DIALOG_FRAGMENT_TAG")
+        SbpCreditingErrorDialogFragment.newInstance().show(childFragmentManager, "SBP_CREDITING_ERROR_DIALOG_FRAGMENT_TAG")
     }
 
     companion object {

@@ -70,7 +70,7 @@ fun TransferRejectedRequestContent(
                     .fillMaxWidth()
                     .testTag(TRANSFER_REJECTED_REQUEST_APP_BAR),
                 navigationIcon = ToolbarNavigationIcon.CLOSE,
-                onBackClick = onClick,
+                onNavigationClick = onClick,
                 scrollState = contentScrollState,
             )
             Column(modifier = Modifier.verticalScroll(contentScrollState)) {
@@ -78,7 +78,7 @@ fun TransferRejectedRequestContent(
                     modifier = Modifier
                         .padding(16.dp)
                         .testTag(TRANSFR_REJECTED_REQUEST_INFO_CARD),
-                    leadingPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.w1),
+                    painter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.w1),
                     title = stringResource(R.string.D),
                     description = stringResource(R.string.C),
                 )
@@ -101,9 +101,9 @@ private fun SmallCard(
             text = stringResource(id = R.string.F),
             modifier = Modifier
                 .testTag(TRANSFER_REJECTED_REQUEST_REMINDER_DESCRIPTION_TITLE),
-            leadingPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.m2),
-            leadingImageSize = ImageType.LARGE,
-            marginType = Indent.LARGE,
+            startPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.m2),
+            startType = ImageType.LARGE,
+            startIndent = Indent.LARGE,
         )
         // Padding comes before fillMaxWidth, so the button is the card width minus 32 dp (16 dp on
         // each side).

@@ -24,6 +24,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.loan.uzb.feed.R
+import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.PreliminaryLoanTerms
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.item.UzbLoanFeedItemViewModel
 import ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.item.UzbLoanFeedItem
 
@@ -31,7 +32,7 @@ import ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.item.UzbLoanFeedItem
 internal fun Content(
     itemsViewModels: List<UzbLoanFeedItemViewModel>,
     onRefresh: () -> Unit,
-    onTermsInfoIconClick: (UzbLoanFeedItemViewModel) -> Unit
+    onTermsInfoIconClick: (PreliminaryLoanTerms) -> Unit
 ) {
     // One list state is shared by the app bar and the feed, so the app bar follows the feed's
     // scroll position.
@@ -61,7 +62,7 @@ private fun FeedItemList(
     list: List<UzbLoanFeedItemViewModel>,
     state: LazyListState,
     onRefresh: () -> Unit,
-    onTermsInfoIconClick: (UzbLoanFeedItemViewModel) -> Unit
+    onTermsInfoIconClick: (PreliminaryLoanTerms) -> Unit
 ) {
     // Always false, so the indicator never holds a refreshing spinner; it shows only while dragged
     // and retracts on release after onRefresh fires.
@@ -73,7 +74,7 @@ private fun FeedItemList(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = QpayTheme.colors.screenBackground())
+            .background(color = QpayTheme.colors.screenBackground)
             .pullRefresh(pullRefreshState)
     ) {
         // Padding and spacing are both 16dp, so the gap at the edges equals the gap between items.
@@ -90,7 +91,7 @@ private fun FeedItemList(
             itemsIndexed(list) { index, item ->
                 UzbLoanFeedItem(
                     modifier = Modifier.listItemPosition(index),
-                    data = item,
+                    viewModel = item,
                     onTermsInfoIconClick = onTermsInfoIconClick
                 )
             }
@@ -100,8 +101,8 @@ private fun FeedItemList(
             refreshing = isRefreshing,
             state = pullRefreshState,
             modifier = Modifier.align(Alignment.TopCenter),
-            backgroundColor = QpayTheme.colors.indicatorBackground(),
-            contentColor = QpayTheme.colors.indicatorContent()
+            backgroundColor = QpayTheme.colors.surface,
+            contentColor = QpayTheme.colors.accent
         )
     }
 }

@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.PreliminaryLoanTerms
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.UzbLoanFeedState
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.UzbLoanFeedViewModel
 import ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.item.UzbLoanFeedItemViewModelFactory
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 fun UzbLoanFeedScreen(
     viewModel: UzbLoanFeedViewModel,
     itemViewModelFactory: UzbLoanFeedItemViewModelFactory,
-    onTermsInfoIconClick: (UzbLoanTerms) -> Unit,
+    onTermsInfoIconClick: (PreliminaryLoanTerms) -> Unit,
 ) {
     val screenState: UzbLoanFeedState by viewModel.state.observeAsState()
 
@@ -47,8 +48,8 @@ fun UzbLoanFeedScreen(
         when (state) {
             is UzbLoanFeedState.Content ->
                 Content(
-                    items = itemViewModels,
-                    onUpdateLoanTermsClick = viewModel::loadFeed,
+                    itemsViewModels = itemViewModels,
+                    onRefresh = viewModel::loadFeed,
                     onTermsInfoIconClick = onTermsInfoIconClick
                 )
 

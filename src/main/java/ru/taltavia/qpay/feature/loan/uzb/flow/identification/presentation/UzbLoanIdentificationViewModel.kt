@@ -62,7 +62,7 @@ class UzbLoanIdentificationViewModel @Inject constructor(
     private val loanTermsId: String
 ) : BaseViewModel() {
 
-    private val mutableState = MutableLiveData<UzbLoanIdentificationState?>(UzbLoanIdentificationState.Initial)
+    private val mutableState = MutableLiveData<UzbLoanIdentificationState>(UzbLoanIdentificationState.Initial)
 
     private val toggleConfig: Config by lazy { getToggleConfigUseCase.getConfig(Config::class) }
 
@@ -70,7 +70,7 @@ class UzbLoanIdentificationViewModel @Inject constructor(
 
     private var loanRequest: LoanRequest? = null
 
-    val state: LiveData<UzbLoanIdentificationState?> = mutableState
+    val state: LiveData<UzbLoanIdentificationState> = mutableState
 
     private val serialNumberErrorEvent = MutableLiveEvent()
     val serialNumberErrors: LiveData<Unit> = serialNumberErrorEvent
@@ -104,47 +104,47 @@ class UzbLoanIdentificationViewModel @Inject constructor(
             unauthorizedExceptionBranch(logoutRouter) +
             networkExceptionBranch(
                 reactionRegistry = reactionRegistry,
-                errorEventReaction = errorEventReaction,
-                reloadReaction = ::confirm,
+                errorEvent = errorEventReaction,
+                repeatReaction = ::confirm,
                 backReaction = closeReaction
             ) +
             serviceUnavailableExceptionBranch(
                 reactionRegistry = reactionRegistry,
-                errorEventReaction = errorEventReaction,
-                reloadReaction = ::confirm,
+                errorEvent = errorEventReaction,
+                repeatReaction = ::confirm,
                 backReaction = closeReaction
             ) +
             innerExceptionBranch(
                 reactionRegistry = reactionRegistry,
-                errorEventReaction = errorEventReaction,
+                errorEvent = errorEventReaction,
                 backReaction = backReaction
             ) +
             notFoundExceptionBranch(
                 reactionRegistry = reactionRegistry,
-                errorEventReaction = errorEventReaction,
-                backReaction = backReaction
+                errorEvent = errorEventReaction,
+                terminationReaction = backReaction
             ) +
             badParamsExceptionBranch(
                 reactionRegistry = reactionRegistry,
-                errorEventReaction = errorEventReaction,
+                errorEvent = errorEventReaction,
                 backReaction = backReaction
             ) +
             incorrectStateExceptionBranch(
                 reactionRegistry = reactionRegistry,
-                errorEventReaction = errorEventReaction,
+                errorEvent = errorEventReaction,
                 backReaction = backReaction
             ) +
             unexpectedDomainExceptionBranch(
                 reactionRegistry = reactionRegistry,
                 backReaction = backReaction,
                 errorLogger = errorLogger,
-                errorEventReaction = errorEventReaction
+                callback = errorEventReaction
             )
         val callback = UnexpectedExceptionCallback(
             reactionRegistry = reactionRegistry,
             backReaction = backReaction,
             errorLogger = errorLogger,
-            errorEventReaction = errorEventReaction
+            callback = errorEventReaction
         )
         // The callback runs only when no branch handled the exception, so every error ends in some
         // reaction.
@@ -164,32 +164,32 @@ class UzbLoanIdentificationViewModel @Inject constructor(
             reactionRegistry = reactionRegistry,
             outdatedVersionRouter = outdatedVersionRouter,
             logoutRouter = logoutRouter,
-            errorEventReaction = errorEventReaction,
-            reloadReaction = ::loadContent,
+            errorEvent = errorEventReaction,
+            repeatReaction = ::loadContent,
             backReaction = backReaction,
-            openStartPoint = ::openStartPoint
+            terminationReaction = ::openStartPoint
         ) +
             limitExceedExceptionBranch(
                 reactionRegistry = reactionRegistry,
-                errorEventReaction = errorEventReaction,
+                errorEvent = errorEventReaction,
                 backReaction = backReaction
             ) +
             limitReachedExceptionBranch(
                 reactionRegistry = reactionRegistry,
-                errorEventReaction = errorEventReaction,
+                errorEvent = errorEventReaction,
                 backReaction = backReaction
             ) +
             unexpectedDomainExceptionBranch(
                 reactionRegistry = reactionRegistry,
                 backReaction = backReaction,
                 errorLogger = errorLogger,
-                errorEventReaction = errorEventReaction
+                callback = errorEventReaction
             )
         val unexpectedCallback = UnexpectedExceptionCallback(
             reactionRegistry = reactionRegistry,
             backReaction = backReaction,
             errorLogger = errorLogger,
-            errorEventReaction = errorEventReaction
+            callback = errorEventReaction
         )
         if (!branch(exception)) unexpectedCallback(exception)
     }
@@ -443,9 +443,9 @@ class UzbLoanIdentificationViewModel @Inject constructor(
     private fun validateBirthDate(contentState: ContentState): BirthDateField {
         return contentState.birthDateField.let { birthDateField ->
             when (val birthDateResult = birthDateValidator.validateBirthDate(
-                value = birthDateField.birthDate,
-                underAgeAllowed = true,
-                date = getAvailableBirthdateRangeUseCase.getBirthdateRange().start,
+                date = birthDateField.birthDate,
+                required = true,
+                minBirthDate = getAvailableBirthdateRangeUseCase.getBirthdateRange().start,
                 dateFormat = ClearDayFormat
             )) {
                 is Invalid -> {

@@ -14,16 +14,12 @@ import unnamed.AuthResultBundler
 import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.contract.ItemSelectionResult
 import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.contract.ItemSelectionResultContract
 import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.feature.loan.flow.identification.ui.compose.LoanIdentificationScreen
-import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.ui.compose.UzbLoanIdentificationScreen
 import unnamed.R
-import unnamed.RequestMode
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
-import unnamed.putRequestMode
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 
@@ -44,7 +40,7 @@ class UzbLoanIdentificationFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ) = createComposeView {
-        LoanIdentificationScreen(viewModel, ::showSerialNumberSelector)
+        UzbLoanIdentificationScreen(viewModel, ::showSerialNumberSelector)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,7 +50,7 @@ class UzbLoanIdentificationFragment : MvvmFragment() {
 
         // An auth result restarts the whole flow, unlike the create-request screen, which only
         // retries.
-        listenForResult(AuthResultBundler.INSTANCE) { viewModel.restartFlow() }
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.loadContent() }
         // Only results tagged CODE_SERIAL_NUMBER are handled. Other dialog codes are ignored.
         listenForResult(ItemSelectionResultContract) { result ->
             when (result.dialogCode) {
@@ -67,19 +63,19 @@ class UzbLoanIdentificationFragment : MvvmFragment() {
             // Tied to the view lifecycle, so the observer and its coroutine stop when the view is
             // destroyed. Each emission starts a new bindWindowState call, and the emitted value is
             // ignored.
-            recordingDisabledLive.observe(lifecycleOwner) {
+            flowScreenRecordEvents.observe(lifecycleOwner) {
                 lifecycleOwner.lifecycleScope.launch {
-                    bindWindowState(this@UzbLoanIdentificationFragment)
+                    this@UzbLoanIdentificationFragment.bindWindowState()
                 }
             }
 
-            checkRecording()
+            onFlowScreenRecordDisabled()
         }
     }
 
     private fun handleSelectionResult(result: ItemSelectionResult) {
         when (result) {
-            is ItemSelectionResult.Selected -> viewModel.onSerialChanged(result.value)
+            is ItemSelectionResult.Selected -> viewModel.updateSerialNumber(result.value)
 
             is ItemSelectionResult.Canceled -> Unit
         }
@@ -92,11 +88,9 @@ class UzbLoanIdentificationFragment : MvvmFragment() {
 
     companion object {
         fun newInstance(
-            request: LoanRequest,
-            mode: RequestMode,
+            loanTermsId: String,
         ): Fragment = UzbLoanIdentificationFragment().withArguments {
-            putLoanRequest(request)
-            putRequestMode(mode)
+            putLoanTermsId(loanTermsId)
         }
     }
 

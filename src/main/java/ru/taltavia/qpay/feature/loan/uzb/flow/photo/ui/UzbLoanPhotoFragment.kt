@@ -98,8 +98,8 @@ class UzbLoanPhotoFragment : MvvmFragment() {
 
     private fun setupWindowInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(requireView()) { rootView, windowInsets ->
-            getInsetsHolder().invalidate()
-            val statusBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.h())
+            getInsetsHolder().clearInsets()
+            val statusBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             rootView.updatePadding(top = statusBarInsets.top)
             // The returned insets are not consumed, so child views still receive them.
             rootView.updatePadding(bottom = statusBarInsets.bottom)
@@ -111,7 +111,8 @@ class UzbLoanPhotoFragment : MvvmFragment() {
         // Must equal the code handled in initDialogResultListener.
         showSettingsDialog(
             Camera,
-            requestCode = 92,
+            cancelRequestCode = 92,
+            denyButtonRequestCode = 92,
             descriptionId = R.string.camera_permission_description
         )
     }

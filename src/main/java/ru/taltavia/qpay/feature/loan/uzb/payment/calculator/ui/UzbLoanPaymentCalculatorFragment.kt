@@ -14,36 +14,36 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AuthResultBundler
 import unnamed.CommissionInfo
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import unnamed.ImageLoaderApi
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LoanPayment
+import unnamed.Country4
 import unnamed.LoanPaymentOtpResultBundler
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.NewCardResultContract
 import unnamed.UzbLoanPaymentCalculatorScreen
-import unnamed.UzbLoanPaymentCalculatorViewModel
+import unnamed.UzbLoanPaymentViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import unnamed.putPaymentFromDomain
+import unnamed.PaymentFromDomainBundleKt
 import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.setLoanId
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanPaymentCalculatorFragment : MvvmFragment() {
 
     companion object {
-        fun newInstance(loanId: String, payment: LoanPayment): Fragment =
+        fun newInstance(loanId: String, payment: Country4): Fragment =
             UzbLoanPaymentCalculatorFragment().withArguments {
                 setLoanId(loanId)
                 // The loan id and payment go into the arguments, so both are restored when the
                 // fragment is recreated.
-                putPaymentFromDomain(payment)
+                PaymentFromDomainBundleKt.putPaymentFromDomain(this, payment)
             }
     }
 
-    val viewModel: UzbLoanPaymentCalculatorViewModel by LazyViewModelProperty(
-        UzbLoanPaymentCalculatorViewModel::class.java
+    val viewModel: UzbLoanPaymentViewModel by LazyViewModelProperty(
+        UzbLoanPaymentViewModel::class.java
     ) {
         viewModelFactory
     }
@@ -52,7 +52,7 @@ class UzbLoanPaymentCalculatorFragment : MvvmFragment() {
      * Created on first use and then kept by the fragment instance, so a recreated view reuses the
      * same loader.
      */
-    private val imageLoader: ImageLoaderApi by lazy {
+    private val imageLoader: ImageLoader by lazy {
         GlideImageLoader(this)
     }
 
@@ -73,9 +73,9 @@ class UzbLoanPaymentCalculatorFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val owner = viewLifecycleOwner
-        viewModel.progressLiveData.observe(owner, StateObserver(owner, this))
+        viewModel.screenRecordLiveData.observe(owner, StateObserver(owner, this))
         val resultOwner = viewLifecycleOwner
-        viewModel.screenRecordLiveData.observe(
+        viewModel.commissionInfoLiveData.observe(
             resultOwner,
             PaymentResultObserver(resultOwner, this)
         )
@@ -86,10 +86,10 @@ class UzbLoanPaymentCalculatorFragment : MvvmFragment() {
 
     private fun bindObservers() {
         // Back presses go to the view model instead of being handled here.
-        addBackCallback { viewModel.onBackPressed() }
+        addBackCallback { viewModel.closeScreen() }
         listenForResult(NewCardResultContract.INSTANCE, viewModel::handleNewCard)
         listenForResult(AuthResultBundler.INSTANCE) { viewModel.onPaymentTriggered() }
-        listenForResult(LoanPaymentOtpResultBundler.INSTANCE, viewModel::handlePaymentOtpResult)
+        listenForResult(LoanPaymentOtpResultBundler.INSTANCE, viewModel::onConfirmationResult)
     }
 
     private class StateObserver(

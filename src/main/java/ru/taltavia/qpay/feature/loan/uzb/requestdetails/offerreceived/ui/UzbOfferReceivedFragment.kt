@@ -115,7 +115,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        val toolbar = getToolbar()
+        val toolbar = this.toolbar
         toolbar?.run {
             setTitle(UzbOfferReceivedR.string.k)
             val closeIcon = ToolbarNavigationIcon.CLOSE

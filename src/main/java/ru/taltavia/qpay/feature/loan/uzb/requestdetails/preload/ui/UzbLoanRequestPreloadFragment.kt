@@ -8,16 +8,16 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
-import unnamed.LoanStatusViewModel
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.preload.presentation.UzbLoanRequestPreloadViewModel
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import unnamed.UzbLoanRequestPreloadContent
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.preload.ui.compose.UzbLoanRequestPreloadScreen
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 public class UzbLoanRequestPreloadFragment : MvvmFragment() {
 
-    private val viewModel by LazyViewModelProperty(LoanStatusViewModel::class.java) { viewModelFactory }
+    private val viewModel by LazyViewModelProperty(UzbLoanRequestPreloadViewModel::class.java) { viewModelFactory }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -25,7 +25,7 @@ public class UzbLoanRequestPreloadFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            UzbLoanRequestPreloadContent(viewModel)
+            UzbLoanRequestPreloadScreen(viewModel)
         }
     }
 
@@ -36,11 +36,11 @@ public class UzbLoanRequestPreloadFragment : MvvmFragment() {
         addBackCallback { }
 
         // Runs on every view creation, so coming back from the back stack loads the request again.
-        viewModel.loadLoanRequest()
+        viewModel.load()
 
-        // A returned auth result restarts loading through retry.
+        // A returned auth result restarts loading.
         listenForResult(AuthResultBundler.INSTANCE) {
-            viewModel.retry()
+            viewModel.load()
         }
     }
 

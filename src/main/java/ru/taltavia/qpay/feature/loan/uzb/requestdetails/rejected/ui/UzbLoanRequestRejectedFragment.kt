@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
-import unnamed.UzbLoanRequestRejectedContent
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui.compose.UzbLoanRequestRejectedScreen
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.presentation.UzbLoanRequestRejectedViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState
@@ -31,7 +31,7 @@ public class UzbLoanRequestRejectedFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            UzbLoanRequestRejectedContent(viewModel)
+            UzbLoanRequestRejectedScreen(viewModel)
         }
     }
 
@@ -40,25 +40,25 @@ public class UzbLoanRequestRejectedFragment : MvvmFragment() {
 
         // Back leads to the start instead of popping this screen.
         addBackCallback {
-            viewModel.backToStart()
+            viewModel.onCloseClick()
         }
 
-        // A returned auth result triggers onRetry.
+        // A returned auth result handles the rejection reason again.
         listenForResult(AuthResultBundler.INSTANCE) {
-            viewModel.onRetry()
+            viewModel.navigateByRejectionReason()
         }
 
         // Captured once so the observer and each launched coroutine follow the same view lifecycle
         // and stop when the view is destroyed.
         val lifecycleOwner = viewLifecycleOwner
-        viewModel.events.observe(lifecycleOwner) {
+        viewModel.navigationEvent.observe(lifecycleOwner) {
             lifecycleOwner.lifecycleScope.launch {
                 bindWindowState()
             }
         }
         // Both run after the observer above is registered, on every view creation.
-        viewModel.checkScreenRecord()
-        viewModel.handleRejectionReason()
+        viewModel.checkScreenRecordToggle()
+        viewModel.navigateByRejectionReason()
     }
 
     companion object {

@@ -8,23 +8,19 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.BackEvent
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.presentation.UzbLoanRequestReviewViewModel
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.ui.compose.UzbLoanRequestReviewScreen
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import unnamed.LazyViewModelProperty
-import unnamed.UzbLoanFlowViewModel
-import unnamed.UzbResultEvents
-import unnamed.UzbResultKey
+import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.handleBackNavigation
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.setLoanRequest
-import unnamed.ReviewScreen
-import unnamed.subscribeResults
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import androidx.compose.runtime.Composable
 
 class UzbLoanRequestReviewFragment : MvvmFragment() {
-    val viewModel: UzbLoanFlowViewModel by LazyViewModelProperty(UzbLoanFlowViewModel::class.java) {
+    val viewModel: UzbLoanRequestReviewViewModel by LazyViewModelProperty(UzbLoanRequestReviewViewModel::class.java) {
         viewModelFactory
     }
 
@@ -40,34 +36,24 @@ class UzbLoanRequestReviewFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleBackNavigation { handleNavigation(it) }
-        // Any result under UzbResultKey resets the view model state; the contents of the event are
-        // ignored.
-        subscribeResults(UzbResultKey) { handleEvent(it) }
+        // Nothing to do on back: back presses are swallowed on this screen.
+        addBackCallback { }
         val lifecycleOwner = viewLifecycleOwner
         // Observed with the view lifecycle owner, so the observer is removed when the view is
         // destroyed and added again for a new view.
-        viewModel.windowStateEvent.observe(lifecycleOwner) {
+        viewModel.screenRecordEvent.observe(lifecycleOwner) {
             // Each emitted event is handled on the view lifecycle scope.
             lifecycleOwner.lifecycleScope.launch {
                 bindWindowState()
             }
         }
-        viewModel.checkScreenRecordingEnabled()
-        viewModel.processStatus()
+        viewModel.checkScreenRecord()
+        viewModel.start()
     }
 
     @Composable
     private fun Content() {
-        ReviewScreen(viewModel)
-    }
-
-    private fun handleEvent(event: UzbResultEvents) {
-        viewModel.resetState()
-    }
-
-    private fun handleNavigation(event: BackEvent) {
-        // Nothing to do on back.
+        UzbLoanRequestReviewScreen(viewModel)
     }
 
     companion object {

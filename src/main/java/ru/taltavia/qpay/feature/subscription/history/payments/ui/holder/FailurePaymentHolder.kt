@@ -17,7 +17,7 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.WithYearFormat
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignResources
 
 /**
@@ -29,14 +29,14 @@ internal class FailurePaymentHolder(
     private val dateFormatter: DateFormatter,
     private val imageLoader: ImageLoader,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.a)) {
-    private val binding by viewBinding(PaymentItemFailureBinding::bind)
+    private val binding by holderItemViewBinding(PaymentItemFailureBinding::bind)
     
     public fun bind(item: SubscriptionPaymentItem) {
-        val panMask = CardMaskFormatter.formatPanMask(item.cardDisplayState.pan)
-        binding.paymentInfo.setStartText(panMask)
+        val panMask = CardMaskFormatter.formatPanMask(item.cardDisplayState.panMask)
+        binding.labelInfo.setStartText(panMask)
         val time = dateFormatter.format(item.time, WithYearFormat)
         binding.title.text = time
-        bindCardLogo(binding.paymentInfo, item.cardDisplayState.cardLogo)
+        bindCardLogo(binding.labelInfo, item.cardDisplayState.cardLogo)
         // Only NOT_ENOUGH_MONEY and UNKNOWN set the error paragraphs. Any other status sets no
         // text here.
         when (item.statusCode) {

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.WithYearFormat
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignResources
 
 /**
@@ -31,7 +31,7 @@ internal class SuccessPaymentHolder(
     private val onPaymentClickListener: (SubscriptionPaymentItem) -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.b)) {
     
-    private val binding by viewBinding(PaymentItemSuccessBinding::bind)
+    private val binding by holderItemViewBinding(PaymentItemSuccessBinding::bind)
     /**
      * Assigned on every bind and read by the click listener. A click before the first bind throws
      * UninitializedPropertyAccessException.
@@ -50,11 +50,11 @@ internal class SuccessPaymentHolder(
         this.item = item
         val time = dateFormatter.format(item.time, WithYearFormat)
         binding.title.text = time
-        val panMask = CardMaskFormatter.formatPanMask(item.cardDisplayState.pan)
-        binding.paymentInfo.setStartText(panMask)
+        val panMask = CardMaskFormatter.formatPanMask(item.cardDisplayState.panMask)
+        binding.labelInfo.setStartText(panMask)
         val price = AmountFormatter.format(item.amount, item.currency, NoKopecksFormat)
-        binding.paymentInfo.setEndText(price)
-        bindCardLogo(binding.paymentInfo, item.cardDisplayState.cardLogo)
+        binding.labelInfo.setEndText(price)
+        bindCardLogo(binding.labelInfo, item.cardDisplayState.cardLogo)
     }
     
     /**

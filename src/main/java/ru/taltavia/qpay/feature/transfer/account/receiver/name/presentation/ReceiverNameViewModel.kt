@@ -208,7 +208,7 @@ class ReceiverNameViewModel @Inject constructor(
         // A validator result that is neither Valid nor Invalid leaves the field state as passed
         // in, already trimmed.
         return when (validated) {
-            is Invalid -> NameFieldState.Invalid(field.value, validated.error)
+            is Invalid -> NameFieldState.Invalid(field.value, validated.reason)
             is Valid -> NameFieldState.Valid(field.value)
             else -> field
         }

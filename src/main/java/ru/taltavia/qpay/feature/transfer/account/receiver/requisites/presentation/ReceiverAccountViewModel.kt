@@ -140,7 +140,7 @@ class ReceiverAccountViewModel @Inject constructor(
 
     private fun clearPerson() {
         val sketch = getTransferSketchUseCase.getTransferSketch()
-        val newSketch = sketch.copy(person = Person.UNDEFINED)
+        val newSketch = sketch.copy(receiver = Person.UNDEFINED)
         setTransferSketchUseCase.setTransferSketch(newSketch)
     }
 
@@ -282,7 +282,7 @@ class ReceiverAccountViewModel @Inject constructor(
      * A result that is neither Valid nor Invalid leaves the state unchanged.
      */
     private fun validateAccount(accountState: AccountState): AccountState {
-        return when (val result = accountValidator.validate(accountState.account)) {
+        return when (val result = accountValidator.validateAccount(accountState.account)) {
             is Valid -> AccountState.Valid(result.value)
             is Invalid -> AccountState.Invalid(accountState.account, result.reason)
             else -> accountState
@@ -295,7 +295,7 @@ class ReceiverAccountViewModel @Inject constructor(
      */
     private fun validateBank(bankState: BankState): BankState {
         val bank = (bankState as? BankState.Valid)?.bank
-        return when (val result = bankValidator.validate(bank)) {
+        return when (val result = bankValidator.validateBank(bank)) {
             is Invalid -> BankState.Invalid(result.reason)
             is Valid -> BankState.Valid(requireNotNull(bank) { "Bank must not be null in valid state" })
             else -> bankState
@@ -383,49 +383,49 @@ class ReceiverAccountViewModel @Inject constructor(
     }
 
     private fun logAccountInfoLoaded() {
-        analytics.accountInfoLoaded(
-            issuerCountryId = issuerCountry.id,
+        analytics.logAccountFound(
+            sendingCountryId = issuerCountry.id,
             receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode
         )
     }
 
     private fun logContinueClicked() {
-        analytics.continueClicked(
-            issuerCountryId = issuerCountry.id,
+        analytics.logContinue(
+            sendingCountryId = issuerCountry.id,
             receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode
         )
     }
 
     private fun logBankSearchClicked() {
-        analytics.bankSearchClicked(
-            issuerCountryId = issuerCountry.id,
+        analytics.logChange(
+            sendingCountryId = issuerCountry.id,
             receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode
         )
     }
 
     private fun logErrorShown(errorType: String) {
-        analytics.errorShown(
-            issuerCountryId = issuerCountry.id,
+        analytics.logError(
+            sendingCountryId = issuerCountry.id,
             receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode,
-            errorType = errorType
+            code = errorType
         )
     }
 
     private fun logScreenShown() {
-        analytics.screenShown(
-            issuerCountryId = issuerCountry.id,
+        analytics.logAccountShown(
+            sendingCountryId = issuerCountry.id,
             receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode
         )
     }
 
     private fun logSelectNext() {
-        analytics.selectNext(
-            issuerCountryId = issuerCountry.id,
+        analytics.logAccountSubmit(
+            sendingCountryId = issuerCountry.id,
             receivingCountryId = receivingCountry.id,
             wizardMode = wizardMode
         )

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import ru.taltavia.qpay.component.ui.fragment.ext.setDraggable
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.AccountHolderInfoScreen
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -26,7 +27,7 @@ public class AccountHolderInfoDialogFragment : BaseBottomSheetDialogFragment() {
     ): View {
         return createComposeView {
             val arguments = getArgumentsOrEmpty()
-            val name = readFullName(arguments)
+            val name = AccountHolderInfoDialogs.getFullName(arguments)
             AccountHolderInfoScreen(
                 fullName = name,
                 onChangeClick = ::handleChangeClick,
@@ -42,13 +43,13 @@ public class AccountHolderInfoDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun handleChangeClick() {
-        val dialogResult = readChangeRequestCode(getArgumentsOrEmpty())
+        val dialogResult = AccountHolderInfoDialogs.getChangeRequestCode(getArgumentsOrEmpty())
         sendResult(IntResultContract, dialogResult)
         dismiss()
     }
 
     private fun handleProceedClick() {
-        val dialogResult = readProceedRequestCode(getArgumentsOrEmpty())
+        val dialogResult = AccountHolderInfoDialogs.getProceedRequestCode(getArgumentsOrEmpty())
         sendResult(IntResultContract, dialogResult)
         dismiss()
     }
@@ -65,9 +66,9 @@ public class AccountHolderInfoDialogFragment : BaseBottomSheetDialogFragment() {
             proceedRequestCode: Int,
         ): DialogFragment {
             return withArguments(AccountHolderInfoDialogFragment()) {
-                writeFullName(it, name)
-                writeChangeRequestCode(it, changeRequestCode)
-                writeProceedRequestCode(it, proceedRequestCode)
+                AccountHolderInfoDialogs.setFullName(this, name)
+                AccountHolderInfoDialogs.setChangeRequestCode(this, changeRequestCode)
+                AccountHolderInfoDialogs.setProceedRequestCode(this, proceedRequestCode)
             }
         }
     }

@@ -68,7 +68,7 @@ public abstract class AccountHolderInfoDialogs {
     public static final void showAccountHolderInfoDialog(Fragment $this$showAccountHolderInfoDialog, String fullName, int proceedRequestCode, int changeRequestCode) {
         // newInstance takes changeRequestCode before proceedRequestCode, the reverse of this
         // method's parameters. Swapping them here would mix up the two codes.
-        DialogFragment factory = AccountHolderInfoDialogFragment.FACTORY.newInstance(fullName, changeRequestCode, proceedRequestCode);
+        DialogFragment factory = AccountHolderInfoDialogFragment.Companion.newInstance(fullName, changeRequestCode, proceedRequestCode);
         FragmentManager manager = $this$showAccountHolderInfoDialog.getParentFragmentManager();
         LifecycleOwner owner = $this$showAccountHolderInfoDialog.getViewLifecycleOwner();
         DialogFragmentHelper.showWithOwner(factory, manager, owner, "ACCOUNT_HOLDER_INFO_DIALOG_TAG");

@@ -6,12 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.shared.transfer.account.error.ui.showIncorrectAccountRequisitesDialogWithDetails
-import ru.taltavia.qpay.shared.transfer.account.error.ui.showUnableToCheckAccountRequisitesDialog
+import ru.taltavia.qpay.shared.transfer.account.error.ui.AccountRequisitesErrorDialogsKt.showIncorrectAccountRequisitesDialogWithDetails
+import ru.taltavia.qpay.shared.transfer.account.error.ui.AccountRequisitesErrorDialogsKt.showUnableToCheckAccountRequisitesDialog
 import unnamed.BankPropertyNavType
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.AccountHolderInfoDialogs.showAccountHolderInfoDialog
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.TooManyRequestsDialogs.showTooManyRequestsDialog
 import unnamed.LazyViewModelProperty
-import unnamed.ReceiverAccountErrorEvent
-import unnamed.ReceiverAccountScreen
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.error.ErrorEvent as ReceiverAccountErrorEvent
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.ReceiverAccountScreen
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.ReceiverAccountViewModel
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.addBackCallback
@@ -19,7 +21,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
-import unnamed.showNetworkErrorDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import kotlinx.coroutines.CoroutineScope
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
@@ -45,7 +47,7 @@ public class ReceiverAccountFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Events are handled in the view lifecycle scope
-        val fullNameEvents = viewModel.fullNameEvents
+        val fullNameEvents = viewModel.accountNameData
         val fullNameOwner = viewLifecycleOwner
         fullNameEvents.observe(fullNameOwner) { fullName ->
             fullNameOwner.lifecycleScope.launch {
@@ -54,7 +56,7 @@ public class ReceiverAccountFragment : MvvmFragment() {
                 }
             }
         }
-        val errorEvents = viewModel.errorEvents
+        val errorEvents = viewModel.errorData
         val errorOwner = viewLifecycleOwner
         errorEvents.observe(errorOwner) { errorEvent ->
             errorOwner.lifecycleScope.launch {
@@ -97,10 +99,10 @@ public class ReceiverAccountFragment : MvvmFragment() {
      */
     private fun showFullName(name: String) {
         showAccountHolderInfoDialog(
-            fragment = this,
-            name = name,
-            changeDialogResult = 6,
-            proceedDialogResult = 1,
+            this,
+            name,
+            1,
+            6,
         )
     }
 
@@ -122,15 +124,17 @@ public class ReceiverAccountFragment : MvvmFragment() {
      */
     private fun showAlertError(event: ReceiverAccountErrorEvent.IncorrectReceiverAccountRequisites) {
         showIncorrectAccountRequisitesDialogWithDetails(
-            message = event.message,
-            details = event.comment.orEmpty(),
+            this,
+            event.message,
+            event.comment.orEmpty(),
+            null,
         )
     }
 
     private fun showNetworkError() {
         // In handleDialogResult, 2 routes to retry and 3 routes to refresh. showTimeoutError
         // passes the same three codes.
-        showNetworkErrorDialog(2, 3, 3)
+        showNoInternetDialog(2, 3, 3)
     }
 
     /**
@@ -153,10 +157,10 @@ public class ReceiverAccountFragment : MvvmFragment() {
      */
     private fun showBankError(event: ReceiverAccountErrorEvent.TooManyRequests) {
         showTooManyRequestsDialog(
-            fragment = this,
-            message = event.message,
-            details = event.comment.orEmpty(),
-            dialogResult = 5,
+            this,
+            event.message,
+            event.comment.orEmpty(),
+            5,
         )
     }
 
@@ -165,9 +169,10 @@ public class ReceiverAccountFragment : MvvmFragment() {
      */
     private fun showDialogError(event: ReceiverAccountErrorEvent.UnableToCheckReceiverAccountRequisites) {
         showUnableToCheckAccountRequisitesDialog(
-            message = event.message,
-            details = event.comment.orEmpty(),
-            dialogResult = 4,
+            this,
+            event.message,
+            event.comment.orEmpty(),
+            4,
         )
     }
 

@@ -6,8 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import ru.taltavia.qpay.component.ui.fragment.ext.setDraggable
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import unnamed.TooManyRequestsContent
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.TooManyRequestsScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import ru.taltavia.qpay.component.ui.extensions.setDialogResult
@@ -18,9 +19,9 @@ class TooManyRequestsDialogFragment : BaseBottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
             // Title and description come from the arguments written by newInstance.
-            val title = readTitle(getArgumentsOrEmpty())
-            val description = readDescription(getArgumentsOrEmpty())
-            TooManyRequestsContent(
+            val title = TooManyRequestsDialogs.getTitle(getArgumentsOrEmpty())
+            val description = TooManyRequestsDialogs.getDescription(getArgumentsOrEmpty())
+            TooManyRequestsScreen(
                 title = title,
                 description = description,
                 onChangeClick = ::handleChangeClick
@@ -34,15 +35,14 @@ class TooManyRequestsDialogFragment : BaseBottomSheetDialogFragment() {
      */
     private fun handleChangeClick() {
         setDialogResult(
-            target = this,
-            result = IntResultContract,
-            data = readChangeRequestCode(getArgumentsOrEmpty()),
+            contract = IntResultContract,
+            result = TooManyRequestsDialogs.getChangeRequestCode(getArgumentsOrEmpty()),
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        disableSelectableStateForDialog(false)
+        setDraggable(false)
     }
 
     companion object {
@@ -53,9 +53,9 @@ class TooManyRequestsDialogFragment : BaseBottomSheetDialogFragment() {
          */
         fun newInstance(title: String, description: String, requestCode: Int): DialogFragment {
             return TooManyRequestsDialogFragment().withDialogArguments {
-                writeTitle(it, title)
-                writeDescription(it, description)
-                writeChangeRequestCode(it, requestCode)
+                TooManyRequestsDialogs.setTitle(it, title)
+                TooManyRequestsDialogs.setDescription(it, description)
+                TooManyRequestsDialogs.setChangeRequestCode(it, requestCode)
             }
         }
     }

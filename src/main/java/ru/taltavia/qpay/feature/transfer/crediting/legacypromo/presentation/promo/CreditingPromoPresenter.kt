@@ -33,9 +33,9 @@ class CreditingPromoPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         // Показать вариант зачисления.
         if (isFast) {
-            view()?.showFastCreditingInfo()
+            view?.showFastCreditingInfo()
         } else {
-            view()?.showSlowCreditingInfo()
+            view?.showSlowCreditingInfo()
         }
 
         // Runs only on first attach, so the deposit event is logged once per presenter.
@@ -63,7 +63,7 @@ class CreditingPromoPresenter @Inject constructor(
         transfer.number
             ?.let {
                 copyTextToClipboardUseCase.copyText(it)
-                view()?.showNumberCopied()
+                view?.showNumberCopied()
             }
     }
 
@@ -71,14 +71,14 @@ class CreditingPromoPresenter @Inject constructor(
 
     private fun showTransfer() {
         // Показать номер перевода.
-        transfer.number?.let { view()?.showNumber(it) }
+        transfer.number?.let { view?.showNumber(it) }
 
         // Показать сумму на зачисление.
-        view()?.showReceivingAmount(transfer.receivingAmount, transfer.receivingCurrency)
+        view?.showReceivingAmount(transfer.receivingAmount, transfer.receivingCurrency)
 
         // Показать варианты зачисления.
         if (shouldShowOptions()) {
-            view()?.showOptions(transfer, creditingOptions, cardStatuses)
+            view?.showOptions(transfer, creditingOptions, cardStatuses)
         }
 
         // Логировать событие.
@@ -89,7 +89,7 @@ class CreditingPromoPresenter @Inject constructor(
     }
 
     private fun trackEvent() {
-        edaAnalytics.trackClick()
+        edaAnalytics.flush()
     }
 
     /**

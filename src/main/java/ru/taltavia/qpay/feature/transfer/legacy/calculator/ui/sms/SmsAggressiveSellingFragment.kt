@@ -37,11 +37,11 @@ class SmsAggressiveSellingFragment : BaseFragment() {
     }
 
     private fun setupClickListeners() {
-        binding.confirmButton.setOnClickListener {
-            handleCancelClick(it)
-        }
-        binding.cancelButton.setOnClickListener {
+        binding.primaryButton.setOnClickListener {
             handleConfirmClick(it)
+        }
+        binding.secondaryButton.setOnClickListener {
+            handleCancelClick(it)
         }
     }
 
@@ -65,10 +65,10 @@ class SmsAggressiveSellingFragment : BaseFragment() {
     private fun populateDescription() {
         // The notification cost is formatted with its currency in the default exchange-rate format
         // and inserted into the message string.
-        binding.messageParagraph.text = getString(
+        binding.description.text = getString(
             R.string.sms_aggressive_selling_message,
             requireArgs().paidNotification
-                .run { AmountFormatter.format(cost, currency, ExchangeRateFormat.DEFAULT) }
+                .run { AmountFormatter.format(cost, currency, ExchangeRateFormat) }
         )
     }
 

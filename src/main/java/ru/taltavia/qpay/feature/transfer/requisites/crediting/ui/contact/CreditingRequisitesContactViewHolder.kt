@@ -28,8 +28,8 @@ class CreditingRequisitesContactViewHolder(
     fun bind(contactItem: ContactItem) {
         this.contactItem = contactItem
         (itemView as TwoLines).apply {
-            topText = contactItem.fullName
-            bottomText = contactItem.phone
+            setTopText(contactItem.fullName)
+            setBottomText(contactItem.phone)
         }
         val photoThumbnailUri = contactItem.photo?.thumbnailUri
         if (photoThumbnailUri != null) {
@@ -41,19 +41,19 @@ class CreditingRequisitesContactViewHolder(
 
     private fun loadPhoto(thumbnailUri: String) {
         imageLoader.load(thumbnailUri) {
-            scaleType(ScaleType.CIRCLE_CROP)
+            setScaleType(ScaleType.CIRCLE_CROP)
             onSuccess { setAvatarDrawable(it) }
             onError { setGeneratedAvatar() }
         }
     }
 
-    private fun setAvatarDrawable(drawable: Drawable) {
-        (itemView as TwoLines).setStartIcon(drawable)
+    private fun setAvatarDrawable(drawable: Drawable?) {
+        (itemView as TwoLines).setStartImageDrawable(drawable)
     }
 
     private fun setGeneratedAvatar() {
         setAvatarDrawable(
-            AvatarImageCreator.createAvatarDrawable(
+            AvatarImageCreator.createAcronymAvatar(
                 itemView.context,
                 contactItem.getFirstName(),
                 contactItem.getLastName(),

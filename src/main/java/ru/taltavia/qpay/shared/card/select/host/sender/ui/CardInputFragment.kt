@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.argsOf
-import ru.taltavia.qpay.component.ui.extensions.registerResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -37,11 +37,11 @@ class CardInputFragment : MvvmFragment() {
     private val viewModel: CardViewModel by ViewModelDelegate(CardViewModel::class.java) { viewModelFactory }
 
     /**
-     * The dialog opens after super.G9() with values read back from arguments. A missing amount
+     * The dialog opens after super.onStart() with values read back from arguments. A missing amount
      * throws here with "Amount can't be null".
      */
-    override fun G9() {
-        super.G9()
+    override fun onStart() {
+        super.onStart()
         showSenderSelectCardDialogVariantC(
             requireArgs().getCountriesBundle(),
             requireArgs().getReceivingMethod(),
@@ -57,7 +57,7 @@ class CardInputFragment : MvvmFragment() {
         addBackPressedListener { viewModel.goBack() }
         // Results from SelectCardResultContract go to handleSelectedCard. The listener is
         // registered each time the view is created.
-        registerResultListener(SelectCardResultContract, viewModel::handleSelectedCard)
+        listenForResult(SelectCardResultContract, viewModel::handleSelectedCard)
     }
 
     companion object {

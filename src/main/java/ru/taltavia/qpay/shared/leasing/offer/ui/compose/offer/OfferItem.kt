@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.car.carOfferComponent
+import ru.taltavia.qpay.design.compose.car.CarOfferComponent
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
@@ -29,7 +29,7 @@ import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.badges.getBadgesFo
 internal fun OfferItem(
     offer: LeasingOffer,
     index: Int,
-    onOfferClick: (String) -> Unit,
+    onOfferClick: (Int) -> Unit,
 ) {
     Box(
         modifier = Modifier
@@ -42,36 +42,36 @@ internal fun OfferItem(
     ) {
         // Each stringResource call passes format arguments by position. Their order must match the
         // placeholders in the referenced string.
-        carOfferComponent(
-            amountOfContract = formatAmountOrDefault(offer.terms.monthlyPaymentAmount),
-            currencyCode = stringResource(
+        CarOfferComponent(
+            price = formatAmountOrDefault(offer.terms.monthlyPaymentAmount),
+            currencyByPeriod = stringResource(
                 id = R.string.b,
                 offer.terms.currency.symbol,
             ),
-            year = stringResource(
+            leasePeriod = stringResource(
                 id = R.string.d,
                 offer.terms.term,
             ),
-            engine = getEngineDescription(offer.vehicleConfiguration),
-            carName = stringResource(
+            configuration = getEngineDescription(offer.vehicleConfiguration),
+            carModel = stringResource(
                 id = R.string.a,
                 offer.vehicleConfiguration.brand,
                 offer.vehicleConfiguration.model,
                 offer.vehicleConfiguration.equipment.name,
             ),
-            imageUrl = offer.vehicleConfiguration.imageUrls.firstOrNull()
+            url = offer.vehicleConfiguration.imageUrls.firstOrNull()
                 .toString(),
             modifier = Modifier.testTag(
                 tag = OfferItemTestTags.OFFER_ITEM,
             ),
-            majorBadges = offer.getBadgesForGroup(
-                group = BadgeGroupType.MAJOR,
+            topBadges = offer.getBadgesForGroup(
+                type = BadgeGroupType.MAJOR,
             ),
-            minorBadges = offer.getBadgesForGroup(
-                group = BadgeGroupType.MINOR,
+            bottomBadges = offer.getBadgesForGroup(
+                type = BadgeGroupType.MINOR,
             ),
-            drawableId = ru.taltavia.qpay.shared.leasing.main.R.drawable.a,
-            prefixId = ru.taltavia.qpay.shared.leasing.main.R.drawable.b,
+            placeholderRes = ru.taltavia.qpay.shared.leasing.main.R.drawable.a,
+            errorRes = ru.taltavia.qpay.shared.leasing.main.R.drawable.b,
         )
     }
 }

@@ -135,6 +135,27 @@ internal fun detailButton(onClick: () -> Unit, style: IconButtonStyle = IconButt
 internal fun LoanDebtItemFlow.Feed.detailClickListener(isDetailed: Boolean): () -> Unit =
     { detailClickListener.invoke(isDetailed) }
 
+/**
+ * Only the Feed flow has a details button in the header; every other flow gets null.
+ */
+@Composable
+internal fun feedDetailButton(flow: LoanDebtItemFlow): InteractiveHeaderIconButton? =
+    (flow as? LoanDebtItemFlow.Feed)?.let { feed -> detailButton(onClick = { feed.detailClickListener(false) }) }
+
+/**
+ * Calendar icon with the day of [date]; it opens the schedule when the flow has one.
+ */
+@Composable
+internal fun scheduleCalendarIconButton(
+    date: Date,
+    calendarIcon: CalendarIcon,
+    flow: LoanDebtItemFlow,
+): InteractiveHeaderIconButton = calendarIconButton(
+    date = date,
+    calendarIcon = calendarIcon,
+    onClick = (flow as? LoanDebtItemFlow.HasScheduleClickListener)?.scheduleClickListener,
+)
+
 @Composable
 internal fun errorIconButton(onClick: (() -> Unit)? = null): InteractiveHeaderIconButton {
     val errorIcon = painterResource(ru.taltavia.qpay.design.resources.R.drawable.N2)
@@ -379,3 +400,10 @@ internal fun waitingIconButton(onClick: (() -> Unit)? = null): InteractiveHeader
         clickable = onClick != null,
     )
 }
+
+/**
+ * Null for flows without a repayment listener, so cards that only show information stay
+ * untappable there.
+ */
+internal fun repaymentClickListenerOrNull(flow: LoanDebtItemFlow): ((Boolean) -> Unit)? =
+    (flow as? LoanDebtItemFlow.HasRepaymentClickListener)?.repaymentClickListener

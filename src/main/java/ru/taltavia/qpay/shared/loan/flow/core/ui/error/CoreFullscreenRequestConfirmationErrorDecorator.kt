@@ -2,11 +2,11 @@ package ru.taltavia.qpay.shared.loan.flow.core.ui.error
 
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ui.extensions.setFragmentResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 class CoreFullscreenRequestConfirmationErrorDecorator @Inject constructor() : CoreRequestConfirmationErrorDecorator {
     override fun showError(
@@ -18,7 +18,7 @@ class CoreFullscreenRequestConfirmationErrorDecorator @Inject constructor() : Co
     ) {
         // The listener is set before the dialog is shown, and the dialog reports the pressed
         // button as one of the codes below.
-        fragment.setFragmentResultListener(IntResultContract) { code ->
+        fragment.listenForResult(IntResultContract) { code ->
             when (code) {
                 RETRY_CLICK_LISTENER_CODE -> retryListener()
                 CLOSE_BUTTON_CLICK_LISTENER_CODE -> closeListener()
@@ -28,7 +28,7 @@ class CoreFullscreenRequestConfirmationErrorDecorator @Inject constructor() : Co
         }
 
         // Codes are passed in the same order as the listener branches: retry, close, start point.
-        fragment.showNotificationDialog(
+        fragment.showError(
             fragment.getString(R.string.error_title),
             errorState,
             RETRY_CLICK_LISTENER_CODE,

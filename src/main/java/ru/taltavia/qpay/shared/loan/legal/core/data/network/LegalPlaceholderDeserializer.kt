@@ -2,9 +2,10 @@ package ru.taltavia.qpay.shared.loan.legal.core.data.network
 
 import java.lang.reflect.Type
 import unnamed.EnumLookup
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import unnamed.JsonErrors
+import unnamed.throwParseError
 import com.google.gson.JsonObject
 import unnamed.PlaceholderModel
 import unnamed.PlaceholderType
@@ -13,7 +14,7 @@ class LegalPlaceholderDeserializer : JsonDeserializer<PlaceholderModel> {
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
-        context: JsonDeserializer?,
+        context: JsonDeserializationContext?,
     ): PlaceholderModel? {
         (json as? JsonObject)?.let {
             // A missing or unrecognised "type" becomes UNKNOWN instead of failing the parse.
@@ -24,7 +25,7 @@ class LegalPlaceholderDeserializer : JsonDeserializer<PlaceholderModel> {
             // An absent field gives null. Note that "text" maps to body and "id" maps to
             // transferId.
             return PlaceholderModel(
-                body = it.get("text")?.asString,
+                text = it.get("text")?.asString,
                 type = placeholderTypeFromDTO,
                 id = it.get("id")?.asString,
                 url = it.get("url")?.asString,
@@ -32,7 +33,7 @@ class LegalPlaceholderDeserializer : JsonDeserializer<PlaceholderModel> {
             )
         }
         // A non-object input, including null, ends here.
-        JsonErrors.throwParseError("JSON ", json, " is not JsonObject")
+        throwParseError("JSON ", json, " is not JsonObject")
     }
 
     companion object

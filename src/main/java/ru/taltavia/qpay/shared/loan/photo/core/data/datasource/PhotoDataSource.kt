@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.photo.core.data.datasource
 
+import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.Photo
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.ProcessType
 
 interface PhotoDataSource {
@@ -12,5 +13,5 @@ interface PhotoDataSource {
 		processType: ProcessType,
 		typeId: Long,
 		image: ByteArray
-	)
+	): Photo?
 }

@@ -6,6 +6,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.photo.core.data.network.PhotoApi
+import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.Photo
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.ProcessType
 
 internal class PhotoDataSourceImpl @Inject constructor(
@@ -42,8 +43,8 @@ internal class PhotoDataSourceImpl @Inject constructor(
 		processType: ProcessType,
 		typeId: Long,
 		image: ByteArray
-	) {
-		api.uploadPhoto(
+	): Photo? {
+		return api.uploadPhoto(
 			loanObjectId = createTextPart(loanObjectId, "loanObjectId"),
 			process = createTextPart(processType.toCamelCaseName(), "process"),
 			typeId = createTextPart(typeId.toString(), "typeId"),

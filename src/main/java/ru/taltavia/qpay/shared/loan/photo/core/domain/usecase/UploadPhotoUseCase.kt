@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.photo.core.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.Photo
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.ProcessType
 import ru.taltavia.qpay.shared.loan.photo.core.domain.repository.PhotoRepository
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
@@ -14,9 +15,9 @@ class UploadPhotoUseCase @Inject constructor(
         processType: ProcessType,
         typeId: Long,
         rawPhoto: RawPhoto
-    ): Result<Unit> {
+    ): Photo {
 
-        // Passes every argument through unchanged, so any failure is the repository's own Result.
-        return repository.upload(loanObjectId, processType, typeId, rawPhoto)
+        // Passes every argument through unchanged; an empty response fails the upload.
+        return requireNotNull(repository.upload(loanObjectId, processType, typeId, rawPhoto))
     }
 }

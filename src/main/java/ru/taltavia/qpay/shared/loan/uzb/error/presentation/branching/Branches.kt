@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.loan.uzb.error.presentation.branching
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitExceededException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitReachedException
+import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
@@ -14,7 +15,7 @@ fun incorrectStateExceptionBranch(
     reactionRegistry: ReactionRegistry,
     errorEvent: (params: IncorrectStateErrorParams) -> Unit,
     backReaction: () -> Unit
-) =
+): Branch<Throwable> =
     branchingFrom {
         on<IncorrectStateException>().then {
             reactionRegistry.splitOnPositive(
@@ -39,7 +40,7 @@ fun limitExceedExceptionBranch(
     reactionRegistry: ReactionRegistry,
     errorEvent: (params: LimitExceededErrorParams) -> Unit,
     backReaction: () -> Unit
-) =
+): Branch<Throwable> =
     branchingFrom {
         on<LimitExceededException>().then {
             reactionRegistry.splitOnPositive(
@@ -60,7 +61,7 @@ fun limitReachedExceptionBranch(
     reactionRegistry: ReactionRegistry,
     errorEvent: (params: LimitReachedErrorParams) -> Unit,
     backReaction: () -> Unit
-) =
+): Branch<Throwable> =
     branchingFrom {
         // Unlike the two branches above, this one keeps the matched exception so that its message
         // is carried into LimitReachedErrorParams.

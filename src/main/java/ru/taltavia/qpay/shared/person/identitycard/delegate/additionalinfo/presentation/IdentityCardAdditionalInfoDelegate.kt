@@ -32,10 +32,10 @@ class IdentityCardAdditionalInfoDelegate @Inject constructor(
    */
   private fun validateExpiryDate(state: ExpiryDateState): ExpiryDateState {
     return when (val result =
-      expiryDateValidator(
-        input = state.value,
-        isRequired = state.validationRule.required,
-        dateFormat = DayFormat.DAY
+      expiryDateValidator.validate(
+        date = state.value,
+        required = state.validationRule.required,
+        dateFormat = DayFormat
       )) {
 
       is Valid -> state
@@ -49,11 +49,11 @@ class IdentityCardAdditionalInfoDelegate @Inject constructor(
   ): IssueDateState {
 
     return when (val result =
-      issueDateValidator(
-        input = state.value,
-        isRequired = state.validationRule.required,
+      issueDateValidator.validate(
+        date = state.value,
+        required = state.validationRule.required,
         birthDate = birthDate,
-        dateFormat = DayFormat.DAY
+        dateFormat = DayFormat
       )) {
 
       is Valid -> state
@@ -65,10 +65,10 @@ class IdentityCardAdditionalInfoDelegate @Inject constructor(
     state: IssuerState
   ): IssuerState {
     return when (val result =
-      issuerValidator(
-        input = state.value,
+      issuerValidator.validate(
+        identityCardIssuer = state.value,
         alphabets = state.validationRule.alphabets.orEmpty(),
-        isRequired = state.validationRule.required
+        required = state.validationRule.required
       )) {
 
       is Valid -> state
@@ -134,12 +134,12 @@ class IdentityCardAdditionalInfoDelegate @Inject constructor(
     verifiedFields: List<UserProfileField>
   ): ExpiryDateState {
 
-    // The value is formatted with DayFormat.DAY, the same format the validator is given. That way
+    // The value is formatted with DayFormat, the same format the validator is given. That way
     // a prefilled date is parsed back the way it was written. A missing card or date gives an
     // empty string.
     return ExpiryDateState(
       value = identityCard?.expiryDate
-        ?.let { dateFormatter.format(it, DayFormat.DAY) }
+        ?.let { dateFormatter.format(it, DayFormat) }
         .orEmpty(),
       validationRule = rule,
       enabled = UserProfileField.IDENTITY_CARD_EXPIRY_DATE !in verifiedFields,
@@ -155,7 +155,7 @@ class IdentityCardAdditionalInfoDelegate @Inject constructor(
 
     return IssueDateState(
       value = identityCard?.issueDate
-        ?.let { dateFormatter.format(it, DayFormat.DAY) }
+        ?.let { dateFormatter.format(it, DayFormat) }
         .orEmpty(),
       validationRule = rule,
       enabled = UserProfileField.IDENTITY_CARD_ISSUE_DATE !in verifiedFields,

@@ -35,11 +35,11 @@ internal class ClaimBirthdateComponentView(parent: ViewGroup) :
      * normalized text, not the raw input.
      */
     private val birthdateWatcher = TextChangeListener { text, _, _, _ ->
-        itemViewModel?.updateBirthdate(DateInput.normalizeDate(text.toString()))
+        itemViewModel?.updateBirthdate(with(DateInput) { text.toString().normalizeDatePattern() })
     }
 
     init {
-        inflate2(this, R.layout.claim_birthdate_component, true)
+        inflate2(R.layout.claim_birthdate_component, true)
         binding.claimBirthdate.apply {
             isEnabled = true
             isFocusable = true
@@ -65,21 +65,21 @@ internal class ClaimBirthdateComponentView(parent: ViewGroup) :
     }
 
     private fun clearError(dateInput: DateInput) {
-        dateInput.setErrorText(null)
+        dateInput.setError(null)
     }
 
     private fun showError(dateInput: DateInput, error: BirthDateValidationError) {
-        dateInput.setErrorText(
-            message = dateInput.context.getString(error.birthDateErrorRes),
+        dateInput.setError(
+            errorMessage = dateInput.context.getString(error.birthDateErrorRes()),
         )
     }
 
     override fun onUnbind() {
-        binding.claimBirthdate.removeTextChangeListener(birthdateWatcher)
+        binding.claimBirthdate.removeTextWatcher(birthdateWatcher)
     }
 
     override fun onStateChanged(state: ClaimBirthdateComponentState) {
-        binding.claimBirthdate.text = state.formattedBirthdate
+        binding.claimBirthdate.setText(state.formattedBirthdate)
         // Both NotValidated and Valid clear any error text, so an error shows only while the
         // status is Invalid.
         when (val status = state.validationStatus) {
@@ -96,7 +96,7 @@ internal class ClaimBirthdateComponentView(parent: ViewGroup) :
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         binding.claimBirthdate.observeFocusChange(this, createFocusChangeListener { itemViewModel?.revalidate() })
-        binding.claimBirthdate.addTextChangeListener(birthdateWatcher)
+        binding.claimBirthdate.addTextWatcher(birthdateWatcher)
     }
 
     private companion object

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.component.legal.presentatio
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.legal.presentation.model.AgreementState
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.legal.presentation.model.LegalState
 import ru.taltavia.qpay.feature.ewallet.claim.create.databinding.ClaimLegalComponentBinding
-import ru.taltavia.qpay.feature.ewallet.claim.create.ui.bindChecked
+import ru.taltavia.qpay.component.ui.mvvm.binding.bindChecked
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentView
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
@@ -101,8 +101,8 @@ internal class ClaimLegalComponentView(parent: ViewGroup) : ClaimFormComponentVi
     private fun bindAgreement(checkBox: CheckBoxView, state: LegalState.AgreementContent) {
         checkBox.apply {
             isVisible = true
-            text = state.legalText.htmlToSpanned()
-            movementMethod = createMovementMethod()
+            setText(state.legalText.htmlToSpanned())
+            setMovementMethod(createMovementMethod())
         }
     }
 
@@ -110,7 +110,7 @@ internal class ClaimLegalComponentView(parent: ViewGroup) : ClaimFormComponentVi
         legalText.apply {
             isVisible = true
             text = state.legalText.htmlToSpanned()
-            movementMethod = createMovementMethod()
+            setMovementMethod(createMovementMethod())
         }
     }
 

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.payment
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
-import ru.taltavia.qpay.component.test.compose.listSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentOverdueFeedItem
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -35,7 +35,7 @@ fun LazyListScope.addDealPaymentOverdueFeedItemOld(
             // onScheduleClick opens payment documents, while the schedule itself goes through
             // onPaymentScheduleClick.
             LeasingDealPaymentCardOld(
-                modifier = Modifier.listSemantics(index = 0),
+                modifier = Modifier.listItemPosition(0),
                 overduePaymentsAmount = overduePaymentsAmount,
                 date = overduePaymentDate,
                 debtRemainingAmount = debtRemainingAmount,
@@ -92,7 +92,7 @@ fun LazyListScope.addLeasingDealPaymentOverdueFeedItem(
             // The pay button always submits overduePaymentsAmount, never debtRemainingAmount, so
             // paying clears only the overdue part.
             LeasingDealPaymentCard(
-                modifier = Modifier.listSemantics(index = 0),
+                modifier = Modifier.listItemPosition(0),
                 overduePaymentsAmount = overduePaymentsAmount,
                 paymentDate = overduePaymentDate,
                 debtRemainingAmount = debtRemainingAmount,

@@ -57,14 +57,13 @@ fun CertificateEmailDeliveryContent(
         // mid-send. A null validation error shows no message, and input is capped at 40
         // characters.
         TextInput(
-            value = state.email,
-            onValueChange = onEmailChange,
+            text = state.email,
+            onTextChange = { onEmailChange(it.take(40)) },
             label = stringResource(id = R.string.certificate_email_delivery_enter_your_email_address),
-            maxCharacters = 40,
-            isEnabled = !isInProgress,
-            error = state.emailValidationError?.let { stringResource(id = it.emailErrorRes) },
-            shakeState = emailShakeState,
-            trailingImage = painterResource(DesignR.drawable.ic_info_24),
+            enabled = !isInProgress,
+            helper = state.emailValidationError?.let { stringResource(id = it.emailErrorRes()) },
+            state = emailShakeState,
+            endImagePainter = painterResource(DesignR.drawable.ic_info_24),
             modifier = Modifier.testTag("certificateEmailDeliveryScreenEmail")
         )
 
@@ -72,7 +71,7 @@ fun CertificateEmailDeliveryContent(
             text = stringResource(id = R.string.certificate_email_delivery_description_pdf),
             startPainter = painterResource(DesignR.drawable.ic_document_24),
             modifier = Modifier.testTag("certificateEmailDeliveryScreenInfo"),
-            horizontalPadding = Indent.LARGE
+            startIndent = Indent.LARGE
         )
 
         // Takes all leftover height and pins the button to the bottom. This only works when the

@@ -21,25 +21,25 @@ import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
  */
 @Composable
 fun CertificateEmailDeliveryScreen(viewModel: CertificateEmailDeliveryViewModel) {
-    val state = observeAsState(viewModel.state)
+    val state = viewModel.state.observeAsState()
     val shakeState = rememberShakeState()
     // Every event triggers the shake, whatever the event carries.
-    observeEvents(viewModel.events, block = { shakeState.animateShake() })
+    viewModel.events.observeWithLifecycle { shakeState.animateShake() }
     CertificateEmailDeliveryContent(
         state = state.unwrapState(),
-        shakeState = shakeState,
-        onClose = viewModel::openPreviousScreen,
-        onEmailChange = viewModel::setEmail,
-        onSend = viewModel::sendCertificate,
+        emailShakeState = shakeState,
+        onCloseClick = viewModel::onBack,
+        onEmailChange = viewModel::updateEmail,
+        onSendClick = viewModel::submit,
         modifier = Modifier.testTag(tag = CertificateEmailDeliveryTestTags.Screen)
     )
     (state.unwrapState().emailSendingState as? EmailSendingState.Error)?.let { emailSendingState ->
         NotificationDialog(
             stringResource(R.string.error_dialog_title),
             emailSendingState.error,
-            viewModel::sendCertificate,
-            viewModel::closeError,
-            viewModel::openStartPoint
+            viewModel::submit,
+            viewModel::resetSendingState,
+            viewModel::onClose
         )
     }
 }

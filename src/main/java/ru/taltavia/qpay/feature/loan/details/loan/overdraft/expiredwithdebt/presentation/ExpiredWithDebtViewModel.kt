@@ -93,7 +93,7 @@ class ExpiredWithDebtViewModel @Inject constructor(
         router.openAgents()
     }
 
-    fun onBackClick() {
+    fun loadData() {
         // Only the first call, while state is still Initial, logs the details view and builds the
         // state; any later call opens the success screen.
         if (stateLiveData.value is ExpiredWithDebtState.Initial) {

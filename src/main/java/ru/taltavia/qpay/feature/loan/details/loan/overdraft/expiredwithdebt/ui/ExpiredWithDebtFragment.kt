@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import javax.inject.Inject
 
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
-import ru.taltavia.qpay.component.ui.extensions.addResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -30,7 +30,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.toStyledText
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
@@ -58,7 +58,7 @@ class ExpiredWithDebtFragment : MvvmFragment() {
      */
     override fun onResume() {
         super.onResume()
-        if (!viewModel.isPreloadEnabled()) {
+        if (!viewModel.isRepaymentSuccessDialogEnabled()) {
             viewModel.loadData()
         }
     }
@@ -68,7 +68,7 @@ class ExpiredWithDebtFragment : MvvmFragment() {
      */
     override fun onStart() {
         super.onStart()
-        if (viewModel.isPreloadEnabled()) {
+        if (viewModel.isRepaymentSuccessDialogEnabled()) {
             viewModel.loadData()
         }
     }
@@ -104,7 +104,7 @@ class ExpiredWithDebtFragment : MvvmFragment() {
     private fun initDialogResultListener() {
         // The error dialog reports back with one of the two codes from showError. Codes not listed
         // here are ignored.
-        addResultListener(IntResultContract) { requestCode ->
+        listenForResult(IntResultContract) { requestCode ->
             when (requestCode) {
                 REQUEST_CODE_CLOSE_CLICK -> {
                     viewModel.onCloseClick()
@@ -172,7 +172,7 @@ class ExpiredWithDebtFragment : MvvmFragment() {
         content.run {
             renderSummary(this)
             renderBottomText(this)
-            renderHeader(supportPhoneNumber, isSupportPhoneHintEnabled)
+            renderHeader(supportPhoneNumber, supportPhoneHintEnabled)
             renderTotalCost(totalCostInfo, debtRatio)
         }
     }
@@ -191,19 +191,19 @@ class ExpiredWithDebtFragment : MvvmFragment() {
     }
 
     private fun hideContent() {
-        hideWithFade(binding.appBarLayout)
-        hideWithFade(binding.contentLayout)
+        binding.appBarLayout.hideWithFade()
+        binding.contentLayout.hideWithFade()
     }
 
     private fun showContent() {
-        showWithFade(binding.appBarLayout)
-        showWithFade(binding.contentLayout)
+        binding.appBarLayout.showWithFade()
+        binding.contentLayout.showWithFade()
     }
 
     private fun renderSummary(content: ExpiredWithDebtState.Content) {
         binding.apply {
             labelInfo.setStartText(
-                w8().getString(R.string.overdraft_expired_with_debt_status_label).toStyledText(),
+                requireContext().getString(R.string.overdraft_expired_with_debt_status_label).htmlToSpanned(),
             )
 
             // Only an Active status shows the card button. Every other status hides it with GONE,
@@ -273,10 +273,10 @@ class ExpiredWithDebtFragment : MvvmFragment() {
         )
     }
 
-    private fun renderHeader(supportPhone: String, isSupportPhoneHintEnabled: Boolean) {
+    private fun renderHeader(supportPhone: String, supportPhoneHintEnabled: Boolean) {
         binding.secondLines.setTopText(supportPhone)
         // Nothing is done when disabled, so the hint and indent keep their layout defaults.
-        if (isSupportPhoneHintEnabled) {
+        if (supportPhoneHintEnabled) {
             binding.secondLines.setIndentVertical(Indent.SMALL)
             binding.phoneHint.visibility = View.VISIBLE
         }

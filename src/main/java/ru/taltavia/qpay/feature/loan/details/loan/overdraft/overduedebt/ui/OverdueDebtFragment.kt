@@ -29,7 +29,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.toStyledText
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
@@ -62,7 +62,7 @@ class OverdueDebtFragment : MvvmFragment() {
     // Requests a load unless the repayment success dialog flow is enabled
     override fun onResume() {
         super.onResume()
-        if (!viewModel.isRepaymentSuccessDialogEnabled) {
+        if (!viewModel.isRepaymentSuccessDialogEnabled()) {
             viewModel.onLoad()
         }
     }
@@ -70,7 +70,7 @@ class OverdueDebtFragment : MvvmFragment() {
     // Requests a load only when the repayment success dialog flow is enabled
     override fun onStart() {
         super.onStart()
-        if (viewModel.isRepaymentSuccessDialogEnabled) {
+        if (viewModel.isRepaymentSuccessDialogEnabled()) {
             viewModel.onLoad()
         }
     }
@@ -186,7 +186,7 @@ class OverdueDebtFragment : MvvmFragment() {
     ) {
         with(binding) {
             labelInfo.setStartText(
-                w8().getString(R.string.s).toStyledText()
+                requireContext().getString(R.string.s).htmlToSpanned()
             )
             // Every status other than Active hides the card button and shows R.string.p.
             when (walletActiveStatus) {

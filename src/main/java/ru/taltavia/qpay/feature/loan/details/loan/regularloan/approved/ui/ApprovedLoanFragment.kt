@@ -12,17 +12,15 @@ import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.databinding.DetailsApprovedFragmentBinding
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.approved.presentation.ApprovedLoanViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
-import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
-import ru.taltavia.qpay.util.viewbinding.bindingWithLifecycle
+import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ApprovedLoanFragment : MvvmFragment() {
 
     override fun getLayoutResId(): Int = R.layout.details_approved_fragment
 
     private val viewModel: ApprovedLoanViewModel by ViewModelDelegate(ApprovedLoanViewModel::class.java) { viewModelFactory }
-    private val bindingProperty = bindingWithLifecycle(DetailsApprovedFragmentBinding::bind)
-    private val binding: DetailsApprovedFragmentBinding
-        get() = bindingProperty.get()
+    private val binding by viewBinding(DetailsApprovedFragmentBinding::bind)
 
     companion object {
 
@@ -61,7 +59,7 @@ class ApprovedLoanFragment : MvvmFragment() {
             setNavigationOnClickListener { viewModel.close() }
 
             // Needs the view, so this runs from onViewCreated and not earlier.
-            elevateOnScroll(binding.content)
+            registerOnScrollTo(binding.scrollView)
         }
     }
 

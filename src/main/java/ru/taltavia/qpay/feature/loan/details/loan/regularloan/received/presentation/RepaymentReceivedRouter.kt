@@ -16,8 +16,8 @@ interface RepaymentReceivedRouter {
     /**
      * certificateType may be null, so the certificate can be opened without choosing a type.
      */
-    fun openDebtCertificate(contractNumber: String, certificateType: DebtCertificateType?)
-    fun openRepaymentDetails(contractNumber: String, repaymentType: RepaymentType)
+    fun openDebtCertificate(loanId: String, certificateType: DebtCertificateType?)
+    fun openRepaymentDetails(loanId: String, repaymentType: RepaymentType)
     fun showRepaymentSchedule(repaymentScheduleItems: List<RepaymentScheduleItem>)
     fun openLoanDetails(loanId: String)
 }

@@ -68,7 +68,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
     )
 
     private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams
-        .fromLoan(regularLoan)
+        .fromRegularLoan(regularLoan)
 
     private fun checkProductAllowed() {
         val isProductAllowed = (annualProducts + expressProducts).contains(regularLoan.terms.product.name)
@@ -210,7 +210,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
                 debtRatio = regularLoan.debtRatio,
                 calculationDate = regularLoan.totalCost.calculationDate,
                 interestRate = regularLoan.totalCost.interestRate,
-                totalCost = requireNotNull(regularLoan.totalCost.amount),
+                amount = requireNotNull(regularLoan.totalCost.amount),
                 supportPhoneNumber = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone
             ),
             creditingCardPan = regularLoan.creditingCardPan
@@ -275,7 +275,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
             resolveScreenIdentifier()?.let { screenIdentifier ->
                 detailsAdAnalytics.logSuccessAction(
                     screenId = screenIdentifier,
-                    templateKey = adId,
+                    adId = adId,
                     actionId = id
                 )
             }
@@ -319,7 +319,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
             if (adTemplate != null && loanAdScreenIdentifier != null) {
                 detailsAdAnalytics.logSuccess(
                     screenId = loanAdScreenIdentifier,
-                    templateKey = adTemplate.key
+                    adId = adTemplate.key
                 )
             }
         }

@@ -8,10 +8,10 @@ interface RepaidRouter {
 
     fun showMessage(message: String)
 
-    fun openDocuments()
+    fun showRepaymentInfo()
 
     /**
      * The type is optional and defaults to null.
      */
-    fun openDebtCertificate(contractNumber: String, type: DebtCertificateType? = null)
+    fun showCertificate(loanObjectId: String, type: DebtCertificateType? = null)
 }

@@ -20,6 +20,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.usecase.GetLoanAdUseCase
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
+import ru.taltavia.qpay.shared.loan.core.domain.entity.creditingCardPan
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.util.logging.logException
 
@@ -46,6 +47,7 @@ internal class RepaidViewModel @Inject constructor(
         return when (val name = regularLoan.terms.product.name) {
             ProductName.EXPRESS,
             ProductName.WEB_EXPRESS,
+            ProductName.EXPRESS_USING_COOPERATIVE,
             -> ScreenIdentifier.LOAN_EXPRESS_REPAID
 
             ProductName.EXPRESS_CREDIT_TRANSFER -> ScreenIdentifier.LOAN_EXPRESS_CREDIT_TRANSFER_REPAID
@@ -56,6 +58,8 @@ internal class RepaidViewModel @Inject constructor(
             ProductName.SECURED_BY_CAR,
             ProductName.OVERDRAFT,
             ProductName.OVERDRAFT_GRACE,
+            ProductName.UZB_CONSUMER,
+            ProductName.CAR_PURCHASE,
             -> throw IllegalArgumentException("Unsupported product $name")
         }
     }
@@ -75,7 +79,7 @@ internal class RepaidViewModel @Inject constructor(
         return RepaidState.Content(
             date = regularLoan.issueTime ?: regularLoan.creationTime,
             contractNumber = requireNotNull(regularLoan.contractNumber),
-            isDebtCertificateVisible = getFeatureConfigUseCase.getFeatureConfig().loanDebtCertificateEnabled,
+            documentsAvailable = getFeatureConfigUseCase.getFeatureConfig().loanDebtCertificateEnabled,
             template = template,
             creditingCardPan = regularLoan.creditingCardPan,
         )

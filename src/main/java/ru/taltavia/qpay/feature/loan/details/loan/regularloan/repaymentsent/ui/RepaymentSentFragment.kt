@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.listenResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.html.LinkParams
 import ru.taltavia.qpay.component.ui.extensions.html.parseHtml
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
@@ -27,7 +27,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.debt.ui.bindLoanDebtStateItem
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorStateDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
@@ -81,9 +81,9 @@ class RepaymentSentFragment : MvvmFragment() {
 
     private fun initDialogListeners() {
         // Коды результата совпадают с переданными в диалог ошибки
-        listenResult(IntResultContract) { resultCode ->
+        listenForResult(IntResultContract) { resultCode ->
             when (resultCode) {
-                // 10 and 20 are the codes passed to showErrorStateDialog in showErrorDialog. Any
+                // 10 and 20 are the codes passed to showError in showErrorDialog. Any
                 // other code is ignored.
                 10 -> viewModel.close()
                 20 -> viewModel.goBack()
@@ -190,7 +190,7 @@ class RepaymentSentFragment : MvvmFragment() {
         val description = getString(ErrorCoreR.string.e)
         // The result codes passed here must match those handled in initDialogListeners, where 10
         // closes the screen and 20 goes back.
-        showErrorStateDialog(
+        showError(
             description,
             errorState,
             10,

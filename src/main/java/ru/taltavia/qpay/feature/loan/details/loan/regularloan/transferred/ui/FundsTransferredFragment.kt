@@ -16,8 +16,7 @@ import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.findTextInput
 import ru.taltavia.qpay.component.ui.extensions.focusInput
 import ru.taltavia.qpay.component.ui.extensions.scrollToView
-import ru.taltavia.qpay.component.ui.extensions.setFragmentResultListener
-import unnamed.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.html.LinkParams
 import ru.taltavia.qpay.component.ui.extensions.html.toHtmlWithLinks
 import ru.taltavia.qpay.component.ui.extensions.html.toPlainText
@@ -146,8 +145,8 @@ class FundsTransferredFragment : MvvmFragment() {
      * Every dialog on this screen reports its result through this one listener, so the request
      * codes in the companion must stay distinct. A code with no branch here is ignored.
      */
-    private fun initDialogResultListener() = setResultListener(
-        requestBuilder = IntResultContract,
+    private fun initDialogResultListener() = listenForResult(
+        contract = IntResultContract,
     ) { id ->
         when (id) {
             REQUEST_LOAD_ERROR -> viewModel.loadContent()
@@ -385,12 +384,12 @@ class FundsTransferredFragment : MvvmFragment() {
         initObservers()
         // Both the card picker and the existing-card picker return their result to the same
         // setSelectedCard handler.
-        setFragmentResultListener(
-            requestBuilder = SelectCardResultContract,
+        listenForResult(
+            contract = SelectCardResultContract,
             listener = viewModel::setSelectedCard,
         )
-        setFragmentResultListener(
-            requestBuilder = ExistingCardResultContract,
+        listenForResult(
+            contract = ExistingCardResultContract,
             listener = viewModel::setSelectedCard,
         )
 

@@ -36,7 +36,7 @@ class ApprovedRequestFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        getToolbar()?.apply {
+        toolbar?.apply {
             val icon = ToolbarNavigationIcon.CLOSE
             setNavigationContentDescription(icon.description)
             setNavigationIcon(icon.icon)

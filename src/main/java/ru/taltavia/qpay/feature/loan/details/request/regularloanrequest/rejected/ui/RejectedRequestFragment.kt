@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setFragmentResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -102,12 +102,12 @@ class RejectedRequestFragment : MvvmFragment() {
         // Back press goes through the same close path as the toolbar icon and the button.
         addBackPressedListener { viewModel.onCloseClicked() }
         // Any result from the explanation dialog is forwarded without looking at its value.
-        setFragmentResultListener(ExplainPermissionResultContract) {
+        listenForResult(ExplainPermissionResultContract) {
             viewModel.onSystemSettingsRequested()
         }
         // These codes must match the button results passed to showPermissionDialog below. Changing
         // a value on one side means changing the other. Unknown codes are ignored.
-        setFragmentResultListener(IntResultContract) { resultCode ->
+        listenForResult(IntResultContract) { resultCode ->
             when (resultCode) {
                 0 -> viewModel.onSettingsOpened()
                 1 -> viewModel.onPermanentlyDismiss()

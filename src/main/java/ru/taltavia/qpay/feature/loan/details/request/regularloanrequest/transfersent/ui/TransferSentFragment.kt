@@ -16,8 +16,8 @@ import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.enableFullscreenContentMode
 import ru.taltavia.qpay.component.ui.extensions.findFirstInvalidInput
-import ru.taltavia.qpay.component.ui.extensions.listenIntResult
-import ru.taltavia.qpay.component.ui.extensions.listenResult
+
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.scrollToView
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
 import ru.taltavia.qpay.component.ui.extensions.html.LinkParams
@@ -473,7 +473,7 @@ class TransferSentFragment : MvvmFragment() {
      * the offer again. A new dialog code must be added in both places.
      */
     private fun initDialogResultListeners() {
-        listenIntResult(IntResultContract) { requestCode ->
+        listenForResult(IntResultContract) { requestCode ->
             when (requestCode) {
                 501 -> viewModel.load()
                 601 -> viewModel.onCloseClick()
@@ -482,9 +482,9 @@ class TransferSentFragment : MvvmFragment() {
                 901 -> viewModel.confirmOffer()
             }
         }
-        listenResult(SelectCardResultContract, viewModel::onCardSelected)
+        listenForResult(SelectCardResultContract, viewModel::onCardSelected)
 
-        listenResult(ExistingCardResultContract, viewModel::onCardSelected)
+        listenForResult(ExistingCardResultContract, viewModel::onCardSelected)
     }
 
     private fun showLoanAnnouncement(loanAnnouncement: LoanAnnouncement) {

@@ -58,7 +58,7 @@ class ManualAddressInputFragment : MvvmFragment() {
         viewModel.addressResult.observe(viewLifecycleOwner, ::updateClearIcon)
 
         // добавляем фильтр запрещённых символов к уже установленным фильтрам
-        binding.inputField.filters += ForbiddenSymbolsFilter(FilterRules.cyrillicRules)
+        binding.inputField.setFilters(binding.inputField.getFilters() + ForbiddenSymbolsFilter(FilterRules.cyrillicRules))
     }
 
     /**
@@ -145,12 +145,12 @@ class ManualAddressInputFragment : MvvmFragment() {
     private fun setApartmentHint() {
         // The same string serves as both the toolbar title and the field hint.
         toolbar?.setTitle(R.string.a)
-        binding.inputField.hint = getString(R.string.a)
+        binding.inputField.setHint(getString(R.string.a))
     }
 
     private fun setBuildingHint() {
         toolbar?.setTitle(R.string.b)
-        binding.inputField.hint = getString(R.string.b)
+        binding.inputField.setHint(getString(R.string.b))
     }
 
     private fun updateClearIcon(address: String?) {

@@ -114,13 +114,13 @@ fun LoanPhotoHubScreen(viewModel: LoanPhotoHubViewModel) {
                 // Retake and the permissions button both call retakePhoto. Only the
                 // CameraEnterType passed differs: SCREEN or BUTTON.
                 LoanPhotoHubError(
-                    type = currentState.errorType,
-                    onCloseClicked = viewModel::navigateBack,
-                    onRetryClicked = viewModel::repeat,
-                    onRetakeClicked = { viewModel.retakePhoto(CameraEnterType.SCREEN) },
-                    onConditionsClicked = viewModel::openCondition,
-                    onPermissionsButtonClicked = { viewModel.retakePhoto(CameraEnterType.BUTTON) },
-                    onCloseUnsupportedClicked = {
+                    errorType = currentState.errorType,
+                    onCloseClick = viewModel::onCloseRequested,
+                    onRepeatButtonClick = viewModel::onRetryClicked,
+                    onScreenClick = { viewModel.retakePhoto(CameraEnterType.SCREEN) },
+                    onConditionButtonClick = viewModel::onConditionsClicked,
+                    onStartPhotoWithButton = { viewModel.retakePhoto(CameraEnterType.BUTTON) },
+                    onOpenFeedWithClose = {
                         viewModel.onUnsupportedCitizenshipButtonClick(UnsupportedCitizenshipButtonName.CLOSE)
                     }
                 )

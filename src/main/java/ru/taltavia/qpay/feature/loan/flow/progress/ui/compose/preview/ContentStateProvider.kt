@@ -36,23 +36,23 @@ internal class ContentStateProvider : PreviewParameterProvider<LoanFlowProgressS
         val agreements = listOf(
             LoanDataProcessingAgreement(
                 id = 1L,
-                content = "",
+                url = "",
                 issuer = LoanDataProcessingAgreementIssuer.CREDIT_COOPERATIVE,
             ),
         )
 
-        // Baseline: consent agreed, no pending interaction. needToConfirmLoanData is set here and
-        // in ContentType.Default separately, and the two values differ.
+        // Baseline: consent agreed, no pending interaction. the missing-consent dialog is on and
+        // wallet processing is off.
         val sampleContent = LoanFlowProgressState.Content(
             agreements = agreements,
             consentState = ConsentAgreementState.AGREED,
-            isDataCorrect = false,
+            personaDataUpdating = false,
             contentType = ContentType.Default(
-                isDataExactly = false,
-                needToConfirmLoanData = false,
+                walletProcessingEnabled = false,
+                fullIdentificationWithWalletTrialEnabled = false,
             ),
-            needToConfirmLoanData = true,
-            isAllDataFilled = false,
+            consentAgreementMissingDialogEnabled = true,
+            centralBankCommonExperimentEnabled = false,
             userInteractionState = null,
         )
     }

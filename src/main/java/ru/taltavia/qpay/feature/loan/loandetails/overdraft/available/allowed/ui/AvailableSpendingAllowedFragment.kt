@@ -128,8 +128,8 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
      * format.
      */
     private fun bindFinancialData(
-        overdraftLimitAmount: Amount?,
-        availableFundsAmount: Amount?,
+        overdraftLimitAmount: Amount,
+        availableFundsAmount: Amount,
         financialDataUpdateTime: Date,
     ) {
         // Every amount here is formatted as roubles.
@@ -180,10 +180,10 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
                 " " + getString(
                     LoanDetailsR.string.overdraft_total_cost,
                     dateFormatter.format(
-                        date = state.totalCostInfo.toDate(),
+                        date = state.totalCostInfo.calculationDate,
                         format = DayFormatMsk,
                     ),
-                    state.totalCostInfo.rate,
+                    state.totalCostInfo.interestRate,
                 ),
             )
         }
@@ -203,14 +203,14 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
     private fun showContent() {
         binding.apply {
             appBarLayout.showWithFade()
-            content.showWithFade()
+            scrollView.showWithFade()
         }
     }
 
     private fun hideContent() {
         binding.apply {
             appBarLayout.hideWithFade()
-            content.hideWithFade()
+            scrollView.hideWithFade()
         }
     }
 
@@ -221,8 +221,8 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
     private fun showErrorDialog() {
         showInfoDialog(
             message = getString(ErrorCoreR.string.error_common_message),
-            requestCode = 676,
-            resultCode = 676,
+            positiveRequestCode = 676,
+            cancelRequestCode = 676,
         )
     }
 

@@ -125,7 +125,7 @@ public class AvailableSpendingForbiddenFragment : MvvmFragment() {
                 Currency.byCode(CurrencyCode.RUB),
             ),
         )
-        binding.amountInfo.showWithFade()
+        binding.cardWidget.showWithFade()
     }
 
     private fun showError(errorState: ErrorState) {

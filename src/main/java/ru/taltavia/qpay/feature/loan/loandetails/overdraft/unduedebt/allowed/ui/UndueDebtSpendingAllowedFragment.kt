@@ -197,7 +197,7 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
             totalCost.append(" ${getString(LoanDetailsR.string.overdraft_debt_ratio, debtRatio)}")
         }
 
-        val formattedEndDate = totalCostInfo.endDate
+        val formattedEndDate = totalCostInfo.calculationDate
             .let {
                 dateFormatter.format(
                     it,
@@ -206,7 +206,7 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
             }
 
         totalCost.append(
-            " ${getString(LoanDetailsR.string.overdraft_total_cost_until, formattedEndDate, totalCostInfo.formattedCost)}"
+            " ${getString(LoanDetailsR.string.overdraft_total_cost_until, formattedEndDate, totalCostInfo.interestRate)}"
         )
 
         binding.textTertiary.text = totalCost
@@ -235,14 +235,14 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     private fun showContentWithFade() {
         with(binding) {
             appBarLayout.showWithFade()
-            content.showWithFade()
+            nestedScrollView.showWithFade()
         }
     }
 
     private fun hideContentWithFade() {
         with(binding) {
             appBarLayout.hideWithFade()
-            content.hideWithFade()
+            nestedScrollView.hideWithFade()
         }
     }
 

@@ -33,11 +33,11 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 class UsedSpendingAllowedFragment : MvvmFragment() {
     override fun getLayoutResId(): Int = R.layout.used_spending_allowed_fragment
 
-    private val viewModelDelegate = ViewModelDelegate(UsedSpendingAllowedViewModel::class.java) { loadViewModelFromFactory() }
+    private val viewModelDelegate = ViewModelDelegate(UsedSpendingAllowedViewModel::class.java) { viewModelFactory }
     private val bindingProperty = fragmentViewBinding { UsedSpendingAllowedFragmentBinding.bind(it) }
     private val viewModel: UsedSpendingAllowedViewModel by viewModelDelegate
     private val binding: UsedSpendingAllowedFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     @Inject
     lateinit var dateFormatter: DateFormatter
@@ -124,7 +124,7 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
         showInfoDialog(
             getString(ru.taltavia.qpay.shared.error.core.R.string.error_generic_message),
             positiveRequestCode = dialogResult,
-            dismissResult = dialogResult,
+            cancelRequestCode = dialogResult,
         )
     }
 
@@ -179,12 +179,12 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
 
     private fun showContentWithFade() {
         binding.appBarLayout.showWithFade()
-        binding.content.showWithFade()
+        binding.scrollView.showWithFade()
     }
 
     private fun hideContentWithFade() {
         binding.appBarLayout.hideWithFade()
-        binding.content.hideWithFade()
+        binding.scrollView.hideWithFade()
     }
 
     companion object {

@@ -9,6 +9,6 @@ import ru.taltavia.qpay.design.resources.R
 private object BankLogoRequestSetup : ((Request.Builder) -> Unit) {
     override fun invoke(builder: Request.Builder) {
         // This is the placeholder drawable. This setup never changes it.
-        builder.setPlaceholderResId(R.drawable.h)
+        builder.placeholderResId = R.drawable.h
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
+import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingAction
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpState
@@ -39,7 +40,7 @@ internal fun OfferReceivedSbpContent(
     onBankSelectionClick: () -> Unit,
     onRepaymentScheduleClick: () -> Unit,
     onDocumentsClick: () -> Unit,
-    onCreditingClick: (CreditingAction) -> Unit,
+    onCreditingClick: (TouchType?) -> Unit,
     onCreditingDialogRetryClick: () -> Unit,
     onRequestDialogRetryClick: () -> Unit,
     onDialogCancelClick: () -> Unit,
@@ -66,7 +67,7 @@ internal fun OfferReceivedSbpContent(
         )
 
         CreditingButton(
-            reject = state.creditingAction,
+            action = state.creditingAction,
             enabled = isInitial.not(),
             onClick = onCreditingClick
         )
@@ -128,13 +129,13 @@ private fun ScrollableContent(
         )
 
         // The repayment schedule row is left out entirely when hidden, not just disabled.
-        if (content.isRepaymentScheduleVisible) {
-            RepaymentScheduleItem(isInitial = isInitial, onClick = onRepaymentScheduleClick)
+        if (content.repaymentScheduleAvailable) {
+            RepaymentScheduleItem(enabled = isInitial, onClick = onRepaymentScheduleClick)
         }
 
         DocumentsItem(
-            isSigned = content.isDocumentsSigned,
-            isInitial = isInitial,
+            isSigned = content.documentsSigned,
+            enabled = isInitial,
             onClick = onDocumentsClick
         )
 
@@ -142,7 +143,7 @@ private fun ScrollableContent(
 
         Legal(
             state = content.legalState,
-            offerState = content.creditingAction,
+            action = content.creditingAction,
             isEnabled = isInitial
         )
     }

@@ -36,25 +36,25 @@ internal fun OfferReceivedSbpScreen(viewModel: OfferReceivedSbpViewModel) {
             is OfferReceivedSbpState.Initial -> Unit
             is OfferReceivedSbpState.Loading -> FullScreenProgressIndicator()
             is OfferReceivedSbpState.Content -> OfferReceivedSbpContent(
-                content = it,
-                shakeState = shakeState,
-                onCloseClick = viewModel::goBack,
-                onCardsSelectorClick = viewModel::openBankSelection,
-                onPaymentScheduleClick = viewModel::openRepaymentSchedule,
-                onDocumentsClick = viewModel::openDocuments,
-                onConfirmClick = viewModel::confirmCrediting,
-                onInfoButtonClick = viewModel::confirmCrediting,
-                onInfoButtonSecondaryClick = viewModel::updateRequest,
-                onBackClick = viewModel::goBack,
-                onHardBackRouter = viewModel::goToStartPoint,
+                state = it,
+                bankShakeState = shakeState,
+                onNavigationClick = viewModel::onClose,
+                onBankSelectionClick = viewModel::onCardsSelectorClick,
+                onRepaymentScheduleClick = viewModel::onPaymentScheduleClick,
+                onDocumentsClick = viewModel::onDocumentsClick,
+                onCreditingClick = viewModel::confirmOffer,
+                onCreditingDialogRetryClick = { viewModel.confirmOffer() },
+                onRequestDialogRetryClick = viewModel::updateRequest,
+                onDialogCancelClick = viewModel::onClose,
+                onDialogStartPointClick = viewModel::onBackPressed,
             )
 
             is OfferReceivedSbpState.Error -> NotificationDialog(
                 stringResource(R.string.g),
-                it.error,
+                it.errorState,
                 viewModel::load,
-                viewModel::goBack,
-                viewModel::goToStartPoint,
+                viewModel::onClose,
+                viewModel::onBackPressed,
             )
 
             else -> {}

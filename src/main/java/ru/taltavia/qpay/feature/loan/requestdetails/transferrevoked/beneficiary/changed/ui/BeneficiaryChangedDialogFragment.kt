@@ -24,17 +24,17 @@ internal class BeneficiaryChangedDialogFragment : BaseBottomSheetDialogFragment(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
-            // Each action sends its result before dismissing. onClose sends nothing. The documents
+            // Each action sends its result before dismissing. onCloseClick sends nothing. The documents
             // action returns the caller's request code, so the caller can tell which request it
             // answers.
             BeneficiaryChangedDialogScreen(
-                isCooperative = requireArgs().cooperative,
-                onTouch = {
+                isNewBeneficiary = requireArgs().cooperative,
+                onButtonClick = {
                     sendHostResult(CreditingButtonTouchTypeResultContract, it)
                     dismiss()
                 },
-                onClose = ::dismiss,
-                onOpenDocuments = {
+                onCloseClick = ::dismiss,
+                onDocumentsClick = {
                     sendHostResult(IntResultContract, requireArgs().documentsRequestCode)
                     dismiss()
                 }
@@ -56,7 +56,7 @@ internal class BeneficiaryChangedDialogFragment : BaseBottomSheetDialogFragment(
         // ClassCastException here.
         return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
             setCanceledOnTouchOutside(true)
-            n().e0(false)
+            behavior.isHideable = false
         }
     }
 

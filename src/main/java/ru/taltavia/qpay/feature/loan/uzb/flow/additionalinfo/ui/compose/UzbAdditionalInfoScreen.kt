@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.LiveDataEffect
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -30,7 +30,7 @@ fun UzbAdditionalInfoScreen(viewModel: UzbAdditionalInfoViewModel) {
     val shakeState = rememberShakeState()
 
     // Each error event shakes the content through the shared shakeState.
-    LiveDataEffect(liveEvent = viewModel.errorEvents) {
+    viewModel.errorEvents.observeWithLifecycle {
         shakeState.animateShake()
     }
 
@@ -43,7 +43,7 @@ fun UzbAdditionalInfoScreen(viewModel: UzbAdditionalInfoViewModel) {
             modifier = Modifier.testTag(UzbAdditionalInfoTestTags.UzbAdditionalInfoScreenAppBar),
             title = stringResource(R.string.additional_info_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationClick = viewModel::close,
+            onNavigationClick = viewModel::onCloseClick,
             scrollState = scrollState
         )
         // Keyed by the state's class name, so the crossfade runs only when the kind of state
@@ -56,12 +56,12 @@ fun UzbAdditionalInfoScreen(viewModel: UzbAdditionalInfoViewModel) {
             when (targetState) {
                 is UzbAdditionalInfoState.Content -> {
                     UzbAdditionalInfoContent(
-                        state = targetState,
+                        contentState = targetState,
                         scrollState = scrollState,
-                        shakeState = shakeState,
-                        onIncomeChanged = viewModel::setIncome,
-                        onConsentChanged = { if (!it) viewModel.refreshValidation() },
-                        onSubmit = viewModel::updatePersonalData
+                        incomeShakeState = shakeState,
+                        onIncomeUpdate = viewModel::onIncomeChanged,
+                        onIncomeFocusChange = { if (!it) viewModel.refreshValidation() },
+                        onConfirm = viewModel::onSubmit
                     )
                 }
 

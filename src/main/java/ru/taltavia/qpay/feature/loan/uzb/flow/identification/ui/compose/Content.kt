@@ -58,7 +58,7 @@ fun Content(
     onBirthDateChange: (String) -> Unit,
     onNumberFocusChange: (Boolean) -> Unit,
     onBirthDateFocusChange: (Boolean) -> Unit,
-    onRequestCode: (Boolean) -> Unit
+    onRequestCode: (Int) -> Unit
 ) {
 
     // Keyed on the confirmation state, so the flag is recomputed only when that state changes.

@@ -76,18 +76,18 @@ fun UzbLoanIdentificationScreen(
                 )
 
                 is UzbLoanIdentificationState.Content -> Content(
-                    uiState = it,
+                    contentState = it,
                     scrollState = scrollState,
-                    serialNumberShake = serialNumberShake,
-                    numberShake = numberShake,
-                    birthDateShake = birthDateShake,
-                    onSeriesClick = { onSerialNumberSelect(it.serialNumbers) },
+                    serialNumberShakeState = serialNumberShake,
+                    numberShakeState = numberShake,
+                    birthDateShakeState = birthDateShake,
+                    onSerialNumberSelect = { onSerialNumberSelect(it.serialNumbers) },
                     onConfirm = viewModel::confirm,
-                    onNumberChange = viewModel::setNumber,
-                    onBirthDateChange = viewModel::setBirthDate,
-                    onNumberTextFieldFocusChanged = viewModel::validateNumber,
-                    onBirthDateTextFieldFocusChanged = viewModel::validateBirthDate,
-                    onNotificationReact = viewModel::handleRequestCode
+                    onNumberChange = viewModel::updateNumber,
+                    onBirthDateChange = viewModel::updateBirthDate,
+                    onNumberFocusChange = viewModel::onNumberFocusChanged,
+                    onBirthDateFocusChange = viewModel::onBirthDateFocusChanged,
+                    onRequestCode = viewModel::react
                 )
             }
         }

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.feature.loan.uzb.payment.schedule.list.presentation.UzbLoanPaymentScheduleViewModel
+import unnamed.UzbLoanViewModel5
 import unnamed.AuthResultBundler
-import unnamed.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.UzbLoanPaymentScheduleScreenContent
@@ -24,7 +24,7 @@ import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanPaymentScheduleFragment : MvvmFragment() {
 
-    val viewModel: UzbLoanPaymentScheduleViewModel by LazyViewModelProperty(UzbLoanPaymentScheduleViewModel::class.java) {
+    val viewModel: UzbLoanViewModel5 by LazyViewModelProperty(UzbLoanViewModel5::class.java) {
         viewModelFactory
     }
     /**

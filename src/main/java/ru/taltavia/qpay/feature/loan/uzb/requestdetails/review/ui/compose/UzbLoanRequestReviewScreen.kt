@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsUnwrappedState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.presentation.UzbLoanRequestReviewState
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.presentation.UzbLoanRequestReviewViewModel
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
@@ -13,7 +13,7 @@ import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 fun UzbLoanRequestReviewScreen(
     viewModel: UzbLoanRequestReviewViewModel,
 ) {
-    val state by viewModel.state.observeAsUnwrappedState<UzbLoanRequestReviewState>()
+    val state: UzbLoanRequestReviewState by viewModel.state.observeAsState()
     // Keying on the state's class means a fade runs only when the state type changes, not on every
     // timer tick.
     Crossfade(

@@ -47,8 +47,8 @@ class CardInputFragment : MvvmFragment() {
      * Opens the sender card selection dialog with values read from the arguments. A missing amount
      * throws IllegalArgumentException, so the fragment must be created through newInstance.
      */
-    override fun ea() {
-        super.ea()
+    override fun onStart() {
+        super.onStart()
         showSenderSelectCardDialog(
             countriesBundle = requireArgs().countriesBundle,
             receivingMethod = requireArgs().receivingMethod,
@@ -61,7 +61,7 @@ class CardInputFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The dialog opened in ea() reports its choice through SelectCardResultContract. A new
+        // The dialog opened in onStart() reports its choice through SelectCardResultContract. A new
         // card is saved and the flow moves on; any other result, like back, returns to the
         // previous screen.
         addBackPressedListener { viewModel.onBackPressed() }

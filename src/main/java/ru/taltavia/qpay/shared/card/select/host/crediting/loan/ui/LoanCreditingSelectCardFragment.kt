@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.argsOf
-import ru.taltavia.qpay.component.ui.extensions.listenChildFragmentResult
-import ru.taltavia.qpay.component.ui.extensions.listenFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.setFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -41,7 +41,7 @@ class LoanCreditingSelectCardFragment : MvvmFragment() {
     viewModelFactory
   }
 
-  override val layoutRes: Int = R.layout.fragment_loan_crediting_select_card
+  override fun getLayoutResId(): Int = R.layout.fragment_loan_crediting_select_card
 
   /**
    * Runs on every start, so a fresh selection child is built from the arguments each time. It
@@ -75,21 +75,21 @@ class LoanCreditingSelectCardFragment : MvvmFragment() {
 
     // A new card comes in on this fragment's own result channel. It is passed on unchanged as the
     // general selection result, then the screen closes.
-    listenFragmentResult(NewCardResultContract) { card ->
-      setFragmentResult(SelectCardResultContract, card)
+    listenForHostResult(NewCardResultContract) { card ->
+      sendHostResult(SelectCardResultContract, card)
       viewModel.onBack()
     }
     // Cards picked inside the child go to the view model; an existing card comes back through
     // selectedCard.
-    listenChildFragmentResult(SelectCardResultContract, viewModel::handleCard)
+    listenForResult(SelectCardResultContract, viewModel::onCardSelected)
     // The child's marker for entering a new card is handled by the view model, not here.
-    listenChildFragmentResult(ExternalNewCardInputMarkerContract, viewModel::handleNewCardMarker)
+    listenForResult(ExternalNewCardInputMarkerContract, viewModel::onProceed)
   }
 
   private fun observeExistingCard() {
     viewModel.selectedCard.observe(viewLifecycleOwner) { card ->
       if (card != null) {
-        setFragmentResult(ExistingCardResultContract, card)
+        sendHostResult(ExistingCardResultContract, card)
         viewModel.onBack()
       }
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.argsOf
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.setUpView
-import ru.taltavia.qpay.component.ui.extensions.subscribeToResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
@@ -31,14 +31,14 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  */
 class CreditingUnavailableCardListFragment : MvvmFragment() {
     @LayoutRes
-    override val layoutRes: Int = R.layout.fragment_crediting_unavailable_card_list
+    override fun getLayoutResId(): Int = R.layout.fragment_crediting_unavailable_card_list
 
     private val viewModel: CreditingUnavailableCardListViewModel by ViewModelDelegate(
         CreditingUnavailableCardListViewModel::class.java,
     ) { viewModelFactory }
 
-    override fun E9() {
-        super.E9()
+    override fun onResume() {
+        super.onResume()
         // All seven values are read from the arguments written by newInstance. An instance created
         // any other way lacks these keys.
         val fragment = CreditingSelectCardDialogFragment.newInstance(
@@ -51,14 +51,14 @@ class CreditingUnavailableCardListFragment : MvvmFragment() {
             requireArgs().getFlowData(),
         )
 
-        Z7()
-            .p()
-            .s(
+        childFragmentManager
+            .beginTransaction()
+            .replace(
                 R.id.select_card_container,
                 fragment,
                 "qpay.SelectCardDialog",
             )
-            .i()
+            .commit()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class CreditingUnavailableCardListFragment : MvvmFragment() {
         setUpView()
         // The result's content is not used. Every delivered result leads to the same routing
         // decision.
-        subscribeToResult(SelectCardResultContract) { viewModel.openCardSelection() }
+        listenForResult(SelectCardResultContract) { viewModel.openCardSelection() }
     }
 
     companion object {

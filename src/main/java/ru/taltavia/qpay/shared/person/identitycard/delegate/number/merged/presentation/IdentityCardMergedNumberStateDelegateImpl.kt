@@ -100,16 +100,16 @@ class IdentityCardMergedNumberStateDelegateImpl @Inject constructor(
         if (!enabled) {
             this
         } else {
-            // Null alphabets become an empty list; whitespace-only input is not allowed and no
-            // maximum length without spaces is passed.
+            // Null alphabets become an empty list; the same-characters check is off and no regex
+            // is passed.
             when (
                 val validationResult =
                     identityCardMergedNumberValidator.validate(
-                        value = value,
+                        identityCardNumber = value,
                         alphabets = rule.alphabets.orEmpty(),
                         required = rule.required,
-                        onlyWhiteSpacesAllowed = false,
-                        maxLengthWithoutWhiteSpaces = null,
+                        sameCharactersCheckEnabled = false,
+                        regex = null,
                     )
             ) {
                 is Invalid -> {

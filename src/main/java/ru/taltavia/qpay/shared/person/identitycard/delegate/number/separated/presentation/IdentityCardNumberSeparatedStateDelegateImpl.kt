@@ -144,8 +144,8 @@ internal class IdentityCardNumberSeparatedStateDelegateImpl @Inject constructor(
                 identityCardNumber = value,
                 alphabets = rule.alphabets.orEmpty(),
                 required = rule.required,
-                validateAlphabet = config.sameCharactersValidationEnabled,
-                null,
+                sameCharactersCheckEnabled = config.sameCharactersValidationEnabled,
+                regex = null,
             )
         ) {
             is Valid -> this

@@ -80,7 +80,7 @@ class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 
 	private fun bindContent(content: AvailableOverdraftSpendingAllowedState.Content) {
 		bindAmounts(content)
-		bindLimitText(content.documentsInfo)
+		bindLimitText(content.contractNumber)
 		bindDescription(content)
 	}
 
@@ -101,7 +101,7 @@ class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 		bindSummary(
 			overdraftLimitAmount = content.overdraftLimitAmount,
 			availableFundsAmount = content.availableFundsAmount,
-			creditLimitRatio = content.debtRatio,
+			creditLimitRatio = content.financialDataUpdateTime,
 		)
 	}
 
@@ -117,7 +117,7 @@ class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 			// The day is formatted in the Moscow time zone, while the time of day is used as
 			// given.
 			val financialDataUpdateTime = dateFormatter.format(
-				content.financialDataUpdateTime.date,
+				content.financialDataUpdateTime,
 				DayFormatMsk
 			)
 			val financialDataUpdateTimeText = getString(

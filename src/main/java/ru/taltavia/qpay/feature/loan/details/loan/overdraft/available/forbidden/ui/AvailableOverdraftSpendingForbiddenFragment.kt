@@ -30,10 +30,10 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus.Active
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus.Inactive
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorStateDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.formatLabel
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -61,7 +61,7 @@ class AvailableOverdraftSpendingForbiddenFragment() : MvvmFragment() {
 
         // Runs after observeState, so the first state the load emits already has an observer and
         // gets rendered.
-        viewModel.load()
+        viewModel.start()
     }
 
     private fun observeState() {
@@ -141,7 +141,7 @@ class AvailableOverdraftSpendingForbiddenFragment() : MvvmFragment() {
 
         // The calculation date is always shown in the DayFormatMsk.DATE form, whatever the device
         // time zone.
-        val date = dateFormatter.format(totalCostInfo.calculationDate, DayFormatMsk.DATE)
+        val date = dateFormatter.format(totalCostInfo.calculationDate, DayFormatMsk)
         val totalCost = getString(
             R.string.loan_details_overdraft_total_cost,
             date,
@@ -153,7 +153,7 @@ class AvailableOverdraftSpendingForbiddenFragment() : MvvmFragment() {
     }
 
     private fun bindStatus(walletActiveStatus: WalletActiveStatus) {
-        binding.labelInfo.setStartText(w8().getString(R.string.loan_details_field_status).formatLabel())
+        binding.labelInfo.setStartText(requireContext().getString(R.string.loan_details_field_status).htmlToSpanned())
 
         when (walletActiveStatus) {
             is Active -> binding.labelInfo.setEndText(
@@ -168,19 +168,19 @@ class AvailableOverdraftSpendingForbiddenFragment() : MvvmFragment() {
         // Both the close and the do-nothing outcomes use CLOSE_REQUEST_CODE, so dismissing the
         // error dialog either way reaches onCloseClick through the result listener, and the screen
         // never stays open on an error.
-        showErrorStateDialog(
-            title = title,
+        showError(
+            errorText = title,
             errorState = errorState,
-            requestCode = CLOSE_REQUEST_CODE,
-            doNothingRequestCode = CLOSE_REQUEST_CODE,
-            helpRequestCode = HELP_REQUEST_CODE,
+            positiveRequestCode = CLOSE_REQUEST_CODE,
+            cancelRequestCode = CLOSE_REQUEST_CODE,
+            routeToStartPoint = HELP_REQUEST_CODE,
         )
     }
 
-    override fun getLayoutId(): Int = R.layout.overdraft_available_spending_forbidden_fragment
+    override fun getLayoutResId(): Int = R.layout.overdraft_available_spending_forbidden_fragment
 
     private fun initToolbar() {
-        getToolbar()?.apply {
+        toolbar?.apply {
             setTitle(R.string.loan_details_overdraft_confirm_close_screen_title)
             setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
             setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)

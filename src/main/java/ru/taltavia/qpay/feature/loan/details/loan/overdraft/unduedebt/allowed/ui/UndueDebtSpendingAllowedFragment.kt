@@ -9,7 +9,7 @@ import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setIntResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -106,7 +106,7 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
 
     private fun initDialogResultListener() {
         // 11 closes the screen, 22 retries (request codes passed to the error dialog)
-        setIntResultListener(IntResultContract.Default) { result ->
+        listenForResult(IntResultContract) { result ->
             when (result) {
                 11 -> viewModel.onCloseClick()
                 22 -> viewModel.onRetryClicked()

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setIntResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
@@ -107,7 +107,7 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
     private fun initDialogResultListener() {
         // These codes match the ones passed to showDialogError, so the dialog's result comes back
         // here. Both error codes close the screen, and RESULT_ENROLL_SPENDING retries the load.
-        setIntResultListener(IntResultContract) { resultCode ->
+        listenForResult(IntResultContract) { resultCode ->
             when (resultCode) {
                 RESULT_DIALOG_ERROR,
                 RESULT_NETWORK_DIALOG_ERROR -> viewModel.onCloseClick()

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -124,10 +124,10 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun showErrorDialog() {
-        showNotificationDialog(
+        showInfoDialog(
             getString(ru.taltavia.qpay.shared.error.core.R.string.e),
-            icon = 11,
-            lottie = 11,
+            positiveRequestCode = 11,
+            cancelRequestCode = 11,
         )
     }
 

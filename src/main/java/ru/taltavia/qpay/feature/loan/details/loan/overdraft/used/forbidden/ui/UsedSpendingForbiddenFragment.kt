@@ -23,9 +23,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.util.design.animation.animateFadeIn
-import ru.taltavia.qpay.util.design.animation.animateFadeOut
-import ru.taltavia.qpay.util.design.ktx.toFormattedText
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -116,15 +115,15 @@ class UsedSpendingForbiddenFragment : MvvmFragment() {
 
     private fun fadeOut() {
         binding.apply {
-            appBarLayout.animateFadeOut()
-            content.animateFadeOut()
+            appBarLayout.hideWithFade()
+            nestedScrollView.hideWithFade()
         }
     }
 
     private fun fadeIn() {
         binding.apply {
-            appBarLayout.animateFadeIn()
-            content.animateFadeIn()
+            appBarLayout.showWithFade()
+            nestedScrollView.showWithFade()
         }
     }
 
@@ -145,7 +144,7 @@ class UsedSpendingForbiddenFragment : MvvmFragment() {
     }
 
     private fun showStatus(status: WalletActiveStatus) {
-        binding.labelInfo.setStartText(getString(R.string.overdraft_status_title).toFormattedText())
+        binding.labelInfo.setStartText(R.string.overdraft_status_title)
 
         when (status) {
             is WalletActiveStatus.Active -> {
@@ -177,7 +176,7 @@ class UsedSpendingForbiddenFragment : MvvmFragment() {
         }
         val calculationDate = dateFormatter.format(
             totalCostInfo.calculationDate,
-            DayFormatMsk.STANDARD
+            DayFormatMsk
         )
         text.append(" ${getString(R.string.overdraft_total_cost_calculation, calculationDate, totalCostInfo.interestRate)}")
 

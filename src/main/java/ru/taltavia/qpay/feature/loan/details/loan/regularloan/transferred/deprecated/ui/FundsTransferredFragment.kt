@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.listenResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -133,7 +133,7 @@ class FundsTransferredFragment : MvvmFragment(), HasRoot {
 
     private fun registerDialogResultListener() {
         // Коды кнопок совпадают с переданными в диалог ошибки.
-        listenResult(IntResultContract) {
+        listenForResult(IntResultContract) {
             when (it) {
                 601 -> {
                     viewModel.loadContent()

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.WalletOverdraftRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.WalletOverdraftRequestStatus
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorStateDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.util.design.ktx.setInteractive
@@ -150,18 +150,18 @@ class OverdraftOfferReceivedFragment : MvvmFragment() {
         val title = getString(ru.taltavia.qpay.shared.error.core.R.string.e)
         // The three codes come back through initDialogResultListener. Here they mean retry
         // loading, load error dismissed, and open next screen.
-        showErrorStateDialog(title, errorState, LOAD_CONTENT, LOAD_ERROR_DISMISSED, OPEN_NEXT_SCREEN)
+        showError(title, errorState, LOAD_CONTENT, LOAD_ERROR_DISMISSED, OPEN_NEXT_SCREEN)
     }
 
     private fun showConfirmErrorDialog(errorState: ErrorState) {
         val title = getString(ru.taltavia.qpay.shared.error.core.R.string.e)
         // Same dialog as for load errors, but retry re-sends the confirmation and dismissal clears
         // only the confirm error.
-        showErrorStateDialog(title, errorState, CONFIRM_OFFER, CLEAR_CONFIRM_ERROR, OPEN_NEXT_SCREEN)
+        showError(title, errorState, CONFIRM_OFFER, CLEAR_CONFIRM_ERROR, OPEN_NEXT_SCREEN)
     }
 
     private fun setupToolbar() {
-        getToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             val icon = ToolbarNavigationIcon.CLOSE
 
             toolbar.setTitle(ru.taltavia.qpay.feature.loan.details.R.string.J)

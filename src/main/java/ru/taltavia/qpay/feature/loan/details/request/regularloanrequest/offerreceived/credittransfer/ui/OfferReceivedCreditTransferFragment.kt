@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setFragmentResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -86,7 +86,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
 
     private fun initDialogResultListener() {
         // Result codes are the ones passed to the error dialog in showError
-        setFragmentResultListener(IntResultContract) { resultCode ->
+        listenForResult(IntResultContract) { resultCode ->
             when (resultCode) {
                 // Codes not listed fall through the when, which has no else, so they do nothing.
                 201 -> viewModel.loadContent()

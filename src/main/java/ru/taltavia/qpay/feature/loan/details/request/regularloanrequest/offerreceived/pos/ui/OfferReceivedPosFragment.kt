@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerrec
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.presentation.OfferReceivedPosViewModel
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.qpay.shared.amount.format
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
@@ -137,18 +137,18 @@ class OfferReceivedPosFragment : MvvmFragment() {
 
     private fun showAmount(amount: Amount) {
         // All amounts on this screen are formatted as RUB whatever currency the Amount carries.
-        val amountFormatted = amount.format(Currency.byCode(CurrencyCode.RUB))
+        val amountFormatted = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
         binding.infoCard.setBottomText(getString(R.string.m, amountFormatted))
     }
 
     private fun showTotalText(amount: Amount) {
-        val amountFormatted = amount.format(Currency.byCode(CurrencyCode.RUB))
+        val amountFormatted = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         binding.textTertiary.setText(getString(R.string.k, amountFormatted))
     }
 
     private fun showFeeAmount(amount: Amount) {
-        val amountFormatted = amount.format(Currency.byCode(CurrencyCode.RUB))
+        val amountFormatted = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         binding.twoLines.setBottomText(amountFormatted)
     }
 
@@ -169,15 +169,15 @@ class OfferReceivedPosFragment : MvvmFragment() {
      * or showing an error.
      */
     private fun hideContent() {
-        binding.content.hideWithFade()
+        binding.scrollView.hideWithFade()
         binding.appBar.hideWithFade()
-        binding.content.setEnabledRecursively(false)
+        binding.scrollView.setEnabledRecursively(false)
     }
 
     private fun showContent() {
-        binding.content.showWithFade()
+        binding.scrollView.showWithFade()
         binding.appBar.showWithFade()
-        binding.content.setEnabledRecursively(true)
+        binding.scrollView.setEnabledRecursively(true)
     }
 
     companion object {

@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
-import ru.taltavia.qpay.component.ui.extensions.setIntResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -93,7 +93,7 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
         // Maps dialog button results to view model actions. The confirm-error and load-error
         // dialogs both send ACTION_CANCEL, so it means "back" in either case. Any code not listed
         // here is ignored.
-        setIntResultListener(this, IntResultContract) { result ->
+        listenForResult(IntResultContract) { result ->
             when (result) {
                 RETRY_ENROLL -> viewModel.onStart()
                 CLOSE_BUTTON_ACTION -> viewModel.onCloseClicked()

@@ -65,10 +65,10 @@ private fun getBankLogo(state: BankSelectionState): SemanticsPainter {
     // including Empty and Error, gets the same placeholder drawable, so the card always has an
     // icon.
     return if (state is BankSelectionState.Selected && state.bank.logo != null) {
-        requireNotNull(state.bank.logo).rememberImagePainter {
+        rememberImagePainter(requireNotNull(state.bank.logo)) {
             // The same placeholder is shown while the remote logo loads, so the icon does not
             // change before the logo arrives.
-            setPlaceholderResId(ru.taltavia.qpay.design.resources.R.drawable.h)
+            placeholderResId = ru.taltavia.qpay.design.resources.R.drawable.h
         }
     } else {
         painterResource(ru.taltavia.qpay.design.resources.R.drawable.h)

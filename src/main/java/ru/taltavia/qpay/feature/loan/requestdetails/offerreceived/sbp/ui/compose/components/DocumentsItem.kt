@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.TwoLines
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.R
@@ -41,8 +42,8 @@ private fun Documents(enabled: Boolean, onClick: () -> Unit) {
             .testTag("OfferReceivedSbpScreenDocumentsItem"),
         startPainter = painterResource(DesignUiR.drawable.J),
         endPainter = painterResource(DesignUiR.drawable.p0),
-        indent = Indent.LARGE,
-        enabled = enabled,
+        startIndent = Indent.LARGE,
+        color = if (enabled) QpayTheme.colors.text else QpayTheme.colors.textDisabled,
     )
 }
 
@@ -51,14 +52,14 @@ private fun SignedDocuments(enabled: Boolean, onClick: () -> Unit) {
     // Its test tag differs from the unsigned row's, so UI tests can tell which variant was
     // rendered.
     TwoLines(
-        title = stringResource(LoanDetailsR.string.i),
-        subtitle = stringResource(R.string.b0),
+        text = stringResource(LoanDetailsR.string.i),
+        secondaryText = stringResource(R.string.b0),
         modifier = Modifier
             .clickable(enabled = enabled, onClick = onClick)
             .testTag("OfferReceivedSbpScreenSignedDocumentsItem"),
-        startImage = painterResource(DesignUiR.drawable.J),
-        endImage = painterResource(DesignUiR.drawable.p0),
-        indent = Indent.LARGE,
-        enabled = enabled,
+        imageStart = painterResource(DesignUiR.drawable.J),
+        imageEnd = painterResource(DesignUiR.drawable.p0),
+        indentStart = Indent.LARGE,
+        colorEnabled = enabled,
     )
 }

@@ -62,7 +62,7 @@ private fun getCollateralLegal(
     // composable.
     return stringResource(
         R.string.R,
-        stringResource(action.getTextResource()),
+        stringResource(action.textResource()),
         formatOptionalKopecks(refundingAmount, Currency.byCode(CurrencyCode.RUB)),
         LocalContext.current.formatTerm(refundingPeriod.value, refundingPeriod.unit)
     )
@@ -76,7 +76,7 @@ private fun getDefaultLegal(
 ): CharSequence {
     return stringResource(
         R.string.W,
-        stringResource(action.getTextResource()),
+        stringResource(action.textResource()),
         formatOptionalKopecks(refundingAmount, Currency.byCode(CurrencyCode.RUB)),
         LocalContext.current.formatTerm(refundingPeriod.value, refundingPeriod.unit)
     )

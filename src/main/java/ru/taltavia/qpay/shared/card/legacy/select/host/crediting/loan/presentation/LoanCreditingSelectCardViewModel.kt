@@ -30,8 +30,8 @@ internal class LoanCreditingSelectCardViewModel @Inject constructor(
     val screenRecordDisabled =
         !getToggleConfigUseCase.getConfig(Config::class).loanRequestFlowScreenRecordEnabled
 
-    private val mutableCard = MutableLiveData<SelectedCard>()
-    val card: LiveData<SelectedCard> = mutableCard
+    private val mutableCard = MutableLiveData<SelectedCard.ExistingCard>()
+    val card: LiveData<SelectedCard.ExistingCard> = mutableCard
 
     fun goBack() = router.back()
 

@@ -39,7 +39,7 @@ class LoanCreditingSelectCardFragment : MvvmFragment() {
     private val viewModel: LoanCreditingSelectCardViewModel by ViewModelDelegate(
         LoanCreditingSelectCardViewModel::class.java,
     ) { viewModelFactory }
-    override val layoutRes: Int = R.layout.fragment_loan_crediting_select_card
+    override fun getLayoutResId(): Int = R.layout.fragment_loan_crediting_select_card
 
     companion object {
 
@@ -97,7 +97,7 @@ class LoanCreditingSelectCardFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Checked on each view creation, so the guard is applied again after the view is
         // recreated.
-        if (viewModel.isScreenRecordDisabled) guardFragmentWindow()
+        if (viewModel.screenRecordDisabled) guardFragmentWindow()
         observeExistingCard()
 
         // A newly entered card is passed on to the host as the selection result
@@ -109,8 +109,8 @@ class LoanCreditingSelectCardFragment : MvvmFragment() {
         }
         // The child dialog's selection goes to the view model; an existing card comes back through
         // viewModel.card.
-        listenForResult<SelectedCard>(SelectCardResultContract, viewModel::handleCard)
-        listenForResult<Unit>(ExternalNewCardInputMarkerContract, viewModel::handleNewCardMarker)
+        listenForResult<SelectedCard>(SelectCardResultContract, viewModel::onCardSelected)
+        listenForResult<Unit>(ExternalNewCardInputMarkerContract, viewModel::onContinue)
     }
 
     private fun observeExistingCard() {

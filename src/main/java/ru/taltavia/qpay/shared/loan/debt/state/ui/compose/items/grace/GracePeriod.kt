@@ -11,15 +11,14 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.debt.state.R
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.dateLabelItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.expiryDateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedHeaderButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getDebtDateTimeString
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeaderIconButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.itemClickAction
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.statusCardButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.statusReportCardHeader
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedDetailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.gracePeriodStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.paymentButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.planDateStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.requireRepaymentClickListener
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
@@ -32,15 +31,15 @@ fun GracePeriod(
 ) {
     val feed = debtItemFlow as? LoanDebtItemFlow.Feed
     // Only feed items get a header icon button
-    val button = if (feed == null) null else interactiveHeaderIconButton(feedHeaderButton(feed, false))
-    // The header and the card body both pass true to itemClickAction, while the status button
+    val button = if (feed == null) null else feedDetailButton(feed)
+    // The header and the card body both pass true to the listener, while the status button
     // below passes false, so a tap on the status button is reported differently from a tap
     // elsewhere on the card.
-    val header = statusReportCardHeader(
+    val header = interactiveHeader(
         loanDebtStateItem.repaymentAmount,
-        button = button,
-    ) { itemClickAction(debtItemFlow)(true) }
-    val subtitle = getDebtDateTimeString(loanDebtStateItem.loanIssueTime, loanDebtStateItem.isCooperative)
+        secondIconButton = button,
+    ) { debtItemFlow.requireRepaymentClickListener()(true) }
+    val subtitle = hintText(loanDebtStateItem.loanIssueTime, loanDebtStateItem.cooperative)
     val statusColor = QpayTheme.colors.warning
 
     // Arguments are positional, so their order must match statusReportCard. The trailing lambda
@@ -53,10 +52,10 @@ fun GracePeriod(
             type = debtItemFlow,
         ),
         modifier,
-        statusCardButton(stringResource(R.string.grace_period_status)) { itemClickAction(debtItemFlow)(false) },
+        paymentButton(stringResource(R.string.grace_period_status)) { debtItemFlow.requireRepaymentClickListener()(false) },
         subtitle,
         statusColor,
-    ) { itemClickAction(debtItemFlow)(true) }
+    ) { debtItemFlow.requireRepaymentClickListener()(true) }
 }
 
 @Composable
@@ -98,10 +97,10 @@ private fun getStatusCardItems(
     gracePeriodExpiryDate: Date,
     type: LoanDebtItemFlow,
 ) = buildList {
-    add(dateLabelItem(repaymentPlanDate, stringResource(R.string.repayment_plan_date)))
-    add(expiryDateItem(gracePeriodExpiryDate))
+    add(planDateStatusCardItem(repaymentPlanDate, stringResource(R.string.repayment_plan_date)))
+    add(gracePeriodStatusCardItem(gracePeriodExpiryDate))
     val search = type as? LoanDebtItemFlow.DebtSearch
     if (search != null) {
-        add(borrowerItem(search.borrower))
+        add(borrowerStatusCardItem(search.borrower))
     }
 }

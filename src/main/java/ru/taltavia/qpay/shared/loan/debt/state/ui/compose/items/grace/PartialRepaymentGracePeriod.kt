@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import java.util.Date
+import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -12,17 +13,16 @@ import ru.taltavia.qpay.shared.loan.debt.state.R
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.CalendarIcon
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.actionButtons
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.amountItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.dateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.debtCaption
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.debtItemClickHandler
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedMenuItems
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.amountStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedDetailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.gracePeriodStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.menuHeaderButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.repaymentDateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.scheduleHeaderButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.paymentButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.planDateStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.requireRepaymentClickListener
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.scheduleCalendarIconButton
 
 /**
  * Renders the grace-period item with partial repayment as a status report card. The header, detail
@@ -38,25 +38,17 @@ fun PartialRepaymentGracePeriod(
     // flow. Its click listener is set only for flows implementing HasScheduleClickListener;
     // otherwise it stays null.
     val headerButton = if (loanDebtStateItem.repaymentSchedule != null || debtItemFlow is LoanDebtItemFlow.DebtSearch) {
-        scheduleHeaderButton(
+        scheduleCalendarIconButton(
             date = loanDebtStateItem.partialRepaymentPlanDate,
-            icon = CalendarIcon.GREEN,
-            scheduleClickListener = (debtItemFlow as? LoanDebtItemFlow.HasScheduleClickListener)?.scheduleClickListener
+            calendarIcon = CalendarIcon.GREEN,
+            flow = debtItemFlow
         )
     } else {
         null
     }
 
-    // Only the Feed flow gets a menu button, and it omits the account-opening entry. Every other
-    // flow passes null.
-    val headerMenu = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let {
-        menuHeaderButton(
-            list = feedMenuItems(
-                feedDebtItemFlow = it,
-                addAccountOpenVisible = false
-            )
-        )
-    }
+    // Only the Feed flow gets a details button. Every other flow passes null.
+    val headerMenu = feedDetailButton(debtItemFlow)
 
     // Header and caption clicks call the flow's handler with true; the footer action calls it with
     // false.
@@ -64,66 +56,70 @@ fun PartialRepaymentGracePeriod(
         repaymentAmount = loanDebtStateItem.repaymentAmount,
         firstIconButton = headerButton,
         secondIconButton = headerMenu,
-        headerClickListener = { debtItemClickHandler(debtItemFlow)(true) }
+        headerClickListener = { debtItemFlow.requireRepaymentClickListener()(true) }
     )
 
-    val caption = debtCaption(
-        loanDebtStateItem.gracePeriodExpiryDate,
-        loanDebtStateItem.loanIssueTime
+    val caption = hintText(
+        loanDebtStateItem.loanIssueTime,
+        loanDebtStateItem.cooperative
     )
-
-    val statusContainerColor = QpayTheme.colors.statusContainer
 
     statusReportCard(
         header = header,
         items = getStatusCardItems(
             partialRepaymentAmount = loanDebtStateItem.partialRepaymentAmount,
             partialRepaymentPlanDate = loanDebtStateItem.partialRepaymentPlanDate,
-            repaymentDate = loanDebtStateItem.repaymentDate,
+            gracePeriodExpiryDate = loanDebtStateItem.gracePeriodExpiryDate,
             debtItemFlow = debtItemFlow
         ),
-        footer = actionButtons(
-            actionTitle = stringResource(id = R.string.loan_debt_footer_action),
-            action = { debtItemClickHandler(debtItemFlow)(false) }
+        buttons = paymentButton(
+            text = stringResource(id = R.string.loan_debt_footer_action),
+            onClick = { debtItemFlow.requireRepaymentClickListener()(false) }
         ),
         hint = caption,
-        statusContainerColor = statusContainerColor,
         modifier = modifier,
-        onItemClick = { debtItemClickHandler(debtItemFlow)(true) }
+        onListClick = { debtItemFlow.requireRepaymentClickListener()(true) }
     )
 }
 
 /**
- * Uses the Dashboard flow, so there is no menu or borrower row. The schedule button appears only
- * if the registry item has a schedule.
+ * Uses the RepaymentSentDetails flow, so there is no menu or borrower row. The schedule button
+ * appears only if the item has a schedule.
  */
 @Composable
 @Preview(showBackground = true)
 private fun PartialRepaymentGracePeriodPreview() {
     QpayTheme {
         PartialRepaymentGracePeriod(
-            loanDebtStateItem = LoanDebtStatePreviewRegistry.GRACE_PERIOD_PARTIAL,
-            debtItemFlow = LoanDebtItemFlow.Dashboard,
+            loanDebtStateItem = LoanDebtStateItem.GracePeriodWithPartialRepayment(
+                repaymentAmount = Amount.ONE,
+                partialRepaymentPlanDate = Date(1),
+                partialRepaymentAmount = Amount.ONE,
+                gracePeriodExpiryDate = Date(2),
+                repaymentSchedule = null,
+                loanIssueTime = Date(1),
+                cooperative = false,
+            ),
+            debtItemFlow = LoanDebtItemFlow.RepaymentSentDetails(scheduleClickListener = {}),
             modifier = Modifier
         )
     }
 }
 
 /**
- * Row order is partial amount, partial repayment date, then repayment date. A borrower row is
- * added last, and only in the DebtSearch flow. A null repaymentDate is handed to repaymentDateItem
- * unchanged.
+ * Row order is partial amount, partial repayment date, then grace period expiry date. A borrower
+ * row is added last, and only in the DebtSearch flow.
  */
 @Composable
 private fun getStatusCardItems(
     partialRepaymentAmount: Amount,
     partialRepaymentPlanDate: Date,
-    repaymentDate: Date?,
+    gracePeriodExpiryDate: Date,
     debtItemFlow: LoanDebtItemFlow
-): List<Any> =
+): List<StatusReportCardItem> =
     buildList {
-        add(amountItem(partialRepaymentAmount, stringResource(R.string.loan_debt_partial_repayment_amount)))
-        add(dateItem(partialRepaymentPlanDate, stringResource(R.string.loan_debt_partial_repayment_date)))
-        add(repaymentDateItem(repaymentDate))
-        (debtItemFlow as? LoanDebtItemFlow.DebtSearch)?.let { add(borrowerItem(it.borrower)) }
+        add(amountStatusCardItem(partialRepaymentAmount, stringResource(R.string.loan_debt_partial_repayment_amount)))
+        add(planDateStatusCardItem(partialRepaymentPlanDate, stringResource(R.string.loan_debt_partial_repayment_date)))
+        add(gracePeriodStatusCardItem(gracePeriodExpiryDate))
+        (debtItemFlow as? LoanDebtItemFlow.DebtSearch)?.let { add(borrowerStatusCardItem(it.borrower)) }
     }

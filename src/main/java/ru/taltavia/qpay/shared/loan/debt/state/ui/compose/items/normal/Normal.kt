@@ -16,18 +16,16 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.shared.loan.debt.state.R
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.clickHandler
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.dateCardItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedIconParams
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.headerTitle
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.requireRepaymentClickListener
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.planDateStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedDetailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.buttons
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.searchCardItem
-import ru.taltavia.qpay.shared.loan.debt.ui.renderNormal
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.paymentButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerStatusCardItem
 
 /**
- * Preview of renderNormal in the light theme. LocalDateFormatter is given an explicit formatter so
+ * Preview of Normal in the light theme. LocalDateFormatter is given an explicit formatter so
  * the preview's date rows have one to use.
  */
 @Composable
@@ -37,12 +35,12 @@ internal fun normalPreview() {
         CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
             // The DebtSearch flow makes the sample borrower part of the input. Both dates are
             // epoch milliseconds (1 and 2), and onBorrowerClick does nothing.
-            renderNormal(
+            Normal(
                 loanDebtStateItem = LoanDebtStateItem.Normal(
                     repaymentAmount = Amount.ONE,
-                    repaySchedule = Date(1L),
+                    repaymentPlanDate = Date(1L),
                     loanIssueTime = Date(2L),
-                    repayByPlan = false
+                    cooperative = false
                 ),
                 debtItemFlow = LoanDebtItemFlow.DebtSearch(
                     borrower = Borrower(
@@ -62,7 +60,7 @@ internal fun normalPreview() {
 
 /**
  * Renders a Normal debt as a status card. The header and footer use the same
- * clickHandler(debtItemFlow); header clicks pass true and the footer button passes false.
+ * requireRepaymentClickListener(); header clicks pass true and the footer button passes false.
  */
 @Composable
 fun Normal(
@@ -73,21 +71,20 @@ fun Normal(
     // The second header action exists only for a Feed flow. Other flows get null and show no icon.
     statusReportCard(
         header = interactiveHeader(
-            repaymentAmount = loanDebtStateItem.amount,
+            repaymentAmount = loanDebtStateItem.repaymentAmount,
             secondIconButton = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
-                iconButton(feedIconParams(feed, false))
+                feedDetailButton(feed)
             },
-            headerClickListener = { clickHandler(debtItemFlow)(true) },
+            headerClickListener = { debtItemFlow.requireRepaymentClickListener()(true) },
         ),
-        subtitle = loanDebtStateItem.number.headerTitle(loanDebtStateItem.executorDepartment),
-        pendingBackground = QpayTheme.colors.primaryText,
-        items = loanDebtStateItem.debtDate.getStatusCardItems(debtItemFlow),
+        hint = hintText(loanDebtStateItem.loanIssueTime, loanDebtStateItem.cooperative),
+        items = loanDebtStateItem.repaymentPlanDate.getStatusCardItems(debtItemFlow),
         modifier = modifier,
-        buttons = buttons(
-            buttonText = stringResource(R.string.loan_debt_state_footer_button),
-            onClick = { clickHandler(debtItemFlow)(false) },
+        buttons = paymentButton(
+            text = stringResource(R.string.loan_debt_state_footer_button),
+            onClick = { debtItemFlow.requireRepaymentClickListener()(false) },
         ),
-        onItemClick = { clickHandler(debtItemFlow)(true) },
+        onListClick = { debtItemFlow.requireRepaymentClickListener()(true) },
     )
 }
 
@@ -97,14 +94,14 @@ private fun NormalPreview() {
         // The DebtSearch flow here makes the search row appear and leaves out the Feed icon.
         Normal(
             loanDebtStateItem = LoanDebtStateItem.Normal(
-                repaymentAmount = 1000.rub,
-                number = "1234",
-                executorDepartment = "Executor department name",
-                debtDate = Date(),
+                repaymentAmount = Amount.ONE,
+                repaymentPlanDate = Date(),
+                loanIssueTime = Date(),
+                cooperative = false,
             ),
             debtItemFlow = LoanDebtItemFlow.DebtSearch(
-                state = NotInitiated,
-                borrower = true,
+                borrower = Borrower("Пётр", "Ильич", "Петров", "01.01.1997", 79231112233L),
+                repaymentClickListener = {},
             ),
             modifier = Modifier,
         )
@@ -121,13 +118,13 @@ private fun Date.getStatusCardItems(
 ): List<StatusReportCardItem> {
     return buildList {
         add(
-            element = dateCardItem(
+            element = planDateStatusCardItem(
                 date = this@getStatusCardItems,
-                title = stringResource(R.string.loan_debt_state_debt_date_title),
+                text = stringResource(R.string.loan_debt_state_debt_date_title),
             ),
         )
         if (flow is LoanDebtItemFlow.DebtSearch) {
-            add(element = searchCardItem(flow.borrower))
+            add(element = borrowerStatusCardItem(flow.borrower))
         }
         add(
             element = StatusReportCardItem.StatusReportCardSingleTextItem(

@@ -18,19 +18,18 @@ import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.shared.loan.debt.state.R
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.CalendarIcon
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.amountCardItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.calendarButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.clickHandler
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.dateCardItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedIconParams
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.headerTitle
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.amountStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedDetailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.prolongationButtons
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.searchCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.planDateStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.requireRepaymentClickListener
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.scheduleCalendarIconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.textButton
 
 /**
- * Preview of renderPartialNormal in the light theme. It supplies LocalDateFormatter explicitly and
+ * Preview of PartialNormal in the light theme. It supplies LocalDateFormatter explicitly and
  * uses a DebtSearch flow with a sample borrower.
  */
 @Composable
@@ -38,19 +37,19 @@ import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.searchCardItem
 internal fun partialNormalPreview() {
     QpayTheme(darkTheme = false) {
         CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
-            // Covers the case with no purchases amount (null) and no prolongation
+            // Covers the case with no schedule (null) and no prolongation
             // (ProlongationState.None). All dates are epoch milliseconds. repaymentAmount and
-            // totalAmount are both Amount.ONE, and onBorrowerClick does nothing.
-            renderPartialNormal(
+            // partialRepaymentAmount are both Amount.ONE, and onBorrowerClick does nothing.
+            PartialNormal(
                 loanDebtStateItem = LoanDebtStateItem.PartialNormal(
                     repaymentAmount = Amount.ONE,
-                    loanPaymentPlanDate = Date(123L),
+                    repaymentPlanDate = Date(123L),
                     loanIssueTime = Date(1523143123126),
-                    totalAmount = Amount.ONE,
-                    purchasesAmount = null,
-                    activePaymentPlanDate = Date(2L),
+                    partialRepaymentAmount = Amount.ONE,
+                    repaymentSchedule = null,
+                    partialRepaymentPlanDate = Date(2L),
                     prolongationState = ProlongationState.None,
-                    repayByPlan = false
+                    cooperative = false
                 ),
                 debtItemFlow = LoanDebtItemFlow.DebtSearch(
                     borrower = Borrower(
@@ -69,7 +68,7 @@ internal fun partialNormalPreview() {
 }
 
 /**
- * As in Normal, header clicks call clickHandler with true and the footer with false. The footer
+ * As in Normal, header clicks call the listener with true and the footer with false. The footer
  * buttons follow the prolongation state, and unread messages are passed only for a Feed flow.
  */
 @Composable
@@ -80,98 +79,100 @@ fun PartialNormal(
 ) {
     statusReportCard(
         header = interactiveHeader(
-            repaymentAmount = loanDebtStateItem.amount,
+            repaymentAmount = loanDebtStateItem.repaymentAmount,
             // The calendar button is shown when a schedule exists or while searching for the debt
-            firstIconButton = if (loanDebtStateItem.schedule != null || debtItemFlow is LoanDebtItemFlow.DebtSearch) {
+            firstIconButton = if (loanDebtStateItem.repaymentSchedule != null || debtItemFlow is LoanDebtItemFlow.DebtSearch) {
                 // onClick stays null unless the flow implements HasScheduleClickListener, so the
                 // button can be shown with no click action.
-                calendarButton(
-                    date = loanDebtStateItem.paymentDate,
-                    icon = CalendarIcon.GREEN,
-                    onClick = (debtItemFlow as? LoanDebtItemFlow.HasScheduleClickListener)?.onScheduleClick,
+                scheduleCalendarIconButton(
+                    date = loanDebtStateItem.partialRepaymentPlanDate,
+                    calendarIcon = CalendarIcon.GREEN,
+                    flow = debtItemFlow,
                 )
             } else {
                 // With no schedule and no search, the header has no calendar button.
                 null
             },
             secondIconButton = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
-                iconButton(feedIconParams(feed, false))
+                feedDetailButton(feed)
             },
-            headerClickListener = { clickHandler(debtItemFlow)(true) },
+            headerClickListener = { debtItemFlow.requireRepaymentClickListener()(true) },
         ),
-        subtitle = loanDebtStateItem.number.headerTitle(loanDebtStateItem.executorDepartment),
-        pendingBackground = QpayTheme.colors.primaryText,
+        hint = hintText(loanDebtStateItem.loanIssueTime, loanDebtStateItem.cooperative),
         items = getStatusCardItems(
-            amount = loanDebtStateItem.partialAmount,
-            date = loanDebtStateItem.paymentDate,
-            date2 = loanDebtStateItem.debtDate,
+            amount = loanDebtStateItem.partialRepaymentAmount,
+            date = loanDebtStateItem.partialRepaymentPlanDate,
+            date2 = loanDebtStateItem.repaymentPlanDate,
             flow = debtItemFlow,
         ),
         modifier = modifier,
-        buttons = prolongationButtons(
-            state = loanDebtStateItem.prolongationState,
-            unreadMessages = (debtItemFlow as? LoanDebtItemFlow.Feed)?.unreadMessages,
-            onClick = { clickHandler(debtItemFlow)(false) },
+        buttons = textButton(
+            prolongationState = loanDebtStateItem.prolongationState,
+            onProlongationClick = (debtItemFlow as? LoanDebtItemFlow.Feed)?.prolongationClickListener,
+            onRepaymentClick = { debtItemFlow.requireRepaymentClickListener()(false) },
         ),
-        onItemClick = { clickHandler(debtItemFlow)(true) },
+        onListClick = { debtItemFlow.requireRepaymentClickListener()(true) },
     )
 }
 
 @[Composable Preview]
 private fun PartialNormalPreview() {
     QpayTheme {
-        // schedule = null with a DebtSearch flow still shows the calendar button. debtDate is one
+        // schedule = null with a DebtSearch flow still shows the calendar button. The plan date is one
         // day ahead: 1000 * 3600 * 24 = 86,400,000 ms, which fits in Int before it is added to the
         // Long millis.
         PartialNormal(
             loanDebtStateItem = LoanDebtStateItem.PartialNormal(
-                prolongationState = NormalActive,
-                amount = 1000.rub,
-                number = "1234",
-                executorDepartment = "Executor department name",
-                partialAmount = 1000.rub,
-                paymentDate = Date(),
+                prolongationState = ProlongationState.None,
+                repaymentAmount = Amount.ONE,
+                loanIssueTime = Date(),
+                cooperative = false,
+                partialRepaymentAmount = Amount.ONE,
+                partialRepaymentPlanDate = Date(),
                 repaymentSchedule = null,
-                debtDate = Date(System.currentTimeMillis() + 1000 * 3600 * 24),
+                repaymentPlanDate = Date(System.currentTimeMillis() + 1000 * 3600 * 24),
             ),
-            debtItemFlow = LoanDebtItemFlow.DebtSearch(Initiated(1000.rub), borrower = true),
+            debtItemFlow = LoanDebtItemFlow.DebtSearch(
+                borrower = Borrower("Иван", "Иванович", "Иванов", "01.01.1997", 79231112233L),
+                repaymentClickListener = {},
+            ),
             modifier = Modifier,
         )
     }
 }
 
 /**
- * Rows are the partial amount, then the payment date. Only DebtSearch adds the debt date (date2,
- * nullable) and then the search row, in that order.
+ * Rows are the partial amount, then the payment date. Only DebtSearch adds the debt date (date2)
+ * and then the search row, in that order.
  */
 @Composable
 private fun getStatusCardItems(
     amount: Amount,
     date: Date,
-    date2: Date?,
+    date2: Date,
     flow: LoanDebtItemFlow,
 ): List<StatusReportCardItem> {
     return buildList {
         add(
-            element = amountCardItem(
+            element = amountStatusCardItem(
                 amount = amount,
-                title = stringResource(R.string.loan_debt_state_partial_amount_title),
+                text = stringResource(R.string.loan_debt_state_partial_amount_title),
             ),
         )
         add(
-            element = dateCardItem(
+            element = planDateStatusCardItem(
                 date = date,
-                title = stringResource(R.string.loan_debt_state_payment_date_title),
+                text = stringResource(R.string.loan_debt_state_payment_date_title),
             ),
         )
         if (flow is LoanDebtItemFlow.DebtSearch) {
             add(
-                element = dateCardItem(
+                element = planDateStatusCardItem(
                     date = date2,
-                    title = stringResource(R.string.loan_debt_state_debt_date_title),
+                    text = stringResource(R.string.loan_debt_state_debt_date_title),
                 ),
             )
-            add(element = searchCardItem(flow.borrower))
+            add(element = borrowerStatusCardItem(flow.borrower))
         }
     }
 }

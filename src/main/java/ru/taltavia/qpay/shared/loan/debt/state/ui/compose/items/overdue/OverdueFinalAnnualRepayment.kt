@@ -8,14 +8,13 @@ import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedClickable
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.errorIconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.placeholderIconButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.prolongationButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.repaymentItems
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.subtitle
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.toggleCallback
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.overdueFinalRepaymentStatusItems
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.requireRepaymentClickListener
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.textButton
 
 // Status card for an overdue final annual repayment; the close button is shown only in the feed.
 @Composable
@@ -26,36 +25,31 @@ public fun OverdueFinalAnnualRepayment(
 ) {
     // The header close and the whole-card click both call the flow's toggle callback with true,
     // and the prolongation action calls it with false. Keep these flags aligned if either handler
-    // changes. Outside the feed, prolongationButton receives a null click listener.
+    // changes. Outside the feed, textButton receives a null click listener.
     statusReportCard(
-        title = interactiveHeader(
-            title = loanDebtStateItem.repaymentAmount,
-            topTextStyle = QpayTheme.typography.headerStyle,
-            overridingButton = placeholderIconButton(),
-            closeButton = (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.let {
+        header = interactiveHeader(
+            repaymentAmount = loanDebtStateItem.repaymentAmount,
+            firstIconButton = errorIconButton(),
+            secondIconButton = (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.let {
                 // The as? cast yields null for every flow that is not Feed, so the header gets no
-                // close button there. feedClickable is passed the Feed instance and false.
-                iconButton(feedClickable(it, false), IconButtonStyle.PrimaryAlt)
+                // close button there. The Feed detailClickListener is called with false.
+                detailButton({ it.detailClickListener(false) }, IconButtonStyle.PrimaryAlt)
             },
-            closeButtonColor = QpayTheme.colors.accentIcon,
-            onCloseButtonClick = { toggleCallback(debtStateItemFlow)(true) }
+            headerClickListener = { debtStateItemFlow.requireRepaymentClickListener()(true) }
         ),
-        badges = repaymentItems(
+        items = overdueFinalRepaymentStatusItems(
             loanDebtStateItem.repaymentPlanDate,
-            loanDebtStateItem.isRepaymentMotivationEnabled,
+            loanDebtStateItem.repaymentMotivationEnabled,
             debtStateItemFlow
         ),
-        prolongationButton = prolongationButton(
+        buttons = textButton(
             loanDebtStateItem.prolongationState,
             (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.prolongationClickListener,
-            { toggleCallback(debtStateItemFlow)(false) }
+            { debtStateItemFlow.requireRepaymentClickListener()(false) }
         ),
-        bottomInfo = subtitle(loanDebtStateItem.repaymentDate, loanDebtStateItem.overdueDays),
-        bottomInfoColor = QpayTheme.colors.titleColor,
-        topBackgroundColor = QpayTheme.colors.backgroundColor,
-        bottomBackgroundColor = QpayTheme.colors.descriptionColor,
+        hint = hintText(loanDebtStateItem.loanIssueTime, loanDebtStateItem.cooperative),
         modifier = modifier,
-        onItemClick = { toggleCallback(debtStateItemFlow)(true) }
+        onListClick = { debtStateItemFlow.requireRepaymentClickListener()(true) }
     )
 }
 

@@ -10,14 +10,13 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.shared.loan.debt.state.R
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedClickable
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.errorIconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.linkButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.placeholderIconButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.repaymentItems
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.subtitle
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.toggleCallback
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.overdueFinalRepaymentStatusItems
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.paymentButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.requireRepaymentClickListener
 
 // Status card for an overdue final repayment; the close button is shown only in the feed.
 @Composable
@@ -28,38 +27,33 @@ public fun OverdueFinalRepayment(
 ) {
     // This differs from the annual card in the prolongation slot. Here it holds a link button with
     // a fixed string resource, built in every flow and not from any prolongation state. The close
-    // and card clicks still call toggleCallback with true.
+    // and card clicks still call requireRepaymentClickListener() with true.
     statusReportCard(
-        title = interactiveHeader(
-            title = loanDebtStateItem.repaymentAmount,
-            topTextStyle = QpayTheme.typography.headerStyle,
-            overridingButton = placeholderIconButton(),
-            closeButton = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let {
+        header = interactiveHeader(
+            repaymentAmount = loanDebtStateItem.repaymentAmount,
+            firstIconButton = errorIconButton(),
+            secondIconButton = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let {
                 // A non-Feed flow makes the cast null, so no close button is passed to the header.
-                // feedClickable receives the Feed instance with false.
-                iconButton(feedClickable(it, false), IconButtonStyle.PrimaryAlt)
+                // The Feed detailClickListener is called with false.
+                detailButton({ it.detailClickListener(false) }, IconButtonStyle.PrimaryAlt)
             },
-            closeButtonColor = QpayTheme.colors.accentIcon,
-            onCloseButtonClick = { toggleCallback(debtItemFlow)(true) }
+            headerClickListener = { debtItemFlow.requireRepaymentClickListener()(true) }
         ),
-        badges = repaymentItems(
+        items = overdueFinalRepaymentStatusItems(
             loanDebtStateItem.repaymentPlanDate,
-            loanDebtStateItem.isRepaymentMotivationEnabled,
+            loanDebtStateItem.repaymentMotivationEnabled,
             debtItemFlow
         ),
-        prolongationButton = linkButton(
+        buttons = paymentButton(
             stringResource(R.string.r)
         ) {
             // This passes false, unlike the close button and card click, which pass true, so the
-            // link stays distinguishable to toggleCallback.
-            toggleCallback(debtItemFlow)(false)
+            // link stays distinguishable to the listener.
+            debtItemFlow.requireRepaymentClickListener()(false)
         },
-        bottomInfo = subtitle(loanDebtStateItem.repaymentDate, loanDebtStateItem.overdueDays),
-        bottomInfoColor = QpayTheme.colors.titleColor,
-        topBackgroundColor = QpayTheme.colors.backgroundColor,
-        bottomBackgroundColor = QpayTheme.colors.descriptionColor,
+        hint = hintText(loanDebtStateItem.loanIssueTime, loanDebtStateItem.cooperative),
         modifier = modifier,
-        onItemClick = { toggleCallback(debtItemFlow)(true) }
+        onListClick = { debtItemFlow.requireRepaymentClickListener()(true) }
     )
 }
 

@@ -8,19 +8,20 @@ import java.util.Date
 import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.debt.state.R
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.dateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedClickListener
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedIconButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getExpandListener
+import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.errorIconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.errorPlanDateStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.loanIssueTitle
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.prolongationButtons
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.repaymentMotivationItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.scheduleIconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.partialRepaymentMotivationItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.requireRepaymentClickListener
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.textButton
 
 @Composable
 public fun OverdueLastPartialRepayment(
@@ -29,51 +30,48 @@ public fun OverdueLastPartialRepayment(
     modifier: Modifier,
 ) {
     // The schedule button gets a null listener unless the flow implements
-    // HasScheduleClickListener. Null handling is left to scheduleIconButton.
-    val scheduleIconButton = scheduleIconButton((debtStateItemFlow as? LoanDebtItemFlow.HasScheduleClickListener)?.scheduleClickListener)
+    // HasScheduleClickListener. Null handling is left to errorIconButton.
+    val scheduleIconButton = errorIconButton((debtStateItemFlow as? LoanDebtItemFlow.HasScheduleClickListener)?.scheduleClickListener)
     // The feed button exists only in the Feed flow. Elsewhere it stays null and the header is
     // built without it.
     val feedIconButton = (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
-        feedIconButton(feedClickListener(feed, false), IconButtonStyle.PrimaryAlt)
+        detailButton({ feed.detailClickListener(false) }, IconButtonStyle.PrimaryAlt)
     }
     val header = interactiveHeader(
-        headerAmount = loanDebtStateItem.repaymentAmount,
-        scheduleIconButton = scheduleIconButton,
-        feedIconButton = feedIconButton,
-        accentColor = QpayTheme.colors.primaryColor,
-        headerClickListener = { getExpandListener(debtStateItemFlow)(true) },
+        repaymentAmount = loanDebtStateItem.repaymentAmount,
+        firstIconButton = scheduleIconButton,
+        secondIconButton = feedIconButton,
+        headerClickListener = { debtStateItemFlow.requireRepaymentClickListener()(true) },
     )
-    val title = loanIssueTitle(
+    val title = hintText(
         loanIssueTime = loanDebtStateItem.loanIssueTime,
-        isCooperative = loanDebtStateItem.isCooperative,
+        isPaymentDay = loanDebtStateItem.cooperative,
     )
     val items = getStatusCardItems(
         repaymentPlanDate = loanDebtStateItem.repaymentPlanDate,
-        isRepaymentMotivationEnabled = loanDebtStateItem.isRepaymentMotivationEnabled,
+        isRepaymentMotivationEnabled = loanDebtStateItem.repaymentMotivationEnabled,
         debtStateItemFlow = debtStateItemFlow,
     )
     // Prolongation buttons get the feed click handler only in the Feed flow. Their own callback
     // calls the expand listener with false, unlike the header and expand click, which pass true.
-    val expandedButtons = loanDebtStateItem.prolongationState.prolongationButtons(
-        (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.onFeedClick,
+    val expandedButtons = textButton(
+        loanDebtStateItem.prolongationState,
+        (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.prolongationClickListener,
     ) {
-        getExpandListener(debtStateItemFlow)(false)
+        debtStateItemFlow.requireRepaymentClickListener()(false)
     }
     statusReportCard(
         header = header,
         items = items,
         modifier = modifier,
-        expanded = expandedButtons,
-        title = title,
-        colorTint = QpayTheme.colors.primaryColor,
-        containerColor = QpayTheme.colors.surfaceColor,
-        contentColor = QpayTheme.colors.secondaryColor,
-        onItemClick = { getExpandListener(debtStateItemFlow)(true) },
+        buttons = expandedButtons,
+        hint = title,
+        onListClick = { debtStateItemFlow.requireRepaymentClickListener()(true) },
     )
 }
 
 /**
- * The Detailed flow is neither Feed nor DebtSearch, so the preview shows no feed button and no
+ * The OverdueDetails flow is neither Feed nor DebtSearch, so the preview shows no feed button and no
  * borrower row.
  */
 @Preview
@@ -82,8 +80,16 @@ private fun OverdueLastPartialRepaymentPreview() {
     QpayTheme {
         OverdueLastPartialRepayment(
             modifier = Modifier,
-            loanDebtStateItem = aLastPartialRepayment(),
-            debtStateItemFlow = LoanDebtItemFlow.Detailed(),
+            loanDebtStateItem = LoanDebtStateItem.OverdueLastPartialRepayment(
+                repaymentAmount = Amount.ONE,
+                repaymentPlanDate = Date(1L),
+                repaymentSchedule = null,
+                loanIssueTime = Date(1L),
+                prolongationState = ProlongationState.None,
+                repaymentMotivationEnabled = true,
+                cooperative = false,
+            ),
+            debtStateItemFlow = LoanDebtItemFlow.OverdueDetails(repaymentClickListener = {}),
         )
     }
 }
@@ -100,17 +106,17 @@ private fun getStatusCardItems(
     debtStateItemFlow: LoanDebtItemFlow,
 ) = buildList {
     add(
-        dateItem(
-            required = repaymentPlanDate,
-            label = stringResource(R.string.i),
-            foregroundColor = QpayTheme.colors.repaymentPlanColor,
+        errorPlanDateStatusCardItem(
+            date = repaymentPlanDate,
+            text = stringResource(R.string.i),
+            color = QpayTheme.colors.error,
         ),
     )
     (debtStateItemFlow as? LoanDebtItemFlow.DebtSearch)?.let { search ->
-        add(borrowerItem(search.borrower))
+        add(borrowerStatusCardItem(search.borrower))
     }
     // The motivation item is always added last, after any flow-specific rows.
     if (isRepaymentMotivationEnabled) {
-        add(repaymentMotivationItem())
+        add(partialRepaymentMotivationItem())
     }
 }

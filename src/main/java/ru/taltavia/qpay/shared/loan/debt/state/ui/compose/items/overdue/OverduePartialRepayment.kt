@@ -12,18 +12,18 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.debt.state.R
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.amountItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.dateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedClickListener
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedIconButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getExpandListener
+import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.amountStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.errorIconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.errorPlanDateStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.loanIssueTitle
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.prolongationButtons
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.repaymentMotivationItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.repaymentPlanDateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.scheduleIconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.partialRepaymentMotivationItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.planDateStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.requireRepaymentClickListener
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.textButton
 
 @Composable
 public fun OverduePartialRepayment(
@@ -33,27 +33,26 @@ public fun OverduePartialRepayment(
 ) {
     // The listener is null unless the flow implements HasScheduleClickListener, matching
     // OverdueLastPartialRepayment.
-    val scheduleIconButton = scheduleIconButton((debtStateItemFlow as? LoanDebtItemFlow.HasScheduleClickListener)?.scheduleClickListener)
+    val scheduleIconButton = errorIconButton((debtStateItemFlow as? LoanDebtItemFlow.HasScheduleClickListener)?.scheduleClickListener)
     // The feed button is built only for LoanDebtItemFlow.Feed and is null for every other flow.
     val feedIconButton = (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
-        feedIconButton(feedClickListener(feed, false), IconButtonStyle.PrimaryAlt)
+        detailButton({ feed.detailClickListener(false) }, IconButtonStyle.PrimaryAlt)
     }
     val header = interactiveHeader(
-        headerAmount = loanDebtStateItem.repaymentAmount,
-        scheduleIconButton = scheduleIconButton,
-        feedIconButton = feedIconButton,
-        accentColor = QpayTheme.colors.primaryColor,
-        headerClickListener = { getExpandListener(debtStateItemFlow)(true) },
+        repaymentAmount = loanDebtStateItem.repaymentAmount,
+        firstIconButton = scheduleIconButton,
+        secondIconButton = feedIconButton,
+        headerClickListener = { debtStateItemFlow.requireRepaymentClickListener()(true) },
     )
-    val title = loanIssueTitle(
+    val title = hintText(
         loanIssueTime = loanDebtStateItem.loanIssueTime,
-        isCooperative = loanDebtStateItem.isCooperative,
+        isPaymentDay = loanDebtStateItem.cooperative,
     )
     val items = getStatusCardItems(
         partialRepaymentAmount = loanDebtStateItem.partialRepaymentAmount,
         overdueDate = loanDebtStateItem.overdueDate,
         repaymentPlanDate = loanDebtStateItem.repaymentPlanDate,
-        isRepaymentMotivationEnabled = loanDebtStateItem.isRepaymentMotivationEnabled,
+        isRepaymentMotivationEnabled = loanDebtStateItem.repaymentMotivationEnabled,
         debtStateItemFlow = debtStateItemFlow,
     )
     // The expanded slot is built inline. Its callback passes false to the expand listener, while
@@ -62,21 +61,19 @@ public fun OverduePartialRepayment(
         header = header,
         items = items,
         modifier = modifier,
-        expanded = loanDebtStateItem.prolongationState.prolongationButtons(
-            (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.onFeedClick,
+        buttons = textButton(
+            loanDebtStateItem.prolongationState,
+            (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.prolongationClickListener,
         ) {
-            getExpandListener(debtStateItemFlow)(false)
+            debtStateItemFlow.requireRepaymentClickListener()(false)
         },
-        title = title,
-        colorTint = QpayTheme.colors.primaryColor,
-        containerColor = QpayTheme.colors.surfaceColor,
-        contentColor = QpayTheme.colors.secondaryColor,
-        onItemClick = { getExpandListener(debtStateItemFlow)(true) },
+        hint = title,
+        onListClick = { debtStateItemFlow.requireRepaymentClickListener()(true) },
     )
 }
 
 /**
- * Previewing with the Detailed flow skips the DebtSearch-only rows, so only the amount, overdue
+ * Previewing with the OverdueDetails flow skips the DebtSearch-only rows, so only the amount, overdue
  * date and, if enabled, motivation items render.
  */
 @Preview
@@ -85,8 +82,18 @@ private fun OverduePartialRepaymentPreview() {
     QpayTheme {
         OverduePartialRepayment(
             modifier = Modifier,
-            loanDebtStateItem = aPartialRepayment(),
-            debtStateItemFlow = LoanDebtItemFlow.Detailed(),
+            loanDebtStateItem = LoanDebtStateItem.OverduePartialRepayment(
+                repaymentAmount = Amount.ONE,
+                repaymentPlanDate = Date(2L),
+                overdueDate = Date(1L),
+                partialRepaymentAmount = Amount.ONE,
+                repaymentSchedule = null,
+                loanIssueTime = Date(1L),
+                prolongationState = ProlongationState.None,
+                repaymentMotivationEnabled = true,
+                cooperative = false,
+            ),
+            debtStateItemFlow = LoanDebtItemFlow.OverdueDetails(repaymentClickListener = {}),
         )
     }
 }
@@ -105,28 +112,25 @@ private fun getStatusCardItems(
     debtStateItemFlow: LoanDebtItemFlow,
 ) = buildList {
     add(
-        amountItem(
+        amountStatusCardItem(
             amount = partialRepaymentAmount,
-            label = stringResource(R.string.i),
-            showCurrency = true,
+            text = stringResource(R.string.i),
         ),
     )
-    // The overdue date uses overdueColor, whereas the last-partial card colours its plan date with
-    // repaymentPlanColor.
     add(
-        dateItem(
-            required = overdueDate,
-            label = stringResource(R.string.m),
-            foregroundColor = QpayTheme.colors.overdueColor,
+        errorPlanDateStatusCardItem(
+            date = overdueDate,
+            text = stringResource(R.string.m),
+            color = QpayTheme.colors.error,
         ),
     )
     (debtStateItemFlow as? LoanDebtItemFlow.DebtSearch)?.let { search ->
-        add(repaymentPlanDateItem(repaymentPlanDate, stringResource(R.string.v)))
+        add(planDateStatusCardItem(repaymentPlanDate, stringResource(R.string.v)))
         // The repayment plan date is shown only in the DebtSearch flow, and always just before the
         // borrower row.
-        add(borrowerItem(search.borrower))
+        add(borrowerStatusCardItem(search.borrower))
     }
     if (isRepaymentMotivationEnabled) {
-        add(repaymentMotivationItem())
+        add(partialRepaymentMotivationItem())
     }
 }

@@ -16,13 +16,12 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.defaultIconButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButtonParams
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.loanDebtHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.loanIssueText
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.paymentButtons
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.statusItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.paymentButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.positiveStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.successIconButton
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormatMsk
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
@@ -40,35 +39,35 @@ internal fun ProlongationPaymentReceived(
 ) {
     // The second header icon appears only in the Feed flow, and it never opens the operations
     // history.
-    val feedIconButton = if (debtItemFlow is LoanDebtItemFlow.Feed) iconButton(
-        params = iconButtonParams(feed = debtItemFlow, openOperationsHistory = false)
+    val feedIconButton = if (debtItemFlow is LoanDebtItemFlow.Feed) detailButton(
+        onClick = { debtItemFlow.detailClickListener(false) }
     ) else null
     // The payment button exists only for flows with a repayment listener. It passes false, while
     // the header and card clicks pass true.
-    val paymentButton = if (debtItemFlow is LoanDebtItemFlow.HasRepaymentClickListener) paymentButtons(
+    val paymentButton = if (debtItemFlow is LoanDebtItemFlow.HasRepaymentClickListener) paymentButton(
         text = stringResource(ru.taltavia.qpay.shared.loan.debt.state.R.string.r),
-        onPaymentClick = { debtItemFlow.repaymentClickListener(false) }
+        onClick = { debtItemFlow.repaymentClickListener(false) }
     ) else null
     // The header and the card share one click listener, so both are clickable only in the Feed
     // flow.
-    val header = loanDebtHeader(
+    val header = interactiveHeader(
         repaymentAmount = loanDebtStateItem.repaymentAmount,
-        firstIconButton = defaultIconButton(),
+        firstIconButton = successIconButton(),
         secondIconButton = feedIconButton,
         headerClickListener = getCardRepaymentClickListenerOrNull(debtItemFlow)
     )
     statusReportCard(
         header = header,
-        mainText = loanIssueText(
+        hint = hintText(
             loanIssueTime = loanDebtStateItem.loanIssueTime,
-            cooperative = loanDebtStateItem.cooperative
+            isPaymentDay = loanDebtStateItem.cooperative
         ),
-        mainTextColor = QpayTheme.colors.textPrimary,
-        onItemClick = getCardRepaymentClickListenerOrNull(debtItemFlow),
+        hintColor = QpayTheme.colors.textPrimary,
+        onListClick = getCardRepaymentClickListenerOrNull(debtItemFlow),
         items = listOf(
-            statusItem(
-                title = stringResource(ru.taltavia.qpay.shared.loan.debt.state.R.string.p),
-                infoText = stringResource(ru.taltavia.qpay.shared.loan.debt.state.R.string.n)
+            positiveStatusCardItem(
+                startText = stringResource(ru.taltavia.qpay.shared.loan.debt.state.R.string.p),
+                endText = stringResource(ru.taltavia.qpay.shared.loan.debt.state.R.string.n)
             ),
             getUpdateDateStatusCardItem(infoUpdateDate = prolongationState.infoUpdateDate)
         ),
@@ -86,14 +85,14 @@ private fun ProlongationPaymentReceivedPreview() {
         CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
             ProlongationPaymentReceived(
                 loanDebtStateItem = LoanDebtStateItem.PartialNormal(
-                    remainsToPay = Amount.ONE,
+                    repaymentAmount = Amount.ONE,
                     loanIssueTime = Date(1),
-                    pgrExpirationTime = Date(123),
-                    pgrDebtAmount = Amount.ONE,
-                    null,
-                    prolongationExpirationTime = Date(2),
-                    ProlongationState.None,
-                    false
+                    partialRepaymentPlanDate = Date(123),
+                    partialRepaymentAmount = Amount.ONE,
+                    repaymentSchedule = null,
+                    repaymentPlanDate = Date(2),
+                    prolongationState = ProlongationState.None,
+                    cooperative = false
                 ),
                 prolongationState = ProlongationState.PaymentReceived(infoUpdateDate = Date(12345)),
                 debtItemFlow = LoanDebtItemFlow.RepaymentSentDetails {},

@@ -12,13 +12,12 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.debt.state.R
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedClickListener
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.makeBorrowerItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.makeIconButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.makeInteractiveHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.makeLoanIssueText
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.makeScheduleIconButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.makeStatusItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.positiveStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.waitingIconButton
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
@@ -47,27 +46,27 @@ fun AnnualRepaymentProcessing(
     // top-end button and no click listener on the header or the card.
     val clickable = debtItemFlow as? LoanDebtItemFlow.Feed
     // Any flow implementing HasScheduleClickListener supplies the schedule action. Otherwise null
-    // is passed to makeScheduleIconButton as is.
+    // is passed to waitingIconButton as is.
     val repaymentSchedule = (debtItemFlow as? LoanDebtItemFlow.HasScheduleClickListener)?.scheduleClickListener
 
-    // The top-end icon asks for the listener without cooperative padding, while the header and
-    // card clicks ask for it with padding.
-    val topEndAction = clickable?.let { makeIconButton(it.feedClickListener(applyCooperativePadding = false)) }
-    val header = makeInteractiveHeader(
+    // The top-end icon passes false to the details listener, while the header and card clicks
+    // pass true.
+    val topEndAction = clickable?.let { detailButton({ it.detailClickListener(false) }) }
+    val header = interactiveHeader(
         repaymentAmount = loanDebtStateItem.repaymentAmount,
-        repaymentSchedule = makeScheduleIconButton(repaymentSchedule),
-        topEndAction = topEndAction,
-        onClickListener = clickable?.feedClickListener(applyCooperativePadding = true),
+        firstIconButton = waitingIconButton(repaymentSchedule),
+        secondIconButton = topEndAction,
+        headerClickListener = clickable?.let { { it.detailClickListener(true) } },
     )
     // The header and the card get the same Feed listener, so a tap on either does the same thing.
     statusReportCard(
         header = header,
-        hint = makeLoanIssueText(
-            dateOfIssues = loanDebtStateItem.loanIssueTime,
-            isCooperative = loanDebtStateItem.isCooperative,
+        hint = hintText(
+            loanIssueTime = loanDebtStateItem.loanIssueTime,
+            isPaymentDay = loanDebtStateItem.cooperative,
         ),
-        captionColor = QpayTheme.colors.textSecondary,
-        onItemClick = clickable?.feedClickListener(applyCooperativePadding = true),
+        hintColor = QpayTheme.colors.textSecondary,
+        onListClick = clickable?.let { { it.detailClickListener(true) } },
         items = getStatusCardItems(debtItemFlow),
         modifier = modifier,
     )
@@ -79,15 +78,15 @@ private fun getStatusCardItems(
 ) = buildList {
     // The processing status item always comes first. The list is never empty.
     add(
-        makeStatusItem(
-            title = stringResource(id = R.string.l),
-            description = stringResource(id = R.string.n),
+        positiveStatusCardItem(
+            startText = stringResource(id = R.string.l),
+            endText = stringResource(id = R.string.n),
         ),
     )
     // The borrower row is added only in the DebtSearch flow, after the status item.
     val search = flow as? LoanDebtItemFlow.DebtSearch
     if (search != null) {
-        add(makeBorrowerItem(search.borrower))
+        add(borrowerStatusCardItem(search.borrower))
     }
 }
 
@@ -105,14 +104,14 @@ private fun AnnualRepaymentProcessingPreview() {
             AnnualRepaymentProcessing(
                 loanDebtStateItem = LoanDebtStateItem.AnnualRepaymentProcessing(
                     repaymentAmount = Amount.ONE,
-                    accountId = null,
+                    repaymentSchedule = null,
                     loanIssueTime = Date(2),
                     cooperative = false,
                 ),
                 debtItemFlow = LoanDebtItemFlow.DebtSearch(
                     borrower = Borrower(
-                        name = "Иван",
-                        surname = "Петров",
+                        firstName = "Иван",
+                        lastName = "Петров",
                         middleName = "Сергеевич",
                         birthDate = "01.01.1997",
                         phone = 79231112233,

@@ -5,24 +5,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import java.util.Date
-import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportItem
+import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.debt.state.R
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getActionItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getBorrowerStatusItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getDateStatusItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getLabels
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getPaymentMethodItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getScheduleButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getShareAction
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getShareButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getSuccessHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.openDetails
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.paymentButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.planDateStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.positiveStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.repaymentClickListenerOrNull
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.successIconButton
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
-import unnamed.NotificationType
 
 @Composable
 internal fun RepaymentReceived(
@@ -33,38 +32,39 @@ internal fun RepaymentReceived(
     // Only the Feed flow gets a share button; every other flow gives the header null.
     val shareButton = (debtItemFlow as? LoanDebtItemFlow.Feed)
         ?.let { feedFlow ->
-            getShareButton(
-                getShareAction(
-                    feedFlow = feedFlow,
-                    successStatusCard = false,
-                )
+            detailButton(
+                onClick = {
+                    feedFlow.detailClickListener(false)
+                }
             )
         }
-    // Unlike PartialRepaymentReceived, no schedule click handler is passed: getScheduleButton is
+    // Details open through the Feed details listener, elsewhere through the flow's own listener.
+    val openDetails: ((Boolean) -> Unit)? =
+        (debtItemFlow as? LoanDebtItemFlow.Feed)?.detailClickListener ?: repaymentClickListenerOrNull(debtItemFlow)
+    // Unlike PartialRepaymentReceived, no schedule click handler is passed: successIconButton is
     // called without arguments.
     statusReportCard(
-        header = getSuccessHeader(
+        header = interactiveHeader(
             loanDebtStateItem.repaymentAmount,
-            scheduleButton = getScheduleButton(),
-            shareButton = shareButton,
-            onClick = { debtItemFlow.openDetails(true) },
+            firstIconButton = successIconButton(),
+            secondIconButton = shareButton,
+            headerClickListener = { openDetails?.invoke(true) },
         ),
         items = getStatusCardItems(
             loanDebtStateItem.partialRepaymentPlanDate,
             debtItemFlow,
         ),
         modifier = modifier,
-        footerActionItem = getActionItem(stringResource(R.string.str_details)) {
+        buttons = paymentButton(stringResource(R.string.str_details)) {
             // The footer opens details with false, while header and card taps pass true; keep the
             // two paths distinct.
-            debtItemFlow.openDetails(false)
+            openDetails?.invoke(false)
         },
-        labels = getLabels(
+        hint = hintText(
             loanDebtStateItem.loanIssueTime,
-            loanDebtStateItem.isCooperative,
+            loanDebtStateItem.cooperative,
         ),
-        modelTag = QpayTheme.colors.statusTag,
-        onItemClick = { debtItemFlow.openDetails(true) },
+        onListClick = { openDetails?.invoke(true) },
     )
 }
 
@@ -76,26 +76,14 @@ private fun RepaymentReceivedPreview() {
         // share button.
         RepaymentReceived(
             loanDebtStateItem = LoanDebtStateItem.RepaymentReceived(
-                loanAmount = "100 000 ₽",
-                repaymentAmount = "5 000 ₽",
-                repaymentDays = "364",
+                repaymentAmount = Amount.ONE,
                 partialRepaymentPlanDate = Date(),
                 cooperative = true,
-                loanIssueTime = "21.11.2024, 87:65",
+                loanIssueTime = Date(),
             ),
             debtItemFlow = LoanDebtItemFlow.DebtSearch(
-                NotificationUiModel(
-                    borrower = Borrower(userId = 1),
-                    type = NotificationType.ENTRANCE_DEBT,
-                    amount = "1",
-                    time = Date(),
-                    notificationTime = 0,
-                    loanId = 2,
-                    payDocId = 3,
-                    docStateId = 4,
-                    userInfoId = 1,
-                    isCooperative = true,
-                ),
+                borrower = Borrower("Пётр", "Ильич", "Петров", "01.01.1997", 79231112233L),
+                repaymentClickListener = {},
             ),
             modifier = Modifier,
         )
@@ -110,22 +98,22 @@ private fun RepaymentReceivedPreview() {
 private fun getStatusCardItems(
     partialRepaymentPlanDate: Date,
     debtItemFlow: LoanDebtItemFlow,
-): List<StatusReportItem> = buildList {
+): List<StatusReportCardItem> = buildList {
     // The received date comes from partialRepaymentPlanDate, the only date this state item holds.
     add(
-        getDateStatusItem(
-            label = stringResource(R.string.str_repayment_received_date),
+        planDateStatusCardItem(
+            text = stringResource(R.string.str_repayment_received_date),
             date = partialRepaymentPlanDate,
         )
     )
     add(
-        getPaymentMethodItem(
-            label = stringResource(R.string.majority_master_debt_state_cib_from),
-            description = stringResource(R.string.majority_master_debt_state_no_fee),
+        positiveStatusCardItem(
+            startText = stringResource(R.string.majority_master_debt_state_cib_from),
+            endText = stringResource(R.string.majority_master_debt_state_no_fee),
         )
     )
     // The smart cast to DebtSearch is what makes borrower reachable.
     if (debtItemFlow is LoanDebtItemFlow.DebtSearch) {
-        add(getBorrowerStatusItem(debtItemFlow.borrower))
+        add(borrowerStatusCardItem(debtItemFlow.borrower))
     }
 }

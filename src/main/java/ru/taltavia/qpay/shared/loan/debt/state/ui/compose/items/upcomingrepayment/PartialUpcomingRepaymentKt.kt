@@ -14,17 +14,16 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.CalendarIcon
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.amountItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.dateItem
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.expandListener
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.feedIcon
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.amountStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.borrowerStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.hintText
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.prolongationButtons
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.planDateStatusCardItem
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.requireRepaymentClickListener
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.textButton
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.scheduleButton
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.statusText
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.scheduleCalendarIconButton
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
@@ -38,21 +37,21 @@ fun PartialUpcomingRepayment(
     // partialRepaymentAmount.
     val header = interactiveHeader(
         repaymentAmount = loanDebtStateItem.repaymentAmount,
-        rightButton = if (loanDebtStateItem.repaymentSchedule == null && debtItemFlow !is LoanDebtItemFlow.DebtSearch) {
+        firstIconButton = if (loanDebtStateItem.repaymentSchedule == null && debtItemFlow !is LoanDebtItemFlow.DebtSearch) {
             null
         } else {
             // onClick is null unless the flow implements HasScheduleClickListener, so the button
             // can appear with no click action.
-            scheduleButton(
+            scheduleCalendarIconButton(
                 date = loanDebtStateItem.partialRepaymentPlanDate,
-                icon = CalendarIcon.YELLOW,
-                onClick = (debtItemFlow as? LoanDebtItemFlow.HasScheduleClickListener)?.scheduleClickListener,
+                calendarIcon = CalendarIcon.YELLOW,
+                flow = debtItemFlow,
             )
         },
-        headerClickListener = { expandListener(debtItemFlow)(true) },
-        leftButton = (debtItemFlow as? ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow.Feed)?.let {
-            iconButton(
-                iconDrawable = it.feedIcon(false),
+        headerClickListener = { debtItemFlow.requireRepaymentClickListener()(true) },
+        secondIconButton = (debtItemFlow as? ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow.Feed)?.let {
+            detailButton(
+                onClick = { it.detailClickListener(false) },
             )
         }
     )
@@ -61,11 +60,11 @@ fun PartialUpcomingRepayment(
     // passes false. The prolongation click is set only for Feed and is null in other flows.
     statusReportCard(
         header = header,
-        statusText = statusText(
+        hint = hintText(
             loanIssueTime = loanDebtStateItem.loanIssueTime,
-            isCooperative = loanDebtStateItem.isCooperative,
+            isPaymentDay = loanDebtStateItem.cooperative,
         ),
-        statusColor = QpayTheme.colors.primary,
+        hintColor = QpayTheme.colors.primary,
         items = getStatusCardItems(
             amount = loanDebtStateItem.partialRepaymentAmount,
             partialPlanDate = loanDebtStateItem.partialRepaymentPlanDate,
@@ -73,12 +72,12 @@ fun PartialUpcomingRepayment(
             debtItemFlow = debtItemFlow,
         ),
         modifier = modifier,
-        buttons = prolongationButtons(
+        buttons = textButton(
             prolongationState = loanDebtStateItem.prolongationState,
             onProlongationClick = (debtItemFlow as? LoanDebtItemFlow.Feed)?.prolongationClickListener,
-            onDetailsClick = { expandListener(debtItemFlow)(false) },
+            onRepaymentClick = { debtItemFlow.requireRepaymentClickListener()(false) },
         ),
-        onItemClick = { expandListener(debtItemFlow)(true) },
+        onListClick = { debtItemFlow.requireRepaymentClickListener()(true) },
     )
 }
 
@@ -130,26 +129,26 @@ private fun getStatusCardItems(
     // The item order is fixed: partial amount, then partial plan date, then, in DebtSearch only,
     // the full plan date and the borrower.
     add(
-        amountItem(
+        amountStatusCardItem(
             amount = amount,
-            label = stringResource(R.string.k),
+            text = stringResource(R.string.k),
         )
     )
     add(
-        dateItem(
+        planDateStatusCardItem(
             date = partialPlanDate,
-            label = stringResource(R.string.m),
+            text = stringResource(R.string.m),
             color = QpayTheme.colors.secondary,
         )
     )
     // The smart cast to DebtSearch here is what allows borrower to be read.
     if (debtItemFlow is LoanDebtItemFlow.DebtSearch) {
         add(
-            dateItem(
+            planDateStatusCardItem(
                 date = fullPlanDate,
-                label = stringResource(R.string.v),
+                text = stringResource(R.string.v),
             )
         )
-        add(borrowerItem(debtItemFlow.borrower))
+        add(borrowerStatusCardItem(debtItemFlow.borrower))
     }
 }

@@ -1,0 +1,6 @@
+package ru.taltavia.qpay.design.compose.cards.badge
+
+/**
+ * A row of badges drawn together, as SmallBadges takes it.
+ */
+typealias BadgeChain = List<BadgeInfo>
