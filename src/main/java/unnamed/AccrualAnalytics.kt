@@ -4,21 +4,21 @@ internal class AccrualAnalytics(private val analytics: ContentController) {
 
     fun trackSubmitClick() {
         val builder = AnalyticsEventBuilder()
-            .withFlow(flow = "loanAccrualDetails")
-            .withScreen(screen = "repaid")
-            .withEventAction(action = "submit")
-            .withName(name = "documents")
+            .withFlow("loanAccrualDetails")
+            .withScreen("repaid")
+            .withEventAction("submit")
+            .withName("documents")
         // Submit clicks go under the generic custom_event key, told apart by flow, screen, action
         // and name.
-        analytics.showPrompt(eventKey = CUSTOM_EVENT, builder = builder)
+        analytics.showPrompt(CUSTOM_EVENT, builder)
     }
 
     fun trackAccrualDetails(loanId: String) {
         val builder = AnalyticsEventBuilder()
-            .withLoanId(loanId = loanId)
-            .withItemName(name = "repaid")
+            .withLoanId(loanId)
+            .withItemName("repaid")
         // The loan id is sent so details views can be tied to one loan.
-        analytics.showPrompt(eventKey = LOANS_ACCRUAL_DETAILS, builder = builder)
+        analytics.showPrompt(LOANS_ACCRUAL_DETAILS, builder)
     }
 
     companion object {

@@ -26,6 +26,6 @@ abstract class ActionHandler(
     }
 
     fun sendAction(action: String) {
-        tracker.showPrompt(event = eventName, properties = AnalyticsEventBuilder().withStringParam(key = "action", value = action))
+        tracker.showPrompt(eventName, AnalyticsEventBuilder().withStringParam(key = "action", value = action))
     }
 }

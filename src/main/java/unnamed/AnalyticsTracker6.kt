@@ -7,8 +7,8 @@ internal class AnalyticsTracker6(
 
     fun trackBottomSheetShown() {
         analytics.showPrompt(
-            key = "bottom_sheet",
-            event = AnalyticsEventBuilder()
+            "bottom_sheet",
+            AnalyticsEventBuilder()
                 .withName(transferParams.name())
                 .withType("transfer")
                 .withItemName("force3dNoPayment")
@@ -21,8 +21,8 @@ internal class AnalyticsTracker6(
      */
     fun trackBottomSheetSubmit() {
         analytics.showPrompt(
-            key = "bottom_sheet_submit",
-            event = AnalyticsEventBuilder()
+            "bottom_sheet_submit",
+            AnalyticsEventBuilder()
                 .withName(transferParams.name())
                 .withType("transfer")
                 .withItemName("force3dNoPayment")

@@ -7,8 +7,8 @@ class AuthorizationAnalytics(private val tracker: ContentController) {
         eventBuilder.withType("fail")
 
         tracker.showPrompt(
-            screen = "authorization_gs",
-            eventBuilder = eventBuilder
+            "authorization_gs",
+            eventBuilder
         )
     }
 
@@ -21,8 +21,8 @@ class AuthorizationAnalytics(private val tracker: ContentController) {
         eventBuilder.withItemBrand("repeat")
 
         tracker.showPrompt(
-            screen = "authorization_gs_submit",
-            eventBuilder = eventBuilder
+            "authorization_gs_submit",
+            eventBuilder
         )
     }
 

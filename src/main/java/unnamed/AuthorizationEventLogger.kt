@@ -12,8 +12,8 @@ class AuthorizationEventLogger(
      */
     fun logAuthorizationSuccess() {
         analytics.showPrompt(
-            key = "authorization_success",
-            builder = buildAnalyticsEvent()
+            "authorization_success",
+            buildAnalyticsEvent()
         )
         eventTracker.logEvent(
             name = "authorization_success",
@@ -26,8 +26,8 @@ class AuthorizationEventLogger(
      */
     fun logAuthorizationRequest() {
         analytics.showPrompt(
-            key = "authorization_request",
-            builder = buildAnalyticsEvent().withItemBrand(value = "getCode")
+            "authorization_request",
+            buildAnalyticsEvent().withItemBrand(value = "getCode")
         )
         eventTracker.logEvent(
             name = "authorization_request",

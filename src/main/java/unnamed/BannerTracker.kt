@@ -37,8 +37,8 @@ class BannerTracker(
             appsFlyerEventBuilder = appsFlyerEventBuilder,
         )
         tracker.showPrompt(
-            eventName = BANNER_SUCCESS_ACTION_EVENT_KEY,
-            analyticsEventBuilder = analyticsEventBuilder,
+            BANNER_SUCCESS_ACTION_EVENT_KEY,
+            analyticsEventBuilder,
         )
     }
 
@@ -64,8 +64,8 @@ class BannerTracker(
             appsFlyerEventBuilder = appsFlyerEventBuilder,
         )
         tracker.showPrompt(
-            eventName = BANNER_SUCCESS_EVENT_KEY,
-            analyticsEventBuilder = analyticsEventBuilder,
+            BANNER_SUCCESS_EVENT_KEY,
+            analyticsEventBuilder,
         )
     }
 

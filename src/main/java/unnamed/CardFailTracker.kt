@@ -26,8 +26,8 @@ class CardFailTracker(private val analytics: ContentController) : FlowPayload {
         }
 
         analytics.showPrompt(
-            event = "card_fail",
-            builder = actionsContainer
+            "card_fail",
+            actionsContainer
         )
     }
 

@@ -9,8 +9,8 @@ class DepositEventTracker2(
      */
     fun trackDepositSuccess() {
         analytics.showPrompt(
-            eventName = "custom_event",
-            cityEvent = AnalyticsEventBuilder()
+            "custom_event",
+            AnalyticsEventBuilder()
                 .withEventAction("submit")
                 .withScreen("deposit.success")
                 .withName("download_receipt")

@@ -10,7 +10,7 @@ class DeviceRootingAnalytics(private val analytics: ContentController) {
             key = EVENT_PARAM_ACTION,
             value = true
         )
-        analytics.showPrompt(event = EVENT_SUBMIT_NAME, builder = params)
+        analytics.showPrompt(EVENT_SUBMIT_NAME, params)
     }
 
     fun reportNotRootedDevice() {
@@ -18,7 +18,7 @@ class DeviceRootingAnalytics(private val analytics: ContentController) {
             key = EVENT_PARAM_ACTION,
             value = false
         )
-        analytics.showPrompt(event = EVENT_SUBMIT_NAME, builder = params)
+        analytics.showPrompt(EVENT_SUBMIT_NAME, params)
     }
 
     fun resetRootingState() {

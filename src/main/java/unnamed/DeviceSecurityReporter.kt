@@ -63,7 +63,7 @@ public class DeviceSecurityReporter(
             )
             .addParam(key = ADB_PARAM_IS_WI_FI_ENABLED, value = adbDetectorResult.isWiFiEnabled)
             .addParam(key = ADB_PARAM_IS_ADB_RUNNING, value = adbDetectorResult.isAdbRunning)
-        eventLogger.showPrompt(event = EVENT_REVERSE_EVENT, details = details)
+        eventLogger.showPrompt(EVENT_REVERSE_EVENT, details)
     }
 
     /**

@@ -48,8 +48,8 @@ class DocumentVerificationAnalytics(
      */
     private fun submitDocument(documentType: String) {
         eventSender.showPrompt(
-            name = EVENT_NAME_SUBMIT,
-            analyticsEventBuilder = AnalyticsEventBuilder()
+            EVENT_NAME_SUBMIT,
+            AnalyticsEventBuilder()
                 .withName(EVENT_PARAM_ADDRESS)
                 .withItemName(documentType)
         )
@@ -61,8 +61,8 @@ class DocumentVerificationAnalytics(
      */
     private fun confirmDocument(sourceType: String) {
         eventSender.showPrompt(
-            name = EVENT_NAME_CONFIRM,
-            analyticsEventBuilder = AnalyticsEventBuilder()
+            EVENT_NAME_CONFIRM,
+            AnalyticsEventBuilder()
                 .withType(EVENT_PARAM_STEP)
                 .withName(sourceType)
         )

@@ -13,8 +13,8 @@ class ErrorDialogAnalytics(private val analytics: ContentController) {
         // Type comes from reason.name, the error code is sent as text, method and context as a
         // category pair.
         analytics.showPrompt(
-            eventId = "error_dialog",
-            event = AnalyticsEventBuilder()
+            "error_dialog",
+            AnalyticsEventBuilder()
                 .withType(reason.name)
                 .withName(name)
                 .withItemName(errorCode.code.toString())

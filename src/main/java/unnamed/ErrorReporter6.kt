@@ -13,8 +13,8 @@ class ErrorReporter6(
         remediationAction: ComponentAssociation,
     ) {
         analytics.showPrompt(
-            eventName = "error_dialog",
-            eventParams = buildReceiverData(
+            "error_dialog",
+            buildReceiverData(
                 itemName = itemName,
                 buttonText = buttonText,
                 remediationAction = remediationAction,
@@ -61,8 +61,8 @@ class ErrorReporter6(
         // constant, sent as the item brand, tells manual correction apart from replacement under
         // the shared "error_submit" event.
         analytics.showPrompt(
-            eventName = "error_submit",
-            eventParams = buildReceiverData(
+            "error_submit",
+            buildReceiverData(
                 itemName = itemCategory,
                 buttonText = itemName,
                 remediationAction = remediationAction,
@@ -80,7 +80,7 @@ class ErrorReporter6(
             .withItemCategoryPair(itemCategory = itemName, itemAction = buttonText)
             .withType(remediationAction.name)
             .withItemName("lastNameEndingVna")
-            .withName(entityName = "ReceiverData")
+            .withName("ReceiverData")
 
     /**
      * These values are sent as the item brand of "error_submit".

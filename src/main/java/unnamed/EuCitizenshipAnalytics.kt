@@ -16,8 +16,8 @@ class EuCitizenshipAnalytics(
             .withFlow("verification")
 
         analytics.showPrompt(
-            event = "custom_event",
-            params = builder
+            "custom_event",
+            builder
         )
     }
 
@@ -26,8 +26,8 @@ class EuCitizenshipAnalytics(
             .withName("open")
 
         analytics.showPrompt(
-            event = "eu_profile_confirmation",
-            params = builder
+            "eu_profile_confirmation",
+            builder
         )
     }
 
@@ -40,8 +40,8 @@ class EuCitizenshipAnalytics(
             .withType(initialVerificationLvl.name)
 
         analytics.showPrompt(
-            event = "eu_profile_confirmation",
-            params = builder
+            "eu_profile_confirmation",
+            builder
         )
     }
 
@@ -66,8 +66,8 @@ class EuCitizenshipAnalytics(
             .withItemName(name)
 
         analytics.showPrompt(
-            event = "transfers_share_nps",
-            params = builder
+            "transfers_share_nps",
+            builder
         )
     }
 
@@ -81,8 +81,8 @@ class EuCitizenshipAnalytics(
             .withItemName(ratingItemName)
 
         analytics.showPrompt(
-            event = "transfers_success_share_nps",
-            params = builder
+            "transfers_success_share_nps",
+            builder
         )
     }
 
@@ -94,8 +94,8 @@ class EuCitizenshipAnalytics(
             .withName(country.id)
 
         analytics.showPrompt(
-            event = "custom_event",
-            params = builder
+            "custom_event",
+            builder
         )
     }
 
@@ -107,8 +107,8 @@ class EuCitizenshipAnalytics(
             .withItemName(fieldName)
 
         analytics.showPrompt(
-            event = "eu_profile_confirmation",
-            params = builder
+            "eu_profile_confirmation",
+            builder
         )
     }
 
@@ -120,8 +120,8 @@ class EuCitizenshipAnalytics(
             .withItemName(if (nonEurozone) "non-eurozone" else "error")
 
         analytics.showPrompt(
-            event = "eu_registration_address_error",
-            params = builder
+            "eu_registration_address_error",
+            builder
         )
     }
 
@@ -153,8 +153,8 @@ class EuCitizenshipAnalytics(
         builder.withStringParam("item_change", itemChange)
 
         analytics.showPrompt(
-            event = "bottom_sheet",
-            params = builder
+            "bottom_sheet",
+            builder
         )
     }
 
@@ -164,8 +164,8 @@ class EuCitizenshipAnalytics(
         builder.withItemBrand(brand)
 
         analytics.showPrompt(
-            event = "bottom_sheet_submit",
-            params = builder
+            "bottom_sheet_submit",
+            builder
         )
     }
 

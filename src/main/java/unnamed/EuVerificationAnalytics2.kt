@@ -14,8 +14,8 @@ internal class EuVerificationAnalytics2(
         // Level's toString becomes the event type; the status's camel-case name becomes the event
         // name.
         eventLogger.showPrompt(
-            name = "eu_verification_check_success",
-            event = AnalyticsEventBuilder()
+            "eu_verification_check_success",
+            AnalyticsEventBuilder()
                 .withType(level.toString())
                 .withName(status.toCamelCaseName()),
         )

@@ -12,7 +12,7 @@ class EuVerificationAnalytics3(private val analytics: ContentController) {
      * what is sent.
      */
     fun trackPhotoScreen() {
-        val eventBuilder: AnalyticsEventBuilder = AnalyticsEventBuilder().withName(name = "personal")
+        val eventBuilder: AnalyticsEventBuilder = AnalyticsEventBuilder().withName("personal")
         analytics.showPrompt("eu_verification_photo", eventBuilder)
     }
 
@@ -28,7 +28,7 @@ class EuVerificationAnalytics3(private val analytics: ContentController) {
      * Confirm and new both come here and differ only in the item name.
      */
     fun trackSubmit(itemName: String) {
-        val eventBuilder: AnalyticsEventBuilder = AnalyticsEventBuilder().withName(name = "personal").withItemName(itemName = itemName)
+        val eventBuilder: AnalyticsEventBuilder = AnalyticsEventBuilder().withName("personal").withItemName(itemName)
         analytics.showPrompt("eu_verification_photo_submit", eventBuilder)
     }
 }

@@ -37,8 +37,8 @@ class EuVerificationPromoTracker(
      */
     private fun trackSubmit(type: String) {
         analytics.showPrompt(
-            prompt = PROMO_SUBMIT,
-            publisher = AnalyticsEventBuilder().withName(type)
+            PROMO_SUBMIT,
+            AnalyticsEventBuilder().withName(type)
         )
     }
 

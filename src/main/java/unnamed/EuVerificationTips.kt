@@ -8,8 +8,8 @@ class EuVerificationTips(private val analytics: ContentController) {
             .withItemBrand("confirm")
 
         analytics.showPrompt(
-            action = "eu_verification_tip_submit",
-            entity = event
+            "eu_verification_tip_submit",
+            event
         )
     }
 
@@ -21,8 +21,8 @@ class EuVerificationTips(private val analytics: ContentController) {
             .withType(LEVEL_3)
 
         analytics.showPrompt(
-            action = "eu_verification_tip",
-            entity = event
+            "eu_verification_tip",
+            event
         )
     }
 
@@ -36,8 +36,8 @@ class EuVerificationTips(private val analytics: ContentController) {
             .withItemBrand("sendLess")
 
         analytics.showPrompt(
-            action = "eu_verification_tip_submit",
-            entity = event
+            "eu_verification_tip_submit",
+            event
         )
     }
 

@@ -7,15 +7,15 @@ class LanguageSelectionTracker(private val analytics: ContentController) {
      * differs.
      */
     fun trackLangSelectContinue(language: SupportedLanguage) = analytics.showPrompt(
-        eventName = "lang_select_continue",
-        analyticsEvent = AnalyticsEventBuilder()
+        "lang_select_continue",
+        AnalyticsEventBuilder()
             .withName(language.locale)
             .withType(LOANS_FEED_SCREEN_TYPE),
     )
 
     fun trackLangSelect(language: SupportedLanguage) = analytics.showPrompt(
-        eventName = "lang_select",
-        analyticsEvent = AnalyticsEventBuilder()
+        "lang_select",
+        AnalyticsEventBuilder()
             .withName(language.locale)
             .withType(LOANS_FEED_SCREEN_TYPE),
     )

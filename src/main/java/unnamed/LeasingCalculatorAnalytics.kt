@@ -10,8 +10,8 @@ class LeasingCalculatorAnalytics(
         val builder = AnalyticsEventBuilder().withOfferId(offerId.toString())
 
         tracker.showPrompt(
-            promptId = "leasing_calculator_click",
-            builder = builder
+            "leasing_calculator_click",
+            builder
         )
     }
 

@@ -16,8 +16,8 @@ internal class LeasingRequestAnalytics @Inject constructor(
     fun trackRequestDetails(leasingRequest: LeasingRequest) {
         val analyticsEvent = leasingRequest.buildAnalyticsParams()
         analytics.showPrompt(
-            eventName = "leasing_request_details",
-            paramsBuilder = analyticsEvent
+            "leasing_request_details",
+            analyticsEvent
         )
 
         val appsFlyerEvent = leasingRequest.buildAppsFlyerParams()

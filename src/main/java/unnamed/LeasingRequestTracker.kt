@@ -23,7 +23,7 @@ class LeasingRequestTracker(
         status: LeasingRequestStatus,
     ) {
         analyticsLogger.showPrompt(
-            eventName = LEASING_TRACKING_EVENT,
+            LEASING_TRACKING_EVENT,
             analyticsEvent =
                 AnalyticsEventBuilder()
                     .withStringParam(LEASING_ID_PARAM, leasingId.toString())
@@ -43,7 +43,7 @@ class LeasingRequestTracker(
      */
     fun trackLeasingConfirmation(leasingRequest: LeasingRequest) {
         analyticsLogger.showPrompt(
-            eventName = LEASING_CONFIRMATION_EVENT,
+            LEASING_CONFIRMATION_EVENT,
             analyticsEvent =
                 AnalyticsEventBuilder()
                     .withStringParam(

@@ -10,8 +10,8 @@ class LoanAnalytics4(
      */
     fun logDetailsSubmit(orderId: String, credit: Amount) {
         analytics.showPrompt(
-            eventId = "loans_details_submit",
-            event = AnalyticsEventBuilder()
+            "loans_details_submit",
+            AnalyticsEventBuilder()
                 .withType(API_EVENT_TYPE_BNPL)
                 .withValue(credit.toDouble())
                 .withOfferId(orderId)
@@ -25,8 +25,8 @@ class LoanAnalytics4(
      */
     fun logFeedDetails(orderId: String, credit: Amount) {
         analytics.showPrompt(
-            eventId = "loans_feed_details",
-            event = AnalyticsEventBuilder()
+            "loans_feed_details",
+            AnalyticsEventBuilder()
                 .withType(API_EVENT_TYPE_BNPL)
                 .withValue(credit.toDouble())
                 .withOfferId(orderId)

@@ -28,8 +28,8 @@ class LoanDetailsTracker(
 
         // The event name must match the one tracked below.
         analytics.showPrompt(
-            type = "loans_details",
-            analyticsEvent = analyticsEvent,
+            "loans_details",
+            analyticsEvent,
         )
 
         logger.track(eventName = "loans_details", event = afEvent)

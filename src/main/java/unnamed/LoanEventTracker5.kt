@@ -161,8 +161,8 @@ class LoanEventTracker5(
 
         // The same event name is used for both systems.
         factory.showPrompt(
-            title = "loans_calculator",
-            builderForPrimary = primaryJson
+            "loans_calculator",
+            primaryJson
         )
 
         appsFlyerTracker.logEvent(
@@ -176,8 +176,8 @@ class LoanEventTracker5(
         val builderPrimary = buildPrimaryFeedSubmitEvent(calculatorCta)
         val builderSecondary = buildSecondaryFeedSubmitEvent(calculatorCta)
         factory.showPrompt(
-            title = "loans_feed_submit",
-            builderForPrimary = builderPrimary
+            "loans_feed_submit",
+            builderPrimary
         )
         appsFlyerTracker.logEvent(
             eventName = "loans_feed_submit",
@@ -215,8 +215,8 @@ class LoanEventTracker5(
             withAlreadyExistsCheck = true
         )
         factory.showPrompt(
-            title = "loans_feed_submit",
-            builderForPrimary = primaryEvent
+            "loans_feed_submit",
+            primaryEvent
         )
         appsFlyerTracker.logEvent(
             eventName = "loans_feed_submit",
@@ -230,13 +230,13 @@ class LoanEventTracker5(
      */
     fun logCalculatorClick(calculatorSparkOffer: LoanRequestOffer) {
         val primaryEvent = AnalyticsEventBuilder()
-            .withItemBrand(pageType = "info")
+            .withItemBrand("info")
             .withItemFlow(calculatorSparkOffer.flowType.toCamelCase)
             .withItemType(calculatorSparkOffer.terms.product.type.toCamelCase)
             .withValue(calculatorSparkOffer.terms.amount.toDouble())
         factory.showPrompt(
-            title = "loans_calculator_click",
-            builderForPrimary = primaryEvent
+            "loans_calculator_click",
+            primaryEvent
         )
     }
 

@@ -8,8 +8,8 @@ class LoanFeedAnalytics2(
      */
     fun trackCisSubmit() {
         tracker.showPrompt(
-            event = "loans_feed_cis_submit",
-            tags = AnalyticsEventBuilder()
+            "loans_feed_cis_submit",
+            AnalyticsEventBuilder()
                 .withItemBrand("search")
                 .withCountry("UZB")
         )

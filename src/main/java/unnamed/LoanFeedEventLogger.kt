@@ -10,8 +10,8 @@ class LoanFeedEventLogger(private val analytics: ContentController) {
     fun logFeedSuspendedEnd(requestId: String) {
         // Sent under a fixed event name, carrying only the request id.
         analytics.showPrompt(
-            name = "loans_feed_suspended_end",
-            event = AnalyticsEventBuilder()
+            "loans_feed_suspended_end",
+            AnalyticsEventBuilder()
                 .withRequestId(requestId)
         )
     }

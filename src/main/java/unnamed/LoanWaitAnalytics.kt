@@ -11,8 +11,8 @@ class LoanWaitAnalytics(
             .withName("afterAuthorizationGs")
 
         analytics.showPrompt(
-            messageId = "loans_wait_screen",
-            event = event
+            "loans_wait_screen",
+            event
         )
     }
 

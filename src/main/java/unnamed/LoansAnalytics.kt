@@ -57,8 +57,8 @@ class LoansAnalytics(
      */
     fun trackOfferApproved(operationId: String, amountBig: Double) {
         analytics.showPrompt(
-            promptName = "loans_offer_approved",
-            builder = AnalyticsEventBuilder()
+            "loans_offer_approved",
+            AnalyticsEventBuilder()
                 .withRequestId(operationId)
                 .withValue(amountBig),
         )

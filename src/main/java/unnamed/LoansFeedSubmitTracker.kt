@@ -13,7 +13,7 @@ internal class LoansFeedSubmitTracker(
     fun trackSubmit() {
         val analyticsEvent = AnalyticsEventBuilder().withType(value = "register_controlled")
             .withName(value = "register_controlled")
-        eventTracker.showPrompt(eventId = "loans_feed_submit", event = analyticsEvent)
+        eventTracker.showPrompt("loans_feed_submit", analyticsEvent)
         val appsFlyerEvent = AppsFlyerEventBuilder().withType(value = "register_controlled")
             .withName(value = "register_controlled")
         feedTracker.trackEvent(eventId = "loans_feed_submit", event = appsFlyerEvent)

@@ -17,7 +17,7 @@ internal class LoansFeedTracker(
     fun createAnalyticsBuilder(): AnalyticsEventBuilder =
         AnalyticsEventBuilder()
             .withType("authorization")
-            .withName(name = "authorization")
+            .withName("authorization")
 
     /**
      * Tracks submission of the loans feed announcement
@@ -36,7 +36,7 @@ internal class LoansFeedTracker(
         )
         // The same event key goes to both trackers; only this analytics event carries the
         // announcement name, the AppsFlyer one has type and name only.
-        analytics.showPrompt(eventKey = "loans_feed_submit", builder = builder)
+        analytics.showPrompt("loans_feed_submit", builder)
         val appsFlyerBuilder = createAppsFlyerBuilder()
         eventLogger.logEvent("loans_feed_submit", appsFlyerBuilder)
     }

@@ -357,7 +357,7 @@ class LoginAnalyticsTracker(
         // Custom events are identified by flow, action and screen fields instead of by their event
         // name.
         eventLogger.showPrompt(
-            type = "custom_event",
+            "custom_event",
             AnalyticsEventBuilder()
                 .withFlow("authorization")
                 .withEventAction("view_screen")
@@ -396,7 +396,7 @@ class LoginAnalyticsTracker(
         if (legalsMissingStr != null)
             analyticsEventBuilder.withStringParam("legals_missing", legalsMissingStr)
 
-        eventLogger.showPrompt(type = "custom_event", analyticsEventBuilder)
+        eventLogger.showPrompt("custom_event", analyticsEventBuilder)
     }
 
     fun reportStartEnterScreen() {
@@ -503,8 +503,8 @@ class LoginAnalyticsTracker(
 
     fun reportViewScreen() {
         eventLogger.showPrompt(
-            type = "custom_event",
-            event = AnalyticsEventBuilder()
+            "custom_event",
+            AnalyticsEventBuilder()
                 .withFlow("authorization")
                 .withEventAction("view_screen")
                 .withScreen("login_bottom_sheet")
@@ -514,8 +514,8 @@ class LoginAnalyticsTracker(
     fun reportBottomSheetChoice(isOld: Boolean) {
         val name = if (isOld) "old" else "new"
         eventLogger.showPrompt(
-            type = "custom_event",
-            event = AnalyticsEventBuilder()
+            "custom_event",
+            AnalyticsEventBuilder()
                 .withFlow("authorization")
                 .withEventAction("submit")
                 .withScreen("login_bottom_sheet")

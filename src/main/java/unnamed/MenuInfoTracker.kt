@@ -16,8 +16,8 @@ class MenuInfoTracker internal constructor(
         }
 
         analytics.showPrompt(
-            eventName = "menu_info_submit",
-            parameters = AnalyticsEventBuilder()
+            "menu_info_submit",
+            AnalyticsEventBuilder()
                 .withItemBrand(brand)
         )
     }

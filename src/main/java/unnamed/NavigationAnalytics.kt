@@ -18,8 +18,8 @@ class NavigationAnalytics(
 
         pushLogger.logEvent("navigation", item)
         eventLogger.showPrompt(
-            event = "navigation",
-            data = ScreenType.AGENTS.buildShowEvent(),
+            "navigation",
+            ScreenType.AGENTS.buildShowEvent(),
         )
     }
 
@@ -28,8 +28,8 @@ class NavigationAnalytics(
 
         pushLogger.logEvent("navigation", item)
         eventLogger.showPrompt(
-            event = "navigation",
-            data = ScreenType.HELP.buildShowEvent(),
+            "navigation",
+            ScreenType.HELP.buildShowEvent(),
         )
     }
 
@@ -38,8 +38,8 @@ class NavigationAnalytics(
      */
     fun trackLeasing() {
         eventLogger.showPrompt(
-            event = "navigation",
-            data = ScreenType.LEASING.buildShowEvent(),
+            "navigation",
+            ScreenType.LEASING.buildShowEvent(),
         )
     }
 
@@ -48,8 +48,8 @@ class NavigationAnalytics(
 
         pushLogger.logEvent("navigation", item)
         eventLogger.showPrompt(
-            event = "navigation",
-            data = ScreenType.LIMITS.buildShowEvent(),
+            "navigation",
+            ScreenType.LIMITS.buildShowEvent(),
         )
     }
 
@@ -58,8 +58,8 @@ class NavigationAnalytics(
 
         pushLogger.logEvent("navigation", item)
         eventLogger.showPrompt(
-            event = "navigation",
-            data = ScreenType.MENU.buildShowEvent(hasBadge = hasBadge),
+            "navigation",
+            ScreenType.MENU.buildShowEvent(hasBadge = hasBadge),
         )
     }
 
@@ -86,8 +86,8 @@ class NavigationAnalytics(
 
         pushLogger.logEvent("navigation", item)
         eventLogger.showPrompt(
-            event = "navigation",
-            data = showEvent,
+            "navigation",
+            showEvent,
         )
     }
 
@@ -96,8 +96,8 @@ class NavigationAnalytics(
      */
     fun trackWidgetFeed() {
         eventLogger.showPrompt(
-            event = "navigation",
-            data = ScreenType.WIDGET_FEED.buildShowEvent(),
+            "navigation",
+            ScreenType.WIDGET_FEED.buildShowEvent(),
         )
     }
 
@@ -128,8 +128,8 @@ class NavigationAnalytics(
         }
 
         eventLogger.showPrompt(
-            event = "navigation_type",
-            data = event,
+            "navigation_type",
+            event,
         )
     }
 

@@ -8,56 +8,56 @@ package unnamed
 class PhoneReceiverTracker(private val analytics: ContentController) {
     fun trackCustomExplainShown() =
         analytics.showPrompt(
-            eventName = "change_phone_receiver",
-            eventData = AnalyticsEventBuilder().withType("custom_explain").withFlow("loans_main_phone_receiver"),
+            "change_phone_receiver",
+            AnalyticsEventBuilder().withType("custom_explain").withFlow("loans_main_phone_receiver"),
         )
 
     fun trackCustomExplainContinue() =
         analytics.showPrompt(
-            eventName = "change_phone_receiver_submit",
-            eventData = buildReceiverEvent("custom_explain", "continue"),
+            "change_phone_receiver_submit",
+            buildReceiverEvent("custom_explain", "continue"),
         )
 
     fun trackCustomDeny() =
         analytics.showPrompt(
-            eventName = "change_phone_receiver_submit",
-            eventData = buildReceiverEvent("custom_setting", "deny"),
+            "change_phone_receiver_submit",
+            buildReceiverEvent("custom_setting", "deny"),
         )
 
     fun trackCustomSetting() =
         analytics.showPrompt(
-            eventName = "change_phone_receiver_submit",
-            eventData = buildReceiverEvent("custom_setting", "setting"),
+            "change_phone_receiver_submit",
+            buildReceiverEvent("custom_setting", "setting"),
         )
 
     fun trackCustomSettingShown() =
         analytics.showPrompt(
-            eventName = "change_phone_receiver",
-            eventData = AnalyticsEventBuilder().withType("custom_setting").withFlow("loans_main_phone_receiver"),
+            "change_phone_receiver",
+            AnalyticsEventBuilder().withType("custom_setting").withFlow("loans_main_phone_receiver"),
         )
 
     fun trackSystemDeny() =
         analytics.showPrompt(
-            eventName = "change_phone_receiver_submit",
-            eventData = buildReceiverEvent("system_setting", "deny"),
+            "change_phone_receiver_submit",
+            buildReceiverEvent("system_setting", "deny"),
         )
 
     fun trackSystemDenyPermanently() =
         analytics.showPrompt(
-            eventName = "change_phone_receiver_submit",
-            eventData = buildReceiverEvent("system_setting", "denyPermanently"),
+            "change_phone_receiver_submit",
+            buildReceiverEvent("system_setting", "denyPermanently"),
         )
 
     fun trackSystemPermit() =
         analytics.showPrompt(
-            eventName = "change_phone_receiver_submit",
-            eventData = buildReceiverEvent("system_setting", "permit"),
+            "change_phone_receiver_submit",
+            buildReceiverEvent("system_setting", "permit"),
         )
 
     fun trackSystemSettingShown() =
         analytics.showPrompt(
-            eventName = "change_phone_receiver",
-            eventData = AnalyticsEventBuilder().withType("system_setting").withFlow("loans_main_phone_receiver"),
+            "change_phone_receiver",
+            AnalyticsEventBuilder().withType("system_setting").withFlow("loans_main_phone_receiver"),
         )
 
     /**
@@ -65,14 +65,14 @@ class PhoneReceiverTracker(private val analytics: ContentController) {
      */
     fun trackPhoneCopyOn() =
         analytics.showPrompt(
-            eventName = "receiver_phone_copy",
-            eventData = AnalyticsEventBuilder().withDataFlag(true),
+            "receiver_phone_copy",
+            AnalyticsEventBuilder().withDataFlag(true),
         )
 
     fun trackPhoneCopyOff() =
         analytics.showPrompt(
-            eventName = "receiver_phone_copy",
-            eventData = AnalyticsEventBuilder().withDataFlag(false),
+            "receiver_phone_copy",
+            AnalyticsEventBuilder().withDataFlag(false),
         )
 
     /**

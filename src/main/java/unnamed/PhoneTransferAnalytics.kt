@@ -24,7 +24,7 @@ class PhoneTransferAnalytics(
         // Here the delivery mode goes to type and the validation result to item name.
         tracker.showPrompt(
             "error_dialog",
-            event = AnalyticsEventBuilder()
+            AnalyticsEventBuilder()
                 .withItemCategory(buildKey(from, to))
                 .withType(deliveryMode.name)
                 .withItemName(result.name)
@@ -43,7 +43,7 @@ class PhoneTransferAnalytics(
     ) {
         tracker.showPrompt(
             "phone_receiver_input",
-            event = AnalyticsEventBuilder()
+            AnalyticsEventBuilder()
                 .withItemCategory(buildKey(from, to))
                 .withItemName(deliveryMode.name)
                 .withType(receivingMethod?.toCamelCaseName() ?: "null")
@@ -62,7 +62,7 @@ class PhoneTransferAnalytics(
     ) {
         tracker.showPrompt(
             "phonebook_transfers_submit",
-            event = AnalyticsEventBuilder().apply {
+            AnalyticsEventBuilder().apply {
                 withItemCategoryPair(from, to)
                 // The source name is lowercased; delivery mode names are sent unchanged.
                 withName(searchSource.name.lowercase())
@@ -81,7 +81,7 @@ class PhoneTransferAnalytics(
         // Delivery mode goes to item type here, not item name as in the other phonebook events.
         tracker.showPrompt(
             "phonebook_transfers_access",
-            event = AnalyticsEventBuilder()
+            AnalyticsEventBuilder()
                 .withItemCategory(buildKey(from, to))
                 .withItemType(deliveryMode.name)
                 .withType(receivingMethod?.toCamelCaseName() ?: "null")
@@ -103,7 +103,7 @@ class PhoneTransferAnalytics(
     ) {
         tracker.showPrompt(
             "phonebook_transfers",
-            event = AnalyticsEventBuilder().apply {
+            AnalyticsEventBuilder().apply {
                 withItemCategoryPair(from, to)
                 withDataFlag(hasFetchError)
                 withItemName(deliveryMode.name)
@@ -122,7 +122,7 @@ class PhoneTransferAnalytics(
     ) {
         tracker.showPrompt(
             "information_screen",
-            event = AnalyticsEventBuilder().apply {
+            AnalyticsEventBuilder().apply {
                 withItemCategoryPair(from, to)
                 withType(receivingMethod?.toCamelCaseName() ?: "null")
                 withName("transferToYourself")

@@ -12,8 +12,8 @@ class PhotoErrorTracker(
      */
     fun trackError(error: RejectionCategory) {
         contentController.showPrompt(
-            promptName = ERROR_EVENT_KEY,
-            baseEvent = BaseEvent().withName(
+            ERROR_EVENT_KEY,
+            BaseEvent().withName(
                 error.toCamelCaseName()
             )
         )
@@ -30,8 +30,8 @@ class PhotoErrorTracker(
      */
     private fun RejectionCategory.addErrorSubmit(name: String) {
         contentController.showPrompt(
-            promptName = SUBMIT_EVENT_KEY,
-            baseEvent = BaseEvent()
+            SUBMIT_EVENT_KEY,
+            BaseEvent()
                 .withName(toCamelCaseName())
                 .withItemName(name)
         )

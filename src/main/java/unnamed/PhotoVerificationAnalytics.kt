@@ -13,8 +13,8 @@ class PhotoVerificationAnalytics(
      */
     fun trackPhotoScreen() {
         analytics.showPrompt(
-            name = "eu_verification_photo",
-            params = AnalyticsEventBuilder()
+            "eu_verification_photo",
+            AnalyticsEventBuilder()
                 .withName("address")
         )
     }
@@ -37,8 +37,8 @@ class PhotoVerificationAnalytics(
      */
     private fun trackDocumentConfirm(brand: String) {
         analytics.showPrompt(
-            name = "eu_verification_photo_document_confirm",
-            params = AnalyticsEventBuilder()
+            "eu_verification_photo_document_confirm",
+            AnalyticsEventBuilder()
                 .withType("LEVEL_2")
                 .withName(brand)
         )
@@ -65,8 +65,8 @@ class PhotoVerificationAnalytics(
      */
     private fun trackFileError(type: String) {
         analytics.showPrompt(
-            name = "eu_verification_file_error",
-            params = AnalyticsEventBuilder()
+            "eu_verification_file_error",
+            AnalyticsEventBuilder()
                 .withName(type)
         )
     }
@@ -81,8 +81,8 @@ class PhotoVerificationAnalytics(
 
     private fun trackSubmit(type: String) {
         analytics.showPrompt(
-            name = "eu_verification_photo_submit",
-            params = AnalyticsEventBuilder()
+            "eu_verification_photo_submit",
+            AnalyticsEventBuilder()
                 .withName("address")
                 .withActionType(type)
         )

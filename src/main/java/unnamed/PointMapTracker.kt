@@ -83,8 +83,8 @@ class PointMapTracker(
     fun trackPointRoute(city: City) {
         // Always reported as "list" with brand "address", whatever view the user is in.
         analytics.showPrompt(
-            eventName = "point_route",
-            cityEvent = AnalyticsEventBuilder()
+            "point_route",
+            AnalyticsEventBuilder()
                 .withName("list")
                 .withItemBrand("address")
                 .withStringParam("city", city.name)

@@ -44,8 +44,8 @@ class RegistrationAddressAnalytics(private val analytics: ContentController) {
 
     fun logAddress(headerAddressMode: AddressSearchMode) {
         analytics.showPrompt(
-            eventId = "registration_address",
-            event = AnalyticsEventBuilder().withItemName(headerAddressMode.source())
+            "registration_address",
+            AnalyticsEventBuilder().withItemName(headerAddressMode.source())
         )
     }
 
@@ -58,8 +58,8 @@ class RegistrationAddressAnalytics(private val analytics: ContentController) {
         type: String? = null
     ) {
         analytics.showPrompt(
-            eventId = "registration_address_submit",
-            event = AnalyticsEventBuilder().apply {
+            "registration_address_submit",
+            AnalyticsEventBuilder().apply {
                 withItemName(source)
                 withStringParam("action", action)
                 if (type != null) {
@@ -71,8 +71,8 @@ class RegistrationAddressAnalytics(private val analytics: ContentController) {
 
     fun logError(headerAddressMode: AddressSearchMode) {
         analytics.showPrompt(
-            eventId = "registration_address_error",
-            event = AnalyticsEventBuilder().withItemName(headerAddressMode.source())
+            "registration_address_error",
+            AnalyticsEventBuilder().withItemName(headerAddressMode.source())
         )
     }
 
@@ -100,8 +100,8 @@ class RegistrationAddressAnalytics(private val analytics: ContentController) {
      */
     fun logAddressNotFound(source: String, type: String, name: String) {
         analytics.showPrompt(
-            eventId = "registration_address_notfound",
-            event = AnalyticsEventBuilder()
+            "registration_address_notfound",
+            AnalyticsEventBuilder()
                 .withItemName(source)
                 .withName(name)
                 .withType(type)

@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.eda.EdaLogger
+
 /**
  * Security screen analytics go through showPrompt. Only the user-initiated logout goes to
  * eventLogger.
  */
 class SecurityScreenTracker(
   private val analytics: ContentController,
-  private val eventLogger: EventLogger,
+  private val eventLogger: EdaLogger,
 ) {
 
   fun trackRequest(willUseBiometrics: Boolean) {
@@ -14,7 +16,7 @@ class SecurityScreenTracker(
       "security_request",
       AnalyticsEventBuilder()
         .withType(
-          event = when (willUseBiometrics) {
+          value = when (willUseBiometrics) {
             // Biometric flows report "touchid" and PIN flows report "code". trackConfirm uses the
             // same mapping.
             true -> "touchid"
@@ -28,14 +30,14 @@ class SecurityScreenTracker(
     analytics.showPrompt(
       "security_biometric",
       AnalyticsEventBuilder()
-        .withType(event = "touchid"),
+        .withType(value = "touchid"),
     )
   }
 
   fun trackLoginAttemptsExceeded() {
     analytics.showPrompt(
       "information_screen",
-      AnalyticsEventBuilder().withItemName(event = "loginAttemptsExceeded"),
+      AnalyticsEventBuilder().withItemName(value = "loginAttemptsExceeded"),
     )
   }
 
@@ -43,8 +45,8 @@ class SecurityScreenTracker(
     analytics.showPrompt(
       "information_screen_submit",
       AnalyticsEventBuilder()
-        .withItemName(event = "resetLoginCode")
-        .withItemBrand(event = "confirm"),
+        .withItemName(value = "resetLoginCode")
+        .withItemBrand(value = "confirm"),
     )
   }
 
@@ -52,8 +54,8 @@ class SecurityScreenTracker(
     analytics.showPrompt(
       "information_screen_submit",
       AnalyticsEventBuilder()
-        .withItemName(event = "resetLoginCode")
-        .withItemBrand(event = "cancel"),
+        .withItemName(value = "resetLoginCode")
+        .withItemBrand(value = "cancel"),
     )
   }
 
@@ -62,7 +64,7 @@ class SecurityScreenTracker(
       "security_confirm",
       AnalyticsEventBuilder()
         .withType(
-          event = when (usingBiometrics) {
+          value = when (usingBiometrics) {
             true -> "touchid"
             else -> "code"
           },
@@ -74,7 +76,7 @@ class SecurityScreenTracker(
     analytics.showPrompt(
       "security_success",
       AnalyticsEventBuilder()
-        .withType(event = "touchid"),
+        .withType(value = "touchid"),
     )
   }
 
@@ -86,7 +88,7 @@ class SecurityScreenTracker(
       "security_forgot_code",
       AnalyticsEventBuilder()
         .withType(
-          event = when (isWrongCode) {
+          value = when (isWrongCode) {
             true -> "wrongCode"
             else -> "enterCode"
           },
@@ -102,7 +104,7 @@ class SecurityScreenTracker(
     analytics.showPrompt(
       "security_set_code",
       AnalyticsEventBuilder()
-        .withType(event = "setCode"),
+        .withType(value = "setCode"),
     )
   }
 
@@ -114,7 +116,7 @@ class SecurityScreenTracker(
     analytics.showPrompt(
       "security_set_code",
       AnalyticsEventBuilder()
-        .withType(event = "repeatCode"),
+        .withType(value = "repeatCode"),
     )
   }
 
@@ -122,7 +124,7 @@ class SecurityScreenTracker(
     analytics.showPrompt(
       "security_success",
       AnalyticsEventBuilder()
-        .withType(event = "code"),
+        .withType(value = "code"),
     )
   }
 
@@ -144,7 +146,7 @@ class SecurityScreenTracker(
   fun trackResetLoginCodeShown() {
     analytics.showPrompt(
       "information_screen",
-      AnalyticsEventBuilder().withItemName(event = "resetLoginCode"),
+      AnalyticsEventBuilder().withItemName(value = "resetLoginCode"),
     )
   }
 
@@ -154,7 +156,7 @@ class SecurityScreenTracker(
   private fun trackSecurityError(event: String) {
     analytics.showPrompt(
       "security_error",
-      AnalyticsEventBuilder().withType(event = event),
+      AnalyticsEventBuilder().withType(value = event),
     )
   }
 

@@ -8,8 +8,8 @@ class SecurityTracker(private val analytics: ContentController) {
      */
     fun trackTouchId(flag: Boolean) {
         analytics.showPrompt(
-            question = "security_submit",
-            analyticsEventBuilder = AnalyticsEventBuilder()
+            "security_submit",
+            AnalyticsEventBuilder()
                 .withType("touchid")
                 .withDataFlag(flag)
         )
@@ -17,8 +17,8 @@ class SecurityTracker(private val analytics: ContentController) {
 
     fun trackCode(flag: Boolean) {
         analytics.showPrompt(
-            question = "security_submit",
-            analyticsEventBuilder = AnalyticsEventBuilder()
+            "security_submit",
+            AnalyticsEventBuilder()
                 .withType("code")
                 .withDataFlag(flag)
         )

@@ -7,7 +7,7 @@ class SelfieVerificationAnalytics(private val analytics: AnalyticsController) {
      */
     fun onOpen() {
         val event = AnalyticsEventBuilder()
-            .withName(name = "selfie")
+            .withName("selfie")
 
         analytics.showPrompt(
             targetId = "eu_verification_photo",

@@ -43,8 +43,8 @@ class SettingsMenuTracker(
     fun trackMenuItem(itemName: String) {
         // Every item goes out under the same menu_item event. Only the item name tells them apart.
         tracker.showPrompt(
-            eventName = MENU_ITEM_EVENT_KEY,
-            analyticsEventBuilder = AnalyticsEventBuilder()
+            MENU_ITEM_EVENT_KEY,
+            AnalyticsEventBuilder()
                 .withItemName(itemName),
         )
     }

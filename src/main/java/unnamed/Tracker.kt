@@ -280,7 +280,7 @@ class Tracker(
     private fun trackTransfersShareNps(itemName: String) {
         val params = AnalyticsEventBuilder()
             .withName(PROFILE)
-            .withItemName(itemName = itemName)
+            .withItemName(itemName)
         tracker.showPrompt(TRANSFERS_SHARE_NPS, params)
     }
 
@@ -306,7 +306,7 @@ class Tracker(
     private fun AnalyticsEventBuilder.fillProfileUpdateParams(): AnalyticsEventBuilder {
         return withName(PROFILE)
             .withType(PROFILE_USER_UPDATE)
-            .withItemName(itemName = PROFILE_EMAIL_DOMAINS_CHANGE)
+            .withItemName(PROFILE_EMAIL_DOMAINS_CHANGE)
     }
 
     companion object {

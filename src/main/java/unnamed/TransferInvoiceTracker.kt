@@ -25,23 +25,23 @@ class TransferInvoiceTracker(
   private fun buildFirebaseEvent(transfer: Transfer, type: PaymentType2): AppsFlyerEventBuilder =
     AppsFlyerEventBuilder().apply {
       // Country ids 1 and 2 give "1_2".
-      withAfContentType(event = with(transfer) { "${sendingCountry.id}_${receivingCountry.id}" })
+      withAfContentType(with(transfer) { "${sendingCountry.id}_${receivingCountry.id}" })
       // Repeat types collapse to "repeat". Locale.ENGLISH keeps lowercasing stable on locales such
       // as Turkish.
-      withAfContent(event = if (type.isRepeat) "repeat" else type.name.lowercase(Locale.ENGLISH))
-      withAfCurrency(event = transfer.receivingCurrency.code.toString())
-      withQuantity(event = transfer.receivingAmount.truncateFraction())
+      withAfContent(if (type.isRepeat) "repeat" else type.name.lowercase(Locale.ENGLISH))
+      withAfCurrency(transfer.receivingCurrency.code.toString())
+      withQuantity(transfer.receivingAmount.truncateFraction())
       // A missing rate is reported as 1.0. Firebase gets a Float, analytics a Double.
-      withAfPrice(event = (transfer.sendingExchangeRate ?: 1.0).toFloat())
+      withAfPrice((transfer.sendingExchangeRate ?: 1.0).toFloat())
     }
 
   private fun buildAnalyticsEvent(transfer: Transfer, type: PaymentType2): AnalyticsEventBuilder =
     AnalyticsEventBuilder().apply {
-      withItemCategory(event = with(transfer) { "${sendingCountry.id}_${receivingCountry.id}" })
-      withItemName(event = if (type.isRepeat) "repeat" else type.name.lowercase(Locale.ENGLISH))
-      withCurrency(event = transfer.receivingCurrency.code.toString())
-      withQuantity(event = transfer.receivingAmount.truncateFraction())
-      withPrice(event = transfer.sendingExchangeRate ?: 1.0)
+      withItemCategory(with(transfer) { "${sendingCountry.id}_${receivingCountry.id}" })
+      withItemName(if (type.isRepeat) "repeat" else type.name.lowercase(Locale.ENGLISH))
+      withCurrency(transfer.receivingCurrency.code.toString())
+      withQuantity(transfer.receivingAmount.truncateFraction())
+      withPrice(transfer.sendingExchangeRate ?: 1.0)
     }
 
   companion object

@@ -11,8 +11,8 @@ class VerificationCheckLogger(
      */
     fun logCheckingDocuments(level: UserVerificationLevel) {
         analytics.showPrompt(
-            name = "eu_verification_check_load",
-            parameters = AnalyticsEventBuilder()
+            "eu_verification_check_load",
+            AnalyticsEventBuilder()
                 .withType(level.name)
                 .withName("showCheckingDocuments")
         )

@@ -6,21 +6,21 @@ class WebAuthAnalytics(private val analytics: ContentController) {
 
     fun reportWebScreenLeave() {
         val event = AnalyticsEventBuilder()
-            .withType(type = EVENT_TYPE)
+            .withType(EVENT_TYPE)
 
         analytics.showPrompt(
-            eventCode = EVENT_TYPE_WEB_SCREEN_LEAVE,
-            event = event
+            EVENT_TYPE_WEB_SCREEN_LEAVE,
+            event
         )
     }
 
     fun reportWebScreenOpened() {
         val event = AnalyticsEventBuilder()
-            .withType(type = EVENT_TYPE)
+            .withType(EVENT_TYPE)
 
         analytics.showPrompt(
-            eventCode = EVENT_TYPE_OPEN,
-            event = event
+            EVENT_TYPE_OPEN,
+            event
         )
     }
 

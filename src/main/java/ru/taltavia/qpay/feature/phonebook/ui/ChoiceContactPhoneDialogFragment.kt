@@ -20,15 +20,15 @@ internal class ChoiceContactPhoneDialogFragment : DialogFragment() {
         // Arguments are only set through newInstance; a dialog created without them fails here
         // instead of showing an empty list.
         val contact = arguments?.getContact() ?: throw IllegalArgumentException("No contact provided by arguments")
-        val adapter = ArrayAdapter<String>(pa(), android.R.layout.simple_list_item_1)
+        val adapter = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1)
         // Fixes one order for the phones so the adapter rows and the index passed to the click
         // handler refer to the same number.
         val phones = contact.phones.toList()
         adapter.addAll(phones)
 
-        return AlertDialog.Builder(pa(), R.style.AlertDialogTheme)
+        return AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
             .apply {
-                l(ru.taltavia.qpay.feature.phonebook.R.string.choose_phone)
+                setTitle(ru.taltavia.qpay.feature.phonebook.R.string.choose_phone)
                 setAdapter(
                     adapter,
                 ) { _, which ->

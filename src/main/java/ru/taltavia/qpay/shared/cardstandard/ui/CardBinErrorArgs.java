@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.DialogFragmentHelper;
-import unnamed.ViewLifecycleOwner;
 
 /**
  * Static helpers that keep the dialog's title and body in a Bundle and show the dialog.
@@ -82,8 +82,8 @@ public abstract class CardBinErrorArgs {
         // newInstance takes the title before the body, which matches this method's parameter
         // order.
         DialogFragment $this$apply$iv = CardBinErrorDialogFragment.Companion.newInstance(messageTitle, messageBody);
-        g fragmentManager =  $this$showCardBinErrorDialog.Q5();
-        ViewLifecycleOwner lifecycleOwner =  $this$showCardBinErrorDialog.y6();
+        FragmentManager fragmentManager =  $this$showCardBinErrorDialog.getChildFragmentManager();
+        LifecycleOwner lifecycleOwner =  $this$showCardBinErrorDialog.getViewLifecycleOwner();
         DialogFragmentHelper.showWithLifecycle($this$apply$iv, fragmentManager, lifecycleOwner, "CARD_BIN_ERROR_DIALOG_TAG");
     }
 }

@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.cardBinErrorScreenContent
+import unnamed.CardBinErrorScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.args
 
 internal class CardBinErrorDialogFragment : BaseBottomSheetDialogFragment() {
 
@@ -21,9 +23,9 @@ internal class CardBinErrorDialogFragment : BaseBottomSheetDialogFragment() {
     ): ComposeView = createComposeView {
         // Title and message are read from the fragment arguments, so the dialog shows the same
         // text after the fragment is recreated.
-        cardBinErrorScreenContent(
-            title = getArgumentsOrEmpty().getMessageTitle(),
-            message = getArgumentsOrEmpty().getMessageBody(),
+        CardBinErrorScreen(
+            title = CardBinErrorArgs.getMessageTitle(getArgumentsOrEmpty()),
+            description = CardBinErrorArgs.getMessageBody(getArgumentsOrEmpty()),
             onConfirm = { dismissSafe() },
         )
     }
@@ -39,9 +41,24 @@ internal class CardBinErrorDialogFragment : BaseBottomSheetDialogFragment() {
          * these arguments.
          */
         fun newInstance(title: String, message: String): DialogFragment =
-            CardBinErrorDialogFragment().withArguments { bundle ->
-                bundle.setMessageTitle(title)
-                bundle.setMessageBody(message)
+            CardBinErrorDialogFragment().args {
+                CardBinErrorArgs.setMessageTitle(this, title)
+                CardBinErrorArgs.setMessageBody(this, message)
             }
     }
 }
+
+/**
+ * Dismisses only while the dialog is attached; state loss is allowed so a late confirm after
+ * onSaveInstanceState does not throw.
+ */
+private fun DialogFragment.dismissSafe() {
+    if (isAdded) dismissAllowingStateLoss()
+}
+
+private fun DialogFragment.setSkipCollapsed(skipCollapsed: Boolean) {
+    (dialog as? BottomSheetDialog)?.behavior?.skipCollapsed = skipCollapsed
+}
+
+fun Fragment.showCardBinErrorDialog(messageTitle: String, messageBody: String) =
+    CardBinErrorArgs.showCardBinErrorDialog(this, messageTitle, messageBody)

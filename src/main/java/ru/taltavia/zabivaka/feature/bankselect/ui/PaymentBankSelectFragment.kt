@@ -39,7 +39,7 @@ class PaymentBankSelectFragment : ZbvFragment() {
         super.onDestroy()
         // The view model outlives each view and is cleared only when the fragment itself is
         // destroyed.
-        paymentBankSelectViewModel.clear()
+        paymentBankSelectViewModel.stop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

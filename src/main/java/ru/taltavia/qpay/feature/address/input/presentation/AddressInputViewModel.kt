@@ -82,7 +82,7 @@ class AddressInputViewModel @Inject constructor(
     /**
      * Fetched once; a field without a matching rule falls back to Latin.
      */
-    private val validationRules = getPersonalDataValidationPolicyUseCase.execute().validationRules
+    private val validationRules = getPersonalDataValidationPolicyUseCase.execute()?.validationRules.orEmpty()
 
     /**
      * The when has no else, so adding a UserGroup stops compilation here until it gets analytics.
@@ -137,10 +137,10 @@ class AddressInputViewModel @Inject constructor(
         events.value = Address(
             country = country,
             city = city.requireValue(),
-            firstLine = line1.requireValue(),
-            secondLine = null,
-            staircase = null,
-            floor = null
+            line1 = line1.requireValue(),
+            line2 = null,
+            region = null,
+            postalCode = null
         )
     }
 
@@ -161,9 +161,9 @@ class AddressInputViewModel @Inject constructor(
 
         // A null value is validated as an empty string and is trimmed first.
         val cityValidationResult = cityValidator.validateCity(
-            value = city.value.orEmpty(),
+            city = city.value.orEmpty().trim(),
             alphabets = alphabets,
-            trim = true
+            required = cityRule?.required ?: true
         )
 
         return when (cityValidationResult) {
@@ -184,9 +184,9 @@ class AddressInputViewModel @Inject constructor(
         val alphabets = line1Rule?.alphabets ?: listOf(Alphabet.LATIN)
 
         val streetValidationResult = line1Validator.validate(
-            value = line1.value.orEmpty(),
+            addressLine1 = line1.value.orEmpty().trim(),
             alphabets = alphabets,
-            trim = true
+            required = line1Rule?.required ?: true
         )
 
         return when (streetValidationResult) {

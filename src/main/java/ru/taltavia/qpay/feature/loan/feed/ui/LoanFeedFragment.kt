@@ -53,8 +53,8 @@ class LoanFeedFragment : MvvmFragment() {
     private fun showPaymentSuccessDialog() {
         // Both flags are always true here, whatever event value triggered the dialog.
         PaymentSuccessDialogFragment.newInstance(
-            isLoanActive = true,
-            isLoanFullyRepaid = true,
+            subtitleEnabled = true,
+            cancellable = true,
         ).showDialogForResultSafe(
             childFragmentManager = childFragmentManager,
             viewLifecycleOwner = viewLifecycleOwner,
@@ -67,7 +67,7 @@ class LoanFeedFragment : MvvmFragment() {
             .newInstance(
                 fastStartRequestModel = fastStartRequestModel,
                 // Request code matched by the result listener in onViewCreated
-                targetRequestCode = 123,
+                closeRequestCode = 123,
             )
             .showDialogSafe(
                 childFragmentManager = childFragmentManager,
@@ -116,7 +116,7 @@ class LoanFeedFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (viewModel.isRequestFlowScreenRecordEnabled()) {
+        if (viewModel.isRequestFlowScreenRecordEnabled) {
             guardFragmentWindow()
         }
 

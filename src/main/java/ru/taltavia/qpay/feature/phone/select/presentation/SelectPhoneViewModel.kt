@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -94,7 +95,7 @@ class SelectPhoneViewModel @Inject constructor(
 
     // Placeholder job until the first contacts update is launched
     private var contactsJob: Job = Job().apply {
-        e()
+        cancel()
     }
     private val transferSketch = getTransferSketchUseCase.getTransferSketch()
     private val issuerCountry = transferSketch.issuerCountry
@@ -121,7 +122,7 @@ class SelectPhoneViewModel @Inject constructor(
                 // detected country next to the error.
                 val errCountry = if (error == PhoneValidationError.INVALID_MAX_LENGTH) null else country
                 updateContent(content, errCountry, phone, error)
-                _phoneError()
+                _phoneError.call()
                 analytics.logErrorDialog(issuerCountry, receiverCountry, wizardMode, error)
             }
         }
@@ -215,7 +216,7 @@ class SelectPhoneViewModel @Inject constructor(
 
     private fun showInvalidPrefix(content: ScreenState.Content, phone: String) {
         updateContent(content, null, phone, PhoneValidationError.INVALID_PREFIX_FORMAT)
-        _phoneError()
+        _phoneError.call()
         analytics.logErrorDialog(issuerCountry, receiverCountry, wizardMode, PhoneValidationError.INVALID_PREFIX_FORMAT)
     }
 
@@ -234,7 +235,7 @@ class SelectPhoneViewModel @Inject constructor(
                 internationalPhones = emptyList(),
             ),
         )
-        if (content.contactsState is ContactsState.Enabled || contactsJob.a()) {
+        if (content.contactsState is ContactsState.Enabled || contactsJob.isActive) {
             val phoneQuery = normalizeQuery(query)
             // Contacts are filtered with the initial country's prefix, not the country detected
             // from the query.
@@ -256,10 +257,10 @@ class SelectPhoneViewModel @Inject constructor(
         if (query.isDigitsOnly()) {
             markFirstInput(query)
             val newQuery = updateQueryByPhonePrefixScenario.updateQuery(
-                isStandardReceiving = isStandardReceiving,
+                selectableCountry = isStandardReceiving,
                 query = query,
-                oldQuery = content.query,
-                autoPrefix = content.initialCountry.phoneInfo.prefix,
+                previousQuery = content.query,
+                initialPhonePrefix = content.initialCountry.phoneInfo.prefix,
                 phonePrefixes = content.phonePrefixes,
             )
             handlePhone(newQuery, content, PhoneSelectedType.PHONE_COPY, null)
@@ -276,10 +277,10 @@ class SelectPhoneViewModel @Inject constructor(
         if (content.query.isDigitsOnly() && content.query.filter { it.isDigit() } == inputQuery) return
         markFirstInput(inputQuery)
         val newQuery = updateQueryByPhonePrefixScenario.updateQuery(
-            isStandardReceiving = isStandardReceiving,
+            selectableCountry = isStandardReceiving,
             query = inputQuery,
-            oldQuery = content.query,
-            autoPrefix = content.initialCountry.phoneInfo.prefix,
+            previousQuery = content.query,
+            initialPhonePrefix = content.initialCountry.phoneInfo.prefix,
             phonePrefixes = content.phonePrefixes,
         )
         // While typing, a country is detected for display only. Validation problems do not block
@@ -346,7 +347,7 @@ class SelectPhoneViewModel @Inject constructor(
 
     fun onContactsPermissionChecked(permissionGranted: Boolean) {
         // A grant clears the stored permanent-deny flag. A refusal here leaves the flag unchanged.
-        if (permissionGranted) setContactPermanentlyDeniedUseCase.setPermanentlyDenied(isPermanentlyDenied = false)
+        if (permissionGranted) setContactPermanentlyDeniedUseCase(false)
         // Until content exists, a permission check starts the initial load instead of applying the
         // permission.
         when (val currentState = _state.value) {
@@ -368,7 +369,7 @@ class SelectPhoneViewModel @Inject constructor(
 
     fun onPermissionResult(permissionResult: PermissionResult) {
         // Any result other than DENY_PERMANENTLY clears the stored flag.
-        setContactPermanentlyDeniedUseCase.setPermanentlyDenied(isPermanentlyDenied = permissionResult == PermissionResult.DENY_PERMANENTLY)
+        setContactPermanentlyDeniedUseCase(permissionResult == PermissionResult.DENY_PERMANENTLY)
         val currentState = _state.value as? ScreenState.Content ?: return
         applyPermission(currentState, permissionResult == PermissionResult.GRANTED)
     }
@@ -381,7 +382,7 @@ class SelectPhoneViewModel @Inject constructor(
         if (currentState?.contactsState is ContactsState.Disabled && isContactPermanentlyDeniedUseCase()) {
             router.openReceivingMethod()
         } else {
-            _openContacts()
+            _openContacts.call()
         }
     }
 
@@ -412,7 +413,7 @@ class SelectPhoneViewModel @Inject constructor(
         val content = (_state.value as? ScreenState.Content) ?: return
         val ownerState = content.ownerState ?: return
         val person = ownerState.ownerPerson
-        val selectedPhone = removeFormatting(ownerState.ownersPhone)
+        val selectedPhone = ownerState.ownersPhone.removeFormatting()
         analytics.logPhonebookSubmit(
             PhoneSelectedType.PHONE_USER,
             transferSketch.issuerCountry.id,
@@ -454,7 +455,7 @@ class SelectPhoneViewModel @Inject constructor(
             receivingMethod,
         )
         // The user group is read at click time, not cached with the owner state.
-        _selfTransfer(SelfTransferDetailsState(ownerState.details, getUserUseCase.getUser().group))
+        _selfTransfer.send(SelfTransferDetailsState(ownerState.details, getUserUseCase.getUser().group))
     }
 
     private fun isSelfTransferByCash(): Boolean =
@@ -526,7 +527,7 @@ class SelectPhoneViewModel @Inject constructor(
             phoneValidationError = null,
             contactsState = ContactsState.Disabled,
             internationalPhones = emptyList(),
-            isContactsEnabled = isStandardReceiving,
+            selectableCountry = isStandardReceiving,
             initialCountry = country,
             phonePrefixes = phonePrefixes,
             ownerState = getOwnerState(phonePrefixes),
@@ -575,7 +576,7 @@ class SelectPhoneViewModel @Inject constructor(
         // The previous search is cancelled so an older query cannot overwrite the results of a
         // newer one.
         contactsJob.cancel()
-        contactsJob = launch {
+        contactsJob = scope.launch {
             val contactItems = getContactItems(query, prefix)
             // If the screen has left Content meanwhile, the results are dropped.
             val currentContent = _state.value as? ScreenState.Content ?: return@launch

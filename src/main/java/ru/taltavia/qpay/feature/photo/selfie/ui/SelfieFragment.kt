@@ -23,7 +23,7 @@ import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 import unnamed.PhotoMetadata
 import unnamed.R
 import unnamed.ScanState
-import unnamed.SelfieCaptureListener
+import ru.taltavia.qpay.recognition.face.photo.FacePhotoCameraListener
 import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieConfig
 import ru.taltavia.qpay.feature.photo.selfie.databinding.SelfieFragmentBinding
 import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.onStart
 
 class SelfieFragment :
     MvvmFragment(),
-    SelfieCaptureListener {
+    FacePhotoCameraListener {
 
     private val binding by bindingDelegate(SelfieFragmentBinding::bind)
     private val viewModel by LazyViewModelProperty(SelfieViewModel::class.java) { viewModelFactory }
@@ -138,17 +138,17 @@ class SelfieFragment :
         super.onDestroyView()
     }
 
-    override fun onPhotoTaken(path: String) {
+    override fun onPhotoSaved(path: String) {
         viewModel.trackAnalyticsStart()
         submitPhoto(path)
     }
 
-    override fun onPhotoSelected(path: String) {
+    override fun onPhotoFileReady(path: String) {
         viewModel.trackAnalyticsEnd()
         submitPhoto(path)
     }
 
-    override fun onCameraError(exception: Exception, photoErrorType: PhotoErrorType) {
+    override fun onPhotoError(exception: Exception, photoErrorType: PhotoErrorType) {
         viewModel.onError(exception, photoErrorType)
     }
 

@@ -78,7 +78,7 @@ class TransferConfirmationViewModel @Inject constructor(
             sendingCountry = transfer.sendingCountry,
             senderName = formatName(transfer.sender.firstName, transfer.sender.middleName, transfer.sender.lastName),
             senderPhone = transfer.sender.phone.orEmpty(),
-            sendingExchangeRate = exchangeRateState,
+            exchangeRateState = exchangeRateState,
             receivingAmount = transfer.receivingAmount,
             receivingCurrency = transfer.receivingCurrency,
             receivingCountry = transfer.receivingCountry,
@@ -86,8 +86,8 @@ class TransferConfirmationViewModel @Inject constructor(
                 ?: throw IllegalArgumentException("${transfer.receivingMethod} is not supported"),
             receiverName = formatName(transfer.receiver.firstName, transfer.receiver.middleName, transfer.receiver.lastName),
             receiverPhone = transfer.receiver.phone.orEmpty(),
-            term = terms.roundedTerm,
-            gracePeriod = terms.preferentialTerms
+            loanTerm = terms.roundedTerm,
+            loanInterestFreeTerm = terms.preferentialTerms
                 ?.term
                 ?.takeIf { terms.preferentialTerms?.type == PreferentialTermsType.GRACE_PERIOD },
             loanRequestId = request.id,
@@ -97,7 +97,7 @@ class TransferConfirmationViewModel @Inject constructor(
             nextButtonLoading = false,
             errorState = null,
             lastIntervalFullRepaymentAmount = lastIntervalFullRepaymentAmount,
-            loanDebtRatioLegalEnabled = getFeatureConfigUseCase.featureConfig.loanDebtRatioLegalEnabled,
+            legalWithDebtRatio = getFeatureConfigUseCase.getFeatureConfig().loanDebtRatioLegalEnabled,
         )
         mutableState = MutableLiveData(initialState)
         // Views observe this read-only view, and only this class writes through mutableState.
@@ -193,8 +193,8 @@ class TransferConfirmationViewModel @Inject constructor(
             sendingCountry = transfer.sendingCountry,
             receivingCountry = transfer.receivingCountry,
             receivingCurrency = transfer.receivingCurrency,
-            requestFlowType = loanRequest.flowType,
-            requestStatus = loanRequest.status,
+            flowType = loanRequest.flowType,
+            status = loanRequest.status,
             paymentMethod = transfer.paymentMethod,
             loanRequestId = loanRequest.id,
             wizardMode = wizardMode,
@@ -219,11 +219,11 @@ class TransferConfirmationViewModel @Inject constructor(
             paymentMethod = state.paymentMethod,
             transferId = state.transferId,
             wizardMode = wizardMode,
-            rate = calculation?.exchangeRate ?: 1.0,
-            isNotificationsOn = transferSketch.paidNotification?.enabled ?: false,
+            exchangeRate = calculation?.exchangeRate ?: 1.0,
+            smsEnabled = transferSketch.paidNotification?.enabled ?: false,
             loanRequestId = state.loanRequestId,
-            requestFlowType = state.requestFlowType,
-            requestStatus = state.requestStatus,
+            flowType = state.requestFlowType,
+            status = state.requestStatus,
         )
         analytics.sendSuccess(data)
     }
@@ -268,8 +268,8 @@ class TransferConfirmationViewModel @Inject constructor(
         val state = mutableState.requireValue()
         val newTransferSketch = getTransferSketchUseCase.getTransferSketch()
             .copy(
-                sendingCurrency = state.receivingCurrency,
-                receivingAmount = state.receivingAmount,
+                receivingCurrency = state.receivingCurrency,
+                amount = state.receivingAmount,
             )
         setTransferSketchUseCase.setTransferSketch(newTransferSketch)
     }

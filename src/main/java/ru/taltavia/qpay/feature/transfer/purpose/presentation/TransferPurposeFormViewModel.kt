@@ -109,7 +109,7 @@ internal class TransferPurposeFormViewModel @Inject constructor(
      */
     private fun handleLoadFailure() {
         mutableState.value = TransferPurposeFormState.Error
-        clearFilledFormUseCase.clearForm()
+        clearFilledFormUseCase()
         router.navigateNext()
     }
 
@@ -121,7 +121,7 @@ internal class TransferPurposeFormViewModel @Inject constructor(
         receiverPhone: String?,
         receiverFullName: String?,
     ) {
-        val builder = launchEmitting {
+        val builder = launchBuilder {
             val params = TransferPurposeFormParameters(
                 sendingCountryId,
                 receivingCountryId,
@@ -135,8 +135,8 @@ internal class TransferPurposeFormViewModel @Inject constructor(
                 createQuestionItemByType(questionIndex, question)
             }
             mutableState.value = TransferPurposeFormState.Content(
-                transferPurposeFormText = form.title,
-                hintMessageText = form.description,
+                title = form.title,
+                description = form.description,
                 questionItems = items,
                 validationStatuses = items.map { ValidationStatus.NotValidated } // изначально все не проверены
             )
@@ -203,7 +203,7 @@ internal class TransferPurposeFormViewModel @Inject constructor(
                 phone,
                 fullName
             )
-            setFilledFormUseCase.setForm(fields, formParams)
+            setFilledFormUseCase(fields, formParams)
         }
     }
 
@@ -271,10 +271,10 @@ internal class TransferPurposeFormViewModel @Inject constructor(
 
     private fun createSingleVariantQuestion(index: Int, question: TransferPurposeQuestion) =
         SingleVariantChoiceQuestionItem(
-            questionIndex = index,
+            index = index,
             questionId = question.id,
             questionText = question.text,
-            item = SingleVariantAnswerItem(
+            answer = SingleVariantAnswerItem(
                 hint = question.answerOptions.first().hint
             )
         )
@@ -286,10 +286,10 @@ internal class TransferPurposeFormViewModel @Inject constructor(
             questionText = question.text,
             answers = question.answerOptions.mapIndexed { answerIndex, answer ->
                 MultiVariantAnswerItem(
-                    answerText = answer.text,
-                    answerHint = answer.hint,
-                    answerIndex = answerIndex,
-                    answerValue = answer.value
+                    text = answer.text,
+                    hint = answer.hint,
+                    id = answerIndex,
+                    value = answer.value
                 )
             }
         )

@@ -21,7 +21,7 @@ public final class SelectCardFragmentBinding implements ViewBinding {
   public final CoordinatorLayout coordinator;
 
   @NonNull
-  public final LegacyCardDataView cardData;
+  public final LegacyCardDataView cardDataInput;
 
   @NonNull
   public final ContainerCardListBinding cardList;
@@ -33,23 +33,23 @@ public final class SelectCardFragmentBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView selectCardScrollView;
 
   @NonNull
   public final CoordinatorLayout footerCoordinator;
 
   private SelectCardFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull CoordinatorLayout coordinator, @NonNull LegacyCardDataView cardData,
+      @NonNull CoordinatorLayout coordinator, @NonNull LegacyCardDataView cardDataInput,
       @NonNull ContainerCardListBinding cardList, @NonNull PinnedButton pinnedButton,
-      @NonNull ConstraintLayout contentLayout, @NonNull NestedScrollView scrollView,
+      @NonNull ConstraintLayout contentLayout, @NonNull NestedScrollView selectCardScrollView,
       @NonNull CoordinatorLayout footerCoordinator) {
     this.rootView = rootView;
     this.coordinator = coordinator;
-    this.cardData = cardData;
+    this.cardDataInput = cardDataInput;
     this.cardList = cardList;
     this.pinnedButton = pinnedButton;
     this.contentLayout = contentLayout;
-    this.scrollView = scrollView;
+    this.selectCardScrollView = selectCardScrollView;
     this.footerCoordinator = footerCoordinator;
   }
 
@@ -74,8 +74,8 @@ public final class SelectCardFragmentBinding implements ViewBinding {
       }
 
       id = R.id.d;
-      LegacyCardDataView cardData = ViewBindings.findChildViewById(rootView, id);
-      if (cardData == null) {
+      LegacyCardDataView cardDataInput = ViewBindings.findChildViewById(rootView, id);
+      if (cardDataInput == null) {
         break missingId;
       }
 
@@ -101,8 +101,8 @@ public final class SelectCardFragmentBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.o;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView selectCardScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (selectCardScrollView == null) {
         break missingId;
       }
 
@@ -113,8 +113,8 @@ public final class SelectCardFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SelectCardFragmentBinding((ConstraintLayout) rootView, coordinator, cardData,
-          binding_cardList, pinnedButton, contentLayout, scrollView, footerCoordinator);
+      return new SelectCardFragmentBinding((ConstraintLayout) rootView, coordinator, cardDataInput,
+          binding_cardList, pinnedButton, contentLayout, selectCardScrollView, footerCoordinator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,9 +25,10 @@ import ru.taltavia.zabivaka.feature.fc.component.input.card.ChangeEvent
 import ru.taltavia.zabivaka.feature.fc.component.input.card.InputCardView
 import ru.taltavia.zabivaka.feature.fc.component.input.monthday.InputMonthDayView
 import ru.taltavia.zabivaka.feature.payment.form.PaymentType
+import ru.taltavia.zabivaka.feature.payment.form.ui.ChipData
 import ru.taltavia.zabivaka.feature.payment.form.ui.ChipsType
 import ru.taltavia.zabivaka.util.LiveEvent
-import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 /**
  * Builds the view and presenter for each input kind, picking a variant from the constructor flags.
@@ -42,15 +43,15 @@ class InputFactoryImpl(
     private val loanFullAmountEnabled: Boolean = false,
     private val loanFullAmountMinThreshold: Int = 0,
     private val hasCardInputComponent: Boolean = false,
-    private val iconResolver: ((String) -> Int?)?,
+    private val iconResolver: ((String?) -> Int)?,
     private val imageLoader: ImageLoader,
-    private val cardDataState: LiveData<CardData?>? = null,
+    private val cardDataState: LiveData<CardDataState>? = null,
     private val cvvHint:String? = null,
     private val moveToNextCardFieldEvent: LiveEvent? = null,
     private val cardCompletedEvent: LiveEvent? = null,
     private val cvvHelperText: String?= null,
     private val amountChangeListener: (amount: Double, manually: Boolean) -> Unit = { _, _ -> },
-    private val contentChipsChangeListener: (List<ChipsType>) -> Unit = {_ -> },
+    private val contentChipsChangeListener: (List<ChipData>) -> Unit = {_ -> },
     private val chipSelectedByInputListener: (ChipsType) -> Unit = {_ -> },
     private val chipSelectedByUserListener: (ChipsType) -> Unit = {_ -> },
     private val panChangeListener: (ChangeEvent) -> Unit = {_ -> },

@@ -86,7 +86,7 @@ internal class HistoryDetailActivity : ZbvActivity() {
 
         when (requestCode) {
             REQUEST_SEND_RECEIPT -> {
-                navigator.messageEvent.observeMessage()
+                navigator.messageEvent.fire()
             }
             REQUEST_REMINDER -> {
                 // A reminder returned by the reminder screen is passed on. Missing extras or a
@@ -94,7 +94,7 @@ internal class HistoryDetailActivity : ZbvActivity() {
                 data?.extras?.reminderOrNull?.let { viewModel.setReminder(it) }
             }
             REQUEST_RECEIPT -> {
-                navigator.messageEvent.observeMessage()
+                navigator.messageEvent.fire()
             }
         }
     }
@@ -170,7 +170,7 @@ internal class HistoryDetailActivity : ZbvActivity() {
 
     private fun observeReceiptRequests() {
         navigator.showPayment.observe(this) {
-            ReceiptActivity.start(this, it, REQUEST_RECEIPT)
+            ReceiptActivity.launch(this, it, REQUEST_RECEIPT)
         }
     }
 
@@ -186,7 +186,7 @@ internal class HistoryDetailActivity : ZbvActivity() {
 
     private fun observeSendReceipt() {
         navigator.navigateBack.observe(this) {
-            SendReceiptActivity.start(this, it.id, REQUEST_SEND_RECEIPT)
+            SendReceiptActivity.show(this, it.id, REQUEST_SEND_RECEIPT)
         }
     }
 

@@ -27,7 +27,7 @@ import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 import ru.taltavia.zabivaka.feature.payment.confirmation.ConfirmationViewModel
 import ru.taltavia.zabivaka.feature.payment.confirmation.RateChangedViewEventListener
 import ru.taltavia.zabivaka.feature.payment.getService
-import ru.taltavia.zabivaka.util.iconResolver
+import ru.taltavia.zabivaka.util.getIconResolver
 import ru.taltavia.zabivaka.util.extension.fragmentArguments
 import ru.taltavia.qpay.design.resources.R as DesignR
 
@@ -51,7 +51,7 @@ class ConfirmationFragment : ZbvFragment(), RateChangedViewEventListener {
     private var formView: GroupContract.View? = null
 
     override fun initViewModel(savedInstanceState: Bundle?) {
-        setupActionBar(fragmentArguments.getService().name) {
+        setupActionBar(fragmentArguments.getService().title) {
             setDisplayHomeAsUpEnabled(true)
             setHomeAsUpIndicator(DesignR.drawable.ic_close)
         }
@@ -60,49 +60,47 @@ class ConfirmationFragment : ZbvFragment(), RateChangedViewEventListener {
 
         // Built once and reused for every form that formConstructor emits. Inputs and selects are
         // in review state, with helper text and search turned off.
-        val formBuilder = FormViewBuilder(GroupFactoryImpl(layoutInflater, fragmentArguments.getService().name))
-            .outputFactory(OutputFactoryImpl(layoutInflater, iconResolver = iconResolver))
-            .inputFactory(
+        val formBuilder = FormViewBuilder(GroupFactoryImpl(layoutInflater, fragmentArguments.getService().title))
+            .setOutputFactory(OutputFactoryImpl(layoutInflater, iconResolver = getIconResolver()))
+            .setInputFactory(
                 InputFactoryImpl(
                     layoutInflater = layoutInflater,
                     reviewState = true,
                     isHelperTextEnabled = false,
-                    iconResolver = iconResolver,
+                    iconResolver = getIconResolver(),
                     imageLoader = imageLoader
                 )
             )
-            .triggerFactory(TriggerFactoryImpl(layoutInflater))
-            .selectFactory(
+            .setTriggerFactory(TriggerFactoryImpl(layoutInflater))
+            .setSelectFactory(
                 SelectFactoryImpl(
                     layoutInflater,
                     imageLoader,
                     reviewState = true,
-                    isSearchEnabled = false,
-                    iconResolver = iconResolver
+                    isHelperTextEnabled = false,
+                    iconResolver = getIconResolver()
                 ) { /* Nothing */ }
             )
-            .eventTracker(EventTrackerImpl().subscribe(EventType.SEND_ACTION, viewModel))
-            .validatorProcessor(ValidatorProcessorImpl())
+            .setEventTracker(EventTrackerImpl().subscribe(EventType.SEND_ACTION, viewModel))
+            .setValidatorProcessor(ValidatorProcessorImpl())
         // Each non-null form replaces the previous one. removeAllViews comes first so the frame
         // never holds two forms.
-        viewModel.formConstructor.observe(this) {
+        viewModel.formConstructorData.observe(this) {
             if (it != null) {
                 formView = formBuilder.build(it)
                 binding.frame.removeAllViews()
                 binding.frame.addView(formView?.view)
-                // formEnabled may have emitted while formView was still null, and its observer
+                // cancelEnabled may have emitted while formView was still null, and its observer
                 // skips that case. Applying the current value here keeps a new form in step with
                 // it.
-                viewModel.formEnabled.value?.let { formView?.setEnabled(it) }
+                viewModel.cancelEnabled.value?.let { formView?.setEnabled(it) }
             }
         }
-        viewModel.submitEnabled.observe(this) { if (it != null) setSubmitButtonEnabled(it) }
+        viewModel.progressVisible.observe(this) { if (it != null) setProgressVisible(it) }
         val submitButton = binding.confirmationSubmitButton
-        // Separate from submitEnabled: this value goes straight to setEnabled instead of
-        // setSubmitButtonEnabled.
-        viewModel.buttonEnabled.observe(this) { if (it != null) submitButton.setEnabled(it) }
-        viewModel.formEnabled.observe(this) { if (it != null) formView?.setEnabled(it) }
-        viewModel.rateChangedMessage.observe(this) { if (it != null) showRateChangedDialog(it) }
+        viewModel.submitEnabled.observe(this) { if (it != null) submitButton.setEnabled(it) }
+        viewModel.cancelEnabled.observe(this) { if (it != null) formView?.setEnabled(it) }
+        viewModel.exchangeRateChangedEvent.observe(this) { if (it != null) showRateChangedDialog(it) }
         observeMessage(viewModel)
     }
 
@@ -129,7 +127,7 @@ class ConfirmationFragment : ZbvFragment(), RateChangedViewEventListener {
     }
 
     private fun onSubmitClick(view: View) {
-        viewModel.onSubmitClick()
+        viewModel.submit()
     }
 
     /**
@@ -145,7 +143,7 @@ class ConfirmationFragment : ZbvFragment(), RateChangedViewEventListener {
 
     override fun onRateChangeResult(result: Int) {
         // Only RESULT_OK counts as acceptance. Cancel and any other dismissal report false.
-        viewModel.onRateChanged(result == Activity.RESULT_OK)
+        viewModel.confirmPayment(result == Activity.RESULT_OK)
     }
 
     companion object {

@@ -10,11 +10,11 @@ internal class PlaceDetailConverter @Inject constructor() {
         return Address(
             country = place.country,
             city = cityPattern.replace(place.city, ""),
-            street = buildStreetLine(place.street, priorityHouseNumber ?: place.houseNumber),
-            null,
-            null,
+            line1 = buildStreetLine(place.street, priorityHouseNumber ?: place.houseNumber),
+            line2 = null,
+            region = null,
             postalCode = place.postalCode,
-            dadataId = place.id,
+            referenceId = place.id,
         )
     }
 

@@ -95,8 +95,8 @@ class SelectCityViewModel @Inject constructor(
             ),
         )
         analytics.logCityPointShown(
-            mode = agentsPurpose,
-            withLocation = locationPermissionGranted,
+            agentsPurpose = agentsPurpose,
+            locationPermissionGranted = locationPermissionGranted,
         )
         if (locationPermissionGranted) {
             updateCurrentLocation()
@@ -111,7 +111,7 @@ class SelectCityViewModel @Inject constructor(
         // Only the latest page request may finish, so an older page cannot be appended after a
         // newer one.
         loadMoreCitiesJob?.cancel()
-        val builder: LaunchBuilder = launch {
+        val builder: LaunchBuilder = runInScope {
             val newCities = getNextCityListUseCase.searchNextPage(query, page)
             val searchedCityListState = CityListState.SearchedCityList(
                 cityList = cityListState.cityList + newCities,
@@ -126,7 +126,7 @@ class SelectCityViewModel @Inject constructor(
                 if (error is Exception) {
                     handleError(
                         exception = error,
-                        showError = errorMessage::invoke,
+                        showError = errorMessage::send,
                     )
                 } else {
                     throw error
@@ -209,11 +209,11 @@ class SelectCityViewModel @Inject constructor(
     private fun updateCurrentLocation() {
         // Only one location lookup runs at a time. A repeated grant restarts it.
         locationJob?.cancel()
-        val builder: LaunchBuilder = launch {
+        val builder: LaunchBuilder = runInScope {
             val currentLocationState = loadCurrentLocationState()
             // State is read again after the suspending lookup, so changes made meanwhile are kept.
             // If the screen is no longer Content, the result is dropped.
-            val state = mutableState.value as? SelectCityState.Content ?: return@launch
+            val state = mutableState.value as? SelectCityState.Content ?: return@runInScope
             mutableState.setValue(state.copy(currentLocationState = currentLocationState))
         }
         locationJob = builder.scope.launch(
@@ -221,7 +221,7 @@ class SelectCityViewModel @Inject constructor(
                 if (error is Exception) {
                     handleError(
                         exception = error,
-                        showError = errorMessage::invoke,
+                        showError = errorMessage::send,
                     )
                 } else {
                     throw error
@@ -260,7 +260,7 @@ class SelectCityViewModel @Inject constructor(
                 cityListState = CityListState.Searching,
             ),
         )
-        val builder: LaunchBuilder = launch {
+        val builder: LaunchBuilder = runInScope {
             var cities = getCitiesUseCase.search(query)
             // For loans only cities with the country id "RU" are listed
             if (agentsPurpose is AgentsPurpose.Loans) {
@@ -283,7 +283,7 @@ class SelectCityViewModel @Inject constructor(
                     handleError(
                         exception = error,
                         showError = { message ->
-                            searchErrorMessage.invoke(message)
+                            searchErrorMessage.send(message)
                             mutableState.setValue(
                                 state.copy(
                                     cityListState = CityListState.NotFound,
@@ -310,7 +310,7 @@ class SelectCityViewModel @Inject constructor(
             ErrorType.BAD_PARAMS,
             ErrorType.UNKNOWN,
             ErrorType.NOT_FOUND,
-            ErrorType.INNER_ERROR -> errorMessage.invoke(errorData.text)
+            ErrorType.INNER_ERROR -> errorMessage.send(errorData.text)
 
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED -> router.navigateBack()

@@ -116,7 +116,7 @@ class TwoFactorAuthFragment : MvvmFragment() {
             is ErrorEvent.WrongIssueDate -> {
                 showCustomDialog(
                     message = errorEvent.message,
-                    negativeButtonLabel = getString(R.string.two_factor_auth_dialog_button)
+                    positiveButtonText = getString(R.string.two_factor_auth_dialog_button)
                 )
             }
         }
@@ -139,17 +139,17 @@ class TwoFactorAuthFragment : MvvmFragment() {
             ErrorState.SessionError -> {
                 showCustomDialog(
                     message = error.message,
-                    negativeButtonLabel = getString(R.string.two_factor_auth_dialog_button),
-                    negativeButtonResultCode = 2,
-                    cancelResultCode = 2
+                    positiveButtonText = getString(R.string.two_factor_auth_dialog_button),
+                    positiveRequestCode = 2,
+                    cancelRequestCode = 2
                 )
             }
 
             else -> {
                 showInfoDialog(
                     message = error.message,
-                    buttonResultCode = 1,
-                    cancelResultCode = 1,
+                    positiveRequestCode = 1,
+                    cancelRequestCode = 1,
                 )
             }
         }
@@ -166,20 +166,20 @@ class TwoFactorAuthFragment : MvvmFragment() {
             // Adding and Authorization share one text set, and only Deleting differs. A new flow
             // type must be added to this when.
             TwoFactorAuthFlow.Deleting -> {
-                binding.description.setText(R.string.two_factor_auth_deleting_description)
+                binding.subtitleText.setText(R.string.two_factor_auth_deleting_description)
                 binding.confirmButton.text = getString(R.string.two_factor_auth_deleting_button)
             }
             is TwoFactorAuthFlow.Adding,
             is TwoFactorAuthFlow.Authorization -> {
-                binding.description.setText(R.string.two_factor_auth_description)
+                binding.subtitleText.setText(R.string.two_factor_auth_description)
                 binding.confirmButton.text = getString(R.string.two_factor_auth_confirm_button)
             }
         }
 
-        binding.identityCardInput.apply {
+        binding.inputFields.apply {
             // The serial and number come only from the hints, so this input just shows them.
-            setFirstText(state.hints.serialNumber)
-            setSecondText(state.hints.number)
+            firstText = state.hints.serialNumber
+            secondText = state.hints.number
         }
     }
 
@@ -190,9 +190,9 @@ class TwoFactorAuthFragment : MvvmFragment() {
 
         binding.confirmButton.run {
             if (loading) {
-                showLoading()
+                showProgress()
             } else {
-                hideLoading()
+                hideProgress()
             }
         }
     }

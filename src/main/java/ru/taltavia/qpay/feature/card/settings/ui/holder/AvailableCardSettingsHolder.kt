@@ -112,7 +112,7 @@ class AvailableCardSettingsHolder(
         this.item = item
 
         val formattedPanMask = CardMaskFormatter.formatPanMask(item.cardDisplayState.panMask)
-        val logo = item.cardDisplayState.logo
+        val logo = item.cardDisplayState.cardLogo
         when (logo) {
             is CardLogo.BankLogoWithName -> renderBankLogoWithNameState(
                 formattedPanMask = formattedPanMask,

@@ -50,11 +50,11 @@ class UnavailableCardSettingsHolder(
         with(binding) {
             swipeLayout.setSwipeActionListener(swipeLayoutListener)
 
-            endFrame.setOnClickListener {
+            actionsContainer.setOnClickListener {
                 onDeleteCardClickListener(item)
             }
 
-            startFrame.setOnClickListener {
+            contentContainer.setOnClickListener {
                 onCardClickListener(item)
             }
         }
@@ -68,9 +68,9 @@ class UnavailableCardSettingsHolder(
         this.item = item
 
         val cardNumber = itemView.resources.getString(
-            CardSelectR.string.card_number_template, CardMaskFormatter.formatPanMask(item.cardDisplayState.pan)
+            CardSelectR.string.card_number_template, CardMaskFormatter.formatPanMask(item.cardDisplayState.panMask)
         )
-        val cardLogo = item.cardDisplayState.logo
+        val cardLogo = item.cardDisplayState.cardLogo
 
         when (cardLogo) {
             is CardLogo.BankLogoWithName -> {
@@ -89,8 +89,8 @@ class UnavailableCardSettingsHolder(
         with(binding) {
             // Exactly one of the two info views is shown: the single-line view only for the
             // Default logo.
-            cardInfoWithoutBankName.isVisible = cardLogo is CardLogo.Default
-            cardInfoWithBankName.isVisible = cardLogo !is CardLogo.Default
+            oneLine.isVisible = cardLogo is CardLogo.Default
+            twoLines.isVisible = cardLogo !is CardLogo.Default
 
             // A recycled holder may still be swiped open
             if (swipeLayout.isOpened()) {
@@ -109,24 +109,24 @@ class UnavailableCardSettingsHolder(
         cardNumber: String,
         paymentSystem: PaymentSystem,
     ) {
-        binding.cardInfoWithoutBankName.setText(cardNumber)
-        binding.cardInfoWithoutBankName.setStartImage(loadDrawable(paymentSystem.logoResId))
+        binding.oneLine.setText(cardNumber)
+        binding.oneLine.setStartImageDrawable(loadDrawable(paymentSystem.logoResId))
     }
 
     private fun renderBankNameState(
         cardNumber: String,
         bankName: String,
         paymentSystem: PaymentSystem,
-    ): Unit = with(binding.cardInfoWithBankName) {
+    ): Unit = with(binding.twoLines) {
         setTopText(bankName)
         setBottomText(cardNumber)
-        setStartImage(loadDrawable(paymentSystem.logoResId))
+        setStartImageDrawable(loadDrawable(paymentSystem.logoResId))
     }
 
     private fun renderBankLogoWithNameState(
         cardNumber: String,
         logo: CardLogo.BankLogoWithName,
-    ): Unit = binding.cardInfoWithBankName.run {
+    ): Unit = binding.twoLines.run {
         val bankName = logo.name
         setTopText(bankName)
         setBottomText(cardNumber)

@@ -31,7 +31,7 @@ internal class CardsAdapter(
      */
     private var openSwipeLayout: SwipeLayout? = null
     private val swipeActionListener = SwipeActionListener(
-        onOpen = { layout ->
+        onOpen = { layout, _, _ ->
             if (layout != openSwipeLayout) {
                 // The previous layout is closed before the new one is stored. Reopening the same
                 // layout is ignored.
@@ -61,17 +61,17 @@ internal class CardsAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseCardHolder = when (viewType) {
         AVAILABLE_TYPE_VIEW -> AvailableCardHolder(
-            containerView = parent,
-            deleteCardListener = onDeleteCardClickListener,
-            onClickListener = onAvailableCardClickListener,
-            swipeActionListener = swipeActionListener,
+            parent = parent,
+            onDeleteCardClickListener = onDeleteCardClickListener,
+            onCardClickListener = onAvailableCardClickListener,
+            onCardSwipeListener = swipeActionListener,
         )
 
         UNAVAILABLE_TYPE_VIEW -> UnavailableCardHolder(
-            containerView = parent,
-            deleteCardListener = onDeleteCardClickListener,
-            swipeActionListener = swipeActionListener,
-            onClickListener = onUnavailableCardClickListener,
+            parent = parent,
+            onDeleteCardClickListener = onDeleteCardClickListener,
+            onCardSwipeListener = swipeActionListener,
+            onCardClickListener = onUnavailableCardClickListener,
         )
 
         // The new-card holder gets no swipe listener, so it never joins the single-open-row rule.
@@ -81,10 +81,10 @@ internal class CardsAdapter(
         )
 
         EXPIRING_TYPE_VIEW -> ExpiringCardHolder(
-            containerView = parent,
-            deleteCardListener = onDeleteCardClickListener,
-            swipeActionListener = swipeActionListener,
-            onClickListener = onExpiringCardClickListener,
+            parent = parent,
+            onDeleteCardClickListener = onDeleteCardClickListener,
+            onCardSwipeListener = swipeActionListener,
+            onCardClickListener = onExpiringCardClickListener,
         )
 
         else -> error("Несуществующий тип View")

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.Today
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.ui.compose.EwalletCardSelectScreen
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
-import ru.taltavia.qpay.shared.ewallet.error.ui.showError
+import ru.taltavia.qpay.shared.ewallet.error.ui.showDialogByError
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResult
 import ru.taltavia.qpay.shared.ewallet.refill.cardselect.ui.RefillCardsResultContract
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
@@ -54,7 +54,7 @@ class EwalletCardSelectFragment : MvvmFragment() {
             }
 
             is CardSelectState.LoadCardsError -> {
-                showError(state.error)
+                showDialogByError(state.error)
             }
 
             else -> Unit
@@ -65,7 +65,7 @@ class EwalletCardSelectFragment : MvvmFragment() {
         when (state) {
             is DeletingCardState.WaitConfirmation -> showDeleteConfirmation()
             is DeletingCardState.Error -> {
-                showError(state.error)
+                showDialogByError(state.error)
             }
 
             else -> Unit
@@ -110,18 +110,18 @@ class EwalletCardSelectFragment : MvvmFragment() {
         showCustomDialog(
             title = getString(R.string.f),
             message = getString(R.string.h),
-            dialogId = 1,
-            negativeDialogId = 3,
-            positiveText = getString(R.string.g),
-            negativeText = title,
+            positiveRequestCode = 1,
+            negativeRequestCode = 3,
+            positiveButtonText = getString(R.string.g),
+            negativeButtonText = title,
         )
     }
 
     private fun showExpiredDialog() {
         val text = getString(R.string.a)
-        showCustomDialog(
+        showInfoDialog(
             message = getString(R.string.e),
-            dialogId = 6,
+            positiveRequestCode = 6,
             title = text,
         )
     }
@@ -134,19 +134,19 @@ class EwalletCardSelectFragment : MvvmFragment() {
             daysUntilExpiration,
             daysUntilExpiration,
         )
-        showCustomDialog(
+        showInfoDialog(
             title = message,
             message = getString(R.string.e),
-            dialogId = 6,
+            positiveRequestCode = 6,
         )
     }
 
     private fun showTodayDialog() {
         val text = getString(ru.taltavia.qpay.shared.card.legacy.select.R.string.d)
-        showCustomDialog(
+        showInfoDialog(
             title = text,
             message = getString(R.string.e),
-            dialogId = 6,
+            positiveRequestCode = 6,
         )
     }
 
@@ -158,8 +158,8 @@ class EwalletCardSelectFragment : MvvmFragment() {
         showCustomDialog(
             title = message,
             message = getString(R.string.j),
-            dialogId = 2,
-            negativeText = title,
+            positiveRequestCode = 2,
+            positiveButtonText = title,
         )
     }
 
@@ -188,7 +188,7 @@ class EwalletCardSelectFragment : MvvmFragment() {
         // handled.
         initListeners()
 
-        viewModel.limitEvent.observe(viewLifecycleOwner) {
+        viewModel.cardLimitEvent.observe(viewLifecycleOwner) {
             showDeletionErrorDialog()
         }
         viewModel.deleteRequest.observe(viewLifecycleOwner) {

@@ -235,7 +235,7 @@ internal class RefillCardStandardViewModel @Inject constructor(
     }
 
     private fun logError(error: Throwable) {
-        error.logThrowable()
+        logThrowable(error)
     }
 
     private fun initiateCardInfoGeneration() {
@@ -275,6 +275,7 @@ internal class RefillCardStandardViewModel @Inject constructor(
         when (routingResult) {
             is RoutingResult.NotHandled ->
                 mutableState.value = CardStandardState.ServerError(convertedError)
+            is RoutingResult.Success -> Unit
         }
     }
 
@@ -284,10 +285,10 @@ internal class RefillCardStandardViewModel @Inject constructor(
             // turns into a server error.
             val savedCard = requireNotNull(savedRefillCard)
             val paymentRequest =
-                savedCardRefillRequestUseCase.getRefillRequest(
+                savedCardRefillRequestUseCase.execute(
                     refillInfo,
                     savedCard,
-                    cryptoData = null,
+                    cardData = null,
                 )
             proceedToPayment(paymentRequest)
         }
@@ -325,14 +326,14 @@ internal class RefillCardStandardViewModel @Inject constructor(
         mutableState.value = CardStandardState.Content(
             metadata = cardMetadata,
             cardDataType = type,
-            primaryData = saveCardFlagFormatData,
+            maskedPan = saveCardFlagFormatData,
             amount = amount,
-            termsWarning = formattedHeader,
-            legalText = formattedFooter,
-            buttonPattern = buttonPattern,
-            isCardSaveFlagShown = isCardSaveFlagShown,
-            isBinLookupEnabled = isBinLookupEnabled,
-            saveCardEnabled = config.eWalletAlwaysSaveNewCardEnabled,
+            header = formattedHeader,
+            footer = formattedFooter,
+            actionTag = buttonPattern,
+            saveCardEnabled = isCardSaveFlagShown,
+            expiredCardValidationEnabled = isBinLookupEnabled,
+            agreementWithContractEnabled = config.eWalletAlwaysSaveNewCardEnabled,
             url = termsUrl,
         )
     }
@@ -342,14 +343,14 @@ internal class RefillCardStandardViewModel @Inject constructor(
             // A new card is marked for saving when always-save is on, otherwise by the checkbox
             // value. A saved card is paid with the crypto data of the freshly generated card.
             val paymentRequest = if (savedRefillCard == null) {
-                newCardRefillRequestUseCase.getRefillRequest(
+                newCardRefillRequestUseCase.execute(
                     refillInfo,
                     card,
-                    isTargetSaveCard = config.eWalletAlwaysSaveNewCardEnabled ||
+                    saveCardData = config.eWalletAlwaysSaveNewCardEnabled ||
                         requireNotNull(savedCardStatus.value),
                 )
             } else {
-                savedCardRefillRequestUseCase.getRefillRequest(
+                savedCardRefillRequestUseCase.execute(
                     refillInfo,
                     savedRefillCard,
                     card.cryptoData,

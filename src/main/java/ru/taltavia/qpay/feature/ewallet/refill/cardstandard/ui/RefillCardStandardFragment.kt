@@ -179,7 +179,7 @@ class RefillCardStandardFragment : MvvmFragment() {
 
     private fun initHandlers() {
         binding.cardDataInput.setOnPanHeadChanged(viewModel::loadBinInfo)
-        binding.cardDataInput.setOnCardInfoGenerated(viewModel::startPayment)
+        binding.cardDataInput.setOnCardInfoGenerated(viewModel::onCardGenerated)
         binding.sendPayment.setOnClickListener { viewModel.startCardInfoGeneration() }
         binding.appBar.registerOnScrollToAppbar(binding.cardDataInputLayout)
     }

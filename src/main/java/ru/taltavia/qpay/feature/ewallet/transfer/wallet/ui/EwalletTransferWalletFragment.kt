@@ -113,7 +113,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
             }
         }
         binding.pinnedButton.setOnClickListener(::onPinnedButtonClick)
-        binding.amountAndCurrency.addFirstTextChangeListener(
+        binding.amountAndCurrency.addFirstTextWatcher(
             TextChangeListener(
                 onAfterTextChanged = { editable ->
                     viewModel.onAmountChanged(editable.toString().filter(Char::isDigit))
@@ -141,7 +141,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
         }
         viewModel.amountValidationState.observe(viewLifecycleOwner) { validationResult ->
             if (validationResult != null) {
-                binding.amountAndCurrency.setErrorText(getAmountErrorText(validationResult))
+                binding.amountAndCurrency.setFirstError(getAmountErrorText(validationResult))
             }
         }
         viewModel.phoneValidationState.observe(viewLifecycleOwner) { validationResult ->
@@ -157,7 +157,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
     }
 
     private fun initPhoneInput() = with(binding.phoneInput) {
-        setLabel(null)
+        setHint(null)
         setInputImageStart(null)
         setStartIndent(Indent.SMALL)
         setImageEnd(R.drawable.a)
@@ -166,7 +166,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
         setOnImageEndClickListener {
             viewModel.fireCloseEvent()
         }
-        addTextChangeListener(
+        addTextWatcher(
             TextChangeListener(
                 onAfterTextChanged = { editable ->
                     viewModel.onPhoneChanged(editable.toString())
@@ -213,12 +213,11 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
         receiverView.hideWithFade()
         payInfo.hideWithFade()
         pinnedButton.text = getString(R.string.h)
-        selectionCard.setDescription(
+        selectionCard.description =
             getString(
                 R.string.d,
                 formatOptionalKopecksWithDefaults(walletBalance, walletCurrency)
             ).htmlToSpanned()
-        )
         setCurrencyInfo(walletCurrency)
         // The keyboard is not moved to the phone field while the user is typing an amount.
         if (!amountAndCurrency.hasFocus()) {
@@ -230,14 +229,14 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
         hideKeyboard()
         showContent()
         pinnedButton.text = getString(R.string.e)
-        legalText.text = getString(R.string.f, pinnedButton.text, termsUrl).htmlToSpanned()
+        textLegal.text = getString(R.string.f, pinnedButton.text, termsUrl).htmlToSpanned()
         receiverView.setBottomText(receiverName)
         payInfo.isVisible = true
         receiverView.isVisible = true
     }
 
     private fun renderLoading() = with(binding) {
-        content.hideWithFade()
+        contentLayout.hideWithFade()
         pinnedButton.isGone = true
         progressBar.showWithFade()
         hideKeyboard()
@@ -286,7 +285,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
 
     private fun showContent() = with(binding) {
         progressBar.hideWithFade()
-        content.showWithFade()
+        contentLayout.showWithFade()
         pinnedButton.isVisible = true
     }
 
@@ -308,24 +307,24 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
     }
 
     private fun initReceiverView() = with(binding) {
-        receiverView.setImageStart(null)
+        receiverView.setImage(null)
         receiverView.setIndentStart(Indent.SMALL)
     }
 
     private fun setAmount(amount: Amount) = with(binding) {
         // Only digits are compared, so mask separators are ignored: "1 500" becomes "1500". A null
         // field gives the string "null", which never matches, so the amount is written.
-        val currentAmount = amountAndCurrency.getFirstText()?.filter(Char::isDigit).toString()
+        val currentAmount = amountAndCurrency.firstText?.filter(Char::isDigit).toString()
         // Rewriting identical text would fire the amount listener again and reset the cursor. ZERO
         // is skipped so an empty field is not filled with "0".
         if (currentAmount != amount.toString() && amount != Amount.ZERO) {
-            amountAndCurrency.setFirstText(amount.toString())
+            amountAndCurrency.firstText = amount.toString()
         }
     }
 
     private fun setCurrencyInfo(currency: Currency) = with(binding) {
         amountAndCurrency.setSecondInputImageStart(currency.getFlagRes())
-        amountAndCurrency.setSecondText(currency.symbol)
+        amountAndCurrency.secondText = currency.symbol
     }
 
     private fun getAmountErrorText(amountValidationResult: AmountValidationResult): String? =

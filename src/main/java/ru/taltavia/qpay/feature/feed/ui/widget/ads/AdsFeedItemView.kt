@@ -29,9 +29,9 @@ internal class AdsFeedItemView(
         // Clipping is off so pages shifted by the page transformer can draw outside the carousel's
         // padding and bounds.
         binding.adCarousel.apply {
-            carouselClipChildren = false
-            carouselClipToPadding = false
-            pageTransformer = CarouselOffsetPageTransformer(resources)
+            setCarouselClipChildren(false)
+            setCarouselClipToPadding(false)
+            setPageTransformer(CarouselOffsetPageTransformer(resources))
             addItemDecoration(CarouselMarginDecoration())
             addItemDecoration(PositionTagsDecoration())
         }
@@ -44,19 +44,20 @@ internal class AdsFeedItemView(
             onUserScrolled = { fromPosition, toPosition ->
                 viewModel.trackChange(templates[fromPosition].key, templates[toPosition].key)
             }
-            items =
-                templates.map { DynamicUiCarouselItem(it.key, rootContainerWidgetFactory.createRootWidget(this@AdsFeedItemView.context, it, viewModel::openAdAction)) }
+            setItems(
+                templates.map { DynamicUiCarouselItem(it.key, rootContainerWidgetFactory.createRootWidget(this@AdsFeedItemView.context, it, viewModel::onAction)) }
+            )
             isVisible = true
         }
     }
 
     private fun setAdTemplate(template: RootContainerTemplate) {
-        val widget = rootContainerWidgetFactory.createRootWidget(context, template, viewModel::openAdAction)
+        val widget = rootContainerWidgetFactory.createRootWidget(context, template, viewModel::onAction)
         with(binding.frameLayout) {
             // Old content is cleared first, so a new template replaces the previous widget instead
             // of stacking under it.
             removeAllViews()
-            addView(widget.view)
+            addView(widget.getView())
             isVisible = true
         }
     }
@@ -66,7 +67,7 @@ internal class AdsFeedItemView(
             // Config arrives through its own observer, so it may apply before or after the
             // carousel items are set.
             autoscrollDelayMillis = config.feedAdsCarouselAutoscrollDelay
-            adsRatio = config.feedAdsCarouselAspectRatio
+            setAdsRatio(config.feedAdsCarouselAspectRatio)
         }
     }
 
@@ -76,11 +77,11 @@ internal class AdsFeedItemView(
         // The single widget and the carousel are observed independently, and each only ever
         // becomes visible. Both can end up shown at once.
         viewModel.widget.observe(this) {
-            if (it != null) setAdTemplate(it)
+            if (it != null) setAdTemplate(it as RootContainerTemplate)
         }
 
         viewModel.widgetList.observe(this) {
-            if (it != null) setAdCarousel(it)
+            if (it != null) setAdCarousel(it.map { template -> template as RootContainerTemplate })
         }
 
         viewModel.config.observe(this) {

@@ -15,9 +15,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component(
     modules = [
-        ErrorViewModelDelegateModule::class,
         PreloadLoanDocumentsModule::class,
-        PreloadLoanDocumentsViewModelModule::class,
     ],
 )
 /**

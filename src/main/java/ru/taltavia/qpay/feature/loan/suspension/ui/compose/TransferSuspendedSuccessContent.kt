@@ -32,6 +32,7 @@ import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.feature.loan.suspension.R
 import ru.taltavia.qpay.feature.loan.suspension.presentation.TransferSuspendedSuccessState
+import ru.taltavia.qpay.feature.loan.suspension.ui.compose.preview.ContentStateProvider
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.loan.crediting.ui.compose.CreditingRequisitesInfo
 
@@ -143,10 +144,10 @@ private fun rememberTitleTimerValue(millis: Long): String = remember(millis) {
 @Composable
 private fun SuspendedSuccessContentPreview(
     @PreviewParameter(
-        provider = TransferSuspendedSuccessStatesPreviewProvider::class,
+        provider = ContentStateProvider::class,
     ) content: TransferSuspendedSuccessState.Content,
 ) {
     QpayTheme {
-        TransferSuspendedSuccessContent(content) {}
+        TransferSuspendedSuccessContent(content, onCloseClick = {})
     }
 }

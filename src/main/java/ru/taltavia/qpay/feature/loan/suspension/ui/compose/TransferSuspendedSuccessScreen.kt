@@ -33,14 +33,14 @@ internal fun TransferSuspendedSuccessScreen(viewModel: TransferSuspendedSuccessV
             is TransferSuspendedSuccessState.Loading -> FullScreenProgressIndicator()
             is TransferSuspendedSuccessState.Content -> TransferSuspendedSuccessContent(
                 contentState = resolvedState,
-                onFineClicked = viewModel::close,
+                onCloseClick = viewModel::onFineClicked,
             )
             is TransferSuspendedSuccessState.Error -> NotificationDialog(
                 stringResource(ru.taltavia.qpay.shared.error.core.R.string.error_title),
                 resolvedState.errorState,
                 viewModel::loadData,
-                viewModel::openStartPoint,
-                viewModel::openStartPoint,
+                viewModel::finishTimer,
+                viewModel::finishTimer,
             )
             else -> Unit
         }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.rootchecker.RootChecker
-import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.CreditingToCardPromoRouter
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.CreditingToCardPromoRouter
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.CreditingToCardPromoFragment
 import ru.taltavia.qpay.shared.analytics.core.common.EdaAnalytics
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataStateDelegate

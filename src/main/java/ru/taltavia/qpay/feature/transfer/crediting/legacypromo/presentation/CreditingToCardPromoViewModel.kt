@@ -58,7 +58,6 @@ import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.GetCredi
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.SetCreditingSketchUseCase
 import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
-import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.CreditingToCardPromoRouter
 import ru.taltavia.qpay.feature.transfer.receiver.presentation.SanctionedBankErrorEvent
 
 class CreditingToCardPromoViewModel @Inject constructor(
@@ -95,9 +94,9 @@ class CreditingToCardPromoViewModel @Inject constructor(
     private val config = getToggleConfigUseCase.getConfig(Config::class)
 
     private val countriesBundle = CountriesBundle(
-        serviceInstanceId = transfer.receivingCountry.id,
-        sourceLocationId = transfer.sendingCountry.id,
-        receiverLocationId = transfer.receivingCountry.id
+        issuerCountryId = transfer.receivingCountry.id,
+        sendingCountryId = transfer.sendingCountry.id,
+        receivingCountryId = transfer.receivingCountry.id
     )
 
     /**
@@ -150,9 +149,9 @@ class CreditingToCardPromoViewModel @Inject constructor(
         val content = screenState.value as? ScreenState.Content ?: return
         openCardSelection(
             countriesBundle = CountriesBundle(
-                serviceInstanceId = transfer.receivingCountry.id,
-                sourceLocationId = transfer.sendingCountry.id,
-                receiverLocationId = transfer.receivingCountry.id
+                issuerCountryId = transfer.receivingCountry.id,
+                sendingCountryId = transfer.sendingCountry.id,
+                receivingCountryId = transfer.receivingCountry.id
             ),
             amount = transfer.receivingAmount,
             transferId = transfer.id,
@@ -179,7 +178,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
             is ScreenState.Content -> {
                 when (state.cardSelection) {
-                    is CardSelection.CardInput -> inputResetEvent()
+                    is CardSelection.CardInput -> inputResetEvent.call()
                     else -> Unit
                 }
             }
@@ -202,9 +201,9 @@ class CreditingToCardPromoViewModel @Inject constructor(
             val cardSelection = resolveCardSelection(metadata)
             val hasSavedCard = cardSelection is CardSelection.CardSelector
             analytics.logCardBannerShown(
-                sendingCountryCode = transfer.sendingCountry.id,
-                receivingCountryCode = transfer.receivingCountry.id,
-                isCreditCardVisible = hasSavedCard
+                sendingCountryId = transfer.sendingCountry.id,
+                receivingCountryId = transfer.receivingCountry.id,
+                selectorVisible = hasSavedCard
             )
             // Only manual card entry is blocked on a rooted device. A saved card still opens the
             // content.
@@ -255,8 +254,8 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
     private fun newCardInputSelection(metadata: CardMetadata): CardSelection {
         val state = cardDataDelegate.initialize(
-            metadata = metadata,
-            phone = null,
+            cardMetadata = metadata,
+            savedCard = null,
             amount = transfer.receivingAmount,
             currency = transfer.receivingCurrency
         )
@@ -277,7 +276,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         // shows the empty-option error. Card input also gets an input reset.
         screenState.value = when {
             creditingOption != null && cardSelection is CardSelection.CardInput -> {
-                inputResetEvent()
+                inputResetEvent.call()
                 buildSingleContent(creditingOption, cardSelection, metadata)
             }
 
@@ -287,7 +286,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
             config.paymentSystemsInfoForCreditingToCardEnabled && cardSelection is CardSelection.CardInput -> {
                 loadPaymentSystems()
-                inputResetEvent()
+                inputResetEvent.call()
                 buildContentState(cardSelection, metadata)
             }
 
@@ -331,8 +330,8 @@ class CreditingToCardPromoViewModel @Inject constructor(
         val paymentSystems = metadata.paymentSystems.takeIf { cardSelection !is CardSelection.CardInput }
         val termsUrl = unmaskUrlUseCase.unmask(cardPageParams.termsUrl, transfer.receivingCountry.id)
         return LegalInfo(
-            redesignEnabled = config.creditingByCardRedesignEnabled,
-            paymentSystems = paymentSystems,
+            redesign = config.creditingByCardRedesignEnabled,
+            paymentSystemList = paymentSystems,
             header = buildLegalHeader(metadata, termsUrl),
             footer = buildLegalFooter(metadata.legalContent.footer, termsUrl)
         )
@@ -385,7 +384,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         val cardSelection = content.cardSelection as? CardSelection.CardInput ?: return
         val state = cardDataDelegate.clearField(cardSelection.cardDataState, field)
         screenState.value = content.copy(cardSelection = cardSelection.copy(cardDataState = state))
-        fieldFocusEvent.sendEvent(field)
+        fieldFocusEvent.send(field)
     }
 
     fun onCardSelected(card: SelectedCard) {
@@ -493,8 +492,8 @@ class CreditingToCardPromoViewModel @Inject constructor(
     ): CreditingOption.Single {
         return CreditingOption.Single(
             commissionOption = option.toOption(paidNotificationEnabled),
-            redesignEnabled = config.creditingByCardRedesignEnabled,
-            customCommissionRate = option.conversionRate.takeIf { isReceivingDataChanged(option) }
+            redesign = config.creditingByCardRedesignEnabled,
+            conversionRate = option.conversionRate.takeIf { isReceivingDataChanged(option) }
         )
     }
 
@@ -504,8 +503,8 @@ class CreditingToCardPromoViewModel @Inject constructor(
         return CreditingOption.Multiple(
             selectedOption = selectedOption.toOption(paidNotificationEnabled = null),
             options = options.map { it.toOption(paidNotificationEnabled = null) },
-            customCommissionRate = selectedOption.conversionRate.takeIf { isReceivingDataChanged(selectedOption) },
-            redesignEnabled = config.creditingByCardRedesignEnabled
+            conversionRate = selectedOption.conversionRate.takeIf { isReceivingDataChanged(selectedOption) },
+            redesign = config.creditingByCardRedesignEnabled
         )
     }
 
@@ -640,21 +639,21 @@ class CreditingToCardPromoViewModel @Inject constructor(
     fun copyCardNumber() {
         val cardNumber = transfer.number ?: return
         copyTextToClipboardUseCase.copyText(cardNumber)
-        copyNumberEvent()
+        copyNumberEvent.call()
     }
 
     fun emitCardData() {
         val content = screenState.value as? ScreenState.Content ?: return
         val cardSelection = content.cardSelection as? CardSelection.CardInput ?: return
-        cardDataEvent.sendEvent(cardSelection.cardDataState)
+        cardDataEvent.send(cardSelection.cardDataState)
     }
 
     fun regenerateCardData() {
         val content = screenState.value as? ScreenState.Content ?: return
         val cardSelection = content.cardSelection as? CardSelection.CardInput ?: return
         val state = cardDataDelegate.initialize(
-            metadata = cardSelection.cardDataState.cardMetadata,
-            phone = null,
+            cardMetadata = cardSelection.cardDataState.cardMetadata,
+            savedCard = null,
             amount = transfer.receivingAmount,
             currency = transfer.receivingCurrency
         )
@@ -686,11 +685,11 @@ class CreditingToCardPromoViewModel @Inject constructor(
             creditingOptions.hasMultipleCurrencies()
         ) {
             val contentHeader = content.legal.header as? LegalHeader.Content
-            optionsInfoEvent.sendEvent(
+            optionsInfoEvent.send(
                 CreditingOptionsInfo(
-                    options = creditingOptions,
-                    disclaimer = contentHeader?.text.orEmpty(),
-                    disclaimerLinkText = contentHeader?.buttonPattern.orEmpty()
+                    creditingOptions = creditingOptions,
+                    legalText = contentHeader?.text.orEmpty(),
+                    legalButtonPattern = contentHeader?.buttonPattern.orEmpty()
                 )
             )
         } else {
@@ -702,14 +701,14 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
     private fun startCreditingByCardInput(content: ScreenState.Content, cardSelection: CardSelection.CardInput) {
         // Ignores repeat taps while card data is being generated.
-        if (cardSelection.isGenerating) return
+        if (cardSelection.generatingCard) return
 
         // Reset before validation. An invalid form is written back so field errors appear, and the
         // BIN info is re-emitted.
         var state = cardDataDelegate.reset(cardSelection.cardDataState)
         if (!state.isFormValid()) {
             screenState.value = content.copy(cardSelection = cardSelection.copy(cardDataState = state))
-            binInfoEvent.sendEvent(state)
+            binInfoEvent.send(state)
             return
         }
 
@@ -734,7 +733,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         builder.scope.launch(
             CoroutineExceptionHandler { _, error ->
                 if (error !is Exception) throw error
-                cardInputErrorEvent()
+                cardInputErrorEvent.call()
                 screenState.value = content.copy(
                     cardSelection = CardSelection.CardInput(state, generatingCard = false)
                 )
@@ -762,11 +761,11 @@ class CreditingToCardPromoViewModel @Inject constructor(
     private fun saveCreditingSketch(card: Card, content: ScreenState.Content) {
         // Starts from the stored sketch, so fields not listed here keep their saved values.
         val sketch = getCreditingSketchUseCase.getSketch().copy(
-            category = transfer.category,
+            transferCategory = transfer.category,
             card = card,
             unavailableCurrencies = getCardList(content.cardSelection),
             transferCreditingOption = content.creditingOption.getTransferOption(),
-            creditingOptions = creditingOptionList,
+            transferCreditingOptionList = creditingOptionList,
             paidNotification = content.paidNotification
         )
         setCreditingSketchUseCase.setSketch(sketch)
@@ -827,13 +826,13 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
     private fun openCardSelection(
         countriesBundle: CountriesBundle,
-        amount: Amount?,
+        amount: Amount,
         transferId: String,
         transferCategory: Category,
         receivingCurrency: Currency,
         cardDisplayMode: CardDisplayMode
     ) {
-        router.openCardSelection(
+        router.showSelectCard(
             countriesBundle = countriesBundle,
             amount = amount,
             transferId = transferId,
@@ -884,7 +883,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
             getCreditingOfferByBinInfoScenario.resolveOffer(
                 currentOffer = currentCreditingOption.toOffer(),
                 options = creditingOptionList,
-                binInfo = binInfo,
+                cardBinInfo = binInfo,
                 unavailableCurrencies = getAvailableCurrencyList(cardInputState.cardDataState)
             )
         } else {
@@ -943,7 +942,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         }
 
         toSanctionedBankError(error)?.let { event ->
-            sanctionedBankEvent.sendEvent(event)
+            sanctionedBankEvent.send(event)
         }
     }
 
@@ -957,7 +956,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
             // on top of it.
             val newState = cardDataDelegate.prepareGeneration(cardInputState.cardDataState)
             updateCardSelection(content, cardInputState.copy(cardDataState = newState))
-            fieldFocusEvent.sendEvent(CardField.PAN)
+            fieldFocusEvent.send(CardField.PAN)
             // Logs only when the lookup produced a BIN info error for a BIN different from before.
             checkBinInfoChange(cardInputState.cardDataState, newState)
         }
@@ -975,7 +974,8 @@ class CreditingToCardPromoViewModel @Inject constructor(
         return if (isSupported) {
             SanctionedBankErrorEvent(
                 title = title,
-                description = body
+                body = body,
+                countries = countriesBundle
             )
         } else {
             null
@@ -995,8 +995,8 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
     private fun reportBinChange(bin: String, causeId: String?) {
         analytics.logBinValidationError(
-            sendingCountryCode = transfer.sendingCountry.id,
-            receivingCountryCode = transfer.receivingCountry.id,
+            sendingCountryId = transfer.sendingCountry.id,
+            receivingCountryId = transfer.receivingCountry.id,
             bin = bin,
             causeId = causeId
         )
@@ -1023,8 +1023,8 @@ class CreditingToCardPromoViewModel @Inject constructor(
             // when reached from loadCreditingData.
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED,
-            -> router.openAuthorization()
-            ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
+            -> router.showLogout()
+            ErrorType.OUTDATED_VERSION -> router.showForceUpdate()
             ErrorType.NOT_FOUND -> screenState.value = ScreenState.Error.NotFound(errorMessage.text)
             else -> screenState.value = ScreenState.Error.Common(errorMessage.text)
         }

@@ -13,6 +13,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.promo.domain.entity.Config
 import ru.taltavia.qpay.shared.analytics.core.common.EdaAnalytics
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card.RegisteredCard
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.card.core.domain.usecase.settings.CalculateExpirationStatusUseCase
@@ -68,7 +69,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
     private val cardPageParams: CardPageParams,
     private val transfer: Transfer,
     private val creditingOptions: List<TransferCreditingOption>,
-    private val cardStatuses: List<RegisteredCard>,
+    private val cardStatuses: List<CardAvailabilityStatus>,
 ) : BaseViewModel() {
 
     /**
@@ -160,7 +161,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         // The copy and its notification happen only when the transfer has a number.
         state?.transfer?.number?.let {
             copyTextToClipboardUseCase.copyText(it)
-            copiedEvent.notify()
+            copiedEvent.call()
         }
     }
 
@@ -169,7 +170,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
         // Both the option and the in-progress flag are set before crediting. creditSelectedOption
         // reads them back from state and fails if no card was selected first.
-        stateData.value = state.copy(currentOption = currentOption, multipleCurrencyCreditingInProgress = true)
+        stateData.value = state.copy(definedOption = currentOption, multipleCurrencyCreditingInProgress = true)
 
         creditSelectedOption()
     }
@@ -189,7 +190,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         // before the request starts.
         stateData.value = CreditingToCardPromoState.Loading
 
-        clearErrorEvent.notify()
+        clearErrorEvent.call()
 
         val builder = buildLaunch {
             val metadata = getCreditingCardMetadata(transfer)
@@ -231,8 +232,8 @@ class CreditingToCardPromoViewModel @Inject constructor(
                 creditingOptionsEvent.setValue(
                     CreditingOptionsInfo(
                         creditingOptions = filteredOptions,
-                        headerText = getHeaderText(),
-                        buttonText = cardPageParams.buttonPattern,
+                        legalText = getHeaderText(),
+                        legalButtonPattern = cardPageParams.buttonPattern,
                     ),
                 )
             }
@@ -243,7 +244,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
             // This is reached only when no option fits the chosen card. Without the toggle, the
             // screen closes.
             config.paymentSystemsInfoForCreditingToCardEnabled -> showPaymentSystems(creditingOptions)
-            else -> closeEvent.notify()
+            else -> closeEvent.call()
         }
     }
 
@@ -270,15 +271,15 @@ class CreditingToCardPromoViewModel @Inject constructor(
         if (paymentSystems.isNotEmpty()) {
             paymentSystemsEvent.setValue(paymentSystems)
         } else {
-            closeEvent.notify()
+            closeEvent.call()
         }
     }
 
     private fun Transfer.createCountriesBundle(): CountriesBundle {
         return CountriesBundle(
-            receiptCountry = receivingCountry.id,
-            sendingCountry = sendingCountry.id,
-            receivingCountry = receivingCountry.id,
+            issuerCountryId = receivingCountry.id,
+            sendingCountryId = sendingCountry.id,
+            receivingCountryId = receivingCountry.id,
         )
     }
 
@@ -321,7 +322,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
     private fun handleCreditToCardError(error: Exception) {
         // Any earlier error is cleared before the new one is mapped, so only the latest is
         // visible.
-        clearErrorEvent.notify()
+        clearErrorEvent.call()
 
         val errorMessage = errorConverter.convert(ErrorBinding.CREDITING_TO_CARD, error)
 
@@ -431,7 +432,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         val state = stateData.value as? CreditingToCardPromoState.CardSelection ?: return
         // Both the option and the card are required to resume on the card-crediting screen.
         // Missing either throws.
-        val currentOption = requireNotNull(state.currentOption)
+        val currentOption = requireNotNull(state.definedOption)
         val card = requireNotNull(state.selectedCard)
 
         saveSketch(state.creditingOptions, currentOption, card, state.transfer.category)
@@ -440,10 +441,10 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
     private fun showCardholderNameMismatch(errorMessage: ErrorMessage) {
         errorEvent.value = CreditToCardError.CardholderFullNameMismatch(
-            text = errorMessage.text,
+            message = errorMessage.text,
             comment = errorMessage.comment,
             sourceComment = errorMessage.sourceComment,
-            changeFullNameInfo = requireNotNull(errorMessage.category),
+            category = requireNotNull(errorMessage.category),
             analyticsData = createAnalyticsData(errorMessage.errorType),
         )
     }
@@ -458,10 +459,10 @@ class CreditingToCardPromoViewModel @Inject constructor(
         // flow point are sent, as DomainError.
         if (category != null && config.universalErrorBottomSheetDialogEnabled) {
             errorEvent.value = CreditToCardError.DetailedError(
-                text = errorMessage.text,
+                message = errorMessage.text,
                 comment = errorMessage.comment,
                 sourceComment = errorMessage.sourceComment,
-                changeFullNameInfo = category,
+                category = category,
                 flowPoint = flowPoint,
                 analyticsData = createAnalyticsData(errorMessage.errorType),
             )
@@ -477,10 +478,10 @@ class CreditingToCardPromoViewModel @Inject constructor(
         val state = stateData.value as? CreditingToCardPromoState.CardSelection ?: return
         // This requires an option to be chosen. A click before any option is selected throws
         // instead of showing info.
-        val currentOption = requireNotNull(state.currentOption)
+        val currentOption = requireNotNull(state.definedOption)
         val headerInfo = state.legal.header
 
-        infoEvent.setValue(CreditingInfo(creditingOption = currentOption, headerInfo))
+        infoEvent.setValue(CreditingInfo(definedOption = currentOption, legalHeader = headerInfo))
     }
 
     private fun showExpirationDays(expirationDays: Int) {
@@ -510,7 +511,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         if (option.receiverNameMatchesUserName) {
             creditToCard(transfer, cardItems, creditingOptions, option, card, state.transfer.category)
         } else {
-            clearErrorEvent.notify()
+            clearErrorEvent.call()
 
             saveSketch(creditingOptions, option, card, state.transfer.category)
 
@@ -551,7 +552,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         val state = stateData.value as? CreditingToCardPromoState.CardSelection ?: return
 
         stateData.value = state.copy(
-            currentOption = currentOption,
+            definedOption = currentOption,
             selectedCard = selectedCard,
             multipleCurrencyCreditingInProgress = false,
         )
@@ -587,10 +588,10 @@ class CreditingToCardPromoViewModel @Inject constructor(
         transferCategory: Category,
     ) {
         val sketch = creditingSketch.copy(
-            category = transferCategory,
+            transferCategory = transferCategory,
             card = card,
-            option = currentOption,
-            options = options,
+            transferCreditingOption = currentOption,
+            transferCreditingOptionList = options,
         )
         setCreditingSketchUseCase.setSketch(sketch)
     }
@@ -616,8 +617,8 @@ class CreditingToCardPromoViewModel @Inject constructor(
             errorType = errorType,
             wizardMode = WizardMode.CREDIT,
             direction = TransferDirection.Value(
-                originCountryId = transfer.sendingCountry.id,
-                destinationCountryId = transfer.receivingCountry.id,
+                sendingCountryId = transfer.sendingCountry.id,
+                receivingCountryId = transfer.receivingCountry.id,
             ),
         )
     }

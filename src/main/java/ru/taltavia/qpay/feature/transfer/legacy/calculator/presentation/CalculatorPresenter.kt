@@ -239,9 +239,9 @@ class CalculatorPresenter @Inject constructor(
         // be assigned.
         getTariffInfoListScenario.getTariffInfoList(
             issuerCountry = issuerCountry,
-            receiverCountry = receivingCountry,
-            isTransferRepeated = mode.isRepeat,
-            receiverBankCode = bank?.code.takeIf { bankSelected },
+            receivingCountry = receivingCountry,
+            forTransferRepeat = mode.isRepeat,
+            receivingBankCode = bank?.code.takeIf { bankSelected },
             receivingMethod = receivingMethod.takeIf { bankSelected },
         )
     }
@@ -399,15 +399,15 @@ class CalculatorPresenter @Inject constructor(
         // Without a caption, the announcement falls back to an image message with no title.
         if (title != null) {
             view?.showInfoDialog(
-                message = announcement.body,
-                title = title,
-                iconUrl = announcement.imageUrl
+                body = announcement.body,
+                caption = title,
+                imageUrl = announcement.imageUrl
             )
         }
         else {
             view?.showImageMessage(
-                message = announcement.body,
-                iconUrl = announcement.imageUrl
+                body = announcement.body,
+                imageUrl = announcement.imageUrl
             )
         }
     }
@@ -576,8 +576,8 @@ class CalculatorPresenter @Inject constructor(
                 .calculationTariffs
 
             this?.showExchangeTariffs(
-                tariff1 = tariffs.first(),
-                tariff2 = tariffs.last(),
+                exchangeTariff = tariffs.first(),
+                currentTariff = tariffs.last(),
                 mode = mode
             )
         }
@@ -693,11 +693,11 @@ class CalculatorPresenter @Inject constructor(
         // method is stored outright, so only a single enabled WALLET reaches the confirm or
         // preselect branches.
         when {
-            isSingleItem && item.isEnabled && itemMethod != PaymentMethod.WALLET ->
+            isSingleItem && item.enabled && itemMethod != PaymentMethod.WALLET ->
                 setPaymentMethodUseCase.execute(itemMethod)
 
-            isSingleItem && item.isEnabled && selectedMethod == itemMethod -> confirmPaymentMethod(itemMethod)
-            isSingleItem && item.isEnabled -> preselectPaymentMethod(itemMethod)
+            isSingleItem && item.enabled && selectedMethod == itemMethod -> confirmPaymentMethod(itemMethod)
+            isSingleItem && item.enabled -> preselectPaymentMethod(itemMethod)
             // A single method that is disabled drops any earlier selection.
             isSingleItem && selectedMethod != null -> resetPaymentMethod()
             !isSingleItem && selectedMethod != null -> {

@@ -34,7 +34,7 @@ class TransferConfirmationAnalytics @Inject constructor(
     ) {
         // Only card receipt triggers the debug event.
         if (receivingMethod == ReceivingMethod.CARD) {
-            debugAnalytics.logEvent("c2c.verify")
+            debugAnalytics.log("c2c.verify")
         }
         tariff?.let {
             appsFlyerAnalytics.logEvent(

@@ -20,7 +20,7 @@ import unnamed.liftOnScroll
 import unnamed.setDialogResultListener
 import ru.taltavia.qpay.util.design.ktx.show
 import unnamed.showConfirmDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class RejectionNotificationFragment : MvvmFragment() {
@@ -96,8 +96,8 @@ class RejectionNotificationFragment : MvvmFragment() {
             RejectionNotificationState.Initial -> hideContent()
             RejectionNotificationState.Loading -> showLoading()
             is RejectionNotificationState.Content -> showCategory(state.rejectionCategory)
-            RejectionNotificationState.Error -> showErrorState()
-            RejectionNotificationState.Empty -> showEmptyState()
+            RejectionNotificationState.ServiceUnavailableError -> showErrorState()
+            RejectionNotificationState.NoInternetError -> showEmptyState()
         }
     }
 
@@ -116,9 +116,9 @@ class RejectionNotificationFragment : MvvmFragment() {
     private fun showEmptyState() {
         hideContent()
 
-        // An empty result is shown as an info dialog, not a confirm dialog, but it uses the error
-        // code, so its result triggers a reload.
-        showInfoDialog(ERROR_DIALOG_REQUEST_CODE, 0, 0)
+        // A lost connection is shown as the no-internet dialog; it uses the error code, so its
+        // result triggers a reload.
+        showNoInternetDialog(ERROR_DIALOG_REQUEST_CODE, 0, 0)
     }
 
     private fun showErrorState() {

@@ -2,11 +2,11 @@ package ru.taltavia.qpay.shared.card.core.ui.extension
 
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.cards.SelectionCard
-import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
+import unnamed.IconSize
 
 private fun SelectionCard.renderBankLogo(
     imageLoader: ImageLoader,
@@ -14,11 +14,11 @@ private fun SelectionCard.renderBankLogo(
     paymentSystem: PaymentSystem
 ) {
     imageLoader.load(logoUrl) {
-        setOnSuccess { drawable ->
-            setLogoDrawable(drawable, ImageType.SMALL)
+        onSuccess { drawable ->
+            setStartImageDrawable(drawable, IconSize.SMALL)
         }
         // Falls back to the payment system logo when the bank logo can't be loaded
-        setOnError {
+        onError {
             renderPaymentSystemLogo(paymentSystem)
         }
     }
@@ -47,16 +47,16 @@ private fun SelectionCard.renderCardLogo(imageLoader: ImageLoader, cardLogo: Car
 }
 
 private fun SelectionCard.renderPanMask(panMask: String) {
-    setDescription(CardMaskFormatter.formatPanMask(panMask))
+    description = CardMaskFormatter.formatPanMask(panMask)
 }
 
 fun SelectionCard.renderPaymentSystemLogo(paymentSystem: PaymentSystem) {
     // Also the fallback when a bank logo fails to load, so it must work from the payment system
     // alone.
     val imageType = if (paymentSystem == PaymentSystem.UNKNOWN) {
-        ImageType.SMALL
+        IconSize.SMALL
     } else {
-        ImageType.FLAG
+        IconSize.FLAG
     }
-    setLogo(paymentSystem.getLogoResIdOrDefault(), imageType)
+    setStartImageResource(paymentSystem.getLogoResIdOrDefault(), imageType)
 }

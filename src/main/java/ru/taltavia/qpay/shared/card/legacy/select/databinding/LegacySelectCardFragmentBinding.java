@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.card.legacy.select.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -15,7 +16,9 @@ import ru.taltavia.qpay.shared.cardstandard.ui.LegacyCardDataView;
 public final class LegacySelectCardFragmentBinding implements ViewBinding {
     public final CoordinatorLayout coordinatorLayout;
 
-    public final LegacyCardDataView cardDataView;
+    public final FrameLayout cardDataContainer;
+
+    public final LegacyCardDataView cardDataInput;
 
     public final ContainerCardListBinding cardList;
 
@@ -23,22 +26,24 @@ public final class LegacySelectCardFragmentBinding implements ViewBinding {
 
     public final ConstraintLayout contentLayout;
 
-    public final NestedScrollView scrollView;
+    public final NestedScrollView selectCardScrollView;
 
     public final CoordinatorLayout secondCoordinatorLayout;
 
     private LegacySelectCardFragmentBinding(final ConstraintLayout rootView,
-            final CoordinatorLayout coordinatorLayout, final LegacyCardDataView cardDataView,
+            final CoordinatorLayout coordinatorLayout, final FrameLayout cardDataContainer,
+            final LegacyCardDataView cardDataInput,
             final ContainerCardListBinding cardList, final PinnedButton continueButton,
-            final ConstraintLayout contentLayout, final NestedScrollView scrollView,
+            final ConstraintLayout contentLayout, final NestedScrollView selectCardScrollView,
             final CoordinatorLayout secondCoordinatorLayout) {
         this.rootView = rootView;
         this.coordinatorLayout = coordinatorLayout;
-        this.cardDataView = cardDataView;
+        this.cardDataContainer = cardDataContainer;
+        this.cardDataInput = cardDataInput;
         this.cardList = cardList;
         this.continueButton = continueButton;
         this.contentLayout = contentLayout;
-        this.scrollView = scrollView;
+        this.selectCardScrollView = selectCardScrollView;
         this.secondCoordinatorLayout = secondCoordinatorLayout;
     }
 
@@ -53,9 +58,14 @@ public final class LegacySelectCardFragmentBinding implements ViewBinding {
         id = R.id.coordinator_layout;
         CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, id);
         if (coordinatorLayout != null) {
-            id = R.id.card_data_view;
-            LegacyCardDataView cardDataView = ViewBindings.findChildViewById(view, id);
-            if (cardDataView != null) {
+            id = R.id.card_data_container;
+            FrameLayout cardDataContainer = ViewBindings.findChildViewById(view, id);
+            LegacyCardDataView cardDataInput = null;
+            if (cardDataContainer != null) {
+                id = R.id.card_data_view;
+                cardDataInput = ViewBindings.findChildViewById(view, id);
+            }
+            if (cardDataInput != null) {
                 id = R.id.card_list;
                 // Found as a plain View and bound separately. A missing view inside it makes
                 // ContainerCardListBinding.bind throw with that inner id, before continue_button
@@ -70,13 +80,13 @@ public final class LegacySelectCardFragmentBinding implements ViewBinding {
                         // rootView, and id keeps its previous value.
                         ConstraintLayout contentLayout = (ConstraintLayout) view;
                         id = R.id.scroll_view;
-                        NestedScrollView scrollView = ViewBindings.findChildViewById(view, id);
-                        if (scrollView != null) {
+                        NestedScrollView selectCardScrollView = ViewBindings.findChildViewById(view, id);
+                        if (selectCardScrollView != null) {
                             id = R.id.second_coordinator_layout;
                             CoordinatorLayout secondCoordinatorLayout = ViewBindings.findChildViewById(view, id);
                             if (secondCoordinatorLayout != null) {
-                                return new LegacySelectCardFragmentBinding((ConstraintLayout) view, coordinatorLayout,
-                                        cardDataView, binCardList, continueButton, contentLayout, scrollView,
+                                return new LegacySelectCardFragmentBinding((ConstraintLayout) view, coordinatorLayout, cardDataContainer,
+                                        cardDataInput, binCardList, continueButton, contentLayout, selectCardScrollView,
                                         secondCoordinatorLayout);
                             }
                         }
@@ -93,4 +103,9 @@ public final class LegacySelectCardFragmentBinding implements ViewBinding {
      * Declared after bind but set in the constructor like the other fields.
      */
     private final ConstraintLayout rootView;
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

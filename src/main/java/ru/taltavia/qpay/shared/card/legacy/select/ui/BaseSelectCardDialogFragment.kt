@@ -74,7 +74,6 @@ import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import ru.taltavia.qpay.shared.card.select.ui.getNewCardActionButtonResId
 
 /**
  * Full-screen dialog that shows saved cards and new-card input in one layout. The three presenters
@@ -188,7 +187,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         // Elevation is wired only when the layout contains the toolbar.
         findToolbar()?.run {
             elevateOnScroll(binding.selectCardScrollView)
-            elevateOnRecyclerScroll(binding.cardList.selectCardRecycler)
+            elevateOnRecyclerScroll(binding.cardList.recyclerView)
         }
 
         with(binding.cardDataInput) {
@@ -197,7 +196,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
             setImageLoader(imageLoader)
         }
 
-        binding.continueButton.setText(getString(getNewCardActionButtonResId(requireArgs())))
+        binding.continueButton.setText(getString(requireArgs().newCardActionButtonResId))
 
         // The adapter must be built before initRecycler attaches it.
         initAdapter()
@@ -208,15 +207,15 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
     private fun initAdapter() {
         selectCardAdapter = SelectCardAdapter(
             imageLoader,
-            paymentMethodListPresenter::onNewCardClick,
-            paymentMethodListPresenter::onCardClick,
-            paymentMethodListPresenter::onUnavailableCardClick,
-            paymentMethodListPresenter::onExpiringCardClick
+            paymentMethodListPresenter::onNextClicked,
+            paymentMethodListPresenter::onCardSelected,
+            paymentMethodListPresenter::onUnavailableCauseSelected,
+            paymentMethodListPresenter::onCardExpirationChecked
         )
     }
 
     private fun initRecycler() {
-        binding.cardList.selectCardRecycler.apply {
+        binding.cardList.recyclerView.apply {
             attachAdapter(selectCardAdapter)
             setHasFixedSize(true)
         }
@@ -331,20 +330,20 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
     }
 
     override fun showExpiredCard(requestCode: Int) {
-        showCustomDialog(
+        showInfoDialog(
             title = getString(R.string.c),
             message = getString(R.string.h),
-            requestCodePositive = requestCode,
-            eventTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
+            positiveRequestCode = requestCode,
+            dialogTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
         )
     }
 
     override fun showZeroDaysExpiration(requestCode: Int) {
-        showCustomDialog(
+        showInfoDialog(
             title = getString(R.string.d),
             message = getString(R.string.h),
-            requestCodePositive = requestCode,
-            eventTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
+            positiveRequestCode = requestCode,
+            dialogTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
         )
     }
 
@@ -353,15 +352,15 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
      * produces the form for 3 with "3" substituted.
      */
     override fun showExpiringCard(daysUntilExpiration: Int, requestCode: Int) {
-        showCustomDialog(
+        showInfoDialog(
             title = resources.getQuantityString(
                 R.plurals.a,
                 daysUntilExpiration,
                 daysUntilExpiration
             ),
             message = getString(R.string.h),
-            requestCodePositive = requestCode,
-            eventTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
+            positiveRequestCode = requestCode,
+            dialogTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
         )
     }
 
@@ -371,12 +370,12 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
 
     override fun showSenderNoCards() {
         val message = getString(R.string.f)
-        showInfoDialog(message, eventTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST)
+        showInfoDialog(message, dialogTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST)
     }
 
     override fun showRecipientNoCards() {
         val message = getString(R.string.i)
-        showInfoDialog(message, eventTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST)
+        showInfoDialog(message, dialogTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST)
     }
 
     /**
@@ -384,7 +383,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
      * routes to the list presenter.
      */
     override fun showConfirmDialog(positiveCode: Int, cancelCode: Int) {
-        showNoInternetDialog(positiveCode, cancelCode, cancelCode, eventTag = DIALOG_REQUEST_CODE_FOR_INPUT)
+        showNoInternetDialog(positiveCode, cancelCode, cancelCode, dialogTag = DIALOG_REQUEST_CODE_FOR_INPUT)
     }
 
     /**
@@ -396,7 +395,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
             positiveCode,
             cancelCode,
             cancelCode,
-            eventTag = DIALOG_REQUEST_CODE_FOR_INPUT
+            dialogTag = DIALOG_REQUEST_CODE_FOR_INPUT
         )
     }
 
@@ -405,12 +404,12 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
             positiveCode,
             cancelCode,
             cancelCode,
-            eventTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
+            dialogTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
         )
     }
 
     override fun showNoInternetError(positiveCode: Int, cancelCode: Int) {
-        showNoInternetDialog(positiveCode, cancelCode, cancelCode, eventTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST)
+        showNoInternetDialog(positiveCode, cancelCode, cancelCode, dialogTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST)
     }
 
     /**
@@ -420,18 +419,18 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
     override fun showError(errorMessage: String, requestCode: Int) {
         showInfoDialog(
             errorMessage,
-            requestCodePositive = requestCode,
-            requestCodeCancel = requestCode,
-            eventTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
+            positiveRequestCode = requestCode,
+            cancelRequestCode = requestCode,
+            dialogTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST
         )
     }
 
     override fun showErrorForRequest(errorMessage: String, requestCode: Int) {
         showInfoDialog(
             errorMessage,
-            requestCodePositive = requestCode,
-            requestCodeCancel = requestCode,
-            eventTag = DIALOG_REQUEST_CODE_FOR_INPUT
+            positiveRequestCode = requestCode,
+            cancelRequestCode = requestCode,
+            dialogTag = DIALOG_REQUEST_CODE_FOR_INPUT
         )
     }
 
@@ -439,9 +438,9 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         val message = getString(ru.taltavia.qpay.shared.error.core.R.string.e)
         showInfoDialog(
             message,
-            requestCodePositive = requestCode,
-            requestCodeCancel = requestCode,
-            eventTag = DIALOG_REQUEST_CODE_FOR_INPUT
+            positiveRequestCode = requestCode,
+            cancelRequestCode = requestCode,
+            dialogTag = DIALOG_REQUEST_CODE_FOR_INPUT
         )
     }
 
@@ -605,7 +604,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
     }
 
     override fun showUnavailableCauseText(errorText: String) {
-        showInfoDialog(errorText, eventTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST)
+        showInfoDialog(errorText, dialogTag = DIALOG_REQUEST_CODE_FOR_PAYMENT_METHOD_LIST)
     }
 
     override fun showNewCardForm() {
@@ -652,7 +651,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
      * with tag "{a}", label "Add" and footer "Note" gives "Press Add<br />Note".
      */
     override fun showHeader(header: String, footer: String, actionTag: String) {
-        val newActionText = getString(getNewCardActionButtonResId(requireArgs()))
+        val newActionText = getString(requireArgs().newCardActionButtonResId)
         val headerText = header.replace(actionTag, newActionText)
         val text = when {
             headerText.isNotEmpty() && footer.isNotEmpty() -> headerText + "<br />" + footer

@@ -12,7 +12,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.extensions.setTransferId
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 @Deprecated("будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
 class CreditingSelectCardDialogFragment : BaseSelectCardDialogFragment() {
@@ -39,18 +38,18 @@ class CreditingSelectCardDialogFragment : BaseSelectCardDialogFragment() {
             cardDisplayMode: CardDisplayMode,
             externalNewCardInput: Boolean
         ): DialogFragment {
-            return withArguments(CreditingSelectCardDialogFragment()) {
-                setCountriesBundle(countriesBundle)
+            return CreditingSelectCardDialogFragment().withArguments {
+                this.countriesBundle = countriesBundle
                 setTransferId(transferId)
-                setSelectCardMode(SelectCardMode.CREDITING)
-                setReceivingMethod(ReceivingMethod.CASH)
-                setAmount(amount)
-                setReceivingCurrency(receivingCurrency)
-                setCardDisplayMode(cardDisplayMode)
+                selectCardMode = SelectCardMode.CREDITING
+                receivingMethod = ReceivingMethod.CASH
+                this.amount = amount
+                this.receivingCurrency = receivingCurrency
+                this.cardDisplayMode = cardDisplayMode
                 // transferId is written twice, once directly and once inside FlowData.Crediting.
                 // The single parameter keeps both copies equal, so keep them in step if either one
                 // changes.
-                setFlowData(FlowData.Crediting(transferId, transferCategory, externalNewCardInput))
+                flowData = FlowData.Crediting(transferId, transferCategory, externalNewCardInput)
             }
         }
     }

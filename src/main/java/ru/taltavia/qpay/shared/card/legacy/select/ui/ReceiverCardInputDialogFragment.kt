@@ -10,7 +10,6 @@ import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardStep
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 @Deprecated("будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
 class ReceiverCardInputDialogFragment : BaseSelectCardDialogFragment() {
@@ -42,16 +41,16 @@ class ReceiverCardInputDialogFragment : BaseSelectCardDialogFragment() {
             receivingMethod: ReceivingMethod,
             receivingCurrency: Currency
         ): DialogFragment {
-            return withArguments(ReceiverCardInputDialogFragment()) {
-                setCountriesBundle(countriesBundle)
-                setAmount(amount)
-                setSelectCardMode(SelectCardMode.RECEIVER)
-                setReceivingMethod(receivingMethod)
+            return ReceiverCardInputDialogFragment().withArguments {
+                this.countriesBundle = countriesBundle
+                this.amount = amount
+                selectCardMode = SelectCardMode.RECEIVER
+                this.receivingMethod = receivingMethod
                 // This uses R.string.h, while ReceiverSelectCardArguments uses R.string.a for the
                 // same setter.
-                setNewCardActionButtonResId(R.string.h)
-                setReceivingCurrency(receivingCurrency)
-                setSelectCardStep(SelectCardStep.INPUT)
+                newCardActionButtonResId = R.string.h
+                this.receivingCurrency = receivingCurrency
+                selectCardStep = SelectCardStep.INPUT
             }
         }
     }

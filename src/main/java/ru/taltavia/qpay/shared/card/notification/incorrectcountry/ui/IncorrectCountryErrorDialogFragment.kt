@@ -6,12 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.IncorrectCountryErrorScreen
-import unnamed.IncorrectCountryErrorState
+import ru.taltavia.zabivaka.shared.card.input.presentation.CardBinInfoErrorState
+import ru.taltavia.zabivaka.shared.card.input.ui.compose.CardBinInfoErrorScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.args
 
 class IncorrectCountryErrorDialogFragment : BaseBottomSheetDialogFragment() {
 
@@ -28,26 +29,29 @@ class IncorrectCountryErrorDialogFragment : BaseBottomSheetDialogFragment() {
     @Composable
     private fun renderContent(fragment: IncorrectCountryErrorDialogFragment) {
         // fragment is this same instance, so dismissing closes this sheet.
-        IncorrectCountryErrorScreen(getErrorState(), fragment::dismiss)
+        CardBinInfoErrorScreen(getErrorState(), fragment::dismiss)
     }
 
     /**
      * Reads back the state written by setErrorState in newInstance.
      */
-    private fun getErrorState(): IncorrectCountryErrorState =
+    private fun getErrorState(): CardBinInfoErrorState =
         IncorrectCountryErrorArgs.getErrorState(getArgumentsOrEmpty())
 
     companion object {
 
         // The state is passed through fragment arguments so it is restored when the system
         // recreates the fragment.
-        fun newInstance(errorState: IncorrectCountryErrorState): DialogFragment =
-            IncorrectCountryErrorDialogFragment().withArguments {
+        fun newInstance(errorState: CardBinInfoErrorState): DialogFragment =
+            IncorrectCountryErrorDialogFragment().args {
                 configureArguments(errorState, this)
             }
 
-        private fun configureArguments(errorState: IncorrectCountryErrorState, bundle: Bundle) {
+        private fun configureArguments(errorState: CardBinInfoErrorState, bundle: Bundle) {
             IncorrectCountryErrorArgs.setErrorState(bundle, errorState)
         }
     }
 }
+
+fun Fragment.showIncorrectCountryErrorDialog(errorState: CardBinInfoErrorState) =
+    IncorrectCountryErrorArgs.showIncorrectCountryErrorDialog(this, errorState)

@@ -32,19 +32,18 @@ class InputAmountViewWithChips(
 ) : InputAmountContract.View,
     TextWatcher,
     View.OnFocusChangeListener {
-    private val binding: ViewBindingProperty<FcComponentInputAmountWithChipsBinding> =
+    private val binding: FcComponentInputAmountWithChipsBinding by
         inflater.inflate(R.layout.fc_component_input_amount_with_chips, null)
             .viewBinding(FcComponentInputAmountWithChipsBinding::bind)
 
     private var presenter: InputAmountContract.Presenter? = null
     private var isUpdating = false
 
-    override val view: View
-        get() = binding.binding.root
+    override fun getView(): View = binding.root
 
     init {
-        binding.binding.input.run {
-            addTextChangedListener(this@InputAmountViewWithChips)
+        binding.input.run {
+            addTextWatcher(this@InputAmountViewWithChips)
             onFocusChangeListener = this@InputAmountViewWithChips
 
             setOnImageEndClickListener { showKeyboard() }
@@ -54,7 +53,7 @@ class InputAmountViewWithChips(
                 clearFocus()
                 hideKeyboard()
             }
-            filters = arrayOf(DecimalDigitsInputFilter())
+            setFilters(arrayOf(DecimalDigitsInputFilter()))
         }
     }
 
@@ -72,19 +71,19 @@ class InputAmountViewWithChips(
         // Read-only keeps the field and chips disabled even when the view is enabled. The focus
         // listener follows only the enabled flag.
         val isEnabled = enabled && presenter?.isReadOnly() != true
-        binding.binding.input.run {
+        binding.input.run {
             onFocusChangeListener = if (enabled) this@InputAmountViewWithChips else null
             this.isEnabled = isEnabled
         }
-        binding.binding.chipGroup.isEnabled = isEnabled
+        binding.chipGroup.isEnabled = isEnabled
     }
 
-    override fun setError(error: CharSequence?) {
-        binding.binding.input.showError(error)
+    override fun showError(error: CharSequence?) {
+        binding.input.showError(error)
     }
 
-    override fun clearError() {
-        binding.binding.input.showError(null)
+    override fun hideError() {
+        binding.input.showError(null)
     }
 
     override fun findChildView(id: String?): BaseView<*>? {
@@ -98,18 +97,18 @@ class InputAmountViewWithChips(
     override fun setTitle(hint: CharSequence?) {
         // A null or empty title keeps the current hint.
         if (hint.isNullOrEmpty().not()) {
-            binding.binding.input.hint = hint
+            binding.input.setHint(hint)
         }
     }
 
     override fun setDescription(text: CharSequence?) {
         if (text.isNullOrEmpty().not()) {
-            binding.binding.input.run {
-                helperText = text
-                setHelperTextOffsetVisible(true)
+            binding.input.run {
+                setHelperText(text)
+                helperTextOffsetVisible = true
             }
         } else {
-            binding.binding.input.setHelperTextOffsetVisible(false)
+            binding.input.helperTextOffsetVisible = false
         }
     }
 
@@ -121,15 +120,15 @@ class InputAmountViewWithChips(
         // 0.0 as final.
         if (amount != null) {
             val text = amount.value?.toString().orEmpty()
-            binding.binding.input.setText(text)
+            binding.input.setText(text)
             dispatchAmount(true)
         }
     }
 
     fun setChips(chipsData: List<ChipData>) {
         contentChipsChangeListener.invoke(chipsData)
-        binding.binding.chipGroup.setValues(mapChipsToTitles(chipsData))
-        binding.binding.chipGroup.refresh()
+        binding.chipGroup.setValues(mapChipsToTitles(chipsData))
+        binding.chipGroup.refresh()
         setupChipsListener(chipsData)
     }
 
@@ -162,11 +161,11 @@ class InputAmountViewWithChips(
     }
 
     private fun setupChipsListener(chipsData: List<ChipData>) {
-        binding.binding.chipGroup.setOnCheckedChangeListener { checkedId ->
+        binding.chipGroup.setOnCheckedChangeListener { checkedId ->
             if (checkedId != -1) {
                 // The text is set before dispatching because dispatchAmount reads the amount back
                 // from the field.
-                binding.binding.input.setText(chipsData[checkedId].amount)
+                binding.input.setText(chipsData[checkedId].amount)
                 // This listener can fire while afterTextChanged is running. In that case only the
                 // text is mirrored, and the user-selection callbacks are skipped.
                 if (!isUpdating) {
@@ -174,9 +173,9 @@ class InputAmountViewWithChips(
                     chipSelectedByUserListener.invoke(chipsData[checkedId].type)
                     // Clearing focus runs onFocusChange, which already sends the pending action.
                     // The action is sent directly only when there is no focus to clear.
-                    if (binding.binding.input.hasFocus()) {
-                        binding.binding.input.clearFocus()
-                        binding.binding.input.hideKeyboard()
+                    if (binding.input.hasFocus()) {
+                        binding.input.clearFocus()
+                        binding.input.hideKeyboard()
                     } else {
                         presenter?.sendPendingAction()
                     }
@@ -187,13 +186,13 @@ class InputAmountViewWithChips(
 
     private fun dispatchAmount(isFinal: Boolean) {
         amountChangeListener.invoke(
-            binding.binding.input.text.toString().replace(',', '.').toDoubleOrNull() ?: 0.0,
+            binding.input.getText().toString().replace(',', '.').toDoubleOrNull() ?: 0.0,
             isFinal
         )
     }
 
     private fun handleAmountInput(s: Editable?) {
-        clearError()
+        hideError()
         // Blank input clears the amount and skips validation.
         if (s.isNullOrBlank()) {
             presenter?.onAmountChanged(null)
@@ -227,11 +226,11 @@ class InputAmountViewWithChips(
         when (type) {
             ChipsType.RECOMMENDED,
             ChipsType.FULL -> {
-                binding.binding.chipGroup.setCheckedChip(index)
+                binding.chipGroup.checkedChip = index
             }
 
             ChipsType.NOT_ACTIVE_CHIPS -> {
-                binding.binding.chipGroup.setCheckedChip(-1)
+                binding.chipGroup.checkedChip = -1
             }
         }
     }

@@ -18,10 +18,10 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.domain.entity.ExternalNavigationApplication
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.presentation.details.NavigationAppViewModel
-import ru.taltavia.qpay.feature.agent.core.ui.select.city.city
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.putCity
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.DirectionsChooseAppDialogBinding
-import ru.taltavia.qpay.util.logging.logError
+import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 private const val KEY_LOCATION = "KEY_LOCATION"
@@ -42,7 +42,7 @@ class NavigationAppDialogFragment : MvvmBottomSheetDialog() {
     private val viewModel: NavigationAppViewModel by ViewModelDelegate(NavigationAppViewModel::class.java) { viewModelFactory }
     private lateinit var navigationAppAdapter: NavigationAppAdapter
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return layoutId
     }
 
@@ -58,7 +58,7 @@ class NavigationAppDialogFragment : MvvmBottomSheetDialog() {
 
     private fun initAdapter() {
         navigationAppAdapter = NavigationAppAdapter { openNavigationApp(it) }
-        attachAdapter(binding.appsRecyclerView, navigationAppAdapter)
+        bindAdapter(binding.appsRecyclerView, navigationAppAdapter)
         // Icons sit in wrapping rows, centred, with equal space around each one.
         val flexboxLayoutManager = FlexboxLayoutManager(requireContext()).apply {
             justifyContent = JustifyContent.SPACE_AROUND
@@ -113,7 +113,7 @@ class NavigationAppDialogFragment : MvvmBottomSheetDialog() {
                 installedApps.add(NavigationApplicationInfo(it.first, packageName, packageIcon, deepLink))
             } catch (e: PackageManager.NameNotFoundException) {
                 // The app is not installed, so it is left out of the list
-                logError(e)
+                logThrowable(e)
             }
         }
         return installedApps
@@ -137,7 +137,7 @@ class NavigationAppDialogFragment : MvvmBottomSheetDialog() {
         ): DialogFragment {
             return NavigationAppDialogFragment().args {
                 putLocation(location)
-                city = selectedCity
+                putCity(selectedCity)
             }
         }
     }

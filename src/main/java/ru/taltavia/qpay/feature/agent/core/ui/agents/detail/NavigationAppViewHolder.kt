@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.DirectionsAppItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 /**
  * Inflates its own row layout from the parent, so the adapter only passes the parent and the click
@@ -16,7 +16,7 @@ internal class NavigationAppViewHolder(
     private val onItemClick: (NavigationApplicationInfo) -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.directions_app_item)) {
 
-    private val binding by viewBinding(DirectionsAppItemBinding::bind)
+    private val binding by holderItemViewBinding(DirectionsAppItemBinding::bind)
 
     /**
      * The listener is replaced on every bind, so a recycled holder reports the item it currently

@@ -67,7 +67,7 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
     }
 
     fun onResume() {
-        cashPinCodeSuccessAnalytics.trackResume()
+        cashPinCodeSuccessAnalytics.trackResend()
 
         val state = mutableContentState.value as? EwalletCashPinCodeSuccessState.Content ?: return
         // While the HCE check is running, resuming does not request a new pin code.
@@ -77,13 +77,13 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
     }
 
     fun onCloseClicked() {
-        cashPinCodeSuccessAnalytics.trackClose()
+        cashPinCodeSuccessAnalytics.trackChat()
         router.finish()
         router.openSupportChat()
     }
 
     fun onOpenHceClicked() {
-        cashPinCodeSuccessAnalytics.trackOpenHce()
+        cashPinCodeSuccessAnalytics.trackUnderstand()
         val state = mutableContentState.value as? EwalletCashPinCodeSuccessState.Content ?: return
         mutableContentState.value = state.copy(isHceRequestProcessing = true)
         val launchBuilder = buildLaunch {
@@ -98,7 +98,7 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
             val status = getHceSystemTokenStatusScenario.getTokenStatus(system)
             // Only an INACTIVE token leads to the HCE event. Any other status closes the screen.
             if (status == HceSystemTokenStatus.INACTIVE) {
-                hceEvent.sendEvent(HceSystem.MIR_PAY)
+                hceEvent.send(HceSystem.MIR_PAY)
                 // The flag is cleared only on this path. The other paths, including a failure in
                 // the handler, close the screen.
                 mutableContentState.value = state.copy(isHceRequestProcessing = false)
@@ -121,7 +121,7 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
     @Suppress("TooGenericExceptionCaught")
     private fun sendPinCodeRequest(state: EwalletCashPinCodeSuccessState.Content) {
         // The retry replays the same state snapshot that this call received.
-        errorProcessingViewModelDelegate.lastOperation = { sendPinCodeRequest(state) }
+        errorProcessingViewModelDelegate.setLastOperation { sendPinCodeRequest(state) }
         mutableContentState.value = state.copy(isRepeatPinCodeRequestProcessing = true)
         val launchBuilder = buildLaunch {
             val requestPinCodeInfo = requestPinCodeUseCase.requestPinCode()
@@ -150,8 +150,8 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
     private fun startTimer(delayMs: Long) {
         // Cancelling first keeps a single countdown writing retryDelayMs.
         timerJob?.cancel()
-        timerJob = launchCoroutine {
-            startCountdownUseCase.countdown(delayMs)
+        timerJob = asyncWithExceptionHandler {
+            startCountdownUseCase(delayMs)
                 .catch {
                     val contentState = mutableContentState.value
                         as? EwalletCashPinCodeSuccessState.Content ?: return@catch

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.R
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.databinding.EwalletCashPinCodeSuccessFragmentBinding
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.entity.PinCodeInfo
-import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.extension.toDisplayString
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.extension.maskPhone
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeSuccessViewModel
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.model.EwalletCashPinCodeSuccessState
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
@@ -48,7 +48,7 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
         val formattedPhone = phoneFormatter.format(phone, EwalletCashPinCodePhoneFormat) ?: return
         with(binding.requestInfoText) {
             isVisible = true
-            text = getString(R.string.ewallet_cash_pin_code_success_primary_text, formattedPhone.toDisplayString())
+            text = getString(R.string.ewallet_cash_pin_code_success_primary_text, formattedPhone.maskPhone())
         }
     }
 
@@ -57,8 +57,8 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
 
         // The repeat hint and the repeat button never show together: with Content, a running timer
         // shows the hint and no timer shows the button. A Fail state hides both.
-        val showRepeatInfo = contentState?.repeatBlockedTimerState != null
-        val showRepeatButton = contentState != null && contentState.repeatBlockedTimerState == null
+        val showRepeatInfo = contentState?.milliSecondsLeft != null
+        val showRepeatButton = contentState != null && contentState.milliSecondsLeft == null
         with(binding) {
             repeatInfoText.isVisible = showRepeatInfo
             repeatPinCodeButton.isVisible = showRepeatButton
@@ -72,18 +72,18 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
         when (state) {
             is EwalletCashPinCodeSuccessState.Content -> renderContent(state)
             is EwalletCashPinCodeSuccessState.Fail -> {
-                showError(state.errorMessage)
+                showError(state.error)
             }
         }
     }
 
     private fun renderContent(state: EwalletCashPinCodeSuccessState.Content) = with(binding) {
-        setRepeatButtonLoading(state.isRepeatButtonLoaded)
-        setSuccessButtonLoading(state.isSuccessButtonLoaded)
+        setRepeatButtonLoading(state.isRepeatPinCodeRequestProcessing)
+        setSuccessButtonLoading(state.isHceRequestProcessing)
 
         // A null timer means repeating is allowed. In that case the earlier text in repeatInfoText
         // is left in place but hidden by renderState.
-        val milliSecondsLeft = state.repeatBlockedTimerState
+        val milliSecondsLeft = state.milliSecondsLeft
         if (milliSecondsLeft != null) {
             showRepeatTimer(milliSecondsLeft)
         }
@@ -162,7 +162,7 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
     }
 
     private fun showHceDialog(hceSystem: HceSystem) {
-        EwalletCashPinCodeHceDialogFragment.getInstance(hceSystem)
+        EwalletCashPinCodeHceDialogFragment.newInstance(hceSystem)
             .show(x8(), "PIN_CODE_DIALOG_TAG")
     }
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.leasing.main.ui.compose.widget
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.emptyOffers
+import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.EmptyOffers
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -21,6 +21,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.leasing.main.R
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
+import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
 import ru.taltavia.qpay.shared.leasing.offer.R as CoreOfferR
 import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.OfferItem
 
@@ -28,7 +29,7 @@ import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.OfferItem
  * Delegates to emptyOffers with a fixed count of 1 for this one feed item.
  */
 internal val LeasingFeedOfferItemContent: @Composable LazyItemScope.() -> Unit = {
-    emptyOffers(count = 1)
+    EmptyOffers(index = 1)
 }
 
 /**
@@ -37,8 +38,8 @@ internal val LeasingFeedOfferItemContent: @Composable LazyItemScope.() -> Unit =
  */
 fun LazyListScope.offerFeedItem(
     item: LeasingOffersFeedItem,
-    onSelectionCityClick: (cityId: String) -> Unit,
-    onOfferClick: (position: Int, city: LeasingOffersFeedItem.City) -> Unit,
+    onSelectionCityClick: (cityId: Int) -> Unit,
+    onOfferClick: (position: Int, city: City) -> Unit,
     onMoreOffersClick: (feedItem: LeasingOffersFeedItem) -> Unit,
 ) {
     // The city card is always emitted, even when there are no offers, so the city can still be
@@ -52,8 +53,8 @@ fun LazyListScope.offerFeedItem(
                 )
                 .listItemPosition(0)
                 .testTag("OfferFeedItemCitySelect"),
-            title = item.city.name,
-            topLabel = stringResource(CoreOfferR.string.city),
+            text = item.city.name,
+            label = stringResource(CoreOfferR.string.city),
             onClick = {
                 onSelectionCityClick(item.city.id)
             },

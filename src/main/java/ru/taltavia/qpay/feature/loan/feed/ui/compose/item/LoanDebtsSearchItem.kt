@@ -22,7 +22,7 @@ fun LoanDebtsSearchItem(
 ) {
     // The whole card is clickable and opens the debts search whichever layout is shown below.
     val state =  viewModel.state.observeAsState()
-    CardWidget(modifier = modifier.clickable { viewModel.openLoanDebtsSearch() }) {
+    CardWidget(modifier = modifier.clickable { viewModel.submit() }) {
         // Copied to a local so the null check below smart-casts it for the two-line branch.
         val subTitle = state.value.subTitle
         // A null or empty subtitle falls back to the one-line layout, avoiding a blank second
@@ -32,23 +32,21 @@ fun LoanDebtsSearchItem(
             OneLinePrimary(
                 text = state.value.title,
                 modifier = Modifier.testTag("LoanDebtsSearchItemOneLine"),
-                startPainter = DesignR.drawable.O.painterResource(),
+                startPainter = painterResource(DesignR.drawable.O),
                 startType = ImageType.LARGE,
-                endPainter = DesignR.drawable.p0.painterResource(),
-                indent = Indent.LARGE,
-                paddingBetweenHorizontal = Indent.NONE
+                endPainter = painterResource(DesignR.drawable.p0),
+                startIndent = Indent.LARGE
             )
         } else {
             TwoLines(
                 text = state.value.title,
-                subText = subTitle,
+                secondaryText = subTitle,
                 modifier = Modifier.testTag("LoanDebtsSearchItemTwoLines"),
-                leftIcon = DesignR.drawable.O.painterResource(),
-                leftIconType = ImageType.LARGE,
-                rightIcon = DesignR.drawable.p0.painterResource(),
-                iconType = ImageType.SMALL,
-                indent = Indent.LARGE,
-                paddingBetweenHorizontal = Indent.NONE
+                imageStart = painterResource(DesignR.drawable.O),
+                imageStartType = ImageType.LARGE,
+                imageEnd = painterResource(DesignR.drawable.p0),
+                imageEndType = ImageType.SMALL,
+                indentStart = Indent.LARGE
             )
         }
     }

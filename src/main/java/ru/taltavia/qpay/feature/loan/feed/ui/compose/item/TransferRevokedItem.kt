@@ -48,7 +48,7 @@ fun TransferRevokedItem(
         items = items,
         buttons = buttons,
         modifier = modifier,
-        padding = PaddingValues(top = 16.dp, bottom = 8.dp),
+        contentPadding = PaddingValues(top = 16.dp, bottom = 8.dp),
     )
 }
 
@@ -72,9 +72,9 @@ private fun getCardButtons(onPrimaryButtonClick: () -> Unit) = StatusReportCardB
  */
 @Composable
 private fun getCardHeader(amount: String): StatusReportCardHeader = StatusReportCardHeader.InteractiveHeader(
-    title = stringResource(R.string.transfer_revoked_title),
-    subtitle = stringResource(R.string.transfer_revoked_subtitle, amount),
-    rightElement = InteractiveHeaderIconButton(
+    topText = stringResource(R.string.transfer_revoked_title),
+    bottomText = stringResource(R.string.transfer_revoked_subtitle, amount),
+    firstIconButton = InteractiveHeaderIconButton(
         painterResource(UiR.drawable.ic_transfer_revoked),
         IconButtonStyle.Secondary,
         IconButtonSize.LARGE,

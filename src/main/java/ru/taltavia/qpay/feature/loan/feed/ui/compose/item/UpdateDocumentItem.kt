@@ -33,9 +33,9 @@ internal val updateDocumentContent: @Composable ColumnScope.() -> Unit = {
 @Composable
 fun UpdateDocumentItem(modifier: Modifier, viewModel: UpdateDocumentViewModel) {
     // The clickable modifier sits on the outer card, so a tap anywhere on it, including the
-    // description, calls handleClick.
+    // description, calls onChatClick.
     CardWidget(
-        modifier = modifier.clickable(onClick = viewModel::handleClick),
+        modifier = modifier.clickable(onClick = viewModel::onChatClick),
     ) {
         // This uses the same design-system icon as the cooperative review card. Changing that
         // drawable affects both cards.

@@ -68,7 +68,7 @@ fun WalletOverdraftRepaymentItem(
         Spacer(modifier = Modifier.padding(vertical = 8.dp))
         DetailsButton(viewModel::onDetailsClick)
         Spacer(modifier = Modifier.padding(vertical = 4.dp))
-        RepaymentButton(viewModel::openStartRepayment)
+        RepaymentButton(viewModel::onRepaymentClick)
     }
 }
 
@@ -87,7 +87,7 @@ private fun UndueContent(status: WalletActiveStatus, date: String, amount: Strin
 private fun OverdueContent(status: WalletActiveStatus, description: String, amount: String) {
     // Overdue always uses the negative colour, and the Active branch ignores fundsFrozen here,
     // unlike the undue case.
-    KoronaCard(endText = getOverdueKoronaCardEndText(status), endTextColor = QpayTheme.colors.textNegative)
+    KoronaCard(endText = getOverdueKoronaCardEndText(status), endTextColor = QpayTheme.colors.negative)
     Spacer(modifier = Modifier.padding(vertical = 8.dp))
     Title(stringResource(R.string.wallet_overdraft_repayment_overdue_title))
     Amount(amount)
@@ -97,14 +97,14 @@ private fun OverdueContent(status: WalletActiveStatus, description: String, amou
 @Composable
 private fun KoronaCard(endText: String?, endTextColor: Color) {
     // The string resource holds HTML markup that is turned into styled text for the label.
-    val label = rememberFromHtml(stringResource(id = R.string.wallet_overdraft_repayment_korona_card))
+    val label = stringResource(id = R.string.wallet_overdraft_repayment_korona_card).rememberFromHtml()
 
     LabelInfo(
-        labelStyle = QpayTheme.typography.label,
-        labelText = label,
+        startTextStyle = QpayTheme.typography.label,
+        startText = label,
         endText = endText,
         endTextColor = endTextColor,
-        labelInfoStartContent = LabelInfoStartContent.Image(
+        startContent = LabelInfoStartContent.Image(
             painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_korona_card)
         ),
         modifier = Modifier.testTag("WalletOverdraftRepaymentItemKoronaCard")
@@ -114,10 +114,10 @@ private fun KoronaCard(endText: String?, endTextColor: Color) {
 @Composable
 private fun getUndueKoronaCardEndTextColor(status: WalletActiveStatus): Color {
     return when (status) {
-        WalletActiveStatus.Inactive -> QpayTheme.colors.textNegative
+        WalletActiveStatus.Inactive -> QpayTheme.colors.negative
         is WalletActiveStatus.Active -> {
             if (status.fundsFrozen) {
-                QpayTheme.colors.textNegative
+                QpayTheme.colors.negative
             } else {
                 QpayTheme.colors.textPrimary
             }
@@ -168,7 +168,7 @@ private fun Amount(amount: String) {
 private fun Description(date: String) {
     ParagraphPrimary(
         text = stringResource(R.string.wallet_overdraft_repayment_description, date),
-        color = QpayTheme.colors.textNegative,
+        color = QpayTheme.colors.negative,
         modifier = Modifier.testTag("WalletOverdraftRepaymentItemDescription")
     )
 }

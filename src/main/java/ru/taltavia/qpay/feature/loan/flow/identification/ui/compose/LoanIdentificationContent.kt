@@ -18,8 +18,8 @@ import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.input.TextInputTwoFields
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
 import ru.taltavia.qpay.design.compose.input.textinput.TextInput
-import ru.taltavia.qpay.design.compose.link.LinkType
-import ru.taltavia.qpay.design.compose.link.Linkify
+import ru.taltavia.qpay.design.compose.link.LinkMarkup
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.StyledParagraph
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -149,22 +149,20 @@ private fun BirthDateInput(
     // rejected. The same value and callback feed both DateInput and its inner TextInput so the two
     // cannot drift apart.
     DateInput(
-        value = text,
-        onValueChange = onValueChange,
+        text = text,
+        onDateChange = onValueChange,
         maxDate = Date()
     ) { inputParameters ->
         TextInput(
-            value = text,
-            onValueChange = onValueChange,
+            text = text,
+            onTextChange = onValueChange,
             label = stringResource(R.string.loan_identification_birth_date),
-            maxLength = inputParameters.maxLength,
-            visualTransformation = inputParameters.visualTransformation,
-            placeholder = inputParameters.placeholder,
-            trailingIcon = inputParameters.trailingIcon,
-            trailingIconTint = inputParameters.trailingIconTint,
-            iconIndentStart = Indent.SMALL,
-            keyboardOptions = inputParameters.keyboardOptions,
-            trailingClick = inputParameters.trailingClick
+            formatter = inputParameters.formatter,
+            placeholder = inputParameters.maskHint,
+            endImagePainter = inputParameters.endInputImage,
+            indent = Indent.SMALL,
+            options = inputParameters.keyboardOptions,
+            onEndImageClick = inputParameters.onEndInputImageClick
         )
     }
 }
@@ -180,14 +178,10 @@ private fun LoanAgreementLegal(
     val agreement = stringResource(R.string.loan_identification_agreement_legal, loanAgreement, signATLE)
 
     StyledParagraph(
-        text = Linkify(
-            text = agreement,
-            linkText = signATLE,
-            linkType = LinkType.CUSTOM,
-            linkColor = QpayTheme.colors.link,
-        ),
+        text = agreement.rememberLinkify(LinkMarkup.Custom(signATLE)),
+        linkColor = QpayTheme.colors.link,
         color = QpayTheme.colors.text,
-    ) { item, _ ->
+    ) { item ->
         if (item == signATLE) {
             onAgreementLegalClick()
         }

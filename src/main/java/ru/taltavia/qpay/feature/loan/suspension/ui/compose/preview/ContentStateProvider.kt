@@ -43,7 +43,7 @@ internal class ContentStateProvider :
 
         // Used only by the second preview value, which swaps it into sampleContent via copy.
         val cardRequisites = LoanCreditingRequisites.LoanCreditingToCardRequisites(
-            cardMask = "*0085",
+            pan = "*0085",
             paymentSystem = PaymentSystem.MIR,
             bank = Bank(
                 "Т-Банк",
@@ -53,9 +53,9 @@ internal class ContentStateProvider :
         )
 
         // The amount matches the analytics params, so both agree on one sum.
-        // amnestyRequestLifeTimeMillis of 1_000_000 ms is 1,000 s, about 16.7 minutes.
+        // suspensionMillisecondsLeft of 1_000_000 ms is 1,000 s, about 16.7 minutes.
         val sampleContent = TransferSuspendedSuccessState.Content(
-            amount = Amount(10_000),
+            totalAmount = Amount(10_000),
             currency = Currency.byCode(CurrencyCode.RUB),
             creditingRequisites = LoanCreditingRequisites.LoanCreditingToSbpRequisites(
                 bank = LoanCreditingBank(
@@ -64,7 +64,7 @@ internal class ContentStateProvider :
                     "12345",
                 ),
             ),
-            amnestyRequestLifeTimeMillis = 1_000_000L,
+            suspensionMillisecondsLeft = 1_000_000L,
             analyticsParams = analyticsParams,
         )
     }

@@ -282,7 +282,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
     }
 
     return when (card) {
-      is Card.UnregisteredCard -> CardState.Selection(card = card, showBankInfo = config.bankInfoOnCardEnabled)
+      is Card.UnregisteredCard -> CardState.Selection(card = card, bankLogoEnabled = config.bankInfoOnCardEnabled)
       is Card.RegisteredCard -> resolveRegisteredCardState(card)
       // With no default or selected card, an empty input form is built from the card page with no
       // saved card.
@@ -303,7 +303,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
     return if (cardPage != null) {
       CardState.Input(createCardDataState(cardPage, card))
     } else {
-      CardState.Selection(card = card, showBankInfo = config.bankInfoOnCardEnabled)
+      CardState.Selection(card = card, bankLogoEnabled = config.bankInfoOnCardEnabled)
     }
   }
 
@@ -322,8 +322,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
         countriesBundle = defaultCountriesBundle(),
         operationType = OperationType.LOAN
       ),
-      card = savedCard?.id,
-      includeBinInfo = false
+      cardId = savedCard?.id
     )
 
   private fun onCardInputReady(cardState: CardState) {

@@ -26,11 +26,11 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardConfigUseCase
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
-import ru.taltavia.qpay.shared.card.core.presentation.toDisplayState
+import ru.taltavia.qpay.shared.card.core.presentation.toCardDisplayState
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataStateDelegate
-import ru.taltavia.qpay.shared.carddata.delegate.presentation.isComplete
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.isFormValid
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCreditingCardPageUseCase
@@ -80,14 +80,14 @@ class CreditingByCardViewModel @Inject constructor(
      * always copies from this initial value.
      */
     private val creditingSketch: CreditingSketch =
-        getCreditingSketchUseCase.getSketch().copy(category = transfer.category)
+        getCreditingSketchUseCase.getSketch().copy(transferCategory = transfer.category)
     /**
      * serviceId and toId both take the receiving country.
      */
     private val countriesBundle = CountriesBundle(
-        serviceId = transfer.receivingCountry.id,
-        fromId = transfer.sendingCountry.id,
-        toId = transfer.receivingCountry.id,
+        issuerCountryId = transfer.receivingCountry.id,
+        sendingCountryId = transfer.sendingCountry.id,
+        receivingCountryId = transfer.receivingCountry.id,
     )
 
     private val _screenState = MutableLiveData<CreditingByCardScreenState>(CreditingByCardScreenState.Initial)
@@ -240,7 +240,7 @@ class CreditingByCardViewModel @Inject constructor(
         if (cardSelection !is CardSelection.CardInput) return
 
         val newCardDataState = cardSelection.copy(
-            cardDataState = cardDataDelegate.updateField(cardSelection.cardDataState, field, newValue)
+            cardDataState = cardDataDelegate.changeField(cardSelection.cardDataState, field, newValue)
         )
         val newState = content.copy(cardSelection = newCardDataState)
         _screenState.value = newState
@@ -356,8 +356,8 @@ class CreditingByCardViewModel @Inject constructor(
     ) {
         if (cardSelection.generatingCard) return
 
-        val validatedState = cardDataDelegate.refresh(cardSelection.cardDataState)
-        if (!validatedState.isComplete) {
+        val validatedState = cardDataDelegate.reset(cardSelection.cardDataState)
+        if (!validatedState.isFormValid()) {
             _screenState.value = content.copy(
                 cardSelection = cardSelection.copy(
                     cardDataState = validatedState,
@@ -382,7 +382,7 @@ class CreditingByCardViewModel @Inject constructor(
      */
     private fun applyNoneSelection(content: CreditingByCardScreenState.Content) {
         val creditingCardsExist = (content.cardSelection as? CardSelection.None)
-            ?.cardsExist == true
+            ?.creditingCardsExist == true
 
         trackCreditingSelection(
             card = null,
@@ -413,7 +413,7 @@ class CreditingByCardViewModel @Inject constructor(
     ) {
         binInfoJob?.cancel()
         binInfoJob = scope.launch {
-            val newCardDataState = cardDataDelegate.resolveBinInfo(cardSelection.cardDataState)
+            val newCardDataState = cardDataDelegate.prepareGeneration(cardSelection.cardDataState)
             _screenState.value = content.copy(
                 cardSelection = cardSelection.copy(cardDataState = newCardDataState)
             )
@@ -430,14 +430,14 @@ class CreditingByCardViewModel @Inject constructor(
         if (status != null) {
             if (status.available) {
                 analytics.trackButtonClick(
-                    countryFromId = transfer.sendingCountry.id,
-                    countryToId = transfer.receivingCountry.id,
+                    transfer.sendingCountry.id,
+                    transfer.receivingCountry.id,
                 )
             } else {
                 analytics.trackCardErrorWithDetails(
-                    countryFromId = transfer.sendingCountry.id,
-                    countryToId = transfer.receivingCountry.id,
-                    reason = status.unavailabilityCause?.id,
+                    transfer.sendingCountry.id,
+                    transfer.receivingCountry.id,
+                    status.unavailabilityCause?.id,
                 )
             }
         }
@@ -513,8 +513,8 @@ class CreditingByCardViewModel @Inject constructor(
             is CardSelection.CardInput,
             is CardSelection.None,
             -> analytics.trackCardError(
-                countryFromId = countryFromId,
-                countryToId = countryToId,
+                countryFromId,
+                countryToId,
             )
         }
     }
@@ -533,8 +533,8 @@ class CreditingByCardViewModel @Inject constructor(
             "Transfer receiving option must be determined"
         }
         val creditingType = getCreditingTypeUseCase.getCreditingType(
-            selectedOption = transferReceivingOption,
-            creditingOptionList = creditingOptionList,
+            option = transferReceivingOption,
+            optionList = creditingOptionList,
         )
 
         analytics.trackCreditingOptionSelected(
@@ -613,7 +613,7 @@ class CreditingByCardViewModel @Inject constructor(
             card = card,
             unavailableCurrencies = content.cardSelection.unavailableCurrenciesOf(),
             transferCreditingOption = content.transferReceivingOption(),
-            creditingOptions = creditingOptionList,
+            transferCreditingOptionList = creditingOptionList,
             paidNotification = content.paidNotification,
         )
         setCreditingSketchUseCase.setSketch(creditingSketch)
@@ -624,7 +624,7 @@ class CreditingByCardViewModel @Inject constructor(
         unavailableCurrencies: List<Currency>?,
     ) = CardSelector(
         card = card,
-        displayState = card.toDisplayState(getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled),
+        cardDisplayState = card.toCardDisplayState(getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled),
         unavailableCurrencies = unavailableCurrencies,
     )
 
@@ -648,9 +648,9 @@ class CreditingByCardViewModel @Inject constructor(
         val cardInputEnabled = getFeatureConfigUseCase.getFeatureConfig().startCreditingCardInputEnabled
         return if (cardInputEnabled) {
             val cardDataState = cardDataDelegate
-                .createInitialState(
-                    metadata = metadata,
-                    pan = null,
+                .initialize(
+                    cardMetadata = metadata,
+                    savedCard = null,
                     amount = transfer.receivingAmount,
                     currency = transfer.receivingCurrency,
                 )
@@ -664,8 +664,8 @@ class CreditingByCardViewModel @Inject constructor(
     }
 
     private fun selectedTransferOption(option: CreditingOption.FastSlow) = when (option.selectedOptionType) {
-        FAST -> option.fast.option
-        SLOW -> option.slow.option
+        FAST -> option.fast.creditingOption
+        SLOW -> option.slow.creditingOption
         NONE -> null
     }
 
@@ -700,17 +700,17 @@ class CreditingByCardViewModel @Inject constructor(
      */
     private fun canCreditToNewCard(creditingOption: CreditingOption?) = when (creditingOption) {
         null -> true
-        is CreditingOption.Single -> creditingOption.commissionOption.option.creditingToNewCardAllowed == true
+        is CreditingOption.Single -> creditingOption.commissionOption.creditingOption.creditingToNewCardAllowed == true
 
         is CreditingOption.FastSlow -> {
-            creditingOption.fast.option.creditingToNewCardAllowed == true &&
-                    creditingOption.slow.option.creditingToNewCardAllowed == true
+            creditingOption.fast.creditingOption.creditingToNewCardAllowed == true &&
+                    creditingOption.slow.creditingOption.creditingToNewCardAllowed == true
         }
     }
 
     private fun legalFooter(footer: String?, metaText: String): LegalFooter = footer?.let { text ->
         LegalFooter.Content(
-            text = termsFormatter.format(text, metaText),
+            text = termsFormatter.formatTerms(text, metaText),
         )
     } ?: LegalFooter.None
 
@@ -725,8 +725,8 @@ class CreditingByCardViewModel @Inject constructor(
         ?.takeIf { cardSelection !is CardSelection.None }
         ?.let { text ->
             LegalHeader.Content(
-                text = termsFormatter.format(text, metaText),
-                buttonPattern = cardPageParams.buttonMarkdown,
+                text = termsFormatter.formatTerms(text, metaText),
+                buttonPattern = cardPageParams.buttonPattern,
             )
         }
         ?: LegalHeader.None
@@ -742,18 +742,18 @@ class CreditingByCardViewModel @Inject constructor(
             getFeatureConfigUseCase.getFeatureConfig().startCreditingCardInputEnabled && cardSelection is CardSelection.CardInput
         val paymentSystems = if (hidePaymentSystems) null else metadata.paymentSystems
         val metaText = unmaskUrlUseCase.unmask(
-            url = cardPageParams.urlTemplate,
-            countryId = transfer.receivingCountry.id,
+            maskedUrl = cardPageParams.termsUrl,
+            issuerCountry = transfer.receivingCountry.id,
         )
         return LegalInfo(
-            isNewStyle = getFeatureConfigUseCase.getFeatureConfig().creditingByCardRedesignEnabled,
-            paymentSystems = paymentSystems,
-            legalHeader = legalHeader(
+            redesign = getFeatureConfigUseCase.getFeatureConfig().creditingByCardRedesignEnabled,
+            paymentSystemList = paymentSystems,
+            header = legalHeader(
                 cardSelection = cardSelection,
                 metadata = metadata,
                 metaText = metaText,
             ),
-            legalFooter = legalFooter(
+            footer = legalFooter(
                 footer = metadata.legalContent.footer,
                 metaText = metaText,
             ),
@@ -764,11 +764,11 @@ class CreditingByCardViewModel @Inject constructor(
         cardSelection: CardSelection,
         metadata: CardMetadata,
     ) = CreditingByCardScreenState.Content(
-        category = transfer.category,
+        creditingCategory = transfer.category,
         cardSelection = cardSelection,
         creditingOption = null,
         paidNotification = null,
-        legalInfo = legalInfo(
+        legal = legalInfo(
             cardSelection = cardSelection,
             metadata = metadata,
         ),
@@ -779,12 +779,12 @@ class CreditingByCardViewModel @Inject constructor(
         cardSelection: CardSelection,
         metadata: CardMetadata,
     ) = CreditingByCardScreenState.Content(
-        category = transfer.category,
+        creditingCategory = transfer.category,
         cardSelection = cardSelection,
         creditingOption = creditingOption,
         paidNotification = creditingOption.paidNotificationOf()
             .withEnabled(creditingSketch.paidNotification?.enabled),
-        legalInfo = legalInfo(
+        legal = legalInfo(
             cardSelection = cardSelection,
             metadata = metadata,
         ),
@@ -803,8 +803,8 @@ class CreditingByCardViewModel @Inject constructor(
         option: TransferCreditingOption,
         isPaidNotificationEnabled: Boolean?,
     ) = CreditingOption.Single(
-        redesignEnabled = getFeatureConfigUseCase.getFeatureConfig().creditingByCardRedesignEnabled,
-        creditingCurrencyInfo = when (
+        redesign = getFeatureConfigUseCase.getFeatureConfig().creditingByCardRedesignEnabled,
+        conversionRate = when (
             transfer.receivingAmount == option.amount && transfer.receivingCurrency == option.currency
         ) {
             true -> null
@@ -828,8 +828,8 @@ class CreditingByCardViewModel @Inject constructor(
         paidNotification: Boolean?,
     ) = when (
         val option = getCreditingOfferScenario.getCreditingOffer(
-            creditingOptionList = creditingOptionList,
-            card = cardSelection.cardOf(),
+            options = creditingOptionList,
+            selectedCard = cardSelection.cardOf(),
             unavailableCurrencies = cardSelection.unavailableCurrenciesOf(),
         )
     ) {
@@ -854,7 +854,7 @@ class CreditingByCardViewModel @Inject constructor(
     private fun orZero(amount: Amount?): Amount = amount ?: Amount.ZERO
 
     private fun CreditingByCardScreenState.Content.transferReceivingOption() = when (creditingOption) {
-        is CreditingOption.Single -> creditingOption.commissionOption.option
+        is CreditingOption.Single -> creditingOption.commissionOption.creditingOption
         is CreditingOption.FastSlow -> selectedTransferOption(creditingOption)
         null -> null
     }
@@ -881,20 +881,20 @@ class CreditingByCardViewModel @Inject constructor(
         return when {
             creditingCommission == Amount.ZERO && paidNotificationCost == Amount.ZERO -> {
                 Option.NoCommission(
-                    option = this,
-                    creditingToken = amountToCredit,
-                    creditingTokenCurrency = currency,
-                    creditingComment = comment,
+                    creditingOption = this,
+                    creditingAmount = amountToCredit,
+                    creditingCurrency = currency,
+                    comment = comment,
                 )
             }
 
             else -> Option.WithCommission(
-                option = this,
-                creditingToken = amountToCredit,
-                creditingTokenCurrency = currency,
-                creditingComment = comment,
-                creditingFee = creditingCommission,
-                paidNotificationCost = paidNotificationCost,
+                creditingOption = this,
+                creditingAmount = amountToCredit,
+                creditingCurrency = currency,
+                comment = comment,
+                creditingCommission = creditingCommission,
+                notificationCommission = paidNotificationCost,
             )
         }
     }
@@ -909,8 +909,8 @@ class CreditingByCardViewModel @Inject constructor(
      * notification is ignored here.
      */
     private fun CreditingOption.paidNotificationOf() = when (this) {
-        is CreditingOption.Single -> commissionOption.option.paidNotification
-        is CreditingOption.FastSlow -> fast.option.paidNotification
+        is CreditingOption.Single -> commissionOption.creditingOption.paidNotification
+        is CreditingOption.FastSlow -> fast.creditingOption.paidNotification
     }
 
     /**
@@ -927,10 +927,10 @@ class CreditingByCardViewModel @Inject constructor(
 
     private fun CreditingOption.withPaidNotification(enabled: Boolean) =
         when (val option = this) {
-            is CreditingOption.Single -> createSingle(option.commissionOption.option, enabled)
+            is CreditingOption.Single -> createSingle(option.commissionOption.creditingOption, enabled)
             is CreditingOption.FastSlow -> createFastSlow(
-                fast = option.fast.option,
-                slow = option.slow.option,
+                fast = option.fast.creditingOption,
+                slow = option.slow.creditingOption,
                 isPaidNotificationEnabled = enabled,
             )
         }

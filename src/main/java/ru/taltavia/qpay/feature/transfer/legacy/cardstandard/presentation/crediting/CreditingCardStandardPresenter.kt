@@ -150,10 +150,10 @@ internal class CreditingCardStandardPresenter @Inject constructor(
             "TransferCreditingOption must not be null"
         }
         return chooseOptionsByCardBinScenario.chooseOptions(
-            creditingOptions = creditingSketch.transferCreditingOptionList,
-            currentCreditingOption = currentCreditingOption,
-            binInfo = binInfo,
-            constraints = constraints?.availableCurrencyConstraint
+            optionList = creditingSketch.transferCreditingOptionList,
+            currentOption = currentCreditingOption,
+            cardBinInfo = binInfo,
+            availableCurrencyConstraint = constraints?.availableCurrencyConstraint
         )
     }
 
@@ -165,7 +165,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
         // Stored before launching, so the error handler can still reach it after a failed request.
         cryptoData = unregisteredCard.cryptoData
         // Replacing job lets proceed() see a crediting request that is still in flight.
-        job = buildLaunch {
+        job = launchBuilder {
             val creditingTransferId = creditingSketch.transferId
             val creditingOptionId = option.id
             val validity = cardId
@@ -196,9 +196,9 @@ internal class CreditingCardStandardPresenter @Inject constructor(
         }.run {
             // Failures go to CreditToCardExceptionHandler. retryRequestCode becomes the request
             // code of the retry dialogs.
-            coroutineScope.launch(
+            scope.launch(
                 context = CreditToCardExceptionHandler(this@CreditingCardStandardPresenter, retryRequestCode),
-                block = body
+                block = block
             )
         }
     }
@@ -264,7 +264,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
     }
 
     private fun loadCardMetadata(transfer: Transfer) {
-        buildLaunch {
+        launchBuilder {
             val usageCardPageContext = UsageCardPageContext(
                 scenario = Scenario.CREDITING_TO_CARD,
                 countriesBundle = buildCountriesBundle(transfer)
@@ -291,9 +291,9 @@ internal class CreditingCardStandardPresenter @Inject constructor(
             cardData?.let { cardView?.fillCardData(cardData = it) }
             applyPanPattern(countryId = transfer.receivingCountry.id)
         }.apply {
-            coroutineScope.launch(
+            scope.launch(
                 context = LoadCardMetadataExceptionHandler(this@CreditingCardStandardPresenter),
-                block = body
+                block = block
             )
         }
     }
@@ -305,14 +305,14 @@ internal class CreditingCardStandardPresenter @Inject constructor(
     }
 
     private fun loadTransfer() {
-        buildLaunch {
+        launchBuilder {
             // Errors go to LoadTransferExceptionHandler. RC_LOAD_TRANSFER repeats this load.
             transfer = getTransferUseCase.getTransfer(transferId = creditingSketch.transferId, isStateReset = true)
             applyTransferToView(transfer)
         }.apply {
-            coroutineScope.launch(
+            scope.launch(
                 context = LoadTransferExceptionHandler(this@CreditingCardStandardPresenter),
-                block = body
+                block = block
             )
         }
     }
@@ -354,10 +354,10 @@ internal class CreditingCardStandardPresenter @Inject constructor(
         // throws if the message has no category.
         cardView?.showErrorDialogWithCodes(
             message = message.text,
-            details = message.comment,
-            sourceDetails = message.sourceComment,
-            requestCode = RC_BACK_TO_FIRST_START,
-            requestCodeLater = RC_SUCCESS,
+            comment = message.comment,
+            sourceComment = message.sourceComment,
+            primaryRequestCode = RC_BACK_TO_FIRST_START,
+            secondaryRequestCode = RC_SUCCESS,
             category = requireNotNull(message.category),
             analyticsData = buildErrorAnalyticsData(message.errorType)
         )
@@ -376,8 +376,8 @@ internal class CreditingCardStandardPresenter @Inject constructor(
             cardView?.showErrorDialogWithAnalytics(
                 requestCode = requestCode,
                 message = message.text,
-                details = message.comment,
-                sourceDetails = message.sourceComment,
+                comment = message.comment,
+                sourceComment = message.sourceComment,
                 category = category,
                 analyticsData = buildErrorAnalyticsData(message.errorType)
             )
@@ -459,8 +459,8 @@ internal class CreditingCardStandardPresenter @Inject constructor(
         cardView?.hideKeyboard()
         val message = errorConverter.convert(ErrorBinding.CREDITING, exception)
         when (message.errorType) {
-            NO_INTERNET -> cardView?.showYesNoDialog(requestCode = retryRequestCode, messages = 0)
-            SERVICE_UNAVAILABLE -> cardView?.showRetryDialog(requestCode = retryRequestCode, messages = 0)
+            NO_INTERNET -> cardView?.showYesNoDialog(positiveCode = retryRequestCode, negativeCode = 0)
+            SERVICE_UNAVAILABLE -> cardView?.showRetryDialog(positiveCode = retryRequestCode, negativeCode = 0)
             NOT_FOUND,
             FINANCIAL_LIMITS_EXCEEDED,
             OPERATION_BLOCKED_AND_INFO_AVAILABLE,
@@ -543,8 +543,8 @@ internal class CreditingCardStandardPresenter @Inject constructor(
             cardView?.showErrorDialogWithAnalytics(
                 requestCode = requestCode,
                 message = message.text,
-                details = message.comment,
-                sourceDetails = message.sourceComment,
+                comment = message.comment,
+                sourceComment = message.sourceComment,
                 category = category,
                 analyticsData = buildErrorAnalyticsData(message.errorType)
             )
@@ -559,8 +559,8 @@ internal class CreditingCardStandardPresenter @Inject constructor(
         cardView?.hideKeyboard()
         val message = errorConverter.convert(ErrorBinding.CARD_PAGE, exception)
         when (message.errorType) {
-            NO_INTERNET -> cardView?.showYesNoDialog(requestCode = RC_LOAD_TRANSFER, messages = 0)
-            SERVICE_UNAVAILABLE -> cardView?.showRetryDialog(requestCode = RC_LOAD_TRANSFER, messages = 0)
+            NO_INTERNET -> cardView?.showYesNoDialog(positiveCode = RC_LOAD_TRANSFER, negativeCode = 0)
+            SERVICE_UNAVAILABLE -> cardView?.showRetryDialog(positiveCode = RC_LOAD_TRANSFER, negativeCode = 0)
             NOT_FOUND -> cardView?.showOkErrorDialog(RC_REGENERATE_CARD, message.text)
             INNER_ERROR,
             BAD_PARAMS,
@@ -612,8 +612,8 @@ internal class CreditingCardStandardPresenter @Inject constructor(
 
         // sendingCountryId must already be set, so this runs only after the transfer has loaded.
         if (isSupportedCardsInfoAvailableOnCreditingScenario.isSupportedOnCrediting(
-                countryId = sendingCountryId,
-                causeId = warning.causeId
+                sendingCountryId = sendingCountryId,
+                infoCauseId = warning.causeId
             )
         ) {
             cardView?.showErrorMessage(title, warningText)

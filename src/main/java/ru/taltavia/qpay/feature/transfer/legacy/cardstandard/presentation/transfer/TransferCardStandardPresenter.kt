@@ -138,10 +138,10 @@ internal class TransferCardStandardPresenter @Inject constructor(
         // recorded even when the message is empty and nothing is shown.
         warning.bin?.let { bin ->
             analytics.logBinValidationError(
-                senderCountryId = transferSketch.issuerCountry.id,
-                receiverCountryId = getReceivingCountryUseCase.execute().id,
+                sendingCountryId = transferSketch.issuerCountry.id,
+                receivingCountryId = getReceivingCountryUseCase.execute().id,
                 wizardMode = getWizardModeUseCase.execute(),
-                affectedField = warning.causeId,
+                causeId = warning.causeId,
                 bin = bin
             )
         }
@@ -180,12 +180,12 @@ internal class TransferCardStandardPresenter @Inject constructor(
         val wizardMode = getWizardModeUseCase.execute()
 
         analytics.logDataCardSubmit(
-            senderCountryId = transferSketch.issuerCountry.id,
-            receiverCountryId = getReceivingCountryUseCase.execute().id,
+            sendingCountryId = transferSketch.issuerCountry.id,
+            receivingCountryId = getReceivingCountryUseCase.execute().id,
             wizardMode = wizardMode,
-            transferDraftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
+            draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
                 .takeIf { wizardMode == WizardMode.DRAFT }?.toString(),
-            autofillStates = autofillStates
+            fieldsAutofillState = autofillStates
         )
         super.refreshCardInfo()
     }
@@ -296,12 +296,12 @@ internal class TransferCardStandardPresenter @Inject constructor(
         val receivingCountry = getReceivingCountryUseCase.execute()
 
         binInfoAnalytics.logBinInfoFailure(
-            senderCountryId = transferSketch.issuerCountry.id,
-            receiverCountryId = receivingCountry.id,
-            enteredBin = binInfo.bin,
-            binPaymentSystem = binInfo.paymentSystem.toString(),
-            transferAmount = transferSketch.amount ?: Amount.ZERO,
-            transferCurrency = transferSketch.receivingCurrency?.code.toString()
+            sendingCountryId = transferSketch.issuerCountry.id,
+            receivingCountryId = receivingCountry.id,
+            bin = binInfo.bin,
+            paymentSystem = binInfo.paymentSystem.toString(),
+            amount = transferSketch.amount ?: Amount.ZERO,
+            currencyId = transferSketch.receivingCurrency?.code.toString()
         )
     }
 
@@ -367,8 +367,8 @@ internal class TransferCardStandardPresenter @Inject constructor(
             errorType = errorType,
             wizardMode = getWizardModeUseCase.execute(),
             direction = TransferDirection.Value(
-                sendingCountryCode = transferSketch.issuerCountry.id,
-                receivingCountryCode = getReceivingCountryUseCase.execute().id
+                sendingCountryId = transferSketch.issuerCountry.id,
+                receivingCountryId = getReceivingCountryUseCase.execute().id
             )
         )
     }
@@ -396,8 +396,8 @@ internal class TransferCardStandardPresenter @Inject constructor(
             )
         ) {
             analytics.logTransferTimeout(
-                senderCountryId = transferSketch.issuerCountry.id,
-                receiverCountryId = getReceivingCountryUseCase.execute().id,
+                sendingCountryId = transferSketch.issuerCountry.id,
+                receivingCountryId = getReceivingCountryUseCase.execute().id,
                 wizardMode = getWizardModeUseCase.execute()
             )
             view?.dismissDialog(4)
@@ -460,7 +460,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
         val sendingAmount = transferSketch.calculation?.sendingAmount ?: Amount.ZERO
         val sendingCountryId = transferSketch.issuerCountry.id
 
-        prepareLaunch {
+        launchBuilder {
 
             // The warning check runs alongside the fast-payment and card-page loads. It is awaited
             // only after the card page is loaded and the analytics are logged.
@@ -472,10 +472,10 @@ internal class TransferCardStandardPresenter @Inject constructor(
             val wizardMode = getWizardModeUseCase.execute()
 
             analytics.logDataCard(
-                senderCountryId = transferSketch.issuerCountry.id,
-                receiverCountryId = getReceivingCountryUseCase.execute().id,
+                sendingCountryId = transferSketch.issuerCountry.id,
+                receivingCountryId = getReceivingCountryUseCase.execute().id,
                 wizardMode = wizardMode,
-                transferDraftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
+                draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
                     ?.toString()
                     .takeIf { wizardMode == WizardMode.DRAFT }
             )
@@ -496,7 +496,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     // Any failure of the availability check is treated as "not available", so card loading and
     // payment go on instead of failing.
     private suspend fun loadFastPaymentAvailability(): Boolean {
-        return runCatching { isFastPaymentAvailableUseCase(transferSketch = transferSketch) }
+        return runCatching { isFastPaymentAvailableUseCase(sketch = transferSketch) }
             .getOrDefault(false)
     }
 
@@ -515,8 +515,8 @@ internal class TransferCardStandardPresenter @Inject constructor(
         hizliparaErrorAnalytics.logIninalAlert(
             exception = exception,
             wizardMode = getWizardModeUseCase.execute(),
-            senderCountryId = transferSketch.issuerCountry.id,
-            receiverCountryId = getReceivingCountryUseCase.execute().id
+            issuerCountryId = transferSketch.issuerCountry.id,
+            receivingCountryId = getReceivingCountryUseCase.execute().id
         )
     }
 
@@ -525,8 +525,8 @@ internal class TransferCardStandardPresenter @Inject constructor(
 
         warning.bin?.let {
             analytics.logBinValidationErrorPopup(
-                senderCountryId = senderCountryId,
-                receiverCountryId = receivingCountryId,
+                sendingCountryId = senderCountryId,
+                receivingCountryId = receivingCountryId,
                 wizardMode = getWizardModeUseCase.execute(),
                 bin = it
             )
@@ -535,8 +535,8 @@ internal class TransferCardStandardPresenter @Inject constructor(
 
     private fun logErrorAnalytics(errorType: ErrorType) {
         analytics.logErrorDialogWithType(
-            senderCountryId = transferSketch.issuerCountry.id,
-            receiverCountryId = getReceivingCountryUseCase.execute().id,
+            sendingCountryId = transferSketch.issuerCountry.id,
+            receivingCountryId = getReceivingCountryUseCase.execute().id,
             wizardMode = getWizardModeUseCase.execute(),
             errorType = errorType
         )
@@ -555,9 +555,9 @@ internal class TransferCardStandardPresenter @Inject constructor(
         if (category != null && config.universalErrorBottomSheetDialogEnabled) {
             view?.showErrorDialogWithAnalytics(
                 requestCode = 0,
-                text = message.text,
-                secondaryText = message.comment,
-                comment = message.sourceComment,
+                message = message.text,
+                comment = message.comment,
+                sourceComment = message.sourceComment,
                 category = category,
                 analyticsData = buildCreditingErrorAnalyticsData(message.errorType),
             )
@@ -592,8 +592,8 @@ internal class TransferCardStandardPresenter @Inject constructor(
         if (transferSketch.receivingMethod == ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA) {
             hizliparaErrorAnalytics.logPaycellAlert(
                 wizardMode = getWizardModeUseCase.execute(),
-                senderCountryId = transferSketch.issuerCountry.id,
-                receiverCountryId = getReceivingCountryUseCase.execute().id
+                issuerCountryId = transferSketch.issuerCountry.id,
+                receivingCountryId = getReceivingCountryUseCase.execute().id
             )
         }
     }
@@ -786,9 +786,9 @@ internal class TransferCardStandardPresenter @Inject constructor(
         if (category != null && config.universalErrorBottomSheetDialogEnabled) {
             view?.showErrorDialogWithAnalytics(
                 requestCode = 0,
-                text = message.text,
-                secondaryText = message.comment,
-                comment = message.sourceComment,
+                message = message.text,
+                comment = message.comment,
+                sourceComment = message.sourceComment,
                 category = category,
                 analyticsData = buildCreditingErrorAnalyticsData(message.errorType),
             )
@@ -827,7 +827,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     }
 
     private fun startPayment(card: UnregisteredCard) {
-        prepareLaunch {
+        launchBuilder {
             val fastPaymentAvailable = loadFastPaymentAvailability()
             startPaymentByWizardMode(
                 wizardMode = getWizardModeUseCase.execute(),

@@ -2,9 +2,9 @@ package ru.taltavia.qpay.shared.card.legacy.select.list.ui
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import java.text.DateFormat
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardModel
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
 import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.BaseSelectCardItem
 import ru.taltavia.qpay.shared.card.legacy.select.list.ui.holder.AvailableCardHolder
 import ru.taltavia.qpay.shared.card.legacy.select.list.ui.holder.BaseSelectCardHolder
@@ -15,9 +15,9 @@ import ru.taltavia.qpay.shared.card.legacy.select.list.ui.holder.UnavailableCard
 class SelectCardAdapter(
     private val imageLoader: ImageLoader,
     private val onNewCardClickListener: () -> Unit,
-    private val onAvailableCardClickListener: (CardModel) -> Unit,
-    private val onUnavailableCardClickListener: (CardModel) -> Unit,
-    private val onExpiringCardClickListener: (CardModel, DateFormat) -> Unit,
+    private val onAvailableCardClickListener: (Card.RegisteredCard) -> Unit,
+    private val onUnavailableCardClickListener: (CardUnavailabilityCause?) -> Unit,
+    private val onExpiringCardClickListener: (Card.RegisteredCard, Int) -> Unit,
 ) : RecyclerView.Adapter<BaseSelectCardHolder>() {
 
     /**

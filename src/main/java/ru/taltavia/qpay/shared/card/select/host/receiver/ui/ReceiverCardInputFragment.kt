@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.argsOf
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -27,24 +27,24 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 
 class ReceiverCardInputFragment : MvvmFragment() {
 
-    override val layoutRes: Int = R.layout.fragment_receiver_card_input
+    override fun getLayoutResId(): Int = R.layout.fragment_receiver_card_input
+
     private val viewModel: ReceiverCardInputViewModel by ViewModelDelegate(ReceiverCardInputViewModel::class.java) {
         viewModelFactory
     }
 
     // Сразу открывает диалог ввода карты получателя с параметрами из аргументов.
-    override fun G9() {
-        super.G9()
-        val countriesBundle = getCountriesBundle(requireArgs(this))
+    override fun onStart() {
+        super.onStart()
+        val countriesBundle = requireArgs().getCountriesBundle()
         // The amount is mandatory here. If it is missing from the arguments, this throws
         // IllegalArgumentException before the dialog is shown.
-        val amount = requireNotNull(getAmount(requireArgs(this)))
+        val amount = requireNotNull(requireArgs().getAmount())
         showReceiverCardInputDialog(
-            this,
             countriesBundle,
             amount,
-            getReceivingMethod(requireArgs(this)),
-            getReceivingCurrency(requireArgs(this))
+            requireArgs().getReceivingMethod(),
+            requireArgs().getReceivingCurrency()
         )
     }
 
@@ -53,11 +53,7 @@ class ReceiverCardInputFragment : MvvmFragment() {
 
         // The dialog's result reaches the view model through this listener, so the listener must
         // stay registered for the selected card to be handled.
-        setResultListener(
-            fragment = this,
-            contract = SelectCardResultContract,
-            listener = viewModel::setSelectedCard
-        )
+        listenForResult(SelectCardResultContract, viewModel::setSelectedCard)
     }
 
     companion object {

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import java.util.Locale
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonSize
 import ru.taltavia.qpay.design.compose.cards.CardWidget
@@ -40,7 +41,9 @@ import ru.taltavia.qpay.feature.leasing.main.R
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DefaultDateFormatter
 import ru.taltavia.qpay.util.format.date.WithYearFormat
 
 @Composable
@@ -78,7 +81,7 @@ fun LeasingDealPaymentCard(
                 end = 16.dp,
                 top = 16.dp
             ),
-        color = paymentCardStyle.backgroundColor(),
+        color = paymentCardStyle.backgroundColor,
     ) {
         PaymentHeader(
             currency = currency,
@@ -121,7 +124,7 @@ fun LeasingDealPaymentCard(
                     .testTag(
                         tag = "LeasingDealPaymentDivider"
                     ),
-                color = paymentCardStyle.dividerColor(),
+                color = paymentCardStyle.dividerColor,
             )
 
             // Partial early repayment is offered only when all three flags are true. Turning off
@@ -138,10 +141,10 @@ fun LeasingDealPaymentCard(
                         .testTag(
                             tag = "LeasingDealPaymentEarlyRepayment"
                         ),
-                    accessory = painterResource(
-                        resId = ru.taltavia.qpay.design.resources.R.drawable.p0
+                    endPainter = painterResource(
+                        resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0
                     ),
-                    accessoryColor = QpayTheme.colors.accessoryIcon,
+                    endColor = QpayTheme.colors.accessoryIcon,
                     startIndent = Indent.MEDIUM,
                 )
             }
@@ -157,10 +160,10 @@ fun LeasingDealPaymentCard(
                     .testTag(
                         tag = "LeasingDealPaymentSchedule"
                     ),
-                accessory = painterResource(
-                    resId = ru.taltavia.qpay.design.resources.R.drawable.p0
+                endPainter = painterResource(
+                    resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0
                 ),
-                accessoryColor = QpayTheme.colors.accessoryIcon,
+                endColor = QpayTheme.colors.accessoryIcon,
                 startIndent = Indent.MEDIUM,
             )
 
@@ -175,10 +178,10 @@ fun LeasingDealPaymentCard(
                     .testTag(
                         tag = "LeasingDealPaymentDocuments"
                     ),
-                accessory = painterResource(
-                    resId = ru.taltavia.qpay.design.resources.R.drawable.p0
+                endPainter = painterResource(
+                    resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0
                 ),
-                accessoryColor = QpayTheme.colors.accessoryIcon,
+                endColor = QpayTheme.colors.accessoryIcon,
                 startIndent = Indent.MEDIUM,
             )
 
@@ -191,16 +194,16 @@ fun LeasingDealPaymentCard(
                         currency = currency,
                     )
                 ),
-                accessory = painterResource(
-                    resId = ru.taltavia.qpay.design.resources.R.drawable.L
+                endPainter = painterResource(
+                    resourceId = ru.taltavia.qpay.design.resources.R.drawable.L
                 ),
-                accessoryColor = QpayTheme.colors.accessoryIcon,
+                endColor = QpayTheme.colors.accessoryIcon,
                 modifier = Modifier
                     .testTag(
                         tag = "LeasingDealPaymentDebtRemainingAmount"
                     ),
                 startIndent = Indent.MEDIUM,
-                onAccessoryClick = onDebtRemainingAmountInfoClick
+                onEndClick = onDebtRemainingAmountInfoClick
             )
 
             Legal(
@@ -255,8 +258,8 @@ private fun LeasingDealPaymentCardPreview() {
             // lower bound. For example, 36257 becomes 16257 and then -3743, which shows how
             // negative values render.
             LeasingDealPaymentCard(
-                currency = RubCurrency,
-                dateFormatter = rememberDefaultDateFormatter(),
+                currency = Currency.byCode(CurrencyCode.RUB),
+                dateFormatter = remember { DefaultDateFormatter(Locale.getDefault()) },
                 debtRemainingAmount = debtRemainingAmount,
                 paymentAmount = paymentAmount,
                 paymentDate = paymentDate,
@@ -292,7 +295,7 @@ private fun LeasingDealPaymentCardPreview() {
                     }
                 },
                 onContinueClick = {
-                    debtRemainingAmount = Amount(debtRemainingAmount.value - paymentAmount.value)
+                    debtRemainingAmount = debtRemainingAmount - paymentAmount
                 }
             )
         }
@@ -326,8 +329,8 @@ private fun Legal(
             .testTag(
                 tag = "LeasingDealPaymentPaymentMethodsInfo"
             ),
-        textColor = style.legalTextColor(),
-        highlightColor = style.legalLinkColor(),
+        color = style.legalTextColor,
+        linkColor = style.legalLinkColor,
         onLinkClick = { _ -> onLinkClick() }
     )
 }
@@ -358,7 +361,7 @@ private fun PaymentHeader(
                 tag = "LeasingDealPaymentHeader"
             ),
         titleStyle = QpayTheme.typography.headerTitle,
-        titleColor = style.titleTextColor(),
+        titleColor = style.titleTextColor,
         iconButton = selectIconButton(
             isExpanded = isExpanded,
             style = style,
@@ -379,7 +382,7 @@ private fun PaymentHeader(
                 .testTag(
                     tag = "LeasingDealPaymentHint"
                 ),
-            textColor = style.hintColor()
+            color = style.hintColor
         )
     }
 }
@@ -394,22 +397,22 @@ private fun selectIconButton(
     // tap performs in the current state. Both use the same style-dependent button style and size.
     return if (isExpanded) {
         InteractiveHeaderIconButton(
-            item = painterResource(
-                resId = ru.taltavia.qpay.design.resources.R.drawable.q0
+            painter = painterResource(
+                resourceId = ru.taltavia.qpay.design.resources.R.drawable.q0
             ),
-            style = style.getButtonStyle(),
+            style = style.buttonStyle,
             iconSize = IconButtonSize.SMALL,
-            contentDescription = stringResource(id = R.string.a),
+            actionDescription = stringResource(id = R.string.a),
             onClick = onClick
         )
     } else {
         InteractiveHeaderIconButton(
-            item = painterResource(
-                resId = ru.taltavia.qpay.design.resources.R.drawable.n0
+            painter = painterResource(
+                resourceId = ru.taltavia.qpay.design.resources.R.drawable.n0
             ),
-            style = style.getButtonStyle(),
+            style = style.buttonStyle,
             iconSize = IconButtonSize.SMALL,
-            contentDescription = stringResource(id = R.string.h),
+            actionDescription = stringResource(id = R.string.h),
             onClick = onClick
         )
     }

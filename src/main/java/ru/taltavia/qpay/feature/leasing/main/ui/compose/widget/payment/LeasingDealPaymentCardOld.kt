@@ -9,6 +9,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import java.util.Locale
+import androidx.compose.runtime.remember
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonSize
 import ru.taltavia.qpay.design.compose.cards.CardWidget
@@ -34,7 +36,9 @@ import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.payment.LeasingDe
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.DefaultDateFormatter
 import ru.taltavia.qpay.util.format.date.WithYearFormat
 
 /**
@@ -63,7 +67,7 @@ internal fun LeasingDealPaymentCardOld(
         modifier = modifier
             .fillMaxWidth()
             .padding(start = 16.dp, top = 16.dp, end = 16.dp),
-        backgroundColor = paymentCardStyle.backgroundColor,
+        color = paymentCardStyle.backgroundColor,
     ) {
         // The header takes its title from the style alone. The date hint under it appears only
         // when date is non-null.
@@ -79,21 +83,21 @@ internal fun LeasingDealPaymentCardOld(
         Divider(modifier = Modifier
             .padding(vertical = 8.dp)
             .testTag(LeasingDealPaymentOldDivider),
-            color = paymentCardStyle.dividerColor())
+            color = paymentCardStyle.dividerColor)
         OneLineSecondary(
             text = stringResource(
                 R.string.leasing_payment_debt_remaining_amount,
                 formatOptionalKopecks(debtRemainingAmount, currency)
             ),
-            secondaryIcon = painterResource(DesignR.drawable.ic_info),
-            onClick = onDebtRemainingAmountInfoClick,
+            endPainter = painterResource(DesignR.drawable.ic_info),
+            onEndClick = onDebtRemainingAmountInfoClick,
             modifier = Modifier.testTag(LeasingDealPaymentOldDebtRemainingAmount),
         )
         // paymentMethodsInfoUrl fills both the HTML text and the link label. The Url markup
         // carries the address, so onLinkClick receives no argument and the caller must already
         // know the URL.
         ParagraphTertiary(
-            text = rememberFromHtml(stringResource(R.string.leasing_payment_methods_info, paymentMethodsInfoUrl)).rememberLinkify(
+            text = stringResource(R.string.leasing_payment_methods_info, paymentMethodsInfoUrl).rememberFromHtml().rememberLinkify(
                 *arrayOf(
                     LinkMarkup.Url(
                         stringResource(R.string.leasing_payment_methods_info_link, paymentMethodsInfoUrl),
@@ -101,8 +105,8 @@ internal fun LeasingDealPaymentCardOld(
                     ),
                 )
             ),
-            color = paymentCardStyle.legalTextColor(),
-            linkColor = paymentCardStyle.legalLinkColor(),
+            color = paymentCardStyle.legalTextColor,
+            linkColor = paymentCardStyle.legalLinkColor,
             modifier = Modifier.testTag(LeasingDealPaymentOldPaymentMethodsInfo),
             onLinkClick = { onLinkClick() }
         )
@@ -128,11 +132,11 @@ private fun LeasingDealPaymentCardOldPreview() =
         LeasingDealPaymentCardOld(
             modifier = Modifier,
             paymentAmount = Amount(123456),
-            currency = Currency.RUB,
+            currency = Currency.byCode(CurrencyCode.RUB),
             date = Date(100),
             debtRemainingAmount = Amount(12345678),
             paymentMethodsInfoUrl = "https://payments.example",
-            dateFormatter = get(T_DATE_FORMATTER),
+            dateFormatter = remember { DefaultDateFormatter(Locale.getDefault()) },
             paymentCardStyle = PaymentCardStyle.Overdue,
             isEnabled = true,
             onDebtRemainingAmountInfoClick = { },
@@ -159,13 +163,13 @@ private fun PaymentHeader(
     interactiveHeader(
         title = title,
         subtitle = subtitle,
-        titleTextColor = paymentCardStyle.titleTextColor(),
+        titleTextColor = paymentCardStyle.titleTextColor,
         titleTextStyle = QpayTheme.typography.headline,
         modifier = Modifier.testTag(LeasingDealPaymentOldHeader),
         button1 = InteractiveHeaderIconButton(
             style = paymentCardStyle.buttonStyle,
             iconSize = IconButtonSize.SMALL,
-            icon = painterResource(DesignR.drawable.ic_documents),
+            painter = painterResource(DesignR.drawable.ic_documents),
             tint = QpayTheme.colors.iconPrimary,
             actionDescription = stringResource(R.string.leasing_payment_documents),
             onClick = onPaymentDocumentsClick
@@ -187,7 +191,7 @@ private fun PaymentHeader(
             modifier = Modifier
                 .padding(top = 4.dp)
                 .testTag(LeasingDealPaymentOldHint),
-            color = paymentCardStyle.hintColor())
+            color = paymentCardStyle.hintColor)
     }
 }
 

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.feed.ui.compose.item.calculator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.sliders.valueslider.SelectedValueStyle
@@ -17,6 +18,7 @@ import ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators.Prefer
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.loan.terms.R as termsR
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
+import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
 
 @Composable
 internal fun CalculatorSlider(
@@ -31,7 +33,7 @@ internal fun CalculatorSlider(
     }
     // The banner appears only when the preferential term is Possible; any other state gives null,
     // so no banner is drawn.
-    val preferentialTerm = (state.preferentialTermDisplayState as? PreferentialTermDisplayState.Possible)?.term
+    val preferentialTerm = (state.preferentialTermDisplayState as? PreferentialTermDisplayState.Possible)?.preferentialTerm
     val valueSliderBanner = preferentialTerm?.getValueSliderBanner()
     // amountPosition indexes valuesList, which holds one formatted amount per offer in offer
     // order.
@@ -40,7 +42,7 @@ internal fun CalculatorSlider(
         selectedIndex = state.amountPosition,
         onSelectedValueChange = onSelectedValueChange,
         modifier = Modifier.testTag("CalculatorsItemSlider"),
-        selectedValueStyle = state.contentType.selectedValueStyle,
+        style = state.contentType.selectedValueStyle,
         title = state.contentType.getCalculatorTitle(),
         banner = valueSliderBanner
     )
@@ -51,7 +53,7 @@ internal fun CalculatorSlider(
  */
 @Composable
 private fun Term.getValueSliderBanner(): ValueSliderBanner = ValueSliderBanner(
-    getTermString(value, unit),
+    LocalContext.current.formatTerm(value, unit),
     stringResource(termsR.string.preferential_term_description),
     painterResource(uikitR.drawable.ic_preferential_term)
 )

@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.extensions.toTouchType
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.collectAsState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
-import ru.taltavia.qpay.design.compose.buttons.Button
+import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.feature.loan.feed.R
@@ -33,22 +33,22 @@ public fun CalculatorsItem(
     viewModel: LoanCalculatorsViewModel,
     onShowFastStartRequest: (FastStartRequestModel) -> Unit,
 ) {
-    val cardContent = viewModel.content.collectAsState()
+    val cardContent = viewModel.content.observeAsState()
 
-    viewModel.fastStartRequest.observeWithLifecycle { onShowFastStartRequest(it) }
+    viewModel.fastStartEvents.observeWithLifecycle { onShowFastStartRequest(it) }
 
     Column(modifier = modifier) {
         // Tab taps in the header go to selectTab, while the slider inside the card reports its
         // index to updateSelectedLoanRequestOffer.
-        calculatorsHeader(
+        CalculatorsHeader(
             cardContent.value,
-            viewModel::selectTab
+            viewModel::onCalculatorSelected
         )
 
         CardCalculatorContent(
             content = cardContent.value,
-            onTabSelected = viewModel::updateSelectedLoanRequestOffer,
-            onTouch = viewModel::openStartFlowScreen,
+            onTabSelected = viewModel::onAmountSelected,
+            onTouch = viewModel::onFlowSelected,
         )
     }
 }
@@ -72,7 +72,7 @@ private fun CardCalculatorContent(
             bottomStart = 16.dp
         )
     ) {
-        calculatorSlider(content, onTabSelected)
+        CalculatorSlider(content, onTabSelected)
 
         Divider(
             Modifier
@@ -97,7 +97,7 @@ private fun ConfirmationButton(onTouch: (TouchType) -> Unit) {
     // Stays null until a pointer event arrives, so a click without one reports TouchType.UNKNOWN.
     val touchType = remember { mutableStateOf<TouchType?>(null) }
 
-    Button(
+    PrimaryButton(
         stringResource(id = R.string.confirm_button),
         { onTouch(touchType.value ?: TouchType.UNKNOWN) },
         Modifier

@@ -40,7 +40,7 @@ fun HistoryItem(
                 HistoryListItem(
                     it,
                     onClick = {
-                        viewModel.openHistoryItem(it)
+                        viewModel.onItemClick(it)
                     }
                 )
             }

@@ -23,14 +23,14 @@ internal class PaymentMethodItemAdapter(
      * The view type comes only from isEnabled and must match the mapping in onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int =
-        if (paymentMethodItems[position].isEnabled) TYPE_ENABLED else TYPE_DISABLED
+        if (paymentMethodItems[position].enabled) TYPE_ENABLED else TYPE_DISABLED
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val paymentMethodItem = paymentMethodItems[position]
         // This has no else branch, so a holder of any other class is left unbound without an
         // error.
         when (holder) {
-            is DisabledItemViewHolder -> holder.bind(paymentMethodItem)
+            is DisabledItemViewHolder -> holder.bindItem(paymentMethodItem)
             is EnabledItemViewHolder -> holder.bind(paymentMethodItem)
         }
     }

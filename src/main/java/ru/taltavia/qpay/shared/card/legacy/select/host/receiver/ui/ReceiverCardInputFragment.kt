@@ -36,16 +36,17 @@ class ReceiverCardInputFragment : MvvmFragment() {
         ): Fragment {
             return ReceiverCardInputFragment().apply {
                 arguments = argsOf {
-                    countriesBundle = countriesBundle
-                    amount = amount
-                    receivingMethod = receivingMethod
-                    receivingCurrency = receivingCurrency
+                    this.countriesBundle = countriesBundle
+                    this.amount = amount
+                    this.receivingMethod = receivingMethod
+                    this.receivingCurrency = receivingCurrency
                 }
             }
         }
     }
 
-    override val layoutResId: Int = R.layout.a
+    override fun getLayoutResId(): Int = R.layout.a
+
     private val viewModel: ReceiverCardInputViewModel by ViewModelDelegate(ReceiverCardInputViewModel::class.java) {
         viewModelFactory
     }
@@ -54,8 +55,8 @@ class ReceiverCardInputFragment : MvvmFragment() {
      * Reads every value from the arguments each time, so a re-created fragment gets the same input
      * as the first one.
      */
-    override fun ea() {
-        super.ea()
+    override fun onStart() {
+        super.onStart()
         val countriesBundle = requireArgs().countriesBundle
         // Amount must be present. A missing one throws IllegalArgumentException here, while the
         // other three are passed on as returned.

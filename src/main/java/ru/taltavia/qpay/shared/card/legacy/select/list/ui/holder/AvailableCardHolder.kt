@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import ru.taltavia.qpay.shared.card.core.domain.entity.CardModel
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
@@ -16,12 +16,11 @@ import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.BaseSelectCa
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import androidx.compose.ui.semantics.text
-import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.setStartImageResource
 
 internal class AvailableCardHolder(
     parent: ViewGroup,
     private val imageLoader: ImageLoader,
-    private val onClickListener: (CardModel) -> Unit
+    private val onClickListener: (Card.RegisteredCard) -> Unit
 ) : BaseSelectCardHolder(parent.inflate2(R.layout.select_card_item_available)) {
 
     init {
@@ -42,12 +41,12 @@ internal class AvailableCardHolder(
     private fun renderBankLogo(formattedPanMask: String, logo: CardLogo.BankLogoWithName) {
         binding.oneLineCardInfo.isVisible = false
         binding.twoLinesCardInfo.apply {
-            topText = logo.name
-            bottomText = formattedPanMask
+            setTopText(logo.name)
+            setBottomText(formattedPanMask)
             setupStartImageCircle(
                 imageLoader = imageLoader,
                 url = logo.logoUrl,
-                useCircleTransform = false,
+                layered = false,
             ) {
                 renderBankName(formattedPanMask, logo.name, logo.paymentSystem)
             }
@@ -58,9 +57,9 @@ internal class AvailableCardHolder(
     private fun renderBankName(formattedPanMask: String, bankName: String, paymentSystem: PaymentSystem) {
         binding.oneLineCardInfo.isVisible = false
         binding.twoLinesCardInfo.apply {
-            topText = bankName
-            bottomText = formattedPanMask
-            setStartImageResource(paymentSystem.logoResId)
+            setTopText(bankName)
+            setBottomText(formattedPanMask)
+            setStartImage(paymentSystem.logoResId)
             isVisible = true
         }
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.text
 internal class ExpiringCardHolder(
     parent: ViewGroup,
     private val imageLoader: ImageLoader,
-    private val onClickListener: (Card, Int) -> Unit
+    private val onClickListener: (Card.RegisteredCard, Int) -> Unit
 ) : BaseSelectCardHolder(parent.inflate(R.layout.d)) {
 
     /**
@@ -75,12 +75,12 @@ internal class ExpiringCardHolder(
         // earlier bind could leave both visible.
         oneLineCardInfo.visibility = View.GONE
         twoLinesCardInfo.apply {
-            topText = bankLogo.name
-            bottomText = maskedPanNumber
+            setTopText(bankLogo.name)
+            setBottomText(maskedPanNumber)
             setupStartImageCircle(
                 imageLoader = imageLoader,
                 url = bankLogo.logoUrl,
-                isDisabled = false,
+                layered = false,
                 onErrorLoading = {
                     // Когда не загрузилась иконка банка, отображаем платежную
                     // систему с именем банка
@@ -103,9 +103,9 @@ internal class ExpiringCardHolder(
     ) = with(binding) {
         oneLineCardInfo.visibility = View.GONE
         twoLinesCardInfo.apply {
-            topText = bankName
-            bottomText = maskedCardNumber
-            setImageStartDrawableId(paymentSystem.logoResId)
+            setTopText(bankName)
+            setBottomText(maskedCardNumber)
+            setStartImage(paymentSystem.logoResId)
             isVisible = true
         }
     }
@@ -118,7 +118,7 @@ internal class ExpiringCardHolder(
         // same reuse reason.
         twoLinesCardInfo.visibility = View.GONE
         oneLineCardInfo.apply {
-            setOneLineImageStartDrawableId(paymentSystem.logoResId)
+            setStartImageResource(paymentSystem.logoResId)
             text = maskedCardNumber
             isVisible = true
         }

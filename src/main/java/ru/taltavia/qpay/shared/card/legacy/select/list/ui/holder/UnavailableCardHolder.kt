@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
-import ru.taltavia.qpay.shared.card.core.domain.entity.UnavailabilityCause
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.shared.card.core.ui.extension.loadDisabledDrawable
@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.text
 internal class UnavailableCardHolder(
     parent: ViewGroup,
     private val imageLoader: ImageLoader,
-    private val onClickListener: (UnavailabilityCause) -> Unit
+    private val onClickListener: (CardUnavailabilityCause?) -> Unit
 ) : BaseSelectCardHolder(parent.inflate(R.layout.f)) {
 
     /**
@@ -76,15 +76,15 @@ internal class UnavailableCardHolder(
         // previous bind could leave both visible.
         oneLineCardInfo.visibility = View.GONE
         twoLinesCardInfo.apply {
-            topText = bankLogo.name
-            bottomText = maskedPanNumber
+            setTopText(bankLogo.name)
+            setBottomText(maskedPanNumber)
 
             // Для неактивной карты иконка должна быть в серых тонах.
             // Для этого используем флаг isDisabled
             setupStartImageCircle(
                 imageLoader = imageLoader,
                 url = bankLogo.logoUrl,
-                isDisabled = true,
+                layered = true,
                 onErrorLoading = {
                     // Когда не загрузилась иконка банка, отображаем платежную
                     // систему с именем банка
@@ -110,15 +110,15 @@ internal class UnavailableCardHolder(
         // icon still gives a grey payment system logo.
         oneLineCardInfo.visibility = View.GONE
         twoLinesCardInfo.apply {
-            topText = bankName
-            bottomText = maskedCardNumber
+            setTopText(bankName)
+            setBottomText(maskedCardNumber)
 
             // Для неактивной карты лого платежной системы становится серым
             val paymentSystemLogoId = paymentSystem.logoResId
             // The grey version is built as a Drawable from root.context. It is then set directly,
             // unlike the resource id used for expiring cards.
-            val disabledPaymentSystemLogo = paymentSystemLogoId.loadDisabledDrawable(root.context)
-            setImageStartDrawable(disabledPaymentSystemLogo)
+            val disabledPaymentSystemLogo = loadDisabledDrawable(paymentSystemLogoId, root.context)
+            setStartImageDrawable(disabledPaymentSystemLogo)
 
             isVisible = true
         }
@@ -133,8 +133,8 @@ internal class UnavailableCardHolder(
         oneLineCardInfo.apply {
             // Для неактивной карты лого платежной системы становится серым
             val paymentSystemLogoId = paymentSystem.logoResId
-            val disabledPaymentSystemLogo = paymentSystemLogoId.loadDisabledDrawable(root.context)
-            setOneLineImageStartDrawable(disabledPaymentSystemLogo)
+            val disabledPaymentSystemLogo = loadDisabledDrawable(paymentSystemLogoId, root.context)
+            setStartImageDrawable(disabledPaymentSystemLogo)
 
             text = maskedCardNumber
 
