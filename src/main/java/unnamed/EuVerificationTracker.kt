@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 /**
  * Трекинг событий [cp.e.PERSONAL]
  */

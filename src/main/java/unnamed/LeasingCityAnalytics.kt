@@ -14,7 +14,7 @@ internal class LeasingCityAnalytics(
     }
 
     fun trackCitySubmit(cityId: Int) {
-        val builder = AnalyticsEventBuilder().withLongParam("city_id", cityId)
+        val builder = AnalyticsEventBuilder().withLongParam("city_id", cityId.toLong())
         tracker.showPrompt("leasing_city_submit", builder)
     }
 

@@ -11,7 +11,7 @@ class LoanFeedMapper {
         )
 
     // The "firstName" field is sent under the "display_name" key
-    private fun Map<String, Any?>.renameFields(): Map<String, Any?> {
+    private fun Map<String, String>.renameFields(): Map<String, String> {
         // Other keys pass through unchanged. If the map already holds "display_name", toMap keeps
         // whichever entry comes later.
         return map {

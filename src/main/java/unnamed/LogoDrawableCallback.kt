@@ -15,6 +15,6 @@ class LogoDrawableCallback(
         applyLogo(logo)
     }
     fun applyLogo(logo: Drawable) {
-        card.header = header.copy(icon = logo)
+        card.setHeader(header.copy(headerIcon = logo))
     }
 }

@@ -15,5 +15,5 @@ data class SelectCityDestination(
      * Builds a new fragment on each call, passing only agentsPurpose.
      */
     override fun createFragment(): Fragment =
-        SelectCityFragment.newInstance(agentsPurpose = agentsPurpose)
+        SelectCityFragment.newInstance(purpose = agentsPurpose)
 }

@@ -10,8 +10,8 @@ data class UzbLoanFeedSubDestination(
         // Tells MainFragment to restore the UZB_LOAN_SCREEN destination, passing paymentSucceeded
         // on.
         return MainFragment.newInstance(
-            restoreDestinationName = "UZB_LOAN_SCREEN",
-            paymentSucceeded = paymentSucceeded
+            screen = "UZB_LOAN_SCREEN",
+            repaymentSuccessDialogEnabled = paymentSucceeded
         )
     }
 }

@@ -20,27 +20,27 @@ class PermissionDeniedDialogFragment : DialogFragment() {
 
     override fun onCreateDialog(bundle: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireContext(), R.style.LeoPartScreenDialog)
-        builder.f(R.string.phonebook_give_permission_for_access_contacts)
-        builder.i(R.string.phonebook_button_ok_text) { _: DialogInterface?, _: Int ->
-            wk()
+        builder.setMessage(R.string.phonebook_give_permission_for_access_contacts)
+        builder.setPositiveButton(R.string.phonebook_button_ok_text) { _: DialogInterface?, _: Int ->
+            dismissAllowingStateLoss()
             clickSubject.onSuccess(Unit)
         }
-        builder.g(R.string.phonebook_button_cancel_text) { _: DialogInterface?, _: Int ->
-            wk()
+        builder.setNegativeButton(R.string.phonebook_button_cancel_text) { _: DialogInterface?, _: Int ->
+            dismissAllowingStateLoss()
             clickSubject.onComplete()
         }
         return builder.create()
     }
 
     fun observeClicks(activity: FragmentActivity): Maybe<Unit> {
-        Kk(activity.r(), resultTag)
+        show(activity.supportFragmentManager, resultTag)
         // A late subscriber still gets the stored result.
         return clickSubject
     }
 
-    override fun ej() {
-        super.ej()
-        wk()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dismissAllowingStateLoss()
         clickSubject.onComplete()
     }
 

@@ -5,7 +5,7 @@ import dagger.Provides
 
 import retrofit2.Retrofit
 
-import ru.taltavia.qpay.shared.receipt.data.api.ReceiptApi
+import ru.taltavia.fee.core.feature.send.receipt.network.ReceiptApi
 
 @Module
 interface ReceiptDataModule {

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.agent.map.presentation
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.feature.agent.map.domain.entity.QueryFilter
 import ru.taltavia.qpay.feature.agent.map.domain.entity.RepaymentLoanFilter
 import ru.taltavia.qpay.feature.agent.map.domain.entity.SearchByLocation
 import ru.taltavia.qpay.feature.agent.map.domain.entity.SearchBySelectedCity
-import ru.taltavia.qpay.feature.agent.map.domain.entity.Service
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentService
 import ru.taltavia.qpay.feature.agent.map.domain.scenario.CreateFilterListScenario
 import ru.taltavia.qpay.feature.agent.map.domain.scenario.GetAgentByLocationScenario
 import ru.taltavia.qpay.feature.agent.map.domain.scenario.GetAgentServicesScenario
@@ -81,7 +82,7 @@ class AgentsPresenter @Inject constructor(
     private var selectedAgent: Agent? = null
     private var zoom: Float = 9f
     private var locationPermissionGranted: Boolean = false
-    private var serviceList: List<Service> = emptyList()
+    private var serviceList: List<AgentService> = emptyList()
     private var wasSearched: Boolean = false
     /**
      * Computed from the initial city; recomputed once a location search resolves the actual city.
@@ -106,14 +107,14 @@ class AgentsPresenter @Inject constructor(
     }
 
     fun onAgentAddressCopied(agent: Agent) {
-        copyAgentAddressToClipboardUseCase(agent)
+        copyAgentAddressToClipboardUseCase.copyAgentAddress(agent)
         view?.hideSearchQueryInput()
 
         analytics.logPointRoute(city = selectedCity)
     }
 
     fun showProgress() {
-        view?.showProgressBar()
+        view?.showProgress()
     }
 
     fun hideLoading() {
@@ -190,7 +191,7 @@ class AgentsPresenter @Inject constructor(
         resetSelectedAgent()
 
         // Logged only when a filter is checked, not when it is unchecked.
-        if (checkedFilter.isChecked)
+        if (checkedFilter.checked)
             analytics.logPointMapFilter(mapAvailable, agentsPurpose, selectedCity, checkedFilter.filter)
     }
 
@@ -198,7 +199,7 @@ class AgentsPresenter @Inject constructor(
         locationPermissionGranted = granted
         updateLocationButton()
         // The list is hidden only while the permission may still be requested.
-        if (!granted && isGpsPermissionRequestAllowedScenario()) {
+        if (!granted && isGpsPermissionRequestAllowedScenario.isAllowed()) {
             view?.hideList()
         }
     }
@@ -224,7 +225,7 @@ class AgentsPresenter @Inject constructor(
 
     fun onListShown() {
         listVisible = true
-        lastAgents?.let { view?.showAgentsOnMap(agentList = it, showLocation = locationPending) }
+        lastAgents?.let { view?.showAgentsOnMap(agentList = it, zoomToAgent = locationPending) }
         // locationPending is cleared only once a camera location is known.
         if (location != null) {
             locationPending = false
@@ -252,13 +253,13 @@ class AgentsPresenter @Inject constructor(
         // searchByLocation and searchBySelectedCity are not kept.
         searchJob?.cancel()
         val builder = launchBuilder {
-            val location = getCurrentLocationUseCase()
+            val location = getCurrentLocationUseCase.getCurrentLocation()
             moveCamera(location)
             // Switches to location mode and drops the text query; the SearchByLocation posted next
             // triggers searchByLocation through the query flow.
             searchByLocationMode = true
             currentQuery = null
-            addSearchQueryUseCase(SearchByLocation(query = "", isNewQuery = true))
+            addSearchQueryUseCase(SearchByLocation(query = "", instantSearch = true))
         }
         searchJob = builder.scope.launch(
             CoroutineExceptionHandler { _, error ->
@@ -316,9 +317,9 @@ class AgentsPresenter @Inject constructor(
     ) {
         launch {
             if (searchByLocationMode) {
-                addSearchQueryUseCase.invoke(SearchByLocation(query = query, isNewQuery = isNewQuery))
+                addSearchQueryUseCase.invoke(SearchByLocation(query = query, instantSearch = isNewQuery))
             } else {
-                addSearchQueryUseCase.invoke(SearchBySelectedCity(query = query, isNewQuery = isNewQuery))
+                addSearchQueryUseCase.invoke(SearchBySelectedCity(query = query, instantSearch = isNewQuery))
             }
         }
     }
@@ -327,7 +328,7 @@ class AgentsPresenter @Inject constructor(
         view?.showLoading()
 
         val builder = launchBuilder {
-            val location = getCurrentLocationUseCase()
+            val location = getCurrentLocationUseCase.getCurrentLocation()
             val city = getCityByLocationScenario(location)
             val filterList = buildFiltersWithQuery(query, city)
             // Started before loadServices so agents and services load concurrently; the result is
@@ -410,7 +411,7 @@ class AgentsPresenter @Inject constructor(
     private fun initSearchQuery() {
         if (searchByLocationMode) {
             launch {
-                val location = getCurrentLocationUseCase()
+                val location = getCurrentLocationUseCase.getCurrentLocation()
                 moveCamera(location)
             }
         }
@@ -439,7 +440,7 @@ class AgentsPresenter @Inject constructor(
      * Refetches only when the city id differs from lastCity; a null lastCity (first search) always
      * fetches. Location is passed only for location searches and stays null for a selected city.
      */
-    private suspend fun loadServices(city: City, location: GeoLocation? = null): List<Service> {
+    private suspend fun loadServices(city: City, location: GeoLocation? = null): List<AgentService> {
         // For the same city id, the services from the last shown result are reused.
         return if (city.id != lastCity?.id) {
             getAgentServicesScenario.getAgentServices(location, city)
@@ -448,17 +449,17 @@ class AgentsPresenter @Inject constructor(
         }
     }
 
-    private fun showSearchResult(agentList: List<Agent>, serviceList: List<Service>, city: City) {
+    private fun showSearchResult(agentList: List<Agent>, serviceList: List<AgentService>, city: City) {
         this.serviceList = serviceList
         val filterItemList = buildFilterItems(serviceList, city)
         // Decides which top-margin handling showFiltersState applies when no agents are found.
-        val filtersChecked = filterItemList.any { it.isChecked }
+        val filtersChecked = filterItemList.any { it.checked }
         view?.showFilters(filterItemList)
         showAgents(agentList = agentList, filtersChecked = filtersChecked)
     }
 
     private fun buildFilterItems(
-        serviceList: List<Service>,
+        serviceList: List<AgentService>,
         city: City
     ): List<AgentsFilterItem> {
         // Loans shows only OpenNowFilter; the loan filter itself is added implicitly in
@@ -483,7 +484,7 @@ class AgentsPresenter @Inject constructor(
         }
         // The map is updated only while the list is visible and the map is available for the city.
         if (listVisible && mapAvailable) {
-            view?.showAgentsOnMap(agentList = agentList, showLocation = locationPending)
+            view?.showAgentsOnMap(agentList = agentList, zoomToAgent = locationPending)
             updateLoanFilterState()
         } else {
             view?.showError()
@@ -530,7 +531,7 @@ class AgentsPresenter @Inject constructor(
     private fun toggleFilter(checkedFilter: AgentsFilterItem) {
         // A checked item is added only if it does not conflict with an active filter; otherwise,
         // or when unchecked, it is removed.
-        if (checkedFilter.isChecked && !isConflicting(checkedFilter.filter)) {
+        if (checkedFilter.checked && !isConflicting(checkedFilter.filter)) {
             filters.add(checkedFilter.filter)
         } else {
             filters.remove(checkedFilter.filter)
@@ -626,10 +627,10 @@ class AgentsPresenter @Inject constructor(
      * result is shown; once added, the filter stays in the set until toggled off or cleared.
      */
     private fun shouldPreselectLoanFilter(city: City): Boolean {
-        return getToggleConfigUseCase(Config::class).agentsLoanIssuanceFilterEnabled &&
-                getToggleConfigUseCase(Config::class).preselectedLoanIssuanceFilterEnabled &&
+        return getToggleConfigUseCase.getConfig(Config::class).agentsLoanIssuanceFilterEnabled &&
+                getToggleConfigUseCase.getConfig(Config::class).preselectedLoanIssuanceFilterEnabled &&
                 !wasSearched &&
-                !isEuropeanUserUseCase() &&
+                !isEuropeanUserUseCase.isEuropeanUser() &&
                 city.countryId == "RU"
     }
 

@@ -40,11 +40,11 @@ interface SelectCardModule {
      */
     companion object {
         @Provides
-        fun provideAmount(fragment: SelectCardFragment): Amount? = getAmount(requireArgs(fragment))
+        fun provideAmount(fragment: SelectCardFragment): Amount? = getAmount(fragment.requireArgs())
 
         @Provides
         fun provideCardDisplayMode(fragment: SelectCardFragment): CardDisplayMode =
-            getCardDisplayMode(requireArgs(fragment))
+            getCardDisplayMode(fragment.requireArgs())
 
         /**
          * Dagger builds all three scenarios to pass them in, even though only one is returned. The
@@ -64,26 +64,26 @@ interface SelectCardModule {
 
         @Provides
         fun provideCountriesBundle(fragment: SelectCardFragment): CountriesBundle =
-            getCountriesBundle(requireArgs(fragment))
+            getCountriesBundle(fragment.requireArgs())
 
         @Provides
         fun provideTransferFlow(fragment: SelectCardFragment): TransferFlow =
-            getTransferFlow(requireArgs(fragment))
+            getTransferFlow(fragment.requireArgs())
 
         @Provides
         fun provideNavigationMode(fragment: SelectCardFragment): NavigationMode =
-            getNavigationMode(requireArgs(fragment))
+            getNavigationMode(fragment.requireArgs())
 
         @Provides
         fun provideNewCardActionMode(fragment: SelectCardFragment): NewCardActionMode =
-            getNewCardActionMode(requireArgs(fragment))
+            getNewCardActionMode(fragment.requireArgs())
 
         @Provides
-        fun providePhone(fragment: SelectCardFragment): Phone? = getPhone(requireArgs(fragment))
+        fun providePhone(fragment: SelectCardFragment): Phone? = getPhone(fragment.requireArgs())
 
         @Provides
         fun provideReceivingMethod(fragment: SelectCardFragment): ReceivingMethod? =
-            getReceivingMethod(requireArgs(fragment))
+            getReceivingMethod(fragment.requireArgs())
 
         @Provides
         fun provideSelectCardAnalytics(
@@ -101,10 +101,10 @@ interface SelectCardModule {
 
         @Provides
         fun provideSelectCardMode(fragment: SelectCardFragment): SelectCardMode =
-            getSelectCardMode(requireArgs(fragment))
+            getSelectCardMode(fragment.requireArgs())
 
         @Provides
         fun provideTransferId(fragment: SelectCardFragment): String? =
-            getTransferId(requireArgs(fragment))
+            getTransferId(fragment.requireArgs())
     }
 }

@@ -89,11 +89,11 @@ class EwalletPhonebookFragment : MvvmFragment() {
             }
         }
 
-        viewModel.searchQuery.bindTo(viewLifecycleOwner, binding.search)
+        viewModel.searchQuery.bindTo(viewLifecycleOwner, binding.searchInput)
 
         // The button does not request the permission directly. The request starts only when the
         // explanation dialog reports back through ExplainPermissionResultContract.
-        binding.permissionRequired.grantPermissions.setOnClickListener {
+        binding.permissionRequired.button.setOnClickListener {
             showPermissionExplanation()
         }
     }
@@ -137,9 +137,9 @@ class EwalletPhonebookFragment : MvvmFragment() {
     private fun showContactsEmptyState() {
         binding.permissionRequired.root.hideWithFade()
         binding.contactsEmptySearchResultMessage.hideWithFade()
-        binding.contacts.hideWithFade()
+        binding.recyclerView.hideWithFade()
         binding.progressBar.hideWithFade()
-        binding.search.showWithFade()
+        binding.searchInput.showWithFade()
         binding.contactsEmptyMessage.showWithFade()
     }
 
@@ -148,12 +148,12 @@ class EwalletPhonebookFragment : MvvmFragment() {
         binding.contactsEmptyMessage.hideWithFade()
         binding.contactsEmptySearchResultMessage.hideWithFade()
         binding.progressBar.hideWithFade()
-        binding.search.showWithFade()
+        binding.searchInput.showWithFade()
 
-        binding.contacts.showWithFade()
+        binding.recyclerView.showWithFade()
         // Every Content state installs a new adapter with the full item list instead of updating
         // the existing one.
-        binding.contacts.adapter = PhonebookRecyclerAdapter(
+        binding.recyclerView.adapter = PhonebookRecyclerAdapter(
             imageLoader = imageLoader,
             onContactSelectListener = viewModel::onContactSelected,
         ).apply { setItems(state.items) }
@@ -163,26 +163,26 @@ class EwalletPhonebookFragment : MvvmFragment() {
         binding.permissionRequired.root.hideWithFade()
         binding.contactsEmptyMessage.hideWithFade()
         binding.contactsEmptySearchResultMessage.hideWithFade()
-        binding.contacts.hideWithFade()
-        binding.search.showWithFade()
+        binding.recyclerView.hideWithFade()
+        binding.searchInput.showWithFade()
         binding.progressBar.showWithFade()
     }
 
     private fun showPermissionsRequired() {
         binding.contactsEmptyMessage.hideWithFade()
         binding.contactsEmptySearchResultMessage.hideWithFade()
-        binding.contacts.hideWithFade()
+        binding.recyclerView.hideWithFade()
         binding.progressBar.hideWithFade()
-        binding.search.hideWithFade()
+        binding.searchInput.hideWithFade()
         binding.permissionRequired.root.showWithFade()
     }
 
     private fun showSearchResultEmpty() {
         binding.permissionRequired.root.hideWithFade()
         binding.contactsEmptyMessage.hideWithFade()
-        binding.contacts.hideWithFade()
+        binding.recyclerView.hideWithFade()
         binding.progressBar.hideWithFade()
-        binding.search.showWithFade()
+        binding.searchInput.showWithFade()
         binding.contactsEmptySearchResultMessage.showWithFade()
     }
 

@@ -104,7 +104,7 @@ class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
     }
 
     override fun pageStarted(url: String) {
-        viewModel.onPageStarted()
+        viewModel.onPageStarted(url)
     }
 
     private fun observeData() {
@@ -233,7 +233,7 @@ class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
 
     private fun showOtherError(message: String) {
         // Code 0 makes the dialog result go back through viewModel.onBackPressed.
-        showInfoDialog(message, code = 0, primaryButtonCode = 0)
+        showInfoDialog(message, positiveRequestCode = 0, cancelRequestCode = 0)
     }
 
     private fun showNoInternetError() {
@@ -243,7 +243,7 @@ class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
 
     private fun showNotFoundError(message: String) {
         // Code 1 closes the flow through viewModel.onCloseClick.
-        showInfoDialog(message, code = 1, primaryButtonCode = 1)
+        showInfoDialog(message, positiveRequestCode = 1, cancelRequestCode = 1)
     }
 
     private fun showErrorDialog(@StringRes messageId: Int) {

@@ -409,7 +409,7 @@ internal class VerificationFormViewModel @Inject constructor(
     }
 
     private suspend fun fillContent(info: UserProfile) {
-        validationRules = getPersonalDataValidationPolicyUseCase.execute().validationRules
+        validationRules = getPersonalDataValidationPolicyUseCase.execute()?.validationRules.orEmpty()
         emailField.value = info.email
         info.registrationAddress?.let {
             fillAddressFields(it)

@@ -13,13 +13,13 @@ internal class FirebaseUiTestLogger : FirebaseLogger {
      * Must be assigned before any logging call, or record throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var recorder: AnalyticsRecorder
+    private lateinit var recorder: AnalyticsRecorder<FirebaseParameters>
 
     override fun setEnabled(enabled: Boolean) = Unit
 
     override fun logEvent(event: String) {
         FirebaseAssertion.validateName(event)
-        recorder.record(name = event, parameters = null)
+        recorder.recordEvent(eventName = event, parameters = null)
     }
 
     /**
@@ -31,7 +31,7 @@ internal class FirebaseUiTestLogger : FirebaseLogger {
         parameters.getParams().forEach {
             FirebaseAssertion.validateName(it.key)
         }
-        recorder.record(name = event, parameters = parameters)
+        recorder.recordEvent(eventName = event, parameters = parameters)
     }
 
 
@@ -57,21 +57,21 @@ internal class FirebaseUiTestLogger : FirebaseLogger {
         parameters.getParams().forEach {
             FirebaseAssertion.validateName(it.key)
         }
-        recorder.record(name = "begin_checkout", parameters = parameters)
+        recorder.recordEvent(eventName = "begin_checkout", parameters = parameters)
     }
 
     override fun logPurchase(parameters: FirebaseParameters) {
         parameters.getParams().forEach {
             FirebaseAssertion.validateName(it.key)
         }
-        recorder.record(name = "purchase", parameters = parameters)
+        recorder.recordEvent(eventName = "purchase", parameters = parameters)
     }
 
     override fun logAddToCart(parameters: FirebaseParameters) {
         parameters.getParams().forEach {
             FirebaseAssertion.validateName(it.key)
         }
-        recorder.record(name = "add_to_cart", parameters = parameters)
+        recorder.recordEvent(eventName = "add_to_cart", parameters = parameters)
     }
 
     override fun setUser(userId: Long, primary: Boolean) = Unit

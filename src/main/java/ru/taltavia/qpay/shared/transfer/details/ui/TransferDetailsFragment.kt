@@ -37,7 +37,7 @@ import unnamed.TransferDetailsViewModel
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putOrdersHistory
-import unnamed.putTransfer
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransfer
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.setResultListener
 import unnamed.showConfirm

@@ -19,7 +19,7 @@ internal class AvailableCardHolder(
     parent: ViewGroup,
     private val imageLoader: ImageLoader,
     private val onClickListener: (SelectCardDomain) -> Unit
-) : BaseSelectCardHolder(inflate2(parent, R.layout.select_card_item_available)) {
+) : BaseSelectCardHolder(parent.inflate2(R.layout.select_card_item_available)) {
 
     private val binding: SelectCardItemAvailableBinding by holderItemViewBinding(SelectCardItemAvailableBinding::bind)
 
@@ -63,8 +63,8 @@ internal class AvailableCardHolder(
         with(binding) {
             // Holders are recycled, so every render branch hides the other layout before showing
             // its own.
-            oneLineCardInfo.visibility = View.GONE
-            twoLinesCardInfo.let { twoLines ->
+            mainText.visibility = View.GONE
+            twoLines.let { twoLines ->
                 with(logo.name) {
                     twoLines.setTopText(this)
                     twoLines.setBottomText(formattedPanMask)
@@ -73,7 +73,7 @@ internal class AvailableCardHolder(
                     twoLines.setupStartImageCircle(
                         imageLoader = imageLoader,
                         url = logo.logoUrl,
-                        isGrayscale = false,
+                        layered = false,
                         onErrorLoading = {
                             renderTwoLines(formattedPanMask, this, logo.paymentSystem)
                         }
@@ -86,11 +86,11 @@ internal class AvailableCardHolder(
 
     private fun renderTwoLines(formattedPanMask: String, bankName: String, paymentSystem: PaymentSystem) {
         with(binding) {
-            oneLineCardInfo.visibility = View.GONE
-            twoLinesCardInfo.let { twoLines ->
+            mainText.visibility = View.GONE
+            twoLines.let { twoLines ->
                 twoLines.setTopText(bankName)
                 twoLines.setBottomText(formattedPanMask)
-                twoLines.setupStartImage(paymentSystem.logoResId)
+                twoLines.setStartImage(paymentSystem.logoResId)
                 twoLines.visibility = View.VISIBLE
             }
         }
@@ -98,8 +98,8 @@ internal class AvailableCardHolder(
 
     private fun renderOneLine(formattedPanMask: String, paymentSystem: PaymentSystem) {
         with(binding) {
-            twoLinesCardInfo.visibility = View.GONE
-            oneLineCardInfo.let { oneLine ->
+            twoLines.visibility = View.GONE
+            mainText.let { oneLine ->
                 oneLine.setupStartImage(paymentSystem.logoResId)
                 oneLine.text = formattedPanMask
                 oneLine.visibility = View.VISIBLE

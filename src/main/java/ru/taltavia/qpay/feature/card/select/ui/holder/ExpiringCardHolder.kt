@@ -19,7 +19,7 @@ internal class ExpiringCardHolder(
     parent: ViewGroup,
     private val imageLoader: ImageLoader,
     private val onClickListener: (SelectCardDomain, Int) -> Unit
-) : BaseSelectCardHolder(inflate2(parent, R.layout.select_card_item_expiring)) {
+) : BaseSelectCardHolder(parent.inflate2(R.layout.select_card_item_expiring)) {
 
     private val binding: SelectCardItemExpiringBinding by holderItemViewBinding(SelectCardItemExpiringBinding::bind)
 
@@ -60,8 +60,8 @@ internal class ExpiringCardHolder(
         with(binding) {
             // A recycled holder may still show the one-line layout, so each branch hides the other
             // one first.
-            oneLineCardInfo.visibility = View.GONE
-            twoLinesCardInfo.let { twoLines ->
+            mainText.visibility = View.GONE
+            twoLines.let { twoLines ->
                 with(logo.name) {
                     twoLines.setTopText(this)
                     twoLines.setBottomText(formattedPanMask)
@@ -71,7 +71,7 @@ internal class ExpiringCardHolder(
                     twoLines.setupStartImageCircle(
                         imageLoader = imageLoader,
                         url = logo.logoUrl,
-                        isGrayscale = false,
+                        layered = false,
                         onErrorLoading = {
                             renderTwoLines(formattedPanMask, this, logo.paymentSystem)
                         }
@@ -84,11 +84,11 @@ internal class ExpiringCardHolder(
 
     private fun renderTwoLines(formattedPanMask: String, bankName: String, paymentSystem: PaymentSystem) {
         with(binding) {
-            oneLineCardInfo.visibility = View.GONE
-            twoLinesCardInfo.let { twoLines ->
+            mainText.visibility = View.GONE
+            twoLines.let { twoLines ->
                 twoLines.setTopText(bankName)
                 twoLines.setBottomText(formattedPanMask)
-                twoLines.setupStartImage(paymentSystem.logoResId)
+                twoLines.setStartImage(paymentSystem.logoResId)
                 twoLines.visibility = View.VISIBLE
             }
         }
@@ -96,8 +96,8 @@ internal class ExpiringCardHolder(
 
     private fun renderOneLine(formattedPanMask: String, paymentSystem: PaymentSystem) {
         with(binding) {
-            twoLinesCardInfo.visibility = View.GONE
-            oneLineCardInfo.let { oneLine ->
+            twoLines.visibility = View.GONE
+            mainText.let { oneLine ->
                 oneLine.setupStartImage(paymentSystem.logoResId)
                 oneLine.text = formattedPanMask
                 oneLine.visibility = View.VISIBLE

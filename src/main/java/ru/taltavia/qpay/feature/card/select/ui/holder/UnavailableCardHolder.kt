@@ -48,17 +48,17 @@ class UnavailableCardHolder(
     ) = with(binding) {
         // Each render hides the other layout, so a rebound holder never shows both one-line and
         // two-line info.
-        oneLineCardInfo.isVisible = false
-        twoLinesCardInfo.apply {
-            topText = logo.name
-            bottomText = panMaskInfo
+        mainText.isVisible = false
+        twoLines.apply {
+            setTopText(logo.name)
+            setBottomText(panMaskInfo)
             // If the logo fails to load, the view falls back to the payment-system drawable. The
             // bank name and mask stay as they are.
             setupStartImageCircle(
                 imageLoader = imageLoader,
                 url = logo.logoUrl,
                 isEnabled = true,
-                onImageError = {
+                onErrorLoading = {
                     renderBankName(
                         panMaskInfo = panMaskInfo,
                         bankName = logo.name,
@@ -75,11 +75,11 @@ class UnavailableCardHolder(
         bankName: String,
         paymentSystem: PaymentSystem,
     ) = with(binding) {
-        oneLineCardInfo.isVisible = false
-        twoLinesCardInfo.apply {
-            topText = bankName
-            bottomText = panMaskInfo
-            setStartImage(paymentSystem.logoResId.loadDisabledDrawable(root.context))
+        mainText.isVisible = false
+        twoLines.apply {
+            setTopText(bankName)
+            setBottomText(panMaskInfo)
+            setStartImageDrawable(loadDisabledDrawable(paymentSystem.logoResId, root.context))
             isVisible = true
         }
     }
@@ -88,8 +88,8 @@ class UnavailableCardHolder(
         panMaskInfo: String,
         paymentSystem: PaymentSystem,
     ) = with(binding) {
-        twoLinesCardInfo.isVisible = false
-        oneLineCardInfo.apply {
+        twoLines.isVisible = false
+        mainText.apply {
             setStartIcon(paymentSystem.logoResId.loadDisabledDrawable(root.context))
             text = panMaskInfo
             isVisible = true

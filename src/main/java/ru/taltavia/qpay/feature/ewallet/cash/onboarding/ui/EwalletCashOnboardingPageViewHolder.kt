@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.ewallet.cash.onboarding.R
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.databinding.CashOnboardingItemBinding
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation.EwalletCashOnboardingSpecifiedPage
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.viewbinding.holderViewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 
 class EwalletCashOnboardingPageViewHolder internal constructor(
@@ -18,7 +18,7 @@ class EwalletCashOnboardingPageViewHolder internal constructor(
     private val onPageRequestPinCodeButtonCallback: () -> Unit
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.b)) {
 
-    private val binding by holderViewBinding(CashOnboardingItemBinding::bind)
+    private val binding by holderItemViewBinding(CashOnboardingItemBinding::bind)
 
     /**
      * Runs on every rebind of a recycled holder, so visibility and listeners are reset each time

@@ -13,15 +13,15 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.ui.accumulatedFields
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.claimFlowStepCursor
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.claimType
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModelFactory
-import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.EwalletClaimCreationItemViewModelFactory
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentViewFactory
-import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormItemTypeViewFactory
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.ClaimFormComponentDistinctViewFactory
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormField
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItem
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFormItemType
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
 
 @Module
-interface EwalletClaimCreationModule {
+internal interface EwalletClaimCreationModule {
 
     companion object {
 
@@ -30,7 +30,7 @@ interface EwalletClaimCreationModule {
          * step cursor below work the same way.
          */
         @Provides
-        fun provideClaimFormItems(fragment: EwalletClaimCreationFragment): List<@JvmSuppressWildcards ClaimFormItem> {
+        fun provideClaimFormItems(fragment: EwalletClaimCreationFragment): List<@JvmSuppressWildcards ClaimFormField> {
             return fragment.requireArgs().accumulatedFields
         }
 
@@ -53,15 +53,15 @@ interface EwalletClaimCreationModule {
         }
 
         @Provides
-        fun provideClaimFormComponentViewFactory(factories: Map<ClaimFormItemType, @JvmSuppressWildcards ClaimFormItemTypeViewFactory>): ClaimFormComponentViewFactory {
+        fun provideClaimFormComponentViewFactory(factories: Map<ClaimFormItemType, @JvmSuppressWildcards ClaimFormComponentDistinctViewFactory>): ClaimFormComponentViewFactory {
             return ClaimCreationComponentViewFactory(factories)
         }
 
         /**
-         * Same wildcard rule; the star-projected factory type stays part of the map key.
+         * Same wildcard rule for the map values.
          */
         @Provides
-        fun provideClaimFormItemViewModelFactory(factories: Map<ClaimFormItemType, @JvmSuppressWildcards EwalletClaimCreationItemViewModelFactory<*>>): ClaimFormItemViewModelFactory {
+        fun provideClaimFormItemViewModelFactory(factories: Map<ClaimFormItemType, @JvmSuppressWildcards ClaimFormItemViewModelFactory<ClaimFormItem>>): ClaimFormItemViewModelFactory<ClaimFormItem> {
             return ClaimCreationItemViewModelFactory(factories)
         }
     }

@@ -152,7 +152,7 @@ class EwalletClaimCreationFragment : MvvmFragment() {
 
         // Scrolling only happens when the list uses a LinearLayoutManager; any other layout
         // manager leaves the list where it is.
-        val layoutManager = binding.claimCreationClaimFormList.layoutManager as? LinearLayoutManager
+        val layoutManager = binding.recyclerView.layoutManager as? LinearLayoutManager
         layoutManager?.scrollToPosition(position)
     }
 
@@ -164,26 +164,26 @@ class EwalletClaimCreationFragment : MvvmFragment() {
         // row.
         val nextButtonAdapter = ClaimCreationNextButtonAdapter(viewModel::validateAndProceed)
 
-        binding.claimCreationClaimFormList.adapter = ConcatAdapter(claimFormComponentsAdapter, nextButtonAdapter)
+        binding.recyclerView.adapter = ConcatAdapter(claimFormComponentsAdapter, nextButtonAdapter)
     }
 
     private fun showError(state: ClaimCreationState.Fail) {
         // The list's visibility is left unchanged; only the progress bar is hidden before the
         // error dialog.
-        binding.claimCreationProgressBar.hideWithFade()
+        binding.progressBar.hideWithFade()
         showDialogByError(state.errorMessage)
     }
 
     private fun showContent() {
-        binding.claimCreationProgressBar.hideWithFade()
+        binding.progressBar.hideWithFade()
         toolbar?.showWithFade()
-        binding.claimCreationClaimFormList.showWithFade()
+        binding.recyclerView.showWithFade()
     }
 
     private fun showLoading() {
-        binding.claimCreationProgressBar.showWithFade()
+        binding.progressBar.showWithFade()
         toolbar?.showWithFade()
-        binding.claimCreationClaimFormList.hideWithFade()
+        binding.recyclerView.hideWithFade()
     }
 
     companion object {

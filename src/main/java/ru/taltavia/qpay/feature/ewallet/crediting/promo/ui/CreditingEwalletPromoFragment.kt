@@ -64,12 +64,12 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
         viewModel.state.observe(viewLifecycleOwner) { if (it != null) renderState(it) }
         viewModel.autoCreditingAllowed.observe(viewLifecycleOwner) { if (it != null) bindBalance(it) }
         viewModel.dialogEvents.observe(viewLifecycleOwner) { showAutoCreditingDialog() }
-        viewModel.mutableAutoCrediting.bindTo(viewLifecycleOwner, binding.autoCreditingSwitcher)
+        viewModel.mutableAutoCrediting.bindTo(viewLifecycleOwner, binding.switchView)
         viewModel.copyEvents.observe(viewLifecycleOwner) {
             showSnackBar(binding.coordinatorLayout, TransferCoreR.string.c)?.show()
         }
         
-        binding.receiveButton.setOnClickListener { viewModel.onContinueClicked() }
+        binding.pinnedButton.setOnClickListener { viewModel.onContinueClicked() }
         binding.info.setOnClickListener {
             viewModel.trackDetailsClicked()
             showTip(getString(R.string.a), it)
@@ -109,7 +109,7 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
     
     private fun renderState(state: State) {
         when (state) {
-            is State.Crediting -> binding.receiveButton.showProgress()
+            is State.Crediting -> binding.pinnedButton.showProgress()
             is State.LoadWallet -> showLoading()
             is State.Content -> bindContent(state)
             is State.Error -> showError(state)
@@ -134,17 +134,17 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
         }
     
     private fun showContent() {
-        binding.progress.hideWithFade()
+        binding.progressBar.hideWithFade()
         binding.content.showWithFade()
-        binding.receiveButton.showWithFade()
+        binding.pinnedButton.showWithFade()
         // This clears the progress left by State.Crediting when content is shown again.
-        binding.receiveButton.hideProgress()
+        binding.pinnedButton.hideProgress()
     }
     
     private fun showLoading() {
-        binding.progress.showWithFade()
+        binding.progressBar.showWithFade()
         binding.content.hideWithFade()
-        binding.receiveButton.hideWithFade()
+        binding.pinnedButton.hideWithFade()
     }
     
     private fun bindContent(state: State.Content) {
@@ -155,7 +155,7 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
         } else {
             state.transferCategory.text
         }
-        binding.receiveButton.setText(buttonText)
+        binding.pinnedButton.text = buttonText
         
         // The pattern is replaced before the HTML is parsed, so the legal text names the same
         // action as the button.
@@ -165,7 +165,7 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
         
         // The info icon explains auto-enrollment, so it is shown and hidden together with the
         // switch.
-        binding.autoCreditingSwitcher.isVisible = state.autoEnrollmentAllowed
+        binding.switchView.isVisible = state.autoEnrollmentAllowed
         binding.info.isVisible = state.autoEnrollmentAllowed
         binding.legalText.text = legal
         
@@ -215,10 +215,10 @@ public class CreditingEwalletPromoFragment : MvvmFragment() {
     private fun handleErrorRequest(errorRequest: ErrorRequest) {
         when (errorRequest) {
             // A crediting failure only ends the button's progress; the content stays shown.
-            ErrorRequest.CREDITING -> binding.receiveButton.hideProgress()
+            ErrorRequest.CREDITING -> binding.pinnedButton.hideProgress()
             // A wallet failure only fades the spinner; the content stays hidden until a retry
             // reaches State.Content.
-            ErrorRequest.WALLET -> binding.progress.hideWithFade()
+            ErrorRequest.WALLET -> binding.progressBar.hideWithFade()
         }
     }
     

@@ -142,7 +142,7 @@ internal class RefillCardStandardViewModel @Inject constructor(
         binInfoJob?.cancel()
         val builder = launchCoroutine {
             val binInfo = binInfoUseCase.getBinInfo(panHead = panHead)
-            updateCardBinInfo(binInfo)
+            binInfo?.let(::updateCardBinInfo)
         }
         // The job is stored so the next call can cancel it. A failed lookup is only logged and
         // leaves state untouched; non-Exception throwables are rethrown.

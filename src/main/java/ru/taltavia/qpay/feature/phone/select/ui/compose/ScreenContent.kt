@@ -25,7 +25,6 @@ import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
 import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.theme.Theme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -80,22 +79,22 @@ private fun ReceiverInput(
         stringResource(error.phoneErrorRes())
     }
     TextInput(
-        value = content.query,
-        handler = { text ->
+        text = content.query,
+        onTextChange = { text ->
             if (text != content.query) onQueryChange.invoke(text)
         },
         modifier = Modifier
             .contentReceiver(receiveContentListener)
             .testTag("selectPhoneScreenPhoneInput"),
         type = stringResource(R.string.select_phone_input_hint),
-        format = formatter,
-        correct = correct,
+        formatter = formatter,
+        corrector = correct,
         error = contactError,
-        shakeState = shakeState,
-        endImage = content.endImage(),
+        state = shakeState,
+        endImagePainter = content.endImage(),
         startElementTint = QpayTheme.colors.inputIcon,
-        contentPadding = Indent.SMALL,
-        focusRequester = focusRequester,
+        indent = Indent.SMALL,
+        requester = focusRequester,
         onEndImageClick = onClearClick
     )
 }
@@ -147,7 +146,7 @@ internal fun ScreenContent(
         )
         PhoneSelectionList(
             state = state.buildPhoneSelectionState(formatter),
-            onScroll = {
+            onNestedScroll = {
                 focusManager.clearFocus()
                 keyboardController?.hide()
             },
@@ -171,7 +170,7 @@ private fun ScreenContentPreview() {
         phone = "+123456789",
         photo = Photo(
             uri = "uri",
-            mediumUri = "uri",
+            thumbnailUri = "uri",
         ),
     )
     val contactsState = ContactsState.Enabled(listOf(contact))
@@ -188,7 +187,7 @@ private fun ScreenContentPreview() {
     )
     val shakeState = rememberShakeState()
 
-    Theme {
+    QpayTheme {
         ScreenContent(
             state = content,
             shakeState = shakeState,

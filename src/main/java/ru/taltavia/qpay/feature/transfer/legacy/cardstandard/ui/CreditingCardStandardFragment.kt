@@ -47,9 +47,9 @@ class CreditingCardStandardFragment : CardStandardFragment() {
       guardFragmentWindow()
     }
 
-    binding.cardData.onBinValidationErrorCallback = creditingPresenter::onBinValidationError
+    binding.cardData.setOnBinValidationErrorCallback(creditingPresenter::onWarningShown)
 
     // The option chosen on the crediting screen is passed to the presenter to start crediting.
-    listenForResult(CreditingOptionResultContract, creditingPresenter::startCreditingWithSelectedOption)
+    listenForResult(CreditingOptionResultContract, creditingPresenter::selectCreditingOption)
   }
 }

@@ -24,7 +24,7 @@ class RefundMoneyDialogFragment : BaseBottomSheetDialogFragment() {
         RefundMoneyDialog(
             onNextScreenClick = {
                 // Passes the request code this dialog was opened with back to the caller
-                sendResult(RefundMoneyResultKey, getArgumentsOrEmpty().getRefundMoneyRequestCode())
+                sendResult(RefundMoneyResultKey, RefundMoneyDialogs.getRefundMoneyRequestCode(getArgumentsOrEmpty()))
                 dismiss()
             },
             onDismiss = ::dismiss,
@@ -39,7 +39,7 @@ class RefundMoneyDialogFragment : BaseBottomSheetDialogFragment() {
             // unchanged.
             return RefundMoneyDialogFragment().apply {
                 arguments = buildBundle {
-                    setRefundMoneyRequestCode(requestCode)
+                    RefundMoneyDialogs.setRefundMoneyRequestCode(this, requestCode)
                 }
             }
         }

@@ -93,7 +93,7 @@ class RefundOptionFragment : MvvmFragment() {
 
     private fun onSheetClosed() {
         // Request code 2 makes this dialog's result open the transfer through handleDialogResult.
-        showRefundMoneyDialog(2)
+        RefundMoneyDialogs.showRefundMoneyDialog(this, 2)
     }
 
     private fun showErrorDialog(message: String?) {

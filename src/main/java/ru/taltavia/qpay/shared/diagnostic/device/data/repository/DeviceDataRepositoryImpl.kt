@@ -65,22 +65,22 @@ class DeviceDataRepositoryImpl(
      * The four counters are read one after another, not as one atomic snapshot.
      */
     private fun buildTrafficStatsInfo() = TrafficStatsInfo(
-        mobileRxBytes = trafficStatsDataSource.getMobileRxBytes(),
-        mobileTxBytes = trafficStatsDataSource.getMobileTxBytes(),
-        nonMobileRxBytes = trafficStatsDataSource.getNonMobileRxBytes(),
-        nonMobileTxBytes = trafficStatsDataSource.getNonMobileTxBytes()
+        mobileReceivedBytes = trafficStatsDataSource.getMobileRxBytes(),
+        mobileTransmittedBytes = trafficStatsDataSource.getMobileTxBytes(),
+        wiFiReceivedBytes = trafficStatsDataSource.getNonMobileRxBytes(),
+        wiFiTransmittedBytes = trafficStatsDataSource.getNonMobileTxBytes()
     )
 
     /**
-     * Fills the same five fields as WifiModuleRepositoryImpl.get. A field added to WifiModuleInfo
+     * Fills the same fields as WifiModuleRepositoryImpl.get. A field added to WifiModuleInfo
      * must be set in both places.
      */
     private fun buildWifiModuleInfo() = WifiModuleInfo(
-        isEnabled = networkDataSource.isWifiEnabled(),
-        signalLevel = networkDataSource.getWifiSignalLevel(),
-        speed = networkDataSource.getWifiSpeed(),
-        frequency = networkDataSource.getWifiFrequency(),
-        bssid = networkDataSource.getWifiBssid()
+        ssid = networkDataSource.getSsid(),
+        bssid = networkDataSource.getBssid(),
+        ipAddress = networkDataSource.getIpAddress(),
+        macAddress = networkDataSource.getMacAddress(),
+        signalStrength = networkDataSource.getSignalLevel()
     )
 
     /**

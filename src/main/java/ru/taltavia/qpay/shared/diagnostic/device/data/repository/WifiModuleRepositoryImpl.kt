@@ -10,16 +10,16 @@ class WifiModuleRepositoryImpl @Inject constructor(
 ) : WifiModuleRepository {
 
     /**
-     * Builds the same five fields as DeviceDataRepositoryImpl.buildWifiModuleInfo. Any field added
+     * Builds the same fields as DeviceDataRepositoryImpl.buildWifiModuleInfo. Any field added
      * to WifiModuleInfo must be filled in both places.
      */
     override fun get(): WifiModuleInfo {
         return WifiModuleInfo(
-            isEnabled = networkDataSource.isWifiEnabled(),
-            signalLevel = networkDataSource.getWifiSignalLevel(),
-            speed = networkDataSource.getWifiSpeed(),
-            frequency = networkDataSource.getWifiFrequency(),
-            bssid = networkDataSource.getWifiBssid()
+            ssid = networkDataSource.getSsid(),
+            bssid = networkDataSource.getBssid(),
+            ipAddress = networkDataSource.getIpAddress(),
+            macAddress = networkDataSource.getMacAddress(),
+            signalStrength = networkDataSource.getSignalLevel()
         )
     }
 }

@@ -4,16 +4,17 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.flow.R
 import ru.taltavia.qpay.shared.loan.flow.core.ui.error.CoreDialogRequestConfirmationErrorDecorator
 
-public class CoreDialogRequestConfirmationFragment : CoreRequestConfirmationBaseFragment<CoreDialogRequestConfirmationErrorDecorator>(null) {
+public class CoreDialogRequestConfirmationFragment : CoreRequestConfirmationBaseFragment() {
 
     /**
      * Assign this before its first read, or Kotlin throws UninitializedPropertyAccessException
      * when it is accessed.
      */
     @Inject
-    override lateinit var errorDecorator: CoreDialogRequestConfirmationErrorDecorator
+    lateinit var errorDecorator: CoreDialogRequestConfirmationErrorDecorator
 
-    override val layoutResId: Int
-        get() = R.layout.a
+    override fun getErrorDecorator() = errorDecorator
+
+    override fun getLayoutResId(): Int = R.layout.a
 
 }

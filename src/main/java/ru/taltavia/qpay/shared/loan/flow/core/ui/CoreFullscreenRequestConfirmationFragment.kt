@@ -4,16 +4,17 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.flow.R
 import ru.taltavia.qpay.shared.loan.flow.core.ui.error.CoreFullscreenRequestConfirmationErrorDecorator
 
-public class CoreFullscreenRequestConfirmationFragment : CoreRequestConfirmationBaseFragment<CoreFullscreenRequestConfirmationErrorDecorator>(null) {
+public class CoreFullscreenRequestConfirmationFragment : CoreRequestConfirmationBaseFragment() {
 
     /**
      * Assign this before the first access; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
     @Inject
-    override lateinit var errorDecorator: CoreFullscreenRequestConfirmationErrorDecorator
+    lateinit var errorDecorator: CoreFullscreenRequestConfirmationErrorDecorator
 
-    override val layoutResId: Int
-        get() = R.layout.b
+    override fun getErrorDecorator() = errorDecorator
+
+    override fun getLayoutResId(): Int = R.layout.b
 
 }

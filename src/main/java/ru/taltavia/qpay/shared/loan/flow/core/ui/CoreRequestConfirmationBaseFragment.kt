@@ -36,9 +36,9 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
 
     private val adapter by lazy {
         ConfirmationDocumentsAdapter(
-            viewModel::openDocument,
-            viewModel::openAdditionalInfo,
-            viewModel::openInformation
+            viewModel::onDocumentClick,
+            viewModel::onAdditionalInformationClick,
+            viewModel::onInformationClick
         )
     }
 
@@ -52,9 +52,9 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
     }
 
     private fun setupViews() {
-        bindAdapter(binding.itemsList, adapter)
+        binding.itemsList.bindAdapter(adapter)
         binding.closeButton.setOnClickListener { viewModel.close() }
-        binding.actionButton.setOnClickListener { viewModel.confirm() }
+        binding.actionButton.setOnClickListener { viewModel.confirmRequest() }
     }
 
     private fun observeViewModel() {
@@ -112,7 +112,7 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
                 // Retry after a failed confirmation repeats confirm(), not the initial load, so
                 // the already loaded documents are kept.
                 renderError(confirmationProgressState.errorState) {
-                    viewModel.confirm()
+                    viewModel.confirmRequest()
                 }
             }
             CoreRequestConfirmationProgressState.ReadyToConfirm -> {

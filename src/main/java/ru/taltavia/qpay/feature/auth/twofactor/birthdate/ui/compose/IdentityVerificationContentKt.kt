@@ -87,7 +87,7 @@ fun IdentityVerificationContent(
             BirthDateInput(
                 value = state.birthDateField.value,
                 requester = birthDateFocusRequester,
-                range = state.birthdateRange,
+                range = state.birthDateRange,
                 shakeState = birthDateShakeState,
                 isEnabled = state.confirmationState != ConfirmationState.InProgress,
                 errorText = state.getBirthDateTextError(),

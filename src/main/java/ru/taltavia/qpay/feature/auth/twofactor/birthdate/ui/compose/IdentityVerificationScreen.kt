@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationState
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationViewModel
@@ -27,28 +27,28 @@ fun IdentityVerificationScreen(
     val scrollState = rememberScrollState()
 
     // Each error event shakes the content through the shared shakeState.
-    viewModel.errorEventData.observeEvents {
+    viewModel.errorEvent.observeWithLifecycle {
         shakeState.animateShake()
     }
 
     // The diff key is the state's class name, so two Content values share one key.
     crossfade(
         targetState = state,
-        diffKey = { state -> state::class.simpleName },
+        contentKey = { state -> state::class.simpleName },
         modifier = Modifier.testTag(IdentityVerificationTestTags.ROOT)
     ) { state ->
         when (state) {
             is IdentityVerificationState.Content -> {
                 IdentityVerificationContent(
-                    content = state,
+                    state = state,
                     birthDateFocusRequester = focusRequester,
-                    shakeState = shakeState,
+                    birthDateShakeState = shakeState,
                     scrollState = scrollState,
-                    onBackClick = { viewModel.close(false) },
-                    onBirthdateFocusChange = viewModel::validateBirthDate,
-                    onBirthDateChanged = viewModel::setBirthDate,
-                    onContactSupportClick = { viewModel.contactSupport(false) },
-                    onNextClick = viewModel::confirm
+                    onBackNavigationClick = { viewModel.close(false) },
+                    onBirthdateFocusChange = viewModel::onBirthDateFocusChanged,
+                    onBirthdateTextChange = viewModel::updateBirthDate,
+                    onSupportRequest = { viewModel.contactSupport(false) },
+                    onConfirm = viewModel::submitBirthDate
                 )
             }
             // All three error states show the same full-screen progress indicator; other states

@@ -53,15 +53,15 @@ class IdentificationProgressView(parent: ViewGroup) : LoanFeedItemView(parent.co
 
     private fun initListener() {
         binding.card.setPrimaryButtonClickListener {
-            identificationProgressViewModel.onPrimaryButtonClick()
+            identificationProgressViewModel.onContinueClick()
         }
     }
 
     private fun observeAmount() {
-        identificationProgressViewModel.amount.observe(this) {
-            // A null amount is skipped, which leaves whatever bottom text the card already showed.
+        identificationProgressViewModel.state.observe(this) {
+            // A null state is skipped, which leaves whatever bottom text the card already showed.
             if (it != null) {
-                setupContent(it)
+                setupContent(it.amount)
             }
         }
     }

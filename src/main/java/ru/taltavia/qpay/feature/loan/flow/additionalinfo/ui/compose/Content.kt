@@ -34,6 +34,7 @@ import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.ScreenStat
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Snils
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.ShakeStateImpl
 
 @Preview
 @Composable
@@ -52,11 +53,11 @@ private fun showPreviewContent() {
             expensesFocusRequester = FocusRequester(),
             otherExpensesFocusRequester = FocusRequester(),
             phonesFocusRequesters = emptyList(),
-            snilsShakeState = ShakeState(),
-            innShakeState = ShakeState(),
-            incomeShakeState = ShakeState(),
-            expensesShakeState = ShakeState(),
-            otherExpensesShakeState = ShakeState(),
+            snilsShakeState = ShakeStateImpl(),
+            innShakeState = ShakeStateImpl(),
+            incomeShakeState = ShakeStateImpl(),
+            expensesShakeState = ShakeStateImpl(),
+            otherExpensesShakeState = ShakeStateImpl(),
             phonesShakeStates = emptyList(),
             onSnilsChange = {},
             onInnChange = {},
@@ -141,7 +142,7 @@ fun AdditionalInfoContent(
             title = stringResource(R.string.l),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onCloseClick,
-            listState = lazyListState
+            scrollState = lazyListState
         )
 
         // Weight 1f gives the list all the height left between the app bar and the pinned button.
@@ -260,8 +261,7 @@ private fun PersonalInfo(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .testTag("AdditionalInfoScreenDocumentsHeader"),
-                text = stringResource(R.string.g),
-                isDebtRatioError = isDebtRatioError
+                text = stringResource(R.string.g)
             )
         }
 
@@ -272,9 +272,9 @@ private fun PersonalInfo(
                 snils = content.snils,
                 focusRequester = snilsFocusRequester,
                 shakeState = snilsShakeState,
-                isDebtRatioError = isDebtRatioError,
-                onValueChange = onSnilsChange,
-                onFocusLost = onSnilsFocusLost
+                canBeEdited = isDebtRatioError,
+                onSnilsChange = onSnilsChange,
+                onSnilsFocusLost = onSnilsFocusLost
             )
         }
 
@@ -283,9 +283,9 @@ private fun PersonalInfo(
                 inn = content.inn,
                 focusRequester = innFocusRequester,
                 shakeState = innShakeState,
-                isDebtRatioError = isDebtRatioError,
-                onValueChange = onInnChange,
-                onFocusLost = onInnFocusLost
+                canBeEdited = isDebtRatioError,
+                onInnChange = onInnChange,
+                onInnFocusLost = onInnFocusLost
             )
         }
 
@@ -295,8 +295,7 @@ private fun PersonalInfo(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .testTag("AdditionalInfoScreenFinancesHeader"),
-                text = stringResource(R.string.k),
-                isDebtRatioError = isDebtRatioError
+                text = stringResource(R.string.k)
             )
         }
 
@@ -305,9 +304,9 @@ private fun PersonalInfo(
                 income = content.income,
                 focusRequester = incomeFocusRequester,
                 shakeState = incomeShakeState,
-                isDebtRatioError = isDebtRatioError,
-                onValueChange = onIncomeChange,
-                onFocusLost = onIncomeFocusLost
+                enabled = isDebtRatioError,
+                onIncomeChange = onIncomeChange,
+                onIncomeFocusLost = onIncomeFocusLost
             )
         }
 
@@ -316,9 +315,9 @@ private fun PersonalInfo(
                 expenses = content.expenses,
                 focusRequester = expensesFocusRequester,
                 shakeState = expensesShakeState,
-                isDebtRatioError = isDebtRatioError,
-                onValueChange = onExpensesChange,
-                onFocusLost = onExpensesFocusLost
+                enabled = isDebtRatioError,
+                onExpensesChange = onExpensesChange,
+                onExpensesFocusLost = onExpensesFocusLost
             )
         }
 
@@ -327,9 +326,9 @@ private fun PersonalInfo(
                 otherExpenses = content.otherExpenses,
                 focusRequester = otherExpensesFocusRequester,
                 shakeState = otherExpensesShakeState,
-                isDebtRatioError = isDebtRatioError,
-                onValueChange = onOtherExpensesChange,
-                onFocusLost = onOtherExpensesFocusLost
+                enabled = isDebtRatioError,
+                onOtherExpensesChange = onOtherExpensesChange,
+                onOtherExpensesFocusLost = onOtherExpensesFocusLost
             )
         }
 
@@ -372,11 +371,11 @@ private fun PersonalInfo(
         // The is-check above lets errorState be read here without an explicit cast.
         val errorState = content.additionalInfoConfirmState.errorState
         NotificationDialog(
-            title = title,
+            errorText = title,
             errorState = errorState,
-            onDialogPositiveClick = onDialogPositiveClick,
-            onDialogCancelClick = onDialogCancelClick,
-            onDialogStartPointClick = onDialogStartPointClick
+            onPositive = onDialogPositiveClick,
+            onCancel = onDialogCancelClick,
+            onStartPoint = onDialogStartPointClick
         )
     }
 }
@@ -393,13 +392,13 @@ private fun previewContent() = ScreenState.Content(
     expenses = Expenses("20000", null),
     otherExpenses = OtherExpenses("15000", null),
     phone = "79876543210",
-    phoneItems = listOf(
+    additionalPhones = listOf(
         PhoneItem(0, "+70000000001", null),
         PhoneItem(1, "+70000000002", null),
     ),
+    additionalPersonalInformation = null,
+    financesManuallyChanged = false,
     propertyItems = null,
-    shouldResetData = false,
-    shouldShowDeleteDialog = false,
-    indexToDelete = null,
     debtRatioChecked = false,
+    centralBankCommonExperimentEnabled = false,
 )

@@ -38,22 +38,22 @@ fun OverdueScreen(
         ) { state ->
             when (state) {
                 is OverdueState.Initial -> FullScreenProgressIndicator()
-                is OverdueState.Content -> overdueContent(
+                is OverdueState.Content -> OverdueContent(
                     state = state,
-                    onClickBack = viewModel::goToPreviousScreen,
-                    onRepaymentClick = viewModel::openStartRepayment,
-                    onDocumentsClick = viewModel::openDocuments,
-                    onProlongationClick = viewModel::openProlongationTerms,
-                    onSupportPhoneClick = viewModel::openPhoneScreen,
-                    onAllRepaymentsClick = viewModel::openRepaymentHistory,
-                    onRepaymentsHistoryClick = viewModel::logRepaymentHistoryPressed,
+                    onCloseClick = viewModel::onBack,
+                    onStartRepaymentClick = viewModel::onRepaymentClick,
+                    onDocumentsClick = viewModel::onDocumentsClick,
+                    onProlongationTermsClick = viewModel::onProlongationClick,
+                    onPhoneClick = viewModel::onSupportPhoneClick,
+                    onFullRepaymentHistoryClick = viewModel::onAllRepaymentsClick,
+                    onRepaymentHistoryExpandClick = viewModel::onRepaymentsHistoryClick,
                 )
                 is OverdueState.Error -> NotificationDialog(
                     stringResource(id = SharedErrorCoreR.string.g),
                     state.errorState,
                     viewModel::initContent,
-                    viewModel::goToPreviousScreen,
-                    viewModel::goToStartPoint,
+                    viewModel::onBack,
+                    viewModel::onClose,
                 )
             }
         }

@@ -35,6 +35,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.repayment.success.R
 import ru.taltavia.qpay.feature.loan.repayment.success.presentation.LegalState
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.CarCollateral
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 
 @Composable
 private fun SuccessContent(
@@ -86,9 +87,9 @@ private fun CarCollateralLegalContent(
                 carCollateral.regionCode,
             ),
             modifier = Modifier.testTag("loanRepaymentSuccessScreenCollateralInfo"),
-            textColor = QpayTheme.colors.textSecondary,
-            startIcon = painterResource(DesignR.drawable.ic_car),
-            startIconTint = QpayTheme.colors.iconSecondary,
+            color = QpayTheme.colors.textSecondary,
+            startPainter = painterResource(DesignR.drawable.ic_car),
+            startColor = QpayTheme.colors.iconSecondary,
             onStartClick = onCloseLegalClick
         )
         Divider()
@@ -98,7 +99,7 @@ private fun CarCollateralLegalContent(
             modifier = Modifier.testTag("loanRepaymentSuccessScreenLegal"),
             linkColor = QpayTheme.colors.textSecondary,
             color = QpayTheme.colors.textPrimary,
-            onLinkClick = { _: Link -> onAgreementLegalClick() }
+            onLinkClick = { _: String -> onAgreementLegalClick() }
         )
     }
 }
@@ -193,10 +194,10 @@ private fun LoanRepaymentSuccessPreview() {
         LoanRepaymentSuccessContent(
             legalState = LegalState.Content(
                 carCollateral = CarCollateral(
-                    "12",
                     registrationCode = "911911",
                     regionCode = "22"
-                )
+                ),
+                legalDocumentType = LegalDocumentType("12", "", null, null)
             ),
             onCloseLegalClick = { },
             onCloseClick = { },

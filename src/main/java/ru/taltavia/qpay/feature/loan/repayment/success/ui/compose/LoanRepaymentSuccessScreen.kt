@@ -34,11 +34,11 @@ fun LoanRepaymentSuccessScreen(
 
             is LoanRepaymentSuccessState.Content -> {
                 LoanRepaymentSuccessContent(
-                    legal = s.legalState,
-                    onLegalDocumentsShown = viewModel::removeLegal,
+                    legalState = s.legalState,
+                    onCloseLegalClick = viewModel::resetLegalState,
                     onCloseClick = viewModel::close,
                     onConfirmClick = viewModel::confirm,
-                    onLegalDocumentClick = viewModel::openLegalDocument,
+                    onAgreementLegalClick = viewModel::openLegalDocument,
                 )
             }
         }

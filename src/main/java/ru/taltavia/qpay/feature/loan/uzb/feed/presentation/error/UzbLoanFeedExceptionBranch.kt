@@ -10,8 +10,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.branch.unauthor
 import ru.taltavia.qpay.shared.error.core.presentation.branching.router.LogoutRouter
 import ru.taltavia.qpay.shared.error.core.presentation.branching.router.OutdatedVersionRouter
 import ru.taltavia.qpay.util.branching.Branch
-import ru.taltavia.qpay.util.branching.buildBranch
-import ru.taltavia.qpay.util.branching.on
+import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.branching.whenever
 
@@ -25,7 +24,7 @@ class UzbLoanFeedExceptionBranch @Inject constructor(
     private val errorLogger: ErrorLogger,
 ) {
 
-    fun create(): (Any?) -> Unit {
+    fun create(): (Throwable) -> Unit {
         // Built once per create call and shared by every invocation of the returned handler.
         val branch = combineBranches()
 
@@ -43,17 +42,17 @@ class UzbLoanFeedExceptionBranch @Inject constructor(
     /**
      * Shared version and authorization branches come before the feed-specific ones.
      */
-    private fun combineBranches(): Branch =
+    private fun combineBranches(): Branch<Throwable> =
         outdatedVersionExceptionBranch(outdatedVersionRouter) +
                 unauthorizedExceptionBranch(logoutRouter) +
                 networkExceptionCheckBranch() +
                 serviceUnavailableExceptionBranch()
 
-    private fun networkExceptionCheckBranch(): Branch = buildBranch {
+    private fun networkExceptionCheckBranch(): Branch<Throwable> = branchingFrom {
         on<NetworkException>().then { router.showNetworkError() }
     }
 
-    private fun serviceUnavailableExceptionBranch(): Branch = buildBranch {
+    private fun serviceUnavailableExceptionBranch(): Branch<Throwable> = branchingFrom {
         // Matches only QpayException subtypes that carry the ServiceAvailabilityException marker.
         whenever<QpayException> { it is ServiceAvailabilityException }.then { router.showServiceUnavailable() }
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.branch
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.ErrorEvent
 import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.ErrorRouter
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -26,7 +27,7 @@ class CardMetaDataExceptionBranch @Inject constructor(
      * unauthorized checks. For network and service errors, "retry" is bound to errorRouter::back,
      * not to a repeat request. Not-found errors go back to the transfer info screen instead.
      */
-    private fun createBranch(reactionRegistry: ReactionRegistry, errorEvent: SingleLiveEvent): Branch =
+    private fun createBranch(reactionRegistry: ReactionRegistry, errorEvent: SingleLiveEvent<ErrorEvent>): Branch<Throwable> =
         outdatedVersionCheckFactory.outdatedVersionErrorBranch() +
                 unauthorizedCheckFactory.unauthorizedErrorBranch() +
                 networkExceptionCheckBranch(
@@ -43,21 +44,20 @@ class CardMetaDataExceptionBranch @Inject constructor(
                     reactionRegistry = reactionRegistry,
                     errorEvent = errorEvent,
                     errorConverter = errorConverter,
-                    errorBinding = ErrorBinding.CARD_PAGE,
-                    backToA2cPage = errorRouter::backToTransferInfo
+                    binding = ErrorBinding.CARD_PAGE,
+                    backReaction = errorRouter::backToTransferInfo
                 )
 
     /**
      * Each call builds a new chain bound to the given registry and event. The chain is passed as
      * nextBranch to otherExceptionCheckBranch, with CARD_PAGE binding and back navigation.
      */
-    fun create(reactionRegistry: ReactionRegistry, errorEvent: SingleLiveEvent) =
-        otherExceptionCheckBranch(
-            nextBranch = createBranch(reactionRegistry, errorEvent),
+    fun create(reactionRegistry: ReactionRegistry, errorEvent: SingleLiveEvent<ErrorEvent>) =
+        createBranch(reactionRegistry, errorEvent).otherExceptionCheckBranch(
             reactionRegistry = reactionRegistry,
             errorEvent = errorEvent,
             errorConverter = errorConverter,
-            errorBinding = ErrorBinding.CARD_PAGE,
-            back = errorRouter::back
+            binding = ErrorBinding.CARD_PAGE,
+            backReaction = errorRouter::back
         )
 }

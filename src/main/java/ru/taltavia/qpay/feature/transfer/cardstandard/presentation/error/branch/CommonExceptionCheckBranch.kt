@@ -17,14 +17,14 @@ fun networkExceptionCheckBranch(
     reactionRegistry: ReactionRegistry,
     errorEvent: SingleLiveEvent<ErrorEvent>,
     backReaction: () -> Unit
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // The split, negative and positive reactions all run backReaction, so every answer to the
     // NoInternet confirmation leads back.
     on<NetworkException>().then {
         reactionRegistry.splitOnPositive(backReaction)
             .onNegative(backReaction)
-            .onPositive(backReaction)
-            .confirmation { errorEvent.send(ErrorEvent.NoInternet(it)) }
+            .onCancel(backReaction)
+            .whenCompleted { errorEvent.send(ErrorEvent.NoInternet(it)) }
     }
 }
 
@@ -34,13 +34,13 @@ fun notFoundExceptionCheckBranch(
     errorConverter: ErrorConverter,
     binding: ErrorBinding,
     backReaction: () -> Unit
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // Unlike the network and service branches, this shows information with only a positive answer
     // registered.
     on<NotFoundException>().then { exception ->
         reactionRegistry.splitOnPositive(backReaction)
-            .onPositive(backReaction)
-            .information {
+            .onCancel(backReaction)
+            .whenCompleted {
                 // Only the converted message text, built from the binding and the caught
                 // exception, reaches the event.
                 val message = errorConverter.convert(binding, exception)
@@ -52,16 +52,16 @@ fun notFoundExceptionCheckBranch(
 /**
  * Handles every exception that this branch does not match.
  */
-fun Branch.otherExceptionCheckBranch(
+fun Branch<Throwable>.otherExceptionCheckBranch(
     reactionRegistry: ReactionRegistry,
     errorEvent: SingleLiveEvent<ErrorEvent>,
     errorConverter: ErrorConverter,
     binding: ErrorBinding,
     backReaction: () -> Unit
-): (Any) -> Unit = otherwise { e: Exception ->
+): (Throwable) -> Unit = otherwise { e: Throwable ->
     reactionRegistry.splitOnPositive(backReaction)
-        .onPositive(backReaction)
-        .information {
+        .onCancel(backReaction)
+        .whenCompleted {
             // Same handling as the not-found branch, for any exception no earlier case matched.
             val message = errorConverter.convert(binding, e)
             errorEvent.send(ErrorEvent.Other(it, message.text))
@@ -72,13 +72,13 @@ fun serviceExceptionCheckBranch(
     reactionRegistry: ReactionRegistry,
     errorEvent: SingleLiveEvent<ErrorEvent>,
     backReaction: () -> Unit
-): Branch = branchingFrom {
+): Branch<Throwable> = branchingFrom {
     // Matches only QpayException instances that also carry the ServiceAvailabilityException
     // marker; other QpayExceptions are left to later branches.
     whenever<QpayException> { it is ServiceAvailabilityException }.then {
         reactionRegistry.splitOnPositive(backReaction)
             .onNegative(backReaction)
-            .onPositive(backReaction)
-            .confirmation { errorEvent.send(ErrorEvent.ServiceUnavailable(it)) }
+            .onCancel(backReaction)
+            .whenCompleted { errorEvent.send(ErrorEvent.ServiceUnavailable(it)) }
     }
 }

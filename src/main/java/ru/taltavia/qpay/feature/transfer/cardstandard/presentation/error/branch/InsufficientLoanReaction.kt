@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.branch
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.ErrorEvent
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.InsufficientFundsException
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
@@ -12,7 +13,7 @@ internal class InsufficientLoanReaction(
     private val registry: ReactionRegistry,
     private val function: () -> Unit,
     private val branch: StartPaymentExceptionBranch,
-    private val event: SingleLiveEvent,
+    private val event: SingleLiveEvent<ErrorEvent>,
 ) : (InsufficientFundsException) -> Unit {
 
     /**
@@ -21,8 +22,8 @@ internal class InsufficientLoanReaction(
     override fun invoke(exception: InsufficientFundsException) {
         registry
             .splitOnPositive(function)
-            .onNegative(LoanPositiveAction(branch.router))
-            .onClose(LoanNegativeAction(branch.router))
-            .show(LoanReportAction(event, exception))
+            .onNegative(InsufficientLoanBack1(branch.router))
+            .onCancel(InsufficientLoanBack2(branch.router))
+            .whenCompleted(InsufficientLoanConfirmed(event, exception))
     }
 }

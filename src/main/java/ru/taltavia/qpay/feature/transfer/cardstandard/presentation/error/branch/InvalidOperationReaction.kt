@@ -35,7 +35,7 @@ internal class InvalidOperationReaction(
         // navigates the same way.
         registry
             .splitOnPositive(onCloseAction)
-            .onClose(onCloseAction)
-            .show(ErrorEventSender(isInvalidOperation, exception, event))
+            .onCancel(onCloseAction)
+            .whenCompleted(ErrorEventSender(isInvalidOperation, exception, event))
     }
 }

@@ -17,5 +17,5 @@ internal class OperationPostExplanation(
     override fun invoke(it: RequestCodeBatch.Information) = postExplanation(it)
 
     private fun postExplanation(it: RequestCodeBatch.Information) =
-        event.sendEvent(ErrorEvent.OtherWithTitle(it, exception.explanation))
+        event.send(ErrorEvent.OtherWithTitle(it, exception.explanation))
 }

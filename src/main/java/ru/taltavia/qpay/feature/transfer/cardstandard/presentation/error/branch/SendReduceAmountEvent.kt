@@ -9,7 +9,7 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
  * ReduceReceivingAmount event.
  */
 internal class SendReduceAmountEvent(
-    private val event: SingleLiveEvent,
+    private val event: SingleLiveEvent<ErrorEvent>,
 ) : (RequestCodeBatch.Information) -> Unit {
 
     override fun invoke(it: RequestCodeBatch.Information) {

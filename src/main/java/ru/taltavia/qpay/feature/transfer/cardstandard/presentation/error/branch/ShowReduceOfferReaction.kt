@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.branch
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.ErrorEvent
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.InsufficientFundsException
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 internal class ShowReduceOfferReaction(
     private val branch: StartPaymentExceptionBranch,
     private val registry: ReactionRegistry,
-    private val event: SingleLiveEvent,
+    private val event: SingleLiveEvent<ErrorEvent>,
 ) : (InsufficientFundsException) -> Unit {
 
     override fun invoke(it: InsufficientFundsException) {
@@ -22,7 +23,7 @@ internal class ShowReduceOfferReaction(
         // set.
         registry
             .splitOnPositive(positiveReaction)
-            .onClose(BackToCalculatorAction(branch.router))
-            .show(SendReduceAmountEvent(event))
+            .onCancel(BackToCalculatorAction(branch.router))
+            .whenCompleted(SendReduceAmountEvent(event))
     }
 }

@@ -22,6 +22,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.RequisitesException
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase
+import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
@@ -53,7 +54,7 @@ class StartPaymentExceptionBranch @Inject constructor(
      * Read on first use rather than at construction, so the toggle config is fetched only once
      * some guard below needs it, then reused for the life of this object.
      */
-    private val toggleConfig: Config by lazy { getToggleConfigUseCase.getConfig(Config::class) }
+    internal val config: Config by lazy { getToggleConfigUseCase.getConfig(Config::class) }
 
     /**
      * The combined specific branches are wrapped by otherExceptionCheck with the PAYMENT binding
@@ -63,8 +64,7 @@ class StartPaymentExceptionBranch @Inject constructor(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>,
         offerLoanReaction: () -> Unit
-    ) = otherExceptionCheck(
-        createBranch(reactionRegistry, errorEvent, offerLoanReaction),
+    ) = createBranch(reactionRegistry, errorEvent, offerLoanReaction).otherExceptionCheckBranch(
         reactionRegistry,
         errorEvent,
         errorConverter,
@@ -83,9 +83,9 @@ class StartPaymentExceptionBranch @Inject constructor(
         offerLoanReaction: () -> Unit
     ) = outdatedVersionExceptionCheckBranchFactory.outdatedVersionErrorBranch() +
         unauthorizedExceptionCheckBranchFactory.unauthorizedErrorBranch() +
-        networkExceptionCheck(reactionRegistry, errorEvent, router::back) +
-        serviceExceptionCheck(reactionRegistry, errorEvent, router::back) +
-        notFoundExceptionCheck(reactionRegistry, errorEvent, errorConverter, ErrorBinding.PAYMENT, router::back) +
+        networkExceptionCheckBranch(reactionRegistry, errorEvent, router::back) +
+        serviceExceptionCheckBranch(reactionRegistry, errorEvent, router::back) +
+        notFoundExceptionCheckBranch(reactionRegistry, errorEvent, errorConverter, ErrorBinding.PAYMENT, router::back) +
         cryptoExceptionCheckBranch(reactionRegistry, errorEvent) +
         operationExceptionCheckBranch(reactionRegistry, errorEvent) +
         requisitesExceptionCheckBranch(reactionRegistry, errorEvent) +
@@ -112,12 +112,22 @@ class StartPaymentExceptionBranch @Inject constructor(
             )
         )
 
+    // Read-through accessors for the reaction classes of this package.
+    internal fun wizardModeUseCase(): WizardMode = getWizardModeUseCase.execute()
+
+    internal fun transferSketchUseCase(): TransferSketch = getTransferSketchUseCase.getTransferSketch()
+
+    internal fun setTransferSketchUseCase(transferSketch: TransferSketch) =
+        setTransferSketchUseCase.setTransferSketch(transferSketch)
+
+    internal fun loansAreActive(): Boolean = isLoansEnabledUseCase.isLoansEnabled()
+
     private fun detailedExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
     ) = branchingFrom {
         // Matches only when the showDetailedErrors toggle is on.
-        on<DetailedErrorException> { toggleConfig.showDetailedErrors }.then { exception ->
+        on<DetailedErrorException> { config.showDetailedErrors }.then { exception ->
             reactionRegistry.split(router::back)
                 .onNegative(router::back)
                 .onInformation {
@@ -201,7 +211,7 @@ class StartPaymentExceptionBranch @Inject constructor(
     ) = branchingFrom {
         // Matches only when the offerToReduceWhenLimitError toggle is on. The positive reaction
         // still just goes back.
-        on<DetailedErrorException> { toggleConfig.offerToReduceWhenLimitError }.then { exception ->
+        on<DetailedErrorException> { config.offerToReduceWhenLimitError }.then { exception ->
             reactionRegistry.split(router::back)
                 .onNegative(router::back)
                 .onInformation {
@@ -219,7 +229,7 @@ class StartPaymentExceptionBranch @Inject constructor(
         // instead of router::back.
         on<DetailedErrorException> {
             // && short-circuits, so the loans use case runs only when the loan toggle is on.
-            toggleConfig.offerToLoanWhenLimitError && isLoansEnabledUseCase.isLoansEnabled()
+            config.offerToLoanWhenLimitError && isLoansEnabledUseCase.isLoansEnabled()
         }.then { exception ->
             reactionRegistry.split(offerLoanReaction)
                 .onNegative(router::back)
@@ -248,7 +258,7 @@ class StartPaymentExceptionBranch @Inject constructor(
         errorEvent: SingleLiveEvent<ErrorEvent>
     ) = branchingFrom {
         // Matches only when the checkCardHolder toggle is on.
-        on<CardOperationFromAnotherIndividualException> { toggleConfig.checkCardHolder }.then { exception ->
+        on<CardOperationFromAnotherIndividualException> { config.checkCardHolder }.then { exception ->
             // A short repeat replaces the sender in place, otherwise the user returns to sender selection
             val onPositiveAction = if (getWizardModeUseCase.execute() == WizardMode.REPEAT_SHORT) {
                 router::replaceSender

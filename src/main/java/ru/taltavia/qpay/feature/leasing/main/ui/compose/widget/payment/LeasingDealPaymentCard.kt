@@ -27,7 +27,7 @@ import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonSize
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton
-import ru.taltavia.qpay.design.compose.headers.interactiveHeader
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeader
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
@@ -345,11 +345,11 @@ private fun PaymentHeader(
     style: PaymentCardStyle,
     onClick: () -> Unit
 ) {
-    interactiveHeader(
-        title = getTitle(
+    InteractiveHeader(
+        topText = getTitle(
             style = style
         ),
-        subtitle = paymentAmount.formatOptionalKopecksWithDefaults(
+        bottomText = paymentAmount.formatOptionalKopecksWithDefaults(
             currency = currency
         ),
         modifier = Modifier
@@ -360,9 +360,9 @@ private fun PaymentHeader(
             .testTag(
                 tag = "LeasingDealPaymentHeader"
             ),
-        titleStyle = QpayTheme.typography.headerTitle,
-        titleColor = style.titleTextColor,
-        iconButton = selectIconButton(
+        style = QpayTheme.typography.headerTitle,
+        topColor = style.titleTextColor,
+        first = selectIconButton(
             isExpanded = isExpanded,
             style = style,
             onClick = onClick

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonSize
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton
-import ru.taltavia.qpay.design.compose.headers.interactiveHeader
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeader
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
@@ -160,13 +160,13 @@ private fun PaymentHeader(
     // Amount and currency become the subtitle, so the sum sits under the style-dependent title.
     val title = getTitle(paymentCardStyle = paymentCardStyle)
     val subtitle = formatOptionalKopecks(amount, currency)
-    interactiveHeader(
-        title = title,
-        subtitle = subtitle,
-        titleTextColor = paymentCardStyle.titleTextColor,
-        titleTextStyle = QpayTheme.typography.headline,
+    InteractiveHeader(
+        topText = title,
+        bottomText = subtitle,
+        topColor = paymentCardStyle.titleTextColor,
+        style = QpayTheme.typography.headline,
         modifier = Modifier.testTag(LeasingDealPaymentOldHeader),
-        button1 = InteractiveHeaderIconButton(
+        first = InteractiveHeaderIconButton(
             style = paymentCardStyle.buttonStyle,
             iconSize = IconButtonSize.SMALL,
             painter = painterResource(DesignR.drawable.ic_documents),
@@ -174,7 +174,7 @@ private fun PaymentHeader(
             actionDescription = stringResource(R.string.leasing_payment_documents),
             onClick = onPaymentDocumentsClick
         ),
-        button2 = InteractiveHeaderIconButton(
+        second = InteractiveHeaderIconButton(
             style = paymentCardStyle.buttonStyle,
             iconSize = IconButtonSize.SMALL,
             painter = painterResource(DesignR.drawable.ic_schedule),

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.feature.loan.flow.address.R
 import ru.taltavia.qpay.feature.loan.flow.address.databinding.LoanRegistrationAddressItemBinding
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
-import ru.taltavia.qpay.feature.loan.flow.address.ui.buildSearchText
+import ru.taltavia.qpay.feature.loan.flow.address.ui.highlightSearchText
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
@@ -27,16 +27,13 @@ internal class AddressViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         with(binding) {
             // Only the street line is built with the query via buildSearchText; the district below
             // is set as plain text.
-            addressItem.setTopText(
-                buildSearchText(
-                    text = street,
-                    query = query
-                )
+            lines.setTopText(
+                street.highlightSearchText(query)
             )
-            addressItem.setBottomText(district)
+            lines.setBottomText(district)
             // The listener is replaced on every bind, so a recycled holder always reports the
             // suggestion it currently shows.
-            addressItem.setOnClickListener { onAddressItemClick(addressSuggestion) }
+            lines.setOnClickListener { onAddressItemClick(addressSuggestion) }
         }
     }
 }

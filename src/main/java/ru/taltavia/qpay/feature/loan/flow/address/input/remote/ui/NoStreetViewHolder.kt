@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.feature.loan.flow.address.R
 import ru.taltavia.qpay.feature.loan.flow.address.databinding.LoanRegistrationAddressNoStreetItemBinding
-import ru.taltavia.qpay.feature.loan.flow.address.ui.buildSearchText
+import ru.taltavia.qpay.feature.loan.flow.address.ui.highlightSearchText
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
@@ -26,15 +26,12 @@ internal class NoStreetViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             val text = root.context.getString(R.string.loan_registration_address_no_street)
             // The listener is set again on every bind; the callback takes no argument because this
             // row carries no suggestion.
-            noStreetItem.setOnClickListener {
+            line.setOnClickListener {
                 onNoStreetItemClick()
             }
 
-            noStreetItem.setText(
-                text = buildSearchText(
-                    text = text,
-                    query = query
-                )
+            line.setText(
+                value = text.highlightSearchText(query)
             )
         }
     }

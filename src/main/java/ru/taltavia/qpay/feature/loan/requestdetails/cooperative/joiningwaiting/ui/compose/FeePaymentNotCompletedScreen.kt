@@ -27,7 +27,9 @@ import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.R
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.entity.CooperativeMembershipFeeInfo
-import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.entity.CooperativePaymentDetails
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
 /**
  * Экран, который сообщает о том, что оплата членского взноса не завершена.
@@ -104,18 +106,8 @@ private fun FeePaymentNotCompletedScreenPreview() {
     QpayTheme {
         FeePaymentNotCompletedScreen(
             cooperativeMembershipFeeInfo = CooperativeMembershipFeeInfo(
-                amount = 50000.toLong().toBigDecimal(),
-                currency = "RUB",
-                paymentDetails = CooperativePaymentDetails(
-                    purpose = "Платёж",
-                    inn = "1234567878",
-                    kpp = "987654321",
-                    recipient = "Тестовый получатель",
-                    creditAccount = "40203410155001123456",
-                    debitAccount = "40203410155001654321",
-                    bik = "044525225",
-                    thirdName = "Третье имя"
-                )
+                amount = Amount("50000"),
+                currency = Currency.byCode(CurrencyCode.RUB),
             ),
             onClose = {},
         )

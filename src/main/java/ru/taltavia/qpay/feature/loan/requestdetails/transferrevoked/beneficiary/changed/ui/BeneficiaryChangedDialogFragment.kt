@@ -30,7 +30,11 @@ internal class BeneficiaryChangedDialogFragment : BaseBottomSheetDialogFragment(
             BeneficiaryChangedDialogScreen(
                 isNewBeneficiary = requireArgs().cooperative,
                 onButtonClick = {
-                    sendHostResult(CreditingButtonTouchTypeResultContract, it)
+                    // The contract's result is nullable, which sendHostResult (T : Any) does not take.
+                    parentFragmentManager.setFragmentResult(
+                        CreditingButtonTouchTypeResultContract.resultKey,
+                        CreditingButtonTouchTypeResultContract.encode(it)
+                    )
                     dismiss()
                 },
                 onCloseClick = ::dismiss,

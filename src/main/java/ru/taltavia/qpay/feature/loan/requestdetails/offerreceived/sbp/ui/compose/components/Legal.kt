@@ -43,8 +43,9 @@ internal fun Legal(
         },
         modifier = Modifier.testTag("OfferReceivedSbpScreenLegal"),
         color = QpayTheme.colors.textColor,
-        linkColor = QpayTheme.colors.subtextColor,
-        isEnabled = isEnabled,
+        // The kit has no subtext colour or enabled flag; the secondary text colour stands for the
+        // subtext one, and the text carries no link handler to switch off.
+        linkColor = QpayTheme.colors.textSecondary,
     )
 }
 
