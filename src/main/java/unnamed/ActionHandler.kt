@@ -18,7 +18,7 @@ abstract class ActionHandler(
      * Sends submitEvent with no properties, unlike sendAction, which sends eventName.
      */
     fun submit() {
-        tracker.setTitle(event = submitEvent)
+        tracker.setTitle(submitEvent)
     }
 
     fun doContinue() {

@@ -1,13 +1,13 @@
 package unnamed
 
 class AnalyticsTracker4(
-    val analytics: ContentController<AnalyticsEventBuilder>
+    val analytics: ContentController
 ) {
 
     fun logBottomSheetShown() {
         analytics.showPrompt(
-            name = "bottom_sheet",
-            content = createTransferEvent()
+            "bottom_sheet",
+            createTransferEvent()
         )
     }
 
@@ -22,8 +22,8 @@ class AnalyticsTracker4(
      */
     fun logBottomSheetSubmit(itemBrand: String) {
         analytics.showPrompt(
-            name = "bottom_sheet_submit",
-            content = createTransferEvent().withItemBrand(itemBrand)
+            "bottom_sheet_submit",
+            createTransferEvent().withItemBrand(itemBrand)
         )
     }
 

@@ -8,7 +8,7 @@ class ApiRequestWrapper(
      * Always requests index 200 and returns the loaded value untyped.
      */
     suspend fun requestStatus(): Any? = statusApi.loadByIndex(
-        statusCode = 200
+        200
     )
 
     companion object

@@ -9,7 +9,7 @@ class AppVersionResolver(private val context: Context) {
         runCatching {
             VersionName(
                 requireNotNull(
-                    context.packageManager.getPackageInfoCompat(context.packageName).versionName
+                    PackageInfos.getPackageInfoCompat(context.packageManager, context.packageName).versionName
                 )
             )
         }.getOrNull()

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 
 data class BiometricConfig(
     val biometricEnabled: Boolean,
-) : ToggleConfig<BiometricConfig> {
+) : ToggleConfig {
     /**
      * Prints with a generic Config prefix, not the class name.
      */

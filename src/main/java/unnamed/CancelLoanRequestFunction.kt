@@ -5,4 +5,4 @@ package unnamed
  * result.
  */
 class CancelLoanRequestFunction(ck: SuspendFetcher) :
-    suspend (String) -> Any? by ck::cancelLoanRequest
+    suspend (String) -> Any? by ck::fetch

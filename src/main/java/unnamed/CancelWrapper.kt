@@ -9,7 +9,7 @@ public class CancelWrapper(
     private val target : TimeoutWaiter,
 ) : suspend (Long) -> Any? {
 
-    private val cancelRef : KSuspendFunction1<Long, Any?> = target::cancel
+    private val cancelRef : KSuspendFunction1<Long, Any?> = target::awaitTimeout
 
     override suspend fun invoke(
         timeoutMills: Long,

@@ -10,10 +10,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
-import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.PrimaryTitle
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
+import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.handleLink
+import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
+import ru.taltavia.qpay.design.compose.theme.QpayTheme
 
 /**
  * Bottom sheet content. Title, description and button each get their own applyTagFilter tag,
@@ -30,17 +34,17 @@ fun CardBinErrorScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        PrimaryTitle(
+        TitlePrimary(
             text = title,
             modifier = Modifier
                 .padding(top = 16.dp)
                 .testTag("CardBinErrorBottomSheetScreenTitle")
         )
         ParagraphMain(
-            text = description.toAnnotatedString(),
-            color = AppTheme.colors.textSecondary,
+            text = AnnotatedString(description),
+            color = QpayTheme.colors.textSecondary,
             onLinkClick = LocalContext.current.let { context ->
-                context::handleLink
+                { link: String -> context.handleLink(Link.Url(link)) }
             },
             modifier = Modifier.testTag("CardBinErrorBottomSheetScreenDescription")
         )

@@ -2,14 +2,14 @@ package unnamed
 
 
 class CarouselAnalytics(
-    private val analyticsTracker: AnalyticsTracker2
+    private val analyticsTracker: ContentController
 ) {
     fun trackSubmit(title: String, action: String) =
         AnalyticsEventBuilder()
             .withActionType(action)
             .withName(title)
             .let {
-                analyticsTracker.showPrompt(name = "sub_carousel_submit", event = it)
+                analyticsTracker.showPrompt("sub_carousel_submit", it)
             }
 
     /**
@@ -20,7 +20,7 @@ class CarouselAnalytics(
         titles.joinToString(" ")
             .let(AnalyticsEventBuilder()::withName)
             .let {
-                analyticsTracker.showPrompt(name = "sub_carousel", event = it)
+                analyticsTracker.showPrompt("sub_carousel", it)
             }
 
     /**
@@ -30,7 +30,7 @@ class CarouselAnalytics(
         AnalyticsEventBuilder()
             .withName(action + " " + title)
             .let {
-                analyticsTracker.showPrompt(name = "sub_carousel_swipe", event = it)
+                analyticsTracker.showPrompt("sub_carousel_swipe", it)
             }
 
     companion object

@@ -140,7 +140,7 @@ internal fun Carousel(
  * Для единственной страницы она занимает всю ширину, иначе используется [SpacingCalculator].
  */
 private fun carouselPageSize(pageCount: Int): PageSize =
-    if (pageCount == 1) PageSize.Fill else SpacingCalculator
+    if (pageCount == 1) PageSize.Fill else SpacingCalculator.INSTANCE
 
 /**
  * Вызывает [onPressed] при нажатии и [onReleased] при отпускании указателя.

@@ -51,7 +51,7 @@ fun Modifier.circularReveal(
                 drawContent()
             } else {
                 clipPath(path, isInverted.toClipOp()) {
-                    drawContent()
+                    this@onDrawWithContent.drawContent()
                 }
             }
         }

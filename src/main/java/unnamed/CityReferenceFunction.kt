@@ -4,7 +4,7 @@ package unnamed
  * Exposes dataStore::set as a suspend function value taking a City2.
  */
 class CityReferenceFunction(val dataStore: DataStore) : suspend (City2) -> Any? {
-    val reference = dataStore::set
+    val reference = dataStore::save
     /**
      * Returns whatever set returns, typed only as Any?.
      */

@@ -8,7 +8,7 @@ public class ClearAllSuspendWrapper(
     /**
      * The cast in invoke works only while clearAll is a suspend function taking no arguments.
      */
-    private val delegate: KFunction<Any?> = clearAllSuspend::clearAll
+    private val delegate: KFunction<Any?> = clearAllSuspend::execute
 
     @Suppress("UNCHECKED_CAST")
     public override suspend fun invoke(): Any? = (delegate as suspend () -> Any?)()

@@ -11,5 +11,7 @@ class ClearFunctionAdapter(target: BitmapStore) : suspend () -> Unit {
 
     private val target = target
 
-    override suspend fun invoke() = clearFunction()
+    override suspend fun invoke() {
+        clearFunction()
+    }
 }

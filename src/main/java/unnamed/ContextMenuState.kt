@@ -48,7 +48,7 @@ public class ContextMenuState(
                 // An Open menu always carries a usable position. An unspecified offset is rejected
                 // here, and Closed stands for the no-position case.
                 if (offset.isUnspecified) {
-                    throwIllegalStateException(
+                    Preconditions13.throwIllegalState(
                         "ContextMenuState.Status should never be open with an unspecified offset." +
                                 " Use ContextMenuState.Status.Closed instead."
                     )

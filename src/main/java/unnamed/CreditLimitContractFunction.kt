@@ -5,4 +5,4 @@ package unnamed
  */
 class CreditLimitContractFunction(
     val creditLimitService: PhoneRequisitesLookup
-) : suspend (String) -> Any? by creditLimitService::getCreditLimitContract
+) : suspend (String) -> Any? by creditLimitService::lookup

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.fc.form.event.EventTracker
@@ -18,11 +19,11 @@ class DepositAnalytics(
      * This when has no else branch, so a new speed value must get a name here before this
      * compiles.
      */
-    fun speedName(speed: TransferSpeed): String =
+    fun speedName(speed: CreditingType): String =
         when (speed) {
-            TransferSpeed.STANDARD -> "standard"
-            TransferSpeed.FAST -> "fast"
-            TransferSpeed.SLOW -> "slow"
+            CreditingType.STANDARD -> "standard"
+            CreditingType.FAST -> "fast"
+            CreditingType.SLOW -> "slow"
         }
 
     /**
@@ -112,7 +113,7 @@ class DepositAnalytics(
 
     fun logDepositStart(
         option: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
         requestOptions: Boolean,
         notification: PaidNotification?
     ) {
@@ -137,7 +138,7 @@ class DepositAnalytics(
 
     fun logDepositStartMetrics(
         option: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
         commission: Float,
         showCommission: Boolean,
         requestOptions: Boolean
@@ -166,7 +167,7 @@ class DepositAnalytics(
 
     fun logDepositStartAnalytics(
         option: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
         commission: Double,
         showCommission: Boolean,
         requestOptions: Boolean

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
 import java.util.Locale
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.fc.form.event.EventTracker
@@ -18,10 +19,10 @@ class DepositEventTracker(
      */
     private fun PaymentType3.toLowerEnumName(): String = name.lowercase(Locale.ENGLISH)
 
-    private fun TransferSpeed.toLabel(): String = when (this) {
-        TransferSpeed.STANDARD -> "standard"
-        TransferSpeed.FAST -> "fast"
-        TransferSpeed.SLOW -> "slow"
+    private fun CreditingType.toLabel(): String = when (this) {
+        CreditingType.STANDARD -> "standard"
+        CreditingType.FAST -> "fast"
+        CreditingType.SLOW -> "slow"
     }
 
     /**
@@ -56,7 +57,7 @@ class DepositEventTracker(
     fun trackDeposit(
         transfer: Transfer,
         creditingOption: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
         paidNotification: PaidNotification?,
     ) {
         val commission = paidNotification.getCommission()
@@ -73,7 +74,7 @@ class DepositEventTracker(
     private fun sendFirebaseDeposit(
         transfer: Transfer,
         creditingOption: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
         commission: Double,
         isPaidNotification: Boolean,
     ) {
@@ -96,7 +97,7 @@ class DepositEventTracker(
     private fun sendAppsFlyerDeposit(
         transfer: Transfer,
         creditingOption: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
         commission: Float,
         isPaidNotification: Boolean,
     ) {

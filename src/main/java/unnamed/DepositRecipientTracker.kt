@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
 import ru.taltavia.fc.form.event.EventTracker
 
 class DepositRecipientTracker(
@@ -13,7 +14,7 @@ class DepositRecipientTracker(
     fun sendDepositRecipientConfirmation(
         transfer: Transfer,
         receiverInfo: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
     ) {
         // Both sinks get the same confirmation: the event logger first, then AppsFlyer through the
         // analytics tracker.
@@ -33,7 +34,7 @@ class DepositRecipientTracker(
     private fun trackDepositRecipientConfirmation(
         transfer: Transfer,
         receiverInfo: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
     ) {
         val builder = buildTransferRequest(transfer, receiverInfo, speed)
         analyticsTracker.sendAppsFlyerEvent("deposit_recipient_confirmation", builder)
@@ -42,7 +43,7 @@ class DepositRecipientTracker(
     private fun logDepositRecipientConfirmation(
         transfer: Transfer,
         receiverInfo: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
     ) {
         val event = buildTransferEvent(transfer, receiverInfo, speed)
         eventLogger.showPrompt("deposit_recipient_confirmation", event)
@@ -74,7 +75,7 @@ class DepositRecipientTracker(
     private fun buildTransferRequest(
         transfer: Transfer,
         receiverInfo: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
     ): AppsFlyerEventBuilder {
         val builder = AppsFlyerEventBuilder()
 
@@ -96,7 +97,7 @@ class DepositRecipientTracker(
     private fun buildTransferEvent(
         transfer: Transfer,
         receiverInfo: TransferCreditingOption,
-        speed: TransferSpeed,
+        speed: CreditingType,
     ): AnalyticsEventBuilder {
         val builder = AnalyticsEventBuilder()
 
@@ -116,15 +117,15 @@ class DepositRecipientTracker(
     }
 
     /**
-     * The when has no else branch, so a new TransferSpeed value must be named here to compile.
+     * The when has no else branch, so a new CreditingType value must be named here to compile.
      */
     private fun fetchSpeedName(
-        speed: TransferSpeed,
+        speed: CreditingType,
     ): String =
         when (speed) {
-            TransferSpeed.STANDARD -> "standard"
-            TransferSpeed.FAST -> "fast"
-            TransferSpeed.SLOW -> "slow"
+            CreditingType.STANDARD -> "standard"
+            CreditingType.FAST -> "fast"
+            CreditingType.SLOW -> "slow"
         }
 
     /**

@@ -1,21 +1,28 @@
 package unnamed
 
 import ru.taltavia.eda.database.model.report.online.DeviceDataDb
+import ru.taltavia.eda.database.model.report.online.ScreenSizeDb
+import ru.taltavia.eda.database.model.report.online.TelephonyInfoDb
 import ru.taltavia.eda.database.model.report.online.TimeSinceBootDb
+import ru.taltavia.eda.database.model.report.online.TrafficStatsInfoDb
+import ru.taltavia.eda.database.model.report.online.WifiModuleInfoDb
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.WifiModuleInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ScreenSize
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.TelephonyInfo
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.TrafficStatsInfo
+import ru.taltavia.qpay.shared.time.core.domain.entity.TimeSinceBoot
 
 /**
  * Flattens DeviceData into its database row; nested values go through their own converters.
  */
 class DeviceInfoMapper(
-    private val screenSizeConverter: Converter<ScreenSize, ScreenSizeDb>,
-    private val wifiConverter: Converter<WifiModuleInfo, WifiModuleInfoDb>,
-    private val uptimeConverter: Converter<TimeSinceBoot, TimeSinceBootDb>,
-    private val trafficConverter: Converter<TrafficStatsInfo, TrafficStatsDb>,
-    private val telephonyConverter: Converter<TelephonyInfo, TelephonyInfoDb>
-) : Converter<DeviceData, DeviceDataDb> {
+    private val screenSizeConverter: Converter3<ScreenSize, ScreenSizeDb>,
+    private val wifiConverter: Converter3<WifiModuleInfo, WifiModuleInfoDb>,
+    private val uptimeConverter: Converter3<TimeSinceBoot, TimeSinceBootDb>,
+    private val trafficConverter: Converter3<TrafficStatsInfo, TrafficStatsInfoDb>,
+    private val telephonyConverter: Converter3<TelephonyInfo, TelephonyInfoDb>
+) : Converter3<DeviceData, DeviceDataDb> {
 
     override fun convert(deviceData: DeviceData): DeviceDataDb = with(deviceData) {
         // lastCharge keeps only positive values, so 0 or -5 is stored as null and 1700 stays 1700.
@@ -34,7 +41,7 @@ class DeviceInfoMapper(
             board = board,
             screenSize = screenSizeConverter.convert(screenSize),
             battery = battery,
-            lastCharge = batteryLastCharge?.takeIf { it > 0L },
+            batteryLastCharge = batteryLastCharge?.takeIf { it > 0L },
             chargingSource = chargingSource,
             locale = locale,
             brightness = brightness,
@@ -60,7 +67,7 @@ class DeviceInfoMapper(
             airplaneModeEnabled = airplaneModeEnabled,
             mobileCountryCode = mobileCountryCode,
             mobileNetworkCode = mobileNetworkCode,
-            trafficStats = trafficConverter.convert(trafficStatsInfo)
+            trafficStatsInfo = trafficConverter.convert(trafficStatsInfo)
         )
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 /**
  * Maps EU citizenship and profile confirmation actions to named events with their parameters.

@@ -25,10 +25,10 @@ internal class ExifInjector {
         try {
             JPEG_SOI.forEach { marker -> outputStream.write(marker) }
 
-            val markerBytes = ByteCodec.intToBytes(APP1_MARKER, 2, signed = true)
+            val markerBytes = ByteCodec.intToBytes(APP1_MARKER, 2, true)
             // The JPEG length field counts its own two bytes but not the marker, so a 100-byte
             // payload writes 102. Two bytes allow at most 65533 payload bytes.
-            val lengthBytes = ByteCodec.intToBytes(app1Payload.size + 2, 2, signed = true)
+            val lengthBytes = ByteCodec.intToBytes(app1Payload.size + 2, 2, true)
             outputStream.write(markerBytes)
             outputStream.write(lengthBytes)
             outputStream.write(app1Payload)

@@ -1,6 +1,6 @@
 package unnamed
 
-class ExifValue(private val tag: Int, private val type: Int, private var data: ByteArray, private val count: Int) : ExifEntry() {
+class ExifValue(private val tag: Int, private val type: Int, private var data: ByteArray, private val count: Int) : TiffEntry() {
 
     /**
      * Captured at construction; setData does not change it, so getSize keeps the original length.
@@ -55,11 +55,11 @@ class ExifValue(private val tag: Int, private val type: Int, private var data: B
         /**
          * One count of a 4-byte big-endian zero value.
          */
-        fun createDefault(): ExifValue {
+        fun createExifPointer(): ExifValue {
             return ExifValue(
                 tag = 0x8769,
                 type = 0x0004,
-                data = ByteCodec.intToBytes(0, 4, isLittleEndian = false),
+                data = ByteCodec.intToBytes(0, 4, false),
                 count = 1
             )
         }

@@ -4,7 +4,7 @@ public class FontWeight(public val weight: Int) : Comparable<FontWeight> {
     init {
         // Inclusive range: 1 and 1000 are valid, 0 or 1001 fail at construction.
         if (weight !in 1..1000) {
-            failPrecondition("Font weight can be in range [1, 1000]. Current value: $weight")
+            Preconditions13.throwIllegalArgument("Font weight can be in range [1, 1000]. Current value: $weight")
         }
     }
 

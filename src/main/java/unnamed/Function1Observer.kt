@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.Observer
+
 /**
- * Adapts a lambda to ValueCallback and forwards each value unchanged.
+ * Adapts a lambda to Observer and forwards each value unchanged.
  */
 internal class Function1Observer<T>(
     private val function: (T) -> Unit
-) : ValueCallback<T> {
+) : Observer<T> {
 
-    override fun onValue(value: T) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
 }

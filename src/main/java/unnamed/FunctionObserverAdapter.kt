@@ -3,10 +3,10 @@ package unnamed
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserverAdapter(private val function: (String) -> Unit) :
-    ValueCallback3<String>, FunctionAdapter {
+    ValueCallback3, FunctionAdapter {
 
-    override fun onValue(value: String) {
-        function(value)
+    override fun onValue(value: Any?) {
+        function(value as String)
     }
 
     override fun getFunctionDelegate(): Function<*> = function
@@ -16,7 +16,7 @@ internal class FunctionObserverAdapter(private val function: (String) -> Unit) :
      * hashCode follows the same delegate.
      */
     override fun equals(other: Any?): Boolean {
-        return other is ValueCallback3<*> && other is FunctionAdapter &&
+        return other is ValueCallback3 && other is FunctionAdapter &&
             getFunctionDelegate() == other.getFunctionDelegate()
     }
 

@@ -1,11 +1,10 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 
 class FundsCreditingFailedTracker(
-    private val analyticsTracker: Analytics,
-    private val eventLogger: MicroblocksStarterView
+    private val analyticsTracker: Analytics7,
+    private val eventLogger: ContentController
 ) {
 
     /**

@@ -9,7 +9,7 @@ class GetterAdapter(
     source: SuspendAction2,
 ) : suspend () -> Any? {
 
-    private val getter: KSuspendFunction0<Any?> = source::get
+    private val getter: KSuspendFunction0<Any?> = source::runSuspend
 
     override suspend fun invoke(): Any? = getter()
 }

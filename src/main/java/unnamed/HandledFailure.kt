@@ -31,5 +31,5 @@ public open class HandledFailure internal constructor(
     internal fun markHandled(): Boolean =
         handledUpdater.compareAndSet(this, 0, 1)
 
-    override fun toString(): String = "${simpleClassName(this)}[$exception]"
+    override fun toString(): String = "${DebugStrings.simpleClassName(this)}[$exception]"
 }

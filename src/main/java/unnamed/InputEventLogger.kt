@@ -1,7 +1,7 @@
 package unnamed
 
 public class InputEventLogger(
-    private val analytics: AnalyticsTracker2
+    private val analytics: ContentController
 ) {
 
     public fun trackAutocompletesSource(screenPath: String, source: String) {

@@ -5,4 +5,4 @@ package unnamed
  */
 class InvalidateCacheAction(
     private val cache: SyncApi
-) : () -> Unit by cache::invalidateCache
+) : () -> Unit by cache::reset

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Query

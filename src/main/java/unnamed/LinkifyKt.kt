@@ -7,7 +7,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import java.util.regex.Pattern
+import androidx.core.util.PatternsCompat
+import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.LinkRange
+import ru.taltavia.qpay.design.compose.link.hasLinks
+import ru.taltavia.qpay.design.compose.link.linkTag
+import ru.taltavia.qpay.design.compose.link.linkTarget
 import androidx.compose.ui.semantics.text
 
 /**
@@ -23,8 +28,8 @@ internal fun AnnotatedString.Builder.appendSpan(
     tag: String,
 ) = addStringAnnotation(tag, source.subSequence(start, end).toString(), start, end)
 
-internal fun AnnotatedString.Builder.appendSpanRange(link: LegalLink, start: Int, end: Int) {
-    addStringAnnotation(link.tag, link.link, start, end)
+internal fun AnnotatedString.Builder.appendSpanRange(link: LinkMarkup, start: Int, end: Int) {
+    addStringAnnotation(link.linkTag(), link.linkTarget(), start, end)
 }
 
 /**
@@ -52,11 +57,10 @@ internal fun CharSequence.findMatches(
 internal fun CharSequence.linkify(ranges: List<LinkRange>): AnnotatedString = buildAnnotatedString {
     append(this@linkify)
     ranges.forEach { (range, tag) ->
-        val subSequence = this@linkify
-            .takeIf { it is AnnotatedString }
+        val subSequence = (this@linkify as? AnnotatedString)
             ?.subSequence(range.first, range.last)
 
-        if (subSequence?.isEmptyRange() == true) {
+        if (subSequence?.getStringAnnotations(0, subSequence.length)?.hasLinks() == true) {
             return@forEach
         }
 
@@ -72,11 +76,11 @@ internal fun CharSequence.linkify(ranges: List<LinkRange>): AnnotatedString = bu
 internal fun CharSequence.linkify(): AnnotatedString {
     // URL, email and phone matches are concatenated without removing overlaps.
     val matches = findMatches(
-        pattern = LinkPatterns.url,
+        pattern = PatternsCompat.AUTOLINK_WEB_URL,
         tag = "URL",
         matchFilter = Linkify.sUrlMatchFilter
     ) + findMatches(
-        pattern = LinkPatterns.email,
+        pattern = PatternsCompat.AUTOLINK_EMAIL_ADDRESS,
         tag = "EMAIL"
     ) + findMatches(
         pattern = Patterns.PHONE,
@@ -87,7 +91,7 @@ internal fun CharSequence.linkify(): AnnotatedString {
     return linkify(matches)
 }
 
-internal fun CharSequence.linkifyWithSpans(vararg links: LegalLink): AnnotatedString {
+internal fun CharSequence.linkifyWithSpans(vararg links: LinkMarkup): AnnotatedString {
     return buildAnnotatedString {
         when {
             // An AnnotatedString receiver keeps its existing styles and annotations.
@@ -101,7 +105,7 @@ internal fun CharSequence.linkifyWithSpans(vararg links: LegalLink): AnnotatedSt
                 .findAll(this@linkifyWithSpans)
                 .toList()
 
-            val targetOccurrence = link.occurrence
+            val targetOccurrence = link.textOccurrence
             // A valid occurrence index annotates only that match. A missing or out-of-range index
             // annotates every match.
             val shouldUseSpecificMatch =
@@ -131,7 +135,7 @@ internal fun rememberLinkify(source: CharSequence): AnnotatedString = remember(s
 @Composable
 internal fun rememberLinkifyWithSpans(
     source: CharSequence,
-    vararg clickableStrings: LegalLink,
+    vararg clickableStrings: LinkMarkup,
 ): AnnotatedString = remember(source, clickableStrings) {
     source.linkifyWithSpans(*clickableStrings)
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.eda.EdaLogger
+
 class LoanBetterTermsTracker(
     val analytics: ContentController,
-    val eventLogger: Analytics7
+    val eventLogger: EdaLogger
 ) {
     /**
      * Records the prompt event, then logs the opened event with request parameters.

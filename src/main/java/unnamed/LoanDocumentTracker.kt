@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.eda.EdaLogger
+
 import ru.taltavia.fc.form.event.EventTracker
 import ru.taltavia.qpay.shared.analytics.testing.appsflyer.AppsFlyerEvent
 
-class LoanDocumentTracker(val primaryTracker: ContentController, val secondaryTracker: EventTracker, val eventSender: Analytics7) {
+class LoanDocumentTracker(val primaryTracker: ContentController, val secondaryTracker: EventTracker, val eventSender: EdaLogger) {
 
     fun reportSaveError(documentId: String, loanObjectId: String) {
         // Each event carries both the loan object id and the document id.

@@ -6,7 +6,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
-import ru.taltavia.qpay.ml.recognition.metadata.DocumentInfo
+import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.entity.ExpiredDocumentInfo
 
 interface LoanDocumentsApi2 {
     /**
@@ -39,5 +39,5 @@ interface LoanDocumentsApi2 {
     @GET("loans/{loanId}/expired-documents")
     suspend fun getExpiredDocuments(
         @Path("loanId") id: String,
-    ): List<DocumentInfo>
+    ): List<ExpiredDocumentInfo>
 }

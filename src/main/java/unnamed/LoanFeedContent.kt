@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -116,7 +117,7 @@ private fun LoanTermsImprovementOnboarding(
     // The body string is formatted with the term and the link text. Only the linkText occurrence
     // is turned into a span pointing at `link`.
     val title = stringResource(R.string.loan_terms_improvement_body, term, linkText)
-        .linkifyWithSpans(LegalLink.Link(linkText, link))
+        .linkifyWithSpans(LinkMarkup.Url(linkText, link))
 
     SpotlightOnboarding(
         icon = OnboardingIllustration.CALCULATOR_SLIDER_PRESENT_ICON,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Property
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.FieldItem
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -198,7 +199,7 @@ internal class LoanRequestViewModel19(
    * Title rows are skipped, and only switches marked owned are returned. It returns null when no
    * property rows exist.
    */
-  private fun ContentState5.Content.getSelectedProperties(): List<Asset>? = properties?.let {
+  private fun ContentState5.Content.getSelectedProperties(): List<Property>? = properties?.let {
     options ->
     options.filterIsInstance<ScreenState26.SwitchState>().filter { it.owned }.map { it.property }
   }
@@ -212,20 +213,20 @@ internal class LoanRequestViewModel19(
    * Two title rows and six switches give eight rows, and all eight count toward the phone step
    * offset.
    */
-  private fun buildPropertyOptions(existing: List<Asset>): List<ScreenState26> {
+  private fun buildPropertyOptions(existing: List<Property>): List<ScreenState26> {
     return buildList<ScreenState26> {
       add(ScreenState26.TitleState(PropertyCategory.IMMOVABLE))
-      add(createPropertyOption(Asset.APARTMENT, existing))
-      add(createPropertyOption(Asset.LAND, existing))
-      add(createPropertyOption(Asset.OTHER_IMMOVABLE_PROPERTY, existing))
+      add(createPropertyOption(Property.APARTMENT, existing))
+      add(createPropertyOption(Property.LAND, existing))
+      add(createPropertyOption(Property.OTHER_IMMOVABLE_PROPERTY, existing))
       add(ScreenState26.TitleState(PropertyCategory.MOVABLE))
-      add(createPropertyOption(Asset.CAR, existing))
-      add(createPropertyOption(Asset.TRAILER, existing))
-      add(createPropertyOption(Asset.OTHER_MOVABLE_PROPERTY, existing))
+      add(createPropertyOption(Property.CAR, existing))
+      add(createPropertyOption(Property.TRAILER, existing))
+      add(createPropertyOption(Property.OTHER_MOVABLE_PROPERTY, existing))
     }
   }
 
-  private fun createPropertyOption(property: Asset, existing: List<Asset>): ScreenState26.SwitchState {
+  private fun createPropertyOption(property: Property, existing: List<Property>): ScreenState26.SwitchState {
     val securedByCar: Boolean = loanRequest.terms.product.type == LoanType3.SECURED_BY_CAR ||
         loanRequest.terms.product.type == LoanType3.SECURED_BY_CAR_FOR_SELF_EMPLOYED ||
         loanRequest.terms.product.type == LoanType3.SECURED_BY_CAR_FOR_SOLE_PROPRIETOR
@@ -233,7 +234,7 @@ internal class LoanRequestViewModel19(
     return ScreenState26.SwitchState(
         property = property,
         owned = existing.contains(property),
-        locked = property == Asset.CAR && securedByCar,
+        locked = property == Property.CAR && securedByCar,
     )
   }
 
@@ -311,7 +312,7 @@ internal class LoanRequestViewModel19(
       val other: String = personalData.otherExpenses.integerPartToString()
       // Property rows exist only when the feature flag is on. With no rows, properties stays null
       // and no property list is sent.
-      val assets: List<Asset>? = personalData.property.takeIf { featureFlags.loanPropertyInfoEnabled }
+      val assets: List<Property>? = personalData.property.takeIf { featureFlags.loanPropertyInfoEnabled }
       val loadingContent: ContentState5.Content = ContentState5.Content(status = AdditionalInfoState.LoadingStatus,
           income = Income2(value = personalData.formatAverageIncome(), error = null),
           reducedIncomePremise = featureFlags.loanReducedMaxIncomeAmountEnabled,
@@ -394,7 +395,7 @@ internal class LoanRequestViewModel19(
     }
   }
 
-  fun setPropertySelected(isSelected: Boolean, property: Asset) {
+  fun setPropertySelected(isSelected: Boolean, property: Property) {
     val content: ContentState5.Content = mutableState.value as? ContentState5.Content ?: return
     val updated: List<ScreenState26>? = content.properties?.map { item ->
       if (item is ScreenState26.SwitchState && item.property == property) item.copy(owned = isSelected) else item
@@ -421,7 +422,7 @@ internal class LoanRequestViewModel19(
     val currentContent: ContentState5.Content = mutableState.value as? ContentState5.Content ?: return
     val submissionContent: ContentState5.Content = currentContent.copy(status = AdditionalInfoState.SubmittingStatus)
     mutableState.value = submissionContent
-    val selectedProperties: List<Asset>? = submissionContent.getSelectedProperties()
+    val selectedProperties: List<Property>? = submissionContent.getSelectedProperties()
     val scoped = scopedLaunch {
       requestSubmitter.fetch(
           requestId = loanRequest.id,

@@ -2,24 +2,25 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
+import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.missingdocumentrequest.MissingDocumentRequestViewModel
 
 @Composable
 internal fun MissingDocumentRequestItem(
     modifier: Modifier,
-    action: ClearLoanRequestAction,
+    viewModel: MissingDocumentRequestViewModel,
 ) {
     // The icon is extra large in both dimensions, and tapping the action opens photo document
     // sending on the given action.
     InteractiveInfoCardWidget(
         modifier = modifier,
-        icon = painterResource(Icons.missingDocumentIcon),
-        iconHeight = IconSize.EXTRA_LARGE.heightDp,
-        iconWidth = IconSize.EXTRA_LARGE.widthDp,
+        painter = painterResource(Icons.missingDocumentIcon),
+        height = IconSize.EXTRA_LARGE.heightDp,
+        width = IconSize.EXTRA_LARGE.widthDp,
         title = stringResource(ResourceIds.missingDocumentTitle),
-        actionText = stringResource(ResourceIds.missingDocumentActionText),
-        action = action::openPhotoDocumentSend,
+        primaryText = stringResource(ResourceIds.missingDocumentActionText),
+        onPrimaryClick = viewModel::onActionClick,
     )
 }

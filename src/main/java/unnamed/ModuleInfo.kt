@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.ml.recognition.report.AccumulatedReport
 import ru.taltavia.qpay.ml.recognition.metadata.ImageInfo
 import ru.taltavia.qpay.recognition.camera.utils.metadata.CameraInfo
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
  * Camera, image and accumulated report may be absent; phone info is always present.
  */
 data class ModuleInfo(
-    val accumulatedReport: RecognitionReport?,
+    val accumulatedReport: AccumulatedReport?,
     val autoCapture: Boolean,
     val cameraInfo: CameraInfo?,
     val phoneInfo: PhoneInfo,

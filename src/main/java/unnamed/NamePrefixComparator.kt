@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 class NamePrefixComparator(private val prefix: String) : Comparator<Country> {
   /**
    * Names starting with the prefix, ignoring case, sort first. Every other pair ties, so a stable

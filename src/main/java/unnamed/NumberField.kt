@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.error.NumberValidationError
+
 /**
  * validationError defaults to null; errorNotification has no default and must always be passed.
  */
 data class NumberField(
     val number: String,
-    val validationError: ValidationResult8? = null,
+    val validationError: NumberValidationError? = null,
     val errorNotification: Boolean,
 )

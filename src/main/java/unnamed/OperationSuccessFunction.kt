@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.reflect.KSuspendFunction1
+import ru.taltavia.eda.feature.report.online.domain.repository.OnlineReportRepository
 
-class OperationSuccessFunction(repaymentScheduleSource: RepaymentScheduleSource) : suspend (String) -> Unit {
+class OperationSuccessFunction(repaymentScheduleSource: OnlineReportRepository) : suspend (String) -> Unit {
     /**
      * The bound reference is created once, so every call forwards to the same source.
      */

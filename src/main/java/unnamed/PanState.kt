@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.PanValidationError
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -13,5 +14,5 @@ data class PanState(
     val amount: Amount,
     val currency: Currency?,
     val binInfo: CardBinInfo?,
-    val panValidationError: RepaymentBinError?
+    val panValidationError: PanValidationError?
 ) : ExpirationDateHolder

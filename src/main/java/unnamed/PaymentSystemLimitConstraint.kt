@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Limit
+
 /** Ограничение при недоступности границы платежной системы. */
 data class PaymentSystemLimitConstraint(
     /** Тип ограничения. */
@@ -11,7 +13,7 @@ data class PaymentSystemLimitConstraint(
     /** Платежная система. */
     val paymentSystem: PaymentSystem,
     /** Ограничение по платежной системе. */
-    val limit: ConstraintLimit,
+    val limit: Limit,
     /** Исключения при недоступности границы. */
     val excludedBins: List<String>,
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Empty has no list; Present holds the loaded payments and whether more can still be loaded.
  */
-internal sealed interface PaymentsState2 {
+sealed interface PaymentsState2 {
     data object Empty : PaymentsState2
     data class Present(
         val payments: List<PaymentUi>,

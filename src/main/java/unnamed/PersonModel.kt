@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.address.geocoder.data.model.PlacePersistableModel
 import ru.taltavia.qpay.shared.address.geocoder.data.model.AddressModel
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 import ru.taltavia.qpay.shared.identitycard.data.model.IdentityCardModel
@@ -13,7 +14,7 @@ data class PersonModel(
     val middleName: String?,
     val phone: String?,
     val birthDate: Long?,
-    val birthPlace: BirthPlaceModel?,
+    val birthPlace: PlacePersistableModel?,
     val registrationAddress: AddressModel?,
     val identityCard: IdentityCardModel?,
     val identityNumber: String?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Property
 import java.io.Serializable
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -26,6 +27,6 @@ data class PersonalData(
     val identityDocument: IdentityDocument? = null,
     val birthDate: Date? = null,
     val additionalInformation: AdditionalInfo,
-    val property: List<Asset>? = null,
+    val property: List<Property>? = null,
     val soleProprietorSiteUrl: String? = null
 ) : Serializable

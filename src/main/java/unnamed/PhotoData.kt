@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.ml.recognition.report.Report
 import android.graphics.Bitmap
 
 /**
@@ -8,6 +9,6 @@ import android.graphics.Bitmap
 data class PhotoData(
     val photo: Bitmap,
     val rotationDegrees: Rotation,
-    val report: ValidatedItem,
+    val report: Report,
     val photoMetrics: AmountLimitPair
 )

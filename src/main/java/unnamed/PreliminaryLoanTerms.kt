@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.uzb.terms.domain.entity.Term
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.card.core.ui.FlowType
 data class PreliminaryLoanTerms(
     val id: String,
     val amount: Amount,
-    val term: GracePeriodInfo,
+    val term: Term,
     val gracePeriod: Int?,
     val interestRate: Double,
     val default: Boolean,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.steps.presentation.TransferStepState
+
 /**
  * Only Content carries data; Loading and Failure are stateless singletons.
  */
@@ -7,7 +9,7 @@ sealed class ReceiversState {
 
     data class Content(
         val receiversList: List<Any>,
-        val transferStepState: StepVisibility,
+        val transferStepState: TransferStepState,
         val resetReceiverRequired: Boolean
     ) : ReceiversState()
 

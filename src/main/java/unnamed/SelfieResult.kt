@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieMetadata
 import java.io.Serializable
 
 /**
@@ -8,7 +9,7 @@ import java.io.Serializable
 sealed class SelfieResult : Serializable {
 	data class Success(
 		val fileName: String,
-		val selfieMetadata: PhotoMetadata,
+		val selfieMetadata: SelfieMetadata,
 	) : SelfieResult()
 
 	data object Error : SelfieResult()

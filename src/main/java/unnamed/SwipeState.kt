@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.swipeablerow.SwipeableSide
+
 sealed interface SwipeState {
     /**
      * May carry a bounce animation to preview; null means none.
@@ -13,6 +15,6 @@ sealed interface SwipeState {
     data object Released : SwipeState
 
     data class OpenFullSide(
-        val side: SwipeSide
+        val side: SwipeableSide
     ) : SwipeState
 }

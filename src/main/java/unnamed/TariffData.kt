@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.subscription.offer.domain.entity.CurrentExchangeRate
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
@@ -10,5 +11,5 @@ data class TariffData(
     val amount: Amount,
     val currency: Currency,
     val commissions: CommissionType,
-    val exchangeRate: ExchangeRate2?
+    val exchangeRate: CurrentExchangeRate?
 )

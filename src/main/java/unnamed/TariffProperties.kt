@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffCaptionTextSize
 import java.io.Serializable
 
 /**
@@ -24,7 +25,7 @@ data class TariffProperties(
     val captionText: String?,
     val captionBackgroundColor: ColorToken?,
     val captionTextColor: ColorToken?,
-    val captionTextSize: TextSize?,
+    val captionTextSize: TariffCaptionTextSize?,
 
     // дефолтное
     val profitText: String?,

@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentRequisites
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatusChange
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingRequisites
+import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import java.io.Serializable
 import java.util.Date
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
@@ -22,11 +28,11 @@ data class Transfer(
   val id: String = "",
   val number: String? = null,
   val type: TransferType,
-  val category: TransferCategory,
+  val category: Category,
   val sendingMode: ConnectionMode,
   val creationTime: Date,
-  val creditingRequisites: CreditingRequisites2?,
-  val sender: Party,
+  val creditingRequisites: CreditingRequisites?,
+  val sender: Person,
   val sendingAgent: Agent?,
   val sendingApplication: String?,
   val sendingCountry: Country,
@@ -46,7 +52,7 @@ data class Transfer(
   // komission za sms/email o sdanchi perevoda
   val paidNotificationCommission: Amount,
   val receivingCountry: Country,
-  val receiver: Party,
+  val receiver: Person,
   val receivingAgent: Agent?,
   val receivingApplication: String?,
   val receivingCurrency: Currency2,
@@ -68,11 +74,11 @@ data class Transfer(
   //скидка на курс перевода по сделке
   val sendingExchangeRateDiscount: Double? = null,
   val status: TransferStatus,
-  val statusComment: AdvertisementModel?,
+  val statusComment: RootContainerTemplate?,
   val actions: List<TransferAction> = emptyList(),
-  val statusHistory: List<StatusChange> = emptyList(),
+  val statusHistory: List<TransferStatusChange> = emptyList(),
   val paymentMethod: PaymentMethod,
   val paymentRequestId: String?,
-  val paymentRequisites: PaymentRequisites2? = null,
+  val paymentRequisites: PaymentRequisites? = null,
   val financialOrderPlannedExecutionTime: Date?
 ): Serializable

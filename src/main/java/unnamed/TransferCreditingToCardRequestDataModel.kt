@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceId
+
 /**
  * Only type is required; every card field may be null.
  */
@@ -7,5 +9,5 @@ data class TransferCreditingToCardRequestDataModel(
     val type: String,
     val cardId: Long?,
     val cardData: String?,
-    val cardDataSource: CardSourceType?
+    val cardDataSource: CardSourceId?
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferNumber
+
 data class TransferFundsFlow(
         val operationNumber: String,
         val paymentTransaction: MoneyTransaction,
@@ -8,7 +10,7 @@ data class TransferFundsFlow(
     fun getTransferPayment(): TransferPayment {
         // The single credited entry is built from the crediting currency and operationNumber.
         // paymentTransaction is passed unchanged.
-        val creditingType = PhoneNumber(creditingTransaction.currency, operationNumber)
+        val creditingType = TransferNumber(creditingTransaction.currency, operationNumber)
 
         return TransferPayment(
                 listOf(creditingType),

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -16,13 +18,13 @@ public data class TransferInfo(
     val id: String,
     val number: String?,
     val type: TransferType,
-    val category: TransferCategory,
+    val category: Category,
     val creationTime: Date,
     val creditingRequisitesFullName: String?,
     val creditingRequisitesPan: String?,
-    val sender: Party,
+    val sender: Person,
     val sendingDiscountTypes: List<DiscountType>,
-    val receiver: Party,
+    val receiver: Person,
     val receivingCurrency: Currency,
     val receivingAmount: Amount,
     val receivingMethod: ReceivingMethod,

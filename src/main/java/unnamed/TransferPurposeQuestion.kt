@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeAnswerOption
 import java.io.Serializable
 
 /**
@@ -10,5 +11,5 @@ import java.io.Serializable
 data class TransferPurposeQuestion(
     val id: String,
     val text: String,
-    val answerOptions: List<OptionData>,
+    val answerOptions: List<TransferPurposeAnswerOption>,
 ) : Serializable

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.tariff.data.model.TariffPersistableModel
 import ru.taltavia.qpay.shared.card.core.data.model.CardPersistableModel
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
 internal data class TransferSketchPersistable(
     val existingTransferId: String?,
     val issuerCountry: CountryModel,
-    val calculation: OfferDetailsDto?,
+    val calculation: TariffPersistableModel?,
     val receiver: PersonModel,
     val senderIdentityCardType: IdentityCardType?,
     val sender: PersonModel,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.steps.presentation.TransferStepState
 import java.util.Date
 import ru.taltavia.qpay.feature.transfer.success.presentation.LimitState
 
@@ -22,7 +23,7 @@ data class TransferSuccessState2(
     /**
      * Состояние шага перевода средств
      */
-    val transferStepState: StepVisibility,
+    val transferStepState: TransferStepState,
     /**
      * Состояние кнопок
      */

@@ -35,12 +35,12 @@ class TransferViewModel(
      */
     private class ErrorHandlerElement(private val viewModel: TransferViewModel) : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            if (exception is Exception) viewModel.handleError(exception)
+            if (exception is Exception) viewModel.reportError(exception)
             else throw exception
         }
     }
 
-    private fun handleError(e: Throwable) {
+    internal fun reportError(e: Throwable) {
         // Resets the loading state set by validateReceiverPhone before any event or navigation.
         stateMediator.value = LoadState.Empty
 

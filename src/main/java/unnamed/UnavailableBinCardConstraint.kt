@@ -4,6 +4,6 @@ package unnamed
 data class UnavailableBinCardConstraint(
     override val unavailabilityCauseId: String,
     override val bins: List<String>,
-    override val message: FullMessage,
+    override val message: WarningMessage,
     override val excludedBins: List<String>,
 ) : UnavailableBinsInfo(unavailabilityCauseId, bins, message, excludedBins)

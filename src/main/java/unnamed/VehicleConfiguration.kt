@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.VehicleConfigurationState
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Color
 import java.io.Serializable
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.DriveType
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.EngineType
@@ -12,10 +14,10 @@ import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.TransmissionTy
  */
 data class VehicleConfiguration(
     val imageUrls: List<String>,
-    val color: CarColor,
+    val color: Color,
     val brand: String,
     val model: String,
-    val state: CarState,
+    val state: VehicleConfigurationState,
     val engineType: EngineType,
     val enginePower: Int,
     val engineCapacity: Int,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.VehicleConfigurationState
 import java.io.Serializable
 import ru.taltavia.qpay.shared.leasing.main.data.model.configuration.EquipmentModel
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.DriveType
@@ -20,7 +21,7 @@ data class VehicleConfigurationModel(
 
     val model: String,
 
-    val state: VehicleState,
+    val state: VehicleConfigurationState,
 
     val engineType: EngineType,
 

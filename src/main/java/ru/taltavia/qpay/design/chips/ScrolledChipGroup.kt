@@ -114,6 +114,14 @@ class ScrolledChipGroup @JvmOverloads constructor(
 		this.small = small
 	}
 
+	/**
+	 * Lays the chip row out and redraws it again, e.g. after [setValues].
+	 */
+	fun refresh() {
+		binding.chipGroup.requestLayout()
+		binding.chipGroup.invalidate()
+	}
+
 	fun setValues(values: List<String>) {
 		binding.chipGroup.clearCheck()
 		binding.chipGroup.removeAllViews()

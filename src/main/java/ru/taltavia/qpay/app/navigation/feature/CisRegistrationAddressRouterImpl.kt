@@ -9,11 +9,11 @@ internal class CisRegistrationAddressRouterImpl(
     private val appRouter: QRouter
 ) : CisRegistrationAddressRouter {
 
-    override fun openAddress(address: Address) {
+    override fun openAddress(address: Address?) {
         appRouter.newRoot(AddressSelectionDestination(address))
     }
 
-    override fun openAddressSearch(addressQuery: String) {
+    override fun openAddressSearch(addressQuery: String?) {
         // This name is fully qualified because two AddressSelectionDestination classes are in use.
         // The imported one takes an Address, and this one takes a nullable text query.
         appRouter.newRoot(ru.taltavia.qpay.feature.address.selection.cis.AddressSelectionDestination(addressQuery))

@@ -64,7 +64,7 @@ class PinCodeRouterImpl(
    * The pin and biometric choice travel inside TwoFactorAuthFlow.Adding, so the two-factor screen
    * receives them together with the hints.
    */
-  override fun submitPinCode(pin: String, enableBiometric: Boolean, authFactorHints: IdentityCardAuthFactorHints?) {
+  override fun submitPinCode(pin: String, enableBiometric: Boolean, authFactorHints: IdentityCardAuthFactorHints) {
     router.newRoot(
       TwoFactorAuthDestination(
         TwoFactorAuthFlow.Adding(pin, enableBiometric),

@@ -161,6 +161,7 @@ public data class QpayTypography(
     val headline1: TextStyle get() = headlineMedium
     val headline2: TextStyle get() = headline2Medium
     val headline3: TextStyle get() = titleMedium
+    val headerTitle: TextStyle get() = titleMedium
     val main: TextStyle get() = bodyRegular
     val primary: TextStyle get() = bodyMedium
     val secondary: TextStyle get() = body2Regular

@@ -84,7 +84,7 @@ public final class DaggerAppUpdateComponent {
       // IsAppInstallationEnabledUseCase, then AppUpdateViewModel, alongside the scenario,
       // analytics and router. No link is cached, so each view model request rebuilds the whole
       // chain and reads Deps again.
-      this.appUpdateViewModelProvider = AppUpdateViewModel_Factory.create(IsAppInstallationEnabledUseCase_Factory.create(AppInstallationSettingsRepositoryImpl_Factory.create(AppInstallationSettingsDataSourceImpl_Factory.create(new GetContextProvider(depsParam)))), new GetDownloadUpdateFileScenarioProvider(depsParam), AppUpdateAnalytics_Factory.create(new GetFirebaseLoggerProvider(depsParam)), new GetRouterProvider(depsParam));
+      this.appUpdateViewModelProvider = AppUpdateViewModel_Factory.create(IsAppInstallationEnabledUseCase_Factory.create((Provider) AppInstallationSettingsRepositoryImpl_Factory.create((Provider) AppInstallationSettingsDataSourceImpl_Factory.create(new GetContextProvider(depsParam)))), new GetDownloadUpdateFileScenarioProvider(depsParam), AppUpdateAnalytics_Factory.create(new GetFirebaseLoggerProvider(depsParam)), new GetRouterProvider(depsParam));
     }
 
     @Override

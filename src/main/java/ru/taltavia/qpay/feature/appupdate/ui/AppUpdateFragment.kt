@@ -7,19 +7,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.feature.appupdate.ui.compose.AppUpdateScreen
 import unnamed.AppUpdateStrings
+import ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateState
 import ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateViewModel
-import unnamed.DialogResultKey
-import unnamed.InstallPackageContract
-import unnamed.InstallationState
-import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.ProgressState
+import ru.taltavia.qpay.feature.appupdate.presentation.DownloadError
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 
 class AppUpdateFragment : MvvmFragment() {
 
@@ -29,15 +29,13 @@ class AppUpdateFragment : MvvmFragment() {
         }
     }
 
-    private val viewModelProperty = LazyViewModelProperty(AppUpdateViewModel::class.java) { viewModelFactory }
-
-    private val viewModel: AppUpdateViewModel by viewModelProperty
+    private val viewModel: AppUpdateViewModel by ViewModelDelegate(AppUpdateViewModel::class.java) { viewModelFactory }
 
     /**
      * Registered as a property initializer because AndroidX allows registerForActivityResult only
      * before the fragment reaches STARTED.
      */
-    private val installLauncher = registerForActivityResult(InstallPackageContract) { result ->
+    private val installLauncher = registerForActivityResult(InstallationResultContract) { result ->
         handleInstallationResult(result)
     }
 
@@ -47,9 +45,10 @@ class AppUpdateFragment : MvvmFragment() {
         }
     }
 
-    override fun o7() {
-        super.o7()
-        viewModel.onScreenShown()
+    override fun onResume() {
+        super.onResume()
+        // Coming back from the installation settings retries the install of the downloaded file.
+        viewModel.installUpdate()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,7 +67,7 @@ class AppUpdateFragment : MvvmFragment() {
         }
 
         val eventOwner = viewLifecycleOwner
-        viewModel.event.observe(eventOwner) { url ->
+        viewModel.installEvents.observe(eventOwner) { url ->
             eventOwner.lifecycleScope.launch {
                 if (url != null) {
                     openUri(url)
@@ -76,27 +75,29 @@ class AppUpdateFragment : MvvmFragment() {
             }
         }
 
-        setResultListener(DialogResultKey) { result ->
+        listenForResult(IntResultContract) { result ->
             handleDialogResult(result)
         }
 
         // Runs on every view creation, so a recreated view triggers a fresh load.
-        viewModel.load()
+        viewModel.download()
     }
 
     // 1 — закрыть экран, 2 — повторить загрузку
     private fun handleDialogResult(requestCode: Int) {
         when (requestCode) {
             1 -> viewModel.navigateBack()
-            2 -> viewModel.load()
+            2 -> viewModel.download()
         }
     }
 
-    private fun handleState(state: InstallationState) {
+    private fun handleState(state: AppUpdateState) {
+        // Only download errors open a dialog; the other states are drawn by AppUpdateScreen.
         when (state) {
-            ProgressState.UpdateAvailable -> showUpdateDialog()
-            is ProgressState.Message -> showMessage(1, getString(AppUpdateStrings.updateMessage))
-            ProgressState.Failed -> showErrorDialog()
+            DownloadError.NoInternet -> showNoInternetError()
+            DownloadError.Other -> showMessage(1, getString(AppUpdateStrings.updateMessage))
+            DownloadError.ServiceUnavailable -> showServiceUnavailableError()
+            else -> Unit
         }
     }
 
@@ -104,19 +105,19 @@ class AppUpdateFragment : MvvmFragment() {
         showInfoDialog(message, positiveRequestCode = requestKey, cancelRequestCode = requestKey)
     }
 
-    private fun showErrorDialog() {
-        showConfirmDialog(2, 1, 1)
+    private fun showServiceUnavailableError() {
+        showServiceUnavailableDialog(2, 1, 1)
     }
 
-    private fun showUpdateDialog() {
-        showInfoDialog(2, 1, 1)
+    private fun showNoInternetError() {
+        showNoInternetDialog(2, 1, 1)
     }
 
     private fun handleInstallationResult(result: InstallationResult) {
         when (result) {
-            // An unknown outcome is treated like a cancel and goes to onRetry.
+            // An unknown outcome is treated like a cancel and dismisses the screen.
             InstallationResult.UNKNOWN,
-            InstallationResult.CANCELED -> viewModel.onRetry()
+            InstallationResult.CANCELED -> viewModel.onDismiss()
 
             // On success the screen stays as is; nothing here closes it.
             InstallationResult.SUCCESS -> { /* Не делаем ничего. */

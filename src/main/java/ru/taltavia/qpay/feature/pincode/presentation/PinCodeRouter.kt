@@ -5,17 +5,14 @@ import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.IdentityCardAuthFact
 
 interface PinCodeRouter {
     /**
-     * Passes the entered PIN onward. authFactorHints may be null.
+     * Passes the entered PIN onward.
      */
     fun submitPinCode(
         pin: String,
         enableBiometric: Boolean,
-        authFactorHints: IdentityCardAuthFactorHints?,
+        authFactorHints: IdentityCardAuthFactorHints,
     )
 
-    /**
-     * Unlike submitPinCode, this requires non-null hints.
-     */
     fun openIdentityCardAuth(authFactorHints: IdentityCardAuthFactorHints)
 
     fun openRiskScreen()

@@ -65,6 +65,12 @@ private fun finishHide(view: View, onEnd: (() -> Unit)?) {
 }
 
 /**
+ * Ends a hide at once, without the fade: the view becomes GONE at full alpha, then onEnd runs.
+ */
+@JvmName("finishHideView")
+fun View.finishHide(onEnd: (() -> Unit)? = null) = finishHide(this, onEnd)
+
+/**
  * Устанавливает видимость представления с анимацией
  * @param visible true — показать представление, false — скрыть
  */
@@ -75,6 +81,11 @@ fun View.setFadeVisible(visible: Boolean) {
         hideWithFade()
     }
 }
+
+/**
+ * Same as [setFadeVisible].
+ */
+fun View.setVisibleWithFade(visible: Boolean) = setFadeVisible(visible)
 
 /**
  * Делает представление видимым с анимацией изменения прозрачности

@@ -70,3 +70,18 @@ fun Context.obtainThemedArray(attr: Int): TypedArray {
   // must recycle it.
   return obtainStyledAttributes(value.resourceId, intArrayOf(attr))
 }
+
+/**
+ * Same as [resolveColor] with its transparent default.
+ */
+fun Context.getThemeColor(@AttrRes attr: Int): Int = resolveColor(attr)
+
+/**
+ * Same as [resolveColor] with its transparent default.
+ */
+fun Context.getColorFromAttr(@AttrRes attr: Int): Int = resolveColor(attr)
+
+/**
+ * Same as [resolveResourceId]; 0 when the attribute is absent.
+ */
+fun Context.getThemeResourceId(@AttrRes attr: Int): Int = resolveResourceId(attr)

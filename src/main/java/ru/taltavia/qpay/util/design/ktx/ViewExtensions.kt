@@ -30,6 +30,11 @@ fun View.setMargins(left: Int, top: Int, right: Int, bottom: Int) {
 }
 
 /**
+ * Sets the same margin in pixels on all four sides; does nothing when the layout params carry no margins.
+ */
+fun View.setMargin(margin: Int) = setMargins(margin, margin, margin, margin)
+
+/**
  * Вернет true, если вью можно  доскролить до самого верхнего края
  */
 fun View.canScrollUp() = canScrollVertically(-1)

@@ -46,7 +46,7 @@ class SelectCityRouterImpl @Inject constructor(
     override fun openAgentsForCity(
         city: City,
         currentLocation: Boolean,
-        agentsPurpose: AgentsPurpose?,
+        agentsPurpose: AgentsPurpose,
     ) {
         appRouter.newRoot(
             AgentsDestination(

@@ -48,7 +48,7 @@ class VerificationFormRouterImpl @Inject constructor(private val router: QRouter
      */
     override fun openVerificationWithCitizenship(
         verificationRequestId: String,
-        citizenship: Country,
+        citizenship: Country?,
     ) {
         router.newRoot(IdentityDocumentSelectionDestination(verificationRequestId, citizenship))
     }

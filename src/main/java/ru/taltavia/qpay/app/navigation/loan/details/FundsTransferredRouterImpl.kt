@@ -15,6 +15,8 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 
 class FundsTransferredRouterImpl @Inject constructor(
@@ -39,7 +41,7 @@ class FundsTransferredRouterImpl @Inject constructor(
     override fun openReceipt() {
         router.open(
             CreditingCardStandardDestination(
-                showCallToSupportData = true,
+                creditingOptionWasShown = true,
             ),
         )
     }
@@ -47,9 +49,10 @@ class FundsTransferredRouterImpl @Inject constructor(
     /**
      * Only the id is given, so DocumentListDestination falls back to its default for type.
      */
-    override fun openRequest(loanObjectId: String) {
+    override fun openRequest(loanObjectId: String, productName: ProductName) {
         router.open(
             DocumentListDestination(
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
                 loanObjectId = loanObjectId,
             ),
         )
@@ -84,7 +87,7 @@ class FundsTransferredRouterImpl @Inject constructor(
                 receivingCurrency = receivingCurrency,
                 amount = amount,
                 cardDisplayMode = cardDisplayMode,
-                addNewCardOnly = true,
+                externalNewCardInput = true,
             ),
         )
     }

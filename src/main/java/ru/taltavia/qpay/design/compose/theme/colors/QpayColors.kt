@@ -224,6 +224,7 @@ class QpayColors internal constructor(
     val fillStrong: Color get() = bgTertiary
     val iconPrimary: Color get() = indicatorElementsNormal
     val iconTint: Color get() = indicatorElementsNormal
+    val accessoryIcon: Color get() = indicatorElementsNormal
     val textOnAccent: Color get() = fontInvert
     val textOnAccentDisabled: Color get() = fontDisable
     val accentDisabled: Color get() = indicatorActiveTertiary

@@ -737,6 +737,19 @@ public open class TextInput @JvmOverloads constructor(
         return binding.inputLayout.getError();
     }
 
+    /**
+     * Property form of [getText] and [setText].
+     */
+    var text: CharSequence?
+        @JvmName("getTextValue") get() = getText()
+        @JvmName("setTextValue") set(value) = setText(value)
+
+    /**
+     * Property form of [getError].
+     */
+    val error: CharSequence?
+        @JvmName("getErrorValue") get() = getError()
+
     val helperText: CharSequence?
         get() = binding.inputLayout.getHelperText()
 
@@ -784,6 +797,14 @@ public open class TextInput @JvmOverloads constructor(
     fun removeTextWatcher(watcherWrapper: TextWatcher) {
         binding.inputField.removeTextWatcher(watcherWrapper)
     }
+
+    fun setOnTextChangedListener(textWatcher: TextWatcher) = addTextWatcher(textWatcher)
+
+    fun removeTextChangedListener(textWatcher: TextWatcher) = removeTextWatcher(textWatcher)
+
+    fun addTextChangeListener(textWatcher: TextWatcher) = addTextWatcher(textWatcher)
+
+    fun setErrorText(errorMessage: CharSequence?, animated: Boolean = true) = setError(errorMessage, animated)
 
     private fun applyMaxLines() {
         binding.inputField.setMaxLines(maxLines)

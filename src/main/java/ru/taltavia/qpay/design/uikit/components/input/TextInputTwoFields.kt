@@ -740,6 +740,24 @@ class TextInputTwoFields @JvmOverloads constructor(
 
     fun showFirstFieldFullscreen() = setFieldsDisplayState(DisplayState.FIRST_FULLSCREEN)
 
+    fun showFirstFieldOnly() = showFirstFieldFullscreen()
+
+    fun showSecondFieldOnly() = showSecondFieldFullscreen()
+
+    @JvmName("setSecondHintText")
+    fun setSecondHint(hint: CharSequence?) {
+        secondHint = hint
+    }
+
+    @JvmName("setSecondHelperTextValue")
+    fun setSecondHelperText(helperText: CharSequence?) {
+        secondHelperText = helperText
+    }
+
+    fun addFirstTextChangeListener(listener: TextWatcher) = addFirstTextWatcher(listener)
+
+    fun addSecondTextChangeListener(listener: TextWatcher) = addSecondTextWatcher(listener)
+
     /**
      * onFinishInflate runs only for XML inflation, so a control built in code must call setupViews
      * itself to push the stored attributes onto the inputs. clipChildren is false so children may

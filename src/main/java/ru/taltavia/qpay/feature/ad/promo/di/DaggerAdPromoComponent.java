@@ -49,7 +49,7 @@ public final class DaggerAdPromoComponent {
     }
 
     @Override
-    public Builder setDeps(AdPromoComponent.Deps deps) {
+    public Builder deps(AdPromoComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -159,7 +159,7 @@ public final class DaggerAdPromoComponent {
     }
 
     /**
-     * Bridges Deps into the graph. Each get() reads deps.retrofit() anew and throws if it is null,
+     * Bridges Deps into the graph. Each get() reads deps.getRetrofit() anew and throws if it is null,
      * so a missing dependency surfaces at first use rather than at build().
      */
     private static final class GetRetrofitProvider implements Provider<Retrofit> {
@@ -171,7 +171,7 @@ public final class DaggerAdPromoComponent {
 
       @Override
       public Retrofit get() {
-        return Preconditions.checkNotNullFromComponent(deps.retrofit());
+        return Preconditions.checkNotNullFromComponent(deps.getRetrofit());
       }
     }
 
@@ -188,7 +188,7 @@ public final class DaggerAdPromoComponent {
 
       @Override
       public RootContainerTemplateConverter get() {
-        return Preconditions.checkNotNullFromComponent(deps.converter());
+        return Preconditions.checkNotNullFromComponent(deps.getRootContainerTemplateConverter());
       }
     }
 
@@ -201,7 +201,7 @@ public final class DaggerAdPromoComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.checkNotNullFromComponent(deps.logger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerAdPromoComponent {
 
       @Override
       public AdPromoRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.router());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -227,7 +227,7 @@ public final class DaggerAdPromoComponent {
 
       @Override
       public ErrorConverter get() {
-        return Preconditions.checkNotNullFromComponent(deps.errorConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getErrorConverter());
       }
     }
   }

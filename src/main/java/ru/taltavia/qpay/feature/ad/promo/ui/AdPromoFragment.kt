@@ -1,68 +1,84 @@
 package ru.taltavia.qpay.feature.ad.promo.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
+import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AdPromoResultKey
-import unnamed.AdPromoScreen
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.feature.ad.promo.R
+import ru.taltavia.qpay.feature.ad.promo.databinding.AdPromoFragmentBinding
 import ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoState
 import ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoViewModel
-import unnamed.AppImageLoader
-import unnamed.ContainerViewFactory
-import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import unnamed.LazyViewModelProperty
-import unnamed.PaymentError
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.PromoIdBundles
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.ui.factory.RootContainerWidgetFactory
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.withArguments
-import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import unnamed.PromoIdBundles
 
 class AdPromoFragment : MvvmFragment() {
 
     @Inject
-    lateinit var viewModelFactory: ContainerViewFactory
-    val viewModel: AdPromoViewModel by LazyViewModelProperty(AdPromoViewModel::class.java) {
-        defaultViewModelProviderFactory
-    }
-    /**
-     * Built on first use, then reused by every recomposition of this fragment's view.
-     */
-    private val lazyHolder: AppImageLoader by lazy {
-        GlideImageLoader(this)
-    }
+    lateinit var rootContainerWidgetFactory: RootContainerWidgetFactory
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View = createComposeView {
-        CompositionLocalProvider(value = LocalImageLoader provides lazyHolder) {
-            AdPromoScreen(viewModel, ::showError)
-        }
-    }
+    private val binding by fragmentViewBinding(AdPromoFragmentBinding::bind)
+
+    private val viewModel by ViewModelDelegate(AdPromoViewModel::class.java) { viewModelFactory }
+
+    override fun getLayoutResId(): Int = R.layout.ad_promo_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Runs each time the view is created, so coming back to this screen reloads the promo.
-        viewModel.loadPromo()
+        viewModel.state.observe(viewLifecycleOwner) { state -> state?.let(::render) }
 
-        setResultListener(AdPromoResultKey, ::onDialogResult)
+        // Runs each time the view is created, so coming back to this screen reloads the promo.
+        viewModel.loadAdPromo()
+
+        listenForResult(IntResultContract, ::onDialogResult)
+    }
+
+    private fun render(state: AdPromoState) {
+        when (state) {
+            AdPromoState.InProgress -> binding.run {
+                progressBar.showWithFade()
+                contentFrame.hideWithFade()
+            }
+
+            is AdPromoState.Content -> showContent(state.template)
+
+            is AdPromoState.Error -> {
+                binding.progressBar.hideWithFade()
+                showError(state)
+            }
+        }
+    }
+
+    private fun showContent(template: RootContainerTemplate) {
+        binding.run {
+            progressBar.hideWithFade()
+            contentFrame.removeAllViews()
+            val widget = rootContainerWidgetFactory.createRootWidget(requireContext(), template) { action, _ ->
+                viewModel.onAction(action)
+            }
+            contentFrame.addView(widget.getView())
+            contentFrame.showWithFade()
+        }
     }
 
     // Request codes handed to the error dialogs: 1 retries loading, 2 closes the screen.
     private fun onDialogResult(dialogAnswer: Int) {
         // Answers other than 1 and 2 are ignored.
         when (dialogAnswer) {
-            1 -> viewModel.loadPromo()
+            1 -> viewModel.loadAdPromo()
             2 -> {
                 viewModel.onClose()
             }
@@ -73,11 +89,11 @@ class AdPromoFragment : MvvmFragment() {
         when (error.errorState) {
             // Connection errors pass 1, 2, 2, the codes onDialogResult handles for retry and
             // close.
-            PaymentError.LostConnection -> {
-                showInfoDialog(1, 2, 2)
+            ErrorState.LostConnection -> {
+                showNoInternetDialog(1, 2, 2)
             }
-            PaymentError.UnavailableService -> {
-                showConfirmDialog(1, 2, 2)
+            ErrorState.UnavailableService -> {
+                showServiceUnavailableDialog(1, 2, 2)
             }
             else -> {
                 // Other errors offer no retry: both answers close the screen.
@@ -88,7 +104,7 @@ class AdPromoFragment : MvvmFragment() {
 
     companion object {
 
-        fun newInstance(promoId: String): Fragment = AdPromoFragment().withArguments {
+        fun newInstance(promoId: String): Fragment = AdPromoFragment().args {
             PromoIdBundles.putPromoId(this, promoId)
         }
     }

@@ -10,9 +10,9 @@ import androidx.compose.ui.semantics.text
 
 internal fun MutableLiveData<String>.bindWithSavedStateLoss(owner: LifecycleOwner, textInput: TextInput) {
     // Values from this LiveData are written into the input through its text setter.
-    val binder = bind(owner, (textInput::text)::set)
+    val binder = bind(owner, textInput::setText)
     val listener = TextChangeListener { text, _, _, _ ->
-        binder.update(text.toString())
+        binder.pushValue(text.toString())
     }
     // Слушатель изменений текста активен только между onResume и onPause
     owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -22,11 +22,11 @@ internal fun MutableLiveData<String>.bindWithSavedStateLoss(owner: LifecycleOwne
         }
 
         override fun onResume(owner: LifecycleOwner) {
-            textInput.setOnTextChangedListener(listener)
+            textInput.addTextWatcher(listener)
         }
 
         override fun onPause(owner: LifecycleOwner) {
-            textInput.removeOnTextChangedListener(listener)
+            textInput.removeTextWatcher(listener)
         }
     })
 }

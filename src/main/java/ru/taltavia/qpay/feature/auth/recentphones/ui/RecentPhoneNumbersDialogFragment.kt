@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.injection.requestInjection
@@ -35,7 +35,7 @@ class RecentPhoneNumbersDialogFragment : BaseBottomSheetDialogFragment() {
     @Inject
     internal lateinit var flagManager: FlagManager
 
-    override val layoutId = R.layout.recent_login_phone_numbers_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.recent_login_phone_numbers_dialog_fragment
 
     private val binding by fragmentViewBinding(RecentLoginPhoneNumbersDialogFragmentBinding::bind)
 
@@ -44,23 +44,23 @@ class RecentPhoneNumbersDialogFragment : BaseBottomSheetDialogFragment() {
      * adapter with it.
      */
     override fun onAttach(context: Context) {
-        requestInjection<RecentPhoneNumbersDialogFragment>()
+        requestInjection()
         super.onAttach(context)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val recyclerView = binding.phoneNumbersList
-        // A tapped item is posted under SelectedPhoneNumberContract, and qb() runs after that.
+        val recyclerView = binding.recyclerView
+        // A tapped item is posted under SelectedPhoneNumberContract, and the sheet is dismissed after that.
         val adapter = RecentPhoneNumbersAdapter(flagManager) { phoneModel ->
-            sendFragmentResult(SelectedPhoneNumberContract.instance, phoneModel)
-            qb()
+            sendHostResult(SelectedPhoneNumberContract, phoneModel)
+            dismiss()
         }
-        // Without arguments, setItems is never called.
+        // Without arguments, items stay empty.
         arguments?.let { args ->
             val phonesList = args.getPhoneNumbersList()
-            adapter.setItems(phonesList)
+            adapter.items = phonesList
         }
-        setupRecyclerView(recyclerView, adapter)
+        bindAdapter(recyclerView, adapter)
     }
 }

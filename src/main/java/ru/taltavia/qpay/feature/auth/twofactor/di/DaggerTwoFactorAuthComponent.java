@@ -186,7 +186,7 @@ public final class DaggerTwoFactorAuthComponent {
      * The map has exactly one entry, so the factory can only resolve TwoFactorAuthViewModel.
      * Adding a view model to this screen means adding an entry here.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+    private Map viewModelMap() {
       // A raw cast is needed because generic types are invariant: a provider of
       // TwoFactorAuthViewModel is not a provider of ViewModel. The cast is unchecked and relies on
       // the key class matching the provided type.

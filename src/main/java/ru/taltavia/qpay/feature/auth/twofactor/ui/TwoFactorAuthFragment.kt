@@ -6,12 +6,18 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.disableViewAutoFill
-import ru.taltavia.qpay.component.ui.extensions.setFragmentResultListenerInt
+import ru.taltavia.qpay.component.ui.extensions.getWindowGuard
+import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
+import ru.taltavia.qpay.component.ui.extensions.guardWindow
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bind
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.design.uikit.components.input.DateInput
+import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.auth.twofactor.R
 import ru.taltavia.qpay.feature.auth.twofactor.databinding.TwoFactorAuthFragmentBinding
@@ -21,24 +27,26 @@ import ru.taltavia.qpay.feature.auth.twofactor.presentation.TwoFactorAuthState
 import ru.taltavia.qpay.feature.auth.twofactor.presentation.TwoFactorAuthViewModel
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.IdentityCardAuthFactorHints
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorMessage
-import ru.taltavia.qpay.shared.stub.error.connection.extensions.showConnectionErrorScreen
-import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenanceScreen
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.shared.validation.domain.entity.IdentityCardIssueDateValidationResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class TwoFactorAuthFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.two_factor_auth_fragment
+    override fun getLayoutResId(): Int = R.layout.two_factor_auth_fragment
 
     private val viewModel: TwoFactorAuthViewModel by ViewModelDelegate(TwoFactorAuthViewModel::class.java) { viewModelFactory }
     private val binding: TwoFactorAuthFragmentBinding by viewBinding(TwoFactorAuthFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        disableViewAutoFill()
-        binding.dateInput.initInput()
+        // As in the identitycard screen: the activity window and the date picker's own window are
+        // guarded for the view's lifetime.
+        guardFragmentWindow()
+        binding.dateInput.pickerWindow?.guardWindow(getWindowGuard(), viewLifecycleOwner)
         setupToolbar()
         initListeners()
         observeViewModel()
@@ -58,22 +66,22 @@ class TwoFactorAuthFragment : MvvmFragment() {
 
     private fun initListeners() {
         addBackPressedListener { viewModel.closeScreen() }
-        binding.confirmButton.setOnClickListener { viewModel.submit() }
+        binding.submitButton.setOnClickListener { viewModel.submit() }
     }
 
     private fun observeViewModel() {
         viewModel.state.observe(viewLifecycleOwner) { state ->
             state?.let { renderState(it) }
         }
-        viewModel.errorEvents.observe(viewLifecycleOwner) { event ->
+        viewModel.errorEvent.observe(viewLifecycleOwner) { event ->
             event?.let { dispatchError(it) }
         }
-        viewModel.issueDateText.bind(viewLifecycleOwner, binding.dateInput)
+        viewModel.issueDateText.bindDateInput(viewLifecycleOwner, binding.dateInput)
     }
 
     private fun initResultListeners() {
         // Result codes passed to the error dialogs and stub screens below
-        setFragmentResultListenerInt(IntResultContract.DIALOG_ERROR_BUTTON_CLICK) { buttonId ->
+        listenForResult(IntResultContract) { buttonId ->
             when (buttonId) {
                 // Code 0 retries the submit. The connection and maintenance screens both send it.
                 0 -> viewModel.submit()
@@ -96,20 +104,20 @@ class TwoFactorAuthFragment : MvvmFragment() {
         // Deleting gets its own texts, while Adding and Authorization share the confirm texts.
         when (state.flow) {
             TwoFactorAuthFlow.Deleting -> {
-                binding.descriptionText.setText(R.string.two_factor_auth_delete_description)
-                binding.confirmButton.text = getString(R.string.two_factor_auth_delete_button)
+                binding.subtitleText.setText(R.string.two_factor_auth_delete_description)
+                binding.submitButton.text = getString(R.string.two_factor_auth_delete_button)
             }
             is TwoFactorAuthFlow.Adding,
             is TwoFactorAuthFlow.Authorization,
             -> {
-                binding.descriptionText.setText(R.string.two_factor_auth_confirm_description)
-                binding.confirmButton.text = getString(R.string.two_factor_auth_confirm_button)
+                binding.subtitleText.setText(R.string.two_factor_auth_confirm_description)
+                binding.submitButton.text = getString(R.string.two_factor_auth_confirm_button)
             }
         }
         // Card hints are filled in for every flow, not only authorization.
-        with(binding.identityCardInput) {
-            setFirstText(state.hints.serialNumber)
-            setSecondText(state.hints.number)
+        with(binding.codeInput) {
+            firstText = state.hints.serialNumber
+            secondText = state.hints.number
         }
     }
 
@@ -117,15 +125,15 @@ class TwoFactorAuthFragment : MvvmFragment() {
         // The date field is locked together with the button loader for as long as confirmation is
         // in progress.
         binding.dateInput.isEnabled = !loading
-        with(binding.confirmButton) {
-            if (loading) showLoading()
-            else hideLoading()
+        with(binding.submitButton) {
+            if (loading) showProgress()
+            else hideProgress()
         }
     }
 
     private fun renderIssueDateResult(result: IdentityCardIssueDateValidationResult?) {
         // A null result and VALID both pass null here, so the field shows no error text.
-        binding.dateInput.putErrorOrSupport(result?.getIssueDateErrorRes()?.let(::getString))
+        binding.dateInput.showError(result?.getIssueDateErrorRes()?.let(::getString))
     }
 
     @StringRes
@@ -143,7 +151,7 @@ class TwoFactorAuthFragment : MvvmFragment() {
         when (event) {
             is ErrorEvent.ConfirmationError -> handleConfirmationError(event)
             is ErrorEvent.WrongIssueDate -> {
-                showErrorDialog(event.message, getString(R.string.two_factor_auth_error_dialog_button))
+                showCustomDialog(event.message, getString(R.string.two_factor_auth_error_dialog_button))
             }
         }
     }
@@ -153,18 +161,28 @@ class TwoFactorAuthFragment : MvvmFragment() {
         // which closes the screen.
         when (event.errorState) {
             // Code 0 comes back through the result listener as a retry of submit.
-            ErrorState.LostConnection -> showConnectionErrorScreen(0)
+            ErrorState.LostConnection -> showNoInternetDialog(0)
             // Codes 0 and 1 map to retry and close in initResultListeners.
-            ErrorState.UnavailableService -> showMaintenanceScreen(0, 1, 1)
+            ErrorState.UnavailableService -> showServiceUnavailableDialog(0, 1, 1)
             // Both the button and cancelling report 2, so any dismissal ends the session.
-            ErrorState.SessionError -> showErrorDialog(
+            ErrorState.SessionError -> showCustomDialog(
                 event.message,
                 getString(R.string.two_factor_auth_error_dialog_button),
-                positiveButtonResult = 2,
-                cancelResult = 2,
+                positiveRequestCode = 2,
+                cancelRequestCode = 2,
             )
-            else -> showErrorMessage(event.message, positiveButtonResult = 1, cancelResult = 1)
+            else -> showInfoDialog(event.message, positiveRequestCode = 1, cancelRequestCode = 1)
         }
+    }
+
+    private fun MutableLiveData<String>.bindDateInput(lifecycleOwner: LifecycleOwner, input: DateInput) {
+        // LiveData values are written into the input; typed text is normalised and pushed back.
+        val binder = bind(lifecycleOwner, input::setText)
+        input.addTextWatcher(
+            TextChangeListener(onTextChanged = { text, _, _, _ ->
+                binder.pushValue(with(DateInput) { text.toString().normalizeDatePattern() })
+            })
+        )
     }
 
     companion object {

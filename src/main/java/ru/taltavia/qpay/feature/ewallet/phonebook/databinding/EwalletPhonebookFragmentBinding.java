@@ -22,6 +22,12 @@ public final class EwalletPhonebookFragmentBinding implements ViewBinding {
 
   public final Title subtitleView;
 
+  /** Message shown when the phone book has no contacts; the same view as titleView. */
+  public final Title contactsEmptyMessage;
+
+  /** Message shown when a search finds no contacts; the same view as subtitleView. */
+  public final Title contactsEmptySearchResultMessage;
+
   public final EwalletContactsPermissionRequiredWidgetBinding permissionRequired;
 
   public final ConstraintLayout container;
@@ -41,6 +47,8 @@ public final class EwalletPhonebookFragmentBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
+    this.contactsEmptyMessage = titleView;
+    this.contactsEmptySearchResultMessage = subtitleView;
     this.permissionRequired = permissionRequired;
     this.container = container;
     this.progressBar = progressBar;

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.phone.select.presentation
 
+import ru.taltavia.qpay.shared.phone.select.ui.PhoneSelectionItem
+
 /**
  * Disabled carries no list, while Enabled may still hold an empty one.
  */
@@ -7,5 +9,5 @@ sealed class ContactsState {
 
     data object Disabled : ContactsState()
 
-    data class Enabled(val contactItems: List<ContactItem>) : ContactsState()
+    data class Enabled(val contactItems: List<PhoneSelectionItem.Contact>) : ContactsState()
 }

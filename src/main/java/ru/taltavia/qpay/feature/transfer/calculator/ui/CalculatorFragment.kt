@@ -1,4 +1,4 @@
-package ru.taltavia.qpay.feature.transfer.calculator.ui
+package ru.taltavia.qpay.feature.transfer.legacy.calculator.ui
 
 import android.app.Activity
 import android.content.Intent

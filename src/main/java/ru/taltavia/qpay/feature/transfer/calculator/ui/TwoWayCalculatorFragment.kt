@@ -777,7 +777,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         // The label here is always the IBAN label. renderRequisites chooses between IBAN and
         // account number by isIban.
         feeLines.setStartText(getString(Strings.ibanLabel))
-        feeLines.setEndText(AccountNumberFormatter.format(state.account))
+        feeLines.setEndText(AccountNumberFormatter.formatAccountNumber(state.account))
         feeLines.isVisible = true
 
         commissionLines.isVisible = false
@@ -794,7 +794,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         requisites.accountNumber?.let {
             val receiverLabel = getReceiverLabelRes(requisites.isIban)
             feeLines.setStartText(getString(receiverLabel))
-            feeLines.setEndText(AccountNumberFormatter.format(it))
+            feeLines.setEndText(AccountNumberFormatter.formatAccountNumber(it))
             feeLines.isVisible = true
         }
 

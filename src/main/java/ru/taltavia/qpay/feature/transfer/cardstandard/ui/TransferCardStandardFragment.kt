@@ -243,6 +243,11 @@ class TransferCardStandardFragment : MvvmFragment() {
     internal companion object {
 
         /**
+         * The form TransferCardStandardDestination opens; the screen reads no arguments.
+         */
+        fun newInstance(): Fragment = TransferCardStandardFragment()
+
+        /**
          * The argument goes through fragment arguments rather than a constructor parameter.
          */
         fun newInstance(argument: String): Fragment {

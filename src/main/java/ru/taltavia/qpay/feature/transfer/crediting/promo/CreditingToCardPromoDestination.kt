@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
 data class CreditingToCardPromoDestination(
     private val transfer: Transfer,
     private val creditingOptions: List<TransferCreditingOption>,
-    private val cardStatuses: List<CardAvailabilityStatus?>,
+    private val cardStatuses: List<CardAvailabilityStatus>,
     private val startFlow: Boolean,
 ) : AnimatableFragmentDestination(
     if (startFlow) TransactionAnimationType.ROOT else TransactionAnimationType.FLOW,

@@ -14,6 +14,6 @@ internal object TransferCardStandardDestination : AnimatableFragmentDestination(
      * As a singleton it holds no state, so every call builds a fresh fragment without arguments.
      */
     override fun createFragment(): Fragment {
-        return TransferCardStandardFragment.FACTORY.create()
+        return TransferCardStandardFragment.newInstance()
     }
 }

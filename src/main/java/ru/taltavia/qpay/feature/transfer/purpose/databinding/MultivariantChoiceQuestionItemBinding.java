@@ -22,10 +22,10 @@ public final class MultivariantChoiceQuestionItemBinding implements ViewBinding 
   private final LinearLayout rootView;
 
   @NonNull
-  public final RadioGroupView radioGroup;
+  public final RadioGroupView answerList;
 
   @NonNull
-  public final TextInput input;
+  public final TextInput customAnswerInput;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -34,18 +34,18 @@ public final class MultivariantChoiceQuestionItemBinding implements ViewBinding 
   public final TextMain mainText;
 
   @NonNull
-  public final TextNotification notification;
+  public final TextNotification warningText;
 
   private MultivariantChoiceQuestionItemBinding(@NonNull LinearLayout rootView,
       @NonNull RadioGroupView radioGroup, @NonNull TextInput input,
       @NonNull LinearLayout contentLayout, @NonNull TextMain mainText,
       @NonNull TextNotification notification) {
     this.rootView = rootView;
-    this.radioGroup = radioGroup;
-    this.input = input;
+    this.answerList = radioGroup;
+    this.customAnswerInput = input;
     this.contentLayout = contentLayout;
     this.mainText = mainText;
-    this.notification = notification;
+    this.warningText = notification;
   }
 
   @Override

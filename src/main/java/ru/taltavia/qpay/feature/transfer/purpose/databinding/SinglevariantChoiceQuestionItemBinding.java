@@ -20,7 +20,7 @@ public final class SinglevariantChoiceQuestionItemBinding implements ViewBinding
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextInput input;
+  public final TextInput customAnswerInput;
 
   @NonNull
   public final TextMain mainText;
@@ -31,7 +31,7 @@ public final class SinglevariantChoiceQuestionItemBinding implements ViewBinding
   private SinglevariantChoiceQuestionItemBinding(@NonNull LinearLayout rootView,
       @NonNull TextInput input, @NonNull TextMain mainText, @NonNull LinearLayout contentLayout) {
     this.rootView = rootView;
-    this.input = input;
+    this.customAnswerInput = input;
     this.mainText = mainText;
     this.contentLayout = contentLayout;
   }

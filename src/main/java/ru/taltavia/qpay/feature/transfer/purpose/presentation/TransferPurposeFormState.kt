@@ -1,7 +1,5 @@
 package ru.taltavia.qpay.feature.transfer.purpose.presentation
 
-import ru.taltavia.qpay.feature.transfer.purpose.domain.entity.ValidationResult
-
 /**
  * Initial, Loading and Error carry no data. Only Content holds the form.
  */
@@ -19,7 +17,7 @@ sealed class TransferPurposeFormState {
         val title: String,
         val description: String?,
         val questionItems: List<QuestionItem>,
-        val validationStatuses: List<ValidationResult>,
+        val validationStatuses: List<ValidationStatus>,
     ) : TransferPurposeFormState()
 
     object Error : TransferPurposeFormState()

@@ -49,7 +49,7 @@ internal class MultiVariantChoiceQuestionView constructor(
     /**
      * Clears only the error text; the typed text stays.
      */
-    fun clearCustomAnswer() = binding.customAnswerInput.setErrorText(null)
+    fun clearCustomAnswer() = binding.customAnswerInput.setError(null)
 
     /**
      * Call after setItem and setListeners. The text listeners get the callbacks held at this
@@ -113,7 +113,7 @@ internal class MultiVariantChoiceQuestionView constructor(
                     onFieldChange.invoke(
                         it.index,
                         it.questionId,
-                        binding.customAnswerInput.text.toString()
+                        binding.customAnswerInput.getText().toString()
                     )
                 }
                 binding.customAnswerInput.expand()
@@ -162,19 +162,19 @@ internal class MultiVariantChoiceQuestionView constructor(
             // shown as the warning under the group, not as an input error.
             result == ValidationResult.NOT_PRESENT && binding.customAnswerInput.visibility != View.VISIBLE -> {
                 binding.warningText.expand()
-                binding.customAnswerInput.setErrorText(null)
+                binding.customAnswerInput.setError(null)
             }
             result == ValidationResult.NOT_PRESENT ->
-                binding.customAnswerInput.setErrorText(resources.getString(R.string.input_error_empty))
+                binding.customAnswerInput.setError(resources.getString(R.string.input_error_empty))
 
             result == ValidationResult.MUST_BE_CYRILLIC_OR_LATIN ->
-                binding.customAnswerInput.setErrorText(resources.getString(R.string.input_error_russian_and_english))
+                binding.customAnswerInput.setError(resources.getString(R.string.input_error_russian_and_english))
 
             result == ValidationResult.IS_TOO_LONG ->
-                binding.customAnswerInput.setErrorText(resources.getString(R.string.payment_description_max_error))
+                binding.customAnswerInput.setError(resources.getString(R.string.payment_description_max_error))
 
             else ->
-                binding.customAnswerInput.setErrorText(null)
+                binding.customAnswerInput.setError(null)
         }
     }
 

@@ -35,7 +35,7 @@ internal class SingleVariantChoiceQuestionView constructor(
         SinglevariantChoiceQuestionItemBinding::bind
     )
 
-    fun clearCustomAnswer() = binding.customAnswerInput.setErrorText(null)
+    fun clearCustomAnswer() = binding.customAnswerInput.setError(null)
 
     /**
      * Call after setItem and setListeners. The callbacks are passed as they are at this moment,
@@ -80,7 +80,7 @@ internal class SingleVariantChoiceQuestionView constructor(
             ValidationResult.IS_TOO_LONG -> resources.getString(R.string.payment_description_max_error)
             else -> null
         }
-        binding.customAnswerInput.setErrorText(validationMessage)
+        binding.customAnswerInput.setError(validationMessage)
     }
 
     /**

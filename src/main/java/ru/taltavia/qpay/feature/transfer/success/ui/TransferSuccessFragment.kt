@@ -135,6 +135,15 @@ public class TransferSuccessFragment : MvvmFragment() {
     }
 
     public companion object {
+        /**
+         * The form TransferSuccessDestination opens: only the transfer numbers go into the arguments.
+         */
+        public fun create(transferNumbers: List<String>?): Fragment = TransferSuccessFragment().apply {
+            arguments = buildBundle {
+                transferNumbers?.let { TransferNumbersBundle.putTransferNumbers(this, ArrayList(it)) }
+            }
+        }
+
         public fun newInstance(
             transferNumbers: List<String>?,
             navKey: String,

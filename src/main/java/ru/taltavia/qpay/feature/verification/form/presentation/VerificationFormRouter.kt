@@ -15,7 +15,7 @@ interface VerificationFormRouter {
     fun openError()
     fun openVerificationWithCitizenship(
         verificationRequestId: String,
-        citizenship: Country
+        citizenship: Country?
     )
 
     fun close()

@@ -11,7 +11,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import ru.taltavia.qpay.design.types.ImageType
+import unnamed.IconSize
 import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
 import ru.taltavia.qpay.design.uikit.components.input.observeFirstFocusChange
 import ru.taltavia.qpay.design.uikit.components.input.observeFocusChange
@@ -62,9 +62,9 @@ public class CardDataView @JvmOverloads constructor(
     var onWindowFocusCallback: (() -> Unit)? = null
 
     public var panAutofillListener: (() -> Unit)?
-        get() = binding.cardDataPanInput.autofillListener
+        get() = binding.cardDataPanInput.getAutofillListener()
         set(value) {
-            binding.cardDataPanInput.autofillListener = value
+            binding.cardDataPanInput.setAutofillListener(value)
         }
 
     public var expDateAutofillListener: (() -> Unit)?
@@ -129,16 +129,16 @@ public class CardDataView @JvmOverloads constructor(
             loadBankLogo(
                 logoUrl = bankLogo,
                 onSuccess = { drawable ->
-                    binding.cardDataPanInput.setImageStartDrawable(drawable, ImageType.SMALL)
+                    binding.cardDataPanInput.setStartImageDrawable(drawable, IconSize.SMALL)
                 },
                 onError = {
                     val resId = paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default)
-                    binding.cardDataPanInput.setImageStartResource(resId, ImageType.FLAG)
+                    binding.cardDataPanInput.setImageStart(resId, IconSize.FLAG)
                 },
             )
         } else {
             val resId = paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default)
-            binding.cardDataPanInput.setImageStartResource(resId, ImageType.FLAG)
+            binding.cardDataPanInput.setImageStart(resId, IconSize.FLAG)
         }
     }
 
@@ -352,16 +352,16 @@ public class CardDataView @JvmOverloads constructor(
                 loadBankLogo(
                     logoUrl = bankLogoUrl,
                     onSuccess = { drawable ->
-                        binding.cardDataPanText.setStartImageDrawable(drawable, ImageType.SMALL)
+                        binding.cardDataPanText.setStartImageDrawable(drawable, IconSize.SMALL)
                     },
                     onError = {
                         val resId = registeredCard.paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default)
-                        binding.cardDataPanText.setStartImageResource(resId, ImageType.FLAG)
+                        binding.cardDataPanText.setStartImageResource(resId, IconSize.FLAG)
                     },
                 )
             } else {
                 val resId = registeredCard.paymentSystem.getLogoResIdOrDefault(DesignR.drawable.ic_payment_system_default)
-                binding.cardDataPanText.setStartImageResource(resId, ImageType.FLAG)
+                binding.cardDataPanText.setStartImageResource(resId, IconSize.FLAG)
             }
         }
     }

@@ -35,6 +35,21 @@ class DivideMergedNumberUseCase @Inject constructor(
         return identityCard.copy(serialNumber = null, number = stringWithoutSpecialSymbols)
     }
 
+    fun divideMergedNumber(
+        identityCard: ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard,
+    ): ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard {
+        val divided = divideMergedNumber(
+            IdentityCard(
+                serialNumber = identityCard.serialNumber,
+                number = identityCard.number,
+                issuer = identityCard.issuer,
+                issueDate = identityCard.issueDate,
+                expiryDate = identityCard.expiryDate,
+            ),
+        )
+        return identityCard.copy(serialNumber = divided.serialNumber, number = divided.number)
+    }
+
     private fun String.firstMatchRegexOrNull(stringWithoutSpecialSymbols: String): MergedNumberDivideRule? =
         configRepository.get().divideRules.firstOrNull { item ->
             stringWithoutSpecialSymbols.matches(item.regexString.toRegex())

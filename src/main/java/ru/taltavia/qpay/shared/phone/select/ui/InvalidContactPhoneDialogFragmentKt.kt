@@ -16,3 +16,5 @@ fun Fragment.show() {
         dialogTag = "INVALID_CONTACT_PHONE_DIALOG_TAG",
     )
 }
+
+fun Fragment.showInvalidContactPhoneDialog() = show()

@@ -181,13 +181,13 @@ class PersonValidator @Inject constructor(
         number: String?,
         alphabets: List<Alphabet>,
         required: Boolean,
-        allowCyrillicLiteral: Boolean,
+        sameCharactersValidationEnabled: Boolean,
     ): IdentityValidationResult {
         return oldIdentityCardValidator.validateIdentity(
             value = number,
             alphabets = alphabets,
             isOptional = required,
-            checkSameCharacters = allowCyrillicLiteral,
+            checkSameCharacters = sameCharactersValidationEnabled,
         )
     }
 
@@ -330,7 +330,7 @@ class PersonValidator @Inject constructor(
                     number = person.identityCard?.number,
                     alphabets = it,
                     required = rule.required,
-                    allowCyrillicLiteral = allowCyrillicLiteral
+                    sameCharactersValidationEnabled = allowCyrillicLiteral
                 )
             }
 

@@ -9,6 +9,8 @@ import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDe
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.CreditingCardStandardDestination
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 /**
  * Marked deprecated, so every use triggers a compiler warning.
@@ -31,10 +33,10 @@ class FundsTransferredRouterImpl @Inject constructor(
         router.open(CreditingCardStandardDestination(creditingOptionWasShown = true))
     }
 
-    override fun showLink(loanObjectId: String) {
+    override fun showLink(loanId: String, productName: ProductName) {
         // Only requestId is set, so debtCertificateType keeps its default, unlike in the overdraft
         // routers.
-        router.open(DocumentListDestination(loanObjectId = loanObjectId))
+        router.open(DocumentListDestination(LoanDocumentsType.RegularLoan(productName), loanObjectId = loanId))
     }
 
     override fun showLoanDetails(regularLoan: RegularLoan) {

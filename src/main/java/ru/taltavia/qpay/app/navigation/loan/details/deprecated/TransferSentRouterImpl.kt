@@ -13,6 +13,8 @@ import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.CreditingCardStanda
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 /**
  * Marked deprecated, so every use triggers a compiler warning.
@@ -36,14 +38,14 @@ class TransferSentRouterImpl @Inject constructor(
         router.pop()
     }
 
-    override fun openMainScreen() {
+    override fun showMainScreen() {
         // Always passes forceShowCardList = true.
         router.open(CreditingCardStandardDestination(creditingOptionWasShown = true))
     }
 
-    override fun openWebPage(requestId: String) {
+    override fun openWebPage(requestId: String, productName: ProductName) {
         // Only requestId is set, so debtCertificateType keeps its default.
-        router.open(DocumentListDestination(loanObjectId = requestId))
+        router.open(DocumentListDestination(LoanDocumentsType.RegularLoan(productName), loanObjectId = requestId))
     }
 
     override fun showErrorScreen() {
@@ -60,7 +62,7 @@ class TransferSentRouterImpl @Inject constructor(
         router.open(LoanAdditionalInfoDestination(requestId = loanRequestId, type = flowType))
     }
 
-    override fun openRegularLoanRequest(regularLoanRequest: RegularLoanRequest) {
+    override fun openLoanRequestFlowMfi(regularLoanRequest: RegularLoanRequest) {
         router.open(CancellationLoanRequestFaqDestination(regularLoanRequest))
     }
 

@@ -62,7 +62,7 @@ internal class RepaymentReceivedRouterImpl(
     override fun openDebtCertificate(
         productName: ProductName,
         loanObjectId: String,
-        debtCertificateType: DebtCertificateType,
+        debtCertificateType: DebtCertificateType?,
     ) {
         router.newRoot(
             destination = DocumentListDestination(

@@ -48,7 +48,7 @@ internal class RepaymentSentRouterImpl(private val router: QRouter) : RepaymentS
     override fun openDebtCertificate(
         productName: ProductName,
         loanObject: String,
-        debtCertificateType: DebtCertificateType,
+        debtCertificateType: DebtCertificateType?,
     ) {
         router.newRoot(
             DocumentListDestination(

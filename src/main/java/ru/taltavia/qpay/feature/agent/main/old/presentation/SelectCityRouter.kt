@@ -8,9 +8,6 @@ interface SelectCityRouter {
     fun openAgentSearch()
     fun openMap()
     fun openCityList()
-    /**
-     * agentsPurpose is nullable, so this can be called without a purpose.
-     */
-    fun openAgentsForCity(city: City, currentLocation: Boolean, agentsPurpose: AgentsPurpose?)
+    fun openAgentsForCity(city: City, currentLocation: Boolean, agentsPurpose: AgentsPurpose)
     fun showLocationSettings()
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.agent.map.domain.scenario
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentSort
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsFilter
 import ru.taltavia.qpay.feature.agent.map.domain.repository.AgentsRepository
@@ -24,7 +25,7 @@ class GetAgentByLocationScenario @Inject constructor(
         mapAvailable: Boolean,
         location: GeoLocation,
         filterList: List<AgentsFilter>
-    ): Any? {
+    ): List<Agent> {
         val box = createLocationBoxUseCase.createBox(location)
         // Only English is forwarded. Any other selected language is sent as null.
         val language = selectedLanguageRepository.get().takeIf { it == Language.EN }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.agent.map.domain.scenario
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentService
 import ru.taltavia.qpay.feature.agent.map.domain.repository.AgentServicesRepository
 import ru.taltavia.qpay.feature.agent.map.domain.usecase.location.CreateLocationBoxUseCase
 import ru.taltavia.qpay.shared.agents.domain.entity.City
@@ -20,7 +21,7 @@ class GetAgentServicesScenario @Inject constructor(
      * A known location takes precedence: city is then ignored and the box query is used. Without a
      * location, the city query runs with city possibly null.
      */
-    suspend fun getAgentServices(location: GeoLocation?, city: City?): Any? {
+    suspend fun getAgentServices(location: GeoLocation?, city: City?): List<AgentService> {
         // Only English is forwarded. Other languages become null.
         val language = selectedLanguageRepository.get().takeIf { it == Language.EN }
         val userGroup = userRepository.get()?.group

@@ -203,7 +203,7 @@ class TwoFactorAuthFragment : MvvmFragment() {
             getString(getIssueDateErrorRes(error))
         }
 
-        binding.dateInput.showInputError(errorText)
+        binding.dateInput.showError(errorText)
     }
 
     @StringRes
@@ -219,12 +219,12 @@ class TwoFactorAuthFragment : MvvmFragment() {
 
     private fun MutableLiveData<String>.bindDateInput(lifecycleOwner: LifecycleOwner, input: DateInput) {
         // The bind call writes the LiveData's values into input.text. Every typed change is run
-        // through DateInput.processInput before it is passed to the binder.
-        val binder = bind(lifecycleOwner, input::text::set)
+        // through DateInput.normalizeDatePattern before it is passed to the binder.
+        val binder = bind(lifecycleOwner, input::setText)
 
-        input.addTextChangedListener(
+        input.addTextWatcher(
             TextChangeListener(onTextChanged = { text, _, _, _ ->
-                binder(DateInput.processInput(text.toString()))
+                binder.pushValue(with(DateInput) { text.toString().normalizeDatePattern() })
             })
         )
     }

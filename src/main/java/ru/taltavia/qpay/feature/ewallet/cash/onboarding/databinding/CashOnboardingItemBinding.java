@@ -32,6 +32,14 @@ public final class CashOnboardingItemBinding implements ViewBinding {
   @NonNull
   public final Button secondaryButton;
 
+  /** The last page's OK button; the same view as primaryButton. */
+  @NonNull
+  public final Button pageOkButton;
+
+  /** The last page's request-PIN-code button; the same view as secondaryButton. */
+  @NonNull
+  public final Button pageRequestPinCodeButton;
+
   @NonNull
   public final TitlePrimary titleText;
 
@@ -45,6 +53,8 @@ public final class CashOnboardingItemBinding implements ViewBinding {
     this.imageView = imageView;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
+    this.pageOkButton = primaryButton;
+    this.pageRequestPinCodeButton = secondaryButton;
     this.titleText = titleText;
   }
 

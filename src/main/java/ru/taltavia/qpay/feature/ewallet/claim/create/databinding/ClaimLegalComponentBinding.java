@@ -23,23 +23,39 @@ public final class ClaimLegalComponentBinding implements ViewBinding {
   @NonNull
   public final TextLegal legalText;
 
+  /** Same view as legalText. */
+  public final TextLegal additionalInfoLegal;
+
   @NonNull
   public final TextError errorText;
+
+  /** Same view as errorText. */
+  public final TextError agreementError;
 
   @NonNull
   public final CheckBoxView checkBox;
 
+  /** Same view as checkBox. */
+  public final CheckBoxView agreementLegal;
+
   @NonNull
   public final LinearLayout container;
+
+  /** Same view as container. */
+  public final LinearLayout claimLegalComponentRoot;
 
   private ClaimLegalComponentBinding(@NonNull LinearLayout rootView, @NonNull TextLegal legalText,
       @NonNull TextError errorText, @NonNull CheckBoxView checkBox,
       @NonNull LinearLayout container) {
     this.rootView = rootView;
     this.legalText = legalText;
+    this.additionalInfoLegal = legalText;
     this.errorText = errorText;
+    this.agreementError = errorText;
     this.checkBox = checkBox;
+    this.agreementLegal = checkBox;
     this.container = container;
+    this.claimLegalComponentRoot = container;
   }
 
   @Override

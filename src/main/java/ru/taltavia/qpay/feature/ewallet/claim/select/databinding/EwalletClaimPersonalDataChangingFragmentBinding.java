@@ -25,6 +25,9 @@ public final class EwalletClaimPersonalDataChangingFragmentBinding implements Vi
   @NonNull
   public final NestedScrollView scrollView;
 
+  /** Same view as scrollView. */
+  public final NestedScrollView claimPersonalDataChangingContainer;
+
   @NonNull
   public final LinearLayout contentLayout;
 
@@ -34,8 +37,14 @@ public final class EwalletClaimPersonalDataChangingFragmentBinding implements Vi
   @NonNull
   public final LinearLayout firstSectionLayout;
 
+  /** Same view as firstSectionLayout. */
+  public final LinearLayout dataChangingContainer;
+
   @NonNull
   public final LinearLayout secondSectionLayout;
+
+  /** Same view as secondSectionLayout. */
+  public final LinearLayout dataOverdueContainer;
 
   @NonNull
   public final Title secondTitleView;
@@ -46,14 +55,26 @@ public final class EwalletClaimPersonalDataChangingFragmentBinding implements Vi
   @NonNull
   public final OneLine firstLine;
 
+  /** Same view as firstLine. */
+  public final OneLine newPassportOrAddressText;
+
   @NonNull
   public final OneLine secondLine;
+
+  /** Same view as secondLine. */
+  public final OneLine newRpText;
 
   @NonNull
   public final OneLine thirdLine;
 
+  /** Same view as thirdLine. */
+  public final OneLine rusCitizenText;
+
   @NonNull
   public final OneLine fourthLine;
+
+  /** Same view as fourthLine. */
+  public final OneLine inRusText;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -64,6 +85,9 @@ public final class EwalletClaimPersonalDataChangingFragmentBinding implements Vi
   @NonNull
   public final OneLine fifthLine;
 
+  /** Same view as fifthLine. */
+  public final OneLine outOfRusText;
+
   private EwalletClaimPersonalDataChangingFragmentBinding(@NonNull FrameLayout rootView,
       @NonNull NestedScrollView scrollView, @NonNull LinearLayout contentLayout,
       @NonNull Title titleView, @NonNull LinearLayout firstSectionLayout,
@@ -73,19 +97,27 @@ public final class EwalletClaimPersonalDataChangingFragmentBinding implements Vi
       @NonNull Title thirdTitleView, @NonNull OneLine fifthLine) {
     this.rootView = rootView;
     this.scrollView = scrollView;
+    this.claimPersonalDataChangingContainer = scrollView;
     this.contentLayout = contentLayout;
     this.titleView = titleView;
     this.firstSectionLayout = firstSectionLayout;
+    this.dataChangingContainer = firstSectionLayout;
     this.secondSectionLayout = secondSectionLayout;
+    this.dataOverdueContainer = secondSectionLayout;
     this.secondTitleView = secondTitleView;
     this.footerLayout = footerLayout;
     this.firstLine = firstLine;
+    this.newPassportOrAddressText = firstLine;
     this.secondLine = secondLine;
+    this.newRpText = secondLine;
     this.thirdLine = thirdLine;
+    this.rusCitizenText = thirdLine;
     this.fourthLine = fourthLine;
+    this.inRusText = fourthLine;
     this.progressBar = progressBar;
     this.thirdTitleView = thirdTitleView;
     this.fifthLine = fifthLine;
+    this.outOfRusText = fifthLine;
   }
 
   @Override

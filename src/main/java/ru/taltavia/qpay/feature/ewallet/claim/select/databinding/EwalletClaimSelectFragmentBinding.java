@@ -27,6 +27,10 @@ public final class EwalletClaimSelectFragmentBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  /** The claim category list; the same view as recyclerView. */
+  @NonNull
+  public final RecyclerView claims;
+
   @NonNull
   public final ConstraintLayout containerLayout;
 
@@ -39,6 +43,7 @@ public final class EwalletClaimSelectFragmentBinding implements ViewBinding {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.recyclerView = recyclerView;
+    this.claims = recyclerView;
     this.containerLayout = containerLayout;
     this.progressBar = progressBar;
   }

@@ -41,6 +41,9 @@ public final class CreditingEwalletPromoFragmentBinding implements ViewBinding {
 
   public final ConstraintLayout contentLayout;
 
+  /** The promo content; the same view as contentLayout. */
+  public final ConstraintLayout content;
+
   public final PromoHeader promoHeader;
 
   public final TextTertiary tertiaryText;
@@ -77,6 +80,7 @@ public final class CreditingEwalletPromoFragmentBinding implements ViewBinding {
     this.cardView = cardView;
     this.scrollView = scrollView;
     this.contentLayout = contentLayout;
+    this.content = contentLayout;
     this.promoHeader = promoHeader;
     this.tertiaryText = tertiaryText;
     this.legalText = legalText;

@@ -24,21 +24,21 @@ import unnamed.PhotoScreenColors
 import unnamed.ResultKey
 import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
 import unnamed.SelfieResultContract
-import unnamed.SystemBarsState
-import unnamed.WindowStyleState
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
 import unnamed.addBackCallback
 import unnamed.applyBackgroundColor
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getHost
-import unnamed.getSystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
 import unnamed.listenForResult
 import unnamed.LeasingRequestBundles2
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.resetSystemBars
-import unnamed.restoreWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.resetSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
 import unnamed.setResultListener
-import unnamed.setSystemBars
-import unnamed.setSystemBarsAndStatusBar
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
@@ -55,13 +55,13 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
      * Holds the window style returned by setSystemBarsAndStatusBar on API 34 and below, for
      * onPause to restore.
      */
-    private var permissionRequest: WindowStyleState? = null
+    private var permissionRequest: SystemBarsParams? = null
 
     /**
      * Holds the system bars state captured before resetSystemBars above API 34, for onPause to
      * restore.
      */
-    private var selfieRequest: SystemBarsState? = null
+    private var selfieRequest: SystemBarsAppearanceParams? = null
 
     private val launcher = registerPermissionLauncher(CameraPermission, ::handlePermissionRequestResult)
 
@@ -84,12 +84,12 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
         // Otherwise the saved window style is restored.
         if (Build.VERSION.SDK_INT > 34) {
             selfieRequest?.let { button_state ->
-                setSystemBars(button_state)
+                setSystemBarsAppearance(button_state)
             }
             ViewCompat.setOnApplyWindowInsetsListener(requireView(), null)
         } else {
             permissionRequest?.let {
-                restoreWindowStyle(it)
+                setSystemBarsParams(it)
             }
         }
         super.onPause()
@@ -99,15 +99,13 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
         // State is captured on every resume, so onPause restores the values that were in force
         // just before this screen changed them.
         if (Build.VERSION.SDK_INT > 34) {
-            selfieRequest = getSystemBarsState()
-            resetSystemBars()
+            selfieRequest = getSystemBarsAppearance()
+            resetSystemBarsAppearance()
             observeWindowInsets()
         } else {
-            permissionRequest = setSystemBarsAndStatusBar(
+            permissionRequest = replaceSystemBarsParams(
                 PhotoScreenColors.systemBars,
-                enableEdgeToEdge = true,
-                isLightStatusBars = false,
-                isLightNavigationBars = false,
+                true,
             )
         }
         super.onResume()

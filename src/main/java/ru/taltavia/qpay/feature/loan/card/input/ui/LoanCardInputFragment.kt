@@ -26,7 +26,7 @@ import ru.taltavia.qpay.feature.loan.card.input.ui.compose.LoanCardInputScreen
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.NewCardResultContract
-import ru.taltavia.qpay.shared.carddata.delegate.ui.performCriticalPanWarningAlert
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
@@ -125,9 +125,9 @@ class LoanCardInputFragment : MvvmFragment() {
         CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             LoanCardInputScreen(
                 viewModel = viewModel,
-                onLearnMoreCvvClick = this::showCvvExplanationDialog,
+                onLearnMoreCvvClick = this::showCvvExplanationFromFragment,
                 onLinkClickRegisterScreen = this::handleLink,
-                onInfoClick = this::performCriticalPanWarningAlert,
+                onInfoClick = this::showPanWarningFromFragment,
             )
         }
     }

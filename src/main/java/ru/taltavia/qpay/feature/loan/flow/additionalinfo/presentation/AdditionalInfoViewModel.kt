@@ -500,19 +500,19 @@ internal class AdditionalInfoViewModel @Inject constructor(
 
     private fun applyExpenses(content: ScreenState.Content): ScreenState.Content {
         // The trimmed value replaces what the user typed, so the field shows the normalized text.
-        val expenses = content.expenses.value.trimLeadingZeros()
+        val expenses = content.expenses.value.trimLeadingZeros
         val expensesError = validateExpenses(expenses, true)
         return content.copy(expenses = Expenses(value = expenses, error = expensesError))
     }
 
     private fun applyIncome(content: ScreenState.Content): ScreenState.Content {
-        val income = content.income.value.trimLeadingZeros()
+        val income = content.income.value.trimLeadingZeros
         val incomeError: IncomeValidationError? = incomeValidator.validate(income, true).reason()
         return content.copy(income = Income(value = income, error = incomeError))
     }
 
     private fun applyOtherExpenses(content: ScreenState.Content): ScreenState.Content {
-        val otherExpenses = content.otherExpenses.value.trimLeadingZeros()
+        val otherExpenses = content.otherExpenses.value.trimLeadingZeros
         val otherExpensesError = validateOtherExpenses(otherExpenses, true)
         return content.copy(
             otherExpenses = OtherExpenses(

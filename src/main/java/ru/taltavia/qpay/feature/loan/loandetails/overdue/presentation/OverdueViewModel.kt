@@ -129,6 +129,10 @@ class OverdueViewModel @Inject constructor(
         }
     }
 
+    fun initContent() {
+        loadContent()
+    }
+
     fun onClose() {
         router.close()
     }

@@ -22,7 +22,7 @@ interface RepaymentReceivedRouter {
     fun openDebtCertificate(
         productName: ProductName,
         loanObjectId: String,
-        debtCertificateType: DebtCertificateType,
+        debtCertificateType: DebtCertificateType?,
     )
     fun showRepaymentHistory(
         repaymentHistory: List<LoanPaymentItem>,

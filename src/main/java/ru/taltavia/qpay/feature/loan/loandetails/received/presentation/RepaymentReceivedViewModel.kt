@@ -157,8 +157,8 @@ public class RepaymentReceivedViewModel @Inject constructor(
         val debtState = buildDebtStateItem()
         val isFullRepaymentAvailable = shouldShowRepaymentPlan()
         val legalInfo = legalInfoFactory.create(
-            regularLoan = regularLoan,
-            isCooperativeLoan = cooperativeProductUseCase.isCooperativeProduct(regularLoan.terms.product.name),
+            loan = regularLoan,
+            cooperative = cooperativeProductUseCase.isCooperativeProduct(regularLoan.terms.product.name),
             supportPhoneConfig = dataConfigUseCase.getConfig(SupportPhoneConfig::class),
         )
         val transferRequisites = regularLoan.creditingRequisites
@@ -166,16 +166,16 @@ public class RepaymentReceivedViewModel @Inject constructor(
         val repaymentList = buildHistoryState(regularLoan.payments)
 
         return RepaymentReceivedState.Content(
-            totalAmount = totalAmount,
-            repaidAmount = repaidAmount,
+            loanAmount = totalAmount,
+            repaymentAmount = repaidAmount,
             contractNumber = contractNumber,
             repaymentScheduleAvailable = isRepaymentScheduleAvailable,
             loanDebtStateItem = debtState,
             adTemplate = adTemplate,
             fullRepaymentAvailable = isFullRepaymentAvailable,
             legalInfo = legalInfo,
-            transferDetailsSnackbar = transferRequisites,
-            repaymentList = repaymentList,
+            creditingRequisites = transferRequisites,
+            repaymentHistoryState = repaymentList,
         )
     }
 
@@ -225,8 +225,8 @@ public class RepaymentReceivedViewModel @Inject constructor(
             RepaymentHistoryState.Empty
         } else {
             RepaymentHistoryState.Present(
-                list = payments.take(3),
-                allVisible = payments.size > 3,
+                repaymentHistory = payments.take(3),
+                fullRepaymentHistoryAvailable = payments.size > 3,
             )
         }
     }

@@ -21,7 +21,7 @@ interface RepaymentSentRouter {
     fun openDebtCertificate(
         productName: ProductName,
         loanObject: String,
-        debtCertificateType: DebtCertificateType,
+        debtCertificateType: DebtCertificateType?,
     )
 
     fun close()

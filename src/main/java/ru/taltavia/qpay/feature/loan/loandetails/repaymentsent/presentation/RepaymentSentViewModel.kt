@@ -74,10 +74,10 @@ class RepaymentSentViewModel @Inject constructor(
             gracePeriodExpiryDate = gracePeriodExpiryDate,
             loanProduct = loanProduct,
             overdueDate = overdueDate,
-            bnplReturnCarInfo = null,
-            claimProductReturnInfo = null,
+            prolongationStatus = null,
+            repaymentScheduleUpdateDate = null,
             loanIssueTime = issueTime,
-            paymentSchedule = regularLoan.repaymentSchedule,
+            repaymentSchedule = regularLoan.repaymentSchedule,
         )
     }
 
@@ -107,8 +107,8 @@ class RepaymentSentViewModel @Inject constructor(
             repaymentScheduleAvailable = isRepaymentScheduleAvailable,
             repaymentAmount = nextRepaymentAmount,
             contractNumber = nextRepaymentLoanNumber,
-            loanRequisites = loanRequisites,
-            offerUrl = paymentLegalInfo,
+            creditingRequisites = loanRequisites,
+            legalInfo = paymentLegalInfo,
             repaymentHistoryState = repaymentsHistory,
         )
     }
@@ -123,7 +123,7 @@ class RepaymentSentViewModel @Inject constructor(
         } else {
             RepaymentHistoryState.Present(
                 items = payments.take(3),
-                isNeedShowAll = payments.size > 3,
+                moreItemsAvailable = payments.size > 3,
             )
         }
     }
@@ -135,7 +135,7 @@ class RepaymentSentViewModel @Inject constructor(
      */
     fun loadContent() {
         try {
-            analytics.logScreenOpened(analyticsParams = analyticsParams)
+            analytics.logScreenOpened(params = analyticsParams)
             // Throws IllegalArgumentException for any other state, which the catch below maps to
             // the Error state.
             require(regularLoan.debtState == LoanDebtState.REPAYMENT_PROCESSING) {
@@ -169,14 +169,14 @@ class RepaymentSentViewModel @Inject constructor(
         val currentVersion = getToggleConfigUseCase.getConfig(Config::class).loanDebtCertificateEnabled
         if (currentVersion) {
             router.openDebtCertificate(
-                loanName = loanName,
-                loanId = regularLoan.id,
+                productName = loanName,
+                loanObject = regularLoan.id,
                 debtCertificateType = DebtCertificateType.WITH_DEBT,
             )
         } else {
             router.openDebtCertificate(
-                loanName = loanName,
-                loanId = regularLoan.id,
+                productName = loanName,
+                loanObject = regularLoan.id,
                 debtCertificateType = null,
             )
         }

@@ -110,7 +110,7 @@ class FundsTransferredViewModel @Inject constructor(
      * Computed once from the loan passed in, and reused for every analytics event.
      */
     private val analyticsParams = DetailsAnalyticsParams.LoanDetailsAnalyticsParams
-        .from(regularLoan)
+        .fromRegularLoan(regularLoan)
 
     /**
      * A no-op unless the screen shows Content. A result arriving after the screen switched to
@@ -144,7 +144,7 @@ class FundsTransferredViewModel @Inject constructor(
                 // validFieldEvent. The state written above keeps newCardData.
                 val updatedCardData = cardDataDelegate.clearField(newCardData, field)
                 val updatedFieldState = updatedCardData.fields[field]
-                if (updatedFieldState != null && isFieldValid(updatedFieldState)) {
+                if (updatedFieldState != null && updatedFieldState.isFieldValid()) {
                     validFieldEvent.call()
                 }
             }
@@ -173,7 +173,7 @@ class FundsTransferredViewModel @Inject constructor(
         selectedCard: SelectedCard?,
         creditingOptionsList: List<TransferCreditingOption>
     ): CardState? {
-        val card = selectedCard.toCard()
+        val card = selectedCard?.toCard()
         // The root check guards only manual card entry: with a card already chosen, crediting goes
         // ahead even on a rooted device. With no card on a rooted device, it emits rootErrorEvent
         // and returns null.
@@ -189,7 +189,7 @@ class FundsTransferredViewModel @Inject constructor(
                 creditingOptionList = creditingOptionsList,
                 selectedCreditingOption = selectedCreditingOption,
                 card = card,
-                isCardIssuerAvailable = config.bankInfoOnCardEnabled
+                bankLogoEnabled = config.bankInfoOnCardEnabled
             )
         } else {
             // With no usable card, a manual entry form is built from the card page for the
@@ -304,9 +304,9 @@ class FundsTransferredViewModel @Inject constructor(
 
     private fun buildCountriesBundle(transfer: Transfer): CountriesBundle {
         return CountriesBundle(
-            senderCountryId = transfer.receivingCountry.id,
-            transferSourceCountryId = transfer.sendingCountry.id,
-            transferTargetCountryId = transfer.receivingCountry.id
+            issuerCountryId = transfer.receivingCountry.id,
+            sendingCountryId = transfer.sendingCountry.id,
+            receivingCountryId = transfer.receivingCountry.id
         )
     }
 
@@ -318,7 +318,7 @@ class FundsTransferredViewModel @Inject constructor(
         // becomes a load error; during crediting, a credit error.
         return requireNotNull(
             getCreditingOptionBySelectedCardScenario.pickOption(
-                selectedCard = selectedCard,
+                selectedCard = selectedCard!!,
                 optionList = creditingOptionsList
             )
         ) { "Crediting option can't be null!" }
@@ -340,7 +340,7 @@ class FundsTransferredViewModel @Inject constructor(
         val cardPage = getCardPageUseCase.getCardPage(creditingSceneContext)
         val cardDataState = cardDataDelegate.initialize(
             cardMetadata = cardPage.metadata,
-            paSource = null,
+            savedCard = null,
             amount = transfer.receivingAmount,
             currency = transfer.receivingCurrency
         )
@@ -405,7 +405,7 @@ class FundsTransferredViewModel @Inject constructor(
         // Cancelling the previous job means only the latest PAN edit writes its prepared card
         // data. A slower, older request can never overwrite a newer one.
         binInfoJob?.cancel()
-        binInfoJob = launchWithScope {
+        binInfoJob = scope.launch {
             val cardData = cardState.cardDataState
             val newCardData = cardDataDelegate.prepareGeneration(cardData)
             val newCardState = cardState.copy(cardDataState = newCardData)

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.TransferRevokedState
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.TransferRevokedViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.ui.compose.TransferRevokedScreen
-import ru.taltavia.qpay.shared.carddata.delegate.ui.performCriticalPanWarningAlert
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.error.core.R as coreErrorR
@@ -201,7 +201,7 @@ class TransferRevokedFragment : MvvmFragment() {
                 TransferRevokedScreen(
                     viewModel = viewModel,
                     onCvvInfoClicked = { showCvvExplanationFromFragment() },
-                    onBinInfoClicked = this@TransferRevokedFragment::performCriticalPanWarningAlert,
+                    onBinInfoClicked = this@TransferRevokedFragment::showPanWarningFromFragment,
                 )
             }
         }

@@ -486,7 +486,7 @@ class TransferSentViewModel @Inject constructor(
         // stored and also emitted on cardValidationLive, and nothing is sent.
         val newCardDataState = cardDataDelegate.reset(cardState.cardDataState)
 
-        if (!newCardDataState.isFormValid) {
+        if (!newCardDataState.isFormValid()) {
             _screenStateLive.value = contentState.copy(cardState = cardState.copy(cardDataState = newCardDataState))
             _cardValidationLive.setEventValue(newCardDataState)
 

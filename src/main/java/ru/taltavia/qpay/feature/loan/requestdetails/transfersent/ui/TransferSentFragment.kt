@@ -386,7 +386,7 @@ class TransferSentFragment : MvvmFragment() {
             getString(LoanDetailsR.string.loan_details_legal_prefix),
             agreementTermsWithLinkPlaceholder,
             sum,
-            formatTerm(requireContext(), exactTerm.value, exactTerm.unit),
+            requireContext().formatTerm(exactTerm.value, exactTerm.unit),
         )
 
         val link = LinkParams(

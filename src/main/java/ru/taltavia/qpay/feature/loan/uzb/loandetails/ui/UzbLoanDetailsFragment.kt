@@ -13,7 +13,7 @@ import unnamed.LoanAuthOutcome
 import unnamed.AuthResultBundler
 import androidx.compose.runtime.CompositionLocalProvider
 import unnamed.DateFormatter
-import unnamed.DateFormatterLocal
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.UzbLoanDetailsContent
 import unnamed.UzbLoanDetailsViewModel
@@ -37,8 +37,8 @@ internal class UzbLoanDetailsFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = createComposeView {
-        // UzbLoanDetailsContent gets the injected formatter through DateFormatterLocal.
-        CompositionLocalProvider(DateFormatterLocal provides dateFormatter) {
+        // UzbLoanDetailsContent gets the injected formatter through LocalDateFormatter.
+        CompositionLocalProvider(LocalDateFormatter provides dateFormatter) {
             UzbLoanDetailsContent(
                 viewModel = viewModel,
             )

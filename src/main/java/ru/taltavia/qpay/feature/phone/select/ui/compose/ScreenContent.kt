@@ -86,13 +86,12 @@ private fun ReceiverInput(
         modifier = Modifier
             .contentReceiver(receiveContentListener)
             .testTag("selectPhoneScreenPhoneInput"),
-        type = stringResource(R.string.select_phone_input_hint),
+        label = stringResource(R.string.select_phone_input_hint),
         formatter = formatter,
         corrector = correct,
-        error = contactError,
+        helper = contactError,
         state = shakeState,
         endImagePainter = content.endImage(),
-        startElementTint = QpayTheme.colors.inputIcon,
         indent = Indent.SMALL,
         requester = focusRequester,
         onEndImageClick = onClearClick
@@ -156,7 +155,7 @@ internal fun ScreenContent(
             onPhoneVariantClick = onPhoneVariantClick,
             modifier = Modifier.testTag("selectPhoneScreenPhonesList"),
             onOwnerClick = onOwnerClick,
-            onOwnerDescriptionClick = onOwnerDescriptionClick
+            onOwnerPhoneClick = onOwnerDescriptionClick
         )
     }
 }

@@ -5,13 +5,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvent
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.phone.select.presentation.ScreenState
 import ru.taltavia.qpay.feature.phone.select.presentation.SelectPhoneViewModel
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
-import unnamed.screenContent
 
 /**
  * Phone selection screen: observes the view model state, plays the shake animation
@@ -27,7 +26,7 @@ internal fun SelectPhoneScreen(
     // same state the content draws.
     val shake = rememberShakeState()
 
-    viewModel.shakeEvent.observeEvent { shake.animateShake() }
+    viewModel.phoneError.observeWithLifecycle { shake.animateShake() }
 
     // Keyed by the state's class name, so two states of the same type count as the same content,
     // and changes inside Content (such as typing) are not treated as a new screen.
@@ -48,27 +47,27 @@ internal fun SelectPhoneScreen(
             is ScreenState.Error -> {
                 // permissionGranted is read again on each retry, so the view model gets the
                 // current permission status, not the one from the first render.
-                ShowSelectPhoneError(
+                SelectPhoneError(
                     error = screenState.error,
-                    onRetry = { viewModel.handlePermissionResult(permissionGranted()) },
-                    onCancel = viewModel::close
+                    onPositiveClick = { viewModel.onContactsPermissionChecked(permissionGranted()) },
+                    onNegativeClick = viewModel::close
                 )
             }
 
             is ScreenState.Content -> {
-                screenContent(
-                    data = screenState,
+                ScreenContent(
+                    state = screenState,
                     shakeState = shake,
-                    onQueryChange = viewModel::handleUserInput,
-                    onQueryPaste = viewModel::handlePastedQuery,
-                    onContactSelect = viewModel::selectContact,
-                    onEnterPhone = viewModel::selectNewPhone,
-                    onEnterOwner = viewModel::selectOwner,
-                    onEnterCardTransfer = viewModel::showSelfTransferDetails,
-                    onVariantSelect = viewModel::selectPhoneVariant,
-                    onRequestContactsAccess = viewModel::requestContactsAccess,
-                    onClose = viewModel::close,
-                    onClearQuery = viewModel::clearQuery
+                    onQueryChange = viewModel::onInputChanged,
+                    onPasteQuery = viewModel::onPhoneQueryChanged,
+                    onContactClick = viewModel::onContactSelected,
+                    onNewPhoneClick = viewModel::onPhoneEntered,
+                    onOwnerClick = viewModel::onOwnerPhoneClicked,
+                    onOwnerDescriptionClick = viewModel::onSelfTransferClicked,
+                    onPhoneVariantClick = viewModel::onPhoneVariantSelected,
+                    onPermissionRequestClick = viewModel::onContactsClicked,
+                    onBackClick = viewModel::close,
+                    onClearClick = viewModel::onContactsPermissionReset
                 )
             }
         }

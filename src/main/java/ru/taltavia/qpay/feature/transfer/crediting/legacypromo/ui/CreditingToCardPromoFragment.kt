@@ -43,6 +43,10 @@ import unnamed.putCardCurrencyInfos
 import unnamed.putCreditingCurrencyInfos
 import unnamed.putCreditingOption
 import unnamed.putTransfer
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransfer as putTransferArgument
+import ru.taltavia.qpay.shared.transfer.crediting.option.ui.putCreditingOptions
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
+import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import unnamed.setResultListener
 import unnamed.showActionDialog
 import unnamed.showAlert
@@ -220,6 +224,24 @@ class CreditingToCardPromoFragment : MvvmFragment() {
     }
 
     companion object {
+
+        /**
+         * The form CreditingToCardPromoDestination opens; CreditingToCardPromoModule reads the
+         * transfer, options and card statuses back from these arguments.
+         */
+        fun newInstance(
+            transfer: Transfer,
+            creditingOptions: List<TransferCreditingOption>,
+            cardStatuses: List<CardAvailabilityStatus>,
+            startFlow: Boolean,
+        ): Fragment = CreditingToCardPromoFragment().apply {
+            arguments = buildBundle {
+                putTransferArgument(transfer)
+                putCreditingOptions(creditingOptions)
+                this.cardStatuses = cardStatuses
+                this.startFlow = startFlow
+            }
+        }
 
         fun newInstance(
             transfer: Transfer,

@@ -18,14 +18,28 @@ public final class CreditingToCardPromoAvailableCardItemBinding implements ViewB
   @NonNull
   public final OneLine oneLine;
 
+  /**
+   * The same view as oneLine, under the name the card holders use.
+   */
+  @NonNull
+  public final OneLine oneLineCardInfo;
+
   @NonNull
   public final TwoLines twoLines;
+
+  /**
+   * The same view as twoLines, under the name the card holders use.
+   */
+  @NonNull
+  public final TwoLines twoLinesCardInfo;
 
   private CreditingToCardPromoAvailableCardItemBinding(@NonNull LinearLayout rootView,
       @NonNull OneLine oneLine, @NonNull TwoLines twoLines) {
     this.rootView = rootView;
     this.oneLine = oneLine;
+    this.oneLineCardInfo = oneLine;
     this.twoLines = twoLines;
+    this.twoLinesCardInfo = twoLines;
   }
 
   @NonNull

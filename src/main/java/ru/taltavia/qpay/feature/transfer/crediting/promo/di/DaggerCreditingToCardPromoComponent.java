@@ -60,7 +60,7 @@ public final class DaggerCreditingToCardPromoComponent {
     private CreditingToCardPromoFragment fragment;
 
     @Override
-    public Builder params(CardPageParams params) {
+    public Builder cardPageParams(CardPageParams params) {
       this.params = Preconditions.checkNotNull(params);
       return this;
     }

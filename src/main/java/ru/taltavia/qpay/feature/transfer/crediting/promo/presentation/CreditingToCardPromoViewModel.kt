@@ -129,6 +129,11 @@ class CreditingToCardPromoViewModel @Inject constructor(
 
     fun onHelpClicked() = router.showError()
 
+    /**
+     * Closing an error whose FlowPoint is FEED leaves for the feed.
+     */
+    fun onFeedRequested() = router.openFeed()
+
     fun onCreditingInfoClicked() = showCreditingInfo()
 
     fun onCardItemClicked(item: CardSelectionItem) {

@@ -64,6 +64,34 @@ public final class DraftItemBinding implements ViewBinding {
   @NonNull
   public final MergedTwoLines titleLines;
 
+  /*
+   * The names DraftViewHolder uses; each is the same view as the field named in its comment.
+   */
+
+  /** Same view as titleLines. */
+  @NonNull
+  public final MergedTwoLines receivingMethod;
+
+  /** Same view as subtitleLines. */
+  @NonNull
+  public final MergedTwoLines receiverPhone;
+
+  /** Same view as amountLines. */
+  @NonNull
+  public final MergedTwoLines receiverAccount;
+
+  /** Same view as statusLines. */
+  @NonNull
+  public final MergedTwoLines receiverBank;
+
+  /** Same view as endFrame. */
+  @NonNull
+  public final FrameLayout deleteLayout;
+
+  /** Same view as actionFrame. */
+  @NonNull
+  public final FrameLayout clickableDeleteLayout;
+
   private DraftItemBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout leftFrame,
       @NonNull ImageView iconImage, @NonNull FrameLayout startFrame,
       @NonNull CardWidget cardWidget, @NonNull FrameLayout itemContainer,
@@ -87,6 +115,12 @@ public final class DraftItemBinding implements ViewBinding {
     this.statusLines = statusLines;
     this.actionFrame = actionFrame;
     this.swipeLayout = swipeLayout;
+    this.receivingMethod = titleLines;
+    this.receiverPhone = subtitleLines;
+    this.receiverAccount = amountLines;
+    this.receiverBank = statusLines;
+    this.deleteLayout = endFrame;
+    this.clickableDeleteLayout = actionFrame;
   }
 
   @Override

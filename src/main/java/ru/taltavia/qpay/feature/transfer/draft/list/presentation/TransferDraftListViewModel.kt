@@ -107,6 +107,11 @@ class TransferDraftListViewModel @Inject constructor(
                 ?: return
     }
 
+    /**
+     * Leaves the drafts screen (toolbar close, back press, or closing a loading error).
+     */
+    fun closeScreen() = router.navigateBack()
+
     fun newTransfer() {
         router.navigateToNewTransfer()
     }

@@ -63,7 +63,7 @@ internal class DraftViewHolder(
 
     private fun showReceiverAccount(account: String) =
         binding.receiverAccount.run {
-            setEndText(AccountNumberFormatter.format(account))
+            setEndText(AccountNumberFormatter.formatAccountNumber(account))
             isVisible = true
         }
 

@@ -47,16 +47,16 @@ class TransferDraftListFragment : MvvmFragment() {
         initDialogResultListener()
         // The first load is triggered after the observers and the result listener are registered.
         // Retry from an error dialog goes through this same entry point.
-        viewModel.onScreenLoaded()
+        viewModel.loadData()
     }
 
     private fun initAdapter() {
         draftAdapter = DraftAdapter(
-            onDraftClicked = viewModel::startTransferDraft,
-            onDeleteClick = viewModel::requestDeletingDraft
+            onDraftClick = viewModel::openDraft,
+            onDraftDeleteClick = viewModel::selectDraftForDeletion
         )
         binding.draftList.apply {
-            attachAdapter(this, draftAdapter)
+            adapter = draftAdapter
             itemAnimator = FallDownItemAnimator()
         }
     }
@@ -67,11 +67,11 @@ class TransferDraftListFragment : MvvmFragment() {
             // code throws, so adding a dialog button without a branch here crashes when it is
             // tapped.
             when (it) {
-                DELETE_ALL_DIALOG_POSITIVE_ACTION_REQUEST_CODE -> viewModel.onDeleteAllDialogPositiveClicked()
-                DELETE_ONE_DIALOG_POSITIVE_ACTION_REQUEST_CODE -> viewModel.onDeleteOneDialogPositiveClicked()
-                RETRY_REQUEST_CODE -> viewModel.onScreenLoaded()
+                DELETE_ALL_DIALOG_POSITIVE_ACTION_REQUEST_CODE -> viewModel.deleteAllDrafts()
+                DELETE_ONE_DIALOG_POSITIVE_ACTION_REQUEST_CODE -> viewModel.deleteDraft()
+                RETRY_REQUEST_CODE -> viewModel.loadData()
                 CLOSE_REQUEST_CODE -> viewModel.closeScreen()
-                DELETE_ONE_DIALOG_NEGATIVE_ACTION_REQUEST_CODE -> viewModel.onDeleteOneDialogNegativeClicked()
+                DELETE_ONE_DIALOG_NEGATIVE_ACTION_REQUEST_CODE -> viewModel.cancelDelete()
                 else -> throw IllegalArgumentException("Unknown dialog error request code $it")
             }
         }
@@ -96,7 +96,7 @@ class TransferDraftListFragment : MvvmFragment() {
                 viewModel.closeScreen()
             }
             setOnMenuItemClickListener {
-                viewModel.showBottomMenu()
+                viewModel.submitDeleteAll()
                 // Returning true marks the click as handled. Every menu item opens the same bottom
                 // menu.
                 true
@@ -110,20 +110,20 @@ class TransferDraftListFragment : MvvmFragment() {
 
     private fun observeViewModel() {
         // A null state is skipped rather than rendered.
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.getState().observe(viewLifecycleOwner) { state ->
             state?.run(::renderState)
         }
 
-        viewModel.getDraftCount().observe(viewLifecycleOwner) { draftCount ->
+        viewModel.getDraftsCount().observe(viewLifecycleOwner) { draftCount ->
             draftCount?.run(::showDeleteAllDialog)
         }
 
         // The emitted value is ignored. Each emission opens one confirmation dialog.
-        viewModel.getDeleteById().observe(viewLifecycleOwner) {
+        viewModel.getDraftSelected().observe(viewLifecycleOwner) {
             showDeleteOneDialog()
         }
 
-        viewModel.getDeleteByIdError().observe(viewLifecycleOwner) {
+        viewModel.getDeleteError().observe(viewLifecycleOwner) {
             showDeleteErrorDialog()
         }
     }
@@ -176,12 +176,12 @@ class TransferDraftListFragment : MvvmFragment() {
 
     private fun showDeleteAllDialog(draftCount: Int) {
         showCustomDialog(
-            dialogTitle = getString(R.string.delete_all_dialog_title),
-            btnOkText = getString(R.string.delete_all_dialog_ok_btn),
-            btnCancelText = getString(R.string.delete_all_dialog_cancel_btn),
-            btnOkRequestCode = DELETE_ALL_DIALOG_POSITIVE_ACTION_REQUEST_CODE,
-            description = getString(R.string.delete_all_dialog_message, draftCount),
-            tag = "deleteAllDialogTag"
+            title = getString(R.string.delete_all_dialog_title),
+            positiveButtonText = getString(R.string.delete_all_dialog_ok_btn),
+            negativeButtonText = getString(R.string.delete_all_dialog_cancel_btn),
+            positiveRequestCode = DELETE_ALL_DIALOG_POSITIVE_ACTION_REQUEST_CODE,
+            message = getString(R.string.delete_all_dialog_message, draftCount),
+            dialogTag = "deleteAllDialogTag"
         )
     }
 
@@ -189,46 +189,46 @@ class TransferDraftListFragment : MvvmFragment() {
         // This reuses the delete-all title and OK label. Only the description and the cancel
         // handling differ.
         showCustomDialog(
-            dialogTitle = getString(R.string.delete_all_dialog_title),
-            btnOkText = getString(R.string.delete_all_dialog_ok_btn),
-            btnCancelText = getString(ru.taltavia.qpay.shared.notification.dialog.R.string.dialog_cancel),
-            btnCancelRequestCode = DELETE_ONE_DIALOG_NEGATIVE_ACTION_REQUEST_CODE,
-            btnOkRequestCode = DELETE_ONE_DIALOG_POSITIVE_ACTION_REQUEST_CODE,
-            dismissRequestCode = DELETE_ONE_DIALOG_NEGATIVE_ACTION_REQUEST_CODE,
-            description = getString(R.string.delete_one_dialog_message),
-            tag = "deleteOneDialogTag",
+            title = getString(R.string.delete_all_dialog_title),
+            positiveButtonText = getString(R.string.delete_all_dialog_ok_btn),
+            negativeButtonText = getString(ru.taltavia.qpay.shared.notification.dialog.R.string.dialog_cancel),
+            negativeRequestCode = DELETE_ONE_DIALOG_NEGATIVE_ACTION_REQUEST_CODE,
+            positiveRequestCode = DELETE_ONE_DIALOG_POSITIVE_ACTION_REQUEST_CODE,
+            cancelRequestCode = DELETE_ONE_DIALOG_NEGATIVE_ACTION_REQUEST_CODE,
+            message = getString(R.string.delete_one_dialog_message),
+            dialogTag = "deleteOneDialogTag",
         )
     }
 
     private fun showDeleteErrorDialog() {
         showInfoDialog(
             message = getString(R.string.dialog_delete_error_message),
-            tag = "deleteErrorDialogTag"
+            dialogTag = "deleteErrorDialogTag"
         )
     }
 
     private fun showNoInternetError() {
         showNoInternetDialog(
-            retryRequestCode = RETRY_REQUEST_CODE,
-            closeRequestCode = CLOSE_REQUEST_CODE,
-            dismissRequestCode = CLOSE_REQUEST_CODE
+            positiveRequestCode = RETRY_REQUEST_CODE,
+            negativeRequestCode = CLOSE_REQUEST_CODE,
+            cancelRequestCode = CLOSE_REQUEST_CODE
         )
     }
 
     private fun showOtherError(message: String) {
         showInfoDialog(
             message = message,
-            btnOkRequestCode = CLOSE_REQUEST_CODE,
-            dismissRequestCode = CLOSE_REQUEST_CODE,
-            tag = "otherErrorDialogTag"
+            positiveRequestCode = CLOSE_REQUEST_CODE,
+            cancelRequestCode = CLOSE_REQUEST_CODE,
+            dialogTag = "otherErrorDialogTag"
         )
     }
 
     private fun showMaintenanceError() {
         showServiceUnavailableDialog(
-            retryRequestCode = RETRY_REQUEST_CODE,
-            closeRequestCode = CLOSE_REQUEST_CODE,
-            dismissRequestCode = CLOSE_REQUEST_CODE
+            positiveRequestCode = RETRY_REQUEST_CODE,
+            negativeRequestCode = CLOSE_REQUEST_CODE,
+            cancelRequestCode = CLOSE_REQUEST_CODE
         )
     }
 

@@ -46,8 +46,8 @@ interface CardStandardView : QpayView {
     fun showErrorDialogWithAnalytics(
         requestCode: Int,
         message: String,
-        comment: String,
-        sourceComment: String,
+        comment: String?,
+        sourceComment: String?,
         category: ErrorCategory,
         analyticsData: ErrorDialogAnalyticsData
     )
@@ -58,8 +58,8 @@ interface CardStandardView : QpayView {
      */
     fun showErrorDialogWithCodes(
         message: String,
-        comment: String,
-        sourceComment: String,
+        comment: String?,
+        sourceComment: String?,
         primaryRequestCode: Int,
         secondaryRequestCode: Int,
         category: ErrorCategory,

@@ -67,6 +67,11 @@ class TransferCardStandardFragment : CardStandardFragment() {
     companion object {
 
         /**
+         * The form TransferCardStandardDestination opens; the presenter reads no arguments.
+         */
+        fun newInstance(): Fragment = TransferCardStandardFragment()
+
+        /**
          * The payment system is stored in the arguments, so it is kept when the fragment is
          * recreated.
          */

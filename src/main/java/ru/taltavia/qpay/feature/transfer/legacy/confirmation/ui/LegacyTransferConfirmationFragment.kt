@@ -464,7 +464,7 @@ class LegacyTransferConfirmationFragment : QpayFragment(), ConfirmationTransferV
     }
 
     override fun setAccount(requisite: String) {
-        val account = AccountNumberFormatter.format(requisite)
+        val account = AccountNumberFormatter.formatAccountNumber(requisite)
         binding.receiverAccount.apply {
             setTopText(TransferCoreR.string.receiving_method_account)
             setBottomText(account)
@@ -473,7 +473,7 @@ class LegacyTransferConfirmationFragment : QpayFragment(), ConfirmationTransferV
     }
 
     override fun showAccount(id: String, logoUrl: String?) {
-        val formatAccount = AccountNumberFormatter.format(id)
+        val formatAccount = AccountNumberFormatter.formatAccountNumber(id)
         // The logo is loaded only when a URL is given. Otherwise receiverAccount keeps its current
         // image.
         logoUrl?.let(::setBankLogo)

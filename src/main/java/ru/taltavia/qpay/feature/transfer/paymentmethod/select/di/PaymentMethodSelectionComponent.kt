@@ -5,7 +5,7 @@ import dagger.Component
 import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
-import ru.taltavia.qpay.component.retrofit.qualifier.Endpoint
+import ru.taltavia.qpay.app.di.qualifiers.Qpay
 import ru.taltavia.qpay.feature.transfer.paymentmethod.select.domain.entity.PreselectedLoanPaymentMethodConfig
 import ru.taltavia.qpay.feature.transfer.paymentmethod.select.domain.entity.TransfersOnLoanReceivingAmountMinThresholdConfig
 import ru.taltavia.qpay.feature.transfer.paymentmethod.select.presentation.PaymentMethodSelectionRouter
@@ -71,7 +71,7 @@ interface PaymentMethodSelectionComponent : Injector<PaymentMethodSelectionFragm
         val ewalletRepository: EwalletRepository,
         val router: PaymentMethodSelectionRouter,
         val firebaseLogger: FirebaseLogger,
-        @Endpoint.Qpay
+        @Qpay
         private val retrofit: Retrofit,
     )
 }

@@ -12,8 +12,8 @@ import ru.taltavia.qpay.feature.transfer.purpose.presentation.SingleVariantChoic
  * Only single- and multi-variant items forward text changes; any other QuestionItem subtype is
  * ignored. Reports the item index, question id and the full current text.
  */
-fun TextInput.addOnTextChangedListener(questionItem: QuestionItem, onFieldChange : (Int, Int?, String) -> Unit) {
-    addOnTextChangedListener(
+fun TextInput.addOnTextChangedListener(questionItem: QuestionItem, onFieldChange : (Int, String, String?) -> Unit) {
+    addTextWatcher(
         TextChangeListener(onAfterTextChanged = {
             when (questionItem) {
                 is SingleVariantChoiceQuestionItem -> onFieldChange(questionItem.index, questionItem.questionId, it.toString())
@@ -30,7 +30,7 @@ fun TextInput.bindFocusLostListener(questionItem: QuestionItem, onFocusLost : (I
         // On losing focus, surrounding whitespace is trimmed from the stored text before the index
         // is reported.
         if (!hasFocus) {
-            textInput.setText(textInput.text?.trim())
+            textInput.setText(textInput.getText()?.trim())
 
             when (questionItem) {
                 is SingleVariantChoiceQuestionItem -> onFocusLost(questionItem.index)
@@ -38,13 +38,13 @@ fun TextInput.bindFocusLostListener(questionItem: QuestionItem, onFocusLost : (I
             }
         } else {
             // On gaining focus, the cursor moves to the end of the text, or to 0 when it is null.
-            textInput.setSelection(textInput.text?.length ?: 0)
+            textInput.setSelection(textInput.getText()?.length ?: 0)
         }
     }
 }
 
 fun TextInput.applyCustomSymbolsFilter() {
-    val filters = filters
+    val filters = getFilters()
     val inputFilter: InputFilter = CustomSymbolsFilter(true, true, " .,-\"():&`'", "");
     // Appends to the existing filters instead of replacing them, so earlier filters keep working.
     setFilters(filters + inputFilter)

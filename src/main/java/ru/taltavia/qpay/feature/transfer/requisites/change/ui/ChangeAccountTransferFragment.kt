@@ -154,6 +154,11 @@ class ChangeAccountTransferFragment : MvvmFragment() {
     }
 
     companion object {
+        /**
+         * The form ChangeAccountTransferDestination opens; the screen reads no arguments.
+         */
+        fun newInstance(): Fragment = ChangeAccountTransferFragment()
+
         fun newInstance(threadCode: String): Fragment {
             // The thread code is kept in the arguments, so it survives fragment recreation.
             return withArguments(ChangeAccountTransferFragment()) {

@@ -11,8 +11,7 @@ interface DocumentsCheckRouter {
     fun openUpdateScreen()
 
     /**
-     * The view model never passes null here. A rejection without a category closes the screen
-     * instead.
+     * A rejection without a category closes the screen instead.
      */
-    fun openRejection(category: RejectionCategory?)
+    fun openRejection(category: RejectionCategory)
 }

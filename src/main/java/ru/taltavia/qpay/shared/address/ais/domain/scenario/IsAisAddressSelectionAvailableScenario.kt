@@ -18,7 +18,7 @@ class IsAisAddressSelectionAvailableScenario @Inject constructor(
      * All four checks must pass. Because && short-circuits, the toggle config, user and receiving
      * country are read only when each earlier check passes.
      */
-    fun isAvailable(registrationCountry: Country): Boolean {
+    fun isAvailable(registrationCountry: Country?): Boolean {
         return registrationCountry == Country.DEFAULT &&
                 getToggleConfigUseCase.getConfig(Config::class).aisSenderAddressSelectionFlowEnabled &&
                 getUserUseCase.getUser().group == UserGroup.DEFAULT &&

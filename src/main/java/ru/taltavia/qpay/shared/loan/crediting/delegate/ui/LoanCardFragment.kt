@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
-import ru.taltavia.qpay.shared.card.core.ui.extension.bindCardState
+import ru.taltavia.qpay.shared.card.core.ui.extension.renderCardDisplayState
 import ru.taltavia.qpay.shared.card.select.ui.extension.showCreditingSelectCardDialog
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.loan.crediting.delegate.R
@@ -81,7 +81,7 @@ class LoanCardFragment : MvvmFragment() {
 
     private fun showCardContent(state: CardDisplayState) {
         binding.selectionCard.apply {
-            bindCardState(imageLoader, state)
+            renderCardDisplayState(imageLoader, state)
             showWithFade()
         }
     }

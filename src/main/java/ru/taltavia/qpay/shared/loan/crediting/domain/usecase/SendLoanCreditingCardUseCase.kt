@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.crediting.domain.repository.LoanCreditingRep
 class SendLoanCreditingCardUseCase @Inject constructor(
     private val loanCreditingRepository: LoanCreditingRepository
 ) {
-    suspend fun sendLoanCreditingCard(loanRequestId: String, cardId: Long?, cardData: ByteArray) {
+    suspend fun sendLoanCreditingCard(loanRequestId: String, cardId: Long?, cardData: ByteArray?) {
         loanCreditingRepository.submitLoanRequest(loanRequestId, cardId, cardData)
     }
 }

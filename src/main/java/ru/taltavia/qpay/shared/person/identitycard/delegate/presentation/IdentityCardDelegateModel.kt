@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.person.identitycard.delegate.presentation
 
-import ru.taltavia.qpay.shared.identitycard.domain.entity.IdentityCard
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 
 /**
  * Holds the card the delegate exposes; null when it has no card.

@@ -158,12 +158,12 @@ class NameViewModel(
         val middleNameFieldAlphabet = fieldValidationRules.getFieldAlphabet(PersonField.MIDDLE_NAME)
         val current = content
         stateData.value = current.copy(
-            firstNameFieldAlphabet = firstNameFieldAlphabet,
-            lastNameFieldAlphabet = lastNameFieldAlphabet,
-            middleNameFieldAlphabet = middleNameFieldAlphabet,
-            forceLatinKeyboardForFirstName = firstNameFieldAlphabet == FieldAlphabet.LATIN,
-            forceLatinKeyboardForLastName = lastNameFieldAlphabet == FieldAlphabet.LATIN,
-            forceLatinKeyboardForMiddleName = middleNameFieldAlphabet == FieldAlphabet.LATIN
+            firstNameAlphabet = firstNameFieldAlphabet,
+            lastNameAlphabet = lastNameFieldAlphabet,
+            middleNameAlphabet = middleNameFieldAlphabet,
+            firstNameForceLatin = firstNameFieldAlphabet == FieldAlphabet.LATIN,
+            lastNameForceLatin = lastNameFieldAlphabet == FieldAlphabet.LATIN,
+            middleNameForceLatin = middleNameFieldAlphabet == FieldAlphabet.LATIN
         )
     }
 
@@ -192,12 +192,12 @@ class NameViewModel(
             initialFirstName = person.firstName.takeIf { findRule(fieldValidationRules, PersonField.FIRST_NAME) != null },
             initialLastName = person.lastName.takeIf { findRule(fieldValidationRules, PersonField.LAST_NAME) != null },
             initialMiddleName = person.middleName.takeIf { findRule(fieldValidationRules, PersonField.MIDDLE_NAME) != null },
-            firstNameFieldAlphabet = firstNameFieldAlphabet,
-            lastNameFieldAlphabet = lastNameFieldAlphabet,
-            middleNameFieldAlphabet = middleNameFieldAlphabet,
-            forceLatinKeyboardForFirstName = forceLatinKeyboardEnabled && firstNameFieldAlphabet == FieldAlphabet.LATIN,
-            forceLatinKeyboardForLastName = forceLatinKeyboardEnabled && lastNameFieldAlphabet == FieldAlphabet.LATIN,
-            forceLatinKeyboardForMiddleName = forceLatinKeyboardEnabled && middleNameFieldAlphabet == FieldAlphabet.LATIN,
+            firstNameAlphabet = firstNameFieldAlphabet,
+            lastNameAlphabet = lastNameFieldAlphabet,
+            middleNameAlphabet = middleNameFieldAlphabet,
+            firstNameForceLatin = forceLatinKeyboardEnabled && firstNameFieldAlphabet == FieldAlphabet.LATIN,
+            lastNameForceLatin = forceLatinKeyboardEnabled && lastNameFieldAlphabet == FieldAlphabet.LATIN,
+            middleNameForceLatin = forceLatinKeyboardEnabled && middleNameFieldAlphabet == FieldAlphabet.LATIN,
             middleNameAvailabilityState = findRule(fieldValidationRules, PersonField.MIDDLE_NAME).getMiddleNameAvailability(person) ,
             displayFormat = getDisplayFormatPolicyUseCase.execute().fullNameDisplayFormat,
             locked = false,
@@ -264,9 +264,9 @@ class NameViewModel(
         }
         val nextField = content.findNextField(currentField)
         if (nextField != null) {
-            focusEvent.sendEvent(nextField)
+            focusEvent.send(nextField)
         } else {
-            nextFieldEvent.sendEvent(Unit)
+            nextFieldEvent.send(Unit)
         }
     }
 
@@ -376,17 +376,17 @@ class NameViewModel(
         }
     }
 
-    private fun validateRule(rule: FieldValidationRule): Validated<*> {
+    private fun validateRule(rule: FieldValidationRule): Validated<*, *> {
         return when (rule.field) {
             PersonField.FIRST_NAME -> nameValidator.validate(
                 firstName.value?.trim() ?: "",
-                checkRules = rule.alphabets.orEmpty(),
+                alphabets = rule.alphabets.orEmpty(),
                 required = rule.required,
                 moreTwoApostrophesForbidden = moreTwoApostrophesForbidden
             )
             PersonField.LAST_NAME -> nameValidator.validate(
                 lastName.value?.trim() ?: "",
-                checkRules = rule.alphabets.orEmpty(),
+                alphabets = rule.alphabets.orEmpty(),
                 required = rule.required,
                 moreTwoApostrophesForbidden = moreTwoApostrophesForbidden
             )
@@ -394,7 +394,7 @@ class NameViewModel(
             // validateField skips it, so this applies only when it is enabled.
             PersonField.MIDDLE_NAME -> nameValidator.validate(
                 middleName.value?.trim() ?: "",
-                checkRules = rule.alphabets.orEmpty(),
+                alphabets = rule.alphabets.orEmpty(),
                 required = true,
                 moreTwoApostrophesForbidden = moreTwoApostrophesForbidden
             )
@@ -824,17 +824,17 @@ class NameViewModel(
         // LAST_FIRST_MIDDLE_NAME goes last, first, middle. FIRST_LAST_NAME goes first, last,
         // middle. The middle name and any other format give null.
         return when {
-            fullNameDisplayFormat == FullNameDisplayFormat.LAST_FIRST_MIDDLE_NAME &&
+            displayFormat == FullNameDisplayFormat.LAST_FIRST_MIDDLE_NAME &&
                     currentField == PersonField.LAST_NAME -> PersonField.FIRST_NAME
 
-            fullNameDisplayFormat == FullNameDisplayFormat.LAST_FIRST_MIDDLE_NAME &&
+            displayFormat == FullNameDisplayFormat.LAST_FIRST_MIDDLE_NAME &&
                     currentField == PersonField.FIRST_NAME &&
                     isMiddleNameVisible -> PersonField.MIDDLE_NAME
 
-            fullNameDisplayFormat == FullNameDisplayFormat.FIRST_LAST_NAME &&
+            displayFormat == FullNameDisplayFormat.FIRST_LAST_NAME &&
                     currentField == PersonField.FIRST_NAME -> PersonField.LAST_NAME
 
-            fullNameDisplayFormat == FullNameDisplayFormat.FIRST_LAST_NAME &&
+            displayFormat == FullNameDisplayFormat.FIRST_LAST_NAME &&
                     currentField == PersonField.LAST_NAME &&
                     isMiddleNameVisible -> PersonField.MIDDLE_NAME
 

@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.toBitmap
 import ru.taltavia.qpay.component.avatar.ui.AvatarImageCreator
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.imageloader.transformations.ScaleType
-import ru.taltavia.qpay.design.compose.texts.TwoLineCard
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -39,10 +39,10 @@ fun ContactItem(
 
     // The whole card is clickable and hands back the same item. The "contactItem" tag lets UI
     // tests find it.
-    TwoLineCard(
-        primaryHeader = contactItem.fullName,
-        primaryParagraph = contactItem.phone,
-        imagePainter = if (contactItem.photo == null && placeHolder != null) {
+    TwoLines(
+        text = contactItem.fullName,
+        secondaryText = contactItem.phone,
+        imageStart = if (contactItem.photo == null && placeHolder != null) {
             // The initials avatar is used only when there is no photo and the avatar could be
             // built.
             bitmapPainter(placeHolder)
@@ -51,16 +51,16 @@ fun ContactItem(
             // imagePlaceholder while loading and person28Placeholder on failure.
             rememberImagePainter(
                 url = contactItem.photo?.uri.toString(),
-                builder = {
-                    setErrorResId(R.drawable.person28Placeholder)
-                    setPlaceholderResId(R.drawable.imagePlaceholder)
+                configureBuilder = {
+                    errorResId = R.drawable.person28Placeholder
+                    placeholderResId = R.drawable.imagePlaceholder
                     setScaleType(ScaleType.CIRCLE_CROP)
                 },
             )
         },
-        imageType = ImageType.LARGE,
-        interactionPainter = painterResource(R.drawable.arrow48Forward),
-        indent = Indent.LARGE,
+        imageStartType = ImageType.LARGE,
+        imageEnd = painterResource(R.drawable.arrow48Forward),
+        indentStart = Indent.LARGE,
         modifier = Modifier
             .clickable(
                 onClick = { onClick(contactItem) },

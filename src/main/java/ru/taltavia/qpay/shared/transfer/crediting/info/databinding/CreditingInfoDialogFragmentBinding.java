@@ -45,6 +45,18 @@ public final class CreditingInfoDialogFragmentBinding implements ViewBinding {
   @NonNull
   public final Paragraph thirdParagraph;
 
+  /** Same view as firstLines, under the name CreditingInfoDialogFragment uses (commission row). */
+  @NonNull
+  public final MergedTwoLines titleLines;
+
+  /** Same view as secondLines, under the name CreditingInfoDialogFragment uses (rate row). */
+  @NonNull
+  public final MergedTwoLines subtitleLines;
+
+  /** Same view as button, under the name CreditingInfoDialogFragment uses. */
+  @NonNull
+  public final Button actionButton;
+
   private CreditingInfoDialogFragmentBinding(@NonNull LinearLayout rootView,
       @NonNull MergedTwoLines firstLines, @NonNull MergedTwoLines secondLines,
       @NonNull Button button, @NonNull LinearLayout container, @NonNull Divider divider,
@@ -59,6 +71,9 @@ public final class CreditingInfoDialogFragmentBinding implements ViewBinding {
     this.firstParagraph = firstParagraph;
     this.secondParagraph = secondParagraph;
     this.thirdParagraph = thirdParagraph;
+    this.titleLines = firstLines;
+    this.subtitleLines = secondLines;
+    this.actionButton = button;
   }
 
   @Override

@@ -8,24 +8,21 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.crediting.info.R
-import unnamed.BooleanFragmentResult
-import unnamed.ConversionFromFormat
-import unnamed.ConversionRate
-import unnamed.ConversionToFormat
+import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.fragment.result.BooleanResultContract
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.amount.ExchangeRateFormat
+import ru.taltavia.qpay.shared.amount.NoKopecksFormat
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyConversionRate
 import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.CreditingInfo
-import unnamed.CreditingInfoDialogFragmentBinding
+import ru.taltavia.qpay.shared.transfer.crediting.info.databinding.CreditingInfoDialogFragmentBinding
+import unnamed.CreditingInfoBundleKt
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.MoneyFormatter
 import unnamed.StringResourceIds
-import unnamed.formatMoney
 import unnamed.getArgumentsOrEmpty
-import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.getCreditingInfo
-import unnamed.getSellingProfitableOptionEnabled
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
-import unnamed.prepareFragment
-import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.putCreditingInfo
-import unnamed.putSellingProfitableOptionEnabled
-import unnamed.returnResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
@@ -38,13 +35,13 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
         // Once confirmed, the dialog can no longer be cancelled, so onCancel cannot send false
         // after true was returned. The button then stays in its progress state.
         isCancelable = false
-        binding.actionButton.toProgress()
-        returnResult(BooleanFragmentResult, true)
+        binding.actionButton.showProgress()
+        setDialogResult(BooleanResultContract, true)
     }
 
     private fun formatCommission(commission: Amount?, currency: Currency): String =
         if (commission != null && commission != Amount.ZERO) {
-            formatMoney(commission, currency)
+            formatOptionalKopecks(commission, currency)
         } else {
             getString(StringResourceIds.creditingInfoNoCredingCommission)
         }
@@ -52,10 +49,10 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
     /**
      * Produces "<from amount> = <to amount>", each side in its own currency and format.
      */
-    private fun formatConversionRate(conversionRate: ConversionRate): String {
-        return MoneyFormatter.formatAmount(conversionRate.fromValue, conversionRate.fromCurrency, ConversionFromFormat) +
+    private fun formatConversionRate(conversionRate: CurrencyConversionRate): String {
+        return AmountFormatter.format(conversionRate.fromValue, conversionRate.fromCurrency, NoKopecksFormat) +
             " = " +
-            MoneyFormatter.formatAmount(conversionRate.toValue, conversionRate.toCurrency, ConversionToFormat)
+            AmountFormatter.format(conversionRate.toValue, conversionRate.toCurrency, ExchangeRateFormat)
     }
 
     private fun formatSellingInfo(sellingProfitableOptionEnabled: Boolean): String {
@@ -67,14 +64,14 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun bindCreditingInfo() {
-        val isSellingProfitable = getArgumentsOrEmpty().getSellingProfitableOptionEnabled()
-        val depositAmount = getArgumentsOrEmpty().getCreditingInfo().definedOption.amount
-        val depositCurrencyCode = getArgumentsOrEmpty().getCreditingInfo().definedOption.currency
-        val creditingCommission = getArgumentsOrEmpty().getCreditingInfo().definedOption.creditingCommission
-        val conversionRate = getArgumentsOrEmpty().getCreditingInfo().definedOption.conversionRate
-        val legalHeader = getArgumentsOrEmpty().getCreditingInfo().legalHeader
+        val isSellingProfitable = CreditingInfoBundleKt.getSellingProfitableOptionEnabled(getArgumentsOrEmpty())
+        val depositAmount = CreditingInfoBundleKt.getCreditingInfo(getArgumentsOrEmpty()).definedOption.amount
+        val depositCurrencyCode = CreditingInfoBundleKt.getCreditingInfo(getArgumentsOrEmpty()).definedOption.currency
+        val creditingCommission = CreditingInfoBundleKt.getCreditingInfo(getArgumentsOrEmpty()).definedOption.creditingCommission
+        val conversionRate = CreditingInfoBundleKt.getCreditingInfo(getArgumentsOrEmpty()).definedOption.conversionRate
+        val legalHeader = CreditingInfoBundleKt.getCreditingInfo(getArgumentsOrEmpty()).legalHeader
 
-        val currencyFormattedAmount = formatMoney(depositAmount, depositCurrencyCode)
+        val currencyFormattedAmount = formatOptionalKopecks(depositAmount, depositCurrencyCode)
 
         binding.apply {
             thirdParagraph.text = formatSellingInfo(isSellingProfitable)
@@ -83,18 +80,18 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
             // The rate row is only made visible when a rate exists. Otherwise its visibility is
             // left as the layout sets it.
             if (conversionRate != null) {
-                subtitleLines.endText = formatConversionRate(conversionRate)
+                subtitleLines.setEndText(formatConversionRate(conversionRate))
                 subtitleLines.isVisible = true
             }
 
-            titleLines.endText = formatCommission(creditingCommission, depositCurrencyCode)
+            titleLines.setEndText(formatCommission(creditingCommission, depositCurrencyCode))
 
             // The legal text is shown only when a header is present. The button label is read
             // here, so it must already be set when this runs.
             if (legalHeader != null) {
                 // The placeholder in the legal text is replaced with the action button's label
                 val actionText = legalHeader.text.replace(
-                    legalHeader.placeholder,
+                    legalHeader.buttonPattern,
                     actionButton.text.toString()
                 )
                 // The substitution happens before HTML parsing, so the label ends up inside the
@@ -110,7 +107,7 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        returnResult(BooleanFragmentResult, false)
+        setDialogResult(BooleanResultContract, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -125,9 +122,9 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
         fun newInstance(
             creditingInfo: CreditingInfo,
             isProfitable: Boolean,
-        ): DialogFragment = prepareFragment(CreditingInfoDialogFragment()) {
-            putCreditingInfo(creditingInfo)
-            putSellingProfitableOptionEnabled(isProfitable)
+        ): DialogFragment = CreditingInfoDialogFragment().args {
+            CreditingInfoBundleKt.putCreditingInfo(this, creditingInfo)
+            CreditingInfoBundleKt.putSellingProfitableOptionEnabled(this, isProfitable)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.FragmentExtensionsKt;
+import ru.taltavia.qpay.component.ui.extensions.FragmentExtensionsKtKt;
 import unnamed.DialogFragmentHelper;
 import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.CreditingInfo;
 
@@ -26,11 +26,11 @@ public abstract class CreditingInfoDialogKt {
     }
 
     /**
-     * @see FragmentExtensionsKt.dismissDialog
+     * @see FragmentExtensionsKtKt#dismissDialog
      */
     public static final void dismissCreditingInfoDialog(Fragment fragment) {
         // Dismissal is by tag only, so it acts on whatever dialog was last shown under this tag by
         // showCreditingInfoDialog.
-        FragmentExtensionsKt.dismissDialog(fragment.getParentFragmentManager(), "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG");
+        FragmentExtensionsKtKt.dismissDialog(fragment.getParentFragmentManager(), "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG");
     }
 }

@@ -8,12 +8,12 @@ import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.CreditingInf
 /**
  * Call only while the fragment's view exists, since viewLifecycleOwner is read here.
  */
-internal fun Fragment.showCreditingInfoDialog(creditingInfo: CreditingInfo) {
-    CreditingInfoDialogFragment.newInstance(creditingInfo)
+internal fun Fragment.showCreditingInfoDialog(creditingInfo: CreditingInfo, isProfitable: Boolean) {
+    CreditingInfoDialogFragment.newInstance(creditingInfo, isProfitable)
         .showDialogForResultSafe(
-            fm = childFragmentManager,
-            lifecycleOwner = viewLifecycleOwner,
-            tag = "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG"
+            childFragmentManager = childFragmentManager,
+            viewLifecycleOwner = viewLifecycleOwner,
+            dialogTag = "CREDITING_INFO_BOTTOM_SHEET_DIALOG_TAG"
         )
 }
 

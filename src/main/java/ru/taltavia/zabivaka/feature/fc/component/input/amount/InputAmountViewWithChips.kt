@@ -20,7 +20,6 @@ import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentInputAmountWithChipsBinding
 import ru.taltavia.zabivaka.feature.payment.form.ui.ChipData
 import ru.taltavia.zabivaka.feature.payment.form.ui.ChipsType
-import androidx.compose.ui.focus.clearFocus
 import androidx.core.widget.addTextChangedListener
 
 class InputAmountViewWithChips(

@@ -42,25 +42,24 @@ internal class CreditingToCardPromoRouterImpl(
 		receivingCurrency: Currency,
 		cardDisplayMode: CardDisplayMode,
 	) {
-		// The caller's cardDisplayMode is handed on as displayMode. The other forwarded values
-		// pass through unchanged.
+		// The forwarded values pass through unchanged.
 		router.newRoot(
 			CreditingSelectCardDestination(
 				countriesBundle = countriesBundle,
 				transferId = transferId,
 				transferCategory = transferCategory,
 				amount = amount,
-				displayMode = cardDisplayMode,
+				cardDisplayMode = cardDisplayMode,
 			)
 		)
 	}
 
 	/**
-	 * Both card-standard routes pass showResult = true. Keep them in step when changing either
+	 * Both card-standard routes pass creditingOptionWasShown = true. Keep them in step when changing either
 	 * one.
 	 */
 	override fun showCardStandard() {
-		router.newRoot(CreditingCardStandardDestination(showResult = true))
+		router.newRoot(CreditingCardStandardDestination(creditingOptionWasShown = true))
 	}
 
 	override fun showPromoCardStandard() {

@@ -95,7 +95,7 @@ internal class LoanAddressHubRouterImpl(
      */
     override fun openManualInput(
         manualInputType: ManualInputType,
-        addressValue: String,
+        addressValue: String?,
         requestId: String,
         analyticsEnabled: Boolean,
     ) {
@@ -115,9 +115,9 @@ internal class LoanAddressHubRouterImpl(
      */
     override fun openAddressSearch(
         requestId: String,
-        level: RemoteAddressLevel?,
+        level: RemoteAddressLevel,
         canBeAbsent: Boolean,
-        prefilledAddressValue: String?,
+        prefilledAddressValue: String,
     ) {
         router.newRoot(
             RemoteAddressInputDestination(

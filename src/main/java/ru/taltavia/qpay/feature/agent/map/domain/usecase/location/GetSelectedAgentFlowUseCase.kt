@@ -1,16 +1,17 @@
 package ru.taltavia.qpay.feature.agent.map.domain.usecase.location
 
 import javax.inject.Inject
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import kotlinx.coroutines.flow.SharedFlow
 import ru.taltavia.qpay.feature.agent.map.domain.repository.SelectAgentRepository
 
 /**
- * Returns the repository flow with its element type as a star projection.
+ * Returns the repository flow of the selected agent.
  */
 class GetSelectedAgentFlowUseCase @Inject constructor(
     private val selectAgentRepository: SelectAgentRepository
 ) {
 
-    fun getSelectedAgentFlow(): SharedFlow<*> = selectAgentRepository.getSelectedAgentFlow()
+    fun getSelectedAgentFlow(): SharedFlow<Agent> = selectAgentRepository.getSelectedAgentFlow()
 
 }

@@ -126,7 +126,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         binding.cardDataInput.setOnCardInfoGenerated(viewModel::proceedCardDataGeneration)
         binding.continueButton.setOnClickListener { viewModel.restartGeneration() }
         binding.amountAndCurrency.addTextChangeListener(
-            TextChangeListener(afterTextChanged = { editable ->
+            TextChangeListener(onAfterTextChanged = { editable ->
                 viewModel.onAmountChanged(editable.toString().filter { it.isDigit() })
             })
         )

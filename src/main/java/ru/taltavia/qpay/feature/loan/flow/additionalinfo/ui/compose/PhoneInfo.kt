@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.buttons.QpaySecondaryButton
+import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.input.textinput.QpayTextInput
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -32,12 +32,12 @@ import ru.taltavia.qpay.util.design.animation.compose.ShakeState
     canAddPhone: Boolean,
     onClick: () -> Unit,
 ) {
-    QpaySecondaryButton(
+    SecondaryButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(16.dp)
             .testTag("AdditionalInfoScreenAddPhoneButton"),
-        title = stringResource(R.string.add_phone_button),
+        text = stringResource(R.string.add_phone_button),
         onClick = onClick,
         enabled = canAddPhone,
     )

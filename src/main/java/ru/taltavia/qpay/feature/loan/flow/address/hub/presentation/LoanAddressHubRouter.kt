@@ -37,19 +37,18 @@ interface LoanAddressHubRouter {
 
     fun openManualInput(
         manualInputType: ManualInputType,
-        addressValue: String,
+        addressValue: String?,
         requestId: String,
         analyticsEnabled: Boolean
     )
 
     /**
-     * The level and prefilled value may both be null. canBeAbsent is passed unchanged to the
-     * search screen.
+     * canBeAbsent is passed unchanged to the search screen.
      */
     fun openAddressSearch(
         requestId: String,
-        level: RemoteAddressLevel?,
+        level: RemoteAddressLevel,
         canBeAbsent: Boolean,
-        prefilledAddressValue: String?
+        prefilledAddressValue: String
     )
 }

@@ -130,7 +130,7 @@ class RegistrationAddressFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // сначала блочим окно, потом рисуем
-        if (viewModel.isScreenCaptureBlocked()) {
+        if (viewModel.isScreenCaptureBlocked) {
             guardFragmentWindow()
         }
         initToolbar()

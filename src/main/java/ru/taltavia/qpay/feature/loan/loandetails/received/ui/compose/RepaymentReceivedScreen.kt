@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.loandetails.received.presentation.RepaymentReceivedState
 import ru.taltavia.qpay.feature.loan.loandetails.received.presentation.RepaymentReceivedViewModel
@@ -29,7 +29,7 @@ internal fun RepaymentReceivedScreen(
     dateFormatter: DateFormatter,
     imageLoader: ImageLoader,
 ) {
-    val state by viewModel.state.observeState()
+    val state by viewModel.state.observeAsState()
     // Nested composables read the date formatter and image loader from these locals, so they must
     // wrap all content below.
     CompositionLocalProvider(
@@ -50,23 +50,23 @@ internal fun RepaymentReceivedScreen(
                 -> FullScreenProgressIndicator()
                 is RepaymentReceivedState.Content -> RepaymentReceivedContent(
                     state = screenState,
-                    onCloseClick = viewModel::goToPreviousScreen,
-                    onPaymentScheduleClick = viewModel::openRepaymentSchedule,
-                    onFullRepaymentClick = viewModel::openFullRepayment,
-                    onRepaymentClick = viewModel::openRepayment,
-                    onDocumentsClick = viewModel::openDocumentList,
-                    onProlongationClick = viewModel::openProlongationTerms,
-                    onPhoneClick = viewModel::openPhoneScreen,
-                    onAllHistoryClick = viewModel::openRepaymentHistory,
-                    onRepaymentsHistoryClick = viewModel::logRepaymentHistoryPressed,
-                    onAction = viewModel::handleAdAction,
+                    onCloseClick = viewModel::onCloseClick,
+                    onRepaymentScheduleClick = viewModel::onPaymentScheduleClick,
+                    onFullRepaymentClick = viewModel::onFullRepaymentClick,
+                    onRepaymentClick = viewModel::onRepaymentClick,
+                    onDocumentClick = viewModel::onDocumentsClick,
+                    onProlongationTermsClick = viewModel::onProlongationClick,
+                    onPhoneScreenClick = viewModel::onPhoneClick,
+                    onFullRepaymentHistoryClick = viewModel::onAllHistoryClick,
+                    onRepaymentHistoryExpandClick = viewModel::onRepaymentsHistoryClick,
+                    onAdActionClick = viewModel::handleAdAction,
                 )
                 is RepaymentReceivedState.Error -> NotificationDialog(
                     stringResource(R.string.error_title),
                     screenState.errorState,
                     viewModel::initContent,
-                    viewModel::goToPreviousScreen,
-                    viewModel::goToStartPoint,
+                    viewModel::onCloseClick,
+                    viewModel::onBackClick,
                 )
             }
         }

@@ -29,12 +29,12 @@ fun RepaymentSentScreen(viewModel: RepaymentSentViewModel) {
                 // link opens the full history.
                 RepaymentSentContent(
                     state = screenState,
-                    onClose = viewModel::openPreviousScreen,
-                    onPaymentScheduleClick = viewModel::openRepaymentSchedule,
-                    onDocumentsListClick = viewModel::openDocumentList,
-                    onRepaymentsHistoryAllClick = viewModel::openRepaymentHistory,
-                    onRepaymentsHistoryClick = viewModel::logRepaymentHistoryPressed,
-                    onCallPhone = viewModel::openPhoneScreen
+                    onClose = viewModel::onClose,
+                    onScheduleClick = viewModel::onPaymentScheduleClick,
+                    onDocumentClick = viewModel::onDocumentsListClick,
+                    onFullRepaymentHistoryClick = viewModel::onRepaymentsHistoryAllClick,
+                    onRepaymentHistoryExpandClick = viewModel::onRepaymentsHistoryClick,
+                    onLegalPhoneClick = viewModel::onCallPhone
                 )
             }
 
@@ -44,9 +44,9 @@ fun RepaymentSentScreen(viewModel: RepaymentSentViewModel) {
                 NotificationDialog(
                     stringResource(R.string.g),
                     screenState.errorState,
-                    viewModel::openPreviousScreen,
-                    viewModel::openPreviousScreen,
-                    viewModel::openStartPoint
+                    viewModel::onClose,
+                    viewModel::onClose,
+                    viewModel::onBackClick
                 )
             }
 

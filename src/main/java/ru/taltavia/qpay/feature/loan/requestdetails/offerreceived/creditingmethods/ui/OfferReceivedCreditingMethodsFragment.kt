@@ -23,7 +23,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmetho
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.state.extractCardDataState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.ui.compose.OfferReceivedCreditingMethodsScreen
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
-import ru.taltavia.qpay.shared.carddata.delegate.ui.performCriticalPanWarningAlert
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.loan.crediting.ui.LoanCreditingBankResultContract
@@ -60,7 +60,7 @@ class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
             OfferReceivedCreditingMethodsScreen(
                 viewModel = viewModel,
                 onShowCVV = { showCvvExplanationFromFragment() },
-                onShowPAN = { performCriticalPanWarningAlert(it) }
+                onShowPAN = { showPanWarningFromFragment(it) }
             )
         }
     }

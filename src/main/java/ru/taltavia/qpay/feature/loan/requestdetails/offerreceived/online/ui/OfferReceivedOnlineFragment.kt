@@ -25,7 +25,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.present
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.OfferReceivedOnlineScreenState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.OfferReceivedOnlineViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.ui.compose.OfferReceivedOnlineScreen
-import ru.taltavia.qpay.shared.carddata.delegate.ui.performCriticalPanWarningAlert
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.error.core.R
@@ -56,8 +56,8 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
         CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             OfferReceivedOnlineScreen(
                 viewModel = viewModel,
-                showCvvExplanation = this::showCvvExplanationDialog,
-                showPanWarning = this::performCriticalPanWarningAlert
+                showCvvExplanation = this::showCvvExplanationFromFragment,
+                showPanWarning = this::showPanWarningFromFragment
             )
         }
     }

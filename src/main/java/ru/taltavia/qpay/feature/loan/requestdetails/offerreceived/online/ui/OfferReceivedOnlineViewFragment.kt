@@ -384,7 +384,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
             titleRes(centralBankExperimentEnabled, legalType),
             experimentSubtitle(centralBankExperimentEnabled),
             formatOptionalKopecks(totalAmount, Currency.byCode(CurrencyCode.RUB)),
-            formatTerm(requireContext(), exactTerm.value, exactTerm.unit),
+            requireContext().formatTerm(exactTerm.value, exactTerm.unit),
         )
         binding.paragraph2.text = summaryText
     }

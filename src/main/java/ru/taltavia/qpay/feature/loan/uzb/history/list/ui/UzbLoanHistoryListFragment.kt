@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.uzb.history.list.presentation.UzbLoanHistoryListViewModel
 import unnamed.AuthResultBundler
 import unnamed.DateFormatter
-import unnamed.DateFormatterLocal
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.HistoryListScreenContent
 import unnamed.LazyViewModelProperty
 import unnamed.closeScreen
@@ -29,7 +29,7 @@ class UzbLoanHistoryListFragment : MvvmFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return createComposeView {
-            CompositionLocalProvider(DateFormatterLocal provides dateFormatter) {
+            CompositionLocalProvider(LocalDateFormatter provides dateFormatter) {
                 HistoryListScreenContent(viewModel)
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AuthResultBundler
 import unnamed.DateFormatter
-import unnamed.DateFormatterLocal
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.UzbLoanPaymentReceiptListScreen
 import unnamed.UzbLoanPaymentReceiptListViewModel
@@ -39,7 +39,7 @@ internal class UzbLoanPaymentReceiptListFragment : MvvmFragment() {
         return createComposeView {
             // Exposed as a composition local so nested composables read the formatter without
             // passing it down.
-            CompositionLocalProvider(DateFormatterLocal provides dateFormatter) {
+            CompositionLocalProvider(LocalDateFormatter provides dateFormatter) {
                 UzbLoanPaymentReceiptListScreen(viewModel = viewModel)
             }
         }

@@ -138,7 +138,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
             observeExpirationFocusLost(viewLifecycleOwner, viewModel::completeExpirationDate)
             setCvvTextChangedListener(viewModel::changeCvv)
             observeCvvFocusLost(viewLifecycleOwner, viewModel::completeCvv)
-            setCvvIconClickListener(this@UzbOfferReceivedFragment::showCvvExplanationDialog)
+            setCvvIconClickListener(this@UzbOfferReceivedFragment::showCvvExplanationFromFragment)
         }
     }
 
@@ -151,7 +151,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
             field?.let { handleCardField(it) }
         }
         viewModel.cardDataLive.observe(viewLifecycleOwner) { cardDataState ->
-            cardDataState?.let { showBinWarningFromFragment(this, it) }
+            cardDataState?.let { showBinWarningFromFragment(it) }
         }
         viewModel.cardStateLive.observe(viewLifecycleOwner) { cardDataState ->
             cardDataState?.let { handleCardDataState(it) }
@@ -178,7 +178,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
      * Scrolls to and focuses only the first field with an error, but shakes every invalid field.
      */
     private fun handleCardDataState(state: CardDataState) {
-        showPanWarningFromFragment(this, state)
+        showPanWarningFromFragment(state)
         binding.run {
             val errorView = bankCardInput.getFirstInputWithError()
             if (errorView != null) {
@@ -251,16 +251,16 @@ class UzbOfferReceivedFragment : MvvmFragment() {
     private fun renderLegal(otpCode: Int) {
         binding.run {
             val firstLink = getString(UzbOfferReceivedR.string.i)
-            val firstLinkWithPlaceholders = firstLink.linkPlaceholder()
+            val firstLinkWithPlaceholders = linkPlaceholder(firstLink)
 
             val secondLink = getString(UzbOfferReceivedR.string.h)
-            val secondLinkWithPlaceholders = secondLink.linkPlaceholder()
+            val secondLinkWithPlaceholders = linkPlaceholder(secondLink)
 
             val thirdLink = getString(UzbOfferReceivedR.string.f)
-            val thirdLinkWithPlaceholders = thirdLink.linkPlaceholder()
+            val thirdLinkWithPlaceholders = linkPlaceholder(thirdLink)
 
             val fourthLink = getString(UzbOfferReceivedR.string.g)
-            val fourthLinkWithPlaceholders = fourthLink.linkPlaceholder()
+            val fourthLinkWithPlaceholders = linkPlaceholder(fourthLink)
 
             val builder = getString(
                 UzbOfferReceivedR.string.e,
@@ -275,23 +275,23 @@ class UzbOfferReceivedFragment : MvvmFragment() {
             secondParagraph.text = builder.replaceLinkPlaceholders(
                 listOf(
                     LinkParams(
-                        textToReplace = firstLink,
-                        onClick = { viewModel.openDocumentList() },
+                        text = firstLink,
+                        action = { viewModel.openDocumentList() },
                         placeholder = firstLinkWithPlaceholders,
                     ),
                     LinkParams(
-                        textToReplace = secondLink,
-                        onClick = { viewModel.openDocumentList() },
+                        text = secondLink,
+                        action = { viewModel.openDocumentList() },
                         placeholder = secondLinkWithPlaceholders,
                     ),
                     LinkParams(
-                        textToReplace = thirdLink,
-                        onClick = { viewModel.openDocumentList() },
+                        text = thirdLink,
+                        action = { viewModel.openDocumentList() },
                         placeholder = thirdLinkWithPlaceholders,
                     ),
                     LinkParams(
-                        textToReplace = fourthLink,
-                        onClick = { viewModel.openDocumentList() },
+                        text = fourthLink,
+                        action = { viewModel.openDocumentList() },
                         placeholder = fourthLinkWithPlaceholders,
                     ),
                 )
@@ -305,14 +305,14 @@ class UzbOfferReceivedFragment : MvvmFragment() {
     private fun renderAdditionalInfo() {
         binding.run {
             val textToReplace = getString(UzbOfferReceivedR.string.a)
-            val placeholderText = textToReplace.linkPlaceholder()
+            val placeholderText = linkPlaceholder(textToReplace)
 
             val description =
                 placeholderText.replaceLinkPlaceholders(
                     listOf(
                         LinkParams(
-                            textToReplace = textToReplace,
-                            onClick = { viewModel.openAdditionalInformation() },
+                            text = textToReplace,
+                            action = { viewModel.openAdditionalInformation() },
                             placeholder = placeholderText,
                         )
                     )

@@ -89,7 +89,7 @@ internal class AvailableCardDefaultHolder(
 
     private fun bindOneLine(iconResId: Int, cardInfo: CharSequence) {
         binding.oneLineCardInfo.apply {
-            setStartIcon(iconResId)
+            setStartImageResource(iconResId)
             text = cardInfo
             // Both layouts live in the same row. Each branch shows one and hides the other, so a
             // recycled row never shows both.
@@ -102,9 +102,9 @@ internal class AvailableCardDefaultHolder(
         with(binding.twoLinesCardInfo) {
             setupStartImage(
                 imageLoader = imageLoader,
-                url = bank.logo,
-                iconResId = defaultIconResId,
-                isDisabled = false,
+                imageUrl = bank.logo,
+                startImage = defaultIconResId,
+                isUnavaliableStatus = false,
             )
             setTopText(bank.name)
             setBottomText(cardInfo)

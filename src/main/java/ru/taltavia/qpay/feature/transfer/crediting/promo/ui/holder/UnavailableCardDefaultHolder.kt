@@ -89,7 +89,7 @@ internal class UnavailableCardDefaultHolder(
         binding.oneLineCardInfo.apply {
             // The logo goes through loadDisabledDrawable instead of being set by resource id, so
             // this row keeps the same disabled look as the two-line row.
-            setStartIconDrawable(
+            setStartImageDrawable(
                 loadDisabledDrawable(iconResId, context),
             )
             text = cardInfo
@@ -106,9 +106,9 @@ internal class UnavailableCardDefaultHolder(
             // between the two holders' two-line setup.
             setupStartImage(
                 imageLoader = imageLoader,
-                url = bank.logo,
-                iconResId = defaultIconResId,
-                isDisabled = true,
+                imageUrl = bank.logo,
+                startImage = defaultIconResId,
+                isUnavaliableStatus = true,
             )
             setTopText(bank.name)
             setBottomText(cardInfo)

@@ -7,8 +7,8 @@ import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
  */
 interface CisRegistrationAddressRouter {
 
-    fun openAddressSearch(addressQuery: String)
+    fun openAddressSearch(addressQuery: String?)
 
-    fun openAddress(address: Address)
+    fun openAddress(address: Address?)
 
 }

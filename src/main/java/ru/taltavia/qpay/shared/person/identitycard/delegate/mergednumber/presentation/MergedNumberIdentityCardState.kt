@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.person.identitycard.delegate.mergednumber.presentation
 
-import ru.taltavia.qpay.shared.identitycard.domain.entity.IdentityCard
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 
 /**
  * Состояние ввода ВУД

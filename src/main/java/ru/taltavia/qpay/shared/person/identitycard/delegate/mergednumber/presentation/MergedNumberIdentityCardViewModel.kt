@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.shared.identitycard.domain.entity.IdentityCard
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.identitycard.domain.usecase.DivideMergedNumberUseCase
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
@@ -306,13 +306,13 @@ class MergedNumberIdentityCardViewModel(
         }
 
         PersonField.IDENTITY_CARD_ISSUE_DATE -> {
-            // Dates are shown in DayFormat.EUROPEAN, the same format parseDate reads back.
-            this?.issueDate?.let { issueDateInput.value = dateFormatter.format(it, DayFormat.EUROPEAN) }
+            // Dates are shown in DayFormat, the same format parseDate reads back.
+            this?.issueDate?.let { issueDateInput.value = dateFormatter.format(it, DayFormat) }
             MergedNumberIdentityCardFieldState.NotValidated
         }
 
         PersonField.IDENTITY_CARD_EXPIRY_DATE -> {
-            this?.expiryDate?.let { expiryDateInput.value = dateFormatter.format(it, DayFormat.EUROPEAN) }
+            this?.expiryDate?.let { expiryDateInput.value = dateFormatter.format(it, DayFormat) }
             MergedNumberIdentityCardFieldState.NotValidated
         }
 
@@ -349,10 +349,10 @@ class MergedNumberIdentityCardViewModel(
         showErrors: Boolean
     ): MergedNumberIdentityCardFieldState = when (this) {
         is MergedNumberIdentityCardFieldState.Invalid ->
-            copy(showErrors = showErrors)
+            copy(highlighted = showErrors)
 
         is MergedNumberIdentityCardFieldState.ClarityError ->
-            copy(showErrors = showErrors)
+            copy(highlighted = showErrors)
 
         else -> this
     }
@@ -379,8 +379,8 @@ class MergedNumberIdentityCardViewModel(
     ): MergedNumberIdentityCardFieldState =
         if (this is MergedNumberIdentityCardFieldState.Valid && error != null) {
             MergedNumberIdentityCardFieldState.ClarityError(
-                message = error.description,
-                showErrors = true
+                description = error.description,
+                highlighted = true
             )
         } else {
             this
@@ -399,7 +399,7 @@ class MergedNumberIdentityCardViewModel(
             if (result.isValid()) {
                 MergedNumberIdentityCardFieldState.Valid
             } else {
-                MergedNumberIdentityCardFieldState.Invalid(validationResult = result, showErrors = true)
+                MergedNumberIdentityCardFieldState.Invalid(validationResult = result, highlighted = true)
             }
         }
 
@@ -418,12 +418,12 @@ class MergedNumberIdentityCardViewModel(
             val result = when (validated) {
                 is Invalid -> {
                     analytics.reportValidationError(
-                        issuer = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
-                        cardIssuerCountryId = getReceivingCountryUseCase.execute().id,
+                        getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
+                        getReceivingCountryUseCase.execute().id,
                         mode = getWizardModeUseCase.execute(),
-                        error = validated.error
+                        error = validated.reason
                     )
-                    validated.error
+                    validated.reason
                 }
 
                 is Valid -> null
@@ -478,7 +478,7 @@ class MergedNumberIdentityCardViewModel(
         runCatching {
             dateFormatter.parse(
                 source = input.filterNot { it.isWhitespace() }.replace("/", "."),
-                format = DayFormat.EUROPEAN
+                format = DayFormat
             )
         }.getOrNull()
     }

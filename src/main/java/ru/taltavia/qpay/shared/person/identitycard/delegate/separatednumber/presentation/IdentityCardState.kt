@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.person.identitycard.delegate.separatednumber.presentation
 
-import ru.taltavia.qpay.shared.identitycard.domain.entity.IdentityCard
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 
 /**
  * Initial holds no field states; Content keeps one state per field plus the card it started from.

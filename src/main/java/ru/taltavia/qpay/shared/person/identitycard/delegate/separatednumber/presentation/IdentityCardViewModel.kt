@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import java.util.Date
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUseCase
-import ru.taltavia.qpay.shared.identitycard.domain.entity.IdentityCard
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.person.identitycard.delegate.presentation.IdentityCardDelegateModel
@@ -280,10 +280,10 @@ class IdentityCardViewModel(
                 card?.number?.let { numberInput.value = it }
             }
             PersonField.IDENTITY_CARD_ISSUE_DATE -> {
-                card?.issueDate?.let { issueDateInput.value = dateFormatter.format(it, DayFormat.NUMERIC_DOTTED) }
+                card?.issueDate?.let { issueDateInput.value = dateFormatter.format(it, DayFormat) }
             }
             PersonField.IDENTITY_CARD_EXPIRY_DATE -> {
-                card?.expiryDate?.let { expiryDateInput.value = dateFormatter.format(it, DayFormat.NUMERIC_DOTTED) }
+                card?.expiryDate?.let { expiryDateInput.value = dateFormatter.format(it, DayFormat) }
             }
             PersonField.IDENTITY_CARD_ISSUER -> {
                 card?.issuer?.let { issuerInput.value = it }
@@ -499,7 +499,7 @@ class IdentityCardViewModel(
             PersonField.IDENTITY_CARD_NUMBER -> {
                 IdentityCardValidationResult.Number(
                     personValidator.validateIdentityCard(
-                        personIdentityCard = numberInput.value,
+                        number = numberInput.value,
                         alphabets = alphabets,
                         required = rule.required,
                         sameCharactersValidationEnabled = getFeatureConfigUseCase.getFeatureConfig().sameCharactersValidationEnabled
@@ -560,7 +560,7 @@ class IdentityCardViewModel(
         return runCatching {
             dateFormatter.parse(
                 filterNot { it.isWhitespace() }.replace("/", "."),
-                DayFormat.NUMERIC_DOTTED,
+                DayFormat,
             )
         }.getOrNull()
     }

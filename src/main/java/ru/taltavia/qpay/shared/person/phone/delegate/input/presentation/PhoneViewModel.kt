@@ -73,8 +73,8 @@ class PhoneViewModel(
         // The reset must run before updateChangedPhoneText. That reset turns Valid or Invalid back
         // into NotValidated, so a new text always takes the NotValidated branch there unless the
         // field is Gone.
-        phoneTextLiveData.k {
-            val state = stateLiveData.f() as? PhoneState.Content
+        phoneTextLiveData.observeForever {
+            val state = stateLiveData.value as? PhoneState.Content
             if (state != null) {
                 stateLiveData.value = state.resetContentField()
             }
@@ -88,7 +88,7 @@ class PhoneViewModel(
     fun setPhoneFromText(text: String) {
         // Does nothing until initialize has stored a Content state, because the country's phone
         // info is needed to parse the text.
-        val content = stateLiveData.f() as? PhoneState.Content ?: return
+        val content = stateLiveData.value as? PhoneState.Content ?: return
         val phoneInfo: PhoneInfo = content.country.phoneInfo
         phoneTextLiveData.value = castTextToPhoneNumberUseCase.formatPhoneNumber(
             text,
@@ -104,22 +104,22 @@ class PhoneViewModel(
     fun triggerClearEvents() {
         // fieldClearEvent also backs observePhoneBookOpened, so clearing notifies those observers
         // too.
-        phoneClearEvent.u()
-        fieldClearEvent.u()
+        phoneClearEvent.trigger()
+        fieldClearEvent.trigger()
     }
 
     /**
      * Вызвать событие для сброса внешней валидации.
      */
     fun triggerResetEvent() {
-        resetEvent.u()
+        resetEvent.trigger()
     }
 
     /**
      * При смене страны
      */
     fun onCountrySelected(country: Country) {
-        val content = stateLiveData.f() as? PhoneState.Content
+        val content = stateLiveData.value as? PhoneState.Content
         if (content != null) {
             // When the correction feature is on and the last length check failed, a new country
             // re-checks the entered number instead of resetting the field to the new prefix.
@@ -136,16 +136,16 @@ class PhoneViewModel(
      */
     override fun toDelegateModel(): PhoneDelegateModel {
         // Throws before initialize, like isValid.
-        if (stateLiveData.f() !is PhoneState.Content) {
-            throw IllegalStateException("Expected state is PhoneState.Content but current state is ${stateLiveData.f()}")
+        if (stateLiveData.value !is PhoneState.Content) {
+            throw IllegalStateException("Expected state is PhoneState.Content but current state is ${stateLiveData.value}")
         }
         // Digits only, so formatting never reaches the model. The phone is null when no text was
         // set.
-        val phone = phoneTextLiveData.f()?.digitsOnly()
+        val phone = phoneTextLiveData.value?.digitsOnly()
         return PhoneDelegateModel(
-            phone = phone,
-            enterTypePhone = enterType,
-            hasChangedPhone = isPhoneChanged()
+            phoneNumber = phone,
+            phoneEnterType = enterType,
+            phoneChanged = isPhoneChanged()
         )
     }
 
@@ -153,7 +153,7 @@ class PhoneViewModel(
      * При выборе телефона из контактов
      */
     fun onPhonebookPhoneSelected(phone: String) {
-        val content = stateLiveData.f() as? PhoneState.Content
+        val content = stateLiveData.value as? PhoneState.Content
         if (content != null) {
             if (getFeatureConfigUseCase.getFeatureConfig().correctReceiverPhoneNumberEnabled) {
                 val country = content.country
@@ -178,7 +178,7 @@ class PhoneViewModel(
      * Вкл. режим загрузки входных данных
      */
     override fun showLoading() {
-        val state = stateLiveData.f() as? PhoneState.Content
+        val state = stateLiveData.value as? PhoneState.Content
         if (state != null) {
             stateLiveData.value = state.copy(locked = true)
         }
@@ -188,21 +188,21 @@ class PhoneViewModel(
      * Выкл. режим загрузки входных данных
      */
     override fun hideLoading() {
-        val state = stateLiveData.f() as? PhoneState.Content
+        val state = stateLiveData.value as? PhoneState.Content
         if (state != null) {
             stateLiveData.value = state.copy(locked = false)
         }
     }
 
     fun refreshState() {
-        val state = stateLiveData.f() as? PhoneState.Content
+        val state = stateLiveData.value as? PhoneState.Content
         if (state != null) {
             stateLiveData.value = state.validateContent()
         }
     }
 
     override fun getInvalidFieldNames(): List<FieldName> {
-        val state = stateLiveData.f() as? PhoneState.Content
+        val state = stateLiveData.value as? PhoneState.Content
         // A single field state covers both phone and country, so both names are reported together.
         val isAnyFieldInvalid = (state?.phoneState is PhoneFieldState.Invalid)
 
@@ -213,8 +213,8 @@ class PhoneViewModel(
     }
 
     override fun isValid(): Boolean {
-        val stateContent = stateLiveData.f() as? PhoneState.Content
-            ?: throw IllegalStateException("Expected state is PhoneState.Content but current state is ${stateLiveData.f()}")
+        val stateContent = stateLiveData.value as? PhoneState.Content
+            ?: throw IllegalStateException("Expected state is PhoneState.Content but current state is ${stateLiveData.value}")
         val validatedStateContent = stateContent.validateContent()
         // isValid stores the validated state as a side effect.
         stateLiveData.value = validatedStateContent
@@ -222,7 +222,7 @@ class PhoneViewModel(
     }
 
     override fun getVisibleFieldNames(): List<FieldName> {
-        val state = stateLiveData.f()
+        val state = stateLiveData.value
         // The field is Gone when no PHONE validation rule was given to initialize.
         val isAnyFieldVisible = (state is PhoneState.Content && state.phoneState !is PhoneFieldState.Gone)
 
@@ -233,7 +233,7 @@ class PhoneViewModel(
     }
 
     override fun getValidFieldNames(): List<FieldName> {
-        val state = stateLiveData.f() as? PhoneState.Content
+        val state = stateLiveData.value as? PhoneState.Content
         val isAnyFieldValid = (state?.phoneState is PhoneFieldState.Valid)
 
         return listOfNotNull(
@@ -245,8 +245,8 @@ class PhoneViewModel(
     override fun resetChangedPhone() {
         // Makes previous equal to current, so isPhoneChanged returns false until the text changes
         // again. It does nothing when no model exists.
-        changedPhoneEvent.value = changedPhoneEvent.f()?.copy(
-            previousPhone = changedPhoneEvent.f()?.currentPhone
+        changedPhoneEvent.value = changedPhoneEvent.value?.copy(
+            previousPhone = changedPhoneEvent.value?.currentPhone
         )
     }
 
@@ -280,7 +280,7 @@ class PhoneViewModel(
     }
 
     fun onManualPhoneChanged(phone: String, phoneChangeType: PhoneChangeType) {
-        val state = stateLiveData.f() as? PhoneState.Content
+        val state = stateLiveData.value as? PhoneState.Content
         // Only user-typed changes are handled. Every PhoneInputInfo built in this class carries
         // OTHER, which is ignored here.
         if (state != null && phoneChangeType == PhoneChangeType.MANUAL) {
@@ -347,8 +347,8 @@ class PhoneViewModel(
     }
 
     private fun isPhoneChanged(): Boolean {
-        val previous = changedPhoneEvent.f()?.previousPhone?.digitsOnly()
-        val current = changedPhoneEvent.f()?.currentPhone?.digitsOnly()
+        val previous = changedPhoneEvent.value?.previousPhone?.digitsOnly()
+        val current = changedPhoneEvent.value?.currentPhone?.digitsOnly()
         return previous != current
     }
 
@@ -447,7 +447,7 @@ class PhoneViewModel(
         copy(phoneState = phoneState.resetValidatedState())
 
     private fun updateChangedPhone(previousPhone: String?, currentPhone: String) {
-        val state = stateLiveData.f() as? PhoneState.Content
+        val state = stateLiveData.value as? PhoneState.Content
         if (state != null) {
             when (state.phoneState) {
                 is PhoneFieldState.NotValidated -> {
@@ -468,14 +468,14 @@ class PhoneViewModel(
     }
 
     private fun updateChangedPhoneText(phone: String) {
-        val state = stateLiveData.f() as? PhoneState.Content
+        val state = stateLiveData.value as? PhoneState.Content
         if (state != null) {
             when (state.phoneState) {
                 is PhoneFieldState.NotValidated -> {
                     val validatedState = state.validateContent()
                     // This only updates an existing model. It does nothing when initialize never
                     // created one.
-                    val newChangedPhoneModel = changedPhoneEvent.f()?.copy(
+                    val newChangedPhoneModel = changedPhoneEvent.value?.copy(
                         currentPhone = phone,
                         isValid = validatedState.phoneState is PhoneFieldState.Valid
                     )
@@ -490,7 +490,7 @@ class PhoneViewModel(
     }
 
     private fun updateCountryIfChanged(phone: String, country: Country) {
-        val state = stateLiveData.f() as? PhoneState.Content
+        val state = stateLiveData.value as? PhoneState.Content
         if (state != null) {
             val isCountryChanged = country != state.country
             // The country is kept when the typed digits are exactly the current prefix. This holds
@@ -563,11 +563,11 @@ class PhoneViewModel(
                 ?: throw IllegalStateException("Phone field validation rule can't be null")
             // The country comes from the stored state, not from the receiver. A non-Content state
             // fails this cast.
-            val state = stateLiveData.f() as PhoneState.Content
+            val state = stateLiveData.value as PhoneState.Content
             val country = state.country
 
             val validationResult = personValidator.validatePhone(
-                phone = phoneTextLiveData.f(),
+                phone = phoneTextLiveData.value,
                 phoneInfo = country.phoneInfo,
                 required = rule.required
             )

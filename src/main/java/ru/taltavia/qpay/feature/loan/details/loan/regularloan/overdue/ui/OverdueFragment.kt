@@ -67,7 +67,7 @@ public class OverdueFragment : MvvmFragment() {
 
         // The checks here and in G9 are complementary, so onScreenShown runs from only one of the
         // two overrides. Changing one condition without the other makes it fire twice or never.
-        if (!viewModel.isRepaymentSuccessDialogEnabled) {
+        if (!viewModel.isRepaymentSuccessDialogEnabled()) {
             viewModel.onScreenShown()
         }
     }
@@ -75,7 +75,7 @@ public class OverdueFragment : MvvmFragment() {
     override fun onStart() {
         super.onStart()
 
-        if (viewModel.isRepaymentSuccessDialogEnabled) {
+        if (viewModel.isRepaymentSuccessDialogEnabled()) {
             viewModel.onScreenShown()
         }
     }

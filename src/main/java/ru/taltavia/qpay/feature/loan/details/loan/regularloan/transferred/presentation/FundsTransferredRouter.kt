@@ -6,6 +6,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 
 /**
@@ -19,7 +20,7 @@ interface FundsTransferredRouter {
 
     fun openReceipt()
 
-    fun openRequest(requestId: String)
+    fun openRequest(requestId: String, productName: ProductName)
 
     fun openHelp()
 

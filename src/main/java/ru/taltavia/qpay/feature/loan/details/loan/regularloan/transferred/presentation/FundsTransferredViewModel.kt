@@ -166,7 +166,7 @@ class FundsTransferredViewModel @Inject constructor(
 
     fun onDocumentsListClick() {
         analytics.logButtonClick(AnalyticsButtonName.DOCUMENTS_LIST, analyticsParams)
-        router.openRequest(regularLoan.id)
+        router.openRequest(regularLoan.id, regularLoan.terms.product.name)
     }
 
     fun onLoanDetailsClick() = router.openLoanDetails(regularLoan)

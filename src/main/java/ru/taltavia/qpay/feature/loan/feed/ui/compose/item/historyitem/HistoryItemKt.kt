@@ -54,7 +54,7 @@ fun HistoryItem(
                 .fillMaxWidth()
                 .padding(16.dp)
                 .testTag("HistoryItemFullHistoryButton"),
-            onClick = viewModel::openLoanHistory
+            onClick = viewModel::onCloseClick
         )
     }
 }

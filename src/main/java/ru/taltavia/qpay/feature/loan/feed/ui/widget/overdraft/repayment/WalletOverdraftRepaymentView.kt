@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.util.design.ktx.inflateLayout
 import ru.taltavia.qpay.util.design.ktx.prepareText
-import ru.taltavia.qpay.util.design.ktx.resolveThemeColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
@@ -120,7 +120,7 @@ class WalletOverdraftRepaymentView(
             text = paymentDateText
             // Qualified because inside apply the bare context would be read from the description
             // view, not from this widget.
-            setTextColor(this@WalletOverdraftRepaymentView.context.resolveThemeColor(CardsR.attr.textColorWarning))
+            setTextColor(this@WalletOverdraftRepaymentView.context.resolveColor(CardsR.attr.textColorWarning))
         }
 
         binding.firstParagraph.text = targetAmountText
@@ -149,14 +149,14 @@ class WalletOverdraftRepaymentView(
 
     private fun showInactiveEndText() {
         binding.info.apply {
-            setEndTextColor(context.resolveThemeColor(CardsR.attr.textColorWarning))
+            setEndTextColor(context.resolveColor(CardsR.attr.textColorWarning))
             setEndText(R.string.wallet_overdraft_status_inactive)
         }
     }
 
     private fun showActiveEndText() {
         binding.info.apply {
-            setEndTextColor(context.resolveThemeColor(CardsR.attr.textColorWarning))
+            setEndTextColor(context.resolveColor(CardsR.attr.textColorWarning))
             setEndText(R.string.wallet_overdraft_status_active)
         }
     }

@@ -81,7 +81,7 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
                 if (panState != null) {
                     // The warning appears only when the PAN entry is a PanState. A missing or
                     // differently typed entry is skipped silently.
-                    showPanWarning(context, panState)
+                    context.showPanWarning(panState)
                 }
             },
         )
@@ -91,7 +91,7 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
     viewModel.panWarning.observeWithLifecycle { cardDataState ->
         val panState = cardDataState.fields[CardField.PAN] as? PanState
         if (panState != null) {
-            showBinWarning(context, panState)
+            context.showBinWarning(panState)
         }
     }
 

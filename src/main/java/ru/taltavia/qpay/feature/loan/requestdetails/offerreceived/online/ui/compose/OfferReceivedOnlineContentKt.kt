@@ -142,7 +142,7 @@ internal fun OfferReceivedOnlineContent(
                         // The extra paragraph appears only for content types that require
                         // identification. It dims along with the rest while crediting is in
                         // progress.
-                        if (state.contentType.isIdentificationRequired()) {
+                        if (state.contentType.isIdentificationRequired) {
                             ParagraphMain(
                                 text = stringResource(R.string.c),
                                 modifier = Modifier.testTag("offerReceivedOnlineScreencooperativeTitle"),

@@ -52,8 +52,8 @@ fun UzbLoanIdentificationScreen(
         AppBar(
             title = stringResource(R.string.uzb_loan_identification_toolbar_title),
             modifier = Modifier.testTag("UzbLoanIdentificationScreenAppBar"),
-            endIcon = ToolbarNavigationIcon.CLOSE,
-            onEndIconClick = viewModel::close,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
+            onNavigationClick = viewModel::close,
             scrollState = scrollState
         )
         // contentKey uses the state's class name, so the crossfade runs only when the state kind

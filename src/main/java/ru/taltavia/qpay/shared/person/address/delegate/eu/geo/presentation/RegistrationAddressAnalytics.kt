@@ -18,4 +18,9 @@ interface RegistrationAddressAnalytics {
      * Нажали на кнопку вернуться
      */
     fun trackCancelled()
+
+    /**
+     * Нажали на выбор страны
+     */
+    fun trackCountrySelectorClicked() {}
 }

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -228,7 +228,7 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
         val message = getString(ru.taltavia.qpay.shared.error.core.R.string.e)
         // These codes must match the ones handled in initDialogResultListener. Two buttons share
         // 11 (close) and one gets 22 (retry).
-        showDialog(message, error, 11, 11, 22)
+        showError(message, error, 11, 11, 22)
     }
 
     companion object {

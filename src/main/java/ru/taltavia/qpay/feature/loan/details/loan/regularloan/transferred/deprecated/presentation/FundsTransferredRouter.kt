@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.depre
 
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 @Deprecated("Будет удалено в рамках QAS-28690")
 interface FundsTransferredRouter {
@@ -13,7 +14,7 @@ interface FundsTransferredRouter {
     /**
      * The link is a plain string, and opening it is up to the implementation.
      */
-    fun showLink(link: String)
+    fun showLink(loanId: String, productName: ProductName)
     fun showLoanDetails(loan: RegularLoan)
     fun showRepaymentSchedule(schedule: List<RepaymentScheduleItem>)
 }

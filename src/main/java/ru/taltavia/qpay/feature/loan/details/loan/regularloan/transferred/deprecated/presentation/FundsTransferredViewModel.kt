@@ -168,7 +168,7 @@ class FundsTransferredViewModel @Inject constructor(
         analytics.logButtonClick(AnalyticsButtonName.RECEIVE_TO_CARD, analyticsParams)
         fundsTransferredAnalytics.trackReceiveToCardClicked(regularLoan.requestId)
         if (screenStates.value is FundsTransferredScreenState.Content) {
-            val sketch = cardViewModelDelegate.buildModel().sketch
+            val sketch = cardViewModelDelegate.buildModel().creditingSketch
 
             // When no card is chosen and the crediting option is missing or forbids a new card,
             // only the event fires. Progress and navigation are skipped.
@@ -185,8 +185,8 @@ class FundsTransferredViewModel @Inject constructor(
             runInScope {
                 sendEventReport()
                 updateProgress(ProgressState.NONE)
-                setWizardModeUseCase(WizardMode.CREDIT)
-                setCreditingSketchUseCase(sketch)
+                setWizardModeUseCase.execute(WizardMode.CREDIT)
+                setCreditingSketchUseCase.setSketch(sketch)
                 router.showReceiveToCard()
             }
         }
@@ -214,7 +214,7 @@ class FundsTransferredViewModel @Inject constructor(
                 isUpdatePersonalDataFailedUseCase(regularLoan.id)
             }
 
-            val transfer = getTransferUseCase(transferId)
+            val transfer = getTransferUseCase.getTransfer(transferId)
             val loanCancellationByUserEnabled = getFeatureConfigUseCase.getFeatureConfig()
                 .loanCancellationByUserEnabled
             // Both a null and an empty schedule mean unavailable.
@@ -246,7 +246,7 @@ class FundsTransferredViewModel @Inject constructor(
 
     fun openDocuments() {
         analytics.logButtonClick(AnalyticsButtonName.DOCUMENTS_LIST, analyticsParams)
-        router.showLink(loanId = regularLoan.id)
+        router.showLink(loanId = regularLoan.id, productName = regularLoan.terms.product.name)
     }
 
     fun openRegularLoan() {

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showViewErrorDialog
-import ru.taltavia.qpay.util.design.animation.gone
+import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.animation.visible
 import ru.taltavia.qpay.util.design.ktx.setProgressBar
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -109,12 +109,12 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
     private fun render(state: OfferReceivedCreditTransferState) {
         when (state) {
             OfferReceivedCreditTransferState.Initial -> {
-                binding.progressBar.gone()
+                binding.progressBar.hide()
                 hideContent()
             }
 
             is OfferReceivedCreditTransferState.Content -> {
-                binding.progressBar.gone()
+                binding.progressBar.hide()
                 showContent()
                 renderContent(state)
             }
@@ -127,7 +127,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
             }
 
             is OfferReceivedCreditTransferState.Error -> {
-                binding.progressBar.gone()
+                binding.progressBar.hide()
                 hideContent()
                 // The content is hidden before the dialog is shown. A retry from the dialog then
                 // goes back through InProgress.
@@ -155,15 +155,15 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
 
     private fun showTerms(amount: Amount, terms: Term) {
         val creditAmount = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
-        val formattedPeriod = formatTerm(requireContext(), terms.value, terms.unit)
+        val formattedPeriod = requireContext().formatTerm(terms.value, terms.unit)
         binding.textTertiary.text = getString(
             R.string.offer_received_credit_transfer_terms, creditAmount, formattedPeriod
         )
     }
 
     private fun showInProgress() = with(binding) {
-        content.gone()
-        appBar.gone()
+        content.hide()
+        appBar.hide()
         content.setProgressBar(false)
     }
 
@@ -175,8 +175,8 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
     }
 
     private fun hideContent() = with(binding) {
-        content.gone()
-        appBar.gone()
+        content.hide()
+        appBar.hide()
         content.setProgressBar(false)
     }
 

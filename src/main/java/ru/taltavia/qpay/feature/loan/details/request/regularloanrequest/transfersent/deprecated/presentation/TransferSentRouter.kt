@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfe
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 @Deprecated("Будет удалёно в рамках QAS-28690")
 interface TransferSentRouter {
@@ -19,7 +20,7 @@ interface TransferSentRouter {
 
     fun showErrorScreen()
 
-    fun openWebPage(url: String)
+    fun openWebPage(url: String, productName: ProductName)
 
     fun showRepaymentSchedule(schedule: List<RepaymentScheduleItem>)
 

@@ -296,7 +296,7 @@ class TransferSentViewModel @Inject constructor(
             return
         }
         val creditingModel = cardViewModelDelegate.buildModel()
-        val creditingSketch = creditingModel.sketch
+        val creditingSketch = creditingModel.creditingSketch
         // A missing card blocks confirmation only when the crediting option does not allow a new
         // card; a null option counts as not allowing it, via != true.
         val noCard = creditingSketch.card == null &&
@@ -433,7 +433,7 @@ class TransferSentViewModel @Inject constructor(
 
     fun onDocumentsListClicked() {
         analytics.logButtonClick(AnalyticsButtonName.DOCUMENTS_LIST, requestDetailsAnalyticsParams)
-        router.openWebPage(regularLoanRequest.id)
+        router.openWebPage(regularLoanRequest.id, regularLoanRequest.terms.product.name)
     }
 
     fun onInformationDocumentClicked() {
@@ -442,7 +442,7 @@ class TransferSentViewModel @Inject constructor(
     }
 
     fun onLoanDetailsClicked() {
-        router.openRegularLoanRequest(regularLoanRequest)
+        router.openLoanRequestFlowMfi(regularLoanRequest)
     }
 
     fun onPaymentScheduleClicked() {

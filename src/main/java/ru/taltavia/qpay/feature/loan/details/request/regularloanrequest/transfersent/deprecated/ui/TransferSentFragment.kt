@@ -48,7 +48,7 @@ import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
 import ru.taltavia.qpay.util.dagger.resolution.HasRoot
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.resolveThemeColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.setViewEnabled
 import ru.taltavia.qpay.util.design.ktx.syncElevation
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
@@ -487,7 +487,7 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
                 setStatusItemList(
                     StatusReportCardSingleTextItem(
                         content = it,
-                        startTextColor = requireContext().resolveThemeColor(DesignR.attr.g)
+                        startTextColor = requireContext().resolveColor(DesignR.attr.g)
                     ),
                 )
             }
@@ -507,7 +507,7 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
     @ColorInt
     private fun getAnnouncementColor(announcement: LoanAnnouncement): Int = when (announcement.style) {
         // Must accept the same styles as getAnnouncementIcon, since a two-line header calls both.
-        Style.WARNING -> requireContext().resolveThemeColor(DesignR.attr.s)
+        Style.WARNING -> requireContext().resolveColor(DesignR.attr.s)
         else -> throw IllegalArgumentException("Unsupported loan announcement style=${announcement.style}")
     }
 

@@ -63,9 +63,7 @@ private fun InfoCard(
         ),
     ) {
         LabelInfo(
-            text = rememberFromHtml(
-                stringResource(R.string.loan_details_status_label),
-            ),
+            text = stringResource(R.string.loan_details_status_label).rememberFromHtml(),
             modifier = Modifier.testTag("usedSpendingForbiddenScreenLabelInfo"),
             labelText = stringResource(resolveStatusTextRes(walletActiveStatus)),
             labelTextStyle = QpayTheme.typography.caption,

@@ -19,8 +19,8 @@ internal fun UsedSpendingForbiddenScreen(viewModel: UsedSpendingForbiddenViewMod
     val state by viewModel.state.observeAsState()
     Crossfade(
         targetState = state,
-        contentKey = "UsedSpendingForbiddenScreen",
-        label = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
+        label = "UsedSpendingForbiddenScreen",
         modifier = Modifier.testTag("usedSpendingForbiddenScreen"),
     ) {
         // Match on the value handed to this lambda, not the outer state, so each crossfading frame
@@ -29,10 +29,10 @@ internal fun UsedSpendingForbiddenScreen(viewModel: UsedSpendingForbiddenViewMod
             UsedSpendingForbiddenState.Initial -> FullScreenProgressIndicator()
             is UsedSpendingForbiddenState.Content -> UsedSpendingForbiddenContent(
                 state = state,
-                onAgentsClick = viewModel::goToSelectCityScreen,
-                onClose = viewModel::goToPreviousScreen,
-                onDocumentsListClick = viewModel::openDocumentList,
-                onFullRepaymentClick = viewModel::openFullRepayment,
+                onAgentsClick = viewModel::onAgentsClick,
+                onBackClick = viewModel::onClose,
+                onDocumentsClick = viewModel::onDocumentsListClick,
+                onPaymentClick = viewModel::onFullRepaymentClick,
             )
             UsedSpendingForbiddenState.Error -> {
             }
