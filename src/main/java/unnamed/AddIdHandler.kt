@@ -7,7 +7,7 @@ class AddIdHandler(
     idRegistry: IdRegistry,
 ) : (String) -> Unit {
 
-    private val addIdRef = idRegistry::addId
+    private val addIdRef = idRegistry::add
 
     fun addId(id: String) {
         addIdRef.invoke(id)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.flow.confirmation.alternative.ui.AlternativeRequestConfirmationFragment
 
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.rus.flow.confirmation.alternative.ui.Altern
  */
 data class AlternativeRequestConfirmationDestination(
     val regularLoanRequest: RegularLoanRequest,
-) : Destination(type = TransactionAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
         return AlternativeRequestConfirmationFragment.factory.create(regularLoanRequest)

@@ -15,6 +15,6 @@ class ApiHostSettings(private val storage: KeyValueStore) : ApiHostStore {
     }
 
     companion object {
-        val HOST_LOCATION_KEY: TypedKey<String> = TypedKey.Companion.Impl("API_HOST_LOCATION", String::class)
+        val HOST_LOCATION_KEY: TypedKey2<String> = TypedKey2.Companion.KeyImpl("API_HOST_LOCATION", String::class)
     }
 }

@@ -24,6 +24,6 @@ internal class ApplicationIdStorage(private val storage: KeyValueStore) : String
     }
 
     companion object {
-        private val applicationIdKey: StorageKey = StorageKey.Companion.TypedKey("application_id_key", String::class)
+        private val applicationIdKey: TypedKey2<String> = TypedKey2.Companion.KeyImpl("application_id_key", String::class)
     }
 }

@@ -26,6 +26,6 @@ class AuthorizationCodeStore(
     companion object {
 
         private val authorizationCodeType =
-            PreferenceKey.StringKey("authorization_code", String::class)
+            TypedKey2.Companion.KeyImpl("authorization_code", String::class)
     }
 }

@@ -21,7 +21,7 @@ class BiometricKeyStore(private val store: KeyValueStore) : ItemStore3<Biometric
 
 
     companion object {
-        private val biometricKey = StoreKey.Companion.Typed("biometric_key", Int::class)
+        private val biometricKey = TypedKey2.Companion.KeyImpl("biometric_key", Int::class)
     }
 
 }

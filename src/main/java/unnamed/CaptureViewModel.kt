@@ -19,7 +19,7 @@ import ru.taltavia.qpay.ml.recognition.analyze.validator.ValidationResult
 class CaptureViewModel(
     serviceLocator: GetToggleConfigUseCase,
     private val deviceEventLogger: GetDataConfigUseCase,
-    private val timeSource: Clock,
+    private val timeSource: CurrentDateProvider,
     private val scanAnalyticsCollector: DocumentAnalyticsReporter,
     private val photoEngine: DocumentCamera,
     private val captureRequest: DocumentPhotoSettings,

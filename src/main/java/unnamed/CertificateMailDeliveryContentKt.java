@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -152,7 +153,7 @@ public abstract class CertificateMailDeliveryContentKt {
             composerApi.endReplaceGroup();
             phoneText = str;
         }
-        AnnotatedString rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.formattedStringResource(VerificationStringIds.stringResId7, new Object[]{phoneText}, composerApi, 0), new LegalLink[]{new LegalLink.StringArgValue(str, null, null, 6, null)}, composerApi, 0);
+        AnnotatedString rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.formattedStringResource(VerificationStringIds.stringResId7, new Object[]{phoneText}, composerApi, 0), new LinkMarkup[]{new LinkMarkup.Phone(str, str, null)}, composerApi, 0);
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+
 /**
  * Sealed, so an exhaustive when over these states must be updated whenever a variant is added.
  */
@@ -69,16 +71,16 @@ public sealed interface ChatInteractionState {
      */
     public data class LegalDocumentConfirmationInitialKgz(
         val confirmationCode: String,
-        val documentToSign: LegalDocumentType2
+        val documentToSign: LegalDocumentType
     ) : ChatInteractionState
 
     public data class LegalDocumentConfirmationRegularWithClarificationKgz(
         val confirmationCode: String,
-        val documentToSign: LegalDocumentType2
+        val documentToSign: LegalDocumentType
     ) : ChatInteractionState
 
     public data class DefaultLegalDocumentConfirmationKgz(
         val confirmationCode: String,
-        val documentToSign: LegalDocumentType2
+        val documentToSign: LegalDocumentType
     ) : ChatInteractionState
 }

@@ -11,8 +11,8 @@ internal class ContactSource2(
      */
     suspend fun fetchWithTimeout(): AisCountryCode? {
         return try {
-            TimeoutHelper.withTimeout(LOOKUP_TIMEOUT_MS) {
-                service.await()
+            withTimeoutOrThrow(LOOKUP_TIMEOUT_MS) {
+                service.await() as AisCountryCode?
             }
         } catch (e: CancellationException) {
             // Rethrown so that cancelling the caller still stops it.

@@ -7,7 +7,7 @@ class ContactsPermissionFlow(
     private val featureToggles: Provider2,
     private val experiments: Provider3,
     private val calendarHolder: CalendarHolder,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val attemptsCheck: AttemptsCheck,
     private val permanentDenialCheck: PermanentDenialCheck,
     private val attemptsRepository: AttemptsRepository,

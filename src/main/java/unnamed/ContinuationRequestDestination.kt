@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.feature.loan.rus.flow.continuation.ui.ContinuationRequestFragment
 
 /**
@@ -10,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.rus.flow.continuation.ui.ContinuationReques
 public class ContinuationRequestDestination public constructor(
     public val requestId: String,
     public val identificationStatus: IdentificationStatus,
-) : Destination(AnimationType.NOT_ANIMATED) {
+) : AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED) {
 
     /**
      * Each call builds a new fragment from the stored id and status.

@@ -15,6 +15,6 @@ class CountModelStorage(private val store: KeyValueStore) : CountModelRepository
         /**
          * Reads and writes share this one key, so the model holds a single slot.
          */
-        private val countModelKey: TypedKey<CountModel> = TypedKey.Companion.TypedKeyImpl("COUNT_MODEL_KEY", CountModel::class)
+        private val countModelKey: TypedKey2<CountModel> = TypedKey2.Companion.KeyImpl("COUNT_MODEL_KEY", CountModel::class)
     }
 }

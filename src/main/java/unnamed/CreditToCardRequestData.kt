@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceId
+
 /**
  * Данные для запроса на зачисление на карту
  */
 data class CreditToCardRequestData(
     val cardId: Long?,
     val cardData: ByteArray?,
-    val cardDataSource: CardSourceType?,
+    val cardDataSource: CardSourceId?,
 ) {
 
     // Card data is compared by content, not by array reference

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -303,7 +304,7 @@ public abstract class CreditingSuspendedSuccessContentKt {
                 // The same walletLinkText is both the format argument and the link text, so the
                 // link span lines up with the inserted words. Both must come from the same
                 // resource.
-                jz0 linkifiedText = LinkifyKt.rememberLinkifyWithSpans(v3x.c(ResourceIds.cardViaWalletLegal, objArr, startRestartGroup, 0), new LegalLink[]{new LegalLink.LegalLinkConfig(walletLinkText, null, null, 6, null)}, startRestartGroup, 0);
+                jz0 linkifiedText = LinkifyKt.rememberLinkifyWithSpans(v3x.c(ResourceIds.cardViaWalletLegal, objArr, startRestartGroup, 0), new LinkMarkup[]{new LinkMarkup.Custom(walletLinkText, walletLinkText, null)}, startRestartGroup, 0);
                 xll applyTagFilter2 = q5y.a(companion, "FundsCreditingSuspendedSuccessScreenLegalCardViaWallet");
                 long textColor = appTheme.getColors(startRestartGroup, i3).getTextPrimary();
                 long linkColor = appTheme.getColors(startRestartGroup, i3).getTextPrimary();

@@ -17,7 +17,7 @@ class CreditingTimestampStore(
         /**
          * This key name is persisted; renaming it loses stored values.
          */
-        val START_TIMESTAMP_KEY: PreferenceKey<Long> =
-            PreferenceKey.create<Long>("crediting_start_flow_timestamp")
+        val START_TIMESTAMP_KEY: TypedKey2<Long> =
+            TypedKey<Long>("crediting_start_flow_timestamp")
     }
 }

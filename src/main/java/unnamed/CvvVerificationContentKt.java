@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
@@ -313,7 +314,7 @@ public abstract class CvvVerificationContentKt {
             }
             TemplatedText templatedText = LegalTemplateFormatter.format(legalTemplate, new AnalyticsParamsBuilder().setLoanId(accountNumber).setButtonName(buttonName));
             jz0 templateText = TemplateTextKt.rememberTemplateText(templatedText.getText(), restartComposer, 0);
-            LegalLink[] links = (LegalLink[]) ((Collection) templatedText.getLinks()).toArray(new LegalLink[0]);
+            LinkMarkup[] links = (LinkMarkup[]) ((Collection) templatedText.getLinks()).toArray(new LinkMarkup[0]);
             jz0 linkedText = LinkifyKt.withLinks(templateText, Arrays.copyOf(links, links.length), restartComposer, 0);
             xll taggedModifier = q5y.a(xll.o, "repaymentRequisitesScreenLegal");
             AppTheme appTheme = AppTheme.ThemeHolder;

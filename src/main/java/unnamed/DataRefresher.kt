@@ -23,7 +23,7 @@ class DataRefresher(
         return if (isStartup) {
             // The timeout is read from the locator on every startup call. The cast throws if the
             // locator returns a different type.
-            TimeoutHelper.withTimeout(
+            withTimeoutOrThrow(
                 (serviceLocator.getConfig(SubscriptionConfig::class) as SubscriptionConfig).eventTimeOutMillis,
             ) {
                 api.refresh(

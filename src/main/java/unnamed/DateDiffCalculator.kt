@@ -37,7 +37,7 @@ class DateDiffCalculator(
         var months = dayCounter.daysBetween(start, end).toInt()
         if (months < 31) {
             return Period(
-                year = 0, month = 0, day = months
+                years = 0, months = 0, days = months
             )
         }
         months = monthsBetween(start, end)
@@ -55,7 +55,7 @@ class DateDiffCalculator(
         // Getting the day between the last month and the end date
         val days = dayCounter.daysBetween(newStartDate, end).toInt()
         return Period(
-            year = years, month = diffInMonths, day = days
+            years = years, months = diffInMonths, days = days
         )
     }
 

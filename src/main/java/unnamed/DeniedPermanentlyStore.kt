@@ -12,6 +12,6 @@ class DeniedPermanentlyStore(private val store: KeyValueStore) : DeniedPermanent
     }
 
     companion object {
-        private val deniedPermanentlyKey = TypedKey.Companion.TypedKeyImpl("DENIED_PERMANENTLY_KEY", Boolean::class)
+        private val deniedPermanentlyKey = TypedKey2.Companion.KeyImpl("DENIED_PERMANENTLY_KEY", Boolean::class)
     }
 }

@@ -32,7 +32,7 @@ class DocumentImportViewModel(
     private val pdfDecoder: PdfDecoder,
     private val trialChecker: ResultFetcher,
     private val syncManager: CoroutineStore,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val documentValidator: QuoteLoader,
     private val navigator: BottomSheetListener,
     private val errorMapper: ErrorMapper3,

@@ -5,7 +5,7 @@ class DocumentPathStore(
 ) : DocumentPathRepository {
 
     override fun delete(documentType: DocumentType) {
-        store.removeAll(key = documentType.keyFor())
+        store.removeAll(documentType.keyFor())
     }
 
     /**
@@ -22,7 +22,7 @@ class DocumentPathStore(
     /**
      * Exhaustive when: a new DocumentType will not compile until it is given its own key here.
      */
-    private fun DocumentType.keyFor(): TypedKey<String> = when (this) {
+    private fun DocumentType.keyFor(): TypedKey2<String> = when (this) {
         DocumentType.PASSPORT -> passportPathKey
         DocumentType.NATIONAL_ID_FRONT -> frontSidePathKey
         DocumentType.NATIONAL_ID_BACK -> backSidePathKey
@@ -36,11 +36,11 @@ class DocumentPathStore(
      * unreachable.
      */
     companion object {
-        private val passportPathKey: TypedKey<String> = TypedKey.Companion.Key("passport_path", String::class)
-        private val frontSidePathKey: TypedKey<String> = TypedKey.Companion.Key("front_side_path", String::class)
-        private val backSidePathKey: TypedKey<String> = TypedKey.Companion.Key("back_side_path", String::class)
-        private val facePathKey: TypedKey<String> = TypedKey.Companion.Key("face_path", String::class)
-        private val addressPathKey: TypedKey<String> = TypedKey.Companion.Key("address_path", String::class)
-        private val incomeSourcePathKey: TypedKey<String> = TypedKey.Companion.Key("income_source_path", String::class)
+        private val passportPathKey: TypedKey2<String> = TypedKey2.Companion.KeyImpl("passport_path", String::class)
+        private val frontSidePathKey: TypedKey2<String> = TypedKey2.Companion.KeyImpl("front_side_path", String::class)
+        private val backSidePathKey: TypedKey2<String> = TypedKey2.Companion.KeyImpl("back_side_path", String::class)
+        private val facePathKey: TypedKey2<String> = TypedKey2.Companion.KeyImpl("face_path", String::class)
+        private val addressPathKey: TypedKey2<String> = TypedKey2.Companion.KeyImpl("address_path", String::class)
+        private val incomeSourcePathKey: TypedKey2<String> = TypedKey2.Companion.KeyImpl("income_source_path", String::class)
     }
 }

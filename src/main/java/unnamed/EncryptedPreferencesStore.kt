@@ -8,15 +8,15 @@ public class EncryptedPreferencesStore(
     private val flagPrefs: SharedPreferences,
 ) : KeyValueStore {
 
-    override fun contains(key: TypedKey<*>): Boolean {
+    override fun contains(key: TypedKey2<*>): Boolean {
         return delegate.contains(key)
     }
 
-    override fun <T> get(key: TypedKey<T>): T? {
+    override fun <T : Any> get(key: TypedKey2<T>): T? {
         return delegate.get(key)
     }
 
-    override fun <T> put(key: TypedKey<T>, value: T) {
+    override fun <T : Any> put(key: TypedKey2<T>, value: T) {
         delegate.put(key, value)
         val editor = flagPrefs.edit()
         // Recomputed after every put. It is true when prefs and flagPrefs differ in any entry, or
@@ -29,8 +29,8 @@ public class EncryptedPreferencesStore(
         delegate.clear()
     }
 
-    override fun removeAll(vararg keys: TypedKey<*>) {
-        delegate.removeAll(*keys)
+    override fun removeAll(vararg key: TypedKey2<*>) {
+        delegate.removeAll(*key)
     }
 
     public fun getStoredKeys(): Set<String> {

@@ -1,6 +1,6 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.feed.domain.entity.event.EventType
+import ru.taltavia.qpay.shared.diagnostic.service.presentation.AccessibilityServiceAnalyticsScreen
 
 /**
  * Centralizes accessibility-related analytics collection for different UI segments.
@@ -12,7 +12,7 @@ class EventLogger2(private val analytics: ContentController) {
      * @param eventType Accessibility labels context.
      * @param eventTypes Detected accessibility labels.
      */
-    fun logDetections(eventType: EventType, eventTypes: List<String>) {
+    fun logDetections(eventType: AccessibilityServiceAnalyticsScreen, eventTypes: List<String>) {
         // Logs one event per detected label, in list order. An empty list still logs a single
         // "NOT_DETECTED" event, so the screen is always recorded.
         if (eventTypes.isNotEmpty()) {

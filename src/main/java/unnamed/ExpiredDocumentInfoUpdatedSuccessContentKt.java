@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +161,7 @@ public abstract class ExpiredDocumentInfoUpdatedSuccessContentKt {
         // Cooperative documents use a separate template. Both templates receive the link label and
         // the type name, and the link config is built from the type name.
         jz0 text = LinkifyKt.linkify(v3x.c(successState.isCooperative() ? LegalStringResources.cooperativeLegal : LegalStringResources.legal, new Object[]{linkText, successState.getLegalDocumentType().getName()}, composer, 0),
-                new LegalLink[]{new LegalLink.LegalLinkConfig(successState.getLegalDocumentType().getName(), null, null, 6, null)}, composer, 0);
+                new LinkMarkup[]{new LinkMarkup.Custom(successState.getLegalDocumentType().getName(), successState.getLegalDocumentType().getName(), null)}, composer, 0);
         if (vq5.j()) {
             vq5.l();
         }

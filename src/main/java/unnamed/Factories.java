@@ -15,12 +15,12 @@ public interface Factories {
             return new ApplicationIdStorage(storage);
         }
 
-        public final LoanStorage createSecond(KeyValueStore storage) {
+        public final LastRateLoanSource createSecond(KeyValueStore storage) {
             storage.getClass();
             return new LastRateLoanStorage(storage);
         }
 
-        public final LocaleStorage createThird(KeyValueStore storage) {
+        public final ru.taltavia.qpay.shared.setting.app.data.datasource.LocaleDataSource createThird(KeyValueStore storage) {
             storage.getClass();
             return new LocaleSelectionStorage(storage);
         }

@@ -8,7 +8,7 @@ class FeedItemsProvider(
     private val grouper: DraftGrouper,
     private val itemValidator: LoanCalculatorFilter,
     private val linkResolver: ChatProviderResolver,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val itemRepository: LoanLookup,
     private val featureFlags: DependencyContainer,
     private val settingsProvider: AppSettingsSource,

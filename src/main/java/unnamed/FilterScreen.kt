@@ -26,6 +26,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import kotlinx.coroutines.selects.select
 import ru.taltavia.qpay.feature.transfer.filter.ui.selection.transferType
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 internal fun Filters(
@@ -228,7 +229,7 @@ internal fun Filter.getFullNameOrNull(): String? {
 internal fun Date?.getStringDate(): String {
     // The formatter comes from the composition local, so it follows whatever the surrounding tree
     // provides.
-    val dateFormatter = DateFormatterLocal.current
+    val dateFormatter = LocalDateFormatter.current
     // A null date falls back to the not-selected text. Any other date is formatted with
     // MONTH_SHORT.
     return this?.let { dateFormatter.format(it, DateFormatStyle.MONTH_SHORT) }

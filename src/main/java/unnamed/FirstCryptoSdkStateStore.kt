@@ -2,7 +2,7 @@ package unnamed
 
 public class FirstCryptoSdkStateStore(
     private val store: KeyValueStore,
-) : FirstCryptoSdkStateApi {
+) : CryptoSdkStateStore {
 
     override fun markInitialized() {
         store.put(firstInitializedKey, true)
@@ -18,6 +18,6 @@ public class FirstCryptoSdkStateStore(
          * Renaming this key string loses any flag already saved under it.
          */
         val firstInitializedKey =
-            PreferenceKey.Companion.TypedKey("FIRST_CRYPTO_SDK_INITIALIZED_KEY", Boolean::class)
+            TypedKey2.Companion.KeyImpl("FIRST_CRYPTO_SDK_INITIALIZED_KEY", Boolean::class)
     }
 }

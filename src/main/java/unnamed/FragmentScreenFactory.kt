@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.feed.ui.FeedFragment
 import ru.taltavia.qpay.feature.help.cis.ui.HelpFragment
 import ru.taltavia.qpay.feature.help.euro.ui.EuroHelpFragment
 import ru.taltavia.qpay.feature.leasing.main.ui.LeasingFragment
-import ru.taltavia.qpay.feature.loan.document.cardownership.ui.MAIN
 import ru.taltavia.qpay.feature.loan.rus.feed.core.ui.LoanFeedFragment
 import ru.taltavia.qpay.feature.loan.uzb.feed.ui.UzbLoanFeedFragment
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
@@ -28,7 +27,7 @@ class FragmentScreenFactory : FragmentFactory2 {
                 entryPoint = destination.entryCalculatorType
             )
             // The limits screen is always opened with the MAIN entry point.
-            LimitsScreenKey -> VerificationLimitsFragment.newInstance(EntryPoint.MAIN)
+            LimitsScreenKey -> VerificationLimitsFragment.newInstance(true)
             HelpScreenKey -> HelpFragment.newInstance()
             WebHelpFragmentFactory -> EuroHelpFragment.newInstance()
             MenuScreenProvider -> MenuFragment.newInstance()

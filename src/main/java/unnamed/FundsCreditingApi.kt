@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.Query
+import retrofit2.http.Query
 import retrofit2.http.GET
 
 interface FundsCreditingApi {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.failed.ui.FundsCreditingFailedFragment
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
  */
 data class FundsCreditingFailedDestination(
     val regularLoanRequest: LoanRequest,
-) : Destination(animationType = TransactionAnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment = FundsCreditingFailedFragment
         .factory

@@ -29,6 +29,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.qpay.design.compose.link.handleLink
+import ru.taltavia.qpay.design.compose.link.LinkMarkup
 
 @Composable
 fun FundsProcessingContent(
@@ -95,8 +96,8 @@ fun FundsProcessingContent(
 @Composable
 fun Legal(text: String, linkUrl: String) {
     val context = LocalContext.current
-    val legalLinks = arrayOf<LegalLink>(
-        LegalLink.Url(linkUrl = linkUrl)
+    val legalLinks = arrayOf<LinkMarkup>(
+        LinkMarkup.Url(linkUrl)
     )
 
     Column(
@@ -105,7 +106,7 @@ fun Legal(text: String, linkUrl: String) {
         Spacer(modifier = Modifier.height(8.dp))
         // The single Url link from legalLinks is turned into a clickable span within text.
         val annotatedString =
-            AnnotatedLegalText.rememberLinkifyWithSpans(text = text, legalLinks = legalLinks)
+            rememberLinkifyWithSpans(text, *legalLinks)
         ClickableText(
             text = annotatedString,
             style = AppTheme.typography.captionRegular,

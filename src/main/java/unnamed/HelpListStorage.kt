@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.help.data.model.HelpSectionModel
-import dagger.multibindings.StringKey
 
 internal class HelpListStorage(private val storage: KeyValueStore) : ItemListStore {
 
@@ -36,11 +35,11 @@ internal class HelpListStorage(private val storage: KeyValueStore) : ItemListSto
 
     private companion object {
         // Each key pairs a storage name with the array type stored under it.
-        private val HELP_LIST_KEY = StringKey(
+        private val HELP_LIST_KEY = TypedKey2.Companion.KeyImpl(
             "help_list",
             Array<HelpSectionModel>::class,
         )
-        private val SHARED_HELP_LIST_KEY = StringKey(
+        private val SHARED_HELP_LIST_KEY = TypedKey2.Companion.KeyImpl(
             "shared_help_list",
             Array<HelpSectionModel>::class,
         )

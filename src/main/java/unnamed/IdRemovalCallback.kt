@@ -9,7 +9,7 @@ class IdRemovalCallback(
     /**
      * Bound to this registry once at construction, so every invoke removes from it.
      */
-    private val removeIdFunction: KFunction1<String, Unit> = registry::removeId
+    private val removeIdFunction: KFunction1<String, Unit> = registry::remove
 
     override fun invoke(id: String) {
         removeIdFunction(id)

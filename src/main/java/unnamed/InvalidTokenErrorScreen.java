@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -296,7 +297,7 @@ public abstract class InvalidTokenErrorScreen {
             vq5.m(957224230, $changed, -1, "ru.taltavia.qpay.feature.loan.rus.debt.list.ui.compose.getChatExplanationWithPhone (InvalidTokenFullScreenError.kt:105)");
         }
         String explanationText = StringResources3.stringResourceWithArgs(StringKeys2.chatExplanationWithPhone, new Object[]{phone}, $composer, 0);
-        jz0 result = AnnotatedLegalText.rememberLinkifyWithSpans(explanationText, new LegalLink[]{new LegalLink.StringArgValue(phone, null, null, 6, null)}, $composer, 0);
+        jz0 result = AnnotatedLegalText.rememberLinkifyWithSpans(explanationText, new LinkMarkup[]{new LinkMarkup.Phone(phone, phone, null)}, $composer, 0);
         if (vq5.j()) {
             vq5.l();
         }

@@ -11,7 +11,7 @@ class IssuerCountryStorage(private val storage: KeyValueStore) : IssuerCountryRe
 
     private companion object {
         // The key string must stay unchanged, or values stored before cannot be found.
-        val issuerCountryKey: StoreKey<CountryModel> =
-            StoreKey.Companion.Typed("issuer_country_key", CountryModel::class)
+        val issuerCountryKey: TypedKey2<CountryModel> =
+            TypedKey2.Companion.KeyImpl("issuer_country_key", CountryModel::class)
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Values come back as Object, so callers cast them to the expected type.
+ * Values come back typed by their key; a missing key gives null.
  */
 public interface KeyValueStore {
     void clear();
 
-    boolean contains(TypedKey2 key);
+    boolean contains(TypedKey2<?> key);
 
-    Object get(TypedKey2 key);
+    <T> T get(TypedKey2<T> key);
 
-    void put(TypedKey2 key, Object value);
+    <T> void put(TypedKey2<T> key, T value);
 
-    void removeAll(TypedKey2... keys);
+    void removeAll(TypedKey2<?>... keys);
 }

@@ -3,7 +3,7 @@ package unnamed
 class LastAmlNoticeStorage(private val storage: KeyValueStore) : LastNoticeStorage {
 
     companion object {
-        private val REQUEST_TIME_KEY = PreferenceKey.Companion.TypedKey(
+        private val REQUEST_TIME_KEY = TypedKey2.Companion.KeyImpl(
             "last_aml_notice_request_time",
             Long::class
         )

@@ -2,9 +2,9 @@ package unnamed
 
 internal class LastChatLocationStore(
     private val storage: KeyValueStore,
-) : ResultStore<ChatLocation> {
+) : ResultStore {
 
-    override fun setValue(value: ChatLocation) {
+    override fun setValue(value: MellelorChatLocationModel) {
         storage.put(LAST_CHAT_LOCATION_KEY, value)
     }
 
@@ -15,13 +15,13 @@ internal class LastChatLocationStore(
         storage.clear()
     }
 
-    override fun get(): ChatLocation? = storage[LAST_CHAT_LOCATION_KEY]
+    override fun get(): MellelorChatLocationModel? = storage[LAST_CHAT_LOCATION_KEY]
 
     companion object {
         /**
-         * The key is typed by ChatLocation, so get yields ChatLocation.
+         * The key is typed by MellelorChatLocationModel, so get yields MellelorChatLocationModel.
          */
-        private val LAST_CHAT_LOCATION_KEY: TypedKey<ChatLocation> =
-            TypedKey.Companion.ClassKey("MELLELOR_LAST_CHAT_LOCATION", ChatLocation::class)
+        private val LAST_CHAT_LOCATION_KEY: TypedKey2<MellelorChatLocationModel> =
+            TypedKey2.Companion.KeyImpl("MELLELOR_LAST_CHAT_LOCATION", MellelorChatLocationModel::class)
     }
 }

@@ -13,8 +13,8 @@ class LastGpsDialogTimeStore(
     }
 
     companion object {
-        private val lastGpsDialogTimeKey = PreferenceKey.Companion.StringKey(
-            key = "last_gps_dialog_time_key",
+        private val lastGpsDialogTimeKey = TypedKey2.Companion.KeyImpl(
+            name = "last_gps_dialog_time_key",
             type = Long::class
         )
     }

@@ -22,9 +22,9 @@ internal class LastRateLoanStorage(private val storage: KeyValueStore) : LastRat
          * These key names locate saved values. Renaming them makes previously stored values
          * unreadable.
          */
-        private val LOAN_ID_KEY: TypedKey<String> =
-            TypedKey.Companion.ClassKey("last_rate_loan_id", String::class)
-        private val LAST_REQUEST_TIME_KEY: TypedKey<Long> =
-            TypedKey.Companion.ClassKey("last_rate_loan_request_time_key", Long::class)
+        private val LOAN_ID_KEY: TypedKey2<String> =
+            TypedKey2.Companion.KeyImpl("last_rate_loan_id", String::class)
+        private val LAST_REQUEST_TIME_KEY: TypedKey2<Long> =
+            TypedKey2.Companion.KeyImpl("last_rate_loan_request_time_key", Long::class)
     }
 }

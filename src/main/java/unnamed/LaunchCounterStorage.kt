@@ -4,15 +4,15 @@ class LaunchCounterStorage(
     private val storage: KeyValueStore,
 ) : TimestampHolder {
 
-    override fun set(timestamp: Long) {
-        storage.put(key = launchCountKey, value = timestamp)
+    override fun setTimestamp(timestamp: Long) {
+        storage.put(launchCountKey, timestamp)
     }
 
     private companion object {
         /**
          * Renaming this key loses the counts already stored.
          */
-        private val launchCountKey = StoreKey.Companion.Typed("number_of_launches_key", Long::class)
+        private val launchCountKey = TypedKey2.Companion.KeyImpl("number_of_launches_key", Long::class)
     }
 
     /**

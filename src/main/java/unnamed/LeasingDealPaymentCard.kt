@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 
@@ -345,12 +346,10 @@ private fun Legal(
     // The link is attached to the part of legalText that matches the link string resource. If that
     // string does not appear in the formatted sentence, no part is linked.
     val annotatedLegalText = rememberLinkifyWithSpans(
-        annotatedText = legalText,
-        spans = arrayOf(
-            LegalLink.Span(
-                spanText = stringResource(R.string.leasing_deal_payment_legal_link),
-                link = text,
-            ),
+        legalText,
+        LinkMarkup.Url(
+            text = stringResource(R.string.leasing_deal_payment_legal_link),
+            url = text,
         ),
     )
 

@@ -21,6 +21,6 @@ internal class LeasingOnboardingAvailabilityStorage(
     }
 
     private companion object {
-        val KEY = StorageKey.Companion.TypedKey("leasing_onboarding_availability", Boolean::class)
+        val KEY = TypedKey2.Companion.KeyImpl("leasing_onboarding_availability", Boolean::class)
     }
 }

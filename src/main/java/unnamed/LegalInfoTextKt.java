@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import java.util.Date;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
@@ -86,7 +87,7 @@ public abstract class LegalInfoTextKt {
         $composer.endBlock();
         // Only the support phone number becomes a link. The 6 (binary 110) marks the second and
         // third arguments as defaulted.
-        StyledText result = LinkifyKt.rememberLinkifyWithSpans(fullText, new LegalLink[]{new LegalLink.StringArgValue($this$getDefaultLegalText.getSupportPhoneNumber(), null, null, 6, null)}, $composer, 0);
+        StyledText result = LinkifyKt.rememberLinkifyWithSpans(fullText, new LinkMarkup[]{new LinkMarkup.Phone($this$getDefaultLegalText.getSupportPhoneNumber(), $this$getDefaultLegalText.getSupportPhoneNumber(), null)}, $composer, 0);
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();
         }
@@ -130,7 +131,7 @@ public abstract class LegalInfoTextKt {
                 .toString();
         $composer.endBlock();
 
-        StyledText result = LinkifyKt.rememberLinkifyWithSpans(fullText, new LegalLink[]{new LegalLink.StringArgValue($this$getCreditLimitLegalText.getSupportPhoneNumber(), null, null, 6, null)}, $composer, 0);
+        StyledText result = LinkifyKt.rememberLinkifyWithSpans(fullText, new LinkMarkup[]{new LinkMarkup.Phone($this$getCreditLimitLegalText.getSupportPhoneNumber(), $this$getCreditLimitLegalText.getSupportPhoneNumber(), null)}, $composer, 0);
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();
         }
@@ -150,7 +151,7 @@ public abstract class LegalInfoTextKt {
         String fullText = StringResources11.getString(MessageResIds.legalCooperativePrefix, $composer, 0) + ' ' + getLegalTail($this$getCooperativeLegalText.getCalculationDate(), $this$getCooperativeLegalText.getAmount(), $this$getCooperativeLegalText.getInterestRate(), $this$getCooperativeLegalText.getSupportPhoneNumber(), null, $composer, 24576);
         $composer.endBlock();
 
-        StyledText result = LinkifyKt.rememberLinkifyWithSpans(fullText, new LegalLink[]{new LegalLink.StringArgValue($this$getCooperativeLegalText.getSupportPhoneNumber(), null, null, 6, null)}, $composer, 0);
+        StyledText result = LinkifyKt.rememberLinkifyWithSpans(fullText, new LinkMarkup[]{new LinkMarkup.Phone($this$getCooperativeLegalText.getSupportPhoneNumber(), $this$getCooperativeLegalText.getSupportPhoneNumber(), null)}, $composer, 0);
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();
         }
@@ -204,7 +205,7 @@ public abstract class LegalInfoTextKt {
         }
 
         // Self-employed plans show only the support phone sentence, with no date, rate or amount.
-        StyledText result = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getFormattedString(MessageResIds.legalSelfEmployed, new Object[]{$this$getSelfEmployedLegalText.getSupportPhoneNumber()}, $composer, 0), new LegalLink[]{new LegalLink.StringArgValue($this$getSelfEmployedLegalText.getSupportPhoneNumber(), null, null, 6, null)}, $composer, 0);
+        StyledText result = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getFormattedString(MessageResIds.legalSelfEmployed, new Object[]{$this$getSelfEmployedLegalText.getSupportPhoneNumber()}, $composer, 0), new LinkMarkup[]{new LinkMarkup.Phone($this$getSelfEmployedLegalText.getSupportPhoneNumber(), $this$getSelfEmployedLegalText.getSupportPhoneNumber(), null)}, $composer, 0);
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventEnd();
         }

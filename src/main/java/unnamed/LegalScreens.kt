@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 
 /**
@@ -121,17 +122,17 @@ fun EKoronaLegal(
     // The link configs reuse the same resolved strings passed into the format, so each link text
     // appears verbatim in the paragraph.
     val link = rememberLinkifyWithSpans(
-        text = stringResource(
+        stringResource(
             textId,
             companyNameText,
             eKoronaOfferText,
             eKoronaConsentText,
             eKoronaDigitalSignatureText
         ),
-        arrayOf(
-            LegalLinkConfig(text = eKoronaOfferText),
-            LegalLinkConfig(text = eKoronaConsentText),
-            LegalLinkConfig(text = eKoronaDigitalSignatureText)
+        *arrayOf(
+            LinkMarkup.Custom(eKoronaOfferText),
+            LinkMarkup.Custom(eKoronaConsentText),
+            LinkMarkup.Custom(eKoronaDigitalSignatureText)
         )
     )
     // The click event is ignored, so any of the three untagged links runs onPrimaryAction.
@@ -152,27 +153,21 @@ fun DefaultLegalDocumentConfirmationKgz(
     val digitalDocumentAgreementText = stringResource(StringResources6.stringRes24)
     val processingPersonalDataConsentText = stringResource(StringResources6.stringRes6)
     val link = rememberLinkifyWithSpans(
-        text = stringResource(
+        stringResource(
             StringResources6.stringRes23,
             companyNameText,
             digitalDocumentAgreementText,
             processingPersonalDataConsentText,
             confirmationCode
         ),
-        arrayOf(
-            LegalLinkConfig(
-                text = digitalDocumentAgreementText,
-                tag = "digital_document_agreement"
-            ),
-            LegalLinkConfig(
-                text = processingPersonalDataConsentText,
-                tag = "processing_personal_data_consent"
-            )
+        *arrayOf(
+            LinkMarkup.Custom(digitalDocumentAgreementText, "digital_document_agreement"),
+            LinkMarkup.Custom(processingPersonalDataConsentText, "processing_personal_data_consent")
         )
     )
     // Dispatches by tag. Events that are not links, or that carry any other tag, are ignored.
     LegalParagraphTertiary(text = link, onClick = { selection ->
-        when ((selection as? AnnotatedClickEvent.Link)?.value) {
+        when (selection) {
             "digital_document_agreement" -> onDigitalAgreementAction()
             "processing_personal_data_consent" -> {
                 // Passes the document this screen was built for, not a fixed type.
@@ -203,7 +198,7 @@ fun LegalDocumentConfirmationKgz(
     val eKoronaDigitalSignatureText = stringResource(StringResources6.stringRes28)
     // The three eKorona links share one tag, so all of them route to onPrimaryAction.
     val link = rememberLinkifyWithSpans(
-        text = stringResource(
+        stringResource(
             textId,
             companyNameText,
             eKoronaOfferText,
@@ -214,25 +209,16 @@ fun LegalDocumentConfirmationKgz(
             processingPersonalDataConsentText,
             confirmationCode
         ),
-        arrayOf(
-            LegalLinkConfig(text = eKoronaOfferText, tag = "ekorona_document"),
-            LegalLinkConfig(text = eKoronaConsentText, tag = "ekorona_document"),
-            LegalLinkConfig(
-                text = eKoronaDigitalSignatureText,
-                tag = "ekorona_document"
-            ),
-            LegalLinkConfig(
-                text = digitalDocumentAgreementText,
-                tag = "digital_document_agreement"
-            ),
-            LegalLinkConfig(
-                text = processingPersonalDataConsentText,
-                tag = "processing_personal_data_consent"
-            )
+        *arrayOf(
+            LinkMarkup.Custom(eKoronaOfferText, "ekorona_document"),
+            LinkMarkup.Custom(eKoronaConsentText, "ekorona_document"),
+            LinkMarkup.Custom(eKoronaDigitalSignatureText, "ekorona_document"),
+            LinkMarkup.Custom(digitalDocumentAgreementText, "digital_document_agreement"),
+            LinkMarkup.Custom(processingPersonalDataConsentText, "processing_personal_data_consent")
         )
     )
     LegalParagraphTertiary(text = link, onClick = { selection ->
-        when ((selection as? AnnotatedClickEvent.Link)?.value) {
+        when (selection) {
             "ekorona_document" -> onPrimaryAction()
             "digital_document_agreement" -> onDigitalAgreementAction()
             "processing_personal_data_consent" -> {
@@ -249,7 +235,7 @@ fun LegalDocumentConfirmationKgz(
 @Composable
 fun LegalParagraphTertiary(
     text: CharSequence,
-    onClick: ((AnnotatedClickEvent) -> Unit)? = null
+    onClick: ((String) -> Unit)? = null
 ) {
     ParagraphTertiary(
         text = text,

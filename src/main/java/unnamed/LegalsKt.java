@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -329,7 +330,7 @@ public abstract class LegalsKt {
             String stringResource2 = StringResources.stringResource(R.string.agreementTitle, startRestartGroup, 0);
             // The link text is the same string that was inserted into the template, so it appears
             // word for word in the formatted text that is being linkified.
-            AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(stringResource, new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0);
+            AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(stringResource, new LinkMarkup[]{new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0);
             // The template arguments are, in order: creditor name, total amount formatted in the
             // offer's currency, and the exact term formatted with its unit. Placeholders in
             // carPurchaseTemplate must follow this order.
@@ -402,7 +403,7 @@ public abstract class LegalsKt {
             String stringResource2 = StringResources.stringResource(R.string.agreementTitle, startRestartGroup, 0);
             // (changed << 6) & 896 moves onLinkClick from slot 0 to slot 2; for example, 4 << 6 =
             // 256. The 6 fills slot 0 for the literal true.
-            CreditingLegalInfo(true, LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0), onLinkClick, startRestartGroup, ((changed << 6) & 896) | 6);
+            CreditingLegalInfo(true, LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LinkMarkup[]{new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0), onLinkClick, startRestartGroup, ((changed << 6) & 896) | 6);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }
@@ -455,7 +456,7 @@ public abstract class LegalsKt {
             String stringResource2 = StringResources.stringResource(R.string.agreementTitle, startRestartGroup, 0);
             // The flags are remapped in the same way as the contract variant: the callback moves
             // from slot 0 to slot 2, and 6 marks the literal true.
-            CreditingLegalInfo(true, LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0), onLinkClick, startRestartGroup, ((changed << 6) & 896) | 6);
+            CreditingLegalInfo(true, LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LinkMarkup[]{new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0), onLinkClick, startRestartGroup, ((changed << 6) & 896) | 6);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }
@@ -499,7 +500,7 @@ public abstract class LegalsKt {
             // must name the same resource.
             String stringResourceFormat = StringResources.stringResourceFormat(R.string.sbpWalletTemplate, new Object[]{StringResources.stringResource(R.string.agreementTitle, startRestartGroup, 0)}, startRestartGroup, 0);
             String stringResource = StringResources.stringResource(R.string.agreementTitle, startRestartGroup, 0);
-            AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource, null, null, 6, null)}, startRestartGroup, 0);
+            AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LinkMarkup[]{new LinkMarkup.Custom(stringResource, stringResource, null)}, startRestartGroup, 0);
             // The arguments are creditor name, formatted total amount in the offer currency, and
             // the term with its unit. Reordering the placeholders in sbpDefaultTemplate means
             // reordering this array.
@@ -559,7 +560,7 @@ public abstract class LegalsKt {
             // the link always matches text that is present.
             String stringResourceFormat = StringResources.stringResourceFormat(R.string.sbpWalletTemplate, new Object[]{StringResources.stringResource(R.string.agreementTitle, startRestartGroup, 0)}, startRestartGroup, 0);
             String stringResource = StringResources.stringResource(R.string.agreementTitle, startRestartGroup, 0);
-            AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource, null, null, 6, null)}, startRestartGroup, 0);
+            AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LinkMarkup[]{new LinkMarkup.Custom(stringResource, stringResource, null)}, startRestartGroup, 0);
             String stringResourceFormat2 = StringResources.stringResourceFormat(R.string.sbpRefinancingTemplate, new Object[]{StringResources.stringResource(R.string.creditorName, startRestartGroup, 0), MoneyFormatter4.format$default(refinancingParams.getTotalAmount(), refinancingParams.getCurrency(), null, null, 12, null), PluralUnitsKt.formatPluralUnit((Context) startRestartGroup.createNode(CompositionLocals.getLocalContext()), refinancingParams.getExactTerm().getValue(), refinancingParams.getExactTerm().getUnit())}, startRestartGroup, 0);
             Modifier2.Companion companion = Modifier2.Companion;
             Modifier2 modifierApplyTagFilter = FlowUtils2.applyTagFilter(companion, "offerReceivedCreditingMethodsScreenDeadlineLegal");
@@ -642,7 +643,7 @@ public abstract class LegalsKt {
             }
             String stringResourceFormat = StringResources.stringResourceFormat(R.string.sbpWalletTemplate, new Object[]{StringResources.stringResource(R.string.agreementTitle, startRestartGroup, 0)}, startRestartGroup, 0);
             String stringResource = StringResources.stringResource(R.string.agreementTitle, startRestartGroup, 0);
-            AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource, null, null, 6, null)}, startRestartGroup, 0);
+            AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(stringResourceFormat, new LinkMarkup[]{new LinkMarkup.Custom(stringResource, stringResource, null)}, startRestartGroup, 0);
             // z3 is true only when onLinkClick's slot reads exactly 4 (32 = 4 << 3). That is the
             // only case in which the stored wrapper is replaced once it exists.
             boolean z3 = (iChangedBoolean & 112) == 32;
@@ -1009,7 +1010,7 @@ public abstract class LegalsKt {
             String stringResource2 = StringResources.stringResource(R.string.walletDescription, startRestartGroup, 0);
             // The template arguments are creditor name, wallet name and wallet description, in
             // that order.
-            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletCarPurchaseTemplate, new Object[]{StringResources.stringResource(R.string.creditorName, startRestartGroup, 0), stringResource, stringResource2}, startRestartGroup, 0), new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource, null, null, 6, null), new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0);
+            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletCarPurchaseTemplate, new Object[]{StringResources.stringResource(R.string.creditorName, startRestartGroup, 0), stringResource, stringResource2}, startRestartGroup, 0), new LinkMarkup[]{new LinkMarkup.Custom(stringResource, stringResource, null), new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0);
             Modifier2.Companion companion = Modifier2.Companion;
             Modifier2 modifierApplyTagFilter = FlowUtils2.applyTagFilter(companion, "offerReceivedCreditingMethodsScreenDeadlineLegal");
             String stringResource3 = StringResources.stringResource(R.string.deadlineLegal, startRestartGroup, 0);
@@ -1067,7 +1068,7 @@ public abstract class LegalsKt {
             String stringResource3 = StringResources.stringResource(R.string.walletSignedLabel, startRestartGroup, 0);
             // The template arguments are contractParty, walletName and walletSignedLabel. The link
             // list names the label first and the wallet name second.
-            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletContractTemplate, new Object[]{StringResources.stringResource(R.string.contractParty, startRestartGroup, 0), stringResource2, stringResource3}, startRestartGroup, 0), new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource3, null, null, 6, null), new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0);
+            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletContractTemplate, new Object[]{StringResources.stringResource(R.string.contractParty, startRestartGroup, 0), stringResource2, stringResource3}, startRestartGroup, 0), new LinkMarkup[]{new LinkMarkup.Custom(stringResource3, stringResource3, null), new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0);
             // onLinkClick moves from slot 0 to slot 2 via << 6 and the 896 mask. The 6 fills slot
             // 0 for the literal true.
             CreditingLegalInfo(true, annotatedStringRememberLinkifyWithSpans, onLinkClick, startRestartGroup, ((changed << 6) & 896) | 6);
@@ -1115,7 +1116,7 @@ public abstract class LegalsKt {
             String stringResource3 = StringResources.stringResource(R.string.walletSignedLabel, startRestartGroup, 0);
             // The template takes contractParty, walletName and walletSignedLabel. Both link texts
             // come from the same reads that fill it.
-            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletRequestTemplate, new Object[]{StringResources.stringResource(R.string.contractParty, startRestartGroup, 0), stringResource2, stringResource3}, startRestartGroup, 0), new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource3, null, null, 6, null), new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0);
+            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletRequestTemplate, new Object[]{StringResources.stringResource(R.string.contractParty, startRestartGroup, 0), stringResource2, stringResource3}, startRestartGroup, 0), new LinkMarkup[]{new LinkMarkup.Custom(stringResource3, stringResource3, null), new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0);
             // The callback goes from slot 0 to slot 2, and 6 marks the literal true in slot 0.
             CreditingLegalInfo(true, annotatedStringRememberLinkifyWithSpans, onLinkClick, startRestartGroup, ((changed << 6) & 896) | 6);
             Modifier2 modifierApplyTagFilter2 = FlowUtils2.applyTagFilter(companion, "offerReceivedCreditingMethodsScreenSbpLegal");
@@ -1161,7 +1162,7 @@ public abstract class LegalsKt {
             String stringResource2 = StringResources.stringResource(R.string.walletDescription, startRestartGroup, 0);
             // walletDefaultTemplate takes creditor name, wallet name and wallet description. The
             // last two double as link texts.
-            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletDefaultTemplate, new Object[]{StringResources.stringResource(R.string.creditorName, startRestartGroup, 0), stringResource, stringResource2}, startRestartGroup, 0), new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource, null, null, 6, null), new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0);
+            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletDefaultTemplate, new Object[]{StringResources.stringResource(R.string.creditorName, startRestartGroup, 0), stringResource, stringResource2}, startRestartGroup, 0), new LinkMarkup[]{new LinkMarkup.Custom(stringResource, stringResource, null), new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0);
             Modifier2.Companion companion = Modifier2.Companion;
             Modifier2 modifierApplyTagFilter = FlowUtils2.applyTagFilter(companion, "offerReceivedCreditingMethodsScreenDeadlineLegal");
             String stringResource3 = StringResources.stringResource(R.string.deadlineLegal, startRestartGroup, 0);
@@ -1213,7 +1214,7 @@ public abstract class LegalsKt {
             String stringResource2 = StringResources.stringResource(R.string.walletDescription, startRestartGroup, 0);
             // The template arguments are creditor name, wallet name and wallet description. The
             // link texts are the same two strings.
-            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletRefinancingTemplate, new Object[]{StringResources.stringResource(R.string.creditorName, startRestartGroup, 0), stringResource, stringResource2}, startRestartGroup, 0), new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource, null, null, 6, null), new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0);
+            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletRefinancingTemplate, new Object[]{StringResources.stringResource(R.string.creditorName, startRestartGroup, 0), stringResource, stringResource2}, startRestartGroup, 0), new LinkMarkup[]{new LinkMarkup.Custom(stringResource, stringResource, null), new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0);
             Modifier2.Companion companion = Modifier2.Companion;
             Modifier2 modifierApplyTagFilter = FlowUtils2.applyTagFilter(companion, "offerReceivedCreditingMethodsScreenDeadlineLegal");
             String stringResource3 = StringResources.stringResource(R.string.deadlineLegal, startRestartGroup, 0);
@@ -1268,7 +1269,7 @@ public abstract class LegalsKt {
             String stringResource3 = StringResources.stringResource(R.string.walletSignedLabel, startRestartGroup, 0);
             // walletSignedContractTemplate takes contractParty, walletName and walletSignedLabel.
             // The link list gives the label first.
-            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletSignedContractTemplate, new Object[]{StringResources.stringResource(R.string.contractParty, startRestartGroup, 0), stringResource2, stringResource3}, startRestartGroup, 0), new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource3, null, null, 6, null), new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0);
+            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletSignedContractTemplate, new Object[]{StringResources.stringResource(R.string.contractParty, startRestartGroup, 0), stringResource2, stringResource3}, startRestartGroup, 0), new LinkMarkup[]{new LinkMarkup.Custom(stringResource3, stringResource3, null), new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0);
             // (changed << 6) & 896 places the callback in slot 2, and 6 covers the literal true in
             // slot 0.
             CreditingLegalInfo(true, annotatedStringRememberLinkifyWithSpans, onLinkClick, startRestartGroup, ((changed << 6) & 896) | 6);
@@ -1315,7 +1316,7 @@ public abstract class LegalsKt {
             String stringResource3 = StringResources.stringResource(R.string.walletSignedLabel, startRestartGroup, 0);
             // The template takes contractParty, walletName and walletSignedLabel. Both link texts
             // are the strings read just above.
-            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletSignedRequestTemplate, new Object[]{StringResources.stringResource(R.string.contractParty, startRestartGroup, 0), stringResource2, stringResource3}, startRestartGroup, 0), new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource3, null, null, 6, null), new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0);
+            final AnnotatedString annotatedStringRememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletSignedRequestTemplate, new Object[]{StringResources.stringResource(R.string.contractParty, startRestartGroup, 0), stringResource2, stringResource3}, startRestartGroup, 0), new LinkMarkup[]{new LinkMarkup.Custom(stringResource3, stringResource3, null), new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0);
             // The callback moves from slot 0 to slot 2, and the literal true is marked with 6 in
             // slot 0.
             CreditingLegalInfo(true, annotatedStringRememberLinkifyWithSpans, onLinkClick, startRestartGroup, ((changed << 6) & 896) | 6);
@@ -1371,7 +1372,7 @@ public abstract class LegalsKt {
             String stringResource2 = StringResources.stringResource(R.string.walletDescription, startRestartGroup, 0);
             // walletSignedDefaultTemplate takes creditor name, wallet name and wallet description.
             // The last two are also the link texts.
-            AnnotatedString annotatedStringRememberLinkifyWithSpans2 = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletSignedDefaultTemplate, new Object[]{StringResources.stringResource(R.string.creditorName, startRestartGroup, 0), stringResource, stringResource2}, startRestartGroup, 0), new LegalLinkConfig[]{new LegalLinkConfig.Link(stringResource, null, null, 6, null), new LegalLinkConfig.Link(stringResource2, null, null, 6, null)}, startRestartGroup, 0);
+            AnnotatedString annotatedStringRememberLinkifyWithSpans2 = LinkifyKt.rememberLinkifyWithSpans(StringResources.stringResourceFormat(R.string.walletSignedDefaultTemplate, new Object[]{StringResources.stringResource(R.string.creditorName, startRestartGroup, 0), stringResource, stringResource2}, startRestartGroup, 0), new LinkMarkup[]{new LinkMarkup.Custom(stringResource, stringResource, null), new LinkMarkup.Custom(stringResource2, stringResource2, null)}, startRestartGroup, 0);
             Modifier2.Companion companion = Modifier2.Companion;
             Modifier2 modifierApplyTagFilter = FlowUtils2.applyTagFilter(companion, "offerReceivedCreditingMethodsScreenDeadlineLegal");
             String stringResource3 = StringResources.stringResource(R.string.deadlineLegal, startRestartGroup, 0);

@@ -26,7 +26,7 @@ class LoanAuthViewModel(
     private val featureFlags: GetToggleConfigUseCase,
     private val configFlow: ConfigFlow,
     private val timeSource: TimeSource,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val otpRepository: OtpRepository2,
     private val store: CountdownSource,
     private val sessionProvider: SessionProvider2,

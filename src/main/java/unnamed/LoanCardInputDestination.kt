@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment
@@ -19,7 +20,7 @@ class LoanCardInputDestination(
     val receivingCurrency: Currency,
     val loanCardScenario: TransferType,
     val flowType: IdentificationType?,
-) : Destination(flowAnimationType = TransactionAnimationType.LAST_IN_FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {
 
     /**
      * Builds a new fragment on every call, passing the properties in constructor order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState;
 
 import kotlin.Unit;
@@ -106,7 +107,7 @@ public abstract class LoanCreditingSuccessContentKt {
             String linkText = v3x.b(LoanStrings.legalPrefix, startedComposer, 0);
             formatArgs[0] = linkText;
             jz0 legalText = LinkifyKt.rememberLinkifyWithSpans(v3x.c(LoanStrings.legalFormat, formatArgs, startedComposer, 0),
-                    new LegalLink[]{new LegalLink.LegalLinkConfig(linkText, null, null, 6, null)}, startedComposer, 0);
+                    new LinkMarkup[]{new LinkMarkup.Custom(linkText, linkText, null)}, startedComposer, 0);
             xll legalModifier = q5y.a(gln.q(xll.o, 0.0F, o4a.i(24.0F), 0.0F, 0.0F, 13, null),
                     "loanCreditingSuccessScreenLegal");
             hfq theme = hfq.a;
@@ -613,7 +614,7 @@ public abstract class LoanCreditingSuccessContentKt {
                 formatArgs[0] = linkText;
                 jz0 legalText = LinkifyKt.rememberLinkifyWithSpans(
                         v3x.c(LoanStrings.legalFormat, formatArgs, startedComposer, 0),
-                        new LegalLink[]{new LegalLink.LegalLinkConfig(linkText, null, null, 6, null)}, startedComposer, 0);
+                        new LinkMarkup[]{new LinkMarkup.Custom(linkText, linkText, null)}, startedComposer, 0);
                 DividerComposable.divider(q5y.a(gln.o(modifier, 0.0F, o4a.i(8.0F), 1, null),
                         "loanCreditingSuccessScreenDivider"), null, null, 0L, startedComposer, 6, 14);
                 xll legalModifier = q5y.a(gln.q(modifier, 0.0F, 0.0F, 0.0F, o4a.i(16.0F), 7, null),

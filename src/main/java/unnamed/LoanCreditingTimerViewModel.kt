@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCreditingInProgressF
 internal class LoanCreditingTimerViewModel(
     val loanInfo: LoanCreditingInProgressFeedItem,
     loanFeedLogger: LoanFeedLogger,
-    val clock: Clock,
+    val clock: CurrentDateProvider,
     val dateTimeProvider: CountdownFlows,
     dispatcher: DispatcherProvider
 ) : BaseViewModel() {

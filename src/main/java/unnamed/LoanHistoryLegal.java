@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
@@ -46,7 +47,7 @@ public abstract class LoanHistoryLegal {
             final LegalText legal = LegalTextFactory.create(template, null, 1, null);
             String text = legal.getText();
             // The links collection is turned into an array so it can be passed as varargs below.
-            LegalLink[] links = (LegalLink[]) ((Collection) legal.getLinks()).toArray(new LegalLink[0]);
+            LinkMarkup[] links = (LinkMarkup[]) ((Collection) legal.getLinks()).toArray(new LinkMarkup[0]);
             StyledText rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(
                     text,
                     Arrays.copyOf(links, links.length),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -241,7 +242,7 @@ public abstract class LoanLegalInformationKt {
         String microCreditName = StringResources11.getString(LoanStrings.creditName, compose, 0);
         // The same credit-name string is both the format argument and the link text. The linked
         // span is tied to id micro_credit_info.
-        LinkedText rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getStringWithArgs(LoanStrings.microCreditDocuments, new Object[]{microCreditName}, compose, 0), new LegalLink[]{new LegalLink.LegalLinkConfig(microCreditName, "micro_credit_info", null, 4, null)}, compose, 0);
+        LinkedText rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getStringWithArgs(LoanStrings.microCreditDocuments, new Object[]{microCreditName}, compose, 0), new LinkMarkup[]{new LinkMarkup.Custom(microCreditName, "micro_credit_info", null)}, compose, 0);
         if (ComposeKt_Trampoline.isTraceInProgress()) {
             ComposeKt_Trampoline.traceEventEnd();
         }
@@ -253,7 +254,7 @@ public abstract class LoanLegalInformationKt {
             ComposeKt_Trampoline.traceEventStart(1026761069, changed, -1, "ru.taltavia.qpay.feature.loan.rus.flow.progress.ui.compose.getMicroCreditWithEKoronaLegalDocuments (LoanLegalInformation.kt:146)");
         }
         String microCreditName = StringResources11.getString(LoanStrings.creditName, compose, 0);
-        LinkedText rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getStringWithArgs(LoanStrings.microCreditWithEKoronaDocuments, new Object[]{microCreditName}, compose, 0), new LegalLink[]{new LegalLink.LegalLinkConfig(microCreditName, "micro_credit_info", null, 4, null)}, compose, 0);
+        LinkedText rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getStringWithArgs(LoanStrings.microCreditWithEKoronaDocuments, new Object[]{microCreditName}, compose, 0), new LinkMarkup[]{new LinkMarkup.Custom(microCreditName, "micro_credit_info", null)}, compose, 0);
         if (ComposeKt_Trampoline.isTraceInProgress()) {
             ComposeKt_Trampoline.traceEventEnd();
         }
@@ -270,7 +271,7 @@ public abstract class LoanLegalInformationKt {
         // The three names fill the format arguments in this order. The credit name also links to
         // micro_credit_info, so in cooperative text it triggers onMicroCreditInfo, the same as in
         // micro-credit text.
-        LinkedText rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getStringWithArgs(LoanStrings.cooperativeDocuments, new Object[]{cooperativeCreditName, associationName, cooperativeName}, compose, 0), new LegalLink[]{new LegalLink.LegalLinkConfig(cooperativeCreditName, "micro_credit_info", null, 4, null), new LegalLink.LegalLinkConfig(associationName, "association_info", null, 4, null), new LegalLink.LegalLinkConfig(cooperativeName, "credit_cooperative_info", null, 4, null)}, compose, 0);
+        LinkedText rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getStringWithArgs(LoanStrings.cooperativeDocuments, new Object[]{cooperativeCreditName, associationName, cooperativeName}, compose, 0), new LinkMarkup[]{new LinkMarkup.Custom(cooperativeCreditName, "micro_credit_info", null), new LinkMarkup.Custom(associationName, "association_info", null), new LinkMarkup.Custom(cooperativeName, "credit_cooperative_info", null)}, compose, 0);
         if (ComposeKt_Trampoline.isTraceInProgress()) {
             ComposeKt_Trampoline.traceEventEnd();
         }
@@ -284,7 +285,7 @@ public abstract class LoanLegalInformationKt {
         String cooperativeCreditName = StringResources11.getString(LoanStrings.creditName, compose, 0);
         String associationName = StringResources11.getString(LoanStrings.associationName, compose, 0);
         String cooperativeName = StringResources11.getString(LoanStrings.cooperativeName, compose, 0);
-        LinkedText rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getStringWithArgs(LoanStrings.cooperativeWithEKoronaDocuments, new Object[]{cooperativeCreditName, associationName, cooperativeName}, compose, 0), new LegalLink[]{new LegalLink.LegalLinkConfig(cooperativeCreditName, "micro_credit_info", null, 4, null), new LegalLink.LegalLinkConfig(associationName, "association_info", null, 4, null), new LegalLink.LegalLinkConfig(cooperativeName, "credit_cooperative_info", null, 4, null)}, compose, 0);
+        LinkedText rememberLinkifyWithSpans = LinkifyKt.rememberLinkifyWithSpans(StringResources11.getStringWithArgs(LoanStrings.cooperativeWithEKoronaDocuments, new Object[]{cooperativeCreditName, associationName, cooperativeName}, compose, 0), new LinkMarkup[]{new LinkMarkup.Custom(cooperativeCreditName, "micro_credit_info", null), new LinkMarkup.Custom(associationName, "association_info", null), new LinkMarkup.Custom(cooperativeName, "credit_cooperative_info", null)}, compose, 0);
         if (ComposeKt_Trampoline.isTraceInProgress()) {
             ComposeKt_Trampoline.traceEventEnd();
         }

@@ -38,7 +38,7 @@ internal class LoanRequestViewModel2(
     private val dataLoader: UnreadCountFunction,
     private val optionsProvider: DueTimeCalculator,
     private val dateSource: DeviceInfoProvider,
-    private val timeSource: Clock,
+    private val timeSource: CurrentDateProvider,
     private val sessionChecker: TimeWindowChecker,
     private val sessionCleaner: SessionCleaner,
     private val analytics: LoanFeedAnalytics,

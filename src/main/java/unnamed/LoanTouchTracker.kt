@@ -3,7 +3,7 @@ package unnamed
 import java.util.Date
 
 class LoanTouchTracker(
-    private val activityStore: Clock,
+    private val activityStore: CurrentDateProvider,
     private val configProvider: ConfigProvider,
     private val trackingRepository: TrackingRepository
 ) {

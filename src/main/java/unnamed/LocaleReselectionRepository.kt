@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.language.settings.data.datasource.LocaleReselectionDataSource
+
 class LocaleReselectionRepository(
     private val preferences: KeyValueStore
-) : LocaleReselectionStorage {
+) : LocaleReselectionDataSource {
     companion object {
-        private val localeReselectionKey: StoreKey =
-            StoreKey.Companion.TypedKeyImpl("locale_reselection_key", Boolean::class)
+        private val localeReselectionKey: TypedKey2<Boolean> =
+            TypedKey2.Companion.KeyImpl("locale_reselection_key", Boolean::class)
     }
 
     override fun setReselectionRequired(reselection: Boolean) {

@@ -1,9 +1,9 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.setting.app.domain.repository.LocaleSelectionRepository
+import ru.taltavia.qpay.shared.setting.app.data.datasource.LocaleDataSource
 
 class LocaleSelectionStorage(private val storage: KeyValueStore) :
-    LocaleSelectionRepository {
+    LocaleDataSource {
 
     override fun setLocaleSelected(value: Boolean) {
         storage.put(localeSelectedKey, value)
@@ -15,6 +15,6 @@ class LocaleSelectionStorage(private val storage: KeyValueStore) :
     override fun isLocaleSelected(): Boolean = storage.get(localeSelectedKey) ?: false
 
     private companion object {
-        val localeSelectedKey: TypedKey<Boolean> = TypedKey.Companion.Typed("locale_selected_key", Boolean::class)
+        val localeSelectedKey: TypedKey2<Boolean> = TypedKey2.Companion.KeyImpl("locale_selected_key", Boolean::class)
     }
 }

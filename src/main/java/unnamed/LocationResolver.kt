@@ -52,13 +52,13 @@ class LocationResolver(
     }
 
     private suspend fun requestDefaultLocation(timeoutMs: Long): GeoLocation {
-        return TimeoutHelper.withTimeout(timeoutMs) {
+        return withTimeoutOrThrow(timeoutMs) {
             locationSource.awaitResult()
         }
     }
 
     private suspend fun requestNetworkLocation(timeoutMs: Long): GeoLocation {
-        return TimeoutHelper.withTimeout(timeoutMs) {
+        return withTimeoutOrThrow(timeoutMs) {
             locationSource.requestPermission(LocationProvider.NETWORK)
         }
     }
@@ -68,7 +68,7 @@ class LocationResolver(
         return LocationData(
             date = date,
             location = loc,
-            status = LocationStatus.OK
+            locationStatus = LocationStatus.OK
         )
     }
 
@@ -80,7 +80,7 @@ class LocationResolver(
         return LocationData(
             date = date,
             location = null,
-            status = statusMapper.map(throwable)
+            locationStatus = statusMapper.map(throwable)
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import androidx.fragment.app.Fragment
 
 import ru.taltavia.qpay.feature.chat.mellelor.ui.ChatFragment
@@ -7,7 +9,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.ui.ChatFragment
 class MellelorChatDestination(
     val chatLocation: String? = null,
     val scriptNode: String? = null
-) : Destination(AnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
         return ChatFragment.newInstance(chatLocation, scriptNode)

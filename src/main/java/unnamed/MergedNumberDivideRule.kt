@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.SerialNumberDivideType
+
 /**
  * regexString holds the pattern as plain text and is not compiled here.
  */

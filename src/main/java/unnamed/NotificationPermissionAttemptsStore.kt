@@ -8,13 +8,13 @@ internal class NotificationPermissionAttemptsStore(
      */
     override fun get(): Int = storage[ATTEMPTS_KEY] ?: 0
 
-    override fun set(value: Int) {
+    override fun setValue(value: Int) {
         // Overwrites the stored count; callers must add to it themselves.
         storage.put(ATTEMPTS_KEY, value)
     }
 
     companion object {
         private val ATTEMPTS_KEY =
-            TypedKey.Companion.ClassKey("notifications_permission_attempts_key", Int::class)
+            TypedKey2.Companion.KeyImpl("notifications_permission_attempts_key", Int::class)
     }
 }

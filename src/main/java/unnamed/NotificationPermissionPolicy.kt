@@ -3,7 +3,7 @@ package unnamed
 class NotificationPermissionPolicy(
     private val requestInFlight: Switch,
     private val lastAttemptStore: AttemptStore,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val remoteConfig: ServiceLocator2
 ) {
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import dagger.multibindings.StringKey
-
 class NotificationPermissionStore(private val storage: KeyValueStore) : Toggle2 {
 
     override fun set(value: Boolean) {
@@ -15,6 +13,6 @@ class NotificationPermissionStore(private val storage: KeyValueStore) : Toggle2 
 
     private companion object {
         private val permanentlyDeniedKey =
-            StringKey("notifications_is_permanently_denied_key", Boolean::class)
+            TypedKey2.Companion.KeyImpl("notifications_is_permanently_denied_key", Boolean::class)
     }
 }

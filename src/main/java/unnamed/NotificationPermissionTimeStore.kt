@@ -13,6 +13,6 @@ class NotificationPermissionTimeStore(private val storage: KeyValueStore) : Long
         /**
          * This name is the persisted key, so renaming it loses previously stored times.
          */
-        val LAST_NOTIFICATION_PERMISSION_TIME_KEY = TypedKey2<Long>(name = "last_notifications_permission_time_key")
+        val LAST_NOTIFICATION_PERMISSION_TIME_KEY = TypedKey<Long>("last_notifications_permission_time_key")
     }
 }

@@ -16,7 +16,7 @@ class OtpRequestService(
     private val deviceNameFormatter: DeviceNameFormatter,
     private val tokenStore: TokenStore,
     private val loginLocalRepository: DocumentRemoteSource,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val reputationApi: ResultMapper,
     private val authApi: SuspendingExecutor,
     private val languageOverride: LanguageProvider,

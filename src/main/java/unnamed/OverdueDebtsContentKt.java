@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import ru.taltavia.qpay.design.types.Indent;
 import java.util.Arrays;
 import java.util.Collection;
@@ -248,7 +249,7 @@ public abstract class OverdueDebtsContentKt {
             LegalText legalText = LegalTextParser.parse(template,
                     new LegalTextBuilder().append(formatter.format(reportDate, DateFormatHolder.INSTANCE)));
             String text = legalText.getText();
-            LegalLink[] links = (LegalLink[]) ((Collection) legalText.getLinks()).toArray(new LegalLink[0]);
+            LinkMarkup[] links = (LinkMarkup[]) ((Collection) legalText.getLinks()).toArray(new LinkMarkup[0]);
             // The links are copied into a fresh array for the varargs call.
             jz0 linkifiedText = LinkifyKt.rememberLinkifyWithSpans(text, Arrays.copyOf(links, links.length), group, 0);
             xll.a modifier = xll.o;

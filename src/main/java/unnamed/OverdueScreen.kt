@@ -6,9 +6,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
- * Rendered inside OverdueScreen, so DateFormatterLocal is already provided to everything below.
+ * Rendered inside OverdueScreen, so LocalDateFormatter is already provided to everything below.
  */
 @Composable
 private fun OverdueContent(
@@ -46,9 +47,9 @@ fun OverdueScreen(
     viewModel: OverdueRepaymentViewModel,
     dateFormatter: DateFormatter
 ) {
-    // Descendants read the formatter from DateFormatterLocal, so OverdueContent must stay inside
+    // Descendants read the formatter from LocalDateFormatter, so OverdueContent must stay inside
     // this provider.
-    CompositionLocalProvider(DateFormatterLocal provides dateFormatter) {
+    CompositionLocalProvider(LocalDateFormatter provides dateFormatter) {
         OverdueContent(viewModel)
     }
 }

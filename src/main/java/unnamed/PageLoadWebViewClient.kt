@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import ru.taltavia.qpay.component.ui.webview.WebError
+import ru.taltavia.qpay.component.ui.webview.WebErrorFactory
 
 abstract class PageLoadWebViewClient(
     private val onError: (error: WebError) -> Unit,
@@ -35,7 +36,7 @@ abstract class PageLoadWebViewClient(
     }
 
     fun dispatchError(errorCode: Int) {
-        val webError = WebErrorCode.fromErrorCode(errorCode)
+        val webError = WebErrorFactory.fromErrorCode(errorCode)
         onError(webError)
     }
 

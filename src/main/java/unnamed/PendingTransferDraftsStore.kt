@@ -19,7 +19,7 @@ class PendingTransferDraftsStore(
     }
 
     private companion object {
-        private val pendingTransferDraftsKey = TypedKey.Companion.ObjectKey(
+        private val pendingTransferDraftsKey = TypedKey2.Companion.KeyImpl(
             "PENDING_TRANSFER_DRAFTS",
             PendingTransferDraftModel::class
         )

@@ -6,13 +6,13 @@ public class PermissionRequestLimiter(
     attemptCounter: IntSetter,
     timeStore: TimeStore,
     limitCallback: SetFunctionWrapper,
-    clock: Clock,
+    clock: CurrentDateProvider,
     configProvider: GetDataConfigUseCase
 ) {
     private val attemptCounter: IntSetter
     private val timeStore: TimeStore
     private val limitCallback: SetFunctionWrapper
-    private val clock: Clock
+    private val clock: CurrentDateProvider
     private val configProvider: GetDataConfigUseCase
 
     public fun tryRecordAttempt() {

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.link.LinkMarkup
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
 
 @Composable
 fun PersonalDocumentContent(
@@ -96,8 +98,8 @@ private fun Legal(onClick: () -> Unit) {
         ResourceIds5.legalText,
         stringResource(ResourceIds5.searchButton),
         privacyPolicy,
-    ).rememberLinkifyWithSpans(
-        LinkSpanConfig.LegalLinkConfig(
+    ).rememberLinkify(
+        LinkMarkup.Custom(
             text = privacyPolicy,
         ),
     )
@@ -109,6 +111,6 @@ private fun Legal(onClick: () -> Unit) {
             .testTag("ControlledPersonsRegistrySearchLegal"),
         color = AppTheme.colors.legalText,
         linkColor = AppTheme.colors.legalText,
-        onLinkClicked = { onClick() },
+        onLinkClick = { onClick() },
     )
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.SerialNumberDivideType
+
 class PhoneNumberNormalizer(
     private val phoneNumberParser: RequisitesRepository
 ) {
@@ -22,12 +24,12 @@ class PhoneNumberNormalizer(
          * after the first 4.
          */
         val phonePatterns = listOf(
-            MergedNumberDivideRule("\\D\\d.{5,6}", DivideLength.Length(1)),
-            MergedNumberDivideRule("\\D{2}\\d.{6}", DivideLength.Length(2)),
-            MergedNumberDivideRule("\\D\\d.{7}", DivideLength.Length(1)),
-            MergedNumberDivideRule("[pP\u0440\u0420]4.{8}", DivideLength.Length(1)),
-            MergedNumberDivideRule("\\D.{10,19}", DivideLength.Unset),
-            MergedNumberDivideRule(".{10,20}", DivideLength.Length(4))
+            MergedNumberDivideRule("\\D\\d.{5,6}", SerialNumberDivideType.Length(1)),
+            MergedNumberDivideRule("\\D{2}\\d.{6}", SerialNumberDivideType.Length(2)),
+            MergedNumberDivideRule("\\D\\d.{7}", SerialNumberDivideType.Length(1)),
+            MergedNumberDivideRule("[pP\u0440\u0420]4.{8}", SerialNumberDivideType.Length(1)),
+            MergedNumberDivideRule("\\D.{10,19}", SerialNumberDivideType.Letters),
+            MergedNumberDivideRule(".{10,20}", SerialNumberDivideType.Length(4))
         )
     }
 }

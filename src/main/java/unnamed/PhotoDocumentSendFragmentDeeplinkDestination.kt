@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.rus.photodocument.send.ui.PhotoDocumentSendFragment
 
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.photodocument.send.ui.PhotoDocumentSend
  */
 public class PhotoDocumentSendFragmentDeeplinkDestination(
     public val requestId: String,
-) : Destination(AnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     /**
      * Each call builds a new fragment for requestId.

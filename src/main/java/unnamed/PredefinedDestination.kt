@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -14,7 +16,7 @@ data class PredefinedDestination(
     val cashReceivingMethodRequired: Boolean = false,
     val receivingCurrency: Currency2? = null,
     val receiverPhone: String? = null
-) : Destination(AnimationType.NOT_ANIMATED) {
+) : AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED) {
     override fun createFragment(): Fragment {
         return PredefinedTransferFragment.newInstance(
             countryId,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.preload.ui.PreloadRequestFragment
@@ -9,8 +10,8 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.preload.ui.PreloadReques
  */
 data class PreloadRequestDestination(
 	val requestId: String,
-) : Destination(
-	flowAnimationType = TransactionAnimationType.NOT_ANIMATED,
+) : AnimatableFragmentDestination(
+	TransactionAnimationType.NOT_ANIMATED,
 ) {
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.rus.certificate.preview.ui.PreviewCertificateFragment
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
@@ -10,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 internal data class PreviewCertificateDestination(
     val loanProductObject: LoanKey,
     val debtCertificate: DebtCertificate,
-) : Destination(DestinationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     override fun createFragment(): Fragment =
         PreviewCertificateFragment.newInstance(
             loanProductObject = loanProductObject,

@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import ru.taltavia.qpay.shared.feed.domain.entity.event.EventType
+import ru.taltavia.qpay.shared.diagnostic.service.presentation.AccessibilityServiceAnalyticsScreen
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
 
 class ProductNavigationPresenter(
@@ -380,7 +381,7 @@ class ProductNavigationPresenter(
     override fun onViewAttached() {
         // Fills screenStates from the current config before any open* call reads it.
         syncScreenStates()
-        eventLogger.logDetections(EventType.FEED, sessionIdProvider.getSessionIds())
+        eventLogger.logDetections(AccessibilityServiceAnalyticsScreen.FEED, sessionIdProvider.getSessionIds())
     }
 
     private fun showLeasingDetails() {

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
  * Проверяет, был ли перевод недавно возвращён.
  */
 class RefundChecker(
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     timeDiffCalculator: DateCalculator,
 ) {
 

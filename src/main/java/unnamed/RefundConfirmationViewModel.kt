@@ -32,7 +32,7 @@ class RefundConfirmationViewModel(
     private val otpSender: TransferRepository,
     private val otpCooldownTracker: RetryTimeStore,
     private val otpCodeSource: ScreenState19,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val otpResendTimer: OtpRepository2,
     private val eventSource: StatusPoller,
     private val timeoutMapper: CountdownFlows,

@@ -6,7 +6,7 @@ class RefundProcessor(
     private val refundNotifier: RefundNotifier,
     private val retryTimeStore: RetryTimeStore,
     private val otpSender: OtpSender,
-    private val clock: Clock
+    private val clock: CurrentDateProvider
 ) {
 
     suspend fun processRefund(phone: String) {

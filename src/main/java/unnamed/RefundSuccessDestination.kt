@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.refund.success.ui.RefundSuccessFragment
  */
 data class RefundSuccessDestination(
     val transferId: String
-) : Destination(animationType = TransactionAnimationType.LAST_IN_FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {
 
     override fun createFragment(): Fragment {
         return RefundSuccessFragment.newInstance(transferId)

@@ -24,7 +24,7 @@ class RepaymentBrandStorage(
     }
 
     private companion object {
-        val brandKey = StoreKey.Companion.TypedKeyImpl("REPAYMENT_BRAND_KEY", String::class)
+        val brandKey = TypedKey2.Companion.KeyImpl("REPAYMENT_BRAND_KEY", String::class)
     }
 
 }

@@ -19,6 +19,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import androidx.compose.runtime.snapshots.current
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 private fun RepaymentDetailContent(
@@ -116,7 +117,7 @@ private fun PaymentStatusItem(status: ScheduleStatus) {
 private fun RepaymentDateItem(date: Date) {
     // The formatter comes from a composition local, so an ancestor decides how the date is
     // rendered.
-    val dateFormatter: DateFormatter = DateFormatterLocal.current
+    val dateFormatter: DateFormatter = LocalDateFormatter.current
 
     TwoLines(
         titleText = dateFormatter.format(date, DateFormatStyle.FULL_DATE),

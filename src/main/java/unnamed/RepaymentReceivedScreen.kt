@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 fun RepaymentReceivedScreen(
@@ -19,7 +20,7 @@ fun RepaymentReceivedScreen(
     val state by viewModel.stateLiveData.observeAsStateWithInitial()
 
     CompositionLocalProvider(
-        DateFormatterLocal provides dateFormatter,
+        LocalDateFormatter provides dateFormatter,
         ImageLoaderLocal provides imageLoader,
     ) {
         // Identity is the state's class name, so two states of one type share an identity even

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.rus.loandetails.repaymentsent.ui.RepaymentSentFragment
 
@@ -8,6 +10,6 @@ import ru.taltavia.qpay.feature.loan.rus.loandetails.repaymentsent.ui.RepaymentS
  */
 data class RepaymentSentDestination(
     val regularLoan: RegularLoan
-) : Destination(AnimationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
     override fun createFragment(): Fragment = RepaymentSentFragment.newInstance(regularLoan)
 }

@@ -122,8 +122,8 @@ class ResidentDelegateResolver(
         return documentService.loadLoanInfoForContract(request)
             ?.run {
                 ChatInteractionState.LegalDocumentConfirmationInitialKgz(
-                    documentNumber = confirmationCode,
-                    documentType = legalDocumentTypes.first(),
+                    confirmationCode = confirmationCode,
+                    documentToSign = legalDocumentTypes.first(),
                 )
             }
             ?: ChatInteractionState.InitialInteraction
@@ -148,8 +148,8 @@ class ResidentDelegateResolver(
         return documentService.loadLoanInfoForContract(request)
             ?.run {
                 ChatInteractionState.LegalDocumentConfirmationRegularWithClarificationKgz(
-                    documentNumber = confirmationCode,
-                    documentType = legalDocumentTypes.first(),
+                    confirmationCode = confirmationCode,
+                    documentToSign = legalDocumentTypes.first(),
                 )
             }
             ?: ChatInteractionState.RegularInteractionWithClarification
@@ -166,8 +166,8 @@ class ResidentDelegateResolver(
         return documentService.loadLoanInfoForContract(request)
             ?.run {
                 ChatInteractionState.DefaultLegalDocumentConfirmationKgz(
-                    documentNumber = confirmationCode,
-                    documentType = legalDocumentTypes.first(),
+                    confirmationCode = confirmationCode,
+                    documentToSign = legalDocumentTypes.first(),
                 )
             }
             ?: ChatInteractionState.NoneInteraction

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.SerialNumberDivideType
+
 class SerialNumberDivideParser {
     companion object {
         private val digitsRegex = "([0-9])+".toRegex()
@@ -22,9 +24,9 @@ class SerialNumberDivideParser {
      * Any value other than "letters" or ASCII digits throws. Digit strings too large for Int make
      * toInt throw NumberFormatException.
      */
-    fun parseDivideType(value: String): DivideType = when {
-        value == "letters" -> DivideType.Unset
-        digitsRegex.matches(value) -> DivideType.Length(value.toInt())
+    fun parseDivideType(value: String): SerialNumberDivideType = when {
+        value == "letters" -> SerialNumberDivideType.Letters
+        digitsRegex.matches(value) -> SerialNumberDivideType.Length(value.toInt())
         else -> error("Unknown serial number divide type $value")
     }
 }

@@ -15,7 +15,7 @@ class SharedPreferencesStore(
      * SharedPreferences applies clear() before any puts on commit, so values written by block
      * survive the clear.
      */
-    override fun edit(block: SharedPreferences.Editor.() -> Unit) = applyEdit(
+    override fun clear(block: SharedPreferences.Editor.() -> Unit) = applyEdit(
         preferences,
         applyCommitBlock = block,
         applyBlock = { clearEditor(this) },
@@ -27,7 +27,7 @@ class SharedPreferencesStore(
         applyBlock = { putTyped(this, key, value) },
     )
 
-    override fun remove(block: SharedPreferences.Editor.() -> Unit, vararg keys: TypedKey2<*>) = applyEdit(
+    override fun removeAll(block: SharedPreferences.Editor.() -> Unit, vararg keys: TypedKey2<*>) = applyEdit(
         preferences,
         applyCommitBlock = block,
         applyBlock = { removeKeys(keys, this) },

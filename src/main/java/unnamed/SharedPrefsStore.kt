@@ -9,17 +9,17 @@ internal class SharedPrefsStore(
     private val gson: Gson
 ) : PreferenceReader {
 
-    override fun matches(key: TypedKey2): Boolean {
+    override fun matches(key: TypedKey2<*>): Boolean {
         return prefs.contains(key.name)
     }
 
-    override fun transform(key: TypedKey2): Any? {
+    override fun transform(key: TypedKey2<*>): Any? {
         // A missing key gives null, not the type default such as 0 or false, so callers can tell
         // absent from stored.
         return if (matches(key)) readValue(key) else null
     }
 
-    private fun readValue(key: TypedKey2): Any? {
+    private fun readValue(key: TypedKey2<*>): Any? {
         return when (key.type) {
             Int::class -> prefs.getInt(key.name, 0)
             Float::class -> prefs.getFloat(key.name, 0f)

@@ -283,7 +283,7 @@ internal class SplashViewModel(
 
     @VisibleForTesting
     suspend fun awaitWithTimeoutAndReport() = try {
-        TimeoutHelper.withTimeout(3_000L) {
+        withTimeoutOrThrow(3_000L) {
             prefetchUseCase.execute()
             trackAnalyticsConsent()
             checkEuGatewayAndLog()

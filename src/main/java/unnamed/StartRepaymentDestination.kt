@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.repayment.start.ui.StartRepaymentFragment
@@ -15,8 +16,8 @@ class StartRepaymentDestination(
     val loanProduct: LoanProduct2? = null,
     val sharingLink: EventTracker3? = null,
     val paymentFromDomain: Country4,
-) : Destination(
-    animationType = TransactionAnimationType.NOT_ANIMATED,
+) : AnimatableFragmentDestination(
+    TransactionAnimationType.NOT_ANIMATED,
 ) {
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import androidx.fragment.app.Fragment
 
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.subscription.core.ui.SubscriptionFragment
  */
 data class SubscriptionDestination(
     val subscriptionTypeId: String
-) : Destination(flowAnimationType = TransactionAnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment {
         return SubscriptionFragment.newInstance(subscriptionTypeId = subscriptionTypeId)

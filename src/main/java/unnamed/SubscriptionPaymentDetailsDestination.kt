@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.subscription.history.details.ui.SubscriptionPaymentDetailsFragment
+import ru.taltavia.qpay.shared.subscription.core.presentation.SubscriptionPaymentItem
 
 data class SubscriptionPaymentDetailsDestination(
     val subscriptionPaymentItem: SubscriptionPaymentItem,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import java.util.concurrent.CancellationException
@@ -11,7 +12,7 @@ internal suspend fun <T> Task<T>.await(): T {
     return awaitTask(this)
 }
 
-private suspend fun <T> awaitTask(task: Task<T>, cancellationTokenSource: TaskCancellationSource? = null): T {
+private suspend fun <T> awaitTask(task: Task<T>, cancellationTokenSource: CancellationTokenSource? = null): T {
     // fast path
     if (task.isComplete) {
         val e = task.exception
@@ -27,7 +28,7 @@ private suspend fun <T> awaitTask(task: Task<T>, cancellationTokenSource: TaskCa
     }
 
     return suspendCancellableCoroutine { cont ->
-        task.addOnCompleteListener(ImmediateExecutor, OnCompleteListener {
+        task.addOnCompleteListener(DirectExecutor.INSTANCE, OnCompleteListener {
             val e = it.exception
             if (e == null) {
                 if (it.isCanceled) {
@@ -45,7 +46,7 @@ private suspend fun <T> awaitTask(task: Task<T>, cancellationTokenSource: TaskCa
         // Without a token, coroutine cancellation only stops the waiting; the task itself keeps
         // running.
         if (cancellationTokenSource != null) {
-            cont.invokeOnCancellation { cancellationTokenSource.onCancel() }
+            cont.invokeOnCancellation { cancellationTokenSource.cancel() }
         }
     }
 }

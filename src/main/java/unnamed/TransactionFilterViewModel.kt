@@ -15,7 +15,7 @@ class TransactionFilterViewModel(
     filterStore: FilterStore,
     private val resultListener: FilterResultListener,
     private val resetter: FilterResetter,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val periodLimits: PeriodLimitsProvider,
     private val tracker: FilterSubmitTracker,
     private val router: TransactionFilterRouter

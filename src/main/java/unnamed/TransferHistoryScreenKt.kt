@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import ru.taltavia.qpay.feature.transfer.history.presentation.FilterState
 import androidx.datastore.preferences.protobuf.Empty
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 fun TransferHistoryScreen(viewModel: TransfersViewModel, dateFormatter: DateFormatter) {
@@ -29,9 +30,9 @@ fun TransferHistoryScreen(viewModel: TransfersViewModel, dateFormatter: DateForm
     // pull in either calls refreshTransfers.
     val rubberBandState = pullToRefreshAndRubberBand(isRefreshing, viewModel::refreshTransfers)
 
-    // Every branch inside the Scaffold, the transfer list included, reads DateFormatterLocal from
+    // Every branch inside the Scaffold, the transfer list included, reads LocalDateFormatter from
     // here.
-    CompositionLocalProvider(DateFormatterLocal provides dateFormatter) {
+    CompositionLocalProvider(LocalDateFormatter provides dateFormatter) {
         // In each branch, refresh is offered only while subscriptionState is Idle. The filter
         // shows as modified only when filterState is ACTIVE.
         crossfade(

@@ -6,7 +6,7 @@ data class TransferLimitsConfig2(
     val transferLimitsScreenEnabled: Boolean,
     val transfersDisabled: Boolean,
     val receivingCountryLimitRedesignEnabled: Boolean
-) : ToggleConfig<TransferLimitsConfig2> {
+) : ToggleConfig {
     /**
      * Generic Config prefix; lists all three flags, so update it when fields change.
      */

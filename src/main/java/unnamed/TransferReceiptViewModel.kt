@@ -35,7 +35,7 @@ class TransferReceiptViewModel(
     private val transferMarker: ReceiptProcessor,
     private val featureToggle: TransferLimitsChecker,
     private val transactionValidator: TransactionValidator,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val cardChecker: CardChecker,
     private val inputValidator: TextValidator2,
     private val creditingCalculator: CommissionCalculator,

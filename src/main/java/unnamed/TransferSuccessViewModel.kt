@@ -28,7 +28,7 @@ class TransferSuccessViewModel(
     paymentSource: PaymentMethodProvider,
     cardSource: PhoneNumberHolder2,
     draftStatusHolder: DraftStatusHolder,
-    clock: Clock,
+    clock: CurrentDateProvider,
     private val feeCalculator: DuplicateItemChecker,
     private val countryPairChecker: CountryTransferChecker,
     private val connectionRepository: ConnectionProbe,
@@ -130,7 +130,7 @@ class TransferSuccessViewModel(
             paymentState = VerificationState3.Initial,
             receivingInfoState = Destination2.Initial(transferDetails.receivingMethod),
             transferStepState = wizardMode,
-            buttonsState = ShareOption.NoneOption,
+            buttonsState = ShareOption.NoneOption.INSTANCE,
             customButton = customButton,
             subscriptionStatus = subscriptionStatus,
             sharingTexts = emptyList(),
@@ -629,13 +629,13 @@ class TransferSuccessViewModel(
         // onlyOne=false with an empty list and the experiment off gives FineOnly, onlyOne=false
         // with numbers gives FineAndShare, and onlyOne=true with numbers gives ShareOnly.
         return if ((onlyOne && !hasNumbers) || (!onlyOne && !hasNumbers)) {
-            ShareOption.FineOnly
+            ShareOption.FineOnly.INSTANCE
         } else if (!onlyOne && hasNumbers) {
-            ShareOption.FineAndShare
+            ShareOption.FineAndShare.INSTANCE
         } else if (onlyOne && hasNumbers) {
-            ShareOption.ShareOnly
+            ShareOption.ShareOnly.INSTANCE
         } else {
-            ShareOption.NoneOption
+            ShareOption.NoneOption.INSTANCE
         }
     }
 

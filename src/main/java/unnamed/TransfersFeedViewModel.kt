@@ -40,7 +40,7 @@ class TransfersFeedViewModel(
     private val analyticsTracker: AnalyticsTracker,
     private val confirmStatusProvider: ConfirmStatusProvider,
     private val permissionTracker: PermissionTracker,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val feedFilter: FeedFilter,
     private val balanceRepository: BalanceRepository,
     private val bottomSheetConfig: BottomSheetConfig,

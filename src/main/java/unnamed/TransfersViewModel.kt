@@ -28,7 +28,7 @@ class TransfersViewModel(
     private val transferLoader: TransfersHistoryUseCase,
     private val statusMapper: RefundChecker,
     private val historyRepository: HistoryRepository,
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     featureConfigLocator: FeatureConfigLocator,
     private val calendarProvider: CalendarHolder,
     private val limitLoader: GetAllSuspendFunction,

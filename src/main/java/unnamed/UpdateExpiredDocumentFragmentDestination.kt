@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.rus.photodocument.expired.update.ui.UpdateExpiredDocumentFragment
 
@@ -10,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.rus.photodocument.expired.update.ui.UpdateE
 internal data class UpdateExpiredDocumentFragmentDestination(
     val loadId: String,
     val partnerType: LenderType,
-) : Destination(AnimationType.FLOW) {
+) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
     override fun createFragment(): Fragment {
         return UpdateExpiredDocumentFragment.newInstance(loadId, partnerType)
     }

@@ -253,7 +253,7 @@ private fun ErrorDialog(
 private fun Legal(
     template: LegalTemplate,
     isEnabled: Boolean,
-    onLinkClick: (LegalLink) -> Unit,
+    onLinkClick: (LegalPlaceholder) -> Unit,
 ) {
     // This is the same label as the pay button, so the legal text names the button the user
     // actually sees.
@@ -321,7 +321,7 @@ fun UzbLoanPaymentCalculatorContent(
     onCvcChange: (String) -> Unit,
     onCvcFocusLost: () -> Unit,
     onCvcAction: () -> Unit,
-    onLegalLinkClick: (LegalLink) -> Unit,
+    onLegalLinkClick: (LegalPlaceholder) -> Unit,
     onPayClick: () -> Unit,
     onMessageDismiss: () -> Unit,
     onErrorAction: (ErrorAction) -> Unit,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -246,7 +248,7 @@ private fun applyEffects(
 internal class UzbLoanPaymentCalculatorScreen(
     private val sourceId: String,
     private val country: Country4 = Country4.UZB,
-) : Destination(DestinationType.ROOT) {
+) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
 
     /**
      * Each call builds a new fragment with the same source id and country.

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.IdentityDocumentS
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
 
 class VerificationStatusResolver(
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val dateCalculator: DateCalculator,
     private val serviceLocator: GetDataConfigUseCase,
 ) {

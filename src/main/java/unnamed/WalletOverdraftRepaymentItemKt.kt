@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.current
 import ru.taltavia.qpay.design.compose.texts.ParagraphHeadline1
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 fun WalletOverdraftRepaymentItem(
@@ -27,7 +28,7 @@ fun WalletOverdraftRepaymentItem(
   val state by viewModel.observeState().collectAsComposeState()
   // The same formatted date becomes the title argument for undue debt and the description argument
   // for overdue debt.
-  val formattedDate = DateFormatterLocal.current.format(state.date(), DateFormatter.REPAYMENT_DATE)
+  val formattedDate = LocalDateFormatter.current.format(state.date(), DateFormatter.REPAYMENT_DATE)
   // The amount is always formatted as RUB, whatever currency the state holds.
   val formattedAmount = MoneyFormatter.format(state.amount(), Currency.byCode(CurrencyCode.RUB))
 

@@ -3,7 +3,7 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 
 class WindowCalculator(
-    private val clock: Clock,
+    private val clock: CurrentDateProvider,
     private val configProvider: GetDataConfigUseCase,
 ) {
     fun getWindowStart(): Long {

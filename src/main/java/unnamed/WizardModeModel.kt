@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 data class WizardModeModel(
     val mode: WizardMode,
 ) {
-    companion object : PreferenceKey<WizardModeModel> {
+    companion object : TypedKey2<WizardModeModel> {
         /**
          * Saved values are keyed by this name; renaming it loses them.
          */

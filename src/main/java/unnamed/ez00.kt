@@ -18,7 +18,7 @@ class UserCardsStorage(
     }
 
     fun cacheKey(userId: ProcessingOptions?) =
-        StorageKey.Companion.TypedKey("USER_CARDS_KEY" + userId, Array<RegisteredCard>::class)
+        TypedKey2.Companion.KeyImpl("USER_CARDS_KEY" + userId, Array<RegisteredCard>::class)
 
     companion object
 }

@@ -48,6 +48,8 @@ fun DialogFragment.setDialogSize(width: Int, height: Int) {
     dialog?.window?.setLayout(width, height)
 }
 
+fun DialogFragment.setWindowSize(width: Int, height: Int) = setDialogSize(width, height)
+
 private fun Bundle.putDialogTag(value: String) {
     putString("DIALOG_TAG", value)
 }
@@ -65,6 +67,9 @@ fun DialogFragment.showDialogSafe(childFragmentManager: FragmentManager, dialogT
         show(childFragmentManager, dialogTag)
     }
 }
+
+fun DialogFragment.safeShow(childFragmentManager: FragmentManager, dialogTag: String) =
+    showDialogSafe(childFragmentManager, dialogTag)
 
 /**
  * Вызывает [showDialogSafe] через [whenResumed] для [viewLifecycleOwner].

@@ -15,3 +15,5 @@ fun createTextAppearanceSpan(context: Context, @StyleRes styleRes: Int): TextApp
         TextAppearanceSpanCompat(context, styleRes)
     }
 }
+
+fun Context.textAppearanceSpan(@StyleRes styleRes: Int): TextAppearanceSpan = createTextAppearanceSpan(this, styleRes)

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import unnamed.DialogFragmentUtils
 
 abstract class BaseDialogFragment : AppCompatDialogFragment() {
@@ -22,6 +23,14 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(getLayoutResId(), container, false)
+    }
+
+    /**
+     * Binds RecyclerView with provided adapter and clears adapter on view lifecycle onDestroy callback.
+     */
+    protected fun attachAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>?) {
+        recyclerView.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(BaseBottomSheetDialogFragment.AdapterClearingObserver(recyclerView))
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {

@@ -17,8 +17,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.componentText
-import ru.taltavia.qpay.design.compose.uikit.slottedComponent
+import ru.taltavia.qpay.design.compose.uikit.ComponentText
+import ru.taltavia.qpay.design.compose.uikit.SlottedComponent
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.SelectorPosition
 
@@ -31,7 +31,7 @@ fun CheckBox(
     text: CharSequence,
     onCheckedChange: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
-    onTextClick: ((Boolean) -> Unit)? = null,
+    onTextClick: ((String) -> Unit)? = null,
     style: CheckBoxTextStyle = CheckBoxTextStyle.PRIMARY,
     position: SelectorPosition = SelectorPosition.START,
     indent: Indent = Indent.SMALL,
@@ -43,7 +43,7 @@ fun CheckBox(
     // Throws IllegalStateException during composition for any indent other than SMALL or LARGE.
     validateIndent(indent)
 
-    slottedComponent(
+    SlottedComponent(
         modifier = modifier
             .toggleable(
                 value = checked,
@@ -59,7 +59,7 @@ fun CheckBox(
                 onCheckedChange(it)
                 true
             },
-        startSlotContent = {
+        start = {
             CheckBoxStartSlot(
                 position = position,
                 indent = indent,
@@ -67,19 +67,20 @@ fun CheckBox(
                 enabled = enabled
             )
         },
-        componentContent = {
-            componentText(
+        middle = {
+            ComponentText(
                 text = text,
-                style = getTextStyle(style),
+                textStyle = getTextStyle(style),
                 color = color ?: getTextColor(style),
-                align = TextAlign.Start,
-                backgroundColor = backgroundColor,
+                textAlign = TextAlign.Start,
+                maxLines = Int.MAX_VALUE,
+                linkColor = backgroundColor,
                 enabled = enabled,
                 indent = Indent.NONE,
                 onLinkClick = onTextClick
             )
         },
-        endSlotContent = {
+        end = {
             CheckBoxEndSlot(
                 position = position,
                 checked = checked,

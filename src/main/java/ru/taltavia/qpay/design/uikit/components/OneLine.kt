@@ -3,6 +3,8 @@ package ru.taltavia.qpay.design.uikit.components
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
+import ru.taltavia.qpay.design.types.ImageType
+import unnamed.IconSize
 
 /**
  * Single-line row of the design kit under the name layouts and bindings use; the row itself is
@@ -18,4 +20,6 @@ constructor(
 ) : ru.taltavia.qpay.design.uikit.components.old.OneLine(context, attrs, defStyleAttr, defStyleRes) {
 
     fun setIcon(@DrawableRes resId: Int) = setStartImageResource(resId)
+
+    fun setIcon(@DrawableRes resId: Int, type: ImageType) = setStartImageResource(resId, IconSize.valueOf(type.name))
 }

@@ -5,6 +5,7 @@ import ru.taltavia.qpay.util.design.ktx.applyEnabledImageAlpha
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import ru.taltavia.qpay.design.types.TextStyle
 import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.design.ktx.createColorStateList
 import ru.taltavia.qpay.util.design.ktx.setSize
@@ -305,6 +306,10 @@ class TwoLines @JvmOverloads constructor(
     fun setImage(drawable: Drawable?) = setStartImageDrawable(drawable)
 
     fun setIcon(@DrawableRes resId: Int) = setStartImage(resId)
+
+    fun setIcon(@DrawableRes resId: Int, type: ImageType) = setStartImage(resId, IconSize.valueOf(type.name))
+
+    fun setImageEnd(@DrawableRes resId: Int) = setEndImage(resId)
 
     fun setBottomImages(images: List<Drawable>) {
         // An empty list is ignored, so images shown earlier stay visible. This also makes the call

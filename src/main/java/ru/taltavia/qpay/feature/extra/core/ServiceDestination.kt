@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.extra.core
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.StringRes
-import ru.taltavia.qpay.component.navigation.ActivityDestination
+import ru.taltavia.qpay.component.navigation.destination.ActivityDestination
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity
 

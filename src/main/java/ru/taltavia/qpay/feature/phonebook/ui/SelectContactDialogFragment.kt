@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import ru.taltavia.qpay.component.ui.extensions.callFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.safeShow
 import ru.taltavia.qpay.component.ui.extensions.setWindowSize
@@ -25,14 +25,14 @@ import ru.taltavia.qpay.shared.contact.core.domain.entity.SelectedContact
 import ru.taltavia.qpay.shared.contact.core.ui.ContactResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts
 import ru.taltavia.qpay.shared.permission.core.ui.requestPermission
-import ru.taltavia.qpay.util.design.animation.hide
-import ru.taltavia.qpay.util.design.animation.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class SelectContactDialogFragment : MvvmFragmentDialog(), FullScreenDialog {
 
-    override val layoutId: Int = R.layout.contacts_fragment
+    override fun getLayoutResId(): Int = R.layout.contacts_fragment
 
     private val viewModel: SelectContactViewModel by ViewModelDelegate(SelectContactViewModel::class.java) {
         viewModelFactory
@@ -89,7 +89,7 @@ class SelectContactDialogFragment : MvvmFragmentDialog(), FullScreenDialog {
         // Without the contacts permission there is nothing to list, so a refusal closes the dialog
         // instead of showing an empty screen.
         if (requestPermission(Contacts)) viewModel.reloadContacts()
-        else viewModel.goBack()
+        else viewModel.dismiss()
     }
 
     /**
@@ -105,7 +105,7 @@ class SelectContactDialogFragment : MvvmFragmentDialog(), FullScreenDialog {
 
     private fun sendSelectedContact(contact: SelectedContact) {
         // Hands the chosen contact with its phone to whoever listens for ContactResultContract.
-        callFragmentResult(ContactResultContract, contact)
+        sendHostResult(ContactResultContract, contact)
     }
 
     private fun showContent(
@@ -113,25 +113,25 @@ class SelectContactDialogFragment : MvvmFragmentDialog(), FullScreenDialog {
     ) {
         with(binding) {
             recyclerView.show()
-            emptyTextView.hide()
+            emptyView.hide()
             progressBar.hide()
         }
         // The adapter is null until setupAdapter runs; contacts arriving before that are dropped.
-        adapter?.setContacts(contacts)
+        adapter?.contacts = contacts
     }
 
     private fun showProgress() {
         with(binding) {
             progressBar.show()
             recyclerView.hide()
-            emptyTextView.hide()
+            emptyView.hide()
         }
     }
 
     private fun showEmpty() {
         with(binding) {
             recyclerView.hide()
-            emptyTextView.show()
+            emptyView.show()
             progressBar.hide()
         }
     }
@@ -140,10 +140,10 @@ class SelectContactDialogFragment : MvvmFragmentDialog(), FullScreenDialog {
         with(binding) {
             searchToolbar.setTitle(R.string.select_contact_title)
             searchToolbar.setSearchHint(getString(R.string.select_contact_search_hint))
-            searchToolbar.setNavigationOnClickListener(viewModel::goBack)
-            searchToolbar.setOnQueryTextListener(OnQueryTextListenerImpl(
-                onQueryTextChange = viewModel::performSearch,
-            ))
+            searchToolbar.setNavigationOnClickListener(viewModel::dismiss)
+            searchToolbar.onQueryTextListener = OnQueryTextListenerImpl(
+                onTextChanged = viewModel::search,
+            )
             // Search input is capped at 20 characters and may not contain any of incorrectSymbols.
             searchToolbar.setValidator(ArrayValidator(
                 MaxLengthValidator(20),
@@ -164,10 +164,10 @@ class SelectContactDialogFragment : MvvmFragmentDialog(), FullScreenDialog {
         viewModel.state.observe(viewLifecycleOwner) { state ->
             if (state != null) renderState(state)
         }
-        viewModel.selectedContactLiveData.observe(viewLifecycleOwner) { contact ->
+        viewModel.contactSelectionLiveData.observe(viewLifecycleOwner) { contact ->
             if (contact != null) showPhoneChoice(contact)
         }
-        viewModel.selectedContactPhoneLiveData.observe(viewLifecycleOwner) { contact ->
+        viewModel.selectedContactLiveData.observe(viewLifecycleOwner) { contact ->
             if (contact != null) sendSelectedContact(contact)
         }
         viewModel.dismissLiveData.observe(viewLifecycleOwner) {

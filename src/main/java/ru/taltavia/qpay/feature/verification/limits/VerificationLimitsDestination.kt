@@ -14,6 +14,6 @@ object VerificationLimitsDestination : AnimatableFragmentDestination(
      * the flow transition animation.
      */
     override fun createFragment(): Fragment {
-        return VerificationLimitsFragment.newInstance(isTransient = false)
+        return VerificationLimitsFragment.newInstance(false)
     }
 }

@@ -3,13 +3,13 @@ package ru.taltavia.qpay.shared.loan.agreement
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.annotation.StringRes
-import ru.taltavia.qpay.component.ui.extensions.html.toHtmlWithLinks
+import ru.taltavia.qpay.component.ui.extensions.html.applyClickableLinks
 import ru.taltavia.qpay.design.uikit.components.selectors.CheckBoxView
 import ru.taltavia.qpay.design.uikit.components.text.TextError
 import ru.taltavia.qpay.shared.loan.agreement.presentation.ConsentAgreementState
 import ru.taltavia.qpay.util.design.animation.collapse
 import ru.taltavia.qpay.util.design.animation.expand
-import ru.taltavia.qpay.util.design.animation.shake
+import ru.taltavia.qpay.util.design.animation.shakeView
 
 fun CheckBoxView.bindAgreementLinks(
     openAgreement: () -> Unit,
@@ -68,7 +68,7 @@ fun ConsentAgreementState.applyConsentState(
         ConsentAgreementState.ERROR -> {
             consentCheckBox.isChecked = false
             consentTextError.expand()
-            consentTextError.shake()
+            consentTextError.shakeView()
         }
     }
 }
@@ -78,14 +78,16 @@ private fun CheckBoxView.setLinkedText(
     texts: List<Pair<String, () -> Unit>>,
 ) {
     // Link texts are put into the resource in list order. The same pairs are then passed to
-    // toHtmlWithLinks along with their actions.
-    text = context.getString(
-        stringRes,
-        *texts
-            .map { it.first }
-            .toTypedArray(),
+    // applyClickableLinks along with their actions.
+    setText(
+        context.getString(
+            stringRes,
+            *texts
+                .map { it.first }
+                .toTypedArray(),
+        )
+            .applyClickableLinks(texts)
     )
-        .toHtmlWithLinks(texts)
     // Without LinkMovementMethod, the links in the text do not react to taps.
-    movementMethod = LinkMovementMethod.getInstance()
+    setMovementMethod(LinkMovementMethod.getInstance())
 }

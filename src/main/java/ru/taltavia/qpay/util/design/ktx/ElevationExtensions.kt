@@ -112,6 +112,12 @@ fun AppBarLayout.registerOnScrollToAppbar(scrollContainer: NestedScrollView): On
  */
 fun Toolbar.registerOnScrollTo(scrollContainer: RecyclerView): OnScrollListener = scrollContainer.registerOnScrollTo(this)
 
+fun Toolbar.elevateOnScroll(scrollContainer: NestedScrollView): OnScrollChangeListener = registerOnScrollTo(scrollContainer)
+
+fun Toolbar.elevateOnRecyclerScroll(scrollContainer: RecyclerView): OnScrollListener = registerOnScrollTo(scrollContainer)
+
+fun RecyclerView.elevateOnScroll(toolbar: View): OnScrollListener = registerOnScrollTo(toolbar)
+
 /**
  * Инициализировать анимацию, меняющую elevation для [View] в зависимости от [View.isSelected]
  */

@@ -18,3 +18,8 @@ fun String.htmlToSpanned(): Spanned =
  */
 fun Float.toPixels(resources: Resources): Float =
   TypedValueCompat.spToPx(this, resources.displayMetrics)
+
+/**
+ * Same as [htmlToSpanned].
+ */
+fun String.parseHtml(): Spanned = htmlToSpanned()

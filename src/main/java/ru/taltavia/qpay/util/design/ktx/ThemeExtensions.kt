@@ -85,3 +85,13 @@ fun Context.getColorFromAttr(@AttrRes attr: Int): Int = resolveColor(attr)
  * Same as [resolveResourceId]; 0 when the attribute is absent.
  */
 fun Context.getThemeResourceId(@AttrRes attr: Int): Int = resolveResourceId(attr)
+
+/**
+ * Same as [resolveResourceId]; 0 when the attribute is absent.
+ */
+fun Context.themeAttribute(@AttrRes attr: Int): Int = resolveResourceId(attr)
+
+/**
+ * Same as [resolveColor] with its transparent default.
+ */
+fun resolveColorWithDefault(context: Context, @AttrRes attr: Int): Int = context.resolveColor(attr)

@@ -133,3 +133,10 @@ fun View.show() {
 fun View.hide() {
   visibility = View.GONE
 }
+
+/**
+ * VISIBLE when [visible], otherwise GONE.
+ */
+fun View.setVisible(visible: Boolean) {
+  visibility = if (visible) View.VISIBLE else View.GONE
+}

@@ -9,13 +9,15 @@ import ru.taltavia.qpay.feature.card.select.ui.holder.BaseSelectCardHolder
 import ru.taltavia.qpay.feature.card.select.ui.holder.ExpiringCardHolder
 import ru.taltavia.qpay.feature.card.select.ui.holder.NewCardHolder
 import ru.taltavia.qpay.feature.card.select.ui.holder.UnavailableCardHolder
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
 
 internal class SelectCardAdapter(
     private val imageLoader: ImageLoader,
     private val onNewCardClickListener: () -> Unit,
-    private val onAvailableCardClickListener: (BaseSelectCardItem) -> Unit,
-    private val onUnavailableCardClickListener: (BaseSelectCardItem) -> Unit,
-    private val onExpiringCardClickListener: (BaseSelectCardItem, Int) -> Unit,
+    private val onAvailableCardClickListener: (Card.RegisteredCard) -> Unit,
+    private val onUnavailableCardClickListener: (CardUnavailabilityCause?) -> Unit,
+    private val onExpiringCardClickListener: (Card.RegisteredCard, Int) -> Unit,
 ) : RecyclerView.Adapter<BaseSelectCardHolder>() {
 
 

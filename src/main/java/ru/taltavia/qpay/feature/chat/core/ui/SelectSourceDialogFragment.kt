@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.setResult
+import unnamed.setResult
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import ru.taltavia.qpay.design.compose.theme.composeView
-import ru.taltavia.qpay.feature.chat.core.ui.compose.SelectSourceScreen
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.shared.chat.core.ui.compose.SelectSourceScreen
 
 /**
  * Bottom sheet offering camera, image or file as a source. It returns the matching caller-supplied
@@ -19,9 +19,9 @@ import ru.taltavia.qpay.feature.chat.core.ui.compose.SelectSourceScreen
  */
 class SelectSourceDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override val requestCode: Int = -1
+    val requestCode: Int = -1
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = composeView {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = createComposeView {
         SelectSourceScreen(
             onCameraClick = { sendResult(requireArgs().cameraRequestCode) },
             onImageClick = { sendResult(requireArgs().imageRequestCode) },

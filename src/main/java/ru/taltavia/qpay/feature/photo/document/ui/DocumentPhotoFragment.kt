@@ -30,23 +30,23 @@ import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSetting
 import ru.taltavia.qpay.feature.photo.document.presentation.DocumentPhotoState
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import unnamed.FinishResultKeys
-import unnamed.LegacyWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
 import unnamed.PhotoAction
 import unnamed.PreviewController
-import unnamed.SystemBarsFlags
-import unnamed.SystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
+import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.fragmentScope
-import unnamed.getSystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
 import unnamed.hostController
-import unnamed.resetSystemBars
-import unnamed.restoreWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.resetSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
 import unnamed.setFragmentResult
-import unnamed.setSystemBars
-import unnamed.setSystemBarsAndStatusBar
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
 import unnamed.vibrate
 import unnamed.withArguments
 import unnamed.wrapLaunch
@@ -79,16 +79,16 @@ class DocumentPhotoFragment : MvvmFragment() {
     private var photoJob: Job? = null
 
     // Стиль окна, сохранённый при настройке системных панелей на Android 14 и ниже.
-    private var legacyPermissionRequest: LegacyWindowStyle? = null
+    private var legacyPermissionRequest: SystemBarsParams? = null
 
     // Состояние системных панелей, сохранённое при старте на Android 15 и выше.
-    private var permissionCallback: SystemBarsState? = null
+    private var permissionCallback: SystemBarsAppearanceParams? = null
 
     /**
      * Создаёт Compose-представление экрана с [DocumentPhotoScreenContent].
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return this.createComposeView(applyInsets = false) {
+        return this.createComposeView {
             DocumentPhotoScreenContent(
                 this@DocumentPhotoFragment.viewModel,
                 this@DocumentPhotoFragment::setPreviewView,
@@ -112,29 +112,27 @@ class DocumentPhotoFragment : MvvmFragment() {
     /**
      * Сохраняет текущее состояние окна и настраивает системные панели для экрана фото.
      */
-    override fun o7() {
+    override fun onResume() {
         // This branch covers API levels above UPSIDE_DOWN_CAKE. Each branch saves its own field,
         // and j7 restores from the matching branch. A field that was never saved is left null and
         // nothing is restored.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            this.permissionCallback = this.getSystemBarsState()
-            this.resetSystemBars()
+            this.permissionCallback = this.getSystemBarsAppearance()
+            this.resetSystemBarsAppearance()
             this.observeWindowInsets()
         } else {
-            this.legacyPermissionRequest = this.setSystemBarsAndStatusBar(
-                SystemBarsFlags.Overlay,
-                false,
-                false,
+            this.legacyPermissionRequest = this.replaceSystemBarsParams(
+                DesignR.color.system_bar_background,
                 false,
             )
         }
-        super.o7()
+        super.onResume()
     }
 
     /**
      * Останавливает распознавание и возвращает стиль окна, сохранённый при старте.
      */
-    override fun j7() {
+    override fun onPause() {
         // The recognition job is cancelled before the state switches to loading. This keeps a
         // running capture from delivering a result afterwards.
         this.photoJob?.cancel()
@@ -142,15 +140,15 @@ class DocumentPhotoFragment : MvvmFragment() {
         this.viewModel.showLoadingState()
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            this.permissionCallback?.let { this.setSystemBars(it) }
+            this.permissionCallback?.let { this.setSystemBarsAppearance(it) }
             // This removes the listener installed by observeWindowInsets, so refreshInsets stops
             // once the screen is left.
-            ViewCompat.setOnApplyWindowInsetsListener(this.a8(), null)
+            ViewCompat.setOnApplyWindowInsetsListener(this.requireView(), null)
         } else {
-            this.legacyPermissionRequest?.let { this.restoreWindowStyle(it) }
+            this.legacyPermissionRequest?.let { this.setSystemBarsParams(it) }
         }
 
-        super.j7()
+        super.onPause()
     }
 
     // region lifecycle hooks
@@ -182,7 +180,7 @@ class DocumentPhotoFragment : MvvmFragment() {
      * Обновляет отступы хоста при каждом применении отступов окна.
      */
     private fun observeWindowInsets() {
-        ViewCompat.setOnApplyWindowInsetsListener(this.a8()) { _, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(this.requireView()) { _, insets ->
             this.hostController().refreshInsets()
             // Insets are returned unconsumed, so child views still receive them.
             insets

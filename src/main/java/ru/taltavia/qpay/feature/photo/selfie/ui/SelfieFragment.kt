@@ -31,9 +31,8 @@ import unnamed.SelfieResultContract
 import unnamed.SelfieTipTitle
 import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieViewModel
 import unnamed.SmoothInterpolator
-import unnamed.SystemBarsFlags
-import unnamed.SystemBarsState
-import unnamed.WindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import unnamed.bindingDelegate
@@ -41,13 +40,14 @@ import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.findHost
-import unnamed.getSystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
-import unnamed.resetSystemBars
-import unnamed.restoreWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.resetSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
 import unnamed.setFragmentResult
-import unnamed.setSystemBars
-import unnamed.setSystemBarsAndStatusBar
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
+import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.component.ui.extensions.vibrateFragment
 import kotlin.Result
 import kotlinx.coroutines.flow.onStart
@@ -92,23 +92,21 @@ class SelfieFragment :
         }
     }
 
-    private var legacyPermissionRequest: WindowStyle? = null
-    private var permissionRequest: SystemBarsState? = null
+    private var legacyPermissionRequest: SystemBarsParams? = null
+    private var permissionRequest: SystemBarsAppearanceParams? = null
 
     override fun onCreate() {
         // On newer releases the current bar state is saved and reset; older ones keep the window
         // style returned by setSystemBarsAndStatusBar. requestPermission restores whichever was
         // saved.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            permissionRequest = getSystemBarsState()
-            resetSystemBars()
+            permissionRequest = getSystemBarsAppearance()
+            resetSystemBarsAppearance()
             observeInsets()
         } else {
             @Suppress("Deprecation")
-            legacyPermissionRequest = setSystemBarsAndStatusBar(
-                SystemBarsFlags.statusBarMode,
-                false,
-                false,
+            legacyPermissionRequest = replaceSystemBarsParams(
+                DesignR.color.system_bar_background,
                 false,
             )
             observeInsets()
@@ -218,9 +216,9 @@ class SelfieFragment :
 
     private fun requestPermission() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            permissionRequest?.let { setSystemBars(it) }
+            permissionRequest?.let { setSystemBarsAppearance(it) }
         } else {
-            legacyPermissionRequest?.let { restoreWindowStyle(it) }
+            legacyPermissionRequest?.let { setSystemBarsParams(it) }
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 
 import ru.taltavia.qpay.component.ui.injection.injectActivity
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.LocaleManager2
+import ru.taltavia.qpay.component.locale.LocaleManager
 import ru.taltavia.qpay.feature.push.core.presentation.PushAnalytics
 import unnamed.PushStrings
 import ru.taltavia.qpay.feature.push.core.extensions.getMessageId
@@ -25,7 +25,7 @@ class PushActivity : AppCompatActivity() {
     lateinit var analytics: PushAnalytics
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleManager2.instance.wrapContext(newBase))
+        super.attachBaseContext(LocaleManager.applySavedLocale(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,5 +11,6 @@ interface TransferCardStandardRouter {
     fun openFundsFlow(fundsFlowRequest: CardFundsFlowRequest, operationId: String)
     fun openCardPayment(cardPaymentRequest: CardPaymentRequest, operationId: String)
     fun openLoan()
+    fun openSuccess()
     fun close()
 }

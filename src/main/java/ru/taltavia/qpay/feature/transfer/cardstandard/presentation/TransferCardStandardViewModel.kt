@@ -488,7 +488,7 @@ class TransferCardStandardViewModel @Inject constructor(
             router.openSuccess()
         } else {
             check(request.confirmationRequired || request.url != null) { "Incorrect payment status" }
-            router.openCashConfirmation(request, transferId)
+            router.openCardPayment(request, transferId)
         }
     }
 
@@ -501,7 +501,7 @@ class TransferCardStandardViewModel @Inject constructor(
             check(request.paymentRequest.confirmationRequired || request.paymentRequest.url != null) {
                 "Incorrect payment status"
             }
-            router.openFundsFlowConfirmation(request, transferId)
+            router.openFundsFlow(request, transferId)
         }
     }
 

@@ -46,7 +46,7 @@ import unnamed.ReceiverCheckResultKey
 import unnamed.ReceivingResult
 import unnamed.RequisitesUnavailableData
 import unnamed.SenderState
-import unnamed.StepVisibility
+import ru.taltavia.qpay.shared.transfer.steps.presentation.TransferStepState
 import unnamed.TransferErrorEvent
 import unnamed.TransferLayouts
 import unnamed.TransferResultKey
@@ -61,7 +61,7 @@ import unnamed.addComposeContent
 import ru.taltavia.qpay.util.design.ktx.hide
 import unnamed.hideSubscriptionBadge
 import unnamed.putCreateTransferArgs
-import unnamed.safeShow
+import ru.taltavia.qpay.component.ui.extensions.safeShow
 import unnamed.setFragmentResultCallback
 import unnamed.setFragmentResultHandler
 import unnamed.setOnBackPressedHandler
@@ -209,10 +209,10 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
         }
     }
 
-    private fun renderProgress(state: StepVisibility) {
+    private fun renderProgress(state: TransferStepState) {
         when (state) {
-            is StepVisibility.Shown -> showStepProgress(state.stepCount, state.currentStep)
-            is StepVisibility.Hidden -> hideStepProgress()
+            is TransferStepState.Shown -> showStepProgress(state.stepCount, state.currentStep)
+            is TransferStepState.Hidden -> hideStepProgress()
         }
     }
 

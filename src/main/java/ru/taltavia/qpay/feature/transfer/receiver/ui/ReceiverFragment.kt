@@ -40,7 +40,7 @@ import unnamed.SanctionedBanksBottomSheet
 import unnamed.SanctionedBanksSheetHost
 import unnamed.SanctionedBanksSource
 import unnamed.ServerErrorStrings
-import unnamed.StepVisibility
+import ru.taltavia.qpay.shared.transfer.steps.presentation.TransferStepState
 import unnamed.TextSet
 import unnamed.ToolbarNavigation
 import unnamed.TransferErrorStrings
@@ -326,10 +326,10 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
         binding.title.collapse()
     }
 
-    private fun renderStepState(state: StepVisibility) {
+    private fun renderStepState(state: TransferStepState) {
         when (state) {
-            is StepVisibility.Shown -> showStepProgress(state.stepCount, state.currentStep)
-            is StepVisibility.Hidden -> hideStepProgress()
+            is TransferStepState.Shown -> showStepProgress(state.stepCount, state.currentStep)
+            is TransferStepState.Hidden -> hideStepProgress()
         }
     }
 

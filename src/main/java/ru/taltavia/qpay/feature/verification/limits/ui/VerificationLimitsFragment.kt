@@ -12,7 +12,7 @@ import unnamed.ContentState
 import unnamed.EntryPoint
 import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
-import unnamed.VerificationLimitsScreen
+import ru.taltavia.qpay.feature.verification.limits.ui.compose.VerificationLimitsScreen
 import ru.taltavia.qpay.feature.verification.limits.presentation.VerificationLimitsViewModel
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -21,7 +21,6 @@ import unnamed.showDialog
 import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showProgressDialog
-import unnamed.verificationLimits
 
 class VerificationLimitsFragment : MvvmFragment() {
 
@@ -47,7 +46,7 @@ class VerificationLimitsFragment : MvvmFragment() {
             key = ResultKey.KEY_DIALOG_RESULT,
             action = ::onDialogResult
         )
-        val events = viewModel.events
+        val events = viewModel.amountTextEvents
         val eventsOwner = viewLifecycleOwner
         // The observers are tied to the view lifecycle and stop when the view is destroyed. Null
         // values are ignored.
@@ -137,11 +136,9 @@ class VerificationLimitsFragment : MvvmFragment() {
         private const val TAG = "VERIFICATION_LIMITS_FRAGMENT"
 
         fun newInstance(
-            concurrencyLimitDefault: EntryPoint,
+            isMainSubScreen: Boolean,
         ): Fragment = VerificationLimitsFragment().apply {
-            arguments = buildBundle {
-                verificationLimits = concurrencyLimitDefault
-            }
+            arguments = Bundle().apply { setMainSubScreen(isMainSubScreen) }
         }
 
     }

@@ -13,14 +13,15 @@ import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
+import ru.taltavia.qpay.design.compose.texts.mergedTwoLinesFull
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -28,7 +29,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.feed.R
 import ru.taltavia.qpay.shared.feed.domain.entity.transfer.TransferInfo
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
-import ru.taltavia.qpay.shared.person.core.domain.entity.fullName
+import ru.taltavia.qpay.shared.person.core.domain.entity.getFullName
 import ru.taltavia.qpay.shared.phone.core.domain.extensions.maskPhone
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
@@ -56,36 +57,37 @@ internal fun CreditingTransferWidget(
     ) {
         // The amount always gets a "+ " prefix to show money coming in. The credit icon is drawn
         // SMALL on a LARGE square background, so the icon slot is sized as LARGE.
-        twoLines(
-            firstText = transferInfo.receivingAmount.formatOptionalKopecks(transferInfo.receivingCurrency).let {
+        TwoLines(
+            text = formatOptionalKopecks(transferInfo.receivingAmount, transferInfo.receivingCurrency).let {
                 "+ $it"
             },
-            secondText = getPersonInfoText(transferInfo.sender),
-            iconPainter = overlayShapePainter(
-                painter = painterResource(DesignR.drawable.ic_credit),
-                size = ImageType.SMALL.sizeDp,
-                shape = BackgroundShape.Square(
+            secondaryText = getPersonInfoText(transferInfo.sender),
+            imageStart = overlayPainter(
+                backgroundShape = BackgroundShape.Square(
                     size = ImageType.LARGE.sizeDp,
                     color = QpayTheme.colors.iconBackground,
                 ),
+                frontImage = painterResource(DesignR.drawable.ic_credit),
+                frontOverlayImageSize = ImageType.SMALL.sizeDp,
             ),
-            iconImageType = ImageType.LARGE,
-            firstTextStyle = QpayTheme.typography.titleStyle,
-            firstTextColor = QpayTheme.colors.primaryText,
+            imageStartType = ImageType.LARGE,
+            indentStart = Indent.LARGE,
+            primaryTextStyle = QpayTheme.typography.title,
+            primaryTextColor = QpayTheme.colors.primaryText,
         )
         Divider()
         // When withSubtitle is false, the second line still gets an empty string rather than being
         // left out.
-        mergedTwoLines(
-            firstText = stringResource(R.string.crediting_title),
-            secondText = if (withSubtitle) {
+        mergedTwoLinesFull(
+            startText = stringResource(R.string.crediting_title),
+            endText = if (withSubtitle) {
                 stringResource(R.string.crediting_subtitle)
             } else {
                 ""
             },
-            secondTextStyle = QpayTheme.typography.subtitleStyle,
-            firstTextColor = QpayTheme.colors.secondaryText,
-            secondTextColor = QpayTheme.colors.primaryText,
+            endStyle = QpayTheme.typography.subtitle,
+            color = QpayTheme.colors.secondaryText,
+            endTextColor = QpayTheme.colors.primaryText,
         )
         Spacer(
             modifier = Modifier
@@ -97,13 +99,13 @@ internal fun CreditingTransferWidget(
 // Name, else masked phone, else a default text
 @Composable
 private fun getPersonInfoText(person: Person): String {
-    val personName = person.fullName
+    val personName = person.getFullName()
         ?.let { stringResource(R.string.person_info_format, it) }
     // The phone is used only when fullName is null, and the default text only when the phone is
     // null too. A name and a masked phone share the person_info_format string.
     return personName ?: (
         person.phone
-            ?.let { stringResource(R.string.person_info_format, it.maskPhone()) }
+            ?.let { stringResource(R.string.person_info_format, maskPhone(it)) }
         ) ?: stringResource(R.string.person_info_default)
 }
 
@@ -115,15 +117,15 @@ fun CreditingTransferWidgetPreview() {
         CreditingTransferWidget(
             transferInfo = TransferInfo(
                 id = "1",
-                transferId = "1",
+                number = "1",
                 type = TransferType.IN,
                 category = Category.TRANSFER,
-                date = Date(),
-                comment = null,
-                feeAmount = null,
+                creationTime = Date(),
+                creditingRequisitesFullName = null,
+                creditingRequisitesPan = null,
                 sender = Person.EMPTY,
-                receiver = emptyList(),
-                provider = Person.EMPTY,
+                sendingDiscountTypes = emptyList(),
+                receiver = Person.EMPTY,
                 receivingCurrency = Currency.byCode(CurrencyCode.RUB),
                 receivingAmount = Amount.ONE,
                 receivingMethod = ReceivingMethod.CARD,

@@ -477,7 +477,7 @@ public class CardDataView @JvmOverloads constructor(
     fun setCvvTextChangedListener(listener: (String) -> Unit) {
         binding.cardDataExpDateCvvInput.addSecondTextChangeListener(
             TextChangeListener(
-                afterTextChanged = { s, _, _, _ -> listener(s.toString()) },
+                onAfterTextChanged = { s -> listener(s.toString()) },
             )
         )
     }
@@ -495,7 +495,7 @@ public class CardDataView @JvmOverloads constructor(
     fun setExpDateTextChangedListener(listener: (String) -> Unit) {
         binding.cardDataExpDateCvvInput.addFirstTextChangeListener(
             TextChangeListener(
-                afterTextChanged = { s, _, _, _ -> listener(s.toString()) },
+                onAfterTextChanged = { s -> listener(s.toString()) },
             )
         )
     }
@@ -518,7 +518,7 @@ public class CardDataView @JvmOverloads constructor(
     fun setPanTextChangedListener(listener: (String) -> Unit) {
         binding.cardDataPanInput.addTextChangeListener(
             TextChangeListener(
-                afterTextChanged = { text, _, _, _ ->
+                onAfterTextChanged = { text ->
                     listener(text.filter { it.isDigit() }.toString())
                 },
             )

@@ -26,3 +26,6 @@ fun PaymentMethod.getIconResId(): Int {
  */
 val PaymentMethod.imageType: ImageType
     get() = if (this == PaymentMethod.ACCOUNT_VIA_SOFORT_PISP) ImageType.FLAG else ImageType.SMALL
+
+@JvmName("imageTypeOf")
+fun PaymentMethod.getImageType(): ImageType = imageType

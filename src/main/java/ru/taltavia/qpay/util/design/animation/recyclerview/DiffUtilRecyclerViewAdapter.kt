@@ -34,6 +34,15 @@ abstract class DiffUtilRecyclerViewAdapter<VH : RecyclerView.ViewHolder, T> :
       applyPendingItems()
   }
 
+  fun setItems(value: List<T>) = setPendingItems(value)
+
+  /**
+   * Called after each applied diff; cleared when the adapter is detached from its RecyclerView.
+   */
+  fun setOnItemsUpdatedListener(listener: (() -> Unit)?) {
+    onDiffApplied = listener
+  }
+
   override fun getItemCount(): Int = currentItems.size
 
   override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

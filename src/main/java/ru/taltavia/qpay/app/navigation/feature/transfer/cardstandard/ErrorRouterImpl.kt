@@ -19,11 +19,11 @@ internal class ErrorRouterImpl(
     private val router: QRouter,
 ) : ErrorRouter {
 
-    override fun goBack() {
+    override fun back() {
         router.pop()
     }
 
-    override fun openMain() {
+    override fun backToMain() {
         router.replace(MainDestination())
     }
 
@@ -35,32 +35,32 @@ internal class ErrorRouterImpl(
      * Order matters: the stack is trimmed back to the confirmation screen first, so
      * create-transfer opens above it rather than above this error screen.
      */
-    override fun openTransferConfirmation() {
+    override fun backToCreateTransfer() {
         router.popTo(TransferConfirmationDestination::class)
         router.open(CreateTransferDestination)
     }
 
-    override fun openTransferInfo() {
+    override fun backToTransferInfo() {
         router.popTo(TransferInfoDestination::class)
     }
 
-    override fun openSender() {
+    fun openSender() {
         router.open(SenderDestination)
     }
 
-    override fun popToCalculator() {
+    override fun backToCalculator() {
         router.executeCommand(PopToAnyCalculator)
     }
 
-    override fun openLoanFeed() {
+    fun openLoanFeed() {
         router.replace(MainDestination(LoanFeedSubDestination()))
     }
 
     /**
-     * Same pop-then-open order as openTransferConfirmation, but the sender screen is the one
+     * Same pop-then-open order as backToCreateTransfer, but the sender screen is the one
      * opened above confirmation.
      */
-    override fun openConfirmationAndSender() {
+    fun openConfirmationAndSender() {
         router.popTo(TransferConfirmationDestination::class)
         router.open(SenderDestination)
     }
@@ -69,7 +69,7 @@ internal class ErrorRouterImpl(
      * The calculator pop command runs first, and newRoot then acts on whatever stack that command
      * leaves.
      */
-    override fun popToCalculatorAndCreateTransfer() {
+    override fun openCreateTransferViaCalculator() {
         router.executeCommand(PopToAnyCalculator)
         router.newRoot(CreateTransferDestination)
     }

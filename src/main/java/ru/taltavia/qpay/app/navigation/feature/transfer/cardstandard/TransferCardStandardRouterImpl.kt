@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer.cardstandard
 
 import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
+import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.payment.secure3d.Payment3DsDestination
 import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.TransferCardStandardRouter
 import ru.taltavia.qpay.feature.transfer.success.TransferSuccessDestination
@@ -14,7 +16,11 @@ internal class TransferCardStandardRouterImpl(private val router: QRouter) : Tra
 
     override fun close() = router.pop()
 
-    override fun openTransferSuccess() {
+    override fun openLoan() {
+        router.replace(MainDestination(LoanFeedSubDestination()))
+    }
+
+    override fun openSuccess() {
         router.open(TransferSuccessDestination())
     }
 
@@ -22,7 +28,7 @@ internal class TransferCardStandardRouterImpl(private val router: QRouter) : Tra
      * Card-payment variant: only cardPaymentRequest is passed, so the funds-flow argument of the
      * 3DS screen is left unset.
      */
-    override fun open3DsForCardPayment(cardPaymentRequest: CardPaymentRequest, operationId: String) {
+    override fun openCardPayment(cardPaymentRequest: CardPaymentRequest, operationId: String) {
         router.open(
             destination = Payment3DsDestination(
                 paymentRequest = cardPaymentRequest,
@@ -35,7 +41,7 @@ internal class TransferCardStandardRouterImpl(private val router: QRouter) : Tra
      * Funds-flow variant of the same 3DS screen; operationId is passed in both variants so the
      * check stays tied to one operation.
      */
-    override fun open3DsForFundsFlow(fundsFlowRequest: CardFundsFlowRequest, operationId: String) {
+    override fun openFundsFlow(fundsFlowRequest: CardFundsFlowRequest, operationId: String) {
         router.open(
             destination = Payment3DsDestination(
                 fundsFlowRequest = fundsFlowRequest,

@@ -8,6 +8,7 @@ import ru.taltavia.qpay.feature.card.select.R
 import ru.taltavia.qpay.feature.card.select.databinding.SelectCardItemExpiringBinding
 import ru.taltavia.qpay.feature.card.select.presentation.BaseSelectCardItem
 import ru.taltavia.qpay.feature.card.select.presentation.ExpiringCardItem
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 internal class ExpiringCardHolder(
     parent: ViewGroup,
     private val imageLoader: ImageLoader,
-    private val onClickListener: (SelectCardDomain, Int) -> Unit
+    private val onClickListener: (Card.RegisteredCard, Int) -> Unit
 ) : BaseSelectCardHolder(parent.inflate2(R.layout.select_card_item_expiring)) {
 
     private val binding: SelectCardItemExpiringBinding by holderItemViewBinding(SelectCardItemExpiringBinding::bind)
@@ -98,7 +99,7 @@ internal class ExpiringCardHolder(
         with(binding) {
             twoLines.visibility = View.GONE
             mainText.let { oneLine ->
-                oneLine.setupStartImage(paymentSystem.logoResId)
+                oneLine.setStartImageResource(paymentSystem.logoResId)
                 oneLine.text = formattedPanMask
                 oneLine.visibility = View.VISIBLE
             }

@@ -8,6 +8,7 @@ import ru.taltavia.qpay.feature.card.select.R
 import ru.taltavia.qpay.feature.card.select.databinding.SelectCardItemUnavailableBinding
 import ru.taltavia.qpay.feature.card.select.presentation.BaseSelectCardItem
 import ru.taltavia.qpay.feature.card.select.presentation.UnavailableCardItem
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
@@ -20,7 +21,7 @@ import androidx.compose.ui.semantics.text
 class UnavailableCardHolder(
     parent: ViewGroup,
     private val imageLoader: ImageLoader,
-    private val onClickListener: (cardUnavailabilityInfo: String) -> Unit,
+    private val onClickListener: (cardUnavailabilityInfo: CardUnavailabilityCause?) -> Unit,
 ) : BaseSelectCardHolder(parent.inflate(R.layout.e)) {
 
     private val _binding = holderItemViewBinding(SelectCardItemUnavailableBinding::bind)
@@ -57,7 +58,7 @@ class UnavailableCardHolder(
             setupStartImageCircle(
                 imageLoader = imageLoader,
                 url = logo.logoUrl,
-                isEnabled = true,
+                layered = true,
                 onErrorLoading = {
                     renderBankName(
                         panMaskInfo = panMaskInfo,
@@ -90,7 +91,7 @@ class UnavailableCardHolder(
     ) = with(binding) {
         twoLines.isVisible = false
         mainText.apply {
-            setStartIcon(paymentSystem.logoResId.loadDisabledDrawable(root.context))
+            setStartImageDrawable(loadDisabledDrawable(paymentSystem.logoResId, root.context))
             text = panMaskInfo
             isVisible = true
         }

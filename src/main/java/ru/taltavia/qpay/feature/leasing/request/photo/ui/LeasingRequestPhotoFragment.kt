@@ -69,7 +69,7 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(showBottomNavigation = false) {
+    ): View = createComposeView {
         LeasingRequestPhotoScreen(viewModel = viewModel)
     }
 

@@ -5,11 +5,11 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeC
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 
 class GetLoanFeedOverdueChatNodeUseCase @Inject constructor(
-    private val configRepository: ConfigRepository
+    private val configRepository: ConfigRepository<LoanFeedOverdueChatNodeConfig>
 ) {
 
     /**
      * Returns only the node field of the overdue chat config.
      */
-    fun getChatNode() = configRepository.get<LoanFeedOverdueChatNodeConfig>().node
+    fun getChatNode() = configRepository.get().node
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import ru.taltavia.qpay.component.ktx.enums.toAnalyticsValue
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 /**
  * Logs Firebase events for a wallet overdraft request widget. Every event carries the widget
@@ -30,7 +30,7 @@ internal class WalletOverdraftRequestAnalytics @Inject constructor(
 
     private fun buildParameters(params: WalletOverdraftRequestAnalyticsParams): FirebaseParameters {
         return FirebaseParameters().apply {
-            putSource(params.widget.toAnalyticsValue())
+            putType(params.widget.toCamelCaseName())
             putRequestId(params.walletOverdraftRequestId)
         }
     }
@@ -40,8 +40,8 @@ internal class WalletOverdraftRequestAnalytics @Inject constructor(
         button: AnalyticsButton,
     ): FirebaseParameters {
         return FirebaseParameters().apply {
-            putSource(params.widget.toAnalyticsValue())
-            putButton(button.toAnalyticsValue())
+            putType(params.widget.toCamelCaseName())
+            putName(button.toCamelCaseName())
             putRequestId(params.walletOverdraftRequestId)
         }
     }

@@ -123,7 +123,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
                 financesManuallyChanged = false,
                 debtRatioChecked = false,
                 propertyItems = properties?.let { buildPropertyItems(ownedProperties = it) },
-                liteCheckPdnOn = config.loanCentralBankCommonExperimentEnabled &&
+                centralBankCommonExperimentEnabled = config.loanCentralBankCommonExperimentEnabled &&
                         regularLoanRequest.flowType == RegularLoanFlowType.MOBILE_FULL_IDENTIFICATION,
             )
             mutableState.value = content
@@ -221,7 +221,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
                 mutableState.value = updated
                 invalidFieldEvents.value = invalidFields
                 focusEvent.value = firstInvalidFieldItem(invalidFields, updated)
-                analytics.trackInvalidFields(regularLoanRequest.id, invalidFields.toFieldKeys())
+                analytics.logValidationFailed(regularLoanRequest.id, invalidFields.toFieldKeys())
             }
         }
     }
@@ -245,7 +245,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
     }
 
     fun closeFlow() {
-        analytics.trackClose(request = regularLoanRequest)
+        analytics.logScreenClosed(request = regularLoanRequest)
         router.close()
     }
 
@@ -342,14 +342,14 @@ internal class AdditionalInfoViewModel @Inject constructor(
                 ownedProperties = ownedProperties,
             )
 
-            analytics.trackPersonalDataUpdated(
+            analytics.logFinancesUpdated(
                 request = regularLoanRequest,
                 income = content.income.value,
                 expenses = content.expenses.value,
                 otherExpenses = content.otherExpenses.value,
                 snils = content.snils.value,
                 inn = content.inn.value,
-                ownedProperties = ownedProperties,
+                properties = ownedProperties,
             )
 
             // The flow closes only after the update and its analytics call both return. A failure

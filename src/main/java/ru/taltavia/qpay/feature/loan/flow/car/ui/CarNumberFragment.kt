@@ -96,14 +96,14 @@ class CarNumberFragment : MvvmFragment() {
             viewModel.closeScreen()
         }
         with(binding) {
-            documentContent.registerOnScrollToAppbar(appBar)
+            scrollView.registerOnScrollToAppbar(appBar)
             // Any scroll of the content hides the keyboard.
-            documentContent.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ -> hideKeyboard(false) })
-            unsecuredLoanButton.setOnClickListener {
+            scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ -> hideKeyboard(false) })
+            secondButton.setOnClickListener {
                 hideKeyboard(false)
                 viewModel.onUnsecuredContinueClicked()
             }
-            nextButton.setOnClickListener {
+            firstButton.setOnClickListener {
                 hideKeyboard(true)
                 viewModel.onSecuredContinueClicked()
             }
@@ -152,15 +152,15 @@ class CarNumberFragment : MvvmFragment() {
     private fun showLoading() = with(binding) {
         progressBar.showWithFade()
         appBar.finishHide()
-        documentContent.finishHide()
+        scrollView.finishHide()
     }
 
     private fun showContentState(state: CarNumberState.Content) = with(binding) {
-        legal.setText(getString(R.string.car_number_legal))
-        legal.setFadeVisible(state.showLegal)
-        unsecuredLoanButton.setFadeVisible(state.showUnsecuredLoanAvailable)
+        legalText.setText(getString(R.string.car_number_legal))
+        legalText.setFadeVisible(state.showLegal)
+        secondButton.setFadeVisible(state.showUnsecuredLoanAvailable)
         progressBar.finishHide()
-        documentContent.showWithFade()
+        scrollView.showWithFade()
         appBar.showWithFade()
         // Each confirmation state decides which button shows progress and whether the form accepts
         // input.
@@ -197,38 +197,37 @@ class CarNumberFragment : MvvmFragment() {
 
     private fun showForm() = with(binding) {
         root.setEnabledRecursively(enabled = true)
-        unsecuredLoanButton.stopProgress()
-        nextButton.stopProgress()
+        secondButton.hideProgress()
+        firstButton.hideProgress()
     }
 
     private fun showUnsecuredConfirmState() = with(binding) {
         // The whole form is disabled while a confirmation is in flight. Only the pressed button
         // shows progress.
         root.setEnabledRecursively(enabled = false)
-        unsecuredLoanButton.startProgress()
-        nextButton.stopProgress()
+        secondButton.showProgress()
+        firstButton.hideProgress()
     }
 
     private fun showSecuredConfirmState() = with(binding) {
         root.setEnabledRecursively(enabled = false)
-        unsecuredLoanButton.stopProgress()
-        nextButton.startProgress()
+        secondButton.hideProgress()
+        firstButton.showProgress()
     }
 
     private fun showConfirmationDialog(confirmationRequestedState: ConfirmationState.ConfirmationRequested) = with(binding) {
         // The form stays disabled under the dialog. Confirming closes the screen, and declining
         // goes back.
         root.setEnabledRecursively(enabled = false)
-        unsecuredLoanButton.stopProgress()
-        nextButton.stopProgress()
-        showDialogSafe(
-            fragment = RequestConfirmationDialogFragment.newInstance(
-                regularLoanRequest = confirmationRequestedState.regularLoanRequest,
-                confirmWithoutTerms = confirmationRequestedState.confirmWithoutTerms,
-                positiveCode = CLOSE_SCREEN_REQUEST_CODE,
-                negativeCode = BACK_REQUEST_CODE
-            ),
-            fragmentManager = childFragmentManager,
+        secondButton.hideProgress()
+        firstButton.hideProgress()
+        RequestConfirmationDialogFragment.newInstance(
+            regularLoanRequest = confirmationRequestedState.regularLoanRequest,
+            confirmWithoutTerms = confirmationRequestedState.confirmWithoutTerms,
+            closeRequestCode = CLOSE_SCREEN_REQUEST_CODE,
+            routeToStartPointRequestCode = BACK_REQUEST_CODE
+        ).showDialogSafe(
+            childFragmentManager = childFragmentManager,
             dialogTag = CONFIRMATION_DIALOG_TAG
         )
     }
@@ -250,7 +249,7 @@ class CarNumberFragment : MvvmFragment() {
     private fun showInitialLoadError(errorState: ErrorState) = with(binding) {
         progressBar.finishHide()
         appBar.finishHide()
-        documentContent.finishHide()
+        scrollView.finishHide()
         showErrorDialog(errorState, LOAD_DATA_ERROR_REQUEST_CODE)
     }
 

@@ -26,10 +26,8 @@ import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.listenForResult
 import ru.taltavia.qpay.util.format.percent.compose.LocalPercentFormatter
-import unnamed.putShowArguments
 import unnamed.setResultListener
 import unnamed.showDialog
-import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * Hosts the Compose loan feed screen and refreshes it after fast-start and auth results.
@@ -124,11 +122,6 @@ class UzbLoanFeedFragment : MvvmFragment() {
         private const val FAST_START_REQUEST_DIALOG_FRAGMENT_TAG =
             "FAST_START_REQUEST_DIALOG_FRAGMENT_TAG"
 
-        /**
-         * The show flag is stored in the fragment arguments, so it survives recreation.
-         */
-        fun newInstance(show: Boolean) = UzbLoanFeedFragment().withArguments {
-            putShowArguments(show)
-        }
+        fun newInstance() = UzbLoanFeedFragment()
     }
 }

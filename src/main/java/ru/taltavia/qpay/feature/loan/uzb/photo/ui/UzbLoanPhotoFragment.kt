@@ -23,14 +23,14 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionType2
 import unnamed.SelfieResultBundler
 import unnamed.SettingsResultKey
-import unnamed.SystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
 import unnamed.ThemeColors
 import unnamed.UzbLoanPhotoScreen
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoViewModel
 import unnamed.UzbLoanSelfieResult
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import unnamed.WindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
 import unnamed.bindWindowState
 import unnamed.applyBackgroundColor
 import unnamed.addBackCallback
@@ -38,12 +38,13 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.observeEvent
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.restoreWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
 import unnamed.savePhotoFlow
 import unnamed.setFragmentResult
 import unnamed.setResultListener
-import unnamed.setSystemBars
-import unnamed.setSystemBarsAndStatusBar
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
+import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.systemBarsController
 import ru.taltavia.qpay.component.ui.extensions.withArguments
@@ -54,13 +55,13 @@ class UzbLoanPhotoFragment : MvvmFragment() {
      * Set in onResume on SDK up to UPSIDE_DOWN_CAKE and restored in onPause.
      */
     @Suppress("DEPRECATION")
-    private var legacyPermissionRequest: WindowStyle? = null
+    private var legacyPermissionRequest: SystemBarsParams? = null
 
     /**
      * Set in onResume on SDK above UPSIDE_DOWN_CAKE with the bars as they were, so onPause can put
      * them back.
      */
-    private var permissionRequest: SystemBarsState? = null
+    private var permissionRequest: SystemBarsAppearanceParams? = null
 
     val viewModel: UzbLoanPhotoViewModel by LazyViewModelProperty(UzbLoanPhotoViewModel::class.java) {
         viewModelFactory
@@ -142,7 +143,7 @@ class UzbLoanPhotoFragment : MvvmFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        createComposeView(applyWindowInsets = false) {
+        createComposeView {
             AppTheme(isLight = viewModel.isLightTheme) {
                 UzbLoanPhotoScreen(viewModel)
             }
@@ -154,11 +155,11 @@ class UzbLoanPhotoFragment : MvvmFragment() {
      */
     override fun onPause() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            permissionRequest?.let { setSystemBars(it) }
+            permissionRequest?.let { setSystemBarsAppearance(it) }
             ViewCompat.setOnApplyWindowInsetsListener(requireView(), null)
         } else {
             @Suppress("DEPRECATION")
-            legacyPermissionRequest?.let { restoreWindowStyle(it) }
+            legacyPermissionRequest?.let { setSystemBarsParams(it) }
         }
         applyBackgroundColor()
         super.onPause()
@@ -168,13 +169,15 @@ class UzbLoanPhotoFragment : MvvmFragment() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Saves the current bars before overriding them; the light theme drives both bar
             // flags.
-            permissionRequest = getSystemBarsState()
-            setSystemBars(SystemBarsState(viewModel.isLightTheme, viewModel.isLightTheme))
+            permissionRequest = getSystemBarsAppearance()
+            setSystemBarsAppearance(SystemBarsAppearanceParams(viewModel.isLightTheme, viewModel.isLightTheme))
             setupWindowInsets()
         } else {
             val statusBarColor = if (viewModel.isLightTheme) ThemeColors.LIGHT else ThemeColors.DARK
             @Suppress("DEPRECATION")
-            legacyPermissionRequest = setSystemBarsAndStatusBar(statusBarColor, true, viewModel.isLightTheme, viewModel.isLightTheme)
+            legacyPermissionRequest = replaceSystemBarsParams(statusBarColor, true).also {
+                setSystemBarsAppearance(SystemBarsAppearanceParams(viewModel.isLightTheme, viewModel.isLightTheme))
+            }
         }
         super.onResume()
     }

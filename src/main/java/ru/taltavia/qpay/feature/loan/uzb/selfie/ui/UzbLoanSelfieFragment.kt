@@ -32,24 +32,24 @@ import unnamed.SelfieMetadata
 import unnamed.SelfieResultBundler
 import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieState
 import unnamed.SelfieUploadResult
-import unnamed.SystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
 import unnamed.TextFormat
 import unnamed.UserActivityTracker
 import unnamed.UzbLoanSelfieConfig
 import unnamed.UzbLoanSelfieFragmentBinding
 import unnamed.UzbLoanSelfieViewModel
-import unnamed.WindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getHost
-import unnamed.getSystemBarsState
-import unnamed.restoreWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
 import unnamed.setFragmentResult
-import unnamed.setSystemBars
-import unnamed.setSystemBarsAndStatusBar
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
 import ru.taltavia.qpay.component.ui.extensions.vibrateFragment
 
 internal class UzbLoanSelfieFragment : MvvmFragment(),
@@ -66,9 +66,9 @@ internal class UzbLoanSelfieFragment : MvvmFragment(),
 
     private var firstRun: Boolean = true
 
-    private var cameraRequest: SystemBarsState? = null
+    private var cameraRequest: SystemBarsAppearanceParams? = null
 
-    private var legacyCameraRequest: WindowStyle? = null
+    private var legacyCameraRequest: SystemBarsParams? = null
 
     private val globalLayoutListener = GlobalLayoutListener()
     lateinit var camera: FaceCaptureController
@@ -218,23 +218,27 @@ internal class UzbLoanSelfieFragment : MvvmFragment(),
         // path snapshots the current bar state into cameraRequest. The legacy path keeps the
         // WindowStyle returned by setSystemBarsAndStatusBar in legacyCameraRequest.
         if (Build.VERSION.SDK_INT > 34) {
-            cameraRequest = getSystemBarsState(this)
-            setSystemBars(
-                this, SystemBarsState(
-                    lightStatusBar = viewModel.isLightThemeEnabled,
-                    lightNaviBar = viewModel.isLightThemeEnabled
+            cameraRequest = getSystemBarsAppearance()
+            setSystemBarsAppearance(
+                SystemBarsAppearanceParams(
+                    statusBarLight = viewModel.isLightThemeEnabled,
+                    navigationBarLight = viewModel.isLightThemeEnabled
                 )
             )
             setupInsets()
         } else {
-            legacyCameraRequest = setSystemBarsAndStatusBar(
-                fragment = this,
-                statusBarColor = if (viewModel.isLightThemeEnabled) R.color.lightBackground
+            legacyCameraRequest = replaceSystemBarsParams(
+                overlayColorId = if (viewModel.isLightThemeEnabled) R.color.lightBackground
                 else R.color.darkBackground,
-                navigationBarColor = false,
-                lightStatusBar = viewModel.isLightThemeEnabled,
-                lightNavigationBar = viewModel.isLightThemeEnabled,
-            )
+                decorFitsSystemWindows = false,
+            ).also {
+                setSystemBarsAppearance(
+                    SystemBarsAppearanceParams(
+                        statusBarLight = viewModel.isLightThemeEnabled,
+                        navigationBarLight = viewModel.isLightThemeEnabled,
+                    )
+                )
+            }
             setupInsets()
         }
         if (viewModel.isScreenMaxBrightnessEnabled) {
@@ -374,9 +378,9 @@ internal class UzbLoanSelfieFragment : MvvmFragment(),
 
     private fun releaseCamera() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            cameraRequest?.let { setSystemBars(this, it) }
+            cameraRequest?.let { setSystemBarsAppearance(it) }
         } else {
-            legacyCameraRequest?.let { restoreWindowStyle(this, it) }
+            legacyCameraRequest?.let { setSystemBarsParams(it) }
         }
     }
 

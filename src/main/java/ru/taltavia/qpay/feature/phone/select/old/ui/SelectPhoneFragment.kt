@@ -17,7 +17,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.listenResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -48,6 +48,7 @@ import ru.taltavia.qpay.util.design.animation.recyclerview.FallDownItemAnimator
 import ru.taltavia.qpay.util.design.animation.setVisibleWithFade
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.IconSize
 
 private const val PHONE_PREFIXES_KEY = "PHONE_PREFIXES_KEY"
 private const val SELECTABLE_COUNTRY_KEY = "SELECTABLE_COUNTRY_KEY"
@@ -132,8 +133,8 @@ class SelectPhoneFragment : MvvmFragment() {
 
     private fun renderCountry(state: SelectPhoneState) {
         val flag = flagManager.getFlagRes(state.country)
-        binding.selectionCard.setImage(flag, ImageType.FLAG)
-        binding.selectionCard.setDescription(buildCountryLabel(state.country))
+        binding.selectionCard.setStartImageResource(flag, IconSize.FLAG)
+        binding.selectionCard.description = buildCountryLabel(state.country)
         // getResourceEntryName throws if the flag is not a valid resource id.
         binding.selectionCard.tag = resources.getResourceEntryName(flag)
         binding.selectionCard.isEnabled = state.selectableCountry
@@ -264,7 +265,7 @@ class SelectPhoneFragment : MvvmFragment() {
     }
 
     private fun initDialogListeners() {
-        listenResult(CountryResultContract, viewModel::onCountrySelected)
+        listenForResult(CountryResultContract, viewModel::onCountrySelected)
     }
 
     private fun initListeners() = with(binding) {
@@ -295,7 +296,7 @@ class SelectPhoneFragment : MvvmFragment() {
 
     private fun setupRecyclerView() {
         binding.contacts.itemAnimator = FallDownItemAnimator()
-        attachAdapter(binding.contacts, contactsAdapter)
+        binding.contacts.bindAdapter(contactsAdapter)
     }
 
     private fun setupToolbar() {
@@ -372,7 +373,7 @@ class SelectPhoneFragment : MvvmFragment() {
         showKeyboard(binding.queryInput)
     }
 
-    override fun getLayoutId(): Int = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
     companion object {
 

@@ -189,7 +189,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public GetTransferDraftsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferDraftsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferDraftsUseCase());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerTransferDraftListComponent {
 
       @Override
       public GetDisplayFormatPolicyUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDisplayFormatPolicyUseCase());
       }
     }
 

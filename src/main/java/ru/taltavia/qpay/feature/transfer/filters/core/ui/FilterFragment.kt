@@ -12,7 +12,6 @@ import java.util.Date
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DateFormatter
-import unnamed.DateFormatterLocal
 import ru.taltavia.qpay.feature.transfer.filter.presentation.EndDatePicker
 import unnamed.FilterDatePickerDialog
 import unnamed.FilterScreenContent
@@ -28,6 +27,7 @@ import unnamed.addBackCallbackDefault
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.observeAsStateWithInitial
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 class FilterFragment : MvvmFragment() {
 
@@ -50,7 +50,7 @@ class FilterFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return createComposeView {
-            CompositionLocalProvider(DateFormatterLocal provides dateFormatter) {
+            CompositionLocalProvider(LocalDateFormatter provides dateFormatter) {
                 val state = viewModel.filterState.observeAsStateWithInitial()
 
                 // The callbacks are positional and come as select/clear pairs per field, so their

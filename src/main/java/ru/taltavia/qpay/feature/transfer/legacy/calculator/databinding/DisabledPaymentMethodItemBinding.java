@@ -25,8 +25,20 @@ public final class DisabledPaymentMethodItemBinding implements ViewBinding {
   @NonNull
   public final OneLine codeName;
 
+  /**
+   * The same view as codeName, under the name the payment method holders use.
+   */
+  @NonNull
+  public final OneLine oneLineHeader;
+
   @NonNull
   public final TwoLines paymentMethod;
+
+  /**
+   * The same view as paymentMethod, under the name the payment method holders use.
+   */
+  @NonNull
+  public final TwoLines twoLinesHeader;
 
   private DisabledPaymentMethodItemBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout container, @NonNull OneLine codeName,
@@ -34,7 +46,9 @@ public final class DisabledPaymentMethodItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.container = container;
     this.codeName = codeName;
+    this.oneLineHeader = codeName;
     this.paymentMethod = paymentMethod;
+    this.twoLinesHeader = paymentMethod;
   }
 
   @Override

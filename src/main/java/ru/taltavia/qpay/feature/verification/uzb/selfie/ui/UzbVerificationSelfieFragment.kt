@@ -13,16 +13,16 @@ import unnamed.CameraPermission
 import unnamed.DialogResultKey
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.SelfieResultContract
-import unnamed.SystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import unnamed.UserIdentityData
 import unnamed.UzbVerificationSelfieScreen
 import unnamed.UzbVerificationSelfieViewModel
-import unnamed.ViewInsetsHelper
+import androidx.core.view.ViewCompat
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import unnamed.WindowInsetsState
-import unnamed.WindowStyleState
-import unnamed.applyEdgeToEdgeMode
+import androidx.core.view.WindowInsetsCompat
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
+import ru.taltavia.qpay.shared.photo.core.ui.resetSystemBarsAppearance
 import unnamed.clearScreenState
 import unnamed.closeScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -30,13 +30,14 @@ import unnamed.findScreenHost
 import unnamed.handleBackPressed
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import unnamed.restoreSystemBars
-import unnamed.restoreWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
 import unnamed.setDialogResultListener
 import unnamed.setIdentityData
 import unnamed.setResultListener
-import unnamed.setSystemBars
-import unnamed.setWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
+import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
@@ -54,14 +55,14 @@ internal class UzbVerificationSelfieFragment : MvvmFragment() {
         permission = CameraPermission,
         onPermissionRequestResult = ::handlePermissionRequestResult,
     )
-    private var legacyBackCallback: WindowStyleState? = null
-    private var backCallback: SystemBarsState? = null
+    private var legacyBackCallback: SystemBarsParams? = null
+    private var backCallback: SystemBarsAppearanceParams? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(consumeWindowInsets = false) { UzbVerificationSelfieScreen(viewModel) }
+    ): View = createComposeView { UzbVerificationSelfieScreen(viewModel) }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -72,11 +73,11 @@ internal class UzbVerificationSelfieFragment : MvvmFragment() {
         // Undoes what onStart set up, split on the same API check, and does so before the fragment
         // stops.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            backCallback?.let { restoreSystemBars(it) }
+            backCallback?.let { setSystemBarsAppearance(it) }
             // Detaches the insets listener added in onStart; the next onStart attaches it again.
-            ViewInsetsHelper.setOnApplyWindowInsetsListener(requireView(), null)
+            ViewCompat.setOnApplyWindowInsetsListener(requireView(), null)
         } else {
-            legacyBackCallback?.let { restoreWindowStyle(it) }
+            legacyBackCallback?.let { setSystemBarsParams(it) }
         }
         super.onStop()
     }
@@ -84,13 +85,13 @@ internal class UzbVerificationSelfieFragment : MvvmFragment() {
     override fun onStart() {
         // Above API 34 the system bars are configured here and insets are applied to the root view
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            backCallback = setSystemBars()
-            applyEdgeToEdgeMode()
+            backCallback = getSystemBarsAppearance()
+            resetSystemBarsAppearance()
             applyInsetsPadding()
         } else {
             // At API 34 and below only the window style is changed. The returned state is kept so
             // onStop can restore it.
-            legacyBackCallback = setWindowStyle(ThemeColors.navigationBar, true, false, false)
+            legacyBackCallback = replaceSystemBarsParams(DesignR.color.system_bar_background, true)
         }
         super.onStart()
     }
@@ -133,9 +134,9 @@ internal class UzbVerificationSelfieFragment : MvvmFragment() {
     /**
      * Insets are returned unconsumed, so child views still receive them.
      */
-    private fun applyInsetsPadding() = ViewInsetsHelper.setOnApplyWindowInsetsListener(requireView()) { view, insetsCompat ->
+    private fun applyInsetsPadding() = ViewCompat.setOnApplyWindowInsetsListener(requireView()) { view, insetsCompat ->
         findScreenHost().update()
-        val insets = insetsCompat.getInsets(WindowInsetsState.Type.systemBars())
+        val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.systemBars())
         // Only top and bottom padding follow the system bars; left and right padding are kept.
         view.setPadding(view.paddingLeft, insets.top, view.paddingRight, view.paddingBottom)
         view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, insets.bottom)

@@ -19,10 +19,10 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
@@ -50,36 +50,35 @@ fun OwnerItem(
         // The subtitle slot shows the owner's phone rather than the description, which is rendered
         // separately below. A null onClick still leaves the row clickable, but the tap does
         // nothing.
-        twoLines(
-            title = title,
-            description = owner.ownersPhone,
-            modifierIn = Modifier
+        TwoLines(
+            text = title,
+            secondaryText = owner.ownersPhone,
+            modifier = Modifier
                 .padding(top = 8.dp)
                 .clickable { onClick?.invoke() }
                 .testTag("ownerPhoneItem"),
-            image = overlayShapePainter(
-                shape = BackgroundShape.Circle(
+            imageStart = overlayPainter(
+                backgroundShape = BackgroundShape.Circle(
                     size = DpSize(ImageType.LARGE.widthDp, ImageType.LARGE.heightDp),
                     color = QpayTheme.colors.iconBackground,
                 ),
-                overlay = painterResource(DesignR.drawable.ic_owner_badge),
-                size = DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
+                frontImage = painterResource(DesignR.drawable.ic_owner_badge),
+                frontOverlayImageSize = DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
             ),
-            imageType = ImageType.LARGE,
-            overline = painterResource(DesignR.drawable.ic_owner_trailing),
-            topIndent = Indent.LARGE,
-            bottomIndent = Indent.SMALL
+            imageStartType = ImageType.LARGE,
+            imageEnd = painterResource(DesignR.drawable.ic_owner_trailing),
+            indentStart = Indent.LARGE,
         )
         // This has its own click target, so tapping the description or terms text fires
         // onDescriptionClick, not onClick. The whole paragraph reacts, not only the link-styled
         // span.
         ParagraphSecondary(
             text = description,
-            modifierIn = Modifier
+            modifier = Modifier
                 .padding(bottom = 8.dp)
                 .clickable { onDescriptionClick?.invoke() }
                 .testTag("ownerPhoneDescriptionItem"),
-            topIndent = Indent.LARGE
+            indent = Indent.LARGE
         )
         Divider()
     }

@@ -22,7 +22,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormatSymbols
 import java.util.Date
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.sliders.input.inputSlider
+import ru.taltavia.qpay.design.compose.sliders.input.InputSlider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -42,7 +42,7 @@ import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 internal fun LeasingRepaymentPartialContent(
     state: LeasingRepaymentPartialState.Content,
     dateFormatter: DateFormatter,
-    onIncomeUpdate: (Int) -> Unit,
+    onIncomeUpdate: (String) -> Unit,
     onFinishInput: () -> Unit,
     onConfirm: () -> Unit,
 ) {
@@ -77,21 +77,21 @@ internal fun LeasingRepaymentPartialContent(
             }
             // Bounds round inward (min up, max down) so every slider position stays within the
             // allowed amounts, e.g. 1000.40..5000.90 gives 1001..5000.
-            inputSlider(
-                value = amountInputField.value,
-                range = amountInputField.minAmount.roundToInt(RoundingMode.UP)..amountInputField.maxAmount.roundToInt(RoundingMode.DOWN),
-                onValueChange = onIncomeUpdate,
+            InputSlider(
+                text = amountInputField.value,
+                valueRange = amountInputField.minAmount.roundToInt(RoundingMode.UP).toFloat()..amountInputField.maxAmount.roundToInt(RoundingMode.DOWN).toFloat(),
+                onTextChange = onIncomeUpdate,
                 modifier = Modifier.testTag("LeasingRepaymentPartialScreenAmountInput"),
                 label = stringResource(R.string.leasing_repayment_partial_amount_label),
-                step = amountInputField.step,
+                steps = amountInputField.step,
                 formatter = formatter,
                 error = errorText,
                 imeAction = ImeAction.Done,
-                actionOnDone = {
+                onDone = {
                     onFinishInput()
                     keyboardController?.hide()
                 },
-                actionOnNext = onFinishInput,
+                onSliderDragFinished = onFinishInput,
             )
             Spacer(Modifier.height(4.dp))
             PaymentInfo(state, dateFormatter)

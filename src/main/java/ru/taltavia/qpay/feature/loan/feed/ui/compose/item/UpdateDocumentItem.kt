@@ -12,7 +12,6 @@ import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.feed.R
 import androidx.compose.foundation.clickable
 import ru.taltavia.qpay.design.compose.cards.CardWidget
-import ru.taltavia.qpay.design.compose.description.DescriptionItem
 import ru.taltavia.qpay.design.resources.R as UiR
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocument.UpdateDocumentViewModel
 
@@ -25,8 +24,8 @@ internal val updateDocumentContent: @Composable ColumnScope.() -> Unit = {
         imageStart = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.D2),
         imageStartType = ImageType.LARGE,
         imageEnd = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
-        topIndent = Indent.LARGE,
-        bottomIndent = Indent.NONE,
+        indentStart = Indent.LARGE,
+        indent = Indent.NONE,
     )
 }
 
@@ -39,10 +38,11 @@ fun UpdateDocumentItem(modifier: Modifier, viewModel: UpdateDocumentViewModel) {
     ) {
         // This uses the same design-system icon as the cooperative review card. Changing that
         // drawable affects both cards.
-        DescriptionItem(
-            icon = painterResource(UiR.drawable.ic_request_under_review),
-            title = stringResource(R.string.update_document_title),
-            subtitle = stringResource(R.string.update_document_subtitle),
+        TwoLines(
+            imageStart = painterResource(UiR.drawable.ic_request_under_review),
+            text = stringResource(R.string.update_document_title),
+            secondaryText = stringResource(R.string.update_document_subtitle),
+            indentStart = Indent.LARGE,
         )
     }
 }

@@ -31,7 +31,7 @@ class AdView(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        adViewModel.template.observe(this) {
+        adViewModel.widget.observe(this) {
             // A null template keeps the ad already shown.
             it ?: return@observe
             setTemplate(it)
@@ -39,12 +39,12 @@ class AdView(
     }
 
     private fun setTemplate(template: RootContainerTemplate) {
-        val widget = rootContainerWidgetFactory.createRootWidget(context, template, adViewModel::openAdAction)
+        val widget = rootContainerWidgetFactory.createRootWidget(context, template, adViewModel::onActionClicked)
         with(binding.frameLayout) {
             // Clearing first makes each template replace the old widget instead of stacking beside
             // it.
             removeAllViews()
-            addView(widget.view)
+            addView(widget.getView())
         }
     }
 }

@@ -196,7 +196,7 @@ internal class LoanAddressHubViewModel @Inject constructor(
             ?: return
         // A null status means the wallet was not queried, either because it is toggled off or
         // because of the collateral flow. It is treated the same as NONE.
-        val processType = when (filledState.availabilityStatus?.availableUsageProcess) {
+        val processType = when (filledState.walletAvailabilityStatus?.availableUsageProcess) {
             AvailableUsageProcess.NONE, null -> ProcessType.COMPLETE_FULL_IDENTIFICATION
             AvailableUsageProcess.OPEN_WALLET -> ProcessType.OPEN_WALLET
             AvailableUsageProcess.UPDATE_PERSONAL_DATA -> ProcessType.UPDATE_WALLET_PERSONAL_DATA
@@ -323,8 +323,8 @@ internal class LoanAddressHubViewModel @Inject constructor(
                 analytics.logNextClicked(
                     requestId = loanRequest.id,
                     addressId = registrationAddress.addressObjectId,
-                    houseId = registrationAddress.buildingNumber.orEmpty(),
-                    row = registrationAddress.apartmentNumber.orEmpty(),
+                    buildingManualValue = registrationAddress.buildingNumber.orEmpty(),
+                    apartmentManualValue = registrationAddress.apartmentNumber.orEmpty(),
                     touchType = touchType,
                     screenCaptured = screenCaptureStateUseCase()
                 )

@@ -18,7 +18,7 @@ import unnamed.ConsentCallback
 import androidx.core.view.ViewCompat
 import unnamed.FeatureKey
 import unnamed.LazyViewModelProperty
-import unnamed.LegacySystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
 import unnamed.LoanAuthOutcome
 import unnamed.LoanColors
 import unnamed.LoanStrings
@@ -27,11 +27,11 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionType2
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.SelfieResultBundler
-import unnamed.SystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
 import unnamed.UzbLoanAuthPhotoScreen
 import unnamed.UzbLoanAuthPhotoViewModel
 import unnamed.UzbLoanSelfieResult
-import unnamed.WindowInsetsData
+import androidx.core.view.WindowInsetsCompat
 import unnamed.addBackCallback
 import unnamed.applyBackgroundColor
 import unnamed.bindWindowState
@@ -39,7 +39,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getAppBarState
 import unnamed.getArgumentsOrEmpty
 import unnamed.getHost
-import unnamed.getSystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
 import unnamed.isCloseOnBack
 import unnamed.launchJob
 import unnamed.lifecycleCoroutineScope
@@ -47,19 +47,19 @@ import unnamed.listenForResult
 import unnamed.putAppBarState
 import unnamed.putCloseOnBack
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.restoreWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
 import unnamed.setFragmentResult
 import unnamed.setResultListener
-import unnamed.setSystemBars
-import unnamed.setSystemBarsAndStatusBar
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
 import unnamed.showSettingsDialogDefaults
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class UzbLoanAuthPhotoFragment : MvvmFragment() {
     val viewModel: UzbLoanAuthPhotoViewModel by LazyViewModelProperty(UzbLoanAuthPhotoViewModel::class.java) { viewModelFactory }
     private val permissionLauncher: ConsentCallback = registerPermissionLauncher(PermissionRequests.CAMERA, ::handlePermissionRequestResult)
-    var legacyWindowController: LegacySystemBarsState? = null
-    var windowInsetsPolicy: SystemBarsState? = null
+    var legacyWindowController: SystemBarsParams? = null
+    var windowInsetsPolicy: SystemBarsAppearanceParams? = null
 
     private fun requestCameraPermission() {
         showSettingsDialogDefaults(PermissionRequests.CAMERA, title = LoanStrings.settingsDialogTitle,
@@ -74,7 +74,7 @@ class UzbLoanAuthPhotoFragment : MvvmFragment() {
     }
 
     private fun observeWindowInsets() {
-        ViewCompat.setOnApplyWindowInsetsListener(a8()) { v: View, insets: WindowInsetsData -> applyWindowInsets(this, v, insets) }
+        ViewCompat.setOnApplyWindowInsetsListener(requireView()) { v: View, insets: WindowInsetsCompat -> applyWindowInsets(this, v, insets) }
     }
 
     private fun launchPermissionRequest() {
@@ -148,7 +148,7 @@ class UzbLoanAuthPhotoFragment : MvvmFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Insets are not handled by the compose view itself. On SDK above 34, applyWindowInsets
         // pads for the system bars instead.
-        return createComposeView(handleInsets = false) { renderScreen(this@UzbLoanAuthPhotoFragment) }
+        return createComposeView { renderScreen(this@UzbLoanAuthPhotoFragment) }
     }
 
     override fun Y6() {
@@ -156,35 +156,37 @@ class UzbLoanAuthPhotoFragment : MvvmFragment() {
         applyBackgroundColor()
     }
 
-    override fun j7() {
+    override fun onPause() {
         // On SDK above 34, o7 saves the current bar state into windowInsetsPolicy before
         // overriding it, and this restores it and detaches the inset listener. Older SDKs restore
         // the state returned by setSystemBars instead. Both run before super.j7.
         if (Build.VERSION.SDK_INT > 34) {
-            if (windowInsetsPolicy != null) setSystemBarsAndStatusBar(windowInsetsPolicy!!)
-            ViewCompat.setOnApplyWindowInsetsListener(a8(), null)
+            if (windowInsetsPolicy != null) setSystemBarsAppearance(windowInsetsPolicy!!)
+            ViewCompat.setOnApplyWindowInsetsListener(requireView(), null)
         } else {
-            if (legacyWindowController != null) restoreWindowStyle(legacyWindowController!!)
+            if (legacyWindowController != null) setSystemBarsParams(legacyWindowController!!)
         }
-        super.j7()
+        super.onPause()
     }
 
-    override fun o7() {
+    override fun onResume() {
         // Light theme gives light bars on both status and navigation. The previous state is kept
         // so j7 can put it back, and the inset listener applies padding on this path only.
         if (Build.VERSION.SDK_INT > 34) {
-            windowInsetsPolicy = getSystemBarsState()
-            setSystemBarsAndStatusBar(
-                SystemBarsState(viewModel.isLightThemeEnabledValue(), viewModel.isLightThemeEnabledValue())
+            windowInsetsPolicy = getSystemBarsAppearance()
+            setSystemBarsAppearance(
+                SystemBarsAppearanceParams(viewModel.isLightThemeEnabledValue(), viewModel.isLightThemeEnabledValue())
             )
             observeWindowInsets()
         } else {
             // Below SDK 35 the status bar is coloured explicitly to match the screen, and the
             // returned state is kept for j7.
             val statusColor = if (viewModel.isLightThemeEnabledValue()) LoanColors.containerBackground else LoanColors.statusBarDefault
-            legacyWindowController = setSystemBars(statusColor, true, viewModel.isLightThemeEnabledValue(), viewModel.isLightThemeEnabledValue())
+            legacyWindowController = replaceSystemBarsParams(statusColor, true).also {
+                setSystemBarsAppearance(SystemBarsAppearanceParams(viewModel.isLightThemeEnabledValue(), viewModel.isLightThemeEnabledValue()))
+            }
         }
-        super.o7()
+        super.onResume()
     }
 
     override fun q7() {
@@ -244,9 +246,9 @@ class UzbLoanAuthPhotoFragment : MvvmFragment() {
          * The top and bottom padding follow the system bar insets, while left and right padding
          * stay as set. The insets are returned unchanged, so other listeners still see them.
          */
-        private fun applyWindowInsets(fragment: UzbLoanAuthPhotoFragment, view: View, insets: WindowInsetsData): WindowInsetsData {
+        private fun applyWindowInsets(fragment: UzbLoanAuthPhotoFragment, view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             fragment.getHost().invalidate()
-            val systemBars = insets.getInsets(WindowInsetsData.Types.systemBars())
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(view.paddingLeft, systemBars.top, view.paddingRight, view.paddingBottom)
             view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, systemBars.bottom)
             return insets

@@ -200,10 +200,10 @@ class ReceiverNameViewModel @Inject constructor(
             config.cisNameValidationEnabled
 
         val validated = nameValidator.validate(
-            value = field.value,
+            name = field.value,
             alphabets = listOf(Alphabet.LATIN),
-            supportDash = true,
-            orCisRuleAcceptable = acceptExtendedCisRule,
+            required = true,
+            moreTwoApostrophesForbidden = acceptExtendedCisRule,
         )
         // A validator result that is neither Valid nor Invalid leaves the field state as passed
         // in, already trimmed.

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.ReceiverNameViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.ReceiverNameScreen
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.ui.compose.ReceiverNameScreen
 import unnamed.addBackCallbackDefault
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
@@ -41,13 +41,13 @@ class ReceiverNameFragment : MvvmFragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.reportErrors()
+        viewModel.saveDraft()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back submits the name instead of the default back handling.
-        addBackCallbackDefault { viewModel.submit() }
+        addBackCallbackDefault { viewModel.onBack() }
     }
 
     /**
@@ -55,7 +55,7 @@ class ReceiverNameFragment : MvvmFragment() {
      */
     private val lifecycleObserver = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_PAUSE) {
-            viewModel.submitTransferEdit()
+            viewModel.onMinimizeApp()
         }
     }
 

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.PromoConditionsValidationError
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.promocode.domain.validator.PromoCodeValidator
-import ru.taltavia.qpay.util.validation.validate.validate
+import ru.taltavia.qpay.util.validation.validate.ValidatePredicate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
@@ -18,7 +18,7 @@ class PromoConditionsValidator @Inject constructor(
     private val promoCodeValidator: PromoCodeValidator,
 ) {
 
-    private fun validatePromoCode(promoCodeValue: String): Validated<String, PromoConditionsValidationError> =
+    private fun validatePromoCode(promoCodeValue: String): Validated<PromoConditionsValidationError, String> =
         promoCodeValidator(promoCodeValue)
             .let {
             if (it !is Invalid && it is Valid) valid(it.value)
@@ -33,8 +33,8 @@ class PromoConditionsValidator @Inject constructor(
         promoCodeValue: String,
         amount: Amount,
         requiredSendingAmount: Amount,
-    ): Validated<String, PromoConditionsValidationError> =
-        validate(PromoConditionsValidationError.TOO_SMALL_AMOUNT) { _: Amount -> amount >= requiredSendingAmount }
+    ): Validated<PromoConditionsValidationError, String> =
+        ValidatePredicate({ _: Amount -> amount >= requiredSendingAmount }, PromoConditionsValidationError.TOO_SMALL_AMOUNT)
             .invoke(amount)
             .let {
                 if (it !is Invalid && it is Valid) valid(promoCodeValue)
@@ -49,7 +49,7 @@ class PromoConditionsValidator @Inject constructor(
         promoCodeValue: String,
         amount: Amount,
         requiredSendingAmount: Amount,
-    ): Validated<String, PromoConditionsValidationError> =
+    ): Validated<PromoConditionsValidationError, String> =
         validatePromoCode(promoCodeValue)
             .let {
                 if (it !is Invalid && it is Valid) validateMinimumAmount(

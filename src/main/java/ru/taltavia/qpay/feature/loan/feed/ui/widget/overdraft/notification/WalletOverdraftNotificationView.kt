@@ -11,9 +11,9 @@ import ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.notifica
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.notification.WalletOverdraftNotificationViewModel
 import ru.taltavia.qpay.feature.loan.feed.ui.widget.LoanFeedItemView
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
-import ru.taltavia.qpay.util.design.ktx.formatStartText
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.inflateLayout
-import ru.taltavia.qpay.util.design.ktx.themeAttrColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 import ru.taltavia.qpay.design.resources.R as DesignResourcesR
 
@@ -52,9 +52,9 @@ internal class WalletOverdraftNotificationView(
     }
 
     private fun renderStatus(state: OverdraftNotificationState) {
-        when (state.status) {
+        when (state.walletActiveStatus) {
             is WalletActiveStatus.Active -> renderActiveStatus(
-                status = state.status as WalletActiveStatus.Active,
+                status = state.walletActiveStatus as WalletActiveStatus.Active,
                 notificationType = state.notificationType,
             )
             is WalletActiveStatus.Inactive -> showInactiveStatus()
@@ -80,7 +80,7 @@ internal class WalletOverdraftNotificationView(
 
     private fun showOverdraftAvailable() {
         binding.apply {
-            detailsButton.isVisible = false
+            button.isVisible = false
             paragraph.setText(R.string.v)
         }
     }
@@ -88,14 +88,14 @@ internal class WalletOverdraftNotificationView(
     private fun showRepaymentAvailable() {
         binding.apply {
             paragraph.setText(R.string.x)
-            detailsButton.isVisible = true
+            button.isVisible = true
         }
     }
 
     private fun showPaymentProcessing() {
         binding.apply {
             paragraph.setText(R.string.w)
-            detailsButton.isVisible = true
+            button.isVisible = true
         }
     }
 
@@ -120,7 +120,7 @@ internal class WalletOverdraftNotificationView(
                     setOnClickListener(null)
                     isClickable = false
                 }
-                binding.detailsButton.setOnClickListener {
+                binding.button.setOnClickListener {
                     onRepaymentClick(view = it)
                 }
             }
@@ -138,14 +138,14 @@ internal class WalletOverdraftNotificationView(
 
     private fun showInactiveStatus() {
         binding.info.apply {
-            setEndTextColor(themeAttrColor(context, DesignResourcesR.attr.s))
+            setEndTextColor(context.resolveColor(DesignResourcesR.attr.s))
             setEndText(R.string.A)
         }
     }
 
     private fun showFundsFrozen() {
         binding.info.apply {
-            setEndTextColor(themeAttrColor(context, DesignResourcesR.attr.s))
+            setEndTextColor(context.resolveColor(DesignResourcesR.attr.s))
             setEndText(R.string.u)
         }
     }
@@ -153,7 +153,7 @@ internal class WalletOverdraftNotificationView(
     private fun showProcessingEndText() {
         binding.info.apply {
             setEndText(R.string.y)
-            setEndTextColor(themeAttrColor(context, DesignResourcesR.attr.t))
+            setEndTextColor(context.resolveColor(DesignResourcesR.attr.t))
         }
     }
 
@@ -161,7 +161,7 @@ internal class WalletOverdraftNotificationView(
         super.onAttachedToWindow()
         // The start text does not depend on state, so it is set once per attach rather than on
         // every update.
-        binding.info.setStartText(resources.getString(R.string.t).formatStartText())
+        binding.info.setStartText(resources.getString(R.string.t).htmlToSpanned())
         // Null states are skipped, so the last rendered state stays on screen. Text is rendered
         // before click targets are rebound.
         walletOverdraftNotificationViewModel.state.observe(this) { state ->

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.feed.R
 import ru.taltavia.qpay.feature.loan.feed.databinding.WidgetWalletOverdraftOfferReceivedItemBinding
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.offerreceived.WalletOverdraftOfferReceivedViewModel
 import ru.taltavia.qpay.feature.loan.feed.ui.widget.LoanFeedItemView
-import ru.taltavia.qpay.util.design.ktx.formatStartText
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.inflateLayout
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
@@ -51,7 +51,7 @@ internal class WalletOverdraftOfferReceivedView(
         // Start text and the card listener are set again on every attach. Tapping anywhere on the
         // card opens the offer details.
         binding.apply {
-            info.setStartText(resources.getString(R.string.t).formatStartText())
+            info.setStartText(resources.getString(R.string.t).htmlToSpanned())
             bindClickListeners(binding = this)
         }
     }

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.design.ktx.inflateLayout
-import ru.taltavia.qpay.util.design.ktx.prepareText
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
 
 /**
@@ -48,7 +48,7 @@ class WalletOverdraftPromotionView(
             promotionViewModel.onInfoClick()
         }
         binding.button.setOnClickListener {
-            promotionViewModel.onButtonClick()
+            promotionViewModel.onDetailsClick()
         }
     }
 
@@ -59,13 +59,13 @@ class WalletOverdraftPromotionView(
             null
         )
         binding.info.setStartText(
-            text = resources.getString(R.string.wallet_overdraft_info_title).prepareText()
+            text = resources.getString(R.string.wallet_overdraft_info_title).htmlToSpanned()
         )
     }
 
     private fun renderState(state: OverdraftPromotionState) {
         setActionText(isAvailable = state.isActionAvailable)
-        setAmountText(amount = state.amount)
+        setAmountText(amount = state.overdraftLimit)
     }
 
     private fun setActionText(isAvailable: Boolean) {

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.util.design.ktx.inflateLayout
-import ru.taltavia.qpay.util.design.ktx.prepareText
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
@@ -58,16 +58,16 @@ class WalletOverdraftRepaymentView(
         when (state.debtStatus) {
             WalletOverdraftDebtStatus.UNDUE_DEBT -> {
                 showUndueDebt(
-                    amount = state.amount,
-                    date = state.date,
+                    amount = state.repaymentAmount,
+                    date = state.repaymentPlanDate,
                     statusAvailable = state.walletActiveStatus
                 )
             }
 
             WalletOverdraftDebtStatus.OVERDUE_DEBT -> {
                 showOverdueDebt(
-                    amount = state.amount,
-                    date = state.date,
+                    amount = state.repaymentAmount,
+                    date = state.repaymentPlanDate,
                     statusAvailable = state.walletActiveStatus
                 )
             }
@@ -89,7 +89,7 @@ class WalletOverdraftRepaymentView(
 
         // The overdue case shows this view, so it must be hidden again when the state switches
         // back to undue.
-        binding.description.isGone = true
+        binding.secondParagraph.isGone = true
 
         // In this case thirdParagraph holds the date text. The overdue case puts a fixed title
         // there instead.
@@ -115,7 +115,7 @@ class WalletOverdraftRepaymentView(
         // Overwrites the date text the undue case put in this view.
         binding.thirdParagraph.setText(R.string.wallet_overdraft_overdue_title)
 
-        binding.description.apply {
+        binding.secondParagraph.apply {
             isVisible = true
             text = paymentDateText
             // Qualified because inside apply the bare context would be read from the description
@@ -163,11 +163,11 @@ class WalletOverdraftRepaymentView(
 
     private fun initListeners() {
         binding.button.setOnClickListener {
-            walletOverdraftRepaymentViewModel.onButtonClick()
+            walletOverdraftRepaymentViewModel.onDetailsClick()
         }
 
         binding.secondButton.setOnClickListener {
-            walletOverdraftRepaymentViewModel.onSecondButtonClick()
+            walletOverdraftRepaymentViewModel.onRepaymentClick()
         }
     }
 
@@ -177,7 +177,7 @@ class WalletOverdraftRepaymentView(
         // Set on each attach rather than once, so the text is reapplied whenever the view returns
         // to a window.
         binding.info.setStartText(
-            text = resources.getString(R.string.wallet_overdraft_info_title).prepareText()
+            text = resources.getString(R.string.wallet_overdraft_info_title).htmlToSpanned()
         )
 
         // The observer is registered before the listeners, so a pending state can render while the

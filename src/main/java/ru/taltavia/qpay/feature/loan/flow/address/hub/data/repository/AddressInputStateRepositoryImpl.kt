@@ -23,7 +23,7 @@ internal class AddressInputStateRepositoryImpl @Inject constructor(
     override suspend fun updateFieldValue(
         requestId: String,
         addressFieldLevel: AddressLevel,
-        addressFieldValue: AddressFieldValue
+        addressFieldValue: AddressFieldValue?
     ): AddressInputState {
         // The value is non-null here, so each of the three known variants maps to a model. Only an
         // unknown subclass would reach the data source as null.

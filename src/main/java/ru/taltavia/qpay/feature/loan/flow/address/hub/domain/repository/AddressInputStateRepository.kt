@@ -15,6 +15,6 @@ interface AddressInputStateRepository {
     suspend fun updateFieldValue(
         requestId: String,
         addressFieldLevel: AddressLevel,
-        addressFieldValue: AddressFieldValue
+        addressFieldValue: AddressFieldValue?
     ): AddressInputState
 }

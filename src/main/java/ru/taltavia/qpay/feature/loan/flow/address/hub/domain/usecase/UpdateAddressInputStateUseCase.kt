@@ -13,7 +13,7 @@ class UpdateAddressInputStateUseCase @Inject constructor(private val repository:
     suspend fun updateInputState(
         requestId: String,
         addressFieldLevel: AddressLevel,
-        addressFieldValue: AddressFieldValue
+        addressFieldValue: AddressFieldValue?
     ) =
         repository.updateFieldValue(requestId, addressFieldLevel, addressFieldValue)
 }

@@ -25,26 +25,27 @@ import unnamed.PermissionType2
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
 import unnamed.SelfieResultContract
-import unnamed.SystemBarsState
-import unnamed.WindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
+import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
+import ru.taltavia.qpay.design.resources.R as DesignR
 import unnamed.addBackCallback
 import unnamed.applyBackgroundColor
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.findInsetsHost
-import unnamed.getSystemBarsState
+import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
 import unnamed.listenForResult
 import unnamed.logDenyPermission
 import unnamed.logGrantedPermission
 import unnamed.logPermissionRequested
 import unnamed.putLoanPhotoHubArgs
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.resetSystemBars
+import ru.taltavia.qpay.shared.photo.core.ui.resetSystemBarsAppearance
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import unnamed.restoreSystemBarsState
-import unnamed.restoreWindowStyle
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
 import unnamed.setResultListener
-import unnamed.setSystemBars
+import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
@@ -58,12 +59,12 @@ class LoanPhotoHubFragment : MvvmFragment() {
      * Saved in onResume and restored in onPause, only on API levels above 34; null until the first
      * resume.
      */
-    private var selfieHandle: SystemBarsState? = null
+    private var selfieHandle: SystemBarsAppearanceParams? = null
     /**
      * Returned by setSystemBars on API 34 and below, and handed back to restoreWindowStyle in
      * onPause.
      */
-    private var cameraPermissionHandle: WindowStyle? = null
+    private var cameraPermissionHandle: SystemBarsParams? = null
     /**
      * This is a property initializer, so the launcher exists before the observers in onViewCreated
      * can launch it.
@@ -185,7 +186,7 @@ class LoanPhotoHubFragment : MvvmFragment() {
     ): View {
         // Insets are not handled by the compose view. On API levels above 34 the listener from
         // setWindowInsetsListener handles them.
-        return createComposeView(handleInsets = false) { LoanPhotoHubScreen(viewModel) }
+        return createComposeView { LoanPhotoHubScreen(viewModel) }
     }
 
     override fun onDestroyView() {
@@ -197,21 +198,21 @@ class LoanPhotoHubFragment : MvvmFragment() {
         // Restoring happens before super.onPause, using whichever handle onResume saved for this
         // API level.
         if (Build.VERSION.SDK_INT > 34) {
-            this.selfieHandle?.let { restoreSystemBarsState(it) }
+            this.selfieHandle?.let { setSystemBarsAppearance(it) }
             ViewCompat.setOnApplyWindowInsetsListener(requireView(), null)
         } else {
-            this.cameraPermissionHandle?.let { restoreWindowStyle(it) }
+            this.cameraPermissionHandle?.let { setSystemBarsParams(it) }
         }
         super.onPause()
     }
 
     override fun onResume() {
         if (Build.VERSION.SDK_INT > 34) {
-            this.selfieHandle = getSystemBarsState()
-            resetSystemBars()
+            this.selfieHandle = getSystemBarsAppearance()
+            resetSystemBarsAppearance()
             setWindowInsetsListener()
         } else {
-            this.cameraPermissionHandle = setSystemBars(ColorRes.statusBar, true, false, false)
+            this.cameraPermissionHandle = replaceSystemBarsParams(DesignR.color.system_bar_background, true)
         }
         applyBackgroundColors()
         super.onResume()

@@ -7,11 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEffect
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.ReceiverNameViewModel
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
-import androidx.collection.next
 
 @Composable
 fun ReceiverNameScreen(viewModel: ReceiverNameViewModel) {
@@ -24,16 +23,16 @@ fun ReceiverNameScreen(viewModel: ReceiverNameViewModel) {
     val firstNameFocusRequester = remember { FocusRequester() }
     val lastNameFocusRequester = remember { FocusRequester() }
 
-    viewModel.shakeFirstNameEvent.observeEffect {
+    viewModel.firstNameError.observeWithLifecycle {
         firstNameError.animateShake()
     }
 
-    viewModel.shakeLastNameEvent.observeEffect {
+    viewModel.lastNameError.observeWithLifecycle {
         lastNameError.animateShake()
     }
 
     // Moves focus to the field requested by the view model
-    viewModel.focusFieldEvent.observeEffect {
+    viewModel.focusField.observeWithLifecycle {
         // Any other FieldType value leaves focus where it is.
         when (it) {
             FieldType.FIRST_NAME -> firstNameFocusRequester.requestFocus()
@@ -44,16 +43,16 @@ fun ReceiverNameScreen(viewModel: ReceiverNameViewModel) {
 
     ScreenContent(
         state = state,
-        firstNameError = firstNameError,
-        lastNameError = lastNameError,
+        firstNameShakeState = firstNameError,
+        lastNameShakeState = lastNameError,
         firstNameFocusRequester = firstNameFocusRequester,
         lastNameFocusRequester = lastNameFocusRequester,
-        onBackClick = viewModel::back,
-        onNextClick = viewModel::next,
-        onFirstNameChange = viewModel::changeFirstName,
-        onLastNameChange = viewModel::changeLastName,
-        onFirstNameNext = viewModel::validateFirstName,
-        onLastNameNext = viewModel::validateLastName,
+        onBackNavigationClick = viewModel::onBack,
+        onNextClick = viewModel::onContinue,
+        onFirstNameChange = viewModel::onFirstNameChanged,
+        onLastNameChange = viewModel::onLastNameChanged,
+        onFirstNameFocusLost = viewModel::validateFirstName,
+        onLastNameFocusLost = viewModel::validateLastName,
         modifier = Modifier.testTag(ReceiverNameTestTags.SCREEN),
     )
 }

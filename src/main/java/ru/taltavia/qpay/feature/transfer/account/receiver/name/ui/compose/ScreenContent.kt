@@ -129,15 +129,15 @@ private fun NameInput(
         }
     }
     TextInput(
-        value = state.value,
-        onValueChange = { raw -> onValueChange(filterLetters(raw)) },
+        text = state.value,
+        onTextChange = { raw -> onValueChange(filterLetters(raw)) },
         modifier = Modifier.testTag(testTag),
         label = label,
-        errorText = if (state is NameFieldState.Invalid) stringResource(nameErrorRes(state.reason)) else null,
-        shakeState = shakeState,
-        startImage = painter,
-        focusRequester = focusRequester,
-        keyboardOptions = KeyboardOptions(
+        helper = if (state is NameFieldState.Invalid) stringResource(state.reason.nameErrorRes()) else null,
+        state = shakeState,
+        startImagePainter = painter,
+        requester = focusRequester,
+        options = KeyboardOptions(
             capitalization = KeyboardCapitalization.Sentences,
             keyboardType = KeyboardType.Text,
         ),

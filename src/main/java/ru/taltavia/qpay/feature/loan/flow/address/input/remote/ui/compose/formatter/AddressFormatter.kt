@@ -6,7 +6,6 @@ import ru.taltavia.qpay.util.format.string.formatter.api.FormatterScope
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
 import ru.taltavia.qpay.util.format.string.rule.editing.skip
 import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.skipIndexes
-import androidx.compose.animation.core.isFinished
 
 /**
  * Matches one character outside letters, digits, space and the listed address punctuation.
@@ -25,11 +24,11 @@ private fun createEditingRule(): EditingRule = EditingRule {
 }
 
 private fun FormatterScope.addressFormat() {
-    addRule(createEditingRule(), skip(token = 1), skipIndexes(segmentLength = 1), false)
+    apply(createEditingRule(), skip(maxLength = 1), skipIndexes(indexesCount = 1), false)
 }
 
 fun addressFormatter(): Formatter = createFormatter {
-    while (!isFinished) {
+    while (!isFormattingOutside) {
         addressFormat()
     }
 }
