@@ -8,6 +8,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import ru.taltavia.qpay.feature.agent.map.data.model.AgentModel
 import ru.taltavia.qpay.feature.agent.map.data.model.AgentServiceModel
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentSort
 
 /**
  * Retrofit service for agent lookups. Retrofit leaves out any query parameter or header whose
@@ -73,7 +74,7 @@ interface AgentApi {
         @Query("addressTruncateLevel") addressTruncateLevel: String? = null,
         @Query("queryString") query: String? = null,
         @Query("queryFields") queryFields: String? = null, // List of fields to be included in the search query for agents.
-        @Query("sort") sort: PaymentFilter? = null,
+        @Query("sort") sort: AgentSort? = null,
         @Query("limit") limit: Int? = null,
         @Query("services") services: String? = null,
         @Query("open") open: Boolean? = null,

@@ -3,10 +3,11 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
 class BrowserAddressPolicy(
     private val flags: GetToggleConfigUseCase,
-    private val addressSource: AccountProvider,
+    private val addressSource: GetUserUseCase,
 ) {
     /**
      * Needs the flag on, a DEFAULT_UZB country and a DEFAULT user group. A null country gives
@@ -16,6 +17,6 @@ class BrowserAddressPolicy(
         val config = flags.getConfig(DadataAddressConfig::class) as DadataAddressConfig
         return config.dadataAddressSelectionFlowEnabled &&
                 country?.id == Country.DEFAULT_UZB.id &&
-                addressSource.current().group == UserGroup.DEFAULT
+                addressSource.getUser().group == UserGroup.DEFAULT
     }
 }

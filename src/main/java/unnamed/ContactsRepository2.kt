@@ -9,6 +9,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.contact.core.data.model.ContactModel
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Photo
 
 class ContactsRepository2(
     private val resolver: ContentResolver,
@@ -43,9 +44,9 @@ class ContactsRepository2(
                     contacts.add(
                         ContactModel(
                             id = contactId,
-                            name = displayName,
-                            phoneNumbers = numbers,
-                            lastUpdate = lastUpdated,
+                            fullName = displayName,
+                            phones = numbers,
+                            lastUpdatedTimestamp = lastUpdated,
                             photo = cursor.readPhotoUris()
                         )
                     )
@@ -55,7 +56,7 @@ class ContactsRepository2(
             contacts
         }
 
-    override suspend fun fetchValue(phoneNumber: String): Photo2? =
+    override suspend fun fetchValue(phoneNumber: String): Photo? =
         withContext(dispatcher) {
             val uri = Uri.withAppendedPath(
                 ContactsContract.PhoneLookup.CONTENT_FILTER_URI,
@@ -109,11 +110,11 @@ class ContactsRepository2(
      * Needs both photo columns in the cursor's projection. If either value is missing, the result
      * is null.
      */
-    private fun Cursor.readPhotoUris(): Photo2? {
+    private fun Cursor.readPhotoUris(): Photo? {
         val photoUri = getStringOrNull(ContactsContract.Contacts.PHOTO_URI)
         val photoThumbnailUri = getStringOrNull(ContactsContract.Contacts.PHOTO_THUMBNAIL_URI)
         return when {
-            photoUri != null && photoThumbnailUri != null -> Photo2(photoUri, photoThumbnailUri)
+            photoUri != null && photoThumbnailUri != null -> Photo(photoUri, photoThumbnailUri)
             else -> null
         }
     }

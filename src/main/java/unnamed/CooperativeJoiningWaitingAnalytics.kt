@@ -36,7 +36,7 @@ class CooperativeJoiningWaitingAnalytics(
         analytics.saveEvent(
             "CooperativeJoiningWaitingScreen.FeePaymentNotAllowed",
             params,
-            cyclicEvent = true,
+            isASB = true,
         )
     }
 
@@ -45,7 +45,7 @@ class CooperativeJoiningWaitingAnalytics(
         analytics.saveEvent(
             "CooperativeJoiningWaitingScreen.NewCardSelected",
             params,
-            cyclicEvent = true,
+            isASB = true,
         )
     }
 
@@ -54,7 +54,7 @@ class CooperativeJoiningWaitingAnalytics(
         analytics.saveEvent(
             "CooperativeJoiningWaitingScreen.PaymentFailed",
             params,
-            cyclicEvent = true,
+            isASB = true,
         )
     }
 
@@ -73,7 +73,7 @@ class CooperativeJoiningWaitingAnalytics(
         analytics.saveEvent(
             "CooperativeJoiningWaitingScreen.SendFromCardClicked",
             params,
-            cyclicEvent = true,
+            isASB = true,
         )
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
 internal class CreditCardAnalytics(
-    private val analytics: AnalyticsTracker2,
+    private val analytics: ContentController,
 ) {
     /**
      * Sends new_card with the shared card fields from buildCardEvent.
@@ -15,7 +16,7 @@ internal class CreditCardAnalytics(
         cardBin: String,
     ) {
         val eventBuilder = buildCardEvent(providerId, paymentType, bankKey, cardBin)
-        analytics.logEvent(NEW_CARD, eventBuilder)
+        analytics.showPrompt(NEW_CARD, eventBuilder)
     }
 
     fun trackNewCardSubmit(
@@ -29,7 +30,7 @@ internal class CreditCardAnalytics(
         // Submit differs from new_card only by adding the currency deposit, taken from
         // provider.toString().
         eventBuilder.withCurrencyDeposit(provider.toString())
-        analytics.logEvent(NEW_CARD_SUBMIT, eventBuilder)
+        analytics.showPrompt(NEW_CARD_SUBMIT, eventBuilder)
     }
 
     /**
@@ -38,12 +39,12 @@ internal class CreditCardAnalytics(
      */
     fun trackOperationUnavailable(providerId: String, paymentType: String, source: String) {
         val eventBuilder = AnalyticsEventBuilder()
-            .withItemName(ErrorCode.OPERATION_UNAVAILABLE.code.toString())
+            .withItemName(ErrorType.OPERATION_UNAVAILABLE.code.toString())
             .withName(EVENT_NAME)
             .withType(TYPE_CREDIT)
             .withItemCategoryPair(paymentType, source)
             .withItemId(providerId)
-        analytics.logEvent(ERROR_DIALOG, eventBuilder)
+        analytics.showPrompt(ERROR_DIALOG, eventBuilder)
     }
 
     /**
@@ -57,7 +58,7 @@ internal class CreditCardAnalytics(
             .withItemName(BIN_VALIDATION_ERROR_CREDIT)
             .withName(EVENT_NAME)
             .withItemId(item1)
-        analytics.logEvent(ERROR_DIALOG, eventBuilder)
+        analytics.showPrompt(ERROR_DIALOG, eventBuilder)
     }
 
     /**

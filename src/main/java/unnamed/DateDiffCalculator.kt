@@ -2,9 +2,10 @@ package unnamed
 
 import java.util.Calendar
 import java.util.Date
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase
 
 class DateDiffCalculator(
-    private val dayCounter: DateCalculator,
+    private val dayCounter: GetDaysBetweenDatesUseCase,
     private val calendarProvider: CalendarHolder,
 ) {
     /**
@@ -34,7 +35,7 @@ class DateDiffCalculator(
     }
 
     fun periodBetween(start: Date, end: Date): Period {
-        var months = dayCounter.daysBetween(start, end).toInt()
+        var months = dayCounter.getDaysBetween(start, end).toInt()
         if (months < 31) {
             return Period(
                 years = 0, months = 0, days = months
@@ -53,7 +54,7 @@ class DateDiffCalculator(
             add(Calendar.MONTH, diffInMonths)
         }.time
         // Getting the day between the last month and the end date
-        val days = dayCounter.daysBetween(newStartDate, end).toInt()
+        val days = dayCounter.getDaysBetween(newStartDate, end).toInt()
         return Period(
             years = years, months = diffInMonths, days = days
         )

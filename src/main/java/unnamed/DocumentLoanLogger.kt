@@ -13,7 +13,7 @@ class DocumentLoanLogger(
     fun logDocumentLoan(operationId: String) {
         loggerFacade.showPrompt(
             "document_loan",
-            EventParams().withLoanId(operationId).withCountry("UZB")
+            AnalyticsEventBuilder().withLoanId(operationId).withCountry("UZB")
         )
     }
 
@@ -26,7 +26,7 @@ class DocumentLoanLogger(
     ) {
         loggerFacade.showPrompt(
             "document_loan_submit",
-            EventParams()
+            AnalyticsEventBuilder()
                 .withItemName(documents)
                 .withLoanId(operationId)
                 .withCountry("UZB")

@@ -14,7 +14,7 @@ class EuVerificationPromoTracker(
      */
     fun trackShown() {
         // The shown event is an action, while close and confirm are sent as prompts.
-        analytics.trackAction(PROMO_ACTION_SHOWN)
+        analytics.setTitle(PROMO_ACTION_SHOWN)
     }
 
     /**

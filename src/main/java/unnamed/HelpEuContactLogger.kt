@@ -11,33 +11,33 @@ class HelpEuContactLogger(private val analytics: ContentController) {
     }
 
     fun submitChat() {
-        val params = EventParams().withItemName("chat")
-        analytics.logEvent(HELP_EU_SUBMIT, params)
+        val params = AnalyticsEventBuilder().withItemName("chat")
+        analytics.showPrompt(HELP_EU_SUBMIT, params)
     }
 
     fun submitFaq() {
-        val params = EventParams().withItemName("faq")
-        analytics.logEvent(HELP_EU_SUBMIT, params)
+        val params = AnalyticsEventBuilder().withItemName("faq")
+        analytics.showPrompt(HELP_EU_SUBMIT, params)
     }
 
     fun submitPhone() {
-        val params = EventParams().withItemName("phone")
-        analytics.logEvent(HELP_EU_SUBMIT, params)
+        val params = AnalyticsEventBuilder().withItemName("phone")
+        analytics.showPrompt(HELP_EU_SUBMIT, params)
     }
 
     fun submitEmail() {
-        val params = EventParams().withItemName("email")
-        analytics.logEvent(HELP_EU_SUBMIT, params)
+        val params = AnalyticsEventBuilder().withItemName("email")
+        analytics.showPrompt(HELP_EU_SUBMIT, params)
     }
 
     fun submitWhatsapp() {
-        val params = EventParams().withItemName("whatsapp")
-        analytics.logEvent(HELP_EU_SUBMIT, params)
+        val params = AnalyticsEventBuilder().withItemName("whatsapp")
+        analytics.showPrompt(HELP_EU_SUBMIT, params)
     }
 
     fun submitTelegram() {
-        val params = EventParams().withItemName("telegram")
-        analytics.logEvent(HELP_EU_SUBMIT, params)
+        val params = AnalyticsEventBuilder().withItemName("telegram")
+        analytics.showPrompt(HELP_EU_SUBMIT, params)
     }
 
     private companion object {

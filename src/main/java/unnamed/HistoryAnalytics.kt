@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.action.UserActionType
+
 class HistoryAnalytics(private val analyticsTracker: ContentController) {
 
-    fun trackWidgetTap(actionType: ActionType) {
+    fun trackWidgetTap(actionType: UserActionType) {
         val content = AnalyticsEventBuilder()
             .withType("new_user_actions")
             .withName(actionType.toActionLabel())
@@ -12,7 +14,7 @@ class HistoryAnalytics(private val analyticsTracker: ContentController) {
         analyticsTracker.showPrompt("history_new_submit", content)
     }
 
-    fun trackActionTap(actionType: ActionType) {
+    fun trackActionTap(actionType: UserActionType) {
         val content = AnalyticsEventBuilder()
             .withType("new_user_actions")
             .withName(actionType.toActionLabel())
@@ -32,11 +34,11 @@ class HistoryAnalytics(private val analyticsTracker: ContentController) {
     )
 
     /**
-     * The when is exhaustive over ActionType, so a new value needs a label before this compiles.
+     * The when is exhaustive over UserActionType, so a new value needs a label before this compiles.
      */
-    fun ActionType.toActionLabel() = when (this) {
-        ActionType.TRANSFER_SENDING -> "NewTransfer"
-        ActionType.LOAN_OPERATION -> "NewLoan"
+    fun UserActionType.toActionLabel() = when (this) {
+        UserActionType.TRANSFER_SENDING -> "NewTransfer"
+        UserActionType.LOAN_OPERATION -> "NewLoan"
     }
 
     companion object

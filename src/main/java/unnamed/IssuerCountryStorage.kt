@@ -1,11 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
-import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
+import ru.taltavia.qpay.shared.issuercountry.data.datasource.IssuerCountryDataSource
 
-class IssuerCountryStorage(private val storage: KeyValueStore) : IssuerCountryRepository {
+class IssuerCountryStorage(private val storage: KeyValueStore) : IssuerCountryDataSource {
 
-    override fun set(country: CountryModel) = storage.put(issuerCountryKey, country)
+    override fun saveCountry(country: CountryModel) = storage.put(issuerCountryKey, country)
 
     override fun get() = storage.get(issuerCountryKey)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.offer.details.domain.entity.Config as LeasingConfig3
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -47,7 +48,7 @@ class LeasingOfferViewModel(
             // A null city falls back to defaultCity.
             val currentCity = cityProvider.callGet() ?: defaultCity
             val chatEnabled = featureToggles.isChatEnabledFor("leasing_offer_mobile")
-            val uninstalled = configProvider[LeasingConfig3::class].leasingOfferCalculatorEnabled
+            val uninstalled = configProvider.getConfig(LeasingConfig3::class).leasingOfferCalculatorEnabled
             // Each load resets the sections: advantages open, the rest closed, the request idle.
             // Earlier toggles are not kept.
             _state.value = DealershipState.Content(
@@ -144,7 +145,7 @@ class LeasingOfferViewModel(
         analytics.sendConfirmationEvent(current.vehicle)
         // With phone confirmation on, only the dialog is shown and no request is created from
         // here.
-        if (configProvider[LeasingConfig3::class].leasingRequestConfirmationByPhoneEnabled) {
+        if (configProvider.getConfig(LeasingConfig3::class).leasingRequestConfirmationByPhoneEnabled) {
             _dialogs.submit()
         } else {
             createLeasingRequest()

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatViewModel
+
 /**
  * Zero-argument callback that calls loadMore on the held view model.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 sealed class LoadState11 {
@@ -9,7 +10,7 @@ sealed class LoadState11 {
         val contractNumber: String,
         val debtRatio: Double?,
         val totalCostInfo: TotalCostInfo,
-        val walletActiveStatus: WalletStatus
+        val walletActiveStatus: WalletActiveStatus
     ) : LoadState11()
 
     data class Error(val errorState: PaymentError) : LoadState11()

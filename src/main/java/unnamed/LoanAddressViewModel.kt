@@ -39,7 +39,7 @@ class LoanAddressViewModel(
 
     private val _events = SingleLiveEvent()
     val events = _events
-    private val config = serviceLocator.get<LoanConfig>()
+    private val config = serviceLocator.getConfig(LoanConfig::class)
     private val isAddressAnalyticsEnabled = config.loanMicroserviceAddressAnalyticsEnabled
 
     private val screenRecordDisabled = !config.loanRequestFlowScreenRecordEnabled

@@ -54,7 +54,7 @@ class LoanDealsViewModel(
     private val requisitesCopiedEvent: ItemPreloader<Unit> = ItemPreloader()
     val requisitesCopiedLive: LiveData<Unit> = requisitesCopiedEvent
 
-    private val leasingConfig: LeasingConfig = serviceLocator1.getConfig()
+    private val leasingConfig: LeasingConfig = serviceLocator1.getConfig(LeasingConfig::class)
 
     private val errorHandler = receiptErrorHandler.createErrorHandler()
 
@@ -302,7 +302,7 @@ class LoanDealsViewModel(
         val task = runInScope {
             val currentDeal = currentDealSource.callGet()
             val feed = dealRepository.checkLeasingStatus(currentDeal)
-            val leasingPaymentMethodsInfoUrlConfig: LeasingPaymentMethodsInfoUrlConfig = serviceLocator.getConfig()
+            val leasingPaymentMethodsInfoUrlConfig: LeasingPaymentMethodsInfoUrlConfig = serviceLocator.getConfig(LeasingPaymentMethodsInfoUrlConfig::class)
             processItems(feed.items)
             // An empty feed gets its own state rather than Content with no items, so the
             // list-scroll event never fires for it.
@@ -310,11 +310,11 @@ class LoanDealsViewModel(
                 uiState.value = FeedState.EmptyFeed(false)
             } else {
                 val items = feed.items
-                val dealerPhoneConfig: DealerPhoneConfig = serviceLocator.getConfig()
+                val dealerPhoneConfig: DealerPhoneConfig = serviceLocator.getConfig(DealerPhoneConfig::class)
                 uiState.value = FeedState.Content(feed,
                         leasingPaymentMethodsInfoUrlConfig.leasingPaymentMethodsInfoUrl,
                         leasingConfig.leasingPartialEarlyRepaymentEnabled,
-                        serviceLocator.get<LeasingVisitDateHintConfig>().getLeasingVisitDateHint(),
+                        serviceLocator.getConfig(LeasingVisitDateHintConfig::class).getLeasingVisitDateHint(),
                         dealerPhoneConfig.leasingSupportPhone,
                         false)
 

@@ -35,7 +35,7 @@ internal class LoanOffersViewModel(
     private fun buildSheetState(): TransferFlowSelectionState {
         val europeanMode = featureToggle.isEurozoneUser()
 
-        val draftsConfig = serviceLocator.get<TransferDraftsLimitConfig>()
+        val draftsConfig = serviceLocator.getConfig(TransferDraftsLimitConfig::class)
         // Nameless drafts are dropped before the limit. With limit 3 and 5 drafts, 2 of them
         // nameless, the 3 named ones are shown.
         val limit = draftsConfig.bottomSheetLimit

@@ -14,7 +14,7 @@ class LoanRateAppDialogPolicy(
      * differs from the stored one.
      */
     fun shouldShowLoanRateDialog(loanId: String): Boolean {
-        return featureToggles[LoanRateAppConfig::class].loanRateAppDialogEnabled
+        return featureToggles.getConfig(LoanRateAppConfig::class).loanRateAppDialogEnabled
             && isRequestPeriodElapsed(configProvider[LoanRatingConfig::class].requestPeriodDays)
             && isNewLoan(loanId)
     }

@@ -85,7 +85,7 @@ class LoanRepaymentViewModel5(
      * Throws IllegalArgumentException if the repayment amount or contract number is null.
      */
     fun buildRepaymentState(debtDetails: RepaymentEvent?): LoanScreenState.Content {
-        val supportPhone = serviceLocator[SupportPhoneConfig::class]
+        val supportPhone = serviceLocator.getConfig(SupportPhoneConfig::class)
         val paymentVariants = calculator.hasPaymentItems(loan.repaymentSchedule, loan.terms.product)
         return LoanScreenState.Content(
             debtDetails,
@@ -117,7 +117,7 @@ class LoanRepaymentViewModel5(
      * Needs both the feature toggle and a link, so sharing is never offered without one.
      */
     private val isDeepLinkEnabled
-        get() = featureToggles[LoanDetailsShareDeepLinkConfig::class].loanDetailsShareDeepLinkEnabled &&
+        get() = featureToggles.getConfig(LoanDetailsShareDeepLinkConfig::class).loanDetailsShareDeepLinkEnabled &&
                 loan.repaymentLink != null
 
     private val isCardViaWallet

@@ -63,7 +63,7 @@ internal class LoanRequestViewModel11(
     }
 
     private fun runOfferConfirmation() {
-        val config = provider[LoanConfirmationTimerConfig::class]
+        val config = provider.getConfig(LoanConfirmationTimerConfig::class)
         // The countdown and the confirmation request run in parallel. Each tick publishes a
         // Ticking state. Any failure of the countdown flow is shown as Expired and does not
         // propagate.

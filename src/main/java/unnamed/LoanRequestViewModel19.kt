@@ -47,7 +47,7 @@ internal class LoanRequestViewModel19(
   private val navigationEvents = SingleLiveEvent<Int>()
   val navigation: LiveData<Int> = navigationEvents
 
-  private val featureFlags = serviceLocator.get<LoanFeatureConfig3>()
+  private val featureFlags = serviceLocator.getConfig(LoanFeatureConfig3::class)
   /**
    * Screen recording is blocked whenever the feature flag is off.
    */

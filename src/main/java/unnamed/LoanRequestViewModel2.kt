@@ -46,7 +46,7 @@ internal class LoanRequestViewModel2(
     private val errorMapper: ErrorMapper9,
     private var pendingAction: PaymentType6?,
 ) : BaseViewModel() {
-    private val config: LoanFeatureFlags by lazy { serviceLocator.get<LoanFeatureFlags>() }
+    private val config: LoanFeatureFlags by lazy { serviceLocator.getConfig(LoanFeatureFlags::class) }
 
     var maintenanceJob: Job? = null
 
@@ -222,7 +222,7 @@ internal class LoanRequestViewModel2(
         if (!content.alternativeOverdueChatAvailable) return
         analytics.logFloatingButtonClick()
 
-        val config = dependencyResolver.get<LoanFeedAlternativeOverdueChatConfig>()
+        val config = dependencyResolver.getConfig(LoanFeedAlternativeOverdueChatConfig::class)
         navigator.onPair("strana_express_mobile", config.node)
     }
 
@@ -231,7 +231,7 @@ internal class LoanRequestViewModel2(
         if (content.actionType !is ActionType2.Overdue) return
         analytics.logHeaderButtonClick()
 
-        val config = dependencyResolver.get<LoanFeedOverdueChatNodeConfig>()
+        val config = dependencyResolver.getConfig(LoanFeedOverdueChatNodeConfig::class)
         navigator.onPair("strana_express_mobile", config.node)
     }
 

@@ -14,7 +14,7 @@ internal class LoanRequestViewModel5(
     /**
      * Inverted: recording is enabled exactly when loanRequestFlowScreenRecordEnabled is false.
      */
-    val isRecordEnabled = !serviceLocator.get<LoanRequestFlowConfig2>().loanRequestFlowScreenRecordEnabled
+    val isRecordEnabled = !serviceLocator.getConfig(LoanRequestFlowConfig2::class).loanRequestFlowScreenRecordEnabled
 
     private val _loadingState = SingleLiveEvent<LoanRequestContent5>()
     val loadingState: LiveData<LoanRequestContent5> = _loadingState

@@ -31,7 +31,7 @@ public class LoanRequestViewModel6(
     /**
      * Конфигурация возможности записи скринов
      */
-    private val recordConfig = serviceLocator.get<LoanRequestFlowScreenRecordConfig4>()
+    private val recordConfig = serviceLocator.getConfig(LoanRequestFlowScreenRecordConfig4::class)
 
     // true, если запись экрана выключена в конфигурации
     public val isRecordingEnabled: Boolean = !recordConfig.loanRequestFlowScreenRecordEnabled

@@ -30,7 +30,7 @@ class LoanRequestViewModel8(
      * This must stay declared above the init block, because initializers run in declaration order
      * and init reads this config.
      */
-    private val featureFlags: LoanFlowConfig3 = serviceLocator.getConfig()
+    private val featureFlags: LoanFlowConfig3 = serviceLocator.getConfig(LoanFlowConfig3::class)
 
     private val recordingDisabled: Boolean
 
@@ -82,15 +82,15 @@ class LoanRequestViewModel8(
     fun getState() = state
 
     private fun resolveScreen(request: RegularLoanRequest) = when (request.status) {
-        LoanRequestStatus.UNDER_REVIEW ->  resolver.get<UnderReviewTimerConfig>()
+        LoanRequestStatus.UNDER_REVIEW ->  resolver.getConfig(UnderReviewTimerConfig::class)
         LoanRequestStatus.REGISTERED ->  if (replacesAnotherRequest(request)) {
-            resolver.get<UnderReviewTimerConfig>()
+            resolver.getConfig(UnderReviewTimerConfig::class)
         } else {
             failWith("unsupported status ", request.status)
             null
         }
-        LoanRequestStatus.UNDER_REVIEW_IN_COOPERATIVE -> resolver.get<RetryTimerConfig>()
-        LoanRequestStatus.COOPERATIVE_MEMBERSHIP_FEE_PAYMENT_IN_PROGRESS -> resolver.get<PaymentTimerConfig>()
+        LoanRequestStatus.UNDER_REVIEW_IN_COOPERATIVE -> resolver.getConfig(RetryTimerConfig::class)
+        LoanRequestStatus.COOPERATIVE_MEMBERSHIP_FEE_PAYMENT_IN_PROGRESS -> resolver.getConfig(PaymentTimerConfig::class)
         else -> {
             failWith("unsupported status ", request.status)
             null

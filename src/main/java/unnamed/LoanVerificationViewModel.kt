@@ -78,7 +78,7 @@ internal class LoanVerificationViewModel(
         // VerificationProgress.
         if (isVerified == true) return DurationPolicy.Unset
 
-        val progress = serviceLocator.get<VerificationProgress>()
+        val progress = serviceLocator.getConfig(VerificationProgress::class)
         return DurationPolicy.Default(progress.getDurationInMinutes())
     }
 

@@ -35,7 +35,7 @@ class LoanViewModel(
     private val resultLauncher = Util.ui()
 
     fun checkScreenRecord() {
-        if (!featureToggles.get<FeatureToggles>().uzbLoanFlowScreenRecordEnabled) {
+        if (!featureToggles.getConfig(FeatureToggles::class).uzbLoanFlowScreenRecordEnabled) {
             eventChannel.submit()
         }
     }

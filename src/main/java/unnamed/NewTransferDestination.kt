@@ -3,11 +3,13 @@ package unnamed
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.component.navigation.destination.QFlowEntryPoint
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.feature.transfer.start.ui.NewTransferStartFragment
 
 class NewTransferDestination(
-    val paymentMethod: PaymentMethodType? = null
-) : AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED), Destination2 {
+    val paymentMethod: PaymentMethod? = null
+) : AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED), QFlowEntryPoint {
 
     override fun createFragment(): Fragment {
         return NewTransferStartFragment.newInstance(paymentMethod)

@@ -13,7 +13,7 @@ class OpenBankSuggestionFetcher(
 
     suspend fun fetchSuggestion(headerText: String): SuggestionResponse? {
         // With the remote switch off, no request is made.
-        if (!remoteConfig[LoanRepaymentConfig::class].loanRepaymentOpenBankSuggestionEnabled) {
+        if (!remoteConfig.getConfig(LoanRepaymentConfig::class).loanRepaymentOpenBankSuggestionEnabled) {
             return null
         }
         return try {

@@ -98,7 +98,7 @@ class OtpRequestService(
 
         // Attestation is fetched only when the flag is on; otherwise null is submitted.
         val attestationResult =
-            if (serviceLocator.get<FeatureConfig>().attestationEnabled)
+            if (serviceLocator.getConfig(FeatureConfig::class).attestationEnabled)
                 authApi.execute(loginLocalRepository.fetchAttestation(phone)) else null
 
         return loginLocalRepository.submitOtpRequest(

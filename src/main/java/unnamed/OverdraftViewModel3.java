@@ -3,6 +3,7 @@ package unnamed;
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType;
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus;
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import androidx.lifecycle.MutableLiveData;
 import java.util.Date;
@@ -54,12 +55,12 @@ public final class OverdraftViewModel3 extends BaseViewModel {
         // in Error.
         this.tracker.trackScreen(this.screenEvent);
         try {
-            WalletStatus status = this.walletInfo.getWalletActiveStatus();
+            WalletActiveStatus status = this.walletInfo.getWalletActiveStatus();
             // Any status other than FrozenFunds becomes null here, so it fails the check below.
-            if (!(status instanceof WalletStatus.FrozenFunds)) {
+            if (!(status instanceof WalletActiveStatus.Active)) {
                 status = null;
             }
-            WalletStatus.FrozenFunds freezeInfo = (WalletStatus.FrozenFunds) status;
+            WalletActiveStatus.Active freezeInfo = (WalletActiveStatus.Active) status;
 
             // Content is built only when the status is FrozenFunds and its fundsFrozen flag is
             // false. Every other case leads to Error.

@@ -175,7 +175,7 @@ internal class PaymentPresenter(
                 // Status checking is always offered here, but retrying the transfer depends on
                 // PaymentRetryConfig.
                 val retriesAvailable =
-                    settingsProvider[PaymentRetryConfig::class].retryTransferFromPaymentStatusCheckingErrorEnabled
+                    settingsProvider.getConfig(PaymentRetryConfig::class).retryTransferFromPaymentStatusCheckingErrorEnabled
 
                 state.value = TransferStatus2.PaymentStatusNotReceived(
                     errorParams = result,

@@ -30,7 +30,7 @@ class PhoneEntryViewModel(
     fun onPhoneConfirmed() {
         analytics.callLoan()
         // The config is looked up on every confirm.
-        val localPhoneConfig = serviceLocator.get<SupportPhoneConfig>()
+        val localPhoneConfig = serviceLocator.getConfig(SupportPhoneConfig::class)
         interactor.submitPhone(localPhoneConfig.phone)
     }
 
@@ -52,7 +52,7 @@ class PhoneEntryViewModel(
 
     fun onNextClicked() {
         analytics.callLoanUzb()
-        val contactInfo = serviceLocator.get<ContactInfo>()
+        val contactInfo = serviceLocator.getConfig(ContactInfo::class)
         interactor.submitPhone(contactInfo.phone)
     }
 }

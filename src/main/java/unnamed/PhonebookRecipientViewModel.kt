@@ -49,7 +49,7 @@ internal class PhonebookRecipientViewModel(
 
     companion object {}
 
-    private val featureFlags = serviceLocator.get<SelfTransferConfig>()
+    private val featureFlags = serviceLocator.getConfig(SelfTransferConfig::class)
 
     private val _state = MutableStateLiveData<UiState3>(UiState3.Empty)
     val state = _state as LiveData<UiState3>

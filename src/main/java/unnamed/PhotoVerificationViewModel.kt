@@ -55,10 +55,10 @@ internal class PhotoVerificationViewModel(
     private val finishEvent = MaxItemsScreen()
     val finishEvents = finishEvent as LiveData<*>
 
-    val flowConfig by lazy { serviceLocator.get<FlowConfig>() }
+    val flowConfig by lazy { serviceLocator.getConfig(FlowConfig::class) }
 
     private val lightThemeEnabled by lazy {
-        koin.get<SelfieCaptureConfig>().lightThemeEnabled
+        koin.getConfig(SelfieCaptureConfig::class).lightThemeEnabled
     }
     val isLightTheme: Boolean
         get() = lightThemeEnabled

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import timber.log.Timber
 
 class ProfileErrorHandler(
     key: CoroutineExceptionHandler.Key
@@ -13,6 +14,6 @@ class ProfileErrorHandler(
         if (exception !is Exception) throw exception
 
         // Escape format specifiers before logging
-        Logger.log("Error getting user profile".replace("%", "%%"))
+        Timber.e("Error getting user profile".replace("%", "%%"))
     }
 }

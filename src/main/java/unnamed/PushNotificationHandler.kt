@@ -31,7 +31,7 @@ class PushNotificationHandler(
 ) {
     private val scope by lazy { createScope() }
 
-    private fun getCrediting(): CreditingSettings = settingsProvider.getConfig()
+    private fun getCrediting(): CreditingSettings = settingsProvider.getConfig(CreditingSettings::class)
 
     private var view: ViewCallbacks? = null
 

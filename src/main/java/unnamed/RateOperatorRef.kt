@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatViewModel
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 
 /**
@@ -7,6 +8,6 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
  */
 class RateOperatorRef(val receiver: ChatViewModel) : Function1<OperatorRating, Unit> {
     override fun invoke(rating: OperatorRating) {
-        receiver.rateOperator(rating)
+        receiver.rateBot(rating)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 
@@ -94,7 +95,7 @@ internal fun Receiver(
 }
 
 @Composable
-private fun ReceivingCard(cardDisplayState: CardDisplay) {
+private fun ReceivingCard(cardDisplayState: CardDisplayState) {
     val card = cardDisplayState.toCard()
     // An unknown payment system gets the SMALL image type. Every other system gets FLAG.
     val image = when (card.paymentSystem) {

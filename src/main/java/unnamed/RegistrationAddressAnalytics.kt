@@ -8,7 +8,7 @@ class RegistrationAddressAnalytics(private val analytics: ContentController) {
         return when (this) {
             AddressSearchMode.FULL_ADDRESS -> SOURCE_DADATA
             AddressSearchMode.BY_HOUSE_NUMBER -> SOURCE_CUSTOM
-            else -> unreachable()
+            else -> Unreachable.unreachable()
         }
     }
 

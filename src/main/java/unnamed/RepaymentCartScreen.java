@@ -6,9 +6,10 @@ import java.util.List;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
+import ru.taltavia.qpay.component.navigation.destination.QFlowEntryPoint;
 import ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.RepaymentCartFragment;
 
-public final class RepaymentCartScreen extends AnimatableFragmentDestination implements Destination2 {
+public final class RepaymentCartScreen extends AnimatableFragmentDestination implements QFlowEntryPoint {
     public final String cartKey;
     public final List items;
     public final LoanScreen config;
@@ -16,11 +17,11 @@ public final class RepaymentCartScreen extends AnimatableFragmentDestination imp
     public final Country4 source;
 
     public RepaymentCartScreen(String str, List list, LoanScreen loanScreen, boolean z, Country4 country4) {
+        super(TransactionAnimationType.ROOT);
         str.getClass();
         list.getClass();
         loanScreen.getClass();
         country4.getClass();
-        super(TransactionAnimationType.ROOT);
         this.cartKey = str;
         this.items = list;
         this.config = loanScreen;

@@ -52,7 +52,7 @@ class RepaymentChipsProvider(
     ): SuggestedAmount? {
         val minAmount = minRecommendedAmount ?: return null
         // The config is read only after a minimum is known to exist.
-        if (!featureResolver.get<LoanRepaymentConfig2>().minRecommendedRepaymentAmountTrialEnabled) return null
+        if (!featureResolver.getConfig(LoanRepaymentConfig2::class).minRecommendedRepaymentAmountTrialEnabled) return null
 
         // Partial is compared even when its chip was dropped, so a minimum equal to it is still
         // suppressed.
@@ -70,7 +70,7 @@ class RepaymentChipsProvider(
 
     fun getLoanChips(loanInfo: LoanPaymentRequestAmountInfo2): List<SuggestedAmount> {
         // With chips disabled, the minimal-chip trial flag is never consulted.
-        if (!featureResolver.get<LoanRepaymentConfig2>().loansRepaymentChipsEnabled) return emptyList()
+        if (!featureResolver.getConfig(LoanRepaymentConfig2::class).loansRepaymentChipsEnabled) return emptyList()
 
         return buildChips(
             fullAmount = loanInfo.fullPaymentAmount,
@@ -82,7 +82,7 @@ class RepaymentChipsProvider(
     }
 
     fun getRepaymentChips(repaymentInfo: LoanRepaymentInfo2): List<SuggestedAmount> {
-        if (!featureResolver.get<LoanRepaymentConfig2>().loansRepaymentChipsEnabled) return emptyList()
+        if (!featureResolver.getConfig(LoanRepaymentConfig2::class).loansRepaymentChipsEnabled) return emptyList()
 
         return buildChips(
             fullAmount = repaymentInfo.repaymentAmount,

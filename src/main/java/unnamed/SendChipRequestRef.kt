@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatViewModel
+
 /**
  * Passes chip id and chip text, in that order, to sendChipRequest.
  */

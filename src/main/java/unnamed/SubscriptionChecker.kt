@@ -9,7 +9,7 @@ class SubscriptionChecker(
     private val repository: PermissionRequester
 ) {
     suspend fun isVisualDeactivationEnabled(): Boolean {
-        val config = provider[SubscriptionConfig3::class]
+        val config = provider.getConfig(SubscriptionConfig3::class)
         // Both config flags must be on; otherwise this returns false without fetching anything.
         if (!config.subscriptionEnabled || !config.visualDeactivationSubscriptionEnabled) return false
         val state = repository.currentState()

@@ -11,7 +11,7 @@ class SubscriptionChecker2(
     @Suppress("NestedBlockDepth")
     suspend fun isSubscriptionEnabled(): Boolean {
         // The config flag is checked first, so subscriptions are not fetched when it is off.
-        val subscriptionConfig: SubscriptionConfig3 = settings[SubscriptionConfig3::class]
+        val subscriptionConfig: SubscriptionConfig3 = settings.getConfig(SubscriptionConfig3::class)
         if (!subscriptionConfig.subscriptionEnabled) return false
         // Only the first subscription counts. An empty list yields false.
         return subscriptionFetcher

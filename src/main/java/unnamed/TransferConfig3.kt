@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+
 data class TransferConfig3(
     val transferDraftEnabled: Boolean,
     val transferFilterEnabled: Boolean,
     val transfersDisabled: Boolean,
     val transfersHistoryPeriodLimitEnabled: Boolean,
-) : FeatureConfig3 {
+) : ToggleConfig {
 
     /**
      * Prints all four flags under the generic name "Config".

@@ -54,7 +54,7 @@ class TransferHistoryRouteGuard(
             ): kotlin.Boolean =
                 (deepLink is DeepLink &&
                         deepLink.path == "/transfer/history" &&
-                        !serviceLocator.get<TransferConfig3>().transfersDisabled).also { available ->
+                        !serviceLocator.getConfig(TransferConfig3::class).transfersDisabled).also { available ->
                     if (available) {
                         // Runs only when the filter returns true, before that result is returned.
                         notAvailableHandler(deepLink as DeepLink)

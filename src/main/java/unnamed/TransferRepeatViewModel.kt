@@ -90,7 +90,7 @@ internal class TransferRepeatViewModel(
             val limitsMeta = fetchTransferLimits(updatedTransfer)
             loadJob.join()
 
-            if (featureToggles.get<FeatureToggles>().repeatTransferDraftEnabled) {
+            if (featureToggles.getConfig(FeatureToggles::class).repeatTransferDraftEnabled) {
                 draftStore.save(fetchedTransfer)
             }
             onRepeatAction(limitsMeta, updatedTransfer)
@@ -205,7 +205,7 @@ internal class TransferRepeatViewModel(
         )
 
     private fun isTwoWayCalculatorEnabled(): Boolean =
-        featureToggles.get<FeatureToggles>().twoWayCalculatorEnabled && twoWayCalculatorChecker.isEurozoneUser()
+        featureToggles.getConfig(FeatureToggles::class).twoWayCalculatorEnabled && twoWayCalculatorChecker.isEurozoneUser()
 
     private suspend fun checkRepeatAvailability(
         metaData: TransferMetaData,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferNumber
 import java.util.Date
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.ExchangeRate
@@ -36,9 +38,9 @@ sealed class TransferState2 {
     data class SendingAgent(val agent: Agent) : TransferState2()
 
     data class Receiver(val name: String?, val phone: String?) : TransferState2()
-    data class ReceiverHint(val transferNumber: PhoneNumber) : TransferState2()
+    data class ReceiverHint(val transferNumber: TransferNumber) : TransferState2()
     data class ReceiverBank(val bankName: String) : TransferState2()
-    data class ReceiverCard(val cardDisplayState: CardDisplay) : TransferState2()
+    data class ReceiverCard(val cardDisplayState: CardDisplayState) : TransferState2()
 
     data class ReceiverAccountNumber(val account: String, val bankLogo: String?) : TransferState2()
 
@@ -46,7 +48,7 @@ sealed class TransferState2 {
     data class TransferAmount(val amount: Amount, val currency: Currency2) : TransferState2()
     data class Commission(val commission: Amount, val currency: Currency2) : TransferState2()
     data class ExchangeRate(val rate: Double, val sendingCurrency: Currency2, val receivingCurrency: Currency2) : TransferState2()
-    data class PaymentCard(val cardDisplayState: CardDisplay) : TransferState2()
+    data class PaymentCard(val cardDisplayState: CardDisplayState) : TransferState2()
 
     object Processing : TransferState2()
     data class Warning(val message: WarningMessage) : TransferState2()
@@ -73,7 +75,7 @@ sealed class TransferState2 {
     data class TransferOrderExecutionTime(val time: Date) : TransferState2()
 
     data class CreditingTransaction(val time: Date, val cardId: Long) : TransferState2()
-    data class CreditingTransactionPaymentMethod(val cardDisplayState: CardDisplay) : TransferState2()
+    data class CreditingTransactionPaymentMethod(val cardDisplayState: CardDisplayState) : TransferState2()
 
     data class CreditingAmount(val amount: Amount, val currency: Currency2) : TransferState2()
     data class CreditingOriginalAmount(val amount: Amount, val currency: Currency2) : TransferState2()

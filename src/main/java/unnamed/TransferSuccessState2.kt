@@ -2,7 +2,10 @@ package unnamed
 
 import ru.taltavia.qpay.shared.transfer.steps.presentation.TransferStepState
 import java.util.Date
+import ru.taltavia.qpay.feature.transfer.success.presentation.AdditionalInfo
 import ru.taltavia.qpay.feature.transfer.success.presentation.LimitState
+import ru.taltavia.qpay.feature.transfer.success.presentation.ReceivingInfoState
+import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 
 /**
  * Состояние экрана успешного перевода
@@ -19,7 +22,7 @@ data class TransferSuccessState2(
     /**
      * Состояние с информаций о получении средств по переводу
      */
-    val receivingInfoState: Destination2,
+    val receivingInfoState: ReceivingInfoState,
     /**
      * Состояние шага перевода средств
      */
@@ -35,7 +38,7 @@ data class TransferSuccessState2(
     /**
      * Статус подписки
      */
-    val subscriptionStatus: ButtonState,
+    val subscriptionStatus: SubscriptionStatus,
     /**
      * Тексты, которыми можно поделиться
      */
@@ -43,7 +46,7 @@ data class TransferSuccessState2(
     /**
      * Состояние доп. инфы
      */
-    val additionalInfo: AdditionalInfo2?,
+    val additionalInfo: AdditionalInfo?,
     /**
      * Текст анонса
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferNumber
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.zabivaka.util.SingleLiveEvent
@@ -13,7 +14,10 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncementDisplayMode
+import ru.taltavia.qpay.feature.transfer.success.presentation.AdditionalInfo
 import ru.taltavia.qpay.feature.transfer.success.presentation.LimitState
+import ru.taltavia.qpay.feature.transfer.success.presentation.ReceivingInfoState
+import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningLocation
@@ -58,7 +62,7 @@ class TransferSuccessViewModel(
     private val errorTracker: BannerTracker,
     private val successAnalytics: TransferAnalytics,
     private val transferAnalytics: TransferEventTracker,
-    private val selectedNumbers: List<PhoneNumber>?,
+    private val selectedNumbers: List<TransferNumber>?,
     private val recipientName: String,
     private val transferId: String,
 ) : BaseViewModel() {
@@ -79,7 +83,7 @@ class TransferSuccessViewModel(
     val selectionLive: LiveData<List<TransferSharingText>> = selectionState
 
     private val transferDetails = paymentSource.get()
-    private val featureConfig = serviceLocator.get<FeatureConfig>()
+    private val featureConfig = serviceLocator.getConfig(FeatureConfig::class)
     private val startDate: Date = clock.now()
 
     private suspend fun loadQuantityLimit(): QuantityLimit2? {
@@ -116,7 +120,7 @@ class TransferSuccessViewModel(
         val subscriptionStatus = if (featureConfig.subscriptionEnabled) {
             subscriptionStatusProvider.get()
         } else {
-            ButtonState.DISABLED
+            SubscriptionStatus.DISABLED
         }
 
         val paymentType = draftStatusHolder.get()
@@ -126,9 +130,9 @@ class TransferSuccessViewModel(
         val screenshotEnabled = featureConfig.transferSuccessScreenshotExperimentEnabled
 
         stateHolder.value = TransferSuccessState2(
-            paymentType = paymentType,
+            wizardMode = paymentType,
             paymentState = VerificationState3.Initial,
-            receivingInfoState = Destination2.Initial(transferDetails.receivingMethod),
+            receivingInfoState = ReceivingInfoState.Initial(transferDetails.receivingMethod),
             transferStepState = wizardMode,
             buttonsState = ShareOption.NoneOption.INSTANCE,
             customButton = customButton,
@@ -256,11 +260,11 @@ class TransferSuccessViewModel(
     }
 
     fun isChangeMode(): Boolean {
-        return stateHolder.requireValue().paymentType == PaymentType2.CHANGE
+        return stateHolder.requireValue().wizardMode == PaymentType2.CHANGE
     }
 
     fun isSending2(): Boolean {
-        return stateHolder.requireValue().paymentType.isSending
+        return stateHolder.requireValue().wizardMode.isSending
     }
 
     fun loadZbsAdvert() {
@@ -429,7 +433,7 @@ class TransferSuccessViewModel(
         )
     }
 
-    fun updateCurrency(transfer: CardTransaction2, phoneNumbers: List<PhoneNumber>) {
+    fun updateCurrency(transfer: CardTransaction2, phoneNumbers: List<TransferNumber>) {
         // Successful carries the first number in the receiving currency plus the first number in
         // any other currency, which may be null. For receiving USD and numbers [EUR, USD],
         // matching is USD and nonMatching is EUR.
@@ -450,7 +454,7 @@ class TransferSuccessViewModel(
     fun showWarning(warning: TariffWarning) {
         val message = warning.messages.first()
         stateHolder.value = stateHolder.requireValue().copy(
-            additionalInfo = AdditionalInfo2(
+            additionalInfo = AdditionalInfo(
                 caption = message.caption,
                 body = message.body,
                 imageUrl = warning.imageUrls.firstOrNull()
@@ -460,7 +464,7 @@ class TransferSuccessViewModel(
 
     fun showPopup(announcement: DefaultTransferAnnouncement) {
         stateHolder.value = stateHolder.requireValue().copy(
-            additionalInfo = AdditionalInfo2(
+            additionalInfo = AdditionalInfo(
                 caption = announcement.caption,
                 body = announcement.body,
                 imageUrl = announcement.imageUrl
@@ -476,7 +480,7 @@ class TransferSuccessViewModel(
 
     fun showDialog(
         transfer: CardTransaction2?,
-        phoneNumbers: List<PhoneNumber>?,
+        phoneNumbers: List<TransferNumber>?,
         warning: TariffWarning?,
         announcement: DefaultTransferAnnouncement?
     ) {
@@ -496,7 +500,7 @@ class TransferSuccessViewModel(
 
     fun applyResult(
         transfer: CardTransaction2,
-        phoneNumbers: List<PhoneNumber>,
+        phoneNumbers: List<TransferNumber>,
         announcement: DefaultTransferAnnouncement?
     ) {
         val warning = findWarning()
@@ -516,7 +520,7 @@ class TransferSuccessViewModel(
         )
         // The mapper receives true when the issuer/user country pair is not allowed.
         val receivingInfoState = stateMapper.map(
-            state.paymentType,
+            state.wizardMode,
             transfer,
             transferDetails,
             !allSupported
@@ -528,8 +532,8 @@ class TransferSuccessViewModel(
 
     fun trackTransferDetails(transfer: CardTransaction2) {
         val state = stateHolder.requireValue()
-        val subscriptionEnabled = state.subscriptionStatus == ButtonState.ENABLED
-        val paymentType = state.paymentType
+        val subscriptionEnabled = state.subscriptionStatus == SubscriptionStatus.ENABLED
+        val paymentType = state.wizardMode
         val plannedCommission = commissionCalculator.calculateAmount(
             transfer.sendingAmountWithoutCommission,
             transfer.paidNotificationCommission,
@@ -599,7 +603,7 @@ class TransferSuccessViewModel(
     suspend fun loadQuote(): DefaultTransferAnnouncement? {
         // Payment types outside the two groups get no offer. A failed request and an empty result
         // both yield null.
-        val scenario = when (stateHolder.requireValue().paymentType) {
+        val scenario = when (stateHolder.requireValue().wizardMode) {
             PaymentType2.NEW, PaymentType2.DRAFT, PaymentType2.PREDEFINED -> OfferScenario.SENDING
             PaymentType2.REPEAT_SHORT, PaymentType2.REPEAT_FORK, PaymentType2.REPEAT_LONG -> OfferScenario.REPEAT
             else -> return null

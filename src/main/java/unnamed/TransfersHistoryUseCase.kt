@@ -12,7 +12,7 @@ class TransfersHistoryUseCase(
 ) {
 
     suspend fun loadHistory(filterStructure: Filter, pagination: Pagination): Result<Transfers> {
-        val transferConfig = featureFlagProvider.get<TransferConfig>()
+        val transferConfig = featureFlagProvider.getConfig(TransferConfig::class)
         // With the limit flag on, a missing fromDate is filled from the provider's history start;
         // an explicit fromDate is always kept.
         val filter = if (

@@ -143,7 +143,7 @@ class UzbLoanDocumentViewModel(
 
     fun checkFeatureEnabled() {
         // The disabled event fires when the screen-record flag is off.
-        if (!serviceLocator[LoanFlowConfig::class].uzbLoanFlowScreenRecordEnabled) {
+        if (!serviceLocator.getConfig(LoanFlowConfig::class).uzbLoanFlowScreenRecordEnabled) {
             flowDisabledEvent.submit()
         }
     }

@@ -296,7 +296,7 @@ class UzbLoanInfoViewModel(
     }
 
     fun checkFlowEnabled() {
-        if (!serviceLocator[UzbLoanFlowConfig3::class].uzbLoanFlowScreenRecordEnabled) {
+        if (!serviceLocator.getConfig(UzbLoanFlowConfig3::class).uzbLoanFlowScreenRecordEnabled) {
             flowDisabledEvent.submit()
         }
     }

@@ -150,7 +150,7 @@ class UzbLoanViewModel3(
 
     fun recordScreenIfEnabled() {
         // The effect fires only when screen recording is disabled in the config.
-        if (!featureProvider.get<UzbLoanFlowConfig6>().uzbLoanFlowScreenRecordEnabled) {
+        if (!featureProvider.getConfig(UzbLoanFlowConfig6::class).uzbLoanFlowScreenRecordEnabled) {
             effectHolder.submit()
         }
     }

@@ -179,7 +179,7 @@ class UzbLoanWebViewModel(
     }
 
     fun checkFeatureFlag() {
-        val config = configProvider[FeatureToggles::class] as FeatureToggles
+        val config = configProvider.getConfig(FeatureToggles::class) as FeatureToggles
         // The event is submitted only when screen recording is disabled by the flag.
         if (!config.uzbLoanFlowScreenRecordEnabled) {
             _stateEventsLiveData.submit()

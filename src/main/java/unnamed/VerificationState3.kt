@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferNumber
+
 sealed interface VerificationState3 {
     data object Initial : VerificationState3
     data object Loading : VerificationState3
@@ -8,8 +10,8 @@ sealed interface VerificationState3 {
      * The alternative number may be absent even on success.
      */
     data class Successful(
-        val number: PhoneNumber,
-        val alternativeNumber: PhoneNumber?,
+        val number: TransferNumber,
+        val alternativeNumber: TransferNumber?,
     ) : VerificationState3
 
     /**

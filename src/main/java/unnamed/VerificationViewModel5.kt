@@ -44,7 +44,7 @@ class VerificationViewModel5(
     /**
      * Read once at construction; when true, cancelAndClose does nothing.
      */
-    private val unstoppableEnabled = remoteConfig[VerificationConfig::class].unstoppableVerificationPhotoUploadEnabled
+    private val unstoppableEnabled = remoteConfig.getConfig(VerificationConfig::class).unstoppableVerificationPhotoUploadEnabled
 
     private val uiState = MutableLiveData<UiState5>(UiState5.Progress(unstoppableEnabled, TimerState6.Stopped))
     val observableState: LiveData<UiState5> = uiState
@@ -100,7 +100,7 @@ class VerificationViewModel5(
         profileRepository.refresh()
         // The unstoppable and fast-reject flags both lead to start(); with neither, the flow is
         // reset.
-        if (unstoppableEnabled || remoteConfig[VerificationConfig::class].verificationFastRejectEnabled) {
+        if (unstoppableEnabled || remoteConfig.getConfig(VerificationConfig::class).verificationFastRejectEnabled) {
             verificationNavigator.start()
         } else {
             verificationNavigator.reset()

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
@@ -11,5 +12,5 @@ data class WalletOverdraftRepaymentFeedItem(
     val repaymentPlanDate: Date,
     val repaymentAmount: Amount,
     val debtStatus: DebtType2,
-    val walletActiveStatus: WalletStatus,
+    val walletActiveStatus: WalletActiveStatus,
 ) : FeedItem3()

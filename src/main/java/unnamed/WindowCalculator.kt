@@ -7,7 +7,7 @@ class WindowCalculator(
     private val configProvider: GetDataConfigUseCase,
 ) {
     fun getWindowStart(): Long {
-        val windowWidth = configProvider.get<NotificationTimeWindowDaysConfig>().windowWidth
+        val windowWidth = configProvider.getConfig(NotificationTimeWindowDaysConfig::class).windowWidth
         // windowWidth is subtracted as milliseconds from the start of today.
         return getStartOfToday() - windowWidth
     }

@@ -29,7 +29,7 @@ import unnamed.CommonErrorStrings
 import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
 import unnamed.CompositionRootHolder
 import unnamed.CoreStrings
-import unnamed.CreateTransferArgs
+import ru.taltavia.qpay.feature.transfer.create.presentation.ScreenMode
 import unnamed.DialogActionResultKey
 import unnamed.DialogResult
 import unnamed.ErrorBottomSheetHost
@@ -60,7 +60,6 @@ import unnamed.WalletErrorType
 import unnamed.addComposeContent
 import ru.taltavia.qpay.util.design.ktx.hide
 import unnamed.hideSubscriptionBadge
-import unnamed.putCreateTransferArgs
 import ru.taltavia.qpay.component.ui.extensions.safeShow
 import unnamed.setFragmentResultCallback
 import unnamed.setFragmentResultHandler
@@ -80,11 +79,11 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
 
     companion object {
-        fun newInstance(args: CreateTransferArgs): Fragment {
+        fun newInstance(screenMode: ScreenMode): Fragment {
             // Args travel in the fragment arguments, so they are restored when the system
             // recreates the fragment.
             return CreateTransferFragment().withArguments {
-                putCreateTransferArgs(args)
+                this.screenMode = screenMode
             }
         }
     }

@@ -25,9 +25,9 @@ class TransferPurposeFormFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Leaving by back clears the draft in the view model.
-        addBackCallback { viewModel.clearDraft() }
+        addBackCallback { viewModel.onCancelClicked() }
         // Runs on every view creation, including when the view is recreated.
-        viewModel.submit()
+        viewModel.loadPurposeForm()
     }
 
     companion object {

@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.feature.transfer.requisites.success.ui.AccountPaymentSuccessFragment
 import ru.taltavia.qpay.feature.transfer.requisites.success.ui.getAccountFundsFlowRequest
 import ru.taltavia.qpay.feature.transfer.requisites.success.ui.getAccountPaymentRequest
-import ru.taltavia.qpay.feature.transfer.requisites.success.ui.getTransfer
+import ru.taltavia.qpay.shared.transfer.core.extensions.getTransfer
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer

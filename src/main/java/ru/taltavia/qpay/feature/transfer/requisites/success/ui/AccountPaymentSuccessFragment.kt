@@ -31,9 +31,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createSnackbar
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.putFundsFlowRequest
-import unnamed.putPaymentRequest
-import unnamed.putTransfer
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransfer
 import unnamed.setResultListener
 import unnamed.showNotificationDialog
 import unnamed.unreachable
@@ -50,20 +48,20 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
             request: AccountFundsFlowRequest,
             transfer: Transfer
         ): Fragment = AccountPaymentSuccessFragment().apply {
-            f8(buildBundle {
+            arguments = buildBundle {
                 putFundsFlowRequest(request)
                 putTransfer(transfer)
-            })
+            }
         }
 
         fun newInstance(
             request: AccountPaymentRequest,
             transfer: Transfer
         ): Fragment = AccountPaymentSuccessFragment().apply {
-            f8(buildBundle {
+            arguments = buildBundle {
                 putPaymentRequest(request)
                 putTransfer(transfer)
-            })
+            }
         }
     }
 

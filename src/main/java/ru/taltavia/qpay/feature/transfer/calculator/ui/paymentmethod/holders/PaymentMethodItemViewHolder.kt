@@ -19,6 +19,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.extensions.getImageType
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import unnamed.IconSize
 
 /**
  * Each bound item is compared to selectedItem by equality. Only an equal, enabled item gets the
@@ -98,23 +99,23 @@ internal class PaymentMethodItemViewHolder(
                 onPaymentMethodClickListener(paymentMethodItem.paymentMethod)
             }
             if (selectedItem == paymentMethodItem) {
-                itemBinding.paymentMethod.setEndIcon(DesignR.drawable.ic_check)
+                itemBinding.lines.setEndImage(DesignR.drawable.ic_check)
             }
             // The highlight goes with the free wording from buildCommissionText, which uses the
             // same zero test.
             if (paymentMethodItem.commission?.amount == Amount.ZERO) {
-                itemBinding.paymentMethod.setSecondaryTextColor(
+                itemBinding.lines.setSecondaryTextColor(
                     itemBinding.root.context.resolveColor(DesignR.attr.highlightedTextColor)
                 )
             }
         } else {
-            itemBinding.paymentMethod.setEnabled(false)
+            itemBinding.lines.setEnabled(false)
         }
         // Only the layout chosen in bindPaymentMethodItem is made visible.
-        itemBinding.paymentMethod.visibility = View.VISIBLE
-        itemBinding.paymentMethod.setTopText(paymentMethodSubtitleRes)
-        itemBinding.paymentMethod.setBottomText(bottomText)
-        itemBinding.paymentMethod.setImage(iconResId, imageType)
+        itemBinding.lines.visibility = View.VISIBLE
+        itemBinding.lines.setTopText(paymentMethodSubtitleRes)
+        itemBinding.lines.setBottomText(bottomText)
+        itemBinding.lines.setIcon(iconResId, imageType)
     }
 
     private fun bindDescriptionItem(
@@ -136,24 +137,24 @@ internal class PaymentMethodItemViewHolder(
                 onPaymentMethodClickListener(paymentMethodItem.paymentMethod)
             }
             if (selectedItem == paymentMethodItem) {
-                itemBinding.paymentMethodWithDescription.setEndIcon(
+                itemBinding.description.setEndImage(
                     DesignR.drawable.ic_check
                 )
             }
 
             if (paymentMethodItem.commission?.amount == Amount.ZERO) {
-                itemBinding.paymentMethodWithDescription.setSecondaryTextColor(
+                itemBinding.description.setSecondaryTextColor(
                     itemBinding.root.context.resolveColor(DesignR.attr.highlightedTextColor)
                 )
             }
         } else {
-            itemBinding.paymentMethodWithDescription.setEnabled(false)
+            itemBinding.description.setEnabled(false)
         }
-        itemBinding.paymentMethodWithDescription.visibility = View.VISIBLE
-        itemBinding.paymentMethodWithDescription.setPrimaryText(paymentMethodSubtitleRes)
-        itemBinding.paymentMethodWithDescription.setSecondaryText(bottomText)
+        itemBinding.description.visibility = View.VISIBLE
+        itemBinding.description.setPrimaryText(paymentMethodSubtitleRes)
+        itemBinding.description.setSecondaryText(bottomText)
         // descriptionStringId is the title resource, shown here as the third line.
-        itemBinding.paymentMethodWithDescription.setTertiaryText(descriptionStringId)
-        itemBinding.paymentMethodWithDescription.setImage(iconResId, imageType)
+        itemBinding.description.setTertiaryText(descriptionStringId)
+        itemBinding.description.setStartImage(iconResId, IconSize.valueOf(imageType.name))
     }
 }

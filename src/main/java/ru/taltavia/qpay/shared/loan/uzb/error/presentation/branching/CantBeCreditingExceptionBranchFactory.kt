@@ -11,8 +11,8 @@ internal class CantBeCreditingExceptionBranchFactory(
     private val registry: ReactionRegistry,
     private val backReaction: () -> Unit,
     private val errorEvent: (params: CantBeCreditingErrorParams) -> Unit
-) : (BranchScope) -> Unit {
-    override fun invoke(branchingFrom: BranchScope) {
+) : (BranchScope<Throwable>) -> Unit {
+    override fun invoke(branchingFrom: BranchScope<Throwable>) {
         CantBeCreditingExceptionOnThen(branchingFrom).then(
             callback = CantBeCreditingExceptionHandler(
                 registry = registry,

@@ -15,7 +15,7 @@ internal class CantBeCreditingExceptionHandler(
     override fun invoke(exception: CantBeCreditingException) {
         registry.splitOnPositive(positiveReaction = backReaction)
             .onCancel(backReaction)
-            .onInformation(
+            .whenCompleted(
                 CantBeCreditingErrorEmitter(
                     errorEvent = errorEvent,
                     exception = exception

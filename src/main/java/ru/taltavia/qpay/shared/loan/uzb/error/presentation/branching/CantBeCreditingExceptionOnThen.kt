@@ -5,7 +5,7 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 internal class CantBeCreditingExceptionOnThen(
-    private val scope: BranchScope
+    private val scope: BranchScope<Throwable>
 ) : BranchScope.OnThen<CantBeCreditingException> {
     /**
      * Registers a branch whose matcher calls back only for CantBeCreditingException and returns

@@ -11,8 +11,8 @@ internal class IncorrectCardDataExceptionBranchFactory(
     private val registry: ReactionRegistry,
     private val backReaction: () -> Unit,
     private val errorEvent: (params: IncorrectCardDataErrorParams) -> Unit
-) : (BranchScope) -> Unit {
-    override fun invoke(branchingFrom: BranchScope) {
+) : (BranchScope<Throwable>) -> Unit {
+    override fun invoke(branchingFrom: BranchScope<Throwable>) {
         IncorrectCardDataExceptionOnThen(branchingFrom).then(
             callback = IncorrectCardDataExceptionHandler(
                 registry = registry,

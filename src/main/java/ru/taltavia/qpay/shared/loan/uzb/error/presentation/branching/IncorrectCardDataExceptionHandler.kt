@@ -15,7 +15,7 @@ internal class IncorrectCardDataExceptionHandler(
     override fun invoke(exception: IncorrectCardDataException) {
         registry.splitOnPositive(positiveReaction = backReaction)
             .onCancel(backReaction)
-            .onInformation(
+            .whenCompleted(
                 IncorrectCardDataErrorEmitter(
                     errorEvent = errorEvent,
                     exception = exception

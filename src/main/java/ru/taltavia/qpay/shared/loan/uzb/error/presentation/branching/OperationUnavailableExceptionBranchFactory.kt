@@ -11,8 +11,8 @@ internal class OperationUnavailableExceptionBranchFactory(
     private val registry: ReactionRegistry,
     private val backReaction: () -> Unit,
     private val errorEvent: (params: OperationUnavailableErrorParams) -> Unit
-) : (BranchScope) -> Unit {
-    override fun invoke(branchingFrom: BranchScope) {
+) : (BranchScope<Throwable>) -> Unit {
+    override fun invoke(branchingFrom: BranchScope<Throwable>) {
         OperationUnavailableExceptionOnThen(branchingFrom).then(
             callback = OperationUnavailableExceptionHandler(
                 registry = registry,

@@ -15,7 +15,7 @@ internal class OperationUnavailableExceptionHandler(
     override fun invoke(exception: OperationUnavailableException) {
         registry.splitOnPositive(positiveReaction = backReaction)
             .onCancel(backReaction)
-            .onInformation(
+            .whenCompleted(
                 OperationUnavailableErrorEmitter(
                     errorEvent = errorEvent,
                     exception = exception

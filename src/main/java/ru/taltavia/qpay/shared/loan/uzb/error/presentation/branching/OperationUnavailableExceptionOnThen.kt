@@ -5,7 +5,7 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 internal class OperationUnavailableExceptionOnThen(
-    private val scope: BranchScope
+    private val scope: BranchScope<Throwable>
 ) : BranchScope.OnThen<OperationUnavailableException> {
     /**
      * Registers a branch whose matcher calls back only for OperationUnavailableException and

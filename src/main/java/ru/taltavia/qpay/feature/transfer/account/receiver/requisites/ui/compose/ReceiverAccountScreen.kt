@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ObserveLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.ReceiverAccountState
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.ReceiverAccountViewModel
@@ -23,27 +23,27 @@ public fun ReceiverAccountScreen(viewModel: ReceiverAccountViewModel) {
     // focus to it.
     val requester = remember { FocusRequester() }
 
-    viewModel.bankFocusData.ObserveLiveData {
+    viewModel.bankFocusData.observeWithLifecycle {
         requester.requestFocus()
     }
-    viewModel.accountErrorData.ObserveLiveData {
+    viewModel.accountErrorData.observeWithLifecycle {
         firstShake.animateShake()
         requester.requestFocus()
     }
     // A bank error only shakes the field and leaves focus where it is.
-    viewModel.bankErrorData.ObserveLiveData {
+    viewModel.bankErrorData.observeWithLifecycle {
         secondShake.animateShake()
     }
 
     ScreenContent(
-        model = screenModel.model,
-        requester = requester,
+        state = screenModel.model,
+        accountFocusRequester = requester,
         bankShakeState = secondShake,
         accountShakeState = firstShake,
-        onBackClick = viewModel::back,
-        showBanksClicked = viewModel::selectBank,
-        validateBank = viewModel::selectNext,
-        onAccountChanged = viewModel::changeAccount,
+        onBackNavigationClick = viewModel::onBackClicked,
+        onBankClick = viewModel::openBankSelection,
+        onNextClick = viewModel::validateInputs,
+        onAccountChange = viewModel::onAccountChanged,
         modifier = Modifier
             .testTag(ReceiverAccountTestTags.SCREEN),
     )

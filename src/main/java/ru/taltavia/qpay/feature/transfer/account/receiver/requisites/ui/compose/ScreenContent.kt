@@ -65,13 +65,13 @@ internal fun ScreenContent(
     BankSelection(
         state = state.bankState,
         shakeState = bankShakeState,
-        enabled = !state.isLoading,
+        enabled = !state.loading,
         onBankClick = onBankClick,
     )
     AccountInput(
         state = state.accountState,
         shakeState = accountShakeState,
-        enabled = !state.isLoading,
+        enabled = !state.loading,
         focusRequester = accountFocusRequester,
         onAccountChange = onAccountChange,
     )
@@ -83,7 +83,7 @@ internal fun ScreenContent(
             .fillMaxSize()
             .wrapContentHeight(align = Alignment.Bottom)
             .testTag("ReceiverAccountScreenContinueButton"),
-        isLoading = state.isLoading,
+        isLoading = state.loading,
     )
 }
 
@@ -99,10 +99,10 @@ private fun BankSelection(
     SelectionCard(
         modifier = Modifier.testTag("ReceiverAccountScreenBankSelection"),
         text = getBankSelectionText(state = state),
-        enabled = enabled,
-        labelText = getBankSelectionLabel(state = state),
+        isEnabled = enabled,
+        label = getBankSelectionLabel(state = state),
         errorText = when (state) {
-            is BankState.Invalid -> getBankErrorText(error = state.error)
+            is BankState.Invalid -> getBankErrorText(error = state.reason)
             is BankState.NotValidated, is BankState.Valid -> null
         },
         shakeState = shakeState,
@@ -129,20 +129,20 @@ private fun AccountInput(
     val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
     TextInput(
         modifier = Modifier.testTag("ReceiverAccountScreenAccountInput"),
-        value = state.account,
-        onValueChange = onAccountChange,
+        text = state.account,
+        onTextChange = onAccountChange,
         label = stringResource(id = R.string.a),
         formatter = accountFormatter,
-        selectionCorrector = accountSelectionCorrector,
+        corrector = accountSelectionCorrector,
         enabled = enabled,
-        errorText = when (state) {
+        helper = when (state) {
             is AccountState.Invalid -> getAccountErrorText(error = state.reason)
             is AccountState.NotValidated, is AccountState.Valid -> null
         },
-        shakeState = shakeState,
-        keyboardOptions = keyboardOptions,
+        state = shakeState,
+        options = keyboardOptions,
         indent = Indent.SMALL,
-        focusRequester = focusRequester,
+        requester = focusRequester,
     )
 }
 
@@ -197,8 +197,8 @@ private fun PreviewContentState() {
                 bankState = BankState.Valid(
                     bank = Bank(
                         name = "Kakoy-to bank",
-                        logoUrl = null,
-                        bikCode = null,
+                        logo = null,
+                        code = null,
                     ),
                 ),
                 accountState = AccountState.Valid(

@@ -40,8 +40,8 @@ internal fun BankRequisitesList(
 
                     is BankRequisitesItem.BankRequisites -> {
                         RequisitesItem(
-                            item = item,
-                            onBankRequisitesClick = onBankRequisitesClick,
+                            bankRequisites = item,
+                            onClick = onBankRequisitesClick,
                         )
                     }
 

@@ -28,15 +28,17 @@ internal fun RequisitesItem(
     val bankTitle = bankRequisites.bank.name
 
     // Falls back to the default bank icon when the bank has no logo or it fails to load
-    val bankLogoComposable = bankRequisites.bank.logo?.rememberImagePainter {
-        // Loading and error both use the bank placeholder, so the icon stays the same until the
-        // logo loads.
-        errorResId = R.drawable.ic_bank_logo_placeholder
-        placeholderResId = R.drawable.ic_bank_logo_placeholder
+    val bankLogoComposable = bankRequisites.bank.logo?.let { logo ->
+        rememberImagePainter(logo) {
+            // Loading and error both use the bank placeholder, so the icon stays the same until the
+            // logo loads.
+            errorResId = R.drawable.ic_bank_logo_placeholder
+            placeholderResId = R.drawable.ic_bank_logo_placeholder
+        }
     } ?: painterResource(R.drawable.ic_bank_logo_placeholder)
 
     OneLinePrimary(
-        title = bankTitle,
+        text = bankTitle,
         modifier = Modifier
             .clickable {
                 // Passes the whole item back, so the handler gets both the bank and its crediting
@@ -44,10 +46,9 @@ internal fun RequisitesItem(
                 onClick.invoke(bankRequisites)
             }
             .testTag("requisitesItem"),
-        imageType = imageType,
-        indent = indent,
-        logo = bankLogoComposable,
-        placeholder = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_placeholder)
+        startPainter = bankLogoComposable,
+        startType = imageType,
+        startIndent = indent,
     )
 }
 

@@ -33,11 +33,11 @@ internal object AwaitingNextPaymentCardPreviewContent {
         )
 
         // Retry and help callbacks are empty, so taps in the preview do nothing.
-        AwaitingNextPaymentCard(
+        awaitingNextPaymentCard(
             modifier = Modifier.padding(16.dp),
             paymentState = state,
-            onRetryButtonClick = {},
-            onHelpButtonClick = {},
+            onPaymentClick = {},
+            onScheduleClick = {},
             null,
         )
     }
