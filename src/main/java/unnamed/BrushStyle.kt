@@ -10,7 +10,7 @@ data class BrushStyle(
     /**
      * No solid colour; painting uses the shader brush with alpha.
      */
-    override val colorValue: Color get() = Color.Unspecified
+    override val colorValue: Color2 get() = Color2.Unspecified
 
     override val shader: Brush get() = value
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
 abstract class CallbackHolder2 {
     open var callback: ((CallbackHolder2) -> Unit)? = null
 
@@ -10,5 +12,5 @@ abstract class CallbackHolder2 {
         callback?.invoke(this)
     }
 
-    abstract fun handle(scope: g7a)
+    abstract fun handle(scope: DrawScope)
 }

@@ -1,11 +1,15 @@
 package unnamed
 
-abstract class CharFilter : qs30 {
-    override fun a(text: jz0): k600 {
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+
+abstract class CharFilter : VisualTransformation {
+    override fun filter(text: AnnotatedString): TransformedText {
         val sequence = transform(text)
         // The mapper gets the transformed sequence, so its offsets refer to the filtered text.
-        return k600(
-            jz0(sequence.toString()),
+        return TransformedText(
+            AnnotatedString(sequence.toString()),
             CharFilterIndexMapper(sequence, this)
         )
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ContactRepositoryFactory implements InstanceFactory {
     public final InstanceProvider dispatcherProvider;

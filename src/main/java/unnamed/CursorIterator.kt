@@ -10,13 +10,13 @@ abstract class CursorIterator<T>(
      */
     fun checkHasNext() {
         if (!hasNext()) {
-            noSuchElement()
+            NoSuchElementThrower.throwNoSuchElement()
         }
     }
 
     fun checkHasPrevious() {
         if (!hasPrevious()) {
-            noSuchElement()
+            NoSuchElementThrower.throwNoSuchElement()
         }
     }
 

@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+// Marker for "no key seen yet", compared by identity only.
+private val NULL = Any()
+
 /**
  * Redefiniton of Standard Kotlin extension
  * Flow.distinctUntilChanged

@@ -7,11 +7,12 @@ import java.io.IOException
 import java.io.InputStream
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.file.hash.FileHashCalculationException
 
 internal class HashCalculator(
-    private val dispatchers: DispatcherProvider,
+    private val dispatchers: CoroutineDispatcher,
     private val contentResolver: ContentResolver
 ) {
 

@@ -41,13 +41,13 @@ class LeasingConfirmViewModel(
     fun confirmRequest() {
         // Confirmation is ignored while a request is loading or a countdown is already running, so
         // repeated taps do not send it twice.
-        if (state.e() != ReviewUiState.Loading) {
-            if (state.e() !is ReviewUiState.Countdown) {
+        if (state.value != ReviewUiState.Loading) {
+            if (state.value !is ReviewUiState.Countdown) {
                 statusStore.trackLeasingConfirmation(leasingRequest)
                 // Loading is posted before the confirm call, and the countdown starts only after
                 // confirm returns without throwing.
                 val scopedLaunch = prepareLaunch {
-                    mutableState.p(ReviewUiState.Loading)
+                    mutableState.setValue(ReviewUiState.Loading)
                     leasingRepository.confirm(leasingRequest.id)
                     observeCountdown()
                 }
@@ -73,11 +73,11 @@ class LeasingConfirmViewModel(
             .onEach {
                 // Each tick replaces the whole state, so a later error state is overwritten by the
                 // next tick.
-                mutableState.p(ReviewUiState.Countdown(TimerState2.Active(it)))
+                mutableState.setValue(ReviewUiState.Countdown(TimerState2.Active(it)))
             }
             .catch {
                 // A failing countdown flow shows the expired timer, not an error screen.
-                mutableState.p(ReviewUiState.Countdown(TimerState2.Expired))
+                mutableState.setValue(ReviewUiState.Countdown(TimerState2.Expired))
             }
             .launchIn(scope)
 
@@ -108,7 +108,7 @@ class LeasingConfirmViewModel(
     }
 
     private fun postEvent(error: ErrorModel) {
-        mutableState.p(ReviewUiState.Error(error))
+        mutableState.setValue(ReviewUiState.Error(error))
     }
 
     private fun handleError(e: Exception) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.BranchScope
@@ -60,8 +61,8 @@ internal class LeasingPhotoViewModel(
 
     fun startCapturing() {
         // Only the first entry into capture, from InitialPhoto, requests the tip.
-        if (stateHolder.e() != InitialPhoto) return
-        stateHolder.p(
+        if (stateHolder.value != InitialPhoto) return
+        stateHolder.setValue(
             CapturingPhoto(
                 tipNeeded = true,
                 cameraPermissionIssued = false
@@ -87,11 +88,11 @@ internal class LeasingPhotoViewModel(
     }
 
     fun setUnspecifiedError() {
-        stateHolder.p(Error(PhotoErrorType.Unspecified))
+        stateHolder.setValue(Error(PhotoErrorType.Unspecified))
     }
 
     fun onErrorDismissed() {
-        val state = stateHolder.e() as? Error ?: return
+        val state = stateHolder.value as? Error ?: return
         val photoErrorType = state.photoErrorType
         when (photoErrorType) {
             is PhotoErrorType.PhotoUnaccepted,
@@ -113,8 +114,8 @@ internal class LeasingPhotoViewModel(
     }
 
     fun onPermissionHandled() {
-        val capturingState = stateHolder.e() as? CapturingPhoto ?: return
-        stateHolder.p(capturingState.copy(cameraPermissionIssued = false))
+        val capturingState = stateHolder.value as? CapturingPhoto ?: return
+        stateHolder.setValue(capturingState.copy(cameraPermissionIssued = false))
         refreshEvent.submit()
     }
 
@@ -122,10 +123,10 @@ internal class LeasingPhotoViewModel(
         // Reported on every call, even when the state is not CapturingPhoto and the camera is not
         // opened.
         leasingAnalytics.reportLeasingPhoto(leasingRequest)
-        val capturingState = stateHolder.e() as? CapturingPhoto ?: return
+        val capturingState = stateHolder.value as? CapturingPhoto ?: return
         // Flagged before the camera opens so checkCameraPermission does not fire navigateEvent
         // again; onPermissionHandled clears the flag and fires refreshEvent.
-        stateHolder.p(capturingState.copy(cameraPermissionIssued = true))
+        stateHolder.setValue(capturingState.copy(cameraPermissionIssued = true))
         navigator.openCamera(
             maxByteSize = serviceLocator.getConfig(PhotoSizeConfig::class).leasingPhotoMaxByteSize,
             manualPhotoDelaySeconds = serviceLocator.getConfig(ManualPhotoDelayConfig::class).leasingManualPhotoDelaySec,
@@ -135,7 +136,7 @@ internal class LeasingPhotoViewModel(
     }
 
     fun checkCameraPermission() {
-        val capturingState = stateHolder.e() as? CapturingPhoto ?: return
+        val capturingState = stateHolder.value as? CapturingPhoto ?: return
         if (!capturingState.cameraPermissionIssued) {
             navigateEvent.submit()
         }
@@ -144,7 +145,7 @@ internal class LeasingPhotoViewModel(
     fun fetchPhoto(loanId: String) {
         // A failure in fetchLoanData ends in the Unknown state through UnknownErrorHandler, while
         // sendPhoto launches on its own with UploadErrorHandler for upload failures.
-        if (stateHolder.e() !is CapturingPhoto) return
+        if (stateHolder.value !is CapturingPhoto) return
         val launchRequest = prepareLaunch {
             val photo = loanDataFetcher.fetchLoanData(loanId)
             sendPhoto(photo)
@@ -156,7 +157,7 @@ internal class LeasingPhotoViewModel(
         val launchRequest = prepareLaunch {
             // Sending is set before runAction, and SendingSuccess only after runAction returns
             // without throwing.
-            stateHolder.p(
+            stateHolder.setValue(
                 Sending(
                     photo = photo,
                 )
@@ -168,7 +169,7 @@ internal class LeasingPhotoViewModel(
     }
 
     private fun finishSuccessfulSend() {
-        stateHolder.p(SendingSuccess)
+        stateHolder.setValue(SendingSuccess)
         leasingAnalytics.reportOpenCvAutoContinue(leasingRequest)
         launchWithExceptionHandler {
             // Holds SendingSuccess on screen for 2 seconds (2_000 ms) before moving to the next
@@ -209,19 +210,19 @@ internal class LeasingPhotoViewModel(
                 .plus(branchingFrom {
                     NetworkErrorSubscriber(registry = this).then { networkException ->
                         val errorType = PhotoErrorType.Network(photo)
-                        stateHolder.p(Error(errorType))
+                        stateHolder.setValue(Error(errorType))
                     }
                     BadParamsErrorSubscriber(registry = this).then { badParamsException ->
                         val errorType = PhotoErrorType.BadParams(photo)
-                        stateHolder.p(Error(errorType))
+                        stateHolder.setValue(Error(errorType))
                     }
                     PhotoUnacceptedErrorSubscriber(registry = this).then { photoUnacceptedException ->
                         val errorType = PhotoErrorType.PhotoUnaccepted(photoUnacceptedException.message, photo)
-                        stateHolder.p(Error(errorType))
+                        stateHolder.setValue(Error(errorType))
                     }
                     QpayErrorSubscriber(registry = this, viewModel = this@LeasingPhotoViewModel).then { qpayException ->
                         val errorType = PhotoErrorType.Qpay(photo)
-                        stateHolder.p(Error(errorType))
+                        stateHolder.setValue(Error(errorType))
                     }
                 })
         ).invoke(throwable)
@@ -231,7 +232,7 @@ internal class LeasingPhotoViewModel(
      * Unlike startCapturing, the tip is not requested again when capture restarts after an error.
      */
     private fun returnToCapturing() {
-        stateHolder.p(
+        stateHolder.setValue(
             CapturingPhoto(
                 tipNeeded = false,
                 cameraPermissionIssued = false,
@@ -266,7 +267,7 @@ internal class LeasingPhotoViewModel(
     }
 
     fun showUnknownError() {
-        stateHolder.p(Error(PhotoErrorType.Unknown))
+        stateHolder.setValue(Error(PhotoErrorType.Unknown))
     }
 
     private class ErrorFallbackHandler(
@@ -282,7 +283,7 @@ internal class LeasingPhotoViewModel(
             if (!predicate.invoke(error)) {
                 viewModel.errorHandler.report(error as Exception)
                 val errorType = PhotoErrorType.Qpay(photo)
-                viewModel.stateHolder.p(Error(errorType))
+                viewModel.stateHolder.setValue(Error(errorType))
             }
         }
     }

@@ -23,13 +23,13 @@ class LeasingRequestViewModel(
 
     fun cancel() {
         // A cancel already in progress is left alone, so repeated taps start only one request.
-        if (stateHolder.e() == PaymentState.Loading) {
+        if (stateHolder.value == PaymentState.Loading) {
             return
         }
         val scopedBlock = runInScope {
             // Loading is set before the request so that the guard above blocks re-entry while it
             // runs.
-            stateHolder.p(PaymentState.Loading)
+            stateHolder.setValue(PaymentState.Loading)
             cancelWrapper.cancel(timeout)
             delayHandler.onDelay(timeout)
             router.finish()
@@ -48,7 +48,7 @@ class LeasingRequestViewModel(
     }
 
     private fun handleError(exception: Exception) {
-        val onError: (ErrorPayload) -> Unit = { stateHolder.p(PaymentState.Error(it)) }
+        val onError: (ErrorPayload) -> Unit = { stateHolder.setValue(PaymentState.Error(it)) }
         // The retry callback calls cancel() again, which does nothing unless the state has left
         // Loading, for example through onError setting Error.
         val allErrorsHandleFlow = ErrorHandlers2.handleAllErrors(

@@ -25,14 +25,14 @@ class LoadViewModel(
     fun load() {
         // Loading only starts from Initial or Error. Calls made during Loading or after Loaded do
         // nothing.
-        if (mutableState.e() != CreditLimitDetailsState.Initial && mutableState.e() !is CreditLimitDetailsState.Error) {
+        if (mutableState.value != CreditLimitDetailsState.Initial && mutableState.value !is CreditLimitDetailsState.Error) {
             return
         }
         // Loading is set before launch, so a second call made meanwhile returns early.
-        mutableState.p(CreditLimitDetailsState.Loading)
+        mutableState.setValue(CreditLimitDetailsState.Loading)
         val scopedBlock = runInScope {
             val contract = dataSource.getCreditLimitContract(requestKey)
-            mutableState.p(CreditLimitDetailsState.Loaded(contract))
+            mutableState.setValue(CreditLimitDetailsState.Loaded(contract))
         }
         scopedBlock.scope.launchJob(
             object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
@@ -67,7 +67,7 @@ class LoadViewModel(
         errorMapper.mapError(throwable).also {
             errorMapper.toResult(it)
         }.also {
-            mutableState.p(CreditLimitDetailsState.Error(it))
+            mutableState.setValue(CreditLimitDetailsState.Error(it))
         }
     }
 }

@@ -41,7 +41,7 @@ class LoanDetailsViewModel(
     private fun handleLoadError(exception: Exception) {
         // Every handler in the chain reports errors through this same lambda, so any handled error
         // ends in the Failure state.
-        val showError: (ErrorPayload) -> Unit = { _state.p(LoanDetailsState.Failure(it)) }
+        val showError: (ErrorPayload) -> Unit = { _state.setValue(LoanDetailsState.Failure(it)) }
         val navigateBack = router::close
 
         val predicate0 = ErrorHandlers2.handleAllErrors(
@@ -103,7 +103,7 @@ class LoanDetailsViewModel(
      * Сбрасывает состояние экрана и заново загружает данные.
      */
     fun refresh() =
-        _state.p(LoanDetailsState.Idle).also {
+        _state.setValue(LoanDetailsState.Idle).also {
             // The state is reset to Idle first, because loadData returns straight away while the
             // state is Content.
             loadData()
@@ -187,10 +187,10 @@ class LoanDetailsViewModel(
         // Repeated calls are ignored while a load is running or after Content has been shown. A
         // Failure or Idle state lets the load start again, which is how the retry path from the
         // error handlers works.
-        if (_state.e() is LoanDetailsState.Loading) return
-        if (_state.e() is LoanDetailsState.Content) return
+        if (_state.value is LoanDetailsState.Loading) return
+        if (_state.value is LoanDetailsState.Content) return
 
-        _state.p(LoanDetailsState.Loading)
+        _state.setValue(LoanDetailsState.Loading)
 
         val launchSpec = prepareLaunch {
             val loan = loanRepository.get(loanId)
@@ -204,7 +204,7 @@ class LoanDetailsViewModel(
 
             val paymentStatus = toPaymentState(loan)
 
-            _state.p(
+            _state.setValue(
                 LoanDetailsState.Content(
                     terms = loan.terms,
                     paymentStatus = paymentStatus,
@@ -232,7 +232,7 @@ class LoanDetailsViewModel(
     fun onPayNowClicked() {
         // Clicks are ignored unless loan data is on screen, since the analytics call needs terms
         // and payment status.
-        val state = _state.e() as? LoanDetailsState.Content ?: return
+        val state = _state.value as? LoanDetailsState.Content ?: return
         analytics.logDocumentsList(
             id = loanId,
             product = state.terms.product.name,
@@ -242,7 +242,7 @@ class LoanDetailsViewModel(
     }
 
     fun onViewScheduleClicked() {
-        val state = _state.e() as? LoanDetailsState.Content ?: return
+        val state = _state.value as? LoanDetailsState.Content ?: return
         analytics.logFullRepayment(
             id = loanId,
             product = state.terms.product.name,
@@ -252,7 +252,7 @@ class LoanDetailsViewModel(
     }
 
     fun onAutopayClicked() {
-        val state = _state.e() as? LoanDetailsState.Content ?: return
+        val state = _state.value as? LoanDetailsState.Content ?: return
         analytics.logRepayment(
             id = loanId,
             product = state.terms.product.name,
@@ -262,7 +262,7 @@ class LoanDetailsViewModel(
     }
 
     fun onContactClicked() {
-        val state = _state.e() as? LoanDetailsState.Content ?: return
+        val state = _state.value as? LoanDetailsState.Content ?: return
         analytics.logReceipt(
             id = loanId,
             product = state.terms.product.name,
@@ -272,7 +272,7 @@ class LoanDetailsViewModel(
     }
 
     fun onFaqClicked() {
-        val state = _state.e() as? LoanDetailsState.Content ?: return
+        val state = _state.value as? LoanDetailsState.Content ?: return
         analytics.logPaymentSchedule(
             id = loanId,
             product = state.terms.product.name,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
 import androidx.lifecycle.ViewModel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator
@@ -28,10 +29,10 @@ class LoanOffersViewModel2(
     private val loanType: Calculator2?
 ) : ViewModel() {
 
-    private val mutableOffersState = MutableLiveData()
+    private val mutableOffersState = MutableLiveData<CalculatorsContent>()
     val offersState: LiveData<CalculatorsContent> = mutableOffersState
 
-    private val eventChannel = SingleLiveEvent()
+    private val eventChannel = SingleLiveEvent<FlowArgs>()
     val eventState: LiveData<FlowArgs> = eventChannel
 
     private val mutableLoadingState = MaxItemsScreen()
@@ -52,7 +53,7 @@ class LoanOffersViewModel2(
         get() = if (featureFlags.loanCalculatorAdditionalCashInfoEnabled) productConfig.announcement else null
 
     fun confirmSelectedOffer() =
-        requireValue<CalculatorsContent>(mutableOffersState)
+        mutableOffersState.requireValue()
             .selectedLoanRequestOffer
             .let { analytics.logCalculatorClick(it) }
             .also { mutableLoadingState.submit() }
@@ -62,7 +63,7 @@ class LoanOffersViewModel2(
      * through eventState; any other opens its screen directly.
      */
     fun submitOffer(pointerType: PointerType) {
-        val feedState = requireValue<CalculatorsContent>(offersState)
+        val feedState = offersState.requireValue()
         val offerType = feedState.selectedLoanRequestOffer.flowType
         val terms = feedState.selectedLoanRequestOffer.terms
 
@@ -85,7 +86,7 @@ class LoanOffersViewModel2(
      * fewer than two calculators the cast throws.
      */
     fun changeLoanAmount(progress: Int) {
-        val feedState = requireValue<CalculatorsContent>(offersState)
+        val feedState = offersState.requireValue()
         val updatedTabsState = (feedState.tabsState as OfferSelection.Multiple).copy(index = progress)
         val selectedCalc = findCalculator(updatedTabsState)
         analytics.logFeedSubmit(selectedCalc.type)
@@ -97,7 +98,7 @@ class LoanOffersViewModel2(
      * offer.
      */
     fun selectOffer(position: Int) {
-        val feedState = requireValue<CalculatorsContent>(offersState)
+        val feedState = offersState.requireValue()
         if (position !in feedState.loanRequestOffers.indices) {
             logError("There are no terms with this position: $position")
             return
@@ -127,7 +128,7 @@ class LoanOffersViewModel2(
         emitOfferState(defaultCalculator, tabs)
         // One entry per distinct product, so a type repeats if two products share it.
         val topAmount = ownedCalculators.flatMap { calc -> calc.offers.map { it.terms } }.distinctBy { it.product }.map { it.product.type }
-        val activeOffer = requireValue<CalculatorsContent>(offersState)
+        val activeOffer = offersState.requireValue()
         // Largest amount among the deduplicated offers; throws if the calculator has none.
         val recommended = activeOffer.loanRequestOffers.maxBy { it.terms.amount }.terms
         val initialTasty = activeOffer.selectedLoanRequestOffer

@@ -43,7 +43,7 @@ class LoanPaymentViewModel(
 
     fun selectTab(position: Int) {
         // Tab clicks are ignored unless a schedule is loaded; the copy keeps the loaded lists.
-        val currentState = mutableStateLive.e() as? ScheduleUiState.ScheduleUiStateLoaded ?: return
+        val currentState = mutableStateLive.value as? ScheduleUiState.ScheduleUiStateLoaded ?: return
         val currentTab = currentState.tab
 
         // Throws NoSuchElementException if no tab has this index.
@@ -51,7 +51,7 @@ class LoanPaymentViewModel(
 
         // Reselecting the current tab neither reposts state nor logs a submit.
         if (currentTab != selectedTab) {
-            mutableStateLive.p(currentState.copy(tab = selectedTab))
+            mutableStateLive.setValue(currentState.copy(tab = selectedTab))
 
             reminderScheduler.logPaymentScheduleSubmit(loanId, selectedTab)
         }
@@ -59,14 +59,14 @@ class LoanPaymentViewModel(
 
     fun loadPaymentInfo() {
         // Empty is shown while loading and is replaced by Loaded or by an error state.
-        mutableStateLive.p(ScheduleUiState.ScheduleUiStateEmpty)
+        mutableStateLive.setValue(ScheduleUiState.ScheduleUiStateEmpty)
 
         val scopedBlock = scoped {
             val paymentInfo = paymentScheduleRepository.getPaymentInfo(loanId)
 
             val overdue = getOverdueItems(paymentInfo)
             val redemption = getRedemptionItems(paymentInfo)
-            mutableStateLive.p(
+            mutableStateLive.setValue(
                 ScheduleUiState.ScheduleUiStateLoaded(
                     overdueItems = overdue,
                     redemptionItems = redemption,
@@ -76,8 +76,8 @@ class LoanPaymentViewModel(
             // Indices are emitted only after Loaded is posted, so observers can already see the
             // lists they index into.
             reminderScheduler.logPaymentSchedule(loanId)
-            overdueIndexEmitter.p(overdue.findOverdueIndex())
-            redemptionIndexEmitter.p(redemption.findRedemptionIndex())
+            overdueIndexEmitter.setValue(overdue.findOverdueIndex())
+            redemptionIndexEmitter.setValue(redemption.findRedemptionIndex())
         }
         // The lazy handler is built on the first load and reused on retries.
         val errorHandler = handleError
@@ -91,7 +91,7 @@ class LoanPaymentViewModel(
     }
 
     private fun applyErrorState(error: ErrorPayload) {
-        mutableStateLive.p(ScheduleUiState.ScheduleUiStateError(error))
+        mutableStateLive.setValue(ScheduleUiState.ScheduleUiStateError(error))
     }
 
     fun close() {

@@ -35,7 +35,7 @@ internal class LoanRepaymentViewModel2(
     private fun emitError(exception: Exception) {
         val paymentError = errorMapper.mapError(exception)
         errorMapper.toResult(paymentError)
-        stateHolder.p(TermsState.Error(paymentError))
+        stateHolder.setValue(TermsState.Error(paymentError))
     }
 
     /**
@@ -43,7 +43,7 @@ internal class LoanRepaymentViewModel2(
      * other throwables are rethrown from the handler and state stays Loading.
      */
     fun loadFlowData() {
-        stateHolder.p(TermsState.Loading)
+        stateHolder.setValue(TermsState.Loading)
         val launchParams = runInScope {
             handleFlowType(clientProvider.get(request))
         }

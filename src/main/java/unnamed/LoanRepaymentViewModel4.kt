@@ -127,7 +127,7 @@ class LoanRepaymentViewModel4(
         // A failed payment also clears new-card input, but only in custom style (see
         // resetNewCard).
         val onError: (ErrorInfo) -> Unit = { errorInfo ->
-            stateLiveData.p(resetNewCard(state.copy(paymentStatus = PaymentStatus.Failed(errorInfo))))
+            stateLiveData.setValue(resetNewCard(state.copy(paymentStatus = PaymentStatus.Failed(errorInfo))))
         }
         // Status must go back to Idle before refreshScreen, because refreshScreen starts a payment
         // only from Idle.
@@ -174,7 +174,7 @@ class LoanRepaymentViewModel4(
             }
             val methods = validatedPaymentMethods(state)
             val methodSelected = isMethodSelected(state)
-            stateLiveData.p(
+            stateLiveData.setValue(
                 state.copy(
                     amountState = state.amountState.copy(error = amountError),
                     paymentMethods = methods,
@@ -206,7 +206,7 @@ class LoanRepaymentViewModel4(
 
     private fun resetPaymentStatus() {
         val state = currentState ?: return
-        stateLiveData.p(state.copy(paymentStatus = PaymentStatus.Idle))
+        stateLiveData.setValue(state.copy(paymentStatus = PaymentStatus.Idle))
     }
 
     // The fee reloads, or is hidden when the amount has an error, and payment status returns to
@@ -214,7 +214,7 @@ class LoanRepaymentViewModel4(
     private fun retryFeeLoading() {
         val state = currentState ?: return
         val feeState = initialFeeState(state)
-        stateLiveData.p(state.copy(feeState = feeState, paymentStatus = PaymentStatus.Idle))
+        stateLiveData.setValue(state.copy(feeState = feeState, paymentStatus = PaymentStatus.Idle))
         cancelPolling(feeState)
     }
 
@@ -222,7 +222,7 @@ class LoanRepaymentViewModel4(
         // The failure is recorded on the state taken here, before handling starts.
         val state = currentState ?: return
         val onError: (ErrorInfo) -> Unit = { errorInfo ->
-            stateLiveData.p(state.copy(feeState = TotalAmountState.Failed(errorInfo)))
+            stateLiveData.setValue(state.copy(feeState = TotalAmountState.Failed(errorInfo)))
         }
         handleFeeLoadingError(error, ::onFeeRetry, onError)
     }
@@ -233,7 +233,7 @@ class LoanRepaymentViewModel4(
             val newCard = newCardOf(state)
             if (newCard != null) {
                 val input = cardInputController.validateField(newCard.input, field)
-                stateLiveData.p(withMethod(state, newCard.copy(input = input)))
+                stateLiveData.setValue(withMethod(state, newCard.copy(input = input)))
                 cardFieldValidatedEvent.r(field to input)
             }
         }
@@ -258,7 +258,7 @@ class LoanRepaymentViewModel4(
         if (stateLiveData.value != LoanRepaymentState.Initial && stateLiveData.value !is LoanRepaymentState.Error) {
             return
         }
-        stateLiveData.p(LoanRepaymentState.Loading)
+        stateLiveData.setValue(LoanRepaymentState.Loading)
         val isTrial = loanTypeChecker.isFeeTrialAvailable(loanProduct.type)
         val spec = prepareLaunch {
             // Account-loading failures are routed through handleAccountLoadError. Failures while
@@ -272,7 +272,7 @@ class LoanRepaymentViewModel4(
             val account = result.getOrThrow()
             analyticsLogger.trackLoaded(loanId, account.accountNumber)
             val state = buildAccountState(account, isTrial, loanProduct)
-            stateLiveData.p(state)
+            stateLiveData.setValue(state)
             analyticsLogger.trackScreenShown(
                 isTrial,
                 state.amountState.isEditable,
@@ -320,7 +320,7 @@ class LoanRepaymentViewModel4(
                 val complete = isFieldLengthComplete(field, text.length)
                 val input = cardInputController.updateField(newCard.input, field, text, complete)
                 val updated = withMethod(state, newCard.copy(input = input))
-                stateLiveData.p(updated)
+                stateLiveData.setValue(updated)
                 if (complete) {
                     cardFieldValidatedEvent.r(field to input)
                 }
@@ -363,7 +363,7 @@ class LoanRepaymentViewModel4(
             } else {
                 TotalAmountState.Loading
             }
-            stateLiveData.p(
+            stateLiveData.setValue(
                 state.copy(feeState = feeState, paymentMethods = replaceMethod(state.paymentMethods, updatedCard))
             )
             cardFieldValidatedEvent.r(CardField.PAN to input)
@@ -382,7 +382,7 @@ class LoanRepaymentViewModel4(
         eligibilityJob = launchJob {
             val eligible = eligibilityChecker.isEligible(instrument)
             val state = currentState ?: return@launchJob
-            stateLiveData.p(state.copy(isEligible = eligible))
+            stateLiveData.setValue(state.copy(isEligible = eligible))
         }
     }
 
@@ -426,7 +426,7 @@ class LoanRepaymentViewModel4(
             // State is read again after the suspending load so that changes made while the request
             // was in flight are kept; only the fee state is replaced.
             val current = currentState ?: return@prepareLaunch
-            stateLiveData.p(current.copy(feeState = TotalAmountState.Loaded(fee)))
+            stateLiveData.setValue(current.copy(feeState = TotalAmountState.Loaded(fee)))
         }
         // The handler only receives non-cancellation failures. A job cancelled by cancelPolling
         // never reaches handleFeeError.
@@ -442,7 +442,7 @@ class LoanRepaymentViewModel4(
 
     fun closeOnboarding() {
         val state = currentState ?: return
-        stateLiveData.p(state.copy(onboardingStatus = RepaymentStatus.DISABLED))
+        stateLiveData.setValue(state.copy(onboardingStatus = RepaymentStatus.DISABLED))
         analyticsLogger.trackOnboardingClosed(state.isTrial)
     }
 
@@ -496,13 +496,13 @@ class LoanRepaymentViewModel4(
     fun start() {
         val state = currentState
         if (securityChecker.isCompromised()) {
-            stateLiveData.p(LoanRepaymentState.Blocked)
+            stateLiveData.setValue(LoanRepaymentState.Blocked)
             return
         }
         // After a submitted payment, start() returns to Idle and clears new-card input so a new
         // payment can be made.
         if (state != null && state.paymentStatus is PaymentStatus.Submitted) {
-            stateLiveData.p(resetNewCard(state.copy(paymentStatus = PaymentStatus.Idle)))
+            stateLiveData.setValue(resetNewCard(state.copy(paymentStatus = PaymentStatus.Idle)))
             return
         }
         // Initial loading happens only once. Later starts just rerun the checks above.
@@ -582,7 +582,7 @@ class LoanRepaymentViewModel4(
             if (newCard != null) {
                 val input = newCard.input
                 val updated = newCard.copy(input = cardInputController.updateField(input, CardField.CVV, token, true))
-                stateLiveData.p(currentState?.let { withMethod(it, updated) })
+                stateLiveData.setValue(currentState?.let { withMethod(it, updated) })
             }
         }
     }
@@ -648,7 +648,7 @@ class LoanRepaymentViewModel4(
         if (stateLiveData.value != LoanRepaymentState.Initial && stateLiveData.value !is LoanRepaymentState.Error) {
             return
         }
-        stateLiveData.p(LoanRepaymentState.Loading)
+        stateLiveData.setValue(LoanRepaymentState.Loading)
         // Stays null if the contract load fails, so the load-error tracking can tell that trial
         // status was never determined.
         var isTrial: Boolean? = null
@@ -657,7 +657,7 @@ class LoanRepaymentViewModel4(
             analyticsLogger.trackLoaded(loanId, contract.contractNumber)
             isTrial = loanTypeChecker.isFeeTrialAvailable(contract.loanProduct.type)
             val state = buildContractState(contract, isTrial!!)
-            stateLiveData.p(state)
+            stateLiveData.setValue(state)
             analyticsLogger.trackScreenShown(
                 state.isTrial,
                 state.amountState.isEditable,
@@ -906,7 +906,7 @@ class LoanRepaymentViewModel4(
             return
         }
         val feeState = TotalAmountState.Loading
-        stateLiveData.p(state.copy(feeState = feeState))
+        stateLiveData.setValue(state.copy(feeState = feeState))
         cancelPolling(feeState)
     }
 
@@ -972,7 +972,7 @@ class LoanRepaymentViewModel4(
         // selectCardMethod clears it back to Idle.
         if (state != null && state.submitState !is SelectionState.Busy) {
             val savedCard = savedCardOf(state)
-            stateLiveData.p(state.copy(submitState = SelectionState.Busy))
+            stateLiveData.setValue(state.copy(submitState = SelectionState.Busy))
             val action = if (isCustomStyle(state.paymentMethodsStyle)) {
                 AnalyticsAction.SUBMIT_CARD_ITEM
             } else {
@@ -1059,7 +1059,7 @@ class LoanRepaymentViewModel4(
         val feeState = initialFeeState(state)
         // Throws if the list has no wallet method.
         val index = requireNotNull(walletIndex(state.paymentMethods))
-        stateLiveData.p(
+        stateLiveData.setValue(
             state.copy(
                 feeState = feeState,
                 selectedMethodIndex = index,
@@ -1201,7 +1201,7 @@ class LoanRepaymentViewModel4(
         // once, so a second tap during submission does nothing.
         if (state != null && state.paymentStatus is PaymentStatus.Idle && isReadyToPay(state)) {
             val preparing = state.copy(paymentStatus = PaymentStatus.Preparing)
-            stateLiveData.p(preparing)
+            stateLiveData.setValue(preparing)
             val spec = prepareLaunch {
                 // Session creation and bank-detail loading run concurrently. Both read the
                 // `preparing` snapshot, so edits made during submission do not reach the request.
@@ -1211,7 +1211,7 @@ class LoanRepaymentViewModel4(
                 val request = buildPaymentRequest(paymentSession, bankDetails.await(), preparing)
                 // Submitted is set before the payment screen opens. A later start() then sees
                 // Submitted and returns the screen to Idle.
-                stateLiveData.p(preparing.copy(paymentStatus = PaymentStatus.Submitted))
+                stateLiveData.setValue(preparing.copy(paymentStatus = PaymentStatus.Submitted))
                 trackPaymentStarted(preparing)
                 openPayment(request)
             }
@@ -1298,7 +1298,7 @@ class LoanRepaymentViewModel4(
         // An invalid amount hides the fee, and cancelPolling then starts no request. A valid
         // amount reloads the fee.
         val feeState = if (amountError != null) TotalAmountState.Hidden else TotalAmountState.Loading
-        stateLiveData.p(
+        stateLiveData.setValue(
             state.copy(
                 amountState = state.amountState.copy(amountText = amountText, error = amountError),
                 feeState = feeState
@@ -1397,7 +1397,7 @@ class LoanRepaymentViewModel4(
     fun handleLoadError(error: Exception, isTrial: Boolean?, retry: () -> Unit) {
         analyticsLogger.trackLoadError(isTrial, loanId, error)
         val onError: (ErrorInfo) -> Unit = { errorInfo ->
-            stateLiveData.p(LoanRepaymentState.Error(errorInfo))
+            stateLiveData.setValue(LoanRepaymentState.Error(errorInfo))
         }
         val handlers = CommonErrorHandlers.noConnection(
             errorDispatcher, errorScreenFactory, supportContacts, onError, retry, ::closeScreen
@@ -1426,7 +1426,7 @@ class LoanRepaymentViewModel4(
         methodUpdateJob = launchJob {
             val state = currentState ?: return@launchJob
             val info = loadMethodsInfo(method, state.loanProduct)
-            stateLiveData.p(state.copy(methodsInfo = info))
+            stateLiveData.setValue(state.copy(methodsInfo = info))
         }
     }
 
@@ -1448,7 +1448,7 @@ class LoanRepaymentViewModel4(
         if (state.onboardingStatus == RepaymentStatus.PENDING) {
             launchJob {
                 delay(300L)
-                stateLiveData.p(state.copy(onboardingStatus = RepaymentStatus.AMOUNT_EDIT_ONBOARDING_ACTIVE))
+                stateLiveData.setValue(state.copy(onboardingStatus = RepaymentStatus.AMOUNT_EDIT_ONBOARDING_ACTIVE))
                 analyticsLogger.trackOnboardingShown(state.isTrial)
             }
         }
@@ -1481,7 +1481,7 @@ class LoanRepaymentViewModel4(
             analyticsLogger.trackAttemptsLimitExceeded()
         }
         val onError: (ErrorInfo) -> Unit = { errorInfo ->
-            stateLiveData.p(LoanRepaymentState.Error(errorInfo))
+            stateLiveData.setValue(LoanRepaymentState.Error(errorInfo))
         }
         val handlers = CommonErrorHandlers.noConnection(
             errorDispatcher, errorScreenFactory, supportContacts, onError, ::loadAccountState, ::closeScreen
@@ -1510,7 +1510,7 @@ class LoanRepaymentViewModel4(
         val index = requireNotNull(cardIndex(state.paymentMethods))
         val feeState = initialFeeState(state)
         val updated = state.copy(feeState = feeState, selectedMethodIndex = index, submitState = SelectionState.Idle)
-        stateLiveData.p(updated)
+        stateLiveData.setValue(updated)
         updateMethodsInfo(selectedMethod(updated))
         cancelPolling(feeState)
     }
@@ -1526,7 +1526,7 @@ class LoanRepaymentViewModel4(
                 if (isCustomStyle(state.paymentMethodsStyle) && selectedMethod(state) !is Wallet) {
                     val feeState = initialFeeState(state)
                     val index = requireNotNull(walletIndex(state.paymentMethods))
-                    stateLiveData.p(
+                    stateLiveData.setValue(
                         withMethod(
                             state.copy(
                                 feeState = feeState,
@@ -1541,7 +1541,7 @@ class LoanRepaymentViewModel4(
                     cancelPolling(feeState)
                     return
                 }
-                stateLiveData.p(
+                stateLiveData.setValue(
                     withMethod(state, wallet.copy(bank = bank, isBankMissing = false))
                         .copy(isMethodSelectionRequired = false)
                 )
@@ -1568,7 +1568,7 @@ class LoanRepaymentViewModel4(
                 isMethodSelectionRequired = false,
                 submitState = SelectionState.Idle
             )
-            stateLiveData.p(updated)
+            stateLiveData.setValue(updated)
             if (!sameCountry || switchToCard) {
                 updateMethodsInfo(updated.paymentMethods[updated.selectedMethodIndex])
                 checkEligibility(instrument)
@@ -1591,7 +1591,7 @@ class LoanRepaymentViewModel4(
         val method: PaymentMethodState? = state?.let { savedCardOf(it) ?: newCardOf(it) }
         // Busy blocks overlapping selections, and applySelectedInstrument clears it.
         if (state != null && method != null && state.submitState !is SelectionState.Busy) {
-            stateLiveData.p(state.copy(submitState = SelectionState.Busy))
+            stateLiveData.setValue(state.copy(submitState = SelectionState.Busy))
             when (instrument) {
                 is Instrument.Card -> {
                     launchJob {
@@ -1612,7 +1612,7 @@ class LoanRepaymentViewModel4(
     // change the amount and retry.
     fun onAmountBlocked() {
         val state = currentState ?: return
-        stateLiveData.p(
+        stateLiveData.setValue(
             state.copy(
                 amountState = state.amountState.copy(error = AmountError.Blocking),
                 feeState = TotalAmountState.Hidden,
@@ -1624,7 +1624,7 @@ class LoanRepaymentViewModel4(
 
     fun requestClose() {
         val state = currentState ?: return
-        stateLiveData.p(state.copy(shareState = ShareState.CloseRequested))
+        stateLiveData.setValue(state.copy(shareState = ShareState.CloseRequested))
     }
 
     // Always cancels the pending fee job, and starts a new one only when the fee state passed in

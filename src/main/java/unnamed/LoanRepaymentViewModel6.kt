@@ -93,7 +93,7 @@ internal class LoanRepaymentViewModel6(
     fun refreshStatus() {
 
         // Completed and Failed are final, so calling this again does not restart the request.
-        if (_state.e() is RepaymentState.Completed || _state.e() is RepaymentState.Failed) return
+        if (_state.value is RepaymentState.Completed || _state.value is RepaymentState.Failed) return
         val request = flowState.request()
 
         when (request.status) {
@@ -141,7 +141,7 @@ internal class LoanRepaymentViewModel6(
      */
     fun confirmCollateral(bankApp: BankAppInfo) {
 
-        val state = _state.e()
+        val state = _state.value
         if (state is RepaymentState.Pending) {
             logPaymentStart(state.walletType.code, SheetAction.OPEN, state.details)
 
@@ -163,7 +163,7 @@ internal class LoanRepaymentViewModel6(
      * Unlike confirmCollateral, this resets the prompt to Idle whatever its current details.
      */
     fun cancelCollateral(bankApp: BankAppInfo) {
-        val state = _state.e()
+        val state = _state.value
         if (state is RepaymentState.Pending) {
             cancelDelayedJob()
             logPaymentStart(state.walletType.code, SheetAction.CANCEL, state.details)
@@ -180,7 +180,7 @@ internal class LoanRepaymentViewModel6(
      * as 1.
      */
     fun openChatFromState(chat: ChatItem, index: Int) {
-        val loanPaymentDelayState = (_state.e() as? RepaymentState.Promise) ?: return
+        val loanPaymentDelayState = (_state.value as? RepaymentState.Promise) ?: return
 
         tracker.trackLoanPaymentOption(
             requiresCollateral,
@@ -195,7 +195,7 @@ internal class LoanRepaymentViewModel6(
      * runs.
      */
     private fun submitWallet(flow: PaymentFlowConfig.Wallet, loanId: String?) {
-        val oldState = _state.e()
+        val oldState = _state.value
         val state = buildProcessingState(flow, oldState)
 
         logPaymentResult(loanId, flow.request().id, flow.walletType().code, state.details)
@@ -263,7 +263,7 @@ internal class LoanRepaymentViewModel6(
      * Does nothing unless the state is Completed.
      */
     fun onFailureDialogDismissed() {
-        val state = (_state.e() as? RepaymentState.Completed) ?: return
+        val state = (_state.value as? RepaymentState.Completed) ?: return
         tracker.trackLoanPaymentSuccess(requiresCollateral, flowState.timestamp())
         router.onValueEntered(state.loanId, flowState.timestamp())
     }
@@ -319,10 +319,10 @@ internal class LoanRepaymentViewModel6(
         isClosing = true
         trackCloseEvent(loanSource, WindowAction.CLOSE)
 
-        val isIdle = _state.e() is RepaymentState.Idle
-        val isProgress = _state.e() is RepaymentState.Loading || _state.e() is RepaymentState.Pending
+        val isIdle = _state.value is RepaymentState.Idle
+        val isProgress = _state.value is RepaymentState.Loading || _state.value is RepaymentState.Pending
         val isWalletPayment = flowState is PaymentFlowConfig.Wallet
-        val isPromiseOrCompleted = _state.e() is RepaymentState.Completed || _state.e() is RepaymentState.Promise
+        val isPromiseOrCompleted = _state.value is RepaymentState.Completed || _state.value is RepaymentState.Promise
         val pendingLoan = pendingLoanProvider.invoke()
 
         // Order matters: the first matching branch wins, so a wallet payment still in progress
@@ -386,7 +386,7 @@ internal class LoanRepaymentViewModel6(
                     // Not reached when cancelDelayedJob cancels the countdown, so a confirmed or
                     // cancelled prompt is never overwritten; only a prompt still pending is moved
                     // to Confirmed.
-                    val state = (_state.e() as? RepaymentState.Pending) ?: return@onCompletion
+                    val state = (_state.value as? RepaymentState.Pending) ?: return@onCompletion
                     (state.details as? AlertState.Pending)?.let {
                         AlertState.Confirmed(it.bankApp)
 
@@ -441,7 +441,7 @@ internal class LoanRepaymentViewModel6(
 
     private fun trackCloseEvent(selection: LoanSelection, action: WindowAction) {
         // Only a wallet payment left while Pending is tracked.
-        if (_state.e() is RepaymentState.Pending && flowState is PaymentFlowConfig.Wallet) {
+        if (_state.value is RepaymentState.Pending && flowState is PaymentFlowConfig.Wallet) {
             tracker.trackPaymentLeave(
                 requiresCollateral,
                 getLoanId(selection),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -24,7 +25,7 @@ internal class LoanRequestViewModel15(
      */
     private val config by lazy { serviceLocator.getConfig(LoanRequestConfig4::class) }
 
-    private val _state = MutableStateLiveData<LoanRequestState3>(LoanRequestState3.Idle)
+    private val _state = MutableLiveData<LoanRequestState3>(LoanRequestState3.Idle)
     val state: LiveData<LoanRequestState3> = _state
 
     init {
@@ -34,7 +35,7 @@ internal class LoanRequestViewModel15(
     private fun checkRestriction() {
         // When restricted, no load is launched and the state goes straight to Requested.
         if (config.newLoanRequestRestricted) {
-            _state.p(LoanRequestState3.Requested)
+            _state.setValue(LoanRequestState3.Requested)
         } else {
             launchLoad()
         }
@@ -46,12 +47,12 @@ internal class LoanRequestViewModel15(
     private fun handleError(throwable: Throwable) {
         val ordinaryError = errorMapper.mapError(throwable)
         errorMapper.toResult(ordinaryError)
-        _state.p(LoanRequestState3.LoadingError(ordinaryError))
+        _state.setValue(LoanRequestState3.LoadingError(ordinaryError))
     }
 
     private fun launchLoad() {
         val launchSpec = prepareLaunch {
-            _state.p(LoanRequestState3.Loaded)
+            _state.setValue(LoanRequestState3.Loaded)
 
             val regularLoanRequest = loanRepository(loanId)
             processRequest(regularLoanRequest)

@@ -60,11 +60,11 @@ internal class LoanRequestViewModel17(
 
     fun loadDocuments() {
         // Loading is published before the task starts, so the UI shows it for the whole fetch.
-        stateFlow.p(LoanRequestState.Loading)
+        stateFlow.setValue(LoanRequestState.Loading)
         // Binds the loading block to the view model's scope, then launches it with the error handler.
         val scopedTask = bindToScope {
             val documents = documentRepository.loadItems(transferId)
-            stateFlow.p(LoanRequestState.Loaded(documents))
+            stateFlow.setValue(LoanRequestState.Loaded(documents))
         }
         CoroutineLauncher.launch(
             scopedTask.scope,
@@ -79,7 +79,7 @@ internal class LoanRequestViewModel17(
     private fun handleError(error: Throwable) {
         val failure = errorMapper.mapError(error)
         errorMapper.report(failure)
-        stateFlow.p(LoanRequestState.Failed(failure))
+        stateFlow.setValue(LoanRequestState.Failed(failure))
     }
 
     /**

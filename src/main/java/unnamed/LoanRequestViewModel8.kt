@@ -42,9 +42,9 @@ class LoanRequestViewModel8(
 
         scope.countdownFlow(countdown).onEach { time ->
             val state = LoanRequestState.Timing(state = TimerState.ActiveTimerState(time), mode = underReview)
-            stateFlow.p(state)
+            stateFlow.setValue(state)
         }.catch {
-            stateFlow.p(
+            stateFlow.setValue(
                 LoanRequestState.Timing(state = TimerState.CompletedTimerState, mode = underReview)
             )
         }.launchIn(launchScope())
@@ -128,7 +128,7 @@ class LoanRequestViewModel8(
     fun retryIfIdle() {
         // After the first countdown tick the state is no longer Idle, so repeated calls do not
         // restart loading.
-        if (state.e() == LoanRequestState.Idle) {
+        if (state.value == LoanRequestState.Idle) {
             start()
         }
     }

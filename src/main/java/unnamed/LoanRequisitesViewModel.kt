@@ -56,7 +56,7 @@ class LoanRequisitesViewModel(
         val scopedBlock = runInScope {
             // Until the coroutine runs, the state is still POPULATED. Nothing shown here clears
             // LOADING after a successful request.
-            stateFlow.p(LOADING)
+            stateFlow.setValue(LOADING)
             val creditingRequisites = creditingRequisitesOf(source)
             val requestId = requestIdOf(source)
             // Any other requisites type throws IllegalStateException. ErrorHandler then reports it
@@ -115,7 +115,7 @@ class LoanRequisitesViewModel(
         // No new token is requested. The failure is only recorded and the state moves to
         // NOT_INSTALLED.
         tracker.reportLinkOpenFailed(requestIdOf(source))
-        stateFlow.p(NOT_INSTALLED)
+        stateFlow.setValue(NOT_INSTALLED)
     }
 
     /**
@@ -145,7 +145,7 @@ class LoanRequisitesViewModel(
             // Rejected links, including null, are emitted on event for the UI instead of being
             // opened.
             urlValidator.isValid(url) -> navigator.onEvent(url, source)
-            else -> eventChannel.p(url)
+            else -> eventChannel.setValue(url)
         }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.zabivaka.util.SingleLiveEvent

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -21,7 +22,7 @@ class NationalIdBackViewModel(
     private val photoKey: String,
 ) : BaseViewModel() {
 
-    private val mutableState = MutableStateLiveData<PhotoEvent>(PhotoEvent.Idle)
+    private val mutableState = MutableLiveData<PhotoEvent>(PhotoEvent.Idle)
     val state: androidx.lifecycle.LiveData<PhotoEvent> = mutableState
 
     fun handleAction(action: DocumentPhotoResult) {
@@ -73,7 +74,7 @@ class NationalIdBackViewModel(
 
     fun onPhotoReady(shouldScan: Boolean) {
         // Validation runs only while no photo has been uploaded or requested.
-        if (mutableState.e() is PhotoEvent.Idle) {
+        if (mutableState.value is PhotoEvent.Idle) {
             validateDocument(shouldScan)
         }
     }
@@ -92,7 +93,7 @@ class NationalIdBackViewModel(
     }
 
     fun onNextClicked() {
-        if (state.e() is PhotoEvent.PhotoUploaded) {
+        if (state.value is PhotoEvent.PhotoUploaded) {
             stepRouter.trackConfirm()
             navigator.proceedWithPhoto(photoKey)
             return

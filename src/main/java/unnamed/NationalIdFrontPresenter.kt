@@ -23,7 +23,7 @@ internal class NationalIdFrontPresenter(
     fun onScreenResumed(permissionInitialized: Boolean) {
         // Only an Idle state starts the flow, so resuming after the flow has begun or a photo was
         // uploaded does not restart it.
-        if (uploadState.e() !is UploadState2.Idle) return
+        if (uploadState.value !is UploadState2.Idle) return
         onPhotoPermissionResult(permissionInitialized)
     }
 
@@ -32,13 +32,13 @@ internal class NationalIdFrontPresenter(
         onPhotoPermissionResult(permissionInitialized)
     }
 
-    fun state(): androidx.lifecycle.LiveData {
+    fun state(): androidx.lifecycle.LiveData<UploadState2> {
         return state
     }
 
     fun onNextClicked() {
         // Moving on requires a finished upload; any other state fails instead of navigating.
-        if (state.e() is UploadState2.PhotoUploaded) {
+        if (state.value is UploadState2.PhotoUploaded) {
             screenTracker.trackNextClicked()
             navigator.openNextStep(requestId)
         } else {
@@ -67,7 +67,7 @@ internal class NationalIdFrontPresenter(
         }
         // Cleared is set before the async work, so a resume during it sees a non-Idle state and
         // does not start again.
-        uploadState.p(UploadState2.Cleared)
+        uploadState.setValue(UploadState2.Cleared)
         asyncWithExceptionHandler {
             permissionGate.prepare(DocumentType3.NATIONAL_ID_FRONT)
             val cameraRequest = imageRequestFactory.create(UserVerificationLevel.LEVEL_1, true)
@@ -76,7 +76,7 @@ internal class NationalIdFrontPresenter(
     }
 
     private fun openCamera() {
-        uploadState.p(UploadState2.Cleared)
+        uploadState.setValue(UploadState2.Cleared)
         asyncWithExceptionHandler {
             permissionGate.prepare(DocumentType3.NATIONAL_ID_FRONT)
             navigator.openPhotoCapture()
@@ -88,7 +88,7 @@ internal class NationalIdFrontPresenter(
             val uploaded = photoUploader.upload(fileName)
             // The state is published before saving and tracking, so if saving throws, the screen
             // closes although the state already shows the upload.
-            uploadState.p(UploadState2.PhotoUploaded(uploaded, metadata))
+            uploadState.setValue(UploadState2.PhotoUploaded(uploaded, metadata))
             documentStore.save(uploaded.name, DocumentType3.NATIONAL_ID_FRONT)
             screenTracker.trackPhotoUploaded()
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.main.presentation.TabName
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.fc.form.event.EventTracker
 
@@ -14,22 +16,22 @@ class NavigationAnalytics(
 ) {
 
     fun trackAgents() {
-        val item = ScreenType.AGENTS.buildItem()
+        val item = TabName.AGENTS.buildItem()
 
         pushLogger.logEvent("navigation", item)
         eventLogger.showPrompt(
             "navigation",
-            ScreenType.AGENTS.buildShowEvent(),
+            TabName.AGENTS.buildShowEvent(),
         )
     }
 
     fun trackHelp() {
-        val item = ScreenType.HELP.buildItem()
+        val item = TabName.HELP.buildItem()
 
         pushLogger.logEvent("navigation", item)
         eventLogger.showPrompt(
             "navigation",
-            ScreenType.HELP.buildShowEvent(),
+            TabName.HELP.buildShowEvent(),
         )
     }
 
@@ -39,31 +41,31 @@ class NavigationAnalytics(
     fun trackLeasing() {
         eventLogger.showPrompt(
             "navigation",
-            ScreenType.LEASING.buildShowEvent(),
+            TabName.LEASING.buildShowEvent(),
         )
     }
 
     fun trackLimits() {
-        val item = ScreenType.LIMITS.buildItem()
+        val item = TabName.LIMITS.buildItem()
 
         pushLogger.logEvent("navigation", item)
         eventLogger.showPrompt(
             "navigation",
-            ScreenType.LIMITS.buildShowEvent(),
+            TabName.LIMITS.buildShowEvent(),
         )
     }
 
     fun trackMenu(hasBadge: Boolean) {
-        val item = ScreenType.MENU.buildItem()
+        val item = TabName.MENU.buildItem()
 
         pushLogger.logEvent("navigation", item)
         eventLogger.showPrompt(
             "navigation",
-            ScreenType.MENU.buildShowEvent(hasBadge = hasBadge),
+            TabName.MENU.buildShowEvent(hasBadge = hasBadge),
         )
     }
 
-    fun trackTouch(screenType: ScreenType, touchType: PointerType, isUzbekistan: Boolean) {
+    fun trackTouch(screenType: TabName, touchType: PointerType, isUzbekistan: Boolean) {
         val item = screenType.buildItem()
         val showEvent = screenType.buildShowEvent()
 
@@ -76,8 +78,8 @@ class NavigationAnalytics(
         val props = hashMapOf("touchType" to touchType.toString())
         // Only LOAN clicks also go to tracker, under the alias "navigation.<name>.click", with the
         // touch type as a prop.
-        if (screenType == ScreenType.LOAN) {
-            val name = screenType.enumCamelCaseName()
+        if (screenType == TabName.LOAN) {
+            val name = screenType.toCamelCaseName()
             tracker.saveEvent(
                 alias = "navigation.$name.click",
                 props = props,
@@ -97,12 +99,12 @@ class NavigationAnalytics(
     fun trackWidgetFeed() {
         eventLogger.showPrompt(
             "navigation",
-            ScreenType.WIDGET_FEED.buildShowEvent(),
+            TabName.WIDGET_FEED.buildShowEvent(),
         )
     }
 
     fun trackLoanShow() {
-        val name = ScreenType.LOAN.enumCamelCaseName()
+        val name = TabName.LOAN.toCamelCaseName()
         tracker.saveEvent(
             alias = "navigation.$name.show",
         )
@@ -113,7 +115,7 @@ class NavigationAnalytics(
      * "AWithBadge,B" for camel-case names A and B. An empty map gives "". A null isApiReady is
      * sent as the string "null".
      */
-    fun trackUserGroups(screens: Map<ScreenType, Boolean>, groupId: UserGroup, isApiReady: Boolean?, isUzbekistan: Boolean) {
+    fun trackUserGroups(screens: Map<TabName, Boolean>, groupId: UserGroup, isApiReady: Boolean?, isUzbekistan: Boolean) {
         val names = screens.map { (item, hasBadge) ->
             item.buildEventName(hasBadge = hasBadge)
         }.joinToString(",")
@@ -133,24 +135,24 @@ class NavigationAnalytics(
         )
     }
 
-    private fun ScreenType.buildItem(): AppsFlyerEventBuilder {
+    private fun TabName.buildItem(): AppsFlyerEventBuilder {
         return AppsFlyerEventBuilder()
-            .withAfContent(enumCamelCaseName())
+            .withAfContent(toCamelCaseName())
     }
 
     /**
      * hasBadge defaults to false, so only trackMenu and trackUserGroups can produce a "WithBadge"
      * name.
      */
-    private fun ScreenType.buildShowEvent(hasBadge: Boolean = false): AnalyticsEventBuilder {
+    private fun TabName.buildShowEvent(hasBadge: Boolean = false): AnalyticsEventBuilder {
         val eventName = buildEventName(hasBadge)
 
         return AnalyticsEventBuilder()
             .withItemName(eventName)
     }
 
-    private fun ScreenType.buildEventName(hasBadge: Boolean): String {
-        val name = enumCamelCaseName()
+    private fun TabName.buildEventName(hasBadge: Boolean): String {
+        val name = toCamelCaseName()
 
         return when {
             hasBadge -> "${name}WithBadge"

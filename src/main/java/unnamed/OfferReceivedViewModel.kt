@@ -3,6 +3,7 @@ package unnamed
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -26,7 +27,7 @@ class OfferReceivedViewModel(
     /**
      * Progress starts off, and the initial selection is resolved from the source's language list.
      */
-    private val _state = MutableStateLiveData(
+    private val _state = MutableLiveData(
         ContentState6(
             languages = languageSource.languages,
             applyingLanguage = false,

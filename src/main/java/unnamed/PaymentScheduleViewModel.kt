@@ -44,7 +44,7 @@ class PaymentScheduleViewModel(
     fun updateAmount(value: String) {
         // Edits are ignored unless the schedule is loaded. An unchanged value is skipped so the
         // schedule is not marked stale again.
-        val currentState = stateSource.e() as? PaymentScheduleState.Loaded ?: return
+        val currentState = stateSource.value as? PaymentScheduleState.Loaded ?: return
         if (currentState.amount.value == value) return
 
         // Empty text is reported as EMPTY without parsing. Any other text is parsed as a Double
@@ -57,7 +57,7 @@ class PaymentScheduleViewModel(
         }
         // Every accepted edit marks the schedule NOT_RELEVANT so that reloadIfNeeded will fetch a
         // recalculated schedule for the new amount.
-        stateSource.p(
+        stateSource.setValue(
             currentState.copy(
                 amount = currentState.amount.copy(value = value, valueValidationError = validationError),
                 relevance = ScheduleRelevance.NOT_RELEVANT
@@ -90,7 +90,7 @@ class PaymentScheduleViewModel(
     fun dispatchReaction(reaction: Reaction.Key) {
         // Clears the pending error payload before the reaction goes onto the bus that the error
         // handlers listen on.
-        eventSource.p(null)
+        eventSource.setValue(null)
         reactionBus.send(reaction)
     }
 
@@ -99,12 +99,12 @@ class PaymentScheduleViewModel(
      * runs only for a valid amount whose schedule is stale.
      */
     fun reloadIfNeeded() {
-        val state = stateSource.e()
+        val state = stateSource.value
         if (state !is PaymentScheduleState.Loaded) return
         if (state.amount.valueValidationError != null) {
             // Re-emit the current validation error so that it is shown again
             val amount = state.amount.copy(valueValidationError = state.amount.valueValidationError)
-            stateSource.p(state.copy(amount = amount))
+            stateSource.setValue(state.copy(amount = amount))
         } else if (state.relevance == ScheduleRelevance.NOT_RELEVANT) {
             updateSchedule(state)
         }
@@ -114,12 +114,12 @@ class PaymentScheduleViewModel(
      * Initial fetch with no amount, so the server supplies the default amount.
      */
     fun load() {
-        stateSource.p(PaymentScheduleState.Loading)
+        stateSource.setValue(PaymentScheduleState.Loading)
 
         val launchSpec = prepareLaunch {
             val schedule = scheduleRepository.fetch(loanId, null)
             val state = buildState(schedule)
-            stateSource.p(state)
+            stateSource.setValue(state)
             // Analytics for the loaded schedule are reported here only, not after recalculations.
             saveSchedule(state)
         }
@@ -130,7 +130,7 @@ class PaymentScheduleViewModel(
                 if (exception is Exception) {
                     // A failed initial load replaces the whole screen with Error, and load is the
                     // retry.
-                    handleError(exception, { stateSource.p(PaymentScheduleState.Error(it)) }, ::load)
+                    handleError(exception, { stateSource.setValue(PaymentScheduleState.Error(it)) }, ::load)
                 } else {
                     throw exception
                 }
@@ -145,19 +145,19 @@ class PaymentScheduleViewModel(
      * loaded screen stays, and a retry reuses the same captured state.
      */
     private fun updateSchedule(state: PaymentScheduleState.Loaded) {
-        stateSource.p(state.copy(relevance = ScheduleRelevance.UPDATING))
+        stateSource.setValue(state.copy(relevance = ScheduleRelevance.UPDATING))
 
         val amount = Amount(state.amount.value)
         val launchSpec = prepareLaunch {
             val schedule = scheduleRepository.fetch(loanId, amount)
             // Keeps the text the user typed instead of the amount returned by the server.
             val newState = buildState(schedule, state.amount.value)
-            stateSource.p(newState)
+            stateSource.setValue(newState)
         }
         val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 if (exception is Exception) {
-                    handleError(exception, { eventSource.p(it) }, { updateSchedule(state) })
+                    handleError(exception, { eventSource.setValue(it) }, { updateSchedule(state) })
                 } else {
                     throw exception
                 }
@@ -219,11 +219,11 @@ class PaymentScheduleViewModel(
     }
 
     fun onSubmit() {
-        val state = stateSource.e() as? PaymentScheduleState.Loaded ?: return
+        val state = stateSource.value as? PaymentScheduleState.Loaded ?: return
         // Submission is blocked while the amount is invalid, and the error is shown again instead.
         if (state.amount.valueValidationError != null) {
             val amount = state.amount.copy(valueValidationError = state.amount.valueValidationError)
-            stateSource.p(state.copy(amount = amount))
+            stateSource.setValue(state.copy(amount = amount))
             return
         }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest
-import unnamed.ReceivingMethod.*
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod.*
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 

@@ -42,7 +42,7 @@ class PaymentWizardViewModel(
      */
     private fun handleSubscriptionError(e: Throwable) {
         when (errorMapper.map(ErrorBinding.SUBSCRIPTION, e).errorType) {
-            ErrorType.NO_INTERNET -> mutableState.p(ContentState2.ErrorState)
+            ErrorType.NO_INTERNET -> mutableState.setValue(ContentState2.ErrorState)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.onStop()
             ErrorType.OUTDATED_VERSION -> navigator.onPause()
             else -> {
@@ -116,13 +116,13 @@ class PaymentWizardViewModel(
      * which then reaches handleSubscriptionError like a lookup failure.
      */
     fun loadCalculation() {
-        mutableState.p(ContentState2.LoadingState)
+        mutableState.setValue(ContentState2.LoadingState)
         val scoped =
             runInScope {
                 val offerSubscriptionTypeId = selectedOffer.offerSubscriptionTypeId
                 checkNotNull(offerSubscriptionTypeId)
 
-                mutableState.p(
+                mutableState.setValue(
                     ContentState2.Content(
                         checkNotNull(paymentState.calculation),
                         selectedOffer,
@@ -136,7 +136,7 @@ class PaymentWizardViewModel(
     }
 
     fun checkCardEligibility() {
-        mutableState.p(ContentState2.LoadingState)
+        mutableState.setValue(ContentState2.LoadingState)
         asyncWithExceptionHandler {
             if (eligibilityChecker.isEligible(paymentState.receiver, paymentState.receivingMethod)) {
                 navigator.onCreate()

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -51,7 +53,7 @@ internal class PhonebookRecipientViewModel(
 
     private val featureFlags = serviceLocator.getConfig(SelfTransferConfig::class)
 
-    private val _state = MutableStateLiveData<UiState3>(UiState3.Empty)
+    private val _state = MutableLiveData<UiState3>(UiState3.Empty)
     val state = _state as LiveData<UiState3>
     private val retryEvent = Event2()
     val retryState = retryEvent as LiveData<Unit>

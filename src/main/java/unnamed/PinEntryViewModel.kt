@@ -87,7 +87,7 @@ class PinEntryViewModel(
     private var inputBuffer = CharArray(4)
 
     val currentState: PaymentFlowState.Content?
-        get() = mutableUiState.e() as? PaymentFlowState.Content
+        get() = mutableUiState.value as? PaymentFlowState.Content
 
     /**
      * VerifyingStatus goes through the root check first, and other modes load content directly.
@@ -122,7 +122,7 @@ class PinEntryViewModel(
             loadStepContent()
         } else if (pinRequirement.isAvailable() && isRootBlocked()) {
             sessionTracker.resetRootingState()
-            mutableUiState.p(PaymentFlowState.Risk(state))
+            mutableUiState.setValue(PaymentFlowState.Risk(state))
             mutableExitEvent.submit()
         } else {
             loadStepContent()
@@ -182,8 +182,8 @@ class PinEntryViewModel(
         // After the current PIN is verified in a change flow, clearing logoutAvailable and moving
         // to Retry makes isInputLocked false, so the next full entry is taken as the new PIN.
         if (mode is AuthStatus.ChangingStatus) {
-            mutableProgress.p(ProgressState3.Active(0))
-            mutableUiState.p(
+            mutableProgress.setValue(ProgressState3.Active(0))
+            mutableUiState.setValue(
                 ui.copy(
                     logoutAvailable = false,
                     helpDescriptionState = HelpDescriptionState.Retry
@@ -212,7 +212,7 @@ class PinEntryViewModel(
         if (filledCount < inputBuffer.size) {
             inputBuffer[filledCount] = char
             filledCount++
-            mutableProgress.p(ProgressState3.Active(filledCount))
+            mutableProgress.setValue(ProgressState3.Active(filledCount))
             if (inputBuffer.size == filledCount) {
                 onActionPressed()
             }
@@ -227,7 +227,7 @@ class PinEntryViewModel(
         filledCount--
         // Cleared slots are filled with a non-breaking space
         inputBuffer[filledCount] = '\u00A0'
-        mutableProgress.p(ProgressState3.Active(filledCount))
+        mutableProgress.setValue(ProgressState3.Active(filledCount))
     }
 
     private fun resetInputBuffers() {
@@ -309,13 +309,13 @@ class PinEntryViewModel(
         // The buffer keeps the old digits, but the next entry overwrites every slot before
         // submitPin runs, since submission waits for a full buffer.
         filledCount = 0
-        mutableProgress.p(ProgressState3.Active(0))
+        mutableProgress.setValue(ProgressState3.Active(0))
         val newHelpState = if (mode is AuthStatus.SelectionMode.AllSelection) {
             HelpDescriptionState.Saved
         } else {
             HelpDescriptionState.Confirm
         }
-        mutableUiState.p(ui.copy(helpDescriptionState = newHelpState))
+        mutableUiState.setValue(ui.copy(helpDescriptionState = newHelpState))
     }
 
     /**
@@ -328,13 +328,13 @@ class PinEntryViewModel(
             screenController.trackPinSuccess()
             val pin = String(savedPin)
             resultReporter.report(pin)
-            mutableProgress.p(ProgressState3.Done)
-            mutableUiState.p(ui.copy(helpDescriptionState = HelpDescriptionState.Success))
+            mutableProgress.setValue(ProgressState3.Done)
+            mutableUiState.setValue(ui.copy(helpDescriptionState = HelpDescriptionState.Success))
             advanceIfReady()
         } else {
             updateStepIndicator()
-            mutableProgress.p(ProgressState3.Idle)
-            mutableUiState.p(ui.copy(helpDescriptionState = HelpDescriptionState.Error))
+            mutableProgress.setValue(ProgressState3.Idle)
+            mutableUiState.setValue(ui.copy(helpDescriptionState = HelpDescriptionState.Error))
             mutableErrorEvent.submit()
             // On a mismatch savedPin is cleared after the delay, so the user starts over from the
             // first entry.
@@ -360,8 +360,8 @@ class PinEntryViewModel(
         screenController.trackWrongPin()
         feedbackPlayer.close()
         val remaining = attemptCounter.remainingAttempts()
-        mutableProgress.p(ProgressState3.Active(0))
-        mutableUiState.p(ui.copy(helpDescriptionState = HelpDescriptionState.AttemptsLeft(remaining)))
+        mutableProgress.setValue(ProgressState3.Active(0))
+        mutableUiState.setValue(ui.copy(helpDescriptionState = HelpDescriptionState.AttemptsLeft(remaining)))
         // Zero remaining attempts triggers the lockout event.
         if (remaining == 0) {
             mutableLockoutEvent.submit()
@@ -378,13 +378,13 @@ class PinEntryViewModel(
         asyncWithExceptionHandler {
             delay(1500L)
             resetInputBuffers()
-            mutableProgress.p(ProgressState3.Active(0))
+            mutableProgress.setValue(ProgressState3.Active(0))
             val newHelpState = if (state is AuthStatus.SelectionMode.AllSelection) {
                 HelpDescriptionState.Standard
             } else {
                 HelpDescriptionState.Retry
             }
-            mutableUiState.p(previousState.copy(helpDescriptionState = newHelpState))
+            mutableUiState.setValue(previousState.copy(helpDescriptionState = newHelpState))
         }
     }
 
@@ -503,7 +503,7 @@ class PinEntryViewModel(
         } else if (state is AuthStatus.SelectionMode.AllSelection && !isFaceAuthEnabled()) {
             scheduleClose()
         } else if (state is AuthStatus.VerifyingStatus && isBiometricEnabled()) {
-            mutableUiState.p(ui.copy(biometricVerifying = true))
+            mutableUiState.setValue(ui.copy(biometricVerifying = true))
             mutableConfirmEvent.submit()
         }
     }
@@ -529,7 +529,7 @@ class PinEntryViewModel(
                     isFinalState(state),
                     toSeeState(state)
                 )
-                mutableUiState.p(newState)
+                mutableUiState.setValue(newState)
             }
             // Verification offers biometric confirmation as soon as content is posted, without
             // waiting for a PIN.

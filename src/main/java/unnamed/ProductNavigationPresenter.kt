@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.main.presentation.TabName
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -40,11 +41,11 @@ class ProductNavigationPresenter(
 ) : QpayPresenter<OnboardingView>() {
 
     /**
-     * EnumMap iterates in ScreenType declaration order. A missing key means the screen is not
+     * EnumMap iterates in TabName declaration order. A missing key means the screen is not
      * currently available.
      */
-    private val screenStates = EnumMap<ScreenType, Boolean>(ScreenType::class.java)
-    private var currentScreen: ScreenType? = null
+    private val screenStates = EnumMap<TabName, Boolean>(TabName::class.java)
+    private var currentScreen: TabName? = null
 
     private fun handleAmlNotice(notice: AmlNotice) {
         if (notice.communicationNeeded) {
@@ -61,51 +62,51 @@ class ProductNavigationPresenter(
 
         val flags = featureResolver.getConfig(FeatureFlags20::class)
         val hasBadge = flags.leasingRedBadgeEnabled
-        val isOpen = currentScreen == ScreenType.LEASING
+        val isOpen = currentScreen == TabName.LEASING
 
         // The badge shows only while leasing is not the current screen. Opening leasing hides it
         // and stores false.
         when {
             hasBadge && !isOpen -> {
                 view?.refresh()
-                screenStates[ScreenType.LEASING] = true
+                screenStates[TabName.LEASING] = true
             }
             hasBadge && isOpen -> {
                 view?.showProgress()
-                screenStates[ScreenType.LEASING] = false
+                screenStates[TabName.LEASING] = false
             }
             else -> {
-                screenStates[ScreenType.LEASING] = false
+                screenStates[TabName.LEASING] = false
             }
         }
     }
 
-    private fun clearScreenState(screen: ScreenType) {
+    private fun clearScreenState(screen: TabName) {
         // The entry is removed, so a later applyScreenState for this screen starts again from
         // false.
         screenStates.remove(screen)
         when (screen) {
-            ScreenType.WIDGET_FEED -> {}
-            ScreenType.LIMITS -> {
+            TabName.WIDGET_FEED -> {}
+            TabName.LIMITS -> {
                 view?.showRetry()
             }
-            ScreenType.LOAN -> {
+            TabName.LOAN -> {
                 view?.showWarning()
             }
-            ScreenType.LOAN_RU -> {
+            TabName.LOAN_RU -> {
                 view?.dismissDialog()
             }
-            ScreenType.LOAN_UZ -> {
+            TabName.LOAN_UZ -> {
                 view?.disableSubmit()
             }
-            ScreenType.LEASING -> {
+            TabName.LEASING -> {
                 view?.requestFocus()
             }
-            ScreenType.AGENTS -> {
+            TabName.AGENTS -> {
                 view?.hideWarning()
             }
-            ScreenType.HELP -> {}
-            ScreenType.MENU -> {}
+            TabName.HELP -> {}
+            TabName.MENU -> {}
         }
     }
 
@@ -167,19 +168,19 @@ class ProductNavigationPresenter(
 
     fun openAgentsScreen() {
         screenAnalytics.trackAgents()
-        setCurrentScreen(ScreenType.AGENTS)
+        setCurrentScreen(TabName.AGENTS)
         showErrorOrDismiss()
     }
 
     fun openWidgetFeed() {
         screenAnalytics.trackWidgetFeed()
-        setCurrentScreen(ScreenType.WIDGET_FEED)
+        setCurrentScreen(TabName.WIDGET_FEED)
         navigator.onRefresh()
     }
 
     fun openHelp() {
         screenAnalytics.trackHelp()
-        setCurrentScreen(ScreenType.HELP)
+        setCurrentScreen(TabName.HELP)
 
         val faqReady = featureResolver.getConfig(FeatureFlags20::class).euWebFAQEnabled
             && faqAvailability.isEurozoneUser()
@@ -192,21 +193,21 @@ class ProductNavigationPresenter(
 
     fun openLeasing() {
         screenAnalytics.trackLeasing()
-        setCurrentScreen(ScreenType.LEASING)
+        setCurrentScreen(TabName.LEASING)
         navigator.onPause()
     }
 
     fun openLimits() {
         screenAnalytics.trackLimits()
-        setCurrentScreen(ScreenType.LIMITS)
+        setCurrentScreen(TabName.LIMITS)
         navigator.onCancel()
     }
 
     fun openLoan(pointerType: PointerType) {
         // Read once so the tracked value and the branch taken always agree.
         val isLoansAvailable = connectivity.isLoansAvailable()
-        screenAnalytics.trackTouch(ScreenType.LOAN, pointerType, isLoansAvailable)
-        setCurrentScreen(ScreenType.LOAN)
+        screenAnalytics.trackTouch(TabName.LOAN, pointerType, isLoansAvailable)
+        setCurrentScreen(TabName.LOAN)
 
         if (isLoansAvailable) {
             updateUserState(false)
@@ -218,23 +219,23 @@ class ProductNavigationPresenter(
     fun openMenu() {
         // Throws IllegalStateException if MENU has no entry yet, i.e. neither updateMenuState nor
         // applyScreenState(MENU) has run.
-        val eurozoneUser = requireNotNull(screenStates[ScreenType.MENU])
+        val eurozoneUser = requireNotNull(screenStates[TabName.MENU])
 
         screenAnalytics.trackMenu(eurozoneUser)
-        setCurrentScreen(ScreenType.MENU)
+        setCurrentScreen(TabName.MENU)
         navigator.onStop()
     }
 
     fun openLoanRu(pointerType: PointerType) {
-        screenAnalytics.trackTouch(ScreenType.LOAN_RU, pointerType, true)
-        setCurrentScreen(ScreenType.LOAN_RU)
+        screenAnalytics.trackTouch(TabName.LOAN_RU, pointerType, true)
+        setCurrentScreen(TabName.LOAN_RU)
         navigator.showDialog(loanReq = null, loanType = null)
     }
 
     fun openLoanUz(pointerType: PointerType) {
         // Tracked as available unconditionally, unlike openLoan.
-        screenAnalytics.trackTouch(ScreenType.LOAN_UZ, pointerType, true)
-        setCurrentScreen(ScreenType.LOAN_UZ)
+        screenAnalytics.trackTouch(TabName.LOAN_UZ, pointerType, true)
+        setCurrentScreen(TabName.LOAN_UZ)
         updateUserState(false)
     }
 
@@ -254,7 +255,7 @@ class ProductNavigationPresenter(
         } else {
             navigator.showProgress()
         }
-        navigateTo(ScreenType.HELP)
+        navigateTo(TabName.HELP)
     }
 
     fun restoreScreen() {
@@ -264,29 +265,29 @@ class ProductNavigationPresenter(
             "UZB_LOAN_SCREEN" -> openUzbLoanScreen()
             "AGENTS_SCREEN" -> {
                 showErrorOrDismiss()
-                navigateTo(ScreenType.AGENTS)
+                navigateTo(TabName.AGENTS)
             }
             "LIMITS_SCREEN" -> {
                 navigator.onCancel()
-                navigateTo(ScreenType.LIMITS)
+                navigateTo(TabName.LIMITS)
             }
             "LOAN_SCREEN" -> openLoanScreen()
             "FEED_SCREEN" -> {
                 navigator.onRefresh()
-                navigateTo(ScreenType.WIDGET_FEED)
+                navigateTo(TabName.WIDGET_FEED)
             }
             "HELP_SCREEN" -> showHelp()
             "LEASING_SCREEN" -> {
                 navigator.onPause()
-                navigateTo(ScreenType.LEASING)
+                navigateTo(TabName.LEASING)
             }
             "MENU_SCREEN" -> {
                 navigator.onStop()
-                navigateTo(ScreenType.MENU)
+                navigateTo(TabName.MENU)
             }
             else -> {
                 navigator.onRefresh()
-                navigateTo(ScreenType.WIDGET_FEED)
+                navigateTo(TabName.WIDGET_FEED)
             }
         }
     }
@@ -296,15 +297,15 @@ class ProductNavigationPresenter(
         when {
             ruLoanAvailability.isAvailable() -> {
                 navigator.showDialog(loanRequest, loanContext)
-                navigateTo(ScreenType.LOAN_RU)
+                navigateTo(TabName.LOAN_RU)
             }
             loanAvailability.isLoanAvailable() -> {
                 navigator.showDialog(loanRequest, loanContext)
-                navigateTo(ScreenType.LOAN)
+                navigateTo(TabName.LOAN)
             }
             else -> {
                 navigator.onRefresh()
-                navigateTo(ScreenType.WIDGET_FEED)
+                navigateTo(TabName.WIDGET_FEED)
             }
         }
     }
@@ -313,8 +314,8 @@ class ProductNavigationPresenter(
         // Runs before navigation in both branches.
         updateUserState(uzbLoanFlag)
         when {
-            ruLoanAvailability.isAvailable() -> navigateTo(ScreenType.LOAN_UZ)
-            else -> navigateTo(ScreenType.LOAN)
+            ruLoanAvailability.isAvailable() -> navigateTo(TabName.LOAN_UZ)
+            else -> navigateTo(TabName.LOAN)
         }
     }
 
@@ -327,29 +328,29 @@ class ProductNavigationPresenter(
     private fun trackAnalyticsEnabled() =
         analyticsTracker.setAnalyticsEnabled(appConfigProvider.getAnalyticsSettings().analyticsEnabled)
 
-    private fun setCurrentScreen(screen: ScreenType) {
+    private fun setCurrentScreen(screen: TabName) {
         currentScreen = screen
         updateLeasingBadge()
     }
 
-    private fun applyScreenState(screen: ScreenType) {
+    private fun applyScreenState(screen: TabName) {
         // Keeps an existing value (such as MENU set by updateMenuState or the LEASING badge) and
         // only adds false for screens with no entry.
         if (screen !in screenStates) screenStates[screen] = false
         when (screen) {
-            ScreenType.WIDGET_FEED -> view?.hideRetry()
-            ScreenType.LIMITS -> collectAmlNotices()
-            ScreenType.LOAN -> showLoanScreen()
-            ScreenType.LOAN_RU -> view?.showEmptyState()
-            ScreenType.LOAN_UZ -> view?.navigateBack()
-            ScreenType.LEASING -> showLeasingDetails()
-            ScreenType.AGENTS -> view?.showContent()
-            ScreenType.HELP -> view?.onLoadStarted()
-            ScreenType.MENU -> view?.showError()
+            TabName.WIDGET_FEED -> view?.hideRetry()
+            TabName.LIMITS -> collectAmlNotices()
+            TabName.LOAN -> showLoanScreen()
+            TabName.LOAN_RU -> view?.showEmptyState()
+            TabName.LOAN_UZ -> view?.navigateBack()
+            TabName.LEASING -> showLeasingDetails()
+            TabName.AGENTS -> view?.showContent()
+            TabName.HELP -> view?.onLoadStarted()
+            TabName.MENU -> view?.showError()
         }
     }
 
-    private fun navigateTo(screen: ScreenType) {
+    private fun navigateTo(screen: TabName) {
         // Also refreshes the leasing badge, since the badge depends on the current screen.
         setCurrentScreen(screen)
         view?.showDetails(screen)
@@ -371,10 +372,10 @@ class ProductNavigationPresenter(
         val eligibility = menuAvailability.isAvailable()
         if (eligibility) {
             view?.clearInput()
-            screenStates[ScreenType.MENU] = true
+            screenStates[TabName.MENU] = true
         } else {
             view?.hideProgress()
-            screenStates[ScreenType.MENU] = false
+            screenStates[TabName.MENU] = false
         }
     }
 

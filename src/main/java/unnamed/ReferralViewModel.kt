@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -24,7 +25,7 @@ internal class ReferralViewModel(
     private val referralAnalytics: PromoAnalytics,
     private val referralSource: String
 ) : BaseViewModel() {
-    private val mutableState: MutableLiveState<PromoCodeState> = MutableLiveState(PromoCodeState.Idle)
+    private val mutableState: MutableLiveData<PromoCodeState> = MutableLiveData(PromoCodeState.Idle)
     val state: androidx.lifecycle.LiveData<PromoCodeState> = mutableState
 
     private val singleEvent = MaxItemsScreen()
@@ -32,13 +33,13 @@ internal class ReferralViewModel(
 
     private fun json() {
         // Loading is posted before the launch, so the UI leaves Idle or an error state at once.
-        mutableState.p(PromoCodeState.Loading)
+        mutableState.setValue(PromoCodeState.Loading)
 
         val scopedLaunch = runInScope {
             val code = promoCodeRepository.fetchPromoCode()
             val config = serviceLocator.getConfig(PromoCodeAmountConfig::class)
 
-            mutableState.p(
+            mutableState.setValue(
                 PromoCodeState.Content(
                     promoCode = code,
                     promoCodeAmount = config.euReferralPromoCodeAmount,
@@ -54,7 +55,7 @@ internal class ReferralViewModel(
     }
 
     fun onCopyCodeClicked() {
-        val content = mutableState.e() as? PromoCodeState.Content ?: return
+        val content = mutableState.value as? PromoCodeState.Content ?: return
         // This throws if the loaded Content has no code. It runs outside the coroutine, so the
         // exception handler never sees it.
         val promoCode = requireNotNull(content.promoCode?.codeValue)
@@ -67,7 +68,7 @@ internal class ReferralViewModel(
 
     fun refreshIfEmpty() {
         // Any state other than Content reloads, including Idle, Loading and every error state.
-        if (mutableState.e() !is PromoCodeState.Content) {
+        if (mutableState.value !is PromoCodeState.Content) {
             json()
         }
     }
@@ -77,7 +78,7 @@ internal class ReferralViewModel(
     }
 
     fun onShareClicked() {
-        val content = mutableState.e() as? PromoCodeState.Content ?: return
+        val content = mutableState.value as? PromoCodeState.Content ?: return
         val sessionId = sessionIdProvider.getSessionId()
         referralAnalytics.logPromoSubmit()
 
@@ -89,13 +90,13 @@ internal class ReferralViewModel(
     }
 
     fun onSmsShareClicked() {
-        val content = mutableState.e() as? PromoCodeState.Content ?: return
+        val content = mutableState.value as? PromoCodeState.Content ?: return
 
         referralNavigator.openSmsShare(content.promoCode)
     }
 
     fun onEmailShareClicked() {
-        val content = mutableState.e() as? PromoCodeState.Content ?: return
+        val content = mutableState.value as? PromoCodeState.Content ?: return
 
         referralNavigator.openEmailShare(content.promoCode)
     }
@@ -111,9 +112,9 @@ internal class ReferralViewModel(
         when (error.errorType) {
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> referralNavigator.handleSessionError()
             ErrorType.OUTDATED_VERSION -> referralNavigator.handleUpdateRequired()
-            ErrorType.NO_INTERNET -> mutableState.p(PromoCodeState.Dismissed)
-            ErrorType.SERVICE_UNAVAILABLE -> mutableState.p(PromoCodeState.Cleared)
-            else -> mutableState.p(PromoCodeState.UnknownError(error.text))
+            ErrorType.NO_INTERNET -> mutableState.setValue(PromoCodeState.Dismissed)
+            ErrorType.SERVICE_UNAVAILABLE -> mutableState.setValue(PromoCodeState.Cleared)
+            else -> mutableState.setValue(PromoCodeState.UnknownError(error.text))
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
-import unnamed.ReceivingMethod.*
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod.*
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.design.list.ListItem

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -38,7 +39,7 @@ internal class ThreeDsPresenter(
     private val paymentRequester: unnamed.TransferPaymentCreator,
     private val urlsProvider: unnamed.TransferFundsUseCase,
     private val exceptionMapper: unnamed.ExceptionMapper2,
-    serviceLocator: unnamed.GetToggleConfigUseCase,
+    serviceLocator: GetToggleConfigUseCase,
     private val settingsProvider: unnamed.GetDataConfigUseCase,
     private val receivingChecker: unnamed.LoanEligibility,
     private val paymentStore: unnamed.PaymentMethodProvider,

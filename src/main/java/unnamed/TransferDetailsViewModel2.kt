@@ -44,7 +44,7 @@ class TransferDetailsViewModel2(
     private val transferRepository: unnamed.TransferRepository,
     private val dynamicAdRepository: unnamed.TransferRepository2,
     private val paymentRequestRepository: unnamed.PaymentSourceRouter,
-    private val serviceLocator: unnamed.GetToggleConfigUseCase,
+    private val serviceLocator: GetToggleConfigUseCase,
     private val transferLoader: unnamed.TransferLoader2,
     private val paymentCanceller: unnamed.DelayedCacheClearer,
     private val clipboard: unnamed.Clipboard,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.fc.form.event.EventTracker
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 

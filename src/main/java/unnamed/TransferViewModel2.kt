@@ -46,7 +46,7 @@ class TransferViewModel2(
         get() = eventChannel
 
     fun startFlow() {
-        eventChannel.p(ScreenEffect.Loading)
+        eventChannel.setValue(ScreenEffect.Loading)
 
         // Runs separately from the flow below, so a failed sync does not stop the transfer from
         // starting.
@@ -86,7 +86,7 @@ class TransferViewModel2(
         // Order matters. The empty case must come first because routeSingleMethod calls
         // methods.first(), which throws on an empty list.
         when {
-            methods.isEmpty() -> eventChannel.p(ScreenEffect.Failure.NoReceivingMethods)
+            methods.isEmpty() -> eventChannel.setValue(ScreenEffect.Failure.NoReceivingMethods)
             isIban -> routeMultipleMethods(methods, allowedRequisites)
             selectedMethod == null -> routeSingleMethod(methods, allowedRequisites)
             else -> routeSelectedMethod(methods, allowedRequisites, selectedMethod)
@@ -179,7 +179,7 @@ class TransferViewModel2(
         // If the user is not in their own contacts, nothing is submitted. Only the failure effect
         // and the analytics event are produced.
         if (!permissionChecker.isSelfInContacts()) {
-            eventChannel.p(ScreenEffect.Failure.NotInContacts)
+            eventChannel.setValue(ScreenEffect.Failure.NotInContacts)
             analytics.trackNotInContacts()
         } else {
             transferSubmitter.submitPredefinedStart(sourceId, selectedMethod, transferOptions, rawText)
@@ -201,20 +201,20 @@ class TransferViewModel2(
         val errorMessage = errorMapper.map(ErrorBinding.TRANSFER_PREDEFINED, exception)
         when (errorMessage.errorType) {
             ErrorType.INNER_ERROR ->
-                eventChannel.p(ScreenEffect.Failure.Message(UiError.InnerError, errorMessage.text))
+                eventChannel.setValue(ScreenEffect.Failure.Message(UiError.InnerError, errorMessage.text))
             ErrorType.BAD_PARAMS ->
-                eventChannel.p(ScreenEffect.Failure.Message(UiError.BadParams, errorMessage.text))
+                eventChannel.setValue(ScreenEffect.Failure.Message(UiError.BadParams, errorMessage.text))
             ErrorType.FORBIDDEN_DIRECTION ->
-                eventChannel.p(ScreenEffect.Failure.Message(UiError.ForbiddenDirection, errorMessage.text))
+                eventChannel.setValue(ScreenEffect.Failure.Message(UiError.ForbiddenDirection, errorMessage.text))
             // These codes lead to the login screen instead of showing a message.
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.openAuthorization()
             ErrorType.OUTDATED_VERSION -> navigator.openAppUpdate()
             ErrorType.SERVICE_UNAVAILABLE ->
-                eventChannel.p(ScreenEffect.Failure.Message(UiError.ServiceUnavailable, errorMessage.text))
+                eventChannel.setValue(ScreenEffect.Failure.Message(UiError.ServiceUnavailable, errorMessage.text))
             ErrorType.NO_INTERNET ->
-                eventChannel.p(ScreenEffect.Failure.Message(UiError.NoInternet, errorMessage.text))
+                eventChannel.setValue(ScreenEffect.Failure.Message(UiError.NoInternet, errorMessage.text))
             else ->
-                eventChannel.p(ScreenEffect.Failure.Message(UiError.General, errorMessage.text))
+                eventChannel.setValue(ScreenEffect.Failure.Message(UiError.General, errorMessage.text))
         }
     }
 

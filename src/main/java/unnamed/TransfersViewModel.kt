@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -41,7 +43,7 @@ class TransfersViewModel(
     private val itemMapper: ItemMapper,
 ) : BaseViewModel() {
 
-    private val state = WritableLiveData(
+    private val state = MutableLiveData(
         TransferHistoryState(
             transfersState = ScreenState7.Loading,
             subscriptionState = ViewState5.Busy,

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -87,7 +88,7 @@ class UzbLoanViewModel6(
         }
     }
 
-    private val state: MutableState1<UzbLoanState> = MutableState1(UzbLoanState.Initial)
+    private val state: MutableLiveData<UzbLoanState> = MutableLiveData(UzbLoanState.Initial)
     val uzbLoanState: LiveData<UzbLoanState> = state
     private var expired: Boolean = false
     private var job: Job? = null
@@ -128,9 +129,9 @@ class UzbLoanViewModel6(
 
     private fun showError(exception: Exception) {
         if (exception is UzbLoanSessionExpiredException) {
-            state.p(UzbLoanState.SessionExpiredError)
+            state.setValue(UzbLoanState.SessionExpiredError)
         } else {
-            state.p(UzbLoanState.Error)
+            state.setValue(UzbLoanState.Error)
         }
         errorRouter.createErrorHandler().invoke(exception)
     }
@@ -148,7 +149,7 @@ class UzbLoanViewModel6(
 
         // Stops a pending expiry timer so it cannot clear the flag on content from this refresh.
         job?.cancel()
-        state.p(UzbLoanState.Loading)
+        state.setValue(UzbLoanState.Loading)
 
         val scopedLaunch: ScopedLaunch = prepareLaunch {
             val loans: List<FeedItem> = loanRepository.loadLoans()
@@ -157,7 +158,7 @@ class UzbLoanViewModel6(
             // expired is never reset, so paymentSucceeded can be true only on the first successful
             // load with the trial enabled.
             val paymentSucceeded = trialEnabled && !expired
-            state.p(
+            state.setValue(
                 UzbLoanState.Content(
                     feedItems = loans,
                     paymentSucceeded = paymentSucceeded,
@@ -197,7 +198,7 @@ class UzbLoanViewModel6(
 
         val uzbLoanStateContent: UzbLoanState.Content = state.value as? UzbLoanState.Content ?: return
 
-        state.p(uzbLoanStateContent.copy(paymentSucceeded = false))
+        state.setValue(uzbLoanStateContent.copy(paymentSucceeded = false))
     }
 
     fun startExpiryTimer() {

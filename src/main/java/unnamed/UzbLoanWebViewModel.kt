@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -26,7 +27,7 @@ class UzbLoanWebViewModel(
     private val fallbackUrl: String
 ) : BaseViewModel() {
 
-    private val _stateLiveData = InitialValueLiveData<UzbLoanWebState>(UzbLoanWebState.Initial)
+    private val _stateLiveData = MutableLiveData<UzbLoanWebState>(UzbLoanWebState.Initial)
     val stateLiveData: androidx.lifecycle.LiveData<UzbLoanWebState> = _stateLiveData
 
     private val _stateEventsLiveData = MaxItemsScreen()
@@ -56,7 +57,7 @@ class UzbLoanWebViewModel(
     }
 
     fun loadFailureUrl(url: String) {
-        val onErrorHandled: (ErrorParams<*>) -> Unit = { _stateLiveData.p(UzbLoanWebState.Error(it)) }
+        val onErrorHandled: (ErrorParams<*>) -> Unit = { _stateLiveData.setValue(UzbLoanWebState.Error(it)) }
         val onCloseScreen: () -> Unit = { closeWebView(false) }
         // The not-allowed handler is tried first, then the common one. The chain reports whether
         // either took the error.
@@ -124,14 +125,14 @@ class UzbLoanWebViewModel(
             .onCancelled { closeWebView(false) }
             .onDismissed { closeWebView(false) }
             .onFailure {
-                _stateLiveData.p(UzbLoanWebState.Error(UnexpectedErrorPayload.withKey(it)))
+                _stateLiveData.setValue(UzbLoanWebState.Error(UnexpectedErrorPayload.withKey(it)))
             }
     }
 
     fun checkRedirect() {
         // Runs only from Initial, so repeated calls do nothing once loading or an error is set.
         // retry resets to Initial to run it again.
-        if (_stateLiveData.e() is UzbLoanWebState.Initial) {
+        if (_stateLiveData.value is UzbLoanWebState.Initial) {
             eventTracker.trackScreen3ds()
 
             // The fallback URL may itself be a success or failure redirect. It is then handled
@@ -139,7 +140,7 @@ class UzbLoanWebViewModel(
             val status = handleRedirectUrl(fallbackUrl)
             if (status == UrlHandlingResult.NOT_HANDLED) {
                 // Loading is set before navigating so resetState can later move it to Loaded.
-                _stateLiveData.p(UzbLoanWebState.Loading)
+                _stateLiveData.setValue(UzbLoanWebState.Loading)
                 _navigationEventLiveData.emit(fallbackUrl)
             }
         }
@@ -151,14 +152,14 @@ class UzbLoanWebViewModel(
     }
 
     fun retry() {
-        _stateLiveData.p(UzbLoanWebState.Initial)
+        _stateLiveData.setValue(UzbLoanWebState.Initial)
         checkRedirect()
     }
 
     fun resetState() {
         // Only Loading moves to Loaded, so an Error or Initial state is never overwritten here.
-        if (_stateLiveData.e() !is UzbLoanWebState.Loading) return
-        _stateLiveData.p(UzbLoanWebState.Loaded)
+        if (_stateLiveData.value !is UzbLoanWebState.Loading) return
+        _stateLiveData.setValue(UzbLoanWebState.Loaded)
     }
 
     fun observeUzbLoanService() {

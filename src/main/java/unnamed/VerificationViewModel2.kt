@@ -42,7 +42,7 @@ class VerificationViewModel2(
     fun loadVerificationData() {
         // The state is set before the coroutine starts, so observers already see it while both
         // requests run.
-        stateLiveData.p(ResultError.ReadyState)
+        stateLiveData.setValue(ResultError.ReadyState)
         this.runInScope {
             // Both requests are launched before either is awaited, so they run concurrently and
             // the result is processed only once both have finished.
@@ -78,9 +78,9 @@ class VerificationViewModel2(
             // text as UnknownError.
             6, 7 -> router.openErrorScreen()
             133 -> router.openUnavailableScreen()
-            135 -> stateLiveData.p(ResultError.ClosedState)
-            1 -> stateLiveData.p(ResultError.HiddenState)
-            else -> stateLiveData.p(ResultError.UnknownError(errorData.text))
+            135 -> stateLiveData.setValue(ResultError.ClosedState)
+            1 -> stateLiveData.setValue(ResultError.HiddenState)
+            else -> stateLiveData.setValue(ResultError.UnknownError(errorData.text))
         }
     }
 
@@ -98,7 +98,7 @@ class VerificationViewModel2(
     }
 
     fun navigateToSuccess() {
-        stateLiveData.p(ResultError.PendingState)
+        stateLiveData.setValue(ResultError.PendingState)
         listener.reportEuVerificationCheck()
     }
 }

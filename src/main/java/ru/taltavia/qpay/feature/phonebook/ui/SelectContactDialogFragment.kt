@@ -24,7 +24,7 @@ import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.contact.core.domain.entity.SelectedContact
 import ru.taltavia.qpay.shared.contact.core.ui.ContactResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts
-import ru.taltavia.qpay.shared.permission.core.ui.requestPermission
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
@@ -88,7 +88,7 @@ class SelectContactDialogFragment : MvvmFragmentDialog(), FullScreenDialog {
     private fun checkContactsPermission() {
         // Without the contacts permission there is nothing to list, so a refusal closes the dialog
         // instead of showing an empty screen.
-        if (requestPermission(Contacts)) viewModel.reloadContacts()
+        if (isPermissionGranted(Contacts)) viewModel.reloadContacts()
         else viewModel.dismiss()
     }
 

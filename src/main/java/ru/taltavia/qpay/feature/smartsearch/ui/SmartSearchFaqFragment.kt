@@ -27,10 +27,10 @@ class SmartSearchFaqFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back press releases the view model state as well.
-        addBackCallback { viewModel.release() }
+        addBackCallback { viewModel.onClose() }
         observeEvents()
         // Runs on every view creation, after the back callback and result listener are registered.
-        viewModel.clearResults()
+        viewModel.onSearchFocused()
     }
 
     private fun observeEvents() {
@@ -38,7 +38,7 @@ class SmartSearchFaqFragment : MvvmFragment() {
         setResultListener(ResultKey.key) { result ->
             if (result == 1) {
                 // Same release as on back press.
-                viewModel.release()
+                viewModel.onClose()
             }
         }
     }

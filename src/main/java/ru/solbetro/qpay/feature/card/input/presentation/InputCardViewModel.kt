@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ru.solbetro.qpay.feature.card.input.domain.entity.Config
 import ru.solbetro.qpay.feature.card.input.domain.usecase.FilterCardPageHeaderUseCase
@@ -229,9 +231,9 @@ internal class InputCardViewModel @Inject constructor(
     fun onCvvRenameRequested() {
         val renamingEnabled = getToggleConfigUseCase.getConfig(Config::class).renamingCvvToCodeEnabled
         if (renamingEnabled && inputCardMode == InputCardMode.SENDER) {
-            cvvRenamingEvent.emit()
+            cvvRenamingEvent.fire()
         } else {
-            cvvEvent.emit()
+            cvvEvent.fire()
         }
     }
 
@@ -247,7 +249,7 @@ internal class InputCardViewModel @Inject constructor(
         val receivingId = countries.receivingCountryId ?: return
         val wizardMode = getWizardModeUseCase.execute()
 
-        val errId = error.errorType.code
+        val errId = error.errorType.code.toLong()
         inputCardAnalytics.logReceiverCardError(sendingId, receivingId, wizardMode, errId)
     }
 
@@ -345,7 +347,7 @@ internal class InputCardViewModel @Inject constructor(
             receivingCountryId = receivingId,
             wizardMode = wizardMode,
             draftId = if (wizardMode == WizardMode.DRAFT) draftId else null,
-            autofillState = cardDataFieldsAutofillState,
+            fieldsAutofillState = cardDataFieldsAutofillState,
         )
     }
 
@@ -361,12 +363,12 @@ internal class InputCardViewModel @Inject constructor(
         val currency = requireNotNull(transferSketch?.receivingCurrency)
 
         binInfoAnalytics.logBinInfoFailure(
-            issuerCountryId = issuerId,
+            sendingCountryId = issuerId,
             receivingCountryId = receivingId,
-            binInfo = binInfo.bin,
-            binProject = binInfo.paymentSystem.toString(),
+            bin = binInfo.bin,
+            paymentSystem = binInfo.paymentSystem.toString(),
             amount = amount ?: Amount.ZERO,
-            currency = currency.code.toString(),
+            currencyId = currency.code.toString(),
         )
     }
 
@@ -398,7 +400,7 @@ internal class InputCardViewModel @Inject constructor(
         // Cancelling first ensures only the newest call writes state. Without it, a slower earlier
         // prepareGeneration could overwrite a newer PAN.
         binInfoJob?.cancel()
-        binInfoJob = launch {
+        binInfoJob = scope.launch {
             // The state is read inside the coroutine, so the snapshot is taken when it runs rather
             // than when it is called.
             val currentState = state.value as? InputCardState.Content ?: return@launch
@@ -420,7 +422,7 @@ internal class InputCardViewModel @Inject constructor(
                     cardDataState = currentState.cardDataState.copy(fields = mergedFields),
                 )
             )
-            fieldFocusEvent.emit(CardField.PAN)
+            fieldFocusEvent.send(CardField.PAN)
         }
     }
 
@@ -463,12 +465,12 @@ internal class InputCardViewModel @Inject constructor(
     private fun updateCardField(field: CardField, newValue: String) {
         val currentState = state.value as? InputCardState.Content ?: return
         val updatedCardDataState = cardDataDelegate.changeField(
-            cardDataState = currentState.cardDataState,
+            currentState = currentState.cardDataState,
             field = field,
             newValue = newValue,
         )
         val updatedAutofillState = cardDataFieldsAutofillDelegate.markEdited(
-            previous = currentState.cardDataFieldsAutofillState,
+            currentState = currentState.cardDataFieldsAutofillState,
             field = field,
         )
 
@@ -511,18 +513,18 @@ internal class InputCardViewModel @Inject constructor(
     // A rooted device blocks the screen only when the config toggle is on.
     private fun isRootedDeviceBlocked(): Boolean {
         val rootCheckEnabled = getToggleConfigUseCase.getConfig(Config::class).cardStandardRootCheckEnabled
-        return rootCheckEnabled && rootChecker.isDeviceRooted()
+        return rootCheckEnabled && rootChecker.isRooted()
     }
 
     // After clearing, focus moves to the cleared field.
     private fun refreshCardField(field: CardField) {
         val currentState = state.value as? InputCardState.Content ?: return
         val updatedCardDataState = cardDataDelegate.clearField(
-            cardDataState = currentState.cardDataState,
+            currentState = currentState.cardDataState,
             field = field,
         )
         stateData.setValue(currentState.copy(cardDataState = updatedCardDataState))
-        fieldFocusEvent.emit(field)
+        fieldFocusEvent.send(field)
     }
 
     // The in-progress state is built from the snapshot taken at submit time. The later failure and
@@ -537,7 +539,7 @@ internal class InputCardViewModel @Inject constructor(
 
             val encryptKeySource = loadEncryptKeySource()
             val generatedCardDataState = cardDataDelegate.generateCardData(
-                cardDataState = cardDataState,
+                currentState = cardDataState,
                 encryptKeySource = encryptKeySource,
             )
             // A null card means generation produced no usable card. The Failed state then keeps
@@ -564,7 +566,7 @@ internal class InputCardViewModel @Inject constructor(
     // start immediately, whatever the answer.
     fun onPermissionResult(permissionResult: PermissionResult) {
         if (permissionResult == PermissionResult.GRANTED) {
-            launch { fetchConfigUseCase() }
+            scope.launch { fetchConfigUseCase() }
         }
         checkRootAndRequest()
     }
@@ -599,27 +601,27 @@ internal class InputCardViewModel @Inject constructor(
             val panState = cardDataState.fields[CardField.PAN] as? PanState
             val binInfo = panState?.binInfo ?: defaultBinInfo
             val panHintState = buildPanMaskedHint(binInfo = binInfo, currentState = null)
-            val subscriptionActive = isSubscriptionActiveScenario.isSubscriptionActive()
+            val subscriptionActive = isSubscriptionActiveScenario()
             val renamingCvvToCodeEnabled =
                 getToggleConfigUseCase.getConfig(Config::class).renamingCvvToCodeEnabled
             val cardDataDetailsState = buildCardDetails(cardMetadata)
 
             val initializedContentState = InputCardState.Content(
-                mode = inputCardMode,
+                inputCardMode = inputCardMode,
                 panHintState = panHintState,
                 newCardActionMode = newCardActionMode,
                 constraints = cardPage.metadata.constraints,
                 unavailableCurrencies = null,
-                isSubscriptionActive = subscriptionActive,
-                isSupportedAutofill = autofillSupported,
-                renamingCvvToCodeEnabled = renamingCvvToCodeEnabled,
+                subscriptionActive = subscriptionActive,
+                cardDataAutofillEnabled = autofillSupported,
+                cvvAsCodeEnabled = renamingCvvToCodeEnabled,
                 cardDataState = cardDataState,
                 cardDataDetailsState = cardDataDetailsState,
                 cardDataFieldsAutofillState = cardDataFieldsAutofillState,
                 cardGenerationState = CardGenerationState.Initial,
             )
             stateData.setValue(initializedContentState)
-            cardReadyEvent.emit()
+            cardReadyEvent.fire()
         }
         // Any exception while loading or building the page ends in showError.
         builder.scope.launch(RequestCardPageExceptionHandler(CoroutineExceptionHandler, this), block = builder.block)
@@ -677,7 +679,7 @@ internal class InputCardViewModel @Inject constructor(
             // requireNotNull fails before either request starts if transferId is null. The page
             // and the card status list are fetched concurrently, and a failure in either fails the
             // whole load.
-            InputCardMode.CREDITING -> {
+            InputCardMode.CREDITING -> coroutineScope {
                 val transferId = requireNotNull(transferId)
                 val cardPageDeferred = async {
                     val ctx = UsageCardPageContext(Scenario.CREDITING_TO_CARD, countries)
@@ -730,7 +732,7 @@ internal class InputCardViewModel @Inject constructor(
     // used, and its id is stored before converting. An empty list throws IllegalArgumentException,
     // which showError then handles like any other failure. All other modes use CARD_STANDARD.
     private suspend fun loadEncryptKeySource(): EncryptKeySource {
-        return if (inputCardMode == InputCardMode.RECEIVER) {
+        return if (inputCardMode == InputCardMode.RECEIVER) coroutineScope {
             val cardSourceListDeferred = async {
                 val issuerCountryId = countries.issuerCountryId
                 getReceiverCardSourceListUseCase.getReceiverCardSourceList(issuerCountryId)
@@ -738,7 +740,7 @@ internal class InputCardViewModel @Inject constructor(
             val cardSourceList = cardSourceListDeferred.await()
             val cardSourceId = cardSourceList.firstOrNull()?.cardSourceId
                 ?: throw IllegalArgumentException("cardSourceList can't be empty")
-            setReceiverCardSourceIdUseCase.setCardSourceId(cardSourceId)
+            setReceiverCardSourceIdUseCase(cardSourceId)
             getEncryptKeySourceForReceiverCardUseCase.toEncryptKeySource(cardSourceId = cardSourceId)
         } else {
             EncryptKeySource.CARD_STANDARD
@@ -752,7 +754,7 @@ internal class InputCardViewModel @Inject constructor(
             getLegalUseCase.getLegalText(
                 legalContent = cardMetadata.legalContent,
                 paymentSystem = PaymentSystem.UNKNOWN,
-                issuerCountryId = countries.issuerCountryId
+                countryId = countries.issuerCountryId
             )
         } else {
             cardMetadata.legalContent.header.orEmpty()
@@ -768,7 +770,7 @@ internal class InputCardViewModel @Inject constructor(
         val newHint = if (inputCardMode == InputCardMode.CREDITING) {
             getPanMaskScenario.getPanMask(
                 paymentSystem = binInfo.paymentSystem,
-                issuerCountryId = countries.issuerCountryId,
+                countryId = countries.issuerCountryId,
             )
         } else {
             null
@@ -825,7 +827,7 @@ internal class InputCardViewModel @Inject constructor(
             NavigationMode.GO_BACK,
             -> {
                 val selectedCard = SelectedCard.NewCard(
-                    card = card,
+                    unregisteredCard = card,
                     unavailableCurrencies = currentState.unavailableCurrencies,
                 )
                 stateData.setValue(

@@ -11,15 +11,15 @@ class TabSelectedListener(
     private val unselectedCallback: ((tab: TabLayout.Tab?) -> Unit)? = null,
     private val reselectedCallback: ((tab: TabLayout.Tab?) -> Unit)? = null
 ) : TabLayout.OnTabSelectedListener {
-    override fun a(tab: TabLayout.Tab?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         selectedCallback?.invoke(tab)
     }
 
-    override fun b(tab: TabLayout.Tab?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
         unselectedCallback?.invoke(tab)
     }
 
-    override fun c(tab: TabLayout.Tab?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
         reselectedCallback?.invoke(tab)
     }
 }

@@ -36,7 +36,7 @@ constructor(
     init {
         // The layout is attached to this card, and binding reads its views from it, so the setters
         // below need this to have run first.
-        inflate2(this, R.layout.q3k_shared_transfer_limit__widget, true)
+        inflate2(R.layout.q3k_shared_transfer_limit__widget, true)
         setCardPadding(DesignR.dimen.q3k_design_cards_vertical_padding, DesignR.dimen.q3k_design_cards_horizontal_padding)
     }
 
@@ -45,7 +45,7 @@ constructor(
      */
     var inProgress: Boolean = false
         set(value) {
-            binding.quantityLimitInfoProgressBar.isVisible = value
+            binding.progressBar.isVisible = value
             field = value
         }
 
@@ -54,15 +54,15 @@ constructor(
      */
     fun setOnTitleClickListener(listener: () -> Unit) {
         // The clicked View is dropped, and the listener gets no arguments.
-        binding.quantityLimitInfoTitle.setOnClickListener { listener() }
+        binding.oneLine.setOnClickListener { listener() }
     }
 
     /**
      * Установить заголовок.
      */
     fun setTitle(text: String) {
-        binding.quantityLimitInfoTitle.text = text
-        binding.quantityLimitInfoTitle.isVisible = true
+        binding.oneLine.text = text
+        binding.oneLine.isVisible = true
     }
 
     /**

@@ -97,7 +97,7 @@ internal class CardInputViewModel @Inject constructor(
         mutableState.value = CardInputState.Progress
         val builder = buildLaunch {
             val metadata = getCardMetadataUseCase.fetchCardMetadata()
-            setupContent(metadata)
+            setupContent(metadata as CardMetadata)
             trackContent()
         }
         // Exceptions are shown as error state, other throwables are rethrown
@@ -117,7 +117,7 @@ internal class CardInputViewModel @Inject constructor(
         val binErrorState = cardBinInfoErrorStateConverter.convert(content.cardDataState)
         if (binErrorState != null) {
             analytics.logSubmitError(service)
-            binInfoErrorEvent.post(binErrorState)
+            binInfoErrorEvent.send(binErrorState)
         }
     }
 
@@ -152,7 +152,7 @@ internal class CardInputViewModel @Inject constructor(
         val newCardDataState = cardDataDelegate.reset(content.cardDataState)
         if (!newCardDataState.isFormValid()) {
             mutableState.value = content.copy(cardDataState = newCardDataState)
-            validationErrorEvent.post(newCardDataState)
+            validationErrorEvent.send(newCardDataState)
             return
         }
         // Leaving Content here makes further submit, update and focus calls return early, so a
@@ -216,7 +216,7 @@ internal class CardInputViewModel @Inject constructor(
         // Each PAN edit cancels the previous lookup, so only the result for the latest PAN reaches
         // applyBinInfo and a slower earlier lookup cannot overwrite it.
         binUpdateJob?.cancel()
-        binUpdateJob = launchJob {
+        binUpdateJob = asyncWithExceptionHandler {
             val newCardDataState = cardDataDelegate.prepareGeneration(content.cardDataState)
             val newCountryId = extractCountryId(newCardDataState)
             // The legal text is refetched only when the bank country changes. Going from a country
@@ -228,7 +228,7 @@ internal class CardInputViewModel @Inject constructor(
             }
             // Without a PanState in the prepared data, the lookup result is discarded and the
             // current state is kept.
-            val panStateBinInfo = newCardDataState.fields[CardField.PAN] as? PanState ?: return@launchJob
+            val panStateBinInfo = newCardDataState.fields[CardField.PAN] as? PanState ?: return@asyncWithExceptionHandler
             applyBinInfo(panStateBinInfo, legal, newCountryId, cardDataState)
         }
     }
@@ -257,22 +257,22 @@ internal class CardInputViewModel @Inject constructor(
             legalCountryId = legalCountryId,
         )
         // The PAN change is posted after the state is set, so observers read the updated BIN info.
-        fieldChangeEvent.post(CardField.PAN)
+        fieldChangeEvent.send(CardField.PAN)
     }
 
     private fun updateField(cardField: CardField, newValue: String) {
         val content = mutableState.value as? CardInputState.Content ?: return
         val isValueComplete = isFieldValueComplete(cardField, newValue)
         val newCardDataState = cardDataDelegate.changeField(
-            cardDataState = content.cardDataState,
-            cardField = cardField,
-            newValueFromUi = newValue,
-            readyToChangeFocus = isValueComplete,
+            currentState = content.cardDataState,
+            field = cardField,
+            newValue = newValue,
+            fieldFull = isValueComplete,
         )
 
         val newContent = content.copy(cardDataState = newCardDataState)
         mutableState.value = newContent
-        fieldChangeEvent.post(cardField)
+        fieldChangeEvent.send(cardField)
         if (cardField == CardField.PAN) {
             // The pre-edit card data is passed so the bin result can be compared against the state
             // the user had before this keystroke.
@@ -293,11 +293,11 @@ internal class CardInputViewModel @Inject constructor(
     private fun onFieldFocusLost(cardField: CardField) {
         val content = mutableState.value as? CardInputState.Content ?: return
         val newCardDataState = cardDataDelegate.clearField(
-            cardDataState = content.cardDataState,
-            cardField = cardField,
+            currentState = content.cardDataState,
+            field = cardField,
         )
         mutableState.value = content.copy(cardDataState = newCardDataState)
-        fieldChangeEvent.post(cardField)
+        fieldChangeEvent.send(cardField)
         when (cardField) {
             CardField.PAN -> trackPanEmpty(newCardDataState)
             CardField.CVV -> trackCvvFilled(newCardDataState)
@@ -352,7 +352,7 @@ internal class CardInputViewModel @Inject constructor(
         val error: PanValidationError = panState.panValidationError ?: return
         analytics.logBinErrorDialog(
             service = service,
-            error = error,
+            validationError = error,
             bin = panState.pan,
             countryId = extractCountryId(cardDataState),
         )
@@ -362,11 +362,11 @@ internal class CardInputViewModel @Inject constructor(
         setUnregisteredCardDataLocalUseCase.setCardData(
             UnregisteredCardData(
                 pan = cardDataState.fields[CardField.PAN]?.let { it as? PanState }?.pan,
-                expirationDate = cardDataState
+                date = cardDataState
                     .fields[CardField.EXPIRATION_DATE]
                     ?.let { it as? ExpirationDateState }
                     ?.date,
-                cardCvv = cardDataState.fields[CardField.CVV]?.let { it as? CvvState }?.cvv,
+                cvv = cardDataState.fields[CardField.CVV]?.let { it as? CvvState }?.cvv,
             ),
         )
     }
@@ -376,7 +376,7 @@ internal class CardInputViewModel @Inject constructor(
      */
     private fun extractCountryId(cardDataState: CardDataState?): String? {
         return (cardDataState?.fields?.get(CardField.PAN) as? PanState)
-            ?.acquiringBankInfo?.country?.id
+            ?.binInfo?.country?.id
     }
 
     private suspend fun fetchLegalText(countryId: String?): String? {
@@ -414,15 +414,15 @@ internal class CardInputViewModel @Inject constructor(
         // carries its own showRetry value.
         mutableState.value = when (errorType) {
             ErrorType.AUTH_SESSION_EXPIRED -> CardInputState.Error(
-                errorCause = ErrorCause.Auth(
+                error = ErrorCause.Auth(
                     message = Message(ResourceId(errorType.errorTextRes)),
                 ),
             )
             else -> {
                 CardInputState.Error(
-                    errorCause = ErrorCause.Common(
+                    error = ErrorCause.Common(
                         message = Message(ResourceId(errorType.errorTextRes)),
-                        isRetryButtonShowed = errorType.showRetry,
+                        retry = errorType.showRetry,
                     ),
                 )
             }

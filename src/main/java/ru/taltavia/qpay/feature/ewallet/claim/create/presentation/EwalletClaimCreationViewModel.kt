@@ -166,11 +166,11 @@ class EwalletClaimCreationViewModel @Inject constructor(
 
         // Valid moves on to the next step or sends the claim. Invalid emits its reason once, to
         // point at the faulty component.
-        val valid = validationResult is Valid
+        val valid = validationResult is Valid<*>
         if (valid) navigateNext()
 
-        val invalid = validationResult is Invalid
-        if (invalid) invalidComponentEvent.value = (validationResult as Invalid).reason
+        val invalid = validationResult is Invalid<*>
+        if (invalid) invalidComponentEvent.value = (validationResult as Invalid<ClaimFormComponentId>).reason
     }
 
     override fun retryLastOperation() {

@@ -6,8 +6,7 @@ import java.util.Date
 import ru.taltavia.qpay.design.uikit.components.input.DateInput
 import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
-import ru.taltavia.qpay.shared.validation.domain.entity.BirthDateValidationResult
-import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
 
 internal fun DateInput.bindBirthDateInput(
     birthDateItem: BirthDateField,
@@ -20,8 +19,8 @@ internal fun DateInput.bindBirthDateInput(
     // Writes only when the text differs, so a rebind does not fire the text-changed listener with
     // an unchanged value.
     val currentText = text?.toString().orEmpty()
-    if (birthDateItem.text != currentText) {
-        text = birthDateItem.text
+    if (birthDateItem.input != currentText) {
+        text = birthDateItem.input
     }
 
     showBirthDateError(birthDateItem)
@@ -29,9 +28,9 @@ internal fun DateInput.bindBirthDateInput(
     onBirthDateErrorNotified()
 }
 
-internal fun DateInput.setTrimmingOnTextChangedListener(borrowerBirthDateInput: (String) -> Unit) {
+internal fun DateInput.setTrimmingOnTextChanged(borrowerBirthDateInput: (String) -> Unit) {
     // Trims trailing non-digit characters before reporting the change.
-    onTextChangedListener = TextChangeListener(onTextChanged = { text, _, _, _ ->
+    setOnTextChangedListener(TextChangeListener(onTextChanged = { text, _, _, _ ->
         val formatted = text
             .trimEnd { !it.isDigit() }
             .toString()
@@ -43,7 +42,7 @@ internal fun DateInput.setTrimmingOnTextChangedListener(borrowerBirthDateInput: 
             // reports it: "12.03." is shown as "12.03" and only "12.03" is reported.
             this.text = formatted
         }
-    })
+    }))
 }
 
 /**
@@ -56,30 +55,27 @@ private val INITIAL_DIALOG_INPUT_DATE: Date = Calendar.getInstance().apply {
 }.time
 
 private fun DateInput.showBirthDateError(birthDateItem: BirthDateField) {
-    val errorText = when (birthDateItem.validationResult) {
-        BirthDateValidationResult.NOT_PRESENT -> {
+    val errorText = when (birthDateItem.validationError) {
+        BirthDateValidationError.NOT_PRESENT -> {
             resources.getString(ru.taltavia.qpay.feature.loan.debt.R.string.birth_date_empty_error)
         }
 
         // These three results share one out-of-range message.
-        BirthDateValidationResult.INVALID_YEAR,
-        BirthDateValidationResult.TOO_YOUNG,
-        BirthDateValidationResult.TOO_OLD,
+        BirthDateValidationError.INVALID_YEAR,
+        BirthDateValidationError.TOO_YOUNG,
+        BirthDateValidationError.TOO_OLD,
         -> {
             resources.getString(ru.taltavia.qpay.feature.loan.debt.R.string.birth_date_out_of_range_error)
         }
 
-        BirthDateValidationResult.INVALID_BIRTH_DATE -> {
+        BirthDateValidationError.NULL_VALUE -> {
             resources.getString(ru.taltavia.qpay.feature.loan.debt.R.string.birth_date_invalid_error)
         }
 
-        null, BirthDateValidationResult.VALID -> null
+        null -> null
     }
 
-    // Whether the error shows follows errorVisible, not whether there is text; null and VALID give
-    // no text.
-    setErrorState(
-        text = errorText,
-        isError = birthDateItem.errorVisible,
-    )
+    // Whether the error is animated follows errorNotification, not whether there is text; null
+    // gives no text.
+    showError(errorText, birthDateItem.errorNotification)
 }

@@ -30,8 +30,8 @@ class LoanDebtsSearchFragment : MvvmFragment() {
     ): View = createComposeView {
         LoanDebtsSearchScreen(
             viewModel = viewModel,
-            onSearchParametersError = ::showSearchParametersErrorLoading,
-            onSearchError = ::showSearchError
+            onSearchParametersLoadingError = ::showSearchParametersErrorLoading,
+            onLoanDebtsSearchError = ::showSearchError
         )
     }
 
@@ -47,17 +47,17 @@ class LoanDebtsSearchFragment : MvvmFragment() {
         // Input parameters are requested on every view creation, including after recreation.
         initDialogResultListener()
         initWindowInsetsListener()
-        viewModel.obtainInputParameters()
+        viewModel.loadInitialContent()
     }
 
     private fun initDialogResultListener() {
         // Each result code maps to one viewModel action; UPDATE_TOKEN closes the search.
         listenForResult(IntResultContract) { requestCode ->
             when (requestCode) {
-                DialogRequestCode.LOAD_INPUT_PARAMETERS -> viewModel.obtainInputParameters()
-                DialogRequestCode.CLOSE_FEATURE_LOAN_DEBT -> viewModel.closeLoanDebt()
-                DialogRequestCode.OBTAIN_DEBTS -> viewModel.obtainDebts()
-                DialogRequestCode.UPDATE_TOKEN -> viewModel.closeLoanDebtsSearch()
+                DialogRequestCode.LOAD_INPUT_PARAMETERS -> viewModel.loadInitialContent()
+                DialogRequestCode.CLOSE_FEATURE_LOAN_DEBT -> viewModel.onBack()
+                DialogRequestCode.OBTAIN_DEBTS -> viewModel.searchLoanDebts()
+                DialogRequestCode.UPDATE_TOKEN -> viewModel.onBack()
             }
         }
     }
@@ -70,14 +70,14 @@ class LoanDebtsSearchFragment : MvvmFragment() {
             // state from the stable insets.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val imeVisible = windowInsetsCompat.isVisible(WindowInsetsCompat.Type.ime())
-                viewModel.onKeyboardVisibilityChanged(!imeVisible)
+                viewModel.setChatEnabled(!imeVisible)
             } else {
                 // Решение для Android 10
                 val stableInsetTop = windowInsetsCompat.stableInsetTop
                 val stableInsetBottom = windowInsetsCompat.stableInsetBottom
                 // Passes true (keyboard hidden) when the top and bottom stable insets are equal,
                 // and false otherwise.
-                viewModel.onKeyboardVisibilityChanged(stableInsetTop == stableInsetBottom)
+                viewModel.setChatEnabled(stableInsetTop == stableInsetBottom)
             }
 
             // Setting a listener replaces the view's own insets handling, so the insets are passed
@@ -133,8 +133,8 @@ class LoanDebtsSearchFragment : MvvmFragment() {
      */
     private fun ErrorState.extractErrorMessage(): String =
         when (this) {
-            is ErrorState.ObjectsNotFound -> this.errorMessage
-            is ErrorState.AttemptsLimitExceeded -> this.errorMessage
+            is ErrorState.ObjectsNotFound -> this.message
+            is ErrorState.AttemptsLimitExceeded -> this.message
             else -> throw IllegalArgumentException("Другой error state здесь не должен быть")
         }
 

@@ -59,7 +59,7 @@ internal class LoanDebtsSearchPagesAdapter(
     override fun getItemViewType(position: Int): Int {
         // A position indexes methods directly, so the count and the view types both follow the
         // same list.
-        return when (searchMethodsState.methods[position]) {
+        return when (searchMethodsState.availableSearchMethods[position]) {
             LoanDebtsSearchMethod.CONTRACT_NUMBER -> ITEM_VIEW_TYPE_CONTRACT_NUMBER
             LoanDebtsSearchMethod.PHONE -> ITEM_VIEW_TYPE_PHONE
             LoanDebtsSearchMethod.PERSONAL_IDENTIFICATION_DOCUMENT -> ITEM_VIEW_TYPE_PERSONAL_DOCUMENT
@@ -67,10 +67,10 @@ internal class LoanDebtsSearchPagesAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        return searchMethodsState.methods[position]::class.hashCode().toLong()
+        return searchMethodsState.availableSearchMethods[position]::class.hashCode().toLong()
     }
 
-    override fun getItemCount(): Int = searchMethodsState.methods.size
+    override fun getItemCount(): Int = searchMethodsState.availableSearchMethods.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -149,7 +149,7 @@ internal class LoanDebtsSearchPagesAdapter(
         newState: SearchMethodsState,
     ): Boolean {
         // We don't care about selected method
-        val ignoredSelectedMethod = oldState.copy(selectedMethod = newState.selectedMethod)
+        val ignoredSelectedMethod = oldState.copy(currentSearchMethodIndex = newState.currentSearchMethodIndex)
         return ignoredSelectedMethod != newState
     }
 

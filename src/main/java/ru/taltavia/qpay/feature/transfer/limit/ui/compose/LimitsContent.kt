@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.test.compose.pagerItemPosition
-import ru.taltavia.qpay.design.compose.tabs.segmented.segmentedTabs
+import ru.taltavia.qpay.design.compose.tabs.segmented.SegmentedTabs
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import unnamed.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.transfer.limit.R
 import ru.taltavia.qpay.feature.transfer.limit.presentation.AmountLimit
@@ -57,10 +57,10 @@ internal fun LimitsContent(
     Column {
         // The highlight follows settledPage, so it moves only once a swipe or animated scroll
         // comes to rest, while onChangeTabItem below fires earlier on currentPage.
-        segmentedTabs(
-            tabTitle = content.categories.limitList.map { getTabTitle(it) },
-            selectedTabIndex = pagerState.settledPage,
-            onClick = {
+        SegmentedTabs(
+            items = content.categories.limitList.map { getTabTitle(it) },
+            selectedIndex = pagerState.settledPage,
+            onTabClick = {
                 // Ошибки типа Exception игнорируются, остальные пробрасываются дальше
                 coroutineScope.launch(CoroutineExceptionHandler { _, throwable -> if (throwable !is Exception) throw throwable }) {
                     // The scope is bound to this composition, so leaving the screen cancels a
@@ -73,10 +73,10 @@ internal fun LimitsContent(
 
         crossfade(
             targetState = content.details,
-            modifier = Modifier.backgroundColor(
+            modifier = Modifier.background(
                 color = QpayTheme.colors.background,
             ),
-            label = { it::class.simpleName },
+            contentKey = { it::class.simpleName },
         ) { detail ->
             when (detail) {
                 LimitsDetailsState.Loading -> {
@@ -132,19 +132,19 @@ private fun Pager(
             // receiving page.
             LimitCategory.SENDING -> {
                 LimitsDetailsContent(
-                    contentState = content.sending,
+                    state = content.sending,
                     dateFormatter = dateFormatter,
-                    onChooseDateClick = null,
-                    onChooseCurrencyClick = onCountrySendingLimitDateClick,
+                    onLimitUpdateDateClick = null,
+                    onCountryLimitUpdateDateClick = onCountrySendingLimitDateClick,
                     modifier = Modifier.pagerItemPosition(position = page),
                 )
             }
             LimitCategory.RECEIVING -> {
                 LimitsDetailsContent(
-                    contentState = content.receiving,
+                    state = content.receiving,
                     dateFormatter = dateFormatter,
-                    onChooseDateClick = onReceivingLimitDateClick,
-                    onChooseCurrencyClick = onCountryReceiptLimitDateClick,
+                    onLimitUpdateDateClick = onReceivingLimitDateClick,
+                    onCountryLimitUpdateDateClick = onCountryReceiptLimitDateClick,
                     modifier = Modifier.pagerItemPosition(position = page),
                 )
             }
@@ -165,26 +165,26 @@ private fun LimitsContentPreview() {
     // Progress values are percentages of spent over limit: 3000 / 10000 gives 30, and 4 / 5 gives
     // 80.
     val limitContent = LimitContent(
-        amount = AmountLimit(
+        totalTransferAmountLimit = AmountLimit(
             currency = Currency.byCode(CurrencyCode.RUR),
-            limit = Amount("10000"),
-            spent = Amount("3000"),
-            rest = Amount("7000"),
+            allowed = Amount("10000"),
+            used = Amount("3000"),
+            remained = Amount("7000"),
             progress = Progress.NotReached(30),
-            hasInfinityLimit = true,
+            progressEnabled = true,
         ),
-        quantity = QuantityLimit(
-            limit = 5,
-            spent = 4,
-            rest = 1,
+        totalTransferQuantityLimit = QuantityLimit(
+            allowed = 5,
+            used = 4,
+            remained = 1,
             progress = Progress.NotReached(80),
-            hasInfinityLimit = true,
+            progressEnabled = true,
         ),
-        dates = emptyList(),
-        from = Date(100_500L),
-        to = Date(100_600L),
-        selectedDayRange = null,
-        canSelectDate = false,
+        countryLimits = emptyList(),
+        startDate = Date(100_500L),
+        currentDate = Date(100_600L),
+        updateLimitDate = null,
+        countryItemRedesignEnabled = false,
         category = LimitCategory.SENDING,
     )
 

@@ -158,7 +158,7 @@ private fun TotalLimits(
 ) {
     CardWidget(
         modifier = modifier.padding(bottom = 8.dp),
-        backgroundImage = Modifier.padding(vertical = 8.dp),
+        contentModifier = Modifier.padding(vertical = 8.dp),
         shape = RoundedCornerShape(
             bottomEnd = 16.dp,
             bottomStart = 16.dp
@@ -216,7 +216,7 @@ private fun CountryLimit(
 ) {
     CardWidget(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-        backgroundImage = Modifier.padding(top = 16.dp, bottom = 8.dp)
+        contentModifier = Modifier.padding(top = 16.dp, bottom = 8.dp)
     ) {
         // A country card is dimmed once the total limit is reached. Its own limitReached dims it
         // only when countryItemRedesignEnabled is on, so the old layout ignores that flag.
@@ -297,7 +297,7 @@ private fun Country(
             QpayTheme.typography.title.toSpanStyle()
         ),
         modifier = Modifier.testTag("{LimitsScreen}Country"),
-        enabled = needToAllowMoneyTransfer
+        isEnabled = needToAllowMoneyTransfer
     )
 }
 
@@ -383,13 +383,12 @@ private fun CalculatedPeriod(
     modifier: Modifier
 ) {
     TwoLines(
-        line1 = dateFormatter.format(state.startDate, DayFormat) + " - " +
+        text = dateFormatter.format(state.startDate, DayFormat) + " - " +
             dateFormatter.format(state.currentDate, DayFormat),
-        line2 = stringResource(id = LimitR.string.calculatedPeriod),
-        leftIcon = painterResource(R.drawable.ic_period),
+        secondaryText = stringResource(id = LimitR.string.calculatedPeriod),
+        imageStart = painterResource(R.drawable.ic_period),
         modifier = modifier.testTag("{LimitsScreen}CalculatedPeriod"),
-        clickable = true,
-        textIndent = Indent.LARGE,
+        indentStart = Indent.LARGE,
     )
 }
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.Observer
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.FilterDisplayedItemsUseCase
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormComponentId
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormField
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItem
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormValidationRule
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.composite.CompositeItemState
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.composite.CompositeItemViewModel
@@ -14,14 +16,17 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.message.Co
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.message.TaggedClaimFormMessage
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.model.ClaimFormComponent
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.model.ClaimFormComponentFieldsState
-import ru.taltavia.qpay.util.validation.aggregation.runValidation
+import ru.taltavia.qpay.util.validation.aggregation.aggregateValidated
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.invalid
 import ru.taltavia.qpay.util.validation.validated.valid
 
-class ClaimFormOwnerViewModelDelegate @Inject constructor(
+/** A check that decides whether a shown message goes to the component it was linked to. */
+typealias ClaimFormMessagePredicate = (ClaimFormMessage) -> Boolean
+
+class ClaimFormOwnerViewModelDelegate @Inject internal constructor(
 	private val filterDisplayedItemsUseCase: FilterDisplayedItemsUseCase,
 	private val claimFormValidateFactory: ClaimFormValidateFactory,
 	private val componentsOwner: ComponentsOwner
@@ -38,7 +43,7 @@ class ClaimFormOwnerViewModelDelegate @Inject constructor(
 	private fun findComponent(
 		predicate: (ClaimFormComponent) -> Boolean
 	): ClaimFormComponent? {
-		componentsOwner.visibleComponents.forEach { component ->
+		componentsOwner.getVisibleComponents().forEach { component ->
 			if (predicate(component)) {
 				return component
 			}
@@ -47,8 +52,8 @@ class ClaimFormOwnerViewModelDelegate @Inject constructor(
 	}
 	
 	private fun collectFieldsStates(): List<ClaimFormComponentFieldsState> =
-		componentsOwner.visibleComponents.mapNotNull { component ->
-			component.itemViewModel.messages.value
+		componentsOwner.getVisibleComponents().mapNotNull { component ->
+			component.itemViewModel.messages.value as? ClaimFormComponentFieldsState
 		}
 	
 	/**
@@ -56,7 +61,7 @@ class ClaimFormOwnerViewModelDelegate @Inject constructor(
 	 * items added by a composite state change get observed too.
 	 */
 	private fun observeComponents() {
-		componentsOwner.items.forEach { component ->
+		componentsOwner.getFlatComponents().forEach { component ->
 			val viewModel = component.itemViewModel
 			if (viewModel is CompositeItemViewModel) {
 				// Carries the last seen state over so the immediate delivery from observeForever
@@ -107,16 +112,16 @@ class ClaimFormOwnerViewModelDelegate @Inject constructor(
 	}
 	
 	private fun applyFilter() {
-		val allComponents = componentsOwner.allComponents
+		val allComponents = componentsOwner.getAllComponents()
 		val filteredComponents = filterDisplayedItemsUseCase.filterDisplayed(allComponents)
 		componentsOwner.setDisplayedItems(filteredComponents)
 		// Publishes visibleComponents after setDisplayedItems, so observers see what the owner
 		// holds.
-		mutableFilteredItems.value = componentsOwner.visibleComponents
+		mutableFilteredItems.value = componentsOwner.getVisibleComponents()
 	}
 	
 	override fun showMessage(message: ClaimFormMessage) {
-		with(componentsOwner.visibleComponents) {
+		with(componentsOwner.getVisibleComponents()) {
 			// Iterates a snapshot because removePredicates writes into messagePredicates inside
 			// the loop.
 			HashMap(messagePredicates).forEach { (componentId, predicates) ->
@@ -138,10 +143,10 @@ class ClaimFormOwnerViewModelDelegate @Inject constructor(
 	
 	fun getFilteredItems(): LiveData<List<ClaimFormComponent>> = filteredItems
 	
-	fun getAllFields(): List<Any> =
+	fun getAllFields(): List<ClaimFormField> =
 		collectFieldsStates().flatMap { it.fields }
 	
-	fun setItems(items: List<ClaimFormComponent>) {
+	fun setItems(items: List<ClaimFormItem>) {
 		componentsOwner.updateItems(items)
 		// Order matters: components get their owner before observation starts, and filtering runs
 		// last on the bound set.
@@ -152,8 +157,8 @@ class ClaimFormOwnerViewModelDelegate @Inject constructor(
 	
 	fun validate(
 		validationRules: List<ClaimFormValidationRule>
-	): Validated<Unit> {
-		val components = componentsOwner.visibleComponents
+	): Validated<ClaimFormComponentId, Unit> {
+		val components = componentsOwner.getVisibleComponents()
 		// All visible components are deactivated; on failure only the reported ones are
 		// reactivated.
 		components.forEach { component ->
@@ -168,11 +173,11 @@ class ClaimFormOwnerViewModelDelegate @Inject constructor(
 		}
 		var notified: Set<ClaimFormComponentId> = emptySet()
 		
-		val validated = runValidation {
+		val validated = aggregateValidated {
 			val componentsToNotify = mutableSetOf<ClaimFormComponentId>()
 			
 			validates.forEach { validate ->
-				validate(states).bindValidated { componentsToNotify.addAll(it) }
+				validate(states).bindValidated { componentsToNotify.addAll(it as Set<ClaimFormComponentId>) }
 			}
 			
 			// Collected ids escape the validation block through this variable for the Invalid
@@ -181,19 +186,20 @@ class ClaimFormOwnerViewModelDelegate @Inject constructor(
 		}
 		
 		return when (validated) {
-			is Invalid -> {
-				notified.mapNotNull(componentsMap::get).forEach(ClaimFormItemViewModel::onActivate)
+			is Invalid<*> -> {
+				notified.mapNotNull(componentsMap::get).forEach(ClaimFormItemViewModel<*>::onActivate)
 				// Returns the first reported component in visible order; fails if every reported
 				// id belongs to a hidden component.
 				findComponent { notified.contains(it.componentId) }
 					?.let { component -> invalid(component.componentId) }
 					?: error("Notified components not contain real components, but validation is failed.")
 			}
-			is Valid -> valid(Unit)
+			is Valid<*> -> valid(Unit)
 		}
 	}
 	
-	override fun linkMessage(componentId: ClaimFormComponentId, messagePredicate: ClaimFormMessagePredicate) {
+	override fun linkMessage(componentId: String, messagePredicate: ClaimFormMessagePredicate) {
+		val componentId = ClaimFormComponentId(componentId)
 		messagePredicates[componentId] = messagePredicates[componentId].orEmpty() + messagePredicate
 	}
 	

@@ -34,7 +34,7 @@ fun QuantityLimitInfo(
 ) {
     CardWidget(
         modifier = modifier,
-        backgroundImage = Modifier.padding(bottom = 8.dp)
+        contentModifier = Modifier.padding(bottom = 8.dp)
     ) {
         Title(
             text = quantityLimitState.title,
@@ -50,7 +50,7 @@ fun QuantityLimitInfo(
                 QuantityInfo(
                     startText = quantityLimitState.quantityStartText,
                     endText = quantityLimitState.quantityEndText,
-                    isWarning = quantityLimitState.isQuantityWarningAvailable,
+                    isWarning = quantityLimitState.quantityWarningAvailable,
                 )
                 PeriodInfo(
                     startText = quantityLimitState.periodStartText,
@@ -137,7 +137,7 @@ private fun QuantityLimitInfoPreview() {
         QuantityLimitInfo(
             quantityLimitState = QuantityLimitState.Content(
                 title = "limitText",
-                isQuantityWarningAvailable = false,
+                quantityWarningAvailable = false,
                 quantityStartText = "До 2 переводов на Г.Д.Е",
                 quantityEndText = "9 из 20",
                 periodStartText = "на каждые 2 дня",

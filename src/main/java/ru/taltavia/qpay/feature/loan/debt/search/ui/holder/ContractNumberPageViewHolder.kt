@@ -57,12 +57,12 @@ internal class ContractNumberPageViewHolder(
     ) {
         // The error is shown before the notified callback below runs, so errorNotification is read
         // before it is reported as handled.
-        showError(contractNumberField.error, contractNumberField.errorNotification)
+        showError(contractNumberField.validationError, contractNumberField.errorNotification)
         binding.dateInput.bindBirthDateInput(birthDateField, onBirthDateErrorNotified)
         with(binding.textInput) {
             // Text is written only when it differs. Rebinding with the value the user just typed
             // therefore does not reset the field or re-fire the change listener set in init.
-            if (text != contractNumberField.value) setText(contractNumberField.value)
+            if (text != contractNumberField.input) setText(contractNumberField.input)
             // Runs on every bind, whether or not an error was shown.
             onContractNumberErrorNotified.invoke()
         }

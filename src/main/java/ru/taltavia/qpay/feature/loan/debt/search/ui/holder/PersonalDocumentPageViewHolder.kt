@@ -52,12 +52,12 @@ internal class PersonalDocumentPageViewHolder(
                 }
                 // Appended with += so any filters already on the input stay in effect. The extra
                 // allowed symbols come from a string resource.
-                filters += CustomSymbolsFilter(
+                setFilters(getFilters() + CustomSymbolsFilter(
                     false,
                     false,
                     itemView.resources.getString(R.string.personal_document_additional_symbols),
                     "",
-                )
+                ))
             }
         }
     }
@@ -68,12 +68,12 @@ internal class PersonalDocumentPageViewHolder(
     ) {
         // The error is shown before the notified callback below runs, so errorNotification is read
         // before it is reported as handled.
-        showError(personalDocumentField.error, personalDocumentField.errorNotification)
+        showError(personalDocumentField.validationError, personalDocumentField.errorNotification)
         binding.dateInput.bindBirthDateInput(birthDateField, onBirthDateErrorNotified)
         with(binding.textInput) {
             // Text is written only when it differs. Rebinding with the value the user just typed
             // therefore does not reset the field or re-fire the change listener set in init.
-            if (text != personalDocumentField.value) setText(personalDocumentField.value)
+            if (text != personalDocumentField.input) setText(personalDocumentField.input)
             // Runs on every bind, whether or not an error was shown.
             onPersonalDocumentErrorNotified()
         }

@@ -69,8 +69,8 @@ internal class PhonePageViewHolder(
             setInputState(phoneField.inputState, phoneField.inputConfig)
             // Skipping setText when the text already matches keeps the text-change listener set in
             // init from sending the same value back through onPhoneChanged.
-            if (text != phoneField.text) {
-                setText(phoneField.text)
+            if (text != phoneField.input) {
+                setText(phoneField.input)
             }
         }
         showPhoneValidationError(phoneField.validationError, phoneField.errorNotification)

@@ -19,9 +19,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.withArguments
-import unnamed.putPaymentFromDomain
-import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.setLoanId
-import unnamed.setPaymentRequest
+import unnamed.LoanArgsKt
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -45,7 +43,7 @@ class UzbLoanPaymentStatusFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = createComposeView {
-        UzbLoanPaymentStatusScreen(vm = viewModel)
+        UzbLoanPaymentStatusScreen(df = viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,7 +58,7 @@ class UzbLoanPaymentStatusFragment : MvvmFragment() {
                 bindWindowState()
             }
         }
-        addBackCallback { viewModel.closeAction() }
+        addBackCallback { viewModel.close() }
         listenForResult(AuthResultBundler.INSTANCE) { viewModel.retry() }
         // This runs on every view creation, so a recreated view records and syncs again.
         viewModel.recordScreenIfEnabled()
@@ -74,9 +72,9 @@ class UzbLoanPaymentStatusFragment : MvvmFragment() {
             paymentFromDomain: Country4,
         ): Fragment =
             UzbLoanPaymentStatusFragment().withArguments {
-                setLoanId(loanId)
-                setPaymentRequest(paymentRequest)
-                putPaymentFromDomain(paymentFromDomain)
+                LoanArgsKt.setLoanId(this, loanId)
+                LoanArgsKt.setPaymentRequest(this, paymentRequest)
+                LoanArgsKt.putPaymentFromDomain(this, paymentFromDomain)
             }
     }
 }

@@ -24,10 +24,10 @@ fun ClaimFormItemsBuilder.addBirthdayItem(
 ) = addItem {
     BirthdayFormItemModel(
         key = key,
-        label = label,
+        displayRule = label,
         offsets = offsets,
         fieldName = ClaimFieldName.BIRTHDAY,
-        value = findValue(ClaimFieldName.BIRTHDAY)
+        birthday = findValue(ClaimFieldName.BIRTHDAY)
     )
 }
 
@@ -43,7 +43,7 @@ fun ClaimFormItemsBuilder.addDocumentPhoto(
 ) = addItem {
     DocumentPhotoFormItemModel(
         key = key,
-        label = label,
+        displayRule = label,
         offsets = offsets,
         fieldName = remoteFieldName
     )
@@ -62,7 +62,7 @@ fun ClaimFormItemsBuilder.addLegal(
 ) = addItem {
     LegalFormItemModel(
         key = key,
-        label = label,
+        displayRule = label,
         offsets = offsets,
         fieldName = name,
         required = required,
@@ -79,11 +79,11 @@ fun ClaimFormItemsBuilder.addPersonalDataItem(
     // attached as inner fields. secondName takes the MIDDLE_NAME field.
     PersonalDataFormItemModel(
         key = key,
-        label = label,
+        displayRule = label,
         offsets = offsets,
-        remoteGroup = "PERSONAL_DATA",
+        fieldName = "PERSONAL_DATA",
         firstName = findValue(ClaimFieldName.FIRST_NAME),
-        fieldName = findValue(ClaimFieldName.MIDDLE_NAME),
+        middleName = findValue(ClaimFieldName.MIDDLE_NAME),
         lastName = findValue(ClaimFieldName.LAST_NAME),
         fields = findPersonalDataFields()
     )
@@ -96,10 +96,10 @@ fun ClaimFormItemsBuilder.addPhoneItem(
 ) = addItem {
     PhoneFormItemModel(
         key = key,
-        label = label,
+        displayRule = label,
         offsets = offsets,
         fieldName = ClaimFieldName.PHONE,
-        value = findValue(ClaimFieldName.PHONE)
+        phone = findValue(ClaimFieldName.PHONE)
     )
 }
 
@@ -111,7 +111,7 @@ fun ClaimFormItemsBuilder.addText(
     style: TextFormItem.TextStyle,
     label: String? = null,
     offsets: ClaimOffsets = ClaimOffsets()
-) = addItem { TextFormItemModel(key = name, style = style, label = label, offsets = offsets) }
+) = addItem { TextFormItemModel(key = name, style = style, displayRule = label, offsets = offsets) }
 
 // Fields of the remote "PERSONAL_DATA" group, or an empty list when the group is absent
 private fun ClaimFormItemsBuilder.FormItemBuilderContext.findPersonalDataFields(): List<ClaimFormFieldRemoteModel> =
