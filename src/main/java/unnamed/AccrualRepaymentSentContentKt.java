@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites;
 
 import ru.taltavia.qpay.design.types.Indent;
@@ -419,7 +421,7 @@ public abstract class AccrualRepaymentSentContentKt {
             }
             // The flags move the onBackClick slot (0x380) up by 12 bits and the scrollState slot
             // (0xe) up by 24 bits into the positions appBar uses for those arguments.
-            AppBars.appBar(FlowUtils2.applyTagFilter(UiModifier.Companion, "accrualRepaymentSentScreenAppBar"), null, null, null, NavigationIconType.CLOSE, null, onBackClick, false, scrollState,
+            AppBars.appBar(FlowUtils2.applyTagFilter(UiModifier.Companion, "accrualRepaymentSentScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onBackClick, false, scrollState,
                     ComposableLambdas.composableLambda(223455719, true,
                     (Function3<WeightModifiers, ComposerApi, Integer, Unit>) (scope, composer, changed) -> AppBar$lambda$22$lambda$21$lambda$20(showShareButton, onShareClick, scope, composer, changed), $composer2, 54),
                     $composer2, $dirty << 12 & 0x380000 | 0x30006006 | $dirty << 24 & 0xe000000, 174);

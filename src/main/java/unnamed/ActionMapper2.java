@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType;
+
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.identificationprogress.IdentificationProgressViewModel;
 
 import androidx.lifecycle.ViewModel;
@@ -45,7 +47,7 @@ public final class ActionMapper2 {
     public final LoanFeedEventLogger scheduleStore;
     public final NotificationStore notificationStore;
     public final SubscriptionChecker resourceProvider;
-    public final Calculator2 linkStore;
+    public final CalculatorType linkStore;
     public final Listener3 cardStore;
     public final LoanRepository5 pinStore;
     public final MessageSender signer;
@@ -65,7 +67,7 @@ public final class ActionMapper2 {
      * LoanOffersViewModel2 receives it unchanged. The parameter order differs from the field
      * order, so callers must follow this signature.
      */
-    public ActionMapper2(GetToggleConfigUseCase configProvider, GetDataConfigUseCase userProvider, AmountIndexResolver clientProvider, GetterAdapter sessionStore, PaymentFinder paymentStore, CountdownFlows clock, SubscriptionChecker resourceProvider, Listener3 cardStore, StringSink accountStore, ErrorReporter4 transactionStore, NotificationStore notificationStore, ResultCallback6 receiptStore, HistoryStore historyStore, Analytics analytics, UserStore userStore, FeedSender profileStore, ScreenNavigator2 formatter, Logger8 limitStore, StringConsumer2 networkClient, MessageSender signer, LoanRepository5 pinStore, ListListener tokenStore, PaymentMethodStore paymentMethodStore, ExpressMobileContract currencyStore, LoanFeedTracker loanStore, OfferStore offerStore, RepaymentStore repaymentStore, LoanDetailsFeedTracker contractStore, DocumentStore documentStore, LoansAnalytics2 statisticsStore, DatasetStateMapper4 statusStore, LoanEventTracker5 feeStore, LoanFeedEventLogger scheduleStore, ReminderStore reminderStore, BankStore bankStore, LoanRepaymentScheduleFactory offerProvider, ErrorHandler eraProvider, DispatcherProvider calculator, Calculator2 linkStore, FeedItemHandler router) {
+    public ActionMapper2(GetToggleConfigUseCase configProvider, GetDataConfigUseCase userProvider, AmountIndexResolver clientProvider, GetterAdapter sessionStore, PaymentFinder paymentStore, CountdownFlows clock, SubscriptionChecker resourceProvider, Listener3 cardStore, StringSink accountStore, ErrorReporter4 transactionStore, NotificationStore notificationStore, ResultCallback6 receiptStore, HistoryStore historyStore, Analytics analytics, UserStore userStore, FeedSender profileStore, ScreenNavigator2 formatter, Logger8 limitStore, StringConsumer2 networkClient, MessageSender signer, LoanRepository5 pinStore, ListListener tokenStore, PaymentMethodStore paymentMethodStore, ExpressMobileContract currencyStore, LoanFeedTracker loanStore, OfferStore offerStore, RepaymentStore repaymentStore, LoanDetailsFeedTracker contractStore, DocumentStore documentStore, LoansAnalytics2 statisticsStore, DatasetStateMapper4 statusStore, LoanEventTracker5 feeStore, LoanFeedEventLogger scheduleStore, ReminderStore reminderStore, BankStore bankStore, LoanRepaymentScheduleFactory offerProvider, ErrorHandler eraProvider, DispatcherProvider calculator, CalculatorType linkStore, FeedItemHandler router) {
         Intrinsics.checkNotNullParameter(configProvider, "configProvider");
         Intrinsics.checkNotNullParameter(userProvider, "userProvider");
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.dpToPx
+
 import android.graphics.Rect
 import android.view.ActionMode
 import android.view.Menu
@@ -55,8 +57,8 @@ class ActionModeController(
 
     override fun onGetContentRect(mode: ActionMode?, view: View?, outRect: Rect?) {
         // The floating toolbar is anchored at a fixed offset from the view's top-left corner
-        val x = dpToPx(32)
-        val y = dpToPx(16)
+        val x = 32.dpToPx()
+        val y = 16.dpToPx()
         outRect?.set(x, y, 0, 0)
     }
 

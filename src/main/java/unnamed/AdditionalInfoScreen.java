@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
+
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -12,7 +14,7 @@ public final class AdditionalInfoScreen extends AnimatableFragmentDestination {
         if (request == null) {
             throw new NullPointerException("request");
         }
-        super(AnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
         this.request = request;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.cards.ArrowType
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
@@ -211,7 +213,7 @@ private fun EmploymentTypeSelection(employmentType: EmploymentType, enabled: Boo
     SelectionCard(
         title = stringResource(employmentTitle),
         subtitle = stringResource(Strings.uzb_loan_intro_screen_employment_type),
-        iconOrientation = ArrowDirection.DOWN,
+        iconOrientation = ArrowType.DOWN,
         enabled = enabled,
         onClick = onClick,
         modifier = Modifier.testTag("UzbLoanAdditionalInfoScreenEmploymentTypeSelection")

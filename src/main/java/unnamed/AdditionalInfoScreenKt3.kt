@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 @Composable
 public fun AdditionalInfoScreen(viewModel: UzbLoanInfoViewModel, onBack: () -> Unit) {
    BindTouchTracker { viewModel.syncData() }
-   val incomeState by observeAsStateWithInitial(viewModel.getStateLiveData())
+   val incomeState by viewModel.getStateLiveData().observeAsStateWithInitial()
    val incomeFlow = rememberAddressFlow()
    val expensesFlow = rememberAddressFlow()
    val dependentsFlow = rememberAddressFlow()
@@ -84,7 +84,7 @@ public fun AdditionalInfoScreen(viewModel: UzbLoanInfoViewModel, onBack: () -> U
 
 // Moves focus to the input of the given category and notifies the keyboard controller.
 private fun resetSelectedCategory(
-   category: DependentsCategory,
+   category: CategoryType,
    incomeInput: BirthDateInput,
    expensesInput: BirthDateInput,
    dependentsInput: BirthDateInput,
@@ -93,9 +93,9 @@ private fun resetSelectedCategory(
    val inputToReset: BirthDateInput
    // This when has no else, so a new category needs its own branch here.
    when (category) {
-      DependentsCategory.INCOME -> inputToReset = incomeInput
-      DependentsCategory.EXPENSES -> inputToReset = expensesInput
-      DependentsCategory.DEPENDENTS -> inputToReset = dependentsInput
+      CategoryType.INCOME -> inputToReset = incomeInput
+      CategoryType.EXPENSES -> inputToReset = expensesInput
+      CategoryType.DEPENDENTS -> inputToReset = dependentsInput
    }
 
    inputToReset.requestFocus()
@@ -106,16 +106,16 @@ private fun resetSelectedCategory(
 // Launches one coroutine per required field to bring its input into view.
 private fun launchValidationForFields(
    scope: CoroutineScope,
-   fields: List<DependentsCategory>,
+   fields: List<CategoryType>,
    incomeFlow: AddressFlow,
    expensesFlow: AddressFlow,
    dependentsFlow: AddressFlow
 ) {
    val inputs = fields.map { field ->
       when (field) {
-         DependentsCategory.INCOME -> incomeFlow
-         DependentsCategory.EXPENSES -> expensesFlow
-         DependentsCategory.DEPENDENTS -> dependentsFlow
+         CategoryType.INCOME -> incomeFlow
+         CategoryType.EXPENSES -> expensesFlow
+         CategoryType.DEPENDENTS -> dependentsFlow
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource;
+
 import android.os.Bundle;
 
 import ru.taltavia.qpay.feature.verification.content.addressdocument.ui.AddressDocumentContentFragment;
@@ -23,7 +25,7 @@ public interface AddressDocumentArgs {
     /**
      * Reads the document source from the same bundle as the photo type.
      */
-    public final PermissionSource readSecondArg(AddressDocumentContentFragment fragmentArgsWrapper) {
+    public final DocumentSource readSecondArg(AddressDocumentContentFragment fragmentArgsWrapper) {
       Bundle requireArguments = fragmentArgsWrapper.requireArguments();
       return DocumentBundleArgs.getDocumentSource(requireArguments);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource;
+
 import ru.taltavia.qpay.feature.verification.content.addressdocument.ui.AddressDocumentContentFragment;
 
 /**
- * Each get() reads a PermissionSource from the fragment through AddressDocumentArgs.READER. The
+ * Each get() reads a DocumentSource from the fragment through AddressDocumentArgs.READER. The
  * provider must yield an AddressDocumentContentFragment.
  */
 public final class AddressDocumentPresenterFactory2 implements Provider2 {
@@ -17,13 +19,13 @@ public final class AddressDocumentPresenterFactory2 implements Provider2 {
         return new AddressDocumentPresenterFactory2(provider);
     }
 
-    public static PermissionSource provideAddressDocumentPresenter(AddressDocumentContentFragment fragment) {
+    public static DocumentSource provideAddressDocumentPresenter(AddressDocumentContentFragment fragment) {
         // The read result passes through checkProvidesReturn before the cast.
-        return (PermissionSource) Preconditions9.checkProvidesReturn(AddressDocumentArgs.READER.read(fragment));
+        return (DocumentSource) Preconditions9.checkProvidesReturn(AddressDocumentArgs.READER.read(fragment));
     }
 
     @Override
-    public PermissionSource get() {
+    public DocumentSource get() {
         return provideAddressDocumentPresenter((AddressDocumentContentFragment) this.provider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
+
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -22,7 +24,7 @@ class AddressDocumentViewModel(
     private val screenFactory: RecognitionConfigFactory,
     private val navigator: ScreenView,
     private val documentPicker: PhotoVerificationAnalytics,
-    private val defaultSource: PermissionSource,
+    private val defaultSource: DocumentSource,
     private val navigationKey: DocumentTip,
     private val documentId: String,
     private val delegate: PermissionLogger,
@@ -97,7 +99,7 @@ class AddressDocumentViewModel(
         }
     }
 
-    fun selectSource(source: PermissionSource) {
+    fun selectSource(source: DocumentSource) {
         // Analytics is tracked before the matching picker event is submitted.
         openPicker(source)
         emitSourceEvent(source)
@@ -161,18 +163,18 @@ class AddressDocumentViewModel(
     /**
      * Only CAMERA, GALLERY and FILE_SYSTEM are accepted; any other source hits Unreachable.
      */
-    private fun openPicker(source: PermissionSource) = when (source) {
-        PermissionSource.CAMERA -> documentPicker.trackPhoto()
-        PermissionSource.GALLERY -> documentPicker.trackLoadPhoto()
-        PermissionSource.FILE_SYSTEM -> documentPicker.trackFile()
+    private fun openPicker(source: DocumentSource) = when (source) {
+        DocumentSource.CAMERA -> documentPicker.trackPhoto()
+        DocumentSource.GALLERY -> documentPicker.trackLoadPhoto()
+        DocumentSource.FILE_SYSTEM -> documentPicker.trackFile()
         else -> Unreachable.unreachable()
     }
 
-    private fun emitSourceEvent(source: PermissionSource) {
+    private fun emitSourceEvent(source: DocumentSource) {
         when (source) {
-            PermissionSource.CAMERA -> cameraEvent.submit()
-            PermissionSource.GALLERY -> galleryEvent.submit()
-            PermissionSource.FILE_SYSTEM -> fileEvent.submit()
+            DocumentSource.CAMERA -> cameraEvent.submit()
+            DocumentSource.GALLERY -> galleryEvent.submit()
+            DocumentSource.FILE_SYSTEM -> fileEvent.submit()
             else -> Unreachable.unreachable()
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError;
+
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place;
 
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError;
@@ -61,7 +63,7 @@ public interface AddressInputView extends QpayView {
 
     void showProgress();
 
-    void showDialog(IssuerValidationError issuerValidationError);
+    void showDialog(IdentityCardIssuerValidationError issuerValidationError);
 
     void showSaved();
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.notification.settings.presentation.SaveRequest
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -185,7 +187,7 @@ class AdsSettingsViewModel(
             // The toggle was checked to differ from the shown value, so its opposite puts the ads
             // switch back on that snapshot.
             applyAllowAdsState(currentState, !allowAds)
-            handleEventError(PromotionSetting.ALLOWED_ADS, exception)
+            handleEventError(SaveRequest.ALLOWED_ADS, exception)
         }
     }
 
@@ -200,7 +202,7 @@ class AdsSettingsViewModel(
             // Writes back the opposite of both requested values, which may differ from the email
             // value shown before the toggle.
             applyAdsAndEmailState(currentState, !allowAds, !sendToEmail)
-            handleEventError(PromotionSetting.ADS_WITH_SEND_TO_EMAIL, exception)
+            handleEventError(SaveRequest.ADS_WITH_SEND_TO_EMAIL, exception)
         }
     }
 
@@ -212,7 +214,7 @@ class AdsSettingsViewModel(
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             if (exception !is Exception) throw exception
             applySendToEmailState(currentState, !sendToEmail)
-            handleEventError(PromotionSetting.SEND_STATUS_TO_EMAIL, exception)
+            handleEventError(SaveRequest.SEND_STATUS_TO_EMAIL, exception)
         }
     }
 
@@ -239,7 +241,7 @@ class AdsSettingsViewModel(
      * Save failures keep the content and emit a one-off event instead of changing the screen
      * state.
      */
-    private fun handleEventError(event: PromotionSetting, exception: Throwable) {
+    private fun handleEventError(event: SaveRequest, exception: Throwable) {
         val error = errorMapper.map(ErrorBinding.USER_SETTINGS, exception)
         when (error.errorType) {
             ErrorType.SERVICE_UNAVAILABLE -> eventChannel.emit(SettingSaveError.ServiceUnavailable(event, error.text))

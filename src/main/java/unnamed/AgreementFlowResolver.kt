@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreementIssuer
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreement
 import org.bouncycastle.asn1.ocsp.ServiceLocator
@@ -32,11 +34,11 @@ class AgreementFlowResolver (private val serviceLocator: GetToggleConfigUseCase)
 
     private companion object {
 
-        val threeAgreementIssuers = setOf(AgreementIssuer.MIGRANT_ASSISTANCE_ASSOCIATION, AgreementIssuer.CREDIT_COOPERATIVE, AgreementIssuer.MICRO_CREDIT_COMPANY)
+        val threeAgreementIssuers = setOf(LoanDataProcessingAgreementIssuer.MIGRANT_ASSISTANCE_ASSOCIATION, LoanDataProcessingAgreementIssuer.CREDIT_COOPERATIVE, LoanDataProcessingAgreementIssuer.MICRO_CREDIT_COMPANY)
 
-        val singleAgreementIssuers = setOf(AgreementIssuer.MICRO_CREDIT_COMPANY)
+        val singleAgreementIssuers = setOf(LoanDataProcessingAgreementIssuer.MICRO_CREDIT_COMPANY)
 
-        val fullIdentificationIssuers = setOf(AgreementIssuer.MICRO_CREDIT_COMPANY)
+        val fullIdentificationIssuers = setOf(LoanDataProcessingAgreementIssuer.MICRO_CREDIT_COMPANY)
 
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError
+
 import ru.taltavia.qpay.component.alphabet.Alphabet
 
 internal class AlphabetValidator3 {
@@ -14,10 +16,10 @@ internal class AlphabetValidator3 {
    * Checks are chained in this order, with length capped at 150, before the alphabet rules.
    */
   fun rules(requiredAlphabets: List<Alphabet>): ValueMapper2 =
-    rejectBlocked(IssuerValidationError.NOT_PRESENT) andThen
-      rejectInvalidLength(IssuerValidationError.INVALID_LENGTH, max = 150) andThen
-      rejectDoubleDash(IssuerValidationError.DOUBLE_DASH) andThen
-      rejectDashStartOrEnd(IssuerValidationError.DASH_START_OR_END) andThen
+    rejectBlocked(IdentityCardIssuerValidationError.NOT_PRESENT) andThen
+      rejectInvalidLength(IdentityCardIssuerValidationError.INVALID_LENGTH, max = 150) andThen
+      rejectDoubleDash(IdentityCardIssuerValidationError.DOUBLE_DASH) andThen
+      rejectDashStartOrEnd(IdentityCardIssuerValidationError.DASH_START_OR_END) andThen
       alphabetRules(requiredAlphabets)
 
   fun alphabetRules(requiredAlphabets: List<Alphabet>): ValueMapper2 {
@@ -27,11 +29,11 @@ internal class AlphabetValidator3 {
       // With both alphabets requested, letters from either pass the first rule. rejectCyrillicRule
       // then applies MUST_BE_ONE_ALPHABET.
       requestCyrillic and requestLatin -> lettersWithExtrasRule(
-        IssuerValidationError.MUST_BE_CYRILLIC_OR_LATIN,
+        IdentityCardIssuerValidationError.MUST_BE_CYRILLIC_OR_LATIN,
         extraChars
-      ) andThen rejectCyrillicRule(IssuerValidationError.MUST_BE_ONE_ALPHABET)
-      requestLatin -> latinWithExtrasRule(IssuerValidationError.MUST_BE_LATIN, extraChars)
-      requestCyrillic -> cyrillicWithExtrasRule(IssuerValidationError.MUST_BE_CYRILLIC, extraChars)
+      ) andThen rejectCyrillicRule(IdentityCardIssuerValidationError.MUST_BE_ONE_ALPHABET)
+      requestLatin -> latinWithExtrasRule(IdentityCardIssuerValidationError.MUST_BE_LATIN, extraChars)
+      requestCyrillic -> cyrillicWithExtrasRule(IdentityCardIssuerValidationError.MUST_BE_CYRILLIC, extraChars)
       else -> noopRule
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fc.form.event.EventType;
+
 import ru.taltavia.fc.model.constructor.FCComponent;
 import ru.taltavia.fc.model.wrappers.CurrencyCode;
 import ru.taltavia.fc.model.wrappers.MoneyAmount;
@@ -63,7 +65,7 @@ public class AmountFieldPresenter extends BaseFieldPresenter implements MessageV
                     .putSerializable(ComponentNameKey.AMOUNT, moneyAmount)
                     .putBoolean(ComponentNameKey.FLAG, false);
 
-            eventBus.post(EventType2.AMOUNT_CHANGED, dataBundle);
+            eventBus.post(EventType.AMOUNT_CHANGED, dataBundle);
         }
     }
 

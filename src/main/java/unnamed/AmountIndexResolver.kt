@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
+
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
 
@@ -8,11 +10,11 @@ class AmountIndexResolver {
     fun findIndexForTerms(
         loanCalculator: LoanCalculator,
         offers: List<LoanRequestOffer>,
-        currentLoanType: Calculator2?
+        currentLoanType: CalculatorType?
     ): Int {
         val terms = offers.map { it.terms }
         return when (loanCalculator.type) {
-            Calculator2.UNIFIED -> findIndexByLoanType(loanCalculator, terms, currentLoanType)
+            CalculatorType.UNIFIED -> findIndexByLoanType(loanCalculator, terms, currentLoanType)
             else -> findDefaultAmountIndex(loanCalculator, terms)
         }
     }
@@ -35,12 +37,12 @@ class AmountIndexResolver {
     private fun findIndexByLoanType(
         loanCalculator: LoanCalculator,
         terms: List<LoanTerms2>,
-        currentLoanType: Calculator2?
+        currentLoanType: CalculatorType?
     ) =
         when (currentLoanType) {
-            Calculator2.SECURED_BY_CAR_LOAN ->
+            CalculatorType.SECURED_BY_CAR_LOAN ->
                 findLargestAmountIndex(loanCalculator, terms, securedByCarTypes)
-            Calculator2.UNSECURED_LOAN ->
+            CalculatorType.UNSECURED_LOAN ->
                 findLargestAmountIndex(loanCalculator, terms, expressConsumerCreditTypes)
             else -> findDefaultAmountIndex(loanCalculator, terms)
         }

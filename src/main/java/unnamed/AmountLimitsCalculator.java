@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationRequest;
+
 import ru.taltavia.qpay.feature.verification.limits.presentation.LevelContent;
 import ru.taltavia.qpay.feature.verification.limits.presentation.LimitsLevelsContent;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
@@ -31,7 +33,7 @@ public final class AmountLimitsCalculator {
     /**
      * state is not null-checked here. It is passed on to the resolvers as it is.
      */
-    public final LimitsLevelsContent calculate(UserVerificationState userVerificationState, StatusResponse state, List list) {
+    public final LimitsLevelsContent calculate(UserVerificationState userVerificationState, UserVerificationRequest state, List list) {
         userVerificationState.getClass();
         list.getClass();
         boolean isEnabled = ((VerificationFeatureConfig) this.serviceLocator.getConfig(Reflection.getOrCreateKotlinClass(VerificationFeatureConfig.class))).getEuIdentityDocumentUpdateEnabled();

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.zabivaka.feature.payment.form.ui.ChipsType
+
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.text.Editable
 import android.text.InputFilter
@@ -18,8 +20,8 @@ class AmountWithChipsView(
     inflater: LayoutInflater,
     private val onAmountChanged: (amount: Double, isFocused: Boolean) -> Unit,
     private val onSuggestions: (chips: List<ChipItem>) -> Unit,
-    private val onStateChanged: (state: ChipState) -> Unit,
-    private val onChipSelected: (state: ChipState) -> Unit
+    private val onStateChanged: (state: ChipsType) -> Unit,
+    private val onChipSelected: (state: ChipsType) -> Unit
 ) : MoneyInputView,
     TextWatcher,
     View.OnFocusChangeListener
@@ -196,12 +198,12 @@ class AmountWithChipsView(
         onAmountChanged(amount, isFocused)
     }
 
-    fun selectChip(state: ChipState, index: Int) {
+    fun selectChip(state: ChipsType, index: Int) {
         onStateChanged(state)
         when (state) {
-            ChipState.RECOMMENDED,
-            ChipState.FULL -> binding.chipGroup.setCheckedChip(index)
-            ChipState.NOT_ACTIVE_CHIPS -> binding.chipGroup.setCheckedChip(-1)
+            ChipsType.RECOMMENDED,
+            ChipsType.FULL -> binding.chipGroup.setCheckedChip(index)
+            ChipsType.NOT_ACTIVE_CHIPS -> binding.chipGroup.setCheckedChip(-1)
         }
     }
 
@@ -217,11 +219,11 @@ class AmountWithChipsView(
         val list = chips.mapNotNull {
             when (it.state()) {
                 // Inactive chips get no label.
-                ChipState.NOT_ACTIVE_CHIPS -> null
-                ChipState.RECOMMENDED -> getView().context
+                ChipsType.NOT_ACTIVE_CHIPS -> null
+                ChipsType.RECOMMENDED -> getView().context
                     .getString(ResourceIds93.recommendedAmountFormat)
                     .format(it.formattedAmount())
-                ChipState.FULL -> getView().context
+                ChipsType.FULL -> getView().context
                     .getString(ResourceIds93.fullAmountFormat)
                     .format(it.formattedAmount())
             }

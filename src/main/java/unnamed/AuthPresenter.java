@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType;
+
 import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination;
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
@@ -103,7 +105,7 @@ public final class AuthPresenter implements OpenTabHandler, Attachable {
     }
 
     @Override
-    public void showDialog(Calculator2 calculator, PaymentType6 paymentType) {
+    public void showDialog(CalculatorType calculator, PaymentType7 paymentType) {
         dispatch(new FragmentReplacer(new LoanFeedSubDestination(calculator, paymentType), this.navigator));
     }
 

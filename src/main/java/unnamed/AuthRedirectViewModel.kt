@@ -220,12 +220,12 @@ class AuthRedirectViewModel(
             IdentificationType.AGREED_DIGITAL_PERSON_PROFILE_AUTHORIZATION
         )
         when (newIsit) {
-            IdentificationStatus.DIGITAL_PERSON_PROFILE_VERIFICATION -> {
+            VerificationStep.DIGITAL_PERSON_PROFILE_VERIFICATION -> {
                 val fetchedAuthResultStorage = getLoanRequestJob.await()
                 navigationManager.unsubscribe(ScreenState.Loan(fetchedAuthResultStorage))
             }
 
-            IdentificationStatus.REGISTRATION_ADDRESS_FILLING -> {
+            VerificationStep.REGISTRATION_ADDRESS_FILLING -> {
                 val fetchedAuthResultStorage = getLoanRequestJob.await()
                 loanRequestResultSender.send(fetchedAuthResultStorage, newIsit)
             }

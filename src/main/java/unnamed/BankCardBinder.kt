@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.cards.bankcard.BankCardInputPanMode
+
 import android.content.Context
 import android.view.View
 import ru.taltavia.qpay.component.imageloader.ImageLoader
@@ -111,19 +113,19 @@ fun isMessageComplete(error: SaveCardResult?): Boolean {
     return true
 }
 
-fun panModeOf(registeredCard: PaymentCard.RegisteredCard?): PanMode = if (registeredCard == null) {
-    PanMode.INPUT
+fun panModeOf(registeredCard: PaymentCard.RegisteredCard?): BankCardInputPanMode = if (registeredCard == null) {
+    BankCardInputPanMode.INPUT
 } else {
-    PanMode.SELECTION
+    BankCardInputPanMode.SELECTION
 }
 
 fun updateFieldVisibility(
     bankView: BankCard,
     fields: Map<CardField, ExpirationDateHolder>,
-    panMode: PanMode,
+    panMode: BankCardInputPanMode,
 ) {
     // In SELECTION mode the PAN row stays visible even when fields has no PAN entry.
-    bankView.panVisible = fields.containsKey(CardField.PAN) || panMode == PanMode.SELECTION
+    bankView.panVisible = fields.containsKey(CardField.PAN) || panMode == BankCardInputPanMode.SELECTION
     bankView.cvvVisible = fields.containsKey(CardField.CVV)
     bankView.expirationDateVisible = fields.containsKey(CardField.EXPIRATION_DATE)
 }

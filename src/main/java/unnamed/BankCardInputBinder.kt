@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.cards.bankcard.BankCardInputPanMode
+
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.CvvValidationError
 
 import android.content.Context
@@ -43,17 +45,6 @@ private fun defaultPaymentSystemIcons(context: Context) =
         ?.let { listOf(PaymentSystemIcon(it, IconSize.FLAG)) }
         ?: error("Payment system stub not found")
 
-/**
- * Throws IllegalStateException if no drawable resolves for the payment system.
- */
-private fun paymentSystemIcon(context: Context, paymentSystem: PaymentSystem) =
-    ResourcesCompat.getDrawable(
-        context.resources,
-        iconResOf(paymentSystem, IconResources.PAYMENT_SYSTEM_STUB),
-        context.theme
-    )?.let { PaymentSystemIcon(it, IconSize.FLAG) }
-        ?: error("Cant found icon for $paymentSystem")
-
 private fun cvvErrorText(input: BankCardInput, validationError: CvvValidationError?) =
     when (validationError) {
         null -> null
@@ -70,14 +61,6 @@ private fun expirationErrorText(
     ExpiryValidationError.CARD_EXPIRED -> input.resources.getString(R.string.errors_card_expired)
     ExpiryValidationError.EXPIRY_DATE_EMPTY -> input.resources.getString(R.string.errors_empty_expiry_date)
     ExpiryValidationError.EXPIRY_DATE_EXCEEDED -> input.resources.getString(R.string.errors_incorrect_expiry_date)
-}
-
-/**
- * Any saved card switches the PAN field to selection mode.
- */
-private fun panModeOf(savedCard: PaymentCard.RegisteredCard?) = when (savedCard) {
-    null -> PanMode.INPUT
-    else -> PanMode.SELECTION
 }
 
 private fun panErrorText(input: BankCardInput, validationResult: ValidationResult) =
@@ -166,9 +149,9 @@ private fun applyField(input: BankCardInput, field: ExpirationDateHolder) {
 private fun applyFieldVisibility(
     input: BankCardInput,
     fields: Map<CardField, ExpirationDateHolder>,
-    panMode: PanMode,
+    panMode: BankCardInputPanMode,
 ) {
-    input.isPanVisible = fields.containsKey(CardField.PAN) || panMode == PanMode.SELECTION
+    input.isPanVisible = fields.containsKey(CardField.PAN) || panMode == BankCardInputPanMode.SELECTION
     input.isCvvVisible = fields.containsKey(CardField.CVV)
     input.isExpirationDateVisible = fields.containsKey(CardField.EXPIRATION_DATE)
 }

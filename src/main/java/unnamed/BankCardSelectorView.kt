@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.cards.bankcard.BankCardInputPanMode
+
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import android.content.Context
 import android.view.LayoutInflater
@@ -68,7 +70,7 @@ internal class BankCardSelectorView(
     }
 
     fun applySelectionMode(input: BankCardInput) {
-        input.panMode = PanMode.SELECTION
+        input.panMode = BankCardInputPanMode.SELECTION
         input.panVisible = true
         input.panSelectionLabel = input.context.getString(ResourceIds93.bank_card_selector_label)
         input.panSelectionClickListener = onPanClick

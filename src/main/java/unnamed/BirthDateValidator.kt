@@ -3,11 +3,11 @@ package unnamed
 import java.util.Calendar
 import java.util.Date
 
-import unnamed.BirthDateError.INCORRECT_FORMAT
-import unnamed.BirthDateError.INVALID_MIN_LENGTH
-import unnamed.BirthDateError.NOT_PRESENT
-import unnamed.BirthDateError.TOO_OLD
-import unnamed.BirthDateError.TOO_YOUNG
+import unnamed.ValidationError6.INCORRECT_FORMAT
+import unnamed.ValidationError6.INVALID_MIN_LENGTH
+import unnamed.ValidationError6.NOT_PRESENT
+import unnamed.ValidationError6.TOO_OLD
+import unnamed.ValidationError6.TOO_YOUNG
 import androidx.core.graphics.or
 
 class BirthDateValidator(

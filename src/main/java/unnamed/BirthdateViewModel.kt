@@ -181,7 +181,7 @@ class BirthdateViewModel(
     private fun validateDate(date: String, required: Boolean): ClarityStatus {
         val result = validator.validate(date, required, DateFormatStyle.DEFAULT)
         return if (result is ValidationError2) {
-            ClarityStatus.Invalid((result.reason as BirthDateError))
+            ClarityStatus.Invalid((result.reason as ValidationError6))
         } else {
             ClarityStatus.Valid
         }

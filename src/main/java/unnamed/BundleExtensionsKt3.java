@@ -42,20 +42,20 @@ public abstract class BundleExtensionsKt3 {
         bundle.putSerializable("loanFeedEntryCalculatorType", type);
     }
 
-    public static final void putSuccessType(Bundle bundle, PaymentType6 type) {
+    public static final void putSuccessType(Bundle bundle, PaymentType7 type) {
         setSuccessTypeExtra(bundle, type);
     }
 
     /**
-     * Returns null when the key is absent or holds something other than a PaymentType6.
+     * Returns null when the key is absent or holds something other than a PaymentType7.
      */
-    public static final PaymentType6 getSuccessType(Bundle bundle) {
+    public static final PaymentType7 getSuccessType(Bundle bundle) {
         Serializable res = bundle.getSerializable("SUCCESS_TYPE_KEY");
-        PaymentType6 validType = res instanceof PaymentType6 ? ((PaymentType6)res) : null;
+        PaymentType7 validType = res instanceof PaymentType7 ? ((PaymentType7)res) : null;
         return validType;
     }
 
-    public static final void setSuccessTypeExtra(Bundle bundle, PaymentType6 type) {
+    public static final void setSuccessTypeExtra(Bundle bundle, PaymentType7 type) {
         bundle.putSerializable("SUCCESS_TYPE_KEY", type);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.card.select.presentation.SelectCardMode;
+
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode;
 
 import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode;
@@ -119,12 +121,12 @@ public abstract class BundleExtras {
     }
 
     @NotNull
-    public static final CardSelectMode getSelectCardMode(@NotNull Bundle bundle) {
+    public static final SelectCardMode getSelectCardMode(@NotNull Bundle bundle) {
 
         Object serializable = bundle.getSerializable(SELECT_CARD_MODE);
 
         // Unchecked cast: a missing key gives null despite the NotNull mark.
-        return (CardSelectMode) serializable;
+        return (SelectCardMode) serializable;
     }
 
     @NotNull
@@ -171,7 +173,7 @@ public abstract class BundleExtras {
         bundle.putSerializable(EXTRA_RECEIVING_METHOD, method);
     }
 
-    public static final void putSelectCardMode(@NotNull Bundle bundle, @NotNull CardSelectMode mode) {
+    public static final void putSelectCardMode(@NotNull Bundle bundle, @NotNull SelectCardMode mode) {
         bundle.putSerializable(SELECT_CARD_MODE, mode);
     }
 

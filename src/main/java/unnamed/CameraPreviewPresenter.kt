@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.camera.utils.metadata.CameraType
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.hardware.camera2.CameraCharacteristics
@@ -232,10 +234,10 @@ internal class CameraPreviewPresenter(
                     val characteristics = cameraManager.getCameraCharacteristics(cameraId)
                     val cameraType =
                         when (characteristics.get(CameraCharacteristics.LENS_FACING)) {
-                            CameraCharacteristics.LENS_FACING_FRONT -> LensFacing.FRONT
-                            CameraCharacteristics.LENS_FACING_BACK -> LensFacing.BACK
-                            CameraCharacteristics.LENS_FACING_EXTERNAL -> LensFacing.EXTERNAL
-                            else -> LensFacing.UNDEFINED
+                            CameraCharacteristics.LENS_FACING_FRONT -> CameraType.FRONT
+                            CameraCharacteristics.LENS_FACING_BACK -> CameraType.BACK
+                            CameraCharacteristics.LENS_FACING_EXTERNAL -> CameraType.EXTERNAL
+                            else -> CameraType.UNDEFINED
                         }
                     // Only updates info that was already read; a null cameraInfo stays null.
                     cameraInfo = cameraInfo?.copy(cameraType = cameraType)

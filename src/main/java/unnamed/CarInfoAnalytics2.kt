@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.EquipmentCategoryType
+
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import androidx.compose.ui.semantics.text
@@ -51,14 +53,14 @@ class CarInfoAnalytics2(
     fun sendConfirmationEvent(offer: LeasingOffer) =
         sendCarInfoEvent(offer, "confirmation")
 
-    fun sendEquipmentEvent(offer: LeasingOffer, optionType: OptionType) {
-        // A when expression with no else must be exhaustive, so adding an OptionType value needs a
+    fun sendEquipmentEvent(offer: LeasingOffer, optionType: EquipmentCategoryType) {
+        // A when expression with no else must be exhaustive, so adding an EquipmentCategoryType value needs a
         // new suffix here.
         val suffix = when (optionType) {
-            OptionType.SAFETY -> "equipmentSafety"
-            OptionType.COMFORT -> "equipmentComfort"
-            OptionType.CONTROL -> "equipmentControl"
-            OptionType.TECHNOLOGY -> "equipmentTechnology"
+            EquipmentCategoryType.SAFETY -> "equipmentSafety"
+            EquipmentCategoryType.COMFORT -> "equipmentComfort"
+            EquipmentCategoryType.CONTROL -> "equipmentControl"
+            EquipmentCategoryType.TECHNOLOGY -> "equipmentTechnology"
         }
         sendCarInfoEvent(offer, suffix)
     }

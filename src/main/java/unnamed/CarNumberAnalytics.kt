@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.car.presentation.CarNumberAnalyticsButton
+
 /**
  * Every event goes to two sinks: tracker prompts carry builder parameters, and eventLogger events
  * carry only a small string map.
@@ -60,7 +62,7 @@ class CarNumberAnalytics(
         val eventBuilder = AnalyticsEventBuilder()
             .withType("empty_license_plate")
             .withRequestId(request.id)
-            .withItemFlow(toCamelCase(request.flowType.toString()))
+            .withItemFlow(request.flowType.toString().toCamelCase())
         val eventParamsMap = mapOf("requestId" to request.id, "invalidFields" to "empty_license_plate")
         tracker.showPrompt("loans_personal_data_error", eventBuilder)
         eventLogger.saveEvent("CarNumberScreen.ValidationFailed", eventParamsMap, true)
@@ -70,15 +72,15 @@ class CarNumberAnalytics(
         val eventBuilder = AnalyticsEventBuilder()
             .withType("error_license_plate")
             .withRequestId(request.id)
-            .withItemFlow(toCamelCase(request.flowType.toString()))
+            .withItemFlow(request.flowType.toString().toCamelCase())
         val eventParamsMap = mapOf("requestId" to request.id, "invalidFields" to "error_license_plate")
         tracker.showPrompt("loans_personal_data_error", eventBuilder)
         eventLogger.saveEvent("CarNumberScreen.ValidationFailed", eventParamsMap, true)
     }
 
-    fun logSubmit(request: RegularLoanRequest, method: SubmitMethod, visible: Boolean?) {
+    fun logSubmit(request: RegularLoanRequest, method: CarNumberAnalyticsButton, visible: Boolean?) {
         val baseEvent = buildEventParams(request)
-            .withItemBrand(toCamelCase(method.toString()))
+            .withItemBrand(method.toString().toCamelCase())
         // A null visible flag leaves the data flag unset rather than sending false.
         val finalEvent = applyDataFlag(baseEvent, visible)
         tracker.showPrompt("loans_car_data_submit", finalEvent)
@@ -88,7 +90,7 @@ class CarNumberAnalytics(
         val eventBuilder = AnalyticsEventBuilder()
             .withType("layout_error")
             .withRequestId(request.id)
-            .withItemFlow(toCamelCase(request.flowType.toString()))
+            .withItemFlow(request.flowType.toString().toCamelCase())
         val eventParamsMap = mapOf("requestId" to request.id, "invalidFields" to "layout_error")
         tracker.showPrompt("loans_personal_data_error", eventBuilder)
         eventLogger.saveEvent("CarNumberScreen.ValidationFailed", eventParamsMap, true)
@@ -101,8 +103,8 @@ class CarNumberAnalytics(
     fun buildEventParams(request: RegularLoanRequest): AnalyticsEventBuilder {
         return AnalyticsEventBuilder()
             .withValue(request.terms.amount.toDouble())
-            .withItemType(toCamelCase(request.terms.product.type.toString()))
-            .withItemFlow(toCamelCase(request.flowType.toString()))
+            .withItemType(request.terms.product.type.toString().toCamelCase())
+            .withItemFlow(request.flowType.toString().toCamelCase())
             .withPeriod(request.terms.exactTerm.value)
             .withRequestId(request.id)
     }

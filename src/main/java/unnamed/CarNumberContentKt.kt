@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.car.presentation.CarNumberValidationResult
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -67,7 +69,7 @@ private fun CarInformation(
     number: String,
     region: String,
     isValid: Boolean,
-    status: CarNumberStatus,
+    status: CarNumberValidationResult,
     cardItemData: CardItemData,
     onNumberValueChanged: (String) -> Unit,
     onRegionValueChanged: (String) -> Unit,
@@ -102,12 +104,12 @@ private fun CarInformation(
 }
 
 @Composable
-fun CarNumberContent(
+internal fun CarNumberContent(
     number: String,
     region: String,
     isValid: Boolean,
     isLoading: Boolean,
-    status: CarNumberStatus,
+    status: CarNumberValidationResult,
     cardItemData: CardItemData,
     confirmationState: ConfirmationState3,
     onContinueClick: () -> Unit,
@@ -286,7 +288,7 @@ private fun TopContent(
     number: String,
     region: String,
     isEnabled: Boolean,
-    status: CarNumberStatus,
+    status: CarNumberValidationResult,
     cardItemData: CardItemData,
     scrollState: ScrollState,
     onBackClick: () -> Unit,
@@ -315,18 +317,18 @@ private fun TopContent(
 }
 
 /**
- * This when has no else branch, so a new CarNumberStatus constant fails to compile until it is
+ * This when has no else branch, so a new CarNumberValidationResult constant fails to compile until it is
  * mapped here.
  */
 @Composable
-private fun getErrorText(carNumberStatus: CarNumberStatus): String {
+private fun getErrorText(carNumberStatus: CarNumberValidationResult): String {
     return when (carNumberStatus) {
         // A valid number yields an empty error text.
-        CarNumberStatus.VALID -> ""
-        CarNumberStatus.NOT_PRESENT -> stringResource(R.string.loan_car_number_error_not_present)
+        CarNumberValidationResult.VALID -> ""
+        CarNumberValidationResult.NOT_PRESENT -> stringResource(R.string.loan_car_number_error_not_present)
         // The two statuses share one message.
-        CarNumberStatus.WRONG_FORMAT, CarNumberStatus.WRONG_CODE ->
+        CarNumberValidationResult.WRONG_FORMAT, CarNumberValidationResult.WRONG_CODE ->
             stringResource(R.string.loan_car_number_error_wrong_format)
-        CarNumberStatus.WRONG_LOCALE -> stringResource(R.string.loan_car_number_error_wrong_locale)
+        CarNumberValidationResult.WRONG_LOCALE -> stringResource(R.string.loan_car_number_error_wrong_locale)
     }
 }

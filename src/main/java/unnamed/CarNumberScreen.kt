@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.car.presentation.CarNumberValidationResult
+
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -15,7 +17,7 @@ private fun CarNumberContent(
   addressFlow: AddressFlow,
   numberState: State<String>,
   ownerNameState: State<String>,
-  statusState: State<CarNumberStatus>,
+  statusState: State<CarNumberValidationResult>,
   state: LoanScreenState
 ) {
   // Initial and InitialLoadError render nothing here, so only Loading and Content produce body
@@ -89,9 +91,9 @@ fun CarNumberScreen(viewModel: CollateralViewModel) {
   )
 }
 
-private suspend fun onValidationStatusChanged(status: CarNumberStatus, addressFlow: AddressFlow) {
+private suspend fun onValidationStatusChanged(status: CarNumberValidationResult, addressFlow: AddressFlow) {
   // Every status other than VALID triggers addressFlow, while VALID does nothing.
-  if (status != CarNumberStatus.VALID) {
+  if (status != CarNumberValidationResult.VALID) {
     addressFlow.trigger()
   }
 }
@@ -102,4 +104,4 @@ private fun State<String>.readNumber(): String = value
 
 private fun State<String>.readOwnerName(): String = value
 
-private fun State<CarNumberStatus>.readStatus(): CarNumberStatus = value
+private fun State<CarNumberValidationResult>.readStatus(): CarNumberValidationResult = value

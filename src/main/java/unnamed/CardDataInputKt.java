@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField;
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType;
 import android.content.Context;
 
@@ -170,7 +172,7 @@ public abstract class CardDataInputKt {
             // stays null.
             Map fields = state.getFields();
             Card3.CardIdInput savedCard = state.getSavedCard();
-            Object panField = fields.get(CardField3.PAN);
+            Object panField = fields.get(CardField.PAN);
             CardNumberState panState;
             if (panField instanceof CardNumberState) {
                 panState = (CardNumberState) panField;
@@ -205,14 +207,14 @@ public abstract class CardDataInputKt {
                 }
             }
             PaymentSystem paymentSystem = getPaymentSystem(state, panState);
-            Object expiryField = fields.get(CardField3.EXPIRATION_DATE);
+            Object expiryField = fields.get(CardField.EXPIRATION_DATE);
             ExpDateState expDateState;
             if (expiryField instanceof ExpDateState) {
                 expDateState = (ExpDateState) expiryField;
             } else {
                 expDateState = null;
             }
-            Object cvvField = fields.get(CardField3.CVV);
+            Object cvvField = fields.get(CardField.CVV);
             CvvState cvvState;
             if (cvvField instanceof CvvState) {
                 cvvState = (CvvState) cvvField;
@@ -506,10 +508,10 @@ public abstract class CardDataInputKt {
      * Same priority as requestFocusOnError, by set membership. An empty set focuses nothing.
      */
     public static final void requestFocusOnMissing(Set set, CardItemCallbacks cardItemCallbacks, CardItemCallbacks cardItemCallbacks2, CardItemCallbacks cardItemCallbacks3) {
-        if (!set.contains(CardField3.PAN)) {
-            if (set.contains(CardField3.EXPIRATION_DATE)) {
+        if (!set.contains(CardField.PAN)) {
+            if (set.contains(CardField.EXPIRATION_DATE)) {
                 cardItemCallbacks = cardItemCallbacks2;
-            } else if (set.contains(CardField3.CVV)) {
+            } else if (set.contains(CardField.CVV)) {
                 cardItemCallbacks = cardItemCallbacks3;
             } else {
                 return;

@@ -43,19 +43,19 @@ class CardInputTypeResolver(
      * null type, so for example 2 loans with isCooperative = true always ends in null.
      */
     fun loansNotSelectedMkk(isCooperative: Boolean) =
-        if (!isCooperative) CardInputType.CARD_LOANS_NOT_SELECTED_MKK_CART else null
+        if (!isCooperative) CardScreenVariant.CARD_LOANS_NOT_SELECTED_MKK_CART else null
 
     fun defaultCardInputMkk(isCooperative: Boolean) =
-        if (!isCooperative) CardInputType.CARD_INPUT_DEFAULT_MKK_CART else null
+        if (!isCooperative) CardScreenVariant.CARD_INPUT_DEFAULT_MKK_CART else null
 
     fun rusCardInputMkk(isCooperative: Boolean) =
-        if (!isCooperative) CardInputType.CARD_INPUT_RUS_MKK_CART else null
+        if (!isCooperative) CardScreenVariant.CARD_INPUT_RUS_MKK_CART else null
 
     fun defaultCardSelectMkk(isCooperative: Boolean) =
-        if (!isCooperative) CardInputType.CARD_SELECT_DEFAULT_MKK_CART else null
+        if (!isCooperative) CardScreenVariant.CARD_SELECT_DEFAULT_MKK_CART else null
 
     fun rusCardSelectMkk(isCooperative: Boolean) =
-        if (!isCooperative) CardInputType.CARD_SELECT_RUS_MKK_CART else null
+        if (!isCooperative) CardScreenVariant.CARD_SELECT_RUS_MKK_CART else null
 
     /**
      * A null constraint or null validCountries gives false. An empty list gives true, because
@@ -75,7 +75,7 @@ class CardInputTypeResolver(
         countryId: String?,
         isNewCard: Boolean,
         constraint: IssuerConstraint?
-    ): CardInputType? {
+    ): CardScreenVariant? {
         // Any count other than exactly 1, including a negative one, is treated as several loans.
         val isSingleLoan: Boolean = payingLoansCount == 1
         return when {
@@ -92,7 +92,7 @@ class CardInputTypeResolver(
         isCooperative: Boolean,
         countryId: String?,
         isNewCard: Boolean
-    ): CardInputType? =
+    ): CardScreenVariant? =
         if (isNewCard) {
             resolveByCountryCode(isSingleLoan, isCooperative, countryId)
         } else {
@@ -103,7 +103,7 @@ class CardInputTypeResolver(
         isSingleLoan: Boolean,
         isCooperative: Boolean,
         countryId: String?
-    ): CardInputType? = when (countryId) {
+    ): CardScreenVariant? = when (countryId) {
         "RUS" -> resolveRusCard(isSingleLoan, isCooperative)
         "TJK" -> resolveTjkCard(isSingleLoan, isCooperative)
         else -> resolveDefaultCard(isSingleLoan, isCooperative)
@@ -112,7 +112,7 @@ class CardInputTypeResolver(
     fun resolveDefaultCard(
         isSingleLoan: Boolean,
         isCooperative: Boolean
-    ): CardInputType? =
+    ): CardScreenVariant? =
         if (isSingleLoan) {
             selectDefaultCardInput(isCooperative)
         } else {
@@ -122,7 +122,7 @@ class CardInputTypeResolver(
     fun resolveRusCard(
         isSingleLoan: Boolean,
         isCooperative: Boolean
-    ): CardInputType? =
+    ): CardScreenVariant? =
         if (isSingleLoan) {
             selectRusCardInput(isCooperative)
         } else {
@@ -132,19 +132,19 @@ class CardInputTypeResolver(
     fun resolveTjkCard(
         isSingleLoan: Boolean,
         isCooperative: Boolean
-    ): CardInputType? = when {
+    ): CardScreenVariant? = when {
         // With more than one loan, TJK uses the default MKK input type rather than a TJK-specific
         // one.
         !isSingleLoan -> defaultCardInputMkk(isCooperative)
-        isCooperative -> CardInputType.CARD_INPUT_TJK_KPK
-        else -> CardInputType.CARD_INPUT_TJK_MKK
+        isCooperative -> CardScreenVariant.CARD_INPUT_TJK_KPK
+        else -> CardScreenVariant.CARD_INPUT_TJK_MKK
     }
 
     fun resolveSelectByCountry(
         isSingleLoan: Boolean,
         isCooperative: Boolean,
         countryId: String?
-    ): CardInputType? = when (countryId) {
+    ): CardScreenVariant? = when (countryId) {
         "RUS" -> resolveRusSelect(isSingleLoan, isCooperative)
         "TJK" -> resolveTjkSelect(isSingleLoan, isCooperative)
         else -> resolveDefaultSelect(isSingleLoan, isCooperative)
@@ -153,7 +153,7 @@ class CardInputTypeResolver(
     fun resolveDefaultSelect(
         isSingleLoan: Boolean,
         isCooperative: Boolean
-    ): CardInputType? =
+    ): CardScreenVariant? =
         if (isSingleLoan) {
             selectDefaultCardSelect(isCooperative)
         } else {
@@ -163,7 +163,7 @@ class CardInputTypeResolver(
     fun resolveRusSelect(
         isSingleLoan: Boolean,
         isCooperative: Boolean
-    ): CardInputType? =
+    ): CardScreenVariant? =
         if (isSingleLoan) {
             selectRusCardSelect(isCooperative)
         } else {
@@ -173,25 +173,25 @@ class CardInputTypeResolver(
     fun resolveTjkSelect(
         isSingleLoan: Boolean,
         isCooperative: Boolean
-    ): CardInputType? = when {
+    ): CardScreenVariant? = when {
         // With more than one loan, TJK uses the default MKK select type, the same as any unlisted
         // country.
         !isSingleLoan -> defaultCardSelectMkk(isCooperative)
-        isCooperative -> CardInputType.CARD_SELECT_TJK_KPK
-        else -> CardInputType.CARD_SELECT_TJK_MKK
+        isCooperative -> CardScreenVariant.CARD_SELECT_TJK_KPK
+        else -> CardScreenVariant.CARD_SELECT_TJK_MKK
     }
 
     fun selectDefaultCardInput(isCooperative: Boolean) =
-        if (isCooperative) CardInputType.CARD_INPUT_DEFAULT_KPK else CardInputType.CARD_INPUT_DEFAULT_MKK
+        if (isCooperative) CardScreenVariant.CARD_INPUT_DEFAULT_KPK else CardScreenVariant.CARD_INPUT_DEFAULT_MKK
 
     fun selectRusCardInput(isCooperative: Boolean) =
-        if (isCooperative) CardInputType.CARD_INPUT_RUS_KPK else CardInputType.CARD_INPUT_RUS_MKK
+        if (isCooperative) CardScreenVariant.CARD_INPUT_RUS_KPK else CardScreenVariant.CARD_INPUT_RUS_MKK
 
     fun selectDefaultCardSelect(isCooperative: Boolean) =
-        if (isCooperative) CardInputType.CARD_SELECT_DEFAULT_KPK else CardInputType.CARD_SELECT_DEFAULT_MKK
+        if (isCooperative) CardScreenVariant.CARD_SELECT_DEFAULT_KPK else CardScreenVariant.CARD_SELECT_DEFAULT_MKK
 
     fun selectRusCardSelect(isCooperative: Boolean) =
-        if (isCooperative) CardInputType.CARD_SELECT_RUS_KPK else CardInputType.CARD_SELECT_RUS_MKK
+        if (isCooperative) CardScreenVariant.CARD_SELECT_RUS_KPK else CardScreenVariant.CARD_SELECT_RUS_MKK
 
     companion object
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.card.settings.presentation.CardType
+
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardCapability
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -95,17 +99,17 @@ class CardListViewModel2(
         updateEvent.submit()
     }
 
-    private fun getCardListRegion(): CardListRegion {
-        if (!getCardConfig().extendedInfoForCardListEnabled) return CardListRegion.NONE
+    private fun getCardListRegion(): Region {
+        if (!getCardConfig().extendedInfoForCardListEnabled) return Region.NONE
 
         // The eurozone group wins over the country. Only Country2.DEFAULT gives RU, and every
         // other country gives CIS.
         val isForEurozone = groupProvider.get().group == UserGroup.EUROZONE
 
-        if (isForEurozone) return CardListRegion.EU
-        if (regionProvider.invoke() == Country.DEFAULT) return CardListRegion.RU
+        if (isForEurozone) return Region.EU
+        if (regionProvider.invoke() == Country.DEFAULT) return Region.RU
 
-        return CardListRegion.CIS
+        return Region.CIS
     }
 
     fun addCardToList(cardId: CardItem) {
@@ -239,14 +243,14 @@ class CardListViewModel2(
             val capabilities = card.capabilities
             val mappedCard = when {
                 // A card with no capability list is treated as COMMON.
-                capabilities == null -> mapCard(card, CardAccessType.COMMON)
+                capabilities == null -> mapCard(card, CardType.COMMON)
 
                 // Credit-only cards become CREDITING, and every other card becomes COMMON.
-                Capability.CREDITING in capabilities && Capability.DEBITING !in capabilities -> mapCard(card, CardAccessType.CREDITING)
+                CardCapability.CREDITING in capabilities && CardCapability.DEBITING !in capabilities -> mapCard(card, CardType.CREDITING)
 
-                Capability.CREDITING in capabilities && Capability.DEBITING !in capabilities -> null
+                CardCapability.CREDITING in capabilities && CardCapability.DEBITING !in capabilities -> null
 
-                else -> mapCard(card, CardAccessType.COMMON)
+                else -> mapCard(card, CardType.COMMON)
             }
 
             if (mappedCard != null) result.add(mappedCard)
@@ -257,7 +261,7 @@ class CardListViewModel2(
 
     private fun mapCard(
         card: PaymentCard.RegisteredCard,
-        accessType: CardAccessType
+        accessType: CardType
     ): CardItem {
         val cardUILogo = buildCardItem(card = card)
 

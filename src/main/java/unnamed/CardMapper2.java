@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardCapability;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -46,9 +48,9 @@ public final class CardMapper2 {
                         if (capabilities != null) {
                             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(capabilities, 10));
                             for (String str : capabilities) {
-                                // Every stored capability name must match a Capability constant,
+                                // Every stored capability name must match a CardCapability constant,
                                 // since valueOf rejects unknown names.
-                                arrayList.add(Capability.valueOf(str));
+                                arrayList.add(CardCapability.valueOf(str));
                             }
                         }
                         Boolean blocked = cardPersistableModel.getBlocked();
@@ -109,10 +111,10 @@ public final class CardMapper2 {
         Long valueOf = expirationDate != null ? Long.valueOf(expirationDate.getTime()) : null;
         Boolean defaultCard = registeredCard.getDefault();
         String countryId = registeredCard.getCountryId();
-        List<Capability> capabilities = registeredCard.getCapabilities();
+        List<CardCapability> capabilities = registeredCard.getCapabilities();
         List list = capabilities != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(capabilities, 10)) : null;
         if (capabilities != null) {
-            for (Capability capability : capabilities) {
+            for (CardCapability capability : capabilities) {
                 list.add(capability.name());
             }
         }

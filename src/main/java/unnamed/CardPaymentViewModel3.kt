@@ -36,7 +36,7 @@ class CardPaymentViewModel3(
     private val termsConfig: ComponentDependencies,
     private val applicationId: String,
     private val flowType: TransferType2,
-    private val identificationType: FlowType2?,
+    private val identificationType: IdentificationType?,
 ) : BaseViewModel() {
 
     private val featureFlags = serviceLocator.getConfig(LoanRequestFlowConfig5::class)
@@ -98,9 +98,9 @@ class CardPaymentViewModel3(
     /**
      * A null type returns false.
      */
-    fun isCooperativeIdentification(type: FlowType2?): Boolean =
-        type == FlowType2.COOPERATIVE_WITH_MOBILE_FULL_IDENTIFICATION ||
-                type == FlowType2.COOPERATIVE_WITH_PASSED_IDENTIFICATION
+    fun isCooperativeIdentification(type: IdentificationType?): Boolean =
+        type == IdentificationType.COOPERATIVE_WITH_MOBILE_FULL_IDENTIFICATION ||
+                type == IdentificationType.COOPERATIVE_WITH_PASSED_IDENTIFICATION
 
     private fun loadTerms() {
         val current = state.value

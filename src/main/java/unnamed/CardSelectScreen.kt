@@ -17,7 +17,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 @Composable
 fun CardSelectScreen(viewModel: CardListViewModel) {
-  val uiState: State<CardSelectState> = observeAsStateWithInitial(viewModel.stateLiveData)
+  val uiState: State<CardSelectState> = viewModel.stateLiveData.observeAsStateWithInitial()
   // Shared by the app bar and the card list, so both follow one scroll position.
   val listState: LazyListState = rememberLazyListState()
   Column(

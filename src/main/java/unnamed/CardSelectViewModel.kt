@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.card.select.presentation.SelectCardMode
+
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -33,13 +37,13 @@ class CardSelectViewModel(
     private val analytics: DepositCardsListener,
     private val transferDetails: TransferSource,
     private val errorMapper: ErrorMapper3,
-    private val mode: CardSelectMode,
+    private val mode: SelectCardMode,
     private val strings: StringResources,
     private val sessionInfo: CountriesBundle,
     private val currencyFormatter: CardAction,
     private val amount: Amount?,
     private val navigator: AnalyticsTracker7,
-    private val newCardPolicy: NewCardPolicy,
+    private val newCardPolicy: CardDisplayMode,
 ) : BaseViewModel() {
 
     /**
@@ -121,7 +125,7 @@ class CardSelectViewModel(
         // is true for an empty list.
         val hasOnlyNewCardOption = currentState.cards.isNotEmpty() &&
             currentState.cards.all { it is UnavailableCardItem || it is UniqueInstanceKey } &&
-            mode == CardSelectMode.CREDITING
+            mode == SelectCardMode.CREDITING
 
         // Non-Crediting sources count as false. When true, Continue does nothing beyond the
         // analytics event.
@@ -143,7 +147,7 @@ class CardSelectViewModel(
     internal fun handleCardClick(cause: CardUnavailabilityCause?) {
         when {
             cause != null -> notifyCardSelected(cause)
-            mode == CardSelectMode.SENDER -> messagesMutable.value = SenderNoCardMessage
+            mode == SelectCardMode.SENDER -> messagesMutable.value = SenderNoCardMessage
             else -> messagesMutable.value = ReceiverNoCardMessage
         }
     }
@@ -154,7 +158,7 @@ class CardSelectViewModel(
      */
     private fun shouldShowUnavailableNotification(hasWarning: Boolean): Boolean {
         return featureToggles.getConfig(UnavailableCardsConfig::class).unavailableCardsSelectorNotificationEnabled && hasWarning &&
-            mode == CardSelectMode.SENDER &&
+            mode == SelectCardMode.SENDER &&
             transferState.currentDraft.isSending &&
             countryConfig.getConfig(
                 TransferAvailableCountriesFromRuConfig::class,
@@ -199,15 +203,15 @@ class CardSelectViewModel(
         // SENDER mode requires a Sender source and CREDITING requires a Crediting source.
         // Otherwise error() throws IllegalStateException.
         when (mode) {
-            CardSelectMode.SENDER -> {
+            SelectCardMode.SENDER -> {
                 val transferId = (transferDetails as? TransferSource.Sender)?.transferId
                     ?: error("Required value was null.")
                 navigator.openSenderTransfer(amount, sessionInfo, transferId, currencyFormatter, strings)
             }
 
-            CardSelectMode.RECEIVER ->
+            SelectCardMode.RECEIVER ->
                 navigator.openReceiverTransfer(amount, sessionInfo)
-            CardSelectMode.CREDITING -> {
+            SelectCardMode.CREDITING -> {
                 val transferSource = transferDetails as? TransferSource.Crediting ?: error("Required value was null.")
                 navigator.openCreditingTransfer(
                     amount,
@@ -226,15 +230,15 @@ class CardSelectViewModel(
     private fun openAltTransferScreen() {
         val amount = amount ?: Amount.ZERO
         when (mode) {
-            CardSelectMode.SENDER -> {
+            SelectCardMode.SENDER -> {
                 val transferId = (transferDetails as? TransferSource.Sender)?.transferId
                     ?: error("Required value was null.")
                 navigator.openSenderTransferAlt(amount, sessionInfo, transferId, currencyFormatter, strings)
             }
 
-            CardSelectMode.RECEIVER ->
+            SelectCardMode.RECEIVER ->
                 navigator.openReceiverTransferAlt(amount, sessionInfo)
-            CardSelectMode.CREDITING -> {
+            SelectCardMode.CREDITING -> {
                 val transferSource = transferDetails as? TransferSource.Crediting ?: error("Required value was null.")
                 navigator.openCreditingTransferAlt(
                     amount,
@@ -299,8 +303,8 @@ class CardSelectViewModel(
         val cardItems = cards.map { toCardItem(it) }.toMutableList()
         // When allowed, the new-card entry always goes last, after the cards in their given order.
         val additionalItems = when (newCardPolicy) {
-            NewCardPolicy.NEW_CARD_ALLOWED -> listOf(UniqueInstanceKey())
-            NewCardPolicy.NEW_CARD_FORBIDDEN -> emptyList()
+            CardDisplayMode.NEW_CARD_ALLOWED -> listOf(UniqueInstanceKey())
+            CardDisplayMode.NEW_CARD_FORBIDDEN -> emptyList()
         }
         cardItems.addAll(additionalItems)
         return cardItems

@@ -62,7 +62,7 @@ public final class ChatActions implements EventTracker2 {
     }
 
     @Override
-    public void onErrorShown(@NotNull PaymentType6 type) {
+    public void onErrorShown(@NotNull PaymentType7 type) {
         Intrinsics.checkNotNullParameter(type, "type");
         delegate.navigate(
                 new CountryPaymentDestination(type, Country4.UZB),
@@ -71,7 +71,7 @@ public final class ChatActions implements EventTracker2 {
     }
 
     @Override
-    public void onInfoShown(@NotNull PaymentType6 type) {
+    public void onInfoShown(@NotNull PaymentType7 type) {
         Intrinsics.checkNotNullParameter(type, "type");
         delegate.navigate(
                 new CountryPaymentDestination(type, Country4.RUS),
@@ -80,7 +80,7 @@ public final class ChatActions implements EventTracker2 {
     }
 
     @Override
-    public void onWarningShown(@NotNull PaymentType6 type) {
+    public void onWarningShown(@NotNull PaymentType7 type) {
         Intrinsics.checkNotNullParameter(type, "type");
         // Unlike the other payment callbacks, this pushes the loan feed itself carrying the
         // payment type, not a CountryPaymentDestination.

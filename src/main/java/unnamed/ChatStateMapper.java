@@ -1,18 +1,20 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType;
+
 import ru.mellelor.android.sdk.MessageStream;
 
 public final class ChatStateMapper {
-    public final SenderRole toChatType(MessageStream.ChatState chatState) {
+    public final MellelorOperatorType toChatType(MessageStream.ChatState chatState) {
         // Every other state maps to UNDEFINED. A null state throws NullPointerException in the
         // switch.
         switch (chatState) {
             case CHATTING:
-                return SenderRole.PERSON;
+                return MellelorOperatorType.PERSON;
             case CHATTING_WITH_ROBOT:
-                return SenderRole.BOT;
+                return MellelorOperatorType.BOT;
             default:
-                return SenderRole.UNDEFINED;
+                return MellelorOperatorType.UNDEFINED;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlin.reflect.KClass
 import kotlin.reflect.full.isSubclassOf
@@ -262,7 +264,7 @@ class ChatViewModel2(
     }
 
     private fun isBotChat(): Boolean {
-        return savedRatingProvider.currentRole() == RatingValue.BOT && needsRating()
+        return savedRatingProvider.currentRole() == MellelorOperatorType.BOT && needsRating()
     }
 
     private fun shouldShowDate(index: Int): Boolean {
@@ -298,7 +300,7 @@ class ChatViewModel2(
     }
 
     private fun isPersonChat(): Boolean {
-        return defaultRatingProvider.currentRole() == RatingValue.PERSON
+        return defaultRatingProvider.currentRole() == MellelorOperatorType.PERSON
     }
 
     private fun needsRating(): Boolean {

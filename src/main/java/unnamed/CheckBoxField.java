@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fc.form.event.EventType;
+
 import ru.taltavia.fc.model.constructor.FCComponent;
 
 /**
@@ -45,7 +47,7 @@ public class CheckBoxField extends FormComponentController implements Togglable 
     public final void notifyChecked(Boolean checked) {
         // With no listener the change is dropped. Each event gets a new bundle.
         if (getListener() != null) {
-            getListener().onEvent(EventType2.CHECK_BOX_CHANGED, (new SafeBundle()).putBoolean(ComponentNameKey.CHECKED, checked));
+            getListener().onEvent(EventType.CHECK_BOX_CHANGED, (new SafeBundle()).putBoolean(ComponentNameKey.CHECKED, checked));
         }
 
     }

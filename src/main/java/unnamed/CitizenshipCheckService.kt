@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.AdditionalBusinessRelationsType
+
 /**
  * Each check follows the same rule. UZB citizens get a fixed state without loading contract info.
  * KGZ citizens get a confirmation state when contract info exists. Everyone else gets the plain
@@ -89,16 +91,16 @@ class CitizenshipCheckService(
     suspend fun checkInteraction(
         regularLoan: RegularLoanRequest
     ): LegalDocumentState {
-        // This when has no else branch, so a new BusinessRelations value will not compile until it
+        // This when has no else branch, so a new AdditionalBusinessRelationsType value will not compile until it
         // is handled here.
         return when (regularLoan.additionalBusinessRelations) {
-            BusinessRelations.INITIAL_INTERACTION -> {
+            AdditionalBusinessRelationsType.INITIAL_INTERACTION -> {
                 checkInitialInteraction(regularLoan)
             }
-            BusinessRelations.REGULAR_INTERACTION_WITH_CLARIFICATION -> {
+            AdditionalBusinessRelationsType.REGULAR_INTERACTION_WITH_CLARIFICATION -> {
                 checkClarifiedInteraction(regularLoan)
             }
-            BusinessRelations.REGULAR_INTERACTION, null -> {
+            AdditionalBusinessRelationsType.REGULAR_INTERACTION, null -> {
                 checkRegularInteraction(regularLoan)
             }
         }

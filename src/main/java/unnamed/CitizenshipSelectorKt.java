@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.cards.ArrowType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +55,7 @@ public abstract class CitizenshipSelectorKt {
             // (i3 >> 9) & 112 moves onClick's bits (13 to 15) into the second-argument slot, for
             // example 16384 >> 9 = 32. (i3 << 21) & 1879048192 moves enabled's bits (7 to 9) to
             // bits 28 to 30, the slot of the tenth argument.
-            SelectionCardKt.drawSelectionCard(name, onClick, FlowUtils2.applyTagFilter(ConditionalModifierKt.conditionalDefault(BirthDateModifiers.applyInput(Modifier2.Companion, birthDateInput), enabled, null, 2, null), "PersonalDataCitizenshipSelector"), subtitle, null, flagPainter, iconSize, ArrowDirection.RIGHT, false, enabled, false, false, null, z, null, startRestartGroup, ((i3 >> 9) & 112) | 12582912 | (DigitalAuthItemParams.DEFAULT_SPACING << 15) | ((i3 << 21) & 1879048192), 0, 23824);
+            SelectionCardKt.drawSelectionCard(name, onClick, FlowUtils2.applyTagFilter(ConditionalModifierKt.conditionalDefault(BirthDateModifiers.applyInput(Modifier2.Companion, birthDateInput), enabled, null, 2, null), "PersonalDataCitizenshipSelector"), subtitle, null, flagPainter, iconSize, ArrowType.RIGHT, false, enabled, false, false, null, z, null, startRestartGroup, ((i3 >> 9) & 112) | 12582912 | (DigitalAuthItemParams.DEFAULT_SPACING << 15) | ((i3 << 21) & 1879048192), 0, 23824);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.iban.domain.entity.error.IbanValidationError;
+
 public final class CodeMapper implements ValueMapper4 {
     public final ValueMapper4 mapper;
 
@@ -7,7 +9,7 @@ public final class CodeMapper implements ValueMapper4 {
      * Accepts codes from 15 to 34 characters long and reports INVALID_LENGTH otherwise.
      */
     public CodeMapper() {
-        ValidationError8 validError = ValidationError8.INVALID_LENGTH;
+        IbanValidationError validError = IbanValidationError.INVALID_LENGTH;
         this.mapper = new LengthMapper(validError);
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.car.presentation.CarNumberAnalyticsButton
+
+import ru.taltavia.qpay.feature.loan.flow.car.presentation.CarNumberValidationResult
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
@@ -28,8 +32,8 @@ class CollateralViewModel(
     private val loanRequest: RegularLoanRequest,
 ) : BaseViewModel() {
 
-    private val _validationState = MutableLiveData(CarNumberStatus.VALID)
-    val validationStateData: LiveData<CarNumberStatus> = _validationState
+    private val _validationState = MutableLiveData(CarNumberValidationResult.VALID)
+    internal val validationStateData: LiveData<CarNumberValidationResult> = _validationState
 
     val registrationCodeData = MutableLiveData("")
     val regionCodeData = MutableLiveData("")
@@ -120,11 +124,11 @@ class CollateralViewModel(
      * This only logs. VALID logs nothing, and WRONG_FORMAT and WRONG_CODE share the generic plate
      * error log.
      */
-    fun routeByValidation(status: CarNumberStatus) {
+    internal fun routeByValidation(status: CarNumberValidationResult) {
         when (status) {
-            CarNumberStatus.VALID -> Unit
-            CarNumberStatus.NOT_PRESENT -> collateralNavigator.logEmptyLicensePlate(loanRequest)
-            CarNumberStatus.WRONG_LOCALE -> collateralNavigator.logLayoutError(loanRequest)
+            CarNumberValidationResult.VALID -> Unit
+            CarNumberValidationResult.NOT_PRESENT -> collateralNavigator.logEmptyLicensePlate(loanRequest)
+            CarNumberValidationResult.WRONG_LOCALE -> collateralNavigator.logLayoutError(loanRequest)
             else -> collateralNavigator.logErrorLicensePlate(loanRequest)
         }
     }
@@ -155,7 +159,7 @@ class CollateralViewModel(
                 content = CarCollateral(registrationCode, regionCode),
             )
 
-            navigateAfterSave(content.prefilledCarCollateral, SubmitMethod.SECURED_LOAN)
+            navigateAfterSave(content.prefilledCarCollateral, CarNumberAnalyticsButton.SECURED_LOAN)
 
             // An unknown flow type throws IllegalStateException, which the handler below treats
             // like a failed save.
@@ -177,7 +181,7 @@ class CollateralViewModel(
         )
     }
 
-    private fun navigateAfterSave(previousValue: CarCollateral?, submitMethod: SubmitMethod) {
+    private fun navigateAfterSave(previousValue: CarCollateral?, submitMethod: CarNumberAnalyticsButton) {
         val newRegistrationCode = registrationCodeData.value.orEmpty().removeSpaces()
         val newRegionCode = regionCodeData.value.orEmpty()
 
@@ -237,23 +241,23 @@ class CollateralViewModel(
     }
 
     fun resetValidation() {
-        _validationState.value = CarNumberStatus.VALID
+        _validationState.value = CarNumberValidationResult.VALID
     }
 
     fun validateCodes(
         registrationCode: String,
         regionCode: String,
         vehicleCodes: Set<String>,
-    ) = CarNumberStatus.VALID.let { status ->
+    ) = CarNumberValidationResult.VALID.let { status ->
 
         registrationCodeValidator.process(registrationCode).let { result ->
             if (result is ValidationError) {
                 when (result.reason) {
                     // Registration errors are checked first, and the first failure found is the
                     // one reported.
-                    ValidationStatus.NOT_PRESENT -> CarNumberStatus.NOT_PRESENT
-                    ValidationStatus.WRONG_FORMAT -> CarNumberStatus.WRONG_FORMAT
-                    ValidationStatus.WRONG_LOCALE -> CarNumberStatus.WRONG_LOCALE
+                    ValidationStatus.NOT_PRESENT -> CarNumberValidationResult.NOT_PRESENT
+                    ValidationStatus.WRONG_FORMAT -> CarNumberValidationResult.WRONG_FORMAT
+                    ValidationStatus.WRONG_LOCALE -> CarNumberValidationResult.WRONG_LOCALE
                 }
             } else {
                 status
@@ -266,8 +270,8 @@ class CollateralViewModel(
                 regionCodeValidator.validate(regionCode, vehicleCodes).let { result ->
                     if (result is ValidationError) {
                         when (result.reason) {
-                            CodeCheckResult.NOT_PRESENT -> CarNumberStatus.NOT_PRESENT
-                            CodeCheckResult.WRONG_CODE -> CarNumberStatus.WRONG_CODE
+                            CodeCheckResult.NOT_PRESENT -> CarNumberValidationResult.NOT_PRESENT
+                            CodeCheckResult.WRONG_CODE -> CarNumberValidationResult.WRONG_CODE
                         }
                     } else {
                         registrationStatus
@@ -287,7 +291,7 @@ class CollateralViewModel(
         validateInput(content.validCarRegionCodes)
 
         // validateInput sets the state synchronously, so this read reflects the check just made.
-        if (validationStateData.requireValue() == CarNumberStatus.VALID) {
+        if (validationStateData.requireValue() == CarNumberValidationResult.VALID) {
             submitRegistrationCode()
         }
     }
@@ -301,7 +305,7 @@ class CollateralViewModel(
             // the constructor.
             val freshLoanRequest = loanRequestFetcher.fetch(loanRequest.id)
 
-            navigateAfterSave(content.prefilledCarCollateral, SubmitMethod.UNSECURED_LOAN)
+            navigateAfterSave(content.prefilledCarCollateral, CarNumberAnalyticsButton.UNSECURED_LOAN)
 
             when (val flowType = freshLoanRequest.flowType) {
                 IdentificationType.PASSED_IDENTIFICATION,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fc.form.event.EventType;
+
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
@@ -75,13 +77,13 @@ public class CommissionComponentPresenter extends FormComponentController implem
         if (commission != null && getListener() != null) {
             SafeBundle bundle = new SafeBundle()
                 .putSerializable(ComponentNameKey.AMOUNT, commission.getAmountWithCommision());
-            getListener().dispatchEvent(EventType2.TOTAL_AMOUNT_CHANGED, bundle);
+            getListener().dispatchEvent(EventType.TOTAL_AMOUNT_CHANGED, bundle);
         }
     }
 
     @Override
-    public void onEvent(EventType2 type, SafeBundle output) {
-        if (type == EventType2.AMOUNT_CHANGED && output != null) {
+    public void onEvent(EventType type, SafeBundle output) {
+        if (type == EventType.AMOUNT_CHANGED && output != null) {
             String name = output.getString(ComponentNameKey.NAME);
             // Events for names outside the tracked set are ignored, and so are events without a
             // name.

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.uikit.AppBar
+
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 
 import androidx.compose.foundation.ScrollState
@@ -105,7 +109,7 @@ fun Content(
         AppBar(
             modifier = Modifier.testTag("offerReceivedOnlineScreenAppBar"),
             title = stringResource(StringResourceIds5.appBarTitle),
-            navigationIcon = NavigationIconType.CLOSE,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onClose,
             scrollState = scrollState
         )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.info.presentation.ErrorState
+
 sealed interface ContentState {
     /**
      * adTemplate is the only nullable field; every other section is required to build Content.

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.rus.flow.continuation.ui.ContinuationReques
  */
 public class ContinuationRequestDestination public constructor(
     public val requestId: String,
-    public val identificationStatus: IdentificationStatus,
+    public val identificationStatus: VerificationStep,
 ) : AnimatableFragmentDestination(TransactionAnimationType.NOT_ANIMATED) {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.select.presentation.model.Flow;
+
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType;
 
 import androidx.fragment.app.DialogFragment;
@@ -25,7 +27,7 @@ public abstract class CountryDialogs {
     public static final void showBirthplaceCountryDialog(Fragment fragment, String tag) {
         fragment.getClass();
         tag.getClass();
-        DialogFragment dialog = SelectCountryDialogFragment.INSTANCE.newInstance(new CountrySelectArgs(CountryListType.BIRTH_PLACE, CountryScenario.TRANSFER, CountryListMode.COMMON));
+        DialogFragment dialog = SelectCountryDialogFragment.INSTANCE.newInstance(new CountrySelectArgs(CountryListType.BIRTH_PLACE, CountryScenario.TRANSFER, Flow.COMMON));
         // The fragment manager is null-checked before showing, so a missing manager fails here
         // rather than inside show.
         androidx.fragment.app.g fragmentManager = fragment.Q5();
@@ -46,7 +48,7 @@ public abstract class CountryDialogs {
     public static final void showCitizenshipCountryDialog(Fragment fragment, String tag) {
         fragment.getClass();
         tag.getClass();
-        DialogFragment dialog = SelectCountryDialogFragment.INSTANCE.newInstance(new CountrySelectArgs(CountryListType.CITIZENSHIP, CountryScenario.TRANSFER, CountryListMode.COMMON));
+        DialogFragment dialog = SelectCountryDialogFragment.INSTANCE.newInstance(new CountrySelectArgs(CountryListType.CITIZENSHIP, CountryScenario.TRANSFER, Flow.COMMON));
         androidx.fragment.app.g fragmentManager = fragment.Q5();
         fragmentManager.getClass();
         DialogFragmentHelper.show(dialog, fragmentManager, tag);
@@ -66,7 +68,7 @@ public abstract class CountryDialogs {
     public static final void showRegistrationCountryDialog(Fragment fragment, String tag) {
         fragment.getClass();
         tag.getClass();
-        DialogFragment dialog = SelectCountryDialogFragment.INSTANCE.newInstance(new CountrySelectArgs(CountryListType.REGISTRATION_ADDRESS, CountryScenario.TRANSFER, CountryListMode.COMMON));
+        DialogFragment dialog = SelectCountryDialogFragment.INSTANCE.newInstance(new CountrySelectArgs(CountryListType.REGISTRATION_ADDRESS, CountryScenario.TRANSFER, Flow.COMMON));
         androidx.fragment.app.g fragmentManager = fragment.Q5();
         fragmentManager.getClass();
         DialogFragmentHelper.show(dialog, fragmentManager, tag);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.select.presentation.model.Flow;
+
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,7 +23,7 @@ public abstract class CountryDialogs2 {
         SelectCountryDialogFragment.Companion companion = SelectCountryDialogFragment.Companion;
         CountryListType countryListType = CountryListType.BIRTH_PLACE;
         CountryScreenStyle countryScreenStyle = CountryScreenStyle.DEFAULT;
-        CountryPurpose countryPurpose = CountryPurpose.COMMON;
+        Flow countryPurpose = Flow.COMMON;
         // Birth place list with COMMON purpose. There is no default-tag variant, so callers always
         // pass a tag.
         DialogFragment dialog = companion.newInstance(new CountryDialogArgs(countryListType, countryScreenStyle, countryPurpose));
@@ -36,7 +38,7 @@ public abstract class CountryDialogs2 {
         SelectCountryDialogFragment.Companion companion = SelectCountryDialogFragment.Companion;
         CountryListType countryListType = CountryListType.CITIZENSHIP;
         CountryScreenStyle countryScreenStyle = CountryScreenStyle.DEFAULT;
-        CountryPurpose countryPurpose = CountryPurpose.COMMON;
+        Flow countryPurpose = Flow.COMMON;
         // Citizenship list with COMMON purpose. This one also has no default-tag variant.
         DialogFragment dialog = companion.newInstance(new CountryDialogArgs(countryListType, countryScreenStyle, countryPurpose));
         FragmentManager childFragmentManager = fragment.Q5();
@@ -52,7 +54,7 @@ public abstract class CountryDialogs2 {
         CountryScreenStyle countryScreenStyle = CountryScreenStyle.DEFAULT;
         // Uses the same CITIZENSHIP list as above. Only the EU_CITIZENSHIP purpose tells the two
         // dialogs apart.
-        CountryPurpose countryPurpose = CountryPurpose.EU_CITIZENSHIP;
+        Flow countryPurpose = Flow.EU_CITIZENSHIP;
         DialogFragment dialog = companion.newInstance(new CountryDialogArgs(countryListType, countryScreenStyle, countryPurpose));
         FragmentManager childFragmentManager = fragment.Q5();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -75,7 +77,7 @@ public abstract class CountryDialogs2 {
         // Login pairs the AUTHENTICATION list with the LOGIN purpose.
         CountryListType countryListType = CountryListType.AUTHENTICATION;
         CountryScreenStyle countryScreenStyle = CountryScreenStyle.DEFAULT;
-        CountryPurpose countryPurpose = CountryPurpose.LOGIN;
+        Flow countryPurpose = Flow.LOGIN;
         DialogFragment dialog = companion.newInstance(new CountryDialogArgs(countryListType, countryScreenStyle, countryPurpose));
         FragmentManager childFragmentManager = fragment.Q5();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -97,7 +99,7 @@ public abstract class CountryDialogs2 {
         // Registration address list with COMMON purpose.
         CountryListType countryListType = CountryListType.REGISTRATION_ADDRESS;
         CountryScreenStyle countryScreenStyle = CountryScreenStyle.DEFAULT;
-        CountryPurpose countryPurpose = CountryPurpose.COMMON;
+        Flow countryPurpose = Flow.COMMON;
         DialogFragment dialog = companion.newInstance(new CountryDialogArgs(countryListType, countryScreenStyle, countryPurpose));
         FragmentManager childFragmentManager = fragment.Q5();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");

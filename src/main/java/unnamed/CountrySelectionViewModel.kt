@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.select.presentation.model.ListSource
+
+import ru.taltavia.qpay.shared.country.select.presentation.model.ToolbarTitle
+
+import ru.taltavia.qpay.shared.country.select.presentation.model.Flow
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.select.domain.entity.CountrySearch
@@ -167,12 +173,12 @@ class CountrySelectionViewModel(
         }
     }
 
-    private suspend fun loadCountries(mode: LoadMode): List<Country> {
+    private suspend fun loadCountries(mode: ListSource): List<Country> {
         return when (mode) {
-            LoadMode.DEFAULT -> {
+            ListSource.DEFAULT -> {
                 countriesRepository.get(session.listType)
             }
-            LoadMode.TRANSFER -> {
+            ListSource.TRANSFER -> {
                 val transferId = transferArgs.current().id
                 // A missing receiving method throws IllegalStateException, which load() turns into
                 // an error state.
@@ -213,15 +219,15 @@ class CountrySelectionViewModel(
     private fun isDefaultLogin(): Boolean {
         return isLoginMode()
             && session.listType == CountryListType.AUTHENTICATION
-            && session.loadMode == LoadMode.DEFAULT
+            && session.loadMode == ListSource.DEFAULT
     }
 
     private fun isLoginMode(): Boolean {
-        return session.mode == CountryListMode.LOGIN
+        return session.mode == Flow.LOGIN
     }
 
-    private fun List<Country>.sortByMode(mode: CountryListMode): List<Country> {
-        return if (mode == CountryListMode.LOGIN) {
+    private fun List<Country>.sortByMode(mode: Flow): List<Country> {
+        return if (mode == Flow.LOGIN) {
             countrySorter.sort(this)
         } else {
             this
@@ -254,12 +260,12 @@ class CountrySelectionViewModel(
             .launchIn(scope)
     }
 
-    private fun resolveFeedType(): CountrySelectionType {
+    private fun resolveFeedType(): ToolbarTitle {
         // Only EU_CITIZENSHIP selects CITIZENSHIP; every other mode is COUNTRY.
-        return if (session.mode == CountryListMode.EU_CITIZENSHIP) {
-            CountrySelectionType.CITIZENSHIP
+        return if (session.mode == Flow.EU_CITIZENSHIP) {
+            ToolbarTitle.CITIZENSHIP
         } else {
-            CountrySelectionType.COUNTRY
+            ToolbarTitle.COUNTRY
         }
     }
 }

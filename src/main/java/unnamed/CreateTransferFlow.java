@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
+
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -13,7 +15,7 @@ public final class CreateTransferFlow extends AnimatableFragmentDestination {
     public static final int MAX_STEPS = 8;
 
     public CreateTransferFlow() {
-        super(AnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
     }
 
     @Override

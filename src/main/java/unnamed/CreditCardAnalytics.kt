@@ -78,17 +78,14 @@ internal class CreditCardAnalytics(
             .withType(TYPE_CRIDETING)
 
     /**
-     * Only LOAN and TRANSFER are mapped; TRANSFER is reported as "deposit". If Unreachable.fail()
-     * returns, the flow is null.
+     * Only LOAN and TRANSFER are mapped; TRANSFER is reported as "deposit". Any other type makes
+     * Unreachable.fail() throw.
      */
-    private fun PaymentType3.toAnalyticsType(): String? =
+    private fun PaymentType3.toAnalyticsType(): String =
         when (this) {
             PaymentType3.LOAN -> FLOW_LOAN
             PaymentType3.TRANSFER -> FLOW_DEPOSIT
-            else -> {
-                Unreachable.fail()
-                null
-            }
+            else -> Unreachable.fail()
         }
 
     private companion object {

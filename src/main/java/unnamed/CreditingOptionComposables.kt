@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.SelectedOptionType
+
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -77,7 +79,7 @@ internal fun OptionInfo(
 private fun FastFlowOptionInfo(
     resultFirst: CreditingResult,
     resultSecond: CreditingResult,
-    speed: OptionSpeed,
+    speed: SelectedOptionType,
     isEnabled: Boolean,
     onFastChanged: () -> Unit,
     onSlowChanged: () -> Unit,
@@ -91,7 +93,7 @@ private fun FastFlowOptionInfo(
         RadioButtonCard(
             title = resultFirst.comment ?: stringResource(StringIds.creditingOptionDefaultTitle),
             bottomText = resultFirst.commissionBottomText(),
-            isChecked = speed == OptionSpeed.FAST,
+            isChecked = speed == SelectedOptionType.FAST,
             onCheckedChange = { isChecked -> if (!isChecked) onFastChanged() },
             modifier = Modifier.testTag("CreditingToCardPromoScreenFirstCreditingOption"),
             isEnabled = isEnabled
@@ -99,7 +101,7 @@ private fun FastFlowOptionInfo(
         RadioButtonCard(
             title = resultSecond.comment ?: stringResource(StringIds.creditingOptionDefaultTitle),
             bottomText = resultSecond.commissionBottomText(),
-            isChecked = speed == OptionSpeed.SLOW,
+            isChecked = speed == SelectedOptionType.SLOW,
             onCheckedChange = { isChecked -> if (!isChecked) onSlowChanged() },
             modifier = Modifier.testTag("CreditingToCardPromoScreenSecondCreditingOption"),
             isEnabled = isEnabled

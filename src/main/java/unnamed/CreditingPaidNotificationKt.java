@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.selectors.SwitchEnabled;
+
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
@@ -74,10 +76,10 @@ public abstract class CreditingPaidNotificationKt {
             boolean switchStateChanged = (i2 & 112) == 32;
             Object switchStateValue = composerApiStartRestartGroup.rememberedValue();
             if (switchStateChanged || switchStateValue == ComposerApi.Companion.getEmpty()) {
-                switchStateValue = z ? SwitchState.ENABLED : SwitchState.DISABLED_WHOLE;
+                switchStateValue = z ? SwitchEnabled.ENABLED : SwitchEnabled.DISABLED_WHOLE;
                 composerApiStartRestartGroup.recordDelete(switchStateValue);
             }
-            SwitchState switchStateDisabled = (SwitchState) switchStateValue;
+            SwitchEnabled switchStateDisabled = (SwitchEnabled) switchStateValue;
             Modifier2.Companion companion = Modifier2.Companion;
             Modifier2 modifier2_applyTagFilter = FlowUtils2.applyTagFilter(companion, "CreditingToCardPromoScreenPaidNotification");
             Arrangements.Vertical top = Arrangements.INSTANCE.getTop();

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -49,7 +51,7 @@ fun CreditingRequisitesContent(
         ToolbarSection(
             modifier = Modifier.testTag("creditingRequisitesScreenAppBar"),
             title = stringResource(CreditingStrings.title),
-            navigationIcon = NavigationIconType.BACK,
+            navigationIcon = ToolbarNavigationIcon.BACK,
             enabled = state.isToolbarEnabled,
             onBackClick = onNavigateBack,
         )

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.SelectedOptionType
+
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -608,18 +612,18 @@ class CreditingViewModel3(
     // endregion
 
     fun selectSlow() {
-        setFastMode(speed = OptionSpeed.SLOW)
+        setFastMode(speed = SelectedOptionType.SLOW)
     }
 
     fun selectFast() {
-        setFastMode(speed = OptionSpeed.FAST)
+        setFastMode(speed = SelectedOptionType.FAST)
     }
 
     /**
      * Переключает скорость зачисления
      */
 
-    fun setFastMode(speed: OptionSpeed) {
+    fun setFastMode(speed: SelectedOptionType) {
         val state = stateStream.value as? CreditingToCardPromoState.Content ?: return
         val fastFlow = state.creditingState as? CreditingState2.FastFlowState ?: return
         stateStream.value = state.copy(
@@ -839,9 +843,9 @@ class CreditingViewModel3(
             targetCountry = transferRequest.receivingCountry.id,
         )
         val policy = if (isNewCardAllowed(state.creditingState)) {
-            NewCardPolicy.NEW_CARD_ALLOWED
+            CardDisplayMode.NEW_CARD_ALLOWED
         } else {
-            NewCardPolicy.NEW_CARD_FORBIDDEN
+            CardDisplayMode.NEW_CARD_FORBIDDEN
         }
         openCardSelector(
             key,
@@ -859,7 +863,7 @@ class CreditingViewModel3(
         transferId: String,
         category: TransferCategory,
         currency: Currency,
-        policy: NewCardPolicy,
+        policy: CardDisplayMode,
     ) {
         navigator.openCardSelector(key, amount, transferId, category, currency, policy)
     }
@@ -1161,7 +1165,7 @@ class CreditingViewModel3(
     fun pickCreditingOption(
         first: TransferCreditingOption,
         second: TransferCreditingOption,
-    ): OptionSpeed {
+    ): SelectedOptionType {
         val source = transferSource.requireSketch()
         val creditingState = (stateStream.value as? CreditingToCardPromoState.Content)?.creditingState
         val savedOption = source.transferCreditingOption
@@ -1171,15 +1175,15 @@ class CreditingViewModel3(
         if (creditingState is CreditingState2.FastFlowState) {
             return creditingState.speed
         } else if (savedOption == first) {
-            return OptionSpeed.FAST
+            return SelectedOptionType.FAST
         } else if (savedOption == second) {
-            return OptionSpeed.SLOW
+            return SelectedOptionType.SLOW
         } else if (first.default) {
-            return OptionSpeed.FAST
+            return SelectedOptionType.FAST
         } else if (second.default) {
-            return OptionSpeed.SLOW
+            return SelectedOptionType.SLOW
         }
-        return OptionSpeed.NONE
+        return SelectedOptionType.NONE
     }
 
     fun buildOptionsState(selectedOption: TransferCreditingOption): CreditingState2 {
@@ -1227,10 +1231,10 @@ class CreditingViewModel3(
 
     fun selectedFastFlowOption(option: CreditingState2.FastFlowState): TransferCreditingOption? {
         return when (option.speed) {
-            OptionSpeed.FAST -> option.fast.creditingOption
-            OptionSpeed.SLOW -> option.slow.creditingOption
+            SelectedOptionType.FAST -> option.fast.creditingOption
+            SelectedOptionType.SLOW -> option.slow.creditingOption
             // NONE means no speed has been picked yet, so there is no selected option.
-            OptionSpeed.NONE -> null
+            SelectedOptionType.NONE -> null
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.CreditingInfo
 import ru.taltavia.zabivaka.util.SingleLiveEvent
@@ -71,8 +73,8 @@ class CreditingViewModel4(
     private val _cardFormEvents = SingleLiveEvent<CardDataState>()
     val cardFormEvents: LiveData<CardDataState> = _cardFormEvents
 
-    private val _fieldFocusEvents = SingleLiveEvent<CardField3>()
-    val fieldFocusEvents: LiveData<CardField3> = _fieldFocusEvents
+    private val _fieldFocusEvents = SingleLiveEvent<CardField>()
+    val fieldFocusEvents: LiveData<CardField> = _fieldFocusEvents
 
     private val _validationEvents = SingleLiveEvent<CardDataState>()
     val validationEvents: LiveData<CardDataState> = _validationEvents
@@ -95,7 +97,7 @@ class CreditingViewModel4(
      */
     val isScreenRecordingAllowed: Boolean = !featureFlags.loanRequestFlowScreenRecordEnabled
 
-    private fun fillCardField(field: CardField3, value: String) {
+    private fun fillCardField(field: CardField, value: String) {
         val currentState = _state.value as? ContentState8.Content ?: return
         val fieldState = currentState.cardState as? CardInputState.Ready.Input ?: return
         val newFieldState = cardInfoProvider.withCardData(fieldState.cardDataState, field, value)
@@ -104,7 +106,7 @@ class CreditingViewModel4(
         _state.value = newContentState
         // The PAN lookup starts after the typed value is already in the state, so the field never
         // waits for it.
-        if (field == CardField3.PAN) {
+        if (field == CardField.PAN) {
             launchPanCollection(newContentState, newState)
         }
         // A completely filled field moves the input further
@@ -115,7 +117,7 @@ class CreditingViewModel4(
         }
     }
 
-    private fun resetCardField(field: CardField3) {
+    private fun resetCardField(field: CardField) {
         val currentState = _state.value as? ContentState8.Content ?: return
         val fieldState = currentState.cardState as? CardInputState.Ready.Input ?: return
         val newFieldState = cardInfoProvider.validateField(fieldState.cardDataState, field)
@@ -222,7 +224,7 @@ class CreditingViewModel4(
         }
 
     fun onCvvEntered(entered: String) {
-        fillCardField(CardField3.CVV, entered)
+        fillCardField(CardField.CVV, entered)
     }
 
     suspend fun toDocumentPayload(input: CardInputState.Ready.Input): CardPayload.Card {
@@ -234,7 +236,7 @@ class CreditingViewModel4(
     }
 
     fun onExpirationEntered(entered: String) {
-        fillCardField(CardField3.EXPIRATION_DATE, entered)
+        fillCardField(CardField.EXPIRATION_DATE, entered)
     }
 
     suspend fun buildDocumentPayload(cardState: CardInputState.Ready): CardPayload =
@@ -250,12 +252,12 @@ class CreditingViewModel4(
         collectJob = launchInScope {
             val cardData = cardInfoProvider.lookupPan(inputState.cardDataState)
             _state.value = contentState.copy(cardState = inputState.withCardDataState(cardData))
-            _fieldFocusEvents.emit(CardField3.PAN)
+            _fieldFocusEvents.emit(CardField.PAN)
         }
     }
 
     fun onPanEntered(entered: String) {
-        fillCardField(CardField3.PAN, entered)
+        fillCardField(CardField.PAN, entered)
     }
 
     fun onCloseRequested() {
@@ -268,15 +270,15 @@ class CreditingViewModel4(
     }
 
     fun cancelCvvEdit() {
-        resetCardField(CardField3.CVV)
+        resetCardField(CardField.CVV)
     }
 
     fun cancelExpirationEdit() {
-        resetCardField(CardField3.EXPIRATION_DATE)
+        resetCardField(CardField.EXPIRATION_DATE)
     }
 
     fun cancelPanEdit() {
-        resetCardField(CardField3.PAN)
+        resetCardField(CardField.PAN)
     }
 
     fun onSubmit(cardSource: TouchType? = null) {

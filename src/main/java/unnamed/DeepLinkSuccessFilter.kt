@@ -19,7 +19,7 @@ class DeepLinkSuccessFilter(eventBus: EventBus) : Branch<DeepLink> {
 
     private companion object {
         private fun subscribe(eventBus: EventBus, registry: BranchScope<DeepLink>) = DeepLinkSubscriber(registry).then {
-            eventBus.post(NavigationEvent(MainDestination.LoanFeedSubDestination(paymentType = PaymentType6.PAYMENT)))
+            eventBus.post(NavigationEvent(MainDestination.LoanFeedSubDestination(paymentType = PaymentType7.PAYMENT)))
         }
     }
 }

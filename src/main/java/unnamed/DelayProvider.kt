@@ -5,13 +5,13 @@ class DelayProvider(
 ) {
     companion object
 
-    fun getStatusTime(paymentType: PaymentType6): Int = when (paymentType) {
-        PaymentType6.PAYMENT,
-        PaymentType6.FULL_PAYMENT,
-        PaymentType6.FULL_PAYMENT_OVERDUE,
+    fun getStatusTime(paymentType: PaymentType7): Int = when (paymentType) {
+        PaymentType7.PAYMENT,
+        PaymentType7.FULL_PAYMENT,
+        PaymentType7.FULL_PAYMENT_OVERDUE,
         -> services.get<DueDateInfo>().time
 
-        PaymentType6.CHANGE_LIMIT -> 3
+        PaymentType7.CHANGE_LIMIT -> 3
         else -> {
             // Other payment types give 0 if Unreachable.fail() returns.
             Unreachable.fail()

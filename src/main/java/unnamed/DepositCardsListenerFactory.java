@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.card.select.presentation.SelectCardMode;
+
 public final class DepositCardsListenerFactory implements Factory2 {
   public final Provider7 cardSelectModeProvider;
 
@@ -23,7 +25,7 @@ public final class DepositCardsListenerFactory implements Factory2 {
    */
   @Override
   public DepositCardsListener get() {
-    return provideDepositCardsListener((CardSelectMode) cardSelectModeProvider.get(),
+    return provideDepositCardsListener((SelectCardMode) cardSelectModeProvider.get(),
         (DepositCardsAnalytics) depositCardsAnalyticsProvider.get(),
         (EmptyListener) emptyListenerProvider.get(), (CardsAnalytics2) cardsAnalyticsProvider.get());
   }
@@ -40,7 +42,7 @@ public final class DepositCardsListenerFactory implements Factory2 {
    * CardsAnalytics2. Keep the positions when calling, since they are passed straight to
    * provideDepositCards in this order.
    */
-  public static DepositCardsListener provideDepositCardsListener(CardSelectMode cardSelectMode,
+  public static DepositCardsListener provideDepositCardsListener(SelectCardMode cardSelectMode,
       DepositCardsAnalytics analytics, EmptyListener listener,
       CardsAnalytics2 depositAnalytics) {
     return Checks.checkProvidesReturn(SelectCardModule.INSTANCE.provideDepositCards(cardSelectMode, analytics, listener, depositAnalytics));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource;
+
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -14,7 +16,7 @@ public abstract class DocumentBundleArgs {
         putDocumentPhotoType(bundle, documentTip);
     }
 
-    public static final void setDocumentSource(Bundle bundle, PermissionSource permissionSource) {
+    public static final void setDocumentSource(Bundle bundle, DocumentSource permissionSource) {
         putDocumentSource(bundle, permissionSource);
     }
 
@@ -33,11 +35,11 @@ public abstract class DocumentBundleArgs {
         return (DocumentTip) serializable;
     }
 
-    public static final PermissionSource getDocumentSource(Bundle bundle) {
+    public static final DocumentSource getDocumentSource(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "<this>");
         Serializable serializable = bundle.getSerializable("documentSource");
         Intrinsics.checkNotNull(serializable);
-        return (PermissionSource) serializable;
+        return (DocumentSource) serializable;
     }
 
     public static final String getVerificationRequestId(Bundle bundle) {
@@ -54,7 +56,7 @@ public abstract class DocumentBundleArgs {
         bundle.putSerializable("documentPhotoType", documentTip);
     }
 
-    public static final void putDocumentSource(Bundle bundle, PermissionSource permissionSource) {
+    public static final void putDocumentSource(Bundle bundle, DocumentSource permissionSource) {
         bundle.putSerializable("documentSource", permissionSource);
     }
 

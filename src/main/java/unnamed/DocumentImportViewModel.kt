@@ -1,9 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
+
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.zabivaka.util.SingleLiveEvent
+import unnamed.IncomeAttachment.IncomeFile
+import unnamed.IncomeAttachment.IncomePhoto
 import androidx.lifecycle.MutableLiveData
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
@@ -133,7 +138,7 @@ class DocumentImportViewModel(
     }
 
     private suspend fun uploadImage(uri: String, timestamp: Long) {
-        eventTracker.trackDocumentConfirm(PermissionSource.GALLERY)
+        eventTracker.trackDocumentConfirm(DocumentSource.GALLERY)
         val result = imageDecoder.fetch(uri)
         // The preview and name are stored before the save. A failed save therefore leaves a Failed
         // item that still shows its preview.
@@ -143,7 +148,7 @@ class DocumentImportViewModel(
     }
 
     private suspend fun uploadPdf(uri: String, timestamp: Long) {
-        eventTracker.trackDocumentConfirm(PermissionSource.FILE_SYSTEM)
+        eventTracker.trackDocumentConfirm(DocumentSource.FILE_SYSTEM)
         val result = pdfDecoder.decode(uri)
         updateItemResult(timestamp, result.bitmap, result.name)
         pdfRepository.upload(sessionId, uri)
@@ -203,7 +208,7 @@ class DocumentImportViewModel(
     }
 
     fun importFromCamera(uri: String) {
-        eventTracker.trackDocumentConfirm(PermissionSource.CAMERA)
+        eventTracker.trackDocumentConfirm(DocumentSource.CAMERA)
         sourceTracker.publishResult(uri, DocumentType3.INCOME_SOURCE_DOCUMENT)
 
         val timestamp = clock.now().time
@@ -374,11 +379,11 @@ class DocumentImportViewModel(
         navigator.onCollapse()
     }
 
-    fun onPermissionNeeded(source: PermissionSource) {
+    fun onPermissionNeeded(source: DocumentSource) {
         when (source) {
-            PermissionSource.CAMERA -> cameraEvent.submit()
-            PermissionSource.GALLERY -> galleryEvent.submit()
-            PermissionSource.FILE_SYSTEM -> fileEvent.submit()
+            DocumentSource.CAMERA -> cameraEvent.submit()
+            DocumentSource.GALLERY -> galleryEvent.submit()
+            DocumentSource.FILE_SYSTEM -> fileEvent.submit()
             else -> Unreachable.unreachable()
         }
     }
@@ -500,7 +505,7 @@ class DocumentImportViewModel(
         val task = runInScope {
             // A null result gives a null status, which takes the save-and-navigate branch.
             val status = trialChecker.fetchOrNull()?.status
-            if (status == StatusCode.TIMED_OUT) {
+            if (status == UserVerificationStatus.TIMED_OUT) {
                 stateHolder.value = stateHolder.requireValue().copy(isLoading = false)
                 completionEvent.submit()
                 eventTracker.trackTimeoutExpired()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.selectors.SwitchEnabled;
+
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -355,13 +357,13 @@ public abstract class DocumentItemKt {
                 ComposeInternalKt.traceEventStart(-995859118, i2, -1, "ru.taltavia.qpay.feature.loan.rus.photodocument.send.ui.compose.SwitchDocument (DocumentItem.kt:133)");
             }
             Object objRememberedValue = composerApiStartRestartGroup.rememberedValue();
-            // SwitchState is recomputed only when z2's slot reads exactly 32 (changed) or nothing
+            // SwitchEnabled is recomputed only when z2's slot reads exactly 32 (changed) or nothing
             // is remembered yet. With any other slot value, the earlier state is kept.
             if ((i2 & 112) == 32 || objRememberedValue == ComposerApi.ComposerEmpty.getSentinel()) {
-                objRememberedValue = z2 ? SwitchState.ENABLED : SwitchState.DISABLED_WHOLE;
+                objRememberedValue = z2 ? SwitchEnabled.ENABLED : SwitchEnabled.DISABLED_WHOLE;
                 composerApiStartRestartGroup.recordDelete(objRememberedValue);
             }
-            SwitchState switchState = (SwitchState) objRememberedValue;
+            SwitchEnabled switchState = (SwitchEnabled) objRememberedValue;
             Modifier2 modifier2ApplyTagFilter = FlowUtils2.applyTagFilter(Modifier2.instance, "PhotoDocumentSendScreenSwitchDocument");
             String strStringResource = StringResources11.stringResource(StringResIds10.stringResId06, composerApiStartRestartGroup, 0);
             Indent spacingPreset = Indent.SMALL;

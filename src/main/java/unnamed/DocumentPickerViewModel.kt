@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.photodocument.send.presentation.WarningType
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -23,10 +25,10 @@ class DocumentPickerViewModel(
 
     val stateLiveData: LiveData<DocumentListState> = _state
 
-    private val _navigationEvents: EventLiveData<DocumentPickerEvent> =
+    private val _navigationEvents: EventLiveData<WarningType> =
         EventLiveData()
 
-    val navigation: LiveData<DocumentPickerEvent> = _navigationEvents
+    internal val navigation: LiveData<WarningType> = _navigationEvents
 
     private val _errors: EventLiveData<ErrorResult> =
         EventLiveData()
@@ -102,7 +104,7 @@ class DocumentPickerViewModel(
             // The order of checks matters. all() is true on an empty list, so an empty list also
             // emits NO_DOCUMENTS.
             if (allGroupsEmpty(state)) {
-                _navigationEvents.emit(DocumentPickerEvent.NO_DOCUMENTS)
+                _navigationEvents.emit(WarningType.NO_DOCUMENTS)
                 return
             }
             // Any required document left blocks the upload; those documents are only marked
@@ -126,15 +128,15 @@ class DocumentPickerViewModel(
         // These checks are exclusive, and the first match wins. A mixed list only warns that
         // documents are not saved.
         if (allDocuments(state)) {
-            _navigationEvents.emit(DocumentPickerEvent.UPLOAD_DOCUMENTS)
+            _navigationEvents.emit(WarningType.UPLOAD_DOCUMENTS)
             return
         }
         if (allPhotoGroups(state)) {
-            _navigationEvents.emit(DocumentPickerEvent.SEND_DOCUMENTS)
+            _navigationEvents.emit(WarningType.SEND_DOCUMENTS)
             return
         }
         if (hasGroupAndDocument(state)) {
-            _navigationEvents.emit(DocumentPickerEvent.DOCUMENTS_NOT_SAVED)
+            _navigationEvents.emit(WarningType.DOCUMENTS_NOT_SAVED)
         }
     }
 

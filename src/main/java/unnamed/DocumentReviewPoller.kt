@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.feature.verification.document.check.domain.usecase.PhotoReviewInProgressException
 
@@ -15,9 +16,9 @@ class DocumentReviewPoller(
          * TIMED_OUT also ends polling, but it maps to Pending rather than to an error.
          */
         private val reviewDoneCodes = setOf(
-            StatusCode.SUCCEEDED,
-            StatusCode.TIMED_OUT,
-            StatusCode.REJECTED
+            UserVerificationStatus.SUCCEEDED,
+            UserVerificationStatus.TIMED_OUT,
+            UserVerificationStatus.REJECTED
         )
     }
 
@@ -43,13 +44,13 @@ class DocumentReviewPoller(
         throw PhotoReviewInProgressException()
     }
 
-    private fun StatusCode.isFinal(): Boolean =
+    private fun UserVerificationStatus.isFinal(): Boolean =
         this in reviewDoneCodes
 
     private fun StatusResponse.toResult(): TransferCheckResult = when (status) {
-        StatusCode.SUCCEEDED -> TransferCheckResult.Accepted
-        StatusCode.REJECTED -> TransferCheckResult.Rejected(rejectionCategory)
-        StatusCode.TIMED_OUT -> TransferCheckResult.Pending
+        UserVerificationStatus.SUCCEEDED -> TransferCheckResult.Accepted
+        UserVerificationStatus.REJECTED -> TransferCheckResult.Rejected(rejectionCategory)
+        UserVerificationStatus.TIMED_OUT -> TransferCheckResult.Pending
         else -> throw PhotoReviewInProgressException()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.EquipmentCategoryType;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public abstract class EquipmentSectionKt {
      * type through function12. i carries Compose change flags, three bits per parameter starting
      * at bit 1.
      */
-    public static final void Equipment(final List<OptionItem> list, final boolean z, final Function1<? super LoanOnboardingStep, Unit> function1, final Function1<? super OptionType, Unit> function12, ComposerApi composerApi, final int i) {
+    public static final void Equipment(final List<OptionItem> list, final boolean z, final Function1<? super LoanOnboardingStep, Unit> function1, final Function1<? super EquipmentCategoryType, Unit> function12, ComposerApi composerApi, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(list, "items");
         Intrinsics.checkNotNullParameter(function1, "onEtsSelected");
@@ -166,7 +168,7 @@ public abstract class EquipmentSectionKt {
         return Unit.INSTANCE;
     }
 
-    public static final void EquipmentOptions(final OptionItem option, final Function1<? super OptionType, Unit> function1, ComposerApi composerApi, final int i) {
+    public static final void EquipmentOptions(final OptionItem option, final Function1<? super EquipmentCategoryType, Unit> function1, ComposerApi composerApi, final int i) {
         ComposerApi $composer = composerApi.startRestartGroup(-1654314036);
         int $dirty = i;
         if (($dirty & 6) == 0) {
@@ -273,7 +275,7 @@ public abstract class EquipmentSectionKt {
      * Only the four handled types have a title. A null type throws NullPointerException at the
      * switch, and any other value goes to Unreachable.fail().
      */
-    public static final String getEquipmentCategoryName(OptionType type, ComposerApi $composer, int $changed) {
+    public static final String getEquipmentCategoryName(EquipmentCategoryType type, ComposerApi $composer, int $changed) {
         String string;
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-117134595, $changed, -1, "ru.taltavia.qpay.feature.leasing.offer.details.ui.compose.section.getEquipmentCategoryName (Equipment.kt:95)");
@@ -317,7 +319,7 @@ public abstract class EquipmentSectionKt {
      * Gives each of the four types a distinct tag. A null type throws NullPointerException at the
      * switch, and any other value goes to Unreachable.fail().
      */
-    public static final String getEquipmentCategoryTestTag(OptionType type) {
+    public static final String getEquipmentCategoryTestTag(EquipmentCategoryType type) {
         switch (type) {
             case TECHNOLOGY:
                 return "leasingOfferDetailScreenEquipmentTechnologyDropdown";

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 
@@ -12,7 +13,7 @@ class EuLimitAnalytics(
     /**
      * Экран лимита - текущий статус
      */
-    fun logLimit(level: UserVerificationLevel, status: StatusCode?) {
+    fun logLimit(level: UserVerificationLevel, status: UserVerificationStatus?) {
         // A null status is sent as the literal name "null", so the event is still logged.
         val statusName = status?.let { EnumLookup.toCamelCaseName(it) } ?: "null"
         // Limit-screen events all go to "eu_limit" with the level name as type and actionType

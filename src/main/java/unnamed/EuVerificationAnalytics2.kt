@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
@@ -9,7 +10,7 @@ internal class EuVerificationAnalytics2(
 
     fun logVerificationSuccess(
         level: UserVerificationLevel,
-        status: StatusCode,
+        status: UserVerificationStatus,
     ) {
         // Level's toString becomes the event type; the status's camel-case name becomes the event
         // name.

@@ -5,6 +5,7 @@ public abstract class Failures {
      * Delegates to ErrorThrower.throwError. The Void result carries no value.
      */
     public static final Void fail(String message) {
-        return ErrorThrower.throwError(message);
+        ErrorThrower.throwError(message, "", null);
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.lazy.LazyListState
@@ -32,13 +33,13 @@ fun Modifier.fallDownItemAnimation(
 
     val translationYRatio by animateFloatAsState(
         targetValue = if (isVisible) 0f else -0.3f,
-        animationSpec = tween(animationDuration, easing = cba.c()),
+        animationSpec = tween(animationDuration, easing = FastOutSlowInEasing),
         label = "Translation Y Ratio Animation"
     )
 
     val scale by animateFloatAsState(
         targetValue = if (isVisible) 1.0f else 1.05f,
-        animationSpec = tween(animationDuration, easing = cba.c()),
+        animationSpec = tween(animationDuration, easing = FastOutSlowInEasing),
         label = "Scale Animation"
     )
 

@@ -9,9 +9,9 @@ public abstract class FlowBundles {
      * Reads back what putFlowType stored under the same key. It returns null when the key is
      * absent. A value of another type under that key throws ClassCastException.
      */
-    public static final FlowType2 getFlowType(Bundle bundle) {
+    public static final IdentificationType getFlowType(Bundle bundle) {
         Serializable serializable = bundle.getSerializable("FLOW_TYPE");
-        return (FlowType2) serializable;
+        return (IdentificationType) serializable;
     }
 
     public static final LoanTerms2 getLoanTerms(Bundle bundle) {
@@ -19,7 +19,7 @@ public abstract class FlowBundles {
         return (LoanTerms2) serializable;
     }
 
-    public static final void putFlowType(Bundle bundle, FlowType2 flowType) {
+    public static final void putFlowType(Bundle bundle, IdentificationType flowType) {
         bundle.putSerializable("FLOW_TYPE", flowType);
     }
 

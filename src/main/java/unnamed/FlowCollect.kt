@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
 // Collects the flow, discarding every value.
-suspend fun Flow<*>.collectAll() = collect(a9m.a)
+suspend fun Flow<*>.collectAll() = collect()
 
 // Emits every value of the given flow into this collector.
 suspend fun <T> FlowCollector<T>.collectInto(flow: Flow<T>) {
-    s4c.w(this)
-    flow.collect(this)
+    emitAll(flow)
 }
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fc.form.event.EventType;
+
 import ru.taltavia.fc.form.dependence.DependencyInteractor;
 
 import java.util.regex.PatternSyntaxException;
@@ -88,7 +90,7 @@ public abstract class FormComponentController implements ActionHandler5, ChangeL
         if (action != null && listener != null) {
             // Posted only when the component declares SEND_ACTION and a listener is set; the
             // silent flag comes from that action.
-            listener.post(EventType2.SEND_ACTION, new SafeBundle()
+            listener.post(EventType.SEND_ACTION, new SafeBundle()
                     .putString(ComponentNameKey.NAME, getComponent().getName())
                     .putBoolean(ComponentNameKey.SILENT, action.isSilent()));
         }

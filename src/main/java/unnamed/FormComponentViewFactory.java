@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fc.form.event.EventType;
+
 import ru.taltavia.fc.form.component.ViewFactory;
 
 import ru.taltavia.zabivaka.ui.InfoView;
@@ -42,7 +44,7 @@ public final class FormComponentViewFactory extends AbstractBuilder {
                     // Amount-change events and the event source are wired before start() only when
                     // a source is set; without one the total never receives AMOUNT_CHANGED.
                     if (getSource() != null) {
-                        getSource().subscribe(EventType2.AMOUNT_CHANGED, createTotalAmountPresenter);
+                        getSource().subscribe(EventType.AMOUNT_CHANGED, createTotalAmountPresenter);
                         createTotalAmountPresenter.setEventSource(getSource());
                     }
                     createTotalAmountPresenter.start();

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError
+
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.policy.domain.entity.AddressDisplayFormat
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
@@ -149,7 +151,7 @@ sealed class FormField {
     data class IdentityCardIssuer(
         val value: String,
         val enabled: Boolean,
-        val validationError: IssuerValidationError?
+        val validationError: IdentityCardIssuerValidationError?
     ) : FormField()
 
     data class IdentityCardIssueDate(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode
+
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 // Adapter class for requisites remote data source
@@ -13,7 +15,7 @@ class ForwardingRequestSender(
      */
     override suspend fun sendRequest(
         paging: Pagination,
-        query: RequisitesQuery,
+        query: ReceiversSortMode,
         srcAmount: String,
         srcCurrency: String,
         method: ReceivingMethod,

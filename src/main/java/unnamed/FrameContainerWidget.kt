@@ -17,8 +17,8 @@ import androidx.core.view.updateLayoutParams
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.shared.dynamicui.core.databinding.FrameWidgetLayoutBinding
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import unnamed.ScreenAction.DismissAction
-import unnamed.ScreenAction.OpenAction
+import unnamed.ScreenAction2.DismissAction
+import unnamed.ScreenAction2.OpenAction
 import androidx.compose.ui.graphics.SolidColor
 import androidx.core.text.color
 
@@ -34,7 +34,7 @@ class FrameContainerWidget(
     private val bindingHolder = bindView(bind = FrameWidgetLayoutBinding::bind)
     private val binding: FrameWidgetLayoutBinding
         get() = bindingHolder.value
-    private var actionListener: (action: ScreenAction) -> Unit = {}
+    private var actionListener: (action: ScreenAction2) -> Unit = {}
 
     init {
         layoutParams = LayoutParams(
@@ -57,11 +57,11 @@ class FrameContainerWidget(
         binding.container.addView(view.view)
     }
 
-    override fun setActionListener(actionListener: (action: ScreenAction) -> Unit) {
+    override fun setActionListener(actionListener: (action: ScreenAction2) -> Unit) {
         this.actionListener = actionListener
     }
 
-    override fun setActions(actions: List<ScreenAction>) {
+    override fun setActions(actions: List<ScreenAction2>) {
         actions.forEach { action -> setAction(action) }
     }
 
@@ -93,7 +93,7 @@ class FrameContainerWidget(
             -> ru.taltavia.qpay.design.types.Indent.NONE
         }
 
-    private fun setAction(action: ScreenAction) {
+    private fun setAction(action: ScreenAction2) {
         when (action) {
             is OpenAction -> setOpenAction(action)
             is DismissAction -> setDismissAction(action)
@@ -157,7 +157,7 @@ class FrameContainerWidget(
             context: Context,
             chatRoute: ImageLoader,
             container: ContainerTemplate,
-            f: (action: ScreenAction, analyticsUiTarget: String) -> Unit,
+            f: (action: ScreenAction2, analyticsUiTarget: String) -> Unit,
             state: String,
         ): Widget {
             val widget = FrameContainerWidget(context)

@@ -21,7 +21,7 @@ public fun FundsCreditingFailedScreen(
     onClose: () -> Unit,
     onRecreatePayload: (CardDataState) -> Unit
 ) {
-    val state: ContentState by observeAsStateWithInitial(viewModel.stateLiveData)
+    val state: ContentState by viewModel.stateLiveData.observeAsStateWithInitial()
 
     val scrollState = rememberScrollState()
     // This scope is cancelled when the screen leaves composition, so work that setupCardInput

@@ -4,21 +4,21 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.help.databinding.HelpItemRowBinding
+import ru.taltavia.qpay.shared.help.presentation.HelpItem
 
 class HelpItemViewHolder(
     parent: ViewGroup,
-    listener: (ListItem3.QuestionItem) -> Unit
+    listener: (HelpItem.QuestionItem) -> Unit
 ) : RecyclerView.ViewHolder(
     parent.inflate(ResourceIdsPrimary.firstLayoutId)
 ) {
     /**
      * Set in bindItem; a click before the first bind throws UninitializedPropertyAccessException.
      */
-    private lateinit var questionItem: ListItem3.QuestionItem
+    private lateinit var questionItem: HelpItem.QuestionItem
 
     private val binding: HelpItemRowBinding by itemViewBinding(
-        viewHolder = this,
-        viewBindingFactory = HelpItemRowBinding::bind
+        viewBinder = HelpItemRowBinding::bind
     )
 
     init {
@@ -29,10 +29,10 @@ class HelpItemViewHolder(
         }
     }
 
-    fun bindItem(item: ListItem3.QuestionItem) {
+    fun bindItem(item: HelpItem.QuestionItem) {
         questionItem = item
         with(binding) {
-            second.text = questionItem.question.title
+            text.text = questionItem.question.title
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode;
+
 import kotlin.coroutines.Continuation;
 
 public final class HistoryRepository {
@@ -15,7 +17,7 @@ public final class HistoryRepository {
     public static Object requestDefaults(
             HistoryRepository model,
             Pagination pg,
-            RequisitesQuery mode,
+            ReceiversSortMode mode,
             String c,
             String p,
             ReceivingMethod f,
@@ -26,7 +28,7 @@ public final class HistoryRepository {
             Object marker
     ) {
         Pagination pgParam = (mask & 1) != 0 ? new Pagination(20, 0) : pg;
-        RequisitesQuery modeParam = (mask & 2) != 0 ? RequisitesQuery.MODE_1 : mode;
+        ReceiversSortMode modeParam = (mask & 2) != 0 ? ReceiversSortMode.MODE_1 : mode;
         String cParam = (mask & 4) != 0 ? null : c;
         String pParam = (mask & 8) != 0 ? null : p;
         ReceivingMethod fParam = (mask & 16) != 0 ? null : f;
@@ -36,7 +38,7 @@ public final class HistoryRepository {
         return model.request(pgParam, modeParam, cParam, pParam, fParam, lParam, contactlessAvailableParam, continuation);
     }
 
-    public final Object request(Pagination pg, RequisitesQuery mode, String c, String p, ReceivingMethod f, String l, boolean contactlessAvailable, Continuation continuation) {
+    public final Object request(Pagination pg, ReceiversSortMode mode, String c, String p, ReceivingMethod f, String l, boolean contactlessAvailable, Continuation continuation) {
         // Every argument, including the continuation, is forwarded unchanged. The result of the
         // gateway call is returned as is.
         return client.submitRequest(pg, mode, c, p, f, l, contactlessAvailable, continuation);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+
+import ru.taltavia.qpay.shared.transfer.iban.domain.entity.error.IbanValidationError;
+
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +98,7 @@ public abstract class IbanCollectionContentKt {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier appBarModifier = TestTagKt.testTag(modifier, "ibanCollectionScreenAppBar");
             String title = StringResources_androidKt.stringResource(R.string.iban_collection_title, $composer2, 0);
-            NavigationIconType closeIcon = NavigationIconType.CLOSE;
+            ToolbarNavigationIcon closeIcon = ToolbarNavigationIcon.CLOSE;
             // Shifting by 6 moves onBackClick's pair from bits 13-14 to bits 19-20. That is the
             // slot of TopAppBar's seventh argument, kept by the 0x380000 mask.
             int shiftedDirty = $dirty << 6;
@@ -218,7 +222,7 @@ public abstract class IbanCollectionContentKt {
         return iban;
     }
 
-    public static final String getValidationStringRes(ValidationError8 $this$validationStringRes, Composer $composer, int $changed) {
+    public static final String getValidationStringRes(IbanValidationError $this$validationStringRes, Composer $composer, int $changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1446373175, $changed, -1, "ru.taltavia.qpay.feature.transfer.iban.collection.ui.compose.getValidationStringRes (IbanCollectionContent.kt:140)");
         }

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation.UnsupportedCitizenshipButtonName
+
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation.CameraEnterType
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -98,7 +102,7 @@ class IdentificationFlowViewModel(
         if (isRetryableFailure(failureState)) {
             closeOnPhotoError()
         } else if (failureState.errorType is PhotoIdentificationState.UnsupportedCitizenshipPhoto) {
-            closeWithAction(ButtonName.CLOSE)
+            closeWithAction(UnsupportedCitizenshipButtonName.CLOSE)
         } else {
             cancelAndClose()
         }
@@ -120,7 +124,7 @@ class IdentificationFlowViewModel(
     fun closeOnPhotoError() {
         // With the flag on, closing an error screen reopens the camera instead.
         // autoCompleteWithReason returns without doing anything unless the state is an ErrorState.
-        if (featureFlags.loanPhotoUploadErrorRephotoEnabled) autoCompleteWithReason(ContextInfo.CROSS)
+        if (featureFlags.loanPhotoUploadErrorRephotoEnabled) autoCompleteWithReason(CameraEnterType.CROSS)
         else cancelAndClose()
     }
 
@@ -128,14 +132,14 @@ class IdentificationFlowViewModel(
         // When the check passes, the camera opens directly. Otherwise an info state is shown
         // first, and resumeMakePhoto or refuseWithoutDocument continues from it.
         if (alternativeFlowCheck.invoke()) {
-            showPhotoPreview(photo, VerificationDocumentType.ALTERNATIVE_IDENTITY_DOCUMENT, ContextInfo.DEFAULT)
+            showPhotoPreview(photo, VerificationDocumentType.ALTERNATIVE_IDENTITY_DOCUMENT, CameraEnterType.DEFAULT)
         } else {
             analytics.logTip(loanRequest)
             eventTracker.runSet()
             state.value = PhotoProcessState.RequestingAdditionalPhoto(
                 photoType = photo,
                 step = VerificationDocumentType.ALTERNATIVE_IDENTITY_DOCUMENT,
-                cameraEnterType = ContextInfo.DEFAULT,
+                cameraEnterType = CameraEnterType.DEFAULT,
                 isAlternateIdentity = featureFlags.loanAlternativeIdentityDocumentInfoEnabled
             )
         }
@@ -166,7 +170,7 @@ class IdentificationFlowViewModel(
         }
     }
 
-    fun showPhotoPreview(photo: DocumentOption, step: VerificationDocumentType, cameraEnterType: ContextInfo) {
+    fun showPhotoPreview(photo: DocumentOption, step: VerificationDocumentType, cameraEnterType: CameraEnterType) {
         state.value = PhotoProcessState.CapturingPhoto(photo, step, false, cameraEnterType)
         refreshSignal.submit()
     }
@@ -193,7 +197,7 @@ class IdentificationFlowViewModel(
         state.value = capturingState.copy(isCameraPermissionIssued = true)
         analytics.logPhoto(loanRequest, capturingState.step, capturingState.cameraEnterType, capturingState.photoType.id)
         // Forwarded to the navigator as its isAlternativeFlow argument.
-        val isDefaultCameraEntry = capturingState.cameraEnterType == ContextInfo.DEFAULT
+        val isDefaultCameraEntry = capturingState.cameraEnterType == CameraEnterType.DEFAULT
         val captureResult = captureTracker.open(capturingState.step, capturingState.photoType)
         when (captureResult) {
             is CaptureResult.Navigate -> navigateToResult(captureResult, isDefaultCameraEntry)
@@ -219,7 +223,7 @@ class IdentificationFlowViewModel(
         navigator.onShow(recorded.route, recorded.options, isAlternativeFlow)
     }
 
-    fun closeWithAction(buttonName: ButtonName) {
+    fun closeWithAction(buttonName: UnsupportedCitizenshipButtonName) {
         analytics.logInvalidCitizenship(loanRequest.id, buttonName)
         analytics.logScreenClosed(loanRequest.id)
         navigator.onFinish()
@@ -325,7 +329,7 @@ class IdentificationFlowViewModel(
             // Transient errors re-fetch the required photos before uploading again. Terminal
             // errors reopen the camera. Anything else resends the same raw photo.
             isSkippableError(errorInfo) -> retryUploadAfterFailure()
-            isTerminalError(errorInfo) -> autoCompleteWithReason(ContextInfo.BUTTON)
+            isTerminalError(errorInfo) -> autoCompleteWithReason(CameraEnterType.BUTTON)
             else -> retryUpload()
         }
     }
@@ -350,7 +354,7 @@ class IdentificationFlowViewModel(
      * The trigger is passed on as the camera enter type and later logged by
      * submitPhotoForValidation. Error types not listed here do nothing.
      */
-    fun retryFromState(currentError: PhotoIdentificationState, reloadAfter: ContextInfo) {
+    fun retryFromState(currentError: PhotoIdentificationState, reloadAfter: CameraEnterType) {
         when (currentError) {
             is PhotoIdentificationState.UnacceptedPhoto -> showPhotoPreview(currentError.photoType, currentError.step, reloadAfter)
             is PhotoIdentificationState.PhotoExtraction -> showPhotoPreview(currentError.photoType, currentError.step, reloadAfter)
@@ -381,19 +385,19 @@ class IdentificationFlowViewModel(
             // For example, timeSec = 5 gives 5 * 1000 = 5000 ms before the retake opens by itself.
             val delayMs = (configProvider.get(RephotoErrorAutoCompleteConfig::class) as RephotoErrorAutoCompleteConfig).timeSec * 1000L
             delay(delayMs)
-            autoCompleteWithReason(ContextInfo.TIMER)
+            autoCompleteWithReason(CameraEnterType.TIMER)
         }
     }
 
-    fun autoCompleteWithReason(autoType: ContextInfo) {
+    fun autoCompleteWithReason(autoType: CameraEnterType) {
         val errorState = state.value as? PhotoProcessState.ErrorState ?: return
         // A SCREEN trigger does nothing while the auto-complete flag is off. BUTTON, CROSS and
         // TIMER triggers still go through.
-        if (!featureFlags.loanRephotoErrorAutoCompleteEnabled && autoType == ContextInfo.SCREEN) return
+        if (!featureFlags.loanRephotoErrorAutoCompleteEnabled && autoType == CameraEnterType.SCREEN) return
         // A TIMER call comes from timerJob itself, so only the other triggers cancel the pending
         // timer. This keeps a button or close press from being followed by a second retake when
         // the delay runs out.
-        if (autoType != ContextInfo.TIMER) timerJob?.cancel()
+        if (autoType != CameraEnterType.TIMER) timerJob?.cancel()
         retryFromState(errorState.errorType, autoType)
     }
 
@@ -429,9 +433,9 @@ class IdentificationFlowViewModel(
      */
     private fun submitFirstAvailableDocument(status: RequiredIdentificationPhotos) {
         when {
-            status.selfie != null -> showPhotoPreview(status.selfie, VerificationDocumentType.SELFIE, ContextInfo.DEFAULT)
-            status.identityDocument != null -> showPhotoPreview(status.identityDocument, VerificationDocumentType.DOCUMENT, ContextInfo.DEFAULT)
-            status.additionalDocument != null -> showPhotoPreview(status.additionalDocument, VerificationDocumentType.ADDITIONAL_DOCUMENT, ContextInfo.DEFAULT)
+            status.selfie != null -> showPhotoPreview(status.selfie, VerificationDocumentType.SELFIE, CameraEnterType.DEFAULT)
+            status.identityDocument != null -> showPhotoPreview(status.identityDocument, VerificationDocumentType.DOCUMENT, CameraEnterType.DEFAULT)
+            status.additionalDocument != null -> showPhotoPreview(status.additionalDocument, VerificationDocumentType.ADDITIONAL_DOCUMENT, CameraEnterType.DEFAULT)
             status.alternativeIdentityDocument != null -> selectAlternativeIdentityDocument(status.alternativeIdentityDocument)
             else -> {
                 state.value = PhotoProcessState.PhotoProcessCompleted
@@ -459,11 +463,11 @@ class IdentificationFlowViewModel(
         }
     }
 
-    fun checkIdentificationStatus(currentStatus: IdentificationStatus) {
+    fun checkIdentificationStatus(currentStatus: VerificationStep) {
         when (currentStatus) {
             // Throwing here skips statusReporter.report. The exception reaches the launch handler,
             // which turns it into the caller's error state.
-            IdentificationStatus.DOCUMENT_PHOTO_LOADING -> error("Unsupported identification status - $currentStatus")
+            VerificationStep.DOCUMENT_PHOTO_LOADING -> error("Unsupported identification status - $currentStatus")
             else -> Unit
         }
     }
@@ -567,9 +571,9 @@ class IdentificationFlowViewModel(
             is PhotoIdentificationState.LoadingRemainingRequiredPhotos -> reloadIdentificationStatus()
             is PhotoIdentificationState.UploadPhoto -> handleRetryableError(errorType.errorState)
             is PhotoIdentificationState.RepeaterIdentifying -> startSelfieRetryTimer()
-            is PhotoIdentificationState.PhotoExtraction -> autoCompleteWithReason(ContextInfo.BUTTON)
-            is PhotoIdentificationState.Recognition -> autoCompleteWithReason(ContextInfo.BUTTON)
-            is PhotoIdentificationState.UnsupportedCitizenshipPhoto -> closeWithAction(ButtonName.OK)
+            is PhotoIdentificationState.PhotoExtraction -> autoCompleteWithReason(CameraEnterType.BUTTON)
+            is PhotoIdentificationState.Recognition -> autoCompleteWithReason(CameraEnterType.BUTTON)
+            is PhotoIdentificationState.UnsupportedCitizenshipPhoto -> closeWithAction(UnsupportedCitizenshipButtonName.OK)
             is PhotoIdentificationState.UnacceptedPhoto -> Unit
         }
     }

@@ -53,16 +53,16 @@ class IdentificationViewModel(
      * Only REGISTRATION_ADDRESS_FILLING navigates. Every other status is logged as a failure and
      * leaves the state unchanged.
      */
-    private fun handleStatus(status: IdentificationStatus) {
+    private fun handleStatus(status: VerificationStep) {
         when (status) {
-            IdentificationStatus.REGISTRATION_ADDRESS_FILLING -> {
+            VerificationStep.REGISTRATION_ADDRESS_FILLING -> {
                 router.openFinishRegistration(loanRequest, status)
             }
-            IdentificationStatus.IDENTITY_INFO_RECEIVED,
-            IdentificationStatus.DOCUMENT_PHOTO_LOADING,
-            IdentificationStatus.DIGITAL_PERSON_PROFILE_AUTHORIZATION,
-            IdentificationStatus.DIGITAL_PERSON_PROFILE_VERIFICATION,
-            IdentificationStatus.COMPLETED ->
+            VerificationStep.IDENTITY_INFO_RECEIVED,
+            VerificationStep.DOCUMENT_PHOTO_LOADING,
+            VerificationStep.DIGITAL_PERSON_PROFILE_AUTHORIZATION,
+            VerificationStep.DIGITAL_PERSON_PROFILE_VERIFICATION,
+            VerificationStep.COMPLETED ->
                 Logger.fail("Unsupported identification status - ", status)
         }
     }
@@ -113,7 +113,7 @@ class IdentificationViewModel(
         }
         val launchParams = prepareLaunch {
             val result = verificationRepository.getIdentificationStatus(
-                IdentificationStatus.DIGITAL_PERSON_PROFILE_VERIFICATION,
+                VerificationStep.DIGITAL_PERSON_PROFILE_VERIFICATION,
                 loanRequest.id,
                 deps.get<DigitalVerificationTimerConfig>().retryRules
             )

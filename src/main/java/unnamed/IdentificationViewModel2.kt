@@ -136,9 +136,9 @@ class IdentificationViewModel2(
                 identificationAction = IdentificationAction.AGREED_DIGITAL_PERSON_PROFILE_AUTHORIZATION
             )
             when (identificationStatus) {
-                IdentificationStatus.DIGITAL_PERSON_PROFILE_VERIFICATION -> openProfileVerification()
+                VerificationStep.DIGITAL_PERSON_PROFILE_VERIFICATION -> openProfileVerification()
 
-                IdentificationStatus.REGISTRATION_ADDRESS_FILLING -> router.route(
+                VerificationStep.REGISTRATION_ADDRESS_FILLING -> router.route(
                     request = authorization.request,
                     identificationStatus = identificationStatus
                 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError
+
 /**
  * Each entered value is held next to its own nullable validation error.
  */
@@ -12,5 +14,5 @@ data class IdentityCardHolder(
     val serialNumberValidationError: SerialNumberValidationError?,
     val numberValidationError: ValidationError5?,
     val issueDateValidationError: DateValidationResult?,
-    val issuerValidationError: IssuerValidationError?
+    val issuerValidationError: IdentityCardIssuerValidationError?
 ) : Visibility

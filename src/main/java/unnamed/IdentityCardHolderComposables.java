@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError;
+
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.error.NumberValidationError;
 
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters;
@@ -905,7 +907,7 @@ public abstract class IdentityCardHolderComposables {
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
             boolean enabled = !holderState.isLoading();
-            IssuerValidationError issuerValidationError = holderState.getFields().getIssuerError();
+            IdentityCardIssuerValidationError issuerValidationError = holderState.getFields().getIssuerError();
             Number error = issuerValidationError != null ? ValidationErrorMappers.nameLengthErrorRes(issuerValidationError) : null;
             String errorText = null;
             // The distinct keys keep the error branch's stringResource call in its own group.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
+
 internal class IdentityVerificationChecker(
     private val identityCardExpirationCheck: UserVerificationPolicyProvider,
     private val verificationRepository: AddressPolicy,
@@ -49,7 +51,7 @@ internal class IdentityVerificationChecker(
     private suspend fun checkVerificationStatus(): Boolean {
         // A failed fetch or a null status passes. Only IN_PROGRESS or REJECTED block.
         return when (eligibilityChecker.fetchOrNull()?.status) {
-            StatusCode.IN_PROGRESS, StatusCode.REJECTED -> false
+            UserVerificationStatus.IN_PROGRESS, UserVerificationStatus.REJECTED -> false
             else -> true
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.verification.core.domain.entity.IdentityDocumentState
@@ -324,7 +325,7 @@ class IdentityVerificationViewModel(
         // whatever the status.
         rejectionCategory =
             if (
-                statusResponse.status == StatusCode.REJECTED &&
+                statusResponse.status == UserVerificationStatus.REJECTED &&
                 rejectionReasons != null
             ) {
                 rejectionReasons
@@ -340,7 +341,7 @@ class IdentityVerificationViewModel(
     ) {
         val verificationLevel = userVerificationState.verificationLevel
         val statusCode = statusResponse?.status
-        val isRejected = statusCode == StatusCode.REJECTED
+        val isRejected = statusCode == UserVerificationStatus.REJECTED
         val isVoided = identityDocumentNotification == BannerState.VOIDED
         val isExpired = identityDocumentNotification == BannerState.EXPIRING
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
+
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
@@ -18,7 +20,7 @@ public final class InputCardFlow extends FlowDestination {
      * field.
      */
     public InputCardFlow(final Amount cardFormatter, final CountriesBundle resultSink, final String sourceId, final CardAction session, final CardFormatter transitions) {
-        super(AnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.cardFormatter = cardFormatter;
         this.resultSink = resultSink;
         this.cardSource = sourceId;

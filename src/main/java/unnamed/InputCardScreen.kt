@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksHost
+
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -19,7 +21,7 @@ fun renderSanctionedBanksSheet(viewModel: CardDataViewModel2, sheetState: SheetS
         title = state.title(),
         subtitle = state.subtitle(),
         countries = state.countries(),
-        step = ReceiverStep.CARD_SELECT,
+        step = SanctionedBanksHost.CARD_SELECT,
         onNameTextClick = viewModel::openPredefinedTransfer,
         onPrimaryActionClick = viewModel::clearCardData,
         onDismiss = viewModel::dismissSanctionedBankEuWarning,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.appupdate.ui.InstallationResult;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,14 +25,14 @@ public final class InstallPackageContract extends ac {
     }
 
     @Override
-    public InstallResult c(int resultCode, Intent intent) {
+    public InstallationResult c(int resultCode, Intent intent) {
         // -1 is RESULT_OK and 0 is RESULT_CANCELED. Any other code maps to UNKNOWN.
         if (resultCode == -1) {
-            return InstallResult.SUCCESS;
+            return InstallationResult.SUCCESS;
         }
         if (resultCode != 0) {
-            return InstallResult.UNKNOWN;
+            return InstallationResult.UNKNOWN;
         }
-        return InstallResult.CANCELED;
+        return InstallationResult.CANCELED;
     }
 }

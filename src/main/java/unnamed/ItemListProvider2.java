@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType;
+
 import java.util.List;
 
 public final class ItemListProvider2 {
@@ -14,7 +16,7 @@ public final class ItemListProvider2 {
      * A null role throws at getClass(). UNDEFINED is reported through ArgumentErrors.wrongArgument
      * instead of returning items.
      */
-    public final List getItems(RatingValue role) {
+    public final List getItems(MellelorOperatorType role) {
         role.getClass();
         switch (role) {
             case PERSON:

@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingFeedModel
 
 interface LeasingApi2 {
     /**
@@ -10,5 +11,5 @@ interface LeasingApi2 {
     @GET("leasing/feed")
     suspend fun fetchLeasingFeed(
         @Query("cityId") cityId: Int?
-    ): PaymentDetailsResponse
+    ): LeasingFeedModel
 }

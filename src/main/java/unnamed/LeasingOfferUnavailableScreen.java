@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -13,7 +14,7 @@ public final class LeasingOfferUnavailableScreen extends AnimatableFragmentDesti
 
     public LeasingOfferUnavailableScreen(VehicleConfiguration unavailableArgs) {
         // Marks this screen as the last one in its flow.
-        super(AnimationType.LAST_IN_FLOW);
+        super(TransactionAnimationType.LAST_IN_FLOW);
         this.unavailableArgs = unavailableArgs;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.EquipmentCategoryType
 import ru.taltavia.qpay.feature.leasing.offer.details.domain.entity.Config as LeasingConfig3
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -92,7 +93,7 @@ class LeasingOfferViewModel(
         navigator.openDeeplink(link)
     }
 
-    fun toggleOption(type: OptionType) {
+    fun toggleOption(type: EquipmentCategoryType) {
         val current = _state.value as? DealershipState.Content ?: return
         // Types are unique in this list because buildOptionGroups makes at most one group per
         // type, so at most one item flips.
@@ -276,19 +277,19 @@ class LeasingOfferViewModel(
     private fun buildOptionGroups(equipment: Equipment): List<OptionItem> {
         val tech = equipment.technologyOptions
             .takeIf { it.isNotEmpty() }
-            ?.let { OptionItem(type = OptionType.TECHNOLOGY, items = it, selected = false) }
+            ?.let { OptionItem(type = EquipmentCategoryType.TECHNOLOGY, items = it, selected = false) }
 
         val comfort = equipment.comfortOptions
             .takeIf { it.isNotEmpty() }
-            ?.let { OptionItem(type = OptionType.COMFORT, items = it, selected = false) }
+            ?.let { OptionItem(type = EquipmentCategoryType.COMFORT, items = it, selected = false) }
 
         val safety = equipment.safetyOptions
             .takeIf { it.isNotEmpty() }
-            ?.let { OptionItem(type = OptionType.SAFETY, items = it, selected = false) }
+            ?.let { OptionItem(type = EquipmentCategoryType.SAFETY, items = it, selected = false) }
 
         val control = equipment.controlOptions
             .takeIf { it.isNotEmpty() }
-            ?.let { OptionItem(type = OptionType.CONTROL, items = it, selected = false) }
+            ?.let { OptionItem(type = EquipmentCategoryType.CONTROL, items = it, selected = false) }
 
         return listOfNotNull(tech, comfort, safety, control)
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -16,7 +17,7 @@ public final class LeasingOnboardingScreen extends AnimatableFragmentDestination
     }
 
     public LeasingOnboardingScreen() {
-        super(AnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
     }
 
     /**

@@ -4,6 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Query
+import okhttp3.ResponseBody
 
 interface LegalDocumentApi {
     /**
@@ -19,5 +20,5 @@ interface LegalDocumentApi {
     suspend fun fetchLegalDocument(
         @Path("creditLimitContractId") creditLimitContractId: String,
         @Query("documentTypeId") documentTypeId: String,
-    ): LegalDocumentResponse
+    ): ResponseBody
 }

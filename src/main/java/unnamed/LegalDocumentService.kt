@@ -1,11 +1,13 @@
 package unnamed
 
 import okhttp3.ResponseBody
-import androidx.compose.ui.graphics.Path
-import androidx.room.Query
+import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface LegalDocumentService {
     /**
@@ -39,5 +41,5 @@ interface LegalDocumentService {
     suspend fun signRequestLegalDocuments(@Path("id") requestId: String)
 
     @POST("loans/requests/{loanRequestId}/legal-document-confirmation-data")
-    suspend fun getLegalDocumentConfirmationData(@Path("loanRequestId") loanRequestId: String): ConfirmationResult2
+    suspend fun getLegalDocumentConfirmationData(@Path("loanRequestId") loanRequestId: String): LegalDocumentConfirmationData
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.LegalFooter
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.card.LegalHeader
+
 class LegalInfo2(
     val paymentSystemList: List<Any>?,
-    val header: LegalInfoHeader,
-    val footer: LegalInfoFooter
+    val header: LegalHeader,
+    val footer: LegalFooter
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

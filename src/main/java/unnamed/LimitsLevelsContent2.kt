@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.feature.transfer.verification.limits.levels.presentation.LevelContent
 
 /**
  * Previous level limit and content are nullable, while current and next are always required.
@@ -9,7 +10,7 @@ data class LimitsLevelsContent2(
     val currentLevelLimit: Amount,
     val nextLevelLimit: Amount,
     val previousLevelLimit: Amount?,
-    val currentLevelContent: VerificationLevelData,
-    val nextLevelContent: VerificationLevelData,
-    val previousLevelContent: VerificationLevelData?,
+    val currentLevelContent: LevelContent,
+    val nextLevelContent: LevelContent,
+    val previousLevelContent: LevelContent?,
 )

@@ -4,6 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.loan.core.data.model.LoanModel
 
 internal interface LoanApi2 {
 
@@ -14,11 +15,11 @@ internal interface LoanApi2 {
     @Headers("Accept: application/vnd.cft-data.v2.182+json")
     suspend fun getLoan(
         @Path("loanId") loanId: String
-    ): BaseModel3
+    ): LoanModel
 
     @GET("loans")
     @Headers("Accept: application/vnd.cft-data.v2.182+json")
     suspend fun listLoans(
         @Query("loanRequestId") requestId: String,
-    ): List<BaseModel3>
+    ): List<LoanModel>
 }

@@ -27,9 +27,9 @@ class LoanDetailsTracker4(
     fun logLoanDetails(loanId: String, productType: LoanProductType, debtState: DebtState) {
         val builder = AnalyticsEventBuilder()
             .withLoanId(loanId)
-            .withItemType(productType.camelCase)
+            .withItemType(productType.camelCaseName)
             .withItemName(ITEM_NAME)
-            .withStringParam(PARAM_DEBT_STATE, debtState.camelCase)
+            .withStringParam(PARAM_DEBT_STATE, debtState.camelCaseName)
             .withCountry(PARAM_COUNTRY)
 
         // The details event carries no item brand; only submit events set one.
@@ -57,9 +57,9 @@ class LoanDetailsTracker4(
     ) {
         val builder = AnalyticsEventBuilder()
             .withLoanId(loanId)
-            .withItemType(productType.camelCase)
+            .withItemType(productType.camelCaseName)
             .withItemName(ITEM_NAME)
-            .withStringParam(PARAM_DEBT_STATE, debtState.camelCase)
+            .withStringParam(PARAM_DEBT_STATE, debtState.camelCaseName)
             .withItemBrand(brand)
             .withCountry(PARAM_COUNTRY)
 

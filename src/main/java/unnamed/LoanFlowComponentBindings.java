@@ -14,7 +14,7 @@ public interface LoanFlowComponentBindings {
          * Both values come from the same fragment arguments bundle, so they must be stored there
          * before this runs.
          */
-        public final IdentificationStatus provideProgressState(LoanFlowProgressFragment fragment) {
+        public final VerificationStep provideProgressState(LoanFlowProgressFragment fragment) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
             return LoanBundles.getIdentificationStatus(FragmentExtensionsKt.getArgumentsOrEmpty(fragment));
         }

@@ -8,7 +8,7 @@ class LoanInfoRepository(private val remoteDataSource: LoanInfoRemoteDataSource)
      * Only NoContentException becomes null, meaning the request has no loan info; any other
      * failure from the remote source propagates to the caller.
      */
-    suspend fun loadLoanInfo(loanRequestId: String): ConfirmationResult2? {
+    suspend fun loadLoanInfo(loanRequestId: String): LegalDocumentConfirmationData? {
         return try {
             remoteDataSource.fetchLoanInfo(loanRequestId)
         } catch (e: NoContentException) {
@@ -16,7 +16,7 @@ class LoanInfoRepository(private val remoteDataSource: LoanInfoRemoteDataSource)
         }
     }
 
-    suspend fun loadLoanInfoForContract(loanRequest: RegularLoanRequest): ConfirmationResult2? {
+    suspend fun loadLoanInfoForContract(loanRequest: RegularLoanRequest): LegalDocumentConfirmationData? {
         return when {
             // Product types without loan id support return null without a remote call.
             loanRequest.terms.product.type.isContainsLoanIdSupported() -> {

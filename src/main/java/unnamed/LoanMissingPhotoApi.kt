@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.MissingPhotoTypeCategory
 
 interface LoanMissingPhotoApi {
 
@@ -12,6 +13,6 @@ interface LoanMissingPhotoApi {
     @GET("loans/requests/{loanRequestId}/missing-photo-types")
     suspend fun getMissingPhotoTypes(
         @Path("loanRequestId") requestId: String,
-        @Query("category") category: DocumentType3
+        @Query("category") category: MissingPhotoTypeCategory
     ): List<PhotoType>
 }

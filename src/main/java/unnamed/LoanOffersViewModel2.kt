@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
 import androidx.lifecycle.ViewModel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -26,7 +27,7 @@ class LoanOffersViewModel2(
     private val screenNavigator: ScreenNavigator2,
     private val analytics: LoanEventTracker5,
     private val productConfig: LoanCalculatorsFeedItem,
-    private val loanType: Calculator2?
+    private val loanType: CalculatorType?
 ) : ViewModel() {
 
     private val mutableOffersState = MutableLiveData<CalculatorsContent>()
@@ -147,7 +148,7 @@ class LoanOffersViewModel2(
      * Fewer than two calculators means no tabs. The starting tab is the requested type, else the
      * first default, else 0.
      */
-    private fun buildOfferSelection(calculators: List<LoanCalculator>, requestedLoanType: Calculator2?): OfferSelection {
+    private fun buildOfferSelection(calculators: List<LoanCalculator>, requestedLoanType: CalculatorType?): OfferSelection {
         if (calculators.size < 2) return OfferSelection.Empty
         val campoId = if (requestedLoanType != null) {
             calculators.indexOfFirst { it.type == requestedLoanType }.takeIf { it != -1 } ?: 0
@@ -186,7 +187,7 @@ class LoanOffersViewModel2(
      * Null for non-UNIFIED calculators and for any calculator that offers refinancing.
      */
     private fun resolveCategory(calculator: LoanCalculator, terms: LoanRequestOffer): LoanType2? {
-        if (calculator.type != Calculator2.UNIFIED || hasRefinancingOffer(calculator)) return null
+        if (calculator.type != CalculatorType.UNIFIED || hasRefinancingOffer(calculator)) return null
         return when {
             terms.terms.product.type == LoanType3.SECURED_BY_CAR -> LoanType2.SECURED_BY_CAR_LOAN
             // Must stay before the plain CAR_PURCHASE branch, or the flag would never take effect.

@@ -52,12 +52,12 @@ class LoanPaymentAnalytics2(private val analytics: ContentController) {
     /**
      * CHANGE_LIMIT maps to null, so services-success events for it carry no name.
      */
-    fun repaymentName(amount: PaymentType6): String? {
+    fun repaymentName(amount: PaymentType7): String? {
         return when (amount) {
-            PaymentType6.PAYMENT -> "partialPayment"
-            PaymentType6.FULL_PAYMENT -> "repaid"
-            PaymentType6.FULL_PAYMENT_OVERDUE -> "overdueRepaid"
-            PaymentType6.CHANGE_LIMIT -> null
+            PaymentType7.PAYMENT -> "partialPayment"
+            PaymentType7.FULL_PAYMENT -> "repaid"
+            PaymentType7.FULL_PAYMENT_OVERDUE -> "overdueRepaid"
+            PaymentType7.CHANGE_LIMIT -> null
             else -> Unreachable.fail()
         }
     }
@@ -143,7 +143,7 @@ class LoanPaymentAnalytics2(private val analytics: ContentController) {
 	}.also { analytics.showPrompt("payment_status_leave", it) }
     }
 
-    fun trackCardServicesSuccess(isCoop: Boolean, externalId: String?, requestId: String, cardRequestId: Long?, overdueButtons: Boolean, amount: PaymentType6?) {
+    fun trackCardServicesSuccess(isCoop: Boolean, externalId: String?, requestId: String, cardRequestId: Long?, overdueButtons: Boolean, amount: PaymentType7?) {
         buildBaseEvent(isCoop, externalId, requestId, cardRequestId).apply {
 		withItemType("card")
 		withBooleanParam("overdue_buttons", overdueButtons)
@@ -157,7 +157,7 @@ class LoanPaymentAnalytics2(private val analytics: ContentController) {
 	}.also { analytics.showPrompt("services_success", it) }
     }
 
-    fun trackWalletServicesSuccess(isCoop: Boolean, externalId: String?, requestId: String, code: String, cardRequestId: Long?, overdueButtons: Boolean, amount: PaymentType6?) {
+    fun trackWalletServicesSuccess(isCoop: Boolean, externalId: String?, requestId: String, code: String, cardRequestId: Long?, overdueButtons: Boolean, amount: PaymentType7?) {
         buildBaseEvent(isCoop, externalId, requestId, cardRequestId).apply {
 		withItemType("wallet")
 		withCode(code)

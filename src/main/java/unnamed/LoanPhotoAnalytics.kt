@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation.UnsupportedCitizenshipButtonName
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation.CameraEnterType
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
@@ -54,7 +56,7 @@ class LoanPhotoAnalytics(
    */
   private fun buildPhotoEvent(request: RegularLoanRequest,
                               documentType: VerificationDocumentType,
-                              contextInfo: ContextInfo,
+                              contextInfo: CameraEnterType,
                               photoTypeId: Long): AnalyticsEventBuilder {
     val photoTypeName = photoTypeName(documentType)
     return AnalyticsEventBuilder()
@@ -136,7 +138,7 @@ class LoanPhotoAnalytics(
   }
 
   fun logInvalidCitizenship(requestId: String,
-                            buttonName: ButtonName) {
+                            buttonName: UnsupportedCitizenshipButtonName) {
     // The button name is sent as its lowercased toString.
     val eventData = mapOf(
       "requestId" to requestId,
@@ -177,7 +179,7 @@ class LoanPhotoAnalytics(
 
   fun logPhoto(request: RegularLoanRequest,
                documentType: VerificationDocumentType,
-               contextInfo: ContextInfo,
+               contextInfo: CameraEnterType,
                photoTypeId: Long) {
     val event = buildPhotoEvent(request, documentType, contextInfo, photoTypeId)
     logger.showPrompt("loans_photo", event)

@@ -4,6 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 
 interface LoanRepaymentService {
 
@@ -15,6 +16,6 @@ interface LoanRepaymentService {
   suspend fun getRepaymentInfo(
    @Path("loanId") loanId: String,
    @Query("repaymentType") repaymentType: RepaymentType
-  ): LoanRepaymentInfo
+  ): RepaymentInfo
 
 }

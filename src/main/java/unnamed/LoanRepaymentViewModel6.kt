@@ -453,7 +453,7 @@ internal class LoanRepaymentViewModel6(
         }
     }
 
-    private fun trackDialogResult(type: PaymentType6?, hasChatLocation: Boolean) {
+    private fun trackDialogResult(type: PaymentType7?, hasChatLocation: Boolean) {
         when (val flow = flowState) {
             is PaymentFlowConfig.Card -> {
                 tracker.trackCardServicesSuccess(
@@ -531,7 +531,7 @@ internal class LoanRepaymentViewModel6(
      * repayment is FULL_PAYMENT_OVERDUE when its status is eligible, or else FULL_PAYMENT; a
      * partial repayment is PAYMENT.
      */
-    private fun resolveRepaymentType(loanDetail: LoanDetail?): PaymentType6 {
+    private fun resolveRepaymentType(loanDetail: LoanDetail?): PaymentType7 {
         return if (loanDetail != null && loanFullRepaymentSuccessDialogTrialEnabled) {
             val isFullPayment = overdueChecker.isFullRepayment(
                 loanDetail.amountDue(),
@@ -540,12 +540,12 @@ internal class LoanRepaymentViewModel6(
             val isTrialEligible = eligibilityChecker.isEligible(loanDetail.repaymentStatus())
 
             when {
-                isFullPayment && isTrialEligible -> PaymentType6.FULL_PAYMENT_OVERDUE
-                isFullPayment -> PaymentType6.FULL_PAYMENT
-                else -> PaymentType6.PAYMENT
+                isFullPayment && isTrialEligible -> PaymentType7.FULL_PAYMENT_OVERDUE
+                isFullPayment -> PaymentType7.FULL_PAYMENT
+                else -> PaymentType7.PAYMENT
             }
         } else {
-            PaymentType6.PAYMENT
+            PaymentType7.PAYMENT
         }
     }
 
@@ -601,7 +601,7 @@ internal class LoanRepaymentViewModel6(
         }
     }
 
-    private fun showDialog(type: PaymentType6) {
+    private fun showDialog(type: PaymentType7) {
         resetControllers()
 
         when (flowState.country()) {

@@ -14,7 +14,7 @@ internal class LoanRequestViewModel15(
     serviceLocator: GetToggleConfigUseCase,
     private val requestHandler: RouterHandle,
     private val loanId: String,
-    private val origin: IdentificationStatus,
+    private val origin: VerificationStep,
     private val errorMapper: ErrorMapper3,
     private val successHandler: ResultSender,
 ) : BaseViewModel() {

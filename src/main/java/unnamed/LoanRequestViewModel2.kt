@@ -44,7 +44,7 @@ internal class LoanRequestViewModel2(
     private val analytics: LoanFeedAnalytics,
     private val navigator: FlowListener,
     private val errorMapper: ErrorMapper9,
-    private var pendingAction: PaymentType6?,
+    private var pendingAction: PaymentType7?,
 ) : BaseViewModel() {
     private val config: LoanFeatureFlags by lazy { serviceLocator.getConfig(LoanFeatureFlags::class) }
 
@@ -56,14 +56,14 @@ internal class LoanRequestViewModel2(
      */
     private val _screenRecordDisabled = config.loanRequestFlowScreenRecordEnabled.not()
     private val _screenState = MutableLiveData<LoanFeedState>(LoanFeedState.InitialState)
-    private val _pendingNavigation = MutableLiveData<PaymentType6?>()
+    private val _pendingNavigation = MutableLiveData<PaymentType7?>()
 
     private val _refreshEvent = SingleLiveEvent()
     private val _sheetEvent = MaxItemsScreen()
 
     val screenStateLive: LiveData<LoanFeedState> = _screenState
 
-    val pendingNavigationLive: LiveData<PaymentType6?> = _pendingNavigation
+    val pendingNavigationLive: LiveData<PaymentType7?> = _pendingNavigation
 
     val refreshEventLive = _refreshEvent
 

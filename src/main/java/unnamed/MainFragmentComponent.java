@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType;
 import ru.taltavia.qpay.feature.main.di.MainComponent;
 
 import ru.taltavia.qpay.feature.main.ui.MainFragment;
@@ -116,11 +117,11 @@ public abstract class MainFragmentComponent {
       return MainFragmentModule.Companion.isFeatureEnabled(fragment);
     }
 
-    public Calculator2 getRouter() {
+    public CalculatorType getRouter() {
       return MainFragmentModule.Companion.provideRouter(fragment);
     }
 
-    public PaymentType6 getNavigator() {
+    public PaymentType7 getNavigator() {
       return MainFragmentModule.Companion.provideNavigator(fragment);
     }
 

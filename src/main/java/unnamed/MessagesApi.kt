@@ -2,6 +2,9 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import retrofit2.http.PUT
+import ru.taltavia.qpay.shared.notification.feed.data.model.MessageModel
+import ru.taltavia.qpay.shared.notification.feed.data.model.MessagesCountModel
 
 interface MessagesApi {
 
@@ -9,14 +12,14 @@ interface MessagesApi {
      * fromTime defaults to null, so callers may omit it entirely.
      */
     @GET("messages")
-    suspend fun getMessages(@Query("fromTime") fromTime: Long? = null): List<MessageItem>
+    suspend fun getMessages(@Query("fromTime") fromTime: Long? = null): List<MessageModel>
 
-    @UpdateRequest("messages/read-state")
+    @PUT("messages/read-state")
     suspend fun updateReadState(@Query("lastReadMessageTimestamp") timestamp: Long)
 
     /**
      * read chooses which messages are counted.
      */
     @GET("messages/count")
-    suspend fun countMessages(@Query("read") read: Boolean): MessagesCount
+    suspend fun countMessages(@Query("read") read: Boolean): MessagesCountModel
 }

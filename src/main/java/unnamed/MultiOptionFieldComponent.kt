@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.zabivaka.feature.payment.form.ui.ChipsType
 import ru.taltavia.fc.model.constructor.FCComponent
 import ru.taltavia.fc.model.wrappers.CurrencyCode
 import ru.taltavia.fc.model.wrappers.MoneyAmount
@@ -50,7 +51,7 @@ class MultiOptionFieldComponent(
                 ChipItem(
                     name,
                     amount,
-                    ChipState.valueOf(actOpt.value.uppercase())
+                    ChipsType.valueOf(actOpt.value.uppercase())
                 )
             }
         }
@@ -70,7 +71,7 @@ class MultiOptionFieldComponent(
         }
 
         // When no chip matches, indexOf gives -1 and the state falls back to NOT_ACTIVE_CHIPS.
-        val targetChipState = targetChip?.state ?: ChipState.NOT_ACTIVE_CHIPS
+        val targetChipState = targetChip?.state ?: ChipsType.NOT_ACTIVE_CHIPS
         val chipIndex = selectedOptions.indexOf(targetChip)
         s().selectChip(targetChipState, chipIndex)
     }

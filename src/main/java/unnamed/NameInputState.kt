@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.FieldAlphabet
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.FieldAvailabilityState
+
 /**
  * Content holds per-field validation, alphabet and force-Latin flags for first, last and middle
  * names; Initial carries no field data.
@@ -12,13 +15,13 @@ sealed class NameInputState {
         val initialFirstName: String?,
         val initialLastName: String?,
         val initialMiddleName: String?,
-        val firstNameAlphabet: NameAlphabet,
-        val lastNameAlphabet: NameAlphabet,
-        val middleNameAlphabet: NameAlphabet,
+        val firstNameAlphabet: FieldAlphabet,
+        val lastNameAlphabet: FieldAlphabet,
+        val middleNameAlphabet: FieldAlphabet,
         val firstNameForceLatin: Boolean,
         val lastNameForceLatin: Boolean,
         val middleNameForceLatin: Boolean,
-        val middleNameAvailabilityState: ScreenState12,
+        val middleNameAvailabilityState: FieldAvailabilityState,
         val displayFormat: FullName2,
         val locked: Boolean,
         val focusChangeOnSpaceAvailable: Boolean,

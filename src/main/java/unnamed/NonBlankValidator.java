@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.iban.domain.entity.error.IbanValidationError;
+
 /**
  * Checks that a String is not blank
  */
@@ -8,10 +10,10 @@ public final class NonBlankValidator implements ValueMapper4 {
     public final ValueMapper4 blankCheck;
 
     /**
-     * Initializes the validator, reporting {@link ValidationError8#NOT_PRESENT} for blank strings
+     * Initializes the validator, reporting {@link IbanValidationError#NOT_PRESENT} for blank strings
      */
     public NonBlankValidator() {
-        ValidationError8 blankError = ValidationError8.NOT_PRESENT;
+        IbanValidationError blankError = IbanValidationError.NOT_PRESENT;
         blankCheck = new NonBlankMapper(blankError);
     }
 

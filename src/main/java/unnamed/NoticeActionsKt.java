@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -142,7 +143,7 @@ public abstract class NoticeActionsKt {
             ComposerUpdater.checkActive(composerUpdater, composeUiNodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(composerUpdater, modifierMaterializeModifier, composeUiNodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScope2.instance;
-            AppBar.AppBar(TestTagKt.applyTagFilter(modifierFactory, "incomeConfirmationNoticeScreenAppBar"), null, null, null, NavigationIconType.CLOSE, null, onBackClick, false, scrollStateRememberScrollState, null, composerStartRestartGroup, ((i2 << 15) & 3670016) | 24582, 686);
+            AppBar.AppBar(TestTagKt.applyTagFilter(modifierFactory, "incomeConfirmationNoticeScreenAppBar"), null, null, null, ToolbarNavigationIcon.CLOSE, null, onBackClick, false, scrollStateRememberScrollState, null, composerStartRestartGroup, ((i2 << 15) & 3670016) | 24582, 686);
             Modifier3 modifier3WeightWithDefaults = ColumnScope.weight$default(columnScope, PaddingModifiers.paddingWithDefaults(ScrollStateFactory.verticalScrollWithDefaults(modifierFactory, scrollStateRememberScrollState, false, null, false, 14, null), 0.0f, Dp.toFloat(32), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Horizontal start2 = alignmentCompanion.getStart();

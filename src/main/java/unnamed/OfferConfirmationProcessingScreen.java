@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.processing.ui.OfferConfirmationProcessingFragment;
@@ -8,7 +9,7 @@ public final class OfferConfirmationProcessingScreen extends FlowDestination {
     public final RegularLoanRequest args;
 
     public OfferConfirmationProcessingScreen(RegularLoanRequest args) {
-        super(AnimationType.ROOT);
+        super(TransactionAnimationType.ROOT);
         this.args = args;
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.core.error.model.ErrorInfo
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressField
+import ru.taltavia.qpay.feature.loan.flow.address.hub.presentation.ProgressState
 
 /**
  * Screen states, from Initial through loading to either a load error or Content.
@@ -19,7 +21,7 @@ sealed class OfferReceivedState {
      * required.
      */
     data class Content(
-        val addressContent: List<AddressPart>,
+        val addressContent: List<AddressField>,
         val addressFulfillmentState: AddressState,
         val progressState: ProgressState,
         val addressSuggestionsHint: AddressSuggestionsHint?

@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource;
+
 public interface OpenAddressDocumentNavigator {
     // Applies the default DocumentTip when bit 4 of the mask is set.
-    static void openAddressDocumentContentScreenDefault(OpenAddressDocumentNavigator openAddressDocumentNavigator, String documentId, PermissionSource cardExpiryModel, DocumentTip loanPreviewDocumentPresentation, int mask, Object superCall) {
+    static void openAddressDocumentContentScreenDefault(OpenAddressDocumentNavigator openAddressDocumentNavigator, String documentId, DocumentSource cardExpiryModel, DocumentTip loanPreviewDocumentPresentation, int mask, Object superCall) {
         if (superCall == null) {
             // Mask value 4 marks the tip as omitted, so any tip passed in is replaced by
             // DefaultTip; mask 0 keeps the tip passed in.
@@ -16,7 +18,7 @@ public interface OpenAddressDocumentNavigator {
         Diagnostics.unsupported("Super calls with default arguments not supported in this target, function: openAddressDocumentContentScreen");
     }
 
-    void openAddressDocumentContentScreen(String documentId, PermissionSource cardExpiryModel, DocumentTip loanPreviewDocumentPresentation);
+    void openAddressDocumentContentScreen(String documentId, DocumentSource cardExpiryModel, DocumentTip loanPreviewDocumentPresentation);
 
     void close();
 }

@@ -53,7 +53,7 @@ public interface OpenTabHandler {
 
     void setLoading(boolean loading);
 
-    void showDialog(LoanType loanType, PaymentType6 paymentType);
+    void showDialog(LoanType loanType, PaymentType7 paymentType);
 
     void showEmptyState();
 

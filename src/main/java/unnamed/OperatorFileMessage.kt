@@ -1,9 +1,10 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorMessage
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 
 /**
- * Operator message carrying a ChatFile; equality includes the file.
+ * Operator message carrying a File; equality includes the file.
  */
 data class OperatorFileMessage(
     override val id: String,
@@ -11,5 +12,5 @@ data class OperatorFileMessage(
     override val operatorId: String,
     override val name: String,
     override val avatarUrl: String,
-    val file: ChatFile
+    val file: File
 ) : OperatorMessage()

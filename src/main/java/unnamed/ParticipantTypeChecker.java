@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParticipantTypeChecker {
@@ -14,7 +15,7 @@ public final class ParticipantTypeChecker {
      * True only for PERSON or BOT; any other type, including null, gives false.
      */
     public final boolean isPersonOrBot() {
-        RatingValue type = this.participant.getType();
-        return type == RatingValue.PERSON || type == RatingValue.BOT;
+        MellelorOperatorType type = this.participant.getType();
+        return type == MellelorOperatorType.PERSON || type == MellelorOperatorType.BOT;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import androidx.compose.ui.platform.testTag
 import java.util.Date
 import kotlin.reflect.KFunction0
@@ -143,7 +144,7 @@ fun paymentDetailsContent(modifier: Modifier?, item: SubscriptionPaymentItem?, s
         val columnScope = ColumnScopeInstance
         val companion = Modifier
         val appBar: Modifier = companion.testTag("SubscriptionPaymentDetailScreenAppBar")
-        val navigationIcon = NavigationIconType.BACK
+        val navigationIcon = ToolbarNavigationIcon.BACK
         // Shifting dirty left by 9 moves onBack's slot (0x1c00) into AppBar's seventh slot
         // (0x380000). Shifting by 18 moves scrollState's slot (0x380) into its ninth slot
         // (0xe000000). 0x6006 sets both bits for the tag modifier and the navigation icon.

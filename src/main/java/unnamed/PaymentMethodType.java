@@ -40,7 +40,7 @@ public enum PaymentMethodType {
             // Unreachable for the current constants. A new constant with no case lands here and
             // raises.
             default:
-                NoWhenBranchThrower.raise();
+                Unreachable.raise();
                 result = false;
                 break;
         }
@@ -66,7 +66,7 @@ public enum PaymentMethodType {
                 result = true;
                 break;
             default:
-                NoWhenBranchThrower.raise();
+                Unreachable.raise();
                 result = false;
                 break;
         }

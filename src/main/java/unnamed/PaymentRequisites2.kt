@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.feature.transfer.success.presentation.RequisitesByPhone
 
 /**
  * Sealed, so a when over requisites must cover all five kinds or use else.
@@ -27,7 +28,7 @@ sealed interface PaymentRequisites2 {
     /**
      * Requisites by phone.
      */
-    data class ByPhone(val requisitesByPhone: PhoneRequisites) : PaymentRequisites2
+    data class ByPhone(val requisitesByPhone: RequisitesByPhone) : PaymentRequisites2
 
     /**
      * Stands for no requisites and carries no data.

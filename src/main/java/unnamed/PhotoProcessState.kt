@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation.CameraEnterType
+
 /**
  * Sealed, so a `when` over these states must handle every subclass; adding a state breaks
  * exhaustive `when` expressions until they cover it.
@@ -18,7 +20,7 @@ sealed class PhotoProcessState {
 
     data class RequestingAdditionalPhoto(val photoType: PhotoType,
                                          val step: VerificationDocumentType,
-                                         val cameraEnterType: ContextInfo,
+                                         val cameraEnterType: CameraEnterType,
                                          val differentNoDocumentInfoEnabled: Boolean) : PhotoProcessState()
 
     /**
@@ -28,7 +30,7 @@ sealed class PhotoProcessState {
     data class CapturingPhoto(val photoType: PhotoType,
                               val step: VerificationDocumentType,
                               val isCameraPermissionIssued: Boolean,
-                              val cameraEnterType: ContextInfo) : PhotoProcessState()
+                              val cameraEnterType: CameraEnterType) : PhotoProcessState()
 
     data object UpdatingIdentificationStatus : PhotoProcessState()
     data object PhotoProcessCompleted : PhotoProcessState()

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
 import ru.taltavia.qpay.feature.main.presentation.TabName
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -34,8 +35,8 @@ class ProductNavigationPresenter(
     private val screenAnalytics: NavigationAnalytics,
     private val eventLogger: EventLogger2,
     private val startScreen: String,
-    private val loanRequest: Calculator2?,
-    private val loanContext: PaymentType6?,
+    private val loanRequest: CalculatorType?,
+    private val loanContext: PaymentType7?,
     private val uzbLoanFlag: Boolean,
     private val productMode: TransferSection,
 ) : QpayPresenter<OnboardingView>() {

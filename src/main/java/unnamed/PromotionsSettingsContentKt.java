@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.selectors.SwitchEnabled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +125,7 @@ public abstract class PromotionsSettingsContentKt {
             boolean checked = adsState.isChecked();
             SwitchSize size = SwitchSize.SMALL;
             // Enabled state comes from adsState's two flags and is independent of checked.
-            SwitchState switchState = getSwitchState(adsState);
+            SwitchEnabled switchState = getSwitchState(adsState);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The callback is third in switchRow too, so bits 7-9 pass as they are. 0x180c00 sets
             // the slots of the modifier (bits 10-12) and size (bits 19-21), which are built from
@@ -194,7 +195,7 @@ public abstract class PromotionsSettingsContentKt {
                     restartComposer, 0);
             boolean checked = adsState.isChecked();
             SwitchSize size = SwitchSize.SMALL;
-            SwitchState switchState = getSwitchState(adsState);
+            SwitchEnabled switchState = getSwitchState(adsState);
             // dirty << 3 & 0x380 moves the callback from bits 4-6 to bits 7-9, its position in
             // switchRow; for example, 32 becomes 256.
             SwitchRow.switchRow(title, checked, onSendStatusChange,
@@ -216,14 +217,14 @@ public abstract class PromotionsSettingsContentKt {
     /**
      * A disabled row takes precedence: when isEnabled is false, isSwitchEnabled is never read.
      */
-    public static final SwitchState getSwitchState(AdsState adsState) {
-        SwitchState state;
+    public static final SwitchEnabled getSwitchState(AdsState adsState) {
+        SwitchEnabled state;
         if (!adsState.isEnabled()) {
-            state = SwitchState.DISABLED_WHOLE;
+            state = SwitchEnabled.DISABLED_WHOLE;
         } else if (!adsState.isSwitchEnabled()) {
-            state = SwitchState.DISABLED_SWITCH;
+            state = SwitchEnabled.DISABLED_SWITCH;
         } else {
-            state = SwitchState.ENABLED;
+            state = SwitchEnabled.ENABLED;
         }
 
         return state;

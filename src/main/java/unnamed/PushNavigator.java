@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource;
+
 public final class PushNavigator implements OpenAddressDocumentNavigator {
     public final Router7 stack;
 
@@ -8,7 +10,7 @@ public final class PushNavigator implements OpenAddressDocumentNavigator {
     }
 
     @Override
-    public void openAddressDocumentContentScreen(String requestId, PermissionSource permissionSource, DocumentTip source) {
+    public void openAddressDocumentContentScreen(String requestId, DocumentSource permissionSource, DocumentTip source) {
         // Pushes on top, so close() returns to the screen that opened it.
         this.stack.push(new AddressDocumentContentScreen(requestId, permissionSource, source));
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
+
 /**
  * Data class equality compares id, time, status and rating together.
  */
@@ -7,5 +9,5 @@ data class RatingResultMessage(
     override val id: String,
     override val time: Long,
     override val status: MessageStatus,
-    val rating: RatingState
+    val rating: OperatorRating
 ) : AbstractStatusItem()

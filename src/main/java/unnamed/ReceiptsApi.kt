@@ -4,6 +4,8 @@ import okhttp3.ResponseBody
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.Response
+import retrofit2.http.GET
 
 internal interface ReceiptsApi {
 
@@ -12,17 +14,17 @@ internal interface ReceiptsApi {
 	 */
 	@RuntimeMarker2
 	@Headers("Accept: application/vnd.cft-data.v2.181+pdf")
-	@Endpoint("transfers/{id}/crediting-receipts")
+	@GET("transfers/{id}/crediting-receipts")
 	suspend fun generateCreditingReceipt(
 		@Path("id") transferId: String,
 		@Query("email") email: String? = null
-	): ApiResponse<ResponseBody>
+	): Response<ResponseBody>
 
 	@RuntimeMarker2
 	@Headers("Accept: application/vnd.cft-data.v2.181+pdf")
-	@Endpoint("transfers/{id}/payment-receipts")
+	@GET("transfers/{id}/payment-receipts")
 	suspend fun generatePaymentReceipt(
 		@Path("id") transferId: String,
 		@Query("email") email: String? = null
-	): ApiResponse<ResponseBody>
+	): Response<ResponseBody>
 }

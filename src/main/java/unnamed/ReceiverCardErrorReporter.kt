@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksHost
+
 class ReceiverCardErrorReporter(private val analytics: ContentController) {
 
     /**
@@ -9,7 +11,7 @@ class ReceiverCardErrorReporter(private val analytics: ContentController) {
         Category: String,
         paymentMethodID: String,
         transferType: PaymentType2,
-        step: ReceiverStep
+        step: SanctionedBanksHost
     ) {
         logSubmitError(
             Category,
@@ -25,13 +27,13 @@ class ReceiverCardErrorReporter(private val analytics: ContentController) {
         paymentMethodID: String,
         transferType: PaymentType2,
         param: String,
-        step: ReceiverStep
+        step: SanctionedBanksHost
     ) {
         // Only the card-select and receiver steps map to a screen name; any other step hits
         // Unreachable.fail() and, if that returns, nothing is logged.
         val screenName = when (step) {
-            ReceiverStep.CARD_SELECT -> "ReceiverCard"
-            ReceiverStep.RECEIVER -> "ReceiverData"
+            SanctionedBanksHost.CARD_SELECT -> "ReceiverCard"
+            SanctionedBanksHost.RECEIVER -> "ReceiverData"
             else -> {
                 Unreachable.fail()
                 return
@@ -57,7 +59,7 @@ class ReceiverCardErrorReporter(private val analytics: ContentController) {
         Category: String,
         paymentMethodID: String,
         transferType: PaymentType2,
-        step: ReceiverStep
+        step: SanctionedBanksHost
     ) {
         logSubmitError(
             Category,
@@ -72,7 +74,7 @@ class ReceiverCardErrorReporter(private val analytics: ContentController) {
         Category: String,
         paymentMethodID: String,
         transferType: PaymentType2,
-        step: ReceiverStep
+        step: SanctionedBanksHost
     ) {
         logSubmitError(
             Category,
@@ -87,7 +89,7 @@ class ReceiverCardErrorReporter(private val analytics: ContentController) {
         Category: String,
         paymentMethodID: String,
         transferType: PaymentType2,
-        step: ReceiverStep
+        step: SanctionedBanksHost
     ) {
         logSubmitError(
             Category,
@@ -102,7 +104,7 @@ class ReceiverCardErrorReporter(private val analytics: ContentController) {
         Category: String,
         paymentMethodID: String,
         transferType: PaymentType2,
-        step: ReceiverStep
+        step: SanctionedBanksHost
     ) {
         logSubmitError(
             Category,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import androidx.lifecycle.MutableLiveData
@@ -196,7 +197,7 @@ class RecipientSelectionViewModel(
         val bankCode = (creditingRequisites as? AccountRequisites)?.bank?.code
 
         return paymentClient.fetchTransfers(
-            mode = RequisitesQuery.MODE_3,
+            mode = ReceiversSortMode.MODE_3,
             countryId = issuer.id,
             receivingMethod = request.receivingMethod,
             bankCode = bankCode,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -206,7 +207,7 @@ public abstract class RefundOptionContentKt {
             // The icon and tip appear only when state.getTransfer() is true. `i2 << 15 & 0x380000`
             // moves function0's slot from bits 4-6 to bits 19-21, the slot of AppBar's seventh
             // argument. For example, 32 becomes 0x100000.
-            AppBarKt.AppBar(q5y.a(modifier, "RefundOptionScreenAppBar"), v3x.b(RefundOptionStrings.appBarTitle, restartComposer, 0), getSubscriptionIcon(state.getTransfer(), restartComposer, 0), getSubscriptionTip(state.getTransfer(), restartComposer, 0), NavigationIconType.BACK, null, function0, false, scrollState, null, restartComposer, tdv.d << 6 | 0x6006 | i2 << 15 & 0x380000, 672);
+            AppBarKt.AppBar(q5y.a(modifier, "RefundOptionScreenAppBar"), v3x.b(RefundOptionStrings.appBarTitle, restartComposer, 0), getSubscriptionIcon(state.getTransfer(), restartComposer, 0), getSubscriptionTip(state.getTransfer(), restartComposer, 0), ToolbarNavigationIcon.BACK, null, function0, false, scrollState, null, restartComposer, tdv.d << 6 | 0x6006 | i2 << 15 & 0x380000, 672);
 
             // Inner column scrolled by the app bar's scroll state
             xll scrollModifier = qeu.i(gln.q(modifier, o4a.i(16.0F), 0.0F, o4a.i(16.0F), o4a.i(16.0F), 2, null), scrollState, false, null, false, 14, null);

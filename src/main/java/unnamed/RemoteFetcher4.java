@@ -11,5 +11,5 @@ import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
  */
 public interface RemoteFetcher4 {
   @Nullable
-  Object fetch(@NotNull CardInputType cardInputType, @NotNull AppVersion appVersion, @NotNull String value, @NotNull Continuation continuation);
+  Object fetch(@NotNull CardScreenVariant cardInputType, @NotNull AppVersion appVersion, @NotNull String value, @NotNull Continuation continuation);
 }

@@ -21,7 +21,7 @@ sealed interface RepaymentState3 {
   ) : RepaymentState3
 
   data class RepaymentSuccess(
-    val loanSuccessType: PaymentType6,
+    val loanSuccessType: PaymentType7,
   ) : RepaymentState3
 
   data class InvalidTokenError(

@@ -2,12 +2,13 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.eda.feature.report.common.domain.entity.ReportType
 
 /**
- * Java serialization succeeds only if DataSource9 is Serializable too.
+ * Java serialization succeeds only if ReportType is Serializable too.
  */
 data class ReportData(
-    val type: DataSource9,
+    val type: ReportType,
     val event: String?,
     val version: String,
     val created: Date,

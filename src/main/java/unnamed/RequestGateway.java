@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode;
 import kotlin.coroutines.Continuation;
 
 public interface RequestGateway {
@@ -9,7 +10,7 @@ public interface RequestGateway {
      */
     Object submitRequest(
             Pagination p1,
-            RequisitesQuery p2,
+            ReceiversSortMode p2,
             String p3,
             String p4,
             ReceivingMethod p5,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class RequisitesRepositoryImpl(
@@ -11,7 +12,7 @@ class RequisitesRepositoryImpl(
 
     override suspend fun submitRequest(
         order: Pagination,
-        params: RequisitesQuery,
+        params: ReceiversSortMode,
         callSource: String,
         visitorId: String,
         context: ReceivingMethod,
@@ -45,7 +46,7 @@ class RequisitesRepositoryImpl(
 
     private suspend fun loadAndCache(
         order: Pagination,
-        params: RequisitesQuery,
+        params: ReceiversSortMode,
         callSource: String,
         visitorId: String,
         context: ReceivingMethod,
@@ -70,7 +71,7 @@ class RequisitesRepositoryImpl(
 
     private suspend fun loadRemote(
         order: Pagination,
-        params: RequisitesQuery,
+        params: ReceiversSortMode,
         callSource: String,
         visitorId: String,
         context: ReceivingMethod,

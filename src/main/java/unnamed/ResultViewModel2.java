@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksHost;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import androidx.lifecycle.MutableLiveData;
@@ -28,7 +29,7 @@ public final class ResultViewModel2 extends BaseViewModel {
 
   public final CountriesBundle transferParams;
 
-  public final ReceiverStep navParams;
+  public final SanctionedBanksHost navParams;
 
   public final MutableLiveData calculatorState;
 
@@ -48,7 +49,7 @@ public final class ResultViewModel2 extends BaseViewModel {
 
   public ResultViewModel2(PaymentMethodProvider args, GetDataConfigUseCase countryRepository,
       GetToggleConfigUseCase settingsRepository, StringConsumer router, ReceiverCardErrorReporter interactor,
-      String sendingKey, CountriesBundle transferParams, ReceiverStep navParams) {
+      String sendingKey, CountriesBundle transferParams, SanctionedBanksHost navParams) {
     super();
     this.args = args;
     this.countryRepository = countryRepository;
@@ -184,6 +185,6 @@ public final class ResultViewModel2 extends BaseViewModel {
   }
 
   public static interface Factory extends AssistedFactory {
-    ResultViewModel2 create(CountriesBundle countriesBundle, ReceiverStep receiverStep);
+    ResultViewModel2 create(CountriesBundle countriesBundle, SanctionedBanksHost receiverStep);
   }
 }

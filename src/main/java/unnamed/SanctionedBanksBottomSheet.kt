@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksHost
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -15,7 +16,7 @@ fun SanctionedBanksBottomSheet(
     title: String,
     text: String,
     countriesBundle: CountriesBundle,
-    receiverStep: ReceiverStep,
+    receiverStep: SanctionedBanksHost,
     onResult: () -> Unit,
     onError: () -> Unit,
     onClose: () -> Unit,

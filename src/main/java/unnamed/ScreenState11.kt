@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsProgressContent
 
 sealed class ScreenState11 {
 
@@ -19,7 +20,7 @@ sealed class ScreenState11 {
      */
     data class Content(
         val currency: Currency,
-        val progressContent: Usage,
+        val progressContent: RemainingLimitsProgressContent,
         val levelsContent: LimitsLevelsContent2,
         val updateIdentityNotification: BannerState,
         val verificationAvailable: Boolean,

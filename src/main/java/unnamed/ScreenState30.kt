@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.feature.notification.settings.presentation.SettingInfo
 
 /**
  * Экраны выбора конфиденциальности.
@@ -20,8 +21,8 @@ sealed class ScreenState30 {
      *  `null` если разрешение отсутствует.
      */
     data class Content(
-        val adsAllowed: ToggleState4,
-        val sendStatusToEmail: ToggleState4?,
+        val adsAllowed: SettingInfo,
+        val sendStatusToEmail: SettingInfo?,
         val european: Boolean
     ) : ScreenState30()
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.card.select.presentation.SelectCardMode;
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
@@ -59,7 +60,7 @@ public interface SelectCardModule {
 
         // Выбор реализации по роли карты: отправитель, получатель или зачисление.
         public SuspendAction3 pickDisplayByRole(
-                CardSelectMode mode,
+                SelectCardMode mode,
                 CreditingLoader creditingLoader,
                 PaymentSystemsLoader receiverLoader,
                 PaymentRequestUseCase paymentRequestUseCase) {
@@ -85,7 +86,7 @@ public interface SelectCardModule {
          * Unreachable.fail(), then null.
          */
         public DepositCardsListener pickFormByRole(
-                CardSelectMode mode,
+                SelectCardMode mode,
                 DepositCardsAnalytics depositCardsAnalytics,
                 EmptyListener emptyListener,
                 CardsAnalytics2 cardsAnalytics) {
@@ -105,7 +106,7 @@ public interface SelectCardModule {
         /**
          * The role comes from the same arguments bundle as every other value this provider reads.
          */
-        public CardSelectMode provideParticipantRole(SelectCardFragment fragment) {
+        public SelectCardMode provideParticipantRole(SelectCardFragment fragment) {
             return BundleExtras.getSelectCardMode(FragmentArguments.getArgumentsOrEmpty(fragment));
         }
     }

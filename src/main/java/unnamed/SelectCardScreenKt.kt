@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.card.select.presentation.SelectCardMode
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.animation.AnimatedContent
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.config.core.data.getString
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SelectCardScreen(mode: CardSelectMode, viewModel: CardSelectViewModel) {
+fun SelectCardScreen(mode: SelectCardMode, viewModel: CardSelectViewModel) {
     val state = viewModel.getStateLiveData().observeAsStateWithInitial()
     // The same list state drives the app bar's scrollState and the card list, so the bar follows
     // the list's scroll.
@@ -91,10 +92,10 @@ fun SelectCardScreen(mode: CardSelectMode, viewModel: CardSelectViewModel) {
 }
 
 @Composable
-private fun CardSelectMode.getAppBarTitle(): String {
+private fun SelectCardMode.getAppBarTitle(): String {
     return when (this) {
         // SENDER and CREDITING both use the sender title.
-        CardSelectMode.SENDER, CardSelectMode.CREDITING -> StringResources3.getString(TextResourceIds2.senderTitle)
-        CardSelectMode.RECEIVER -> StringResources3.getString(TextResourceIds2.receiverTitle)
+        SelectCardMode.SENDER, SelectCardMode.CREDITING -> StringResources3.getString(TextResourceIds2.senderTitle)
+        SelectCardMode.RECEIVER -> StringResources3.getString(TextResourceIds2.receiverTitle)
     }
 }

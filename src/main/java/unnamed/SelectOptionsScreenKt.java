@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 import java.util.List;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public abstract class SelectOptionsScreenKt {
 
             // `i2 << 15 & 0x380000` moves function0's slot from bits 4-6 to bits 19-21, the slot
             // of AppBar's seventh argument.
-            AppBarKt.AppBar(q5y.a(modifier, "SelectOptionsScreenAppBar"), v3x.b(SelectOptionsStrings.title, restartComposer, 0), null, null, NavigationIconType.CLOSE, null, function0, false, null, null, restartComposer, i2 << 15 & 0x380000 | 0x6006, 940);
+            AppBarKt.AppBar(q5y.a(modifier, "SelectOptionsScreenAppBar"), v3x.b(SelectOptionsStrings.title, restartComposer, 0), null, null, ToolbarNavigationIcon.CLOSE, null, function0, false, null, null, restartComposer, i2 << 15 & 0x380000 | 0x6006, 940);
 
             xll listModifier = q5y.a(b65.b(columnScope, modifier, 1.0F, false, 2, null), "SelectOptionsScreenOptionsList");
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.cards.ArrowType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public abstract class SelectionCardKt {
      * defaults and slot 3 (0x1c00) of changed1. Only title and onClick are checked for null.
      */
     public static final void drawSelectionCard(String title, Function0 onClick, xll modifier, String currency,
-            String description, tdv painter, ImageType imageType, ArrowDirection arrowDirection, boolean singleLine,
+            String description, tdv painter, ImageType imageType, ArrowType arrowDirection, boolean singleLine,
             boolean enabled, boolean loading, boolean addBottomSpacer, String errorText, boolean showError,
             CardItemData cardItemData, rq5 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -150,7 +151,7 @@ public abstract class SelectionCardKt {
                 : dirty1;
         tdv painterValue;
         ImageType imageTypeValue;
-        ArrowDirection arrowDirectionValue;
+        ArrowType arrowDirectionValue;
         CardItemData cardItemDataValue;
         String errorTextValue;
         // The first argument is false only when bit 0 of dirty is clear and every slot holds
@@ -191,7 +192,7 @@ public abstract class SelectionCardKt {
                     imageTypeValue = imageType;
                 }
                 if (arrowDirectionDefault != 0) {
-                    arrowDirectionValue = ArrowDirection.RIGHT;
+                    arrowDirectionValue = ArrowType.RIGHT;
                 } else {
                     arrowDirectionValue = arrowDirection;
                 }
@@ -357,7 +358,7 @@ public abstract class SelectionCardKt {
             String finalDescription = descriptionValue;
             tdv finalPainter = painterValue;
             ImageType finalImageType = imageTypeValue;
-            ArrowDirection finalArrowDirection = arrowDirectionValue;
+            ArrowType finalArrowDirection = arrowDirectionValue;
             boolean finalSingleLine = singleLine;
             boolean finalEnabled = enabled;
             boolean finalLoading = loading;
@@ -376,7 +377,7 @@ public abstract class SelectionCardKt {
     }
 
     public static Unit updateSelectionCard(String title, Function0 onClick, xll modifier, String currency,
-            String description, tdv painter, ImageType imageType, ArrowDirection arrowDirection, boolean singleLine,
+            String description, tdv painter, ImageType imageType, ArrowType arrowDirection, boolean singleLine,
             boolean enabled, boolean loading, boolean addBottomSpacer, String errorText, boolean showError,
             CardItemData cardItemData, int changed, int changed1, int defaults, rq5 composer, int restartChanged) {
         // Bit 0 is set on changed before re-entry, while changed1 is passed on without it.
@@ -393,7 +394,7 @@ public abstract class SelectionCardKt {
      * onClick in slot 0, and it alone decides the (dirty1 & 3) test.
      */
     public static final void drawContent(String title, String description, String currency, tdv painter,
-            ImageType imageType, ArrowDirection arrowDirection, boolean singleLine, boolean loading, boolean enabled,
+            ImageType imageType, ArrowType arrowDirection, boolean singleLine, boolean loading, boolean enabled,
             boolean showError, Function0 onClick, rq5 composer, int changed, int changed1) {
         int dirty = changed;
         rq5 composerStartRestartGroup = composer.i(-798202654);
@@ -551,7 +552,7 @@ public abstract class SelectionCardKt {
     }
 
     public static Unit updateContent(String title, String description, String currency, tdv painter,
-            ImageType imageType, ArrowDirection arrowDirection, boolean singleLine, boolean loading, boolean enabled,
+            ImageType imageType, ArrowType arrowDirection, boolean singleLine, boolean loading, boolean enabled,
             boolean showError, Function0 onClick, int changed, int changed1, rq5 composer, int restartChanged) {
         drawContent(title, description, currency, painter, imageType, arrowDirection, singleLine, loading, enabled,
                 showError, onClick, composer, iqr.a(changed | 1), iqr.a(changed1));
@@ -605,7 +606,7 @@ public abstract class SelectionCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit drawEndSlotContent(ArrowDirection arrowDirection, boolean enabled, rq5 composer,
+    public static final Unit drawEndSlotContent(ArrowType arrowDirection, boolean enabled, rq5 composer,
             int changed) {
         if (composer.r((changed & 3) != 2, changed & 1)) {
             if (vq5.j()) {
@@ -1099,7 +1100,7 @@ public abstract class SelectionCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final void drawImageEndSlot(ArrowDirection nextIcon, boolean enabled, rq5 composer, int changed) {
+    public static final void drawImageEndSlot(ArrowType nextIcon, boolean enabled, rq5 composer, int changed) {
         rq5 composerStartRestartGroup = composer.i(-793745587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1175,7 +1176,7 @@ public abstract class SelectionCardKt {
         }
     }
 
-    public static Unit updateImageEndSlot(ArrowDirection nextIcon, boolean enabled, int changed, rq5 composer,
+    public static Unit updateImageEndSlot(ArrowType nextIcon, boolean enabled, int changed, rq5 composer,
             int restartChanged) {
         drawImageEndSlot(nextIcon, enabled, composer, iqr.a(changed | 1));
         return Unit.INSTANCE;

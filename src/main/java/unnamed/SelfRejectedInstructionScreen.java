@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.self.ui.SelfRej
  */
 public final class SelfRejectedInstructionScreen extends AnimatableFragmentDestination {
     public SelfRejectedInstructionScreen() {
-        super(AnimationType.LAST_IN_FLOW);
+        super(TransactionAnimationType.LAST_IN_FLOW);
     }
 
     @Override // unnamed.Destination

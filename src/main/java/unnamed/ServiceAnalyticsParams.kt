@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.zabivaka.feature.payment.form.ui.ChipsType
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
 /**
@@ -13,7 +14,7 @@ data class ServiceAnalyticsParams(
     val service: PaymentTypeProvider,
     val switcherChecked: Boolean? = null,
     val card: String? = null,
-    val activeChip: ChipState? = null,
+    val activeChip: ChipsType? = null,
     val contentChips: List<PaymentTypeProvider> = emptyList(),
     val cardFields: List<CardRequisite> = emptyList(),
     val internationalCardsPromoIcon: String? = null,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -15,7 +16,7 @@ class SessionQuery(
     ): Collection<*> {
         return client.loadHistory(
             pagination = Pagination(1, 0),
-            filter = RequisitesQuery.MODE_3,
+            filter = ReceiversSortMode.MODE_3,
             locale = session.currentUser().id,
             mode = params,
             value = value,

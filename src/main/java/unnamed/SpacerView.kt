@@ -36,7 +36,7 @@ class SpacerView(
     /**
      * A spacer produces no actions, so the listener is never stored.
      */
-    override fun setActionListener(completion: (ScreenAction) -> Unit) {
+    override fun setActionListener(completion: (ScreenAction2) -> Unit) {
         // Nothing special
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventType
 import ru.taltavia.fc.model.constructor.FCGroup
 import kotlinx.coroutines.flow.onStart
 
@@ -24,12 +25,12 @@ class SubmitStepPresenter(
     }
 
     override fun onEvent(
-        eventType: EventType2,
+        eventType: EventType,
         errorSource: ErrorSource2?
     ): Boolean {
         // Only SUBMIT is checked; every other event returns true.
         return when (eventType) {
-            EventType2.SUBMIT -> validateTransferLimits()
+            EventType.SUBMIT -> validateTransferLimits()
             else -> true
         }
     }
@@ -65,7 +66,7 @@ class SubmitStepPresenter(
     }
 
     fun submitAction() {
-        eventBus()?.post(EventType2.SUBMIT)
+        eventBus()?.post(EventType.SUBMIT)
     }
 
     companion object

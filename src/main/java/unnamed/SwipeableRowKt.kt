@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.swipeablerow.SwipeableSide
 
 @Composable
 fun SwipeableRow(
@@ -230,14 +231,14 @@ private fun settleSwipe(
             // open or closed state is then never reported.
             scope.launch {
                 offset.animateTo(-leftTarget)
-                state.value = SwipeState.OpenFullSide(SwipeDirection.RIGHT)
+                state.value = SwipeState.OpenFullSide(SwipeableSide.RIGHT)
                 onStateChange?.invoke(state.value)
             }
         }
         offset.value > rightTarget / 2f -> {
             scope.launch {
                 offset.animateTo(rightTarget)
-                state.value = SwipeState.OpenFullSide(SwipeDirection.LEFT)
+                state.value = SwipeState.OpenFullSide(SwipeableSide.LEFT)
                 onStateChange?.invoke(state.value)
             }
         }
@@ -286,7 +287,7 @@ private suspend fun animateSwipeState(
     when (state.side) {
         // LEFT means open onto the start content (positive offset). Any other side opens onto the
         // end content.
-        SwipeDirection.LEFT -> offset.snapTo(leftOffset)
+        SwipeableSide.LEFT -> offset.snapTo(leftOffset)
         else -> offset.snapTo(-rightOffset)
     }
 }
@@ -335,7 +336,7 @@ private fun handleFling(
     // LEFT moves the content to positive offsets, which reveals the start content. This matches
     // the sign used for OpenFullSide(LEFT).
     val distance = when (animation.side) {
-        SwipeDirection.LEFT -> animation.openingSideArea
+        SwipeableSide.LEFT -> animation.openingSideArea
         else -> -animation.openingSideArea
     }
     // This is launched in the effect's scope, so a new state cancels the pulse. In that case

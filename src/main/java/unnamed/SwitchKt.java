@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.selectors.SwitchEnabled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class SwitchKt {
     public static Unit contentSlot(CharSequence text, uoy textStyle, long textColor, long accentColor,
-            SwitchState state, Function1 onTextAction, rq5 composer, int changed) {
+            SwitchEnabled state, Function1 onTextAction, rq5 composer, int changed) {
         // The first argument is false only when the low two bits of changed are exactly 2. Then
         // the slot body does not run and O() is called instead.
         if (composer.r((changed & 3) != 2, changed & 1)) {
@@ -22,7 +23,7 @@ public abstract class SwitchKt {
             // bits 22–24, the group of argument 7 (ru.taltavia.qpay.design.types.Indent.SMALL). 320 is 0x140, which marks
             // arguments 6 and 8, the two nulls.
             SwitchControls.text(text, textStyle, textColor, w5y.b.f(), accentColor,
-                    state != SwitchState.DISABLED_WHOLE, null, ru.taltavia.qpay.design.types.Indent.SMALL, null, onTextAction, composer,
+                    state != SwitchEnabled.DISABLED_WHOLE, null, ru.taltavia.qpay.design.types.Indent.SMALL, null, onTextAction, composer,
                     12582912, 320);
             if (vq5.j()) {
                 vq5.l();
@@ -40,14 +41,14 @@ public abstract class SwitchKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit endSlot(boolean checked, SwitchState state, rq5 composer, int changed) {
+    public static Unit endSlot(boolean checked, SwitchEnabled state, rq5 composer, int changed) {
         // Same low-bit test as contentSlot.
         if (composer.r((changed & 3) != 2, changed & 1)) {
             if (vq5.j()) {
                 vq5.m(1210036883, changed, -1, "ru.taltavia.qpay.design.compose.selectors.Switch.<anonymous> (Switch.kt:67)");
             }
             // Unlike the text and start slots, the switch is enabled only in ENABLED.
-            SwitchEndSlot(checked, state == SwitchState.ENABLED, composer, 0);
+            SwitchEndSlot(checked, state == SwitchEnabled.ENABLED, composer, 0);
             if (vq5.j()) {
                 vq5.l();
             }
@@ -58,14 +59,14 @@ public abstract class SwitchKt {
     }
 
     public static Unit startSlot(DigitalAuthItemParams startImage, long tint, ru.taltavia.qpay.design.types.Indent startIndent,
-            SwitchState state, rq5 composer, int changed) {
+            SwitchEnabled state, rq5 composer, int changed) {
         if (composer.r((changed & 3) != 2, changed & 1)) {
             if (vq5.j()) {
                 vq5.m(1080172305, changed, -1, "ru.taltavia.qpay.design.compose.selectors.Switch.<anonymous> (Switch.kt:52)");
             }
             // DigitalAuthItemParams.STABLE is passed as changed. Its bit 3 decides in
             // SwitchStartSlot whether H or W is called on startImage.
-            SwitchStartSlot(startImage, tint, startIndent, state != SwitchState.DISABLED_WHOLE, composer,
+            SwitchStartSlot(startImage, tint, startIndent, state != SwitchEnabled.DISABLED_WHOLE, composer,
                     DigitalAuthItemParams.STABLE);
             if (vq5.j()) {
                 vq5.l();
@@ -78,7 +79,7 @@ public abstract class SwitchKt {
 
     public static Unit restartSwitchControl(CharSequence text, boolean checked, Function1 onCheckedChange,
             xll modifier, DigitalAuthItemParams startImage, long startImageTint, ru.taltavia.qpay.design.types.Indent startIndent,
-            uoy textStyle, long textColor, long accentColor, SwitchState state, Function1 onTextAction, int changed,
+            uoy textStyle, long textColor, long accentColor, SwitchEnabled state, Function1 onTextAction, int changed,
             int changed1, int defaults, rq5 composer, int scopeChanged) {
         // changed gets bit 0 set. With Q() false, switchControl then keeps these already resolved
         // arguments instead of filling defaults again.
@@ -100,7 +101,7 @@ public abstract class SwitchKt {
      */
     public static final void switchControl(CharSequence text, boolean checked, Function1 onCheckedChange,
             xll modifier, DigitalAuthItemParams startImage, long startImageTint, ru.taltavia.qpay.design.types.Indent startIndent,
-            uoy textStyle, long textColor, long accentColor, SwitchState state, Function1 onTextAction, rq5 composer,
+            uoy textStyle, long textColor, long accentColor, SwitchEnabled state, Function1 onTextAction, rq5 composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         // Throws NullPointerException at once if text or onCheckedChange is null.
@@ -195,7 +196,7 @@ public abstract class SwitchKt {
         } else if ((changed1 & 0x30) == 0) {
             dirty1 |= restartComposer.H(onTextAction) ? 32 : 16;
         }
-        SwitchState resultState;
+        SwitchEnabled resultState;
         Function1 resultAction;
         ru.taltavia.qpay.design.types.Indent resultIndent;
         DigitalAuthItemParams resultImage;
@@ -204,7 +205,7 @@ public abstract class SwitchKt {
         // and dirty1 passes the same test (0x13 against 18).
         if (restartComposer.r((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             restartComposer.I();
-            SwitchState stateValue;
+            SwitchEnabled stateValue;
             Function1 actionValue;
             // Taken when changed has bit 0 set and Q() is false. Arguments are kept as passed, and
             // only the groups of omitted theme-based parameters are cleared.
@@ -258,7 +259,7 @@ public abstract class SwitchKt {
                     dirty &= 0x8fffffff;
                 }
                 if (stateDefault != 0) {
-                    stateValue = SwitchState.ENABLED;
+                    stateValue = SwitchEnabled.ENABLED;
                 } else {
                     stateValue = state;
                 }
@@ -272,11 +273,11 @@ public abstract class SwitchKt {
             if (vq5.j()) {
                 vq5.m(-1526871013, dirty, dirty1, "ru.taltavia.qpay.design.compose.selectors.Switch (Switch.kt:48)");
             }
-            xll clickableModifier = xwy.c(currentModifier, checked, stateValue == SwitchState.ENABLED,
+            xll clickableModifier = xwy.c(currentModifier, checked, stateValue == SwitchEnabled.ENABLED,
                     xkt.j(xkt.b.g()), null, onCheckedChange, 8, null);
             // Copied into effectively final locals because the lambdas capture them, while
             // startImageTint, textColor, accentColor and currentModifier may be reassigned above.
-            SwitchState slotState = stateValue;
+            SwitchEnabled slotState = stateValue;
             DigitalAuthItemParams slotImage = resultImage;
             long slotTint = startImageTint;
             ru.taltavia.qpay.design.types.Indent slotIndent = resultIndent;
@@ -324,7 +325,7 @@ public abstract class SwitchKt {
             uoy finalTextStyle = currentTextStyle;
             long finalTextColor = textColor;
             long finalAccentColor = accentColor;
-            SwitchState finalState = resultState;
+            SwitchEnabled finalState = resultState;
             Function1 finalAction = resultAction;
             scope.a((Function2<rq5, Integer, Unit>) (scopeComposer, scopeChanged) -> restartSwitchControl(text,
                     checked, onCheckedChange, finalModifier, finalImage, finalTint, finalIndent, finalTextStyle,

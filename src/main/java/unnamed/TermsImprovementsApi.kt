@@ -11,5 +11,5 @@ interface TermsImprovementsApi {
     @GET("/loans/terms-improvements")
     suspend fun fetchTermsImprovements(
         @Query("loanRequestId") loanRequestId: String
-    ): TermsImprovementsResponse
+    ): CardImprovements
 }

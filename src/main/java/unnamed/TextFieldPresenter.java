@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.fc.form.event.EventType;
 import java.util.Map;
 
 import ru.taltavia.fc.model.FormComponent;
@@ -33,7 +34,7 @@ public class TextFieldPresenter extends BasePresenter2 implements TextTarget {
             ((FormComponentView) getView()).setEnabled2(true);
             EventBus2 eventBus = getEventBus();
             if (eventBus != null) {
-                eventBus.subscribe(EventType2.SUGGESTIONS_READY, new SuggestionsReadyListener());
+                eventBus.subscribe(EventType.SUGGESTIONS_READY, new SuggestionsReadyListener());
             }
         } else {
             ((FormComponentView) getView()).setEnabled2(false);
@@ -103,7 +104,7 @@ public class TextFieldPresenter extends BasePresenter2 implements TextTarget {
         }
 
         @Override
-        public void onEvent(EventType2 eventType, SafeBundle bundle) {
+        public void onEvent(EventType eventType, SafeBundle bundle) {
             // Any SUGGESTIONS_READY bundle goes only to ExceptionMapper.reportError.
             ExceptionMapper.reportError(bundle);
         }

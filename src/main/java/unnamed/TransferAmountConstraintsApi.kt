@@ -5,6 +5,7 @@ import retrofit2.http.Header
 import retrofit2.http.Query
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 
 interface TransferAmountConstraintsApi {
 
@@ -20,5 +21,5 @@ interface TransferAmountConstraintsApi {
         @Query("receivingCurrencyId") receivingCurrencyId: String,
         @Query("receivingMethod") receivingMethod: ReceivingMethod,
         @Header("X-Location") location: Location,
-    ): List<LimitsNavigator>
+    ): List<TransferAmountConstraint>
 }

@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Field
 import retrofit2.http.POST
+import ru.taltavia.qpay.shared.person.clarity.data.model.PersonCheckResultModel
 
 /**
  * Both calls post to the same path and differ only in whether the person id is sent as "sender" or
@@ -17,7 +18,7 @@ internal interface TransferChecksApi {
 		@Field("sendingCountryId") sendingCountryId: String,
 		@Field("receivingCountryId") receivingCountryId: String,
 		@Field("receivingMethod") receivingMethod: String
-	): List<TransferRecord>
+	): List<PersonCheckResultModel>
 
 	@FormUrlEncoded
 	@POST("transfers/persons/checks")
@@ -26,5 +27,5 @@ internal interface TransferChecksApi {
 		@Field("sendingCountryId") sendingCountryId: String,
 		@Field("receivingCountryId") receivingCountryId: String,
 		@Field("receivingMethod") receivingMethod: String
-	): List<TransferRecord>
+	): List<PersonCheckResultModel>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.details.presentation.TransferDetailItem
+
 /**
  * Transfer details screen states. Only Content carries items, expansion and receipt states.
  */
@@ -12,7 +14,7 @@ sealed interface TransferDetailsState {
     data class Error(val error: InputState2) : TransferDetailsState
 
     data class Content(
-        val detailItems: List<DetailItem>,
+        val detailItems: List<TransferDetailItem>,
         val expanded: Boolean,
         val receiptState: EmailSendState,
         val downloadReceiptState: Availability2,

@@ -19,13 +19,14 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
-import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.feature.transfer.info.presentation.ErrorState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.copyText
 import androidx.compose.ui.semantics.text
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.payment.request.domain.entity.TransferPaymentFromAccountRequisites
 
 /**
  * Screen model for one transfer's details. It loads the transfer and its related data into a
@@ -81,7 +82,7 @@ class TransferDetailsViewModel2(
     private val submitEnabledMutable = MutableLiveData<Boolean>(true)
     val submitEnabled: LiveData<Boolean> = submitEnabledMutable
     private var transfer: unnamed.Transfer? = null
-    private var details: unnamed.TransferDetails? = null
+    private var details: TransferPaymentFromAccountRequisites? = null
     private val transferInfoMode = unnamed.ScreenTarget.TRANSFER_INFO
     private var infoItems: List<unnamed.TransferSharingText> = emptyList()
 
@@ -243,7 +244,7 @@ class TransferDetailsViewModel2(
         val current = checkNotNull(stateMutable.value as? ContentState.Content)
         stateMutable.value = current.copy(deleteInProgress = false)
         when (throwable) {
-            is TimeoutException -> errorMutable.value = ErrorState.Timeout
+            is TimeoutException -> errorMutable.value = ErrorState.Retry
             else -> {
                 val operationFailure = errorMapper.map(ErrorBinding.TRANSFER_DETAILS, throwable)
                 when (operationFailure.errorType) {
@@ -254,7 +255,7 @@ class TransferDetailsViewModel2(
                     ErrorType.ACCESS_DENIED,
                     ErrorType.SESSION_EXPIRED -> navigator.openLogin()
 
-                    else -> errorMutable.value = ErrorState.Generic(operationFailure.text)
+                    else -> errorMutable.value = ErrorState.Other(operationFailure.text)
                 }
             }
         }
@@ -264,7 +265,7 @@ class TransferDetailsViewModel2(
         // During loading, every failure replaces the whole screen state with an error instead of
         // emitting a one-off event.
         if (throwable is TimeoutException) {
-            stateMutable.value = ContentState.Error(ErrorState.Timeout)
+            stateMutable.value = ContentState.Error(ErrorState.Retry)
             return
         }
         val operationFailure = errorMapper.map(ErrorBinding.TRANSFER_DETAILS, throwable)
@@ -277,7 +278,7 @@ class TransferDetailsViewModel2(
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED -> navigator.openLogin()
 
-            else -> stateMutable.value = ContentState.Error(ErrorState.Generic(operationFailure.text))
+            else -> stateMutable.value = ContentState.Error(ErrorState.Other(operationFailure.text))
         }
     }
 
@@ -285,6 +286,26 @@ class TransferDetailsViewModel2(
     fun emitConfirmation(value: Boolean) {
         if (value) confirmEvent.call() else dismissEvent.call()
     }
+
+
+    fun handleEmailResult(success: Boolean) = emitConfirmation(success)
+
+
+    // An item picked from the share-text list is shown like a single text.
+    fun handleSharingTextResult(item: unnamed.TransferSharingText) = onCopyItem(item)
+
+
+    // Request codes 1/2: the loading error dialog retries or leaves the screen.
+    fun onLoadErrorPositiveClick() = loadTransfer()
+
+    fun onLoadErrorNegativeClick() = navigator.close()
+
+    fun onErrorMessageClosed() = navigator.close()
+
+    // Request codes 4/5 are shared with the delete confirmation dialog.
+    fun onActionErrorPositiveClick() = cancelTransfer()
+
+    fun onActionErrorNegativeClick() = onScreenLeave()
 
 
     fun onCopyItem(item: unnamed.TransferSharingText) {
@@ -323,7 +344,7 @@ class TransferDetailsViewModel2(
     }
 
 
-    private fun buildSourceInfo(details: TransferDetails?, transfer: Transfer) = when (details) {
+    private fun buildSourceInfo(details: TransferPaymentFromAccountRequisites?, transfer: Transfer) = when (details) {
         null -> LoanContent2.Empty
         else -> LoanContent2.Content(details, transfer.sendingAmount, transfer.sendingCurrency)
     }
@@ -754,7 +775,7 @@ class TransferDetailsViewModel2(
 
     fun attemptToBuildState(
         transferValue: Transfer,
-        detailsValue: TransferDetails?,
+        detailsValue: TransferPaymentFromAccountRequisites?,
         dynamicAdValue: RootContainerTemplate?,
         cardsValue: List<*>?
     ): ContentState.Content {

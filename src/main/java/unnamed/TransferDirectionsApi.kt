@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 
 /**
  * Represents Transfers Directions API
@@ -12,7 +13,7 @@ interface TransferDirectionsApi {
     @GET("transfers/directions/points/sending")
     suspend fun getSendingPoints(
         @Header("Accept-Language") language: String?,
-    ): List<Direction3>
+    ): List<Direction>
 
     /**
      * Receiving points depend on the chosen sending country and payment method. A null language
@@ -23,5 +24,5 @@ interface TransferDirectionsApi {
         @Query("sendingCountryId") sendingCountryId: String,
         @Query("paymentMethod") paymentMethod: PaymentMethodType,
         @Header("Accept-Language") language: String?,
-    ): List<Direction3>
+    ): List<Direction>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.transfer.history.ui.TransferHistoryFragment;
 public final class TransferHistoryFlow extends AnimatableFragmentDestination {
 
     public TransferHistoryFlow() {
-        super(AnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
     }
 
     public static final int SIZE = 8;

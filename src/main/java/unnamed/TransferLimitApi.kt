@@ -5,6 +5,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.limit.bound.domain.entity.TransferLimitBound
 
 interface TransferLimitApi {
 
@@ -18,6 +19,6 @@ interface TransferLimitApi {
             @Query("verificationLevel") verificationLevel: String? = null,
             @Query("receivingMethod") receivingMethod: String = "all",
             @Header("X-Location") location: GeoLocation
-    ): List<LimitItem>
+    ): List<TransferLimitBound>
 
 }

@@ -3,6 +3,7 @@ package unnamed
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.Query
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 

@@ -7,6 +7,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentRequestModel
 
 internal interface TransferPaymentRequestApi {
     /**
@@ -16,7 +17,7 @@ internal interface TransferPaymentRequestApi {
     suspend fun getPaymentRequest(
         @Path("id") transferId: String,
         @Path("requestId") requestId: String
-    ): TransferRequest3
+    ): TransferPaymentRequestModel
 
     /**
      * Confirms a request; browserData and the X-Location header may be null.
@@ -29,7 +30,7 @@ internal interface TransferPaymentRequestApi {
         @Field("collectDataCompletionStatus") collectDataCompletionStatus: String,
         @Field("browserData") browserData: String?,
         @Header("X-Location") xLocation: GeoLocation?
-    ): TransferRequest3
+    ): TransferPaymentRequestModel
 
     /**
      * Creates a request under the transfer from a single data field.
@@ -40,5 +41,5 @@ internal interface TransferPaymentRequestApi {
         @Path("id") transferId: String,
         @Field("data") data: String,
         @Header("X-Location") xLocation: GeoLocation?,
-    ): TransferRequest3
+    ): TransferPaymentRequestModel
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeForm
 
 interface TransferPurposeFormApi {
 
@@ -17,5 +18,5 @@ interface TransferPurposeFormApi {
         @Query("sendingAmountWithoutCommission") sendingAmountWithoutCommission: Long,
         @Query("receiverPhone") receiverPhone: Long?,
         @Query("receiverFullName") receiverFullName: String?
-    ): QuestionnaireResponse
+    ): TransferPurposeForm
 }

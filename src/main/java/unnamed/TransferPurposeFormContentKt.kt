@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -103,7 +104,7 @@ fun TransferPurposeFormContent(
     Column {
         TopBar(
             modifier = Modifier.testTag("TransferPurposeFormScreenAppBar"),
-            navigationIcon = NavigationIconType.CLOSE,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onClose,
             scrollState = scrollState
         )

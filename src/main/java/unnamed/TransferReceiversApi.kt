@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Query
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode
 
 interface TransferReceiversApi {
 
@@ -16,7 +17,7 @@ interface TransferReceiversApi {
         @Query("receivingCountryId") receivingCountryId: String,
         @Query("receivingMethod") receivingMethod: ReceivingMethod,
         @Query("receivingBankCode") receivingBankCode: String?,
-        @Query("sortMode") sortMode: RequisitesQuery?,
+        @Query("sortMode") sortMode: ReceiversSortMode?,
         @Query("limit") limit: Int?,
         @Query("offset") offset: Int?
     ): List<TransferReceiver>

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Feature
 
 /**
  * Описание подписки, [cost] — стоимость в [currency].
@@ -21,6 +22,6 @@ data class TransferSubscriptionType(
     val timeSpan: BillingPeriod,
     val termsUrl: String,
     val briefTerms: String,
-    val features: List<TransferFeature>?,
+    val features: List<Feature>?,
     val examples: List<SubscriptionExample>?,
 ) : java.io.Serializable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -12,7 +13,7 @@ public final class TransferTypeFlow extends AnimatableFragmentDestination {
     public TransferTypeFlow(SelectableOption args) {
         // Uses the FLOW animation. The args go unchanged to each fragment that createFragment
         // builds.
-        super(AnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         this.args = args;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType;
+
 /**
  * Stores entries by string key.
  */
@@ -16,7 +18,7 @@ public interface TypedValueStore {
    */
   void putEntry(RatingOutcome value, String key);
 
-  RatingValue getDescriptor();
+  MellelorOperatorType getDescriptor();
 
-  RatingValue getType();
+  MellelorOperatorType getType();
 }

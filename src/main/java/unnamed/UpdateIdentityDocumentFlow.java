@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -12,7 +13,7 @@ public final class UpdateIdentityDocumentFlow extends AnimatableFragmentDestinat
     public static final UpdateIdentityDocumentFlow INSTANCE = new UpdateIdentityDocumentFlow();
 
     public UpdateIdentityDocumentFlow() {
-        super(AnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
+
 /**
  * Message item carrying an image plus id, time and status.
  */
@@ -7,5 +9,5 @@ data class UserImageMessage(
     override val id: String,
     override val time: Long,
     override val status: MessageStatus,
-    val image: MediaItem
+    val image: Image
 ) : AbstractStatusItem()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -13,7 +14,7 @@ public final class UzbDocumentPreviewFlow extends AnimatableFragmentDestination 
 	public final String documentUrl;
 
 	public UzbDocumentPreviewFlow(String contractId, String documentTitle, FlowType documentParams, String documentUrl) {
-		super(AnimationType.FLOW);
+		super(TransactionAnimationType.FLOW);
 		contractId.getClass();
 		documentTitle.getClass();
 		documentParams.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -12,7 +13,7 @@ public final class UzbLoanOfferReviewScreen extends AnimatableFragmentDestinatio
      * offerId must be non-null; getClass throws NullPointerException otherwise.
      */
     public UzbLoanOfferReviewScreen(String offerId) {
-        super(AnimationType.FLOW);
+        super(TransactionAnimationType.FLOW);
         offerId.getClass();
         this.offerId = offerId;
     }

@@ -19,7 +19,7 @@ public abstract class ValidationErrorMappers {
 	/**
 	 * TOO_OLD shares its message with IssueDateError.LESS_THAN_VALID_DATE (resourceIdUpperX).
 	 */
-	public static final int birthDateErrorRes(BirthDateError error) {
+	public static final int birthDateErrorRes(ValidationError6 error) {
 		return  switch (error) {
 			case NOT_PRESENT -> ResourceIds62.resourceIdLowerO  ;
 			case NULL_VALUE -> ResourceIds62.resourceIdUpperA  ;

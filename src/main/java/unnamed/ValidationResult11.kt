@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.NameValidationError
+
 sealed class ValidationResult11 {
     object Valid : ValidationResult11()
     data class Invalid(val error: NameValidationError2, val highlighted: Boolean) : ValidationResult11()
-    data class FullNameInvalid(val error: FullNameError, val highlighted: Boolean) : ValidationResult11()
+    data class FullNameInvalid(val error: NameValidationError, val highlighted: Boolean) : ValidationResult11()
     data class DuplicationError(val duplicate: String, val highlighted: Boolean) : ValidationResult11()
     data class ClarityError(val description: String, val highlighted: Boolean) : ValidationResult11()
 

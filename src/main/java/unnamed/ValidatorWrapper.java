@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.iban.domain.entity.error.IbanValidationError;
+
 public final class ValidatorWrapper implements ValueMapper4 {
-    public final ValueMapper4 validator = new CountryValidator(ValidationError8.INVALID_STRUCTURE);
+    public final ValueMapper4 validator = new CountryValidator(IbanValidationError.INVALID_STRUCTURE);
 
     @Override
     public ValidationResult2 invoke(Object obj) {

@@ -1,15 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
+
 class VerificationAnalytics(private val analytics: ContentController) {
 
 	/**
 	 * The event name records where the document came from, for example GALLERY gives load-photo.
 	 */
-	fun trackDocumentConfirm(source: PermissionSource) {
+	fun trackDocumentConfirm(source: DocumentSource) {
 		val item = when (source) {
-			PermissionSource.CAMERA -> "photo"
-			PermissionSource.GALLERY -> "load-photo"
-			PermissionSource.FILE_SYSTEM -> "file"
+			DocumentSource.CAMERA -> "photo"
+			DocumentSource.GALLERY -> "load-photo"
+			DocumentSource.FILE_SYSTEM -> "file"
 			else -> return Unreachable.fail()
 		}
 		val event = AnalyticsEventBuilder()

@@ -5,11 +5,12 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import ru.taltavia.qpay.feature.verification.questionnaire.domain.entity.UserVerificationForm
 
 internal interface VerificationFormApi {
 
     @GET("users/verification-requests/{id}/form")
-    suspend fun fetchVerificationForm(@Path("id") verificationRequestId: String): Questionnaire
+    suspend fun fetchVerificationForm(@Path("id") verificationRequestId: String): UserVerificationForm
 
     /**
      * Answers go as one form-encoded field named answers, to the same path the form is fetched

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
@@ -13,7 +14,7 @@ public final class VerificationInProgressScreen extends AnimatableFragmentDestin
     public static final VerificationInProgressScreen INSTANCE = new VerificationInProgressScreen();
 
     public VerificationInProgressScreen() {
-        super(AnimationType.LAST_IN_FLOW);
+        super(TransactionAnimationType.LAST_IN_FLOW);
     }
 
     @Override // unnamed.Destination

@@ -4,6 +4,8 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationRequest;
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class VerificationLimitsCalculator {
      * statusResponse may be null when there is no request; the helpers then give Confirmed,
      * Available and no renewal entry.
      */
-    public final LevelsContent2 calculate(UserVerificationState userVerificationState, StatusResponse statusResponse, List list) {
+    public final LevelsContent2 calculate(UserVerificationState userVerificationState, UserVerificationRequest statusResponse, List list) {
         Intrinsics.checkNotNullParameter(userVerificationState, "userVerificationState");
         Intrinsics.checkNotNullParameter(list, "limits");
         // The EU document update flag is read once and passed to every helper so all parts of the
@@ -54,11 +56,11 @@ public final class VerificationLimitsCalculator {
         return new LevelsContent2(maxAmountFor, resolveMaxAmount, buildRenewalLimit != null ? maxAmountFor(list, buildRenewalLimit.getLevel()) : null, createLimitByLevel, buildLevelLimit, buildRenewalLimit);
     }
 
-    public final VerificationLevelData createLimitByLevel(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, List list) {
+    public final VerificationLevelData createLimitByLevel(UserVerificationLevel verificationLevel, UserVerificationRequest statusResponse, boolean euDocumentUpdateEnabled, List list) {
         return new VerificationLevelData(verificationLevel, resolveCategory(verificationLevel, statusResponse, euDocumentUpdateEnabled), this.limitsProvider.getLimit(list, verificationLevel).getPeriod());
     }
 
-    public final LevelStatus resolveCategory(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled) {
+    public final LevelStatus resolveCategory(UserVerificationLevel verificationLevel, UserVerificationRequest statusResponse, boolean euDocumentUpdateEnabled) {
         // No status means the current level is simply confirmed.
         if (statusResponse == null) {
             return LevelStatus.Confirmed.INSTANCE;
@@ -79,11 +81,11 @@ public final class VerificationLimitsCalculator {
         return maxAmountFor(list, verificationLevel);
     }
 
-    public final VerificationLevelData buildLevelLimit(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, boolean documentValid, List list) {
+    public final VerificationLevelData buildLevelLimit(UserVerificationLevel verificationLevel, UserVerificationRequest statusResponse, boolean euDocumentUpdateEnabled, boolean documentValid, List list) {
         return new VerificationLevelData(verificationLevel, resolveStatusCategory(verificationLevel, statusResponse, euDocumentUpdateEnabled, documentValid), this.limitsProvider.getLimit(list, verificationLevel).getPeriod());
     }
 
-    public final LevelStatus resolveStatusCategory(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, boolean documentValid) {
+    public final LevelStatus resolveStatusCategory(UserVerificationLevel verificationLevel, UserVerificationRequest statusResponse, boolean euDocumentUpdateEnabled, boolean documentValid) {
         boolean rejected = false;
         // A status about a different level leaves this level available.
         if (statusResponse == null || statusResponse.getVerificationLevel() != verificationLevel) {
@@ -91,8 +93,8 @@ public final class VerificationLimitsCalculator {
         }
         boolean canReapply = !euDocumentUpdateEnabled || documentValid;
         boolean increaseRequested = statusResponse.getType() == VerificationAction.INCREASE_VERIFICATION_LEVEL;
-        boolean inProgress = statusResponse.getStatus() == StatusCode.IN_PROGRESS;
-        if (statusResponse.getStatus() == StatusCode.REJECTED) {
+        boolean inProgress = statusResponse.getStatus() == UserVerificationStatus.IN_PROGRESS;
+        if (statusResponse.getStatus() == UserVerificationStatus.REJECTED) {
             rejected = true;
         }
         // An in-progress increase request wins even when the document check fails.
@@ -107,11 +109,11 @@ public final class VerificationLimitsCalculator {
         return mapRejection(statusResponse.getRejectionCategory());
     }
 
-    public final VerificationLevelData buildRenewalLimit(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled, List list) {
+    public final VerificationLevelData buildRenewalLimit(UserVerificationLevel verificationLevel, UserVerificationRequest statusResponse, boolean euDocumentUpdateEnabled, List list) {
         RejectionCategory rejectionCategory = null;
         // Renewal applies only with the flag on, when a LEVEL_3 user's request to renew LEVEL_2
         // data was rejected; the returned data then describes LEVEL_2.
-        if (!euDocumentUpdateEnabled || statusResponse == null || statusResponse.getType() != VerificationAction.RENEW_VERIFIED_DATA || statusResponse.getStatus() != StatusCode.REJECTED || statusResponse.getVerificationLevel() != UserVerificationLevel.LEVEL_2 || verificationLevel != UserVerificationLevel.LEVEL_3) {
+        if (!euDocumentUpdateEnabled || statusResponse == null || statusResponse.getType() != VerificationAction.RENEW_VERIFIED_DATA || statusResponse.getStatus() != UserVerificationStatus.REJECTED || statusResponse.getVerificationLevel() != UserVerificationLevel.LEVEL_2 || verificationLevel != UserVerificationLevel.LEVEL_3) {
             return null;
         }
         UserVerificationLevel renewalLevel = UserVerificationLevel.LEVEL_2;
@@ -130,18 +132,18 @@ public final class VerificationLimitsCalculator {
     /**
      * The caller must pass a non-null statusResponse; resolveCategory checks this first.
      */
-    public final boolean isRenewalRejected(UserVerificationLevel verificationLevel, StatusResponse statusResponse, boolean euDocumentUpdateEnabled) {
+    public final boolean isRenewalRejected(UserVerificationLevel verificationLevel, UserVerificationRequest statusResponse, boolean euDocumentUpdateEnabled) {
         boolean sameLevel = statusResponse.getVerificationLevel() == verificationLevel;
         boolean rejected = false;
         // Enum order is used here: LEVEL_2 and every level declared after it qualify.
         boolean renewal = euDocumentUpdateEnabled && verificationLevel.compareTo(UserVerificationLevel.LEVEL_2) >= 0 && statusResponse.getType() == VerificationAction.RENEW_VERIFIED_DATA;
-        if (statusResponse.getStatus() == StatusCode.REJECTED) {
+        if (statusResponse.getStatus() == UserVerificationStatus.REJECTED) {
             rejected = true;
         }
         return sameLevel && renewal && rejected;
     }
 
-    public final boolean isDocumentValid(UserVerificationState userVerificationState, StatusResponse statusResponse, boolean euDocumentUpdateEnabled) {
+    public final boolean isDocumentValid(UserVerificationState userVerificationState, UserVerificationRequest statusResponse, boolean euDocumentUpdateEnabled) {
         // With the flag off the validator is not called and the document counts as valid.
         return !euDocumentUpdateEnabled || this.documentValidator.buildVerificationState(userVerificationState, statusResponse).getDocumentValid();
     }

@@ -3,6 +3,8 @@ package unnamed
 import java.util.Date
 import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
 import ru.taltavia.eda.feature.userdata.domain.entity.UserData
+import ru.taltavia.eda.feature.report.common.domain.entity.ReportData
+import ru.taltavia.eda.feature.report.common.domain.entity.ReportType
 
 class VerificationSubmitter(
     private val api: ApiClient,
@@ -29,7 +31,7 @@ class VerificationSubmitter(
         date: Date,
     ): OnlineReport {
         // The same date fills both date fields of the report data.
-        val merchantData = ReportData(DataSource9.ONLINE, null, api.version(), date, date)
+        val merchantData = ReportData(ReportType.ONLINE, null, api.version(), date, date)
         val appData = store.findAppData(id)
         val clientData = processor.run()
         val locationData = locationResolver.resolveLocation(date)

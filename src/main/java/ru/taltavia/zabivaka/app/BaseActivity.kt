@@ -33,6 +33,12 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), HasWindowGuar
      */
     private var guardSuspended = false
 
+    /**
+     * Theme set before the activity is created; null keeps the manifest's. (Not named themeResId,
+     * which clashes with ContextThemeWrapper.getThemeResId.)
+     */
+    protected open val activityThemeResId: Int? = null
+
     protected open val contentViewId: Int
         @LayoutRes
         get() = LayoutRes3.activityContainer
@@ -83,6 +89,7 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), HasWindowGuar
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        activityThemeResId?.let(::setTheme)
         super.onCreate(savedInstanceState)
         setContentView(contentViewId)
         // Edge-to-edge setup runs only above API 34.

@@ -102,6 +102,16 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     /**
+     * Both arguments are dimension resource IDs: [verticalPadding] goes to top and bottom,
+     * [horizontalPadding] to left and right.
+     */
+    fun setCardPadding(verticalPadding: Int, horizontalPadding: Int) {
+        val vertical = resources.getDimensionPixelOffset(verticalPadding)
+        val horizontal = resources.getDimensionPixelOffset(horizontalPadding)
+        binding.body.setPadding(horizontal, vertical, horizontal, vertical)
+    }
+
+    /**
      * Установка отступа сверху и снизу.
      */
     fun setContentVerticalPadding(verticalPadding: Int) {

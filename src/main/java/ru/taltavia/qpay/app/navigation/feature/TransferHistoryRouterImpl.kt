@@ -1,8 +1,11 @@
 package ru.taltavia.qpay.app.navigation.feature
 
 import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.ewallet.statement.main.EwalletStatementDestination
+import ru.taltavia.qpay.feature.help.cis.HelpDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import ru.taltavia.qpay.feature.transfer.crediting.start.CreditingStartDestination
 import ru.taltavia.qpay.feature.transfer.draft.start.TransferDraftStartDestination
 import ru.taltavia.qpay.feature.transfer.filter.FilterDestination
 import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryRouter
@@ -11,21 +14,21 @@ import ru.taltavia.qpay.feature.transfer.repeat.start.RepeatTransferDestination
 import ru.taltavia.qpay.feature.transfer.start.NewTransferDestination
 
 /**
- * Only openDraft, openTransferDetails and openTransferReceipt forward an argument; the rest open
- * fixed destinations.
+ * Only openDraft, openRepeatTransfer, openTransferDetails and openTransferReceipt forward an
+ * argument; the rest open fixed destinations.
  */
 class TransferHistoryRouterImpl(
     private val router: QRouter
 ) : TransferHistoryRouter {
-    override fun openFilter() {
+    override fun openAuthorization() {
         router.replace(LogoutDestination())
     }
 
-    override fun openNewTransfer() {
+    override fun openFilter() {
         router.newRoot(FilterDestination)
     }
 
-    override fun openRepeatTransfer() {
+    override fun openAppUpdate() {
         router.replace(ForceUpdateDestination)
     }
 
@@ -40,15 +43,27 @@ class TransferHistoryRouterImpl(
         router.newRoot(TransferDraftStartDestination(draftId))
     }
 
-    override fun openHelp() {
+    override fun openNewTransfer() {
         router.newRoot(NewTransferDestination())
     }
 
+    override fun openRepeatTransfer(lastTransferId: String) {
+        router.newRoot(RepeatTransferDestination(lastTransferId))
+    }
+
     override fun openTransferDetails(transferId: String) {
-        router.newRoot(RepeatTransferDestination(transferId))
+        router.newRoot(TransferInfoDestination(transferId))
     }
 
     override fun openTransferReceipt(transferId: String) {
-        router.newRoot(TransferInfoDestination(transferId))
+        router.newRoot(CreditingStartDestination(transferId))
+    }
+
+    override fun openHelp() {
+        router.open(HelpDestination)
+    }
+
+    override fun openStatement() {
+        router.newRoot(EwalletStatementDestination)
     }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.cards.bankcard
 
+import ru.taltavia.qpay.design.cards.bankcard.BankCardInputPanMode
 import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -17,7 +18,6 @@ import unnamed.IconDrawables
 import unnamed.IconTinter
 import unnamed.LayoutIds
 import unnamed.ListenerScope
-import unnamed.PanMode
 import unnamed.PaymentSystemIcon
 import unnamed.ResourceCompat
 import unnamed.ShakeAnimation
@@ -50,7 +50,7 @@ class BankCard @JvmOverloads constructor(
     /**
      * Выбранный/не выбранный способ ввода пана
      */
-    var panMode: PanMode = PanMode.INPUT
+    var panMode: BankCardInputPanMode = BankCardInputPanMode.INPUT
         set(value) {
             field = value
             // Reapplied at once so the shown field matches the new mode.
@@ -437,21 +437,18 @@ class BankCard @JvmOverloads constructor(
         applyPanMode(panMode)
     }
 
-    private fun applyPanMode(mode: PanMode) {
+    private fun applyPanMode(mode: BankCardInputPanMode) {
         binding.run {
             when (mode) {
-                PanMode.INPUT -> {
+                BankCardInputPanMode.INPUT -> {
                     // Hiding the pan uses INVISIBLE, which keeps the row's space, while the unused
                     // field is GONE.
                     panInput.isInvisible = !panVisible
                     panSelection.isGone = true
                 }
-                PanMode.SELECTION -> {
+                BankCardInputPanMode.SELECTION -> {
                     panSelection.isInvisible = !panVisible
                     panInput.isGone = true
-                }
-                // Leaves both fields' visibility as it was.
-                PanMode.HIDDEN -> {
                 }
             }
         }
@@ -459,7 +456,7 @@ class BankCard @JvmOverloads constructor(
         isClickable = isSelectionClickable()
     }
 
-    private fun isSelectionClickable() = hasOnClickListeners() && panMode == PanMode.SELECTION
+    private fun isSelectionClickable() = hasOnClickListeners() && panMode == BankCardInputPanMode.SELECTION
 
     companion object
 }

@@ -33,7 +33,7 @@ public fun PinnedButton(
     modifier: Modifier = Modifier,
     painter: SemanticsPainter? = null,
     color: Color = QpayTheme.colors.primary,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     visible: Boolean = true,
     isLoading: Boolean = false
 ) {
@@ -44,8 +44,7 @@ public fun PinnedButton(
     ) {
         // No indent: the divider spans the full width.
         Divider(indent = Indent.NONE)
-        // enabled defaults to false here, so callers wanting an active button must pass it. Tests
-        // locate the button by this tag.
+        // Tests locate the button by this tag.
         if (visible) {
             QpayButton(
                 text = text,

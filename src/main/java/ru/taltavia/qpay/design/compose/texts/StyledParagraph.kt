@@ -152,13 +152,15 @@ fun ParagraphSecondary(
     indent: Indent = Indent.SMALL,
     color: Color = QpayTheme.colors.text,
     linkColor: Color = QpayTheme.colors.link,
+    enabled: Boolean = true,
     onLinkClick: ((String) -> Unit)? = null,
     onTextLayout: (TextLayoutResult) -> Unit = {}
 ) = QpayParagraph(
     text = text,
     modifier = modifier,
     textStyle = QpayTheme.typography.secondary,
-    color = color,
+    // As in OneLine's ComponentText: disabled text takes the theme text color.
+    color = if (enabled) color else QpayTheme.colors.text,
     textAlign = textAlign,
     linkColor = linkColor,
     startIndent = indent,

@@ -6,4 +6,7 @@ package ru.taltavia.qpay.shared.cardpage.presentation
 public data class CardPageParams(
     val buttonPattern: String,
     val termsUrl: String,
-)
+) {
+    // The terms URL is the masked template that UnmaskUrlUseCase resolves.
+    fun urlTemplate(): String = termsUrl
+}

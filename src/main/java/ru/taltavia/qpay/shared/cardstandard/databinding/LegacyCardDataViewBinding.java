@@ -29,32 +29,32 @@ public final class LegacyCardDataViewBinding implements ViewBinding {
   public final CardWidget cardWidget;
 
   @NonNull
-  public final CardDataDetailView cardDataDetail;
+  public final CardDataDetailView paymentDetails;
 
   @NonNull
-  public final TextInputTwoFields twoFieldsInput;
+  public final TextInputTwoFields expiryCvvInput;
 
   @NonNull
-  public final TextInput textInput;
+  public final TextInput panInput;
 
   @NonNull
-  public final TextInput secondTextInput;
+  public final TextInput holderNameInput;
 
   @NonNull
-  public final OneLine oneLine;
+  public final OneLine panText;
 
   private LegacyCardDataViewBinding(@NonNull View rootView, @NonNull LinearLayout layout,
-      @NonNull CardWidget cardWidget, @NonNull CardDataDetailView cardDataDetail,
-      @NonNull TextInputTwoFields twoFieldsInput, @NonNull TextInput textInput,
-      @NonNull TextInput secondTextInput, @NonNull OneLine oneLine) {
+      @NonNull CardWidget cardWidget, @NonNull CardDataDetailView paymentDetails,
+      @NonNull TextInputTwoFields expiryCvvInput, @NonNull TextInput panInput,
+      @NonNull TextInput holderNameInput, @NonNull OneLine panText) {
     this.rootView = rootView;
     this.layout = layout;
     this.cardWidget = cardWidget;
-    this.cardDataDetail = cardDataDetail;
-    this.twoFieldsInput = twoFieldsInput;
-    this.textInput = textInput;
-    this.secondTextInput = secondTextInput;
-    this.oneLine = oneLine;
+    this.paymentDetails = paymentDetails;
+    this.expiryCvvInput = expiryCvvInput;
+    this.panInput = panInput;
+    this.holderNameInput = holderNameInput;
+    this.panText = panText;
   }
 
   @Override
@@ -86,40 +86,40 @@ public final class LegacyCardDataViewBinding implements ViewBinding {
       }
 
       id = R.id.card_data_detail;
-      CardDataDetailView cardDataDetail = ViewBindings.findChildViewById(rootView, id);
-      if (cardDataDetail == null) {
+      CardDataDetailView paymentDetails = ViewBindings.findChildViewById(rootView, id);
+      if (paymentDetails == null) {
         break missingId;
       }
 
       id = R.id.two_fields_input;
-      TextInputTwoFields twoFieldsInput = ViewBindings.findChildViewById(rootView, id);
-      if (twoFieldsInput == null) {
+      TextInputTwoFields expiryCvvInput = ViewBindings.findChildViewById(rootView, id);
+      if (expiryCvvInput == null) {
         break missingId;
       }
 
       id = R.id.text_input;
-      TextInput textInput = ViewBindings.findChildViewById(rootView, id);
-      if (textInput == null) {
+      TextInput panInput = ViewBindings.findChildViewById(rootView, id);
+      if (panInput == null) {
         break missingId;
       }
 
-      // textInput and secondTextInput share the TextInput type, so swapping these two ids would
+      // panInput and holderNameInput share the TextInput type, so swapping these two ids would
       // silently bind each field to the other view.
       id = R.id.second_text_input;
-      TextInput secondTextInput = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextInput == null) {
+      TextInput holderNameInput = ViewBindings.findChildViewById(rootView, id);
+      if (holderNameInput == null) {
         break missingId;
       }
 
       id = R.id.one_line;
-      OneLine oneLine = ViewBindings.findChildViewById(rootView, id);
-      if (oneLine == null) {
+      OneLine panText = ViewBindings.findChildViewById(rootView, id);
+      if (panText == null) {
         break missingId;
       }
 
       // The root is not cast, so this works whatever view type the layout root is.
-      return new LegacyCardDataViewBinding(rootView, layout, cardWidget, cardDataDetail,
-          twoFieldsInput, textInput, secondTextInput, oneLine);
+      return new LegacyCardDataViewBinding(rootView, layout, cardWidget, paymentDetails,
+          expiryCvvInput, panInput, holderNameInput, panText);
     }
     // id holds the failed lookup at this point.
     String missingId = rootView.getResources().getResourceName(id);

@@ -15,51 +15,51 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import ru.taltavia.qpay.design.cards.CardWidget
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import unnamed.AndroidDeviceIdProvider
-import unnamed.AppInfoProvider
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
-import unnamed.BinLookupProvider
 import unnamed.CallbackTextWatcher
-import unnamed.CardBindResult
 import unnamed.CardColorAttrs
-import unnamed.CardDataMask
-import unnamed.CardDataMeta
-import unnamed.CardDataMode
+import ru.taltavia.qpay.shared.cardstandard.CardDataDesignType
 import ru.taltavia.qpay.shared.cardstandard.presentation.CardDataPresenter
+import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
+import ru.taltavia.qpay.shared.cardstandard.presentation.CardView
+import ru.taltavia.qpay.shared.cardstandard.Type
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
+import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResIdOrDefault
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.PanMaskType
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.UnregisteredCardGenerationResult
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.GenerateEncryptedCardDataScenarioImpl
+import ru.taltavia.qpay.shared.cardstandard.domain.usecase.EncryptCardDataUseCase
+import ru.taltavia.qpay.shared.cardstandard.domain.usecase.FormatCardDataUseCaseImpl
+import ru.taltavia.qpay.shared.cardstandard.data.datasource.AppInfoDataSourceImpl
+import ru.taltavia.qpay.shared.cardstandard.data.datasource.DeviceDataSourceImpl
+import ru.taltavia.qpay.shared.cardstandard.data.datasource.PublicKeyLoaderDataSourceImpl
+import ru.taltavia.qpay.shared.cardstandard.data.repository.AppInfoRepositoryImpl
+import ru.taltavia.qpay.shared.cardstandard.data.repository.DeviceRepositoryImpl
+import ru.taltavia.qpay.shared.cardstandard.data.repository.PublicKeyRepositoryImpl
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.BinValidatorImpl
 import unnamed.CardDataStrings
 import unnamed.CardDataViewAttrs
-import unnamed.CardItemModel
-import unnamed.CardType
-import unnamed.CertificateKeyProvider
 import unnamed.CitySelectResources
 import unnamed.DefaultStyles
 import unnamed.DimenIds
-import unnamed.ExpiryFormatter
-import unnamed.ForwardingLabels
-import unnamed.HtmlText
+import androidx.core.text.HtmlCompat
+import unnamed.IconSize
 import unnamed.Icons
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
 import ru.taltavia.qpay.shared.cardstandard.databinding.LegacyCardDataViewBinding
-import unnamed.PanCardDataView
-import unnamed.PatternInputFilter
-import unnamed.PayloadEncryptor
-import unnamed.PaymentCardFormView
-import unnamed.PaymentSystem
-import unnamed.PaymentSystemIcon
-import unnamed.PrefixMode
-import unnamed.PublicKeyDelegate
+import ru.taltavia.qpay.component.inputfilter.ForbiddenSymbolsFilter
 import unnamed.RadiusDimens
-import unnamed.RequestBuilder
-import unnamed.ResourceLabels
 import unnamed.ThemeAttrs
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.ViewMargins
-import unnamed.ViewTraversal
-import unnamed.WarningDialogBinding
+import unnamed.setMarginsKeepingUnset
+import androidx.core.view.allViews
+import ru.taltavia.qpay.shared.cardstandard.databinding.CardDataWarningBinding
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.WarningInfo
 import java.io.IOException
 import java.math.BigDecimal
@@ -76,14 +76,14 @@ public class LegacyCardDataView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyle: Int = 0,
     defaultResourceId: Int = DefaultStyles.themeResId,
-) : LinearLayout(context, attrs, defStyle, defaultResourceId), PaymentCardFormView {
+) : LinearLayout(context, attrs, defStyle, defaultResourceId), CardView {
     /**
      * Starts false, and every listener in setupListeners checks it, so text and focus changes made
      * during construction never reach the presenter until enableEvents is called.
      */
     private var eventsEnabled: Boolean = false
     private var onPanHeadChanged: ((String) -> Unit)? = null
-    private var onCardInfoGenerated: ((CardBindResult) -> Unit)? = null
+    private var onCardInfoGenerated: ((UnregisteredCardGenerationResult) -> Unit)? = null
     private var onWindowFocusCallback: (() -> Unit)? = null
 
     // The warning icon is shown only when the warning has a title or a body to display.
@@ -116,8 +116,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
      * The presenter is built during property initialization, before init inflates the layout, so
      * it receives this view before its child views exist.
      */
-    private val presenter: PanCardDataView =
-        PanCardDataView(this, createDependencies(), BinLookupProvider())
+    private val presenter: CardDataPresenter = createDependencies()
     private var imageLoader: ImageLoader? = null
 
     private val binding: LegacyCardDataViewBinding
@@ -153,26 +152,26 @@ public class LegacyCardDataView @JvmOverloads constructor(
     private fun setCardViewDesignType(attributes: TypedArray) {
         // An out-of-range value, including a negative one, falls back to STANDARD instead of
         // failing on the enum lookup.
-        val integer = attributes.getInteger(CardDataViewAttrs.designType, CardDataMode.STANDARD.ordinal)
-        val newDesignType = if (integer in CardDataMode.entries.indices) {
-            CardDataMode.entries[integer]
+        val integer = attributes.getInteger(CardDataViewAttrs.designType, CardDataDesignType.STANDARD.ordinal)
+        val newDesignType = if (integer in CardDataDesignType.entries.indices) {
+            CardDataDesignType.entries[integer]
         } else {
-            CardDataMode.STANDARD
+            CardDataDesignType.STANDARD
         }
-        presenter.setMode(newDesignType)
+        presenter.setDesignType(newDesignType)
     }
 
     private fun setCardViewType(attributes: TypedArray) {
         // A missing attribute gives 0, the first CardDataMask entry, but a value outside the enum
         // range gives FULL.
         val integer = attributes.getInteger(CardDataViewAttrs.viewType, 0)
-        val newCardType = if (integer in CardDataMask.entries.indices) {
-            CardDataMask.entries[integer]
+        val newCardType = if (integer in Type.entries.indices) {
+            Type.entries[integer]
         } else {
-            CardDataMask.FULL
+            Type.FULL
         }
         // The silent setter is used here because the view is still being constructed.
-        presenter.setDataTypeSilently(newCardType)
+        presenter.initType(newCardType)
     }
 
     /**
@@ -183,9 +182,9 @@ public class LegacyCardDataView @JvmOverloads constructor(
         if (binding.panInput.error != null && binding.panInput.isFocusable) {
             binding.panInput.requestFocus()
         } else if (binding.expiryCvvInput.firstError != null && binding.expiryCvvInput.firstFieldFocusable) {
-            binding.expiryCvvInput.focusFirstField()
+            binding.expiryCvvInput.requestFirstFocus()
         } else if (binding.expiryCvvInput.secondError != null && binding.expiryCvvInput.secondFieldFocusable) {
-            binding.expiryCvvInput.focusSecondField()
+            binding.expiryCvvInput.requestSecondFocus()
         } else if (binding.holderNameInput.error != null && binding.holderNameInput.isFocusable) {
             binding.holderNameInput.requestFocus()
         }
@@ -208,17 +207,18 @@ public class LegacyCardDataView @JvmOverloads constructor(
     }
 
     public fun onExpiryTextChanged(): Unit {
-        presenter.onExpiryTextChanged(binding.expiryCvvInput.firstText.toString())
+        presenter.setExpiryDate(binding.expiryCvvInput.firstText.toString())
     }
 
-    public fun createDependencies(): RequestBuilder {
-        val labels = ForwardingLabels(ResourceLabels(context))
-        val appInfoProvider = AppInfoProvider(AndroidDeviceIdProvider(context))
-        val certificateProvider = PublicKeyDelegate(CertificateKeyProvider(context))
-        val expiryFormatter = ExpiryFormatter(labels, appInfoProvider)
-        val payloadEncryptor = PayloadEncryptor(certificateProvider)
+    public fun createDependencies(): CardDataPresenter {
+        val formatCardDataUseCase = FormatCardDataUseCaseImpl(
+            AppInfoRepositoryImpl(AppInfoDataSourceImpl(context)),
+            DeviceRepositoryImpl(DeviceDataSourceImpl(context)),
+        )
+        val encryptCardDataUseCase = EncryptCardDataUseCase(PublicKeyRepositoryImpl(PublicKeyLoaderDataSourceImpl(context)))
+        val generateScenario = GenerateEncryptedCardDataScenarioImpl(formatCardDataUseCase, encryptCardDataUseCase)
 
-        return CardDataPresenter(expiryFormatter, payloadEncryptor)
+        return CardDataPresenter(this, generateScenario, BinValidatorImpl())
     }
 
     public fun disableEvents(): Unit {
@@ -232,12 +232,12 @@ public class LegacyCardDataView @JvmOverloads constructor(
     @Throws(IOException::class, ParseException::class)
     public fun applyDate(
         date: Date,
-        prefixMode: PrefixMode = PrefixMode.WITHOUT_PREFIX,
-        cardType: CardType = CardType.CARD_STANDARD
+        prefixMode: PanMaskType = PanMaskType.WITHOUT_PREFIX,
+        cardType: EncryptKeySource = EncryptKeySource.CARD_STANDARD
     ) {
         // IOException and ParseException thrown while building propagate to the caller, before any
         // focus change or dialog.
-        presenter.buildCardData(date, prefixMode, cardType)
+        presenter.generateCard(date, prefixMode, cardType)
         setFocusToErrorField(binding)
         // The warning is read after buildCardData, so a warning set through showAlert while the
         // data was being built still opens the dialog.
@@ -247,7 +247,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
     }
 
     public fun 	fromHtml(html: String): CharSequence {
-        val result = HtmlText.fromHtml(html, 0)
+        val result = HtmlCompat.fromHtml(html, 0)
         return result
     }
 
@@ -272,19 +272,19 @@ public class LegacyCardDataView @JvmOverloads constructor(
         binding.expiryCvvInput.setFirstMaskHint(context.getString(CardDataStrings.expiryDateHint))
         // This text change reaches the expiry watcher, but it is ignored while events are
         // disabled.
-        binding.expiryCvvInput.setFirstText("")
+        binding.expiryCvvInput.firstText = ""
     }
 
     public fun 	setHolderNameFilters(): Unit {
         binding.holderNameInput.setFilters(
             arrayOf<InputFilter>(
                 InputFilter.AllCaps(),
-                PatternInputFilter("[^a-zA-Z\\- ']", "")
+                ForbiddenSymbolsFilter(Regex("[^a-zA-Z\\- ']"))
             )
         )
     }
 
-    override fun 	clearErrors(): Unit {
+    override fun 	showLoading(): Unit {
         // Focus is requested only while this view is VISIBLE.
         if (visibility == VISIBLE) {
             getFirstInputWithErrorOrDefault()?.requestFocus()
@@ -294,19 +294,19 @@ public class LegacyCardDataView @JvmOverloads constructor(
     public fun 	initFields(): Unit {
         resetExpiryField()
         setHolderNameFilters()
-        presenter.resetCardState()
-        presenter.updateValidators()
+        presenter.reset()
+        presenter.refreshValidators()
     }
 
-    override fun 	setTitle(titleId: Int): Unit {
+    override fun 	showTitleRes(titleId: Int): Unit {
         binding.expiryCvvInput.setFirstError(resources.getString(titleId))
     }
 
     public fun 	setupListeners(): Unit {
         with(binding.panInput) {
-            addTextWatcher(CallbackTextWatcher(onTextChanged = { s, _, _, _ ->
+            addTextWatcher(CallbackTextWatcher(onTextListener = { s, _, _, _ ->
                 if (eventsEnabled) {
-                    presenter.onPanTextChanged(s.toString())
+                    presenter.setPan(s.toString())
                 }
             }))
             setOnFocusChangeListener { _, hasFocus ->
@@ -325,7 +325,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
             }
         }
         with(binding.expiryCvvInput) {
-            addFirstTextWatcher(CallbackTextWatcher(onTextChanged = { _, _, _, _ ->
+            addFirstTextWatcher(CallbackTextWatcher(onTextListener = { _, _, _, _ ->
                 if (eventsEnabled) {
                     // This goes through onExpiryTextChanged, which re-reads the first field's text
                     // instead of using the watcher argument.
@@ -339,9 +339,9 @@ public class LegacyCardDataView @JvmOverloads constructor(
             }
         }
         with(binding.expiryCvvInput) {
-            addSecondTextWatcher(CallbackTextWatcher(onTextChanged = { s, _, _, _ ->
+            addSecondTextWatcher(CallbackTextWatcher(onTextListener = { s, _, _, _ ->
                 if (eventsEnabled) {
-                    presenter.onCvvTextChanged(s.toString())
+                    presenter.setCvv(s.toString())
                 }
             }))
             setOnSecondImageEndClickListener {
@@ -364,48 +364,48 @@ public class LegacyCardDataView @JvmOverloads constructor(
                     presenter.onHolderNameFocusChanged(hasFocus)
                 }
             }
-            addTextWatcher(CallbackTextWatcher(onTextChanged = { s, _, _, _ ->
+            addTextWatcher(CallbackTextWatcher(onTextListener = { s, _, _, _ ->
                 if (eventsEnabled) {
-                    presenter.onHolderNameTextChanged(s.toString())
+                    presenter.setHolderName(s.toString())
                 }
             }))
         }
     }
 
-    override fun 	showMessage(@StringRes messageRes: Int): Unit {
-        binding.panInput.setErrorMessage(context.getString(messageRes))
+    override fun 	showTitle(@StringRes messageRes: Int): Unit {
+        binding.panInput.setError(context.getString(messageRes))
     }
 
     public fun 	resetCardState(): Unit {
         presenter.reset()
     }
 
-    override fun 	hideKeyboard(): Unit {
+    override fun 	hideLoading(): Unit {
         binding.expiryCvvInput.clearFocus()
         resetExpiryField()
-        hideError()
+        onScanComplete()
     }
 
-    public fun 	setTransactionAmount(
+    public fun 	setBinConstraints(
         bins: BinConstraints,
         amount: BigDecimal,
     ): Unit {
-        presenter.setCardInfo(bins, amount)
+        presenter.setBinConstraints(bins, amount)
     }
 
     /**
      * With a loader, the icon is fetched by BIN, and on error it falls back to the payment-system
      * icon. Without a loader, the fallback is used at once.
      */
-    override fun 	showCardInfo(bin: String, paymentSystem: PaymentSystem) {
+    override fun 	showBank(bankUrl: String?, paymentSystem: PaymentSystem) {
         val loader = imageLoader
-        if (loader != null) {
-            loader.load(bin) { builder ->
-                builder.setOnSuccess { drawable ->
-                    binding.panInput.setStartImageDrawable(drawable, ImageType.SMALL)
-                    binding.panText.setStartImageDrawable(drawable, ImageType.SMALL)
+        if (loader != null && bankUrl != null) {
+            loader.load(bankUrl) {
+                onSuccessEvent = { drawable ->
+                    binding.panInput.setStartImageDrawable(drawable, IconSize.SMALL)
+                    binding.panText.setStartImageDrawable(drawable, IconSize.SMALL)
                 }
-                builder.setOnError {
+                onErrorEvent = {
                     setPaymentSystemImage(paymentSystem)
                 }
             }
@@ -429,22 +429,22 @@ public class LegacyCardDataView @JvmOverloads constructor(
         binding.expiryCvvInput.visibility = if (!isExpiryVisible && !isIssuerVisible) GONE else VISIBLE
     }
 
-    override fun 	showCardNumberError(): Unit {
-        binding.holderNameInput.setErrorMessage(null)
+    override fun 	clearPan(): Unit {
+        binding.holderNameInput.setError(null)
     }
 
     public open fun 	showBanner(title: String, body: String) {
-        binding.paymentDetails.showBanner(title, body)
+        binding.paymentDetails.setTexts(title, body)
         binding.paymentDetails.visibility = VISIBLE
     }
 
-    override fun 	showNextStep(): Unit {
+    override fun 	showPanError(): Unit {
         binding.panInput.clearFocus()
         // When events are enabled, clearing the text fires the PAN watcher with an empty string
         // before focusPan resets the warning.
         setPan("")
-        focusPan()
-        presenter.onPanCleared()
+        showDefaultLogo()
+        presenter.clearWarning()
     }
 
     public fun 	styleCardWidget(
@@ -458,7 +458,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
         // fractional.
         val bottomMargin = widget.resources.getDimensionPixelSize(bottomMarginRes)
         val horizontalMargin = widget.resources.getDimensionPixelSize(horizontalMarginRes)
-        ViewMargins.setMargins(widget, start = horizontalMargin, end = horizontalMargin, bottom = bottomMargin)
+        widget.setMarginsKeepingUnset(left = horizontalMargin, right = horizontalMargin, bottom = bottomMargin)
         widget.setRadius(widget.resources.getDimension(radiusRes))
         widget.setCardBackgroundColor(ThemeColors.resolveColor(widget.context, backgroundColorAttr))
     }
@@ -474,20 +474,20 @@ public class LegacyCardDataView @JvmOverloads constructor(
     public fun 	getFirstInputWithErrorOrDefault(): TextInput? {
         // Returns the first TextInput with an error in traversal order, otherwise the first
         // TextInput, or null when the view contains none.
-        val fields = ViewTraversal.allViews(this).filterIsInstance<TextInput>()
+        val fields = allViews.filterIsInstance<TextInput>().toList()
         return fields.find { it.error != null }
             ?: fields.firstOrNull()
     }
 
     public fun 	getHolderNameAutofillListener(): (() -> Unit)? {
-        return binding.holderNameInput.autofillListener
+        return binding.holderNameInput.getAutofillListener()
     }
 
     public fun 	getOnBinValidationErrorCallback(): (WarningInfo) -> Unit {
         return onBinValidationErrorCallback
     }
 
-    public fun 	getOnCardInfoGenerated(): ((CardBindResult) -> Unit)? {
+    public fun 	getOnCardInfoGenerated(): ((UnregisteredCardGenerationResult) -> Unit)? {
         return onCardInfoGenerated
     }
 
@@ -504,10 +504,10 @@ public class LegacyCardDataView @JvmOverloads constructor(
     }
 
     public fun 	getPanAutofillListener(): (() -> Unit)? {
-        return binding.panInput.autofillListener
+        return binding.panInput.getAutofillListener()
     }
 
-    override fun 	hideProgress(): Unit {
+    override fun 	hideWarning(): Unit {
         val widget = binding.cardWidget
         styleCardWidget(
             widget,
@@ -518,7 +518,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
         )
         with(binding) {
             cardWidget.setContentVerticalPadding(DimenIds.cardPadding)
-            panInput.setStartImageResource(Icons.paymentSystemPlaceholder, ImageType.FLAG)
+            panInput.setImageStart(Icons.paymentSystemPlaceholder, IconSize.FLAG)
             panInput.setInputImageStart(null)
         }
     }
@@ -531,23 +531,23 @@ public class LegacyCardDataView @JvmOverloads constructor(
             .show()
     }
 
-    override fun 	showProgress(): Unit {
+    override fun 	clearInputs(): Unit {
         binding.expiryCvvInput.clearFocus()
-        binding.expiryCvvInput.setSecondText("")
-        resetForm()
+        binding.expiryCvvInput.secondText = ""
+        hidePaymentSystem()
     }
 
     public fun 	showWarningDialog(title: String?, body: String?, linksClickable: Boolean = true): Unit {
         // Nothing is shown when title and body are both null or empty. A null title or body is
         // shown as an empty string.
         if (!title.isNullOrEmpty() || !body.isNullOrEmpty()) {
-            val dialogBinding = WarningDialogBinding.inflate(LayoutInflater.from(context))
+            val dialogBinding = CardDataWarningBinding.inflate(LayoutInflater.from(context))
             if (linksClickable) {
                 // Without LinkMovementMethod, links in the HTML body do not respond to taps.
-                dialogBinding.messageText.movementMethod = LinkMovementMethod.getInstance()
-                dialogBinding.messageText.linksClickable = true
+                dialogBinding.textView.movementMethod = LinkMovementMethod.getInstance()
+                dialogBinding.textView.linksClickable = true
             }
-            dialogBinding.messageText.text = fromHtml(body ?: "")
+            dialogBinding.textView.text = fromHtml(body ?: "")
             AlertDialog.Builder(context)
                 .setTitle(title ?: "")
                 .setView(dialogBinding.root)
@@ -556,14 +556,14 @@ public class LegacyCardDataView @JvmOverloads constructor(
         }
     }
 
-    override fun 	notifyPanHeadChanged(text: String): Unit {
+    override fun 	showLeftPan(text: String): Unit {
         onPanHeadChanged?.invoke(text)
     }
 
-    override fun 	clearPanInput(): Unit {
+    override fun 	hidePanHint(): Unit {
         binding.holderNameInput.clearFocus()
         binding.holderNameInput.setText("")
-        showCardNumberError()
+        clearPan()
     }
 
     public fun 	showPanWarningIcon(isCritical: Boolean): Unit {
@@ -573,15 +573,15 @@ public class LegacyCardDataView @JvmOverloads constructor(
         panInput.setImageEndTint(tint)
     }
 
-    override fun 	showError(issuerInvalidResponse: CardBindResult): Unit {
+    override fun 	showUnregisteredCard(issuerInvalidResponse: UnregisteredCardGenerationResult): Unit {
         onCardInfoGenerated?.invoke(issuerInvalidResponse)
     }
 
-    override fun 	setMessageRes(@StringRes resId: Int): Unit {
-        binding.holderNameInput.setErrorMessage(resources.getString(resId))
+    override fun 	showPanErrorMessage(@StringRes resId: Int): Unit {
+        binding.holderNameInput.setError(resources.getString(resId))
     }
 
-    override fun 	showSuccess(): Unit {
+    override fun 	hideError(): Unit {
         val widget = binding.cardWidget
         styleCardWidget(
             widget,
@@ -592,16 +592,16 @@ public class LegacyCardDataView @JvmOverloads constructor(
         )
         with(binding) {
             cardWidget.setContentVerticalPadding(DimenIds.cardInset)
-            panInput.setStartImageResource(Icons.paymentSystemPlaceholder, ImageType.FLAG)
+            panInput.setImageStart(Icons.paymentSystemPlaceholder, IconSize.FLAG)
             panInput.setInputImageStart(null)
         }
     }
 
-    override fun 	showAlert(alertWarningInfo: WarningInfo): Unit {
+    override fun 	showWarning(alertWarningInfo: WarningInfo): Unit {
         currentWarning = alertWarningInfo
         // A null message text becomes an empty string here, while setPanExternalError passes it
         // through unchanged.
-        binding.panInput.setErrorMessage(alertWarningInfo.message.text ?: "")
+        binding.panInput.setError(alertWarningInfo.message.text ?: "")
     }
 
     /**
@@ -641,21 +641,21 @@ public class LegacyCardDataView @JvmOverloads constructor(
         }
     }
 
-    override fun 	resetForm(): Unit {
+    override fun 	hidePaymentSystem(): Unit {
         binding.expiryCvvInput.setSecondError(null)
     }
 
-    override fun 	focusPan(): Unit {
+    override fun 	showDefaultLogo(): Unit {
         currentWarning = null
-        binding.panInput.setErrorMessage(null)
-        presenter.onPanCleared()
+        binding.panInput.setError(null)
+        presenter.clearWarning()
     }
 
-    override fun 	showErrorRes(@StringRes messageRes: Int): Unit {
+    override fun 	showErrorMessage(@StringRes messageRes: Int): Unit {
         binding.expiryCvvInput.setSecondError(resources.getString(messageRes))
     }
 
-    override fun 	showInfo(infoWarningInfo: WarningInfo): Unit {
+    override fun 	showPanWarning(infoWarningInfo: WarningInfo): Unit {
         onBinValidationErrorCallback(infoWarningInfo)
     }
 
@@ -683,28 +683,28 @@ public class LegacyCardDataView @JvmOverloads constructor(
     /**
      * Setters run in this order, and each overridable one may be replaced by a subclass.
      */
-    public fun 	setCardData(data: CardDataMeta): Unit {
+    public fun 	setCardData(data: CardData): Unit {
         setPan(data.pan)
-        setCardLogo(data.logo)
+        setCardLogo(data.cardLogo)
         setExpiryDate(data.expiryDate)
         setCvv(data.cvv)
         setHolderName(data.holderName)
     }
 
-    public fun 	setCardDataType(type: CardDataMask): Unit {
-        presenter.setDataType(type)
+    public fun 	setCardDataType(type: Type): Unit {
+        presenter.setCardType(type)
     }
 
-    public open fun 	setCardLogo(logo: CardItemModel): Unit {
-        presenter.setPaymentSystem(logo)
+    public open fun 	setCardLogo(logo: CardLogo): Unit {
+        presenter.setCardLogo(logo)
     }
 
     public open fun 	setCvv(cvv: String): Unit {
-        binding.expiryCvvInput.setSecondText(cvv)
+        binding.expiryCvvInput.secondText = cvv
     }
 
     public fun 	setCvvAutofillListener(action: (() -> Unit)?) {
-        binding.expiryCvvInput.setSecondAutofillListener(action)
+        binding.expiryCvvInput.secondAutofillListener = action
     }
 
     public fun 	setCvvHelperText(helperText: String) {
@@ -722,8 +722,8 @@ public class LegacyCardDataView @JvmOverloads constructor(
         updateCvvExpiryVisibility(binding.expiryCvvInput.isFirstFieldVisible(), isVisible)
     }
 
-    public fun 	setDesignType(type: CardDataMode) {
-        presenter.setMode(type)
+    public fun 	setDesignType(type: CardDataDesignType) {
+        presenter.setDesignType(type)
     }
 
     /**
@@ -737,15 +737,15 @@ public class LegacyCardDataView @JvmOverloads constructor(
     }
 
     public fun 	setExpDateAutofillListener(action: (() -> Unit)?) {
-        binding.expiryCvvInput.setFirstAutofillListener(action)
+        binding.expiryCvvInput.firstAutofillListener = action
     }
 
     public fun 	setExpiredCardValidationEnabled(isEnabled: Boolean) {
-        presenter.setCardDataEnabled(isEnabled)
+        presenter.setExpiryCheckEnabled(isEnabled)
     }
 
     public open fun 	setExpiryDate(expiryDate: String): Unit {
-        binding.expiryCvvInput.setFirstText(expiryDate)
+        binding.expiryCvvInput.firstText = expiryDate
     }
 
     /**
@@ -777,7 +777,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
     }
 
     public fun 	setIssuerBankConstraints(bins: List<IssuerBankConstraint>) {
-        presenter.setBins(bins)
+        presenter.setIssuerBankConstraints(bins)
     }
 
     /**
@@ -792,7 +792,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
 
     public fun 	setNeedValidateCvv(isNeedValidateCvv: Boolean) {
         with(presenter) {
-            if (isNeedValidateCvv) enableCvvValidation() else disableCvvValidation()
+            if (isNeedValidateCvv) createCvvValidator() else resetCvvValidator()
         }
     }
 
@@ -800,7 +800,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
         onBinValidationErrorCallback = callback
     }
 
-    public fun 	setOnCardInfoGenerated(callback: ((CardBindResult) -> Unit)?) {
+    public fun 	setOnCardInfoGenerated(callback: ((UnregisteredCardGenerationResult) -> Unit)?) {
         this.onCardInfoGenerated = callback
     }
 
@@ -830,8 +830,8 @@ public class LegacyCardDataView @JvmOverloads constructor(
      */
     public fun 	setPanExternalError(alertWarningInfo: WarningInfo) {
         currentWarning = alertWarningInfo
-        binding.panInput.setErrorMessage(alertWarningInfo.message.text)
-        presenter.setLookupError(alertWarningInfo)
+        binding.panInput.setError(alertWarningInfo.message.text)
+        presenter.showWarning(alertWarningInfo)
     }
 
     override fun 	setPanHint(hint: String): Unit {
@@ -867,10 +867,10 @@ public class LegacyCardDataView @JvmOverloads constructor(
     }
 
     override fun 	setPaymentSystemImage(paymentSystem: PaymentSystem): Unit {
-        val icon = PaymentSystemIcon.getIconRes(paymentSystem, Icons.paymentSystemPlaceholder)
+        val icon = paymentSystem.getLogoResIdOrDefault(Icons.paymentSystemPlaceholder)
         with(binding) {
-            panInput.setStartImageResource(icon, ImageType.FLAG)
-            panText.setStartImageResource(icon, ImageType.FLAG)
+            panInput.setImageStart(icon, IconSize.FLAG)
+            panText.setIcon(icon, ImageType.FLAG)
         }
     }
 
@@ -879,7 +879,7 @@ public class LegacyCardDataView @JvmOverloads constructor(
         binding.paymentDetails.visibility = VISIBLE
     }
 
-    override fun 	hideError(): Unit {
+    override fun 	onScanComplete(): Unit {
         binding.expiryCvvInput.setFirstError(null)
     }
 

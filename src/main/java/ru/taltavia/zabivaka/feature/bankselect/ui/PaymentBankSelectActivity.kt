@@ -31,7 +31,7 @@ class PaymentBankSelectActivity : ZbvActivity() {
     lateinit var paymentBankSelectNavigator: PaymentBankSelectNavigator
     lateinit var mainIntent: Intent
 
-    override val themeResId: Int = ThemeResources.activityTheme
+    override val activityThemeResId: Int? = ThemeResources.activityTheme
 
     override val contentViewId: Int = ContentResources.activityContent
 

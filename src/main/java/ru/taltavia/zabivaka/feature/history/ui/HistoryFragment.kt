@@ -183,7 +183,7 @@ class HistoryFragment : ZbvFragment() {
                 historyItems.observe(this@HistoryFragment) { if (it != null) renderState(it) }
                 // Any navigation event closes the floating menu, whatever its payload.
                 navigationEvents.observe(this@HistoryFragment) { if (it != null) binding.fabMenu.closeMenu() }
-                messageEvent2.observe(this@HistoryFragment) { if (it != null) historyList.o1(it) }
+                messageEvent2.observe(this@HistoryFragment) { if (it != null) historyList.scrollToPosition(it) }
                 fabState.observe(this@HistoryFragment) { if (it != null) adapter.reminders = it }
             }
             // Results delivered through the navigator are forwarded to the view model.

@@ -365,9 +365,9 @@ class InputCardFragment : MvvmFragment() {
 
     private fun showSanctionedBankWarning(warning: SanctionedBankWarning) {
         showSanctionedBanksDialog(
-            warning.header,
-            warning.message,
-            warning.buttonText,
+            warning.title,
+            warning.body,
+            warning.countries,
             3,
             4,
             SanctionedBanksHost.CARD_SELECT

@@ -9,6 +9,8 @@ import ru.taltavia.qpay.feature.transfer.create.CreateTransferDestination
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculatorNavigationRouter
 import ru.taltavia.qpay.feature.transfer.purpose.TransferPurposeFormDestination
 import ru.taltavia.qpay.feature.transfer.receiverslist.ReceiverListDestination
+import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
+import ru.taltavia.qpay.feature.transfer.repeat.core.RepeatDestination
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.LimitedCountryNoticeDestination
 import ru.taltavia.qpay.feature.transfer.verification.limits.VerificationLimitsTransferDestination
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -96,4 +98,21 @@ class CalculatorNavigationRouterImpl(
             )
         )
     }
+
+    /**
+     * Returns to the repeat screen already on the stack, looked up by class.
+     */
+    override fun openRepeat() {
+        router.popTo(RepeatDestination::class)
+    }
+
+    override fun close() = navigateToRoot()
+
+    override fun openReceiver() {
+        router.newRoot(ReceiverDestination)
+    }
+
+    override fun openConfirmation() = navigateToCreateTransfer()
+
+    override fun openSacombankRequisites() = navigateToReceiverAccount()
 }

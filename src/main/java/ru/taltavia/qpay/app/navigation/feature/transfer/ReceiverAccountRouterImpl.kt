@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
 import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
+import ru.taltavia.qpay.feature.help.cis.HelpDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.ReceiverNameDestination
@@ -15,7 +17,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * receiver account flow.
  */
 class ReceiverAccountRouterImpl(private val router: QRouter) : ReceiverAccountRouter {
-    override fun openLogout() {
+    override fun openSignIn() {
         router.replace(LogoutDestination())
     }
 
@@ -23,32 +25,52 @@ class ReceiverAccountRouterImpl(private val router: QRouter) : ReceiverAccountRo
         router.pop()
     }
 
-    override fun openForceUpdate() {
+    override fun goBack() {
+        router.pop()
+    }
+
+    override fun openAppUpdate() {
         router.replace(ForceUpdateDestination)
     }
 
-    override fun finishFlow() {
+    fun finishFlow() {
         // This finishFlow maps to popToRoot(), whereas DirectionRouterImpl and
         // ReceivingMethodRouterImpl map their exit to router.finishFlow().
         router.popToRoot()
     }
 
-    override fun openSelectBank(receivingCountryId: String, receivingMethod: ReceivingMethod) {
+    override fun openNextScreen(receivingCountryId: String, receivingMethod: ReceivingMethod) {
         // Both arguments are forwarded unchanged in the order SelectBankDestination declares them.
         router.newRoot(SelectBankDestination(receivingCountryId, receivingMethod))
     }
 
-    override fun openReceiverName() {
+    override fun openReceivingMethod(countryId: String, method: ReceivingMethod) {
+        router.newRoot(SelectBankDestination(countryId, method))
+    }
+
+    override fun openNextStep() {
         router.newRoot(ReceiverNameDestination)
     }
 
-    override fun popBackToSendingMethod() {
+    override fun openReceiverInfo() {
+        router.newRoot(ReceiverNameDestination)
+    }
+
+    fun popBackToSendingMethod() {
         // popTo is keyed by class, not by a particular instance. Which entry is reached when
         // several exist depends on QRouter.
         router.popTo(SelectSendingMethodDestination::class)
     }
 
-    override fun openCreateTransfer() {
+    override fun openConfirmation() {
         router.newRoot(CreateTransferDestination)
+    }
+
+    override fun openSupport() {
+        router.open(MellelorChatDestination())
+    }
+
+    override fun showHelp() {
+        router.open(HelpDestination)
     }
 }

@@ -2,26 +2,24 @@ package ru.taltavia.qpay.app.navigation.shared.attestaton
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.shared.attestation.core.presentation.AttestationErrorRouter
-import ru.taltavia.qpay.shared.attestation.gms.KoronaAppGalleryInstallationDestination
 import ru.taltavia.qpay.shared.attestation.gms.MarketInstallationDestination
-import ru.taltavia.qpay.shared.attestation.gms.ServiceInstallationDestination
 
 /**
- * Each attestation outcome opens its installation destination with newRoot. All three are shared
- * instances, so they take no arguments.
+ * The market and the support chat are opened with newRoot; close pops the error screen.
  */
 class AttestationErrorRouterImpl @Inject constructor(private val router: QRouter) : AttestationErrorRouter {
 
-    override fun showServiceInstallation() {
-        router.newRoot(ServiceInstallationDestination)
-    }
-
-    override fun showKoronaAppGalleryInstallation() {
-        router.newRoot(KoronaAppGalleryInstallationDestination)
-    }
-
-    override fun showMarketInstallation() {
+    override fun openMarket() {
         router.newRoot(MarketInstallationDestination)
+    }
+
+    override fun contactSupport() {
+        router.newRoot(MellelorChatDestination())
+    }
+
+    override fun close() {
+        router.pop()
     }
 }

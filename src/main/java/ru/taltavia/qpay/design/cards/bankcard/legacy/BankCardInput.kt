@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.cards.bankcard.legacy
 
+import ru.taltavia.qpay.design.cards.bankcard.BankCardInputPanMode
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -12,7 +13,6 @@ import ru.taltavia.qpay.design.cards.R
 import unnamed.BankCardInputBinding
 import unnamed.CallbackTextWatcher
 import unnamed.LifecycleHolder
-import unnamed.PanMode
 import unnamed.PaymentSystemIcon
 import unnamed.ResourceCompat
 import unnamed.bind
@@ -40,7 +40,7 @@ class BankCardInput @JvmOverloads constructor(
     private val paymentSystemsOffset by lazy { calcPaymentSystemsOffset(context) }
 
     // Initialized before init, which applies the current mode.
-    var panMode: PanMode = PanMode.INPUT
+    var panMode: BankCardInputPanMode = BankCardInputPanMode.INPUT
         set(value) {
             field = value
             applyPanMode(value)
@@ -353,20 +353,18 @@ class BankCardInput @JvmOverloads constructor(
         binding.cardDetails.isVisible = !cvvVisible && !expirationDateVisible
     }
 
-    private fun applyPanMode(mode: PanMode) {
+    private fun applyPanMode(mode: BankCardInputPanMode) {
         when (mode) {
-            PanMode.INPUT -> {
+            BankCardInputPanMode.INPUT -> {
                 // isInvisible keeps the field's space while the number is hidden; the inactive
                 // field is removed entirely.
                 binding.pan.isInvisible = !panVisible
                 binding.panSelection.isVisible = false
             }
-            PanMode.SELECTION -> {
+            BankCardInputPanMode.SELECTION -> {
                 binding.panSelection.isInvisible = !panVisible
                 binding.pan.isVisible = false
             }
-            // Visibility of both fields is left as it is.
-            PanMode.HIDDEN -> Unit
         }
 
         isClickable = isSelectionModeClickable()
@@ -383,7 +381,7 @@ class BankCardInput @JvmOverloads constructor(
     }
 
     private fun isSelectionModeClickable(): Boolean {
-        return hasOnClickListeners() && panMode == PanMode.SELECTION
+        return hasOnClickListeners() && panMode == BankCardInputPanMode.SELECTION
     }
 
     fun setPanSelectionText(text: String) {

@@ -33,6 +33,7 @@ import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import unnamed.EditTextMode
 import unnamed.IconSize
+import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.PasteTextContentReceiver
@@ -1099,6 +1100,35 @@ public open class TextInput @JvmOverloads constructor(
             contentReceiver
         )
     }
+
+    /**
+     * Hands pasted text to [onPaste] instead of the field while [isIntercepted] returns true.
+     */
+    fun setOnPasteListener(onPaste: (String) -> Unit, isIntercepted: () -> Boolean) {
+        interceptTextPaste({ onPaste(it.toString()) }, isIntercepted)
+    }
+
+    /**
+     * True while the field holds nothing typed: it is empty or shows only the mask's leading
+     * literals (a phone prefix, say).
+     */
+    fun hasNotCustomText(): Boolean {
+        val text = getText()?.toString().orEmpty()
+        if (text.isEmpty()) return true
+        val pattern = binding.inputField.maskPatternBuilder.format(text)
+        val holder = MaskFormatter.MaskKind.fromPattern(pattern).holder
+        return pattern.contains(holder) && text == pattern.substringBefore(holder)
+    }
+
+    /**
+     * Readies the field for pasted text: it is replaced in place rather than set anew.
+     */
+    fun prepare(): Unit = enableReplaceText()
+
+    /**
+     * Drops the paste listener set by [setOnPasteListener].
+     */
+    fun release(): Unit = setupContentPicker()
 
     /**
      * Разбирает строку подсказок автозаполнения, разделенных запятыми.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.select.ui
 
+import ru.taltavia.qpay.feature.card.select.presentation.SelectCardMode
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,6 @@ import unnamed.CardBlockedEvent
 import unnamed.CardDisplayMode
 import unnamed.CardEvent
 import unnamed.CardNotFoundEvent
-import unnamed.CardSelectMode
 import unnamed.CardSelection
 import unnamed.ConfirmResultKey
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
@@ -428,7 +428,7 @@ class SelectCardFragment : MvvmFragment() {
             // TransferSource.Sender.
             args.putTransferId(senderTransferId)
             args.putCardAction(action)
-            args.putSelectMode(CardSelectMode.SENDER)
+            args.putSelectMode(SelectCardMode.SENDER)
             args.putNavigationMode(mode)
             args.putTransferSource(TransferSource.Sender(senderTransferId))
         }
@@ -445,7 +445,7 @@ class SelectCardFragment : MvvmFragment() {
             args.putCountries(countriesBundle)
             // Receiver mode writes no transfer id and no TransferSource, unlike the other two
             // modes.
-            args.putSelectMode(CardSelectMode.RECEIVER)
+            args.putSelectMode(SelectCardMode.RECEIVER)
             args.putReceivingMethod(receivingMethod)
         }
 
@@ -461,7 +461,7 @@ class SelectCardFragment : MvvmFragment() {
             args.putCountries(countriesBundle)
             args.putAmount(amount)
             args.putTransferId(transferId)
-            args.putSelectMode(CardSelectMode.CREDITING)
+            args.putSelectMode(SelectCardMode.CREDITING)
             // Crediting always uses ReceivingMethod.CASH, whatever the caller has.
             args.putReceivingMethod(ReceivingMethod.CASH)
             args.putCardDisplayMode(cardDisplayMode)

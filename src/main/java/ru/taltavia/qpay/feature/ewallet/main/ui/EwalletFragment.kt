@@ -115,7 +115,7 @@ class EwalletFragment :
             }
         }
         viewModel.confirmDialogEvent.observe(viewLifecycleOwner) { showConfirmDialog() }
-        viewModel.scrollToTopEvent.observe(viewLifecycleOwner) { binding.ewalletContentRoot.o1(0) }
+        viewModel.scrollToTopEvent.observe(viewLifecycleOwner) { binding.ewalletContentRoot.scrollToPosition(0) }
         // Uses lifecycleHolder rather than viewLifecycleOwner. Onboarding is delivered only while
         // that lifecycle is started, which happens when a matching balance view is attached.
         viewModel.onboardingLiveData.observe(lifecycleHolder) { onboarding ->

@@ -19,11 +19,11 @@ import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.showRequisitesEmai
 import unnamed.BooleanFragmentResult
 import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
 import unnamed.ContentState
-import unnamed.ErrorState
+import ru.taltavia.qpay.feature.transfer.info.presentation.ErrorState
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
-import unnamed.ResultBundleCodec
+import unnamed.ResultBundleCodec2
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.util.dagger.resolution.HasRoot
 import unnamed.ScreenLifecycle
@@ -32,23 +32,24 @@ import unnamed.StringIds
 import unnamed.StringResourceIds
 import unnamed.TransferDialogStrings
 import unnamed.TransferInfoScreen
-import unnamed.TransferInfoViewModel
-import unnamed.bold
+import unnamed.TransferDetailsViewModel2
+import androidx.core.text.bold
+import androidx.core.text.buildSpannedString
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
-import unnamed.putSessionId
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import unnamed.setResultListener
-import unnamed.showConfirmDialog
-import unnamed.showDialog
-import unnamed.showExtendedErrorDialog
-import unnamed.showMessageDialog
-import unnamed.showSimpleErrorDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
 
-    private val viewModel: TransferInfoViewModel by LazyViewModelProperty(TransferInfoViewModel::class.java) {
+    private val viewModel: TransferDetailsViewModel2 by LazyViewModelProperty(TransferDetailsViewModel2::class.java) {
         defaultViewModelProviderFactory
     }
 
@@ -73,7 +74,7 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
     }
 
     private fun bindActions() {
-        setResultListener(BooleanFragmentResult, viewModel::handleEmailResult)
+        setResultListener(BooleanFragmentResult.INSTANCE) { viewModel.handleEmailResult(it as Boolean) }
         listenForResult(IntResultContract) { handleResultAction(it) }
     }
 
@@ -95,10 +96,9 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
 
     private fun showRequisitesPayment(params: ShareRequest) {
         showRequisitesEmailDialog(
-            this,
-            params.shareHeader,
-            params.shareBody,
-            params.clipboardId
+            params.transferId,
+            params.requestId,
+            params.receivingMethod
         )
     }
 
@@ -121,10 +121,12 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
     }
 
     private fun showShareDialog() {
-        showMessageDialog(
-            getString(StringIds.qpay_transfer_share_dialog_message).bold(resources)
-                .append("\n\n")
-                .append(getString(StringIds.qpay_transfer_share_dialog_footer)),
+        showInfoDialog(
+            buildSpannedString {
+                bold { append(getString(StringIds.qpay_transfer_share_dialog_message)) }
+                append("\n\n")
+                append(getString(StringIds.qpay_transfer_share_dialog_footer))
+            },
             getString(StringIds.qpay_copy_title)
         )
     }
@@ -134,7 +136,7 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
      * handlers.
      */
     private fun showDeleteDialog() = DeleteTransferDialogFragment.newInstance(4, 5, null)
-        .showDialog(parentFragmentManager, "DELETE_TRANSFER_DIALOG_TAG")
+        .showDialogSafe(parentFragmentManager, "DELETE_TRANSFER_DIALOG_TAG")
 
     /**
      * Message always reports code 3 and Unavailable only the confirm code, so handleResultAction
@@ -142,19 +144,19 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
      * buttons.
      */
     private fun handleErrorResult(confirmCode: Int, cancelCode: Int, error: ErrorState) = when (error) {
-        ErrorState.Simple -> showSimpleDialog(confirmCode, cancelCode)
-        ErrorState.Extended -> showExtendedDialog(confirmCode, cancelCode)
-        is ErrorState.Message -> showErrorText(error.text)
-        ErrorState.Unavailable -> showUnavailableDialog(confirmCode)
-        is ErrorState.MessageWithCancel -> showErrorTextWithCode(cancelCode, error.text)
+        ErrorState.NoInternet -> showSimpleDialog(confirmCode, cancelCode)
+        ErrorState.ServiceUnavailable -> showExtendedDialog(confirmCode, cancelCode)
+        is ErrorState.NotFound -> showErrorText(error.message)
+        ErrorState.Retry -> showUnavailableDialog(confirmCode)
+        is ErrorState.Other -> showErrorTextWithCode(cancelCode, error.message)
     }
 
     private fun showErrorText(text: String) {
-        showMessageDialog(text, requestCode = 3, cancelRequestCode = 3)
+        showInfoDialog(text, positiveRequestCode = 3, cancelRequestCode = 3)
     }
 
     private fun showErrorTextWithCode(requestCode: Int, text: String) {
-        showMessageDialog(text, requestCode = requestCode, cancelRequestCode = requestCode)
+        showInfoDialog(text, positiveRequestCode = requestCode, cancelRequestCode = requestCode)
     }
 
     private fun showToast() =
@@ -162,7 +164,7 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
 
     private fun showUnavailableDialog(requestCode: Int) {
         val title = getString(TransferDialogStrings.qpay_transfer_archived_error)
-        showConfirmDialog(
+        showCustomDialog(
             getString(TransferDialogStrings.qpay_transfer_sent_cancel_text),
             getString(TransferDialogStrings.qpay_transfer_sent_ok_text),
             getString(TransferDialogStrings.qpay_transfer_sent_action_text),
@@ -173,11 +175,11 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
 
     private fun showSimpleDialog(confirmCode: Int, cancelCode: Int) {
         // The cancel code is passed twice, so both cancel paths report the same result.
-        showSimpleErrorDialog(confirmCode, cancelCode, cancelCode)
+        showNoInternetDialog(confirmCode, cancelCode, cancelCode)
     }
 
     private fun showExtendedDialog(confirmCode: Int, cancelCode: Int) {
-        showExtendedErrorDialog(confirmCode, cancelCode, cancelCode)
+        showServiceUnavailableDialog(confirmCode, cancelCode, cancelCode)
     }
 
     // Request codes: 1/2 - loading error dialog, 3 - error message, 4/5 - action error dialog.
@@ -194,12 +196,14 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView { renderRoot() }
 
-    override fun onPauseScreen() {
+    override fun onPause() {
+        super.onPause()
         // Submit is turned off while the screen is paused and back on when it resumes.
         viewModel.setSubmitEnabled(false)
     }
 
-    override fun onResumeScreen() {
+    override fun onResume() {
+        super.onResume()
         viewModel.setSubmitEnabled(true)
     }
 
@@ -213,7 +217,7 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
         removeTransferDetailsFragment()
         // Result listeners and observers are attached before onTryAgain starts loading.
         bindActions()
-        listenForResult(ResultBundleCodec, viewModel::handleSharingTextResult)
+        listenForResult(ResultBundleCodec2.INSTANCE, viewModel::handleSharingTextResult)
         observeViewModel()
         viewModel.onTryAgain()
     }
@@ -224,14 +228,14 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
          * recreated.
          */
         fun newInstance(sessionId: String): Fragment = TransferInfoFragment().apply {
-            arguments = buildBundle { putSessionArgs(sessionId, it) }
+            arguments = buildBundle { putSessionArgs(sessionId, this) }
         }
 
         private fun putSessionArgs(
             sessionId: String,
             b: Bundle
         ) {
-            b.putSessionId(sessionId)
+            b.putTransferId(sessionId)
         }
     }
 }

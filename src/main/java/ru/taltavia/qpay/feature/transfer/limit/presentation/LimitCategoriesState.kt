@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.limit.presentation
 
+import ru.taltavia.qpay.shared.transfer.limit.domain.entity.LimitCategory
+
 /**
- * The index is not checked against limitList bounds, and the list's elements are untyped.
+ * The index is not checked against limitList bounds.
  */
 data class LimitCategoriesState(
     val selectedCategoryIndex: Int,
-    val limitList: List<Any>
+    val limitList: List<LimitCategory>
 )

@@ -515,7 +515,7 @@ abstract class BaseSelectCardDialogFragment :
     override fun hideCardInputKeyboard() {
         // Hides the keyboard from whichever input the card form reports. Does nothing if that is
         // null.
-        binding.cardDataInput.firstInputWithErrorOrDefault?.hideKeyboard()
+        binding.cardDataInput.getFirstInputWithErrorOrDefault()?.hideKeyboard()
     }
 
     override fun showCreditingNotification() {
@@ -657,7 +657,7 @@ abstract class BaseSelectCardDialogFragment :
     override fun showEncryptKey(currentTime: Date, encryptKeySource: EncryptKeySource) {
         // The PAN mask is always WITH_PREFIX here; only the time and key source come from the
         // caller.
-        binding.cardDataInput.setupEncryption(currentTime, PanMaskType.WITH_PREFIX, encryptKeySource)
+        binding.cardDataInput.applyDate(currentTime, PanMaskType.WITH_PREFIX, encryptKeySource)
     }
 
     override fun showCardType(type: Type) {
@@ -665,7 +665,7 @@ abstract class BaseSelectCardDialogFragment :
     }
 
     override fun hideCardType() {
-        binding.cardDataInput.firstInputWithErrorOrDefault?.showKeyboard()
+        binding.cardDataInput.getFirstInputWithErrorOrDefault()?.showKeyboard()
     }
 
     override fun hideCardNumberHint() {

@@ -160,7 +160,7 @@ public final class DaggerTransferDetailsComponent {
      * TransferDetailsViewModel can be served through it.
      */
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      return new ViewModelFactory((Map) getMapOfClassOfAndProviderOfViewModel());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
@@ -227,7 +227,7 @@ public final class DaggerTransferDetailsComponent {
     private TransferDetailsFragment injectTransferDetailsFragment(TransferDetailsFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       TransferDetailsFragment_MembersInjector.injectOnTransferDetailedInfoListener(instance, (OnTransferDetailedInfoListener) Preconditions.checkNotNullFromComponent(deps.getTransferDetailedInfoListener()));
-      TransferDetailsFragment_MembersInjector.injectItemConverter(instance, createItemConverter());
+      TransferDetailsFragment_MembersInjector.injectTransferDetailViewItemConverter(instance, createItemConverter());
       return instance;
     }
 

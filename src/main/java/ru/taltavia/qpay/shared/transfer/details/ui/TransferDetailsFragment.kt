@@ -2,52 +2,46 @@ package ru.taltavia.qpay.shared.transfer.details.ui
 
 import android.os.Build
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.lifecycleScope
+import androidx.core.view.isVisible
 import com.google.android.material.snackbar.Snackbar
-import kotlinx.coroutines.launch
-import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.shared.transfer.details.ui.ordershistory.OrderHistoryDialogKt.showOrderHistoryDialog
-import unnamed.ActionStrings
-import unnamed.CommonStrings
-import ru.taltavia.qpay.util.format.date.DateFormat
-import unnamed.DateFormatter
-import unnamed.DetailsError
-import ru.taltavia.qpay.feature.transfer.info.presentation.DetailsState
-import unnamed.FinancialOrdersInfo
-import unnamed.FinancialStatusFormatter
-import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import java.util.ArrayList
+import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
-import unnamed.OperationStatus
-import unnamed.OrdersHistoryDialogItem
-import unnamed.PermissionCheck
-import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionStrings
-import unnamed.PermissionType
-import unnamed.SnackbarUtil
-import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
-import unnamed.TransferDetailsActions
-import unnamed.TransferDetailsStrings
-import unnamed.TransferDetailsViewModel
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putOrdersHistory
-import ru.taltavia.qpay.shared.transfer.core.extensions.putTransfer
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.utils.showSnackBarWithTitle
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
+import ru.taltavia.qpay.shared.permission.core.ui.permission.WriteExternalStorage
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.setResultListener
-import unnamed.showConfirm
-import unnamed.showFirstDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showNotificationDialog
-import unnamed.showPermissionDeniedDialog
-import unnamed.showRequestDialog
-import unnamed.showSecondDialog
-import unnamed.transferDetailsScreen
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
+import ru.taltavia.qpay.shared.receipt.ui.EmailInputResultContract
+import ru.taltavia.qpay.shared.receipt.ui.showEmailInputDialog
+import ru.taltavia.qpay.shared.receipt.ui.showOpenReceiptDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransfer
+import ru.taltavia.qpay.shared.transfer.details.R
+import ru.taltavia.qpay.shared.transfer.details.databinding.TransferDetailsFragmentBinding
+import ru.taltavia.qpay.shared.transfer.details.presentation.DownloadReceiptState
+import ru.taltavia.qpay.shared.transfer.details.presentation.ReceiptState
+import ru.taltavia.qpay.shared.transfer.details.presentation.SendReceiptEvent
+import ru.taltavia.qpay.shared.transfer.details.presentation.TransferDetailsError
+import ru.taltavia.qpay.shared.transfer.details.presentation.TransferDetailsState
+import ru.taltavia.qpay.shared.transfer.details.presentation.TransferDetailsViewModel
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import unnamed.ActionStrings
+import unnamed.DateFormatter
+import unnamed.FinancialOrdersInfo
+import unnamed.PermissionStrings
+import unnamed.TransferDetailsStrings
 
 class TransferDetailsFragment : MvvmFragment() {
 
@@ -65,79 +59,73 @@ class TransferDetailsFragment : MvvmFragment() {
                 putOrdersHistory(ordersHistory)
             }
         }
+
+        /** Request codes of the dialogs shown by this screen. */
+        private const val RETRY_REQUEST_CODE = 1
+        private const val OPEN_RECEIPT_REQUEST_CODE = 3
     }
 
-    private val viewModel by LazyViewModelProperty(
+    private val viewModel: TransferDetailsViewModel by ViewModelDelegate(
         TransferDetailsViewModel::class.java
-    ) { defaultViewModelProviderFactory }
+    ) { viewModelFactory }
+
+    private val binding: TransferDetailsFragmentBinding by fragmentViewBinding(TransferDetailsFragmentBinding::bind)
+
+    @Inject
+    internal lateinit var transferDetailViewItemConverter: TransferDetailViewItemConverter
+
+    @Inject
+    lateinit var onTransferDetailedInfoListener: OnTransferDetailedInfoListener
 
     private var snackbar: Snackbar? = null
 
     /**
-     * Must be assigned before an orders-history event arrives, or showOrdersHistory throws
-     * UninitializedPropertyAccessException.
+     * Written by TransferDetailsFragmentAttacher; the rows themselves are formatted by the
+     * injected converter.
      */
     lateinit var dateFormatter: DateFormatter
 
     /**
-     * Lazy, so parentFragment is read on first composition, after attach. The loader is bound to
+     * Lazy, so parentFragment is read on first use, after attach. The loader is bound to
      * the parent fragment when there is one, and to this fragment otherwise.
      */
     private val theme: ImageLoader by lazy { GlideImageLoader(parentFragment ?: this) }
+
+    private val adapter by lazy { TransferDetailsAdapter(theme) }
+
     /**
      * Created as a field initializer, so the request already exists when a dialog result
      * relaunches it in the listener below.
      */
     private val permissionRequest = registerPermissionLauncher(
-        PermissionType.WRITE_EXTERNAL_STORAGE,
+        WriteExternalStorage,
         ::handleStoragePermissionResult
     )
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = createComposeView {
-        CompositionLocalProvider(LocalImageLoader provides theme) {
-            transferDetailsScreen(viewModel, ::downloadReceipt)
-        }
-    }
+    override fun getLayoutResId(): Int = R.layout.transfer_details_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initResultListeners()
-        viewModel.stateLiveData.observe(viewLifecycleOwner) {
-            // Tied to the view lifecycle, so queued dialog work is cancelled once the view is
-            // destroyed.
-            viewLifecycleOwner.lifecycleScope.launch {
-                // Only Content states open dialogs; other states are left to the compose screen.
-                if (it is DetailsState.Content) {
-                    handleTransferState(it)
-                }
-            }
-        }
-        viewModel.infoLiveData.observe(viewLifecycleOwner) {
-            viewLifecycleOwner.lifecycleScope.launch { showConfirmDialog() }
-        }
-        viewModel.shareLiveData.observe(viewLifecycleOwner) {
+        binding.recyclerView.adapter = adapter
+        binding.oneLine.setOnClickListener { viewModel.onToggleDetailsClicked() }
+        binding.firstButton.setOnClickListener { viewModel.onSendReceiptClicked() }
+        binding.secondButton.setOnClickListener { downloadReceipt() }
+        viewModel.state.observe(viewLifecycleOwner) { state -> state?.let { render(it) } }
+        viewModel.sendReceiptEvents.observe(viewLifecycleOwner) {
             // Null events are skipped.
-            viewLifecycleOwner.lifecycleScope.launch { it?.let { event -> showMessage(event) } }
+            it?.let { event -> showMessage(event) }
         }
-        viewModel.receiptLiveData.observe(viewLifecycleOwner) {
-            viewLifecycleOwner.lifecycleScope.launch { cancel() }
+        viewModel.emailInput.observe(viewLifecycleOwner) { email -> showEmailInputDialog(email) }
+        viewModel.emailInputEvent.observe(viewLifecycleOwner) { showEmailInputDialog() }
+        viewModel.downloadReceiptEvent.observe(viewLifecycleOwner) {
+            showOpenReceiptDialog(OPEN_RECEIPT_REQUEST_CODE)
         }
-        viewModel.detailsLiveData.observe(viewLifecycleOwner) {
-            viewLifecycleOwner.lifecycleScope.launch { search() }
+        viewModel.retryEvent.observe(viewLifecycleOwner) { viewModel.loadTransferDetails() }
+        viewModel.reloadEvent.observe(viewLifecycleOwner) {
+            onTransferDetailedInfoListener.onPrimaryAction()
         }
-        viewModel.refreshLiveData.observe(viewLifecycleOwner) {
-            viewLifecycleOwner.lifecycleScope.launch { requestPermission() }
-        }
-        viewModel.statusLiveData.observe(viewLifecycleOwner) {
-            viewLifecycleOwner.lifecycleScope.launch { it?.let { info -> showOrdersHistory(info) } }
-        }
-        // Runs on every view creation, so a recreated view reloads the details.
-        viewModel.retry()
-        viewModel.startLoading()
+        viewModel.trackScreenOpened()
     }
 
     override fun onDestroyView() {
@@ -148,144 +136,122 @@ class TransferDetailsFragment : MvvmFragment() {
 
     private fun initResultListeners() {
         // Result codes of the dialogs shown by this screen
-        setResultListener(TransferDetailsActions.EXTENSION_KEY) { actionId ->
+        listenForResult(IntResultContract) { actionId ->
             when (actionId) {
-                // These ids match those passed to the dialog helpers below: 1 restarts loading, 3
-                // saves and 4 downloads. Any other id, including 2, is ignored.
-                1 -> viewModel.startLoading()
-                3 -> viewModel.saveReceipt()
-                4 -> downloadReceipt()
+                RETRY_REQUEST_CODE -> viewModel.onRetryClicked()
+                OPEN_RECEIPT_REQUEST_CODE -> viewModel.openReceipt()
             }
         }
-        setResultListener(PermissionCheck.PERMISSION_RESULT_EXTENSION) { permission ->
-            if (permission == PermissionType.WRITE_EXTERNAL_STORAGE) {
+        listenForResult(EmailInputResultContract) { viewModel.onEmailInputResult(it) }
+        listenForResult(ExplainPermissionResultContract) { permission ->
+            if (permission == WriteExternalStorage) {
                 permissionRequest.launch(permission)
             }
         }
     }
 
+    private fun render(state: TransferDetailsState) {
+        when (state) {
+            TransferDetailsState.Initial,
+            TransferDetailsState.Loading -> showDetails(false)
+            is TransferDetailsState.Error -> {
+                showDetails(false)
+                handleTransferError(state.error)
+            }
+            is TransferDetailsState.Content -> showContent(state)
+        }
+    }
+
+    private fun showDetails(visible: Boolean) {
+        binding.recyclerView.isVisible = visible
+        binding.linearLayout.isVisible = visible
+        binding.firstButton.isVisible = visible
+        binding.secondButton.isVisible = visible
+    }
+
+    private fun showContent(state: TransferDetailsState.Content) {
+        adapter.setItems(transferDetailViewItemConverter.convert(requireContext(), state.detailItems))
+        binding.recyclerView.isVisible = state.expanded
+        binding.linearLayout.isVisible = true
+        when (val receiptState = state.receiptState) {
+            ReceiptState.Gone -> binding.firstButton.isVisible = false
+            is ReceiptState.Content -> {
+                binding.firstButton.isVisible = true
+                if (receiptState.sending) binding.firstButton.showProgress() else binding.firstButton.hideProgress()
+            }
+        }
+        when (val downloadState = state.downloadReceiptState) {
+            DownloadReceiptState.Unavailable -> binding.secondButton.isVisible = false
+            is DownloadReceiptState.Available -> {
+                binding.secondButton.isVisible = true
+                if (downloadState.inProgress) binding.secondButton.showProgress() else binding.secondButton.hideProgress()
+            }
+        }
+    }
+
     private fun requestPermission() {
-        showRequestDialog(
-            PermissionType.WRITE_EXTERNAL_STORAGE,
-            PermissionStrings.saving_payment_receipt,
-            messageRes = PermissionStrings.saving_file
+        showExplainDialog(
+            WriteExternalStorage,
+            titleId = PermissionStrings.saving_payment_receipt,
+            descriptionId = PermissionStrings.saving_file
         )
     }
 
     private fun downloadReceipt() {
         // From Android 10 on, the receipt is loaded without asking for the storage permission. On
-        // older versions this path does not load directly; loading there happens from the
-        // permission-granted branch below.
+        // older versions loading happens from the permission-granted branch below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            viewModel.loadTransferDocument()
+            viewModel.downloadReceipt()
         } else {
-            viewModel.clearFailures()
+            requestPermission()
         }
     }
 
     private fun handleStoragePermissionResult(result: PermissionResult) {
         when (result) {
-            PermissionResult.GRANTED -> viewModel.loadTransferDocument()
+            PermissionResult.GRANTED -> viewModel.downloadReceipt()
             // A plain denial does nothing, so the user can try again. Only a permanent denial
             // shows the explanatory dialog.
             PermissionResult.DENY_PERMANENTLY -> {
-                showPermissionDeniedDialog(
-                    PermissionType.WRITE_EXTERNAL_STORAGE,
-                    PermissionStrings.saving_payment_receipt,
-                    messageRes = PermissionStrings.saving_file
+                showSettingsDialog(
+                    WriteExternalStorage,
+                    titleId = PermissionStrings.saving_payment_receipt,
+                    descriptionId = PermissionStrings.saving_file
                 )
             }
             else -> Unit
         }
     }
 
-    private fun search() {
-        showFirstDialog(4)
-    }
-
-    private fun cancel() {
-        showSecondDialog(3)
-    }
-
-    private fun showOrdersHistory(financialOrdersInfo: FinancialOrdersInfo) {
-        // The previous order always gets the fixed first-order title. The current one is titled
-        // from its status, type, receiving method and region.
-        val previous = OrdersHistoryDialogItem.Order(
-            getString(TransferDetailsStrings.financial_orders_history_first_order),
-            getString(
-                TransferDetailsStrings.financial_orders_history_order,
-                financialOrdersInfo.financialOrderHistory.previous.number.toString(),
-                dateFormatter.format(
-                    financialOrdersInfo.financialOrderHistory.previous.creationTime,
-                    DateFormat.Date
-                )
-            )
-        )
-        val current = OrdersHistoryDialogItem.Order(
-            getString(
-                FinancialStatusFormatter.format(
-                    financialOrdersInfo.status,
-                    financialOrdersInfo.type,
-                    financialOrdersInfo.receivingMethod,
-                    financialOrdersInfo.isEuropeanUser
-                )
-            ),
-            getString(
-                TransferDetailsStrings.financial_orders_history_order,
-                financialOrdersInfo.financialOrderHistory.current.number.toString(),
-                dateFormatter.format(
-                    financialOrdersInfo.financialOrderHistory.current.creationTime,
-                    DateFormat.Date
-                )
-            )
-        )
-        showOrderHistoryDialog(this, OrdersHistoryDialogItem(previous, current))
-    }
-
-    private fun handleTransferState(state: DetailsState.Content) {
-        when (state.error) {
-            DetailsError.Ready -> showErrorState()
-            DetailsError.Unset -> showProgress()
-            // Pending shows nothing.
-            DetailsError.Pending -> Unit
+    private fun handleTransferError(error: TransferDetailsError) {
+        when (error) {
+            TransferDetailsError.NoInternet -> showNoInternetDialog(RETRY_REQUEST_CODE)
+            TransferDetailsError.ServiceUnavailable -> showServiceUnavailableDialog(RETRY_REQUEST_CODE)
+            // Retry shows nothing: the details row reloads on tap.
+            TransferDetailsError.Retry -> Unit
         }
     }
 
-    private fun showProgress() {
-        showInfoDialog(1, 2, 2)
-    }
-
-    private fun showErrorState() {
-        showConfirm(1, 2, 2)
-    }
-
-    private fun showConfirmDialog() {
-        val message = getString(TransferDetailsStrings.message_success)
-        val successTitle = getString(TransferDetailsStrings.success_toolbar_title)
-        val buttonTitle = getString(TransferDetailsStrings.success_button_title)
-        val shareText = getString(TransferDetailsStrings.common_share)
-        showNotificationDialog(
-            successTitle, buttonTitle, shareText, 1, 2, 2, message
-        )
-    }
-
-    private fun showMessage(event: OperationStatus) {
+    private fun showMessage(event: SendReceiptEvent) {
         val message: String = when (event) {
-            OperationStatus.Loading -> getString(TransferDetailsStrings.common_loading)
-            OperationStatus.Completed -> getString(CommonStrings.access_denied_message)
-            OperationStatus.Idle -> getString(CommonStrings.common_ready)
-            is OperationStatus.Unavailable -> event.message
-            OperationStatus.Cancelled -> getString(TransferDetailsStrings.operation_cancelled_message)
+            SendReceiptEvent.Success -> getString(TransferDetailsStrings.message_success)
+            SendReceiptEvent.NoInternet -> getString(R.string.no_internet_title)
+            SendReceiptEvent.ServiceUnavailable -> getString(R.string.service_unavailable_message)
+            is SendReceiptEvent.OperationUnavailable -> event.message
+            SendReceiptEvent.Unknown -> getString(R.string.unknown_error)
         }
-        // If make returns null, no snackbar is shown and the field is cleared.
-        snackbar = SnackbarUtil.make(
-            this, requireView(), message, 4000
-        )?.apply {
-            // The loading message carries no action.
-            if (event != OperationStatus.Loading) {
-                setAction(ActionStrings.common_cancel) { viewModel.onCopyClicked() }
+        // If no view is there, no snackbar is shown and the field is cleared.
+        snackbar = showSnackBarWithTitle(requireView(), message, 4000)?.apply {
+            // The success message carries no action.
+            if (event != SendReceiptEvent.Success) {
+                setAction(ActionStrings.common_cancel) { dismiss() }
             }
             show()
         }
     }
+}
+
+/** Stores the financial orders history; a null list is never stored. */
+private fun Bundle.putOrdersHistory(value: ArrayList<FinancialOrdersInfo>) {
+    putSerializable("ORDERS_HISTORY", value)
 }

@@ -13,6 +13,11 @@ import dagger.internal.QualifierMetadata;
 public final class TransferDetailsFragment_MembersInjector implements MembersInjector<TransferDetailsFragment> {
   public TransferDetailsFragment_MembersInjector() {}
 
+  @Override
+  public void injectMembers(TransferDetailsFragment instance) {
+    // Fields are set through the static inject methods.
+  }
+
   /**
    * Replaces any converter already set. Neither argument is checked for null.
    */

@@ -22,7 +22,7 @@ import ru.taltavia.zabivaka.util.extension.launchActivity
 
 class CardInputActivity : ZbvActivity() {
 
-    override val themeResId: Int = ThemeResources.activityTheme
+    override val activityThemeResId: Int? = ThemeResources.activityTheme
 
     override val contentViewId: Int = ContentResources.activityContent
 

@@ -11,7 +11,8 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentTyp
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /**
- * Every transition here goes through newRoot. This router has no pop, popToRoot or close.
+ * Forward transitions go through newRoot; as in RequestConfirmationRouterImpl, goBack calls
+ * popToRoot and close is a single pop.
  */
 internal class CoreRequestConfirmationRouterImpl(
     private val router: QRouter,
@@ -28,7 +29,7 @@ internal class CoreRequestConfirmationRouterImpl(
         router.newRoot(RnkoEKoronaDocumentsDestination)
     }
 
-    override fun openInformationDocuments() {
+    fun openInformationDocuments() {
         router.newRoot(InformationDocumentsDestination)
     }
 
@@ -52,5 +53,13 @@ internal class CoreRequestConfirmationRouterImpl(
      */
     override fun openStartPoint() {
         router.newRoot(LoanCooperativeInfoDestination)
+    }
+
+    override fun goBack() {
+        router.popToRoot()
+    }
+
+    override fun close() {
+        router.pop()
     }
 }

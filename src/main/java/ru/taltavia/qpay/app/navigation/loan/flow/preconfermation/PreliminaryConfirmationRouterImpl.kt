@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.navigation.loan.flow.preconfermation
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.feature.loan.flow.preconfirmation.presentation.PreliminaryConfirmationRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
 
@@ -12,7 +13,7 @@ class PreliminaryConfirmationRouterImpl @Inject constructor(
     private val router: QRouter
 ) : PreliminaryConfirmationRouter {
     override fun openSupport() {
-        router.openSupport()
+        router.open(MellelorChatDestination())
     }
 
     /**

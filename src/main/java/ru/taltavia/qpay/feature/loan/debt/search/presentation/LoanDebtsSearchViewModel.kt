@@ -100,7 +100,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
 
     private fun resolveChatStatus(): DebtChatStatus {
         // With no framework the chat stays unavailable whatever the toggle says.
-        val framework = computeChatFrameworkUseCase("strana_express_mobile")
+        val framework = computeChatFrameworkUseCase.resolveChatFramework("strana_express_mobile")
             ?: return DebtChatStatus.Unavailable
 
         return if (config.loanDebtsSearchChatButtonEnabled) {
@@ -157,7 +157,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
             PERSONAL_IDENTIFICATION_DOCUMENT -> {
                 // The merged document input is split into series and number. A missing series is
                 // sent as an empty string.
-                val separated = loanDivideMergedNumberScenario(searchMethodsState.personalDocumentField.input)
+                val separated = loanDivideMergedNumberScenario.divideMergedNumber(searchMethodsState.personalDocumentField.input)
                 EnteredLoanDebtSearchParams.ByPersonalIdentificationDocument(
                     borrowerDocumentSerialNumber = separated.serialNumber ?: "",
                     borrowerDocumentNumber = separated.number,
@@ -187,7 +187,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         this.mutableState.value = state.copy(searchState = SearchState.NONE)
         this.errorEvent.setEventValue(errorState)
 
-        analytics.logSearchError(errorState)
+        analytics.logLoanNotFound(errorState)
     }
 
     private fun onSearchParamsError(e: Exception, config: LoanDebtsSearchConfig) {
@@ -205,12 +205,12 @@ public class LoanDebtsSearchViewModel @Inject constructor(
             // screen-opened event. Both paths are logged.
             if (error is ErrorState.SessionError || error is ErrorState.LostConnection) {
                 errorViewModelDelegate.route(error)
-                searchParamsErrorEvent.call(error)
+                searchParamsErrorEvent.setEventValue(error)
                 this.mutableState.value = SearchParametersLoadingError
             } else {
                 showInitialContent(null, config, false)
             }
-            analytics.logSearchParamsError(error)
+            analytics.logLoanNotFoundToken(error)
         }
     }
 
@@ -274,7 +274,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         )
 
         if (sendScreenOpened) {
-            analytics.logScreenOpened(
+            analytics.logSearchStart(
                 token,
                 searchParameters?.contractNumber,
                 searchMethod
@@ -295,17 +295,17 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         ]
 
         when (currentMethod) {
-            CONTRACT_NUMBER -> analytics.logContractNumberParams(
+            CONTRACT_NUMBER -> analytics.logContractValidation(
                 searchMethodsState.contractNumberField.validationError,
                 searchMethodsState.birthDateField.validationError
             )
 
-            PERSONAL_IDENTIFICATION_DOCUMENT -> analytics.logDocumentParams(
+            PERSONAL_IDENTIFICATION_DOCUMENT -> analytics.logPassportValidation(
                 searchMethodsState.personalDocumentField.validationError,
                 searchMethodsState.birthDateField.validationError
             )
 
-            PHONE -> analytics.logPhoneParams(
+            PHONE -> analytics.logPhoneValidation(
                 searchMethodsState.phoneField.validationError,
                 searchMethodsState.birthDateField.validationError
             )
@@ -331,9 +331,9 @@ public class LoanDebtsSearchViewModel @Inject constructor(
     private fun validateBirthDate(field: BirthDateField): BirthDateField {
         return when (
             val validated = birthDateValidator.validateBirthDate(
-                datePart = field.input,
+                date = field.input,
                 required = true,
-                maxDate = field.maxAvailableBirthDate,
+                minBirthDate = field.minAvailableBirthDate,
                 dateFormat = ClearDayFormat
             )
         ) {
@@ -542,7 +542,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         val chatNode = getDataConfigUseCase.getConfig(LoanDebtsSearchChatNodeConfig::class).node
 
         // CRAFT_TALK needs the script-based entry point. Every other framework uses the plain one.
-        if (chatStatus.framework == ChatFramework.CRAFT_TALK) {
+        if (chatStatus.chatFramework == ChatFramework.CRAFT_TALK) {
             router.openChatWithScript("strana_express_mobile", chatNode)
         } else {
             router.openChat("strana_express_mobile", chatNode)
@@ -562,7 +562,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
             searchMethodsState.availableSearchMethods[searchMethodsState.currentSearchMethodIndex]
 
         // Logged before validation, so failed attempts are counted too.
-        analytics.logSearchStart(state.initialContractNumber, currentMethod)
+        analytics.logFindSubmit(state.initialContractNumber, currentMethod)
 
         val validatedState = validateFields(state)
         // When invalid, publish the validated state so errors show, log which fields failed, and
@@ -639,7 +639,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         // not range-checked.
         if (state.searchMethodsState.currentSearchMethodIndex != searchMethodIndex) {
             val searchMethod = state.searchMethodsState.availableSearchMethods[searchMethodIndex]
-            analytics.logMethodSelected(searchMethod)
+            analytics.logSearchMethodClick(searchMethod)
         }
 
         this.mutableState.value = state.copy(
@@ -725,11 +725,11 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         )
     }
 
-    override fun onClose() {
+    public fun onClose() {
         // Closing is logged only from Content, but support is opened in every state.
         val state = this.state.value
         if (state is Content) {
-            analytics.logScreenClosed(
+            analytics.logBack(
                 state.initialContractNumber
             )
         }

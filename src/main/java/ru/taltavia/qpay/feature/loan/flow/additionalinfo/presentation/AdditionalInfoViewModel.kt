@@ -331,15 +331,15 @@ internal class AdditionalInfoViewModel @Inject constructor(
         val ownedProperties: List<Property>? = getOwnedProperties(content = content)
 
         val builder: LaunchBuilder = runInScope {
-            updatePersonalDataUseCase(
-                id = regularLoanRequest.id,
+            updatePersonalDataUseCase.update(
+                requestId = regularLoanRequest.id,
                 averageMonthlyIncome = buildIncomeAmount(content = content),
                 averageMonthlyExpenses = buildExpensesAmount(content = content),
                 otherExpenses = buildOtherExpensesAmount(content = content),
                 additionalPhones = content.toPhoneNumbers(),
                 snils = content.snils.value,
                 inn = content.inn.value,
-                ownedProperties = ownedProperties,
+                property = ownedProperties?.map { it.name },
             )
 
             analytics.logFinancesUpdated(
@@ -543,7 +543,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
 
     private fun isWalletTrialFlow(): Boolean {
         // Both initial and clarified regular interactions count for the wallet trial.
-        fun isInitialInteraction(type: AdditionalBusinessRelationsType) = type in setOf(
+        fun isInitialInteraction(type: AdditionalBusinessRelationsType?) = type in setOf(
             AdditionalBusinessRelationsType.INITIAL_INTERACTION,
             AdditionalBusinessRelationsType.REGULAR_INTERACTION_WITH_CLARIFICATION,
         )
@@ -582,11 +582,11 @@ internal class AdditionalInfoViewModel @Inject constructor(
 
             Field.Inn -> 2
 
-            is Field.Phones -> content.phoneFieldIndex(field.indices.first())
+            is Field.Phones -> content.phoneFieldIndex(field.invalidFieldIndexes.first())
         }
 
         // The additional information block shifts every field below it by one
-        val updatedIndex = if (content.additionalInformation != null) index + 1 else index
+        val updatedIndex = if (content.additionalPersonalInformation != null) index + 1 else index
 
         return FieldItem(updatedIndex, field)
     }
@@ -622,7 +622,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
     /**
      * Any result that is not Invalid yields null, meaning no error.
      */
-    private fun <T : Any> Validated<T>.reason(): T? = (this as? Invalid)?.reason
+    private fun <T : Any> Validated<T, *>.reason(): T? = (this as? Invalid<T>)?.reason
 
     private fun <T> MutableLiveData<List<T>>.setSingleItem(item: T) {
         value = listOf(item)
@@ -633,7 +633,7 @@ internal class AdditionalInfoViewModel @Inject constructor(
      * additional information block.
      */
     private fun errorScrollIndex(content: ScreenState.Content): Int =
-        if (content.additionalInformation != null) 5 else 4
+        if (content.additionalPersonalInformation != null) 5 else 4
 
     /**
      * The order added here decides which field gets focus on submit. Income is checked first, so

@@ -120,7 +120,7 @@ class SelectPhoneFragment : MvvmFragment() {
 
     private val contactsAdapter: ContactsAdapter by lazy {
         ContactsAdapter(imageLoader, viewModel::onContactSelected).apply {
-            setOnItemsUpdatedListener { binding.contacts.o1(0) }
+            setOnItemsUpdatedListener { binding.contacts.scrollToPosition(0) }
         }
     }
 

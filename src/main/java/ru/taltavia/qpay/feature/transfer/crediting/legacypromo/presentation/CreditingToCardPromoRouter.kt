@@ -31,4 +31,10 @@ interface CreditingToCardPromoRouter {
     fun showPromoCardStandard()
 
     fun showTransferInfo()
+
+    fun openHelp()
+
+    fun openCreditingRedesign()
+
+    fun openCrediting()
 }

@@ -951,7 +951,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         // Without this, a slower earlier prepareGeneration could overwrite the state of newer
         // input.
         binInfoJob?.cancel()
-        binInfoJob = launchCoroutine {
+        binInfoJob = scope.launch {
             // The content passed in was captured at edit time. The refreshed selection is applied
             // on top of it.
             val newState = cardDataDelegate.prepareGeneration(cardInputState.cardDataState)
@@ -993,7 +993,7 @@ class CreditingToCardPromoViewModel @Inject constructor(
         return newError.takeIf { it.bin != prevError?.bin }
     }
 
-    private fun reportBinChange(bin: String, causeId: String?) {
+    private fun reportBinChange(bin: String, causeId: String) {
         analytics.logBinValidationError(
             sendingCountryId = transfer.sendingCountry.id,
             receivingCountryId = transfer.receivingCountry.id,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +35,6 @@ import unnamed.FullNameState
 import unnamed.IdentityCard
 import unnamed.InfoDialogs
 import unnamed.InputType
-import unnamed.IssuerValidationError
 import unnamed.MaxItemsScreen
 import unnamed.NameValidationError
 import unnamed.NotificationDialogs
@@ -1109,7 +1109,7 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
     /**
      * Identity card issuer error, paired with event28.
      */
-    override fun showDialog(error: IssuerValidationError?) {
+    override fun showDialog(error: IdentityCardIssuerValidationError?) {
         val s = state.e() ?: return
         state.p(s.copy(identityCard = s.identityCard.copy(issuerValidationError = error)))
         if (error != null) event28.submit()

@@ -154,7 +154,7 @@ class CalculatorNavigationPresenter @Inject constructor(
         )
     }
 
-    private fun routeByDefault(person: Person, method: ReceivingMethod) {
+    private fun routeByDefault(person: Person, method: ReceivingMethod?) {
         // The availability check runs in a coroutine, so the route is chosen only after it
         // completes.
         launch {
@@ -190,7 +190,7 @@ class CalculatorNavigationPresenter @Inject constructor(
 
     private fun Tariff.calculateAmount(): Amount = sendingAmount + sendingCommission
 
-    private fun isDeeMoneyLimitsApplicable(receivingMethod: ReceivingMethod): Boolean {
+    private fun isDeeMoneyLimitsApplicable(receivingMethod: ReceivingMethod?): Boolean {
         return toggleConfigUseCase.getConfig(Config::class).deeMoneyBankLimitsEnabled &&
             receivingMethod == ReceivingMethod.ACCOUNT_VIA_DEE_MONEY
     }

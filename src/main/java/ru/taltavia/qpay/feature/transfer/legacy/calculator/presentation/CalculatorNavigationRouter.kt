@@ -28,4 +28,9 @@ interface CalculatorNavigationRouter {
         senderCurrency: Currency,
         paymentMethod: PaymentMethod,
     )
+    fun openRepeat()
+    fun close()
+    fun openReceiver()
+    fun openConfirmation()
+    fun openSacombankRequisites()
 }

@@ -400,14 +400,15 @@ private fun CountryLimitUpdateDate(
     formatter: DateFormatter,
     onClick: () -> Unit,
 ) {
-    stringResource(
-        id = category.getUpdateDateTextRes(),
-        formatter.format(updateDate, DayFormat)
-    ).OneLineSecondary(
+    OneLineSecondary(
+        text = stringResource(
+            id = category.getUpdateDateTextRes(),
+            formatter.format(updateDate, DayFormat)
+        ),
         enabled = !totalLimitReached,
-        textIndent = Indent.SMALL,
-        endIcon = painterResource(R.drawable.ic_arrow),
-        onClick = onClick,
+        startIndent = Indent.SMALL,
+        endPainter = painterResource(R.drawable.ic_arrow),
+        onEndClick = onClick,
         modifier = Modifier.testTag("{LimitsScreen}CountryLimitUpdateDate")
     )
 }
@@ -444,13 +445,14 @@ private fun LimitUpdateDate(
     formatter: DateFormatter,
     onClick: (() -> Unit)?,
 ) {
-    stringResource(
-        id = category.getUpdateDateTextRes(),
-        formatter.format(date, DayFormat)
-    ).OneLineSecondary(
-        textIndent = Indent.SMALL,
-        endIcon = onClick?.let { painterResource(R.drawable.ic_arrow) },
-        onClick = onClick,
+    OneLineSecondary(
+        text = stringResource(
+            id = category.getUpdateDateTextRes(),
+            formatter.format(date, DayFormat)
+        ),
+        startIndent = Indent.SMALL,
+        endPainter = onClick?.let { painterResource(R.drawable.ic_arrow) },
+        onEndClick = onClick,
         modifier = Modifier.testTag("{LimitsScreen}LimitUpdateDate")
     )
 }

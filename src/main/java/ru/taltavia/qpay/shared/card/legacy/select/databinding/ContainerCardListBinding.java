@@ -14,17 +14,17 @@ import ru.taltavia.qpay.shared.card.legacy.select.R;
 public final class ContainerCardListBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    public final TwoLines lines;
+    public final TwoLines banksRestrictionWarning;
 
-    public final Divider divider;
+    public final Divider banksRestrictionWarningDivider;
 
     public final RecyclerView recyclerView;
 
-    private ContainerCardListBinding(final LinearLayout rootView, final TwoLines lines,
-            final Divider divider, final RecyclerView recyclerView) {
+    private ContainerCardListBinding(final LinearLayout rootView, final TwoLines banksRestrictionWarning,
+            final Divider banksRestrictionWarningDivider, final RecyclerView recyclerView) {
         this.rootView = rootView;
-        this.lines = lines;
-        this.divider = divider;
+        this.banksRestrictionWarning = banksRestrictionWarning;
+        this.banksRestrictionWarningDivider = banksRestrictionWarningDivider;
         this.recyclerView = recyclerView;
     }
 
@@ -41,15 +41,15 @@ public final class ContainerCardListBinding implements ViewBinding {
         // view for the error below.
         int id;
         id = R.id.card_list_title;
-        TwoLines lines = ViewBindings.findChildViewById(rootView, id);
-        if (lines != null) {
+        TwoLines banksRestrictionWarning = ViewBindings.findChildViewById(rootView, id);
+        if (banksRestrictionWarning != null) {
             id = R.id.card_list_divider;
-            Divider divider = ViewBindings.findChildViewById(rootView, id);
-            if (divider != null) {
+            Divider banksRestrictionWarningDivider = ViewBindings.findChildViewById(rootView, id);
+            if (banksRestrictionWarningDivider != null) {
                 id = R.id.card_list_recycler;
                 RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
-                    return new ContainerCardListBinding((LinearLayout) rootView, lines, divider, recyclerView);
+                    return new ContainerCardListBinding((LinearLayout) rootView, banksRestrictionWarning, banksRestrictionWarningDivider, recyclerView);
                 }
             }
         }

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.ui.ExternalNewCardInputMarkerContract
 import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
-import ru.taltavia.qpay.shared.card.core.ui.dialog.showCvvExplanationBottomSheet
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.card.legacy.select.R
 import ru.taltavia.qpay.shared.card.legacy.select.databinding.LegacySelectCardFragmentBinding
 import ru.taltavia.qpay.shared.card.legacy.select.input.presentation.CardInputPresenter
@@ -44,7 +44,7 @@ import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.ui.showSanction
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.ui.showSupportedBanksDialog
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
-import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
 import ru.taltavia.qpay.shared.cardstandard.CardDataDesignType
 import ru.taltavia.qpay.shared.cardstandard.Type
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
@@ -74,6 +74,9 @@ import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.BaseSelectCardItem
 
 /**
  * Full-screen dialog that shows saved cards and new-card input in one layout. The three presenters
@@ -122,7 +125,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
             cardInputPresenter.onLocationPermissionResult(result)
         }
 
-    protected override fun getLayoutRes(): Int {
+    protected override fun getLayoutResId(): Int {
         return layoutResId
     }
 
@@ -192,11 +195,11 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
 
         with(binding.cardDataInput) {
             setOnCardInfoGenerated(::onCardInfoGenerated)
-            setOnBinValidationErrorCallback(cardInputPresenter::onBinValidationError)
+            setOnBinValidationErrorCallback(cardInputPresenter::handleWarning)
             setImageLoader(imageLoader)
         }
 
-        binding.continueButton.setText(getString(requireArgs().newCardActionButtonResId))
+        binding.continueButton.text = getString(requireArgs().newCardActionButtonResId)
 
         // The adapter must be built before initRecycler attaches it.
         initAdapter()
@@ -216,7 +219,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
 
     private fun initRecycler() {
         binding.cardList.recyclerView.apply {
-            attachAdapter(selectCardAdapter)
+            attachAdapter(this, selectCardAdapter)
             setHasFixedSize(true)
         }
     }
@@ -252,22 +255,22 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         with(cardDataView) {
             setOnPanHeadChanged(cardInputPresenter::onPanHeadChanged)
 
-            setPanAutofillListener(cardInputPresenter::onPanAutofill)
-            setPanTextChangeListener(TextChangeListener(onTextChanged = { _, _, _, _ -> cardInputPresenter.onPanEdited() }))
+            setPanAutofillListener(cardInputPresenter::onPanAutofilled)
+            addPanTextWatcher(TextChangeListener(onTextChanged = { _, _, _, _ -> cardInputPresenter.onPanEdited() }))
 
-            setExpDateAutofillListener(cardInputPresenter::onExpDateAutofill)
-            setExpDateTextChangeListener(TextChangeListener(onTextChanged = { _, _, _, _ -> cardInputPresenter.onExpDateEdited() }))
+            setExpDateAutofillListener(cardInputPresenter::onExpDateAutofilled)
+            addExpiryTextWatcher(TextChangeListener(onTextChanged = { _, _, _, _ -> cardInputPresenter.onExpDateEdited() }))
 
-            setCvvAutofillListener(cardInputPresenter::onCvvAutofill)
-            setCvvTextChangeListener(
+            setCvvAutofillListener(cardInputPresenter::onCvvAutofilled)
+            addCvvTextWatcher(
                 TextChangeListener(
                     onTextChanged = { _, _, _, _ ->
                         cardInputPresenter.onCvvEdited()
                     }
                 )
             )
-            setHolderNameAutofillListener(cardInputPresenter::onHolderNameAutofill)
-            setHolderNameTextChangeListener(TextChangeListener(
+            setHolderNameAutofillListener(cardInputPresenter::onHolderNameAutofilled)
+            addHolderNameTextWatcher(TextChangeListener(
                 onTextChanged = { _, _, _, _ -> cardInputPresenter.onHolderNameEdited() }))
         }
     }
@@ -313,15 +316,15 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         binding.cardList.root.isVisible = false
     }
 
-    override fun showCardList(cardList: List<Card>) {
-        selectCardAdapter.setItems(cardList)
+    override fun showCardList(cardList: List<BaseSelectCardItem>) {
+        selectCardAdapter.submitList(cardList)
     }
 
-    override fun applyIconAndTitle() {
+    override fun showCardNumberError() {
         applyFragmentIconAndTitle()
     }
 
-    override fun closeScreen() {
+    override fun finish() {
         dismiss()
     }
 
@@ -452,10 +455,10 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         navigationPresenter.showUnavailableCardsInput()
     }
 
-    override fun showCardNotSupportedError() {
+    override fun showCardNotSupported() {
         // Focuses the first field with an error, or the default field. If neither exists, nothing
         // happens.
-        binding.cardDataInput.firstInputWithErrorOrDefault?.apply {
+        binding.cardDataInput.getFirstInputWithErrorOrDefault()?.apply {
             showKeyboard()
         }
     }
@@ -464,11 +467,11 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         setDialogResult(SelectCardResultContract, card)
     }
 
-    override fun setupCvvFieldDescriptionAsCode() {
+    override fun showCvvHint() {
         with(binding.cardDataInput) {
             setCvvHintText(getString(ru.taltavia.qpay.shared.cardstandard.R.string.c))
             setCvvHelperText(getString(ru.taltavia.qpay.shared.cardstandard.R.string.b))
-            setOnCvvImageEndClickCallback(this@BaseSelectCardDialogFragment::showCvvExplanationBottomSheet)
+            setOnCvvImageEndClickCallback(this@BaseSelectCardDialogFragment::showCvvExplanationFromFragment)
         }
     }
 
@@ -485,17 +488,17 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         binding.cardDataInput.setBinConstraints(binConstraints, BigDecimal(amount))
     }
 
-    override fun showPaymentSystems(paymentSystems: List<Int>) {
+    override fun showPaymentSystems(paymentSystems: List<PaymentSystem>) {
         binding.cardDataInput.setPaymentSystems(paymentSystems)
     }
 
     override fun showBankInfoUnavailable() {
-        binding.cardDataInput.hideBankInfo()
+        binding.cardDataInput.setPaymentDetailsVisibility(false)
     }
 
     override fun showEncryptKeySource(currentTime: Date, encryptKeySource: EncryptKeySource) {
         // The mask type is always WITH_PREFIX on this screen.
-        binding.cardDataInput.setEncryptKeySource(currentTime, PanMaskType.WITH_PREFIX, encryptKeySource)
+        binding.cardDataInput.applyDate(currentTime, PanMaskType.WITH_PREFIX, encryptKeySource)
     }
 
     override fun showContinueAvailable() {
@@ -529,11 +532,11 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         )
     }
 
-    override fun showSupportedBanks(countries: CountriesBundle) {
+    override fun showCountries(countries: CountriesBundle) {
         showSupportedBanksDialog(countries)
     }
 
-    override fun setIssuerBankConstraints(issuerBankConstraintList: List<IssuerBankConstraints>) {
+    override fun showIssuerBankConstraints(issuerBankConstraintList: List<IssuerBankConstraint>) {
         binding.cardDataInput.setIssuerBankConstraints(issuerBankConstraintList)
     }
 
@@ -549,7 +552,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
     }
 
     override fun clearPanField() {
-        binding.cardDataInput.firstInputWithErrorOrDefault?.hideKeyboard()
+        binding.cardDataInput.getFirstInputWithErrorOrDefault()?.hideKeyboard()
     }
 
     override fun showCardExpired() {
@@ -561,13 +564,13 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
      * reopen the keyboard.
      */
     override fun show() {
-        binding.continueButton.startProgress()
+        binding.continueButton.showProgress()
         clearPanField()
         binding.cardDataInput.setEnabled(false)
     }
 
     override fun hide() {
-        binding.continueButton.stopProgress()
+        binding.continueButton.hideProgress()
         binding.cardDataInput.setEnabled(true)
     }
 
@@ -611,7 +614,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         setDialogResult(ExternalNewCardInputMarkerContract, Unit)
     }
 
-    override fun showUnregisteredCardCurrencies(unregisteredCard: Card.UnregisteredCard, unavailableCurrencies: List<String>?) {
+    override fun showUnregisteredCardCurrencies(unregisteredCard: Card.UnregisteredCard, unavailableCurrencies: List<Currency>?) {
         navigationPresenter.selectNewCard(unregisteredCard, unavailableCurrencies)
     }
 
@@ -624,11 +627,11 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         }
     }
 
-    override fun prepareForInputOtherCard() {
+    override fun showNoCardsError() {
         with(binding.cardDataInput) {
             // The PAN is emptied before resetInput so the reset starts from a blank number.
             setPan("")
-            resetInput()
+            resetCardState()
             // Shows the keyboard once the window gains focus, then unsubscribes.
             setOnWindowFocusCallback {
                 showKeyboard()
@@ -641,7 +644,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         updateToolbar(R.string.j, ru.taltavia.qpay.design.resources.R.drawable.f)
     }
 
-    override fun showInputForMethod() {
+    override fun showCardInput() {
         cardInputPresenter.onLocationPermissionChecked(isPermissionGranted(SelectiveLocation))
     }
 

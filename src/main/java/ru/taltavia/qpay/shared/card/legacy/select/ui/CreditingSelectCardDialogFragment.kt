@@ -20,7 +20,7 @@ class CreditingSelectCardDialogFragment : BaseSelectCardDialogFragment() {
      * Uses the same resource, R.string.g, as PromoSelectCardDialogFragment.
      */
     override fun clearErrors() {
-        hideTopErrorBar(R.string.g)
+        setToolbar(R.string.g)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.cardstandard.CardDataDesignType
 class PromoSelectCardDialogFragment : BaseSelectCardDialogFragment() {
 
     override fun clearErrors() {
-        hideTopErrorBar(R.string.g)
+        setToolbar(R.string.g)
     }
 
     /**
@@ -18,7 +18,7 @@ class PromoSelectCardDialogFragment : BaseSelectCardDialogFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setCardDataDesign(CardDataDesignType.PROMO)
+        setCardDesignType(CardDataDesignType.PROMO)
     }
 
     companion object

@@ -19,14 +19,14 @@ class ReceiverCardInputDialogFragment : BaseSelectCardDialogFragment() {
      * resource.
      */
     override fun showCardFieldsHint() {
-        showBankLogoHint(
-            resId = R.string.n,
-            logoRestId = DesignR.drawable.f
+        setToolbar(
+            titleId = R.string.n,
+            navigationButtonIconResId = DesignR.drawable.f
         )
     }
 
     override fun clearErrors() {
-        hideTopErrorBar(R.string.n)
+        setToolbar(R.string.n)
     }
 
     companion object {

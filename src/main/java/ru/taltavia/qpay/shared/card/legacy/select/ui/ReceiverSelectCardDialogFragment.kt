@@ -9,7 +9,7 @@ class ReceiverSelectCardDialogFragment : BaseSelectCardDialogFragment() {
      * Uses the same R.string.n as ReceiverCardInputDialogFragment.
      */
     override fun clearErrors() {
-        hideTopErrorBar(R.string.n)
+        setToolbar(R.string.n)
     }
 
     companion object

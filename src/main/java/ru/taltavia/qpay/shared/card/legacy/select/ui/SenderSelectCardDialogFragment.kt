@@ -17,7 +17,7 @@ class SenderSelectCardDialogFragment : BaseSelectCardDialogFragment() {
      * Clearing errors resets the title to this fixed string resource.
      */
     override fun clearErrors() {
-        setTitle(R.string.g)
+        setToolbar(R.string.g)
     }
 
     companion object {

@@ -4,6 +4,8 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.rootchecker.RootChecker
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
@@ -164,10 +166,10 @@ class CardInputPresenter @Inject constructor(
             // The draft id is reported only in DRAFT wizard mode.
             val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
             cardInputAnalytics.logCardSubmit(
-                issuerCountryId = issuerCountryId,
+                sendingCountryId = issuerCountryId,
                 receivingCountryId = receivingCountryId,
                 wizardMode = wizardMode,
-                draftId = draftId.takeIf { wizardMode == WizardMode.DRAFT },
+                cardId = draftId.takeIf { wizardMode == WizardMode.DRAFT },
             )
         }
         val builder = launchBuilder {
@@ -237,13 +239,13 @@ class CardInputPresenter @Inject constructor(
         if (selectCardMode == SelectCardMode.SENDER) {
             val receivingCountryCode = getReceivingCountryUseCase.execute()
             val issuerCountryCode = getIssuerCountryUseCase.execute()
-            binInfoAnalytics.track(
-                issuerCountryId = issuerCountryCode.id,
+            binInfoAnalytics.logBinInfoFailure(
+                sendingCountryId = issuerCountryCode.id,
                 receivingCountryId = receivingCountryCode.id,
                 bin = cardBinInfo.bin,
                 paymentSystem = cardBinInfo.paymentSystem.toString(),
                 amount = amount ?: Amount.ZERO,
-                currency = receivingCurrency.code.toString(),
+                currencyId = receivingCurrency.code.toString(),
             )
         }
     }
@@ -260,7 +262,7 @@ class CardInputPresenter @Inject constructor(
         // A lookup still running for an older head is cancelled, so a slow stale answer cannot
         // overwrite the info for the current head.
         panHeadJob?.cancel()
-        panHeadJob = launch { applyBinInfo(getBinInfoUseCase.getBinInfo(panHead)) }
+        panHeadJob = launch { getBinInfoUseCase.getBinInfo(panHead)?.let(::applyBinInfo) }
     }
 
     fun onCardGenerated(result: UnregisteredCardGenerationResult) {
@@ -268,8 +270,8 @@ class CardInputPresenter @Inject constructor(
         if (result is UnregisteredCardGenerationResult.Success) {
             trackUnregisteredCard()
             view?.showUnregisteredCard(
-                unregisteredCard = result.unregisteredCard,
-                availableCurrencies = availableCurrencies,
+                cardInfo = result.unregisteredCard,
+                currencies = availableCurrencies,
             )
         } else {
             view?.hideCardType()
@@ -279,13 +281,13 @@ class CardInputPresenter @Inject constructor(
     private fun showConfirmation(serverTime: Date, encryptKeySource: EncryptKeySource) {
         view?.hideProgress()
         view?.hideErrorView()
-        view?.generateUnregisteredCard(serverTime, encryptKeySource)
+        view?.showEncryptKey(serverTime, encryptKeySource)
     }
 
     private suspend fun getCardPage(): CardPage = when (selectCardMode) {
         SelectCardMode.SENDER -> getCardPageUseCase.getCardPage(false, receivingMethod, null, countries)
         SelectCardMode.RECEIVER -> getReceiverCardPageUseCase.execute(countries)
-        SelectCardMode.CREDITING -> {
+        SelectCardMode.CREDITING -> coroutineScope {
             // The crediting page and the card availability statuses are requested concurrently.
             // The page header is then filtered by those statuses.
             val creditingCardPage = async { getCreditingCardPageUseCase.execute(countries, null) }
@@ -317,13 +319,13 @@ class CardInputPresenter @Inject constructor(
         when (message.errorType) {
             // Action 3 retries through checkRootAndProceed and action 1 shows the card limit
             // error, matching onActionSelected.
-            ErrorType.SERVICE_UNAVAILABLE -> view?.showServiceUnavailableError(3, 1)
-            ErrorType.NO_INTERNET -> view?.showNoInternetError(3, 1)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.setPanLengthRange(3, 1)
+            ErrorType.NO_INTERNET -> view?.setExpiryFormat(3, 1)
             ErrorType.UNKNOWN, ErrorType.INNER_ERROR, ErrorType.BAD_PARAMS ->
-                view?.showErrorMessage(message.text, 2)
-            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openAuthorization()
+                view?.showPanError(message.text, 2)
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.goBack()
             ErrorType.OUTDATED_VERSION -> view?.showOutdatedVersionError()
-            else -> view?.showErrorMessage(message.text, 2)
+            else -> view?.showPanError(message.text, 2)
         }
     }
 
@@ -384,11 +386,11 @@ class CardInputPresenter @Inject constructor(
         if (selectCardMode == SelectCardMode.RECEIVER) {
             val issuerCountryId = getIssuerCountryUseCase.execute().id
             val receivingCountryId = getReceivingCountryUseCase.execute().id
-            cardInputAnalytics.logCardPageError(
+            cardInputAnalytics.logReceiverCardError(
                 issuerCountryId,
                 receivingCountryId,
                 getWizardModeUseCase.execute(),
-                message.errorType.code,
+                message.errorType.code.toLong(),
             )
         }
     }
@@ -398,7 +400,7 @@ class CardInputPresenter @Inject constructor(
         val bin = warningInfo.bin
         // Nothing is logged when the warning has no BIN.
         if (bin != null) {
-            cardInputAnalytics.logBinValidationErrorTransfer(
+            cardInputAnalytics.logBinValidationErrorPopup(
                 issuerCountryId,
                 receivingCountryId,
                 getWizardModeUseCase.execute(),
@@ -415,10 +417,10 @@ class CardInputPresenter @Inject constructor(
         val sendingCountryId = countries.sendingCountryId ?: return
         if (isSupportedCardsInfoAvailableOnCreditingScenario.isSupportedOnCrediting(
                 sendingCountryId = sendingCountryId,
-                warningCauseId = warningInfo.causeId,
+                infoCauseId = warningInfo.causeId,
             )
         ) {
-            view?.showIssuerInfo(title = title, body = body)
+            view?.showIssuerInfo(title, body)
             trackWarning(warningInfo)
         }
     }
@@ -431,10 +433,10 @@ class CardInputPresenter @Inject constructor(
         val body = warningInfo.message.body?.ifEmpty { null } ?: return
         if (isSupportedCardsInfoAvailableOnTransferScenario.isSupportedOnTransfer(
                 receivingCountryId = receivingCountryId,
-                warningCauseId = warningInfo.causeId,
+                causeId = warningInfo.causeId,
             )
         ) {
-            view?.showIssuerInfo(title = title, body = body)
+            view?.showIssuerInfo(title, body)
             trackBinWarning(warningInfo, receivingCountryId)
         }
     }
@@ -449,17 +451,17 @@ class CardInputPresenter @Inject constructor(
             isSanctionedBankForEuScenario.isSanctionedBankAllowed(warningInfo.causeId)
         ) {
             cardInputAnalytics.logBinValidationErrorP2P(
-                senderCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
-                receiverCountryId = getReceivingCountryUseCase.execute().id,
+                sendingCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
+                receivingCountryId = getReceivingCountryUseCase.execute().id,
                 wizardMode = getWizardModeUseCase.execute(),
                 bin = bin,
             )
             view?.showCountryInfo(
-                title = title,
-                body = body,
-                countries = countries,
-                primaryAction = 11,
-                secondaryAction = 12,
+                title,
+                body,
+                countries,
+                11,
+                12,
             )
         }
     }
@@ -467,13 +469,13 @@ class CardInputPresenter @Inject constructor(
     private fun showTerms(header: String, footer: String, issuerCountryId: String) {
         // With no terms URL template, header and footer are shown unformatted. Otherwise the URL
         // is unmasked with the issuer country and inserted into both.
-        if (cardPageParams.termsUrlTemplate.isEmpty()) {
-            view?.showLegal(header, footer, cardPageParams.screenTitle)
+        if (cardPageParams.termsUrl.isEmpty()) {
+            view?.showCardHolderInfo(header, footer, cardPageParams.buttonPattern)
         } else {
-            val termsUrl = unmaskUrlUseCase.unmask(cardPageParams.termsUrlTemplate, issuerCountryId)
-            val formattedHeader = termsFormatter.format(header, termsUrl)
-            val formattedFooter = termsFormatter.format(footer, termsUrl)
-            view?.showLegal(formattedHeader, formattedFooter, cardPageParams.screenTitle)
+            val termsUrl = unmaskUrlUseCase.unmask(cardPageParams.termsUrl, issuerCountryId)
+            val formattedHeader = termsFormatter.formatTerms(header, termsUrl)
+            val formattedFooter = termsFormatter.formatTerms(footer, termsUrl)
+            view?.showCardHolderInfo(formattedHeader, formattedFooter, cardPageParams.buttonPattern)
         }
     }
 
@@ -504,14 +506,14 @@ class CardInputPresenter @Inject constructor(
         when (selectCardMode) {
             SelectCardMode.SENDER -> {
                 val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
-                cardInputAnalytics.logCardInputShown(
+                cardInputAnalytics.logDataCard(
                     sendingCountryId,
                     receivingCountryId,
                     wizardMode,
                     draftId.takeIf { wizardMode == WizardMode.DRAFT },
                 )
             }
-            SelectCardMode.RECEIVER -> cardInputAnalytics.logReceiverCardInputShown(
+            SelectCardMode.RECEIVER -> cardInputAnalytics.logReceiverNewCard(
                 sendingCountryId,
                 receivingCountryId,
                 wizardMode,
@@ -541,15 +543,15 @@ class CardInputPresenter @Inject constructor(
         // Bin constraints get 0 when no amount is known.
         val rawAmount = amount?.rawValue ?: 0L
         val paymentSystems = metadata.paymentSystems
-        val type = Type.from(metadata.fields)
+        val type = Type.resolveFullType(metadata.fields)
         // The feature flag turns the check off, so validation is enabled only when the skip flag
         // is false.
         val isExpiredCardValidationEnabled = !getFeatureConfigUseCase.getFeatureConfig().skipExpiredCardValidationEnabled
-        view?.setExpiredCardValidationEnabled(isExpiredCardValidationEnabled)
-        view?.setCardType(type)
-        view?.setBinConstraints(constraints.binConstraints, rawAmount)
-        view?.setIssuerBankConstraints(constraints.issuerBankConstraints)
-        view?.setPaymentSystems(paymentSystems)
+        view?.setSubmitEnabled(isExpiredCardValidationEnabled)
+        view?.showCardType(type)
+        view?.applyBinConstraints(constraints.binConstraints, rawAmount)
+        view?.showIssuerConstraints(constraints.issuerBankConstraints)
+        view?.showPaymentSystems(paymentSystems)
         // The CVV label is renamed only in sender mode and only while the feature flag is on.
         if (getFeatureConfigUseCase.getFeatureConfig().renamingCvvToCodeEnabled && selectCardMode == SelectCardMode.SENDER) {
             view?.renameCvvToCode()
@@ -571,7 +573,7 @@ class CardInputPresenter @Inject constructor(
 
     private fun applyBinInfo(info: CardBinInfo) {
         val logo = info.toCardLogo(getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled)
-        view?.setCardLogo(logo)
+        view?.showCardLogo(logo)
         // Stored before getPanPattern below, so the crediting mask is picked for the newly
         // resolved payment system.
         cardBinInfo = info
@@ -580,9 +582,9 @@ class CardInputPresenter @Inject constructor(
         val binCheckResult = cardBinValidator.validate(constraints, info, amount ?: Amount.ZERO)
         val currencyCheckResult = checkUnavailableCurrency(info.bin)
         if (binCheckResult is CardPanCheckResult.Error) {
-            view?.showPanError(binCheckResult.reason)
+            view?.showWarning(binCheckResult.warningInfo)
         } else if (currencyCheckResult is CardPanCheckResult.Error) {
-            view?.showPanError(currencyCheckResult.reason)
+            view?.showWarning(currencyCheckResult.warningInfo)
         }
         getPanPattern()?.let { view?.setPanPattern(it) }
     }

@@ -14,7 +14,6 @@ import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
 import ru.taltavia.qpay.design.compose.texts.OneLineTitle
-import ru.taltavia.qpay.design.compose.theme.Preview
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
@@ -72,7 +71,7 @@ private fun getEndTextColor(
 ): Color {
     // The warning colour applies only to the quantity row's end text. The period row always keeps
     // the default colour.
-    return if (isWarning) QpayTheme.colors.warningText else QpayTheme.colors.defaultText
+    return if (isWarning) QpayTheme.colors.warning else QpayTheme.colors.textDefault
 }
 
 @Composable
@@ -85,9 +84,9 @@ private fun Title(
         modifier = Modifier
             .clickable(onClick = onClick)
             .testTag(QuantityLimitInfoTestTags.TITLE),
-        icon = painterResource(R.drawable.title_icon),
-        iconType = ImageType.SMALL,
-        iconTint = QpayTheme.colors.iconTint
+        endPainter = painterResource(R.drawable.title_icon),
+        endType = ImageType.SMALL,
+        endColor = QpayTheme.colors.iconTint
     )
 }
 
@@ -133,7 +132,7 @@ private fun ProgressIndicator(modifier: Modifier) {
 @androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun QuantityLimitInfoPreview() {
-    Preview {
+    QpayTheme {
         QuantityLimitInfo(
             quantityLimitState = QuantityLimitState.Content(
                 title = "limitText",

@@ -41,8 +41,8 @@ internal class VerificationPhotoConfigConverter @Inject constructor(
         val insideErrorRatio = requireNotNull(faceCaptureRatios["insideErrorRatio"])
         val outsideErrorRatio = requireNotNull(faceCaptureRatios["outsideErrorRatio"])
 
-        // lowRisk and normalRisk become attempt counts through toInt, so fractional text such as
-        // "2.0" throws NumberFormatException.
+        // lowRisk becomes the recognition hint delay through toInt, so fractional text such as
+        // "2.0" throws NumberFormatException. normalRisk must be present but has no field.
         val autoRecognitionDurations = gson.fromJson<Map<String, String>>(
             requireNotNull(map["euAutoRecognitionDurationConfig"]),
             mapType
@@ -59,13 +59,12 @@ internal class VerificationPhotoConfigConverter @Inject constructor(
             brightnessThreshold = brightnessThreshold.toDouble(),
             deviationMeanTolerance = deviationMeanTolerance.toDouble(),
             sharpPercentThreshold = sharpPercentThreshold.toDouble(),
-            photoLowRiskRecognitionAttempts = lowRisk.toInt(),
-            photoNormalRiskRecognitionAttempts = normalRisk.toInt(),
-            maxPhotoSize = maxPhotoSize.toInt(),
-            faceCaptureOutsideOfImageErrorRatio = insideErrorRatio.toDouble(),
-            faceCaptureNotClearPropsErrorRatio = outsideErrorRatio.toDouble(),
-            delayBeforeSendingPhotosDuringFaceCapture = photoAnalyzerDelay.toInt(),
-            delayBeforeSendingPhotosDuringPhotoCapture = photoClarificationTime.toInt(),
+            kycRecognitionHintTimeDelay = lowRisk.toInt(),
+            euPhotoMaxByteSize = maxPhotoSize.toInt(),
+            insideErrorRatio = insideErrorRatio.toDouble(),
+            outsideErrorRatio = outsideErrorRatio.toDouble(),
+            euPhotoAnalyzerDelaySec = photoAnalyzerDelay.toInt(),
+            euPhotoClarificationTimeSec = photoClarificationTime.toInt(),
         )
     }
 

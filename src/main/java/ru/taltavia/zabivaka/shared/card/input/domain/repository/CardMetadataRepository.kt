@@ -1,8 +1,7 @@
 package ru.taltavia.zabivaka.shared.card.input.domain.repository
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+
 interface CardMetadataRepository {
-    /**
-     * The result is untyped, so callers must cast it themselves.
-     */
-    suspend fun fetchCardMetadata(): Any?
+    suspend fun fetchCardMetadata(): CardMetadata
 }

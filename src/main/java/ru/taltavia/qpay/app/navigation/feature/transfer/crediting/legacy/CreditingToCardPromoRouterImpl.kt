@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.navigation.feature.transfer.crediting.legacy
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.card.select.CreditingSelectCardDestination
+import ru.taltavia.qpay.feature.help.cis.HelpDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.CreditingToCardPromoRouter
@@ -73,5 +74,17 @@ internal class CreditingToCardPromoRouterImpl(
 	override fun showTransferInfo() {
 		router.popTo(TransferInfoDestination::class)
 	}
+
+	override fun openHelp() {
+		router.open(HelpDestination)
+	}
+
+	/**
+	 * As in CreditingByCardRouterImpl: the redesign opens the promo card-standard screen, the
+	 * legacy path the plain one.
+	 */
+	override fun openCreditingRedesign() = showPromoCardStandard()
+
+	override fun openCrediting() = showCardStandard()
 
 }

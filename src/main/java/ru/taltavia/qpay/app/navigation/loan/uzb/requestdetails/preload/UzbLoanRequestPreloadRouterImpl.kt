@@ -6,9 +6,10 @@ import ru.taltavia.qpay.feature.loan.uzb.requestdetails.preload.presentation.Uzb
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.UzbLoanRequestRejectedDestination
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.UzbLoanRequestReviewDestination
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
+import unnamed.UzbLoanOfferReviewScreen
 
 /**
- * Maps each preload outcome to its screen. Only the offer outcome opens nothing, and the rest pass
+ * Maps each preload outcome to its screen. The offer outcome passes the offer id, and the rest pass
  * the full LoanRequest along.
  */
 class UzbLoanRequestPreloadRouterImpl(private val router: QRouter) : UzbLoanRequestPreloadRouter {
@@ -21,7 +22,7 @@ class UzbLoanRequestPreloadRouterImpl(private val router: QRouter) : UzbLoanRequ
     }
 
     override fun navigateToOffer(loanOfferId: String) {
-        // Intentionally does nothing
+        router.open(UzbLoanOfferReviewScreen(loanOfferId))
     }
 
     override fun navigateToRejected(loanRequest: LoanRequest) {

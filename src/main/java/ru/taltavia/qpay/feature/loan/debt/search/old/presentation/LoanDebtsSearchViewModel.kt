@@ -53,14 +53,14 @@ class LoanDebtsSearchViewModel @Inject constructor(
             val content = state.value as? LoanDebtsSearchState.Content
                 ?: return@observeForever
             stateLiveData.value =
-                content.copy(phoneOrContractNumberValidationResult = null, validatedField = null)
+                content.copy(borrowerPhoneOrContractNumberValidationResult = null, validatedField = null)
         }
 
         birthDateInput.observeForever {
             val content = state.value as? LoanDebtsSearchState.Content
                 ?: return@observeForever
             stateLiveData.value =
-                content.copy(birthDateValidationResult = null, validatedField = null)
+                content.copy(borrowerBirthDateValidationResult = null, validatedField = null)
         }
     }
 
@@ -109,9 +109,9 @@ class LoanDebtsSearchViewModel @Inject constructor(
         newState = newState.copy(validatedField = ValidatedField.BOTH)
 
         val isNumberValid =
-            newState.phoneOrContractNumberValidationResult == PhoneOrContractNumberValidationResult.VALID
+            newState.borrowerPhoneOrContractNumberValidationResult == PhoneOrContractNumberValidationResult.VALID
         val isBirthDateValid =
-            newState.birthDateValidationResult == BirthDateValidationResult.VALID
+            newState.borrowerBirthDateValidationResult == BirthDateValidationResult.VALID
 
         if (isNumberValid && isBirthDateValid) {
             val builder = buildLaunch {
@@ -119,8 +119,8 @@ class LoanDebtsSearchViewModel @Inject constructor(
                 // launch never starts.
                 stateLiveData.value = newState.copy(searchState = SearchState.SEARCHING)
                 val loanDebts = loanDebtsUseCase.getLoanDebts(
-                    contractNumberOrPhone = contractNumberOrPhone,
-                    birthDay = birthDate ?: error("BirthDate cant be null after validation")
+                    query = contractNumberOrPhone,
+                    date = birthDate ?: error("BirthDate cant be null after validation")
                 )
                 router.showLoanDebts(loanDebts)
             }
@@ -165,7 +165,7 @@ class LoanDebtsSearchViewModel @Inject constructor(
         contractNumberOrPhone: String
     ): LoanDebtsSearchState.Content {
         return content.copy(
-            phoneOrContractNumberValidationResult =
+            borrowerPhoneOrContractNumberValidationResult =
             phoneOrContractNumberValidator.validate(contractNumberOrPhone),
             validatedField = ValidatedField.CONTRACT_NUMBER_OR_PHONE
         )
@@ -177,11 +177,11 @@ class LoanDebtsSearchViewModel @Inject constructor(
         beforeMin: Boolean
     ): LoanDebtsSearchState.Content {
         return content.copy(
-            birthDateValidationResult = birthDateValidator.validateAgainstMinDate(
+            borrowerBirthDateValidationResult = birthDateValidator.validateAgainstMinDate(
                 birthDate,
                 beforeMin,
                 true,
-                content.minBirthDate
+                content.minAvailableBirthDate
             ),
             validatedField = ValidatedField.BIRTH_DAY
         )

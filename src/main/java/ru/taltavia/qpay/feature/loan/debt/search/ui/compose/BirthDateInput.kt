@@ -36,7 +36,7 @@ fun BirthDateInput(
     // this input.
     val shakeState = rememberShakeState()
     HandleErrorNotification(
-        hasError = birthDateField.hasError,
+        hasError = birthDateField.errorNotification,
         onShake = { shakeState.animateShake() },
         onNotify = onBirthDateErrorNotify
     )
@@ -45,30 +45,28 @@ fun BirthDateInput(
     // field.
     DateInput(
         modifier = Modifier.testTag("{LoanDebtSearchScreen}BirthDateInput"),
-        value = birthDateField.value,
+        text = birthDateField.input,
         onDateChange = onDateChange,
-        defaultDate = defaultBirthDate,
+        selectedDate = defaultBirthDate,
         minDate = birthDateField.minAvailableBirthDate,
         maxDate = birthDateField.maxAvailableBirthDate
     ) { inputParameters ->
         TextInput(
-            value = birthDateField.value,
-            onValueChange = onDateChange,
+            text = birthDateField.input,
+            onTextChange = onDateChange,
             label = stringResource(R.string.f),
             formatter = inputParameters.formatter,
-            maskHint = inputParameters.maskHint,
-            error = birthDateField.error?.getErrorText(),
-            shakeAnimationState = shakeState,
-            onEndInputImageClick = inputParameters.onEndInputImageClick,
-            endInputImage = inputParameters.endInputImage,
-            endInputImageTint = inputParameters.endInputImageTint,
-            endInputImageIndent = Indent.SMALL,
-            keyboardOptions = inputParameters.keyboardOptions,
+            helper = birthDateField.validationError?.getErrorText(),
+            state = shakeState,
+            onEndImageClick = inputParameters.onEndInputImageClick,
+            endImagePainter = inputParameters.endInputImage,
+            indent = Indent.SMALL,
+            options = inputParameters.keyboardOptions,
             // Validate the entered date once the field loses focus
-            onFocusChanged = { hasFocus ->
+            onFocusChange = { hasFocus ->
                 if (!hasFocus) onValidateBirthDate()
             },
-            selectionCorrector = rememberSelectionCorrectorByFormat(inputParameters.formatter)
+            corrector = rememberSelectionCorrectorByFormat(inputParameters.formatter)
         )
     }
 }

@@ -40,10 +40,10 @@ import kotlinx.coroutines.launch
 @Composable
 public fun LoanDebtsSearchContent(
     state: LoanDebtsSearchState.Content,
-    onPhoneChange: (String?) -> Unit,
-    onPersonalDocumentChange: (String?) -> Unit,
-    onContractNumberChange: (String?) -> Unit,
-    onBirthDateChange: (String?) -> Unit,
+    onPhoneChange: (String) -> Unit,
+    onPersonalDocumentChange: (String) -> Unit,
+    onContractNumberChange: (String) -> Unit,
+    onBirthDateChange: (String) -> Unit,
     onValidatePhone: () -> Unit,
     onValidatePersonalDocument: () -> Unit,
     onValidateContractNumber: () -> Unit,
@@ -78,7 +78,7 @@ public fun LoanDebtsSearchContent(
         )
         // The chat button is shown only for DebtChatStatus.Available with isButtonShown true. Any
         // other status, or a null one, hides it.
-        if ((state.debtChatStatus as? DebtChatStatus.Available)?.isButtonShown == true) {
+        if ((state.debtChatStatus as? DebtChatStatus.Available)?.enabled == true) {
             ChatButton(onChatButtonClick)
         }
         // The search button is always shown, whatever tab is selected.
@@ -89,10 +89,10 @@ public fun LoanDebtsSearchContent(
 @Composable
 private fun ColumnScope.InputContent(
     content: LoanDebtsSearchState.Content,
-    onPhoneChange: (String?) -> Unit,
-    onPersonalDocumentChange: (String?) -> Unit,
-    onContractNumberChange: (String?) -> Unit,
-    onBirthDateChange: (String?) -> Unit,
+    onPhoneChange: (String) -> Unit,
+    onPersonalDocumentChange: (String) -> Unit,
+    onContractNumberChange: (String) -> Unit,
+    onBirthDateChange: (String) -> Unit,
     onValidatePhone: () -> Unit,
     onValidatePersonalDocument: () -> Unit,
     onValidateContractNumber: () -> Unit,
@@ -107,18 +107,18 @@ private fun ColumnScope.InputContent(
     // The initial page is read only when the state is first created, so later changes to
     // selectedIndex do not move the pager. The page count lambda is re-read, so it follows the
     // current size of searchMethods.
-    val pagerState = rememberPagerState(content.searchMethodsState.selectedIndex) {
-        content.searchMethodsState.searchMethods.size
+    val pagerState = rememberPagerState(content.searchMethodsState.currentSearchMethodIndex) {
+        content.searchMethodsState.availableSearchMethods.size
     }
     // Tabs appear only with two or more methods. With one method the pager shows that single page
     // without tabs, and with none it has no pages.
-    if (content.searchMethodsState.searchMethods.size >= 2) {
+    if (content.searchMethodsState.availableSearchMethods.size >= 2) {
         SegmentedTabs(
-            tabs = content.searchMethodsState.searchMethods.map {
+            items = content.searchMethodsState.availableSearchMethods.map {
                 it.getTabTitle()
             },
-            selectedIndex = pagerState.v(),
-            onIndexSelect = { newIndex ->
+            selectedIndex = pagerState.currentPage,
+            onTabClick = { newIndex ->
                 coroutineScope.launch {
                     pagerState.animateToPage(newIndex)
                 }
@@ -145,8 +145,8 @@ private fun ColumnScope.InputContent(
     // The effect restarts whenever its key changes, so onChangeTabItem receives each new value
     // once, plus once on first composition. Tab taps never call onChangeTabItem directly; it is
     // only reached through here.
-    LaunchedEffect(pagerState.Q()) {
-        onChangeTabItem(pagerState.Q())
+    LaunchedEffect(pagerState.currentPage) {
+        onChangeTabItem(pagerState.currentPage)
     }
 }
 
@@ -173,10 +173,10 @@ private fun LoanDebtsSearchMethod.getTabTitle(): String {
 private fun ColumnScope.Pager(
     content: LoanDebtsSearchState.Content,
     state: PagerState,
-    onPhoneChange: (String?) -> Unit,
-    onPersonalDocumentChange: (String?) -> Unit,
-    onContractNumberChange: (String?) -> Unit,
-    onBirthDateChange: (String?) -> Unit,
+    onPhoneChange: (String) -> Unit,
+    onPersonalDocumentChange: (String) -> Unit,
+    onContractNumberChange: (String) -> Unit,
+    onBirthDateChange: (String) -> Unit,
     onValidatePhone: () -> Unit,
     onValidatePersonalDocument: () -> Unit,
     onValidateContractNumber: () -> Unit,
@@ -196,11 +196,11 @@ private fun ColumnScope.Pager(
             .testTag("{LoanDebtSearchScreen}Pager"),
         verticalAlignment = Alignment.CenterVertically,
     ) { page ->
-        when (content.searchMethodsState.searchMethods[page]) {
+        when (content.searchMethodsState.availableSearchMethods[page]) {
             LoanDebtsSearchMethod.CONTRACT_NUMBER -> {
                 ContractNumberTabItem(
-                    content.searchMethodsState.contractNumberUiState,
-                    content.searchMethodsState.birthDateUiState,
+                    content.searchMethodsState.contractNumberField,
+                    content.searchMethodsState.birthDateField,
                     Modifier.pagerItemPosition(page),
                     onContractNumberChange,
                     onBirthDateChange,
@@ -212,8 +212,8 @@ private fun ColumnScope.Pager(
             }
             LoanDebtsSearchMethod.PERSONAL_IDENTIFICATION_DOCUMENT -> {
                 PersonalDocumentTabItem(
-                    content.searchMethodsState.personalDocumentUiState,
-                    content.searchMethodsState.birthDateUiState,
+                    content.searchMethodsState.personalDocumentField,
+                    content.searchMethodsState.birthDateField,
                     Modifier.pagerItemPosition(page),
                     onPersonalDocumentChange,
                     onBirthDateChange,
@@ -225,8 +225,8 @@ private fun ColumnScope.Pager(
             }
             LoanDebtsSearchMethod.PHONE -> {
                 PhoneTabItem(
-                    content.searchMethodsState.phoneUiState,
-                    content.searchMethodsState.birthDateUiState,
+                    content.searchMethodsState.phoneField,
+                    content.searchMethodsState.birthDateField,
                     Modifier.pagerItemPosition(page),
                     onPhoneChange,
                     onBirthDateChange,
@@ -244,9 +244,9 @@ private fun ColumnScope.Pager(
 private fun ChatButton(onClick: () -> Unit) {
     OneLinePrimary(
         text = stringResource(ru.taltavia.qpay.feature.loan.debt.R.string.b),
-        prefix = painterResource(ru.taltavia.qpay.design.resources.R.drawable.u),
-        suffix = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0),
-        indent = Indent.LARGE,
+        startPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.u),
+        endPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0),
+        startIndent = Indent.LARGE,
         modifier = Modifier
             .padding(bottom = 8.dp)
             .fillMaxWidth()
@@ -271,7 +271,7 @@ private fun SearchButton(
         modifier = Modifier
             .fillMaxWidth()
             .testTag("{LoanDebtSearchScreen}SearchButton"),
-        loading = searchState == SearchState.SEARCHING,
+        isLoading = searchState == SearchState.SEARCHING,
     )
 }
 

@@ -44,12 +44,12 @@ fun LoanDebtsSearchScreen(
             modifier = Modifier.testTag("{LoanDebtSearchScreen}AppBar"),
             title = stringResource(R.string.loan_debts_search_title),
             navigationIcon = ToolbarNavigationIcon.BACK,
-            onNavigationClick = viewModel::goBack
+            onNavigationClick = viewModel::onBack
         )
         // Keyed by the state's class name, so updates within one type, such as Content after each
         // keystroke, keep the same key. Only a change of state type gets the new key.
         state.crossfade(
-            keySelector = {
+            contentKey = {
                 it::class.simpleName
             }
         ) { screenState ->
@@ -59,21 +59,21 @@ fun LoanDebtsSearchScreen(
                 LoanDebtsSearchState.Initial, LoanDebtsSearchState.LoadingSearchParameters -> FullScreenProgressIndicator()
                 is LoanDebtsSearchState.Content -> LoanDebtsSearchContent(
                     state = screenState,
-                    onPhoneChanged = viewModel::setPhone,
-                    onPersonalDocumentChanged = viewModel::setPersonalDocument,
-                    onContractNumberChanged = viewModel::setContractNumber,
-                    onBirthDateChanged = viewModel::setBirthDate,
-                    revalidatePhone = viewModel::validatePhone,
-                    revalidatePersonalDocument = viewModel::validatePersonalDocumentNumber,
-                    revalidateContractNumber = viewModel::validateContractNumber,
-                    revalidateBirthDate = viewModel::validateBirthDate,
-                    onPhoneErrorNotified = viewModel::handlePhoneErrorNotified,
-                    onPersonalDocumentErrorNotified = viewModel::handlePersonalDocumentErrorNotified,
-                    onContractNumberErrorNotified = viewModel::handleContractNumberErrorNotified,
-                    onBirthDateErrorNotified = viewModel::handleBirthDateErrorNotified,
-                    selectSearchMethod = viewModel::setCurrentSearchMethodIndex,
-                    openChat = viewModel::openChat,
-                    searchLoanDebts = viewModel::searchLoanDebts
+                    onPhoneChange = viewModel::onPhoneChanged,
+                    onPersonalDocumentChange = viewModel::onPersonalDocumentChanged,
+                    onContractNumberChange = viewModel::onContractNumberChanged,
+                    onBirthDateChange = viewModel::onBirthDateChanged,
+                    onValidatePhone = viewModel::revalidatePhone,
+                    onValidatePersonalDocument = viewModel::revalidatePersonalDocument,
+                    onValidateContractNumber = viewModel::revalidateContractNumber,
+                    onValidateBirthDate = viewModel::revalidateBirthDate,
+                    onPhoneErrorNotify = viewModel::clearPhone,
+                    onPersonalDocumentErrorNotify = viewModel::clearPersonalDocument,
+                    onContractNumberErrorNotify = viewModel::clearContractNumber,
+                    onBirthDateErrorNotify = viewModel::clearBirthDate,
+                    onChangeTabItem = viewModel::selectSearchMethod,
+                    onChatButtonClick = viewModel::openChat,
+                    onSearchButtonClick = viewModel::searchLoanDebts
                 )
                 is LoanDebtsSearchState.SearchParametersLoadingError -> Unit
                 else -> Unit

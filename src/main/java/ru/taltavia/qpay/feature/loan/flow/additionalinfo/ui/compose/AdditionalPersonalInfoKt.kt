@@ -49,42 +49,42 @@ fun AdditionalPersonalInfo(
         // holds for the four rows below.
         TwoLines(
             text = additionalPersonalInfo.businessRelationsNature,
-            label = stringResource(R.string.additional_info_business_relations_nature),
+            secondaryText = stringResource(R.string.additional_info_business_relations_nature),
             modifier = Modifier.testTag(BUSINESS_RELATIONS_NATURE),
             true,
-            isEnabled = isEnabled
+            colorEnabled = isEnabled
         )
 
         TwoLines(
             text = additionalPersonalInfo.financialPurpose,
-            label = stringResource(R.string.additional_info_financial_purpose),
+            secondaryText = stringResource(R.string.additional_info_financial_purpose),
             modifier = Modifier.testTag(FINANCIAL_PURPOSE),
             true,
-            isEnabled = isEnabled
+            colorEnabled = isEnabled
         )
 
         TwoLines(
             text = additionalPersonalInfo.financialPosition,
-            label = stringResource(R.string.additional_info_financial_position),
+            secondaryText = stringResource(R.string.additional_info_financial_position),
             modifier = Modifier.testTag(FINANCIAl_POSITION),
             true,
-            isEnabled = isEnabled
+            colorEnabled = isEnabled
         )
 
         TwoLines(
             text = additionalPersonalInfo.businessReputation,
-            label = stringResource(R.string.additional_info_business_reputation),
+            secondaryText = stringResource(R.string.additional_info_business_reputation),
             modifier = Modifier.testTag(BUSINESS_REPUTATION),
             true,
-            isEnabled = isEnabled
+            colorEnabled = isEnabled
         )
 
         TwoLines(
             text = additionalPersonalInfo.fundsSource,
-            label = stringResource(R.string.additional_info_funds_source),
+            secondaryText = stringResource(R.string.additional_info_funds_source),
             modifier = Modifier.testTag(FUNDS_SOURCE),
             true,
-            isEnabled = isEnabled
+            colorEnabled = isEnabled
         )
 
         // Only the first checkbox row has top padding, which sets the checkbox group apart from
@@ -94,16 +94,14 @@ fun AdditionalPersonalInfo(
             endPainter = getPersonalInfoCheckBoxEndImage(additionalPersonalInfo.relatedToLawNo115),
             modifier = Modifier
                 .padding(top = 16.dp)
-                .testTag(NOT_RELATED_TO_LAW_115_TAG),
-            isEnabled = isEnabled
+                .testTag(NOT_RELATED_TO_LAW_115_TAG)
         )
         OneLinePrimary(
             text = stringResource(R.string.additional_info_third_party_beneficiary),
             endPainter = getPersonalInfoCheckBoxEndImage(
                 additionalPersonalInfo.thirdPartyBeneficiary
             ),
-            modifier = Modifier.testTag(THIRD_PARTY_BENEFECIARY_TAG),
-            isEnabled = isEnabled
+            modifier = Modifier.testTag(THIRD_PARTY_BENEFECIARY_TAG)
         )
 
         OneLinePrimary(
@@ -111,8 +109,7 @@ fun AdditionalPersonalInfo(
             endPainter = getPersonalInfoCheckBoxEndImage(
                 additionalPersonalInfo.beneficiaryOwnerExists
             ),
-            modifier = Modifier.testTag(BENEFECIARY_EXISTS_TAG),
-            isEnabled = isEnabled
+            modifier = Modifier.testTag(BENEFECIARY_EXISTS_TAG)
         )
     }
 }

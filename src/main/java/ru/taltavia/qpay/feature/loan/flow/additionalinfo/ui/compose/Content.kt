@@ -30,6 +30,7 @@ import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Income
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Inn
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.OtherExpenses
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.PhoneItem
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Property
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.ScreenState
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Snils
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
@@ -110,15 +111,15 @@ fun AdditionalInfoContent(
     onIncomeChange: (String) -> Unit,
     onExpensesChange: (String) -> Unit,
     onOtherExpensesChange: (String) -> Unit,
-    onPropertyCheckedChange: (Int, Boolean) -> Unit,
+    onPropertyCheckedChange: (Boolean, Property) -> Unit,
     onPhoneItemChange: (Int, String) -> Unit,
     onSnilsFocusLost: () -> Unit,
     onInnFocusLost: () -> Unit,
     onIncomeFocusLost: () -> Unit,
     onExpensesFocusLost: () -> Unit,
     onOtherExpensesFocusLost: () -> Unit,
-    onPhoneFocusLost: (index: Int) -> Unit,
-    onPhoneRemoveClick: (index: Int) -> Unit,
+    onPhoneFocusLost: (PhoneItem) -> Unit,
+    onPhoneRemoveClick: (PhoneItem) -> Unit,
     onPhoneAddClick: () -> Unit,
     onConfirmClick: () -> Unit,
     onCloseClick: () -> Unit,
@@ -229,15 +230,15 @@ private fun PersonalInfo(
     onIncomeChange: (String) -> Unit,
     onExpensesChange: (String) -> Unit,
     onOtherExpensesChange: (String) -> Unit,
-    onPropertyCheckedChange: (Int, Boolean) -> Unit,
+    onPropertyCheckedChange: (Boolean, Property) -> Unit,
     onPhoneItemChange: (Int, String) -> Unit,
     onSnilsFocusLost: () -> Unit,
     onInnFocusLost: () -> Unit,
     onIncomeFocusLost: () -> Unit,
     onExpensesFocusLost: () -> Unit,
     onOtherExpensesFocusLost: () -> Unit,
-    onPhoneFocusLost: (index: Int) -> Unit,
-    onPhoneRemoveClick: (index: Int) -> Unit,
+    onPhoneFocusLost: (PhoneItem) -> Unit,
+    onPhoneRemoveClick: (PhoneItem) -> Unit,
     onPhoneAddClick: () -> Unit,
     onDialogPositiveClick: () -> Unit,
     onDialogCancelClick: () -> Unit,
@@ -335,7 +336,7 @@ private fun PersonalInfo(
         // A null propertyItems adds no rows at all. The helper takes the LazyListScope explicitly
         // because it runs outside an item block.
         content.propertyItems?.let { items ->
-            addPropertyItems(this, items, isDebtRatioError, onPropertyCheckedChange)
+            propertyInfo(items, isDebtRatioError, onPropertyCheckedChange)
         }
 
         // The main phone is shown read-only. Unlike the other fields, it has no focus requester,
@@ -343,22 +344,21 @@ private fun PersonalInfo(
         item {
             PhoneStaticInfo(
                 phone = content.phone,
-                isDebtRatioError = isDebtRatioError,
-                enabled = content.centralBankCommonExperimentEnabled,
+                enabled = isDebtRatioError,
+                hideLabel = content.centralBankCommonExperimentEnabled,
             )
         }
 
         // This runs after the static phone item, so the additional phones always follow the main
         // one. The focus requester and shake state lists come from the caller, alongside content.
         additionalPhoneItems(
-            lazyListScope = this,
             content = content,
-            phonesFocusRequesters = phonesFocusRequesters,
-            phonesShakeStates = phonesShakeStates,
-            isDebtRatioError = isDebtRatioError,
-            onPhoneItemChange = onPhoneItemChange,
-            onPhoneFocusLost = onPhoneFocusLost,
-            onPhoneRemoveClick = onPhoneRemoveClick,
+            focusRequesters = phonesFocusRequesters,
+            shakeStates = phonesShakeStates,
+            enabled = isDebtRatioError,
+            onPhoneChange = onPhoneItemChange,
+            onFocusLost = onPhoneFocusLost,
+            onRemoveClick = onPhoneRemoveClick,
             onPhoneAddClick = onPhoneAddClick
         )
     }

@@ -15,10 +15,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.input.textinput.QpayTextInput
-import ru.taltavia.qpay.design.compose.theme.QpayTheme
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.R
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.PhoneValidationError
@@ -54,22 +54,23 @@ import ru.taltavia.qpay.util.design.animation.compose.ShakeState
     onRemoveClick: (PhoneItem) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    QpayTextInput(
-        input = item.phone,
-        errorText = item.validationError?.toText(),
-        placeholder = stringResource(id = R.string.phone_field_hint),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+    TextInput(
+        text = item.phone,
+        helper = item.validationError?.toText(),
+        label = stringResource(id = R.string.phone_field_hint),
+        options = KeyboardOptions(keyboardType = KeyboardType.Phone),
         formatter = remember { digitsOnlyPhoneFormatter() },
-        leadingIcon = painterResource(resourceId = DesignR.drawable.ic_phone_input),
-        leadingIconTint = QpayTheme.colors.icon,
+        startInputImagePainter = painterResource(resourceId = DesignR.drawable.ic_phone_input),
+        startInputImageType = ImageType.SMALL,
         indent = Indent.SMALL,
-        onInputChange = remember(onPhoneChange, item, index) { { if (it != item.phone) onPhoneChange(index, it) } },
-        onFocusChange = remember(item, onFocusLost) { { if (!it) onFocusLost(item) } },
-        onTrailingClick = remember(onRemoveClick, item) { { onRemoveClick(item) } },
+        onTextChange = remember(onPhoneChange, item, index) { { it: String -> if (it != item.phone) onPhoneChange(index, it) } },
+        onFocusChange = remember(item, onFocusLost) { { it: Boolean -> if (!it) onFocusLost(item) } },
+        endImagePainter = painterResource(resourceId = DesignR.drawable.ic_clear),
+        onEndImageClick = remember(onRemoveClick, item) { { onRemoveClick(item) } },
         modifier = modifier,
         state = shakeState,
         enabled = enabled,
-        focusRequester = focusRequester,
+        requester = focusRequester,
     )
 }
 

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.loan.rus.feed.core.ui
 
+import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
+import unnamed.PaymentType7
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +20,6 @@ import ru.taltavia.qpay.shared.loan.rus.flow.faststart.ui.FastStartRequestDialog
 import ru.taltavia.qpay.shared.loan.rus.language.ui.LoanLanguageSettingsDialogFragment
 import ru.taltavia.qpay.shared.loan.rus.terms.ui.GracePeriodInfoDialogFragment
 import unnamed.ActionMapper2
-import unnamed.Calculator2
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.ContextLocal
 import unnamed.DateFormatThreadLocal
@@ -30,7 +31,6 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanDebtsSearchHistoryModel
 import unnamed.LoanFeedScreen
 import unnamed.LoanFeedViewModel
-import unnamed.PaymentType6
 import unnamed.PercentFormatter
 import unnamed.PercentFormatterLocal
 import unnamed.ProductType
@@ -202,7 +202,7 @@ class LoanFeedFragment : MvvmFragment() {
          * Payment and loan types are stored in the arguments, so they survive recreation of the
          * fragment.
          */
-        fun newInstance(paymentType: PaymentType6, loanType: Calculator2): Fragment =
+        fun newInstance(paymentType: PaymentType7, loanType: CalculatorType): Fragment =
             LoanFeedFragment().withArguments {
                 putPaymentType(paymentType)
                 putLoanType(loanType)

@@ -24,4 +24,16 @@ interface ReceiverAccountRouter {
 
     fun showHelp()
 
+    fun openSupport()
+
+    fun openConfirmation()
+
+    fun openReceivingMethod(countryId: String, method: ReceivingMethod)
+
+    fun openNextStep()
+
+    fun openSignIn()
+
+    fun openAppUpdate()
+
 }

@@ -4,6 +4,8 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.FetchConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -185,7 +187,7 @@ internal class CardInputPresenter @Inject constructor(
                 cardSourceListDeferred.await()
                     .first()
                     .cardSourceId
-                    .also(setReceiverCardSourceIdUseCase::setCardSourceId)
+                    .also(setReceiverCardSourceIdUseCase::invoke)
                     .let(getEncryptKeySourceForReceiverCardUseCase::getEncryptKeySource)
             }
             showCardConfirmation(serverTimeDeferred.await(), encryptKeySource)
@@ -293,7 +295,7 @@ internal class CardInputPresenter @Inject constructor(
         panHeadJob?.cancel()
         panHeadJob = launch {
             getBinInfoUseCase.getBinInfo(panHead)
-                .let(::applyBinInfo)
+                ?.let(::applyBinInfo)
         }
     }
 
@@ -354,9 +356,9 @@ internal class CardInputPresenter @Inject constructor(
         return when (selectCardMode) {
             SelectCardMode.SENDER ->
                 getTransferPaymentCardPageScenario.getTransferCardPage(
-                    isRegularCardFlowWithTransferDataByPart = false,
+                    isFastPayment = false,
                     receivingMethod = receivingMethod,
-                    receivingMethodId = null,
+                    cardId = null,
                     countries = countries,
                 )
 
@@ -368,7 +370,7 @@ internal class CardInputPresenter @Inject constructor(
                     ),
                 )
 
-            SelectCardMode.CREDITING -> {
+            SelectCardMode.CREDITING -> coroutineScope {
                 val cardPageDeferred = async {
                     getCardPageUseCase.getCardPage(
                         UsageCardPageContext(Scenario.CREDITING_TO_CARD, countries),
@@ -409,30 +411,30 @@ internal class CardInputPresenter @Inject constructor(
         // Logged only when the flow data is a crediting flow.
         val creditingFlow = flowData as? FlowData.Crediting ?: return
         cardInputAnalytics.logNewCardSubmit(
-            idTransfer = creditingFlow.transferId,
+            transferId = creditingFlow.transferId,
             transferCategory = creditingFlow.transferCategory,
-            countryApply = sendingCountryId,
-            countryReceiving = receivingCountryId,
+            sendingCountryId = sendingCountryId,
+            receivingCountryId = receivingCountryId,
         )
     }
 
     private fun trackCreditingCardCompleted(sendingCountryId: String, receivingCountryId: String) {
         val creditingFlow = flowData as? FlowData.Crediting ?: return
         cardInputAnalytics.logNewCard(
-            idTransfer = creditingFlow.transferId,
+            transferId = creditingFlow.transferId,
             transferCategory = creditingFlow.transferCategory,
-            countryApply = sendingCountryId,
-            countryReceiving = receivingCountryId,
+            sendingCountryId = sendingCountryId,
+            receivingCountryId = receivingCountryId,
         )
     }
 
     private fun trackReceiverError(errorMessage: ErrorMessage) {
         if (selectCardMode == SelectCardMode.RECEIVER) {
             cardInputAnalytics.logReceiverCardError(
-                countryApply = getIssuerCountryUseCase.execute().id,
-                countryReceiving = getReceivingCountryUseCase.execute().id,
+                sendingCountryId = getIssuerCountryUseCase.execute().id,
+                receivingCountryId = getReceivingCountryUseCase.execute().id,
                 wizardMode = getWizardModeUseCase.execute(),
-                errorCode = errorMessage.errorType.code,
+                errorCode = errorMessage.errorType.code.toLong(),
             )
         }
     }
@@ -536,17 +538,17 @@ internal class CardInputPresenter @Inject constructor(
             .let { (title, body, bin) ->
                 if (isSanctionedBankForEuScenario.isSanctionedBankAllowed(warningInfo.causeId)) {
                     cardInputAnalytics.logBinValidationErrorP2P(
-                        countryApply = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
-                        countryReceiving = getReceivingCountryUseCase.execute().id,
+                        sendingCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
+                        receivingCountryId = getReceivingCountryUseCase.execute().id,
                         wizardMode = getWizardModeUseCase.execute(),
                         bin = bin,
                     )
                     view?.showCountriesDialog(
                         title = title,
-                        body = body,
+                        message = body,
                         countries = countries,
-                        confirmRequestCode = REQUEST_CODE_TRANSFER_TO_CASH,
-                        cancelRequestCode = REQUEST_CODE_NO_CARD,
+                        changeToCashCode = REQUEST_CODE_TRANSFER_TO_CASH,
+                        clearCardDataCode = REQUEST_CODE_NO_CARD,
                     )
                 }
             }
@@ -571,9 +573,9 @@ internal class CardInputPresenter @Inject constructor(
     private fun trackWarningWithIssuer(warningInfo: WarningInfo, receivingCountryId: String) {
         val issuerCountry = getIssuerCountryUseCase.execute()
         warningInfo.bin?.let { bin ->
-            cardInputAnalytics.logBinValidationErrorSender(
-                countryApply = issuerCountry.id,
-                countryReceiving = receivingCountryId,
+            cardInputAnalytics.logBinValidationErrorPopup(
+                sendingCountryId = issuerCountry.id,
+                receivingCountryId = receivingCountryId,
                 wizardMode = getWizardModeUseCase.execute(),
                 bin = bin,
             )
@@ -590,8 +592,8 @@ internal class CardInputPresenter @Inject constructor(
         when (selectCardMode) {
             SelectCardMode.RECEIVER ->
                 cardInputAnalytics.logReceiverCard(
-                    countryApply = sendingCountryId,
-                    countryReceiving = receivingCountryId,
+                    sendingCountryId = sendingCountryId,
+                    receivingCountryId = receivingCountryId,
                     wizardMode = wizardMode,
                 )
 
@@ -603,8 +605,8 @@ internal class CardInputPresenter @Inject constructor(
             SelectCardMode.SENDER -> {
                 val pendingDraftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
                 cardInputAnalytics.logDataCard(
-                    countryApply = sendingCountryId,
-                    countryReceiving = receivingCountryId,
+                    sendingCountryId = sendingCountryId,
+                    receivingCountryId = receivingCountryId,
                     wizardMode = wizardMode,
                     draftId = if (wizardMode == WizardMode.DRAFT) pendingDraftId else null,
                 )
@@ -622,8 +624,8 @@ internal class CardInputPresenter @Inject constructor(
         when (selectCardMode) {
             SelectCardMode.RECEIVER -> {
                 cardInputAnalytics.logReceiverCardSubmit(
-                    countryApply = sendingCountryId,
-                    countryReceiving = receivingCountryId,
+                    sendingCountryId = sendingCountryId,
+                    receivingCountryId = receivingCountryId,
                     wizardMode = getWizardModeUseCase.execute(),
                 )
             }
@@ -682,11 +684,11 @@ internal class CardInputPresenter @Inject constructor(
         // With no terms url, header and footer are shown as plain text. Otherwise both are
         // formatted with the same url, unmasked once for the issuer country.
         if (cardPageParams.termsUrl.isEmpty()) {
-            view?.showHeader(header = legalHeader, footer = legalFooter, pattern = cardPageParams.buttonPattern)
+            view?.showHeader(header = legalHeader, footer = legalFooter, actionTag = cardPageParams.buttonPattern)
         } else {
             val unmaskedUrl = unmaskUrlUseCase.unmask(
                 maskedUrl = cardPageParams.termsUrl,
-                countryA3Code = countryId,
+                issuerCountry = countryId,
             )
             val terms = termsFormatter.formatTerms(
                 metaText = legalHeader,
@@ -696,7 +698,7 @@ internal class CardInputPresenter @Inject constructor(
                 metaText = legalFooter,
                 url = unmaskedUrl,
             ).also { formattedFooter ->
-                view?.showHeader(header = terms, footer = formattedFooter, pattern = cardPageParams.buttonPattern)
+                view?.showHeader(header = terms, footer = formattedFooter, actionTag = cardPageParams.buttonPattern)
             }
         }
     }

@@ -7,9 +7,12 @@ import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.ProgressView
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.cardstandard.Type
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.WarningInfo
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
@@ -24,10 +27,10 @@ internal interface CardInputView : QpayView, ProgressView {
 
     fun showUnregisteredCardCurrencies(
         unregisteredCard: Card.UnregisteredCard,
-        unavailableCurrencies: List<*>
+        unavailableCurrencies: List<Currency>?
     )
 
-    fun showReceivingMethod(countryId: String, receivingMethod: ReceivingMethod?)
+    fun showReceivingMethod(countryId: String, receivingMethod: ReceivingMethod)
 
     /**
      * The request code tells which request failed.
@@ -45,7 +48,7 @@ internal interface CardInputView : QpayView, ProgressView {
 
     fun showNoCardsError()
 
-    fun showPaymentSystems(paymentSystems: List<*>)
+    fun showPaymentSystems(paymentSystems: List<PaymentSystem>)
 
     fun showCardNotSupported()
 
@@ -63,10 +66,7 @@ internal interface CardInputView : QpayView, ProgressView {
 
     fun hideCardHint()
 
-    /**
-     * Either argument may be null.
-     */
-    fun showEncryptKeySource(currentTime: Date?, encryptKeySource: EncryptKeySource?)
+    fun showEncryptKeySource(currentTime: Date, encryptKeySource: EncryptKeySource)
 
     fun hideAlert()
 
@@ -74,7 +74,7 @@ internal interface CardInputView : QpayView, ProgressView {
 
     fun showBinConstraints(binConstraints: BinConstraints, amount: Long)
 
-    fun showIssuerBankConstraints(issuerBankConstraintList: List<*>?)
+    fun showIssuerBankConstraints(issuerBankConstraintList: List<IssuerBankConstraint>)
 
     fun showConfirmDialog(positiveCode: Int, cancelCode: Int)
 

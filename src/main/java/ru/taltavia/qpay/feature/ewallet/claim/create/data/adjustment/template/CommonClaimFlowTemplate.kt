@@ -15,6 +15,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.item.ad
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.item.addText
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFlowModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimKey
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.remote.ClaimFormGroupRemoteModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFieldName
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.TextFormItem
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimOffsets
@@ -24,11 +25,11 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimOffs
  */
 open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
 
-    override fun build(remoteFormGroups: List<String>): ClaimFlowModel {
+    override fun buildFlow(remoteFormGroups: List<ClaimFormGroupRemoteModel>): ClaimFlowModel {
         // Steps are declared in this order: personal data first, then documents. remoteFormGroups
         // is handed over only in build, after every group and its remoteGroupNames has been
         // declared.
-        return ClaimFlowBuilder {
+        return ClaimFlowBuilder.create {
             step(ClaimKey.StepId.FILL_PERSONAL_DATA_STEP) {
                 fillPersonalDataStepForm()
             }
@@ -361,7 +362,7 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
         ) {
             // The options are alternatives. The first gives a single foreign passport photo. The
             // second gives two photos, the front and back of the ID card.
-            optionGroup(
+            variant(
                 ClaimKey.TextId.PASSPORT_SELECT_VARIANT,
             ) {
                 addDocumentPhoto(
@@ -369,7 +370,7 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                     remoteFieldName = ClaimFieldName.PASSPORT_FOREIGN,
                 )
             }
-            optionGroup(
+            variant(
                 ClaimKey.TextId.ID_CARD_SELECT_VARIANT,
             ) {
                 addDocumentPhoto(

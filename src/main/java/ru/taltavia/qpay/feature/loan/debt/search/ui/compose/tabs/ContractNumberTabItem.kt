@@ -45,8 +45,8 @@ internal fun ContractNumberTabItem(
         )
 
         BirthDateInput(
-            field = birthDateField,
-            onBirthDateChange = onBirthDateChange,
+            birthDateField = birthDateField,
+            onDateChange = onBirthDateChange,
             onValidateBirthDate = onValidateBirthDate,
             onBirthDateErrorNotify = onBirthDateErrorNotify,
         )
@@ -61,10 +61,10 @@ private fun ContractNumberInput(
     onContractNumberErrorNotify: () -> Unit,
 ) {
     val shakeState: ShakeState = rememberShakeState()
-    val error = field.error?.getErrorTextOrNull()
+    val error = field.validationError?.getErrorTextOrNull()
     // Shake and notification fire only while the field is focused. Errors usually appear after
     // blur validation, so they are reported once the user refocuses.
-    val shouldShowError = field.isFocused && error != null
+    val shouldShowError = field.errorNotification && error != null
     // Keyed on shakeState so handleErrorNotification gets the same lambda across recompositions.
     val onShake: suspend () -> Unit = remember(shakeState) {
         { shakeState.animateShake() }
@@ -72,16 +72,16 @@ private fun ContractNumberInput(
     HandleErrorNotification(shouldShowError, onShake, onContractNumberErrorNotify)
     TextInput(
         modifier = Modifier.testTag("{LoanDebtSearchScreen}ContractNumberInput"),
-        value = field.contractNumber,
-        onValueChange = onContractNumberChange,
+        text = field.input,
+        onTextChange = onContractNumberChange,
         label = stringResource(R.string.contract_number_input_label),
         formatter = remember { contractNumberFormatter() },
-        errorText = error,
-        shakeOffsetState = shakeState,
+        helper = error,
+        state = shakeState,
         indent = Indent.SMALL,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-        focusChangeListener = remember(key1 = onValidateContractNumber) {
-            {
+        options = KeyboardOptions(keyboardType = KeyboardType.Number),
+        onFocusChange = remember(key1 = onValidateContractNumber) {
+            { it: Boolean ->
                 // Validate only on focus loss (it == false), not when the field gains focus.
                 if (!it) onValidateContractNumber()
             }

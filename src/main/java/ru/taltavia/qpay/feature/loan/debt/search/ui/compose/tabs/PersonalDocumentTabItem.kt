@@ -26,7 +26,7 @@ internal fun PersonalDocumentTabItem(
     birthDateField: BirthDateField,
     modifier: Modifier,
     onPersonalDocumentChange: (String) -> Unit,
-    onBirthDateChange: (BirthDateField) -> Unit,
+    onBirthDateChange: (String) -> Unit,
     onValidatePersonalDocument: () -> Unit,
     onValidateBirthDate: () -> Unit,
     onPersonalDocumentErrorNotify: () -> Unit,
@@ -45,10 +45,10 @@ internal fun PersonalDocumentTabItem(
             onErrorNotify = onPersonalDocumentErrorNotify,
         )
         BirthDateInput(
-            type = birthDateField,
-            onChange = onBirthDateChange,
-            onValidate = onValidateBirthDate,
-            onErrorNotify = onBirthDateErrorNotify,
+            birthDateField = birthDateField,
+            onDateChange = onBirthDateChange,
+            onValidateBirthDate = onValidateBirthDate,
+            onBirthDateErrorNotify = onBirthDateErrorNotify,
         )
     }
 }
@@ -68,20 +68,20 @@ private fun PersonalDocumentInput(
 
     HandleErrorNotification(
         isErrorNotificationNeeded,
-        { shakeState.shake() },
+        { shakeState.animateShake() },
         onErrorNotify,
     )
 
     TextInput(
-        input = field.input,
-        onChange = onChange,
+        text = field.input,
+        onTextChange = onChange,
         modifier = Modifier.testTag("{LoanDebtSearchScreen}PersonalDocumentInput"),
         label = stringResource(id = R.string.n),
         formatter = remember { personalDocumentFormatter() },
-        errorText = errorText,
-        shakeState = shakeState,
-        horizontalPadding = Indent.SMALL,
-        onFocusChanged = { hasFocus ->
+        helper = errorText,
+        state = shakeState,
+        indent = Indent.SMALL,
+        onFocusChange = { hasFocus ->
             if (!hasFocus) {
                 // Validation runs only when focus leaves the field, not on every change, so
                 // partial input is not flagged while typing.

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.PhoneField
 import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.BirthDateInput
 import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.HandleErrorNotification
-import ru.taltavia.qpay.shared.phone.core.ui.compose.formatter.createRusPhoneFormatter
+import ru.taltavia.qpay.shared.phone.core.ui.compose.formatter.rusPhoneFormatter
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 
@@ -73,8 +73,8 @@ fun PhoneTabItem(
         )
 
         BirthDateInput(
-            field = birthDateField,
-            onBirthDateChange = onBirthDateChange,
+            birthDateField = birthDateField,
+            onDateChange = onBirthDateChange,
             onValidateBirthDate = onValidateBirthDate,
             onBirthDateErrorNotify = onBirthDateErrorNotify,
         )
@@ -100,7 +100,7 @@ private fun PhoneInput(
     // Null both when there is no validation error and when the error maps to no text.
     val errorText = field.validationError?.let { error -> error.getErrorTextOrNull() }
     // Created once and kept across recompositions; the corrector is built from the same instance.
-    val formatter = remember { createRusPhoneFormatter() }
+    val formatter = remember { rusPhoneFormatter() }
     val corrector = rememberSelectionCorrectorByFormat(formatter)
     // Set from the input only on first composition and then only in onFocusChange, so an input
     // changed from outside does not switch the mask on or off until focus changes.
@@ -114,24 +114,24 @@ private fun PhoneInput(
 
     // onPhoneErrorNotify is passed as the reset callback.
     HandleErrorNotification(
-        showError = showError,
+        hasError = showError,
         onShake = onShake,
-        onErrorNotificationReset = onPhoneErrorNotify,
+        onNotify = onPhoneErrorNotify,
     )
 
     // Маска применяется только при фокусе или непустом вводе
     TextInput(
-        value = field.input,
-        onValueChange = onPhoneChange,
+        text = field.input,
+        onTextChange = onPhoneChange,
         modifier = Modifier
             .testTag("{LoanDebtSearchScreen}PhoneNumberInput"),
         label = stringResource(R.string.loan_debt_search_phone_label),
         formatter = if (isPhoneNotEmpty) formatter else null,
         corrector = if (isPhoneNotEmpty) corrector else null,
-        errorText = errorText,
-        shakeState = shakeState,
-        paddingTop = Indent.SMALL,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+        helper = errorText,
+        state = shakeState,
+        indent = Indent.SMALL,
+        options = KeyboardOptions(keyboardType = KeyboardType.Phone),
         onFocusChange = { hasFocus ->
             isPhoneNotEmpty = hasFocus || field.input.isNotEmpty()
             if (!hasFocus) onValidatePhone()

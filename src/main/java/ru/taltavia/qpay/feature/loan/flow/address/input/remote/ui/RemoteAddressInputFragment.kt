@@ -34,10 +34,10 @@ class RemoteAddressInputFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ) = createComposeView {
         RemoteAddressInputScreen(
-            vm = viewModel,
-            onCloseClick = viewModel::close,
-            onClearClick = viewModel::clearQuery,
-            onSearch = viewModel::updateQuery
+            viewModel = viewModel,
+            onCloseClick = viewModel::onCancel,
+            onClearClick = viewModel::resetQuery,
+            onTextChange = viewModel::onQueryChanged
         )
     }
 
@@ -46,20 +46,20 @@ class RemoteAddressInputFragment : MvvmFragment() {
 
         // The window guard is applied only when the view model asks for it, each time the view is
         // created.
-        if (viewModel.shouldGuardWindow()) {
+        if (viewModel.isScreenRecordDisabled()) {
             guardFragmentWindow()
         }
 
         with(viewModel) {
             // Observers follow the view lifecycle, so they stop with the view; null values are
             // skipped.
-            errors.observe(viewLifecycleOwner) { it?.showErrorDialog() }
-            results.observe(viewLifecycleOwner) { it?.returnResult() }
+            error.observe(viewLifecycleOwner) { it?.showErrorDialog() }
+            result.observe(viewLifecycleOwner) { it?.returnResult() }
         }
 
         // System back goes through close, the same as the close button and the dialog's positive
         // action.
-        addBackPressedListener { viewModel.close() }
+        addBackPressedListener { viewModel.onCancel() }
         initDialogResultListeners()
     }
 
@@ -67,9 +67,9 @@ class RemoteAddressInputFragment : MvvmFragment() {
         // Error dialog buttons come back as Int results; codes not listed here are ignored.
         listenForResult(IntResultContract) { result ->
             when (result) {
-                DIALOG_RESULT_ACTION_CLOSE -> viewModel.close()
+                DIALOG_RESULT_ACTION_CLOSE -> viewModel.onCancel()
                 DIALOG_RESULT_ACTION_RETRY -> viewModel.retrySearch()
-                DIALOG_RESULT_ACTION_DISMISS -> viewModel.dismiss()
+                DIALOG_RESULT_ACTION_DISMISS -> viewModel.onScreenClosed()
             }
         }
     }

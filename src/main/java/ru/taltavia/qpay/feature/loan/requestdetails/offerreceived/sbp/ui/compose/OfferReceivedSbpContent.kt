@@ -123,8 +123,8 @@ private fun ScrollableContent(
         BankCard(
             selectionState = content.bankSelectionState,
             shakeState = bankShakeState,
-            isInitial = isInitial,
-            enabled = content.isBankSelectionEnabled,
+            enabled = isInitial,
+            showIcon = content.loanSbpInfoOnBankEnabled,
             onClick = onBankSelectionClick
         )
 

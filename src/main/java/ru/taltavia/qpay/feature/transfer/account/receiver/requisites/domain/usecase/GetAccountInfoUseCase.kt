@@ -14,7 +14,7 @@ class GetAccountInfoUseCase @Inject constructor(
      */
     suspend fun getAccountInfo(
         accountNumber: String,
-        bankCode: String,
+        bankCode: String?,
         receivingMethod: ReceivingMethod
     ) = accountInfoRepository.getAccountInfo(accountNumber, bankCode, receivingMethod)
 

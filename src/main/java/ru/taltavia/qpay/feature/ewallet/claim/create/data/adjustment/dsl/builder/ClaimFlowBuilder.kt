@@ -2,12 +2,20 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.builde
 
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFlowModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFlowStepModel
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimKey
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.remote.ClaimFormGroupRemoteModel
 
 @ClaimFlowBuilderScope
 class ClaimFlowBuilder {
 
     private val steps = mutableListOf<ClaimFlowStepBuilder>()
+
+    /**
+     * Adds a step whose form [block] fills.
+     */
+    fun step(stepId: ClaimKey.StepId, block: ClaimFormBuilder.() -> Unit) {
+        steps.add(ClaimFlowStepBuilder(stepId).apply { form(block) })
+    }
 
     /**
      * Every step is built against the same remote groups, and steps keep the order they were added

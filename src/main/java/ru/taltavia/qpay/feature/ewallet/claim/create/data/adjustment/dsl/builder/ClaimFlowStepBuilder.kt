@@ -10,6 +10,10 @@ internal class ClaimFlowStepBuilder(
 ) {
     private val form = ClaimFormBuilder()
 
+    fun form(block: ClaimFormBuilder.() -> Unit) {
+        form.run(block)
+    }
+
     /**
      * The step id is fixed at construction; only the form depends on the remote groups passed
      * here.

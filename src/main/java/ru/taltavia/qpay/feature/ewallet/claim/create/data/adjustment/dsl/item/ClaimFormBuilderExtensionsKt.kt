@@ -55,7 +55,7 @@ fun ClaimFormItemsBuilder.addDocumentPhoto(
  */
 fun ClaimFormItemsBuilder.addLegal(
     key: ClaimKey.ItemId,
-    name: ClaimFieldName? = null,
+    fieldName: ClaimFieldName? = null,
     label: String? = null,
     offsets: ClaimOffsets = ClaimOffsets(),
     required: Boolean
@@ -64,11 +64,32 @@ fun ClaimFormItemsBuilder.addLegal(
         key = key,
         displayRule = label,
         offsets = offsets,
-        fieldName = name,
-        required = required,
-        value = name?.let { findValue(it) }
+        fieldName = fieldName,
+        checkable = required,
+        legalText = fieldName?.let { findValue(it) }
     )
 }
+
+/**
+ * A group of items built by [builderAction]; [customDisplayPredicate] is its display rule.
+ */
+fun ClaimFormItemsBuilder.addGroup(
+    id: ClaimKey.GroupId,
+    offsets: ClaimOffsets = ClaimOffsets(),
+    remoteGroupNames: List<String>? = null,
+    customDisplayPredicate: String? = null,
+    builderAction: ClaimFormItemsBuilder.() -> Unit,
+) = addItem(GroupFormItemAction(builderAction, id, customDisplayPredicate, remoteGroupNames, offsets))
+
+/**
+ * A photo field whose document is picked from the variants [configure] adds.
+ */
+fun ClaimFormItemsBuilder.addSelectableDocumentPhoto(
+    key: ClaimKey.ItemId,
+    fieldName: ClaimFieldName,
+    offsets: ClaimOffsets = ClaimOffsets(),
+    configure: SelectableDocumentPhotoBuilder.() -> Unit,
+) = addItem(SelectableDocumentPhotoFormItemAction(key, fieldName, offsets, configure))
 
 fun ClaimFormItemsBuilder.addPersonalDataItem(
     key: ClaimKey.ItemId = ClaimKey.ItemId.PERSONAL_DATA,

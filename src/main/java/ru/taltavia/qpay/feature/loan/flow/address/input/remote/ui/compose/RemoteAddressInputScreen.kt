@@ -57,7 +57,7 @@ fun RemoteAddressInputScreen(
             title = state.getLevelTitle(),
             navigationIcon = ToolbarNavigationIcon.BACK,
             onNavigationClick = onCloseClick,
-            listState = listState,
+            scrollState = listState,
             modifier = Modifier.testTag("RemoteAddressInputScreenAppBar")
         )
 
@@ -66,8 +66,8 @@ fun RemoteAddressInputScreen(
         // Clearing hides the software keyboard before calling onClearClick. When no keyboard
         // controller is present, only the callback runs.
         RemoteAddressTextInput(
-            text = state.query,
-            inputLevel = state.level,
+            query = state.query,
+            level = state.level,
             searchState = state.searchState,
             onClearClick = {
                 keyboardController?.hide()
@@ -85,9 +85,9 @@ fun RemoteAddressInputScreen(
                 is SearchState.Loading -> FullScreenProgressIndicator()
                 is SearchState.Content -> RemoteAddressInputContent(
                     query = state.query,
-                    contentParams = it,
-                    onSelectedAddressSuggestion = viewModel::handleSelectedAddressSuggestion,
-                    onSelectedNoStreet = viewModel::handleSelectedNoStreet
+                    state = it,
+                    onAddressItemClick = viewModel::onAddressSelected,
+                    onNoStreetItemClick = viewModel::onAbsent
                 )
                 is SearchState.NotFound -> RemoteAddressInputNotFound(title = it.title, hint = it.subtitle)
             }

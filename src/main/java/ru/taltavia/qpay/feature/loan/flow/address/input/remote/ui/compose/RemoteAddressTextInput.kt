@@ -11,10 +11,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.design.compose.input.textinput.TextInput
-import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R.drawable as DSI
-import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.RemoteAddressLevel
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.SearchState
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.ui.compose.formatter.addressFormatter
@@ -40,22 +38,20 @@ internal fun RemoteAddressTextInput(
     val showClearButton = isFocused && query.isNotEmpty()
 
     TextInput(
-        value = query,
-        onValueChanged = onTextChange,
+        text = query,
+        onTextChange = onTextChange,
         modifier = Modifier
             .testTag(tag = "RemoteAddressInputScreenRemoteAddressInput"),
-        label = getTitle(level),
-        contentColor = QpayTheme.colors.G(),
+        label = level.title,
         maxLines = 5,
         formatter = remember { addressFormatter() },
-        clearIcon = if (showClearButton) closeIcon else null,
-        onClearClicked = onClearClick,
-        paddingEnd = Indent.SMALL,
-        focusRequester = focusRequester,
+        endImagePainter = if (showClearButton) closeIcon else null,
+        onEndImageClick = onClearClick,
+        requester = focusRequester,
         interactionSource = interactionSource,
-        keyboardOptions = getKeyboardOptions(level),
+        options = level.keyboardOption,
         // A blank supporting text marks the field when nothing was found
-        supportingText = if (searchState is SearchState.NotFound) " " else null,
+        helper = if (searchState is SearchState.NotFound) " " else null,
     )
 
     // Keyed on Unit, so focus is requested once when the field enters composition, not on every

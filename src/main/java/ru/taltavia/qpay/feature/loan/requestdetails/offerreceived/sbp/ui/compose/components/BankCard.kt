@@ -33,13 +33,13 @@ internal fun BankCard(
     val label = getBankLabel(selectionState)
     val error = getBankError(selectionState)
     BankCardSelection(
-        title = name,
-        onBankSelectionClick = onClick,
+        bankName = name,
+        onClick = onClick,
         modifier = modifier,
         enabled = enabled,
-        cardLabel = selected,
-        cardRightIcon = if (showIcon) icon else null,
-        bankAfterStateDescription = label,
+        cardDescription = selected,
+        paymentSystemIcon = if (showIcon) icon else null,
+        subtitle = label,
         bankIcon = painter,
         errorText = error,
         shakeState = shakeState,

@@ -34,20 +34,20 @@ fun AmountSlider(
 
     ValueSlider(
         values = formattedAmounts,
-        selectedValueIndex = state.selectedLoanTermsIndex,
-        onValueSelected = onSelectedValueChange,
+        selectedIndex = state.selectedLoanTermsIndex,
+        onSelectedValueChange = onSelectedValueChange,
         modifier = Modifier.testTag("LoanTermsCalculatorItemSlider"),
-        selectedValueStyle = SelectedValueStyle.Headline2Regular,
-        descriptionText = stringResource(id = R.string.loan_calculator_amount_slider_description),
-        bottomBanner = banner,
+        style = SelectedValueStyle.Headline2Regular,
+        title = stringResource(id = R.string.loan_calculator_amount_slider_description),
+        banner = banner,
     )
 }
 
 @Composable
 private fun getValueSliderBanner(gracePeriod: Int): ValueSliderBanner {
     return ValueSliderBanner(
-        text = getFormattedGracePeriod(gracePeriod),
-        tagText = stringResource(id = R.string.loan_calculator_grace_period_tag),
-        icon = painterResource(resourceId = DesignR.drawable.icon_program),
+        topText = getFormattedGracePeriod(gracePeriod),
+        bottomText = stringResource(id = R.string.loan_calculator_grace_period_tag),
+        image = painterResource(resourceId = DesignR.drawable.icon_program),
     )
 }

@@ -37,7 +37,7 @@ fun LoanTermsCalculatorItem(
         content = viewModel.content.observeAsState().unwrapContent(),
         onTermsSelected = viewModel::selectTerms,
         onTermsInfoIconClick = onTermsInfoIconClick,
-        onContinueClick = viewModel::openLoanIdentification,
+        onContinueClick = viewModel::proceed,
         modifier = modifier,
     )
 }
@@ -60,7 +60,7 @@ private fun LoanTermsCalculator(
         shape = RoundedCornerShape(16.dp),
         content = {
             AmountSlider(
-                content = content,
+                state = content,
                 onSelectedValueChange = onTermsSelected,
             )
 
@@ -71,7 +71,7 @@ private fun LoanTermsCalculator(
 
             SelectedTerms(
                 loanTerms = content.selectedLoanTerms,
-                onInfoIconClick = onTermsInfoIconClick,
+                onInfoIconClick = { onTermsInfoIconClick(content.selectedLoanTerms) },
             )
 
             ContinueButton(onClick = onContinueClick)
@@ -119,24 +119,24 @@ private fun previewContent(): LoanTermsCalculatorContent {
         id = "id",
         amount = Amount(value = "400000"),
         term = Term(
-            amount = 1,
+            value = 1,
             unit = TermUnit.MONTH,
         ),
-        monthlyPayment = 1,
+        gracePeriod = null,
         interestRate = 1.0,
-        isSelected = false
+        default = false
     )
 
     // Three options: 400000, 2000000 and 4000000, all with the same one-month term. Only the first
     // is flagged as selected.
     val loanTermsList = listOf(
-        termsTemplate.copy(isSelected = true),
+        termsTemplate.copy(default = true),
         termsTemplate.copy(
-            isSelected = false,
+            default = false,
             amount = Amount(value = "2000000")
         ),
         termsTemplate.copy(
-            isSelected = false,
+            default = false,
             amount = Amount(value = "4000000")
         )
     )
@@ -144,10 +144,10 @@ private fun previewContent(): LoanTermsCalculatorContent {
     // selectedLoanTerms is the template, which has isSelected = false, rather than the flagged
     // list entry. The selected-terms block is driven by this field, not by the flags in the list.
     return LoanTermsCalculatorContent(
-        preliminaryLoanTerms = loanTermsList,
+        termsList = loanTermsList,
         currency = Currency.byCode(CurrencyCode.UZS),
         selectedLoanTerms = termsTemplate,
-        threshold = 0,
+        selectedLoanTermsIndex = 0,
     )
 }
 

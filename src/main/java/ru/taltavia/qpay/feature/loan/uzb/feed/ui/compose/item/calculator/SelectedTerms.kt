@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 
-import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
+import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -25,31 +25,31 @@ internal fun SelectedTerms(
     loanTerms: PreliminaryLoanTerms,
     onInfoIconClick: (gracePeriod: Int?) -> Unit,
 ) {
-    MergedTwoLines(
-        headline = stringResource(R.string.loan_term),
-        text = getTermFormattedByTermUnit(loanTerms.term.value, loanTerms.term.unit),
+    mergedTwoLines(
+        startText = stringResource(R.string.loan_term),
+        endText = getTermFormattedByTermUnit(loanTerms.term.value, loanTerms.term.unit),
         modifier = Modifier.testTag("LoanTermsCalculatorItemTerm")
     )
 
     // The grace-period row and its info icon appear only when gracePeriod is non-null; a null
     // value leaves no gap between the term and rate rows.
     loanTerms.gracePeriod?.let { gracePeriod ->
-        MergedTwoLines(
-            headline = stringResource(R.string.loan_grace_period),
-            text = getFormattedGracePeriod(gracePeriod),
-            trailingIcon = DesignR.drawable.ic_info.painterResource,
-            trailingIconColor = QpayTheme.colors.infoIcon,
-            trailingIconType = ImageType.SMALL,
-            trailingIconOnClick = {
+        mergedTwoLines(
+            startText = stringResource(R.string.loan_grace_period),
+            endText = getFormattedGracePeriod(gracePeriod),
+            painter = painterResource(DesignR.drawable.ic_info),
+            iconTint = QpayTheme.colors.icon,
+            type = ImageType.SMALL,
+            onIconClick = {
                 onInfoIconClick(loanTerms.gracePeriod)
             },
             modifier = Modifier.testTag("LoanTermsCalculatorItemGracePeriod")
         )
     }
 
-    MergedTwoLines(
-        headline = stringResource(R.string.loan_interest_rate),
-        text = LocalPercentFormatter.current.format(loanTerms.interestRate),
+    mergedTwoLines(
+        startText = stringResource(R.string.loan_interest_rate),
+        endText = LocalPercentFormatter.current.format(loanTerms.interestRate),
         modifier = Modifier.testTag("LoanTermsCalculatorItemInterestRate")
     )
 }

@@ -16,6 +16,7 @@ import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.clickableWithoutRipple
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.flow.address.R
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.SearchItem
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.SearchState
 import ru.taltavia.qpay.feature.loan.flow.address.ui.highlightSearchText
@@ -28,7 +29,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.ui.highlightSearchText
 fun RemoteAddressInputContent(
     query: String,
     state: SearchState.Content,
-    onAddressItemClick: (address: AddressTree) -> Unit,
+    onAddressItemClick: (address: AddressSuggestion) -> Unit,
     onNoStreetItemClick: () -> Unit
 ) {
     val items = state.searchItems
@@ -40,20 +41,20 @@ fun RemoteAddressInputContent(
         // its item when results change. Keys must be unique or LazyColumn throws.
         itemsIndexed(
             items = items,
-            key = { _, item -> item.itemKey() }
+            key = { _, item -> (item as SearchItem).itemKey() }
         ) { index, item ->
             when (item) {
                 is SearchItem.Address -> {
                     // Only objectName is highlighted against the query. The parent address line is
                     // shown as plain text.
                     TwoLines(
-                        oneLineText = highlightSearchText(text = item.address.objectName, query = query).toAnnotatedString(),
-                        twoLineText = item.address.parentObjectAddress,
+                        text = item.addressSuggestion.objectName.highlightSearchText(query).toAnnotatedString(),
+                        secondaryText = item.addressSuggestion.parentObjectAddress,
                         modifier = Modifier
-                            .clickableWithoutRipple(onClick = { onAddressItemClick(item.address) })
+                            .clickableWithoutRipple(onClick = { onAddressItemClick(item.addressSuggestion) })
                             .testTag(tag = "RemoteAddressInputScreenAddress")
                             .listItemPosition(position = index),
-                        trailing = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_item_trailing),
+                        imageEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_item_trailing),
                         indent = Indent.SMALL
                     )
                 }
@@ -61,15 +62,13 @@ fun RemoteAddressInputContent(
                     // The fixed no-street label is highlighted too, so it matches the address rows
                     // when the query matches part of it.
                     OneLinePrimary(
-                        text = highlightSearchText(
-                            text = stringResource(R.string.remote_address_input_no_street),
-                            query = query
-                        ).toAnnotatedString(),
+                        text = stringResource(R.string.remote_address_input_no_street)
+                            .highlightSearchText(query).toAnnotatedString(),
                         modifier = Modifier
                             .clickableWithoutRipple(onClick = onNoStreetItemClick)
                             .testTag(tag = "RemoteAddressInputScreenNoStreet")
                             .listItemPosition(position = index),
-                        trailing = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_item_trailing)
+                        endPainter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_item_trailing)
                     )
                 }
             }
@@ -79,7 +78,7 @@ fun RemoteAddressInputContent(
 
 // Stable key of a suggestion in the lazy list
 private fun SearchItem.itemKey(): String = when (this) {
-    is SearchItem.Address -> address.objectId
+    is SearchItem.Address -> addressSuggestion.objectId
     // NoStreet is a singleton, so its class name gives one constant key. No address objectId may
     // equal it.
     SearchItem.NoStreet -> javaClass.simpleName

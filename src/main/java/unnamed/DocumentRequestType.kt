@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Process a loan legal document is requested for; sent by name as the "process" query value.
+ */
+enum class DocumentRequestType {
+    UPDATE_DOCUMENTS,
+    COMPLETE_FULL_IDENTIFICATION,
+    OPEN_WALLET,
+    UPDATE_WALLET_PERSONAL_DATA,
+    COMPLETE_PASSED_IDENTIFICATION,
+    COMPLETE_LOAN_CREDITING,
+    REGISTER_CAR_COLLATERAL,
+    JOIN_COOPERATIVE,
+    START_COOPERATIVE_LOAN_CREDITING,
+    SIGN_COOPERATIVE_LOAN_REQUEST,
+    CREATE_SBP_RECURRENT_PAYMENT_SUBSCRIPTION,
+}
