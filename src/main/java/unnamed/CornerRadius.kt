@@ -20,3 +20,14 @@ value class CornerRadius private constructor(private val packedValue: Long) {
         val ZERO: CornerRadius = CornerRadius(0)
     }
 }
+
+// Rounds to the given number of decimal places (half up), as compose's geometry toString does.
+private fun Float.toStringAsFixed(digits: Int): String {
+    val clampedDigits: Int = kotlin.math.max(digits, 0)
+    val pow = Math.pow(10.0, clampedDigits.toDouble()).toFloat()
+    val shifted = this * pow
+    val decimal = shifted - shifted.toInt()
+    val rounded = if (decimal >= 0.5f) shifted.toInt() + 1 else shifted.toInt()
+    val roundedShifted = rounded / pow
+    return if (clampedDigits > 0) roundedShifted.toString() else roundedShifted.toInt().toString()
+}

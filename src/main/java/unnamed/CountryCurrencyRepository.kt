@@ -32,7 +32,7 @@ class CountryCurrencyRepository(private val repository: SuspendingHandler2) {
      */
     suspend fun requestForCountry(amount: Amount, operation: Currency, countryId: String): LoanPaymentRequestRates? {
         return if (supportedCountries.contains(countryId)) {
-            repository.handle(amount, operation, currencyForCountry(countryId))
+            repository.handle(amount, operation, currencyForCountry(countryId)) as LoanPaymentRequestRates?
         } else {
             null
         }

@@ -13,5 +13,5 @@ class CreditingTermsSetter(
     private val setReference = sessionSource::fetchData
 
     override suspend fun invoke(option: LoanCreditingTermsOption): Result<Unit> =
-        setReference(option)
+        setReference(option) as Result<Unit>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.CvvValidationError
+
 /**
  * cvv starts empty with no validation error until the user types.
  */

@@ -1,12 +1,13 @@
 package unnamed
 
 import java.io.InputStream
+import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocumentType
 
 internal class FileStreamSource(private val source: LeasingDocumentApi) : StreamSource {
 
 	override suspend fun openStream(
 		offset: Long,
-		request: DocumentItem2,
+		request: LeasingLegalDocumentType,
 	): InputStream {
 		// Both methods start reading at offset with the same id; this one queries by request.
 		return source.getLegalDocumentForRequest(offset, request.id)
@@ -15,7 +16,7 @@ internal class FileStreamSource(private val source: LeasingDocumentApi) : Stream
 
 	override suspend fun openStreamRange(
 		offset: Long,
-		request: DocumentItem2,
+		request: LeasingLegalDocumentType,
 	): InputStream {
 		// This one queries by deal.
 		return source.getLegalDocumentForDeal(offset, request.id)

@@ -5,6 +5,6 @@ public abstract class FloatPairPacker {
     public static final long packFloats(float first, float second) {
         long firstBits = Float.floatToRawIntBits(first);
         // The mask stops the second float's sign bit from spreading into the high half.
-        return PackedFloats.of(Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 }

@@ -64,12 +64,12 @@ public final class LoanOverdueViewModel extends ViewModel {
     }
 
     /**
-     * The amount is Known only under the trial flag. Otherwise it is Unknown rather than zero.
+     * The amount is Available only under the trial flag. Otherwise it is Unavailable rather than zero.
      */
     public final AvailabilityAmount resolveOverdueAmount() {
         if (((FeatureConfig3) this.featureFlags.getConfig(Reflection.getOrCreateKotlinClass(FeatureConfig3.class))).getLoanMaxOverdueDaysFeedItemTotalAmountTrialEnabled()) {
-            return new AvailabilityAmount.Known(this.loan.getTotalOverdueAmount());
+            return new AvailabilityAmount.Available(this.loan.getTotalOverdueAmount());
         }
-        return AvailabilityAmount.Unknown.INSTANCE;
+        return AvailabilityAmount.Unavailable.INSTANCE;
     }
 }

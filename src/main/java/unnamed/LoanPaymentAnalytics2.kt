@@ -73,7 +73,7 @@ class LoanPaymentAnalytics2(private val analytics: ContentController) {
 	}.also { analytics.showPrompt(Companion.PAYMENT_STATUS_SUBMIT_EVENT, it) }
     }
 
-    fun trackCardFailed(isCoop: Boolean, externalId: String?, requestId: String, state: PaymentFailure2?, cardRequestId: Long?) {
+    fun trackCardFailed(isCoop: Boolean, externalId: String?, requestId: String, state: PaymentFailureReason?, cardRequestId: Long?) {
         buildBaseEvent(isCoop, externalId, requestId, cardRequestId).apply {
 		withItemName("failed")
 		withItemType("card")
@@ -83,7 +83,7 @@ class LoanPaymentAnalytics2(private val analytics: ContentController) {
 	}.also { analytics.showPrompt(Companion.PAYMENT_STATUS_EVENT, it) }
     }
 
-    fun trackWalletFailed(isCoop: Boolean, externalId: String?, requestId: String, code: String, state: PaymentFailure2?, cardRequestId: Long?) {
+    fun trackWalletFailed(isCoop: Boolean, externalId: String?, requestId: String, code: String, state: PaymentFailureReason?, cardRequestId: Long?) {
         buildBaseEvent(isCoop, externalId, requestId, cardRequestId).apply {
 		withItemName("failed")
 		withItemType("wallet")

@@ -5,7 +5,7 @@ import java.io.Serializable
 data class LoanPaymentRequest2(
     val id: String,
     val status: TaskState,
-    val failureReason: PaymentFailure2?,
+    val failureReason: PaymentFailureReason?,
     val url: String?,
 ) : Serializable {
 

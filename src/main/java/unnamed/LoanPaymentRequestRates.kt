@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyConversionRate
 
 /**
  * Курсы обмена для операций c валютой
@@ -14,5 +15,5 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 data class LoanPaymentRequestRates(
     val amount: Amount,
     val currency: Currency,
-    val rate: ConversionRate,
+    val rate: CurrencyConversionRate,
 ) : Serializable

@@ -56,3 +56,14 @@ value class PackedSize internal constructor(@PublishedApi internal val packedVal
         val Unspecified = PackedSize(9205357640488583168L)
     }
 }
+
+// Rounds to the given number of decimal places (half up), as compose's geometry toString does.
+private fun formatFixed(value: Float, digits: Int): String {
+    val clampedDigits: Int = kotlin.math.max(digits, 0)
+    val pow = Math.pow(10.0, clampedDigits.toDouble()).toFloat()
+    val shifted = value * pow
+    val decimal = shifted - shifted.toInt()
+    val rounded = if (decimal >= 0.5f) shifted.toInt() + 1 else shifted.toInt()
+    val roundedShifted = rounded / pow
+    return if (clampedDigits > 0) roundedShifted.toString() else roundedShifted.toInt().toString()
+}

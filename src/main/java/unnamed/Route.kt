@@ -1,17 +1,18 @@
 package unnamed
 
 import java.net.InetSocketAddress
+import okhttp3.Address
 import java.net.Proxy
 
 class Route(
-  val address: jh,
+  val address: Address,
   val proxy: Proxy,
   val socketAddress: InetSocketAddress,
 ) {
   /**
-   * Returns true if [address] has a [jh.k] value and [proxy] is an HTTP proxy.
+   * Returns true if [address] has an [Address.sslSocketFactory] and [proxy] is an HTTP proxy.
    */
-  fun usesHttpProxy(): Boolean = address.k() != null && proxy.type() == Proxy.Type.HTTP
+  fun usesHttpProxy(): Boolean = address.sslSocketFactory != null && proxy.type() == Proxy.Type.HTTP
 
   override fun equals(other: Any?): Boolean = other is Route &&
     other.address == address &&

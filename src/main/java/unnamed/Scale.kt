@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 /**
  * Equality includes animationSpec, so equal scales with different specs differ.
  */
 data class Scale(
     val scale: Float,
     val transformOrigin: TransformOrigin,
-    val animationSpec: nzb<Float>
+    val animationSpec: FiniteAnimationSpec<Float>
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Выделенная подсказка карточки отчёта о статусе
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.Color
  * @property backgroundColor Цвет фона
  */
 class StatusReportCardHint(
-    val text: HintText,
+    val text: AnnotatedString,
     val textColor: Color,
     val backgroundColor: Color
 ) {

@@ -6,4 +6,4 @@ import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpSta
  * Pairs the OTP entry state with the code request status; a data class, so equal pairs compare
  * equal.
  */
-data class UzbLoanPaymentOtpState(val otpState: OtpState, val codeRequestState: RequestState2)
+data class UzbLoanPaymentOtpState(val otpState: OtpState, val codeRequestState: CodeRequestState)

@@ -16,6 +16,7 @@ import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail.Status
 import ru.taltavia.fee.core.feature.reminder.domain.ReminderInteractor
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.fc.model.wrappers.MoneyAmount
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.feature.history.detail.domain.entity.Config
 import ru.taltavia.zabivaka.feature.message.domain.model.Message
@@ -35,17 +36,18 @@ internal class HistoryDetailViewModelImpl @Inject constructor(
 
     override val exitEvent = SingleLiveEvent<Unit>()
     override val messageEvent = SingleLiveEvent<Message>()
+    override val dialogEvent = SingleLiveEvent<Message>()
     override val loading = MutableLiveData<Boolean>()
     override val reminderVisibleEvent = MutableLiveData<Boolean>()
     override val viewState = MutableLiveData<ViewState>()
     override val title = MutableLiveData<String>()
-    override val amount = MutableLiveData<String>()
-    override val commissionAmount = MutableLiveData<String>()
+    override val amount = MutableLiveData<MoneyAmount>()
+    override val commissionAmount = MutableLiveData<MoneyAmount>()
     override val paymentNumber = MutableLiveData<String>()
     override val status = MutableLiveData<Status>()
     override val payerFio = MutableLiveData<String>()
     override val exchangeInfo = MutableLiveData<String?>()
-    override val totalRubAmount = MutableLiveData<String>()
+    override val totalRubAmount = MutableLiveData<MoneyAmount?>()
     override val reminderSwitchedEvent = MutableLiveData<Boolean>()
     override val sendReceiptsHidden = MutableLiveData<Boolean>()
 
@@ -102,6 +104,7 @@ internal class HistoryDetailViewModelImpl @Inject constructor(
         val errorType = ErrorConverter.convert(throwable)
         when (errorType) {
             ErrorType.AUTH_SESSION_EXPIRED -> messageEvent.value = Message(ResourceId(errorType.errorTextRes), id = errorType.name)
+            else -> Unit
         }
     }
 

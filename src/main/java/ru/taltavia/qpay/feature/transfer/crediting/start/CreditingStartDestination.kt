@@ -13,6 +13,6 @@ data class CreditingStartDestination(
     private val transferId: String
 ) : AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
     override fun createFragment(): Fragment {
-        return CreditingStartFragment.newInstance(transferId, nextPayment = null)
+        return CreditingStartFragment.newInstance(transferId)
     }
 }

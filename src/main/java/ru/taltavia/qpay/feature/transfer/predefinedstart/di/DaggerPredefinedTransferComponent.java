@@ -308,7 +308,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public IsSendingDirectionAvailableScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsSendingDirectionAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSendingDirectionAvailableScenario());
       }
     }
 
@@ -525,7 +525,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTariffInfoListScenario());
       }
     }
 
@@ -538,7 +538,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetAvailableReceivingMethodListScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAvailableReceivingMethodListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAvailableReceivingMethodListScenario());
       }
     }
 
@@ -551,7 +551,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -564,7 +564,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
       }
     }
 
@@ -577,7 +577,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -590,7 +590,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -606,7 +606,7 @@ public final class DaggerPredefinedTransferComponent {
 
       @Override
       public PredefinedTransferRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPredefinedTransferRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

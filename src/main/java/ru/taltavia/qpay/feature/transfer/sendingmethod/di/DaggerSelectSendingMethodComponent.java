@@ -181,7 +181,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -250,7 +250,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -263,7 +263,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -276,7 +276,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -289,7 +289,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public SelectSendingMethodDataListConverter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataListConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectSendingMethodDataListConverter());
       }
     }
 
@@ -319,7 +319,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerAnalytics());
       }
     }
 
@@ -332,7 +332,7 @@ public final class DaggerSelectSendingMethodComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseAnalytics());
       }
     }
   }

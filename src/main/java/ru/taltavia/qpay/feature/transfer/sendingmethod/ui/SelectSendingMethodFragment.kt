@@ -1,41 +1,47 @@
 package ru.taltavia.qpay.feature.transfer.sendingmethod.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
-import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import unnamed.SelectSendingMethodScreen
-import ru.taltavia.qpay.feature.transfer.sendingmethod.presentation.SelectSendingMethodViewModel
-import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.transfer.sendingmethod.R
+import ru.taltavia.qpay.feature.transfer.sendingmethod.databinding.SelectSendingMethodFragmentBinding
+import ru.taltavia.qpay.feature.transfer.sendingmethod.presentation.SelectSendingMethodViewModel
+import ru.taltavia.qpay.shared.transfer.sendingmethod.ui.SelectSendingMethodAdapter
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.LazyViewModelProperty
 
 class SelectSendingMethodFragment : MvvmFragment() {
     private val viewModel: SelectSendingMethodViewModel by LazyViewModelProperty(SelectSendingMethodViewModel::class.java) {
-        defaultViewModelProviderFactory
+        viewModelFactory
     }
+
+    private val binding: SelectSendingMethodFragmentBinding by viewBinding(SelectSendingMethodFragmentBinding::bind)
 
     /**
      * Created on first use, once per fragment instance, and bound to this fragment.
      */
-    private val navigator: ImageLoader by lazy { GlideImageLoader(this) }
+    private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 
-    public override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View = createComposeView {
-        // Composables inside the screen read the navigator from navigatorLocal instead of taking
-        // it as a parameter.
-        CompositionLocalProvider(LocalImageLoader provides navigator) {
-            SelectSendingMethodScreen(viewModel)
+    override fun getLayoutResId(): Int = R.layout.select_sending_method_fragment
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        toolbar?.setNavigationOnClickListener { viewModel.onCloseClicked() }
+
+        // Clicks pick the receiving method; once every row has reported its images they are logged.
+        val adapter = SelectSendingMethodAdapter(
+            imageLoader,
+            onClickListener = viewModel::onReceivingMethodSelected,
+            onLoadedImageNamesListener = viewModel::logImagesLoaded,
+        )
+        binding.recyclerView.adapter = adapter
+        viewModel.sendingMethods.observe(viewLifecycleOwner) { methods ->
+            if (methods != null) adapter.setItems(methods)
         }
     }
 

@@ -28,12 +28,12 @@ import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import ru.taltavia.qpay.component.ui.extensions.cardScanType
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.setDialogSize
-import ru.taltavia.qpay.component.ui.extensions.setResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.setTaggedResultListener
-import ru.taltavia.qpay.component.ui.extensions.setupFullScreenDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResultWithKey
+import ru.taltavia.qpay.component.ui.extensions.bindWindowGuard
 import ru.taltavia.qpay.component.ui.fragment.FullScreenDialog
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvp.QpayDialogFragment
@@ -42,7 +42,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
-import ru.taltavia.qpay.shared.card.core.ui.dialog.showCvvExplanationBottomSheet
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.card.select.databinding.SelectCardFragmentBinding
 import ru.taltavia.qpay.shared.card.select.input.presentation.CardInputPresenter
 import ru.taltavia.qpay.shared.card.select.input.presentation.CardInputView
@@ -64,8 +64,8 @@ import ru.taltavia.qpay.shared.cardstandard.domain.entity.PanMaskType
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.UnregisteredCardGenerationResult
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.WarningInfo
 import ru.taltavia.qpay.shared.cardstandard.ui.showCardBinErrorDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorMessage
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showSuccessMessage
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.CancelExplainPermissionResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
@@ -73,14 +73,14 @@ import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.ui.permission.SelectiveLocation
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import ru.taltavia.qpay.shared.permission.core.ui.showPermissionExplanation
-import ru.taltavia.qpay.shared.stub.error.connection.extensions.showConnectionError
-import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenanceError
-import ru.taltavia.qpay.shared.subscription.core.extensions.showCardSavedWarning
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.subscription.core.extensions.applyFragmentIconAndTitle
 import ru.taltavia.qpay.util.design.ktx.elevateOnRecyclerScroll
 import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
-import ru.taltavia.qpay.util.design.ktx.fromHtml
-import ru.taltavia.qpay.util.design.ktx.getHexColorFromAttr
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -209,7 +209,7 @@ abstract class BaseSelectCardDialogFragment :
      */
     private val selectiveLocationPermissionLauncher: ActivityResultLauncher<Permission> = registerPermissionLauncher(
         SelectiveLocation
-    ) { result -> cardInputPresenter.onLocationPermissionResult(result) }
+    ) { result -> cardInputPresenter.onLocationPermissionRequestResult(result) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -220,23 +220,23 @@ abstract class BaseSelectCardDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupFullScreenDialog()
+        bindWindowGuard()
 
         toolbar?.apply {
             elevateOnScroll(binding.selectCardScrollView) // Scroll View
-            elevateOnRecyclerScroll(binding.cardList.selectCardRecycler) // RecyclerView
+            elevateOnRecyclerScroll(binding.cardList.recyclerView) // RecyclerView
         }
 
         binding.cardDataInput.apply {
             // The card input reports generated card data, BIN errors and PAN head changes straight
             // to cardInputPresenter.
             setOnCardInfoGenerated(::onCardInfoGenerated)
-            setOnBinValidationErrorCallback(cardInputPresenter::onBinValidationError)
+            setOnBinValidationErrorCallback(cardInputPresenter::onWarning)
             setImageLoader(imageLoader)
         }
 
         binding.pinnedButton.apply {
-            setText(getString(cardScanType.getNewCardActionButtonResId()))
+            text = getString(requireArgs().getNewCardActionButtonResId())
         }
 
         // Keep initAdapter() before setupRecycler(): setupRecycler reads the lateinit
@@ -308,7 +308,7 @@ abstract class BaseSelectCardDialogFragment :
     }
 
     private fun setupRecycler() {
-        binding.cardList.selectCardRecycler.apply {
+        binding.cardList.recyclerView.apply {
             attachAdapter(this, selectCardAdapter)
             // Item updates don't resize the RecyclerView, so it can skip relayout of its own
             // bounds.
@@ -320,7 +320,7 @@ abstract class BaseSelectCardDialogFragment :
         // Each dialog shown here is tagged, and the tag picks which presenter gets its int result.
         // List errors and notifications use PAYMENT_METHOD_LIST_DIALOG_TAG, card-input errors use
         // CARD_INPUT_DIALOG_TAG. Results with any other tag are dropped.
-        setTaggedResultListener(IntResultContract) { tag, result ->
+        listenForResultWithKey(IntResultContract) { tag, result ->
             when (tag) {
                 PAYMENT_METHOD_LIST_DIALOG_TAG -> {
                     paymentMethodListPresenter.onNavigationAction(result)
@@ -349,7 +349,7 @@ abstract class BaseSelectCardDialogFragment :
         // the same outcome as a refused system prompt. Other permissions are ignored.
         listenForResult(CancelExplainPermissionResultContract) { permission: Permission ->
             when (permission) {
-                is SelectiveLocation -> cardInputPresenter.onLocationPermissionResult(PermissionResult.DENY)
+                is SelectiveLocation -> cardInputPresenter.onLocationPermissionRequestResult(PermissionResult.DENY)
                 else -> Unit
             }
         }
@@ -364,7 +364,7 @@ abstract class BaseSelectCardDialogFragment :
         with(binding) {
             // Wraps residue exactly in a BigDecimal, with no rounding, before passing it to the
             // card input.
-            cardDataInput.applyBinConstraints(binConstraints, BigDecimal(residue))
+            cardDataInput.setBinConstraints(binConstraints, BigDecimal(residue))
         }
     }
 
@@ -374,7 +374,7 @@ abstract class BaseSelectCardDialogFragment :
      */
     override fun showProgress() {
         with(binding) {
-            pinnedButton.startLoading()
+            pinnedButton.showProgress()
             hideCardInputKeyboard()
             cardDataInput.isEnabled = false
         }
@@ -382,51 +382,51 @@ abstract class BaseSelectCardDialogFragment :
 
     override fun hideProgress() {
         with(binding) {
-            pinnedButton.stopLoading()
+            pinnedButton.hideProgress()
             cardDataInput.isEnabled = true
         }
     }
 
     override fun showServiceUnavailable(title: Int, message: Int) {
-        showMaintenanceError(
+        showServiceUnavailableDialog(
             title,
             message,
             message,
-            tag = PAYMENT_METHOD_LIST_DIALOG_TAG
+            dialogTag = PAYMENT_METHOD_LIST_DIALOG_TAG
         )
     }
 
     override fun showNoInternet(title: Int, message: Int) {
-        showConnectionError(
+        showNoInternetDialog(
             title,
             message,
             message,
-            PAYMENT_METHOD_LIST_DIALOG_TAG
+            dialogTag = PAYMENT_METHOD_LIST_DIALOG_TAG
         )
     }
 
     override fun showDefaultState() {
-        showErrorMessage(
+        showInfoDialog(
             getString(R.string.select_card_default_state_message),
-            tag = PAYMENT_METHOD_LIST_DIALOG_TAG
+            dialogTag = PAYMENT_METHOD_LIST_DIALOG_TAG
         )
     }
 
     override fun showError(errorMessage: String, action: Int) {
-        showErrorMessage(
+        showInfoDialog(
             errorMessage,
-            backActionRes = action,
-            confirmActionRes = action,
-            tag = PAYMENT_METHOD_LIST_DIALOG_TAG
+            positiveRequestCode = action,
+            cancelRequestCode = action,
+            dialogTag = PAYMENT_METHOD_LIST_DIALOG_TAG
         )
     }
 
     override fun showRemovedItem(position: Int) {
-        showSuccessMessage(
+        showCustomDialog(
             getString(R.string.select_card_item_removed),
             getString(R.string.select_card_notification_action),
-            targetPosition = position,
-            tag = PAYMENT_METHOD_LIST_DIALOG_TAG
+            positiveRequestCode = position,
+            dialogTag = PAYMENT_METHOD_LIST_DIALOG_TAG
         )
     }
 
@@ -454,19 +454,19 @@ abstract class BaseSelectCardDialogFragment :
      * itself.
      */
     override fun showNewCardForm() {
-        setResult(
+        setDialogResult(
             ExternalNewCardInputMarkerContract,
             Unit
         )
     }
 
-    override fun prepareForInputOtherCard() {
+    override fun showDetailsScreen() {
         with(binding.cardDataInput) {
             // Clears the number before the other fields, then waits for window focus to show the
             // keyboard. The callback unregisters itself, so the keyboard opens once and not on
             // later focus changes.
             setPan("")
-            clear()
+            resetCardState()
             setOnWindowFocusCallback {
                 showKeyboard()
                 setOnWindowFocusCallback(null)
@@ -492,27 +492,35 @@ abstract class BaseSelectCardDialogFragment :
         navigationPresenter.showCardInput()
     }
 
-    override fun hideBackButton() {
+    override fun updateBackButton() {
         cardInputPresenter.onScreenShown(isPermissionGranted(SelectiveLocation))
     }
 
-    override fun showBackButton() {
+    override fun showInputStep() {
         toolbar?.isVisible = true
         binding.cardList.root.isGone = true
     }
 
-    override fun showCardList() {
+    override fun hideLoading() {
+        binding.pinnedButton.hideProgress()
+    }
+
+    private fun showCardList() {
         hideLoading()
         toolbar?.isVisible = true
         with(binding) {
             cardList.root.isVisible = true
-            cardDataContainer.isVisible = false
+            contentLayout.isVisible = false
             cardDataInput.isVisible = false
         }
         hideCardInputKeyboard()
     }
 
-    override fun hideCardInputKeyboard() {
+    override fun focusPanField() {
+        hideCardInputKeyboard()
+    }
+
+    private fun hideCardInputKeyboard() {
         // Hides the keyboard from whichever input the card form reports. Does nothing if that is
         // null.
         binding.cardDataInput.getFirstInputWithErrorOrDefault()?.hideKeyboard()
@@ -534,16 +542,16 @@ abstract class BaseSelectCardDialogFragment :
      * dismissed here.
      */
     override fun showSelectedCard(card: SelectedCard) {
-        setResult(
+        setDialogResult(
             SelectCardResultContract,
             card
         )
     }
 
     override fun showSenderHint() {
-        showErrorMessage(
+        showInfoDialog(
             getString(R.string.select_card_sender_hint),
-            tag = PAYMENT_METHOD_LIST_DIALOG_TAG
+            dialogTag = PAYMENT_METHOD_LIST_DIALOG_TAG
         )
     }
 
@@ -572,18 +580,18 @@ abstract class BaseSelectCardDialogFragment :
     }
 
     override fun highlightItem(position: Int) {
-        showSuccessMessage(
+        showCustomDialog(
             getString(R.string.select_card_item_highlighted),
             getString(R.string.select_card_notification_action),
-            targetPosition = position,
-            tag = PAYMENT_METHOD_LIST_DIALOG_TAG
+            positiveRequestCode = position,
+            dialogTag = PAYMENT_METHOD_LIST_DIALOG_TAG
         )
     }
 
     override fun showCauseDescription(errorText: String) {
-        showErrorMessage(
+        showInfoDialog(
             errorText,
-            tag = PAYMENT_METHOD_LIST_DIALOG_TAG
+            dialogTag = PAYMENT_METHOD_LIST_DIALOG_TAG
         )
     }
 
@@ -599,11 +607,11 @@ abstract class BaseSelectCardDialogFragment :
      * the form for 3 and prints "3" into it.
      */
     override fun showItemAt(count: Int, position: Int) {
-        showSuccessMessage(
+        showCustomDialog(
             resources.getQuantityString(R.plurals.select_card_items_count, count, count),
             getString(R.string.select_card_notification_action),
-            targetPosition = position,
-            tag = PAYMENT_METHOD_LIST_DIALOG_TAG
+            positiveRequestCode = position,
+            dialogTag = PAYMENT_METHOD_LIST_DIALOG_TAG
         )
     }
 
@@ -612,15 +620,15 @@ abstract class BaseSelectCardDialogFragment :
     }
 
     override fun showCardSavedMessage() {
-        showCardSavedWarning()
+        applyFragmentIconAndTitle()
     }
 
-    override fun setupCvvFieldDescriptionAsCode() {
+    override fun sendCardInfoSuccess() {
         with(binding.cardDataInput) {
             setCvvHintText(getString(CardStandardR.string.cvv_hint))
             setCvvHelperText(getString(CardStandardR.string.cvv_helper))
             setOnCvvImageEndClickCallback {
-                showCvvExplanationBottomSheet()
+                showCvvExplanationFromFragment()
             }
         }
     }
@@ -638,7 +646,7 @@ abstract class BaseSelectCardDialogFragment :
         // {x}", actionTag "{x}" and a label "Add card", the result is "Press Add card".
         val headerWithAction = header.replace(
             oldValue = actionTag,
-            newValue = getString(cardScanType.getNewCardActionButtonResId())
+            newValue = getString(requireArgs().getNewCardActionButtonResId())
         )
         // The message is HTML: both parts non-empty give "A<br />B", and only the header gives
         // "A". Otherwise the footer alone is used, so two empty parts give an empty message.
@@ -672,23 +680,23 @@ abstract class BaseSelectCardDialogFragment :
         with(binding) {
             // The input is shown and enabled before focusPanField(), so focus lands on a visible,
             // editable field.
-            cardDataContainer.isVisible = true
+            contentLayout.isVisible = true
             cardDataInput.isVisible = true
             cardDataInput.isEnabled = true
-            cardDataInput.focusPanField()
+            cardDataInput.showLoading()
         }
     }
 
-    override fun showSupportNotice() {
+    override fun hideErrors() {
         binding.cardDataInput.validate()
     }
 
     override fun setExpiryFormat(connectionTimeout: Int, trouble: Int) {
-        showConnectionError(
+        showNoInternetDialog(
             connectionTimeout,
             trouble,
             trouble,
-            CARD_INPUT_DIALOG_TAG
+            dialogTag = CARD_INPUT_DIALOG_TAG
         )
     }
 
@@ -698,8 +706,8 @@ abstract class BaseSelectCardDialogFragment :
         }
     }
 
-    override fun showLocationPermissionExplanation() {
-        showPermissionExplanation(SelectiveLocation, PermissionR.string.location_permission_explanation)
+    override fun showCardNotSupported() {
+        showExplainDialog(SelectiveLocation, PermissionR.string.location_permission_explanation)
     }
 
     override fun clearPan() {
@@ -714,33 +722,33 @@ abstract class BaseSelectCardDialogFragment :
     }
 
     override fun showPanError(errorMessage: String, errorType: Int) {
-        showErrorMessage(
+        showInfoDialog(
             errorMessage,
-            backActionRes = errorType,
-            confirmActionRes = errorType,
-            tag = CARD_INPUT_DIALOG_TAG
+            positiveRequestCode = errorType,
+            cancelRequestCode = errorType,
+            dialogTag = CARD_INPUT_DIALOG_TAG
         )
     }
 
     override fun setPanMaxLength(expectedLength: Int) {
-        showErrorMessage(
+        showInfoDialog(
             getString(ErrorR.string.error_unknown),
-            backActionRes = expectedLength,
-            confirmActionRes = expectedLength,
-            tag = CARD_INPUT_DIALOG_TAG
+            positiveRequestCode = expectedLength,
+            cancelRequestCode = expectedLength,
+            dialogTag = CARD_INPUT_DIALOG_TAG
         )
     }
 
     override fun setPanLengthRange(minLength: Int, maxLength: Int) {
-        showMaintenanceError(
+        showServiceUnavailableDialog(
             minLength,
             maxLength,
             maxLength,
-            tag = CARD_INPUT_DIALOG_TAG
+            dialogTag = CARD_INPUT_DIALOG_TAG
         )
     }
 
-    override fun showPanExternalError(warning: WarningInfo) {
+    override fun showWarning(warning: WarningInfo) {
         binding.cardDataInput.setPanExternalError(warning)
     }
 
@@ -756,8 +764,8 @@ abstract class BaseSelectCardDialogFragment :
         }
     }
 
-    override fun showSanctionsRestriction() {
-        navigationPresenter.onCardFound()
+    override fun showEmptyState() {
+        navigationPresenter.onEmptyCardList()
     }
 
     private fun onCardInfoGenerated(cardInfo: UnregisteredCardGenerationResult) {
@@ -771,10 +779,10 @@ abstract class BaseSelectCardDialogFragment :
     private fun initAdapter() {
         selectCardAdapter = SelectCardAdapter(
             imageLoader,
-            paymentMethodListPresenter::onNewCardClick,
-            paymentMethodListPresenter::onCardClick,
-            paymentMethodListPresenter::onUnavailableCardClick,
-            paymentMethodListPresenter::onExpiringCardClick
+            paymentMethodListPresenter::onExit,
+            paymentMethodListPresenter::onCardRegistered,
+            paymentMethodListPresenter::onUnavailableCause,
+            paymentMethodListPresenter::onCardPositionSelected
         )
     }
 
@@ -786,14 +794,14 @@ abstract class BaseSelectCardDialogFragment :
             // The explanation string is a format template that takes the theme link colour as a
             // hex value. It is then parsed as HTML, so links inside it follow the current theme.
             val spanned = getString(explanationRes).format(
-                requireContext().getHexColorFromAttr(
+                requireContext().resolveColor(
                     DesignR.attr.linkColor
                 )
-            ).fromHtml()
+            ).htmlToSpanned()
 
             // The warning and its divider are both switched on here; nothing in this class hides
             // them again.
-            with(cardList.banksRestrictionWarning) {
+            with(cardList.lines) {
                 setTopText(titleRes)
                 setBottomText(spanned)
                 setOnClickListener(::onBanksRestrictionWarningClick)
@@ -801,7 +809,7 @@ abstract class BaseSelectCardDialogFragment :
             }
 
             with(cardList) {
-                banksRestrictionWarningDivider.isVisible = true
+                divider.isVisible = true
             }
         }
     }
@@ -820,7 +828,7 @@ abstract class BaseSelectCardDialogFragment :
     }
 
     private fun onPinnedButtonClick(v: View) {
-        cardInputPresenter.onSubmitClick()
+        cardInputPresenter.onConfirmButtonClick()
     }
 
     /**

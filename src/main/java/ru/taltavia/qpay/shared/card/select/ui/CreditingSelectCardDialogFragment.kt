@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.component.ui.extensions.showMessage
 
 class CreditingSelectCardDialogFragment : BaseSelectCardDialogFragment() {
 
@@ -80,7 +81,7 @@ class CreditingSelectCardDialogFragment : BaseSelectCardDialogFragment() {
      * Shows the retry case as a warning with the select-card retry text.
      */
     override fun showRetry() {
-        showWarning(R.string.select_card_retry_warning)
+        showMessage(R.string.select_card_retry_warning)
     }
 
 }

@@ -72,7 +72,7 @@ class CardDataDelegate @Inject internal constructor(
         cardMetadata: CardMetadata,
         savedCard: Card.RegisteredCard?,
         amount: Amount,
-        currency: Currency,
+        currency: Currency?,
     ): CardDataState {
         // Field names in the metadata that match no CardField are skipped, and a repeated name
         // yields a single entry.

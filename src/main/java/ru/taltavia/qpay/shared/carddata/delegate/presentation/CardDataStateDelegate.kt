@@ -22,7 +22,7 @@ interface CardDataStateDelegate {
         cardMetadata: CardMetadata,
         savedCard: Card.RegisteredCard?,
         amount: Amount,
-        currency: Currency,
+        currency: Currency?,
     ): CardDataState
 
     /**

@@ -191,9 +191,9 @@ internal class CardInputViewModel @Inject constructor(
     private suspend fun setupContent(cardMetadata: CardMetadata) {
         val newCardDataState = cardDataDelegate.initialize(
             cardMetadata = cardMetadata,
-            requiredFields = null,
-            totalPayment = Amount.ZERO,
-            fallbackTotalPayment = null,
+            savedCard = null,
+            amount = Amount.ZERO,
+            currency = null,
         )
         // At setup the country comes from the initial PAN state and is null when there is none.
         // This decides which legal text is fetched first.

@@ -67,11 +67,11 @@ class CardInputFragment : ZbvFragment() {
     }
 
     /**
-     * The view model is released before super.Y6() runs.
+     * The view model is released before super.onDestroy() runs.
      */
-    override fun Y6() {
-        viewModel.release()
-        super.Y6()
+    override fun onDestroy() {
+        viewModel.clear()
+        super.onDestroy()
     }
 
     override fun initViewModel(savedInstanceState: android.os.Bundle?) {

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.extensions.toTouchType
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.AppTheme
@@ -153,18 +153,18 @@ private fun OtpInput(
     onValueChange: (String) -> Unit
 ) {
     // The formatter is remembered, so one instance is kept across recompositions.
-    textInput(
-        value = value,
-        onValueChange = onValueChange,
+    TextInput(
+        text = value,
+        onTextChange = onValueChange,
         modifier = Modifier.testTag("OtpCallScreenCodeInput"),
         label = stringResource(ru.taltavia.qpay.feature.auth.login.R.string.k),
         formatter = remember { otpFormatter() },
         indent = Indent.SMALL,
-        keyboardOptions = KeyboardOptions(
+        options = KeyboardOptions(
             keyboardType = KeyboardType.Number,
             showKeyboardOnFocus = true
         ),
-        error = if (validationError) {
+        helper = if (validationError) {
             // The error text appears only while validationError is true.
             stringResource(ru.taltavia.qpay.feature.auth.login.R.string.n)
         } else {

@@ -8,25 +8,27 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationState
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationViewModel
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.ui.compose.IdentityVerificationScreen
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.AuthStrings
-import unnamed.BirthDateState2
 import unnamed.CommonStrings
-import unnamed.ConfirmDialogs
+import unnamed.DialogResultKey
 import ru.taltavia.qpay.component.navigation.DeepLink
-import unnamed.InfoDialogs
 import unnamed.LazyViewModelProperty
-import unnamed.LifecycleBridge
-import unnamed.NotificationDialogs
-import unnamed.ResultKey2
-import unnamed.ValueCallback3
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.identityVerificationScreen
 import ru.taltavia.qpay.component.navigation.extensions.deepLink
-import unnamed.setResultListener
+import unnamed.setDialogResultListener
 import unnamed.withArguments
 
-class IdentityVerificationFragment : MvvmFragment() {
+class IdentityVerificationFragment : MvvmFragment(), DialogResultListener {
 
     private val viewModel: IdentityVerificationViewModel by LazyViewModelProperty(IdentityVerificationViewModel::class.java) { viewModelFactory }
 
@@ -34,7 +36,7 @@ class IdentityVerificationFragment : MvvmFragment() {
         // The screen is drawn entirely by Compose from the view model; the fragment only reacts to
         // events and dialog results.
         return createComposeView {
-            identityVerificationScreen(viewModel)
+            IdentityVerificationScreen(viewModel)
         }
     }
 
@@ -43,79 +45,78 @@ class IdentityVerificationFragment : MvvmFragment() {
 
         // Registered before the observers so results from any dialog they open reach
         // handleDialogResult.
-        setResultListener(ResultKey2.DIALOG, ::handleDialogResult)
+        setDialogResultListener(DialogResultKey, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
 
         // Each value is handled in a coroutine of the view lifecycle scope
-        val logoutEvents = viewModel.logoutEvents
+        val logoutEvents = viewModel.blockedEvent
         val logoutOwner = viewLifecycleOwner
         // Bound to viewLifecycleOwner, so these observers are dropped with the view and registered
         // again on each onViewCreated.
-        logoutEvents.observe(logoutOwner, object : ValueCallback3<Unit> {
-            override fun onValue(value: Unit) {
-                logoutOwner.lifecycleScope.launch {
-                    navigateNext()
-                }
+        logoutEvents.observe(logoutOwner) {
+            logoutOwner.lifecycleScope.launch {
+                navigateNext()
             }
-        })
-        val supportEmail = viewModel.supportEmail
+        }
+        val supportEmail = viewModel.supportEmailEvent
         val emailOwner = viewLifecycleOwner
-        supportEmail.observe(emailOwner, object : ValueCallback3<String?> {
-            override fun onValue(value: String?) {
-                emailOwner.lifecycleScope.launch {
-                    // A null email opens no dialog.
-                    if (value != null) {
-                        showConfirmationDialog(value)
-                    }
+        supportEmail.observe(emailOwner) { value: String? ->
+            emailOwner.lifecycleScope.launch {
+                // A null email opens no dialog.
+                if (value != null) {
+                    showConfirmationDialog(value)
                 }
             }
-        })
+        }
         val state = viewModel.state
         val stateOwner = viewLifecycleOwner
-        state.observe(stateOwner, object : ValueCallback3<BirthDateState2?> {
-            override fun onValue(value: BirthDateState2?) {
-                stateOwner.lifecycleScope.launch {
-                    // A null state is skipped; only concrete states reach handleState.
-                    if (value != null) {
-                        handleState(value)
-                    }
+        state.observe(stateOwner) { value: IdentityVerificationState? ->
+            stateOwner.lifecycleScope.launch {
+                // A null state is skipped; only concrete states reach handleState.
+                if (value != null) {
+                    handleState(value)
                 }
             }
-        })
+        }
+    }
+
+    override fun onDialogResult(requestCode: Int) {
+        handleDialogResult(requestCode)
     }
 
     // Result codes passed by the dialogs shown from this screen
     private fun handleDialogResult(result: Int) {
         // Any code other than 1, 2 or 3 is ignored.
         when (result) {
-            1 -> viewModel.closeFlow(true)
-            2 -> viewModel.sendSupportEmail(true)
-            3 -> viewModel.emitInitialState()
+            1 -> viewModel.close(true)
+            2 -> viewModel.contactSupport(true)
+            3 -> viewModel.initState()
         }
     }
 
-    private fun handleState(state: BirthDateState2) {
+    private fun handleState(state: IdentityVerificationState) {
         when (state) {
-            BirthDateState2.NoInternetError -> showProgressDialog()
-            BirthDateState2.ServiceUnavailableError -> showInfoDialog()
-            is BirthDateState2.UnknownError -> showErrorDialog(state.message)
-            is BirthDateState2.Content -> Unit
+            IdentityVerificationState.NoInternetError -> showNoInternetError()
+            IdentityVerificationState.ServiceUnavailableError -> showServiceUnavailableError()
+            is IdentityVerificationState.UnknownError -> showErrorDialog(state.message)
+            is IdentityVerificationState.Content -> Unit
         }
     }
 
-    private fun showProgressDialog() {
-        InfoDialogs.show(this, 3, 1, 1)
+    // 3 retries from the initial state; the other button and cancel (1) close the flow.
+    private fun showNoInternetError() {
+        showNoInternetDialog(3, 1, 1)
     }
 
-    private fun showInfoDialog() {
-        ConfirmDialogs.show(this, 3, 1, 1)
+    private fun showServiceUnavailableError() {
+        showServiceUnavailableDialog(3, 1, 1)
     }
 
     private fun showConfirmationDialog(supportEmail: String) {
-        NotificationDialogs.showDialog(
-            fm = this,
+        showCustomDialog(
             title = getString(AuthStrings.report_incorrect_details_to_email, supportEmail),
-            description = getString(CommonStrings.you_will_hear_response),
-            buttonRight = getString(AuthStrings.send_alt)
+            message = getString(CommonStrings.you_will_hear_response),
+            positiveButtonText = getString(AuthStrings.send_alt)
         )
     }
 
@@ -124,19 +125,20 @@ class IdentityVerificationFragment : MvvmFragment() {
      * the flow through handleDialogResult.
      */
     private fun showErrorDialog(errorMessage: String) {
-        NotificationDialogs.showSimpleDialog(
-            fm = this,
-            title = errorMessage,
-            positiveResult = 1,
-            cancelResult = 1
+        showInfoDialog(
+            message = errorMessage,
+            positiveRequestCode = 1,
+            cancelRequestCode = 1
         )
     }
 
     private fun navigateNext() {
-        IdentityVerificationDialogs.showDialog(this, 2, 1)
+        // Help answers 2 (contact support), closing the sheet answers 1 (close the flow).
+        LoginBlockedDialogFragment.newInstance(2, 1).show(childFragmentManager, LOGIN_BLOCKED_DIALOG_TAG)
     }
 
     companion object {
+        private const val LOGIN_BLOCKED_DIALOG_TAG = "LoginBlockedDialogFragment"
 
         fun newInstance(deepLink: DeepLink?, phone: String): Fragment {
             // The deep link may be null; the phone is always stored in the arguments.

@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.LoginBlockedContent
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.ui.compose.LoginBlockedScreen
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
  * Диалог о блокировке входа.
@@ -30,8 +30,8 @@ class LoginBlockedDialogFragment : BaseBottomSheetDialogFragment() {
             confirmDialogType: Int,
             bottomSheetCloseType: Int
         ): DialogFragment = LoginBlockedDialogFragment().withArguments {
-            putLoginBlockedDialogType(it, confirmDialogType)
-            putLoginBlockedCloseType(it, bottomSheetCloseType)
+            putLoginBlockedDialogType(this, confirmDialogType)
+            putLoginBlockedCloseType(this, bottomSheetCloseType)
         }
     }
 
@@ -39,9 +39,9 @@ class LoginBlockedDialogFragment : BaseBottomSheetDialogFragment() {
         // The cast assumes the base class builds a BottomSheetDialog; any other dialog type throws
         // ClassCastException here.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        G8(false)
+        isCancelable = false
         dialog.behavior.apply {
-            k0(false)
+            isHideable = false
         }
         return dialog
     }
@@ -51,22 +51,35 @@ class LoginBlockedDialogFragment : BaseBottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        // Only finish calls w8() after its result. The help path sends its result and leaves w8()
+        // Only finish calls dismiss() after its result. The help path sends its result and leaves dismiss()
         // uncalled.
-        LoginBlockedContent(
-            navigateToErrorPage = {
+        LoginBlockedScreen(
+            onContactSupportClick = {
                 sendResult(
                     IntResultContract,
                     loginBlockedHelpResult(getArgumentsOrEmpty())
                 )
             },
-            finish = {
+            onEnterDifferentNumberClick = {
                 sendResult(
                     IntResultContract,
                     loginBlockedDismissResult(getArgumentsOrEmpty())
                 )
-                w8()
+                dismiss()
             }
         )
     }
 }
+
+private const val KEY_LOGIN_BLOCKED_DIALOG_TYPE = "KEY_LOGIN_BLOCKED_DIALOG_TYPE"
+private const val KEY_LOGIN_BLOCKED_CLOSE_TYPE = "KEY_LOGIN_BLOCKED_CLOSE_TYPE"
+
+private fun putLoginBlockedDialogType(args: Bundle, value: Int) = args.putInt(KEY_LOGIN_BLOCKED_DIALOG_TYPE, value)
+
+private fun putLoginBlockedCloseType(args: Bundle, value: Int) = args.putInt(KEY_LOGIN_BLOCKED_CLOSE_TYPE, value)
+
+/** The result code sent when the user asks for help (the confirm dialog type given to newInstance). */
+private fun loginBlockedHelpResult(args: Bundle): Int = args.getInt(KEY_LOGIN_BLOCKED_DIALOG_TYPE)
+
+/** The result code sent when the sheet is closed (the close type given to newInstance). */
+private fun loginBlockedDismissResult(args: Bundle): Int = args.getInt(KEY_LOGIN_BLOCKED_CLOSE_TYPE)

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -156,20 +157,20 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
     fun loadWallet() {
         mutableState.value = State.LoadWallet
         val builder = launchBuilder {
-            val assignedEwalletDeferred = startAsync {
+            val assignedEwalletDeferred = async {
                 getEwalletUseCase.execute()
             }
             // A failed eligibility check becomes false instead of failing the load, so only wallet
             // errors reach handleError.
-            val isAutoEnrollmentAllowedDeferred = startAsync {
-                runCatching { canTurnOnAutoEnrollmentScenario.canTurnOnAutoEnrollment(transfer) }
+            val isAutoEnrollmentAllowedDeferred = async {
+                runCatching { canTurnOnAutoEnrollmentScenario(transfer) }
                     .getOrDefault(false)
             }
             // The wallet is published before the terms and content state, as soon as it arrives.
             mutableAutoCreditingAllowed.value = assignedEwalletDeferred.await()
             val termsUrl = unmaskUrlUseCase.unmask(ewalletCreditingLegalParams.termsUrl)
             val termsText = termsFormatter.formatTerms(
-                text = "Нажимая кнопку «{{button_name}}», вы соглашаетесь с\u00a0условиями " +
+                metaText = "Нажимая кнопку «{{button_name}}», вы соглашаетесь с\u00a0условиями " +
                         "<a href={{offer_url}}>Договора о\u00a0комплексном обслуживании Клиента</a> " +
                         "и\u00a0подаёте АО «Пример» распоряжение о\u00a0зачислении " +
                         "выбранного перевода на\u00a0указанную карту",
@@ -269,7 +270,7 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
         // Reads eligibility from the current state, so it counts as false while loading or after
         // an error.
         val isAutoEnrollmentAllowed =
-            (state.value as? State.Content)?.isAutoEnrollmentAllowed ?: false
+            (state.value as? State.Content)?.autoEnrollmentAllowed ?: false
         val autoCreditingEnabled = mutableAutoCrediting.value ?: false
         when {
             !isAutoEnrollmentAllowed -> startCrediting()

@@ -117,7 +117,7 @@ public final class DaggerUzbLoanFeedComponent {
       this.apiProvider = UzbLoanFeedModule_Companion_ProvideApiFactory.create(retrofitProvider);
       this.repositoryProvider = UzbLoanFeedRepositoryImpl_Factory.create(apiProvider);
       this.getWifiModuleRepositoryProvider = new GetWifiModuleRepositoryProvider(deps);
-      this.useCaseProvider = GetUzbLoanFeedItemsUseCase_Factory.create(repositoryProvider, getWifiModuleRepositoryProvider);
+      this.useCaseProvider = GetUzbLoanFeedItemsUseCase_Factory.create((Provider) repositoryProvider, getWifiModuleRepositoryProvider);
       this.getOutdatedVersionRouterProvider = new GetOutdatedVersionRouterProvider(deps);
       this.getLogoutRouterProvider = new GetLogoutRouterProvider(deps);
       this.getErrorRouterProvider = new GetErrorRouterProvider(deps);

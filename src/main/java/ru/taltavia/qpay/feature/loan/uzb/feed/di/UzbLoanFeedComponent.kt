@@ -28,7 +28,7 @@ interface UzbLoanFeedComponent : Injector<UzbLoanFeedFragment> {
         val dateFormatter: DateFormatter,
         val errorRouter: UzbLoanFeedErrorRouter,
         val outdatedVersionRouter: OutdatedVersionRouter,
-        val router: UzbLoanCalculatorRouter,
+        val calculatorRouter: UzbLoanCalculatorRouter,
 
         val logoutRouter: LogoutRouter,
         val errorLogger: ErrorLogger,

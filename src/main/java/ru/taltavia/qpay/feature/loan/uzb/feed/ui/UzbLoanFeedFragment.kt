@@ -7,18 +7,14 @@ import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.feature.loan.uzb.creditingterms.ui.showCreditingTermsSelectionDialog
-import ru.taltavia.qpay.feature.loan.uzb.faststart.ui.UzbLoanFastStartRequestDialogFragment
-import ru.taltavia.qpay.shared.loan.uzb.terms.ui.showGracePeriodInfoBottomSheet
 import unnamed.AuthResultBundler
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import unnamed.FastStartRequestResultKey
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.item.UzbLoanFeedItemViewModelFactory
-import unnamed.LoanRequestCreationData
+import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.PreliminaryLoanTerms
 import ru.taltavia.qpay.util.format.percent.PercentFormatter
-import unnamed.UzbLoanFeedScreen
+import ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.UzbLoanFeedScreen
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.UzbLoanFeedViewModel
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -26,11 +22,9 @@ import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.listenForResult
 import ru.taltavia.qpay.util.format.percent.compose.LocalPercentFormatter
-import unnamed.setResultListener
-import unnamed.showDialog
 
 /**
- * Hosts the Compose loan feed screen and refreshes it after fast-start and auth results.
+ * Hosts the Compose loan feed screen and reloads it after auth results.
  */
 class UzbLoanFeedFragment : MvvmFragment() {
 
@@ -54,21 +48,11 @@ class UzbLoanFeedFragment : MvvmFragment() {
     @Inject
     internal lateinit var dateFormatter: DateFormatter
 
-    private fun showFastStartRequestBottomSheet(loanRequestCreationData: LoanRequestCreationData) {
-        // Result code 5 must match the check in the result listener in onViewCreated, or the feed
-        // will not refresh after the dialog.
-        val fragment =
-            UzbLoanFastStartRequestDialogFragment.newInstance(
-                loanTermsId = loanRequestCreationData.loanTermsId,
-                closeRequestCode = 5,
-                loanCreditingTermsOptionId = loanRequestCreationData.loanCreditingTermsOptionId,
-                loanCreditingTermsOptionDelay = loanRequestCreationData.loanCreditingTermsOptionDelay,
-            )
-        // The tag lets onViewCreated find a dialog that the child fragment manager restored.
-        fragment.showDialog(
-            childFragmentManager,
-            FAST_START_REQUEST_DIALOG_FRAGMENT_TAG
-        )
+    private fun showGracePeriodInfo(loanTerms: PreliminaryLoanTerms) {
+        // Terms without a grace period have nothing to explain.
+        val gracePeriod = loanTerms.gracePeriod ?: return
+        GracePeriodInfoDialogFragment.newInstance(gracePeriod)
+            .show(childFragmentManager, GRACE_PERIOD_INFO_DIALOG_FRAGMENT_TAG)
     }
 
     override fun onCreateView(
@@ -87,40 +71,28 @@ class UzbLoanFeedFragment : MvvmFragment() {
                 UzbLoanFeedScreen(
                     viewModel = viewModel,
                     itemViewModelFactory = itemViewModelFactory,
-                    onGracePeriodInfoButtonClick = this::showGracePeriodInfoBottomSheet,
-                    onFastStartButtonClick = this::showFastStartRequestBottomSheet,
-                    onCreditingTermsButtonDialogRequest = this::showCreditingTermsSelectionDialog
+                    onTermsInfoIconClick = this::showGracePeriodInfo,
                 )
             }
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // While a restored fast-start dialog is attached, skip the expiry-based refresh. The
-        // dialog's result triggers a refresh instead.
-        if (childFragmentManager.findFragmentByTag(FAST_START_REQUEST_DIALOG_FRAGMENT_TAG) == null) {
-            viewModel.refreshIfNotExpired()
-        }
-        setResultListener(FastStartRequestResultKey) { resultCode ->
-            if (resultCode == 5) {
-                viewModel.refresh()
-            }
-        }
-        // Auth results delivered to this fragment or to its parent both force a refresh, ignoring
-        // expiry.
+        viewModel.loadFeed()
+        // Auth results delivered to this fragment or to its parent both reload the feed.
         listenForResult(AuthResultBundler.INSTANCE) {
-            viewModel.refresh()
+            viewModel.loadFeed()
         }
         parentFragment?.let { parentFragment ->
             parentFragment.listenForResult(AuthResultBundler.INSTANCE) {
-                viewModel.refresh()
+                viewModel.loadFeed()
             }
         }
     }
 
     companion object {
-        private const val FAST_START_REQUEST_DIALOG_FRAGMENT_TAG =
-            "FAST_START_REQUEST_DIALOG_FRAGMENT_TAG"
+        private const val GRACE_PERIOD_INFO_DIALOG_FRAGMENT_TAG =
+            "GRACE_PERIOD_INFO_DIALOG_FRAGMENT_TAG"
 
         fun newInstance() = UzbLoanFeedFragment()
     }

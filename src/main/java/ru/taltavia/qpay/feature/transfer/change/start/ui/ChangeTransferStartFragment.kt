@@ -8,17 +8,17 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.ChangeTransferStartScreen
 import ru.taltavia.qpay.feature.transfer.change.start.presentation.ChangeTransferStartState
 import ru.taltavia.qpay.feature.transfer.change.start.presentation.ChangeTransferStartViewModel
-import unnamed.ErrorDialogResultKey
+import unnamed.DialogResultKey
 import unnamed.LazyViewModelProperty
-import unnamed.PaymentError
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putInput
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import unnamed.setResultListener
-import unnamed.showNoConnectionDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
@@ -26,30 +26,33 @@ class ChangeTransferStartFragment : MvvmFragment() {
 
     private val viewModel by LazyViewModelProperty(ChangeTransferStartViewModel::class.java) { viewModelFactory }
 
+    /**
+     * The screen only shows progress while the transfer loads; errors open dialogs.
+     */
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            ChangeTransferStartScreen(viewModel)
+            FullScreenProgressIndicator()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Registered before changeTransferNumber() starts, so any dialog opened by its outcome
-        // routes back to handleDialogResult.
-        setResultListener(ErrorDialogResultKey, ::handleDialogResult)
+        // Registered before loadTransfer() starts, so any dialog opened by its outcome routes back
+        // to handleDialogResult.
+        setResultListener(DialogResultKey, ::handleDialogResult)
         val owner = viewLifecycleOwner
-        viewModel.viewState.observe(owner) { state ->
+        viewModel.state.observe(owner) { state ->
             owner.lifecycleScope.launch {
                 if (state != null) handleState(state)
             }
         }
 
-        // Runs on every onViewCreated, so recreating the view requests the change again.
-        viewModel.changeTransferNumber()
+        // Runs on every onViewCreated, so recreating the view requests the transfer again.
+        viewModel.loadTransfer()
     }
 
     // Request codes match the ones passed to the error dialogs below
@@ -57,27 +60,26 @@ class ChangeTransferStartFragment : MvvmFragment() {
         // 0 comes only from the NotFoundError message, 1 from the other messages and the
         // connection dialogs, 2 only from those dialogs; any other code throws.
         when (requestCode) {
-            0 -> viewModel.onAcceptChangeTransferClicked()
-            1 -> viewModel.onReadAgainClicked()
-            2 -> viewModel.changeTransferNumber()
+            0 -> viewModel.onClose()
+            1 -> viewModel.onBack()
+            2 -> viewModel.loadTransfer()
             else -> throw IllegalArgumentException("Unknown dialog error request code $requestCode")
         }
     }
 
     private fun handleState(state: ChangeTransferStartState) {
         when (state) {
-            // Initial and Loading open no dialog; only Error does.
-            ChangeTransferStartState.Initial,
-            ChangeTransferStartState.Loading -> {}
+            // Initial opens no dialog; only Error does.
+            ChangeTransferStartState.Initial -> {}
             is ChangeTransferStartState.Error -> handleActionState(state)
         }
     }
 
     private fun handleActionState(state: ChangeTransferStartState.Error) {
         when (state.errorState) {
-            PaymentError.LostConnection -> showConfirmDialog()
-            PaymentError.UnavailableService -> showSuccessDialog()
-            PaymentError.NotFoundError -> showErrorMessage(state.message)
+            ErrorState.LostConnection -> showConfirmDialog()
+            ErrorState.UnavailableService -> showSuccessDialog()
+            ErrorState.NotFoundError -> showErrorMessage(state.message)
             else -> showWarningMessage(state.message)
         }
     }
@@ -91,9 +93,8 @@ class ChangeTransferStartFragment : MvvmFragment() {
     }
 
     private fun showConfirmDialog() {
-        // Passes codes 2, 1, 1: per handleDialogResult, 2 retries changeTransferNumber and 1 calls
-        // onReadAgainClicked.
-        showNoConnectionDialog(2, 1, 1)
+        // Passes codes 2, 1, 1: per handleDialogResult, 2 retries loadTransfer and 1 goes back.
+        showNoInternetDialog(2, 1, 1)
     }
 
     private fun showSuccessDialog() {
@@ -101,10 +102,10 @@ class ChangeTransferStartFragment : MvvmFragment() {
     }
 
     companion object {
-        fun newInstance(initialInput: String): Fragment {
+        fun newInstance(transferId: String): Fragment {
             return ChangeTransferStartFragment().apply {
                 arguments = buildBundle {
-                    putInput(initialInput)
+                    putTransferId(transferId)
                 }
             }
         }

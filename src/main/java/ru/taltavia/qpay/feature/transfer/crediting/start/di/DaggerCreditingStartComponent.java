@@ -150,7 +150,7 @@ public final class DaggerCreditingStartComponent {
 
       @Override
       public GetCreditingOptionsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingOptionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingOptionsUseCase());
       }
     }
 
@@ -163,7 +163,7 @@ public final class DaggerCreditingStartComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerCreditingStartComponent {
 
       @Override
       public GetCardStatusListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardStatusListUseCase());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerCreditingStartComponent {
 
       @Override
       public SetCreditingSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetCreditingSketchUseCase());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerCreditingStartComponent {
 
       @Override
       public SetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetWizardModeUseCase());
       }
     }
 

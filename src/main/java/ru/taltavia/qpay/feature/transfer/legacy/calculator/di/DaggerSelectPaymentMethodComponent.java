@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
-import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment_MembersInjector;
+import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog_MembersInjector;
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.SelectPaymentMethodViewModel;
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.SelectPaymentMethodViewModel_Factory;
@@ -100,7 +100,7 @@ public final class DaggerSelectPaymentMethodComponent {
      */
     private SelectPaymentMethodFragment injectSelectPaymentMethodFragment(
         SelectPaymentMethodFragment instance) {
-      MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      MvvmBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       SelectPaymentMethodFragment_MembersInjector.injectListener(instance, Preconditions.checkNotNullFromComponent(deps.getOnPaymentMethodSelectListener()));
       return instance;
     }

@@ -18,9 +18,8 @@ import ru.taltavia.qpay.feature.transfer.promocode.guide.presentation.PromoCodeG
 import ru.taltavia.qpay.feature.transfer.promocode.guide.presentation.PromoCodeGuideViewModel
 import ru.taltavia.qpay.feature.transfer.promocode.guide.databinding.PromocodeGuideFragmentBinding
 import unnamed.StringResources
-import unnamed.ToolbarScrollBinder
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.unreachable
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class PromoCodeGuideFragment : MvvmFragment() {
@@ -30,7 +29,7 @@ class PromoCodeGuideFragment : MvvmFragment() {
 
     private val binding by viewBinding(PromocodeGuideFragmentBinding::bind)
 
-    private val viewModel by LazyViewModelProperty(PromoCodeGuideViewModel::class.java) { defaultViewModelProviderFactory }
+    private val viewModel by LazyViewModelProperty(PromoCodeGuideViewModel::class.java) { viewModelFactory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -39,12 +38,12 @@ class PromoCodeGuideFragment : MvvmFragment() {
             setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
             setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
             setNavigationOnClickListener(::onNavigationClick)
-            ToolbarScrollBinder.bindToScroll(this, binding.scrollView)
+            AppBarScrollBinder.bindToScroll(this, binding.scrollView)
         }
-        binding.pinnedButton.setOnClickListener(::onButtonClick)
+        binding.button.setOnClickListener(::onButtonClick)
         // Each emitted state is rendered on the view lifecycle's coroutine scope
         val owner = viewLifecycleOwner
-        viewModel.stateLiveData.observe(owner) { state ->
+        viewModel.liveState.observe(owner) { state ->
             owner.lifecycleScope.launch {
                 // Null states are skipped, so the previous rendering stays in place.
                 state?.let { renderState(it) }
@@ -53,16 +52,16 @@ class PromoCodeGuideFragment : MvvmFragment() {
     }
 
     private fun onNavigationClick(view: View) {
-        viewModel.onNavigateBack()
+        viewModel.closeGuide()
     }
 
     private fun onButtonClick(view: View) {
-        viewModel.onActionClicked()
+        viewModel.shareReferralLink()
     }
 
     private fun showOwnerState(promoCodeExist: Boolean, promoAmount: Int, requiredSendingAmount: String) {
         toolbar?.setTitle(StringResources.PROMO_CODE_GUIDE_TOOLBAR_CLIENT_TITLE)
-        binding.imageView.setImageResource(IconResources.G_24)
+        binding.image.setImageResource(IconResources.G_24)
         binding.title.text = String.format(getString(StringResources.PROMO_CODE_GUIDE_CLIENT_TITLE), promoAmount)
         // The title is formatted even when hidden; it shows only for an owner without a code.
         binding.title.visibility = if (!promoCodeExist) View.VISIBLE else View.GONE
@@ -70,12 +69,12 @@ class PromoCodeGuideFragment : MvvmFragment() {
         // With a code, the owner sees the shared, amount and last steps. Without one, a first step
         // comes before the shared step and the promo amount is added to the amount step.
         if (promoCodeExist) {
-            binding.list.addItemFromResource(GuideResources.OWNER_SHARED_STEP)
+            binding.list.addItem(GuideResources.OWNER_SHARED_STEP)
             binding.list.addItem(String.format(getString(GuideResources.OWNER_WITH_CODE_AMOUNT_STEP), requiredSendingAmount))
-            binding.list.addItemFromResource(GuideResources.OWNER_WITH_CODE_LAST_STEP)
+            binding.list.addItem(GuideResources.OWNER_WITH_CODE_LAST_STEP)
         } else {
-            binding.list.addItemFromResource(GuideResources.OWNER_NO_CODE_FIRST_STEP)
-            binding.list.addItemFromResource(GuideResources.OWNER_SHARED_STEP)
+            binding.list.addItem(GuideResources.OWNER_NO_CODE_FIRST_STEP)
+            binding.list.addItem(GuideResources.OWNER_SHARED_STEP)
             // Format arguments go in this order: required sending amount, then promo amount.
             binding.list.addItem(String.format(getString(GuideResources.OWNER_NO_CODE_AMOUNT_STEP), requiredSendingAmount, promoAmount))
         }
@@ -83,24 +82,23 @@ class PromoCodeGuideFragment : MvvmFragment() {
 
     private fun showReceiverState(requiredSendingAmount: String) {
         toolbar?.setTitle(StringResources.PROMO_CODE_GUIDE_TOOLBAR_EXPERT_TITLE)
-        binding.imageView.setImageResource(IconResources.G_7)
-        binding.list.addItemFromResource(GuideResources.RECEIVER_FIRST_STEP)
-        binding.list.addItemFromResource(GuideResources.RECEIVER_SECOND_STEP)
+        binding.image.setImageResource(IconResources.G_7)
+        binding.list.addItem(GuideResources.RECEIVER_FIRST_STEP)
+        binding.list.addItem(GuideResources.RECEIVER_SECOND_STEP)
         binding.list.addItem(String.format(getString(GuideResources.RECEIVER_AMOUNT_STEP), requiredSendingAmount))
     }
 
     private fun renderState(state: PromoCodeGuideState) {
-        when (state.role) {
+        when (state.guideType) {
             GuideType.OWNER -> {
                 showOwnerState(state.promoCode != null, state.promoAmount, state.requiredSendingAmount)
             }
             // The receiver view uses only the required sending amount; promoAmount is not shown.
             GuideType.RECEIVER -> showReceiverState(state.requiredSendingAmount)
-            else -> unreachable()
         }
         // The pinned button is visible only when a promo code is present, for either role, so
         // onButtonClick is reachable only then.
-        binding.pinnedButton.visibility = if (state.promoCode == null) View.GONE else View.VISIBLE
+        binding.button.visibility = if (state.promoCode == null) View.GONE else View.VISIBLE
     }
 
     companion object Launcher {

@@ -179,7 +179,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public IsSendingDirectionAvailableScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsSendingDirectionAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSendingDirectionAvailableScenario());
       }
     }
 
@@ -218,7 +218,7 @@ public final class DaggerRepeatTransferStartComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 

@@ -1,26 +1,28 @@
 package ru.taltavia.qpay.feature.transfer.repeat.start.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.app.R
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.CardFlowState
-import unnamed.DefaultResultKey
-import unnamed.LazyViewModelProperty
-import unnamed.RepeatTransferStartScreen
+import ru.taltavia.qpay.feature.transfer.repeat.start.databinding.RepeatTransferFragmentBinding
+import ru.taltavia.qpay.feature.transfer.repeat.start.presentation.RepeatTransferStartError
+import ru.taltavia.qpay.feature.transfer.repeat.start.presentation.RepeatTransferStartState
 import ru.taltavia.qpay.feature.transfer.repeat.start.presentation.RepeatTransferStartViewModel
-import unnamed.ResultState
-import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putThreadCode
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
-import unnamed.showDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.LazyViewModelProperty
+import unnamed.StringIds
 
 /**
  * ### Экран, с которого начинается выполнение повторного перевода.
@@ -32,29 +34,24 @@ class RepeatTransferStartFragment : MvvmFragment() {
         viewModelFactory
     }
 
-    @Suppress("ConstructorParameterNaming")
+    private val binding: RepeatTransferFragmentBinding by viewBinding(RepeatTransferFragmentBinding::bind)
+
     companion object {
-        fun newInstance(threadCode: String): Fragment = RepeatTransferStartFragment().apply {
-            // The thread code is kept in the arguments, so it survives fragment recreation.
-            arguments = buildBundle { it.putThreadCode(threadCode) }
+        fun newInstance(transferId: String): Fragment = RepeatTransferStartFragment().withArguments {
+            // The transfer id is kept in the arguments, so it survives fragment recreation.
+            putTransferId(transferId)
         }
     }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        return createComposeView { RepeatTransferStartScreen(viewModel) }
-    }
+    override fun getLayoutResId(): Int = R.layout.repeat_transfer_fragment
 
     @Suppress("MagicNumber")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The listener is registered before observing state and calling start(), so results from
-        // dialogs shown for the first state are not lost.
-        setResultListener(DefaultResultKey, ::handleDialogResult)
+        // The listener is registered before observing state and starting the checks, so results
+        // from dialogs shown for the first state are not lost.
+        listenForResult(IntResultContract, ::handleDialogResult)
 
         // Каждое новое состояние обрабатываем в корутине жизненного цикла view
         val lifecycleOwner = viewLifecycleOwner
@@ -67,7 +64,7 @@ class RepeatTransferStartFragment : MvvmFragment() {
         }
 
         // Runs on every view creation, so the check sequence restarts when the view is recreated.
-        viewModel.start()
+        viewModel.repeatTransfer()
     }
 
     /** Обработчик результата диалогов */
@@ -75,73 +72,43 @@ class RepeatTransferStartFragment : MvvmFragment() {
         // Codes here must match those the dialogs below send: 1 leaves the screen, 2 re-runs the
         // checks. Any other code throws.
         when (requestCode) {
-            1 -> viewModel.onBackPressed()
-            2 -> viewModel.start()
+            1 -> viewModel.goBack()
+            2 -> viewModel.repeatTransfer()
             else -> error("Unsupported requestCode: $requestCode")
         }
     }
 
     /**
-     * Обработчик конкретных состояний экрана
-     * с результатом, при котором пользователь не может продолжить сценарий.
-     *
-     * @param errorState состояние [ResultState] экрана
+     * Обработчик состояния экрана: индикатор виден только при загрузке, ошибка открывает диалог
      */
-    private fun handleErrorState(errorState: ResultState) {
-        when (errorState) {
-            ResultState.OfflineState -> showConnectionError()
-            ResultState.CancelledState -> showAlertDialog()
-            ResultState.TimeoutState -> showInfoDialog()
-            is ResultState.UnknownState -> showErrorMessage(errorState.errorMessage)
+    private fun handleState(state: RepeatTransferStartState) {
+        binding.progressBar.isVisible = state == RepeatTransferStartState.Loading
+        when (state) {
+            RepeatTransferStartState.Initial, RepeatTransferStartState.Loading -> Unit
+            is RepeatTransferStartState.Error -> handleErrorState(state.error)
         }
     }
 
     /**
-     * Обработчик состояния ошибки
-     *
-     * */
-    private fun handleState(state: CardFlowState) {
-        when (state) {
-            // These states show nothing. Only errors produce a dialog.
-            CardFlowState.Initial, CardFlowState.Idle -> Unit
-            is CardFlowState.Error -> handleErrorState(state.error)
+     * Обработчик конкретных ошибок, при которых пользователь не может продолжить сценарий.
+     */
+    private fun handleErrorState(error: RepeatTransferStartError) {
+        when (error) {
+            RepeatTransferStartError.NoInternet -> showNoInternetDialog(2, 1, 1)
+            RepeatTransferStartError.ServiceUnavailable -> showServiceUnavailableDialog(2, 1, 1)
+            RepeatTransferStartError.SendingCountryForbidden -> showSendingForbiddenDialog()
+            is RepeatTransferStartError.Unknown -> showErrorMessage(error.message)
         }
     }
 
-    /** Отображаем диалог ошибки соединеия */
-    private fun showConnectionError() {
-        // With three arguments this calls the imported showInfoDialog, not the private no-argument
-        // one declared in this class.
-        showInfoDialog(
-            2,
-            1,
-            1,
-        )
-    }
-
-    /** Отображаем диалог с информацией */
-    private fun showInfoDialog() {
-        val message = getString(R.string.connection_error_message)
-        val title = getString(R.string.qp_general_title)
-        val positiveText = getString(R.string.connection_error_button)
-
-        // The positive button and dismissal both send 1, so either way the screen is left through
-        // onBackPressed.
-        showDialog(
-            title = title,
-            positiveText = positiveText,
+    /** Отправка из страны недоступна; закрытие диалога уводит с экрана */
+    private fun showSendingForbiddenDialog() {
+        showCustomDialog(
+            title = getString(StringIds.dialogTitle),
+            message = getString(StringIds.dialogMessage),
+            positiveButtonText = getString(StringIds.dialogPositiveButton),
             positiveRequestCode = 1,
-            dismissRequestCode = 1,
-            message = message,
-        )
-    }
-
-    /** Отображаем диалог, сообщающий об отмене действия пользователем */
-    private fun showAlertDialog() {
-        showConfirmDialog(
-            2,
-            1,
-            1,
+            cancelRequestCode = 1,
         )
     }
 

@@ -451,8 +451,8 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
         showBanksRestrictionWarning(R.string.m, R.string.l)
     }
 
-    override fun showUnavailableCardsInput() {
-        navigationPresenter.showUnavailableCardsInput()
+    override fun hideAlert() {
+        navigationPresenter.closeSelection()
     }
 
     override fun showCardNotSupported() {
@@ -502,7 +502,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
     }
 
     override fun showContinueAvailable() {
-        navigationPresenter.continueFlow()
+        navigationPresenter.showUnavailableCardsInput()
     }
 
     override fun showWarning(warning: WarningInfo) {
@@ -623,7 +623,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
             cardDataContainer.isVisible = true
             cardDataInput.isVisible = true
             cardDataInput.isEnabled = true
-            cardDataInput.show()
+            cardDataInput.showLoading()
         }
     }
 

@@ -29,6 +29,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.UnavailableCurrencyCardConstraint
+import ru.taltavia.qpay.shared.cardpage.domain.scenario.GetTransferPaymentCardPageScenario
 import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCardPageUseCase
 import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCreditingCardPageUseCase
 import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetLegalUseCase
@@ -58,6 +59,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseCase
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.subscription.core.domain.scenario.IsSubscriptionActiveScenario
+import ru.taltavia.qpay.shared.time.domain.NoDateException
 import ru.taltavia.qpay.shared.time.domain.usecase.GetServerTimeUseCase
 import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetPendingTransferDraftIdUseCase
@@ -187,7 +189,7 @@ class CardInputPresenter @Inject constructor(
             } else {
                 EncryptKeySource.CARD_STANDARD
             }
-            showConfirmation(dateDeferred.await(), encryptKeySource)
+            showConfirmation(dateDeferred.await() ?: throw NoDateException(), encryptKeySource)
         }
         // Only Exceptions reach handleError, and any other Throwable is rethrown. Cancellation
         // from cancelJobs does not invoke a CoroutineExceptionHandler, so no error is shown for
@@ -220,7 +222,7 @@ class CardInputPresenter @Inject constructor(
             // the card page request runs here. onLocationPermissionRequestResult then runs
             // checkRootAndProceed whatever the result is. Receiver mode skips the root check
             // entirely.
-            isGpsPermissionNeeded(isGpsPermissionRequested) -> view?.showCardSavedMessage()
+            isGpsPermissionNeeded(isGpsPermissionRequested) -> view?.showCardNotSupported()
             selectCardMode == SelectCardMode.CREDITING || selectCardMode == SelectCardMode.SENDER -> checkRootAndProceed()
             selectCardMode == SelectCardMode.RECEIVER -> requestCardPage()
         }
@@ -280,12 +282,12 @@ class CardInputPresenter @Inject constructor(
 
     private fun showConfirmation(serverTime: Date, encryptKeySource: EncryptKeySource) {
         view?.hideProgress()
-        view?.hideErrorView()
+        view?.hideErrors()
         view?.showEncryptKey(serverTime, encryptKeySource)
     }
 
     private suspend fun getCardPage(): CardPage = when (selectCardMode) {
-        SelectCardMode.SENDER -> getCardPageUseCase.getCardPage(false, receivingMethod, null, countries)
+        SelectCardMode.SENDER -> GetTransferPaymentCardPageScenario(getCardPageUseCase).getTransferCardPage(false, receivingMethod, null, countries)
         SelectCardMode.RECEIVER -> getReceiverCardPageUseCase.execute(countries)
         SelectCardMode.CREDITING -> coroutineScope {
             // The crediting page and the card availability statuses are requested concurrently.
@@ -324,7 +326,7 @@ class CardInputPresenter @Inject constructor(
             ErrorType.UNKNOWN, ErrorType.INNER_ERROR, ErrorType.BAD_PARAMS ->
                 view?.showPanError(message.text, 2)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.goBack()
-            ErrorType.OUTDATED_VERSION -> view?.showOutdatedVersionError()
+            ErrorType.OUTDATED_VERSION -> view?.hideWarning()
             else -> view?.showPanError(message.text, 2)
         }
     }
@@ -337,7 +339,7 @@ class CardInputPresenter @Inject constructor(
     private fun checkRootAndProceed() {
         if (isRooted()) {
             // The id passed here is handled in onActionSelected.
-            view?.showRootWarning(1)
+            view?.setPanMaxLength(1)
         } else {
             requestCardPage()
         }
@@ -346,7 +348,7 @@ class CardInputPresenter @Inject constructor(
     private fun loadSubscriptionStatus() {
         launch {
             if (isSubscriptionActiveScenario.invoke()) {
-                view?.showSubscriptionActive()
+                view?.showCardSavedMessage()
             }
         }
     }
@@ -554,12 +556,12 @@ class CardInputPresenter @Inject constructor(
         view?.showPaymentSystems(paymentSystems)
         // The CVV label is renamed only in sender mode and only while the feature flag is on.
         if (getFeatureConfigUseCase.getFeatureConfig().renamingCvvToCodeEnabled && selectCardMode == SelectCardMode.SENDER) {
-            view?.renameCvvToCode()
+            view?.sendCardInfoSuccess()
         }
         val header = getLegalHeader(metadata)
         showTerms(header, metadata.legalContent.footer ?: "", countries.issuerCountryId)
-        view?.showContent()
-        view?.hideErrorView()
+        view?.hideCardNumberHint()
+        view?.hideErrors()
         view?.hideCardType()
         // The PAN mask is applied only in crediting mode, using the payment system known at this
         // point. applyBinInfo refreshes it later.

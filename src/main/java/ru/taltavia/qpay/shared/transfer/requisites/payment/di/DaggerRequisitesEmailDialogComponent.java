@@ -49,7 +49,7 @@ public final class DaggerRequisitesEmailDialogComponent {
     }
 
     @Override
-    public Builder setDeps(RequisitesEmailDialogComponent.Deps deps) {
+    public Builder deps(RequisitesEmailDialogComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -170,7 +170,7 @@ public final class DaggerRequisitesEmailDialogComponent {
 
       @Override
       public GetUserProfileUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserProfileUseCase());
       }
     }
 

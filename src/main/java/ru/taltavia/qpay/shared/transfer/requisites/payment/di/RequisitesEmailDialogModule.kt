@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.transfer.requisites.payment.di
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.RequisitesEmailDialogFragment
-import ru.taltavia.qpay.shared.card.select.ui.getReceivingMethod
+import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.getReceivingMethod
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.getRequestId
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
 

@@ -6,42 +6,34 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.view.isInvisible
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
-import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import unnamed.EmailFailure
-import unnamed.EmailValidationState
-import unnamed.EmailViewModel
-import unnamed.ErrorDialogResultKey
-import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
-import unnamed.LayoutProvider
-import unnamed.LazyViewModelProperty
-import unnamed.R
-import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import ru.taltavia.qpay.shared.transfer.requisites.payment.databinding.RequisitesEmailDialogFragmentBinding
-import unnamed.RequisitesEmailResultKey
-import unnamed.RetryAction
-import unnamed.bind
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
-import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
-import unnamed.setDismissible
-import unnamed.setResult
-import unnamed.setResultListener
-import unnamed.setWindowSize
-import unnamed.showConfirmDialog
-import unnamed.showErrorMessageDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.throwIllegalArgument
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.requisites.payment.R
+import ru.taltavia.qpay.shared.transfer.requisites.payment.databinding.RequisitesEmailDialogFragmentBinding
+import ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.RequisitesEmailError
+import ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.RequisitesEmailState
+import ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.RequisitesEmailViewModel
+import ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.RetryType
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Collects an email for sending requisites. It reports a Boolean outcome under
  * RequisitesEmailResultKey and then closes.
  */
-class RequisitesEmailDialogFragment : MvvmFragmentDialog(), LayoutProvider {
+class RequisitesEmailDialogFragment : MvvmFragmentDialog() {
 
-    private val viewModel: EmailViewModel by LazyViewModelProperty(EmailViewModel::class.java) { viewModelFactory }
+    private val viewModel: RequisitesEmailViewModel by ViewModelDelegate(RequisitesEmailViewModel::class.java) { viewModelFactory }
 
     private val binding by viewBinding(RequisitesEmailDialogFragmentBinding::bind)
 
@@ -51,12 +43,12 @@ class RequisitesEmailDialogFragment : MvvmFragmentDialog(), LayoutProvider {
      * Maps each retry kind to its own request code, so onDialogResult can send a retry back to the
      * matching action.
      */
-    private fun getRetryRequestCode(retryType: RetryAction): Int {
+    private fun getRetryRequestCode(retryType: RetryType): Int {
         return when (retryType) {
-            RetryAction.RETRY_SEND_REQUISITES -> {
+            RetryType.RETRY_SEND_REQUISITES -> {
                 RETRY_SEND_REQUISITES
             }
-            RetryAction.RETRY_LOAD_EMAIL -> {
+            RetryType.RETRY_LOAD_EMAIL -> {
                 RETRY_LOAD_EMAIL
             }
         }
@@ -65,7 +57,7 @@ class RequisitesEmailDialogFragment : MvvmFragmentDialog(), LayoutProvider {
     override fun onStart() {
         super.onStart()
         // Spans the full width with content height. This is reapplied on every start.
-        setWindowSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,48 +68,41 @@ class RequisitesEmailDialogFragment : MvvmFragmentDialog(), LayoutProvider {
     }
 
     private fun setupListeners() {
-        binding.sendButton.setOnClickListener { viewModel.continueWithEmail() }
-        binding.cancelButton.setOnClickListener { dismiss() }
-        setResultListener(ErrorDialogResultKey, ::onDialogResult)
+        binding.firstButton.setOnClickListener { viewModel.submitEmail() }
+        binding.secondButton.setOnClickListener { dismiss() }
+        listenForResult(IntResultContract, ::onDialogResult)
     }
 
     private fun observeViewModel() {
         // Observers are tied to the view lifecycle because the binding is valid only while the
         // view exists.
-        val stateOwner = viewLifecycleOwner
-        viewModel.state.observe(stateOwner) { state ->
-            stateOwner.lifecycleScope.launch {
-                // Null values are ignored and leave the current UI unchanged.
-                if (state != null) {
-                    renderState(state)
-                }
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(owner) { state ->
+            // Null values are ignored and leave the current UI unchanged.
+            if (state != null) {
+                renderState(state)
             }
         }
-        val resultOwner = viewLifecycleOwner
-        viewModel.sendRequisitesFlagLive.observe(resultOwner) { success ->
-            resultOwner.lifecycleScope.launch {
-                if (success != null) {
-                    finishWithResult(success)
-                }
+        viewModel.requisitesSent.observe(owner) { success ->
+            if (success != null) {
+                finishWithResult(success)
             }
         }
-        val closeOwner = viewLifecycleOwner
-        viewModel.retryLoadEmailLive.observe(closeOwner) {
-            closeOwner.lifecycleScope.launch {
-                dismiss()
-            }
+        viewModel.loadEmailRetry.observe(owner) {
+            dismiss()
         }
-        viewModel.emailInput.bind(viewLifecycleOwner, binding.emailInput)
+        viewModel.email.bindTo(owner, binding.textInput)
     }
 
-    private fun renderState(state: EmailValidationState) {
+    private fun renderState(state: RequisitesEmailState) {
         when (state) {
-            // Valid shows progress in place of the input.
-            EmailValidationState.Valid -> showLoading()
-            is EmailValidationState.PreparedEmail -> fillEmail(state.email)
-            EmailValidationState.Initial -> clearError()
-            is EmailValidationState.BlankEmail -> showSendingState(state.preparation)
-            is EmailValidationState.Error -> showError(state.error)
+            // Loading shows progress in place of the input.
+            RequisitesEmailState.Loading -> showLoading()
+            is RequisitesEmailState.PreparedEmail -> fillEmail(state.email)
+            RequisitesEmailState.Initial,
+            RequisitesEmailState.EmailEditing -> clearError()
+            is RequisitesEmailState.BlankEmail -> showSendingState(state.preparation)
+            is RequisitesEmailState.Error -> showError(state.error)
         }
     }
 
@@ -126,14 +111,14 @@ class RequisitesEmailDialogFragment : MvvmFragmentDialog(), LayoutProvider {
      */
     private fun onDialogResult(requestCode: Int) {
         when (requestCode) {
-            RETRY_SEND_REQUISITES -> viewModel.continueWithEmail()
+            RETRY_SEND_REQUISITES -> viewModel.submitEmail()
             RETRY_LOAD_EMAIL -> viewModel.loadEmail()
             // CANCEL_FLOW comes from the error dialog and ends the flow with a false result.
             CANCEL_FLOW -> finishWithResult(false)
             // The retry dialogs use RESULT_SUCCESS for both of their other choices, so picking
             // either one only closes this dialog.
             RESULT_SUCCESS -> dismiss()
-            else -> throwIllegalArgument("Unknown dialog error request code: ", requestCode)
+            else -> throw IllegalArgumentException("Unknown dialog error request code: $requestCode")
         }
     }
 
@@ -142,72 +127,72 @@ class RequisitesEmailDialogFragment : MvvmFragmentDialog(), LayoutProvider {
     }
 
     private fun showSendingState(preparation: Boolean) {
-        // Send stays disabled until an Initial state calls clearError.
-        binding.sendButton.isEnabled = false
+        // Send stays disabled until an editing state calls clearError.
+        binding.firstButton.isEnabled = false
         if (preparation) {
-            showKeyboard(binding.emailInput)
+            binding.textInput.showKeyboard()
         }
         setLoading(false)
     }
 
     private fun clearError() {
-        binding.emailInput.setErrorMessage(null)
-        binding.sendButton.isEnabled = true
+        binding.textInput.setError(null, false)
+        binding.firstButton.isEnabled = true
     }
 
     private fun showErrorDialog(errorMessage: ErrorMessage) {
         // Hiding rather than dismissing keeps this fragment attached, so its listener still
         // receives CANCEL_FLOW.
         dialog?.hide()
-        showErrorMessageDialog(errorMessage.text, requestCode = CANCEL_FLOW)
+        showInfoDialog(errorMessage.text, positiveRequestCode = CANCEL_FLOW, cancelRequestCode = CANCEL_FLOW)
     }
 
-    private fun showRetryDialog(retryType: RetryAction) {
-        showInfoDialog(
+    private fun showRetryDialog(retryType: RetryType) {
+        showNoInternetDialog(
             getRetryRequestCode(retryType),
             RESULT_SUCCESS,
             RESULT_SUCCESS,
         )
     }
 
-    private fun showRetryBanner(retryType: RetryAction) {
-        showConfirmDialog(
+    private fun showRetryBanner(retryType: RetryType) {
+        showServiceUnavailableDialog(
             getRetryRequestCode(retryType),
             RESULT_SUCCESS,
             RESULT_SUCCESS,
         )
     }
 
-    private fun showError(error: EmailFailure) {
+    private fun showError(error: RequisitesEmailError) {
         when (error) {
-            is EmailFailure.Message -> showErrorDialog(error.errorMessage)
-            is EmailFailure.LoadRetry -> showRetryDialog(error.retryAction)
-            is EmailFailure.SendRetry -> showRetryBanner(error.retryAction)
-            EmailFailure.Empty -> binding.emailInput.setErrorMessage(getString(R.string.email_empty_error))
+            is RequisitesEmailError.Unknown -> showErrorDialog(error.message)
+            is RequisitesEmailError.NoInternet -> showRetryDialog(error.retryType)
+            is RequisitesEmailError.ServiceUnavailable -> showRetryBanner(error.retryType)
+            RequisitesEmailError.EmailValidation -> binding.textInput.setError(getString(R.string.email_empty_error), true)
         }
         // Every error path ends the loading state.
         setLoading(false)
     }
 
     private fun fillEmail(email: String) {
-        binding.emailInput.setText(email)
+        binding.textInput.setText(email)
         // Puts the cursor after the prefilled email.
-        binding.emailInput.setSelection(email.length)
-        setDismissible(true)
+        binding.textInput.setSelection(email.length)
+        isCancelable = true
         setLoading(false)
     }
 
     private fun finishWithResult(success: Boolean) {
         // The result is set before dismiss so it is posted while the fragment is still attached.
-        setResult(RequisitesEmailResultKey, success)
+        sendHostResult(RequisitesEmailResultKey, success)
         dismiss()
     }
 
     private fun setLoading(isLoading: Boolean) {
         // INVISIBLE keeps both views' space, so swapping input and progress does not resize the
         // dialog.
-        binding.progressView.isInvisible = !isLoading
-        binding.emailInput.isInvisible = isLoading
+        binding.progressBar.isInvisible = !isLoading
+        binding.textInput.isInvisible = isLoading
     }
 
     companion object {

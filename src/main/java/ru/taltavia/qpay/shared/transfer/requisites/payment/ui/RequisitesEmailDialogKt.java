@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import ru.taltavia.qpay.component.ui.fragment.BaseFragment;
 
 import unnamed.DialogFragmentHelper;
-import unnamed.ReceivingMethod;
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod;
 
 /**
  * @see RequisitesEmailDialogFragment

@@ -22,7 +22,7 @@ import java.util.Date
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
-import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrector
+import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
 import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.TwoLines
@@ -79,7 +79,7 @@ fun IdentityVerificationContent(
             )
             ParagraphMain(
                 text = stringResource(R.string.identity_verification_description),
-                isEnabled = state.confirmationState != ConfirmationState.InProgress,
+                color = if (state.confirmationState != ConfirmationState.InProgress) QpayTheme.colors.text else QpayTheme.colors.fontDisable,
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .testTag("IdentityVerificationDescription"),
@@ -151,22 +151,21 @@ private fun BirthDateInput(
         minDate = range.oldest,
     ) { inputParameters ->
         TextInput(
-            value = value,
-            onValueChange = onTextChange,
+            text = value,
+            onTextChange = onTextChange,
             label = stringResource(R.string.identity_verification_birthdate_hint),
             formatter = inputParameters.formatter,
-            selectionCorrector = rememberSelectionCorrector(inputParameters.formatter),
-            placeholder = inputParameters.placeholder,
-            isEnabled = isEnabled,
-            text = errorText,
-            shakeState = shakeState,
-            startImage = painterResource(resourceId = DesignR.drawable.ic_date),
-            endImage = inputParameters.endImage,
-            endImageTint = inputParameters.endImageTint,
-            startIndent = Indent.LARGE,
-            keyboardOptions = inputParameters.keyboardOptions,
+            corrector = rememberSelectionCorrectorByFormat(inputParameters.formatter),
+            placeholder = inputParameters.maskHint,
+            enabled = isEnabled,
+            helper = errorText,
+            state = shakeState,
+            startImagePainter = painterResource(resourceId = DesignR.drawable.ic_date),
+            endImagePainter = inputParameters.endInputImage,
+            indent = Indent.LARGE,
+            options = inputParameters.keyboardOptions,
             onFocusChange = onFocusChange,
-            onEndImageClick = inputParameters.onEndImageClick,
+            onEndImageClick = inputParameters.onEndInputImageClick,
         )
     }
 
@@ -189,7 +188,7 @@ private fun PreviewContent() {
 
     val birthdateRange = BirthdateRange(youngest = Date(18), oldest = Date(100))
 
-    ProvideQpayTheme {
+    QpayTheme {
         IdentityVerificationContent(
             state = IdentityVerificationState.Content(
                 birthDateField = birthDateField,

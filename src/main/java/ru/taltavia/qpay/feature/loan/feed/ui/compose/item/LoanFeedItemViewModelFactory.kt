@@ -13,6 +13,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCreditingInProgressF
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanDebtsSearchFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanHistoryFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestUnderReviewFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.MissingDocumentRequestFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.OfferConfirmationProcessingFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.OfferReceivedLoanFeedItem
@@ -22,6 +23,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.TransferRevokedFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.UpdateDocumentFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.UpdateDocumentRequestFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftNotificationFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftOfferReceivedFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftPromotionFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftRepaymentFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.usecase.GetCalculatorDefaultAmountPositionUseCase
@@ -242,5 +244,9 @@ class LoanFeedItemViewModelFactory @Inject constructor(
             router = transferRevokedRouter,
             analytics = detailsAnalytics,
         )
+
+        // Items of the widget feed only (LoanFeedItemConverter); LoanFeedConverter never produces them.
+        LoanRequestUnderReviewFeedItem, is WalletOverdraftOfferReceivedFeedItem ->
+            throw IllegalArgumentException("Unsupported feed item: $item")
     }
 }

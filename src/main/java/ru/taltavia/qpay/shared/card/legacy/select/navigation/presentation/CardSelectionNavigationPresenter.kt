@@ -74,6 +74,9 @@ class CardSelectionNavigationPresenter @Inject constructor(
         }
     }
 
+    fun closeSelection() =
+        router.close()
+
     fun selectEmptyCard() {
         view?.setResult(SelectedCard.EmptyCard)
         view?.finish()

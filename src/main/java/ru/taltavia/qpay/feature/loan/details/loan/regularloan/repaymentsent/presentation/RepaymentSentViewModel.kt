@@ -52,9 +52,9 @@ class RepaymentSentViewModel @Inject constructor(
             gracePeriodExpiryDate = regularLoan.gracePeriodExpiryDate,
             loanProduct = regularLoan.terms.product,
             overdueDate = regularLoan.overdueDate,
-            repaymentProcessingCardPan = null,
-            repaymentPlanCancellationReason = null,
-            dateIssued = requireNotNull(regularLoan.issueTime),
+            prolongationStatus = null,
+            repaymentScheduleUpdateDate = null,
+            loanIssueTime = requireNotNull(regularLoan.issueTime),
             repaymentSchedule = regularLoan.repaymentSchedule
         )
     }
@@ -65,15 +65,15 @@ class RepaymentSentViewModel @Inject constructor(
      */
     private fun createContent(loanDebtStateItem: LoanDebtStateItem) = RepaymentSentState.Content(
         loanDebtStateItem = loanDebtStateItem,
-        repaymentScheduleAvailable = isRepaymentScheduleAvailableUseCase(
-            repaymentSchedule = regularLoan.repaymentSchedule,
+        repaymentScheduleAvailable = isRepaymentScheduleAvailableUseCase.isAvailable(
+            repaymentScheduleItems = regularLoan.repaymentSchedule,
             loanProduct = regularLoan.terms.product
         ),
         repaymentAmount = requireNotNull(regularLoan.repaymentAmount),
         contractNumber = requireNotNull(regularLoan.contractNumber),
         creditingCardPan = regularLoan.creditingCardPan,
         debtRatio = regularLoan.debtRatio,
-        supportPhoneNumber = getLoanSupportPhoneConfigUseCase().phone
+        supportPhoneNumber = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone
     )
 
     fun loadState() {
@@ -103,7 +103,7 @@ class RepaymentSentViewModel @Inject constructor(
         analytics.logButtonClick(AnalyticsButtonName.DOCUMENTS_LIST, analyticsParams)
         // When the feature is enabled, the WITH_DEBT certificate is requested. Otherwise the type
         // is left null.
-        if (getFeatureConfigUseCase().loanDebtCertificateEnabled) {
+        if (getFeatureConfigUseCase.getFeatureConfig().loanDebtCertificateEnabled) {
             router.showDebtCertificate(regularLoan.id, DebtCertificateType.WITH_DEBT)
         } else {
             router.showDebtCertificate(regularLoan.id, null)

@@ -64,7 +64,7 @@ class WalletOverdraftPromotionView(
     }
 
     private fun renderState(state: OverdraftPromotionState) {
-        setActionText(isAvailable = state.isActionAvailable)
+        setActionText(isAvailable = state.overdraftUsed)
         setAmountText(amount = state.overdraftLimit)
     }
 

@@ -1,7 +1,9 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.compose
 
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
@@ -78,14 +80,26 @@ private fun Document(modifier: Modifier, text: String, enabled: Boolean, index: 
     // dp box, leaving 76 dp for content.
     VerticalLineTertiary(
         text = text,
-        icon = painterResource(DesignR.drawable.y),
-        imageSize = ImageType.SMALL,
+        image = painterResource(DesignR.drawable.y),
+        imageType = ImageType.SMALL,
         modifier = Modifier
             .size(84.dp)
             .then(modifier)
             .animatedClickable(enabled, onClick = { onClick() })
             .listItemPosition(index),
         color = QpayTheme.colors.textSecondary,
-        enabled = true,
     )
+}
+
+/**
+ * Edge spacers of the row: with the documents' 4 dp padding they give the 16 dp screen margin.
+ */
+@Composable
+private fun FirstSpacer() {
+    Spacer(modifier = Modifier.width(12.dp))
+}
+
+@Composable
+private fun SecondSpacer() {
+    Spacer(modifier = Modifier.width(12.dp))
 }

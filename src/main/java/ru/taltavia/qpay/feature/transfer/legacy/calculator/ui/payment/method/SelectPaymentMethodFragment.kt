@@ -1,49 +1,69 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.remember
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-import unnamed.LazyViewModelProperty
+import ru.taltavia.qpay.component.ui.tip.TipPopupWindow
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.R
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.databinding.SelectPaymentMethodFragmentBinding
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.PaymentMethodItem
-import unnamed.PaymentMethodScreen
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.SelectPaymentMethodState
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.SelectPaymentMethodViewModel
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.withArguments
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.LazyViewModelProperty
+import unnamed.StringIds
 
 class SelectPaymentMethodFragment : MvvmBottomSheetDialog() {
 
     /**
-     * Must be assigned before the view is created; onCreateView reads it, and reading an unset
-     * lateinit throws.
+     * Injected by SelectPaymentMethodFragment_MembersInjector, which writes the field directly.
      */
-    lateinit var onPaymentMethodSelectListener: OnPaymentMethodSelectListener
+    @Inject
+    lateinit var listener: OnPaymentMethodSelectListener
 
     val viewModel: SelectPaymentMethodViewModel by LazyViewModelProperty(SelectPaymentMethodViewModel::class.java) {
         viewModelFactory
     }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View = createComposeView {
-        PaymentMethodScreen(
-            viewModel,
-            remember(onPaymentMethodSelectListener) {
-                onPaymentMethodSelectListener::onPaymentMethodSelected
-            },
-        )
-    }
+    private val binding: SelectPaymentMethodFragmentBinding by viewBinding(SelectPaymentMethodFragmentBinding::bind)
+
+    override fun getLayoutResId(): Int = R.layout.select_payment_method_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            if (state is SelectPaymentMethodState.Content) showPaymentMethods(state)
+        }
         // Runs on every view creation, so methods are requested again whenever the view is
         // rebuilt.
         viewModel.showContent()
+    }
+
+    /**
+     * Clicks on enabled items go to the listener; clicks on a disabled item's info icon show a tip
+     * naming the item's receiving method.
+     */
+    private fun showPaymentMethods(content: SelectPaymentMethodState.Content) {
+        bindAdapter(
+            binding.paymentMethodList,
+            PaymentMethodItemAdapter(
+                content.paymentMethodItems,
+                content.tooltipEnabled,
+                listener::onPaymentMethodSelected,
+                ::showDisabledReason,
+            )
+        )
+    }
+
+    private fun showDisabledReason(view: View, item: PaymentMethodItem) {
+        val label = getString(
+            if (item.receivingMethod == ReceivingMethod.CARD) StringIds.receivingMethodCard else StringIds.receivingMethodOther
+        )
+        TipPopupWindow(view, requireContext(), getString(StringIds.paymentMethodUnavailableTip, label)).show()
     }
 
     companion object {

@@ -15,10 +15,11 @@ fun LoanPaymentItem(
     // Reading the observed state here recomposes the card on every state change; the callbacks go
     // straight to the view model.
     loanDebtPaymentCard(
-        state = viewModel.state.observeAsState().value.debtPaymentState,
-        onPay = viewModel::startPayment,
-        onSchedule = viewModel::openSchedule,
+        paymentState = viewModel.state.observeAsState().value.debtPaymentState,
+        onPaymentClick = viewModel::onPayClick,
+        // The view model has no schedule handler, so the schedule click does nothing here.
+        onScheduleClick = {},
         modifier = modifier,
-        onDetails = viewModel::openDetails,
+        onDetailsClick = viewModel::onDetailsClick,
     )
 }
