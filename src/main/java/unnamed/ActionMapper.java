@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ActionModel;
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ColorModel;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.FillColor;
 
 public final class ActionMapper {
     public final FillMapper colorResolver;
@@ -15,7 +16,7 @@ public final class ActionMapper {
         switch (model.getType()) {
             case DISMISS:
                 // Colour is optional. Without a ColorModel the dismiss action carries null.
-                Brush3 color = null;
+                FillColor color = null;
                 ColorModel colorModel = model.getColor();
                 if (colorModel != null) {
                     color = colorResolver.map(colorModel);

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.commission.domain.entity.EuTransferCommissionThresholdConfig
 
 /**
  * Commission threshold rules for a currency pair
@@ -22,7 +23,7 @@ class CommissionRule(
     ) {
         // The threshold comes from config in kopecks and applies only to eurozone users exchanging
         // between two different currencies.
-        Amount(serviceLocator.get(CommissionConfig::class).commissionThresholdInKopecks)
+        Amount(serviceLocator.get(EuTransferCommissionThresholdConfig::class).commissionThresholdInKopecks)
     } else {
         Amount.ZERO
     }

@@ -4,9 +4,10 @@ import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.shared.error.core.data.model.BaseErrorModel
 import ru.taltavia.qpay.shared.error.core.data.model.DetailedErrorModel
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+import ru.taltavia.qpay.shared.payment.core.data.converter.UriQueryParser
 
 class ErrorResponseMapper(
-    val source: KeyValueParser,
+    val source: UriQueryParser,
 ) {
 
     /**
@@ -27,22 +28,22 @@ class ErrorResponseMapper(
         }
 
     fun invoke(data: String): ErrorModel {
-        val params = source.parse(data)
+        val params = source.parseQuery(data)
         val errorCategory = parseErrorCategory(params)
         // Only a recognised category produces DetailedErrorModel; otherwise errorComment and
         // errorSourceComment are dropped and BaseErrorModel is returned.
         return if (errorCategory != null) {
             DetailedErrorModel(
-                errorCode = parseErrorCode(params),
-                errorMessage = parseErrorMessage(params),
-                errorComment = params["errorComment"],
-                errorCategory = errorCategory,
-                errorSourceComment = params["errorSourceComment"]
+                code = parseErrorCode(params),
+                message = parseErrorMessage(params),
+                comment = params["errorComment"],
+                category = errorCategory,
+                sourceComment = params["errorSourceComment"]
             )
         } else {
             BaseErrorModel(
-                errorCode = parseErrorCode(params),
-                errorMessage = parseErrorMessage(params),
+                code = parseErrorCode(params),
+                message = parseErrorMessage(params),
             )
         }
     }

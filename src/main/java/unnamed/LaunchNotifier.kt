@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import ru.taltavia.qpay.component.locale.withSavedLocale
 
 class LaunchNotifier(
     private val context: Context
@@ -29,7 +30,7 @@ class LaunchNotifier(
             launchIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
         )
-        val title = context.localizedContext().getString(R.string.launch_notification_title)
+        val title = context.withSavedLocale().getString(R.string.launch_notification_title)
         val notificationCompat: Notification = context.buildNotification(
             pendingIntent,
             null,

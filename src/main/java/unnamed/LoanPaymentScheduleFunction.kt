@@ -7,7 +7,7 @@ class LoanPaymentScheduleFunction(
     /**
      * The bound reference is taken once, at construction, from this repository.
      */
-    private val scheduleRef = repository::getLoanPaymentSchedule
+    private val scheduleRef = repository::load
 
     override suspend fun invoke(id: String): Any? {
         return scheduleRef(id)

@@ -10,6 +10,6 @@ class LoanProhibitionAnalytics(private val analyticsTracker: AnalyticsTracker2) 
             .withFlow("loanSelfProhibitionRejection")
             .withName("loans")
 
-        analyticsTracker.analyticsTracker("custom_event", event)
+        analyticsTracker.showPrompt("custom_event", event)
     }
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 /**
  * Camera, image and accumulated report may be absent; phone info is always present.
  */
-data class ModuleInfo(
+internal data class ModuleInfo(
     val accumulatedReport: AccumulatedReport?,
     val autoCapture: Boolean,
     val cameraInfo: CameraInfo?,

@@ -4,6 +4,6 @@ class NonEmptyChecker(private val repository: StringSuspendSource) {
 
     suspend fun hasItems(payeeId: String): Boolean {
         // True only when the value stored for payeeId is not empty.
-        return repository.get(payeeId).isNotEmpty()
+        return (repository.loadString(payeeId) as List<*>).isNotEmpty()
     }
 }

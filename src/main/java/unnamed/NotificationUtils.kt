@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.app.NotificationCompat
+import ru.taltavia.qpay.shared.notification.core.R
 
 internal fun Context.buildNotification(
     intent: PendingIntent,
@@ -31,7 +32,7 @@ internal fun Context.buildNotification(
     // Sound and priority set here take effect only below Android O; from O on, the channel's
     // settings decide.
     return NotificationCompat.Builder(this, channelType.channelId)
-        .setSmallIcon(BopReleaseR.drawable.bop_stat_notify)
+        .setSmallIcon(R.drawable.a)
         .setSound(soundUri)
         .setContentIntent(intent)
         .setDeleteIntent(secondaryIntent)
@@ -62,7 +63,7 @@ internal fun Context.ensureNotificationChannel(
 
     val channel = NotificationChannel(
         channelType.channelId,
-        getString(StringResR.string.default_notification_channel_id),
+        getString(R.string.a),
         NotificationManager.IMPORTANCE_HIGH,
     ).apply {
         setShowBadge(channelType.badgeEnabled)

@@ -11,7 +11,7 @@ class PaymentWorkerAdapter(
     }
 
     override suspend fun waitFor(delayMs: Long) {
-        server.loadMessages(delayMs)
+        server.getMessages(delayMs)
     }
 
     override suspend fun waitUntil(endTimeMs: Long) {

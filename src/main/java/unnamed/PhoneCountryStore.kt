@@ -20,6 +20,6 @@ class PhoneCountryStore(
          * set and get share this single key, so each set replaces the previously stored country.
          */
         val PHONE_COUNTRY_KEY: TypedKey2<CountryModel> =
-            TypedKey2.Companion.ObjectKey("phone_country_key", CountryModel::class)
+            TypedKey2.Companion.KeyImpl("phone_country_key", CountryModel::class)
     }
 }

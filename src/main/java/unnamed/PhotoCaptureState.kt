@@ -9,7 +9,7 @@ sealed interface PhotoCaptureState {
 
     data class Error(
         val photoErrorType: PhotoErrorState,
-        val photoFlow: UploadErrorState
+        val photoFlow: LoanVerificationAction
     ) : PhotoCaptureState
 
     data class CapturingPhoto(

@@ -10,7 +10,7 @@ internal object PreloadLoanScreenComposables {
             // Empty and idle both show a full-screen spinner; the error state draws nothing.
             ScreenState28.EmptyState, ScreenState28.IdleState -> FullScreenProgressIndicator()
 
-            is ScreenState28.ErrorState -> {}
+            is ScreenState28.Error -> {}
         }
     }
 }

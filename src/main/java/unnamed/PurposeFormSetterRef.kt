@@ -8,7 +8,7 @@ class PurposeFormSetterRef(
 ): Function2<Map<*, *>, TransferPurposeFormParameters, Unit> {
 
     fun setForm(form: Map<*, *>, parameters: TransferPurposeFormParameters) {
-        formStore.set(form, parameters)
+        formStore.restore(form, parameters)
     }
 
     override fun invoke(p1: Map<*, *>, p2: TransferPurposeFormParameters) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.verification.rejection.limits.ui.RejectionLimitsFragment
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
 
 /**
  * Carries the verification state to the limits rejection screen; transferAmountConstraint may be
@@ -27,7 +28,7 @@ data class RejectionLimitsDestination(
         return RejectionLimitsFragment.newInstance(
             limitReason = rejectionCategory,
             level = currentVerificationLevel,
-            action = requestType,
+            action = VerificationRequestType.valueOf(requestType.name),
             constraint = transferAmountConstraint
         )
     }

@@ -5,7 +5,7 @@ package unnamed
  */
 internal class SearchReference(private val receiver: SuspendStringLookup) : suspend (String) -> Any? {
     suspend fun search4(s: String): Any? {
-        return receiver.search(s)
+        return receiver.loadByName(s)
     }
 
     override suspend fun invoke(s: String): Any? {

@@ -20,13 +20,13 @@ import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
  */
 class SelfieAnalyticsReporter(private val analytics: AnalyticsTracker2) {
 
-    fun reportError(action: UploadErrorState, exception: Exception) {
+    fun reportError(action: LoanVerificationAction, exception: Exception) {
         // Only these three states produce an event; for any other, Unreachable.fail() is called
         // and nothing is sent.
         val event = when (action) {
-            is UploadErrorState.RequestIdentification -> buildLoanError(action.loanRequest, exception)
-            is UploadErrorState.PaymentRequestCardSaving -> buildPaymentError(action.loanId, exception)
-            is UploadErrorState.OfferVerification -> buildSelfieError(action.loanOffer, exception)
+            is LoanVerificationAction.RequestIdentification -> buildLoanError(action.loanRequest, exception)
+            is LoanVerificationAction.PaymentRequestCardSaving -> buildPaymentError(action.loanId, exception)
+            is LoanVerificationAction.OfferVerification -> buildSelfieError(action.loanOffer, exception)
             else -> {
                 // The return keeps execution from reaching the send if fail() returns.
                 Unreachable.fail()
@@ -36,11 +36,11 @@ class SelfieAnalyticsReporter(private val analytics: AnalyticsTracker2) {
         analytics.showPrompt("loans_opencv_auto_error", event)
     }
 
-    fun reportContinue(action: UploadErrorState) {
+    fun reportContinue(action: LoanVerificationAction) {
         val event = when (action) {
-            is UploadErrorState.RequestIdentification -> buildLoanEvent(action.loanRequest)
-            is UploadErrorState.PaymentRequestCardSaving -> buildPaymentEvent(action.loanId)
-            is UploadErrorState.OfferVerification -> buildSelfieEvent(action.loanOffer)
+            is LoanVerificationAction.RequestIdentification -> buildLoanEvent(action.loanRequest)
+            is LoanVerificationAction.PaymentRequestCardSaving -> buildPaymentEvent(action.loanId)
+            is LoanVerificationAction.OfferVerification -> buildSelfieEvent(action.loanOffer)
             else -> {
                 Unreachable.fail()
                 return
@@ -52,11 +52,11 @@ class SelfieAnalyticsReporter(private val analytics: AnalyticsTracker2) {
     /**
      * Unlike reportContinue, a request identification here also carries amount, product and term.
      */
-    fun reportPhoto(action: UploadErrorState) {
+    fun reportPhoto(action: LoanVerificationAction) {
         val event = when (action) {
-            is UploadErrorState.RequestIdentification -> buildPhotoEvent(action.loanRequest)
-            is UploadErrorState.PaymentRequestCardSaving -> buildPaymentEvent(action.loanId)
-            is UploadErrorState.OfferVerification -> buildSelfieEvent(action.loanOffer)
+            is LoanVerificationAction.RequestIdentification -> buildPhotoEvent(action.loanRequest)
+            is LoanVerificationAction.PaymentRequestCardSaving -> buildPaymentEvent(action.loanId)
+            is LoanVerificationAction.OfferVerification -> buildSelfieEvent(action.loanOffer)
             else -> {
                 Unreachable.fail()
                 return

@@ -7,8 +7,8 @@ class SelfieTracker(
     companion object
 
     fun sendSelfieDocument() {
-        val params = AnalyticsParams().documentName("selfie")
-        analytics.logEvent("eu_verification_document", params)
+        val params = AnalyticsEventBuilder().withName("selfie")
+        analytics.showPrompt("eu_verification_document", params)
     }
 
     /**
@@ -16,7 +16,7 @@ class SelfieTracker(
      * name.
      */
     fun submitSelfieDocument() {
-        val params = AnalyticsParams().documentName("selfie").documentType("SELFIE")
-        analytics.logEvent("eu_verification_document_submit", params)
+        val params = AnalyticsEventBuilder().withName("selfie").withItemName("SELFIE")
+        analytics.showPrompt("eu_verification_document_submit", params)
     }
 }

@@ -14,6 +14,6 @@ class SetHeaderInvoker(
         setHeader()
     }
     fun setHeader() {
-        card.header = header
+        card.setHeader(header)
     }
 }

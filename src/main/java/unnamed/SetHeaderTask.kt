@@ -14,6 +14,6 @@ class SetHeaderTask(
         setHeader()
     }
     fun setHeader() {
-        card.header = header
+        card.setHeader(header)
     }
 }

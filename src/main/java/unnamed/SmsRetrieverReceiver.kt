@@ -23,8 +23,9 @@ internal class SmsRetrieverReceiver(
     /**
      * A later call replaces the earlier callback and registers the receiver again.
      */
-    override fun addListener(callback: (String) -> Unit) {
-        this.callback = callback
+    override fun addListener(callback: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        this.callback = callback as (String) -> Unit
         registerReceiver()
         startSmsRetriever()
     }

@@ -6,7 +6,7 @@ package unnamed
 class SuspendGetWrapper(
     private val source: DataStore
 ) : suspend () -> Any? {
-    private val function = source::get
+    private val function = source::load
 
     override suspend fun invoke(): Any? = function.invoke()
 }

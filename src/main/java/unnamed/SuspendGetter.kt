@@ -5,7 +5,7 @@ package unnamed
  */
 class SuspendGetter(private val source: SuspendAction6) : suspend () -> Any? {
     // bound reference to the source's getter, invoked on every call
-    val getterReference = source::get
+    val getterReference = source::run
 
     override suspend fun invoke(): Any? = getterReference()
 }

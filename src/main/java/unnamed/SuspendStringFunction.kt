@@ -6,7 +6,7 @@ class SuspendStringFunction(
     /**
      * Bound once at construction; invoke always forwards to this store's get.
      */
-    private val getReference = store::get
+    private val getReference = store::invoke
 
     override suspend fun invoke(s: String): Any? = getReference(s)
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
+import ru.taltavia.qpay.shared.verification.limits.presentation.RejectionCause
+import ru.taltavia.qpay.feature.verification.limits.domain.entity.UserVerificationLevelStatus
+import ru.taltavia.qpay.feature.verification.limits.domain.entity.UserVerificationStatusPerLevel
 
 class VerificationOptionsResolver {
 
@@ -9,13 +13,13 @@ class VerificationOptionsResolver {
      * Marks only the requested level's slot as InProgress. LEVEL_1 leaves the package unchanged.
      */
     fun applyLevelUpgrade(
-        basePackage: VerificationPackage,
+        basePackage: UserVerificationStatusPerLevel,
         verificationLevel: UserVerificationLevel,
-    ): VerificationPackage = when (verificationLevel) {
+    ): UserVerificationStatusPerLevel = when (verificationLevel) {
         UserVerificationLevel.LEVEL_1 -> basePackage
-        UserVerificationLevel.LEVEL_2 -> basePackage.copy(level2 = VerificationLevel2.InProgress)
-        UserVerificationLevel.LEVEL_3 -> basePackage.copy(level3 = VerificationLevel2.InProgress)
-        UserVerificationLevel.LEVEL_4 -> basePackage.copy(level4 = VerificationLevel2.InProgress)
+        UserVerificationLevel.LEVEL_2 -> basePackage.copy(level2 = UserVerificationLevelStatus.Pending)
+        UserVerificationLevel.LEVEL_3 -> basePackage.copy(level3 = UserVerificationLevelStatus.Pending)
+        UserVerificationLevel.LEVEL_4 -> basePackage.copy(level4 = UserVerificationLevelStatus.Pending)
     }
 
     /**
@@ -23,11 +27,11 @@ class VerificationOptionsResolver {
      * photo category.
      */
     private fun applyRejectedSelfieUpgrade(
-        basePackage: VerificationPackage,
+        basePackage: UserVerificationStatusPerLevel,
         verificationLevel: UserVerificationLevel,
         rejectionCategory: RejectionCategory?,
-    ): VerificationPackage {
-        val option = VerificationLevel2.Rejected(toSelfieCategory(rejectionCategory))
+    ): UserVerificationStatusPerLevel {
+        val option = UserVerificationLevelStatus.Rejected(toSelfieCategory(rejectionCategory))
         return when (verificationLevel) {
             UserVerificationLevel.LEVEL_1 -> basePackage
             UserVerificationLevel.LEVEL_2 -> basePackage.copy(level2 = option)
@@ -40,8 +44,8 @@ class VerificationOptionsResolver {
      * Only INVALID_SELFIE maps to SELFIE. Any other category, including null, becomes OTHER.
      */
     private fun toSelfieCategory(rejectionCategory: RejectionCategory?) = when (rejectionCategory) {
-        RejectionCategory.INVALID_SELFIE -> PhotoType2.SELFIE
-        else -> PhotoType2.OTHER
+        RejectionCategory.INVALID_SELFIE -> RejectionCause.SELFIE
+        else -> RejectionCause.OTHER
     }
 
     /**
@@ -53,7 +57,7 @@ class VerificationOptionsResolver {
         statusResponse: StatusResponse?,
         requiresSelfie: Boolean,
         isSelfieExist: Boolean,
-    ): VerificationPackage {
+    ): UserVerificationStatusPerLevel {
         val verificationLevel = verificationState.verificationLevel
         var verificationPackage = getVerificationPackage(verificationLevel)
 
@@ -68,10 +72,10 @@ class VerificationOptionsResolver {
             val isSelfieVerification = requiresSelfie && verificationLevel >= UserVerificationLevel.LEVEL_2
 
             // An upgrade is pending only when the requested level is above the current one.
-            val pendingLevelUpgrade = statusResponse.type == VerificationAction.INCREASE_VERIFICATION_LEVEL &&
+            val pendingLevelUpgrade = statusResponse.type == VerificationRequestType.INCREASE_VERIFICATION_LEVEL &&
                     verificationLevel < lastVerificationLevel
             val pendingSelfieUpgrade = isSelfieVerification &&
-                    statusResponse.type == VerificationAction.RENEW_VERIFIED_DATA
+                    statusResponse.type == VerificationRequestType.RENEW_VERIFIED_DATA
             val verificationInProgress =
                 statusResponse.status == StatusCode.IN_PROGRESS
             val verificationRejected = statusResponse.status == StatusCode.REJECTED
@@ -119,29 +123,29 @@ class VerificationOptionsResolver {
          * Each package lists levels one to four: lower levels Passed, the current one Current, the
          * next Available, higher ones Locked.
          */
-        private val basicPackage = VerificationPackage(
-            VerificationLevel2.Current,
-            VerificationLevel2.Available,
-            VerificationLevel2.Locked,
-            VerificationLevel2.Locked
+        private val basicPackage = UserVerificationStatusPerLevel(
+            UserVerificationLevelStatus.Current,
+            UserVerificationLevelStatus.Available,
+            UserVerificationLevelStatus.Unavailable,
+            UserVerificationLevelStatus.Unavailable
         )
-        private val standardPackage = VerificationPackage(
-            VerificationLevel2.Passed,
-            VerificationLevel2.Current,
-            VerificationLevel2.Available,
-            VerificationLevel2.Locked
+        private val standardPackage = UserVerificationStatusPerLevel(
+            UserVerificationLevelStatus.Completed,
+            UserVerificationLevelStatus.Current,
+            UserVerificationLevelStatus.Available,
+            UserVerificationLevelStatus.Unavailable
         )
-        private val advancedPackage = VerificationPackage(
-            VerificationLevel2.Passed,
-            VerificationLevel2.Passed,
-            VerificationLevel2.Current,
-            VerificationLevel2.Available
+        private val advancedPackage = UserVerificationStatusPerLevel(
+            UserVerificationLevelStatus.Completed,
+            UserVerificationLevelStatus.Completed,
+            UserVerificationLevelStatus.Current,
+            UserVerificationLevelStatus.Available
         )
-        private val fullPackage = VerificationPackage(
-            VerificationLevel2.Passed,
-            VerificationLevel2.Passed,
-            VerificationLevel2.Passed,
-            VerificationLevel2.Current
+        private val fullPackage = UserVerificationStatusPerLevel(
+            UserVerificationLevelStatus.Completed,
+            UserVerificationLevelStatus.Completed,
+            UserVerificationLevelStatus.Completed,
+            UserVerificationLevelStatus.Current
         )
     }
 }

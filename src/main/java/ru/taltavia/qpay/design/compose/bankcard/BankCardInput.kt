@@ -21,6 +21,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -40,7 +41,7 @@ import ru.taltavia.qpay.design.compose.cards.SelectionCard
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
 import ru.taltavia.qpay.design.compose.input.textinput.ComponentTextField
 import ru.taltavia.qpay.design.compose.input.textinput.SecureComponentTextField
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -51,7 +52,6 @@ import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.util.design.animation.compose.ExpandableHorizontallyAnimatedVisibility
 import ru.taltavia.qpay.util.design.ktx.EnablingState
-import ru.mellelor.android.sdk.R
 
 @Composable
 public fun BankCardInput(
@@ -82,9 +82,9 @@ public fun BankCardInput(
 ) {
     // When a mover is given, it supplies the focus sources. Each source goes both to its field and
     // to the mover, so the mover sees the same focus events as the field.
-    val panFocusInteractionSource = mover?.panInteractionSource() ?: remember { MutableInteractionSource() }
-    val expDateFocusInteractionSource = mover?.expDateInteractionSource() ?: remember { MutableInteractionSource() }
-    val cvvFocusInteractionSource = mover?.cvvInteractionSource() ?: remember { MutableInteractionSource() }
+    val panFocusInteractionSource = mover?.targetInteractionSource ?: remember { MutableInteractionSource() }
+    val expDateFocusInteractionSource = mover?.expDateInteractionSource ?: remember { MutableInteractionSource() }
+    val cvvFocusInteractionSource = mover?.cvvInteractionSource ?: remember { MutableInteractionSource() }
     val gradientBrush =
         Brush.linearGradient(
             colors = listOf(QpayTheme.colors.gradientStart, QpayTheme.colors.gradientEnd),
@@ -103,7 +103,7 @@ public fun BankCardInput(
     if (mover != null) {
         // Runs on every recomposition with the current fields. A Selection pan fails the cast and
         // is passed as null.
-        mover.bind(panField as? BankCardPanField.Input, expDateField, cvvField, enabled)
+        mover.LaunchedMoverEffect(panField as? BankCardPanField.Input, expDateField, cvvField, enabled)
     }
     // In Full mode the padding comes before clip, so the 16 dp margin stays outside the rounded
     // shape. Clip comes before clickable and background, so the click area and the gradient both
@@ -209,7 +209,7 @@ private fun BankCardInputPreview() {
 private fun CardHeader(
     painter: SemanticsPainter?,
     text: String,
-    paymentSystemIcons: List<BankPaymentSystemIcon>?,
+    paymentSystemIcons: List<SemanticsPainter>?,
     paymentSystemIconsCount: Int,
     isVisible: Boolean,
     enabled: Boolean,
@@ -223,11 +223,10 @@ private fun CardHeader(
         OneLinePrimary(
             modifier = Modifier.weight(1f).testTag("bankCardInputBankName"),
             text = text,
-            leadingIcon = leadingIcon,
-            leadingIconType = ImageType.LARGE,
-            textIndent = Indent.LARGE,
-            textEndIndent = Indent.NONE,
-            enabled = enabled,
+            startPainter = leadingIcon,
+            startType = ImageType.LARGE,
+            startIndent = Indent.LARGE,
+            endIndent = Indent.NONE,
         )
         ExpandableHorizontallyAnimatedVisibility(isVisible) {
             Row(
@@ -244,7 +243,7 @@ private fun CardHeader(
                 paymentSystemIcons?.take(paymentSystemIconsCount)?.forEach {
                     // The alpha follows the enabled flag, so disabled icons are drawn with the
                     // disabled alpha.
-                    Image(it.icon, null, alpha = EnablingState.fromEnabled(enabled).alphaFloat())
+                    Image(it, null, alpha = EnablingState.fromEnabled(enabled).alphaFloat())
                 }
                 // The placeholder appears only for a null or empty list. A non-empty list with a
                 // count of zero shows nothing at all.
@@ -269,21 +268,20 @@ private fun CvvField(
 ) {
     SecureComponentTextField(
         text = field.text,
-        onValueChange = { value -> field.onChange(value, false) },
+        onTextChange = { value -> field.onChange(value, false) },
         modifier =
             modifier
                 .testTag("bankCardInputCvvInput")
                 .padding(horizontal = 8.dp)
                 .graphicsLayer { translationX = field.shakeState.offset },
-        label = field.hint ?: stringResource(CardsR.string.cvv_label),
+        placeholder = field.hint ?: stringResource(CardsR.string.cvv_label),
         maxLength = 3,
         enabled = enabled,
-        helperText = field.helperText,
-        hideSecureOnFocus = false,
-        error = field.error,
+        label = field.helperText,
+        bottomText = field.error,
         trailingIcon = painterResource(ResourcesR.drawable.cvv_hint_icon),
-        iconTint = QpayTheme.colors.iconTint,
-        iconDescription = stringResource(R.string.cvv_icon_description),
+        iconColor = QpayTheme.colors.iconTint,
+        trailingContentDescription = stringResource(CardsR.string.cvv_icon_description),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
         focusRequester = field.focusRequester,
         interactionSource = focusInteractionSource,
@@ -292,7 +290,7 @@ private fun CvvField(
                 field.onFocusLost?.invoke()
             }
         },
-        onIconClick = field.onImageClick,
+        onTrailingClick = field.onImageClick,
     )
 }
 
@@ -306,19 +304,19 @@ private fun ExpDateField(
     val formatter = rememberExpDateFormatter()
     ComponentTextField(
         text = field.text,
-        onValueChange = { value -> field.onChange(value, false) },
+        onTextChange = { value -> field.onChange(value, false) },
         modifier =
             modifier
                 .testTag("bankCardInputExpirationDateInput")
                 .padding(horizontal = 8.dp)
                 .graphicsLayer { translationX = field.shakeState.offset },
-        label = stringResource(CardsR.string.exp_date_label),
-        mask = formatter,
+        placeholder = stringResource(CardsR.string.exp_date_label),
+        formatter = formatter,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-        hint = stringResource(CardsR.string.exp_date_hint),
+        prefix = stringResource(CardsR.string.exp_date_hint),
         selectionCorrector = rememberSelectionCorrectorByFormat(formatter),
-        enabled = enabled,
-        error = field.error,
+        isEnabled = enabled,
+        label = field.error,
         focusRequester = field.focusRequester,
         interactionSource = focusInteractionSource,
         onFocusChanged = { focused ->
@@ -337,33 +335,32 @@ private fun PanInputField(
     enabled: Boolean,
 ) {
     val formatter = rememberPanFormatter()
-    textInput(
+    TextInput(
         text = field.text,
-        onValueChange = { value -> field.onChange(value, false) },
+        onTextChange = { value -> field.onChange(value, false) },
         modifier =
             Modifier
-                .onGloballyPositioned { field.onPositionChange?.invoke(it.positionInRoot()) }
+                .onGloballyPositioned { field.onPositionChange?.invoke(it.boundsInRoot()) }
                 .testTag("bankCardInputPanInput"),
         label = field.hint ?: stringResource(CardsR.string.pan_label),
-        mask = formatter,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-        selectionCorrector = rememberSelectionCorrectorByFormat(formatter),
+        formatter = formatter,
+        options = KeyboardOptions(keyboardType = KeyboardType.Number),
+        corrector = rememberSelectionCorrectorByFormat(formatter),
         enabled = enabled,
-        error = field.error,
-        shakeState = field.shakeState,
-        requestFocusAfterTrailingIcon = false,
-        onFocusChanged = { focused ->
+        helper = field.error,
+        state = field.shakeState,
+        onFocusChange = { focused ->
             if (!focused) {
                 field.onFocusLost?.invoke()
             }
         },
-        leadingIcon = panLeadingIcon,
-        leadingIconType = ImageType.SMALL,
-        trailingIcon = field.warningIcon,
-        textIndent = Indent.SMALL,
-        focusRequester = field.focusRequester,
+        startInputImagePainter = panLeadingIcon,
+        startInputImageType = ImageType.SMALL,
+        endImagePainter = field.warningIcon,
+        indent = Indent.SMALL,
+        requester = field.focusRequester,
         interactionSource = focusInteractionSource,
-        onTrailingIconClick = field.onWarningClick,
+        onEndImageClick = field.onWarningClick,
     )
 }
 
@@ -374,16 +371,15 @@ private fun PanSelectionField(
     enabled: Boolean,
 ) {
     SelectionCard(
-        text = field.text2,
+        text = field.text,
         onClick = { field.onSelectionClick?.invoke() },
         modifier = Modifier.padding(top = 2.dp).testTag("bankCardInputPanSelection"),
-        hint = field.hint,
-        text2 = field.secondaryText,
-        icon = panLeadingIcon,
-        error = field.error,
+        label = field.hint,
+        secondaryText = field.secondaryText,
+        painter = panLeadingIcon,
+        errorText = field.error,
         shakeState = field.shakeState,
-        enabled = enabled,
-        hintAsketch = false,
+        isEnabled = enabled,
     )
 }
 

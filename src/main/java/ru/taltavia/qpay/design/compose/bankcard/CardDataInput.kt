@@ -21,7 +21,7 @@ import androidx.compose.ui.autofill.AutofillTree
 import androidx.compose.ui.autofill.AutofillType
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.layout.c
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalAutofill
 import androidx.compose.ui.platform.LocalAutofillTree
@@ -38,7 +38,7 @@ import ru.taltavia.qpay.design.compose.bankcard.model.CardDataPanField
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
 import ru.taltavia.qpay.design.compose.input.textinput.ComponentTextField
 import ru.taltavia.qpay.design.compose.input.textinput.SecureComponentTextField
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -106,16 +106,16 @@ public fun CardDataInput(
     // An interaction source from the mover takes priority so it can observe the fields; otherwise
     // a local one is remembered.
     val cardNumberInteractionSource =
-        mover?.getPanInteractionSource() ?: remember { MutableInteractionSource() }
+        mover?.targetInteractionSource ?: remember { MutableInteractionSource() }
     val expDateInteractionSource =
-        mover?.getExpDateInteractionSource() ?: remember { MutableInteractionSource() }
+        mover?.expDateInteractionSource ?: remember { MutableInteractionSource() }
     val cvvInteractionSource =
-        mover?.getCvvInteractionSource() ?: remember { MutableInteractionSource() }
+        mover?.cvvInteractionSource ?: remember { MutableInteractionSource() }
 
     // Runs on every recomposition. A Text PAN is passed as null, so only an editable PAN takes
     // part in focus moving.
-    mover?.moveFocus(
-        panField = field as? CardDataPanField.Input,
+    mover?.LaunchedMoverEffect(
+        target = field as? CardDataPanField.Input,
         expDateField = expDateField,
         cvvField = cvvField,
         enabled = enabled,
@@ -197,7 +197,7 @@ private fun PanInputField(
     node: AutofillNode,
     input: CardDataPanField.Input,
     autofill: Autofill?,
-    interactionSource: MutableInteractionSource?,
+    interactionSource: MutableInteractionSource,
 ) {
     // The same formatter drives both the displayed mask and the selection corrector, so the cursor
     // stays in step with the mask.
@@ -212,34 +212,33 @@ private fun PanInputField(
             contentDescription = null,
             modifier = Modifier
                 .padding(start = 16.dp, top = Indent.LARGE.verticalDp + 14.dp),
-            contentScale = ContentScale.a.d(),
+            contentScale = ContentScale.FillWidth,
             alpha = EnablingState.fromEnabled(enabled).alphaFloat(),
         )
-        textInput(
-            value = input.text,
-            onValueChange = { input.onChange(it, false) },
+        TextInput(
+            text = input.text,
+            onTextChange = { input.onChange(it, false) },
             modifier = Modifier
                 .onGloballyPositioned {
                     // Updated on every layout pass so the autofill service gets the field's
                     // current bounds.
-                    node.boundingBox = it.c()
+                    node.boundingBox = it.boundsInWindow()
                 }
                 .testTag("cardDataInputPanInput"),
             label = input.hint ?: stringResource(ru.taltavia.qpay.design.cards.R.string.component_card_data_pan),
-            prefixValueString = maskFormatter,
-            selectionCorrectionStrategy = rememberSelectionCorrectorByFormat(maskFormatter),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.b.d()),
+            formatter = maskFormatter,
+            corrector = rememberSelectionCorrectorByFormat(maskFormatter),
+            options = KeyboardOptions(keyboardType = KeyboardType.Number),
             enabled = enabled,
-            displayError = true,
-            fieldState = input.error,
-            shakeFieldState = input.shakeState,
-            warningIcon = input.warningIcon,
-            warningIconTint = input.warningIconTint,
+            visible = true,
+            helper = input.error,
+            state = input.shakeState,
+            endImagePainter = input.warningIcon,
             indent = Indent.LARGE,
-            focusRequester = input.focusRequester,
+            requester = input.focusRequester,
             interactionSource = interactionSource,
-            onWarningClick = input.onWarningClick,
-            onFocusChanged = { hasFocus ->
+            onEndImageClick = input.onWarningClick,
+            onFocusChange = { hasFocus ->
                 if (!hasFocus) {
                     // The caller's focus-lost hook runs before the autofill focus update and only
                     // when focus is lost.
@@ -260,10 +259,9 @@ private fun PanText(
     OneLinePrimary(
         text = text.text,
         modifier = Modifier.testTag("cardDataInputPanText"),
-        painter = painter ?: painterResource(ru.taltavia.qpay.design.resources.R.drawable.widget_bank_card_input),
-        painterType = ImageType.LARGE,
-        padding = Indent.LARGE,
-        enabled = enabled,
+        startPainter = painter ?: painterResource(ru.taltavia.qpay.design.resources.R.drawable.widget_bank_card_input),
+        startType = ImageType.LARGE,
+        startIndent = Indent.LARGE,
     )
 }
 
@@ -274,30 +272,30 @@ private fun ExpDateField(
     node: AutofillNode,
     enabled: Boolean,
     autofill: Autofill?,
-    interactionSource: MutableInteractionSource?,
+    interactionSource: MutableInteractionSource,
 ) {
     val maskFormatter = expDateFormatter()
     // Fields in the row share one modifier: the weight or full width from CardDataInput comes
     // first, then the end padding.
     ComponentTextField(
-        value = field.text,
-        onValueChange = { field.onChange(it, false) },
+        text = field.text,
+        onTextChange = { field.onChange(it, false) },
         modifier = Modifier
             .then(modifier)
             .padding(end = 16.dp)
             .graphicsLayer {
-                n(field.shakeState.offset)
+                translationX = field.shakeState.offset
             }
-            .onGloballyPositioned { node.boundingBox = it.c() }
+            .onGloballyPositioned { node.boundingBox = it.boundsInWindow() }
             .testTag("cardDataInputExpirationDateInput"),
-        label = stringResource(ru.taltavia.qpay.design.cards.R.string.component_card_data_exp_date_label),
-        prefixValueString = maskFormatter,
-        hint = stringResource(ru.taltavia.qpay.design.cards.R.string.component_card_data_exp_date_hint),
-        selectionCorrectionStrategy = rememberSelectionCorrectorByFormat(maskFormatter),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.b.d()),
-        enabled = enabled,
-        displayError = true,
-        fieldState = field.error,
+        placeholder = stringResource(ru.taltavia.qpay.design.cards.R.string.component_card_data_exp_date_label),
+        formatter = maskFormatter,
+        prefix = stringResource(ru.taltavia.qpay.design.cards.R.string.component_card_data_exp_date_hint),
+        selectionCorrector = rememberSelectionCorrectorByFormat(maskFormatter),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        isEnabled = enabled,
+        showBottomText = true,
+        label = field.error,
         focusRequester = field.focusRequester,
         interactionSource = interactionSource,
         onFocusChanged = { hasFocus ->
@@ -316,32 +314,31 @@ private fun CvvField(
     node: AutofillNode,
     enabled: Boolean,
     autofill: Autofill?,
-    interactionSource: MutableInteractionSource?,
+    interactionSource: MutableInteractionSource,
 ) {
     // The CVV field is fixed at three digits regardless of the model.
     SecureComponentTextField(
-        value = field.text,
-        onValueChange = { field.onChange(it, false) },
+        text = field.text,
+        onTextChange = { field.onChange(it, false) },
         modifier = Modifier
             .then(modifier)
             .padding(end = 16.dp)
             .graphicsLayer {
-                n(field.shakeState.offset)
+                translationX = field.shakeState.offset
             }
-            .onGloballyPositioned { node.boundingBox = it.c() }
+            .onGloballyPositioned { node.boundingBox = it.boundsInWindow() }
             .testTag("cardDataInputCvvInput"),
-        digitCount = 3,
-        label = field.hint ?: stringResource(ru.taltavia.qpay.design.cards.R.string.component_card_data_cvv),
-        hint = field.placeholder,
+        maxLength = 3,
+        placeholder = field.hint ?: stringResource(ru.taltavia.qpay.design.cards.R.string.component_card_data_cvv),
         trailingIcon = painterResource(ru.taltavia.qpay.design.resources.R.drawable.component_data_cvv),
-        tintTrailingIcon = QpayTheme.colors.iconTint,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.b.e()),
+        iconColor = QpayTheme.colors.iconTint,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
         enabled = enabled,
-        displayError = true,
-        fieldState = field.error,
+        showBottomText = true,
+        bottomText = field.error,
         focusRequester = field.focusRequester,
         interactionSource = interactionSource,
-        onWarningClick = field.onImageClick,
+        onTrailingClick = field.onImageClick,
         onFocusChanged = { hasFocus ->
             if (!hasFocus) {
                 field.onFocusLost?.invoke()
@@ -388,8 +385,8 @@ private fun rememberAutofillNode(
  */
 private fun Autofill.updateAutofillFocus(hasFocus: Boolean, node: AutofillNode) {
     if (hasFocus) {
-        b(node)
+        requestAutofillForNode(node)
     } else {
-        a(node)
+        cancelAutofillForNode(node)
     }
 }

@@ -37,8 +37,8 @@ internal class PinCodeFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View = createComposeView { PinCodeScreen(viewModel) }
 
-    override fun j7() {
-        super.j7()
+    override fun onPause() {
+        super.onPause()
         clearResultDialogs()
     }
 

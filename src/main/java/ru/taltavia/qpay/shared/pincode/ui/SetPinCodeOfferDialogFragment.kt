@@ -50,13 +50,13 @@ class SetPinCodeOfferDialogFragment : BaseBottomSheetDialogFragment() {
         // sends the logout request code.
         val result = SetPinCodeOfferDialogs.getLogoutRequestCode(getArgumentsOrEmpty())
         sendResult(DefaultResult, result)
-        w8()
+        dismiss()
     }
 
     private fun onLaterClick() {
         val result = SetPinCodeOfferDialogs.getSetPinCodeRequestCode(getArgumentsOrEmpty())
         sendResult(DefaultResult, result)
-        w8()
+        dismiss()
     }
 
     override fun onCreateView(

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.ewallet.statement.main.ui.putTitle
 
 /**
  * Bottom sheet with a title, a description and two buttons. Each button sends its own stored value
- * under IncorrectEmailDomainResultKey, then calls w8.
+ * under IncorrectEmailDomainResultKey, then calls dismiss.
  */
 class IncorrectEmailDomainDialogFragment :
     BaseBottomSheetDialogFragment() {
@@ -28,7 +28,7 @@ class IncorrectEmailDomainDialogFragment :
     ): ComposeView =
         createComposeView {
             // All texts and result values are read back from the arguments written in invoke. The
-            // result is set before w8 so it is posted while this fragment is still attached.
+            // result is set before dismiss so it is posted while this fragment is still attached.
             IncorrectEmailDomainScreen(
                 title =
                     getArgumentsOrEmpty().title(),
@@ -40,7 +40,7 @@ class IncorrectEmailDomainDialogFragment :
                         getArgumentsOrEmpty().primaryResult()
                     )
 
-                    w8()
+                    dismiss()
                 },
                 onSecondaryClick = {
                     setFragmentResult(
@@ -48,7 +48,7 @@ class IncorrectEmailDomainDialogFragment :
                         getArgumentsOrEmpty().secondaryResult()
                     )
 
-                    w8()
+                    dismiss()
                 }
             )
         }

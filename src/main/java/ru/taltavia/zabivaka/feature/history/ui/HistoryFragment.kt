@@ -158,10 +158,10 @@ class HistoryFragment : ZbvFragment() {
         // The home button is hidden when the fragment's arguments mark it as a root screen
         setupActionBar(R.string.zbv_history_title) {
             if (requireArgs().isRootScreen()) {
-                t(false)
+                setDisplayHomeAsUpEnabled(false)
             } else {
-                t(true)
-                v(DesignR.drawable.ic_back)
+                setDisplayHomeAsUpEnabled(true)
+                setHomeAsUpIndicator(DesignR.drawable.ic_back)
             }
         }
 

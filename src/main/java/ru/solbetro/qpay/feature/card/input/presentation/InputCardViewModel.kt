@@ -69,6 +69,7 @@ import ru.taltavia.qpay.shared.subscription.core.domain.scenario.IsSubscriptionA
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetPendingTransferDraftIdUseCase
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase
@@ -434,9 +435,9 @@ internal class InputCardViewModel @Inject constructor(
 
         val updatedCardDataState = cardDataDelegate.initialize(
             cardMetadata = cardMetadata,
-            cardDataState = null,
+            savedCard = null,
             amount = amount ?: Amount.ZERO,
-            initialCvv = null,
+            currency = null,
         )
 
         stateData.setValue(currentState.copy(cardDataState = updatedCardDataState))
@@ -588,9 +589,9 @@ internal class InputCardViewModel @Inject constructor(
             val cardMetadata = cardPage.metadata
             val cardDataState = cardDataDelegate.initialize(
                 cardMetadata = cardMetadata,
-                cardDataState = null,
+                savedCard = null,
                 amount = amount ?: Amount.ZERO,
-                initialCvv = null,
+                currency = null,
             )
             val cardDataFieldsAutofillState =
                 cardDataFieldsAutofillDelegate.createInitialState(cardMetadata)
@@ -828,7 +829,7 @@ internal class InputCardViewModel @Inject constructor(
             -> {
                 val selectedCard = SelectedCard.NewCard(
                     unregisteredCard = card,
-                    unavailableCurrencies = currentState.unavailableCurrencies,
+                    unavailableCurrencies = currentState.unavailableCurrencies?.filterIsInstance<Currency>(),
                 )
                 stateData.setValue(
                     currentState.copy(
@@ -847,9 +848,10 @@ internal class InputCardViewModel @Inject constructor(
                 // The sketch is read from the use case, not from the cached field, which is never
                 // set in CREDITING mode.
                 val transferSketch = getTransferSketchUseCase.getTransferSketch()
-                // The new card is marked as not yet completed for the card standard step.
+                // The new card is the sender card for the card standard step (the built sketch keeps
+                // no completion flag for that step).
                 setTransferSketchUseCase.setTransferSketch(
-                    transferSketch.copy(standardCard = card, isCardStandardCompleted = false)
+                    transferSketch.copy(senderCard = card)
                 )
                 stateData.setValue(
                     currentState.copy(
@@ -862,7 +864,7 @@ internal class InputCardViewModel @Inject constructor(
 
             NavigationMode.TO_CREATE_TRANSFER -> {
                 val transferSketch = getTransferSketchUseCase.getTransferSketch()
-                setTransferSketchUseCase.setTransferSketch(transferSketch.copy(transferCard = card))
+                setTransferSketchUseCase.setTransferSketch(transferSketch.copy(receiverCard = card))
                 stateData.setValue(
                     currentState.copy(
                         cardDataState = cardDataState,

@@ -14,18 +14,17 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.agent.main.ui.compose.AgentsMainScreen
 import ru.taltavia.qpay.feature.agent.main.presentation.AgentsMainViewModel
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
-import unnamed.DialogKind
-import unnamed.HostState
 import unnamed.IntentResultContract
 import unnamed.LazyViewModelProperty
-import unnamed.LocationPermission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.SelectiveLocation
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
-import unnamed.logInfoWithThrowable
+import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.setHostState
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import ru.taltavia.qpay.component.ui.extensions.withArguments
@@ -37,17 +36,20 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
  * Обрабатывает запрос разрешения и открывает настройки местоположения.
  */
 class AgentsMainFragment : MvvmFragment() {
+    @Inject
+    lateinit var dateFormatter: DateFormatter
+
     private val viewModel: AgentsMainViewModel by LazyViewModelProperty(AgentsMainViewModel::class.java) {
-        defaultViewModelProviderFactory
+        viewModelFactory
     }
     private val navigationLauncher =
-        registerPermissionLauncher(LocationPermission) { result ->
+        registerPermissionLauncher(SelectiveLocation) { result ->
             viewModel.onPermissionResult(result)
         }
 
     // После возврата из настроек заново проверяем разрешение
     private val activityLauncher = registerForActivityResult(IntentResultContract()) {
-        viewModel.setTransferActive(isPermissionGranted(LocationPermission))
+        viewModel.updateLocationState(isPermissionGranted(SelectiveLocation))
     }
 
     companion object {
@@ -70,14 +72,14 @@ class AgentsMainFragment : MvvmFragment() {
     ): View? {
         return createComposeView {
             // Falls back to an empty bundle when arguments are missing.
-            AgentsMainScreen(vm = viewModel, showBackIcon = getArgumentsOrEmpty().toolbarBackButtonEnabled)
+            AgentsMainScreen(viewModel = viewModel, dateFormatter = dateFormatter, showBackIcon = getArgumentsOrEmpty().toolbarBackButtonEnabled)
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Rechecks the permission on every resume, so a grant made outside the app is picked up.
-        viewModel.updateIfLoading(isPermissionGranted(LocationPermission))
+        viewModel.onLocationPermissionChecked(isPermissionGranted(SelectiveLocation))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,7 +87,7 @@ class AgentsMainFragment : MvvmFragment() {
         observeViewModel()
         observeNavigation()
         // Runs after the observers are attached. It runs again whenever the view is recreated.
-        viewModel.startTransfer(isPermissionGranted(LocationPermission))
+        viewModel.loadData(isPermissionGranted(SelectiveLocation))
     }
 
     /**
@@ -93,37 +95,37 @@ class AgentsMainFragment : MvvmFragment() {
      * launched coroutines stop when the view is destroyed.
      */
     private fun observeViewModel() = with(viewLifecycleOwner) {
-        viewModel.clickLiveData.observe(this) {
+        viewModel.permissionRequests.observe(this) {
             lifecycleScope.launch { showDialog() }
         }
-        viewModel.resultLiveData.observe(this) {
+        viewModel.requestPermissionEvents.observe(this) {
             lifecycleScope.launch { showErrorDialog() }
         }
-        viewModel.errorLiveData.observe(this) {
+        viewModel.locationDisabledEvents.observe(this) {
             lifecycleScope.launch { startIntent(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) }
         }
-        viewModel.toastLiveData.observe(this) {
+        viewModel.messageEvents.observe(this) {
             // A null message is ignored.
             lifecycleScope.launch { it?.let { showMessage(it) } }
         }
     }
 
     private fun observeNavigation() {
-        // Only LocationPermission results launch the system permission request. Any other value is
+        // Only SelectiveLocation results launch the system permission request. Any other value is
         // dropped.
         listenForResult(ExplainPermissionResultContract) { value ->
             when (value) {
-                is LocationPermission -> navigationLauncher.launch(value)
+                is SelectiveLocation -> navigationLauncher.launch(value)
             }
         }
     }
 
     private fun showDialog() {
-        showExplainDialog(LocationPermission, DialogKind.Primary)
+        showExplainDialog(SelectiveLocation)
     }
 
     private fun showErrorDialog() {
-        showSettingsDialog(LocationPermission, DialogKind.Primary, secondaryKind = DialogKind.Secondary)
+        showSettingsDialog(SelectiveLocation)
     }
 
     private fun showMessage(message: String) {
@@ -133,12 +135,10 @@ class AgentsMainFragment : MvvmFragment() {
     private fun startIntent(intent: Intent) {
         try {
             // Throws ActivityNotFoundException when no activity handles the location settings
-            // intent. The error is logged and the host is switched to the Error state instead of
-            // crashing.
+            // intent. The error is logged instead of crashing.
             activityLauncher.launch(intent)
         } catch (e: ActivityNotFoundException) {
-            logInfoWithThrowable(e)
-            setHostState(HostState.Error)
+            logThrowable(e)
         }
     }
 }

@@ -1,26 +1,27 @@
 package ru.taltavia.qpay.feature.analytics.config.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AnalyticsConfigScreenContent
-import ru.taltavia.qpay.core.error.model.ErrorInfo
-import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import unnamed.ScreenErrorState
-import unnamed.SettingsViewModel
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.showDialog
-import unnamed.showInnerErrorDialog
-import unnamed.showNetworkIssueDialog
-import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
-import unnamed.showUnknownErrorDialog
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.analytics.config.R
+import ru.taltavia.qpay.feature.analytics.config.databinding.AnalyticsConfigLayoutBinding
+import ru.taltavia.qpay.feature.analytics.config.presentation.AnalyticsConfigErrorState
+import ru.taltavia.qpay.feature.analytics.config.presentation.AnalyticsConfigState
+import ru.taltavia.qpay.feature.analytics.config.presentation.AnalyticsConfigViewModel
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import unnamed.LazyViewModelProperty
 
 class AnalyticsConfigFragment : MvvmFragment() {
 
@@ -28,13 +29,15 @@ class AnalyticsConfigFragment : MvvmFragment() {
         fun newInstance(): Fragment = AnalyticsConfigFragment()
     }
 
-    private val viewModel: SettingsViewModel by LazyViewModelProperty(SettingsViewModel::class.java) {
-        defaultViewModelProviderFactory
+    private val viewModel: AnalyticsConfigViewModel by LazyViewModelProperty(AnalyticsConfigViewModel::class.java) {
+        viewModelFactory
     }
+
+    override fun getLayoutResId(): Int = R.layout.analytics_config_layout
 
     // Each event is handled in the lifecycle scope of the view it was observed with
     private fun observeViewModel() {
-        val refreshLiveData = viewModel.refreshLiveData
+        val refreshLiveData = viewModel.confirmation
         // Observing with the view's owner removes the observer when the view is destroyed, so a
         // recreated view does not get a second one.
         val refreshOwner = viewLifecycleOwner
@@ -44,12 +47,16 @@ class AnalyticsConfigFragment : MvvmFragment() {
                 showDisableConfirmationDialog()
             }
         }
-        val eventLiveData = viewModel.eventLiveData
+        val eventLiveData = viewModel.state
         val eventOwner = viewLifecycleOwner
         eventLiveData.observe(eventOwner) { state ->
             eventOwner.lifecycleScope.launch {
                 if (state != null) {
-                    onStateChanged(state)
+                    binding.progressBar.visibility =
+                        if (state == AnalyticsConfigState.Loading) View.VISIBLE else View.GONE
+                    if (state is AnalyticsConfigErrorState) {
+                        onStateChanged(state)
+                    }
                 }
             }
         }
@@ -60,14 +67,14 @@ class AnalyticsConfigFragment : MvvmFragment() {
         // Codes must match those set in onStateChanged and showDisableConfirmationDialog. Any
         // other code is ignored.
         when (requestCode) {
-            45423120 -> viewModel.loadData()
-            45423121 -> viewModel.enableAnalytics()
-            45423122 -> viewModel.navigateBack()
-            45423123 -> viewModel.retryLoad()
-            // The disable dialog's positive button leads to the same call as the reload code of a
-            // preferences update error.
-            7452236 ->
-                viewModel.enableAnalytics()
+            45423120 -> viewModel.loadAnalyticsConfig()
+            45423121 -> viewModel.analyticsEnabled.value?.let(viewModel::saveAnalyticsState)
+            45423122 -> viewModel.goBack()
+            45423123 -> viewModel.goBack()
+            // The disable dialog's positive button saves the switched-off setting; leaving it on
+            // restores the switch.
+            7452236 -> viewModel.saveAnalyticsState(false)
+            7452237 -> viewModel.cancelDisable()
         }
     }
 
@@ -75,42 +82,42 @@ class AnalyticsConfigFragment : MvvmFragment() {
         val dialog =
             AnalyticsDisableConfirmationDialogFragment.newInstance(
                 positiveRequestCode = 7452236,
-                negativeRequestCode = 45423122,
-                cancelRequestCode = 45423122,
+                negativeRequestCode = 7452237,
+                cancelRequestCode = 7452237,
             )
-        dialog.showDialog(Q5(), "qpay.AnalyticsDisableConfirmationDialog")
+        dialog.showDialogSafe(childFragmentManager, "qpay.AnalyticsDisableConfirmationDialog")
     }
 
     /**
      * For an initial load error, reload calls loadData and the forced action calls retryLoad. For
      * an update error, reload calls enableAnalytics again and the forced action navigates back.
      */
-    private fun onStateChanged(state: ScreenErrorState) {
+    private fun onStateChanged(state: AnalyticsConfigErrorState) {
         // Reload and forced-action request codes of the failed operation
         val (reloadRequestCode, forceActionRequestCode) = when (state) {
-            is ScreenErrorState.InitialLoadError -> 45423120 to 45423123
-            is ScreenErrorState.UpdatePreferencesError -> 45423121 to 45423122
+            is AnalyticsConfigErrorState.InitialLoadError -> 45423120 to 45423123
+            is AnalyticsConfigErrorState.UpdatePreferencesError -> 45423121 to 45423122
         }
         // The forced-action code doubles as the cancel code, so dismissing a dialog acts like its
         // forced action. Other error kinds show no dialog.
         when (state.errorState) {
-            ErrorInfo.NetworkIssue -> showNetworkIssueDialog(
+            ErrorState.LostConnection -> showNoInternetDialog(
                 reloadRequestCode,
                 forceActionRequestCode,
                 forceActionRequestCode,
             )
-            ErrorInfo.ServiceUnavailable -> showServiceUnavailableDialog(
+            ErrorState.UnavailableService -> showServiceUnavailableDialog(
                 reloadRequestCode,
                 forceActionRequestCode,
                 forceActionRequestCode,
             )
-            ErrorInfo.InnerError -> showInnerErrorDialog(
-                state.message.getText(),
-                actionRequestCode = forceActionRequestCode,
+            ErrorState.InnerError -> showInfoDialog(
+                state.message.text,
+                positiveRequestCode = forceActionRequestCode,
                 cancelRequestCode = forceActionRequestCode,
             )
-            ErrorInfo.UnknownError -> showUnknownErrorDialog(
-                state.message.getText(),
+            ErrorState.UnknownError -> showChoiceDialog(
+                state.message.text,
                 reloadRequestCode,
                 forceActionRequestCode,
                 forceActionRequestCode,
@@ -119,22 +126,22 @@ class AnalyticsConfigFragment : MvvmFragment() {
         }
     }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View {
-        return createComposeView {
-            AnalyticsConfigScreenContent(viewModel)
-        }
-    }
+    private lateinit var binding: AnalyticsConfigLayoutBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding = AnalyticsConfigLayoutBinding.bind(view)
+        with(binding.toolbar.toolbar) {
+            val navigationIcon = ToolbarNavigationIcon.BACK
+            setNavigationContentDescription(navigationIcon.description)
+            setNavigationIcon(navigationIcon.icon)
+            setNavigationOnClickListener { viewModel.goBack() }
+        }
+        viewModel.analyticsEnabled.bindTo(viewLifecycleOwner, binding.analyticsSwitch)
         observeViewModel()
         // The listener is registered before loadData, so results from dialogs opened for the first
         // load's errors are routed.
         listenForResult(IntResultContract, ::dialogResultListener)
-        viewModel.loadData()
+        viewModel.loadAnalyticsConfig()
     }
 }

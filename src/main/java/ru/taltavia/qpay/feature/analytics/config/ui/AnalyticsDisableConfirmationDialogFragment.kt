@@ -1,23 +1,19 @@
 package ru.taltavia.qpay.feature.analytics.config.ui
 
-import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
+import android.view.View
 import androidx.fragment.app.DialogFragment
-import com.google.android.material.bottomsheet.BottomSheetDialog
-import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.AnalyticsDisableConfirmationContent
-import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.feature.analytics.config.R
+import ru.taltavia.qpay.feature.analytics.config.databinding.AnalyticsDisableConfirmationDialogFragmentBinding
 import ru.taltavia.qpay.shared.notification.dialog.cancelRequestCode
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.getArgumentsOrEmpty
 import ru.taltavia.qpay.shared.notification.dialog.negativeRequestCode
 import ru.taltavia.qpay.shared.notification.dialog.positiveRequestCode
-import unnamed.sendResult
+import unnamed.getArgumentsOrEmpty
 
 class AnalyticsDisableConfirmationDialogFragment : BaseBottomSheetDialogFragment() {
 
@@ -30,29 +26,22 @@ class AnalyticsDisableConfirmationDialogFragment : BaseBottomSheetDialogFragment
             val fragment = AnalyticsDisableConfirmationDialogFragment()
             // Codes are kept in the fragment arguments so they survive recreation. A null cancel
             // code means cancelling sends no result.
-            fragment.arguments = buildBundle { bundle ->
-                bundle.positiveRequestCode = positiveRequestCode
-                bundle.negativeRequestCode = negativeRequestCode
-                bundle.cancelRequestCode = cancelRequestCode
+            fragment.arguments = buildBundle {
+                this.positiveRequestCode = positiveRequestCode
+                this.negativeRequestCode = negativeRequestCode
+                this.cancelRequestCode = cancelRequestCode
             }
             return fragment
         }
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        // The cast throws if the base class does not create a BottomSheetDialog.
-        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        return dialog
-    }
+    override fun getLayoutResId(): Int = R.layout.analytics_disable_confirmation_dialog_fragment
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): ComposeView {
-        return createComposeView {
-            AnalyticsDisableConfirmationContent(::onSwitchOffButtonClick, ::onLeaveOnButtonClick)
-        }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = AnalyticsDisableConfirmationDialogFragmentBinding.bind(view)
+        binding.confirmButton.setOnClickListener { onSwitchOffButtonClick() }
+        binding.cancelButton.setOnClickListener { onLeaveOnButtonClick() }
     }
 
     /**
@@ -60,13 +49,13 @@ class AnalyticsDisableConfirmationDialogFragment : BaseBottomSheetDialogFragment
      * code.
      */
     private fun onLeaveOnButtonClick() {
-        sendResult(IntResultContract, getArgumentsOrEmpty().negativeRequestCode)
-        w8()
+        getArgumentsOrEmpty().negativeRequestCode?.let { setDialogResult(IntResultContract, it) }
+        dismiss()
     }
 
     private fun onSwitchOffButtonClick() {
-        sendResult(IntResultContract, getArgumentsOrEmpty().positiveRequestCode)
-        w8()
+        getArgumentsOrEmpty().positiveRequestCode?.let { setDialogResult(IntResultContract, it) }
+        dismiss()
     }
 
     /**
@@ -76,7 +65,7 @@ class AnalyticsDisableConfirmationDialogFragment : BaseBottomSheetDialogFragment
         super.onCancel(dialog)
         val requestCode = getArgumentsOrEmpty().cancelRequestCode
         if (requestCode != null) {
-            sendResult(IntResultContract, requestCode)
+            setDialogResult(IntResultContract, requestCode)
         }
     }
 }

@@ -166,13 +166,13 @@ class DocumentPhotoFragment : MvvmFragment() {
      * Подписывает фрагмент на события ViewModel.
      */
     private fun observeViewModel() {
-        val paramsOwner = this.y6()
+        val paramsOwner = this.viewLifecycleOwner
         // Each observer launches its work in the owner's lifecycleScope, so pending work is
         // cancelled when that owner is destroyed.
         this.viewModel.navigationEventsLiveData.observe(paramsOwner, PhotoParamsObserver(paramsOwner, this))
-        val requestOwner = this.y6()
+        val requestOwner = this.viewLifecycleOwner
         this.viewModel.captureTriggerLiveData.observe(requestOwner, PhotoRequestObserver(requestOwner, this))
-        val stateOwner = this.y6()
+        val stateOwner = this.viewLifecycleOwner
         this.viewModel.stateLiveData.observe(stateOwner, ScreenEventObserver(stateOwner, this))
     }
 
@@ -227,7 +227,7 @@ class DocumentPhotoFragment : MvvmFragment() {
      */
     private fun takePhoto() {
         val launchArgs = wrapLaunch(this.fragmentScope()) {
-            val photoResult = this@DocumentPhotoFragment.camera.takePicture(this@DocumentPhotoFragment.X7())
+            val photoResult = this@DocumentPhotoFragment.camera.takePicture(this@DocumentPhotoFragment.requireContext())
             // The scanning state is updated before the photo is processed. It changes even when
             // cropAndProcessPhoto returns early.
             this@DocumentPhotoFragment.viewModel.resumeScanning()

@@ -191,7 +191,7 @@ public final class DaggerTransferDirectionComponent {
       this.isEuropeanUserUseCaseProvider = new IsEuropeanUserUseCaseProvider(depsParam);
       // Only the search data source goes through DoubleCheck. The repository and both search use
       // cases are built on this one provider field.
-      this.searchQueryDataSourceProvider = DoubleCheck.b(SearchQueryDataSourceImpl_Factory.create());
+      this.searchQueryDataSourceProvider = DoubleCheck.provider(SearchQueryDataSourceImpl_Factory.create());
       this.searchQueryRepositoryImplProvider = SearchQueryRepositoryImpl_Factory.create(searchQueryDataSourceProvider);
       this.getSearchQueryUseCaseProvider = GetSearchQueryUseCase_Factory.create(searchQueryRepositoryImplProvider);
       this.addSearchQueryUseCaseProvider = AddSearchQueryUseCase_Factory.create(searchQueryRepositoryImplProvider);
@@ -268,7 +268,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario());
       }
     }
 
@@ -281,7 +281,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTariffInfoListScenario());
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetReceivingDirectionsScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingDirectionsScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingDirectionsScenario());
       }
     }
 
@@ -320,7 +320,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetAvailableReceivingMethodListScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAvailableReceivingMethodListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAvailableReceivingMethodListScenario());
       }
     }
 
@@ -333,7 +333,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -346,7 +346,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetPaymentMethodUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPaymentMethodUseCase());
       }
     }
 
@@ -359,7 +359,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
       }
     }
 
@@ -376,7 +376,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public SetReceivingCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetReceivingCountryUseCase());
       }
     }
 
@@ -428,7 +428,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -441,7 +441,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -454,7 +454,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetTransferStepsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferStepsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferStepsUseCase());
       }
     }
 
@@ -467,7 +467,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -484,7 +484,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchSetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -497,7 +497,7 @@ public final class DaggerTransferDirectionComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 

@@ -47,7 +47,7 @@ public final class DaggerReceiverListComponent {
         private ReceiverListFragment fragment;
 
         @Override // ru.taltavia.qpay.feature.transfer.receiverslist.di.ReceiverListComponent.Builder
-        public Builder setDeps(ReceiverListComponent.Deps deps) {
+        public Builder deps(ReceiverListComponent.Deps deps) {
             this.deps = (ReceiverListComponent.Deps) Preconditions.checkNotNull(deps);
             return this;
         }
@@ -124,7 +124,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public IsSubscriptionActiveScenario get() {
-                return (IsSubscriptionActiveScenario) Preconditions.checkNotNullFromComponent(this.deps.getIsSubscriptionActiveScenario());
+                return (IsSubscriptionActiveScenario) Preconditions.checkNotNullFromComponent(this.deps.isSubscriptionActiveScenario());
             }
         }
 
@@ -137,7 +137,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetTransferReceiverListUseCase get() {
-                return (GetTransferReceiverListUseCase) Preconditions.checkNotNullFromComponent(this.deps.getTransferReceiverListUseCase());
+                return (GetTransferReceiverListUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetReceiverListUseCase());
             }
         }
 
@@ -150,7 +150,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetTransferSketchUseCase get() {
-                return (GetTransferSketchUseCase) Preconditions.checkNotNullFromComponent(this.deps.getTransferSketchUseCase());
+                return (GetTransferSketchUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetTransferSketchUseCase());
             }
         }
 
@@ -163,7 +163,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetWizardModeUseCase get() {
-                return (GetWizardModeUseCase) Preconditions.checkNotNullFromComponent(this.deps.getWizardModeUseCase());
+                return (GetWizardModeUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetWizardModeUseCase());
             }
         }
 
@@ -189,7 +189,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetReceivingCountryUseCase get() {
-                return (GetReceivingCountryUseCase) Preconditions.checkNotNullFromComponent(this.deps.getReceivingCountryUseCase());
+                return (GetReceivingCountryUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetReceivingCountryUseCase());
             }
         }
 
@@ -202,7 +202,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetTransferStepsUseCase get() {
-                return (GetTransferStepsUseCase) Preconditions.checkNotNullFromComponent(this.deps.getTransferStepsUseCase());
+                return (GetTransferStepsUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetTransferStepsUseCase());
             }
         }
 
@@ -215,7 +215,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetCreditingRequisitesUseCase get() {
-                return (GetCreditingRequisitesUseCase) Preconditions.checkNotNullFromComponent(this.deps.getCreditingRequisitesUseCase());
+                return (GetCreditingRequisitesUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetCreditingRequisitesUseCase());
             }
         }
 
@@ -228,7 +228,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetCountryPrefixesUseCase get() {
-                return (GetCountryPrefixesUseCase) Preconditions.checkNotNullFromComponent(this.deps.getCountryPrefixesUseCase());
+                return (GetCountryPrefixesUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetCountryPrefixesUseCase());
             }
         }
 
@@ -241,7 +241,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetCountriesByPhonePrefixUseCase get() {
-                return (GetCountriesByPhonePrefixUseCase) Preconditions.checkNotNullFromComponent(this.deps.getCountriesByPhonePrefixUseCase());
+                return (GetCountriesByPhonePrefixUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetCountriesByPhonePrefixUseCase());
             }
         }
 
@@ -280,7 +280,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public GetDisplayFormatPolicyUseCase get() {
-                return (GetDisplayFormatPolicyUseCase) Preconditions.checkNotNullFromComponent(this.deps.getDisplayFormatPolicyUseCase());
+                return (GetDisplayFormatPolicyUseCase) Preconditions.checkNotNullFromComponent(this.deps.getGetDisplayFormatPolicyUseCase());
             }
         }
 
@@ -293,7 +293,7 @@ public final class DaggerReceiverListComponent {
 
             @Override
             public ReceiverListRouter get() {
-                return (ReceiverListRouter) Preconditions.checkNotNullFromComponent(this.deps.getReceiverListRouter());
+                return (ReceiverListRouter) Preconditions.checkNotNullFromComponent(this.deps.getRouter());
             }
         }
 

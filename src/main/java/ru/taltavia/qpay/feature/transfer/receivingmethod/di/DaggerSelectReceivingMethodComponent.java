@@ -193,7 +193,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario());
       }
     }
 
@@ -219,7 +219,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTariffInfoListScenario());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetAvailableReceivingMethodListScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAvailableReceivingMethodListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAvailableReceivingMethodListScenario());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerAnalytics());
       }
     }
 
@@ -336,7 +336,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseAnalytics());
       }
     }
 
@@ -365,7 +365,7 @@ public final class DaggerSelectReceivingMethodComponent {
 
       @Override
       public ReceivingMethodRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingMethodRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -3,10 +3,11 @@ package ru.taltavia.qpay.feature.transfer.receivingmethod.presentation
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 internal class SelectReceivingMethodAdapter(
     private val imageLoader: ImageLoader,
-    private val onClickListener: (receivingMethodItem: ReceivingMethodItem.ReceivingItem) -> Unit,
+    private val onClickListener: (receivingMethod: ReceivingMethod) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var items: List<ReceivingMethodItem> = listOf()

@@ -55,8 +55,8 @@ class SelectReceivingMethodViewHolder(
         itemView.setOnClickListener {
             onClickListener(data.receivingMethod)
         }
-        binding.methodItem.topText = getTopText(data)
-        binding.methodItem.bottomText = getBottomText(data)
+        binding.twoLines.setTopText(getTopText(data))
+        binding.twoLines.setBottomText(getBottomText(data))
         bindMethodImages(
             imageUrls = data.imageUrls,
             receivingMethod = data.receivingMethod,
@@ -71,16 +71,16 @@ class SelectReceivingMethodViewHolder(
         // becomes the start icon. With none, only the generic icon is shown.
         when {
             imageUrls.size > 1 -> {
-                binding.methodItem.setStartIconResource(getIconRes(receivingMethod))
+                binding.twoLines.setStartImage(getIconRes(receivingMethod))
                 loadBottomImages(imageUrls)
             }
             imageUrls.size == 1 -> {
                 loadStartImageByUrl(imageUrls.first(), receivingMethod)
-                binding.methodItem.clearBottomImages()
+                binding.twoLines.hideBottomImages()
             }
             else -> {
-                binding.methodItem.setStartIconResource(getIconRes(receivingMethod))
-                binding.methodItem.clearBottomImages()
+                binding.twoLines.setStartImage(getIconRes(receivingMethod))
+                binding.twoLines.hideBottomImages()
             }
         }
     }
@@ -88,11 +88,11 @@ class SelectReceivingMethodViewHolder(
     private fun loadStartImageByUrl(url: String, receivingMethod: ReceivingMethod) {
         imageLoader.load(url) {
             onSuccess { drawable ->
-                binding.methodItem.setStartIcon(drawable)
+                binding.twoLines.setStartImageDrawable(drawable)
             }
             // A failed start-image load falls back to the method's generic icon.
             onError {
-                binding.methodItem.setStartIconResource(getIconRes(receivingMethod))
+                binding.twoLines.setStartImage(getIconRes(receivingMethod))
             }
         }
     }
@@ -111,9 +111,9 @@ class SelectReceivingMethodViewHolder(
             // If every load failed or timed out, bottom images are cleared rather than left from
             // an earlier bind.
             if (images.isNotEmpty()) {
-                binding.methodItem.setBottomImages(images)
+                binding.twoLines.setBottomImages(images)
             } else {
-                binding.methodItem.clearBottomImages()
+                binding.twoLines.hideBottomImages()
             }
         }
     }

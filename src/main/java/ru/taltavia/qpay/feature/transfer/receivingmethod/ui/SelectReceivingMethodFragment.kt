@@ -1,65 +1,70 @@
 package ru.taltavia.qpay.feature.transfer.receivingmethod.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 
-import unnamed.DialogRequestKey
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.feature.transfer.receivingmethod.R
+import ru.taltavia.qpay.feature.transfer.receivingmethod.databinding.SelectReceivingMethodFragmentBinding
+import ru.taltavia.qpay.feature.transfer.receivingmethod.presentation.LoadingError
+import ru.taltavia.qpay.feature.transfer.receivingmethod.presentation.ReceivingMethodItem
+import ru.taltavia.qpay.feature.transfer.receivingmethod.presentation.SelectReceivingMethodAdapter
+import ru.taltavia.qpay.feature.transfer.receivingmethod.presentation.SelectReceivingMethodScreenState
+import ru.taltavia.qpay.feature.transfer.receivingmethod.presentation.SelectReceivingMethodViewModel
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.DialogResultKey
 import unnamed.LazyViewModelProperty
-import unnamed.LoadState
-import unnamed.MethodSelectionViewModel
-import unnamed.ReceivingMethodStrings
-import unnamed.RenderContent
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.ChangedToCashBundleKt
 import unnamed.setResultListener
-import unnamed.showConfirmDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showSimpleDialog
-import unnamed.showSimpleDialogWithResult
-import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class SelectReceivingMethodFragment : MvvmFragment() {
-    val viewModel: MethodSelectionViewModel by LazyViewModelProperty(MethodSelectionViewModel::class.java) {
-        defaultViewModelProviderFactory
+    val viewModel: SelectReceivingMethodViewModel by LazyViewModelProperty(SelectReceivingMethodViewModel::class.java) {
+        viewModelFactory
     }
     private val sessionModel: ImageLoader by lazy {
         GlideImageLoader(this)
     }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = createComposeView {
-        CompositionLocalProvider(LocalImageLoader provides sessionModel) {
-            RenderContent(viewModel)
-        }
-    }
+    private val binding: SelectReceivingMethodFragmentBinding by viewBinding(SelectReceivingMethodFragmentBinding::bind)
+
+    override fun getLayoutResId(): Int = R.layout.select_receiving_method_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The listener is registered before loading starts, so dialog results are handled from the
         // first load onward.
-        setResultListener(this, DialogRequestKey, ::handleDialogResult)
+        setResultListener(DialogResultKey, ::handleDialogResult)
 
-        val events = viewModel.events
-        // The view's lifecycle owner is used so the observer and launched coroutines stop when the
-        // view is destroyed, not the fragment.
+        val adapter = SelectReceivingMethodAdapter(sessionModel, viewModel::selectMethod)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+
+        // The view's lifecycle owner is used so the observers and launched coroutines stop when
+        // the view is destroyed, not the fragment.
         val owner = viewLifecycleOwner
-        events.observe(owner) { event ->
+        viewModel.getScreenState().observe(owner) { state ->
+            state ?: return@observe
+            binding.progressBar.isVisible = state == SelectReceivingMethodScreenState.Loading
+            binding.recyclerView.isVisible = state is SelectReceivingMethodScreenState.Content
+            if (state is SelectReceivingMethodScreenState.Content) {
+                adapter.setItems(listOf(ReceivingMethodItem.Header) + state.receivingMethods.map(ReceivingMethodItem::ReceivingItem))
+            }
+        }
+        viewModel.getErrorEvent().observe(owner) { event ->
             owner.lifecycleScope.launch {
                 if (event != null) {
                     handleError(event)
@@ -67,55 +72,29 @@ class SelectReceivingMethodFragment : MvvmFragment() {
             }
         }
 
-        viewModel.loadIssuerCountry()
+        viewModel.loadTariffInfo()
     }
 
     private fun handleDialogResult(requestCode: Int) {
+        // Only the retry code comes back; the other dialog buttons just close the dialog.
         when (requestCode) {
-            ResultKey.DIALOG_DISMISS -> {
-                viewModel.onRetryClicked()
-            }
-            ResultKey.DIALOG_RETRY -> {
-                viewModel.loadIssuerCountry()
-            }
-            else -> {
-                // Any request code other than 0 or 1 throws IllegalStateException, so a new dialog
-                // result needs its own ResultKey entry and branch here.
-                error("Unsupported request code: $requestCode")
-            }
+            ResultKey.DIALOG_RETRY -> viewModel.loadTariffInfo()
         }
     }
 
     /**
-     * With no else branch this when must cover every LoadState case, so a new LoadState type will
+     * With no else branch this when must cover every LoadingError case, so a new error type will
      * not compile until it gets a dialog here.
      */
-    fun handleError(error: LoadState) = when (error) {
-        is LoadState.Unknown -> showErrorDialog(error.message)
-        LoadState.Idle -> showMessageDialog()
-        LoadState.Loading -> showRetryDialog()
-        LoadState.Loaded -> showConnectionDialog()
-    }
-
-    fun showErrorDialog(message: String) {
-        showSimpleDialog(message, enterAnim = 0, exitAnim = 0)
-    }
-
-    fun showMessageDialog() {
-        val message = getString(ReceivingMethodStrings.message)
-        showSimpleDialogWithResult(message, 1, 0, 0)
-    }
-
-    fun showConnectionDialog() {
-        showConfirmDialog(1, 0, 0)
-    }
-
-    fun showRetryDialog() {
-        showInfoDialog(1, 0, 0)
+    fun handleError(error: LoadingError) = when (error) {
+        is LoadingError.Unknown -> showInfoDialog(error.message)
+        LoadingError.EmptyAvailableReceivingMethodList ->
+            showInfoDialog(getString(R.string.predefined_transfer_empty_receiving_methods))
+        LoadingError.NoConnection -> showNoInternetDialog(ResultKey.DIALOG_RETRY)
+        LoadingError.Unavailable -> showServiceUnavailableDialog(ResultKey.DIALOG_RETRY)
     }
 
     private object ResultKey {
-        const val DIALOG_DISMISS = 0
         const val DIALOG_RETRY = 1
     }
 

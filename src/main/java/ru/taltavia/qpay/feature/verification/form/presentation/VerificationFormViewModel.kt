@@ -301,7 +301,8 @@ internal class VerificationFormViewModel @Inject constructor(
                 handleLocationError(it)
             }
         ) {
-            val placeDetail = getPlaceDetailByGeoLocationScenario.invoke()
+            // No place for the coordinates is handled like an unavailable location (address editor).
+            val placeDetail = getPlaceDetailByGeoLocationScenario.invoke() ?: throw LocationUnavailableException()
             _screenStateLive.value = currentState.copy(
                 addressState = addressState.copy(loadLocationInProgress = false)
             )

@@ -888,7 +888,8 @@ class PersonalDataPresenter @Inject constructor(
         // The keyboard is hidden before the asynchronous lookup starts.
         view?.hideKeyboard()
         launchBuilder {
-            val detail = placeDetailByGeoLocationScenario.invoke()
+            // No place for the coordinates is handled like an unavailable location (manual entry).
+            val detail = placeDetailByGeoLocationScenario.invoke() ?: throw LocationUnavailableException()
             view?.enableSubmit()
             // The logged flag is true only when the place came back with a house number.
             personalDataAnalytics.logTransferSuccessShare(detail.houseNumber != null)
@@ -897,8 +898,7 @@ class PersonalDataPresenter @Inject constructor(
                 personalDataRouter.openPlaceDetail(detail)
             else
                 setRegistrationAddress(addressConverter.toAddress(detail))
-        }.handle {
-        }
+        }.handle { error -> onError(error) }
     }
 
     private fun updateBirthCity(city: String?, isBirthCityVisible: Boolean) {

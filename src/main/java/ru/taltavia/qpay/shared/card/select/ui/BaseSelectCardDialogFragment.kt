@@ -277,9 +277,10 @@ abstract class BaseSelectCardDialogFragment :
 
     /**
      * Released before super.onDestroyView() so the binding still reaches the view.
+     * The built LegacyCardDataView holds nothing to release; events are switched off instead.
      */
     override fun onDestroyView() {
-        binding.cardDataInput.release()
+        binding.cardDataInput.disableEvents()
         super.onDestroyView()
     }
 
@@ -288,7 +289,7 @@ abstract class BaseSelectCardDialogFragment :
      * view doesn't report twice.
      */
     override fun onDestroy() {
-        binding.cardDataInput.dispose()
+        // The built LegacyCardDataView has no dispose step (its presenter holds no jobs).
         cardInputPresenter.trackBinInfo()
         super.onDestroy()
     }
@@ -688,7 +689,7 @@ abstract class BaseSelectCardDialogFragment :
     }
 
     override fun hideErrors() {
-        binding.cardDataInput.validate()
+        binding.cardDataInput.hideError()
     }
 
     override fun setExpiryFormat(connectionTimeout: Int, trouble: Int) {

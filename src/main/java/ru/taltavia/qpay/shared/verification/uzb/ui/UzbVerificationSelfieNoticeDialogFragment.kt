@@ -52,7 +52,7 @@ class UzbVerificationSelfieNoticeDialogFragment : BaseBottomSheetDialogFragment(
                     key = UzbVerificationDelegate.CHOOSE_SELFIE_NOTICE_REQUEST_KEY,
                     result = getArgumentsOrEmpty().getRequestCode()
                 )
-                w8()
+                dismiss()
             }
         )
     }

@@ -1,97 +1,117 @@
 package ru.taltavia.qpay.feature.address.selection.cis.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AddressBundles
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.address.selection.cis.R
+import ru.taltavia.qpay.feature.address.selection.cis.databinding.AddressSelectionFragmentBinding
+import ru.taltavia.qpay.feature.address.selection.cis.presentation.AddressSelectionScreenState
+import ru.taltavia.qpay.feature.address.selection.cis.presentation.AddressSelectionViewModel
+import ru.taltavia.qpay.feature.address.selection.cis.presentation.SearchState
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
-import unnamed.AddressSearchViewModel3
-import unnamed.AddressSelectionScreen
-import unnamed.Country
+import ru.taltavia.qpay.shared.address.ais.ui.AddressObjectResultContract
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import unnamed.AddressBundles
 import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setFragmentResult
 import unnamed.withArguments
 
 class AddressSelectionFragment : MvvmFragment() {
 
-    private val viewModel: AddressSearchViewModel3 by LazyViewModelProperty(AddressSearchViewModel3::class.java) {
-        defaultViewModelProviderFactory
+    private val viewModel: AddressSelectionViewModel by LazyViewModelProperty(AddressSelectionViewModel::class.java) {
+        viewModelFactory
     }
+
+    override fun getLayoutResId(): Int = R.layout.address_selection_fragment
 
     private fun onAddressSelected(address: AddressObject) {
         returnResult(address)
     }
 
     private fun returnResult(address: AddressObject) {
-        setFragmentResult(
-            requestKey = IntResultContract,
-            result = address
-        )
+        sendHostResult(AddressObjectResultContract, address)
         // The result is published before the search is closed, so the address is already set when
         // the view model closes the search.
-        viewModel.closeSearch()
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        return createComposeView {
-            AddressSelectionScreen(viewModel)
-        }
+        viewModel.close()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = AddressSelectionFragmentBinding.bind(view)
+        val owner = viewLifecycleOwner
+        val adapter = AddressAdapter(onAddressClick = viewModel::onAddressSelected)
+
+        with(binding.toolbar) {
+            val navigationIcon = ToolbarNavigationIcon.CLOSE
+            setNavigationContentDescription(navigationIcon.description)
+            setNavigationIcon(navigationIcon.icon)
+            setNavigationOnClickListener { viewModel.close() }
+        }
+        binding.recyclerView.adapter = adapter
+        viewModel.getQuery().bindTo(owner, binding.searchInput)
+        binding.searchInput.setOnImageEndClickListener { viewModel.clearQuery() }
+
+        viewModel.screenState.observe(owner) { state: AddressSelectionScreenState? ->
+            state ?: return@observe
+            if (state.clearAddressQueryAvailable) {
+                binding.searchInput.setImageEnd(ToolbarNavigationIcon.CLOSE.icon)
+            } else {
+                binding.searchInput.setImageEnd(null)
+            }
+            renderSearchState(binding, adapter, state.searchState)
+        }
         // Observed with the view lifecycle rather than the fragment's, so observation stops when
         // the view is destroyed and restarts with each new view.
-        viewModel.addressObject.observe(viewLifecycleOwner, AddressObserver(
-            viewLifecycleOwner,
-            this
-        ))
+        viewModel.selectedAddress.observe(owner) { address: AddressObject? ->
+            address?.let(::onAddressSelected)
+        }
+    }
+
+    private fun renderSearchState(
+        binding: AddressSelectionFragmentBinding,
+        adapter: AddressAdapter,
+        searchState: SearchState
+    ) = with(binding) {
+        when (searchState) {
+            SearchState.Empty -> {
+                recyclerView.hideWithFade()
+                emptyView.hideWithFade()
+                progressBar.hideWithFade()
+            }
+            SearchState.Loading -> {
+                recyclerView.hideWithFade()
+                emptyView.hideWithFade()
+                progressBar.showWithFade()
+            }
+            is SearchState.Content -> {
+                adapter.setAddresses(searchState.addresses)
+                recyclerView.showWithFade()
+                emptyView.hideWithFade()
+                progressBar.hideWithFade()
+            }
+            SearchState.NotFound -> {
+                recyclerView.hideWithFade()
+                emptyView.showWithFade()
+                progressBar.hideWithFade()
+            }
+            is SearchState.Error -> {
+                recyclerView.hideWithFade()
+                emptyView.hideWithFade()
+                progressBar.hideWithFade()
+                showInfoDialog(searchState.message.text)
+            }
+        }
     }
 
     companion object {
         fun newInstance(
-            query: String?,
-            country: Country
+            query: String?
         ): Fragment = AddressSelectionFragment()
-            .withArguments { putArguments(query, country, this) }
-
-        private fun putArguments(
-            query: String?,
-            country: Country,
-            arg: Bundle
-        ) {
-            // The arguments bundle keeps query and country across fragment recreation; a null
-            // query is stored as given.
-            AddressBundles.putAddressQuery(arg, query)
-            AddressBundles.putAisCountry(arg, country)
-        }
-    }
-
-    // Hands each non-null address to the fragment on the view lifecycle's coroutine scope.
-    private class AddressObserver(
-        private val lifecycleOwner: LifecycleOwner,
-        private val fragment: AddressSelectionFragment
-    ): Observer<AddressObject?> {
-        override fun onChanged(value: AddressObject?) {
-            lifecycleOwner.lifecycleScope.launch {
-                // Null values are ignored; the coroutine belongs to the view lifecycle scope and
-                // is cancelled with it.
-                value?.let(fragment::onAddressSelected)
-            }
-        }
-
+            .withArguments { AddressBundles.putAddressQuery(this, query) }
     }
 }

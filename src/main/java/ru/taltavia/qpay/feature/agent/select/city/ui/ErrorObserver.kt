@@ -1,33 +1,25 @@
 package ru.taltavia.qpay.feature.agent.select.city.ui
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import unnamed.CitySearchState
-import unnamed.LifecycleBridge
-import unnamed.ValueCallback
-import unnamed.e8i
+import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityState
 
 class ErrorObserver(
-    private val owner: e8i,
+    private val owner: LifecycleOwner,
     private val fragment: SelectCityFragment
-) : ValueCallback {
+) : Observer<SelectCityState?> {
 
     /**
-     * Only ErrorState opens a dialog; null and other states do nothing.
+     * Only the Error state opens a dialog; null and other states do nothing.
      */
-    override fun onValue(value: Any?) {
+    override fun onChanged(value: SelectCityState?) {
         owner.lifecycleScope.launch {
-            val error = if (value == null) {
-                null
-            } else if (value is CitySearchState) {
-                if (value is CitySearchState.ErrorState) {
-                    value
-                } else {
-                    null
-                }
+            val error = if (value is SelectCityState.Error) {
+                value.errorState
             } else {
-                // Any value that is not a CitySearchState throws inside the launched coroutine.
-                throw ClassCastException()
+                null
             }
 
             if (error != null) {

@@ -6,19 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.feature.agent.select.city.presentation.ErrorState
 import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityViewModel
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.feature.agent.main.ui.agentsPurpose
-import unnamed.CitySearchState
-import unnamed.ErrorContent
 import unnamed.LazyViewModelProperty
-import unnamed.ResultKey
 import ru.taltavia.qpay.feature.agent.select.city.ui.compose.SelectCityScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
-import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 /**
@@ -36,26 +35,22 @@ class SelectCityFragment : MvvmFragment() {
     )
 
     private fun registerResultListener() {
-        // 111 and 222 must match the ids passed to the dialogs in handleError: 111 searches the
-        // current location, 222 retries, and any other result is ignored.
-        setResultListener(ResultKey.selectCity) { result ->
+        // 222 must match the id passed to the dialogs in handleError: it retries, and any other
+        // result is ignored.
+        listenForResult(IntResultContract) { result ->
             when (result) {
-                111 -> viewModel.searchCurrent()
-                222 -> viewModel.retry()
+                222 -> viewModel.retryLoading()
             }
         }
     }
 
-    fun handleError(error: CitySearchState.ErrorState) {
-        when(error.errorState) {
-            // Both the second and third ids are 222, so those buttons retry; only the first button
-            // leads to searchCurrent.
-            ErrorContent.Confirm -> showConfirmDialog(111, 222, 222)
-            ErrorContent.Info -> showInfoDialog(111, 222, 222)
-            is ErrorContent.Message -> showErrorDialog(
-                message = error.errorState.text,
-                positiveId = 222,
-                neutralId = 222,
+    fun handleError(error: ErrorState) {
+        when (error) {
+            ErrorState.NoInternet -> showNoInternetDialog(222)
+            ErrorState.ServiceUnavailable -> showServiceUnavailableDialog(222)
+            is ErrorState.Common -> showInfoDialog(
+                message = error.text,
+                positiveRequestCode = 222,
             )
         }
     }
@@ -73,13 +68,13 @@ class SelectCityFragment : MvvmFragment() {
 
         registerResultListener()
 
-        val owner = y6()
-        viewModel.stateLiveData.observe(
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(
             owner,
             ErrorObserver(owner, this)
         )
 
-        viewModel.markSelectionDisabled()
+        viewModel.loadInitialContent()
     }
 
     companion object {

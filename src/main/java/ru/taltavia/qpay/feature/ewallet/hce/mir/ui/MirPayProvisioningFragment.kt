@@ -69,7 +69,7 @@ class MirPayProvisioningFragment : MvvmFragment() {
      */
     private fun renderState(state: MirPayProvisioningState) {
         when (state) {
-            is MirPayProvisioningState.Initial -> viewModel.loadCardRequisites()
+            is MirPayProvisioningState.Initial -> viewModel.getCardRequisites()
             is MirPayProvisioningState.LoadingData -> showLoadingData()
             is MirPayProvisioningState.LoadingIntent -> showLoadingIntent()
             is MirPayProvisioningState.CardData -> showCardData(state)
@@ -171,16 +171,14 @@ class MirPayProvisioningFragment : MvvmFragment() {
         showCustomDialog(
             title = title,
             positiveButtonText = okBtn,
-            iconRes = 0,
-            imageRes = 0,
             message = message,
-            requestKey = "MIR_PAY_ENROLLMENT_ERROR_DIALOG_TAG"
+            dialogTag = "MIR_PAY_ENROLLMENT_ERROR_DIALOG_TAG"
         )
     }
 
     private fun showViabilityDialog() {
         val dialog = MirPayViabilityDialogFragment()
-        dialog.show(x8(), "MIR_PAY_VIABILITY_DIALOG_TAG")
+        dialog.show(childFragmentManager, "MIR_PAY_VIABILITY_DIALOG_TAG")
     }
 
     private fun showLoadingData() {

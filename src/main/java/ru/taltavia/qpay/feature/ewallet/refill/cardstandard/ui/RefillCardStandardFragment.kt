@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindSwitch
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.R
 import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.databinding.RefillCardStandardFragmentBinding
@@ -49,13 +49,13 @@ class RefillCardStandardFragment : MvvmFragment() {
      * is only active while the fragment is resumed.
      */
     override fun onPause() {
-        binding.cardDataInput.onPause()
+        binding.cardDataInput.disableEvents()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.cardDataInput.onResume()
+        binding.cardDataInput.enableEvents()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,9 +91,9 @@ class RefillCardStandardFragment : MvvmFragment() {
             warning?.let(::showPanExternalError)
         })
         viewModel.cardInfo.observe(viewLifecycleOwner, { cardInfo ->
-            cardInfo?.let(::showCardLogo)
+            cardInfo?.let { showCardLogo(it as CardLogo) }
         })
-        viewModel.savedCardStatus.bindSwitch(viewLifecycleOwner, binding.saveCardSwitch)
+        viewModel.savedCardStatus.bindTo(viewLifecycleOwner, binding.saveCardSwitch)
     }
 
     private fun setupToolbar() {
@@ -143,11 +143,11 @@ class RefillCardStandardFragment : MvvmFragment() {
             cardDataInput.setInfo(buildInfo(state.header, state.footer, state.actionTag))
             saveCardSwitch.setVisibility(if (state.saveCardEnabled) View.VISIBLE else View.GONE)
             legal.setVisibility(if (state.agreementWithContractEnabled) View.VISIBLE else View.GONE)
-            legal.setText(htmlToSpanned(getString(
+            legal.setText(getString(
                 R.string.refill_card_standard_agreement,
                 getString(R.string.refill_card_standard_agreement_link),
                 state.url
-            )))
+            ).htmlToSpanned())
         }
         hideLoading()
         focusFirstInvalidInput()
@@ -156,7 +156,7 @@ class RefillCardStandardFragment : MvvmFragment() {
     private fun showCurrentDate(currentTime: Date) {
         // If the input rejects the server time, a choice dialog reports that card data is
         // unavailable instead of the exception propagating.
-        runCatching { binding.cardDataInput.setCurrentTime(currentTime, PanMaskType.WITH_PREFIX) }
+        runCatching { binding.cardDataInput.applyDate(currentTime, PanMaskType.WITH_PREFIX) }
             .onFailure {
                 showChoiceDialog(
                     getString(ru.taltavia.qpay.shared.error.qpay.R.string.error_card_data_unavailable),

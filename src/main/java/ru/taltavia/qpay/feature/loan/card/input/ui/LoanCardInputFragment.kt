@@ -18,6 +18,7 @@ import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.link.handleLink
+import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.card.input.presentation.CardInputState
 import ru.taltavia.qpay.feature.loan.card.input.presentation.LoanCardInputViewModel
@@ -72,12 +73,12 @@ class LoanCardInputFragment : MvvmFragment() {
             if (state != null) renderState(state)
         }
 
-        viewModel.cardInputEventLiveData.observe(viewLifecycleOwner) { delegateEvent ->
+        viewModel.stateEventLiveData.observe(viewLifecycleOwner) { delegateEvent ->
             if (delegateEvent != null) showBinWarningFromFragment(delegateEvent)
         }
 
         viewModel.cardSelectedLiveData.observe(viewLifecycleOwner) { generatedCard ->
-            if (generatedCard != null) returnNewCard(generatedCard)
+            if (generatedCard != null) returnNewCard(generatedCard as SelectedCard.NewCard)
         }
     }
 
@@ -85,7 +86,7 @@ class LoanCardInputFragment : MvvmFragment() {
         showInfoDialog(
             message = getString(Strings.device_rooted_error_message),
             positiveRequestCode = 666,
-            negativeResult = 666,
+            cancelRequestCode = 666,
         )
     }
 
@@ -125,9 +126,9 @@ class LoanCardInputFragment : MvvmFragment() {
         CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             LoanCardInputScreen(
                 viewModel = viewModel,
-                onLearnMoreCvvClick = this::showCvvExplanationFromFragment,
-                onLinkClickRegisterScreen = this::handleLink,
-                onInfoClick = this::showPanWarningFromFragment,
+                onCvvImageClick = this::showCvvExplanationFromFragment,
+                onAgreementLegalClick = { url -> handleLink(Link.Url(url)) },
+                onValidationError = this::showPanWarningFromFragment,
             )
         }
     }

@@ -11,8 +11,8 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.action
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.calculationTariff
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.legalText
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.promoConditionsResult
-import ru.taltavia.qpay.shared.card.select.ui.getReceivingMethod
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.warningMessageList
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.receivingMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 
@@ -32,7 +32,7 @@ interface CalculationModule {
 
         @Provides
         fun provideReceivingMethod(fragment: CalculationFragment): ReceivingMethod {
-            return fragment.requireArgs().getReceivingMethod()
+            return fragment.requireArgs().receivingMethod
         }
 
         @Provides

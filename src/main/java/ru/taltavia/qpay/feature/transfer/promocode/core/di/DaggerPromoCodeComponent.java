@@ -63,13 +63,13 @@ public final class DaggerPromoCodeComponent {
     }
 
     @Override
-    public Builder setPromoCode(String value) {
+    public Builder conditionsLink(String value) {
       this.promoCode = Preconditions.checkNotNull(value);
       return this;
     }
 
     @Override
-    public Builder setDeps(PromoCodeComponent.Deps value) {
+    public Builder deps(PromoCodeComponent.Deps value) {
       this.deps = Preconditions.checkNotNull(value);
       return this;
     }
@@ -131,8 +131,8 @@ public final class DaggerPromoCodeComponent {
       this.retrofitProvider = new GetRetrofitProvider(depsParam);
       this.promoCodeApiProvider = PromoCodeModule_Companion_ProvidePromoCodeApiFactory.create(retrofitProvider);
       this.dataSourceProvider = PromoCodesDataSourceImpl_Factory.create(promoCodeApiProvider);
-      this.repositoryProvider = PromoCodesRepositoryImpl_Factory.create(dataSourceProvider, PromoCodeConverter_Factory.create());
-      this.useCaseProvider = GetPromoCodeUseCase_Factory.create(repositoryProvider);
+      this.repositoryProvider = PromoCodesRepositoryImpl_Factory.create((Provider) dataSourceProvider, PromoCodeConverter_Factory.create());
+      this.useCaseProvider = GetPromoCodeUseCase_Factory.create((Provider) repositoryProvider);
       this.getDataConfigUseCaseProvider = new GetGetDataConfigUseCaseProvider(depsParam);
       this.copyTextToClipboardUseCaseProvider = new GetCopyTextToClipboardUseCaseProvider(depsParam);
       this.routerProvider = new GetRouterProvider(depsParam);

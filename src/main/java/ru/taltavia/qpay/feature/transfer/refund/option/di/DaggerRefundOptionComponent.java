@@ -158,7 +158,7 @@ public final class DaggerRefundOptionComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerRefundOptionComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario());
       }
     }
 

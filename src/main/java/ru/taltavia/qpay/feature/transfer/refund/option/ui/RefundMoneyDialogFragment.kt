@@ -1,34 +1,30 @@
 package ru.taltavia.qpay.feature.transfer.refund.option.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
+import android.view.View
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.RefundMoneyDialog
+import ru.taltavia.qpay.feature.transfer.refund.option.R
+import ru.taltavia.qpay.feature.transfer.refund.option.databinding.RefundMoneyDialogFragmentBinding
 import unnamed.RefundMoneyResultKey
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
 
 class RefundMoneyDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): ComposeView = createComposeView {
+    override fun getLayoutResId(): Int = R.layout.refund_money_dialog_fragment
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = RefundMoneyDialogFragmentBinding.bind(view)
         // Only the next-screen action sends a result; a plain dismissal reports nothing to the
         // caller.
-        RefundMoneyDialog(
-            onNextScreenClick = {
-                // Passes the request code this dialog was opened with back to the caller
-                sendResult(RefundMoneyResultKey, RefundMoneyDialogs.getRefundMoneyRequestCode(getArgumentsOrEmpty()))
-                dismiss()
-            },
-            onDismiss = ::dismiss,
-        )
+        binding.button.setOnClickListener {
+            // Passes the request code this dialog was opened with back to the caller
+            sendResult(RefundMoneyResultKey, RefundMoneyDialogs.getRefundMoneyRequestCode(getArgumentsOrEmpty()))
+            dismiss()
+        }
+        binding.secondaryButton.setOnClickListener { dismiss() }
     }
 
     companion object {

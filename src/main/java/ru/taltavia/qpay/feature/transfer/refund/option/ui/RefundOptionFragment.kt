@@ -1,45 +1,35 @@
 package ru.taltavia.qpay.feature.transfer.refund.option.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.transfer.refund.option.R
+import ru.taltavia.qpay.feature.transfer.refund.option.databinding.RefundOptionFragmentBinding
+import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionErrorEvent
+import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionState
+import unnamed.DialogResultKey
 import unnamed.LazyViewModelProperty
-import unnamed.MessageEvent
-import unnamed.PaymentError
 import unnamed.RefundMoneyResultKey
-import unnamed.RefundOptionScreen
 import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionViewModel
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.fail
 import unnamed.setResultListener
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.shared.transfer.core.extensions.setTransferId
-import unnamed.showConfirm
-import unnamed.showError
-import unnamed.showInfo
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class RefundOptionFragment : MvvmFragment() {
 
     private val viewModel by LazyViewModelProperty(RefundOptionViewModel::class.java) { viewModelFactory }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View = createComposeView {
-        RefundOptionScreen(
-            viewModel = viewModel,
-            onClose = viewModel::close,
-            onChangeTransfer = viewModel::openChangeTransferScreen,
-            onRefund = viewModel::refundTransfer,
-        )
-    }
+    private val binding: RefundOptionFragmentBinding by viewBinding(RefundOptionFragmentBinding::bind)
+
+    override fun getLayoutResId(): Int = R.layout.refund_option_fragment
 
     override fun onViewCreated(
         view: View,
@@ -47,37 +37,43 @@ class RefundOptionFragment : MvvmFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Runs on each view creation, so the transfer is loaded again whenever the view is
-        // recreated.
-        viewModel.loadTransfer()
+        // The first group changes the transfer, the second refunds it.
+        binding.button.setOnClickListener { viewModel.onDetailsClick() }
+        binding.secondaryButton.setOnClickListener { viewModel.onRefundClick() }
 
-        val eventsOwner = viewLifecycleOwner
-        // Both observers are tied to the view lifecycle, so they stop with the view and are
+        val owner = viewLifecycleOwner
+        // All observers are tied to the view lifecycle, so they stop with the view and are
         // attached again for each new view.
-        viewModel.events.observe(eventsOwner) { event ->
-            eventsOwner.lifecycleScope.launch {
-                if (event != null) onEventReceived(event)
-            }
+        viewModel.state.observe(owner) { state ->
+            state ?: return@observe
+            binding.progressBar.isVisible = state == RefundOptionState.Loading
+            binding.nestedScrollView.isVisible = state is RefundOptionState.Content
         }
-        val triggersOwner = viewLifecycleOwner
-        viewModel.triggers.observe(triggersOwner) {
-            triggersOwner.lifecycleScope.launch {
-                onSheetClosed()
-            }
+        viewModel.errorEvent.observe(owner) { event ->
+            if (event != null) onEventReceived(event)
+        }
+        viewModel.nextEvent.observe(owner) {
+            onSheetClosed()
         }
 
         // Back goes through the view model's close instead of the default back handling.
         addBackCallback {
             viewModel.close()
         }
+        setResultListener(DialogResultKey, ::handleDialogResult)
         setResultListener(RefundMoneyResultKey, ::handleDialogResult)
+
+        // Runs on each view creation, so the transfer is loaded again whenever the view is
+        // recreated.
+        viewModel.loadTransfer()
     }
 
-    private fun onEventReceived(event: MessageEvent) {
-        when (event.error) {
-            PaymentError.LostConnection -> showInfoDialog()
-            PaymentError.UnavailableService -> showConfirmDialog()
-            else -> showErrorDialog(event.message)
+    private fun onEventReceived(event: RefundOptionErrorEvent) {
+        when (event.errorState) {
+            ErrorState.LostConnection -> showNoInternetDialog(1, 0, 0)
+            ErrorState.UnavailableService -> showServiceUnavailableDialog(1, 0, 0)
+            // Every outcome of the error dialog closes the screen; there is no retry path here.
+            else -> showInfoDialog(event.message, positiveRequestCode = 0, cancelRequestCode = 0)
         }
     }
 
@@ -86,43 +82,13 @@ class RefundOptionFragment : MvvmFragment() {
         when (requestCode) {
             0 -> viewModel.close()
             1 -> viewModel.loadTransfer()
-            2 -> viewModel.openTransfer()
-            else -> fail("Unknown dialog error request code")
+            2 -> viewModel.openRefundScreen()
         }
     }
 
     private fun onSheetClosed() {
         // Request code 2 makes this dialog's result open the transfer through handleDialogResult.
         RefundMoneyDialogs.showRefundMoneyDialog(this, 2)
-    }
-
-    private fun showErrorDialog(message: String?) {
-        // Every outcome of the error dialog closes the screen; there is no retry path here.
-        showError(
-            message,
-            requestCode = 0,
-            dismissRequestCode = 0,
-        )
-    }
-
-    private fun showInfoDialog() {
-        // Confirming reloads the transfer (code 1); cancelling or dismissing closes the screen
-        // (code 0).
-        showInfo(
-            requestCode = 1,
-            cancelRequestCode = 0,
-            dismissRequestCode = 0,
-        )
-    }
-
-    private fun showConfirmDialog() {
-        // Same codes as the info dialog, so confirming retries the load and anything else closes
-        // the screen.
-        showConfirm(
-            requestCode = 1,
-            cancelRequestCode = 0,
-            dismissRequestCode = 0,
-        )
     }
 
     companion object {

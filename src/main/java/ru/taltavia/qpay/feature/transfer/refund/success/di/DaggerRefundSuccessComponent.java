@@ -39,7 +39,7 @@ public final class DaggerRefundSuccessComponent {
     return new Builder();
   }
 
-  // Both setDeps and setFragment must be called before build().
+  // Both deps and withTarget must be called before build().
   private static final class Builder implements RefundSuccessComponent.Builder {
     private RefundSuccessComponent.Deps deps;
 
@@ -49,7 +49,7 @@ public final class DaggerRefundSuccessComponent {
     }
 
     @Override
-    public Builder setDeps(RefundSuccessComponent.Deps deps) {
+    public Builder deps(RefundSuccessComponent.Deps deps) {
       // A null argument throws here at once instead of failing later at build().
       this.deps = Preconditions.checkNotNull(deps);
       return this;
@@ -165,7 +165,7 @@ public final class DaggerRefundSuccessComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 

@@ -291,7 +291,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
     }
 
     override fun onDestroy() {
-        binding.cardDataInput.detachViews()
+        // The built LegacyCardDataView has no detach step (its presenter holds no jobs).
         // Runs before super.onDestroy so the presenter can still report.
         cardInputPresenter.trackBinInfoShown()
         super.onDestroy()
@@ -299,7 +299,7 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
 
     override fun onDestroyView() {
         // Released before super.onDestroyView, while the view is still attached.
-        binding.cardDataInput.releaseResources()
+        binding.cardDataInput.disableEvents()
         super.onDestroyView()
     }
 

@@ -163,7 +163,7 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
 
     private fun showHceDialog(hceSystem: HceSystem) {
         EwalletCashPinCodeHceDialogFragment.newInstance(hceSystem)
-            .show(x8(), "PIN_CODE_DIALOG_TAG")
+            .show(childFragmentManager, "PIN_CODE_DIALOG_TAG")
     }
 
     /**

@@ -94,8 +94,8 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         super.X9()
     }
 
-    override fun ca() {
-        super.ca()
+    override fun onResume() {
+        super.onResume()
         // The superclass runs first, then the card input is reset and any confirm dialog is
         // dismissed.
         binding.cardDataInput.reset()

@@ -58,20 +58,19 @@ private fun LegalText(
     val buttonName = stringResource(R.string.loan_card_input_add_card_button)
 
     // Substitutes the button title into the text and appends the note on a new line
-    val legalText = legal.text
-        .replace(legal.placeholder, buttonName)
-        .let { if (it.isNotEmpty() && legal.note.isNotEmpty()) "$it<br />${legal.note}" else it.ifEmpty { legal.note } }
+    val legalText = legal.termsBlock1
+        .replace(legal.titleTextButtonConfirm, buttonName)
+        .let { if (it.isNotEmpty() && legal.termsBlock2.isNotEmpty()) "$it<br />${legal.termsBlock2}" else it.ifEmpty { legal.termsBlock2 } }
 
     // When the text is empty the note alone is shown, and when the note is empty the text alone is
     // shown. Both empty gives an empty string, and the <br /> break is added only when both are
     // present.
     ParagraphTertiary(
-        markup = legalText.rememberFromHtml(),
+        text = legalText.rememberFromHtml(),
         modifier = Modifier.testTag("loanCardInputScreenLegal"),
         color = QpayTheme.colors.primary,
         linkColor = QpayTheme.colors.primary,
-        enabled = enabled,
-        onLinkClick = onClick,
+        onLinkClick = onClick.takeIf { enabled },
     )
 }
 
@@ -123,7 +122,7 @@ public fun LoanCardInputContent(
                 .onGloballyPositioned { onScrollContentPositioned(it.boundsInRoot().top) }
                 .weight(1f),
         ) {
-            // The isGeneratingCard flag also disables the legal links and the add button, so
+            // The generatingCard flag also disables the legal links and the add button, so
             // nothing can be edited or submitted during generation.
             BankCardInput(
                 modifier = Modifier.testTag("loanCardInputScreenBankCardInput"),
@@ -134,7 +133,7 @@ public fun LoanCardInputContent(
                     onFocusLost = onPanFocusLost,
                     onWarningClick = onPanWarningClick,
                     onPositioned = onPanPositioned,
-                    null,
+                    onClick = null,
                     onChange = onPanChange,
                 ),
                 cvvField = state.cardDataState.getCvvField(
@@ -150,14 +149,14 @@ public fun LoanCardInputContent(
                     onChange = onExpDateChange,
                     onFocusLost = onExpDateFocusLost,
                 ),
-                isEditable = !state.isGeneratingCard,
+                enabled = !state.generatingCard,
                 mover = focusAutoMover,
-                onPositionChange = onExpDateAndCvvPositioned,
+                onPositionChange = { onExpDateAndCvvPositioned(it.y) },
             )
 
             LegalText(
                 legal = state.legal,
-                enabled = !state.isGeneratingCard,
+                enabled = !state.generatingCard,
                 onClick = onAgreementLegalClick,
             )
         }
@@ -167,7 +166,7 @@ public fun LoanCardInputContent(
                 .fillMaxWidth()
                 .testTag("loanCardInputScreenAddCardButton"),
             text = stringResource(R.string.loan_card_input_add_card_button),
-            isEnabled = !state.isGeneratingCard,
+            enabled = !state.generatingCard,
             onClick = onAddCardClick,
         )
     }
@@ -221,7 +220,7 @@ private fun StartFocusRequestEffect(
     LaunchedEffect(true) {
         // While a card is being generated the fields are not editable, so no field gets focus, and
         // because the key never changes none will get it afterwards either.
-        if (content.isGeneratingCard) return@LaunchedEffect
+        if (content.generatingCard) return@LaunchedEffect
 
         val state = content.cardDataState
         // Only the first field present in the map gets focus, in the order PAN, expiration date,
@@ -252,16 +251,16 @@ private fun createPreviewState(): CardInputState.Content {
         ),
         null,
         generationState = GenerationState.NotGenerated,
-        isScanButtonVisible = true,
+        bankLogoEnabled = true,
     )
     // The placeholder string matches the token in the text, so the preview shows the button title
     // substituted in and the note on its own line.
     return CardInputState.Content(
         cardDataState = cardDataState,
         legal = LegalData(
-            text = "Нажимая кнопку «{{button_name}}», вы соглашаетесь с условиями <a href=url>Договора</a>. К зачислению принимаются только карты российских банков.",
-            note = "Срок зачисления до трёх рабочих дней.",
-            placeholder = "{{button_name}}"
+            termsBlock1 = "Нажимая кнопку «{{button_name}}», вы соглашаетесь с условиями <a href=url>Договора</a>. К зачислению принимаются только карты российских банков.",
+            termsBlock2 = "Срок зачисления до трёх рабочих дней.",
+            titleTextButtonConfirm = "{{button_name}}"
         ),
         generatingCard = false,
     )

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
@@ -30,7 +31,7 @@ internal fun LoanCardInputScreen(
     viewModel: LoanCardInputViewModel,
     onCvvImageClick: () -> Unit,
     onAgreementLegalClick: (String) -> Unit,
-    onValidationError: (String?) -> Unit,
+    onValidationError: (CardDataState) -> Unit,
 ) {
     // Everything from here to the Crossfade is remembered above it, so scroll, shake, focus and
     // scroll-target state outlive a switch between Progress and Content.
@@ -46,20 +47,21 @@ internal fun LoanCardInputScreen(
     val focusRequester3 = remember { FocusRequester() }
     val focusAutoMover = remember { FocusAutoMover() }
     // Each offset stays 0 until the content reports where its field sits through
-    // onSetScrollTo1..3.
+    // the pan, expiry-and-cvv and scroll-content position callbacks.
     var scrollTo1 by remember { mutableFloatStateOf(0f) }
     var scrollTo2 by remember { mutableFloatStateOf(0f) }
     var scrollTo3 by remember { mutableFloatStateOf(0f) }
 
     // The same FocusAutoMover instance is handed to the content, so a field error moves focus
     // within the fields it tracks.
-    viewModel.fieldErrorLiveData.observeWithLifecycle { focusAutoMover.moveFocus() }
+    viewModel.fieldErrorLiveData.observeWithLifecycle { focusAutoMover.emitAction() }
 
     // When the state is not Content, no card data is passed, so the lookup gets null.
     viewModel.fieldEventLiveData.observeWithLifecycle { fieldName ->
+        val cardDataState = (state as? CardInputState.Content)?.cardDataState ?: return@observeWithLifecycle
         shakeInvalidField(
             fieldName,
-            (state as? CardInputState.Content)?.cardDataState,
+            cardDataState,
             shakeState1,
             shakeState3,
             shakeState2,
@@ -69,19 +71,20 @@ internal fun LoanCardInputScreen(
     // The scroll offsets are read when the event arrives, so the latest positions the content
     // reported are used, or 0 if it has not reported yet.
     viewModel.invalidEventLiveData.observeWithLifecycle { invalidEvent ->
-        invalidEvent.handleValidationError(
-            keyboardController = keyboardController,
-            coroutineScope = coroutineScope,
+        handleValidationError(
+            cardDataState = invalidEvent,
+            keyboard = keyboardController,
+            scope = coroutineScope,
             scrollState = scrollState,
-            scrollTo1 = scrollTo1,
-            shakeState1 = shakeState1,
-            focusRequester1 = focusRequester1,
-            scrollTo2 = scrollTo2,
-            shakeState2 = shakeState2,
-            focusRequester2 = focusRequester2,
-            scrollTo3 = scrollTo3,
-            shakeState3 = shakeState3,
-            focusRequester3 = focusRequester3,
+            scrollContentPosition = scrollTo3,
+            panShakeState = shakeState1,
+            panFocusRequester = focusRequester1,
+            panPosition = scrollTo1,
+            expDateShakeState = shakeState2,
+            expDateFocusRequester = focusRequester2,
+            expDateAndCvvPosition = scrollTo2,
+            cvvShakeState = shakeState3,
+            cvvFocusRequester = focusRequester3,
             onValidationError = onValidationError,
         )
     }
@@ -105,26 +108,26 @@ internal fun LoanCardInputScreen(
                 LoanCardInputContent(
                     state = target,
                     scrollState = scrollState,
-                    shakeState1 = shakeState1,
-                    focusRequester1 = focusRequester1,
-                    shakeState2 = shakeState2,
-                    focusRequester2 = focusRequester2,
-                    shakeState3 = shakeState3,
-                    focusRequester3 = focusRequester3,
+                    panShakeState = shakeState1,
+                    panFocusRequester = focusRequester1,
+                    expDateShakeState = shakeState2,
+                    expDateFocusRequester = focusRequester2,
+                    cvvShakeState = shakeState3,
+                    cvvFocusRequester = focusRequester3,
                     focusAutoMover = focusAutoMover,
-                    onCloseClick = viewModel::back,
-                    onSetScrollTo2 = { scrollTo2 = it },
-                    onSetScrollTo3 = { scrollTo3 = it },
-                    onSetScrollTo1 = { scrollTo1 = it },
-                    onPanChange = viewModel::changePan,
-                    onPanCompleted = viewModel::completePan,
-                    onPanExitEditMode = viewModel::performPanWarning,
-                    onExpirationDateChange = viewModel::changeExpirationDate,
-                    onExpirationDateCompleted = viewModel::completeExpirationDate,
-                    onCvvChange = viewModel::changeCvv,
-                    onCvvCompleted = viewModel::completeCvv,
-                    onCvvIconClick = onCvvImageClick,
-                    onSaveClick = viewModel::completeCard,
+                    onCloseClick = viewModel::onCloseClicked,
+                    onPanPositioned = { scrollTo1 = it },
+                    onExpDateAndCvvPositioned = { scrollTo2 = it },
+                    onScrollContentPositioned = { scrollTo3 = it },
+                    onPanChange = viewModel::onPanChanged,
+                    onPanFocusLost = viewModel::validatePan,
+                    onPanWarningClick = viewModel::sendCardStateEvent,
+                    onExpDateChange = viewModel::onExpirationDateChanged,
+                    onExpDateFocusLost = viewModel::validateExpirationDate,
+                    onCvvChange = viewModel::onCvvChanged,
+                    onCvvFocusLost = viewModel::validateCvv,
+                    onCvvImageClick = onCvvImageClick,
+                    onAddCardClick = viewModel::completeCard,
                     onAgreementLegalClick = onAgreementLegalClick,
                 )
             is CardInputState.Error,

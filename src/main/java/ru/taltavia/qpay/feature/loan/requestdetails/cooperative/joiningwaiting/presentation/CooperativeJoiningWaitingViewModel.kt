@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.rootchecker.RootChecker
@@ -148,6 +149,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         }
 
     private fun createCountriesBundle(): CountriesBundle = CountriesBundle(
+        issuerCountryId = Country.DEFAULT.id,
         sendingCountryId = Country.DEFAULT.id,
     )
 
@@ -184,8 +186,8 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         val paymentState = PaymentState.ReadyToStartPayment
         val cardInputNeedCheckState = CardInputNeedCheckState.NotChecking
         val analyticsParams = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(
-            loanRequest = regularLoanRequest,
-            legalDocumentTypeList = legalDocumentTypeList.map { it.id },
+            regularLoanRequest = regularLoanRequest,
+            documentIds = legalDocumentTypeList.map { it.id },
         )
         return CooperativeJoiningWaitingState.Content(
             cooperativeMembershipFeeInfo = cooperativeMembershipFeeInfo,
@@ -247,8 +249,8 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
 
     private fun logScreenOpened(cardState: CardState, analyticsParams: DetailsAnalyticsParams.RequestDetailsAnalyticsParams) {
         analytics.logScreenOpened(
-            requestDetailsAnalyticsParams = analyticsParams,
-            cardType = when (cardState) {
+            params = analyticsParams,
+            initialCardType = when (cardState) {
                 is CardState.Input -> if (cardState.cardDataState.savedCard != null) {
                     InitialCardType.OLD_DATE_CVV
                 } else {
@@ -263,14 +265,14 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         // Only the newest PAN change may update the BIN; an older in-flight preparation is
         // cancelled.
         job?.cancel()
-        job = launchInScope {
+        job = scope.launch {
             val newCardDataState = cardDataDelegate.prepareGeneration(cardDataState)
             // The state is read again after prepareGeneration, not at launch, so the result lands
             // on the current Content. The job stops if the screen no longer shows card input.
             val (contentState, cardDataState) = mutableState.value
                 .let { it as? CooperativeJoiningWaitingState.Content }
                 ?.let { cs -> cs.cardState.let { it as? CardState.Input }?.let { ds -> cs to ds } }
-                ?: return@launchInScope
+                ?: return@launch
             val newInputState = cardDataState.copy(cardDataState = newCardDataState)
             mutableState.value = contentState.copy(
                 cardState = newInputState,
@@ -389,9 +391,9 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         val builder = launchBuilder {
             // The document list is requested first and awaited only when content is built. On the
             // rooted-device path it is never awaited.
-            val legalDocumentListDeferred = asyncInScope {
+            val legalDocumentListDeferred = async {
                 getLegalDocumentTypesUseCase.getTypes(
-                    loanRequestId = regularLoanRequest.id,
+                    loanObjectId = regularLoanRequest.id,
                     processType = ProcessType.JOIN_COOPERATIVE,
                 )
             }
@@ -444,11 +446,11 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
             ?: return
         analytics.logButtonClick(AnalyticsButtonName.CardsSelector, contentState.analyticsParams)
         router.navigateToLoanCardSelection(
-            requestId = regularLoanRequest.id,
+            loanObjectId = regularLoanRequest.id,
             amount = contentState.cooperativeMembershipFeeInfo.amount,
             countriesBundle = createCountriesBundle(),
             receivingCurrency = contentState.cooperativeMembershipFeeInfo.currency,
-            bankId = regularLoanRequest.terms.product.name,
+            productName = regularLoanRequest.terms.product.name,
             loanCardScenario = loanCardScenario,
         )
     }
@@ -492,7 +494,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         cardDataStateEvent.setEventValue(cardDataState)
     }
 
-    fun onPayClick(touchType: TouchType) {
+    fun onPayClick(touchType: TouchType?) {
         val contentState = mutableState.value
             .let { it as? CooperativeJoiningWaitingState.Content }
             ?: return
@@ -529,7 +531,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
 
             // The documents are signed first; if signing throws, the fee payment is never started
             // and the handler reports the error.
-            signLegalDocumentUseCase(loanRequestId = regularLoanRequest.id)
+            signLegalDocumentUseCase(regularLoanRequest.id)
 
             startCooperativeFeePaymentUseCase.startFeePayment(
                 loanRequestId = regularLoanRequest.id,

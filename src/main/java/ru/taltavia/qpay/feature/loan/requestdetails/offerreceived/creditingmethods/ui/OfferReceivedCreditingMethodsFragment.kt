@@ -59,8 +59,8 @@ class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
         CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             OfferReceivedCreditingMethodsScreen(
                 viewModel = viewModel,
-                onShowCVV = { showCvvExplanationFromFragment() },
-                onShowPAN = { showPanWarningFromFragment(it) }
+                onCvvImageClick = { showCvvExplanationFromFragment() },
+                onValidationError = { showPanWarningFromFragment(it) }
             )
         }
     }

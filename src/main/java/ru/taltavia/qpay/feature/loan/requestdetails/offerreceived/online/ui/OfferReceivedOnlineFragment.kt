@@ -43,7 +43,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 class OfferReceivedOnlineFragment : MvvmFragment() {
 
     private val viewModelDelegate =
-        ViewModelDelegate(OfferReceivedOnlineViewModel::class.java) { getViewModelProvider() }
+        ViewModelDelegate(OfferReceivedOnlineViewModel::class.java) { viewModelFactory }
     private val viewModel: OfferReceivedOnlineViewModel by viewModelDelegate
 
     private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
@@ -56,8 +56,8 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
         CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             OfferReceivedOnlineScreen(
                 viewModel = viewModel,
-                showCvvExplanation = this::showCvvExplanationFromFragment,
-                showPanWarning = this::showPanWarningFromFragment
+                onCvvImageClick = this::showCvvExplanationFromFragment,
+                onValidationError = this::showPanWarningFromFragment
             )
         }
     }
@@ -77,14 +77,14 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
         // The emitted value is ignored, so any emission, even null, opens the unavailable-card
         // dialog.
         viewModel.ownershipLiveData.observe(viewLifecycleOwner) { showUnavailableCardDialog() }
-        viewModel.repaymentScheduleLiveData.observe(viewLifecycleOwner) {
+        viewModel.beneficiaryLiveData.observe(viewLifecycleOwner) {
             if (it != null) showBeneficiaryChangedDialog(it)
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner) { if (it != null) showCreditingError(it) }
 
         // Boolean results from the host are passed straight to the view model as the
         // card-ownership decision.
-        listenForHostResult(BooleanResultContract, viewModel::handleCardOwnershipApplied)
+        listenForHostResult(BooleanResultContract, viewModel::onOwnershipApplied)
     }
 
     private fun handleScreenState(state: OfferReceivedOnlineScreenState) {
@@ -133,7 +133,7 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
         // below must be unique. Codes not listed are silently ignored.
         listenForResult(IntResultContract) {
             when (it) {
-                RETRY_REQUEST_RESULT -> viewModel.retryRequest()
+                RETRY_REQUEST_RESULT -> viewModel.confirmCrediting()
                 RESET_CREDITING_ERROR_RESULT -> viewModel.resetCreditingError()
                 CONFIRM_CREDITING_RESULT -> viewModel.confirmCrediting()
                 RETRY_DOCUMENTS_RESULT -> viewModel.retryDocuments()
@@ -146,7 +146,7 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
             }
         }
         // A card chosen on the host side is passed straight to the view model.
-        listenForHostResult(LoanSelectedCardResultContract, viewModel::handleSelectedCard)
+        listenForHostResult(LoanSelectedCardResultContract, viewModel::selectCard)
     }
 
     private fun showRootedDeviceError() {
@@ -154,8 +154,8 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
         // Confirming and cancelling both send START_LOAN_RESULT, so on a rooted device every way
         // out of the dialog closes the flow.
         showInfoDialog(
-            title = title,
-            resultKey = START_LOAN_RESULT,
+            message = title,
+            positiveRequestCode = START_LOAN_RESULT,
             cancelRequestCode = START_LOAN_RESULT
         )
     }

@@ -60,9 +60,9 @@ class CalculationExchangeOfferFragment : MvvmFragment() {
 
         // Null emissions are skipped and leave the last rendering on screen. Observers follow the
         // view lifecycle, so they are registered again for each new view.
-        viewModel.exchangeOffer.observe(viewLifecycleOwner) { it?.let(::showExchangeOffer) }
-        viewModel.exchangeRateData.observe(viewLifecycleOwner) { it?.let(::showExchangeRateState) }
-        viewModel.commissionData.observe(viewLifecycleOwner) { it?.let(::showCommission) }
+        viewModel.offer.observe(viewLifecycleOwner) { it?.let(::showExchangeOffer) }
+        viewModel.exchangeRate.observe(viewLifecycleOwner) { it?.let(::showExchangeRateState) }
+        viewModel.commission.observe(viewLifecycleOwner) { it?.let(::showCommission) }
         viewModel.exitState.observe(viewLifecycleOwner) { it?.let(::handleExitState) }
 
         // Runs on every view creation, including when a back-stack entry is shown again, so the
@@ -122,7 +122,7 @@ class CalculationExchangeOfferFragment : MvvmFragment() {
         exchangeOffer.comment?.let(::showComment)
         showExchangeTariff(exchangeOffer.exchangeTariff)
         showCurrentTariff(exchangeOffer.currentTariff)
-        if (exchangeOffer.isSubscriptionActive) showCoupons()
+        if (exchangeOffer.subscriptionActive) showCoupons()
     }
 
     private fun showCommission(commission: Commission) {

@@ -1,78 +1,125 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-import unnamed.CalculationArgs
-import unnamed.CalculationScreenContent
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.CalculationViewModel
-import unnamed.LazyViewModelProperty
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
-import unnamed.Tariff
-import unnamed.TariffListener
-import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import kotlinx.coroutines.launch
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import unnamed.putCalculationArgs
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.R
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.databinding.CalculationFragmentBinding
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.PromoConditionsValidationResult
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.CalculationViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.model.Commission
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.model.ExchangeRate
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.model.CalculationContent
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.model.SendingAmount
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.LazyViewModelProperty
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 
-class CalculationFragment : MvvmBottomSheetDialog() {
+class CalculationFragment : MvvmFragment() {
 
     /**
-     * The factory is read only on first access to the view model, which here is the Compose
-     * content.
+     * The factory is read only on first access to the view model, in onViewCreated.
      */
     val calculationViewModel: CalculationViewModel by LazyViewModelProperty(CalculationViewModel::class.java) {
         viewModelFactory
     }
 
     /**
-     * Must be assigned before onViewCreated runs, since reading it there while unset throws.
+     * Injected before onViewCreated runs, since reading it there while unset throws.
      */
-    lateinit var onTariffSelectedListener: TariffListener
+    lateinit var tariffSelectedListener: OnTariffSelectedListener
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        return createComposeView {
-            CalculationScreenContent(calculationViewModel)
-        }
-    }
+    private val binding: CalculationFragmentBinding by viewBinding(CalculationFragmentBinding::bind)
+
+    override fun getLayoutResId(): Int = R.layout.calculation_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The listener value is captured here, so reassigning the property later does not change
-        // where tariff events go.
-        calculationViewModel.tariffEvent.i(
-            this,
-            TariffObserver(this, onTariffSelectedListener)
-        )
-    }
-
-    // Hands every non-null tariff to the listener on the owner's lifecycle scope.
-    private class TariffObserver(
-        private val owner: LifecycleOwner,
-        private val listener: TariffListener,
-    ) : Observer<Tariff> {
-        override fun onValue(value: Tariff?) {
+        binding.submitButton.setOnClickListener { calculationViewModel.confirm() }
+        calculationViewModel.content.observe(viewLifecycleOwner) { content ->
+            content ?: return@observe
+            showContent(content)
+        }
+        // Every non-null tariff goes to the listener on the view lifecycle scope.
+        val owner = viewLifecycleOwner
+        calculationViewModel.exitEvents.observe(owner) { tariff ->
             owner.lifecycleScope.launch {
-                value?.let(listener::onTariffSelected)
+                tariff?.let(tariffSelectedListener::onTariffSelected)
             }
         }
     }
 
+    /**
+     * Rows without a value (no commission, no exchange rate, no warnings, no legal text) stay
+     * hidden.
+     */
+    private fun showContent(content: CalculationContent) {
+        binding.labelInfo.isVisible = content.subscriptionActive
+        binding.firstTwoLines.setBottomText(
+            when (val sending = content.sendingAmount) {
+                is SendingAmount.Default -> sending.amount.formatOptionalKopecksWithDefaults(sending.currency)
+                is SendingAmount.DiffSendingAmount -> sending.amount.formatOptionalKopecksWithDefaults(sending.currency)
+            }
+        )
+        binding.secondTwoLines.setBottomText(
+            content.receivingAmount.formatOptionalKopecksWithDefaults(content.receivingCurrency)
+        )
+        binding.firstParagraph.isVisible = content.receivingAmountComment != null
+        content.receivingAmountComment?.let(binding.firstParagraph::setText)
+        val commission = content.commission
+        binding.secondParagraph.isVisible = commission != null
+        // The amount charged for the transfer is shown; a discount shows the reduced amount.
+        when (commission) {
+            is Commission.Default ->
+                binding.secondParagraph.setText(commission.amount.formatOptionalKopecksWithDefaults(commission.currency))
+            is Commission.DefaultWithAddition ->
+                binding.secondParagraph.setText(commission.forTransfer.formatOptionalKopecksWithDefaults(commission.currency))
+            is Commission.DiffCommission ->
+                binding.secondParagraph.setText(commission.newForTransfer.formatOptionalKopecksWithDefaults(commission.currency))
+            is Commission.DiffCommissionWithAdditional ->
+                binding.secondParagraph.setText(commission.sending.formatOptionalKopecksWithDefaults(commission.currency))
+            null -> Unit
+        }
+        val rate = content.exchangeRate
+        binding.thirdParagraph.isVisible = rate != null
+        when (rate) {
+            is ExchangeRate.Default ->
+                binding.thirdParagraph.setText("1 ${rate.startCurrency.code} = ${rate.value} ${rate.resultCurrency.code}")
+            is ExchangeRate.DiffExchangeDate ->
+                binding.thirdParagraph.setText("1 ${rate.startCurrency.code} = ${rate.value} ${rate.resultCurrency.code}")
+            null -> Unit
+        }
+        binding.fourthParagraph.isVisible = content.warningMessageList.isNotEmpty()
+        binding.fourthParagraph.setText(content.warningMessageList.joinToString(separator = "\n"))
+        val agreementText = content.legalInfo.agreementText
+        binding.footerParagraph.isVisible = agreementText != null
+        agreementText?.let(binding.footerParagraph::setText)
+    }
+
     companion object {
 
-        fun newInstance(args: CalculationArgs): CalculationFragment {
+        fun newInstance(
+            tariff: CalculationTariff,
+            receivingMethod: ReceivingMethod,
+            warningMessageList: List<String>,
+            legalText: String?,
+            actionButtonId: Int,
+            promoConditionsResult: PromoConditionsValidationResult?,
+        ): CalculationFragment {
             val fragment = CalculationFragment()
             fragment.arguments = buildBundle {
-                putCalculationArgs(args)
+                calculationTariff = tariff
+                this.receivingMethod = receivingMethod
+                this.warningMessageList = warningMessageList
+                this.legalText = legalText
+                this.actionButtonId = actionButtonId
+                this.promoConditionsResult = promoConditionsResult
             }
             return fragment
         }

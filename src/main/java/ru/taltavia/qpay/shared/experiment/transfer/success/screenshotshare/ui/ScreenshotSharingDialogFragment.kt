@@ -53,7 +53,7 @@ public class ScreenshotSharingDialogFragment : MvvmBottomSheetDialog() {
    */
   private fun closeSharingScreen() {
     viewModel.send()
-    w8()
+    dismiss()
   }
 
   public companion object {

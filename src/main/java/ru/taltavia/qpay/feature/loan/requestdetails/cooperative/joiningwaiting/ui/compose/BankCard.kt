@@ -3,7 +3,6 @@ package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -38,8 +37,8 @@ internal fun BankCard(
     expDateFocusRequester: FocusRequester,
     cvvFocusRequester: FocusRequester,
     focusAutoMover: FocusAutoMover,
-    onPanPositioned: (LayoutCoordinates) -> Unit,
-    onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
+    onPanPositioned: (Float) -> Unit,
+    onExpDateAndCvvPositioned: (Float) -> Unit,
     onBankCardSelectClick: () -> Unit,
     onFieldChange: (CardField, String) -> Unit,
     onFieldFocusLost: (CardField) -> Unit,
@@ -61,30 +60,30 @@ internal fun BankCard(
                 panField = state.cardDataState.getPanField(
                     shakeState = panShakeState,
                     focusRequester = panFocusRequester,
-                    onSelectBankCardClick = onBankCardSelectClick,
                     onFocusLost = { onFieldFocusLost(CardField.PAN) },
-                    onContact = onPanWarningClick,
+                    onWarningClick = onPanWarningClick,
                     onPositioned = onPanPositioned,
-                    onValueChange = { onFieldChange(CardField.PAN, it) },
-                    successLabel = stringResource(id = CardDataR.string.pan_label),
-                    errorLabel = stringResource(id = R.string.bank_card_label)
+                    onClick = onBankCardSelectClick,
+                    onChange = { onFieldChange(CardField.PAN, it) },
+                    hint = stringResource(id = CardDataR.string.pan_label),
+                    selectionHint = stringResource(id = R.string.bank_card_label)
                 ),
                 expDateField = state.cardDataState.getExpDateField(
                     shakeState = expDateShakeState,
                     focusRequester = expDateFocusRequester,
-                    onValueChange = { onFieldChange(CardField.EXPIRATION_DATE, it) },
+                    onChange = { onFieldChange(CardField.EXPIRATION_DATE, it) },
                     onFocusLost = { onFieldFocusLost(CardField.EXPIRATION_DATE) }
                 ),
                 cvvField = state.cardDataState.getCvvField(
                     shakeState = cvvShakeState,
                     focusRequester = cvvFocusRequester,
-                    onValueChange = { onFieldChange(CardField.CVV, it) },
                     onFocusLost = { onFieldFocusLost(CardField.CVV) },
-                    onIconClick = { context.showCvvExplanation() },
-                    successLabel = stringResource(id = CardDataR.string.cvv_label)
+                    onImageClick = { context.showCvvExplanation() },
+                    onChange = { onFieldChange(CardField.CVV, it) },
+                    hint = stringResource(id = CardDataR.string.cvv_label)
                 ),
                 mover = focusAutoMover,
-                onPositionChange = onExpDateAndCvvPositioned
+                onPositionChange = { onExpDateAndCvvPositioned(it.y) }
             )
 
         }
@@ -94,10 +93,10 @@ internal fun BankCard(
             // both modes reach one handler.
             BankCardSelection(
                 modifier = Modifier.testTag("CooperativeJoiningWaitingScreenBankCardSelection"),
-                bankCard = state.card.toCardDisplayState(state.bankInfoOnCardEnabled),
-                isEnabled = isEnabled,
+                cardDisplayState = state.card.toCardDisplayState(state.bankInfoOnCardEnabled),
+                isSelected = isEnabled,
                 onClick = onBankCardSelectClick,
-                errorLabel = stringResource(id = R.string.bank_card_label)
+                description = stringResource(id = R.string.bank_card_label)
             )
         }
     }

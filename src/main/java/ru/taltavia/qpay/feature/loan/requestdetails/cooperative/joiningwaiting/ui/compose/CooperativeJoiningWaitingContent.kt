@@ -40,6 +40,9 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.entity.CooperativeMembershipFeeInfo
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.R
 import ru.taltavia.qpay.shared.error.core.R as CoreR
@@ -59,22 +62,22 @@ fun CooperativeJoiningWaitingContent(
     onExpDateAndCvvPositioned: (Float) -> Unit,
     onScrollContentPositioned: (Float) -> Unit,
     onCloseButtonClick: () -> Unit,
-    onLegalDocumentClick: (String) -> Unit,
+    onLegalDocumentClick: (LegalDocumentType) -> Unit,
     onCooperativeInfoClick: () -> Unit,
     onUnionInfoClick: () -> Unit,
     onConfirmClick: (TouchType?) -> Unit,
     onClosePaymentErrorClick: () -> Unit,
     onGoToStartPointClick: () -> Unit,
     onBankCardSelectClick: () -> Unit,
-    onRetryCardInputNeedCheckClick: (TouchType?) -> Unit,
+    onRetryCardInputNeedCheckClick: (SelectedCard) -> Unit,
     onDenyCardInputNeedCheckClick: () -> Unit,
-    onFieldChange: (field: String, value: String) -> Unit,
-    onFieldFocusLost: (field: String) -> Unit,
+    onFieldChange: (field: CardField, value: String) -> Unit,
+    onFieldFocusLost: (field: CardField) -> Unit,
     onPanWarningClick: () -> Unit,
 ) {
     // The content key is the state's class name, so the crossfade runs only when the check state
     // switches between Error, Checking and NotChecking. A new Error with a different error or
-    // touch type swaps in place without animating.
+    // card swaps in place without animating.
     Crossfade(
         targetState = state.cardInputNeedCheckState,
         contentKey = { it::class.simpleName },
@@ -83,7 +86,7 @@ fun CooperativeJoiningWaitingContent(
             is CardInputNeedCheckState.Error -> NotificationDialog(
                 stringResource(CoreR.string.error_title),
                 targetState.errorState,
-                { onRetryCardInputNeedCheckClick(targetState.touchType) },
+                { onRetryCardInputNeedCheckClick(targetState.selectedCard) },
                 onDenyCardInputNeedCheckClick,
                 onGoToStartPointClick,
             )
@@ -135,7 +138,7 @@ private fun CardInputNeedNotChecking(
     cvvFocusRequester: FocusRequester,
     focusAutoMover: FocusAutoMover,
     onCloseButtonClick: () -> Unit,
-    onLegalDocumentClick: (String) -> Unit,
+    onLegalDocumentClick: (LegalDocumentType) -> Unit,
     onCooperativeInfoClick: () -> Unit,
     onUnionInfoClick: () -> Unit,
     onConfirmClick: (TouchType?) -> Unit,
@@ -145,8 +148,8 @@ private fun CardInputNeedNotChecking(
     onScrollContentPositioned: (Float) -> Unit,
     onClosePaymentErrorClick: () -> Unit,
     onGoToStartPointClick: () -> Unit,
-    onFieldChange: (field: String, value: String) -> Unit,
-    onFieldFocusLost: (field: String) -> Unit,
+    onFieldChange: (field: CardField, value: String) -> Unit,
+    onFieldFocusLost: (field: CardField) -> Unit,
     onPanWarningClick: () -> Unit,
 ) {
     Column(
@@ -222,13 +225,13 @@ private fun ScrollableContent(
     focusAutoMover: FocusAutoMover,
     onPanPositioned: (Float) -> Unit,
     onExpDateAndCvvPositioned: (Float) -> Unit,
-    onLegalDocumentClick: (String) -> Unit,
+    onLegalDocumentClick: (LegalDocumentType) -> Unit,
     onCooperativeInfoClick: () -> Unit,
     onUnionInfoClick: () -> Unit,
     onConfirmClick: (TouchType?) -> Unit,
     onBankCardSelectClick: () -> Unit,
-    onFieldChange: (field: String, value: String) -> Unit,
-    onFieldFocusLost: (field: String) -> Unit,
+    onFieldChange: (field: CardField, value: String) -> Unit,
+    onFieldFocusLost: (field: CardField) -> Unit,
     onPanWarningClick: () -> Unit,
 ) {
     // Recomputed only when paymentState changes. The same flag goes to both the card and the
@@ -275,7 +278,7 @@ private fun ScrollableContent(
         )
         DocumentList(
             Modifier.padding(top = 16.dp),
-            content.documents,
+            content.legalDocumentTypeList,
             isReadyToStartPayment,
             onLegalDocumentClick,
             onCooperativeInfoClick,

@@ -54,29 +54,30 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
         FocusAutoMover()
     }
 
-    // These three values are written only by the Content callbacks below and read by the card-data
-    // observer. Each stays 0 until the content first reports a value.
-    var requisitesDialogTransitionAlpha by remember { mutableFloatStateOf(0f) }
-    var cardDataTransitionOffset by remember { mutableFloatStateOf(0f) }
-    var requestButtonProgress by remember { mutableFloatStateOf(0f) }
+    // These three positions are written only by the Content callbacks below and read by the
+    // invalid-card-data observer. Each stays 0 until the content first reports a value.
+    var scrollContentPosition by remember { mutableFloatStateOf(0f) }
+    var panPosition by remember { mutableFloatStateOf(0f) }
+    var expDateAndCvvPosition by remember { mutableFloatStateOf(0f) }
 
     // Each card field's shake state and focus requester are passed here and to the content. Both
     // places must keep the same pairing so that an error acts on the field the user sees.
-    viewModel.cardData.observeWithLifecycle { state ->
-        state.handleValidationError(
-            keyboardController = keyboardController,
-            coroutineScope = coroutineScope,
+    viewModel.invalidCardDataLiveData.observeWithLifecycle { state ->
+        handleValidationError(
+            cardDataState = state,
+            keyboard = keyboardController,
+            scope = coroutineScope,
             scrollState = scrollState,
-            cardNumberWarningAnimation = requisitesDialogTransitionAlpha,
-            cardNumberErrorShakeState = firstFieldShakeState,
-            cardNumberErrorFocusRequester = firstFieldFocusRequester,
-            cardNumberAlert = cardDataTransitionOffset,
-            cardDateErrorShakeState = secondFieldShakeState,
-            cardDateErrorFocusRequester = secondFieldFocusRequester,
-            cardDateAlert = requestButtonProgress,
-            cvvErrorShakeState = thirdFieldShakeState,
-            cvvErrorFocusRequester = thirdFieldFocusRequester,
-            onShowPanWarningState = { cardDataState ->
+            scrollContentPosition = scrollContentPosition,
+            panShakeState = firstFieldShakeState,
+            panFocusRequester = firstFieldFocusRequester,
+            panPosition = panPosition,
+            expDateShakeState = secondFieldShakeState,
+            expDateFocusRequester = secondFieldFocusRequester,
+            expDateAndCvvPosition = expDateAndCvvPosition,
+            cvvShakeState = thirdFieldShakeState,
+            cvvFocusRequester = thirdFieldFocusRequester,
+            onValidationError = { cardDataState ->
                 val panState = cardDataState.fields[CardField.PAN] as? PanState
                 if (panState != null) {
                     // The warning appears only when the PAN entry is a PanState. A missing or
@@ -88,21 +89,21 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
     }
     // BIN warnings come from their own event stream and use the same PanState check as the PAN
     // warning.
-    viewModel.panWarning.observeWithLifecycle { cardDataState ->
+    viewModel.cardDataStateLiveData.observeWithLifecycle { cardDataState ->
         val panState = cardDataState.fields[CardField.PAN] as? PanState
         if (panState != null) {
             context.showBinWarning(panState)
         }
     }
 
-    viewModel.fieldValidation.observeWithLifecycle { (field, needShake) ->
-        field.shakeInvalidField(needShake, firstFieldShakeState, thirdFieldShakeState, secondFieldShakeState)
+    viewModel.fieldStateLiveData.observeWithLifecycle { (field, cardDataState) ->
+        shakeInvalidField(field, cardDataState, firstFieldShakeState, thirdFieldShakeState, secondFieldShakeState)
     }
 
     // Focus events advance through the same FocusAutoMover instance that the content receives, so
     // it is created once and remembered.
-    viewModel.focusEvent.observeWithLifecycle {
-        focusAutoMover.moveFocus()
+    viewModel.cardValidLiveData.observeWithLifecycle {
+        focusAutoMover.emitAction()
     }
 
     // The crossfade is keyed on the state's class name, so it animates only when the state type
@@ -122,40 +123,40 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
                 CooperativeJoiningWaitingContent(
                     state = screenState,
 
-                    firstFieldShakeState = firstFieldShakeState,
-                    secondFieldShakeState = secondFieldShakeState,
-                    thirdFieldShakeState = thirdFieldShakeState,
+                    panShakeState = firstFieldShakeState,
+                    expDateShakeState = secondFieldShakeState,
+                    cvvShakeState = thirdFieldShakeState,
 
-                    firstFieldFocusRequester = firstFieldFocusRequester,
-                    secondFieldFocusRequester = secondFieldFocusRequester,
-                    thirdFieldFocusRequester = thirdFieldFocusRequester,
+                    panFocusRequester = firstFieldFocusRequester,
+                    expDateFocusRequester = secondFieldFocusRequester,
+                    cvvFocusRequester = thirdFieldFocusRequester,
                     focusAutoMover = focusAutoMover,
 
                     scrollState = scrollState,
 
-                    onRequestButtonProgressValueChange = { value ->
-                        cardDataTransitionOffset = value
+                    onPanPositioned = { value ->
+                        panPosition = value
                     },
-                    onAlertProgressValueChange = { value ->
-                        requestButtonProgress = value
+                    onExpDateAndCvvPositioned = { value ->
+                        expDateAndCvvPosition = value
                     },
-                    onShakeProgressValueChange = { progress ->
-                        requisitesDialogTransitionAlpha = progress
+                    onScrollContentPositioned = { value ->
+                        scrollContentPosition = value
                     },
 
-                    goBack = viewModel::goBack,
-                    openDocument = viewModel::openLegalDocument,
-                    openAboutCooperative = viewModel::openCooperativeInfo,
-                    openAboutMatixJoiningWaiting = viewModel::openUnionInfo,
-                    pay = viewModel::startPayment,
-                    closePaymentError = viewModel::closePaymentError,
-                    goToStartPoint = viewModel::goToStartPoint,
-                    openCardSelection = viewModel::openCardSelection,
-                    chooseNewCard = viewModel::onCardSelected,
-                    closeCardInputNeedError = viewModel::closeCardInputNeedCheckError,
-                    onCardDataChanged = viewModel::changeField,
-                    onCardDataFieldGetComplete = viewModel::completeField,
-                    onPanWarningPerformed = viewModel::performPanWarning,
+                    onCloseButtonClick = viewModel::close,
+                    onLegalDocumentClick = viewModel::onLegalDocumentClick,
+                    onCooperativeInfoClick = viewModel::onCooperativeInfoClick,
+                    onUnionInfoClick = viewModel::onUnionInfoClick,
+                    onConfirmClick = viewModel::onPayClick,
+                    onClosePaymentErrorClick = viewModel::onPaymentReady,
+                    onGoToStartPointClick = viewModel::close,
+                    onBankCardSelectClick = viewModel::onCardsSelectorClick,
+                    onRetryCardInputNeedCheckClick = viewModel::onCardSelected,
+                    onDenyCardInputNeedCheckClick = viewModel::onCardInputNeedCheckReset,
+                    onFieldChange = viewModel::onFieldChanged,
+                    onFieldFocusLost = viewModel::onFieldCleared,
+                    onPanWarningClick = viewModel::onCardInputClick,
                 )
             }
             is CooperativeJoiningWaitingState.InitialDataError -> {
@@ -165,17 +166,17 @@ fun CooperativeJoiningWaitingScreen(viewModel: CooperativeJoiningWaitingViewMode
                     stringResource(id = R.string.g),
                     screenState.errorState,
                     viewModel::loadInitialData,
-                    viewModel::goBack,
-                    viewModel::goToStartPoint,
+                    viewModel::close,
+                    viewModel::close,
                 )
             }
             is CooperativeJoiningWaitingState.DeviceRootedError -> {
-                // Closing and applying both call goBack, so this state offers no way to continue
+                // Closing and applying both call close, so this state offers no way to continue
                 // on the screen.
                 InformationDialog(
-                    title = stringResource(id = R.string.e),
-                    onClose = viewModel::goBack,
-                    onApply = viewModel::goBack,
+                    message = stringResource(id = R.string.e),
+                    onPositive = viewModel::close,
+                    onCancel = viewModel::close,
                 )
             }
             else -> {}

@@ -33,7 +33,7 @@ import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 fun OfferReceivedCreditingMethodsScreen(
     viewModel: OfferReceivedCreditingMethodsViewModel,
     onCvvImageClick: () -> Unit,
-    onValidationError: (CardField) -> Unit
+    onValidationError: (CardDataState) -> Unit
 ) {
     val state by viewModel.stateData.observeAsComposeState()
     // This is remembered here rather than in the content so validation handling can scroll the

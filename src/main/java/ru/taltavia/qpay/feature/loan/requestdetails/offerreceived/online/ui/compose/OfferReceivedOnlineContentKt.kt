@@ -88,7 +88,7 @@ internal fun OfferReceivedOnlineContent(
     onPanChange: (String) -> Unit,
     onPanFocusLost: () -> Unit,
     onPanWarningClick: () -> Unit,
-    onPanPositioned: (Offset) -> Unit,
+    onPanPositioned: (Float) -> Unit,
     onExpDateChange: (String) -> Unit,
     onExpDateFocusLost: () -> Unit,
     onExpDateAndCvvPositioned: (Offset) -> Unit,
@@ -111,7 +111,7 @@ internal fun OfferReceivedOnlineContent(
             is DocumentsState.Content ->
                 Column(
                     Modifier
-                        .background(QpayTheme.colors.backgroundTertiary)
+                        .background(QpayTheme.colors.bgTertiary)
                         .fillMaxSize()
                 ) {
                     // While crediting is in progress, every block below is rendered disabled and
@@ -146,14 +146,14 @@ internal fun OfferReceivedOnlineContent(
                             ParagraphMain(
                                 text = stringResource(R.string.c),
                                 modifier = Modifier.testTag("offerReceivedOnlineScreencooperativeTitle"),
-                                enabled = !inProgress,
+                                color = if (!inProgress) QpayTheme.colors.text else QpayTheme.colors.textDisabled,
                             )
                         }
 
                         // Card states other than Selection and Input show no card block.
                         when (val cardState = state.cardState) {
                             is CardState.Selection -> BankCardSelection(
-                                cardState.card.toCardDisplayState(cardState.isBankLogoEnabled),
+                                cardState.card.toCardDisplayState(cardState.bankLogoEnabled),
                                 !inProgress,
                                 onBankCardSelectionClick,
                                 Modifier.testTag("offerReceivedOnlineScreenbankCardSelection")
@@ -165,22 +165,22 @@ internal fun OfferReceivedOnlineContent(
                                 panField = cardState.cardDataState.getPanField(
                                     shakeState = panShakeState,
                                     focusRequester = panFocusRequester,
-                                    onFocusChange = onPanFocusLost,
+                                    onFocusLost = onPanFocusLost,
                                     onWarningClick = onPanWarningClick,
                                     onPositioned = onPanPositioned,
-                                    null,
+                                    onClick = null,
                                     onChange = onPanChange
                                 ),
                                 expDateField = cardState.cardDataState.getExpDateField(
                                     shakeState = expDateShakeState,
                                     focusRequester = expDateFocusRequester,
                                     onChange = onExpDateChange,
-                                    onFocusChange = onExpDateFocusLost,
+                                    onFocusLost = onExpDateFocusLost,
                                 ),
                                 cvvField = cardState.cardDataState.getCvvField(
                                     shakeState = cvvShakeState,
                                     focusRequester = cvvFocusRequester,
-                                    onFocusChange = onCvvFocusLost,
+                                    onFocusLost = onCvvFocusLost,
                                     onImageClick = onCvvImageClick,
                                     onChange = onCvvChange
                                 ),
@@ -256,7 +256,7 @@ private fun Title(
             else -> stringResource(R.string.N)
         },
         modifier = Modifier.testTag("offerReceivedOnlineScreenreceiveOnCardTitle"),
-        enabled = enabled,
+        color = if (enabled) QpayTheme.colors.text else QpayTheme.colors.textDisabled,
     )
 }
 
@@ -276,12 +276,12 @@ private fun RepaymentScheduleOneLine(enabled: Boolean, expanded: Boolean, onInfo
         OneLinePrimary(
             text = stringResource(LoanDetailsR.string.H),
             modifier = Modifier
-                .clickable { onInfoClick() }
+                .clickable(enabled = expanded) { onInfoClick() }
                 .testTag("offerReceivedOnlineScreenscheduleInfoButton"),
+            color = if (expanded) QpayTheme.colors.text else QpayTheme.colors.textDisabled,
             startPainter = painterResource(DesignR.drawable.l),
-            startImageSize = Indent.LARGE,
+            startIndent = Indent.LARGE,
             endPainter = painterResource(DesignR.drawable.p0),
-            enabled = expanded,
         )
     }
 }
@@ -291,12 +291,12 @@ private fun DocumentsOneLine(enabled: Boolean, onInfoClick: () -> Unit) {
     OneLinePrimary(
         text = stringResource(LoanDetailsR.string.i),
         modifier = Modifier
-            .clickable { onInfoClick() }
+            .clickable(enabled = enabled) { onInfoClick() }
             .testTag("offerReceivedOnlineScreendocumentInfoButton"),
+        color = if (enabled) QpayTheme.colors.text else QpayTheme.colors.textDisabled,
         startPainter = painterResource(DesignR.drawable.J),
-        startImageSize = Indent.LARGE,
+        startIndent = Indent.LARGE,
         endPainter = painterResource(DesignR.drawable.p0),
-        enabled = enabled,
     )
 }
 
@@ -313,13 +313,12 @@ private fun LegalText(legalType: LegalType, amount: Amount, term: Term, enabled:
         },
         stringResource(LoanDetailsR.string.B),
         formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB)),
-        formatTerm(LocalContext.current, term.value, term.unit)
+        LocalContext.current.formatTerm(term.value, term.unit)
     )
     // Disabling dims the legal text, which already uses the secondary text colour.
     ParagraphTertiary(
         text = legalText,
         modifier = Modifier.testTag("offerReceivedOnlineScreenlegal"),
-        color = QpayTheme.colors.textSecondary,
-        enabled = enabled,
+        color = if (enabled) QpayTheme.colors.textSecondary else QpayTheme.colors.textDisabled,
     )
 }

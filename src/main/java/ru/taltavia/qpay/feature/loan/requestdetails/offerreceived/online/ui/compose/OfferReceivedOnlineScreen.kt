@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.liveDataEffect
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
@@ -32,7 +32,7 @@ import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 fun OfferReceivedOnlineScreen(
     viewModel: OfferReceivedOnlineViewModel,
     onCvvImageClick: () -> Unit,
-    onValidationError: (List<ValidationError>) -> Unit,
+    onValidationError: (CardDataState) -> Unit,
 ) {
     val state by viewModel.stateLiveData.observeAsState()
 
@@ -54,42 +54,43 @@ fun OfferReceivedOnlineScreen(
     val scrollState = rememberScrollState()
     // Scroll positions of the three fields, reported by the content through the setter lambdas.
     // They stay 0f until the content reports them, so an earlier error scrolls to the top.
-    var scrollToPan by remember { mutableFloatStateOf(0f) }
-    var scrollToExpiration by remember { mutableFloatStateOf(0f) }
-    var scrollToCvv by remember { mutableFloatStateOf(0f) }
+    var scrollContentPosition by remember { mutableFloatStateOf(0f) }
+    var panPosition by remember { mutableFloatStateOf(0f) }
+    var expDateAndCvvPosition by remember { mutableFloatStateOf(0f) }
 
     // A new documents value moves focus on to the next field.
-    viewModel.documentsLiveData.liveDataEffect {
-        focusAutoMover.moveFocus()
+    viewModel.documentsLiveData.observeWithLifecycle {
+        focusAutoMover.emitAction()
     }
 
     // cardData is null unless the state is Content with a card being entered, so the shake then
     // gets no field data.
-    viewModel.focusFieldLiveData.liveDataEffect {
+    viewModel.focusFieldLiveData.observeWithLifecycle { field ->
+        val cardData = state.cardData ?: return@observeWithLifecycle
         shakeInvalidField(
-            field = it,
-            data = state.cardData,
-            panShake = panShakeState,
-            cvvShake = cvvShakeState,
-            expiryDateShake = expirationDateShakeState,
+            cardField = field,
+            cardDataState = cardData,
+            panShakeState = panShakeState,
+            cvvShakeState = cvvShakeState,
+            expDateShakeState = expirationDateShakeState,
         )
     }
 
     // Passes the scroll positions recorded so far, together with each field's shake state and
     // focus requester, so the error handler can scroll to, shake and focus the failing field.
-    viewModel.cardDataErrorLiveData.liveDataEffect {
+    viewModel.cardDataErrorLiveData.observeWithLifecycle {
         handleValidationError(
             cardDataState = it,
             keyboard = keyboard,
             scope = coroutineScope,
             scrollState = scrollState,
-            scrollToPan = scrollToPan,
+            scrollContentPosition = scrollContentPosition,
             panShakeState = panShakeState,
             panFocusRequester = panFocusRequester,
-            scrollToExpiration = scrollToExpiration,
+            panPosition = panPosition,
             expDateShakeState = expirationDateShakeState,
             expDateFocusRequester = expirationDateFocusRequester,
-            scrollToCvv = scrollToCvv,
+            expDateAndCvvPosition = expDateAndCvvPosition,
             cvvShakeState = cvvShakeState,
             cvvFocusRequester = cvvFocusRequester,
             onValidationError = onValidationError,
@@ -109,7 +110,8 @@ fun OfferReceivedOnlineScreen(
             OfferReceivedOnlineScreenState.DeviceRootedError -> Unit
             is OfferReceivedOnlineScreenState.Error -> Unit
             is OfferReceivedOnlineScreenState.Content ->
-                it.OfferReceivedOnlineContent(
+                OfferReceivedOnlineContent(
+                    it,
                     scrollState,
                     panShakeState,
                     panFocusRequester,
@@ -118,21 +120,21 @@ fun OfferReceivedOnlineScreen(
                     cvvShakeState,
                     cvvFocusRequester,
                     focusAutoMover,
-                    { value -> scrollToPan = value },
-                    viewModel::goToPreviousScreen,
-                    viewModel::openRepaymentSchedule,
-                    viewModel::openDocumentList,
-                    viewModel::confirmCreditToCard,
-                    viewModel::selectCard,
-                    viewModel::changePan,
-                    viewModel::completePan,
-                    viewModel::performPanWarning,
-                    { value -> scrollToExpiration = value },
-                    viewModel::changeExpirationDate,
-                    viewModel::completeExpirationDate,
-                    { value -> scrollToCvv = value },
-                    viewModel::changeCvv,
-                    viewModel::completeCvv,
+                    { value -> scrollContentPosition = value },
+                    viewModel::goBack,
+                    viewModel::onRepaymentScheduleClick,
+                    viewModel::onDocumentsClick,
+                    viewModel::onConfirmOfferClick,
+                    viewModel::openCardsSelector,
+                    viewModel::onPanChanged,
+                    viewModel::focusPan,
+                    viewModel::notifyCardDataFocus,
+                    { value -> panPosition = value },
+                    viewModel::onExpirationDateChanged,
+                    viewModel::focusExpirationDate,
+                    { value -> expDateAndCvvPosition = value.y },
+                    viewModel::onCvvChanged,
+                    viewModel::focusCvv,
                     onCvvImageClick,
                 )
         }

@@ -29,7 +29,8 @@ import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.QpayTopAppBar
+import ru.taltavia.qpay.design.compose.uikit.AppBar
+import androidx.compose.foundation.clickable
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
@@ -63,11 +64,11 @@ private fun InfoCard(
         ),
     ) {
         LabelInfo(
-            text = stringResource(R.string.loan_details_status_label).rememberFromHtml(),
+            startText = stringResource(R.string.loan_details_status_label).rememberFromHtml(),
             modifier = Modifier.testTag("usedSpendingForbiddenScreenLabelInfo"),
-            labelText = stringResource(resolveStatusTextRes(walletActiveStatus)),
-            labelTextStyle = QpayTheme.typography.caption,
-            labelColor = QpayTheme.colors.labelAccent,
+            endText = stringResource(resolveStatusTextRes(walletActiveStatus)),
+            endTextStyle = QpayTheme.typography.caption,
+            endTextColor = QpayTheme.colors.textAccent,
             startContent = LabelInfoStartContent.Image(
                 painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_label_info),
             ),
@@ -99,7 +100,7 @@ private fun PayByCashCard(
                 R.string.loan_details_pay_by_cash_title,
             ),
             modifier = Modifier.testTag("usedSpendingForbiddenScreenPayByCashTitle"),
-            indent = Indent.SMALL,
+            firstIndent = Indent.SMALL,
         )
         ParagraphPrimary(
             text = stringResource(
@@ -145,11 +146,11 @@ private fun AmountInfoCard(
             ),
             Modifier.testTag("usedSpendingForbiddenScreenCurrentDebtAmount"),
             true,
-            startDrawableLeft = painterResource(
+            imageStart = painterResource(
                 ru.taltavia.qpay.design.resources.R.drawable.ic_current_debt,
             ),
-            drawableEndColor = QpayTheme.colors.iconAccent,
-            startIndent = Indent.LARGE,
+            imageEndColor = QpayTheme.colors.iconAccent,
+            indentStart = Indent.LARGE,
         )
         SecondaryButton(
             text = stringResource(
@@ -174,24 +175,25 @@ private fun Documents(
     onDocumentsClick: () -> Unit,
 ) {
     TwoLines(
-        firstLineText = stringResource(
+        text = stringResource(
             R.string.loan_details_documents_title,
         ),
-        secondLineText = stringResource(
+        secondaryText = stringResource(
             id = R.string.loan_details_contract_number,
             contractNumber,
         ),
-        modifier = Modifier.testTag("usedSpendingForbiddenScreenDocuments"),
-        onItemClick = onDocumentsClick,
-        startDrawableLeft = painterResource(
+        modifier = Modifier
+            .clickable(onClick = onDocumentsClick)
+            .testTag("usedSpendingForbiddenScreenDocuments"),
+        imageStart = painterResource(
             ru.taltavia.qpay.design.resources.R.drawable.ic_documents,
         ),
-        drawableEndColor = QpayTheme.colors.iconAccent,
-        endDrawableRight = painterResource(
+        imageEndColor = QpayTheme.colors.iconAccent,
+        imageEnd = painterResource(
             ru.taltavia.qpay.design.resources.R.drawable.ic_end_arrow,
         ),
-        startIndent = Indent.LARGE,
-        endIndent = Indent.LARGE,
+        indentStart = Indent.LARGE,
+        indent = Indent.LARGE,
     )
 }
 
@@ -254,7 +256,7 @@ fun UsedSpendingForbiddenContent(
             color = QpayTheme.colors.backgroundPrimary,
         ).fillMaxSize(),
     ) {
-        QpayTopAppBar(
+        AppBar(
             modifier = Modifier.testTag("usedSpendingForbiddenScreenAppBar"),
             title = stringResource(
                 R.string.loan_details_title,
@@ -317,7 +319,7 @@ private fun UsedSpendingForbiddenContentPreview() {
 private fun createPreviewState(): UsedSpendingForbiddenState.Content =
     UsedSpendingForbiddenState.Content(
         walletActiveStatus = WalletActiveStatus.Active(
-            isActivated = true,
+            fundsFrozen = false,
         ),
         currentDebtAmount = Amount(
             value = "420000",
