@@ -14,14 +14,14 @@ class AddressAnalytics2(private val analytics: ContentController) {
      */
     fun errorKey(selection: LocationSelection): String =
         when (selection) {
-            is LocationSelection.RegionSelection -> "regionNotFound"
-            is LocationSelection.DistrictSelection -> "districtNotFound"
+            is LocationSelection.Region -> "regionNotFound"
+            is LocationSelection.District -> "districtNotFound"
         }
 
     fun fieldName(selection: LocationSelection): String =
         when (selection) {
-            is LocationSelection.RegionSelection -> "region"
-            is LocationSelection.DistrictSelection -> "district"
+            is LocationSelection.Region -> "region"
+            is LocationSelection.District -> "district"
         }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.feed.presentation.analytics.ads.AdsAnalytics
+
 class AnalyticsTracker2(
     private val analytics: ContentController
-) : HistoryTracker {
-    override fun trackHistorySubmit(widgetName: String) {
+) : AdsAnalytics {
+    override fun trackBannerTap(widgetName: String) {
         val eventBuilder = AnalyticsEventBuilder()
             .withType("banner")
             .withActionType("widget_tap")

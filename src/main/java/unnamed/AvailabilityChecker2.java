@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailabilityChecker2 {
@@ -15,6 +17,6 @@ public final class AvailabilityChecker2 {
      * as available.
      */
     public final boolean isAvailable() {
-        return this.source.getValue() == BiometricStatus.AVAILABLE;
+        return this.source.getValue() == UserBiometricAvailability.AVAILABLE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.biometric.domain.entity.SystemBiometricAvailability;
+
 /**
- * Single-method source of a BiometricAvailability value for its callers.
+ * Single-method source of a SystemBiometricAvailability value for its callers.
  */
 public interface BiometricAvailabilityProvider {
-    BiometricAvailability provide();
+    SystemBiometricAvailability provide();
 }

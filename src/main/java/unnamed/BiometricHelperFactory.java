@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.biometric.data.datasource.SystemBiometricDataSource;
+
 /**
- * Each get() builds a new checker. The provider must yield an androidx.biometric.c, or the cast
+ * Each get() builds a new checker. The provider must yield a BiometricManager, or the cast
  * fails.
  */
 public final class BiometricHelperFactory implements Provider2 {
@@ -15,14 +17,14 @@ public final class BiometricHelperFactory implements Provider2 {
         return new BiometricHelperFactory(provider);
     }
 
-    public static BiometricChecker provideBiometricHelper(androidx.biometric.c source) {
+    public static SystemBiometricDataSource provideBiometricHelper(androidx.biometric.BiometricManager source) {
         // The created helper passes through checkProvidesReturn before the cast to
-        // BiometricChecker.
-        return (BiometricChecker) Preconditions9.checkProvidesReturn(BiometricModule.FACTORY.createBiometricHelper(source));
+        // SystemBiometricDataSource.
+        return (SystemBiometricDataSource) Preconditions9.checkProvidesReturn(BiometricModule.FACTORY.createAuthenticator(source));
     }
 
     @Override
-    public BiometricChecker get() {
-        return provideBiometricHelper((androidx.biometric.c) this.provider.get());
+    public SystemBiometricDataSource get() {
+        return provideBiometricHelper((androidx.biometric.BiometricManager) this.provider.get());
     }
 }

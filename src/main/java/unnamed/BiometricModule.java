@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.biometric.data.datasource.SystemBiometricDataSource;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,8 +16,8 @@ public interface BiometricModule {
     public static final class BiometricFactory {
         public static final BiometricFactory INSTANCE = new BiometricFactory();
 
-        public final androidx.biometric.c createBiometricManager(Context context) {
-            return androidx.biometric.c.g(context);
+        public final androidx.biometric.BiometricManager createBiometricManager(Context context) {
+            return androidx.biometric.BiometricManager.from(context);
         }
 
         /**
@@ -32,7 +34,7 @@ public interface BiometricModule {
             return EncryptedPreferences.lazyPlainPreferences(context, PreferenceFile.BIOMETRIC.getPreferenceFileName());
         }
 
-        public final BiometricChecker createAuthenticator(androidx.biometric.c cVar) {
+        public final SystemBiometricDataSource createAuthenticator(androidx.biometric.BiometricManager cVar) {
             return new BiometricAvailabilityChecker(cVar);
         }
 

@@ -1,32 +1,33 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import ru.taltavia.qpay.shared.payment.core.data.converter.UriQueryParser;
 
 /**
  * Фабрика {@link ErrorResponseMapper}.
  */
-public final class ErrorResponseMapperFactory implements kfb {
+public final class ErrorResponseMapperFactory implements Factory<ErrorResponseMapper> {
 
-    public final y8q provider;
+    public final Provider<UriQueryParser> provider;
 
-    public ErrorResponseMapperFactory(y8q provider) {
+    public ErrorResponseMapperFactory(Provider<UriQueryParser> provider) {
         this.provider = provider;
     }
 
     @NonNull
     @Override
     public ErrorResponseMapper get() {
-        // Each call builds a new mapper. A provider value that is not an ErrorSource throws
-        // ClassCastException.
-        return newInstance((ErrorBinding) provider.get());
+        // Each call builds a new mapper.
+        return newInstance(provider.get());
     }
 
-    public static ErrorResponseMapperFactory create(y8q provider) {
+    public static ErrorResponseMapperFactory create(Provider<UriQueryParser> provider) {
         return new ErrorResponseMapperFactory(provider);
     }
 
-    public static ErrorResponseMapper newInstance(ErrorBinding resources) {
+    public static ErrorResponseMapper newInstance(UriQueryParser resources) {
         return new ErrorResponseMapper(resources);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability;
+
 /**
- * Read and write access to a single BiometricStatus value.
+ * Read and write access to a single UserBiometricAvailability value.
  */
 public interface ItemStore3 {
-    BiometricStatus get();
+    UserBiometricAvailability get();
 
-    void setItem(BiometricStatus biometricStatus);
+    void setItem(UserBiometricAvailability biometricStatus);
 }
