@@ -15,14 +15,14 @@ import org.bouncycastle.asn1.ocsp.ServiceLocator
  */
 internal class DigitalAuthorizationRedirectHandler(
     private val serviceLocator: GetToggleConfigUseCase,
-    private val authResultListener: ActionCallback<VerificationResult>,
+    private val authResultListener: ActionCallback2,
 ) : Branch<DeepLink> by branchingFrom(
     registerRoute(serviceLocator, authResultListener)
 ) {
     companion object {
         private fun registerRoute(
             serviceLocator: GetToggleConfigUseCase,
-            authResultListener: ActionCallback<VerificationResult>,
+            authResultListener: ActionCallback2,
         ) = { deepLinkRegistry: BranchScope<DeepLink> ->
             RedirectListener(deepLinkRegistry).then { deepLink ->
                 handleAuthRedirect(serviceLocator, authResultListener, deepLink)
@@ -31,7 +31,7 @@ internal class DigitalAuthorizationRedirectHandler(
 
         private fun handleAuthRedirect(
             serviceLocator: GetToggleConfigUseCase,
-            authResultListener: ActionCallback<VerificationResult>,
+            authResultListener: ActionCallback2,
             deepLink: DeepLink,
         ) {
             val code = deepLink.params["code"]
@@ -48,7 +48,7 @@ internal class DigitalAuthorizationRedirectHandler(
             if (!config.loanDigitalPersonProfileNewAuthorizationTrialEnabled &&
                 !config.loanDigitalPersonProfileNewAuthMfiTrialEnabled
             ) {
-                authResultListener.onCancel()
+                authResultListener.onAction()
             } else if (verificationStatus == null) {
                 authResultListener.onResult(VerificationResult.ErrorResult)
             } else if (code != null && state != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCalendarUseCase
+
 import java.util.Calendar
 import java.util.Date
 
@@ -7,7 +9,7 @@ import java.util.Date
  * Вычисляет дату, отстоящую от текущей на пять лет
  */
 public class ExpiryDateCalculator(
-    private val clock: Clock4,
+    private val clock: GetCalendarUseCase,
 ) {
     public companion object {
         private const val FIVE_YEARS = 5
@@ -17,7 +19,7 @@ public class ExpiryDateCalculator(
      * Возвращает текущую дату, сдвинутую на пять лет вперёд
      */
     public fun expiryDate(): Date {
-        val calendar = clock.currentCalendar()
+        val calendar = clock.getCalendar()
         // Calendar.add clamps the day, so a start on 29 February lands on 28 February.
         calendar.add(Calendar.YEAR, FIVE_YEARS)
         return calendar.time

@@ -11,4 +11,4 @@ data class FundsCreditingFailedFeedItem(
     val amount: Amount,
     val currency: Currency,
     val description: String,
-) : FeedItem()
+) : FeedItem3()

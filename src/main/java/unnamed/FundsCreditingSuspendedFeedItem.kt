@@ -13,4 +13,4 @@ public data class FundsCreditingSuspendedFeedItem(
     val suspensionEndTime: Long,
     val creditingRequisites: CreditingRequisites,
     val loanProduct: LoanProduct
-) : FeedItem2()
+) : FeedItem3()

@@ -29,7 +29,7 @@ public abstract class ItemSelectors {
             started = true;
         }
         for (Visibility item : CollectionsKt.drop(fromCurrent, 1)) {
-            if (item.isVisible()) {
+            if (item.getVisible()) {
                 return item;
             }
         }

@@ -5,7 +5,7 @@ class LoanNameMapper {
      * A cart gets the cooperative key only when every loan is cooperative. limitsEnabledToCurrent
      * chooses the repayment keys. Unknown payment types throw.
      */
-    fun getLoanTypeKey(loanPayment: LoanPayment, limitsEnabledToCurrent: Boolean = true): String? {
+    fun getLoanTypeKey(loanPayment: PaymentChoice.LoanPayment, limitsEnabledToCurrent: Boolean = true): String {
         val (defaultKey, cooperativeKey) = if (limitsEnabledToCurrent) {
             "loanRepayment" to "loanRepaymentCooperative"
         } else {
@@ -13,12 +13,12 @@ class LoanNameMapper {
         }
 
         return when (loanPayment) {
-            is LoanPayment.CooperativePayment -> cooperativeKey
-            is LoanPayment.CartPayment -> {
-                if (loanPayment.isAllLoansCooperative()) cooperativeKey else defaultKey
+            is PaymentChoice.LoanPayment.UsingCooperative -> cooperativeKey
+            is PaymentChoice.LoanPayment.Cart -> {
+                if (loanPayment.areAllLoansCooperative) cooperativeKey else defaultKey
             }
-            is LoanPayment.RegularPayment -> defaultKey
-            is LoanPayment.CarPurchasePayment -> defaultKey
+            is PaymentChoice.LoanPayment.Regular -> defaultKey
+            is PaymentChoice.LoanPayment.CarPurchase -> defaultKey
 
             else -> throw NoWhenBranchMatchedException()
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Moves a LoanPaymentOtpResult into and out of a Bundle. getKey and the stored entry use the same
  * string, but as separate literals, so changing one leaves the other as it was.
  */
-public final class LoanPaymentOtpResultBundler implements BundleCodec {
+public final class LoanPaymentOtpResultBundler implements BundleCodec<LoanPaymentOtpResult> {
     public static final LoanPaymentOtpResultBundler INSTANCE = new LoanPaymentOtpResultBundler();
 
     public static final String KEY = "UZB_LOAN_PAYMENT_OTP_RESULT_KEY";
@@ -26,8 +26,7 @@ public final class LoanPaymentOtpResultBundler implements BundleCodec {
     }
 
     @Override
-    public Bundle encode(final Object args) {
-        LoanPaymentOtpResult result = (LoanPaymentOtpResult) args;
+    public Bundle encode(final LoanPaymentOtpResult result) {
         return createBundle(result);
     }
 

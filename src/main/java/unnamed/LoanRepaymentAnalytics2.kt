@@ -3,6 +3,8 @@ package unnamed
 import java.util.Locale
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.ExpirationDateValidationError
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.PanValueValidationError
 
 /**
  * Every event sent from here is tagged with country "UZB", and most carry the item flow
@@ -25,7 +27,7 @@ class LoanRepaymentAnalytics2(private val analytics: ContentController) {
         decimalAmount: Amount,
         screenContent: List<ChipsMode>,
         chips: ChipsMode?,
-        card: CardKind,
+        card: UzbLoanPaymentCardState,
         cardEnabled: Int,
     ) {
         val analCtx = AnalyticsEventBuilder()
@@ -55,8 +57,8 @@ class LoanRepaymentAnalytics2(private val analytics: ContentController) {
         card: String,
         loanId: String,
         fields: List<CardField>,
-        cardNumber: ValidationResult9?,
-        expiry: ExpiryValidationError?,
+        cardNumber: PanValueValidationError?,
+        expiry: ExpirationDateValidationError?,
     ) {
         // Locale.ROOT keeps the lowercased names the same on every device locale, e.g. [NUMBER,
         // EXPIRY] gives "number,expiry".
@@ -157,19 +159,18 @@ class LoanRepaymentAnalytics2(private val analytics: ContentController) {
      * This when lists every constant with no else branch, so adding a constant stops compilation
      * until it gets a key here.
      */
-    private fun cardNumberErrorKey(validationResult: ValidationResult9): String = when (validationResult) {
-        ValidationResult9.NOT_PRESENT -> "empty"
-        ValidationResult9.INCORRECT_LENGTH -> "belowMin"
-        ValidationResult9.INCORRECT_VALUE -> "incorrectNumber"
+    private fun cardNumberErrorKey(validationResult: PanValueValidationError): String = when (validationResult) {
+        PanValueValidationError.NOT_PRESENT -> "empty"
+        PanValueValidationError.INCORRECT_LENGTH -> "belowMin"
+        PanValueValidationError.INCORRECT_VALUE -> "incorrectNumber"
     }
 
-    private fun expiryErrorKey(expiryError: ExpiryValidationError): String = when (expiryError) {
-        ExpiryValidationError.EXPIRY_DATE_WRONG -> "wrongDateFormat"
-        ExpiryValidationError.CARD_EXPIRED -> "expiredDate"
+    private fun expiryErrorKey(expiryError: ExpirationDateValidationError): String = when (expiryError) {
+        ExpirationDateValidationError.EXPIRY_DATE_WRONG -> "wrongDateFormat"
+        ExpirationDateValidationError.CARD_EXPIRED -> "expiredDate"
         // This shares the key "empty" with a missing card number, so only its position in the
         // reasons string tells them apart.
-        ExpiryValidationError.EXPIRY_DATE_EMPTY -> "empty"
-        ExpiryValidationError.EXPIRY_DATE_EXCEEDED -> "lateDate"
+        ExpirationDateValidationError.EXPIRY_DATE_EMPTY -> "empty"
     }
 
     /**
@@ -191,12 +192,12 @@ class LoanRepaymentAnalytics2(private val analytics: ContentController) {
     }
 
     /**
-     * The when over the CardKind subtypes has no else branch, so a new subtype must be mapped
-     * here.
+     * The when over the card state subtypes has no else branch, so a new subtype must be mapped
+     * here. The new-card form is "new", saved cards are "old".
      */
-    private fun describeCardKind(card: CardKind): String = when (card) {
-        is CardKind.New -> "new"
-        is CardKind.Old -> "old"
+    private fun describeCardKind(card: UzbLoanPaymentCardState): String = when (card) {
+        is UzbLoanPaymentCardState.Single -> "new"
+        is UzbLoanPaymentCardState.Multiple -> "old"
     }
 
     private fun cardSchemeName(x: CardField): CharSequence = x.name.lowercase(Locale.ROOT)

@@ -1,14 +1,16 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
 
 class LoanTouchTracker(
-    private val activityStore: CurrentDateProvider,
-    private val configProvider: ConfigProvider,
+    private val activityStore: GetCurrentTimeUseCase,
+    private val configProvider: GetDataConfigUseCase,
     private val trackingRepository: TrackingRepository
 ) {
     suspend fun touchIfDue() {
-        val currentTime = activityStore.now()
+        val currentTime = activityStore.getCurrentTime()
         val lastTouchTime = trackingRepository.lastTouch()
         if (lastTouchTime != null) {
             val isElapsed = isTrackingDelayElapsed(currentTime, lastTouchTime)
@@ -20,7 +22,7 @@ class LoanTouchTracker(
 
     fun isTrackingDelayElapsed(currentTime: Date, lastTouchTime: Date): Boolean {
         val diffSeconds = DateDiffs.seconds(currentTime, lastTouchTime)
-        val delaySec = configProvider.get(UserActivityTrackingConfig::class).uzbLoanUserActivityTrackingDelaySec
+        val delaySec = configProvider.getConfig(UserActivityTrackingConfig::class).uzbLoanUserActivityTrackingDelaySec
         return diffSeconds >= delaySec
     }
 

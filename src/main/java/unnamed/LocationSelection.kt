@@ -8,12 +8,12 @@ import java.io.Serializable
 sealed interface LocationSelection : Serializable {
 
     data class Region(
-        val preselected: RegionItem?,
-        val regions: List<RegionItem>
+        val preselected: Region4?,
+        val regions: List<Region4>
     ) : LocationSelection
 
     data class District(
-        val preselected: DistrictItem?,
-        val districts: List<DistrictItem>
+        val preselected: unnamed.District?,
+        val districts: List<unnamed.District>
     ) : LocationSelection
 }

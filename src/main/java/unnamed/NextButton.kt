@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 
 @Composable
 internal fun NextButton(
@@ -15,11 +16,11 @@ internal fun NextButton(
     // Lets UI tests find the button by tag.
     val buttonModifier = Modifier.testTag("InputCardScreenPaymentButton")
 
-    PinnedButtonContent(
+    PinnedButton(
         text = getNextButtonText(cardAction),
         onClick = onClick,
         modifier = buttonModifier,
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         isLoading = isLoading
     )
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
@@ -15,16 +17,16 @@ sealed interface PaymentState2 {
      */
     data class Content(
         val amountFieldState: AmountFieldState,
-        val proposedPayments: List<*>,
-        val commissionState: CommissionState,
-        val cardState: CardKind,
-        val cards: List<*>,
+        val proposedPayments: List<ProposedPaymentState>,
+        val commissionState: PaymentCommissionState,
+        val cardState: UzbLoanPaymentCardState,
+        val cards: List<Card>,
         val visibleCardsLimit: Int,
         val cardMetadata: CardMetadata,
-        val currency: PaymentCurrency,
+        val currency: Currency,
         val legalTemplate: LegalTemplate,
         val paymentInProgress: Boolean,
-        val paymentOtpResult: PaymentOtpResult?,
+        val paymentOtpResult: LoanPaymentOtpResult?,
         val message: PaymentMessage?,
     ) : PaymentState2
 

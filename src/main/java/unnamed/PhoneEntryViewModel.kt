@@ -2,57 +2,58 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Job
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
-import ru.taltavia.qpay.feature.help.cis.presentation.SupportState
+import ru.taltavia.qpay.shared.help.domain.scenario.GetTransferSupportPhoneScenario
+import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 
 class PhoneEntryViewModel(
-    private val profileRepository: ProfileRepository,
+    private val getTransferSupportPhoneScenario: GetTransferSupportPhoneScenario,
     private val serviceLocator: GetDataConfigUseCase,
     private val interactor: PhoneEntryInteractor,
     private val analytics: HelpSupportTracker,
-    contactInfo: PhoneContact3
+    contactInfo: ContactChannel4.Uzb
 ) : BaseViewModel() {
-    val liveData: LiveData<SupportState> = ValueLiveData(SupportState(contactInfo))
+    val liveData: LiveData<SupportScreenState> = MutableLiveData(SupportScreenState(contactInfo))
     private var phone: String? = null
     private var job: Job? = null
 
-    fun onClose() {
+    fun close() {
         interactor.close()
     }
 
-    fun onScreenShown() {
+    fun openChatSupport() {
         analytics.openChat()
-        interactor.loadData()
+        interactor.replaceWith()
     }
 
-    fun onPhoneConfirmed() {
+    fun openLoanSupportPhone() {
         analytics.callLoan()
         // The config is looked up on every confirm.
         val localPhoneConfig = serviceLocator.getConfig(SupportPhoneConfig::class)
-        interactor.submitPhone(localPhoneConfig.phone)
+        interactor.navigateTo(localPhoneConfig.phone)
     }
 
-    fun loadPhone() {
+    fun openTransferSupportPhone() {
         analytics.call()
         // Cancels any fetch still running, so only the latest call submits a phone.
         job?.cancel()
         job = asyncWithExceptionHandler {
-            phone = profileRepository.fetchPhone()
+            phone = getTransferSupportPhoneScenario.getSupportPhone()
             // Nothing is submitted if the fetch returns null.
-            phone?.let { interactor.submitPhone(it) }
+            phone?.let { interactor.navigateTo(it) }
         }
     }
 
-    fun onSupportClicked() {
+    fun openUzbLoanChatSupport() {
         analytics.chatLoanUzb()
-        interactor.openScreen("uzmfo")
+        interactor.replaceWith("uzmfo")
     }
 
-    fun onNextClicked() {
+    fun openUzbLoanSupportPhone() {
         analytics.callLoanUzb()
-        val contactInfo = serviceLocator.getConfig(ContactInfo::class)
-        interactor.submitPhone(contactInfo.phone)
+        val contactInfo = serviceLocator.getConfig(UzbLoanSupportPhoneConfig::class)
+        interactor.navigateTo(contactInfo.phone)
     }
 }

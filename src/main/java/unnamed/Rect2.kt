@@ -76,7 +76,7 @@ data class Rect2(
      * of this [Rect2] and returns the x and y coordinates as a [Long].
      */
     fun bottomCenter(): Long =
-        DurationMath.of(
+        (
             (left + (right - left) / 2f).toRawBits().toLong() shl 32 or
                 (bottom.toRawBits().toLong() and 0xFFFFFFFFL)
         )
@@ -85,7 +85,7 @@ data class Rect2(
      * Returns the width and height of this [Rect2] packed into a [Long].
      */
     fun size(): Long =
-        PackedSize.pack(
+        (
             (right - left).toRawBits().toLong() shl 32 or
                 ((bottom - top).toRawBits().toLong() and 0xFFFFFFFFL)
         )
@@ -95,7 +95,7 @@ data class Rect2(
      * of this [Rect2] and returns the x and y coordinates as a [Long].
      */
     fun topCenter(): Long =
-        DurationMath.of(
+        (
             (left + (right - left) / 2f).toRawBits().toLong() shl 32 or
                 (top.toRawBits().toLong() and 0xFFFFFFFFL)
         )
@@ -104,11 +104,11 @@ data class Rect2(
      * Calculates the coordinate for the top left corner of this [Rect2].
      */
     fun topLeft(): Long =
-        DurationMath.of(left.toRawBits().toLong() shl 32 or (top.toRawBits().toLong() and 0xFFFFFFFFL))
+        (left.toRawBits().toLong() shl 32 or (top.toRawBits().toLong() and 0xFFFFFFFFL))
 
     /** Calculates the coordinate for the top right corner of this [Rect2]. */
     fun topRight(): Long =
-        DurationMath.of(right.toRawBits().toLong() shl 32 or (top.toRawBits().toLong() and 0xFFFFFFFFL))
+        (right.toRawBits().toLong() shl 32 or (top.toRawBits().toLong() and 0xFFFFFFFFL))
 
     /** Returns a string representation of the object. */
     override fun toString(): String =
@@ -123,19 +123,19 @@ data class Rect2(
      * Calculates the coordinate for the bottom left corner of this [Rect2].
      */
     fun bottomLeft(): Long =
-        DurationMath.of(left.toRawBits().toLong() shl 32 or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
+        (left.toRawBits().toLong() shl 32 or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
 
     /**
      * Calculates the coordinate for the bottom right corner of this [Rect2].
      */
     fun bottomRight(): Long =
-        DurationMath.of(right.toRawBits().toLong() shl 32 or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
+        (right.toRawBits().toLong() shl 32 or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
 
     /**
      * Calculates the coordinate for the center of this [Rect2].
      */
     fun center(): Long =
-        DurationMath.of(
+        (
             (top + (bottom - top) / 2f).toRawBits().toLong() and 0xFFFFFFFFL or
                 ((left + (right - left) / 2f).toRawBits().toLong() shl 32)
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 
 /**
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
  */
 class RefundChecker(
     private val clock: CurrentDateProvider,
-    timeDiffCalculator: DateCalculator,
+    timeDiffCalculator: GetDaysBetweenDatesUseCase,
 ) {
 
     /**
@@ -20,9 +21,9 @@ class RefundChecker(
      * Перевод возвращён, и с его последнего изменения до текущего момента прошло не больше 5.
      */
     fun isRecentlyRefunded(transfer: Transfer) = transfer.status == TransferStatus.REFUNDED &&
-            timeDiffCalculator.diff(
-                start = transfer.lastChangeTime,
-                end = clock.now()
+            timeDiffCalculator.getDaysBetween(
+                startDate = transfer.lastChangeTime,
+                endDate = clock.now()
             ) <= 5
 
     private companion object {

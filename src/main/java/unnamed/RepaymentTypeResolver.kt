@@ -11,7 +11,7 @@ class RepaymentTypeResolver(
         // "leasingRepayment".
         return when (val paymentChoice = paymentChoiceProvider.paymentChoice) {
             is PaymentChoice.LoanPayment -> settings.getLoanTypeKey(paymentChoice, withArticle)
-            is PaymentChoice.LeasingPayment ->
+            is PaymentChoice.Leasing ->
                 "leasingRepayment"
         }
     }

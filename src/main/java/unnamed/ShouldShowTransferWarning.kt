@@ -12,7 +12,7 @@ class ShouldShowTransferWarning(
             return false
         }
         // The warning shows only when the flag is on and the TRANSFERS result is empty.
-        val auth = transferRepository.executeWith(ProcessingOptions.TRANSFERS)
+        val auth = transferRepository.executeWith(ProcessingOptions.TRANSFERS, false) as List<*>
         return auth.isEmpty()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.shared.help.domain.scenario.GetTransferSupportPhoneScenario;
 import java.util.Collections;
 import java.util.Map;
 
@@ -12,15 +13,15 @@ import ru.taltavia.qpay.feature.help.cis.ui.support.SupportFragment;
  */
 public abstract class SupportComponent {
 
-    public static final class Builder implements ProfileComponent.Factory {
+    public static final class Builder implements ProfileComponent.ProfileComponentFactory {
 
         public SupportFragment supportFragment;
-        public ProfileComponent.Dependencies componentBuilder;
+        public ProfileComponent.ProfileComponentDependencies componentBuilder;
 
         /**
          * The argument is ignored. builder() passes null here.
          */
-        public Builder(SupportComponentAccess unused) {
+        public Builder(Object unused) {
             this();
         }
 
@@ -35,9 +36,9 @@ public abstract class SupportComponent {
         }
 
         public Builder supportFragment(SupportFragment supportFragment) {
-            // Value is stored after Preconditions9.checkNotNull. build() checks both fields again
-            // with checkBuilderRequirement.
-            this.supportFragment = (SupportFragment) Preconditions9.checkNotNull(supportFragment);
+            // Value is stored after Preconditions9.requireNonNull. build() checks both fields again
+            // with checkSet.
+            this.supportFragment = (SupportFragment) Preconditions9.requireNonNull(supportFragment);
             return this;
         }
 
@@ -45,19 +46,19 @@ public abstract class SupportComponent {
         public ProfileComponent build() {
             // Both the fragment and the dependencies must be set before build(). Setter order does
             // not matter.
-            Preconditions9.checkBuilderRequirement(supportFragment, SupportFragment.class);
-            Preconditions9.checkBuilderRequirement(componentBuilder, ProfileComponent.Dependencies.class);
+            Preconditions9.checkSet(supportFragment, SupportFragment.class);
+            Preconditions9.checkSet(componentBuilder, ProfileComponent.ProfileComponentDependencies.class);
             return new Component(componentBuilder, supportFragment);
         }
 
         @Override
-        public Builder componentBuilder(ProfileComponent.Dependencies profileComponentDependency) {
-            this.componentBuilder = (ProfileComponent.Dependencies) Preconditions9.checkNotNull(profileComponentDependency);
+        public Builder create(ProfileComponent.ProfileComponentDependencies profileComponentDependency) {
+            this.componentBuilder = (ProfileComponent.ProfileComponentDependencies) Preconditions9.requireNonNull(profileComponentDependency);
             return this;
         }
     }
 
-    public static ProfileComponent.Factory builder() {
+    public static ProfileComponent.ProfileComponentFactory builder() {
         return new Builder(null);
     }
 
@@ -76,31 +77,31 @@ public abstract class SupportComponent {
         public Provider7 phoneEntryViewModelProvider;
         public final Component component;
 
-        public static final class TimeSourceProvider implements Provider7<TimeSource> {
+        public static final class TimeSourceProvider implements Provider7<GetTransferSupportPhoneScenario> {
 
-            public final ProfileComponent.Dependencies dependencies;
+            public final ProfileComponent.ProfileComponentDependencies dependencies;
 
             /**
              * Keeps only the dependencies. get() asks them again on every call, so nothing is
              * cached in this provider.
              */
-            public TimeSourceProvider(ProfileComponent.Dependencies dependencies) {
+            public TimeSourceProvider(ProfileComponent.ProfileComponentDependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
             @Override
-            public TimeSource get() {
+            public GetTransferSupportPhoneScenario get() {
                 // Every value taken from dependencies passes through checkComponentReturn before
                 // it is cast.
-                return (TimeSource) Preconditions9.checkComponentReturn(dependencies.getClock());
+                return (GetTransferSupportPhoneScenario) Preconditions9.checkComponentReturn(dependencies.getClock());
             }
         }
 
         public static final class RepositoryProvider implements Provider7<GetDataConfigUseCase> {
 
-            public final ProfileComponent.Dependencies dependencies;
+            public final ProfileComponent.ProfileComponentDependencies dependencies;
 
-            public RepositoryProvider(ProfileComponent.Dependencies dependencies) {
+            public RepositoryProvider(ProfileComponent.ProfileComponentDependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
@@ -112,9 +113,9 @@ public abstract class SupportComponent {
 
         public static final class NavigatorProvider implements Provider7<PhoneEntryInteractor> {
 
-            public final ProfileComponent.Dependencies dependencies;
+            public final ProfileComponent.ProfileComponentDependencies dependencies;
 
-            public NavigatorProvider(ProfileComponent.Dependencies dependencies) {
+            public NavigatorProvider(ProfileComponent.ProfileComponentDependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
@@ -126,9 +127,9 @@ public abstract class SupportComponent {
 
         public static final class TrackerProvider implements Provider7<HelpSupportTracker> {
 
-            public final ProfileComponent.Dependencies dependencies;
+            public final ProfileComponent.ProfileComponentDependencies dependencies;
 
-            public TrackerProvider(ProfileComponent.Dependencies dependencies) {
+            public TrackerProvider(ProfileComponent.ProfileComponentDependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
@@ -142,7 +143,7 @@ public abstract class SupportComponent {
          * component points at this instance. initialize runs here, so all providers exist before
          * inject can be called.
          */
-        public Component(ProfileComponent.Dependencies dependencies, SupportFragment fragmentArg) {
+        public Component(ProfileComponent.ProfileComponentDependencies dependencies, SupportFragment fragmentArg) {
             this.component = this;
             initialize(dependencies, fragmentArg);
         }
@@ -152,15 +153,15 @@ public abstract class SupportComponent {
          * four dependency providers and the factory must all exist before
          * phoneEntryViewModelProvider.
          */
-        public final void initialize(ProfileComponent.Dependencies dependencies, SupportFragment fragmentArg) {
+        public final void initialize(ProfileComponent.ProfileComponentDependencies dependencies, SupportFragment fragmentArg) {
             timeSourceProvider = new TimeSourceProvider(dependencies);
             repositoryProvider = new RepositoryProvider(dependencies);
             navigatorProvider = new NavigatorProvider(dependencies);
             trackerProvider = new TrackerProvider(dependencies);
             fragmentProvider = InstanceFactory4.of(fragmentArg);
-            factoryProvider = FragmentArgumentsFactory.create(fragmentProvider);
+            factoryProvider = SupportChannelArgumentFactory.create(fragmentProvider);
             // Same object as factoryProvider, cast so it matches the create signature.
-            FragmentArgumentsFactory factory = (FragmentArgumentsFactory) factoryProvider;
+            SupportChannelArgumentFactory factory = (SupportChannelArgumentFactory) factoryProvider;
             phoneEntryViewModelProvider = PhoneEntryViewModelProviderFactory.create(timeSourceProvider, repositoryProvider,
                     navigatorProvider, trackerProvider, factory);
         }

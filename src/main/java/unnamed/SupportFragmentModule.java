@@ -13,7 +13,7 @@ public interface SupportFragmentModule {
          * keeps no state.
          */
         public final ContactChannel4.Uzb provideSupportComponent(SupportFragment source) {
-           return SupportComponentFactory.create(FragmentExtensionsKt.argumentsOrEmpty(source));
+           return (ContactChannel4.Uzb) SupportArgs.get(FragmentExtensionsKt.getArgumentsOrEmpty(source));
         }
     }
 }

@@ -20,6 +20,6 @@ public final class SupportScreen extends AnimatableFragmentDestination {
 
     @Override
     public Fragment createFragment() {
-        return SupportFragment.Companion25.newInstance(this.fragmentKey);
+        return SupportFragment.Companion.newInstance(this.fragmentKey);
     }
 }

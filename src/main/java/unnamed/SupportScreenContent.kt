@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
+import ru.taltavia.qpay.design.compose.uikit.AppBar
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 
 import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.ui.platform.testTag
@@ -12,13 +15,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import ru.taltavia.qpay.feature.help.cis.presentation.SupportState
 
 /**
  * This function holds no screen state. Every action is passed in as a callback, so it can render
@@ -26,7 +28,7 @@ import ru.taltavia.qpay.feature.help.cis.presentation.SupportState
  */
 @Composable
 internal fun renderContent(
-    channels: ContactChannel.Uzb,
+    channels: ContactChannel4.Uzb,
     onMellelorClick: () -> Unit,
     onTransferPhoneClick: () -> Unit,
     onLoanPhoneClick: () -> Unit,
@@ -46,8 +48,8 @@ internal fun renderContent(
         AppBar(
             modifier = Modifier.testTag("SupportScreenAppBar"),
             title = stringResource(StringIds.supportScreenTitle),
-            navIcon = ToolbarNavigationIcon.CLOSE,
-            onNavIconClick = onCloseClick,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
+            onNavigationClick = onCloseClick,
             scrollState = scrollState
         )
         // Only this inner column scrolls. The app bar above stays in place while the support rows
@@ -65,7 +67,7 @@ internal fun renderContent(
                 onTransferPhoneClick = onTransferPhoneClick,
                 onLoanPhoneClick = onLoanPhoneClick
             )
-            quaternaryTitle(
+            TitleQuaternary(
                 text = stringResource(StringIds.uzbLoansTitle),
                 modifier = Modifier.padding(top = 16.dp).testTag("SupportScreenUzbLoansTitle")
             )
@@ -92,32 +94,32 @@ private fun renderLoanSupportChannels(
             .clickable(onClick = { runMellelorAction(onMellelorClick) })
             .testTag("SupportScreenMellelor")
         OneLinePrimary(
-            title = stringResource(StringIds.mellelorChannel),
+            text = stringResource(StringIds.mellelorChannel),
             modifier = mellelorModifier,
-            leadingIcon = painterResource(IconResources.mellelorIcon),
-            trailingIcon = painterResource(IconResources.listTrailingIcon),
-            spacingPreset = Indent.LARGE
+            startPainter = painterResource(IconResources.mellelorIcon),
+            endPainter = painterResource(IconResources.listTrailingIcon),
+            startIndent = Indent.LARGE
         )
     }
     val transferPhoneModifier = Modifier
         .clickable(onClick = { runTransferPhoneAction(onTransferPhoneClick) })
         .testTag("SupportScreenTransferPhone")
     OneLinePrimary(
-        title = stringResource(StringIds.transferPhone),
+        text = stringResource(StringIds.transferPhone),
         modifier = transferPhoneModifier,
-        leadingIcon = painterResource(IconResources.phoneIcon),
-        trailingIcon = painterResource(IconResources.listTrailingIcon),
-        spacingPreset = Indent.LARGE
+        startPainter = painterResource(IconResources.phoneIcon),
+        endPainter = painterResource(IconResources.listTrailingIcon),
+        startIndent = Indent.LARGE
     )
     val loanPhoneModifier = Modifier
         .clickable(onClick = { runLoanPhoneAction(onLoanPhoneClick) })
         .testTag("SupportScreenLoanPhone")
     OneLinePrimary(
-        title = stringResource(StringIds.loanPhone),
+        text = stringResource(StringIds.loanPhone),
         modifier = loanPhoneModifier,
-        leadingIcon = painterResource(IconResources.phoneIcon),
-        trailingIcon = painterResource(IconResources.listTrailingIcon),
-        spacingPreset = Indent.LARGE
+        startPainter = painterResource(IconResources.phoneIcon),
+        endPainter = painterResource(IconResources.listTrailingIcon),
+        startIndent = Indent.LARGE
     )
 }
 
@@ -134,22 +136,22 @@ private fun renderUzbLoanSupportChannels(
             .clickable(onClick = { runUzbMellelorAction(onUzbMellelorClick) })
             .testTag("SupportScreenUzbLoansMellelor")
         OneLinePrimary(
-            title = stringResource(StringIds.uzbLoansMellelorChannel),
+            text = stringResource(StringIds.uzbLoansMellelorChannel),
             modifier = uzbMellelorModifier,
-            leadingIcon = painterResource(IconResources.mellelorIcon),
-            trailingIcon = painterResource(IconResources.listTrailingIcon),
-            spacingPreset = Indent.LARGE
+            startPainter = painterResource(IconResources.mellelorIcon),
+            endPainter = painterResource(IconResources.listTrailingIcon),
+            startIndent = Indent.LARGE
         )
     }
     val uzbPhoneModifier = Modifier
         .clickable(onClick = { runUzbPhoneAction(onUzbPhoneClick) })
         .testTag("SupportScreenUzbLoansPhone")
     OneLinePrimary(
-        title = stringResource(StringIds.uzbLoansPhone),
+        text = stringResource(StringIds.uzbLoansPhone),
         modifier = uzbPhoneModifier,
-        leadingIcon = painterResource(IconResources.phoneIcon),
-        trailingIcon = painterResource(IconResources.listTrailingIcon),
-        spacingPreset = Indent.LARGE
+        startPainter = painterResource(IconResources.phoneIcon),
+        endPainter = painterResource(IconResources.listTrailingIcon),
+        startIndent = Indent.LARGE
     )
 }
 
@@ -175,7 +177,7 @@ private fun runUzbPhoneAction(onUzbPhoneClick: () -> Unit) {
 
 @Composable
 internal fun PhoneEntryViewModel.renderSupportScreen() {
-    val state = observeAsStateWithInitial(liveData).getSupportState()
+    val state = liveData.observeAsStateWithInitial().getSupportState()
     // Each row click is routed to the matching view model action. Close dismisses the whole
     // screen.
     renderContent(
@@ -191,7 +193,7 @@ internal fun PhoneEntryViewModel.renderSupportScreen() {
 }
 
 /**
- * The live data must hold a SupportState when this screen is shown. Any other value makes this
+ * The live data must hold a SupportScreenState when this screen is shown. Any other value makes this
  * cast throw ClassCastException.
  */
-private fun State.getSupportState(): SupportState = value as SupportState
+private fun State<*>.getSupportState(): SupportScreenState = value as SupportScreenState

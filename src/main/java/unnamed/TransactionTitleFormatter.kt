@@ -1,23 +1,24 @@
 package unnamed
 
-import ru.taltavia.qpay.feature.ewallet.requisites.ui.PanFormatter
+import ru.taltavia.qpay.component.format.accountnumber.AccountNumberFormatter
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 
 object TransactionTitleFormatter {
     /**
      * A pan of "*" shows the currency symbol and name; any other pan is masked and followed by the
      * symbol.
      */
-    fun formatTitle(cardPan: String, currency: Currency): String = when (cardPan) {
+    fun formatCard(cardPan: String, currency: Currency): String = when (cardPan) {
         "*" -> "${currency.symbol} - ${currency.name}"
-        else -> "${PanFormatter.asMaskedPan(cardPan)} | ${currency.symbol}"
+        else -> "${CardMaskFormatter.formatPanMask(cardPan)} | ${currency.symbol}"
     }
 
     /**
-     * Same "*" rule as formatTitle, but a real pan is shown through the card number formatter.
+     * Same "*" rule as formatCard, but a real account number is shown through the account number formatter.
      */
-    fun formatHeading(cardPan: String, currency: Currency): String = when (cardPan) {
+    fun formatAccount(cardPan: String, currency: Currency): String = when (cardPan) {
         "*" -> "${currency.symbol} - ${currency.name}"
-        else -> "${CardNumberFormatter.asDisplayableCardNumber(cardPan)} | ${currency.symbol}"
+        else -> "${AccountNumberFormatter.formatAccountNumber(cardPan)} | ${currency.symbol}"
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 /**
- * Builds a RefundChecker from a RefundSource and a RefundPolicy.
+ * Builds a RefundChecker from a CurrentDateProvider and a GetDaysBetweenDatesUseCase.
  */
 public final class TwoDependencyFactory3 implements Provider2 {
     public final Provider7 firstProvider;
@@ -28,8 +28,8 @@ public final class TwoDependencyFactory3 implements Provider2 {
     }
 
     public static @NonNull RefundChecker newInstance(
-            @NonNull RefundSource firstDependency,
-            @NonNull RefundPolicy secondDependency
+            @NonNull CurrentDateProvider firstDependency,
+            @NonNull ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase secondDependency
     ) {
         return new RefundChecker(firstDependency, secondDependency);
     }
@@ -39,6 +39,6 @@ public final class TwoDependencyFactory3 implements Provider2 {
      */
     @Override
     public @NonNull RefundChecker get() {
-        return newInstance((RefundSource) this.firstProvider.get(), (RefundPolicy) this.secondProvider.get());
+        return newInstance((CurrentDateProvider) this.firstProvider.get(), (ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase) this.secondProvider.get());
     }
 }

@@ -2,11 +2,13 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
-import ru.taltavia.zabivaka.util.SingleLiveEvent
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -22,31 +24,74 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.isFieldValid
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.semantics.selected
-import org.bouncycastle.asn1.pkcs.EncryptionScheme
-import ru.taltavia.qpay.design.compose.link.openUrl
-import ru.taltavia.qpay.util.coroutines.scope.handle
+import kotlinx.coroutines.async
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.component.logging.ErrorLogger
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.domain.UzbLoanNewCardPaymentRepository
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.domain.UzbLoanPaymentAmountInfoRepository
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.domain.UzbLoanPaymentCardsRepository
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.domain.UzbLoanPaymentCommissionRepository
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.domain.UzbLoanPaymentLegalRepository
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.domain.UzbLoanSavedCardPaymentRepository
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.presentation.UzbLoanPaymentCalculatorRouter
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataStateDelegate
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.GenerationState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.PanState
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinValidationError
+import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.PanValueValidationError
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.isFormValid
+import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationError
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.AmountValidator
+import ru.taltavia.qpay.util.validation.validated.Invalid
+import ru.taltavia.qpay.component.rootchecker.RootChecker
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
+import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.OperationType
+import ru.taltavia.qpay.shared.cardpage.domain.entity.UsageCardPageContext
+import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCardPageUseCase
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.presentation.UzbLoanPaymentErrorParams
+import ru.taltavia.qpay.shared.carddata.delegate.domain.exception.CardGenerationException
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CardPermanentlyDeclinedException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CardSmsServiceNotConnectedException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectCardDataException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.InsufficientFundsException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationNotAllowedForIssuerBankOrOwnerException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationUnavailableException
+import ru.taltavia.qpay.shared.error.core.presentation.branching.branch.checkBranches
+import ru.taltavia.qpay.shared.error.core.presentation.branching.branch.unexpectedDomainExceptionBranch
+import ru.taltavia.qpay.shared.error.core.presentation.branching.callback.UnexpectedExceptionCallback
+import ru.taltavia.qpay.shared.error.core.presentation.branching.router.LogoutRouter
+import ru.taltavia.qpay.shared.error.core.presentation.branching.router.OutdatedVersionRouter
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchingFrom
+import ru.taltavia.qpay.util.branching.plus
+import ru.taltavia.qpay.util.reaction.createReactionRegistry
 
 class UzbLoanPaymentViewModel(
     private val serviceLocator: GetToggleConfigUseCase,
-    private val configProvider: ServiceLocator2,
-    private val paymentRepository: PaymentRepository,
-    private val eventLogger: AccessorWrapper,
-    private val loanPaymentService: CachedLoadUseCase,
-    private val sessionStore: LocalizedRequestRunner,
-    private val cardPayer: CardPayer,
-    private val accountPayer: AccountPayer,
-    private val debtRepository: CardFetcher,
+    private val configProvider: GetDataConfigUseCase,
+    private val paymentRepository: UzbLoanPaymentAmountInfoRepository,
+    private val eventLogger: UzbLoanPaymentLegalRepository,
+    private val loanPaymentService: GetCardPageUseCase,
+    private val sessionStore: UzbLoanPaymentCommissionRepository,
+    private val cardPayer: UzbLoanNewCardPaymentRepository,
+    private val accountPayer: UzbLoanSavedCardPaymentRepository,
+    private val debtRepository: UzbLoanPaymentCardsRepository,
     private val bankCardRepository: ExpiryDateCalculator,
     private val pollingService: LoanTouchTracker,
-    private val cardRepository: CacheStore2,
-    private val limitValidator: LimitValidator,
-    private val loginChecker: Availability,
-    private val errorReporter: ErrorHandler,
-    private val router: Router,
-    private val retryHandler: ErrorMapper2,
-    private val failureHandler: Action,
+    private val cardRepository: CardDataStateDelegate,
+    private val limitValidator: AmountValidator,
+    private val loginChecker: RootChecker,
+    private val errorReporter: ErrorLogger,
+    private val router: UzbLoanPaymentCalculatorRouter,
+    private val retryHandler: OutdatedVersionRouter,
+    private val failureHandler: LogoutRouter,
     private val loanErrorSender: SessionManager,
     private val paymentAnalytics: LoanRepaymentAnalytics2,
     private val sessionId: String,
@@ -69,14 +114,14 @@ class UzbLoanPaymentViewModel(
     val fieldLiveData: androidx.lifecycle.LiveData<CardField> = _fieldLiveData
     private val _cardLiveData = SingleLiveEvent<CardDataState>()
     val cardLiveData: androidx.lifecycle.LiveData<CardDataState> = _cardLiveData
-    private val _fieldValidatedLiveData = SingleEventEmitter()
-    val fieldValidatedLiveData: androidx.lifecycle.LiveData = _fieldValidatedLiveData
-    private val _cardFormFocusLiveData = SingleEventEmitter()
-    val cardFormFocusLiveData: androidx.lifecycle.LiveData = _cardFormFocusLiveData
-    private val _screenRecordLiveData = SingleEventEmitter()
-    val screenRecordLiveData: androidx.lifecycle.LiveData = _screenRecordLiveData
-    private val _commissionInfoLiveData = SingleLiveEvent<ProgressState>()
-    val commissionInfoLiveData: androidx.lifecycle.LiveData<ProgressState> = _commissionInfoLiveData
+    private val _fieldValidatedLiveData = MutableLiveEvent()
+    val fieldValidatedLiveData: androidx.lifecycle.LiveData<Unit> = _fieldValidatedLiveData
+    private val _cardFormFocusLiveData = MutableLiveEvent()
+    val cardFormFocusLiveData: androidx.lifecycle.LiveData<Unit> = _cardFormFocusLiveData
+    private val _screenRecordLiveData = MutableLiveEvent()
+    val screenRecordLiveData: androidx.lifecycle.LiveData<Unit> = _screenRecordLiveData
+    private val _commissionInfoLiveData = SingleLiveEvent<CommissionInfo>()
+    val commissionInfoLiveData: androidx.lifecycle.LiveData<CommissionInfo> = _commissionInfoLiveData
 
     /**
      * With no replay and a one-slot buffer that drops the oldest value, tryEmit never fails and a
@@ -84,7 +129,7 @@ class UzbLoanPaymentViewModel(
      */
     private val updateChannel = MutableSharedFlow<CommissionStatus>(0, 1, BufferOverflow.DROP_OLDEST)
 
-    private val actionDispatcher = ConfigHelper.getDefaultConfig()
+    private val actionDispatcher = createReactionRegistry()
 
     val settings: UzbLoanConfig5 by lazy { serviceLocator.getConfig(UzbLoanConfig5::class) }
 
@@ -92,14 +137,20 @@ class UzbLoanPaymentViewModel(
         observeCommissionUpdates()
     }
 
+    /**
+     * Text of an amount as the amount field shows it: kopecks only when the amount has them.
+     */
+    private fun Amount.toString(kopecksAvailable: Boolean): String =
+        if (kopecksAvailable && hasFraction()) toString() else integerPartToString()
+
     private suspend fun requestLoanPayment() =
-        loanPaymentService.execute(
-            request = LoanPaymentRequestAmountInfoHolder(OperationType.PAYMENT, createUzbRequest(), ProductType.UZB_LOANS),
-            isOwnRequest = false
+        loanPaymentService.getCardPage(
+            usageContext = UsageCardPageContext(Scenario.PAYMENT, createUzbRequest(), OperationType.LOAN),
+            clearPaymentSystems = false
         )
 
-    private fun createUzbRequest(): CountryParams {
-        return CountryParams(Country.DEFAULT_UZB.id)
+    private fun createUzbRequest(): CountriesBundle {
+        return CountriesBundle(Country.DEFAULT_UZB.id)
     }
 
     fun onAmountChanged(value: String) {
@@ -109,8 +160,8 @@ class UzbLoanPaymentViewModel(
         if (state.amountFieldState.value == value) return
         val limit = validateAmountRange(
             value,
-            state.amountFieldState.minValue,
-            state.amountFieldState.maxValue,
+            state.amountFieldState.minAmount,
+            state.amountFieldState.maxAmount,
             state.amountFieldState.enabled
         )
         // EXPIRED marks the commission as stale for an invalid amount. isRelevant then blocks
@@ -119,7 +170,7 @@ class UzbLoanPaymentViewModel(
         _stateLiveData.value = state.copy(
             amountFieldState = state.amountFieldState.copy(
                 value = value,
-                hasFraction = value.contains('.'),
+                kopecksAvailable = value.contains('.'),
                 validationError = limit
             ),
             proposedPayments = updateAmountSelection(state.proposedPayments, value),
@@ -153,20 +204,20 @@ class UzbLoanPaymentViewModel(
 
     private fun updateField(type: CardField, value: String) {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val cardState = state.cardState as? CardKind.Single ?: return
+        val cardState = state.cardState as? UzbLoanPaymentCardState.Single ?: return
         // Complete lengths are a 16- or 19-digit PAN, a 3-digit CVV and 4 expiry characters. The
         // field is redrawn only at full length, and the validated event needs both full length and
         // a valid field.
         val validByLen = isLengthValid(type, value.length)
-        val updated = cardRepository.updateField(cardState.cardData, type, value, validByLen)
+        val updated = cardRepository.changeField(cardState.cardData, type, value, validByLen)
         _stateLiveData.value = state.copy(cardState = cardState.copy(cardData = updated))
-        if (validByLen) _fieldLiveData.emit(type)
+        if (validByLen) _fieldLiveData.value = type
         if (type == CardField.PAN) {
             checkCardBin()
         }
-        val fieldState = cardRepository.validateField(updated, type).fields[type]
+        val fieldState = cardRepository.clearField(updated, type).fields[type]
         if (fieldState != null && fieldState.isFieldValid() && validByLen) {
-            _fieldValidatedLiveData.emit()
+            _fieldValidatedLiveData.call()
         }
     }
 
@@ -175,25 +226,25 @@ class UzbLoanPaymentViewModel(
      */
     private fun validateField(type: CardField) {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val cardState = state.cardState as? CardKind.Single ?: return
-        val updated = cardRepository.validateField(cardState.cardData, type)
+        val cardState = state.cardState as? UzbLoanPaymentCardState.Single ?: return
+        val updated = cardRepository.clearField(cardState.cardData, type)
         _stateLiveData.value = state.copy(cardState = cardState.copy(cardData = updated))
-        _fieldLiveData.emit(type)
+        _fieldLiveData.value = type
     }
 
     fun buildPaymentState(
         osj: LoanPaymentRequestAmountInfo,
         w: CardMetadata,
         list: List<ProposedPaymentState>,
-        list1: List<PaymentCard>,
-        cardKind: CardKind,
+        list1: List<Card>,
+        cardKind: UzbLoanPaymentCardState,
         legal: LegalTemplate
     ): PaymentState2.Content {
         val md = buildAmountData(osj)
         val p1 = buildCommission(osj)
         val currency = osj.currency
         val visibleCardsLimit = configProvider
-            .get(UzbLoanPaymentVisibleCardsConfig::class)
+            .getConfig(UzbLoanPaymentVisibleCardsConfig::class)
             .visibleCardsLimit
         // The trailing positional values are the initial flags and must follow the order of
         // Content's constructor.
@@ -204,16 +255,16 @@ class UzbLoanPaymentViewModel(
         // When min equals max the amount is fixed and cannot be edited.
         return AmountFieldState(
             value = osj.amount.toString(true),
-            minValue = osj.minAmount,
-            maxValue = osj.maxAmount,
+            minAmount = osj.minAmount,
+            maxAmount = osj.maxAmount,
             enabled = osj.minAmount != osj.maxAmount,
-            hasFraction = osj.amount.hasFraction(),
+            kopecksAvailable = osj.amount.hasFraction(),
             validationError = null
         )
     }
 
-    fun buildCommission(osj: LoanPaymentRequestAmountInfo): CommissionState {
-        return CommissionState(
+    fun buildCommission(osj: LoanPaymentRequestAmountInfo): PaymentCommissionState {
+        return PaymentCommissionState(
             commission = osj.commission,
             total = osj.amount.plus(osj.commission.value),
             status = CommissionStatus.RELEVANT
@@ -234,9 +285,9 @@ class UzbLoanPaymentViewModel(
         return list
     }
 
-    fun onCardSelection(selection: CardSelection2.NewCard) {
+    fun onCardSelection(selection: SelectedCard.NewCard) {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val cards = state.cardState as? CardKind.Multiple ?: return
+        val cards = state.cardState as? UzbLoanPaymentCardState.Multiple ?: return
         _stateLiveData.value = state.copy(
             cardState = cards.copy(selected = selection.unregisteredCard, newCard = selection.unregisteredCard)
         )
@@ -244,42 +295,42 @@ class UzbLoanPaymentViewModel(
 
     fun buildPaymentItem(zc: Amount, zc1: Amount, z7q1: ChipsMode): ProposedPaymentState {
         // The chip starts selected when its amount equals the initial amount.
-        return ProposedPaymentState(amount = zc1, type = z7q1, selected = zc == zc1, hasFraction = zc1.hasFraction())
+        return ProposedPaymentState(amount = zc1, type = z7q1, selected = zc == zc1, kopecksAvailable = zc1.hasFraction())
     }
 
     /**
      * With no saved cards, a single new-card form capped at maxAmount is shown. Otherwise the
      * first card is preselected and no new card is set.
      */
-    fun buildPaymentMethod(list: List<PaymentCard>, w: CardMetadata, osj: LoanPaymentRequestAmountInfo): CardKind {
+    fun buildPaymentMethod(list: List<Card>, w: CardMetadata, osj: LoanPaymentRequestAmountInfo): UzbLoanPaymentCardState {
         if (list.isEmpty()) {
             return buildCardInfo(w, osj.maxAmount, osj.currency)
         }
-        return CardKind.Multiple(list, list.first(), null)
+        return UzbLoanPaymentCardState.Multiple(list, list.first(), null)
     }
 
-    fun buildCardInfo(w: CardMetadata, zc: Amount, yw: Currency): CardKind.Single {
-        return CardKind.Single(
-            cardRepository.createCardState(w, null, zc, yw, true, bankCardRepository.calculate()),
+    fun buildCardInfo(w: CardMetadata, zc: Amount, yw: Currency): UzbLoanPaymentCardState.Single {
+        return UzbLoanPaymentCardState.Single(
+            cardRepository.initialize(w, null, zc, yw),
             serviceLocator.getConfig(UzbLoanConfig5::class).uzbLoanShortPanEnabled
         )
     }
 
     fun clearError() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        _stateLiveData.value = state.copy(alertState = null)
+        _stateLiveData.value = state.copy(message = null)
     }
 
     fun showExitAlert() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        _stateLiveData.value = state.copy(alertState = PaymentAlert.ExitConfirmation)
+        _stateLiveData.value = state.copy(message = PaymentMessage.ExitConfirmation)
     }
 
     fun showCardError() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val cardState = state.cardState as? CardKind.Single ?: return
+        val cardState = state.cardState as? UzbLoanPaymentCardState.Single ?: return
         val error = cardState.cardData.findError() ?: return
-        _stateLiveData.value = state.copy(alertState = PaymentAlert.CardInvalid(error))
+        _stateLiveData.value = state.copy(message = PaymentMessage.CardInvalid(error))
     }
 
     fun closeScreen() {
@@ -293,10 +344,10 @@ class UzbLoanPaymentViewModel(
      * A code is accepted once per attempt, only while a payment is in progress and no code is
      * stored yet. A repeated callback is ignored.
      */
-    fun onConfirmationResult(result: ConfirmationCode) {
+    fun onConfirmationResult(result: LoanPaymentOtpResult) {
         val state = _stateLiveData.value as? PaymentState2.Content
-        if (state != null && state.paymentInProgress && state.confirmation == null) {
-            val updated = state.copy(confirmation = result)
+        if (state != null && state.paymentInProgress && state.paymentOtpResult == null) {
+            val updated = state.copy(paymentOtpResult = result)
             _stateLiveData.value = updated
             processPaymentRequest(updated)
         }
@@ -306,7 +357,7 @@ class UzbLoanPaymentViewModel(
      * Dialog results go to the same dispatcher that every error handler receives.
      */
     fun onDialogResult(requestCode: Int) {
-        actionDispatcher.onResult(requestCode)
+        actionDispatcher.dispatchResult(requestCode)
     }
 
     /**
@@ -321,18 +372,18 @@ class UzbLoanPaymentViewModel(
         router.openPaymentResult(sessionId, request, sourceInfo)
     }
 
-    fun onOpenDocument(document: DocumentLink) {
+    fun onOpenDocument(document: LegalPlaceholder) {
         when (document) {
-            is UrlLink -> router.openUrl(document.url)
-            is DocumentIdLink -> router.openDocument(sessionId, document.id)
-            is EmptyLink -> Unit
+            is UrlPlaceholder -> router.openUrl(document.url)
+            is DocumentLink -> router.openDocument(sessionId, document.id)
+            is CustomAction -> Unit
         }
     }
 
     fun onOpenPaymentMethod() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
         val zc = Amount(state.amountFieldState.value)
-        paymentAnalytics.logOtherPaymentMethodClick(sessionId, zc)
+        paymentAnalytics.sendAnotherCardSubmit(sessionId, zc)
         router.openOtherPaymentMethods(sessionId, zc, state.currency)
     }
 
@@ -344,13 +395,13 @@ class UzbLoanPaymentViewModel(
     fun onSettingsClick() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
         val zc = Amount(state.amountFieldState.value)
-        _commissionInfoLiveData.emit(ProgressState(state.commissionState.commission, state.currency))
-        paymentAnalytics.logCommissionInfoClick(sessionId, zc)
+        _commissionInfoLiveData.value = CommissionInfo(state.commissionState.commission, state.currency)
+        paymentAnalytics.sendInfoSubmit(sessionId, zc)
     }
 
     fun startPolling() {
         val request = prepareLaunch {
-            pollingService.touch()
+            pollingService.touchIfDue()
         }
         // For polling failures, only session expiry is acted on. onFlowError ignores every other
         // exception.
@@ -363,15 +414,15 @@ class UzbLoanPaymentViewModel(
     fun sendAmountInfo() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
         val zc = Amount(state.amountFieldState.value)
-        paymentAnalytics.logAmountInfo(sessionId, zc)
+        paymentAnalytics.sendInfoSubmit(sessionId, zc)
     }
 
     fun updateCardSummary() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
         if (state.amountFieldState.validationError != null) {
-            _alertLiveData.emit(AlertSeverity.REGULAR)
+            _alertLiveData.value = AlertSeverity.REGULAR
         }
-        paymentAnalytics.logAmountConfirmed(sessionId, Amount(state.amountFieldState.value))
+        paymentAnalytics.sendEditRepaymentSubmit(sessionId, Amount(state.amountFieldState.value))
     }
 
     /**
@@ -379,8 +430,8 @@ class UzbLoanPaymentViewModel(
      */
     fun startCheck() {
         if (_stateLiveData.value != PaymentState2.Initial) return
-        if (loginChecker.isRestricted()) {
-            _stateLiveData.value = PaymentState2.Restricted
+        if (loginChecker.isRooted()) {
+            _stateLiveData.value = PaymentState2.DeviceRootedError
             return
         }
         startPayment()
@@ -409,8 +460,8 @@ class UzbLoanPaymentViewModel(
             val request = prepareLaunch {
                 // Legal text and cards load concurrently with the amount info and metadata. Legal
                 // text is awaited last, only when the state is built.
-                val legal = launchAsync { eventLogger.getLegal(sessionId) }
-                val cards = launchAsync { loadCards(sessionId).orEmpty() }
+                val legal = async { eventLogger.getLegal(sessionId) }
+                val cards = async { loadCards(sessionId).orEmpty() }
                 val amountInfo = paymentRepository.getAmountInfo(sessionId)
                 val metadata = requestLoanPayment().metadata
                 val proposedPayments = buildDebtItems(amountInfo)
@@ -418,7 +469,7 @@ class UzbLoanPaymentViewModel(
                 val cardState = buildPaymentMethod(loadedCards, metadata, amountInfo)
                 _stateLiveData.value =
                     buildPaymentState(amountInfo, metadata, proposedPayments, loadedCards, cardState, legal.await())
-                paymentAnalytics.logScreenShown(
+                paymentAnalytics.logLoansRepayment(
                     sessionId,
                     amountInfo.amount,
                     proposedPayments.map { it.type },
@@ -436,7 +487,7 @@ class UzbLoanPaymentViewModel(
 
     fun recordScreen() {
         if (!settings.uzbLoanFlowScreenRecordEnabled) {
-            _screenRecordLiveData.emit()
+            _screenRecordLiveData.call()
         }
     }
 
@@ -452,7 +503,7 @@ class UzbLoanPaymentViewModel(
             .debounce(1000L)
             .filter { it == CommissionStatus.UPDATING }
             .onEach { refreshCommission() }
-            .launchIn(scope())
+            .launchIn(scope)
     }
 
     fun refreshCommission() {
@@ -465,7 +516,7 @@ class UzbLoanPaymentViewModel(
             // dropped.
             val current = _stateLiveData.value as? PaymentState2.Content ?: return@prepareLaunch
             _stateLiveData.value = current.copy(
-                commissionState = CommissionState(commission, amount.plus(commission.value), CommissionStatus.RELEVANT)
+                commissionState = PaymentCommissionState(commission, amount.plus(commission.value), CommissionStatus.RELEVANT)
             )
         }
         // The job is kept so that the next amount change can cancel it through the update flow.
@@ -476,24 +527,30 @@ class UzbLoanPaymentViewModel(
     }
 
     fun onGenericError(e: Exception) {
-        val showError: (PaymentError) -> Unit = { error -> _stateLiveData.value = PaymentState2.Error(error) }
+        val showError: (ErrorParams<*>) -> Unit = { error -> _stateLiveData.value = PaymentState2.Error(error) }
         val close: () -> Unit = ::closeScreen
-        // Handlers are tried in chain order and the first one that handles the error wins. The
+        // Branches are tried in order and the first one that handles the error wins. The
         // fallback runs only when none did. Its network retry re-runs startPayment, which passes
         // its guard because the state is then Error.
-        val handlers = networkErrorHandler(actionDispatcher, retryHandler, failureHandler, showError, ::startPayment, close)
-            .then(serverErrorHandler(actionDispatcher, showError, close))
-            .then(sessionExpiredErrorHandler(loanErrorSender))
-            .then(clientErrorHandler(actionDispatcher, showError, close))
-            .then(maintenanceErrorHandler(actionDispatcher, showError, close))
-            .then(unexpectedErrorHandler(actionDispatcher, close, errorReporter, showError))
-        val fallback = FallbackErrorHandler(actionDispatcher, close, errorReporter, showError)
-        if (!handlers.handle(e)) fallback.handle(e)
+        val handlers = checkBranches(actionDispatcher, retryHandler, failureHandler, showError, ::startPayment, close, close) +
+            sessionExpiredBranch() +
+            unexpectedDomainExceptionBranch(actionDispatcher, close, errorReporter, showError)
+        val fallback = UnexpectedExceptionCallback(actionDispatcher, close, errorReporter, showError)
+        if (!handlers.invoke(e)) fallback.invoke(e)
+    }
+
+    /**
+     * Session expiry is handed to the loan session sender and shows nothing on this screen.
+     */
+    private fun sessionExpiredBranch(): Branch<Throwable> = branchingFrom {
+        on<UzbLoanSessionExpiredException>() then { exception ->
+            loanErrorSender.onSessionEvent(exception.reason)
+        }
     }
 
     private fun onFlowError(e: Exception) {
         if (e is UzbLoanSessionExpiredException) {
-            loanErrorSender.send(e.reason)
+            loanErrorSender.onSessionEvent(e.reason)
         }
     }
 
@@ -501,8 +558,8 @@ class UzbLoanPaymentViewModel(
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
         // The error view is built from the state captured when the error arrived. Clearing
         // paymentInProgress lets the user submit again.
-        val showError: (PaymentError) -> Unit = { error ->
-            _stateLiveData.value = state.copy(paymentInProgress = false, alertState = PaymentAlert.Error(error))
+        val showError: (ErrorParams<*>) -> Unit = { error ->
+            _stateLiveData.value = state.copy(paymentInProgress = false, message = PaymentMessage.Error(error))
             logPaymentError(error)
         }
         val close: () -> Unit = ::closeScreen
@@ -510,25 +567,24 @@ class UzbLoanPaymentViewModel(
         val resetCardAction = getResetCardAction()
         // For payments, the network retry marks the code as Dismissed and resubmits, so
         // confirmPayment does not reopen the code screen and pay sends a null code.
-        val handlers = networkErrorHandler(actionDispatcher, retryHandler, failureHandler, showError, getCodeDismissAction(), close)
-            .then(serverErrorHandler(actionDispatcher, showError, close))
-            .then(sessionExpiredErrorHandler(loanErrorSender))
-            .then(cardErrorHandler(actionDispatcher, showError, getRetryAction(), dismissAction))
-            .then(paymentRejectedErrorHandler(actionDispatcher, showError, dismissAction))
-            .then(fundsShortageErrorHandler(actionDispatcher, showError, resetCardAction))
-            .then(paymentLimitErrorHandler(actionDispatcher, showError, resetCardAction))
-            .then(cardBlockedErrorHandler(actionDispatcher, showError, resetCardAction))
-            .then(invalidCardErrorHandler(actionDispatcher, showError, resetCardAction))
-            .then(cardExpiredErrorHandler(actionDispatcher, showError, resetCardAction))
-            .then(unexpectedErrorHandler(actionDispatcher, close, errorReporter, showError))
-        val fallback = FallbackErrorHandler(actionDispatcher, close, errorReporter, showError)
-        if (!handlers.handle(e)) fallback.handle(e)
+        val handlers = checkBranches(actionDispatcher, retryHandler, failureHandler, showError, getCodeDismissAction(), close, close) +
+            sessionExpiredBranch() +
+            cardErrorBranch(showError, getRetryAction(), dismissAction) +
+            paymentErrorBranch<OperationNotAllowedForIssuerBankOrOwnerException>(showError, dismissAction) +
+            paymentErrorBranch<InsufficientFundsException>(showError, resetCardAction) +
+            paymentErrorBranch<OperationUnavailableException>(showError, resetCardAction) +
+            paymentErrorBranch<CardPermanentlyDeclinedException>(showError, resetCardAction) +
+            paymentErrorBranch<IncorrectCardDataException>(showError, resetCardAction) +
+            paymentErrorBranch<CardSmsServiceNotConnectedException>(showError, resetCardAction) +
+            unexpectedDomainExceptionBranch(actionDispatcher, close, errorReporter, showError)
+        val fallback = UnexpectedExceptionCallback(actionDispatcher, close, errorReporter, showError)
+        if (!handlers.invoke(e)) fallback.invoke(e)
     }
 
     fun onCommissionError(e: Exception) {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val showError: (PaymentError) -> Unit = { error ->
-            _stateLiveData.value = state.copy(alertState = PaymentAlert.Error(error))
+        val showError: (ErrorParams<*>) -> Unit = { error ->
+            _stateLiveData.value = state.copy(message = PaymentMessage.Error(error))
         }
         val close: () -> Unit = ::closeScreen
         // Retry clears the alert and recalculates the commission for the current amount.
@@ -536,22 +592,51 @@ class UzbLoanPaymentViewModel(
             clearError()
             refreshCommission()
         }
-        val handlers = networkErrorHandler(actionDispatcher, retryHandler, failureHandler, showError, retry, close)
-            .then(serverErrorHandler(actionDispatcher, showError, close))
-            .then(sessionExpiredErrorHandler(loanErrorSender))
-            .then(unexpectedErrorHandler(actionDispatcher, close, errorReporter, showError))
-        val fallback = FallbackErrorHandler(actionDispatcher, close, errorReporter, showError)
-        if (!handlers.handle(e)) fallback.handle(e)
+        val handlers = checkBranches(actionDispatcher, retryHandler, failureHandler, showError, retry, close, close) +
+            sessionExpiredBranch() +
+            unexpectedDomainExceptionBranch(actionDispatcher, close, errorReporter, showError)
+        val fallback = UnexpectedExceptionCallback(actionDispatcher, close, errorReporter, showError)
+        if (!handlers.invoke(e)) fallback.invoke(e)
     }
 
-    fun logPaymentError(error: PaymentError) {
-        when (error) {
-            is PaymentRejectedError -> paymentAnalytics.logPaymentRejected()
-            is FundsShortageError -> paymentAnalytics.logFundsShortage()
-            is PaymentLimitError -> paymentAnalytics.logPaymentLimit()
-            is CardBlockedError -> paymentAnalytics.logCardBlocked()
-            is InvalidCardError -> paymentAnalytics.logInvalidCard()
-            is CardExpiredError -> paymentAnalytics.logCardExpired()
+    /**
+     * Card data could not be prepared for the payment: positive retries the payment, negative and
+     * dismissal keep the form for correction.
+     */
+    private fun cardErrorBranch(
+        showError: (ErrorParams<*>) -> Unit,
+        retry: () -> Unit,
+        dismiss: () -> Unit,
+    ): Branch<Throwable> = branchingFrom {
+        on<CardGenerationException>() then { exception ->
+            actionDispatcher.splitOnPositive(retry).onNegative(dismiss).onCancel(dismiss).whenCompleted {
+                showError(UzbLoanPaymentErrorParams(it, exception.type, exception.message))
+            }
+        }
+    }
+
+    /**
+     * A payment refused for the card or the operation: the dialog shows the server message and
+     * both closing outcomes run reaction.
+     */
+    private inline fun <reified E : QpayException> paymentErrorBranch(
+        noinline showError: (ErrorParams<*>) -> Unit,
+        noinline reaction: () -> Unit,
+    ): Branch<Throwable> = branchingFrom {
+        on<E>() then { exception ->
+            actionDispatcher.splitOnPositive(reaction).onCancel(reaction).whenCompleted {
+                showError(UzbLoanPaymentErrorParams(it, exception.type, exception.message))
+            }
+        }
+    }
+
+    /**
+     * Only the refused-payment errors are reported, with their error code (115, 102, 12, 123, 108,
+     * 136).
+     */
+    fun logPaymentError(error: ErrorParams<*>) {
+        if (error is UzbLoanPaymentErrorParams<*> && error.type != ErrorType.UNKNOWN) {
+            paymentAnalytics.reportErrorCode(error.type.code.toString())
         }
     }
 
@@ -560,14 +645,14 @@ class UzbLoanPaymentViewModel(
         // error. The PAN is cut to its first 8 digits.
         val pan = gw.fields[CardField.PAN] as? PanState ?: return
         val expiry = gw.fields[CardField.EXPIRATION_DATE] as? ExpirationDateState ?: return
-        val panError = pan.status as? InvalidPanStatus
-        val expiryError = expiry.error
+        val panError = pan.panValidationError as? PanValueValidationError
+        val expiryError = expiry.validationError
         val errors = mutableListOf<CardField>()
         if (panError != null) errors.add(CardField.PAN)
         if (expiryError != null) errors.add(CardField.EXPIRATION_DATE)
         if (errors.isNotEmpty()) {
-            paymentAnalytics.logCardValidationErrors(
-                pan.value.take(PAN_PREFIX_LENGTH),
+            paymentAnalytics.logFieldsValidationError(
+                pan.pan.take(PAN_PREFIX_LENGTH),
                 sessionId,
                 errors,
                 panError,
@@ -578,12 +663,18 @@ class UzbLoanPaymentViewModel(
 
     private fun logCardBin(gw: CardDataState) {
         val bin = getCardBin(gw) ?: return
-        paymentAnalytics.logCardBin(bin, sessionId)
+        paymentAnalytics.logBinValidationError(bin, sessionId)
     }
+
+    /**
+     * First card field whose value does not pass validation.
+     */
+    private fun CardDataState.findError(): CardField? =
+        fields.entries.firstOrNull { !it.value.isFieldValid() }?.key
 
     private fun getCardBin(gw: CardDataState): String? {
         val pan = gw.fields[CardField.PAN] as? PanState
-        return pan?.cardInfo?.bin
+        return pan?.binInfo?.bin
     }
 
     private fun isBinChanged(a: CardDataState, b: CardDataState): Boolean {
@@ -592,8 +683,8 @@ class UzbLoanPaymentViewModel(
 
     private fun hasPanError(gw: CardDataState): Boolean {
         val pan = gw.fields[CardField.PAN] as? PanState
-        val error = pan?.status as? BinCheckResult
-        return error is BinCheckResult.Declined || error is BinCheckResult.NotFound
+        val error = pan?.panValidationError
+        return error is BinValidationError || error is BinInfoValidationError
     }
 
     private fun isLengthValid(field: CardField, length: Int): Boolean {
@@ -607,7 +698,7 @@ class UzbLoanPaymentViewModel(
     fun confirmPayment(a1: PaymentState2.Content) {
         // When the code step is enabled, the flow pauses here and resumes through
         // onConfirmationResult. A Dismissed confirmation also skips this step.
-        if (settings.uzbLoanPaymentConfirmationCodeEnabled && a1.confirmation == null) {
+        if (settings.uzbLoanPaymentConfirmationCodeEnabled && a1.paymentOtpResult == null) {
             router.openConfirmationCode(sessionId)
             return
         }
@@ -626,13 +717,13 @@ class UzbLoanPaymentViewModel(
     }
 
     private suspend fun fetchCardToken(): ByteArray {
-        val card = cardRepository.encrypt({ getCurrentCardState() }, EncryptionScheme.CARD_STANDARD)
+        val card = cardRepository.generateCardData(getCurrentCardState(), EncryptKeySource.CARD_STANDARD)
         // Only encrypted card bytes are sent. Any other crypto state throws here, and
         // processPaymentRequest's handler passes that to onPaymentError.
-        return (card.crypto as CryptoState.Encrypted).data
+        return (card.generationState as GenerationState.Generated).cryptoData
     }
 
-    private suspend fun loadCards(id: String): List<PaymentCard>? {
+    private suspend fun loadCards(id: String): List<Card>? {
         // Card loading failures are swallowed and become an empty list, which shows the new-card
         // form. Session expiry is the exception: it is rethrown so startPayment's handler can
         // route it.
@@ -646,7 +737,7 @@ class UzbLoanPaymentViewModel(
 
     suspend fun pay(a1: PaymentState2.Content, zc: Amount): LoanPaymentRequest {
         return when (val cardState = a1.cardState) {
-            is CardKind.Single -> cardPayer.pay(
+            is UzbLoanPaymentCardState.Single -> cardPayer.pay(
                 sessionId,
                 zc,
                 a1.commissionState.commission.value,
@@ -654,16 +745,16 @@ class UzbLoanPaymentViewModel(
                 fetchCardToken(),
                 getCodeFromState(a1)
             )
-            is CardKind.Multiple -> payWithSelectedCard(a1, cardState.selected, zc)
+            is UzbLoanPaymentCardState.Multiple -> payWithSelectedCard(a1, cardState.selected, zc)
         }
     }
 
-    suspend fun payWithSelectedCard(a1: PaymentState2.Content, it: PaymentCard, zc: Amount): LoanPaymentRequest {
+    suspend fun payWithSelectedCard(a1: PaymentState2.Content, it: Card, zc: Amount): LoanPaymentRequest {
         return when (it) {
-            is PaymentCard.Registered -> accountPayer.pay(
+            is Card.RegisteredCard -> accountPayer.pay(
                 sessionId, zc, a1.commissionState.commission.value, a1.currency, it.id, getCodeFromState(a1)
             )
-            is PaymentCard.Unregistered -> cardPayer.pay(
+            is Card.UnregisteredCard -> cardPayer.pay(
                 sessionId, zc, a1.commissionState.commission.value, a1.currency, it.cryptoData, getCodeFromState(a1)
             )
         }
@@ -672,8 +763,8 @@ class UzbLoanPaymentViewModel(
     fun sendAmountAnalytics(y7q1: ProposedPaymentState) {
         val amount = y7q1.amount
         when (y7q1.type) {
-            ChipsMode.PARTIAL -> paymentAnalytics.logPartialAmountSelected(sessionId, amount)
-            ChipsMode.FULL -> paymentAnalytics.logFullAmountSelected(sessionId, amount)
+            ChipsMode.PARTIAL -> paymentAnalytics.sendChipsRecommendedSubmit(sessionId, amount)
+            ChipsMode.FULL -> paymentAnalytics.sendChipsFullSubmit(sessionId, amount)
         }
     }
 
@@ -681,14 +772,14 @@ class UzbLoanPaymentViewModel(
         // Each PAN change cancels the previous lookup, so only the newest PAN's card info reaches
         // the state.
         cardCheckJob?.cancel()
-        cardCheckJob = runInScope {
-            val card = cardRepository.loadCardInfo(cardProvider = { getCurrentCardState() })
+        cardCheckJob = asyncWithExceptionHandler {
+            val card = cardRepository.prepareGeneration(getCurrentCardState())
             // The state is read again after the lookup. The card form may have been replaced or
             // left in the meantime.
-            val state = _stateLiveData.value as? PaymentState2.Content ?: return@runInScope
-            val cardState = state.cardState as? CardKind.Single ?: return@runInScope
+            val state = _stateLiveData.value as? PaymentState2.Content ?: return@asyncWithExceptionHandler
+            val cardState = state.cardState as? UzbLoanPaymentCardState.Single ?: return@asyncWithExceptionHandler
             _stateLiveData.value = state.copy(cardState = cardState.copy(cardData = card))
-            _fieldLiveData.emit(CardField.PAN)
+            _fieldLiveData.value = CardField.PAN
             // The BIN is logged only when it changed and the lookup declined it or found nothing,
             // so repeated keystrokes on the same BIN log once.
             if (isBinChanged(cardState.cardData, card) && hasPanError(card)) {
@@ -699,12 +790,12 @@ class UzbLoanPaymentViewModel(
 
     private fun validateInput() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val cardState = state.cardState as? CardKind.Single
+        val cardState = state.cardState as? UzbLoanPaymentCardState.Single
         val amountField = state.amountFieldState
-        val amountError = validateAmountRange(amountField.value, amountField.minValue, amountField.maxValue, amountField.enabled)
+        val amountError = validateAmountRange(amountField.value, amountField.minAmount, amountField.maxAmount, amountField.enabled)
         // An amount error takes precedence with a CRITICAL alert. Card errors are shown only when
         // the amount is valid, but card validation analytics are sent either way.
-        val card = cardState?.let { cardRepository.validate(it.cardData) }
+        val card = cardState?.let { cardRepository.reset(it.cardData) }
         val updated = if (card != null && cardState != null) {
             state.copy(
                 amountFieldState = amountField.copy(validationError = amountError),
@@ -715,12 +806,12 @@ class UzbLoanPaymentViewModel(
         }
         _stateLiveData.value = updated
         if (amountError != null) {
-            _alertLiveData.emit(AlertSeverity.CRITICAL)
-        } else if (card != null && !card.isCardValid()) {
-            _cardLiveData.emit(card)
-            val cardError = card.findError(true)
+            _alertLiveData.value = AlertSeverity.CRITICAL
+        } else if (card != null && !card.isFormValid()) {
+            _cardLiveData.value = card
+            val cardError = card.findError()
             if (cardError != null) {
-                _stateLiveData.value = updated.copy(alertState = PaymentAlert.CardInvalid(cardError))
+                _stateLiveData.value = updated.copy(message = PaymentMessage.CardInvalid(cardError))
             }
         }
         if (card != null) {
@@ -738,9 +829,9 @@ class UzbLoanPaymentViewModel(
      */
     fun getDismissAction(): () -> Unit = {
         val state = _stateLiveData.value as PaymentState2.Content
-        _stateLiveData.value = state.copy(confirmation = null, alertState = null)
-        if (state.cardState is CardKind.Single) {
-            _cardFormFocusLiveData.emit()
+        _stateLiveData.value = state.copy(paymentOtpResult = null, message = null)
+        if (state.cardState is UzbLoanPaymentCardState.Single) {
+            _cardFormFocusLiveData.call()
         }
     }
 
@@ -751,28 +842,28 @@ class UzbLoanPaymentViewModel(
     fun getResetCardAction(): () -> Unit = {
         val state = _stateLiveData.value as PaymentState2.Content
         val cardState = state.cardState
-        if (cardState is CardKind.Multiple && cardState.cards.size > 1) {
-            _stateLiveData.value = state.copy(confirmation = null, alertState = null)
+        if (cardState is UzbLoanPaymentCardState.Multiple && cardState.cards.size > 1) {
+            _stateLiveData.value = state.copy(paymentOtpResult = null, message = null)
         } else {
             _stateLiveData.value = state.copy(
-                cardState = buildCardInfo(state.metadata, state.amountFieldState.maxValue, state.currency),
-                confirmation = null,
-                alertState = null
+                cardState = buildCardInfo(state.cardMetadata, state.amountFieldState.maxAmount, state.currency),
+                paymentOtpResult = null,
+                message = null
             )
-            _cardFormFocusLiveData.emit()
+            _cardFormFocusLiveData.call()
         }
     }
 
     fun getCodeDismissAction(): () -> Unit = {
         val state = _stateLiveData.value as PaymentState2.Content
-        _stateLiveData.value = state.copy(confirmation = ConfirmationCode.Dismissed, alertState = null)
+        _stateLiveData.value = state.copy(paymentOtpResult = LoanPaymentOtpResult.Dismissed, message = null)
         checkAndSubmit()
     }
 
     private fun getCurrentCardState(): CardDataState {
         val state = _stateLiveData.value as? PaymentState2.Content
         // This throws IllegalStateException unless the screen shows the single new-card form.
-        return ((state?.cardState as? CardKind.Single)?.cardData)
+        return ((state?.cardState as? UzbLoanPaymentCardState.Single)?.cardData)
             ?: error("Expected state is 'Content', but current state is ${_stateLiveData.value}")
     }
 
@@ -782,11 +873,11 @@ class UzbLoanPaymentViewModel(
      */
     fun canCheckCard(a1: PaymentState2.Content): Boolean {
         val state = _stateLiveData.value as? PaymentState2.Content
-        val card = (state?.cardState as? CardKind.Single)?.cardData
+        val card = (state?.cardState as? UzbLoanPaymentCardState.Single)?.cardData
         if (a1.amountFieldState.validationError != null) {
             return false
         }
-        return card == null || card.isCardValid()
+        return card == null || card.isFormValid()
     }
 
     fun isRelevant(a1: PaymentState2.Content): Boolean {
@@ -794,9 +885,9 @@ class UzbLoanPaymentViewModel(
     }
 
     fun getCodeFromState(a1: PaymentState2.Content): String? {
-        return when (val ba = a1.confirmation) {
-            is ConfirmationCode.Entered -> ba.code
-            ConfirmationCode.Dismissed -> null
+        return when (val ba = a1.paymentOtpResult) {
+            is LoanPaymentOtpResult.Entered -> ba.code
+            LoanPaymentOtpResult.Dismissed -> null
             null -> null
         }
     }
@@ -805,13 +896,13 @@ class UzbLoanPaymentViewModel(
         return list.map { it.copy(selected = it.amount.toString(true) == value) }
     }
 
-    fun validateAmountLimits(value: String, min: Amount, max: Amount): AmountError? {
-        val result = limitValidator.validate(Amount(value), min, max)
-        if (result is LimitCheckFailure) {
-            return when (result.value as LimitViolation) {
+    fun validateAmountLimits(value: String, min: Amount, max: Amount): BoundsValidationResult? {
+        val result = limitValidator.validateRange(amount = Amount(value), minAmount = min, maxAmount = max)
+        if (result is Invalid) {
+            return when (result.reason) {
                 // An empty amount is reported as below the lower bound.
-                LimitViolation.EMPTY, LimitViolation.OUT_OF_LOWER_BOUND -> AmountError.OUT_OF_LOWER_BOUND
-                LimitViolation.OUT_OF_UPPER_BOUND -> AmountError.OUT_OF_UPPER_BOUND
+                AmountValidationError.EMPTY, AmountValidationError.OUT_OF_LOWER_BOUND -> BoundsValidationResult.OUT_OF_LOWER_BOUND
+                AmountValidationError.OUT_OF_UPPER_BOUND -> BoundsValidationResult.OUT_OF_UPPER_BOUND
             }
         }
         return null
@@ -821,12 +912,12 @@ class UzbLoanPaymentViewModel(
      * A disabled field, where min equals max, never reports an error. A blank value is caught
      * before it is parsed into a DecimalAmount.
      */
-    fun validateAmountRange(value: String, min: Amount, max: Amount, enabled: Boolean): AmountError? {
+    fun validateAmountRange(value: String, min: Amount, max: Amount, enabled: Boolean): BoundsValidationResult? {
         if (!enabled) {
             return null
         }
         if (value.isBlank()) {
-            return AmountError.BLANK
+            return BoundsValidationResult.BLANK
         }
         return validateAmountLimits(value, min, max)
     }
@@ -835,9 +926,9 @@ class UzbLoanPaymentViewModel(
         return list.firstOrNull { it.selected }?.type
     }
 
-    fun onCardSelected(card: PaymentCard) {
+    fun onCardSelected(card: Card) {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val cards = state.cardState as? CardKind.Multiple ?: return
+        val cards = state.cardState as? UzbLoanPaymentCardState.Multiple ?: return
         _stateLiveData.value = state.copy(cardState = cards.copy(selected = card))
     }
 }

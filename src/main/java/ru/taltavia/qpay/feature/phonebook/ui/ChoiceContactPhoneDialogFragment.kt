@@ -38,9 +38,9 @@ internal class ChoiceContactPhoneDialogFragment : DialogFragment() {
             .create()
     }
 
-    override fun z9() {
-        super.z9()
-        Sa()
+    override fun onStop() {
+        super.onStop()
+        dismiss()
     }
 
     companion object {

@@ -60,12 +60,12 @@ internal class TransferSentRouterImpl @Inject constructor(
         router.open(
             LoanCreditingSelectCardDestination(
                 countriesBundle = countriesBundle,
-                id = transfer.id,
-                category = transfer.category,
-                currency = transfer.receivingCurrency,
+                transferId = transfer.id,
+                transferCategory = transfer.category,
+                receivingCurrency = transfer.receivingCurrency,
                 amount = transfer.receivingAmount,
-                displayMode = cardDisplayMode,
-                isRepaymentTransfer = true,
+                cardDisplayMode = cardDisplayMode,
+                externalNewCardInput = true,
             ),
         )
     }

@@ -10,16 +10,15 @@ import android.widget.LinearLayout
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import ru.taltavia.qpay.design.cards.R
-import unnamed.BankCardInputBinding
-import unnamed.CallbackTextWatcher
-import unnamed.LifecycleHolder
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.LifecycleOwner
+import ru.taltavia.qpay.design.cards.databinding.LegacyBankCardInputBinding
+import unnamed.CallbackTextWatcher2
 import unnamed.PaymentSystemIcon
-import unnamed.ResourceCompat
-import unnamed.bind
+import ru.taltavia.qpay.design.uikit.components.input.observeFocusChange
 import androidx.core.view.children
-import unnamed.getValue
-import unnamed.inflateLayout
-import unnamed.tint
+import ru.taltavia.qpay.util.design.ktx.applyEnabledImageAlpha
+import ru.taltavia.qpay.util.design.ktx.inflateLayout
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import androidx.core.view.marginStart
 
@@ -35,7 +34,7 @@ class BankCardInput @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val binding by viewBinding(BankCardInputBinding::bind)
+    private val binding by viewBinding(LegacyBankCardInputBinding::bind)
 
     private val paymentSystemsOffset by lazy { calcPaymentSystemsOffset(context) }
 
@@ -84,9 +83,9 @@ class BankCardInput @JvmOverloads constructor(
         }
 
     var panInputHint: CharSequence?
-        get() = binding.pan.hint
+        get() = binding.pan.getHint()
         set(value) {
-            binding.pan.hint = value
+            binding.pan.setHint(value)
         }
 
     var panInputText: CharSequence?
@@ -162,7 +161,7 @@ class BankCardInput @JvmOverloads constructor(
     @SuppressLint("ClickableViewAccessibility")
     fun setPanTextChangedListener(listener: ((String) -> Unit)) {
         // The listener receives digits only; "1234 5678" arrives as "12345678".
-        val watcher = CallbackTextWatcher(
+        val watcher = CallbackTextWatcher2(
             onChangedCallback = { s, _, _, _ ->
                 listener(s.filter { it.isDigit() }.toString())
             }
@@ -172,7 +171,7 @@ class BankCardInput @JvmOverloads constructor(
     }
 
     fun setPanWarningIconClickListener(listener: (() -> Unit)) {
-        binding.pan.onImageEndClickListener = { listener() }
+        binding.pan.setOnImageEndClickListener { listener() }
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -185,18 +184,18 @@ class BankCardInput @JvmOverloads constructor(
     }
 
     fun setPanImeOptions(imeOptions: Int) {
-        binding.pan.imeOptions = imeOptions
+        binding.pan.setImeOptions(imeOptions)
     }
 
-    fun bindPanValidation(lifecycleHolder: LifecycleHolder, listener: (Boolean) -> Unit) {
-        binding.pan.bind(lifecycleHolder) { _, hasFocus ->
+    fun bindPanValidation(lifecycleHolder: LifecycleOwner, listener: (Boolean) -> Unit) {
+        binding.pan.observeFocusChange(lifecycleHolder) { _, hasFocus ->
             listener(hasFocus)
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     fun setExpDateTextChangedListener(listener: ((String) -> Unit)) {
-        binding.expirationDate.addTextWatcher(CallbackTextWatcher(
+        binding.expirationDate.addTextWatcher(CallbackTextWatcher2(
             onChangedCallback = { charSequence, _, _ ,_ ->
                 listener(charSequence.toString())
             }
@@ -204,41 +203,41 @@ class BankCardInput @JvmOverloads constructor(
     }
 
     fun setExpDateImeOptions(imeOptions: Int) {
-        binding.expirationDate.imeOptions = imeOptions
+        binding.expirationDate.setImeOptions(imeOptions)
     }
 
-    fun bindExpirationDateValidation(lifecycleHolder: LifecycleHolder, listener: (Boolean) -> Unit) {
-        binding.expirationDate.bind(lifecycleHolder) { _, hasFocus ->
+    fun bindExpirationDateValidation(lifecycleHolder: LifecycleOwner, listener: (Boolean) -> Unit) {
+        binding.expirationDate.observeFocusChange(lifecycleHolder) { _, hasFocus ->
             listener(hasFocus)
         }
     }
 
     fun setCvvHelperText(helperText: String?) {
-        binding.cvv.helperText = helperText
+        binding.cvv.setHelperText(helperText)
     }
 
     fun setCvvHint(hint: String?) {
-        binding.cvv.hint = hint
+        binding.cvv.setHint(hint)
     }
 
     @SuppressLint("ClickableViewAccessibility")
     fun setCvvTextChangedListener(listener: ((String) -> Unit)) {
         // Fires after each edit with the full current text.
-        binding.cvv.addTextWatcher(CallbackTextWatcher(
+        binding.cvv.addTextWatcher(CallbackTextWatcher2(
             afterCallback = { listener(it.toString()) }
         ))
     }
 
     fun setCvvIconClickListener(listener: (() -> Unit)) {
-        binding.cvv.onImageEndClickListener = { listener() }
+        binding.cvv.setOnImageEndClickListener { listener() }
     }
 
     fun setCvvImeOptions(imeOptions: Int) {
-        binding.cvv.imeOptions = imeOptions
+        binding.cvv.setImeOptions(imeOptions)
     }
 
-    fun bindCvvValidation(lifecycleHolder: LifecycleHolder, onFocusChange: (Boolean) -> Unit) {
-        binding.cvv.bind(lifecycleHolder) { _, hasFocus ->
+    fun bindCvvValidation(lifecycleHolder: LifecycleOwner, onFocusChange: (Boolean) -> Unit) {
+        binding.cvv.observeFocusChange(lifecycleHolder) { _, hasFocus ->
             onFocusChange(hasFocus)
         }
     }
@@ -300,7 +299,7 @@ class BankCardInput @JvmOverloads constructor(
         applyPanMask()
         applyExpirationDateMask()
         updateBackground()
-        foreground = ResourceCompat.getDrawable(
+        foreground = ResourcesCompat.getDrawable(
             context.resources, R.drawable.bg_foreground_ripple, context.theme
         )
         updateVisibilities()
@@ -319,14 +318,14 @@ class BankCardInput @JvmOverloads constructor(
     private fun applyPanMask() {
         binding.pan.apply {
             // Nineteen digits in groups of four.
-            maskPattern = "#### #### #### #### ###"
+            setMaskPattern("#### #### #### #### ###")
         }
     }
 
     private fun applyExpirationDateMask() {
         binding.expirationDate.apply {
-            maskPattern = "## / ##"
-            maskHint = context.getString(R.string.hint_expiration_date)
+            setMaskPattern("## / ##")
+            setMaskHint(context.getString(R.string.hint_expiration_date))
         }
     }
 
@@ -393,23 +392,23 @@ class BankCardInput @JvmOverloads constructor(
     }
 
     fun setPanTextSilently(charSequence: CharSequence?, animated: Boolean) {
-        binding.pan.setErrorMessage(charSequence, animated)
+        binding.pan.setError(charSequence, animated)
     }
 
     fun showPanWarningIcon() {
-        binding.pan.imageEnd = R.drawable.ic_warning
+        binding.pan.setImageEnd(R.drawable.ic_warning)
     }
 
     fun clearPanImageEnd() {
-        binding.pan.imageEnd = null
+        binding.pan.setImageEnd(null)
     }
 
     fun setExpirationDateTextSilently(charSequence: CharSequence?, animated: Boolean) {
-        binding.expirationDate.setErrorMessage(charSequence, animated)
+        binding.expirationDate.setError(charSequence, animated)
     }
 
     fun setCvvTextSilently(charSequence: CharSequence?, animated: Boolean) {
-        binding.cvv.setErrorMessage(charSequence, animated)
+        binding.cvv.setError(charSequence, animated)
     }
 
     private fun setCardBankPaymentSystemsEnabled(enabled: Boolean) {
@@ -418,7 +417,7 @@ class BankCardInput @JvmOverloads constructor(
             .filterIsInstance<ImageView>()
             .forEach {
                 it.isEnabled = enabled
-                it.tint(enabled)
+                it.applyEnabledImageAlpha(enabled)
             }
     }
 

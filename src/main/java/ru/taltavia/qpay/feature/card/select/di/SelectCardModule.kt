@@ -105,6 +105,6 @@ interface SelectCardModule {
 
         @Provides
         fun provideTransferId(fragment: SelectCardFragment): String? =
-            getTransferId(fragment.requireArgs())
+            fragment.requireArgs().getTransferId()
     }
 }

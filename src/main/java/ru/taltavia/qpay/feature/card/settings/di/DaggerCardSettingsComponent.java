@@ -142,9 +142,9 @@ public final class DaggerCardSettingsComponent {
       // converter uses it.
       CardSettingsConverter_Factory create2 = CardSettingsConverter_Factory.create(StringToBooleanConverter_Factory.create());
       this.cardSettingsConverterProvider = create2;
-      CardSettingsRepositoryImpl_Factory create3 = CardSettingsRepositoryImpl_Factory.create(create, create2);
+      CardSettingsRepositoryImpl_Factory create3 = CardSettingsRepositoryImpl_Factory.create(this.cardSettingsDataSourceImplProvider, create2);
       this.cardSettingsRepositoryImplProvider = create3;
-      this.setCardSettingsUseCaseProvider = SetCardSettingsUseCase_Factory.create(create3);
+      this.setCardSettingsUseCaseProvider = SetCardSettingsUseCase_Factory.create(this.cardSettingsRepositoryImplProvider);
       // This field holds the same provider as create3, so both use cases share one repository
       // provider. Each get() still builds its own repository.
       this.getCardSettingsUseCaseProvider = GetCardSettingsUseCase_Factory.create(this.cardSettingsRepositoryImplProvider);

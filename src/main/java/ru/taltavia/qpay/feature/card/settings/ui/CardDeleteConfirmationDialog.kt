@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.extensions.argsOf
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.CardDeleteContent
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.getArgumentsOrEmpty
-import unnamed.sendResult
-import unnamed.withArguments
+import ru.taltavia.qpay.feature.card.settings.ui.compose.CardDeleteConfirmationScreen
 
 /**
  * Диалог подтверждения удаления карты.
@@ -21,6 +21,9 @@ class CardDeleteConfirmationDialog : BaseBottomSheetDialogFragment() {
 
     companion object {
 
+        private const val KEY_CONFIRM_DIALOG_TYPE = "KEY_CONFIRM_DIALOG_TYPE"
+        private const val KEY_BOTTOM_SHEET_CLOSE_TYPE = "KEY_BOTTOM_SHEET_CLOSE_TYPE"
+
         /**
          * Both types are kept in the arguments, and the delete and cancel results are built from
          * them.
@@ -28,9 +31,11 @@ class CardDeleteConfirmationDialog : BaseBottomSheetDialogFragment() {
         fun newInstance(
             confirmDialogType: Int,
             bottomSheetCloseType: Int
-        ): DialogFragment = CardDeleteConfirmationDialog().withArguments {
-            putCardDeleteDialogType(it, confirmDialogType)
-            putCardDeleteCloseType(it, bottomSheetCloseType)
+        ): DialogFragment = CardDeleteConfirmationDialog().apply {
+            arguments = argsOf {
+                putInt(KEY_CONFIRM_DIALOG_TYPE, confirmDialogType)
+                putInt(KEY_BOTTOM_SHEET_CLOSE_TYPE, bottomSheetCloseType)
+            }
         }
     }
 
@@ -39,21 +44,21 @@ class CardDeleteConfirmationDialog : BaseBottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): ComposeView = createComposeView {
-        // Each button sends its result before calling w8().
-        CardDeleteContent(
-            navigateAndDismiss = {
-                sendResult(
+        // Each button sends its result before calling dismiss().
+        CardDeleteConfirmationScreen(
+            onCardDeleteConfirm = {
+                setDialogResult(
                     IntResultContract,
-                    cardDeleteResult(getArgumentsOrEmpty())
+                    requireArgs().getInt(KEY_CONFIRM_DIALOG_TYPE)
                 )
-                w8()
+                dismiss()
             },
-            navigateToCancel = {
-                sendResult(
+            onCardDeleteCancel = {
+                setDialogResult(
                     IntResultContract,
-                    cardDeleteCancelResult(getArgumentsOrEmpty())
+                    requireArgs().getInt(KEY_BOTTOM_SHEET_CLOSE_TYPE)
                 )
-                w8()
+                dismiss()
             },
         )
     }
@@ -64,9 +69,9 @@ class CardDeleteConfirmationDialog : BaseBottomSheetDialogFragment() {
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        sendResult(
+        setDialogResult(
             IntResultContract,
-            cardDeleteCancelResult(getArgumentsOrEmpty())
+            requireArgs().getInt(KEY_BOTTOM_SHEET_CLOSE_TYPE)
         )
     }
 }

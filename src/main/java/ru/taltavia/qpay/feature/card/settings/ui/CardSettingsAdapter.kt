@@ -15,9 +15,9 @@ import ru.taltavia.qpay.feature.card.settings.ui.holder.UnavailableCardSettingsH
 
 internal class CardSettingsAdapter(
     private val imageLoader: ImageLoader,
-    private val onDeleteCardClickListener: (id: Long) -> Unit,
-    private val onAvailableCardClickListener: (id: Long) -> Unit,
-    private val onUnavailableCardClickListener: (id: Long) -> Unit,
+    private val onDeleteCardClickListener: (CardSettingsItem) -> Unit,
+    private val onAvailableCardClickListener: (AvailableCardSettingsItem) -> Unit,
+    private val onUnavailableCardClickListener: (UnavailableCardSettingsItem) -> Unit,
     private val onCardSwipeListener: () -> Unit,
 ) : RecyclerView.Adapter<BaseCardSettingsHolder>() {
     /**
@@ -58,14 +58,14 @@ internal class CardSettingsAdapter(
                 imageLoader = imageLoader,
                 onDeleteCardClickListener = onDeleteCardClickListener,
                 onCardClickListener = onAvailableCardClickListener,
-                swipeActionListener = swipeActionListener,
+                swipeLayoutListener = swipeActionListener,
             )
             UNAVAILABLE_CARD_VIEW_TYPE -> UnavailableCardSettingsHolder(
                 parent = parent,
                 imageLoader = imageLoader,
                 onDeleteCardClickListener = onDeleteCardClickListener,
-                onUnableCardClick = onUnavailableCardClickListener,
-                swipeActionListener = swipeActionListener,
+                onCardClickListener = onUnavailableCardClickListener,
+                swipeLayoutListener = swipeActionListener,
             )
             else -> throw IllegalArgumentException("Несуществующая позиция в адаптере")
         }

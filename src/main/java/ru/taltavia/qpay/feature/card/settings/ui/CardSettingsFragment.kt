@@ -1,208 +1,178 @@
 package ru.taltavia.qpay.feature.card.settings.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
-import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsViewModel
-import unnamed.CardAction
-import unnamed.CardSettingsContent
+import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.CommonTextResourceIds
-import unnamed.CountState
-import unnamed.DialogResultKeys
-import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import unnamed.LazyViewModelProperty
-import unnamed.PluralResourceIds
-import unnamed.TextResourceIds
-import unnamed.ViewState
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setResultListener
-import unnamed.showConfirm
-import unnamed.showInfo
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
+import ru.taltavia.qpay.component.ui.extensions.argsOf
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
+import ru.taltavia.qpay.feature.card.settings.R
+import ru.taltavia.qpay.feature.card.settings.databinding.CardSettingsFragmentBinding
+import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsErrorType
+import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsState
+import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsViewModel
+import ru.taltavia.qpay.feature.card.settings.presentation.ExpiringDays
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class CardSettingsFragment : MvvmFragment() {
 
+    private val viewModel: CardSettingsViewModel by viewModels()
+
+    private val binding: CardSettingsFragmentBinding by viewBinding(CardSettingsFragmentBinding::bind)
+
     /**
-     * The loader is created at most once, on the first read of provideOwner, and is bound to this
-     * fragment.
+     * The loader is created at most once, on first use, and is bound to this fragment.
      */
-    private val ownerLazy = lazy {
-        GlideImageLoader(fragment = this)
-    }
-    val viewModel: CardSettingsViewModel by LazyViewModelProperty(
-        CardSettingsViewModel::class.java
-    ) { viewModelFactory }
+    private val imageLoader: ImageLoader by lazy { GlideImageLoader(fragment = this) }
 
-    private val provideOwner: ImageLoader
-        get() = ownerLazy.value
+    // CombinedCards fills settingsList; SplittedCards fills the common and crediting lists.
+    private val combinedAdapter by lazy { createAdapter() }
+    private val commonAdapter by lazy { createAdapter() }
+    private val creditingAdapter by lazy { createAdapter() }
+
+    override fun getLayoutResId(): Int = R.layout.card_settings_fragment
+
+    private fun createAdapter() = CardSettingsAdapter(
+        imageLoader = imageLoader,
+        onDeleteCardClickListener = viewModel::onCardSelected,
+        onAvailableCardClickListener = viewModel::onExpiringCardClick,
+        onUnavailableCardClickListener = viewModel::onUnavailableCardClick,
+        onCardSwipeListener = viewModel::doNotShowGestureHint,
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            settingsList.adapter = combinedAdapter
+            availableCardsList.adapter = commonAdapter
+            unavailableCardsList.adapter = creditingAdapter
+            switchView.setOnCheckedChangeListener { _, checked -> viewModel.saveCardSettings(checked) }
+        }
+        addBackPressedListener { viewModel.onBackClick() }
+        // Registered before the first load, so dialogs raised by it report back here.
+        listenForResult(IntResultContract, ::handleDialogResult)
+        observeViewModel()
+        viewModel.loadData()
+    }
 
     /**
-     * Handles results from the error dialog key registered in onViewCreated. Any code not listed
-     * here throws, so each new dialog request code needs its own branch.
+     * Any code not listed here is ignored.
      */
     private fun handleDialogResult(requestCode: Int) {
         when (requestCode) {
-            REQUEST_CODE_ADD_CARD_CLICK -> viewModel.onAddCardClick()
-            REQUEST_CODE_LOAD_CARDS -> viewModel.loadCards()
-            REQUEST_CODE_DELETE_CARD -> viewModel.removeSelectedCard()
-            REQUEST_CODE_EXPIRING_DAYS -> viewModel.reemitState()
-            else -> throw IllegalArgumentException("Unknown dialog error request code $requestCode")
+            REQUEST_CODE_LOAD_CARDS -> viewModel.loadData()
+            REQUEST_CODE_DELETE_CARD -> viewModel.onCardDeleted()
+            REQUEST_CODE_DELETE_CANCEL -> viewModel.refreshState()
         }
     }
 
-    // Every emitted value is handled in a coroutine on the view lifecycle scope
-    private fun observeViewModel() {
-        // The observers are bound to the view lifecycle, so they are removed when the view is
-        // destroyed. The coroutines they launch are cancelled along with it.
-        val lifecycleReceiver = viewLifecycleOwner
-        viewModel.stateLiveData.observe(lifecycleReceiver) { state: ViewState? ->
-            lifecycleReceiver.lifecycleScope.launch {
-                if (state == null) {
-                    return@launch
-                }
-                handleViewState(state)
-            }
+    private fun observeViewModel() = with(viewModel) {
+        stateData.observe(viewLifecycleOwner) { state -> state?.let { renderState(it) } }
+        cardSelectData.observe(viewLifecycleOwner) { showDeleteConfirmation() }
+        expiringDaysData.observe(viewLifecycleOwner) { days -> days?.let { showExpiringDays(it) } }
+        unavailableCardData.observe(viewLifecycleOwner) { message -> showUnavailableCard(message) }
+        errorData.observe(viewLifecycleOwner) { error -> error?.let { showError(it, REQUEST_CODE_REFRESH) } }
+        combinedHintData.observe(viewLifecycleOwner) { startBounce(combinedAdapter, binding.settingsList) }
+        cardsHintData.observe(viewLifecycleOwner) { startBounce(commonAdapter, binding.availableCardsList) }
+        splittedHintData.observe(viewLifecycleOwner) { startBounce(creditingAdapter, binding.unavailableCardsList) }
+    }
+
+    private fun renderState(state: CardSettingsState) {
+        with(binding) {
+            progressBar.isVisible = state is CardSettingsState.Loading
+            contentScroll.isVisible =
+                state is CardSettingsState.CombinedCards || state is CardSettingsState.SplittedCards
+            stateScroll.isVisible = state is CardSettingsState.Empty
         }
-        viewModel.selectedCardLiveData.observe(lifecycleReceiver) { action: CardAction? ->
-            lifecycleReceiver.lifecycleScope.launch {
-                if (action == null) {
-                    return@launch
-                }
-                showRetryDialog()
-            }
-        }
-        viewModel.expiringLiveData.observe(lifecycleReceiver) { expiringDays: CountState? ->
-            lifecycleReceiver.lifecycleScope.launch {
-                if (expiringDays == null) {
-                    return@launch
-                }
-                showExpiringDays(expiringDays)
-            }
-        }
-        // Unlike the other observers, a null message is not skipped. showMessage replaces it with
-        // the no-message text.
-        viewModel.blockedLiveData.observe(lifecycleReceiver) { message: String? ->
-            lifecycleReceiver.lifecycleScope.launch {
-                showMessage(message)
-            }
-        }
-        viewModel.errorLiveData.observe(lifecycleReceiver) { error: ErrorType? ->
-            lifecycleReceiver.lifecycleScope.launch {
-                if (error == null) {
-                    return@launch
-                }
-                showError(error)
-            }
+        when (state) {
+            is CardSettingsState.Initial, CardSettingsState.Loading -> Unit
+            is CardSettingsState.LoadingError -> showError(state.errorType, REQUEST_CODE_LOAD_CARDS)
+            is CardSettingsState.Empty -> showEmpty(state)
+            is CardSettingsState.CombinedCards -> showCombinedCards(state)
+            is CardSettingsState.SplittedCards -> showSplittedCards(state)
         }
     }
 
-    private fun handleViewState(state: ViewState) {
-        // Only the Error state opens a dialog here. Other states are left to the Compose content.
-        if (state is ViewState.Error) {
-            handleErrorState(error = state.error)
+    private fun showEmpty(state: CardSettingsState.Empty) {
+        with(binding) {
+            stateTitle.text = getString(R.string.card_settings_empty_title)
+            stateParagraph.setText(R.string.card_settings_empty_description)
+            // The extra description is shown only when the toggle asks for it.
+            stateParagraph.isVisible = state.extendedInfoEnabled
         }
     }
 
-    private fun handleErrorState(error: ErrorType) {
+    private fun showCombinedCards(state: CardSettingsState.CombinedCards) {
+        with(binding) {
+            settingsList.isVisible = true
+            availableCardsList.isVisible = false
+            unavailableCardsList.isVisible = false
+            switchView.isVisible = false
+            hintParagraph.isVisible = false
+        }
+        combinedAdapter.setItems(state.cardSettingsList)
+    }
+
+    private fun showSplittedCards(state: CardSettingsState.SplittedCards) {
+        with(binding) {
+            settingsList.isVisible = false
+            availableCardsList.isVisible = state.cardList.common.isNotEmpty()
+            unavailableCardsList.isVisible = state.cardList.crediting.isNotEmpty()
+            switchView.isVisible = true
+            hintParagraph.isVisible = true
+            // Setting the same value again is ignored by saveCardSettings.
+            switchView.isChecked = state.cardSaving.checked
+            switchView.setSwitchEnabled(state.cardSaving.enabled)
+        }
+        commonAdapter.setItems(state.cardList.common)
+        creditingAdapter.setItems(state.cardList.crediting)
+    }
+
+    private fun showError(error: CardSettingsErrorType, requestCode: Int) {
         when (error) {
-            ErrorType.Service -> showServiceError()
-            ErrorType.Network -> showNetworkError()
-            is ErrorType.Message -> showAlert(error.message)
-            else -> throw NoWhenBranchMatchedException()
+            CardSettingsErrorType.NoInternet -> showNoInternetDialog(requestCode)
+            CardSettingsErrorType.ServiceUnavailable -> showServiceUnavailableDialog(requestCode)
+            is CardSettingsErrorType.Other -> showInfoDialog(error.message, positiveRequestCode = requestCode)
         }
     }
 
-    private fun showMessage(message: String?) {
-        val outMessage = message ?: getString(CommonTextResourceIds.TXT_NO_MESSAGE)
-        showInfoDialog(outMessage)
+    private fun showDeleteConfirmation() {
+        CardDeleteConfirmationDialog
+            .newInstance(REQUEST_CODE_DELETE_CARD, REQUEST_CODE_DELETE_CANCEL)
+            .show(childFragmentManager, DELETE_CONFIRMATION_TAG)
     }
 
-    private fun showNetworkError() {
-        showInfo(
-            REQUEST_CODE_LOAD_CARDS,
-            1,
-            1
-        )
-    }
-
-    private fun showServiceError() {
-        showConfirm(
-            REQUEST_CODE_LOAD_CARDS,
-            1,
-            1
-        )
-    }
-
-    private fun showAlert(message: String) {
-        showInfoDialog(message, positiveRequestCode = 1, cancelRequestCode = 1)
-    }
-
-    private fun showError(error: ErrorType) {
-        when (error) {
-            ErrorType.Service -> showServiceError()
-            ErrorType.Network -> showNetworkError()
-            is ErrorType.Message -> showInfoDialog(error.message)
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
-    private fun showExpiringDays(expiringDays: CountState) {
-        // None, Unknown and Some are checked in that order. Any other CountState throws.
-        val message = if (expiringDays == CountState.None) {
-            getString(TextResourceIds.settings_card_add_other_wallet)
-        } else if (expiringDays == CountState.Unknown) {
-            getString(TextResourceIds.settings_card_add_card)
-        } else if (expiringDays is CountState.Some) {
-            val days = expiringDays.count
-            // The count is both the plural selector and the format argument. For 3 days, the
-            // plural form for 3 is chosen and 3 is inserted into it.
-            resources.getQuantityString(PluralResourceIds.settings_card_expiring, days, days)
-        } else {
-            throw NoWhenBranchMatchedException()
+    private fun showExpiringDays(expiringDays: ExpiringDays) {
+        val message = when (expiringDays) {
+            ExpiringDays.Zero -> getString(R.string.card_settings_card_expires_today)
+            ExpiringDays.Default -> getString(R.string.card_settings_card_expired)
+            // The count is both the plural selector and the format argument.
+            is ExpiringDays.Some -> resources.getQuantityString(
+                R.plurals.settings_card_expiring,
+                expiringDays.count,
+                expiringDays.count
+            )
         }
         showInfoDialog(message)
     }
 
-    private fun showRetryDialog() {
-        // Confirming removes the selected card. Retrying re-emits the current state instead of
-        // reloading the cards.
-        showRetryDialog(
-            fragment = this,
-            requestCode = REQUEST_CODE_DELETE_CARD,
-            retryRequestCode = REQUEST_CODE_EXPIRING_DAYS
-        )
+    private fun showUnavailableCard(message: String?) {
+        // A card without a block reason gets the generic unavailable text.
+        showInfoDialog(message ?: getString(R.string.card_settings_card_unavailable))
     }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        return createComposeView {
-            CompositionLocalProvider(LocalImageLoader() provides provideOwner) {
-                CardSettingsContent(viewModel = viewModel)
-            }
-        }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // The observers are attached before the first load, so its state and errors reach them.
-        observeViewModel()
-        // This is registered before loadCards, so dialogs raised by the first load report back to
-        // handleDialogResult.
-        setResultListener(this, DialogResultKeys.ERROR_DIALOG, ::handleDialogResult)
-        viewModel.loadCards()
+    private fun startBounce(adapter: CardSettingsAdapter, recyclerView: RecyclerView) {
+        adapter.startBounceAnimation(recyclerView)
     }
 
     companion object {
@@ -210,16 +180,17 @@ class CardSettingsFragment : MvvmFragment() {
          * These request codes must stay distinct, because handleDialogResult tells the dialogs
          * apart only by this value.
          */
-        private const val REQUEST_CODE_ADD_CARD_CLICK = 1
-        private const val REQUEST_CODE_LOAD_CARDS = 2
-        private const val REQUEST_CODE_DELETE_CARD = 3
-        private const val REQUEST_CODE_EXPIRING_DAYS = 4
+        private const val REQUEST_CODE_LOAD_CARDS = 1
+        private const val REQUEST_CODE_DELETE_CARD = 2
+        private const val REQUEST_CODE_DELETE_CANCEL = 3
+        private const val REQUEST_CODE_REFRESH = 4
+        private const val DELETE_CONFIRMATION_TAG = "CARD_DELETE_CONFIRMATION_DIALOG"
 
         fun newInstance(
             needSearch: Boolean
         ): Fragment {
-            return CardSettingsFragment().withArguments {
-                putForceCardsLoadRequired(needSearch)
+            return CardSettingsFragment().apply {
+                arguments = argsOf { putForceCardsLoadRequired(needSearch) }
             }
         }
     }

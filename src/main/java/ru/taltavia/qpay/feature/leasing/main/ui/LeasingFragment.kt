@@ -14,20 +14,20 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.leasing.request.cancellation.ui.CancelConfirmationDialog
 
-import unnamed.ChatDateFormatter
-import unnamed.ChatNavigationHost
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import unnamed.DialogFragmentHelper
-import unnamed.FragmentChatNavigationHost
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.leasing.main.presentation.LeasingFeedViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.feedScreen
+import ru.taltavia.qpay.feature.leasing.main.ui.compose.LeasingFeedScreen
 
 class LeasingFragment : MvvmFragment() {
     /**
      * Must be assigned before onCreateView composes the screen, or reading it throws.
      */
-    lateinit var dateFormatter: ChatDateFormatter
+    lateinit var formatter: DateFormatter
 
     /**
      * Created on first access through viewModelFactory.
@@ -35,19 +35,19 @@ class LeasingFragment : MvvmFragment() {
     val viewModel: LeasingFeedViewModel by LazyViewModelProperty(LeasingFeedViewModel::class.java) { viewModelFactory }
 
     /**
-     * Lazy so the screen reuses one host per fragment instance.
+     * Lazy so the screen reuses one loader per fragment instance.
      */
-    private val navigationHost: ChatNavigationHost by lazy { FragmentChatNavigationHost(this) }
+    private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 
     companion object {
         fun createFragment(): Fragment = LeasingFragment()
 
         @Composable
         private fun Content(fragment: LeasingFragment) {
-            feedScreen(
+            LeasingFeedScreen(
                 viewModel = fragment.viewModel,
-                dateFormatter = fragment.dateFormatter,
-                host = fragment.navigationHost,
+                dateFormatter = fragment.formatter,
+                imageLoader = fragment.imageLoader,
             )
         }
     }
@@ -81,15 +81,15 @@ class LeasingFragment : MvvmFragment() {
         // The view lifecycle removes these observers when the view is destroyed, so a recreated
         // view does not add duplicates.
         val refreshOwner = viewLifecycleOwner
-        // A refreshLive event opens the remaining-debt info dialog.
-        viewModel.refreshLive.observe(refreshOwner) {
+        // An events emission opens the remaining-debt info dialog.
+        viewModel.events.observe(refreshOwner) {
             // Launched in the view's scope, so it is cancelled when the view is destroyed.
             refreshOwner.lifecycleScope.launch {
                 showDebtInfoDialog()
             }
         }
         val requestOwner = viewLifecycleOwner
-        viewModel.requestRefreshLive.observe(requestOwner) {
+        viewModel.navigation.observe(requestOwner) {
             requestOwner.lifecycleScope.launch {
                 // A null request id shows nothing.
                 val requestId = it ?: return@launch
@@ -98,6 +98,6 @@ class LeasingFragment : MvvmFragment() {
         }
 
         // Runs after both observers are attached, on every view creation.
-        viewModel.onScreenStarted()
+        viewModel.refresh()
     }
 }

@@ -40,10 +40,17 @@ public final class DetailsUnderreviewFragmentBinding implements ViewBinding {
   @NonNull
   public final TextMain secondText;
 
+  @NonNull
+  public final ImageView waitingIcon;
+
+  @NonNull
+  public final View waitingContainer;
+
   private DetailsUnderreviewFragmentBinding(@NonNull CoordinatorLayout rootLayout,
       @NonNull AppBarLayout appBarLayout, @NonNull CoordinatorLayout coordinatorLayout,
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView,
-      @NonNull TextMain firstText, @NonNull TextMain secondText) {
+      @NonNull TextMain firstText, @NonNull TextMain secondText, @NonNull ImageView waitingIcon,
+      @NonNull View waitingContainer) {
     this.rootLayout = rootLayout;
     this.appBarLayout = appBarLayout;
     this.coordinatorLayout = coordinatorLayout;
@@ -51,6 +58,8 @@ public final class DetailsUnderreviewFragmentBinding implements ViewBinding {
     this.imageView = imageView;
     this.firstText = firstText;
     this.secondText = secondText;
+    this.waitingIcon = waitingIcon;
+    this.waitingContainer = waitingContainer;
   }
 
   @Override
@@ -99,8 +108,21 @@ public final class DetailsUnderreviewFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.waitingIcon;
+      ImageView waitingIcon = ViewBindings.findChildViewById(rootView, id);
+      if (waitingIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.waitingContainer;
+      View waitingContainer = ViewBindings.findChildViewById(rootView, id);
+      if (waitingContainer == null) {
+        break missingId;
+      }
+
       return new DetailsUnderreviewFragmentBinding((CoordinatorLayout) rootView, appBarLayout,
-          coordinatorLayout, constraintLayout, imageView, firstText, secondText);
+          coordinatorLayout, constraintLayout, imageView, firstText, secondText, waitingIcon,
+          waitingContainer);
     }
     // Only the first missing view is reported. The exception replaces any partially built binding.
     String missingId = rootView.getResources().getResourceName(id);

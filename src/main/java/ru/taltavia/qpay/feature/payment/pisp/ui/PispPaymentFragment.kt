@@ -28,7 +28,6 @@ import ru.taltavia.qpay.feature.payment.pisp.presentation.PispPaymentScreenState
 import ru.taltavia.qpay.feature.payment.pisp.presentation.PispPaymentViewModel
 import ru.taltavia.qpay.feature.payment.pisp.ui.trastly.TrustlyJavascriptInterface
 import ru.taltavia.qpay.feature.payment.pisp.ui.trastly.TrustlyWebChromeClient
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountViaPispPaymentRequest
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
@@ -56,7 +55,8 @@ class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
     }
 
     override fun pageFinished(url: String) {
-        viewModel.onPageFinished(url)
+        // A finished page is classified like a redirect; unmatched pages are left as they are.
+        viewModel.onUrlLoading(url)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -86,7 +86,8 @@ class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
     }
 
     override fun receivedError(url: String) {
-        viewModel.onReceivedError(url)
+        // The view model blanks the page and reports a URL matching no redirect as no internet.
+        viewModel.onPageFinished(url)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -116,7 +117,7 @@ class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
 
     private fun PispPaymentScreenState.handleState() {
         when (this) {
-            is PispPaymentScreenState.Initial -> showInitialState(redirectUrls, webViewForTrustly)
+            is PispPaymentScreenState.Initial -> showInitialState(redirectUrls.filterNotNull(), webViewForTrustly)
             is PispPaymentScreenState.Loading -> showLoading()
             is PispPaymentScreenState.Content -> showContent()
             is PispPaymentScreenState.Error -> handleError(error)
@@ -247,11 +248,11 @@ class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
     }
 
     private fun showErrorDialog(@StringRes messageId: Int) {
-        showCustomDialog(
-            message = getString(messageId),
-            secondaryText = getString(R.string.pisp_payment_error_hint),
-            code = 0,
-            primaryButtonCode = 0,
+        showInfoDialog(
+            title = getString(messageId),
+            message = getString(R.string.pisp_payment_error_hint),
+            cancelRequestCode = 0,
+            positiveRequestCode = 0,
         )
     }
 
@@ -272,10 +273,10 @@ class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
 
     private fun showTimeoutError() {
         showInfoDialog(
-            message = getString(R.string.pisp_payment_timeout_error),
-            secondaryText = getString(R.string.pisp_payment_timeout_error_hint),
-            code = 0,
-            primaryButtonCode = 0,
+            title = getString(R.string.pisp_payment_timeout_error),
+            message = getString(R.string.pisp_payment_timeout_error_hint),
+            cancelRequestCode = 0,
+            positiveRequestCode = 0,
         )
     }
 
@@ -291,8 +292,8 @@ class PispPaymentFragment : MvvmFragment(), PispPaymentListener {
     private fun showUnavailableMessage() {
         showInfoDialog(
             message = getString(PaymentCoreR.string.payment_webview_unavailable),
-            code = 3,
-            primaryButtonCode = 0,
+            cancelRequestCode = 3,
+            positiveRequestCode = 0,
         )
     }
 

@@ -8,16 +8,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.CheckSelectPhoneDialogKey
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.phone.check.presentation.CheckSelectPhoneError
-import unnamed.CheckSelectPhoneScreenContent
+import ru.taltavia.qpay.feature.phone.check.ui.compose.CheckSelectPhoneScreen
 import ru.taltavia.qpay.feature.phone.check.presentation.CheckSelectPhoneViewModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
-import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 
 class CheckSelectPhoneFragment : MvvmFragment() {
 
@@ -29,7 +29,7 @@ class CheckSelectPhoneFragment : MvvmFragment() {
     val viewModel by LazyViewModelProperty(CheckSelectPhoneViewModel::class.java) { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return createComposeView { CheckSelectPhoneScreenContent(viewModel) }
+        return createComposeView { CheckSelectPhoneScreen(viewModel) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class CheckSelectPhoneFragment : MvvmFragment() {
         // Bound to the view lifecycle, so the observer is dropped with the view and never doubled
         // when the view is recreated.
         val owner = viewLifecycleOwner
-        viewModel.errorEvent.observe(owner) {
+        viewModel.errorEvents.observe(owner) {
             owner.lifecycleScope.launch {
                 // Null events are ignored.
                 it?.let { errorEvent -> handleError(errorEvent) }
@@ -47,21 +47,21 @@ class CheckSelectPhoneFragment : MvvmFragment() {
 
         registerResultListener()
         // Runs on every view creation, after the result listener is in place.
-        viewModel.checkPhone()
+        viewModel.checkSelectPhoneAvailable()
     }
 
     private fun registerResultListener() {
-        setResultListener(CheckSelectPhoneDialogKey) { requestCode -> handleRequestResult(requestCode) }
+        listenForResult(IntResultContract) { requestCode -> handleRequestResult(requestCode) }
     }
 
     fun handleError(error: CheckSelectPhoneError) {
         when (error) {
-            CheckSelectPhoneError.Info -> showInfoDialog(1, 0, 0)
-            CheckSelectPhoneError.Retry -> {
-                showConfirmDialog(1, 0, 0)
+            CheckSelectPhoneError.NoInternet -> showNoInternetDialog(1, 0, 0)
+            CheckSelectPhoneError.ServiceUnavailable -> {
+                showServiceUnavailableDialog(1, 0, 0)
             }
 
-            is CheckSelectPhoneError.Failure -> showErrorDialog(error.message, titleRes = 0, iconRes = 0)
+            is CheckSelectPhoneError.Other -> showInfoDialog(error.text, positiveRequestCode = 0, cancelRequestCode = 0)
         }
     }
 
@@ -70,11 +70,11 @@ class CheckSelectPhoneFragment : MvvmFragment() {
         // Any other code throws IllegalArgumentException and ends the process.
         when (requestCode) {
             0 -> {
-                viewModel.cancel()
+                viewModel.closeScreen()
             }
 
             1 -> {
-                viewModel.checkPhone()
+                viewModel.checkSelectPhoneAvailable()
             }
 
             else -> throw IllegalArgumentException("Unknown request code: $requestCode")

@@ -11,38 +11,41 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.phone.select.presentation.SelectPhoneViewModel
-import unnamed.ComposeImageLoader
-import unnamed.ContactsPermission
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts as ContactsPermission
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
-import unnamed.NameResultKey
-import unnamed.NavigationResultKey
+import ru.taltavia.qpay.shared.validation.ui.FullNameResultContract
+import ru.taltavia.qpay.shared.phone.select.ui.SelectPhoneResultContract
+import ru.taltavia.qpay.shared.country.core.FlagManager
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.shared.phone.select.presentation.PhoneInitialData
 import ru.taltavia.qpay.feature.phone.select.di.SelectPhoneComponent
 import ru.taltavia.qpay.feature.phone.select.ui.compose.SelectPhoneScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.setFragmentResult
 import unnamed.withArguments
 
 class SelectPhoneFragment : MvvmFragment() {
 
     lateinit var component: SelectPhoneComponent
 
+    lateinit var flagManager: FlagManager
+
     /**
      * Created once per fragment, on the first composition that reads it, and shared with the whole
      * screen through LocalImageLoader.
      */
-    private val imageLoader: ComposeImageLoader by lazy { GlideImageLoader(this) }
+    private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 
     val viewModel: SelectPhoneViewModel by LazyViewModelProperty(SelectPhoneViewModel::class.java) { viewModelFactory }
 
     /**
      * Запрос разрешения на доступ к контактам, решение пользователя передаётся во viewModel
      */
-    private val eventDispatcher = registerPermissionLauncher(ContactsPermission) { viewModel.onPermissionDecision(it) }
+    private val eventDispatcher = registerPermissionLauncher(ContactsPermission) { viewModel.onPermissionResult(it) }
 
     companion object {
 
@@ -89,47 +92,47 @@ class SelectPhoneFragment : MvvmFragment() {
         super.onResume()
         // Reports the current grant on every resume, so a change made outside the app is picked
         // up.
-        viewModel.onContactsPermission(isPermissionGranted(ContactsPermission))
+        viewModel.onContactsPermissionChecked(isPermissionGranted(ContactsPermission))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeState()
-        viewModel.reportContinue(isPermissionGranted(ContactsPermission))
+        viewModel.logPermissionResult(isPermissionGranted(ContactsPermission))
     }
 
     private fun observeState() {
         // Observers are bound to the view lifecycle, so a recreated view does not keep stale
         // observers from the old one.
         val navigationOwner = viewLifecycleOwner
-        viewModel.navigationLive.observe(navigationOwner) { navigation ->
+        viewModel.result.observe(navigationOwner) { navigation ->
             navigationOwner.lifecycleScope.launch {
                 // Null navigation values are skipped and never sent as a result.
                 navigation?.let {
-                    setFragmentResult(NavigationResultKey, it)
+                    sendHostResult(SelectPhoneResultContract, it)
                 }
             }
         }
 
         val nameOwner = viewLifecycleOwner
-        viewModel.nameLive.observe(nameOwner) { name ->
+        viewModel.fullName.observe(nameOwner) { name ->
             nameOwner.lifecycleScope.launch {
                 name?.let {
-                    setFragmentResult(NameResultKey, it)
+                    sendHostResult(FullNameResultContract, it)
                 }
             }
         }
 
         val retryOwner = viewLifecycleOwner
         // Every retry emission starts a new contacts permission request.
-        viewModel.retryLive.observe(retryOwner) {
+        viewModel.openContacts.observe(retryOwner) {
             retryOwner.lifecycleScope.launch {
-                eventDispatcher.request(ContactsPermission)
+                eventDispatcher.launch(ContactsPermission)
             }
         }
 
         val groupOwner = viewLifecycleOwner
-        viewModel.groupLive.observe(groupOwner) { state ->
+        viewModel.selfTransfer.observe(groupOwner) { state ->
             groupOwner.lifecycleScope.launch {
                 state?.let {
                     val details = it.details

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.calculator.extensions
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentMethodItem
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentSelectorItem
 import ru.taltavia.qpay.feature.transfer.calculator.ui.DisabledFieldReasonDialogFragment
 import ru.taltavia.qpay.feature.transfer.calculator.ui.InvalidPromoCodeFragment
 import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.PaymentMethodSelectionDialogFragment
@@ -42,7 +43,7 @@ fun Fragment.showInvalidPromoCodeDialog(
  * @param selectedPaymentMethod Текущий выбранный способ оплаты.
  */
 fun Fragment.showPaymentMethodSelectionDialog(
-    paymentSelectorItems: List<PaymentMethodItem>,
+    paymentSelectorItems: List<PaymentSelectorItem>,
     selectedPaymentMethod: PaymentMethodItem,
 ) {
     // The dialog is tied to this fragment's child manager under a fixed tag, like the other

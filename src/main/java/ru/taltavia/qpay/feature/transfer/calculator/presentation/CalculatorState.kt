@@ -5,7 +5,6 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.FractionalReceivingAmountUsage
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
-import unnamed.PromoCodeState
 
 /**
  * Sealed, so an exhaustive `when` must handle every case, and adding a case breaks such `when`

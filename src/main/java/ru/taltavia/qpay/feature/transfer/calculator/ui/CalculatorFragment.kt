@@ -102,21 +102,21 @@ import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.LockableBottomSheetBehavior
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.ui.utils.SnackbarUtils
-import ru.taltavia.qpay.feature.transfer.calculator.ui.calculation.CalculationFragment
-import ru.taltavia.qpay.feature.transfer.calculator.ui.calculation.CalculationFxOfferFragment
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.CalculationFragment
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.CalculationExchangeOfferFragment
 import ru.taltavia.qpay.feature.transfer.calculator.ui.calculation.CalculationOfferFragment
 import ru.taltavia.qpay.feature.transfer.calculator.ui.calculation.CalculationOfferListener
-import ru.taltavia.qpay.feature.transfer.calculator.ui.calculation.TariffRejectedListener
-import ru.taltavia.qpay.feature.transfer.calculator.ui.calculation.TariffSelectedListener
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.OnTariffRejectedListener
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.OnTariffSelectedListener
 import ru.taltavia.qpay.feature.transfer.calculator.ui.currency.CurrencySelectionAdapter
-import ru.taltavia.qpay.feature.transfer.calculator.ui.ewallet.FullUpWalletListener
-import ru.taltavia.qpay.feature.transfer.calculator.ui.ewallet.FullUpWalletOfferFragment
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.OnFullUpWalletOfferListener
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.FullUpWalletOfferFragment
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.offer.OnTariffSelectListener
 import ru.taltavia.qpay.feature.transfer.calculator.ui.offer.SubscriptionOfferFragment
-import ru.taltavia.qpay.feature.transfer.calculator.ui.payment.method.PaymentMethodSelectListener
-import ru.taltavia.qpay.feature.transfer.calculator.ui.payment.method.SelectPaymentMethodFragment
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method.OnPaymentMethodSelectListener
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method.SelectPaymentMethodFragment
 import ru.taltavia.qpay.feature.transfer.calculator.ui.sms.PaidNotificationExtras
-import ru.taltavia.qpay.feature.transfer.calculator.ui.sms.SmsAggressiveSellingFragment
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.sms.SmsAggressiveSellingFragment
 import ru.taltavia.qpay.shared.cardstandard.ui.CardStandardUi
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.experiment.transfer.steps.ui.StepProgressView
@@ -132,11 +132,11 @@ import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 class CalculatorFragment : QpayFragment(),
     CalculatorFragmentView,
     FragmentCallbacks,
-    TariffSelectedListener,
-    TariffRejectedListener,
-    PaymentMethodSelectListener,
+    OnTariffSelectedListener,
+    OnTariffRejectedListener,
+    OnPaymentMethodSelectListener,
     OnTariffSelectListener,
-    FullUpWalletListener {
+    OnFullUpWalletOfferListener {
 
     public override fun getLayoutId(): Int {
         return layoutId;
@@ -722,7 +722,7 @@ class CalculatorFragment : QpayFragment(),
         transferWizardMode: TransferWizardMode,
     ) {
         showBottomSheet(
-            CalculationFxOfferFragment.newInstance(fxTariff, currentTariff, transferWizardMode),
+            CalculationExchangeOfferFragment.newInstance(fxTariff, currentTariff, transferWizardMode),
             resize = true,
         )
     }
@@ -1081,7 +1081,7 @@ class CalculatorFragment : QpayFragment(),
         setPaymentMethodVisible(false)
     }
 
-    override fun selectPaymentMethod(paymentMethod: PaymentMethod) {
+    override fun onPaymentMethodSelected(paymentMethod: PaymentMethod) {
         presenter.onPaymentMethodSelected(paymentMethod)
     }
 
@@ -1193,7 +1193,7 @@ class CalculatorFragment : QpayFragment(),
             }
     }
 
-    override fun onFullUpWalletSelected() {
+    override fun onFullUpConfirmed() {
         presenter.onFullUpWalletSelected()
     }
 

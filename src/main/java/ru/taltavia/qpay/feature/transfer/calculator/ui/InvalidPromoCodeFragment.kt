@@ -5,29 +5,33 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.CalculatorLayouts
-import unnamed.CalculatorResultKeys
 import ru.taltavia.qpay.feature.transfer.calculator.databinding.InvalidPromoCodeFragmentBinding
+import unnamed.ResultKey
 import unnamed.getArgumentsOrEmpty
-import unnamed.primaryResult
-import unnamed.putDescription
-import ru.taltavia.qpay.feature.ewallet.statement.main.ui.putTitle
-import unnamed.secondaryResult
 import unnamed.setResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+
+private var Bundle.continueRequestCode: Int
+    get() = getInt("KEY_CONTINUE_REQUEST_CODE")
+    set(value) = putInt("KEY_CONTINUE_REQUEST_CODE", value)
+
+private var Bundle.editRequestCode: Int
+    get() = getInt("KEY_EDIT_REQUEST_CODE")
+    set(value) = putInt("KEY_EDIT_REQUEST_CODE", value)
 
 internal class InvalidPromoCodeFragment : BaseBottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(
-            titleRes: Int,
-            descriptionRes: Int
+            continueRequestCode: Int,
+            editRequestCode: Int
         ): DialogFragment {
-            // Title and description go into the arguments so the result builders can read them
+            // Both request codes go into the arguments so the click handlers can read them
             // back later through getArgumentsOrEmpty.
             return InvalidPromoCodeFragment().withArguments {
-                it.putTitle(titleRes)
-                it.putDescription(descriptionRes)
+                this.continueRequestCode = continueRequestCode
+                this.editRequestCode = editRequestCode
             }
         }
     }
@@ -45,28 +49,22 @@ internal class InvalidPromoCodeFragment : BaseBottomSheetDialogFragment() {
      */
     fun setupClickListeners() {
         with(binding) {
-            primaryButton.setOnClickListener { onPrimaryClick() }
-            secondaryButton.setOnClickListener { onSecondaryClick() }
+            firstButton.setOnClickListener { onPrimaryClick() }
+            secondButton.setOnClickListener { onSecondaryClick() }
         }
     }
 
     /**
      * Both buttons post under the same result key, so the receiver can tell them apart only by the
-     * payload.
+     * request code.
      */
     fun onPrimaryClick() {
-        setResult(
-            CalculatorResultKeys.invalidPromoCode,
-            primaryResult(getArgumentsOrEmpty())
-        )
         dismiss()
+        setResult(ResultKey.Confirmation, getArgumentsOrEmpty().continueRequestCode)
     }
 
     fun onSecondaryClick() {
-        setResult(
-            CalculatorResultKeys.invalidPromoCode,
-            secondaryResult(getArgumentsOrEmpty())
-        )
         dismiss()
+        setResult(ResultKey.Confirmation, getArgumentsOrEmpty().editRequestCode)
     }
 }

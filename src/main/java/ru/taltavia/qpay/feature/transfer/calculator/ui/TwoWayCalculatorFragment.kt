@@ -40,8 +40,9 @@ import unnamed.MoneyFormatter
 import unnamed.NavigationEvent
 import ru.taltavia.qpay.feature.transfer.create.presentation.NotificationState
 import unnamed.PaymentContent
-import unnamed.PaymentMethodItem
-import unnamed.PaymentMethodResultKey
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.PaymentMethodState
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentMethodItem
+import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.PaymentMethodResultKey
 import unnamed.PaymentSelectorState
 import unnamed.PaymentSystem
 import unnamed.RateFormatter
@@ -84,7 +85,8 @@ import unnamed.setVisibleAnimated
 import unnamed.showConnectionErrorDialog
 import unnamed.showCurrencyDialog
 import unnamed.showLoadingOverlay
-import unnamed.showPaymentMethodsDialog
+import ru.taltavia.qpay.feature.transfer.calculator.extensions.showPaymentMethodSelectionDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult as listenForContractResult
 import unnamed.showRequisitesHintDialog
 import unnamed.showServiceErrorDialog
 import unnamed.toPhoneNumber
@@ -195,7 +197,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
     private fun registerFragmentListeners() {
         setCurrencyResultListener(CurrencyResultKey, ::onCurrencyPicked)
 
-        setResultListener(PaymentMethodResultKey, viewModel::onPaymentMethodSelected)
+        listenForContractResult(PaymentMethodResultKey, viewModel::handlePaymentMethodSelection)
 
         setResultListener(DialogResultKey) { id: Int ->
             onDialogResult(id)
@@ -234,17 +236,17 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         else -> {}
     }
 
-    private fun showPaymentMethodSelector(paymentMethods: PaymentSelectorState.Multiple) {
-        val items = paymentMethods.items
+    private fun showPaymentMethodSelector(paymentMethods: PaymentMethodState.Multiple) {
+        val items = paymentMethods.paymentSelectorItems
             .filterIsInstance<PaymentMethodItem>()
 
         // first throws if no PaymentMethodItem matches the selected method. The filtered list is
         // used only to find the current selection, and the dialog still gets every item.
         val item = items.first { item ->
-            item.paymentMethod == paymentMethods.paymentMethod
+            item.paymentMethod == paymentMethods.selectedPaymentMethod
         }
 
-        showPaymentMethodsDialog(paymentMethods.items, item)
+        showPaymentMethodSelectionDialog(paymentMethods.paymentSelectorItems, item)
     }
 
     private fun onReceivingAmountTextChanged(editable: Editable) {

@@ -7,10 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import java.util.Date
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.TransferOrderScheduledScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.getArgumentsOrEmpty
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 
 class TransferScheduledNotificationBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
@@ -19,10 +17,10 @@ class TransferScheduledNotificationBottomSheetFragment : BaseBottomSheetDialogFr
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        // Must stay paired with writeOrderExecutionTime in newInstance.
-        val date = getArgumentsOrEmpty().readOrderExecutionTime()
+        // Must stay paired with setOrderExecutionTime in newInstance.
+        val date = TransferTimeNotificationDialogs.getOrderExecutionTime(requireArgs())
 
-        TransferOrderScheduledScreen(date) { dismissSelf() }
+        TransferOrderScheduledScreen(date) { dismiss() }
     }
 
     companion object {
@@ -32,8 +30,8 @@ class TransferScheduledNotificationBottomSheetFragment : BaseBottomSheetDialogFr
          * fragments through the empty constructor and keeps only their arguments.
          */
         fun newInstance(date: Date): DialogFragment =
-            TransferScheduledNotificationBottomSheetFragment().withArguments { bundle ->
-                bundle.writeOrderExecutionTime(date)
+            TransferScheduledNotificationBottomSheetFragment().apply {
+                arguments = Bundle().also { bundle -> TransferTimeNotificationDialogs.setOrderExecutionTime(bundle, date) }
             }
     }
 }

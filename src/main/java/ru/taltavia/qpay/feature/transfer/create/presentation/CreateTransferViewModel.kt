@@ -15,8 +15,6 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.consumeValue
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.takeValue
 import ru.taltavia.qpay.feature.transfer.create.domain.entity.Config
 import ru.taltavia.qpay.feature.transfer.create.domain.scenario.GetSenderPersonScenario
 import ru.taltavia.qpay.feature.transfer.create.domain.usecase.AreSenderFieldsUnconfirmedUseCase
@@ -118,6 +116,7 @@ import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import ru.taltavia.qpay.shared.user.domain.entity.UserProfileField
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationFlowType
@@ -481,9 +480,9 @@ class CreateTransferViewModel @Inject constructor(
         // A user already at the highest level cannot be raised further, so the error event is
         // posted instead of getting a target level.
         val targetState = try {
-            targetVerificationLevelUseCase(verificationState.verificationLevel)
+            targetVerificationLevelUseCase.getTargetVerificationLevel(verificationState.verificationLevel)
         } catch (e: MaximumVerificationLevelException) {
-            errorEvent.post(postError)
+            errorEvent.send(postError)
             Unit
         }
         // LEVEL_2 starts identity verification and LEVEL_3 address verification, both with the
@@ -491,25 +490,25 @@ class CreateTransferViewModel @Inject constructor(
         // posts the error.
         when (targetState) {
             UserVerificationLevel.LEVEL_2 -> startVerificationFlow(
-                flowType = VerificationFlowType.VERIFY_IDENTITY,
-                currentLevel = verificationState.verificationLevel,
-                requiredLevel = verificationState.requiredVerificationLevel
+                verificationFlowType = VerificationFlowType.VERIFY_IDENTITY,
+                currentVerificationStep = verificationState.verificationLevel,
+                requiredVerificationLevel = verificationState.requiredVerificationLevel
             )
             UserVerificationLevel.LEVEL_3 -> startVerificationFlow(
-                flowType = VerificationFlowType.VERIFY_ADDRESS,
-                currentLevel = verificationState.verificationLevel,
-                requiredLevel = verificationState.requiredVerificationLevel
+                verificationFlowType = VerificationFlowType.VERIFY_ADDRESS,
+                currentVerificationStep = verificationState.verificationLevel,
+                requiredVerificationLevel = verificationState.requiredVerificationLevel
             )
             UserVerificationLevel.LEVEL_4 -> clearRouterState()
-            else -> errorEvent.post(postError)
+            else -> errorEvent.send(postError)
         }
     }
 
     private fun createAdditionalInfoState(
         numberState: IdentityCardNumberState,
-        identityCard: IdentityCard,
-        validationRules: List<IdentityValidationRule>,
-        referenceDateValidationRules: List<IdentityValidationRule>
+        identityCard: IdentityCard?,
+        validationRules: List<FieldValidationRule>,
+        referenceDateValidationRules: List<UserProfileField>
     ): IdentityCardAdditionalInfoState? {
         // No additional info state exists until the number is filled, so callers must handle null.
         if (!numberState.isNumberFilled()) {
@@ -517,27 +516,27 @@ class CreateTransferViewModel @Inject constructor(
         }
         return identityCardAdditionalInfoDelegate.createState(
             identityCard = identityCard,
-            validationRules = validationRules,
-            referenceDateValidationRules = referenceDateValidationRules
+            fieldValidationRules = validationRules,
+            verifiedFields = referenceDateValidationRules
         )
     }
 
     private fun createNumberState(
         person: Person,
-        mergedNumberRules: List<IdentityValidationRule>,
-        separatedSeriesNumberRules: List<IdentityValidationRule>,
+        mergedNumberRules: List<FieldValidationRule>,
+        separatedSeriesNumberRules: List<UserProfileField>,
         enabledIdentityCardTypes: List<IdentityCardType>
-    ): IdentityCardNumberState {
+    ): IdentityCardNumberState? {
         return when {
             // The typed number state is used when card types are enabled and either the person has
             // no card data yet or the sketch already holds a chosen type. A person with stored
             // card data and no chosen type falls through to the merged or separated state.
             enabledIdentityCardTypes.isNotEmpty() && (!person.hasIdentityCardData() || transferSketch.senderIdentityCardType != null) -> {
                 identityCardTypedNumberDelegate.createState(
-                    identityCard = person.identityCard,
+                    identityCard = person.identityCard ?: IdentityCard.NONE,
                     identityCardType = transferSketch.senderIdentityCardType,
-                    identityCardTypeList = enabledIdentityCardTypes,
-                    mergedNumberRules = mergedNumberRules
+                    identityCardTypes = enabledIdentityCardTypes,
+                    fieldValidationRules = mergedNumberRules
                 )
             }
 
@@ -546,16 +545,16 @@ class CreateTransferViewModel @Inject constructor(
             config.mergedSeriesNumberOnIDCardEnabled && !isEuPolicy -> {
                 identityCardMergedNumberDelegate.create(
                     identityCard = person.identityCard,
-                    validationRules = mergedNumberRules,
-                    referenceDateValidationRules = separatedSeriesNumberRules
+                    fieldValidationRules = mergedNumberRules,
+                    verifiedFields = separatedSeriesNumberRules
                 )
             }
 
             else -> {
                 identityCardSeparatedNumberDelegate.createInitialState(
                     identityCard = person.identityCard,
-                    numberValidationRules = mergedNumberRules,
-                    referenceDateValidationRules = separatedSeriesNumberRules
+                    fieldValidationRules = mergedNumberRules,
+                    verifiedFields = separatedSeriesNumberRules
                 )
             }
         }
@@ -626,10 +625,10 @@ class CreateTransferViewModel @Inject constructor(
     // removed from the sketch. needToShowReceiverUseCase is asked only after that, and its answer
     // chooses between receiver input and the sender identity card screen.
     private fun resetTransferState() {
-        clearCreditingRequisitesUseCase()
-        setMissingFieldsNotifiedUseCase(true)
+        clearCreditingRequisitesUseCase.clear()
+        setMissingFieldsNotifiedUseCase.setMissingFieldsNotified(true)
         clearReceiverInSketch()
-        if (needToShowReceiverUseCase()) {
+        if (needToShowReceiverUseCase.execute()) {
             router.openReceiverInput()
         } else {
             router.openSenderIdentityCard()
@@ -639,7 +638,7 @@ class CreateTransferViewModel @Inject constructor(
     // Null unless the sender data holds a typed number state; a missing type name becomes the text "null"
     private fun getSenderIdentityCardTypeName(): String? = (state.value as? CreateTransferState.SenderData)
         ?.let { it.identityCardNumberState as? IdentityCardNumberState.Typed }
-        ?.let { it.identityCardType.selectedType?.name.toString() }
+        ?.let { it.identityCardType.selected?.name.toString() }
 
     // Throws IllegalStateException, with the current value in the message, when the state is
     // anything but SenderData. This includes Initial, the starting state.
@@ -651,7 +650,7 @@ class CreateTransferViewModel @Inject constructor(
     }
 
     private fun IdentityCardAdditionalInfoState.withErrors(
-        errorList: List<IdentityValidationError?>
+        errorList: List<PersonClarityError>
     ): IdentityCardAdditionalInfoState {
         return identityCardAdditionalInfoDelegate.applyErrors(this, errorList)
     }
@@ -661,22 +660,22 @@ class CreateTransferViewModel @Inject constructor(
     // as it is.
     private fun buildSenderPerson(): Person {
         val person = transferSketch.sender
-        val citizenship = citizenshipDelegate.model
-        val personalInformationState = residentDelegate.model
+        val citizenship = citizenshipDelegate.getDelegateModel()
+        val personalInformationState = residentDelegate.getModel()
         val birthdateState = birthdateDelegate.model
         return person.copy(
             firstName = nameDelegate.model.firstName,
             lastName = nameDelegate.model.lastName,
             middleName = nameDelegate.model.middleName,
-            birthdate = birthdateState.birthdate ?: person.birthDate,
-            birthPlace = birthPlaceDelegate.model.place,
+            birthDate = birthdateState.birthdate ?: person.birthDate,
+            birthPlace = birthPlaceDelegate.model.birthPlace,
             identityCard = buildSenderIdentityCard(),
-            personalNumber = identityNumberDelegate.model.number,
-            citizenshipCountry = citizenship.citizenshipCountry
+            identityNumber = identityNumberDelegate.model.identityNumber,
+            citizenship = citizenship.citizenshipCountry
                 ?: transferSketch.sender.citizenship,
-            resident = personalInformationState.resident ?: transferSketch.sender.resident,
-            registrationAddress = registrationAddressDelegate.getAddressModel().address,
-            email = emailDelegate.model.email
+            resident = personalInformationState?.isResident ?: transferSketch.sender.resident,
+            registrationAddress = registrationAddressDelegate.getAddressModel().registrationAddress,
+            email = emailDelegate.getModel()?.email
         )
     }
 
@@ -940,7 +939,7 @@ class CreateTransferViewModel @Inject constructor(
 
     // With verification turned off by the KYC policy, the result is empty and the profile is never
     // awaited. Otherwise the verified fields are matched against the profile's identity card.
-    private suspend fun Deferred<UserProfile>.getUserVerifiedFields(): List<PersonField> {
+    private suspend fun Deferred<UserProfile>.getUserVerifiedFields(): List<UserProfileField> {
         if (!getKycPolicyUseCase.execute().verificationEnabled) return emptyList()
         return getImmutableProfileFieldsUseCase.mapToProfileFields(
             async { getUserVerificationStateUseCase.getUserVerificationState() }.await().verifiedFields,
@@ -970,9 +969,9 @@ class CreateTransferViewModel @Inject constructor(
                 // state, including null, is left unchanged before handleDomainError runs.
                 val createTransferState = state.value
                 if (createTransferState is CreateTransferState.SenderData) {
-                    stateLiveData.setValue(createTransferState.copy(notification = mapNotificationState(exception)))
+                    stateLiveData.setValue(createTransferState.copy(notificationState = mapNotificationState(exception)))
                 } else if (createTransferState is CreateTransferState.Error) {
-                    stateLiveData.setValue(createTransferState.copy(notification = mapNotificationState(exception)))
+                    stateLiveData.setValue(createTransferState.copy(notificationState = mapNotificationState(exception)))
                 }
                 handleServerError(exception, errorOccurredStep, validationError)
             }
@@ -983,8 +982,8 @@ class CreateTransferViewModel @Inject constructor(
     private fun updateSenderState(
         person: Person,
         transferMetaData: TransferMetaData,
-        verifiedFields: List<FieldValidationRule>,
-        unverifiedFields: List<FieldValidationRule>,
+        verifiedFields: List<UserProfileField>,
+        unverifiedFields: List<IdentityCardType>,
         subscriptionActive: Boolean,
         fieldsUnconfirmed: Boolean,
         notification: NotificationState
@@ -1090,7 +1089,7 @@ class CreateTransferViewModel @Inject constructor(
         person: Person,
         transferMetaData: TransferMetaData,
         countries: CountryLists,
-        requiredFields: List<FieldValidationRule>
+        requiredFields: List<UserProfileField>
     ) {
         val validationRules = transferMetaData.senderFieldsValidationRules
 
@@ -1137,9 +1136,9 @@ class CreateTransferViewModel @Inject constructor(
         if (config.idCardFioErrorBottomSheetEnabled) {
             errorEvent.send(
                 ErrorEvent.IncorrectSenderFullNameOrPassport(
-                    text = errorMessage.text,
+                    message = errorMessage.text,
                     comment = errorMessage.comment,
-                    codeName = errorMessage.errorType.code.toString(),
+                    code = errorMessage.errorType.code.toString(),
                 )
             )
         } else {
@@ -1151,11 +1150,11 @@ class CreateTransferViewModel @Inject constructor(
         // featureFlag turns off both editing and regex validation whatever the config says. The
         // latin keyboard setting ignores featureFlag.
         nameDelegate.initialize(
-            sender = person,
-            validationRules = validationRules,
-            editableEnabled = !isEuPolicy && config.cisNameValidationEnabled,
-            validationRegexEnabled = !isEuPolicy && config.cisFullNameDuplicationRuleEnabled,
-            latinKeyboardEnabled = config.latinKeyboardPriorityEnabled,
+            person = person,
+            fieldValidationRules = validationRules,
+            moreTwoApostrophesForbidden = !isEuPolicy && config.cisNameValidationEnabled,
+            fullNameDuplicationForbidden = !isEuPolicy && config.cisFullNameDuplicationRuleEnabled,
+            forceLatinKeyboardEnabled = config.latinKeyboardPriorityEnabled,
         )
     }
 
@@ -1189,7 +1188,7 @@ class CreateTransferViewModel @Inject constructor(
     private fun lockDelegates() {
         stateLiveData.requireSenderData().let { senderData ->
             val identityCardNumberState = senderData.identityCardNumberState
-                ?.withValidationDisabled()
+                ?.let(::withValidationDisabled)
 
             // Load is shown and editing of the identity card fields is disabled together with card
             // number validation.
@@ -1223,9 +1222,9 @@ class CreateTransferViewModel @Inject constructor(
         } else {
             errorEvent.postValue(
                 ErrorEvent.ServerError(
-                    errorType = ErrorState.UnknownError,
-                    step = step,
-                    errorMessage = errorMessage
+                    errorState = ErrorState.UnknownError,
+                    errorOccurredStep = step,
+                    message = errorMessage
                 )
             )
         }
@@ -1253,9 +1252,9 @@ class CreateTransferViewModel @Inject constructor(
         } else {
             errorEvent.postValue(
                 ErrorEvent.ServerError(
-                    errorType = ErrorState.UnknownError,
-                    step = step,
-                    errorMessage = errorMessage
+                    errorState = ErrorState.UnknownError,
+                    errorOccurredStep = step,
+                    message = errorMessage
                 )
             )
         }
@@ -1303,7 +1302,7 @@ class CreateTransferViewModel @Inject constructor(
     internal fun unlockDelegates() {
         stateLiveData.requireSenderData().let { senderData ->
             val identityCardNumberState = senderData.identityCardNumberState
-                ?.withValidationEnabled()
+                ?.let(::withValidationEnabled)
 
             // Mirrors lockDelegates: load is cleared and validation and additional-info editing
             // are re-enabled.
@@ -1337,13 +1336,13 @@ class CreateTransferViewModel @Inject constructor(
         // or when the screen state is not SenderData.
         val identityCardType = (stateLiveData.value as? CreateTransferState.SenderData)
             ?.identityCardNumberState
-            ?.let { (it as? IdentityCardNumberState.Typed)?.identityCardType?.value }
+            ?.let { (it as? IdentityCardNumberState.Typed)?.identityCardType?.selected }
 
         // The field is reassigned before being stored, so the in-memory sketch and the stored one
         // stay equal.
         transferSketch = transferSketch.copy(
             sender = sender,
-            identityCardType = identityCardType,
+            senderIdentityCardType = identityCardType,
         )
         setTransferSketchUseCase.setTransferSketch(transferSketch)
     }
@@ -1356,7 +1355,7 @@ class CreateTransferViewModel @Inject constructor(
             is IdentityCardNumberState.Merged,
                 -> true
 
-            is IdentityCardNumberState.Typed -> identityCardType.value != null
+            is IdentityCardNumberState.Typed -> identityCardType.selected != null
             null -> false
         }
     }
@@ -1394,14 +1393,14 @@ class CreateTransferViewModel @Inject constructor(
         val isEmailValid = emailDelegate.isValid()
         val isNameValid = nameDelegate.isValid
         val isIdentityNumberValid = identityNumberDelegate.isValid()
-        val isCitizenshipValid = citizenshipDelegate.isValid()
-        val isIdentityCardNumberEmpty = identityCardNumberState.isIdentityCardNumberEmpty()
+        val isCitizenshipValid = citizenshipDelegate.validateField()
+        val isIdentityCardNumberEmpty = isIdentityCardNumberEmpty(identityCardNumberState)
         // Missing additional-info state counts as valid.
         val isIdentityCardInformationValid =
             identityCardAdditionalInfoState?.hasNoErrors() ?: true
         val isBirthPlaceValid = birthPlaceDelegate.isValid()
         val isBirthdateValid = birthdateDelegate.isValid()
-        val isRegistrationAddressValid = registrationAddressDelegate.isValid()
+        val isRegistrationAddressValid = registrationAddressDelegate.validate()
 
         return isEmailValid &&
             isNameValid &&
@@ -1430,7 +1429,7 @@ class CreateTransferViewModel @Inject constructor(
             is IdentityCardNumberState.Typed -> {
                 // Typed returns true when the card type is valid, the serial number is valid or
                 // absent, and the number has no error.
-                state.identityCardType.isValid() && state.serialNumber?.isValid() != false && state.number?.error == null
+                state.identityCardType.valid && state.serialNumber?.valid != false && state.number.error == null
             }
 
             is IdentityCardNumberState.Merged -> state.number.value == null
@@ -1443,7 +1442,7 @@ class CreateTransferViewModel @Inject constructor(
         // assigned.
         val receivingMethod = requireNotNull(transferSketch.receivingMethod)
         val scenario = mapReceivingMethodToScenario(receivingMethod)
-        val availabilityStatuses = cardStatusListUseCase.getCardStatusList(id = transfer.id,
+        val availabilityStatuses = cardStatusListUseCase.getCardStatusList(transferId = transfer.id,
             scenario = scenario)
 
         // An empty status list yields false, so "all unavailable" needs at least one status, and
@@ -1523,7 +1522,7 @@ class CreateTransferViewModel @Inject constructor(
         val currentState = stateLiveData.value
 
         // The notification of a previous error stays visible while the data is reloaded.
-        val notification = (currentState as? CreateTransferState.Error)?.notification ?: NotificationState.None
+        val notification = (currentState as? CreateTransferState.Error)?.notificationState ?: NotificationState.None
 
         stateLiveData.value = CreateTransferState.Loading
 
@@ -1538,13 +1537,13 @@ class CreateTransferViewModel @Inject constructor(
 
             // These requests run concurrently. The code below awaits them where each result is
             // needed.
-            val senderPersonDeferred = async { senderPersonScenario(metadataFields) }
-            val userProfileDeferred = async { getUserProfileUseCase() }
+            val senderPersonDeferred = async { loadSenderPersonDeferred(metadataFields) }
+            val userProfileDeferred = async { getUserProfileUseCase.load() }
             // Waits for the profile request started on the line above, so verified fields arrive
             // only after the profile does.
             val verifiedFieldsDeferred = async { userProfileDeferred.getUserVerifiedFields() }
             val identityCardTypesDeferred = async { loadSenderIdentityCardTypes() }
-            val countryListsDeferred = async { transferCountriesUseCase(method) }
+            val countryListsDeferred = async { loadSenderCountryLists(method) }
 
             val isEuropeanUser = isSubscriptionActiveScenario()
 
@@ -1594,10 +1593,10 @@ class CreateTransferViewModel @Inject constructor(
         // The error dialog is reported with the destination country id as partnerId and the
         // numeric error code as a string.
         errorAnalytics.logErrorDialog(
-            country = transferSketch.issuerCountry.id,
-            partnerId = destinationCountry.id,
-            wizardMode = wizardMode.name,
-            errorId = errorMessage.errorType.code.toString()
+            sendingCountryId = transferSketch.issuerCountry.id,
+            receivingCountryId = destinationCountry.id,
+            transferFlowName = wizardMode.name,
+            errorCode = errorMessage.errorType.code.toString()
         )
     }
 
@@ -1645,9 +1644,9 @@ class CreateTransferViewModel @Inject constructor(
         launchBuilder {
             val senderPerson = buildSenderPerson()
             val checkResult = checkSenderClarityUseCase.checkSenderClarity(
-                senderPerson = senderPerson,
-                issuerCountry = transferSketch.issuerCountry,
-                destinationCountry = destinationCountry,
+                sender = senderPerson,
+                sendingCountry = transferSketch.issuerCountry,
+                receivingCountry = destinationCountry,
                 receivingMethod = transferSketch.receivingMethod ?: ReceivingMethod.CASH,
             )
             // Only SUCCESS and DISABLED go on to create a transfer. ERROR shows the field errors,
@@ -1721,7 +1720,7 @@ class CreateTransferViewModel @Inject constructor(
         val error = state.number.error as? ru.taltavia.qpay.shared.person.identitycard.delegate.number.typed.presentation.FieldError.Validation ?: return
         if (oldState.number.error != error) {
             // Throws if a typed validation error arrives while no identity card type is selected.
-            val identityCardType = requireNotNull(state.identityCardType.value?.name)
+            val identityCardType = requireNotNull(state.identityCardType.selected?.name)
             analytics.logDocumentTypeValidationError(issuerCountry.id, destinationCountry.id, wizardMode, error.value, identityCardType)
         }
     }
@@ -1732,13 +1731,13 @@ class CreateTransferViewModel @Inject constructor(
         val creditingRequisites = getCreditingRequisites(requireNotNull(transferSketch.receivingMethod))
         val purpose = filledPurposeFormUseCase()
         val transfer = createTransferUseCase.createTransferWithRequisites(
-            transferSketch = transferSketch,
-            countryId = destinationCountry.id,
+            sketch = transferSketch,
+            receivingCountryId = destinationCountry.id,
             paymentMethod = paymentMethod,
             creditingRequisites = creditingRequisites,
-            purpose = purpose,
-            pendingTransferDraftId = getPendingTransferDraftId(),
-        )
+            filledTransferPurposeForm = purpose,
+            draftId = getPendingTransferDraftId(),
+        ) as Transfer
         // Copy the sketch with the new transfer id before storing it, so the stored sketch and
         // this field both point at the created transfer.
         transferSketch = transferSketch.copy(transferId = transfer.id)
@@ -1811,20 +1810,20 @@ class CreateTransferViewModel @Inject constructor(
     private fun trackSenderFieldsValidation(fieldsValidationRules: List<FieldValidationRule>) {
         analytics.logSenderShown(
             transferSketch = transferSketch,
-            countryId = destinationCountry.id,
-            wizardMode = wizardMode,
-            emailIsCollected = emailDelegate.isVisible(),
-            processId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.takeIf {
+            receivingCountryId = destinationCountry.id,
+            mode = wizardMode,
+            emailShowed = emailDelegate.isVisible(),
+            draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.takeIf {
                 // A draft id is sent only in DRAFT mode. In other modes processId is null even if
                 // a pending draft exists.
                 wizardMode == WizardMode.DRAFT
             }?.toString(),
-            passportIsCollected = fieldsValidationRules.any {
+            identityCardNumberAvailable = fieldsValidationRules.any {
                 // The passport counts as collected when any validation rule targets the identity
                 // card number field.
                 it.field == PersonField.IDENTITY_CARD_NUMBER
             },
-            passportType = getSenderIdentityCardTypeName(),
+            identityCardTypeName = getSenderIdentityCardTypeName(),
         )
     }
 
@@ -1835,14 +1834,14 @@ class CreateTransferViewModel @Inject constructor(
 
         analytics.logSenderContinue(
             transferSketch = transferSketch,
-            countryId = destinationCountry.id,
-            wizardMode = wizardMode,
-            isEmailAdded = email,
-            processId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.takeIf {
+            receivingCountryId = destinationCountry.id,
+            mode = wizardMode,
+            emailFilled = email,
+            draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.takeIf {
                 // Same DRAFT-only rule as in trackSenderFieldsValidation.
                 wizardMode == WizardMode.DRAFT
             }?.toString(),
-            passportType = type,
+            identityCardTypeName = type,
         )
     }
 
@@ -1879,8 +1878,8 @@ class CreateTransferViewModel @Inject constructor(
         if (numberError != null && state.number?.error != numberError) {
             analytics.logNumberValidationError(
                 issuerCountryId = issuerCountry.id,
-                destinationId = destinationCountry.id,
-                wizardMode = wizardMode,
+                receivingCountryId = destinationCountry.id,
+                mode = wizardMode,
                 error = numberError.error,
             )
         }
@@ -1889,8 +1888,8 @@ class CreateTransferViewModel @Inject constructor(
         if (serialError != null && state.serialNumber?.error != serialError) {
             analytics.logSeriesValidationError(
                 issuerCountryId = issuerCountry.id,
-                destinationId = destinationCountry.id,
-                wizardMode = wizardMode,
+                receivingCountryId = destinationCountry.id,
+                mode = wizardMode,
                 error = serialError.error,
             )
         }
@@ -1900,9 +1899,9 @@ class CreateTransferViewModel @Inject constructor(
         // The issuer comes from the sketch, while the sending and receiving countries come from
         // the created transfer.
         val bundle = CountriesBundle(
-            issuer = transferSketch.issuerCountry.id,
-            sender = transfer.sendingCountry.id,
-            receivers = transfer.receivingCountry.id,
+            issuerCountryId = transferSketch.issuerCountry.id,
+            sendingCountryId = transfer.sendingCountry.id,
+            receivingCountryId = transfer.receivingCountry.id,
         )
         // Throws IllegalArgumentException if the sketch has no receiving method. The same applies
         // to the currency below.
@@ -2027,7 +2026,7 @@ class CreateTransferViewModel @Inject constructor(
         // Same SenderData guard as loadIdentityCardTypes.
         val senderData = stateLiveData.value as? CreateTransferState.SenderData ?: return
         val typed = senderData.requireTypedNumberState()
-        val list = typed.requireSerialNumberState.items
+        val list = typed.requireSerialNumberState.serialNumbers
         // The serial number items go out through their own single-shot event.
         eighthSingleEvent.send(list)
     }
@@ -2047,8 +2046,8 @@ class CreateTransferViewModel @Inject constructor(
         // Passing null discards additional info entered for the previous type. The state is
         // rebuilt only from validation rules and verified fields.
         val updatedAdditionalInfo = identityCardAdditionalInfoDelegate.createState(
-            initialAdditionalInfo = null,
-            fieldsValidationRules = data.fieldsValidationRules,
+            identityCard = null,
+            fieldValidationRules = data.validationRules,
             verifiedFields = data.verifiedFields,
         )
         // The typed number and its additional info are replaced together, so they never refer to
@@ -2073,12 +2072,12 @@ class CreateTransferViewModel @Inject constructor(
         // Analytics are logged only when the latest error event is
         // IncorrectSenderFullNameOrPassport and carries a non-null code. Any other event type, or
         // no event, skips logging.
-        val errorCode = (errorEvent.takeValue() as? ErrorEvent.IncorrectSenderFullNameOrPassport)?.code
+        val errorCode = (errorEvent.value as? ErrorEvent.IncorrectSenderFullNameOrPassport)?.code
         if (errorCode != null) {
             errorAnalytics.logPrimaryError(
-                issuerCountryId = issuerCountry.id,
-                destinationId = destinationCountry.id,
-                wizardMode = wizardMode.name,
+                sendingCountryId = issuerCountry.id,
+                receivingCountryId = destinationCountry.id,
+                transferFlowName = wizardMode.name,
                 errorCode = errorCode,
             )
         }
@@ -2121,11 +2120,11 @@ class CreateTransferViewModel @Inject constructor(
         }
         // The choice is logged before navigating, whatever the result.
         hizliparaWalletErrorAnalytics.logErrorSubmit(
-            result = result,
-            error = hizliparaWalletType,
+            action = result,
+            walletType = hizliparaWalletType,
             wizardMode = wizardMode,
-            issuerCountry = transferSketch.issuerCountry.id,
-            destinationCountry = destinationCountry.id,
+            issuerCountryId = transferSketch.issuerCountry.id,
+            receivingCountryId = destinationCountry.id,
         )
         // Each result maps to exactly one action.
         when (result) {
@@ -2179,7 +2178,7 @@ class CreateTransferViewModel @Inject constructor(
     fun onErrorAcknowledged() {
         // Reading the pending error consumes it. Only an IncorrectSenderFullNameOrPassport with a
         // non-null code is logged, but navigation to the email step always happens.
-        val event = errorEvent.consumeValue() as? IncorrectSenderFullNameOrPassport
+        val event = errorEvent.value as? IncorrectSenderFullNameOrPassport
         event?.code?.let {
             errorAnalytics.logSecondaryError(
                 issuerCountry.id,
@@ -2194,7 +2193,7 @@ class CreateTransferViewModel @Inject constructor(
     fun logIncorrectSenderPassport() {
         // The pending error is consumed here as well. Any other event type, or a null code, is
         // dropped without logging.
-        val event = errorEvent.consumeValue() as? IncorrectSenderFullNameOrPassport
+        val event = errorEvent.value as? IncorrectSenderFullNameOrPassport
         event?.code?.let {
             errorAnalytics.logErrorDialog(issuerCountry.id, destinationCountry.id, wizardMode.name, it)
         }
@@ -2206,7 +2205,7 @@ class CreateTransferViewModel @Inject constructor(
         val additionalInfoState = currentState.identityCardAdditionalInfoState ?: return
         val updatedState = identityCardAdditionalInfoDelegate.revalidateIssuer(additionalInfoState)
         stateLiveData.value = currentState.copy(identityCardAdditionalInfoState = updatedState)
-        fieldChangedEvent.post(PersonField.IDENTITY_CARD_ISSUER)
+        fieldChangedEvent.send(PersonField.IDENTITY_CARD_ISSUER)
     }
 
     fun applyIdentityCardNumber() {
@@ -2225,7 +2224,7 @@ class CreateTransferViewModel @Inject constructor(
         // it can compare them.
         onIdentityCardNumberUpdated(currentSenderData.identityCardNumberState, updatedState)
         stateLiveData.value = currentSenderData.copy(identityCardNumberState = updatedState)
-        fieldChangedEvent.post(PersonField.IDENTITY_CARD_NUMBER)
+        fieldChangedEvent.send(PersonField.IDENTITY_CARD_NUMBER)
     }
 
     fun applyIdentityCardSerialNumber() {
@@ -2236,7 +2235,7 @@ class CreateTransferViewModel @Inject constructor(
         if (currentState is Separated) {
             val updatedState = validateSerialNumber(currentState)
             stateLiveData.value = currentSenderData.copy(identityCardNumberState = updatedState)
-            fieldChangedEvent.post(PersonField.IDENTITY_CARD_SERIAL_NUMBER)
+            fieldChangedEvent.send(PersonField.IDENTITY_CARD_SERIAL_NUMBER)
         }
     }
 
@@ -2246,7 +2245,7 @@ class CreateTransferViewModel @Inject constructor(
         val additionalInfoState =  currentSenderData.identityCardAdditionalInfoState ?: return
         val updatedState = identityCardAdditionalInfoDelegate.revalidateIssueDate(additionalInfoState, birthdate)
         stateLiveData.value = currentSenderData.copy(identityCardAdditionalInfoState = updatedState)
-        fieldChangedEvent.post(PersonField.IDENTITY_CARD_ISSUE_DATE)
+        fieldChangedEvent.send(PersonField.IDENTITY_CARD_ISSUE_DATE)
     }
 
     fun applyIdentityCardExpiryDate() {
@@ -2254,7 +2253,7 @@ class CreateTransferViewModel @Inject constructor(
         val additionalInfoState = currentSenderData.identityCardAdditionalInfoState ?: return
         val updatedState = identityCardAdditionalInfoDelegate.revalidateExpiryDate(additionalInfoState)
         stateLiveData.value = currentSenderData.copy(identityCardAdditionalInfoState = updatedState)
-        fieldChangedEvent.post(PersonField.IDENTITY_CARD_EXPIRY_DATE)
+        fieldChangedEvent.send(PersonField.IDENTITY_CARD_EXPIRY_DATE)
     }
 
     fun onIdentityCardExpiryDateChanged(newValue: String) {
@@ -2273,9 +2272,9 @@ class CreateTransferViewModel @Inject constructor(
         val currentSenderData = stateLiveData.value as? SenderData ?: return
         val currentState = currentSenderData.identityCardNumberState
         val updatedState: IdentityCardNumberState? = when (currentState) {
-            is Typed -> identityCardTypedNumberDelegate.changeNumber(currentState, value)
-            is Merged -> identityCardMergedNumberDelegate.changeValue(currentState, value)
-            is Separated -> identityCardSeparatedNumberDelegate.changeFieldValue(
+            is Typed -> identityCardTypedNumberDelegate.withSerialNumber(currentState, value)
+            is Merged -> identityCardMergedNumberDelegate.setValue(currentState, value)
+            is Separated -> identityCardSeparatedNumberDelegate.updateFieldValue(
                 currentState,
                 PersonField.IDENTITY_CARD_NUMBER,
                 value,
@@ -2289,9 +2288,9 @@ class CreateTransferViewModel @Inject constructor(
         val currentSenderData = stateLiveData.value as? SenderData ?: return
         val currentState = currentSenderData.identityCardNumberState
         val updatedState: IdentityCardNumberState? = when (currentState) {
-            is Typed -> identityCardTypedNumberDelegate.changeSerialNumber(currentState, value)
-            is Merged -> identityCardMergedNumberDelegate.changeValue(currentState, value)
-            is Separated -> identityCardSeparatedNumberDelegate.changeFieldValue(
+            is Typed -> identityCardTypedNumberDelegate.withSerialNumberInput(currentState, value)
+            is Merged -> identityCardMergedNumberDelegate.setValue(currentState, value)
+            is Separated -> identityCardSeparatedNumberDelegate.updateFieldValue(
                 currentState,
                 PersonField.IDENTITY_CARD_SERIAL_NUMBER,
                 value,

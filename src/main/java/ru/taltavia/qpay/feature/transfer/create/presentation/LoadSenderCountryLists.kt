@@ -2,7 +2,6 @@ package ru.taltavia.qpay.feature.transfer.create.presentation
 
 import ru.taltavia.qpay.shared.transfer.country.lists.domain.entity.CountryLists
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 /**
  * Lists are looked up by the current country's id and the given receiving method.

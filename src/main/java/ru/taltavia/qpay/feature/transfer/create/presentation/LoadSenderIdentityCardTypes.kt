@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.presentation
 
 import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
-import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 /**
  * Card types depend on both the sketch's issuer country and the current country.

@@ -9,4 +9,4 @@ import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
  */
 internal suspend fun CreateTransferViewModel.loadSenderVerifiedFields(
     deferred: Deferred<List<UserProfileField>?>,
-): List<UserProfileField>? = accessDeferredResult(deferred)
+): List<UserProfileField>? = deferred.await()

@@ -114,7 +114,7 @@ public final class DaggerTransferPurposeComponent {
      * A new ViewModelFactory and map are built on each call; the component caches neither.
      */
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      return new ViewModelFactory((Map) mapOfClassOfAndProviderOfViewModel());
     }
 
     @SuppressWarnings("unchecked")

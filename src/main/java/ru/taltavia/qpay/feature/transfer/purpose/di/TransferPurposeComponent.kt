@@ -34,10 +34,10 @@ interface TransferPurposeComponent : Injector<TransferPurposeFormFragment> {
      * loggers.
      */
     class Deps(
-        val getTransferSketchUseCase: GetTransferSketchUseCase,
-        val getIssuerCountryUseCase: GetIssuerCountryUseCase,
-        val getTransferPurposeFormUseCase: GetTransferPurposeFormUseCase,
-        val getReceivingCountryUseCase: GetReceivingCountryUseCase,
+        val transferSketchUseCase: GetTransferSketchUseCase,
+        val issuerCountryUseCase: GetIssuerCountryUseCase,
+        val transferPurposeFormUseCase: GetTransferPurposeFormUseCase,
+        val receivingCountryUseCase: GetReceivingCountryUseCase,
         val setFilledTransferPurposeFormUseCase: SetFilledTransferPurposeFormUseCase,
         val clearFilledTransferPurposeFormUseCase: ClearFilledTransferPurposeFormUseCase,
         val router: TransferPurposeFormRouter,

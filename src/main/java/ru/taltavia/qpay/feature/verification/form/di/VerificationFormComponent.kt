@@ -29,7 +29,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Dagger exposes each public property of Deps as a binding. The module adds nothing, so everything
  * the fragment injects must come from Deps.
  */
-@Component(dependencies = [Deps::class], modules = [VerificationFormModule::class])
+@Component(dependencies = [VerificationFormComponent.Deps::class], modules = [VerificationFormModule::class])
 interface VerificationFormComponent :
     Injector<VerificationFormFragment> {
 

@@ -6,6 +6,10 @@ import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.auth.login.di.DaggerLoginComponent
 import ru.taltavia.qpay.feature.auth.login.di.LoginComponent
+import ru.taltavia.qpay.feature.auth.login.di.provider.LoanDocumentsUrlProvider
+import ru.taltavia.qpay.feature.auth.login.di.provider.OfferUrlProvider
+import ru.taltavia.qpay.feature.auth.login.di.provider.PrivacyPolicyUrlProvider
+import ru.taltavia.qpay.feature.auth.login.di.provider.RecommendationTechnologiesUrlProvider
 import ru.taltavia.qpay.feature.auth.otpcall.di.DaggerOtpCallComponent
 import ru.taltavia.qpay.feature.auth.otpcall.di.OtpCallComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -51,10 +55,18 @@ interface AuthLoginModule {
         ): Injector.Builder<*, *, *> {
             // The strings are handed over as providers and resolved on demand
             return DaggerLoginComponent.builder()
-                .serverUrl { getServerUrl(apiConfiguration, context) }
-                .cancelText { getCancelText(context) }
-                .confirmText { getConfirmText(context) }
-                .helpText { getHelpText(context) }
+                .setOfferUrlProvider(object : OfferUrlProvider {
+                    override fun get(): String = getServerUrl(apiConfiguration, context)
+                })
+                .setPrivacyPolicyUrlProvider(object : PrivacyPolicyUrlProvider {
+                    override fun get(): String = getCancelText(context)
+                })
+                .setLoanDocumentsUrlProvider(object : LoanDocumentsUrlProvider {
+                    override fun get(): String = getConfirmText(context)
+                })
+                .setRecommendationTechnologiesUrlProvider(object : RecommendationTechnologiesUrlProvider {
+                    override fun get(): String = getHelpText(context)
+                })
                 .setDeps(deps)
         }
 

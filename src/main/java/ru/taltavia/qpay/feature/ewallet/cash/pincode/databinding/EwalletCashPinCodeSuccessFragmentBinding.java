@@ -51,11 +51,15 @@ public final class EwalletCashPinCodeSuccessFragmentBinding implements ViewBindi
   @NonNull
   public final TwoLines detailLines;
 
+  @NonNull
+  public final View supportWidget;
+
   private EwalletCashPinCodeSuccessFragmentBinding(@NonNull FrameLayout rootView,
       @NonNull NestedScrollView ewalletCashPinCodeInfoContainer, @NonNull FrameLayout contentContainer,
       @NonNull TextSecondary repeatInfoText, @NonNull Button repeatPinCodeButton,
       @NonNull TextPrimary requestInfoText, @NonNull TitlePrimary titleText,
-      @NonNull Button secondaryButton, @NonNull ImageView iconView, @NonNull TwoLines detailLines) {
+      @NonNull Button secondaryButton, @NonNull ImageView iconView, @NonNull TwoLines detailLines,
+      @NonNull View supportWidget) {
     this.rootView = rootView;
     this.ewalletCashPinCodeInfoContainer = ewalletCashPinCodeInfoContainer;
     this.contentContainer = contentContainer;
@@ -66,6 +70,7 @@ public final class EwalletCashPinCodeSuccessFragmentBinding implements ViewBindi
     this.secondaryButton = secondaryButton;
     this.iconView = iconView;
     this.detailLines = detailLines;
+    this.supportWidget = supportWidget;
   }
 
   @Override
@@ -134,10 +139,16 @@ public final class EwalletCashPinCodeSuccessFragmentBinding implements ViewBindi
         break missingId;
       }
 
-      // Reached only when all eight child lookups found their views.
+      id = R.id.support_widget;
+      View supportWidget = ViewBindings.findChildViewById(rootView, id);
+      if (supportWidget == null) {
+        break missingId;
+      }
+
+      // Reached only when all nine child lookups found their views.
       return new EwalletCashPinCodeSuccessFragmentBinding((FrameLayout) rootView, ewalletCashPinCodeInfoContainer,
           contentContainer, repeatInfoText, repeatPinCodeButton, requestInfoText, titleText, secondaryButton,
-          iconView, detailLines);
+          iconView, detailLines, supportWidget);
     }
     // The resource name is resolved only on failure, keeping the success path free of resource
     // lookups. An unknown id makes getResourceName throw instead.

@@ -34,7 +34,7 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout mirPayContent;
 
   @NonNull
   public final ProgressBar mirPayProgressBar;
@@ -50,14 +50,14 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
 
   private MirPayProvisioningFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button button, @NonNull HceCardView koronaCard,
-      @NonNull ConstraintLayout constraintLayout, @NonNull LinearLayout linearLayout,
+      @NonNull ConstraintLayout constraintLayout, @NonNull LinearLayout mirPayContent,
       @NonNull ProgressBar mirPayProgressBar, @NonNull TextPrimary primaryText,
       @NonNull TitlePrimary titleText, @NonNull ToolbarFlatBinding toolbar) {
     this.rootView = rootView;
     this.button = button;
     this.koronaCard = koronaCard;
     this.constraintLayout = constraintLayout;
-    this.linearLayout = linearLayout;
+    this.mirPayContent = mirPayContent;
     this.mirPayProgressBar = mirPayProgressBar;
     this.primaryText = primaryText;
     this.titleText = titleText;
@@ -89,8 +89,8 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
       }
 
       id = R.id.g;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout == null) {
+      LinearLayout mirPayContent = ViewBindings.findChildViewById(rootView, id);
+      if (mirPayContent == null) {
         break missingId;
       }
 
@@ -126,7 +126,7 @@ public final class MirPayProvisioningFragmentBinding implements ViewBinding {
       ToolbarFlatBinding binding_toolbar = ToolbarFlatBinding.bind(toolbar);
 
       return new MirPayProvisioningFragmentBinding((ConstraintLayout) rootView, button, koronaCard,
-          constraintLayout, linearLayout, mirPayProgressBar, primaryText, titleText, binding_toolbar);
+          constraintLayout, mirPayContent, mirPayProgressBar, primaryText, titleText, binding_toolbar);
     }
     // This point is reached only through break. getResourceName turns the numeric ID into a
     // readable name for the exception text.

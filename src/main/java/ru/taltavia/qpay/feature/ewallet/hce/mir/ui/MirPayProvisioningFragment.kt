@@ -220,7 +220,7 @@ class MirPayProvisioningFragment : MvvmFragment() {
         // Only a result of 0 confirms the error dialog. Any other result is ignored.
         subscribeDialogResult(viewModel) { result ->
             if (result == 0) {
-                viewModel.onErrorDialogConfirmed()
+                viewModel.resetState()
             }
         }
     }

@@ -58,7 +58,7 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
   public final TextLegal textLegal;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout payInfo;
 
   @NonNull
   public final TitlePrimary titleText;
@@ -86,7 +86,7 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
       @NonNull TextPrimary textPrimary, @NonNull ScrollView scrollView,
       @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout rootLayout,
       @NonNull SelectionCard selectionCard, @NonNull TextLegal textLegal,
-      @NonNull LinearLayout linearLayout, @NonNull TitlePrimary titleText,
+      @NonNull LinearLayout payInfo, @NonNull TitlePrimary titleText,
       @NonNull PhoneInput phoneInput, @NonNull PinnedButton pinnedButton,
       @NonNull ProgressBar progressBar, @NonNull TwoLines receiverView, @NonNull View firstView,
       @NonNull View secondView) {
@@ -99,7 +99,7 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
     this.rootLayout = rootLayout;
     this.selectionCard = selectionCard;
     this.textLegal = textLegal;
-    this.linearLayout = linearLayout;
+    this.payInfo = payInfo;
     this.titleText = titleText;
     this.phoneInput = phoneInput;
     this.pinnedButton = pinnedButton;
@@ -172,8 +172,8 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
       }
 
       id = R.id.i;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout == null) {
+      LinearLayout payInfo = ViewBindings.findChildViewById(rootView, id);
+      if (payInfo == null) {
         break missingId;
       }
 
@@ -222,7 +222,7 @@ public final class EwalletTransferWalletFragmentBinding implements ViewBinding {
 
       return new EwalletTransferWalletFragmentBinding((ConstraintLayout) rootView,
           amountAndCurrency, appBarLayout, textPrimary, scrollView, contentLayout, rootLayout,
-          selectionCard, textLegal, linearLayout, titleText, phoneInput, pinnedButton,
+          selectionCard, textLegal, payInfo, titleText, phoneInput, pinnedButton,
           progressBar, receiverView, firstView, secondView);
     }
     // Reached only through a break. getResourceName turns the numeric id into its

@@ -275,6 +275,7 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
             putOkParams(arrayOf(ErrorType.DISABLED_W2W_BY_RECEIVER), okRequestCode = DIALOG_RESULT_OK_4)
             putDialogParams(
                 arrayOf(ErrorType.WALLET_OPERATIONS_LIMIT_EXCEEDED),
+                message = error.text,
                 negativeButtonText = getString(R.string.k),
                 positiveButtonText = getString(R.string.j),
                 positiveCode = DIALOG_RESULT_OK_2

@@ -13,39 +13,27 @@ import ru.taltavia.qpay.feature.help.cis.databinding.HelpQuestionFragmentBinding
 import ru.taltavia.qpay.feature.help.cis.presentation.question.HelpQuestionViewModel
 import unnamed.HelpStrings
 import unnamed.LazyViewModelProperty
-import unnamed.QuestionTabsAdapter
-import unnamed.TabsLayout
-import unnamed.TabsMediator
 import unnamed.UrlClickMovementMethod
-import unnamed.bindAppBarLift
+import unnamed.liftOnScroll
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.createViewBinding
-import unnamed.parseMarkup
+import ru.taltavia.qpay.component.ui.extensions.html.fromHtmlWithBullets
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class HelpQuestionFragment : MvvmFragment() {
 
-	private val bindingDelegate = createViewBinding(HelpQuestionFragmentBinding::bind)
-	private val binding: HelpQuestionFragmentBinding
-		get() = bindingDelegate.value
+	private val binding by fragmentViewBinding(HelpQuestionFragmentBinding::bind)
 	private val viewModel by LazyViewModelProperty(HelpQuestionViewModel::class.java) {
-		defaultViewModelProviderFactory
+		viewModelFactory
 	}
 
 	/**
-	 * One shared instance serves the body text and every tab page, routing link clicks to the view
-	 * model.
+	 * One instance serves the body text, routing link clicks to the view model.
 	 */
 	private val movementMethod: UrlClickMovementMethod by lazy {
 		UrlClickMovementMethod().apply {
-			setOnUrlClick(viewModel::openLink)
+			setOnUrlClick { link -> viewModel.onLinkClick(link) }
 		}
 	}
-
-	private val tabsAdapter: QuestionTabsAdapter by lazy {
-		QuestionTabsAdapter(movementMethod)
-	}
-
-	private var tabSelector: TabsMediator? = null
 
 	override fun getLayoutResId(): Int = HelpLayouts.helpQuestionFragment
 
@@ -53,7 +41,7 @@ class HelpQuestionFragment : MvvmFragment() {
 		super.onViewCreated(view, savedInstanceState)
 
 		val owner = viewLifecycleOwner
-		viewModel.liveData.observe(owner) { data ->
+		viewModel.questionData.observe(owner) { data ->
 			owner.lifecycleScope.launch {
 				data?.let { showQuestion(it) }
 			}
@@ -66,63 +54,24 @@ class HelpQuestionFragment : MvvmFragment() {
 			if (title != 0) {
 				toolbar.setTitle(title)
 			}
-			if (icon != null) {
-				toolbar.setNavigationContentDescription(icon.description)
-				toolbar.setNavigationIcon(icon.icon)
-			}
-			toolbar.setNavigationOnClickListener { viewModel.close() }
+			toolbar.setNavigationContentDescription(icon.description)
+			toolbar.setNavigationIcon(icon.icon)
+			toolbar.setNavigationOnClickListener { viewModel.onBackClick() }
 		}
 
 		with(binding) {
-			bindAppBarLift(scroll, appBar)
+			appBarLayout.liftOnScroll(scrollView)
 
-			body.movementMethod = movementMethod
-
-			list.adapter = tabsAdapter
-			// Created unattached; showQuestion attaches it only once a question with tabs arrives.
-			tabSelector = TabsMediator(tabs, list) { tab, position ->
-				tab.setText(tabsAdapter.items[position].title)
-			}
+			bodyText.movementMethod = movementMethod
 		}
 	}
 
 	private fun showQuestion(
 		question: HelpQuestion
 	) {
-		// Detach before swapping the adapter items, so the mediator re-attaches only against the
-		// new list and stays detached when there are no tabs.
-		tabSelector?.detach()
-
 		with(binding) {
-			title.text = question.title
-			body.text = parseMarkup(question.body, resources)
-
-			val questionTabs = question.tabs
-
-			// Null tabs become an empty list, so the adapter never holds null.
-			tabsAdapter.items = questionTabs.orEmpty()
-			if (questionTabs.isNullOrEmpty()) {
-				tabs.visibility = View.GONE
-				list.visibility = View.GONE
-			} else {
-				tabs.visibility = View.VISIBLE
-				list.visibility = View.VISIBLE
-				tabSelector?.attach()
-				tabs.addOnTabSelectedListener(object : TabsLayout.OnTabSelectedListener {
-
-					override fun onTabUnselected(tab: TabsLayout.Tab?) {}
-					override fun onTabReselected(tab: TabsLayout.Tab?) {}
-
-					override fun onTabSelected(tab: TabsLayout.Tab?) {
-						if (tab != null) {
-							// Tab positions match questionTabs indices: each tab is labelled from
-							// the adapter item at its position, and the adapter holds this same
-							// list.
-							viewModel.onInputChanged(questionTabs[tab.position].id)
-						}
-					}
-				})
-			}
+			titleText.text = question.title
+			bodyText.text = question.body.fromHtmlWithBullets(resources)
 		}
 	}
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.SupportArgs
-import unnamed.SupportChannels
+import unnamed.ContactChannel4
 import unnamed.renderSupportScreen
 import unnamed.PhoneEntryViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -23,14 +23,14 @@ internal class SupportFragment : MvvmFragment() {
     }
 
     companion object {
-        fun newInstance(contactChannel: SupportChannels.ContactChannel): Fragment {
+        fun newInstance(contactChannel: ContactChannel4): Fragment {
             // The channel goes into the fragment arguments, not a constructor parameter, so it is
             // still there when the framework recreates the fragment with the no-argument
             // constructor.
             return SupportFragment().withArguments { putArgs(contactChannel, this) }
         }
 
-        private fun putArgs(contactChannel: SupportChannels.ContactChannel, bundle: Bundle) {
+        private fun putArgs(contactChannel: ContactChannel4, bundle: Bundle) {
             // SupportArgs owns the bundle key, so whatever reads the channel back must use the
             // same helper.
             SupportArgs.put(bundle, contactChannel)

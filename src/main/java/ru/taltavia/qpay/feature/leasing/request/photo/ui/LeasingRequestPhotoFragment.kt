@@ -19,24 +19,24 @@ import ru.taltavia.qpay.feature.leasing.request.photo.ui.compose.LeasingRequestP
 import ru.taltavia.qpay.feature.leasing.request.photo.presentation.LeasingRequestPhotoViewModel
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionStrings
-import unnamed.PermissionType2
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import unnamed.PhotoScreenColors
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
-import unnamed.SelfieResultContract
+import ru.taltavia.qpay.shared.photo.selfie.ui.SelfieResultContract
 import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
 import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
 import unnamed.addBackCallback
 import unnamed.applyBackgroundColor
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.getHost
+import ru.taltavia.qpay.component.ui.extensions.getInsetsHolder
 import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
-import unnamed.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import unnamed.LeasingRequestBundles2
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.shared.photo.core.ui.resetSystemBarsAppearance
 import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
-import unnamed.setResultListener
 import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
 import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
@@ -115,7 +115,7 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
         super.onStart()
 
         // This is called on every start, unlike onScreenOpened, which runs once per view creation.
-        viewModel.onScreenStarted()
+        viewModel.onPhotoPreviewClosed()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -124,14 +124,14 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
         // The work is launched in the view lifecycle scope, so it is cancelled when the view is
         // destroyed.
         val permissionEventOwner = viewLifecycleOwner
-        viewModel.requestCameraPermissionEvent.observe(permissionEventOwner) {
+        viewModel.captureEvents.observe(permissionEventOwner) {
             permissionEventOwner.lifecycleScope.launch {
                 requestCameraPermission()
             }
         }
 
         val selfieEventOwner = viewLifecycleOwner
-        viewModel.openSelfieCameraEvent.observe(selfieEventOwner) {
+        viewModel.retakeEvents.observe(selfieEventOwner) {
             selfieEventOwner.lifecycleScope.launch {
                 openSelfieCamera()
             }
@@ -143,11 +143,11 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
 
         observeResults()
 
-        listenForResult(SelfieResultContract, ::handleSelfieResult)
+        listenForHostResult(SelfieResultContract, ::handleSelfieResult)
 
-        addBackCallback { viewModel.onExit() }
+        addBackCallback { viewModel.onBackPressed() }
 
-        viewModel.onScreenOpened()
+        viewModel.startCapture()
     }
 
     private fun applyWindowBackground() {
@@ -160,16 +160,16 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
     private fun observeResults() {
         // Only the settings dialog code is handled, and its error result exits the screen. Other
         // request codes are ignored.
-        setResultListener(ResultKey.ERROR) { requestCode ->
+        listenForResult(IntResultContract) { requestCode ->
             when (requestCode) {
-                CAMERA_PERMISSION_REQUEST_CODE -> viewModel.onExit()
+                CAMERA_PERMISSION_REQUEST_CODE -> viewModel.onBackPressed()
             }
         }
     }
 
     private fun observeWindowInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(requireView()) { view, insets ->
-            getHost().onInsetsApplied()
+            insets.toWindowInsets()?.let { getInsetsHolder().applyInsets(it) }
             val systemGestIns = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 
             // Only top and bottom come from the system bars insets; left and right keep their
@@ -194,33 +194,34 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
     private fun openSelfieCamera() {
         showSettingsDialog(
             CameraPermission,
-            messageRes = PermissionStrings.cameraSettingsMessage,
-            requestCode = CAMERA_PERMISSION_REQUEST_CODE,
+            descriptionId = PermissionStrings.cameraSettingsMessage,
+            cancelRequestCode = CAMERA_PERMISSION_REQUEST_CODE,
+            denyButtonRequestCode = CAMERA_PERMISSION_REQUEST_CODE,
         )
     }
 
     private fun requestCameraPermission() {
         // The request is tracked before launch so it is recorded ahead of any result.
-        viewModel.trackPermissionRequested(PermissionType2.CAMERA)
+        viewModel.onRequest(PermissionAnalyticsType.CAMERA)
         launcher.launch(CameraPermission)
     }
 
     private fun onPermissionGranted() {
-        viewModel.trackPermissionGranted(PermissionType2.CAMERA)
-        viewModel.onCameraPermissionGranted()
+        viewModel.onPermit(PermissionAnalyticsType.CAMERA)
+        viewModel.onCaptureConfirmed()
     }
 
     /**
      * A plain denial leaves the screen; a permanent one is passed to the view model instead.
      */
     private fun onPermissionDenied() {
-        viewModel.trackPermissionDenied(PermissionType2.CAMERA)
-        viewModel.onExit()
+        viewModel.onDeny(PermissionAnalyticsType.CAMERA)
+        viewModel.onBackPressed()
     }
 
     private fun onPermissionDeniedPermanently() {
-        viewModel.trackPermissionDeniedPermanently(PermissionType2.CAMERA)
-        viewModel.onCameraPermissionDeniedPermanently()
+        viewModel.onDenyPermanently(PermissionAnalyticsType.CAMERA)
+        viewModel.onRetake()
     }
 
     private fun handlePermissionRequestResult(result: PermissionResult) {
@@ -236,9 +237,9 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
      */
     private fun handleSelfieResult(result: SelfieResult) {
         when (result) {
-            is SelfieResult.Cancel -> viewModel.onExit()
-            SelfieResult.Error -> viewModel.onSelfieError()
-            is SelfieResult.Success -> viewModel.onSelfieTaken(result.fileName)
+            is SelfieResult.Cancel -> viewModel.onBackPressed()
+            SelfieResult.Error -> viewModel.showRecognitionError()
+            is SelfieResult.Success -> viewModel.startUploadPhoto(result.fileName)
         }
     }
 

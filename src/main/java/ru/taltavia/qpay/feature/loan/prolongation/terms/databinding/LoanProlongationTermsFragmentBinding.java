@@ -51,6 +51,8 @@ public final class LoanProlongationTermsFragmentBinding implements ViewBinding {
 
   public final TextInput amountInput;
 
+  public final View commissionLayout;
+
   public final OneLine secondLine;
 
   public final NestedScrollView scrollView;
@@ -63,7 +65,8 @@ public final class LoanProlongationTermsFragmentBinding implements ViewBinding {
       AppBarLayout appBar, TextTertiary tertiaryText, LinearLayout contentLayout,
       NestedScrollView scrollView, Divider divider, TextMain mainText, TextLegal legalText,
       ProgressBar progressBar, CoordinatorLayout coordinator, TwoLines titleLines,
-      TextInput amountInput, Button submitButton, OneLine secondLine, TwoLines detailLines) {
+      TextInput amountInput, Button submitButton, OneLine secondLine, TwoLines detailLines,
+      View commissionLayout) {
     this.rootLayout = rootLayout;
     this.firstLine = firstLine;
     this.appBar = appBar;
@@ -74,6 +77,7 @@ public final class LoanProlongationTermsFragmentBinding implements ViewBinding {
     this.mainText = mainText;
     this.legalText = legalText;
     this.progressBar = progressBar;
+    this.commissionLayout = commissionLayout;
     this.coordinator = coordinator;
     this.titleLines = titleLines;
     this.amountInput = amountInput;
@@ -184,7 +188,13 @@ public final class LoanProlongationTermsFragmentBinding implements ViewBinding {
 
       // Arguments follow the constructor order, not the field order, and rootView is passed twice:
       // once as the root and once as the coordinator.
-      return new LoanProlongationTermsFragmentBinding((CoordinatorLayout) rootView, firstLine, appBar, tertiaryText, contentLayout, scrollView, divider, mainText, legalText, progressBar, coordinator, titleLines, amountInput, submitButton, secondLine, detailLines);
+      id = R.id.commissionLayout;
+      View commissionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (commissionLayout == null) {
+        break missingId;
+      }
+
+      return new LoanProlongationTermsFragmentBinding((CoordinatorLayout) rootView, firstLine, appBar, tertiaryText, contentLayout, scrollView, divider, mainText, legalText, progressBar, coordinator, titleLines, amountInput, submitButton, secondLine, detailLines, commissionLayout);
     }
     // Only reached after a break; getResourceName turns the numeric ID into its resource name for
     // the message.

@@ -48,7 +48,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 	private val viewModel: LoanProlongationTermsViewModel by
 		ViewModelDelegate(LoanProlongationTermsViewModel::class.java) { viewModelFactory }
 
-	private val bindingProperty: LifecycleViewBindingProperty<LoanProlongationTermsFragment, LoanProlongationTermsFragmentBinding> =
+	private val bindingProperty: LifecycleViewBindingProperty<LoanProlongationTermsFragmentBinding> =
 		fragmentViewBinding(LoanProlongationTermsFragmentBinding::bind)
 
 	private val binding: LoanProlongationTermsFragmentBinding
@@ -119,19 +119,19 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 	}
 
 	private fun showInitial() {
-		binding.loadingProgressBar.hideWithFade()
+		binding.progressBar.hideWithFade()
 		binding.appBar.hideWithFade()
 		binding.contentLayout.hideWithFade()
 	}
 
 	private fun showLoading() {
-		binding.loadingProgressBar.showWithFade()
+		binding.progressBar.showWithFade()
 		binding.appBar.hideWithFade()
 		binding.contentLayout.hideWithFade()
 	}
 
 	private fun showLoadingError(state: LoanProlongationTermsState.LoadingError) {
-		binding.loadingProgressBar.hideWithFade()
+		binding.progressBar.hideWithFade()
 		binding.appBar.hideWithFade()
 		binding.contentLayout.hideWithFade()
 		showError(
@@ -146,7 +146,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 		showPaymentRate(rate = state.prolongationPaymentRate)
 		showProlongationStatus(state.prolongationInfo.prolongationStatus)
 		binding.run {
-			loadingProgressBar.hideWithFade()
+			progressBar.hideWithFade()
 			appBar.showWithFade()
 			contentLayout.showWithFade()
 		}
@@ -163,30 +163,30 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 		when (prolongationStatus) {
 			// Legal info is hidden only for AWAITING_PAYMENTS. Every other status shows it with
 			// the shared prolongation title inserted.
-			ProlongationStatus.AWAITING_PAYMENTS -> binding.legalInfo.hideWithFade()
+			ProlongationStatus.AWAITING_PAYMENTS -> binding.legalText.hideWithFade()
 			else -> {
-				binding.legalInfo.text = getString(
+				binding.legalText.text = getString(
 					R.string.loan_prolongation_terms_legal_info,
 					getString(ru.taltavia.qpay.shared.loan.prolongation.R.string.loan_prolongation_title)
 				)
-				binding.legalInfo.showWithFade()
+				binding.legalText.showWithFade()
 			}
 		}
 	}
 
 	private fun showContinuingNone() {
 		binding.run {
-			submitButton.hideLoading()
+			submitButton.hideProgress()
 			contentLayout.setEnabledRecursively(true)
 			// This must come after the recursive enable, which would otherwise leave the amount
 			// field enabled. The field is for display only.
-			prolongationAmountWithoutCommission.isEnabled = false
+			amountInput.isEnabled = false
 		}
 	}
 
 	private fun showContinuingLoading() {
 		binding.run {
-			submitButton.showLoading()
+			submitButton.showProgress()
 			// Every control in the content is disabled while continuing runs, so no further clicks
 			// reach the view model until another state arrives.
 			contentLayout.setEnabledRecursively(false)
@@ -199,10 +199,10 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 	 */
 	private fun showContinuingError(continuingState: ContinuingState.ContinuingError) {
 		binding.run {
-			loadingProgressBar.hideWithFade()
+			progressBar.hideWithFade()
 			appBar.showWithFade()
 			contentLayout.showWithFade()
-			submitButton.hideLoading()
+			submitButton.hideProgress()
 		}
 		// Code 3 sends retry to continueProlongation, not loadInitialData.
 		showError(
@@ -216,7 +216,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 	 * viewModel.close().
 	 */
 	private fun showError(errorState: ErrorState, retryRequestCode: Int) {
-		showError(
+		showErrorDialog(
 			getString(ru.taltavia.qpay.shared.error.core.R.string.support_manager),
 			errorState,
 			retryRequestCode,
@@ -229,12 +229,12 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 		when (repaymentInfo) {
 			// With no repayment info, the field is hidden rather than showing an empty or zero
 			// amount.
-			null -> binding.prolongationAmountWithoutCommission.hideWithFade()
+			null -> binding.amountInput.hideWithFade()
 			else -> {
-				binding.prolongationAmountWithoutCommission.setText(
+				binding.amountInput.setText(
 					repaymentInfo.amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB))
 				)
-				binding.prolongationAmountWithoutCommission.showWithFade()
+				binding.amountInput.showWithFade()
 			}
 		}
 	}

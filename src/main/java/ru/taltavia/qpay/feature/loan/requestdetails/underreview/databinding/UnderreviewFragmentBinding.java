@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.underreview.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -50,10 +51,30 @@ public final class UnderreviewFragmentBinding implements ViewBinding {
   @NonNull
   public final Paragraph secondParagraph;
 
+  @NonNull
+  public final View waitingContainer;
+
+  @NonNull
+  public final ImageView waitingIcon;
+
+  @NonNull
+  public final TextView waitingTitle;
+
+  @NonNull
+  public final View antiFraudBanner;
+
+  @NonNull
+  public final TextView antiFraudTitle;
+
+  @NonNull
+  public final TextView description;
+
   private UnderreviewFragmentBinding(@NonNull CoordinatorLayout rootView, @NonNull ImageView icon,
       @NonNull Title title, @NonNull AppBarLayout appBar, @NonNull CoordinatorLayout container,
       @NonNull ConstraintLayout content, @NonNull ImageView image, @NonNull Paragraph firstParagraph,
-      @NonNull Paragraph secondParagraph) {
+      @NonNull Paragraph secondParagraph, @NonNull View waitingContainer,
+      @NonNull ImageView waitingIcon, @NonNull TextView waitingTitle, @NonNull View antiFraudBanner,
+      @NonNull TextView antiFraudTitle, @NonNull TextView description) {
     this.rootView = rootView;
     this.icon = icon;
     this.title = title;
@@ -63,6 +84,12 @@ public final class UnderreviewFragmentBinding implements ViewBinding {
     this.image = image;
     this.firstParagraph = firstParagraph;
     this.secondParagraph = secondParagraph;
+    this.waitingContainer = waitingContainer;
+    this.waitingIcon = waitingIcon;
+    this.waitingTitle = waitingTitle;
+    this.antiFraudBanner = antiFraudBanner;
+    this.antiFraudTitle = antiFraudTitle;
+    this.description = description;
   }
 
   @Override
@@ -127,8 +154,45 @@ public final class UnderreviewFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.waitingContainer;
+      View waitingContainer = ViewBindings.findChildViewById(rootView, id);
+      if (waitingContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.waitingIcon;
+      ImageView waitingIcon = ViewBindings.findChildViewById(rootView, id);
+      if (waitingIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.waitingTitle;
+      TextView waitingTitle = ViewBindings.findChildViewById(rootView, id);
+      if (waitingTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.antiFraudBanner;
+      View antiFraudBanner = ViewBindings.findChildViewById(rootView, id);
+      if (antiFraudBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.antiFraudTitle;
+      TextView antiFraudTitle = ViewBindings.findChildViewById(rootView, id);
+      if (antiFraudTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.description;
+      TextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
       return new UnderreviewFragmentBinding((CoordinatorLayout) rootView, icon, title, appBar,
-          container, content, image, firstParagraph, secondParagraph);
+          container, content, image, firstParagraph, secondParagraph, waitingContainer, waitingIcon,
+          waitingTitle, antiFraudBanner, antiFraudTitle, description);
     }
     // id still holds the id whose lookup failed, so the message names only the first missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,28 +5,25 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-import unnamed.CalculatorLayouts
-import unnamed.LazyViewModelProperty
-import unnamed.MixedItemsAdapter
-import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
-import unnamed.PaymentMethodItem
-import unnamed.PaymentMethodSelectionResultKey
-import ru.taltavia.qpay.feature.transfer.paymentmethod.select.presentation.PaymentMethodSelectionViewModel
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.feature.transfer.calculator.R
 import ru.taltavia.qpay.feature.transfer.calculator.databinding.PaymentMethodSelectorFragmentBinding
-import unnamed.putPaymentMethodItems
-import unnamed.putSelectedPaymentMethodItem
-import unnamed.sendResult
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentMethodItem
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentMethodSelectionViewModel
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentSelectorItem
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArguments
 
 internal class PaymentMethodSelectionDialogFragment : MvvmBottomSheetDialog() {
-    override fun getLayoutResId(): Int = CalculatorLayouts.paymentMethodSelectorFragment
+    override fun getLayoutResId(): Int = R.layout.payment_method_selector_fragment
 
     /**
      * The factory is read lazily, so the view model is created only on first access to viewModel.
      */
-    private val viewModel by LazyViewModelProperty(PaymentMethodSelectionViewModel::class.java) { viewModelFactory }
+    private val viewModel by ViewModelDelegate(PaymentMethodSelectionViewModel::class.java) { viewModelFactory }
 
     private val binding by viewBinding(PaymentMethodSelectorFragmentBinding::bind)
 
@@ -37,7 +34,7 @@ internal class PaymentMethodSelectionDialogFragment : MvvmBottomSheetDialog() {
         val owner = viewLifecycleOwner
         // Work runs in the view lifecycle's scope, so a response after the view is destroyed does
         // not send a result or dismiss; null responses are ignored.
-        viewModel.getResponse().observe(owner) { paymentMethod ->
+        viewModel.paymentMethodResult.observe(owner) { paymentMethod ->
             owner.lifecycleScope.launch {
                 if (paymentMethod != null) onPaymentMethodChosen(paymentMethod)
             }
@@ -45,10 +42,10 @@ internal class PaymentMethodSelectionDialogFragment : MvvmBottomSheetDialog() {
     }
 
     private fun setupRecyclerView() {
-        attachAdapter(
+        bindAdapter(
             binding.recyclerView,
-            MixedItemsAdapter(
-                viewModel.supportedPaymentMethodItems,
+            PaymentMethodItemsAdapter(
+                viewModel.paymentSelectorItems,
                 viewModel.selectedPaymentMethodItem,
                 viewModel::selectPaymentMethod
             )
@@ -58,7 +55,7 @@ internal class PaymentMethodSelectionDialogFragment : MvvmBottomSheetDialog() {
     private fun onPaymentMethodChosen(paymentMethod: PaymentMethod) {
         // The result is sent before dismiss() so the listener under this key gets the chosen
         // method while the dialog is closing.
-        sendResult(PaymentMethodSelectionResultKey, paymentMethod)
+        setDialogResult(PaymentMethodResultKey, paymentMethod)
         dismiss()
     }
 
@@ -67,10 +64,10 @@ internal class PaymentMethodSelectionDialogFragment : MvvmBottomSheetDialog() {
          * The list and the current selection go into the fragment arguments rather than fields, so
          * they are kept if the dialog is recreated.
          */
-        fun newInstance(items: List<PaymentMethod>, selectedItem: PaymentMethodItem): DialogFragment =
+        fun newInstance(items: List<PaymentSelectorItem>, selectedItem: PaymentMethodItem): DialogFragment =
             PaymentMethodSelectionDialogFragment().withArguments {
-                putPaymentMethodItems(items)
-                putSelectedPaymentMethodItem(selectedItem)
+                paymentSelectorItems = items
+                selectedPaymentMethodItem = selectedItem
             }
     }
 }

@@ -2,36 +2,35 @@ package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import java.util.ArrayList
+import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.BundleFactory
+import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.R
 import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.databinding.CreditingSelectVariantFragmentBinding
-import unnamed.DialogFragmentHelper
-import unnamed.ItemAdapter
-import unnamed.LayoutIds4
-import androidx.annotation.StringRes
-import unnamed.VariantArgs
 import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.VariantItem
-import unnamed.VariantResultContract
 import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.VariantType
-import unnamed.getArgumentsOrEmpty
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.shared.transfer.crediting.core.ui.SelectVariantResultContract
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 /**
  * Bottom sheet that lists receiver name variants and returns the one tapped as a fragment result
- * under VariantResultContract.
+ * under SelectVariantResultContract.
  */
 class CreditingSelectVariantFragment : BaseBottomSheetDialogFragment() {
 
-    override fun getLayoutResId(): Int = LayoutIds4.creditingSelectVariantFragment
+    override fun getLayoutResId(): Int = R.layout.crediting_select_variant_fragment
 
-    private val binding by viewBinding(CreditingSelectVariantFragmentBinding::bind)
+    private val binding by fragmentViewBinding(CreditingSelectVariantFragmentBinding::bind)
 
     private fun getVariantTitleRes(variantType: VariantType): Int {
         // There is no else branch, so every VariantType must map to a title here.
         return when(variantType) {
-            VariantType.FIRST_NAME -> StringRes.firstNameTitle
-            VariantType.LAST_NAME -> StringRes.lastNameTitle
-            VariantType.MIDDLE_NAME -> StringRes.middleNameTitle
+            VariantType.FIRST_NAME -> R.string.crediting_select_variant_first_name_title
+            VariantType.LAST_NAME -> R.string.crediting_select_variant_last_name_title
+            VariantType.MIDDLE_NAME -> R.string.crediting_select_variant_middle_name_title
         }
     }
 
@@ -39,44 +38,43 @@ class CreditingSelectVariantFragment : BaseBottomSheetDialogFragment() {
         // first() throws on an empty list, so the arguments must hold at least one variant. The
         // title reflects only the first item's type.
         val titleRes = getVariantTitleRes(variants.first().type)
-        binding.title.text = getString(titleRes)
+        binding.titleSecondary.setText(titleRes)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val variants = VariantArgs.get(getArgumentsOrEmpty())
+        val variants = requireArgs().variants
         showFirstVariantTitle(variants)
 
-        val adapter = ItemAdapter {
+        val adapter = CreditingSelectVariantAdapter {
             onVariantChosen(it)
         }
-        bindAdapter(binding.container, adapter)
-        val list = VariantArgs.get(getArgumentsOrEmpty())
-        adapter.setItems(list)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        adapter.setVariants(variants)
     }
 
     // Closes the dialog and hands the chosen variant back as the fragment result.
     private fun onVariantChosen(item: VariantItem) {
         dismiss()
-        DialogFragmentHelper.setResult(this, VariantResultContract, item)
+        setDialogResult(SelectVariantResultContract, item)
     }
 
     companion object {
 
-        fun newInstance(variants: List<VariantItem>): CreditingSelectVariantFragment {
-            val fragment = CreditingSelectVariantFragment()
-            fragment.arguments = BundleFactory.create {
-                putVariants(variants, it)
-            }
-            return fragment
-        }
-
-        private fun putVariants(variants: List<VariantItem>, bundle: Bundle) {
+        fun newInstance(variants: List<VariantItem>): CreditingSelectVariantFragment =
             // The ArrayList constructor copies the list, so later changes to the caller's list do
             // not reach the arguments.
-            VariantArgs.put(bundle, ArrayList(variants))
-        }
-
+            CreditingSelectVariantFragment().args {
+                this.variants = ArrayList(variants)
+            }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private var Bundle.variants: List<VariantItem>
+    get() = getSerializable(VARIANTS_KEY) as List<VariantItem>
+    set(value) = putSerializable(VARIANTS_KEY, value as java.io.Serializable)
+
+private const val VARIANTS_KEY = "VARIANTS"

@@ -72,6 +72,24 @@ public final class CalculationExchangeOfferFragmentBinding implements ViewBindin
 
     public final ImageView thirdIconImage;
 
+    public TextView exchangeTariffCaption;
+
+    public TextView exchangeTariffPaidNotification;
+
+    public TextView exchangeTariffTotalAmount;
+
+    public TextView profitText;
+
+    public TextView currentTariffCaption;
+
+    public TextView currentTariffPaidNotification;
+
+    public TextView currentTariffTotalAmount;
+
+    public View exchangeTariffCoupon;
+
+    public View currentTariffCoupon;
+
     /**
      * Arguments are positional and many share the type TextView or ImageView. Swapping two
      * compiles but silently binds the wrong views. The parameter order here also differs from the
@@ -194,8 +212,30 @@ public final class CalculationExchangeOfferFragmentBinding implements ViewBindin
                                                                                             // Reached only when every listed view exists. The
                                                                                             // root is passed twice, as rootView and as
                                                                                             // coordinator.
-                                                                                            if (extraText != null)
-                                                                                                return new CalculationExchangeOfferFragmentBinding(coordinator, coordinator, titlePrimary, firstCard, secondCard, textPrimary, scrollView, amountText, feeText, rateText, iconImage, arrowImage, labelText, valueText, subtitleText, hintText, frameContainer, captionText, footerText, secondIconImage, thirdIconImage, detailText, noteText, extraText);
+                                                                                            if (extraText != null) {
+                                                                                                CalculationExchangeOfferFragmentBinding binding = new CalculationExchangeOfferFragmentBinding(coordinator, coordinator, titlePrimary, firstCard, secondCard, textPrimary, scrollView, amountText, feeText, rateText, iconImage, arrowImage, labelText, valueText, subtitleText, hintText, frameContainer, captionText, footerText, secondIconImage, thirdIconImage, detailText, noteText, extraText);
+                                                                                                // The two tariff cards' rows, looked up in the same way; the first missing one is reported.
+                                                                                                int[] tariffIds = {R.id.exchange_tariff_caption, R.id.exchange_tariff_paid_notification, R.id.exchange_tariff_total_amount, R.id.profit_text, R.id.current_tariff_caption, R.id.current_tariff_paid_notification, R.id.current_tariff_total_amount, R.id.exchange_tariff_coupon, R.id.current_tariff_coupon};
+                                                                                                View[] tariffViews = new View[tariffIds.length];
+                                                                                                boolean found = true;
+                                                                                                for (int i = 0; i < tariffIds.length && found; i++) {
+                                                                                                    id = tariffIds[i];
+                                                                                                    tariffViews[i] = ViewBindings.findChildViewById(rootView, id);
+                                                                                                    found = tariffViews[i] != null;
+                                                                                                }
+                                                                                                if (found) {
+                                                                                                    binding.exchangeTariffCaption = (TextView) tariffViews[0];
+                                                                                                    binding.exchangeTariffPaidNotification = (TextView) tariffViews[1];
+                                                                                                    binding.exchangeTariffTotalAmount = (TextView) tariffViews[2];
+                                                                                                    binding.profitText = (TextView) tariffViews[3];
+                                                                                                    binding.currentTariffCaption = (TextView) tariffViews[4];
+                                                                                                    binding.currentTariffPaidNotification = (TextView) tariffViews[5];
+                                                                                                    binding.currentTariffTotalAmount = (TextView) tariffViews[6];
+                                                                                                    binding.exchangeTariffCoupon = tariffViews[7];
+                                                                                                    binding.currentTariffCoupon = tariffViews[8];
+                                                                                                    return binding;
+                                                                                                }
+                                                                                            }
                                                                                         }
                                                                                     }
                                                                                 }

@@ -116,8 +116,8 @@ private fun getTitleAndDescriptionForItem(
         // paragraph's own style.
         withStyle(
             style = SpanStyle(
-                fontStyle = QpayTheme.typography.link.fontStyle,
-                fontWeight = FontWeight.Companion.c(),
+                fontStyle = QpayTheme.typography.body2Medium.fontStyle,
+                fontWeight = FontWeight.Medium,
                 color = QpayTheme.colors.textLink,
             )
         ) {

@@ -461,9 +461,3 @@ class AddressSelectionFragment : MvvmFragment() {
         }
     }
 }
-
-private const val KEY_INITIAL_ADDRESS = "KEY_INITIAL_ADDRESS"
-
-fun getInitialAddress(bundle: Bundle): Address? = bundle.getSerializable(KEY_INITIAL_ADDRESS) as? Address
-
-internal fun putInitialAddress(bundle: Bundle, value: Address?) = bundle.putSerializable(KEY_INITIAL_ADDRESS, value)

@@ -35,7 +35,7 @@ import ru.taltavia.qpay.shared.card.legacy.select.R as LegacySelectR
 private fun Card(item: RegisteredCardItem, onClick: (RegisteredCardItem) -> Unit) {
     // The type check below only works because the same default id passed here is compared against
     // it.
-    val logoResId = getLogoResIdOrDefault(item.card.paymentSystem, R.drawable.ic_card_default)
+    val logoResId = item.card.paymentSystem.getLogoResIdOrDefault(R.drawable.ic_card_default)
     // The fallback logo is shown as a small image instead of a flag
     val type = if (logoResId == R.drawable.ic_card_default) ImageType.SMALL else ImageType.FLAG
     val modifier = Modifier.background(QpayTheme.colors.backgroundPrimary)
@@ -44,11 +44,11 @@ private fun Card(item: RegisteredCardItem, onClick: (RegisteredCardItem) -> Unit
     OneLinePrimary(
         text = getTitle(item),
         modifier = modifier,
-        titleColor = getTitleColor(item),
-        leadingImage = painterResource(logoResId),
-        leadingType = type,
-        trailingImage = getEndImage(item),
-        indent = Indent.LARGE
+        color = getTitleColor(item),
+        startPainter = painterResource(logoResId),
+        startType = type,
+        endPainter = getEndImage(item),
+        startIndent = Indent.LARGE
     )
 }
 
@@ -56,7 +56,7 @@ private fun Card(item: RegisteredCardItem, onClick: (RegisteredCardItem) -> Unit
 private fun DeleteAction(onClick: () -> Unit) {
     // The height is fixed, so it does not follow the height of the card row.
     Box(
-        modifier = Modifier.background(QpayTheme.colors.backgroundNegative)
+        modifier = Modifier.background(QpayTheme.colors.negative)
             .fillMaxWidth()
             .height(56.dp)
     ) {
@@ -67,11 +67,11 @@ private fun DeleteAction(onClick: () -> Unit) {
                 .align(Alignment.CenterEnd)
                 .clickable { onClick.invoke() }
                 .testTag("EwalletCardSelectDeleteIcon"),
-            image = painterResource(R.drawable.ic_delete),
+            painter = painterResource(R.drawable.ic_delete),
             contentDescription = stringResource(
                 ru.taltavia.qpay.feature.ewallet.refill.cardselect.R.string.delete_card_description
             ),
-            tintColor = QpayTheme.colors.iconOnNegative
+            tint = QpayTheme.colors.permanentWhite100
         )
     }
 }
@@ -82,20 +82,20 @@ fun RegisteredCard(
     swipeableState: SwipeableState,
     modifier: Modifier,
     onCardClick: (RegisteredCardItem) -> Unit,
-    onDeleteCardClick: (CardVO) -> Unit,
+    onDeleteCardClick: (RegisteredCardItem) -> Unit,
     onSwipeableStateChange: (RegisteredCardItem, SwipeableState) -> Unit
 ) {
     // Swipe state is hoisted: each change is reported with this card so the caller can keep one
     // state per card.
     SwipeableRow(
         modifier = modifier,
-        swipeableState = swipeableState,
+        state = swipeableState,
         onStateChange = {
             onSwipeableStateChange.invoke(cardItem, it)
         },
-        end = {
+        rightSide = {
             DeleteAction(onClick = {
-                onDeleteCardClick.invoke(cardItem.card)
+                onDeleteCardClick.invoke(cardItem)
             })
         },
         content = {

@@ -8,19 +8,10 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import javax.inject.Inject
-import unnamed.FeedItem
-import unnamed.LoanAdsFeedItem
-import unnamed.LoanAvailableForRepaymentSearchFeedItem
-import unnamed.LoanCreditingAvailabilityCheckFeedItem
-import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCreditingInProgressFeedItem
-import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanHistoryFeedItem
-import unnamed.LoanOfferApprovalFeedItem
-import unnamed.LoanOfferDraftFeedItem
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.LoanPaymentFeedItem
-import unnamed.LoanRequestDraftFeedItem
-import unnamed.LoanRequestSuspendedFeedItem
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.PreliminaryLoanTermsFeedItem
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.UzbLoanFeed
+import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.UzbLoanFeedItem
 import unnamed.throwNotSupported
 import unnamed.throwParseError
 
@@ -53,7 +44,7 @@ class UzbLoanFeedDeserializer @Inject constructor() : JsonDeserializer<UzbLoanFe
     private fun deserializeItem(
         jsonElement: JsonElement,
         context: JsonDeserializationContext,
-    ): FeedItem {
+    ): UzbLoanFeedItem {
         if (jsonElement !is JsonObject) {
             // throwParseError must not return, because the code below relies on jsonElement being
             // a JsonObject.
@@ -65,60 +56,15 @@ class UzbLoanFeedDeserializer @Inject constructor() : JsonDeserializer<UzbLoanFe
         // registered adapters. A new feed item type needs its own branch here, because unknown
         // types throw and drop the whole feed.
         return when (type.asString) {
-            "loanOfferDraftFeedItem" ->
-                context.deserialize(
-                    jsonElement,
-                    LoanOfferDraftFeedItem::class.java
-                )
             "loanPaymentFeedItem" ->
-                context.deserialize(
+                context.deserialize<LoanPaymentFeedItem>(
                     jsonElement,
                     LoanPaymentFeedItem::class.java
                 )
-            "loanCreditingAvailabilityCheckFeedItem" ->
-                context.deserialize(
-                    jsonElement,
-                    LoanCreditingAvailabilityCheckFeedItem::class.java
-                )
-            "loanAvailableForRepaymentSearchFeedItem" ->
-                context.deserialize(
-                    jsonElement,
-                    LoanAvailableForRepaymentSearchFeedItem::class.java
-                )
-            "loanCreditingInProgressFeedItem" ->
-                context.deserialize(
-                    jsonElement,
-                    LoanCreditingInProgressFeedItem::class.java
-                )
-            "loanRequestSuspendedFeedItem" ->
-                context.deserialize(
-                    jsonElement,
-                    LoanRequestSuspendedFeedItem::class.java
-                )
-            "loanOfferApprovalFeedItem" ->
-                context.deserialize(
-                    jsonElement,
-                    LoanOfferApprovalFeedItem::class.java
-                )
             "preliminaryLoanTermsFeedItem" ->
-                context.deserialize(
+                context.deserialize<PreliminaryLoanTermsFeedItem>(
                     jsonElement,
                     PreliminaryLoanTermsFeedItem::class.java
-                )
-            "loanRequestDraftFeedItem" ->
-                context.deserialize(
-                    jsonElement,
-                    LoanRequestDraftFeedItem::class.java
-                )
-            "loanAdsFeedItem" ->
-                context.deserialize(
-                    jsonElement,
-                    LoanAdsFeedItem::class.java
-                )
-            "loanHistoryFeedItem" ->
-                context.deserialize(
-                    jsonElement,
-                    LoanHistoryFeedItem::class.java
                 )
             else -> throwNotSupported("Feed item type ", type.asString)
         }

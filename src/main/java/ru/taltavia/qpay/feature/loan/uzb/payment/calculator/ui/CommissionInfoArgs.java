@@ -38,10 +38,10 @@ public abstract class CommissionInfoArgs {
 
     public static final void showCommissionInfoDialog(Fragment receiver, CommissionInfo commissionInfo) {
         DialogFragment dialogFragment = UzbLoanPaymentCommissionInfoDialogFragment.Companion.newInstance(commissionInfo);
-        FragmentManager supportFragmentManager = receiver.Q5();
-        // This dialog is shown through the lifecycle-aware helper, so the lifecycle owner from y6
+        FragmentManager supportFragmentManager = receiver.getParentFragmentManager();
+        // This dialog is shown through the lifecycle-aware helper, so the view lifecycle owner
         // is passed along with the fragment manager.
-        LifecycleOwner lifecycleOwner = receiver.y6();
+        LifecycleOwner lifecycleOwner = receiver.getViewLifecycleOwner();
         DialogFragmentHelper.showDialogWithLifecycle(dialogFragment, supportFragmentManager, lifecycleOwner, "COMMISSION_INFO_DIALOG_TAG");
     }
 }

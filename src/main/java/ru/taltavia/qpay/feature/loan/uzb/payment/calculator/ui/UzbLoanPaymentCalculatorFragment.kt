@@ -87,8 +87,8 @@ class UzbLoanPaymentCalculatorFragment : MvvmFragment() {
     private fun bindObservers() {
         // Back presses go to the view model instead of being handled here.
         addBackCallback { viewModel.closeScreen() }
-        listenForResult(NewCardResultContract.INSTANCE, viewModel::handleNewCard)
-        listenForResult(AuthResultBundler.INSTANCE) { viewModel.onPaymentTriggered() }
+        listenForResult(NewCardResultContract.INSTANCE, viewModel::onCardSelection)
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.checkAndSubmit() }
         listenForResult(LoanPaymentOtpResultBundler.INSTANCE, viewModel::onConfirmationResult)
     }
 
@@ -115,7 +115,7 @@ class UzbLoanPaymentCalculatorFragment : MvvmFragment() {
                 // A null emission is skipped, so the dialog opens only when commission data is
                 // present.
                 if (it != null) {
-                    fragment.showCommissionInfoDialog(it)
+                    CommissionInfoArgs.showCommissionInfoDialog(fragment, it)
                 }
             }
         }

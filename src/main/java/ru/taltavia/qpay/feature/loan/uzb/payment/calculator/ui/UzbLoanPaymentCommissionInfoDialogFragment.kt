@@ -26,7 +26,7 @@ class UzbLoanPaymentCommissionInfoDialogFragment : BaseBottomSheetDialogFragment
                 DialogFragment = withDialogArguments(
             UzbLoanPaymentCommissionInfoDialogFragment()
         ) {
-            writeCommissionInfo(it, args)
+            CommissionInfoArgs.writeCommissionInfo(it, args)
         }
     }
 
@@ -37,7 +37,7 @@ class UzbLoanPaymentCommissionInfoDialogFragment : BaseBottomSheetDialogFragment
     ): View = createComposeView {
         // The arguments are read on every view creation. Closing the sheet dismisses it.
         CommissionInfoSheet(
-            readCommissionInfo(getArgumentsOrEmpty()),
+            CommissionInfoArgs.readCommissionInfo(getArgumentsOrEmpty()),
             { dismiss() },
         )
     }

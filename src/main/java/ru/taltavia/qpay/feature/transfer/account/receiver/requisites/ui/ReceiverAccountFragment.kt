@@ -9,6 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.transfer.account.error.ui.AccountRequisitesErrorDialogsKt.showIncorrectAccountRequisitesDialogWithDetails
 import ru.taltavia.qpay.shared.transfer.account.error.ui.AccountRequisitesErrorDialogsKt.showUnableToCheckAccountRequisitesDialog
 import unnamed.BankPropertyNavType
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.AccountHolderInfoDialogs.showAccountHolderInfoDialog
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.TooManyRequestsDialogs.showTooManyRequestsDialog
 import unnamed.LazyViewModelProperty
@@ -67,16 +68,12 @@ public class ReceiverAccountFragment : MvvmFragment() {
         }
 
         addBackCallback {
-            viewModel.refresh()
+            viewModel.onBackClicked()
         }
 
-        listenForResult(BankPropertyNavType, viewModel::changeBank)
+        listenForResult(BankPropertyNavType.INSTANCE) { bank -> viewModel.onBankSelected(bank as Bank) }
 
         listenForResult(IntResultContract, ::handleDialogResult)
-
-        // Runs only after the observers and result listeners above are attached, so the events and
-        // dialog results it leads to already have handlers.
-        viewModel.start()
     }
 
     /**
@@ -85,12 +82,12 @@ public class ReceiverAccountFragment : MvvmFragment() {
      */
     private fun handleDialogResult(dialogResult: Int) {
         when (dialogResult) {
-            1 -> viewModel.proceed()
-            2 -> viewModel.retry()
-            3 -> viewModel.refresh()
-            4 -> viewModel.confirm()
-            5 -> viewModel.dismiss()
-            6 -> viewModel.openBankList()
+            1 -> viewModel.onContinueClicked()
+            2 -> viewModel.validateInputs()
+            3 -> viewModel.checkAccountFocus()
+            4 -> viewModel.onContinueClicked()
+            5 -> viewModel.checkAccountFocus()
+            6 -> viewModel.openBankSelection()
         }
     }
 

@@ -538,10 +538,10 @@ class CreditingByCardViewModel @Inject constructor(
         )
 
         analytics.trackCreditingOptionSelected(
-            transferReceivingOption = transferReceivingOption,
+            option = transferReceivingOption,
             creditingType = creditingType,
-            creditingToNewCard = card != null,
-            creditingToOwnCard = content.cardSelection is CardSelector,
+            isDefault = card != null,
+            isError = content.cardSelection is CardSelector,
             paidNotification = content.paidNotification,
         )
     }
@@ -833,7 +833,7 @@ class CreditingByCardViewModel @Inject constructor(
             unavailableCurrencies = cardSelection.unavailableCurrenciesOf(),
         )
     ) {
-        is CreditingOffer.Empty -> null
+        is CreditingOffer.Empty, is CreditingOffer.Multiple -> null
         is CreditingOffer.Single -> createSingle(
             option = option.option,
             isPaidNotificationEnabled = paidNotification,
@@ -937,3 +937,6 @@ class CreditingByCardViewModel @Inject constructor(
 
     private fun CardSelection.unavailableCurrenciesOf() = (this as? CardSelector)?.unavailableCurrencies
 }
+
+/** Reported when a crediting option is chosen on this screen; the name follows the "screen:event" form of other EDA events. */
+private fun EdaAnalytics.trackCreditingOpened() = reportEvent("crediting:opened")

@@ -24,17 +24,17 @@ import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.presentation.RejectedRequestState
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.presentation.RejectedRequestViewModel
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import ru.taltavia.qpay.shared.permission.contacts.ui.showExplainPermission
+import ru.taltavia.qpay.shared.permission.contacts.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import ru.taltavia.qpay.shared.permission.core.ui.getPermissionResult
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import ru.taltavia.qpay.shared.permission.core.ui.showPermissionDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.applyElevation
+import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -76,14 +76,14 @@ class RejectedRequestFragment : MvvmFragment() {
         // render. Content fades it back in.
         binding.root.isVisible = false
         viewModel.trackRequestDetailsOpened()
-        viewModel.checkContactsPermission(getPermissionResult(Contacts))
+        viewModel.checkContactsPermission(isPermissionGranted(Contacts))
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the first one after onViewCreated. This picks up a
         // permission granted in system settings.
-        viewModel.onSettingsReturned(getPermissionResult(Contacts))
+        viewModel.onSettingsReturned(isPermissionGranted(Contacts))
     }
 
     private fun setupToolbar() {
@@ -93,7 +93,7 @@ class RejectedRequestFragment : MvvmFragment() {
                 setNavigationIcon(navigationIcon.icon)
             }
             setNavigationOnClickListener { viewModel.onCloseClicked() }
-            applyElevation(binding.content)
+            elevateOnScroll(binding.scrollView)
         }
     }
 
@@ -110,8 +110,8 @@ class RejectedRequestFragment : MvvmFragment() {
         listenForResult(IntResultContract) { resultCode ->
             when (resultCode) {
                 0 -> viewModel.onSettingsOpened()
-                1 -> viewModel.onPermanentlyDismiss()
-                2 -> viewModel.onSettingsDialogCancelled()
+                1 -> viewModel.onPermissionPermanentlyDismissed()
+                2 -> viewModel.showContent()
             }
         }
     }
@@ -146,22 +146,22 @@ class RejectedRequestFragment : MvvmFragment() {
     }
 
     private fun showExplainPermissionDialog() {
-        showExplainPermission(
-            R.string.details_rejected_contacts_permission_title,
-            R.string.details_rejected_contacts_permission_message,
-            2,
+        showExplainDialog(
+            titleId = R.string.details_rejected_contacts_permission_title,
+            descriptionId = R.string.details_rejected_contacts_permission_message,
+            cancelRequestCode = 2,
         )
     }
 
     private fun showSettingsPermissionDialog() {
         // Button results come back through the IntResultContract listener
-        showPermissionDialog(
+        showSettingsDialog(
             permission = Contacts,
-            titleResId = R.string.details_rejected_contacts_permission_title,
-            messageResId = R.string.details_rejected_contacts_permission_message,
-            positiveButtonResult = 2,
-            neutralButtonResult = 1,
-            negativeButtonResult = 0,
+            titleId = R.string.details_rejected_contacts_permission_title,
+            descriptionId = R.string.details_rejected_contacts_permission_message,
+            cancelRequestCode = 2,
+            denyButtonRequestCode = 1,
+            settingsButtonRequestCode = 0,
         )
     }
 

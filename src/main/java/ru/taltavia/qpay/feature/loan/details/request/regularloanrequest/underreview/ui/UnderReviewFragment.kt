@@ -60,7 +60,7 @@ class UnderReviewFragment : MvvmFragment() {
     private fun initToolbar() {
         toolbar?.run {
             ToolbarNavigationIcon.CLOSE.run {
-                navigationContentDescription = description
+                setNavigationContentDescription(description)
                 setNavigationIcon(icon)
             }
             setNavigationOnClickListener { viewModel.closeScreen() }

@@ -41,8 +41,7 @@ class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.offer_info_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.offer_info_dialog_fragment
 
     private val bindingProperty = fragmentViewBinding(OfferInfoDialogFragmentBinding::bind)
 
@@ -52,7 +51,7 @@ class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
     private val viewModel: OfferInfoViewModel by ViewModelDelegate(OfferInfoViewModel::class.java) { viewModelFactory }
 
     private fun dismissFragment() {
-        qb()
+        dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,7 +69,7 @@ class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
         // creation.
         if (viewModel.recordEnabled) this@OfferInfoDialogFragment.bindWindowGuard()
         setCanceledOnTouchOutside(true)
-        n().e0(false)
+        behavior.isHideable = false
     }
 
     private fun renderState(state: OfferInfoState) {
@@ -78,15 +77,15 @@ class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
             statusReportCard.setHeader(
                 if (state.subtitle.isBlank()) {
                     StatusReportCardHeader.OneLine(
-                        title = state.title,
-                        closeIcon = DesignR.drawable.ic_status_header
+                        text = state.title,
+                        iconResId = DesignR.drawable.ic_status_header
                     )
                 } else {
                     StatusReportCardHeader.TwoLines(
                         title = state.title,
                         subtitle = state.subtitle,
-                        subtitleTextColor = requireContext().resolveColor(DesignR.attr.subtitleTextColor),
-                        closeIcon = DesignR.drawable.ic_status_header
+                        subtitleColor = requireContext().resolveColor(DesignR.attr.subtitleTextColor),
+                        iconResId = DesignR.drawable.ic_status_header
                     )
                 }
             )

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.feature.loan.details.databinding.OfferInfoDialogFragment
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.offer.info.presentation.OfferInfoState
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.offer.info.presentation.OfferInfoViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanAnnouncement
-import ru.taltavia.qpay.util.design.ktx.useAttributeIntOrThrow
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
@@ -36,7 +36,6 @@ internal class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
         binding.statusCard.setButtons(
             buttons = StatusReportCardButtons(
                 null,
-                null,
                 TextButton(
                     text = getString(R.string.D),
                     style = ButtonStyle.PRIMARY,
@@ -45,7 +44,7 @@ internal class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
         )
 
         // The click goes through the view model, so dismissal always arrives via the event stream.
-        binding.statusCard.setTextButtonClickListener {
+        binding.statusCard.setBottomTextButtonClickListener {
             viewModel.emitEvent()
         }
 
@@ -64,7 +63,7 @@ internal class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
         return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
             // Tapping outside the sheet closes it.
             setCanceledOnTouchOutside(true)
-            p().V(false)
+            behavior.isHideable = false
         }
     }
 
@@ -73,15 +72,15 @@ internal class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
         // use the same title margin.
         val header = when {
             state.subtitle.isBlank() -> StatusReportCardHeader.OneLine(
-                title = state.title,
-                titleMarginStartResId = ru.taltavia.qpay.design.resources.R.drawable.A1,
+                text = state.title,
+                iconResId = ru.taltavia.qpay.design.resources.R.drawable.A1,
             )
 
             else -> StatusReportCardHeader.TwoLines(
                 title = state.title,
                 subtitle = state.subtitle,
-                subtitleColor = requireContext().useAttributeIntOrThrow(ru.taltavia.qpay.design.resources.R.attr.t),
-                titleMarginStartResId = ru.taltavia.qpay.design.resources.R.drawable.A1,
+                subtitleColor = requireContext().resolveColor(ru.taltavia.qpay.design.resources.R.attr.t),
+                iconResId = ru.taltavia.qpay.design.resources.R.drawable.A1,
             )
         }
 
@@ -92,14 +91,14 @@ internal class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
             binding.statusCard.setStatusItemList(
                 StatusReportCardSingleTextItem(
                     startText = state.description,
-                    startTextColor = requireContext().useAttributeIntOrThrow(ru.taltavia.qpay.design.resources.R.attr.g),
+                    startTextColor = requireContext().resolveColor(ru.taltavia.qpay.design.resources.R.attr.g),
                 )
             )
         }
     }
 
     private fun dismissSelf() {
-        Sa()
+        dismiss()
     }
 
     companion object {
